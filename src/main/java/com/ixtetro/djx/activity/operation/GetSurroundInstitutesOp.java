@@ -1,0 +1,44 @@
+package com.ixtetro.djx.activity.operation;
+
+import com.ixtetro.djx.activity.MainActivity;
+import com.ixtetro.djx.biz.impl.TmlrFacade;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.cmd.AbstractOp;
+import com.ixtetro.djx.cmd.IOperation;
+import com.ixtetro.djx.model.Institute;
+import com.ixtetro.djx.model.construct.GpsLoc;
+
+import java.util.ArrayList;
+
+public class GetSurroundInstitutesOp extends AbstractOp<MainActivity> {
+
+  private GpsLoc loc;
+  private Long proximity;
+
+  public GetSurroundInstitutesOp(final MainActivity activity, final GpsLoc loc, final Long prox) {
+    super(activity);
+    this.loc = loc;
+    this.proximity = prox;
+  }
+
+  protected ReturnObj<ArrayList<Institute>> result = null;
+
+  @Override
+  protected void heavyWork() throws Exception {
+    ArrayList<Institute> cached = TmlrFacade.getInstance().getMarket().getSurroundingInstituteFromCache(loc, proximity);
+    MainActivity mainact = activity();
+    if (null != mainact)
+      mainact.markInstitute(cached);
+    result = TmlrFacade.getInstance().getMarket().getSurroundingInstitute(loc, proximity);
+  }
+
+  @Override
+  protected void postExecOnUI() throws Exception {
+    MainActivity mainact = standHandleErr(result.status);
+  }
+
+  @Override
+  public IOperation.OperationClass getOpClass() {
+    return IOperation.OperationClass.USER;
+  }
+}

@@ -1,0 +1,70 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
+
+import java.util.HashMap;
+
+/**
+ * Client for the GetProfessionalTag call, whose request carries only the token.
+ */
+public class GetProfessionalTagTx extends
+		ProtocolBufWrapper<ClientProtocol.GetProfessionalTag.S2C, ClientProtocol.GetProfessionalTag.C2S> {
+	private String targetUrl = null;
+
+	@Override
+	protected String getUrl() {
+		/**
+		 * 如果手动设置了从而不用默认的url
+		 */
+		if (this.targetUrl != null) {
+			return this.targetUrl;
+		}
+		String domain = CommonUtils.getServerAddr();
+		String url = ConfigManager.getInstance().getApiConfig(
+				Constants.SP_CONFIG_KEY.GetProfessionalTag);
+		// A configured path not starting with "/", or no path, gives null instead of a URL.
+		if (url != null && url.startsWith("/")) {
+			return "https://" + domain + "/" + url;
+		}
+		return null;
+	}
+
+	public void setTargetUrl(String url) {
+		this.targetUrl = url;
+	}
+
+	@Override
+	protected ClientProtocol.GetProfessionalTag.C2S convertC2S(Object... params) {
+		ClientProtocol.GetProfessionalTag.C2S c2s = new ClientProtocol.GetProfessionalTag.C2S();
+		// params[0] must be the token String passed by transact.
+		c2s.token = (String) params[0];
+		return c2s;
+	}
+
+	public ReturnObj<ClientProtocol.GetProfessionalTag.S2C> transact(String token)
+			throws Exception {
+		ReturnObj<ClientProtocol.GetProfessionalTag.S2C> ret;
+		if (this.multipart) {
+			HashMap<String, Object> vals = new HashMap<String, Object>();
+			vals.put("token", token);
+			ret = this.readPostMultipartResponseFully(vals);
+		} else {
+			ret = this.readPostResponseFully(token);
+		}
+		// HTTP failures return here so that actual, possibly absent, is never read.
+		if (ret.status >= 400 || ret.status < 100)
+			return ret;
+		// Status becomes the server error code, or 0 when the reply has no error.
+		if (ret.actual.error != null) {
+			ret.status = ret.actual.error.errorCode;
+		} else {
+			ret.status = 0;
+		}
+		return ret;
+	}
+}

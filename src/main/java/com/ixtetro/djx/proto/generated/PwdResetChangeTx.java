@@ -1,0 +1,70 @@
+package com.ixtetro.djx.proto.generated;
+
+import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol.PwdResetChange;
+import com.ixtetro.djx.seralization.proto.nano.ProtocolBufWrapper;
+import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants.SP_CONFIG_KEY;
+
+import java.util.HashMap;
+
+/**
+ * Client call for the PwdResetChange request, which sends the current and new password along with
+ * the token.
+ */
+public class PwdResetChangeTx extends ProtocolBufWrapper<PwdResetChange.S2C, PwdResetChange.C2S> {
+    @Override
+    protected String getUrl() {
+        // A URL set through setTargetUrl wins over the configured endpoint.
+        if (targetUrl != null) {
+            return targetUrl;
+        }
+        String base = CommonUtils.getServerAddr();
+        String realurl = ConfigManager.getInstance().getApiConfig(SP_CONFIG_KEY.PwdResetChange);
+        // Only a configured path starting with "/" is joined to the server address; otherwise the
+        // result is null.
+        if (realurl != null && realurl.startsWith("/")) {
+            realurl = "https://" + base + "/" + realurl;
+            return realurl;
+        }
+        return null;
+    }
+    private String targetUrl = null;
+    public void setTargetUrl(String targetUrl) { this.targetUrl = targetUrl;}
+
+    @Override
+    protected PwdResetChange.C2S convertC2S(Object... args) {
+        PwdResetChange.C2S param = new PwdResetChange.C2S();
+        param.token = (String) args[0];
+        param.password = (String) args[1];
+        param.newPassword = (String) args[2];
+        return param;
+    }
+
+
+public ReturnObj<PwdResetChange.S2C> transact( String token ,String password ,String newPassword  ) throws Exception {
+    ReturnObj<PwdResetChange.S2C> obj;
+    if (multipart) {
+// Map keys match the C2S field names, so the multipart form carries the same fields as the plain
+// POST.
+HashMap<String, Object> map = new HashMap<>();
+map.put("token", token);
+map.put("password", password);
+map.put("newPassword", newPassword);
+obj = readPostMultipartResponseFully(map);
+    } else {
+        obj = readPostResponseFully( token ,password ,newPassword  );
+    }
+        // Statuses from 100 to 399 become the server's errorCode, or 0 when no error is set; other
+        // statuses pass through.
+        if (obj.status < 400 && obj.status >= 100) {
+            if (obj.actual.error != null) {
+                obj.status = obj.actual.error.errorCode;
+            } else {
+                obj.status = 0;
+            }
+        }
+        return obj;
+}
+}

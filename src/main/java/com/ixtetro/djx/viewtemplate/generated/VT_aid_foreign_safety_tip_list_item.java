@@ -1,0 +1,401 @@
+package com.ixtetro.djx.viewtemplate.generated;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ixtetro.djx.R;
+
+import java.util.ArrayList;
+
+/**
+ * Binds the three text views of one safety tip list item and lets their visibility, text and
+ * enabled state be changed at once or batched during a transaction.
+ */
+public class VT_aid_foreign_safety_tip_list_item
+{
+	private int latestId;
+	private volatile boolean dirty;
+	public boolean ready = false;
+	private boolean transaction = false;
+	/**
+	 * Slots follow initViews order: 0 tv_locale, 1 tv_title, 2 tv_time; this order differs from
+	 * the notice item, so indexes are not shared between the two classes.
+	 */
+	private int[] componentsVisibility = new int[3];
+	private int[] componentsDataChanged = new int[3];
+	private int[] componentsAble = new int[3];
+	public TextView tv_locale;
+	private CharSequence txt_tv_locale;
+	public TextView tv_title;
+	private CharSequence txt_tv_title;
+	public TextView tv_time;
+	private CharSequence txt_tv_time;
+	private Fragment[] fragments = new Fragment[0];
+
+	/**
+	 * Must be called before any setter, since the setters read the view fields directly; the
+	 * captured state is what refresh compares against.
+	 */
+	public void initViews(View rootView)
+	{
+		int index = 0;
+		tv_locale = (TextView)rootView.findViewById(R.id.tv_locale);
+		componentsVisibility[index] = tv_locale.getVisibility(); 
+		componentsAble[index++] = (tv_locale.isEnabled() ? 1 : 0);
+		txt_tv_locale = tv_locale.getText();
+		
+		tv_title = (TextView)rootView.findViewById(R.id.tv_title);
+		componentsVisibility[index] = tv_title.getVisibility(); 
+		componentsAble[index++] = (tv_title.isEnabled() ? 1 : 0);
+		txt_tv_title = tv_title.getText();
+		
+		tv_time = (TextView)rootView.findViewById(R.id.tv_time);
+		componentsVisibility[index] = tv_time.getVisibility(); 
+		componentsAble[index++] = (tv_time.isEnabled() ? 1 : 0);
+		txt_tv_time = tv_time.getText();
+		
+		ready = true;
+	}
+	/**
+	 * Searches the whole window, so each id must appear only once in the activity layout.
+	 */
+	public void initViews(final Activity activity)
+	{
+		initViews(activity.getWindow().getDecorView());
+		ready = false;
+		ready = true;
+	}
+	public void setTvLocaleVisible(int visible)
+	{
+		latestId = R.id.tv_locale;
+		// Compares with the live view, so during a transaction the view keeps its old visibility
+		// until refresh runs.
+		if(tv_locale.getVisibility() != visible)
+		{
+			componentsVisibility[0] = visible; 
+			if(transaction == false)
+			{
+				VThelper.setViewVisible(tv_locale , visible);
+			}
+			else
+			{
+				dirty = true;
+			}
+		}
+		
+	}
+	public void setTvLocaleOnClickListener(View.OnClickListener listener)
+	{
+		latestId = R.id.tv_locale;
+		tv_locale.setOnClickListener(listener);
+		
+	}
+	public void setTvLocaleOnTouchListener(View.OnTouchListener listener)
+	{
+		latestId = R.id.tv_locale;
+		tv_locale.setOnTouchListener(listener);
+		
+	}
+	public void setTvLocaleTxt(CharSequence txt)
+	{
+		latestId = R.id.tv_locale;
+		// Equal or identical text is skipped; a null argument always passes the check and is
+		// written again.
+		if((txt != txt_tv_locale) && ((txt == null) || (txt.equals(txt_tv_locale) == false)))
+		{
+			txt_tv_locale = txt;
+			if(transaction == false)
+			{
+				VThelper.setTextViewTxt(tv_locale , txt);
+			}
+			else
+			{
+				// Setting this slot makes refresh re-apply the enabled flag as well as the text.
+				componentsDataChanged[0] = 1;
+				dirty = true;
+			}
+		}
+		
+	}
+	public void setTvLocaleEnable(boolean enable)
+	{
+		latestId = R.id.tv_locale;
+		if(tv_locale.isEnabled() != enable)
+		{
+			componentsAble[0] = enable?1:0; 
+			if(transaction == false)
+			{
+				VThelper.setViewEnabled(tv_locale , enable);
+			}
+			else
+			{
+				componentsDataChanged[0] = 1;
+				dirty = true;
+			}
+		}
+		
+	}
+	public void setTvTitleVisible(int visible)
+	{
+		latestId = R.id.tv_title;
+		if(tv_title.getVisibility() != visible)
+		{
+			componentsVisibility[1] = visible; 
+			if(transaction == false)
+			{
+				VThelper.setViewVisible(tv_title , visible);
+			}
+			else
+			{
+				dirty = true;
+			}
+		}
+		
+	}
+	public void setTvTitleOnClickListener(View.OnClickListener listener)
+	{
+		latestId = R.id.tv_title;
+		tv_title.setOnClickListener(listener);
+		
+	}
+	public void setTvTitleOnTouchListener(View.OnTouchListener listener)
+	{
+		latestId = R.id.tv_title;
+		tv_title.setOnTouchListener(listener);
+		
+	}
+	public void setTvTitleTxt(CharSequence txt)
+	{
+		latestId = R.id.tv_title;
+		if((txt != txt_tv_title) && ((txt == null) || (txt.equals(txt_tv_title) == false)))
+		{
+			txt_tv_title = txt;
+			if(transaction == false)
+			{
+				VThelper.setTextViewTxt(tv_title , txt);
+			}
+			else
+			{
+				componentsDataChanged[1] = 1;
+				dirty = true;
+			}
+		}
+		
+	}
+	public void setTvTitleEnable(boolean enable)
+	{
+		latestId = R.id.tv_title;
+		if(tv_title.isEnabled() != enable)
+		{
+			componentsAble[1] = enable?1:0; 
+			if(transaction == false)
+			{
+				VThelper.setViewEnabled(tv_title , enable);
+			}
+			else
+			{
+				componentsDataChanged[1] = 1;
+				dirty = true;
+			}
+		}
+		
+	}
+	public void setTvTimeVisible(int visible)
+	{
+		latestId = R.id.tv_time;
+		if(tv_time.getVisibility() != visible)
+		{
+			componentsVisibility[2] = visible; 
+			if(transaction == false)
+			{
+				VThelper.setViewVisible(tv_time , visible);
+			}
+			else
+			{
+				dirty = true;
+			}
+		}
+		
+	}
+	public void setTvTimeOnClickListener(View.OnClickListener listener)
+	{
+		latestId = R.id.tv_time;
+		tv_time.setOnClickListener(listener);
+		
+	}
+	public void setTvTimeOnTouchListener(View.OnTouchListener listener)
+	{
+		latestId = R.id.tv_time;
+		tv_time.setOnTouchListener(listener);
+		
+	}
+	public void setTvTimeTxt(CharSequence txt)
+	{
+		latestId = R.id.tv_time;
+		if((txt != txt_tv_time) && ((txt == null) || (txt.equals(txt_tv_time) == false)))
+		{
+			txt_tv_time = txt;
+			if(transaction == false)
+			{
+				VThelper.setTextViewTxt(tv_time , txt);
+			}
+			else
+			{
+				componentsDataChanged[2] = 1;
+				dirty = true;
+			}
+		}
+		
+	}
+	public void setTvTimeEnable(boolean enable)
+	{
+		latestId = R.id.tv_time;
+		if(tv_time.isEnabled() != enable)
+		{
+			componentsAble[2] = enable?1:0; 
+			if(transaction == false)
+			{
+				VThelper.setViewEnabled(tv_time , enable);
+			}
+			else
+			{
+				componentsDataChanged[2] = 1;
+				dirty = true;
+			}
+		}
+		
+	}
+	/**
+	 * An id outside these three views does nothing.
+	 */
+	public void setTextViewById(String txt , int id){
+		if(id == R.id.tv_locale)
+		{
+			setTvLocaleTxt(txt);
+		}
+		else if(id == R.id.tv_title)
+		{
+			setTvTitleTxt(txt);
+		}
+		else if(id == R.id.tv_time)
+		{
+			setTvTimeTxt(txt);
+		}
+	}
+	public void setLayoutOnClickListenerViewById(View.OnClickListener listener , int id){
+	}
+	public void setLayoutOnTouchListenerViewById(View.OnTouchListener listener , int id){
+	}
+	public void setViewVisibleById(int visibility , int id){
+		if(id == R.id.tv_locale)
+		{
+			setTvLocaleVisible(visibility);
+		}
+		else if(id == R.id.tv_title)
+		{
+			setTvTitleVisible(visibility);
+		}
+		else if(id == R.id.tv_time)
+		{
+			setTvTimeVisible(visibility);
+		}
+	}
+	public void setOnCheckStateChangeListenerById(RadioGroup.OnCheckedChangeListener listener , int id){
+	}
+	public void setAdapterById(ParcelableListAdapter adapter , int id){
+	}
+	public boolean isExistAdapterById(int id){
+		return false;
+	}
+	public Object getAdapterDataFromPosById(int pos , int id){
+		return null;
+	}
+	public void setAdapterDataById(ArrayList<? extends Parcelable> list , int id){
+	}
+	public void setViewEnableById(boolean enable , int id){
+		if(id == R.id.tv_locale)
+		{
+			setTvLocaleEnable(enable);
+		}
+		else if(id == R.id.tv_title)
+		{
+			setTvTitleEnable(enable);
+		}
+		else if(id == R.id.tv_time)
+		{
+			setTvTimeEnable(enable);
+		}
+	}
+	public void setRadioGroupSelected(int checkedId, int id)
+	{
+	}
+	public void setRadioGroupSelected(View radio, int id) 
+	{
+	}
+	/**
+	 * Posts to the UI thread because refresh touches the views directly; it does nothing unless a
+	 * change was queued during a transaction.
+	 */
+	public void refreshViews(final Activity activity)
+	{
+		activity.runOnUiThread(new Runnable() {
+		   public void run() {
+		    	refresh(activity);
+		   }
+		});
+	}
+	private void refresh(Activity activity)
+	{
+		// Repeats until no change was queued during the pass; dirty is cleared first so a change
+		// made mid-pass triggers one more loop.
+		while(dirty)
+		{
+			dirty = false;
+			if(tv_locale.getVisibility() != componentsVisibility[0]) 
+			{ 
+				tv_locale.setVisibility(componentsVisibility[0]); 
+			} 
+			if(componentsDataChanged[0] == 1)
+			{
+				tv_locale.setText(txt_tv_locale); 
+				tv_locale.setEnabled(componentsAble[0] == 1); 
+				componentsDataChanged[0] = 0;
+			}
+			if(tv_title.getVisibility() != componentsVisibility[1]) 
+			{ 
+				tv_title.setVisibility(componentsVisibility[1]); 
+			} 
+			if(componentsDataChanged[1] == 1)
+			{
+				tv_title.setText(txt_tv_title); 
+				tv_title.setEnabled(componentsAble[1] == 1); 
+				componentsDataChanged[1] = 0;
+			}
+			if(tv_time.getVisibility() != componentsVisibility[2]) 
+			{ 
+				tv_time.setVisibility(componentsVisibility[2]); 
+			} 
+			if(componentsDataChanged[2] == 1)
+			{
+				tv_time.setText(txt_tv_time); 
+				tv_time.setEnabled(componentsAble[2] == 1); 
+				componentsDataChanged[2] = 0;
+			}
+		}
+	}
+	/**
+	 * Turning the transaction off leaves queued changes pending until refreshViews is called.
+	 */
+	public void setTransaction(boolean enable)
+	{
+		transaction = enable;
+	}
+	public boolean getTransaction()
+	{
+		return transaction;
+	}
+}

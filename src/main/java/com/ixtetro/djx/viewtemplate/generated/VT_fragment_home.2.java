@@ -1,0 +1,447 @@
+package com.ixtetro.djx.viewtemplate.generated;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView2;
+import com.ixtetro.djx.R;
+import com.ixtetro.djx.view.MyListView;
+import com.ixtetro.djx.view.MyScrollView;
+import com.ixtetro.djx.view.ViewPagerCustomDuration;
+
+/**
+ * Holds direct references to the home screen's views so callers can use the public fields instead
+ * of repeated lookups. It also keeps each recorded view's starting visibility, enabled flag and,
+ * for text views, starting text, so that state can be compared with or brought back to the
+ * layout's values later.
+ */
+public class VT_fragment_home {
+    public MyScrollView scrollview;
+    public View view_search_bottom;
+    public ViewPagerCustomDuration viewpager_banner;
+    public BridgeWebView2 wv_risk_info;
+    public View view_policy_card_empty;
+    public MyListView ltv_policy_card;
+    public MyListView ltv_epidemic_guide;
+    public ImageView iv_logo;
+    public ImageView iv_security_card_empty;
+    public ImageView iv_policy_card_more_up;
+    public ImageView iv_travel_guide;
+    public ImageView iv_accompany;
+    public ImageView iv_service;
+    public ImageView iv_provider;
+    public ImageView iv_question;
+    public ImageView iv_here;
+    public ImageView iv_translate;
+    public ImageView iv_rescue_security;
+    public ImageView iv_buy_insurance;
+    public ImageView iv_provider_list;
+    public ImageView iv_facilitator;
+    public LinearLayout main_parent_layout;
+    public LinearLayout ll_search;
+    public RelativeLayout rl_banner;
+    public LinearLayout tab_indicator;
+    public LinearLayout ll_risk_info;
+    public LinearLayout ll_guide_point;
+    public LinearLayout ll_quick_rescue;
+    public LinearLayout ll_friendly_reminder;
+    public LinearLayout ll_security_card;
+    public RelativeLayout rl_security_card_content;
+    public LinearLayout ll_policy_card;
+    public LinearLayout ll_policy_card_empty;
+    public LinearLayout ll_policy_card_more_up;
+    public LinearLayout ll_policy_case;
+    public LinearLayout ll_policy_center;
+    public LinearLayout ll_quick_report_case;
+    public LinearLayout ll_provider_service;
+    public LinearLayout ll_travel_guide;
+    public LinearLayout ll_accompany;
+    public LinearLayout ll_service;
+    public LinearLayout ll_provider;
+    public LinearLayout ll_epidemic_guide;
+    public LinearLayout ll_epidemic_guide_title;
+    public LinearLayout ll_tools;
+    public LinearLayout ll_question;
+    public LinearLayout ll_here;
+    public LinearLayout ll_translate;
+    public LinearLayout ll_rescue_security;
+    public LinearLayout ll_buy_insurance;
+    public LinearLayout ll_provider_list;
+    public LinearLayout ll_facilitator;
+    public RelativeLayout rl_safety_center;
+    public TextView tv_change_loc;
+    public TextView tv_order;
+    public TextView tv_search;
+    public TextView tv_banner_intro;
+    public TextView tv_guide_point;
+    public TextView tv_quick_rescue_slogan;
+    public Button btn_quick_rescue;
+    public TextView tv_security_card_title;
+    public TextView tv_security_card_name;
+    public TextView tv_security_view_all;
+    public TextView tv_security_card_customer_number;
+    public TextView tv_security_card_coverage;
+    public TextView tv_security_card_period;
+    public TextView tv_policy_card_empty;
+    public TextView tv_policy_card_center;
+    public TextView tv_policy_card_more_up;
+    public TextView tv_travel_guide;
+    public TextView tv_travel_guide_hint;
+    public TextView tv_accompany;
+    public TextView tv_accompany_hint;
+    public TextView tv_service;
+    public TextView tv_service_hint;
+    public TextView tv_provider;
+    public TextView tv_provider_hint;
+    public TextView tv_epidemic_more;
+    public TextView tv_question;
+    public TextView tv_here;
+    public TextView tv_translate;
+    public TextView tv_rescue_security;
+    public TextView tv_buy_insurance;
+    public TextView tv_provider_list;
+    public TextView tv_facilitator;
+    /**
+     * Stays false until initViews has run to its last line. If any lookup or snapshot throws
+     * partway, earlier fields may already be bound while this is still false. Callers should check
+     * it before touching the fields.
+     */
+    public boolean ready = false;
+    // 备份各文本控件的初始文本
+    private CharSequence txt_tv_change_loc;
+    private CharSequence txt_tv_order;
+    private CharSequence txt_tv_search;
+    private CharSequence txt_tv_banner_intro;
+    private CharSequence txt_tv_guide_point;
+    private CharSequence txt_tv_quick_rescue_slogan;
+    private CharSequence txt_btn_quick_rescue;
+    private CharSequence txt_tv_security_card_title;
+    private CharSequence txt_tv_security_card_name;
+    private CharSequence txt_tv_security_view_all;
+    private CharSequence txt_tv_security_card_customer_number;
+    private CharSequence txt_tv_security_card_coverage;
+    private CharSequence txt_tv_security_card_period;
+    private CharSequence txt_tv_policy_card_empty;
+    private CharSequence txt_tv_policy_card_center;
+    private CharSequence txt_tv_policy_card_more_up;
+    private CharSequence txt_tv_travel_guide;
+    private CharSequence txt_tv_travel_guide_hint;
+    private CharSequence txt_tv_accompany;
+    private CharSequence txt_tv_accompany_hint;
+    private CharSequence txt_tv_service;
+    private CharSequence txt_tv_service_hint;
+    private CharSequence txt_tv_provider;
+    private CharSequence txt_tv_provider_hint;
+    private CharSequence txt_tv_epidemic_more;
+    private CharSequence txt_tv_question;
+    private CharSequence txt_tv_here;
+    private CharSequence txt_tv_translate;
+    private CharSequence txt_tv_rescue_security;
+    private CharSequence txt_tv_buy_insurance;
+    private CharSequence txt_tv_provider_list;
+    private CharSequence txt_tv_facilitator;
+
+    // 绑定控件，并记录其初始的可见性与可用状态
+    public void initViews(View rootView) {
+        // The seven views bound before iv_logo (scrollview through ltv_epidemic_guide) get no
+        // visibility or enabled snapshot and are never dereferenced here. A missing id for them
+        // leaves the field null without failing this method.
+        this.scrollview = (MyScrollView) rootView.findViewById(R.id.scrollview);
+        this.view_search_bottom = (View) rootView.findViewById(R.id.view_search_bottom);
+        this.viewpager_banner = (ViewPagerCustomDuration) rootView.findViewById(R.id.viewpager_banner);
+        this.wv_risk_info = (BridgeWebView2) rootView.findViewById(R.id.wv_risk_info);
+        this.view_policy_card_empty = (View) rootView.findViewById(R.id.view_policy_card_empty);
+        this.ltv_policy_card = (MyListView) rootView.findViewById(R.id.ltv_policy_card);
+        this.ltv_epidemic_guide = (MyListView) rootView.findViewById(R.id.ltv_epidemic_guide);
+        this.iv_logo = (ImageView) rootView.findViewById(R.id.iv_logo);
+        // Snapshots start here and use fixed slots: slot 0 is iv_logo and each later view takes
+        // the next slot, up to slot 77 for tv_facilitator, so 78 slots are filled in all. Any code
+        // reading these arrays by index depends on this exact order; inserting, removing or
+        // reordering a view shifts every slot after it.
+        componentsVisibility[0] = this.iv_logo.getVisibility();
+        // The enabled flag is stored as 1 for enabled and 0 for disabled rather than as a boolean.
+        // Every entry in componentsAble follows the same encoding.
+        componentsAble[0] = this.iv_logo.isEnabled() ? 1 : 0;
+        this.iv_security_card_empty = (ImageView) rootView.findViewById(R.id.iv_security_card_empty);
+        componentsVisibility[1] = this.iv_security_card_empty.getVisibility();
+        componentsAble[1] = this.iv_security_card_empty.isEnabled() ? 1 : 0;
+        this.iv_policy_card_more_up = (ImageView) rootView.findViewById(R.id.iv_policy_card_more_up);
+        componentsVisibility[2] = this.iv_policy_card_more_up.getVisibility();
+        componentsAble[2] = this.iv_policy_card_more_up.isEnabled() ? 1 : 0;
+        this.iv_travel_guide = (ImageView) rootView.findViewById(R.id.iv_travel_guide);
+        componentsVisibility[3] = this.iv_travel_guide.getVisibility();
+        componentsAble[3] = this.iv_travel_guide.isEnabled() ? 1 : 0;
+        this.iv_accompany = (ImageView) rootView.findViewById(R.id.iv_accompany);
+        componentsVisibility[4] = this.iv_accompany.getVisibility();
+        componentsAble[4] = this.iv_accompany.isEnabled() ? 1 : 0;
+        this.iv_service = (ImageView) rootView.findViewById(R.id.iv_service);
+        componentsVisibility[5] = this.iv_service.getVisibility();
+        componentsAble[5] = this.iv_service.isEnabled() ? 1 : 0;
+        this.iv_provider = (ImageView) rootView.findViewById(R.id.iv_provider);
+        componentsVisibility[6] = this.iv_provider.getVisibility();
+        componentsAble[6] = this.iv_provider.isEnabled() ? 1 : 0;
+        this.iv_question = (ImageView) rootView.findViewById(R.id.iv_question);
+        componentsVisibility[7] = this.iv_question.getVisibility();
+        componentsAble[7] = this.iv_question.isEnabled() ? 1 : 0;
+        this.iv_here = (ImageView) rootView.findViewById(R.id.iv_here);
+        componentsVisibility[8] = this.iv_here.getVisibility();
+        componentsAble[8] = this.iv_here.isEnabled() ? 1 : 0;
+        this.iv_translate = (ImageView) rootView.findViewById(R.id.iv_translate);
+        componentsVisibility[9] = this.iv_translate.getVisibility();
+        componentsAble[9] = this.iv_translate.isEnabled() ? 1 : 0;
+        this.iv_rescue_security = (ImageView) rootView.findViewById(R.id.iv_rescue_security);
+        componentsVisibility[10] = this.iv_rescue_security.getVisibility();
+        componentsAble[10] = this.iv_rescue_security.isEnabled() ? 1 : 0;
+        this.iv_buy_insurance = (ImageView) rootView.findViewById(R.id.iv_buy_insurance);
+        componentsVisibility[11] = this.iv_buy_insurance.getVisibility();
+        componentsAble[11] = this.iv_buy_insurance.isEnabled() ? 1 : 0;
+        this.iv_provider_list = (ImageView) rootView.findViewById(R.id.iv_provider_list);
+        componentsVisibility[12] = this.iv_provider_list.getVisibility();
+        componentsAble[12] = this.iv_provider_list.isEnabled() ? 1 : 0;
+        this.iv_facilitator = (ImageView) rootView.findViewById(R.id.iv_facilitator);
+        componentsVisibility[13] = this.iv_facilitator.getVisibility();
+        componentsAble[13] = this.iv_facilitator.isEnabled() ? 1 : 0;
+        // From this slot on the snapshots cover container layouts, not just leaf views. Disabling
+        // a parent does not change the children's own isEnabled values, so each one is captured
+        // separately.
+        this.main_parent_layout = (LinearLayout) rootView.findViewById(R.id.main_parent_layout);
+        componentsVisibility[14] = this.main_parent_layout.getVisibility();
+        componentsAble[14] = this.main_parent_layout.isEnabled() ? 1 : 0;
+        this.ll_search = (LinearLayout) rootView.findViewById(R.id.ll_search);
+        componentsVisibility[15] = this.ll_search.getVisibility();
+        componentsAble[15] = this.ll_search.isEnabled() ? 1 : 0;
+        this.rl_banner = (RelativeLayout) rootView.findViewById(R.id.rl_banner);
+        componentsVisibility[16] = this.rl_banner.getVisibility();
+        componentsAble[16] = this.rl_banner.isEnabled() ? 1 : 0;
+        this.tab_indicator = (LinearLayout) rootView.findViewById(R.id.tab_indicator);
+        componentsVisibility[17] = this.tab_indicator.getVisibility();
+        componentsAble[17] = this.tab_indicator.isEnabled() ? 1 : 0;
+        this.ll_risk_info = (LinearLayout) rootView.findViewById(R.id.ll_risk_info);
+        componentsVisibility[18] = this.ll_risk_info.getVisibility();
+        componentsAble[18] = this.ll_risk_info.isEnabled() ? 1 : 0;
+        this.ll_guide_point = (LinearLayout) rootView.findViewById(R.id.ll_guide_point);
+        componentsVisibility[19] = this.ll_guide_point.getVisibility();
+        componentsAble[19] = this.ll_guide_point.isEnabled() ? 1 : 0;
+        this.ll_quick_rescue = (LinearLayout) rootView.findViewById(R.id.ll_quick_rescue);
+        componentsVisibility[20] = this.ll_quick_rescue.getVisibility();
+        componentsAble[20] = this.ll_quick_rescue.isEnabled() ? 1 : 0;
+        this.ll_friendly_reminder = (LinearLayout) rootView.findViewById(R.id.ll_friendly_reminder);
+        componentsVisibility[21] = this.ll_friendly_reminder.getVisibility();
+        componentsAble[21] = this.ll_friendly_reminder.isEnabled() ? 1 : 0;
+        this.ll_security_card = (LinearLayout) rootView.findViewById(R.id.ll_security_card);
+        componentsVisibility[22] = this.ll_security_card.getVisibility();
+        componentsAble[22] = this.ll_security_card.isEnabled() ? 1 : 0;
+        this.rl_security_card_content = (RelativeLayout) rootView.findViewById(R.id.rl_security_card_content);
+        componentsVisibility[23] = this.rl_security_card_content.getVisibility();
+        componentsAble[23] = this.rl_security_card_content.isEnabled() ? 1 : 0;
+        this.ll_policy_card = (LinearLayout) rootView.findViewById(R.id.ll_policy_card);
+        componentsVisibility[24] = this.ll_policy_card.getVisibility();
+        componentsAble[24] = this.ll_policy_card.isEnabled() ? 1 : 0;
+        this.ll_policy_card_empty = (LinearLayout) rootView.findViewById(R.id.ll_policy_card_empty);
+        componentsVisibility[25] = this.ll_policy_card_empty.getVisibility();
+        componentsAble[25] = this.ll_policy_card_empty.isEnabled() ? 1 : 0;
+        this.ll_policy_card_more_up = (LinearLayout) rootView.findViewById(R.id.ll_policy_card_more_up);
+        componentsVisibility[26] = this.ll_policy_card_more_up.getVisibility();
+        componentsAble[26] = this.ll_policy_card_more_up.isEnabled() ? 1 : 0;
+        this.ll_policy_case = (LinearLayout) rootView.findViewById(R.id.ll_policy_case);
+        componentsVisibility[27] = this.ll_policy_case.getVisibility();
+        componentsAble[27] = this.ll_policy_case.isEnabled() ? 1 : 0;
+        this.ll_policy_center = (LinearLayout) rootView.findViewById(R.id.ll_policy_center);
+        componentsVisibility[28] = this.ll_policy_center.getVisibility();
+        componentsAble[28] = this.ll_policy_center.isEnabled() ? 1 : 0;
+        this.ll_quick_report_case = (LinearLayout) rootView.findViewById(R.id.ll_quick_report_case);
+        componentsVisibility[29] = this.ll_quick_report_case.getVisibility();
+        componentsAble[29] = this.ll_quick_report_case.isEnabled() ? 1 : 0;
+        this.ll_provider_service = (LinearLayout) rootView.findViewById(R.id.ll_provider_service);
+        componentsVisibility[30] = this.ll_provider_service.getVisibility();
+        componentsAble[30] = this.ll_provider_service.isEnabled() ? 1 : 0;
+        this.ll_travel_guide = (LinearLayout) rootView.findViewById(R.id.ll_travel_guide);
+        componentsVisibility[31] = this.ll_travel_guide.getVisibility();
+        componentsAble[31] = this.ll_travel_guide.isEnabled() ? 1 : 0;
+        this.ll_accompany = (LinearLayout) rootView.findViewById(R.id.ll_accompany);
+        componentsVisibility[32] = this.ll_accompany.getVisibility();
+        componentsAble[32] = this.ll_accompany.isEnabled() ? 1 : 0;
+        this.ll_service = (LinearLayout) rootView.findViewById(R.id.ll_service);
+        componentsVisibility[33] = this.ll_service.getVisibility();
+        componentsAble[33] = this.ll_service.isEnabled() ? 1 : 0;
+        this.ll_provider = (LinearLayout) rootView.findViewById(R.id.ll_provider);
+        componentsVisibility[34] = this.ll_provider.getVisibility();
+        componentsAble[34] = this.ll_provider.isEnabled() ? 1 : 0;
+        this.ll_epidemic_guide = (LinearLayout) rootView.findViewById(R.id.ll_epidemic_guide);
+        componentsVisibility[35] = this.ll_epidemic_guide.getVisibility();
+        componentsAble[35] = this.ll_epidemic_guide.isEnabled() ? 1 : 0;
+        this.ll_epidemic_guide_title = (LinearLayout) rootView.findViewById(R.id.ll_epidemic_guide_title);
+        componentsVisibility[36] = this.ll_epidemic_guide_title.getVisibility();
+        componentsAble[36] = this.ll_epidemic_guide_title.isEnabled() ? 1 : 0;
+        this.ll_tools = (LinearLayout) rootView.findViewById(R.id.ll_tools);
+        componentsVisibility[37] = this.ll_tools.getVisibility();
+        componentsAble[37] = this.ll_tools.isEnabled() ? 1 : 0;
+        this.ll_question = (LinearLayout) rootView.findViewById(R.id.ll_question);
+        componentsVisibility[38] = this.ll_question.getVisibility();
+        componentsAble[38] = this.ll_question.isEnabled() ? 1 : 0;
+        this.ll_here = (LinearLayout) rootView.findViewById(R.id.ll_here);
+        componentsVisibility[39] = this.ll_here.getVisibility();
+        componentsAble[39] = this.ll_here.isEnabled() ? 1 : 0;
+        this.ll_translate = (LinearLayout) rootView.findViewById(R.id.ll_translate);
+        componentsVisibility[40] = this.ll_translate.getVisibility();
+        componentsAble[40] = this.ll_translate.isEnabled() ? 1 : 0;
+        this.ll_rescue_security = (LinearLayout) rootView.findViewById(R.id.ll_rescue_security);
+        componentsVisibility[41] = this.ll_rescue_security.getVisibility();
+        componentsAble[41] = this.ll_rescue_security.isEnabled() ? 1 : 0;
+        this.ll_buy_insurance = (LinearLayout) rootView.findViewById(R.id.ll_buy_insurance);
+        componentsVisibility[42] = this.ll_buy_insurance.getVisibility();
+        componentsAble[42] = this.ll_buy_insurance.isEnabled() ? 1 : 0;
+        this.ll_provider_list = (LinearLayout) rootView.findViewById(R.id.ll_provider_list);
+        componentsVisibility[43] = this.ll_provider_list.getVisibility();
+        componentsAble[43] = this.ll_provider_list.isEnabled() ? 1 : 0;
+        this.ll_facilitator = (LinearLayout) rootView.findViewById(R.id.ll_facilitator);
+        componentsVisibility[44] = this.ll_facilitator.getVisibility();
+        componentsAble[44] = this.ll_facilitator.isEnabled() ? 1 : 0;
+        // Slot 45 is the last container. Text views follow from slot 46, and for those the text is
+        // captured as well.
+        this.rl_safety_center = (RelativeLayout) rootView.findViewById(R.id.rl_safety_center);
+        componentsVisibility[45] = this.rl_safety_center.getVisibility();
+        componentsAble[45] = this.rl_safety_center.isEnabled() ? 1 : 0;
+        this.tv_change_loc = (TextView) rootView.findViewById(R.id.tv_change_loc);
+        componentsVisibility[46] = this.tv_change_loc.getVisibility();
+        componentsAble[46] = this.tv_change_loc.isEnabled() ? 1 : 0;
+        // The text is read right after the lookup, so it reflects whatever the inflated layout
+        // set. It is a CharSequence reference as returned by getText, so any spans in it are kept
+        // as they are.
+        this.txt_tv_change_loc = this.tv_change_loc.getText();
+        this.tv_order = (TextView) rootView.findViewById(R.id.tv_order);
+        componentsVisibility[47] = this.tv_order.getVisibility();
+        componentsAble[47] = this.tv_order.isEnabled() ? 1 : 0;
+        this.txt_tv_order = this.tv_order.getText();
+        this.tv_search = (TextView) rootView.findViewById(R.id.tv_search);
+        componentsVisibility[48] = this.tv_search.getVisibility();
+        componentsAble[48] = this.tv_search.isEnabled() ? 1 : 0;
+        this.txt_tv_search = this.tv_search.getText();
+        this.tv_banner_intro = (TextView) rootView.findViewById(R.id.tv_banner_intro);
+        componentsVisibility[49] = this.tv_banner_intro.getVisibility();
+        componentsAble[49] = this.tv_banner_intro.isEnabled() ? 1 : 0;
+        this.txt_tv_banner_intro = this.tv_banner_intro.getText();
+        this.tv_guide_point = (TextView) rootView.findViewById(R.id.tv_guide_point);
+        componentsVisibility[50] = this.tv_guide_point.getVisibility();
+        componentsAble[50] = this.tv_guide_point.isEnabled() ? 1 : 0;
+        this.txt_tv_guide_point = this.tv_guide_point.getText();
+        this.tv_quick_rescue_slogan = (TextView) rootView.findViewById(R.id.tv_quick_rescue_slogan);
+        componentsVisibility[51] = this.tv_quick_rescue_slogan.getVisibility();
+        componentsAble[51] = this.tv_quick_rescue_slogan.isEnabled() ? 1 : 0;
+        this.txt_tv_quick_rescue_slogan = this.tv_quick_rescue_slogan.getText();
+        // The Button is stored in slot 52 among the text views. Its label is backed up like the
+        // others because Button extends TextView.
+        this.btn_quick_rescue = (Button) rootView.findViewById(R.id.btn_quick_rescue);
+        componentsVisibility[52] = this.btn_quick_rescue.getVisibility();
+        componentsAble[52] = this.btn_quick_rescue.isEnabled() ? 1 : 0;
+        // The backup fields are named txt_ followed by the view's field name. A text view added to
+        // this class needs both a backup field and a snapshot slot to match the others.
+        this.txt_btn_quick_rescue = this.btn_quick_rescue.getText();
+        this.tv_security_card_title = (TextView) rootView.findViewById(R.id.tv_security_card_title);
+        componentsVisibility[53] = this.tv_security_card_title.getVisibility();
+        componentsAble[53] = this.tv_security_card_title.isEnabled() ? 1 : 0;
+        this.txt_tv_security_card_title = this.tv_security_card_title.getText();
+        this.tv_security_card_name = (TextView) rootView.findViewById(R.id.tv_security_card_name);
+        componentsVisibility[54] = this.tv_security_card_name.getVisibility();
+        componentsAble[54] = this.tv_security_card_name.isEnabled() ? 1 : 0;
+        this.txt_tv_security_card_name = this.tv_security_card_name.getText();
+        this.tv_security_view_all = (TextView) rootView.findViewById(R.id.tv_security_view_all);
+        componentsVisibility[55] = this.tv_security_view_all.getVisibility();
+        componentsAble[55] = this.tv_security_view_all.isEnabled() ? 1 : 0;
+        this.txt_tv_security_view_all = this.tv_security_view_all.getText();
+        this.tv_security_card_customer_number = (TextView) rootView.findViewById(R.id.tv_security_card_customer_number);
+        componentsVisibility[56] = this.tv_security_card_customer_number.getVisibility();
+        componentsAble[56] = this.tv_security_card_customer_number.isEnabled() ? 1 : 0;
+        this.txt_tv_security_card_customer_number = this.tv_security_card_customer_number.getText();
+        this.tv_security_card_coverage = (TextView) rootView.findViewById(R.id.tv_security_card_coverage);
+        componentsVisibility[57] = this.tv_security_card_coverage.getVisibility();
+        componentsAble[57] = this.tv_security_card_coverage.isEnabled() ? 1 : 0;
+        this.txt_tv_security_card_coverage = this.tv_security_card_coverage.getText();
+        this.tv_security_card_period = (TextView) rootView.findViewById(R.id.tv_security_card_period);
+        componentsVisibility[58] = this.tv_security_card_period.getVisibility();
+        componentsAble[58] = this.tv_security_card_period.isEnabled() ? 1 : 0;
+        this.txt_tv_security_card_period = this.tv_security_card_period.getText();
+        this.tv_policy_card_empty = (TextView) rootView.findViewById(R.id.tv_policy_card_empty);
+        componentsVisibility[59] = this.tv_policy_card_empty.getVisibility();
+        componentsAble[59] = this.tv_policy_card_empty.isEnabled() ? 1 : 0;
+        this.txt_tv_policy_card_empty = this.tv_policy_card_empty.getText();
+        this.tv_policy_card_center = (TextView) rootView.findViewById(R.id.tv_policy_card_center);
+        componentsVisibility[60] = this.tv_policy_card_center.getVisibility();
+        componentsAble[60] = this.tv_policy_card_center.isEnabled() ? 1 : 0;
+        this.txt_tv_policy_card_center = this.tv_policy_card_center.getText();
+        this.tv_policy_card_more_up = (TextView) rootView.findViewById(R.id.tv_policy_card_more_up);
+        componentsVisibility[61] = this.tv_policy_card_more_up.getVisibility();
+        componentsAble[61] = this.tv_policy_card_more_up.isEnabled() ? 1 : 0;
+        this.txt_tv_policy_card_more_up = this.tv_policy_card_more_up.getText();
+        this.tv_travel_guide = (TextView) rootView.findViewById(R.id.tv_travel_guide);
+        componentsVisibility[62] = this.tv_travel_guide.getVisibility();
+        componentsAble[62] = this.tv_travel_guide.isEnabled() ? 1 : 0;
+        this.txt_tv_travel_guide = this.tv_travel_guide.getText();
+        this.tv_travel_guide_hint = (TextView) rootView.findViewById(R.id.tv_travel_guide_hint);
+        componentsVisibility[63] = this.tv_travel_guide_hint.getVisibility();
+        componentsAble[63] = this.tv_travel_guide_hint.isEnabled() ? 1 : 0;
+        this.txt_tv_travel_guide_hint = this.tv_travel_guide_hint.getText();
+        this.tv_accompany = (TextView) rootView.findViewById(R.id.tv_accompany);
+        componentsVisibility[64] = this.tv_accompany.getVisibility();
+        componentsAble[64] = this.tv_accompany.isEnabled() ? 1 : 0;
+        this.txt_tv_accompany = this.tv_accompany.getText();
+        this.tv_accompany_hint = (TextView) rootView.findViewById(R.id.tv_accompany_hint);
+        componentsVisibility[65] = this.tv_accompany_hint.getVisibility();
+        componentsAble[65] = this.tv_accompany_hint.isEnabled() ? 1 : 0;
+        this.txt_tv_accompany_hint = this.tv_accompany_hint.getText();
+        this.tv_service = (TextView) rootView.findViewById(R.id.tv_service);
+        componentsVisibility[66] = this.tv_service.getVisibility();
+        componentsAble[66] = this.tv_service.isEnabled() ? 1 : 0;
+        this.txt_tv_service = this.tv_service.getText();
+        this.tv_service_hint = (TextView) rootView.findViewById(R.id.tv_service_hint);
+        componentsVisibility[67] = this.tv_service_hint.getVisibility();
+        componentsAble[67] = this.tv_service_hint.isEnabled() ? 1 : 0;
+        this.txt_tv_service_hint = this.tv_service_hint.getText();
+        this.tv_provider = (TextView) rootView.findViewById(R.id.tv_provider);
+        componentsVisibility[68] = this.tv_provider.getVisibility();
+        componentsAble[68] = this.tv_provider.isEnabled() ? 1 : 0;
+        this.txt_tv_provider = this.tv_provider.getText();
+        this.tv_provider_hint = (TextView) rootView.findViewById(R.id.tv_provider_hint);
+        componentsVisibility[69] = this.tv_provider_hint.getVisibility();
+        componentsAble[69] = this.tv_provider_hint.isEnabled() ? 1 : 0;
+        this.txt_tv_provider_hint = this.tv_provider_hint.getText();
+        this.tv_epidemic_more = (TextView) rootView.findViewById(R.id.tv_epidemic_more);
+        componentsVisibility[70] = this.tv_epidemic_more.getVisibility();
+        componentsAble[70] = this.tv_epidemic_more.isEnabled() ? 1 : 0;
+        this.txt_tv_epidemic_more = this.tv_epidemic_more.getText();
+        this.tv_question = (TextView) rootView.findViewById(R.id.tv_question);
+        componentsVisibility[71] = this.tv_question.getVisibility();
+        componentsAble[71] = this.tv_question.isEnabled() ? 1 : 0;
+        this.txt_tv_question = this.tv_question.getText();
+        this.tv_here = (TextView) rootView.findViewById(R.id.tv_here);
+        componentsVisibility[72] = this.tv_here.getVisibility();
+        componentsAble[72] = this.tv_here.isEnabled() ? 1 : 0;
+        this.txt_tv_here = this.tv_here.getText();
+        this.tv_translate = (TextView) rootView.findViewById(R.id.tv_translate);
+        componentsVisibility[73] = this.tv_translate.getVisibility();
+        componentsAble[73] = this.tv_translate.isEnabled() ? 1 : 0;
+        this.txt_tv_translate = this.tv_translate.getText();
+        this.tv_rescue_security = (TextView) rootView.findViewById(R.id.tv_rescue_security);
+        componentsVisibility[74] = this.tv_rescue_security.getVisibility();
+        componentsAble[74] = this.tv_rescue_security.isEnabled() ? 1 : 0;
+        this.txt_tv_rescue_security = this.tv_rescue_security.getText();
+        this.tv_buy_insurance = (TextView) rootView.findViewById(R.id.tv_buy_insurance);
+        componentsVisibility[75] = this.tv_buy_insurance.getVisibility();
+        componentsAble[75] = this.tv_buy_insurance.isEnabled() ? 1 : 0;
+        this.txt_tv_buy_insurance = this.tv_buy_insurance.getText();
+        this.tv_provider_list = (TextView) rootView.findViewById(R.id.tv_provider_list);
+        componentsVisibility[76] = this.tv_provider_list.getVisibility();
+        componentsAble[76] = this.tv_provider_list.isEnabled() ? 1 : 0;
+        this.txt_tv_provider_list = this.tv_provider_list.getText();
+        this.tv_facilitator = (TextView) rootView.findViewById(R.id.tv_facilitator);
+        componentsVisibility[77] = this.tv_facilitator.getVisibility();
+        componentsAble[77] = this.tv_facilitator.isEnabled() ? 1 : 0;
+        this.txt_tv_facilitator = this.tv_facilitator.getText();
+        // Set only after every lookup and snapshot has succeeded. It tells callers that all fields
+        // from iv_logo onward are non-null.
+        this.ready = true;
+    }
+}
