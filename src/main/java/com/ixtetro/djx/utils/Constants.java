@@ -619,6 +619,12 @@ public class Constants {
         public static String GetRescueSecurityUnactiveCard = "GET_ASSISTANCE_UNACTIVE_CARD";
         public static String BuyAssistanceSafeguardCard = "POST_BUY_ASSISTANCE_SAFEGUARD_CARD";
 
+        // No server path is known for these three calls: like VerifyInsurancePolicy they hold null,
+        // so their Tx answers 2099 until a target url or a key is given.
+        public static String RepubHelpReq;
+        public static String RejectHelpReq;
+        public static String GetValidatedInsurancePolicy;
+
     }
 
     /**

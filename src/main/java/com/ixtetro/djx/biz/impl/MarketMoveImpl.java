@@ -2116,7 +2116,7 @@ public class MarketMoveImpl implements IMarketMove {
     public ReturnObj<Integer> callVoip(String from, String to, Long id) throws Exception {
         CallVoipTx tx = new CallVoipTx();
         ReturnObj<Integer> ret = new ReturnObj<Integer>();
-        ReturnObj<ClientProtocol.CallVoip.S2C> tmp =
+        ReturnObj<com.ixtetro.djx.seralization.proto.nano.Institutemanager.CallVoip.S2C> tmp =
                 tx.transact(owner.getToken(), from, to, id);
         ret.status = tmp.status;
         if (ret.status == 0) {

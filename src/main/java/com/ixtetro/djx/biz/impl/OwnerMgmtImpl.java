@@ -99,7 +99,7 @@ public class OwnerMgmtImpl implements IOwner {
 	public ReturnObj<Integer> saveUserMobile(String mobileNo, String aCode, String sessionId) throws Exception {
 		ReturnObj<Integer> ret = new ReturnObj<Integer>();
 		String token = CommonUtils.getToken();
-		ReturnObj<Integer> rval = new UpdateMobileWithCodeTx().transact(token, mobileNo, aCode, sessionId);
+		ReturnObj rval = new UpdateMobileWithCodeTx().transact(token, mobileNo, aCode, sessionId);
 		ret.status = rval.status;
 		if (rval.status == 0) {
 			ret.actual = 0;
@@ -114,7 +114,7 @@ public class OwnerMgmtImpl implements IOwner {
 	public ReturnObj<Integer> saveCurrentUser(OwnerInfo u, ArrayList<ProviderAppExtra> extras) throws Exception {
 		UpdateUserInfoTx tx = new UpdateUserInfoTx();
 		User nu = ProtoConverter.getUserFromFriendItem(u);
-		ReturnObj<Integer> rval = tx.transact(nu, null, getToken(), ProtoConverter.convertProviderAppExtrasToKeyValue(extras));
+		ReturnObj rval = tx.transact(nu, null, getToken(), ProtoConverter.convertProviderAppExtrasToKeyValue(extras));
 		ReturnObj<Integer> ret = new ReturnObj<Integer>();
 		ret.status = rval.status;
 		if (rval.status == 0) {
@@ -203,7 +203,7 @@ public class OwnerMgmtImpl implements IOwner {
 			oldPwd = currentAuth.getPasswd();
 		}
 		PwdResetChangeTx tx = new PwdResetChangeTx();
-		ReturnObj<Void> rval = tx.transact(getToken(), oldPwd, passwd);
+		ReturnObj rval = tx.transact(getToken(), oldPwd, passwd);
 		ReturnObj<Integer> ret = new ReturnObj<Integer>();
 		ret.status = rval.status;
 		if (ret.status == 0) {
@@ -246,7 +246,7 @@ public class OwnerMgmtImpl implements IOwner {
 
 		} else {
 			PwdResetGetActivationTx tx = new PwdResetGetActivationTx();
-			ReturnObj<Void> rval = tx.transact(passport, getCurrentLocale());
+			ReturnObj rval = tx.transact(passport, getCurrentLocale());
 			ret.status = rval.status;
 		}
 		return ret;
@@ -464,7 +464,7 @@ public class OwnerMgmtImpl implements IOwner {
 		ChangeUserPrefTx tx = new ChangeUserPrefTx();
 		UserPreference up = ProtoConverter.getUserPreferenceFromOwnerPreference(upre);
 		ProtoConverter.populateUserPreference(up, pref);
-		ReturnObj<Void> rval = tx.transact(getToken(), up, 1);
+		ReturnObj rval = tx.transact(getToken(), up, 1);
 		ReturnObj<Integer> ret = new ReturnObj<Integer>();
 		ret.status = rval.status;
 		if (ret.status == 0) {
@@ -554,7 +554,7 @@ public class OwnerMgmtImpl implements IOwner {
 	public ReturnObj<Integer> verifyNationalIdentity(String idText, int idType, String idText2, int idType2) throws Exception {
 		ReturnObj<Integer> ret = new ReturnObj<Integer>();
 
-		ReturnObj<Void> rval = new VerifyNationalIdentity2Tx().transact(getToken(), idText, idType, idText2, idType2);
+		ReturnObj rval = new VerifyNationalIdentity2Tx().transact(getToken(), idText, idType, idText2, idType2);
 		ret.status = rval.status;
 
 		if (rval.status == 0) {
@@ -576,7 +576,7 @@ public class OwnerMgmtImpl implements IOwner {
 	public ReturnObj<Integer> verifyIdentity(String IDCardNo, String passportNo, String realName, Integer sex) throws Exception {
 		ReturnObj<Integer> ret = new ReturnObj<Integer>();
 
-		ReturnObj<Void> rval = new VerifyNationalIdentityTx().transact(getToken(), IDCardNo, passportNo, realName, sex);
+		ReturnObj rval = new VerifyNationalIdentityTx().transact(getToken(), IDCardNo, passportNo, realName, sex);
 		ret.status = rval.status;
 
 		if (rval.status == 0) {
@@ -663,7 +663,7 @@ public class OwnerMgmtImpl implements IOwner {
 	public ReturnObj<Integer> updateFirm(InstitutePrimaryData firm) throws Exception {
 		UpdateDjxInstitutePrimaryTx tx = new UpdateDjxInstitutePrimaryTx();
 		InstitutePrimary f = ProtoConverter.getInstitutePrimaryFromInstitutePrimaryData(firm);
-		ReturnObj<Void> rval = tx.transact(getToken(), f);
+		ReturnObj rval = tx.transact(getToken(), f);
 		ReturnObj<Integer> ret = new ReturnObj<Integer>();
 		ret.status = rval.status;
 		if (ret.status == 0) {
@@ -677,7 +677,7 @@ public class OwnerMgmtImpl implements IOwner {
 	@Override
 	public ReturnObj<Void> updateLoc(GpsLoc loc) throws Exception {
 		ReportLocationTx tx = new ReportLocationTx();
-		ReturnObj<Void> rval = tx.transact(getToken(), ProtoConverter.getGpsLocationFromGpsLoc(loc));
+		ReturnObj rval = tx.transact(getToken(), ProtoConverter.getGpsLocationFromGpsLoc(loc));
 		ReturnObj<Void> ret = new ReturnObj<Void>();
 		ret.status = rval.status;
 		return ret;
