@@ -152,14 +152,14 @@ public class ActivateMobileActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-				startActivity(new Intent(ActivateMobileActivity.this, InnerWebViewActivity.class).putExtra("url", url));
+				startActivity(new Intent(ActivateMobileActivity.this, WebViewActivity.class).putExtra("url", url));
 			}
 		});
 		vt.tv_service_agreement.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				String url = CommonUtils.getProtocolProviderPageUrl();
-				startActivity(new Intent(ActivateMobileActivity.this, InnerWebViewActivity.class).putExtra("url", url));
+				startActivity(new Intent(ActivateMobileActivity.this, WebViewActivity.class).putExtra("url", url));
 			}
 		});
 
@@ -622,7 +622,7 @@ public class ActivateMobileActivity extends BaseActivity {
 			@Override
 			public void onClick(View widget) {
 				String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-				startActivity(new Intent(ActivateMobileActivity.this, InnerWebViewActivity.class).putExtra("url", url));
+				startActivity(new Intent(ActivateMobileActivity.this, WebViewActivity.class).putExtra("url", url));
 			}
 		}, st0, end0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder.setSpan(new ForegroundColorSpan(Color.parseColor("#00abfa")), st0, end0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -635,7 +635,7 @@ public class ActivateMobileActivity extends BaseActivity {
 			@Override
 			public void onClick(View widget) {
 				String url = CommonUtils.getProtocolProviderPageUrl();
-				startActivity(new Intent(ActivateMobileActivity.this, InnerWebViewActivity.class).putExtra("url", url));
+				startActivity(new Intent(ActivateMobileActivity.this, WebViewActivity.class).putExtra("url", url));
 			}
 		}, stValue, enValue, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		vt.tv_check_text.setText(builder);

@@ -116,7 +116,7 @@ public class AuditIdentityActivity extends BaseActivity implements TraceFieldInt
             public void onClick(View v) {
                 NBSEventTraceEngine.onClickEventEnter(v, this);
                 String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-                startActivity(new Intent(AuditIdentityActivity.this, InnerWebViewActivity.class).putExtra("url", url));
+                startActivity(new Intent(AuditIdentityActivity.this, WebViewActivity.class).putExtra("url", url));
                 NBSEventTraceEngine.onClickEventExit();
             }
         });

@@ -1033,8 +1033,8 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
                 if(videoCallReq!=null&&videoCallReq.getType()==24){
 
                     //跳转视频界面
-                    Intent intent = new Intent(BaseActivity.this, TRTCVideoRoomActivity.class);
-                    intent.putExtra("roomId",Integer.valueOf(String.valueOf(videoCallReq.getOrderId())));
+                    Intent intent = new Intent(BaseActivity.this, TRTCVideoGroupActivity.class);
+                    intent.putExtra("caseId", videoCallReq.getOrderId());
                     intent.putExtra("targetId",Long.parseLong(videoCallReq.getFrom()));
                     intent.putExtra("inviting",false);
                     BaseActivity.this.startActivity(intent);

@@ -51,7 +51,7 @@ public class BruiseClaimSearchActivity extends BaseActivity {
             @Override
             protected void onClick(View v, MotionEvent event) {
                 String customerServiceUrl = ConfigManager.getInstance().getApiConfig("ONLINE_CUSTOMER_SERVICE_URL");
-                Intent intent = new Intent(BruiseClaimSearchActivity.this, CustomerServiceWebViewActivity.class);
+                Intent intent = new Intent(BruiseClaimSearchActivity.this, WebViewActivity.class);
                 intent.putExtra("url", customerServiceUrl);
                 startActivity(intent);
             }

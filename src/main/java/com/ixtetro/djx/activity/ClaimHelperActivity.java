@@ -170,7 +170,7 @@ public class ClaimHelperActivity extends BaseActivity {
 				// The URL comes from remote config and is passed through unchecked; it may be null
 				// if the key is not configured.
 				String url = ConfigManager.getInstance().getApiConfig("ONLINE_CUSTOMER_SERVICE_URL");
-				Intent intent = new Intent(ClaimHelperActivity.this, CustomerServiceWebViewActivity.class);
+				Intent intent = new Intent(ClaimHelperActivity.this, WebViewActivity.class);
 				intent.putExtra("url", url);
 				startActivity(intent);
 			}

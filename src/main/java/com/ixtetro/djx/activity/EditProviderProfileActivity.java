@@ -337,7 +337,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                 // provider service protocal
                 String s = CommonUtils.getProtocolProviderPageUrl();
                 Intent it = new Intent(EditProviderProfileActivity.this,
-                        InnerWebViewActivity.class);
+                        WebViewActivity.class);
                 it.putExtra("url", s);
                 startActivity(it);
             }
@@ -349,7 +349,7 @@ public class EditProviderProfileActivity extends BaseActivity {
             public void onClick(View v) {
                 String s = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
                 Intent it = new Intent(EditProviderProfileActivity.this,
-                    InnerWebViewActivity.class);
+                    WebViewActivity.class);
                 it.putExtra("url", s);
                 startActivity(it);
             }
@@ -592,7 +592,7 @@ public class EditProviderProfileActivity extends BaseActivity {
             public void onClick(View v) {
                 String s = CommonUtils.getProtocolProviderPageUrl();
                 Intent it = new Intent(EditProviderProfileActivity.this,
-                        InnerWebViewActivity.class);
+                        WebViewActivity.class);
                 it.putExtra("url", s);
                 startActivity(it);
                 vm.showSideMenu = 0;
@@ -605,7 +605,7 @@ public class EditProviderProfileActivity extends BaseActivity {
             public void onClick(View v) {
                 String s = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
                 Intent it = new Intent(EditProviderProfileActivity.this,
-                        InnerWebViewActivity.class);
+                        WebViewActivity.class);
                 it.putExtra("url", s);
                 startActivity(it);
                 vm.showSideMenu = 0;
@@ -988,7 +988,7 @@ public class EditProviderProfileActivity extends BaseActivity {
             vt.notice_block.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(EditProviderProfileActivity.this, InnerWebViewActivity.class);
+                    Intent intent = new Intent(EditProviderProfileActivity.this, WebViewActivity.class);
                     intent.putExtra("url", "http://d.eqxiu.com/s/oO5jq2jK?from=singlemessage&isappinstalled=0");
                     startActivity(intent);
                 }

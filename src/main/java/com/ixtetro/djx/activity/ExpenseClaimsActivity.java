@@ -204,7 +204,7 @@ public class ExpenseClaimsActivity extends BaseActivity {
                             + result.getAuxInfoUrl() + "?token="
                             + CommonUtils.getToken() + "&id=" + result.getId();
 
-                    startActivity(new Intent(ExpenseClaimsActivity.this, InnerWebViewActivity.class)
+                    startActivity(new Intent(ExpenseClaimsActivity.this, WebViewActivity.class)
                             .putExtra("url", url));
                 }
                 // The form closes after success in both cases.

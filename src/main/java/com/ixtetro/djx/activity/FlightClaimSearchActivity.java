@@ -148,7 +148,7 @@ public class FlightClaimSearchActivity extends BaseActivity {
             @Override
             protected void onClick(View v, MotionEvent event) {
                 String url = ConfigManager.getInstance().getApiConfig("ONLINE_CUSTOMER_SERVICE_URL");
-                Intent intent = new Intent(FlightClaimSearchActivity.this, CustomerServiceWebViewActivity.class);
+                Intent intent = new Intent(FlightClaimSearchActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 FlightClaimSearchActivity.this.startActivity(intent);
             }

@@ -101,7 +101,7 @@ public class FlightTicketSearchActivity extends BaseActivity {
             @Override
             protected void onClick(View v, MotionEvent event) {
                 String url = ConfigManager.getInstance().getApiConfig("ONLINE_CUSTOMER_SERVICE_URL");
-                Intent intent = new Intent(FlightTicketSearchActivity.this, CustomerServiceWebViewActivity.class);
+                Intent intent = new Intent(FlightTicketSearchActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 FlightTicketSearchActivity.this.startActivity(intent);
             }

@@ -130,7 +130,7 @@ public class IncomingOrderDetailActivity extends BaseActivity implements OnAudio
 							// the main screen is refreshed if it is still in the stack.
 							TmlrFacade.getInstance().getProvider().removeOrder(order.getId());
 
-							MainActivity main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity.class);
+							MainActivity2 main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
 							if (null != main) {
 								main.refreshIncomingOrder();
 							}

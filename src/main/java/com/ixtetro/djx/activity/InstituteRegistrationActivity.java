@@ -120,13 +120,13 @@ public class InstituteRegistrationActivity extends BaseActivity {
         CommonUtils.expandViewTouchDelegate(vt.tv_country_mobile_prefix, 50, 50, 50, 50);
         vt.tv_registration_agreement.setOnClickListener(v -> {
             String url = CommonUtils.getInstituteAgreementPageUrl();
-            Intent in = new Intent(InstituteRegistrationActivity.this, InnerWebViewActivity.class);
+            Intent in = new Intent(InstituteRegistrationActivity.this, WebViewActivity.class);
             in.putExtra("url", url);
             startActivity(in);
         });
         vt.tv_association_articles.setOnClickListener(v -> {
             String url = ConfigManager.getInstance().getApiConfig("ASSISTANCE_ARTICLES");
-            Intent in = new Intent(InstituteRegistrationActivity.this, InnerWebViewActivity.class);
+            Intent in = new Intent(InstituteRegistrationActivity.this, WebViewActivity.class);
             in.putExtra("url", url);
             startActivity(in);
         });

@@ -202,7 +202,7 @@ public class InsuranceRecommenActivity extends BaseActivity implements TraceFiel
 
 						InsuranceRecommenActivity.this
 								.startActivityForResult(
-										new Intent(InsuranceRecommenActivity.this, InnerWebViewActivity.class).putExtra("url", url).putExtra("title", false),
+										new Intent(InsuranceRecommenActivity.this, WebViewActivity.class).putExtra("url", url).putExtra("title", false),
 										REQ_BUY_INSURANCE);
 					}
 

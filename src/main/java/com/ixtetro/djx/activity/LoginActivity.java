@@ -309,7 +309,7 @@ public class LoginActivity extends BaseActivity
             public void onClick(View v)
             {
                 String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-                Intent intent = new Intent(LoginActivity.this, InnerWebViewActivity.class)
+                Intent intent = new Intent(LoginActivity.this, WebViewActivity.class)
                         .putExtra("url", url);
                 startActivity(intent);
             }
@@ -321,7 +321,7 @@ public class LoginActivity extends BaseActivity
             public void onClick(View v)
             {
                 String url = CommonUtils.getProtocolProviderPageUrl();
-                Intent intent = new Intent(LoginActivity.this, InnerWebViewActivity.class)
+                Intent intent = new Intent(LoginActivity.this, WebViewActivity.class)
                         .putExtra("url", url);
                 startActivity(intent);
             }
@@ -483,7 +483,7 @@ public class LoginActivity extends BaseActivity
             public void onClick(View widget)
             {
                 String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-                Intent intent = new Intent(LoginActivity.this, InnerWebViewActivity.class)
+                Intent intent = new Intent(LoginActivity.this, WebViewActivity.class)
                         .putExtra("url", url);
                 startActivity(intent);
             }
@@ -502,7 +502,7 @@ public class LoginActivity extends BaseActivity
             {
                 // 服务协议
                 String url = CommonUtils.getProtocolProviderPageUrl();
-                Intent intent = new Intent(LoginActivity.this, InnerWebViewActivity.class)
+                Intent intent = new Intent(LoginActivity.this, WebViewActivity.class)
                         .putExtra("url", url);
                 startActivity(intent);
             }

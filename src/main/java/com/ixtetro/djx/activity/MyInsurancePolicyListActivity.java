@@ -103,7 +103,7 @@ public class MyInsurancePolicyListActivity extends BaseActivity implements Trace
                 } else {
                     url += "&lang=en";
                 }
-                Intent intent = new Intent(MyInsurancePolicyListActivity.this, InnerWebViewActivity.class).
+                Intent intent = new Intent(MyInsurancePolicyListActivity.this, WebViewActivity.class).
                         putExtra("url", url).putExtra("title", false);
                 startActivityForResult(intent, BUY_INSURANCE_ITEM);
             }

@@ -168,7 +168,7 @@ public class PersonalInfoActivity extends BaseActivity implements TraceFieldInte
                 NBSEventTraceEngine.onClickEventEnter(v, this);
                 String url = ConfigManager.getInstance().getApiConfig("ABOUT_H5_URL");
 
-                startActivity(new Intent(PersonalInfoActivity.this, InnerWebViewActivity.class).
+                startActivity(new Intent(PersonalInfoActivity.this, WebViewActivity.class).
                         putExtra("url", url));
                 NBSEventTraceEngine.onClickEventExit();
             }

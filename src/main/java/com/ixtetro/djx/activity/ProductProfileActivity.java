@@ -79,7 +79,7 @@ public class ProductProfileActivity extends BaseActivity implements TraceFieldIn
             public void onClick(View v) {
                 NBSEventTraceEngine.onClickEventEnter(v, this);
                 String url = ConfigManager.getInstance().getApiConfig("JF_RULE_PAGE");
-                Intent it = new Intent(ProductProfileActivity.this, InnerWebViewActivity.class)
+                Intent it = new Intent(ProductProfileActivity.this, WebViewActivity.class)
                         .putExtra("url", url);
                 startActivity(it);
                 NBSEventTraceEngine.onClickEventExit();
@@ -130,7 +130,7 @@ public class ProductProfileActivity extends BaseActivity implements TraceFieldIn
                 NBSEventTraceEngine.onClickEventEnter(v, this);
                 String url = ConfigManager.getInstance().getApiConfig("PROVIDER_H5_BOOK");
 
-                startActivity(new Intent(ProductProfileActivity.this, InnerWebViewActivity.class).
+                startActivity(new Intent(ProductProfileActivity.this, WebViewActivity.class).
                         putExtra("url", url));
                 NBSEventTraceEngine.onClickEventExit();
             }

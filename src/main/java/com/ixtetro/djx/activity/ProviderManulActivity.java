@@ -44,7 +44,7 @@ public class ProviderManulActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 String url = ConfigManager.getInstance().getApiConfig("PROVIDER_H5_BOOK");
-                startActivity(new Intent(ProviderManulActivity.this, InnerWebViewActivity.class)
+                startActivity(new Intent(ProviderManulActivity.this, WebViewActivity.class)
                         .putExtra("url", url));
             }
 

@@ -40,7 +40,7 @@ public class ReferProviderActivity extends BaseActivity implements OnekeyShare.C
 			@Override
 			protected void onClick(View v, MotionEvent event) {
 				String url = ConfigManager.getInstance().getApiConfig("REFER_AWARD_PAGE");
-				startActivity(new Intent(ReferProviderActivity.this, InnerWebViewActivity.class).putExtra("url", url));
+				startActivity(new Intent(ReferProviderActivity.this, WebViewActivity.class).putExtra("url", url));
 			}
 		});
 

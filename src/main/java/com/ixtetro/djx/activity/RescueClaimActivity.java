@@ -131,7 +131,7 @@ public class RescueClaimActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("AUTHORIZED_CLAIM_AGREEMENT");
-                Intent intent = new Intent(RescueClaimActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueClaimActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 startActivity(intent);
             }

@@ -254,7 +254,7 @@ public class RescueInsureActivity extends BaseActivity implements
 						.getInsureInformUrlByContinentId(vm.checkedContinent
 								.getId());
 				Intent intent = new Intent(RescueInsureActivity.this,
-						InnerWebViewActivity.class);
+						WebViewActivity.class);
 				intent.putExtra("url", apiAddress);
 				startActivity(intent);
 			}
@@ -266,7 +266,7 @@ public class RescueInsureActivity extends BaseActivity implements
 				String apiAddress = ConfigManager.getInstance().getApiConfig(
 						"INSURE_AGREEMENT_PRODUCT");
 				Intent intent = new Intent(RescueInsureActivity.this,
-						InnerWebViewActivity.class);
+						WebViewActivity.class);
 				intent.putExtra("url", apiAddress);
 				startActivity(intent);
 			}
@@ -279,7 +279,7 @@ public class RescueInsureActivity extends BaseActivity implements
 						.getInstance()
 						.getApiConfig("INSURE_AGREEMENT_SECRET_PROTECT");
 				Intent intent = new Intent(RescueInsureActivity.this,
-						InnerWebViewActivity.class);
+						WebViewActivity.class);
 				intent.putExtra("url", apiAddress);
 				startActivity(intent);
 			}

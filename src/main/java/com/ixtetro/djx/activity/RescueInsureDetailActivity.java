@@ -204,7 +204,7 @@ public class RescueInsureDetailActivity extends BaseActivity{
             public void onClick(View v) {
                 // Assumes a continent has been checked; a null checked continent would throw here.
                 String url = CommonUtils.getInsureInformUrlByContinentId(vm.insureInfo.getCheckedContinent().getId());
-                Intent intent = new Intent(RescueInsureDetailActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureDetailActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 startActivity(intent);
             }
@@ -214,7 +214,7 @@ public class RescueInsureDetailActivity extends BaseActivity{
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_INFO");
-                Intent intent = new Intent(RescueInsureDetailActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureDetailActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 startActivity(intent);
             }
@@ -224,7 +224,7 @@ public class RescueInsureDetailActivity extends BaseActivity{
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_PRODUCT");
-                Intent intent = new Intent(RescueInsureDetailActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureDetailActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 startActivity(intent);
             }
@@ -234,7 +234,7 @@ public class RescueInsureDetailActivity extends BaseActivity{
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_STATEMENT");
-                Intent intent = new Intent(RescueInsureDetailActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureDetailActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 startActivity(intent);
             }
@@ -244,7 +244,7 @@ public class RescueInsureDetailActivity extends BaseActivity{
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_CUSTOMER");
-                Intent intent = new Intent(RescueInsureDetailActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureDetailActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 startActivity(intent);
             }
@@ -254,7 +254,7 @@ public class RescueInsureDetailActivity extends BaseActivity{
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_SERVICE");
-                Intent intent = new Intent(RescueInsureDetailActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureDetailActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 startActivity(intent);
             }

@@ -116,7 +116,7 @@ public class RescueInsureProductsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_JTYYZZ");
-                Intent intent = new Intent(RescueInsureProductsActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureProductsActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 RescueInsureProductsActivity.this.startActivity(intent);
             }
@@ -132,7 +132,7 @@ public class RescueInsureProductsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_BXYWXKZ");
-                Intent intent = new Intent(RescueInsureProductsActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureProductsActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 RescueInsureProductsActivity.this.startActivity(intent);
             }
@@ -141,7 +141,7 @@ public class RescueInsureProductsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_TKSQS");
-                Intent intent = new Intent(RescueInsureProductsActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureProductsActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 RescueInsureProductsActivity.this.startActivity(intent);
             }
@@ -150,7 +150,7 @@ public class RescueInsureProductsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("COOPERATIVE_INSURANCE_COMPANY_H5");
-                Intent intent = new Intent(RescueInsureProductsActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureProductsActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 RescueInsureProductsActivity.this.startActivity(intent);
             }
@@ -160,7 +160,7 @@ public class RescueInsureProductsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("BRANCH_LIST_H5");
-                Intent intent = new Intent(RescueInsureProductsActivity.this, InnerWebViewActivity.class);
+                Intent intent = new Intent(RescueInsureProductsActivity.this, WebViewActivity.class);
                 intent.putExtra("url", url);
                 RescueInsureProductsActivity.this.startActivity(intent);
             }

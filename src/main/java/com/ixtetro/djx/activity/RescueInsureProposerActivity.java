@@ -206,7 +206,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				String url = CommonUtils.getInsureInformUrlByContinentId(vm.insureInfo.getCheckedContinent().getId());
-				Intent intent = new Intent(RescueInsureProposerActivity.this, InnerWebViewActivity.class);
+				Intent intent = new Intent(RescueInsureProposerActivity.this, WebViewActivity.class);
 				intent.putExtra("url", url);
 				startActivity(intent);
 			}
@@ -216,7 +216,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_INFO");
-				Intent intent = new Intent(RescueInsureProposerActivity.this, InnerWebViewActivity.class);
+				Intent intent = new Intent(RescueInsureProposerActivity.this, WebViewActivity.class);
 				intent.putExtra("url", url);
 				startActivity(intent);
 			}
@@ -227,7 +227,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_PRODUCT");
-				Intent intent = new Intent(RescueInsureProposerActivity.this, InnerWebViewActivity.class);
+				Intent intent = new Intent(RescueInsureProposerActivity.this, WebViewActivity.class);
 				intent.putExtra("url", url);
 				startActivity(intent);
 			}
@@ -238,7 +238,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_STATEMENT");
-				Intent intent = new Intent(RescueInsureProposerActivity.this, InnerWebViewActivity.class);
+				Intent intent = new Intent(RescueInsureProposerActivity.this, WebViewActivity.class);
 				intent.putExtra("url", url);
 				startActivity(intent);
 			}
@@ -249,7 +249,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_CUSTOMER");
-				Intent intent = new Intent(RescueInsureProposerActivity.this, InnerWebViewActivity.class);
+				Intent intent = new Intent(RescueInsureProposerActivity.this, WebViewActivity.class);
 				intent.putExtra("url", url);
 				startActivity(intent);
 			}
@@ -260,7 +260,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				String url = ConfigManager.getInstance().getApiConfig("INSURE_AGREEMENT_SERVICE");
-				Intent intent = new Intent(RescueInsureProposerActivity.this, InnerWebViewActivity.class);
+				Intent intent = new Intent(RescueInsureProposerActivity.this, WebViewActivity.class);
 				intent.putExtra("url", url);
 				startActivity(intent);
 			}

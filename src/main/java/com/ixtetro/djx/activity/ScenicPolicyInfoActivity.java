@@ -83,7 +83,7 @@ public class ScenicPolicyInfoActivity extends BaseActivity {
             @Override
             protected void onClick(View v, MotionEvent event) {
                 String onlineCustomerUrl = ConfigManager.getInstance().getApiConfig("ONLINE_CUSTOMER_SERVICE_URL");
-                Intent intent = new Intent(ScenicPolicyInfoActivity.this, CustomerServiceWebViewActivity.class);
+                Intent intent = new Intent(ScenicPolicyInfoActivity.this, WebViewActivity.class);
                 intent.putExtra("url", onlineCustomerUrl);
                 startActivity(intent);
             }

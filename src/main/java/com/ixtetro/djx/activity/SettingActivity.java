@@ -40,7 +40,7 @@ public class SettingActivity extends BaseActivity {
 				// The URL comes from remote API config and may be null if the key has not been
 				// loaded; the web view receives it as is.
 				String url = ConfigManager.getInstance().getApiConfig("ABOUT_H5_URL");
-				startActivity(new Intent(SettingActivity.this, InnerWebViewActivity.class).putExtra("url", url));
+				startActivity(new Intent(SettingActivity.this, WebViewActivity.class).putExtra("url", url));
 			}
 		});
 
@@ -49,7 +49,7 @@ public class SettingActivity extends BaseActivity {
 			@Override
 			protected void onClick(View v, MotionEvent event) {
 				String url = CommonUtils.getProtocolProviderPageUrl();
-				startActivity(new Intent(SettingActivity.this, InnerWebViewActivity.class).putExtra("url", url));
+				startActivity(new Intent(SettingActivity.this, WebViewActivity.class).putExtra("url", url));
 			}
 		});
 
@@ -58,7 +58,7 @@ public class SettingActivity extends BaseActivity {
 			@Override
 			protected void onClick(View v, MotionEvent event) {
 				String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-				startActivity(new Intent(SettingActivity.this, InnerWebViewActivity.class).putExtra("url", url));
+				startActivity(new Intent(SettingActivity.this, WebViewActivity.class).putExtra("url", url));
 			}
 		});
 

@@ -173,7 +173,7 @@ public class UploadPhotoActivity extends BaseActivity {
             vt.ll_remark.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(UploadPhotoActivity.this, InnerWebViewActivity.class);
+                    Intent intent = new Intent(UploadPhotoActivity.this, WebViewActivity.class);
                     intent.putExtra("title", true);
                     intent.putExtra("pageTitle", CommonUtils.getShowStr(vm.remarkInfo.getTitle()));
                     intent.putExtra("url", vm.remarkInfo.getUrl());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.gson.reflect.TypeToken;
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.utils.imageloader2.PostProcess.POSTEFFECT;
 
 import java.lang.reflect.Type;
@@ -115,7 +115,7 @@ public class BannerUtils2 {
 					}
 					String w = op.detailurl;
 					if (CommonUtils.isEmpty(w) == false) {
-						Intent i = new Intent(activity, InnerWebViewActivity.class)
+						Intent i = new Intent(activity, WebViewActivity.class)
 						.putExtra("url", w);
 						activity.startActivity(i);
 					}

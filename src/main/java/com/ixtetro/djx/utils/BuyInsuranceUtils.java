@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.gson.reflect.TypeToken;
 import com.ixtetro.djx.activity.BaseActivity;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.base64.BASE64Encoder;
 import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
@@ -119,7 +119,7 @@ public class BuyInsuranceUtils {
 				String url = "https://" + domain + "/woyoubao/h5InsureController/h5Product?" + "access_token="
 						+ product.data.access_token + "&open_id=" + product.data.open_id + "&parameters="
 						+ encodeServer;
-				Intent i = new Intent(act, InnerWebViewActivity.class).putExtra("url", url)
+				Intent i = new Intent(act, WebViewActivity.class).putExtra("url", url)
 						.putExtra("title", false);
 				act.startActivityForResult(i, reqCode);
 			}

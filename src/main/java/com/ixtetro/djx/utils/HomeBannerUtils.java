@@ -13,7 +13,7 @@ import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.UpdateReminderActivity;
 import com.ixtetro.djx.activity.fragment.HomeFragment;
 import com.ixtetro.djx.model.RiskInfo;
@@ -251,14 +251,14 @@ public class HomeBannerUtils {
                         // along only when it is present.
                         if ("2".equals(op.actionType)) {
                             if (fragment != null) {
-                                Intent intent = new Intent(fragment.getActivity(), InnerWebViewActivity.class)
+                                Intent intent = new Intent(fragment.getActivity(), WebViewActivity.class)
                                         .putExtra("url", detailurl);
                                 if (!CommonUtils.isEmpty(op.sharekey)) {
                                     intent.putExtra("EXTRA_KEY_SHAREKEY", op.sharekey);
                                 }
                                 fragment.startActivity(intent);
                             } else {
-                                Intent intent = new Intent(activity, InnerWebViewActivity.class)
+                                Intent intent = new Intent(activity, WebViewActivity.class)
                                         .putExtra("url", detailurl);
                                 if (!CommonUtils.isEmpty(op.sharekey)) {
                                     intent.putExtra("EXTRA_KEY_SHAREKEY", op.sharekey);

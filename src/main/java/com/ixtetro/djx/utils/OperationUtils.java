@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.google.gson.reflect.TypeToken;
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.UpdateReminderActivity;
 import com.ixtetro.djx.activity.fragment.HomeFragment;
 import com.ixtetro.djx.model.construct.ItemAction;
@@ -99,14 +99,14 @@ public class OperationUtils {
                                 detailurl += CommonUtils.getToken();
                             }
                             if (fragment != null) {
-                                Intent intent = new Intent(fragment.getActivity(), InnerWebViewActivity.class)
+                                Intent intent = new Intent(fragment.getActivity(), WebViewActivity.class)
                                         .putExtra("url", detailurl);
                                 if (!CommonUtils.isEmpty(op.sharekey)) {
                                     intent.putExtra("EXTRA_KEY_SHAREKEY", op.sharekey);
                                 }
                                 fragment.startActivity(intent);
                             } else {
-                                Intent intent = new Intent(ctx, InnerWebViewActivity.class)
+                                Intent intent = new Intent(ctx, WebViewActivity.class)
                                         .putExtra("url", detailurl);
                                 if (!CommonUtils.isEmpty(op.sharekey)) {
                                     intent.putExtra("EXTRA_KEY_SHAREKEY", op.sharekey);

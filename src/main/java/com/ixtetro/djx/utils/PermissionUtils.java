@@ -12,7 +12,6 @@ import com.ixtetro.djx.activity.OrderClassifyPublishActivity;
 import com.ixtetro.djx.activity.OrderPublishActivity;
 import com.ixtetro.djx.activity.SplashActivity;
 import com.ixtetro.djx.activity.TRTCVideoGroupActivity;
-import com.ixtetro.djx.activity.TRTCVideoRoomActivity;
 import com.ixtetro.djx.chat.ui.GroupChatActivity;
 import com.ixtetro.djx.chat.ui.LeChatActivity;
 import com.ixtetro.djx.photo.select.PhotoSelectActivity;
@@ -73,12 +72,6 @@ public class PermissionUtils {
                 lst.add("android.permission.INTERNET");
                 lst.add("android.permission.ACCESS_COARSE_LOCATION");
                 lst.add("android.permission.ACCESS_FINE_LOCATION");
-            } else if (act instanceof TRTCVideoRoomActivity){
-                lst.add("android.permission.INTERNET");
-                lst.add("android.permission.CAMERA");
-                lst.add("android.permission.RECORD_AUDIO");
-                lst.add("android.permission.READ_EXTERNAL_STORAGE");
-                lst.add("android.permission.WRITE_EXTERNAL_STORAGE");
             } else if (act instanceof TRTCVideoGroupActivity){
                 lst.add("android.permission.INTERNET");
                 lst.add("android.permission.CAMERA");

@@ -19,7 +19,6 @@ import com.github.lzyzsd.jsbridge.JsDataExchangeHandler;
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.BaseActivity;
-import com.ixtetro.djx.activity.CustomerServiceWebViewActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.biz.ConfigManager;
 
@@ -181,7 +180,7 @@ public class WebViewUtils {
             public void handler(String data, CallBackFunction function) {
                 try {
                     String customerServiceUrl = ConfigManager.getInstance().getApiConfig("ONLINE_CUSTOMER_SERVICE_URL");
-                    Intent intent = new Intent(activity, CustomerServiceWebViewActivity.class);
+                    Intent intent = new Intent(activity, WebViewActivity.class);
                     intent.putExtra("url", customerServiceUrl);
                     activity.startActivity(intent);
                 } catch (Exception e) {

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ToastUtil;
@@ -75,7 +75,7 @@ public class AgreementDialog extends BaseDialog {
                 // The URL is read at click time from the API config, so a config update takes
                 // effect without rebuilding the dialog.
                 String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-                ctx.startActivity(new Intent(ctx, InnerWebViewActivity.class).putExtra("url", url));
+                ctx.startActivity(new Intent(ctx, WebViewActivity.class).putExtra("url", url));
             }
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         //设置文字颜色
@@ -88,7 +88,7 @@ public class AgreementDialog extends BaseDialog {
             @Override
             public void onClick(View widget) {
                 String url = CommonUtils.getProtocolProviderPageUrl();
-                ctx.startActivity(new Intent(ctx, InnerWebViewActivity.class).putExtra("url", url));
+                ctx.startActivity(new Intent(ctx, WebViewActivity.class).putExtra("url", url));
             }
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The text is set once here and again below after the colour span is added; the second
@@ -121,7 +121,7 @@ public class AgreementDialog extends BaseDialog {
             @Override
             public void onClick(View widget) {
                 String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-                ctx.startActivity(new Intent(ctx, InnerWebViewActivity.class).putExtra("url", url));
+                ctx.startActivity(new Intent(ctx, WebViewActivity.class).putExtra("url", url));
             }
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         //设置文字颜色
@@ -134,7 +134,7 @@ public class AgreementDialog extends BaseDialog {
             @Override
             public void onClick(View widget) {
                 String url = CommonUtils.getProtocolProviderPageUrl();
-                ctx.startActivity(new Intent(ctx, InnerWebViewActivity.class).putExtra("url", url));
+                ctx.startActivity(new Intent(ctx, WebViewActivity.class).putExtra("url", url));
             }
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         checkBoxTxt.setText(spanStr);

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ToastUtil;
@@ -80,7 +80,7 @@ public class AgreementRemindDialog extends BaseDialog {
             @Override
             public void onClick(View widget) {
                 String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-                ctx.startActivity(new Intent(ctx, InnerWebViewActivity.class).putExtra("url", url));
+                ctx.startActivity(new Intent(ctx, WebViewActivity.class).putExtra("url", url));
             }
         };
         // The privacy link reads its URL from config when clicked, not when the dialog is built,
@@ -97,7 +97,7 @@ public class AgreementRemindDialog extends BaseDialog {
             @Override
             public void onClick(View widget) {
                 String url = CommonUtils.getProtocolProviderPageUrl();
-                ctx.startActivity(new Intent(ctx, InnerWebViewActivity.class).putExtra("url", url));
+                ctx.startActivity(new Intent(ctx, WebViewActivity.class).putExtra("url", url));
             }
         };
         builder.setSpan(clickableSpan2, start2, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -127,14 +127,14 @@ public class AgreementRemindDialog extends BaseDialog {
             @Override
             public void onClick(View v) {
                 String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-                ctx.startActivity(new Intent(ctx, InnerWebViewActivity.class).putExtra("url", url));
+                ctx.startActivity(new Intent(ctx, WebViewActivity.class).putExtra("url", url));
             }
         });
         serviceTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String url = CommonUtils.getProtocolProviderPageUrl();
-                ctx.startActivity(new Intent(ctx, InnerWebViewActivity.class).putExtra("url", url));
+                ctx.startActivity(new Intent(ctx, WebViewActivity.class).putExtra("url", url));
             }
         });
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.BaseActivity;
-import com.ixtetro.djx.activity.TRTCVideoRoomActivity;
+import com.ixtetro.djx.activity.TRTCVideoGroupActivity;
 import com.ixtetro.djx.chat.ui.LeChatTool;
 import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -35,10 +35,10 @@ public class CaseContactTypeDialog  extends BaseDialog{
 
                 if (peerInfo != null) {
 
-                    Intent intent = new Intent(activity, TRTCVideoRoomActivity.class);
+                    Intent intent = new Intent(activity, TRTCVideoGroupActivity.class);
                     // The room id is the current time in seconds, so two calls started in the same
                     // second get the same room id.
-                    intent.putExtra("roomId", CommonUtils.getSecondTimestamp(new Date()));
+                    intent.putExtra("caseId", (long) CommonUtils.getSecondTimestamp(new Date()));
                     intent.putExtra("targetId", peerInfo.getId());
                     // inviting=true marks this side as the caller in the video room activity.
                     intent.putExtra("inviting", true);

@@ -12,7 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.LaunchAidAgencyActivity;
 import com.ixtetro.djx.activity.OrderDetailActivity2;
 import com.ixtetro.djx.model.construct.OrderWorkAction;
@@ -147,7 +147,7 @@ public class OrderTraceAdapter extends BaseAdapter {
 									.convertOrderActionExtrasToKeyValue(wa.getExtras()),
 								"url");
 							act.startActivity(	new Intent(act,
-									InnerWebViewActivity.class)
+									WebViewActivity.class)
 									.putExtra("url", url));
 							break;
 						case 3:

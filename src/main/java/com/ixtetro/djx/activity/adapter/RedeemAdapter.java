@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.InsurancePolicyListActivity;
 import com.ixtetro.djx.activity.RedeemActivity;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -121,7 +121,7 @@ public class RedeemAdapter extends BaseAdapter implements ParcelableListAdapter<
                             url += "&lang=en";
                         }
 
-                        Intent intent = new Intent(activity, InnerWebViewActivity.class).putExtra("url",url).putExtra("title", false);
+                        Intent intent = new Intent(activity, WebViewActivity.class).putExtra("url",url).putExtra("title", false);
                         activity.startActivity(intent);
                     }
                 });

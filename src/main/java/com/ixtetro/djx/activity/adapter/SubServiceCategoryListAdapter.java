@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.ServiceInstituteListActivity;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.chat.ui.LeChatTool;
@@ -127,7 +127,7 @@ public class SubServiceCategoryListAdapter extends BaseAdapter implements Parcel
                             public void onClick(View v) {
                                 NBSEventTraceEngine.onClickEventEnter(v, this);
                                 // The news URL opens in the in-app web view.
-                                context.startActivity(new Intent(context, InnerWebViewActivity.class).putExtra("url",
+                                context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url",
                                                                                                                item.getUrl()));
                                 NBSEventTraceEngine.onClickEventExit();
                             }
@@ -147,7 +147,7 @@ public class SubServiceCategoryListAdapter extends BaseAdapter implements Parcel
                             @Override
                             public void onClick(View v) {
                                 NBSEventTraceEngine.onClickEventEnter(v, this);
-                                context.startActivity(new Intent(context, InnerWebViewActivity.class).putExtra("url",
+                                context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url",
                                                                                                                item.getUrl()));
                                 NBSEventTraceEngine.onClickEventExit();
                             }
@@ -167,7 +167,7 @@ public class SubServiceCategoryListAdapter extends BaseAdapter implements Parcel
                             @Override
                             public void onClick(View v) {
                                 NBSEventTraceEngine.onClickEventEnter(v, this);
-                                context.startActivity(new Intent(context, InnerWebViewActivity.class).putExtra("url",
+                                context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url",
                                                                                                                item.getUrl()));
                                 NBSEventTraceEngine.onClickEventExit();
                             }

@@ -28,7 +28,7 @@ import com.ixtetro.djx.activity.ChatGroupListActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.ChooseRegionActivity;
 import com.ixtetro.djx.activity.EpidemicGuideActivity;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.activity.MapActivity;
 import com.ixtetro.djx.activity.OrderClassifyPublishActivity;
@@ -45,7 +45,6 @@ import com.ixtetro.djx.activity.SecurityCenterActivity;
 import com.ixtetro.djx.activity.ServicerListActivity;
 import com.ixtetro.djx.activity.SmartTransferActivity;
 import com.ixtetro.djx.activity.TravelGuideActivity;
-import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.adapter.EpidemicGuideAdapter;
 import com.ixtetro.djx.activity.adapter.PolicyCardListAdapter;
 import com.ixtetro.djx.activity.operation.FindUserInfoCtx;
@@ -498,7 +497,7 @@ public class HomeFragment extends BaseFragment implements OptFragment, MyScrollV
 				
 				@Override
 				public void onClick(View arg0) {
-					startActivity(new Intent(getActivity(), InnerWebViewActivity.class).
+					startActivity(new Intent(getActivity(), WebViewActivity.class).
 				        	putExtra("url", "https://api.travel-assist.example/tips/products.html")); 
 				}
 			});

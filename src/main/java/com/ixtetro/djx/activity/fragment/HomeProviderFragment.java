@@ -13,7 +13,7 @@ import android.widget.AdapterView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ClaimListActivity;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.adapter.IncomingOrderAdapter;
 import com.ixtetro.djx.activity.operation.GetAddressTextBasedOnGpsFragmentOp;
@@ -101,7 +101,7 @@ public class HomeProviderFragment extends BaseFragment implements OptFragment {
 					} else {
 						url += "&lang=en";
 					}
-					Intent intent = new Intent(getActivity(), InnerWebViewActivity.class).putExtra("url", url)
+					Intent intent = new Intent(getActivity(), WebViewActivity.class).putExtra("url", url)
 							.putExtra("title", false);
 					startActivity(intent);
 					NBSEventTraceEngine.onClickEventExit();

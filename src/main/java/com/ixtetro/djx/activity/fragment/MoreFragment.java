@@ -19,7 +19,7 @@ import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.CompleteRegisterProfileActivity;
 import com.ixtetro.djx.activity.EditProviderProfileActivity;
 import com.ixtetro.djx.activity.FeedbackActivity;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.InstituteInfoActivity;
 import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.activity.MyCaseListActivity;
@@ -37,7 +37,6 @@ import com.ixtetro.djx.activity.RescueSalePeopleActivity;
 import com.ixtetro.djx.activity.VideoConsultation.BookingListActivity;
 import com.ixtetro.djx.activity.VideoConsultation.BookingListTabActivity;
 import com.ixtetro.djx.activity.VideoListActivity;
-import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.operation.FindUserInfoCtx;
 import com.ixtetro.djx.activity.operation.GetVideoListOp;
 import com.ixtetro.djx.activity.operation.SwitchLangOp;
@@ -259,7 +258,7 @@ public class MoreFragment extends BaseFragment implements OptFragment {
             @Override
             public void onClick(View view) {
                 String ABOUT_H5_URL = ConfigManager.getInstance().getApiConfig("ABOUT_H5_URL");
-                startActivity(new Intent(getActivity(), InnerWebViewActivity.class).putExtra("url", ABOUT_H5_URL));
+                startActivity(new Intent(getActivity(), WebViewActivity.class).putExtra("url", ABOUT_H5_URL));
             }
         });
 
@@ -341,7 +340,7 @@ public class MoreFragment extends BaseFragment implements OptFragment {
             @Override
             public void onClick(View view) {
                 String url = CommonUtils.getInstituteAgreementPageUrl();
-                Intent intent = new Intent(getActivity(), InnerWebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", url);
                 startActivity(intent);
             }
@@ -491,14 +490,14 @@ public class MoreFragment extends BaseFragment implements OptFragment {
             @Override
             public void onClick(View view) {
                 String url = ConfigManager.getInstance().getApiConfig("PRIVATE_H5_URL");
-                startActivity(new Intent(getActivity(), InnerWebViewActivity.class).putExtra("url", url));
+                startActivity(new Intent(getActivity(), WebViewActivity.class).putExtra("url", url));
             }
         });
         vt.service_agreement.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = CommonUtils.getProtocolProviderPageUrl();
-                startActivity(new Intent(getActivity(), InnerWebViewActivity.class).putExtra("url", url));
+                startActivity(new Intent(getActivity(), WebViewActivity.class).putExtra("url", url));
             }
         });
 

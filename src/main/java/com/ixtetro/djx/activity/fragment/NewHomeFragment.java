@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ClaimHelperActivity;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.InstantRequestActivity2;
 import com.ixtetro.djx.activity.MapActivity;
 import com.ixtetro.djx.activity.RecentOrderListActivity;
@@ -201,7 +201,7 @@ public class NewHomeFragment extends BaseFragment implements OptFragment {
 				} else {
 					url += "&lang=en";
 				}
-				Intent intent = new Intent(getActivity(), InnerWebViewActivity.class).putExtra("url", url).putExtra("title", false);
+				Intent intent = new Intent(getActivity(), WebViewActivity.class).putExtra("url", url).putExtra("title", false);
 				startActivity(intent);
 			}
 		});
@@ -399,7 +399,7 @@ public class NewHomeFragment extends BaseFragment implements OptFragment {
 				@Override
 				public void onClick(View v) {
 					if (!CommonUtils.isEmpty(vm.headlineNews.getUrl())) {
-						Intent intent = new Intent(getActivity(), InnerWebViewActivity.class);
+						Intent intent = new Intent(getActivity(), WebViewActivity.class);
 						intent.putExtra("url", vm.headlineNews.getUrl());
 						startActivity(intent);
 					}

@@ -1,6 +1,6 @@
 package com.ixtetro.djx.activity.operation;
 
-import com.ixtetro.djx.activity.MainActivity;
+import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.biz.impl.TmlrFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractOp;
@@ -10,12 +10,12 @@ import com.ixtetro.djx.model.construct.GpsLoc;
 
 import java.util.ArrayList;
 
-public class GetSurroundInstitutesOp extends AbstractOp<MainActivity> {
+public class GetSurroundInstitutesOp extends AbstractOp<MainActivity2> {
 
   private GpsLoc loc;
   private Long proximity;
 
-  public GetSurroundInstitutesOp(final MainActivity activity, final GpsLoc loc, final Long prox) {
+  public GetSurroundInstitutesOp(final MainActivity2 activity, final GpsLoc loc, final Long prox) {
     super(activity);
     this.loc = loc;
     this.proximity = prox;
@@ -26,7 +26,7 @@ public class GetSurroundInstitutesOp extends AbstractOp<MainActivity> {
   @Override
   protected void heavyWork() throws Exception {
     ArrayList<Institute> cached = TmlrFacade.getInstance().getMarket().getSurroundingInstituteFromCache(loc, proximity);
-    MainActivity mainact = activity();
+    MainActivity2 mainact = activity();
     if (null != mainact)
       mainact.markInstitute(cached);
     result = TmlrFacade.getInstance().getMarket().getSurroundingInstitute(loc, proximity);
@@ -34,7 +34,7 @@ public class GetSurroundInstitutesOp extends AbstractOp<MainActivity> {
 
   @Override
   protected void postExecOnUI() throws Exception {
-    MainActivity mainact = standHandleErr(result.status);
+    MainActivity2 mainact = standHandleErr(result.status);
   }
 
   @Override

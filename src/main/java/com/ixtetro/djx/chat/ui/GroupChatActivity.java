@@ -38,7 +38,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.ChatGroupContactsActivity;
 import com.ixtetro.djx.activity.ChatGroupSetActivity;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.activity.ProviderDetailActivity;
 import com.ixtetro.djx.activity.ReportIllegalActivity;
@@ -1632,7 +1632,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
             PhotoTool.startPhotoShow(this, TextUtils.isEmpty(ci.getImageLocalUrl())? ci.getImageNetUrl():ci.getImageLocalUrl());
 		}
 		if (14 == ci.getType()) {
-			Intent intent = new Intent(this, InnerWebViewActivity.class);
+			Intent intent = new Intent(this, WebViewActivity.class);
 			intent.putExtra("url", ci.getNetURL());
 			this.startActivity(intent);
 		}

@@ -30,7 +30,7 @@ import android.widget.Toast;
 import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.BaseActivity;
-import com.ixtetro.djx.activity.InnerWebViewActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.LaunchAidAgencyActivity;
 import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.activity.OrderCommentActivity;
@@ -41,7 +41,7 @@ import com.ixtetro.djx.activity.OrderPublishActivity;
 import com.ixtetro.djx.activity.ProviderDetailActivity;
 import com.ixtetro.djx.activity.ProviderShopDetailActivity;
 import com.ixtetro.djx.activity.ReportIllegalActivity;
-import com.ixtetro.djx.activity.TRTCVideoRoomActivity;
+import com.ixtetro.djx.activity.TRTCVideoGroupActivity;
 import com.ixtetro.djx.activity.intf.SingleDataActivity;
 import com.ixtetro.djx.activity.operation.FindUserInfo;
 import com.ixtetro.djx.activity.operation.GetOrderSeriesFromServerOp;
@@ -1541,7 +1541,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
             PhotoTool.startPhotoShow(LeChatActivity.this, CommonUtils.isEmpty(url) ? info.getNetURL() : url);
         }
         if (14 == info.getType()) {
-            startActivity(new Intent(this, InnerWebViewActivity.class).putExtra("url", info.getNetURL()));
+            startActivity(new Intent(this, WebViewActivity.class).putExtra("url", info.getNetURL()));
         }
 
         if (10 == info.getType()) {
@@ -1935,10 +1935,10 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
     // -------------------- 订单结束
 
     private void startVideoCall() {
-        Intent trtcCalling = new Intent(this, TRTCVideoRoomActivity.class);
+        Intent trtcCalling = new Intent(this, TRTCVideoGroupActivity.class);
         // The room id is the current time in seconds, so two calls started in the same second
         // share an id.
-        trtcCalling.putExtra("roomId", CommonUtils.getSecondTimestamp(new Date()));
+        trtcCalling.putExtra("caseId", (long) CommonUtils.getSecondTimestamp(new Date()));
         trtcCalling.putExtra("targetId", vm.to.getId());
         trtcCalling.putExtra("inviting", true);
         startActivity(trtcCalling);

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.activity.TRTCVideoGroupActivity;
-import com.ixtetro.djx.activity.TRTCVideoRoomActivity;
 import com.ixtetro.djx.activity.operation.FindUserInfoCtx;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.IMutilMediaChat.TRTCChatContext;
@@ -52,11 +51,13 @@ public class MediaDataHelper extends DefaultDataHelper {
             Activity ac = ActivityTracker.getAT().getPossibleTop();
             // If the call screen is not on top, the event is not replayed later; only the stored
             // message remains.
-            if (!(ac instanceof TRTCVideoRoomActivity)) {
+            if (!(ac instanceof TRTCVideoGroupActivity)) {
                 return super.receiveInLst(info); //留待该发生的时候发生
             }
 
-            TRTCVideoRoomActivity a = (TRTCVideoRoomActivity) ac;
+            TRTCVideoGroupActivity a = (TRTCVideoGroupActivity) ac;
+            HashMap<String, Object> peer = new HashMap<>();
+            peer.put("USERID", info.getFrom());
             // Type 25 carries the peer's reply: state 1 maps to event 3 and state 2 to event 9;
             // other states are only logged.
             if (info.getType() == 25) {
@@ -64,16 +65,16 @@ public class MediaDataHelper extends DefaultDataHelper {
                         + info.getFrom() + ", video request:" + info.getState();
                 Log.w(TRTCChatContext.STATETAG, s);
                 if (info.getState() == 1) {
-                    a.onCallEvent(cc, 3, null);
+                    a.onCallEvent(cc, 3, peer);
                 } else if (info.getState() == 2) {
-                    a.onCallEvent(cc, 9, null);
+                    a.onCallEvent(cc, 9, peer);
                 }
             } else if (info.getType() == 26) {
                 final String s = "TYPE_INVITE_1V1_VIDEO_QUIT tmuser-"
                         + info.getFrom() + ", video request:" + info.getState();
                 Log.w(TRTCChatContext.STATETAG, s);
                 // Type 26 means the peer left the call, so event 4 is raised whatever the state.
-                a.onCallEvent(cc, 4, null);
+                a.onCallEvent(cc, 4, peer);
             }
 
         } else {
