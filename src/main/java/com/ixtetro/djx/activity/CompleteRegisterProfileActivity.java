@@ -213,7 +213,7 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
         vt.real_name_block.setOnTouchListener(new HalfAlphaClickDetect() {
             @Override
             protected void onClick(View view, MotionEvent event) {
-                Intent intent = new Intent(CompleteRegisterProfileActivity.this, GetSingleTextActivity.class);
+                Intent intent = new Intent(CompleteRegisterProfileActivity.this, ChatGroupNameEditActivity.class);
                 intent.putExtra("preset", vt.improve_profile_realname.getText().toString());
                 intent.putExtra("title", getString(R.string.edit_provider_real_name));
                 intent.putExtra("value_hint", getString(R.string.real_name_hint));

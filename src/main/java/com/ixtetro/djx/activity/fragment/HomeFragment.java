@@ -44,7 +44,7 @@ import com.ixtetro.djx.activity.SearchActivity;
 import com.ixtetro.djx.activity.SecurityCenterActivity;
 import com.ixtetro.djx.activity.ServicerListActivity;
 import com.ixtetro.djx.activity.SmartTransferActivity;
-import com.ixtetro.djx.activity.TravelGuideActivity;
+import com.ixtetro.djx.activity.SafeTravelActivity;
 import com.ixtetro.djx.activity.adapter.EpidemicGuideAdapter;
 import com.ixtetro.djx.activity.adapter.PolicyCardListAdapter;
 import com.ixtetro.djx.activity.operation.FindUserInfoCtx;
@@ -1286,7 +1286,7 @@ public class HomeFragment extends BaseFragment implements OptFragment, MyScrollV
 				// known.
 				switch(type) {
 				case 1:
-					Intent intent = new Intent(getActivity(), TravelGuideActivity.class);
+					Intent intent = new Intent(getActivity(), SafeTravelActivity.class);
                     startActivity(intent);
 					break;
 				case 4:

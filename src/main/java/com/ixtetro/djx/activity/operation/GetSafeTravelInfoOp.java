@@ -2,7 +2,6 @@ package com.ixtetro.djx.activity.operation;
 
 import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.SafeTravelActivity;
-import com.ixtetro.djx.activity.TravelGuideActivity;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractTypedOp;
@@ -37,13 +36,9 @@ public class GetSafeTravelInfoOp extends AbstractTypedOp<BaseActivity,SafeTravel
 
 	@Override
 	protected void OnUISuccessHandling(BaseActivity activity,SafeTravelInfo  result) {
-		// Both travel screens receive the same SafeTravelInfo through their own setReturnData.
 		if(!activity.isFinishing()){
 			if(activity instanceof SafeTravelActivity){
 				((SafeTravelActivity)activity).setReturnData(result);
-			}
-			if(activity instanceof TravelGuideActivity){
-				((TravelGuideActivity)activity).setReturnData(result);
 			}
 		}
 	}

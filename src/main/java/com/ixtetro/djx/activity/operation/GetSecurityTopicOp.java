@@ -2,7 +2,6 @@ package com.ixtetro.djx.activity.operation;
 
 import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.SecurityTopicActivity;
-import com.ixtetro.djx.activity.TravelGuideActivity;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractTypedOp;
@@ -25,14 +24,9 @@ public class GetSecurityTopicOp extends AbstractTypedOp<BaseActivity, SecurityTo
 
     @Override
     protected void OnUISuccessHandling(BaseActivity activity, SecurityTopic resultList) {
-        // The checks are independent ifs, so an activity of both types would receive the list
-        // twice.
         if (!activity.isFinishing()) {
             if (activity instanceof SecurityTopicActivity) {
                 ((SecurityTopicActivity) activity).setReturnList(resultList);
-            }
-            if (activity instanceof TravelGuideActivity) {
-                ((TravelGuideActivity) activity).setReturnList(resultList);
             }
         }
     }
