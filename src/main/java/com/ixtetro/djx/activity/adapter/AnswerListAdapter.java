@@ -128,7 +128,7 @@ public class AnswerListAdapter extends BaseAdapter {
             return convertView;
         }
         FriendItem owner = answer.getOwner();
-        Drawable def = DefaultPortraitAssetUtil.getDefaultPortrait(context, owner != null ? owner.getGender() : null,
+        Drawable def = DefaultPortraitAssetUtil.getDefaultPortrait(context, owner != null && owner.getGender() != null ? owner.getGender() : 0,
                 PostProcess.POSTEFFECT.ROUNDED);
         ImageManager.setImageDrawableByUrl(context, Picture.getPictureUrl(owner != null ? owner.getPortraitUrl() : null,
                 Picture.PICTURE.PHONE_SMALL), def, viewTemplate.iv_head_portrait, PostProcess.POSTEFFECT.ROUNDED, null, null, null);
