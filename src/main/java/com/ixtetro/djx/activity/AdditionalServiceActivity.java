@@ -135,8 +135,8 @@ public class AdditionalServiceActivity extends BaseActivity implements TraceFiel
                 NBSEventTraceEngine.onItemClickEnter(view, i, this);
                 DisplayService ds = (DisplayService) adapter.getItem(i);
                 // Takes the publish transaction, creating it if needed, and fills a new order in
-                // state 1 before starting InstantRequestActivity2. That screen reads the order
-                // from this shared transaction rather than from the intent.
+                // state 1 before starting OrderPublishActivity. That screen starts a new order in
+                // this shared transaction (tx.init) and keeps the category set here.
                 PublishHelpOrderTx tx = TransactionCenter.inst.getUniqueTx(
                         true, PublishHelpOrderTx.class);
                 tx.order = new PaidOrderItem();
@@ -148,7 +148,7 @@ public class AdditionalServiceActivity extends BaseActivity implements TraceFiel
                 tx.category = ds.s;
                 startActivityForResult(
                         new Intent(AdditionalServiceActivity.this,
-                                InstantRequestActivity2.class),
+                                OrderPublishActivity.class),
                         AdditionalServiceActivity.PUBLISH_SERVICE_ORDER);
                 NBSEventTraceEngine.onItemClickExit();
             }

@@ -123,9 +123,9 @@ public class AidForeignRiskExpertsActivity extends BaseActivity implements Trace
             @Override
             public void onClick(View v) {
                 NBSEventTraceEngine.onClickEventEnter(v, this);
-                // The action string chooses the general-service mode of InstantRequestActivity2.
-                Intent intent = new Intent(AidForeignRiskExpertsActivity.this,InstantRequestActivity2.class)
-                        .setAction("ACTION_GENERAIL_SERVICE");
+                // The action string chooses the general-service mode of OrderPublishActivity.
+                Intent intent = new Intent(AidForeignRiskExpertsActivity.this,OrderPublishActivity.class)
+                        .setAction(OrderPublishActivity.ACTION_GENERAL_SERVICE);
                 startActivity(intent);
                 NBSEventTraceEngine.onClickEventExit();
             }

@@ -264,10 +264,10 @@ public class InstituteDetailActivity extends BaseActivity implements TraceFieldI
 			@Override
 			public void onClick(View v) {
 				NBSEventTraceEngine.onClickEventEnter(v, this);
-				Intent intent = new Intent(InstituteDetailActivity.this, InstantRequestActivity2.class);
-				intent.setAction("ACTION_GENERAIL_SERVICE");
+				Intent intent = new Intent(InstituteDetailActivity.this, OrderPublishActivity.class);
+				intent.setAction(OrderPublishActivity.ACTION_GENERAL_SERVICE);
 				if (!CommonUtils.isEmpty(helpContent)) {
-					intent.putExtra("extra_key_help_content",
+					intent.putExtra(OrderPublishActivity.EXTRA_KEY_HELP_CONTENT,
 							getString(R.string.provider_accompany_to_address, helpContent));
 				}
 				startActivity(intent);

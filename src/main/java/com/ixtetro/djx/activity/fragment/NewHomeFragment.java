@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ClaimHelperActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
-import com.ixtetro.djx.activity.InstantRequestActivity2;
+import com.ixtetro.djx.activity.OrderPublishActivity;
 import com.ixtetro.djx.activity.MapActivity;
 import com.ixtetro.djx.activity.RecentOrderListActivity;
 import com.ixtetro.djx.activity.SubServiceCategoryListActivity;
@@ -155,7 +155,7 @@ public class NewHomeFragment extends BaseFragment implements OptFragment {
 
 			@Override
 			public void onClick(View v) {
-				startActivity(new Intent(getActivity(), InstantRequestActivity2.class).setAction("ACTION_GENERAIL_SERVICE"));
+				startActivity(new Intent(getActivity(), OrderPublishActivity.class).setAction(OrderPublishActivity.ACTION_GENERAL_SERVICE));
 			}
 		});
 
