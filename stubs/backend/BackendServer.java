@@ -1,0 +1,422 @@
+package backend;
+
+import com.google.protobuf.nano.MessageNano;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * The backend replacement: stands in for the app's own server, which can't be had. An HTTPS
+ * server on loopback that answers the app's protobuf-nano calls (POST of a C2S message, HTTP 200
+ * with the S2C message, error.errorCode set when a call fails) from an in-memory store, plus
+ * /1.0/config/getConfig (the table of API paths), the multipart upload route and the static
+ * files the app downloads. Its TLS key is made by the JDK's keytool when it starts;
+ * {@link #trustInThisJvm()} makes this JVM's HttpsURLConnection trust it.
+ *
+ * Start it alone with {@code java -cp ... backend.BackendServer [port]}.
+ */
+public final class BackendServer {
+
+    /** The port that the manifest's SERVER_ADDR meta-data names. */
+    public static final int DEFAULT_PORT = 18443;
+
+    /** error.errorCode for a missing, unknown or replaced token: the app logs the user out. */
+    static final int ERR_TOKEN = 101000;
+    /** error.errorCode for a request whose C2S can't be read or lacks a needed field. */
+    static final int ERR_BAD_REQUEST = 10001;
+    /** error.errorCode for a path that this replacement does not serve yet. */
+    static final int ERR_NOT_SERVED = 10002;
+
+    /** Answers one protobuf call: decodes the C2S from the body and returns the S2C. */
+    interface Call {
+        MessageNano answer(byte[] body) throws IOException;
+    }
+
+    private final BackendStore store = new BackendStore();
+    private final Map<String, Call> calls = new HashMap<>();
+    private final SSLServerSocket serverSocket;
+    private final ExecutorService executor;
+    private final KeyStore trustStore;
+    private final String address;
+    private final BackendContent content;
+
+    private BackendServer(int port) throws Exception {
+        char[] password = "backend".toCharArray();
+        KeyStore keyStore = makeKey(password);
+        trustStore = KeyStore.getInstance("PKCS12");
+        trustStore.load(null, null);
+        trustStore.setCertificateEntry("backend", keyStore.getCertificate("backend"));
+
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keyStore, password);
+        SSLContext serverContext = SSLContext.getInstance("TLS");
+        serverContext.init(kmf.getKeyManagers(), null, null);
+
+        serverSocket = (SSLServerSocket) serverContext.getServerSocketFactory()
+                .createServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-http");
+            t.setDaemon(true);
+            return t;
+        });
+        address = "127.0.0.1:" + serverSocket.getLocalPort();
+        content = new BackendContent(this::fileUrl);
+
+        new AccountCalls(store).register(calls);
+        new StartupCalls(store, content, this::fileUrl).register(calls);
+    }
+
+    /** Starts a server on the port (0 for any free one). */
+    public static BackendServer start(int port) throws Exception {
+        BackendServer backend = new BackendServer(port);
+        backend.executor.execute(backend::accept);
+        System.out.println("[backend] serving https://" + backend.address);
+        return backend;
+    }
+
+    public static void main(String[] args) throws Exception {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
+        Thread.currentThread().join();
+    }
+
+    public void stop() {
+        try {
+            serverSocket.close();
+        } catch (IOException ignored) {
+            // closing anyway
+        }
+        executor.shutdownNow();
+    }
+
+    /** host:port, as the app's SERVER_ADDR holds it. */
+    public String address() {
+        return address;
+    }
+
+    /** The text of the last SMS the server's gateway sent to the passport (e.g. "86-13800000000"). */
+    public String lastSmsTo(String passport) {
+        return store.lastSmsTo(passport);
+    }
+
+    /**
+     * Makes HttpsURLConnection in this JVM trust this server's certificate, besides the JVM's
+     * usual authorities, as a device that installed it would.
+     */
+    public void trustInThisJvm() throws Exception {
+        HttpsURLConnection.setDefaultSSLSocketFactory(clientContext().getSocketFactory());
+    }
+
+    /** A client TLS context that trusts this server and the JVM's usual authorities. */
+    public SSLContext clientContext() throws Exception {
+        TrustManagerFactory own = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        own.init(trustStore);
+        TrustManagerFactory usual = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        usual.init((KeyStore) null);
+        X509TrustManager ownTrust = (X509TrustManager) own.getTrustManagers()[0];
+        X509TrustManager usualTrust = (X509TrustManager) usual.getTrustManagers()[0];
+        X509TrustManager both = new X509TrustManager() {
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                usualTrust.checkClientTrusted(chain, authType);
+            }
+
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                try {
+                    ownTrust.checkServerTrusted(chain, authType);
+                } catch (CertificateException notOurs) {
+                    usualTrust.checkServerTrusted(chain, authType);
+                }
+            }
+
+            @Override
+            public X509Certificate[] getAcceptedIssuers() {
+                return usualTrust.getAcceptedIssuers();
+            }
+        };
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, new TrustManager[] {both}, null);
+        return context;
+    }
+
+    /** A fresh RSA key with a self-signed certificate for 127.0.0.1 and localhost, by keytool. */
+    private static KeyStore makeKey(char[] password) throws Exception {
+        File dir = Files.createTempDirectory("backend-tls").toFile();
+        File file = new File(dir, "backend.p12");
+        String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
+        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "backend", "-keyalg", "RSA",
+                "-keysize", "2048", "-validity", "3650", "-dname", "CN=127.0.0.1",
+                "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
+                "-keystore", file.getPath(), "-storepass", new String(password), "-keypass", new String(password))
+                .redirectErrorStream(true).start();
+        byte[] output = readAll(process.getInputStream());
+        if (!process.waitFor(60, TimeUnit.SECONDS) || process.exitValue() != 0) {
+            throw new IOException("keytool failed: " + new String(output, StandardCharsets.UTF_8));
+        }
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(file)) {
+            keyStore.load(in, password);
+        }
+        file.delete();
+        dir.delete();
+        return keyStore;
+    }
+
+    /** The https URL under which a stored or static file is served. */
+    String fileUrl(String name) {
+        return "https://" + address + "/files/" + name;
+    }
+
+    /** A request as read from the connection. */
+    private static final class Request {
+        String method;
+        String target;
+        final Map<String, String> headers = new HashMap<>();
+        byte[] body = new byte[0];
+    }
+
+    /** A response to write: status, type and body. */
+    private static final class Response {
+        final int status;
+        final String contentType;
+        final byte[] data;
+
+        Response(int status, String contentType, byte[] data) {
+            this.status = status;
+            this.contentType = contentType;
+            this.data = data;
+        }
+    }
+
+    /**
+     * Accepts connections until stopped. (The JDK's com.sun.net.httpserver refuses request paths
+     * that start with "//", which every Tx class sends, so HTTP/1.1 is read here directly: one
+     * request per connection.)
+     */
+    private void accept() {
+        while (!serverSocket.isClosed()) {
+            try {
+                Socket socket = serverSocket.accept();
+                executor.execute(() -> serve(socket));
+            } catch (SocketException closed) {
+                return;
+            } catch (IOException e) {
+                System.out.println("[backend] accept failed: " + e);
+            }
+        }
+    }
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            s.setSoTimeout(30000);
+            InputStream in = new BufferedInputStream(s.getInputStream());
+            Request request = read(in);
+            if (request == null) {
+                return;
+            }
+            Response response = handle(request);
+            OutputStream out = s.getOutputStream();
+            String head = "HTTP/1.1 " + response.status + " " + (response.status == 200 ? "OK" : "Error") + "\r\n"
+                    + "Content-Type: " + response.contentType + "\r\n"
+                    + "Content-Length: " + response.data.length + "\r\n"
+                    + "Connection: close\r\n\r\n";
+            out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+            if (!"HEAD".equals(request.method)) {
+                out.write(response.data);
+            }
+            out.flush();
+        } catch (IOException e) {
+            System.out.println("[backend] connection failed: " + e);
+        }
+    }
+
+    private static Request read(InputStream in) throws IOException {
+        String requestLine = line(in);
+        if (requestLine == null || requestLine.isEmpty()) {
+            return null;
+        }
+        String[] parts = requestLine.split(" ");
+        if (parts.length < 2) {
+            return null;
+        }
+        Request request = new Request();
+        request.method = parts[0];
+        request.target = parts[1];
+        String header;
+        while ((header = line(in)) != null && !header.isEmpty()) {
+            int colon = header.indexOf(':');
+            if (colon > 0) {
+                request.headers.put(header.substring(0, colon).trim().toLowerCase(Locale.ROOT), header.substring(colon + 1).trim());
+            }
+        }
+        String length = request.headers.get("content-length");
+        if ("chunked".equalsIgnoreCase(request.headers.get("transfer-encoding"))) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            int size;
+            while ((size = Integer.parseInt(line(in).split(";")[0].trim(), 16)) > 0) {
+                body.write(readFully(in, size));
+                line(in);
+            }
+            while ((header = line(in)) != null && !header.isEmpty()) {
+                // trailers are not used
+            }
+            request.body = body.toByteArray();
+        } else if (length != null) {
+            request.body = readFully(in, Integer.parseInt(length));
+        }
+        return request;
+    }
+
+    private static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) >= 0 && c != '\n') {
+            if (c != '\r') {
+                line.write(c);
+            }
+        }
+        if (c < 0 && line.size() == 0) {
+            return null;
+        }
+        return line.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    private static byte[] readFully(InputStream in, int size) throws IOException {
+        byte[] data = new byte[size];
+        int done = 0;
+        while (done < size) {
+            int n = in.read(data, done, size - done);
+            if (n < 0) {
+                throw new IOException("body ended after " + done + " of " + size + " bytes");
+            }
+            done += n;
+        }
+        return data;
+    }
+
+    private Response handle(Request request) {
+        String target = request.target;
+        int query = target.indexOf('?');
+        String path = BackendRoutes.normalise(query >= 0 ? target.substring(0, query) : target);
+        try {
+            if ("GET".equals(request.method) || "HEAD".equals(request.method)) {
+                return serveFile(path);
+            }
+            if (BackendRoutes.CONFIG_PATH.equals(path)) {
+                return reply(answer(null, "ClientProtocol.GetConfig", request.body));
+            }
+            String key = BackendRoutes.keyOf(path);
+            if (key == null) {
+                return new Response(404, "text/plain", ("no such path: " + path).getBytes(StandardCharsets.UTF_8));
+            }
+            String contentType = request.headers.get("content-type");
+            if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                return reply(new Uploads(store, this::fileUrl).answer(BackendRoutes.rpcOf(key), contentType, request.body));
+            }
+            return reply(answer(key, BackendRoutes.rpcOf(key), request.body));
+        } catch (Exception e) {
+            System.out.println("[backend] " + target + " failed: " + e);
+            return new Response(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * Runs the call registered for the config key (where one path of a message pair answers
+     * differently) or else for the "Outer.Rpc", or answers the RPC's S2C with an error.
+     */
+    private MessageNano answer(String key, String rpc, byte[] body) throws Exception {
+        Call call = key == null ? null : calls.get(key);
+        if (call == null) {
+            call = calls.get(rpc);
+        }
+        if (call == null) {
+            System.out.println("[backend] not served yet: " + rpc);
+            return failure(rpc, ERR_NOT_SERVED);
+        }
+        try {
+            return call.answer(body);
+        } catch (IOException unreadable) {
+            System.out.println("[backend] unreadable " + rpc + " request: " + unreadable);
+            return failure(rpc, ERR_BAD_REQUEST);
+        }
+    }
+
+    /** The RPC's S2C with only error.errorCode set, built through the generated classes. */
+    static MessageNano failure(String rpc, int errorCode) throws Exception {
+        String[] names = rpc.split("\\.");
+        Class<?> s2cClass = Class.forName(ClientProtocol.class.getPackage().getName() + "." + names[0] + "$" + names[1] + "$S2C");
+        MessageNano s2c = (MessageNano) s2cClass.getConstructor().newInstance();
+        Field errorField = s2cClass.getField("error");
+        Object error = errorField.getType().getConstructor().newInstance();
+        errorField.getType().getField("errorCode").set(error, errorCode);
+        errorField.set(s2c, error);
+        return s2c;
+    }
+
+    static ClientProtocol.ServerError error(int errorCode) {
+        ClientProtocol.ServerError error = new ClientProtocol.ServerError();
+        error.errorCode = errorCode;
+        return error;
+    }
+
+    private Response serveFile(String path) {
+        String name = path.startsWith("/files/") ? path.substring("/files/".length()) : path.substring(1);
+        BackendStore.StoredFile file = store.file(name);
+        if (file == null) {
+            file = content.staticFile(name);
+        }
+        if (file == null) {
+            return new Response(404, "text/plain", ("no such file: " + path).getBytes(StandardCharsets.UTF_8));
+        }
+        return new Response(200, file.contentType, file.data);
+    }
+
+    private static Response reply(MessageNano s2c) {
+        return new Response(200, "application/octet-stream", MessageNano.toByteArray(s2c));
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    static String urlDecode(String value) {
+        return URLDecoder.decode(value, StandardCharsets.UTF_8);
+    }
+}
