@@ -70,9 +70,13 @@ public final class BackendServer {
     private final String address;
     private final BackendContent content;
 
+    private static final char[] KEY_PASSWORD = "backend".toCharArray();
+    /** Made once per JVM: keytool takes about a second. */
+    private static KeyStore keyStore;
+
     private BackendServer(int port) throws Exception {
-        char[] password = "backend".toCharArray();
-        KeyStore keyStore = makeKey(password);
+        char[] password = KEY_PASSWORD;
+        KeyStore keyStore = key();
         trustStore = KeyStore.getInstance("PKCS12");
         trustStore.load(null, null);
         trustStore.setCertificateEntry("backend", keyStore.getCertificate("backend"));
@@ -168,6 +172,13 @@ public final class BackendServer {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, new TrustManager[] {both}, null);
         return context;
+    }
+
+    private static synchronized KeyStore key() throws Exception {
+        if (keyStore == null) {
+            keyStore = makeKey(KEY_PASSWORD);
+        }
+        return keyStore;
     }
 
     /** A fresh RSA key with a self-signed certificate for 127.0.0.1 and localhost, by keytool. */
