@@ -43,12 +43,11 @@ import javax.net.ssl.X509TrustManager;
  * files the app downloads. Its TLS key is made by the JDK's keytool when it starts;
  * {@link #trustInThisJvm()} makes this JVM's HttpsURLConnection trust it.
  *
- * Start it alone with {@code java -cp ... backend.BackendServer [port]}.
+ * Start it alone with {@code java -cp ... backend.BackendServer [port]}; without a port it takes
+ * the one in the SERVER_ADDR meta-data of src/main/AndroidManifest.xml, the address the app
+ * calls.
  */
 public final class BackendServer {
-
-    /** The port that the manifest's SERVER_ADDR meta-data names. */
-    public static final int DEFAULT_PORT = 18443;
 
     /** error.errorCode for a missing, unknown or replaced token: the app logs the user out. */
     static final int ERR_TOKEN = 101000;
@@ -109,9 +108,20 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) throws Exception {
-        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : manifestPort(new File("src/main/AndroidManifest.xml")));
         Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
         Thread.currentThread().join();
+    }
+
+    /** The port of the SERVER_ADDR meta-data ("127.0.0.1:18443") in a manifest file. */
+    public static int manifestPort(File manifest) throws IOException {
+        String xml = new String(Files.readAllBytes(manifest.toPath()), StandardCharsets.UTF_8);
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("android:name=\"SERVER_ADDR\"\\s+android:value=\"[^\":]*:(\\d+)\"").matcher(xml);
+        if (!m.find()) {
+            throw new IOException("no SERVER_ADDR host:port in " + manifest);
+        }
+        return Integer.parseInt(m.group(1));
     }
 
     public void stop() {
