@@ -68,6 +68,16 @@ public final class BackendServer {
     private final KeyStore trustStore;
     private final String address;
     private final BackendContent content;
+    /**
+     * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
+     * same id when it retries, and gets the first answer again instead of a second effect.
+     */
+    private final Map<String, Response> answeredRequests = new java.util.LinkedHashMap<String, Response>() {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<String, Response> eldest) {
+            return size() > 1000;
+        }
+    };
 
     private static final char[] KEY_PASSWORD = "backend".toCharArray();
     /** Made once per JVM: keytool takes about a second. */
@@ -266,7 +276,7 @@ public final class BackendServer {
             if (request == null) {
                 return;
             }
-            Response response = handle(request);
+            Response response = answerOnce(request);
             OutputStream out = s.getOutputStream();
             String head = "HTTP/1.1 " + response.status + " " + (response.status == 200 ? "OK" : "Error") + "\r\n"
                     + "Content-Type: " + response.contentType + "\r\n"
@@ -344,6 +354,24 @@ public final class BackendServer {
             done += n;
         }
         return data;
+    }
+
+    private Response answerOnce(Request request) {
+        String requestId = request.headers.get("req-id");
+        if (requestId == null) {
+            return handle(request);
+        }
+        synchronized (answeredRequests) {
+            Response earlier = answeredRequests.get(requestId);
+            if (earlier != null) {
+                return earlier;
+            }
+            Response response = handle(request);
+            if (response.status == 200) {
+                answeredRequests.put(requestId, response);
+            }
+            return response;
+        }
     }
 
     private Response handle(Request request) {

@@ -86,6 +86,22 @@ public class BackendServerTest {
     }
 
     @Test
+    public void aRetriedSignUpWithTheSameReqIdGetsTheFirstAnswerAgain() throws Exception {
+        ClientProtocol.RegisterVerifySave.C2S c2s = new ClientProtocol.RegisterVerifySave.C2S();
+        c2s.lpsUtgt = registerActivation(PASSPORT);
+        c2s.mobileNo = PASSPORT;
+        c2s.checkCode = codeTexted(PASSPORT);
+        c2s.password = "secret1";
+        String path = path("POST_REGISTER_VERIFYSAVE");
+        ClientProtocol.RegisterVerifySave.S2C first = ClientProtocol.RegisterVerifySave.S2C.parseFrom(post(path, c2s, "req-1"));
+        ClientProtocol.RegisterVerifySave.S2C retry = ClientProtocol.RegisterVerifySave.S2C.parseFrom(post(path, c2s, "req-1"));
+        assertNull(retry.error);
+        assertEquals(first.token, retry.token);
+        assertEquals(AccountCalls.ERR_MOBILE_TAKEN,
+                ClientProtocol.RegisterVerifySave.S2C.parseFrom(post(path, c2s, "req-2")).error.errorCode.intValue());
+    }
+
+    @Test
     public void aWrongPasswordIsRefused() throws Exception {
         signUp(PASSPORT, "secret1");
         assertEquals(AccountCalls.ERR_PASSWORD, login(PASSPORT, "secret2").error.errorCode.intValue());
@@ -268,7 +284,14 @@ public class BackendServerTest {
     }
 
     private byte[] post(String path, MessageNano c2s) throws Exception {
+        return post(path, c2s, null);
+    }
+
+    private byte[] post(String path, MessageNano c2s, String requestId) throws Exception {
         HttpsURLConnection connection = open("https://" + server.address() + path);
+        if (requestId != null) {
+            connection.setRequestProperty("Req-ID", requestId);
+        }
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/octet-stream");
