@@ -33,6 +33,11 @@ final class StartupCalls {
     private final BackendContent content;
     private final Function<String, String> fileUrl;
     private final long configVersion = System.currentTimeMillis();
+    /**
+     * Dollars per thousand yuan (7.1 yuan to the dollar): the order screens turn a price into
+     * yuan as price * 1000 / rate / 100, and the client keeps only the whole part of the rate.
+     */
+    static final double EXCHANGE_RATE = 141;
 
     StartupCalls(BackendStore store, BackendContent content, Function<String, String> fileUrl) {
         this.store = store;
@@ -77,6 +82,7 @@ final class StartupCalls {
         s2c.config = config.toArray(new ClientProtocol.KeyValue[0]);
         s2c.itemCount = s2c.config.length;
         s2c.serverTime = configVersion;
+        s2c.exchangeRate = EXCHANGE_RATE;
         return s2c;
     }
 
