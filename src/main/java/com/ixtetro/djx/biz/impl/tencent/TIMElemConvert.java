@@ -337,7 +337,7 @@ public class TIMElemConvert {
 
         int type = message.getType();
         TIMCustomElem e0 = new TIMCustomElem();
-        byte[] elem0 = new byte[]{};
+        byte[] elem0 = new byte[]{(byte) type, ENCODED};
         byte[] encodeElem0 = elem0;
         e0.setData(Base64.encode(encodeElem0,Base64.NO_WRAP));
         e0.setDesc("");
