@@ -126,6 +126,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import lib.ut.util.MD5;
 import org.json.JSONObject;
 
 public class CommonUtils {

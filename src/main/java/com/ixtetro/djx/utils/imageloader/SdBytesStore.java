@@ -5,7 +5,7 @@ import android.os.Environment;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.LogHelper;
-import com.ixtetro.djx.utils.MD5;
+import lib.ut.util.MD5;
 import com.ixtetro.djx.utils.SDcardUtil;
 
 import java.io.ByteArrayInputStream;
