@@ -74,6 +74,14 @@ public class ActivityTracker {
 	}
 
 	/**
+	 * 1 when the first activity sits higher in the stack than the second (or as high), -1 when the
+	 * second sits higher. An activity no longer tracked counts as lowest.
+	 */
+	public synchronized int compareActivitiesInStack(Activity first, Activity second) {
+		return stack.indexOf(first) >= stack.indexOf(second) ? 1 : -1;
+	}
+
+	/**
 	 * The activity most likely on screen: the one resumed last while it is still tracked, else
 	 * the top of the stack, or null when there is none.
 	 */
