@@ -79,7 +79,7 @@ public abstract class ProtocolBufWrapper <S2C extends ExtendableMessageNano, C2S
 	/**
 	 * send a multipart/form-data post and return the parsed response.
 	 */
-	protected ReturnObj<S2C> readPostMultipartResponseFully(HashMap<String,Object> params) {
+	protected ReturnObj<S2C> readPostMultipartResponseFully(Map<String,Object> params) {
 		String url = this.getUrl();
 		if(CommonUtils.isEmpty(url)) {
 			ReturnObj<S2C> retObj = new ReturnObj<S2C>();
