@@ -3,11 +3,9 @@ package backend;
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.function.Function;
@@ -204,9 +202,7 @@ final class StartupCalls {
         ClientProtocol.WeatherInfo weather = new ClientProtocol.WeatherInfo();
         weather.id = (long) (place.iso3166.hashCode() & 0xFFFF) * 1000 + today.get(Calendar.DAY_OF_YEAR);
         weather.loc = BackendContent.location(place, place.latitude, place.longitude);
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        weather.weatherDate = format.format(today.getTime());
+        weather.weatherDate = today.getTimeInMillis();
         weather.temperature = celsius + "°C";
         weather.weatherInfo = celsius >= 28 ? "Hot" : celsius >= 18 ? "Mild" : celsius >= 5 ? "Cool" : "Cold";
         s2c.weather = weather;
