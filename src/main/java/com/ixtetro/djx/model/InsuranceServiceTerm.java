@@ -1,0 +1,4 @@
+package com.ixtetro.djx.model;
+
+public class InsuranceServiceTerm {
+}

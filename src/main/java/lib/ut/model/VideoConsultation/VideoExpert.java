@@ -1,0 +1,4 @@
+package lib.ut.model.VideoConsultation;
+
+public class VideoExpert {
+}
