@@ -1,4 +1,16 @@
 package lib.ut.model;
 
-public class CustomEVal {
+import lib.ys.model.EVal;
+import lib.ut.model.CustomEVal.TCustomEVal;
+
+/**
+ * A reply whose payload is only a message and its data, such as the video consultation calls
+ * that answer no entity, or a pdf link handed to the pdf screen (msg "pdf", data the url).
+ */
+public class CustomEVal extends EVal<TCustomEVal> {
+
+	public enum TCustomEVal {
+		msg,
+		data,
+	}
 }

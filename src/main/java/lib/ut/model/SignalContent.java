@@ -1,4 +1,14 @@
 package lib.ut.model;
 
-public class SignalContent {
+import lib.ys.model.EVal;
+import lib.ut.model.SignalContent.TSignalContent;
+
+/**
+ * The content of a video consultation signal sent over IM: the room the other side is asked into.
+ */
+public class SignalContent extends EVal<TSignalContent> {
+
+	public enum TSignalContent {
+		roomId,
+	}
 }

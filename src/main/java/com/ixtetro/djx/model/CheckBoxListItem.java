@@ -18,6 +18,13 @@ public class CheckBoxListItem implements Parcelable {
         this.checked = checked;
     }
 
+    public CheckBoxListItem(Long id, String code, String title, boolean checked) {
+        this.id = id;
+        this.code = code;
+        this.title = title;
+        this.checked = checked;
+    }
+
     public Long getId() {
         return id;
     }

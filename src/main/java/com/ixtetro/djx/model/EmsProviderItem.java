@@ -1,5 +1,7 @@
 package com.ixtetro.djx.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.lenovo.vcs.protobufcode.annotation.ProtoClass;
 import com.lenovo.vcs.protobufcode.annotation.ProtoField;
 import com.lenovo.vcs.sqlcode.model.annotation.Cached;
@@ -9,7 +11,7 @@ import com.lenovo.vcs.sqlcode.model.annotation.UpgradeStrategy;
 @ProtoClass(name = "com.ixtetro.djx.seralization.proto.nano.ClientProtocol.EmsProvider")
 @Cached
 @UpgradeStrategy(strategy = UpgradeStrategy.Strategy.IMPORT)
-public class EmsProviderItem {
+public class EmsProviderItem implements Parcelable {
     @PrimaryKey
     @ProtoField(name = "id")
     private Long id;
@@ -21,6 +23,9 @@ public class EmsProviderItem {
     private String portraitUrl;
     @ProtoField(name = "is_insti")
     private Integer insti;
+
+    public EmsProviderItem() {
+    }
 
     public Long getId() {
         return id;
@@ -61,4 +66,38 @@ public class EmsProviderItem {
     public void setInsti(Integer insti) {
         this.insti = insti;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.id);
+        dest.writeString(this.name);
+        dest.writeString(this.mobile);
+        dest.writeString(this.portraitUrl);
+        dest.writeValue(this.insti);
+    }
+
+    protected EmsProviderItem(Parcel in) {
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.name = in.readString();
+        this.mobile = in.readString();
+        this.portraitUrl = in.readString();
+        this.insti = (Integer) in.readValue(Integer.class.getClassLoader());
+    }
+
+    public static final Parcelable.Creator<EmsProviderItem> CREATOR = new Parcelable.Creator<EmsProviderItem>() {
+        @Override
+        public EmsProviderItem createFromParcel(Parcel source) {
+            return new EmsProviderItem(source);
+        }
+
+        @Override
+        public EmsProviderItem[] newArray(int size) {
+            return new EmsProviderItem[size];
+        }
+    };
 }

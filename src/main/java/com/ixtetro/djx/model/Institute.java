@@ -1,5 +1,7 @@
 package com.ixtetro.djx.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.ixtetro.djx.model.construct.InstituteGpsLoc;
 import com.ixtetro.djx.model.construct.NLSpec;
 import com.lenovo.vcs.protobufcode.annotation.ProtoClass;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 @ProtoClass(name = "com.ixtetro.djx.seralization.proto.nano.ClientProtocol.Agency")
 @Cached
 @UpgradeStrategy(strategy = UpgradeStrategy.Strategy.IMPORT)
-public class Institute {
+public class Institute implements Parcelable {
     @PrimaryKey
     @ProtoField(name = "id")
     private Long id;
@@ -44,6 +46,9 @@ public class Institute {
     private InstituteGpsLoc loc;
     @ProtoField(name = "supported_lang")
     private ArrayList<NLSpec> supportedLang;
+
+    public Institute() {
+    }
 
     public Long getId() {
         return id;
@@ -164,4 +169,58 @@ public class Institute {
     public void setSupportedLang(ArrayList<NLSpec> supportedLang) {
         this.supportedLang = supportedLang;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.id);
+        dest.writeString(this.countryName);
+        dest.writeString(this.formalName);
+        dest.writeStringArray(this.contactNo);
+        dest.writeString(this.des);
+        dest.writeValue(this.status);
+        dest.writeValue(this.type);
+        dest.writeString(this.addr);
+        dest.writeString(this.logo);
+        dest.writeString(this.speciality);
+        dest.writeString(this.workhours);
+        dest.writeValue(this.isPrivate);
+        dest.writeValue(this.jci);
+        dest.writeValue(this.loc);
+        dest.writeValue(this.supportedLang);
+    }
+
+    protected Institute(Parcel in) {
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.countryName = in.readString();
+        this.formalName = in.readString();
+        this.contactNo = in.createStringArray();
+        this.des = in.readString();
+        this.status = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.type = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.addr = in.readString();
+        this.logo = in.readString();
+        this.speciality = in.readString();
+        this.workhours = in.readString();
+        this.isPrivate = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.jci = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.loc = (InstituteGpsLoc) in.readValue(InstituteGpsLoc.class.getClassLoader());
+        this.supportedLang = (ArrayList<NLSpec>) in.readValue(ArrayList.class.getClassLoader());
+    }
+
+    public static final Parcelable.Creator<Institute> CREATOR = new Parcelable.Creator<Institute>() {
+        @Override
+        public Institute createFromParcel(Parcel source) {
+            return new Institute(source);
+        }
+
+        @Override
+        public Institute[] newArray(int size) {
+            return new Institute[size];
+        }
+    };
 }

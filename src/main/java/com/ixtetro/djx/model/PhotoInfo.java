@@ -11,6 +11,7 @@ public class PhotoInfo implements Parcelable {
     private String path;
     private String url;
     private boolean noUpload;
+    private String title;
     private String pageTitle;
     private String pageDesc;
     private String desc;
@@ -68,6 +69,14 @@ public class PhotoInfo implements Parcelable {
 
     public void setNoUpload(boolean noUpload) {
         this.noUpload = noUpload;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getPageTitle() {
@@ -139,6 +148,7 @@ public class PhotoInfo implements Parcelable {
         dest.writeString(this.path);
         dest.writeString(this.url);
         dest.writeByte(this.noUpload ? (byte) 1 : (byte) 0);
+        dest.writeString(this.title);
         dest.writeString(this.pageTitle);
         dest.writeString(this.pageDesc);
         dest.writeString(this.desc);
@@ -155,6 +165,7 @@ public class PhotoInfo implements Parcelable {
         this.path = in.readString();
         this.url = in.readString();
         this.noUpload = in.readByte() != 0;
+        this.title = in.readString();
         this.pageTitle = in.readString();
         this.pageDesc = in.readString();
         this.desc = in.readString();

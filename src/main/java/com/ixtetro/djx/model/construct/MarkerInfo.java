@@ -1,6 +1,8 @@
 package com.ixtetro.djx.model.construct;
 
-public class MarkerInfo {
+import java.io.Serializable;
+
+public class MarkerInfo implements Serializable {
     private Long id;
     private Integer type;
     private String name;
