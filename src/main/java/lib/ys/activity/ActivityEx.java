@@ -25,11 +25,12 @@ import lib.ys.util.view.ViewUtil;
 /**
  * Base of the framework's screens. onCreate builds the screen in this order:
  * initData (the screen's data, before any view exists), the content view of getContentViewId
- * under the title bar, initTitleBar, findViews, setViewsValue.
+ * under the title bar, initTitleBar (a bar left empty is hidden), findViews, setViewsValue.
  */
 public abstract class ActivityEx extends NetworkActivityEx implements View.OnClickListener, InjectUtil.IInjectView {
 
     private DecorViewEx mDecorView;
+    private int mRefreshWay = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,13 +45,13 @@ public abstract class ActivityEx extends NetworkActivityEx implements View.OnCli
                 onRetryClick();
             }
         });
-        int layoutId = getContentViewId();
-        if (layoutId != 0) {
-            mDecorView.setContent(getLayoutInflater().inflate(layoutId, null));
-        }
+        mDecorView.setContent(createContentView());
         setContentView(mDecorView);
 
         initTitleBar();
+        if (!getTitleBar().hasViews()) {
+            getTitleBar().gone();
+        }
         findViews();
         setViewsValue();
     }
@@ -67,6 +68,14 @@ public abstract class ActivityEx extends NetworkActivityEx implements View.OnCli
     public abstract void findViews();
 
     public abstract void setViewsValue();
+
+    /**
+     * The screen's content: by default the layout of getContentViewId.
+     */
+    protected View createContentView() {
+        int layoutId = getContentViewId();
+        return layoutId == 0 ? null : getLayoutInflater().inflate(layoutId, null);
+    }
 
     public TitleBarEx getTitleBar() {
         return mDecorView.getTitleBar();
@@ -93,6 +102,40 @@ public abstract class ActivityEx extends NetworkActivityEx implements View.OnCli
         }
         setViewState(ViewState.loading);
         return false;
+    }
+
+    /**
+     * How the coming load shows: 1 the loading page, 2 the pull-to-refresh spinner.
+     */
+    protected void setRefreshWay(int way) {
+        mRefreshWay = way;
+    }
+
+    /**
+     * A load starts, shown the given way (see setRefreshWay).
+     */
+    protected void refresh(int way) {
+        mRefreshWay = way;
+        if (way == 1) {
+            setViewState(ViewState.loading);
+        }
+    }
+
+    /**
+     * The load has ended: the loading page or the spinner goes.
+     */
+    protected void stopRefresh() {
+        if (mRefreshWay == 2) {
+            stopSwipeRefresh();
+        } else {
+            setViewState(ViewState.normal);
+        }
+    }
+
+    /**
+     * Ends the pull-to-refresh spinner of a screen that has one.
+     */
+    public void stopSwipeRefresh() {
     }
 
     @Override

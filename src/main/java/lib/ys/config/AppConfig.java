@@ -35,7 +35,8 @@ public class AppConfig {
     }
 
     /**
-     * How a list shows its first load: 0 the loading page of the screen, 1 the swipe refresh.
+     * How a list shows its first load: 1 the screen's loading page, 2 the swipe refresh's spinner
+     * (see ActivityEx.refresh).
      */
     public static void initRefreshWay(int way) {
         mInitRefreshWay = way;

@@ -86,6 +86,10 @@ public class DecorViewEx extends LinearLayout {
         }
     }
 
+    public View getContent() {
+        return mContent;
+    }
+
     /**
      * Told when the error view is clicked.
      */

@@ -56,6 +56,13 @@ public class TitleBarEx extends RelativeLayout {
         return mLayoutRight;
     }
 
+    /**
+     * Whether anything was put on the bar.
+     */
+    public boolean hasViews() {
+        return mLayoutLeft.getChildCount() + mLayoutMid.getChildCount() + mLayoutRight.getChildCount() > 0;
+    }
+
     public void gone() {
         setVisibility(GONE);
     }

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import lib.ys.util.JsonUtil;
@@ -98,6 +99,15 @@ public class EVal<E extends Enum<E>> implements Serializable {
             }
         }
         return false;
+    }
+
+    /**
+     * The list stored under the key, null when there is none.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getList(E key) {
+        Object value = mValues.get(key.name());
+        return value instanceof List ? (List<T>) value : null;
     }
 
     private Number getNumber(E key) {
