@@ -47,7 +47,7 @@ public class GoodServiceActivity extends BaseActivity {
         setContentView(R.layout.activity_good_service);
         vt.initViews(this);
         vt_title = vt.informatic_title;
-        vt_title.setTitleMidTextTxt(getString(R.string.edit_provider_service_type));
+        vt_title.setTitleMidTextTxt(getString(R.string.good_service_title));
         vt_title.setTitleRightVisible(View.VISIBLE);
         vt_title.setTitleRightTextVisible(View.VISIBLE);
         vt_title.setTitleRightTextTxt(getString(R.string.phone_chat_save));
