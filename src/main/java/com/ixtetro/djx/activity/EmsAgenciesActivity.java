@@ -55,7 +55,7 @@ public class EmsAgenciesActivity extends BaseActivity {
         adapter.act = this;
         // The radius is 50 * 1000 = 50000. The same value is passed to the network query at line
         // 70, so the cached and the fresh results cover the same area.
-        ArrayList<EmsAgent> ins = DjxUserFacade.getInstance().getMarket().getEmsAgenciesFromCache(loc, 50 * 1000);
+        ArrayList<EmsAgent> ins = DjxUserFacade.getInstance().getMarket().getEmsAgenciesFromCache(loc, 50 * 1000L);
         // A null cache result leaves the adapter's own list in place, so the list view always gets
         // a non-null list.
         if (ins != null) {
@@ -74,7 +74,7 @@ public class EmsAgenciesActivity extends BaseActivity {
 
             @Override
             protected void heavyWork() throws Exception {
-                result = DjxUserFacade.getInstance().getMarket().getEmergencyServiceAgencies(loc, 50 * 1000);
+                result = DjxUserFacade.getInstance().getMarket().getEmergencyServiceAgencies(loc, 50 * 1000L);
 
             }
 

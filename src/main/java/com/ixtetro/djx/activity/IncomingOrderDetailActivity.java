@@ -1,5 +1,6 @@
 package com.ixtetro.djx.activity;
 
+import android.os.Bundle;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.text.SpannableStringBuilder;
@@ -35,7 +36,7 @@ public class IncomingOrderDetailActivity extends BaseActivity implements OnAudio
 	PaidOrderItem order = null;
 
 	@Override
-	protected void initView() {
+	protected void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.activity_incoming_order);
 
 		vt.initViews(this);

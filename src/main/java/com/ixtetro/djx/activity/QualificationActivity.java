@@ -69,7 +69,7 @@ public class QualificationActivity extends BaseActivity {
         QualificationAdapter adapter;
         
 		@Override
-		protected void initView() {
+		protected void initView(Bundle savedInstanceState) {
 			setContentView(R.layout.activity_qualification) ;
 			
 			vt.initViews(this);

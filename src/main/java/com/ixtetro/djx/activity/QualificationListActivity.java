@@ -14,7 +14,7 @@ public class QualificationListActivity extends BaseActivity {
 	VT_activity_qualification_list vt = new VT_activity_qualification_list() ;
 
 	@Override
-	protected void initView() {
+	protected void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.activity_qualification_list) ;
 		vt.initViews(this);
 		vt_title = vt.informatic_title;

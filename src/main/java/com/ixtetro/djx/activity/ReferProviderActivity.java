@@ -1,5 +1,6 @@
 package com.ixtetro.djx.activity;
 
+import android.os.Bundle;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -30,7 +31,7 @@ public class ReferProviderActivity extends BaseActivity implements OnekeyShare.C
 	VT_activity_refer_provider vt = new VT_activity_refer_provider();
 
 	@Override
-	protected void initView() {
+	protected void initView(Bundle savedInstanceState) {
 		setContentView(R.layout.activity_refer_provider);
 		vt.initViews(this);
 		vt_title = vt.informatic_title;

@@ -138,7 +138,7 @@ public class RescueCaseProgressActivity extends BaseActivity {
                 // RescueOrderProgressDetail.
                 RescueOrderProgressDetail progressDetail = (RescueOrderProgressDetail) arg0.getItemAtPosition(arg2);
                 if (progressDetail != null && progressDetail.getProgressType() != null) {
-                    switch (progressDetail.getProgressType()) {
+                    switch (progressDetail.getProgressType().intValue()) {
                         // Type 108 opens the player only when the decoded extra has objType 100;
                         // type 110 opens it for any decoded extra.
                         case 108:

@@ -1,5 +1,6 @@
 package com.ixtetro.djx.activity;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -75,7 +76,7 @@ public class VerifyMobileNoActivity extends BaseActivity {
     private CountDown             counter         = new CountDown();
 
     @Override
-    protected void initView() {
+    protected void initView(Bundle savedInstanceState) {
         // Any ActivateMobileActivity still on the stack is closed so that it does not remain
         // behind this screen.
         ActivateMobileActivity activate = ActivityTracker.getAT().getUniqueActivityInStack(ActivateMobileActivity.class);

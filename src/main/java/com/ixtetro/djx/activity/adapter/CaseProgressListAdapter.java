@@ -106,7 +106,7 @@ public class CaseProgressListAdapter extends BaseAdapter {
 			// previous row's arrow.
 			vt.iv_next.setVisibility(View.GONE);
 			if (item.getProgressType() != null) {
-				switch (item.getProgressType()) {
+				switch (item.getProgressType().intValue()) {
 				case 108:
 					if (!CommonUtils.isEmpty(item.getExtra())) {
 						ProgressObjItem objItem = GsonUtils.getGson().fromJson(item.getExtra(), ProgressObjItem.class);
