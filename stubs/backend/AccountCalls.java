@@ -184,6 +184,9 @@ final class AccountCalls {
         }
         synchronized (store) {
             s2c.user = account == self ? BackendStore.copy(account.user, new ClientProtocol.User()) : publicProfile(account);
+            if (account.product != null) {
+                s2c.product = BackendStore.copy(account.product, new ClientProtocol.ProviderInfo());
+            }
             if (account == self) {
                 s2c.totalIncome = 0;
                 s2c.balance = 0;
