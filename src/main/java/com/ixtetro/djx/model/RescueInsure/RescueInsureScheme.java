@@ -1,8 +1,10 @@
 package com.ixtetro.djx.model.RescueInsure;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.ixtetro.djx.utils.CommonUtils;
 
-public class RescueInsureScheme {
+public class RescueInsureScheme implements Parcelable {
     private Integer id;
     private Integer type;
     private String productCode;
@@ -15,6 +17,9 @@ public class RescueInsureScheme {
 
     public String getShowName() {
         return CommonUtils.isChinese() ? name : nameEN;
+    }
+
+    public RescueInsureScheme() {
     }
 
     public Integer getId() {
@@ -64,4 +69,40 @@ public class RescueInsureScheme {
     public void setLowestPrice(String lowestPrice) {
         this.lowestPrice = lowestPrice;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.id);
+        dest.writeValue(this.type);
+        dest.writeString(this.productCode);
+        dest.writeString(this.name);
+        dest.writeString(this.nameEN);
+        dest.writeString(this.lowestPrice);
+    }
+
+    protected RescueInsureScheme(Parcel in) {
+        this.id = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.type = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.productCode = in.readString();
+        this.name = in.readString();
+        this.nameEN = in.readString();
+        this.lowestPrice = in.readString();
+    }
+
+    public static final Parcelable.Creator<RescueInsureScheme> CREATOR = new Parcelable.Creator<RescueInsureScheme>() {
+        @Override
+        public RescueInsureScheme createFromParcel(Parcel source) {
+            return new RescueInsureScheme(source);
+        }
+
+        @Override
+        public RescueInsureScheme[] newArray(int size) {
+            return new RescueInsureScheme[size];
+        }
+    };
 }
