@@ -26,7 +26,8 @@ import lib.ys.network.resp.IListResponse;
  * answer into an IListResponse, whose items replace the list (first page) or are added to it
  * (next pages). Scrolling to the end loads the next page while the last page was full. The first
  * load starts when the view is built or, with useLazyLoad, when the fragment is first shown.
- * The list is the ListView in the content layout or, when it has none, one made here.
+ * The list is the ListView in the content layout or, when it has none, one made here; either way
+ * it is put in a pull-to-refresh layout.
  */
 public abstract class SRListFragEx<T> extends FragEx {
 
@@ -79,6 +80,15 @@ public abstract class SRListFragEx<T> extends FragEx {
             ((ViewGroup) content).addView(mSRLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else if (mLv.getParent() instanceof SwipeRefreshLayout) {
             mSRLayout = (SwipeRefreshLayout) mLv.getParent();
+        } else if (mLv.getParent() instanceof ViewGroup) {
+            // the layout's list gets the pull-to-refresh around it, in its place
+            ViewGroup parent = (ViewGroup) mLv.getParent();
+            int index = parent.indexOfChild(mLv);
+            ViewGroup.LayoutParams params = mLv.getLayoutParams();
+            parent.removeView(mLv);
+            mSRLayout = new SwipeRefreshLayout(getActivity());
+            mSRLayout.addView(mLv, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            parent.addView(mSRLayout, index, params);
         }
     }
 

@@ -7,6 +7,8 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 
+import lib.ys.fitter.DpFitter;
+
 /**
  * A line under the current page's tab: the view's width is cut into one tab per page and the
  * line, of the tab's width or of the width set, moves with the pager's scrolling. With fades on,
@@ -16,6 +18,7 @@ public class UnderlinePageIndicator extends View implements PageIndicator, ViewP
 
     private static final int KFadeDelay = 300;
     private static final int KFadeStep = 30;
+    private static final int KDefaultLineHeightDp = 2;
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ViewPager mViewPager;
@@ -82,6 +85,17 @@ public class UnderlinePageIndicator extends View implements PageIndicator, ViewP
         mViewPager.addOnPageChangeListener(this);
         mCurrentPage = viewPager.getCurrentItem();
         invalidate();
+    }
+
+    /**
+     * A height left to the content is the line's: 2dp.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
+                ? MeasureSpec.getSize(heightMeasureSpec)
+                : DpFitter.dp(KDefaultLineHeightDp) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
     }
 
     @Override
