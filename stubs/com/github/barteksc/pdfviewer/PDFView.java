@@ -2,7 +2,8 @@
  * Stand-in for AndroidPdfViewer's PDFView (com.github.barteksc.pdfviewer; it renders through the
  * native Pdfium library). It draws no pages: loading a file counts the document's page objects and,
  * on the main thread, tells the listeners the page count and that the first page is shown, as
- * the viewer does once a document opens.
+ * the viewer does once a document opens; jumpTo moves the shown page within the document and
+ * tells the page listener.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -25,6 +26,8 @@ public class PDFView extends RelativeLayout {
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])");
 
     private int pageCount;
+    private int currentPage;
+    private OnPageChangeListener onPageChangeListener;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,8 +41,21 @@ public class PDFView extends RelativeLayout {
         return pageCount;
     }
 
+    /** Shows page (from 0), kept within the document; the listener hears of a change of page. */
+    public void jumpTo(int page) {
+        if (pageCount == 0)
+            return;
+        page = Math.max(0, Math.min(page, pageCount - 1));
+        if (page == currentPage)
+            return;
+        currentPage = page;
+        if (onPageChangeListener != null)
+            onPageChangeListener.onPageChanged(page, pageCount);
+    }
+
     public void recycle() {
         pageCount = 0;
+        currentPage = 0;
     }
 
     public class Configurator {
@@ -65,6 +81,8 @@ public class PDFView extends RelativeLayout {
         public void load() {
             final int pages = countPages(file);
             pageCount = 0;
+            currentPage = 0;
+            PDFView.this.onPageChangeListener = onPageChangeListener;
             if (pages == 0)
                 return;
             post(new Runnable() {

@@ -16,4 +16,8 @@ public final class HttpInstrumentation {
     public static URLConnection openConnection(URLConnection connection) {
         return connection;
     }
+
+    public static URLConnection openConnectionWithProxy(URLConnection connection) {
+        return connection;
+    }
 }
