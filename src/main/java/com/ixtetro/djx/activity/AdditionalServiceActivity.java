@@ -145,7 +145,7 @@ public class AdditionalServiceActivity extends BaseActivity implements TraceFiel
                 tx.order.setOwnerId(CommonUtils.getOwnerInfo().getId());
                 tx.order.setOwner(CommonUtils.getOwnerInfo());
                 tx.order.setCategoryId(ds.s.getId());
-                tx.category = ds.s;
+                tx.category = DjxUserFacade.getInstance().getMarket().getServiceCategoryById(ds.s.getId());
                 startActivityForResult(
                         new Intent(AdditionalServiceActivity.this,
                                 OrderPublishActivity.class),

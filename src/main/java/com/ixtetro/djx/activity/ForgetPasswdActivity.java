@@ -151,6 +151,7 @@ public class ForgetPasswdActivity extends BaseActivity {
 			}
 		});
 
+		vt.skl.activity = this;
 		vt.skl.setOnSoftKeyboardListener(new SoftKeyBoardListener.OnSoftKeyboardListener() {
 			@Override
 			public void onShown() {

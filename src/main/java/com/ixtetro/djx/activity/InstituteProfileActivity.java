@@ -89,7 +89,7 @@ public class InstituteProfileActivity extends BaseActivity {
                 // Both list screens are opened for object type 3, the same type the follow and
                 // attention-info ops use. Only extra_key_type differs between the two lists.
                 intent.putExtra("extra_key_type", 1);
-                intent.putExtra("extra_key_user_id", getUserId());
+                intent.putExtra("extra_key_user_id", getInstituteUserId());
                 intent.putExtra("extra_key_obj_type", 3);
                 startActivity(intent);
             }
@@ -104,7 +104,7 @@ public class InstituteProfileActivity extends BaseActivity {
                 }
                 Intent intent = new Intent(InstituteProfileActivity.this, AttentionFansListActivity.class);
                 intent.putExtra("extra_key_type", 2);
-                intent.putExtra("extra_key_user_id", getUserId());
+                intent.putExtra("extra_key_user_id", getInstituteUserId());
                 intent.putExtra("extra_key_obj_type", 3);
                 startActivity(intent);
             }
@@ -216,7 +216,7 @@ public class InstituteProfileActivity extends BaseActivity {
         viewTemplate.iv_webview_loading.setImageResource(R.drawable.wv_loading);
         // String concatenation turns a null token or id into the literal text "null" rather than
         // throwing.
-        String url = CommonUtils.getHttpApi("APP_H5_SUPPLIER") + "?token=" + CommonUtils.getToken() + "&id=" + getUserId();
+        String url = CommonUtils.getHttpApi("APP_H5_SUPPLIER") + "?token=" + CommonUtils.getToken() + "&id=" + getInstituteUserId();
         viewTemplate.wv_provider_info.loadUrl(url);
     }
 
@@ -225,7 +225,8 @@ public class InstituteProfileActivity extends BaseActivity {
      * vm.instituteId is replaced by the id inside instituteInfo. Every caller below (URL, follow
      * ops, list screens) then uses the loaded record's id rather than the raw extra.
      */
-    public Long getUserId() {
+    // Not getUserId: Context has a hidden getUserId() that returns int.
+    public Long getInstituteUserId() {
         if (vm.instituteId != null && vm.instituteId > 0) {
             if (vm.instituteInfo != null) {
                 vm.instituteId = vm.instituteInfo.getId();
@@ -268,14 +269,14 @@ public class InstituteProfileActivity extends BaseActivity {
         showLoadingDialog(-1);
         GetAttentionInfoOp op = new GetAttentionInfoOp(this);
         op.setObjType(3);
-        op.setObjId(getUserId());
+        op.setObjId(getInstituteUserId());
         CmdCoordinator.submit(op);
     }
 
     private void attention() {
         // Following your own institute is refused locally before any request is sent. owner must
         // be non-null here, or this line throws.
-        if (owner.getId().equals(getUserId())) {
+        if (owner.getId().equals(getInstituteUserId())) {
             showInfo(getString(R.string.can_not_follow_yourself), 3);
             return;
         }
@@ -284,7 +285,7 @@ public class InstituteProfileActivity extends BaseActivity {
         }
         AttentionOp op = new AttentionOp(this);
         op.setObjType(3);
-        op.setObjId(getUserId());
+        op.setObjId(getInstituteUserId());
         // Relation 1 or 2 means already followed, so the request unfollows
         if (vm.attentionInfo != null && vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation() == 1 || vm.attentionInfo.getAttentionRelation() == 2)) {
             op.setAttentionType(2);

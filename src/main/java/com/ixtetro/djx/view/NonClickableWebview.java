@@ -1,5 +1,6 @@
 package com.ixtetro.djx.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -10,6 +11,11 @@ import android.webkit.WebView;
  * row beneath it.
  */
 public class NonClickableWebview extends WebView {
+
+    /**
+     * The screen showing the list the row belongs to.
+     */
+    public Activity runningActivity;
 
     public NonClickableWebview(Context context) {
         super(context);

@@ -1,5 +1,6 @@
 package com.ixtetro.djx.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -21,6 +22,11 @@ public class SoftKeyBoardListener extends LinearLayout {
 
     private static final int KEYBOARD_MIN_HEIGHT = 200;
 
+    /**
+     * The screen whose window is watched; without it, the window this layout is in.
+     */
+    public Activity activity;
+
     private OnSoftKeyboardListener onSoftKeyboardListener;
     private int visibleHeight = 0;
 
@@ -28,7 +34,11 @@ public class SoftKeyBoardListener extends LinearLayout {
         @Override
         public void onGlobalLayout() {
             Rect r = new Rect();
-            getWindowVisibleDisplayFrame(r);
+            if (activity != null) {
+                activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
+            } else {
+                getWindowVisibleDisplayFrame(r);
+            }
             int height = r.height();
             if (visibleHeight == 0) {
                 visibleHeight = height;

@@ -1,6 +1,7 @@
 package com.ixtetro.djx.activity.fragment;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
@@ -10,6 +11,7 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AbroadStudentServiceIntroActivity;
@@ -17,12 +19,15 @@ import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.ChatGroupListActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.ChooseRegionActivity;
+import com.ixtetro.djx.activity.OrderPublishActivity;
 import com.ixtetro.djx.activity.RecentOrderListActivity;
 import com.ixtetro.djx.activity.operation.FindUserInfoCtx;
 import com.ixtetro.djx.activity.operation.GetMainPageConfigOp;
 import com.ixtetro.djx.activity.operation.GetRegionalPageConfigOp;
 import com.ixtetro.djx.activity.operation.GetServerLocalPropertiesFragmentOp;
 import com.ixtetro.djx.activity.operation.JudgeOngoingEmsOrderOp;
+import com.ixtetro.djx.activity.tx.PublishHelpOrderTx;
+import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractCtxOp;
@@ -32,10 +37,13 @@ import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.fragment.BaseFragment;
 import com.ixtetro.djx.fragment.OptFragment;
 import com.ixtetro.djx.model.PageConfigInfo;
+import com.ixtetro.djx.model.PaidOrderItem;
+import com.ixtetro.djx.model.ServiceCategory;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.SimpleKV;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.view.ConfirmDialog2;
+import com.ixtetro.djx.view.ViewPagerCustomDuration;
 import com.ixtetro.djx.viewtemplate.generated.VT_fragment_dynamic_home;
 
 import java.util.ArrayList;
@@ -49,6 +57,34 @@ public class HomeOldFragment extends BaseFragment implements OptFragment {
     }
 
     public VM vm = new VM();
+
+    /**
+     * Starts publishing an order of the service category, as the additional services list does:
+     * a new order of that type in the publish transaction, then the publish screen.
+     */
+    public static void publishOrder(ServiceCategory s, Activity activity) {
+        PublishHelpOrderTx tx = TransactionCenter.inst.getUniqueTx(true, PublishHelpOrderTx.class);
+        tx.order = new PaidOrderItem();
+        tx.order.setState(1);
+        tx.order.setType(s.getName());
+        tx.order.setOwnerId(CommonUtils.getOwnerInfo().getId());
+        tx.order.setOwner(CommonUtils.getOwnerInfo());
+        tx.order.setCategoryId(s.getId());
+        tx.category = DjxUserFacade.getInstance().getMarket().getServiceCategoryById(s.getId());
+        activity.startActivity(new Intent(activity, OrderPublishActivity.class));
+    }
+
+    /**
+     * The floating ad strip of the main page config (its head's market ad and actions), as the
+     * dynamic pages show it; nothing while no config is cached.
+     */
+    public static void setHomeFloatingView(Fragment f, ViewPagerCustomDuration vp_info_tip, LinearLayout tab_indicator) {
+        PageConfigInfo info = DjxUserFacade.getInstance().getMarket().getMainPageConfigFromCache();
+        if (info == null || info.head == null) {
+            return;
+        }
+        setHomeFloatingView(f, vp_info_tip, tab_indicator, info.head.marketad, info.head.actions);
+    }
 
     public static HomeOldFragment newInstance(VM vm) {
         HomeOldFragment f = new HomeOldFragment();

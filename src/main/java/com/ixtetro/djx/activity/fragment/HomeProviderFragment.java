@@ -133,7 +133,7 @@ public class HomeProviderFragment extends BaseFragment implements OptFragment {
                     if (item != null) {
                         Intent intent = new Intent(getActivity(),
                                                    NewOrderDetailActivity.class);
-                        intent.putExtra("order", item);
+                        intent.putExtra("order", (Parcelable) item);
                         startActivity(intent);
                     }
                     NBSEventTraceEngine.onItemClickExit();

@@ -2,7 +2,7 @@ package com.ixtetro.djx.activity.operation;
 
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.ActivateMobileActivity;
+import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.tx.SaveUserMobileTx;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
@@ -10,7 +10,7 @@ import com.ixtetro.djx.cmd.AbstractOp;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.utils.CommonUtils;
 
-public class ComplementWithMobileOp extends AbstractOp<ActivateMobileActivity>{
+public class ComplementWithMobileOp extends AbstractOp<BaseActivity>{
 	
 	private String phoneNo;
 	private String activationCode;
@@ -22,7 +22,7 @@ public class ComplementWithMobileOp extends AbstractOp<ActivateMobileActivity>{
 	 */
 	private DjxUserFacade bizFacade = DjxUserFacade.getInstance();
 
-	public ComplementWithMobileOp(ActivateMobileActivity a,
+	public ComplementWithMobileOp(BaseActivity a,
 			SaveUserMobileTx sumt) {
 		super(a);
 		this.sessionId = sumt.sessionId;
@@ -30,7 +30,7 @@ public class ComplementWithMobileOp extends AbstractOp<ActivateMobileActivity>{
 		this.activationCode = sumt.aCode;
 	}
 	
-	public ComplementWithMobileOp(ActivateMobileActivity a,
+	public ComplementWithMobileOp(BaseActivity a,
 			 String mobile,String activationCode,String sessionId) {
 		super(a);
 		phoneNo = mobile;
@@ -49,7 +49,7 @@ public class ComplementWithMobileOp extends AbstractOp<ActivateMobileActivity>{
 		// Checks actual, not status: the activity is finished from the background thread when the
 		// save returns 0.
 		if (result.actual!=null&&result.actual==0){
-			ActivateMobileActivity a = activity();
+			BaseActivity a = activity();
 			if(a!=null){
 				a.finish();
 			}
@@ -58,7 +58,7 @@ public class ComplementWithMobileOp extends AbstractOp<ActivateMobileActivity>{
 
 	@Override
 	protected void postExecOnUI() throws Exception {
-		ActivateMobileActivity a = activity();
+		BaseActivity a = activity();
 		// The activity may already be gone, for example after the finish above.
 		if (a==null){
 			return ;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.ActivateMobileActivity;
+import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.CompleteRegisterProfileActivity;
 import com.ixtetro.djx.activity.tx.MobileRegTx;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -19,13 +19,13 @@ import com.ixtetro.djx.utils.CommonUtils;
 
 /** 完成手机号注册 */
 public class FinishRegisterMobileOp extends
-		AbstractOp<ActivateMobileActivity> {
+		AbstractOp<BaseActivity> {
 
 	private DjxUserFacade bizFactory = DjxUserFacade.getInstance();
 	private ReturnObj<OwnerInfo> result;
 	private MobileRegTx mrtx = null;
 
-	public FinishRegisterMobileOp(ActivateMobileActivity a,
+	public FinishRegisterMobileOp(BaseActivity a,
 			MobileRegTx mrtx) {
 		super(a);
 		this.mrtx = mrtx;
@@ -46,7 +46,7 @@ public class FinishRegisterMobileOp extends
 		// On status 1 the profile screen opens, the IM agent is set up with its listeners, and the
 		// push token update is queued, all from the background step.
 		if (result.status == 1) {
-			ActivateMobileActivity a = activity();
+			BaseActivity a = activity();
 			if (a != null) {
 				a.startActivity(new Intent(a,
 						CompleteRegisterProfileActivity.class).putExtra(
@@ -64,7 +64,7 @@ public class FinishRegisterMobileOp extends
 
 	@Override
 	protected void postExecOnUI() throws Exception {
-		ActivateMobileActivity a = activity();
+		BaseActivity a = activity();
 		if (a == null) {
 			return;
 		}

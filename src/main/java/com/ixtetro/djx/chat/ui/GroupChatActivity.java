@@ -2161,7 +2161,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
             }
         }
         if (orderId != null) {
-            CmdCoordinator.submit(new GetOrderFromServerOp<GroupChatActivity>(this, orderId) {
+            CmdCoordinator.submit(new GetOrderFromServerOp(this, orderId) {
                 @Override
                 protected void OnUISuccessHandling(BaseActivity a, OrderInfoComposite res) {
                     helpOrderInfo = res.getOrder();
@@ -2195,7 +2195,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 	 */
 	private void getCaseInfo(Long caseId) {
 		if(caseId != null) {
-			CmdCoordinator.submit(new GetRescueCaseInfoOp<GroupChatActivity>(this, caseId));
+			CmdCoordinator.submit(new GetRescueCaseInfoOp(this, caseId));
 		} else {
 		    getHelpOrderInfo();
 		}
@@ -2518,7 +2518,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
                             showLoadingDialog(-1);
 
                             PaidOrderItem mOrder = helpOrderInfo;
-                            CmdCoordinator.submit(new UpdateHelperOrderOp<GroupChatActivity>(GroupChatActivity.this, mOrder, 5) {
+                            CmdCoordinator.submit(new UpdateHelperOrderOp(GroupChatActivity.this, mOrder, 5) {
                                 @Override
                                 protected void OnUpdateSuccess(BaseActivity a) {
                                     super.OnUpdateSuccess(a);
@@ -2560,7 +2560,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void OnRightClicked() {
                         PaidOrderItem mOrder = helpOrderInfo;
-                        CmdCoordinator.submit(new UpdateHelperOrderOp<GroupChatActivity>(GroupChatActivity.this, mOrder, 7) {
+                        CmdCoordinator.submit(new UpdateHelperOrderOp(GroupChatActivity.this, mOrder, 7) {
                             @Override
                             protected void OnUpdateSuccess(BaseActivity a) {
                                 //显示评论界面
@@ -2625,7 +2625,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 
 
 
-                CmdCoordinator.submit(new UpdateHelperOrderOp<GroupChatActivity>(GroupChatActivity.this, order, 8) {
+                CmdCoordinator.submit(new UpdateHelperOrderOp(GroupChatActivity.this, order, 8) {
                     @Override
                     protected void OnUpdateSuccess(BaseActivity a) {
                         commentDialog.dismiss();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 /**
  * The video room's pictures: one video view for each user and stream shown. The first one fills
  * the room; the others are small windows stacked down the right side. Each window can show its
- * user's audio volume as a bar along its bottom.
+ * user's audio volume as a bar along its bottom and the network quality in its top corner.
  */
 public class TRTCVideoLayoutManager extends RelativeLayout {
 
@@ -28,6 +29,7 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
         FrameLayout frame;
         TXCloudVideoView videoView;
         ProgressBar volume;
+        TextView quality;
         boolean videoAvailable = true;
         int networkQuality;
     }
@@ -35,6 +37,8 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
     private ArrayList<Entry> entries = new ArrayList<Entry>();
     private String mySelfUserId;
     private boolean showVolume = false;
+    // When true the windows are placed again each time one comes or goes.
+    private boolean resetLayoutParams = true;
 
     public TRTCVideoLayoutManager(Context context) {
         super(context);
@@ -81,9 +85,16 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
         FrameLayout.LayoutParams vlp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         e.frame.addView(e.volume, vlp);
+        e.quality = new TextView(getContext());
+        e.quality.setTextColor(Color.WHITE);
+        e.quality.setVisibility(View.GONE);
+        e.frame.addView(e.quality, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
         entries.add(e);
         addView(e.frame);
-        relayout();
+        if (resetLayoutParams) {
+            relayout();
+        }
         return e.videoView;
     }
 
@@ -102,7 +113,38 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
         }
         entries.remove(e);
         removeView(e.frame);
-        relayout();
+        if (resetLayoutParams) {
+            relayout();
+        }
+    }
+
+    public void setResetLayoutParams(boolean reset) {
+        resetLayoutParams = reset;
+    }
+
+    /**
+     * Makes the user's main picture the one that fills the room.
+     *
+     * @param relayout whether the windows are placed again at once
+     */
+    public void setUserFullVideoView(String userId, boolean relayout) {
+        Entry e = find(userId, 0);
+        if (e == null) {
+            return;
+        }
+        entries.remove(e);
+        entries.add(0, e);
+        if (relayout) {
+            relayout();
+        }
+    }
+
+    public void showNetworkQuality(String userId, boolean show) {
+        for (Entry e : entries) {
+            if (e.userId.equals(userId)) {
+                e.quality.setVisibility(show ? View.VISIBLE : View.GONE);
+            }
+        }
     }
 
     /**
@@ -132,6 +174,7 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
         for (Entry e : entries) {
             if (e.userId.equals(userId)) {
                 e.networkQuality = quality;
+                e.quality.setText(String.valueOf(quality));
             }
         }
     }
@@ -176,6 +219,7 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
             LayoutParams lp;
             if (i == 0) {
                 lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+                e.frame.bringToFront();
             } else {
                 lp = new LayoutParams(smallWidth, smallHeight);
                 lp.addRule(ALIGN_PARENT_RIGHT);
