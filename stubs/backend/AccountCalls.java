@@ -3,9 +3,16 @@ package backend;
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
-import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Base64;
 import java.util.Map;
 import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESedeKeySpec;
+import javax.crypto.spec.IvParameterSpec;
 
 /**
  * Part of the backend replacement (stands in for the app's server): the account calls. Sign-up
@@ -26,6 +33,10 @@ final class AccountCalls {
 
     /** A passport is the dial code and the number joined by a hyphen, e.g. "86-13800000000". */
     private static final Pattern PASSPORT = Pattern.compile("\\d{1,4}-\\d{4,15}");
+
+    /** The login password's key and IV, shared with the app's DES3Utils. */
+    private static final String LOGIN_KEY = "ixtetro.djx.login.secret";
+    private static final String LOGIN_IV = "djx-2016";
 
     private final BackendStore store;
 
@@ -356,23 +367,27 @@ final class AccountCalls {
     }
 
     /**
-     * Sign-up sends the password as typed; login sends it through the client's DES3Utils.encDes.
-     * Both ends share that cipher and its key, so the sent value is compared with the stored
-     * password as typed and with the same cipher applied to it (taken from the client's class
-     * when it is on the class path, as the shared key is).
+     * Sign-up, reset and change send the password as typed; login sends it through the client's
+     * DES3Utils.encDes (DESede/CBC/PKCS5Padding, then Base64) with the key and IV that client and
+     * server share. A sent value matches when it is the stored password or decodes to it.
      */
     static boolean passwordMatches(String stored, String sent) {
         if (stored == null || sent == null) {
             return false;
         }
-        if (stored.equals(sent)) {
-            return true;
-        }
+        return stored.equals(sent) || stored.equals(decodeLoginPassword(sent));
+    }
+
+    /** The password as typed from its login form, or null when the value isn't one. */
+    static String decodeLoginPassword(String sent) {
         try {
-            Method encDes = Class.forName("com.ixtetro.djx.utils.DES3Utils").getMethod("encDes", String.class);
-            return sent.equals(encDes.invoke(null, stored));
-        } catch (ReflectiveOperationException | LinkageError noSharedCipher) {
-            return false;
+            DESedeKeySpec spec = new DESedeKeySpec(LOGIN_KEY.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DESede").generateSecret(spec),
+                    new IvParameterSpec(LOGIN_IV.getBytes(StandardCharsets.UTF_8)));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(sent)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException notEncoded) {
+            return null;
         }
     }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.utils.DES3Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,8 +103,10 @@ public class BackendServerTest {
     }
 
     @Test
-    public void aWrongPasswordIsRefused() throws Exception {
+    public void loginTakesThePasswordAsTheAppEncodesItAndRefusesAWrongOne() throws Exception {
         signUp(PASSPORT, "secret1");
+        assertNull(login(PASSPORT, DES3Utils.encDes("secret1")).error);
+        assertEquals(AccountCalls.ERR_PASSWORD, login(PASSPORT, DES3Utils.encDes("secret2")).error.errorCode.intValue());
         assertEquals(AccountCalls.ERR_PASSWORD, login(PASSPORT, "secret2").error.errorCode.intValue());
     }
 
