@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 import java.net.URLDecoder;
@@ -21,11 +20,14 @@ import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -56,7 +58,10 @@ public final class BackendServer {
     /** error.errorCode for a path that this replacement does not serve yet. */
     static final int ERR_NOT_SERVED = 10002;
 
-    /** Answers one protobuf call: decodes the C2S from the body and returns the S2C. */
+    /**
+     * Answers one protobuf call: decodes the C2S from the body and returns the S2C. Calls are
+     * registered by "Outer.Rpc", or by config key where one path of a message pair differs.
+     */
     interface Call {
         MessageNano answer(byte[] body) throws IOException;
     }
@@ -72,7 +77,7 @@ public final class BackendServer {
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
      */
-    private final Map<String, Response> answeredRequests = new java.util.LinkedHashMap<String, Response>() {
+    private final Map<String, Response> answeredRequests = new LinkedHashMap<String, Response>() {
         @Override
         protected boolean removeEldestEntry(Map.Entry<String, Response> eldest) {
             return size() > 1000;
@@ -84,14 +89,13 @@ public final class BackendServer {
     private static KeyStore keyStore;
 
     private BackendServer(int port) throws Exception {
-        char[] password = KEY_PASSWORD;
-        KeyStore keyStore = key();
+        KeyStore key = key();
         trustStore = KeyStore.getInstance("PKCS12");
         trustStore.load(null, null);
-        trustStore.setCertificateEntry("backend", keyStore.getCertificate("backend"));
+        trustStore.setCertificateEntry("backend", key.getCertificate("backend"));
 
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keyStore, password);
+        kmf.init(key, KEY_PASSWORD);
         SSLContext serverContext = SSLContext.getInstance("TLS");
         serverContext.init(kmf.getKeyManagers(), null, null);
 
@@ -126,8 +130,7 @@ public final class BackendServer {
     /** The port of the SERVER_ADDR meta-data ("127.0.0.1:18443") in a manifest file. */
     public static int manifestPort(File manifest) throws IOException {
         String xml = new String(Files.readAllBytes(manifest.toPath()), StandardCharsets.UTF_8);
-        java.util.regex.Matcher m = java.util.regex.Pattern
-                .compile("android:name=\"SERVER_ADDR\"\\s+android:value=\"[^\":]*:(\\d+)\"").matcher(xml);
+        Matcher m = Pattern.compile("android:name=\"SERVER_ADDR\"\\s+android:value=\"[^\":]*:(\\d+)\"").matcher(xml);
         if (!m.find()) {
             throw new IOException("no SERVER_ADDR host:port in " + manifest);
         }
@@ -215,13 +218,13 @@ public final class BackendServer {
         if (!process.waitFor(60, TimeUnit.SECONDS) || process.exitValue() != 0) {
             throw new IOException("keytool failed: " + new String(output, StandardCharsets.UTF_8));
         }
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        KeyStore made = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(file)) {
-            keyStore.load(in, password);
+            made.load(in, password);
         }
         file.delete();
         dir.delete();
-        return keyStore;
+        return made;
     }
 
     /** The https URL under which a stored or static file is served. */
