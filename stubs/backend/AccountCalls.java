@@ -3,9 +3,12 @@ package backend;
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -213,7 +216,7 @@ final class AccountCalls {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
         }
-        java.util.List<ClientProtocol.User> found = new java.util.ArrayList<>();
+        List<ClientProtocol.User> found = new ArrayList<>();
         synchronized (store) {
             for (long id : c2s.userId) {
                 BackendStore.Account account = store.accountById(id);
@@ -230,7 +233,7 @@ final class AccountCalls {
      * Takes the profile fields the user sent; the id, number, sign-up time and the fields that
      * only the service sets (verification, user class, provider state) stay as they are.
      */
-    private MessageNano updateUserInfo(ClientProtocol.UpdateUserInfo.C2S c2s) throws java.io.IOException {
+    private MessageNano updateUserInfo(ClientProtocol.UpdateUserInfo.C2S c2s) throws IOException {
         ClientProtocol.UpdateUserInfo.S2C s2c = new ClientProtocol.UpdateUserInfo.S2C();
         BackendStore.Account account = store.accountByToken(c2s.token);
         if (account == null) {
@@ -262,7 +265,7 @@ final class AccountCalls {
         return s2c;
     }
 
-    private MessageNano changeUserPref(ClientProtocol.ChangeUserPref.C2S c2s) throws java.io.IOException {
+    private MessageNano changeUserPref(ClientProtocol.ChangeUserPref.C2S c2s) throws IOException {
         ClientProtocol.ChangeUserPref.S2C s2c = new ClientProtocol.ChangeUserPref.S2C();
         BackendStore.Account account = store.accountByToken(c2s.token);
         if (account == null) {

@@ -4,7 +4,10 @@ import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -84,8 +87,8 @@ final class Uploads {
     }
 
     /** Splits a multipart/form-data body at its boundary into parts. */
-    static java.util.List<Part> parse(String contentType, byte[] body) {
-        java.util.List<Part> parts = new java.util.ArrayList<>();
+    static List<Part> parse(String contentType, byte[] body) {
+        List<Part> parts = new ArrayList<>();
         String boundary = null;
         for (String param : contentType.split(";")) {
             param = param.trim();
@@ -142,7 +145,7 @@ final class Uploads {
         if (name == null) {
             return null;
         }
-        byte[] data = java.util.Arrays.copyOfRange(body, headerEnd + 4, end);
+        byte[] data = Arrays.copyOfRange(body, headerEnd + 4, end);
         return new Part(name, fileName, type, data);
     }
 
