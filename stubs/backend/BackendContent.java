@@ -133,11 +133,13 @@ final class BackendContent {
             staticFiles.putIfAbsent(splashName(p), new BackendStore.StoredFile("image/png", png(108, 192, rgb), 0));
         }
         for (Guide g : guides) {
-            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + g.title + "</title></head>"
-                    + "<body><h1>" + g.title + "</h1><p>" + g.body + "</p></body></html>";
             staticFiles.put(guideName(g), new BackendStore.StoredFile("text/html; charset=utf-8",
-                    html.getBytes(StandardCharsets.UTF_8), 0));
+                    page(g.title, "<p>" + g.body + "</p>"), 0));
         }
+        staticFiles.put(PRIVACY_PAGE, new BackendStore.StoredFile("text/html; charset=utf-8", page("Privacy policy",
+                "<p>We keep your mobile number, profile and the files you upload to provide the service, "
+                        + "and your position while you use it to show advisories, weather and help nearby. "
+                        + "You can delete your account in the settings; its data is deleted with it.</p>"), 0));
         staticFiles.put("state.lst", new BackendStore.StoredFile("text/plain; charset=utf-8",
                 stateList().getBytes(StandardCharsets.UTF_8), 0));
         staticFiles.put("city.lst", new BackendStore.StoredFile("text/plain; charset=utf-8",
@@ -149,6 +151,27 @@ final class BackendContent {
         Place p = new Place(name, dialCode, iso3166, province, city, district, latitude, longitude, stateCode);
         places.add(p);
         return p;
+    }
+
+    /** The privacy policy page that PRIVATE_H5_URL names. */
+    static final String PRIVACY_PAGE = "privacy.html";
+
+    /** The notice page (/1.0/apph5/notice): the advisories in the country of the dial code. */
+    BackendStore.StoredFile noticePage(String dialCode) {
+        StringBuilder items = new StringBuilder();
+        for (Advisory a : advisories) {
+            if (a.place.dialCode.equals(dialCode)) {
+                items.append("<li><b>").append(a.place.city).append(":</b> ").append(a.description)
+                        .append(". ").append(a.otherInfo).append("</li>");
+            }
+        }
+        String body = items.length() == 0 ? "<p>No advisories for this area.</p>" : "<ul>" + items + "</ul>";
+        return new BackendStore.StoredFile("text/html; charset=utf-8", page("Travel advisories", body), 0);
+    }
+
+    private static byte[] page(String title, String body) {
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     BackendStore.StoredFile staticFile(String name) {

@@ -57,6 +57,8 @@ public final class BackendServer {
     static final int ERR_BAD_REQUEST = 10001;
     /** error.errorCode for a path that this replacement does not serve yet. */
     static final int ERR_NOT_SERVED = 10002;
+    /** The notice page that the home screen loads for its own address; the one fixed H5 path. */
+    static final String NOTICE_PATH = "/1.0/apph5/notice";
 
     /**
      * Answers one protobuf call: decodes the C2S from the body and returns the S2C. Calls are
@@ -383,6 +385,10 @@ public final class BackendServer {
         String path = BackendRoutes.normalise(query >= 0 ? target.substring(0, query) : target);
         try {
             if ("GET".equals(request.method) || "HEAD".equals(request.method)) {
+                if (NOTICE_PATH.equals(path)) {
+                    BackendStore.StoredFile page = content.noticePage(queryParameter(target, "country"));
+                    return new Response(200, page.contentType, page.data);
+                }
                 return serveFile(path);
             }
             if (BackendRoutes.CONFIG_PATH.equals(path)) {
@@ -456,6 +462,20 @@ public final class BackendServer {
 
     private static Response reply(MessageNano s2c) {
         return new Response(200, "application/octet-stream", MessageNano.toByteArray(s2c));
+    }
+
+    /** A URL-decoded query parameter of a request target, or "" when it is absent. */
+    static String queryParameter(String target, String name) {
+        int query = target.indexOf('?');
+        if (query >= 0) {
+            for (String pair : target.substring(query + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && pair.substring(0, eq).equals(name)) {
+                    return urlDecode(pair.substring(eq + 1));
+                }
+            }
+        }
+        return "";
     }
 
     static byte[] readAll(InputStream in) throws IOException {

@@ -210,6 +210,11 @@ public class BackendServerTest {
         String image = ClientProtocol.GetSplashBasedOnGps.S2C.parseFrom(post(path("GET_CONFIG_GETSPLASHBASEDONGPS"), splash)).splashimg;
         byte[] png = get(image);
         assertEquals('P', png[1]);
+
+        String notice = new String(get("https://" + server.address() + "/1.0/apph5/notice?lang=zh&country=%2b66&state=10"),
+                StandardCharsets.UTF_8);
+        assertTrue(notice.contains("Monsoon flooding"));
+        assertTrue(!notice.contains("Typhoon"));
     }
 
     @Test
