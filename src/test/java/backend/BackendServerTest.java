@@ -2,6 +2,7 @@ package backend;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -214,7 +215,7 @@ public class BackendServerTest {
         String notice = new String(get("https://" + server.address() + "/1.0/apph5/notice?lang=zh&country=%2b66&state=10"),
                 StandardCharsets.UTF_8);
         assertTrue(notice.contains("Monsoon flooding"));
-        assertTrue(!notice.contains("Typhoon"));
+        assertFalse(notice.contains("Typhoon"));
     }
 
     @Test
