@@ -2,6 +2,7 @@ package backend;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.utils.DES3Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,8 +104,10 @@ public class BackendServerTest {
     }
 
     @Test
-    public void aWrongPasswordIsRefused() throws Exception {
+    public void loginTakesThePasswordAsTheAppEncodesItAndRefusesAWrongOne() throws Exception {
         signUp(PASSPORT, "secret1");
+        assertNull(login(PASSPORT, DES3Utils.encDes("secret1")).error);
+        assertEquals(AccountCalls.ERR_PASSWORD, login(PASSPORT, DES3Utils.encDes("secret2")).error.errorCode.intValue());
         assertEquals(AccountCalls.ERR_PASSWORD, login(PASSPORT, "secret2").error.errorCode.intValue());
     }
 
@@ -207,6 +211,11 @@ public class BackendServerTest {
         String image = ClientProtocol.GetSplashBasedOnGps.S2C.parseFrom(post(path("GET_CONFIG_GETSPLASHBASEDONGPS"), splash)).splashimg;
         byte[] png = get(image);
         assertEquals('P', png[1]);
+
+        String notice = new String(get("https://" + server.address() + "/1.0/apph5/notice?lang=zh&country=%2b66&state=10"),
+                StandardCharsets.UTF_8);
+        assertTrue(notice.contains("Monsoon flooding"));
+        assertFalse(notice.contains("Typhoon"));
     }
 
     @Test
