@@ -2,21 +2,31 @@ package com.ixtetro.djx.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.lenovo.vcs.protobufcode.annotation.ProtoClass;
+import com.lenovo.vcs.protobufcode.annotation.ProtoField;
 import com.lenovo.vcs.sqlcode.model.annotation.Cached;
 import com.lenovo.vcs.sqlcode.model.annotation.PrimaryKey;
 import com.lenovo.vcs.sqlcode.model.annotation.UpgradeStrategy;
 
+@ProtoClass(name = "com.ixtetro.djx.seralization.proto.nano.ClientProtocol.AuxService")
 @Cached
 @UpgradeStrategy(strategy = UpgradeStrategy.Strategy.IMPORT)
 public class AuxServiceInfo implements Parcelable {
     @PrimaryKey
+    @ProtoField(name = "id")
     private Long id;
     private Long userId;
+    @ProtoField(name = "sname")
     private String name;
+    @ProtoField(name = "sdesc")
     private String desc;
+    @ProtoField(name = "sprice")
     private Integer price;
+    @ProtoField(name = "sunit")
     private Integer unit;
+    @ProtoField(name = "spics")
     private String[] pics;
+    @ProtoField(name = "stype")
     private Integer type;
 
     public AuxServiceInfo() {

@@ -1,11 +1,14 @@
 package com.ixtetro.djx.model;
 
+import com.ixtetro.djx.model.construct.SimpleKV;
+import java.util.ArrayList;
+
 public class Complaint {
     private Integer from;
     private Long fromId;
     private String content;
     private String reportReason;
-    private String tags;
+    private ArrayList<SimpleKV> tags;
 
     public Integer getFrom() {
         return from;
@@ -39,11 +42,11 @@ public class Complaint {
         this.reportReason = reportReason;
     }
 
-    public String getTags() {
+    public ArrayList<SimpleKV> getTags() {
         return tags;
     }
 
-    public void setTags(String tags) {
+    public void setTags(ArrayList<SimpleKV> tags) {
         this.tags = tags;
     }
 }

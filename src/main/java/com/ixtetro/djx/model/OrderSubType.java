@@ -1,8 +1,10 @@
 package com.ixtetro.djx.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.ixtetro.djx.utils.CommonUtils;
 
-public class OrderSubType {
+public class OrderSubType implements Parcelable {
     private Long id;
     private String name;
     private String nameEN;
@@ -64,4 +66,38 @@ public class OrderSubType {
     public void setDescEN(String descEN) {
         this.descEN = descEN;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.id);
+        dest.writeString(this.name);
+        dest.writeString(this.nameEN);
+        dest.writeString(this.desc);
+        dest.writeString(this.descEN);
+    }
+
+    protected OrderSubType(Parcel in) {
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.name = in.readString();
+        this.nameEN = in.readString();
+        this.desc = in.readString();
+        this.descEN = in.readString();
+    }
+
+    public static final Parcelable.Creator<OrderSubType> CREATOR = new Parcelable.Creator<OrderSubType>() {
+        @Override
+        public OrderSubType createFromParcel(Parcel source) {
+            return new OrderSubType(source);
+        }
+
+        @Override
+        public OrderSubType[] newArray(int size) {
+            return new OrderSubType[size];
+        }
+    };
 }

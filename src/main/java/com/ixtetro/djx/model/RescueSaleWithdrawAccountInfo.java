@@ -1,5 +1,7 @@
 package com.ixtetro.djx.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.lenovo.vcs.protobufcode.annotation.ProtoClass;
 import com.lenovo.vcs.protobufcode.annotation.ProtoField;
 import com.lenovo.vcs.sqlcode.model.annotation.Cached;
@@ -9,7 +11,7 @@ import com.lenovo.vcs.sqlcode.model.annotation.UpgradeStrategy;
 @ProtoClass(name = "com.ixtetro.djx.seralization.proto.nano.ClientProtocol.RescueSaleWithdrawAccount")
 @Cached
 @UpgradeStrategy(strategy = UpgradeStrategy.Strategy.IMPORT)
-public class RescueSaleWithdrawAccountInfo {
+public class RescueSaleWithdrawAccountInfo implements Parcelable {
     @PrimaryKey
     @ProtoField(name = "id")
     private Long id;
@@ -26,6 +28,9 @@ public class RescueSaleWithdrawAccountInfo {
     @ProtoField(name = "hold_idcard")
     private String idcardHold;
     private Long userId;
+
+    public RescueSaleWithdrawAccountInfo() {
+    }
 
     public Long getId() {
         return id;
@@ -90,4 +95,44 @@ public class RescueSaleWithdrawAccountInfo {
     public void setUserId(Long userId) {
         this.userId = userId;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.id);
+        dest.writeValue(this.type);
+        dest.writeString(this.name);
+        dest.writeString(this.account);
+        dest.writeString(this.idcardFront);
+        dest.writeString(this.idcardBack);
+        dest.writeString(this.idcardHold);
+        dest.writeValue(this.userId);
+    }
+
+    protected RescueSaleWithdrawAccountInfo(Parcel in) {
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.type = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.name = in.readString();
+        this.account = in.readString();
+        this.idcardFront = in.readString();
+        this.idcardBack = in.readString();
+        this.idcardHold = in.readString();
+        this.userId = (Long) in.readValue(Long.class.getClassLoader());
+    }
+
+    public static final Parcelable.Creator<RescueSaleWithdrawAccountInfo> CREATOR = new Parcelable.Creator<RescueSaleWithdrawAccountInfo>() {
+        @Override
+        public RescueSaleWithdrawAccountInfo createFromParcel(Parcel source) {
+            return new RescueSaleWithdrawAccountInfo(source);
+        }
+
+        @Override
+        public RescueSaleWithdrawAccountInfo[] newArray(int size) {
+            return new RescueSaleWithdrawAccountInfo[size];
+        }
+    };
 }

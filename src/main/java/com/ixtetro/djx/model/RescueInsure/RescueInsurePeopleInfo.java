@@ -3,92 +3,28 @@ package com.ixtetro.djx.model.RescueInsure;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class RescueInsurePeopleInfo implements Parcelable {
-    private Long id;
-    private Integer relationType;
-    private String relation;
-    private String name;
-    private Integer paperType;
-    private String paperNo;
-    private String mobile;
-    private String email;
+import com.ixtetro.djx.model.FriendItem;
+import com.ixtetro.djx.model.InsureUserInfo;
 
-    public RescueInsurePeopleInfo() {
-    }
+/**
+ * One insured person of a rescue insurance policy, shown in the policy's insured list: a friend
+ * item whose relation to the policy holder is kept in its insure user info.
+ */
+public class RescueInsurePeopleInfo extends FriendItem {
 
-    public RescueInsurePeopleInfo(Long id, Integer relationType, String relation, String name, Integer paperType, String paperNo, String mobile, String email) {
-        this.id = id;
-        this.relationType = relationType;
-        this.relation = relation;
-        this.name = name;
-        this.paperType = paperType;
-        this.paperNo = paperNo;
-        this.mobile = mobile;
-        this.email = email;
-    }
-
-    public Long getId() {
-        return id;
-    }
-
-    public void setId(Long id) {
-        this.id = id;
-    }
-
-    public Integer getRelationType() {
-        return relationType;
-    }
-
-    public void setRelationType(Integer relationType) {
-        this.relationType = relationType;
-    }
-
-    public String getRelation() {
-        return relation;
-    }
-
-    public void setRelation(String relation) {
-        this.relation = relation;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public Integer getPaperType() {
-        return paperType;
-    }
-
-    public void setPaperType(Integer paperType) {
-        this.paperType = paperType;
-    }
-
-    public String getPaperNo() {
-        return paperNo;
-    }
-
-    public void setPaperNo(String paperNo) {
-        this.paperNo = paperNo;
-    }
-
-    public String getMobile() {
-        return mobile;
-    }
-
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
+    public RescueInsurePeopleInfo(Long id, Integer gender, String relation, String name, Integer paperType,
+            String nationalId, String mobileNo, String email) {
+        super();
+        setId(id);
+        setGender(gender);
+        InsureUserInfo insureUserInfo = new InsureUserInfo();
+        insureUserInfo.setRelation(relation);
+        setInsureUserInfo(insureUserInfo);
+        setName(name);
+        setPaperType(paperType);
+        setNationalId(nationalId);
+        setMobileNo(mobileNo);
+        setEmail(email);
     }
 
     @Override
@@ -98,25 +34,11 @@ public class RescueInsurePeopleInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(this.id);
-        dest.writeValue(this.relationType);
-        dest.writeString(this.relation);
-        dest.writeString(this.name);
-        dest.writeValue(this.paperType);
-        dest.writeString(this.paperNo);
-        dest.writeString(this.mobile);
-        dest.writeString(this.email);
+        super.writeToParcel(dest, flags);
     }
 
     protected RescueInsurePeopleInfo(Parcel in) {
-        this.id = (Long) in.readValue(Long.class.getClassLoader());
-        this.relationType = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.relation = in.readString();
-        this.name = in.readString();
-        this.paperType = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.paperNo = in.readString();
-        this.mobile = in.readString();
-        this.email = in.readString();
+        super(in);
     }
 
     public static final Parcelable.Creator<RescueInsurePeopleInfo> CREATOR = new Parcelable.Creator<RescueInsurePeopleInfo>() {
