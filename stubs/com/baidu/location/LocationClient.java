@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Baidu location SDK's LocationClient (com.baidu.location). There is no radio or
  * Baidu server here: start() hands the registered listeners, on the main thread, the fix that a
- * run has set with setLocation(lat, lng), or a failed fix (TypeServerError) when none is set.
+ * run has set with setLocation(lat, lng), or a failed fix (TypeServerError) when none is set; a
+ * started client also hands on each fix set later, as the SDK reports a move.
  */
 package com.baidu.location;
 
@@ -10,11 +11,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public class LocationClient {
 
     private static volatile BDLocation location;
+    private static final Set<LocationClient> startedClients = new LinkedHashSet<LocationClient>();
 
     private final List<BDAbstractLocationListener> listeners = new ArrayList<BDAbstractLocationListener>();
     private boolean started;
@@ -26,6 +30,12 @@ public class LocationClient {
         l.setLatitude(latitude);
         l.setLongitude(longitude);
         location = l;
+        List<LocationClient> clients;
+        synchronized (startedClients) {
+            clients = new ArrayList<LocationClient>(startedClients);
+        }
+        for (LocationClient c : clients)
+            c.post();
     }
 
     public LocationClient(Context context) {
@@ -46,6 +56,13 @@ public class LocationClient {
 
     public synchronized void start() {
         started = true;
+        synchronized (startedClients) {
+            startedClients.add(this);
+        }
+        post();
+    }
+
+    private void post() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -56,6 +73,9 @@ public class LocationClient {
 
     public synchronized void stop() {
         started = false;
+        synchronized (startedClients) {
+            startedClients.remove(this);
+        }
     }
 
     private void deliver() {
