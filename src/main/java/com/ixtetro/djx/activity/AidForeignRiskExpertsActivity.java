@@ -1,6 +1,7 @@
 package com.ixtetro.djx.activity;
 
 import android.content.Intent;
+import android.location.Location;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -300,7 +301,7 @@ public class AidForeignRiskExpertsActivity extends BaseActivity implements Trace
                     // Compares elapsed wall-clock time, so a slow getGPSLocation call counts
                     // toward the 10 s limit.
                     while (System.currentTimeMillis() - startTime < expectTime) {
-                        GpsLoc loc = DjxUserFacade.getInstance()
+                        Location loc = DjxUserFacade.getInstance()
                                 .getLocationMgr().getGPSLocation();
                         if (loc != null) {
                             break;

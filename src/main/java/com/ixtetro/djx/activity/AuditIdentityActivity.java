@@ -238,7 +238,7 @@ public class AuditIdentityActivity extends BaseActivity implements TraceFieldInt
                     vt.identity_text.setText("");
                     idNo = null;
                 }
-                idType = checkedItem.getId();
+                idType = checkedItem.getId().intValue();
                 setIdType(idType);
             }
         });

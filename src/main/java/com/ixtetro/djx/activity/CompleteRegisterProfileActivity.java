@@ -631,7 +631,7 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
                 if (vt != null && vm != null) {
                     // The paper type comes from whatever item is selected when the dialog closes.
                     // Type 1 or 2 also sets the matching verify id type.
-                    int type = idTypeDlg.getSelectedItem().getId();
+                    int type = idTypeDlg.getSelectedItem().getId().intValue();
                     vm.updated.setPaperType(type);
                     if (type == 1) {
                         vm.updated.setVerifyIdType(type);

@@ -1367,7 +1367,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                 if (vt == null || tx == null) {
                     return;
                 }
-                int idType = idTypeDlg.getSelectedItem().getId();
+                int idType = idTypeDlg.getSelectedItem().getId().intValue();
                 tx.updated.setPaperType(idType);
                 if (idType == 1) {
                     tx.updated.setVerifyIdType(idType);

@@ -322,7 +322,7 @@ public class FlightClaimSearchActivity extends BaseActivity {
                 vm.idDialog = 0;
                 syncModel();
                 CheckBoxListItem item = idTypeDlg.getSelectedItem();
-                vm.idType = item.getId();
+                vm.idType = item.getId().intValue();
                 syncView();
             }
         });

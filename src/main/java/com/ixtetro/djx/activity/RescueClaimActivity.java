@@ -235,7 +235,7 @@ public class RescueClaimActivity extends BaseActivity {
                 // changes. Then syncView loads the slot for the new type into the field.
                 syncModel();
                 CheckBoxListItem item = idTypeDlg.getSelectedItem();
-                vm.idType = item.getId();
+                vm.idType = item.getId().intValue();
 
                 syncView();
             }

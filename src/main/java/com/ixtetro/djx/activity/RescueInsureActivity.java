@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.DialogInterface.OnDismissListener;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.location.Location;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -616,7 +617,7 @@ public class RescueInsureActivity extends BaseActivity implements
 					// as one exists. A timeout leaves the location null, which postExecOnUI turns
 					// into the manual location dialog.
 					while (System.currentTimeMillis() - cur < timeout) {
-						GpsLoc loc = DjxUserFacade.getInstance()
+						Location loc = DjxUserFacade.getInstance()
 								.getLocationMgr().getGPSLocation();
 						if (loc != null) {
 							return;

@@ -335,7 +335,7 @@ public class RescueSecurityBuyActivity extends BaseActivity {
                     vm.personInfo = new FriendItem();
                 }
                 CheckBoxListItem selectedItem = idTypeDlg.getSelectedItem();
-                vm.personInfo.setVerifyIdType(selectedItem.getId());
+                vm.personInfo.setVerifyIdType(selectedItem.getId().intValue());
                 if (vt != null){
                     refreshActivity();
                 }

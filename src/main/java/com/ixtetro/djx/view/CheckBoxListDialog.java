@@ -73,7 +73,7 @@ public class CheckBoxListDialog extends PopDialog {
                             // Other rows are matched by id, not by position, so rows that share
                             // the clicked id keep their checked state. The clicked id is cast to
                             // int before the comparison.
-                            if (options.get(i).getId() != ((int) clickitem.getId())) {
+                            if (options.get(i).getId() != clickitem.getId().intValue()) {
                                 options.get(i).setChecked(false);
                             } else {
                                 // Tapping the selected row a second time unchecks it and clears

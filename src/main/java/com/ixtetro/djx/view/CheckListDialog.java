@@ -53,7 +53,7 @@ public class CheckListDialog  extends PopDialog{
                     for(int i = 0;i < options.size();i++){
                         // Unchecks rows by id comparison. Rows that share the clicked id stay
                         // checked too, and the clicked id is cast to int first.
-                        if(options.get(i).getId() != ((int)clickitem.getId())){
+                        if(options.get(i).getId() != clickitem.getId().intValue()){
                             options.get(i).setChecked(false);
                         }
                     }

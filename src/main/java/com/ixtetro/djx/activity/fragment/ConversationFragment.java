@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.adapter.SessionListAdapter;
+import com.ixtetro.djx.activity.intf.ListDataActivity;
 import com.ixtetro.djx.activity.operation.GetActiveOrderListFragmentOp;
 import com.ixtetro.djx.activity.operation.GetChatSessionsFragmentOp;
 import com.ixtetro.djx.activity.operation.GetContactListOp;
@@ -40,7 +41,7 @@ import java.util.HashMap;
  * (GetChatSessionsFragmentOp), and marks the peers that have open orders
  * (GetActiveOrderListFragmentOp).
  */
-public class ConversationFragment extends BaseFragment implements OptFragment {
+public class ConversationFragment extends BaseFragment implements OptFragment, ListDataActivity {
 
     /**
      * Kept by MainActivity2 across tab changes. It holds no fields, so nothing is written to or
@@ -282,5 +283,13 @@ public class ConversationFragment extends BaseFragment implements OptFragment {
     @Override
     public int isOpAttached(IOperation op) {
         return 0;
+    }
+
+    /**
+     * The user lookup that completes the sessions hands them to setChatSessions instead, so
+     * nothing arrives here, as in ConversationListActivity.
+     */
+    @Override
+    public void setData(int pageNum, int totalNum, ArrayList data, boolean isReload) {
     }
 }
