@@ -14,8 +14,9 @@ import java.util.function.Function;
 /**
  * Part of the backend replacement (stands in for the app's server): the upload route. The app's
  * HttpPostFile posts multipart/form-data (URL-encoded text parts such as token and type, and file
- * parts named after the file type) to an upload path; the file is stored and the answer is the
- * protobuf S2C of that path, for pictures UploadPicture.S2C with the URL the file is served at.
+ * parts named after the file type; the app's ProtocolBufWrapper writes the same form) to an
+ * upload path; the file is stored and the answer is the protobuf S2C of that path, with the URL
+ * the file is served at for pictures and audio.
  */
 final class Uploads {
 
@@ -62,14 +63,22 @@ final class Uploads {
         String type = file.contentType == null ? "application/octet-stream" : file.contentType;
         String name = store.storeFile(extension(type, fields.get("suffix")), type, file.data, account.id);
         System.out.println("[backend] stored upload " + name + " (" + file.data.length + " bytes) of user " + account.id);
-        if ("ClientProtocol.UploadPicture".equals(rpc)) {
-            ClientProtocol.UploadPicture.S2C s2c = new ClientProtocol.UploadPicture.S2C();
-            s2c.picUrl = fileUrl.apply(name);
-            return s2c;
+        switch (rpc) {
+            case "ClientProtocol.UploadPicture": {
+                ClientProtocol.UploadPicture.S2C s2c = new ClientProtocol.UploadPicture.S2C();
+                s2c.picUrl = fileUrl.apply(name);
+                return s2c;
+            }
+            case "ClientProtocol.UploadAudio": {
+                ClientProtocol.UploadAudio.S2C s2c = new ClientProtocol.UploadAudio.S2C();
+                s2c.audioUrl = fileUrl.apply(name);
+                return s2c;
+            }
+            case "ClientProtocol.UploadLog":
+                return new ClientProtocol.UploadLog.S2C();
+            default:
+                return BackendServer.failure(rpc, BackendServer.ERR_BAD_REQUEST);
         }
-        String[] names = rpc.split("\\.");
-        return (MessageNano) Class.forName(ClientProtocol.class.getPackage().getName() + "." + names[0] + "$" + names[1] + "$S2C")
-                .getConstructor().newInstance();
     }
 
     private static String extension(String contentType, String suffix) {
