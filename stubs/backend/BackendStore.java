@@ -172,12 +172,12 @@ final class BackendStore {
     }
 
     /**
-     * Issues a six-digit code for the number and purpose, replacing any earlier one, and hands it
+     * Issues a four-digit code (the app's code fields take four) for the number and purpose, replacing any earlier one, and hands it
      * to the SMS gateway (the server's log). The returned code carries the ticket that ties a
      * later check to this request.
      */
     synchronized IssuedCode issueCode(String purpose, String passport) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         String ticket = UUID.randomUUID().toString();
         IssuedCode issued = new IssuedCode(passport, code, ticket, System.currentTimeMillis() + CODE_LIFETIME_MS);
         codes.put(purpose + "|" + passport, issued);
