@@ -23,6 +23,8 @@ public abstract class DialogEx extends Dialog implements View.OnClickListener {
         void callback(Object... params);
     }
 
+    protected final String TAG = getClass().getSimpleName();
+
     private OnDialogListener mListener;
 
     public DialogEx(Context context) {
@@ -95,6 +97,10 @@ public abstract class DialogEx extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+    }
+
+    protected void showView(View view) {
+        ViewUtil.showView(view);
     }
 
     protected void goneView(View view) {

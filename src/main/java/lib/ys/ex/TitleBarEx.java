@@ -78,6 +78,17 @@ public class TitleBarEx extends RelativeLayout {
         return addImageView(mLayoutLeft, drawableId, TitleBarConfig.getIconWebViewSizeDp(), listener);
     }
 
+    /**
+     * A second icon on the left of a web page's bar, right beside the first (no padding on its
+     * left), e.g. to close the page while the first goes back.
+     */
+    public ImageView addWebViewImageViewLeft2(int drawableId, OnClickListener listener) {
+        ImageView iv = addImageView(mLayoutLeft, drawableId, TitleBarConfig.getIconWebViewSizeDp(), listener);
+        iv.setPadding(0, 0, iv.getPaddingRight(), 0);
+        iv.getLayoutParams().width -= DpFitter.dp(TitleBarConfig.getIconPaddingHorizontalDp());
+        return iv;
+    }
+
     public TextView addTextViewMid(int textId) {
         return addTextViewMid(getContext().getString(textId));
     }

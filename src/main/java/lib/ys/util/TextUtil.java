@@ -24,6 +24,13 @@ public class TextUtil {
     }
 
     /**
+     * Empty as isNotEmpty2 sees it: no text, or the text "null".
+     */
+    public static boolean isEmpty2(CharSequence text) {
+        return !isNotEmpty2(text);
+    }
+
+    /**
      * The text cut so that, drawn at the text size, it fits the width; a cut text ends with the
      * suffix.
      */
