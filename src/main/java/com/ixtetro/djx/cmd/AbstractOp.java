@@ -12,7 +12,7 @@ public abstract class AbstractOp<V extends Activity> extends AbstractCtxOp
 		implements IOperation {
 	private static final long serialVersionUID = 370944693349944701L;
 	private String activityId = null;
-	private Class activityName = null;
+	private Class<? extends Activity> activityName = null;
 
 	/**
 	 * If the activity is null, activityName stays null, and the op then falls back to the
