@@ -1,0 +1,39 @@
+package launcher;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app under Robolectric (the README's start command):
+ * {@code mvn -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false}.
+ *
+ * Robolectric makes DjxApplication from the manifest; the host then starts the manifest's launcher
+ * activity, SplashActivity, which closes: this package is not signed with the release certificate.
+ * What lies behind its check is started through SplashActivity's own public code (see
+ * {@link Host#startBehindTheCheck}), and the host follows the activities the app starts. Each
+ * screen's text goes to stdout, its picture to target/screens. Not named *Test, so that
+ * {@code mvn test} leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppLauncher {
+
+    @Test
+    public void start() throws Exception {
+        Host host = Host.start();
+        try {
+            Activity splash = host.launch();
+            System.out.println(splash.getClass().getSimpleName()
+                    + (splash.isFinishing() ? " closed: the package is not release-signed" : " passed its signature check"));
+            host.startBehindTheCheck(splash);
+        } finally {
+            host.stop();
+        }
+    }
+}

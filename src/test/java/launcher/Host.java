@@ -1,0 +1,221 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * What a device does for the app, and no more: it runs the backend replacement at the address of
+ * the manifest's SERVER_ADDR, installs the package with a certificate of its own (not the release
+ * one), starts the manifest's launcher activity, runs the main looper, starts the activities the
+ * app asks for, and shows each screen: its visible text on stdout and a PNG under target/screens.
+ */
+final class Host {
+
+    private static final File SCREENS = new File("target/screens");
+
+    final BackendServer backend;
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+    private int shown;
+
+    private Host(BackendServer backend) {
+        this.backend = backend;
+    }
+
+    /** Starts the backend replacement and installs the package as a device would. */
+    static Host start() throws Exception {
+        BackendServer backend = BackendServer.start(BackendServer.manifestPort(new File("src/main/AndroidManifest.xml")));
+        backend.trustInThisJvm();
+        Host host = new Host(backend);
+        host.installWithOwnCertificate();
+        return host;
+    }
+
+    void stop() {
+        for (int i = running.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = running.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        backend.stop();
+    }
+
+    /** A device signs every installed package; this host's certificate is its own. */
+    private void installWithOwnCertificate() {
+        PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
+        info.signatures = new Signature[] {new Signature("robolectric host certificate".getBytes())};
+    }
+
+    /** Starts the activity of the manifest's MAIN / LAUNCHER intent filter. */
+    Activity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
+        List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(main, PackageManager.MATCH_ALL);
+        if (launchers.isEmpty()) {
+            throw new IllegalStateException("the manifest has no launcher activity");
+        }
+        main.setClassName(application, launchers.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return open(main);
+    }
+
+    /** Starts an activity for the intent as the system does, lets the looper run, and shows it. */
+    Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> previous = running.isEmpty() ? null : running.get(running.size() - 1);
+        if (previous != null && !previous.get().isDestroyed()) {
+            previous.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        running.add(controller);
+        if (previous != null && !previous.get().isDestroyed()) {
+            previous.stop();
+            if (previous.get().isFinishing()) {
+                previous.destroy();
+            }
+        }
+        settle();
+        show(controller.get());
+        return controller.get();
+    }
+
+    /**
+     * Starts what lies behind the launcher activity's signature check through its own public
+     * code, the app's classes called by name: the config sync, then startApp (startAppNext, the
+     * agreement dialog's confirm, for a user who has not agreed yet: startApp would show that
+     * dialog from the activity that passed the check), then startAppActivity, which opens
+     * sign-up or the main screen. Returns the screen it opened.
+     */
+    Activity startBehindTheCheck(Activity splash) throws Exception {
+        Object config = Class.forName("com.ixtetro.djx.biz.ConfigManager").getMethod("getInstance").invoke(null);
+        config.getClass().getMethod("syncConfigWithServer").invoke(config);
+        settle();
+        Class<?> launcher = splash.getClass();
+        Object owner = Class.forName("com.ixtetro.djx.utils.CommonUtils").getMethod("getOwnerInfo").invoke(null);
+        if (owner == null) {
+            launcher.getMethod("startAppNext").invoke(null);
+        } else {
+            launcher.getMethod("startApp", Activity.class).invoke(null, splash);
+        }
+        settle();
+        launcher.getMethod("startAppActivity", Activity.class).invoke(null, splash);
+        return follow();
+    }
+
+    /** Opens the activities the app has started since the last call; returns the last one. */
+    Activity follow() throws Exception {
+        Activity last = null;
+        Intent next;
+        while ((next = shadowOf(application).getNextStartedActivity()) != null) {
+            last = open(next);
+        }
+        return last;
+    }
+
+    /** Runs the main looper while the app's background work answers, until it has been quiet. */
+    void settle() throws InterruptedException {
+        waitUntil(() -> false, 1500);
+    }
+
+    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    boolean waitUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    /** Prints the screen's visible text and writes its picture; a shown dialog is drawn on top. */
+    void show(Activity activity) throws Exception {
+        shown++;
+        String name = String.format("%02d-%s", shown, activity.getClass().getSimpleName());
+        System.out.println("=== screen " + name + (activity.isFinishing() ? " (closing)" : ""));
+        View decor = activity.getWindow().getDecorView();
+        printText(decor, "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View dialogView = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (dialogView != null) {
+            System.out.println("  --- dialog " + dialog.getClass().getSimpleName());
+            printText(dialogView, "    ");
+        }
+        System.out.println("  picture: " + picture(name, decor, dialogView));
+    }
+
+    static void printText(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shownText = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shownText != null && shownText.toString().trim().length() > 0) {
+                System.out.println(indent + shownText.toString().trim().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printText(group.getChildAt(i), indent);
+            }
+        }
+    }
+
+    private static File picture(String name, View decor, View dialogView) throws Exception {
+        int width = decor.getWidth() > 0 ? decor.getWidth() : decor.getResources().getDisplayMetrics().widthPixels;
+        int height = decor.getHeight() > 0 ? decor.getHeight() : decor.getResources().getDisplayMetrics().heightPixels;
+        if (decor.getWidth() == 0) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        if (dialogView != null && dialogView.getWidth() > 0) {
+            canvas.save();
+            canvas.translate((width - dialogView.getWidth()) / 2f, (height - dialogView.getHeight()) / 2f);
+            dialogView.draw(canvas);
+            canvas.restore();
+        }
+        SCREENS.mkdirs();
+        File file = new File(SCREENS, name + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
