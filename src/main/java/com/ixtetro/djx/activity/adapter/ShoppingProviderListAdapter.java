@@ -14,7 +14,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ProviderInfoActivity;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.ILocation;
-import com.ixtetro.djx.model.ProviderServiceType;
+import com.ixtetro.djx.model.InstituteServiceType;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
@@ -191,8 +191,8 @@ public class ShoppingProviderListAdapter extends BaseAdapter {
         }
 
         String goodService = "";
-        if (itemInfo.getProvider().getServices() != null && itemInfo.getProvider().getServices().size() > 0) {
-            for (ProviderServiceType item : itemInfo.getProvider().getServices()) {
+        if (itemInfo.getProvider().getAvailableServiceList() != null && itemInfo.getProvider().getAvailableServiceList().size() > 0) {
+            for (InstituteServiceType item : itemInfo.getProvider().getAvailableServiceList()) {
                 String serviceStr = item.getName();
                 // Chinese locales use the display text, others use the name.
                 if (CommonUtils.isChinese()) {
