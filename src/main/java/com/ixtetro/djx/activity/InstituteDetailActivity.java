@@ -212,7 +212,7 @@ public class InstituteDetailActivity extends BaseActivity implements TraceFieldI
 			public void onClick(View v) {
 				NBSEventTraceEngine.onClickEventEnter(v, this);
 				if(!CommonUtils.isEmpty(phoneNumber)){
-					CommonUtils.call(phoneNumber);
+					CommonUtils.call(InstituteDetailActivity.this, phoneNumber);
 				}
 				NBSEventTraceEngine.onClickEventExit();
 			}

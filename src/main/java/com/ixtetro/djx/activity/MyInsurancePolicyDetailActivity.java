@@ -15,6 +15,7 @@ import android.view.View;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.adapter.InsuredViewListAdapter;
 import com.ixtetro.djx.activity.adapter.RescueInsureSchemeDetailAdapter;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.InsurancePolicyItem;
 import com.ixtetro.djx.model.RescueInsure.RescueInsurePeopleInfo;
 import com.ixtetro.djx.model.RescueInsure.RescueInsureSchemeInfo;
@@ -264,7 +265,7 @@ public class MyInsurancePolicyDetailActivity extends BaseActivity implements Tra
                 "10000000002", "tester2@mail.example"));
         }
         insuredAdapter = new InsuredViewListAdapter(this);
-        insuredAdapter.setData(vm.insuredData);
+        insuredAdapter.setData(new ArrayList<FriendItem>(vm.insuredData));
         vt.lv_insured.setAdapter(insuredAdapter);
     }
 

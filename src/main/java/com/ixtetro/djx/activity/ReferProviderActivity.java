@@ -107,7 +107,7 @@ public class ReferProviderActivity extends BaseActivity implements OnekeyShare.C
 
 	@Override
 	public void refreshActivity() {
-		FindUserInfoCtx find = new FindUserInfoCtx(this, owner.getId()) {
+		FindUserInfoCtx find = new FindUserInfoCtx(owner.getId()) {
 			@Override
 			protected void postExecOnUI() throws Exception {
 				super.postExecOnUI();

@@ -622,7 +622,7 @@ public class WebViewActivity extends BaseActivity {
         }
 
         UserParams p = GsonUtils.getGson().fromJson(param, UserParams.class);
-        Long userId = p.userId;
+        Long userId = p.userId == null ? null : Long.valueOf(p.userId);
         if (null != owner && CommonUtils.checkLongEquals(owner.getId(), userId)) {
             runOnUiThread(new Runnable() {
                 @Override

@@ -1,6 +1,9 @@
 package com.ixtetro.djx.model;
 
-public class CommentTag {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CommentTag implements Parcelable {
     private Integer id;
     private String title;
     private Integer number;
@@ -47,4 +50,36 @@ public class CommentTag {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.id);
+        dest.writeString(this.title);
+        dest.writeValue(this.number);
+        dest.writeByte(this.checked ? (byte) 1 : (byte) 0);
+    }
+
+    protected CommentTag(Parcel in) {
+        this.id = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.title = in.readString();
+        this.number = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.checked = in.readByte() != 0;
+    }
+
+    public static final Creator<CommentTag> CREATOR = new Creator<CommentTag>() {
+        @Override
+        public CommentTag createFromParcel(Parcel source) {
+            return new CommentTag(source);
+        }
+
+        @Override
+        public CommentTag[] newArray(int size) {
+            return new CommentTag[size];
+        }
+    };
 }

@@ -7,7 +7,7 @@ public class Complaint {
     private Integer from;
     private Long fromId;
     private String content;
-    private String reportReason;
+    private Integer reportReason;
     private ArrayList<SimpleKV> tags;
 
     public Integer getFrom() {
@@ -34,12 +34,8 @@ public class Complaint {
         this.content = content;
     }
 
-    public String getReportReason() {
+    public Integer getReportReason() {
         return reportReason;
-    }
-
-    public void setReportReason(String reportReason) {
-        this.reportReason = reportReason;
     }
 
     public ArrayList<SimpleKV> getTags() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.ixtetro.djx.model.construct.RemarkInfo;
 
 public class PhotoInfo implements Parcelable {
-    private Long id;
+    private String id;
     private Integer index;
     private Integer type;
     private String path;
@@ -23,11 +23,11 @@ public class PhotoInfo implements Parcelable {
     public PhotoInfo() {
     }
 
-    public Long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -142,7 +142,7 @@ public class PhotoInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(this.id);
+        dest.writeString(this.id);
         dest.writeValue(this.index);
         dest.writeValue(this.type);
         dest.writeString(this.path);
@@ -159,7 +159,7 @@ public class PhotoInfo implements Parcelable {
     }
 
     protected PhotoInfo(Parcel in) {
-        this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.id = in.readString();
         this.index = (Integer) in.readValue(Integer.class.getClassLoader());
         this.type = (Integer) in.readValue(Integer.class.getClassLoader());
         this.path = in.readString();

@@ -2542,7 +2542,7 @@ public class CommonUtils {
      * Returns a new object of type claxx in GCJ-02 and leaves loc untouched. claxx needs an
      * accessible no-arg constructor; if reflection fails, the result is null.
      */
-    public static <T extends GpsLoc> T convert2GCJ(Class<T> claxx, T loc) {
+    public static <T extends GpsLoc> T convert2GCJ(Class<T> claxx, GpsLoc loc) {
         try {
             // The point is already GCJ-02, so it is only copied into the target type, which avoids
             // shifting it a second time.

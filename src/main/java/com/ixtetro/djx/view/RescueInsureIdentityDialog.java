@@ -103,7 +103,7 @@ public class RescueInsureIdentityDialog extends PopDialog {
      * Checks only the item whose id matches. If none matches, all are unchecked and the previous
      * selectedItem is kept.
      */
-    public void setSelectedItem(Long lastId) {
+    public void setSelectedItem(Number lastId) {
         if (options == null || lastId == null)
             return;
 

@@ -116,7 +116,7 @@ public class CaseNodeAdapter extends BaseAdapter {
 			StringBuilder nameId = new StringBuilder();
 
 			if ((caseInfo.getInsuredList() != null) && (caseInfo.getInsuredList().size() > 0)) {
-				ArrayList<FriendItem> list = caseInfo.getInsuredList();
+				ArrayList<? extends FriendItem> list = caseInfo.getInsuredList();
 				// Names and ids are collected separately, skipping empty ones, so the two lists
 				// can differ in length and no longer line up by person.
 				for (FriendItem friendItem : list) {

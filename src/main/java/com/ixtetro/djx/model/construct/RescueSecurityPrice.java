@@ -1,22 +1,17 @@
 package com.ixtetro.djx.model.construct;
 
+/**
+ * The APP_EQUITYCARD_PRICE config value, prices in cents.
+ */
 public class RescueSecurityPrice {
-    private String original;
-    private String discounted;
+    private Integer original;
+    private Integer discounted;
 
-    public String getOriginal() {
+    public Integer getOriginal() {
         return original;
     }
 
-    public void setOriginal(String original) {
-        this.original = original;
-    }
-
-    public String getDiscounted() {
+    public Integer getDiscounted() {
         return discounted;
-    }
-
-    public void setDiscounted(String discounted) {
-        this.discounted = discounted;
     }
 }

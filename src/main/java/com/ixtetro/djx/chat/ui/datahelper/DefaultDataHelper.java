@@ -47,7 +47,7 @@ public class DefaultDataHelper {
 	 */
 	public boolean sendMsg(final LeChatInfo info) {
 		info.setMsgStatus(1);
-		final Long resultlong = DjxUserFacade.getInstance().getIM().sendMessage(info);
+		final Integer resultlong = DjxUserFacade.getInstance().getIM().sendMessage(info);
 
 		if (resultlong.intValue() == 0) {
 			return true;

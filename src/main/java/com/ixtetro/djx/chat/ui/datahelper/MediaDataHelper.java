@@ -191,7 +191,7 @@ public class MediaDataHelper extends DefaultDataHelper {
                     // bsTs of -1 means no switch has been made yet; otherwise the newcomer is told
                     // the current large view so all members agree.
                     if (cc.bsTs != -1) {
-                        LeChatInfo req2 = LeChatInfoFactory.makeVideoSwitch(info.getFrom(), cc.roomId, cc.bigShowing, cc.bsTs, null);
+                        LeChatInfo req2 = LeChatInfoFactory.makeVideoSwitch(info.getFrom(), (long) cc.roomId, cc.bigShowing, cc.bsTs, null);
                         LeChatDataHelper.getInstance().sendInfo(req2);
                     }
                     HashMap<String, Object> run = new HashMap<>();
