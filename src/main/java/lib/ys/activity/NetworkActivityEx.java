@@ -45,6 +45,22 @@ public abstract class NetworkActivityEx extends FragmentActivity implements INet
         mNetworkExecutor.execute(id, request, listener);
     }
 
+    /**
+     * With outliveActivity the request runs on its own executor, which destroying the activity
+     * does not cancel, so a request sent just before finish() still reaches the server.
+     */
+    public void exeNetworkRequest2(int id, NetworkRequest request, boolean outliveActivity) {
+        if (!outliveActivity) {
+            exeNetworkRequest(id, request);
+            return;
+        }
+        if (!DeviceUtil.isNetworkEnable()) {
+            onNetworkError(id, new ConnectionNetError(getString(R.string.toast_network_disconnect)));
+            return;
+        }
+        new NetworkExecutor(getClass().getName(), this).execute(id, request);
+    }
+
     @Override
     public void cancelNetworkRequest(int id) {
         if (mNetworkExecutor != null) {

@@ -880,7 +880,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
                 // Whenever the owner is on the big view, presence code 2 tells the group. Every
                 // tile is then refreshed, since the stream-request buttons depend on who is big.
                 if (currentBigShowing.equals(CommonUtils.getOwnerInfo().getId().toString())) {
-					LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, CommonUtils.isEmpty(groupId) ? "group-rescue-" + ctx.roomId : groupId, ctx.roomId	, 2);
+					LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, CommonUtils.isEmpty(groupId) ? "group-rescue-" + ctx.roomId : groupId, ctx.roomId.longValue(), 2);
 					LeChatDataHelper.getInstance().sendInfo(leChatInfo);
                 }
                 updateAllState(ctx);
@@ -950,7 +950,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
 								@Override
 								public void OnLeftClicked() {
 									// 2: 拒绝
-									LeChatInfo leChatInfo = LeChatInfoFactory.makeReqVideoDispatch(f.getId().toString(), ctx.roomId, 2);
+									LeChatInfo leChatInfo = LeChatInfoFactory.makeReqVideoDispatch(f.getId().toString(), ctx.roomId.longValue(), 2);
 									LeChatDataHelper.getInstance().sendInfo(leChatInfo);
                                     dlg.dismiss();
 								}
@@ -958,7 +958,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
 								@Override
 								public void OnRightClicked() {
 									// 3: 同意
-									LeChatInfo leChatInfo = LeChatInfoFactory.makeReqVideoDispatch(f.getId().toString(), ctx.roomId, 3);
+									LeChatInfo leChatInfo = LeChatInfoFactory.makeReqVideoDispatch(f.getId().toString(), ctx.roomId.longValue(), 3);
 									LeChatDataHelper.getInstance().sendInfo(leChatInfo);
                                     dlg.dismiss();
                                     // Agreeing makes the owner the big picture. It then broadcasts
@@ -967,7 +967,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
                                     ctx.bigShowing = CommonUtils.getOwnerInfo().getId();
                                     ctx.bsTs = System.currentTimeMillis();
                                     String groupId = CommonUtils.isEmpty(TRTCVideoGroupActivity.this.groupId) ? "group-rescue-" + ctx.roomId : TRTCVideoGroupActivity.this.groupId;
-									LeChatInfo leChatInfo1 = LeChatInfoFactory.makeVideoSwitch(null, ctx.roomId, CommonUtils.getOwnerInfo().getId(), ctx.bsTs, groupId);
+									LeChatInfo leChatInfo1 = LeChatInfoFactory.makeVideoSwitch(null, ctx.roomId.longValue(), CommonUtils.getOwnerInfo().getId(), ctx.bsTs, groupId);
 									LeChatDataHelper.getInstance().sendInfo(leChatInfo1);
                                     updateBigShowing();
 								}
