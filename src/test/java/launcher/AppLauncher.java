@@ -15,9 +15,10 @@ import org.robolectric.annotation.GraphicsMode;
  * Robolectric makes DjxApplication from the manifest; the host then starts the manifest's launcher
  * activity, SplashActivity, which closes: this package is not signed with the release certificate.
  * What lies behind its check is started through SplashActivity's own public code (see
- * {@link Host#startBehindTheCheck}), and the host follows the activities the app starts. Each
- * screen's text goes to stdout, its picture to target/screens. Not named *Test, so that
- * {@code mvn test} leaves it out.
+ * {@link Host#startBehindTheCheck}), and the host follows the activities the app starts. A new
+ * user signs up with the code the backend texted and opens the main screen's tabs; then the app is
+ * started again for the stored user. Each screen's text goes to stdout, its picture to
+ * target/screens. Not named *Test, so that {@code mvn test} leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,12 +29,29 @@ public class AppLauncher {
     public void start() throws Exception {
         Host host = Host.start();
         try {
-            Activity splash = host.launch();
-            System.out.println(splash.getClass().getSimpleName()
-                    + (splash.isFinishing() ? " closed: the package is not release-signed" : " passed its signature check"));
-            host.startBehindTheCheck(splash);
+            Traveller traveller = new Traveller(host);
+            Activity next = host.startBehindTheCheck(launch(host));
+            if (next != null && next.getClass().getSimpleName().equals("ActivateMobileActivity")) {
+                next = traveller.leaveProfileForLater(traveller.signUp(next, false));
+            }
+            if (next != null && next.getClass().getSimpleName().equals("MainActivity2")) {
+                for (int tab : Traveller.TABS) {
+                    traveller.openTab(next, tab);
+                }
+                next.finish();
+                host.settle();
+                System.out.println("--- started again, for the stored user");
+                host.startBehindTheCheck(launch(host));
+            }
         } finally {
             host.stop();
         }
+    }
+
+    private static Activity launch(Host host) throws Exception {
+        Activity splash = host.launch();
+        System.out.println(splash.getClass().getSimpleName()
+                + (splash.isFinishing() ? " closed: the package is not release-signed" : " passed its signature check"));
+        return splash;
     }
 }

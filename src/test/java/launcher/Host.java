@@ -3,8 +3,11 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -13,6 +16,7 @@ import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,8 +38,9 @@ import backend.BackendServer;
 /**
  * What a device does for the app, and no more: it runs the backend replacement at the address of
  * the manifest's SERVER_ADDR, installs the package with a certificate of its own (not the release
- * one), starts the manifest's launcher activity, runs the main looper, starts the activities the
- * app asks for, and shows each screen: its visible text on stdout and a PNG under target/screens.
+ * one), holds a SIM card from China, starts the manifest's launcher activity, runs the main
+ * looper, starts the activities the app asks for, and shows each screen: its visible text on
+ * stdout and a PNG under target/screens.
  */
 final class Host {
 
@@ -56,10 +61,12 @@ final class Host {
         backend.trustInThisJvm();
         Host host = new Host(backend);
         host.installWithOwnCertificate();
+        shadowOf((TelephonyManager) host.application.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
         return host;
     }
 
     void stop() {
+        reportTopActivity(new ComponentName("com.android.launcher", "com.android.launcher.Launcher"));
         for (int i = running.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = running.get(i);
             if (!controller.get().isDestroyed()) {
@@ -73,6 +80,13 @@ final class Host {
     private void installWithOwnCertificate() {
         PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
         info.signatures = new Signature[] {new Signature("robolectric host certificate".getBytes())};
+    }
+
+    /** The task list a device reports to the app: one task, with the activity on top. */
+    private void reportTopActivity(ComponentName top) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = top;
+        shadowOf((ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
     }
 
     /** Starts the activity of the manifest's MAIN / LAUNCHER intent filter. */
@@ -95,6 +109,7 @@ final class Host {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         running.add(controller);
+        reportTopActivity(controller.get().getComponentName());
         if (previous != null && !previous.get().isDestroyed()) {
             previous.stop();
             if (previous.get().isFinishing()) {

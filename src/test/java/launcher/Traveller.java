@@ -1,0 +1,73 @@
+package launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.ixtetro.djx.R;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** What a new user does on the app's screens: signs up with the code texted to the phone, opens the tabs. */
+final class Traveller {
+
+    static final String NUMBER = "13912345678";
+    static final int[] TABS = {R.id.rb_home, R.id.rb_service, R.id.rb_conversation, R.id.rb_more};
+
+    private final Host host;
+
+    Traveller(Host host) {
+        this.host = host;
+    }
+
+    /**
+     * Types the number, asks for a code, types the texted one (or another), a password and the
+     * agreement, ticks and confirms the agreement dialog; returns the screen the app goes to.
+     */
+    Activity signUp(Activity signUp, boolean wrongCode) throws Exception {
+        ((TextView) signUp.findViewById(R.id.register_phone_edit)).setText(NUMBER);
+        signUp.findViewById(R.id.auth_code_request_btn).performClick();
+        String passport = ((TextView) signUp.findViewById(R.id.country_mobile_prefix)).getText().toString()
+                .replaceAll("[+\\s]", "") + "-" + NUMBER;
+        assertTrue("no code texted to " + passport, host.waitUntil(() -> host.backend.lastSmsTo(passport) != null, 10000));
+        String code = host.backend.lastSmsTo(passport).replaceAll("\\D", "");
+        System.out.println("texted to " + passport + ": " + code);
+
+        ((TextView) signUp.findViewById(R.id.auth_code_edit)).setText(!wrongCode ? code : code.equals("0000") ? "1111" : "0000");
+        ((TextView) signUp.findViewById(R.id.password_edit)).setText("secret1");
+        ((CheckBox) signUp.findViewById(R.id.cbx_agreement)).setChecked(true);
+        assertTrue(signUp.findViewById(R.id.auth_code_ok_btn).isEnabled());
+        signUp.findViewById(R.id.auth_code_ok_btn).performClick();
+        host.settle();
+        host.show(signUp);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        ((CheckBox) agreement.findViewById(R.id.cbx_agreement)).setChecked(true);
+        agreement.findViewById(R.id.tv_confirm).performClick();
+        host.settle();
+        Activity next = host.follow();
+        if (next == null) {
+            host.show(signUp);
+        }
+        return next != null ? next : signUp;
+    }
+
+    /** The profile that sign-up opens can wait: going back from it goes on to the main screen. */
+    Activity leaveProfileForLater(Activity next) throws Exception {
+        if (!next.getClass().getSimpleName().equals("CompleteRegisterProfileActivity")) {
+            return next;
+        }
+        next.onBackPressed();
+        host.settle();
+        return host.follow();
+    }
+
+    /** Opens the tab of the main screen and shows it. */
+    void openTab(Activity main, int tab) throws Exception {
+        main.findViewById(tab).performClick();
+        host.settle();
+        host.show(main);
+    }
+}
