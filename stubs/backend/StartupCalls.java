@@ -204,7 +204,7 @@ final class StartupCalls {
         weather.id = (long) (place.iso3166.hashCode() & 0xFFFF) * 1000 + today.get(Calendar.DAY_OF_YEAR);
         weather.loc = BackendContent.location(place, place.latitude, place.longitude);
         weather.weatherDate = today.getTimeInMillis();
-        weather.temperature = celsius + "°C";
+        weather.temperature = String.valueOf(celsius); // the home banner appends "℃"
         weather.weatherInfo = celsius >= 28 ? "Hot" : celsius >= 18 ? "Mild" : celsius >= 5 ? "Cool" : "Cold";
         s2c.weather = weather;
         return s2c;
