@@ -18,8 +18,8 @@ import java.util.zip.DeflaterOutputStream;
  * Part of the backend replacement (stands in for the app's server): the editorial data that the
  * service's staff keep, from which the start-up calls pick what fits a request: places (for
  * reverse geocoding, weather and splash), travel advisories with their area, epidemic guides,
- * per-country service prices, the area lists, the config values, and the static files made
- * from them (splash images, guide pages).
+ * per-country service prices, the service catalogue, the area lists, the config values, and the
+ * static files made from them (splash images, guide pages).
  */
 final class BackendContent {
 
@@ -85,11 +85,53 @@ final class BackendContent {
         }
     }
 
+    /**
+     * A service category of the catalogue: its local (display) and English names, group, intro,
+     * price in US cents (the three priced per country take theirs from servicePrices), the hours
+     * one can book, whether insurance can cover it, and its sub-categories' names.
+     */
+    static final class Service {
+        final long id;
+        final String major;
+        final String display;
+        final String name;
+        final String hint;
+        final int price;
+        final int[] hours;
+        final boolean coverable;
+        final String[] subNames;
+
+        Service(long id, String major, String display, String name, String hint, int price, int[] hours,
+                boolean coverable, String... subNames) {
+            this.id = id;
+            this.major = major;
+            this.display = display;
+            this.name = name;
+            this.hint = hint;
+            this.price = price;
+            this.hours = hours;
+            this.coverable = coverable;
+            this.subNames = subNames;
+        }
+    }
+
+    /** Service ids 1 to 3 are priced per country: one-click help, general service, shopping. */
+    static final long ONE_CLICK_HELP = 1;
+    static final long GENERAL_SERVICE = 2;
+    static final long SHOPPING = 3;
+
     final List<Place> places = new ArrayList<>();
     final List<Advisory> advisories = new ArrayList<>();
     final List<Guide> guides = new ArrayList<>();
     /** Prices in the smallest currency unit for one-click help, general service and shopping. */
     final Map<String, int[]> servicePrices = new LinkedHashMap<>();
+    /**
+     * The catalogue in the order the client shows it: the home screen's tiles take positions 2 to
+     * 10, the shopping booking position 11, the "more services" list everything from 4 on.
+     */
+    final List<Service> services = new ArrayList<>();
+    /** The catalogue's version: it changes only when the server starts with new content. */
+    final long catalogueVersion = System.currentTimeMillis();
     private final Map<String, BackendStore.StoredFile> staticFiles = new LinkedHashMap<>();
     private final Function<String, String> fileUrl;
 
@@ -127,6 +169,36 @@ final class BackendContent {
         servicePrices.put("+61", new int[] {19900, 39900, 9900});
         servicePrices.put("+65", new int[] {14900, 29900, 6900});
         servicePrices.put("+44", new int[] {19900, 39900, 9900});
+
+        int[] anyHours = {1, 2, 3, 4, 5, 6, 8};
+        services.add(new Service(ONE_CLICK_HELP, "Help", "一键求助", "One-click help",
+                "The nearest helper calls you back within minutes.", 9900, new int[] {1, 2, 3}, true,
+                "Lost documents", "Accident", "Illness"));
+        services.add(new Service(GENERAL_SERVICE, "Help", "旅行服务", "Travel service",
+                "A local helper for bookings, translation and directions.", 19900, anyHours, false,
+                "Translation", "Bookings", "Guide"));
+        services.add(new Service(4, "Health", "美容保健", "Beauty and health",
+                "Spas and clinics that serve travellers.", 5900, anyHours, false, "Spa", "Dermatology"));
+        services.add(new Service(5, "Health", "海外就医", "Overseas medical",
+                "Hospital appointments, interpreters and bills settled with your insurer.", 14900, anyHours, true,
+                "Hospital appointment", "Second opinion", "Medical interpreter"));
+        services.add(new Service(6, "Health", "体检", "Physical examination",
+                "Health checks at accredited hospitals.", 29900, new int[] {2, 4}, false, "Basic check", "Full check"));
+        services.add(new Service(7, "Health", "运动防护", "Sport protection",
+                "Guides and first aid for diving, skiing and hiking.", 9900, anyHours, true, "Diving", "Skiing", "Hiking"));
+        services.add(new Service(8, "Safety", "安保服务", "Security",
+                "Escorts and safe transport in risky areas.", 39900, anyHours, true, "Escort", "Safe transport"));
+        services.add(new Service(9, "Safety", "家庭看护", "Family care",
+                "Care for children and elderly relatives while you travel.", 8900, anyHours, false, "Child care", "Elderly care"));
+        services.add(new Service(10, "Life abroad", "法律援助", "Legal aid",
+                "Lawyers who speak your language.", 19900, anyHours, true, "Consultation", "Representation"));
+        services.add(new Service(11, "Life abroad", "留学服务", "Study abroad",
+                "Applications, housing and arrival for students.", 29900, anyHours, false, "Applications", "Housing"));
+        services.add(new Service(12, "Life abroad", "移民服务", "Immigration",
+                "Visas and residence permits.", 49900, anyHours, false, "Visa", "Residence permit"));
+        services.add(new Service(SHOPPING, "Shopping", "陪同购物", "Accompanied shopping",
+                "A local companion takes you to the shops, translates and helps you bargain.", 4900,
+                new int[] {2, 4, 5, 6}, false, "Outlets", "Markets"));
 
         for (Place p : places) {
             int rgb = p.iso3166.hashCode() * 2654435 & 0xFFFFFF;
@@ -188,6 +260,24 @@ final class BackendContent {
 
     String url(String name) {
         return fileUrl.apply(name);
+    }
+
+    Service service(long id) {
+        for (Service s : services) {
+            if (s.id == id) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** The service's price in the country (a dial code such as "+86"), in US cents. */
+    int price(Service service, String country) {
+        int[] prices = country == null ? null : servicePrices.get(country.startsWith("+") ? country : "+" + country);
+        if (prices != null && service.id >= ONE_CLICK_HELP && service.id <= SHOPPING) {
+            return prices[(int) service.id - 1];
+        }
+        return service.price;
     }
 
     /** The known place nearest to the position. */

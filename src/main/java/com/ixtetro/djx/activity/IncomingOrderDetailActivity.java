@@ -13,8 +13,8 @@ import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.operation.UpdateHelperOrderOp;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
+import com.ixtetro.djx.activity.tx.IncomingOrderListTx;
 import com.ixtetro.djx.biz.TransactionCenter;
-import com.ixtetro.djx.biz.impl.TmlrFacade;
 import com.ixtetro.djx.chat.intf.OnAudioChangeListener;
 import com.ixtetro.djx.chat.ui.LeChatTool;
 import com.ixtetro.djx.cmd.CmdCoordinator;
@@ -129,7 +129,10 @@ public class IncomingOrderDetailActivity extends BaseActivity implements OnAudio
 							super.postExecOnUI();
 							// The order leaves the local incoming list whatever the outcome, and
 							// the main screen is refreshed if it is still in the stack.
-							TmlrFacade.getInstance().getProvider().removeOrder(order.getId());
+							IncomingOrderListTx incoming = TransactionCenter.inst.getUniqueTx(false, IncomingOrderListTx.class);
+							if (incoming != null) {
+								incoming.removeOrder(order.getId());
+							}
 
 							MainActivity2 main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
 							if (null != main) {

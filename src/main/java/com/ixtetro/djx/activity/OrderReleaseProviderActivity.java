@@ -88,7 +88,10 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
             }
 
             tx = TransactionCenter.inst.getUniqueTx(true, PublishHelpOrderTx.class);
-            tx.init(s);
+            tx.init();
+            if (s != null) {
+                tx.setServiceCategory(DjxUserFacade.getInstance().getMarket().getServiceCategoryById(s.getId()));
+            }
         }
         // Runs on both paths, the fresh one and the restored one. If the transaction could not be
         // recovered after a restore, nothing on this screen can work, so the activity closes.
@@ -167,11 +170,12 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
         //setting price text and intro
         if (tx.category != null) {
             // sprice is in cents. For 2500 the text shows 25.0 after the currency.
-            vt.tv_price.setText(tx.category.getCurrency() + " " + (float) ((float) tx.category.getSprice() / 100));
-            if (CommonUtils.isEmpty(tx.category.getHint())) {
+            ServiceCategory detail = getCategoryDetail();
+            vt.tv_price.setText((detail == null ? "" : detail.getCurrency()) + " " + (float) ((float) tx.category.getSprice() / 100));
+            if (detail == null || CommonUtils.isEmpty(detail.getHint())) {
                 vt.tv_intro.setText(Html.fromHtml(getString(R.string.order_release_provider_intro)));
             } else {
-                vt.tv_intro.setText(Html.fromHtml(tx.category.getHint()));
+                vt.tv_intro.setText(Html.fromHtml(detail.getHint()));
             }
 
             Integer d = tx.order.getDuration();
@@ -397,7 +401,7 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
                 }
                 // A missing category in the refreshed list keeps the current one.
                 if (s != null) {
-                    tx.setServiceCategory(s);
+                    tx.setServiceCategory(DjxUserFacade.getInstance().getMarket().getServiceCategoryById(s.getId()));
                 }
                 refreshActivity();
             }
@@ -456,6 +460,19 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
 
             CmdCoordinator.submit(wait);
         }
+    }
+
+    /**
+     * The cached service category with the id of the transaction's category: its currency and
+     * intro text, which the category's price entry does not carry; null when it is not cached.
+     */
+    private ServiceCategory getCategoryDetail() {
+        for (ServiceCategory s : DjxUserFacade.getInstance().getMarket().getServiceListFromCache()) {
+            if (s.getId() != null && s.getId().equals(tx.category.getId())) {
+                return s;
+            }
+        }
+        return null;
     }
 
     //=============show / dismiss dialogs logic ==================

@@ -22,7 +22,15 @@ public class GetAddressTextBasedOnGpsFragmentOp extends AbstractFragmentTypedOp<
 
     @Override
     protected ReturnObj<String> produceResult() throws Exception {
-        return DjxUserFacade.getInstance().getMarket().getLocationAddr(gps);
+        // getLocationAddr fills gps in place; the header shows its country name, as the
+        // fragment's refresh does.
+        ReturnObj<GpsLoc> addr = DjxUserFacade.getInstance().getMarket().getLocationAddr(gps);
+        ReturnObj<String> ret = new ReturnObj<String>();
+        ret.status = addr.status;
+        if (addr.actual != null) {
+            ret.actual = addr.actual.getCountryName();
+        }
+        return ret;
     }
 
     @Override

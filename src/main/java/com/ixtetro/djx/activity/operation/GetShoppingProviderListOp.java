@@ -29,7 +29,7 @@ AbstractTypedOp<AccompanyingShoppingActivity, ArrayList<UserCompleteInfo>> {
 		// instead.
 		if (loc.getLatitude() != null && loc.getLongitude() != null) {
 			surroundingProvider = DjxUserFacade.getInstance().getMarket()
-					.getSurroundingProvider(loc, proximity, 0l);
+					.getSurroundingProvider(loc, proximity, 0l, 0, null, 0, Integer.MAX_VALUE);
 		} else {
 			surroundingProvider = new ReturnObj<ArrayList<UserCompleteInfo>>();
 			// The list is set so the success handler gets an empty list rather than null.

@@ -25,10 +25,8 @@ public class GetSurroundInstitutesOp extends AbstractOp<MainActivity2> {
 
   @Override
   protected void heavyWork() throws Exception {
-    ArrayList<Institute> cached = TmlrFacade.getInstance().getMarket().getSurroundingInstituteFromCache(loc, proximity);
-    MainActivity2 mainact = activity();
-    if (null != mainact)
-      mainact.markInstitute(cached);
+    // MainActivity2 has no institute map to mark the cached institutes on; the refresh stores the
+    // institutes around loc, which the institute screens read from the cache.
     result = TmlrFacade.getInstance().getMarket().getSurroundingInstitute(loc, proximity);
   }
 

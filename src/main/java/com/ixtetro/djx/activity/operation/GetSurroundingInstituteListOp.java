@@ -6,8 +6,9 @@ import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractTypedOp;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.model.Institute;
-import com.ixtetro.djx.model.InstituteComposite;
+import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.construct.InstituteGpsLoc;
+import com.ixtetro.djx.model.construct.InstituteHQGpsLoc;
 
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ public class GetSurroundingInstituteListOp extends
 	protected void OnUISuccessHandling(InstituteListActivity activity,
 			ArrayList<Institute> returnList) {
 
-		ArrayList<InstituteComposite> instituteList = new ArrayList<InstituteComposite>();
+		ArrayList<InstitutePrimaryData> instituteList = new ArrayList<InstitutePrimaryData>();
 			// The list passed in is ignored; the list is read again from the cache with the same
 			// location and 50000 radius as the request.
 			ArrayList<Institute> resultList = DjxUserFacade.getInstance().getMarket()
@@ -44,14 +45,26 @@ public class GetSurroundingInstituteListOp extends
 				if(resultList != null){ 
 					resultList = resultList==null?new ArrayList<Institute>():resultList;
 					 for(Institute item:resultList){
-		                InstituteComposite institute = new InstituteComposite();
+		                // The list shows institute rows: an embassy (agency type 2) as supplier type 6,
+		                // a hospital (agency type 1) as a medical institution, type 4.
+		                InstitutePrimaryData institute = new InstitutePrimaryData();
 		                //umetag:Eliminate hard code type values.
 		                if (item.getType() == 2) {
-		                    institute.setInstituteType(1);
+		                    institute.setType(6);
 		                } else if (item.getType() == 1) {
-		                    institute.setInstituteType(2);
+		                    institute.setType(4);
 		                }
-		                institute.setInstitute(item);
+		                institute.setId(item.getId());
+		                institute.setName(item.getFormalName());
+		                institute.setLogo(item.getLogo());
+		                institute.setDesc(item.getDes());
+		                institute.setBusinessHours(item.getWorkhours());
+		                if (item.getContactNo() != null && item.getContactNo().length > 0) {
+		                    institute.setCompanyTel(item.getContactNo()[0]);
+		                }
+		                if (item.getLoc() != null) {
+		                    institute.setLoc(item.getLoc().convertTo(InstituteHQGpsLoc.class));
+		                }
 		                instituteList.add(institute);
 					 }
 		}

@@ -24,7 +24,7 @@ public class GetSurroundingInstitutesOp2 extends AbstractTypedOp<MapActivity, Ar
 
     @Override
     protected ReturnObj<ArrayList<InstitutePrimaryData>> produceResult() throws Exception {
-        return DjxUserFacade.getInstance().getInstituteLaunchAid().getServiceProviderListByLoc(loc, type);
+        return DjxUserFacade.getInstance().getInstituteLaunchAid().getServiceProviderListByLoc(loc, type, null, 0, Integer.MAX_VALUE);
     }
 
     /**

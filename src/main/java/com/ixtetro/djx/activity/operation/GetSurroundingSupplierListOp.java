@@ -5,7 +5,6 @@ import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractTypedOp;
 import com.ixtetro.djx.cmd.IOperation;
-import com.ixtetro.djx.model.InstituteComposite;
 import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.construct.InstituteGpsLoc;
 
@@ -29,25 +28,15 @@ public class GetSurroundingSupplierListOp extends
 	
 	@Override
 	protected ReturnObj<ArrayList<InstitutePrimaryData>> produceResult() throws Exception {
-		result = DjxUserFacade.getInstance().getInstituteLaunchAid().getInstituteListByLoc(gpsLoc);
+		result = DjxUserFacade.getInstance().getInstituteLaunchAid().getInstituteListByLoc(gpsLoc, 0, Integer.MAX_VALUE);
 		return result;
 	}
 
 	@Override
 	protected void OnUISuccessHandling(InstituteListActivity activity, ArrayList<InstitutePrimaryData> resultList) {
 
-		ArrayList<InstituteComposite> instituteList = new ArrayList<InstituteComposite>();
-				// A null result still sends an empty list to the activity, so earlier entries get
-				// cleared.
-				if (resultList != null) {
-					for (InstitutePrimaryData item : resultList) {
-						InstituteComposite institute = new InstituteComposite();
-						 // Each provider is wrapped with only the service provider field set.
-						 institute.setServiceProvider(item);
-						 instituteList.add(institute);
-					}
-				}
-				activity.setReturnList(instituteList);
+		// The activity lists the providers themselves; a null result reaches it as no more data.
+		activity.setReturnList(resultList);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import android.database.DatabaseUtils;
 import android.location.Location;
 import android.util.Base64;
 
+import com.google.gson.reflect.TypeToken;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.biz.ConfigManager;
@@ -35,6 +36,7 @@ import com.ixtetro.djx.model.RiskInfo;
 import com.ixtetro.djx.model.ScenicArea;
 import com.ixtetro.djx.model.SearchResultComposite;
 import com.ixtetro.djx.model.ServDefPriceLst;
+import com.ixtetro.djx.model.ServiceCategory;
 import com.ixtetro.djx.model.ServiceCategoryCompact;
 import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.ShareInsuranceRecordInfo;
@@ -74,6 +76,7 @@ import com.ixtetro.djx.proto.generated.EditOrAddAuxServiceTx;
 import com.ixtetro.djx.proto.generated.EditOrAddVASTx;
 import com.ixtetro.djx.proto.generated.EndorseTx;
 import com.ixtetro.djx.proto.generated.GetALLAssistanceTagByLocTx;
+import com.ixtetro.djx.proto.generated.GetActiveServiceTypesTx;
 import com.ixtetro.djx.proto.generated.GetALLNewsByLocTx;
 import com.ixtetro.djx.proto.generated.GetAddressTextTx;
 import com.ixtetro.djx.proto.generated.GetAllDangerInfoTx;
@@ -107,8 +110,10 @@ import com.ixtetro.djx.proto.generated.GetRescueSaleWithDrawTx;
 import com.ixtetro.djx.proto.generated.GetSafetripInfoByLocTx;
 import com.ixtetro.djx.proto.generated.GetScenicAreaDataTx;
 import com.ixtetro.djx.proto.generated.GetServerLocalPropertiesTx;
+import com.ixtetro.djx.proto.generated.GetServiceTypeHintTx;
 import com.ixtetro.djx.proto.generated.GetShareRecordTx;
 import com.ixtetro.djx.proto.generated.GetSplashBasedOnGpsTx;
+import com.ixtetro.djx.proto.generated.GetSubCategoryListTx;
 import com.ixtetro.djx.proto.generated.GetSubCategoryNewsTx;
 import com.ixtetro.djx.proto.generated.GetSurroundingInsitutesTx;
 import com.ixtetro.djx.proto.generated.GetSurroundingProvidersTx;
@@ -159,6 +164,14 @@ public class MarketMoveImpl implements IMarketMove {
     private static final String REGION_PAGE_LOCATION = "region_page_location";
     private static final String REGION_PAGE_VER = "region_page_ver";
     private static final String TAG = "MarketMoveImpl";
+    /**
+     * LocalConfig keys of the service category list: the list as JSON, the server's version of it
+     * and the country it was given for. SyncServiceHintListOp reads the country under
+     * "serviceCountry".
+     */
+    private static final String SERVICE_LIST = "service_list";
+    private static final String SERVICE_LIST_VER = "service_list_ver";
+    private static final String SERVICE_COUNTRY = "serviceCountry";
     private IOwner owner;
 
     //##########call setowner first
@@ -1245,6 +1258,116 @@ public class MarketMoveImpl implements IMarketMove {
             saveServiceDefaultPriceList(lst);
         }
         return ret;
+    }
+
+    /**
+     * The stored version is sent only while a list is stored for the current country, and the
+     * server then answers an unchanged list with that version and no types. A new list replaces
+     * the stored one with its version and country; it carries no hints until syncServiceHint runs.
+     */
+    @Override
+    public ReturnObj<ArrayList<ServiceCategory>> syncServiceList() throws Exception {
+        GpsLoc loc = CommonUtils.getEffectiveLocation();
+        Long version = null;
+        LocalConfig listVer = DBUtil4DjxBasic.getLocalConfigById(DjxApplication.getAppContext(), SERVICE_LIST_VER);
+        LocalConfig listCountry = DBUtil4DjxBasic.getLocalConfigById(DjxApplication.getAppContext(), SERVICE_COUNTRY);
+        if ((listVer != null) && (listCountry != null) && (loc != null)
+                && listCountry.getValue().equals(loc.getCountry()) && !getServiceListFromCache().isEmpty()) {
+            version = Long.parseLong(listVer.getValue());
+        }
+        GetActiveServiceTypesTx tx = new GetActiveServiceTypesTx();
+        ReturnObj<ArrayList<ServiceCategory>> ret = new ReturnObj<ArrayList<ServiceCategory>>();
+        ReturnObj<ClientProtocol.GetActiveServiceTypes.S2C> tmp = tx.transact(owner.getToken(), version,
+                loc == null ? null : ProtoConverter.getGpsLocationFromGpsLoc(loc));
+        ret.status = tmp.status;
+        if (ret.status == 0) {
+            if ((version != null) && (tmp.actual.types.length == 0) && version.equals(tmp.actual.version)) {
+                ret.actual = getServiceListFromCache();
+                return ret;
+            }
+            ret.actual = ProtoConverter.convertServiceTypesToServiceCategory(tmp.actual.types);
+            for (ServiceCategory s : ret.actual) {
+                s.setCountry(tmp.actual.country);
+            }
+            saveLocalConfig(SERVICE_LIST, GsonUtils.toJsonString(ret.actual));
+            if (tmp.actual.version != null) {
+                saveLocalConfig(SERVICE_LIST_VER, tmp.actual.version.toString());
+            } else {
+                DBUtil4DjxBasic.deleteLocalConfig(DjxApplication.getAppContext(), SERVICE_LIST_VER);
+            }
+            if (tmp.actual.country != null) {
+                saveLocalConfig(SERVICE_COUNTRY, tmp.actual.country);
+            } else {
+                DBUtil4DjxBasic.deleteLocalConfig(DjxApplication.getAppContext(), SERVICE_COUNTRY);
+            }
+        }
+        return ret;
+    }
+
+    /**
+     * The list the last syncServiceList stored, in the server's order, with the hints of the last
+     * syncServiceHint; an empty list when nothing is stored.
+     */
+    @Override
+    public ArrayList<ServiceCategory> getServiceListFromCache() {
+        LocalConfig list = DBUtil4DjxBasic.getLocalConfigById(DjxApplication.getAppContext(), SERVICE_LIST);
+        ArrayList<ServiceCategory> ret = null;
+        if ((list != null) && (list.getValue() != null)) {
+            ret = GsonUtils.getGson().fromJson(list.getValue(),
+                    new TypeToken<ArrayList<ServiceCategory>>() {
+                    }.getType());
+        }
+        return ret == null ? new ArrayList<ServiceCategory>() : ret;
+    }
+
+    /**
+     * Applies the hints for the current position to the stored list: each category gets its
+     * insurable flag and provider texts, and a category without a hint loses the ones it had.
+     * actual is the number of hints received.
+     */
+    @Override
+    public ReturnObj<Integer> syncServiceHint() throws Exception {
+        GpsLoc loc = CommonUtils.getEffectiveLocation();
+        GetServiceTypeHintTx tx = new GetServiceTypeHintTx();
+        ReturnObj<Integer> ret = new ReturnObj<Integer>();
+        ReturnObj<ClientProtocol.GetServiceTypeHint.S2C> tmp = tx.transact(owner.getToken(),
+                loc == null ? null : ProtoConverter.getGpsLocationFromGpsLoc(loc));
+        ret.status = tmp.status;
+        if (ret.status == 0) {
+            HashMap<Long, ClientProtocol.ServiceTypeHint> hints = new HashMap<Long, ClientProtocol.ServiceTypeHint>();
+            for (ClientProtocol.ServiceTypeHint hint : tmp.actual.hints) {
+                hints.put(hint.serviceId, hint);
+            }
+            ArrayList<ServiceCategory> lst = getServiceListFromCache();
+            for (ServiceCategory s : lst) {
+                ClientProtocol.ServiceTypeHint hint = hints.get(s.getId());
+                s.setInsurable(hint == null ? null : hint.insurable);
+                s.setHint1(hint == null ? null : hint.hint);
+                s.setHint1en(hint == null ? null : hint.hintEn);
+            }
+            saveLocalConfig(SERVICE_LIST, GsonUtils.toJsonString(lst));
+            ret.actual = tmp.actual.hints.length;
+        }
+        return ret;
+    }
+
+    @Override
+    public ReturnObj<ArrayList<ServiceCategory>> getSubServiceCategoryList(Long serviceId) throws Exception {
+        GetSubCategoryListTx tx = new GetSubCategoryListTx();
+        ReturnObj<ArrayList<ServiceCategory>> ret = new ReturnObj<ArrayList<ServiceCategory>>();
+        ReturnObj<ClientProtocol.GetSubCategoryList.S2C> tmp = tx.transact(owner.getToken(), serviceId);
+        ret.status = tmp.status;
+        if (ret.status == 0) {
+            ret.actual = ProtoConverter.convertServiceTypesToServiceCategory(tmp.actual.types);
+        }
+        return ret;
+    }
+
+    private void saveLocalConfig(String key, String value) {
+        LocalConfig cfg = new LocalConfig();
+        cfg.setKey(key);
+        cfg.setValue(value);
+        DBUtil4DjxBasic.saveORupdate(DjxApplication.getAppContext(), cfg);
     }
 
     /**

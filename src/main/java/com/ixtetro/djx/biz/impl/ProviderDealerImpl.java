@@ -13,6 +13,7 @@ import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.OwnerInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
+import com.ixtetro.djx.model.ProviderServiceType;
 import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.construct.DataStamp;
@@ -23,6 +24,7 @@ import com.ixtetro.djx.proto.generated.ApplyProviderTx;
 import com.ixtetro.djx.proto.generated.ChangeServiceStatusTx;
 import com.ixtetro.djx.proto.generated.EditProviderShopTx;
 import com.ixtetro.djx.proto.generated.EditProviderTx;
+import com.ixtetro.djx.proto.generated.GetActiveServiceTypesTx;
 import com.ixtetro.djx.proto.generated.GetInstituteOrderInfoTx;
 import com.ixtetro.djx.proto.generated.GetOrderProgressDetailTx;
 import com.ixtetro.djx.proto.generated.GetStartedHelpOrderListTx;
@@ -303,6 +305,27 @@ public class ProviderDealerImpl implements IProvider {
 				// getActiveOrderList depends on this to fall back to the local cache, so changing
 				// this value changes that caller.
 				ret.status = 1;
+			}
+		}
+		return ret;
+	}
+
+	/**
+	 * Every service type, whatever the position: the types are asked for without a location or
+	 * a stored version.
+	 */
+	@Override
+	public ReturnObj<ArrayList<ProviderServiceType>> getAllServiceList() throws Exception {
+		GetActiveServiceTypesTx tx = new GetActiveServiceTypesTx();
+		ReturnObj<ClientProtocol.GetActiveServiceTypes.S2C> na = tx.transact(owner.getToken(), null, null);
+		ReturnObj<ArrayList<ProviderServiceType>> ret = new ReturnObj<ArrayList<ProviderServiceType>>();
+		ret.status = na.status;
+		if (na.status == 0) {
+			ret.actual = new ArrayList<ProviderServiceType>();
+			for (ClientProtocol.ServiceType type : na.actual.types) {
+				ProviderServiceType item = new ProviderServiceType();
+				ProtoConverter.populateServiceCategory(item, type);
+				ret.actual.add(item);
 			}
 		}
 		return ret;

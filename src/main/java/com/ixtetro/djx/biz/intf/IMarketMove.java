@@ -25,6 +25,7 @@ import com.ixtetro.djx.model.RiskInfo;
 import com.ixtetro.djx.model.ScenicArea;
 import com.ixtetro.djx.model.SearchResultComposite;
 import com.ixtetro.djx.model.ServDefPriceLst;
+import com.ixtetro.djx.model.ServiceCategory;
 import com.ixtetro.djx.model.ServiceCategoryCompact;
 import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.ShareInsuranceRecordInfo;
@@ -88,6 +89,18 @@ public interface IMarketMove {
 	public ReturnObj<RedeemCodeInfo> postExchangeRedeemCode(String code) throws Exception;
 
 	public ReturnObj<Integer> syncAllServicePrices() throws Exception;
+
+	public ReturnObj<ArrayList<ServiceCategory>> syncServiceList() throws Exception;
+
+	/**
+	 * Cache-only counterpart of syncServiceList; it throws no checked exception and gives an empty
+	 * list, never null, when nothing is stored.
+	 */
+	public ArrayList<ServiceCategory> getServiceListFromCache();
+
+	public ReturnObj<Integer> syncServiceHint() throws Exception;
+
+	public ReturnObj<ArrayList<ServiceCategory>> getSubServiceCategoryList(Long serviceId) throws Exception;
 
 	public ReturnObj<PageConfigInfo> getMainPageConfig(GpsLoc loc) throws Exception;
 

@@ -3,6 +3,7 @@ package com.ixtetro.djx.biz.intf;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.PaidOrderItem;
+import com.ixtetro.djx.model.ProviderServiceType;
 import com.ixtetro.djx.model.RescueOrderInfo;
 import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.construct.OrderWorkItem;
@@ -45,6 +46,14 @@ public interface IProvider {
      * @throws Exception
      */
     ReturnObj<ArrayList<PaidOrderItem>> getHistoryOrderList() throws Exception;
+
+    /**
+     * every service type a provider can offer
+     *
+     * @return
+     * @throws Exception
+     */
+    ReturnObj<ArrayList<ProviderServiceType>> getAllServiceList() throws Exception;
 
     /**
      * track the order increase progress

@@ -46,6 +46,7 @@ import com.ixtetro.djx.model.ScenicArea;
 import com.ixtetro.djx.model.SearchGpsLoc;
 import com.ixtetro.djx.model.SecurityTopicInfo;
 import com.ixtetro.djx.model.ServDefPriceLst;
+import com.ixtetro.djx.model.ServiceCategory;
 import com.ixtetro.djx.model.ServiceCategoryCompact;
 import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.ShareInsuranceRecordInfo;
@@ -5165,6 +5166,66 @@ public class ProtoConverter{
 		return o1;
 	}
 	
+	/* ServiceType to ServiceCategory */
+	/**
+	 * Fills a ServiceCategory, or its subclass ProviderServiceType, with the same field pairs as
+	 * populateInstituteServiceType.
+	 */
+	public static void populateServiceCategory(ServiceCategory o1,
+			ClientProtocol.ServiceType o2) {
+		if (o2.id != null)
+			o1.setId(o2.id);
+		if (o2.displayName != null)
+			o1.setDisplay(o2.displayName);
+		if (o2.formalName != null)
+			o1.setName(o2.formalName);
+		if(o2.emergency != null)
+			o1.setEmergency(o2.emergency);
+		if(o2.textHint != null)
+			o1.setHint(o2.textHint);
+		if(o2.suggestPrice != null)
+			o1.setSprice(o2.suggestPrice);
+		if(o2.currency != null)
+			o1.setCurrency(o2.currency);
+		if(o2.exchangePrice != null)
+			o1.setLprice(o2.exchangePrice);
+		if(o2.textEn != null)
+			o1.setEnHint(o2.textEn);
+		if(o2.major != null)
+			o1.setMajorType(o2.major);
+		if(o2.availableUnit != null)
+			o1.setAvailableOptions(o2.availableUnit);
+		if(o2.tags != null)
+			o1.setTags(o2.tags);
+		if(o2.logo != null)
+			o1.setLogo(o2.logo);
+		if(o2.icon != null)
+			o1.setLogo2(o2.icon);
+		return ;
+	}
+
+	public static ServiceCategory getServiceCategoryFromServiceType(
+			ClientProtocol.ServiceType o2) {
+		ServiceCategory o1 = new ServiceCategory();
+		populateServiceCategory(o1, o2);
+		return o1;
+	}
+
+	/**
+	 * A null array gives null; an empty array gives an empty list. Element order is kept.
+	 */
+	public static ArrayList<ServiceCategory> convertServiceTypesToServiceCategory(
+			ClientProtocol.ServiceType[] o2) {
+		if (o2 == null) {
+			return null;
+		}
+		ArrayList<ServiceCategory> o1 = new ArrayList<ServiceCategory>();
+		for (int i = 0; i < o2.length; i++) {
+			o1.add(getServiceCategoryFromServiceType(o2[i]));
+		}
+		return o1;
+	}
+
 	/* ProfessionalTag to InstituteTag */
 	public static void populateInstituteTag(InstituteTag o1,
 			ClientProtocol.ProfessionalTag o2) {
