@@ -25,8 +25,10 @@ public class GetSurroundInstitutesOp extends AbstractOp<MainActivity2> {
 
   @Override
   protected void heavyWork() throws Exception {
-    // MainActivity2 has no institute map to mark the cached institutes on; the refresh stores the
-    // institutes around loc, which the institute screens read from the cache.
+    ArrayList<Institute> cached = TmlrFacade.getInstance().getMarket().getSurroundingInstituteFromCache(loc, proximity);
+    MainActivity2 mainact = activity();
+    if (null != mainact)
+      mainact.markInstitute(cached);
     result = TmlrFacade.getInstance().getMarket().getSurroundingInstitute(loc, proximity);
   }
 

@@ -6,9 +6,8 @@ import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractTypedOp;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.model.Institute;
-import com.ixtetro.djx.model.InstitutePrimaryData;
+import com.ixtetro.djx.model.InstituteComposite;
 import com.ixtetro.djx.model.construct.InstituteGpsLoc;
-import com.ixtetro.djx.model.construct.InstituteHQGpsLoc;
 
 import java.util.ArrayList;
 
@@ -37,7 +36,7 @@ public class GetSurroundingInstituteListOp extends
 	protected void OnUISuccessHandling(InstituteListActivity activity,
 			ArrayList<Institute> returnList) {
 
-		ArrayList<InstitutePrimaryData> instituteList = new ArrayList<InstitutePrimaryData>();
+		ArrayList<InstituteComposite> instituteList = new ArrayList<InstituteComposite>();
 			// The list passed in is ignored; the list is read again from the cache with the same
 			// location and 50000 radius as the request.
 			ArrayList<Institute> resultList = DjxUserFacade.getInstance().getMarket()
@@ -45,26 +44,14 @@ public class GetSurroundingInstituteListOp extends
 				if(resultList != null){ 
 					resultList = resultList==null?new ArrayList<Institute>():resultList;
 					 for(Institute item:resultList){
-		                // The list shows institute rows: an embassy (agency type 2) as supplier type 6,
-		                // a hospital (agency type 1) as a medical institution, type 4.
-		                InstitutePrimaryData institute = new InstitutePrimaryData();
+		                InstituteComposite institute = new InstituteComposite();
 		                //umetag:Eliminate hard code type values.
 		                if (item.getType() == 2) {
-		                    institute.setType(6);
+		                    institute.setInstituteType(1);
 		                } else if (item.getType() == 1) {
-		                    institute.setType(4);
+		                    institute.setInstituteType(2);
 		                }
-		                institute.setId(item.getId());
-		                institute.setName(item.getFormalName());
-		                institute.setLogo(item.getLogo());
-		                institute.setDesc(item.getDes());
-		                institute.setBusinessHours(item.getWorkhours());
-		                if (item.getContactNo() != null && item.getContactNo().length > 0) {
-		                    institute.setCompanyTel(item.getContactNo()[0]);
-		                }
-		                if (item.getLoc() != null) {
-		                    institute.setLoc(item.getLoc().convertTo(InstituteHQGpsLoc.class));
-		                }
+		                institute.setInstitute(item);
 		                instituteList.add(institute);
 					 }
 		}
