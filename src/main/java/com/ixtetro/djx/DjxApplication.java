@@ -16,6 +16,7 @@ import com.ixtetro.djx.service.BaiduLocationService;
 import com.ixtetro.djx.sqlite.gen.TABLES4DjxBasic;
 import com.ixtetro.djx.utils.BiConstants;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.SdcardReceiver;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -105,6 +106,8 @@ public class DjxApplication extends AppUT {
         registerReceiver(sdcardrx, sdcardFilter);
 
         ConfigManager.getInstance().init();
+
+        ImageManager.init();
 
         CrashHandler.getInstance().init(this);
         channelId = CommonUtils.getMetaAsString("channelId");
