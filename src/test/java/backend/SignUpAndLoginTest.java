@@ -62,6 +62,7 @@ public class SignUpAndLoginTest {
     @After
     public void stopBackend() {
         server.stop();
+        ConfigManager.getInstance().getCache().remove("http-server");
     }
 
     @Test
