@@ -15,7 +15,7 @@ public class AuxServiceInfo implements Parcelable {
     @PrimaryKey
     @ProtoField(name = "id")
     private Long id;
-    private Long userId;
+    private long userId;
     @ProtoField(name = "sname")
     private String name;
     @ProtoField(name = "sdesc")
@@ -40,11 +40,11 @@ public class AuxServiceInfo implements Parcelable {
         this.id = id;
     }
 
-    public Long getUserId() {
+    public long getUserId() {
         return userId;
     }
 
-    public void setUserId(Long userId) {
+    public void setUserId(long userId) {
         this.userId = userId;
     }
 
@@ -104,7 +104,7 @@ public class AuxServiceInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(this.id);
-        dest.writeValue(this.userId);
+        dest.writeLong(this.userId);
         dest.writeString(this.name);
         dest.writeString(this.desc);
         dest.writeValue(this.price);
@@ -115,7 +115,7 @@ public class AuxServiceInfo implements Parcelable {
 
     protected AuxServiceInfo(Parcel in) {
         this.id = (Long) in.readValue(Long.class.getClassLoader());
-        this.userId = (Long) in.readValue(Long.class.getClassLoader());
+        this.userId = in.readLong();
         this.name = in.readString();
         this.desc = in.readString();
         this.price = (Integer) in.readValue(Integer.class.getClassLoader());
