@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
@@ -61,6 +62,7 @@ final class AccountCalls {
         calls.put("ClientProtocol.UpdateMobileWithCode", body -> updateMobileWithCode(ClientProtocol.UpdateMobileWithCode.C2S.parseFrom(body)));
         calls.put("ClientProtocol.UserDelGetActivation", body -> userDelGetActivation(ClientProtocol.UserDelGetActivation.C2S.parseFrom(body)));
         calls.put("ClientProtocol.UserDelete", body -> userDelete(ClientProtocol.UserDelete.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.TencentIMToken", body -> tencentIMToken(ClientProtocol.TencentIMToken.C2S.parseFrom(body)));
     }
 
     /** Sends a sign-up code to a number that has no account yet; the ticket ties the later check. */
@@ -179,6 +181,18 @@ final class AccountCalls {
                 account.password = c2s.newPassword;
                 account.mustChangePassword = false;
             }
+        }
+        return s2c;
+    }
+
+    /** The IM signature of the session's user, with which the app logs in to the IM service. */
+    private MessageNano tencentIMToken(ClientProtocol.TencentIMToken.C2S c2s) {
+        ClientProtocol.TencentIMToken.S2C s2c = new ClientProtocol.TencentIMToken.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else {
+            s2c.userSig = "usersig-" + account.id + "-" + UUID.randomUUID();
         }
         return s2c;
     }

@@ -113,6 +113,7 @@ public final class BackendServer {
 
         new AccountCalls(store).register(calls);
         new StartupCalls(store, content, this::fileUrl).register(calls);
+        new PaymentCalls(store).register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
