@@ -11,7 +11,7 @@ public class Qualification {
     private Long qid;
     private Long uid;
     private Integer type;
-    private String picUrl;
+    private String picUrl = "";
     private boolean checkbox;
     private String text;
 
