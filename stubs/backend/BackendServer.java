@@ -115,6 +115,7 @@ public final class BackendServer {
         new StartupCalls(store, content, this::fileUrl).register(calls);
         new MarketCalls(store, content).register(calls);
         new PaymentCalls(store).register(calls);
+        new ConversationTabCalls(store).register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */

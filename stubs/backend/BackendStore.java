@@ -39,6 +39,9 @@ final class BackendStore {
         final List<ClientProtocol.AssistanceSafeguardCard> safeguardCards = new ArrayList<>();
         final List<ClientProtocol.InsurancePolicy> policies = new ArrayList<>();
         final List<ClientProtocol.AssistanceCaseInfo> assistanceCases = new ArrayList<>();
+        /** The ids of the contacts the service assigned the user, and the help orders the user started. */
+        final List<Long> contacts = new ArrayList<>();
+        final List<ClientProtocol.HelpOrder> startedOrders = new ArrayList<>();
 
         Account(long id, String passport, String password, ClientProtocol.User user) {
             this.id = id;

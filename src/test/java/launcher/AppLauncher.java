@@ -16,8 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
  * activity, SplashActivity, which closes: this package is not signed with the release certificate.
  * What lies behind its check is started through SplashActivity's own public code (see
  * {@link Host#startBehindTheCheck}), and the host follows the activities the app starts. A new
- * user signs up with the code the backend texted and opens the main screen's tabs; then the app is
- * started again for the stored user. Each screen's text goes to stdout, its picture to
+ * user signs up with the code the backend texted (after a wrong one, which is refused) and opens
+ * the main screen's tabs; then the app is started again for the stored user. Each screen's text goes to stdout, its picture to
  * target/screens. Not named *Test, so that {@code mvn test} leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,12 +27,13 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
-        Host host = Host.start();
-        try {
+        try (Host host = Host.start()) {
             Traveller traveller = new Traveller(host);
             Activity next = host.startBehindTheCheck(launch(host));
             if (next != null && next.getClass().getSimpleName().equals("ActivateMobileActivity")) {
-                next = traveller.leaveProfileForLater(traveller.signUp(next, false));
+                String code = traveller.requestCode(next);
+                traveller.confirm(next, code.equals("0000") ? "1111" : "0000");
+                next = traveller.leaveProfileForLater(traveller.confirm(next, code));
             }
             if (next != null && next.getClass().getSimpleName().equals("MainActivity2")) {
                 for (int tab : Traveller.TABS) {
@@ -43,8 +44,6 @@ public class AppLauncher {
                 System.out.println("--- started again, for the stored user");
                 host.startBehindTheCheck(launch(host));
             }
-        } finally {
-            host.stop();
         }
     }
 

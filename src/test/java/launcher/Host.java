@@ -2,12 +2,14 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -15,11 +17,15 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.baidu.location.LocationClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,11 +44,12 @@ import backend.BackendServer;
 /**
  * What a device does for the app, and no more: it runs the backend replacement at the address of
  * the manifest's SERVER_ADDR, installs the package with a certificate of its own (not the release
- * one), holds a SIM card from China, starts the manifest's launcher activity, runs the main
- * looper, starts the activities the app asks for, and shows each screen: its visible text on
- * stdout and a PNG under target/screens.
+ * one), holds a SIM card from China and a location fix in Beijing that the app may use, starts
+ * the manifest's launcher activity, runs the main looper, starts the activities the app asks for
+ * (bringing a running one to the front where the intent says so), and shows each screen: its
+ * visible text on stdout and a PNG under target/screens.
  */
-final class Host {
+final class Host implements AutoCloseable {
 
     private static final File SCREENS = new File("target/screens");
 
@@ -62,7 +69,13 @@ final class Host {
         Host host = new Host(backend);
         host.installWithOwnCertificate();
         shadowOf((TelephonyManager) host.application.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
+        host.giveLocationFix(39.9042, 116.4074);
         return host;
+    }
+
+    @Override
+    public void close() {
+        stop();
     }
 
     void stop() {
@@ -80,6 +93,21 @@ final class Host {
     private void installWithOwnCertificate() {
         PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
         info.signatures = new Signature[] {new Signature("robolectric host certificate".getBytes())};
+    }
+
+    /**
+     * The user lets the app use the location when it asks, and the device has a fix: from its GPS
+     * (Android's location manager) and from the Baidu location service.
+     */
+    private void giveLocationFix(double latitude, double longitude) {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        LocationClient.setLocation(latitude, longitude);
     }
 
     /** The task list a device reports to the app: one task, with the activity on top. */
@@ -103,6 +131,17 @@ final class Host {
     /** Starts an activity for the intent as the system does, lets the looper run, and shows it. */
     Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> existing = running(type);
+        if (existing != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+            // brought to the front and handed the intent, not made again
+            running.remove(existing);
+            running.add(existing);
+            existing.newIntent(intent);
+            reportTopActivity(existing.get().getComponentName());
+            settle();
+            show(existing.get());
+            return existing.get();
+        }
         ActivityController<? extends Activity> previous = running.isEmpty() ? null : running.get(running.size() - 1);
         if (previous != null && !previous.get().isDestroyed()) {
             previous.pause();
@@ -119,6 +158,16 @@ final class Host {
         settle();
         show(controller.get());
         return controller.get();
+    }
+
+    /** The running, not closing, activity of the type; null when there is none. */
+    private ActivityController<? extends Activity> running(Class<? extends Activity> type) {
+        for (ActivityController<? extends Activity> controller : running) {
+            if (controller.get().getClass() == type && !controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                return controller;
+            }
+        }
+        return null;
     }
 
     /**
@@ -174,7 +223,10 @@ final class Host {
         }
     }
 
-    /** Prints the screen's visible text and writes its picture; a shown dialog is drawn on top. */
+    /**
+     * Prints the screen's visible text and writes its picture; the activity's shown dialog is
+     * drawn on top.
+     */
     void show(Activity activity) throws Exception {
         shown++;
         String name = String.format("%02d-%s", shown, activity.getClass().getSimpleName());
@@ -182,12 +234,20 @@ final class Host {
         View decor = activity.getWindow().getDecorView();
         printText(decor, "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View dialogView = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        View dialogView = dialog != null && dialog.isShowing() && shownOn(dialog, activity) ? dialog.getWindow().getDecorView() : null;
         if (dialogView != null) {
             System.out.println("  --- dialog " + dialog.getClass().getSimpleName());
             printText(dialogView, "    ");
         }
         System.out.println("  picture: " + picture(name, decor, dialogView));
+    }
+
+    private static boolean shownOn(Dialog dialog, Activity activity) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && context != activity) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
     }
 
     static void printText(View view, String indent) {
@@ -212,11 +272,10 @@ final class Host {
     private static File picture(String name, View decor, View dialogView) throws Exception {
         int width = decor.getWidth() > 0 ? decor.getWidth() : decor.getResources().getDisplayMetrics().widthPixels;
         int height = decor.getHeight() > 0 ? decor.getHeight() : decor.getResources().getDisplayMetrics().heightPixels;
-        if (decor.getWidth() == 0) {
-            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, width, height);
-        }
+        // laid out again: a device would have drawn frames since the screen last changed
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);

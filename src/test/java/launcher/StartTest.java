@@ -7,16 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
-import android.widget.CheckBox;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.utils.CommonUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,17 +34,25 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
 
-    private static final String NUMBER = "13912345678";
-
     private Host host;
+    private Traveller traveller;
 
     @Before
     public void setUp() throws Exception {
         host = Host.start();
+        traveller = new Traveller(host);
     }
 
+    /**
+     * All tests run in one process, where the app keeps its signed-in user in memory: the user
+     * signs out through the app's own logout, so the next test starts as a new user's would.
+     */
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        if (CommonUtils.getOwnerInfo() != null) {
+            CommonUtils.logout(RuntimeEnvironment.getApplication());
+            host.settle();
+        }
         host.stop();
     }
 
@@ -49,30 +60,24 @@ public class StartTest {
     public void signUpWithTheTextedCodeLandsOnTheMainScreen() throws Exception {
         Activity signUp = firstScreen();
         assertEquals("ActivateMobileActivity", signUp.getClass().getSimpleName());
-
-        Activity next = signUp(signUp, false);
-        if (next.getClass().getSimpleName().equals("CompleteRegisterProfileActivity")) {
-            next.onBackPressed(); // the profile can wait: closing it goes on to the main screen
-            next = host.follow();
-        }
-        assertEquals("MainActivity2", next.getClass().getSimpleName());
+        Activity next = traveller.signUp(signUp, false);
+        assertEquals("CompleteRegisterProfileActivity", next.getClass().getSimpleName());
+        assertEquals("MainActivity2", traveller.leaveProfileForLater(next).getClass().getSimpleName());
     }
 
     @Test
     public void aWrongCodeIsRefusedWithTheAppsMessage() throws Exception {
         Activity signUp = firstScreen();
-        Activity next = signUp(signUp, true);
-        assertEquals(signUp, next);
+        assertEquals(signUp, traveller.signUp(signUp, true));
         Dialog message = ShadowDialog.getLatestDialog();
         assertTrue(message.isShowing());
-        String shown = visibleText(message);
-        assertTrue(shown, shown.contains(signUp.getString(R.string.ERR_server) + " 10101"));
+        String shown = visibleText(message.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(signUp.getString(R.string.ERR_10101)));
     }
 
     @Test
     public void theStoredUserGoesStraightToTheMainScreen() throws Exception {
-        Activity next = signUp(firstScreen(), false);
-        next.finish();
+        traveller.leaveProfileForLater(traveller.signUp(firstScreen(), false)).finish();
         host.settle();
 
         Activity splash = host.launch();
@@ -82,17 +87,10 @@ public class StartTest {
 
     @Test
     public void theFourTabsOpenTheirFragments() throws Exception {
-        signUp(firstScreen(), false).finish();
-        host.settle();
-        Activity main = host.startBehindTheCheck(host.launch());
-        assertEquals("MainActivity2", main.getClass().getSimpleName());
-
-        int[] tabs = {R.id.rb_home, R.id.rb_service, R.id.rb_conversation, R.id.rb_more};
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(firstScreen(), false));
         String[] fragments = {"HomeFragment", "FindFragment", "ConversationFragment", "MoreFragment"};
-        for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
-            host.settle();
-            host.show(main);
+        for (int i = Traveller.TABS.length - 1; i >= 0; i--) {
+            traveller.openTab(main, Traveller.TABS[i]);
             Fragment shown = main.getFragmentManager().findFragmentById(R.id.fragment_now);
             assertNotNull(fragments[i], shown);
             assertEquals(fragments[i], shown.getClass().getSimpleName());
@@ -106,45 +104,13 @@ public class StartTest {
         return host.startBehindTheCheck(splash);
     }
 
-    /**
-     * Types the number, asks for a code, types the texted one (or another), a password
-     * and the agreement, confirms the agreement dialog; returns the screen the app goes to.
-     */
-    private Activity signUp(Activity signUp, boolean wrongCode) throws Exception {
-        ((TextView) signUp.findViewById(R.id.register_phone_edit)).setText(NUMBER);
-        signUp.findViewById(R.id.auth_code_request_btn).performClick();
-        String passport = ((TextView) signUp.findViewById(R.id.country_mobile_prefix)).getText().toString()
-                .replaceAll("[+\\s]", "") + "-" + NUMBER;
-        assertTrue("no code texted to " + passport, host.waitUntil(() -> host.backend.lastSmsTo(passport) != null, 10000));
-        String code = host.backend.lastSmsTo(passport).replaceAll("\\D", "");
-
-        ((TextView) signUp.findViewById(R.id.auth_code_edit)).setText(!wrongCode ? code : code.equals("0000") ? "1111" : "0000");
-        ((TextView) signUp.findViewById(R.id.password_edit)).setText("secret1");
-        ((CheckBox) signUp.findViewById(R.id.cbx_agreement)).setChecked(true);
-        assertTrue(signUp.findViewById(R.id.auth_code_ok_btn).isEnabled());
-        signUp.findViewById(R.id.auth_code_ok_btn).performClick();
-        host.settle();
-        host.show(signUp);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        host.settle();
-        Activity next = host.follow();
-        return next != null ? next : signUp;
-    }
-
-    private static String visibleText(Dialog dialog) {
-        StringBuilder text = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), text);
-        return text.toString();
-    }
-
-    private static void collect(android.view.View view, StringBuilder text) {
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), text);
+    private static String visibleText(View view) {
+        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(visibleText(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return text.toString();
     }
 }

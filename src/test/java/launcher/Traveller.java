@@ -11,7 +11,7 @@ import com.ixtetro.djx.R;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** What a new user does on the app's screens: signs up with the code texted to the phone, opens the tabs. */
+/** What a new user does on the app's screens: signs up with the code texted to the phone, opens tabs. */
 final class Traveller {
 
     static final String NUMBER = "13912345678";
@@ -23,11 +23,14 @@ final class Traveller {
         this.host = host;
     }
 
-    /**
-     * Types the number, asks for a code, types the texted one (or another), a password and the
-     * agreement, ticks and confirms the agreement dialog; returns the screen the app goes to.
-     */
+    /** Asks for a sign-up code, confirms with it or with another one; returns the next screen. */
     Activity signUp(Activity signUp, boolean wrongCode) throws Exception {
+        String code = requestCode(signUp);
+        return confirm(signUp, !wrongCode ? code : code.equals("0000") ? "1111" : "0000");
+    }
+
+    /** Types the number, asks for a code and returns the one texted to the phone. */
+    String requestCode(Activity signUp) throws Exception {
         ((TextView) signUp.findViewById(R.id.register_phone_edit)).setText(NUMBER);
         signUp.findViewById(R.id.auth_code_request_btn).performClick();
         String passport = ((TextView) signUp.findViewById(R.id.country_mobile_prefix)).getText().toString()
@@ -35,8 +38,16 @@ final class Traveller {
         assertTrue("no code texted to " + passport, host.waitUntil(() -> host.backend.lastSmsTo(passport) != null, 10000));
         String code = host.backend.lastSmsTo(passport).replaceAll("\\D", "");
         System.out.println("texted to " + passport + ": " + code);
+        return code;
+    }
 
-        ((TextView) signUp.findViewById(R.id.auth_code_edit)).setText(!wrongCode ? code : code.equals("0000") ? "1111" : "0000");
+    /**
+     * Types the code, a password and the agreement, ticks and confirms the agreement dialog;
+     * returns the screen the app goes to.
+     */
+    Activity confirm(Activity signUp, String code) throws Exception {
+        System.out.println("typing code " + code);
+        ((TextView) signUp.findViewById(R.id.auth_code_edit)).setText(code);
         ((TextView) signUp.findViewById(R.id.password_edit)).setText("secret1");
         ((CheckBox) signUp.findViewById(R.id.cbx_agreement)).setChecked(true);
         assertTrue(signUp.findViewById(R.id.auth_code_ok_btn).isEnabled());
