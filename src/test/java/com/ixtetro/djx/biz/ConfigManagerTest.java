@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.ixtetro.djx.DjxApplication;
-import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.construct.LocalConfig;
 import com.ixtetro.djx.sqlite.gen.DBUtil4DjxBasic;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -43,7 +42,6 @@ public class ConfigManagerTest {
 
     @After
     public void tearDown() {
-        CmdCoordinator.shutdown();
         ConfigManager.getInstance().getCache().remove("ENGLISH_KEY_LIST");
         server.stop();
     }

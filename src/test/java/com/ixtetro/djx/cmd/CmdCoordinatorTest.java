@@ -15,7 +15,6 @@ import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -98,11 +97,6 @@ public class CmdCoordinatorTest {
         return status;
     }
 
-    @After
-    public void tearDown() {
-        CmdCoordinator.shutdown();
-    }
-
     @Test
     public void heavyWorkRunsOffTheMainThreadAndItsResultReachesTheScreenOnTheMainLooper() throws Exception {
         AnswerOp op = new AnswerOp(startScreen());
@@ -182,5 +176,9 @@ public class CmdCoordinatorTest {
         assertTrue(CmdCoordinator.submit(other));
 
         release.countDown();
+        for (int i = 0; i < 4; i++) {
+            assertEquals(AbstractCtxOp.EXECUTED, completed.poll(10, TimeUnit.SECONDS));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
