@@ -43,6 +43,9 @@ public class TimeZoneUtils {
 		NationLngTZ match = null;
 		if (!CommonUtils.isEmpty(iso3166)) {
 			ArrayList<NationLngTZ> items = tzs.get(iso3166);
+			if (items == null) {
+				items = new ArrayList<NationLngTZ>();
+			}
 			for (NationLngTZ item : items) {
 				if (match != null) {
 					if (Math.abs(item.lng - lng) < Math.abs(match.lng - lng)) {
@@ -57,8 +60,9 @@ public class TimeZoneUtils {
 			}
 		}
 		// 根据经度进行计算
-		String gmt = Math.abs(lng) / 15 + ":00";
-		if (lng < 150) {
+		int hours = Math.round(Math.abs(lng) / 15);
+		String gmt = hours + ":00";
+		if (hours < 10) {
 			gmt = "0" + gmt;
 		}
 		if (lng > 0) {
