@@ -279,10 +279,13 @@ final class Host implements AutoCloseable {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
-        if (dialogView != null && dialogView.getWidth() > 0) {
+        ViewGroup dialogContent = dialogView == null ? null : dialogView.findViewById(android.R.id.content);
+        View dialogLayout = dialogContent != null && dialogContent.getChildCount() > 0 ? dialogContent.getChildAt(0) : dialogView;
+        if (dialogLayout != null && dialogLayout.getWidth() > 0) {
+            canvas.drawColor(0x99000000); // the screen dimmed behind the dialog
             canvas.save();
-            canvas.translate((width - dialogView.getWidth()) / 2f, (height - dialogView.getHeight()) / 2f);
-            dialogView.draw(canvas);
+            canvas.translate((width - dialogLayout.getWidth()) / 2f, (height - dialogLayout.getHeight()) / 2f);
+            dialogLayout.draw(canvas);
             canvas.restore();
         }
         SCREENS.mkdirs();
