@@ -64,7 +64,21 @@ final class Host implements AutoCloseable {
 
     /** Starts the backend replacement and installs the package as a device would. */
     static Host start() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.manifestPort(new File("src/main/AndroidManifest.xml")));
+        return start(BackendServer.manifestPort(new File("src/main/AndroidManifest.xml")));
+    }
+
+    /**
+     * As {@link #start()}, with the backend on a free port that the package's SERVER_ADDR names
+     * (tests, which may run beside another start on the machine).
+     */
+    static Host startOnFreePort() throws Exception {
+        Host host = start(0);
+        host.packageInfo().applicationInfo.metaData.putString("SERVER_ADDR", host.backend.address());
+        return host;
+    }
+
+    private static Host start(int port) throws Exception {
+        BackendServer backend = BackendServer.start(port);
         backend.trustInThisJvm();
         Host host = new Host(backend);
         host.installWithOwnCertificate();
@@ -91,8 +105,7 @@ final class Host implements AutoCloseable {
 
     /** A device signs every installed package; this host's certificate is its own. */
     private void installWithOwnCertificate() {
-        PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
-        info.signatures = new Signature[] {new Signature("robolectric host certificate".getBytes())};
+        packageInfo().signatures = new Signature[] {new Signature("robolectric host certificate".getBytes())};
     }
 
     /**
@@ -108,6 +121,10 @@ final class Host implements AutoCloseable {
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         LocationClient.setLocation(latitude, longitude);
+    }
+
+    private PackageInfo packageInfo() {
+        return shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
     }
 
     /** The task list a device reports to the app: one task, with the activity on top. */

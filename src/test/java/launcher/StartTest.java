@@ -39,7 +39,7 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
-        host = Host.start();
+        host = Host.startOnFreePort();
         traveller = new Traveller(host);
     }
 
