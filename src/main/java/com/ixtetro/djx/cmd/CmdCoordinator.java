@@ -70,7 +70,7 @@ public class CmdCoordinator {
 		} else {
 			// With more than 2 items working in the normal dealer, only EMERGENCY ops of the top
 			// activity go to the hyper dealer.
-			int curwork = getVD().cmd.getWorkingItemCount();
+			int curwork = getVD().getWorkingItemCount();
 			if (curwork > 2
 					&& cmd.getAttachedActivity() == ActivityTracker.getAT()
 							.getPossibleTop()

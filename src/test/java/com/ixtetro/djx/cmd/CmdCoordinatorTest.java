@@ -40,6 +40,7 @@ public class CmdCoordinatorTest {
         final ReturnObj<String> answer = new ReturnObj<String>();
         Exception failure;
         CountDownLatch hold;
+        OperationClass opClass = OperationClass.USER;
         volatile Thread heavyThread;
         volatile Thread uiThread;
         volatile String shown;
@@ -68,7 +69,7 @@ public class CmdCoordinatorTest {
 
         @Override
         public OperationClass getOpClass() {
-            return OperationClass.USER;
+            return opClass;
         }
 
         @Override
@@ -180,5 +181,40 @@ public class CmdCoordinatorTest {
             assertEquals(AbstractCtxOp.EXECUTED, completed.poll(10, TimeUnit.SECONDS));
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anEmergencyOfTheTopScreenDoesNotWaitBehindABusyDealer() throws Exception {
+        ScreenActivity screen = startScreen();
+        CountDownLatch release = new CountDownLatch(1);
+        AnswerOp[] slow = new AnswerOp[3];
+        for (int i = 0; i < slow.length; i++) {
+            slow[i] = new AnswerOp(screen);
+            slow[i].answer.actual = "slow " + i;
+            slow[i].hold = release;
+            assertTrue(CmdCoordinator.submit(slow[i]));
+        }
+        long deadline = System.currentTimeMillis() + 10000;
+        while ((slow[0].heavyThread == null || slow[1].heavyThread == null)
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+
+        AnswerOp sos = new AnswerOp(screen);
+        sos.opClass = IOperation.OperationClass.EMERGENCY;
+        sos.answer.actual = "help is coming";
+        assertTrue(CmdCoordinator.submit(sos));
+        deadline = System.currentTimeMillis() + 5000;
+        while (sos.heavyThread == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        boolean ranWhileBusy = sos.heavyThread != null;
+
+        release.countDown();
+        for (int i = 0; i < slow.length; i++) {
+            completed.poll(10, TimeUnit.SECONDS);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ranWhileBusy);
     }
 }
