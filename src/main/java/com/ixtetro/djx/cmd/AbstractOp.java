@@ -28,6 +28,9 @@ public abstract class AbstractOp<V extends Activity> extends AbstractCtxOp
 
 	@Override
 	protected String getAttachedCtxId() {
+		if (activityName == null) {
+			return super.getAttachedCtxId();
+		}
 		return activityId;
 	}
 

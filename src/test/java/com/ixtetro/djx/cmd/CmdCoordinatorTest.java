@@ -150,6 +150,15 @@ public class CmdCoordinatorTest {
     }
 
     @Test
+    public void anOpBuiltAfterItsScreenWentAwayIsTakenButDoesNoWork() throws Exception {
+        startScreen();
+        AnswerOp op = new AnswerOp(null);
+
+        assertEquals(AbstractCtxOp.INQUEUE, runToEnd(op));
+        assertNull(op.heavyThread);
+    }
+
+    @Test
     public void anOpLikeOneStillQueuedIsRefused() throws Exception {
         ScreenActivity screen = startScreen();
         CountDownLatch release = new CountDownLatch(1);
