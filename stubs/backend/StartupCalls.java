@@ -78,6 +78,7 @@ final class StartupCalls {
         config.add(keyValue("APP_VIDEO_CONSULTATION_SWITCH", "0"));
         config.add(keyValue("PRIVATE_H5_URL", fileUrl.apply(BackendContent.PRIVACY_PAGE)));
         config.add(keyValue("HOME_PAGE_BANNER", "[{\"type\":\"3\",\"title\":\"Safety at your destination\",\"actionType\":\"0\"}]"));
+        ConfigValues.values(store).forEach((key, value) -> config.add(keyValue(key, value)));
         s2c.config = config.toArray(new ClientProtocol.KeyValue[0]);
         s2c.itemCount = s2c.config.length;
         s2c.serverTime = configVersion;
