@@ -52,6 +52,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.fragment.BaseFragment;
 import com.ixtetro.djx.fragment.OptFragment;
+import com.ixtetro.djx.model.Institute;
 import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.LocalConfig;
@@ -165,6 +166,17 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
     private boolean isFinished = false;
 
     private BaseFragment currentFragment;
+
+    /** The cached institutes around a location, as GetSurroundInstitutesOp last marked them. */
+    private ArrayList<Institute> surroundInstitutes;
+
+    /**
+     * Called by GetSurroundInstitutesOp off the UI thread with the cached institutes around a
+     * location. This screen draws no map, so the list is only kept.
+     */
+    public void markInstitute(ArrayList<Institute> institutes) {
+        surroundInstitutes = institutes;
+    }
 
     @Override
     protected boolean earlyFinish() {

@@ -7,6 +7,8 @@ import com.ixtetro.djx.cmd.AbstractTypedOp;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.model.Institute;
 import com.ixtetro.djx.model.InstituteComposite;
+import com.ixtetro.djx.model.InstitutePrimaryData;
+import com.ixtetro.djx.model.construct.InstituteHQGpsLoc;
 import com.ixtetro.djx.model.construct.InstituteGpsLoc;
 
 import java.util.ArrayList;
@@ -56,8 +58,29 @@ public class GetSurroundingInstituteListOp extends
 					 }
 		}
 		// Always called, with an empty list when the cache has nothing.
-		activity.setReturnList(instituteList);
+		// The list screen's rows are InstitutePrimaryData, so each composite's institute is carried
+		// over into one.
+		activity.setReturnList(toPrimaryData(instituteList));
 		
+	}
+
+	private static ArrayList<InstitutePrimaryData> toPrimaryData(ArrayList<InstituteComposite> composites) {
+		ArrayList<InstitutePrimaryData> list = new ArrayList<InstitutePrimaryData>();
+		for (InstituteComposite composite : composites) {
+			Institute institute = composite.getInstitute();
+			InstitutePrimaryData data = new InstitutePrimaryData();
+			data.setId(institute.getId());
+			data.setName(institute.getFormalName());
+			data.setType(institute.getType());
+			data.setLogo(institute.getLogo());
+			data.setDesc(institute.getDes());
+			data.setBusinessHours(institute.getWorkhours());
+			if (institute.getLoc() != null) {
+				data.setLoc(institute.getLoc().convertTo(InstituteHQGpsLoc.class));
+			}
+			list.add(data);
+		}
+		return list;
 	}
 
 	@Override
