@@ -44,9 +44,9 @@ public class EmsAgenciesActivity extends BaseActivity {
         vt.initViews(this);
         vt_title = vt.informatic_title;
         vt_title.setTitleMidTextTxt(getString(R.string.activity_ems_agencies_title));
-        // The caller must pass the location as a JSON string under "location". Without it the
+        // The caller must pass the location as a JSON string under "loc". Without it the
         // screen closes before any lookup runs.
-        String locstr = getIntent().getStringExtra("location");
+        String locstr = getIntent().getStringExtra("loc");
         if (locstr == null) {
             finish();
             return;

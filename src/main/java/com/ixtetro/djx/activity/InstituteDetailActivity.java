@@ -227,9 +227,9 @@ public class InstituteDetailActivity extends BaseActivity implements TraceFieldI
 				if(loc != null){
 					// 跳转到地图页面.
 					Intent intent = new Intent(InstituteDetailActivity.this, MapActivity.class);
-					intent.putExtra("isShowSearch", false);
-					intent.putExtra("isShowProvider", false);
-					intent.putExtra("isAcrossCountry", false);
+					intent.putExtra("isShowSearch", "2");
+					intent.putExtra("isShowProvider", "2");
+					intent.putExtra("isAcrossCountry", "2");
 					intent.putExtra("gps", loc);
 					startActivity(intent);
 				}

@@ -227,9 +227,9 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
                 public void onClick(View v) {
                     NBSEventTraceEngine.onClickEventEnter(v, this);
                     Intent intent = new Intent(OrderReleaseProviderActivity.this, MapActivity.class);
-                    intent.putExtra("isShowSearch", false);
-                    intent.putExtra("isShowProvider", true);
-                    intent.putExtra("isAcrossCountry", false);
+                    intent.putExtra("isShowSearch", "2");
+                    intent.putExtra("isShowProvider", "1");
+                    intent.putExtra("isAcrossCountry", "2");
                     intent.putExtra("gps", gps);
                     OrderReleaseProviderActivity.this.startActivityForResult(intent, REQ_LOCATE_USER);
                     NBSEventTraceEngine.onClickEventExit();

@@ -530,9 +530,9 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
         parcel.recycle();
 
         // Provider details are attached only for partners flagged as providers (isProvider 1). A
-        // missing extraInfo leaves the spi unset without error.
+        // missing spi extra leaves the spi unset without error.
         if (vm.to != null && vm.to.getIsProvider().intValue() == 1) {
-            bytes = it.getByteArrayExtra("extraInfo");
+            bytes = it.getByteArrayExtra("spi");
             if (bytes != null) {
                 parcel = Parcel.obtain();
                 parcel.unmarshall(bytes, 0, bytes.length);
