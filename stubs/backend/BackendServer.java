@@ -19,8 +19,10 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -75,6 +77,7 @@ public final class BackendServer {
     private final KeyStore trustStore;
     private final String address;
     private final BackendContent content;
+    private final InsuranceCalls insurance;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -116,6 +119,8 @@ public final class BackendServer {
         new MarketCalls(store, content).register(calls);
         new PaymentCalls(store).register(calls);
         new ConversationTabCalls(store).register(calls);
+        insurance = new InsuranceCalls(store);
+        insurance.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -159,6 +164,12 @@ public final class BackendServer {
     /** The text of the last SMS the server's gateway sent to the passport (e.g. "86-13800000000"). */
     public String lastSmsTo(String passport) {
         return store.lastSmsTo(passport);
+    }
+
+    /** The rescue cards the passport ordered, oldest first, with the holder the app sent; none is paid here. */
+    public List<ClientProtocol.AssistanceSafeguardCard> orderedCardsOf(String passport) {
+        BackendStore.Account account = store.accountByPassport(passport);
+        return account == null ? new ArrayList<>() : insurance.orderedCards(account.id);
     }
 
     /**

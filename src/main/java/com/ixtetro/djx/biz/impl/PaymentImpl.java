@@ -507,6 +507,8 @@ public class PaymentImpl implements IPayment {
 			tx.cost = 1;
 		}
 		tx.topUpId = params.orderCode;
+		tx.APP_ID = "YOUR_WX_APP_ID";
+		tx.PARTNER_ID = "YOUR_WX_PARTNER_ID";
 
 		tx.alipay_partner = "YOUR_ALIPAY_CARD_PARTNER_ID";
 		tx.alipay_seller = "YOUR_ALIPAY_CARD_SELLER_ID";
