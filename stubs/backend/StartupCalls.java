@@ -18,8 +18,8 @@ import java.util.function.Function;
  */
 final class StartupCalls {
 
-    /** Card states: bought but not yet activated, and active. */
-    static final int CARD_NOT_ACTIVATED = 0;
+    /** Card states as RescueSecurityCard names them: bought but not yet activated, and active. */
+    static final int CARD_NOT_ACTIVATED = 2;
     static final int CARD_ACTIVE = 1;
     /** GetProviderComplete answers: details complete, details still to be filled in. */
     static final int PROVIDER_COMPLETE = 1;
