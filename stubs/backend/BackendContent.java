@@ -115,6 +115,29 @@ final class BackendContent {
         }
     }
 
+    /** A shopping mall where the accompanied-shopping companions take travellers. */
+    static final class Mall {
+        final long id;
+        final String name;
+        final Place place;
+        final String addr;
+        final double latitude;
+        final double longitude;
+        final String tel;
+        final String desc;
+
+        Mall(long id, String name, Place place, String addr, double latitude, double longitude, String tel, String desc) {
+            this.id = id;
+            this.name = name;
+            this.place = place;
+            this.addr = addr;
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.tel = tel;
+            this.desc = desc;
+        }
+    }
+
     /** Service ids 1 to 3 are priced per country: one-click help, general service, shopping. */
     static final long ONE_CLICK_HELP = 1;
     static final long GENERAL_SERVICE = 2;
@@ -130,6 +153,8 @@ final class BackendContent {
      * 10, the shopping booking position 11, the "more services" list everything from 4 on.
      */
     final List<Service> services = new ArrayList<>();
+    /** The malls of the accompanied-shopping service, in the order the staff list them. */
+    final List<Mall> malls = new ArrayList<>();
     /** The catalogue's version: it changes only when the server starts with new content. */
     final long catalogueVersion = System.currentTimeMillis();
     private final Map<String, BackendStore.StoredFile> staticFiles = new LinkedHashMap<>();
@@ -200,6 +225,17 @@ final class BackendContent {
                 "A local companion takes you to the shops, translates and helps you bargain.", 4900,
                 new int[] {2, 4, 5, 6}, false, "Outlets", "Markets"));
 
+        malls.add(new Mall(1, "Wangfujing Department Store", beijing, "255 Wangfujing Street", 39.9139, 116.4105,
+                "+86 10 6512 6677", "Department store on Beijing's main shopping street."));
+        malls.add(new Mall(2, "Silk Street Market", beijing, "8 Xiushui East Street", 39.9087, 116.4530,
+                "+86 10 5169 8800", "Clothes, silk and souvenirs; bargaining expected."));
+        malls.add(new Mall(3, "Siam Paragon", bangkok, "991 Rama I Road", 13.7462, 100.5347,
+                "+66 2 690 1000", "Luxury brands, food hall and aquarium."));
+        malls.add(new Mall(4, "Ginza Six", tokyo, "6-10-1 Ginza", 35.6697, 139.7640,
+                "+81 3 6891 3390", "Fashion and design in Ginza."));
+        malls.add(new Mall(5, "Galeries Lafayette Haussmann", paris, "40 Boulevard Haussmann", 48.8738, 2.3320,
+                "+33 1 42 82 34 56", "Department store under the glass dome."));
+
         for (Place p : places) {
             int rgb = p.iso3166.hashCode() * 2654435 & 0xFFFFFF;
             staticFiles.putIfAbsent(splashName(p), new BackendStore.StoredFile("image/png", png(108, 192, rgb), 0));
@@ -262,13 +298,35 @@ final class BackendContent {
         return fileUrl.apply(name);
     }
 
+    /**
+     * The service of a catalogue id, or of a price-list id (countryServiceId) of one of the three
+     * services priced per country; null for an unknown id.
+     */
     Service service(long id) {
+        if (id >= COUNTRY_ID_BASE && countryOfServiceId(id) != null) {
+            id = id % COUNTRY_ID_BASE;
+        }
         for (Service s : services) {
             if (s.id == id) {
                 return s;
             }
         }
         return null;
+    }
+
+    /** Price-list ids: the client keeps one row an id, so each country's entries have ids of their own. */
+    static final long COUNTRY_ID_BASE = 10000;
+
+    /** The id of a service's entry in a country's price list (servicePrices' order). */
+    long countryServiceId(String dialCode, long serviceId) {
+        return COUNTRY_ID_BASE * (new ArrayList<>(servicePrices.keySet()).indexOf(dialCode) + 1) + serviceId;
+    }
+
+    /** The dial code of a price-list id's country, or null for a catalogue id. */
+    String countryOfServiceId(long id) {
+        List<String> countries = new ArrayList<>(servicePrices.keySet());
+        int index = (int) (id / COUNTRY_ID_BASE) - 1;
+        return index >= 0 && index < countries.size() ? countries.get(index) : null;
     }
 
     /** The service's price in the country (a dial code such as "+86"), in US cents. */

@@ -19,8 +19,10 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -75,6 +77,7 @@ public final class BackendServer {
     private final KeyStore trustStore;
     private final String address;
     private final BackendContent content;
+    private final PaymentCalls payments;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -114,8 +117,10 @@ public final class BackendServer {
         new AccountCalls(store).register(calls);
         new StartupCalls(store, content, this::fileUrl).register(calls);
         new MarketCalls(store, content).register(calls);
-        new PaymentCalls(store).register(calls);
+        payments = new PaymentCalls(store);
+        payments.register(calls);
         new ConversationTabCalls(store).register(calls);
+        new OrderCalls(store, content).register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -159,6 +164,24 @@ public final class BackendServer {
     /** The text of the last SMS the server's gateway sent to the passport (e.g. "86-13800000000"). */
     public String lastSmsTo(String passport) {
         return store.lastSmsTo(passport);
+    }
+
+    /** Copies of the help orders that the user of the passport published, oldest first. */
+    public List<ClientProtocol.HelpOrder> helpOrdersOf(String passport) {
+        List<ClientProtocol.HelpOrder> orders = new ArrayList<>();
+        synchronized (store) {
+            BackendStore.Account account = store.accountByPassport(passport);
+            for (ClientProtocol.HelpOrder order : account == null ? List.<ClientProtocol.HelpOrder>of() : account.startedOrders) {
+                orders.add(BackendStore.copy(order, new ClientProtocol.HelpOrder()));
+            }
+        }
+        return orders;
+    }
+
+    /** The amount of the payment opened for an order number (payments stay unpaid), or null when none was opened. */
+    public Integer paymentOpenedFor(String outTradeNo) {
+        PaymentCalls.Payment payment = payments.payment(outTradeNo);
+        return payment == null ? null : payment.totalFee;
     }
 
     /**

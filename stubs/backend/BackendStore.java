@@ -100,6 +100,7 @@ final class BackendStore {
     private final List<String> smsOutbox = new ArrayList<>();
     private final Map<String, StoredFile> files = new LinkedHashMap<>();
     private long nextUserId = FIRST_USER_ID;
+    private long nextOrderId = 1;
     private long stamp = System.currentTimeMillis();
 
     /** A strictly increasing time stamp for updateAt values. */
@@ -107,6 +108,11 @@ final class BackendStore {
         long now = System.currentTimeMillis();
         stamp = Math.max(stamp + 1, now);
         return stamp;
+    }
+
+    /** The id of a new help order. */
+    synchronized long nextOrderId() {
+        return nextOrderId++;
     }
 
     synchronized Account accountByPassport(String passport) {

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Part of the backend replacement (stands in for the app's server): the config values, besides
  * the API paths, that GetConfig serves for screens which parse them or need them to open: the
  * comment tags, the star-rating tags, the ids of the two service accounts the users chat with,
- * the provider tags and languages, and the travel insurance tables (continents, periods, schemes).
+ * the provider tags and languages, the kinds of help an order names, and the travel insurance tables (continents, periods, schemes).
  * Each value is in the form the reading code parses (JSON for Gson, or a plain number).
  */
 final class ConfigValues {
@@ -51,6 +51,16 @@ final class ConfigValues {
             [{"id":1,"langName":"English","langCode":"en"},{"id":2,"langName":"Chinese","langCode":"zh"},\
             {"id":3,"langName":"French","langCode":"fr"},{"id":4,"langName":"German","langCode":"de"},\
             {"id":5,"langName":"Spanish","langCode":"es"},{"id":6,"langName":"Japanese","langCode":"ja"}]""";
+
+    /** OrderPublishActivity: the kinds of on-site and online help a user picks, lists of OrderSubType. */
+    static final String ONSITE_ORDER_SUB_TYPE = """
+            [{"id":1,"name":"陪同","nameEN":"Accompany","desc":"A helper goes with you","descEN":"A helper goes with you"},\
+            {"id":2,"name":"翻译","nameEN":"Interpreting","desc":"A helper interprets on site","descEN":"A helper interprets on site"},\
+            {"id":3,"name":"跑腿","nameEN":"Errand","desc":"A helper runs an errand for you","descEN":"A helper runs an errand for you"}]""";
+    static final String ONLINE_ORDER_SUB_TYPE = """
+            [{"id":11,"name":"咨询","nameEN":"Consultation","desc":"Ask an expert online","descEN":"Ask an expert online"},\
+            {"id":12,"name":"翻译","nameEN":"Translation","desc":"Texts and calls translated","descEN":"Texts and calls translated"},\
+            {"id":13,"name":"快速提问","nameEN":"Quick question","desc":"A short answer","descEN":"A short answer"}]""";
 
     /**
      * RescueInsureUtil: the insurance schemes (type 1 tour, 2 supplement; ids as in
@@ -102,6 +112,8 @@ final class ConfigValues {
         values.put("APPLY_PROFESSIONAL_TAGS", APPLY_PROFESSIONAL_TAGS);
         values.put("CHINA_PROVIDER_TYPE", CHINA_PROVIDER_TYPE);
         values.put("PROFICIENT_LANG_LIST", PROFICIENT_LANG_LIST);
+        values.put("ONSITE_ORDER_SUB_TYPE", ONSITE_ORDER_SUB_TYPE);
+        values.put("ONLINE_ORDER_SUB_TYPE", ONLINE_ORDER_SUB_TYPE);
         values.put("RESCUE_INSURE_SCHEME", RESCUE_INSURE_SCHEME);
         values.put("INSURED_CONTINENTS_COEFFICIENT", INSURED_CONTINENTS_COEFFICIENT);
         values.put("RESCUE_INSURE_PERIOD_RATE", RESCUE_INSURE_PERIOD_RATE);

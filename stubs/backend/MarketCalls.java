@@ -4,13 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Part of the backend replacement (stands in for the app's server): the service catalogue: the
  * service categories with their prices at the client's position, the sub-categories of one
- * category, and the hints that tell which categories the user's insurance covers.
+ * category, the hints that tell which categories the user's insurance covers, and the malls of
+ * the accompanied-shopping service.
  */
 final class MarketCalls {
 
@@ -32,6 +34,7 @@ final class MarketCalls {
         calls.put("ClientProtocol.GetActiveServiceTypes", body -> getActiveServiceTypes(ClientProtocol.GetActiveServiceTypes.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetServiceTypeHint", body -> getServiceTypeHint(ClientProtocol.GetServiceTypeHint.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetSubCategoryList", body -> getSubCategoryList(ClientProtocol.GetSubCategoryList.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetAvailableShoppingMall", body -> getAvailableShoppingMall(ClientProtocol.GetAvailableShoppingMall.C2S.parseFrom(body)));
     }
 
     /**
@@ -109,6 +112,46 @@ final class MarketCalls {
             types.add(serviceType(service.id * 100 + i + 1, service.subNames[i], service.subNames[i], service, null));
         }
         s2c.types = types.toArray(new ClientProtocol.ServiceType[0]);
+        return s2c;
+    }
+
+    /**
+     * A page (start, kcount) of the malls in the country the client names (all of them when it
+     * names none), the nearest first when it sends a position.
+     */
+    private MessageNano getAvailableShoppingMall(ClientProtocol.GetAvailableShoppingMall.C2S c2s) {
+        ClientProtocol.GetAvailableShoppingMall.S2C s2c = new ClientProtocol.GetAvailableShoppingMall.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        ClientProtocol.GpsLocation loc = c2s.loc;
+        String country = loc == null || loc.country == null || loc.country.isEmpty() ? null
+                : loc.country.startsWith("+") ? loc.country : "+" + loc.country;
+        List<BackendContent.Mall> found = new ArrayList<>();
+        for (BackendContent.Mall mall : content.malls) {
+            if (country == null || country.equals(mall.place.dialCode)) {
+                found.add(mall);
+            }
+        }
+        if (loc != null && loc.latitude != null && loc.longitude != null) {
+            found.sort(Comparator.comparingDouble(mall -> BackendContent.distanceKm(loc.latitude, loc.longitude, mall.latitude, mall.longitude)));
+        }
+        int start = c2s.start == null ? 0 : Math.max(0, c2s.start);
+        int end = c2s.kcount == null ? found.size() : (int) Math.min(found.size(), (long) start + Math.max(0, c2s.kcount));
+        List<ClientProtocol.ShoppingMall> page = new ArrayList<>();
+        for (int i = start; i < end; i++) {
+            BackendContent.Mall mall = found.get(i);
+            ClientProtocol.ShoppingMall shoppingMall = new ClientProtocol.ShoppingMall();
+            shoppingMall.id = mall.id;
+            shoppingMall.name = mall.name;
+            shoppingMall.desc = mall.desc;
+            shoppingMall.companyTel = mall.tel;
+            shoppingMall.hqLoc = BackendContent.location(mall.place, mall.latitude, mall.longitude);
+            shoppingMall.hqLoc.addr = mall.addr;
+            page.add(shoppingMall);
+        }
+        s2c.malls = page.toArray(new ClientProtocol.ShoppingMall[0]);
         return s2c;
     }
 

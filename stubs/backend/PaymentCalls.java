@@ -75,6 +75,11 @@ final class PaymentCalls {
         return s2c;
     }
 
+    /** The payment opened for an order number, or null when none was opened. */
+    synchronized Payment payment(String outTradeNo) {
+        return paymentsByTradeNo.get(outTradeNo);
+    }
+
     /** The hex SHA-256 of the signed fields. */
     private static String sign(String fields) {
         try {

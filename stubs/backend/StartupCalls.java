@@ -125,13 +125,12 @@ final class StartupCalls {
     private MessageNano syncCountryServicePrice(ClientProtocol.SyncCountryServicePrice.C2S c2s) {
         ClientProtocol.SyncCountryServicePrice.S2C s2c = new ClientProtocol.SyncCountryServicePrice.S2C();
         List<ClientProtocol.CountryServicePrice> prices = new ArrayList<>();
-        long serviceId = 1; // the three service types are the same in every country
         for (Map.Entry<String, int[]> entry : content.servicePrices.entrySet()) {
             ClientProtocol.CountryServicePrice price = new ClientProtocol.CountryServicePrice();
             price.countryCode = entry.getKey();
-            price.oneClickHelp = compactServiceType(serviceId, entry.getValue()[0]);
-            price.generalService = compactServiceType(serviceId + 1, entry.getValue()[1]);
-            price.shopping = compactServiceType(serviceId + 2, entry.getValue()[2]);
+            price.oneClickHelp = compactServiceType(content.countryServiceId(entry.getKey(), BackendContent.ONE_CLICK_HELP), entry.getValue()[0]);
+            price.generalService = compactServiceType(content.countryServiceId(entry.getKey(), BackendContent.GENERAL_SERVICE), entry.getValue()[1]);
+            price.shopping = compactServiceType(content.countryServiceId(entry.getKey(), BackendContent.SHOPPING), entry.getValue()[2]);
             prices.add(price);
         }
         s2c.prices = prices.toArray(new ClientProtocol.CountryServicePrice[0]);
