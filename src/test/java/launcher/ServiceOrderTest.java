@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.tx.TopupTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 import com.ixtetro.djx.utils.CommonUtils;
 
@@ -103,6 +105,17 @@ public class ServiceOrderTest {
         assertEquals("HO" + order.id, pay.topUpId);
         assertEquals(host.backend.paymentOpenedFor(pay.topUpId), pay.cost);
         assertFalse(confirm.isFinishing()); // unpaid, so the confirmation stays open
+
+        // started again, the chat tab syncs the user's orders: the unpaid one comes back as published
+        Activity again = host.startBehindTheCheck(host.launch());
+        traveller.openTab(again, R.id.rb_conversation);
+        PaidOrderItem listed = null;
+        for (PaidOrderItem item : DjxUserFacade.getInstance().getProvider().getExistingOrderFromCache()) {
+            listed = order.id.equals(item.getId()) ? item : listed;
+        }
+        assertEquals(order.typeId, listed.getCategoryId());
+        assertEquals(DEMAND, listed.getTextMsg());
+        assertEquals(Integer.valueOf(30), listed.getState());
     }
 
     /** Opens the screens the app started since the last call; the permission request is answered by the host's grant. */
