@@ -78,6 +78,7 @@ public final class BackendServer {
     private final String address;
     private final BackendContent content;
     private final PaymentCalls payments;
+    private final InsuranceCalls insurance;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -121,6 +122,8 @@ public final class BackendServer {
         payments.register(calls);
         new ConversationTabCalls(store).register(calls);
         new OrderCalls(store, content).register(calls);
+        insurance = new InsuranceCalls(store);
+        insurance.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -182,6 +185,12 @@ public final class BackendServer {
     public Integer paymentOpenedFor(String outTradeNo) {
         PaymentCalls.Payment payment = payments.payment(outTradeNo);
         return payment == null ? null : payment.totalFee;
+    }
+
+    /** The rescue cards the passport ordered, oldest first, with the holder the app sent; none is paid here. */
+    public List<ClientProtocol.AssistanceSafeguardCard> orderedCardsOf(String passport) {
+        BackendStore.Account account = store.accountByPassport(passport);
+        return account == null ? new ArrayList<>() : insurance.orderedCards(account.id);
     }
 
     /**
