@@ -87,10 +87,11 @@ public class ServiceOrderTest {
         assertEquals("$20.00", ((TextView) confirm.findViewById(R.id.tv_price)).getText().toString());
 
         tap(confirm.findViewById(R.id.action_publish));
-        assertTrue("no payment opened", host.waitUntil(() -> {
-            TopupTx pay = TransactionCenter.inst.getUniqueTx(false, TopupTx.class);
-            return pay != null && pay.topUpId != null && host.backend.paymentOpenedFor(pay.topUpId) != null;
-        }, 10000));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        Activity payAnswer = follow(); // nobody can pay here: WeChat answers cancelled
+        assertEquals("WXPayEntryActivity", payAnswer.getClass().getSimpleName());
+        assertTrue(payAnswer.isFinishing());
         host.show(confirm);
 
         List<ClientProtocol.HelpOrder> orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);

@@ -112,6 +112,8 @@ public class PaymentImpl implements IPayment {
         tx.act = act;
         tx.cost = Integer.parseInt(CommonUtils.getHelpOrderExtra(order, "paymentCost"));
         tx.topUpId = CommonUtils.getPaymentId(order);
+        tx.APP_ID = "YOUR_WX_APP_ID";
+        tx.PARTNER_ID = "YOUR_WX_PARTNER_ID";
         tx.desc = act.getString(R.string.notification_incoming_order, order.getDisplayType(),
                 CommonUtils.getOwnerInfo().getShowName(), order.getCurrency() + order.getCost().intValue() / 100.0F);
         tx.receiver = new BroadcastReceiver() {
