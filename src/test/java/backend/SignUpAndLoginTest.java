@@ -45,6 +45,8 @@ public class SignUpAndLoginTest {
 
     @Before
     public void startBackend() throws Exception {
+        // the app keeps a signed-in user for the process; an earlier class may have signed one up
+        DjxUserFacade.getInstance().getOwner().clearUserInfo();
         server = BackendServer.start(0);
         server.trustInThisJvm();
         // the app takes its server from this config key before the manifest's SERVER_ADDR

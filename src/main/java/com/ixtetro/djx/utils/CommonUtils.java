@@ -3123,7 +3123,8 @@ public class CommonUtils {
 						permission) == PermissionChecker.PERMISSION_GRANTED;
 			}
 		} catch (Exception e) {
-			Log.e("CommonUtils", "selfPermissionGranted exception,message:"
+			// logcat only: Log.e writes to the log file, whose check calls this method again
+			android.util.Log.e("CommonUtils", "selfPermissionGranted exception,message:"
 					+ e.getMessage());
 		}
 		return result;
