@@ -210,12 +210,17 @@ final class Host implements AutoCloseable {
         return follow();
     }
 
-    /** Opens the activities the app has started since the last call; returns the last one. */
+    /**
+     * Opens the activities the app has started since the last call; returns the last one. An
+     * intent that names no activity (a permission request) is passed over.
+     */
     Activity follow() throws Exception {
         Activity last = null;
         Intent next;
         while ((next = shadowOf(application).getNextStartedActivity()) != null) {
-            last = open(next);
+            if (next.getComponent() != null) {
+                last = open(next);
+            }
         }
         return last;
     }

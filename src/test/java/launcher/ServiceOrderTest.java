@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -68,13 +67,13 @@ public class ServiceOrderTest {
         traveller.openTab(main, R.id.rb_service);
         main.findViewById(R.id.ll_shopping_center).performClick();
         host.settle();
-        ListView malls = follow().findViewById(R.id.listview);
+        ListView malls = host.follow().findViewById(R.id.listview);
         View mall = malls.getChildAt(0);
         assertEquals("Wangfujing Department Store", ((TextView) mall.findViewById(R.id.tv_name)).getText().toString());
 
         mall.findViewById(R.id.tv_provider_accompany).performClick();
         host.settle();
-        Activity publish = follow();
+        Activity publish = host.follow();
         String onsiteDemand = ((TextView) publish.findViewById(R.id.et_service_onsite_demand)).getText().toString();
         assertTrue(onsiteDemand, onsiteDemand.contains("Wangfujing Department Store"));
         publish.findViewById(R.id.rb_service_online).performClick();
@@ -82,14 +81,14 @@ public class ServiceOrderTest {
         ((TextView) publish.findViewById(R.id.et_consulting_fee_usd)).setText("20");
         publish.findViewById(R.id.btn_payment).performClick();
         host.settle();
-        Activity confirm = follow();
+        Activity confirm = host.follow();
         assertEquals("OrderConfirmActivity", confirm.getClass().getSimpleName());
         assertEquals("$20.00", ((TextView) confirm.findViewById(R.id.tv_price)).getText().toString());
 
         tap(confirm.findViewById(R.id.action_publish));
         assertTrue("no answer from WeChat pay", host.waitUntil(
                 () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        Activity payAnswer = follow(); // nobody can pay here: WeChat answers cancelled
+        Activity payAnswer = host.follow(); // nobody can pay here: WeChat answers cancelled
         assertEquals("WXPayEntryActivity", payAnswer.getClass().getSimpleName());
         assertTrue(payAnswer.isFinishing());
         host.show(confirm);
@@ -117,18 +116,6 @@ public class ServiceOrderTest {
         assertEquals(order.typeId, listed.getCategoryId());
         assertEquals(DEMAND, listed.getTextMsg());
         assertEquals(Integer.valueOf(30), listed.getState());
-    }
-
-    /** Opens the screens the app started since the last call; the permission request is answered by the host's grant. */
-    private Activity follow() throws Exception {
-        Activity last = null;
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null) {
-                last = host.open(next);
-            }
-        }
-        return last;
     }
 
     /** A short press: the publish button listens to touches, not clicks. */
