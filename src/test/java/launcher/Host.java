@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.baidu.location.LocationClient;
+import com.ixtetro.djx.utils.CommonUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -89,6 +90,18 @@ final class Host implements AutoCloseable {
 
     @Override
     public void close() {
+        stop();
+    }
+
+    /**
+     * All tests run in one process, where the app keeps its signed-in user in memory: the user
+     * signs out through the app's own logout, so the next test starts as a new user's would.
+     */
+    void signOutAndStop() throws Exception {
+        if (CommonUtils.getOwnerInfo() != null) {
+            CommonUtils.logout(application);
+            settle();
+        }
         stop();
     }
 

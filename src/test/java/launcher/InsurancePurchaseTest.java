@@ -18,7 +18,6 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.model.construct.SecurityCardPolicyMix;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
-import com.ixtetro.djx.utils.CommonUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,11 +52,7 @@ public class InsurancePurchaseTest {
 
     @After
     public void tearDown() throws Exception {
-        if (CommonUtils.getOwnerInfo() != null) {
-            CommonUtils.logout(RuntimeEnvironment.getApplication());
-            host.settle();
-        }
-        host.stop();
+        host.signOutAndStop();
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
-import com.ixtetro.djx.utils.CommonUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,11 +53,7 @@ public class ServiceOrderTest {
 
     @After
     public void tearDown() throws Exception {
-        if (CommonUtils.getOwnerInfo() != null) {
-            CommonUtils.logout(RuntimeEnvironment.getApplication());
-            host.settle();
-        }
-        host.stop();
+        host.signOutAndStop();
     }
 
     @Test

@@ -12,14 +12,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.utils.CommonUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,17 +41,9 @@ public class StartTest {
         traveller = new Traveller(host);
     }
 
-    /**
-     * All tests run in one process, where the app keeps its signed-in user in memory: the user
-     * signs out through the app's own logout, so the next test starts as a new user's would.
-     */
     @After
     public void tearDown() throws Exception {
-        if (CommonUtils.getOwnerInfo() != null) {
-            CommonUtils.logout(RuntimeEnvironment.getApplication());
-            host.settle();
-        }
-        host.stop();
+        host.signOutAndStop();
     }
 
     @Test

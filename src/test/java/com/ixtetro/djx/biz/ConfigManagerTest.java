@@ -3,9 +3,6 @@ package com.ixtetro.djx.biz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
 
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.model.construct.LocalConfig;
@@ -19,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.AppBackend;
 import backend.BackendServer;
 
 /**
@@ -32,12 +30,8 @@ public class ConfigManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        server.trustInThisJvm();
-        Application app = DjxApplication.getAppContext();
         // the device's server: the manifest's SERVER_ADDR, here on a free port
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("SERVER_ADDR", server.address());
+        server = AppBackend.start();
     }
 
     @After

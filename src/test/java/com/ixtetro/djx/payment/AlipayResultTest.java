@@ -7,17 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alipay.sdk.app.PayTask;
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.RescueSecurityBuyActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
-import com.ixtetro.djx.biz.ConfigManager;
-import com.ixtetro.djx.biz.impl.DjxUserFacade;
-import com.ixtetro.djx.biz.intf.IOwner;
-import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.model.construct.RescueSecurityCardInfo;
 
 import org.junit.After;
@@ -28,8 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
+import backend.AppBackend;
 import backend.BackendServer;
 
 /**
@@ -45,17 +39,8 @@ public class AlipayResultTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        backend.trustInThisJvm();
-        // the package's SERVER_ADDR points at this run's backend, on a port of its own
-        shadowOf(DjxApplication.getAppContext().getPackageManager()).getInternalMutablePackageInfo(
-                DjxApplication.getAppContext().getPackageName()).applicationInfo.metaData.putString("SERVER_ADDR", backend.address());
-        ConfigManager.getInstance().syncConfigWithServer();
-        waitUntil(() -> ConfigManager.getInstance().getApiConfig("POST_ALIPAY_EQUITYCARD_CREATE") != null);
-        IOwner owner = DjxUserFacade.getInstance().getOwner();
-        ReturnObj<String> ticket = owner.getAuthenCode("86-13912345678", true, 1);
-        String code = backend.lastSmsTo("86-13912345678").replaceAll("\\D", "");
-        assertEquals(1, owner.register("86-13912345678", ticket.actual, code, "secret1").status);
+        backend = AppBackend.start();
+        AppBackend.signUp(backend, "86-13912345678", "POST_ALIPAY_EQUITYCARD_CREATE");
 
         buy = Robolectric.buildActivity(RescueSecurityBuyActivity.class).setup().get();
         buy.findViewById(R.id.rl_ali_block).performClick();
@@ -71,7 +56,7 @@ public class AlipayResultTest {
     @Test
     public void anUnpaidCardIsReportedAndTheScreenStays() throws Exception {
         buy.toPay(card());
-        assertTrue(waitUntil(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(AppBackend.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null));
 
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(DjxApplication.getAppContext()).getNextStartedActivity());
@@ -82,7 +67,7 @@ public class AlipayResultTest {
     public void aPaidCardGoesOnToTheCardPage() throws Exception {
         PayTask.setResultStatus("9000");
         buy.toPay(card());
-        assertTrue(waitUntil(buy::isFinishing));
+        assertTrue(AppBackend.waitUntil(buy::isFinishing));
 
         Intent next = shadowOf(DjxApplication.getAppContext()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
@@ -92,16 +77,5 @@ public class AlipayResultTest {
         RescueSecurityCardInfo card = new RescueSecurityCardInfo();
         card.setOrderNumber("EC-" + System.nanoTime());
         return card;
-    }
-
-    private static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
-                return false;
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return true;
     }
 }

@@ -18,11 +18,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.RescueInsurePayActivity;
 import com.ixtetro.djx.activity.RescueInsureResultActivity;
 import com.ixtetro.djx.activity.tx.PublishRescueInsureOrderTx;
-import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.biz.TransactionCenter;
-import com.ixtetro.djx.biz.impl.DjxUserFacade;
-import com.ixtetro.djx.biz.intf.IOwner;
-import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.model.RescueInsure.RescueInsureInfo;
 import com.ixtetro.djx.wxapi.WXPayEntryActivity;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -36,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
+import backend.AppBackend;
 import backend.BackendServer;
 
 /**
@@ -53,17 +49,8 @@ public class WxPayResultTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        backend.trustInThisJvm();
-        // the package's SERVER_ADDR points at this run's backend, on a port of its own
-        shadowOf(DjxApplication.getAppContext().getPackageManager()).getInternalMutablePackageInfo(
-                DjxApplication.getAppContext().getPackageName()).applicationInfo.metaData.putString("SERVER_ADDR", backend.address());
-        ConfigManager.getInstance().syncConfigWithServer();
-        waitUntil(() -> ConfigManager.getInstance().getApiConfig("POST_RECHARGE_PREPAY2") != null);
-        IOwner owner = DjxUserFacade.getInstance().getOwner();
-        ReturnObj<String> ticket = owner.getAuthenCode("86-13912345678", true, 1);
-        String code = backend.lastSmsTo("86-13912345678").replaceAll("\\D", "");
-        assertEquals(1, owner.register("86-13912345678", ticket.actual, code, "secret1").status);
+        backend = AppBackend.start();
+        AppBackend.signUp(backend, "86-13912345678", "POST_RECHARGE_PREPAY2");
 
         RescueInsureInfo order = new RescueInsureInfo();
         order.setOrderId(7L);
@@ -110,21 +97,10 @@ public class WxPayResultTest {
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         Intent[] answer = new Intent[1];
-        assertTrue(waitUntil(() -> (answer[0] = shadowOf(DjxApplication.getAppContext()).getNextStartedActivity()) != null));
+        assertTrue(AppBackend.waitUntil(() -> (answer[0] = shadowOf(DjxApplication.getAppContext()).getNextStartedActivity()) != null));
         assertEquals(WXPayEntryActivity.class.getName(), answer[0].getComponent().getClassName());
         WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, answer[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return entry;
-    }
-
-    private static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
-                return false;
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return true;
     }
 }

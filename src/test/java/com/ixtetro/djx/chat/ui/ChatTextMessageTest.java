@@ -2,17 +2,12 @@ package com.ixtetro.djx.chat.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
 import com.ixtetro.djx.biz.impl.tencent.TencentIMImpl;
 import com.ixtetro.djx.biz.intf.IIMAgent;
 import com.ixtetro.djx.biz.intf.IOwner;
-import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.chat.ui.datahelper.LeChatInfoFactory;
 import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.model.chat.LeChatSession;
@@ -29,8 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import backend.AppBackend;
 import backend.BackendServer;
 
 /**
@@ -45,11 +40,7 @@ public class ChatTextMessageTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        backend.trustInThisJvm();
-        // the package's SERVER_ADDR points at this run's backend, on a port of its own
-        shadowOf(DjxApplication.getAppContext().getPackageManager()).getInternalMutablePackageInfo(
-                DjxApplication.getAppContext().getPackageName()).applicationInfo.metaData.putString("SERVER_ADDR", backend.address());
+        backend = AppBackend.start();
     }
 
     @After
@@ -59,25 +50,18 @@ public class ChatTextMessageTest {
 
     @Test
     public void aTextSentInTheChatLandsInTheConversationAndTheReplyReachesTheChat() throws Exception {
-        ConfigManager.getInstance().syncConfigWithServer();
-        waitUntil(() -> ConfigManager.getInstance().getApiConfig("GET_TENCENT_IM_TOKEN2") != null);
-        IOwner owner = DjxUserFacade.getInstance().getOwner();
-        String passport = "86-13912345678";
-        ReturnObj<String> ticket = owner.getAuthenCode(passport, true, 1);
-        assertEquals(0, ticket.status);
-        String code = backend.lastSmsTo(passport).replaceAll("\\D", "");
-        assertEquals(1, owner.register(passport, ticket.actual, code, "secret1").status);
+        IOwner owner = AppBackend.signUp(backend, "86-13912345678", "GET_TENCENT_IM_TOKEN2");
         String me = owner.getCurrentUserFromCache().getId().toString();
 
         IIMAgent im = DjxUserFacade.getInstance().getIM();
         im.init(DjxApplication.getAppContext());
         im.setSentMessageStatusListener(LeChatDataHelper.getInstance());
         im.setIncomingMessageReceiver(LeChatDataHelper.getInstance());
-        assertTrue(waitUntil(() -> im.getState() == TencentIMImpl.CONNECTED));
+        assertTrue(AppBackend.waitUntil(() -> im.getState() == TencentIMImpl.CONNECTED));
 
         LeChatInfo hello = LeChatInfoFactory.makeNormalInfo(me, "2001", "hello", "", System.currentTimeMillis(), false);
         assertEquals(0, LeChatDataHelper.getInstance().sendInfo(hello));
-        assertTrue(waitUntil(() -> hello.getMsgStatus() == 3));
+        assertTrue(AppBackend.waitUntil(() -> hello.getMsgStatus() == 3));
         List<TIMMessage> stored = TIMServer.getInstance().getMessages(TIMConversationType.C2C, me, "2001");
         assertEquals(1, stored.size());
         assertEquals("hello", ((TIMTextElem) stored.get(0).getElement(1)).getText());
@@ -85,7 +69,7 @@ public class ChatTextMessageTest {
         LeChatInfo answer = LeChatInfoFactory.makeNormalInfo("2001", me, "hi there", "", System.currentTimeMillis(), false);
         TIMServer.getInstance().sendMessage("2001", TIMConversationType.C2C, me, TIMElemConvert.convert(answer));
         List<LeChatInfo> chat = LeChatDataHelper.getInstance().getMsgLst("2001");
-        assertTrue(waitUntil(() -> chat.size() == 2));
+        assertTrue(AppBackend.waitUntil(() -> chat.size() == 2));
         assertEquals("hi there", chat.get(1).getContent());
         assertTrue(chat.get(1).isOpposing());
 
@@ -93,16 +77,5 @@ public class ChatTextMessageTest {
         assertEquals(1, conversations.size());
         assertEquals("hi there", conversations.get(0).getLastPiece().getContent());
         assertEquals(1, LeChatDataHelper.getInstance().getUnreadCount("2001").intValue());
-    }
-
-    private static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
-                return false;
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return true;
     }
 }
