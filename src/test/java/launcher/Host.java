@@ -19,7 +19,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import backend.AppBackend;
 import backend.BackendServer;
 
 /**
@@ -65,7 +65,9 @@ final class Host implements AutoCloseable {
 
     /** Starts the backend replacement and installs the package as a device would. */
     static Host start() throws Exception {
-        return start(BackendServer.manifestPort(new File("src/main/AndroidManifest.xml")));
+        BackendServer backend = BackendServer.start(BackendServer.manifestPort(new File("src/main/AndroidManifest.xml")));
+        backend.trustInThisJvm();
+        return install(backend);
     }
 
     /**
@@ -73,14 +75,10 @@ final class Host implements AutoCloseable {
      * (tests, which may run beside another start on the machine).
      */
     static Host startOnFreePort() throws Exception {
-        Host host = start(0);
-        host.packageInfo().applicationInfo.metaData.putString("SERVER_ADDR", host.backend.address());
-        return host;
+        return install(AppBackend.start());
     }
 
-    private static Host start(int port) throws Exception {
-        BackendServer backend = BackendServer.start(port);
-        backend.trustInThisJvm();
+    private static Host install(BackendServer backend) {
         Host host = new Host(backend);
         host.installWithOwnCertificate();
         shadowOf((TelephonyManager) host.application.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
@@ -118,7 +116,8 @@ final class Host implements AutoCloseable {
 
     /** A device signs every installed package; this host's certificate is its own. */
     private void installWithOwnCertificate() {
-        packageInfo().signatures = new Signature[] {new Signature("robolectric host certificate".getBytes())};
+        PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
+        info.signatures = new Signature[] {new Signature("robolectric host certificate".getBytes())};
     }
 
     /**
@@ -134,10 +133,6 @@ final class Host implements AutoCloseable {
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         LocationClient.setLocation(latitude, longitude);
-    }
-
-    private PackageInfo packageInfo() {
-        return shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
     }
 
     /** The task list a device reports to the app: one task, with the activity on top. */
@@ -238,6 +233,22 @@ final class Host implements AutoCloseable {
         return last;
     }
 
+    /** Taps the view and returns the screen the app opens, if any. */
+    Activity click(View view) throws Exception {
+        view.performClick();
+        settle();
+        return follow();
+    }
+
+    /** The text of every text view under the view, a line each. */
+    static String visibleText(View view) {
+        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(visibleText(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
+
     /** Runs the main looper while the app's background work answers, until it has been quiet. */
     void settle() throws InterruptedException {
         waitUntil(() -> false, 1500);
@@ -245,17 +256,7 @@ final class Host implements AutoCloseable {
 
     /** Runs the main looper until the condition holds or the time is up; returns the condition. */
     boolean waitUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            Thread.sleep(50);
-        }
+        return AppBackend.waitUntil(condition, timeoutMs);
     }
 
     /**

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -59,8 +58,8 @@ public class InsurancePurchaseTest {
     public void anUnpaidRescueCardIsOrderedButNotHeld() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         traveller.openTab(main, R.id.rb_home);
-        Activity activate = click(main, R.id.iv_security_card_empty);
-        Activity buy = click(activate, R.id.tv_buy);
+        Activity activate = host.click(main.findViewById(R.id.iv_security_card_empty));
+        Activity buy = host.click(activate.findViewById(R.id.tv_buy));
         assertEquals("RescueSecurityBuyActivity", buy.getClass().getSimpleName());
 
         ((TextView) buy.findViewById(R.id.et_name)).setText("Li Lei");
@@ -84,7 +83,7 @@ public class InsurancePurchaseTest {
         ((CheckBox) buy.findViewById(R.id.cbx_clause)).setChecked(true);
         host.show(buy);
 
-        Activity wechat = click(buy, R.id.btn_pay);
+        Activity wechat = host.click(buy.findViewById(R.id.btn_pay));
         List<ClientProtocol.AssistanceSafeguardCard> ordered = host.backend.orderedCardsOf("86-" + Traveller.NUMBER);
         assertEquals(1, ordered.size());
         assertEquals("Li Lei", ordered.get(0).user.verifiedName);
@@ -93,7 +92,7 @@ public class InsurancePurchaseTest {
         // WeChat answers the prepaid request unpaid: the app says so and stays on the buy screen
         assertNotNull("WeChat was not asked to pay", wechat);
         assertEquals("WXPayEntryActivity", wechat.getClass().getSimpleName());
-        assertEquals(buy.getString(R.string.wx_pay_result_cancel), visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
+        assertEquals(buy.getString(R.string.wx_pay_result_cancel), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
         assertFalse(buy.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
@@ -111,21 +110,6 @@ public class InsurancePurchaseTest {
         SecurityCardPolicyMix only = (SecurityCardPolicyMix) held.getAdapter().getItem(0);
         assertNull(only.getPolicy());
         assertNull("an unpaid card is shown as held", only.getCard().getStatus());
-    }
-
-    /** Taps the view and returns the screen the app opens, if any. */
-    private Activity click(Activity screen, int view) throws Exception {
-        screen.findViewById(view).performClick();
-        host.settle();
-        return host.follow();
-    }
-
-    private static String visibleText(View view) {
-        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            text.append(visibleText(((ViewGroup) view).getChildAt(i)));
-        }
-        return text.toString();
     }
 
     /** Taps a row of a list as the user does. */

@@ -60,23 +60,17 @@ public class ServiceOrderTest {
     public void anOnlineRequestFromAMallIsPublishedAndItsPaymentStaysUnpaid() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         traveller.openTab(main, R.id.rb_service);
-        main.findViewById(R.id.ll_shopping_center).performClick();
-        host.settle();
-        ListView malls = host.follow().findViewById(R.id.listview);
+        ListView malls = host.click(main.findViewById(R.id.ll_shopping_center)).findViewById(R.id.listview);
         View mall = malls.getChildAt(0);
         assertEquals("Wangfujing Department Store", ((TextView) mall.findViewById(R.id.tv_name)).getText().toString());
 
-        mall.findViewById(R.id.tv_provider_accompany).performClick();
-        host.settle();
-        Activity publish = host.follow();
+        Activity publish = host.click(mall.findViewById(R.id.tv_provider_accompany));
         String onsiteDemand = ((TextView) publish.findViewById(R.id.et_service_onsite_demand)).getText().toString();
         assertTrue(onsiteDemand, onsiteDemand.contains("Wangfujing Department Store"));
         publish.findViewById(R.id.rb_service_online).performClick();
         ((TextView) publish.findViewById(R.id.et_service_online_demand)).setText(DEMAND);
         ((TextView) publish.findViewById(R.id.et_consulting_fee_usd)).setText("20");
-        publish.findViewById(R.id.btn_payment).performClick();
-        host.settle();
-        Activity confirm = host.follow();
+        Activity confirm = host.click(publish.findViewById(R.id.btn_payment));
         assertEquals("OrderConfirmActivity", confirm.getClass().getSimpleName());
         assertEquals("$20.00", ((TextView) confirm.findViewById(R.id.tv_price)).getText().toString());
 

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixtetro.djx.R;
 
@@ -61,7 +58,7 @@ public class StartTest {
         assertEquals(signUp, traveller.signUp(signUp, true));
         Dialog message = ShadowDialog.getLatestDialog();
         assertTrue(message.isShowing());
-        String shown = visibleText(message.getWindow().getDecorView());
+        String shown = Host.visibleText(message.getWindow().getDecorView());
         assertTrue(shown, shown.contains(signUp.getString(R.string.ERR_10101)));
     }
 
@@ -92,15 +89,5 @@ public class StartTest {
         Activity splash = host.launch();
         assertTrue(splash.isFinishing());
         return host.startBehindTheCheck(splash);
-    }
-
-    private static String visibleText(View view) {
-        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(visibleText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
     }
 }
