@@ -130,8 +130,8 @@ public class ForgetPasswdActivity extends BaseActivity {
 		vt.find_password_login_btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (tx == null || tx.sessionId == null) {
-					// 没有sessionId
+				if (tx == null || tx.state != 1) {
+					// 还没有请求验证码 (the reset code request returns no session id)
 					showInfo(getString(R.string.login_no_verify_code), 3);
 					return;
 				}

@@ -1,0 +1,118 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.ixtetro.djx.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The account as its user keeps it: sign-in with number and password, the forgotten password,
+ * the profile, identity papers, region, language and settings; each walk from the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AccountTest {
+
+    private Host host;
+    private Traveller traveller;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Host.startOnFreePort();
+        traveller = new Traveller(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.signOutAndStop();
+    }
+
+    @Test
+    public void signInWithPasswordAndWithAResetOne() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_more);
+        Activity login = signOut(main.findViewById(R.id.logout));
+        assertEquals("LoginActivity", login.getClass().getSimpleName());
+
+        assertEquals(login, signIn(login, "wrong1"));
+        assertEquals(login.getString(R.string.ERR_10104), shownMessage());
+
+        Activity forget = touch(login.findViewById(R.id.login_forget_password_text));
+        ((TextView) forget.findViewById(R.id.register_phone_edit)).setText(Traveller.NUMBER);
+        ((TextView) forget.findViewById(R.id.auth_code_edit)).setText(textedCode(forget.findViewById(R.id.auth_code_request_btn)));
+        ((TextView) forget.findViewById(R.id.password_edit)).setText("secret2");
+        Activity next = host.click(forget.findViewById(R.id.find_password_login_btn));
+        // the new password signs the user in; the profile is still to be completed
+        assertEquals("CompleteRegisterProfileActivity", next.getClass().getSimpleName());
+        main = traveller.leaveProfileForLater(next);
+        traveller.openTab(main, R.id.rb_more);
+        login = signOut(main.findViewById(R.id.logout));
+        assertEquals(login, signIn(login, "secret1"));
+        assertEquals(login.getString(R.string.ERR_10104), shownMessage());
+        assertEquals("CompleteRegisterProfileActivity", signIn(login, "secret2").getClass().getSimpleName());
+    }
+
+    private Activity signedUp() throws Exception {
+        return traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+    }
+
+    /** Types the number and the password, ticks the agreement and taps login. */
+    private Activity signIn(Activity login, String password) throws Exception {
+        ((TextView) login.findViewById(R.id.login_account_edit)).setText(Traveller.NUMBER);
+        ((TextView) login.findViewById(R.id.login_password_edit)).setText(password);
+        ((CheckBox) login.findViewById(R.id.cbx_agreement)).setChecked(true);
+        Activity next = host.click(login.findViewById(R.id.login_btn));
+        host.show(next != null ? next : login);
+        return next != null ? next : login;
+    }
+
+    /** Taps the view that asks for a code and returns the code texted to the user's number. */
+    private String textedCode(View request) throws Exception {
+        String passport = "86-" + Traveller.NUMBER;
+        String before = host.backend.lastSmsTo(passport);
+        request.performClick();
+        assertTrue("no code texted", host.waitUntil(() -> !java.util.Objects.equals(before, host.backend.lastSmsTo(passport)), 10000));
+        return host.backend.lastSmsTo(passport).replaceAll("\\D", "");
+    }
+
+    /** Taps the sign-out entry and confirms; returns the sign-in screen. */
+    private Activity signOut(View entry) throws Exception {
+        touch(entry);
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
+        host.settle();
+        return host.follow();
+    }
+
+    /** A press and release on a view that reacts to touches rather than clicks. */
+    private Activity touch(View view) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        host.settle();
+        return host.follow();
+    }
+
+    /** The text of the message the app shows last. */
+    private static String shownMessage() {
+        Dialog message = ShadowDialog.getLatestDialog();
+        return Host.visibleText(message.getWindow().getDecorView()).trim();
+    }
+}
