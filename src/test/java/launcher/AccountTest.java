@@ -2,9 +2,11 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,9 +20,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The account as its user keeps it: sign-in with number and password, the forgotten password,
@@ -31,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountTest {
 
+    private final Map<Activity, Intent> requests = new HashMap<>();
     private Host host;
     private Traveller traveller;
 
@@ -68,6 +75,40 @@ public class AccountTest {
         assertEquals(login, signIn(login, "secret1"));
         assertEquals(login.getString(R.string.ERR_10104), shownMessage());
         assertEquals("CompleteRegisterProfileActivity", signIn(login, "secret2").getClass().getSimpleName());
+    }
+
+    @Test
+    public void theCompletedProfileStaysUntilTheAccountIsDeleted() throws Exception {
+        Activity profile = traveller.signUp(host.startBehindTheCheck(host.launch()), false);
+        Activity names = touchForResult(profile, profile.findViewById(R.id.real_name_block));
+        ((TextView) names.findViewById(R.id.et_input)).setText("Li Lei");
+        touch(names.findViewById(R.id.title_right));
+        answer(profile, names);
+        ((TextView) profile.findViewById(R.id.tv_id_text)).setText("110101199001011234");
+        host.show(profile);
+        Activity main = touch(profile.findViewById(R.id.title_right));
+        traveller.openTab(main, R.id.rb_more);
+        assertEquals("Li Lei", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        main.finish();
+        host.settle();
+
+        main = host.startBehindTheCheck(host.launch());
+        traveller.openTab(main, R.id.rb_more);
+        assertEquals("Li Lei", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        profile = host.click(main.findViewById(R.id.personal_info));
+        assertEquals("110101199001011234", ((TextView) profile.findViewById(R.id.tv_id_text)).getText().toString());
+        profile.onBackPressed();
+        host.settle();
+        host.follow();
+
+        // the account is deleted with the code texted to its number, and can no longer sign in
+        host.click(main.findViewById(R.id.tv_delete));
+        Dialog delete = ShadowDialog.getLatestDialog();
+        ((TextView) delete.findViewById(R.id.et_auth_code)).setText(textedCode(delete.findViewById(R.id.tv_auth_code_request)));
+        Activity login = host.click(delete.findViewById(R.id.btn_confirm));
+        assertEquals("LoginActivity", login.getClass().getSimpleName());
+        assertEquals(login, signIn(login, "secret1"));
+        assertEquals(login.getString(R.string.ERR_10103), shownMessage());
     }
 
     private Activity signedUp() throws Exception {
@@ -108,6 +149,23 @@ public class AccountTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         host.settle();
         return host.follow();
+    }
+
+    /** Touches the view, which starts a screen for its result; returns that screen. */
+    private Activity touchForResult(Activity caller, View view) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        host.settle();
+        requests.put(caller, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        return host.follow();
+    }
+
+    /** Hands the result the closed screen set back to the screen that asked for it. */
+    private void answer(Activity caller, Activity callee) throws Exception {
+        shadowOf(caller).receiveResult(requests.remove(caller), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        host.settle();
+        host.follow();
     }
 
     /** The text of the message the app shows last. */
