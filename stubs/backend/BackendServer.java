@@ -79,6 +79,7 @@ public final class BackendServer {
     private final BackendContent content;
     private final PaymentCalls payments;
     private final InsuranceCalls insurance;
+    private final PolicyCalls policies;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -124,6 +125,8 @@ public final class BackendServer {
         new OrderCalls(store, content).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
+        policies = new PolicyCalls(store, this::fileUrl);
+        policies.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -191,6 +194,21 @@ public final class BackendServer {
     public List<ClientProtocol.AssistanceSafeguardCard> orderedCardsOf(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : insurance.orderedCards(account.id);
+    }
+
+    /**
+     * The payer's bank confirms the payment opened for the order number (a test's own call; the
+     * app pays nothing): a rescue insurance order gets its policies issued. False when no payment
+     * was opened for it or nothing waits for it.
+     */
+    public boolean paymentMadeFor(String outTradeNo) {
+        return paymentOpenedFor(outTradeNo) != null && policies.paid(outTradeNo);
+    }
+
+    /** The insurer issues a policy of the product for the person's ID, held by the user of the passport, valid for the days from now. */
+    public ClientProtocol.InsurancePolicy insurerIssuesPolicy(String passport, String name, String nationalId, String product, int days) {
+        long now = System.currentTimeMillis();
+        return policies.issue(store.accountByPassport(passport).id, name, nationalId, product, now, now + days * 86400000L);
     }
 
     /**

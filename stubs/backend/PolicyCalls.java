@@ -1,0 +1,260 @@
+package backend;
+
+import com.google.protobuf.nano.MessageNano;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Part of the backend replacement (stands in for the app's server): rescue insurance. The people
+ * a user insures are kept per user (added, edited, deleted, listed with the holders the user named
+ * in orders). An insurance order keeps its holder, insured people, plan, period and price, with a
+ * new order code, and waits unpaid (state 2); once paid (a test's own call) the insurer issues one
+ * policy a person insured, held by the ordering user (state 3). The insurer may also issue a
+ * policy for a user's ID directly, and completes a scenic-area policy for the person named.
+ */
+final class PolicyCalls {
+
+    /** GetInsuranceOrderState.code: waiting for payment and issue, issued. */
+    static final int ORDER_WAITING = 2;
+    static final int ORDER_ISSUED = 3;
+
+    /** An insurance order: whose, its code and id, what the app sent, and its state. */
+    static final class InsuranceOrder {
+        final long userId;
+        final String code;
+        final long id;
+        final ClientProtocol.CreateInsuranceOrder.C2S request;
+        int state = ORDER_WAITING;
+
+        InsuranceOrder(long userId, String code, long id, ClientProtocol.CreateInsuranceOrder.C2S request) {
+            this.userId = userId;
+            this.code = code;
+            this.id = id;
+            this.request = request;
+        }
+    }
+
+    /** Seed: the scenic-area policies an insurer holds, by policy number and area (ticket cover without names yet). */
+    static final String[][] SCENIC_POLICIES = {
+            {"SP20260001", "Huangshan Scenic Area"},
+            {"SP20260002", "Jiuzhaigou Valley"},
+    };
+
+    private final BackendStore store;
+    private final Function<String, String> fileUrl;
+    private final Map<Long, List<ClientProtocol.User>> insuredByUser = new LinkedHashMap<>();
+    private final Map<Long, List<ClientProtocol.User>> customersByUser = new LinkedHashMap<>();
+    private final Map<String, InsuranceOrder> ordersByCode = new LinkedHashMap<>();
+    private long nextId = 1;
+
+    PolicyCalls(BackendStore store, Function<String, String> fileUrl) {
+        this.store = store;
+        this.fileUrl = fileUrl;
+    }
+
+    void register(Map<String, BackendServer.Call> calls) {
+        calls.put("ClientProtocol.AddInsuranceUser", body -> addInsured(ClientProtocol.AddInsuranceUser.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.EditInsuranceUser", body -> editInsured(ClientProtocol.EditInsuranceUser.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.DelInsuranceUser", body -> deleteInsured(ClientProtocol.DelInsuranceUser.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetInsuranceUserList", body -> listInsured(ClientProtocol.GetInsuranceUserList.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.CreateInsuranceOrder", body -> createOrder(ClientProtocol.CreateInsuranceOrder.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetInsuranceOrderState", body -> orderState(ClientProtocol.GetInsuranceOrderState.C2S.parseFrom(body)));
+    }
+
+    private static boolean isEmpty(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    /** A person's ID: the national ID for ID type 1, else the passport or visa number. */
+    static String paperOf(ClientProtocol.User user) {
+        return user.idType != null && user.idType == 2 ? user.visa : user.nationalId;
+    }
+
+    private static boolean named(ClientProtocol.User user) {
+        return user != null && !isEmpty(user.name) && !isEmpty(paperOf(user));
+    }
+
+    private synchronized MessageNano addInsured(ClientProtocol.AddInsuranceUser.C2S c2s) {
+        ClientProtocol.AddInsuranceUser.S2C s2c = new ClientProtocol.AddInsuranceUser.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (!named(c2s.insuredUser)) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            ClientProtocol.User person = BackendStore.copy(c2s.insuredUser, new ClientProtocol.User());
+            person.id = nextId++;
+            insuredByUser.computeIfAbsent(account.id, id -> new ArrayList<>()).add(person);
+        }
+        return s2c;
+    }
+
+    /** Replaces the person of the same id; answers the person as stored. */
+    private synchronized MessageNano editInsured(ClientProtocol.EditInsuranceUser.C2S c2s) {
+        ClientProtocol.EditInsuranceUser.S2C s2c = new ClientProtocol.EditInsuranceUser.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.User> people = insuredByUser.getOrDefault(account.id, new ArrayList<>());
+        for (int i = 0; named(c2s.user) && c2s.user.id != null && i < people.size(); i++) {
+            if (c2s.user.id.equals(people.get(i).id)) {
+                people.set(i, BackendStore.copy(c2s.user, new ClientProtocol.User()));
+                s2c.user = BackendStore.copy(c2s.user, new ClientProtocol.User());
+                return s2c;
+            }
+        }
+        s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        return s2c;
+    }
+
+    private synchronized MessageNano deleteInsured(ClientProtocol.DelInsuranceUser.C2S c2s) {
+        ClientProtocol.DelInsuranceUser.S2C s2c = new ClientProtocol.DelInsuranceUser.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (c2s.userId == null || !insuredByUser.getOrDefault(account.id, new ArrayList<>()).removeIf(p -> c2s.userId.equals(p.id))) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        }
+        return s2c;
+    }
+
+    /** The people the user insures, and the holders the user named in orders. */
+    private synchronized MessageNano listInsured(ClientProtocol.GetInsuranceUserList.C2S c2s) {
+        ClientProtocol.GetInsuranceUserList.S2C s2c = new ClientProtocol.GetInsuranceUserList.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        s2c.acciInsuredList = copies(insuredByUser.getOrDefault(account.id, new ArrayList<>()));
+        s2c.customerList = copies(customersByUser.getOrDefault(account.id, new ArrayList<>()));
+        return s2c;
+    }
+
+    private static ClientProtocol.User[] copies(List<ClientProtocol.User> people) {
+        ClientProtocol.User[] found = new ClientProtocol.User[people.size()];
+        for (int i = 0; i < found.length; i++) {
+            found[i] = BackendStore.copy(people.get(i), new ClientProtocol.User());
+        }
+        return found;
+    }
+
+    /**
+     * Creates an order (both config paths): a named holder, at least one named insured person, a
+     * plan, a period that ends after it starts and a price. It waits for payment.
+     */
+    private synchronized MessageNano createOrder(ClientProtocol.CreateInsuranceOrder.C2S c2s) {
+        ClientProtocol.CreateInsuranceOrder.S2C s2c = new ClientProtocol.CreateInsuranceOrder.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        boolean insuredNamed = c2s.acciInsuredList.length > 0;
+        for (ClientProtocol.User person : c2s.acciInsuredList) {
+            insuredNamed &= named(person);
+        }
+        if (!named(c2s.customer) || !insuredNamed || isEmpty(c2s.rationType) || c2s.cost == null || c2s.cost <= 0
+                || c2s.startDate == null || c2s.endDate == null || c2s.endDate < c2s.startDate) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        InsuranceOrder order = new InsuranceOrder(account.id, "RI" + store.nextStamp(), nextId++,
+                BackendStore.copy(c2s, new ClientProtocol.CreateInsuranceOrder.C2S()));
+        ordersByCode.put(order.code, order);
+        List<ClientProtocol.User> customers = customersByUser.computeIfAbsent(account.id, id -> new ArrayList<>());
+        customers.removeIf(c -> paperOf(c2s.customer).equalsIgnoreCase(paperOf(c)));
+        customers.add(BackendStore.copy(c2s.customer, new ClientProtocol.User()));
+        s2c.orderCode = order.code;
+        s2c.orderId = order.id;
+        return s2c;
+    }
+
+    private synchronized MessageNano orderState(ClientProtocol.GetInsuranceOrderState.C2S c2s) {
+        ClientProtocol.GetInsuranceOrderState.S2C s2c = new ClientProtocol.GetInsuranceOrderState.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        InsuranceOrder order = c2s.orderCode == null ? null : ordersByCode.get(c2s.orderCode);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (order == null || order.userId != account.id) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            s2c.code = order.state;
+        }
+        return s2c;
+    }
+
+    /** The order of the code, or null. */
+    synchronized InsuranceOrder order(String code) {
+        return ordersByCode.get(code);
+    }
+
+    /** The order was paid: the insurer issues a policy for each person insured, held by the orderer. */
+    synchronized boolean paid(String code) {
+        InsuranceOrder order = ordersByCode.get(code);
+        if (order == null || order.state != ORDER_WAITING) {
+            return false;
+        }
+        order.state = ORDER_ISSUED;
+        ClientProtocol.CreateInsuranceOrder.C2S c2s = order.request;
+        for (ClientProtocol.User person : c2s.acciInsuredList) {
+            issue(order.userId, person.name, paperOf(person), c2s.rationType, c2s.startDate, c2s.endDate);
+        }
+        return true;
+    }
+
+    /** The insurer issues a policy of the product for the person, held by the account. */
+    ClientProtocol.InsurancePolicy issue(long userId, String name, String paperId, String product, long from, long until) {
+        ClientProtocol.InsurancePolicy policy = new ClientProtocol.InsurancePolicy();
+        synchronized (store) {
+            long now = store.nextStamp();
+            policy.id = now;
+            policy.docNo = "PL" + now;
+            policy.insuranceId = policy.docNo;
+            policy.name = name;
+            policy.nationalId = paperId;
+            policy.productCode = product;
+            policy.productName = product;
+            policy.companyName = "Djx Travel Insurance";
+            policy.insurerName = policy.companyName;
+            policy.validFrom = from;
+            policy.validUtil = until;
+            policy.validationFrom = from;
+            policy.validationEnd = until;
+            policy.updateAt = now;
+            policy.ceritficateUrl = fileUrl.apply(store.storeFile(".pdf", "application/pdf",
+                    pdf("Policy " + policy.docNo + ": " + product + " for " + name + " (" + paperId + ")"), userId));
+            store.accountById(userId).policies.add(policy);
+        }
+        return BackendStore.copy(policy, new ClientProtocol.InsurancePolicy());
+    }
+
+    /** A one-page PDF document showing a line of text. */
+    static byte[] pdf(String line) {
+        String text = "BT /F1 12 Tf 40 760 Td (" + line.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+}
