@@ -196,6 +196,12 @@ public final class BackendServer {
         return account == null ? new ArrayList<>() : insurance.orderedCards(account.id);
     }
 
+    /** The rescue insurance orders of the passport's user, by order code, as the app sent them. */
+    public Map<String, ClientProtocol.CreateInsuranceOrder.C2S> insuranceOrdersOf(String passport) {
+        BackendStore.Account account = store.accountByPassport(passport);
+        return account == null ? new LinkedHashMap<>() : policies.orders(account.id);
+    }
+
     /**
      * The payer's bank confirms the payment opened for the order number (a test's own call; the
      * app pays nothing): a rescue insurance order gets its policies issued. False when no payment
@@ -208,7 +214,7 @@ public final class BackendServer {
     /** The insurer issues a policy of the product for the person's ID, held by the user of the passport, valid for the days from now. */
     public ClientProtocol.InsurancePolicy insurerIssuesPolicy(String passport, String name, String nationalId, String product, int days) {
         long now = System.currentTimeMillis();
-        return policies.issue(store.accountByPassport(passport).id, name, nationalId, product, now, now + days * 86400000L);
+        return policies.issue(store.accountByPassport(passport).id, name, nationalId, product, product, now, now + days * 86400000L);
     }
 
     /**

@@ -9,6 +9,8 @@ import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Part of the backend replacement (stands in for the app's server): rescue insurance. The people
@@ -192,9 +194,15 @@ final class PolicyCalls {
         return s2c;
     }
 
-    /** The order of the code, or null. */
-    synchronized InsuranceOrder order(String code) {
-        return ordersByCode.get(code);
+    /** The orders of the user, by code, as the app sent them. */
+    synchronized Map<String, ClientProtocol.CreateInsuranceOrder.C2S> orders(long userId) {
+        Map<String, ClientProtocol.CreateInsuranceOrder.C2S> found = new LinkedHashMap<>();
+        for (InsuranceOrder order : ordersByCode.values()) {
+            if (order.userId == userId) {
+                found.put(order.code, BackendStore.copy(order.request, new ClientProtocol.CreateInsuranceOrder.C2S()));
+            }
+        }
+        return found;
     }
 
     /** The order was paid: the insurer issues a policy for each person insured, held by the orderer. */
@@ -206,13 +214,20 @@ final class PolicyCalls {
         order.state = ORDER_ISSUED;
         ClientProtocol.CreateInsuranceOrder.C2S c2s = order.request;
         for (ClientProtocol.User person : c2s.acciInsuredList) {
-            issue(order.userId, person.name, paperOf(person), c2s.rationType, c2s.startDate, c2s.endDate);
+            issue(order.userId, person.name, paperOf(person), c2s.rationType, productName(c2s.rationType), c2s.startDate, c2s.endDate);
         }
         return true;
     }
 
+    /** The name of a plan by its product code, from the scheme table the app is configured with. */
+    static String productName(String code) {
+        Matcher m = Pattern.compile("\"productCode\":\"" + Pattern.quote(code) + "\",\"name\":\"([^\"]*)\"").matcher(ConfigValues.RESCUE_INSURE_SCHEME);
+        return m.find() ? m.group(1) : code;
+    }
+
     /** The insurer issues a policy of the product for the person, held by the account. */
-    ClientProtocol.InsurancePolicy issue(long userId, String name, String paperId, String product, long from, long until) {
+    ClientProtocol.InsurancePolicy issue(long userId, String name, String paperId, String product, String productName,
+                                         long from, long until) {
         ClientProtocol.InsurancePolicy policy = new ClientProtocol.InsurancePolicy();
         synchronized (store) {
             long now = store.nextStamp();
@@ -222,8 +237,9 @@ final class PolicyCalls {
             policy.name = name;
             policy.nationalId = paperId;
             policy.productCode = product;
-            policy.productName = product;
-            policy.companyName = "Djx Travel Insurance";
+            policy.productName = productName;
+            policy.company = "Djx Travel Insurance";
+            policy.companyName = policy.company;
             policy.insurerName = policy.companyName;
             policy.validFrom = from;
             policy.validUtil = until;

@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,10 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.model.RescueInsure.RescueInsureInfo;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,9 +76,11 @@ public class InsurancePolicyTest {
         host.show(plan);
         Activity proposer = host.click(plan.findViewById(R.id.btn_sumbit));
         assertEquals("RescueInsureProposerActivity", proposer.getClass().getSimpleName());
-        type(proposer, R.id.et_name, "Li Lei");
-        type(proposer, R.id.et_identity_number, "110101199001011234");
-        type(proposer, R.id.et_phone_number, "13912345678");
+        // the holder's own fields, not those of the insured rows
+        View rows = proposer.findViewById(R.id.lst_insured);
+        ((TextView) outside(proposer.findViewById(android.R.id.content), rows, R.id.et_name)).setText("Li Lei");
+        ((TextView) outside(proposer.findViewById(android.R.id.content), rows, R.id.et_identity_number)).setText("110101199001011234");
+        ((TextView) outside(proposer.findViewById(android.R.id.content), rows, R.id.et_phone_number)).setText("13912345678");
 
         // the people to insure: two added, one edited, one deleted
         Activity selector = host.click(proposer.findViewById(R.id.title_right_text));
@@ -94,6 +101,49 @@ public class InsurancePolicyTest {
         shadowOf(proposer).receiveResult(new Intent(proposer, selector.getClass()), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
         host.settle();
         host.show(proposer);
+        android.view.ViewGroup insured = proposer.findViewById(R.id.lst_insured);
+        assertEquals(2, insured.getChildCount());
+        insured.getChildAt(0).findViewById(R.id.ll_relate).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.lv_option), 0); // the holder themself
+        insured.getChildAt(1).findViewById(R.id.ll_relate).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.lv_option), 1);
+        proposer.findViewById(R.id.cb_registration_agreement).performClick();
+        proposer.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        host.show(proposer);
+        Activity review = host.follow();
+        assertEquals("RescueInsureDetailActivity", review.getClass().getSimpleName());
+        review.findViewById(R.id.cb_registration_agreement).performClick();
+        Activity pay = host.click(review.findViewById(R.id.btn_sumbit));
+        assertEquals("RescueInsurePayActivity", pay.getClass().getSimpleName());
+        Activity wechat = tap(pay.findViewById(R.id.btn_pay));
+        host.show(pay);
+        Map<String, ClientProtocol.CreateInsuranceOrder.C2S> orders = host.backend.insuranceOrdersOf(PASSPORT);
+        assertEquals(1, orders.size());
+        String code = orders.keySet().iterator().next();
+        ClientProtocol.CreateInsuranceOrder.C2S order = orders.get(code);
+        assertEquals("Li Lei", order.customer.name);
+        assertEquals(2, order.acciInsuredList.length);
+        assertEquals("Han Meimei", order.acciInsuredList[1].name);
+        assertEquals(6000, (int) order.cost);
+        // WeChat leaves it unpaid: the pay screen stays, and no result screen opens
+        assertEquals("WXPayEntryActivity", wechat.getClass().getSimpleName());
+        assertEquals(Integer.valueOf(6000), host.backend.paymentOpenedFor(code));
+        assertFalse(pay.isFinishing());
+
+        // the test pays; the result screen opens as the issue notice would open it
+        assertTrue(host.backend.paymentMadeFor(code));
+        RescueInsureInfo paid = new RescueInsureInfo();
+        paid.setOrderCode(code);
+        Activity result = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.RescueInsureResultActivity")).putExtra("insure_info", paid));
+        assertEquals(result.getString(R.string.insure_ok), ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
+        Activity policies = host.click(result.findViewById(R.id.btn_submit));
+        assertEquals("InsurancePolicyListActivity", policies.getClass().getSimpleName());
+        host.show(policies);
+        AdapterView<?> held = policies.findViewById(R.id.insurance_order_list_listView);
+        assertEquals(2, held.getAdapter().getCount());
+        assertEquals("Basic plan", ((TextView) row(held, 0).findViewById(R.id.tv_insurance_name)).getText().toString());
+        assertEquals("Han Meimei", ((TextView) row(held, 1).findViewById(R.id.tv_insured_name)).getText().toString());
     }
 
     /** Taps the view that opens the insured person's form, fills it and hands it back to the selector. */
@@ -113,6 +163,23 @@ public class InsurancePolicyTest {
 
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The view of the id under the root but not under the part left out. */
+    private static View outside(View root, View leftOut, int id) {
+        if (root == leftOut) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View found = outside(((android.view.ViewGroup) root).getChildAt(i), leftOut, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View row(AdapterView<?> list, int position) {
