@@ -1,0 +1,206 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.ixtetro.djx.R;
+import com.ixtetro.djx.model.RescueInsure.RescueInsureInfo;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Insurance policies: a traveller keeps the people to insure, buys rescue insurance for them
+ * (paid only by the test's own call), and finds the policies issued in the policy lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class InsurancePolicyTest {
+
+    private static final String PASSPORT = "86-" + Traveller.NUMBER;
+
+    private Host host;
+    private Traveller traveller;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Host.startOnFreePort();
+        traveller = new Traveller(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.signOutAndStop();
+    }
+
+    @Test
+    public void insuredPeopleAreKeptAndRescueInsuranceIsBoughtForThem() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        // nothing in the app opens the product list: a link would
+        Activity products = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.RescueInsureProductsActivity")));
+        AdapterView<?> productList = products.findViewById(R.id.listview);
+        Activity plan = host.click(productList.getAdapter().getView(0, null, productList));
+        host.waitUntil(() -> false, 3000);
+        host.show(plan);
+        plan.findViewById(R.id.btn_sumbit).performClick(); // opens the plan panel
+        host.settle();
+        pick(plan.findViewById(R.id.gv_insure_plan), 0);
+        plan.findViewById(R.id.ll_insurance_period).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.lv_option), 0);
+        plan.findViewById(R.id.ll_insurance_start_date).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick();
+        host.settle();
+        host.show(plan);
+        Activity proposer = host.click(plan.findViewById(R.id.btn_sumbit));
+        assertEquals("RescueInsureProposerActivity", proposer.getClass().getSimpleName());
+        // the holder's own fields, not those of the insured rows
+        View rows = proposer.findViewById(R.id.lst_insured);
+        ((TextView) outside(proposer.findViewById(android.R.id.content), rows, R.id.et_name)).setText("Li Lei");
+        ((TextView) outside(proposer.findViewById(android.R.id.content), rows, R.id.et_identity_number)).setText("110101199001011234");
+        ((TextView) outside(proposer.findViewById(android.R.id.content), rows, R.id.et_phone_number)).setText("13912345678");
+
+        // the people to insure: two added, one edited, one deleted
+        Activity selector = host.click(proposer.findViewById(R.id.title_right_text));
+        assertEquals("RescueInsuredSelectorActivity", selector.getClass().getSimpleName());
+        addOrEdit(selector, selector.findViewById(R.id.title_right), "Han Meimei", "110101199202022345");
+        addOrEdit(selector, selector.findViewById(R.id.title_right), "Wang Wu", "110101198503033456");
+        AdapterView<?> people = selector.findViewById(R.id.listview_claim);
+        assertEquals(2, people.getAdapter().getCount());
+        addOrEdit(selector, row(people, 0).findViewById(R.id.iv_edit), "Han Meimei", "110101199202022346");
+        row(people, 1).findViewById(R.id.iv_delete).performClick();
+        host.settle();
+        host.show(selector);
+        assertEquals(1, people.getAdapter().getCount());
+        assertEquals("110101199202022346", ((TextView) row(people, 0).findViewById(R.id.tv_id_number)).getText().toString());
+        row(people, 0).findViewById(R.id.ll_all).performClick();
+        selector.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        shadowOf(proposer).receiveResult(new Intent(proposer, selector.getClass()), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        host.settle();
+        host.show(proposer);
+        android.view.ViewGroup insured = proposer.findViewById(R.id.lst_insured);
+        assertEquals(2, insured.getChildCount());
+        insured.getChildAt(0).findViewById(R.id.ll_relate).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.lv_option), 0); // the holder themself
+        insured.getChildAt(1).findViewById(R.id.ll_relate).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.lv_option), 1);
+        proposer.findViewById(R.id.cb_registration_agreement).performClick();
+        proposer.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        host.show(proposer);
+        Activity review = host.follow();
+        assertEquals("RescueInsureDetailActivity", review.getClass().getSimpleName());
+        review.findViewById(R.id.cb_registration_agreement).performClick();
+        Activity pay = host.click(review.findViewById(R.id.btn_sumbit));
+        assertEquals("RescueInsurePayActivity", pay.getClass().getSimpleName());
+        Activity wechat = tap(pay.findViewById(R.id.btn_pay));
+        host.show(pay);
+        Map<String, ClientProtocol.CreateInsuranceOrder.C2S> orders = host.backend.insuranceOrdersOf(PASSPORT);
+        assertEquals(1, orders.size());
+        String code = orders.keySet().iterator().next();
+        ClientProtocol.CreateInsuranceOrder.C2S order = orders.get(code);
+        assertEquals("Li Lei", order.customer.name);
+        assertEquals(2, order.acciInsuredList.length);
+        assertEquals("Han Meimei", order.acciInsuredList[1].name);
+        assertEquals(6000, (int) order.cost);
+        // WeChat leaves it unpaid: the pay screen stays, and no result screen opens
+        assertEquals("WXPayEntryActivity", wechat.getClass().getSimpleName());
+        assertEquals(Integer.valueOf(6000), host.backend.paymentOpenedFor(code));
+        assertFalse(pay.isFinishing());
+
+        // the test pays; the result screen opens as the issue notice would open it
+        assertTrue(host.backend.paymentMadeFor(code));
+        RescueInsureInfo paid = new RescueInsureInfo();
+        paid.setOrderCode(code);
+        Activity result = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.RescueInsureResultActivity")).putExtra("insure_info", paid));
+        assertEquals(result.getString(R.string.insure_ok), ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
+        Activity policies = host.click(result.findViewById(R.id.btn_submit));
+        assertEquals("InsurancePolicyListActivity", policies.getClass().getSimpleName());
+        host.show(policies);
+        AdapterView<?> held = policies.findViewById(R.id.insurance_order_list_listView);
+        assertEquals(2, held.getAdapter().getCount());
+        assertEquals("Basic plan", ((TextView) row(held, 0).findViewById(R.id.tv_insurance_name)).getText().toString());
+        assertEquals("Han Meimei", ((TextView) row(held, 1).findViewById(R.id.tv_insured_name)).getText().toString());
+    }
+
+    /** Taps the view that opens the insured person's form, fills it and hands it back to the selector. */
+    private void addOrEdit(Activity selector, View opener, String name, String nationalId) throws Exception {
+        Activity form = tap(opener);
+        assertEquals("RescueInsuredAddActivity", form.getClass().getSimpleName());
+        type(form, R.id.et_name, name);
+        type(form, R.id.et_identity_number, nationalId);
+        type(form, R.id.et_phone_number, "13800000000");
+        form.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        assertTrue(form.isFinishing());
+        shadowOf(selector).receiveResult(new Intent(selector, form.getClass()), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        host.settle();
+        host.show(selector);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The view of the id under the root but not under the part left out. */
+    private static View outside(View root, View leftOut, int id) {
+        if (root == leftOut) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View found = outside(((android.view.ViewGroup) root).getChildAt(i), leftOut, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View row(AdapterView<?> list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    /** A finger's quick press and release on the view (views that listen to touches, not clicks). */
+    private Activity tap(View view) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        if (!view.hasOnClickListeners()) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+            host.settle();
+            return host.follow();
+        }
+        return host.click(view);
+    }
+
+    /** Taps a row of a list or grid as the user does. */
+    private void pick(AdapterView<?> list, int position) throws Exception {
+        list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
+        host.settle();
+    }
+}
