@@ -79,6 +79,7 @@ public final class BackendServer {
     private final BackendContent content;
     private final PaymentCalls payments;
     private final InsuranceCalls insurance;
+    private final ProviderCalls providers;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -124,6 +125,8 @@ public final class BackendServer {
         new OrderCalls(store, content).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
+        providers = new ProviderCalls(store);
+        providers.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -191,6 +194,14 @@ public final class BackendServer {
     public List<ClientProtocol.AssistanceSafeguardCard> orderedCardsOf(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : insurance.orderedCards(account.id);
+    }
+
+    /**
+     * The operator approves the provider application that the user of the passport (e.g.
+     * "86-13800000000") submitted: from now on the account is a provider.
+     */
+    public void operatorApprovesProvider(String passport) {
+        providers.approve(passport);
     }
 
     /**
