@@ -122,7 +122,9 @@ public final class BackendServer {
         payments = new PaymentCalls(store);
         payments.register(calls);
         new ConversationTabCalls(store).register(calls);
-        new OrderCalls(store, content).register(calls);
+        OrderCalls orders = new OrderCalls(store, content);
+        orders.register(calls);
+        new HelpOrderCalls(store, orders).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
         providers = new ProviderCalls(store);

@@ -117,6 +117,7 @@ final class ConfigValues {
         values.put("RESCUE_INSURE_SCHEME", RESCUE_INSURE_SCHEME);
         values.put("INSURED_CONTINENTS_COEFFICIENT", INSURED_CONTINENTS_COEFFICIENT);
         values.put("RESCUE_INSURE_PERIOD_RATE", RESCUE_INSURE_PERIOD_RATE);
+        values.put("QUICK_QUESTION_FREE_ONOFF", "0"); // QuickQuestionActivity: a reward may be offered
         return values;
     }
 

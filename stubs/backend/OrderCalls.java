@@ -3,6 +3,7 @@ package backend;
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -18,11 +19,15 @@ final class OrderCalls {
     /** HelpOrder.state of a published order not paid yet: on site, online. */
     static final int STATE_TO_PAY = 1;
     static final int STATE_ONLINE_TO_PAY = 30;
+    /** HelpOrder.state of an online request published (free, or paid), open to answers. */
+    static final int STATE_ONLINE_PUBLISHED = 31;
     /** The lowest cost of an online request in US cents, as the client's ONLINE_ORDER_COST_LIMIT default. */
     static final int ONLINE_COST_LIMIT = 200;
 
     private final BackendStore store;
     private final BackendContent content;
+    /** Every stored order by id, whoever published it. */
+    private final Map<Long, ClientProtocol.HelpOrder> orders = new LinkedHashMap<>();
 
     OrderCalls(BackendStore store, BackendContent content) {
         this.store = store;
@@ -30,16 +35,18 @@ final class OrderCalls {
     }
 
     void register(Map<String, BackendServer.Call> calls) {
-        calls.put("POST_ORDER_TOPAY", body -> publishToPay(ClientProtocol.PubHelpReq.C2S.parseFrom(body)));
+        calls.put("POST_ORDER_TOPAY", body -> publish(ClientProtocol.PubHelpReq.C2S.parseFrom(body), false));
+        calls.put("POST_ORDER_FREE", body -> publish(ClientProtocol.PubHelpReq.C2S.parseFrom(body), true));
     }
 
     /**
-     * Stores the order of a catalogue service with a requirement text and a duration of an hour or more. On site, the
+     * Stores the order of a catalogue service with a requirement text, on site for an hour or more. On site, the
      * price is the service's hourly price in the order's country for the billed hours; online, the
      * user's offer, at least the limit. The answer carries the stored order, and the amount to
-     * pay in yuan cents.
+     * pay in yuan cents. A free online request (a quick question without reward) is published at
+     * once (STATE_ONLINE_PUBLISHED).
      */
-    private MessageNano publishToPay(ClientProtocol.PubHelpReq.C2S c2s) {
+    private MessageNano publish(ClientProtocol.PubHelpReq.C2S c2s, boolean free) {
         ClientProtocol.PubHelpReq.S2C s2c = new ClientProtocol.PubHelpReq.S2C();
         BackendStore.Account account = store.accountByToken(c2s.token);
         if (account == null) {
@@ -50,38 +57,60 @@ final class OrderCalls {
         BackendContent.Service service = order == null || order.typeId == null ? null : content.service(order.typeId);
         boolean online = order != null && order.bookType != null && order.bookType == BOOK_ONLINE;
         if (service == null || order.textMsg == null || order.textMsg.trim().isEmpty()
-                || order.duration == null || order.duration < 60
-                || online && (order.cost == null || order.cost < ONLINE_COST_LIMIT)) {
+                || free && (!online || order.cost != null && order.cost != 0)
+                || !online && (order.duration == null || order.duration < 60)
+                || online && !free && (order.cost == null || order.cost < ONLINE_COST_LIMIT)) {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
         }
         ClientProtocol.HelpOrder stored = BackendStore.copy(order, new ClientProtocol.HelpOrder());
-        stored.id = store.nextOrderId();
-        stored.ownerId = account.id;
         stored.type = service.display;
         stored.typeEn = service.name;
         stored.currency = "USD";
-        if (!online) {
+        if (free) {
+            stored.cost = 0;
+        } else if (!online) {
             String country = content.countryOfServiceId(order.typeId);
             if (country == null && order.loc != null) {
                 country = order.loc.country;
             }
             stored.cost = content.price(service, country) * billedHours(order.duration);
         }
-        stored.state = online ? STATE_ONLINE_TO_PAY : STATE_TO_PAY;
-        stored.createAt = store.nextStamp();
-        stored.updateAt = stored.createAt;
+        stored.state = free ? STATE_ONLINE_PUBLISHED : online ? STATE_ONLINE_TO_PAY : STATE_TO_PAY;
+        stored = store(account, stored);
         ClientProtocol.KeyValue paymentId = new ClientProtocol.KeyValue();
         paymentId.ckey = "paymentId";
         paymentId.cvalue = "HO" + stored.id;
         stored.paymentExtras = new ClientProtocol.KeyValue[] {paymentId};
-        synchronized (store) {
-            account.startedOrders.add(stored);
-        }
         s2c.published = BackendStore.copy(stored, new ClientProtocol.HelpOrder());
         s2c.currency = "CNY";
         s2c.cost = Math.round(stored.cost * MarketCalls.YUAN_PER_DOLLAR);
         return s2c;
+    }
+
+    /** Stores a new order of the account, with its id and time stamps; returns the stored one. */
+    ClientProtocol.HelpOrder store(BackendStore.Account account, ClientProtocol.HelpOrder order) {
+        synchronized (store) {
+            order.id = store.nextOrderId();
+            order.ownerId = account.id;
+            order.createAt = store.nextStamp();
+            order.updateAt = order.createAt;
+            account.startedOrders.add(order);
+            orders.put(order.id, order);
+        }
+        return order;
+    }
+
+    /** Every stored order, oldest first (the caller holds the store's lock). */
+    Iterable<ClientProtocol.HelpOrder> all() {
+        return orders.values();
+    }
+
+    /** The stored order of the id, or null. */
+    ClientProtocol.HelpOrder order(long id) {
+        synchronized (store) {
+            return orders.get(id);
+        }
     }
 
     /** Whole hours of the minutes; three hours are billed as four, six and more as eight. */

@@ -182,6 +182,7 @@ public class AskSquareActivity extends BaseActivity {
             // The offset only advances after a non-empty page, so an empty reply leaves it where
             // it was and the next load-more asks for the same offset.
             vm.start += count;
+            askAdapter.setNoMoreData(true); // GetAllQA answers every question at once: no page follows
         } else {
             // A null or empty reply is taken as the end of the list and stops further load-more.
             askAdapter.setNoMoreData(true);
