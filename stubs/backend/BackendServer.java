@@ -79,6 +79,7 @@ public final class BackendServer {
     private final BackendContent content;
     private final PaymentCalls payments;
     private final InsuranceCalls insurance;
+    private final OrderCalls orders;
     private final ProviderCalls providers;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
@@ -122,7 +123,7 @@ public final class BackendServer {
         payments = new PaymentCalls(store);
         payments.register(calls);
         new ConversationTabCalls(store).register(calls);
-        OrderCalls orders = new OrderCalls(store, content);
+        orders = new OrderCalls(store, content);
         orders.register(calls);
         new HelpOrderCalls(store, orders).register(calls);
         insurance = new InsuranceCalls(store);
@@ -190,6 +191,11 @@ public final class BackendServer {
     public Integer paymentOpenedFor(String outTradeNo) {
         PaymentCalls.Payment payment = payments.payment(outTradeNo);
         return payment == null ? null : payment.totalFee;
+    }
+
+    /** The payment channel confirms that the help order's payment (its paymentId, "HO" + id) was made. */
+    public void paymentChannelConfirms(String paymentId) {
+        orders.paid(paymentId);
     }
 
     /** The rescue cards the passport ordered, oldest first, with the holder the app sent; none is paid here. */

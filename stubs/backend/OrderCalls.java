@@ -19,6 +19,8 @@ final class OrderCalls {
     /** HelpOrder.state of a published order not paid yet: on site, online. */
     static final int STATE_TO_PAY = 1;
     static final int STATE_ONLINE_TO_PAY = 30;
+    /** HelpOrder.state of an order on site paid for, waiting for a provider to take it. */
+    static final int STATE_TO_TAKE = 2;
     /** HelpOrder.state of an online request published (free, or paid), open to answers. */
     static final int STATE_ONLINE_PUBLISHED = 31;
     /** The lowest cost of an online request in US cents, as the client's ONLINE_ORDER_COST_LIMIT default. */
@@ -99,6 +101,21 @@ final class OrderCalls {
             orders.put(order.id, order);
         }
         return order;
+    }
+
+    /**
+     * The payment channel confirms the payment of an order ("HO" + id): on site it waits for a
+     * provider to take it, online it is published.
+     */
+    void paid(String paymentId) {
+        synchronized (store) {
+            ClientProtocol.HelpOrder order = paymentId.startsWith("HO") ? orders.get(Long.parseLong(paymentId.substring(2))) : null;
+            if (order == null || order.state == null || order.state != STATE_TO_PAY && order.state != STATE_ONLINE_TO_PAY) {
+                throw new IllegalStateException("no order waits for the payment " + paymentId);
+            }
+            order.state = order.state == STATE_TO_PAY ? STATE_TO_TAKE : STATE_ONLINE_PUBLISHED;
+            order.updateAt = store.nextStamp();
+        }
     }
 
     /** Every stored order, oldest first (the caller holds the store's lock). */

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
@@ -42,6 +43,7 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HelpOrderTest {
 
+    private static final String GUIDE = "A guide for the Forbidden City this afternoon, by video";
     private static final String QUESTION = "Where can I buy a SIM card near Tiananmen?";
 
     private Host host;
@@ -149,6 +151,45 @@ public class HelpOrderTest {
         host.settle();
         assertTrue(release.isFinishing());
         assertEquals(Integer.valueOf(3), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
+    }
+
+    @Test
+    public void anOnlineTravelServiceIsPublishedPaidByTheTestAndListedInMyOrders() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_home);
+        host.click(main.findViewById(R.id.ll_service));
+        Activity publish = host.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
+        assertEquals("OrderClassifyPublishActivity", publish.getClass().getSimpleName());
+        View tourism = publish.findViewById(R.id.publish_order_tourism);
+        ((RadioButton) tourism.findViewById(R.id.rb_service_type1)).setChecked(true); // online
+        ((TextView) tourism.findViewById(R.id.et_service_online_demand)).setText(GUIDE);
+        ((TextView) tourism.findViewById(R.id.et_consulting_fee_usd)).setText("15");
+        Activity confirm = host.click(publish.findViewById(R.id.btn_payment));
+        assertEquals("OrderConfirmActivity", confirm.getClass().getSimpleName());
+        tap(confirm.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow();
+        ClientProtocol.HelpOrder order = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
+        assertEquals(GUIDE, order.textMsg);
+        assertEquals(Integer.valueOf(1500), order.cost);
+        assertEquals(Integer.valueOf(30), order.state); // to pay
+        confirm.finish();
+        publish.finish();
+
+        host.backend.paymentChannelConfirms("HO" + order.id);
+        traveller.openTab(main, R.id.rb_more);
+        Activity mine = host.click(main.findViewById(R.id.ll_online_order));
+        ListView list = mine.findViewById(R.id.order_listView);
+        assertEquals(1, list.getAdapter().getCount());
+        PaidOrderItem listed = (PaidOrderItem) list.getAdapter().getItem(0);
+        assertEquals(order.id, listed.getId());
+        assertEquals(Integer.valueOf(31), listed.getState()); // published
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        host.settle();
+        Activity detail = host.follow();
+        assertEquals("OnlineOrderActivity", detail.getClass().getSimpleName());
+        assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains(GUIDE));
     }
 
     /** The text of the dialog shown last (the app's messages are shown as dialogs). */
