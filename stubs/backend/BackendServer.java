@@ -80,6 +80,8 @@ public final class BackendServer {
     private final PaymentCalls payments;
     private final InsuranceCalls insurance;
     private final PolicyCalls policies;
+    private final OrderCalls orders;
+    private final ProviderCalls providers;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -122,11 +124,15 @@ public final class BackendServer {
         payments = new PaymentCalls(store);
         payments.register(calls);
         new ConversationTabCalls(store).register(calls);
-        new OrderCalls(store, content).register(calls);
+        orders = new OrderCalls(store, content);
+        orders.register(calls);
+        new HelpOrderCalls(store, orders).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
         policies = new PolicyCalls(store, this::fileUrl);
         policies.register(calls);
+        providers = new ProviderCalls(store);
+        providers.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -190,6 +196,11 @@ public final class BackendServer {
         return payment == null ? null : payment.totalFee;
     }
 
+    /** The payment channel confirms that the help order's payment (its paymentId, "HO" + id) was made. */
+    public void paymentChannelConfirms(String paymentId) {
+        orders.paid(paymentId);
+    }
+
     /** The rescue cards the passport ordered, oldest first, with the holder the app sent; none is paid here. */
     public List<ClientProtocol.AssistanceSafeguardCard> orderedCardsOf(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
@@ -215,6 +226,14 @@ public final class BackendServer {
     public ClientProtocol.InsurancePolicy insurerIssuesPolicy(String passport, String name, String nationalId, String product, int days) {
         long now = System.currentTimeMillis();
         return policies.issue(store.accountByPassport(passport).id, name, nationalId, product, product, now, now + days * 86400000L);
+    }
+
+    /**
+     * The operator approves the provider application that the user of the passport (e.g.
+     * "86-13800000000") submitted: from now on the account is a provider.
+     */
+    public void operatorApprovesProvider(String passport) {
+        providers.approve(passport);
     }
 
     /**
