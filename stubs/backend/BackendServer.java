@@ -79,6 +79,7 @@ public final class BackendServer {
     private final BackendContent content;
     private final PaymentCalls payments;
     private final InsuranceCalls insurance;
+    private final DirectoryCalls directory;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -124,6 +125,8 @@ public final class BackendServer {
         new OrderCalls(store, content).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
+        directory = new DirectoryCalls(store, content);
+        directory.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -191,6 +194,22 @@ public final class BackendServer {
     public List<ClientProtocol.AssistanceSafeguardCard> orderedCardsOf(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : insurance.orderedCards(account.id);
+    }
+
+    /** The passports of the users who asked the provider of the passport a question ("ask him"), oldest first. */
+    public List<String> questionsAskedOf(String providerPassport) {
+        List<String> askers = new ArrayList<>();
+        BackendStore.Account provider = store.accountByPassport(providerPassport);
+        for (long id : provider == null ? List.<Long>of() : directory.askersOf(provider.id)) {
+            askers.add(store.accountById(id).passport);
+        }
+        return askers;
+    }
+
+    /** The feedback texts the user of the passport sent, oldest first. */
+    public List<String> feedbackFrom(String passport) {
+        BackendStore.Account account = store.accountByPassport(passport);
+        return account == null ? new ArrayList<>() : directory.feedbackFrom(account.id);
     }
 
     /**

@@ -123,6 +123,11 @@ final class BackendStore {
         return accounts.get(id);
     }
 
+    /** Every account, in the order they were made. */
+    synchronized List<Account> accounts() {
+        return new ArrayList<>(accounts.values());
+    }
+
     synchronized Account createAccount(String passport, String password, String countryCode, String mobileNo) {
         long id = nextUserId++;
         ClientProtocol.User user = new ClientProtocol.User();

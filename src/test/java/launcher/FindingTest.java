@@ -1,0 +1,118 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ixtetro.djx.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Finding providers and institutes as a new traveller does: the providers of a type, a provider's
+ * page, following it and seeing oneself among its fans, asking it, searching, and feedback.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class FindingTest {
+
+    private static final String LI_WEI = "86-13600000601";
+
+    private Host host;
+    private Traveller traveller;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Host.startOnFreePort();
+        traveller = new Traveller(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.signOutAndStop();
+    }
+
+    private Activity signedUp() throws Exception {
+        return traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+    }
+
+    @Test
+    public void aLawyerFoundByTypeIsFollowedShowsTheFanAndIsAsked() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_service);
+
+        Activity all = host.click(main.findViewById(R.id.ll_provider));
+        assertEquals(List.of("Somchai Rattanakul", "Naree Chaiyaporn", "Li Wei", "Wang Qiang", "Kenji Sato"), names(all));
+        all.onBackPressed();
+
+        Activity lawyers = host.click(main.findViewById(R.id.ll_lawyer));
+        assertEquals(List.of("Naree Chaiyaporn", "Li Wei"), names(lawyers));
+
+        Activity detail = clickRow(lawyers, 1);
+        assertEquals("ProviderDetailActivity", detail.getClass().getSimpleName());
+        assertEquals("Li Wei", text(detail, R.id.tv_name));
+        assertEquals("0", text(detail, R.id.tv_fans_count));
+
+        host.click(detail.findViewById(R.id.ll_attention));
+        assertEquals(detail.getString(R.string.attentioned), text(detail, R.id.tv_attention));
+        assertEquals("1", text(detail, R.id.tv_fans_count));
+
+        Activity fans = host.click(detail.findViewById(R.id.ll_fans));
+        host.click(fans.findViewById(R.id.tv_tag_user));
+        ListView fanList = fans.findViewById(R.id.listview);
+        assertEquals(1, fanList.getAdapter().getCount());
+        WebView row = fanList.getAdapter().getView(0, null, fanList).findViewById(R.id.wv_item);
+        String html = shadowOf(row).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("User " + Traveller.NUMBER.substring(7)));
+        fans.onBackPressed();
+        host.settle();
+
+        host.click(detail.findViewById(R.id.tv_consult));
+        assertEquals(List.of("86-" + Traveller.NUMBER), host.backend.questionsAskedOf(LI_WEI));
+
+        host.click(detail.findViewById(R.id.ll_attention)); // unfollow
+        assertEquals(detail.getString(R.string.attention), text(detail, R.id.tv_attention));
+        assertEquals("0", text(detail, R.id.tv_fans_count));
+    }
+
+    /** Taps the row of the screen's list and returns the screen it opens. */
+    private Activity clickRow(Activity activity, int position) throws Exception {
+        ListView list = activity.findViewById(R.id.listview);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
+        host.settle();
+        return host.follow();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The names of the rows a provider list shows. */
+    private static List<String> names(Activity activity) {
+        ListView list = activity.findViewById(R.id.listview);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View name = list.getAdapter().getView(i, null, list).findViewById(R.id.tv_name);
+            if (name != null) {
+                names.add(((TextView) name).getText().toString());
+            }
+        }
+        return names;
+    }
+}
