@@ -93,6 +93,12 @@ final class DirectoryCalls {
                 "1155", "24 hours", "Police for travellers: theft, scams and lost documents.");
         institute(507, 2, "Siam Legal Bangkok", "66-10-01", "+66", 13.7400, 100.5480, "Sukhumvit 13",
                 "+66 2 259 7010", "09:00-18:00", "Law office for foreigners: visas, property, accidents.");
+        institute(510, 4, "Samitivej Sukhumvit Hospital", "66-10-01", "+66", 13.7340, 100.5800, "133 Sukhumvit 49",
+                "+66 2 022 2222", "24 hours", "Private hospital with a Japanese and Chinese desk.");
+        institute(511, 6, "Chinese Embassy in Bangkok", "66-10-01", "+66", 13.7660, 100.5690, "57 Ratchadaphisek Road",
+                "+66 2 245 7044", "09:00-11:30", "Consular protection for Chinese citizens in Thailand.");
+        institute(512, 4, "Bangkok Hospital", "66-10-01", "+66", 13.7490, 100.5830, "2 Soi Soonvijai 7",
+                "+66 2 310 3000", "24 hours", "Emergency care and air ambulance.");
         institute(508, 4, "St. Luke's International Hospital", "81-13-01", "+81", 35.6680, 139.7770, "9-1 Akashi-cho, Chuo",
                 "+81 3 3541 5151", "24 hours", "English-speaking hospital in central Tokyo.");
         institute(509, 1, "JTB Tokyo Travel Centre", "81-13-01", "+81", 35.6812, 139.7671, "Tokyo Station",

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,6 +92,65 @@ public class FindingTest {
         host.click(detail.findViewById(R.id.ll_attention)); // unfollow
         assertEquals(detail.getString(R.string.attention), text(detail, R.id.tv_attention));
         assertEquals("0", text(detail, R.id.tv_fans_count));
+    }
+
+    @Test
+    public void searchFindsProvidersAndInstitutesThenTheFullListAndFeedbackIsSent() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_home);
+        Activity search = host.click(main.findViewById(R.id.ll_search));
+
+        searchFor(search, "zzqx");
+        assertEquals(View.VISIBLE, search.findViewById(R.id.rl_search_result_empty).getVisibility());
+
+        searchFor(search, "Bangkok");
+        assertEquals(View.GONE, search.findViewById(R.id.rl_search_result_empty).getVisibility());
+        ListView providers = search.findViewById(R.id.lst_search_result_provider);
+        assertEquals(1, providers.getAdapter().getCount());
+        assertEquals("Somchai Rattanakul", rowText(providers, 0, R.id.tv_name));
+        ListView institutes = search.findViewById(R.id.lst_search_result_institution);
+        assertEquals(5, institutes.getAdapter().getCount());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.ll_search_result_institution_more).getVisibility());
+        Activity all = host.click(search.findViewById(R.id.ll_search_result_institution_more));
+        assertEquals("SearchInstituteListActivity", all.getClass().getSimpleName());
+        ListView list = all.findViewById(R.id.listview);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) != null) {
+                names.add(rowText(list, i, R.id.tv_name));
+            }
+        }
+        assertEquals(List.of("Bumrungrad International Hospital", "Tourist Police Bangkok", "Siam Legal Bangkok",
+                "Samitivej Sukhumvit Hospital", "Chinese Embassy in Bangkok", "Bangkok Hospital"), names);
+
+        main = host.startBehindTheCheck(host.launch()); // started again, the stored user goes to the main screen
+        traveller.openTab(main, R.id.rb_more);
+        Activity feedback = host.click(main.findViewById(R.id.ll_feedback));
+        host.click(feedback.findViewById(R.id.submit_application)); // nothing typed: refused
+        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(feedback.getString(R.string.feedback_hint_text)));
+        String text = "The hospital list could show opening hours on the map too.";
+        ((TextView) feedback.findViewById(R.id.feedback_content)).setText(text);
+        host.click(feedback.findViewById(R.id.submit_application));
+        assertEquals(feedback.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(feedback.isFinishing());
+        assertEquals(List.of(text), host.backend.feedbackFrom("86-" + Traveller.NUMBER));
+    }
+
+    /** Types the keyword into the search box and presses Enter. */
+    private void searchFor(Activity search, String keyword) throws Exception {
+        TextView box = search.findViewById(R.id.atv_search_text);
+        box.requestFocus();
+        shadowOf(search).setCurrentFocus(box); // the window's focused view, as a device reports it
+        box.setText(keyword);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        host.settle();
+        host.show(search);
+    }
+
+    private static String rowText(ListView list, int position, int id) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
     }
 
     /** Taps the row of the screen's list and returns the screen it opens. */
