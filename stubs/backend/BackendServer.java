@@ -79,6 +79,7 @@ public final class BackendServer {
     private final BackendContent content;
     private final PaymentCalls payments;
     private final InsuranceCalls insurance;
+    private final NewsCalls news;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -124,6 +125,8 @@ public final class BackendServer {
         new OrderCalls(store, content).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
+        news = new NewsCalls(store, content);
+        news.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -488,6 +491,9 @@ public final class BackendServer {
         BackendStore.StoredFile file = store.file(name);
         if (file == null) {
             file = content.staticFile(name);
+        }
+        if (file == null) {
+            file = news.page(name);
         }
         if (file == null) {
             return new Response(404, "text/plain", ("no such file: " + path).getBytes(StandardCharsets.UTF_8));

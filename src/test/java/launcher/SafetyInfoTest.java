@@ -1,0 +1,127 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.SafeTravelActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+
+/**
+ * Safety information for the traveller's region: safe travel with its risk level, emergency
+ * phones, embassies, security topics and news, and the articles they open.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SafetyInfoTest {
+
+    private Host host;
+    private Traveller traveller;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Host.startOnFreePort();
+        traveller = new Traveller(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.signOutAndStop();
+    }
+
+    private Activity mainScreen() throws Exception {
+        return traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+    }
+
+    @Test
+    public void safeTravelShowsTheRegionsRiskPhonesEmbassiesTopicsAndNews() throws Exception {
+        mainScreen();
+        Activity safe = host.open(new Intent(RuntimeEnvironment.getApplication(), SafeTravelActivity.class));
+        assertEquals(1, Math.round(((RatingBar) safe.findViewById(R.id.rb_risk_level)).getRating()));
+        assertEquals("Heavy air pollution days", text(safe, R.id.tv_risk_hint));
+
+        Activity phones = host.click(safe.findViewById(R.id.tv_local_emergency_call));
+        String shown = Host.visibleText(phones.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("110") && shown.contains("+86 400-820-1234") && shown.contains("Thai embassy in Beijing"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        installDialer();
+        View police = ((AbsListView) phones.findViewById(R.id.ltv_police_phone)).getChildAt(0);
+        police.findViewById(R.id.iv_call).performClick();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:110", call.getDataString());
+        phones.finish();
+
+        Activity embassies = host.click(safe.findViewById(R.id.tv_local_embassy));
+        shown = Host.visibleText(embassies.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Royal Thai Embassy") && shown.contains("Consulate-General of Thailand")
+                && !shown.contains("Embassy of China"));
+        embassies.finish();
+
+        Activity topics = host.click(safe.findViewById(R.id.tv_safe_guide));
+        shown = Host.visibleText(topics.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Seeing a doctor abroad") && !shown.contains("Lost passport"));
+        topics.findViewById(R.id.tv_tag_emergency).performClick();
+        host.show(topics);
+        AbsListView grid = topics.findViewById(R.id.gv_topic);
+        assertEquals("Lost passport", grid.getAdapter().getItem(0).getClass().getMethod("getTitle").invoke(grid.getAdapter().getItem(0)));
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        host.settle();
+        Activity article = host.follow();
+        assertTrue(page(article).contains("Report the loss to the police"));
+        article.finish();
+        topics.finish();
+
+        Activity newsList = host.click(safe.findViewById(R.id.tv_more_hot_news));
+        shown = Host.visibleText(newsList.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Heavy air pollution warning for the weekend") && !shown.contains("Bangkok"));
+    }
+
+    /** The device's phone app, which takes calls to tel: numbers. */
+    private static void installDialer() {
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.CallActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_CALL, Uri.parse("tel:110")), dialer);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The page of a web screen, as its server serves the URL the screen was opened with. */
+    private static String page(Activity web) throws Exception {
+        String url = web.getIntent().getStringExtra("url");
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

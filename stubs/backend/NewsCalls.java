@@ -1,0 +1,385 @@
+package backend;
+
+import com.google.protobuf.nano.MessageNano;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend replacement (stands in for the app's server): the safety information of a
+ * region and the editorial content around it. The region is the country of the request's
+ * location (its dial code, as the region picker sets it) or else the country of the known place
+ * nearest to its position. For a region it answers the risk level (the advisories StartupCalls
+ * serves), emergency phones, embassies (paged), security topics and security news; each news item
+ * and topic is a page served under /files/. Its seed data is kept together below.
+ */
+final class NewsCalls {
+
+    /** GetAvailableInsitutes.type_id of embassies and consulates. */
+    static final int EMBASSY_TYPE = 6;
+    /** TelInfo.type: police, the company's rescue line, an embassy. */
+    static final int TEL_POLICE = 1;
+    static final int TEL_RESCUE = 2;
+    static final int TEL_EMBASSY = 3;
+    /** Topic kinds: the medical-issues tab and the emergencies tab. */
+    static final int MEDICAL = 1;
+    static final int URGENT = 2;
+
+    /** An emergency number of a country. */
+    static final class Phone {
+        final String country;
+        final int type;
+        final String desc;
+        final String tel;
+
+        Phone(String country, int type, String desc, String tel) {
+            this.country = country;
+            this.type = type;
+            this.desc = desc;
+            this.tel = tel;
+        }
+    }
+
+    /** An embassy or consulate in a country. */
+    static final class Embassy {
+        final long id;
+        final String country;
+        final String name;
+        final String city;
+        final String addr;
+        final String hours;
+        final String tel;
+
+        Embassy(long id, String country, String name, String city, String addr, String hours, String tel) {
+            this.id = id;
+            this.country = country;
+            this.name = name;
+            this.city = city;
+            this.addr = addr;
+            this.hours = hours;
+            this.tel = tel;
+        }
+    }
+
+    /** A security topic: which tab, whether it is a hot topic shown on the guide, its article. */
+    static final class Topic {
+        final long id;
+        final int kind;
+        final boolean hot;
+        final String title;
+        final String body;
+
+        Topic(long id, int kind, boolean hot, String title, String body) {
+            this.id = id;
+            this.kind = kind;
+            this.hot = hot;
+            this.title = title;
+            this.body = body;
+        }
+    }
+
+    /** A news item of a country (null country: for every region). */
+    static final class News {
+        final long id;
+        final String country;
+        final String title;
+        final String source;
+        final String body;
+        final long createTime;
+
+        News(long id, String country, String title, String source, String body, long createTime) {
+            this.id = id;
+            this.country = country;
+            this.title = title;
+            this.source = source;
+            this.body = body;
+            this.createTime = createTime;
+        }
+    }
+
+    // ---- seed data ----
+    final List<Phone> phones = new ArrayList<>();
+    final List<Embassy> embassies = new ArrayList<>();
+    final List<Topic> topics = new ArrayList<>();
+    final List<News> news = new ArrayList<>();
+
+    private void seed() {
+        long day = 86400000L;
+        long now = System.currentTimeMillis();
+        phones.add(new Phone("+86", TEL_POLICE, "Police", "110"));
+        phones.add(new Phone("+86", TEL_POLICE, "Ambulance", "120"));
+        phones.add(new Phone("+86", TEL_RESCUE, "Djx rescue hotline", "+86 400-820-1234"));
+        phones.add(new Phone("+86", TEL_EMBASSY, "Thai embassy in Beijing", "+86 (10) 8531-8700"));
+        phones.add(new Phone("+66", TEL_POLICE, "Tourist police", "1155"));
+        phones.add(new Phone("+66", TEL_POLICE, "Police", "191"));
+        phones.add(new Phone("+66", TEL_RESCUE, "Djx rescue hotline", "+66 2-000-1234"));
+        phones.add(new Phone("+66", TEL_EMBASSY, "Chinese embassy in Bangkok", "+66 2-245-7044"));
+        phones.add(new Phone("+81", TEL_POLICE, "Police", "110"));
+        phones.add(new Phone("+81", TEL_RESCUE, "Djx rescue hotline", "+81 3-0000-1234"));
+        phones.add(new Phone("+81", TEL_EMBASSY, "Chinese embassy in Tokyo", "+81 3-3403-3388"));
+
+        embassies.add(new Embassy(9001, "+86", "Royal Thai Embassy", "Beijing", "40 Guanghua Road, Chaoyang",
+                "Mon-Fri 9:00-12:00", "+86 10 8531 8700"));
+        embassies.add(new Embassy(9002, "+86", "Embassy of Japan", "Beijing", "1 Liangmaqiao East Street, Chaoyang",
+                "Mon-Fri 9:00-17:30", "+86 10 8531 9800"));
+        embassies.add(new Embassy(9003, "+86", "Consulate-General of Thailand", "Shanghai", "18F, 567 Weihai Road",
+                "Mon-Fri 9:00-12:00", "+86 21 6288 3030"));
+        embassies.add(new Embassy(9004, "+66", "Embassy of China", "Bangkok", "57 Ratchadaphisek Road",
+                "Mon-Fri 9:00-11:30", "+66 2 245 7044"));
+        embassies.add(new Embassy(9005, "+66", "Consulate-General of China", "Chiang Mai", "111 Chang Lo Road",
+                "Mon-Fri 9:00-11:30", "+66 53 280 380"));
+        embassies.add(new Embassy(9006, "+81", "Embassy of China", "Tokyo", "3-4-33 Moto-Azabu, Minato",
+                "Mon-Fri 9:00-12:00", "+81 3 3403 3388"));
+
+        topics.add(new Topic(1, MEDICAL, true, "Seeing a doctor abroad",
+                "Carry your policy number; most hospitals ask for a deposit unless your insurer guarantees the bill."));
+        topics.add(new Topic(2, MEDICAL, false, "Food poisoning",
+                "Drink bottled water, keep rehydration salts and see a doctor if a fever follows."));
+        topics.add(new Topic(3, URGENT, true, "Lost passport",
+                "Report the loss to the police, keep the report and ask your embassy for a travel document."));
+        topics.add(new Topic(4, URGENT, false, "Earthquake",
+                "Drop, cover and hold on; afterwards keep away from damaged buildings."));
+
+        news.add(new News(101, "+86", "Beijing opens new airport express stops", "Beijing Daily",
+                "Two new stops on the airport express shorten the trip to the city centre.", now - day * 2));
+        news.add(new News(102, "+86", "Heavy air pollution warning for the weekend", "China Weather",
+                "An orange alert is in force; limit time outdoors and wear a mask.", now - day));
+        news.add(new News(103, "+66", "Flooding closes roads in eastern Bangkok", "Bangkok Post",
+                "Several roads are under water after the monsoon rains; use the BTS where you can.", now - day));
+        news.add(new News(104, "+66", "Scam warning at Grand Palace", "Tourism Authority",
+                "Strangers telling you the palace is closed today are running a scam.", now - day * 3));
+        news.add(new News(105, "+81", "Typhoon approaches Kyushu", "NHK",
+                "Flights to and from Fukuoka may be cancelled on Thursday.", now - day));
+    }
+
+    private final BackendStore store;
+    private final BackendContent content;
+
+    NewsCalls(BackendStore store, BackendContent content) {
+        this.store = store;
+        this.content = content;
+        seed();
+    }
+
+    /** Registers the calls; the institutes call keeps answering other types as it did. */
+    void register(Map<String, BackendServer.Call> calls) {
+        calls.put("ClientProtocol.GetSafetripInfoByLoc", body -> safeTrip(ClientProtocol.GetSafetripInfoByLoc.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetAssistanceInfoByLoc", body -> securityGuide(ClientProtocol.GetAssistanceInfoByLoc.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetALLAssistanceTagByLoc", body -> topicTabs(ClientProtocol.GetALLAssistanceTagByLoc.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetALLNewsByLoc", body -> newsByLoc(ClientProtocol.GetALLNewsByLoc.C2S.parseFrom(body)));
+        BackendServer.Call institutes = calls.get("ClientProtocol.GetAvailableInsitutes");
+        calls.put("ClientProtocol.GetAvailableInsitutes", body -> {
+            ClientProtocol.GetAvailableInsitutes.C2S c2s = ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body);
+            if (c2s.typeId != null && c2s.typeId == EMBASSY_TYPE || institutes == null) {
+                return embassies(c2s);
+            }
+            return institutes.answer(body);
+        });
+    }
+
+    /** The country (dial code) of a location: the one it names, else that of the nearest place. */
+    String regionOf(ClientProtocol.GpsLocation loc) {
+        if (loc == null) {
+            return null;
+        }
+        if (loc.country != null && !loc.country.isEmpty()) {
+            String country = loc.country.split("-")[0];
+            return country.startsWith("+") ? country : "+" + country;
+        }
+        if (loc.latitude != null && loc.longitude != null && (loc.latitude != 0 || loc.longitude != 0)) {
+            return content.nearest(loc.latitude, loc.longitude).dialCode;
+        }
+        return null;
+    }
+
+    private MessageNano safeTrip(ClientProtocol.GetSafetripInfoByLoc.C2S c2s) {
+        ClientProtocol.GetSafetripInfoByLoc.S2C s2c = new ClientProtocol.GetSafetripInfoByLoc.S2C();
+        String region = regionOf(c2s.loc);
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (region == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            s2c.dangerInfo = risk(region);
+            s2c.assistanceTag = tags(0, true);
+            s2c.messageInfo = newsOf(region);
+            s2c.tel = phonesOf(region);
+        }
+        return s2c;
+    }
+
+    private MessageNano securityGuide(ClientProtocol.GetAssistanceInfoByLoc.C2S c2s) {
+        ClientProtocol.GetAssistanceInfoByLoc.S2C s2c = new ClientProtocol.GetAssistanceInfoByLoc.S2C();
+        String region = regionOf(c2s.loc);
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (region == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            s2c.dangerInfo = risk(region);
+            s2c.assistanceTag = tags(0, true);
+            s2c.messageInfo = newsOf(region);
+            s2c.tel = phonesOf(region);
+        }
+        return s2c;
+    }
+
+    private MessageNano topicTabs(ClientProtocol.GetALLAssistanceTagByLoc.C2S c2s) {
+        ClientProtocol.GetALLAssistanceTagByLoc.S2C s2c = new ClientProtocol.GetALLAssistanceTagByLoc.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else {
+            s2c.medicalTag = tags(MEDICAL, false);
+            s2c.urgentTag = tags(URGENT, false);
+        }
+        return s2c;
+    }
+
+    private MessageNano newsByLoc(ClientProtocol.GetALLNewsByLoc.C2S c2s) {
+        ClientProtocol.GetALLNewsByLoc.S2C s2c = new ClientProtocol.GetALLNewsByLoc.S2C();
+        String region = regionOf(c2s.loc);
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (region == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            s2c.locNews = newsOf(region);
+        }
+        return s2c;
+    }
+
+    /** The embassies of the region, the page from start of kcount rows. */
+    private MessageNano embassies(ClientProtocol.GetAvailableInsitutes.C2S c2s) {
+        ClientProtocol.GetAvailableInsitutes.S2C s2c = new ClientProtocol.GetAvailableInsitutes.S2C();
+        String region = c2s.countryCode != null && !c2s.countryCode.isEmpty() ? regionOf(countryLoc(c2s.countryCode)) : regionOf(c2s.loc);
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (region == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        List<ClientProtocol.InstitutePrimary> page = new ArrayList<>();
+        int start = c2s.start == null ? 0 : Math.max(0, c2s.start);
+        int count = c2s.kcount == null ? Integer.MAX_VALUE : c2s.kcount;
+        int index = 0;
+        for (Embassy e : embassies) {
+            if (e.country.equals(region) && index++ >= start && page.size() < count) {
+                ClientProtocol.InstitutePrimary institute = new ClientProtocol.InstitutePrimary();
+                institute.id = e.id;
+                institute.type = EMBASSY_TYPE;
+                institute.name = e.name;
+                institute.businessHours = e.hours;
+                institute.companyTel = e.tel;
+                institute.hqLoc = new ClientProtocol.GpsLocation();
+                institute.hqLoc.country = e.country;
+                institute.hqLoc.addr = e.addr + ", " + e.city;
+                page.add(institute);
+            }
+        }
+        s2c.institutes = page.toArray(new ClientProtocol.InstitutePrimary[0]);
+        return s2c;
+    }
+
+    private static ClientProtocol.GpsLocation countryLoc(String country) {
+        ClientProtocol.GpsLocation loc = new ClientProtocol.GpsLocation();
+        loc.country = country;
+        return loc;
+    }
+
+    /** The highest advisory in the region, or level 0 with no advisory. */
+    private ClientProtocol.DangerInfo risk(String region) {
+        ClientProtocol.DangerInfo danger = new ClientProtocol.DangerInfo();
+        danger.dangerLevel = 0;
+        for (BackendContent.Advisory a : content.advisories) {
+            if (a.place.dialCode.equals(region) && a.level > danger.dangerLevel) {
+                danger.id = a.id;
+                danger.dangerLevel = a.level;
+                danger.dangerDesc = a.description;
+                danger.otherInfo = a.otherInfo;
+                danger.loc = BackendContent.location(a.place, a.place.latitude, a.place.longitude);
+            }
+        }
+        return danger;
+    }
+
+    /** Topics of a kind (0: any), or only the hot ones. */
+    private ClientProtocol.AssistanceTag[] tags(int kind, boolean hotOnly) {
+        List<ClientProtocol.AssistanceTag> found = new ArrayList<>();
+        for (Topic t : topics) {
+            if ((kind == 0 || t.kind == kind) && (!hotOnly || t.hot)) {
+                ClientProtocol.AssistanceTag tag = new ClientProtocol.AssistanceTag();
+                tag.id = t.id;
+                tag.type = t.hot ? 1 : 0;
+                tag.assistanceName = t.title;
+                tag.assistanceUrl = content.url(topicPage(t.id));
+                found.add(tag);
+            }
+        }
+        return found.toArray(new ClientProtocol.AssistanceTag[0]);
+    }
+
+    /** The region's news, newest first. */
+    private ClientProtocol.MessageInfo[] newsOf(String region) {
+        List<ClientProtocol.MessageInfo> found = new ArrayList<>();
+        for (News n : news) {
+            if (n.country == null || n.country.equals(region)) {
+                ClientProtocol.MessageInfo info = new ClientProtocol.MessageInfo();
+                info.id = n.id;
+                info.title = n.title;
+                info.fountain = n.source;
+                info.createAt = n.createTime;
+                info.url = content.url(newsPage(n.id));
+                found.add(info);
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.createAt, a.createAt));
+        return found.toArray(new ClientProtocol.MessageInfo[0]);
+    }
+
+    private ClientProtocol.TelInfo[] phonesOf(String region) {
+        List<ClientProtocol.TelInfo> found = new ArrayList<>();
+        for (Phone p : phones) {
+            if (p.country.equals(region)) {
+                ClientProtocol.TelInfo tel = new ClientProtocol.TelInfo();
+                tel.type = p.type;
+                tel.desc = p.desc;
+                tel.tel = p.tel;
+                found.add(tel);
+            }
+        }
+        return found.toArray(new ClientProtocol.TelInfo[0]);
+    }
+
+    static String newsPage(long id) {
+        return "news-" + id + ".html";
+    }
+
+    static String topicPage(long id) {
+        return "topic-" + id + ".html";
+    }
+
+    /** The article page of a news item or topic, or null for another name. */
+    BackendStore.StoredFile page(String name) {
+        for (News n : news) {
+            if (name.equals(newsPage(n.id))) {
+                return html(n.title, "<p><i>" + n.source + "</i></p><p>" + n.body + "</p>");
+            }
+        }
+        for (Topic t : topics) {
+            if (name.equals(topicPage(t.id))) {
+                return html(t.title, "<p>" + t.body + "</p>");
+            }
+        }
+        return null;
+    }
+
+    static BackendStore.StoredFile html(String title, String body) {
+        return new BackendStore.StoredFile("text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8), 0);
+    }
+}
