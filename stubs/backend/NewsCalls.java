@@ -100,7 +100,35 @@ final class NewsCalls {
         }
     }
 
+    /**
+     * An operation item (RichContent): a news article the staff publish, with its category (1:
+     * headlines, 2: travel notices), type (1 natural hazard, 2 accident, 3 public health, 5 safety
+     * knowledge), country, summary and HTML content.
+     */
+    static final class Operation {
+        final long id;
+        final long category;
+        final int type;
+        final String country;
+        final String title;
+        final String summary;
+        final String content;
+        final long createTime;
+
+        Operation(long id, long category, int type, String country, String title, String summary, String content, long createTime) {
+            this.id = id;
+            this.category = category;
+            this.type = type;
+            this.country = country;
+            this.title = title;
+            this.summary = summary;
+            this.content = content;
+            this.createTime = createTime;
+        }
+    }
+
     // ---- seed data ----
+    final List<Operation> operations = new ArrayList<>();
     final List<Phone> phones = new ArrayList<>();
     final List<Embassy> embassies = new ArrayList<>();
     final List<Topic> topics = new ArrayList<>();
@@ -153,6 +181,15 @@ final class NewsCalls {
                 "Strangers telling you the palace is closed today are running a scam.", now - day * 3));
         news.add(new News(105, "+81", "Typhoon approaches Kyushu", "NHK",
                 "Flights to and from Fukuoka may be cancelled on Thursday.", now - day));
+
+        operations.add(new Operation(201, 1, 2, "+66", "Ferry accident off Phuket", "All passengers were rescued; ferries run again.",
+                "<p>A ferry ran aground near Phi Phi. Check the operator's licence and wear a life jacket.</p>", now - day * 4));
+        operations.add(new Operation(202, 1, 1, "+86", "Sandstorm season in northern China", "Flights from Beijing may be delayed.",
+                "<p>Keep windows closed and check flight status before leaving for the airport.</p>", now - day * 2));
+        operations.add(new Operation(203, 2, 1, "+81", "Typhoon heads for Okinawa", "Ferries between the islands are suspended.",
+                "<p>Stay indoors while the typhoon passes and follow the warnings of the Japan Meteorological Agency.</p>", now - day));
+        operations.add(new Operation(204, 2, 5, "+66", "Renting a scooter in Thailand", "You need an international driving permit.",
+                "<p>Without the permit your travel insurance may not pay for an accident.</p>", now - day * 3));
     }
 
     private final BackendStore store;
@@ -170,6 +207,23 @@ final class NewsCalls {
         calls.put("ClientProtocol.GetAssistanceInfoByLoc", body -> securityGuide(ClientProtocol.GetAssistanceInfoByLoc.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetALLAssistanceTagByLoc", body -> topicTabs(ClientProtocol.GetALLAssistanceTagByLoc.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetALLNewsByLoc", body -> newsByLoc(ClientProtocol.GetALLNewsByLoc.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetAllOperationNews", body -> allOperations(ClientProtocol.GetAllOperationNews.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetOperationDetail", body -> operationDetail(ClientProtocol.GetOperationDetail.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetSubCategoryNews", body -> categoryNews(ClientProtocol.GetSubCategoryNews.C2S.parseFrom(body)));
+        BackendServer.Call config = calls.get("ClientProtocol.GetConfig");
+        calls.put("ClientProtocol.GetConfig", body -> {
+            ClientProtocol.GetConfig.S2C s2c = (ClientProtocol.GetConfig.S2C) config.answer(body);
+            List<ClientProtocol.KeyValue> values = new ArrayList<>(List.of(s2c.config));
+            configValues().forEach((key, value) -> {
+                ClientProtocol.KeyValue kv = new ClientProtocol.KeyValue();
+                kv.ckey = key;
+                kv.cvalue = value;
+                values.add(kv);
+            });
+            s2c.config = values.toArray(new ClientProtocol.KeyValue[0]);
+            s2c.itemCount = s2c.config.length;
+            return s2c;
+        });
         BackendServer.Call institutes = calls.get("ClientProtocol.GetAvailableInsitutes");
         calls.put("ClientProtocol.GetAvailableInsitutes", body -> {
             ClientProtocol.GetAvailableInsitutes.C2S c2s = ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body);
@@ -178,6 +232,99 @@ final class NewsCalls {
             }
             return institutes.answer(body);
         });
+    }
+
+    /** The config values the news screens read: the news list's banner (BannerUtils.OpContent). */
+    private Map<String, String> configValues() {
+        StringBuilder banner = new StringBuilder();
+        for (Operation o : operations) {
+            if (o.category == 1) {
+                banner.append(banner.length() == 0 ? "[" : ",").append("{\"title\":\"").append(o.title)
+                        .append("\",\"imageurl\":\"").append(content.url("operation-" + o.id + ".png"))
+                        .append("\",\"detailurl\":\"").append(content.url(operationPage(o.id))).append("\"}");
+            }
+        }
+        return Map.of("ALLOPERATIONBANNER", banner.append("]").toString());
+    }
+
+    /** All operation items, newest first, the page from start of kcount rows. */
+    private MessageNano allOperations(ClientProtocol.GetAllOperationNews.C2S c2s) {
+        ClientProtocol.GetAllOperationNews.S2C s2c = new ClientProtocol.GetAllOperationNews.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else {
+            s2c.contents = page(operationsWhere(0, null, 0), c2s.start, c2s.kcount);
+        }
+        return s2c;
+    }
+
+    /** One operation item with its content, and the others of its country as related news. */
+    private MessageNano operationDetail(ClientProtocol.GetOperationDetail.C2S c2s) {
+        ClientProtocol.GetOperationDetail.S2C s2c = new ClientProtocol.GetOperationDetail.S2C();
+        Operation found = null;
+        for (Operation o : operations) {
+            found = c2s.operationId != null && o.id == c2s.operationId ? o : found;
+        }
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (found == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            s2c.detailContents = richContent(found, true);
+            s2c.contents = operationsWhere(0, found.country, found.id).toArray(new ClientProtocol.RichContent[0]);
+        }
+        return s2c;
+    }
+
+    /** The newest kcount items of a category (home headlines, GET_NEWS_OPERATION, take category 1). */
+    private MessageNano categoryNews(ClientProtocol.GetSubCategoryNews.C2S c2s) {
+        ClientProtocol.GetSubCategoryNews.S2C s2c = new ClientProtocol.GetSubCategoryNews.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else {
+            s2c.contents = page(operationsWhere(c2s.categoryId == null ? 0 : c2s.categoryId, null, 0), 0, c2s.kcount);
+        }
+        return s2c;
+    }
+
+    /** Operation items of a category (0: any) and country (null: any) but the one excluded, newest first. */
+    private List<ClientProtocol.RichContent> operationsWhere(long category, String country, long excluded) {
+        List<Operation> sorted = new ArrayList<>(operations);
+        sorted.sort((a, b) -> Long.compare(b.createTime, a.createTime));
+        List<ClientProtocol.RichContent> found = new ArrayList<>();
+        for (Operation o : sorted) {
+            if ((category == 0 || o.category == category) && (country == null || country.equals(o.country)) && o.id != excluded) {
+                found.add(richContent(o, false));
+            }
+        }
+        return found;
+    }
+
+    private static ClientProtocol.RichContent[] page(List<ClientProtocol.RichContent> all, Integer start, Integer count) {
+        int from = start == null ? 0 : Math.min(Math.max(0, start), all.size());
+        int to = count == null || count <= 0 ? all.size() : Math.min(all.size(), from + count);
+        return all.subList(from, to).toArray(new ClientProtocol.RichContent[0]);
+    }
+
+    private ClientProtocol.RichContent richContent(Operation o, boolean withContent) {
+        ClientProtocol.RichContent rich = new ClientProtocol.RichContent();
+        rich.id = o.id;
+        rich.categoryId = o.category;
+        rich.type = o.type;
+        rich.country = o.country;
+        rich.title = o.title;
+        rich.dissect = o.summary;
+        rich.createTime = o.createTime;
+        rich.thumbnail = content.url("operation-" + o.id + ".png");
+        rich.url = content.url(operationPage(o.id));
+        if (withContent) {
+            rich.content = o.content;
+        }
+        return rich;
+    }
+
+    static String operationPage(long id) {
+        return "operation-" + id + ".html";
     }
 
     /** The country (dial code) of a location: the one it names, else that of the nearest place. */
@@ -368,6 +515,14 @@ final class NewsCalls {
         for (News n : news) {
             if (name.equals(newsPage(n.id))) {
                 return html(n.title, "<p><i>" + n.source + "</i></p><p>" + n.body + "</p>");
+            }
+        }
+        for (Operation o : operations) {
+            if (name.equals(operationPage(o.id))) {
+                return html(o.title, o.content);
+            }
+            if (name.equals("operation-" + o.id + ".png")) {
+                return new BackendStore.StoredFile("image/png", BackendContent.png(64, 36, (int) (o.id * 2654435) & 0xFFFFFF), 0);
             }
         }
         for (Topic t : topics) {

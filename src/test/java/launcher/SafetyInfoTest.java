@@ -10,12 +10,15 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.AidForeignRiskExpertsActivity;
 import com.ixtetro.djx.activity.SafeTravelActivity;
 
 import org.junit.After;
@@ -103,6 +106,32 @@ public class SafetyInfoTest {
         assertTrue(shown, shown.contains("Heavy air pollution warning for the weekend") && !shown.contains("Bangkok"));
     }
 
+    @Test
+    public void theNewsListWithItsBannerOpensAnItem() throws Exception {
+        mainScreen();
+        Activity aid = host.open(new Intent(RuntimeEnvironment.getApplication(), AidForeignRiskExpertsActivity.class));
+        Activity news = host.click(aid.findViewById(R.id.ll_safety_information));
+        ViewPager banner = news.findViewById(R.id.vp_banner);
+        assertEquals(2, banner.getAdapter().getCount());
+        String shown = Host.visibleText(news.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Sandstorm season in northern China") && shown.contains("Renting a scooter in Thailand"));
+        Activity bannerPage = host.click(banner.getChildAt(0));
+        assertTrue(page(bannerPage), page(bannerPage).contains("wear a life jacket"));
+        bannerPage.finish();
+
+        AbsListView list = news.findViewById(R.id.listview);
+        View r = row(list, "Renting a scooter in Thailand");
+        Activity item = host.click(r);
+        ViewGroup screen = (ViewGroup) ((ViewGroup) item.findViewById(android.R.id.content)).getChildAt(0);
+        // the related news list comes first in the layout, its rows with views of the same ids:
+        // the item's own title, place, type and time close the screen
+        int own = screen.getChildCount() - 4;
+        assertEquals("Renting a scooter in Thailand", ((TextView) screen.getChildAt(own)).getText().toString());
+        assertEquals("Safety knowledge", ((TextView) screen.getChildAt(own + 2)).getText().toString());
+        shown = Host.visibleText(item.findViewById(R.id.listview));
+        assertTrue(shown, shown.contains("Ferry accident off Phuket") && !shown.contains("Sandstorm"));
+    }
+
     /** The device's phone app, which takes calls to tel: numbers. */
     private static void installDialer() {
         ResolveInfo dialer = new ResolveInfo();
@@ -111,6 +140,20 @@ public class SafetyInfoTest {
         dialer.activityInfo.name = "com.android.dialer.CallActivity";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_CALL, Uri.parse("tel:110")), dialer);
+    }
+
+    /**
+     * The row of a list that holds the text, as its adapter makes it (the list's shown rows are
+     * bound again, to other positions, each time the list inside a scroll view is measured).
+     */
+    private static View row(AbsListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (Host.visibleText(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + Host.visibleText(list));
     }
 
     private static String text(Activity activity, int id) {
