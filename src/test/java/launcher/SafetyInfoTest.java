@@ -19,7 +19,9 @@ import android.widget.TextView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AidForeignRiskExpertsActivity;
+import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.activity.SafeTravelActivity;
+import com.ixtetro.djx.model.construct.ScenicRiskPrompt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,6 +132,38 @@ public class SafetyInfoTest {
         assertEquals("Safety knowledge", ((TextView) screen.getChildAt(own + 2)).getText().toString());
         shown = Host.visibleText(item.findViewById(R.id.listview));
         assertTrue(shown, shown.contains("Ferry accident off Phuket") && !shown.contains("Sandstorm"));
+    }
+
+    @Test
+    public void theEpidemicGuideItsRumoursAndARiskPromptOpen() throws Exception {
+        Activity main = mainScreen();
+        Activity guide = host.click(main.findViewById(R.id.tv_epidemic_more));
+        AbsListView list = guide.findViewById(R.id.ltv);
+        String shown = Host.visibleText(list);
+        assertTrue(shown, shown.contains("Masks on flights and trains") && !shown.contains("Rumour"));
+        guide.findViewById(R.id.tv_tag_rumor).performClick();
+        host.settle();
+        assertEquals(1, list.getAdapter().getCount());
+        list.performItemClick(null, 0, 0);
+        host.settle();
+        Activity rumour = host.follow();
+        assertEquals(rumour.getString(R.string.information_rumor), rumour.getIntent().getStringExtra("pageTitle"));
+        assertTrue(page(rumour).contains("They do not; vaccination and hygiene do."));
+        rumour.finish();
+
+        // the notification of a scenic area's risk push opens the prompt through the external entry
+        ScenicRiskPrompt prompt = new ScenicRiskPrompt();
+        prompt.id = "4";
+        prompt.title = "Heavy air pollution days";
+        prompt.introduction = "Wear a mask outdoors when the AQI is above 200.";
+        Intent tapped = new Intent(ExternalEntryActivity.ACTION_RISK_INFO_PROMPT_DETAIL).putExtra("riskInfo", prompt)
+                .setClass(RuntimeEnvironment.getApplication(), ExternalEntryActivity.class);
+        host.open(tapped);
+        Activity risk = host.follow();
+        assertEquals("Heavy air ...", text(risk, R.id.tv_title));
+        assertEquals(prompt.introduction, text(risk, R.id.tv_info_content));
+        risk.findViewById(R.id.iv_close).performClick();
+        assertTrue(risk.isFinishing());
     }
 
     /** The device's phone app, which takes calls to tel: numbers. */
