@@ -83,6 +83,7 @@ public final class BackendServer {
     private final OrderCalls orders;
     private final ProviderCalls providers;
     private final DirectoryCalls directory;
+    private final NewsCalls news;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -136,6 +137,8 @@ public final class BackendServer {
         providers.register(calls);
         directory = new DirectoryCalls(store, content);
         directory.register(calls);
+        news = new NewsCalls(store, content);
+        news.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -548,6 +551,9 @@ public final class BackendServer {
         BackendStore.StoredFile file = store.file(name);
         if (file == null) {
             file = content.staticFile(name);
+        }
+        if (file == null) {
+            file = news.page(name);
         }
         if (file == null) {
             return new Response(404, "text/plain", ("no such file: " + path).getBytes(StandardCharsets.UTF_8));

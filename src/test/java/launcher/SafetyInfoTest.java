@@ -1,0 +1,204 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.AidForeignRiskExpertsActivity;
+import com.ixtetro.djx.activity.ExternalEntryActivity;
+import com.ixtetro.djx.activity.SafeTravelActivity;
+import com.ixtetro.djx.model.construct.ScenicRiskPrompt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+
+/**
+ * Safety information for the traveller's region: safe travel with its risk level, emergency
+ * phones, embassies, security topics and news, and the articles they open.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SafetyInfoTest {
+
+    private Host host;
+    private Traveller traveller;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Host.startOnFreePort();
+        traveller = new Traveller(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.signOutAndStop();
+    }
+
+    private Activity mainScreen() throws Exception {
+        return traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+    }
+
+    @Test
+    public void safeTravelShowsTheRegionsRiskPhonesEmbassiesTopicsAndNews() throws Exception {
+        mainScreen();
+        Activity safe = host.open(new Intent(RuntimeEnvironment.getApplication(), SafeTravelActivity.class));
+        assertEquals(1, Math.round(((RatingBar) safe.findViewById(R.id.rb_risk_level)).getRating()));
+        assertEquals("Heavy air pollution days", text(safe, R.id.tv_risk_hint));
+
+        Activity phones = host.click(safe.findViewById(R.id.tv_local_emergency_call));
+        String shown = Host.visibleText(phones.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("110") && shown.contains("+86 400-820-1234") && shown.contains("Thai embassy in Beijing"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        installDialer();
+        View police = ((AbsListView) phones.findViewById(R.id.ltv_police_phone)).getChildAt(0);
+        police.findViewById(R.id.iv_call).performClick();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:110", call.getDataString());
+        phones.finish();
+
+        Activity embassies = host.click(safe.findViewById(R.id.tv_local_embassy));
+        shown = Host.visibleText(embassies.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Royal Thai Embassy") && shown.contains("Consulate-General of Thailand")
+                && !shown.contains("Embassy of China"));
+        embassies.finish();
+
+        Activity topics = host.click(safe.findViewById(R.id.tv_safe_guide));
+        shown = Host.visibleText(topics.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Seeing a doctor abroad") && !shown.contains("Lost passport"));
+        topics.findViewById(R.id.tv_tag_emergency).performClick();
+        host.show(topics);
+        AbsListView grid = topics.findViewById(R.id.gv_topic);
+        assertEquals("Lost passport", grid.getAdapter().getItem(0).getClass().getMethod("getTitle").invoke(grid.getAdapter().getItem(0)));
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        host.settle();
+        Activity article = host.follow();
+        assertTrue(page(article).contains("Report the loss to the police"));
+        article.finish();
+        topics.finish();
+
+        Activity newsList = host.click(safe.findViewById(R.id.tv_more_hot_news));
+        shown = Host.visibleText(newsList.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Heavy air pollution warning for the weekend") && !shown.contains("Bangkok"));
+    }
+
+    @Test
+    public void theNewsListWithItsBannerOpensAnItem() throws Exception {
+        mainScreen();
+        Activity aid = host.open(new Intent(RuntimeEnvironment.getApplication(), AidForeignRiskExpertsActivity.class));
+        Activity news = host.click(aid.findViewById(R.id.ll_safety_information));
+        ViewPager banner = news.findViewById(R.id.vp_banner);
+        assertEquals(2, banner.getAdapter().getCount());
+        String shown = Host.visibleText(news.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Sandstorm season in northern China") && shown.contains("Renting a scooter in Thailand"));
+        Activity bannerPage = host.click(banner.getChildAt(0));
+        assertTrue(page(bannerPage), page(bannerPage).contains("wear a life jacket"));
+        bannerPage.finish();
+
+        AbsListView list = news.findViewById(R.id.listview);
+        View r = row(list, "Renting a scooter in Thailand");
+        Activity item = host.click(r);
+        ViewGroup screen = (ViewGroup) ((ViewGroup) item.findViewById(android.R.id.content)).getChildAt(0);
+        // the related news list comes first in the layout, its rows with views of the same ids:
+        // the item's own title, place, type and time close the screen
+        int own = screen.getChildCount() - 4;
+        assertEquals("Renting a scooter in Thailand", ((TextView) screen.getChildAt(own)).getText().toString());
+        assertEquals("Safety knowledge", ((TextView) screen.getChildAt(own + 2)).getText().toString());
+        shown = Host.visibleText(item.findViewById(R.id.listview));
+        assertTrue(shown, shown.contains("Ferry accident off Phuket") && !shown.contains("Sandstorm"));
+    }
+
+    @Test
+    public void theEpidemicGuideItsRumoursAndARiskPromptOpen() throws Exception {
+        Activity main = mainScreen();
+        Activity guide = host.click(main.findViewById(R.id.tv_epidemic_more));
+        AbsListView list = guide.findViewById(R.id.ltv);
+        String shown = Host.visibleText(list);
+        assertTrue(shown, shown.contains("Masks on flights and trains") && !shown.contains("Rumour"));
+        guide.findViewById(R.id.tv_tag_rumor).performClick();
+        host.settle();
+        assertEquals(1, list.getAdapter().getCount());
+        list.performItemClick(null, 0, 0);
+        host.settle();
+        Activity rumour = host.follow();
+        assertEquals(rumour.getString(R.string.information_rumor), rumour.getIntent().getStringExtra("pageTitle"));
+        assertTrue(page(rumour).contains("They do not; vaccination and hygiene do."));
+        rumour.finish();
+
+        // the notification of a scenic area's risk push opens the prompt through the external entry
+        ScenicRiskPrompt prompt = new ScenicRiskPrompt();
+        prompt.id = "4";
+        prompt.title = "Heavy air pollution days";
+        prompt.introduction = "Wear a mask outdoors when the AQI is above 200.";
+        Intent tapped = new Intent(ExternalEntryActivity.ACTION_RISK_INFO_PROMPT_DETAIL).putExtra("riskInfo", prompt)
+                .setClass(RuntimeEnvironment.getApplication(), ExternalEntryActivity.class);
+        host.open(tapped);
+        Activity risk = host.follow();
+        assertEquals("Heavy air ...", text(risk, R.id.tv_title));
+        assertEquals(prompt.introduction, text(risk, R.id.tv_info_content));
+        risk.findViewById(R.id.iv_close).performClick();
+        assertTrue(risk.isFinishing());
+    }
+
+    /** The device's phone app, which takes calls to tel: numbers. */
+    private static void installDialer() {
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.CallActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_CALL, Uri.parse("tel:110")), dialer);
+    }
+
+    /**
+     * The row of a list that holds the text, as its adapter makes it (the list's shown rows are
+     * bound again, to other positions, each time the list inside a scroll view is measured).
+     */
+    private static View row(AbsListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (Host.visibleText(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + Host.visibleText(list));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The page of a web screen, as its server serves the URL the screen was opened with. */
+    private static String page(Activity web) throws Exception {
+        String url = web.getIntent().getStringExtra("url");
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
