@@ -240,6 +240,8 @@ public final class BackendServer {
      */
     public void operatorApprovesProvider(String passport) {
         providers.approve(passport);
+    }
+
     /** The passports of the users who asked the provider of the passport a question ("ask him"), oldest first. */
     public List<String> questionsAskedOf(String providerPassport) {
         List<String> askers = new ArrayList<>();
