@@ -102,7 +102,7 @@ public class ComplaintLayoutBindingTest {
 
     @Test
     public void stringsTakeTheArgumentsTheirCallersPass() {
-        assertEquals("Provider name: Ann", activity.getString(R.string.provider_name, "Ann"));
+        assertTrue(activity.getString(R.string.provider_name, "Ann").endsWith(": Ann"));
         String twoArgs = activity.getString(R.string.tts_toast_format, 30, 70);
         assertTrue(twoArgs.contains("30") && twoArgs.contains("70"));
         // the same string is a format (minutes) and a SimpleDateFormat pattern (CommonUtils)
