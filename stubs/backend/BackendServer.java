@@ -116,6 +116,7 @@ public final class BackendServer {
         content = new BackendContent(this::fileUrl);
 
         new AccountCalls(store).register(calls);
+        new ProfileCalls(store).register(calls);
         new StartupCalls(store, content, this::fileUrl).register(calls);
         new MarketCalls(store, content).register(calls);
         payments = new PaymentCalls(store);

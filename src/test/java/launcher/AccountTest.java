@@ -11,9 +11,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.model.IdentityInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,6 +112,44 @@ public class AccountTest {
         assertEquals("LoginActivity", login.getClass().getSimpleName());
         assertEquals(login, signIn(login, "secret1"));
         assertEquals(login.getString(R.string.ERR_10103), shownMessage());
+    }
+
+    @Test
+    public void identityPapersAreVerifiedAndListed() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_more);
+        Activity papers = host.click(main.findViewById(R.id.ll_my_identity));
+        assertEquals("MyIdentityActivity", papers.getClass().getSimpleName());
+
+        Activity verify = host.click(papers.findViewById(R.id.tv_add_id_card));
+        ((TextView) verify.findViewById(R.id.et_name)).setText("Li Lei");
+        ((TextView) verify.findViewById(R.id.et_identity_number)).setText("110101199001011234");
+        host.click(verify.findViewById(R.id.btn_submit));
+        assertEquals(verify.getString(R.string.ERR_10105), shownMessage());
+        ((TextView) verify.findViewById(R.id.et_identity_number)).setText("110101199001011237");
+        host.click(verify.findViewById(R.id.btn_submit));
+        assertTrue(verify.isFinishing());
+        assertEquals(papers, host.backToOpenScreen());
+        verify = host.click(papers.findViewById(R.id.tv_add_passport));
+        ((TextView) verify.findViewById(R.id.et_identity_number)).setText("e12345678");
+        host.click(verify.findViewById(R.id.btn_submit));
+        assertTrue(verify.isFinishing());
+        assertEquals(papers, host.backToOpenScreen());
+        assertEquals("110***1237", ((TextView) papers.findViewById(R.id.tv_id_number)).getText().toString());
+        assertEquals("E12***5678", ((TextView) papers.findViewById(R.id.et_passport_number)).getText().toString());
+
+        papers.findViewById(R.id.tv_tag_care_identity).performClick();
+        papers.findViewById(R.id.tv_add_identity).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((TextView) add.findViewById(R.id.et_name)).setText("Han Meimei");
+        ((RadioButton) add.findViewById(R.id.rb_passport)).setChecked(true);
+        ((TextView) add.findViewById(R.id.et_id_text)).setText("g87654321");
+        host.click(add.findViewById(R.id.btn));
+        host.show(papers);
+        ListView cared = papers.findViewById(R.id.ltv);
+        assertEquals(1, cared.getAdapter().getCount());
+        assertEquals("Han Meimei", ((IdentityInfo) cared.getAdapter().getItem(0)).getName());
+        assertEquals("G87654321", ((IdentityInfo) cared.getAdapter().getItem(0)).getIdText());
     }
 
     private Activity signedUp() throws Exception {

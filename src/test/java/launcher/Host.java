@@ -185,6 +185,29 @@ final class Host implements AutoCloseable {
         return controller.get();
     }
 
+    /**
+     * As the system does when the screens on top have closed: they are destroyed and the one below
+     * comes back to the front. Returns that screen.
+     */
+    Activity backToOpenScreen() throws Exception {
+        ActivityController<? extends Activity> top = null;
+        for (int i = running.size() - 1; i >= 0 && top == null; i--) {
+            ActivityController<? extends Activity> controller = running.get(i);
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            } else if (!controller.get().isDestroyed()) {
+                top = controller;
+            }
+        }
+        running.remove(top);
+        running.add(top);
+        top.restart().start().resume();
+        reportTopActivity(top.get().getComponentName());
+        settle();
+        show(top.get());
+        return top.get();
+    }
+
     /** The running, not closing, activity of the type; null when there is none. */
     private ActivityController<? extends Activity> running(Class<? extends Activity> type) {
         for (ActivityController<? extends Activity> controller : running) {
