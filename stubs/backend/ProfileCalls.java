@@ -3,6 +3,7 @@ package backend;
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -10,6 +11,8 @@ import java.util.regex.Pattern;
  * Part of the backend replacement (stands in for the app's server): the user's own identity
  * papers. Verifying them (name, gender and the ID card and/or passport) and binding or changing
  * the certificate of each slot check each number's form and store it on the profile as verified.
+ * Institution accounts: registered with a number and password (a user's account is converted when
+ * the user agrees), their institution's details kept and edited.
  */
 final class ProfileCalls {
 
@@ -26,6 +29,9 @@ final class ProfileCalls {
     private static final Pattern OTHER_PAPER = Pattern.compile("[A-Z0-9-]{4,30}");
 
     private final BackendStore store;
+    /** Each institution account's institution, by the account's id. */
+    private final Map<Long, ClientProtocol.InstitutePrimary> institutes = new LinkedHashMap<>();
+    private long nextInstituteId = 1;
 
     ProfileCalls(BackendStore store) {
         this.store = store;
@@ -44,6 +50,85 @@ final class ProfileCalls {
             s2c.error = verify(c2s.token, null, null, c2s.paperId, typeOr(c2s.paperType, ID_CARD), c2s.paperId2, typeOr(c2s.paperType2, PASSPORT));
             return s2c;
         });
+        calls.put("ClientProtocol.DjxRegisterInstitute", body -> registerInstitute(ClientProtocol.DjxRegisterInstitute.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.UpdateDjxInstitutePrimary", body -> updateInstitute(ClientProtocol.UpdateDjxInstitutePrimary.C2S.parseFrom(body)));
+    }
+
+    /**
+     * Opens an institution account for the number, or, when the number has a user's account,
+     * names that account's kind (service_provider) so the user may agree to convert it; agreed
+     * (is_update 1) and with its password, the account becomes the institution's.
+     */
+    private synchronized MessageNano registerInstitute(ClientProtocol.DjxRegisterInstitute.C2S c2s) {
+        ClientProtocol.DjxRegisterInstitute.S2C s2c = new ClientProtocol.DjxRegisterInstitute.S2C();
+        String passport = AccountCalls.passport(c2s.mobile);
+        if (passport == null || isEmpty(c2s.pwd) || isEmpty(c2s.instituteName) || isEmpty(c2s.instituteType)) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        BackendStore.Account account = store.accountByPassport(passport);
+        if (account != null && institutes.containsKey(account.id)) {
+            s2c.error = BackendServer.error(AccountCalls.ERR_MOBILE_TAKEN);
+            return s2c;
+        }
+        if (account != null && (c2s.isUpdate == null || c2s.isUpdate != 1)) {
+            s2c.serviceProvider = account.user.serviceProvider;
+            return s2c;
+        }
+        if (account != null && !AccountCalls.passwordMatches(account.password, c2s.pwd)) {
+            s2c.error = BackendServer.error(AccountCalls.ERR_PASSWORD);
+            return s2c;
+        }
+        if (account == null) {
+            String[] parts = passport.split("-");
+            account = store.createAccount(passport, c2s.pwd, parts[0], parts[1]);
+        }
+        ClientProtocol.InstitutePrimary firm = new ClientProtocol.InstitutePrimary();
+        firm.id = nextInstituteId++;
+        firm.primaryAccount = account.id;
+        firm.name = c2s.instituteName.trim();
+        firm.businessType = c2s.instituteType;
+        firm.contactName = c2s.contactName;
+        firm.companyTel = c2s.companyTel;
+        firm.email = c2s.email;
+        firm.hqLoc = c2s.addr;
+        firm.nationality = c2s.addr == null ? null : c2s.addr.country;
+        firm.agreementStatus = c2s.jTGAAregulations;
+        institutes.put(account.id, firm);
+        synchronized (store) {
+            account.user.userClass = 2;
+            account.user.name = firm.name;
+            account.user.updateAt = store.nextStamp();
+            account.updatedAt = account.user.updateAt;
+            s2c.token = store.issueToken(account.id);
+            s2c.userInfo = BackendStore.copy(account.user, new ClientProtocol.User());
+            s2c.upre = BackendStore.copy(account.preference, new ClientProtocol.UserPreference());
+        }
+        s2c.firm = BackendStore.copy(firm, new ClientProtocol.InstitutePrimary());
+        System.out.println("[backend] institution " + firm.id + " \"" + firm.name + "\" for user " + account.id);
+        return s2c;
+    }
+
+    /** Takes the edited details of the session's institution; its id and account stay. */
+    private synchronized MessageNano updateInstitute(ClientProtocol.UpdateDjxInstitutePrimary.C2S c2s) throws java.io.IOException {
+        ClientProtocol.UpdateDjxInstitutePrimary.S2C s2c = new ClientProtocol.UpdateDjxInstitutePrimary.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        ClientProtocol.InstitutePrimary firm = account == null ? null : institutes.get(account.id);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (firm == null || c2s.updated == null || c2s.updated.name != null && c2s.updated.name.trim().isEmpty()) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            ClientProtocol.InstitutePrimary edited = BackendStore.copy(firm, new ClientProtocol.InstitutePrimary());
+            if (c2s.updated.descImage.length > 0) {
+                edited.descImage = new String[0];
+            }
+            MessageNano.mergeFrom(edited, MessageNano.toByteArray(c2s.updated));
+            edited.id = firm.id;
+            edited.primaryAccount = firm.primaryAccount;
+            institutes.put(account.id, edited);
+        }
+        return s2c;
     }
 
     /**

@@ -168,12 +168,13 @@ final class StartupCalls {
     /** The advisories whose area holds the position. */
     private MessageNano getAllDangerInfo(ClientProtocol.GetAllDangerInfo.C2S c2s) {
         ClientProtocol.GetAllDangerInfo.S2C s2c = new ClientProtocol.GetAllDangerInfo.S2C();
-        if (!hasPosition(c2s.loc)) {
+        double[] position = position(c2s.loc);
+        if (position == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
         }
         List<ClientProtocol.DangerInfo> found = new ArrayList<>();
-        for (BackendContent.Advisory advisory : content.advisoriesAt(c2s.loc.latitude, c2s.loc.longitude)) {
+        for (BackendContent.Advisory advisory : content.advisoriesAt(position[0], position[1])) {
             ClientProtocol.DangerInfo danger = new ClientProtocol.DangerInfo();
             danger.id = advisory.id;
             danger.dangerLevel = advisory.level;
@@ -193,11 +194,12 @@ final class StartupCalls {
      */
     private MessageNano getWeatherInfo(ClientProtocol.GetWeatherInfo.C2S c2s) {
         ClientProtocol.GetWeatherInfo.S2C s2c = new ClientProtocol.GetWeatherInfo.S2C();
-        if (!hasPosition(c2s.loc)) {
+        double[] position = position(c2s.loc);
+        if (position == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
         }
-        BackendContent.Place place = content.nearest(c2s.loc.latitude, c2s.loc.longitude);
+        BackendContent.Place place = content.nearest(position[0], position[1]);
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         int celsius = temperature(place.latitude, today.get(Calendar.MONTH));
         ClientProtocol.WeatherInfo weather = new ClientProtocol.WeatherInfo();
@@ -323,6 +325,22 @@ final class StartupCalls {
             s2c.isComplete = complete ? PROVIDER_COMPLETE : PROVIDER_INCOMPLETE;
         }
         return s2c;
+    }
+
+    /**
+     * The position asked about: the fix, or for a region chosen by its country code alone (the
+     * home tab's region picker), the first known place of that country; null when neither.
+     */
+    private double[] position(ClientProtocol.GpsLocation loc) {
+        if (hasPosition(loc)) {
+            return new double[] {loc.latitude, loc.longitude};
+        }
+        for (BackendContent.Place place : content.places) {
+            if (loc != null && place.dialCode.equals(loc.country)) {
+                return new double[] {place.latitude, place.longitude};
+            }
+        }
+        return null;
     }
 
     private static boolean hasPosition(ClientProtocol.GpsLocation loc) {

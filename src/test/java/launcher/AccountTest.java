@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,8 +16,12 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.ChooseCountryActivity;
+import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.model.IdentityInfo;
+import com.ixtetro.djx.model.RegionInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,6 +157,90 @@ public class AccountTest {
         assertEquals("G87654321", ((IdentityInfo) cared.getAdapter().getItem(0)).getIdText());
     }
 
+    @Test
+    public void theHomeTabFollowsTheChosenRegionAndLanguage() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_home);
+        // asked for the storage the region lists need, the user allows it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity region = clickForResult(main, main.findViewById(R.id.tv_change_loc));
+        assertEquals("ChooseRegionActivity", region.getClass().getSimpleName());
+        region.findViewById(R.id.tv_tab_oversea).performClick();
+        host.settle();
+        ListView continents = region.findViewById(R.id.lv_region_one);
+        ListView countries = region.findViewById(R.id.lv_region_two);
+        for (int i = 0; indexOf(countries, "+66") < 0 && i < continents.getAdapter().getCount(); i++) {
+            pick(continents, i);
+        }
+        pick(countries, indexOf(countries, "+66"));
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.options_lv), 0); // the whole country
+        assertTrue(region.isFinishing());
+        answer(main, region);
+        host.show(main);
+        ChooseCountryActivity.Country thailand = ChooseCountryActivity.getCountry("+66");
+        assertEquals(thailand.engName, ((TextView) main.findViewById(R.id.tv_change_loc)).getText().toString());
+
+        // in Chinese the main screen is made again, and names the region in Chinese
+        traveller.openTab(main, R.id.rb_more);
+        host.click(main.findViewById(R.id.ll_switch_lang));
+        host.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_zh));
+        main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
+        traveller.openTab(main, R.id.rb_home);
+        assertTrue(Host.visibleText(main.getWindow().getDecorView()).contains(thailand.name));
+    }
+
+    @Test
+    public void anInstitutionAccountIsRegisteredAndShowsItsInfo() throws Exception {
+        Activity signUp = host.startBehindTheCheck(host.launch());
+        Activity register = host.click(signUp.findViewById(R.id.btn_institute_register));
+        assertEquals("InstituteRegistrationActivity", register.getClass().getSimpleName());
+        register.findViewById(R.id.ll_business_type_select).performClick();
+        Dialog types = ShadowDialog.getLatestDialog();
+        pick(types.findViewById(R.id.lv_option), 0);
+        types.dismiss();
+        host.settle();
+        ((TextView) register.findViewById(R.id.et_institute_login_mobile)).setText(Traveller.NUMBER);
+        ((TextView) register.findViewById(R.id.et_institute_login_password)).setText("secret1");
+        ((TextView) register.findViewById(R.id.et_institute_full_name)).setText("Chaoyang Travel Clinic");
+        ((TextView) register.findViewById(R.id.et_institute_company_tel)).setText("010-65001234");
+        ((TextView) register.findViewById(R.id.et_institute_contact_name)).setText("Wang Fang");
+        ((TextView) register.findViewById(R.id.et_institute_contact_mail)).setText("clinic@example.com");
+        ((TextView) register.findViewById(R.id.et_address)).setText("1 Sanlitun Road");
+        ((CheckBox) register.findViewById(R.id.cb_registration_agreement)).setChecked(true);
+        host.show(register);
+        Activity main = host.click(register.findViewById(R.id.btn_sumbit));
+        assertEquals("MainActivity2", main.getClass().getSimpleName());
+
+        traveller.openTab(main, R.id.rb_more);
+        assertEquals(main.getString(R.string.tag_institute), ((TextView) main.findViewById(R.id.user_class_tag)).getText().toString());
+        Activity info = host.click(main.findViewById(R.id.ll_institute_manage));
+        assertEquals("Chaoyang Travel Clinic", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("1 Sanlitun Road", ((TextView) info.findViewById(R.id.tv_address)).getText().toString());
+
+        // an edit without photos of the institution is refused with the app's message
+        Activity manage = host.click(info.findViewById(R.id.ll_edit));
+        ((TextView) manage.findViewById(R.id.et_institute_profile)).setText("Travel medicine and vaccinations.");
+        host.click(manage.findViewById(R.id.btn_sumbit));
+        assertEquals(manage.getString(R.string.input_institute_info_phone_hint), shownMessage());
+        assertTrue(!manage.isFinishing());
+    }
+
+    /** The row of the region list whose code is the one given, or -1. */
+    private static int indexOf(ListView list, String code) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (code.equals(((RegionInfo) list.getAdapter().getItem(i)).getCode())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private void pick(ListView list, int position) throws Exception {
+        View row = list.getAdapter().getView(position, null, list);
+        list.performItemClick(row, position, list.getAdapter().getItemId(position));
+        host.settle();
+    }
+
     private Activity signedUp() throws Exception {
         return traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
     }
@@ -197,6 +286,14 @@ public class AccountTest {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        host.settle();
+        requests.put(caller, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        return host.follow();
+    }
+
+    /** Taps the view, which starts a screen for its result; returns that screen. */
+    private Activity clickForResult(Activity caller, View view) throws Exception {
+        view.performClick();
         host.settle();
         requests.put(caller, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         return host.follow();
