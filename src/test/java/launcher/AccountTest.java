@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.BindingCertificateActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.model.IdentityInfo;
@@ -155,6 +156,17 @@ public class AccountTest {
         assertEquals(1, cared.getAdapter().getCount());
         assertEquals("Han Meimei", ((IdentityInfo) cared.getAdapter().getItem(0)).getName());
         assertEquals("G87654321", ((IdentityInfo) cared.getAdapter().getItem(0)).getIdText());
+
+        // the ID card bound is changed on the binding screen, opened as the policy list that
+        // nothing starts would open it; both papers go to the backend, which verifies them again
+        Activity binding = host.open(new Intent(papers, BindingCertificateActivity.class).setAction(BindingCertificateActivity.ACTION_CHANGE_BINDING));
+        assertEquals("E12345678", ((TextView) binding.findViewById(R.id.id_text2)).getText().toString());
+        ((TextView) binding.findViewById(R.id.id_text)).setText("440304198505051234");
+        host.click(binding.findViewById(R.id.btn_sumbit));
+        assertTrue(binding.isFinishing());
+        assertEquals(papers, host.backToOpenScreen());
+        papers.findViewById(R.id.tv_tag_my_identity).performClick();
+        assertEquals("440***1234", ((TextView) papers.findViewById(R.id.tv_id_number)).getText().toString());
     }
 
     @Test
