@@ -61,6 +61,8 @@ public final class BackendServer {
     static final int ERR_NOT_SERVED = 10002;
     /** The notice page that the home screen loads for its own address; the one fixed H5 path. */
     static final String NOTICE_PATH = "/1.0/apph5/notice";
+    /** The page of one of the user's policies (APPH5_POLICY_PROFILE), by token and docNo. */
+    static final String POLICY_PAGE_PATH = "/1.0/apph5/policy";
 
     /**
      * Answers one protobuf call: decodes the C2S from the body and returns the S2C. Calls are
@@ -447,6 +449,10 @@ public final class BackendServer {
                 if (NOTICE_PATH.equals(path)) {
                     BackendStore.StoredFile page = content.noticePage(queryParameter(target, "country"));
                     return new Response(200, page.contentType, page.data);
+                }
+                if (POLICY_PAGE_PATH.equals(path)) {
+                    byte[] page = policies.page(queryParameter(target, "token"), queryParameter(target, "docNo"));
+                    return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
                 }
                 return serveFile(path);
             }

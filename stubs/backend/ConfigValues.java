@@ -117,6 +117,7 @@ final class ConfigValues {
         values.put("RESCUE_INSURE_SCHEME", RESCUE_INSURE_SCHEME);
         values.put("INSURED_CONTINENTS_COEFFICIENT", INSURED_CONTINENTS_COEFFICIENT);
         values.put("RESCUE_INSURE_PERIOD_RATE", RESCUE_INSURE_PERIOD_RATE);
+        values.put("APPH5_POLICY_PROFILE", BackendServer.POLICY_PAGE_PATH);
         return values;
     }
 

@@ -253,6 +253,21 @@ final class PolicyCalls {
         return BackendStore.copy(policy, new ClientProtocol.InsurancePolicy());
     }
 
+    /** The page of the user's policy of the number: plan, insured, ID, validity and insurer; null when the user holds none such. */
+    byte[] page(String token, String docNo) {
+        synchronized (store) {
+            BackendStore.Account account = store.accountByToken(token);
+            for (ClientProtocol.InsurancePolicy p : account == null ? new ArrayList<ClientProtocol.InsurancePolicy>() : account.policies) {
+                if (p.docNo.equals(docNo)) {
+                    return ("<html><body><h1>" + p.productName + "</h1><p>Policy " + p.docNo + "</p><p>Insured: " + p.name + " ("
+                            + p.nationalId + ")</p><p>Valid " + new java.sql.Date(p.validFrom) + " to " + new java.sql.Date(p.validUtil)
+                            + "</p><p>" + p.companyName + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return null;
+    }
+
     /** A one-page PDF document showing a line of text. */
     static byte[] pdf(String line) {
         String text = "BT /F1 12 Tf 40 760 Td (" + line.replaceAll("[()\\\\]", "") + ") Tj ET";

@@ -144,6 +144,25 @@ public class InsurancePolicyTest {
         assertEquals(2, held.getAdapter().getCount());
         assertEquals("Basic plan", ((TextView) row(held, 0).findViewById(R.id.tv_insurance_name)).getText().toString());
         assertEquals("Han Meimei", ((TextView) row(held, 1).findViewById(R.id.tv_insured_name)).getText().toString());
+
+        // a policy's detail: its page, and its PDF handed to a viewer
+        held.performItemClick(row(held, 1), 1, 1);
+        host.settle();
+        Activity detail = host.follow();
+        assertEquals("InsurancePolicyDetailActivity", detail.getClass().getSimpleName());
+        String page = fetch(shadowOf((android.webkit.WebView) detail.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertTrue(page, page.contains("Insured: Han Meimei (110101199202022346)") && page.contains("Basic plan"));
+        detail.findViewById(R.id.btn_pdf).performClick();
+        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertTrue(fetch(viewer.getDataString()).startsWith("%PDF") && fetch(viewer.getDataString()).contains("Han Meimei"));
+    }
+
+    /** The body of a page or file of the backend, as text. */
+    private static String fetch(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
     }
 
     /** Taps the view that opens the insured person's form, fills it and hands it back to the selector. */
