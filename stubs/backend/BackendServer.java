@@ -206,11 +206,22 @@ public final class BackendServer {
 
     /**
      * The payer's bank confirms the payment opened for the order number (a test's own call; the
-     * app pays nothing): a rescue insurance order gets its policies issued. False when no payment
+     * app pays nothing): a rescue insurance order gets its policies issued, a rescue card order its card. False when no payment
      * was opened for it or nothing waits for it.
      */
     public boolean paymentMadeFor(String outTradeNo) {
-        return paymentOpenedFor(outTradeNo) != null && policies.paid(outTradeNo);
+        return paymentOpenedFor(outTradeNo) != null && (policies.paid(outTradeNo) || insurance.paid(outTradeNo));
+    }
+
+    /** The numbers of the passport's rescue card orders waiting for payment, oldest first. */
+    public List<String> cardOrdersOf(String passport) {
+        BackendStore.Account account = store.accountByPassport(passport);
+        return account == null ? new ArrayList<>() : insurance.orderNumbers(account.id);
+    }
+
+    /** A seller sells a rescue security card outside the app; answers its number, to be activated by whoever gets it. */
+    public String sellerSellsCard() {
+        return insurance.sell();
     }
 
     /** The insurer issues a policy of the product for the person's ID, held by the user of the passport, valid for the days from now. */

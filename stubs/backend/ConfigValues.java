@@ -118,6 +118,8 @@ final class ConfigValues {
         values.put("INSURED_CONTINENTS_COEFFICIENT", INSURED_CONTINENTS_COEFFICIENT);
         values.put("RESCUE_INSURE_PERIOD_RATE", RESCUE_INSURE_PERIOD_RATE);
         values.put("APPH5_POLICY_PROFILE", BackendServer.POLICY_PAGE_PATH);
+        values.put("SHARE_RESCUE_SECURITY_ACTIVATE", "{\"title\":\"A rescue security card for you\",\"content\":\"Activate the card I bought you\","
+                + "\"linkUrl\":\"/1.0/apph5/activate?token={token}&code={code}\"}");
         return values;
     }
 

@@ -24,6 +24,12 @@ final class InsuranceCalls {
     static final int BUY_FOR_OTHERS = 2;
     /** The card's price in fen, as the buy screen charges it when the config names no other. */
     static final int CARD_PRICE = 9900;
+    /** AssistanceSafeguardCard.status, as the app names them; a card covers a year. */
+    static final int CARD_ACTIVE = 1;
+    static final int CARD_NOT_ACTIVATED = 2;
+    static final int CARD_DAYS = 365;
+    /** error.errorCode for a card number that no card waiting for activation has. */
+    static final int ERR_NO_SUCH_CARD = 30001;
 
     /** An ordered card: whose order, the card as it will be issued and where the holder lives. */
     static final class CardOrder {
@@ -46,6 +52,8 @@ final class InsuranceCalls {
     private final BackendStore store;
     private final Map<String, CardOrder> ordersByNumber = new LinkedHashMap<>();
     private final Map<Long, List<ClientProtocol.PaperInfo>> identitiesByUser = new LinkedHashMap<>();
+    /** Cards sold outside the app (by a seller), waiting to be activated by whoever holds the number. */
+    private final Map<String, ClientProtocol.AssistanceSafeguardCard> soldCards = new LinkedHashMap<>();
     private long nextIdentityId = 1;
 
     InsuranceCalls(BackendStore store) {
@@ -57,6 +65,77 @@ final class InsuranceCalls {
         calls.put("ClientProtocol.GetSecurityData", body -> getSecurityData(ClientProtocol.GetSecurityData.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetNationalIdentity", body -> getIdentities(ClientProtocol.GetNationalIdentity.C2S.parseFrom(body)));
         calls.put("ClientProtocol.VerifyNationalIdentity3", body -> bindIdentity(ClientProtocol.VerifyNationalIdentity3.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.ActivateAssistanceSafeguardCard", body -> activate(ClientProtocol.ActivateAssistanceSafeguardCard.C2S.parseFrom(body)));
+    }
+
+    /** A seller sells a card outside the app: a new card number, not activated, held by nobody yet. */
+    synchronized String sell() {
+        ClientProtocol.AssistanceSafeguardCard card = new ClientProtocol.AssistanceSafeguardCard();
+        long now = store.nextStamp();
+        card.cardNO = String.format("SC%012d", now % 1000000000000L);
+        card.buyTime = now;
+        card.sprice = CARD_PRICE;
+        card.status = CARD_NOT_ACTIVATED;
+        soldCards.put(card.cardNO, card);
+        return card.cardNO;
+    }
+
+    /**
+     * The card order was paid: the buyer holds the card, active from now for the buyer named in
+     * it, or waiting to be activated for the person it is handed on to.
+     */
+    synchronized boolean paid(String orderNo) {
+        CardOrder order = ordersByNumber.remove(orderNo);
+        if (order == null) {
+            return false;
+        }
+        ClientProtocol.AssistanceSafeguardCard card = order.card;
+        if (order.buyType == BUY_FOR_SELF) {
+            card.status = CARD_ACTIVE;
+            card.beginTime = store.nextStamp();
+            card.endTime = card.beginTime + CARD_DAYS * 86400000L;
+        } else {
+            card.status = CARD_NOT_ACTIVATED;
+        }
+        synchronized (store) {
+            store.accountById(order.userId).safeguardCards.add(card);
+        }
+        return true;
+    }
+
+    /**
+     * Activates a card for the person named, from the day given, for a year: a card sold outside
+     * the app (it joins the activating user's cards), or one the user bought to hand on. An
+     * unknown or already active number is refused.
+     */
+    private synchronized MessageNano activate(ClientProtocol.ActivateAssistanceSafeguardCard.C2S c2s) {
+        ClientProtocol.ActivateAssistanceSafeguardCard.S2C s2c = new ClientProtocol.ActivateAssistanceSafeguardCard.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        ClientProtocol.AssistanceSafeguardCard card = c2s.cardNO == null ? null : soldCards.get(c2s.cardNO);
+        synchronized (store) {
+            for (ClientProtocol.AssistanceSafeguardCard held : account.safeguardCards) {
+                card = held.cardNO.equals(c2s.cardNO) && held.status == CARD_NOT_ACTIVATED ? held : card;
+            }
+            if (card == null || c2s.user == null || isEmpty(c2s.user.verifiedName) || isEmpty(c2s.user.verifyId)
+                    || c2s.effectAt == null || c2s.loc == null || isEmpty(c2s.loc.city)) {
+                s2c.error = BackendServer.error(card == null ? ERR_NO_SUCH_CARD : BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            card.user = BackendStore.copy(c2s.user, new ClientProtocol.User());
+            card.user.nationalId = c2s.user.verifyId;
+            card.status = CARD_ACTIVE;
+            card.beginTime = c2s.effectAt;
+            card.endTime = c2s.effectAt + CARD_DAYS * 86400000L;
+            if (soldCards.remove(c2s.cardNO) != null) {
+                account.safeguardCards.add(card);
+            }
+            s2c.safeguardCardInfo = BackendStore.copy(card, new ClientProtocol.AssistanceSafeguardCard());
+        }
+        return s2c;
     }
 
     /**
@@ -93,6 +172,17 @@ final class InsuranceCalls {
         s2c.orderNO = order.orderNo;
         s2c.cardNo = card.cardNO;
         return s2c;
+    }
+
+    /** The numbers of the card orders of an account waiting for payment, oldest first. */
+    synchronized List<String> orderNumbers(long userId) {
+        List<String> found = new ArrayList<>();
+        for (CardOrder order : ordersByNumber.values()) {
+            if (order.userId == userId) {
+                found.add(order.orderNo);
+            }
+        }
+        return found;
     }
 
     /** The cards an account ordered, oldest first, as they will be issued once paid. */

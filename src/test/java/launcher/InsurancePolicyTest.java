@@ -16,6 +16,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.model.RescueInsure.RescueInsureInfo;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
@@ -156,6 +157,100 @@ public class InsurancePolicyTest {
         Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertTrue(fetch(viewer.getDataString()).startsWith("%PDF") && fetch(viewer.getDataString()).contains("Han Meimei"));
+    }
+
+    @Test
+    public void rescueCardsAreActivatedForMeAndForSomeoneElse() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        String sold = host.backend.sellerSellsCard();
+        traveller.openTab(main, R.id.rb_home);
+        Activity activate = host.click(main.findViewById(R.id.iv_security_card_empty));
+        assertEquals("RescueSecurityActivateActivity", activate.getClass().getSimpleName());
+
+        // a number no card waiting for activation has is refused; the sold card's is taken
+        fillCardHolder(activate, "SC000000000001", "Li Lei", "110101199001011234");
+        activate.findViewById(R.id.btn).performClick();
+        host.settle();
+        assertEquals(activate.getString(R.string.ERR_30001), toast());
+        ((TextView) activate.findViewById(R.id.et_card_number)).setText(sold);
+        activate.findViewById(R.id.btn).performClick();
+        host.settle();
+        host.show(activate);
+        assertEquals(activate.getString(R.string.activate_success), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_result)).getText().toString());
+
+        // a card bought for someone else, paid by the test's own call
+        Activity buy = host.click(activate.findViewById(R.id.tv_buy));
+        buy.findViewById(R.id.tv_tag_other).performClick();
+        ((android.widget.CheckBox) buy.findViewById(R.id.cbx_clause)).setChecked(true);
+        host.click(buy.findViewById(R.id.btn_pay));
+        assertEquals(1, host.backend.cardOrdersOf(PASSPORT).size());
+        assertTrue(host.backend.paymentMadeFor(host.backend.cardOrdersOf(PASSPORT).get(0)));
+
+        // the buy history: the card activated for me, the one to hand on with its share link
+        Activity history = host.click(buy.findViewById(R.id.title_right_text));
+        assertEquals("RescueSecurityBuyHistoryActivity", history.getClass().getSimpleName());
+        host.settle();
+        host.show(history);
+        AdapterView<?> cards = history.findViewById(R.id.listview);
+        assertEquals(2, ((com.ixtetro.djx.activity.adapter.RescueSecurityBuyHistoryAdapter) cards.getAdapter()).getData().size());
+        assertEquals(history.getString(R.string.activated), ((TextView) row(cards, 0).findViewById(R.id.tv_state)).getText().toString());
+        View handOn = row(cards, 1);
+        assertEquals(history.getString(R.string.nonactivated), ((TextView) handOn.findViewById(R.id.tv_state)).getText().toString());
+        handOn.findViewById(R.id.tv_share_activate).performClick();
+        host.settle();
+        String link = ((com.ixtetro.djx.view.ShareDialog2) ShadowDialog.getLatestDialog()).shareInfo.getLinkUrl();
+        assertTrue(link, link.startsWith("https://") && link.contains("code=RC"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // someone else's activation of the card handed on
+        Activity presented = host.click(handOn.findViewById(R.id.tv_help_activate));
+        assertEquals("RescueSecurityPresentationActivateActivity", presented.getClass().getSimpleName());
+        fillCardHolder(presented, null, "Han Meimei", "110101199202022346");
+        type(presented, R.id.et_mobile, "13800000000");
+        presented.findViewById(R.id.btn).performClick();
+        host.settle();
+        host.show(presented);
+        assertEquals(presented.getString(R.string.activate_success), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_result)).getText().toString());
+        Activity again = host.click(buy.findViewById(R.id.title_right_text));
+        host.settle();
+        AdapterView<?> both = again.findViewById(R.id.listview);
+        assertEquals(again.getString(R.string.activated), ((TextView) row(both, 1).findViewById(R.id.tv_state)).getText().toString());
+        assertTrue(((TextView) row(both, 1).findViewById(R.id.tv_name_mobile)).getText().toString().startsWith("Han Meimei"));
+    }
+
+    /** Types the card number (unless null) and the holder, picks an ID type, a residence and the start day offered. */
+    private void fillCardHolder(Activity form, String cardNumber, String name, String nationalId) throws Exception {
+        if (cardNumber != null) {
+            type(form, R.id.et_card_number, cardNumber);
+        }
+        type(form, R.id.et_name, name);
+        form.findViewById(R.id.ll_identity_type).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.lv_option), 0);
+        type(form, R.id.et_identity_number, nationalId);
+        form.findViewById(R.id.ll_residence_place).performClick();
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity countries = host.follow();
+        AdapterView<?> list = countries.findViewById(R.id.area_lv);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof ChooseCountryActivity.Country
+                    && "+86".equals(((ChooseCountryActivity.Country) list.getAdapter().getItem(i)).code)) {
+                pick(list, i);
+                break;
+            }
+        }
+        shadowOf(form).receiveResult(request, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.options_lv), 0); // a province
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.options_lv), 0); // one of its cities
+        form.findViewById(R.id.ll_effective_time).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick();
+        host.settle();
+        host.show(form);
+    }
+
+    /** The text of the toast the screen shows. */
+    private static String toast() {
+        Dialog shown = ShadowDialog.getLatestDialog();
+        return Host.visibleText(shown.getWindow().getDecorView()).trim();
     }
 
     /** The body of a page or file of the backend, as text. */
