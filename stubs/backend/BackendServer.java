@@ -224,10 +224,10 @@ public final class BackendServer {
         return insurance.sell();
     }
 
-    /** The insurer issues a policy of the product for the person's ID, held by the user of the passport, valid for the days from now. */
-    public ClientProtocol.InsurancePolicy insurerIssuesPolicy(String passport, String name, String nationalId, String product, int days) {
-        long now = System.currentTimeMillis();
-        return policies.issue(store.accountByPassport(passport).id, name, nationalId, product, product, now, now + days * 86400000L);
+    /** The insurer issues a policy of the product for the person's ID, held by the user of the passport, valid between the times. */
+    public ClientProtocol.InsurancePolicy insurerIssuesPolicy(String passport, String name, String nationalId, String product,
+                                                              long validFrom, long validUntil) {
+        return policies.issue(store.accountByPassport(passport).id, name, nationalId, product, product, validFrom, validUntil);
     }
 
     /**

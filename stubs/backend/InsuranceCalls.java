@@ -106,7 +106,7 @@ final class InsuranceCalls {
     /**
      * Activates a card for the person named, from the day given, for a year: a card sold outside
      * the app (it joins the activating user's cards), or one the user bought to hand on. An
-     * unknown or already active number is refused.
+     * unknown or already active number is refused. A user without an ID gets the one of their own card.
      */
     private synchronized MessageNano activate(ClientProtocol.ActivateAssistanceSafeguardCard.C2S c2s) {
         ClientProtocol.ActivateAssistanceSafeguardCard.S2C s2c = new ClientProtocol.ActivateAssistanceSafeguardCard.S2C();
@@ -132,6 +132,14 @@ final class InsuranceCalls {
             card.endTime = c2s.effectAt + CARD_DAYS * 86400000L;
             if (soldCards.remove(c2s.cardNO) != null) {
                 account.safeguardCards.add(card);
+            }
+            if (c2s.buyType != null && c2s.buyType == BUY_FOR_SELF && isEmpty(account.user.verifyId)) {
+                // activating one's own card binds the ID to an account that has none yet
+                account.user.verifiedName = c2s.user.verifiedName;
+                account.user.verifyId = c2s.user.verifyId;
+                account.user.verifyIdtype = c2s.user.verifyIdtype;
+                account.user.updateAt = store.nextStamp();
+                account.updatedAt = account.user.updateAt;
             }
             s2c.safeguardCardInfo = BackendStore.copy(card, new ClientProtocol.AssistanceSafeguardCard());
         }

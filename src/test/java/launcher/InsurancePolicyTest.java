@@ -187,15 +187,15 @@ public class InsurancePolicyTest {
         assertTrue(host.backend.paymentMadeFor(host.backend.cardOrdersOf(PASSPORT).get(0)));
 
         // the buy history: the card activated for me, the one to hand on with its share link
-        Activity history = host.click(buy.findViewById(R.id.title_right_text));
-        assertEquals("RescueSecurityBuyHistoryActivity", history.getClass().getSimpleName());
+        Activity bought = host.click(buy.findViewById(R.id.title_right_text));
+        assertEquals("RescueSecurityBuyHistoryActivity", bought.getClass().getSimpleName());
         host.settle();
-        host.show(history);
-        AdapterView<?> cards = history.findViewById(R.id.listview);
+        host.show(bought);
+        AdapterView<?> cards = bought.findViewById(R.id.listview);
         assertEquals(2, ((com.ixtetro.djx.activity.adapter.RescueSecurityBuyHistoryAdapter) cards.getAdapter()).getData().size());
-        assertEquals(history.getString(R.string.activated), ((TextView) row(cards, 0).findViewById(R.id.tv_state)).getText().toString());
+        assertEquals(bought.getString(R.string.activated), ((TextView) row(cards, 0).findViewById(R.id.tv_state)).getText().toString());
         View handOn = row(cards, 1);
-        assertEquals(history.getString(R.string.nonactivated), ((TextView) handOn.findViewById(R.id.tv_state)).getText().toString());
+        assertEquals(bought.getString(R.string.nonactivated), ((TextView) handOn.findViewById(R.id.tv_state)).getText().toString());
         handOn.findViewById(R.id.tv_share_activate).performClick();
         host.settle();
         String link = ((com.ixtetro.djx.view.ShareDialog2) ShadowDialog.getLatestDialog()).shareInfo.getLinkUrl();
@@ -216,6 +216,38 @@ public class InsurancePolicyTest {
         AdapterView<?> both = again.findViewById(R.id.listview);
         assertEquals(again.getString(R.string.activated), ((TextView) row(both, 1).findViewById(R.id.tv_state)).getText().toString());
         assertTrue(((TextView) row(both, 1).findViewById(R.id.tv_name_mobile)).getText().toString().startsWith("Han Meimei"));
+
+        // the insurer issues policies for my ID: the centre shows my card and the current one, history the expired one
+        long now = System.currentTimeMillis();
+        host.backend.insurerIssuesPolicy(PASSPORT, "Li Lei", "110101199001011234", "Travel accident cover", now - 86400000L, now + 30 * 86400000L);
+        host.backend.insurerIssuesPolicy(PASSPORT, "Li Lei", "110101199001011234", "Last year's cover", now - 400 * 86400000L, now - 35 * 86400000L);
+        // the ID my card's activation bound is known to the app when it starts again
+        main = host.startBehindTheCheck(host.launch());
+        traveller.openTab(main, R.id.rb_service);
+        main.findViewById(R.id.ll_my_policy).performClick();
+        Activity centre = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Activity opened = host.open(next);
+            centre = opened.getClass().getSimpleName().equals("PolicyCardCenterActivity") ? opened : centre;
+        }
+        host.settle();
+        host.show(centre);
+        AdapterView<?> held = centre.findViewById(R.id.ltv);
+        assertEquals(3, held.getAdapter().getCount());
+        assertTrue(Host.visibleText(row(held, 0)).contains(sold));
+        assertTrue(Host.visibleText(row(held, 1)).contains("Travel accident cover"));
+        held.performItemClick(row(held, 1), 1, 1);
+        host.settle();
+        Activity policy = host.follow();
+        assertEquals("PolicyDetailActivity", policy.getClass().getSimpleName());
+        assertEquals("Travel accident cover", ((TextView) policy.findViewById(R.id.tv_insurance_name)).getText().toString());
+        policy.finish();
+        Activity history = host.click(centre.findViewById(R.id.tv_history_policy));
+        host.settle();
+        host.show(history);
+        AdapterView<?> expired = history.findViewById(R.id.listview);
+        assertEquals(1, expired.getAdapter().getCount());
+        assertTrue(Host.visibleText(row(expired, 0)).contains("Last year's cover"));
     }
 
     /** Types the card number (unless null) and the holder, picks an ID type, a residence and the start day offered. */
