@@ -46,7 +46,11 @@ final class PolicyCalls {
     static final String[][] SCENIC_POLICIES = {
             {"SP20260001", "Huangshan Scenic Area"},
             {"SP20260002", "Jiuzhaigou Valley"},
+            {"SP20260003", "Huangshan Hot Springs"},
     };
+    /** GetPolicyList.policy_type of scenic-area policies; the ids of the seeded ones start here. */
+    static final int SCENIC_POLICY_TYPE = 4;
+    static final long FIRST_SCENIC_POLICY_ID = 900001;
 
     private final BackendStore store;
     private final Function<String, String> fileUrl;
@@ -67,6 +71,76 @@ final class PolicyCalls {
         calls.put("ClientProtocol.GetInsuranceUserList", body -> listInsured(ClientProtocol.GetInsuranceUserList.C2S.parseFrom(body)));
         calls.put("ClientProtocol.CreateInsuranceOrder", body -> createOrder(ClientProtocol.CreateInsuranceOrder.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetInsuranceOrderState", body -> orderState(ClientProtocol.GetInsuranceOrderState.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.CompleteDAIInsurancePolicy", body -> completeScenicPolicy(ClientProtocol.CompleteDAIInsurancePolicy.C2S.parseFrom(body)));
+        // the scenic-area search shares the claim policy search's message pair: other policy types go on to that
+        BackendServer.Call otherPolicies = calls.get("ClientProtocol.GetPolicyList");
+        calls.put("ClientProtocol.GetPolicyList", body -> {
+            ClientProtocol.GetPolicyList.C2S c2s = ClientProtocol.GetPolicyList.C2S.parseFrom(body);
+            if (c2s.policyType != null && c2s.policyType == SCENIC_POLICY_TYPE) {
+                return searchScenicPolicies(c2s);
+            }
+            if (otherPolicies != null) {
+                return otherPolicies.answer(body);
+            }
+            ClientProtocol.GetPolicyList.S2C notServed = new ClientProtocol.GetPolicyList.S2C();
+            notServed.error = BackendServer.error(BackendServer.ERR_NOT_SERVED);
+            return notServed;
+        });
+    }
+
+    /** A seeded scenic-area policy, valid today. */
+    private static ClientProtocol.InsurancePolicy scenicPolicy(int index) {
+        ClientProtocol.InsurancePolicy policy = new ClientProtocol.InsurancePolicy();
+        long today = System.currentTimeMillis() / 86400000L * 86400000L;
+        policy.id = FIRST_SCENIC_POLICY_ID + index;
+        policy.docNo = SCENIC_POLICIES[index][0];
+        policy.insuranceId = policy.docNo;
+        policy.productName = SCENIC_POLICIES[index][1] + " ticket accident cover";
+        policy.company = "Djx Travel Insurance";
+        policy.companyName = policy.company;
+        policy.policyType = SCENIC_POLICY_TYPE;
+        policy.validFrom = today;
+        policy.validUtil = today + 86400000L - 1;
+        return policy;
+    }
+
+    /** Scenic-area policies by policy number (policy_no, exactly) or area name (district_name, a part of it). */
+    private MessageNano searchScenicPolicies(ClientProtocol.GetPolicyList.C2S c2s) {
+        ClientProtocol.GetPolicyList.S2C s2c = new ClientProtocol.GetPolicyList.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.InsurancePolicy> found = new ArrayList<>();
+        for (int i = 0; i < SCENIC_POLICIES.length; i++) {
+            for (ClientProtocol.KeyValue extra : c2s.extras) {
+                boolean byNumber = "policy_no".equals(extra.ckey) && SCENIC_POLICIES[i][0].equalsIgnoreCase(String.valueOf(extra.cvalue).trim());
+                boolean byArea = "district_name".equals(extra.ckey) && !isEmpty(extra.cvalue)
+                        && SCENIC_POLICIES[i][1].toLowerCase().contains(extra.cvalue.trim().toLowerCase());
+                if (byNumber || byArea) {
+                    found.add(scenicPolicy(i));
+                }
+            }
+        }
+        s2c.items = found.toArray(new ClientProtocol.InsurancePolicy[0]);
+        return s2c;
+    }
+
+    /** Names the insured of a scenic-area policy: the insurer issues that person's own policy, held by the user. */
+    private MessageNano completeScenicPolicy(ClientProtocol.CompleteDAIInsurancePolicy.C2S c2s) {
+        ClientProtocol.CompleteDAIInsurancePolicy.S2C s2c = new ClientProtocol.CompleteDAIInsurancePolicy.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        int index = c2s.policyId == null ? -1 : (int) (c2s.policyId - FIRST_SCENIC_POLICY_ID);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (index < 0 || index >= SCENIC_POLICIES.length || isEmpty(c2s.name) || isEmpty(c2s.paperId)) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            ClientProtocol.InsurancePolicy scenic = scenicPolicy(index);
+            s2c.newPolicyId = issue(account.id, c2s.name, c2s.paperId.toUpperCase(), scenic.docNo, scenic.productName,
+                    scenic.validFrom, scenic.validUtil).id;
+        }
+        return s2c;
     }
 
     private static boolean isEmpty(String value) {

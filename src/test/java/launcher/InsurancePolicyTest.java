@@ -250,6 +250,49 @@ public class InsurancePolicyTest {
         assertTrue(Host.visibleText(row(expired, 0)).contains("Last year's cover"));
     }
 
+    @Test
+    public void aScenicAreaPolicyIsFoundAndNamesTheInsured() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_service);
+        Activity claims = host.click(main.findViewById(R.id.ll_my_claim));
+        Activity search = host.click(claims.findViewById(R.id.ll_scenic_claim));
+        assertEquals("ScenicPolicySearchActivity", search.getClass().getSimpleName());
+        search.findViewById(R.id.btn_search).performClick(); // nothing typed yet
+        host.settle();
+        assertEquals(search.getString(R.string.input_policy_code_search), toast());
+
+        // by number: the policy opens at once
+        type(search, R.id.et_search_keyword, "SP20260002");
+        Activity info = host.click(search.findViewById(R.id.btn_search));
+        assertEquals("ScenicPolicyInfoActivity", info.getClass().getSimpleName());
+        assertEquals("Jiuzhaigou Valley ticket accident cover", ((TextView) info.findViewById(R.id.tv_insurance_name)).getText().toString());
+        info.finish();
+
+        // by the area's name: the policies there, one picked, the insured named
+        tap(search.findViewById(R.id.tv_tag_scenic_name));
+        type(search, R.id.et_search_keyword, "huangshan");
+        search.findViewById(R.id.btn_search).performClick();
+        host.settle();
+        host.show(search);
+        AdapterView<?> found = search.findViewById(R.id.lst_policy);
+        assertEquals(2, found.getAdapter().getCount());
+        found.performItemClick(row(found, 1), 1, 1);
+        host.settle();
+        info = host.follow();
+        assertEquals("Huangshan Hot Springs ticket accident cover", ((TextView) info.findViewById(R.id.tv_insurance_name)).getText().toString());
+        type(info, R.id.et_name, "Han Meimei");
+        type(info, R.id.et_certificate_number, "110101199202022346");
+        Activity claim = host.click(info.findViewById(R.id.btn_next));
+        assertEquals("WebViewActivity", claim.getClass().getSimpleName());
+        String url = claim.getIntent().getStringExtra("url");
+        assertTrue(url, url.matches(".*insuredNo=\\d+&.*") && url.contains("idNo=110101199202022346&name=Han Meimei"));
+        // the policy issued for her is among mine
+        Activity mine = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.InsurancePolicyListActivity")));
+        AdapterView<?> held = mine.findViewById(R.id.insurance_order_list_listView);
+        assertEquals(1, held.getAdapter().getCount());
+        assertEquals("Han Meimei", ((TextView) row(held, 0).findViewById(R.id.tv_insured_name)).getText().toString());
+    }
+
     /** Types the card number (unless null) and the holder, picks an ID type, a residence and the start day offered. */
     private void fillCardHolder(Activity form, String cardNumber, String name, String nationalId) throws Exception {
         if (cardNumber != null) {
