@@ -82,6 +82,7 @@ public final class BackendServer {
     private final PaymentCalls payments;
     private final InsuranceCalls insurance;
     private final PolicyCalls policies;
+    private final PartnerInsurer partner;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -129,6 +130,24 @@ public final class BackendServer {
         insurance.register(calls);
         policies = new PolicyCalls(store, this::fileUrl);
         policies.register(calls);
+        partner = new PartnerInsurer();
+        Call config = calls.get("ClientProtocol.GetConfig");
+        calls.put("ClientProtocol.GetConfig", body -> {
+            // the partner insurer's address and the app's credentials there
+            ClientProtocol.GetConfig.S2C s2c = (ClientProtocol.GetConfig.S2C) config.answer(body);
+            List<ClientProtocol.KeyValue> values = new ArrayList<>(List.of(s2c.config));
+            String[][] partnerValues = {{"POLICY_DOMAIN", partner.domain()}, {"POLICY_APPID", PartnerInsurer.APP_ID},
+                    {"POLICY_APP_SECRET", PartnerInsurer.APP_SECRET}, {"POLICY_AGRTCODE", PartnerInsurer.AGREEMENT_CODE}};
+            for (String[] value : partnerValues) {
+                ClientProtocol.KeyValue keyValue = new ClientProtocol.KeyValue();
+                keyValue.ckey = value[0];
+                keyValue.cvalue = value[1];
+                values.add(keyValue);
+            }
+            s2c.config = values.toArray(new ClientProtocol.KeyValue[0]);
+            s2c.itemCount = s2c.config.length;
+            return s2c;
+        });
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -162,6 +181,7 @@ public final class BackendServer {
             // closing anyway
         }
         executor.shutdownNow();
+        partner.stop();
     }
 
     /** host:port, as the app's SERVER_ADDR holds it. */

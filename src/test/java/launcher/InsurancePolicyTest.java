@@ -251,7 +251,7 @@ public class InsurancePolicyTest {
     }
 
     @Test
-    public void aScenicAreaPolicyIsFoundAndNamesTheInsured() throws Exception {
+    public void aScenicPolicyNamesTheInsuredAndTravelInsuranceGoesToThePartnersOrder() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         traveller.openTab(main, R.id.rb_service);
         Activity claims = host.click(main.findViewById(R.id.ll_my_claim));
@@ -291,6 +291,28 @@ public class InsurancePolicyTest {
         AdapterView<?> held = mine.findViewById(R.id.insurance_order_list_listView);
         assertEquals(1, held.getAdapter().getCount());
         assertEquals("Han Meimei", ((TextView) row(held, 0).findViewById(R.id.tv_insured_name)).getText().toString());
+
+        // travel insurance: purpose, other cover and destination, on to the partner insurer's order page
+        Activity travel = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.InsuranceRecommenActivity")));
+        travel.findViewById(R.id.insurance_submit_scheme).performClick(); // no purpose chosen
+        host.settle();
+        assertEquals(travel.getString(R.string.buy_insurance_tip1), toast());
+        ((android.widget.RadioGroup) travel.findViewById(R.id.out_objective)).check(R.id.g_1);
+        ((android.widget.RadioGroup) travel.findViewById(R.id.other_insurance)).check(R.id.i_2);
+        Activity countries = host.click(travel.findViewById(R.id.choose_country_btn));
+        AdapterView<?> list = countries.findViewById(R.id.area_lv);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof ChooseCountryActivity.Country
+                    && "+81".equals(((ChooseCountryActivity.Country) list.getAdapter().getItem(i)).code)) {
+                pick(list, i);
+                break;
+            }
+        }
+        shadowOf(travel).receiveResult(new Intent(travel, countries.getClass()), shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        Activity order = host.click(travel.findViewById(R.id.insurance_submit_scheme));
+        assertEquals("WebViewActivity", order.getClass().getSimpleName());
+        String offer = fetch(order.getIntent().getStringExtra("url"));
+        assertTrue(offer, offer.contains("Travel insurance to Japan") && offer.contains("no other cover") && offer.contains("Buyer 86-13912345678"));
     }
 
     /** Types the card number (unless null) and the holder, picks an ID type, a residence and the start day offered. */
