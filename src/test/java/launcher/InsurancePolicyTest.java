@@ -86,6 +86,14 @@ public class InsurancePolicyTest {
         // the people to insure: two added, one edited, one deleted
         Activity selector = host.click(proposer.findViewById(R.id.title_right_text));
         assertEquals("RescueInsuredSelectorActivity", selector.getClass().getSimpleName());
+        Activity form = tap(selector.findViewById(R.id.title_right));
+        type(form, R.id.et_name, "Han Meimei");
+        type(form, R.id.et_identity_number, "1101011992"); // too short for an ID card
+        type(form, R.id.et_phone_number, "13800000000");
+        form.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        assertEquals(form.getString(R.string.id_number_error), toast());
+        form.finish();
         addOrEdit(selector, selector.findViewById(R.id.title_right), "Han Meimei", "110101199202022345");
         addOrEdit(selector, selector.findViewById(R.id.title_right), "Wang Wu", "110101198503033456");
         AdapterView<?> people = selector.findViewById(R.id.listview_claim);
@@ -157,6 +165,13 @@ public class InsurancePolicyTest {
         Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertTrue(fetch(viewer.getDataString()).startsWith("%PDF") && fetch(viewer.getDataString()).contains("Han Meimei"));
+
+        // the other list of my policies (nothing in the app opens it) and its detail
+        Activity mine = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.MyInsurancePolicyListActivity")));
+        AdapterView<?> listed = mine.findViewById(R.id.lv_policy_list);
+        assertEquals(2, listed.getAdapter().getCount());
+        Activity about = host.click(row(listed, 0).findViewById(R.id.tv_view_detail));
+        assertEquals("MyInsurancePolicyDetailActivity", about.getClass().getSimpleName());
     }
 
     @Test
