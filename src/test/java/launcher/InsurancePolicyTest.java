@@ -263,6 +263,13 @@ public class InsurancePolicyTest {
         AdapterView<?> expired = history.findViewById(R.id.listview);
         assertEquals(1, expired.getAdapter().getCount());
         assertTrue(Host.visibleText(row(expired, 0)).contains("Last year's cover"));
+
+        // the older centre (nothing in the app opens it) lists the card and the policies apart
+        Activity older = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.PolicyCardCenterOldActivity")));
+        host.settle();
+        host.show(older);
+        String shown = Host.visibleText(older.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(sold) && shown.contains("Travel accident cover"));
     }
 
     @Test
