@@ -61,6 +61,8 @@ public final class BackendServer {
     static final int ERR_NOT_SERVED = 10002;
     /** The notice page that the home screen loads for its own address; the one fixed H5 path. */
     static final String NOTICE_PATH = "/1.0/apph5/notice";
+    /** The page of one of the user's policies (APPH5_POLICY_PROFILE), by token and docNo. */
+    static final String POLICY_PAGE_PATH = "/1.0/apph5/policy";
 
     /**
      * Answers one protobuf call: decodes the C2S from the body and returns the S2C. Calls are
@@ -84,6 +86,7 @@ public final class BackendServer {
     private final ProviderCalls providers;
     private final DirectoryCalls directory;
     private final NewsCalls news;
+    private final PartnerInsurer partner;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -140,6 +143,24 @@ public final class BackendServer {
         directory.register(calls);
         news = new NewsCalls(store, content);
         news.register(calls);
+        partner = new PartnerInsurer();
+        Call config = calls.get("ClientProtocol.GetConfig");
+        calls.put("ClientProtocol.GetConfig", body -> {
+            // the partner insurer's address and the app's credentials there
+            ClientProtocol.GetConfig.S2C s2c = (ClientProtocol.GetConfig.S2C) config.answer(body);
+            List<ClientProtocol.KeyValue> values = new ArrayList<>(List.of(s2c.config));
+            String[][] partnerValues = {{"POLICY_DOMAIN", partner.domain()}, {"POLICY_APPID", PartnerInsurer.APP_ID},
+                    {"POLICY_APP_SECRET", PartnerInsurer.APP_SECRET}, {"POLICY_AGRTCODE", PartnerInsurer.AGREEMENT_CODE}};
+            for (String[] value : partnerValues) {
+                ClientProtocol.KeyValue keyValue = new ClientProtocol.KeyValue();
+                keyValue.ckey = value[0];
+                keyValue.cvalue = value[1];
+                values.add(keyValue);
+            }
+            s2c.config = values.toArray(new ClientProtocol.KeyValue[0]);
+            s2c.itemCount = s2c.config.length;
+            return s2c;
+        });
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -173,6 +194,7 @@ public final class BackendServer {
             // closing anyway
         }
         executor.shutdownNow();
+        partner.stop();
     }
 
     /** host:port, as the app's SERVER_ADDR holds it. */
@@ -222,17 +244,28 @@ public final class BackendServer {
 
     /**
      * The payer's bank confirms the payment opened for the order number (a test's own call; the
-     * app pays nothing): a rescue insurance order gets its policies issued. False when no payment
+     * app pays nothing): a rescue insurance order gets its policies issued, a rescue card order its card. False when no payment
      * was opened for it or nothing waits for it.
      */
     public boolean paymentMadeFor(String outTradeNo) {
-        return paymentOpenedFor(outTradeNo) != null && policies.paid(outTradeNo);
+        return paymentOpenedFor(outTradeNo) != null && (policies.paid(outTradeNo) || insurance.paid(outTradeNo));
     }
 
-    /** The insurer issues a policy of the product for the person's ID, held by the user of the passport, valid for the days from now. */
-    public ClientProtocol.InsurancePolicy insurerIssuesPolicy(String passport, String name, String nationalId, String product, int days) {
-        long now = System.currentTimeMillis();
-        return policies.issue(store.accountByPassport(passport).id, name, nationalId, product, product, now, now + days * 86400000L);
+    /** The numbers of the passport's rescue card orders waiting for payment, oldest first. */
+    public List<String> cardOrdersOf(String passport) {
+        BackendStore.Account account = store.accountByPassport(passport);
+        return account == null ? new ArrayList<>() : insurance.orderNumbers(account.id);
+    }
+
+    /** A seller sells a rescue security card outside the app; answers its number, to be activated by whoever gets it. */
+    public String sellerSellsCard() {
+        return insurance.sell();
+    }
+
+    /** The insurer issues a policy of the product for the person's ID, held by the user of the passport, valid between the times. */
+    public ClientProtocol.InsurancePolicy insurerIssuesPolicy(String passport, String name, String nationalId, String product,
+                                                              long validFrom, long validUntil) {
+        return policies.issue(store.accountByPassport(passport).id, name, nationalId, product, product, validFrom, validUntil);
     }
 
     /**
@@ -489,6 +522,10 @@ public final class BackendServer {
                 if (NOTICE_PATH.equals(path)) {
                     BackendStore.StoredFile page = content.noticePage(queryParameter(target, "country"));
                     return new Response(200, page.contentType, page.data);
+                }
+                if (POLICY_PAGE_PATH.equals(path)) {
+                    byte[] page = policies.page(queryParameter(target, "token"), queryParameter(target, "docNo"));
+                    return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
                 }
                 return serveFile(path);
             }

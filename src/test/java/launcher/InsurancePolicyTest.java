@@ -16,6 +16,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.model.RescueInsure.RescueInsureInfo;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
@@ -85,6 +86,14 @@ public class InsurancePolicyTest {
         // the people to insure: two added, one edited, one deleted
         Activity selector = host.click(proposer.findViewById(R.id.title_right_text));
         assertEquals("RescueInsuredSelectorActivity", selector.getClass().getSimpleName());
+        Activity form = tap(selector.findViewById(R.id.title_right));
+        type(form, R.id.et_name, "Han Meimei");
+        type(form, R.id.et_identity_number, "1101011992"); // too short for an ID card
+        type(form, R.id.et_phone_number, "13800000000");
+        form.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        assertEquals(form.getString(R.string.id_number_error), toast());
+        form.finish();
         addOrEdit(selector, selector.findViewById(R.id.title_right), "Han Meimei", "110101199202022345");
         addOrEdit(selector, selector.findViewById(R.id.title_right), "Wang Wu", "110101198503033456");
         AdapterView<?> people = selector.findViewById(R.id.listview_claim);
@@ -144,6 +153,230 @@ public class InsurancePolicyTest {
         assertEquals(2, held.getAdapter().getCount());
         assertEquals("Basic plan", ((TextView) row(held, 0).findViewById(R.id.tv_insurance_name)).getText().toString());
         assertEquals("Han Meimei", ((TextView) row(held, 1).findViewById(R.id.tv_insured_name)).getText().toString());
+
+        // a policy's detail: its page, and its PDF handed to a viewer
+        held.performItemClick(row(held, 1), 1, 1);
+        host.settle();
+        Activity detail = host.follow();
+        assertEquals("InsurancePolicyDetailActivity", detail.getClass().getSimpleName());
+        String page = fetch(shadowOf((android.webkit.WebView) detail.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertTrue(page, page.contains("Insured: Han Meimei (110101199202022346)") && page.contains("Basic plan"));
+        detail.findViewById(R.id.btn_pdf).performClick();
+        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertTrue(fetch(viewer.getDataString()).startsWith("%PDF") && fetch(viewer.getDataString()).contains("Han Meimei"));
+
+        // the other list of my policies (nothing in the app opens it) and its detail
+        Activity mine = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.MyInsurancePolicyListActivity")));
+        AdapterView<?> listed = mine.findViewById(R.id.lv_policy_list);
+        assertEquals(2, listed.getAdapter().getCount());
+        Activity about = host.click(row(listed, 0).findViewById(R.id.tv_view_detail));
+        assertEquals("MyInsurancePolicyDetailActivity", about.getClass().getSimpleName());
+    }
+
+    @Test
+    public void rescueCardsAreActivatedForMeAndForSomeoneElse() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        String sold = host.backend.sellerSellsCard();
+        traveller.openTab(main, R.id.rb_home);
+        Activity activate = host.click(main.findViewById(R.id.iv_security_card_empty));
+        assertEquals("RescueSecurityActivateActivity", activate.getClass().getSimpleName());
+
+        // a number no card waiting for activation has is refused; the sold card's is taken
+        fillCardHolder(activate, "SC000000000001", "Li Lei", "110101199001011234");
+        activate.findViewById(R.id.btn).performClick();
+        host.settle();
+        assertEquals(activate.getString(R.string.ERR_30001), toast());
+        ((TextView) activate.findViewById(R.id.et_card_number)).setText(sold);
+        activate.findViewById(R.id.btn).performClick();
+        host.settle();
+        host.show(activate);
+        assertEquals(activate.getString(R.string.activate_success), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_result)).getText().toString());
+
+        // a card bought for someone else, paid by the test's own call
+        Activity buy = host.click(activate.findViewById(R.id.tv_buy));
+        buy.findViewById(R.id.tv_tag_other).performClick();
+        ((android.widget.CheckBox) buy.findViewById(R.id.cbx_clause)).setChecked(true);
+        host.click(buy.findViewById(R.id.btn_pay));
+        assertEquals(1, host.backend.cardOrdersOf(PASSPORT).size());
+        assertTrue(host.backend.paymentMadeFor(host.backend.cardOrdersOf(PASSPORT).get(0)));
+
+        // the buy history: the card activated for me, the one to hand on with its share link
+        Activity bought = host.click(buy.findViewById(R.id.title_right_text));
+        assertEquals("RescueSecurityBuyHistoryActivity", bought.getClass().getSimpleName());
+        host.settle();
+        host.show(bought);
+        AdapterView<?> cards = bought.findViewById(R.id.listview);
+        assertEquals(2, ((com.ixtetro.djx.activity.adapter.RescueSecurityBuyHistoryAdapter) cards.getAdapter()).getData().size());
+        assertEquals(bought.getString(R.string.activated), ((TextView) row(cards, 0).findViewById(R.id.tv_state)).getText().toString());
+        View handOn = row(cards, 1);
+        assertEquals(bought.getString(R.string.nonactivated), ((TextView) handOn.findViewById(R.id.tv_state)).getText().toString());
+        handOn.findViewById(R.id.tv_share_activate).performClick();
+        host.settle();
+        String link = ((com.ixtetro.djx.view.ShareDialog2) ShadowDialog.getLatestDialog()).shareInfo.getLinkUrl();
+        assertTrue(link, link.startsWith("https://") && link.contains("code=RC"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // someone else's activation of the card handed on
+        Activity presented = host.click(handOn.findViewById(R.id.tv_help_activate));
+        assertEquals("RescueSecurityPresentationActivateActivity", presented.getClass().getSimpleName());
+        fillCardHolder(presented, null, "Han Meimei", "110101199202022346");
+        type(presented, R.id.et_mobile, "13800000000");
+        presented.findViewById(R.id.btn).performClick();
+        host.settle();
+        host.show(presented);
+        assertEquals(presented.getString(R.string.activate_success), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_result)).getText().toString());
+        Activity again = host.click(buy.findViewById(R.id.title_right_text));
+        host.settle();
+        AdapterView<?> both = again.findViewById(R.id.listview);
+        assertEquals(again.getString(R.string.activated), ((TextView) row(both, 1).findViewById(R.id.tv_state)).getText().toString());
+        assertTrue(((TextView) row(both, 1).findViewById(R.id.tv_name_mobile)).getText().toString().startsWith("Han Meimei"));
+
+        // the insurer issues policies for my ID: the centre shows my card and the current one, history the expired one
+        long now = System.currentTimeMillis();
+        host.backend.insurerIssuesPolicy(PASSPORT, "Li Lei", "110101199001011234", "Travel accident cover", now - 86400000L, now + 30 * 86400000L);
+        host.backend.insurerIssuesPolicy(PASSPORT, "Li Lei", "110101199001011234", "Last year's cover", now - 400 * 86400000L, now - 35 * 86400000L);
+        // the ID my card's activation bound is known to the app when it starts again
+        main = host.startBehindTheCheck(host.launch());
+        traveller.openTab(main, R.id.rb_service);
+        main.findViewById(R.id.ll_my_policy).performClick();
+        Activity centre = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Activity opened = host.open(next);
+            centre = opened.getClass().getSimpleName().equals("PolicyCardCenterActivity") ? opened : centre;
+        }
+        host.settle();
+        host.show(centre);
+        AdapterView<?> held = centre.findViewById(R.id.ltv);
+        assertEquals(3, held.getAdapter().getCount());
+        assertTrue(Host.visibleText(row(held, 0)).contains(sold));
+        assertTrue(Host.visibleText(row(held, 1)).contains("Travel accident cover"));
+        held.performItemClick(row(held, 1), 1, 1);
+        host.settle();
+        Activity policy = host.follow();
+        assertEquals("PolicyDetailActivity", policy.getClass().getSimpleName());
+        assertEquals("Travel accident cover", ((TextView) policy.findViewById(R.id.tv_insurance_name)).getText().toString());
+        policy.finish();
+        Activity history = host.click(centre.findViewById(R.id.tv_history_policy));
+        host.settle();
+        host.show(history);
+        AdapterView<?> expired = history.findViewById(R.id.listview);
+        assertEquals(1, expired.getAdapter().getCount());
+        assertTrue(Host.visibleText(row(expired, 0)).contains("Last year's cover"));
+
+        // the older centre (nothing in the app opens it) lists the card and the policies apart
+        Activity older = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.PolicyCardCenterOldActivity")));
+        host.settle();
+        host.show(older);
+        String shown = Host.visibleText(older.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(sold) && shown.contains("Travel accident cover"));
+    }
+
+    @Test
+    public void aScenicPolicyNamesTheInsuredAndTravelInsuranceGoesToThePartnersOrder() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_service);
+        Activity claims = host.click(main.findViewById(R.id.ll_my_claim));
+        Activity search = host.click(claims.findViewById(R.id.ll_scenic_claim));
+        assertEquals("ScenicPolicySearchActivity", search.getClass().getSimpleName());
+        search.findViewById(R.id.btn_search).performClick(); // nothing typed yet
+        host.settle();
+        assertEquals(search.getString(R.string.input_policy_code_search), toast());
+
+        // by number: the policy opens at once
+        type(search, R.id.et_search_keyword, "SP20260002");
+        Activity info = host.click(search.findViewById(R.id.btn_search));
+        assertEquals("ScenicPolicyInfoActivity", info.getClass().getSimpleName());
+        assertEquals("Jiuzhaigou Valley ticket accident cover", ((TextView) info.findViewById(R.id.tv_insurance_name)).getText().toString());
+        info.finish();
+
+        // by the area's name: the policies there, one picked, the insured named
+        tap(search.findViewById(R.id.tv_tag_scenic_name));
+        type(search, R.id.et_search_keyword, "huangshan");
+        search.findViewById(R.id.btn_search).performClick();
+        host.settle();
+        host.show(search);
+        AdapterView<?> found = search.findViewById(R.id.lst_policy);
+        assertEquals(2, found.getAdapter().getCount());
+        found.performItemClick(row(found, 1), 1, 1);
+        host.settle();
+        info = host.follow();
+        assertEquals("Huangshan Hot Springs ticket accident cover", ((TextView) info.findViewById(R.id.tv_insurance_name)).getText().toString());
+        type(info, R.id.et_name, "Han Meimei");
+        type(info, R.id.et_certificate_number, "110101199202022346");
+        Activity claim = host.click(info.findViewById(R.id.btn_next));
+        assertEquals("WebViewActivity", claim.getClass().getSimpleName());
+        String url = claim.getIntent().getStringExtra("url");
+        assertTrue(url, url.matches(".*insuredNo=\\d+&.*") && url.contains("idNo=110101199202022346&name=Han Meimei"));
+        // the policy issued for her is among mine
+        Activity mine = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.InsurancePolicyListActivity")));
+        AdapterView<?> held = mine.findViewById(R.id.insurance_order_list_listView);
+        assertEquals(1, held.getAdapter().getCount());
+        assertEquals("Han Meimei", ((TextView) row(held, 0).findViewById(R.id.tv_insured_name)).getText().toString());
+
+        // travel insurance: purpose, other cover and destination, on to the partner insurer's order page
+        Activity travel = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.InsuranceRecommenActivity")));
+        travel.findViewById(R.id.insurance_submit_scheme).performClick(); // no purpose chosen
+        host.settle();
+        assertEquals(travel.getString(R.string.buy_insurance_tip1), toast());
+        ((android.widget.RadioGroup) travel.findViewById(R.id.out_objective)).check(R.id.g_1);
+        ((android.widget.RadioGroup) travel.findViewById(R.id.other_insurance)).check(R.id.i_2);
+        Activity countries = host.click(travel.findViewById(R.id.choose_country_btn));
+        AdapterView<?> list = countries.findViewById(R.id.area_lv);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof ChooseCountryActivity.Country
+                    && "+81".equals(((ChooseCountryActivity.Country) list.getAdapter().getItem(i)).code)) {
+                pick(list, i);
+                break;
+            }
+        }
+        shadowOf(travel).receiveResult(new Intent(travel, countries.getClass()), shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        Activity order = host.click(travel.findViewById(R.id.insurance_submit_scheme));
+        assertEquals("WebViewActivity", order.getClass().getSimpleName());
+        String offer = fetch(order.getIntent().getStringExtra("url"));
+        assertTrue(offer, offer.contains("Travel insurance to Japan") && offer.contains("no other cover") && offer.contains("Buyer 86-13912345678"));
+    }
+
+    /** Types the card number (unless null) and the holder, picks an ID type, a residence and the start day offered. */
+    private void fillCardHolder(Activity form, String cardNumber, String name, String nationalId) throws Exception {
+        if (cardNumber != null) {
+            type(form, R.id.et_card_number, cardNumber);
+        }
+        type(form, R.id.et_name, name);
+        form.findViewById(R.id.ll_identity_type).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.lv_option), 0);
+        type(form, R.id.et_identity_number, nationalId);
+        form.findViewById(R.id.ll_residence_place).performClick();
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity countries = host.follow();
+        AdapterView<?> list = countries.findViewById(R.id.area_lv);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof ChooseCountryActivity.Country
+                    && "+86".equals(((ChooseCountryActivity.Country) list.getAdapter().getItem(i)).code)) {
+                pick(list, i);
+                break;
+            }
+        }
+        shadowOf(form).receiveResult(request, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.options_lv), 0); // a province
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.options_lv), 0); // one of its cities
+        form.findViewById(R.id.ll_effective_time).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick();
+        host.settle();
+        host.show(form);
+    }
+
+    /** The text of the toast the screen shows. */
+    private static String toast() {
+        Dialog shown = ShadowDialog.getLatestDialog();
+        return Host.visibleText(shown.getWindow().getDecorView()).trim();
+    }
+
+    /** The body of a page or file of the backend, as text. */
+    private static String fetch(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
     }
 
     /** Taps the view that opens the insured person's form, fills it and hands it back to the selector. */
