@@ -16,11 +16,39 @@ import java.util.Map;
  */
 final class HelpOrderCalls {
 
-    /** ChangeHelpOrder.action: the owner cancels; someone answers an online question. */
+    /** ChangeHelpOrder.action: the owner cancels; a provider takes an order; a provider answers an online question. */
     static final int ACTION_CANCEL = 3;
+    static final int ACTION_TAKE = 12;
     static final int ACTION_ANSWER = 34;
     /** HelpOrder.state of a cancelled order, and of an EMS order waiting for the user to publish it. */
     static final int STATE_CANCELLED = 3;
+    /** HelpOrder.state of an order a provider took. */
+    static final int STATE_TAKEN = 12;
+    /** HelpOrder.state of an order whose owner confirmed it done, and rated it. */
+    static final int STATE_COMPLETED = 7;
+    static final int STATE_COMMENTED = 8;
+    /** ChangeHelpOrder.action: the owner, or the provider, rates the other side. */
+    static final int ACTION_COMMENT = 8;
+    /**
+     * The later steps of an order on site, the action being the state it moves to: who takes it
+     * (the owner or the order's provider) and from which states.
+     */
+    private static final Map<Integer, Object[]> STEPS = Map.of(
+            13, new Object[] {false, List.of(12)},     // the provider has arrived
+            4, new Object[] {false, List.of(12, 13)},  // the provider gives the order up
+            5, new Object[] {true, List.of(13)},       // the owner confirms the arrival: serving
+            6, new Object[] {false, List.of(5)},       // the provider has done the service
+            7, new Object[] {true, List.of(5, 6)});    // the owner confirms it done
+    private static final Map<Integer, String> STEP_TEXT = Map.of(
+            13, "Provider arrived", 4, "Provider gave the order up", 5, "Arrival confirmed, service started",
+            6, "Service done", 7, "Completion confirmed");
+    /** ChangeServiceStatus.status: the provider takes orders; does not. */
+    static final int SERVING = 1;
+    static final int NOT_SERVING = 2;
+    /** The longest way GetNavigationInfo has walked, in metres. */
+    static final long WALK_LIMIT_M = 2000;
+    /** How far from a provider an order waiting to be taken is offered, in km. */
+    static final double OFFER_RADIUS_KM = 50;
     static final int STATE_EMS_TO_PUBLISH = 17;
     /** HelpOrder.emergent of an emergency order; its bookType, on site now. */
     static final int EMERGENT_EMS = 2;
@@ -33,7 +61,10 @@ final class HelpOrderCalls {
     private final OrderCalls orders;
     /** The answers given to each online question, by order id, oldest first. */
     private final Map<Long, List<ClientProtocol.OrderAnswer>> answers = new HashMap<>();
+    /** What happened to each order, by order id, oldest first. */
+    private final Map<Long, List<ClientProtocol.HelpOrderProgressDetail>> progress = new HashMap<>();
     private long nextAnswerId = 1;
+    private long nextProgressId = 1;
 
     HelpOrderCalls(BackendStore store, OrderCalls orders) {
         this.store = store;
@@ -43,13 +74,23 @@ final class HelpOrderCalls {
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.ChangeHelpOrder", body -> change(ClientProtocol.ChangeHelpOrder.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetCandidateAnswerList", body -> answerList(ClientProtocol.GetCandidateAnswerList.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetOrderInfo", body -> orderInfo(ClientProtocol.GetOrderInfo.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetOrderSeries", body -> orderSeries(ClientProtocol.GetOrderSeries.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.MassGetHelperOrder", body -> massGet(ClientProtocol.MassGetHelperOrder.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetOrderProgressDetail", body -> progress(ClientProtocol.GetOrderProgressDetail.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetNavigationInfo", body -> navigation(ClientProtocol.GetNavigationInfo.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.ChangeServiceStatus", body -> changeServiceStatus(ClientProtocol.ChangeServiceStatus.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.SearchUntakenHelpOrder", body -> searchUntaken(ClientProtocol.SearchUntakenHelpOrder.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetAllQA", body -> questionSquare(ClientProtocol.GetAllQA.C2S.parseFrom(body)));
         calls.put("ClientProtocol.JudgeUserInsurance", body -> judgeInsurance(ClientProtocol.JudgeUserInsurance.C2S.parseFrom(body)));
         calls.put("ClientProtocol.UserRequireEms", body -> requireEms(ClientProtocol.UserRequireEms.C2S.parseFrom(body)));
     }
 
     /**
-     * The owner cancels an order not finished yet; anyone but the owner answers an online
+     * The owner cancels an order not finished yet; a provider takes an order waiting for one
+     * (validation 0 when it is no longer open); the order goes through its STEPS; the owner rates
+     * the provider (rating, comment) and the provider the owner (user_rating, user_comment) once
+     * it is done; a provider (not the owner) answers an online
      * question that is open (the extra "content"). The answer carries the order as it now is.
      */
     private MessageNano change(ClientProtocol.ChangeHelpOrder.C2S c2s) {
@@ -66,7 +107,36 @@ final class HelpOrderCalls {
             String content = extra(c2s.extras, "content");
             if (action == ACTION_CANCEL && owner && order.state != STATE_CANCELLED) {
                 order.state = STATE_CANCELLED;
-            } else if (action == ACTION_ANSWER && order != null && !owner && order.state == OrderCalls.STATE_ONLINE_PUBLISHED
+                record(order, "Cancelled by " + name(account));
+            } else if (action == ACTION_TAKE && order != null && !owner && ProviderCalls.isProvider(account)) {
+                if (order.state != OrderCalls.STATE_TO_TAKE) {
+                    s2c.validation = 0; // taken by another already, or no longer open
+                    s2c.published = withOwner(order);
+                    return s2c;
+                }
+                order.state = STATE_TAKEN;
+                order.providerId = account.id;
+                order.provider = BackendStore.copy(account.user, new ClientProtocol.User());
+                order.fetchAt = store.nextStamp();
+                record(order, "Taken by " + name(account));
+            } else if (step(order, action, owner, order != null && order.providerId != null && order.providerId == account.id)) {
+                record(order, STEP_TEXT.get(action) + " (" + name(account) + ")");
+            } else if (action == ACTION_COMMENT && order != null && (owner && order.state == STATE_COMPLETED
+                    || !owner && account.id == (order.providerId == null ? -1 : order.providerId)
+                    && (order.state == STATE_COMPLETED || order.state == STATE_COMMENTED))) {
+                String rating = extra(c2s.extras, owner ? "rating" : "user_rating");
+                String comment = extra(c2s.extras, owner ? "comment" : "user_comment");
+                if (owner) {
+                    order.rating = rating == null ? null : Integer.valueOf(rating);
+                    order.comment = comment;
+                    order.state = STATE_COMMENTED;
+                } else {
+                    order.userRating = rating == null ? null : Integer.valueOf(rating);
+                    order.userComment = comment;
+                }
+                record(order, (owner ? "Provider rated " : "Traveller rated ") + rating + " by " + name(account));
+            } else if (action == ACTION_ANSWER && order != null && !owner && ProviderCalls.isProvider(account)
+                    && order.state == OrderCalls.STATE_ONLINE_PUBLISHED
                     && content != null && !content.trim().isEmpty()) {
                 ClientProtocol.OrderAnswer answer = new ClientProtocol.OrderAnswer();
                 answer.answerId = nextAnswerId++;
@@ -107,6 +177,216 @@ final class HelpOrderCalls {
             s2c.answerLst = all.subList(start, end).toArray(new ClientProtocol.OrderAnswer[0]);
         }
         return s2c;
+    }
+
+    /** An order its owner or its provider may see, with its cost and currency. */
+    private MessageNano orderInfo(ClientProtocol.GetOrderInfo.C2S c2s) {
+        ClientProtocol.GetOrderInfo.S2C s2c = new ClientProtocol.GetOrderInfo.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (store) {
+            ClientProtocol.HelpOrder order = visible(account, c2s.orderId);
+            if (order == null) {
+                s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            s2c.order = withOwner(order);
+            s2c.cost = order.cost == null ? 0L : Math.round(order.cost * MarketCalls.YUAN_PER_DOLLAR);
+            s2c.currency = "CNY";
+        }
+        return s2c;
+    }
+
+    /** An order and those that extend it (initialOrderId), oldest first. */
+    private MessageNano orderSeries(ClientProtocol.GetOrderSeries.C2S c2s) {
+        ClientProtocol.GetOrderSeries.S2C s2c = new ClientProtocol.GetOrderSeries.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.HelpOrder> series = new ArrayList<>();
+        synchronized (store) {
+            ClientProtocol.HelpOrder first = visible(account, c2s.orderId);
+            if (first == null) {
+                s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            for (ClientProtocol.HelpOrder order : orders.all()) {
+                if (order == first || first.id.equals(order.initialOrderId)) {
+                    series.add(withOwner(order));
+                }
+            }
+        }
+        s2c.orderLst = series.toArray(new ClientProtocol.HelpOrder[0]);
+        return s2c;
+    }
+
+    /** The orders of the ids that the user may see (as owner or provider), in the order asked. */
+    private MessageNano massGet(ClientProtocol.MassGetHelperOrder.C2S c2s) {
+        ClientProtocol.MassGetHelperOrder.S2C s2c = new ClientProtocol.MassGetHelperOrder.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.HelpOrder> found = new ArrayList<>();
+        synchronized (store) {
+            for (long id : c2s.orderIdList) {
+                ClientProtocol.HelpOrder order = visible(account, id);
+                if (order != null) {
+                    found.add(withOwner(order));
+                }
+            }
+        }
+        s2c.orderList = found.toArray(new ClientProtocol.HelpOrder[0]);
+        return s2c;
+    }
+
+    /** A page of what happened to the order, oldest first. */
+    private MessageNano progress(ClientProtocol.GetOrderProgressDetail.C2S c2s) {
+        ClientProtocol.GetOrderProgressDetail.S2C s2c = new ClientProtocol.GetOrderProgressDetail.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (store) {
+            ClientProtocol.HelpOrder order = visible(account, c2s.orderId);
+            if (order == null) {
+                s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            List<ClientProtocol.HelpOrderProgressDetail> all = progress.getOrDefault(order.id, List.of());
+            int start = Math.min(all.size(), c2s.start == null ? 0 : Math.max(0, c2s.start));
+            int end = Math.min(all.size(), start + (c2s.kcount == null ? all.size() : Math.max(0, c2s.kcount)));
+            s2c.plst = all.subList(start, end).toArray(new ClientProtocol.HelpOrderProgressDetail[0]);
+        }
+        return s2c;
+    }
+
+    /** The order of the id when the account owns it or provides it; else null. */
+    private ClientProtocol.HelpOrder visible(BackendStore.Account account, Long id) {
+        ClientProtocol.HelpOrder order = id == null ? null : orders.order(id);
+        boolean mine = order != null && (order.ownerId != null && order.ownerId == account.id
+                || order.providerId != null && order.providerId == account.id);
+        return mine ? order : null;
+    }
+
+    /** Moves the order by one of STEPS when the user may and its state allows; tells whether it did. */
+    private static boolean step(ClientProtocol.HelpOrder order, int action, boolean owner, boolean provider) {
+        Object[] step = STEPS.get(action);
+        if (order == null || step == null || !((Boolean) step[0] ? owner : provider) || !((List<?>) step[1]).contains(order.state)) {
+            return false;
+        }
+        order.state = action;
+        return true;
+    }
+
+    /** Adds a step to what happened to the order. */
+    private void record(ClientProtocol.HelpOrder order, String text) {
+        ClientProtocol.HelpOrderProgressDetail step = new ClientProtocol.HelpOrderProgressDetail();
+        step.id = nextProgressId++;
+        step.ts = store.nextStamp();
+        step.type = order.state;
+        step.plainTxt = text;
+        progress.computeIfAbsent(order.id, id -> new ArrayList<>()).add(step);
+    }
+
+    private static String name(BackendStore.Account account) {
+        return account.user.name != null ? account.user.name : account.passport;
+    }
+
+    /**
+     * The way from the provider to the order's place: the straight distance in metres, walked
+     * (5 km/h) up to WALK_LIMIT_M, else driven (30 km/h in town), the time in seconds.
+     */
+    private MessageNano navigation(ClientProtocol.GetNavigationInfo.C2S c2s) {
+        ClientProtocol.GetNavigationInfo.S2C s2c = new ClientProtocol.GetNavigationInfo.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        ClientProtocol.GpsLocation from = c2s.providerLoc;
+        ClientProtocol.GpsLocation to = c2s.orderLoc;
+        if (from == null || to == null || from.latitude == null || from.longitude == null || to.latitude == null || to.longitude == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        long metres = Math.round(km(from, to) * 1000);
+        boolean walk = metres <= WALK_LIMIT_M;
+        s2c.distance = metres;
+        s2c.navigationMode = walk ? "walking" : "driving";
+        s2c.time = Math.round(metres / (walk ? 5000.0 : 30000.0) * 3600);
+        return s2c;
+    }
+
+    /** A provider switches taking orders on or off. */
+    private MessageNano changeServiceStatus(ClientProtocol.ChangeServiceStatus.C2S c2s) {
+        ClientProtocol.ChangeServiceStatus.S2C s2c = new ClientProtocol.ChangeServiceStatus.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (store) {
+            if (!ProviderCalls.isProvider(account) || c2s.status == null || c2s.status != SERVING && c2s.status != NOT_SERVING) {
+                s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            account.product.serviceStatus = c2s.status;
+            account.user.updateAt = store.nextStamp();
+            account.updatedAt = account.user.updateAt;
+        }
+        return s2c;
+    }
+
+    /**
+     * The orders on site waiting for a provider near the provider's place (in the country when
+     * the place has no coordinates), nearest first, as many as asked for; none while the provider
+     * does not take orders.
+     */
+    private MessageNano searchUntaken(ClientProtocol.SearchUntakenHelpOrder.C2S c2s) {
+        ClientProtocol.SearchUntakenHelpOrder.S2C s2c = new ClientProtocol.SearchUntakenHelpOrder.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.HelpOrder> near = new ArrayList<>();
+        ClientProtocol.GpsLocation at = c2s.loc;
+        boolean located = at != null && at.latitude != null && at.longitude != null && (at.latitude != 0 || at.longitude != 0);
+        synchronized (store) {
+            boolean serving = ProviderCalls.isProvider(account) && account.product.serviceStatus != null
+                    && account.product.serviceStatus == SERVING;
+            for (ClientProtocol.HelpOrder order : orders.all()) {
+                if (!serving || order.state != OrderCalls.STATE_TO_TAKE || order.ownerId == account.id || order.loc == null) {
+                    continue;
+                }
+                if (located ? order.loc.latitude != null && km(at, order.loc) <= OFFER_RADIUS_KM
+                        : at != null && at.country != null && at.country.equals(order.loc.country)) {
+                    near.add(withOwner(order));
+                }
+            }
+        }
+        if (located) {
+            near.sort((a, b) -> Double.compare(km(at, a.loc), km(at, b.loc)));
+        }
+        int count = c2s.reqCount == null ? near.size() : Math.max(0, Math.min(near.size(), c2s.reqCount));
+        s2c.orderList = near.subList(0, count).toArray(new ClientProtocol.HelpOrder[0]);
+        return s2c;
+    }
+
+    /** The distance between two places in km (haversine). */
+    static double km(ClientProtocol.GpsLocation a, ClientProtocol.GpsLocation b) {
+        double dLat = Math.toRadians(b.latitude - a.latitude);
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(a.latitude)) * Math.cos(Math.toRadians(b.latitude)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
     }
 
     /** The question square: the open online questions, newest first, each with its answers. */

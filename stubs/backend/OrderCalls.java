@@ -45,7 +45,7 @@ final class OrderCalls {
      * Stores the order of a catalogue service with a requirement text, on site for an hour or more. On site, the
      * price is the service's hourly price in the order's country for the billed hours; online, the
      * user's offer, at least the limit. The answer carries the stored order, and the amount to
-     * pay in yuan cents. A free online request (a quick question without reward) is published at
+     * pay in yuan cents. An emergency order waiting to be published is published in its place. A free online request (a quick question without reward) is published at
      * once (STATE_ONLINE_PUBLISHED).
      */
     private MessageNano publish(ClientProtocol.PubHelpReq.C2S c2s, boolean free) {
@@ -79,7 +79,12 @@ final class OrderCalls {
             stored.cost = content.price(service, country) * billedHours(order.duration);
         }
         stored.state = free ? STATE_ONLINE_PUBLISHED : online ? STATE_ONLINE_TO_PAY : STATE_TO_PAY;
-        stored = store(account, stored);
+        ClientProtocol.HelpOrder ems = order.id == null ? null : order(order.id);
+        if (ems != null && ems.ownerId == account.id && ems.state == HelpOrderCalls.STATE_EMS_TO_PUBLISH) {
+            stored = replace(account, ems, stored);
+        } else {
+            stored = store(account, stored);
+        }
         ClientProtocol.KeyValue paymentId = new ClientProtocol.KeyValue();
         paymentId.ckey = "paymentId";
         paymentId.cvalue = "HO" + stored.id;
@@ -121,6 +126,19 @@ final class OrderCalls {
     /** Every stored order, oldest first (the caller holds the store's lock). */
     Iterable<ClientProtocol.HelpOrder> all() {
         return orders.values();
+    }
+
+    /** Puts the order published in place of the earlier one (an EMS order), with its id and creation. */
+    private ClientProtocol.HelpOrder replace(BackendStore.Account account, ClientProtocol.HelpOrder earlier, ClientProtocol.HelpOrder order) {
+        synchronized (store) {
+            order.id = earlier.id;
+            order.ownerId = account.id;
+            order.createAt = earlier.createAt;
+            order.updateAt = store.nextStamp();
+            account.startedOrders.set(account.startedOrders.indexOf(earlier), order);
+            orders.put(order.id, order);
+        }
+        return order;
     }
 
     /** The stored order of the id, or null. */

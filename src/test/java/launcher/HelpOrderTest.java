@@ -16,7 +16,12 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
+import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.model.ServiceProviderInfo;
+import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.model.OnlineOrderInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
@@ -44,6 +49,8 @@ import java.util.List;
 public class HelpOrderTest {
 
     private static final String GUIDE = "A guide for the Forbidden City this afternoon, by video";
+    private static final String PROVIDER_NUMBER = "13800000042";
+    private static final String ANSWER = "The China Mobile shop on Wangfujing Street, open until 21:00";
     private static final String QUESTION = "Where can I buy a SIM card near Tiananmen?";
 
     private Host host;
@@ -122,22 +129,7 @@ public class HelpOrderTest {
     @Test
     public void emergencyHelpCountsDownFilesTheRequestAndItsOrderIsCancelled() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
-        traveller.openTab(main, R.id.rb_home);
-        main.findViewById(R.id.btn_quick_rescue).performClick();
-        host.settle();
-        // the app asks for storage too; without it the rescue starts all the same
-        Activity sos = host.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
-        assertEquals("OrderProcessActivity", sos.getClass().getSimpleName());
-        TextView state = sos.findViewById(R.id.tv_order_start_state);
-        assertEquals(sos.getString(R.string.one_click_help_count_down, "3"), state.getText().toString());
-        // three seconds to think, five to count down: then the EMS request is filed
-        for (int second = 0; second < 8; second++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        assertEquals(sos.getString(R.string.one_click_help_starting), state.getText().toString());
-        host.settle();
-        Activity release = host.follow();
-        assertEquals("OrderReleaseActivity", release.getClass().getSimpleName());
+        Activity release = requestEmergencyHelp(main);
         List<ClientProtocol.HelpOrder> orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
         assertEquals(1, orders.size());
         ClientProtocol.HelpOrder ems = orders.get(0);
@@ -190,6 +182,149 @@ public class HelpOrderTest {
         Activity detail = host.follow();
         assertEquals("OnlineOrderActivity", detail.getClass().getSimpleName());
         assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains(GUIDE));
+    }
+
+    @Test
+    public void aProviderAnswersAQuickQuestionAndTheAskerSeesTheAnswer() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_home);
+        Activity ask = host.click(main.findViewById(R.id.ll_question));
+        ((TextView) ask.findViewById(R.id.et_content)).setText(QUESTION);
+        host.click(ask.findViewById(R.id.title_right_text)).finish();
+        long questionId = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).id;
+
+        // a provider, approved by the operator, answers it from the question square
+        Traveller provider = new Traveller(host, PROVIDER_NUMBER);
+        Activity providerMain = provider.leaveProfileForLater(provider.signUp(host.click(signOut().findViewById(R.id.goto_register)), false));
+        ReturnObj<Integer> applied = DjxUserFacade.getInstance().getProvider().becomeProvider(
+                CommonUtils.getOwnerInfo(), new ServiceProviderInfo()); // the application, as its screens send it
+        assertEquals(0, applied.status);
+        host.backend.operatorApprovesProvider("86-" + PROVIDER_NUMBER);
+        providerMain = host.startBehindTheCheck(host.launch());
+        traveller.openTab(providerMain, R.id.rb_home);
+        host.click(providerMain.findViewById(R.id.ll_travel_guide));
+        Activity safeTravel = host.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
+        Activity square = host.click(safeTravel.findViewById(R.id.tv_question_square));
+        ListView asked = square.findViewById(R.id.ltv);
+        asked.getAdapter().getView(0, null, asked).performClick();
+        host.settle();
+        Activity question = host.follow();
+        assertEquals("OnlineOrderActivity", question.getClass().getSimpleName());
+        ((TextView) question.findViewById(R.id.et_answer)).setText(ANSWER);
+        question.findViewById(R.id.btn_submit_answer).performClick();
+        host.settle();
+        host.show(question);
+        assertTrue(Host.visibleText(question.findViewById(R.id.lv_answer)).contains(ANSWER)); // listed again from the server
+
+        // the asker signs in again and sees the answer under the question
+        main = traveller.leaveProfileForLater(traveller.signIn(signOut()));
+        traveller.openTab(main, R.id.rb_more);
+        Activity mine = host.click(main.findViewById(R.id.ll_quick_question));
+        ListView list = mine.findViewById(R.id.order_listView);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        host.settle();
+        Activity answered = host.follow();
+        assertEquals(Long.valueOf(questionId), ((OnlineOrderActivity) answered).getOrder().getId());
+        assertTrue(Host.visibleText(answered.getWindow().getDecorView()), Host.visibleText(answered.getWindow().getDecorView()).contains(ANSWER));
+    }
+
+    @Test
+    public void anEmergencyOrderIsPublishedAndAServingProviderTakesItAndArrives() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        Activity release = requestEmergencyHelp(main);
+        release.findViewById(R.id.btn_payment).performClick();
+        host.settle();
+        Dialog contact = ShadowDialog.getLatestDialog();
+        ((TextView) contact.findViewById(R.id.et_phone_number)).setText("13700000001");
+        contact.findViewById(R.id.btn).performClick();
+        host.settle();
+        Activity confirm = host.follow();
+        assertEquals("ConfirmOrderActivity", confirm.getClass().getSimpleName());
+        tap(confirm.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow();
+        List<ClientProtocol.HelpOrder> orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
+        assertEquals(1, orders.size()); // the EMS order itself is published
+        ClientProtocol.HelpOrder order = orders.get(0);
+        assertEquals(Integer.valueOf(1), order.state); // to pay
+        assertEquals(Integer.valueOf(2), order.emergent);
+        host.backend.paymentChannelConfirms("HO" + order.id);
+
+        // a provider nearby switches serving on and takes it
+        Traveller provider = new Traveller(host, PROVIDER_NUMBER);
+        provider.leaveProfileForLater(provider.signUp(host.click(signOut().findViewById(R.id.goto_register)), false));
+        assertEquals(0, DjxUserFacade.getInstance().getProvider().becomeProvider(
+                CommonUtils.getOwnerInfo(), new ServiceProviderInfo()).status); // the application, as its screens send it
+        host.backend.operatorApprovesProvider("86-" + PROVIDER_NUMBER);
+        Activity providerMain = host.startBehindTheCheck(host.launch());
+        traveller.openTab(providerMain, R.id.rb_more);
+        providerMain.findViewById(R.id.ctv_change_sevice_provider_status).performClick();
+        host.settle();
+        assertEquals(providerMain.getString(R.string.service_open),
+                ((TextView) providerMain.findViewById(R.id.tv_sevice_provider_status)).getText().toString());
+        traveller.openTab(providerMain, R.id.rb_home);
+        Activity incoming = host.click(providerMain.findViewById(R.id.tv_order));
+        assertEquals("RecentOrderListActivity", incoming.getClass().getSimpleName());
+        ListView list = incoming.findViewById(R.id.order_listView);
+        assertEquals(order.id, ((PaidOrderItem) list.getAdapter().getItem(0)).getId());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        host.settle();
+        Activity offered = host.follow();
+        assertEquals("NewOrderDetailActivity", offered.getClass().getSimpleName());
+        Activity taken = host.click(offered.findViewById(R.id.btn_sumbit));
+        assertEquals("OrderDetailActivity2", taken.getClass().getSimpleName());
+        ClientProtocol.HelpOrder now = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
+        assertEquals(Integer.valueOf(12), now.state);
+        assertEquals(CommonUtils.getOwnerInfo().getId(), now.providerId);
+        taken.findViewById(R.id.order_action).performClick(); // "I have arrived"
+        host.settle();
+        assertEquals(Integer.valueOf(13), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
+
+        // the traveller finds it taken among the provider services
+        Activity main2 = traveller.leaveProfileForLater(traveller.signIn(signOut()));
+        traveller.openTab(main2, R.id.rb_more);
+        Activity mine = host.click(main2.findViewById(R.id.ll_provider_service));
+        ListView myList = mine.findViewById(R.id.order_listView);
+        PaidOrderItem listed = (PaidOrderItem) myList.getAdapter().getItem(0);
+        assertEquals(order.id, listed.getId());
+        assertEquals(Integer.valueOf(13), listed.getState());
+        myList.performItemClick(myList.getAdapter().getView(0, null, myList), 0, 0);
+        host.settle();
+        Activity detail = host.follow();
+        assertEquals("OrderDetailActivity2", detail.getClass().getSimpleName());
+        assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains(detail.getString(R.string.state_title_arrival_13)));
+    }
+
+    /**
+     * The traveller asks for emergency help from the home tab: the countdown runs out and the EMS
+     * request is filed; returns the screen that publishes the order it made.
+     */
+    private Activity requestEmergencyHelp(Activity main) throws Exception {
+        traveller.openTab(main, R.id.rb_home);
+        main.findViewById(R.id.btn_quick_rescue).performClick();
+        host.settle();
+        // the app asks for storage too; without it the rescue starts all the same
+        Activity sos = host.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+        assertEquals("OrderProcessActivity", sos.getClass().getSimpleName());
+        TextView state = sos.findViewById(R.id.tv_order_start_state);
+        assertEquals(sos.getString(R.string.one_click_help_count_down, "3"), state.getText().toString());
+        // three seconds to think, five to count down: then the EMS request is filed
+        for (int second = 0; second < 8; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(sos.getString(R.string.one_click_help_starting), state.getText().toString());
+        host.settle();
+        Activity release = host.follow();
+        assertEquals("OrderReleaseActivity", release.getClass().getSimpleName());
+        return release;
+    }
+
+    /** The user signs out (the app's logout); returns the login screen the app opens. */
+    private Activity signOut() throws Exception {
+        CommonUtils.logout(RuntimeEnvironment.getApplication());
+        host.settle();
+        return host.follow();
     }
 
     /** The text of the dialog shown last (the app's messages are shown as dialogs). */

@@ -18,9 +18,16 @@ final class Traveller {
     static final int[] TABS = {R.id.rb_home, R.id.rb_service, R.id.rb_conversation, R.id.rb_more};
 
     private final Host host;
+    final String number;
 
     Traveller(Host host) {
+        this(host, NUMBER);
+    }
+
+    /** A user of another mobile number (a second user of the same device). */
+    Traveller(Host host, String number) {
         this.host = host;
+        this.number = number;
     }
 
     /** Asks for a sign-up code, confirms with it or with another one; returns the next screen. */
@@ -31,10 +38,10 @@ final class Traveller {
 
     /** Types the number, asks for a code and returns the one texted to the phone. */
     String requestCode(Activity signUp) throws Exception {
-        ((TextView) signUp.findViewById(R.id.register_phone_edit)).setText(NUMBER);
+        ((TextView) signUp.findViewById(R.id.register_phone_edit)).setText(number);
         signUp.findViewById(R.id.auth_code_request_btn).performClick();
         String passport = ((TextView) signUp.findViewById(R.id.country_mobile_prefix)).getText().toString()
-                .replaceAll("[+\\s]", "") + "-" + NUMBER;
+                .replaceAll("[+\\s]", "") + "-" + number;
         assertTrue("no code texted to " + passport, host.waitUntil(() -> host.backend.lastSmsTo(passport) != null, 10000));
         String code = host.backend.lastSmsTo(passport).replaceAll("\\D", "");
         System.out.println("texted to " + passport + ": " + code);
@@ -63,6 +70,14 @@ final class Traveller {
             host.show(signUp);
         }
         return next != null ? next : signUp;
+    }
+
+    /** Signs in with the number and password on the login screen; returns the screen the app goes to. */
+    Activity signIn(Activity login) throws Exception {
+        ((TextView) login.findViewById(R.id.login_account_edit)).setText(number);
+        ((TextView) login.findViewById(R.id.login_password_edit)).setText("secret1");
+        ((CheckBox) login.findViewById(R.id.cbx_agreement)).setChecked(true);
+        return host.click(login.findViewById(R.id.login_btn));
     }
 
     /** The profile that sign-up opens can wait: going back from it goes on to the main screen. */
