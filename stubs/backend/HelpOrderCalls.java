@@ -200,7 +200,7 @@ final class HelpOrderCalls {
         return s2c;
     }
 
-    /** An order and those that extend it (initialOrderId), oldest first. */
+    /** An order and the others of its series (the same initialOrderId: the first and its extensions), oldest first. */
     private MessageNano orderSeries(ClientProtocol.GetOrderSeries.C2S c2s) {
         ClientProtocol.GetOrderSeries.S2C s2c = new ClientProtocol.GetOrderSeries.S2C();
         BackendStore.Account account = store.accountByToken(c2s.token);
@@ -216,7 +216,7 @@ final class HelpOrderCalls {
                 return s2c;
             }
             for (ClientProtocol.HelpOrder order : orders.all()) {
-                if (order == first || first.id.equals(order.initialOrderId)) {
+                if (order == first || first.initialOrderId != null && first.initialOrderId.equals(order.initialOrderId)) {
                     series.add(withOwner(order));
                 }
             }
@@ -283,6 +283,9 @@ final class HelpOrderCalls {
             return false;
         }
         order.state = action;
+        if (action == 5 && order.serviceStart == null) {
+            order.serviceStart = System.currentTimeMillis();
+        }
         return true;
     }
 

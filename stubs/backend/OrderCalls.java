@@ -99,6 +99,9 @@ final class OrderCalls {
     ClientProtocol.HelpOrder store(BackendStore.Account account, ClientProtocol.HelpOrder order) {
         synchronized (store) {
             order.id = store.nextOrderId();
+            if (order.initialOrderId == null) {
+                order.initialOrderId = order.id; // the first of its series; an extension names the first
+            }
             order.ownerId = account.id;
             order.createAt = store.nextStamp();
             order.updateAt = order.createAt;
@@ -132,6 +135,7 @@ final class OrderCalls {
     private ClientProtocol.HelpOrder replace(BackendStore.Account account, ClientProtocol.HelpOrder earlier, ClientProtocol.HelpOrder order) {
         synchronized (store) {
             order.id = earlier.id;
+            order.initialOrderId = earlier.initialOrderId;
             order.ownerId = account.id;
             order.createAt = earlier.createAt;
             order.updateAt = store.nextStamp();

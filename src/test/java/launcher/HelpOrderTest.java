@@ -20,11 +20,11 @@ import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
-import com.ixtetro.djx.model.ServiceProviderInfo;
-import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.model.OnlineOrderInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
+import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.utils.CommonUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,8 +40,11 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Help orders, emergency help and questions: a traveller asks a quick question free and one with
- * a reward, sees it in the question square and in the quick-question orders.
+ * Help orders, emergency help and questions, from the start: quick questions (free, with a
+ * reward, the question square, a provider's answer), an online travel service, emergency help
+ * (countdown, EMS request, the order it makes, cancelled or published), a provider approved by
+ * the operator serving, taking and arriving, and the traveller following and extending it.
+ * Payments stay unpaid; the test's own call stands for the payment channel's confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -229,7 +232,7 @@ public class HelpOrderTest {
     }
 
     @Test
-    public void anEmergencyOrderIsPublishedAndAServingProviderTakesItAndArrives() throws Exception {
+    public void anEmergencyOrderIsPublishedTakenByAServingProviderAndExtended() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         Activity release = requestEmergencyHelp(main);
         release.findViewById(R.id.btn_payment).performClick();
@@ -294,6 +297,25 @@ public class HelpOrderTest {
         Activity detail = host.follow();
         assertEquals("OrderDetailActivity2", detail.getClass().getSimpleName());
         assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains(detail.getString(R.string.state_title_arrival_13)));
+        assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains("Provider arrived")); // its progress
+        // the detail asks whether the provider has arrived: yes, the service starts
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
+        host.settle();
+        assertEquals(Integer.valueOf(5), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
+
+        // while served, the traveller extends it: a second order of its series, to pay
+        tap(detail.findViewById(R.id.repeat_order_block));
+        host.settle();
+        Activity extend = host.follow();
+        assertEquals("OrderConfirmActivity", extend.getClass().getSimpleName());
+        tap(extend.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow();
+        orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
+        assertEquals(2, orders.size());
+        assertEquals(order.id, orders.get(1).initialOrderId);
+        assertEquals(Integer.valueOf(1), orders.get(1).state);
     }
 
     /**
