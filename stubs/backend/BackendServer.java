@@ -206,6 +206,25 @@ public final class BackendServer {
         return askers;
     }
 
+    /** The comments on an institute: "passport: text [key=value, ...]" (tags, stars), oldest first. */
+    public List<String> commentsOnInstitute(long instituteId) {
+        List<String> found = new ArrayList<>();
+        for (DirectoryCalls.Note note : directory.commentsOn(DirectoryCalls.OBJ_INSTITUTE, instituteId)) {
+            found.add(store.accountById(note.from()).passport + ": " + note.text() + " " + note.tags());
+        }
+        return found;
+    }
+
+    /** The reports the user of the passport sent: "reported id: reason text [key=value, ...]", oldest first. */
+    public List<String> reportsFrom(String passport) {
+        List<String> found = new ArrayList<>();
+        BackendStore.Account account = store.accountByPassport(passport);
+        for (DirectoryCalls.Note note : account == null ? List.<DirectoryCalls.Note>of() : directory.reportsFrom(account.id)) {
+            found.add(note.objId() + ": " + note.text() + " " + note.tags());
+        }
+        return found;
+    }
+
     /** The feedback texts the user of the passport sent, oldest first. */
     public List<String> feedbackFrom(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);

@@ -22,9 +22,10 @@ import java.util.function.Predicate;
  */
 final class DirectoryCalls {
 
-    /** PayAttention / StatAttention / AttentionList obj_type: an enterprise (institute) or a user. */
-    static final int OBJ_INSTITUTE = 1;
+    /** obj_type of follows, comments and endorsements: a user, an institute, a mall. */
     static final int OBJ_USER = 2;
+    static final int OBJ_INSTITUTE = 3;
+    static final int OBJ_MALL = 4;
     /** PayAttention pay_type. */
     static final int FOLLOW = 1;
     static final int UNFOLLOW = 2;
@@ -54,6 +55,10 @@ final class DirectoryCalls {
     private final Set<Follow> follows = new LinkedHashSet<>();
     private final List<Note> asks = new ArrayList<>();
     private final List<Note> feedback = new ArrayList<>();
+    private final List<Note> comments = new ArrayList<>();
+    private final List<Note> reports = new ArrayList<>();
+    /** Who endorsed what. */
+    private final Set<Follow> endorsements = new LinkedHashSet<>();
 
     DirectoryCalls(BackendStore store, BackendContent content) {
         this.store = store;
@@ -174,6 +179,10 @@ final class DirectoryCalls {
         calls.put("ClientProtocol.SearchAll", body -> searchAll(ClientProtocol.SearchAll.C2S.parseFrom(body)));
         calls.put("ClientProtocol.FeedbackAdd", body -> feedbackAdd(ClientProtocol.FeedbackAdd.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetInstitutePrimaryInfo", body -> getInstitutePrimaryInfo(ClientProtocol.GetInstitutePrimaryInfo.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.CommentAdd", body -> commentAdd(ClientProtocol.CommentAdd.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.Endorse", body -> endorse(ClientProtocol.Endorse.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.ReportIllegal", body -> reportIllegal(ClientProtocol.ReportIllegal.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.ReportAdd", body -> reportAdd(ClientProtocol.ReportAdd.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetVideoList", body -> getVideoList(ClientProtocol.GetVideoList.C2S.parseFrom(body)));
         // the institute lists of the finding screens (hospitals, servicers, institutes by type)
         calls.put("GET_USER_LISTINSTITUTEBYLOC4", body -> getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body)));
@@ -224,8 +233,7 @@ final class DirectoryCalls {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
         }
-        boolean known = c2s.objId != null && c2s.objType != null
-                && (c2s.objType == OBJ_USER ? store.accountById(c2s.objId) != null : institute(c2s.objId) != null);
+        boolean known = c2s.objId != null && c2s.objType != null && known(c2s.objType, c2s.objId);
         if (!known || c2s.objType == OBJ_USER && c2s.objId == caller.id) {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
@@ -268,8 +276,8 @@ final class DirectoryCalls {
                 } else if (f.follower == id) {
                     if (f.objType == OBJ_USER && store.accountById(f.objId) != null) {
                         users.add(store.accountById(f.objId));
-                    } else if (f.objType == OBJ_INSTITUTE && institute(f.objId) != null) {
-                        found.add(institute(f.objId));
+                    } else if (listed(f.objType, f.objId) != null) {
+                        found.add(listed(f.objType, f.objId));
                     }
                 }
             }
@@ -367,6 +375,93 @@ final class DirectoryCalls {
         return s2c;
     }
 
+    /** A comment (text, tags, stars as key-values) on a user, institute or mall (from, from_id). */
+    private MessageNano commentAdd(ClientProtocol.CommentAdd.C2S c2s) {
+        ClientProtocol.CommentAdd.S2C s2c = new ClientProtocol.CommentAdd.S2C();
+        BackendStore.Account caller = store.accountByToken(c2s.token);
+        if (caller == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.from == null || c2s.fromId == null || !known(c2s.from, c2s.fromId)
+                || c2s.content == null || c2s.content.trim().isEmpty()) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        List<String> tags = new ArrayList<>();
+        for (ClientProtocol.KeyValue kv : c2s.tags) {
+            tags.add(kv.ckey + "=" + kv.cvalue);
+        }
+        synchronized (comments) {
+            comments.add(new Note(caller.id, c2s.from, c2s.fromId, c2s.content, tags));
+        }
+        return s2c;
+    }
+
+    /** Endorses (add_type 1) or withdraws the endorsement of (add_type 2) a user, institute or mall. */
+    private MessageNano endorse(ClientProtocol.Endorse.C2S c2s) {
+        ClientProtocol.Endorse.S2C s2c = new ClientProtocol.Endorse.S2C();
+        BackendStore.Account caller = store.accountByToken(c2s.token);
+        if (caller == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.objType == null || c2s.objId == null || !known(c2s.objType, c2s.objId)) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        Follow endorsement = new Follow(caller.id, c2s.objType, c2s.objId);
+        synchronized (endorsements) {
+            if (c2s.addType != null && c2s.addType == UNFOLLOW) {
+                endorsements.remove(endorsement);
+            } else {
+                endorsements.add(endorsement);
+            }
+        }
+        return s2c;
+    }
+
+    /** A report of a user (uid; 0 for a group chat, named in the text) for a violation (reason). */
+    private MessageNano reportIllegal(ClientProtocol.ReportIllegal.C2S c2s) {
+        ClientProtocol.ReportIllegal.S2C s2c = new ClientProtocol.ReportIllegal.S2C();
+        BackendStore.Account caller = store.accountByToken(c2s.token);
+        if (caller == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.uid == null || c2s.reason == null || c2s.reason < 0 || c2s.uid != 0 && store.accountById(c2s.uid) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        synchronized (reports) {
+            reports.add(new Note(caller.id, OBJ_USER, c2s.uid, c2s.reasonTxt, List.of("reason=" + c2s.reason)));
+        }
+        return s2c;
+    }
+
+    /** A suggestion or complaint about something (from, from_id) with its reason and tags. */
+    private MessageNano reportAdd(ClientProtocol.ReportAdd.C2S c2s) {
+        ClientProtocol.ReportAdd.S2C s2c = new ClientProtocol.ReportAdd.S2C();
+        BackendStore.Account caller = store.accountByToken(c2s.token);
+        if (caller == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.content == null || c2s.content.trim().isEmpty()) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        List<String> tags = new ArrayList<>();
+        tags.add("reason=" + c2s.reportReason);
+        for (ClientProtocol.KeyValue kv : c2s.tags) {
+            tags.add(kv.ckey + "=" + kv.cvalue);
+        }
+        synchronized (reports) {
+            reports.add(new Note(caller.id, c2s.from == null ? 0 : c2s.from, c2s.fromId == null ? 0 : c2s.fromId, c2s.content, tags));
+        }
+        return s2c;
+    }
+
     private MessageNano getInstitutePrimaryInfo(ClientProtocol.GetInstitutePrimaryInfo.C2S c2s) {
         ClientProtocol.GetInstitutePrimaryInfo.S2C s2c = new ClientProtocol.GetInstitutePrimaryInfo.S2C();
         if (store.accountByToken(c2s.token) == null) {
@@ -431,6 +526,32 @@ final class DirectoryCalls {
             for (Note n : asks) {
                 if (n.objId() == providerId) {
                     found.add(n.from());
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The comments on an object (obj_type, id), oldest first. */
+    List<Note> commentsOn(int objType, long objId) {
+        List<Note> found = new ArrayList<>();
+        synchronized (comments) {
+            for (Note n : comments) {
+                if (n.objType() == objType && n.objId() == objId) {
+                    found.add(n);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The reports the user sent (of users, chats, merchants), oldest first. */
+    List<Note> reportsFrom(long userId) {
+        List<Note> found = new ArrayList<>();
+        synchronized (reports) {
+            for (Note n : reports) {
+                if (n.from() == userId) {
+                    found.add(n);
                 }
             }
         }
@@ -512,6 +633,33 @@ final class DirectoryCalls {
         int from = start == null ? 0 : Math.max(0, Math.min(start, all.size()));
         int to = count == null ? all.size() : (int) Math.min(all.size(), (long) from + Math.max(0, count));
         return new ArrayList<>(all.subList(from, to));
+    }
+
+    /** Whether the obj_type and id name a user, an institute or a mall that exists. */
+    private boolean known(int objType, long id) {
+        return objType == OBJ_USER ? store.accountById(id) != null : listed(objType, id) != null;
+    }
+
+    /** An institute (obj_type 3) or mall (obj_type 4) as the institute lists carry it; null for none, or for a user. */
+    private ClientProtocol.InstitutePrimary listed(int objType, long id) {
+        if (objType == OBJ_MALL) {
+            for (BackendContent.Mall mall : content.malls) {
+                if (mall.id == id) {
+                    ClientProtocol.InstitutePrimary i = new ClientProtocol.InstitutePrimary();
+                    i.id = mall.id;
+                    i.type = 7;
+                    i.name = mall.name;
+                    i.desc = mall.desc;
+                    i.companyTel = mall.tel;
+                    i.hqLoc = BackendContent.location(mall.place, mall.latitude, mall.longitude);
+                    i.hqLoc.addr = mall.addr;
+                    return listedInstitute(i);
+                }
+            }
+            return null;
+        }
+        ClientProtocol.InstitutePrimary i = objType == OBJ_INSTITUTE ? institute(id) : null;
+        return i == null ? null : listedInstitute(i);
     }
 
     ClientProtocol.InstitutePrimary institute(long id) {

@@ -127,14 +127,58 @@ public class FindingTest {
         traveller.openTab(main, R.id.rb_more);
         Activity feedback = host.click(main.findViewById(R.id.ll_feedback));
         host.click(feedback.findViewById(R.id.submit_application)); // nothing typed: refused
-        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains(feedback.getString(R.string.feedback_hint_text)));
+        assertTrue(shownMessage().contains(feedback.getString(R.string.feedback_hint_text)));
         String text = "The hospital list could show opening hours on the map too.";
         ((TextView) feedback.findViewById(R.id.feedback_content)).setText(text);
         host.click(feedback.findViewById(R.id.submit_application));
         assertEquals(feedback.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isFinishing());
         assertEquals(List.of(text), host.backend.feedbackFrom("86-" + Traveller.NUMBER));
+    }
+
+    @Test
+    public void hospitalsByTypeThenOneIsFollowedAndCommentedWithStarsAndTags() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_service);
+        Activity servicers = host.click(main.findViewById(R.id.ll_facilitator));
+        assertEquals(12, rows(servicers).size());
+        host.click(servicers.findViewById(R.id.tv_filter_medical_institutions));
+        assertEquals(List.of("Beijing United Family Hospital", "Peking Union Medical College Hospital",
+                "Bumrungrad International Hospital", "Samitivej Sukhumvit Hospital", "Bangkok Hospital",
+                "St. Luke's International Hospital"), rows(servicers));
+
+        Activity profile = clickRow(servicers, 0);
+        assertEquals("InstituteProfileActivity", profile.getClass().getSimpleName());
+        assertEquals("Beijing United Family Hospital", text(profile, R.id.tv_name));
+        host.click(profile.findViewById(R.id.ll_attention));
+        assertEquals(profile.getString(R.string.attentioned), text(profile, R.id.tv_attention));
+        assertEquals("1", text(profile, R.id.tv_fans_count));
+
+        Activity comment = host.click(profile.findViewById(R.id.tv_comment));
+        assertEquals("MerchantCommentActivity", comment.getClass().getSimpleName());
+        ((TextView) comment.findViewById(R.id.et_evaluation_content)).setText("Quick triage and an interpreter at the desk.");
+        host.click(comment.findViewById(R.id.btn_submit)); // no stars given: refused
+        assertTrue(shownMessage().contains(comment.getString(R.string.comment_text1)));
+        ((android.widget.RatingBar) comment.findViewById(R.id.rb_safety_index)).setRating(4);
+        android.widget.GridView grid = comment.findViewById(R.id.gv_evaluation_tag);
+        View tag = grid.getAdapter().getView(0, null, grid).findViewById(R.id.cb_comment_tag);
+        String tagName = ((TextView) tag).getText().toString();
+        tag.performClick();
+        host.click(comment.findViewById(R.id.btn_submit));
+        assertEquals(comment.getString(R.string.evaluate_ok), ShadowToast.getTextOfLatestToast());
+        assertTrue(comment.isFinishing());
+        assertEquals(List.of("86-" + Traveller.NUMBER + ": Quick triage and an interpreter at the desk. [tag=" + tagName + ", rating=4]"),
+                host.backend.commentsOnInstitute(501));
+    }
+
+    /** The names of the rows an institute list shows. */
+    private static List<String> rows(Activity activity) {
+        return names(activity);
+    }
+
+    /** The text of the message the app shows in its toast dialog. */
+    private static String shownMessage() {
+        return Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     /** Types the keyword into the search box and presses Enter. */
