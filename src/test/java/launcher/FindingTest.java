@@ -171,6 +171,32 @@ public class FindingTest {
                 host.backend.commentsOnInstitute(501));
     }
 
+    @Test
+    public void hospitalsNearMeOnTheBookingScreenTheMapPageAndItsList() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_home);
+        Activity centre = host.click(main.findViewById(R.id.rl_safety_center));
+        Activity booking = host.click(centre.findViewById(R.id.rl_accompany_doctor));
+        assertEquals("OrderClassifyPublishActivity", booking.getClass().getSimpleName());
+        ListView nearby = booking.findViewById(R.id.lst_nearby_hospital);
+        List<String> near = new ArrayList<>();
+        for (int i = 0; i < nearby.getAdapter().getCount(); i++) {
+            if (nearby.getAdapter().getItem(i) != null) {
+                near.add(rowText(nearby, i, R.id.tv_name));
+            }
+        }
+        List<String> beijing = List.of("Peking Union Medical College Hospital", "Beijing United Family Hospital");
+        assertEquals(beijing, near); // the nearest first; Bangkok's and Tokyo's are too far
+
+        Activity map = host.click(booking.findViewById(R.id.tv_nearby_hospital_map_view));
+        assertEquals("HospitalMapActivity", map.getClass().getSimpleName());
+        Activity list = host.click(map.findViewById(R.id.title_right_text));
+        assertEquals("HospitalListActivity", list.getClass().getSimpleName());
+        assertEquals(beijing, rows(list));
+        Activity profile = clickRow(list, 1);
+        assertEquals("Beijing United Family Hospital", text(profile, R.id.tv_name));
+    }
+
     /** The names of the rows an institute list shows. */
     private static List<String> rows(Activity activity) {
         return names(activity);
