@@ -80,9 +80,13 @@ final class DirectoryCalls {
         provider("81-09012345601", "Kenji Sato", "+81", "81-13-01", 35.6800, 139.7670, 1, "Interpreter",
                 "Tokyo interpreter and guide; hospitals, shopping and business meetings.");
 
-        Long somchai = store.accountByPassport("66-0812345601").id;
+        long somchai = store.accountByPassport("66-0812345601").id;
         video(somchai, 1, "Grand Palace at dawn", "temple,bangkok");
         video(somchai, 2, "Chatuchak market in ten minutes", "market,shopping");
+        long liWei = store.accountByPassport("86-13600000601").id;
+        video(liWei, 1, "What to do after a traffic accident in Beijing", "law,accident");
+        auxService(liWei, 1, "Police report with a lawyer", "I go with you to the police station and check the report before you sign.", 30000);
+        auxService(liWei, 2, "Contract check", "A rental or work contract read and explained within a day.", 20000);
 
         institute(501, 4, "Beijing United Family Hospital", "86-11", "+86", 39.9607, 116.4520, "2 Jiangtai Road, Chaoyang",
                 "+86 10 5927 7000", "24 hours", "International hospital with English-speaking doctors.");
@@ -134,6 +138,20 @@ final class DirectoryCalls {
         product.tag = new ClientProtocol.ProfessionalTag[] {tag};
         account.product = product;
         providerPositions.put(account.id, new double[] {latitude, longitude});
+    }
+
+    private void auxService(long owner, long id, String name, String desc, int price) {
+        ClientProtocol.AuxService aux = new ClientProtocol.AuxService();
+        aux.id = owner * 100 + id;
+        aux.sname = name;
+        aux.sdesc = desc;
+        aux.sprice = price;
+        aux.sunit = 1;
+        aux.stype = 1;
+        ClientProtocol.ProviderInfo product = store.accountById(owner).product;
+        ClientProtocol.AuxService[] services = java.util.Arrays.copyOf(product.auxServices, product.auxServices.length + 1);
+        services[services.length - 1] = aux;
+        product.auxServices = services;
     }
 
     private void video(long owner, long id, String name, String tags) {

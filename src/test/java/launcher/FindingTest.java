@@ -56,7 +56,7 @@ public class FindingTest {
     }
 
     @Test
-    public void aLawyerFoundByTypeIsFollowedShowsTheFanAndIsAsked() throws Exception {
+    public void aLawyerFoundByTypeIsFollowedAskedAndItsShopVideoAndServiceShown() throws Exception {
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_service);
 
@@ -92,6 +92,19 @@ public class FindingTest {
         host.click(detail.findViewById(R.id.ll_attention)); // unfollow
         assertEquals(detail.getString(R.string.attention), text(detail, R.id.tv_attention));
         assertEquals("0", text(detail, R.id.tv_fans_count));
+
+        Activity shop = host.click(detail.findViewById(R.id.title_right_text));
+        assertEquals("ProviderShopDetailActivity", shop.getClass().getSimpleName());
+        assertEquals("Beijing lawyer for foreigners: contracts, accidents, residence.", text(shop, R.id.tv_shop_introduction));
+        assertEquals("What to do after a traffic accident in Beijing", text(shop, R.id.tv_title)); // its video
+        ListView services = shop.findViewById(R.id.ltv_other_service);
+        assertEquals(2, services.getAdapter().getCount());
+        View service = services.getAdapter().getView(0, null, services);
+        assertEquals("Police report with a lawyer", ((TextView) service.findViewById(R.id.tv_name)).getText().toString());
+        Activity details = host.click(service);
+        assertEquals("ProviderShopServiceDetailsActivity", details.getClass().getSimpleName());
+        assertEquals("Police report with a lawyer", text(details, R.id.tv_name));
+        assertEquals(details.getString(R.string.lowest_price, "300.00"), text(details, R.id.tv_price));
     }
 
     @Test
