@@ -56,7 +56,7 @@ public class FindingTest {
     }
 
     @Test
-    public void aLawyerFoundByTypeIsFollowedAskedAndItsShopVideoAndServiceShown() throws Exception {
+    public void aLawyerFoundByTypeIsFollowedAskedReportedAndItsShopShown() throws Exception {
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_service);
 
@@ -86,8 +86,25 @@ public class FindingTest {
         fans.onBackPressed();
         host.settle();
 
-        host.click(detail.findViewById(R.id.tv_consult));
+        detail.findViewById(R.id.tv_consult).performClick();
+        host.settle();
         assertEquals(List.of("86-" + Traveller.NUMBER), host.backend.questionsAskedOf(LI_WEI));
+        Activity chat = openStarted(); // the chat with him, by the action its intent filter names
+        assertEquals("LeChatActivity", chat.getClass().getSimpleName());
+
+        // the chat's menu: report him for a violation; no reason picked is refused
+        tap(chat.findViewById(R.id.tv_complaint));
+        Activity report = host.follow();
+        assertEquals("ReportIllegalActivity", report.getClass().getSimpleName());
+        host.click(report.findViewById(R.id.ok_btn));
+        assertTrue(shownMessage().contains(report.getString(R.string.text_specify_report_reason)));
+        ((android.widget.RadioButton) report.findViewById(R.id.illegal_fraud)).setChecked(true);
+        host.click(report.findViewById(R.id.ok_btn));
+        host.click(ShadowDialog.getLatestDialog().findViewById(R.id.right_button));
+        assertEquals(report.getString(R.string.text_report_illegal_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(report.isFinishing());
+        assertEquals(List.of(detail.getIntent().getStringExtra("id") + ": null [reason=3]"), // the fourth reason: fraud
+                host.backend.reportsFrom("86-" + Traveller.NUMBER));
 
         host.click(detail.findViewById(R.id.ll_attention)); // unfollow
         assertEquals(detail.getString(R.string.attention), text(detail, R.id.tv_attention));
@@ -234,6 +251,24 @@ public class FindingTest {
 
     private static String rowText(ListView list, int position, int id) {
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+
+    /** Opens the screen the app asked for last, resolving an intent that names an action as the device does. */
+    private Activity openStarted() throws Exception {
+        android.content.Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next.getComponent() == null) {
+            android.content.pm.ResolveInfo found = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(next, 0);
+            next.setClassName(found.activityInfo.packageName, found.activityInfo.name);
+        }
+        return host.open(next);
+    }
+
+    /** A short press on a view that listens to touches. */
+    private static void tap(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /** Taps the row of the screen's list and returns the screen it opens. */
