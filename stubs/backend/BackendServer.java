@@ -206,10 +206,13 @@ public final class BackendServer {
         return askers;
     }
 
-    /** The comments on an institute: "passport: text [key=value, ...]" (tags, stars), oldest first. */
-    public List<String> commentsOnInstitute(long instituteId) {
+    /**
+     * The comments on an institute or a mall (the app's obj_type 3 or 4): "passport: text [key=value, ...]"
+     * (tags, stars), oldest first.
+     */
+    public List<String> commentsOn(int objType, long objId) {
         List<String> found = new ArrayList<>();
-        for (DirectoryCalls.Note note : directory.commentsOn(DirectoryCalls.OBJ_INSTITUTE, instituteId)) {
+        for (DirectoryCalls.Note note : directory.commentsOn(objType, objId)) {
             found.add(store.accountById(note.from()).passport + ": " + note.text() + " " + note.tags());
         }
         return found;

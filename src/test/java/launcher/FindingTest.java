@@ -167,7 +167,7 @@ public class FindingTest {
     }
 
     @Test
-    public void hospitalsByTypeThenOneIsFollowedAndCommentedWithStarsAndTags() throws Exception {
+    public void hospitalsByTypeThenOneIsFollowedAndCommentedAndAMallFollowed() throws Exception {
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_service);
         Activity servicers = host.click(main.findViewById(R.id.ll_facilitator));
@@ -198,7 +198,20 @@ public class FindingTest {
         assertEquals(comment.getString(R.string.evaluate_ok), ShadowToast.getTextOfLatestToast());
         assertTrue(comment.isFinishing());
         assertEquals(List.of("86-" + Traveller.NUMBER + ": Quick triage and an interpreter at the desk. [tag=" + tagName + ", rating=4]"),
-                host.backend.commentsOnInstitute(501));
+                host.backend.commentsOn(3, 501));
+
+        // a mall of the accompanied-shopping list: its page, followed, its fans
+        Activity malls = host.click(main.findViewById(R.id.ll_shopping_center));
+        Activity mall = clickRow(malls, 0);
+        assertEquals("ShoppingMallProfileActivity", mall.getClass().getSimpleName());
+        assertEquals("Wangfujing Department Store", text(mall, R.id.tv_name));
+        host.click(mall.findViewById(R.id.ll_attention));
+        assertEquals(mall.getString(R.string.attentioned), text(mall, R.id.tv_attention));
+        assertEquals("1", text(mall, R.id.tv_fans_count));
+        Activity fans = host.click(mall.findViewById(R.id.ll_fans));
+        host.click(fans.findViewById(R.id.tv_tag_user));
+        ListView fanList = fans.findViewById(R.id.listview);
+        assertEquals(1, fanList.getAdapter().getCount());
     }
 
     @Test
