@@ -207,12 +207,12 @@ public final class BackendServer {
     }
 
     /**
-     * The comments on an institute or a mall (the app's obj_type 3 or 4): "passport: text [key=value, ...]"
-     * (tags, stars), oldest first.
+     * The comments on a merchant, an institute or a mall (the comment screen's from: 2, 3 or 4):
+     * "passport: text [key=value, ...]" (tags, stars), oldest first.
      */
-    public List<String> commentsOn(int objType, long objId) {
+    public List<String> commentsOn(int from, long objId) {
         List<String> found = new ArrayList<>();
-        for (DirectoryCalls.Note note : directory.commentsOn(objType, objId)) {
+        for (DirectoryCalls.Note note : directory.commentsOn(from, objId)) {
             found.add(store.accountById(note.from()).passport + ": " + note.text() + " " + note.tags());
         }
         return found;

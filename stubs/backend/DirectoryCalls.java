@@ -35,6 +35,13 @@ final class DirectoryCalls {
     static final int NONE = 3;
     /** The password the seeded providers sign in with. */
     static final String SEED_PASSWORD = "provider123";
+    /** CommentAdd from: a merchant, an institute, a mall. */
+    static final int FROM_MERCHANT = 2;
+    static final int FROM_INSTITUTE = 3;
+    static final int FROM_MALL = 4;
+    /** Merchant list codes: hotel, restaurant. */
+    static final int MERCHANT_HOTEL = 9;
+    static final int MERCHANT_FOOD = 8;
     /** A position filter reaches this far. */
     static final double NEAR_KM = 100;
 
@@ -51,6 +58,8 @@ final class DirectoryCalls {
     /** Where each provider works, by user id; providers without one are placed at their country. */
     private final Map<Long, double[]> providerPositions = new HashMap<>();
     private final List<ClientProtocol.InstitutePrimary> institutes = new ArrayList<>();
+    /** Businesses travellers use (hotels, restaurants, shops), typed by the merchant list's codes. */
+    private final List<ClientProtocol.InstitutePrimary> merchants = new ArrayList<>();
     private final Map<Long, List<ClientProtocol.Video>> videos = new HashMap<>();
     private final Set<Follow> follows = new LinkedHashSet<>();
     private final List<Note> asks = new ArrayList<>();
@@ -108,6 +117,12 @@ final class DirectoryCalls {
                 "+66 2 245 7044", "09:00-11:30", "Consular protection for Chinese citizens in Thailand.");
         institute(512, 4, "Bangkok Hospital", "66-10-01", "+66", 13.7490, 100.5830, "2 Soi Soonvijai 7",
                 "+66 2 310 3000", "24 hours", "Emergency care and air ambulance.");
+        merchant(601, MERCHANT_HOTEL, "Peninsula Beijing", "86-11", "+86", 39.9130, 116.4130, "8 Jinyu Hutong, Wangfujing",
+                "+86 10 8516 2888", "24 hours", "Hotel near Wangfujing with Chinese- and English-speaking staff.");
+        merchant(602, MERCHANT_FOOD, "Siji Minfu Roast Duck", "86-11", "+86", 39.9170, 116.4030, "32 Dengshikou West Street",
+                "+86 10 6513 5141", "10:30-22:00", "Peking duck; queue numbers by phone.");
+        merchant(603, MERCHANT_HOTEL, "Mandarin Oriental Bangkok", "66-10-01", "+66", 13.7235, 100.5146, "48 Oriental Avenue",
+                "+66 2 659 9000", "24 hours", "Riverside hotel with a shuttle boat.");
         institute(508, 4, "St. Luke's International Hospital", "81-13-01", "+81", 35.6680, 139.7770, "9-1 Akashi-cho, Chuo",
                 "+81 3 3541 5151", "24 hours", "English-speaking hospital in central Tokyo.");
         institute(509, 1, "JTB Tokyo Travel Centre", "81-13-01", "+81", 35.6812, 139.7671, "Tokyo Station",
@@ -166,6 +181,12 @@ final class DirectoryCalls {
         videos.computeIfAbsent(owner, k -> new ArrayList<>()).add(v);
     }
 
+    private void merchant(long id, int type, String name, String region, String country, double latitude, double longitude,
+                          String addr, String tel, String hours, String desc) {
+        institute(id, type, name, region, country, latitude, longitude, addr, tel, hours, desc);
+        merchants.add(institutes.remove(institutes.size() - 1));
+    }
+
     private void institute(long id, int type, String name, String region, String country, double latitude, double longitude,
                            String addr, String tel, String hours, String desc) {
         ClientProtocol.InstitutePrimary i = new ClientProtocol.InstitutePrimary();
@@ -203,7 +224,9 @@ final class DirectoryCalls {
         calls.put("ClientProtocol.ReportAdd", body -> reportAdd(ClientProtocol.ReportAdd.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetVideoList", body -> getVideoList(ClientProtocol.GetVideoList.C2S.parseFrom(body)));
         // the institute lists of the finding screens (hospitals, servicers, institutes by type)
-        calls.put("GET_USER_LISTINSTITUTEBYLOC4", body -> getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body)));
+        calls.put("GET_USER_LISTINSTITUTEBYLOC4", body -> getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body), institutes));
+        // the merchant list
+        calls.put("GET_USER_LISTINSTITUTEBYLOC3", body -> getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body), merchants));
     }
 
     /** A page of the providers of the region the location names (all when it names none), of one type (0: any). */
@@ -393,7 +416,7 @@ final class DirectoryCalls {
         return s2c;
     }
 
-    /** A comment (text, tags, stars as key-values) on a user, institute or mall (from, from_id). */
+    /** A comment (text, tags, stars as key-values) on a merchant, institute or mall (from, from_id). */
     private MessageNano commentAdd(ClientProtocol.CommentAdd.C2S c2s) {
         ClientProtocol.CommentAdd.S2C s2c = new ClientProtocol.CommentAdd.S2C();
         BackendStore.Account caller = store.accountByToken(c2s.token);
@@ -401,7 +424,7 @@ final class DirectoryCalls {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
         }
-        if (c2s.from == null || c2s.fromId == null || !known(c2s.from, c2s.fromId)
+        if (c2s.from == null || c2s.fromId == null || commented(c2s.from, c2s.fromId) == null
                 || c2s.content == null || c2s.content.trim().isEmpty()) {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
@@ -470,7 +493,9 @@ final class DirectoryCalls {
             return s2c;
         }
         List<String> tags = new ArrayList<>();
-        tags.add("reason=" + c2s.reportReason);
+        if (c2s.reportReason != null) {
+            tags.add("reason=" + c2s.reportReason);
+        }
         for (ClientProtocol.KeyValue kv : c2s.tags) {
             tags.add(kv.ckey + "=" + kv.cvalue);
         }
@@ -511,7 +536,7 @@ final class DirectoryCalls {
      * A page of the institutes of a type (0: any): near the position when the location has one
      * (nearest first), else in the region it names (all when it names none).
      */
-    private MessageNano getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S c2s) {
+    private MessageNano getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S c2s, List<ClientProtocol.InstitutePrimary> institutes) {
         ClientProtocol.GetAvailableInsitutes.S2C s2c = new ClientProtocol.GetAvailableInsitutes.S2C();
         if (store.accountByToken(c2s.token) == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
@@ -532,6 +557,7 @@ final class DirectoryCalls {
             found.sort(Comparator.comparingDouble(i -> km(loc, i.hqLoc)));
         }
         s2c.institutes = page(found, c2s.start, c2s.kcount).stream().map(this::listedInstitute).toArray(ClientProtocol.InstitutePrimary[]::new);
+        s2c.instituteWebviewTemplate = "<div class=\"merchant\"><b>${name}</b> ${addr} ${tel}</div>";
         return s2c;
     }
 
@@ -550,12 +576,12 @@ final class DirectoryCalls {
         return found;
     }
 
-    /** The comments on an object (obj_type, id), oldest first. */
-    List<Note> commentsOn(int objType, long objId) {
+    /** The comments on a merchant, institute or mall (the comment's from, and id), oldest first. */
+    List<Note> commentsOn(int from, long objId) {
         List<Note> found = new ArrayList<>();
         synchronized (comments) {
             for (Note n : comments) {
-                if (n.objType() == objType && n.objId() == objId) {
+                if (n.objType() == from && n.objId() == objId) {
                     found.add(n);
                 }
             }
@@ -651,6 +677,19 @@ final class DirectoryCalls {
         int from = start == null ? 0 : Math.max(0, Math.min(start, all.size()));
         int to = count == null ? all.size() : (int) Math.min(all.size(), (long) from + Math.max(0, count));
         return new ArrayList<>(all.subList(from, to));
+    }
+
+    /** What a comment's from and from_id name: a merchant, an institute or a mall; null for none. */
+    private ClientProtocol.InstitutePrimary commented(int from, long id) {
+        if (from == FROM_MERCHANT) {
+            for (ClientProtocol.InstitutePrimary m : merchants) {
+                if (m.id == id) {
+                    return m;
+                }
+            }
+            return null;
+        }
+        return listed(from == FROM_MALL ? OBJ_MALL : from == FROM_INSTITUTE ? OBJ_INSTITUTE : -1, id);
     }
 
     /** Whether the obj_type and id name a user, an institute or a mall that exists. */

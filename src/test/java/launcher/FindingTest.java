@@ -125,7 +125,7 @@ public class FindingTest {
     }
 
     @Test
-    public void searchFindsProvidersAndInstitutesThenTheFullListAndFeedbackIsSent() throws Exception {
+    public void searchFindsProvidersAndInstitutesThenFeedbackAndAComplaintAboutAMerchantAreSent() throws Exception {
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_home);
         Activity search = host.click(main.findViewById(R.id.ll_search));
@@ -164,6 +164,25 @@ public class FindingTest {
         assertEquals(feedback.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isFinishing());
         assertEquals(List.of(text), host.backend.feedbackFrom("86-" + Traveller.NUMBER));
+
+        // the merchants near the user, opened as a link would (no screen of the app starts the list)
+        Activity merchants = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.MerchantListActivity.class));
+        ListView rows = merchants.findViewById(R.id.listview);
+        WebView first = rows.getAdapter().getView(0, null, rows).findViewById(R.id.wv_item);
+        String html = shadowOf(first).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("Peninsula Beijing") && html.contains("8 Jinyu Hutong, Wangfujing"));
+        WebView second = rows.getAdapter().getView(1, null, rows).findViewById(R.id.wv_item);
+        assertTrue(shadowOf(second).getLastLoadDataWithBaseURL().data.contains("Siji Minfu Roast Duck"));
+        Activity merchant = clickRow(merchants, 0);
+        assertEquals("MerchantDetailActivity", merchant.getClass().getSimpleName());
+        Activity complaint = host.click(merchant.findViewById(R.id.tv_complaint));
+        assertEquals("SuggestionActivity", complaint.getClass().getSimpleName());
+        String complaintText = "Reception asked for a deposit twice.";
+        ((TextView) complaint.findViewById(R.id.et_suggestion_content)).setText(complaintText);
+        host.click(complaint.findViewById(R.id.btn_submit));
+        assertEquals(complaint.getString(R.string.complaint_hint_text3), ShadowToast.getTextOfLatestToast());
+        assertTrue(complaint.isFinishing());
+        assertEquals(List.of("601: " + complaintText + " []"), host.backend.reportsFrom("86-" + Traveller.NUMBER));
     }
 
     @Test
