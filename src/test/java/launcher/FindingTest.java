@@ -125,9 +125,16 @@ public class FindingTest {
     }
 
     @Test
-    public void searchFindsProvidersAndInstitutesThenFeedbackAndAComplaintAboutAMerchantAreSent() throws Exception {
+    public void providersOfMyCountryThenSearchThenFeedbackAndAComplaintAboutAMerchant() throws Exception {
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_home);
+
+        // the providers of the user's own country, from the home screen's reminder
+        host.click(main.findViewById(R.id.ll_provider));
+        Activity here = host.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
+        assertEquals("ProviderTerritoryListActivity", here.getClass().getSimpleName());
+        assertEquals(List.of("Li Wei", "Wang Qiang"), names(here));
+
         Activity search = host.click(main.findViewById(R.id.ll_search));
 
         searchFor(search, "zzqx");
