@@ -211,6 +211,7 @@ final class DirectoryCalls {
 
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.GetGeoProviders", body -> getGeoProviders(ClientProtocol.GetGeoProviders.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetSurroundingProviders", body -> getSurroundingProviders(ClientProtocol.GetSurroundingProviders.C2S.parseFrom(body)));
         calls.put("ClientProtocol.StatAttention", body -> statAttention(ClientProtocol.StatAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.PayAttention", body -> payAttention(ClientProtocol.PayAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.AttentionList", body -> attentionList(ClientProtocol.AttentionList.C2S.parseFrom(body)));
@@ -242,6 +243,58 @@ final class DirectoryCalls {
         List<BackendStore.Account> found = providers(p -> inRegion(p.product.serviceCity, region) && ofType(p.product, type));
         s2c.providers = page(found, c2s.start, c2s.kcount).stream().map(this::nearProvider).toArray(ClientProtocol.NearProviders[]::new);
         return s2c;
+    }
+
+    /**
+     * A page of the providers within proximity metres (50 km when none is sent) of the position,
+     * nearest first: of the country when one is named, offering the service when one is named (a
+     * provider listing no services offers any), without the excluded ids.
+     */
+    private MessageNano getSurroundingProviders(ClientProtocol.GetSurroundingProviders.C2S c2s) {
+        ClientProtocol.GetSurroundingProviders.S2C s2c = new ClientProtocol.GetSurroundingProviders.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        ClientProtocol.GpsLocation loc = c2s.loc;
+        if (loc == null || loc.latitude == null || loc.longitude == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        double km = c2s.proximity == null || c2s.proximity <= 0 ? 50 : c2s.proximity / 1000.0;
+        String country = c2s.countryCode == null || c2s.countryCode.isEmpty() ? null
+                : c2s.countryCode.startsWith("+") ? c2s.countryCode : "+" + c2s.countryCode;
+        Set<Long> excluded = new java.util.HashSet<>();
+        for (long id : c2s.excluded) {
+            excluded.add(id);
+        }
+        Map<Long, ClientProtocol.NearProviders> rows = new HashMap<>();
+        for (BackendStore.Account p : providers(p -> !excluded.contains(p.id)
+                && (country == null || country.equals(p.user.countryCode)) && offers(p.product, c2s.serviceId))) {
+            ClientProtocol.NearProviders row = nearProvider(p);
+            if (row.loc != null && km(loc, row.loc) <= km) {
+                rows.put(p.id, row);
+            }
+        }
+        List<ClientProtocol.NearProviders> found = new ArrayList<>(rows.values());
+        found.sort(Comparator.comparingDouble(row -> km(loc, row.loc)));
+        s2c.providers = page(found, c2s.start, c2s.kcount).toArray(new ClientProtocol.NearProviders[0]);
+        if (c2s.retWebcontent != null && c2s.retWebcontent == 1) {
+            s2c.providerWebviewTemplate = "<div class=\"provider\"><b>${name}</b> ${type} · ${city}</div>";
+        }
+        return s2c;
+    }
+
+    private static boolean offers(ClientProtocol.ProviderInfo product, Long serviceId) {
+        if (serviceId == null || serviceId == 0 || product.availableServices.length == 0) {
+            return true;
+        }
+        for (ClientProtocol.ServiceType type : product.availableServices) {
+            if (type.id != null && type.id.longValue() == serviceId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private MessageNano statAttention(ClientProtocol.StatAttention.C2S c2s) {

@@ -241,7 +241,7 @@ public class FindingTest {
     }
 
     @Test
-    public void hospitalsNearMeOnTheBookingScreenTheMapPageAndItsList() throws Exception {
+    public void hospitalsAndProvidersNearMeOnTheBookingScreenThenTheMapPageAndItsList() throws Exception {
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_home);
         Activity centre = host.click(main.findViewById(R.id.rl_safety_center));
@@ -256,6 +256,8 @@ public class FindingTest {
         }
         List<String> beijing = List.of("Peking Union Medical College Hospital", "Beijing United Family Hospital");
         assertEquals(beijing, near); // the nearest first; Bangkok's and Tokyo's are too far
+        assertEquals(android.text.Html.fromHtml(booking.getString(R.string.nearby_provider_number, 2)).toString(),
+                text(booking, R.id.tv_provider_num)); // Li Wei and Wang Qiang work in Beijing
 
         Activity map = host.click(booking.findViewById(R.id.tv_nearby_hospital_map_view));
         assertEquals("HospitalMapActivity", map.getClass().getSimpleName());
