@@ -117,6 +117,15 @@ final class DirectoryCalls {
                 "+66 2 245 7044", "09:00-11:30", "Consular protection for Chinese citizens in Thailand.");
         institute(512, 4, "Bangkok Hospital", "66-10-01", "+66", 13.7490, 100.5830, "2 Soi Soonvijai 7",
                 "+66 2 310 3000", "24 hours", "Emergency care and air ambulance.");
+        // the catalogue's sub-categories (MarketCalls: service id * 100 + position) each institute serves
+        for (ClientProtocol.InstitutePrimary i : institutes) {
+            i.bizCategroys = switch (i.type) {
+                case 4 -> categories(501, "Hospital appointment", 503, "Medical interpreter");
+                case 2 -> categories(1001, "Consultation", 1002, "Representation");
+                case 1 -> categories(202, "Bookings", 203, "Guide");
+                default -> new ClientProtocol.ServiceType[0];
+            };
+        }
         merchant(601, MERCHANT_HOTEL, "Peninsula Beijing", "86-11", "+86", 39.9130, 116.4130, "8 Jinyu Hutong, Wangfujing",
                 "+86 10 8516 2888", "24 hours", "Hotel near Wangfujing with Chinese- and English-speaking staff.");
         merchant(602, MERCHANT_FOOD, "Siji Minfu Roast Duck", "86-11", "+86", 39.9170, 116.4030, "32 Dengshikou West Street",
@@ -181,6 +190,17 @@ final class DirectoryCalls {
         videos.computeIfAbsent(owner, k -> new ArrayList<>()).add(v);
     }
 
+    private static ClientProtocol.ServiceType[] categories(Object... idsAndNames) {
+        ClientProtocol.ServiceType[] types = new ClientProtocol.ServiceType[idsAndNames.length / 2];
+        for (int k = 0; k < types.length; k++) {
+            types[k] = new ClientProtocol.ServiceType();
+            types[k].id = ((Integer) idsAndNames[2 * k]).longValue();
+            types[k].displayName = (String) idsAndNames[2 * k + 1];
+            types[k].formalName = (String) idsAndNames[2 * k + 1];
+        }
+        return types;
+    }
+
     private void merchant(long id, int type, String name, String region, String country, double latitude, double longitude,
                           String addr, String tel, String hours, String desc) {
         institute(id, type, name, region, country, latitude, longitude, addr, tel, hours, desc);
@@ -212,6 +232,7 @@ final class DirectoryCalls {
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.GetGeoProviders", body -> getGeoProviders(ClientProtocol.GetGeoProviders.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetSurroundingProviders", body -> getSurroundingProviders(ClientProtocol.GetSurroundingProviders.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetCategoryInstitute", body -> getCategoryInstitute(ClientProtocol.GetCategoryInstitute.C2S.parseFrom(body)));
         calls.put("ClientProtocol.StatAttention", body -> statAttention(ClientProtocol.StatAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.PayAttention", body -> payAttention(ClientProtocol.PayAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.AttentionList", body -> attentionList(ClientProtocol.AttentionList.C2S.parseFrom(body)));
@@ -282,6 +303,30 @@ final class DirectoryCalls {
         if (c2s.retWebcontent != null && c2s.retWebcontent == 1) {
             s2c.providerWebviewTemplate = "<div class=\"provider\"><b>${name}</b> ${type} · ${city}</div>";
         }
+        return s2c;
+    }
+
+    /** The institutes that serve a sub-category of the catalogue. */
+    private MessageNano getCategoryInstitute(ClientProtocol.GetCategoryInstitute.C2S c2s) {
+        ClientProtocol.GetCategoryInstitute.S2C s2c = new ClientProtocol.GetCategoryInstitute.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.categoryId == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        List<ClientProtocol.InstitutePrimary> found = new ArrayList<>();
+        for (ClientProtocol.InstitutePrimary i : institutes) {
+            for (ClientProtocol.ServiceType category : i.bizCategroys) {
+                if (category.id.longValue() == c2s.categoryId) {
+                    found.add(listedInstitute(i));
+                    break;
+                }
+            }
+        }
+        s2c.firms = found.toArray(new ClientProtocol.InstitutePrimary[0]);
         return s2c;
     }
 
