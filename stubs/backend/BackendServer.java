@@ -286,6 +286,28 @@ public final class BackendServer {
         return askers;
     }
 
+    /**
+     * The comments on a merchant, an institute or a mall (the comment screen's from: 2, 3 or 4):
+     * "passport: text [key=value, ...]" (tags, stars), oldest first.
+     */
+    public List<String> commentsOn(int from, long objId) {
+        List<String> found = new ArrayList<>();
+        for (DirectoryCalls.Note note : directory.commentsOn(from, objId)) {
+            found.add(store.accountById(note.from()).passport + ": " + note.text() + " " + note.tags());
+        }
+        return found;
+    }
+
+    /** The reports the user of the passport sent: "reported id: reason text [key=value, ...]", oldest first. */
+    public List<String> reportsFrom(String passport) {
+        List<String> found = new ArrayList<>();
+        BackendStore.Account account = store.accountByPassport(passport);
+        for (DirectoryCalls.Note note : account == null ? List.<DirectoryCalls.Note>of() : directory.reportsFrom(account.id)) {
+            found.add(note.objId() + ": " + note.text() + " " + note.tags());
+        }
+        return found;
+    }
+
     /** The feedback texts the user of the passport sent, oldest first. */
     public List<String> feedbackFrom(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);

@@ -22,9 +22,10 @@ import java.util.function.Predicate;
  */
 final class DirectoryCalls {
 
-    /** PayAttention / StatAttention / AttentionList obj_type: an enterprise (institute) or a user. */
-    static final int OBJ_INSTITUTE = 1;
+    /** obj_type of follows, comments and endorsements: a user, an institute, a mall. */
     static final int OBJ_USER = 2;
+    static final int OBJ_INSTITUTE = 3;
+    static final int OBJ_MALL = 4;
     /** PayAttention pay_type. */
     static final int FOLLOW = 1;
     static final int UNFOLLOW = 2;
@@ -34,6 +35,13 @@ final class DirectoryCalls {
     static final int NONE = 3;
     /** The password the seeded providers sign in with. */
     static final String SEED_PASSWORD = "provider123";
+    /** CommentAdd from: a merchant, an institute, a mall. */
+    static final int FROM_MERCHANT = 2;
+    static final int FROM_INSTITUTE = 3;
+    static final int FROM_MALL = 4;
+    /** Merchant list codes: hotel, restaurant. */
+    static final int MERCHANT_HOTEL = 9;
+    static final int MERCHANT_FOOD = 8;
     /** A position filter reaches this far. */
     static final double NEAR_KM = 100;
 
@@ -50,10 +58,16 @@ final class DirectoryCalls {
     /** Where each provider works, by user id; providers without one are placed at their country. */
     private final Map<Long, double[]> providerPositions = new HashMap<>();
     private final List<ClientProtocol.InstitutePrimary> institutes = new ArrayList<>();
+    /** Businesses travellers use (hotels, restaurants, shops), typed by the merchant list's codes. */
+    private final List<ClientProtocol.InstitutePrimary> merchants = new ArrayList<>();
     private final Map<Long, List<ClientProtocol.Video>> videos = new HashMap<>();
     private final Set<Follow> follows = new LinkedHashSet<>();
     private final List<Note> asks = new ArrayList<>();
     private final List<Note> feedback = new ArrayList<>();
+    private final List<Note> comments = new ArrayList<>();
+    private final List<Note> reports = new ArrayList<>();
+    /** Who endorsed what. */
+    private final Set<Follow> endorsements = new LinkedHashSet<>();
 
     DirectoryCalls(BackendStore store, BackendContent content) {
         this.store = store;
@@ -75,9 +89,13 @@ final class DirectoryCalls {
         provider("81-09012345601", "Kenji Sato", "+81", "81-13-01", 35.6800, 139.7670, 1, "Interpreter",
                 "Tokyo interpreter and guide; hospitals, shopping and business meetings.");
 
-        Long somchai = store.accountByPassport("66-0812345601").id;
+        long somchai = store.accountByPassport("66-0812345601").id;
         video(somchai, 1, "Grand Palace at dawn", "temple,bangkok");
         video(somchai, 2, "Chatuchak market in ten minutes", "market,shopping");
+        long liWei = store.accountByPassport("86-13600000601").id;
+        video(liWei, 1, "What to do after a traffic accident in Beijing", "law,accident");
+        auxService(liWei, 1, "Police report with a lawyer", "I go with you to the police station and check the report before you sign.", 30000);
+        auxService(liWei, 2, "Contract check", "A rental or work contract read and explained within a day.", 20000);
 
         institute(501, 4, "Beijing United Family Hospital", "86-11", "+86", 39.9607, 116.4520, "2 Jiangtai Road, Chaoyang",
                 "+86 10 5927 7000", "24 hours", "International hospital with English-speaking doctors.");
@@ -99,6 +117,21 @@ final class DirectoryCalls {
                 "+66 2 245 7044", "09:00-11:30", "Consular protection for Chinese citizens in Thailand.");
         institute(512, 4, "Bangkok Hospital", "66-10-01", "+66", 13.7490, 100.5830, "2 Soi Soonvijai 7",
                 "+66 2 310 3000", "24 hours", "Emergency care and air ambulance.");
+        // the catalogue's sub-categories (MarketCalls: service id * 100 + position) each institute serves
+        for (ClientProtocol.InstitutePrimary i : institutes) {
+            i.bizCategroys = switch (i.type) {
+                case 4 -> categories(501, "Hospital appointment", 503, "Medical interpreter");
+                case 2 -> categories(1001, "Consultation", 1002, "Representation");
+                case 1 -> categories(202, "Bookings", 203, "Guide");
+                default -> new ClientProtocol.ServiceType[0];
+            };
+        }
+        merchant(601, MERCHANT_HOTEL, "Peninsula Beijing", "86-11", "+86", 39.9130, 116.4130, "8 Jinyu Hutong, Wangfujing",
+                "+86 10 8516 2888", "24 hours", "Hotel near Wangfujing with Chinese- and English-speaking staff.");
+        merchant(602, MERCHANT_FOOD, "Siji Minfu Roast Duck", "86-11", "+86", 39.9170, 116.4030, "32 Dengshikou West Street",
+                "+86 10 6513 5141", "10:30-22:00", "Peking duck; queue numbers by phone.");
+        merchant(603, MERCHANT_HOTEL, "Mandarin Oriental Bangkok", "66-10-01", "+66", 13.7235, 100.5146, "48 Oriental Avenue",
+                "+66 2 659 9000", "24 hours", "Riverside hotel with a shuttle boat.");
         institute(508, 4, "St. Luke's International Hospital", "81-13-01", "+81", 35.6680, 139.7770, "9-1 Akashi-cho, Chuo",
                 "+81 3 3541 5151", "24 hours", "English-speaking hospital in central Tokyo.");
         institute(509, 1, "JTB Tokyo Travel Centre", "81-13-01", "+81", 35.6812, 139.7671, "Tokyo Station",
@@ -131,6 +164,20 @@ final class DirectoryCalls {
         providerPositions.put(account.id, new double[] {latitude, longitude});
     }
 
+    private void auxService(long owner, long id, String name, String desc, int price) {
+        ClientProtocol.AuxService aux = new ClientProtocol.AuxService();
+        aux.id = owner * 100 + id;
+        aux.sname = name;
+        aux.sdesc = desc;
+        aux.sprice = price;
+        aux.sunit = 1;
+        aux.stype = 1;
+        ClientProtocol.ProviderInfo product = store.accountById(owner).product;
+        ClientProtocol.AuxService[] services = java.util.Arrays.copyOf(product.auxServices, product.auxServices.length + 1);
+        services[services.length - 1] = aux;
+        product.auxServices = services;
+    }
+
     private void video(long owner, long id, String name, String tags) {
         ClientProtocol.Video v = new ClientProtocol.Video();
         v.id = owner * 100 + id;
@@ -141,6 +188,23 @@ final class DirectoryCalls {
         v.endorsement = 0;
         v.playUrl = "https://127.0.0.1/videos/" + v.id + ".mp4";
         videos.computeIfAbsent(owner, k -> new ArrayList<>()).add(v);
+    }
+
+    private static ClientProtocol.ServiceType[] categories(Object... idsAndNames) {
+        ClientProtocol.ServiceType[] types = new ClientProtocol.ServiceType[idsAndNames.length / 2];
+        for (int k = 0; k < types.length; k++) {
+            types[k] = new ClientProtocol.ServiceType();
+            types[k].id = ((Integer) idsAndNames[2 * k]).longValue();
+            types[k].displayName = (String) idsAndNames[2 * k + 1];
+            types[k].formalName = (String) idsAndNames[2 * k + 1];
+        }
+        return types;
+    }
+
+    private void merchant(long id, int type, String name, String region, String country, double latitude, double longitude,
+                          String addr, String tel, String hours, String desc) {
+        institute(id, type, name, region, country, latitude, longitude, addr, tel, hours, desc);
+        merchants.add(institutes.remove(institutes.size() - 1));
     }
 
     private void institute(long id, int type, String name, String region, String country, double latitude, double longitude,
@@ -167,6 +231,8 @@ final class DirectoryCalls {
 
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.GetGeoProviders", body -> getGeoProviders(ClientProtocol.GetGeoProviders.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetSurroundingProviders", body -> getSurroundingProviders(ClientProtocol.GetSurroundingProviders.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetCategoryInstitute", body -> getCategoryInstitute(ClientProtocol.GetCategoryInstitute.C2S.parseFrom(body)));
         calls.put("ClientProtocol.StatAttention", body -> statAttention(ClientProtocol.StatAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.PayAttention", body -> payAttention(ClientProtocol.PayAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.AttentionList", body -> attentionList(ClientProtocol.AttentionList.C2S.parseFrom(body)));
@@ -174,9 +240,15 @@ final class DirectoryCalls {
         calls.put("ClientProtocol.SearchAll", body -> searchAll(ClientProtocol.SearchAll.C2S.parseFrom(body)));
         calls.put("ClientProtocol.FeedbackAdd", body -> feedbackAdd(ClientProtocol.FeedbackAdd.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetInstitutePrimaryInfo", body -> getInstitutePrimaryInfo(ClientProtocol.GetInstitutePrimaryInfo.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.CommentAdd", body -> commentAdd(ClientProtocol.CommentAdd.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.Endorse", body -> endorse(ClientProtocol.Endorse.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.ReportIllegal", body -> reportIllegal(ClientProtocol.ReportIllegal.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.ReportAdd", body -> reportAdd(ClientProtocol.ReportAdd.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetVideoList", body -> getVideoList(ClientProtocol.GetVideoList.C2S.parseFrom(body)));
         // the institute lists of the finding screens (hospitals, servicers, institutes by type)
-        calls.put("GET_USER_LISTINSTITUTEBYLOC4", body -> getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body)));
+        calls.put("GET_USER_LISTINSTITUTEBYLOC4", body -> getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body), institutes));
+        // the merchant list
+        calls.put("GET_USER_LISTINSTITUTEBYLOC3", body -> getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body), merchants));
     }
 
     /** A page of the providers of the region the location names (all when it names none), of one type (0: any). */
@@ -192,6 +264,82 @@ final class DirectoryCalls {
         List<BackendStore.Account> found = providers(p -> inRegion(p.product.serviceCity, region) && ofType(p.product, type));
         s2c.providers = page(found, c2s.start, c2s.kcount).stream().map(this::nearProvider).toArray(ClientProtocol.NearProviders[]::new);
         return s2c;
+    }
+
+    /**
+     * A page of the providers within proximity metres (50 km when none is sent) of the position,
+     * nearest first: of the country when one is named, offering the service when one is named (a
+     * provider listing no services offers any), without the excluded ids.
+     */
+    private MessageNano getSurroundingProviders(ClientProtocol.GetSurroundingProviders.C2S c2s) {
+        ClientProtocol.GetSurroundingProviders.S2C s2c = new ClientProtocol.GetSurroundingProviders.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        ClientProtocol.GpsLocation loc = c2s.loc;
+        if (loc == null || loc.latitude == null || loc.longitude == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        double km = c2s.proximity == null || c2s.proximity <= 0 ? 50 : c2s.proximity / 1000.0;
+        String country = c2s.countryCode == null || c2s.countryCode.isEmpty() ? null
+                : c2s.countryCode.startsWith("+") ? c2s.countryCode : "+" + c2s.countryCode;
+        Set<Long> excluded = new java.util.HashSet<>();
+        for (long id : c2s.excluded) {
+            excluded.add(id);
+        }
+        Map<Long, ClientProtocol.NearProviders> rows = new HashMap<>();
+        for (BackendStore.Account p : providers(p -> !excluded.contains(p.id)
+                && (country == null || country.equals(p.user.countryCode)) && offers(p.product, c2s.serviceId))) {
+            ClientProtocol.NearProviders row = nearProvider(p);
+            if (row.loc != null && km(loc, row.loc) <= km) {
+                rows.put(p.id, row);
+            }
+        }
+        List<ClientProtocol.NearProviders> found = new ArrayList<>(rows.values());
+        found.sort(Comparator.comparingDouble(row -> km(loc, row.loc)));
+        s2c.providers = page(found, c2s.start, c2s.kcount).toArray(new ClientProtocol.NearProviders[0]);
+        if (c2s.retWebcontent != null && c2s.retWebcontent == 1) {
+            s2c.providerWebviewTemplate = "<div class=\"provider\"><b>${name}</b> ${type} · ${city}</div>";
+        }
+        return s2c;
+    }
+
+    /** The institutes that serve a sub-category of the catalogue. */
+    private MessageNano getCategoryInstitute(ClientProtocol.GetCategoryInstitute.C2S c2s) {
+        ClientProtocol.GetCategoryInstitute.S2C s2c = new ClientProtocol.GetCategoryInstitute.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.categoryId == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        List<ClientProtocol.InstitutePrimary> found = new ArrayList<>();
+        for (ClientProtocol.InstitutePrimary i : institutes) {
+            for (ClientProtocol.ServiceType category : i.bizCategroys) {
+                if (category.id.longValue() == c2s.categoryId) {
+                    found.add(listedInstitute(i));
+                    break;
+                }
+            }
+        }
+        s2c.firms = found.toArray(new ClientProtocol.InstitutePrimary[0]);
+        return s2c;
+    }
+
+    private static boolean offers(ClientProtocol.ProviderInfo product, Long serviceId) {
+        if (serviceId == null || serviceId == 0 || product.availableServices.length == 0) {
+            return true;
+        }
+        for (ClientProtocol.ServiceType type : product.availableServices) {
+            if (type.id != null && type.id.longValue() == serviceId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private MessageNano statAttention(ClientProtocol.StatAttention.C2S c2s) {
@@ -224,8 +372,7 @@ final class DirectoryCalls {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
         }
-        boolean known = c2s.objId != null && c2s.objType != null
-                && (c2s.objType == OBJ_USER ? store.accountById(c2s.objId) != null : institute(c2s.objId) != null);
+        boolean known = c2s.objId != null && c2s.objType != null && known(c2s.objType, c2s.objId);
         if (!known || c2s.objType == OBJ_USER && c2s.objId == caller.id) {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
@@ -268,8 +415,8 @@ final class DirectoryCalls {
                 } else if (f.follower == id) {
                     if (f.objType == OBJ_USER && store.accountById(f.objId) != null) {
                         users.add(store.accountById(f.objId));
-                    } else if (f.objType == OBJ_INSTITUTE && institute(f.objId) != null) {
-                        found.add(institute(f.objId));
+                    } else if (listed(f.objType, f.objId) != null) {
+                        found.add(listed(f.objType, f.objId));
                     }
                 }
             }
@@ -367,6 +514,95 @@ final class DirectoryCalls {
         return s2c;
     }
 
+    /** A comment (text, tags, stars as key-values) on a merchant, institute or mall (from, from_id). */
+    private MessageNano commentAdd(ClientProtocol.CommentAdd.C2S c2s) {
+        ClientProtocol.CommentAdd.S2C s2c = new ClientProtocol.CommentAdd.S2C();
+        BackendStore.Account caller = store.accountByToken(c2s.token);
+        if (caller == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.from == null || c2s.fromId == null || commented(c2s.from, c2s.fromId) == null
+                || c2s.content == null || c2s.content.trim().isEmpty()) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        List<String> tags = new ArrayList<>();
+        for (ClientProtocol.KeyValue kv : c2s.tags) {
+            tags.add(kv.ckey + "=" + kv.cvalue);
+        }
+        synchronized (comments) {
+            comments.add(new Note(caller.id, c2s.from, c2s.fromId, c2s.content, tags));
+        }
+        return s2c;
+    }
+
+    /** Endorses (add_type 1) or withdraws the endorsement of (add_type 2) a user, institute or mall. */
+    private MessageNano endorse(ClientProtocol.Endorse.C2S c2s) {
+        ClientProtocol.Endorse.S2C s2c = new ClientProtocol.Endorse.S2C();
+        BackendStore.Account caller = store.accountByToken(c2s.token);
+        if (caller == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.objType == null || c2s.objId == null || !known(c2s.objType, c2s.objId)) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        Follow endorsement = new Follow(caller.id, c2s.objType, c2s.objId);
+        synchronized (endorsements) {
+            if (c2s.addType != null && c2s.addType == UNFOLLOW) {
+                endorsements.remove(endorsement);
+            } else {
+                endorsements.add(endorsement);
+            }
+        }
+        return s2c;
+    }
+
+    /** A report of a user (uid; 0 for a group chat, named in the text) for a violation (reason). */
+    private MessageNano reportIllegal(ClientProtocol.ReportIllegal.C2S c2s) {
+        ClientProtocol.ReportIllegal.S2C s2c = new ClientProtocol.ReportIllegal.S2C();
+        BackendStore.Account caller = store.accountByToken(c2s.token);
+        if (caller == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.uid == null || c2s.reason == null || c2s.reason < 0 || c2s.uid != 0 && store.accountById(c2s.uid) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        synchronized (reports) {
+            reports.add(new Note(caller.id, OBJ_USER, c2s.uid, c2s.reasonTxt, List.of("reason=" + c2s.reason)));
+        }
+        return s2c;
+    }
+
+    /** A suggestion or complaint about something (from, from_id) with its reason and tags. */
+    private MessageNano reportAdd(ClientProtocol.ReportAdd.C2S c2s) {
+        ClientProtocol.ReportAdd.S2C s2c = new ClientProtocol.ReportAdd.S2C();
+        BackendStore.Account caller = store.accountByToken(c2s.token);
+        if (caller == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (c2s.content == null || c2s.content.trim().isEmpty()) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        List<String> tags = new ArrayList<>();
+        if (c2s.reportReason != null) {
+            tags.add("reason=" + c2s.reportReason);
+        }
+        for (ClientProtocol.KeyValue kv : c2s.tags) {
+            tags.add(kv.ckey + "=" + kv.cvalue);
+        }
+        synchronized (reports) {
+            reports.add(new Note(caller.id, c2s.from == null ? 0 : c2s.from, c2s.fromId == null ? 0 : c2s.fromId, c2s.content, tags));
+        }
+        return s2c;
+    }
+
     private MessageNano getInstitutePrimaryInfo(ClientProtocol.GetInstitutePrimaryInfo.C2S c2s) {
         ClientProtocol.GetInstitutePrimaryInfo.S2C s2c = new ClientProtocol.GetInstitutePrimaryInfo.S2C();
         if (store.accountByToken(c2s.token) == null) {
@@ -398,7 +634,7 @@ final class DirectoryCalls {
      * A page of the institutes of a type (0: any): near the position when the location has one
      * (nearest first), else in the region it names (all when it names none).
      */
-    private MessageNano getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S c2s) {
+    private MessageNano getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S c2s, List<ClientProtocol.InstitutePrimary> institutes) {
         ClientProtocol.GetAvailableInsitutes.S2C s2c = new ClientProtocol.GetAvailableInsitutes.S2C();
         if (store.accountByToken(c2s.token) == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
@@ -419,6 +655,7 @@ final class DirectoryCalls {
             found.sort(Comparator.comparingDouble(i -> km(loc, i.hqLoc)));
         }
         s2c.institutes = page(found, c2s.start, c2s.kcount).stream().map(this::listedInstitute).toArray(ClientProtocol.InstitutePrimary[]::new);
+        s2c.instituteWebviewTemplate = "<div class=\"merchant\"><b>${name}</b> ${addr} ${tel}</div>";
         return s2c;
     }
 
@@ -431,6 +668,32 @@ final class DirectoryCalls {
             for (Note n : asks) {
                 if (n.objId() == providerId) {
                     found.add(n.from());
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The comments on a merchant, institute or mall (the comment's from, and id), oldest first. */
+    List<Note> commentsOn(int from, long objId) {
+        List<Note> found = new ArrayList<>();
+        synchronized (comments) {
+            for (Note n : comments) {
+                if (n.objType() == from && n.objId() == objId) {
+                    found.add(n);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The reports the user sent (of users, chats, merchants), oldest first. */
+    List<Note> reportsFrom(long userId) {
+        List<Note> found = new ArrayList<>();
+        synchronized (reports) {
+            for (Note n : reports) {
+                if (n.from() == userId) {
+                    found.add(n);
                 }
             }
         }
@@ -512,6 +775,46 @@ final class DirectoryCalls {
         int from = start == null ? 0 : Math.max(0, Math.min(start, all.size()));
         int to = count == null ? all.size() : (int) Math.min(all.size(), (long) from + Math.max(0, count));
         return new ArrayList<>(all.subList(from, to));
+    }
+
+    /** What a comment's from and from_id name: a merchant, an institute or a mall; null for none. */
+    private ClientProtocol.InstitutePrimary commented(int from, long id) {
+        if (from == FROM_MERCHANT) {
+            for (ClientProtocol.InstitutePrimary m : merchants) {
+                if (m.id == id) {
+                    return m;
+                }
+            }
+            return null;
+        }
+        return listed(from == FROM_MALL ? OBJ_MALL : from == FROM_INSTITUTE ? OBJ_INSTITUTE : -1, id);
+    }
+
+    /** Whether the obj_type and id name a user, an institute or a mall that exists. */
+    private boolean known(int objType, long id) {
+        return objType == OBJ_USER ? store.accountById(id) != null : listed(objType, id) != null;
+    }
+
+    /** An institute (obj_type 3) or mall (obj_type 4) as the institute lists carry it; null for none, or for a user. */
+    private ClientProtocol.InstitutePrimary listed(int objType, long id) {
+        if (objType == OBJ_MALL) {
+            for (BackendContent.Mall mall : content.malls) {
+                if (mall.id == id) {
+                    ClientProtocol.InstitutePrimary i = new ClientProtocol.InstitutePrimary();
+                    i.id = mall.id;
+                    i.type = 7;
+                    i.name = mall.name;
+                    i.desc = mall.desc;
+                    i.companyTel = mall.tel;
+                    i.hqLoc = BackendContent.location(mall.place, mall.latitude, mall.longitude);
+                    i.hqLoc.addr = mall.addr;
+                    return listedInstitute(i);
+                }
+            }
+            return null;
+        }
+        ClientProtocol.InstitutePrimary i = objType == OBJ_INSTITUTE ? institute(id) : null;
+        return i == null ? null : listedInstitute(i);
     }
 
     ClientProtocol.InstitutePrimary institute(long id) {

@@ -56,7 +56,7 @@ public class FindingTest {
     }
 
     @Test
-    public void aLawyerFoundByTypeIsFollowedShowsTheFanAndIsAsked() throws Exception {
+    public void aLawyerFoundByTypeIsFollowedAskedReportedAndItsShopShown() throws Exception {
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_service);
 
@@ -86,18 +86,55 @@ public class FindingTest {
         fans.onBackPressed();
         host.settle();
 
-        host.click(detail.findViewById(R.id.tv_consult));
+        detail.findViewById(R.id.tv_consult).performClick();
+        host.settle();
         assertEquals(List.of("86-" + Traveller.NUMBER), host.backend.questionsAskedOf(LI_WEI));
+        Activity chat = openStarted(); // the chat with him, by the action its intent filter names
+        assertEquals("LeChatActivity", chat.getClass().getSimpleName());
+
+        // the chat's menu: report him for a violation; no reason picked is refused
+        tap(chat.findViewById(R.id.tv_complaint));
+        Activity report = host.follow();
+        assertEquals("ReportIllegalActivity", report.getClass().getSimpleName());
+        host.click(report.findViewById(R.id.ok_btn));
+        assertTrue(shownMessage().contains(report.getString(R.string.text_specify_report_reason)));
+        ((android.widget.RadioButton) report.findViewById(R.id.illegal_fraud)).setChecked(true);
+        host.click(report.findViewById(R.id.ok_btn));
+        host.click(ShadowDialog.getLatestDialog().findViewById(R.id.right_button));
+        assertEquals(report.getString(R.string.text_report_illegal_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(report.isFinishing());
+        assertEquals(List.of(detail.getIntent().getStringExtra("id") + ": null [reason=3]"), // the fourth reason: fraud
+                host.backend.reportsFrom("86-" + Traveller.NUMBER));
 
         host.click(detail.findViewById(R.id.ll_attention)); // unfollow
         assertEquals(detail.getString(R.string.attention), text(detail, R.id.tv_attention));
         assertEquals("0", text(detail, R.id.tv_fans_count));
+
+        Activity shop = host.click(detail.findViewById(R.id.title_right_text));
+        assertEquals("ProviderShopDetailActivity", shop.getClass().getSimpleName());
+        assertEquals("Beijing lawyer for foreigners: contracts, accidents, residence.", text(shop, R.id.tv_shop_introduction));
+        assertEquals("What to do after a traffic accident in Beijing", text(shop, R.id.tv_title)); // its video
+        ListView services = shop.findViewById(R.id.ltv_other_service);
+        assertEquals(2, services.getAdapter().getCount());
+        View service = services.getAdapter().getView(0, null, services);
+        assertEquals("Police report with a lawyer", ((TextView) service.findViewById(R.id.tv_name)).getText().toString());
+        Activity details = host.click(service);
+        assertEquals("ProviderShopServiceDetailsActivity", details.getClass().getSimpleName());
+        assertEquals("Police report with a lawyer", text(details, R.id.tv_name));
+        assertEquals(details.getString(R.string.lowest_price, "300.00"), text(details, R.id.tv_price));
     }
 
     @Test
-    public void searchFindsProvidersAndInstitutesThenTheFullListAndFeedbackIsSent() throws Exception {
+    public void providersOfMyCountryThenSearchThenFeedbackAndAComplaintAboutAMerchant() throws Exception {
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_home);
+
+        // the providers of the user's own country, from the home screen's reminder
+        host.click(main.findViewById(R.id.ll_provider));
+        Activity here = host.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
+        assertEquals("ProviderTerritoryListActivity", here.getClass().getSimpleName());
+        assertEquals(List.of("Li Wei", "Wang Qiang"), names(here));
+
         Activity search = host.click(main.findViewById(R.id.ll_search));
 
         searchFor(search, "zzqx");
@@ -127,14 +164,118 @@ public class FindingTest {
         traveller.openTab(main, R.id.rb_more);
         Activity feedback = host.click(main.findViewById(R.id.ll_feedback));
         host.click(feedback.findViewById(R.id.submit_application)); // nothing typed: refused
-        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains(feedback.getString(R.string.feedback_hint_text)));
+        assertTrue(shownMessage().contains(feedback.getString(R.string.feedback_hint_text)));
         String text = "The hospital list could show opening hours on the map too.";
         ((TextView) feedback.findViewById(R.id.feedback_content)).setText(text);
         host.click(feedback.findViewById(R.id.submit_application));
         assertEquals(feedback.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isFinishing());
         assertEquals(List.of(text), host.backend.feedbackFrom("86-" + Traveller.NUMBER));
+
+        // the merchants near the user, opened as a link would (no screen of the app starts the list)
+        Activity merchants = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.MerchantListActivity.class));
+        ListView rows = merchants.findViewById(R.id.listview);
+        WebView first = rows.getAdapter().getView(0, null, rows).findViewById(R.id.wv_item);
+        String html = shadowOf(first).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("Peninsula Beijing") && html.contains("8 Jinyu Hutong, Wangfujing"));
+        WebView second = rows.getAdapter().getView(1, null, rows).findViewById(R.id.wv_item);
+        assertTrue(shadowOf(second).getLastLoadDataWithBaseURL().data.contains("Siji Minfu Roast Duck"));
+        Activity merchant = clickRow(merchants, 0);
+        assertEquals("MerchantDetailActivity", merchant.getClass().getSimpleName());
+        Activity complaint = host.click(merchant.findViewById(R.id.tv_complaint));
+        assertEquals("SuggestionActivity", complaint.getClass().getSimpleName());
+        String complaintText = "Reception asked for a deposit twice.";
+        ((TextView) complaint.findViewById(R.id.et_suggestion_content)).setText(complaintText);
+        host.click(complaint.findViewById(R.id.btn_submit));
+        assertEquals(complaint.getString(R.string.complaint_hint_text3), ShadowToast.getTextOfLatestToast());
+        assertTrue(complaint.isFinishing());
+        assertEquals(List.of("601: " + complaintText + " []"), host.backend.reportsFrom("86-" + Traveller.NUMBER));
+    }
+
+    @Test
+    public void hospitalsByTypeThenOneIsFollowedAndCommentedAndAMallFollowed() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_service);
+        Activity servicers = host.click(main.findViewById(R.id.ll_facilitator));
+        assertEquals(12, rows(servicers).size());
+        host.click(servicers.findViewById(R.id.tv_filter_medical_institutions));
+        assertEquals(List.of("Beijing United Family Hospital", "Peking Union Medical College Hospital",
+                "Bumrungrad International Hospital", "Samitivej Sukhumvit Hospital", "Bangkok Hospital",
+                "St. Luke's International Hospital"), rows(servicers));
+
+        Activity profile = clickRow(servicers, 0);
+        assertEquals("InstituteProfileActivity", profile.getClass().getSimpleName());
+        assertEquals("Beijing United Family Hospital", text(profile, R.id.tv_name));
+        host.click(profile.findViewById(R.id.ll_attention));
+        assertEquals(profile.getString(R.string.attentioned), text(profile, R.id.tv_attention));
+        assertEquals("1", text(profile, R.id.tv_fans_count));
+
+        Activity comment = host.click(profile.findViewById(R.id.tv_comment));
+        assertEquals("MerchantCommentActivity", comment.getClass().getSimpleName());
+        ((TextView) comment.findViewById(R.id.et_evaluation_content)).setText("Quick triage and an interpreter at the desk.");
+        host.click(comment.findViewById(R.id.btn_submit)); // no stars given: refused
+        assertTrue(shownMessage().contains(comment.getString(R.string.comment_text1)));
+        ((android.widget.RatingBar) comment.findViewById(R.id.rb_safety_index)).setRating(4);
+        android.widget.GridView grid = comment.findViewById(R.id.gv_evaluation_tag);
+        View tag = grid.getAdapter().getView(0, null, grid).findViewById(R.id.cb_comment_tag);
+        String tagName = ((TextView) tag).getText().toString();
+        tag.performClick();
+        host.click(comment.findViewById(R.id.btn_submit));
+        assertEquals(comment.getString(R.string.evaluate_ok), ShadowToast.getTextOfLatestToast());
+        assertTrue(comment.isFinishing());
+        assertEquals(List.of("86-" + Traveller.NUMBER + ": Quick triage and an interpreter at the desk. [tag=" + tagName + ", rating=4]"),
+                host.backend.commentsOn(3, 501));
+
+        // a mall of the accompanied-shopping list: its page, followed, its fans
+        Activity malls = host.click(main.findViewById(R.id.ll_shopping_center));
+        Activity mall = clickRow(malls, 0);
+        assertEquals("ShoppingMallProfileActivity", mall.getClass().getSimpleName());
+        assertEquals("Wangfujing Department Store", text(mall, R.id.tv_name));
+        host.click(mall.findViewById(R.id.ll_attention));
+        assertEquals(mall.getString(R.string.attentioned), text(mall, R.id.tv_attention));
+        assertEquals("1", text(mall, R.id.tv_fans_count));
+        Activity fans = host.click(mall.findViewById(R.id.ll_fans));
+        host.click(fans.findViewById(R.id.tv_tag_user));
+        ListView fanList = fans.findViewById(R.id.listview);
+        assertEquals(1, fanList.getAdapter().getCount());
+    }
+
+    @Test
+    public void hospitalsAndProvidersNearMeOnTheBookingScreenThenTheMapPageAndItsList() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_home);
+        Activity centre = host.click(main.findViewById(R.id.rl_safety_center));
+        Activity booking = host.click(centre.findViewById(R.id.rl_accompany_doctor));
+        assertEquals("OrderClassifyPublishActivity", booking.getClass().getSimpleName());
+        ListView nearby = booking.findViewById(R.id.lst_nearby_hospital);
+        List<String> near = new ArrayList<>();
+        for (int i = 0; i < nearby.getAdapter().getCount(); i++) {
+            if (nearby.getAdapter().getItem(i) != null) {
+                near.add(rowText(nearby, i, R.id.tv_name));
+            }
+        }
+        List<String> beijing = List.of("Peking Union Medical College Hospital", "Beijing United Family Hospital");
+        assertEquals(beijing, near); // the nearest first; Bangkok's and Tokyo's are too far
+        assertEquals(android.text.Html.fromHtml(booking.getString(R.string.nearby_provider_number, 2)).toString(),
+                text(booking, R.id.tv_provider_num)); // Li Wei and Wang Qiang work in Beijing
+
+        Activity map = host.click(booking.findViewById(R.id.tv_nearby_hospital_map_view));
+        assertEquals("HospitalMapActivity", map.getClass().getSimpleName());
+        Activity list = host.click(map.findViewById(R.id.title_right_text));
+        assertEquals("HospitalListActivity", list.getClass().getSimpleName());
+        assertEquals(beijing, rows(list));
+        Activity profile = clickRow(list, 1);
+        assertEquals("Beijing United Family Hospital", text(profile, R.id.tv_name));
+    }
+
+    /** The names of the rows an institute list shows. */
+    private static List<String> rows(Activity activity) {
+        return names(activity);
+    }
+
+    /** The text of the message the app shows in its toast dialog. */
+    private static String shownMessage() {
+        return Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     /** Types the keyword into the search box and presses Enter. */
@@ -151,6 +292,24 @@ public class FindingTest {
 
     private static String rowText(ListView list, int position, int id) {
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+
+    /** Opens the screen the app asked for last, resolving an intent that names an action as the device does. */
+    private Activity openStarted() throws Exception {
+        android.content.Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next.getComponent() == null) {
+            android.content.pm.ResolveInfo found = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(next, 0);
+            next.setClassName(found.activityInfo.packageName, found.activityInfo.name);
+        }
+        return host.open(next);
+    }
+
+    /** A short press on a view that listens to touches. */
+    private static void tap(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /** Taps the row of the screen's list and returns the screen it opens. */
