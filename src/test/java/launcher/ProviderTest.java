@@ -1,0 +1,242 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.ixtetro.djx.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Becoming a provider and running the shop, as a traveller who signs up does it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ProviderTest {
+
+    private static final String DESCRIPTION = "Born in Beijing, ten years a tour guide";
+
+    private static final String SHOP_INTRO = "Tours of the old town and its food";
+
+    private Host host;
+    private Traveller traveller;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Host.startOnFreePort();
+        traveller = new Traveller(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.signOutAndStop();
+    }
+
+    @Test
+    public void aTravellerAppliesAndIsApprovedAsAProvider() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_more);
+        Activity apply = host.click(main.findViewById(R.id.become_provider));
+        assertEquals("EditProviderProfileActivity", apply.getClass().getSimpleName());
+
+        tap(apply.findViewById(R.id.change_icon)); // the portrait, from the album, cropped
+        pickPhoto(apply);
+        cropPhoto(apply);
+        apply.findViewById(R.id.iv_profile_photo1).performClick(); // a photo of the profile
+        pickPhoto(apply);
+        cropPhoto(apply);
+        ((TextView) apply.findViewById(R.id.real_name_text)).setText("Li Lei");
+        apply.findViewById(R.id.identity_type_block).performClick();
+        pick(R.id.lv_option, 0);
+        ((TextView) apply.findViewById(R.id.identity_text)).setText("110101199001011234");
+        apply.findViewById(R.id.ch_level_block).performClick();
+        pick(R.id.options_lv, 0);
+        apply.findViewById(R.id.proficient_lang_block).performClick();
+        pick(R.id.options_lv, 0); // English
+        pick(R.id.options_lv, 0);
+        apply.findViewById(R.id.medic_block).performClick();
+        pick(R.id.options_lv, 0);
+        Activity countries = host.click(apply.findViewById(R.id.service_locale_block));
+        ListView countryList = countries.findViewById(R.id.area_lv);
+        System.out.println("countries: " + countryList.getAdapter().getCount());
+        tapRow(countryList, "Singapore");
+        returnTo(apply, countries);
+        Activity desc = tapTo(apply.findViewById(R.id.profile_desc_block));
+        ((TextView) desc.findViewById(R.id.text_value)).setText(DESCRIPTION);
+        tap(desc.findViewById(R.id.title_right));
+        returnTo(apply, desc);
+        Activity services = host.click(apply.findViewById(R.id.available_services_block));
+        host.show(services);
+        ((TextView) services.findViewById(R.id.et_english)).setText("I meet you at arrivals");
+        services.findViewById(R.id.name_block).performClick();
+        tap(services.findViewById(R.id.title_right));
+        returnTo(apply, services);
+        host.show(apply);
+
+        // the shop: its introduction and a service, before the application goes in
+        Activity shop = host.click(apply.findViewById(R.id.provider_shop_manage_block));
+        shop.findViewById(R.id.tv_shop_intro_edit).performClick();
+        Dialog intro = ShadowDialog.getLatestDialog();
+        ((TextView) intro.findViewById(R.id.et_info)).setText(SHOP_INTRO);
+        intro.findViewById(R.id.tv_confirm).performClick();
+        host.settle();
+        ListView basic = shop.findViewById(R.id.ltv_basic); // the value-added services the shop starts with
+        Activity vas = host.click(row(basic, "accompany doctor").findViewById(R.id.tv_edit));
+        vas.findViewById(R.id.ll_personal_car).performClick();
+        pick(R.id.options_lv, 0); // has a car
+        vas.findViewById(R.id.title_right_text).performClick();
+        host.settle();
+        assertTrue(vas.isFinishing());
+        host.backFromClosed();
+        assertTrue(Host.visibleText(row(basic, "accompany doctor")).contains(shop.getString(R.string.have_private_car)));
+
+        shop.findViewById(R.id.ll_tag_other_service).performClick();
+        Activity aux = host.click(shop.findViewById(R.id.tv_add_service));
+        ((TextView) aux.findViewById(R.id.et_name)).setText("Dinner booking");
+        aux.findViewById(R.id.ll_price_unit).performClick();
+        pick(R.id.options_lv, 0); // per time
+        aux.findViewById(R.id.btn_confirm).performClick(); // no price yet: refused by its message
+        host.settle();
+        assertEquals(aux.getString(R.string.input_service_pricing), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
+        assertFalse(aux.isFinishing());
+        ((TextView) aux.findViewById(R.id.et_price)).setText("30");
+        aux.findViewById(R.id.iv_photo1).performClick();
+        pickPhoto(aux);
+        aux.findViewById(R.id.btn_confirm).performClick();
+        host.settle();
+        assertTrue(aux.isFinishing());
+        host.backFromClosed();
+        ListView other = shop.findViewById(R.id.ltv_other);
+        assertTrue(Host.visibleText(row(other, "Dinner booking")).contains("30"));
+        Activity edit = host.click(row(other, "Dinner booking").findViewById(R.id.tv_edit));
+        assertEquals("30.00", ((TextView) edit.findViewById(R.id.et_price)).getText().toString());
+        ((TextView) edit.findViewById(R.id.et_price)).setText("45");
+        edit.findViewById(R.id.btn_confirm).performClick();
+        host.settle();
+        host.backFromClosed();
+        assertTrue(Host.visibleText(row(other, "Dinner booking")).contains("45"));
+
+        Activity study = host.click(shop.findViewById(R.id.btn_add_student_service));
+        ((TextView) study.findViewById(R.id.et_price)).setText("200");
+        study.findViewById(R.id.ll_unit).performClick();
+        pick(R.id.options_lv, 0);
+        ((TextView) study.findViewById(R.id.et_info)).setText("Help with school enrolment");
+        study.findViewById(R.id.btn_confirm).performClick();
+        host.settle();
+        host.show(study);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick(); // added; not shared now
+        host.settle();
+        host.backFromClosed();
+        assertTrue(Host.visibleText(row(other, "Study abroad service")).contains("200"));
+        row(other, "Dinner booking").findViewById(R.id.tv_delete).performClick();
+        host.settle();
+        assertEquals(1, other.getAdapter().getCount());
+        host.show(shop);
+        ((TextView) apply.findViewById(R.id.email_text)).setText("lilei@example.com");
+        apply.findViewById(R.id.provider_type_block).performClick();
+        pick(R.id.options_lv, 0);
+        host.show(apply);
+    }
+
+    /** Taps a view that listens to touches; returns the screen the app opens, if any. */
+    private Activity tapTo(View view) throws Exception {
+        tap(view);
+        host.settle();
+        return host.follow();
+    }
+
+    /** The gallery hands back the picture the user picked. */
+    private void pickPhoto(Activity screen) throws Exception {
+        host.settle();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixtetro.djx.photo.select", asked.getAction());
+        File picture = File.createTempFile("picked", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
+        host.settle();
+    }
+
+    /** The device's crop tool writes the cropped picture where the app asked. */
+    private void cropPhoto(Activity screen) throws Exception {
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.android.camera.action.CROP", asked.getAction());
+        Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = new FileOutputStream(output.getPath())) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent());
+        host.settle();
+    }
+
+    /** Taps the row of the shown dialog's list. */
+    private void pick(int list, int position) throws Exception {
+        ListView rows = ShadowDialog.getLatestDialog().findViewById(list);
+        rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, rows.getAdapter().getItemId(position));
+        host.settle();
+    }
+
+    /** Taps the first row of the list that shows the text. */
+    private void tapRow(ListView list, String text) throws Exception {
+        int i = rowIndex(list, text);
+        list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+        host.settle();
+    }
+
+    /** The first row of the list that shows the text. */
+    private static View row(ListView list, String text) {
+        return list.getAdapter().getView(rowIndex(list, text), null, list);
+    }
+
+    private static int rowIndex(ListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (Host.visibleText(list.getAdapter().getView(i, null, list)).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The screen closed with a result goes back to the one that asked for it. */
+    private void returnTo(Activity asking, Activity closed) throws Exception {
+        assertTrue(closed.isFinishing());
+        shadowOf(asking).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        assertEquals(asking, host.backFromClosed());
+    }
+
+    /** A short press: these buttons listen to touches, not clicks. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+}
