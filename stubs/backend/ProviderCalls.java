@@ -45,6 +45,7 @@ final class ProviderCalls {
     };
     /** SetPaymentMethod.payment_way: WeChat, Alipay, a foreign bank, a domestic bank. */
     private static final int PAY_WECHAT = 1;
+    private static final int PAY_FOREIGN_BANK = 3;
     private static final int PAY_DOMESTIC_BANK = 4;
 
     private final BackendStore store;
@@ -346,10 +347,9 @@ final class ProviderCalls {
             return s2c;
         }
         int way = c2s.paymentWay == null ? 0 : c2s.paymentWay;
-        boolean bank = way > 2;
-        if (way < PAY_WECHAT || way > PAY_DOMESTIC_BANK || !bank && empty(c2s.accountCount)
-                || bank && (empty(c2s.bankAccount) || empty(c2s.bankName))
-                || way == 3 && c2s.currencyType != null && c2s.currencyType != 1 && empty(c2s.swiftCode)) {
+        if (way < PAY_WECHAT || way > PAY_DOMESTIC_BANK || way < PAY_FOREIGN_BANK && empty(c2s.accountCount)
+                || way >= PAY_FOREIGN_BANK && empty(c2s.bankAccount)
+                || way == PAY_FOREIGN_BANK && empty(c2s.swiftCode) || way == PAY_DOMESTIC_BANK && empty(c2s.bankName)) {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
         }

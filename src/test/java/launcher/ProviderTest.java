@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.os.SystemClock;
@@ -18,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.ProductProfileActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +45,7 @@ public class ProviderTest {
 
     private static final String DESCRIPTION = "Born in Beijing, ten years a tour guide";
 
+    private static final String NEW_DESCRIPTION = "Born in Beijing, eleven years a tour guide";
     private static final String SHOP_INTRO = "Tours of the old town and its food";
 
     private Host host;
@@ -88,6 +91,8 @@ public class ProviderTest {
         System.out.println("countries: " + countryList.getAdapter().getCount());
         tapRow(countryList, "Singapore");
         returnTo(apply, countries);
+        apply.findViewById(R.id.provider_type_block).performClick();
+        pick(R.id.options_lv, 0);
         Activity desc = tapTo(apply.findViewById(R.id.profile_desc_block));
         ((TextView) desc.findViewById(R.id.text_value)).setText(DESCRIPTION);
         tap(desc.findViewById(R.id.title_right));
@@ -158,11 +163,66 @@ public class ProviderTest {
         row(other, "Dinner booking").findViewById(R.id.tv_delete).performClick();
         host.settle();
         assertEquals(1, other.getAdapter().getCount());
-        host.show(shop);
+        shop.findViewById(R.id.title_right_text).performClick(); // complete
+        host.settle();
+        assertEquals(apply, host.backFromClosed());
+
         ((TextView) apply.findViewById(R.id.email_text)).setText("lilei@example.com");
-        apply.findViewById(R.id.provider_type_block).performClick();
-        pick(R.id.options_lv, 0);
-        host.show(apply);
+        tap(apply.findViewById(R.id.submit_application));
+        host.settle();
+        Activity submitted = host.follow();
+        assertEquals("ProviderAppSubmitActivity", submitted.getClass().getSimpleName());
+        assertTrue(apply.isFinishing());
+
+        // the operator approves; started again, the app opens on the provider's home tab
+        host.backend.operatorApprovesProvider("86-" + Traveller.NUMBER);
+        Activity again = host.startBehindTheCheck(host.launch());
+        assertEquals("MainActivity2", again.getClass().getSimpleName());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.tv_order).getVisibility());
+
+        // the provider edits the profile: the product profile's details show it
+        traveller.openTab(again, R.id.rb_more);
+        Activity manual = host.click(again.findViewById(R.id.ll_manage_provider));
+        Activity profile = host.click(manual.findViewById(R.id.manage_provider_block));
+        Activity desc2 = tapTo(profile.findViewById(R.id.profile_desc_block));
+        assertEquals(DESCRIPTION, ((TextView) desc2.findViewById(R.id.text_value)).getText().toString());
+        ((TextView) desc2.findViewById(R.id.text_value)).setText(NEW_DESCRIPTION);
+        tap(desc2.findViewById(R.id.title_right));
+        returnTo(profile, desc2);
+        tap(profile.findViewById(R.id.submit_application));
+        host.settle();
+        assertTrue(profile.isFinishing());
+        assertEquals(manual, host.backFromClosed());
+        Activity product = host.open(new Intent(again, ProductProfileActivity.class));
+        Activity details = host.click(product.findViewById(R.id.change_provider_profile));
+        assertEquals(NEW_DESCRIPTION, ((TextView) details.findViewById(R.id.profile_desc_text)).getText().toString());
+        details.finish();
+        host.backFromClosed().finish();
+        host.backFromClosed();
+
+        // and applies as a capable provider: the local language and a service
+        Activity capable = host.click(manual.findViewById(R.id.capable_provider_block));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick(); // the terms
+        capable.findViewById(R.id.local_language_block).performClick();
+        pick(R.id.options_lv, 1);
+        GridView offered = capable.findViewById(R.id.gv_service_available);
+        offered.performItemClick(offered.getAdapter().getView(0, null, offered), 0, 0);
+        capable.findViewById(R.id.btn_submit).performClick();
+        host.settle();
+        assertTrue(capable.isFinishing());
+        host.backFromClosed();
+        manual.finish();
+        host.backFromClosed();
+
+        // payout settings: an Alipay account, seen again in the wallet
+        Activity wallet = host.click(again.findViewById(R.id.ll_my_account));
+        Activity payout = host.click(wallet.findViewById(R.id.rl_pay_method_block));
+        ((TextView) payout.findViewById(R.id.method_value)).setText("lilei@alipay.example");
+        tap(payout.findViewById(R.id.title_right));
+        host.settle();
+        assertTrue(payout.isFinishing());
+        host.backFromClosed();
+        assertEquals("lilei@alipay.example", ((TextView) wallet.findViewById(R.id.tv_pay_account)).getText().toString());
     }
 
     /** Taps a view that listens to touches; returns the screen the app opens, if any. */
