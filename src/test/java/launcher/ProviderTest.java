@@ -19,7 +19,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.AvailableServiciesListActivity;
 import com.ixtetro.djx.activity.ProductProfileActivity;
+import com.ixtetro.djx.model.ProviderServiceType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -223,6 +225,19 @@ public class ProviderTest {
         assertTrue(payout.isFinishing());
         host.backFromClosed();
         assertEquals("lilei@alipay.example", ((TextView) wallet.findViewById(R.id.tv_pay_account)).getText().toString());
+        wallet.finish();
+        host.backFromClosed();
+
+        // the services on offer, picked from the full list (a screen the app opens for a result)
+        Activity offer = host.open(new Intent(again, AvailableServiciesListActivity.class));
+        ListView all = offer.findViewById(R.id.service_lv);
+        assertTrue(all.getAdapter().getCount() > 1);
+        all.performItemClick(all.getAdapter().getView(1, null, all), 1, all.getAdapter().getItemId(1));
+        host.settle();
+        tap(offer.findViewById(R.id.title_right));
+        ArrayList<ProviderServiceType> picked = shadowOf(offer).getResultIntent().getParcelableArrayListExtra("picked");
+        assertEquals(1, picked.size());
+        assertTrue(Host.visibleText(all.getAdapter().getView(1, null, all)).contains(picked.get(0).getName()));
     }
 
     /** Taps a view that listens to touches; returns the screen the app opens, if any. */
