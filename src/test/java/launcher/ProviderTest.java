@@ -21,6 +21,9 @@ import android.view.View;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AvailableServiciesListActivity;
 import com.ixtetro.djx.activity.ProductProfileActivity;
+import com.ixtetro.djx.activity.QualificationListActivity;
+import com.ixtetro.djx.activity.tx.ApplyBecomingProviderTx;
+import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.model.ProviderServiceType;
 
 import org.junit.After;
@@ -238,6 +241,22 @@ public class ProviderTest {
         ArrayList<ProviderServiceType> picked = shadowOf(offer).getResultIntent().getParcelableArrayListExtra("picked");
         assertEquals(1, picked.size());
         assertTrue(Host.visibleText(all.getAdapter().getView(1, null, all)).contains(picked.get(0).getName()));
+        offer.finish();
+        host.backFromClosed();
+
+        // a qualification's proof (a screen nothing in the app opens): a picture from the album, uploaded
+        Activity kinds = host.open(new Intent(again, QualificationListActivity.class));
+        Activity proof = host.click(kinds.findViewById(R.id.ll_qualification_doctor));
+        ListView items = proof.findViewById(R.id.id_qualification_list);
+        tap(items.getAdapter().getView(0, null, items).findViewById(R.id.action_camera));
+        pickPhoto(proof);
+        assertTrue(host.waitUntil(() -> TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).idUrl != null, 10000));
+        String proofUrl = TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).getExtra("doctorPicUrl");
+        assertTrue(proofUrl, proofUrl.startsWith("https://"));
+        tap(proof.findViewById(R.id.title_right));
+        host.settle();
+        assertTrue(proof.isFinishing());
+        host.show(host.backFromClosed());
     }
 
     /** Taps a view that listens to touches; returns the screen the app opens, if any. */
