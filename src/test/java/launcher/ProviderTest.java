@@ -1,0 +1,336 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.AvailableServiciesListActivity;
+import com.ixtetro.djx.activity.ProductProfileActivity;
+import com.ixtetro.djx.activity.QualificationListActivity;
+import com.ixtetro.djx.activity.tx.ApplyBecomingProviderTx;
+import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.model.ProviderServiceType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Becoming a provider and running the shop, as a traveller who signs up does it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ProviderTest {
+
+    private static final String DESCRIPTION = "Born in Beijing, ten years a tour guide";
+
+    private static final String NEW_DESCRIPTION = "Born in Beijing, eleven years a tour guide";
+    private static final String SHOP_INTRO = "Tours of the old town and its food";
+
+    private Host host;
+    private Traveller traveller;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Host.startOnFreePort();
+        traveller = new Traveller(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.signOutAndStop();
+    }
+
+    @Test
+    public void aTravellerAppliesAndIsApprovedAsAProvider() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_more);
+        Activity apply = host.click(main.findViewById(R.id.become_provider));
+        assertEquals("EditProviderProfileActivity", apply.getClass().getSimpleName());
+
+        tap(apply.findViewById(R.id.change_icon)); // the portrait, from the album, cropped
+        pickPhoto(apply);
+        cropPhoto(apply);
+        apply.findViewById(R.id.iv_profile_photo1).performClick(); // a photo of the profile
+        pickPhoto(apply);
+        cropPhoto(apply);
+        ((TextView) apply.findViewById(R.id.real_name_text)).setText("Li Lei");
+        apply.findViewById(R.id.identity_type_block).performClick();
+        pick(R.id.lv_option, 0);
+        ((TextView) apply.findViewById(R.id.identity_text)).setText("110101199001011234");
+        apply.findViewById(R.id.ch_level_block).performClick();
+        pick(R.id.options_lv, 0);
+        apply.findViewById(R.id.proficient_lang_block).performClick();
+        pick(R.id.options_lv, 0); // English
+        pick(R.id.options_lv, 0);
+        apply.findViewById(R.id.medic_block).performClick();
+        pick(R.id.options_lv, 0);
+        Activity countries = host.click(apply.findViewById(R.id.service_locale_block));
+        ListView countryList = countries.findViewById(R.id.area_lv);
+        System.out.println("countries: " + countryList.getAdapter().getCount());
+        tapRow(countryList, "Singapore");
+        returnTo(apply, countries);
+        apply.findViewById(R.id.provider_type_block).performClick();
+        pick(R.id.options_lv, 0);
+        Activity desc = tapTo(apply.findViewById(R.id.profile_desc_block));
+        ((TextView) desc.findViewById(R.id.text_value)).setText(DESCRIPTION);
+        tap(desc.findViewById(R.id.title_right));
+        returnTo(apply, desc);
+        Activity services = host.click(apply.findViewById(R.id.available_services_block));
+        host.show(services);
+        ((TextView) services.findViewById(R.id.et_english)).setText("I meet you at arrivals");
+        services.findViewById(R.id.name_block).performClick();
+        tap(services.findViewById(R.id.title_right));
+        returnTo(apply, services);
+        host.show(apply);
+
+        // the shop: its introduction and a service, before the application goes in
+        Activity shop = host.click(apply.findViewById(R.id.provider_shop_manage_block));
+        shop.findViewById(R.id.tv_shop_intro_edit).performClick();
+        Dialog intro = ShadowDialog.getLatestDialog();
+        ((TextView) intro.findViewById(R.id.et_info)).setText(SHOP_INTRO);
+        intro.findViewById(R.id.tv_confirm).performClick();
+        host.settle();
+        ListView basic = shop.findViewById(R.id.ltv_basic); // the value-added services the shop starts with
+        Activity vas = host.click(row(basic, "accompany doctor").findViewById(R.id.tv_edit));
+        vas.findViewById(R.id.ll_personal_car).performClick();
+        pick(R.id.options_lv, 0); // has a car
+        vas.findViewById(R.id.title_right_text).performClick();
+        host.settle();
+        assertTrue(vas.isFinishing());
+        host.backFromClosed();
+        assertTrue(Host.visibleText(row(basic, "accompany doctor")).contains(shop.getString(R.string.have_private_car)));
+
+        shop.findViewById(R.id.ll_tag_other_service).performClick();
+        Activity aux = host.click(shop.findViewById(R.id.tv_add_service));
+        ((TextView) aux.findViewById(R.id.et_name)).setText("Dinner booking");
+        aux.findViewById(R.id.ll_price_unit).performClick();
+        pick(R.id.options_lv, 0); // per time
+        aux.findViewById(R.id.btn_confirm).performClick(); // no price yet: refused by its message
+        host.settle();
+        assertEquals(aux.getString(R.string.input_service_pricing), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
+        assertFalse(aux.isFinishing());
+        ((TextView) aux.findViewById(R.id.et_price)).setText("30");
+        aux.findViewById(R.id.iv_photo1).performClick();
+        pickPhoto(aux);
+        aux.findViewById(R.id.btn_confirm).performClick();
+        host.settle();
+        assertTrue(aux.isFinishing());
+        host.backFromClosed();
+        ListView other = shop.findViewById(R.id.ltv_other);
+        assertTrue(Host.visibleText(row(other, "Dinner booking")).contains("30"));
+        Activity edit = host.click(row(other, "Dinner booking").findViewById(R.id.tv_edit));
+        assertEquals("30.00", ((TextView) edit.findViewById(R.id.et_price)).getText().toString());
+        ((TextView) edit.findViewById(R.id.et_price)).setText("45");
+        edit.findViewById(R.id.btn_confirm).performClick();
+        host.settle();
+        host.backFromClosed();
+        assertTrue(Host.visibleText(row(other, "Dinner booking")).contains("45"));
+
+        Activity study = host.click(shop.findViewById(R.id.btn_add_student_service));
+        ((TextView) study.findViewById(R.id.et_price)).setText("200");
+        study.findViewById(R.id.ll_unit).performClick();
+        pick(R.id.options_lv, 0);
+        ((TextView) study.findViewById(R.id.et_info)).setText("Help with school enrolment");
+        study.findViewById(R.id.btn_confirm).performClick();
+        host.settle();
+        host.show(study);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick(); // added; not shared now
+        host.settle();
+        host.backFromClosed();
+        assertTrue(Host.visibleText(row(other, "Study abroad service")).contains("200"));
+        row(other, "Dinner booking").findViewById(R.id.tv_delete).performClick();
+        host.settle();
+        assertEquals(1, other.getAdapter().getCount());
+        shop.findViewById(R.id.title_right_text).performClick(); // complete
+        host.settle();
+        assertEquals(apply, host.backFromClosed());
+
+        ((TextView) apply.findViewById(R.id.email_text)).setText("lilei@example.com");
+        tap(apply.findViewById(R.id.submit_application));
+        host.settle();
+        Activity submitted = host.follow();
+        assertEquals("ProviderAppSubmitActivity", submitted.getClass().getSimpleName());
+        assertTrue(apply.isFinishing());
+
+        // the operator approves; started again, the app opens on the provider's home tab
+        host.backend.operatorApprovesProvider("86-" + Traveller.NUMBER);
+        Activity again = host.startBehindTheCheck(host.launch());
+        assertEquals("MainActivity2", again.getClass().getSimpleName());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.tv_order).getVisibility());
+
+        // the provider edits the profile: the product profile's details show it
+        traveller.openTab(again, R.id.rb_more);
+        Activity manual = host.click(again.findViewById(R.id.ll_manage_provider));
+        Activity profile = host.click(manual.findViewById(R.id.manage_provider_block));
+        Activity desc2 = tapTo(profile.findViewById(R.id.profile_desc_block));
+        assertEquals(DESCRIPTION, ((TextView) desc2.findViewById(R.id.text_value)).getText().toString());
+        ((TextView) desc2.findViewById(R.id.text_value)).setText(NEW_DESCRIPTION);
+        tap(desc2.findViewById(R.id.title_right));
+        returnTo(profile, desc2);
+        tap(profile.findViewById(R.id.submit_application));
+        host.settle();
+        assertTrue(profile.isFinishing());
+        assertEquals(manual, host.backFromClosed());
+        Activity product = host.open(new Intent(again, ProductProfileActivity.class));
+        Activity details = host.click(product.findViewById(R.id.change_provider_profile));
+        assertEquals(NEW_DESCRIPTION, ((TextView) details.findViewById(R.id.profile_desc_text)).getText().toString());
+        details.finish();
+        host.backFromClosed().finish();
+        host.backFromClosed();
+
+        // and applies as a capable provider: the local language and a service
+        Activity capable = host.click(manual.findViewById(R.id.capable_provider_block));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick(); // the terms
+        capable.findViewById(R.id.local_language_block).performClick();
+        pick(R.id.options_lv, 1);
+        GridView offered = capable.findViewById(R.id.gv_service_available);
+        offered.performItemClick(offered.getAdapter().getView(0, null, offered), 0, 0);
+        capable.findViewById(R.id.btn_submit).performClick();
+        host.settle();
+        assertTrue(capable.isFinishing());
+        host.backFromClosed();
+        manual.finish();
+        host.backFromClosed();
+
+        // payout settings: an Alipay account, seen again in the wallet
+        Activity wallet = host.click(again.findViewById(R.id.ll_my_account));
+        Activity payout = host.click(wallet.findViewById(R.id.rl_pay_method_block));
+        ((TextView) payout.findViewById(R.id.method_value)).setText("lilei@alipay.example");
+        tap(payout.findViewById(R.id.title_right));
+        host.settle();
+        assertTrue(payout.isFinishing());
+        host.backFromClosed();
+        assertEquals("lilei@alipay.example", ((TextView) wallet.findViewById(R.id.tv_pay_account)).getText().toString());
+        wallet.finish();
+        host.backFromClosed();
+
+        // the services on offer, picked from the full list (a screen the app opens for a result)
+        Activity offer = host.open(new Intent(again, AvailableServiciesListActivity.class));
+        ListView all = offer.findViewById(R.id.service_lv);
+        assertTrue(all.getAdapter().getCount() > 1);
+        all.performItemClick(all.getAdapter().getView(1, null, all), 1, all.getAdapter().getItemId(1));
+        host.settle();
+        tap(offer.findViewById(R.id.title_right));
+        ArrayList<ProviderServiceType> picked = shadowOf(offer).getResultIntent().getParcelableArrayListExtra("picked");
+        assertEquals(1, picked.size());
+        assertTrue(Host.visibleText(all.getAdapter().getView(1, null, all)).contains(picked.get(0).getName()));
+        offer.finish();
+        host.backFromClosed();
+
+        // a qualification's proof (a screen nothing in the app opens): a picture from the album, uploaded
+        Activity kinds = host.open(new Intent(again, QualificationListActivity.class));
+        Activity proof = host.click(kinds.findViewById(R.id.ll_qualification_doctor));
+        ListView items = proof.findViewById(R.id.id_qualification_list);
+        tap(items.getAdapter().getView(0, null, items).findViewById(R.id.action_camera));
+        pickPhoto(proof);
+        assertTrue(host.waitUntil(() -> TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).idUrl != null, 10000));
+        String proofUrl = TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).getExtra("doctorPicUrl");
+        assertTrue(proofUrl, proofUrl.startsWith("https://"));
+        tap(proof.findViewById(R.id.title_right));
+        host.settle();
+        assertTrue(proof.isFinishing());
+        host.show(host.backFromClosed());
+    }
+
+    /** Taps a view that listens to touches; returns the screen the app opens, if any. */
+    private Activity tapTo(View view) throws Exception {
+        tap(view);
+        host.settle();
+        return host.follow();
+    }
+
+    /** The gallery hands back the picture the user picked. */
+    private void pickPhoto(Activity screen) throws Exception {
+        host.settle();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixtetro.djx.photo.select", asked.getAction());
+        File picture = File.createTempFile("picked", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
+        host.settle();
+    }
+
+    /** The device's crop tool writes the cropped picture where the app asked. */
+    private void cropPhoto(Activity screen) throws Exception {
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.android.camera.action.CROP", asked.getAction());
+        Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = new FileOutputStream(output.getPath())) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent());
+        host.settle();
+    }
+
+    /** Taps the row of the shown dialog's list. */
+    private void pick(int list, int position) throws Exception {
+        ListView rows = ShadowDialog.getLatestDialog().findViewById(list);
+        rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, rows.getAdapter().getItemId(position));
+        host.settle();
+    }
+
+    /** Taps the first row of the list that shows the text. */
+    private void tapRow(ListView list, String text) throws Exception {
+        int i = rowIndex(list, text);
+        list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+        host.settle();
+    }
+
+    /** The first row of the list that shows the text. */
+    private static View row(ListView list, String text) {
+        return list.getAdapter().getView(rowIndex(list, text), null, list);
+    }
+
+    private static int rowIndex(ListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (Host.visibleText(list.getAdapter().getView(i, null, list)).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The screen closed with a result goes back to the one that asked for it. */
+    private void returnTo(Activity asking, Activity closed) throws Exception {
+        assertTrue(closed.isFinishing());
+        shadowOf(asking).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        assertEquals(asking, host.backFromClosed());
+    }
+
+    /** A short press: these buttons listen to touches, not clicks. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+}
