@@ -196,6 +196,12 @@ public final class BackendServer {
         return account == null ? new ArrayList<>() : insurance.orderedCards(account.id);
     }
 
+    /** The titles of the special-route tours the passport booked, oldest first (the staff call back). */
+    public List<String> toursBookedBy(String passport) {
+        BackendStore.Account account = store.accountByPassport(passport);
+        return account == null ? new ArrayList<>() : news.toursBookedBy(account.id);
+    }
+
     /**
      * Makes HttpsURLConnection in this JVM trust this server's certificate, besides the JVM's
      * usual authorities, as a device that installed it would.

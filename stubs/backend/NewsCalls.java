@@ -5,6 +5,7 @@ import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -127,7 +128,46 @@ final class NewsCalls {
         }
     }
 
+    /**
+     * A region's pages, as the staff configure them: the layout of the home tab (page type 1)
+     * and of the tourism centre (page type 2), a native part (layout XML whose ${KEY} texts take
+     * the region's local properties) and an H5 part served under /files/, and the properties.
+     */
+    static final class RegionPages {
+        final String country;
+        final String homeXml;
+        final String tourismXml;
+        final String tourismPage;
+        final Map<String, String> properties;
+
+        RegionPages(String country, String homeXml, String tourismXml, String tourismPage, Map<String, String> properties) {
+            this.country = country;
+            this.homeXml = homeXml;
+            this.tourismXml = tourismXml;
+            this.tourismPage = tourismPage;
+            this.properties = properties;
+        }
+    }
+
+    /** A special-route tour (FindFragment's tiles, by type) with its booking page. */
+    static final class Tour {
+        final int type;
+        final String title;
+        final String body;
+
+        Tour(int type, String title, String body) {
+            this.type = type;
+            this.title = title;
+            this.body = body;
+        }
+    }
+
+    /** The page configs' version: it changes only when the server starts with new content. */
+    final long pagesVersion = System.currentTimeMillis();
+
     // ---- seed data ----
+    final List<RegionPages> regionPages = new ArrayList<>();
+    final List<Tour> tours = new ArrayList<>();
     final List<Operation> operations = new ArrayList<>();
     final List<Phone> phones = new ArrayList<>();
     final List<Embassy> embassies = new ArrayList<>();
@@ -182,6 +222,22 @@ final class NewsCalls {
         news.add(new News(105, "+81", "Typhoon approaches Kyushu", "NHK",
                 "Flights to and from Fukuoka may be cancelled on Thursday.", now - day));
 
+        regionPages.add(new RegionPages("+86", layout("Welcome to China", "Emergency: ${POLICE_PHONE}"),
+                layout("China travel guide", "Currency: ${CURRENCY}", "Time zone: ${TIME_ZONE}", "Visa: ${VISA}"),
+                "<p>Carry your passport: hotels must register every foreign guest.</p>",
+                Map.of("CURRENCY", "Renminbi (CNY)", "TIME_ZONE", "UTC+8", "VISA", "144-hour visa-free transit in Beijing",
+                        "POLICE_PHONE", "110")));
+        regionPages.add(new RegionPages("+66", layout("Welcome to Thailand", "Emergency: ${POLICE_PHONE}"),
+                layout("Thailand travel guide", "Currency: ${CURRENCY}", "Time zone: ${TIME_ZONE}", "Visa: ${VISA}"),
+                "<p>Dress modestly in temples; shoes come off before you enter.</p>",
+                Map.of("CURRENCY", "Thai baht (THB)", "TIME_ZONE", "UTC+7", "VISA", "Visa on arrival for 15 days",
+                        "POLICE_PHONE", "1155")));
+
+        tours.add(new Tour(1, "Japan medical examination", "Five days in Tokyo with a full check-up at an accredited clinic."));
+        tours.add(new Tour(2, "Thailand IVF", "Consultations and treatment at partner hospitals in Bangkok."));
+        tours.add(new Tour(3, "USA treatment", "Second opinions and treatment at leading US hospitals."));
+        tours.add(new Tour(4, "Hokkaido ski week", "Seven days of skiing in Niseko with a local guide."));
+
         operations.add(new Operation(201, 1, 2, "+66", "Ferry accident off Phuket", "All passengers were rescued; ferries run again.",
                 "<p>A ferry ran aground near Phi Phi. Check the operator's licence and wear a life jacket.</p>", now - day * 4));
         operations.add(new Operation(202, 1, 1, "+86", "Sandstorm season in northern China", "Flights from Beijing may be delayed.",
@@ -210,6 +266,9 @@ final class NewsCalls {
         calls.put("ClientProtocol.GetAllOperationNews", body -> allOperations(ClientProtocol.GetAllOperationNews.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetOperationDetail", body -> operationDetail(ClientProtocol.GetOperationDetail.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetSubCategoryNews", body -> categoryNews(ClientProtocol.GetSubCategoryNews.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetMainPageConfig", body -> pageConfig(ClientProtocol.GetMainPageConfig.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetServerLocalProperties", body -> localProperties(ClientProtocol.GetServerLocalProperties.C2S.parseFrom(body)));
+        calls.putIfAbsent("ClientProtocol.BookingOrder", body -> bookTour(ClientProtocol.BookingOrder.C2S.parseFrom(body)));
         BackendServer.Call config = calls.get("ClientProtocol.GetConfig");
         calls.put("ClientProtocol.GetConfig", body -> {
             ClientProtocol.GetConfig.S2C s2c = (ClientProtocol.GetConfig.S2C) config.answer(body);
@@ -244,7 +303,136 @@ final class NewsCalls {
                         .append("\",\"detailurl\":\"").append(content.url(operationPage(o.id))).append("\"}");
             }
         }
-        return Map.of("ALLOPERATIONBANNER", banner.append("]").toString());
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("ALLOPERATIONBANNER", banner.append("]").toString());
+        values.put("APP_H5_BOOKTOUR", "/files/tour-");
+        for (Tour t : tours) {
+            if (t.type > 3) {
+                values.put("SPECIAL_TRAVEL_BOOK" + t.type, content.url(tourPage(t.type)));
+            }
+        }
+        return values;
+    }
+
+    /** A layout of a title and lines, as the page's native part. */
+    private static String layout(String title, String... lines) {
+        StringBuilder xml = new StringBuilder("<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\" android:orientation=\"vertical\" android:layout_width=\"match_parent\" "
+                + "android:padding=\"12dp\"><TextView android:textSize=\"18sp\" android:text=\"" + title + "\"/>");
+        for (String line : lines) {
+            xml.append("<TextView android:text=\"").append(line).append("\"/>");
+        }
+        return xml.append("</LinearLayout>").toString();
+    }
+
+    private RegionPages pagesOf(String region) {
+        for (RegionPages pages : regionPages) {
+            if (pages.country.equals(region)) {
+                return pages;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The page of the type for the region (1: home tab, 2: tourism centre), as PageConfigInfo
+     * JSON with its parts in Base64; the region as the site it applies to. A region without pages
+     * gets none (config unset).
+     */
+    private MessageNano pageConfig(ClientProtocol.GetMainPageConfig.C2S c2s) {
+        ClientProtocol.GetMainPageConfig.S2C s2c = new ClientProtocol.GetMainPageConfig.S2C();
+        String region = regionOf(c2s.gps);
+        int type = c2s.pageType == null ? 0 : c2s.pageType;
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        if (region == null || (type != 1 && type != 2)) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        RegionPages pages = pagesOf(region);
+        s2c.v = pagesVersion;
+        s2c.locale = "en";
+        s2c.gps = countryLoc(region);
+        if (pages != null) {
+            String head = "{\"showtype\":1,\"nativeandroid\":\"" + base64(type == 1 ? pages.homeXml : pages.tourismXml)
+                    + "\",\"actiondetailandroid\":\"" + base64("{}") + "\"}";
+            String list = type == 1 ? "[]" : "[{\"showtype\":2,\"nativeandroid\":\"" + base64("h5") + "\",\"url\":\""
+                    + base64("/files/" + tourismPageName(region)) + "\"}]";
+            s2c.config = "{\"head\":" + head + ",\"list\":" + list + "}";
+        }
+        return s2c;
+    }
+
+    /** The region's values of the keys asked for; a key it has no value for is left out. */
+    private MessageNano localProperties(ClientProtocol.GetServerLocalProperties.C2S c2s) {
+        ClientProtocol.GetServerLocalProperties.S2C s2c = new ClientProtocol.GetServerLocalProperties.S2C();
+        RegionPages pages = pagesOf(regionOf(c2s.gps));
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.KeyValue> found = new ArrayList<>();
+        for (String key : c2s.keylist) {
+            String value = pages == null ? null : pages.properties.get(key);
+            if (value != null) {
+                ClientProtocol.KeyValue kv = new ClientProtocol.KeyValue();
+                kv.ckey = key;
+                kv.cvalue = value;
+                found.add(kv);
+            }
+        }
+        s2c.valueLst = found.toArray(new ClientProtocol.KeyValue[0]);
+        return s2c;
+    }
+
+    /** Books a special-route tour of a known type for the user; kept for the staff to call back. */
+    private synchronized MessageNano bookTour(ClientProtocol.BookingOrder.C2S c2s) {
+        ClientProtocol.BookingOrder.S2C s2c = new ClientProtocol.BookingOrder.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (tour(c2s.type) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            bookings.add(new long[] {account.id, c2s.type});
+        }
+        return s2c;
+    }
+
+    /** Tour bookings as {account id, tour type}, oldest first. */
+    final List<long[]> bookings = new ArrayList<>();
+
+    /** The titles of the tours the account booked, oldest first. */
+    synchronized List<String> toursBookedBy(long accountId) {
+        List<String> titles = new ArrayList<>();
+        for (long[] b : bookings) {
+            if (b[0] == accountId) {
+                titles.add(tour((int) b[1]).title);
+            }
+        }
+        return titles;
+    }
+
+    private Tour tour(Integer type) {
+        for (Tour t : tours) {
+            if (type != null && t.type == type) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    static String tourPage(int type) {
+        return "tour-" + type;
+    }
+
+    static String tourismPageName(String region) {
+        return "tourism-" + region.substring(1) + ".html";
+    }
+
+    private static String base64(String text) {
+        return java.util.Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** All operation items, newest first, the page from start of kcount rows. */
@@ -523,6 +711,16 @@ final class NewsCalls {
             }
             if (name.equals("operation-" + o.id + ".png")) {
                 return new BackendStore.StoredFile("image/png", BackendContent.png(64, 36, (int) (o.id * 2654435) & 0xFFFFFF), 0);
+            }
+        }
+        for (Tour t : tours) {
+            if (name.equals(tourPage(t.type))) {
+                return html(t.title, "<p>" + t.body + "</p>");
+            }
+        }
+        for (RegionPages r : regionPages) {
+            if (name.equals(tourismPageName(r.country))) {
+                return html("Travel tips", r.tourismPage);
             }
         }
         for (Topic t : topics) {

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -35,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 
 /**
@@ -166,6 +168,42 @@ public class SafetyInfoTest {
         assertTrue(risk.isFinishing());
     }
 
+    @Test
+    public void theTourismCentreShowsTheRegionsPageAndATourIsBooked() throws Exception {
+        Activity main = mainScreen();
+        traveller.openTab(main, R.id.rb_service);
+        Activity tourism = host.click(main.findViewById(R.id.ll_tourism));
+        ViewGroup frame = tourism.findViewById(R.id.tourism_center_frame);
+        String shown = Host.visibleText(frame);
+        assertTrue(shown, shown.contains("China travel guide") && shown.contains("Currency: Renminbi (CNY)")
+                && shown.contains("Visa: 144-hour visa-free transit in Beijing"));
+        WebView part = findWebView(frame);
+        String partUrl = shadowOf(part).getLastLoadedUrl();
+        assertTrue(read(partUrl), read(partUrl).contains("hotels must register every foreign guest"));
+        tourism.finish();
+
+        Activity tour = host.click(main.findViewById(R.id.ll_japan_medical_examination));
+        String tourUrl = shadowOf((WebView) tour.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(read(tourUrl), read(tourUrl).contains("full check-up at an accredited clinic"));
+        tour.findViewById(R.id.btn_submit).performClick();
+        assertTrue(host.waitUntil(() -> !host.backend.toursBookedBy("86-" + Traveller.NUMBER).isEmpty(), 10000));
+        host.show(tour);
+        assertEquals(List.of("Japan medical examination"), host.backend.toursBookedBy("86-" + Traveller.NUMBER));
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The device's phone app, which takes calls to tel: numbers. */
     private static void installDialer() {
         ResolveInfo dialer = new ResolveInfo();
@@ -196,7 +234,10 @@ public class SafetyInfoTest {
 
     /** The page of a web screen, as its server serves the URL the screen was opened with. */
     private static String page(Activity web) throws Exception {
-        String url = web.getIntent().getStringExtra("url");
+        return read(web.getIntent().getStringExtra("url"));
+    }
+
+    private static String read(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
