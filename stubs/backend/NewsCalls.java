@@ -11,11 +11,14 @@ import java.util.Map;
 
 /**
  * Part of the backend replacement (stands in for the app's server): the safety information of a
- * region and the editorial content around it. The region is the country of the request's
- * location (its dial code, as the region picker sets it) or else the country of the known place
- * nearest to its position. For a region it answers the risk level (the advisories StartupCalls
- * serves), emergency phones, embassies (paged), security topics and security news; each news item
- * and topic is a page served under /files/. Its seed data is kept together below.
+ * region and the editorial content around it. The region is the country of the known place
+ * nearest to the request's position, or else the country it names (its dial code, as the region
+ * picker sets it). For a region it answers the risk level (the advisories StartupCalls serves),
+ * emergency phones, embassies (paged), security topics and security news, the pages the staff
+ * configure for its home tab and tourism centre with their local values; besides, the operation
+ * news (list, banner, detail, categories) and the special-route tours and their booking. News
+ * items, topics, operations, tours and H5 parts are pages served under /files/. Its seed data is
+ * kept together below.
  */
 final class NewsCalls {
 
@@ -257,7 +260,11 @@ final class NewsCalls {
         seed();
     }
 
-    /** Registers the calls; the institutes call keeps answering other types as it did. */
+    /**
+     * Registers the calls. GetAvailableInsitutes answers embassies here and other types as
+     * registered before; GetConfig is answered as before with the news screens' values added;
+     * BookingOrder is served here unless registered before.
+     */
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.GetSafetripInfoByLoc", body -> safeTrip(ClientProtocol.GetSafetripInfoByLoc.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetAssistanceInfoByLoc", body -> securityGuide(ClientProtocol.GetAssistanceInfoByLoc.C2S.parseFrom(body)));
@@ -515,17 +522,20 @@ final class NewsCalls {
         return "operation-" + id + ".html";
     }
 
-    /** The country (dial code) of a location: the one it names, else that of the nearest place. */
+    /**
+     * The country (dial code) of a location: that of the known place nearest to its position,
+     * or else the one it names (a region picked without a position).
+     */
     String regionOf(ClientProtocol.GpsLocation loc) {
         if (loc == null) {
             return null;
         }
+        if (loc.latitude != null && loc.longitude != null && (loc.latitude != 0 || loc.longitude != 0)) {
+            return content.nearest(loc.latitude, loc.longitude).dialCode;
+        }
         if (loc.country != null && !loc.country.isEmpty()) {
             String country = loc.country.split("-")[0];
             return country.startsWith("+") ? country : "+" + country;
-        }
-        if (loc.latitude != null && loc.longitude != null && (loc.latitude != 0 || loc.longitude != 0)) {
-            return content.nearest(loc.latitude, loc.longitude).dialCode;
         }
         return null;
     }

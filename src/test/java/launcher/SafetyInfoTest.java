@@ -22,6 +22,8 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AidForeignRiskExpertsActivity;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.activity.SafeTravelActivity;
+import com.ixtetro.djx.activity.SecurityGuideActivity;
+import com.ixtetro.djx.model.RegionInfo;
 import com.ixtetro.djx.model.construct.ScenicRiskPrompt;
 
 import org.junit.After;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -108,6 +111,52 @@ public class SafetyInfoTest {
         Activity newsList = host.click(safe.findViewById(R.id.tv_more_hot_news));
         shown = Host.visibleText(newsList.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Heavy air pollution warning for the weekend") && !shown.contains("Bangkok"));
+    }
+
+    @Test
+    public void theSecurityGuideOfThePickedRegionShowsItsOwnRiskNewsPhonesAndEmbassies() throws Exception {
+        Activity main = mainScreen();
+        // the user lets the app read and write storage, which it asks for before the region picker
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity picker = host.click(main.findViewById(R.id.tv_change_loc));
+        picker.findViewById(R.id.tv_tab_oversea).performClick();
+        AbsListView continents = picker.findViewById(R.id.lv_region_one);
+        continents.performItemClick(null, 0, 0); // Asia
+        host.settle();
+        AbsListView countries = picker.findViewById(R.id.lv_region_two);
+        int thailand = -1;
+        for (int i = 0; i < countries.getAdapter().getCount(); i++) {
+            String code = ((RegionInfo) countries.getAdapter().getItem(i)).getCode();
+            thailand = code.replace("+", "").equals("66") ? i : thailand;
+        }
+        countries.performItemClick(null, thailand, 0);
+        host.settle();
+        AbsListView areas = ShadowDialog.getLatestDialog().findViewById(R.id.options_lv);
+        areas.performItemClick(null, 0, 0); // the whole country
+        host.settle();
+        assertTrue(picker.isFinishing());
+
+        Activity guide = host.open(new Intent(RuntimeEnvironment.getApplication(), SecurityGuideActivity.class));
+        assertEquals(2, Math.round(((RatingBar) guide.findViewById(R.id.rb_risk_level)).getRating()));
+        assertEquals("Monsoon flooding in low-lying districts", text(guide, R.id.tv_risk_hint));
+        String shown = Host.visibleText(guide.findViewById(R.id.ltv_news));
+        assertTrue(shown, shown.contains("Flooding closes roads in eastern Bangkok") && !shown.contains("Beijing"));
+
+        Activity phones = host.click(guide.findViewById(R.id.tv_local_emergency_call));
+        shown = Host.visibleText(phones.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("1155") && shown.contains("Chinese embassy in Bangkok") && !shown.contains("110"));
+        phones.finish();
+
+        Activity embassies = host.click(guide.findViewById(R.id.tv_local_embassy));
+        shown = Host.visibleText(embassies.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Embassy of China") && shown.contains("Consulate-General of China")
+                && !shown.contains("Royal Thai Embassy"));
+        embassies.finish();
+
+        Activity news = host.click(guide.findViewById(R.id.tv_load_more));
+        shown = Host.visibleText(news.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Scam warning at Grand Palace") && !shown.contains("Beijing"));
     }
 
     @Test
