@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -238,6 +239,14 @@ public class SafetyInfoTest {
         assertTrue(host.waitUntil(() -> !host.backend.toursBookedBy("86-" + Traveller.NUMBER).isEmpty(), 10000));
         host.show(tour);
         assertEquals(List.of("Japan medical examination"), host.backend.toursBookedBy("86-" + Traveller.NUMBER));
+        tour.finish();
+
+        // a tile whose tour the staff have not published: its booking is refused
+        Activity unpublished = host.click(main.findViewById(R.id.ll_special_travel_5));
+        unpublished.findViewById(R.id.btn_submit).performClick();
+        assertTrue(host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().equals(unpublished.getString(R.string.appointment_fail)), 10000));
+        assertEquals(1, host.backend.toursBookedBy("86-" + Traveller.NUMBER).size());
     }
 
     private static WebView findWebView(View view) {
