@@ -312,6 +312,10 @@ public final class BackendServer {
     public List<String> feedbackFrom(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : directory.feedbackFrom(account.id);
+    /** The titles of the special-route tours the passport booked, oldest first (the staff call back). */
+    public List<String> toursBookedBy(String passport) {
+        BackendStore.Account account = store.accountByPassport(passport);
+        return account == null ? new ArrayList<>() : news.toursBookedBy(account.id);
     }
 
     /**

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AidForeignRiskExpertsActivity;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.activity.SafeTravelActivity;
+import com.ixtetro.djx.activity.SecurityGuideActivity;
+import com.ixtetro.djx.model.RegionInfo;
 import com.ixtetro.djx.model.construct.ScenicRiskPrompt;
 
 import org.junit.After;
@@ -31,10 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 
 /**
@@ -109,6 +115,52 @@ public class SafetyInfoTest {
     }
 
     @Test
+    public void theSecurityGuideOfThePickedRegionShowsItsOwnRiskNewsPhonesAndEmbassies() throws Exception {
+        Activity main = mainScreen();
+        // the user lets the app read and write storage, which it asks for before the region picker
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity picker = host.click(main.findViewById(R.id.tv_change_loc));
+        picker.findViewById(R.id.tv_tab_oversea).performClick();
+        AbsListView continents = picker.findViewById(R.id.lv_region_one);
+        continents.performItemClick(null, 0, 0); // Asia
+        host.settle();
+        AbsListView countries = picker.findViewById(R.id.lv_region_two);
+        int thailand = -1;
+        for (int i = 0; i < countries.getAdapter().getCount(); i++) {
+            String code = ((RegionInfo) countries.getAdapter().getItem(i)).getCode();
+            thailand = code.replace("+", "").equals("66") ? i : thailand;
+        }
+        countries.performItemClick(null, thailand, 0);
+        host.settle();
+        AbsListView areas = ShadowDialog.getLatestDialog().findViewById(R.id.options_lv);
+        areas.performItemClick(null, 0, 0); // the whole country
+        host.settle();
+        assertTrue(picker.isFinishing());
+
+        Activity guide = host.open(new Intent(RuntimeEnvironment.getApplication(), SecurityGuideActivity.class));
+        assertEquals(2, Math.round(((RatingBar) guide.findViewById(R.id.rb_risk_level)).getRating()));
+        assertEquals("Monsoon flooding in low-lying districts", text(guide, R.id.tv_risk_hint));
+        String shown = Host.visibleText(guide.findViewById(R.id.ltv_news));
+        assertTrue(shown, shown.contains("Flooding closes roads in eastern Bangkok") && !shown.contains("Beijing"));
+
+        Activity phones = host.click(guide.findViewById(R.id.tv_local_emergency_call));
+        shown = Host.visibleText(phones.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("1155") && shown.contains("Chinese embassy in Bangkok") && !shown.contains("110"));
+        phones.finish();
+
+        Activity embassies = host.click(guide.findViewById(R.id.tv_local_embassy));
+        shown = Host.visibleText(embassies.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Embassy of China") && shown.contains("Consulate-General of China")
+                && !shown.contains("Royal Thai Embassy"));
+        embassies.finish();
+
+        Activity news = host.click(guide.findViewById(R.id.tv_load_more));
+        shown = Host.visibleText(news.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Scam warning at Grand Palace") && !shown.contains("Beijing"));
+    }
+
+    @Test
     public void theNewsListWithItsBannerOpensAnItem() throws Exception {
         mainScreen();
         Activity aid = host.open(new Intent(RuntimeEnvironment.getApplication(), AidForeignRiskExpertsActivity.class));
@@ -166,6 +218,50 @@ public class SafetyInfoTest {
         assertTrue(risk.isFinishing());
     }
 
+    @Test
+    public void theTourismCentreShowsTheRegionsPageAndATourIsBooked() throws Exception {
+        Activity main = mainScreen();
+        traveller.openTab(main, R.id.rb_service);
+        Activity tourism = host.click(main.findViewById(R.id.ll_tourism));
+        ViewGroup frame = tourism.findViewById(R.id.tourism_center_frame);
+        String shown = Host.visibleText(frame);
+        assertTrue(shown, shown.contains("China travel guide") && shown.contains("Currency: Renminbi (CNY)")
+                && shown.contains("Visa: 144-hour visa-free transit in Beijing"));
+        WebView part = findWebView(frame);
+        String partUrl = shadowOf(part).getLastLoadedUrl();
+        assertTrue(read(partUrl), read(partUrl).contains("hotels must register every foreign guest"));
+        tourism.finish();
+
+        Activity tour = host.click(main.findViewById(R.id.ll_japan_medical_examination));
+        String tourUrl = shadowOf((WebView) tour.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(read(tourUrl), read(tourUrl).contains("full check-up at an accredited clinic"));
+        tour.findViewById(R.id.btn_submit).performClick();
+        assertTrue(host.waitUntil(() -> !host.backend.toursBookedBy("86-" + Traveller.NUMBER).isEmpty(), 10000));
+        host.show(tour);
+        assertEquals(List.of("Japan medical examination"), host.backend.toursBookedBy("86-" + Traveller.NUMBER));
+        tour.finish();
+
+        // a tile whose tour the staff have not published: its booking is refused
+        Activity unpublished = host.click(main.findViewById(R.id.ll_special_travel_5));
+        unpublished.findViewById(R.id.btn_submit).performClick();
+        assertTrue(host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().equals(unpublished.getString(R.string.appointment_fail)), 10000));
+        assertEquals(1, host.backend.toursBookedBy("86-" + Traveller.NUMBER).size());
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The device's phone app, which takes calls to tel: numbers. */
     private static void installDialer() {
         ResolveInfo dialer = new ResolveInfo();
@@ -196,7 +292,10 @@ public class SafetyInfoTest {
 
     /** The page of a web screen, as its server serves the URL the screen was opened with. */
     private static String page(Activity web) throws Exception {
-        String url = web.getIntent().getStringExtra("url");
+        return read(web.getIntent().getStringExtra("url"));
+    }
+
+    private static String read(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
