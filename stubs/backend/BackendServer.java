@@ -79,6 +79,7 @@ public final class BackendServer {
     private final BackendContent content;
     private final PaymentCalls payments;
     private final InsuranceCalls insurance;
+    private final ChatCalls chat;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -124,6 +125,8 @@ public final class BackendServer {
         new OrderCalls(store, content).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
+        chat = new ChatCalls(store);
+        chat.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -191,6 +194,11 @@ public final class BackendServer {
     public List<ClientProtocol.AssistanceSafeguardCard> orderedCardsOf(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : insurance.orderedCards(account.id);
+    }
+
+    /** The operator makes the two users each other's chat contacts; false when either is unknown. */
+    public boolean operatorAssignsContacts(String passport, String otherPassport) {
+        return chat.assignContacts(passport, otherPassport);
     }
 
     /**

@@ -180,6 +180,12 @@ final class Host implements AutoCloseable {
                 previous.destroy();
             }
         }
+        for (ActivityController<? extends Activity> other : running) {
+            // the ones the app finished below the top (a sign-out closes them all) go too
+            if (other != controller && other.get().isFinishing() && !other.get().isDestroyed()) {
+                other.destroy();
+            }
+        }
         settle();
         show(controller.get());
         return controller.get();
@@ -220,12 +226,20 @@ final class Host implements AutoCloseable {
 
     /**
      * Opens the activities the app has started since the last call; returns the last one. An
-     * intent that names no activity (a permission request) is passed over.
+     * intent by action goes to the package's activity that declares it, as the system resolves
+     * it; one that no activity takes (a permission request) is passed over.
      */
     Activity follow() throws Exception {
         Activity last = null;
         Intent next;
         while ((next = shadowOf(application).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null && next.getAction() != null) {
+                List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(
+                        new Intent(next).setPackage(application.getPackageName()), 0);
+                if (!found.isEmpty()) {
+                    next.setClassName(application, found.get(0).activityInfo.name);
+                }
+            }
             if (next.getComponent() != null) {
                 last = open(next);
             }

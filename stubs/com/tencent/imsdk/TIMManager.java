@@ -2,7 +2,7 @@
  * Stand-in for the Tencent IM SDK's TIMManager (com.tencent.imsdk; the SDK needs native libraries
  * and Tencent's servers). It logs one user of this process in to the in-process IM service
  * (TIMServer), gives out conversations, and hands the messages that reach the login user to the
- * registered message listeners. Callbacks run on the main thread, as the SDK's do.
+ * registered message listeners (at login, those that came while the user was away). Callbacks run on the main thread, as the SDK's do.
  */
 package com.tencent.imsdk;
 
@@ -72,6 +72,8 @@ public class TIMManager {
                 }
             }
         });
+        for (TIMMessage msg : TIMServer.getInstance().takeOffline(identifier))
+            deliver(msg);
     }
 
     public void logout(final TIMCallBack callback) {

@@ -3,7 +3,8 @@
  * in-process IM that keeps the users, the groups with their members, and the messages of each
  * conversation. A message sent in a conversation is stored there and handed to the message
  * listeners of this process when it reaches the login user (as receiver, group member, or as the
- * sender's own copy). sendMessage and createGroup are also what the service's own side (a backend
+ * sender's own copy); one that reaches a user who is not logged in here waits for that user's next
+ * login, as the service keeps offline messages. sendMessage and createGroup are also what the service's own side (a backend
  * or a test acting for another user) calls.
  */
 package com.tencent.imsdk;
@@ -39,6 +40,8 @@ public class TIMServer {
     private final Set<String> users = new HashSet<String>();
     final Map<String, Group> groups = new LinkedHashMap<String, Group>();
     private final Map<String, List<TIMMessage>> conversations = new LinkedHashMap<String, List<TIMMessage>>();
+    /** Messages for users who were not logged in when they were sent, oldest first. */
+    private final Map<String, List<TIMMessage>> offline = new LinkedHashMap<String, List<TIMMessage>>();
     private int groupSeq;
 
     public static TIMServer getInstance() {
@@ -123,12 +126,17 @@ public class TIMServer {
                 g.lastMsgTime = msg.timestamp;
                 if (g.members.containsKey(login))
                     toLogin = msg.copyInto(new TIMConversation(type, peer));
+                for (String member : g.members.keySet())
+                    if (!member.equals(login) && !member.equals(from))
+                        keepOffline(member, msg.copyInto(new TIMConversation(type, peer)));
             } else {
                 users.add(peer);
                 if (login.equals(peer))
                     toLogin = msg.copyInto(new TIMConversation(type, from));
                 else if (login.equals(from))
                     toLogin = msg.copyInto(new TIMConversation(type, peer));
+                if (!login.equals(peer))
+                    keepOffline(peer, msg.copyInto(new TIMConversation(type, from)));
             }
             String k = key(type, from, peer);
             List<TIMMessage> l = conversations.get(k);
@@ -141,6 +149,21 @@ public class TIMServer {
         TIMManager.postSuccess(callback, msg);
         if (toLogin != null)
             TIMManager.getInstance().deliver(toLogin);
+    }
+
+    private void keepOffline(String user, TIMMessage msg) {
+        List<TIMMessage> l = offline.get(user);
+        if (l == null) {
+            l = new ArrayList<TIMMessage>();
+            offline.put(user, l);
+        }
+        l.add(msg);
+    }
+
+    /** The messages kept for the user while away, handed over once. */
+    synchronized List<TIMMessage> takeOffline(String user) {
+        List<TIMMessage> l = offline.remove(user);
+        return l == null ? new ArrayList<TIMMessage>() : l;
     }
 
     /** A group's key is its id; a C2C conversation's key names both users, in order. */
