@@ -1,5 +1,10 @@
 package backend;
 
+import com.google.protobuf.nano.MessageNano;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -15,6 +20,40 @@ final class ChatCalls {
     }
 
     void register(Map<String, BackendServer.Call> calls) {
+        calls.put("ClientProtocol.SearchContactAll", body -> searchContactAll(ClientProtocol.SearchContactAll.C2S.parseFrom(body)));
+    }
+
+    /**
+     * The other users whose name or mobile number holds the keyword, or whose id it is; from
+     * start, at most kcount of them (20 when not given).
+     */
+    private MessageNano searchContactAll(ClientProtocol.SearchContactAll.C2S c2s) {
+        ClientProtocol.SearchContactAll.S2C s2c = new ClientProtocol.SearchContactAll.S2C();
+        BackendStore.Account me = store.accountByToken(c2s.token);
+        if (me == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        String kw = c2s.kw == null ? "" : c2s.kw.trim();
+        int start = c2s.start == null ? 0 : c2s.start;
+        int count = c2s.kcount == null ? 20 : c2s.kcount;
+        List<ClientProtocol.User> found = new ArrayList<>();
+        synchronized (store) {
+            for (BackendStore.Account a : store.accounts()) {
+                ClientProtocol.User u = a.user;
+                if (a.id != me.id && !kw.isEmpty() && (contains(u.name, kw) || contains(a.passport, kw)
+                        || String.valueOf(a.id).equals(kw))) {
+                    found.add(BackendStore.copy(u, new ClientProtocol.User()));
+                }
+            }
+        }
+        s2c.contacts = found.subList(Math.min(start, found.size()), Math.min(start + count, found.size()))
+                .toArray(new ClientProtocol.User[0]);
+        return s2c;
+    }
+
+    private static boolean contains(String field, String kw) {
+        return field != null && field.contains(kw);
     }
 
     /** The operator makes the two users each other's contacts; false when either is unknown. */

@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.ChatGroupListActivity;
 import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.ActivityTracker;
@@ -39,6 +44,7 @@ public class ChatTest {
     private static final String OTHER = "13800138000";
     private static final String QUESTION = "Hello, are you free tomorrow?";
     private static final String ANSWER = "Yes, at ten.";
+    private static final String GROUP = "Trip to Xi'an";
 
     private Host host;
     private Traveller traveller;
@@ -60,13 +66,8 @@ public class ChatTest {
 
     @Test
     public void aTextToAContactIsAnsweredFromTheChatTabAndTheConversationDeleted() throws Exception {
-        traveller.leaveProfileForLater(signUpAs(host.startBehindTheCheck(host.launch()), OTHER));
-        signOut();
-        traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
-        assertTrue(host.backend.operatorAssignsContacts("86-" + Traveller.NUMBER, "86-" + OTHER));
-
         // the first user writes to the contact the chat tab lists; blanks are not sent
-        Activity main = signIn(signOut(), Traveller.NUMBER);
+        Activity main = twoContacts();
         traveller.openTab(main, R.id.rb_conversation);
         ListView sessions = main.findViewById(R.id.dating_lv);
         assertEquals(1, sessions.getAdapter().getCount());
@@ -103,6 +104,64 @@ public class ChatTest {
         host.settle();
         host.show(main);
         assertFalse(Host.visibleText(mine).contains(ANSWER));
+    }
+
+    @Test
+    public void aGroupOfContactsIsMadeRenamedAndChangedThenLeftAndDismissed() throws Exception {
+        Activity main = twoContacts();
+        // the group list, as the home screens start it (here the general list)
+        Activity groups = host.open(new Intent(main, ChatGroupListActivity.class));
+        Activity contacts = host.click(groups.findViewById(R.id.btn_create_group));
+        ListView people = contacts.findViewById(R.id.listview);
+        assertEquals(1, people.getAdapter().getCount());
+        openRow(people, 0); // ticked
+        Activity settings = host.click(contacts.findViewById(R.id.tv_complete));
+        assertEquals("ChatGroupSetActivity", settings.getClass().getSimpleName());
+
+        // no name yet (the contact has none to make one of): refused
+        settings.findViewById(R.id.btn_exit_group).performClick();
+        assertTrue(shownMessage().contains(settings.getString(R.string.input_group_chat_title)));
+        host.settle();
+        Activity naming = host.click(settings.findViewById(R.id.group_name_block));
+        ((TextView) naming.findViewById(R.id.et_input)).setText(GROUP);
+        tap(naming.findViewById(R.id.title_right));
+        returnResult(naming, settings);
+        assertEquals(GROUP, ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
+        Activity groupChat = host.click(settings.findViewById(R.id.btn_exit_group));
+        assertEquals("GroupChatActivity", groupChat.getClass().getSimpleName());
+    }
+
+    /**
+     * Two new users, each the other's contact by the operator; the first (Traveller's number) is
+     * signed in on the main screen returned.
+     */
+    private Activity twoContacts() throws Exception {
+        traveller.leaveProfileForLater(signUpAs(host.startBehindTheCheck(host.launch()), OTHER));
+        signOut();
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        assertTrue(host.backend.operatorAssignsContacts("86-" + Traveller.NUMBER, "86-" + OTHER));
+        return main;
+    }
+
+    /** The screen closed with a result: the system hands it to the screen that asked for it. */
+    private void returnResult(Activity closed, Activity caller) throws Exception {
+        assertTrue(closed.isFinishing());
+        shadowOf(caller).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        host.settle();
+        host.show(caller);
+    }
+
+    /** The text of the dialog shown last (the app's toasts are short-lived dialogs). */
+    private static String shownMessage() {
+        return Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** A short press, for the views that listen to touches rather than clicks. */
+    private void tap(View view) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        host.settle();
     }
 
     private Activity openRow(ListView list, int position) throws Exception {
