@@ -12,11 +12,15 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ChatGroupListActivity;
+import com.ixtetro.djx.model.construct.ChatGroupContact;
+import com.ixtetro.djx.model.ChatGroupItem;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.ActivityTracker;
@@ -32,6 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The chat, played by two users in turn through the app (each signs out and the other signs in):
  * one-to-one chat from the chat tab's contacts, and what the chat code refuses.
@@ -45,6 +52,7 @@ public class ChatTest {
     private static final String QUESTION = "Hello, are you free tomorrow?";
     private static final String ANSWER = "Yes, at ten.";
     private static final String GROUP = "Trip to Xi'an";
+    private static final String RENAMED = "Xi'an, May";
 
     private Host host;
     private Traveller traveller;
@@ -129,6 +137,97 @@ public class ChatTest {
         assertEquals(GROUP, ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
         Activity groupChat = host.click(settings.findViewById(R.id.btn_exit_group));
         assertEquals("GroupChatActivity", groupChat.getClass().getSimpleName());
+
+        // from the chat's side menu to its settings: renamed, the contact removed and invited again
+        tap(groupChat.findViewById(R.id.title_right));
+        settings = tapToOpen(groupChat.findViewById(R.id.tv_view_set));
+        assertEquals(2, members(settings).size());
+        naming = host.click(settings.findViewById(R.id.group_name_block));
+        ((TextView) naming.findViewById(R.id.et_input)).setText(RENAMED);
+        tap(naming.findViewById(R.id.title_right));
+        returnResult(naming, settings);
+        assertEquals(RENAMED, ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
+        changeMembers(settings, -2L);
+        assertEquals(List.of(ownId()), members(settings));
+        changeMembers(settings, -1L);
+        assertEquals(2, members(settings).size());
+        assertEquals(List.of(RENAMED), myGroups(settings));
+
+        // the contact sees the group in the list and quits it
+        signIn(signOut(), OTHER);
+        groups = host.open(new Intent(RuntimeEnvironment.getApplication(), ChatGroupListActivity.class));
+        assertEquals(List.of(RENAMED), myGroups(groups));
+        ListView list = groups.findViewById(R.id.listview);
+        groupChat = openRow(list, 0);
+        tap(groupChat.findViewById(R.id.title_right));
+        settings = tapToOpen(groupChat.findViewById(R.id.tv_view_set));
+        host.click(settings.findViewById(R.id.btn_exit_group));
+        assertEquals(List.of(), myGroups(settings));
+
+        // the owner may not quit: leaving dismisses the group
+        signIn(signOut(), Traveller.NUMBER);
+        groups = host.open(new Intent(RuntimeEnvironment.getApplication(), ChatGroupListActivity.class));
+        groupChat = openRow(groups.findViewById(R.id.listview), 0);
+        tap(groupChat.findViewById(R.id.title_right));
+        settings = tapToOpen(groupChat.findViewById(R.id.tv_view_set));
+        assertEquals(1, members(settings).size());
+        host.click(settings.findViewById(R.id.btn_exit_group));
+        assertEquals(List.of(), myGroups(settings));
+    }
+
+    /** Taps the add (-1) or remove (-2) tile of the settings, ticks the one contact offered and confirms. */
+    private void changeMembers(Activity settings, long tile) throws Exception {
+        GridView grid = settings.findViewById(R.id.gv_member);
+        int position = -1;
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            position = ((FriendItem) grid.getAdapter().getItem(i)).getId() == tile ? i : position;
+        }
+        grid.performItemClick(null, position, 0);
+        host.settle();
+        Activity contacts = host.follow();
+        ListView people = contacts.findViewById(R.id.listview);
+        for (int i = 0; i < people.getAdapter().getCount(); i++) {
+            if (!((ChatGroupContact) people.getAdapter().getItem(i)).getUserInfo().getId().toString().equals(ownId())) {
+                people.performItemClick(null, i, 0);
+            }
+        }
+        contacts.findViewById(R.id.tv_complete).performClick();
+        host.settle();
+        returnResult(contacts, settings);
+    }
+
+    /** The ids of the members the group's settings show (the add and remove tiles left out). */
+    private static List<String> members(Activity settings) {
+        GridView grid = settings.findViewById(R.id.gv_member);
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            Long id = ((FriendItem) grid.getAdapter().getItem(i)).getId();
+            if (id > 0) {
+                ids.add(id.toString());
+            }
+        }
+        return ids;
+    }
+
+    /** The names in my groups list, opened as the home screens open it. */
+    private List<String> myGroups(Activity from) throws Exception {
+        Activity groups = host.open(new Intent(from, ChatGroupListActivity.class));
+        ListView list = groups.findViewById(R.id.listview);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(((ChatGroupItem) list.getAdapter().getItem(i)).getName());
+        }
+        groups.finish();
+        return names;
+    }
+
+    private static String ownId() {
+        return CommonUtils.getOwnerInfo().getId().toString();
+    }
+
+    private Activity tapToOpen(View view) throws Exception {
+        tap(view);
+        return host.follow();
     }
 
     /**

@@ -2,7 +2,7 @@
  * Stand-in for the Tencent IM SDK's TIMGroupManager (com.tencent.imsdk; the SDK needs native
  * libraries and Tencent's servers). Group calls of the login user, answered from the in-process IM
  * service's store (TIMServer) with the SDK's rules: only members see a group's members, only the
- * owner removes members or dismisses the group; callbacks run on the main thread.
+ * owner removes members or dismisses the group, and may not quit it; callbacks run on the main thread.
  */
 package com.tencent.imsdk;
 
@@ -158,7 +158,7 @@ public class TIMGroupManager {
         TIMManager.postSuccess(callback, results);
     }
 
-    /** The login user leaves the group; the owner's leaving passes ownership to the longest member. */
+    /** The login user leaves the group; the owner may not (the owner dismisses it instead). */
     public void quitGroup(String groupId, TIMCallBack callback) {
         synchronized (server) {
             TIMServer.Group g = server.groups.get(groupId);
@@ -167,14 +167,11 @@ public class TIMGroupManager {
                         "not a member of " + groupId);
                 return;
             }
-            g.members.remove(me());
-            if (g.members.isEmpty()) {
-                server.groups.remove(groupId);
-            } else if (me().equals(g.owner)) {
-                TIMGroupMemberInfo next = g.members.values().iterator().next();
-                next.role = TIMGroupMemberInfo.ROLE_TYPE_OWNER;
-                g.owner = next.getUser();
+            if (me().equals(g.owner)) {
+                TIMManager.post(callback, TIMServer.ERR_OWNER_CANNOT_QUIT, "the owner may not quit " + groupId);
+                return;
             }
+            g.members.remove(me());
             g.lastInfoTime = TIMServer.now();
         }
         TIMManager.postSuccess(callback);

@@ -20,6 +20,7 @@ public class TIMServer {
 
     static final int ERR_NOT_LOGGED_IN = 6014;
     static final int ERR_NO_PERMISSION = 10007;
+    static final int ERR_OWNER_CANNOT_QUIT = 10009;
     static final int ERR_GROUP_NOT_FOUND = 10010;
     static final int ERR_GROUP_ID_IN_USE = 10021;
 
