@@ -87,6 +87,7 @@ public final class BackendServer {
     private final DirectoryCalls directory;
     private final NewsCalls news;
     private final PartnerInsurer partner;
+    private final ChatCalls chat;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -161,6 +162,8 @@ public final class BackendServer {
             s2c.itemCount = s2c.config.length;
             return s2c;
         });
+        chat = new ChatCalls(store);
+        chat.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -316,6 +319,9 @@ public final class BackendServer {
     public List<String> toursBookedBy(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : news.toursBookedBy(account.id);
+    /** The operator makes the two users each other's chat contacts; false when either is unknown. */
+    public boolean operatorAssignsContacts(String passport, String otherPassport) {
+        return chat.assignContacts(passport, otherPassport);
     }
 
     /**

@@ -1,0 +1,325 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.ChatGroupListActivity;
+import com.ixtetro.djx.model.construct.ChatGroupContact;
+import com.ixtetro.djx.model.ChatGroupItem;
+import com.ixtetro.djx.model.FriendItem;
+import com.ixtetro.djx.model.chat.LeChatInfo;
+import com.ixtetro.djx.activity.LoginActivity;
+import com.ixtetro.djx.ActivityTracker;
+import com.ixtetro.djx.utils.CommonUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The chat, played by two users in turn through the app (each signs out and the other signs in):
+ * one-to-one chat from the chat tab's contacts, and what the chat code refuses.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ChatTest {
+
+    private static final String OTHER = "13800138000";
+    private static final String QUESTION = "Hello, are you free tomorrow?";
+    private static final String ANSWER = "Yes, at ten.";
+    private static final String GROUP = "Trip to Xi'an";
+    private static final String RENAMED = "Xi'an, May";
+
+    private Host host;
+    private Traveller traveller;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Host.startOnFreePort();
+        // allowed when the chat asks: camera, microphone and storage for pictures and voice
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        traveller = new Traveller(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.signOutAndStop();
+    }
+
+    @Test
+    public void aTextToAContactIsAnsweredFromTheChatTabAndTheConversationDeleted() throws Exception {
+        // the first user writes to the contact the chat tab lists; blanks are not sent
+        Activity main = twoContacts();
+        traveller.openTab(main, R.id.rb_conversation);
+        ListView sessions = main.findViewById(R.id.dating_lv);
+        assertEquals(1, sessions.getAdapter().getCount());
+        Activity chat = openRow(sessions, 0);
+        assertEquals("LeChatActivity", chat.getClass().getSimpleName());
+        send(chat, "   ");
+        assertEquals(0, messagesIn(chat));
+        send(chat, QUESTION);
+        assertEquals(1, messagesIn(chat));
+        assertTrue(messageTexts(chat).contains(QUESTION));
+        leave(chat);
+
+        // the other user finds it in the chat tab and answers
+        main = signIn(signOut(), OTHER);
+        traveller.openTab(main, R.id.rb_conversation);
+        ListView theirs = main.findViewById(R.id.dating_lv);
+        assertTrue(host.waitUntil(() -> Host.visibleText(theirs.getChildAt(0)).contains(QUESTION), 5000));
+        chat = openRow(theirs, 0);
+        assertTrue(messageTexts(chat).contains(QUESTION));
+        send(chat, ANSWER);
+        assertEquals(2, messagesIn(chat));
+        leave(chat);
+
+        // the first user reads the answer in the chat tab and deletes the conversation
+        main = signIn(signOut(), Traveller.NUMBER);
+        traveller.openTab(main, R.id.rb_conversation);
+        ListView mine = main.findViewById(R.id.dating_lv);
+        assertTrue(host.waitUntil(() -> Host.visibleText(mine.getChildAt(0)).contains(ANSWER), 5000));
+        View row = mine.getChildAt(0);
+        mine.getOnItemLongClickListener().onItemLongClick(mine, row, 0, 0);
+        host.settle();
+        host.show(main);
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete).performClick();
+        host.settle();
+        host.show(main);
+        assertFalse(Host.visibleText(mine).contains(ANSWER));
+    }
+
+    @Test
+    public void aGroupOfContactsIsMadeRenamedAndChangedThenLeftAndDismissed() throws Exception {
+        Activity main = twoContacts();
+        // the group list, as the home screens start it (here the general list)
+        Activity groups = host.open(new Intent(main, ChatGroupListActivity.class));
+        Activity contacts = host.click(groups.findViewById(R.id.btn_create_group));
+        ListView people = contacts.findViewById(R.id.listview);
+        assertEquals(1, people.getAdapter().getCount());
+        openRow(people, 0); // ticked
+        Activity settings = host.click(contacts.findViewById(R.id.tv_complete));
+        assertEquals("ChatGroupSetActivity", settings.getClass().getSimpleName());
+
+        // no name yet (the contact has none to make one of): refused
+        settings.findViewById(R.id.btn_exit_group).performClick();
+        assertTrue(shownMessage().contains(settings.getString(R.string.input_group_chat_title)));
+        host.settle();
+        Activity naming = host.click(settings.findViewById(R.id.group_name_block));
+        ((TextView) naming.findViewById(R.id.et_input)).setText(GROUP);
+        tap(naming.findViewById(R.id.title_right));
+        returnResult(naming, settings);
+        assertEquals(GROUP, ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
+        Activity groupChat = host.click(settings.findViewById(R.id.btn_exit_group));
+        assertEquals("GroupChatActivity", groupChat.getClass().getSimpleName());
+
+        // from the chat's side menu to its settings: renamed, the contact removed and invited again
+        tap(groupChat.findViewById(R.id.title_right));
+        settings = tapToOpen(groupChat.findViewById(R.id.tv_view_set));
+        assertEquals(2, members(settings).size());
+        naming = host.click(settings.findViewById(R.id.group_name_block));
+        ((TextView) naming.findViewById(R.id.et_input)).setText(RENAMED);
+        tap(naming.findViewById(R.id.title_right));
+        returnResult(naming, settings);
+        assertEquals(RENAMED, ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
+        changeMembers(settings, -2L);
+        assertEquals(List.of(ownId()), members(settings));
+        changeMembers(settings, -1L);
+        assertEquals(2, members(settings).size());
+        assertEquals(List.of(RENAMED), myGroups(settings));
+
+        // the contact sees the group in the list and quits it
+        signIn(signOut(), OTHER);
+        groups = host.open(new Intent(RuntimeEnvironment.getApplication(), ChatGroupListActivity.class));
+        assertEquals(List.of(RENAMED), myGroups(groups));
+        ListView list = groups.findViewById(R.id.listview);
+        groupChat = openRow(list, 0);
+        tap(groupChat.findViewById(R.id.title_right));
+        settings = tapToOpen(groupChat.findViewById(R.id.tv_view_set));
+        host.click(settings.findViewById(R.id.btn_exit_group));
+        assertEquals(List.of(), myGroups(settings));
+
+        // the owner may not quit: leaving dismisses the group
+        signIn(signOut(), Traveller.NUMBER);
+        groups = host.open(new Intent(RuntimeEnvironment.getApplication(), ChatGroupListActivity.class));
+        groupChat = openRow(groups.findViewById(R.id.listview), 0);
+        tap(groupChat.findViewById(R.id.title_right));
+        settings = tapToOpen(groupChat.findViewById(R.id.tv_view_set));
+        assertEquals(1, members(settings).size());
+        host.click(settings.findViewById(R.id.btn_exit_group));
+        assertEquals(List.of(), myGroups(settings));
+    }
+
+    /** Taps the add (-1) or remove (-2) tile of the settings, ticks the one contact offered and confirms. */
+    private void changeMembers(Activity settings, long tile) throws Exception {
+        GridView grid = settings.findViewById(R.id.gv_member);
+        int position = -1;
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            position = ((FriendItem) grid.getAdapter().getItem(i)).getId() == tile ? i : position;
+        }
+        grid.performItemClick(null, position, 0);
+        host.settle();
+        Activity contacts = host.follow();
+        ListView people = contacts.findViewById(R.id.listview);
+        for (int i = 0; i < people.getAdapter().getCount(); i++) {
+            if (!((ChatGroupContact) people.getAdapter().getItem(i)).getUserInfo().getId().toString().equals(ownId())) {
+                people.performItemClick(null, i, 0);
+            }
+        }
+        contacts.findViewById(R.id.tv_complete).performClick();
+        host.settle();
+        returnResult(contacts, settings);
+    }
+
+    /** The ids of the members the group's settings show (the add and remove tiles left out). */
+    private static List<String> members(Activity settings) {
+        GridView grid = settings.findViewById(R.id.gv_member);
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            Long id = ((FriendItem) grid.getAdapter().getItem(i)).getId();
+            if (id > 0) {
+                ids.add(id.toString());
+            }
+        }
+        return ids;
+    }
+
+    /** The names in my groups list, opened as the home screens open it. */
+    private List<String> myGroups(Activity from) throws Exception {
+        Activity groups = host.open(new Intent(from, ChatGroupListActivity.class));
+        ListView list = groups.findViewById(R.id.listview);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(((ChatGroupItem) list.getAdapter().getItem(i)).getName());
+        }
+        groups.finish();
+        return names;
+    }
+
+    private static String ownId() {
+        return CommonUtils.getOwnerInfo().getId().toString();
+    }
+
+    private Activity tapToOpen(View view) throws Exception {
+        tap(view);
+        return host.follow();
+    }
+
+    /**
+     * Two new users, each the other's contact by the operator; the first (Traveller's number) is
+     * signed in on the main screen returned.
+     */
+    private Activity twoContacts() throws Exception {
+        traveller.leaveProfileForLater(signUpAs(host.startBehindTheCheck(host.launch()), OTHER));
+        signOut();
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        assertTrue(host.backend.operatorAssignsContacts("86-" + Traveller.NUMBER, "86-" + OTHER));
+        return main;
+    }
+
+    /** The screen closed with a result: the system hands it to the screen that asked for it. */
+    private void returnResult(Activity closed, Activity caller) throws Exception {
+        assertTrue(closed.isFinishing());
+        shadowOf(caller).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        host.settle();
+        host.show(caller);
+    }
+
+    /** The text of the dialog shown last (the app's toasts are short-lived dialogs). */
+    private static String shownMessage() {
+        return Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** A short press, for the views that listen to touches rather than clicks. */
+    private void tap(View view) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        host.settle();
+    }
+
+    private Activity openRow(ListView list, int position) throws Exception {
+        list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
+        host.settle();
+        return host.follow();
+    }
+
+    /** Types the text and taps send (the button shows for any typed text). */
+    private void send(Activity chat, String text) throws Exception {
+        ((TextView) chat.findViewById(R.id.et_sendmessage)).setText(text);
+        host.click(chat.findViewById(R.id.btn_send));
+        host.show(chat);
+    }
+
+    /** The messages the chat's list holds (its footer left out). */
+    private static int messagesIn(Activity chat) {
+        ListView list = chat.findViewById(R.id.listview);
+        return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    /** The text of each message the chat's list holds, a line each. */
+    private static String messageTexts(Activity chat) {
+        ListView list = chat.findViewById(R.id.listview);
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof LeChatInfo) {
+                texts.append(((LeChatInfo) list.getAdapter().getItem(i)).getContent()).append('\n');
+            }
+        }
+        return texts.toString();
+    }
+
+    private void leave(Activity screen) throws Exception {
+        screen.onBackPressed();
+        host.settle();
+        host.follow();
+    }
+
+    private Activity signOut() throws Exception {
+        CommonUtils.logout(RuntimeEnvironment.getApplication());
+        host.settle();
+        host.follow();
+        return ActivityTracker.getAT().getUniqueActivityInStack(LoginActivity.class);
+    }
+
+    /** Signs up with another number, as Traveller does with its own. */
+    private Activity signUpAs(Activity signUp, String number) throws Exception {
+        ((TextView) signUp.findViewById(R.id.register_phone_edit)).setText(number);
+        signUp.findViewById(R.id.auth_code_request_btn).performClick();
+        String passport = ((TextView) signUp.findViewById(R.id.country_mobile_prefix)).getText().toString()
+                .replaceAll("[+\\s]", "") + "-" + number;
+        assertTrue(host.waitUntil(() -> host.backend.lastSmsTo(passport) != null, 10000));
+        return traveller.confirm(signUp, host.backend.lastSmsTo(passport).replaceAll("\\D", ""));
+    }
+
+    private Activity signIn(Activity login, String number) throws Exception {
+        ((TextView) login.findViewById(R.id.login_account_edit)).setText(number);
+        ((TextView) login.findViewById(R.id.login_password_edit)).setText("secret1");
+        return traveller.leaveProfileForLater(host.click(login.findViewById(R.id.login_btn)));
+    }
+}
