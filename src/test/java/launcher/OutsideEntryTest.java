@@ -1,0 +1,105 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.ExternalEntryActivity;
+import com.ixtetro.djx.biz.gcm.DjxFirebaseMessagingService;
+import com.ixtetro.djx.utils.CommonUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * What starts the app from outside: the entry actions that links and notifications send to
+ * ExternalEntryActivity, a push message handed to the app's messaging service and its notification
+ * tapped, the content provider other parts read the app's tables through.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class OutsideEntryTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Host host;
+    private Traveller traveller;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Host.startOnFreePort();
+        traveller = new Traveller(host);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.signOutAndStop();
+    }
+
+    @Test
+    public void entryActionsPushAndProviderReachTheirScreens() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        long me = CommonUtils.getOwnerInfo().getId();
+
+        // the provider answers a query for the signed-up user's row
+        try (Cursor row = app.getContentResolver().query(
+                Uri.parse("content://com.ixtetro.djx.sqlite.gen.auth/OwnerInfo/PK_id/" + me), null, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertTrue(row.getString(row.getColumnIndexOrThrow("COL_mobileNo")).endsWith(Traveller.NUMBER));
+        }
+
+        // a link to the app brings the main screen back
+        host.open(entry(new Intent(ExternalEntryActivity.ACTION_SPLASH_MAIN)));
+        assertEquals(main, host.follow());
+        // a chat link with no id is not for this user: ignored, nothing opens
+        Activity ignored = host.open(entry(new Intent(ExternalEntryActivity.ACTION_TALK_TO)));
+        assertTrue(ignored.isFinishing());
+        assertEquals(null, host.follow());
+
+        // a risk prompt pushed to the user: its notification, tapped, opens the prompt
+        Bundle push = new Bundle();
+        push.putString("from", "djx");
+        push.putString("content", "");
+        push.putString("extra", "{\"noticeType\":151,\"sendTime\":" + System.currentTimeMillis() + ",\"targetId\":" + me
+                + ",\"id\":\"9\",\"title\":\"Flooding in Guilin\",\"introduction\":\"Avoid the Li river banks today\"}");
+        Robolectric.buildService(DjxFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        host.settle();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(notifications).getNotification("Flooding in Guilin", R.layout.activity_main2);
+        assertEquals("Avoid the Li river banks today", shadowOf(shown).getContentText().toString());
+        shown.contentIntent.send();
+        host.open(entry(shadowOf(app).getNextStartedActivity()));
+        Activity prompt = host.follow();
+        assertEquals("RiskInfoPromptActivity", prompt.getClass().getSimpleName());
+        assertEquals("Flooding in Guilin", ((TextView) prompt.findViewById(R.id.tv_info_title)).getText().toString());
+    }
+
+    /** The intent as the system delivers it: to the activity whose filter takes its action. */
+    private Intent entry(Intent intent) {
+        intent.setPackage(app.getPackageName());
+        String activity = app.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL).get(0).activityInfo.name;
+        return intent.setClassName(app, activity);
+    }
+}
