@@ -79,6 +79,7 @@ public final class BackendServer {
     private final BackendContent content;
     private final PaymentCalls payments;
     private final InsuranceCalls insurance;
+    private final DeviceEntryCalls deviceEntries;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -124,6 +125,8 @@ public final class BackendServer {
         new OrderCalls(store, content).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
+        deviceEntries = new DeviceEntryCalls(store, this::fileUrl);
+        deviceEntries.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -191,6 +194,16 @@ public final class BackendServer {
     public List<ClientProtocol.AssistanceSafeguardCard> orderedCardsOf(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : insurance.orderedCards(account.id);
+    }
+
+    /** The operator publishes a newer release of the app; returns the URL its package is served at. */
+    public String operatorPublishesRelease(String version, byte[] apk) {
+        return deviceEntries.publishRelease(version, apk);
+    }
+
+    /** The insurer issues a document (a policy, a card proof) as a PDF of the pages; returns its URL. */
+    public String insurerIssuesDocument(String title, String... pages) {
+        return deviceEntries.issueDocument(title, pages);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.function.Function;
 
 /**
  * Part of the backend replacement (stands in for the app's server): the calls the app makes while
- * it starts and opens its main screen: config, splash, push token, update check, service prices,
+ * it starts and opens its main screen: config, splash, push token, service prices,
  * language, marketing, travel advisories and weather for the position, epidemic guides, address
  * text, the user's safeguard cards, policies and assistance cases, provider completeness.
  */
@@ -24,8 +24,6 @@ final class StartupCalls {
     /** GetProviderComplete answers: details complete, details still to be filled in. */
     static final int PROVIDER_COMPLETE = 1;
     static final int PROVIDER_INCOMPLETE = 2;
-    /** The app's current release, which the update check compares with. */
-    static final String LATEST_VERSION = "1.0";
 
     private final BackendStore store;
     private final BackendContent content;
@@ -47,7 +45,6 @@ final class StartupCalls {
         calls.put("ClientProtocol.GetConfig", body -> getConfig(ClientProtocol.GetConfig.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetSplashBasedOnGps", body -> getSplash(ClientProtocol.GetSplashBasedOnGps.C2S.parseFrom(body)));
         calls.put("ClientProtocol.UpdatePushToken", body -> updatePushToken(ClientProtocol.UpdatePushToken.C2S.parseFrom(body)));
-        calls.put("ClientProtocol.CheckUpdate", body -> checkUpdate(ClientProtocol.CheckUpdate.C2S.parseFrom(body)));
         calls.put("ClientProtocol.SyncCountryServicePrice", body -> syncCountryServicePrice(ClientProtocol.SyncCountryServicePrice.C2S.parseFrom(body)));
         calls.put("ClientProtocol.SwitchUILang", body -> switchUILang(ClientProtocol.SwitchUILang.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetMarketingConfig", body -> getMarketingConfig(ClientProtocol.GetMarketingConfig.C2S.parseFrom(body)));
@@ -107,16 +104,6 @@ final class StartupCalls {
             synchronized (store) {
                 account.pushToken = c2s.pushToken;
             }
-        }
-        return s2c;
-    }
-
-    /** No newer release than the one the client runs: an answer without update details. */
-    private MessageNano checkUpdate(ClientProtocol.CheckUpdate.C2S c2s) {
-        ClientProtocol.CheckUpdate.S2C s2c = new ClientProtocol.CheckUpdate.S2C();
-        if (c2s.version != null && compareVersions(c2s.version, LATEST_VERSION) < 0) {
-            System.out.println("[backend] client " + c2s.version + " is older than " + LATEST_VERSION
-                    + ", but no newer package is published");
         }
         return s2c;
     }
@@ -341,27 +328,5 @@ final class StartupCalls {
         type.serviceId = serviceId;
         type.price = price;
         return type;
-    }
-
-    /** Compares dotted version numbers: "1.2" is older than "1.10". */
-    static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            int x = i < pa.length ? parseOrZero(pa[i]) : 0;
-            int y = i < pb.length ? parseOrZero(pb[i]) : 0;
-            if (x != y) {
-                return Integer.compare(x, y);
-            }
-        }
-        return 0;
-    }
-
-    private static int parseOrZero(String s) {
-        try {
-            return Integer.parseInt(s.replaceAll("\\D.*", ""));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

@@ -5,22 +5,37 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
+import com.ixtetro.djx.activity.PDFViewActivity;
+import com.ixtetro.djx.activity.UpdateReminderActivity;
+import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.biz.gcm.DjxFirebaseMessagingService;
+import com.ixtetro.djx.service.DownloadPDFService;
+import com.ixtetro.djx.service.RiskInfoService;
 import com.ixtetro.djx.utils.CommonUtils;
 
 import org.junit.After;
@@ -32,6 +47,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.net.URLEncoder;
+import java.util.GregorianCalendar;
+import java.util.List;
 
 /**
  * What starts the app from outside: the entry actions that links and notifications send to
@@ -79,21 +105,49 @@ public class OutsideEntryTest {
         assertEquals(null, host.follow());
 
         // a risk prompt pushed to the user: its notification, tapped, opens the prompt
-        Bundle push = new Bundle();
-        push.putString("from", "djx");
-        push.putString("content", "");
-        push.putString("extra", "{\"noticeType\":151,\"sendTime\":" + System.currentTimeMillis() + ",\"targetId\":" + me
-                + ",\"id\":\"9\",\"title\":\"Flooding in Guilin\",\"introduction\":\"Avoid the Li river banks today\"}");
-        Robolectric.buildService(DjxFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
-        host.settle();
+        push(me, "{\"id\":\"9\",\"title\":\"Flooding in Guilin\",\"introduction\":\"Avoid the Li river banks today\"}");
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(notifications).getNotification("Flooding in Guilin", R.layout.activity_main2);
-        assertEquals("Avoid the Li river banks today", shadowOf(shown).getContentText().toString());
-        shown.contentIntent.send();
+        Notification notification = shadowOf(notifications).getNotification("Flooding in Guilin", R.layout.activity_main2);
+        assertEquals("Avoid the Li river banks today", shadowOf(notification).getContentText().toString());
+        notification.contentIntent.send();
         host.open(entry(shadowOf(app).getNextStartedActivity()));
         Activity prompt = host.follow();
         assertEquals("RiskInfoPromptActivity", prompt.getClass().getSimpleName());
         assertEquals("Flooding in Guilin", ((TextView) prompt.findViewById(R.id.tv_info_title)).getText().toString());
+
+        // in the background, the next prompt shows over other apps; its button opens the prompt
+        RunningAppProcessInfo process = new RunningAppProcessInfo(app.getApplicationInfo().processName, 1, null);
+        process.importance = RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(process));
+        ShadowSettings.setCanDrawOverlays(true);
+        push(me, "{\"id\":\"10\",\"title\":\"Typhoon in Hainan\",\"introduction\":\"Ferries to Sanya stop\"}");
+        Robolectric.buildService(RiskInfoService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        WindowManager windows = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        List<View> shown = ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews();
+        View overlay = shown.get(shown.size() - 1);
+        assertEquals("Ferries to Sanya stop", ((TextView) overlay.findViewById(R.id.tv_content)).getText().toString());
+        Activity second = host.click(overlay.findViewById(R.id.btn_detail));
+        assertEquals("Typhoon in Hainan", ((TextView) second.findViewById(R.id.tv_info_title)).getText().toString());
+
+        // the backend offers a newer release: the reminder's update button hands its package to the browser
+        String apk = host.backend.operatorPublishesRelease("1.1", "package".getBytes());
+        Activity reminder = host.open(new Intent(app, UpdateReminderActivity.class));
+        assertEquals(app.getString(R.string.update_now), ((TextView) reminder.findViewById(R.id.btn_update)).getText().toString());
+        reminder.findViewById(R.id.btn_update).performClick();
+        assertTrue(host.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
+        Intent browser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(apk, browser.getDataString());
+    }
+
+    /** The messaging service is handed a push for the user as the push service would deliver it. */
+    private void push(long me, String riskPrompt) throws Exception {
+        Bundle push = new Bundle();
+        push.putString("from", "djx");
+        push.putString("content", "");
+        push.putString("extra", "{\"noticeType\":151,\"sendTime\":" + System.nanoTime() + ",\"targetId\":" + me + "," + riskPrompt.substring(1));
+        Robolectric.buildService(DjxFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        host.settle();
     }
 
     /** The intent as the system delivers it: to the activity whose filter takes its action. */
