@@ -6,6 +6,7 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -208,10 +209,24 @@ public final class BackendServer {
 
     /**
      * Makes HttpsURLConnection in this JVM trust this server's certificate, besides the JVM's
-     * usual authorities, as a device that installed it would.
+     * usual authorities, as a device that installed it would; so does the JVM's default trust
+     * store, which clients that make their own TLS context (OkHttp) read.
      */
     public void trustInThisJvm() throws Exception {
         HttpsURLConnection.setDefaultSSLSocketFactory(clientContext().getSocketFactory());
+        KeyStore all = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(new File(System.getProperty("java.home"), "lib/security/cacerts"))) {
+            all.load(in, null);
+        }
+        all.setCertificateEntry("backend", trustStore.getCertificate("backend"));
+        File file = File.createTempFile("trust", ".p12");
+        file.deleteOnExit();
+        try (OutputStream out = new FileOutputStream(file)) {
+            all.store(out, KEY_PASSWORD);
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", new String(KEY_PASSWORD));
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     /** A client TLS context that trusts this server and the JVM's usual authorities. */

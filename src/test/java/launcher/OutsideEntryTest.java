@@ -140,6 +140,77 @@ public class OutsideEntryTest {
         assertEquals(apk, browser.getDataString());
     }
 
+    @Test
+    public void aPolicyDocumentIsDownloadedAndPaged() throws Exception {
+        traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the device's storage, where downloads go
+        String policy = host.backend.insurerIssuesDocument("Policy P-1001", "Cover: medical rescue abroad",
+                "Period: one year", "Insurer: the rescue centre");
+        Activity pdf = host.open(new Intent(app, PDFViewActivity.class).putExtra(PDFViewActivity.EXTRA_KEY_FILE_URL, policy)
+                .putExtra(PDFViewActivity.EXTRA_KEY_TITLE, "Policy P-1001"));
+        Robolectric.buildService(DownloadPDFService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        TextView pages = pdf.findViewById(R.id.total_page);
+        assertTrue("not downloaded", host.waitUntil(() -> pages.getText().length() > 0, 10000));
+        assertEquals("/ 3", pages.getText().toString());
+        TextView page = pdf.findViewById(R.id.current_page);
+        assertEquals("1", page.getText().toString());
+        pdf.findViewById(R.id.next_page).performClick();
+        assertEquals("2", page.getText().toString());
+        host.show(pdf);
+    }
+
+    @Test
+    public void aWebPageCallsTheAppsHandlersAndIsAnswered() throws Exception {
+        traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        String privacy = "https://" + host.backend.address() + "/files/privacy.html";
+        Activity web = host.open(new Intent(app, WebViewActivity.class).putExtra("url", privacy).putExtra("pageTitle", "Privacy policy"));
+        assertEquals("Privacy policy", ((TextView) web.findViewById(R.id.title_mid_text)).getText().toString());
+        WebView page = web.findViewById(R.id.webView);
+        assertEquals(privacy, shadowOf(page).getLastLoadedUrl());
+        WebViewClient engine = shadowOf(page).getWebViewClient();
+        engine.onPageFinished(page, privacy);
+
+        // the page asks for a date and time: the app's pickers open on the page's time, the answer goes back
+        long asked = new GregorianCalendar(2027, 0, 15, 9, 30).getTimeInMillis();
+        pageCalls(page, engine, "ObjcCallDateTimeback", "{\"time\":\"" + asked + "\"}");
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        host.settle();
+        String answer = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("SaveDateTimeback") && answer.contains("time\\\\\":" + asked));
+
+        // the page calls a phone number: the device's dialer is handed it
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:+861012345678"));
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.Dialer";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(call, dialer);
+        pageCalls(page, engine, "ObjcCallPhoneback", "{\"phone\":\"+861012345678\"}");
+        Intent dialled = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dialled.getAction());
+        assertEquals("tel:+861012345678", dialled.getDataString());
+
+        // the page closes itself and is told so
+        pageCalls(page, engine, "ObjcCallback", "{}");
+        assertTrue(web.isFinishing());
+        String closed = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(closed, closed.contains("cb_ObjcCallback") && closed.contains("finish."));
+    }
+
+    /**
+     * What the page's script does to call a native handler: it queues the message and signals the
+     * bridge, which fetches the queue from the page.
+     */
+    private void pageCalls(WebView page, WebViewClient engine, String handler, String data) throws Exception {
+        JSONObject message = new JSONObject().put("handlerName", handler).put("data", data).put("callbackId", "cb_" + handler);
+        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/__QUEUE_MESSAGE__/");
+        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/return/_fetchQueue/"
+                + URLEncoder.encode(new JSONArray().put(message).toString(), "UTF-8"));
+        host.settle();
+    }
+
     /** The messaging service is handed a push for the user as the push service would deliver it. */
     private void push(long me, String riskPrompt) throws Exception {
         Bundle push = new Bundle();
