@@ -99,6 +99,11 @@ public class OutsideEntryTest {
         // a link to the app brings the main screen back
         host.open(entry(new Intent(ExternalEntryActivity.ACTION_SPLASH_MAIN)));
         assertEquals(main, host.follow());
+        // a news link opens the news item it names
+        host.open(entry(new Intent(ExternalEntryActivity.ACTION_NEWS_DETAIL, Uri.parse("entry://news/7")).putExtra("extra_key_news_id", 7L)));
+        Activity news = host.follow();
+        assertEquals("NewsDetailsActivity", news.getClass().getSimpleName());
+        assertEquals(7L, news.getIntent().getLongExtra("extra_key_news_id", 0));
         // a chat link with no id is not for this user: ignored, nothing opens
         Activity ignored = host.open(entry(new Intent(ExternalEntryActivity.ACTION_TALK_TO)));
         assertTrue(ignored.isFinishing());
@@ -191,6 +196,21 @@ public class OutsideEntryTest {
         Intent dialled = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dialled.getAction());
         assertEquals("tel:+861012345678", dialled.getDataString());
+
+        // the page asks for proof photos by its rules: receipts on the upload screen, an ID card's two sides on its own
+        pageCalls(page, engine, "UploadProofCallback", "{\"type\":3,\"title\":\"Medical receipts\",\"desc\":\"Every page, readable\","
+                + "\"data\":[{\"id\":\"r1\",\"title\":\"Receipt\",\"limit\":\"3\"}]}");
+        Activity proof = host.follow();
+        assertEquals("UploadPhotoActivity", proof.getClass().getSimpleName());
+        assertEquals("Medical receipts", ((TextView) proof.findViewById(R.id.tv_upload_title)).getText().toString());
+        assertEquals("Every page, readable", ((TextView) proof.findViewById(R.id.tv_announcements)).getText().toString());
+        proof.finish();
+        pageCalls(page, engine, "UploadProofCallback", "{\"type\":1,\"title\":\"Identity card\",\"desc\":\"Both sides\","
+                + "\"data\":[{\"id\":\"f\",\"title\":\"Front\"},{\"id\":\"b\",\"title\":\"Back\"}]}");
+        Activity card = host.follow();
+        assertEquals("UploadIdentityCardPhotoActivity", card.getClass().getSimpleName());
+        assertEquals("Identity card", ((TextView) card.findViewById(R.id.tv_upload_title)).getText().toString());
+        card.finish();
 
         // the page closes itself and is told so
         pageCalls(page, engine, "ObjcCallback", "{}");
