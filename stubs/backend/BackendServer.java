@@ -6,6 +6,7 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -88,6 +89,7 @@ public final class BackendServer {
     private final NewsCalls news;
     private final PartnerInsurer partner;
     private final ChatCalls chat;
+    private final DeviceEntryCalls deviceEntries;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -164,6 +166,8 @@ public final class BackendServer {
         });
         chat = new ChatCalls(store);
         chat.register(calls);
+        deviceEntries = new DeviceEntryCalls(store, this::fileUrl);
+        deviceEntries.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -322,14 +326,36 @@ public final class BackendServer {
     /** The operator makes the two users each other's chat contacts; false when either is unknown. */
     public boolean operatorAssignsContacts(String passport, String otherPassport) {
         return chat.assignContacts(passport, otherPassport);
+    /** The operator publishes a newer release of the app; returns the URL its package is served at. */
+    public String operatorPublishesRelease(String version, byte[] apk) {
+        return deviceEntries.publishRelease(version, apk);
+    }
+
+    /** The insurer issues a document (a policy, a card proof) as a PDF of the pages; returns its URL. */
+    public String insurerIssuesDocument(String title, String... pages) {
+        return deviceEntries.issueDocument(title, pages);
     }
 
     /**
      * Makes HttpsURLConnection in this JVM trust this server's certificate, besides the JVM's
-     * usual authorities, as a device that installed it would.
+     * usual authorities, as a device that installed it would; so does the JVM's default trust
+     * store, which clients that make their own TLS context (OkHttp) read.
      */
     public void trustInThisJvm() throws Exception {
         HttpsURLConnection.setDefaultSSLSocketFactory(clientContext().getSocketFactory());
+        KeyStore all = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(new File(System.getProperty("java.home"), "lib/security/cacerts"))) {
+            all.load(in, null);
+        }
+        all.setCertificateEntry("backend", trustStore.getCertificate("backend"));
+        File file = File.createTempFile("trust", ".p12");
+        file.deleteOnExit();
+        try (OutputStream out = new FileOutputStream(file)) {
+            all.store(out, KEY_PASSWORD);
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", new String(KEY_PASSWORD));
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     /** A client TLS context that trusts this server and the JVM's usual authorities. */
