@@ -319,13 +319,19 @@ public final class BackendServer {
     public List<String> feedbackFrom(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : directory.feedbackFrom(account.id);
+    }
+
     /** The titles of the special-route tours the passport booked, oldest first (the staff call back). */
     public List<String> toursBookedBy(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : news.toursBookedBy(account.id);
+    }
+
     /** The operator makes the two users each other's chat contacts; false when either is unknown. */
     public boolean operatorAssignsContacts(String passport, String otherPassport) {
         return chat.assignContacts(passport, otherPassport);
+    }
+
     /** The operator publishes a newer release of the app; returns the URL its package is served at. */
     public String operatorPublishesRelease(String version, byte[] apk) {
         return deviceEntries.publishRelease(version, apk);

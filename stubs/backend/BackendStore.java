@@ -119,10 +119,6 @@ final class BackendStore {
         return accountsByPassport.get(passport);
     }
 
-    synchronized List<Account> accounts() {
-        return new ArrayList<>(accounts.values());
-    }
-
     synchronized Account accountById(long id) {
         return accounts.get(id);
     }

@@ -261,7 +261,7 @@ final class NewsCalls {
     }
 
     /**
-     * Registers the calls. GetAvailableInsitutes answers embassies here and other types as
+     * Registers the calls. GetAvailableInsitutes (and the institute lists' path) answers embassies here and other types as
      * registered before; GetConfig is answered as before with the news screens' values added;
      * BookingOrder is served here unless registered before.
      */
@@ -290,14 +290,17 @@ final class NewsCalls {
             s2c.itemCount = s2c.config.length;
             return s2c;
         });
-        BackendServer.Call institutes = calls.get("ClientProtocol.GetAvailableInsitutes");
-        calls.put("ClientProtocol.GetAvailableInsitutes", body -> {
-            ClientProtocol.GetAvailableInsitutes.C2S c2s = ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body);
-            if (c2s.typeId != null && c2s.typeId == EMBASSY_TYPE || institutes == null) {
-                return embassies(c2s);
-            }
-            return institutes.answer(body);
-        });
+        // the embassy list asks the institute lists' path (GET_USER_LISTINSTITUTEBYLOC4) for its type
+        for (String key : new String[] {"ClientProtocol.GetAvailableInsitutes", "GET_USER_LISTINSTITUTEBYLOC4"}) {
+            BackendServer.Call institutes = calls.get(key);
+            calls.put(key, body -> {
+                ClientProtocol.GetAvailableInsitutes.C2S c2s = ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body);
+                if (c2s.typeId != null && c2s.typeId == EMBASSY_TYPE || institutes == null) {
+                    return embassies(c2s);
+                }
+                return institutes.answer(body);
+            });
+        }
     }
 
     /** The config values the news screens read: the news list's banner (BannerUtils.OpContent). */

@@ -212,6 +212,9 @@ final class Host implements AutoCloseable {
         settle();
         show(top.get());
         return top.get();
+    }
+
+    /**
      * As the system does when the top screen has closed: it is destroyed and the screen below
      * comes back to the front (restarted and resumed). Returns that screen.
      */
