@@ -21,6 +21,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.BindingCertificateActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.MainActivity2;
+import com.ixtetro.djx.activity.SettingActivity;
 import com.ixtetro.djx.model.IdentityInfo;
 import com.ixtetro.djx.model.RegionInfo;
 
@@ -83,7 +84,13 @@ public class AccountTest {
         login = signOut(main.findViewById(R.id.logout));
         assertEquals(login, signIn(login, "secret1"));
         assertEquals(login.getString(R.string.ERR_10104), shownMessage());
-        assertEquals("CompleteRegisterProfileActivity", signIn(login, "secret2").getClass().getSimpleName());
+        main = traveller.leaveProfileForLater(signIn(login, "secret2"));
+        assertEquals("MainActivity2", main.getClass().getSimpleName());
+
+        // the settings screen (which nothing in the app starts) signs out too
+        Activity settings = host.open(new Intent(main, SettingActivity.class));
+        login = signOut(settings.findViewById(R.id.ll_logout));
+        assertEquals("LoginActivity", login.getClass().getSimpleName());
     }
 
     @Test
