@@ -118,7 +118,7 @@ final class InsuranceCalls {
         ClientProtocol.AssistanceSafeguardCard card = c2s.cardNO == null ? null : soldCards.get(c2s.cardNO);
         synchronized (store) {
             for (ClientProtocol.AssistanceSafeguardCard held : account.safeguardCards) {
-                card = held.cardNO.equals(c2s.cardNO) && held.status == CARD_NOT_ACTIVATED ? held : card;
+                card = held.cardNO.equals(c2s.cardNO) && Integer.valueOf(CARD_NOT_ACTIVATED).equals(held.status) ? held : card;
             }
             if (card == null || c2s.user == null || isEmpty(c2s.user.verifiedName) || isEmpty(c2s.user.verifyId)
                     || c2s.effectAt == null || c2s.loc == null || isEmpty(c2s.loc.city)) {
