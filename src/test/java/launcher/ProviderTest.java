@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -22,6 +24,10 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AvailableServiciesListActivity;
 import com.ixtetro.djx.activity.ProductProfileActivity;
 import com.ixtetro.djx.activity.QualificationListActivity;
+import com.ixtetro.djx.activity.VerifyLangActivity;
+import com.ixtetro.djx.activity.tx.AudioActionTx;
+import com.ixtetro.djx.chat.audio.AudioInfo;
+import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.activity.tx.ApplyBecomingProviderTx;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.model.ProviderServiceType;
@@ -33,12 +39,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -256,7 +268,39 @@ public class ProviderTest {
         tap(proof.findViewById(R.id.title_right));
         host.settle();
         assertTrue(proof.isFinishing());
-        host.show(host.backFromClosed());
+        host.backFromClosed().finish();
+        host.backFromClosed();
+
+        // a voice sample of the local language: recorded on the device's card for ten seconds and more, played, uploaded
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+        Activity voice = host.open(new Intent(again, VerifyLangActivity.class).putExtra("chinese", 0));
+        View mic = voice.findViewById(R.id.iv_speech_btn);
+        press(mic, MotionEvent.ACTION_DOWN);
+        Field take = MediaPlayerMgr.class.getDeclaredField("recordfile"); // the microphone fills the file the recorder opened
+        take.setAccessible(true);
+        String recorded = (String) take.get(MediaPlayerMgr.getMgr());
+        Files.write(new File(recorded).toPath(), new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recorded), new ShadowMediaPlayer.MediaInfo(10500, 0));
+        host.waitUntil(() -> false, 10500);
+        press(mic, MotionEvent.ACTION_UP);
+        assertEquals(View.VISIBLE, voice.findViewById(R.id.speech_length_block).getVisibility());
+        tap(voice.findViewById(R.id.speech_length_block)); // played back
+        host.settle();
+        assertTrue(TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class).isPlaying);
+        host.show(voice);
+        tap(voice.findViewById(R.id.iv_next_btn));
+        host.settle();
+        AudioInfo sample = shadowOf(voice).getResultIntent().getParcelableExtra("audio");
+        assertEquals(recorded, sample.getLocalUrl());
+        assertTrue(sample.getNetUrl(), sample.getNetUrl().startsWith("https://"));
+    }
+
+    private void press(View view, int action) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+        host.settle();
     }
 
     /** Taps a view that listens to touches; returns the screen the app opens, if any. */
