@@ -105,7 +105,6 @@ public class ProviderTest {
         pick(R.id.options_lv, 0);
         Activity countries = host.click(apply.findViewById(R.id.service_locale_block));
         ListView countryList = countries.findViewById(R.id.area_lv);
-        System.out.println("countries: " + countryList.getAdapter().getCount());
         tapRow(countryList, "Singapore");
         returnTo(apply, countries);
         apply.findViewById(R.id.provider_type_block).performClick();
