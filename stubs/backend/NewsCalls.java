@@ -14,8 +14,8 @@ import java.util.Map;
  * region and the editorial content around it. The region is the country of the known place
  * nearest to the request's position, or else the country it names (its dial code, as the region
  * picker sets it). For a region it answers the risk level (the advisories StartupCalls serves),
- * emergency phones, embassies (paged), security topics and security news, the pages the staff
- * configure for its home tab and tourism centre with their local values; besides, the operation
+ * emergency phones, embassies (paged), security topics and security news, the page the staff
+ * configure for its tourism centre with its local values; besides, the operation
  * news (list, banner, detail, categories) and the special-route tours and their booking. News
  * items, topics, operations, tours and H5 parts are pages served under /files/. Its seed data is
  * kept together below.
@@ -132,20 +132,18 @@ final class NewsCalls {
     }
 
     /**
-     * A region's pages, as the staff configure them: the layout of the home tab (page type 1)
-     * and of the tourism centre (page type 2), a native part (layout XML whose ${KEY} texts take
-     * the region's local properties) and an H5 part served under /files/, and the properties.
+     * A region's tourism-centre page (page type 2), as the staff configure it: a native part
+     * (layout XML whose ${KEY} texts take the region's local properties), an H5 part served under
+     * /files/, and the properties.
      */
     static final class RegionPages {
         final String country;
-        final String homeXml;
         final String tourismXml;
         final String tourismPage;
         final Map<String, String> properties;
 
-        RegionPages(String country, String homeXml, String tourismXml, String tourismPage, Map<String, String> properties) {
+        RegionPages(String country, String tourismXml, String tourismPage, Map<String, String> properties) {
             this.country = country;
-            this.homeXml = homeXml;
             this.tourismXml = tourismXml;
             this.tourismPage = tourismPage;
             this.properties = properties;
@@ -182,14 +180,14 @@ final class NewsCalls {
         long now = System.currentTimeMillis();
         phones.add(new Phone("+86", TEL_POLICE, "Police", "110"));
         phones.add(new Phone("+86", TEL_POLICE, "Ambulance", "120"));
-        phones.add(new Phone("+86", TEL_RESCUE, "Djx rescue hotline", "+86 400-820-1234"));
+        phones.add(new Phone("+86", TEL_RESCUE, "Rescue hotline (24h)", "+86 400-820-1234"));
         phones.add(new Phone("+86", TEL_EMBASSY, "Thai embassy in Beijing", "+86 (10) 8531-8700"));
         phones.add(new Phone("+66", TEL_POLICE, "Tourist police", "1155"));
         phones.add(new Phone("+66", TEL_POLICE, "Police", "191"));
-        phones.add(new Phone("+66", TEL_RESCUE, "Djx rescue hotline", "+66 2-000-1234"));
+        phones.add(new Phone("+66", TEL_RESCUE, "Rescue hotline (24h)", "+66 2-000-1234"));
         phones.add(new Phone("+66", TEL_EMBASSY, "Chinese embassy in Bangkok", "+66 2-245-7044"));
         phones.add(new Phone("+81", TEL_POLICE, "Police", "110"));
-        phones.add(new Phone("+81", TEL_RESCUE, "Djx rescue hotline", "+81 3-0000-1234"));
+        phones.add(new Phone("+81", TEL_RESCUE, "Rescue hotline (24h)", "+81 3-0000-1234"));
         phones.add(new Phone("+81", TEL_EMBASSY, "Chinese embassy in Tokyo", "+81 3-3403-3388"));
 
         embassies.add(new Embassy(9001, "+86", "Royal Thai Embassy", "Beijing", "40 Guanghua Road, Chaoyang",
@@ -225,16 +223,12 @@ final class NewsCalls {
         news.add(new News(105, "+81", "Typhoon approaches Kyushu", "NHK",
                 "Flights to and from Fukuoka may be cancelled on Thursday.", now - day));
 
-        regionPages.add(new RegionPages("+86", layout("Welcome to China", "Emergency: ${POLICE_PHONE}"),
-                layout("China travel guide", "Currency: ${CURRENCY}", "Time zone: ${TIME_ZONE}", "Visa: ${VISA}"),
+        regionPages.add(new RegionPages("+86", layout("China travel guide", "Currency: ${CURRENCY}", "Time zone: ${TIME_ZONE}", "Visa: ${VISA}"),
                 "<p>Carry your passport: hotels must register every foreign guest.</p>",
-                Map.of("CURRENCY", "Renminbi (CNY)", "TIME_ZONE", "UTC+8", "VISA", "144-hour visa-free transit in Beijing",
-                        "POLICE_PHONE", "110")));
-        regionPages.add(new RegionPages("+66", layout("Welcome to Thailand", "Emergency: ${POLICE_PHONE}"),
-                layout("Thailand travel guide", "Currency: ${CURRENCY}", "Time zone: ${TIME_ZONE}", "Visa: ${VISA}"),
+                Map.of("CURRENCY", "Renminbi (CNY)", "TIME_ZONE", "UTC+8", "VISA", "144-hour visa-free transit in Beijing")));
+        regionPages.add(new RegionPages("+66", layout("Thailand travel guide", "Currency: ${CURRENCY}", "Time zone: ${TIME_ZONE}", "Visa: ${VISA}"),
                 "<p>Dress modestly in temples; shoes come off before you enter.</p>",
-                Map.of("CURRENCY", "Thai baht (THB)", "TIME_ZONE", "UTC+7", "VISA", "Visa on arrival for 15 days",
-                        "POLICE_PHONE", "1155")));
+                Map.of("CURRENCY", "Thai baht (THB)", "TIME_ZONE", "UTC+7", "VISA", "Visa on arrival for 15 days")));
 
         tours.add(new Tour(1, "Japan medical examination", "Five days in Tokyo with a full check-up at an accredited clinic."));
         tours.add(new Tour(2, "Thailand IVF", "Consultations and treatment at partner hospitals in Bangkok."));
@@ -341,9 +335,9 @@ final class NewsCalls {
     }
 
     /**
-     * The page of the type for the region (1: home tab, 2: tourism centre), as PageConfigInfo
-     * JSON with its parts in Base64; the region as the site it applies to. A region without pages
-     * gets none (config unset).
+     * The region's tourism-centre page (page type 2; the main page, type 1, is asked for only by
+     * a home screen no tab shows), as PageConfigInfo JSON with its parts in Base64; the region as
+     * the site it applies to. A region without a page gets none (config unset).
      */
     private MessageNano pageConfig(ClientProtocol.GetMainPageConfig.C2S c2s) {
         ClientProtocol.GetMainPageConfig.S2C s2c = new ClientProtocol.GetMainPageConfig.S2C();
@@ -353,7 +347,7 @@ final class NewsCalls {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
         }
-        if (region == null || (type != 1 && type != 2)) {
+        if (region == null || type != 2) {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
         }
@@ -362,9 +356,9 @@ final class NewsCalls {
         s2c.locale = "en";
         s2c.gps = countryLoc(region);
         if (pages != null) {
-            String head = "{\"showtype\":1,\"nativeandroid\":\"" + base64(type == 1 ? pages.homeXml : pages.tourismXml)
+            String head = "{\"showtype\":1,\"nativeandroid\":\"" + base64(pages.tourismXml)
                     + "\",\"actiondetailandroid\":\"" + base64("{}") + "\"}";
-            String list = type == 1 ? "[]" : "[{\"showtype\":2,\"nativeandroid\":\"" + base64("h5") + "\",\"url\":\""
+            String list = "[{\"showtype\":2,\"nativeandroid\":\"" + base64("h5") + "\",\"url\":\""
                     + base64("/files/" + tourismPageName(region)) + "\"}]";
             s2c.config = "{\"head\":" + head + ",\"list\":" + list + "}";
         }

@@ -44,8 +44,10 @@ import java.util.List;
 
 
 /**
- * Safety information for the traveller's region: safe travel with its risk level, emergency
- * phones, embassies, security topics and news, and the articles they open.
+ * Safety information and travel content: safe travel and the security guide of the traveller's
+ * region (risk level, emergency phones, embassies, topics, news and the articles they open), the
+ * news list with its banner and one item, the epidemic guide and its rumours, a risk prompt, the
+ * tourism centre of the region and the special-route tours booked from the Service tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
