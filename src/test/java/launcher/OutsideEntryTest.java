@@ -9,22 +9,29 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -34,6 +41,7 @@ import com.ixtetro.djx.activity.PDFViewActivity;
 import com.ixtetro.djx.activity.UpdateReminderActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.biz.gcm.DjxFirebaseMessagingService;
+import com.ixtetro.djx.photo.show.LoadTouchImageView;
 import com.ixtetro.djx.service.DownloadPDFService;
 import com.ixtetro.djx.service.RiskInfoService;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -50,11 +58,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -204,7 +216,34 @@ public class OutsideEntryTest {
         assertEquals("UploadPhotoActivity", proof.getClass().getSimpleName());
         assertEquals("Medical receipts", ((TextView) proof.findViewById(R.id.tv_upload_title)).getText().toString());
         assertEquals("Every page, readable", ((TextView) proof.findViewById(R.id.tv_announcements)).getText().toString());
-        proof.finish();
+
+        // the receipt is picked from the gallery that the device holds, seen full size, uploaded, and handed to the page
+        String receipt = galleryHolds("receipt.png");
+        GridView photos = proof.findViewById(R.id.gv_upload_photo);
+        photos.performItemClick(photos, photos.getAdapter().getCount() - 1, 0);
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        Activity album = host.open(entry(new Intent(pick)));
+        GridView pictures = album.findViewById(R.id.gv_photos);
+        for (int i = 0; i < pictures.getAdapter().getCount(); i++) {
+            View cell = pictures.getAdapter().getView(i, null, pictures);
+            if (cell.findViewById(R.id.child_checkbox).getVisibility() == View.VISIBLE) {
+                cell.findViewById(R.id.child_image).performClick();
+            }
+        }
+        Intent look = shadowOf(app).getNextStartedActivity();
+        Activity full = host.open(entry(new Intent(look)));
+        assertEquals(receipt, full.getIntent().getStringExtra("url"));
+        assertTrue(((LoadTouchImageView) full.findViewById(R.id.iv_photo)).isHasLocal());
+        full.findViewById(R.id.tv_photo_next).performClick();
+        returnResult(full, album, look);
+        returnResult(album, proof, pick);
+        assertTrue("not uploaded", host.waitUntil(() -> {
+            proof.findViewById(R.id.title_right_text).performClick();
+            return proof.isFinishing();
+        }, 10000));
+        returnResult(proof, web, proof.getIntent());
+        String saved = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(saved, saved.contains("SaveProofCallback") && saved.contains("r1") && saved.contains("files") && saved.contains(".png"));
         pageCalls(page, engine, "UploadProofCallback", "{\"type\":1,\"title\":\"Identity card\",\"desc\":\"Both sides\","
                 + "\"data\":[{\"id\":\"f\",\"title\":\"Front\"},{\"id\":\"b\",\"title\":\"Back\"}]}");
         Activity card = host.follow();
@@ -217,6 +256,75 @@ public class OutsideEntryTest {
         assertTrue(web.isFinishing());
         String closed = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(closed, closed.contains("cb_ObjcCallback") && closed.contains("finish."));
+    }
+
+    /** The picture in the device's gallery, as its media store lists it; returns its path. */
+    private String galleryHolds(String name) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        // the device's shared storage, to which the user allows the app all-files access, as the settings page asks
+        ShadowEnvironment.addExternalDir("shared");
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        Bitmap picture = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xffeeeeee);
+        try (OutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MatrixCursor media = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME,
+                MediaStore.Images.Media.DATE_MODIFIED});
+        media.addRow(new Object[] {file.getPath(), name, file.lastModified() / 1000});
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Gallery(media));
+        return file.getPath();
+    }
+
+    /** The device's media store: the pictures it lists. */
+    private static final class Gallery extends ContentProvider {
+        private final Cursor pictures;
+
+        Gallery(Cursor pictures) {
+            this.pictures = pictures;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return pictures;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** The screen that finished hands its result to the one that started it for the request. */
+    private void returnResult(Activity finished, Activity starter, Intent request) throws Exception {
+        shadowOf(starter).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        host.settle();
     }
 
     /**
