@@ -129,14 +129,14 @@ public class ProviderTest {
         intro.findViewById(R.id.tv_confirm).performClick();
         host.settle();
         ListView basic = shop.findViewById(R.id.ltv_basic); // the value-added services the shop starts with
-        Activity vas = host.click(row(basic, "accompany doctor").findViewById(R.id.tv_edit));
+        Activity vas = host.click(row(basic, shop.getString(R.string.basic_service_info_accompany_doctor)).findViewById(R.id.tv_edit));
         vas.findViewById(R.id.ll_personal_car).performClick();
         pick(R.id.options_lv, 0); // has a car
         vas.findViewById(R.id.title_right_text).performClick();
         host.settle();
         assertTrue(vas.isFinishing());
         host.backFromClosed();
-        assertTrue(Host.visibleText(row(basic, "accompany doctor")).contains(shop.getString(R.string.have_private_car)));
+        assertTrue(Host.visibleText(row(basic, shop.getString(R.string.basic_service_info_accompany_doctor))).contains(shop.getString(R.string.have_private_car)));
 
         shop.findViewById(R.id.ll_tag_other_service).performClick();
         Activity aux = host.click(shop.findViewById(R.id.tv_add_service));
