@@ -118,6 +118,7 @@ final class HelpOrderCalls {
                 order.providerId = account.id;
                 order.provider = BackendStore.copy(account.user, new ClientProtocol.User());
                 order.fetchAt = store.nextStamp();
+                account.startedOrders.add(order); // listed among the provider's orders too
                 record(order, "Taken by " + name(account));
             } else if (step(order, action, owner, order != null && order.providerId != null && order.providerId == account.id)) {
                 record(order, STEP_TEXT.get(action) + " (" + name(account) + ")");
@@ -296,6 +297,7 @@ final class HelpOrderCalls {
         step.ts = store.nextStamp();
         step.type = order.state;
         step.plainTxt = text;
+        step.html = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); // the trace shows earlier steps as HTML
         progress.computeIfAbsent(order.id, id -> new ArrayList<>()).add(step);
     }
 

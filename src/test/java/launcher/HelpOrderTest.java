@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
@@ -232,7 +233,7 @@ public class HelpOrderTest {
     }
 
     @Test
-    public void anEmergencyOrderIsPublishedTakenByAServingProviderAndExtended() throws Exception {
+    public void anEmergencyOrderIsPublishedTakenServedExtendedAndRated() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         Activity release = requestEmergencyHelp(main);
         release.findViewById(R.id.btn_payment).performClick();
@@ -316,6 +317,48 @@ public class HelpOrderTest {
         assertEquals(2, orders.size());
         assertEquals(order.id, orders.get(1).initialOrderId);
         assertEquals(Integer.valueOf(1), orders.get(1).state);
+        extend.finish();
+
+        // the provider finds it among the provider's orders and reports the service done
+        Activity providerDone = openOrder(provider.signIn(signOut()), order.id);
+        providerDone.findViewById(R.id.order_action).performClick();
+        host.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick(); // done, though short
+        host.settle();
+        assertEquals(Integer.valueOf(6), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
+
+        // the traveller confirms it done and rates the provider
+        Activity rate = openOrder(traveller.signIn(signOut()), order.id);
+        rate.findViewById(R.id.order_action).performClick();
+        host.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
+        host.settle();
+        assertEquals(Integer.valueOf(7), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
+        Dialog comment = ShadowDialog.getLatestDialog(); // the rating opens by itself
+        ((RatingBar) comment.findViewById(R.id.rb_service_rating)).setRating(5);
+        ((TextView) comment.findViewById(R.id.comment_detail)).setText("Came quickly");
+        comment.findViewById(R.id.submit_comment).performClick();
+        host.settle();
+        ClientProtocol.HelpOrder rated = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
+        assertEquals(Integer.valueOf(8), rated.state);
+        assertEquals(Integer.valueOf(5), rated.rating);
+        assertTrue(rated.comment, rated.comment.endsWith("Came quickly"));
+    }
+
+    /** From the main screen the user opens the order among the provider-service orders. */
+    private Activity openOrder(Activity main, long orderId) throws Exception {
+        main = traveller.leaveProfileForLater(main);
+        traveller.openTab(main, R.id.rb_more);
+        Activity mine = host.click(main.findViewById(R.id.ll_provider_service));
+        ListView list = mine.findViewById(R.id.order_listView);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof PaidOrderItem && ((PaidOrderItem) list.getAdapter().getItem(i)).getId() == orderId) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                host.settle();
+                return host.follow();
+            }
+        }
+        throw new AssertionError("order " + orderId + " not listed");
     }
 
     /**
