@@ -138,6 +138,7 @@ public final class BackendServer {
         new HelpOrderCalls(store, orders).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
+        new ClaimCalls(store).register(calls); // before PolicyCalls, which passes it the claim policy search
         policies = new PolicyCalls(store, this::fileUrl);
         policies.register(calls);
         providers = new ProviderCalls(store);
