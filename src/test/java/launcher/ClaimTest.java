@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Claims: a claim searched by the insured person's ID finds the policies it may claim against. */
+/** Claims: an injury or flight-delay claim searched by the insured person's ID finds the policies it may claim against. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -41,10 +41,11 @@ public class ClaimTest {
     }
 
     @Test
-    public void anInjuryClaimByIdFindsThePoliciesIssuedForThatId() throws Exception {
+    public void injuryAndDelayClaimsByIdFindThePoliciesIssuedForThatId() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         long now = System.currentTimeMillis();
         host.backend.insurerIssuesPolicy(PASSPORT, "Li Lei", "11010119900101123X", "Travel accident cover", now - 86400000L, now + 30 * 86400000L);
+        host.backend.insurerIssuesPolicy(PASSPORT, "Li Lei", "11010119900101123X", "Last year's cover", now - 400 * 86400000L, now - 35 * 86400000L);
         host.backend.insurerIssuesPolicy(PASSPORT, "Han Meimei", "110101199202022346", "Family cover", now - 86400000L, now + 30 * 86400000L);
 
         traveller.openTab(main, R.id.rb_service);
@@ -68,7 +69,27 @@ public class ClaimTest {
         host.settle();
         host.show(policies);
         AdapterView<?> list = policies.findViewById(R.id.listview_data);
-        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(2, list.getAdapter().getCount());
         assertTrue(Host.visibleText(list.getAdapter().getView(0, null, list)).contains("Travel accident cover"));
+        assertTrue(Host.visibleText(list.getAdapter().getView(1, null, list)).contains("Last year's cover"));
+
+        // a flight-delay claim: without a flight number refused; with one, only the policy valid on the departure day
+        Activity delay = host.click(helper.findViewById(R.id.ll_delay_claim));
+        assertEquals("FlightClaimSearchActivity", delay.getClass().getSimpleName());
+        ((TextView) delay.findViewById(R.id.et_certificate_number)).setText("11010119900101123X");
+        delay.findViewById(R.id.tv_flight_departure_time).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick(); // today
+        host.settle();
+        delay.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        assertEquals(delay.getString(R.string.originally_flight_number_hint), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
+        ((TextView) delay.findViewById(R.id.et_flight_number)).setText("ca1234");
+        Activity delayPolicies = host.click(delay.findViewById(R.id.btn_sumbit));
+        assertEquals("ClaimPolicyListActivity", delayPolicies.getClass().getSimpleName());
+        host.settle();
+        host.show(delayPolicies);
+        AdapterView<?> valid = delayPolicies.findViewById(R.id.listview_data);
+        assertEquals(1, valid.getAdapter().getCount());
+        assertTrue(Host.visibleText(valid.getAdapter().getView(0, null, valid)).contains("Travel accident cover"));
     }
 }
