@@ -90,6 +90,7 @@ public final class BackendServer {
     private final PartnerInsurer partner;
     private final ChatCalls chat;
     private final DeviceEntryCalls deviceEntries;
+    private final IncomeCalls income;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -168,6 +169,8 @@ public final class BackendServer {
         chat.register(calls);
         deviceEntries = new DeviceEntryCalls(store, this::fileUrl);
         deviceEntries.register(calls);
+        income = new IncomeCalls(store);
+        income.register(calls);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -262,6 +265,11 @@ public final class BackendServer {
     public List<String> cardOrdersOf(String passport) {
         BackendStore.Account account = store.accountByPassport(passport);
         return account == null ? new ArrayList<>() : insurance.orderNumbers(account.id);
+    }
+
+    /** The company issues a redeem code for the insurance product outside the app; answers the code, for whoever types it first. */
+    public String companyIssuesRedeemCode(String productCode, String productName) {
+        return income.issue(productCode, productName);
     }
 
     /** A seller sells a rescue security card outside the app; answers its number, to be activated by whoever gets it. */
