@@ -214,27 +214,6 @@ final class Host implements AutoCloseable {
         return top.get();
     }
 
-    /**
-     * As the system does when the top screen has closed: it is destroyed and the screen below
-     * comes back to the front (restarted and resumed). Returns that screen.
-     */
-    Activity backFromClosed() throws Exception {
-        ActivityController<? extends Activity> top = running.get(running.size() - 1);
-        if (!top.get().isFinishing()) {
-            throw new IllegalStateException(top.get() + " has not closed");
-        }
-        if (!top.get().isDestroyed()) {
-            top.pause().stop().destroy();
-        }
-        running.remove(top);
-        ActivityController<? extends Activity> below = running.get(running.size() - 1);
-        reportTopActivity(below.get().getComponentName());
-        below.restart().resume();
-        settle();
-        show(below.get());
-        return below.get();
-    }
-
     /** The running, not closing, activity of the type; null when there is none. */
     private ActivityController<? extends Activity> running(Class<? extends Activity> type) {
         for (ActivityController<? extends Activity> controller : running) {

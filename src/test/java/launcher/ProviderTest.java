@@ -135,7 +135,7 @@ public class ProviderTest {
         vas.findViewById(R.id.title_right_text).performClick();
         host.settle();
         assertTrue(vas.isFinishing());
-        host.backFromClosed();
+        host.backToOpenScreen();
         assertTrue(Host.visibleText(row(basic, shop.getString(R.string.basic_service_info_accompany_doctor))).contains(shop.getString(R.string.have_private_car)));
 
         shop.findViewById(R.id.ll_tag_other_service).performClick();
@@ -153,7 +153,7 @@ public class ProviderTest {
         aux.findViewById(R.id.btn_confirm).performClick();
         host.settle();
         assertTrue(aux.isFinishing());
-        host.backFromClosed();
+        host.backToOpenScreen();
         ListView other = shop.findViewById(R.id.ltv_other);
         assertTrue(Host.visibleText(row(other, "Dinner booking")).contains("30"));
         Activity edit = host.click(row(other, "Dinner booking").findViewById(R.id.tv_edit));
@@ -161,7 +161,7 @@ public class ProviderTest {
         ((TextView) edit.findViewById(R.id.et_price)).setText("45");
         edit.findViewById(R.id.btn_confirm).performClick();
         host.settle();
-        host.backFromClosed();
+        host.backToOpenScreen();
         assertTrue(Host.visibleText(row(other, "Dinner booking")).contains("45"));
 
         Activity study = host.click(shop.findViewById(R.id.btn_add_student_service));
@@ -174,14 +174,14 @@ public class ProviderTest {
         host.show(study);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick(); // added; not shared now
         host.settle();
-        host.backFromClosed();
+        host.backToOpenScreen();
         assertTrue(Host.visibleText(row(other, "Study abroad service")).contains("200"));
         row(other, "Dinner booking").findViewById(R.id.tv_delete).performClick();
         host.settle();
         assertEquals(1, other.getAdapter().getCount());
         shop.findViewById(R.id.title_right_text).performClick(); // complete
         host.settle();
-        assertEquals(apply, host.backFromClosed());
+        assertEquals(apply, host.backToOpenScreen());
 
         ((TextView) apply.findViewById(R.id.email_text)).setText("lilei@example.com");
         tap(apply.findViewById(R.id.submit_application));
@@ -208,13 +208,13 @@ public class ProviderTest {
         tap(profile.findViewById(R.id.submit_application));
         host.settle();
         assertTrue(profile.isFinishing());
-        assertEquals(manual, host.backFromClosed());
+        assertEquals(manual, host.backToOpenScreen());
         Activity product = host.open(new Intent(again, ProductProfileActivity.class));
         Activity details = host.click(product.findViewById(R.id.change_provider_profile));
         assertEquals(NEW_DESCRIPTION, ((TextView) details.findViewById(R.id.profile_desc_text)).getText().toString());
         details.finish();
-        host.backFromClosed().finish();
-        host.backFromClosed();
+        host.backToOpenScreen().finish();
+        host.backToOpenScreen();
 
         // and applies as a capable provider: the local language and a service
         Activity capable = host.click(manual.findViewById(R.id.capable_provider_block));
@@ -226,9 +226,9 @@ public class ProviderTest {
         capable.findViewById(R.id.btn_submit).performClick();
         host.settle();
         assertTrue(capable.isFinishing());
-        host.backFromClosed();
+        host.backToOpenScreen();
         manual.finish();
-        host.backFromClosed();
+        host.backToOpenScreen();
 
         // payout settings: an Alipay account, seen again in the wallet
         Activity wallet = host.click(again.findViewById(R.id.ll_my_account));
@@ -237,10 +237,10 @@ public class ProviderTest {
         tap(payout.findViewById(R.id.title_right));
         host.settle();
         assertTrue(payout.isFinishing());
-        host.backFromClosed();
+        host.backToOpenScreen();
         assertEquals("lilei@alipay.example", ((TextView) wallet.findViewById(R.id.tv_pay_account)).getText().toString());
         wallet.finish();
-        host.backFromClosed();
+        host.backToOpenScreen();
 
         // the services on offer, picked from the full list (a screen the app opens for a result)
         Activity offer = host.open(new Intent(again, AvailableServiciesListActivity.class));
@@ -253,7 +253,7 @@ public class ProviderTest {
         assertEquals(1, picked.size());
         assertTrue(Host.visibleText(all.getAdapter().getView(1, null, all)).contains(picked.get(0).getName()));
         offer.finish();
-        host.backFromClosed();
+        host.backToOpenScreen();
 
         // a qualification's proof (a screen nothing in the app opens): a picture from the album, uploaded
         Activity kinds = host.open(new Intent(again, QualificationListActivity.class));
@@ -267,8 +267,8 @@ public class ProviderTest {
         tap(proof.findViewById(R.id.title_right));
         host.settle();
         assertTrue(proof.isFinishing());
-        host.backFromClosed().finish();
-        host.backFromClosed();
+        host.backToOpenScreen().finish();
+        host.backToOpenScreen();
 
         // a voice sample of the local language: recorded on the device's card for ten seconds and more, played, uploaded
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -367,7 +367,7 @@ public class ProviderTest {
     private void returnTo(Activity asking, Activity closed) throws Exception {
         assertTrue(closed.isFinishing());
         shadowOf(asking).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
-        assertEquals(asking, host.backFromClosed());
+        assertEquals(asking, host.backToOpenScreen());
     }
 
     /** A short press: these buttons listen to touches, not clicks. */

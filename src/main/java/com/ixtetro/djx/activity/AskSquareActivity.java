@@ -179,10 +179,10 @@ public class AskSquareActivity extends BaseActivity {
             // A shallow copy of the returned list is appended, so later changes to the caller's
             // list do not alter askData, though the items themselves are shared.
             vm.askData.addAll((ArrayList<OnlineOrderInfo>) list.clone());
-            // The offset only advances after a non-empty page, so an empty reply leaves it where
-            // it was and the next load-more asks for the same offset.
+            // The offset only advances after a non-empty page; GetAllQA answers every question at
+            // once, so no further page is asked for.
             vm.start += count;
-            askAdapter.setNoMoreData(true); // GetAllQA answers every question at once: no page follows
+            askAdapter.setNoMoreData(true);
         } else {
             // A null or empty reply is taken as the end of the list and stops further load-more.
             askAdapter.setNoMoreData(true);
