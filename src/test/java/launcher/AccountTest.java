@@ -8,9 +8,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -18,12 +22,15 @@ import android.widget.TextView;
 
 import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.AuditIdentityActivity;
 import com.ixtetro.djx.activity.BindingCertificateActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.activity.SettingActivity;
 import com.ixtetro.djx.model.IdentityInfo;
+import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.model.RegionInfo;
+import com.ixtetro.djx.utils.CommonUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,8 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -96,6 +109,13 @@ public class AccountTest {
     @Test
     public void theCompletedProfileStaysUntilTheAccountIsDeleted() throws Exception {
         Activity profile = traveller.signUp(host.startBehindTheCheck(host.launch()), false);
+        // the portrait: on a device with shared storage, the user has let the app use the camera
+        // and the files; the user picks a picture and crops it
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        press(profile.findViewById(R.id.improve_profile_camera_image));
+        pickPhoto(profile);
         Activity names = touchForResult(profile, profile.findViewById(R.id.real_name_block));
         ((TextView) names.findViewById(R.id.et_input)).setText("Li Lei");
         touch(names.findViewById(R.id.title_right));
@@ -111,6 +131,7 @@ public class AccountTest {
         main = host.startBehindTheCheck(host.launch());
         traveller.openTab(main, R.id.rb_more);
         assertEquals("Li Lei", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(CommonUtils.getOwnerInfo().getPortraitUrl().startsWith("https://"));
         profile = host.click(main.findViewById(R.id.personal_info));
         assertEquals("110101199001011234", ((TextView) profile.findViewById(R.id.tv_id_text)).getText().toString());
         profile.onBackPressed();
@@ -174,6 +195,17 @@ public class AccountTest {
         assertEquals(papers, host.backToOpenScreen());
         papers.findViewById(R.id.tv_tag_my_identity).performClick();
         assertEquals("440***1234", ((TextView) papers.findViewById(R.id.tv_id_number)).getText().toString());
+
+        // a photo of the ID uploaded for audit, on the screen a form asking for the paper with
+        // its picture would open (nothing in the app starts it); it hands back the uploaded picture
+        Activity audit = host.open(new Intent(papers, AuditIdentityActivity.class)
+                .putExtra("idType", 1).putExtra("idNo", "440304198505051234").putExtra("requirePic", 1));
+        press(audit.findViewById(R.id.action_camera));
+        pickPhoto(audit);
+        press(audit.findViewById(R.id.title_right));
+        assertTrue(audit.isFinishing());
+        assertEquals("440304198505051234", shadowOf(audit).getResultIntent().getStringExtra("id_no"));
+        assertTrue(shadowOf(audit).getResultIntent().getStringExtra("id_pic").startsWith("https://"));
     }
 
     @Test
@@ -242,6 +274,61 @@ public class AccountTest {
         host.click(manage.findViewById(R.id.btn_sumbit));
         assertEquals(manage.getString(R.string.input_institute_info_phone_hint), shownMessage());
         assertTrue(!manage.isFinishing());
+
+        // with a logo and a photo of the institution picked and uploaded, and its country found
+        // by search among the dial codes, the edit goes through and the info screen shows it
+        manage.findViewById(R.id.ll_institute_icon).performClick();
+        pickPhoto(manage);
+        pick(manage.findViewById(R.id.gv_institute_info_photo), 0);
+        pickPhoto(manage);
+        Activity countries = clickForResult(manage, manage.findViewById(R.id.ll_company_home_country));
+        ((TextView) countries.findViewById(R.id.search_text)).setText("Thai");
+        ListView found = countries.findViewById(R.id.area_lv);
+        pick(found, indexOfCountry(found, "+66"));
+        answer(manage, countries);
+        host.click(manage.findViewById(R.id.btn_sumbit));
+        assertTrue(manage.isFinishing());
+        assertEquals(info, host.backToOpenScreen());
+        assertEquals("Travel medicine and vaccinations.", ((TextView) info.findViewById(R.id.tv_intro)).getText().toString());
+        assertEquals(ChooseCountryActivity.getCountry("+66").getDisplayName(), ((TextView) info.findViewById(R.id.tv_country)).getText().toString());
+        AdapterView<?> photos = info.findViewById(R.id.gv_upload_photo);
+        assertTrue(((PhotoInfo) photos.getAdapter().getItem(0)).getUrl().startsWith("https://"));
+    }
+
+    /** The row of the country list whose dial code is the one given, or -1. */
+    private static int indexOfCountry(ListView list, String code) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof ChooseCountryActivity.Country
+                    && code.equals(((ChooseCountryActivity.Country) list.getAdapter().getItem(i)).code)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The user picks a picture in the album the screen opened, and crops it where the screen asks. */
+    private void pickPhoto(Activity screen) throws Exception {
+        host.settle();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixtetro.djx.photo.select", asked.getAction());
+        File picture = File.createTempFile("picked", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        writePicture(picture);
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
+        host.settle();
+        Intent crop = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (crop != null && "com.android.camera.action.CROP".equals(crop.getAction())) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            writePicture(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+            shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent());
+            host.settle();
+        }
+    }
+
+    private static void writePicture(File file) throws Exception {
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
     }
 
     /** The row of the region list whose code is the one given, or -1. */
@@ -254,7 +341,7 @@ public class AccountTest {
         return -1;
     }
 
-    private void pick(ListView list, int position) throws Exception {
+    private void pick(AdapterView<?> list, int position) throws Exception {
         View row = list.getAdapter().getView(position, null, list);
         list.performItemClick(row, position, list.getAdapter().getItemId(position));
         host.settle();
@@ -291,13 +378,17 @@ public class AccountTest {
         return host.follow();
     }
 
-    /** A press and release on a view that reacts to touches rather than clicks. */
+    /** A press and release on a view that reacts to touches rather than clicks; returns the screen it opens. */
     private Activity touch(View view) throws Exception {
+        press(view);
+        return host.follow();
+    }
+
+    private void press(View view) throws Exception {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         host.settle();
-        return host.follow();
     }
 
     /** Touches the view, which starts a screen for its result; returns that screen. */
