@@ -248,6 +248,14 @@ final class BackendContent {
                 "<p>We keep your mobile number, profile and the files you upload to provide the service, "
                         + "and your position while you use it to show advisories, weather and help nearby. "
                         + "You can delete your account in the settings; its data is deleted with it.</p>"), 0));
+        staticFiles.put(ABOUT_PAGE, new BackendStore.StoredFile("text/html; charset=utf-8", page("About Djx",
+                "<p>Djx helps travellers stay safe abroad: safety advisories, rescue cover and insurance, "
+                        + "and local help from service providers near you.</p>"), 0));
+        staticFiles.put(AGREEMENT_PAGE, new BackendStore.StoredFile("text/html; charset=utf-8", page("User agreement",
+                "<p>By signing up you agree to give true information, to pay for the services you order "
+                        + "and to keep your password to yourself.</p>"), 0));
+        staticFiles.put(AGREEMENT_PAGE_ZH, new BackendStore.StoredFile("text/html; charset=utf-8", page("用户协议",
+                "<p>注册即表示您同意提供真实信息、为所订服务付款并妥善保管您的密码。</p>"), 0));
         staticFiles.put("state.lst", new BackendStore.StoredFile("text/plain; charset=utf-8",
                 stateList().getBytes(StandardCharsets.UTF_8), 0));
         staticFiles.put("city.lst", new BackendStore.StoredFile("text/plain; charset=utf-8",
@@ -263,6 +271,10 @@ final class BackendContent {
 
     /** The privacy policy page that PRIVATE_H5_URL names. */
     static final String PRIVACY_PAGE = "privacy.html";
+    /** The about page (ABOUT_H5_URL) and the user agreement in English and Chinese (PROTOCOL_PROVIDER_PAGE_EN, PROTOCOL_PROVIDER_PAGE). */
+    static final String ABOUT_PAGE = "about.html";
+    static final String AGREEMENT_PAGE = "agreement.html";
+    static final String AGREEMENT_PAGE_ZH = "agreement-zh.html";
 
     /** The notice page (/1.0/apph5/notice): the advisories in the country of the dial code. */
     BackendStore.StoredFile noticePage(String dialCode) {

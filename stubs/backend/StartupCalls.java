@@ -74,6 +74,9 @@ final class StartupCalls {
         config.add(keyValue("CLOSE_EPIDEMIC_GUIDE", "0"));
         config.add(keyValue("APP_VIDEO_CONSULTATION_SWITCH", "0"));
         config.add(keyValue("PRIVATE_H5_URL", fileUrl.apply(BackendContent.PRIVACY_PAGE)));
+        config.add(keyValue("ABOUT_H5_URL", fileUrl.apply(BackendContent.ABOUT_PAGE)));
+        config.add(keyValue("PROTOCOL_PROVIDER_PAGE", fileUrl.apply(BackendContent.AGREEMENT_PAGE_ZH)));
+        config.add(keyValue("PROTOCOL_PROVIDER_PAGE_EN", fileUrl.apply(BackendContent.AGREEMENT_PAGE)));
         config.add(keyValue("HOME_PAGE_BANNER", "[{\"type\":\"3\",\"title\":\"Safety at your destination\",\"actionType\":\"0\"}]"));
         ConfigValues.values(store).forEach((key, value) -> config.add(keyValue(key, value)));
         s2c.config = config.toArray(new ClientProtocol.KeyValue[0]);

@@ -14,6 +14,7 @@ import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -45,7 +46,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -102,6 +106,10 @@ public class AccountTest {
 
         // the settings screen (which nothing in the app starts) signs out too
         Activity settings = host.open(new Intent(main, SettingActivity.class));
+        // its about, service agreement and privacy entries show the pages the config names
+        assertTrue(pageOf(settings, R.id.ll_about).contains("About Djx"));
+        assertTrue(pageOf(settings, R.id.service_agreement).contains("User agreement"));
+        assertTrue(pageOf(settings, R.id.privacy_agreement).contains("Privacy policy"));
         login = signOut(settings.findViewById(R.id.ll_logout));
         assertEquals("LoginActivity", login.getClass().getSimpleName());
     }
@@ -414,6 +422,19 @@ public class AccountTest {
         shadowOf(caller).receiveResult(requests.remove(caller), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
         host.settle();
         host.follow();
+    }
+
+    /** Touches the entry, which opens a web page, and returns the page the web view loads; back on the screen. */
+    private String pageOf(Activity screen, int entry) throws Exception {
+        Activity web = touch(screen.findViewById(entry));
+        assertEquals("WebViewActivity", web.getClass().getSimpleName());
+        String page;
+        try (InputStream in = new URL(shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl()).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        web.finish();
+        assertEquals(screen, host.backToOpenScreen());
+        return page;
     }
 
     /** The text of the message the app shows last. */
