@@ -64,6 +64,8 @@ public final class BackendServer {
     static final String NOTICE_PATH = "/1.0/apph5/notice";
     /** The page of one of the user's policies (APPH5_POLICY_PROFILE), by token and docNo. */
     static final String POLICY_PAGE_PATH = "/1.0/apph5/policy";
+    /** The page of one of the user's rescue security cards (EQUITYCARD_APP_H5_INDEX), by token and card number. */
+    static final String CARD_PAGE_PATH = "/1.0/apph5/card";
 
     /**
      * Answers one protobuf call: decodes the C2S from the body and returns the S2C. Calls are
@@ -598,6 +600,10 @@ public final class BackendServer {
                 }
                 if (POLICY_PAGE_PATH.equals(path)) {
                     byte[] page = policies.page(queryParameter(target, "token"), queryParameter(target, "docNo"));
+                    return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
+                }
+                if (CARD_PAGE_PATH.equals(path)) {
+                    byte[] page = policies.cardPage(queryParameter(target, "token"), queryParameter(target, "code"));
                     return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
                 }
                 return serveFile(path);

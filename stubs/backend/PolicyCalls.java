@@ -57,6 +57,8 @@ final class PolicyCalls {
     private final Map<Long, List<ClientProtocol.User>> insuredByUser = new LinkedHashMap<>();
     private final Map<Long, List<ClientProtocol.User>> customersByUser = new LinkedHashMap<>();
     private final Map<String, InsuranceOrder> ordersByCode = new LinkedHashMap<>();
+    /** The proof document of each card number whose page was shown, by card number. */
+    private final Map<String, String> proofs = new java.util.concurrent.ConcurrentHashMap<>();
     private long nextId = 1;
 
     PolicyCalls(BackendStore store, Function<String, String> fileUrl) {
@@ -336,6 +338,30 @@ final class PolicyCalls {
                     return ("<html><body><h1>" + p.productName + "</h1><p>Policy " + p.docNo + "</p><p>Insured: " + p.name + " ("
                             + p.nationalId + ")</p><p>Valid " + new java.sql.Date(p.validFrom) + " to " + new java.sql.Date(p.validUtil)
                             + "</p><p>" + p.companyName + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The page of the user's rescue security card of the number: its holder, ID and period, and
+     * its proof (a PDF the insurer issues once a card), which the page's script hands to the app
+     * through the JS bridge; null when the user holds no activated card of that number.
+     */
+    byte[] cardPage(String token, String cardNo) {
+        synchronized (store) {
+            BackendStore.Account account = store.accountByToken(token);
+            for (ClientProtocol.AssistanceSafeguardCard c : account == null ? new ArrayList<ClientProtocol.AssistanceSafeguardCard>() : account.safeguardCards) {
+                if (c.cardNO.equals(cardNo) && c.user != null && c.beginTime != null) {
+                    String holder = c.user.verifiedName + " (" + c.user.nationalId + ")";
+                    String period = new java.sql.Date(c.beginTime) + " to " + new java.sql.Date(c.endTime);
+                    String proof = proofs.computeIfAbsent(cardNo, n -> fileUrl.apply(store.storeFile(".pdf", "application/pdf",
+                            pdf("Rescue proof of card " + n + ": " + holder + ", covered " + period), account.id)));
+                    return ("<html><body><h1>Rescue security card " + cardNo + "</h1><p>Holder: " + holder + "</p><p>Valid " + period
+                            + "</p><script>function proof() { WebViewJavascriptBridge.callHandler('downloadRescueProof', JSON.stringify({fileUrl: '"
+                            + proof + "'}), function (r) {}); }</script><button onclick=\"proof()\">Rescue proof</button></body></html>")
+                            .getBytes(StandardCharsets.UTF_8);
                 }
             }
         }

@@ -239,14 +239,7 @@ public class InsurancePolicyTest {
         // the ID my card's activation bound is known to the app when it starts again
         main = host.startBehindTheCheck(host.launch());
         traveller.openTab(main, R.id.rb_service);
-        main.findViewById(R.id.ll_my_policy).performClick();
-        Activity centre = null;
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            Activity opened = host.open(next);
-            centre = opened.getClass().getSimpleName().equals("PolicyCardCenterActivity") ? opened : centre;
-        }
-        host.settle();
-        host.show(centre);
+        Activity centre = centre(main);
         AdapterView<?> held = centre.findViewById(R.id.ltv);
         assertEquals(3, held.getAdapter().getCount());
         assertTrue(Host.visibleText(row(held, 0)).contains(sold));
@@ -270,6 +263,92 @@ public class InsurancePolicyTest {
         host.show(older);
         String shown = Host.visibleText(older.getWindow().getDecorView());
         assertTrue(shown, shown.contains(sold) && shown.contains("Travel accident cover"));
+
+        // my card's page, and the rescue proof its script hands to the app: downloaded and shown
+        Activity card = host.click(row(held, 0).findViewById(R.id.rl_security_card_content));
+        assertEquals("RescueSecurityCardDetailsActivity", card.getClass().getSimpleName());
+        android.webkit.WebView cardPage = card.findViewById(R.id.webView);
+        String page = fetch(shadowOf(cardPage).getLastLoadedUrl());
+        assertTrue(page, page.contains(sold) && page.contains("Holder: Li Lei (110101199001011234)"));
+        java.util.regex.Matcher script = java.util.regex.Pattern.compile("callHandler\\('(\\w+)', JSON.stringify\\(\\{fileUrl: '([^']*)'").matcher(page);
+        assertTrue(page, script.find());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // the device's storage, with its public folders (Downloads) under it as on a device
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        pageCalls(cardPage, script.group(1), new org.json.JSONObject().put("fileUrl", script.group(2)).toString());
+        org.robolectric.Robolectric.buildService(com.ixtetro.djx.service.DownloadPDFService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        assertTrue("not shown", host.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
+        Intent viewer = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/pdf", viewer.getType());
+        String proof;
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(viewer.getData())) {
+            proof = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
+        assertTrue(proof, proof.startsWith("%PDF") && proof.contains("Rescue proof of card " + sold + ": Li Lei"));
+        card.finish();
+
+        // Han Meimei's ID bound among my people: the centre shows the card she activated when she is picked
+        Activity identities = host.click(centre.findViewById(R.id.tv_add));
+        assertEquals("MyIdentityActivity", identities.getClass().getSimpleName());
+        identities.findViewById(R.id.tv_add_identity).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((TextView) add.findViewById(R.id.et_name)).setText("Han Meimei");
+        ((android.widget.RadioButton) add.findViewById(R.id.rb_identity_card)).setChecked(true);
+        ((TextView) add.findViewById(R.id.et_id_text)).setText("110101199202022346");
+        add.findViewById(R.id.btn).performClick();
+        host.settle();
+        identities.finish();
+        centre = centre(main);
+        AdapterView<?> people = centre.findViewById(R.id.hlv_user);
+        assertEquals(2, people.getAdapter().getCount());
+        View her = people.getChildAt(1);
+        int[] at = new int[2];
+        her.getLocationOnScreen(at);
+        long pressed = SystemClock.uptimeMillis();
+        people.dispatchTouchEvent(MotionEvent.obtain(pressed, pressed, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        people.dispatchTouchEvent(MotionEvent.obtain(pressed, pressed + 50, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout() + 50));
+        host.show(centre);
+        held = centre.findViewById(R.id.ltv);
+        assertEquals(1, held.getAdapter().getCount());
+        String hers = Host.visibleText(row(held, 0));
+        assertTrue(hers, hers.contains("Han Meimei") && hers.contains(link.substring(link.indexOf("code=") + 5)));
+
+        // the policy list (as a redeemed policy's view button opens it): the policies for my ID are under "as insured"
+        Activity list = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.InsurancePolicyListActivity")));
+        host.settle();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.no_insurance_block).getVisibility());
+        tap(list.findViewById(R.id.tv_tag_insured_user));
+        host.show(list);
+        AdapterView<?> insured = list.findViewById(R.id.insurance_order_list_listView);
+        assertEquals(2, insured.getAdapter().getCount());
+        assertEquals("Li Lei", ((TextView) row(insured, 0).findViewById(R.id.tv_insured_name)).getText().toString());
+    }
+
+    /** Opens the policy and card centre from the find tab's "my policies". */
+    private Activity centre(Activity main) throws Exception {
+        traveller.openTab(main, R.id.rb_service);
+        main.findViewById(R.id.ll_my_policy).performClick();
+        Activity centre = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Activity opened = host.open(next);
+            centre = opened.getClass().getSimpleName().equals("PolicyCardCenterActivity") ? opened : centre;
+        }
+        host.settle();
+        host.show(centre);
+        return centre;
+    }
+
+    /** What the page's script does to call a native handler: it queues the message and signals the bridge, which fetches the queue. */
+    private void pageCalls(android.webkit.WebView page, String handler, String data) throws Exception {
+        android.webkit.WebViewClient engine = shadowOf(page).getWebViewClient();
+        org.json.JSONObject message = new org.json.JSONObject().put("handlerName", handler).put("data", data).put("callbackId", "cb_" + handler);
+        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/__QUEUE_MESSAGE__/");
+        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/return/_fetchQueue/"
+                + java.net.URLEncoder.encode(new org.json.JSONArray().put(message).toString(), "UTF-8"));
+        host.settle();
     }
 
     @Test
