@@ -91,6 +91,7 @@ public final class BackendServer {
     private final ChatCalls chat;
     private final DeviceEntryCalls deviceEntries;
     private final IncomeCalls income;
+    private final ClaimCalls claims;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -139,7 +140,8 @@ public final class BackendServer {
         new HelpOrderCalls(store, orders).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
-        new ClaimCalls(store).register(calls); // before PolicyCalls, which passes it the claim policy search
+        claims = new ClaimCalls(store);
+        claims.register(calls); // before PolicyCalls, which passes it the claim policy search
         policies = new PolicyCalls(store, this::fileUrl);
         policies.register(calls);
         providers = new ProviderCalls(store);
@@ -276,6 +278,11 @@ public final class BackendServer {
     /** A seller sells a rescue security card outside the app; answers its number, to be activated by whoever gets it. */
     public String sellerSellsCard() {
         return insurance.sell();
+    }
+
+    /** The airline tickets a flight (dated at the time) under the ticket number for the person of the ID card. */
+    public void airlineTickets(String eticket, String nationalId, String flightNo, long flightDate, String from, String to) {
+        claims.ticket(eticket, 1, nationalId, flightNo, flightDate, from, to);
     }
 
     /** The insurer issues a policy of the product for the person's ID, held by the user of the passport, valid between the times. */
@@ -598,6 +605,10 @@ public final class BackendServer {
                 }
                 if (POLICY_PAGE_PATH.equals(path)) {
                     byte[] page = policies.page(queryParameter(target, "token"), queryParameter(target, "docNo"));
+                    return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
+                }
+                if (path.startsWith(ClaimCalls.FORM_PATH)) {
+                    byte[] page = claims.form(path, name -> queryParameter(target, name));
                     return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
                 }
                 return serveFile(path);

@@ -2,8 +2,10 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -18,7 +20,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Claims: an injury or flight-delay claim searched by the insured person's ID finds the policies it may claim against. */
+/**
+ * Claims: an injury or flight-delay claim searched by the insured person's ID (or a flight found by
+ * its ticket number) finds the policies it may claim against, and a policy opens its claim form.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -91,5 +96,53 @@ public class ClaimTest {
         AdapterView<?> valid = delayPolicies.findViewById(R.id.listview_data);
         assertEquals(1, valid.getAdapter().getCount());
         assertTrue(Host.visibleText(valid.getAdapter().getView(0, null, valid)).contains("Travel accident cover"));
+
+        // the policy tapped opens the insurer's delay claim form for it, with the flight filled in
+        String form = fetch(openClaimForm(valid));
+        assertTrue(form, form.contains("Travel accident cover") && form.contains("Flight CA1234"));
+
+        // or the flight looked up by its ticket number fills the delay claim in
+        host.backend.airlineTickets("7812345678901", "11010119900101123X", "MU5101", now, "Shanghai", "Beijing");
+        host.backToOpenScreen().finish(); // back from the form, and from the policies
+        host.backToOpenScreen(); // to the delay claim
+        Activity ticket = host.click(delay.findViewById(R.id.btn_ticket_number));
+        assertEquals("FlightTicketSearchActivity", ticket.getClass().getSimpleName());
+        ((TextView) ticket.findViewById(R.id.et_ticket_number)).setText("7812345678901");
+        ticket.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        host.show(ticket);
+        AdapterView<?> flights = ShadowDialog.getLatestDialog().findViewById(R.id.lst);
+        assertEquals(1, flights.getAdapter().getCount());
+        assertTrue(Host.visibleText(flights.getAdapter().getView(0, null, flights)).contains("MU5101\nShanghai\nBeijing"));
+        flights.performItemClick(null, 0, 0);
+        host.settle();
+        Activity filled = host.follow();
+        assertEquals("FlightClaimSearchActivity", filled.getClass().getSimpleName());
+        assertEquals("11010119900101123X", ((TextView) filled.findViewById(R.id.et_certificate_number)).getText().toString());
+        assertEquals("MU5101", ((TextView) filled.findViewById(R.id.et_flight_number)).getText().toString());
+        Activity ticketPolicies = host.click(filled.findViewById(R.id.btn_sumbit));
+        host.settle();
+        AdapterView<?> ticketValid = ticketPolicies.findViewById(R.id.listview_data);
+        assertEquals(1, ticketValid.getAdapter().getCount());
+        String ticketForm = fetch(openClaimForm(ticketValid));
+        assertTrue(ticketForm, ticketForm.contains("Flight MU5101") && ticketForm.contains("ticket 1"));
+    }
+
+    /** Taps the first policy of the list; returns the address of the claim form the web screen it opens loads. */
+    private String openClaimForm(AdapterView<?> policies) throws Exception {
+        policies.performItemClick(null, 0, 0);
+        host.settle();
+        Activity web = host.follow();
+        assertEquals("WebViewActivity", web.getClass().getSimpleName());
+        String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        web.finish(); // back
+        return url;
+    }
+
+    /** The body of a page of the backend, as text. */
+    private static String fetch(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }
