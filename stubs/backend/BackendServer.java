@@ -291,6 +291,13 @@ public final class BackendServer {
         return policies.issue(store.accountByPassport(passport).id, name, nationalId, product, product, validFrom, validUntil);
     }
 
+    /** The insurer issues a rescue (group) policy, as {@link #insurerIssuesPolicy} does a travel one. */
+    public ClientProtocol.InsurancePolicy insurerIssuesRescuePolicy(String passport, String name, String nationalId, String product,
+                                                                    long validFrom, long validUntil) {
+        ClientProtocol.InsurancePolicy issued = insurerIssuesPolicy(passport, name, nationalId, product, validFrom, validUntil);
+        return claims.rescuePolicy(store.accountByPassport(passport), issued.id);
+    }
+
     /**
      * The operator approves the provider application that the user of the passport (e.g.
      * "86-13800000000") submitted: from now on the account is a provider.

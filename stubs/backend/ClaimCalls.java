@@ -15,12 +15,16 @@ import java.util.function.Function;
  * insured person's ID finds the policies the insurer issued for that ID, of the policy type asked
  * (policies issued without a type are travel policies, type 1), whoever holds them. A ticket
  * number finds the flights the airline ticketed under it. The insurer's claim forms (the
- * CLAIM_..._H5 pages) are served for a policy of the ID the form names.
+ * CLAIM_..._H5 pages) are served for a policy of the ID the form names. A case reported (a
+ * person in danger at a place, the service and needs) is accepted, kept with the reporter's cases
+ * and its progress, and shown by its id; so is a case reported under a group policy.
  */
 final class ClaimCalls {
 
     /** GetPolicyList.policy_type of a travel policy, the type of policies issued without one. */
     static final int TRAVEL_POLICY_TYPE = 1;
+    /** GetPolicyList.policy_type of a rescue (group) policy, which the rescue claims search. */
+    static final int RESCUE_POLICY_TYPE = 2;
 
     /** The path under which each claim form is served, its kind last. */
     static final String FORM_PATH = "/1.0/apph5/claim/";
@@ -35,7 +39,13 @@ final class ClaimCalls {
         }
     }
 
+    /** AssistanceCaseInfo.status of a case just reported: accepted (the app's case_status_1). */
+    static final int CASE_ACCEPTED = 1;
+
     private final BackendStore store;
+    /** The progress entries of each case, by case id. */
+    private final Map<Long, List<ClientProtocol.HelpOrderProgressDetail>> caseProgress = new LinkedHashMap<>();
+    private long nextCaseId = 1;
     /** The flights the airline ticketed, by ticket number. */
     private final Map<String, List<ClientProtocol.FlightTicketInfo>> tickets = new LinkedHashMap<>();
 
@@ -46,6 +56,115 @@ final class ClaimCalls {
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.GetPolicyList", body -> policiesOfId(ClientProtocol.GetPolicyList.C2S.parseFrom(body)));
         calls.put("ClientProtocol.SearchFlightByEticket", body -> flightsOfTicket(ClientProtocol.SearchFlightByEticket.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.CreateAssistanceCase", body -> reportCase(ClientProtocol.CreateAssistanceCase.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.ReportGroupCase", body -> reportGroupCase(ClientProtocol.ReportGroupCase.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetAssistanceCaseInfo", body -> caseOf(ClientProtocol.GetAssistanceCaseInfo.C2S.parseFrom(body)));
+    }
+
+    /** Accepts a case with a place and a person in danger: kept, accepted, with its first progress entry. */
+    private MessageNano reportCase(ClientProtocol.CreateAssistanceCase.C2S c2s) {
+        ClientProtocol.CreateAssistanceCase.S2C s2c = new ClientProtocol.CreateAssistanceCase.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        ClientProtocol.AssistanceCaseInfo reported = c2s.caseInfo;
+        if (reported == null || reported.loc == null || reported.user.length == 0) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        s2c.caseId = accept(account, reported);
+        return s2c;
+    }
+
+    /**
+     * A case under a group policy (by its id), with the contact number of the reporter: kept among
+     * the reporter's cases for the policy's insured person, at the site given if any.
+     */
+    private MessageNano reportGroupCase(ClientProtocol.ReportGroupCase.C2S c2s) {
+        ClientProtocol.ReportGroupCase.S2C s2c = new ClientProtocol.ReportGroupCase.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (store) {
+            for (BackendStore.Account holder : store.accounts()) {
+                for (ClientProtocol.InsurancePolicy policy : holder.policies) {
+                    if (String.valueOf(policy.id).equals(c2s.insuranceId) && c2s.reporterContactNo != null && !c2s.reporterContactNo.isBlank()) {
+                        ClientProtocol.AssistanceCaseInfo reported = new ClientProtocol.AssistanceCaseInfo();
+                        reported.policyInfo = BackendStore.copy(policy, new ClientProtocol.InsurancePolicy());
+                        reported.loc = c2s.caseSite;
+                        ClientProtocol.User insured = new ClientProtocol.User();
+                        insured.verifiedName = policy.name;
+                        insured.nationalId = policy.nationalId;
+                        insured.contactNo = c2s.reporterContactNo;
+                        reported.user = new ClientProtocol.User[] {insured};
+                        reported.desc = "Group case, reporter's number " + c2s.reporterContactNo;
+                        accept(account, reported);
+                        return s2c;
+                    }
+                }
+            }
+        }
+        s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        return s2c;
+    }
+
+    /** Keeps the case, accepted, first among the account's cases, with its first progress entry; answers its id. */
+    private long accept(BackendStore.Account account, ClientProtocol.AssistanceCaseInfo reported) {
+        synchronized (store) {
+            long now = System.currentTimeMillis();
+            reported.id = nextCaseId++;
+            reported.reportTime = now;
+            reported.status = CASE_ACCEPTED;
+            reported.currentProcessName = "Case accepted";
+            reported.currentProcessTime = now;
+            account.assistanceCases.add(0, reported);
+            ClientProtocol.HelpOrderProgressDetail step = new ClientProtocol.HelpOrderProgressDetail();
+            step.id = 1L;
+            step.ts = now;
+            step.type = CASE_ACCEPTED;
+            step.plainTxt = "Case reported for " + reported.user[0].verifiedName + (reported.desc == null ? "" : ": " + reported.desc);
+            step.html = step.plainTxt;
+            caseProgress.computeIfAbsent(reported.id, id -> new ArrayList<>()).add(step);
+            return reported.id;
+        }
+    }
+
+    /** The user's policy of the id made a rescue policy; answers a copy. */
+    ClientProtocol.InsurancePolicy rescuePolicy(BackendStore.Account holder, long policyId) {
+        synchronized (store) {
+            for (ClientProtocol.InsurancePolicy policy : holder.policies) {
+                if (policy.id == policyId) {
+                    policy.policyType = RESCUE_POLICY_TYPE;
+                    return BackendStore.copy(policy, new ClientProtocol.InsurancePolicy());
+                }
+            }
+        }
+        return null;
+    }
+
+    /** One of the user's cases by its id, with its progress. */
+    private MessageNano caseOf(ClientProtocol.GetAssistanceCaseInfo.C2S c2s) {
+        ClientProtocol.GetAssistanceCaseInfo.S2C s2c = new ClientProtocol.GetAssistanceCaseInfo.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (store) {
+            for (ClientProtocol.AssistanceCaseInfo reported : account.assistanceCases) {
+                if (reported.id != null && reported.id.equals(c2s.caseId)) {
+                    s2c.caseInfo = BackendStore.copy(reported, new ClientProtocol.AssistanceCaseInfo());
+                    s2c.processInfo = caseProgress.getOrDefault(reported.id, List.of()).toArray(new ClientProtocol.HelpOrderProgressDetail[0]);
+                    return s2c;
+                }
+            }
+        }
+        s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        return s2c;
     }
 
     /** The airline tickets a flight under the ticket number for the person of the ID (id type 1: ID card). */

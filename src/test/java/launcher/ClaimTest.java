@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -121,11 +122,99 @@ public class ClaimTest {
         assertEquals("11010119900101123X", ((TextView) filled.findViewById(R.id.et_certificate_number)).getText().toString());
         assertEquals("MU5101", ((TextView) filled.findViewById(R.id.et_flight_number)).getText().toString());
         Activity ticketPolicies = host.click(filled.findViewById(R.id.btn_sumbit));
-        host.settle();
         AdapterView<?> ticketValid = ticketPolicies.findViewById(R.id.listview_data);
         assertEquals(1, ticketValid.getAdapter().getCount());
         String ticketForm = fetch(openClaimForm(ticketValid));
         assertTrue(ticketForm, ticketForm.contains("Flight MU5101") && ticketForm.contains("ticket 1"));
+    }
+
+    @Test
+    public void casesReportedForAPersonAndUnderAGroupPolicyShowInMyCases() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_home);
+        Activity center = host.click(main.findViewById(R.id.rl_safety_center));
+        assertEquals("SecurityCenterActivity", center.getClass().getSimpleName());
+        Activity report = host.click(center.findViewById(R.id.rl_arrange_emergency));
+        assertEquals("PolicyReportCaseActivity", report.getClass().getSimpleName());
+
+        // the person in danger is me, whose ID the app does not know: refused with its message
+        report.findViewById(R.id.btn_report_case).performClick();
+        host.settle();
+        assertEquals(report.getString(R.string.accident_person_id_empty), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
+
+        // the needs, and the person added on their own form
+        report.findViewById(R.id.ll_service_demand).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText("Fever since last night");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        host.settle();
+        Activity person = host.click(report.findViewById(R.id.ll_accident_person));
+        assertEquals("AddInsuredInfoActivity", person.getClass().getSimpleName());
+        ((TextView) person.findViewById(R.id.et_name)).setText("Han Meimei");
+        person.findViewById(R.id.ll_gender).performClick();
+        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.options_lv)).performItemClick(null, 1, 1); // female
+        person.findViewById(R.id.ll_identity_type).performClick();
+        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.lv_option)).performItemClick(null, 0, 0); // ID card
+        ((TextView) person.findViewById(R.id.et_identity_number)).setText("110101199202022346");
+        ((TextView) person.findViewById(R.id.et_phone_number)).setText("13800000001");
+        person.findViewById(R.id.btn_submit).performClick();
+        host.settle();
+        assertTrue(person.isFinishing());
+        shadowOf(report).receiveResult(new Intent(report, person.getClass()), shadowOf(person).getResultCode(), shadowOf(person).getResultIntent());
+        host.settle();
+        assertTrue(((TextView) report.findViewById(R.id.tv_accident_person)).getText().toString().matches("Han Meimei\\s+Female\\s+ID card\\s+110101199202022346\\s*"));
+
+        // reported: the feedback screen, then the case's detail with its progress
+        Activity feedback = host.click(report.findViewById(R.id.btn_report_case));
+        assertEquals("ReportCaseFeedbackActivity", feedback.getClass().getSimpleName());
+        Activity detail = host.click(feedback.findViewById(R.id.btn_view_detail));
+        assertEquals("CaseDetailActivity", detail.getClass().getSimpleName());
+        host.show(detail);
+        assertEquals(detail.getString(R.string.case_status_1), ((TextView) detail.findViewById(R.id.tv_latest_process_node)).getText().toString());
+        AdapterView<?> progress = detail.findViewById(R.id.ltv_process_node);
+        assertEquals(1, progress.getAdapter().getCount());
+        assertTrue(Host.visibleText(progress.getAdapter().getView(0, null, progress)).contains("Case reported for Han Meimei: Fever since last night"));
+
+        // a group quick claim: the rescue policy of the ID typed, reported with my number
+        detail.finish();
+        feedback.finish();
+        assertEquals(main, host.backToOpenScreen());
+        long now = System.currentTimeMillis();
+        host.backend.insurerIssuesRescuePolicy(PASSPORT, "Han Meimei", "110101199202022346", "Group rescue cover", now - 86400000L, now + 30 * 86400000L);
+        host.backend.insurerIssuesPolicy(PASSPORT, "Han Meimei", "110101199202022346", "Travel accident cover", now - 86400000L, now + 30 * 86400000L);
+        traveller.openTab(main, R.id.rb_service);
+        Activity helper = host.click(main.findViewById(R.id.ll_my_claim));
+        Activity rescue = host.click(helper.findViewById(R.id.ll_claim_report_case));
+        assertEquals("RescueClaimActivity", rescue.getClass().getSimpleName());
+        ((TextView) rescue.findViewById(R.id.et_certificate_number)).setText("110101199202022346");
+        Activity rescuePolicies = host.click(rescue.findViewById(R.id.btn_sumbit));
+        AdapterView<?> group = rescuePolicies.findViewById(R.id.listview_data);
+        assertEquals(1, group.getAdapter().getCount());
+        assertTrue(Host.visibleText(group.getAdapter().getView(0, null, group)).contains("Group rescue cover"));
+        group.performItemClick(null, 0, 0);
+        host.settle();
+        Activity groupReport = host.follow();
+        assertEquals("GroupInsuranceReportCaseActivity", groupReport.getClass().getSimpleName());
+        ((TextView) groupReport.findViewById(R.id.et_phone_number)).setText("13800000002");
+        groupReport.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        assertTrue(groupReport.isFinishing());
+        for (Activity open : new Activity[] {rescuePolicies, rescue, helper}) {
+            open.finish();
+        }
+
+        // both cases among my cases, from the More tab
+        assertEquals(main, host.backToOpenScreen());
+        traveller.openTab(main, R.id.rb_more);
+        Activity cases = host.click(main.findViewById(R.id.ll_my_report_case));
+        assertEquals("MyCaseListActivity", cases.getClass().getSimpleName());
+        host.show(cases);
+        AdapterView<?> mine = cases.findViewById(R.id.ltv);
+        String row = Host.visibleText(mine.getAdapter().getView(0, null, mine));
+        String covered = cases.getString(R.string.security_service) + cases.getString(R.string.in_guarantee);
+        assertTrue(row, row.contains("Han Meimei") && row.contains(covered + "\n") && row.contains(cases.getString(R.string.case_status_1)));
+        String first = Host.visibleText(mine.getAdapter().getView(1, null, mine));
+        String notCovered = cases.getString(R.string.security_service) + cases.getString(R.string.no_in_guarantee);
+        assertTrue(first, first.contains("Han Meimei") && first.contains(notCovered) && first.contains(cases.getString(R.string.case_status_1)));
     }
 
     /** Taps the first policy of the list; returns the address of the claim form the web screen it opens loads. */
