@@ -34,13 +34,28 @@ final class ClaimCalls {
 
     static {
         CONFIG.put("FLIGHT_TICKET_ONOFF", "1");
-        for (String form : new String[] {"CLAIM_DELAY_H5", "SCLAIM_DELAY_H5", "CLAIM_QUICK_H5", "CLAIM_CLINIC_H5", "CLAIM_OUTPATIENT_H5"}) {
+        for (String form : new String[] {"CLAIM_DELAY_H5", "SCLAIM_DELAY_H5", "CLAIM_QUICK_H5", "CLAIM_CLINIC_H5", "CLAIM_OUTPATIENT_H5",
+                "CLAIM_PERSONAL_NODEPT_H5"}) {
             CONFIG.put(form, FORM_PATH + form.toLowerCase().replace("_h5", ""));
         }
     }
 
     /** AssistanceCaseInfo.status of a case just reported: accepted (the app's case_status_1). */
     static final int CASE_ACCEPTED = 1;
+
+    /**
+     * Seed: the kinds of claim (code, English and Chinese name) and the product codes they may be
+     * claimed under, "" for every product.
+     */
+    private static final String[][] CLAIM_TYPES = {
+            {"MED", "Medical expenses", "医疗费用", ""},
+            {"RES", "Rescue and transport", "救援运送", ""},
+            {"DEL", "Trip delay", "行程延误", "TOUR1 TOUR2 TOUR3"},
+            {"BAG", "Lost baggage", "行李丢失", "TOUR2 TOUR3"},
+    };
+
+    /** The parts of a claim form's address that describe the claim, shown on the form. */
+    private static final String[] FORM_DETAILS = {"flightNo", "ticketId", "claimType", "isSavior", "orderId", "content"};
 
     private final BackendStore store;
     /** The progress entries of each case, by case id. */
@@ -56,9 +71,32 @@ final class ClaimCalls {
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.GetPolicyList", body -> policiesOfId(ClientProtocol.GetPolicyList.C2S.parseFrom(body)));
         calls.put("ClientProtocol.SearchFlightByEticket", body -> flightsOfTicket(ClientProtocol.SearchFlightByEticket.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetClaimTypeList", body -> claimTypesOf(ClientProtocol.GetClaimTypeList.C2S.parseFrom(body)));
         calls.put("ClientProtocol.CreateAssistanceCase", body -> reportCase(ClientProtocol.CreateAssistanceCase.C2S.parseFrom(body)));
         calls.put("ClientProtocol.ReportGroupCase", body -> reportGroupCase(ClientProtocol.ReportGroupCase.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetAssistanceCaseInfo", body -> caseOf(ClientProtocol.GetAssistanceCaseInfo.C2S.parseFrom(body)));
+    }
+
+    /** The kinds of claim open under the product code, in the seed's order. */
+    private MessageNano claimTypesOf(ClientProtocol.GetClaimTypeList.C2S c2s) {
+        ClientProtocol.GetClaimTypeList.S2C s2c = new ClientProtocol.GetClaimTypeList.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.ClaimType> found = new ArrayList<>();
+        for (int i = 0; i < CLAIM_TYPES.length; i++) {
+            if (CLAIM_TYPES[i][3].isEmpty() || List.of(CLAIM_TYPES[i][3].split(" ")).contains(c2s.productCode)) {
+                ClientProtocol.ClaimType type = new ClientProtocol.ClaimType();
+                type.id = i + 1L;
+                type.code = CLAIM_TYPES[i][0];
+                type.en = CLAIM_TYPES[i][1];
+                type.cn = CLAIM_TYPES[i][2];
+                found.add(type);
+            }
+        }
+        s2c.claimType = found.toArray(new ClientProtocol.ClaimType[0]);
+        return s2c;
     }
 
     /** Accepts a case with a place and a person in danger: kept, accepted, with its first progress entry. */
@@ -197,8 +235,9 @@ final class ClaimCalls {
 
     /**
      * A claim form (its kind the last part of the path) for the policy named by insuredNo (its
-     * number) or insuredId (its id), when it was issued for the ID in idNo; the flight, date and
-     * ticket given are filled in. Null when the user or the policy is unknown.
+     * number) or insuredId (its id), when it was issued for the ID in idNo; the date, flight,
+     * ticket, claim types, provider service and linked order given are filled in. Null when the
+     * user or the policy is unknown.
      */
     byte[] form(String path, Function<String, String> parameter) {
         if (store.accountByToken(parameter.apply("token")) == null) {
@@ -211,11 +250,18 @@ final class ClaimCalls {
                 for (ClientProtocol.InsurancePolicy p : account.policies) {
                     if ((docNo.isEmpty() ? String.valueOf(p.id).equals(id) : docNo.equals(p.docNo))
                             && parameter.apply("idNo").equalsIgnoreCase(p.nationalId)) {
+                        StringBuilder details = new StringBuilder();
                         String date = parameter.apply("insuredDate");
+                        if (!date.isEmpty() && !date.equals("0")) {
+                            details.append("<p>date: ").append(new java.sql.Date(Long.parseLong(date))).append("</p>");
+                        }
+                        for (String name : FORM_DETAILS) {
+                            if (!parameter.apply(name).isEmpty()) {
+                                details.append("<p>").append(name).append(": ").append(parameter.apply(name)).append("</p>");
+                            }
+                        }
                         return ("<html><body><h1>Claim: " + path.substring(FORM_PATH.length()) + "</h1><p>" + p.productName + ", policy "
-                                + p.docNo + "</p><p>Insured: " + p.name + " (" + p.nationalId + ")</p>"
-                                + (date.isEmpty() ? "" : "<p>Flight " + parameter.apply("flightNo") + " on " + new java.sql.Date(Long.parseLong(date))
-                                + ", ticket " + parameter.apply("ticketId") + "</p>")
+                                + p.docNo + "</p><p>Insured: " + p.name + " (" + p.nationalId + ")</p>" + details
                                 + "<form method=\"post\"><button>Start the claim</button></form></body></html>").getBytes(StandardCharsets.UTF_8);
                     }
                 }

@@ -1,11 +1,16 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -17,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,7 +106,7 @@ public class ClaimTest {
 
         // the policy tapped opens the insurer's delay claim form for it, with the flight filled in
         String form = fetch(openClaimForm(valid));
-        assertTrue(form, form.contains("Travel accident cover") && form.contains("Flight CA1234"));
+        assertTrue(form, form.contains("Travel accident cover") && form.contains("flightNo: CA1234"));
 
         // or the flight looked up by its ticket number fills the delay claim in
         host.backend.airlineTickets("7812345678901", "11010119900101123X", "MU5101", now, "Shanghai", "Beijing");
@@ -125,13 +131,20 @@ public class ClaimTest {
         AdapterView<?> ticketValid = ticketPolicies.findViewById(R.id.listview_data);
         assertEquals(1, ticketValid.getAdapter().getCount());
         String ticketForm = fetch(openClaimForm(ticketValid));
-        assertTrue(ticketForm, ticketForm.contains("Flight MU5101") && ticketForm.contains("ticket 1"));
+        assertTrue(ticketForm, ticketForm.contains("flightNo: MU5101") && ticketForm.contains("ticketId: 1"));
     }
 
     @Test
     public void casesReportedForAPersonAndUnderAGroupPolicyShowInMyCases() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         traveller.openTab(main, R.id.rb_home);
+        // the quick claim report finds me not insured: no hotline to call
+        Activity quick = host.click(main.findViewById(R.id.ll_quick_report_case));
+        assertEquals("QuickClaimReportActivity", quick.getClass().getSimpleName());
+        assertFalse(quick.findViewById(R.id.btn_call).isEnabled());
+        quick.finish();
+        assertEquals(main, host.backToOpenScreen());
+
         Activity center = host.click(main.findViewById(R.id.rl_safety_center));
         assertEquals("SecurityCenterActivity", center.getClass().getSimpleName());
         Activity report = host.click(center.findViewById(R.id.rl_arrange_emergency));
@@ -181,6 +194,24 @@ public class ClaimTest {
         long now = System.currentTimeMillis();
         host.backend.insurerIssuesRescuePolicy(PASSPORT, "Han Meimei", "110101199202022346", "Group rescue cover", now - 86400000L, now + 30 * 86400000L);
         host.backend.insurerIssuesPolicy(PASSPORT, "Han Meimei", "110101199202022346", "Travel accident cover", now - 86400000L, now + 30 * 86400000L);
+
+        // insured now: the quick claim report offers the claim hotline
+        quick = host.click(main.findViewById(R.id.ll_quick_report_case));
+        assertTrue(quick.findViewById(R.id.btn_call).isEnabled());
+        String hotline = "tel:" + quick.getString(R.string.claim_customer_service_phone).replace("-", "");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        ResolveInfo dialer = new ResolveInfo(); // the device's dialer
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.Dialer";
+        shadowOf(quick.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CALL, Uri.parse(hotline)), dialer);
+        quick.findViewById(R.id.btn_call).performClick();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(hotline, call.getDataString());
+        quick.finish();
+        assertEquals(main, host.backToOpenScreen());
+
         traveller.openTab(main, R.id.rb_service);
         Activity helper = host.click(main.findViewById(R.id.ll_my_claim));
         Activity rescue = host.click(helper.findViewById(R.id.ll_claim_report_case));
@@ -191,14 +222,38 @@ public class ClaimTest {
         assertEquals(1, group.getAdapter().getCount());
         assertTrue(Host.visibleText(group.getAdapter().getView(0, null, group)).contains("Group rescue cover"));
         group.performItemClick(null, 0, 0);
-        host.settle();
         Activity groupReport = host.follow();
         assertEquals("GroupInsuranceReportCaseActivity", groupReport.getClass().getSimpleName());
         ((TextView) groupReport.findViewById(R.id.et_phone_number)).setText("13800000002");
         groupReport.findViewById(R.id.btn_sumbit).performClick();
         host.settle();
         assertTrue(groupReport.isFinishing());
-        for (Activity open : new Activity[] {rescuePolicies, rescue, helper}) {
+
+        // the online claim for an organisation's service: claim types of the policy's product, the date and what happened, to its form
+        rescuePolicies.finish();
+        rescue.finish();
+        assertEquals(helper, host.backToOpenScreen());
+        helper.findViewById(R.id.ll_claim_rescue).performClick(); // opens the rescue claims
+        rescue = host.click(helper.findViewById(R.id.ll_rescue_claim_other));
+        ((TextView) rescue.findViewById(R.id.et_certificate_number)).setText("110101199202022346");
+        rescuePolicies = host.click(rescue.findViewById(R.id.btn_sumbit));
+        group = rescuePolicies.findViewById(R.id.listview_data);
+        group.performItemClick(null, 0, 0);
+        Activity online = host.follow();
+        assertEquals("RescueClaimUnstartOrganizationActivity", online.getClass().getSimpleName());
+        online.findViewById(R.id.ll_claim_type).performClick();
+        AdapterView<?> types = ShadowDialog.getLatestDialog().findViewById(R.id.lv_option);
+        assertEquals(2, types.getAdapter().getCount()); // the two open to every product
+        types.performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        online.findViewById(R.id.tv_date).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick(); // today
+        ((TextView) online.findViewById(R.id.tv_danger_process)).setText("Fell on a hiking trail");
+        online.findViewById(R.id.btn_sumbit).performClick();
+        String onlineForm = fetch(openedForm(host.follow()));
+        assertTrue(onlineForm, onlineForm.contains("Group rescue cover") && onlineForm.contains("claimType: MED") && onlineForm.contains("content: Fell on a hiking trail"));
+        for (Activity open : new Activity[] {online, rescuePolicies, rescue, helper}) {
             open.finish();
         }
 
@@ -220,8 +275,11 @@ public class ClaimTest {
     /** Taps the first policy of the list; returns the address of the claim form the web screen it opens loads. */
     private String openClaimForm(AdapterView<?> policies) throws Exception {
         policies.performItemClick(null, 0, 0);
-        host.settle();
-        Activity web = host.follow();
+        return openedForm(host.follow());
+    }
+
+    /** The address of the claim form the web screen loads; the screen is closed. */
+    private static String openedForm(Activity web) {
         assertEquals("WebViewActivity", web.getClass().getSimpleName());
         String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
         web.finish(); // back
@@ -230,7 +288,7 @@ public class ClaimTest {
 
     /** The body of a page of the backend, as text. */
     private static String fetch(String url) throws Exception {
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+        try (java.io.InputStream in = new java.net.URL(url.replace(" ", "%20")).openStream()) { // as a browser sends it
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
