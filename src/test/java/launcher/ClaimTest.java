@@ -1,9 +1,17 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -14,11 +22,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Claims: an injury or flight-delay claim searched by the insured person's ID finds the policies it may claim against. */
+/**
+ * Claims: an injury or flight-delay claim searched by the insured person's ID (or a flight found by
+ * its ticket number) finds the policies it may claim against, and a policy opens its claim form.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -91,5 +103,193 @@ public class ClaimTest {
         AdapterView<?> valid = delayPolicies.findViewById(R.id.listview_data);
         assertEquals(1, valid.getAdapter().getCount());
         assertTrue(Host.visibleText(valid.getAdapter().getView(0, null, valid)).contains("Travel accident cover"));
+
+        // the policy tapped opens the insurer's delay claim form for it, with the flight filled in
+        String form = fetch(openClaimForm(valid));
+        assertTrue(form, form.contains("Travel accident cover") && form.contains("flightNo: CA1234"));
+
+        // or the flight looked up by its ticket number fills the delay claim in
+        host.backend.airlineTickets("7812345678901", "11010119900101123X", "MU5101", now, "Shanghai", "Beijing");
+        host.backToOpenScreen().finish(); // back from the form, and from the policies
+        host.backToOpenScreen(); // to the delay claim
+        Activity ticket = host.click(delay.findViewById(R.id.btn_ticket_number));
+        assertEquals("FlightTicketSearchActivity", ticket.getClass().getSimpleName());
+        ((TextView) ticket.findViewById(R.id.et_ticket_number)).setText("7812345678901");
+        ticket.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        host.show(ticket);
+        AdapterView<?> flights = ShadowDialog.getLatestDialog().findViewById(R.id.lst);
+        assertEquals(1, flights.getAdapter().getCount());
+        assertTrue(Host.visibleText(flights.getAdapter().getView(0, null, flights)).contains("MU5101\nShanghai\nBeijing"));
+        flights.performItemClick(null, 0, 0);
+        host.settle();
+        Activity filled = host.follow();
+        assertEquals("FlightClaimSearchActivity", filled.getClass().getSimpleName());
+        assertEquals("11010119900101123X", ((TextView) filled.findViewById(R.id.et_certificate_number)).getText().toString());
+        assertEquals("MU5101", ((TextView) filled.findViewById(R.id.et_flight_number)).getText().toString());
+        Activity ticketPolicies = host.click(filled.findViewById(R.id.btn_sumbit));
+        AdapterView<?> ticketValid = ticketPolicies.findViewById(R.id.listview_data);
+        assertEquals(1, ticketValid.getAdapter().getCount());
+        String ticketForm = fetch(openClaimForm(ticketValid));
+        assertTrue(ticketForm, ticketForm.contains("flightNo: MU5101") && ticketForm.contains("ticketId: 1"));
+    }
+
+    @Test
+    public void casesReportedForAPersonAndUnderAGroupPolicyShowInMyCases() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_home);
+        // the quick claim report finds me not insured: no hotline to call
+        Activity quick = host.click(main.findViewById(R.id.ll_quick_report_case));
+        assertEquals("QuickClaimReportActivity", quick.getClass().getSimpleName());
+        assertFalse(quick.findViewById(R.id.btn_call).isEnabled());
+        quick.finish();
+        assertEquals(main, host.backToOpenScreen());
+
+        Activity center = host.click(main.findViewById(R.id.rl_safety_center));
+        assertEquals("SecurityCenterActivity", center.getClass().getSimpleName());
+        Activity report = host.click(center.findViewById(R.id.rl_arrange_emergency));
+        assertEquals("PolicyReportCaseActivity", report.getClass().getSimpleName());
+
+        // the person in danger is me, whose ID the app does not know: refused with its message
+        report.findViewById(R.id.btn_report_case).performClick();
+        host.settle();
+        assertEquals(report.getString(R.string.accident_person_id_empty), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
+
+        // the needs, and the person added on their own form
+        report.findViewById(R.id.ll_service_demand).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText("Fever since last night");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        host.settle();
+        Activity person = host.click(report.findViewById(R.id.ll_accident_person));
+        assertEquals("AddInsuredInfoActivity", person.getClass().getSimpleName());
+        ((TextView) person.findViewById(R.id.et_name)).setText("Han Meimei");
+        person.findViewById(R.id.ll_gender).performClick();
+        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.options_lv)).performItemClick(null, 1, 1); // female
+        person.findViewById(R.id.ll_identity_type).performClick();
+        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.lv_option)).performItemClick(null, 0, 0); // ID card
+        ((TextView) person.findViewById(R.id.et_identity_number)).setText("110101199202022346");
+        ((TextView) person.findViewById(R.id.et_phone_number)).setText("13800000001");
+        person.findViewById(R.id.btn_submit).performClick();
+        host.settle();
+        assertTrue(person.isFinishing());
+        shadowOf(report).receiveResult(new Intent(report, person.getClass()), shadowOf(person).getResultCode(), shadowOf(person).getResultIntent());
+        host.settle();
+        assertTrue(((TextView) report.findViewById(R.id.tv_accident_person)).getText().toString().matches("Han Meimei\\s+Female\\s+ID card\\s+110101199202022346\\s*"));
+
+        // reported: the feedback screen, then the case's detail with its progress
+        Activity feedback = host.click(report.findViewById(R.id.btn_report_case));
+        assertEquals("ReportCaseFeedbackActivity", feedback.getClass().getSimpleName());
+        Activity detail = host.click(feedback.findViewById(R.id.btn_view_detail));
+        assertEquals("CaseDetailActivity", detail.getClass().getSimpleName());
+        host.show(detail);
+        assertEquals(detail.getString(R.string.case_status_1), ((TextView) detail.findViewById(R.id.tv_latest_process_node)).getText().toString());
+        AdapterView<?> progress = detail.findViewById(R.id.ltv_process_node);
+        assertEquals(1, progress.getAdapter().getCount());
+        assertTrue(Host.visibleText(progress.getAdapter().getView(0, null, progress)).contains("Case reported for Han Meimei: Fever since last night"));
+
+        // a group quick claim: the rescue policy of the ID typed, reported with my number
+        detail.finish();
+        feedback.finish();
+        assertEquals(main, host.backToOpenScreen());
+        long now = System.currentTimeMillis();
+        host.backend.insurerIssuesRescuePolicy(PASSPORT, "Han Meimei", "110101199202022346", "Group rescue cover", now - 86400000L, now + 30 * 86400000L);
+        host.backend.insurerIssuesPolicy(PASSPORT, "Han Meimei", "110101199202022346", "Travel accident cover", now - 86400000L, now + 30 * 86400000L);
+
+        // insured now: the quick claim report offers the claim hotline
+        quick = host.click(main.findViewById(R.id.ll_quick_report_case));
+        assertTrue(quick.findViewById(R.id.btn_call).isEnabled());
+        String hotline = "tel:" + quick.getString(R.string.claim_customer_service_phone).replace("-", "");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        ResolveInfo dialer = new ResolveInfo(); // the device's dialer
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.Dialer";
+        shadowOf(quick.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CALL, Uri.parse(hotline)), dialer);
+        quick.findViewById(R.id.btn_call).performClick();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(hotline, call.getDataString());
+        quick.finish();
+        assertEquals(main, host.backToOpenScreen());
+
+        traveller.openTab(main, R.id.rb_service);
+        Activity helper = host.click(main.findViewById(R.id.ll_my_claim));
+        Activity rescue = host.click(helper.findViewById(R.id.ll_claim_report_case));
+        assertEquals("RescueClaimActivity", rescue.getClass().getSimpleName());
+        ((TextView) rescue.findViewById(R.id.et_certificate_number)).setText("110101199202022346");
+        Activity rescuePolicies = host.click(rescue.findViewById(R.id.btn_sumbit));
+        AdapterView<?> group = rescuePolicies.findViewById(R.id.listview_data);
+        assertEquals(1, group.getAdapter().getCount());
+        assertTrue(Host.visibleText(group.getAdapter().getView(0, null, group)).contains("Group rescue cover"));
+        group.performItemClick(null, 0, 0);
+        Activity groupReport = host.follow();
+        assertEquals("GroupInsuranceReportCaseActivity", groupReport.getClass().getSimpleName());
+        ((TextView) groupReport.findViewById(R.id.et_phone_number)).setText("13800000002");
+        groupReport.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        assertTrue(groupReport.isFinishing());
+
+        // the online claim for an organisation's service: claim types of the policy's product, the date and what happened, to its form
+        rescuePolicies.finish();
+        rescue.finish();
+        assertEquals(helper, host.backToOpenScreen());
+        helper.findViewById(R.id.ll_claim_rescue).performClick(); // opens the rescue claims
+        rescue = host.click(helper.findViewById(R.id.ll_rescue_claim_other));
+        ((TextView) rescue.findViewById(R.id.et_certificate_number)).setText("110101199202022346");
+        rescuePolicies = host.click(rescue.findViewById(R.id.btn_sumbit));
+        group = rescuePolicies.findViewById(R.id.listview_data);
+        group.performItemClick(null, 0, 0);
+        Activity online = host.follow();
+        assertEquals("RescueClaimUnstartOrganizationActivity", online.getClass().getSimpleName());
+        online.findViewById(R.id.ll_claim_type).performClick();
+        AdapterView<?> types = ShadowDialog.getLatestDialog().findViewById(R.id.lv_option);
+        assertEquals(2, types.getAdapter().getCount()); // the two open to every product
+        types.performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        online.findViewById(R.id.tv_date).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick(); // today
+        ((TextView) online.findViewById(R.id.tv_danger_process)).setText("Fell on a hiking trail");
+        online.findViewById(R.id.btn_sumbit).performClick();
+        String onlineForm = fetch(openedForm(host.follow()));
+        assertTrue(onlineForm, onlineForm.contains("Group rescue cover") && onlineForm.contains("claimType: MED") && onlineForm.contains("content: Fell on a hiking trail"));
+        for (Activity open : new Activity[] {online, rescuePolicies, rescue, helper}) {
+            open.finish();
+        }
+
+        // both cases among my cases, from the More tab
+        assertEquals(main, host.backToOpenScreen());
+        traveller.openTab(main, R.id.rb_more);
+        Activity cases = host.click(main.findViewById(R.id.ll_my_report_case));
+        assertEquals("MyCaseListActivity", cases.getClass().getSimpleName());
+        host.show(cases);
+        AdapterView<?> mine = cases.findViewById(R.id.ltv);
+        String row = Host.visibleText(mine.getAdapter().getView(0, null, mine));
+        String covered = cases.getString(R.string.security_service) + cases.getString(R.string.in_guarantee);
+        assertTrue(row, row.contains("Han Meimei") && row.contains(covered + "\n") && row.contains(cases.getString(R.string.case_status_1)));
+        String first = Host.visibleText(mine.getAdapter().getView(1, null, mine));
+        String notCovered = cases.getString(R.string.security_service) + cases.getString(R.string.no_in_guarantee);
+        assertTrue(first, first.contains("Han Meimei") && first.contains(notCovered) && first.contains(cases.getString(R.string.case_status_1)));
+    }
+
+    /** Taps the first policy of the list; returns the address of the claim form the web screen it opens loads. */
+    private String openClaimForm(AdapterView<?> policies) throws Exception {
+        policies.performItemClick(null, 0, 0);
+        return openedForm(host.follow());
+    }
+
+    /** The address of the claim form the web screen loads; the screen is closed. */
+    private static String openedForm(Activity web) {
+        assertEquals("WebViewActivity", web.getClass().getSimpleName());
+        String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        web.finish(); // back
+        return url;
+    }
+
+    /** The body of a page of the backend, as text. */
+    private static String fetch(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url.replace(" ", "%20")).openStream()) { // as a browser sends it
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }
