@@ -136,7 +136,6 @@ public final class BackendServer {
         new ConversationTabCalls(store).register(calls);
         orders = new OrderCalls(store, content);
         orders.register(calls);
-        new HelpOrderCalls(store, orders).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
         new ClaimCalls(store).register(calls); // before PolicyCalls, which passes it the claim policy search
@@ -146,6 +145,7 @@ public final class BackendServer {
         providers.register(calls);
         directory = new DirectoryCalls(store, content);
         directory.register(calls);
+        new HelpOrderCalls(store, orders, directory::institute).register(calls);
         news = new NewsCalls(store, content);
         news.register(calls);
         partner = new PartnerInsurer();

@@ -247,6 +247,7 @@ final class DirectoryCalls {
         calls.put("ClientProtocol.GetVideoList", body -> getVideoList(ClientProtocol.GetVideoList.C2S.parseFrom(body)));
         // the institute lists of the finding screens (hospitals, servicers, institutes by type)
         calls.put("GET_USER_LISTINSTITUTEBYLOC4", body -> getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body), institutes));
+        calls.put("ClientProtocol.GetAvailableInsitutes", calls.get("GET_USER_LISTINSTITUTEBYLOC4")); // the aid institutes for an order
         // the merchant list
         calls.put("GET_USER_LISTINSTITUTEBYLOC3", body -> getAvailableInstitutes(ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body), merchants));
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.LongFunction;
 
 /**
  * Part of the backend replacement (stands in for the app's server): what happens to a help order
@@ -56,19 +57,31 @@ final class HelpOrderCalls {
     /** JudgeUserInsurance.type: a policy in force covers the user; none does (the user pays). */
     static final int INSURED = 1;
     static final int NOT_INSURED = 2;
+    /** ProgressDetailAction.action_type of an emergency order's steps: ask an aid institute for help. */
+    static final int ACTION_ASK_INSTITUTE = 4;
+    /** BusinessOrder.state of a request for aid sent to an institute. */
+    static final int AID_REQUESTED = 1;
+    /** HelpOrder.comment_flag: the owner has rated, the provider has, both have. */
+    static final int RATED_BY_OWNER = 2;
+    static final int RATED_BY_PROVIDER = 3;
+    static final int RATED_BY_BOTH = 4;
 
     private final BackendStore store;
     private final OrderCalls orders;
+    /** The aid institutes by id (the directory's). */
+    private final LongFunction<ClientProtocol.InstitutePrimary> institutes;
     /** The answers given to each online question, by order id, oldest first. */
     private final Map<Long, List<ClientProtocol.OrderAnswer>> answers = new HashMap<>();
     /** What happened to each order, by order id, oldest first. */
     private final Map<Long, List<ClientProtocol.HelpOrderProgressDetail>> progress = new HashMap<>();
     private long nextAnswerId = 1;
     private long nextProgressId = 1;
+    private long nextAidRequestId = 1;
 
-    HelpOrderCalls(BackendStore store, OrderCalls orders) {
+    HelpOrderCalls(BackendStore store, OrderCalls orders, LongFunction<ClientProtocol.InstitutePrimary> institutes) {
         this.store = store;
         this.orders = orders;
+        this.institutes = institutes;
     }
 
     void register(Map<String, BackendServer.Call> calls) {
@@ -84,6 +97,7 @@ final class HelpOrderCalls {
         calls.put("ClientProtocol.GetAllQA", body -> questionSquare(ClientProtocol.GetAllQA.C2S.parseFrom(body)));
         calls.put("ClientProtocol.JudgeUserInsurance", body -> judgeInsurance(ClientProtocol.JudgeUserInsurance.C2S.parseFrom(body)));
         calls.put("ClientProtocol.UserRequireEms", body -> requireEms(ClientProtocol.UserRequireEms.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.RequestBusinessOrder", body -> requestAid(ClientProtocol.RequestBusinessOrder.C2S.parseFrom(body)));
     }
 
     /**
@@ -135,6 +149,8 @@ final class HelpOrderCalls {
                     order.userRating = rating == null ? null : Integer.valueOf(rating);
                     order.userComment = comment;
                 }
+                boolean otherRated = order.commentFlag != null && order.commentFlag == (owner ? RATED_BY_PROVIDER : RATED_BY_OWNER);
+                order.commentFlag = otherRated ? RATED_BY_BOTH : owner ? RATED_BY_OWNER : RATED_BY_PROVIDER;
                 record(order, (owner ? "Provider rated " : "Traveller rated ") + rating + " by " + name(account));
             } else if (action == ACTION_ANSWER && order != null && !owner && ProviderCalls.isProvider(account)
                     && order.state == OrderCalls.STATE_ONLINE_PUBLISHED
@@ -298,6 +314,13 @@ final class HelpOrderCalls {
         step.type = order.state;
         step.plainTxt = text;
         step.html = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); // the trace shows earlier steps as HTML
+        if (order.emergent != null && order.emergent == EMERGENT_EMS) {
+            ClientProtocol.ProgressDetailAction ask = new ClientProtocol.ProgressDetailAction();
+            ask.actionType = ACTION_ASK_INSTITUTE;
+            ask.plainTxt = "Ask an aid institute for help";
+            ask.html = ask.plainTxt;
+            step.actions = new ClientProtocol.ProgressDetailAction[] {ask};
+        }
         progress.computeIfAbsent(order.id, id -> new ArrayList<>()).add(step);
     }
 
@@ -456,6 +479,42 @@ final class HelpOrderCalls {
         s2c.insured = order.insured;
         if (policy != null) {
             s2c.policy = BackendStore.copy(policy, new ClientProtocol.InsurancePolicy());
+        }
+        return s2c;
+    }
+
+    /**
+     * The owner of an order asks an aid institute for help with it, with photos of the scene and a
+     * description: the request is recorded among what happened to the order.
+     */
+    private MessageNano requestAid(ClientProtocol.RequestBusinessOrder.C2S c2s) {
+        ClientProtocol.RequestBusinessOrder.S2C s2c = new ClientProtocol.RequestBusinessOrder.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        ClientProtocol.OnsiteProof proof = c2s.onsiteProof;
+        ClientProtocol.InstitutePrimary institute = c2s.instituteId == null ? null : institutes.apply(c2s.instituteId);
+        synchronized (store) {
+            ClientProtocol.HelpOrder order = visible(account, c2s.orderId);
+            if (order == null || order.ownerId != account.id || institute == null || proof == null
+                    || proof.picUrls.length == 0 || proof.desc == null || proof.desc.trim().isEmpty()) {
+                s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            ClientProtocol.BusinessOrder request = new ClientProtocol.BusinessOrder();
+            request.id = nextAidRequestId++;
+            request.createAt = store.nextStamp();
+            request.state = AID_REQUESTED;
+            request.associatedUserId = account.id;
+            request.caseDetail = proof.desc.trim();
+            request.siteLoc = order.loc;
+            request.insured = order.insured;
+            request.originalOrder = withOwner(order);
+            record(order, "Aid asked of " + institute.name + " (" + proof.picUrls.length + " photos): " + request.caseDetail);
+            order.updateAt = store.nextStamp();
+            s2c.bOrder = request;
         }
         return s2c;
     }

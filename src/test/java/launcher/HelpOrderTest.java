@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
@@ -21,6 +25,7 @@ import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.OnlineOrderInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.ServiceProviderInfo;
@@ -37,7 +42,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,6 +65,8 @@ public class HelpOrderTest {
     private static final String PROVIDER_NUMBER = "13800000042";
     private static final String ANSWER = "The China Mobile shop on Wangfujing Street, open until 21:00";
     private static final String QUESTION = "Where can I buy a SIM card near Tiananmen?";
+    private static final String HOSPITAL = "Peking Union Medical College Hospital";
+    private static final String SCENE = "Fell on the steps of the Forbidden City, ankle swollen";
 
     private Host host;
     private Traveller traveller;
@@ -304,6 +315,31 @@ public class HelpOrderTest {
         host.settle();
         assertEquals(Integer.valueOf(5), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
 
+        // from the order's trace the traveller asks an aid institute near the place for help
+        ListView trace = detail.findViewById(R.id.order_item_lv);
+        tap(((ViewGroup) trace.getAdapter().getView(0, null, trace).findViewById(R.id.action_lst)).getChildAt(0));
+        host.settle();
+        Activity aid = host.follow();
+        assertEquals("LaunchAidAgencyActivity", aid.getClass().getSimpleName());
+        aid.findViewById(R.id.launch_aid_agency_btn).performClick(); // no institute picked: refused
+        assertEquals(aid.getString(R.string.expense_claim_institute_pick_tip), shownDialogText());
+        tap(aid.findViewById(R.id.launch_aid_agency_entrance_layout));
+        host.settle();
+        Activity institutes = host.follow();
+        ListView near = institutes.findViewById(R.id.available_insitutes_listview);
+        assertEquals(HOSPITAL, ((InstitutePrimaryData) near.getAdapter().getItem(0)).getName()); // the nearest
+        near.performItemClick(near.getAdapter().getView(0, null, near), 0, 0);
+        shadowOf(aid).receiveResult(institutes.getIntent(), shadowOf(institutes).getResultCode(), shadowOf(institutes).getResultIntent());
+        host.backToOpenScreen();
+        GridView photos = aid.findViewById(R.id.launch_aid_agency_gridView);
+        photos.performItemClick(null, photos.getAdapter().getCount() - 1, 0);
+        pickPhoto(aid);
+        ((TextView) aid.findViewById(R.id.launch_aid_agency_EditText)).setText(SCENE);
+        aid.findViewById(R.id.launch_aid_agency_btn).performClick();
+        host.settle();
+        assertTrue(aid.isFinishing());
+        host.backToOpenScreen();
+
         // while served, the traveller extends it: a second order of its series, to pay
         tap(detail.findViewById(R.id.repeat_order_block));
         host.settle();
@@ -343,6 +379,45 @@ public class HelpOrderTest {
         assertEquals(Integer.valueOf(8), rated.state);
         assertEquals(Integer.valueOf(5), rated.rating);
         assertTrue(rated.comment, rated.comment.endsWith("Came quickly"));
+        ListView steps = rate.findViewById(R.id.order_item_lv); // the order's trace lists the aid asked for
+        StringBuilder trail = new StringBuilder();
+        for (int i = 0; i < steps.getAdapter().getCount(); i++) {
+            trail.append(Host.visibleText(steps.getAdapter().getView(i, null, steps)));
+        }
+        assertTrue(trail.toString(), trail.toString().contains("Aid asked of " + HOSPITAL + " (1 photos): " + SCENE));
+
+        // and complains about it: a reason picked, a few words added
+        tap(rate.findViewById(R.id.complaint_block));
+        host.settle();
+        Activity complaint = host.follow();
+        assertEquals("ComplaintActivity", complaint.getClass().getSimpleName());
+        ((RadioButton) complaint.findViewById(R.id.complaint_2)).setChecked(true);
+        ((TextView) complaint.findViewById(R.id.complaint_content)).setText("Was rude on the phone");
+        complaint.findViewById(R.id.ok_btn).performClick();
+        host.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
+        host.settle();
+        assertTrue(complaint.isFinishing());
+        assertEquals(List.of(order.id + ": " + complaint.getString(R.string.complaint_reason_2) + ";Was rude on the phone []"),
+                host.backend.reportsFrom("86-" + Traveller.NUMBER));
+
+        // the provider rates the traveller from the order's details
+        Activity providerSide = openOrder(provider.signIn(signOut()), order.id);
+        tap(providerSide.findViewById(R.id.view_order_detail_block));
+        host.settle();
+        Activity details = host.follow();
+        assertEquals("OrderDetailsActivity", details.getClass().getSimpleName());
+        Activity rateUser = host.click(details.findViewById(R.id.btn_sumbit));
+        assertEquals("OrderCommentActivity", rateUser.getClass().getSimpleName());
+        ((RatingBar) rateUser.findViewById(R.id.rb_service_rating)).setRating(4);
+        ((TextView) rateUser.findViewById(R.id.comment_detail)).setText("Clear directions");
+        rateUser.findViewById(R.id.submit_comment).performClick();
+        host.settle();
+        assertTrue(rateUser.isFinishing());
+        rated = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
+        assertEquals(Integer.valueOf(4), rated.userRating);
+        assertTrue(rated.userComment, rated.userComment.endsWith("Clear directions"));
+        assertEquals(Integer.valueOf(4), rated.commentFlag); // both sides have rated
     }
 
     /** From the main screen the user opens the order among the provider-service orders. */
@@ -383,6 +458,20 @@ public class HelpOrderTest {
         Activity release = host.follow();
         assertEquals("OrderReleaseActivity", release.getClass().getSimpleName());
         return release;
+    }
+
+    /** The user picks a picture from the album the app opened. */
+    private void pickPhoto(Activity screen) throws Exception {
+        host.settle();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixtetro.djx.photo.select", asked.getAction());
+        File picture = File.createTempFile("scene", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
+        host.settle();
     }
 
     /** The user signs out (the app's logout); returns the login screen the app opens. */

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
+import android.widget.RadioGroup;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.operation.FileCompaintOp;
@@ -55,6 +56,12 @@ public class ComplaintActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				showComplaintDlg();
+			}
+		});
+		vt.rg_complaint.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(RadioGroup group, int checkedId) {
+				vm.checked = group.indexOfChild(group.findViewById(checkedId));
 			}
 		});
 		// Reopen the confirm dialog if it was showing when the activity was destroyed.
