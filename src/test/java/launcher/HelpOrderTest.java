@@ -2,6 +2,7 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -197,6 +198,17 @@ public class HelpOrderTest {
         Activity detail = host.follow();
         assertEquals("OnlineOrderActivity", detail.getClass().getSimpleName());
         assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains(GUIDE));
+        detail.finish();
+        mine.finish();
+
+        // the other tabs of my orders do not list it
+        for (int tab : new int[] {R.id.ll_provider_service, R.id.ll_quick_question}) {
+            Activity other = host.click(main.findViewById(tab));
+            ListView rows = other.findViewById(R.id.order_listView);
+            assertEquals(1, rows.getAdapter().getCount());
+            assertNull(rows.getAdapter().getItem(0)); // the empty list's placeholder row
+            other.finish();
+        }
     }
 
     @Test
