@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -162,7 +163,7 @@ public class HelpOrderTest {
     }
 
     @Test
-    public void anOnlineTravelServiceIsPublishedPaidByTheTestAndListedInMyOrders() throws Exception {
+    public void anOnlineAndAnOnSiteServiceArePublishedPaidByTheTestAndListedInMyOrders() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         traveller.openTab(main, R.id.rb_home);
         host.click(main.findViewById(R.id.ll_service));
@@ -186,6 +187,31 @@ public class HelpOrderTest {
         publish.finish();
 
         host.backend.paymentChannelConfirms("HO" + order.id);
+
+        // on site now: a companion for a mall, for the default two hours
+        traveller.openTab(main, R.id.rb_service);
+        ListView malls = host.click(main.findViewById(R.id.ll_shopping_center)).findViewById(R.id.listview);
+        Activity onsite = host.click(malls.getChildAt(0).findViewById(R.id.tv_provider_accompany));
+        onsite.findViewById(R.id.rb_service_onsite).performClick();
+        host.settle();
+        if (!((Checkable) onsite.findViewById(R.id.ctv_service_time_type)).isChecked()) {
+            onsite.findViewById(R.id.ctv_service_time_type).performClick(); // now, not booked
+        }
+        Activity confirmOnsite = host.click(onsite.findViewById(R.id.btn_payment));
+        assertEquals("OrderConfirmActivity", confirmOnsite.getClass().getSimpleName());
+        tap(confirmOnsite.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow();
+        ClientProtocol.HelpOrder atMall = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(1);
+        assertTrue(atMall.textMsg, atMall.textMsg.contains("Wangfujing Department Store"));
+        assertEquals(Integer.valueOf(2), atMall.bookType); // on site now
+        assertEquals(Integer.valueOf(120), atMall.duration);
+        assertEquals(Integer.valueOf(1), atMall.state); // to pay
+        confirmOnsite.finish();
+        onsite.finish();
+        host.backend.paymentChannelConfirms("HO" + atMall.id);
+
         traveller.openTab(main, R.id.rb_more);
         Activity mine = host.click(main.findViewById(R.id.ll_online_order));
         ListView list = mine.findViewById(R.id.order_listView);
@@ -201,14 +227,16 @@ public class HelpOrderTest {
         detail.finish();
         mine.finish();
 
-        // the other tabs of my orders do not list it
-        for (int tab : new int[] {R.id.ll_provider_service, R.id.ll_quick_question}) {
-            Activity other = host.click(main.findViewById(tab));
-            ListView rows = other.findViewById(R.id.order_listView);
-            assertEquals(1, rows.getAdapter().getCount());
-            assertNull(rows.getAdapter().getItem(0)); // the empty list's placeholder row
-            other.finish();
-        }
+        // the provider services list the one on site only, waiting for a provider; the quick questions neither
+        Activity providerServices = host.click(main.findViewById(R.id.ll_provider_service));
+        ListView rows = providerServices.findViewById(R.id.order_listView);
+        assertEquals(1, rows.getAdapter().getCount());
+        assertEquals(atMall.id, ((PaidOrderItem) rows.getAdapter().getItem(0)).getId());
+        assertEquals(Integer.valueOf(2), ((PaidOrderItem) rows.getAdapter().getItem(0)).getState());
+        providerServices.finish();
+        rows = host.click(main.findViewById(R.id.ll_quick_question)).findViewById(R.id.order_listView);
+        assertEquals(1, rows.getAdapter().getCount());
+        assertNull(rows.getAdapter().getItem(0)); // the empty list's placeholder row
     }
 
     @Test
