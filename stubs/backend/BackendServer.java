@@ -139,7 +139,6 @@ public final class BackendServer {
         new ConversationTabCalls(store).register(calls);
         orders = new OrderCalls(store, content);
         orders.register(calls);
-        new HelpOrderCalls(store, orders).register(calls);
         insurance = new InsuranceCalls(store);
         insurance.register(calls);
         claims = new ClaimCalls(store);
@@ -150,6 +149,7 @@ public final class BackendServer {
         providers.register(calls);
         directory = new DirectoryCalls(store, content);
         directory.register(calls);
+        new HelpOrderCalls(store, orders, directory::institute).register(calls);
         news = new NewsCalls(store, content);
         news.register(calls);
         partner = new PartnerInsurer();
