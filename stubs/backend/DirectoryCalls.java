@@ -237,6 +237,7 @@ final class DirectoryCalls {
         calls.put("ClientProtocol.PayAttention", body -> payAttention(ClientProtocol.PayAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.AttentionList", body -> attentionList(ClientProtocol.AttentionList.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetAskHim", body -> getAskHim(ClientProtocol.GetAskHim.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.SearchUserListByBizNation", body -> searchByBizNation(ClientProtocol.SearchUserListByBizNation.C2S.parseFrom(body)));
         calls.put("ClientProtocol.SearchAll", body -> searchAll(ClientProtocol.SearchAll.C2S.parseFrom(body)));
         calls.put("ClientProtocol.FeedbackAdd", body -> feedbackAdd(ClientProtocol.FeedbackAdd.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetInstitutePrimaryInfo", body -> getInstitutePrimaryInfo(ClientProtocol.GetInstitutePrimaryInfo.C2S.parseFrom(body)));
@@ -452,6 +453,21 @@ final class DirectoryCalls {
      * The providers ("xingshi"), institutes ("supplier") and published questions ("quest") whose
      * text holds the keyword; an empty filter asks for all three. Counts are the whole matches.
      */
+    /** A page of the providers working in the region the location names whose name, shop or type has the word (any, for none). */
+    private MessageNano searchByBizNation(ClientProtocol.SearchUserListByBizNation.C2S c2s) {
+        ClientProtocol.SearchUserListByBizNation.S2C s2c = new ClientProtocol.SearchUserListByBizNation.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        String region = regionOf(c2s.loc);
+        String word = c2s.bizName == null ? "" : c2s.bizName.trim().toLowerCase(Locale.ROOT);
+        List<BackendStore.Account> found = providers(p -> inRegion(p.product.serviceCity, region) && (word.isEmpty()
+                || matches(word, p.user.name, p.product.des, p.product.shopDescription, p.product.tag.length > 0 ? p.product.tag[0].enName : null)));
+        s2c.providers = page(found, c2s.start, c2s.kcount).stream().map(this::nearProvider).toArray(ClientProtocol.NearProviders[]::new);
+        return s2c;
+    }
+
     private MessageNano searchAll(ClientProtocol.SearchAll.C2S c2s) {
         ClientProtocol.SearchAll.S2C s2c = new ClientProtocol.SearchAll.S2C();
         if (store.accountByToken(c2s.token) == null) {

@@ -135,6 +135,14 @@ public class FindingTest {
         assertEquals("ProviderTerritoryListActivity", here.getClass().getSimpleName());
         assertEquals(List.of("Li Wei", "Wang Qiang"), names(here));
 
+        // the provider shops of the user's country by a word (a search screen nothing in the app opens), then one shop
+        Activity shopSearch = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.ProviderShopSearchActivity.class));
+        ((TextView) shopSearch.findViewById(R.id.et_service_type)).setText("lawyer");
+        Activity shops = host.click(shopSearch.findViewById(R.id.btn_confirm));
+        assertEquals(List.of("Li Wei"), names(shops));
+        Activity shop = clickRow(shops, 0);
+        assertEquals("Beijing lawyer for foreigners: contracts, accidents, residence.", text(shop, R.id.tv_shop_introduction));
+
         Activity search = host.click(main.findViewById(R.id.ll_search));
 
         searchFor(search, "zzqx");
