@@ -43,6 +43,14 @@ final class ProviderCalls {
             {7L, 5, "Day trip driving", "Drives travellers for a day"},
             {8L, 6, "Scenic spot tour", "Guides at the scenic spot"},
     };
+    /** The scenic areas a scenic-spot guide (provider type 6) works at: id, level, name, region code, latitude, longitude. */
+    private static final Object[][] SCENIC_AREAS = {
+            {1L, "5A", "Palace Museum", "86-11", 39.9163, 116.3972},
+            {2L, "5A", "Badaling Great Wall", "86-11", 40.3597, 116.0200},
+            {3L, "5A", "West Lake", "86-33-01", 30.2460, 120.1450},
+            {4L, "A", "Gardens by the Bay", "65", 1.2816, 103.8636},
+            {5L, "A", "Grand Palace", "66-10-01", 13.7500, 100.4913},
+    };
     /** SetPaymentMethod.payment_way: WeChat, Alipay, a foreign bank, a domestic bank. */
     private static final int PAY_WECHAT = 1;
     private static final int PAY_FOREIGN_BANK = 3;
@@ -67,6 +75,7 @@ final class ProviderCalls {
         calls.put("ClientProtocol.EditOrAddAuxService", body -> editOrAddAux(ClientProtocol.EditOrAddAuxService.C2S.parseFrom(body)));
         calls.put("ClientProtocol.DeleteAuxService", body -> deleteAux(ClientProtocol.DeleteAuxService.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetProfessionalTag", body -> professionalTags(ClientProtocol.GetProfessionalTag.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetScenicAreaData", body -> scenicAreas(ClientProtocol.GetScenicAreaData.C2S.parseFrom(body)));
         calls.put("ClientProtocol.SetPaymentMethod", body -> setPaymentMethod(ClientProtocol.SetPaymentMethod.C2S.parseFrom(body)));
     }
 
@@ -331,6 +340,36 @@ final class ProviderCalls {
             tags.add(tag);
         }
         s2c.tags = tags.toArray(new ClientProtocol.ProfessionalTag[0]);
+        return s2c;
+    }
+
+    /** The scenic areas in the region the location names (city, province, country), or all for no location. */
+    private MessageNano scenicAreas(ClientProtocol.GetScenicAreaData.C2S c2s) {
+        ClientProtocol.GetScenicAreaData.S2C s2c = new ClientProtocol.GetScenicAreaData.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        String region = null;
+        for (String code : c2s.loc == null ? new String[0] : new String[] {c2s.loc.country, c2s.loc.province, c2s.loc.city}) {
+            region = code == null || code.isEmpty() ? region : code.startsWith("+") ? code.substring(1) : code;
+        }
+        List<ClientProtocol.ScenicAreaInfo> found = new ArrayList<>();
+        for (Object[] row : SCENIC_AREAS) {
+            String code = (String) row[3];
+            if (region == null || code.equals(region) || code.startsWith(region + "-")) {
+                ClientProtocol.ScenicAreaInfo area = new ClientProtocol.ScenicAreaInfo();
+                area.id = (Long) row[0];
+                area.level = (String) row[1];
+                area.name = (String) row[2];
+                area.loc = new ClientProtocol.GpsLocation();
+                area.loc.name = area.name;
+                area.loc.latitude = (Double) row[4];
+                area.loc.longitude = (Double) row[5];
+                found.add(area);
+            }
+        }
+        s2c.scenicArea = found.toArray(new ClientProtocol.ScenicAreaInfo[0]);
         return s2c;
     }
 

@@ -108,7 +108,10 @@ public class ProviderTest {
         tapRow(countryList, "Singapore");
         returnTo(apply, countries);
         apply.findViewById(R.id.provider_type_block).performClick();
+        pick(R.id.options_lv, 5); // a scenic spot guide: the scenic spot is asked for
+        apply.findViewById(R.id.scenic_spot_block).performClick();
         pick(R.id.options_lv, 0);
+        assertEquals("Palace Museum", ((TextView) apply.findViewById(R.id.scenic_spot_text)).getText().toString());
         Activity desc = tapTo(apply.findViewById(R.id.profile_desc_block));
         ((TextView) desc.findViewById(R.id.text_value)).setText(DESCRIPTION);
         tap(desc.findViewById(R.id.title_right));
@@ -200,6 +203,7 @@ public class ProviderTest {
         traveller.openTab(again, R.id.rb_more);
         Activity manual = host.click(again.findViewById(R.id.ll_manage_provider));
         Activity profile = host.click(manual.findViewById(R.id.manage_provider_block));
+        assertEquals("Palace Museum", ((TextView) profile.findViewById(R.id.scenic_spot_text)).getText().toString());
         Activity desc2 = tapTo(profile.findViewById(R.id.profile_desc_block));
         assertEquals(DESCRIPTION, ((TextView) desc2.findViewById(R.id.text_value)).getText().toString());
         ((TextView) desc2.findViewById(R.id.text_value)).setText(NEW_DESCRIPTION);
@@ -239,6 +243,30 @@ public class ProviderTest {
         assertTrue(payout.isFinishing());
         host.backToOpenScreen();
         assertEquals("lilei@alipay.example", ((TextView) wallet.findViewById(R.id.tv_pay_account)).getText().toString());
+        // then a domestic bank card, then a foreign bank in dollars
+        payout = host.click(wallet.findViewById(R.id.rl_pay_method_block));
+        payout.findViewById(R.id.ll_rmb_payment_selection).performClick();
+        pick(R.id.options_lv, 1); // the domestic bank card
+        ((TextView) payout.findViewById(R.id.et_payee_name)).setText("Li Lei");
+        ((TextView) payout.findViewById(R.id.et_payee_account)).setText("6222020200112233445");
+        ((TextView) payout.findViewById(R.id.et_payee_opening_bank)).setText("ICBC Beijing");
+        tap(payout.findViewById(R.id.title_right));
+        host.settle();
+        assertTrue(payout.isFinishing());
+        host.backToOpenScreen();
+        assertEquals("ICBC Beijing/Li Lei/6222020200112233445", ((TextView) wallet.findViewById(R.id.tv_pay_account)).getText().toString());
+        payout = host.click(wallet.findViewById(R.id.rl_pay_method_block));
+        payout.findViewById(R.id.ctv_us_dollar).performClick();
+        ((TextView) payout.findViewById(R.id.et_dollar_swift)).setText("BKCHSGSG");
+        ((TextView) payout.findViewById(R.id.et_dollar_payee_name)).setText("Li Lei");
+        ((TextView) payout.findViewById(R.id.et_dollar_payee_account)).setText("0123456789");
+        ((TextView) payout.findViewById(R.id.et_dollar_payee_address)).setText("1 Raffles Place, Singapore");
+        tap(payout.findViewById(R.id.title_right));
+        host.settle();
+        assertTrue(payout.isFinishing());
+        host.backToOpenScreen();
+        assertEquals(wallet.getString(R.string.withdraw_want_dollar) + "/Li Lei/0123456789",
+                ((TextView) wallet.findViewById(R.id.tv_pay_account)).getText().toString());
         wallet.finish();
         host.backToOpenScreen();
 
