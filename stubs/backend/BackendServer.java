@@ -64,6 +64,9 @@ public final class BackendServer {
     static final String NOTICE_PATH = "/1.0/apph5/notice";
     /** The page of one of the user's policies (APPH5_POLICY_PROFILE), by token and docNo. */
     static final String POLICY_PAGE_PATH = "/1.0/apph5/policy";
+    /** The pages of a merchant (APP_H5_BUSINESS) and of an institute (APP_H5_SUPPLIER), by token and id. */
+    static final String BUSINESS_PAGE_PATH = "/1.0/apph5/business";
+    static final String SUPPLIER_PAGE_PATH = "/1.0/apph5/supplier";
 
     /**
      * Answers one protobuf call: decodes the C2S from the body and returns the S2C. Calls are
@@ -290,6 +293,11 @@ public final class BackendServer {
      */
     public void operatorApprovesProvider(String passport) {
         providers.approve(passport);
+    }
+
+    /** The operator reads a detail (an extra such as "doctorPicUrl") of the provider application of the passport; null for none. */
+    public String operatorReadsProviderDetail(String passport, String key) {
+        return providers.detail(passport, key);
     }
 
     /** The passports of the users who asked the provider of the passport a question ("ask him"), oldest first. */
@@ -598,6 +606,10 @@ public final class BackendServer {
                 }
                 if (POLICY_PAGE_PATH.equals(path)) {
                     byte[] page = policies.page(queryParameter(target, "token"), queryParameter(target, "docNo"));
+                    return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
+                }
+                if (BUSINESS_PAGE_PATH.equals(path) || SUPPLIER_PAGE_PATH.equals(path)) {
+                    byte[] page = directory.page(BUSINESS_PAGE_PATH.equals(path), queryParameter(target, "token"), queryParameter(target, "id"));
                     return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
                 }
                 return serveFile(path);

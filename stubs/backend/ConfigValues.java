@@ -119,6 +119,8 @@ final class ConfigValues {
         values.put("RESCUE_INSURE_PERIOD_RATE", RESCUE_INSURE_PERIOD_RATE);
         values.put("QUICK_QUESTION_FREE_ONOFF", "0"); // QuickQuestionActivity: a reward may be offered
         values.put("APPH5_POLICY_PROFILE", BackendServer.POLICY_PAGE_PATH);
+        values.put("APP_H5_BUSINESS", BackendServer.BUSINESS_PAGE_PATH);
+        values.put("APP_H5_SUPPLIER", BackendServer.SUPPLIER_PAGE_PATH);
         values.put("SHARE_RESCUE_SECURITY_ACTIVATE", "{\"title\":\"A rescue security card for you\",\"content\":\"Activate the card I bought you\","
                 + "\"linkUrl\":\"/1.0/apph5/activate?token={token}&code={code}\"}");
         return values;

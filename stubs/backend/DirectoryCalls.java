@@ -833,13 +833,49 @@ final class DirectoryCalls {
         return i == null ? null : listedInstitute(i);
     }
 
+    /** An institute or a merchant (a business travellers use) by its id; null for none. */
     ClientProtocol.InstitutePrimary institute(long id) {
-        for (ClientProtocol.InstitutePrimary i : institutes) {
-            if (i.id == id) {
-                return i;
+        for (List<ClientProtocol.InstitutePrimary> list : List.of(institutes, merchants)) {
+            for (ClientProtocol.InstitutePrimary i : list) {
+                if (i.id == id) {
+                    return i;
+                }
             }
         }
         return null;
+    }
+
+    /**
+     * The H5 page of a merchant (APP_H5_BUSINESS) or an institute (APP_H5_SUPPLIER) for a signed-in
+     * user: its details, its likes with the button whose script calls the app's TurnToEndorseBack,
+     * and its comments, newest first; null for an unknown token or id.
+     */
+    byte[] page(boolean merchant, String token, String id) {
+        ClientProtocol.InstitutePrimary i = id == null || !id.matches("\\d+") ? null : institute(Long.parseLong(id));
+        if (store.accountByToken(token) == null || i == null || merchants.contains(i) != merchant) {
+            return null;
+        }
+        long likes;
+        synchronized (endorsements) {
+            likes = endorsements.stream().filter(e -> e.objType == OBJ_INSTITUTE && e.objId == i.id).count();
+        }
+        StringBuilder body = new StringBuilder("<p>").append(i.hqLoc.addr).append(" · ").append(i.companyTel).append("</p><p>")
+                .append(i.desc).append("</p><p><button onclick=\"WebViewJavascriptBridge.callHandler('TurnToEndorseBack', ")
+                .append("JSON.stringify({addtype: 1, objtype: ").append(OBJ_INSTITUTE).append(", objid: ").append(i.id)
+                .append("}))\">Like</button> <span class=\"likes\">").append(likes).append(" likes</span></p><h2>Comments</h2>");
+        synchronized (comments) {
+            for (int k = comments.size() - 1; k >= 0; k--) {
+                Note n = comments.get(k);
+                if (n.objType == (merchant ? FROM_MERCHANT : FROM_INSTITUTE) && n.objId == i.id) {
+                    BackendStore.Account author = store.accountById(n.from);
+                    String contact = author == null || author.user.contactNo == null ? "" : author.user.contactNo;
+                    body.append("<div class=\"comment\"><b>User ").append(contact.substring(Math.max(0, contact.length() - 4)))
+                            .append("</b> ").append(String.join(", ", n.tags)).append("<p>").append(n.text
+                            .replace("&", "&amp;").replace("<", "&lt;")).append("</p></div>");
+                }
+            }
+        }
+        return NewsCalls.html(i.name, body.toString()).data;
     }
 
     /** An institute as lists carry it, with the key-values of the row templates. */

@@ -117,6 +117,19 @@ final class ProviderCalls {
         }
     }
 
+    /** The extra of the passport's provider details under the key; null for none. */
+    String detail(String passport, String key) {
+        synchronized (store) {
+            BackendStore.Account account = store.accountByPassport(passport);
+            for (ClientProtocol.KeyValue kv : account == null || account.product == null ? new ClientProtocol.KeyValue[0] : account.product.extras) {
+                if (key.equals(kv.ckey)) {
+                    return kv.cvalue;
+                }
+            }
+            return null;
+        }
+    }
+
     static boolean isProvider(BackendStore.Account account) {
         return account.user.serviceProvider != null && account.user.serviceProvider == PROVIDER;
     }

@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -230,6 +231,7 @@ public class ProviderTest {
         capable.findViewById(R.id.btn_submit).performClick();
         host.settle();
         assertTrue(capable.isFinishing());
+        assertEquals(capable.getString(R.string.apply_capable_provider_result1), ShadowToast.getTextOfLatestToast());
         host.backToOpenScreen();
         manual.finish();
         host.backToOpenScreen();
@@ -292,9 +294,14 @@ public class ProviderTest {
         assertTrue(host.waitUntil(() -> TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).idUrl != null, 10000));
         String proofUrl = TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).getExtra("doctorPicUrl");
         assertTrue(proofUrl, proofUrl.startsWith("https://"));
-        tap(proof.findViewById(R.id.title_right));
+        tap(proof.findViewById(R.id.title_right)); // sent in for the audit
         host.settle();
         assertTrue(proof.isFinishing());
+        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(proof.getString(R.string.apply_becoming_provider_success)));
+        Activity waiting = host.follow();
+        assertEquals("ProviderAppSubmitActivity", waiting.getClass().getSimpleName());
+        assertEquals(proofUrl, host.backend.operatorReadsProviderDetail("86-" + Traveller.NUMBER, "doctorPicUrl"));
+        waiting.finish();
         host.backToOpenScreen().finish();
         host.backToOpenScreen();
 

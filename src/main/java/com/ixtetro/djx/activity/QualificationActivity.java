@@ -14,7 +14,11 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.adapter.QualificationAdapter;
 import com.ixtetro.djx.activity.tx.ApplyBecomingProviderTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.activity.operation.ApplyQualificationProviderOp;
+import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.model.OwnerInfo;
 import com.ixtetro.djx.model.Qualification;
+import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.construct.ProviderAppExtra;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 import com.ixtetro.djx.uploadfile.FileInfo;
@@ -128,7 +132,12 @@ public class QualificationActivity extends BaseActivity {
 		
 		private void complete() {
 	        if (checkInput()) {
-	            finish();
+	            if (atx.updated == null) { // a tx this screen made: the owner's profile, the proof as the only detail
+	                atx.updated = OwnerInfo.deriveFrom(owner);
+	                atx.product = new ServiceProviderInfo();
+	            }
+	            showLoadingDialog(-1);
+	            CmdCoordinator.submit(new ApplyQualificationProviderOp(this, atx, urlKey));
 	        }
 	    }
 		
