@@ -66,6 +66,9 @@ public final class BackendServer {
     static final String POLICY_PAGE_PATH = "/1.0/apph5/policy";
     /** The page of one of the user's rescue security cards (EQUITYCARD_APP_H5_INDEX), by token and card number. */
     static final String CARD_PAGE_PATH = "/1.0/apph5/card";
+    /** The pages of a merchant (APP_H5_BUSINESS) and of an institute (APP_H5_SUPPLIER), by token and id. */
+    static final String BUSINESS_PAGE_PATH = "/1.0/apph5/business";
+    static final String SUPPLIER_PAGE_PATH = "/1.0/apph5/supplier";
 
     /**
      * Answers one protobuf call: decodes the C2S from the body and returns the S2C. Calls are
@@ -306,6 +309,11 @@ public final class BackendServer {
      */
     public void operatorApprovesProvider(String passport) {
         providers.approve(passport);
+    }
+
+    /** The operator reads a detail (an extra such as "doctorPicUrl") of the provider application of the passport; null for none. */
+    public String operatorReadsProviderDetail(String passport, String key) {
+        return providers.detail(passport, key);
     }
 
     /** The passports of the users who asked the provider of the passport a question ("ask him"), oldest first. */
@@ -622,6 +630,10 @@ public final class BackendServer {
                 }
                 if (path.startsWith(ClaimCalls.FORM_PATH)) {
                     byte[] page = claims.form(path, name -> queryParameter(target, name));
+                    return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
+                }
+                if (BUSINESS_PAGE_PATH.equals(path) || SUPPLIER_PAGE_PATH.equals(path)) {
+                    byte[] page = directory.page(BUSINESS_PAGE_PATH.equals(path), queryParameter(target, "token"), queryParameter(target, "id"));
                     return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
                 }
                 return serveFile(path);

@@ -237,6 +237,7 @@ final class DirectoryCalls {
         calls.put("ClientProtocol.PayAttention", body -> payAttention(ClientProtocol.PayAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.AttentionList", body -> attentionList(ClientProtocol.AttentionList.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetAskHim", body -> getAskHim(ClientProtocol.GetAskHim.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.SearchUserListByBizNation", body -> searchByBizNation(ClientProtocol.SearchUserListByBizNation.C2S.parseFrom(body)));
         calls.put("ClientProtocol.SearchAll", body -> searchAll(ClientProtocol.SearchAll.C2S.parseFrom(body)));
         calls.put("ClientProtocol.FeedbackAdd", body -> feedbackAdd(ClientProtocol.FeedbackAdd.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetInstitutePrimaryInfo", body -> getInstitutePrimaryInfo(ClientProtocol.GetInstitutePrimaryInfo.C2S.parseFrom(body)));
@@ -453,6 +454,21 @@ final class DirectoryCalls {
      * The providers ("xingshi"), institutes ("supplier") and published questions ("quest") whose
      * text holds the keyword; an empty filter asks for all three. Counts are the whole matches.
      */
+    /** A page of the providers working in the region the location names whose name, shop or type has the word (any, for none). */
+    private MessageNano searchByBizNation(ClientProtocol.SearchUserListByBizNation.C2S c2s) {
+        ClientProtocol.SearchUserListByBizNation.S2C s2c = new ClientProtocol.SearchUserListByBizNation.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        String region = regionOf(c2s.loc);
+        String word = c2s.bizName == null ? "" : c2s.bizName.trim().toLowerCase(Locale.ROOT);
+        List<BackendStore.Account> found = providers(p -> inRegion(p.product.serviceCity, region) && (word.isEmpty()
+                || matches(word, p.user.name, p.product.des, p.product.shopDescription, p.product.tag.length > 0 ? p.product.tag[0].enName : null)));
+        s2c.providers = page(found, c2s.start, c2s.kcount).stream().map(this::nearProvider).toArray(ClientProtocol.NearProviders[]::new);
+        return s2c;
+    }
+
     private MessageNano searchAll(ClientProtocol.SearchAll.C2S c2s) {
         ClientProtocol.SearchAll.S2C s2c = new ClientProtocol.SearchAll.S2C();
         if (store.accountByToken(c2s.token) == null) {
@@ -818,13 +834,49 @@ final class DirectoryCalls {
         return i == null ? null : listedInstitute(i);
     }
 
+    /** An institute or a merchant (a business travellers use) by its id; null for none. */
     ClientProtocol.InstitutePrimary institute(long id) {
-        for (ClientProtocol.InstitutePrimary i : institutes) {
-            if (i.id == id) {
-                return i;
+        for (List<ClientProtocol.InstitutePrimary> list : List.of(institutes, merchants)) {
+            for (ClientProtocol.InstitutePrimary i : list) {
+                if (i.id == id) {
+                    return i;
+                }
             }
         }
         return null;
+    }
+
+    /**
+     * The H5 page of a merchant (APP_H5_BUSINESS) or an institute (APP_H5_SUPPLIER) for a signed-in
+     * user: its details, its likes with the button whose script calls the app's TurnToEndorseBack,
+     * and its comments, newest first; null for an unknown token or id.
+     */
+    byte[] page(boolean merchant, String token, String id) {
+        ClientProtocol.InstitutePrimary i = id == null || !id.matches("\\d+") ? null : institute(Long.parseLong(id));
+        if (store.accountByToken(token) == null || i == null || merchants.contains(i) != merchant) {
+            return null;
+        }
+        long likes;
+        synchronized (endorsements) {
+            likes = endorsements.stream().filter(e -> e.objType == OBJ_INSTITUTE && e.objId == i.id).count();
+        }
+        StringBuilder body = new StringBuilder("<p>").append(i.hqLoc.addr).append(" · ").append(i.companyTel).append("</p><p>")
+                .append(i.desc).append("</p><p><button onclick=\"WebViewJavascriptBridge.callHandler('TurnToEndorseBack', ")
+                .append("JSON.stringify({addtype: 1, objtype: ").append(OBJ_INSTITUTE).append(", objid: ").append(i.id)
+                .append("}))\">Like</button> <span class=\"likes\">").append(likes).append(" likes</span></p><h2>Comments</h2>");
+        synchronized (comments) {
+            for (int k = comments.size() - 1; k >= 0; k--) {
+                Note n = comments.get(k);
+                if (n.objType == (merchant ? FROM_MERCHANT : FROM_INSTITUTE) && n.objId == i.id) {
+                    BackendStore.Account author = store.accountById(n.from);
+                    String contact = author == null || author.user.contactNo == null ? "" : author.user.contactNo;
+                    body.append("<div class=\"comment\"><b>User ").append(contact.substring(Math.max(0, contact.length() - 4)))
+                            .append("</b> ").append(String.join(", ", n.tags)).append("<p>").append(n.text
+                            .replace("&", "&amp;").replace("<", "&lt;")).append("</p></div>");
+                }
+            }
+        }
+        return NewsCalls.html(i.name, body.toString()).data;
     }
 
     /** An institute as lists carry it, with the key-values of the row templates. */
