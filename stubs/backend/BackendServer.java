@@ -273,6 +273,11 @@ public final class BackendServer {
         return income.issue(productCode, productName);
     }
 
+    /** A friend registers (passport, name) on the page the user's invitation links to, outside the app: the user's referral. */
+    public void friendRegistersThroughInvite(String referrerPassport, String passport, String name) {
+        income.registerThroughInvite(referrerPassport, passport, name);
+    }
+
     /** A seller sells a rescue security card outside the app; answers its number, to be activated by whoever gets it. */
     public String sellerSellsCard() {
         return insurance.sell();

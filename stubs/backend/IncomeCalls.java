@@ -5,13 +5,16 @@ import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
- * Part of the backend replacement (stands in for the app's server): the user's income side. For
- * now the redeem codes: the company issues a code for an insurance product outside the app
+ * Part of the backend replacement (stands in for the app's server): the user's income side. The
+ * wallet: what a user earns (a reward for each friend who registers through the user's invitation)
+ * and asks to withdraw, listed newest first, with the sums on the user's own profile. The redeem codes: the company issues a code for an insurance product outside the app
  * (handed out on paper or by message); a user redeems it by typing it, and from then on it is
  * that user's, listed by its state (1 redeemed but not yet used for a policy, 2 used, 9 voided).
  */
@@ -21,6 +24,10 @@ final class IncomeCalls {
     static final int ERR_REDEEM_CODE = 10701;
     /** RedeemCode.state of a redeemed code not yet used to take out a policy. */
     static final int CODE_REDEEMED = 1;
+    /** error.errorCode for a withdrawal of nothing or of more than the balance. */
+    static final int ERR_WITHDRAWAL = 100011;
+    /** What a referrer earns (cents) for each friend who registers through the invitation. */
+    static final int REFERRAL_REWARD = 500;
 
     /** A redeem code the company issued; owner 0 until a user redeems it. */
     private static final class Code {
@@ -35,6 +42,10 @@ final class IncomeCalls {
     private final BackendStore store;
     private final Map<String, Code> codes = new LinkedHashMap<>();
     private long nextId = 1;
+    /** The users each user referred (by the invitation link), and each user's income list, newest first. */
+    private final Map<Long, List<Long>> referred = new HashMap<>();
+    private final Map<Long, List<ClientProtocol.IncomeInfo>> incomes = new HashMap<>();
+    private long nextIncomeId = 1;
 
     IncomeCalls(BackendStore store) {
         this.store = store;
@@ -43,6 +54,144 @@ final class IncomeCalls {
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.GetRedeemCode", body -> redeemCodes(ClientProtocol.GetRedeemCode.C2S.parseFrom(body)));
         calls.put("ClientProtocol.PostExchangeRedeemCode", body -> exchange(ClientProtocol.PostExchangeRedeemCode.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetReferredUsers", body -> referredUsers(ClientProtocol.GetReferredUsers.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetIncomeList", body -> incomeList(ClientProtocol.GetIncomeList.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.WithDraw", body -> withDraw(ClientProtocol.WithDraw.C2S.parseFrom(body)));
+        BackendServer.Call userInfo = calls.get("ClientProtocol.GetUserInfo");
+        calls.put("ClientProtocol.GetUserInfo", body -> {
+            // the session's own profile carries its wallet: what it earned, withdrew and holds
+            ClientProtocol.GetUserInfo.C2S c2s = ClientProtocol.GetUserInfo.C2S.parseFrom(body);
+            ClientProtocol.GetUserInfo.S2C s2c = (ClientProtocol.GetUserInfo.S2C) userInfo.answer(body);
+            BackendStore.Account me = store.accountByToken(c2s.token);
+            if (s2c.error == null && me != null && (c2s.userId == null || c2s.userId == me.id)) {
+                synchronized (this) {
+                    s2c.totalIncome = earned(me.id);
+                    s2c.withdraw = withdrawn(me.id);
+                    s2c.balance = s2c.totalIncome - s2c.withdraw;
+                    s2c.commission = s2c.balance;
+                    s2c.referCount = referred.getOrDefault(me.id, List.of()).size();
+                }
+            }
+            return s2c;
+        });
+    }
+
+    /**
+     * A friend registers on the page the user's invitation links to (outside the app): the new
+     * account is the user's referral, and the user earns the referral reward.
+     */
+    synchronized void registerThroughInvite(String referrerPassport, String passport, String name) {
+        BackendStore.Account referrer = store.accountByPassport(referrerPassport);
+        String[] number = passport.split("-", 2);
+        BackendStore.Account friend = store.createAccount(passport, UUID.randomUUID().toString(), "+" + number[0], number[1]);
+        friend.user.name = name;
+        referred.computeIfAbsent(referrer.id, k -> new ArrayList<>()).add(friend.id);
+        record(referrer.id, REFERRAL_REWARD, "推荐奖励", "Referral reward", friend.id, name);
+    }
+
+    /** Adds an entry to the user's income list: positive earned, negative withdrawn. */
+    private void record(long userId, int cost, String typeCn, String typeEn, long orderNo, String username) {
+        ClientProtocol.IncomeInfo info = new ClientProtocol.IncomeInfo();
+        info.id = nextIncomeId++;
+        info.cost = cost;
+        info.createTime = System.currentTimeMillis();
+        info.typeCn = typeCn;
+        info.typeEn = typeEn;
+        info.descCn = typeCn;
+        info.descEn = typeEn;
+        info.orderNO = orderNo;
+        info.username = username;
+        incomes.computeIfAbsent(userId, k -> new ArrayList<>()).add(0, info);
+    }
+
+    private int earned(long userId) {
+        int sum = 0;
+        for (ClientProtocol.IncomeInfo info : incomes.getOrDefault(userId, List.of())) {
+            sum += Math.max(0, info.cost);
+        }
+        return sum;
+    }
+
+    private int withdrawn(long userId) {
+        int sum = 0;
+        for (ClientProtocol.IncomeInfo info : incomes.getOrDefault(userId, List.of())) {
+            sum -= Math.min(0, info.cost);
+        }
+        return sum;
+    }
+
+    /** The users the session's user referred; is_provider 1 only providers, 0 only users, else all. */
+    private MessageNano referredUsers(ClientProtocol.GetReferredUsers.C2S c2s) throws IOException {
+        ClientProtocol.GetReferredUsers.S2C s2c = new ClientProtocol.GetReferredUsers.S2C();
+        BackendStore.Account me = store.accountByToken(c2s.token);
+        if (me == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.User> found = new ArrayList<>();
+        synchronized (this) {
+            for (long id : referred.getOrDefault(me.id, List.of())) {
+                ClientProtocol.User user = store.accountById(id).user;
+                boolean provider = user.serviceProvider != null && user.serviceProvider == 1;
+                if (c2s.isProvider == null || c2s.isProvider < 0 || (c2s.isProvider == 1) == provider) {
+                    ClientProtocol.User shown = new ClientProtocol.User();
+                    shown.id = user.id;
+                    shown.name = user.name;
+                    shown.countryCode = user.countryCode;
+                    shown.contactNo = user.contactNo; // the app masks the middle digits
+                    shown.serviceProvider = user.serviceProvider;
+                    shown.createAt = user.createAt;
+                    found.add(shown);
+                }
+            }
+        }
+        s2c.userInfo = page(found, c2s.start, c2s.kcount).toArray(new ClientProtocol.User[0]);
+        return s2c;
+    }
+
+    /** The session's income list, newest first, paged. */
+    private MessageNano incomeList(ClientProtocol.GetIncomeList.C2S c2s) throws IOException {
+        ClientProtocol.GetIncomeList.S2C s2c = new ClientProtocol.GetIncomeList.S2C();
+        BackendStore.Account me = store.accountByToken(c2s.token);
+        if (me == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (this) {
+            List<ClientProtocol.IncomeInfo> found = new ArrayList<>();
+            for (ClientProtocol.IncomeInfo info : page(incomes.getOrDefault(me.id, List.of()), c2s.start, c2s.kcount)) {
+                found.add(BackendStore.copy(info, new ClientProtocol.IncomeInfo()));
+            }
+            s2c.incomeInfo = found.toArray(new ClientProtocol.IncomeInfo[0]);
+        }
+        return s2c;
+    }
+
+    /** Asks to pay out the amount (cents) from the balance; refused when it is not above 0 or more than the balance. */
+    private MessageNano withDraw(ClientProtocol.WithDraw.C2S c2s) throws IOException {
+        ClientProtocol.WithDraw.S2C s2c = new ClientProtocol.WithDraw.S2C();
+        BackendStore.Account me = store.accountByToken(c2s.token);
+        if (me == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (this) {
+            int balance = earned(me.id) - withdrawn(me.id);
+            int amount = c2s.amount == null ? 0 : c2s.amount;
+            if (amount <= 0 || amount > balance) {
+                s2c.error = BackendServer.error(ERR_WITHDRAWAL);
+                return s2c;
+            }
+            record(me.id, -amount, "提现申请", "Withdrawal request", 0, me.user.name);
+            s2c.remain = balance - amount;
+        }
+        return s2c;
+    }
+
+    private static <T> List<T> page(List<T> all, Integer start, Integer kcount) {
+        int from = Math.min(start == null ? 0 : Math.max(0, start), all.size());
+        int count = kcount == null ? 20 : Math.max(0, kcount);
+        return all.subList(from, (int) Math.min((long) from + count, all.size()));
     }
 
     /** The company issues a code for the product, valid for 90 days; answers the code. */
