@@ -278,6 +278,19 @@ public final class BackendServer {
         income.registerThroughInvite(referrerPassport, passport, name);
     }
 
+    /**
+     * A customer pays for a rescue card (product 1: 30 days, 2: one year) that the agent of the
+     * passport sells, for the holder; answers the sale's id. The agent must have joined the sales platform.
+     */
+    public long customerPaysForCardOf(String agentPassport, long productId, String holderName, String holderMobile) {
+        return income.customerPaysForCardOf(agentPassport, productId, holderName, holderMobile);
+    }
+
+    /** The invoices the sales agent of the passport asked for, each "payer amount-in-cents". */
+    public List<String> invoicesOf(String agentPassport) {
+        return income.invoicesOf(agentPassport);
+    }
+
     /** A seller sells a rescue security card outside the app; answers its number, to be activated by whoever gets it. */
     public String sellerSellsCard() {
         return insurance.sell();

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 /**
  * Part of the backend replacement (stands in for the app's server): the user's income side. The
@@ -28,6 +29,18 @@ final class IncomeCalls {
     static final int ERR_WITHDRAWAL = 100011;
     /** What a referrer earns (cents) for each friend who registers through the invitation. */
     static final int REFERRAL_REWARD = 500;
+    /** The agent's share (percent) of each rescue card it sells. */
+    static final int SALE_PERCENTAGE = 10;
+    /** RescueSaleOrder: billing_state of a card paid for, active_state of one not yet activated, apply_state of a sale made. */
+    static final int SALE_BILLED = 2, SALE_NOT_ACTIVE = 1, SALE_APPLIED = 1;
+    /** RescueSaleWithDrawRecord.state of a request waiting to be paid out. */
+    static final int WITHDRAWAL_APPLIED = 1;
+
+    /** The rescue cards the platform offers its agents (seed data): name, description, price in cents, distance limit in km. */
+    private static final Object[][] RESCUE_SALE_PRODUCTS = {
+            {1L, "Rescue card 30 days", "Emergency rescue and medical evacuation abroad for 30 days", 9900L, 100L},
+            {2L, "Rescue card 1 year", "Emergency rescue and medical evacuation abroad for one year", 39900L, 300L},
+    };
 
     /** A redeem code the company issued; owner 0 until a user redeems it. */
     private static final class Code {
@@ -46,6 +59,17 @@ final class IncomeCalls {
     private final Map<Long, List<Long>> referred = new HashMap<>();
     private final Map<Long, List<ClientProtocol.IncomeInfo>> incomes = new HashMap<>();
     private long nextIncomeId = 1;
+    /** Rescue-card sales: the agents who joined the sales platform, each with its sales, payout account, withdrawals and invoices. */
+    private final Map<Long, Agent> agents = new HashMap<>();
+    private long nextSaleId = 1;
+
+    /** A sales agent of the rescue-card platform. */
+    private static final class Agent {
+        final List<ClientProtocol.RescueSaleOrder> sales = new ArrayList<>();
+        final List<ClientProtocol.RescueSaleWithDrawRecord> withdrawals = new ArrayList<>();
+        final List<ClientProtocol.RescueSaleInvoice.C2S> invoices = new ArrayList<>();
+        ClientProtocol.RescueSaleWithdrawAccount account;
+    }
 
     IncomeCalls(BackendStore store) {
         this.store = store;
@@ -57,6 +81,12 @@ final class IncomeCalls {
         calls.put("ClientProtocol.GetReferredUsers", body -> referredUsers(ClientProtocol.GetReferredUsers.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetIncomeList", body -> incomeList(ClientProtocol.GetIncomeList.C2S.parseFrom(body)));
         calls.put("ClientProtocol.WithDraw", body -> withDraw(ClientProtocol.WithDraw.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.SignRescueSale", body -> signRescueSale(ClientProtocol.SignRescueSale.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetRescueSaleOrder", body -> rescueSaleOrders(ClientProtocol.GetRescueSaleOrder.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.SetRescueSaleWithDraw", body -> setRescueSaleAccount(ClientProtocol.SetRescueSaleWithDraw.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.RescueSaleWithDraw", body -> rescueSaleWithDraw(ClientProtocol.RescueSaleWithDraw.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetRescueSaleWithDrawRecord", body -> rescueSaleWithDrawRecords(ClientProtocol.GetRescueSaleWithDrawRecord.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.RescueSaleInvoice", body -> rescueSaleInvoice(ClientProtocol.RescueSaleInvoice.C2S.parseFrom(body)));
         BackendServer.Call userInfo = calls.get("ClientProtocol.GetUserInfo");
         calls.put("ClientProtocol.GetUserInfo", body -> {
             // the session's own profile carries its wallet: what it earned, withdrew and holds
@@ -86,19 +116,19 @@ final class IncomeCalls {
         BackendStore.Account friend = store.createAccount(passport, UUID.randomUUID().toString(), "+" + number[0], number[1]);
         friend.user.name = name;
         referred.computeIfAbsent(referrer.id, k -> new ArrayList<>()).add(friend.id);
-        record(referrer.id, REFERRAL_REWARD, "推荐奖励", "Referral reward", friend.id, name);
+        record(referrer.id, REFERRAL_REWARD, "推荐奖励", "Referral reward", "好友通过邀请注册", "A friend registered through your invitation", 0, name);
     }
 
     /** Adds an entry to the user's income list: positive earned, negative withdrawn. */
-    private void record(long userId, int cost, String typeCn, String typeEn, long orderNo, String username) {
+    private void record(long userId, int cost, String typeCn, String typeEn, String descCn, String descEn, long orderNo, String username) {
         ClientProtocol.IncomeInfo info = new ClientProtocol.IncomeInfo();
         info.id = nextIncomeId++;
         info.cost = cost;
         info.createTime = System.currentTimeMillis();
         info.typeCn = typeCn;
         info.typeEn = typeEn;
-        info.descCn = typeCn;
-        info.descEn = typeEn;
+        info.descCn = descCn;
+        info.descEn = descEn;
         info.orderNO = orderNo;
         info.username = username;
         incomes.computeIfAbsent(userId, k -> new ArrayList<>()).add(0, info);
@@ -182,7 +212,7 @@ final class IncomeCalls {
                 s2c.error = BackendServer.error(ERR_WITHDRAWAL);
                 return s2c;
             }
-            record(me.id, -amount, "提现申请", "Withdrawal request", 0, me.user.name);
+            record(me.id, -amount, "提现申请", "Withdrawal request", "等待支付", "Waiting to be paid out", 0, me.user.name);
             s2c.remain = balance - amount;
         }
         return s2c;
@@ -250,6 +280,194 @@ final class IncomeCalls {
             s2c.rc = copy(code.rc);
         }
         return s2c;
+    }
+
+    /** A customer pays for a rescue card (product id) that the agent sells, for the holder: the agent's sale and share. */
+    synchronized long customerPaysForCardOf(String agentPassport, long productId, String holderName, String holderMobile) {
+        BackendStore.Account seller = store.accountByPassport(agentPassport);
+        Agent agent = seller == null ? null : agents.get(seller.id);
+        if (agent == null) {
+            throw new IllegalStateException(agentPassport + " has not joined the sales platform");
+        }
+        ClientProtocol.RescueSaleProduct product = rescueSaleProduct(productId);
+        ClientProtocol.RescueSaleOrder sale = new ClientProtocol.RescueSaleOrder();
+        sale.id = nextSaleId++;
+        sale.productInfo = product;
+        sale.amount = product.amount;
+        sale.percentageAmount = product.amount * SALE_PERCENTAGE / 100;
+        sale.billingId = 880000L + sale.id;
+        sale.billingState = SALE_BILLED;
+        sale.applyState = SALE_APPLIED;
+        sale.activeState = SALE_NOT_ACTIVE;
+        sale.createAt = System.currentTimeMillis();
+        sale.isReceipt = 0;
+        sale.holder = new ClientProtocol.User();
+        sale.holder.name = holderName;
+        sale.holder.verifiedName = holderName; // the card is bought in the holder's real name
+        sale.holder.countryCode = "+86";
+        sale.holder.contactNo = holderMobile;
+        agent.sales.add(0, sale);
+        return sale.id;
+    }
+
+    private static ClientProtocol.RescueSaleProduct rescueSaleProduct(long id) {
+        for (Object[] row : RESCUE_SALE_PRODUCTS) {
+            if ((Long) row[0] == id) {
+                ClientProtocol.RescueSaleProduct product = new ClientProtocol.RescueSaleProduct();
+                product.id = id;
+                product.name = (String) row[1];
+                product.desc = (String) row[2];
+                product.amount = (Long) row[3];
+                product.distanceLimit = (Long) row[4];
+                return product;
+            }
+        }
+        throw new IllegalArgumentException("no rescue card " + id);
+    }
+
+    /** The session's user joins the rescue-card sales platform (again: no change). */
+    private MessageNano signRescueSale(ClientProtocol.SignRescueSale.C2S c2s) {
+        ClientProtocol.SignRescueSale.S2C s2c = new ClientProtocol.SignRescueSale.S2C();
+        BackendStore.Account me = store.accountByToken(c2s.token);
+        if (me == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (this) {
+            agents.computeIfAbsent(me.id, k -> new Agent());
+        }
+        return s2c;
+    }
+
+    /** The agent of the session, or null after setting the error (no session, or not an agent). */
+    private Agent agentOf(String token, Consumer<ClientProtocol.ServerError> error) {
+        BackendStore.Account me = store.accountByToken(token);
+        Agent agent = me == null ? null : agents.get(me.id);
+        if (agent == null) {
+            error.accept(BackendServer.error(me == null ? BackendServer.ERR_TOKEN : BackendServer.ERR_BAD_REQUEST));
+        }
+        return agent;
+    }
+
+    /** The agent's sales, newest first, paged. */
+    private MessageNano rescueSaleOrders(ClientProtocol.GetRescueSaleOrder.C2S c2s) throws IOException {
+        ClientProtocol.GetRescueSaleOrder.S2C s2c = new ClientProtocol.GetRescueSaleOrder.S2C();
+        synchronized (this) {
+            Agent agent = agentOf(c2s.token, e -> s2c.error = e);
+            if (agent != null) {
+                List<ClientProtocol.RescueSaleOrder> found = new ArrayList<>();
+                for (ClientProtocol.RescueSaleOrder sale : page(agent.sales, c2s.start, c2s.kcount)) {
+                    found.add(BackendStore.copy(sale, new ClientProtocol.RescueSaleOrder()));
+                }
+                s2c.saleOrder = found.toArray(new ClientProtocol.RescueSaleOrder[0]);
+            }
+        }
+        return s2c;
+    }
+
+    /** Sets the agent's payout account: Alipay (1) or bank card (2), real name, account and the three ID-card photos. */
+    private MessageNano setRescueSaleAccount(ClientProtocol.SetRescueSaleWithDraw.C2S c2s) throws IOException {
+        ClientProtocol.SetRescueSaleWithDraw.S2C s2c = new ClientProtocol.SetRescueSaleWithDraw.S2C();
+        ClientProtocol.RescueSaleWithdrawAccount sent = c2s.accountInfo;
+        synchronized (this) {
+            Agent agent = agentOf(c2s.token, e -> s2c.error = e);
+            if (agent == null) {
+                return s2c;
+            }
+            if (sent == null || sent.type == null || (sent.type != 1 && sent.type != 2) || isEmpty(sent.name) || isEmpty(sent.account)
+                    || isEmpty(sent.frontIdcard) || isEmpty(sent.baceIdcard) || isEmpty(sent.holdIdcard)) {
+                s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            agent.account = BackendStore.copy(sent, new ClientProtocol.RescueSaleWithdrawAccount());
+            agent.account.id = store.accountByToken(c2s.token).id;
+        }
+        return s2c;
+    }
+
+    /** Asks to pay out all the agent's share not yet withdrawn, to the account set; refused without an account or share. */
+    private MessageNano rescueSaleWithDraw(ClientProtocol.RescueSaleWithDraw.C2S c2s) {
+        ClientProtocol.RescueSaleWithDraw.S2C s2c = new ClientProtocol.RescueSaleWithDraw.S2C();
+        synchronized (this) {
+            Agent agent = agentOf(c2s.token, e -> s2c.error = e);
+            if (agent == null) {
+                return s2c;
+            }
+            long share = 0;
+            for (ClientProtocol.RescueSaleOrder sale : agent.sales) {
+                share += sale.percentageAmount;
+            }
+            for (ClientProtocol.RescueSaleWithDrawRecord record : agent.withdrawals) {
+                share -= record.amount;
+            }
+            if (agent.account == null || share <= 0) {
+                s2c.error = BackendServer.error(ERR_WITHDRAWAL);
+                return s2c;
+            }
+            ClientProtocol.RescueSaleWithDrawRecord record = new ClientProtocol.RescueSaleWithDrawRecord();
+            record.id = (long) agent.withdrawals.size() + 1;
+            record.amount = share;
+            record.applyAt = System.currentTimeMillis();
+            record.state = WITHDRAWAL_APPLIED;
+            record.withdrawType = c2s.type != null ? c2s.type : agent.account.type;
+            agent.withdrawals.add(0, record);
+        }
+        return s2c;
+    }
+
+    /** The agent's withdrawal requests, newest first. */
+    private MessageNano rescueSaleWithDrawRecords(ClientProtocol.GetRescueSaleWithDrawRecord.C2S c2s) throws IOException {
+        ClientProtocol.GetRescueSaleWithDrawRecord.S2C s2c = new ClientProtocol.GetRescueSaleWithDrawRecord.S2C();
+        synchronized (this) {
+            Agent agent = agentOf(c2s.token, e -> s2c.error = e);
+            if (agent != null) {
+                List<ClientProtocol.RescueSaleWithDrawRecord> found = new ArrayList<>();
+                for (ClientProtocol.RescueSaleWithDrawRecord record : agent.withdrawals) {
+                    found.add(BackendStore.copy(record, new ClientProtocol.RescueSaleWithDrawRecord()));
+                }
+                s2c.withdrawRecord = found.toArray(new ClientProtocol.RescueSaleWithDrawRecord[0]);
+            }
+        }
+        return s2c;
+    }
+
+    /** Asks for an invoice of the amount (cents) to the payer and e-mail; at most what the agent sold and has not invoiced yet. */
+    private MessageNano rescueSaleInvoice(ClientProtocol.RescueSaleInvoice.C2S c2s) throws IOException {
+        ClientProtocol.RescueSaleInvoice.S2C s2c = new ClientProtocol.RescueSaleInvoice.S2C();
+        synchronized (this) {
+            Agent agent = agentOf(c2s.token, e -> s2c.error = e);
+            if (agent == null) {
+                return s2c;
+            }
+            long open = 0;
+            for (ClientProtocol.RescueSaleOrder sale : agent.sales) {
+                open += sale.amount;
+            }
+            for (ClientProtocol.RescueSaleInvoice.C2S invoice : agent.invoices) {
+                open -= invoice.amount;
+            }
+            if (c2s.amount == null || c2s.amount <= 0 || c2s.amount > open || isEmpty(c2s.customerName) || isEmpty(c2s.tin) || isEmpty(c2s.email)) {
+                s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            ClientProtocol.RescueSaleInvoice.C2S invoice = BackendStore.copy(c2s, new ClientProtocol.RescueSaleInvoice.C2S());
+            invoice.token = null;
+            agent.invoices.add(invoice);
+        }
+        return s2c;
+    }
+
+    /** The invoices the agent of the passport asked for: payer and amount (cents). */
+    synchronized List<String> invoicesOf(String agentPassport) {
+        List<String> found = new ArrayList<>();
+        for (ClientProtocol.RescueSaleInvoice.C2S invoice : agents.get(store.accountByPassport(agentPassport).id).invoices) {
+            found.add(invoice.customerName + " " + invoice.amount);
+        }
+        return found;
+    }
+
+    private static boolean isEmpty(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
     private static ClientProtocol.RedeemCode copy(ClientProtocol.RedeemCode rc) throws IOException {

@@ -584,15 +584,15 @@ public class Constants {
         public static String ReportGroupCase = "POST_CLAIM_POLICY_GROUP_QUICK";
         public static String UseRescueCoupon = "";
 
-        public static String GetRescueSaleOrder = "";
-        public static String SignRescueSale = "";
-        public static String RescueSaleInvoice = "";
+        public static String GetRescueSaleOrder = "GET_RESCUESALE_ORDER";
+        public static String SignRescueSale = "POST_RESCUESALE_SIGN";
+        public static String RescueSaleInvoice = "POST_RESCUESALE_INVOICE";
 
-        public static String GetRescueSaleWithDraw = "";
-        public static String GetRescueSaleWithDrawRecord = "";
-        public static String SetRescueSaleWithDraw = "";
-        public static String RescueSaleWithDraw = "";
-        public static String GetRescueSaleProduct = "";
+        public static String GetRescueSaleWithDraw = "GET_RESCUESALE_WITHDRAW";
+        public static String GetRescueSaleWithDrawRecord = "GET_RESCUESALE_WITHDRAWRECORD";
+        public static String SetRescueSaleWithDraw = "POST_RESCUESALE_SETWITHDRAW";
+        public static String RescueSaleWithDraw = "POST_RESCUESALE_WITHDRAW";
+        public static String GetRescueSaleProduct = "GET_RESCUESALE_PRODUCT";
 
         public static String GetRescueRegulatorInstiList = "GET_RESCUE_REGULATOR_INSTI_LIST";
 
