@@ -15,8 +15,11 @@ import java.util.function.Consumer;
 /**
  * Part of the backend replacement (stands in for the app's server): the user's income side. The
  * wallet: what a user earns (a reward for each friend who registers through the user's invitation)
- * and asks to withdraw, listed newest first, with the sums on the user's own profile. The redeem codes: the company issues a code for an insurance product outside the app
- * (handed out on paper or by message); a user redeems it by typing it, and from then on it is
+ * and asks to withdraw, listed newest first, with the sums on the user's own profile. Rescue-card
+ * sales: a user joins the sales platform; cards customers pay for through the agent are its sales,
+ * of which it earns a share, withdrawn to the payout account it set; it may ask for invoices of
+ * what it sold. The redeem codes: the company issues a code for an insurance product outside the
+ * app (handed out on paper or by message); a user redeems it by typing it, and from then on it is
  * that user's, listed by its state (1 redeemed but not yet used for a policy, 2 used, 9 voided).
  */
 final class IncomeCalls {

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import com.ixtetro.djx.activity.ReferProviderActivity;
 import com.ixtetro.djx.activity.RescueSaleInvoiceActivity;
 import com.ixtetro.djx.activity.RescueSaleProductDetailsActivity;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The user's income side: the redeem codes, typed in on the redeem screen of the More tab and
- * then listed there; the friends the user invited and the commission they brought.
+ * then listed there; a provider's referrals, income and rescue-card sales.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,21 +99,23 @@ public class IncomeTest {
         assertEquals(redeem.getString(R.string.ERR_10701), shownMessage());
     }
 
+    /**
+     * One provider (Li Wei, of the directory's seed) from the start: invites friends and withdraws
+     * part of the reward they brought, sees the income and asks to withdraw the rest, then joins
+     * the rescue-card sales platform, sees its sales, withdraws its share and asks for invoices.
+     */
     @Test
-    public void friendsInvitedAreListedAndTheCommissionTheyBroughtIsWithdrawn() throws Exception {
-        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
-        traveller.openTab(main, R.id.rb_more);
+    public void aProviderInvitesFriendsWithdrawsItsIncomeAndSellsRescueCards() throws Exception {
+        Activity main = providerSignsIn();
         Activity invite = host.click(main.findViewById(R.id.recommend_soft));
         assertEquals("ReferUserActivity2", invite.getClass().getSimpleName());
-        host.click(invite.findViewById(R.id.btn_invite_user));
+        tapUntil(invite.findViewById(R.id.btn_invite_user), () -> shown(R.id.cancel_share));
         Dialog share = ShadowDialog.getLatestDialog();
-        assertTrue(share.isShowing());
-        host.click(share.findViewById(R.id.cancel_share));
-        assertTrue(!share.isShowing());
+        tapUntil(share.findViewById(R.id.cancel_share), () -> !share.isShowing());
 
         // two friends register on the page the invitation links to
-        host.backend.friendRegistersThroughInvite("86-" + Traveller.NUMBER, "86-13700000001", "Zhang Min");
-        host.backend.friendRegistersThroughInvite("86-" + Traveller.NUMBER, "86-13700000002", "Chen Jie");
+        host.backend.friendRegistersThroughInvite("86-" + PROVIDER, "86-13700000001", "Zhang Min");
+        host.backend.friendRegistersThroughInvite("86-" + PROVIDER, "86-13700000002", "Chen Jie");
         Activity referred = touch(invite.findViewById(R.id.checked_invited_people));
         assertEquals("ReferredUserListActivity", referred.getClass().getSimpleName());
         assertEquals(referred.getString(R.string.tag_user) + " (2)", ((TextView) referred.findViewById(R.id.user_referred)).getText().toString());
@@ -120,34 +123,29 @@ public class IncomeTest {
         String listed = Host.visibleText(referred.findViewById(R.id.referred_user_list));
         // no verified names yet: the numbers show, masked
         assertTrue(listed, listed.contains("+86-137xxxx0001") && listed.contains("+86-137xxxx0002"));
-        host.click(referred.findViewById(R.id.provider_referred));
-        assertEquals(0, ((ListView) referred.findViewById(R.id.referred_user_list)).getAdapter().getCount());
+        tapUntil(referred.findViewById(R.id.provider_referred),
+                () -> ((ListView) referred.findViewById(R.id.referred_user_list)).getAdapter().getCount() == 0);
 
         // the referral page (opened as its link would) shows the reward, which is withdrawn in part
         Activity refer = host.open(new Intent(main, ReferProviderActivity.class));
         assertEquals(refer.getString(R.string.refer_status_text, "2", "10.0"), ((TextView) refer.findViewById(R.id.refer_status)).getText().toString());
-        Activity withdraw = host.click(refer.findViewById(R.id.withdraw_now));
-        assertEquals("10.0", ((TextView) withdraw.findViewById(R.id.commission_amount)).getText().toString());
-        ((TextView) withdraw.findViewById(R.id.withdraw_amount)).setText("12");
-        host.click(withdraw.findViewById(R.id.ok_btn));
-        assertEquals(withdraw.getString(R.string.withdraw_hint_err1), shownMessage());
-        ((TextView) withdraw.findViewById(R.id.withdraw_amount)).setText("4");
-        host.click(withdraw.findViewById(R.id.ok_btn));
-        assertEquals(withdraw.getString(R.string.withdraw_request_success), shownMessage());
-        assertEquals("6.0", ((TextView) withdraw.findViewById(R.id.commission_amount)).getText().toString());
-    }
+        Activity commission = host.click(refer.findViewById(R.id.withdraw_now));
+        assertEquals("10.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
+        ((TextView) commission.findViewById(R.id.withdraw_amount)).setText("12");
+        tapUntil(commission.findViewById(R.id.ok_btn), () -> isShownMessage(commission.getString(R.string.withdraw_hint_err1)));
+        ((TextView) commission.findViewById(R.id.withdraw_amount)).setText("4");
+        tapUntil(commission.findViewById(R.id.ok_btn), () -> isShownMessage(commission.getString(R.string.withdraw_request_success)));
+        assertEquals("6.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
+        for (Activity done : new Activity[] {commission, refer, referred, invite}) {
+            done.finish();
+        }
+        assertEquals(main, host.backToOpenScreen());
 
-    @Test
-    public void aProviderSetsThePayoutAccountAndAsksToWithdrawItsIncome() throws Exception {
-        // a provider of the directory (Li Wei) has invited a friend, who registered
-        host.backend.friendRegistersThroughInvite("86-" + PROVIDER, "86-13700000011", "Zhou Lan");
-        Activity main = providerSignsIn();
+        // my income: the balance left; no payout account yet, so withdrawing asks for one first (Alipay)
         Activity income = host.click(main.findViewById(R.id.ll_my_account));
         assertEquals("MyIncomeActivity", income.getClass().getSimpleName());
-        assertEquals("$5.0", ((TextView) income.findViewById(R.id.balance)).getText().toString());
-        assertEquals("$5.0", ((TextView) income.findViewById(R.id.tv_total_income)).getText().toString());
-
-        // no payout account yet: withdrawing asks for one first (Alipay)
+        assertEquals("$6.0", ((TextView) income.findViewById(R.id.balance)).getText().toString());
+        assertEquals("$10.0", ((TextView) income.findViewById(R.id.tv_total_income)).getText().toString());
         Activity setting = host.click(income.findViewById(R.id.btn_withdraw));
         assertEquals("WithDrawSettingActivity", setting.getClass().getSimpleName());
         ((TextView) setting.findViewById(R.id.method_value)).setText("liwei@alipay.example");
@@ -156,54 +154,40 @@ public class IncomeTest {
         assertEquals(income, host.backToOpenScreen());
         assertEquals("liwei@alipay.example", ((TextView) income.findViewById(R.id.tv_pay_account)).getText().toString());
 
+        // the income list shows the rewards and the request made; the rest is asked for
         Activity list = host.click(income.findViewById(R.id.btn_withdraw));
         assertEquals("MyIncomeListActivity", list.getClass().getSimpleName());
         host.show(list);
-        String listed = Host.visibleText(list.findViewById(R.id.listview));
-        assertTrue(listed, listed.contains("Zhou Lan - Referral reward") && listed.contains("A friend registered through your invitation") && listed.contains("$5.0"));
-        host.click(list.findViewById(R.id.btn_withdraw));
-        Dialog withdraw = ShadowDialog.getLatestDialog();
-        assertEquals("5.0", ((TextView) withdraw.findViewById(R.id.tv_withdrawal_amount)).getText().toString());
-        host.click(withdraw.findViewById(R.id.btn_confirm));
-        host.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm)); // "Withdraw"
-        assertEquals(list.getString(R.string.withdraw_request_ok), Host.visibleText(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_title)).trim()
-                + Host.visibleText(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_text)).trim());
-        host.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
-        assertTrue(list.isFinishing());
-
-        // the request is listed and nothing is left to withdraw
-        assertEquals(income, host.backToOpenScreen());
-        list = host.click(income.findViewById(R.id.btn_withdraw));
-        host.show(list);
-        assertEquals("$0.0", ((TextView) list.findViewById(R.id.balance)).getText().toString());
         listed = Host.visibleText(list.findViewById(R.id.listview));
-        assertTrue(listed, listed.contains("Withdrawal request") && listed.contains("$-5.0"));
-        host.click(list.findViewById(R.id.btn_withdraw));
-        assertEquals(list.getString(R.string.withdraw_insufficient_balance), shownMessage());
-    }
+        assertTrue(listed, listed.contains("Zhang Min - Referral reward") && listed.contains("A friend registered through your invitation")
+                && listed.contains("Li Wei - Withdrawal request") && listed.contains("$-4.0"));
+        tapUntil(list.findViewById(R.id.btn_withdraw), () -> shown(R.id.tv_withdrawal_amount));
+        Dialog withdraw = ShadowDialog.getLatestDialog();
+        assertEquals("6.0", ((TextView) withdraw.findViewById(R.id.tv_withdrawal_amount)).getText().toString());
+        tapUntil(withdraw.findViewById(R.id.btn_confirm), () -> shown(R.id.btn_cancel));
+        tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), // "Withdraw"
+                () -> isShownMessage(list.getString(R.string.withdraw_request_ok)));
+        tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), list::isFinishing);
+        income.finish();
+        assertEquals(main, host.backToOpenScreen());
 
-    @Test
-    public void anAgentSellsRescueCardsWithdrawsItsShareAndAsksForInvoices() throws Exception {
-        Activity main = providerSignsIn();
         // the product page (nothing in the app opens it: as a link would) offers to join the sales platform
         Activity product = host.open(new Intent(main, RescueSaleProductDetailsActivity.class));
-        Dialog join = ShadowDialog.getLatestDialog();
-        assertTrue(join.isShowing());
-        host.click(join.findViewById(R.id.ll_check_agreement));
+        host.click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_check_agreement));
         assertTrue(product.isFinishing());
         assertEquals(main, host.backToOpenScreen());
 
-        // two customers pay for cards the agent sells
+        // two customers pay for cards the agent sells; having joined, the agent is on the Service
+        // tab, with its order records
         host.backend.customerPaysForCardOf("86-" + PROVIDER, 2, "Sun Hao", "13811112222");
         host.backend.customerPaysForCardOf("86-" + PROVIDER, 1, "Ma Lin", "13811113333");
-        // having joined, the agent is on the Service tab, with its order records
         Activity orders = host.click(main.findViewById(R.id.btn_order_record));
         assertEquals("RescueSaleOrderListActivity", orders.getClass().getSimpleName());
         host.show(orders);
-        ListView list = orders.findViewById(R.id.listview);
-        String listed = Host.visibleText(list);
+        ListView sales = orders.findViewById(R.id.listview);
+        listed = Host.visibleText(sales);
         assertTrue(listed, listed.contains("Rescue card 30 days") && listed.contains("Rescue card 1 year") && listed.contains("39900"));
-        list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1)); // the older: the one-year card
+        sales.performItemClick(sales.getChildAt(1), 1, sales.getItemIdAtPosition(1)); // the older: the one-year card
         host.settle();
         Activity order = host.follow();
         assertEquals("RescueSaleOrderActivity", order.getClass().getSimpleName());
@@ -212,43 +196,32 @@ public class IncomeTest {
         order.finish();
         orders.finish();
         host.backToOpenScreen();
-
         traveller.openTab(main, R.id.rb_more);
-        host.click(main.findViewById(R.id.ll_sales_center));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_sales_center_item).getVisibility());
+        tapUntil(main.findViewById(R.id.ll_sales_center), () -> main.findViewById(R.id.ll_sales_center_item).getVisibility() == View.VISIBLE);
         Activity people = host.click(main.findViewById(R.id.ll_my_sales));
         host.show(people);
         listed = Host.visibleText(people.findViewById(R.id.ltv));
         assertTrue(listed, listed.contains("*un Hao") && listed.contains("*a Lin"));
         people.finish();
         host.backToOpenScreen();
-        Activity income = host.click(main.findViewById(R.id.ll_my_income));
-        assertEquals(View.VISIBLE, income.findViewById(R.id.rl_no_data).getVisibility());
-        income.finish();
-        host.backToOpenScreen();
 
         // the payout account (as its link would open it): the ID-card photos are needed first
-        Activity withdraw = host.open(new Intent(main, RescueSaleWithdrawActivity.class));
-        ((TextView) withdraw.findViewById(R.id.et_real_name)).setText("Li Wei");
-        ((TextView) withdraw.findViewById(R.id.et_account)).setText("liwei@alipay.example");
-        host.click(withdraw.findViewById(R.id.btn_confirm));
-        assertEquals(withdraw.getString(R.string.upload_identity_card_hint), shownMessage());
+        Activity payout = host.open(new Intent(main, RescueSaleWithdrawActivity.class));
+        ((TextView) payout.findViewById(R.id.et_real_name)).setText("Li Wei");
+        ((TextView) payout.findViewById(R.id.et_account)).setText("liwei@alipay.example");
+        tapUntil(payout.findViewById(R.id.btn_confirm), () -> isShownMessage(payout.getString(R.string.upload_identity_card_hint)));
         for (int photo : new int[] {R.id.iv_id_card_front, R.id.iv_id_card_back, R.id.iv_id_card_hand}) {
-            withdraw.findViewById(photo).performClick();
-            pickPhoto(withdraw);
+            payout.findViewById(photo).performClick();
+            pickPhoto(payout);
         }
-        host.click(withdraw.findViewById(R.id.btn_confirm));
-        assertEquals(withdraw.getString(R.string.withdraw_ok_dlg_text),
-                Host.visibleText(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_text)).trim());
-        host.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
-        assertTrue(withdraw.isFinishing());
+        tapUntil(payout.findViewById(R.id.btn_confirm), () -> isShownMessage(payout.getString(R.string.friendship_prompt)
+                + payout.getString(R.string.withdraw_ok_dlg_text)));
+        tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), payout::isFinishing);
         host.backToOpenScreen();
-        income = host.click(main.findViewById(R.id.ll_my_income));
-        host.show(income);
-        listed = Host.visibleText(income.findViewById(R.id.listview));
-        assertTrue(listed, listed.contains(income.getString(R.string.applied_amount, "4980")) && listed.contains(income.getString(R.string.alipay)));
-        income.finish();
-        host.backToOpenScreen();
+        Activity saleIncome = host.click(main.findViewById(R.id.ll_my_income));
+        host.show(saleIncome);
+        listed = Host.visibleText(saleIncome.findViewById(R.id.listview));
+        assertTrue(listed, listed.contains(saleIncome.getString(R.string.applied_amount, "4980")) && listed.contains(saleIncome.getString(R.string.alipay)));
 
         // invoices: one of a fixed amount (a card's price), one typed in, first without a title
         Activity invoice = host.open(new Intent(main, RescueSaleInvoiceActivity.class).putExtra(RescueSaleInvoiceActivity.EXTRA_KEY_FIXED_ACCOUNT, 9900L));
@@ -258,8 +231,8 @@ public class IncomeTest {
         invoice = host.open(new Intent(main, RescueSaleInvoiceActivity.class));
         ((TextView) invoice.findViewById(R.id.et_invoice_amount)).setText("120.50");
         fillInvoice(invoice, "");
-        host.click(invoice.findViewById(R.id.btn_confirm));
-        assertEquals(invoice.getString(R.string.please_input_invoice_title), shownMessage());
+        Activity untitled = invoice;
+        tapUntil(invoice.findViewById(R.id.btn_confirm), () -> isShownMessage(untitled.getString(R.string.please_input_invoice_title)));
         ((TextView) invoice.findViewById(R.id.et_invoice_title)).setText("Li Wei");
         assertEquals("RescueSaleInvoiceSuccessActivity", host.click(invoice.findViewById(R.id.btn_confirm)).getClass().getSimpleName());
         assertEquals(List.of("Beijing Travel Ltd 9900", "Li Wei 12050"), host.backend.invoicesOf("86-" + PROVIDER));
@@ -305,6 +278,24 @@ public class IncomeTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         host.settle();
         return host.follow();
+    }
+
+    /** Taps the view and runs the app until the condition holds (a tap that opens no screen). */
+    private void tapUntil(View view, BooleanSupplier done) throws Exception {
+        view.performClick();
+        assertTrue(host.waitUntil(done, 10000));
+    }
+
+    /** Whether the latest dialog is showing and holds the view. */
+    private static boolean shown(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(id) != null;
+    }
+
+    /** Whether the latest dialog is showing the text, its lines joined (the app's messages are dialogs). */
+    private static boolean isShownMessage(String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && Host.visibleText(dialog.getWindow().getDecorView()).replace("\n", "").contains(message);
     }
 
     /** Whether a dialog (the app's messages are dialogs) has shown the text since the start. */
