@@ -112,12 +112,7 @@ public final class BackendServer {
         trustStore.load(null, null);
         trustStore.setCertificateEntry("backend", key.getCertificate("backend"));
 
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(key, KEY_PASSWORD);
-        SSLContext serverContext = SSLContext.getInstance("TLS");
-        serverContext.init(kmf.getKeyManagers(), null, null);
-
-        serverSocket = (SSLServerSocket) serverContext.getServerSocketFactory()
+        serverSocket = (SSLServerSocket) serverContext().getServerSocketFactory()
                 .createServerSocket(port, 50, InetAddress.getLoopbackAddress());
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-http");
@@ -406,6 +401,15 @@ public final class BackendServer {
         return context;
     }
 
+    /** The server side of TLS with this JVM's key (the translation service's stand-in shares it). */
+    static SSLContext serverContext() throws Exception {
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(key(), KEY_PASSWORD);
+        SSLContext serverContext = SSLContext.getInstance("TLS");
+        serverContext.init(kmf.getKeyManagers(), null, null);
+        return serverContext;
+    }
+
     private static synchronized KeyStore key() throws Exception {
         if (keyStore == null) {
             keyStore = makeKey(KEY_PASSWORD);
@@ -413,14 +417,14 @@ public final class BackendServer {
         return keyStore;
     }
 
-    /** A fresh RSA key with a self-signed certificate for 127.0.0.1 and localhost, by keytool. */
+    /** A fresh RSA key with a self-signed certificate for 127.0.0.1, localhost and the translation host, by keytool. */
     private static KeyStore makeKey(char[] password) throws Exception {
         File dir = Files.createTempDirectory("backend-tls").toFile();
         File file = new File(dir, "backend.p12");
         String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
         Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "backend", "-keyalg", "RSA",
                 "-keysize", "2048", "-validity", "3650", "-dname", "CN=127.0.0.1",
-                "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
+                "-ext", "SAN=ip:127.0.0.1,dns:localhost,dns:" + Translator.HOST, "-storetype", "PKCS12",
                 "-keystore", file.getPath(), "-storepass", new String(password), "-keypass", new String(password))
                 .redirectErrorStream(true).start();
         byte[] output = readAll(process.getInputStream());

@@ -18,6 +18,7 @@ import android.widget.AbsListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.iflytek.cloud.SpeechRecognizer;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AidForeignRiskExpertsActivity;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
@@ -41,6 +42,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import backend.Translator;
 
 
 /**
@@ -189,8 +192,10 @@ public class SafetyInfoTest {
     }
 
     @Test
-    public void theEpidemicGuideItsRumoursAndARiskPromptOpen() throws Exception {
+    public void theTranslatorTheEpidemicGuideItsRumoursAndARiskPromptOpen() throws Exception {
         Activity main = mainScreen();
+        translateTypedAndSpokenText(main);
+        main = host.backToOpenScreen();
         Activity guide = host.click(main.findViewById(R.id.tv_epidemic_more));
         AbsListView list = guide.findViewById(R.id.ltv);
         String shown = Host.visibleText(list);
@@ -249,6 +254,49 @@ public class SafetyInfoTest {
         assertTrue(host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().equals(unpublished.getString(R.string.appointment_fail)), 10000));
         assertEquals(1, host.backend.toursBookedBy("86-" + Traveller.NUMBER).size());
+    }
+
+    /** The translator of the Home tab: typed and spoken text, translated by the service the code names. */
+    private void translateTypedAndSpokenText(Activity main) throws Exception {
+        Translator service = Translator.start();
+        try {
+            Activity translator = host.click(main.findViewById(R.id.ll_translate));
+            // nothing typed: the hint, and nothing is sent
+            translator.findViewById(R.id.iv_transfer).performClick();
+            assertEquals(translator.getString(R.string.enter_text_hint),
+                    Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
+
+            ((TextView) translator.findViewById(R.id.et_enter_text)).setText("I lost my passport");
+            pickLanguage(translator, R.id.tv_language_right, 2); // Japanese
+            TextView output = translator.findViewById(R.id.tv_output_text);
+            translator.findViewById(R.id.iv_transfer).performClick();
+            assertTrue(host.waitUntil(() -> output.getText().length() > 0, 10000));
+            assertEquals("パスポートをなくしました", output.getText().toString().trim());
+
+            // spoken in English, translated into Thai
+            SpeechRecognizer.setRecognizedText("Where is the nearest hospital");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            pickLanguage(translator, R.id.tv_language_left, 1);
+            pickLanguage(translator, R.id.tv_language_right, 6);
+            translator.findViewById(R.id.iv_voice_input).performClick();
+            host.settle();
+            assertEquals("Where is the nearest hospital", text(translator, R.id.et_enter_text));
+            translator.findViewById(R.id.iv_transfer).performClick();
+            assertTrue(host.waitUntil(() -> output.getText().length() > 0, 10000));
+            assertEquals("โรงพยาบาลที่ใกล้ที่สุดอยู่ที่ไหน", output.getText().toString().trim());
+            translator.finish();
+        } finally {
+            SpeechRecognizer.setRecognizedText(null);
+            service.stop();
+        }
+    }
+
+    /** Taps the language label and picks the row of the language list it opens. */
+    private void pickLanguage(Activity translator, int label, int row) throws Exception {
+        translator.findViewById(label).performClick();
+        AbsListView languages = ShadowDialog.getLatestDialog().findViewById(R.id.options_lv);
+        languages.performItemClick(null, row, 0);
+        host.settle();
     }
 
     private static WebView findWebView(View view) {
