@@ -331,6 +331,12 @@ public final class BackendServer {
         return account == null ? new ArrayList<>() : news.toursBookedBy(account.id);
     }
 
+    /** The places searched on the map whose scenic risk prompts the passport's user gets pushed, oldest first. */
+    public List<String> scenicPushesOf(String passport) {
+        BackendStore.Account account = store.accountByPassport(passport);
+        return account == null ? new ArrayList<>() : news.scenicPushesOf(account.id);
+    }
+
     /** The operator makes the two users each other's chat contacts; false when either is unknown. */
     public boolean operatorAssignsContacts(String passport, String otherPassport) {
         return chat.assignContacts(passport, otherPassport);

@@ -269,6 +269,7 @@ final class NewsCalls {
         calls.put("ClientProtocol.GetSubCategoryNews", body -> categoryNews(ClientProtocol.GetSubCategoryNews.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetMainPageConfig", body -> pageConfig(ClientProtocol.GetMainPageConfig.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetServerLocalProperties", body -> localProperties(ClientProtocol.GetServerLocalProperties.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.PostScenicPush", body -> scenicPush(ClientProtocol.PostScenicPush.C2S.parseFrom(body)));
         calls.putIfAbsent("ClientProtocol.BookingOrder", body -> bookTour(ClientProtocol.BookingOrder.C2S.parseFrom(body)));
         BackendServer.Call config = calls.get("ClientProtocol.GetConfig");
         calls.put("ClientProtocol.GetConfig", body -> {
@@ -402,6 +403,30 @@ final class NewsCalls {
             bookings.add(new long[] {account.id, c2s.type});
         }
         return s2c;
+    }
+
+    /**
+     * The user searched a place in China on the map: its scenic area's risk prompts are to be
+     * pushed to the user; kept by account. A place without a position is refused.
+     */
+    private synchronized MessageNano scenicPush(ClientProtocol.PostScenicPush.C2S c2s) {
+        ClientProtocol.PostScenicPush.S2C s2c = new ClientProtocol.PostScenicPush.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+        } else if (c2s.loc == null || c2s.loc.latitude == null || c2s.loc.longitude == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+        } else {
+            scenicPushes.computeIfAbsent(account.id, id -> new ArrayList<>()).add(c2s.loc.name);
+        }
+        return s2c;
+    }
+
+    /** The places whose scenic risk prompts each account asked for, by account id, oldest first. */
+    private final Map<Long, List<String>> scenicPushes = new LinkedHashMap<>();
+
+    synchronized List<String> scenicPushesOf(long accountId) {
+        return new ArrayList<>(scenicPushes.getOrDefault(accountId, List.of()));
     }
 
     /** Tour bookings as {account id, tour type}, oldest first. */

@@ -25,21 +25,36 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.AutoCompleteTextView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
+import com.ixtetro.djx.activity.GoodServiceActivity;
+import com.ixtetro.djx.activity.GpsSimulateActivity;
 import com.ixtetro.djx.activity.PDFViewActivity;
+import com.ixtetro.djx.activity.TestActivity;
 import com.ixtetro.djx.activity.UpdateReminderActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.biz.gcm.DjxFirebaseMessagingService;
+import com.ixtetro.djx.model.SearchGpsLoc;
+import com.ixtetro.djx.model.construct.GpsLoc;
+import com.ixtetro.djx.model.ProviderTag;
+import com.ixtetro.djx.model.construct.MarkerInfo;
+import com.ixtetro.djx.model.construct.ScenicRiskPrompt;
 import com.ixtetro.djx.photo.show.LoadTouchImageView;
 import com.ixtetro.djx.service.DownloadPDFService;
 import com.ixtetro.djx.service.RiskInfoService;
@@ -67,6 +82,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.URLEncoder;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -144,6 +161,14 @@ public class OutsideEntryTest {
         assertEquals("Ferries to Sanya stop", ((TextView) overlay.findViewById(R.id.tv_content)).getText().toString());
         Activity second = host.click(overlay.findViewById(R.id.btn_detail));
         assertEquals("Typhoon in Hainan", ((TextView) second.findViewById(R.id.tv_info_title)).getText().toString());
+        // the developers' test screen: its button, the app then in the background, shows a test prompt five seconds on
+        Activity test = host.open(new Intent(app, TestActivity.class));
+        test.findViewById(R.id.btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent testPrompt = shadowOf(app).getNextStartedService();
+        assertEquals(RiskInfoService.class.getName(), testPrompt.getComponent().getClassName());
+        assertEquals("66", ((ScenicRiskPrompt) testPrompt.getParcelableExtra("riskInfo")).id);
+        test.finish();
 
         // the backend offers a newer release: the reminder's update button hands its package to the browser
         String apk = host.backend.operatorPublishesRelease("1.1", "package".getBytes());
@@ -154,6 +179,46 @@ public class OutsideEntryTest {
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(apk, browser.getDataString());
+
+        // the device asks for a screenshot: the screen on top is saved among the pictures and handed back; the app shows it runs
+        Activity top = host.backToOpenScreen();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        app.sendBroadcast(new Intent("com.ixtetro.djx.djx_screen_shot").setPackage(app.getPackageName()));
+        host.settle();
+        Intent shot = null;
+        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+            shot = "com.ixtetro.djx.pad_screen_shot_return".equals(sent.getAction()) ? sent : shot;
+        }
+        assertTrue(top.getClass().getSimpleName(), shot != null && new File(((Uri) shot.getParcelableExtra("imgUri")).getPath()).length() > 0);
+        assertTrue(shadowOf(notifications).getNotification("djx-app", R.layout.activity_login) != null);
+    }
+
+    @Test
+    public void aProviderPicksTheServicesOfItsType() throws Exception {
+        traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        // nothing in the app opens the screen: a provider of interpreting comes with one service picked
+        ArrayList<ProviderTag> mine = new ArrayList<>(List.of(new ProviderTag(3L, "Phone interpreting", "", "Phone interpreting", "By phone", 2)));
+        Activity good = host.open(new Intent(app, GoodServiceActivity.class).putParcelableArrayListExtra("picked", mine));
+        ViewGroup options = good.findViewById(R.id.all_options);
+        assertTrue(host.waitUntil(() -> options.getChildCount() > 0, 10000));
+        String shown = Host.visibleText(options);
+        assertTrue(shown, shown.contains("Phone interpreting") && shown.contains("On-site interpreting") && !shown.contains("Airport pickup"));
+        View onSite = options.getChildAt(1);
+        onSite.findViewById(R.id.name_block).performClick();
+        ((TextView) onSite.findViewById(R.id.et_english)).setText("Thai and English, in Bangkok");
+        tap(good.findViewById(R.id.title_right));
+        assertTrue(good.isFinishing());
+        ArrayList<ProviderTag> picked = shadowOf(good).getResultIntent().getParcelableArrayListExtra("picked");
+        assertEquals(2, picked.size());
+        assertEquals("On-site interpreting", picked.get(1).getNameEN());
+        assertEquals("Thai and English, in Bangkok", picked.get(1).getDescEn());
+    }
+
+    /** A short press: the title's buttons listen to touches, not clicks. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     @Test
@@ -236,13 +301,36 @@ public class OutsideEntryTest {
         full.findViewById(R.id.tv_photo_next).performClick();
         returnResult(full, album, look);
         returnResult(album, proof, pick);
+
+        // a second receipt taken with the camera, from the album's camera cell: the device's camera writes the picture
+        photos.performItemClick(photos, photos.getAdapter().getCount() - 1, 0);
+        Intent pickAgain = shadowOf(app).getNextStartedActivity();
+        Activity album2 = host.open(entry(new Intent(pickAgain)));
+        GridView cells = album2.findViewById(R.id.gv_photos);
+        for (int i = 0; i < cells.getAdapter().getCount(); i++) {
+            View cell = cells.getAdapter().getView(i, null, cells);
+            if (cell.findViewById(R.id.child_checkbox).getVisibility() != View.VISIBLE) {
+                cell.findViewById(R.id.child_image).performClick();
+            }
+        }
+        Intent capture = shadowOf(app).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Bitmap taken = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
+        taken.eraseColor(0xffddeeff);
+        try (OutputStream out = app.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            taken.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(album2).receiveResult(capture, Activity.RESULT_OK, null);
+        host.settle();
+        returnResult(album2, proof, pickAgain);
         assertTrue("not uploaded", host.waitUntil(() -> {
             proof.findViewById(R.id.title_right_text).performClick();
             return proof.isFinishing();
         }, 10000));
         returnResult(proof, web, proof.getIntent());
         String saved = shadowOf(page).getLastEvaluatedJavascript();
-        assertTrue(saved, saved.contains("SaveProofCallback") && saved.contains("r1") && saved.contains("files") && saved.contains(".png"));
+        // both receipts, the picked one and the one taken
+        assertTrue(saved, saved.contains("SaveProofCallback") && saved.contains("r1") && saved.split("files").length == 3);
         pageCalls(page, engine, "UploadProofCallback", "{\"type\":1,\"title\":\"Identity card\",\"desc\":\"Both sides\","
                 + "\"data\":[{\"id\":\"f\",\"title\":\"Front\"},{\"id\":\"b\",\"title\":\"Back\"}]}");
         Activity card = host.follow();
@@ -257,6 +345,93 @@ public class OutsideEntryTest {
         assertTrue(closed, closed.contains("cb_ObjcCallback") && closed.contains("finish."));
     }
 
+    @Test
+    public void theMapShowsWhatIsAroundFindsAPlaceAndAsksForHelpThere() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity map = host.click(main.findViewById(R.id.ll_here));
+        assertEquals("BaiduMapActivity", map.getClass().getSimpleName());
+        MapView mapView = map.findViewById(R.id.mapview);
+        // the providers around the user's position in Beijing are counted over it, the institutes marked
+        assertTrue(host.waitUntil(() -> Host.visibleText(mapView).contains("XingShi:2"), 10000));
+        assertTrue(host.waitUntil(() -> marker(mapView, "Peking Union Medical College Hospital") != null, 10000));
+        assertEquals(null, marker(mapView, "Bangkok Hospital"));
+        marker(mapView, "Peking Union Medical College Hospital").performClick();
+        assertEquals("Peking Union Medical College Hospital", ((TextView) map.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("1 Shuaifuyuan, Dongcheng", ((TextView) map.findViewById(R.id.tv_address)).getText().toString());
+        Activity page = host.click(map.findViewById(R.id.ll_marker_info));
+        assertEquals("InstituteProfileActivity", page.getClass().getSimpleName());
+        page.finish();
+        host.backToOpenScreen();
+
+        // a place searched by name, picked: the help asked for there starts from it
+        AutoCompleteTextView search = map.findViewById(R.id.atv_search_text);
+        search.setText("palace");
+        map.findViewById(R.id.btn_search).performClick();
+        assertTrue(host.waitUntil(() -> search.getAdapter() != null && search.getAdapter().getCount() == 2, 10000));
+        int summerPalace = ((SearchGpsLoc) search.getAdapter().getItem(0)).getName().equals("Summer Palace") ? 0 : 1;
+        search.getOnItemClickListener().onItemClick(null, null, summerPalace, 0);
+        host.settle();
+        // a place in China: the scenic area's risk prompts will be pushed to the user
+        assertTrue(host.waitUntil(() -> !host.backend.scenicPushesOf("86-" + Traveller.NUMBER).isEmpty(), 10000));
+        assertEquals(List.of("Summer Palace"), host.backend.scenicPushesOf("86-" + Traveller.NUMBER));
+        Activity publish = host.click(map.findViewById(R.id.ll_provider_service));
+        assertEquals("OrderPublishActivity", publish.getClass().getSimpleName());
+        GpsLoc there = publish.getIntent().getParcelableExtra("gps");
+        assertEquals("Summer Palace", there.getName());
+        assertTrue(map.isFinishing());
+        publish.finish();
+        main = host.backToOpenScreen();
+
+        // the test screen puts the device in Tokyo: abroad, the map is the web page's, which is
+        // handed the position and shows the institutes around it; a tapped mark opens its page
+        try {
+            Activity simulate = host.open(new Intent(app, GpsSimulateActivity.class));
+            simulate.findViewById(R.id.gps_tokyo).performClick();
+            assertTrue(simulate.isFinishing());
+            main = host.backToOpenScreen();
+            Activity webMap = host.click(main.findViewById(R.id.ll_here));
+            assertEquals("MapActivity", webMap.getClass().getSimpleName());
+            WebView webPage = webMap.findViewById(R.id.webview_map);
+            assertEquals("file:///android_asset/map.html", shadowOf(webPage).getLastLoadedUrl());
+            WebViewClient engine = shadowOf(webPage).getWebViewClient();
+            engine.onPageFinished(webPage, "file:///android_asset/map.html");
+            pageCalls(webPage, engine, "yy://", "submitFromWeb", "");
+            // what the page is handed next: the position, then the providers and institutes around it, drawn
+            String drawn = shadowOf(webPage).getLastEvaluatedJavascript();
+            assertTrue(drawn, (drawn.contains("Kenji Sato") || drawn.contains("JTB Tokyo Travel Centre"))
+                    && !drawn.contains("Li Wei") && !drawn.contains("Peking"));
+            TextView name = webMap.findViewById(R.id.tv_name);
+            for (long end = System.currentTimeMillis() + 10000; !name.getText().toString().equals("JTB Tokyo Travel Centre")
+                    && System.currentTimeMillis() < end; Thread.sleep(200)) {
+                pageCalls(webPage, engine, "yy://", "handleClickMark", "{id:509}"); // once the institutes around are in
+            }
+            assertEquals("JTB Tokyo Travel Centre", name.getText().toString());
+            Activity institute = host.click(webMap.findViewById(R.id.ll_marker_info));
+            assertEquals("InstituteProfileActivity", institute.getClass().getSimpleName());
+            institute.finish();
+            host.backToOpenScreen();
+            webMap.finish();
+            host.backToOpenScreen();
+            host.open(new Intent(app, GpsSimulateActivity.class)).findViewById(R.id.gps_teminate).performClick();
+            assertEquals(false, GpsSimulateActivity.sim);
+        } finally {
+            GpsSimulateActivity.sim = false;
+        }
+    }
+
+    /** The marker view of the map whose marker carries the name; null when none does. */
+    private static View marker(MapView map, String name) {
+        for (int i = 0; i < map.getChildCount(); i++) {
+            Object tag = map.getChildAt(i).getTag();
+            if (tag instanceof Marker && ((Marker) tag).getExtraInfo() != null
+                    && name.equals(((MarkerInfo) ((Marker) tag).getExtraInfo().getSerializable("info")).getName())) {
+                return map.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     /** The picture in the device's gallery, as its media store lists it; returns its path. */
     private String galleryHolds(String name) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -267,6 +442,8 @@ public class OutsideEntryTest {
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // the shared storage holds the public folders, as a device's does
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
         file.getParentFile().mkdirs();
         Bitmap picture = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
@@ -331,9 +508,14 @@ public class OutsideEntryTest {
      * bridge, which fetches the queue from the page.
      */
     private void pageCalls(WebView page, WebViewClient engine, String handler, String data) throws Exception {
+        pageCalls(page, engine, "https://yy.jsbridge/", handler, data);
+    }
+
+    /** As {@link #pageCalls(WebView, WebViewClient, String, String)}, the bridge's URLs under the base. */
+    private void pageCalls(WebView page, WebViewClient engine, String base, String handler, String data) throws Exception {
         JSONObject message = new JSONObject().put("handlerName", handler).put("data", data).put("callbackId", "cb_" + handler);
-        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/__QUEUE_MESSAGE__/");
-        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/return/_fetchQueue/"
+        engine.shouldOverrideUrlLoading(page, base + "__QUEUE_MESSAGE__/");
+        engine.shouldOverrideUrlLoading(page, base + "return/_fetchQueue/"
                 + URLEncoder.encode(new JSONArray().put(message).toString(), "UTF-8"));
         host.settle();
     }

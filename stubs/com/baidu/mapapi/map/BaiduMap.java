@@ -2,6 +2,7 @@
  * Stand-in for the Baidu map SDK's BaiduMap (com.baidu.mapapi.map; the SDK needs native libraries
  * and Baidu's tile servers). It draws no tiles: it keeps the overlays, the info window and the
  * status, and tells the app's status listener of each status change as the map does after a move.
+ * Each marker is laid on the map view as a small view that, tapped, goes to the marker listener.
  */
 package com.baidu.mapapi.map;
 
@@ -62,11 +63,19 @@ public class BaiduMap {
         Overlay overlay = options.getOverlay();
         overlay.map = this;
         overlays.add(overlay);
+        if (overlay instanceof Marker)
+            view.showMarkerView((Marker) overlay);
         return overlay;
     }
 
     void removeOverlay(Overlay overlay) {
         overlays.remove(overlay);
+        view.removeMarkerView(overlay);
+    }
+
+    void tapMarker(Marker marker) {
+        if (markerClickListener != null)
+            markerClickListener.onMarkerClick(marker);
     }
 
     public void showInfoWindow(InfoWindow window) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Baidu map SDK's MapView (com.baidu.mapapi.map): the view holding the map. It
- * draws no map; an info window's view is laid over it so the text the app puts there shows.
+ * draws no map; an info window's view is laid over it so the text the app puts there shows, and
+ * each marker as a small view (its tag the marker) that a tap hands to the map's marker listener.
  */
 package com.baidu.mapapi.map;
 
@@ -28,6 +29,24 @@ public class MapView extends FrameLayout {
 
     void showInfoWindowView(View view) {
         addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    void showMarkerView(final Marker marker) {
+        View view = new View(getContext());
+        view.setTag(marker);
+        view.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                map.tapMarker(marker);
+            }
+        });
+        addView(view, new LayoutParams(8, 8));
+    }
+
+    void removeMarkerView(Overlay overlay) {
+        View view = findViewWithTag(overlay);
+        if (view != null)
+            removeView(view);
     }
 
     public void onResume() {
