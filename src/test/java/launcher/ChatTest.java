@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -17,6 +19,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.tx.AudioActionTx;
+import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
+import com.ixtetro.djx.chat.ui.LeChatActivity;
+import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.activity.ChatGroupListActivity;
 import com.ixtetro.djx.model.construct.ChatGroupContact;
 import com.ixtetro.djx.model.ChatGroupItem;
@@ -35,7 +41,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,17 +100,42 @@ public class ChatTest {
         send(chat, QUESTION);
         assertEquals(1, messagesIn(chat));
         assertTrue(messageTexts(chat).contains(QUESTION));
+
+        // a picture from the gallery and a voice message of two seconds, each uploaded and sent
+        chat.findViewById(R.id.ib_chat_more_add).performClick();
+        chat.findViewById(R.id.rl_chat_more_sendphoto).performClick();
+        pickPhoto(chat);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the device's card, where voice is recorded
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2100, 0)); // what a device's player reads of it
+        chat.findViewById(R.id.ib_chat_voice).performClick();
+        View talk = chat.findViewById(R.id.btn_send_voice);
+        press(talk, MotionEvent.ACTION_DOWN);
+        Field take = MediaPlayerMgr.class.getDeclaredField("recordfile"); // the microphone fills the file the recorder opened
+        take.setAccessible(true);
+        String recorded = (String) take.get(MediaPlayerMgr.getMgr());
+        Files.write(new File(recorded).toPath(), new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        host.waitUntil(() -> false, 2100);
+        press(talk, MotionEvent.ACTION_UP);
+        host.show(chat);
+        assertEquals(List.of(1, 4, 2), kinds(chat));
         leave(chat);
 
-        // the other user finds it in the chat tab and answers
+        // the other user finds them in the chat tab, plays the voice message and answers
         main = signIn(signOut(), OTHER);
         traveller.openTab(main, R.id.rb_conversation);
         ListView theirs = main.findViewById(R.id.dating_lv);
-        assertTrue(host.waitUntil(() -> Host.visibleText(theirs.getChildAt(0)).contains(QUESTION), 5000));
+        assertTrue(host.waitUntil(() -> theirs.getChildCount() > 0, 5000));
         chat = openRow(theirs, 0);
         assertTrue(messageTexts(chat).contains(QUESTION));
+        assertEquals(List.of(1, 4, 2), kinds(chat));
+        LeChatInfo voice = message(chat, 2);
+        assertTrue(voice.getNetURL(), voice.getNetURL().startsWith("https://"));
+        assertTrue(message(chat, 4).getImageNetUrl().startsWith("https://"));
+        ((LeChatActivity) chat).onItemClick(voice);
+        assertTrue(host.waitUntil(() -> TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class).isPlaying, 5000));
         send(chat, ANSWER);
-        assertEquals(2, messagesIn(chat));
+        assertEquals(4, messagesIn(chat));
         leave(chat);
 
         // the first user reads the answer in the chat tab and deletes the conversation
@@ -280,6 +319,48 @@ public class ChatTest {
     private static int messagesIn(Activity chat) {
         ListView list = chat.findViewById(R.id.listview);
         return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    /** The kind of each message the chat's list holds (1 text, 2 voice, 4 picture). */
+    private static List<Integer> kinds(Activity chat) {
+        ListView list = chat.findViewById(R.id.listview);
+        List<Integer> kinds = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof LeChatInfo) {
+                kinds.add(((LeChatInfo) list.getAdapter().getItem(i)).getType());
+            }
+        }
+        return kinds;
+    }
+
+    private static LeChatInfo message(Activity chat, int kind) {
+        ListView list = chat.findViewById(R.id.listview);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof LeChatInfo && ((LeChatInfo) list.getAdapter().getItem(i)).getType() == kind) {
+                return (LeChatInfo) list.getAdapter().getItem(i);
+            }
+        }
+        return null;
+    }
+
+    /** The gallery hands back the picture the user picked. */
+    private void pickPhoto(Activity screen) throws Exception {
+        host.settle();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixtetro.djx.photo.select", asked.getAction());
+        File picture = File.createTempFile("picked", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
+        host.settle();
+    }
+
+    private void press(View view, int action) throws Exception {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+        host.settle();
     }
 
     /** The text of each message the chat's list holds, a line each. */
