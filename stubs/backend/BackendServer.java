@@ -91,6 +91,7 @@ public final class BackendServer {
     private final ChatCalls chat;
     private final DeviceEntryCalls deviceEntries;
     private final IncomeCalls income;
+    private final VideoConsultation videoConsultation;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
      * same id when it retries, and gets the first answer again instead of a second effect.
@@ -102,7 +103,7 @@ public final class BackendServer {
         }
     };
 
-    private static final char[] KEY_PASSWORD = "backend".toCharArray();
+    static final char[] KEY_PASSWORD = "backend".toCharArray();
     /** Made once per JVM: keytool takes about a second. */
     private static KeyStore keyStore;
 
@@ -172,6 +173,7 @@ public final class BackendServer {
         deviceEntries.register(calls);
         income = new IncomeCalls(store);
         income.register(calls);
+        videoConsultation = new VideoConsultation(store);
     }
 
     /** Starts a server on the port (0 for any free one). */
@@ -206,6 +208,7 @@ public final class BackendServer {
         }
         executor.shutdownNow();
         partner.stop();
+        videoConsultation.stop();
     }
 
     /** host:port, as the app's SERVER_ADDR holds it. */
@@ -341,6 +344,14 @@ public final class BackendServer {
         return chat.assignContacts(passport, otherPassport);
     }
 
+    /**
+     * The operator makes the user an expert of the video consultation, with a specialty; the
+     * consultation service starts with its first expert. False when the user is unknown.
+     */
+    public boolean operatorMakesExpert(String passport, String specialty) throws Exception {
+        return videoConsultation.makeExpert(passport, specialty);
+    }
+
     /** The operator publishes a newer release of the app; returns the URL its package is served at. */
     public String operatorPublishesRelease(String version, byte[] apk) {
         return deviceEntries.publishRelease(version, apk);
@@ -406,21 +417,21 @@ public final class BackendServer {
         return context;
     }
 
-    private static synchronized KeyStore key() throws Exception {
+    static synchronized KeyStore key() throws Exception {
         if (keyStore == null) {
             keyStore = makeKey(KEY_PASSWORD);
         }
         return keyStore;
     }
 
-    /** A fresh RSA key with a self-signed certificate for 127.0.0.1 and localhost, by keytool. */
+    /** A fresh RSA key with a self-signed certificate for 127.0.0.1, localhost and the video-consultation host, by keytool. */
     private static KeyStore makeKey(char[] password) throws Exception {
         File dir = Files.createTempDirectory("backend-tls").toFile();
         File file = new File(dir, "backend.p12");
         String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
         Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "backend", "-keyalg", "RSA",
                 "-keysize", "2048", "-validity", "3650", "-dname", "CN=127.0.0.1",
-                "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
+                "-ext", "SAN=ip:127.0.0.1,dns:localhost,dns:" + VideoConsultation.HOST + ",dns:" + VideoConsultation.TEST_HOST, "-storetype", "PKCS12",
                 "-keystore", file.getPath(), "-storepass", new String(password), "-keypass", new String(password))
                 .redirectErrorStream(true).start();
         byte[] output = readAll(process.getInputStream());
@@ -442,7 +453,7 @@ public final class BackendServer {
     }
 
     /** A request as read from the connection. */
-    private static final class Request {
+    static final class Request {
         String method;
         String target;
         final Map<String, String> headers = new HashMap<>();
@@ -504,7 +515,7 @@ public final class BackendServer {
         }
     }
 
-    private static Request read(InputStream in) throws IOException {
+    static Request read(InputStream in) throws IOException {
         String requestLine = line(in);
         if (requestLine == null || requestLine.isEmpty()) {
             return null;

@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +27,7 @@ import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.ui.LeChatActivity;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.activity.ChatGroupListActivity;
+import com.ixtetro.djx.activity.VideoConsultation.ExpertListActivity;
 import com.ixtetro.djx.model.construct.ChatGroupContact;
 import com.ixtetro.djx.model.ChatGroupItem;
 import com.ixtetro.djx.model.FriendItem;
@@ -31,6 +35,8 @@ import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.utils.CommonUtils;
+
+import lib.ut.model.VideoConsultation.VideoBooking;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +56,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +74,7 @@ public class ChatTest {
     private static final String ANSWER = "Yes, at ten.";
     private static final String GROUP = "Trip to Xi'an";
     private static final String RENAMED = "Xi'an, May";
+    private static final String REASON = "A rash since my hike";
 
     private Host host;
     private Traveller traveller;
@@ -212,6 +220,118 @@ public class ChatTest {
         assertEquals(1, members(settings).size());
         host.click(settings.findViewById(R.id.btn_exit_group));
         assertEquals(List.of(), myGroups(settings));
+    }
+
+    @Test
+    public void aVideoConsultationIsBookedTimedOrRefusedHeldAndCancelled() throws Exception {
+        Activity main = twoContacts();
+        assertTrue(host.backend.operatorMakesExpert("86-" + OTHER, "Surgery"));
+        // the customer books the expert three times from the expert list (which nothing in the
+        // app opens: started as its name says); a booking without a reason is not sent
+        Activity experts = book(main, "   ");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // still asking for the reason
+        experts.finish();
+        book(main, REASON);
+        book(main, "Second opinion");
+        Activity mine = book(main, "A third question");
+        assertEquals("BookingListActivity", mine.getClass().getSimpleName());
+        assertEquals(List.of(1, 1, 1), bookings(mine));
+        rowButton(mine, 0, R.id.item_video_booking_btn); // cancelled
+        assertTrue(host.waitUntil(() -> bookings(mine).equals(List.of(6, 1, 1)), 5000));
+
+        // the expert finds them under More, sets a time for the first and refuses the second
+        main = signIn(signOut(), OTHER);
+        traveller.openTab(main, R.id.rb_more);
+        Activity theirs = host.click(main.findViewById(R.id.ll_my_video_consultation));
+        assertEquals("BookingListTabActivity", theirs.getClass().getSimpleName());
+        assertTrue(host.waitUntil(() -> bookings(theirs).equals(List.of(6, 1, 1)), 5000));
+        assertTrue(Host.visibleText(theirs.getWindow().getDecorView()).contains(REASON));
+        rowButton(theirs, 1, R.id.item_refuse_btn);
+        Dialog refusal = ShadowDialog.getLatestDialog();
+        ((TextView) refusal.findViewById(R.id.video_dialog_et_input)).setText("Not my field");
+        refusal.findViewById(R.id.video_dialog_btn_confirm).performClick();
+        assertTrue(host.waitUntil(() -> bookings(theirs).equals(List.of(6, 8, 1)), 5000));
+        rowButton(theirs, 2, R.id.item_video_booking_btn);
+        ShadowDialog.getLatestDialog().findViewById(R.id.video_dialog_btn_confirm).performClick();
+        assertTrue(host.waitUntil(() -> bookings(theirs).equals(List.of(6, 8, 3)), 5000));
+
+        // the expert enters the room (the customer is told it is open) and leaves it: it ends
+        rowButton(theirs, 2, R.id.item_video_booking_btn);
+        Activity room = host.follow();
+        assertEquals("VideoRoomActivity", room.getClass().getSimpleName());
+        host.waitUntil(() -> false, 1000);
+        room.findViewById(R.id.hangup).performClick();
+        host.settle();
+        assertTrue(room.isFinishing());
+        Activity again = host.backToOpenScreen();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list reloads a second after it shows again
+        assertTrue(host.waitUntil(() -> bookings(again).equals(List.of(6, 8, 5)), 5000));
+
+        // the customer's list shows the refusal with its reason and the ended consultation
+        main = signIn(signOut(), Traveller.NUMBER);
+        traveller.openTab(main, R.id.rb_more);
+        Activity list = host.click(main.findViewById(R.id.ll_my_video_consultation));
+        assertTrue(host.waitUntil(() -> bookings(list).equals(List.of(6, 8, 5)), 5000));
+        rowButton(list, 1, R.id.item_video_booking_btn);
+        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Not my field"));
+    }
+
+    /**
+     * Opens the expert list, taps the expert's booking button and confirms the reason; returns
+     * the screen that follows (the customer's bookings once one is made).
+     */
+    private Activity book(Activity from, String reason) throws Exception {
+        Activity experts = host.open(new Intent(from, ExpertListActivity.class));
+        assertTrue(host.waitUntil(() -> Host.visibleText(experts.getWindow().getDecorView()).contains("Surgery"), 5000));
+        rowButton(experts, 0, R.id.item_expert_btn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.video_dialog_et_input)).setText(reason);
+        dialog.findViewById(R.id.video_dialog_btn_confirm).performClick();
+        host.settle();
+        if (reason.trim().isEmpty()) {
+            return experts;
+        }
+        assertTrue(host.waitUntil(() -> ShadowDialog.getLatestDialog() != dialog, 5000));
+        host.show(experts);
+        ShadowDialog.getLatestDialog().findViewById(R.id.video_dialog_btn_confirm).performClick(); // see my bookings
+        host.settle();
+        return host.follow();
+    }
+
+    /** The status of each booking the screen's shown list holds, in its order. */
+    private static List<Integer> bookings(Activity screen) {
+        List<Integer> statuses = new ArrayList<>();
+        ListView list = shownList(screen.getWindow().getDecorView());
+        for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof VideoBooking) {
+                statuses.add(((VideoBooking) list.getAdapter().getItem(i)).getInt(VideoBooking.TVideoConsultationBooking.meetingStatus));
+            }
+        }
+        return statuses;
+    }
+
+    private static ListView shownList(View view) {
+        if (view instanceof ListView && view.isShown()) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = shownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the button of the shown list's row. */
+    private void rowButton(Activity screen, int position, int button) throws Exception {
+        ListView list = shownList(screen.getWindow().getDecorView());
+        View row = list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
+        row.findViewById(button).performClick();
+        host.settle();
+        host.show(screen);
     }
 
     /** Taps the add (-1) or remove (-2) tile of the settings, ticks the one contact offered and confirms. */
