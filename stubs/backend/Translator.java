@@ -22,8 +22,8 @@ import java.util.Map;
 /**
  * Stands in for the general text translation service that the translator screen posts to
  * (TransApi's host, which a run points at this machine with the JVM's jdk.net.hosts.file): HTTPS
- * on loopback port 443, as the URL implies, with the backend's key, whose certificate names the
- * host too. A form whose sign md5(appid + q + salt + key) does not match the key of its app id is
+ * on port 443, as the URL implies, of the loopback address the hosts file gives the host, with the
+ * backend's key, whose certificate names the host too. A form whose sign md5(appid + q + salt + key) does not match the key of its app id is
  * refused (54001); otherwise each line of the query is translated into the target language from
  * the phrase book below, its source language found by the line ("auto"); a line the book lacks
  * comes back as it was sent.
@@ -50,7 +50,7 @@ public final class Translator {
     public static Translator start() throws Exception {
         for (int tries = 0; ; tries++) {
             try {
-                HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+                HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(HOST), 443), 0);
                 server.setHttpsConfigurator(new HttpsConfigurator(BackendServer.serverContext()));
                 Translator translator = new Translator(server);
                 server.createContext("/api/trans/vip/translate", translator::translate);
