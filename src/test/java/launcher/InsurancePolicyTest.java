@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
-import com.ixtetro.djx.model.RescueInsure.RescueInsureInfo;
+import com.alipay.sdk.app.PayTask;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
 import java.util.Map;
@@ -54,6 +54,7 @@ public class InsurancePolicyTest {
 
     @After
     public void tearDown() throws Exception {
+        PayTask.setResultStatus("6001");
         host.signOutAndStop();
     }
 
@@ -140,11 +141,17 @@ public class InsurancePolicyTest {
         assertEquals(Integer.valueOf(6000), host.backend.paymentOpenedFor(code));
         assertFalse(pay.isFinishing());
 
-        // the test pays; the result screen opens as the issue notice would open it
+        // Alipay's cashier too leaves it unpaid; once the bank confirms the payment (the test's own call), Alipay answers paid
+        pay.findViewById(R.id.ali_block).performClick();
+        tap(pay.findViewById(R.id.btn_pay));
+        assertFalse(pay.isFinishing());
         assertTrue(host.backend.paymentMadeFor(code));
-        RescueInsureInfo paid = new RescueInsureInfo();
-        paid.setOrderCode(code);
-        Activity result = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.RescueInsureResultActivity")).putExtra("insure_info", paid));
+        PayTask.setResultStatus("9000");
+        Activity result = tap(pay.findViewById(R.id.btn_pay));
+        assertTrue("not paid", host.waitUntil(pay::isFinishing, 10000));
+        result = result != null ? result : host.follow(); // the cashier may answer after the tap's settling
+        assertEquals("RescueInsureResultActivity", result.getClass().getSimpleName());
+        host.settle();
         assertEquals(result.getString(R.string.insure_ok), ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
         Activity policies = host.click(result.findViewById(R.id.btn_submit));
         assertEquals("InsurancePolicyListActivity", policies.getClass().getSimpleName());
@@ -238,7 +245,6 @@ public class InsurancePolicyTest {
         host.backend.insurerIssuesPolicy(PASSPORT, "Li Lei", "110101199001011234", "Last year's cover", now - 400 * 86400000L, now - 35 * 86400000L);
         // the ID my card's activation bound is known to the app when it starts again
         main = host.startBehindTheCheck(host.launch());
-        traveller.openTab(main, R.id.rb_service);
         Activity centre = centre(main);
         AdapterView<?> held = centre.findViewById(R.id.ltv);
         assertEquals(3, held.getAdapter().getCount());
