@@ -112,6 +112,7 @@ public class ClaimTest {
         host.backend.airlineTickets("7812345678901", "11010119900101123X", "MU5101", now, "Shanghai", "Beijing");
         host.backToOpenScreen().finish(); // back from the form, and from the policies
         host.backToOpenScreen(); // to the delay claim
+        assertTrue(delay.findViewById(R.id.btn_ticket_number).isShown()); // the config shows the ticket search
         Activity ticket = host.click(delay.findViewById(R.id.btn_ticket_number));
         assertEquals("FlightTicketSearchActivity", ticket.getClass().getSimpleName());
         ((TextView) ticket.findViewById(R.id.et_ticket_number)).setText("7812345678901");
@@ -226,8 +227,7 @@ public class ClaimTest {
         assertEquals("GroupInsuranceReportCaseActivity", groupReport.getClass().getSimpleName());
         ((TextView) groupReport.findViewById(R.id.et_phone_number)).setText("13800000002");
         groupReport.findViewById(R.id.btn_sumbit).performClick();
-        host.settle();
-        assertTrue(groupReport.isFinishing());
+        assertTrue(host.waitUntil(groupReport::isFinishing, 20000)); // reported: the screen closes
 
         // the online claim for an organisation's service: claim types of the policy's product, the date and what happened, to its form
         rescuePolicies.finish();
