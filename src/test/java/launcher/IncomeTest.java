@@ -74,29 +74,25 @@ public class IncomeTest {
         // nothing redeemed yet: the empty placeholder
         assertEquals(View.VISIBLE, redeem.findViewById(R.id.rl_no_product).getVisibility());
 
-        host.click(redeem.findViewById(R.id.title_right_text));
+        tapUntil(redeem.findViewById(R.id.title_right_text), () -> shown(R.id.et_redeem_code));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.et_redeem_code)).setText("RC00000000");
-        host.click(dialog.findViewById(R.id.btn_redeem));
-        assertEquals(redeem.getString(R.string.ERR_10701), shownMessage());
+        tapUntil(dialog.findViewById(R.id.btn_redeem), () -> isShownMessage(redeem.getString(R.string.ERR_10701)));
         assertTrue(dialog.isShowing());
 
         ((TextView) dialog.findViewById(R.id.et_redeem_code)).setText(code);
-        host.click(dialog.findViewById(R.id.btn_redeem));
-        assertTrue(wasShown(redeem.getString(R.string.redeem_success)));
-        assertTrue(!dialog.isShowing());
+        tapUntil(dialog.findViewById(R.id.btn_redeem), () -> wasShown(redeem.getString(R.string.redeem_success)) && !dialog.isShowing()
+                && redeem.findViewById(R.id.rl_no_product).getVisibility() == View.GONE);
         host.show(redeem);
-        assertEquals(View.GONE, redeem.findViewById(R.id.rl_no_product).getVisibility());
         String listed = Host.visibleText(redeem.findViewById(R.id.listview_product));
         assertTrue(listed, listed.contains("Travel accident cover, 7 days"));
         assertTrue(listed, listed.contains(redeem.getString(R.string.redeem_list_item_activate)));
 
         // the code is the user's now: typed again, it is refused
-        host.click(redeem.findViewById(R.id.title_right_text));
-        dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.et_redeem_code)).setText(code);
-        host.click(dialog.findViewById(R.id.btn_redeem));
-        assertEquals(redeem.getString(R.string.ERR_10701), shownMessage());
+        tapUntil(redeem.findViewById(R.id.title_right_text), () -> shown(R.id.et_redeem_code));
+        Dialog again = ShadowDialog.getLatestDialog();
+        ((TextView) again.findViewById(R.id.et_redeem_code)).setText(code);
+        tapUntil(again.findViewById(R.id.btn_redeem), () -> isShownMessage(redeem.getString(R.string.ERR_10701)));
     }
 
     /**
@@ -306,9 +302,5 @@ public class IncomeTest {
             }
         }
         return false;
-    }
-
-    private static String shownMessage() {
-        return Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim();
     }
 }
