@@ -132,6 +132,18 @@ public class OutsideEntryTest {
         Activity news = host.follow();
         assertEquals("NewsDetailsActivity", news.getClass().getSimpleName());
         assertEquals(7L, news.getIntent().getLongExtra("extra_key_news_id", 0));
+        news.finish();
+        // the user's quick question, published from the Home tab: the link of its order opens it
+        Activity ask = host.click(main.findViewById(R.id.ll_question));
+        ((TextView) ask.findViewById(R.id.et_content)).setText("Is the Great Wall at Mutianyu open today?");
+        host.click(ask.findViewById(R.id.title_right_text)).finish();
+        long question = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).id;
+        host.open(entry(new Intent(ExternalEntryActivity.ACTION_NEW_ONLINE_ORDER, Uri.parse("entry://order/" + question))));
+        Activity order = host.follow();
+        assertEquals("OnlineOrderActivity", order.getClass().getSimpleName());
+        String shownOrder = Host.visibleText(order.getWindow().getDecorView());
+        assertTrue(shownOrder, shownOrder.contains("Is the Great Wall at Mutianyu open today?"));
+        order.finish();
         // a chat link with no id is not for this user: ignored, nothing opens
         Activity ignored = host.open(entry(new Intent(ExternalEntryActivity.ACTION_TALK_TO)));
         assertTrue(ignored.isFinishing());
