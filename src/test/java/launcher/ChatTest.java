@@ -185,6 +185,27 @@ public class ChatTest {
         Activity groupChat = host.click(settings.findViewById(R.id.btn_exit_group));
         assertEquals("GroupChatActivity", groupChat.getClass().getSimpleName());
 
+        // a member picked in the chat: "@" opens the group's members, the one tapped is mentioned
+        ((TextView) groupChat.findViewById(R.id.et_sendmessage)).getEditableText().append("@");
+        host.settle();
+        Activity picker = host.follow();
+        assertEquals("ChatGroupContactsActivity", picker.getClass().getSimpleName());
+        ListView members = picker.findViewById(R.id.listview);
+        assertTrue(host.waitUntil(() -> members.getAdapter().getCount() > 0, 5000));
+        String contact = null;
+        for (int i = 0; i < members.getAdapter().getCount(); i++) {
+            String id = ((ChatGroupContact) members.getAdapter().getItem(i)).getUserInfo().getId().toString();
+            if (!id.equals(ownId())) {
+                contact = id;
+                members.performItemClick(null, i, 0);
+            }
+        }
+        host.settle();
+        returnResult(picker, groupChat);
+        host.click(groupChat.findViewById(R.id.btn_send));
+        host.show(groupChat);
+        assertTrue(messageTexts(groupChat), messageTexts(groupChat).contains("userid:" + contact + ";"));
+
         // from the chat's side menu to its settings: renamed, the contact removed and invited again
         tap(groupChat.findViewById(R.id.title_right));
         settings = tapToOpen(groupChat.findViewById(R.id.tv_view_set));
