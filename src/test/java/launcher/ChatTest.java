@@ -169,6 +169,20 @@ public class ChatTest {
         Activity contacts = host.click(groups.findViewById(R.id.btn_create_group));
         ListView people = contacts.findViewById(R.id.listview);
         assertEquals(1, people.getAdapter().getCount());
+        // a search of all users: refused without a keyword, then by part of the contact's number
+        TextView search = contacts.findViewById(R.id.et_search_text);
+        assertTrue(search.requestFocus());
+        shadowOf(contacts).setCurrentFocus(search); // Robolectric's activity reports the focus a test gives it
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(shownMessage().contains(contacts.getString(R.string.search_keyword_empty)));
+        search.setText("777");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(host.waitUntil(() -> people.getAdapter().getCount() == 0, 5000));
+        search.setText(OTHER.substring(0, 6));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(host.waitUntil(() -> people.getAdapter().getCount() == 1 && !ownId().equals(
+                ((ChatGroupContact) people.getAdapter().getItem(0)).getUserInfo().getId().toString()), 5000));
+        host.show(contacts);
         openRow(people, 0); // ticked
         Activity settings = host.click(contacts.findViewById(R.id.tv_complete));
         assertEquals("ChatGroupSetActivity", settings.getClass().getSimpleName());
