@@ -169,6 +169,20 @@ public class ChatTest {
         Activity contacts = host.click(groups.findViewById(R.id.btn_create_group));
         ListView people = contacts.findViewById(R.id.listview);
         assertEquals(1, people.getAdapter().getCount());
+        // a search of all users: refused without a keyword, then by part of the contact's number
+        TextView search = contacts.findViewById(R.id.et_search_text);
+        assertTrue(search.requestFocus());
+        shadowOf(contacts).setCurrentFocus(search); // Robolectric's activity reports the focus a test gives it
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(shownMessage().contains(contacts.getString(R.string.search_keyword_empty)));
+        search.setText("777");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(host.waitUntil(() -> people.getAdapter().getCount() == 0, 5000));
+        search.setText(OTHER.substring(0, 6));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(host.waitUntil(() -> people.getAdapter().getCount() == 1 && !ownId().equals(
+                ((ChatGroupContact) people.getAdapter().getItem(0)).getUserInfo().getId().toString()), 5000));
+        host.show(contacts);
         openRow(people, 0); // ticked
         Activity settings = host.click(contacts.findViewById(R.id.tv_complete));
         assertEquals("ChatGroupSetActivity", settings.getClass().getSimpleName());
@@ -184,6 +198,27 @@ public class ChatTest {
         assertEquals(GROUP, ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
         Activity groupChat = host.click(settings.findViewById(R.id.btn_exit_group));
         assertEquals("GroupChatActivity", groupChat.getClass().getSimpleName());
+
+        // a member picked in the chat: "@" opens the group's members, the one tapped is mentioned
+        ((TextView) groupChat.findViewById(R.id.et_sendmessage)).getEditableText().append("@");
+        host.settle();
+        Activity picker = host.follow();
+        assertEquals("ChatGroupContactsActivity", picker.getClass().getSimpleName());
+        ListView members = picker.findViewById(R.id.listview);
+        assertTrue(host.waitUntil(() -> members.getAdapter().getCount() > 0, 5000));
+        String contact = null;
+        for (int i = 0; i < members.getAdapter().getCount(); i++) {
+            String id = ((ChatGroupContact) members.getAdapter().getItem(i)).getUserInfo().getId().toString();
+            if (!id.equals(ownId())) {
+                contact = id;
+                members.performItemClick(null, i, 0);
+            }
+        }
+        host.settle();
+        returnResult(picker, groupChat);
+        host.click(groupChat.findViewById(R.id.btn_send));
+        host.show(groupChat);
+        assertTrue(messageTexts(groupChat), messageTexts(groupChat).contains("userid:" + contact + ";"));
 
         // from the chat's side menu to its settings: renamed, the contact removed and invited again
         tap(groupChat.findViewById(R.id.title_right));
