@@ -186,6 +186,18 @@ final class BackendStore {
     }
 
     /**
+     * As accountByToken, and for a visitor's token ("visit_" and the device id in Base64, which the
+     * app makes itself when the user goes on as a visitor) an account of no one that holds nothing.
+     */
+    Account accountOrVisitor(String token) {
+        Account account = accountByToken(token);
+        if (account == null && token != null && token.matches("visit_[A-Za-z0-9+/=\\s]+")) {
+            account = new Account(0, null, null, new ClientProtocol.User());
+        }
+        return account;
+    }
+
+    /**
      * Issues a four-digit code (the app's code fields take four) for the number and purpose, replacing any earlier one, and hands it
      * to the SMS gateway (the server's log). The returned code carries the ticket that ties a
      * later check to this request.

@@ -100,7 +100,7 @@ final class StartupCalls {
 
     private MessageNano updatePushToken(ClientProtocol.UpdatePushToken.C2S c2s) {
         ClientProtocol.UpdatePushToken.S2C s2c = new ClientProtocol.UpdatePushToken.S2C();
-        BackendStore.Account account = store.accountByToken(c2s.token);
+        BackendStore.Account account = store.accountOrVisitor(c2s.token);
         if (account == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
         } else {
@@ -129,7 +129,7 @@ final class StartupCalls {
 
     private MessageNano switchUILang(ClientProtocol.SwitchUILang.C2S c2s) {
         ClientProtocol.SwitchUILang.S2C s2c = new ClientProtocol.SwitchUILang.S2C();
-        BackendStore.Account account = store.accountByToken(c2s.token);
+        BackendStore.Account account = store.accountOrVisitor(c2s.token);
         if (account == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
         } else {
@@ -143,7 +143,7 @@ final class StartupCalls {
     /** The coupon campaign: state 1 with the count of the user's unused coupons, else state 0. */
     private MessageNano getMarketingConfig(ClientProtocol.GetMarketingConfig.C2S c2s) {
         ClientProtocol.GetMarketingConfig.S2C s2c = new ClientProtocol.GetMarketingConfig.S2C();
-        BackendStore.Account account = store.accountByToken(c2s.token);
+        BackendStore.Account account = store.accountOrVisitor(c2s.token);
         if (account == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
@@ -244,7 +244,7 @@ final class StartupCalls {
     /** The user's cards; state -1 means any state. A code limits the answer to that card. */
     private MessageNano getSafeguardCards(ClientProtocol.GetAssistanceSafeguardCard.C2S c2s, int state) {
         ClientProtocol.GetAssistanceSafeguardCard.S2C s2c = new ClientProtocol.GetAssistanceSafeguardCard.S2C();
-        BackendStore.Account account = store.accountByToken(c2s.token);
+        BackendStore.Account account = store.accountOrVisitor(c2s.token);
         if (account == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
@@ -266,7 +266,7 @@ final class StartupCalls {
     /** The user's policies changed after ts, or all of them when forced. */
     private MessageNano getInsurancePolicy(ClientProtocol.GetInsurancePolicy.C2S c2s) {
         ClientProtocol.GetInsurancePolicy.S2C s2c = new ClientProtocol.GetInsurancePolicy.S2C();
-        BackendStore.Account account = store.accountByToken(c2s.token);
+        BackendStore.Account account = store.accountOrVisitor(c2s.token);
         if (account == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
@@ -286,7 +286,7 @@ final class StartupCalls {
 
     private MessageNano getAssistanceCase(ClientProtocol.GetAssistanceCase.C2S c2s) {
         ClientProtocol.GetAssistanceCase.S2C s2c = new ClientProtocol.GetAssistanceCase.S2C();
-        BackendStore.Account account = store.accountByToken(c2s.token);
+        BackendStore.Account account = store.accountOrVisitor(c2s.token);
         if (account == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;

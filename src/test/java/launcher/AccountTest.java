@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -112,6 +114,15 @@ public class AccountTest {
         assertTrue(pageOf(settings, R.id.privacy_agreement).contains("Privacy policy"));
         login = signOut(settings.findViewById(R.id.ll_logout));
         assertEquals("LoginActivity", login.getClass().getSimpleName());
+
+        // a visitor (known to the server by the device's own id, which every device has) sees the
+        // home tab with what the server answers for it, and stays there
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("861234567890123");
+        Activity visitor = host.click(login.findViewById(R.id.btn_visit_mode));
+        assertEquals("MainActivity2", visitor.getClass().getSimpleName());
+        traveller.openTab(visitor, R.id.rb_home);
+        assertTrue(!visitor.isFinishing());
+        assertTrue(Host.visibleText(visitor.getWindow().getDecorView()).contains("Masks on flights and trains"));
     }
 
     @Test
