@@ -847,7 +847,7 @@ final class DirectoryCalls {
         double[] at = providerPositions.get(account.id);
         BackendContent.Place home = null;
         for (BackendContent.Place p : content.places) {
-            home = home == null && p.dialCode.equals(account.user.countryCode) ? p : home;
+            home = home == null && p.dialCode.equals("+" + String.valueOf(account.user.countryCode).replace("+", "")) ? p : home; // "+86", or "86" as sign-up stores it
         }
         if (at == null && home != null) {
             at = new double[] {home.latitude, home.longitude};

@@ -97,6 +97,7 @@ final class HelpOrderCalls {
         calls.put("ClientProtocol.GetAllQA", body -> questionSquare(ClientProtocol.GetAllQA.C2S.parseFrom(body)));
         calls.put("ClientProtocol.JudgeUserInsurance", body -> judgeInsurance(ClientProtocol.JudgeUserInsurance.C2S.parseFrom(body)));
         calls.put("ClientProtocol.UserRequireEms", body -> requireEms(ClientProtocol.UserRequireEms.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetOrderComment", body -> ratedOrders(ClientProtocol.GetOrderComment.C2S.parseFrom(body)));
         calls.put("ClientProtocol.RequestBusinessOrder", body -> requestAid(ClientProtocol.RequestBusinessOrder.C2S.parseFrom(body)));
     }
 
@@ -193,6 +194,27 @@ final class HelpOrderCalls {
             s2c.total = all.size();
             s2c.answerLst = all.subList(start, end).toArray(new ClientProtocol.OrderAnswer[0]);
         }
+        return s2c;
+    }
+
+    /** A page of the orders a provider served that their owners rated, newest first (the provider's reviews). */
+    private MessageNano ratedOrders(ClientProtocol.GetOrderComment.C2S c2s) {
+        ClientProtocol.GetOrderComment.S2C s2c = new ClientProtocol.GetOrderComment.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.HelpOrder> rated = new ArrayList<>();
+        synchronized (store) {
+            for (ClientProtocol.HelpOrder order : orders.all()) {
+                if (order.providerId != null && order.providerId.equals(c2s.providerId) && order.rating != null) {
+                    rated.add(0, withOwner(order));
+                }
+            }
+        }
+        int start = Math.min(rated.size(), c2s.start == null ? 0 : Math.max(0, c2s.start));
+        int end = Math.min(rated.size(), start + (c2s.kcount == null ? rated.size() : Math.max(0, c2s.kcount)));
+        s2c.orderLst = rated.subList(start, end).toArray(new ClientProtocol.HelpOrder[0]);
         return s2c;
     }
 

@@ -23,8 +23,10 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.AccompanyingShoppingActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
+import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.model.InstitutePrimaryData;
@@ -440,6 +442,24 @@ public class HelpOrderTest {
         assertTrue(complaint.isFinishing());
         assertEquals(List.of(order.id + ": " + complaint.getString(R.string.complaint_reason_2) + ";Was rude on the phone []"),
                 host.backend.reportsFrom("86-" + Traveller.NUMBER));
+
+        // and finds the provider among those nearby for accompanied shopping (a screen nothing in
+        // the app opens), whose page shows the rating among its reviews
+        Activity nearby = host.open(new Intent(RuntimeEnvironment.getApplication(), AccompanyingShoppingActivity.class)
+                .putExtra(AccompanyingShoppingActivity.EXTRA_KEY_CENTER_LOC, CommonUtils.getEffectiveLocation()));
+        ListView shoppers = nearby.findViewById(R.id.listview);
+        int row = 0;
+        while (!now.providerId.equals(((ShoppingProviderListAdapter) shoppers.getAdapter()).getData().get(row).getBasic().getId())) {
+            row++;
+        }
+        Activity info = host.click(shoppers.getAdapter().getView(row, null, shoppers));
+        assertEquals("ProviderInfoActivity", info.getClass().getSimpleName());
+        ListView reviews = info.findViewById(R.id.listview);
+        assertEquals(1, reviews.getAdapter().getCount());
+        String review = Host.visibleText(reviews.getAdapter().getView(0, null, reviews));
+        assertTrue(review, review.contains("Came quickly"));
+        info.finish();
+        nearby.finish();
 
         // the provider rates the traveller from the order's details
         Activity providerSide = openOrder(provider.signIn(signOut()), order.id);

@@ -1,6 +1,7 @@
 package com.ixtetro.djx.activity.operation;
 
 import com.ixtetro.djx.activity.BaseActivity;
+import com.ixtetro.djx.activity.ProviderInfoActivity;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractTypedOp;
@@ -55,6 +56,9 @@ public class GetOrderCommentListOp extends AbstractTypedOp<BaseActivity, ArrayLi
 
 	@Override
 	protected void OnUISuccessHandling(BaseActivity activity, ArrayList<PaidOrderItem> resultList) {
+		if (activity instanceof ProviderInfoActivity) {
+			((ProviderInfoActivity) activity).setReturnList(resultList);
+		}
 	}
 
 }
