@@ -57,7 +57,9 @@ import java.util.List;
  * Help orders, emergency help and questions, from the start: quick questions (free, with a
  * reward, the question square, a provider's answer), an online travel service, emergency help
  * (countdown, EMS request, the order it makes, cancelled or published), a provider approved by
- * the operator serving, taking and arriving, and the traveller following and extending it.
+ * the operator serving, taking and arriving, and the traveller following and extending it, asking
+ * an aid institute for help, rating, complaining and reading the rating on the provider's page;
+ * the provider rating the traveller; an on-site order from a mall; my orders in each tab.
  * Payments stay unpaid; the test's own call stands for the payment channel's confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
