@@ -40,8 +40,10 @@ import lib.ut.model.VideoConsultation.VideoBooking;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,8 +64,10 @@ import java.util.List;
 
 /**
  * The chat, played by two users in turn through the app (each signs out and the other signs in):
- * one-to-one chat from the chat tab's contacts, and what the chat code refuses.
+ * one-to-one chat from the chat tab's contacts, and what the chat code refuses. The app keeps its
+ * chat sessions for the life of the JVM, so the one-to-one chat, which counts them, runs first.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -162,7 +166,7 @@ public class ChatTest {
     }
 
     @Test
-    public void aGroupOfContactsIsMadeRenamedAndChangedThenLeftAndDismissed() throws Exception {
+    public void theGroupOfContactsIsMadeRenamedAndChangedThenLeftAndDismissed() throws Exception {
         Activity main = twoContacts();
         // the group list, as the home screens start it (here the general list)
         Activity groups = host.open(new Intent(main, ChatGroupListActivity.class));
@@ -258,7 +262,7 @@ public class ChatTest {
     }
 
     @Test
-    public void aVideoConsultationIsBookedTimedOrRefusedHeldAndCancelled() throws Exception {
+    public void theVideoConsultationIsBookedTimedOrRefusedHeldAndCancelled() throws Exception {
         Activity main = twoContacts();
         assertTrue(host.backend.operatorMakesExpert("86-" + OTHER, "Surgery"));
         // the customer books the expert three times from the expert list (which nothing in the

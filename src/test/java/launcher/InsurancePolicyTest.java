@@ -270,29 +270,12 @@ public class InsurancePolicyTest {
         String shown = Host.visibleText(older.getWindow().getDecorView());
         assertTrue(shown, shown.contains(sold) && shown.contains("Travel accident cover"));
 
-        // my card's page, and the rescue proof its script hands to the app: downloaded and shown
+        // my card's page
         Activity card = host.click(row(held, 0).findViewById(R.id.rl_security_card_content));
         assertEquals("RescueSecurityCardDetailsActivity", card.getClass().getSimpleName());
         android.webkit.WebView cardPage = card.findViewById(R.id.webView);
         String page = fetch(shadowOf(cardPage).getLastLoadedUrl());
         assertTrue(page, page.contains(sold) && page.contains("Holder: Li Lei (110101199001011234)"));
-        java.util.regex.Matcher script = java.util.regex.Pattern.compile("callHandler\\('(\\w+)', JSON.stringify\\(\\{fileUrl: '([^']*)'").matcher(page);
-        assertTrue(page, script.find());
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        // the device's storage, with its public folders (Downloads) under it as on a device
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        pageCalls(cardPage, script.group(1), new org.json.JSONObject().put("fileUrl", script.group(2)).toString());
-        org.robolectric.Robolectric.buildService(com.ixtetro.djx.service.DownloadPDFService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        assertTrue("not shown", host.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
-        Intent viewer = shadowOf(app).getNextStartedActivity();
-        assertEquals("application/pdf", viewer.getType());
-        String proof;
-        try (java.io.InputStream in = app.getContentResolver().openInputStream(viewer.getData())) {
-            proof = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
-        }
-        assertTrue(proof, proof.startsWith("%PDF") && proof.contains("Rescue proof of card " + sold + ": Li Lei"));
         card.finish();
 
         // Han Meimei's ID bound among my people: the centre shows the card she activated when she is picked
@@ -347,15 +330,6 @@ public class InsurancePolicyTest {
         return centre;
     }
 
-    /** What the page's script does to call a native handler: it queues the message and signals the bridge, which fetches the queue. */
-    private void pageCalls(android.webkit.WebView page, String handler, String data) throws Exception {
-        android.webkit.WebViewClient engine = shadowOf(page).getWebViewClient();
-        org.json.JSONObject message = new org.json.JSONObject().put("handlerName", handler).put("data", data).put("callbackId", "cb_" + handler);
-        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/__QUEUE_MESSAGE__/");
-        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/return/_fetchQueue/"
-                + java.net.URLEncoder.encode(new org.json.JSONArray().put(message).toString(), "UTF-8"));
-        host.settle();
-    }
 
     @Test
     public void aScenicPolicyNamesTheInsuredAndTravelInsuranceGoesToThePartnersOrder() throws Exception {

@@ -82,7 +82,7 @@ public class ComplaintLayoutBindingTest {
         vt.setOkBtnTxt("Send");
         vt.setViewVisibleById(View.GONE, R.id.complaint_content);
 
-        assertEquals("", vt.ok_btn.getText().toString());
+        assertEquals(activity.getString(R.string.complaint_submit), vt.ok_btn.getText().toString());
         assertEquals(View.VISIBLE, vt.complaint_content.getVisibility());
 
         vt.refreshViews(activity);
