@@ -105,7 +105,7 @@ public class ClaimTest {
         assertTrue(Host.visibleText(valid.getAdapter().getView(0, null, valid)).contains("Travel accident cover"));
 
         // the policy tapped opens the insurer's delay claim form for it, with the flight filled in
-        String form = fetch(openClaimForm(valid));
+        String form = Host.fetch(openClaimForm(valid));
         assertTrue(form, form.contains("Travel accident cover") && form.contains("flightNo: CA1234"));
 
         // or the flight looked up by its ticket number fills the delay claim in
@@ -131,7 +131,7 @@ public class ClaimTest {
         Activity ticketPolicies = host.click(filled.findViewById(R.id.btn_sumbit));
         AdapterView<?> ticketValid = ticketPolicies.findViewById(R.id.listview_data);
         assertEquals(1, ticketValid.getAdapter().getCount());
-        String ticketForm = fetch(openClaimForm(ticketValid));
+        String ticketForm = Host.fetch(openClaimForm(ticketValid));
         assertTrue(ticketForm, ticketForm.contains("flightNo: MU5101") && ticketForm.contains("ticketId: 1"));
     }
 
@@ -251,7 +251,7 @@ public class ClaimTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick(); // today
         ((TextView) online.findViewById(R.id.tv_danger_process)).setText("Fell on a hiking trail");
         online.findViewById(R.id.btn_sumbit).performClick();
-        String onlineForm = fetch(openedForm(host.follow()));
+        String onlineForm = Host.fetch(openedForm(host.follow()));
         assertTrue(onlineForm, onlineForm.contains("Group rescue cover") && onlineForm.contains("claimType: MED") && onlineForm.contains("content: Fell on a hiking trail"));
         for (Activity open : new Activity[] {online, rescuePolicies, rescue, helper}) {
             open.finish();
@@ -286,10 +286,4 @@ public class ClaimTest {
         return url;
     }
 
-    /** The body of a page of the backend, as text. */
-    private static String fetch(String url) throws Exception {
-        try (java.io.InputStream in = new java.net.URL(url.replace(" ", "%20")).openStream()) { // as a browser sends it
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
-    }
 }

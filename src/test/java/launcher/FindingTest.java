@@ -193,12 +193,12 @@ public class FindingTest {
         // its page: liked by the page's script calling the app, which answers the page; the page counts the like
         WebView page = merchant.findViewById(R.id.web_view);
         String pageUrl = shadowOf(page).getLastLoadedUrl();
-        assertTrue(read(pageUrl), read(pageUrl).contains("Peninsula Beijing") && read(pageUrl).contains("0 likes"));
+        assertTrue(Host.fetch(pageUrl), Host.fetch(pageUrl).contains("Peninsula Beijing") && Host.fetch(pageUrl).contains("0 likes"));
         shadowOf(page).getWebViewClient().onPageFinished(page, pageUrl);
-        pageCalls(page, "TurnToEndorseBack", "{\"addtype\":1,\"objtype\":3,\"objid\":601}");
+        host.pageCalls(page, "TurnToEndorseBack", "{\"addtype\":1,\"objtype\":3,\"objid\":601}");
         String answer = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(answer, answer.contains("ReturnToEndorseBack") && answer.matches("(?s).*result\\W+0\\b.*"));
-        assertTrue(read(pageUrl).contains("1 likes"));
+        assertTrue(Host.fetch(pageUrl).contains("1 likes"));
         Activity complaint = host.click(merchant.findViewById(R.id.tv_complaint));
         assertEquals("SuggestionActivity", complaint.getClass().getSimpleName());
         String complaintText = "Reception asked for a deposit twice.";
@@ -244,7 +244,7 @@ public class FindingTest {
                 host.backend.commentsOn(3, 501));
         shadowOf(profile).receiveResult(comment.getIntent(), shadowOf(comment).getResultCode(), shadowOf(comment).getResultIntent());
         host.backToOpenScreen();
-        String shown = read(shadowOf((WebView) profile.findViewById(R.id.wv_provider_info)).getLastLoadedUrl()); // the profile's page again
+        String shown = Host.fetch(shadowOf((WebView) profile.findViewById(R.id.wv_provider_info)).getLastLoadedUrl()); // the profile's page again
         assertTrue(shown, shown.contains("Quick triage and an interpreter at the desk.") && shown.contains("tag=" + tagName));
 
         // a mall of the accompanied-shopping list: its page, followed, its fans
@@ -289,22 +289,7 @@ public class FindingTest {
         assertEquals("Beijing United Family Hospital", text(profile, R.id.tv_name));
     }
 
-    /** The page at the address, as the web view fetches it. */
-    private static String read(String url) throws Exception {
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
-    }
 
-    /** What the page's script does to call the app's handler: it queues the message and signals the bridge, which fetches the queue. */
-    private void pageCalls(WebView page, String handler, String data) throws Exception {
-        org.json.JSONObject message = new org.json.JSONObject().put("handlerName", handler).put("data", data).put("callbackId", "cb_" + handler);
-        android.webkit.WebViewClient engine = shadowOf(page).getWebViewClient();
-        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/__QUEUE_MESSAGE__/");
-        engine.shouldOverrideUrlLoading(page, "https://yy.jsbridge/return/_fetchQueue/"
-                + java.net.URLEncoder.encode(new org.json.JSONArray().put(message).toString(), "UTF-8"));
-        host.settle();
-    }
 
     /** The names of the rows an institute list shows. */
     private static List<String> rows(Activity activity) {

@@ -286,6 +286,31 @@ final class Host implements AutoCloseable {
         return text.toString();
     }
 
+    /** The body of a page or file of the backend, as text; spaces escaped as a browser sends them. */
+    static String fetch(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url.replace(" ", "%20")).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * What the page's script does to call a native handler: it queues the message and signals the
+     * bridge, which fetches the queue from the page.
+     */
+    void pageCalls(android.webkit.WebView page, String handler, String data) throws Exception {
+        pageCalls(page, "https://yy.jsbridge/", handler, data);
+    }
+
+    /** As {@link #pageCalls(android.webkit.WebView, String, String)}, the bridge's URLs under the base. */
+    void pageCalls(android.webkit.WebView page, String base, String handler, String data) throws Exception {
+        org.json.JSONObject message = new org.json.JSONObject().put("handlerName", handler).put("data", data).put("callbackId", "cb_" + handler);
+        android.webkit.WebViewClient engine = shadowOf(page).getWebViewClient();
+        engine.shouldOverrideUrlLoading(page, base + "__QUEUE_MESSAGE__/");
+        engine.shouldOverrideUrlLoading(page, base + "return/_fetchQueue/"
+                + java.net.URLEncoder.encode(new org.json.JSONArray().put(message).toString(), "UTF-8"));
+        settle();
+    }
+
     /** Runs the main looper while the app's background work answers, until it has been quiet. */
     void settle() throws InterruptedException {
         waitUntil(() -> false, 1500);

@@ -166,12 +166,12 @@ public class InsurancePolicyTest {
         host.settle();
         Activity detail = host.follow();
         assertEquals("InsurancePolicyDetailActivity", detail.getClass().getSimpleName());
-        String page = fetch(shadowOf((android.webkit.WebView) detail.findViewById(R.id.web_view)).getLastLoadedUrl());
+        String page = Host.fetch(shadowOf((android.webkit.WebView) detail.findViewById(R.id.web_view)).getLastLoadedUrl());
         assertTrue(page, page.contains("Insured: Han Meimei (110101199202022346)") && page.contains("Basic plan"));
         detail.findViewById(R.id.btn_pdf).performClick();
         Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
-        assertTrue(fetch(viewer.getDataString()).startsWith("%PDF") && fetch(viewer.getDataString()).contains("Han Meimei"));
+        assertTrue(Host.fetch(viewer.getDataString()).startsWith("%PDF") && Host.fetch(viewer.getDataString()).contains("Han Meimei"));
 
         // the other list of my policies (nothing in the app opens it) and its detail
         Activity mine = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.MyInsurancePolicyListActivity")));
@@ -274,7 +274,7 @@ public class InsurancePolicyTest {
         Activity card = host.click(row(held, 0).findViewById(R.id.rl_security_card_content));
         assertEquals("RescueSecurityCardDetailsActivity", card.getClass().getSimpleName());
         android.webkit.WebView cardPage = card.findViewById(R.id.webView);
-        String page = fetch(shadowOf(cardPage).getLastLoadedUrl());
+        String page = Host.fetch(shadowOf(cardPage).getLastLoadedUrl());
         assertTrue(page, page.contains(sold) && page.contains("Holder: Li Lei (110101199001011234)"));
         card.finish();
 
@@ -392,7 +392,7 @@ public class InsurancePolicyTest {
         shadowOf(travel).receiveResult(new Intent(travel, countries.getClass()), shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
         Activity order = host.click(travel.findViewById(R.id.insurance_submit_scheme));
         assertEquals("WebViewActivity", order.getClass().getSimpleName());
-        String offer = fetch(order.getIntent().getStringExtra("url"));
+        String offer = Host.fetch(order.getIntent().getStringExtra("url"));
         assertTrue(offer, offer.contains("Travel insurance to Japan") && offer.contains("no other cover") && offer.contains("Buyer 86-13912345678"));
     }
 
@@ -431,12 +431,6 @@ public class InsurancePolicyTest {
         return Host.visibleText(shown.getWindow().getDecorView()).trim();
     }
 
-    /** The body of a page or file of the backend, as text. */
-    private static String fetch(String url) throws Exception {
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
-        }
-    }
 
     /** Taps the view that opens the insured person's form, fills it and hands it back to the selector. */
     private void addOrEdit(Activity selector, View opener, String name, String nationalId) throws Exception {

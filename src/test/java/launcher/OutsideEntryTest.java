@@ -70,8 +70,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -81,7 +79,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
@@ -265,7 +262,7 @@ public class OutsideEntryTest {
 
         // the page asks for a date and time: the app's pickers open on the page's time, the answer goes back
         long asked = new GregorianCalendar(2027, 0, 15, 9, 30).getTimeInMillis();
-        pageCalls(page, engine, "ObjcCallDateTimeback", "{\"time\":\"" + asked + "\"}");
+        host.pageCalls(page, "ObjcCallDateTimeback", "{\"time\":\"" + asked + "\"}");
         ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         host.settle();
@@ -280,13 +277,13 @@ public class OutsideEntryTest {
         dialer.activityInfo.packageName = "com.android.dialer";
         dialer.activityInfo.name = "com.android.dialer.Dialer";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(call, dialer);
-        pageCalls(page, engine, "ObjcCallPhoneback", "{\"phone\":\"+861012345678\"}");
+        host.pageCalls(page, "ObjcCallPhoneback", "{\"phone\":\"+861012345678\"}");
         Intent dialled = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dialled.getAction());
         assertEquals("tel:+861012345678", dialled.getDataString());
 
         // the page asks for proof photos by its rules: receipts on the upload screen, an ID card's two sides on its own
-        pageCalls(page, engine, "UploadProofCallback", "{\"type\":3,\"title\":\"Medical receipts\",\"desc\":\"Every page, readable\","
+        host.pageCalls(page, "UploadProofCallback", "{\"type\":3,\"title\":\"Medical receipts\",\"desc\":\"Every page, readable\","
                 + "\"data\":[{\"id\":\"r1\",\"title\":\"Receipt\",\"limit\":\"3\"}]}");
         Activity proof = host.follow();
         assertEquals("UploadPhotoActivity", proof.getClass().getSimpleName());
@@ -343,7 +340,7 @@ public class OutsideEntryTest {
         String saved = shadowOf(page).getLastEvaluatedJavascript();
         // both receipts, the picked one and the one taken
         assertTrue(saved, saved.contains("SaveProofCallback") && saved.contains("r1") && saved.split("files").length == 3);
-        pageCalls(page, engine, "UploadProofCallback", "{\"type\":1,\"title\":\"Identity card\",\"desc\":\"Both sides\","
+        host.pageCalls(page, "UploadProofCallback", "{\"type\":1,\"title\":\"Identity card\",\"desc\":\"Both sides\","
                 + "\"data\":[{\"id\":\"f\",\"title\":\"Front\"},{\"id\":\"b\",\"title\":\"Back\"}]}");
         Activity card = host.follow();
         assertEquals("UploadIdentityCardPhotoActivity", card.getClass().getSimpleName());
@@ -351,7 +348,7 @@ public class OutsideEntryTest {
         card.finish();
 
         // the page closes itself and is told so
-        pageCalls(page, engine, "ObjcCallback", "{}");
+        host.pageCalls(page, "ObjcCallback", "{}");
         assertTrue(web.isFinishing());
         String closed = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(closed, closed.contains("cb_ObjcCallback") && closed.contains("finish."));
@@ -408,7 +405,7 @@ public class OutsideEntryTest {
             assertEquals("file:///android_asset/map.html", shadowOf(webPage).getLastLoadedUrl());
             WebViewClient engine = shadowOf(webPage).getWebViewClient();
             engine.onPageFinished(webPage, "file:///android_asset/map.html");
-            pageCalls(webPage, engine, "yy://", "submitFromWeb", "");
+            host.pageCalls(webPage, "yy://", "submitFromWeb", "");
             // what the page is handed next: the position, then the providers and institutes around it, drawn
             String drawn = shadowOf(webPage).getLastEvaluatedJavascript();
             assertTrue(drawn, (drawn.contains("Kenji Sato") || drawn.contains("JTB Tokyo Travel Centre"))
@@ -416,7 +413,7 @@ public class OutsideEntryTest {
             TextView name = webMap.findViewById(R.id.tv_name);
             for (long end = System.currentTimeMillis() + 10000; !name.getText().toString().equals("JTB Tokyo Travel Centre")
                     && System.currentTimeMillis() < end; Thread.sleep(200)) {
-                pageCalls(webPage, engine, "yy://", "handleClickMark", "{id:509}"); // once the institutes around are in
+                host.pageCalls(webPage, "yy://", "handleClickMark", "{id:509}"); // once the institutes around are in
             }
             assertEquals("JTB Tokyo Travel Centre", name.getText().toString());
             Activity institute = host.click(webMap.findViewById(R.id.ll_marker_info));
@@ -515,22 +512,6 @@ public class OutsideEntryTest {
         host.settle();
     }
 
-    /**
-     * What the page's script does to call a native handler: it queues the message and signals the
-     * bridge, which fetches the queue from the page.
-     */
-    private void pageCalls(WebView page, WebViewClient engine, String handler, String data) throws Exception {
-        pageCalls(page, engine, "https://yy.jsbridge/", handler, data);
-    }
-
-    /** As {@link #pageCalls(WebView, WebViewClient, String, String)}, the bridge's URLs under the base. */
-    private void pageCalls(WebView page, WebViewClient engine, String base, String handler, String data) throws Exception {
-        JSONObject message = new JSONObject().put("handlerName", handler).put("data", data).put("callbackId", "cb_" + handler);
-        engine.shouldOverrideUrlLoading(page, base + "__QUEUE_MESSAGE__/");
-        engine.shouldOverrideUrlLoading(page, base + "return/_fetchQueue/"
-                + URLEncoder.encode(new JSONArray().put(message).toString(), "UTF-8"));
-        host.settle();
-    }
 
     /** The messaging service is handed a push for the user as the push service would deliver it. */
     private void push(long me, String riskPrompt) throws Exception {

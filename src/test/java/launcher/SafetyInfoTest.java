@@ -236,12 +236,12 @@ public class SafetyInfoTest {
                 && shown.contains("Visa: 144-hour visa-free transit in Beijing"));
         WebView part = findWebView(frame);
         String partUrl = shadowOf(part).getLastLoadedUrl();
-        assertTrue(read(partUrl), read(partUrl).contains("hotels must register every foreign guest"));
+        assertTrue(Host.fetch(partUrl), Host.fetch(partUrl).contains("hotels must register every foreign guest"));
         tourism.finish();
 
         Activity tour = host.click(main.findViewById(R.id.ll_japan_medical_examination));
         String tourUrl = shadowOf((WebView) tour.findViewById(R.id.web_view)).getLastLoadedUrl();
-        assertTrue(read(tourUrl), read(tourUrl).contains("full check-up at an accredited clinic"));
+        assertTrue(Host.fetch(tourUrl), Host.fetch(tourUrl).contains("full check-up at an accredited clinic"));
         tour.findViewById(R.id.btn_submit).performClick();
         assertTrue(host.waitUntil(() -> !host.backend.toursBookedBy("86-" + Traveller.NUMBER).isEmpty(), 10000));
         host.show(tour);
@@ -342,12 +342,7 @@ public class SafetyInfoTest {
 
     /** The page of a web screen, as its server serves the URL the screen was opened with. */
     private static String page(Activity web) throws Exception {
-        return read(web.getIntent().getStringExtra("url"));
+        return Host.fetch(web.getIntent().getStringExtra("url"));
     }
 
-    private static String read(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 }
