@@ -327,11 +327,6 @@ public class AccountTest {
 
     /** The user picks a picture in the album the screen opened, and crops it where the screen asks. */
     private void pickPhoto(Activity screen) throws Exception {
-        // each test has a data directory of its own, where a device keeps one: the file provider's
-        // paths, which it keeps once made, are made again for this one
-        java.lang.reflect.Field paths = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
-        paths.setAccessible(true);
-        ((Map<?, ?>) paths.get(null)).clear();
         host.settle();
         Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ixtetro.djx.photo.select", asked.getAction());

@@ -79,6 +79,7 @@ final class Host implements AutoCloseable {
     }
 
     private static Host install(BackendServer backend) {
+        forgetFileProviderPaths();
         Host host = new Host(backend);
         host.installWithOwnCertificate();
         shadowOf((TelephonyManager) host.application.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
@@ -112,6 +113,20 @@ final class Host implements AutoCloseable {
             }
         }
         backend.stop();
+    }
+
+    /**
+     * Each test has data and storage directories of its own, where a device keeps one: the file
+     * provider's paths, which it keeps once made for the process, are made again for this one.
+     */
+    private static void forgetFileProviderPaths() {
+        try {
+            java.lang.reflect.Field paths = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A device signs every installed package; this host's certificate is its own. */

@@ -270,12 +270,35 @@ public class InsurancePolicyTest {
         String shown = Host.visibleText(older.getWindow().getDecorView());
         assertTrue(shown, shown.contains(sold) && shown.contains("Travel accident cover"));
 
-        // my card's page
+        // my card's page, and the rescue proof its script hands to the app: downloaded and shown
         Activity card = host.click(row(held, 0).findViewById(R.id.rl_security_card_content));
         assertEquals("RescueSecurityCardDetailsActivity", card.getClass().getSimpleName());
         android.webkit.WebView cardPage = card.findViewById(R.id.webView);
         String page = Host.fetch(shadowOf(cardPage).getLastLoadedUrl());
         assertTrue(page, page.contains(sold) && page.contains("Holder: Li Lei (110101199001011234)"));
+        java.util.regex.Matcher script = java.util.regex.Pattern.compile("callHandler\\('(\\w+)', JSON.stringify\\(\\{fileUrl: '([^']*)'").matcher(page);
+        assertTrue(page, script.find());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // the device's storage, with its public folders (Downloads) under it as on a device
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        host.pageCalls(cardPage, script.group(1), new org.json.JSONObject().put("fileUrl", script.group(2)).toString());
+        Intent download; // the download among the services the app started
+        do {
+            download = shadowOf(app).getNextStartedService();
+        } while (!com.ixtetro.djx.service.DownloadPDFService.class.getName().equals(download.getComponent().getClassName()));
+        org.robolectric.Robolectric.buildService(com.ixtetro.djx.service.DownloadPDFService.class, download).create().startCommand(0, 1);
+        assertTrue("not shown " + org.robolectric.shadows.ShadowLog.getLogs().stream().filter(l -> l.type >= android.util.Log.WARN)
+                .map(l -> l.tag + ": " + l.msg + " " + l.throwable).collect(java.util.stream.Collectors.toList()),
+                host.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
+        Intent viewer = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/pdf", viewer.getType());
+        String proof;
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(viewer.getData())) {
+            proof = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
+        assertTrue(proof, proof.startsWith("%PDF") && proof.contains("Rescue proof of card " + sold + ": Li Lei"));
         card.finish();
 
         // Han Meimei's ID bound among my people: the centre shows the card she activated when she is picked
