@@ -291,6 +291,17 @@ public final class BackendServer {
         return income.customerPaysForCardOf(agentPassport, productId, holderName, holderMobile);
     }
 
+    /**
+     * A customer opened the insurance plan the user of the passport shared (target 1 a WeChat chat,
+     * 2 the moments; a new share when shareId is null) and the insurer issued the policy bought
+     * through it, for the holder and the insured, cost in cents; the sharer earns the commission
+     * (ingots). Answers the share's id.
+     */
+    public long insurerIssuesPolicyThroughShare(String agentPassport, Long shareId, int targetType, String plan,
+                                                String holder, int cost, long commission, String... insured) {
+        return income.policyIssuedThroughShare(agentPassport, shareId, targetType, plan, holder, cost, commission, insured);
+    }
+
     /** The invoices the sales agent of the passport asked for, each "payer amount-in-cents". */
     public List<String> invoicesOf(String agentPassport) {
         return income.invoicesOf(agentPassport);

@@ -39,11 +39,15 @@ final class IncomeCalls {
     /** RescueSaleWithDrawRecord.state of a request waiting to be paid out. */
     static final int WITHDRAWAL_APPLIED = 1;
 
-    /** The rescue cards the platform offers its agents (seed data): name, description, price in cents, distance limit in km. */
+    /** The rescue cards the platform offers its agents (seed data): name, description, price in cents, distance limit in metres. */
     private static final Object[][] RESCUE_SALE_PRODUCTS = {
-            {1L, "Rescue card 30 days", "Emergency rescue and medical evacuation abroad for 30 days", 9900L, 100L},
-            {2L, "Rescue card 1 year", "Emergency rescue and medical evacuation abroad for one year", 39900L, 300L},
+            {1L, "Rescue card 30 days", "Emergency rescue and medical evacuation abroad for 30 days", 9900L, 100000L},
+            {2L, "Rescue card 1 year", "Emergency rescue and medical evacuation abroad for one year", 39900L, 300000L},
     };
+    /** InsuranceSaleRecord status asked for: 1 its commission asked to be paid out, 2 earned and still in the balance. */
+    static final int COMMISSION_APPLIED = 1, COMMISSION_EARNED = 2;
+    /** ShareInsuranceRecord.state: 1 nothing paid through it yet, 2 a policy paid through it. */
+    static final int SHARE_UNPAID = 1, SHARE_PAID = 2;
 
     /** A redeem code the company issued; owner 0 until a user redeems it. */
     private static final class Code {
@@ -65,6 +69,16 @@ final class IncomeCalls {
     /** Rescue-card sales: the agents who joined the sales platform, each with its sales, payout account, withdrawals and invoices. */
     private final Map<Long, Agent> agents = new HashMap<>();
     private long nextSaleId = 1;
+    /** Insurance sharing: each user's shares of an insurance plan, newest first, and the policies bought through each. */
+    private final Map<Long, List<Share>> shares = new HashMap<>();
+    private long nextShareId = 1;
+
+    /** A share of an insurance plan (sent to a chat or the moments) and the policies bought through its link, each with its status. */
+    private static final class Share {
+        final ClientProtocol.ShareInsuranceRecord record = new ClientProtocol.ShareInsuranceRecord();
+        final List<ClientProtocol.InsuranceSaleRecord> sales = new ArrayList<>();
+        final Map<Long, Integer> status = new HashMap<>();
+    }
 
     /** A sales agent of the rescue-card platform. */
     private static final class Agent {
@@ -90,6 +104,10 @@ final class IncomeCalls {
         calls.put("ClientProtocol.RescueSaleWithDraw", body -> rescueSaleWithDraw(ClientProtocol.RescueSaleWithDraw.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetRescueSaleWithDrawRecord", body -> rescueSaleWithDrawRecords(ClientProtocol.GetRescueSaleWithDrawRecord.C2S.parseFrom(body)));
         calls.put("ClientProtocol.RescueSaleInvoice", body -> rescueSaleInvoice(ClientProtocol.RescueSaleInvoice.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetRescueSaleProduct", body -> rescueSaleProducts(ClientProtocol.GetRescueSaleProduct.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetShareRecord", body -> shareRecords(ClientProtocol.GetShareRecord.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetTotalInsurnaceSaleRecord", body -> shareSales(ClientProtocol.GetTotalInsurnaceSaleRecord.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.WithDrawInsuranceCommission", body -> withDrawCommission(ClientProtocol.WithDrawInsuranceCommission.C2S.parseFrom(body)));
         BackendServer.Call userInfo = calls.get("ClientProtocol.GetUserInfo");
         calls.put("ClientProtocol.GetUserInfo", body -> {
             // the session's own profile carries its wallet: what it earned, withdrew and holds
@@ -103,6 +121,9 @@ final class IncomeCalls {
                     s2c.balance = s2c.totalIncome - s2c.withdraw;
                     s2c.commission = s2c.balance;
                     s2c.referCount = referred.getOrDefault(me.id, List.of()).size();
+                    s2c.insuranceBalance = commission(me.id, COMMISSION_EARNED);
+                    s2c.insuranceSubmit = commission(me.id, COMMISSION_APPLIED);
+                    s2c.insuranceTotal = s2c.insuranceBalance + s2c.insuranceSubmit;
                 }
             }
             return s2c;
@@ -475,5 +496,149 @@ final class IncomeCalls {
 
     private static ClientProtocol.RedeemCode copy(ClientProtocol.RedeemCode rc) throws IOException {
         return ClientProtocol.RedeemCode.parseFrom(MessageNano.toByteArray(rc));
+    }
+
+    /** The rescue cards of the sales platform, to anyone signed in. */
+    private MessageNano rescueSaleProducts(ClientProtocol.GetRescueSaleProduct.C2S c2s) {
+        ClientProtocol.GetRescueSaleProduct.S2C s2c = new ClientProtocol.GetRescueSaleProduct.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.RescueSaleProduct> found = new ArrayList<>();
+        for (Object[] row : RESCUE_SALE_PRODUCTS) {
+            found.add(rescueSaleProduct((Long) row[0]));
+        }
+        s2c.saleOrder = found.toArray(new ClientProtocol.RescueSaleProduct[0]);
+        return s2c;
+    }
+
+    /**
+     * A customer opened the agent's share of the plan (target 1 a chat, 2 the moments; a new share
+     * when shareId is null) and the insurer issued the policy bought through it: the agent earns the
+     * commission. Answers the share's id.
+     */
+    synchronized long policyIssuedThroughShare(String agentPassport, Long shareId, int targetType, String plan,
+                                               String holder, int cost, long commission, String... insured) {
+        long agent = store.accountByPassport(agentPassport).id;
+        List<Share> mine = shares.computeIfAbsent(agent, k -> new ArrayList<>());
+        Share share = null;
+        for (Share s : mine) {
+            share = shareId != null && s.record.id == shareId.longValue() ? s : share;
+        }
+        if (share == null) {
+            share = new Share();
+            share.record.id = nextShareId++;
+            share.record.targetType = targetType;
+            share.record.shareTimeStamp = System.currentTimeMillis();
+            share.record.insuranceOrder = new ClientProtocol.InsuranceSaleRecord();
+            share.record.insuranceOrder.rationName = plan;
+            share.record.insuredNum = 0;
+            share.record.successSale = 0;
+            mine.add(0, share);
+        }
+        ClientProtocol.InsuranceSaleRecord sale = new ClientProtocol.InsuranceSaleRecord();
+        sale.id = nextSaleId++;
+        sale.rationName = plan;
+        sale.customer = new ClientProtocol.User();
+        sale.customer.name = holder;
+        List<ClientProtocol.User> people = new ArrayList<>();
+        for (String name : insured) {
+            ClientProtocol.User person = new ClientProtocol.User();
+            person.name = name;
+            people.add(person);
+        }
+        sale.acciInsuredList = people.toArray(new ClientProtocol.User[0]);
+        sale.cost = cost;
+        sale.commission = commission;
+        sale.docNo = String.format("PS%08d", 52000000 + sale.id);
+        sale.saleTimeStamp = System.currentTimeMillis();
+        sale.startDate = sale.saleTimeStamp;
+        sale.endDate = sale.saleTimeStamp + 30L * 24 * 3600 * 1000;
+        sale.source = targetType == 2 ? "WeChat Moments" : "WeChat";
+        share.sales.add(0, sale);
+        share.status.put(sale.id, COMMISSION_EARNED);
+        share.record.insuredNum += insured.length;
+        share.record.successSale += 1;
+        share.record.state = SHARE_PAID;
+        return share.record.id;
+    }
+
+    /** The sum of the user's commissions in the status. */
+    private long commission(long userId, int status) {
+        long sum = 0;
+        for (Share share : shares.getOrDefault(userId, List.of())) {
+            for (ClientProtocol.InsuranceSaleRecord sale : share.sales) {
+                sum += share.status.get(sale.id) == status ? sale.commission : 0;
+            }
+        }
+        return sum;
+    }
+
+    /** The session's shares, newest first, paged. */
+    private MessageNano shareRecords(ClientProtocol.GetShareRecord.C2S c2s) throws IOException {
+        ClientProtocol.GetShareRecord.S2C s2c = new ClientProtocol.GetShareRecord.S2C();
+        BackendStore.Account me = store.accountByToken(c2s.token);
+        if (me == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.ShareInsuranceRecord> found = new ArrayList<>();
+        synchronized (this) {
+            for (Share share : page(shares.getOrDefault(me.id, List.of()), c2s.start, c2s.kcount)) {
+                found.add(BackendStore.copy(share.record, new ClientProtocol.ShareInsuranceRecord()));
+            }
+        }
+        s2c.records = found.toArray(new ClientProtocol.ShareInsuranceRecord[0]);
+        return s2c;
+    }
+
+    /**
+     * The policies bought through the session's shares (through one share when share_id is given),
+     * in the commission status asked for (all when none), newest first, paged; total counts them all.
+     */
+    private MessageNano shareSales(ClientProtocol.GetTotalInsurnaceSaleRecord.C2S c2s) throws IOException {
+        ClientProtocol.GetTotalInsurnaceSaleRecord.S2C s2c = new ClientProtocol.GetTotalInsurnaceSaleRecord.S2C();
+        BackendStore.Account me = store.accountByToken(c2s.token);
+        if (me == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.InsuranceSaleRecord> found = new ArrayList<>();
+        synchronized (this) {
+            for (Share share : shares.getOrDefault(me.id, List.of())) {
+                for (ClientProtocol.InsuranceSaleRecord sale : share.sales) {
+                    if ((c2s.shareId == null || c2s.shareId == 0 || c2s.shareId.equals(share.record.id))
+                            && (c2s.status == null || c2s.status == 0 || c2s.status.equals(share.status.get(sale.id)))) {
+                        found.add(BackendStore.copy(sale, new ClientProtocol.InsuranceSaleRecord()));
+                    }
+                }
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.saleTimeStamp, a.saleTimeStamp));
+        s2c.total = found.size();
+        s2c.records = page(found, c2s.start, c2s.kcount).toArray(new ClientProtocol.InsuranceSaleRecord[0]);
+        return s2c;
+    }
+
+    /** Asks to pay out all the commission in the balance; refused when there is none. Answers the balance left. */
+    private MessageNano withDrawCommission(ClientProtocol.WithDrawInsuranceCommission.C2S c2s) {
+        ClientProtocol.WithDrawInsuranceCommission.S2C s2c = new ClientProtocol.WithDrawInsuranceCommission.S2C();
+        BackendStore.Account me = store.accountByToken(c2s.token);
+        if (me == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (this) {
+            if (commission(me.id, COMMISSION_EARNED) <= 0) {
+                s2c.error = BackendServer.error(ERR_WITHDRAWAL);
+                return s2c;
+            }
+            for (Share share : shares.getOrDefault(me.id, List.of())) {
+                share.status.replaceAll((sale, status) -> COMMISSION_APPLIED);
+            }
+            s2c.balance = 0;
+        }
+        return s2c;
     }
 }

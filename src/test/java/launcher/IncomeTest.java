@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import com.ixtetro.djx.activity.InsuranceShareListActivity;
 import com.ixtetro.djx.activity.ReferProviderActivity;
 import com.ixtetro.djx.activity.RescueSaleInvoiceActivity;
 import com.ixtetro.djx.activity.RescueSaleProductDetailsActivity;
@@ -232,6 +234,66 @@ public class IncomeTest {
         ((TextView) invoice.findViewById(R.id.et_invoice_title)).setText("Li Wei");
         assertEquals("RescueSaleInvoiceSuccessActivity", host.click(invoice.findViewById(R.id.btn_confirm)).getClass().getSimpleName());
         assertEquals(List.of("Beijing Travel Ltd 9900", "Li Wei 12050"), host.backend.invoicesOf("86-" + PROVIDER));
+    }
+
+    /**
+     * The provider's shares of an insurance plan led to policies the insurer issued: the Service tab
+     * lists the rescue cards of the sales platform; the ingots earned are shown, not yet to be
+     * withdrawn below the limit; the share records and one share's sales; the ingots withdrawn
+     * once over the limit, and the applied records.
+     */
+    @Test
+    public void sharesThatLedToPoliciesEarnIngotsWithdrawnOverTheLimit() throws Exception {
+        String me = "86-" + PROVIDER;
+        Activity main = providerSignsIn();
+        traveller.openTab(main, R.id.rb_service);
+        String listed = Host.visibleText(main.findViewById(R.id.ltv_rescue_sale_product));
+        assertTrue(listed, listed.contains("Rescue card 30 days") && listed.contains("[100㎞]") && listed.contains("99")
+                && listed.contains("Rescue card 1 year") && listed.contains("399"));
+
+        long chat = host.backend.insurerIssuesPolicyThroughShare(me, null, 1, "Travel rescue plan Asia", "Zhou Yun", 19900, 30000, "Zhou Yun", "Zhou Lei");
+        traveller.openTab(main, R.id.rb_more);
+        Activity income = host.click(main.findViewById(R.id.ll_my_account));
+        assertEquals(income.getString(R.string.number, "30000"), ((TextView) income.findViewById(R.id.tv_ingot_amount)).getText().toString());
+        Activity ingots = host.click(income.findViewById(R.id.rl_ingot));
+        assertEquals("InsuranceShareIncomeActivity", ingots.getClass().getSimpleName());
+        host.show(ingots);
+        listed = Host.visibleText(ingots.findViewById(R.id.listview));
+        assertTrue(listed, listed.contains("Travel rescue plan Asia") && listed.contains("Zhou Yun、Zhou Lei") && listed.contains("300.0"));
+        // below the limit (50000 ingots) withdrawal is not offered
+        assertFalse(ingots.findViewById(R.id.btn_withdrawal).isEnabled());
+        ingots.finish();
+
+        // one more policy through that share, one through a share to the moments
+        host.backend.insurerIssuesPolicyThroughShare(me, chat, 1, "Travel rescue plan Asia", "Wu Fang", 9900, 12000, "Wu Fang");
+        host.backend.insurerIssuesPolicyThroughShare(me, null, 2, "Travel rescue plan Europe", "He Jun", 25900, 15000, "He Jun");
+        // the share records (nothing in the app opens them: as a link would)
+        Activity records = host.open(new Intent(main, InsuranceShareListActivity.class));
+        host.show(records);
+        ListView shares = records.findViewById(R.id.listview);
+        listed = Host.visibleText(shares);
+        assertTrue(listed, listed.indexOf("Travel rescue plan Europe") < listed.indexOf("Travel rescue plan Asia")
+                && listed.contains(records.getString(R.string.insured_count, "3")));
+        Activity detail = host.click(shares.getChildAt(1));
+        host.show(detail);
+        listed = Host.visibleText(detail.findViewById(R.id.listview));
+        assertTrue(listed, listed.contains("Wu Fang") && listed.contains("Zhou Yun、Zhou Lei") && !listed.contains("He Jun"));
+        detail.finish();
+        records.finish();
+
+        ingots = host.click(income.findViewById(R.id.rl_ingot));
+        assertEquals(ingots.getString(R.string.number, "57000"), ((TextView) ingots.findViewById(R.id.tv_drawn_number)).getText().toString());
+        Activity asked = ingots;
+        tapUntil(ingots.findViewById(R.id.btn_withdrawal), () -> isShownMessage(asked.getString(R.string.ingot_withdraw_ok)));
+        tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), asked::isFinishing);
+        ingots = host.click(income.findViewById(R.id.rl_ingot));
+        assertEquals(ingots.getString(R.string.number, "0"), ((TextView) ingots.findViewById(R.id.tv_drawn_number)).getText().toString());
+        assertFalse(ingots.findViewById(R.id.btn_withdrawal).isEnabled());
+        Activity applied = host.click(ingots.findViewById(R.id.ll_applied));
+        assertEquals("IngotAppliedDetailActivity", applied.getClass().getSimpleName());
+        host.show(applied);
+        listed = Host.visibleText(applied.getWindow().getDecorView());
+        assertTrue(listed, listed.contains("Zhou Yun、Zhou Lei") && listed.contains("Wu Fang") && listed.contains("He Jun"));
     }
 
     private static void fillInvoice(Activity invoice, String title) {

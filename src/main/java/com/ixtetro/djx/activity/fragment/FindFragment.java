@@ -20,7 +20,9 @@ import com.ixtetro.djx.activity.ShoppingMallListActivity;
 import com.ixtetro.djx.activity.SpecialTravelActivity;
 import com.ixtetro.djx.activity.TourismCenterActivity;
 import com.ixtetro.djx.activity.adapter.RescueSaleProductListAdapter;
+import com.ixtetro.djx.activity.operation.GetRescueSaleProductFragmentOp;
 import com.ixtetro.djx.biz.ConfigManager;
+import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.fragment.BaseFragment;
 import com.ixtetro.djx.fragment.OptFragment;
@@ -311,6 +313,7 @@ public class FindFragment extends BaseFragment implements OptFragment {
         adapter.setData(vm.productList);
 
         vt.ltv_rescue_sale_product.setAdapter(adapter);
+        CmdCoordinator.submit(new GetRescueSaleProductFragmentOp(this));
 
         return root;
     }
