@@ -142,6 +142,11 @@ public class SafetyInfoTest {
         areas.performItemClick(null, 0, 0); // the whole country
         host.settle();
         assertTrue(picker.isFinishing());
+        // Android hands the picker's result to the Home tab that asked: its place and risk banner follow the region
+        shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(main, host.backToOpenScreen());
+        assertTrue(text(main, R.id.tv_change_loc).contains("Thailand"));
+        assertTrue(host.waitUntil(() -> Host.visibleText(main.findViewById(R.id.viewpager_banner)).contains("Monsoon flooding in low-lying districts"), 10000));
 
         Activity guide = host.open(new Intent(RuntimeEnvironment.getApplication(), SecurityGuideActivity.class));
         assertEquals(2, Math.round(((RatingBar) guide.findViewById(R.id.rb_risk_level)).getRating()));
