@@ -114,6 +114,7 @@ final class BackendRoutes {
             {"POST_APP_UPDATE", "ClientProtocol.CheckUpdate"},
             {"POST_AUDIO_UPLOAD", "ClientProtocol.UploadAudio"},
             {"POST_BUY_ASSISTANCE_SAFEGUARD_CARD", "ClientProtocol.BuyAssistanceSafeguardCard"},
+            {"POST_CALL_VOIP", "Institutemanager.CallVoip"},
             {"POST_CHANGE_AVAILABLITY", "ClientProtocol.ChangeServiceStatus"},
             {"POST_CHANGE_USER_PREF", "ClientProtocol.ChangeUserPref"},
             {"POST_CLAIM_POLICY_GROUP_QUICK", "ClientProtocol.ReportGroupCase"},

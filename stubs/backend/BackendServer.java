@@ -387,6 +387,11 @@ public final class BackendServer {
         return chat.assignContacts(passport, otherPassport);
     }
 
+    /** The passports of those who placed a voice call (the app's CallVoip) to the passport, oldest first. */
+    public List<String> voiceCallersOf(String passport) {
+        return chat.callersOf(passport);
+    }
+
     /**
      * The operator makes the user an expert of the video consultation, with a specialty; the
      * consultation service starts with its first expert. False when the user is unknown.

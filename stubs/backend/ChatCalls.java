@@ -2,18 +2,22 @@ package backend;
 
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
+import com.ixtetro.djx.seralization.proto.nano.Institutemanager;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the backend replacement (stands in for the app's server): the chat's calls, and what
- * the service's operator does for them (assigning two users to each other as contacts).
+ * Part of the backend replacement (stands in for the app's server): the chat's calls, the voice
+ * calls it places between two users, and what the service's operator does for them (assigning two
+ * users to each other as contacts).
  */
 final class ChatCalls {
 
     private final BackendStore store;
+    /** The voice calls placed, oldest first: caller's and receiver's passports. */
+    private final List<String[]> voipCalls = new ArrayList<>();
 
     ChatCalls(BackendStore store) {
         this.store = store;
@@ -21,6 +25,7 @@ final class ChatCalls {
 
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.SearchContactAll", body -> searchContactAll(ClientProtocol.SearchContactAll.C2S.parseFrom(body)));
+        calls.put("Institutemanager.CallVoip", body -> callVoip(Institutemanager.CallVoip.C2S.parseFrom(body)));
     }
 
     /**
@@ -50,6 +55,43 @@ final class ChatCalls {
         s2c.contacts = found.subList(Math.min(start, found.size()), Math.min(start + count, found.size()))
                 .toArray(new ClientProtocol.User[0]);
         return s2c;
+    }
+
+    /** Places a voice call from the signed-in user (the caller) to another user by id. */
+    private MessageNano callVoip(Institutemanager.CallVoip.C2S c2s) {
+        Institutemanager.CallVoip.S2C s2c = new Institutemanager.CallVoip.S2C();
+        BackendStore.Account me = store.accountByToken(c2s.token);
+        if (me == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        BackendStore.Account receiver = null;
+        try {
+            receiver = store.accountById(Long.parseLong(c2s.receiver));
+        } catch (NumberFormatException e) {
+            // no such user
+        }
+        if (!String.valueOf(me.id).equals(c2s.caller) || receiver == null || receiver.id == me.id) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        synchronized (voipCalls) {
+            voipCalls.add(new String[] {me.passport, receiver.passport});
+        }
+        return s2c;
+    }
+
+    /** The passports of those who placed a voice call to the passport, oldest first. */
+    List<String> callersOf(String passport) {
+        List<String> callers = new ArrayList<>();
+        synchronized (voipCalls) {
+            for (String[] call : voipCalls) {
+                if (call[1].equals(passport)) {
+                    callers.add(call[0]);
+                }
+            }
+        }
+        return callers;
     }
 
     private static boolean contains(String field, String kw) {

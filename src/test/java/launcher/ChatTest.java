@@ -131,6 +131,10 @@ public class ChatTest {
         press(talk, MotionEvent.ACTION_UP);
         host.show(chat);
         assertEquals(List.of(1, 4, 2), kinds(chat));
+        // a voice call from the more panel: the server puts it through to the contact
+        chat.findViewById(R.id.ib_chat_more_add).performClick();
+        chat.findViewById(R.id.ll_chat_more_call).performClick();
+        assertTrue(host.waitUntil(() -> host.backend.voiceCallersOf("86-" + OTHER).equals(List.of("86-" + Traveller.NUMBER)), 5000));
         leave(chat);
 
         // the other user finds them in the chat tab, plays the voice message and answers

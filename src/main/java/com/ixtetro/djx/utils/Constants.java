@@ -490,7 +490,7 @@ public class Constants {
         public static String UpdateDjxInstitutePrimary = "POST_UPDATE_FIRM";
         public static String VerifyInsurancePolicy;
         public static String UserCancelCase = "POST_USER_CANCELCASE";
-        public static String CallVoip = "";
+        public static String CallVoip = "POST_CALL_VOIP";
         public static String GetVideoList = "GET_PROVIDER_VIDEO_LIST";
         public static String GetPlanServiceType = "GET_RESCUE_GET_SERVICE";
         public static String GetPlanLevelServiceType = "GET_RESCUE_GET_LEVEL_SERVICE";

@@ -43,6 +43,7 @@ import com.ixtetro.djx.activity.ProviderShopDetailActivity;
 import com.ixtetro.djx.activity.ReportIllegalActivity;
 import com.ixtetro.djx.activity.TRTCVideoGroupActivity;
 import com.ixtetro.djx.activity.intf.SingleDataActivity;
+import com.ixtetro.djx.activity.operation.CallVoipOp;
 import com.ixtetro.djx.activity.operation.FindUserInfo;
 import com.ixtetro.djx.activity.operation.GetOrderSeriesFromServerOp;
 import com.ixtetro.djx.activity.operation.GetRelatedOrderOp;
@@ -733,6 +734,12 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
             changeToInputStatus(INPUT_TEXT);
         } else if (v.getId() == R.id.ll_chat_more_video || v.getId() == R.id.rl_chat_more_video) {
             startVideoCall();
+        } else if (v.getId() == R.id.ll_chat_more_call) {
+            CallVoipOp op = new CallVoipOp(this);
+            op.setCaller(owner.getId().toString());
+            op.setReceiver(vm.to.getId().toString());
+            CmdCoordinator.submit(op);
+            removeMore(false);
         }
     }
 
