@@ -38,6 +38,8 @@ final class VideoConsultation {
     static final String HOST = "api.service.example", TEST_HOST = "api.test.service.example";
     /** meetingStatus: booked without a time, time set (the expert may start), open, ended, cancelled, refused. */
     static final int BOOKED = 1, TIMED = 3, OPEN = 4, ENDED = 5, CANCELLED = 6, REFUSED = 8;
+    /** How long a meeting lasts from when the expert opens its room (its endTime, which the room counts down to). */
+    static final long LENGTH = 30 * 60 * 1000L;
 
     private final BackendStore store;
     private final Map<Long, String> specialties = new LinkedHashMap<>();
@@ -181,7 +183,7 @@ final class VideoConsultation {
             case "/user/im/sendIM":
                 // the expert signals the customer that the room is open: {"roomId":..,"toAccount":..}
                 JSONObject signal = new JSONObject(p.get("msgContent"));
-                return "101".equals(p.get("msgType")) ? step(signal.getLong("roomId"), TIMED, OPEN, null, null)
+                return "101".equals(p.get("msgType")) ? step(signal.getLong("roomId"), TIMED, OPEN, "endTime", System.currentTimeMillis() + LENGTH)
                         : failure(1002, "unknown message type");
             case "/user/meeting/exitMeeting":
                 JSONObject left = meetings.get(number(p, "meetingId"));

@@ -298,10 +298,36 @@ public class ChatTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.video_dialog_btn_confirm).performClick();
         assertTrue(host.waitUntil(() -> bookings(theirs).equals(List.of(6, 8, 3)), 5000));
 
-        // the expert enters the room (the customer is told it is open) and leaves it: it ends
+        // the expert enters the room (the customer is told it is open); the turn passes to the
+        // customer while the expert is still inside
         rowButton(theirs, 2, R.id.item_video_booking_btn);
         Activity room = host.follow();
         assertEquals("VideoRoomActivity", room.getClass().getSimpleName());
+        host.waitUntil(() -> false, 1000);
+
+        // the customer's list shows the refusal with its reason and the open room, entered and left
+        main = signIn(signOut(), Traveller.NUMBER);
+        traveller.openTab(main, R.id.rb_more);
+        Activity list = host.click(main.findViewById(R.id.ll_my_video_consultation));
+        assertTrue(host.waitUntil(() -> bookings(list).equals(List.of(6, 8, 4)), 5000));
+        rowButton(list, 1, R.id.item_video_booking_btn);
+        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Not my field"));
+        rowButton(list, 2, R.id.item_video_booking_btn);
+        Activity visit = host.follow();
+        assertEquals("VideoRoomActivity", visit.getClass().getSimpleName());
+        host.waitUntil(() -> false, 1000);
+        assertFalse(visit.isFinishing()); // the room is open to the customer
+        visit.findViewById(R.id.hangup).performClick();
+        host.settle();
+        assertTrue(visit.isFinishing());
+
+        // the expert comes back and leaves the room: it ends
+        main = signIn(signOut(), OTHER);
+        traveller.openTab(main, R.id.rb_more);
+        Activity back = host.click(main.findViewById(R.id.ll_my_video_consultation));
+        assertTrue(host.waitUntil(() -> bookings(back).equals(List.of(6, 8, 4)), 5000));
+        rowButton(back, 2, R.id.item_video_booking_btn);
+        room = host.follow();
         host.waitUntil(() -> false, 1000);
         room.findViewById(R.id.hangup).performClick();
         host.settle();
@@ -309,14 +335,6 @@ public class ChatTest {
         Activity again = host.backToOpenScreen();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list reloads a second after it shows again
         assertTrue(host.waitUntil(() -> bookings(again).equals(List.of(6, 8, 5)), 5000));
-
-        // the customer's list shows the refusal with its reason and the ended consultation
-        main = signIn(signOut(), Traveller.NUMBER);
-        traveller.openTab(main, R.id.rb_more);
-        Activity list = host.click(main.findViewById(R.id.ll_my_video_consultation));
-        assertTrue(host.waitUntil(() -> bookings(list).equals(List.of(6, 8, 5)), 5000));
-        rowButton(list, 1, R.id.item_video_booking_btn);
-        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Not my field"));
     }
 
     /**
