@@ -320,6 +320,25 @@ public final class BackendServer {
     }
 
     /**
+     * The rescue institute of the id (ClaimCalls' seed: 300000101, 300000102) takes a reported case
+     * for the service, at the hospital with the doctor; its chat group is made. Answers the group's
+     * id, null for an unknown or taken case.
+     */
+    public String rescueInstituteTakesCase(long instituteId, long caseId, String service, String hospital, String doctor) {
+        return claims.takeCase(instituteId, caseId, service, hospital, doctor);
+    }
+
+    /** The institute handling the case adds a document of the app's proof type (15 to 20, 100) at the address. */
+    public void rescueInstituteAddsDocument(long caseId, int type, String url, String what) {
+        claims.addProof(caseId, type, url, what);
+    }
+
+    /** The institute handling the case writes a service report. */
+    public void rescueInstituteWritesReport(long caseId, String title, String text) {
+        claims.addReport(caseId, title, text);
+    }
+
+    /**
      * The operator approves the provider application that the user of the passport (e.g.
      * "86-13800000000") submitted: from now on the account is a provider.
      */

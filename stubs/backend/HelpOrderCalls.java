@@ -494,6 +494,9 @@ final class HelpOrderCalls {
         order.bookType = BOOK_ON_SITE_NOW;
         order.state = STATE_EMS_TO_PUBLISH;
         order.loc = c2s.loc;
+        if (order.loc.country == null || order.loc.country.isEmpty()) { // the position placed in its country
+            order.loc.country = orders.content.nearest(order.loc.latitude, order.loc.longitude).dialCode;
+        }
         order.insured = policy != null ? 1 : 0;
         order = orders.store(account, order);
         s2c.orderId = order.id;

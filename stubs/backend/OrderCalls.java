@@ -27,7 +27,7 @@ final class OrderCalls {
     static final int ONLINE_COST_LIMIT = 200;
 
     private final BackendStore store;
-    private final BackendContent content;
+    final BackendContent content;
     /** Every stored order by id, whoever published it. */
     private final Map<Long, ClientProtocol.HelpOrder> orders = new LinkedHashMap<>();
 

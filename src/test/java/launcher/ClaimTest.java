@@ -10,12 +10,33 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
+import com.ixtetro.djx.chat.ui.datahelper.LeChatInfoFactory;
+import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.model.FriendItem;
+import com.ixtetro.djx.model.PaidOrderItem;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +58,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class ClaimTest {
 
     private static final String PASSPORT = "86-" + Traveller.NUMBER;
+    /** The rescue institute of the backend's seed. */
+    private static final long RESCUE_CENTRE = 300000101L;
 
     private Host host;
     private Traveller traveller;
@@ -270,6 +293,215 @@ public class ClaimTest {
         String first = Host.visibleText(mine.getAdapter().getView(1, null, mine));
         String notCovered = cases.getString(R.string.security_service) + cases.getString(R.string.no_in_guarantee);
         assertTrue(first, first.contains("Han Meimei") && first.contains(notCovered) && first.contains(cases.getString(R.string.case_status_1)));
+        cases.finish();
+        assertEquals(main, host.backToOpenScreen());
+
+        // a rescue institute takes the case reported first: its group, where the institute writes, is in the chat tab
+        String caseGroup = host.backend.rescueInstituteTakesCase(RESCUE_CENTRE, 1, "Medical escort", "Beijing United Family Hospital", "Dr. Wang");
+        host.backend.rescueInstituteAddsDocument(1, 15, "https://" + host.backend.address() + "/files/staff.jpg", "Staff photo taken");
+        host.backend.rescueInstituteAddsDocument(1, 18, "https://" + host.backend.address() + "/files/report.jpg", "Doctor's report added");
+        host.backend.rescueInstituteWritesReport(1, "Admitted", "Han Meimei admitted for observation");
+        TIMServer.getInstance().sendMessage(String.valueOf(RESCUE_CENTRE), TIMConversationType.Group, caseGroup, TIMElemConvert.convert(
+                LeChatInfoFactory.makeNormalInfo(String.valueOf(RESCUE_CENTRE), caseGroup, "We are on the case", "", System.currentTimeMillis(), true)));
+        traveller.openTab(main, R.id.rb_conversation);
+        ListView sessions = main.findViewById(R.id.dating_lv);
+        assertTrue(host.waitUntil(() -> sessions.getAdapter().getCount() > 0, 5000));
+        sessions.performItemClick(sessions.getChildAt(0), 0, sessions.getItemIdAtPosition(0));
+        host.settle();
+        Activity chat = host.follow();
+        assertEquals("GroupChatActivity", chat.getClass().getSimpleName());
+        assertTrue(host.waitUntil(() -> chat.findViewById(R.id.ll_work_group).isShown()
+                && ((TextView) chat.findViewById(R.id.tv_case_number)).getText().toString().equals("RC00000001"), 5000));
+        host.show(chat);
+        ListView said = chat.findViewById(R.id.listview);
+        String words = "";
+        for (int i = 0; i < said.getAdapter().getCount(); i++) {
+            words += Host.visibleText(said.getAdapter().getView(i, null, said));
+        }
+        assertTrue(words, words.contains("We are on the case"));
+        // the writer, an institute, looked up by its id
+        assertTrue(host.waitUntil(() -> {
+            FriendItem writer = DjxUserFacade.getInstance().getIFriends().getFriendInfoFromCache(RESCUE_CENTRE);
+            return writer != null && "Global Rescue Centre".equals(writer.getRealName());
+        }, 5000));
+        assertTrue(((TextView) chat.findViewById(R.id.tv_title)).getText().toString().contains("Medical escort"));
+
+        // the case's info with its staff photo, its progress, its documents and the service report
+        Activity info = host.click(chat.findViewById(R.id.tv_case_info));
+        assertEquals("RescueCaseInfoActivity", info.getClass().getSimpleName());
+        assertEquals("Beijing United Family Hospital", ((TextView) info.findViewById(R.id.tv_hospital_name)).getText().toString());
+        assertEquals("Dr. Wang", ((TextView) info.findViewById(R.id.tv_doctor_name)).getText().toString());
+        assertEquals("1", ((TextView) info.findViewById(R.id.tv_case_staff_photo_count)).getText().toString());
+        Activity photo = host.click(info.findViewById(R.id.ll_case_staff_photo));
+        assertEquals("RescueCasePhotoActivity", photo.getClass().getSimpleName());
+        assertEquals(1, ((AdapterView<?>) photo.findViewById(R.id.gv_photo)).getAdapter().getCount());
+        photo.finish();
+        host.backToOpenScreen();
+        Activity steps = host.click(info.findViewById(R.id.btn_case_progress));
+        assertEquals("RescueCaseProgressActivity", steps.getClass().getSimpleName());
+        String entries = Host.visibleText(steps.findViewById(R.id.ltv));
+        assertTrue(entries, entries.contains("Service report: Admitted") && entries.contains("Case taken by Global Rescue Centre"));
+        steps.finish();
+        info.finish();
+        assertEquals(chat, host.backToOpenScreen());
+        Activity documents = host.click(chat.findViewById(R.id.tv_documents_list));
+        AdapterView<?> papers = documents.findViewById(R.id.ltv);
+        String paperTypes = Host.visibleText(papers);
+        assertTrue(paperTypes, paperTypes.contains(documents.getString(R.string.case_proof_type_2)) && paperTypes.contains(documents.getString(R.string.case_proof_type_5)));
+        papers.performItemClick(null, 1, 1);
+        photo = host.follow();
+        assertEquals("RescueCasePhotoActivity", photo.getClass().getSimpleName());
+        photo.finish();
+        documents.finish();
+        assertEquals(chat, host.backToOpenScreen());
+        Activity serviceReport = host.click(chat.findViewById(R.id.tv_service_report));
+        assertEquals("RescueCaseReportActivity", serviceReport.getClass().getSimpleName());
+        String reports = Host.visibleText(serviceReport.findViewById(R.id.ltv));
+        assertTrue(reports, reports.contains("Admitted") && reports.contains("Han Meimei admitted for observation"));
+        serviceReport.finish();
+        chat.finish();
+
+        // a claim by case: the cases served for the insured person's ID, one to its claim form
+        assertEquals(main, host.backToOpenScreen());
+        traveller.openTab(main, R.id.rb_service);
+        helper = host.click(main.findViewById(R.id.ll_my_claim));
+        helper.findViewById(R.id.ll_claim_rescue).performClick();
+        rescue = host.click(helper.findViewById(R.id.ll_rescue_claim_provider));
+        ((TextView) rescue.findViewById(R.id.et_certificate_number)).setText("110101199202022346");
+        Activity byCase = host.click(rescue.findViewById(R.id.btn_sumbit));
+        assertEquals("ClaimCaseListActivity", byCase.getClass().getSimpleName());
+        host.show(byCase);
+        AdapterView<?> served = byCase.findViewById(R.id.listview_claim_case);
+        assertEquals(1, served.getAdapter().getCount());
+        String servedCase = Host.visibleText(served.getAdapter().getView(0, null, served));
+        assertTrue(servedCase, servedCase.contains("Medical escort: Fever since last night"));
+        served.performItemClick(null, 0, 0);
+        String caseForm = Host.fetch(openedForm(host.follow()));
+        assertTrue(caseForm, caseForm.contains("claim_personal_dept") && caseForm.contains("Case RC00000001, Medical escort"));
+    }
+
+    @Test
+    public void expenseClaimForAnInsuredOrderShowsAmongMyClaims() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        long now = System.currentTimeMillis();
+        host.backend.insurerIssuesPolicy(PASSPORT, "Li Lei", "11010119900101123X", "Travel accident cover", now - 86400000L, now + 30 * 86400000L);
+
+        // emergency help asked for while insured: an insured order
+        traveller.openTab(main, R.id.rb_home);
+        main.findViewById(R.id.btn_quick_rescue).performClick();
+        host.settle();
+        Activity sos = host.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel)); // no storage: the rescue starts all the same
+        for (int second = 0; second < 8; second++) { // three seconds to think, five to count down
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        host.settle();
+        Activity release = host.follow();
+        assertEquals("OrderReleaseActivity", release.getClass().getSimpleName());
+        release.finish();
+        sos.finish();
+        assertEquals(main, host.backToOpenScreen());
+
+        // my insured orders (nothing in the app starts the personal info screen: opened by its intent)
+        Activity info = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.PersonalInfoActivity")));
+        Activity orders = host.click(info.findViewById(R.id.my_order_lst));
+        assertEquals("OrderListActivity", orders.getClass().getSimpleName());
+        AdapterView<?> insured = orders.findViewById(R.id.order_listView);
+        assertEquals(1, insured.getAdapter().getCount());
+        insured.performItemClick(null, 0, 0);
+        Activity claim = host.follow();
+        assertEquals("ExpenseClaimsActivity", claim.getClass().getSimpleName());
+
+        // no receipt yet: refused with its message
+        claim.findViewById(R.id.expense_claims_btn).performClick();
+        host.settle();
+        assertEquals(claim.getString(R.string.expense_claim_pic_tip), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
+
+        // a receipt photo from the album, uploaded; what happened; an institute required; submitted
+        AdapterView<?> photos = claim.findViewById(R.id.expense_claims_evidence_gridView);
+        photos.performItemClick(null, photos.getAdapter().getCount() - 1, 0);
+        host.settle();
+        Intent album = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File receipt = File.createTempFile("receipt", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        try (OutputStream out = new FileOutputStream(receipt)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(claim).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(receipt.getPath()))));
+        host.settle();
+        assertEquals(2, photos.getAdapter().getCount()); // the receipt and the cell that adds one
+        ((TextView) claim.findViewById(R.id.expense_claims_EditText)).setText("Clinic bill after the fall");
+        ((RadioButton) claim.findViewById(R.id.rg_required)).setChecked(true);
+        claim.findViewById(R.id.expense_claims_btn).performClick();
+        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()), host.waitUntil(claim::isFinishing, 5000));
+        assertEquals(claim.getString(R.string.expense_claim_ok), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
+        orders.finish();
+        info.finish();
+        assertEquals(main, host.backToOpenScreen());
+
+        // the claim among my claims, under the travel policy
+        traveller.openTab(main, R.id.rb_service);
+        Activity helper = host.click(main.findViewById(R.id.ll_my_claim));
+        Activity claims = host.click(helper.findViewById(R.id.ll_claim_process));
+        assertEquals("ClaimListActivity", claims.getClass().getSimpleName());
+        host.show(claims);
+        AdapterView<?> mine = claims.findViewById(R.id.listview_claim);
+        assertEquals(1, mine.getAdapter().getCount());
+        String row = Host.visibleText(mine.getAdapter().getView(0, null, mine));
+        assertTrue(row, row.contains(claims.getString(R.string.policy_type_travel)) && row.contains("LP00000001")
+                && row.contains(claims.getString(R.string.user_claim_state_0)) && row.contains(claims.getString(R.string.claim_type_7)));
+        claims.finish();
+        helper.finish();
+
+        // the order opened again shows the claim made for it
+        assertEquals(main, host.backToOpenScreen());
+        info = host.open(new Intent(main, info.getClass()));
+        orders = host.click(info.findViewById(R.id.my_order_lst));
+        insured = orders.findViewById(R.id.order_listView);
+        insured.performItemClick(null, 0, 0);
+        claim = host.follow();
+        assertEquals("Clinic bill after the fall", ((TextView) claim.findViewById(R.id.expense_claims_EditText)).getText().toString());
+        for (Activity open : new Activity[] {claim, orders, info}) {
+            open.finish();
+        }
+
+        // the online claim for a provider's service under a rescue policy, linked to that order
+        assertEquals(main, host.backToOpenScreen());
+        host.backend.insurerIssuesRescuePolicy(PASSPORT, "Li Lei", "11010119900101123X", "Group rescue cover", now - 86400000L, now + 30 * 86400000L);
+        helper = host.click(main.findViewById(R.id.ll_my_claim));
+        helper.findViewById(R.id.ll_claim_rescue).performClick();
+        Activity rescue = host.click(helper.findViewById(R.id.ll_rescue_claim_other));
+        rescue.findViewById(R.id.ll_provider_service).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.sec_item)); // a provider's service
+        ((TextView) rescue.findViewById(R.id.et_certificate_number)).setText("11010119900101123X");
+        Activity rescuePolicies = host.click(rescue.findViewById(R.id.btn_sumbit));
+        AdapterView<?> group = rescuePolicies.findViewById(R.id.listview_data);
+        assertEquals(1, group.getAdapter().getCount());
+        group.performItemClick(null, 0, 0);
+        Activity online = host.follow();
+        assertEquals("RescueClaimUnstartOrganizationActivity", online.getClass().getSimpleName());
+        assertFalse(online.findViewById(R.id.ll_date_select).isShown()); // an order instead of a date
+        online.findViewById(R.id.ll_claim_type).performClick();
+        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.lv_option)).performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        Activity pick = host.click(online.findViewById(R.id.ll_select_order_title));
+        assertEquals("OrderListActivity", pick.getClass().getSimpleName());
+        AdapterView<?> insuredOrders = pick.findViewById(R.id.order_listView);
+        long orderId = ((PaidOrderItem) insuredOrders.getAdapter().getItem(0)).getInitialId();
+        insuredOrders.performItemClick(null, 0, 0);
+        assertTrue(pick.isFinishing());
+        shadowOf(online).receiveResult(new Intent(online, pick.getClass()), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        host.settle();
+        ((TextView) online.findViewById(R.id.tv_danger_process)).setText("Clinic bill after the fall");
+        online.findViewById(R.id.btn_sumbit).performClick();
+        String onlineForm = Host.fetch(openedForm(host.follow()));
+        assertTrue(onlineForm, onlineForm.contains("Group rescue cover") && onlineForm.contains("isSavior: 1") && onlineForm.contains("orderId: " + orderId));
+    }
+
+    /** A short press: the provider-service choice listens to touches, not clicks. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /** Taps the first policy of the list; returns the address of the claim form the web screen it opens loads. */

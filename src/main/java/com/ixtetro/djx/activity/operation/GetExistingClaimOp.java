@@ -8,8 +8,7 @@ import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.model.InsuranceClaimData;
 
 /**
- * Fetches the claim data for one claim ID. The success handler is empty, so the result never
- * reaches the activity from here.
+ * Fetches the claim data for one claim ID and hands it to the activity, which refills its form.
  */
 public class GetExistingClaimOp extends AbstractTypedOp<ExpenseClaimsActivity, InsuranceClaimData> {
 	private long cid;
@@ -28,6 +27,7 @@ public class GetExistingClaimOp extends AbstractTypedOp<ExpenseClaimsActivity, I
 	@Override
 	protected void OnUISuccessHandling(ExpenseClaimsActivity a,
 			InsuranceClaimData product) {
+		a.setClaimData(product);
 	}
 
 	@Override
