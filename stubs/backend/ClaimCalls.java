@@ -95,7 +95,6 @@ final class ClaimCalls {
         calls.put("ClientProtocol.ReportGroupCase", body -> reportGroupCase(ClientProtocol.ReportGroupCase.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetAssistanceCaseInfo", body -> caseOf(ClientProtocol.GetAssistanceCaseInfo.C2S.parseFrom(body)));
         calls.put("Institutemanager.GetInstituteOrderInfo", body -> rescueCaseOf(Institutemanager.GetInstituteOrderInfo.C2S.parseFrom(body)));
-        calls.put("Institutemanager.CreateGroup", body -> createGroup(Institutemanager.CreateGroup.C2S.parseFrom(body)));
         calls.put("Institutemanager.GetInstituteByid", body -> instituteOf(Institutemanager.GetInstituteByid.C2S.parseFrom(body)));
         calls.put("ClientProtocol.ListAssociatedBusinessOrder", body -> casesOfId(ClientProtocol.ListAssociatedBusinessOrder.C2S.parseFrom(body)));
         calls.put("ClientProtocol.RequestInsuranceClaim", body -> requestClaim(ClientProtocol.RequestInsuranceClaim.C2S.parseFrom(body)));
@@ -217,7 +216,7 @@ final class ClaimCalls {
     /**
      * The rescue institute of the id takes a reported case: the case's service file is opened
      * (named for the service, with the hospital and doctor) and its chat group made with the
-     * people of the case in it (through CreateGroup, as the institute's side calls it). Answers the group's id.
+     * people of the case in it (its CreateGroup, as the institute's side sends it). Answers the group's id.
      */
     String takeCase(long instituteId, long caseId, String service, String hospital, String doctor) {
         Object[] institute = rescueInstitute(instituteId);
@@ -262,15 +261,6 @@ final class ClaimCalls {
      * app reads it), owned by the institute, with the reporter and the users listed in it; kept
      * among the case's groups with its members.
      */
-    private MessageNano createGroup(Institutemanager.CreateGroup.C2S c2s) {
-        if (store.accountByToken(c2s.token) == null) {
-            Institutemanager.CreateGroup.S2C s2c = new Institutemanager.CreateGroup.S2C();
-            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
-            return s2c;
-        }
-        return openGroup(c2s);
-    }
-
     private MessageNano openGroup(Institutemanager.CreateGroup.C2S c2s) {
         Institutemanager.CreateGroup.S2C s2c = new Institutemanager.CreateGroup.S2C();
         synchronized (store) {
