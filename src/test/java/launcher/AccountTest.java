@@ -18,7 +18,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.support.v4.view.ViewPager;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -30,6 +32,7 @@ import com.ixtetro.djx.activity.BindingCertificateActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.activity.SettingActivity;
+import com.ixtetro.djx.activity.StartupActivity;
 import com.ixtetro.djx.model.IdentityInfo;
 import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.model.RegionInfo;
@@ -312,6 +315,36 @@ public class AccountTest {
         assertEquals(ChooseCountryActivity.getCountry("+66").getDisplayName(), ((TextView) info.findViewById(R.id.tv_country)).getText().toString());
         AdapterView<?> photos = info.findViewById(R.id.gv_upload_photo);
         assertTrue(((PhotoInfo) photos.getAdapter().getItem(0)).getUrl().startsWith("https://"));
+    }
+
+    @Test
+    public void theIntroPagesLeadAStoredUserOn() throws Exception {
+        // the intro pages show where the splash would have led on (nothing in the app opens
+        // them); for a new user, the enter button on the last picture leads to sign-up
+        Activity intro = host.open(new Intent(host.launch(), StartupActivity.class));
+        ((ViewPager) intro.findViewById(R.id.startup_vp)).setCurrentItem(2);
+        host.settle();
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.click(intro.findViewById(R.id.enter_app)), false));
+        assertTrue(intro.isFinishing());
+        main.finish();
+        host.settle();
+        // on a later start, the three pictures again; the enter button shows on the last
+        intro = host.open(new Intent(host.launch(), StartupActivity.class));
+        ViewPager pages = intro.findViewById(R.id.startup_vp);
+        View enter = intro.findViewById(R.id.enter_app);
+        assertEquals(3, pages.getAdapter().getCount());
+        assertTrue(((ImageView) intro.findViewById(R.id.page)).getDrawable() != null);
+        assertEquals(View.INVISIBLE, enter.getVisibility());
+        pages.setCurrentItem(1);
+        host.settle();
+        assertEquals(View.INVISIBLE, enter.getVisibility());
+        pages.setCurrentItem(2);
+        host.settle();
+        assertEquals(View.VISIBLE, enter.getVisibility());
+        main = host.click(enter);
+        assertEquals("MainActivity2", main.getClass().getSimpleName());
+        traveller.openTab(main, R.id.rb_more);
+        assertEquals(Traveller.NUMBER, ((TextView) main.findViewById(R.id.tel_no)).getText().toString().replaceAll(".*-", ""));
     }
 
     /** The row of the country list whose dial code is the one given, or -1. */

@@ -67,7 +67,7 @@ public class StartupActivity extends FragmentActivity {
 		this.viewTemplate.enter_app.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				SplashActivity.startApp(StartupActivity.this);
+				SplashActivity.startAppActivity(StartupActivity.this);
 			}
 		});
 
