@@ -8,7 +8,8 @@ import java.util.UUID;
  * Part of the backend replacement (stands in for the app's server): the config values, besides
  * the API paths, that GetConfig serves for screens which parse them or need them to open: the
  * comment tags, the star-rating tags, the ids of the two service accounts the users chat with,
- * the provider tags and languages, the kinds of help an order names, and the travel insurance tables (continents, periods, schemes).
+ * the provider tags and languages, the kinds of help an order names, the travel insurance tables (continents, periods, schemes)
+ * and the hot dial codes the country list shows first.
  * Each value is in the form the reading code parses (JSON for Gson, or a plain number).
  */
 final class ConfigValues {
@@ -117,6 +118,7 @@ final class ConfigValues {
         values.put("RESCUE_INSURE_SCHEME", RESCUE_INSURE_SCHEME);
         values.put("INSURED_CONTINENTS_COEFFICIENT", INSURED_CONTINENTS_COEFFICIENT);
         values.put("RESCUE_INSURE_PERIOD_RATE", RESCUE_INSURE_PERIOD_RATE);
+        values.put("HOT_COUNTRY_LIST", "86,1,66"); // ChooseCountryActivity: dial codes without a plus, listed first
         values.put("QUICK_QUESTION_FREE_ONOFF", "0"); // QuickQuestionActivity: a reward may be offered
         values.put("APPH5_POLICY_PROFILE", BackendServer.POLICY_PAGE_PATH);
         values.put("EQUITYCARD_APP_H5_INDEX", BackendServer.CARD_PAGE_PATH + "?token={token}&code={code}");

@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -33,10 +35,18 @@ import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.activity.SettingActivity;
 import com.ixtetro.djx.activity.StartupActivity;
+import com.ixtetro.djx.activity.tx.CurrentLocTx;
+import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
+import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.model.IdentityInfo;
 import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.model.RegionInfo;
 import com.ixtetro.djx.utils.CommonUtils;
+
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,6 +127,15 @@ public class AccountTest {
         assertTrue(pageOf(settings, R.id.privacy_agreement).contains("Privacy policy"));
         login = signOut(settings.findViewById(R.id.ll_logout));
         assertEquals("LoginActivity", login.getClass().getSimpleName());
+
+        // the country code is picked from the hot countries the config names, listed first
+        Activity countries = clickForResult(login, login.findViewById(R.id.country_mobile_prefix));
+        ListView codes = countries.findViewById(R.id.area_lv);
+        int thailand = indexOfCountry(codes, "+66");
+        assertEquals(1, ((ChooseCountryActivity.Country) codes.getAdapter().getItem(thailand)).type);
+        pick(codes, thailand);
+        answer(login, countries);
+        assertEquals("+66", ((TextView) login.findViewById(R.id.country_mobile_prefix)).getText().toString());
 
         // a visitor (known to the server by the device's own id, which every device has) sees the
         // home tab with what the server answers for it, and stays there
@@ -232,6 +251,10 @@ public class AccountTest {
 
     @Test
     public void theHomeTabFollowsTheChosenRegionAndLanguage() throws Exception {
+        // a device starts the app in a process of its own: the location part an earlier test's
+        // app made in this JVM (listening to that test's location manager) goes
+        DjxUserFacade.deinit();
+        TransactionCenter.inst.clearTx(CurrentLocTx.class);
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_home);
         // asked for the storage the region lists need, the user allows it
@@ -260,6 +283,23 @@ public class AccountTest {
         main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
         traveller.openTab(main, R.id.rb_home);
         assertTrue(Host.visibleText(main.getWindow().getDecorView()).contains(thailand.name));
+
+        String me = CommonUtils.getOwnerInfo().getId().toString();
+        List<?> reports = TIMServer.getInstance().getMessages(TIMConversationType.C2C, me, "10");
+        // the device's GPS has a new fix: the app sends it on its own, as a location message (type
+        // 12) to the service account "10", through the IM service, which keeps it
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.7563);
+        fix.setLongitude(100.5018);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis() + 60000);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        host.settle();
+        assertTrue(host.waitUntil(() -> TIMServer.getInstance().getMessages(TIMConversationType.C2C, me, "10").size() > reports.size(), 10000));
+        LeChatInfo report = TIMElemConvert.convert(TIMServer.getInstance().getMessages(TIMConversationType.C2C, me, "10").get(reports.size()));
+        assertEquals(12, report.getType());
+        assertEquals(13.7563, report.getLat(), 1e-6);
+        assertEquals(100.5018, report.getLng(), 1e-6);
     }
 
     @Test

@@ -446,9 +446,9 @@ public class ChooseCountryActivity extends BaseActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // This position indexes adapter.countries directly, so header rows of type 2 can
-                // also be returned.
-                Country country = adapter.countries.get(position);
+                // The position counts the hot list's header view, which is taken off to index
+                // adapter.countries; letter header rows of type 2 can also be returned.
+                Country country = adapter.countries.get(position - vt.area_lv.getHeaderViewsCount());
                 Intent intent = new Intent().putExtra("country", country);
                 setResult(RESULT_OK, intent);
                 finish();
