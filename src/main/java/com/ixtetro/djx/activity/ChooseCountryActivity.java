@@ -374,6 +374,7 @@ public class ChooseCountryActivity extends BaseActivity {
                     // even if it is also configured as hot.
                     if (country.code.equals(telcode)) {
                         country.type = 3;
+                        hotlst.remove(vaildLine[0]);
                     } else if (hotlst.containsKey(vaildLine[0])) {
                         // The Gson round trip makes a separate object, so setting type 1 on the
                         // hot copy leaves the alphabetical entry as type 0.
