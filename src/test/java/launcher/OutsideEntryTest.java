@@ -28,6 +28,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -200,6 +201,16 @@ public class OutsideEntryTest {
         }
         assertTrue(top.getClass().getSimpleName(), shot != null && new File(((Uri) shot.getParcelableExtra("imgUri")).getPath()).length() > 0);
         assertTrue(shadowOf(notifications).getNotification("djx-app", R.layout.activity_login) != null);
+        // the device asks the screens to sit on its left: each screen's window moves there; then the task to the back
+        app.sendBroadcast(new Intent("com.ixtetro.djx.djx_activity_move").setPackage(app.getPackageName()).putExtra("direction", 2));
+        host.settle();
+        WindowManager.LayoutParams left = top.getWindow().getAttributes();
+        assertEquals(Gravity.CENTER_VERTICAL | Gravity.LEFT, left.gravity);
+        assertEquals((int) app.getResources().getDimension(R.dimen.activity_dialog_width_big), left.width);
+        assertEquals(Gravity.CENTER_VERTICAL | Gravity.LEFT, main.getWindow().getAttributes().gravity);
+        app.sendBroadcast(new Intent("com.ixtetro.djx.djx_task_to_back").setPackage(app.getPackageName()));
+        host.settle();
+        assertTrue(shadowOf(top).isTaskMovedToBack());
     }
 
     @Test
