@@ -257,6 +257,9 @@ public class OutsideEntryTest {
         assertEquals("1", page.getText().toString());
         pdf.findViewById(R.id.next_page).performClick();
         assertEquals("2", page.getText().toString());
+        page.setText("3"); // the last page, typed as shown
+        pdf.findViewById(R.id.jump_page).performClick();
+        assertEquals("3", page.getText().toString());
         host.show(pdf);
     }
 

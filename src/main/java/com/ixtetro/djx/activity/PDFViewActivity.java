@@ -120,10 +120,11 @@ public class PDFViewActivity extends BaseActivity implements Notifier.OnNotify, 
             public void onClick(View v) {
                 String s = vt.current_page.getText().toString();
                 if (!TextUtil.isEmpty(s)) {
-                    // Throws NumberFormatException for text that is not an integer.
-                    int page = Integer.parseInt(s);
-                    // Only forward jumps are accepted: the typed number must be above the current
-                    // zero-based index and below the page count.
+                    // Throws NumberFormatException for text that is not an integer. The number is
+                    // typed as the page is shown, one-based.
+                    int page = Integer.parseInt(s) - 1;
+                    // Only forward jumps are accepted: the typed page must be after the current one
+                    // and within the page count.
                     if (page > currentPage && page < totalPage) {
                         vt.pdf_view.jumpTo(page);
                     }
