@@ -312,7 +312,9 @@ final class HelpOrderCalls {
         ClientProtocol.HelpOrder order = id == null ? null : orders.order(id);
         boolean mine = order != null && (order.ownerId != null && order.ownerId == account.id
                 || order.providerId != null && order.providerId == account.id);
-        return mine ? order : null;
+        // a provider also sees an order on site that waits for one (as the new order pushed to it)
+        boolean open = order != null && order.state != null && order.state == OrderCalls.STATE_TO_TAKE && ProviderCalls.isProvider(account);
+        return mine || open ? order : null;
     }
 
     /** Moves the order by one of STEPS when the user may and its state allows; tells whether it did. */

@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
@@ -36,27 +38,33 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AutoCompleteTextView;
+import android.widget.Checkable;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.activity.GoodServiceActivity;
 import com.ixtetro.djx.activity.GpsSimulateActivity;
 import com.ixtetro.djx.activity.PDFViewActivity;
 import com.ixtetro.djx.activity.TestActivity;
-import com.ixtetro.djx.activity.UpdateReminderActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.biz.gcm.DjxFirebaseMessagingService;
+import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.model.PaidOrderItem;
+import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.SearchGpsLoc;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.ProviderTag;
 import com.ixtetro.djx.model.construct.MarkerInfo;
 import com.ixtetro.djx.model.construct.ScenicRiskPrompt;
 import com.ixtetro.djx.photo.show.LoadTouchImageView;
+import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 import com.ixtetro.djx.service.DownloadPDFService;
 import com.ixtetro.djx.service.RiskInfoService;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -82,6 +90,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -94,6 +103,8 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OutsideEntryTest {
+
+    private static final String DEMAND = "Take me round the Summer Palace, please";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Host host;
@@ -179,16 +190,6 @@ public class OutsideEntryTest {
         assertEquals(RiskInfoService.class.getName(), testPrompt.getComponent().getClassName());
         assertEquals("66", ((ScenicRiskPrompt) testPrompt.getParcelableExtra("riskInfo")).id);
         test.finish();
-
-        // the backend offers a newer release: the reminder's update button hands its package to the browser
-        String apk = host.backend.operatorPublishesRelease("1.1", "package".getBytes());
-        Activity reminder = host.open(new Intent(app, UpdateReminderActivity.class));
-        assertEquals(app.getString(R.string.update_now), ((TextView) reminder.findViewById(R.id.btn_update)).getText().toString());
-        reminder.findViewById(R.id.btn_update).performClick();
-        assertTrue(host.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
-        Intent browser = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(apk, browser.getDataString());
 
         // the device asks for a screenshot: the screen on top is saved among the pictures and handed back; the app shows it runs
         Activity top = host.backToOpenScreen();
@@ -361,6 +362,20 @@ public class OutsideEntryTest {
         assertEquals("Identity card", ((TextView) card.findViewById(R.id.tv_upload_title)).getText().toString());
         card.finish();
 
+        // the page opens a screen this version lacks: the reminder asks for the update, which the backend offers;
+        // its button hands the newer package to the browser
+        String apk = host.backend.operatorPublishesRelease("1.1", "package".getBytes());
+        host.pageCalls(page, "ItemActionFunc", "{\"android\":{\"action\":\"com.ixtetro.djx.activity.TripPlannerActivity\",\"startType\":0}}");
+        Activity reminder = host.follow();
+        assertEquals("UpdateReminderActivity", reminder.getClass().getSimpleName());
+        assertEquals(app.getString(R.string.update_now), ((TextView) reminder.findViewById(R.id.btn_update)).getText().toString());
+        reminder.findViewById(R.id.btn_update).performClick();
+        assertTrue(host.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
+        Intent browser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(apk, browser.getDataString());
+        reminder.finish();
+
         // the page closes itself and is told so
         host.pageCalls(page, "ObjcCallback", "{}");
         assertTrue(web.isFinishing());
@@ -403,8 +418,42 @@ public class OutsideEntryTest {
         GpsLoc there = publish.getIntent().getParcelableExtra("gps");
         assertEquals("Summer Palace", there.getName());
         assertTrue(map.isFinishing());
+        // on site, now: the help is published from there and waits, unpaid, in my orders
+        host.settle();
+        if (!((Checkable) publish.findViewById(R.id.ctv_service_time_type)).isChecked()) {
+            publish.findViewById(R.id.ctv_service_time_type).performClick();
+        }
+        ((TextView) publish.findViewById(R.id.et_service_onsite_demand)).setText(DEMAND);
+        Activity confirm = host.click(publish.findViewById(R.id.btn_payment));
+        assertEquals("OrderConfirmActivity", confirm.getClass().getSimpleName());
+        tap(confirm.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
+        host.follow(); // nobody can pay here: WeChat answers cancelled
+        ClientProtocol.HelpOrder helpThere = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
+        // there, as the map shows it (the map turned the picked point into its own coordinates in place)
+        assertEquals(39.9999, helpThere.loc.latitude, 0.02);
+        assertEquals(116.2755, helpThere.loc.longitude, 0.02);
+        assertEquals(DEMAND, helpThere.textMsg);
+        assertEquals(Integer.valueOf(1), helpThere.state); // to pay
+        confirm.finish();
         publish.finish();
         main = host.backToOpenScreen();
+        // my orders leave out what is not paid; paid for (the test's own call), it is listed, waiting for a provider
+        traveller.openTab(main, R.id.rb_more);
+        Activity mine = host.click(main.findViewById(R.id.ll_provider_service));
+        ListView rows = mine.findViewById(R.id.order_listView);
+        assertEquals(1, rows.getAdapter().getCount());
+        assertNull(rows.getAdapter().getItem(0)); // the empty list's placeholder row
+        mine.finish();
+        host.backend.paymentChannelConfirms("HO" + helpThere.id);
+        main = host.backToOpenScreen();
+        mine = host.click(main.findViewById(R.id.ll_provider_service));
+        rows = mine.findViewById(R.id.order_listView);
+        assertEquals(helpThere.id, ((PaidOrderItem) rows.getAdapter().getItem(0)).getId());
+        assertEquals(Integer.valueOf(2), ((PaidOrderItem) rows.getAdapter().getItem(0)).getState());
+        mine.finish();
+        main = host.backToOpenScreen();
+        traveller.openTab(main, R.id.rb_home);
 
         // the test screen puts the device in Tokyo: abroad, the map is the web page's, which is
         // handed the position and shows the institutes around it; a tapped mark opens its page
@@ -441,6 +490,29 @@ public class OutsideEntryTest {
         } finally {
             GpsSimulateActivity.sim = false;
         }
+
+        // the help asked for there is pushed to a provider nearby, approved by the operator: the new order's
+        // notification, tapped, opens the order
+        Traveller provider = new Traveller(host, "13800000043");
+        CommonUtils.logout(app);
+        host.settle();
+        provider.leaveProfileForLater(provider.signUp(host.click(host.follow().findViewById(R.id.goto_register)), false));
+        assertEquals(0, DjxUserFacade.getInstance().getProvider().becomeProvider(CommonUtils.getOwnerInfo(), new ServiceProviderInfo()).status);
+        host.backend.operatorApprovesProvider("86-13800000043");
+        ClientProtocol.HelpOrder toTake = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
+        push(CommonUtils.getOwnerInfo().getId(), 100, Base64.getEncoder().encodeToString(MessageNano.toByteArray(toTake)), "{}");
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification newOrder = shadowOf(notifications).getNotification("NewOrder-" + toTake.id, toTake.id.intValue());
+        assertTrue(shadowOf(newOrder).getContentText().toString().startsWith("New order: Accompany"));
+        newOrder.contentIntent.send();
+        host.open(entry(shadowOf(app).getNextStartedActivity()));
+        Activity incoming = host.follow();
+        assertEquals("OrderDetailsActivity", incoming.getClass().getSimpleName());
+        host.show(incoming);
+        String shownOrder = Host.visibleText(incoming.getWindow().getDecorView());
+        assertTrue(shownOrder, shownOrder.contains(DEMAND) && shownOrder.contains("19 Xinjiangongmen Road") && shownOrder.contains("Waiting for a provider"));
+        Dialog said = ShadowDialog.getLatestDialog(); // the order, fetched again from the server, is no error
+        assertTrue(said == null || !Host.visibleText(said.getWindow().getDecorView()).contains(app.getString(R.string.ERR_10001)));
     }
 
     /** The marker view of the map whose marker carries the name; null when none does. */
@@ -529,10 +601,16 @@ public class OutsideEntryTest {
 
     /** The messaging service is handed a push for the user as the push service would deliver it. */
     private void push(long me, String riskPrompt) throws Exception {
+        push(me, 151, "", riskPrompt);
+    }
+
+    /** The same for a push of the kind, its content (a message, encoded) and the extra's fields. */
+    private void push(long me, int kind, String content, String fields) throws Exception {
         Bundle push = new Bundle();
         push.putString("from", "djx");
-        push.putString("content", "");
-        push.putString("extra", "{\"noticeType\":151,\"sendTime\":" + System.nanoTime() + ",\"targetId\":" + me + "," + riskPrompt.substring(1));
+        push.putString("content", content);
+        push.putString("extra", "{\"noticeType\":" + kind + ",\"sendTime\":" + System.nanoTime() + ",\"targetId\":" + me
+                + (fields.length() > 2 ? "," : "") + fields.substring(1));
         Robolectric.buildService(DjxFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
         host.settle();
     }
