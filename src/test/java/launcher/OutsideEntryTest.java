@@ -142,6 +142,20 @@ public class OutsideEntryTest {
         assertEquals("NewsDetailsActivity", news.getClass().getSimpleName());
         assertEquals(7L, news.getIntent().getLongExtra("extra_key_news_id", 0));
         news.finish();
+        // the operator's notice with an action: its notification, tapped, hands the page it names to the browser
+        String notice = "https://" + host.backend.address() + "/files/privacy.html";
+        String action = "{\"android\":{\"action\":\"" + Intent.ACTION_VIEW + "\",\"data\":\"" + notice + "\",\"startType\":0}}";
+        push(me, 211, "Our privacy policy changed", "{\"content\":\"" + Base64.getEncoder().encodeToString(action.getBytes("UTF-8")) + "\"}");
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification told = null;
+        for (Notification shownNotice : shadowOf(notifications).getAllNotifications()) {
+            told = "Our privacy policy changed".equals(String.valueOf(shadowOf(shownNotice).getContentText())) ? shownNotice : told;
+        }
+        told.contentIntent.send();
+        host.open(entry(shadowOf(app).getNextStartedActivity()));
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(notice, page.getDataString());
         // the user's quick question, published from the Home tab: the link of its order opens it
         Activity ask = host.click(main.findViewById(R.id.ll_question));
         ((TextView) ask.findViewById(R.id.et_content)).setText("Is the Great Wall at Mutianyu open today?");
@@ -160,7 +174,6 @@ public class OutsideEntryTest {
 
         // a risk prompt pushed to the user: its notification, tapped, opens the prompt
         push(me, "{\"id\":\"9\",\"title\":\"Flooding in Guilin\",\"introduction\":\"Avoid the Li river banks today\"}");
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(notifications).getNotification("Flooding in Guilin", R.layout.activity_main2);
         assertEquals("Avoid the Li river banks today", shadowOf(notification).getContentText().toString());
         notification.contentIntent.send();
