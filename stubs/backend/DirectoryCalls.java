@@ -232,6 +232,7 @@ final class DirectoryCalls {
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.GetGeoProviders", body -> getGeoProviders(ClientProtocol.GetGeoProviders.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetSurroundingProviders", body -> getSurroundingProviders(ClientProtocol.GetSurroundingProviders.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetSurroundingInsitutes", body -> getSurroundingInstitutes(ClientProtocol.GetSurroundingInsitutes.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetCategoryInstitute", body -> getCategoryInstitute(ClientProtocol.GetCategoryInstitute.C2S.parseFrom(body)));
         calls.put("ClientProtocol.StatAttention", body -> statAttention(ClientProtocol.StatAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.PayAttention", body -> payAttention(ClientProtocol.PayAttention.C2S.parseFrom(body)));
@@ -305,6 +306,50 @@ final class DirectoryCalls {
         if (c2s.retWebcontent != null && c2s.retWebcontent == 1) {
             s2c.providerWebviewTemplate = "<div class=\"provider\"><b>${name}</b> ${type} · ${city}</div>";
         }
+        return s2c;
+    }
+
+    /**
+     * The institutes of a type (0: any) within proximity metres (50 km when none is sent) of the
+     * position, nearest first, without the excluded ids (those the app has cached), as agencies.
+     */
+    private MessageNano getSurroundingInstitutes(ClientProtocol.GetSurroundingInsitutes.C2S c2s) {
+        ClientProtocol.GetSurroundingInsitutes.S2C s2c = new ClientProtocol.GetSurroundingInsitutes.S2C();
+        if (store.accountByToken(c2s.token) == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        ClientProtocol.GpsLocation loc = c2s.loc;
+        if (loc == null || loc.latitude == null || loc.longitude == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+            return s2c;
+        }
+        double km = c2s.proximity == null || c2s.proximity <= 0 ? 50 : c2s.proximity / 1000.0;
+        long type = c2s.typeId == null ? 0 : c2s.typeId;
+        Set<Long> excluded = new java.util.HashSet<>();
+        for (long id : c2s.excluded) {
+            excluded.add(id);
+        }
+        List<ClientProtocol.InstitutePrimary> found = new ArrayList<>();
+        for (ClientProtocol.InstitutePrimary i : institutes) {
+            if ((type == 0 || i.type == type) && !excluded.contains(i.id) && km(loc, i.hqLoc) <= km) {
+                found.add(i);
+            }
+        }
+        found.sort(Comparator.comparingDouble(i -> km(loc, i.hqLoc)));
+        s2c.agencies = found.stream().map(i -> {
+            ClientProtocol.Agency a = new ClientProtocol.Agency();
+            a.id = i.id;
+            a.agencyType = i.type;
+            a.formalName = i.name;
+            a.addr = i.hqLoc.addr;
+            a.contactNo = new String[] {i.companyTel};
+            a.des = i.desc;
+            a.workhours = i.businessHours;
+            a.loc = BackendStore.copy(i.hqLoc, new ClientProtocol.GpsLocation());
+            a.status = i.inService;
+            return a;
+        }).toArray(ClientProtocol.Agency[]::new);
         return s2c;
     }
 

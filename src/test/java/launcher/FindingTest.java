@@ -287,6 +287,35 @@ public class FindingTest {
         assertEquals(beijing, rows(list));
         Activity profile = clickRow(list, 1);
         assertEquals("Beijing United Family Hospital", text(profile, R.id.tv_name));
+
+        // the providers for accompanied shopping around me (a list nothing in the app opens), one, and booking him,
+        // whose screen brings the service catalogue the "more services" screen lists
+        com.ixtetro.djx.model.construct.GpsLoc here = com.ixtetro.djx.utils.CommonUtils.getEffectiveLocation();
+        Activity shopping = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.AccompanyingShoppingActivity.class)
+                .putExtra(com.ixtetro.djx.activity.AccompanyingShoppingActivity.EXTRA_KEY_CENTER_LOC, here));
+        assertEquals(List.of("Wang Qiang", "Li Wei"), names(shopping)); // within 50 km, the nearest first
+        ListView companions = shopping.findViewById(R.id.listview);
+        Activity companion = host.click(companions.getAdapter().getView(0, null, companions));
+        assertEquals("ProviderInfoActivity", companion.getClass().getSimpleName());
+        Activity booking2 = host.click(companion.findViewById(R.id.ll_order_release));
+        assertEquals("OrderReleaseProviderActivity", booking2.getClass().getSimpleName());
+
+        // the institutes around me from the "more services" menu (a screen nothing in the app opens)
+        Activity more = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.AdditionalServiceActivity.class));
+        assertTrue(!more.isFinishing());
+        tap(more.findViewById(R.id.title_right));
+        assertEquals(View.VISIBLE, more.findViewById(R.id.additional_service_menu).getVisibility());
+        tap(more.findViewById(R.id.institute_entry_action));
+        Activity around = host.follow();
+        assertEquals("SurroundInstitutesActivity", around.getClass().getSimpleName());
+        ListView institutes = around.findViewById(R.id.institutes_lv);
+        List<String> aroundMe = new ArrayList<>();
+        for (int i = 0; i < institutes.getAdapter().getCount(); i++) {
+            aroundMe.add(rowText(institutes, i, R.id.institute_name));
+        }
+        assertEquals(List.of("Peking Union Medical College Hospital", "Dongcheng Police Station", "Royal Thai Embassy Beijing",
+                "Beijing United Family Hospital"), aroundMe); // within 50 km, the nearest first
+        assertEquals("110", rowText(institutes, 1, R.id.institute_contact_no));
     }
 
 
