@@ -105,6 +105,10 @@ public class FindingTest {
         assertTrue(report.isFinishing());
         assertEquals(List.of(detail.getIntent().getStringExtra("id") + ": null [reason=3]"), // the fourth reason: fraud
                 host.backend.reportsFrom("86-" + Traveller.NUMBER));
+        // reported, he is blocked on this phone: the chat sends him nothing more
+        ((TextView) chat.findViewById(R.id.et_sendmessage)).setText("Are you there?");
+        host.click(chat.findViewById(R.id.btn_send));
+        assertTrue(shownMessage().contains(chat.getString(R.string.lechat_user_in_blacklist)));
 
         host.click(detail.findViewById(R.id.ll_attention)); // unfollow
         assertEquals(detail.getString(R.string.attention), text(detail, R.id.tv_attention));
