@@ -241,6 +241,12 @@ public class FindingTest {
         View tag = grid.getAdapter().getView(0, null, grid).findViewById(R.id.cb_comment_tag);
         String tagName = ((TextView) tag).getText().toString();
         tag.performClick();
+        // a photo picked and uploaded: it shows in the grid with its address (the comment carries no photos: CommentAdd has no field for them)
+        android.widget.GridView photos = comment.findViewById(R.id.gv_evaluation_photo);
+        photos.performItemClick(photos.getAdapter().getView(0, null, photos), 0, 0);
+        host.pickPhoto(comment);
+        String photo = ((com.ixtetro.djx.model.PhotoInfo) photos.getAdapter().getItem(0)).getUrl();
+        assertTrue(photo, photo.startsWith("https://") && !Host.fetch(photo).isEmpty());
         host.click(comment.findViewById(R.id.btn_submit));
         assertEquals(comment.getString(R.string.evaluate_ok), ShadowToast.getTextOfLatestToast());
         assertTrue(comment.isFinishing());

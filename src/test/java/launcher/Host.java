@@ -247,6 +247,22 @@ final class Host implements AutoCloseable {
         return follow();
     }
 
+    /** The user picks a picture in the album the screen opened (the app's own picker, by its action). */
+    void pickPhoto(Activity screen) throws Exception {
+        settle();
+        Intent asked = shadowOf(application).getNextStartedActivity();
+        if (!"com.ixtetro.djx.photo.select".equals(asked.getAction())) {
+            throw new AssertionError("no album asked for: " + asked);
+        }
+        File picture = File.createTempFile("picked", ".jpg", application.getCacheDir());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
+        settle();
+    }
+
     /**
      * Opens the activities the app has started since the last call; returns the last one. An
      * intent by action goes to the package's activity that declares it, as the system resolves

@@ -88,10 +88,10 @@ public class ProviderTest {
         assertEquals("EditProviderProfileActivity", apply.getClass().getSimpleName());
 
         tap(apply.findViewById(R.id.change_icon)); // the portrait, from the album, cropped
-        pickPhoto(apply);
+        host.pickPhoto(apply);
         cropPhoto(apply);
         apply.findViewById(R.id.iv_profile_photo1).performClick(); // a photo of the profile
-        pickPhoto(apply);
+        host.pickPhoto(apply);
         cropPhoto(apply);
         ((TextView) apply.findViewById(R.id.real_name_text)).setText("Li Lei");
         apply.findViewById(R.id.identity_type_block).performClick();
@@ -153,7 +153,7 @@ public class ProviderTest {
         assertFalse(aux.isFinishing());
         ((TextView) aux.findViewById(R.id.et_price)).setText("30");
         aux.findViewById(R.id.iv_photo1).performClick();
-        pickPhoto(aux);
+        host.pickPhoto(aux);
         aux.findViewById(R.id.btn_confirm).performClick();
         host.settle();
         assertTrue(aux.isFinishing());
@@ -290,7 +290,7 @@ public class ProviderTest {
         Activity proof = host.click(kinds.findViewById(R.id.ll_qualification_doctor));
         ListView items = proof.findViewById(R.id.id_qualification_list);
         tap(items.getAdapter().getView(0, null, items).findViewById(R.id.action_camera));
-        pickPhoto(proof);
+        host.pickPhoto(proof);
         assertTrue(host.waitUntil(() -> TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).idUrl != null, 10000));
         String proofUrl = TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).getExtra("doctorPicUrl");
         assertTrue(proofUrl, proofUrl.startsWith("https://"));
@@ -342,20 +342,6 @@ public class ProviderTest {
         tap(view);
         host.settle();
         return host.follow();
-    }
-
-    /** The gallery hands back the picture the user picked. */
-    private void pickPhoto(Activity screen) throws Exception {
-        host.settle();
-        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.ixtetro.djx.photo.select", asked.getAction());
-        File picture = File.createTempFile("picked", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
-        try (OutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
-        host.settle();
     }
 
     /** The device's crop tool writes the cropped picture where the app asked. */
