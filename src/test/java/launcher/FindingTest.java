@@ -269,6 +269,23 @@ public class FindingTest {
         host.click(fans.findViewById(R.id.tv_tag_user));
         ListView fanList = fans.findViewById(R.id.listview);
         assertEquals(1, fanList.getAdapter().getCount());
+        fans.finish();
+        host.backToOpenScreen();
+
+        // the places I follow, from my own page: the hospital and the mall
+        traveller.openTab(main, R.id.rb_more);
+        Activity mine = host.click(main.findViewById(R.id.icon));
+        Activity following = host.click(mine.findViewById(R.id.ll_top_attention));
+        host.click(following.findViewById(R.id.tv_tag_servicer));
+        ListView followed = following.findViewById(R.id.listview);
+        StringBuilder places = new StringBuilder();
+        for (int i = 0; i < followed.getAdapter().getCount(); i++) {
+            WebView row = followed.getAdapter().getView(i, null, followed).findViewById(R.id.wv_item);
+            places.append(shadowOf(row).getLastLoadDataWithBaseURL().data);
+        }
+        assertEquals(2, followed.getAdapter().getCount());
+        assertTrue(places.toString(), places.toString().contains("Beijing United Family Hospital")
+                && places.toString().contains("Wangfujing Department Store"));
     }
 
     @Test
