@@ -118,6 +118,12 @@ public class FindingTest {
         assertEquals("ProviderShopDetailActivity", shop.getClass().getSimpleName());
         assertEquals("Beijing lawyer for foreigners: contracts, accidents, residence.", text(shop, R.id.tv_shop_introduction));
         assertEquals("What to do after a traffic accident in Beijing", text(shop, R.id.tv_title)); // its video
+        Activity videos = host.click(shop.findViewById(R.id.tv_all_video)); // all his videos
+        assertEquals("VideoListActivity", videos.getClass().getSimpleName());
+        ListView videoList = videos.findViewById(R.id.listview);
+        assertEquals("What to do after a traffic accident in Beijing", rowText(videoList, 0, R.id.tv_title));
+        videos.finish();
+        host.backToOpenScreen();
         ListView services = shop.findViewById(R.id.ltv_other_service);
         assertEquals(2, services.getAdapter().getCount());
         View service = services.getAdapter().getView(0, null, services);
@@ -276,6 +282,7 @@ public class FindingTest {
         traveller.openTab(main, R.id.rb_more);
         Activity mine = host.click(main.findViewById(R.id.icon));
         Activity following = host.click(mine.findViewById(R.id.ll_top_attention));
+        assertEquals(following.getString(R.string.tag_institute), text(following, R.id.tv_tag_servicer));
         host.click(following.findViewById(R.id.tv_tag_servicer));
         ListView followed = following.findViewById(R.id.listview);
         StringBuilder places = new StringBuilder();
