@@ -293,6 +293,33 @@ public class FindingTest {
         assertEquals(2, followed.getAdapter().getCount());
         assertTrue(places.toString(), places.toString().contains("Beijing United Family Hospital")
                 && places.toString().contains("Wangfujing Department Store"));
+
+        following.finish();
+        host.backToOpenScreen().finish(); // my page
+        mall.finish();
+        assertEquals(malls, host.backToOpenScreen());
+
+        // the malls of another country (its states come only with the downloaded region lists)
+        Activity countries = host.click(malls.findViewById(R.id.title_right_ll));
+        ListView countryList = countries.findViewById(R.id.area_lv);
+        clickRowWith(countryList, "Thailand");
+        assertTrue(countries.isFinishing());
+        shadowOf(malls).receiveResult(countries.getIntent(), shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        host.backToOpenScreen();
+        assertEquals(List.of("Siam Paragon"), names(malls));
+    }
+
+    /** Taps the first row of the list that shows the text. */
+    private void clickRowWith(ListView list, String text) throws Exception {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (Host.visibleText(row).contains(text)) {
+                list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                host.settle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + Host.visibleText(list));
     }
 
     @Test
