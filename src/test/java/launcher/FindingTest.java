@@ -377,6 +377,29 @@ public class FindingTest {
         assertEquals(List.of("Peking Union Medical College Hospital", "Dongcheng Police Station", "Royal Thai Embassy Beijing",
                 "Beijing United Family Hospital"), aroundMe); // within 50 km, the nearest first
         assertEquals("110", rowText(institutes, 1, R.id.institute_contact_no));
+
+        // the institutes serving a sub-category of the catalogue (its list opens from a home page no tab shows), and one of them
+        Activity category = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.SubServiceCategoryListActivity.class)
+                .putExtra("serviceId", 5L).putExtra("serviceName", "Overseas medical"));
+        ListView subs = category.findViewById(R.id.listview_content);
+        View sub = subs.getAdapter().getView(0, null, subs);
+        assertEquals("Hospital appointment", ((TextView) sub.findViewById(R.id.tv_service_title)).getText().toString());
+        Activity firms = host.click(sub.findViewById(R.id.tv_view_institute));
+        assertEquals("ServiceInstituteListActivity", firms.getClass().getSimpleName());
+        ListView firmList = firms.findViewById(R.id.listview_content);
+        List<String> hospitals = new ArrayList<>();
+        for (int i = 0; i < firmList.getAdapter().getCount(); i++) {
+            if (firmList.getAdapter().getItem(i) != null) {
+                hospitals.add(rowText(firmList, i, R.id.tv_agency_name));
+            }
+        }
+        assertEquals(List.of("Beijing United Family Hospital", "Peking Union Medical College Hospital", "Bumrungrad International Hospital",
+                "Samitivej Sukhumvit Hospital", "Bangkok Hospital"), hospitals); // Tokyo's is seeded with no sub-categories
+        firmList.performItemClick(firmList.getAdapter().getView(1, null, firmList), 1, firmList.getAdapter().getItemId(1));
+        host.settle();
+        Activity firm = host.follow();
+        assertEquals("InstituteDetailActivity", firm.getClass().getSimpleName());
+        assertEquals("Peking Union Medical College Hospital", text(firm, R.id.tv_name));
     }
 
 
