@@ -232,7 +232,9 @@ final class DirectoryCalls {
     void register(Map<String, BackendServer.Call> calls) {
         calls.put("ClientProtocol.GetGeoProviders", body -> getGeoProviders(ClientProtocol.GetGeoProviders.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetSurroundingProviders", body -> getSurroundingProviders(ClientProtocol.GetSurroundingProviders.C2S.parseFrom(body)));
-        calls.put("ClientProtocol.GetSurroundingInsitutes", body -> getSurroundingInstitutes(ClientProtocol.GetSurroundingInsitutes.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.GetSurroundingInsitutes", body -> getSurroundingInstitutes(ClientProtocol.GetSurroundingInsitutes.C2S.parseFrom(body), 0));
+        // the emergency medical service points around a provider: the hospitals
+        calls.put("POST_EMSAGENCIES_GETROUND", body -> getSurroundingInstitutes(ClientProtocol.GetSurroundingInsitutes.C2S.parseFrom(body), 4));
         calls.put("ClientProtocol.GetCategoryInstitute", body -> getCategoryInstitute(ClientProtocol.GetCategoryInstitute.C2S.parseFrom(body)));
         calls.put("ClientProtocol.StatAttention", body -> statAttention(ClientProtocol.StatAttention.C2S.parseFrom(body)));
         calls.put("ClientProtocol.PayAttention", body -> payAttention(ClientProtocol.PayAttention.C2S.parseFrom(body)));
@@ -310,10 +312,11 @@ final class DirectoryCalls {
     }
 
     /**
-     * The institutes of a type (0: any) within proximity metres (50 km when none is sent) of the
-     * position, nearest first, without the excluded ids (those the app has cached), as agencies.
+     * The institutes of a type (the kind given, else the one asked; 0: any) within proximity metres
+     * (50 km when none is sent) of the position, nearest first, without the excluded ids (those the
+     * app has cached), as agencies.
      */
-    private MessageNano getSurroundingInstitutes(ClientProtocol.GetSurroundingInsitutes.C2S c2s) {
+    private MessageNano getSurroundingInstitutes(ClientProtocol.GetSurroundingInsitutes.C2S c2s, int kind) {
         ClientProtocol.GetSurroundingInsitutes.S2C s2c = new ClientProtocol.GetSurroundingInsitutes.S2C();
         if (store.accountByToken(c2s.token) == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
@@ -325,7 +328,7 @@ final class DirectoryCalls {
             return s2c;
         }
         double km = c2s.proximity == null || c2s.proximity <= 0 ? 50 : c2s.proximity / 1000.0;
-        long type = c2s.typeId == null ? 0 : c2s.typeId;
+        long type = kind != 0 ? kind : c2s.typeId == null ? 0 : c2s.typeId;
         Set<Long> excluded = new java.util.HashSet<>();
         for (long id : c2s.excluded) {
             excluded.add(id);

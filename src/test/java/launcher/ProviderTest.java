@@ -218,6 +218,14 @@ public class ProviderTest {
         Activity details = host.click(product.findViewById(R.id.change_provider_profile));
         assertEquals(NEW_DESCRIPTION, ((TextView) details.findViewById(R.id.profile_desc_text)).getText().toString());
         details.finish();
+        assertEquals(product, host.backToOpenScreen());
+        // the emergency medical points around him, from the product profile
+        Activity ems = host.click(product.findViewById(R.id.ll_ems_lst));
+        assertEquals("EmsAgenciesActivity", ems.getClass().getSimpleName());
+        ListView points = ems.findViewById(R.id.institutes_lv);
+        assertEquals(2, points.getAdapter().getCount());
+        assertEquals("Peking Union Medical College Hospital", ((TextView) points.getAdapter().getView(0, null, points).findViewById(R.id.institute_name)).getText().toString());
+        ems.finish();
         host.backToOpenScreen().finish();
         host.backToOpenScreen();
 
