@@ -105,6 +105,10 @@ public class FindingTest {
         assertTrue(report.isFinishing());
         assertEquals(List.of(detail.getIntent().getStringExtra("id") + ": null [reason=3]"), // the fourth reason: fraud
                 host.backend.reportsFrom("86-" + Traveller.NUMBER));
+        // reported, he is blocked on this phone: the chat sends him nothing more
+        ((TextView) chat.findViewById(R.id.et_sendmessage)).setText("Are you there?");
+        host.click(chat.findViewById(R.id.btn_send));
+        assertTrue(shownMessage().contains(chat.getString(R.string.lechat_user_in_blacklist)));
 
         host.click(detail.findViewById(R.id.ll_attention)); // unfollow
         assertEquals(detail.getString(R.string.attention), text(detail, R.id.tv_attention));
@@ -114,6 +118,12 @@ public class FindingTest {
         assertEquals("ProviderShopDetailActivity", shop.getClass().getSimpleName());
         assertEquals("Beijing lawyer for foreigners: contracts, accidents, residence.", text(shop, R.id.tv_shop_introduction));
         assertEquals("What to do after a traffic accident in Beijing", text(shop, R.id.tv_title)); // its video
+        Activity videos = host.click(shop.findViewById(R.id.tv_all_video)); // all his videos
+        assertEquals("VideoListActivity", videos.getClass().getSimpleName());
+        ListView videoList = videos.findViewById(R.id.listview);
+        assertEquals("What to do after a traffic accident in Beijing", rowText(videoList, 0, R.id.tv_title));
+        videos.finish();
+        host.backToOpenScreen();
         ListView services = shop.findViewById(R.id.ltv_other_service);
         assertEquals(2, services.getAdapter().getCount());
         View service = services.getAdapter().getView(0, null, services);
@@ -237,6 +247,12 @@ public class FindingTest {
         View tag = grid.getAdapter().getView(0, null, grid).findViewById(R.id.cb_comment_tag);
         String tagName = ((TextView) tag).getText().toString();
         tag.performClick();
+        // a photo picked and uploaded: it shows in the grid with its address (the comment carries no photos: CommentAdd has no field for them)
+        android.widget.GridView photos = comment.findViewById(R.id.gv_evaluation_photo);
+        photos.performItemClick(photos.getAdapter().getView(0, null, photos), 0, 0);
+        host.pickPhoto(comment);
+        String photo = ((com.ixtetro.djx.model.PhotoInfo) photos.getAdapter().getItem(0)).getUrl();
+        assertTrue(photo, photo.startsWith("https://") && !Host.fetch(photo).isEmpty());
         host.click(comment.findViewById(R.id.btn_submit));
         assertEquals(comment.getString(R.string.evaluate_ok), ShadowToast.getTextOfLatestToast());
         assertTrue(comment.isFinishing());
@@ -259,6 +275,51 @@ public class FindingTest {
         host.click(fans.findViewById(R.id.tv_tag_user));
         ListView fanList = fans.findViewById(R.id.listview);
         assertEquals(1, fanList.getAdapter().getCount());
+        fans.finish();
+        host.backToOpenScreen();
+
+        // the places I follow, from my own page: the hospital and the mall
+        traveller.openTab(main, R.id.rb_more);
+        Activity mine = host.click(main.findViewById(R.id.icon));
+        Activity following = host.click(mine.findViewById(R.id.ll_top_attention));
+        assertEquals(following.getString(R.string.tag_institute), text(following, R.id.tv_tag_servicer));
+        host.click(following.findViewById(R.id.tv_tag_servicer));
+        ListView followed = following.findViewById(R.id.listview);
+        StringBuilder places = new StringBuilder();
+        for (int i = 0; i < followed.getAdapter().getCount(); i++) {
+            WebView row = followed.getAdapter().getView(i, null, followed).findViewById(R.id.wv_item);
+            places.append(shadowOf(row).getLastLoadDataWithBaseURL().data);
+        }
+        assertEquals(2, followed.getAdapter().getCount());
+        assertTrue(places.toString(), places.toString().contains("Beijing United Family Hospital")
+                && places.toString().contains("Wangfujing Department Store"));
+
+        following.finish();
+        host.backToOpenScreen().finish(); // my page
+        mall.finish();
+        assertEquals(malls, host.backToOpenScreen());
+
+        // the malls of another country (its states come only with the downloaded region lists)
+        Activity countries = host.click(malls.findViewById(R.id.title_right_ll));
+        ListView countryList = countries.findViewById(R.id.area_lv);
+        clickRowWith(countryList, "Thailand");
+        assertTrue(countries.isFinishing());
+        shadowOf(malls).receiveResult(countries.getIntent(), shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        host.backToOpenScreen();
+        assertEquals(List.of("Siam Paragon"), names(malls));
+    }
+
+    /** Taps the first row of the list that shows the text. */
+    private void clickRowWith(ListView list, String text) throws Exception {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (Host.visibleText(row).contains(text)) {
+                list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                host.settle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + Host.visibleText(list));
     }
 
     @Test
@@ -287,6 +348,58 @@ public class FindingTest {
         assertEquals(beijing, rows(list));
         Activity profile = clickRow(list, 1);
         assertEquals("Beijing United Family Hospital", text(profile, R.id.tv_name));
+
+        // the providers for accompanied shopping around me (a list nothing in the app opens), one, and booking him,
+        // whose screen brings the service catalogue the "more services" screen lists
+        com.ixtetro.djx.model.construct.GpsLoc here = com.ixtetro.djx.utils.CommonUtils.getEffectiveLocation();
+        Activity shopping = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.AccompanyingShoppingActivity.class)
+                .putExtra(com.ixtetro.djx.activity.AccompanyingShoppingActivity.EXTRA_KEY_CENTER_LOC, here));
+        assertEquals(List.of("Wang Qiang", "Li Wei"), names(shopping)); // within 50 km, the nearest first
+        ListView companions = shopping.findViewById(R.id.listview);
+        Activity companion = host.click(companions.getAdapter().getView(0, null, companions));
+        assertEquals("ProviderInfoActivity", companion.getClass().getSimpleName());
+        Activity booking2 = host.click(companion.findViewById(R.id.ll_order_release));
+        assertEquals("OrderReleaseProviderActivity", booking2.getClass().getSimpleName());
+
+        // the institutes around me from the "more services" menu (a screen nothing in the app opens)
+        Activity more = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.AdditionalServiceActivity.class));
+        assertTrue(!more.isFinishing());
+        tap(more.findViewById(R.id.title_right));
+        assertEquals(View.VISIBLE, more.findViewById(R.id.additional_service_menu).getVisibility());
+        tap(more.findViewById(R.id.institute_entry_action));
+        Activity around = host.follow();
+        assertEquals("SurroundInstitutesActivity", around.getClass().getSimpleName());
+        ListView institutes = around.findViewById(R.id.institutes_lv);
+        List<String> aroundMe = new ArrayList<>();
+        for (int i = 0; i < institutes.getAdapter().getCount(); i++) {
+            aroundMe.add(rowText(institutes, i, R.id.institute_name));
+        }
+        assertEquals(List.of("Peking Union Medical College Hospital", "Dongcheng Police Station", "Royal Thai Embassy Beijing",
+                "Beijing United Family Hospital"), aroundMe); // within 50 km, the nearest first
+        assertEquals("110", rowText(institutes, 1, R.id.institute_contact_no));
+
+        // the institutes serving a sub-category of the catalogue (its list opens from a home page no tab shows), and one of them
+        Activity category = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.SubServiceCategoryListActivity.class)
+                .putExtra("serviceId", 5L).putExtra("serviceName", "Overseas medical"));
+        ListView subs = category.findViewById(R.id.listview_content);
+        View sub = subs.getAdapter().getView(0, null, subs);
+        assertEquals("Hospital appointment", ((TextView) sub.findViewById(R.id.tv_service_title)).getText().toString());
+        Activity firms = host.click(sub.findViewById(R.id.tv_view_institute));
+        assertEquals("ServiceInstituteListActivity", firms.getClass().getSimpleName());
+        ListView firmList = firms.findViewById(R.id.listview_content);
+        List<String> hospitals = new ArrayList<>();
+        for (int i = 0; i < firmList.getAdapter().getCount(); i++) {
+            if (firmList.getAdapter().getItem(i) != null) {
+                hospitals.add(rowText(firmList, i, R.id.tv_agency_name));
+            }
+        }
+        assertEquals(List.of("Beijing United Family Hospital", "Peking Union Medical College Hospital", "Bumrungrad International Hospital",
+                "Samitivej Sukhumvit Hospital", "Bangkok Hospital"), hospitals); // Tokyo's is seeded with no sub-categories
+        firmList.performItemClick(firmList.getAdapter().getView(1, null, firmList), 1, firmList.getAdapter().getItemId(1));
+        host.settle();
+        Activity firm = host.follow();
+        assertEquals("InstituteDetailActivity", firm.getClass().getSimpleName());
+        assertEquals("Peking Union Medical College Hospital", text(firm, R.id.tv_name));
     }
 
 
