@@ -196,11 +196,11 @@ final class ClaimCalls {
         return null;
     }
 
-    /** A rescue institute's name, portrait and type, by its id (for a signed-in user). */
+    /** A rescue institute's name, portrait and type, by its id (for a signed-in user or a visitor). */
     private MessageNano instituteOf(Institutemanager.GetInstituteByid.C2S c2s) {
         Institutemanager.GetInstituteByid.S2C s2c = new Institutemanager.GetInstituteByid.S2C();
         Object[] institute = rescueInstitute(c2s.id);
-        if (store.accountByToken(c2s.token) == null) {
+        if (store.accountOrVisitor(c2s.token) == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
         } else if (institute == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);

@@ -498,10 +498,10 @@ final class IncomeCalls {
         return ClientProtocol.RedeemCode.parseFrom(MessageNano.toByteArray(rc));
     }
 
-    /** The rescue cards of the sales platform, to anyone signed in. */
+    /** The rescue cards of the sales platform, to anyone signed in and to a visitor (the Service tab lists them). */
     private MessageNano rescueSaleProducts(ClientProtocol.GetRescueSaleProduct.C2S c2s) {
         ClientProtocol.GetRescueSaleProduct.S2C s2c = new ClientProtocol.GetRescueSaleProduct.S2C();
-        if (store.accountByToken(c2s.token) == null) {
+        if (store.accountOrVisitor(c2s.token) == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
         }
