@@ -51,7 +51,7 @@ final class MarketCalls {
         }
         List<ClientProtocol.ServiceType> types = new ArrayList<>();
         for (BackendContent.Service service : content.services) {
-            types.add(serviceType(service.id, service.display, service.name, service, country));
+            types.add(serviceType(idIn(service, country), service.display, service.name, service, country));
         }
         s2c.types = types.toArray(new ClientProtocol.ServiceType[0]);
         return s2c;
@@ -84,7 +84,7 @@ final class MarketCalls {
                 continue;
             }
             ClientProtocol.ServiceTypeHint hint = new ClientProtocol.ServiceTypeHint();
-            hint.serviceId = service.id;
+            hint.serviceId = idIn(service, countryOf(c2s.loc));
             hint.insurable = inForce == null ? INSURABLE : INSURED;
             if (inForce != null) {
                 String insurer = inForce.insurerName != null ? inForce.insurerName
@@ -170,6 +170,16 @@ final class MarketCalls {
         type.exchangePrice = (int) Math.round(type.suggestPrice * YUAN_PER_DOLLAR);
         type.availableUnit = service.hours.clone();
         return type;
+    }
+
+    /**
+     * The id of a service in the country's catalogue: for the three priced per country, the id of
+     * the country's price-list entry, by which the client looks its price up.
+     */
+    private long idIn(BackendContent.Service service, String country) {
+        String dial = country == null || country.startsWith("+") ? country : "+" + country;
+        return service.id <= BackendContent.SHOPPING && content.servicePrices.containsKey(dial)
+                ? content.countryServiceId(dial, service.id) : service.id;
     }
 
     /** The country the client names, else the one of the nearest known place, else null. */

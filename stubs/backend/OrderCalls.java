@@ -42,7 +42,8 @@ final class OrderCalls {
     }
 
     /**
-     * Stores the order of a catalogue service with a requirement text, on site for an hour or more. On site, the
+     * Stores the order of a catalogue service with a requirement text (or the provider the user
+     * booked), on site for an hour or more. On site, the
      * price is the service's hourly price in the order's country for the billed hours; online, the
      * user's offer, at least the limit. The answer carries the stored order, and the amount to
      * pay in yuan cents. An emergency order waiting to be published is published in its place. A free online request (a quick question without reward) is published at
@@ -58,7 +59,7 @@ final class OrderCalls {
         ClientProtocol.HelpOrder order = c2s.order;
         BackendContent.Service service = order == null || order.typeId == null ? null : content.service(order.typeId);
         boolean online = order != null && order.bookType != null && order.bookType == BOOK_ONLINE;
-        if (service == null || order.textMsg == null || order.textMsg.trim().isEmpty()
+        if (service == null || order.providerId == null && (order.textMsg == null || order.textMsg.trim().isEmpty())
                 || free && (!online || order.cost != null && order.cost != 0)
                 || !online && (order.duration == null || order.duration < 60)
                 || online && !free && (order.cost == null || order.cost < ONLINE_COST_LIMIT)) {

@@ -460,8 +460,41 @@ public class HelpOrderTest {
         assertEquals(1, reviews.getAdapter().getCount());
         String review = Host.visibleText(reviews.getAdapter().getView(0, null, reviews));
         assertTrue(review, review.contains("Came quickly"));
+
+        // and books him again from his page, for half a day: the screen fetches the catalogue
+        // itself and prices the booking by the country's shopping price
+        Activity book = host.click(info.findViewById(R.id.ll_order_release));
+        assertEquals("OrderReleaseProviderActivity", book.getClass().getSimpleName());
+        assertEquals("USD 49.0", ((TextView) book.findViewById(R.id.tv_price)).getText().toString());
+        book.findViewById(R.id.ll_duration_select).performClick();
+        ViewGroup durations = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.cross).getParent();
+        for (int i = 0; i < durations.getChildCount(); i++) {
+            if (Host.visibleText(durations.getChildAt(i)).contains(book.getString(R.string.half_day))) {
+                tap(durations.getChildAt(i));
+            }
+        }
+        host.settle();
+        assertEquals("$196.0", ((TextView) book.findViewById(R.id.tv_price_total)).getText().toString());
+        Activity confirmBooking = host.click(book.findViewById(R.id.btn_payment));
+        assertEquals("ConfirmOrderActivity", confirmBooking.getClass().getSimpleName());
+        assertEquals(confirmBooking.getString(R.string.pay_order_duration, "4"),
+                ((TextView) confirmBooking.findViewById(R.id.order_duration)).getText().toString());
+        tap(confirmBooking.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow();
+        orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
+        ClientProtocol.HelpOrder booked = orders.get(orders.size() - 1);
+        assertEquals(now.providerId, booked.providerId);
+        assertEquals(Integer.valueOf(240), booked.duration);
+        assertEquals(Integer.valueOf(4 * 4900), booked.cost);
+        assertEquals(Integer.valueOf(1), booked.state); // to pay
+        confirmBooking.finish();
+        book.finish();
         info.finish();
         nearby.finish();
+        host.backend.paymentChannelConfirms("HO" + booked.id);
+        assertEquals(Integer.valueOf(2), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(orders.size() - 1).state);
 
         // the provider rates the traveller from the order's details
         Activity providerSide = openOrder(provider.signIn(signOut()), order.id);
