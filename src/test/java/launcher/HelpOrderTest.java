@@ -72,6 +72,8 @@ public class HelpOrderTest {
     private static final String ANSWER = "The China Mobile shop on Wangfujing Street, open until 21:00";
     private static final String QUESTION = "Where can I buy a SIM card near Tiananmen?";
     private static final String HOSPITAL = "Peking Union Medical College Hospital";
+    private static final String MEDICINE = "Insulin pens, the pharmacy speaks no English";
+    private static final String LOCAL_GUIDE = "A guide through the hutongs around Houhai tomorrow";
     private static final String SCENE = "Fell on the steps of the Forbidden City, ankle swollen";
 
     private Host host;
@@ -513,6 +515,73 @@ public class HelpOrderTest {
         assertEquals(Integer.valueOf(4), rated.userRating);
         assertTrue(rated.userComment, rated.userComment.endsWith("Clear directions"));
         assertEquals(Integer.valueOf(4), rated.commentFlag); // both sides have rated
+    }
+
+    @Test
+    public void classifiedServicesArePublishedAsAppointmentsAndInpatientCareIsAsked() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_home);
+        Activity centre = host.click(main.findViewById(R.id.rl_safety_center));
+        assertEquals("SecurityCenterActivity", centre.getClass().getSimpleName());
+        Activity hospital = host.click(centre.findViewById(R.id.rl_accompany_doctor));
+        assertEquals("OrderClassifyPublishActivity", hospital.getClass().getSimpleName());
+        View medical = hospital.findViewById(R.id.publish_order_hospital);
+        // a companion to buy medicine: its requirement comes prefilled, to be completed
+        ((RadioButton) medical.findViewById(R.id.rb_accompany_medicine)).setChecked(true);
+        TextView demand = medical.findViewById(R.id.et_accompany_demand);
+        assertEquals(hospital.getString(R.string.accompany_medicine_requirement_hint), demand.getText().toString());
+        demand.setText(MEDICINE);
+        ClientProtocol.HelpOrder medicine = publish(hospital);
+        assertEquals(MEDICINE, medicine.textMsg);
+        assertEquals("Accompanied to buy medicine", medicine.subServiceTypeEn);
+
+        // inpatient care on the same screen: nothing picked is refused; not insured, the user asks all the same
+        ((RadioButton) medical.findViewById(R.id.rb_service_type3)).setChecked(true);
+        medical.findViewById(R.id.btn_inpatient_service_confirm).performClick();
+        assertEquals(hospital.getString(R.string.please_select_help_type), shownDialogText());
+        ((Checkable) medical.findViewById(R.id.cb_inpatient_service_type1)).setChecked(true);
+        ((TextView) medical.findViewById(R.id.et_inpatient_service_demand)).setText("A nurse at night, ward 3");
+        medical.findViewById(R.id.btn_inpatient_service_confirm).performClick();
+        host.settle();
+        assertTrue(shownDialogText().startsWith(hospital.getString(R.string.inpatient_service_no_cover_user_dlg_title)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        host.settle();
+        Activity inpatient = host.follow();
+        assertEquals("InpatientServiceActivity", inpatient.getClass().getSimpleName());
+        inpatient.finish();
+        hospital.finish();
+        centre.finish();
+
+        // a local guide on site
+        host.click(main.findViewById(R.id.ll_service));
+        Activity tourism = host.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
+        View travel = tourism.findViewById(R.id.publish_order_tourism);
+        ((RadioButton) travel.findViewById(R.id.rb_service_type2)).setChecked(true);
+        ((RadioButton) travel.findViewById(R.id.rb_local_guidee)).setChecked(true);
+        ((TextView) travel.findViewById(R.id.et_demand)).setText(LOCAL_GUIDE);
+        ClientProtocol.HelpOrder guide = publish(tourism);
+        assertEquals(LOCAL_GUIDE, guide.textMsg);
+        assertEquals("The local guide", guide.subServiceTypeEn);
+    }
+
+    /**
+     * Publishes the on-site order the screen holds, an appointment (half an hour ahead by
+     * default), through its confirmation; returns it as the server stored it, to pay.
+     */
+    private ClientProtocol.HelpOrder publish(Activity screen) throws Exception {
+        Activity confirm = host.click(screen.findViewById(R.id.btn_payment));
+        assertEquals("OrderConfirmActivity", confirm.getClass().getSimpleName());
+        tap(confirm.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow();
+        confirm.finish();
+        List<ClientProtocol.HelpOrder> orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
+        ClientProtocol.HelpOrder order = orders.get(orders.size() - 1);
+        assertEquals(Integer.valueOf(3), order.bookType); // an appointment
+        assertNotNull(order.serviceStart); // the time picked, read as the place's local time
+        assertEquals(Integer.valueOf(1), order.state); // to pay
+        return order;
     }
 
     /** From the main screen the user opens the order among the provider-service orders. */
