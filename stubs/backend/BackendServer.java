@@ -148,7 +148,7 @@ public final class BackendServer {
         providers.register(calls);
         directory = new DirectoryCalls(store, content);
         directory.register(calls);
-        new HelpOrderCalls(store, orders, directory::institute).register(calls);
+        new HelpOrderCalls(store, orders, directory).register(calls);
         news = new NewsCalls(store, content);
         news.register(calls);
         partner = new PartnerInsurer();

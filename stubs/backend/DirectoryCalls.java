@@ -888,7 +888,7 @@ final class DirectoryCalls {
     }
 
     /** A user as the lists carry one: the profile without secrets, the shop, the position, the template values. */
-    private ClientProtocol.NearProviders nearProvider(BackendStore.Account account) {
+    ClientProtocol.NearProviders nearProvider(BackendStore.Account account) {
         ClientProtocol.NearProviders near = new ClientProtocol.NearProviders();
         synchronized (store) {
             near.basic = BackendStore.copy(account.user, new ClientProtocol.User());

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.LongFunction;
 
 /**
  * Part of the backend replacement (stands in for the app's server): what happens to a help order
@@ -54,6 +53,7 @@ final class HelpOrderCalls {
     /** HelpOrder.emergent of an emergency order; its bookType, on site now. */
     static final int EMERGENT_EMS = 2;
     static final int BOOK_ON_SITE_NOW = 2;
+    static final int BOOK_APPOINTMENT = 3;
     /** JudgeUserInsurance.type: a policy in force covers the user; none does (the user pays). */
     static final int INSURED = 1;
     static final int NOT_INSURED = 2;
@@ -68,8 +68,10 @@ final class HelpOrderCalls {
 
     private final BackendStore store;
     private final OrderCalls orders;
-    /** The aid institutes by id (the directory's). */
-    private final LongFunction<ClientProtocol.InstitutePrimary> institutes;
+    /** The aid institutes by id and the providers as lists carry them (the directory's). */
+    private final DirectoryCalls directory;
+    /** The providers who offered to serve each appointment order, by order id, in the order they offered. */
+    private final Map<Long, List<Long>> candidates = new HashMap<>();
     /** The answers given to each online question, by order id, oldest first. */
     private final Map<Long, List<ClientProtocol.OrderAnswer>> answers = new HashMap<>();
     /** What happened to each order, by order id, oldest first. */
@@ -78,10 +80,10 @@ final class HelpOrderCalls {
     private long nextProgressId = 1;
     private long nextAidRequestId = 1;
 
-    HelpOrderCalls(BackendStore store, OrderCalls orders, LongFunction<ClientProtocol.InstitutePrimary> institutes) {
+    HelpOrderCalls(BackendStore store, OrderCalls orders, DirectoryCalls directory) {
         this.store = store;
         this.orders = orders;
-        this.institutes = institutes;
+        this.directory = directory;
     }
 
     void register(Map<String, BackendServer.Call> calls) {
@@ -99,6 +101,8 @@ final class HelpOrderCalls {
         calls.put("ClientProtocol.UserRequireEms", body -> requireEms(ClientProtocol.UserRequireEms.C2S.parseFrom(body)));
         calls.put("ClientProtocol.GetOrderComment", body -> ratedOrders(ClientProtocol.GetOrderComment.C2S.parseFrom(body)));
         calls.put("ClientProtocol.RequestBusinessOrder", body -> requestAid(ClientProtocol.RequestBusinessOrder.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.AddContactCandidates", body -> addCandidate(ClientProtocol.AddContactCandidates.C2S.parseFrom(body)));
+        calls.put("ClientProtocol.InspectOrderProgress", body -> inspect(ClientProtocol.InspectOrderProgress.C2S.parseFrom(body)));
     }
 
     /**
@@ -194,6 +198,71 @@ final class HelpOrderCalls {
             s2c.total = all.size();
             s2c.answerLst = all.subList(start, end).toArray(new ClientProtocol.OrderAnswer[0]);
         }
+        return s2c;
+    }
+
+    /** A provider offers to serve an appointment order paid for and not yet given to a provider (once). */
+    private MessageNano addCandidate(ClientProtocol.AddContactCandidates.C2S c2s) {
+        ClientProtocol.AddContactCandidates.S2C s2c = new ClientProtocol.AddContactCandidates.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        synchronized (store) {
+            ClientProtocol.HelpOrder order = c2s.orderId == null ? null : orders.order(c2s.orderId);
+            if (order == null || !ProviderCalls.isProvider(account) || order.ownerId == account.id
+                    || order.bookType == null || order.bookType != BOOK_APPOINTMENT || order.state != OrderCalls.STATE_TO_TAKE) {
+                s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            List<Long> offered = candidates.computeIfAbsent(order.id, id -> new ArrayList<>());
+            if (!offered.contains(account.id)) {
+                offered.add(account.id);
+                record(order, "Offered by " + name(account));
+            }
+        }
+        return s2c;
+    }
+
+    /**
+     * The owner follows an appointment order: its state and place (the order itself once it has
+     * its provider), and the providers who offered to serve it that the client does not know yet
+     * (all of them counted).
+     */
+    private MessageNano inspect(ClientProtocol.InspectOrderProgress.C2S c2s) {
+        ClientProtocol.InspectOrderProgress.S2C s2c = new ClientProtocol.InspectOrderProgress.S2C();
+        BackendStore.Account account = store.accountByToken(c2s.token);
+        if (account == null) {
+            s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
+            return s2c;
+        }
+        List<ClientProtocol.NearProviders> fresh = new ArrayList<>();
+        synchronized (store) {
+            ClientProtocol.HelpOrder order = visible(account, c2s.orderId);
+            if (order == null) {
+                s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
+                return s2c;
+            }
+            List<Long> offered = candidates.getOrDefault(order.id, List.of());
+            List<Long> known = new ArrayList<>();
+            for (long id : c2s.knownIds) {
+                known.add(id);
+            }
+            for (long id : offered) {
+                BackendStore.Account provider = store.accountById(id);
+                if (provider != null && !known.contains(id)) {
+                    fresh.add(directory.nearProvider(provider));
+                }
+            }
+            if (order.provider != null) {
+                s2c.order = withOwner(order); // the client reads the order with its provider only
+            }
+            s2c.state = order.state;
+            s2c.loc = order.loc;
+            s2c.pcount = offered.size();
+        }
+        s2c.providers = fresh.toArray(new ClientProtocol.NearProviders[0]);
         return s2c;
     }
 
@@ -517,7 +586,7 @@ final class HelpOrderCalls {
             return s2c;
         }
         ClientProtocol.OnsiteProof proof = c2s.onsiteProof;
-        ClientProtocol.InstitutePrimary institute = c2s.instituteId == null ? null : institutes.apply(c2s.instituteId);
+        ClientProtocol.InstitutePrimary institute = c2s.instituteId == null ? null : directory.institute(c2s.instituteId);
         synchronized (store) {
             ClientProtocol.HelpOrder order = visible(account, c2s.orderId);
             if (order == null || order.ownerId != account.id || institute == null || proof == null

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,7 +25,9 @@ import android.widget.TextView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AccompanyingShoppingActivity;
+import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
+import com.ixtetro.djx.activity.OrderCommunicationActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -33,6 +36,7 @@ import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.OnlineOrderInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.ServiceProviderInfo;
+import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 import com.ixtetro.djx.utils.CommonUtils;
 
@@ -518,7 +522,7 @@ public class HelpOrderTest {
     }
 
     @Test
-    public void classifiedServicesArePublishedAsAppointmentsAndInpatientCareIsAsked() throws Exception {
+    public void classifiedServicesArePublishedAsAppointmentsWithCandidatesAndInpatientCareIsAsked() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         traveller.openTab(main, R.id.rb_home);
         Activity centre = host.click(main.findViewById(R.id.rl_safety_center));
@@ -562,6 +566,50 @@ public class HelpOrderTest {
         ClientProtocol.HelpOrder guide = publish(tourism);
         assertEquals(LOCAL_GUIDE, guide.textMsg);
         assertEquals("The local guide", guide.subServiceTypeEn);
+        tourism.finish();
+        host.backend.paymentChannelConfirms("HO" + guide.id);
+
+        // a provider nearby, serving, offers to take the appointment from the incoming orders
+        Traveller provider = new Traveller(host, PROVIDER_NUMBER);
+        provider.leaveProfileForLater(provider.signUp(host.click(signOut().findViewById(R.id.goto_register)), false));
+        assertEquals(0, DjxUserFacade.getInstance().getProvider().becomeProvider(
+                CommonUtils.getOwnerInfo(), new ServiceProviderInfo()).status); // the application, as its screens send it
+        host.backend.operatorApprovesProvider("86-" + PROVIDER_NUMBER);
+        long providerId = CommonUtils.getOwnerInfo().getId();
+        Activity providerMain = host.startBehindTheCheck(host.launch());
+        traveller.openTab(providerMain, R.id.rb_more);
+        providerMain.findViewById(R.id.ctv_change_sevice_provider_status).performClick();
+        host.settle();
+        traveller.openTab(providerMain, R.id.rb_home);
+        ListView incoming = host.click(providerMain.findViewById(R.id.tv_order)).findViewById(R.id.order_listView);
+        int row = 0;
+        while (((PaidOrderItem) incoming.getAdapter().getItem(row)).getId() != guide.id) {
+            row++;
+        }
+        // the offer is made from the new order's screen, which the provider's home list opens (a
+        // list no tab shows) and the incoming list only for emergencies: opened as that list does
+        Activity offered = host.open(new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailActivity.class)
+                .putExtra("order", (Parcelable) incoming.getAdapter().getItem(row)));
+        Activity talk = host.click(offered.findViewById(R.id.btn_sumbit)); // a chat with the traveller, and the offer
+        assertEquals("LeChatActivity", talk.getClass().getSimpleName());
+        talk.finish();
+        host.settle();
+
+        // the traveller follows the appointment (the screen its link opens) and finds him among the candidates
+        Activity main2 = traveller.leaveProfileForLater(traveller.signIn(signOut()));
+        traveller.openTab(main2, R.id.rb_more);
+        ListView mine = host.click(main2.findViewById(R.id.ll_provider_service)).findViewById(R.id.order_listView);
+        PaidOrderItem appointment = null;
+        for (int i = 0; i < mine.getAdapter().getCount(); i++) {
+            if (((PaidOrderItem) mine.getAdapter().getItem(i)).getId() == guide.id) {
+                appointment = (PaidOrderItem) mine.getAdapter().getItem(i);
+            }
+        }
+        Activity candidates = host.open(new Intent(RuntimeEnvironment.getApplication(), OrderCommunicationActivity.class)
+                .putExtra("order", (Parcelable) appointment));
+        ListView offers = candidates.findViewById(R.id.listview_provider);
+        assertEquals(1, offers.getAdapter().getCount());
+        assertEquals(Long.valueOf(providerId), ((UserCompleteInfo) offers.getAdapter().getItem(0)).getBasic().getId());
     }
 
     /**
