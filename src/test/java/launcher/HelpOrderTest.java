@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,7 +25,9 @@ import android.widget.TextView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AccompanyingShoppingActivity;
+import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
+import com.ixtetro.djx.activity.OrderCommunicationActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -33,6 +36,7 @@ import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.OnlineOrderInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.ServiceProviderInfo;
+import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 import com.ixtetro.djx.utils.CommonUtils;
 
@@ -72,6 +76,8 @@ public class HelpOrderTest {
     private static final String ANSWER = "The China Mobile shop on Wangfujing Street, open until 21:00";
     private static final String QUESTION = "Where can I buy a SIM card near Tiananmen?";
     private static final String HOSPITAL = "Peking Union Medical College Hospital";
+    private static final String MEDICINE = "Insulin pens, the pharmacy speaks no English";
+    private static final String LOCAL_GUIDE = "A guide through the hutongs around Houhai tomorrow";
     private static final String SCENE = "Fell on the steps of the Forbidden City, ankle swollen";
 
     private Host host;
@@ -460,8 +466,41 @@ public class HelpOrderTest {
         assertEquals(1, reviews.getAdapter().getCount());
         String review = Host.visibleText(reviews.getAdapter().getView(0, null, reviews));
         assertTrue(review, review.contains("Came quickly"));
+
+        // and books him again from his page, for half a day: the screen fetches the catalogue
+        // itself and prices the booking by the country's shopping price
+        Activity book = host.click(info.findViewById(R.id.ll_order_release));
+        assertEquals("OrderReleaseProviderActivity", book.getClass().getSimpleName());
+        assertEquals("USD 49.0", ((TextView) book.findViewById(R.id.tv_price)).getText().toString());
+        book.findViewById(R.id.ll_duration_select).performClick();
+        ViewGroup durations = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.cross).getParent();
+        for (int i = 0; i < durations.getChildCount(); i++) {
+            if (Host.visibleText(durations.getChildAt(i)).contains(book.getString(R.string.half_day))) {
+                tap(durations.getChildAt(i));
+            }
+        }
+        host.settle();
+        assertEquals("$196.0", ((TextView) book.findViewById(R.id.tv_price_total)).getText().toString());
+        Activity confirmBooking = host.click(book.findViewById(R.id.btn_payment));
+        assertEquals("ConfirmOrderActivity", confirmBooking.getClass().getSimpleName());
+        assertEquals(confirmBooking.getString(R.string.pay_order_duration, "4"),
+                ((TextView) confirmBooking.findViewById(R.id.order_duration)).getText().toString());
+        tap(confirmBooking.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow();
+        orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
+        ClientProtocol.HelpOrder booked = orders.get(orders.size() - 1);
+        assertEquals(now.providerId, booked.providerId);
+        assertEquals(Integer.valueOf(240), booked.duration);
+        assertEquals(Integer.valueOf(4 * 4900), booked.cost);
+        assertEquals(Integer.valueOf(1), booked.state); // to pay
+        confirmBooking.finish();
+        book.finish();
         info.finish();
         nearby.finish();
+        host.backend.paymentChannelConfirms("HO" + booked.id);
+        assertEquals(Integer.valueOf(2), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(orders.size() - 1).state);
 
         // the provider rates the traveller from the order's details
         Activity providerSide = openOrder(provider.signIn(signOut()), order.id);
@@ -480,6 +519,117 @@ public class HelpOrderTest {
         assertEquals(Integer.valueOf(4), rated.userRating);
         assertTrue(rated.userComment, rated.userComment.endsWith("Clear directions"));
         assertEquals(Integer.valueOf(4), rated.commentFlag); // both sides have rated
+    }
+
+    @Test
+    public void classifiedServicesArePublishedAsAppointmentsWithCandidatesAndInpatientCareIsAsked() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_home);
+        Activity centre = host.click(main.findViewById(R.id.rl_safety_center));
+        assertEquals("SecurityCenterActivity", centre.getClass().getSimpleName());
+        Activity hospital = host.click(centre.findViewById(R.id.rl_accompany_doctor));
+        assertEquals("OrderClassifyPublishActivity", hospital.getClass().getSimpleName());
+        View medical = hospital.findViewById(R.id.publish_order_hospital);
+        // a companion to buy medicine: its requirement comes prefilled, to be completed
+        ((RadioButton) medical.findViewById(R.id.rb_accompany_medicine)).setChecked(true);
+        TextView demand = medical.findViewById(R.id.et_accompany_demand);
+        assertEquals(hospital.getString(R.string.accompany_medicine_requirement_hint), demand.getText().toString());
+        demand.setText(MEDICINE);
+        ClientProtocol.HelpOrder medicine = publish(hospital);
+        assertEquals(MEDICINE, medicine.textMsg);
+        assertEquals("Accompanied to buy medicine", medicine.subServiceTypeEn);
+
+        // inpatient care on the same screen: nothing picked is refused; not insured, the user asks all the same
+        ((RadioButton) medical.findViewById(R.id.rb_service_type3)).setChecked(true);
+        medical.findViewById(R.id.btn_inpatient_service_confirm).performClick();
+        assertEquals(hospital.getString(R.string.please_select_help_type), shownDialogText());
+        ((Checkable) medical.findViewById(R.id.cb_inpatient_service_type1)).setChecked(true);
+        ((TextView) medical.findViewById(R.id.et_inpatient_service_demand)).setText("A nurse at night, ward 3");
+        medical.findViewById(R.id.btn_inpatient_service_confirm).performClick();
+        host.settle();
+        assertTrue(shownDialogText().startsWith(hospital.getString(R.string.inpatient_service_no_cover_user_dlg_title)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        host.settle();
+        Activity inpatient = host.follow();
+        assertEquals("InpatientServiceActivity", inpatient.getClass().getSimpleName());
+        inpatient.finish();
+        hospital.finish();
+        centre.finish();
+
+        // a local guide on site
+        host.click(main.findViewById(R.id.ll_service));
+        Activity tourism = host.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
+        View travel = tourism.findViewById(R.id.publish_order_tourism);
+        ((RadioButton) travel.findViewById(R.id.rb_service_type2)).setChecked(true);
+        ((RadioButton) travel.findViewById(R.id.rb_local_guidee)).setChecked(true);
+        ((TextView) travel.findViewById(R.id.et_demand)).setText(LOCAL_GUIDE);
+        ClientProtocol.HelpOrder guide = publish(tourism);
+        assertEquals(LOCAL_GUIDE, guide.textMsg);
+        assertEquals("The local guide", guide.subServiceTypeEn);
+        tourism.finish();
+        host.backend.paymentChannelConfirms("HO" + guide.id);
+
+        // a provider nearby, serving, offers to take the appointment from the incoming orders
+        Traveller provider = new Traveller(host, PROVIDER_NUMBER);
+        provider.leaveProfileForLater(provider.signUp(host.click(signOut().findViewById(R.id.goto_register)), false));
+        assertEquals(0, DjxUserFacade.getInstance().getProvider().becomeProvider(
+                CommonUtils.getOwnerInfo(), new ServiceProviderInfo()).status); // the application, as its screens send it
+        host.backend.operatorApprovesProvider("86-" + PROVIDER_NUMBER);
+        long providerId = CommonUtils.getOwnerInfo().getId();
+        Activity providerMain = host.startBehindTheCheck(host.launch());
+        traveller.openTab(providerMain, R.id.rb_more);
+        providerMain.findViewById(R.id.ctv_change_sevice_provider_status).performClick();
+        host.settle();
+        traveller.openTab(providerMain, R.id.rb_home);
+        ListView incoming = host.click(providerMain.findViewById(R.id.tv_order)).findViewById(R.id.order_listView);
+        int row = 0;
+        while (((PaidOrderItem) incoming.getAdapter().getItem(row)).getId() != guide.id) {
+            row++;
+        }
+        // the offer is made from the new order's screen, which the provider's home list opens (a
+        // list no tab shows) and the incoming list only for emergencies: opened as that list does
+        Activity offered = host.open(new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailActivity.class)
+                .putExtra("order", (Parcelable) incoming.getAdapter().getItem(row)));
+        Activity talk = host.click(offered.findViewById(R.id.btn_sumbit)); // a chat with the traveller, and the offer
+        assertEquals("LeChatActivity", talk.getClass().getSimpleName());
+        talk.finish();
+        host.settle();
+
+        // the traveller follows the appointment (the screen its link opens) and finds him among the candidates
+        Activity main2 = traveller.leaveProfileForLater(traveller.signIn(signOut()));
+        traveller.openTab(main2, R.id.rb_more);
+        ListView mine = host.click(main2.findViewById(R.id.ll_provider_service)).findViewById(R.id.order_listView);
+        PaidOrderItem appointment = null;
+        for (int i = 0; i < mine.getAdapter().getCount(); i++) {
+            if (((PaidOrderItem) mine.getAdapter().getItem(i)).getId() == guide.id) {
+                appointment = (PaidOrderItem) mine.getAdapter().getItem(i);
+            }
+        }
+        Activity candidates = host.open(new Intent(RuntimeEnvironment.getApplication(), OrderCommunicationActivity.class)
+                .putExtra("order", (Parcelable) appointment));
+        ListView offers = candidates.findViewById(R.id.listview_provider);
+        assertEquals(1, offers.getAdapter().getCount());
+        assertEquals(Long.valueOf(providerId), ((UserCompleteInfo) offers.getAdapter().getItem(0)).getBasic().getId());
+    }
+
+    /**
+     * Publishes the on-site order the screen holds, an appointment (half an hour ahead by
+     * default), through its confirmation; returns it as the server stored it, to pay.
+     */
+    private ClientProtocol.HelpOrder publish(Activity screen) throws Exception {
+        Activity confirm = host.click(screen.findViewById(R.id.btn_payment));
+        assertEquals("OrderConfirmActivity", confirm.getClass().getSimpleName());
+        tap(confirm.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow();
+        confirm.finish();
+        List<ClientProtocol.HelpOrder> orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
+        ClientProtocol.HelpOrder order = orders.get(orders.size() - 1);
+        assertEquals(Integer.valueOf(3), order.bookType); // an appointment
+        assertNotNull(order.serviceStart); // the time picked, read as the place's local time
+        assertEquals(Integer.valueOf(1), order.state); // to pay
+        return order;
     }
 
     /** From the main screen the user opens the order among the provider-service orders. */
