@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,6 +26,8 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.ui.LeChatActivity;
+import com.ixtetro.djx.chat.ui.datahelper.LeChatInfoFactory;
+import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.activity.ChatGroupListActivity;
 import com.ixtetro.djx.activity.VideoConsultation.ExpertListActivity;
@@ -35,6 +38,10 @@ import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.utils.CommonUtils;
+
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMServer;
 
 import lib.ut.model.VideoConsultation.VideoBooking;
 
@@ -79,6 +86,7 @@ public class ChatTest {
     private static final String GROUP = "Trip to Xi'an";
     private static final String RENAMED = "Xi'an, May";
     private static final String REASON = "A rash since my hike";
+    private static final long RESCUE_CENTRE = 300000101L; // a rescue institute of the backend's seed
 
     private Host host;
     private Traveller traveller;
@@ -335,6 +343,91 @@ public class ChatTest {
         Activity again = host.backToOpenScreen();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list reloads a second after it shows again
         assertTrue(host.waitUntil(() -> bookings(again).equals(List.of(6, 8, 5)), 5000));
+    }
+
+    @Test
+    public void thoseInARescueCaseGroupMeetOnVideoAndHangUp() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        // two cases reported; a rescue institute takes the second (its id is then in no other
+        // class's case group the IM of this JVM may keep) and makes the case's group
+        reportCase(main);
+        reportCase(main);
+        String caseGroup = host.backend.rescueInstituteTakesCase(RESCUE_CENTRE, 2, "Medical escort", "Beijing United Family Hospital", "Dr. Wang");
+
+        // the institute invites to a video call in the case's group: the chat tab lists the group,
+        // whose chat shows the invitation; entered from it, the room shows the institute; left
+        LeChatInfo invite = LeChatInfoFactory.makeVideoInvitation(caseGroup, 2L);
+        TIMServer.getInstance().sendMessage(String.valueOf(RESCUE_CENTRE), TIMConversationType.Group, caseGroup, TIMElemConvert.convert(invite));
+        traveller.openTab(main, R.id.rb_conversation);
+        ListView sessions = main.findViewById(R.id.dating_lv);
+        assertTrue(host.waitUntil(() -> sessions.getAdapter().getCount() > 0, 5000));
+        Activity chat = openRow(sessions, 0);
+        assertEquals("GroupChatActivity", chat.getClass().getSimpleName());
+        assertTrue(host.waitUntil(() -> ((TextView) chat.findViewById(R.id.tv_case_number)).getText().toString().equals("RC00000002"), 5000));
+        ListView said = chat.findViewById(R.id.listview);
+        assertTrue(host.waitUntil(() -> message(chat, 17) != null, 5000));
+        host.show(chat);
+        int at = 0;
+        while (said.getAdapter().getItem(at) != message(chat, 17)) {
+            at++;
+        }
+        View row = said.getAdapter().getView(at, null, said);
+        assertTrue(Host.visibleText(row), Host.visibleText(row).contains(chat.getString(R.string.video_invite, "").trim()));
+        Activity joined = host.click(row.findViewById(R.id.ll_video_invite));
+        assertEquals("TRTCVideoGroupActivity", joined.getClass().getSimpleName());
+        assertTrue(host.waitUntil(() -> Host.visibleText(joined.getWindow().getDecorView()).contains("Global Rescue Centre"), 5000));
+        joined.findViewById(R.id.hangup).performClick();
+        host.settle();
+        assertTrue(joined.isFinishing());
+        assertEquals(chat, host.backToOpenScreen());
+
+        // the traveller calls from the more panel's video item: the room calls the institute
+        chat.findViewById(R.id.ib_chat_more_add).performClick();
+        host.settle();
+        Activity video = host.click(chat.findViewById(R.id.ll_chat_more_video));
+        assertEquals("TRTCVideoGroupActivity", video.getClass().getSimpleName());
+        assertTrue(host.waitUntil(() -> Host.visibleText(video.getWindow().getDecorView()).contains("Global Rescue Centre"), 5000));
+        host.show(video);
+        assertTrue(Host.visibleText(video.getWindow().getDecorView()).contains(video.getString(R.string.peer_calling)));
+        // the invitation reaches the group, for the institute to read; then hung up
+        assertTrue(host.waitUntil(() -> invitersIn(caseGroup).equals(List.of(String.valueOf(RESCUE_CENTRE), ownId())), 5000));
+        video.findViewById(R.id.hangup).performClick();
+        host.settle();
+        assertTrue(video.isFinishing());
+        assertEquals(chat, host.backToOpenScreen());
+    }
+
+    /** Who sent each video invitation the group holds, oldest first (as the IM service keeps them). */
+    private static List<String> invitersIn(String group) {
+        List<String> senders = new ArrayList<>();
+        for (TIMMessage message : TIMServer.getInstance().getMessages(TIMConversationType.Group, null, group)) {
+            if (TIMElemConvert.convert(message).getType() == 17) {
+                senders.add(message.getSender());
+            }
+        }
+        return senders;
+    }
+
+    /** Reports a case for a person in danger from the safety centre, as ClaimTest does. */
+    private void reportCase(Activity main) throws Exception {
+        traveller.openTab(main, R.id.rb_home);
+        Activity center = host.click(main.findViewById(R.id.rl_safety_center));
+        Activity report = host.click(center.findViewById(R.id.rl_arrange_emergency));
+        Activity person = host.click(report.findViewById(R.id.ll_accident_person));
+        ((TextView) person.findViewById(R.id.et_name)).setText("Han Meimei");
+        person.findViewById(R.id.ll_identity_type).performClick();
+        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.lv_option)).performItemClick(null, 0, 0); // ID card
+        ((TextView) person.findViewById(R.id.et_identity_number)).setText("110101199202022346");
+        ((TextView) person.findViewById(R.id.et_phone_number)).setText("13800000001");
+        person.findViewById(R.id.btn_submit).performClick();
+        host.settle();
+        returnResult(person, report);
+        Activity feedback = host.click(report.findViewById(R.id.btn_report_case));
+        assertEquals("ReportCaseFeedbackActivity", feedback.getClass().getSimpleName());
+        for (Activity open : new Activity[] {feedback, report, center}) {
+            open.finish();
+        }
+        assertEquals(main, host.backToOpenScreen());
     }
 
     /**
