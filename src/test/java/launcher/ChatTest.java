@@ -390,18 +390,20 @@ public class ChatTest {
         host.show(video);
         assertTrue(Host.visibleText(video.getWindow().getDecorView()).contains(video.getString(R.string.peer_calling)));
         // the invitation reaches the group, for the institute to read; then hung up
-        assertTrue(host.waitUntil(() -> invitersIn(caseGroup).equals(List.of(String.valueOf(RESCUE_CENTRE), ownId())), 5000));
+        assertTrue(host.waitUntil(() -> sendersIn(caseGroup, 17, null).equals(List.of(String.valueOf(RESCUE_CENTRE), ownId())), 5000));
         video.findViewById(R.id.hangup).performClick();
         host.settle();
         assertTrue(video.isFinishing());
+        assertEquals(List.of(ownId(), ownId()), sendersIn(caseGroup, 18, 3)); // the group is told of each leaving
         assertEquals(chat, host.backToOpenScreen());
     }
 
-    /** Who sent each video invitation the group holds, oldest first (as the IM service keeps them). */
-    private static List<String> invitersIn(String group) {
+    /** Who sent each message of the kind (and state, if given) the group holds, oldest first, as the IM service keeps them. */
+    private static List<String> sendersIn(String group, int kind, Integer state) {
         List<String> senders = new ArrayList<>();
         for (TIMMessage message : TIMServer.getInstance().getMessages(TIMConversationType.Group, null, group)) {
-            if (TIMElemConvert.convert(message).getType() == 17) {
+            LeChatInfo info = TIMElemConvert.convert(message);
+            if (info.getType() == kind && (state == null || state.equals(info.getState()))) {
                 senders.add(message.getSender());
             }
         }
