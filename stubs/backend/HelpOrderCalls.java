@@ -20,6 +20,10 @@ final class HelpOrderCalls {
     static final int ACTION_CANCEL = 3;
     static final int ACTION_TAKE = 12;
     static final int ACTION_ANSWER = 34;
+    /** ChangeHelpOrder.action: the owner of an appointment picks one of its candidates (the extra "candidate"), to pay in advance. */
+    static final int ACTION_CHOOSE_CANDIDATE = 21;
+    /** HelpOrder.state of an appointment given to the candidate its owner picked. */
+    static final int STATE_CANDIDATE_CHOSEN = 21;
     /** HelpOrder.state of a cancelled order, and of an EMS order waiting for the user to publish it. */
     static final int STATE_CANCELLED = 3;
     /** HelpOrder.state of an order a provider took. */
@@ -107,7 +111,8 @@ final class HelpOrderCalls {
 
     /**
      * The owner cancels an order not finished yet; a provider takes an order waiting for one
-     * (validation 0 when it is no longer open); the order goes through its STEPS; the owner rates
+     * (validation 0 when it is no longer open); the owner of an appointment waiting for a provider
+     * gives it to one of its candidates (the extra "candidate"), still to pay; the order goes through its STEPS; the owner rates
      * the provider (rating, comment) and the provider the owner (user_rating, user_comment) once
      * it is done; a provider (not the owner) answers an online
      * question that is open (the extra "content"). The answer carries the order as it now is.
@@ -139,6 +144,15 @@ final class HelpOrderCalls {
                 order.fetchAt = store.nextStamp();
                 account.startedOrders.add(order); // listed among the provider's orders too
                 record(order, "Taken by " + name(account));
+            } else if (action == ACTION_CHOOSE_CANDIDATE && owner && order.state == OrderCalls.STATE_TO_TAKE
+                    && candidates.getOrDefault(order.id, List.of()).contains(candidate(c2s.extras))) {
+                BackendStore.Account chosen = store.accountById(candidate(c2s.extras));
+                order.state = STATE_CANDIDATE_CHOSEN;
+                order.providerId = chosen.id;
+                order.provider = BackendStore.copy(chosen.user, new ClientProtocol.User());
+                order.fetchAt = store.nextStamp();
+                chosen.startedOrders.add(order); // listed among the provider's orders too
+                record(order, "Provider chosen: " + name(chosen));
             } else if (step(order, action, owner, order != null && order.providerId != null && order.providerId == account.id)) {
                 record(order, STEP_TEXT.get(action) + " (" + name(account) + ")");
             } else if (action == ACTION_COMMENT && order != null && (owner && order.state == STATE_COMPLETED
@@ -635,6 +649,12 @@ final class HelpOrderCalls {
             copy.owner = BackendStore.copy(owner.user, new ClientProtocol.User());
         }
         return copy;
+    }
+
+    /** The provider's id the extra "candidate" names, or -1. */
+    private static long candidate(ClientProtocol.KeyValue[] extras) {
+        String id = extra(extras, "candidate");
+        return id == null || !id.matches("\\d+") ? -1 : Long.parseLong(id);
     }
 
     private static String extra(ClientProtocol.KeyValue[] extras, String key) {

@@ -610,6 +610,22 @@ public class HelpOrderTest {
         ListView offers = candidates.findViewById(R.id.listview_provider);
         assertEquals(1, offers.getAdapter().getCount());
         assertEquals(Long.valueOf(providerId), ((UserCompleteInfo) offers.getAdapter().getItem(0)).getBasic().getId());
+
+        // he is picked, to pay in advance: the order is his, and its payment is opened, unpaid
+        candidates.findViewById(R.id.btn_select_provider_payment).performClick();
+        ListView pick = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        pick.performItemClick(pick.getChildAt(0), 0, 0);
+        host.settle();
+        Activity pay = host.follow();
+        assertEquals("ConfirmOrderActivity", pay.getClass().getSimpleName());
+        ClientProtocol.HelpOrder chosen = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
+                .filter(o -> o.id == guide.id).findFirst().get();
+        assertEquals(Long.valueOf(providerId), chosen.providerId);
+        assertEquals(Integer.valueOf(21), chosen.state); // accepted, the advance still to pay
+        tap(pay.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        assertEquals(Integer.valueOf(21), chosen.state);
     }
 
     /**
