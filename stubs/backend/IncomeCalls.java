@@ -115,6 +115,12 @@ final class IncomeCalls {
             ClientProtocol.GetUserInfo.S2C s2c = (ClientProtocol.GetUserInfo.S2C) userInfo.answer(body);
             BackendStore.Account me = store.accountByToken(c2s.token);
             if (s2c.error == null && me != null && (c2s.userId == null || c2s.userId == me.id)) {
+                if (s2c.product == null) {
+                    // the owner's provider-info block, which the app keeps for every owner (its
+                    // income extras, read by My income): empty for a traveller
+                    s2c.product = new ClientProtocol.ProviderInfo();
+                    s2c.product.id = me.id;
+                }
                 synchronized (this) {
                     s2c.totalIncome = earned(me.id);
                     s2c.withdraw = withdrawn(me.id);

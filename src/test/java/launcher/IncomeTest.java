@@ -103,6 +103,17 @@ public class IncomeTest {
      * the rescue-card sales platform, sees its sales, withdraws its share and asks for invoices.
      */
     @Test
+    public void aTravellerSeesHisReferralIncomeUnderMyAccount() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        host.backend.friendRegistersThroughInvite("86-" + Traveller.NUMBER, "86-13700000003", "Li Na");
+        traveller.openTab(main, R.id.rb_more);
+        Activity income = host.click(main.findViewById(R.id.ll_my_account));
+        assertEquals("MyIncomeActivity", income.getClass().getSimpleName());
+        assertEquals("$5.0", ((TextView) income.findViewById(R.id.balance)).getText().toString());
+        assertEquals("$5.0", ((TextView) income.findViewById(R.id.tv_total_income)).getText().toString());
+    }
+
+    @Test
     public void aProviderInvitesFriendsWithdrawsItsIncomeAndSellsRescueCards() throws Exception {
         Activity main = providerSignsIn();
         Activity invite = host.click(main.findViewById(R.id.recommend_soft));
