@@ -526,6 +526,25 @@ public class OutsideEntryTest {
         assertTrue(shownOrder, shownOrder.contains(DEMAND) && shownOrder.contains("19 Xinjiangongmen Road") && shownOrder.contains("Waiting for a provider"));
         Dialog said = ShadowDialog.getLatestDialog(); // the order, fetched again from the server, is no error
         assertTrue(said == null || !Host.visibleText(said.getWindow().getDecorView()).contains(app.getString(R.string.ERR_10001)));
+
+        // the provider grabs it; its owner is pushed the order with its provider (206): the notification, tapped,
+        // opens the order's talk with its providers, the order shown taken
+        incoming.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        ClientProtocol.HelpOrder taken = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
+        assertEquals(CommonUtils.getOwnerInfo().getId(), taken.providerId);
+        CommonUtils.logout(app);
+        host.settle();
+        traveller.leaveProfileForLater(traveller.signIn(host.follow()));
+        push(CommonUtils.getOwnerInfo().getId(), 206, Base64.getEncoder().encodeToString(MessageNano.toByteArray(taken)), "{}");
+        Notification competing = shadowOf(notifications).getNotification("Order-Competition-" + taken.id, taken.id.intValue());
+        assertTrue(shadowOf(competing).getContentText().toString().startsWith("Your Travel service order has been taken by"));
+        competing.contentIntent.send();
+        host.open(entry(shadowOf(app).getNextStartedActivity()));
+        Activity talk = host.follow();
+        assertEquals("OrderCommunicationActivity", talk.getClass().getSimpleName());
+        host.show(talk);
+        assertEquals("Accepted", ((TextView) talk.findViewById(R.id.tv_service_status)).getText().toString());
     }
 
     /** The marker view of the map whose marker carries the name; null when none does. */
