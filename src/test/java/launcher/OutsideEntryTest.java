@@ -545,6 +545,24 @@ public class OutsideEntryTest {
         assertEquals("OrderCommunicationActivity", talk.getClass().getSimpleName());
         host.show(talk);
         assertEquals("Accepted", ((TextView) talk.findViewById(R.id.tv_service_status)).getText().toString());
+
+        // paid for, the order is pushed to its provider with its owner (202): the notification, tapped, opens its flow
+        long owner = CommonUtils.getOwnerInfo().getId();
+        CommonUtils.logout(app);
+        host.settle();
+        provider.leaveProfileForLater(provider.signIn(host.follow()));
+        taken.owner = new ClientProtocol.User();
+        taken.owner.id = owner;
+        push(CommonUtils.getOwnerInfo().getId(), 202, Base64.getEncoder().encodeToString(MessageNano.toByteArray(taken)), "{}");
+        Notification paid = shadowOf(notifications).getNotification("OrderIsPaid-" + taken.id, taken.id.intValue());
+        assertTrue(shadowOf(paid).getContentText().toString().endsWith("has paid for Travel service at , USD398.0"));
+        paid.contentIntent.send();
+        host.open(entry(shadowOf(app).getNextStartedActivity()));
+        Activity flow = host.follow();
+        assertEquals("OrderFlowActivity", flow.getClass().getSimpleName());
+        host.show(flow);
+        assertEquals("USD398.0", ((TextView) flow.findViewById(R.id.tv_service_price)).getText().toString());
+        assertTrue(((TextView) flow.findViewById(R.id.activity_tv_order_loc)).getText().toString().contains("19 Xinjiangongmen Road"));
     }
 
     /** The marker view of the map whose marker carries the name; null when none does. */
