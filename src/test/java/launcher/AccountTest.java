@@ -65,7 +65,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -400,14 +399,7 @@ public class AccountTest {
 
     /** The user picks a picture in the album the screen opened, and crops it where the screen asks. */
     private void pickPhoto(Activity screen) throws Exception {
-        host.settle();
-        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.ixtetro.djx.photo.select", asked.getAction());
-        File picture = File.createTempFile("picked", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
-        writePicture(picture);
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
-        host.settle();
+        host.pickPhoto(screen);
         Intent crop = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         if (crop != null && "com.android.camera.action.CROP".equals(crop.getAction())) {
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -61,8 +60,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -124,7 +121,7 @@ public class ChatTest {
         // a picture from the gallery and a voice message of two seconds, each uploaded and sent
         chat.findViewById(R.id.ib_chat_more_add).performClick();
         chat.findViewById(R.id.rl_chat_more_sendphoto).performClick();
-        pickPhoto(chat);
+        host.pickPhoto(chat);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the device's card, where voice is recorded
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2100, 0)); // what a device's player reads of it
@@ -617,20 +614,6 @@ public class ChatTest {
             }
         }
         return null;
-    }
-
-    /** The gallery hands back the picture the user picked. */
-    private void pickPhoto(Activity screen) throws Exception {
-        host.settle();
-        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.ixtetro.djx.photo.select", asked.getAction());
-        File picture = File.createTempFile("picked", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
-        try (OutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
-        host.settle();
     }
 
     private void press(View view, int action) throws Exception {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.os.SystemClock;
@@ -50,11 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -383,7 +378,7 @@ public class HelpOrderTest {
         host.backToOpenScreen();
         GridView photos = aid.findViewById(R.id.launch_aid_agency_gridView);
         photos.performItemClick(null, photos.getAdapter().getCount() - 1, 0);
-        pickPhoto(aid);
+        host.pickPhoto(aid);
         ((TextView) aid.findViewById(R.id.launch_aid_agency_EditText)).setText(SCENE);
         aid.findViewById(R.id.launch_aid_agency_btn).performClick();
         host.settle();
@@ -686,20 +681,6 @@ public class HelpOrderTest {
         Activity release = host.follow();
         assertEquals("OrderReleaseActivity", release.getClass().getSimpleName());
         return release;
-    }
-
-    /** The user picks a picture from the album the app opened. */
-    private void pickPhoto(Activity screen) throws Exception {
-        host.settle();
-        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.ixtetro.djx.photo.select", asked.getAction());
-        File picture = File.createTempFile("scene", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
-        try (OutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_url", new ArrayList<>(List.of(picture.getPath()))));
-        host.settle();
     }
 
     /** The user signs out (the app's logout); returns the login screen the app opens. */
