@@ -287,13 +287,10 @@ final class DirectoryCalls {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
         }
-        double km = c2s.proximity == null || c2s.proximity <= 0 ? 50 : c2s.proximity / 1000.0;
+        double km = radiusKm(c2s.proximity);
         String country = c2s.countryCode == null || c2s.countryCode.isEmpty() ? null
                 : c2s.countryCode.startsWith("+") ? c2s.countryCode : "+" + c2s.countryCode;
-        Set<Long> excluded = new java.util.HashSet<>();
-        for (long id : c2s.excluded) {
-            excluded.add(id);
-        }
+        Set<Long> excluded = ids(c2s.excluded);
         Map<Long, ClientProtocol.NearProviders> rows = new HashMap<>();
         for (BackendStore.Account p : providers(p -> !excluded.contains(p.id)
                 && (country == null || country.equals(p.user.countryCode)) && offers(p.product, c2s.serviceId))) {
@@ -309,6 +306,19 @@ final class DirectoryCalls {
             s2c.providerWebviewTemplate = "<div class=\"provider\"><b>${name}</b> ${type} · ${city}</div>";
         }
         return s2c;
+    }
+
+    /** The radius asked, in km: proximity metres, 50 km when none is sent. */
+    private static double radiusKm(Number proximity) {
+        return proximity == null || proximity.doubleValue() <= 0 ? 50 : proximity.doubleValue() / 1000.0;
+    }
+
+    private static Set<Long> ids(long[] ids) {
+        Set<Long> set = new java.util.HashSet<>();
+        for (long id : ids) {
+            set.add(id);
+        }
+        return set;
     }
 
     /**
@@ -327,12 +337,9 @@ final class DirectoryCalls {
             s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
             return s2c;
         }
-        double km = c2s.proximity == null || c2s.proximity <= 0 ? 50 : c2s.proximity / 1000.0;
+        double km = radiusKm(c2s.proximity);
         long type = kind != 0 ? kind : c2s.typeId == null ? 0 : c2s.typeId;
-        Set<Long> excluded = new java.util.HashSet<>();
-        for (long id : c2s.excluded) {
-            excluded.add(id);
-        }
+        Set<Long> excluded = ids(c2s.excluded);
         List<ClientProtocol.InstitutePrimary> found = new ArrayList<>();
         for (ClientProtocol.InstitutePrimary i : institutes) {
             if ((type == 0 || i.type == type) && !excluded.contains(i.id) && km(loc, i.hqLoc) <= km) {
