@@ -935,6 +935,9 @@ public class HomeFragment extends BaseFragment implements OptFragment, MyScrollV
 						// Only the first risk entry is kept.
 						vm.riskInfo = result.get(0);
 						refreshRiskWeatherView();
+						// The cached banner pages don't redraw on a data change, so the banner is
+						// rebuilt with the new risk as it is on weather.
+						setBannerView(vt.viewpager_banner, vt.tab_indicator);
 					}
 				}
 			};
