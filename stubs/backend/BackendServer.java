@@ -278,6 +278,21 @@ public final class BackendServer {
         return income.issue(productCode, productName);
     }
 
+    /**
+     * The insurer issues the policy taken out with the redeemed code on its page, for the person:
+     * the code is used from then on.
+     */
+    public ClientProtocol.InsurancePolicy insurerIssuesPolicyForRedeemCode(String code, String name, String nationalId, String product) {
+        long owner = income.changeCode(code, IncomeCalls.CODE_USED);
+        long now = System.currentTimeMillis();
+        return policies.issue(owner, name, nationalId, product, product, now, now + 7L * 24 * 3600 * 1000);
+    }
+
+    /** The company voids the redeem code a user holds. */
+    public void companyVoidsRedeemCode(String code) {
+        income.changeCode(code, IncomeCalls.CODE_VOIDED);
+    }
+
     /** A friend registers (passport, name) on the page the user's invitation links to, outside the app: the user's referral. */
     public void friendRegistersThroughInvite(String referrerPassport, String passport, String name) {
         income.registerThroughInvite(referrerPassport, passport, name);
@@ -704,6 +719,10 @@ public final class BackendServer {
                 }
                 if (path.startsWith(ClaimCalls.FORM_PATH)) {
                     byte[] page = claims.form(path, name -> queryParameter(target, name));
+                    return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
+                }
+                if (IncomeCalls.RECOMMEND_PAGE_PATH.equals(path)) {
+                    byte[] page = income.recommendPage(queryParameter(target, "token"), queryParameter(target, "redeemCode"));
                     return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
                 }
                 if (BUSINESS_PAGE_PATH.equals(path) || SUPPLIER_PAGE_PATH.equals(path)) {

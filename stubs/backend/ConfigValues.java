@@ -123,6 +123,7 @@ final class ConfigValues {
         values.put("APPH5_POLICY_PROFILE", BackendServer.POLICY_PAGE_PATH);
         values.put("EQUITYCARD_APP_H5_INDEX", BackendServer.CARD_PAGE_PATH + "?token={token}&code={code}");
         values.putAll(ClaimCalls.CONFIG);
+        values.putAll(IncomeCalls.CONFIG);
         values.put("APP_H5_BUSINESS", BackendServer.BUSINESS_PAGE_PATH);
         values.put("APP_H5_SUPPLIER", BackendServer.SUPPLIER_PAGE_PATH);
         values.put("SHARE_RESCUE_SECURITY_ACTIVATE", "{\"title\":\"A rescue security card for you\",\"content\":\"Activate the card I bought you\","

@@ -26,8 +26,12 @@ final class IncomeCalls {
 
     /** error.errorCode for a redeem code that was never issued or is already someone's. */
     static final int ERR_REDEEM_CODE = 10701;
-    /** RedeemCode.state of a redeemed code not yet used to take out a policy. */
-    static final int CODE_REDEEMED = 1;
+    /** RedeemCode.state of a redeemed code not yet used to take out a policy, of one used for a policy, of one voided. */
+    static final int CODE_REDEEMED = 1, CODE_USED = 2, CODE_VOIDED = 9;
+    /** The insurer's page where a redeemed code is used to take out its product (INSURANCE_RECOMMEND_H5), by token and redeemCode. */
+    static final String RECOMMEND_PAGE_PATH = "/1.0/apph5/recommend";
+    /** The config values of the redeem codes' page. */
+    static final Map<String, String> CONFIG = Map.of("INSURANCE_RECOMMEND_H5", RECOMMEND_PAGE_PATH);
     /** error.errorCode for a withdrawal of nothing or of more than the balance. */
     static final int ERR_WITHDRAWAL = 100011;
     /** What a referrer earns (cents) for each friend who registers through the invitation. */
@@ -265,6 +269,27 @@ final class IncomeCalls {
         rc.validUtil = System.currentTimeMillis() + 90L * 24 * 3600 * 1000;
         codes.put(rc.code, new Code(rc));
         return rc.code;
+    }
+
+    /** The insurer's page for the user's redeemed code: the product it takes out; null when the code is not the user's or not to be used. */
+    synchronized byte[] recommendPage(String token, String typed) {
+        BackendStore.Account me = store.accountByToken(token);
+        Code code = codes.get(typed);
+        if (me == null || code == null || code.owner != me.id || code.rc.state != CODE_REDEEMED) {
+            return null;
+        }
+        return ("<html><body><h1>" + code.rc.productName + "</h1><p>Take out this cover with redeem code " + code.rc.code
+                + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The code's state changes (used for a policy, voided by the company); answers its owner's id. */
+    synchronized long changeCode(String typed, int state) {
+        Code code = codes.get(typed);
+        if (code == null || code.owner == 0) {
+            throw new IllegalStateException(typed + " is nobody's redeem code");
+        }
+        code.rc.state = state;
+        return code.owner;
     }
 
     /** The user's codes in the state asked for (all of them when none is given), paged by start and kcount. */

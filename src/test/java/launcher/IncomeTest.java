@@ -29,6 +29,7 @@ import com.ixtetro.djx.activity.ReferProviderActivity;
 import com.ixtetro.djx.activity.RescueSaleInvoiceActivity;
 import com.ixtetro.djx.activity.RescueSaleProductDetailsActivity;
 import com.ixtetro.djx.activity.RescueSaleWithdrawActivity;
+import com.ixtetro.djx.model.RedeemCodeInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,11 +91,47 @@ public class IncomeTest {
         assertTrue(listed, listed.contains("Travel accident cover, 7 days"));
         assertTrue(listed, listed.contains(redeem.getString(R.string.redeem_list_item_activate)));
 
+        // activated: the row's button opens the insurer's page for the code, where the cover is taken out
+        Activity page = touch(((ListView) redeem.findViewById(R.id.listview_product)).getChildAt(0).findViewById(R.id.btn_view));
+        String url = page.getIntent().getStringExtra("url");
+        assertTrue(url, url.contains("redeemCode=" + code) && Host.fetch(url).contains("Travel accident cover, 7 days"));
+        page.finish();
+        assertEquals(redeem, host.backToOpenScreen());
+        host.backend.insurerIssuesPolicyForRedeemCode(code, "Zhang San", "110101199001011234", "Travel accident cover, 7 days");
+
         // the code is the user's now: typed again, it is refused
         tapUntil(redeem.findViewById(R.id.title_right_text), () -> shown(R.id.et_redeem_code));
         Dialog again = ShadowDialog.getLatestDialog();
         ((TextView) again.findViewById(R.id.et_redeem_code)).setText(code);
         tapUntil(again.findViewById(R.id.btn_redeem), () -> isShownMessage(redeem.getString(R.string.ERR_10701)));
+        again.dismiss();
+
+        // a second code, redeemed and then voided by the company
+        String second = host.backend.companyIssuesRedeemCode("TRAVEL-30", "Travel accident cover, 30 days");
+        tapUntil(redeem.findViewById(R.id.title_right_text), () -> shown(R.id.et_redeem_code));
+        Dialog third = ShadowDialog.getLatestDialog();
+        ((TextView) third.findViewById(R.id.et_redeem_code)).setText(second);
+        tapUntil(third.findViewById(R.id.btn_redeem), () -> !third.isShowing()
+                && listedCodes(redeem.findViewById(R.id.listview_product)).equals("Travel accident cover, 30 days;"));
+        host.backend.companyVoidsRedeemCode(second);
+
+        // the three tabs: the used code, to view its policy; the voided one, greyed; none left to use
+        ListView codes = redeem.findViewById(R.id.listview_product);
+        touch(redeem.findViewById(R.id.tv_effective));
+        assertTrue(host.waitUntil(() -> listedCodes(codes).equals("Travel accident cover, 7 days;"), 10000));
+        host.show(redeem);
+        View view = codes.getChildAt(0).findViewById(R.id.btn_view);
+        assertEquals(redeem.getString(R.string.redeem_list_item_view), ((TextView) view).getText().toString());
+        Activity policies = touch(view);
+        assertEquals("InsurancePolicyListActivity", policies.getClass().getSimpleName());
+        policies.finish();
+        assertEquals(redeem, host.backToOpenScreen());
+        touch(redeem.findViewById(R.id.tv_voided));
+        assertTrue(host.waitUntil(() -> listedCodes(codes).equals("Travel accident cover, 30 days;"), 10000));
+        host.show(redeem);
+        assertFalse(codes.getChildAt(0).findViewById(R.id.btn_view).isEnabled());
+        touch(redeem.findViewById(R.id.tv_ineffective));
+        assertTrue(host.waitUntil(() -> redeem.findViewById(R.id.rl_no_product).getVisibility() == View.VISIBLE, 10000));
     }
 
     /**
@@ -305,6 +342,15 @@ public class IncomeTest {
         host.show(applied);
         listed = Host.visibleText(applied.getWindow().getDecorView());
         assertTrue(listed, listed.contains("Zhou Yun、Zhou Lei") && listed.contains("Wu Fang") && listed.contains("He Jun"));
+    }
+
+    /** The products of the redeem codes the list holds, each followed by ";". */
+    private static String listedCodes(ListView list) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.append(((RedeemCodeInfo) list.getAdapter().getItem(i)).getProductName()).append(';');
+        }
+        return names.toString();
     }
 
     private static void fillInvoice(Activity invoice, String title) {
