@@ -24,6 +24,7 @@ import com.ixtetro.djx.activity.AidForeignRiskExpertsActivity;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.activity.SafeTravelActivity;
 import com.ixtetro.djx.activity.SecurityGuideActivity;
+import com.ixtetro.djx.activity.adapter.SecurityEmbassyListAdapter;
 import com.ixtetro.djx.model.RegionInfo;
 import com.ixtetro.djx.model.construct.ScenicRiskPrompt;
 
@@ -98,6 +99,11 @@ public class SafetyInfoTest {
         shown = Host.visibleText(embassies.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Royal Thai Embassy") && shown.contains("Consulate-General of Thailand")
                 && !shown.contains("Embassy of China"));
+        // the footer of the first page (100 rows) asks for the next, which the region does not fill: the list ends there
+        host.show(embassies);
+        SecurityEmbassyListAdapter pages = (SecurityEmbassyListAdapter) ((AbsListView) embassies.findViewById(R.id.ltv)).getAdapter();
+        assertTrue(host.waitUntil(pages::isNoMoreData, 10000));
+        assertEquals(4, pages.getCount()); // three embassies and the footer
         embassies.finish();
 
         Activity topics = host.click(safe.findViewById(R.id.tv_safe_guide));
