@@ -279,6 +279,20 @@ public final class BackendServer {
     }
 
     /**
+     * A provider registers (passport, name) on the page the user's invitation of providers links
+     * to, outside the app, and the operator approves it there: the user's referral, a provider.
+     */
+    public void providerRegistersThroughInvite(String referrerPassport, String passport, String name) {
+        income.registerThroughInvite(referrerPassport, passport, name);
+        synchronized (store) {
+            BackendStore.Account account = store.accountByPassport(passport);
+            account.product = new ClientProtocol.ProviderInfo();
+            account.product.id = account.id;
+        }
+        providers.approve(passport);
+    }
+
+    /**
      * The insurer issues the policy taken out with the redeemed code on its page, for the person:
      * the code is used from then on.
      */
@@ -720,6 +734,9 @@ public final class BackendServer {
                 if (path.startsWith(ClaimCalls.FORM_PATH)) {
                     byte[] page = claims.form(path, name -> queryParameter(target, name));
                     return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
+                }
+                if (IncomeCalls.AWARD_PAGE_PATH.equals(path)) {
+                    return new Response(200, "text/html; charset=utf-8", IncomeCalls.awardPage());
                 }
                 if (IncomeCalls.RECOMMEND_PAGE_PATH.equals(path)) {
                     byte[] page = income.recommendPage(queryParameter(target, "token"), queryParameter(target, "redeemCode"));

@@ -30,8 +30,16 @@ final class IncomeCalls {
     static final int CODE_REDEEMED = 1, CODE_USED = 2, CODE_VOIDED = 9;
     /** The insurer's page where a redeemed code is used to take out its product (INSURANCE_RECOMMEND_H5), by token and redeemCode. */
     static final String RECOMMEND_PAGE_PATH = "/1.0/apph5/recommend";
-    /** The config values of the redeem codes' page. */
-    static final Map<String, String> CONFIG = Map.of("INSURANCE_RECOMMEND_H5", RECOMMEND_PAGE_PATH);
+    /** The rules of the referral reward (REFER_AWARD_PAGE). */
+    static final String AWARD_PAGE_PATH = "/1.0/apph5/referaward";
+    /** The config values of the redeem codes' page and the referral rules. */
+    static final Map<String, String> CONFIG = Map.of("INSURANCE_RECOMMEND_H5", RECOMMEND_PAGE_PATH, "REFER_AWARD_PAGE", AWARD_PAGE_PATH);
+
+    /** The referral rules page: the reward for each friend who registers through an invitation. */
+    static byte[] awardPage() {
+        return ("<html><body><h1>Referral rewards</h1><p>You earn $" + REFERRAL_REWARD / 100F
+                + " for each friend who registers through your invitation.</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
     /** error.errorCode for a withdrawal of nothing or of more than the balance. */
     static final int ERR_WITHDRAWAL = 100011;
     /** What a referrer earns (cents) for each friend who registers through the invitation. */

@@ -162,6 +162,8 @@ public class IncomeTest {
         // two friends register on the page the invitation links to
         host.backend.friendRegistersThroughInvite("86-" + PROVIDER, "86-13700000001", "Zhang Min");
         host.backend.friendRegistersThroughInvite("86-" + PROVIDER, "86-13700000002", "Chen Jie");
+        // and a provider on the page the invitation of providers links to
+        host.backend.providerRegistersThroughInvite("86-" + PROVIDER, "86-13700000004", "Wang Qiang");
         Activity referred = touch(invite.findViewById(R.id.checked_invited_people));
         assertEquals("ReferredUserListActivity", referred.getClass().getSimpleName());
         assertEquals(referred.getString(R.string.tag_user) + " (2)", ((TextView) referred.findViewById(R.id.user_referred)).getText().toString());
@@ -169,19 +171,28 @@ public class IncomeTest {
         String listed = Host.visibleText(referred.findViewById(R.id.referred_user_list));
         // no verified names yet: the numbers show, masked
         assertTrue(listed, listed.contains("+86-137xxxx0001") && listed.contains("+86-137xxxx0002"));
+        assertEquals(referred.getString(R.string.tag_provider) + " (1)", ((TextView) referred.findViewById(R.id.provider_referred)).getText().toString());
         tapUntil(referred.findViewById(R.id.provider_referred),
-                () -> ((ListView) referred.findViewById(R.id.referred_user_list)).getAdapter().getCount() == 0);
+                () -> ((ListView) referred.findViewById(R.id.referred_user_list)).getAdapter().getCount() == 1);
+        host.show(referred);
+        listed = Host.visibleText(referred.findViewById(R.id.referred_user_list));
+        assertTrue(listed, listed.contains("+86-137xxxx0004") && !listed.contains("0001"));
 
         // the referral page (opened as its link would) shows the reward, which is withdrawn in part
         Activity refer = host.open(new Intent(main, ReferProviderActivity.class));
-        assertEquals(refer.getString(R.string.refer_status_text, "2", "10.0"), ((TextView) refer.findViewById(R.id.refer_status)).getText().toString());
+        assertEquals(refer.getString(R.string.refer_status_text, "3", "15.0"), ((TextView) refer.findViewById(R.id.refer_status)).getText().toString());
+        Activity rules = touch(refer.findViewById(R.id.refer_award_rule));
+        String rule = Host.fetch("https://" + host.backend.address() + rules.getIntent().getStringExtra("url"));
+        assertTrue(rule, rule.contains("You earn $5.0 for each friend"));
+        rules.finish();
+        assertEquals(refer, host.backToOpenScreen());
         Activity commission = host.click(refer.findViewById(R.id.withdraw_now));
-        assertEquals("10.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
-        ((TextView) commission.findViewById(R.id.withdraw_amount)).setText("12");
+        assertEquals("15.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
+        ((TextView) commission.findViewById(R.id.withdraw_amount)).setText("16");
         tapUntil(commission.findViewById(R.id.ok_btn), () -> isShownMessage(commission.getString(R.string.withdraw_hint_err1)));
         ((TextView) commission.findViewById(R.id.withdraw_amount)).setText("4");
         tapUntil(commission.findViewById(R.id.ok_btn), () -> isShownMessage(commission.getString(R.string.withdraw_request_success)));
-        assertEquals("6.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
+        assertEquals("11.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
         for (Activity done : new Activity[] {commission, refer, referred, invite}) {
             done.finish();
         }
@@ -190,8 +201,8 @@ public class IncomeTest {
         // my income: the balance left; no payout account yet, so withdrawing asks for one first (Alipay)
         Activity income = host.click(main.findViewById(R.id.ll_my_account));
         assertEquals("MyIncomeActivity", income.getClass().getSimpleName());
-        assertEquals("$6.0", ((TextView) income.findViewById(R.id.balance)).getText().toString());
-        assertEquals("$10.0", ((TextView) income.findViewById(R.id.tv_total_income)).getText().toString());
+        assertEquals("$11.0", ((TextView) income.findViewById(R.id.balance)).getText().toString());
+        assertEquals("$15.0", ((TextView) income.findViewById(R.id.tv_total_income)).getText().toString());
         Activity setting = host.click(income.findViewById(R.id.btn_withdraw));
         assertEquals("WithDrawSettingActivity", setting.getClass().getSimpleName());
         ((TextView) setting.findViewById(R.id.method_value)).setText("liwei@alipay.example");
@@ -209,7 +220,7 @@ public class IncomeTest {
                 && listed.contains("Li Wei - Withdrawal request") && listed.contains("$-4.0"));
         tapUntil(list.findViewById(R.id.btn_withdraw), () -> shown(R.id.tv_withdrawal_amount));
         Dialog withdraw = ShadowDialog.getLatestDialog();
-        assertEquals("6.0", ((TextView) withdraw.findViewById(R.id.tv_withdrawal_amount)).getText().toString());
+        assertEquals("11.0", ((TextView) withdraw.findViewById(R.id.tv_withdrawal_amount)).getText().toString());
         tapUntil(withdraw.findViewById(R.id.btn_confirm), () -> shown(R.id.btn_cancel));
         tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), // "Withdraw"
                 () -> isShownMessage(list.getString(R.string.withdraw_request_ok)));
