@@ -280,6 +280,28 @@ public class IncomeTest {
         listed = Host.visibleText(saleIncome.findViewById(R.id.listview));
         assertTrue(listed, listed.contains(saleIncome.getString(R.string.applied_amount, "4980")) && listed.contains(saleIncome.getString(R.string.alipay)));
 
+        // one more card sold: its share withdrawn to a bank card this time
+        host.backend.customerPaysForCardOf("86-" + PROVIDER, 1, "Qian Yu", "13811114444");
+        saleIncome.finish();
+        host.backToOpenScreen();
+        Activity bank = host.open(new Intent(main, RescueSaleWithdrawActivity.class));
+        bank.findViewById(R.id.tv_tab_bank_card).performClick();
+        assertEquals(bank.getString(R.string.bank_account), ((TextView) bank.findViewById(R.id.tv_account)).getText().toString());
+        ((TextView) bank.findViewById(R.id.et_real_name)).setText("Li Wei");
+        ((TextView) bank.findViewById(R.id.et_account)).setText("6222020200112233445");
+        for (int photo : new int[] {R.id.iv_id_card_front, R.id.iv_id_card_back, R.id.iv_id_card_hand}) {
+            bank.findViewById(photo).performClick();
+            pickPhoto(bank);
+        }
+        tapUntil(bank.findViewById(R.id.btn_confirm), () -> isShownMessage(bank.getString(R.string.withdraw_ok_dlg_text)));
+        tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), bank::isFinishing);
+        host.backToOpenScreen();
+        saleIncome = host.click(main.findViewById(R.id.ll_my_income));
+        host.show(saleIncome);
+        listed = Host.visibleText(saleIncome.findViewById(R.id.listview));
+        assertTrue(listed, listed.contains(saleIncome.getString(R.string.applied_amount, "990")) && listed.contains(saleIncome.getString(R.string.bank_card))
+                && listed.contains(saleIncome.getString(R.string.applied_amount, "4980")));
+
         // invoices: one of a fixed amount (a card's price), one typed in, first without a title
         Activity invoice = host.open(new Intent(main, RescueSaleInvoiceActivity.class).putExtra(RescueSaleInvoiceActivity.EXTRA_KEY_FIXED_ACCOUNT, 9900L));
         assertEquals("99.00", ((TextView) invoice.findViewById(R.id.tv_invoice_amount)).getText().toString());
