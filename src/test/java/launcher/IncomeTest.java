@@ -225,6 +225,12 @@ public class IncomeTest {
         tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), // "Withdraw"
                 () -> isShownMessage(list.getString(R.string.withdraw_request_ok)));
         tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), list::isFinishing);
+        assertEquals(income, host.backToOpenScreen());
+        Activity requested = host.click(income.findViewById(R.id.btn_withdraw));
+        host.show(requested);
+        listed = Host.visibleText(requested.findViewById(R.id.listview));
+        assertTrue(listed, listed.contains("$-11.0") && listed.contains("$-4.0"));
+        requested.finish();
         income.finish();
         assertEquals(main, host.backToOpenScreen());
 

@@ -174,6 +174,8 @@ public class SafetyInfoTest {
         Activity news = host.click(guide.findViewById(R.id.tv_load_more));
         shown = Host.visibleText(news.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Scam warning at Grand Palace") && !shown.contains("Beijing"));
+        Activity article = host.click(row(news.findViewById(R.id.ltv), "Scam warning at Grand Palace"));
+        assertTrue(page(article), page(article).contains("Strangers telling you the palace is closed today are running a scam."));
     }
 
     @Test
