@@ -29,6 +29,7 @@ import com.ixtetro.djx.activity.ReferProviderActivity;
 import com.ixtetro.djx.activity.RescueSaleInvoiceActivity;
 import com.ixtetro.djx.activity.RescueSaleProductDetailsActivity;
 import com.ixtetro.djx.activity.RescueSaleWithdrawActivity;
+import com.ixtetro.djx.model.RedeemCodeInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,11 +91,47 @@ public class IncomeTest {
         assertTrue(listed, listed.contains("Travel accident cover, 7 days"));
         assertTrue(listed, listed.contains(redeem.getString(R.string.redeem_list_item_activate)));
 
+        // activated: the row's button opens the insurer's page for the code, where the cover is taken out
+        Activity page = touch(((ListView) redeem.findViewById(R.id.listview_product)).getChildAt(0).findViewById(R.id.btn_view));
+        String url = page.getIntent().getStringExtra("url");
+        assertTrue(url, url.contains("redeemCode=" + code) && Host.fetch(url).contains("Travel accident cover, 7 days"));
+        page.finish();
+        assertEquals(redeem, host.backToOpenScreen());
+        host.backend.insurerIssuesPolicyForRedeemCode(code, "Zhang San", "110101199001011234", "Travel accident cover, 7 days");
+
         // the code is the user's now: typed again, it is refused
         tapUntil(redeem.findViewById(R.id.title_right_text), () -> shown(R.id.et_redeem_code));
         Dialog again = ShadowDialog.getLatestDialog();
         ((TextView) again.findViewById(R.id.et_redeem_code)).setText(code);
         tapUntil(again.findViewById(R.id.btn_redeem), () -> isShownMessage(redeem.getString(R.string.ERR_10701)));
+        again.dismiss();
+
+        // a second code, redeemed and then voided by the company
+        String second = host.backend.companyIssuesRedeemCode("TRAVEL-30", "Travel accident cover, 30 days");
+        tapUntil(redeem.findViewById(R.id.title_right_text), () -> shown(R.id.et_redeem_code));
+        Dialog third = ShadowDialog.getLatestDialog();
+        ((TextView) third.findViewById(R.id.et_redeem_code)).setText(second);
+        tapUntil(third.findViewById(R.id.btn_redeem), () -> !third.isShowing()
+                && listedCodes(redeem.findViewById(R.id.listview_product)).equals("Travel accident cover, 30 days;"));
+        host.backend.companyVoidsRedeemCode(second);
+
+        // the three tabs: the used code, to view its policy; the voided one, greyed; none left to use
+        ListView codes = redeem.findViewById(R.id.listview_product);
+        touch(redeem.findViewById(R.id.tv_effective));
+        assertTrue(host.waitUntil(() -> listedCodes(codes).equals("Travel accident cover, 7 days;"), 10000));
+        host.show(redeem);
+        View view = codes.getChildAt(0).findViewById(R.id.btn_view);
+        assertEquals(redeem.getString(R.string.redeem_list_item_view), ((TextView) view).getText().toString());
+        Activity policies = touch(view);
+        assertEquals("InsurancePolicyListActivity", policies.getClass().getSimpleName());
+        policies.finish();
+        assertEquals(redeem, host.backToOpenScreen());
+        touch(redeem.findViewById(R.id.tv_voided));
+        assertTrue(host.waitUntil(() -> listedCodes(codes).equals("Travel accident cover, 30 days;"), 10000));
+        host.show(redeem);
+        assertFalse(codes.getChildAt(0).findViewById(R.id.btn_view).isEnabled());
+        touch(redeem.findViewById(R.id.tv_ineffective));
+        assertTrue(host.waitUntil(() -> redeem.findViewById(R.id.rl_no_product).getVisibility() == View.VISIBLE, 10000));
     }
 
     /**
@@ -125,6 +162,8 @@ public class IncomeTest {
         // two friends register on the page the invitation links to
         host.backend.friendRegistersThroughInvite("86-" + PROVIDER, "86-13700000001", "Zhang Min");
         host.backend.friendRegistersThroughInvite("86-" + PROVIDER, "86-13700000002", "Chen Jie");
+        // and a provider on the page the invitation of providers links to
+        host.backend.providerRegistersThroughInvite("86-" + PROVIDER, "86-13700000004", "Wang Qiang");
         Activity referred = touch(invite.findViewById(R.id.checked_invited_people));
         assertEquals("ReferredUserListActivity", referred.getClass().getSimpleName());
         assertEquals(referred.getString(R.string.tag_user) + " (2)", ((TextView) referred.findViewById(R.id.user_referred)).getText().toString());
@@ -132,19 +171,28 @@ public class IncomeTest {
         String listed = Host.visibleText(referred.findViewById(R.id.referred_user_list));
         // no verified names yet: the numbers show, masked
         assertTrue(listed, listed.contains("+86-137xxxx0001") && listed.contains("+86-137xxxx0002"));
+        assertEquals(referred.getString(R.string.tag_provider) + " (1)", ((TextView) referred.findViewById(R.id.provider_referred)).getText().toString());
         tapUntil(referred.findViewById(R.id.provider_referred),
-                () -> ((ListView) referred.findViewById(R.id.referred_user_list)).getAdapter().getCount() == 0);
+                () -> ((ListView) referred.findViewById(R.id.referred_user_list)).getAdapter().getCount() == 1);
+        host.show(referred);
+        listed = Host.visibleText(referred.findViewById(R.id.referred_user_list));
+        assertTrue(listed, listed.contains("+86-137xxxx0004") && !listed.contains("0001"));
 
         // the referral page (opened as its link would) shows the reward, which is withdrawn in part
         Activity refer = host.open(new Intent(main, ReferProviderActivity.class));
-        assertEquals(refer.getString(R.string.refer_status_text, "2", "10.0"), ((TextView) refer.findViewById(R.id.refer_status)).getText().toString());
+        assertEquals(refer.getString(R.string.refer_status_text, "3", "15.0"), ((TextView) refer.findViewById(R.id.refer_status)).getText().toString());
+        Activity rules = touch(refer.findViewById(R.id.refer_award_rule));
+        String rule = Host.fetch("https://" + host.backend.address() + rules.getIntent().getStringExtra("url"));
+        assertTrue(rule, rule.contains("You earn $5.0 for each friend"));
+        rules.finish();
+        assertEquals(refer, host.backToOpenScreen());
         Activity commission = host.click(refer.findViewById(R.id.withdraw_now));
-        assertEquals("10.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
-        ((TextView) commission.findViewById(R.id.withdraw_amount)).setText("12");
+        assertEquals("15.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
+        ((TextView) commission.findViewById(R.id.withdraw_amount)).setText("16");
         tapUntil(commission.findViewById(R.id.ok_btn), () -> isShownMessage(commission.getString(R.string.withdraw_hint_err1)));
         ((TextView) commission.findViewById(R.id.withdraw_amount)).setText("4");
         tapUntil(commission.findViewById(R.id.ok_btn), () -> isShownMessage(commission.getString(R.string.withdraw_request_success)));
-        assertEquals("6.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
+        assertEquals("11.0", ((TextView) commission.findViewById(R.id.commission_amount)).getText().toString());
         for (Activity done : new Activity[] {commission, refer, referred, invite}) {
             done.finish();
         }
@@ -153,8 +201,8 @@ public class IncomeTest {
         // my income: the balance left; no payout account yet, so withdrawing asks for one first (Alipay)
         Activity income = host.click(main.findViewById(R.id.ll_my_account));
         assertEquals("MyIncomeActivity", income.getClass().getSimpleName());
-        assertEquals("$6.0", ((TextView) income.findViewById(R.id.balance)).getText().toString());
-        assertEquals("$10.0", ((TextView) income.findViewById(R.id.tv_total_income)).getText().toString());
+        assertEquals("$11.0", ((TextView) income.findViewById(R.id.balance)).getText().toString());
+        assertEquals("$15.0", ((TextView) income.findViewById(R.id.tv_total_income)).getText().toString());
         Activity setting = host.click(income.findViewById(R.id.btn_withdraw));
         assertEquals("WithDrawSettingActivity", setting.getClass().getSimpleName());
         ((TextView) setting.findViewById(R.id.method_value)).setText("liwei@alipay.example");
@@ -172,11 +220,17 @@ public class IncomeTest {
                 && listed.contains("Li Wei - Withdrawal request") && listed.contains("$-4.0"));
         tapUntil(list.findViewById(R.id.btn_withdraw), () -> shown(R.id.tv_withdrawal_amount));
         Dialog withdraw = ShadowDialog.getLatestDialog();
-        assertEquals("6.0", ((TextView) withdraw.findViewById(R.id.tv_withdrawal_amount)).getText().toString());
+        assertEquals("11.0", ((TextView) withdraw.findViewById(R.id.tv_withdrawal_amount)).getText().toString());
         tapUntil(withdraw.findViewById(R.id.btn_confirm), () -> shown(R.id.btn_cancel));
         tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), // "Withdraw"
                 () -> isShownMessage(list.getString(R.string.withdraw_request_ok)));
         tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), list::isFinishing);
+        assertEquals(income, host.backToOpenScreen());
+        Activity requested = host.click(income.findViewById(R.id.btn_withdraw));
+        host.show(requested);
+        listed = Host.visibleText(requested.findViewById(R.id.listview));
+        assertTrue(listed, listed.contains("$-11.0") && listed.contains("$-4.0"));
+        requested.finish();
         income.finish();
         assertEquals(main, host.backToOpenScreen());
 
@@ -231,6 +285,28 @@ public class IncomeTest {
         host.show(saleIncome);
         listed = Host.visibleText(saleIncome.findViewById(R.id.listview));
         assertTrue(listed, listed.contains(saleIncome.getString(R.string.applied_amount, "4980")) && listed.contains(saleIncome.getString(R.string.alipay)));
+
+        // one more card sold: its share withdrawn to a bank card this time
+        host.backend.customerPaysForCardOf("86-" + PROVIDER, 1, "Qian Yu", "13811114444");
+        saleIncome.finish();
+        host.backToOpenScreen();
+        Activity bank = host.open(new Intent(main, RescueSaleWithdrawActivity.class));
+        bank.findViewById(R.id.tv_tab_bank_card).performClick();
+        assertEquals(bank.getString(R.string.bank_account), ((TextView) bank.findViewById(R.id.tv_account)).getText().toString());
+        ((TextView) bank.findViewById(R.id.et_real_name)).setText("Li Wei");
+        ((TextView) bank.findViewById(R.id.et_account)).setText("6222020200112233445");
+        for (int photo : new int[] {R.id.iv_id_card_front, R.id.iv_id_card_back, R.id.iv_id_card_hand}) {
+            bank.findViewById(photo).performClick();
+            pickPhoto(bank);
+        }
+        tapUntil(bank.findViewById(R.id.btn_confirm), () -> isShownMessage(bank.getString(R.string.withdraw_ok_dlg_text)));
+        tapUntil(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm), bank::isFinishing);
+        host.backToOpenScreen();
+        saleIncome = host.click(main.findViewById(R.id.ll_my_income));
+        host.show(saleIncome);
+        listed = Host.visibleText(saleIncome.findViewById(R.id.listview));
+        assertTrue(listed, listed.contains(saleIncome.getString(R.string.applied_amount, "990")) && listed.contains(saleIncome.getString(R.string.bank_card))
+                && listed.contains(saleIncome.getString(R.string.applied_amount, "4980")));
 
         // invoices: one of a fixed amount (a card's price), one typed in, first without a title
         Activity invoice = host.open(new Intent(main, RescueSaleInvoiceActivity.class).putExtra(RescueSaleInvoiceActivity.EXTRA_KEY_FIXED_ACCOUNT, 9900L));
@@ -305,6 +381,15 @@ public class IncomeTest {
         host.show(applied);
         listed = Host.visibleText(applied.getWindow().getDecorView());
         assertTrue(listed, listed.contains("Zhou Yun、Zhou Lei") && listed.contains("Wu Fang") && listed.contains("He Jun"));
+    }
+
+    /** The products of the redeem codes the list holds, each followed by ";". */
+    private static String listedCodes(ListView list) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.append(((RedeemCodeInfo) list.getAdapter().getItem(i)).getProductName()).append(';');
+        }
+        return names.toString();
     }
 
     private static void fillInvoice(Activity invoice, String title) {
