@@ -33,6 +33,7 @@ import com.ixtetro.djx.activity.AuditIdentityActivity;
 import com.ixtetro.djx.activity.BindingCertificateActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.MainActivity2;
+import com.ixtetro.djx.activity.PersonalInfoActivity;
 import com.ixtetro.djx.activity.SettingActivity;
 import com.ixtetro.djx.activity.StartupActivity;
 import com.ixtetro.djx.activity.tx.CurrentLocTx;
@@ -172,8 +173,28 @@ public class AccountTest {
         traveller.openTab(main, R.id.rb_more);
         assertEquals("Li Lei", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(CommonUtils.getOwnerInfo().getPortraitUrl().startsWith("https://"));
-        profile = host.click(main.findViewById(R.id.personal_info));
+
+        // later the user edits the personal info from the personal centre (which nothing in the
+        // app opens): a new name and the birthday, saved to the backend; seen on the next start
+        Activity centre = host.open(new Intent(main, PersonalInfoActivity.class));
+        profile = host.click(centre.findViewById(R.id.personal_info));
         assertEquals("110101199001011234", ((TextView) profile.findViewById(R.id.tv_id_text)).getText().toString());
+        names = touchForResult(profile, profile.findViewById(R.id.real_name_block));
+        ((TextView) names.findViewById(R.id.et_input)).setText("Li Na");
+        touch(names.findViewById(R.id.title_right));
+        answer(profile, names);
+        press(profile.findViewById(R.id.tv_improve_profile_birthday));
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick();
+        host.settle();
+        assertEquals("MainActivity2", touch(profile.findViewById(R.id.title_right)).getClass().getSimpleName());
+        centre.finish();
+        main.finish();
+        host.settle();
+        main = host.startBehindTheCheck(host.launch());
+        traveller.openTab(main, R.id.rb_more);
+        assertEquals("Li Na", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        profile = host.click(main.findViewById(R.id.personal_info));
+        assertEquals("1995-01-01", ((TextView) profile.findViewById(R.id.tv_improve_profile_birthday)).getText().toString());
         profile.onBackPressed();
         host.settle();
         host.follow();
