@@ -185,6 +185,15 @@ final class AccountCalls {
         return s2c;
     }
 
+    /** The service hands the user of the passport a password, which the user must change at the next sign-in. */
+    static void handOutPassword(BackendStore store, String passport, String password) {
+        synchronized (store) {
+            BackendStore.Account account = store.accountByPassport(passport);
+            account.password = password;
+            account.mustChangePassword = true;
+        }
+    }
+
     /** The IM signature of the session's user, with which the app logs in to the IM service. */
     private MessageNano tencentIMToken(ClientProtocol.TencentIMToken.C2S c2s) {
         ClientProtocol.TencentIMToken.S2C s2c = new ClientProtocol.TencentIMToken.S2C();

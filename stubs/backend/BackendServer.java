@@ -357,6 +357,11 @@ public final class BackendServer {
         providers.approve(passport);
     }
 
+    /** The operator hands the user of the passport a password (asked for by phone), to be changed at the next sign-in. */
+    public void operatorHandsOutPassword(String passport, String password) {
+        AccountCalls.handOutPassword(store, passport, password);
+    }
+
     /** The operator reads a detail (an extra such as "doctorPicUrl") of the provider application of the passport; null for none. */
     public String operatorReadsProviderDetail(String passport, String key) {
         return providers.detail(passport, key);

@@ -128,6 +128,21 @@ public class AccountTest {
         login = signOut(settings.findViewById(R.id.ll_logout));
         assertEquals("LoginActivity", login.getClass().getSimpleName());
 
+        // a password the operator handed out is changed at sign-in; the app signs out, and the
+        // new one signs in
+        host.backend.operatorHandsOutPassword("86-" + Traveller.NUMBER, "handed1");
+        Activity reset = signIn(login, "handed1");
+        assertEquals("ResetPasswordActivity", reset.getClass().getSimpleName());
+        ((TextView) reset.findViewById(R.id.et_password)).setText("secret3");
+        ((TextView) reset.findViewById(R.id.et_password_again)).setText("secret3");
+        login = host.click(reset.findViewById(R.id.btn_reset_password));
+        assertEquals("LoginActivity", login.getClass().getSimpleName());
+        assertEquals(login, signIn(login, "handed1"));
+        main = traveller.leaveProfileForLater(signIn(login, "secret3"));
+        assertEquals("MainActivity2", main.getClass().getSimpleName());
+        traveller.openTab(main, R.id.rb_more);
+        login = signOut(main.findViewById(R.id.logout));
+
         // the country code is picked from the hot countries the config names, listed first
         Activity countries = clickForResult(login, login.findViewById(R.id.country_mobile_prefix));
         ListView codes = countries.findViewById(R.id.area_lv);

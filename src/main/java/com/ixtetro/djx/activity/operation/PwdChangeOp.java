@@ -2,7 +2,6 @@ package com.ixtetro.djx.activity.operation;
 
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
-import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.ResetPasswordActivity;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
@@ -33,21 +32,6 @@ public class PwdChangeOp extends AbstractOp<ResetPasswordActivity> {
 	protected void heavyWork() throws Exception {
 
 		result = DjxUserFacade.getInstance().getOwner().pwdChange(newPwd);
-		// Status 0 and 1 both count as success, as with login.
-		if(result != null && (result.status == 0 || result.status == 1)){
-			BaseActivity c = this.activity();
-			if(c != null){
-				ToastUtil.showMessage(c, DjxApplication.getAppContext().getString(R.string.reset_password_ok));
-				// The user is logged out after the change, so the next login uses the new
-				// password.
-				CommonUtils.logout(c);
-				if(c != null){
-					c.finish();
-				}
-			}
-
-		}
-
 	}
 
 	@Override
@@ -59,8 +43,13 @@ public class PwdChangeOp extends AbstractOp<ResetPasswordActivity> {
 		}
 		
 		c.dismissLoadingDialog();
-		// Success was already handled in heavyWork; only failures show an error here.
+		// Status 0 and 1 both count as success, as with login.
 		if (result != null && (result.status == 0 || result.status == 1)) {
+			ToastUtil.showMessage(c, DjxApplication.getAppContext().getString(R.string.reset_password_ok));
+			// The user is logged out after the change, so the next login uses the new
+			// password.
+			CommonUtils.logout(c);
+			c.finish();
 			return;
 		}
 		String es = CommonUtils.getErrorString(result.status,DjxApplication.getAppContext().getString(R.string.ERR_server));
