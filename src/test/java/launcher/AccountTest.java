@@ -318,6 +318,17 @@ public class AccountTest {
         main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
         traveller.openTab(main, R.id.rb_home);
         assertTrue(Host.visibleText(main.getWindow().getDecorView()).contains(thailand.name));
+        // the current location (the country the device finds itself in) is picked instead; the
+        // home tab names it
+        region = clickForResult(main, main.findViewById(R.id.tv_change_loc));
+        TextView here = region.findViewById(R.id.tv_current_loc);
+        String place = here.getText().toString();
+        assertTrue(!place.isEmpty() && !place.equals(thailand.name));
+        here.performClick();
+        assertTrue(region.isFinishing());
+        answer(main, region);
+        host.show(main);
+        assertEquals(place, ((TextView) main.findViewById(R.id.tv_change_loc)).getText().toString());
 
         String me = CommonUtils.getOwnerInfo().getId().toString();
         List<?> reports = TIMServer.getInstance().getMessages(TIMConversationType.C2C, me, "10");
