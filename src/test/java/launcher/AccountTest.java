@@ -390,17 +390,29 @@ public class AccountTest {
         pick(manage.findViewById(R.id.gv_institute_info_photo), 0);
         pickPhoto(manage);
         Activity countries = clickForResult(manage, manage.findViewById(R.id.ll_company_home_country));
-        ((TextView) countries.findViewById(R.id.search_text)).setText("Thai");
+        ((TextView) countries.findViewById(R.id.search_text)).setText("Japan");
         ListView found = countries.findViewById(R.id.area_lv);
-        pick(found, indexOfCountry(found, "+66"));
+        pick(found, indexOfCountry(found, "+81"));
         answer(manage, countries);
+        // and its location in that country: a prefecture, and the street address
+        manage.findViewById(R.id.ll_company_home_state).performClick();
+        Dialog states = ShadowDialog.getLatestDialog();
+        pick(states.findViewById(R.id.options_lv), 0);
+        states.dismiss();
+        host.settle();
+        String state = ((TextView) manage.findViewById(R.id.tv_company_state)).getText().toString();
+        assertTrue(state.startsWith(ChooseCountryActivity.getCountry("+81").getDisplayName()));
+        ((TextView) manage.findViewById(R.id.et_address)).setText("1-1 Nishi-Shinjuku");
         host.click(manage.findViewById(R.id.btn_sumbit));
         assertTrue(manage.isFinishing());
         assertEquals(info, host.backToOpenScreen());
         assertEquals("Travel medicine and vaccinations.", ((TextView) info.findViewById(R.id.tv_intro)).getText().toString());
-        assertEquals(ChooseCountryActivity.getCountry("+66").getDisplayName(), ((TextView) info.findViewById(R.id.tv_country)).getText().toString());
+        assertEquals(ChooseCountryActivity.getCountry("+81").getDisplayName(), ((TextView) info.findViewById(R.id.tv_country)).getText().toString());
+        assertEquals("1-1 Nishi-Shinjuku", ((TextView) info.findViewById(R.id.tv_address)).getText().toString());
         AdapterView<?> photos = info.findViewById(R.id.gv_upload_photo);
         assertTrue(((PhotoInfo) photos.getAdapter().getItem(0)).getUrl().startsWith("https://"));
+        manage = host.click(info.findViewById(R.id.ll_edit));
+        assertEquals(state, ((TextView) manage.findViewById(R.id.tv_company_state)).getText().toString());
     }
 
     @Test
