@@ -223,6 +223,13 @@ public final class BackendServer {
         return store.lastSmsTo(passport);
     }
 
+    /** The push token the app last sent for the user of the passport; null for none. */
+    public String pushTokenOf(String passport) {
+        synchronized (store) {
+            return store.accountByPassport(passport).pushToken;
+        }
+    }
+
     /** Copies of the help orders that the user of the passport published, oldest first. */
     public List<ClientProtocol.HelpOrder> helpOrdersOf(String passport) {
         List<ClientProtocol.HelpOrder> orders = new ArrayList<>();

@@ -38,6 +38,7 @@ import com.ixtetro.djx.activity.SettingActivity;
 import com.ixtetro.djx.activity.StartupActivity;
 import com.ixtetro.djx.activity.tx.CurrentLocTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.biz.gcm.DjxFirebaseInstanceIDService;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
 import com.ixtetro.djx.model.chat.LeChatInfo;
@@ -46,6 +47,7 @@ import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.model.RegionInfo;
 import com.ixtetro.djx.utils.CommonUtils;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMServer;
 
@@ -53,6 +55,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -181,6 +184,14 @@ public class AccountTest {
         Activity main = touch(profile.findViewById(R.id.title_right));
         traveller.openTab(main, R.id.rb_more);
         assertEquals("Li Lei", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        // the device's push token, sent when the main screen opened, is renewed by the push
+        // service; the app sends the new one on its own
+        String passport = "86-" + Traveller.NUMBER;
+        FirebaseInstanceId device = FirebaseInstanceId.getInstance();
+        assertTrue(host.waitUntil(() -> device.getToken().equals(host.backend.pushTokenOf(passport)), 10000));
+        device.setToken("renewed" + System.nanoTime());
+        Robolectric.buildService(DjxFirebaseInstanceIDService.class).create().get().onTokenRefresh();
+        assertTrue(host.waitUntil(() -> device.getToken().equals(host.backend.pushTokenOf(passport)), 10000));
         main.finish();
         host.settle();
 

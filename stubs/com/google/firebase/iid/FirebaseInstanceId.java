@@ -11,7 +11,7 @@ public class FirebaseInstanceId {
 
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
 
-    private final String token = UUID.randomUUID().toString().replace("-", "");
+    private String token = UUID.randomUUID().toString().replace("-", "");
 
     public static FirebaseInstanceId getInstance() {
         return INSTANCE;
@@ -19,5 +19,10 @@ public class FirebaseInstanceId {
 
     public String getToken() {
         return token;
+    }
+
+    /** The host renews the device's token, as Firebase does now and then (then tells the app's service). */
+    public void setToken(String token) {
+        this.token = token;
     }
 }
