@@ -223,6 +223,13 @@ public final class BackendServer {
         return store.lastSmsTo(passport);
     }
 
+    /** The push token the app last sent for the user of the passport; null for none. */
+    public String pushTokenOf(String passport) {
+        synchronized (store) {
+            return store.accountByPassport(passport).pushToken;
+        }
+    }
+
     /** Copies of the help orders that the user of the passport published, oldest first. */
     public List<ClientProtocol.HelpOrder> helpOrdersOf(String passport) {
         List<ClientProtocol.HelpOrder> orders = new ArrayList<>();
@@ -384,6 +391,11 @@ public final class BackendServer {
      */
     public void operatorApprovesProvider(String passport) {
         providers.approve(passport);
+    }
+
+    /** The operator hands the user of the passport a password (asked for by phone), to be changed at the next sign-in. */
+    public void operatorHandsOutPassword(String passport, String password) {
+        AccountCalls.handOutPassword(store, passport, password);
     }
 
     /** The operator reads a detail (an extra such as "doctorPicUrl") of the provider application of the passport; null for none. */

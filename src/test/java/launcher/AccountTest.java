@@ -33,10 +33,12 @@ import com.ixtetro.djx.activity.AuditIdentityActivity;
 import com.ixtetro.djx.activity.BindingCertificateActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.MainActivity2;
+import com.ixtetro.djx.activity.PersonalInfoActivity;
 import com.ixtetro.djx.activity.SettingActivity;
 import com.ixtetro.djx.activity.StartupActivity;
 import com.ixtetro.djx.activity.tx.CurrentLocTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.biz.gcm.DjxFirebaseInstanceIDService;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
 import com.ixtetro.djx.model.chat.LeChatInfo;
@@ -45,6 +47,7 @@ import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.model.RegionInfo;
 import com.ixtetro.djx.utils.CommonUtils;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMServer;
 
@@ -52,6 +55,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -127,6 +131,21 @@ public class AccountTest {
         login = signOut(settings.findViewById(R.id.ll_logout));
         assertEquals("LoginActivity", login.getClass().getSimpleName());
 
+        // a password the operator handed out is changed at sign-in; the app signs out, and the
+        // new one signs in
+        host.backend.operatorHandsOutPassword("86-" + Traveller.NUMBER, "handed1");
+        Activity reset = signIn(login, "handed1");
+        assertEquals("ResetPasswordActivity", reset.getClass().getSimpleName());
+        ((TextView) reset.findViewById(R.id.et_password)).setText("secret3");
+        ((TextView) reset.findViewById(R.id.et_password_again)).setText("secret3");
+        login = host.click(reset.findViewById(R.id.btn_reset_password));
+        assertEquals("LoginActivity", login.getClass().getSimpleName());
+        assertEquals(login, signIn(login, "handed1"));
+        main = traveller.leaveProfileForLater(signIn(login, "secret3"));
+        assertEquals("MainActivity2", main.getClass().getSimpleName());
+        traveller.openTab(main, R.id.rb_more);
+        login = signOut(main.findViewById(R.id.logout));
+
         // the country code is picked from the hot countries the config names, listed first
         Activity countries = clickForResult(login, login.findViewById(R.id.country_mobile_prefix));
         ListView codes = countries.findViewById(R.id.area_lv);
@@ -165,6 +184,14 @@ public class AccountTest {
         Activity main = touch(profile.findViewById(R.id.title_right));
         traveller.openTab(main, R.id.rb_more);
         assertEquals("Li Lei", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        // the device's push token, sent when the main screen opened, is renewed by the push
+        // service; the app sends the new one on its own
+        String passport = "86-" + Traveller.NUMBER;
+        FirebaseInstanceId device = FirebaseInstanceId.getInstance();
+        assertTrue(host.waitUntil(() -> device.getToken().equals(host.backend.pushTokenOf(passport)), 10000));
+        device.setToken("renewed" + System.nanoTime());
+        Robolectric.buildService(DjxFirebaseInstanceIDService.class).create().get().onTokenRefresh();
+        assertTrue(host.waitUntil(() -> device.getToken().equals(host.backend.pushTokenOf(passport)), 10000));
         main.finish();
         host.settle();
 
@@ -172,8 +199,28 @@ public class AccountTest {
         traveller.openTab(main, R.id.rb_more);
         assertEquals("Li Lei", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(CommonUtils.getOwnerInfo().getPortraitUrl().startsWith("https://"));
-        profile = host.click(main.findViewById(R.id.personal_info));
+
+        // later the user edits the personal info from the personal centre (which nothing in the
+        // app opens): a new name and the birthday, saved to the backend; seen on the next start
+        Activity centre = host.open(new Intent(main, PersonalInfoActivity.class));
+        profile = host.click(centre.findViewById(R.id.personal_info));
         assertEquals("110101199001011234", ((TextView) profile.findViewById(R.id.tv_id_text)).getText().toString());
+        names = touchForResult(profile, profile.findViewById(R.id.real_name_block));
+        ((TextView) names.findViewById(R.id.et_input)).setText("Li Na");
+        touch(names.findViewById(R.id.title_right));
+        answer(profile, names);
+        press(profile.findViewById(R.id.tv_improve_profile_birthday));
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_ok).performClick();
+        host.settle();
+        assertEquals("MainActivity2", touch(profile.findViewById(R.id.title_right)).getClass().getSimpleName());
+        centre.finish();
+        main.finish();
+        host.settle();
+        main = host.startBehindTheCheck(host.launch());
+        traveller.openTab(main, R.id.rb_more);
+        assertEquals("Li Na", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+        profile = host.click(main.findViewById(R.id.personal_info));
+        assertEquals("1995-01-01", ((TextView) profile.findViewById(R.id.tv_improve_profile_birthday)).getText().toString());
         profile.onBackPressed();
         host.settle();
         host.follow();
@@ -282,6 +329,17 @@ public class AccountTest {
         main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
         traveller.openTab(main, R.id.rb_home);
         assertTrue(Host.visibleText(main.getWindow().getDecorView()).contains(thailand.name));
+        // the current location (the country the device finds itself in) is picked instead; the
+        // home tab names it
+        region = clickForResult(main, main.findViewById(R.id.tv_change_loc));
+        TextView here = region.findViewById(R.id.tv_current_loc);
+        String place = here.getText().toString();
+        assertTrue(!place.isEmpty() && !place.equals(thailand.name));
+        here.performClick();
+        assertTrue(region.isFinishing());
+        answer(main, region);
+        host.show(main);
+        assertEquals(place, ((TextView) main.findViewById(R.id.tv_change_loc)).getText().toString());
 
         String me = CommonUtils.getOwnerInfo().getId().toString();
         List<?> reports = TIMServer.getInstance().getMessages(TIMConversationType.C2C, me, "10");
@@ -343,17 +401,29 @@ public class AccountTest {
         pick(manage.findViewById(R.id.gv_institute_info_photo), 0);
         pickPhoto(manage);
         Activity countries = clickForResult(manage, manage.findViewById(R.id.ll_company_home_country));
-        ((TextView) countries.findViewById(R.id.search_text)).setText("Thai");
+        ((TextView) countries.findViewById(R.id.search_text)).setText("Japan");
         ListView found = countries.findViewById(R.id.area_lv);
-        pick(found, indexOfCountry(found, "+66"));
+        pick(found, indexOfCountry(found, "+81"));
         answer(manage, countries);
+        // and its location in that country: a prefecture, and the street address
+        manage.findViewById(R.id.ll_company_home_state).performClick();
+        Dialog states = ShadowDialog.getLatestDialog();
+        pick(states.findViewById(R.id.options_lv), 0);
+        states.dismiss();
+        host.settle();
+        String state = ((TextView) manage.findViewById(R.id.tv_company_state)).getText().toString();
+        assertTrue(state.startsWith(ChooseCountryActivity.getCountry("+81").getDisplayName()));
+        ((TextView) manage.findViewById(R.id.et_address)).setText("1-1 Nishi-Shinjuku");
         host.click(manage.findViewById(R.id.btn_sumbit));
         assertTrue(manage.isFinishing());
         assertEquals(info, host.backToOpenScreen());
         assertEquals("Travel medicine and vaccinations.", ((TextView) info.findViewById(R.id.tv_intro)).getText().toString());
-        assertEquals(ChooseCountryActivity.getCountry("+66").getDisplayName(), ((TextView) info.findViewById(R.id.tv_country)).getText().toString());
+        assertEquals(ChooseCountryActivity.getCountry("+81").getDisplayName(), ((TextView) info.findViewById(R.id.tv_country)).getText().toString());
+        assertEquals("1-1 Nishi-Shinjuku", ((TextView) info.findViewById(R.id.tv_address)).getText().toString());
         AdapterView<?> photos = info.findViewById(R.id.gv_upload_photo);
         assertTrue(((PhotoInfo) photos.getAdapter().getItem(0)).getUrl().startsWith("https://"));
+        manage = host.click(info.findViewById(R.id.ll_edit));
+        assertEquals(state, ((TextView) manage.findViewById(R.id.tv_company_state)).getText().toString());
     }
 
     @Test
