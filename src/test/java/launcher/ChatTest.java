@@ -16,7 +16,6 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -413,13 +412,7 @@ public class ChatTest {
         Activity center = host.click(main.findViewById(R.id.rl_safety_center));
         Activity report = host.click(center.findViewById(R.id.rl_arrange_emergency));
         Activity person = host.click(report.findViewById(R.id.ll_accident_person));
-        ((TextView) person.findViewById(R.id.et_name)).setText("Han Meimei");
-        person.findViewById(R.id.ll_identity_type).performClick();
-        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.lv_option)).performItemClick(null, 0, 0); // ID card
-        ((TextView) person.findViewById(R.id.et_identity_number)).setText("110101199202022346");
-        ((TextView) person.findViewById(R.id.et_phone_number)).setText("13800000001");
-        person.findViewById(R.id.btn_submit).performClick();
-        host.settle();
+        traveller.addPerson(person, "Han Meimei", "110101199202022346", "13800000001");
         returnResult(person, report);
         Activity feedback = host.click(report.findViewById(R.id.btn_report_case));
         assertEquals("ReportCaseFeedbackActivity", feedback.getClass().getSimpleName());

@@ -186,16 +186,9 @@ public class ClaimTest {
         host.settle();
         Activity person = host.click(report.findViewById(R.id.ll_accident_person));
         assertEquals("AddInsuredInfoActivity", person.getClass().getSimpleName());
-        ((TextView) person.findViewById(R.id.et_name)).setText("Han Meimei");
         person.findViewById(R.id.ll_gender).performClick();
         ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.options_lv)).performItemClick(null, 1, 1); // female
-        person.findViewById(R.id.ll_identity_type).performClick();
-        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.lv_option)).performItemClick(null, 0, 0); // ID card
-        ((TextView) person.findViewById(R.id.et_identity_number)).setText("110101199202022346");
-        ((TextView) person.findViewById(R.id.et_phone_number)).setText("13800000001");
-        person.findViewById(R.id.btn_submit).performClick();
-        host.settle();
-        assertTrue(person.isFinishing());
+        traveller.addPerson(person, "Han Meimei", "110101199202022346", "13800000001");
         shadowOf(report).receiveResult(new Intent(report, person.getClass()), shadowOf(person).getResultCode(), shadowOf(person).getResultIntent());
         host.settle();
         assertTrue(((TextView) report.findViewById(R.id.tv_accident_person)).getText().toString().matches("Han Meimei\\s+Female\\s+ID card\\s+110101199202022346\\s*"));

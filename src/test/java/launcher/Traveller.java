@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -88,6 +89,18 @@ final class Traveller {
         next.onBackPressed();
         host.settle();
         return host.follow();
+    }
+
+    /** Fills the person form (AddInsuredInfoActivity): name, ID card, its number and a phone; submitted, it closes. */
+    void addPerson(Activity person, String name, String idNumber, String phone) throws Exception {
+        ((TextView) person.findViewById(R.id.et_name)).setText(name);
+        person.findViewById(R.id.ll_identity_type).performClick();
+        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.lv_option)).performItemClick(null, 0, 0); // ID card
+        ((TextView) person.findViewById(R.id.et_identity_number)).setText(idNumber);
+        ((TextView) person.findViewById(R.id.et_phone_number)).setText(phone);
+        person.findViewById(R.id.btn_submit).performClick();
+        host.settle();
+        assertTrue(person.isFinishing());
     }
 
     /** Opens the tab of the main screen and shows it. */
