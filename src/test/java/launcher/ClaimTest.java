@@ -108,6 +108,21 @@ public class ClaimTest {
         assertTrue(Host.visibleText(list.getAdapter().getView(0, null, list)).contains("Travel accident cover"));
         assertTrue(Host.visibleText(list.getAdapter().getView(1, null, list)).contains("Last year's cover"));
 
+        // an outpatient claim by the same ID: the same policies, the first to the insurer's clinic claim form
+        policies.finish();
+        search.finish();
+        assertEquals(helper, host.backToOpenScreen());
+        Activity outpatient = host.click(helper.findViewById(R.id.ll_outpatient_claim));
+        assertEquals(outpatient.getString(R.string.outpatient_claim), ((TextView) outpatient.findViewById(R.id.title_mid_text)).getText().toString());
+        ((TextView) outpatient.findViewById(R.id.et_certificate_number)).setText("11010119900101123X");
+        AdapterView<?> forClinic = host.click(outpatient.findViewById(R.id.btn_sumbit)).findViewById(R.id.listview_data);
+        assertEquals(2, forClinic.getAdapter().getCount());
+        String clinicForm = openClaimForm(forClinic);
+        assertTrue(clinicForm, clinicForm.contains("claim_clinic") && Host.fetch(clinicForm).contains("Travel accident cover"));
+        host.backToOpenScreen().finish(); // the policies
+        host.backToOpenScreen().finish(); // the outpatient claim
+        assertEquals(helper, host.backToOpenScreen());
+
         // a flight-delay claim: without a flight number refused; with one, only the policy valid on the departure day
         Activity delay = host.click(helper.findViewById(R.id.ll_delay_claim));
         assertEquals("FlightClaimSearchActivity", delay.getClass().getSimpleName());
@@ -403,6 +418,14 @@ public class ClaimTest {
         insured.performItemClick(null, 0, 0);
         Activity claim = host.follow();
         assertEquals("ExpenseClaimsActivity", claim.getClass().getSimpleName());
+
+        // its instructions, on their own page
+        tap(claim.findViewById(R.id.title_right_text));
+        host.settle();
+        Activity instructions = host.follow();
+        assertEquals("ExpenseClaimsInstructionsActivity", instructions.getClass().getSimpleName());
+        instructions.finish();
+        assertEquals(claim, host.backToOpenScreen());
 
         // no receipt yet: refused with its message
         claim.findViewById(R.id.expense_claims_btn).performClick();
