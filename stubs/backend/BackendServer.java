@@ -312,6 +312,11 @@ public final class BackendServer {
         return insurance.sell();
     }
 
+    /** The insurer issues the user of the passport a rescue security card for the person of the ID, active for a year; answers its number. */
+    public String insurerIssuesCard(String passport, String name, String nationalId) {
+        return claims.card(store.accountByPassport(passport), name, nationalId);
+    }
+
     /** The airline tickets a flight (dated at the time) under the ticket number for the person of the ID card. */
     public void airlineTickets(String eticket, String nationalId, String flightNo, long flightDate, String from, String to) {
         claims.ticket(eticket, 1, nationalId, flightNo, flightDate, from, to);

@@ -347,7 +347,8 @@ final class PolicyCalls {
     /**
      * The page of the user's rescue security card of the number: its holder, ID and period, and
      * its proof (a PDF the insurer issues once a card), which the page's script hands to the app
-     * through the JS bridge; null when the user holds no activated card of that number.
+     * through the JS bridge, and the medical rescue it offers (the app's case report under the card);
+     * null when the user holds no activated card of that number.
      */
     byte[] cardPage(String token, String cardNo) {
         synchronized (store) {
@@ -360,7 +361,8 @@ final class PolicyCalls {
                             pdf("Rescue proof of card " + n + ": " + holder + ", covered " + period), account.id)));
                     return ("<html><body><h1>Rescue security card " + cardNo + "</h1><p>Holder: " + holder + "</p><p>Valid " + period
                             + "</p><script>function proof() { WebViewJavascriptBridge.callHandler('downloadRescueProof', JSON.stringify({fileUrl: '"
-                            + proof + "'}), function (r) {}); }</script><button onclick=\"proof()\">Rescue proof</button></body></html>")
+                            + proof + "'}), function (r) {}); }</script><button onclick=\"proof()\">Rescue proof</button>"
+                            + "<button onclick=\"WebViewJavascriptBridge.callHandler('securityCardMedicalRescue', '{}', function (r) {})\">Medical rescue</button></body></html>")
                             .getBytes(StandardCharsets.UTF_8);
                 }
             }

@@ -389,6 +389,53 @@ public class ClaimTest {
     }
 
     @Test
+    public void aCaseReportedUnderMyRescueCardShowsInMyCases() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        String card = host.backend.insurerIssuesCard(PASSPORT, "Li Lei", "11010119900101123X");
+        main = host.startBehindTheCheck(host.launch()); // the ID of my card is known to the app when it starts again
+
+        // my card's page in the policy centre offers the medical rescue: a report under the card, for its holder
+        traveller.openTab(main, R.id.rb_service);
+        Activity centre = host.click(main.findViewById(R.id.ll_my_policy));
+        assertEquals("PolicyCardCenterActivity", centre.getClass().getSimpleName());
+        host.show(centre);
+        AdapterView<?> held = centre.findViewById(R.id.ltv);
+        Activity details = host.click(held.getAdapter().getView(0, null, held).findViewById(R.id.rl_security_card_content));
+        assertEquals("RescueSecurityCardDetailsActivity", details.getClass().getSimpleName());
+        WebView page = details.findViewById(R.id.webView);
+        String shown = Host.fetch(shadowOf(page).getLastLoadedUrl());
+        assertTrue(shown, shown.contains(card) && shown.contains("callHandler('securityCardMedicalRescue'"));
+        host.pageCalls(page, "securityCardMedicalRescue", "{}");
+        Activity report = host.follow();
+        assertEquals("RescueSecurityReportCaseActivity", report.getClass().getSimpleName());
+        host.show(report);
+        assertTrue(((TextView) report.findViewById(R.id.tv_accident_person)).getText().toString().contains("Li Lei"));
+        ((RadioButton) report.findViewById(R.id.rb_service_type_2)).setChecked(true);
+        report.findViewById(R.id.ll_service_demand).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText("Broken ankle");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        host.settle();
+
+        // reported: the feedback, the case's detail, and the case among my cases
+        Activity feedback = host.click(report.findViewById(R.id.btn_report_case));
+        assertEquals("ReportCaseFeedbackActivity", feedback.getClass().getSimpleName());
+        Activity detail = host.click(feedback.findViewById(R.id.btn_view_detail));
+        AdapterView<?> progress = detail.findViewById(R.id.ltv_process_node);
+        String reported = Host.visibleText(progress.getAdapter().getView(0, null, progress));
+        assertTrue(reported, reported.contains("Case reported for Li Lei: Broken ankle"));
+        for (Activity open : new Activity[] {detail, feedback, details}) { // the report closed the centre, not the card's page
+            open.finish();
+        }
+        assertEquals(main, host.backToOpenScreen());
+        traveller.openTab(main, R.id.rb_more);
+        Activity cases = host.click(main.findViewById(R.id.ll_my_report_case));
+        AdapterView<?> mine = cases.findViewById(R.id.ltv);
+        assertEquals(1, mine.getAdapter().getCount());
+        String row = Host.visibleText(mine.getAdapter().getView(0, null, mine));
+        assertTrue(row, row.contains("Li Lei") && row.contains(cases.getString(R.string.case_status_1)));
+    }
+
+    @Test
     public void expenseClaimForAnInsuredOrderShowsAmongMyClaims() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         long now = System.currentTimeMillis();
