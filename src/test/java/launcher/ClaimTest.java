@@ -108,6 +108,21 @@ public class ClaimTest {
         assertTrue(Host.visibleText(list.getAdapter().getView(0, null, list)).contains("Travel accident cover"));
         assertTrue(Host.visibleText(list.getAdapter().getView(1, null, list)).contains("Last year's cover"));
 
+        // an outpatient claim by the same ID: the same policies, the first to the insurer's clinic claim form
+        policies.finish();
+        search.finish();
+        assertEquals(helper, host.backToOpenScreen());
+        Activity outpatient = host.click(helper.findViewById(R.id.ll_outpatient_claim));
+        assertEquals(outpatient.getString(R.string.outpatient_claim), ((TextView) outpatient.findViewById(R.id.title_mid_text)).getText().toString());
+        ((TextView) outpatient.findViewById(R.id.et_certificate_number)).setText("11010119900101123X");
+        AdapterView<?> forClinic = host.click(outpatient.findViewById(R.id.btn_sumbit)).findViewById(R.id.listview_data);
+        assertEquals(2, forClinic.getAdapter().getCount());
+        String clinicForm = openClaimForm(forClinic);
+        assertTrue(clinicForm, clinicForm.contains("claim_clinic") && Host.fetch(clinicForm).contains("Travel accident cover"));
+        host.backToOpenScreen().finish(); // the policies
+        host.backToOpenScreen().finish(); // the outpatient claim
+        assertEquals(helper, host.backToOpenScreen());
+
         // a flight-delay claim: without a flight number refused; with one, only the policy valid on the departure day
         Activity delay = host.click(helper.findViewById(R.id.ll_delay_claim));
         assertEquals("FlightClaimSearchActivity", delay.getClass().getSimpleName());
@@ -186,16 +201,9 @@ public class ClaimTest {
         host.settle();
         Activity person = host.click(report.findViewById(R.id.ll_accident_person));
         assertEquals("AddInsuredInfoActivity", person.getClass().getSimpleName());
-        ((TextView) person.findViewById(R.id.et_name)).setText("Han Meimei");
         person.findViewById(R.id.ll_gender).performClick();
         ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.options_lv)).performItemClick(null, 1, 1); // female
-        person.findViewById(R.id.ll_identity_type).performClick();
-        ((AdapterView<?>) ShadowDialog.getLatestDialog().findViewById(R.id.lv_option)).performItemClick(null, 0, 0); // ID card
-        ((TextView) person.findViewById(R.id.et_identity_number)).setText("110101199202022346");
-        ((TextView) person.findViewById(R.id.et_phone_number)).setText("13800000001");
-        person.findViewById(R.id.btn_submit).performClick();
-        host.settle();
-        assertTrue(person.isFinishing());
+        traveller.addPerson(person, "Han Meimei", "110101199202022346", "13800000001");
         shadowOf(report).receiveResult(new Intent(report, person.getClass()), shadowOf(person).getResultCode(), shadowOf(person).getResultIntent());
         host.settle();
         assertTrue(((TextView) report.findViewById(R.id.tv_accident_person)).getText().toString().matches("Han Meimei\\s+Female\\s+ID card\\s+110101199202022346\\s*"));
@@ -381,6 +389,53 @@ public class ClaimTest {
     }
 
     @Test
+    public void aCaseReportedUnderMyRescueCardShowsInMyCases() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        String card = host.backend.insurerIssuesCard(PASSPORT, "Li Lei", "11010119900101123X");
+        main = host.startBehindTheCheck(host.launch()); // the ID of my card is known to the app when it starts again
+
+        // my card's page in the policy centre offers the medical rescue: a report under the card, for its holder
+        traveller.openTab(main, R.id.rb_service);
+        Activity centre = host.click(main.findViewById(R.id.ll_my_policy));
+        assertEquals("PolicyCardCenterActivity", centre.getClass().getSimpleName());
+        host.show(centre);
+        AdapterView<?> held = centre.findViewById(R.id.ltv);
+        Activity details = host.click(held.getAdapter().getView(0, null, held).findViewById(R.id.rl_security_card_content));
+        assertEquals("RescueSecurityCardDetailsActivity", details.getClass().getSimpleName());
+        WebView page = details.findViewById(R.id.webView);
+        String shown = Host.fetch(shadowOf(page).getLastLoadedUrl());
+        assertTrue(shown, shown.contains(card) && shown.contains("callHandler('securityCardMedicalRescue'"));
+        host.pageCalls(page, "securityCardMedicalRescue", "{}");
+        Activity report = host.follow();
+        assertEquals("RescueSecurityReportCaseActivity", report.getClass().getSimpleName());
+        host.show(report);
+        assertTrue(((TextView) report.findViewById(R.id.tv_accident_person)).getText().toString().contains("Li Lei"));
+        ((RadioButton) report.findViewById(R.id.rb_service_type_2)).setChecked(true);
+        report.findViewById(R.id.ll_service_demand).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText("Broken ankle");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        host.settle();
+
+        // reported: the feedback, the case's detail, and the case among my cases
+        Activity feedback = host.click(report.findViewById(R.id.btn_report_case));
+        assertEquals("ReportCaseFeedbackActivity", feedback.getClass().getSimpleName());
+        Activity detail = host.click(feedback.findViewById(R.id.btn_view_detail));
+        AdapterView<?> progress = detail.findViewById(R.id.ltv_process_node);
+        String reported = Host.visibleText(progress.getAdapter().getView(0, null, progress));
+        assertTrue(reported, reported.contains("Case reported for Li Lei: Broken ankle"));
+        for (Activity open : new Activity[] {detail, feedback, details}) { // the report closed the centre, not the card's page
+            open.finish();
+        }
+        assertEquals(main, host.backToOpenScreen());
+        traveller.openTab(main, R.id.rb_more);
+        Activity cases = host.click(main.findViewById(R.id.ll_my_report_case));
+        AdapterView<?> mine = cases.findViewById(R.id.ltv);
+        assertEquals(1, mine.getAdapter().getCount());
+        String row = Host.visibleText(mine.getAdapter().getView(0, null, mine));
+        assertTrue(row, row.contains("Li Lei") && row.contains(cases.getString(R.string.case_status_1)));
+    }
+
+    @Test
     public void expenseClaimForAnInsuredOrderShowsAmongMyClaims() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         long now = System.currentTimeMillis();
@@ -410,6 +465,14 @@ public class ClaimTest {
         insured.performItemClick(null, 0, 0);
         Activity claim = host.follow();
         assertEquals("ExpenseClaimsActivity", claim.getClass().getSimpleName());
+
+        // its instructions, on their own page
+        tap(claim.findViewById(R.id.title_right_text));
+        host.settle();
+        Activity instructions = host.follow();
+        assertEquals("ExpenseClaimsInstructionsActivity", instructions.getClass().getSimpleName());
+        instructions.finish();
+        assertEquals(claim, host.backToOpenScreen());
 
         // no receipt yet: refused with its message
         claim.findViewById(R.id.expense_claims_btn).performClick();
