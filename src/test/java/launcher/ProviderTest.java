@@ -200,6 +200,23 @@ public class ProviderTest {
         assertEquals("MainActivity2", again.getClass().getSimpleName());
         assertEquals(View.VISIBLE, again.findViewById(R.id.tv_order).getVisibility());
 
+        // his shop page, found among all providers: the introduction and the services he set up
+        traveller.openTab(again, R.id.rb_service);
+        Activity everyone = host.click(again.findViewById(R.id.ll_provider));
+        tapRow(everyone.findViewById(R.id.listview), "Li Lei");
+        Activity him = host.follow();
+        Activity myShop = host.click(him.findViewById(R.id.title_right_text));
+        assertEquals("ProviderShopDetailActivity", myShop.getClass().getSimpleName());
+        assertEquals(SHOP_INTRO, ((TextView) myShop.findViewById(R.id.tv_shop_introduction)).getText().toString());
+        ListView shopAux = myShop.findViewById(R.id.ltv_other_service);
+        assertEquals(1, shopAux.getAdapter().getCount());
+        assertTrue(Host.visibleText(row(shopAux, "Study abroad service")).contains("200"));
+        row(myShop.findViewById(R.id.ltv_basic_service), myShop.getString(R.string.have_private_car)); // the value-added service as edited
+        myShop.finish();
+        him.finish();
+        everyone.finish();
+        host.backToOpenScreen();
+
         // the provider edits the profile: the product profile's details show it
         traveller.openTab(again, R.id.rb_more);
         Activity manual = host.click(again.findViewById(R.id.ll_manage_provider));
@@ -293,24 +310,11 @@ public class ProviderTest {
         offer.finish();
         host.backToOpenScreen();
 
-        // a qualification's proof (a screen nothing in the app opens): a picture from the album, uploaded
+        // the qualifications' proofs (a screen nothing in the app opens): the basic one, then the doctor's
         Activity kinds = host.open(new Intent(again, QualificationListActivity.class));
-        Activity proof = host.click(kinds.findViewById(R.id.ll_qualification_doctor));
-        ListView items = proof.findViewById(R.id.id_qualification_list);
-        tap(items.getAdapter().getView(0, null, items).findViewById(R.id.action_camera));
-        host.pickPhoto(proof);
-        assertTrue(host.waitUntil(() -> TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).idUrl != null, 10000));
-        String proofUrl = TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).getExtra("doctorPicUrl");
-        assertTrue(proofUrl, proofUrl.startsWith("https://"));
-        tap(proof.findViewById(R.id.title_right)); // sent in for the audit
-        host.settle();
-        assertTrue(proof.isFinishing());
-        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(proof.getString(R.string.apply_becoming_provider_success)));
-        Activity waiting = host.follow();
-        assertEquals("ProviderAppSubmitActivity", waiting.getClass().getSimpleName());
-        assertEquals(proofUrl, host.backend.operatorReadsProviderDetail("86-" + Traveller.NUMBER, "doctorPicUrl"));
-        waiting.finish();
-        host.backToOpenScreen().finish();
+        proveQualification(kinds, R.id.ll_qualification_basic, "basicPicUrl");
+        proveQualification(kinds, R.id.ll_qualification_doctor, "doctorPicUrl");
+        kinds.finish();
         host.backToOpenScreen();
 
         // a voice sample of the local language: recorded on the device's card for ten seconds and more, played, uploaded
@@ -337,6 +341,26 @@ public class ProviderTest {
         AudioInfo sample = shadowOf(voice).getResultIntent().getParcelableExtra("audio");
         assertEquals(recorded, sample.getLocalUrl());
         assertTrue(sample.getNetUrl(), sample.getNetUrl().startsWith("https://"));
+    }
+
+    /** A qualification's proof: a picture from the album, uploaded and sent in for the audit, where the operator reads it. */
+    private void proveQualification(Activity kinds, int kind, String key) throws Exception {
+        Activity proof = host.click(kinds.findViewById(kind));
+        ListView items = proof.findViewById(R.id.id_qualification_list);
+        tap(items.getAdapter().getView(0, null, items).findViewById(R.id.action_camera));
+        host.pickPhoto(proof);
+        assertTrue(host.waitUntil(() -> TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).getExtra(key) != null, 10000));
+        String proofUrl = TransactionCenter.inst.getUniqueTx(false, ApplyBecomingProviderTx.class).getExtra(key);
+        assertTrue(proofUrl, proofUrl.startsWith("https://"));
+        tap(proof.findViewById(R.id.title_right));
+        host.settle();
+        assertTrue(proof.isFinishing());
+        assertTrue(Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(proof.getString(R.string.apply_becoming_provider_success)));
+        Activity waiting = host.follow();
+        assertEquals("ProviderAppSubmitActivity", waiting.getClass().getSimpleName());
+        assertEquals(proofUrl, host.backend.operatorReadsProviderDetail("86-" + Traveller.NUMBER, key));
+        waiting.finish();
+        assertEquals(kinds, host.backToOpenScreen());
     }
 
     private void press(View view, int action) throws Exception {
