@@ -225,6 +225,10 @@ public class FindingTest {
         traveller.openTab(main, R.id.rb_service);
         Activity servicers = host.click(main.findViewById(R.id.ll_facilitator));
         assertEquals(12, rows(servicers).size());
+        host.settle(); // the list's footer, drawn, asked for the page after the first: there is none
+        ListView paged = servicers.findViewById(R.id.listview);
+        assertEquals(13, paged.getAdapter().getCount()); // the twelve once each, and the footer
+        assertEquals("", ((TextView) paged.getAdapter().getView(12, null, paged)).getText().toString());
         host.click(servicers.findViewById(R.id.tv_filter_medical_institutions));
         assertEquals(List.of("Beijing United Family Hospital", "Peking Union Medical College Hospital",
                 "Bumrungrad International Hospital", "Samitivej Sukhumvit Hospital", "Bangkok Hospital",
