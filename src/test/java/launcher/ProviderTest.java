@@ -21,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.AbroadStudentServiceIntroActivity;
 import com.ixtetro.djx.activity.AvailableServiciesListActivity;
 import com.ixtetro.djx.activity.ProductProfileActivity;
 import com.ixtetro.djx.activity.QualificationListActivity;
@@ -83,6 +84,14 @@ public class ProviderTest {
     @Test
     public void aTravellerAppliesAndIsApprovedAsAProvider() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        // the study-abroad service's introduction (started only from home pages no tab shows): a traveller is led to apply
+        Activity studyIntro = host.open(new Intent(main, AbroadStudentServiceIntroActivity.class));
+        assertEquals(studyIntro.getString(R.string.main_apply_for_provider), ((TextView) studyIntro.findViewById(R.id.btn_submit)).getText().toString());
+        Activity led = host.click(studyIntro.findViewById(R.id.btn_submit));
+        assertEquals("EditProviderProfileActivity", led.getClass().getSimpleName());
+        assertTrue(studyIntro.isFinishing());
+        led.finish();
+        host.backToOpenScreen();
         traveller.openTab(main, R.id.rb_more);
         Activity apply = host.click(main.findViewById(R.id.become_provider));
         assertEquals("EditProviderProfileActivity", apply.getClass().getSimpleName());
