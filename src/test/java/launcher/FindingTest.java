@@ -311,6 +311,16 @@ public class FindingTest {
         shadowOf(malls).receiveResult(countries.getIntent(), shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
         host.backToOpenScreen();
         assertEquals(List.of("Siam Paragon"), names(malls));
+
+        // the institutes of the type picked before, now of another country
+        malls.finish();
+        profile.finish();
+        assertEquals(servicers, host.backToOpenScreen());
+        Activity regions = host.click(servicers.findViewById(R.id.title_right_ll));
+        clickRowWith(regions.findViewById(R.id.area_lv), "Thailand");
+        shadowOf(servicers).receiveResult(regions.getIntent(), shadowOf(regions).getResultCode(), shadowOf(regions).getResultIntent());
+        host.backToOpenScreen();
+        assertEquals(List.of("Bumrungrad International Hospital", "Samitivej Sukhumvit Hospital", "Bangkok Hospital"), rows(servicers));
     }
 
     /** Taps the first row of the list that shows the text. */
