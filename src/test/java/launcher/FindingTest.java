@@ -85,6 +85,18 @@ public class FindingTest {
         assertTrue(html, html.contains("User " + Traveller.NUMBER.substring(7)));
         fans.onBackPressed();
         host.settle();
+        // and he is among those I follow, on my own page
+        traveller.openTab(main, R.id.rb_more);
+        Activity mine = host.click(main.findViewById(R.id.icon));
+        Activity following = host.click(mine.findViewById(R.id.ll_top_attention));
+        host.click(following.findViewById(R.id.tv_tag_provider));
+        ListView followed = following.findViewById(R.id.listview);
+        assertEquals(1, followed.getAdapter().getCount());
+        String him = shadowOf((WebView) followed.getAdapter().getView(0, null, followed).findViewById(R.id.wv_item)).getLastLoadDataWithBaseURL().data;
+        assertTrue(him, him.contains("Li Wei"));
+        following.finish();
+        host.backToOpenScreen().finish(); // my page
+        assertEquals(detail, host.backToOpenScreen());
 
         detail.findViewById(R.id.tv_consult).performClick();
         host.settle();
