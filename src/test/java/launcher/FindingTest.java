@@ -85,6 +85,18 @@ public class FindingTest {
         assertTrue(html, html.contains("User " + Traveller.NUMBER.substring(7)));
         fans.onBackPressed();
         host.settle();
+        // and he is among those I follow, on my own page
+        traveller.openTab(main, R.id.rb_more);
+        Activity mine = host.click(main.findViewById(R.id.icon));
+        Activity following = host.click(mine.findViewById(R.id.ll_top_attention));
+        host.click(following.findViewById(R.id.tv_tag_provider));
+        ListView followed = following.findViewById(R.id.listview);
+        assertEquals(1, followed.getAdapter().getCount());
+        String him = shadowOf((WebView) followed.getAdapter().getView(0, null, followed).findViewById(R.id.wv_item)).getLastLoadDataWithBaseURL().data;
+        assertTrue(him, him.contains("Li Wei"));
+        following.finish();
+        host.backToOpenScreen().finish(); // my page
+        assertEquals(detail, host.backToOpenScreen());
 
         detail.findViewById(R.id.tv_consult).performClick();
         host.settle();
@@ -225,6 +237,10 @@ public class FindingTest {
         traveller.openTab(main, R.id.rb_service);
         Activity servicers = host.click(main.findViewById(R.id.ll_facilitator));
         assertEquals(12, rows(servicers).size());
+        host.settle(); // the list's footer, drawn, asked for the page after the first: there is none
+        ListView paged = servicers.findViewById(R.id.listview);
+        assertEquals(13, paged.getAdapter().getCount()); // the twelve once each, and the footer
+        assertEquals("", ((TextView) paged.getAdapter().getView(12, null, paged)).getText().toString());
         host.click(servicers.findViewById(R.id.tv_filter_medical_institutions));
         assertEquals(List.of("Beijing United Family Hospital", "Peking Union Medical College Hospital",
                 "Bumrungrad International Hospital", "Samitivej Sukhumvit Hospital", "Bangkok Hospital",
@@ -307,6 +323,16 @@ public class FindingTest {
         shadowOf(malls).receiveResult(countries.getIntent(), shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
         host.backToOpenScreen();
         assertEquals(List.of("Siam Paragon"), names(malls));
+
+        // the institutes of the type picked before, now of another country
+        malls.finish();
+        profile.finish();
+        assertEquals(servicers, host.backToOpenScreen());
+        Activity regions = host.click(servicers.findViewById(R.id.title_right_ll));
+        clickRowWith(regions.findViewById(R.id.area_lv), "Thailand");
+        shadowOf(servicers).receiveResult(regions.getIntent(), shadowOf(regions).getResultCode(), shadowOf(regions).getResultIntent());
+        host.backToOpenScreen();
+        assertEquals(List.of("Bumrungrad International Hospital", "Samitivej Sukhumvit Hospital", "Bangkok Hospital"), rows(servicers));
     }
 
     /** Taps the first row of the list that shows the text. */
