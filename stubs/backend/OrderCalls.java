@@ -23,6 +23,8 @@ final class OrderCalls {
     static final int STATE_TO_TAKE = 2;
     /** HelpOrder.state of an online request published (free, or paid), open to answers. */
     static final int STATE_ONLINE_PUBLISHED = 31;
+    /** HelpOrder.state of an appointment whose picked candidate is paid in advance (PaidOrderItem's APPOINTMENT_PAID). */
+    static final int STATE_APPOINTMENT_PAID = 22;
     /** The lowest cost of an online request in US cents, as the client's ONLINE_ORDER_COST_LIMIT default. */
     static final int ONLINE_COST_LIMIT = 200;
 
@@ -114,15 +116,17 @@ final class OrderCalls {
 
     /**
      * The payment channel confirms the payment of an order ("HO" + id): on site it waits for a
-     * provider to take it, online it is published.
+     * provider to take it, online it is published, an appointment given to its picked candidate is paid in advance.
      */
     void paid(String paymentId) {
         synchronized (store) {
             ClientProtocol.HelpOrder order = paymentId.startsWith("HO") ? orders.get(Long.parseLong(paymentId.substring(2))) : null;
-            if (order == null || order.state == null || order.state != STATE_TO_PAY && order.state != STATE_ONLINE_TO_PAY) {
+            if (order == null || order.state == null || order.state != STATE_TO_PAY && order.state != STATE_ONLINE_TO_PAY
+                    && order.state != HelpOrderCalls.STATE_CANDIDATE_CHOSEN) {
                 throw new IllegalStateException("no order waits for the payment " + paymentId);
             }
-            order.state = order.state == STATE_TO_PAY ? STATE_TO_TAKE : STATE_ONLINE_PUBLISHED;
+            order.state = order.state == STATE_TO_PAY ? STATE_TO_TAKE
+                    : order.state == STATE_ONLINE_TO_PAY ? STATE_ONLINE_PUBLISHED : STATE_APPOINTMENT_PAID;
             order.updateAt = store.nextStamp();
         }
     }

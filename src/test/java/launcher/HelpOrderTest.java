@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import com.ixtetro.djx.activity.AccompanyingShoppingActivity;
 import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.OrderCommunicationActivity;
+import com.ixtetro.djx.activity.OrderFlowActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -38,6 +40,8 @@ import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -620,7 +624,31 @@ public class HelpOrderTest {
         tap(pay.findViewById(R.id.action_publish));
         assertTrue("no answer from WeChat pay", host.waitUntil(
                 () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow(); // nobody can pay here: WeChat answers cancelled
         assertEquals(Integer.valueOf(21), chosen.state);
+        assertFalse(pay.isFinishing());
+
+        // the payment channel confirms the advance (the test's own call): paid, and WeChat answers so; the
+        // traveller goes on to the appointment's flow, with its provider and price
+        host.backend.paymentChannelConfirms("HO" + guide.id);
+        assertEquals(Integer.valueOf(22), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
+                .filter(o -> o.id == guide.id).findFirst().get().state); // paid in advance
+        WXAPIFactory.setPayErrCode(BaseResp.ERR_OK);
+        Activity flow;
+        try {
+            tap(pay.findViewById(R.id.action_publish));
+            assertTrue("no answer from WeChat pay", host.waitUntil(
+                    () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+            flow = host.follow(); // WeChat's answer, and the screen the paid confirmation opens
+        } finally {
+            WXAPIFactory.setPayErrCode(BaseResp.ERR_USER_CANCEL);
+        }
+        assertTrue(pay.isFinishing());
+        assertEquals("OrderFlowActivity", flow.getClass().getSimpleName());
+        host.show(flow);
+        assertEquals("USD" + guide.cost / 100.0, ((TextView) flow.findViewById(R.id.tv_service_price)).getText().toString());
+        assertEquals(flow.getString(R.string.accepted_order), ((TextView) flow.findViewById(R.id.serving_counter)).getText().toString());
+        assertEquals(Long.valueOf(providerId), ((OrderFlowActivity) flow).getOrder().getPeer().getId());
     }
 
     /**
