@@ -521,7 +521,7 @@ public class HelpOrderTest {
     }
 
     @Test
-    public void classifiedServicesArePublishedAsAppointmentsWithCandidatesAndInpatientCareIsAsked() throws Exception {
+    public void classifiedServicesArePublishedAsAppointmentsWhosePickedCandidateIsPaidAndInpatientCareIsAsked() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         traveller.openTab(main, R.id.rb_home);
         Activity centre = host.click(main.findViewById(R.id.rl_safety_center));
@@ -567,6 +567,7 @@ public class HelpOrderTest {
         assertEquals("The local guide", guide.subServiceTypeEn);
         tourism.finish();
         host.backend.paymentChannelConfirms("HO" + guide.id);
+        host.backend.paymentChannelConfirms("HO" + medicine.id);
 
         // a provider nearby, serving, offers to take the appointment from the incoming orders
         Traveller provider = new Traveller(host, PROVIDER_NUMBER);
@@ -581,7 +582,21 @@ public class HelpOrderTest {
         host.settle();
         traveller.openTab(providerMain, R.id.rb_home);
         ListView incoming = host.click(providerMain.findViewById(R.id.tv_order)).findViewById(R.id.order_listView);
+        // the medicine order he passes over: ignored, the incoming list no longer offers it
         int row = 0;
+        while (((PaidOrderItem) incoming.getAdapter().getItem(row)).getId() != medicine.id) {
+            row++;
+        }
+        Activity passed = host.open(new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailActivity.class)
+                .putExtra("order", (Parcelable) incoming.getAdapter().getItem(row)));
+        assertEquals(passed.getString(R.string.order_ignore), ((TextView) passed.findViewById(R.id.title_right_text)).getText().toString());
+        passed.findViewById(R.id.title_right_text).performClick();
+        assertTrue(passed.isFinishing());
+        host.backToOpenScreen();
+        for (int i = 0; i < incoming.getAdapter().getCount(); i++) {
+            assertTrue(((PaidOrderItem) incoming.getAdapter().getItem(i)).getId() != medicine.id);
+        }
+        row = 0;
         while (((PaidOrderItem) incoming.getAdapter().getItem(row)).getId() != guide.id) {
             row++;
         }
@@ -592,7 +607,16 @@ public class HelpOrderTest {
         Activity talk = host.click(offered.findViewById(R.id.btn_sumbit)); // a chat with the traveller, and the offer
         assertEquals("LeChatActivity", talk.getClass().getSimpleName());
         talk.finish();
+        offered.finish();
+        ((Activity) incoming.getContext()).finish();
+        host.backToOpenScreen();
+        // then he stops taking orders for now: asked first, then off
+        traveller.openTab(providerMain, R.id.rb_more);
+        providerMain.findViewById(R.id.ctv_change_sevice_provider_status).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
         host.settle();
+        assertEquals(providerMain.getString(R.string.service_close),
+                ((TextView) providerMain.findViewById(R.id.tv_sevice_provider_status)).getText().toString());
 
         // the traveller follows the appointment (the screen its link opens) and finds him among the candidates
         Activity main2 = traveller.leaveProfileForLater(traveller.signIn(signOut()));
