@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import com.ixtetro.djx.activity.AccompanyingShoppingActivity;
 import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.OrderCommunicationActivity;
+import com.ixtetro.djx.activity.OrderFlowActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -38,6 +40,8 @@ import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -517,7 +521,7 @@ public class HelpOrderTest {
     }
 
     @Test
-    public void classifiedServicesArePublishedAsAppointmentsWithCandidatesAndInpatientCareIsAsked() throws Exception {
+    public void classifiedServicesArePublishedAsAppointmentsWhosePickedCandidateIsPaidAndInpatientCareIsAsked() throws Exception {
         Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
         traveller.openTab(main, R.id.rb_home);
         Activity centre = host.click(main.findViewById(R.id.rl_safety_center));
@@ -563,6 +567,7 @@ public class HelpOrderTest {
         assertEquals("The local guide", guide.subServiceTypeEn);
         tourism.finish();
         host.backend.paymentChannelConfirms("HO" + guide.id);
+        host.backend.paymentChannelConfirms("HO" + medicine.id);
 
         // a provider nearby, serving, offers to take the appointment from the incoming orders
         Traveller provider = new Traveller(host, PROVIDER_NUMBER);
@@ -577,7 +582,21 @@ public class HelpOrderTest {
         host.settle();
         traveller.openTab(providerMain, R.id.rb_home);
         ListView incoming = host.click(providerMain.findViewById(R.id.tv_order)).findViewById(R.id.order_listView);
+        // the medicine order he passes over: ignored, the incoming list no longer offers it
         int row = 0;
+        while (((PaidOrderItem) incoming.getAdapter().getItem(row)).getId() != medicine.id) {
+            row++;
+        }
+        Activity passed = host.open(new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailActivity.class)
+                .putExtra("order", (Parcelable) incoming.getAdapter().getItem(row)));
+        assertEquals(passed.getString(R.string.order_ignore), ((TextView) passed.findViewById(R.id.title_right_text)).getText().toString());
+        passed.findViewById(R.id.title_right_text).performClick();
+        assertTrue(passed.isFinishing());
+        host.backToOpenScreen();
+        for (int i = 0; i < incoming.getAdapter().getCount(); i++) {
+            assertTrue(((PaidOrderItem) incoming.getAdapter().getItem(i)).getId() != medicine.id);
+        }
+        row = 0;
         while (((PaidOrderItem) incoming.getAdapter().getItem(row)).getId() != guide.id) {
             row++;
         }
@@ -588,7 +607,16 @@ public class HelpOrderTest {
         Activity talk = host.click(offered.findViewById(R.id.btn_sumbit)); // a chat with the traveller, and the offer
         assertEquals("LeChatActivity", talk.getClass().getSimpleName());
         talk.finish();
+        offered.finish();
+        ((Activity) incoming.getContext()).finish();
+        host.backToOpenScreen();
+        // then he stops taking orders for now: asked first, then off
+        traveller.openTab(providerMain, R.id.rb_more);
+        providerMain.findViewById(R.id.ctv_change_sevice_provider_status).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
         host.settle();
+        assertEquals(providerMain.getString(R.string.service_close),
+                ((TextView) providerMain.findViewById(R.id.tv_sevice_provider_status)).getText().toString());
 
         // the traveller follows the appointment (the screen its link opens) and finds him among the candidates
         Activity main2 = traveller.leaveProfileForLater(traveller.signIn(signOut()));
@@ -620,7 +648,31 @@ public class HelpOrderTest {
         tap(pay.findViewById(R.id.action_publish));
         assertTrue("no answer from WeChat pay", host.waitUntil(
                 () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow(); // nobody can pay here: WeChat answers cancelled
         assertEquals(Integer.valueOf(21), chosen.state);
+        assertFalse(pay.isFinishing());
+
+        // the payment channel confirms the advance (the test's own call): paid, and WeChat answers so; the
+        // traveller goes on to the appointment's flow, with its provider and price
+        host.backend.paymentChannelConfirms("HO" + guide.id);
+        assertEquals(Integer.valueOf(22), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
+                .filter(o -> o.id == guide.id).findFirst().get().state); // paid in advance
+        WXAPIFactory.setPayErrCode(BaseResp.ERR_OK);
+        Activity flow;
+        try {
+            tap(pay.findViewById(R.id.action_publish));
+            assertTrue("no answer from WeChat pay", host.waitUntil(
+                    () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+            flow = host.follow(); // WeChat's answer, and the screen the paid confirmation opens
+        } finally {
+            WXAPIFactory.setPayErrCode(BaseResp.ERR_USER_CANCEL);
+        }
+        assertTrue(pay.isFinishing());
+        assertEquals("OrderFlowActivity", flow.getClass().getSimpleName());
+        host.show(flow);
+        assertEquals("USD" + guide.cost / 100.0, ((TextView) flow.findViewById(R.id.tv_service_price)).getText().toString());
+        assertEquals(flow.getString(R.string.accepted_order), ((TextView) flow.findViewById(R.id.serving_counter)).getText().toString());
+        assertEquals(Long.valueOf(providerId), ((OrderFlowActivity) flow).getOrder().getPeer().getId());
     }
 
     /**
