@@ -168,6 +168,13 @@ final class Host implements AutoCloseable {
         return open(main);
     }
 
+    /** The intent as the system delivers it: to the app's activity whose filter takes its action. */
+    static Intent entry(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        intent.setPackage(app.getPackageName());
+        return intent.setClassName(app, app.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL).get(0).activityInfo.name);
+    }
+
     /** Starts an activity for the intent as the system does, lets the looper run, and shows it. */
     Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -1,5 +1,6 @@
 package launcher;
 
+import static launcher.Host.entry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Gravity;
@@ -51,6 +53,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.activity.GoodServiceActivity;
 import com.ixtetro.djx.activity.GpsSimulateActivity;
+import com.ixtetro.djx.activity.OrderFlowActivity;
 import com.ixtetro.djx.activity.PDFViewActivity;
 import com.ixtetro.djx.activity.TestActivity;
 import com.ixtetro.djx.activity.WebViewActivity;
@@ -170,6 +173,13 @@ public class OutsideEntryTest {
         // a chat link with no id is not for this user: ignored, nothing opens
         Activity ignored = host.open(entry(new Intent(ExternalEntryActivity.ACTION_TALK_TO)));
         assertTrue(ignored.isFinishing());
+        assertEquals(null, host.follow());
+        // a video invitation's link, group or one-to-one, for this user brings the main screen back; one for another is ignored
+        host.open(entry(new Intent(ExternalEntryActivity.ACTION_VIDEO_CHAT_INVITE).putExtra("target", me)));
+        assertEquals(main, host.follow());
+        host.open(entry(new Intent(ExternalEntryActivity.ACTION_VIDEO_CHAT_1V1_INVITE).putExtra("target", me).putExtra("fromId", me + 1)));
+        assertEquals(main, host.follow());
+        assertTrue(host.open(entry(new Intent(ExternalEntryActivity.ACTION_VIDEO_CHAT_1V1_INVITE).putExtra("target", me + 1))).isFinishing());
         assertEquals(null, host.follow());
 
         // a risk prompt pushed to the user: its notification, tapped, opens the prompt
@@ -333,6 +343,7 @@ public class OutsideEntryTest {
         }
         Intent look = shadowOf(app).getNextStartedActivity();
         Activity full = host.open(entry(new Intent(look)));
+        assertEquals("PhotoShowActivity", full.getClass().getSimpleName());
         assertEquals(receipt, full.getIntent().getStringExtra("url"));
         assertTrue(((LoadTouchImageView) full.findViewById(R.id.iv_photo)).isHasLocal());
         full.findViewById(R.id.tv_photo_next).performClick();
@@ -373,7 +384,32 @@ public class OutsideEntryTest {
         Activity card = host.follow();
         assertEquals("UploadIdentityCardPhotoActivity", card.getClass().getSimpleName());
         assertEquals("Identity card", ((TextView) card.findViewById(R.id.tv_upload_title)).getText().toString());
-        card.finish();
+        // each side picked from the gallery and uploaded as it comes back; saved, both go to the page
+        for (int side : new int[] {R.id.iv_uplaod_identity_card_front, R.id.iv_uplaod_identity_card_reverse}) {
+            galleryHolds("card.png"); // the gallery, listed anew for each pick
+            card.findViewById(side).performClick();
+            Intent pickSide = shadowOf(app).getNextStartedActivity();
+            Activity sides = host.open(entry(new Intent(pickSide)));
+            GridView shots = sides.findViewById(R.id.gv_photos);
+            for (int i = 0; i < shots.getAdapter().getCount(); i++) {
+                View cell = shots.getAdapter().getView(i, null, shots);
+                if (cell.findViewById(R.id.child_checkbox).getVisibility() == View.VISIBLE) {
+                    cell.findViewById(R.id.child_image).performClick();
+                }
+            }
+            Intent lookSide = shadowOf(app).getNextStartedActivity();
+            Activity fullSide = host.open(entry(new Intent(lookSide)));
+            fullSide.findViewById(R.id.tv_photo_next).performClick();
+            returnResult(fullSide, sides, lookSide);
+            returnResult(sides, card, pickSide);
+        }
+        assertTrue("not uploaded", host.waitUntil(() -> {
+            card.findViewById(R.id.title_right_text).performClick();
+            return card.isFinishing();
+        }, 10000));
+        returnResult(card, web, card.getIntent());
+        String sides = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(sides, sides.contains("SaveProofCallback") && sides.split("files").length == 3);
 
         // the page opens a screen this version lacks: the reminder asks for the update, which the backend offers;
         // its button hands the newer package to the browser
@@ -563,6 +599,20 @@ public class OutsideEntryTest {
         host.show(flow);
         assertEquals("USD398.0", ((TextView) flow.findViewById(R.id.tv_service_price)).getText().toString());
         assertTrue(((TextView) flow.findViewById(R.id.activity_tv_order_loc)).getText().toString().contains("19 Xinjiangongmen Road"));
+        // the appointment's link, handed the order as the paid push's is, opens its flow; the order's link, its detail
+        PaidOrderItem shownAppointment = ((OrderFlowActivity) flow).getOrder();
+        host.open(entry(new Intent(ExternalEntryActivity.ACTION_APPOINTMENT_DETAIL, Uri.parse("entry://order/" + taken.id))
+                .putExtra("order", (Parcelable) shownAppointment)));
+        Activity appointment = host.follow();
+        assertEquals("OrderFlowActivity", appointment.getClass().getSimpleName());
+        host.show(appointment);
+        assertEquals("USD398.0", ((TextView) appointment.findViewById(R.id.tv_service_price)).getText().toString());
+        host.open(entry(new Intent(ExternalEntryActivity.ACTION_ORDER_DETAIL).putExtra("order", (Parcelable) shownAppointment)));
+        Activity detail = host.follow();
+        assertEquals("OrderDetailActivity2", detail.getClass().getSimpleName());
+        host.show(detail);
+        String shownDetail = Host.visibleText(detail.getWindow().getDecorView());
+        assertTrue(shownDetail, shownDetail.contains("On the way to the customer") && shownDetail.contains("I have arrived"));
     }
 
     /** The marker view of the map whose marker carries the name; null when none does. */
@@ -663,12 +713,5 @@ public class OutsideEntryTest {
                 + (fields.length() > 2 ? "," : "") + fields.substring(1));
         Robolectric.buildService(DjxFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
         host.settle();
-    }
-
-    /** The intent as the system delivers it: to the activity whose filter takes its action. */
-    private Intent entry(Intent intent) {
-        intent.setPackage(app.getPackageName());
-        String activity = app.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL).get(0).activityInfo.name;
-        return intent.setClassName(app, activity);
     }
 }
