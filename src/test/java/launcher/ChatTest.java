@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,6 +26,8 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.ui.LeChatActivity;
+import com.ixtetro.djx.chat.ui.LeChatTool;
+import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.chat.ui.datahelper.LeChatInfoFactory;
 import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
 import com.ixtetro.djx.biz.TransactionCenter;
@@ -140,6 +143,7 @@ public class ChatTest {
         chat.findViewById(R.id.ib_chat_more_add).performClick();
         chat.findViewById(R.id.ll_chat_more_call).performClick();
         assertTrue(host.waitUntil(() -> host.backend.voiceCallersOf("86-" + OTHER).equals(List.of("86-" + Traveller.NUMBER)), 5000));
+        FriendItem contact = ((LeChatActivity) chat).getFriend();
         leave(chat);
 
         // the other user finds them in the chat tab, plays the voice message and answers
@@ -159,8 +163,17 @@ public class ChatTest {
         assertEquals(4, messagesIn(chat));
         leave(chat);
 
-        // the first user reads the answer in the chat tab and deletes the conversation
+        // the first user's link to the chat, as its notification carries it, opens the chat with the answer
         main = signIn(signOut(), Traveller.NUMBER);
+        Activity linked = host.open(Host.entry(LeChatTool.talkIntent(contact, 0).setAction(ExternalEntryActivity.ACTION_TALK_TO)
+                .setData(Uri.parse("entry://chat/" + contact.getId())).putExtra("target", Long.parseLong(ownId()))));
+        Activity again = host.follow();
+        assertEquals("LeChatActivity", again.getClass().getSimpleName());
+        assertTrue(host.waitUntil(() -> messageTexts(again).contains(ANSWER), 5000));
+        leave(again);
+        linked.finish();
+        assertEquals(main, host.backToOpenScreen());
+        // then reads the answer in the chat tab and deletes the conversation
         traveller.openTab(main, R.id.rb_conversation);
         ListView mine = main.findViewById(R.id.dating_lv);
         assertTrue(host.waitUntil(() -> Host.visibleText(mine.getChildAt(0)).contains(ANSWER), 5000));
@@ -259,9 +272,20 @@ public class ChatTest {
         host.click(settings.findViewById(R.id.btn_exit_group));
         assertEquals(List.of(), myGroups(settings));
 
-        // the owner may not quit: leaving dismisses the group
+        // the group's link, as its notification carries it, opens the group's chat with what was said in it
         signIn(signOut(), Traveller.NUMBER);
         groups = host.open(new Intent(RuntimeEnvironment.getApplication(), ChatGroupListActivity.class));
+        String gid = ((ChatGroupItem) ((ListView) groups.findViewById(R.id.listview)).getAdapter().getItem(0)).getGroupId();
+        Activity linked = host.open(Host.entry(LeChatTool.talkGroupIntent(gid, RENAMED, 0).setAction(ExternalEntryActivity.ACTION_GROUP_TALK_WITH)
+                .setData(Uri.parse("entry://groupchat/" + gid)).putExtra("target", Long.parseLong(ownId()))));
+        Activity linkedChat = host.follow();
+        assertEquals("GroupChatActivity", linkedChat.getClass().getSimpleName());
+        assertTrue(host.waitUntil(() -> messageTexts(linkedChat).contains("userid:"), 5000));
+        linkedChat.finish();
+        linked.finish();
+        assertEquals(groups, host.backToOpenScreen());
+
+        // the owner may not quit: leaving dismisses the group
         groupChat = openRow(groups.findViewById(R.id.listview), 0);
         tap(groupChat.findViewById(R.id.title_right));
         settings = tapToOpen(groupChat.findViewById(R.id.tv_view_set));
