@@ -32,6 +32,7 @@ import com.ixtetro.djx.chat.ui.datahelper.LeChatInfoFactory;
 import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.activity.ChatGroupListActivity;
+import com.ixtetro.djx.activity.ConversationListActivity;
 import com.ixtetro.djx.activity.VideoConsultation.ExpertListActivity;
 import com.ixtetro.djx.model.construct.ChatGroupContact;
 import com.ixtetro.djx.model.ChatGroupItem;
@@ -151,6 +152,14 @@ public class ChatTest {
         traveller.openTab(main, R.id.rb_conversation);
         ListView theirs = main.findViewById(R.id.dating_lv);
         assertTrue(host.waitUntil(() -> theirs.getChildCount() > 0, 5000));
+        // the conversation list, opened as its name says (nothing in the app starts it), holds the same conversation
+        Activity conversations = host.open(new Intent(main, ConversationListActivity.class));
+        ListView listed = conversations.findViewById(R.id.dating_lv);
+        assertTrue(host.waitUntil(() -> listed.getAdapter().getCount() == 1, 5000));
+        host.show(conversations);
+        assertEquals(Host.visibleText(theirs.getChildAt(0)), Host.visibleText(listed.getChildAt(0)));
+        conversations.finish();
+        assertEquals(main, host.backToOpenScreen());
         chat = openRow(theirs, 0);
         assertTrue(messageTexts(chat).contains(QUESTION));
         assertEquals(List.of(1, 4, 2), kinds(chat));
