@@ -35,17 +35,20 @@ final class HelpOrderCalls {
     static final int ACTION_COMMENT = 8;
     /**
      * The later steps of an order on site, the action being the state it moves to: who takes it
-     * (the owner or the order's provider) and from which states.
+     * (the owner or the order's provider) and from which states. The owner cancels an appointment
+     * not paid yet (25), or one paid in advance, refunded (26).
      */
     private static final Map<Integer, Object[]> STEPS = Map.of(
             13, new Object[] {false, List.of(12)},     // the provider has arrived
             4, new Object[] {false, List.of(12, 13)},  // the provider gives the order up
             5, new Object[] {true, List.of(13)},       // the owner confirms the arrival: serving
             6, new Object[] {false, List.of(5)},       // the provider has done the service
-            7, new Object[] {true, List.of(5, 6)});    // the owner confirms it done
+            7, new Object[] {true, List.of(5, 6)},     // the owner confirms it done
+            25, new Object[] {true, List.of(20, 21)},  // the owner cancels an appointment not paid yet
+            26, new Object[] {true, List.of(22)});     // the owner cancels one paid in advance: refunded
     private static final Map<Integer, String> STEP_TEXT = Map.of(
             13, "Provider arrived", 4, "Provider gave the order up", 5, "Arrival confirmed, service started",
-            6, "Service done", 7, "Completion confirmed");
+            6, "Service done", 7, "Completion confirmed", 25, "Appointment cancelled", 26, "Appointment cancelled, advance refunded");
     /** ChangeServiceStatus.status: the provider takes orders; does not. */
     static final int SERVING = 1;
     static final int NOT_SERVING = 2;

@@ -673,6 +673,25 @@ public class HelpOrderTest {
         assertEquals("USD" + guide.cost / 100.0, ((TextView) flow.findViewById(R.id.tv_service_price)).getText().toString());
         assertEquals(flow.getString(R.string.accepted_order), ((TextView) flow.findViewById(R.id.serving_counter)).getText().toString());
         assertEquals(Long.valueOf(providerId), ((OrderFlowActivity) flow).getOrder().getPeer().getId());
+
+        // the traveller cancels the paid appointment from the flow's side menu: refunded, and listed cancelled
+        tap(flow.findViewById(R.id.title_right));
+        tap(flow.findViewById(R.id.cancel_block));
+        assertEquals(flow.getString(R.string.cancel_advance_order), ((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.dialog_info_sub_title)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
+        host.settle();
+        assertTrue(flow.isFinishing());
+        assertEquals(Integer.valueOf(26), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
+                .filter(o -> o.id == guide.id).findFirst().get().state); // APPOINTMENT_REFUNDED
+        traveller.openTab(main2, R.id.rb_more);
+        mine = host.click(main2.findViewById(R.id.ll_provider_service)).findViewById(R.id.order_listView);
+        int listed = 0;
+        while (((PaidOrderItem) mine.getAdapter().getItem(listed)).getId() != guide.id) {
+            listed++;
+        }
+        assertEquals(flow.getString(R.string.canceled_order), ((TextView) mine.getAdapter()
+                .getView(listed, null, mine).findViewById(R.id.tv_order_status)).getText().toString());
     }
 
     /**

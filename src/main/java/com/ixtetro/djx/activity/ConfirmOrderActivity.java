@@ -123,6 +123,7 @@ public class ConfirmOrderActivity extends BaseActivity {
 							}
 							showInfo(getString(R.string.text_order_publish_success),Toast.LENGTH_SHORT);
 						} else if (ACTION_APPOINTMENT_PAY_IN_ADVANCE.equals(getIntent().getAction())) {
+							tx.order.setState(22);
 							Intent intent = new Intent(ConfirmOrderActivity.this, OrderFlowActivity.class);
 							intent.putExtra("order", (Parcelable) tx.order);
 							startActivity(intent);
