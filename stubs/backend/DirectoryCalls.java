@@ -58,6 +58,8 @@ final class DirectoryCalls {
     /** Where each provider works, by user id; providers without one are placed at their country. */
     private final Map<Long, double[]> providerPositions = new HashMap<>();
     private final List<ClientProtocol.InstitutePrimary> institutes = new ArrayList<>();
+    /** An institute's numbers besides the company's one, by institute id; lists near a point carry them all. */
+    private final Map<Long, String> otherTels = new HashMap<>();
     /** Businesses travellers use (hotels, restaurants, shops), typed by the merchant list's codes. */
     private final List<ClientProtocol.InstitutePrimary> merchants = new ArrayList<>();
     private final Map<Long, List<ClientProtocol.Video>> videos = new HashMap<>();
@@ -101,6 +103,7 @@ final class DirectoryCalls {
                 "+86 10 5927 7000", "24 hours", "International hospital with English-speaking doctors.");
         institute(502, 4, "Peking Union Medical College Hospital", "86-11", "+86", 39.9127, 116.4170, "1 Shuaifuyuan, Dongcheng",
                 "+86 10 6915 6114", "08:00-17:00", "Teaching hospital with an international medical service.");
+        otherTels.put(502L, "+86 10 6915 9180"); // its international medical service
         institute(503, 5, "Dongcheng Police Station", "86-11", "+86", 39.9290, 116.4160, "5 Jiaodaokou South Street",
                 "110", "24 hours", "Reports of loss and theft; visa registration for foreigners.");
         institute(504, 6, "Royal Thai Embassy Beijing", "86-11", "+86", 39.9400, 116.4480, "40 Guanghua Road",
@@ -353,7 +356,7 @@ final class DirectoryCalls {
             a.agencyType = i.type;
             a.formalName = i.name;
             a.addr = i.hqLoc.addr;
-            a.contactNo = new String[] {i.companyTel};
+            a.contactNo = otherTels.containsKey(i.id) ? new String[] {i.companyTel, otherTels.get(i.id)} : new String[] {i.companyTel};
             a.des = i.desc;
             a.workhours = i.businessHours;
             a.loc = BackendStore.copy(i.hqLoc, new ClientProtocol.GpsLocation());

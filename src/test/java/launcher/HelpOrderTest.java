@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AccompanyingShoppingActivity;
+import com.ixtetro.djx.activity.AdditionalServiceActivity;
 import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.OrderCommunicationActivity;
@@ -169,6 +170,25 @@ public class HelpOrderTest {
         host.settle();
         assertTrue(release.isFinishing());
         assertEquals(Integer.valueOf(3), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
+
+        // the institutes around from the "more services" menu (a screen nothing in the app opens): the
+        // nearest hospital has two numbers, offered by its "more numbers" button; one tapped is called
+        Activity more = host.open(new Intent(main, AdditionalServiceActivity.class));
+        tap(more.findViewById(R.id.title_right));
+        tap(more.findViewById(R.id.institute_entry_action));
+        Activity around = host.follow();
+        ListView institutes = around.findViewById(R.id.institutes_lv);
+        View hospital = institutes.getAdapter().getView(0, null, institutes);
+        assertEquals(HOSPITAL, ((TextView) hospital.findViewById(R.id.institute_name)).getText().toString());
+        assertEquals(View.VISIBLE, hospital.findViewById(R.id.more_contact_no).getVisibility());
+        tap(hospital.findViewById(R.id.more_contact_no));
+        host.settle();
+        ViewGroup numbers = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.pop_dialog_container)).getChildAt(0);
+        assertEquals("+86 10 6915 6114", ((TextView) numbers.getChildAt(0)).getText().toString());
+        tap(numbers.getChildAt(2)); // the second number, after the line between them
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+86 10 6915 9180", call.getDataString());
     }
 
     @Test
