@@ -30,6 +30,7 @@ import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.OrderCommunicationActivity;
 import com.ixtetro.djx.activity.OrderFlowActivity;
+import com.ixtetro.djx.activity.ProductProfileActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -629,6 +630,20 @@ public class HelpOrderTest {
         talk.finish();
         offered.finish();
         ((Activity) incoming.getContext()).finish();
+        host.backToOpenScreen();
+        // the emergency points around him, from his product profile (a screen nothing in the app opens): the
+        // nearest hospital's more numbers, and its first called
+        Activity product = host.open(new Intent(providerMain, ProductProfileActivity.class));
+        Activity ems = host.click(product.findViewById(R.id.ll_ems_lst));
+        ListView points = ems.findViewById(R.id.institutes_lv);
+        tap(points.getAdapter().getView(0, null, points).findViewById(R.id.more_contact_no));
+        host.settle();
+        tap(((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.pop_dialog_container)).getChildAt(0)).getChildAt(0));
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+86 10 6915 6114", call.getDataString());
+        ems.finish();
+        product.finish();
         host.backToOpenScreen();
         // then he stops taking orders for now: asked first, then off
         traveller.openTab(providerMain, R.id.rb_more);
