@@ -25,10 +25,12 @@ import android.widget.TextView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AccompanyingShoppingActivity;
+import com.ixtetro.djx.activity.AdditionalServiceActivity;
 import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.OrderCommunicationActivity;
 import com.ixtetro.djx.activity.OrderFlowActivity;
+import com.ixtetro.djx.activity.ProductProfileActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -169,6 +171,25 @@ public class HelpOrderTest {
         host.settle();
         assertTrue(release.isFinishing());
         assertEquals(Integer.valueOf(3), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
+
+        // the institutes around from the "more services" menu (a screen nothing in the app opens): the
+        // nearest hospital has two numbers, offered by its "more numbers" button; one tapped is called
+        Activity more = host.open(new Intent(main, AdditionalServiceActivity.class));
+        tap(more.findViewById(R.id.title_right));
+        tap(more.findViewById(R.id.institute_entry_action));
+        Activity around = host.follow();
+        ListView institutes = around.findViewById(R.id.institutes_lv);
+        View hospital = institutes.getAdapter().getView(0, null, institutes);
+        assertEquals(HOSPITAL, ((TextView) hospital.findViewById(R.id.institute_name)).getText().toString());
+        assertEquals(View.VISIBLE, hospital.findViewById(R.id.more_contact_no).getVisibility());
+        tap(hospital.findViewById(R.id.more_contact_no));
+        host.settle();
+        ViewGroup numbers = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.pop_dialog_container)).getChildAt(0);
+        assertEquals("+86 10 6915 6114", ((TextView) numbers.getChildAt(0)).getText().toString());
+        tap(numbers.getChildAt(2)); // the second number, after the line between them
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+86 10 6915 9180", call.getDataString());
     }
 
     @Test
@@ -610,6 +631,20 @@ public class HelpOrderTest {
         offered.finish();
         ((Activity) incoming.getContext()).finish();
         host.backToOpenScreen();
+        // the emergency points around him, from his product profile (a screen nothing in the app opens): the
+        // nearest hospital's more numbers, and its first called
+        Activity product = host.open(new Intent(providerMain, ProductProfileActivity.class));
+        Activity ems = host.click(product.findViewById(R.id.ll_ems_lst));
+        ListView points = ems.findViewById(R.id.institutes_lv);
+        tap(points.getAdapter().getView(0, null, points).findViewById(R.id.more_contact_no));
+        host.settle();
+        tap(((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.pop_dialog_container)).getChildAt(0)).getChildAt(0));
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+86 10 6915 6114", call.getDataString());
+        ems.finish();
+        product.finish();
+        host.backToOpenScreen();
         // then he stops taking orders for now: asked first, then off
         traveller.openTab(providerMain, R.id.rb_more);
         providerMain.findViewById(R.id.ctv_change_sevice_provider_status).performClick();
@@ -673,6 +708,25 @@ public class HelpOrderTest {
         assertEquals("USD" + guide.cost / 100.0, ((TextView) flow.findViewById(R.id.tv_service_price)).getText().toString());
         assertEquals(flow.getString(R.string.accepted_order), ((TextView) flow.findViewById(R.id.serving_counter)).getText().toString());
         assertEquals(Long.valueOf(providerId), ((OrderFlowActivity) flow).getOrder().getPeer().getId());
+
+        // the traveller cancels the paid appointment from the flow's side menu: refunded, and listed cancelled
+        tap(flow.findViewById(R.id.title_right));
+        tap(flow.findViewById(R.id.cancel_block));
+        assertEquals(flow.getString(R.string.cancel_advance_order), ((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.dialog_info_sub_title)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
+        host.settle();
+        assertTrue(flow.isFinishing());
+        assertEquals(Integer.valueOf(26), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
+                .filter(o -> o.id == guide.id).findFirst().get().state); // APPOINTMENT_REFUNDED
+        traveller.openTab(main2, R.id.rb_more);
+        mine = host.click(main2.findViewById(R.id.ll_provider_service)).findViewById(R.id.order_listView);
+        int listed = 0;
+        while (((PaidOrderItem) mine.getAdapter().getItem(listed)).getId() != guide.id) {
+            listed++;
+        }
+        assertEquals(flow.getString(R.string.canceled_order), ((TextView) mine.getAdapter()
+                .getView(listed, null, mine).findViewById(R.id.tv_order_status)).getText().toString());
     }
 
     /**
