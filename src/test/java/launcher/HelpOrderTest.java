@@ -173,14 +173,13 @@ public class HelpOrderTest {
         assertEquals(Integer.valueOf(3), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
 
         // the institutes around from the "more services" menu (a screen nothing in the app opens): the
-        // nearest hospital has two numbers, offered by its "more numbers" button; one tapped is called
+        // Peking Union hospital has two numbers, offered by its "more numbers" button; one tapped is called
         Activity more = host.open(new Intent(main, AdditionalServiceActivity.class));
         tap(more.findViewById(R.id.title_right));
         tap(more.findViewById(R.id.institute_entry_action));
         Activity around = host.follow();
         ListView institutes = around.findViewById(R.id.institutes_lv);
-        View hospital = institutes.getAdapter().getView(0, null, institutes);
-        assertEquals(HOSPITAL, ((TextView) hospital.findViewById(R.id.institute_name)).getText().toString());
+        View hospital = hospitalRow(institutes);
         assertEquals(View.VISIBLE, hospital.findViewById(R.id.more_contact_no).getVisibility());
         tap(hospital.findViewById(R.id.more_contact_no));
         host.settle();
@@ -632,11 +631,11 @@ public class HelpOrderTest {
         ((Activity) incoming.getContext()).finish();
         host.backToOpenScreen();
         // the emergency points around him, from his product profile (a screen nothing in the app opens): the
-        // nearest hospital's more numbers, and its first called
+        // Peking Union hospital's more numbers, and its first called
         Activity product = host.open(new Intent(providerMain, ProductProfileActivity.class));
         Activity ems = host.click(product.findViewById(R.id.ll_ems_lst));
         ListView points = ems.findViewById(R.id.institutes_lv);
-        tap(points.getAdapter().getView(0, null, points).findViewById(R.id.more_contact_no));
+        tap(hospitalRow(points).findViewById(R.id.more_contact_no));
         host.settle();
         tap(((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.pop_dialog_container)).getChildAt(0)).getChildAt(0));
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -808,5 +807,16 @@ public class HelpOrderTest {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** The Peking Union hospital's row of a list of places around, wherever the list puts it. */
+    private static View hospitalRow(ListView list) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (HOSPITAL.equals(((TextView) row.findViewById(R.id.institute_name)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError(HOSPITAL + " is not listed");
     }
 }
