@@ -290,12 +290,7 @@ public final class BackendServer {
      * to, outside the app, and the operator approves it there: the user's referral, a provider.
      */
     public void providerRegistersThroughInvite(String referrerPassport, String passport, String name) {
-        income.registerThroughInvite(referrerPassport, passport, name);
-        synchronized (store) {
-            BackendStore.Account account = store.accountByPassport(passport);
-            account.product = new ClientProtocol.ProviderInfo();
-            account.product.id = account.id;
-        }
+        income.registerProviderThroughInvite(referrerPassport, passport, name);
         providers.approve(passport);
     }
 

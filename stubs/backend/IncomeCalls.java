@@ -28,18 +28,6 @@ final class IncomeCalls {
     static final int ERR_REDEEM_CODE = 10701;
     /** RedeemCode.state of a redeemed code not yet used to take out a policy, of one used for a policy, of one voided. */
     static final int CODE_REDEEMED = 1, CODE_USED = 2, CODE_VOIDED = 9;
-    /** The insurer's page where a redeemed code is used to take out its product (INSURANCE_RECOMMEND_H5), by token and redeemCode. */
-    static final String RECOMMEND_PAGE_PATH = "/1.0/apph5/recommend";
-    /** The rules of the referral reward (REFER_AWARD_PAGE). */
-    static final String AWARD_PAGE_PATH = "/1.0/apph5/referaward";
-    /** The config values of the redeem codes' page and the referral rules. */
-    static final Map<String, String> CONFIG = Map.of("INSURANCE_RECOMMEND_H5", RECOMMEND_PAGE_PATH, "REFER_AWARD_PAGE", AWARD_PAGE_PATH);
-
-    /** The referral rules page: the reward for each friend who registers through an invitation. */
-    static byte[] awardPage() {
-        return ("<html><body><h1>Referral rewards</h1><p>You earn $" + REFERRAL_REWARD / 100F
-                + " for each friend who registers through your invitation.</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    }
     /** error.errorCode for a withdrawal of nothing or of more than the balance. */
     static final int ERR_WITHDRAWAL = 100011;
     /** What a referrer earns (cents) for each friend who registers through the invitation. */
@@ -161,6 +149,16 @@ final class IncomeCalls {
         record(referrer.id, REFERRAL_REWARD, "推荐奖励", "Referral reward", "好友通过邀请注册", "A friend registered through your invitation", 0, name);
     }
 
+    /** A provider registers on the page the user's invitation of providers links to: a referral with its provider block. */
+    void registerProviderThroughInvite(String referrerPassport, String passport, String name) {
+        registerThroughInvite(referrerPassport, passport, name);
+        synchronized (store) {
+            BackendStore.Account account = store.accountByPassport(passport);
+            account.product = new ClientProtocol.ProviderInfo();
+            account.product.id = account.id;
+        }
+    }
+
     /** Adds an entry to the user's income list: positive earned, negative withdrawn. */
     private void record(long userId, int cost, String typeCn, String typeEn, String descCn, String descEn, long orderNo, String username) {
         ClientProtocol.IncomeInfo info = new ClientProtocol.IncomeInfo();
@@ -277,6 +275,19 @@ final class IncomeCalls {
         rc.validUtil = System.currentTimeMillis() + 90L * 24 * 3600 * 1000;
         codes.put(rc.code, new Code(rc));
         return rc.code;
+    }
+
+    /** The insurer's page where a redeemed code is used to take out its product (INSURANCE_RECOMMEND_H5), by token and redeemCode. */
+    static final String RECOMMEND_PAGE_PATH = "/1.0/apph5/recommend";
+    /** The rules of the referral reward (REFER_AWARD_PAGE). */
+    static final String AWARD_PAGE_PATH = "/1.0/apph5/referaward";
+    /** The config values of the redeem codes' page and the referral rules. */
+    static final Map<String, String> CONFIG = Map.of("INSURANCE_RECOMMEND_H5", RECOMMEND_PAGE_PATH, "REFER_AWARD_PAGE", AWARD_PAGE_PATH);
+
+    /** The referral rules page: the reward for each friend who registers through an invitation. */
+    static byte[] awardPage() {
+        return ("<html><body><h1>Referral rewards</h1><p>You earn $" + REFERRAL_REWARD / 100F
+                + " for each friend who registers through your invitation.</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** The insurer's page for the user's redeemed code: the product it takes out; null when the code is not the user's or not to be used. */
