@@ -77,7 +77,9 @@ final class StartupCalls {
         config.add(keyValue("ABOUT_H5_URL", fileUrl.apply(BackendContent.ABOUT_PAGE)));
         config.add(keyValue("PROTOCOL_PROVIDER_PAGE", fileUrl.apply(BackendContent.AGREEMENT_PAGE_ZH)));
         config.add(keyValue("PROTOCOL_PROVIDER_PAGE_EN", fileUrl.apply(BackendContent.AGREEMENT_PAGE)));
-        config.add(keyValue("HOME_PAGE_BANNER", "[{\"type\":\"3\",\"title\":\"Safety at your destination\",\"actionType\":\"0\"}]"));
+        // the risk and weather page (shown abroad) and the tourism page of China (shown at home), opening its travel tips
+        config.add(keyValue("HOME_PAGE_BANNER", "[{\"type\":\"3\",\"title\":\"Safety at your destination\",\"actionType\":\"0\"},"
+                + "{\"type\":\"2\",\"title\":\"Travel in China\",\"actionType\":\"2\",\"detailurl\":\"" + fileUrl.apply(NewsCalls.tourismPageName("+86")) + "\"}]"));
         ConfigValues.values(store).forEach((key, value) -> config.add(keyValue(key, value)));
         s2c.config = config.toArray(new ClientProtocol.KeyValue[0]);
         s2c.itemCount = s2c.config.length;

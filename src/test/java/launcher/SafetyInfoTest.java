@@ -131,9 +131,13 @@ public class SafetyInfoTest {
         // the user lets the app read and write storage, which it asks for before the region picker
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // at home in China the banner carries no risk or weather page
-        View banner = main.findViewById(R.id.viewpager_banner);
+        // at home in China the banner shows China's tourism page, which opens its travel tips, and no risk or weather
+        ViewGroup banner = main.findViewById(R.id.viewpager_banner);
+        assertTrue(host.waitUntil(() -> Host.visibleText(banner).contains("Travel in China"), 10000));
         assertTrue(!Host.visibleText(banner).contains("℃"));
+        Activity tips = host.click(banner.getChildAt(0));
+        assertTrue(page(tips), page(tips).contains("hotels must register every foreign guest"));
+        tips.finish();
         Activity picker = host.click(main.findViewById(R.id.tv_change_loc));
         picker.findViewById(R.id.tv_tab_oversea).performClick();
         AbsListView continents = picker.findViewById(R.id.lv_region_one);
@@ -151,13 +155,14 @@ public class SafetyInfoTest {
         areas.performItemClick(null, 0, 0); // the whole country
         host.settle();
         assertTrue(picker.isFinishing());
-        // Android hands the picker's result to the Home tab that asked: its place and risk banner follow the region
+        // Android hands the picker's result to the Home tab that asked: its place and banner follow the region
         shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(main, host.backToOpenScreen());
         assertTrue(text(main, R.id.tv_change_loc).contains("Thailand"));
         assertTrue(host.waitUntil(() -> Host.visibleText(banner).contains("Monsoon flooding in low-lying districts"), 10000));
         // and Bangkok's weather of the day (mild in every month, at its latitude)
         assertTrue(host.waitUntil(() -> Host.visibleText(banner).contains("℃") && Host.visibleText(banner).contains("Mild"), 10000));
+        assertTrue(!Host.visibleText(banner).contains("Travel in China"));
 
         Activity guide = host.open(new Intent(RuntimeEnvironment.getApplication(), SecurityGuideActivity.class));
         assertEquals(2, Math.round(((RatingBar) guide.findViewById(R.id.rb_risk_level)).getRating()));
