@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.telephony.TelephonyManager;
@@ -36,7 +37,9 @@ import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.activity.PersonalInfoActivity;
 import com.ixtetro.djx.activity.SettingActivity;
 import com.ixtetro.djx.activity.StartupActivity;
+import com.ixtetro.djx.activity.VerifyMobileNoActivity;
 import com.ixtetro.djx.activity.tx.CurrentLocTx;
+import com.ixtetro.djx.activity.tx.SaveUserMobileTx;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.gcm.DjxFirebaseInstanceIDService;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -69,6 +72,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,6 +85,8 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountTest {
+
+    private static final String NEW_NUMBER = "13987654321";
 
     private final Map<Activity, Intent> requests = new HashMap<>();
     private Host host;
@@ -142,6 +148,31 @@ public class AccountTest {
         assertEquals("LoginActivity", login.getClass().getSimpleName());
         assertEquals(login, signIn(login, "handed1"));
         main = traveller.leaveProfileForLater(signIn(login, "secret3"));
+        assertEquals("MainActivity2", main.getClass().getSimpleName());
+
+        // the mobile number is changed on the code screen, opened for the change (from 3) with the
+        // new number it verifies (nothing in the app opens it or names the number: the test does,
+        // as a screen asking for the new number would); the user waits out the countdown, asks for
+        // the code texted to the new number and confirms; the new number signs in, the old no more
+        SaveUserMobileTx change = TransactionCenter.inst.getUniqueTx(true, SaveUserMobileTx.class);
+        change.countryCode = "+86";
+        change.phoneNo = NEW_NUMBER;
+        Activity verify = host.open(new Intent(main, VerifyMobileNoActivity.class).putExtra(VerifyMobileNoActivity.EXTRA_FROM, VerifyMobileNoActivity.TYPE_COMPLEMENT));
+        assertEquals(NEW_NUMBER, ((TextView) verify.findViewById(R.id.auth_phone_num_text)).getText().toString());
+        View request = verify.findViewById(R.id.auth_code_request_btn);
+        assertTrue(!request.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        assertTrue(request.isEnabled());
+        ((TextView) verify.findViewById(R.id.auth_code_edit)).setText(textedCode(request, NEW_NUMBER));
+        host.click(verify.findViewById(R.id.auth_code_ok_btn));
+        assertTrue(host.waitUntil(verify::isFinishing, 10000));
+        assertEquals(main, host.backToOpenScreen());
+        traveller.openTab(main, R.id.rb_more);
+        assertEquals("86-" + NEW_NUMBER, ((TextView) main.findViewById(R.id.tel_no)).getText().toString());
+        login = signOut(main.findViewById(R.id.logout));
+        assertEquals(login, signIn(login, Traveller.NUMBER, "secret3"));
+        assertEquals(login.getString(R.string.ERR_10103), shownMessage());
+        main = traveller.leaveProfileForLater(signIn(login, NEW_NUMBER, "secret3"));
         assertEquals("MainActivity2", main.getClass().getSimpleName());
         traveller.openTab(main, R.id.rb_more);
         login = signOut(main.findViewById(R.id.logout));
@@ -505,9 +536,13 @@ public class AccountTest {
         return traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
     }
 
-    /** Types the number and the password, ticks the agreement and taps login. */
     private Activity signIn(Activity login, String password) throws Exception {
-        ((TextView) login.findViewById(R.id.login_account_edit)).setText(Traveller.NUMBER);
+        return signIn(login, Traveller.NUMBER, password);
+    }
+
+    /** Types the number and the password, ticks the agreement and taps login. */
+    private Activity signIn(Activity login, String number, String password) throws Exception {
+        ((TextView) login.findViewById(R.id.login_account_edit)).setText(number);
         ((TextView) login.findViewById(R.id.login_password_edit)).setText(password);
         ((CheckBox) login.findViewById(R.id.cbx_agreement)).setChecked(true);
         Activity next = host.click(login.findViewById(R.id.login_btn));
@@ -515,9 +550,13 @@ public class AccountTest {
         return next != null ? next : login;
     }
 
-    /** Taps the view that asks for a code and returns the code texted to the user's number. */
     private String textedCode(View request) throws Exception {
-        String passport = "86-" + Traveller.NUMBER;
+        return textedCode(request, Traveller.NUMBER);
+    }
+
+    /** Taps the view that asks for a code and returns the code texted to the number. */
+    private String textedCode(View request, String number) throws Exception {
+        String passport = "86-" + number;
         String before = host.backend.lastSmsTo(passport);
         request.performClick();
         assertTrue("no code texted", host.waitUntil(() -> !java.util.Objects.equals(before, host.backend.lastSmsTo(passport)), 10000));
