@@ -24,6 +24,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AbroadStudentServiceIntroActivity;
 import com.ixtetro.djx.activity.AvailableServiciesListActivity;
 import com.ixtetro.djx.activity.ProductProfileActivity;
+import com.ixtetro.djx.activity.QualificationActivity;
 import com.ixtetro.djx.activity.QualificationListActivity;
 import com.ixtetro.djx.activity.VerifyLangActivity;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
@@ -321,8 +322,11 @@ public class ProviderTest {
 
         // the qualifications' proofs (a screen nothing in the app opens): the basic one, then the doctor's
         Activity kinds = host.open(new Intent(again, QualificationListActivity.class));
-        proveQualification(kinds, R.id.ll_qualification_basic, "basicPicUrl");
-        proveQualification(kinds, R.id.ll_qualification_doctor, "doctorPicUrl");
+        proveQualification(kinds, host.click(kinds.findViewById(R.id.ll_qualification_basic)), "basicPicUrl");
+        proveQualification(kinds, host.click(kinds.findViewById(R.id.ll_qualification_doctor)), "doctorPicUrl");
+        // the lawyer's row is hidden in the list; its proof screen opens by the type it reads, as a link would
+        assertEquals(View.GONE, kinds.findViewById(R.id.ll_qualification_lawyer).getVisibility());
+        proveQualification(kinds, host.open(new Intent(kinds, QualificationActivity.class).putExtra("qualificationType", "lawyer")), "lawyerPicUrl");
         kinds.finish();
         host.backToOpenScreen();
 
@@ -353,8 +357,7 @@ public class ProviderTest {
     }
 
     /** A qualification's proof: a picture from the album, uploaded and sent in for the audit, where the operator reads it. */
-    private void proveQualification(Activity kinds, int kind, String key) throws Exception {
-        Activity proof = host.click(kinds.findViewById(kind));
+    private void proveQualification(Activity kinds, Activity proof, String key) throws Exception {
         ListView items = proof.findViewById(R.id.id_qualification_list);
         tap(items.getAdapter().getView(0, null, items).findViewById(R.id.action_camera));
         host.pickPhoto(proof);
