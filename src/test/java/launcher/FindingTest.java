@@ -36,6 +36,7 @@ import java.util.List;
 public class FindingTest {
 
     private static final String LI_WEI = "86-13600000601";
+    private static final String QUESTION = "Can you read my rental contract this week?";
 
     private Host host;
     private Traveller traveller;
@@ -103,6 +104,8 @@ public class FindingTest {
         assertEquals(List.of("86-" + Traveller.NUMBER), host.backend.questionsAskedOf(LI_WEI));
         Activity chat = openStarted(); // the chat with him, by the action its intent filter names
         assertEquals("LeChatActivity", chat.getClass().getSimpleName());
+        ((TextView) chat.findViewById(R.id.et_sendmessage)).setText(QUESTION); // the question, which he reads in his chats
+        host.click(chat.findViewById(R.id.btn_send));
 
         // the chat's menu: report him for a violation; no reason picked is refused
         tap(chat.findViewById(R.id.tv_complaint));
@@ -144,6 +147,19 @@ public class FindingTest {
         assertEquals("ProviderShopServiceDetailsActivity", details.getClass().getSimpleName());
         assertEquals("Police report with a lawyer", text(details, R.id.tv_name));
         assertEquals(details.getString(R.string.lowest_price, "300.00"), text(details, R.id.tv_price));
+
+        // the provider's side: he signs in and finds the question in his chat tab
+        com.ixtetro.djx.utils.CommonUtils.logout(org.robolectric.RuntimeEnvironment.getApplication());
+        host.settle();
+        host.follow();
+        Activity login = com.ixtetro.djx.ActivityTracker.getAT().getUniqueActivityInStack(com.ixtetro.djx.activity.LoginActivity.class);
+        ((TextView) login.findViewById(R.id.login_account_edit)).setText(LI_WEI.substring(3));
+        ((TextView) login.findViewById(R.id.login_password_edit)).setText("provider123");
+        ((android.widget.CheckBox) login.findViewById(R.id.cbx_agreement)).setChecked(true);
+        Activity his = host.click(login.findViewById(R.id.login_btn));
+        traveller.openTab(his, R.id.rb_conversation);
+        ListView sessions = his.findViewById(R.id.dating_lv);
+        assertTrue(host.waitUntil(() -> sessions.getChildCount() > 0 && Host.visibleText(sessions.getChildAt(0)).contains(QUESTION), 5000));
     }
 
     @Test
