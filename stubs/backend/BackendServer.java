@@ -350,7 +350,7 @@ public final class BackendServer {
 
     /** The insurer issues the user of the passport a rescue security card for the person of the ID, active for a year; answers its number. */
     public String insurerIssuesCard(String passport, String name, String nationalId) {
-        return claims.card(store.accountByPassport(passport), name, nationalId);
+        return insurance.issue(store.accountByPassport(passport), name, nationalId);
     }
 
     /** The airline tickets a flight (dated at the time) under the ticket number for the person of the ID card. */

@@ -422,32 +422,6 @@ final class ClaimCalls {
         return s2c;
     }
 
-    /**
-     * A rescue security card held by the account for the person of the ID, active from now for a
-     * year, as an activated one; an account without an ID takes that one.
-     */
-    String card(BackendStore.Account account, String name, String nationalId) {
-        ClientProtocol.AssistanceSafeguardCard card = new ClientProtocol.AssistanceSafeguardCard();
-        synchronized (store) {
-            card.beginTime = store.nextStamp();
-            card.endTime = card.beginTime + InsuranceCalls.CARD_DAYS * 86400000L;
-            card.cardNO = String.format("SC%012d", card.beginTime % 1000000000000L);
-            card.status = InsuranceCalls.CARD_ACTIVE;
-            card.user = new ClientProtocol.User();
-            card.user.verifiedName = name;
-            card.user.verifyId = nationalId;
-            card.user.nationalId = nationalId;
-            card.user.verifyIdtype = 1;
-            account.safeguardCards.add(card);
-            if (account.user.verifyId == null || account.user.verifyId.isEmpty()) { // the user's own card binds the ID, as activating it does
-                account.user.verifiedName = name;
-                account.user.verifyId = nationalId;
-                account.user.verifyIdtype = 1;
-            }
-        }
-        return card.cardNO;
-    }
-
     /** Accepts a case with a place and a person in danger: kept, accepted, with its first progress entry. */
     private MessageNano reportCase(ClientProtocol.CreateAssistanceCase.C2S c2s) {
         ClientProtocol.CreateAssistanceCase.S2C s2c = new ClientProtocol.CreateAssistanceCase.S2C();

@@ -125,25 +125,46 @@ final class InsuranceCalls {
                 s2c.error = BackendServer.error(card == null ? ERR_NO_SUCH_CARD : BackendServer.ERR_BAD_REQUEST);
                 return s2c;
             }
-            card.user = BackendStore.copy(c2s.user, new ClientProtocol.User());
-            card.user.nationalId = c2s.user.verifyId;
-            card.status = CARD_ACTIVE;
-            card.beginTime = c2s.effectAt;
-            card.endTime = c2s.effectAt + CARD_DAYS * 86400000L;
-            if (soldCards.remove(c2s.cardNO) != null) {
-                account.safeguardCards.add(card);
-            }
-            if (c2s.buyType != null && c2s.buyType == BUY_FOR_SELF && isEmpty(account.user.verifyId)) {
-                // activating one's own card binds the ID to an account that has none yet
-                account.user.verifiedName = c2s.user.verifiedName;
-                account.user.verifyId = c2s.user.verifyId;
-                account.user.verifyIdtype = c2s.user.verifyIdtype;
-                account.user.updateAt = store.nextStamp();
-                account.updatedAt = account.user.updateAt;
-            }
+            activate(account, card, c2s.user, c2s.effectAt, c2s.buyType != null && c2s.buyType == BUY_FOR_SELF);
             s2c.safeguardCardInfo = BackendStore.copy(card, new ClientProtocol.AssistanceSafeguardCard());
         }
         return s2c;
+    }
+
+    /**
+     * The card becomes active for the holder from the time given, for a year; a card sold outside
+     * the app joins the account's cards, and the account's own card binds the ID to an account
+     * that has none yet.
+     */
+    private void activate(BackendStore.Account account, ClientProtocol.AssistanceSafeguardCard card, ClientProtocol.User holder, long from, boolean own) {
+        card.user = BackendStore.copy(holder, new ClientProtocol.User());
+        card.user.nationalId = holder.verifyId;
+        card.status = CARD_ACTIVE;
+        card.beginTime = from;
+        card.endTime = from + CARD_DAYS * 86400000L;
+        if (soldCards.remove(card.cardNO) != null) {
+            account.safeguardCards.add(card);
+        }
+        if (own && isEmpty(account.user.verifyId)) {
+            account.user.verifiedName = holder.verifiedName;
+            account.user.verifyId = holder.verifyId;
+            account.user.verifyIdtype = holder.verifyIdtype;
+            account.user.updateAt = store.nextStamp();
+            account.updatedAt = account.user.updateAt;
+        }
+    }
+
+    /** The insurer issues the account a card for the person of the ID card: sold, and activated from now as the account's own. */
+    synchronized String issue(BackendStore.Account account, String name, String nationalId) {
+        ClientProtocol.User holder = new ClientProtocol.User();
+        holder.verifiedName = name;
+        holder.verifyId = nationalId;
+        holder.verifyIdtype = 1;
+        String number = sell();
+        synchronized (store) {
+            activate(account, soldCards.get(number), holder, store.nextStamp(), true);
+        }
+        return number;
     }
 
     /**

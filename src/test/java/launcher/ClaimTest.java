@@ -195,10 +195,7 @@ public class ClaimTest {
         assertEquals(report.getString(R.string.accident_person_id_empty), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
 
         // the needs, and the person added on their own form
-        report.findViewById(R.id.ll_service_demand).performClick();
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText("Fever since last night");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        host.settle();
+        typeNeeds(report, "Fever since last night");
         Activity person = host.click(report.findViewById(R.id.ll_accident_person));
         assertEquals("AddInsuredInfoActivity", person.getClass().getSimpleName());
         person.findViewById(R.id.ll_gender).performClick();
@@ -411,10 +408,7 @@ public class ClaimTest {
         host.show(report);
         assertTrue(((TextView) report.findViewById(R.id.tv_accident_person)).getText().toString().contains("Li Lei"));
         ((RadioButton) report.findViewById(R.id.rb_service_type_2)).setChecked(true);
-        report.findViewById(R.id.ll_service_demand).performClick();
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText("Broken ankle");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        host.settle();
+        typeNeeds(report, "Broken ankle");
 
         // reported: the feedback, the case's detail, and the case among my cases
         Activity feedback = host.click(report.findViewById(R.id.btn_report_case));
@@ -558,6 +552,14 @@ public class ClaimTest {
         online.findViewById(R.id.btn_sumbit).performClick();
         String onlineForm = Host.fetch(openedForm(host.follow()));
         assertTrue(onlineForm, onlineForm.contains("Group rescue cover") && onlineForm.contains("isSavior: 1") && onlineForm.contains("orderId: " + orderId));
+    }
+
+    /** The needs typed on a case report's own dialog. */
+    private void typeNeeds(Activity report, String needs) throws Exception {
+        report.findViewById(R.id.ll_service_demand).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText(needs);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        host.settle();
     }
 
     /** A short press: the provider-service choice listens to touches, not clicks. */
