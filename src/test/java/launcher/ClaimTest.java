@@ -337,6 +337,8 @@ public class ClaimTest {
         assertEquals("Beijing United Family Hospital", ((TextView) info.findViewById(R.id.tv_hospital_name)).getText().toString());
         assertEquals("Dr. Wang", ((TextView) info.findViewById(R.id.tv_doctor_name)).getText().toString());
         assertEquals("1", ((TextView) info.findViewById(R.id.tv_case_staff_photo_count)).getText().toString());
+        assertEquals("1", ((TextView) info.findViewById(R.id.tv_medical_related_photo_count)).getText().toString()); // by type: the doctor's report
+        assertEquals(info.getString(R.string.no_upload), ((TextView) info.findViewById(R.id.tv_patients_families_photo_status)).getText().toString());
         Activity photo = host.click(info.findViewById(R.id.ll_case_staff_photo));
         assertEquals("RescueCasePhotoActivity", photo.getClass().getSimpleName());
         assertEquals(1, ((AdapterView<?>) photo.findViewById(R.id.gv_photo)).getAdapter().getCount());
@@ -353,6 +355,15 @@ public class ClaimTest {
         AdapterView<?> papers = documents.findViewById(R.id.ltv);
         String paperTypes = Host.visibleText(papers);
         assertTrue(paperTypes, paperTypes.contains(documents.getString(R.string.case_proof_type_2)) && paperTypes.contains(documents.getString(R.string.case_proof_type_5)));
+        // by type: the filter's medical reports, named at the top; the case is asked for again (its request has no type): the same papers
+        assertEquals("RescueCaseDocumentsActivity", documents.getClass().getSimpleName());
+        documents.findViewById(R.id.title_right_ll).performClick();
+        assertTrue(documents.findViewById(R.id.side_menu).isShown());
+        documents.findViewById(R.id.tv_filter_1).performClick();
+        host.settle();
+        assertFalse(documents.findViewById(R.id.side_menu).isShown());
+        assertEquals(documents.getString(R.string.medical_report), ((TextView) documents.findViewById(R.id.title_right_text)).getText().toString());
+        assertEquals(paperTypes, Host.visibleText(papers));
         papers.performItemClick(null, 1, 1);
         photo = host.follow();
         assertEquals("RescueCasePhotoActivity", photo.getClass().getSimpleName());
