@@ -195,10 +195,7 @@ public class ClaimTest {
         assertEquals(report.getString(R.string.accident_person_id_empty), Host.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).trim());
 
         // the needs, and the person added on their own form
-        report.findViewById(R.id.ll_service_demand).performClick();
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText("Fever since last night");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        host.settle();
+        typeNeeds(report, "Fever since last night");
         Activity person = host.click(report.findViewById(R.id.ll_accident_person));
         assertEquals("AddInsuredInfoActivity", person.getClass().getSimpleName());
         person.findViewById(R.id.ll_gender).performClick();
@@ -340,6 +337,8 @@ public class ClaimTest {
         assertEquals("Beijing United Family Hospital", ((TextView) info.findViewById(R.id.tv_hospital_name)).getText().toString());
         assertEquals("Dr. Wang", ((TextView) info.findViewById(R.id.tv_doctor_name)).getText().toString());
         assertEquals("1", ((TextView) info.findViewById(R.id.tv_case_staff_photo_count)).getText().toString());
+        assertEquals("1", ((TextView) info.findViewById(R.id.tv_medical_related_photo_count)).getText().toString()); // by type: the doctor's report
+        assertEquals(info.getString(R.string.no_upload), ((TextView) info.findViewById(R.id.tv_patients_families_photo_status)).getText().toString());
         Activity photo = host.click(info.findViewById(R.id.ll_case_staff_photo));
         assertEquals("RescueCasePhotoActivity", photo.getClass().getSimpleName());
         assertEquals(1, ((AdapterView<?>) photo.findViewById(R.id.gv_photo)).getAdapter().getCount());
@@ -356,6 +355,15 @@ public class ClaimTest {
         AdapterView<?> papers = documents.findViewById(R.id.ltv);
         String paperTypes = Host.visibleText(papers);
         assertTrue(paperTypes, paperTypes.contains(documents.getString(R.string.case_proof_type_2)) && paperTypes.contains(documents.getString(R.string.case_proof_type_5)));
+        // by type: the filter's medical reports, named at the top; the case is asked for again (its request has no type): the same papers
+        assertEquals("RescueCaseDocumentsActivity", documents.getClass().getSimpleName());
+        documents.findViewById(R.id.title_right_ll).performClick();
+        assertTrue(documents.findViewById(R.id.side_menu).isShown());
+        documents.findViewById(R.id.tv_filter_1).performClick();
+        host.settle();
+        assertFalse(documents.findViewById(R.id.side_menu).isShown());
+        assertEquals(documents.getString(R.string.medical_report), ((TextView) documents.findViewById(R.id.title_right_text)).getText().toString());
+        assertEquals(paperTypes, Host.visibleText(papers));
         papers.performItemClick(null, 1, 1);
         photo = host.follow();
         assertEquals("RescueCasePhotoActivity", photo.getClass().getSimpleName());
@@ -411,10 +419,7 @@ public class ClaimTest {
         host.show(report);
         assertTrue(((TextView) report.findViewById(R.id.tv_accident_person)).getText().toString().contains("Li Lei"));
         ((RadioButton) report.findViewById(R.id.rb_service_type_2)).setChecked(true);
-        report.findViewById(R.id.ll_service_demand).performClick();
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText("Broken ankle");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        host.settle();
+        typeNeeds(report, "Broken ankle");
 
         // reported: the feedback, the case's detail, and the case among my cases
         Activity feedback = host.click(report.findViewById(R.id.btn_report_case));
@@ -558,6 +563,14 @@ public class ClaimTest {
         online.findViewById(R.id.btn_sumbit).performClick();
         String onlineForm = Host.fetch(openedForm(host.follow()));
         assertTrue(onlineForm, onlineForm.contains("Group rescue cover") && onlineForm.contains("isSavior: 1") && onlineForm.contains("orderId: " + orderId));
+    }
+
+    /** The needs typed on a case report's own dialog. */
+    private void typeNeeds(Activity report, String needs) throws Exception {
+        report.findViewById(R.id.ll_service_demand).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_service_demand)).setText(needs);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        host.settle();
     }
 
     /** A short press: the provider-service choice listens to touches, not clicks. */
