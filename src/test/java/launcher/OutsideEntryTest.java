@@ -148,17 +148,15 @@ public class OutsideEntryTest {
         // the operator's notice with an action: its notification, tapped, hands the page it names to the browser
         String notice = "https://" + host.backend.address() + "/files/privacy.html";
         String action = "{\"android\":{\"action\":\"" + Intent.ACTION_VIEW + "\",\"data\":\"" + notice + "\",\"startType\":0}}";
-        push(me, 211, "Our privacy policy changed", "{\"content\":\"" + Base64.getEncoder().encodeToString(action.getBytes("UTF-8")) + "\"}");
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification told = null;
-        for (Notification shownNotice : shadowOf(notifications).getAllNotifications()) {
-            told = "Our privacy policy changed".equals(String.valueOf(shadowOf(shownNotice).getContentText())) ? shownNotice : told;
-        }
-        told.contentIntent.send();
-        host.open(entry(shadowOf(app).getNextStartedActivity()));
-        Intent page = shadowOf(app).getNextStartedActivity();
+        Intent page = noticeTapped(me, "Our privacy policy changed", action);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(notice, page.getDataString());
+        // a notice whose action is the home screen's own (startType 2): tapped, the home's hotline is dialled
+        String hotline = "tel:" + app.getString(R.string.claim_customer_service_phone).replace("-", "");
+        dialerTakes(hotline);
+        Intent call = noticeTapped(me, "Call us about the changes", "{\"android\":{\"action\":\"callUp\",\"startType\":2}}");
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(hotline, call.getDataString());
         // the user's quick question, published from the Home tab: the link of its order opens it
         Activity ask = host.click(main.findViewById(R.id.ll_question));
         ((TextView) ask.findViewById(R.id.et_content)).setText("Is the Great Wall at Mutianyu open today?");
@@ -184,6 +182,7 @@ public class OutsideEntryTest {
 
         // a risk prompt pushed to the user: its notification, tapped, opens the prompt
         push(me, "{\"id\":\"9\",\"title\":\"Flooding in Guilin\",\"introduction\":\"Avoid the Li river banks today\"}");
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(notifications).getNotification("Flooding in Guilin", R.layout.activity_main2);
         assertEquals("Avoid the Li river banks today", shadowOf(notification).getContentText().toString());
         notification.contentIntent.send();
@@ -308,13 +307,7 @@ public class OutsideEntryTest {
         assertTrue(answer, answer.contains("SaveDateTimeback") && answer.contains("time\\\\\":" + asked));
 
         // the page calls a phone number: the device's dialer is handed it
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:+861012345678"));
-        ResolveInfo dialer = new ResolveInfo();
-        dialer.activityInfo = new ActivityInfo();
-        dialer.activityInfo.packageName = "com.android.dialer";
-        dialer.activityInfo.name = "com.android.dialer.Dialer";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(call, dialer);
+        dialerTakes("tel:+861012345678");
         host.pageCalls(page, "ObjcCallPhoneback", "{\"phone\":\"+861012345678\"}");
         Intent dialled = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dialled.getAction());
@@ -698,6 +691,28 @@ public class OutsideEntryTest {
         host.settle();
     }
 
+
+    /** The operator's notice with the action (its JSON) pushed; its notification tapped: what the entry started. */
+    private Intent noticeTapped(long me, String text, String action) throws Exception {
+        push(me, 211, text, "{\"content\":\"" + Base64.getEncoder().encodeToString(action.getBytes("UTF-8")) + "\"}");
+        Notification told = null;
+        for (Notification shown : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            told = text.equals(String.valueOf(shadowOf(shown).getContentText())) ? shown : told;
+        }
+        told.contentIntent.send();
+        host.open(entry(shadowOf(app).getNextStartedActivity()));
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The device's dialer takes calls to the number, and the app may call. */
+    private void dialerTakes(String tel) {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.Dialer";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CALL, Uri.parse(tel)), dialer);
+    }
 
     /** The messaging service is handed a push for the user as the push service would deliver it. */
     private void push(long me, String riskPrompt) throws Exception {

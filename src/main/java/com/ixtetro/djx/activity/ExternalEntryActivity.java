@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ixtetro.djx.ActivityTracker;
+import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.fragment.HomeFragment;
 import com.ixtetro.djx.activity.tx.CurrentLocTx;
 import com.ixtetro.djx.biz.TransactionCenter;
@@ -130,7 +131,7 @@ public class ExternalEntryActivity extends BaseActivity {
                     startPostActivity(startIntent);
                     break;
                 case 2:
-                    // Invoke the HomeFragment method named by the action, passing the params as strings
+                    // Invoke the method named by the action on the HomeFragment MainActivity2 shows, passing the params as strings
                     final Method[] declaredMethods = HomeFragment.class.getDeclaredMethods();
                     for (Method m : declaredMethods) {
                         if (m.getName().equals(itemAction.action) && m.getParameterTypes().length == itemAction.params.size()) {
@@ -140,16 +141,17 @@ public class ExternalEntryActivity extends BaseActivity {
                             }
                             try {
                                 String[] str = (String[]) p.toArray(new String[]{});
+                                Object home = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class).getFragmentManager().findFragmentById(R.id.fragment_now);
                                 if (str.length == 0) {
-                                    m.invoke(this);
+                                    m.invoke(home);
                                 } else if (str.length == 1) {
-                                    m.invoke(this, str[0]);
+                                    m.invoke(home, str[0]);
                                 } else if (str.length == 2) {
-                                    m.invoke(this, str[0], str[1]);
+                                    m.invoke(home, str[0], str[1]);
                                 } else if (str.length == 3) {
-                                    m.invoke(this, str[0], str[1], str[2]);
+                                    m.invoke(home, str[0], str[1], str[2]);
                                 } else if (str.length == 4) {
-                                    m.invoke(this, str[0], str[1], str[2], str[3]);
+                                    m.invoke(home, str[0], str[1], str[2], str[3]);
                                 }
 
                             } catch (Exception e) {
