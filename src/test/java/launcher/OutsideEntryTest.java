@@ -326,14 +326,7 @@ public class OutsideEntryTest {
         GridView photos = proof.findViewById(R.id.gv_upload_photo);
         photos.performItemClick(photos, photos.getAdapter().getCount() - 1, 0);
         Intent pick = shadowOf(app).getNextStartedActivity();
-        Activity album = host.open(entry(new Intent(pick)));
-        GridView pictures = album.findViewById(R.id.gv_photos);
-        for (int i = 0; i < pictures.getAdapter().getCount(); i++) {
-            View cell = pictures.getAdapter().getView(i, null, pictures);
-            if (cell.findViewById(R.id.child_checkbox).getVisibility() == View.VISIBLE) {
-                cell.findViewById(R.id.child_image).performClick();
-            }
-        }
+        Activity album = albumTaps(pick, true);
         Intent look = shadowOf(app).getNextStartedActivity();
         Activity full = host.open(entry(new Intent(look)));
         assertEquals("PhotoShowActivity", full.getClass().getSimpleName());
@@ -346,14 +339,7 @@ public class OutsideEntryTest {
         // a second receipt taken with the camera, from the album's camera cell: the device's camera writes the picture
         photos.performItemClick(photos, photos.getAdapter().getCount() - 1, 0);
         Intent pickAgain = shadowOf(app).getNextStartedActivity();
-        Activity album2 = host.open(entry(new Intent(pickAgain)));
-        GridView cells = album2.findViewById(R.id.gv_photos);
-        for (int i = 0; i < cells.getAdapter().getCount(); i++) {
-            View cell = cells.getAdapter().getView(i, null, cells);
-            if (cell.findViewById(R.id.child_checkbox).getVisibility() != View.VISIBLE) {
-                cell.findViewById(R.id.child_image).performClick();
-            }
-        }
+        Activity album2 = albumTaps(pickAgain, false);
         Intent capture = shadowOf(app).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Bitmap taken = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
@@ -382,14 +368,7 @@ public class OutsideEntryTest {
             galleryHolds("card.png"); // the gallery, listed anew for each pick
             card.findViewById(side).performClick();
             Intent pickSide = shadowOf(app).getNextStartedActivity();
-            Activity sides = host.open(entry(new Intent(pickSide)));
-            GridView shots = sides.findViewById(R.id.gv_photos);
-            for (int i = 0; i < shots.getAdapter().getCount(); i++) {
-                View cell = shots.getAdapter().getView(i, null, shots);
-                if (cell.findViewById(R.id.child_checkbox).getVisibility() == View.VISIBLE) {
-                    cell.findViewById(R.id.child_image).performClick();
-                }
-            }
+            Activity sides = albumTaps(pickSide, true);
             Intent lookSide = shadowOf(app).getNextStartedActivity();
             Activity fullSide = host.open(entry(new Intent(lookSide)));
             fullSide.findViewById(R.id.tv_photo_next).performClick();
@@ -683,6 +662,19 @@ public class OutsideEntryTest {
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
+    }
+
+    /** The album the pick opened, its pictures tapped (or, not pictures, its camera cell: the one with no checkbox). */
+    private Activity albumTaps(Intent pick, boolean pictures) throws Exception {
+        Activity album = host.open(entry(new Intent(pick)));
+        GridView cells = album.findViewById(R.id.gv_photos);
+        for (int i = 0; i < cells.getAdapter().getCount(); i++) {
+            View cell = cells.getAdapter().getView(i, null, cells);
+            if ((cell.findViewById(R.id.child_checkbox).getVisibility() == View.VISIBLE) == pictures) {
+                cell.findViewById(R.id.child_image).performClick();
+            }
+        }
+        return album;
     }
 
     /** The screen that finished hands its result to the one that started it for the request. */
