@@ -32,11 +32,13 @@ import com.ixtetro.djx.biz.impl.tencent.TIMElemConvert;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.activity.ChatGroupListActivity;
 import com.ixtetro.djx.activity.ConversationListActivity;
+import com.ixtetro.djx.activity.VideoConsultation.BookingExpertListActivity;
 import com.ixtetro.djx.activity.VideoConsultation.ExpertListActivity;
 import com.ixtetro.djx.model.construct.ChatGroupContact;
 import com.ixtetro.djx.model.ChatGroupItem;
 import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.chat.LeChatInfo;
+import com.ixtetro.djx.model.chat.LeChatSession;
 import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -280,8 +282,19 @@ public class ChatTest {
         host.click(settings.findViewById(R.id.btn_exit_group));
         assertEquals(List.of(), myGroups(settings));
 
+        // the chat tab lists the conversations newest first: a word to the contact puts its row above the group's
+        main = signIn(signOut(), Traveller.NUMBER);
+        traveller.openTab(main, R.id.rb_conversation);
+        ListView sessions = main.findViewById(R.id.dating_lv);
+        assertTrue(host.waitUntil(() -> sessions.getChildCount() == 2, 5000));
+        Activity chat = openRow(sessions, ((LeChatSession) sessions.getAdapter().getItem(0)).getMsgGroup() == 0 ? 0 : 1);
+        assertEquals("LeChatActivity", chat.getClass().getSimpleName());
+        send(chat, QUESTION);
+        leave(chat);
+        assertEquals(main, host.backToOpenScreen());
+        assertTrue(host.waitUntil(() -> sessions.getChildCount() == 2 && Host.visibleText(sessions.getChildAt(0)).contains(QUESTION), 5000));
+
         // the group's link, as its notification carries it, opens the group's chat with what was said in it
-        signIn(signOut(), Traveller.NUMBER);
         groups = host.open(new Intent(RuntimeEnvironment.getApplication(), ChatGroupListActivity.class));
         String gid = ((ChatGroupItem) ((ListView) groups.findViewById(R.id.listview)).getAdapter().getItem(0)).getGroupId();
         Activity linked = host.open(Host.entry(LeChatTool.talkGroupIntent(gid, RENAMED, 0).setAction(ExternalEntryActivity.ACTION_GROUP_TALK_WITH)
@@ -289,9 +302,16 @@ public class ChatTest {
         Activity linkedChat = host.follow();
         assertEquals("GroupChatActivity", linkedChat.getClass().getSimpleName());
         assertTrue(host.waitUntil(() -> messageTexts(linkedChat).contains("userid:"), 5000));
+        send(linkedChat, ANSWER);
         linkedChat.finish();
         linked.finish();
         assertEquals(groups, host.backToOpenScreen());
+        // and a word in the group puts the group's on top again
+        groups.finish();
+        assertEquals(main, host.backToOpenScreen());
+        assertTrue(host.waitUntil(() -> Host.visibleText(sessions.getChildAt(0)).contains(ANSWER)
+                && Host.visibleText(sessions.getChildAt(1)).contains(QUESTION), 5000));
+        groups = host.open(new Intent(main, ChatGroupListActivity.class));
 
         // the owner may not quit: leaving dismisses the group
         groupChat = openRow(groups.findViewById(R.id.listview), 0);
@@ -372,6 +392,9 @@ public class ChatTest {
         Activity again = host.backToOpenScreen();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list reloads a second after it shows again
         assertTrue(host.waitUntil(() -> bookings(again).equals(List.of(6, 8, 5)), 5000));
+        // the expert's bookings alone (nothing in the app opens the screen: started as its name says) are the same
+        Activity own = host.open(new Intent(again, BookingExpertListActivity.class));
+        assertTrue(host.waitUntil(() -> bookings(own).equals(List.of(6, 8, 5)), 5000));
     }
 
     @Test
