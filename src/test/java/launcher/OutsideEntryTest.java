@@ -148,17 +148,15 @@ public class OutsideEntryTest {
         // the operator's notice with an action: its notification, tapped, hands the page it names to the browser
         String notice = "https://" + host.backend.address() + "/files/privacy.html";
         String action = "{\"android\":{\"action\":\"" + Intent.ACTION_VIEW + "\",\"data\":\"" + notice + "\",\"startType\":0}}";
-        push(me, 211, "Our privacy policy changed", "{\"content\":\"" + Base64.getEncoder().encodeToString(action.getBytes("UTF-8")) + "\"}");
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification told = null;
-        for (Notification shownNotice : shadowOf(notifications).getAllNotifications()) {
-            told = "Our privacy policy changed".equals(String.valueOf(shadowOf(shownNotice).getContentText())) ? shownNotice : told;
-        }
-        told.contentIntent.send();
-        host.open(entry(shadowOf(app).getNextStartedActivity()));
-        Intent page = shadowOf(app).getNextStartedActivity();
+        Intent page = noticeTapped(me, "Our privacy policy changed", action);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(notice, page.getDataString());
+        // a notice whose action is the home screen's own (startType 2): tapped, the home's hotline is dialled
+        String hotline = "tel:" + app.getString(R.string.claim_customer_service_phone).replace("-", "");
+        dialerTakes(hotline);
+        Intent call = noticeTapped(me, "Call us about the changes", "{\"android\":{\"action\":\"callUp\",\"startType\":2}}");
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(hotline, call.getDataString());
         // the user's quick question, published from the Home tab: the link of its order opens it
         Activity ask = host.click(main.findViewById(R.id.ll_question));
         ((TextView) ask.findViewById(R.id.et_content)).setText("Is the Great Wall at Mutianyu open today?");
@@ -184,6 +182,7 @@ public class OutsideEntryTest {
 
         // a risk prompt pushed to the user: its notification, tapped, opens the prompt
         push(me, "{\"id\":\"9\",\"title\":\"Flooding in Guilin\",\"introduction\":\"Avoid the Li river banks today\"}");
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(notifications).getNotification("Flooding in Guilin", R.layout.activity_main2);
         assertEquals("Avoid the Li river banks today", shadowOf(notification).getContentText().toString());
         notification.contentIntent.send();
@@ -308,13 +307,7 @@ public class OutsideEntryTest {
         assertTrue(answer, answer.contains("SaveDateTimeback") && answer.contains("time\\\\\":" + asked));
 
         // the page calls a phone number: the device's dialer is handed it
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:+861012345678"));
-        ResolveInfo dialer = new ResolveInfo();
-        dialer.activityInfo = new ActivityInfo();
-        dialer.activityInfo.packageName = "com.android.dialer";
-        dialer.activityInfo.name = "com.android.dialer.Dialer";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(call, dialer);
+        dialerTakes("tel:+861012345678");
         host.pageCalls(page, "ObjcCallPhoneback", "{\"phone\":\"+861012345678\"}");
         Intent dialled = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dialled.getAction());
@@ -333,14 +326,7 @@ public class OutsideEntryTest {
         GridView photos = proof.findViewById(R.id.gv_upload_photo);
         photos.performItemClick(photos, photos.getAdapter().getCount() - 1, 0);
         Intent pick = shadowOf(app).getNextStartedActivity();
-        Activity album = host.open(entry(new Intent(pick)));
-        GridView pictures = album.findViewById(R.id.gv_photos);
-        for (int i = 0; i < pictures.getAdapter().getCount(); i++) {
-            View cell = pictures.getAdapter().getView(i, null, pictures);
-            if (cell.findViewById(R.id.child_checkbox).getVisibility() == View.VISIBLE) {
-                cell.findViewById(R.id.child_image).performClick();
-            }
-        }
+        Activity album = albumTaps(pick, true);
         Intent look = shadowOf(app).getNextStartedActivity();
         Activity full = host.open(entry(new Intent(look)));
         assertEquals("PhotoShowActivity", full.getClass().getSimpleName());
@@ -353,14 +339,7 @@ public class OutsideEntryTest {
         // a second receipt taken with the camera, from the album's camera cell: the device's camera writes the picture
         photos.performItemClick(photos, photos.getAdapter().getCount() - 1, 0);
         Intent pickAgain = shadowOf(app).getNextStartedActivity();
-        Activity album2 = host.open(entry(new Intent(pickAgain)));
-        GridView cells = album2.findViewById(R.id.gv_photos);
-        for (int i = 0; i < cells.getAdapter().getCount(); i++) {
-            View cell = cells.getAdapter().getView(i, null, cells);
-            if (cell.findViewById(R.id.child_checkbox).getVisibility() != View.VISIBLE) {
-                cell.findViewById(R.id.child_image).performClick();
-            }
-        }
+        Activity album2 = albumTaps(pickAgain, false);
         Intent capture = shadowOf(app).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Bitmap taken = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
@@ -389,14 +368,7 @@ public class OutsideEntryTest {
             galleryHolds("card.png"); // the gallery, listed anew for each pick
             card.findViewById(side).performClick();
             Intent pickSide = shadowOf(app).getNextStartedActivity();
-            Activity sides = host.open(entry(new Intent(pickSide)));
-            GridView shots = sides.findViewById(R.id.gv_photos);
-            for (int i = 0; i < shots.getAdapter().getCount(); i++) {
-                View cell = shots.getAdapter().getView(i, null, shots);
-                if (cell.findViewById(R.id.child_checkbox).getVisibility() == View.VISIBLE) {
-                    cell.findViewById(R.id.child_image).performClick();
-                }
-            }
+            Activity sides = albumTaps(pickSide, true);
             Intent lookSide = shadowOf(app).getNextStartedActivity();
             Activity fullSide = host.open(entry(new Intent(lookSide)));
             fullSide.findViewById(R.id.tv_photo_next).performClick();
@@ -692,12 +664,47 @@ public class OutsideEntryTest {
         }
     }
 
+    /** The album the pick opened, its pictures tapped (or, not pictures, its camera cell: the one with no checkbox). */
+    private Activity albumTaps(Intent pick, boolean pictures) throws Exception {
+        Activity album = host.open(entry(new Intent(pick)));
+        GridView cells = album.findViewById(R.id.gv_photos);
+        for (int i = 0; i < cells.getAdapter().getCount(); i++) {
+            View cell = cells.getAdapter().getView(i, null, cells);
+            if ((cell.findViewById(R.id.child_checkbox).getVisibility() == View.VISIBLE) == pictures) {
+                cell.findViewById(R.id.child_image).performClick();
+            }
+        }
+        return album;
+    }
+
     /** The screen that finished hands its result to the one that started it for the request. */
     private void returnResult(Activity finished, Activity starter, Intent request) throws Exception {
         shadowOf(starter).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         host.settle();
     }
 
+
+    /** The operator's notice with the action (its JSON) pushed; its notification tapped: what the entry started. */
+    private Intent noticeTapped(long me, String text, String action) throws Exception {
+        push(me, 211, text, "{\"content\":\"" + Base64.getEncoder().encodeToString(action.getBytes("UTF-8")) + "\"}");
+        Notification told = null;
+        for (Notification shown : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            told = text.equals(String.valueOf(shadowOf(shown).getContentText())) ? shown : told;
+        }
+        told.contentIntent.send();
+        host.open(entry(shadowOf(app).getNextStartedActivity()));
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The device's dialer takes calls to the number, and the app may call. */
+    private void dialerTakes(String tel) {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.Dialer";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CALL, Uri.parse(tel)), dialer);
+    }
 
     /** The messaging service is handed a push for the user as the push service would deliver it. */
     private void push(long me, String riskPrompt) throws Exception {
