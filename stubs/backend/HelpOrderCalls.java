@@ -45,10 +45,12 @@ final class HelpOrderCalls {
             6, new Object[] {false, List.of(5)},       // the provider has done the service
             7, new Object[] {true, List.of(5, 6)},     // the owner confirms it done
             25, new Object[] {true, List.of(20, 21)},  // the owner cancels an appointment not paid yet
-            26, new Object[] {true, List.of(22)});     // the owner cancels one paid in advance: refunded
+            26, new Object[] {true, List.of(22)},      // the owner cancels one paid in advance: refunded
+            9, new Object[] {false, List.of(1, 2)});   // the provider an order is aimed at rejects it (refunded)
     private static final Map<Integer, String> STEP_TEXT = Map.of(
             13, "Provider arrived", 4, "Provider gave the order up", 5, "Arrival confirmed, service started",
-            6, "Service done", 7, "Completion confirmed", 25, "Appointment cancelled", 26, "Appointment cancelled, advance refunded");
+            6, "Service done", 7, "Completion confirmed", 25, "Appointment cancelled", 26, "Appointment cancelled, advance refunded",
+            9, "Rejected by the provider");
     /** ChangeServiceStatus.status: the provider takes orders; does not. */
     static final int SERVING = 1;
     static final int NOT_SERVING = 2;
@@ -117,7 +119,8 @@ final class HelpOrderCalls {
      * (validation 0 when it is no longer open); the owner of an appointment waiting for a provider
      * gives it to one of its candidates (the extra "candidate"), still to pay; the order goes through its STEPS; the owner rates
      * the provider (rating, comment) and the provider the owner (user_rating, user_comment) once
-     * it is done; a provider (not the owner) answers an online
+     * it is done; the order's provider sends the scene evidence on site (the action its state, the
+     * extras "cam_url", "audio_url", "audio_length"); a provider (not the owner) answers an online
      * question that is open (the extra "content"). The answer carries the order as it now is.
      */
     private MessageNano change(ClientProtocol.ChangeHelpOrder.C2S c2s) {
@@ -132,6 +135,12 @@ final class HelpOrderCalls {
             ClientProtocol.HelpOrder order = c2s.orderId == null ? null : orders.order(c2s.orderId);
             boolean owner = order != null && order.ownerId != null && order.ownerId == account.id;
             String content = extra(c2s.extras, "content");
+            List<String> photos = new ArrayList<>();
+            for (ClientProtocol.KeyValue extra : c2s.extras) {
+                if ("cam_url".equals(extra.ckey) && !photos.contains(extra.cvalue)) {
+                    photos.add(extra.cvalue);
+                }
+            }
             if (action == ACTION_CANCEL && owner && order.state != STATE_CANCELLED) {
                 order.state = STATE_CANCELLED;
                 record(order, "Cancelled by " + name(account));
@@ -158,6 +167,13 @@ final class HelpOrderCalls {
                 record(order, "Provider chosen: " + name(chosen));
             } else if (step(order, action, owner, order != null && order.providerId != null && order.providerId == account.id)) {
                 record(order, STEP_TEXT.get(action) + " (" + name(account) + ")");
+            } else if (order != null && !owner && order.providerId != null && order.providerId == account.id && order.state != null
+                    && action == order.state && List.of(12, 13, 5).contains(action) && !photos.isEmpty()) {
+                order.picUrls = photos.toArray(new String[0]); // the scene evidence, which the screen keeps on the order too
+                order.audioUrl = extra(c2s.extras, "audio_url");
+                String seconds = extra(c2s.extras, "audio_length");
+                order.audioLength = seconds == null ? null : Integer.valueOf(seconds);
+                record(order, "Scene evidence: " + photos.size() + " photos" + (order.audioUrl == null ? "" : ", a voice note of " + seconds + " s"));
             } else if (action == ACTION_COMMENT && order != null && (owner && order.state == STATE_COMPLETED
                     || !owner && account.id == (order.providerId == null ? -1 : order.providerId)
                     && (order.state == STATE_COMPLETED || order.state == STATE_COMMENTED))) {

@@ -7,13 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -29,12 +37,17 @@ import com.ixtetro.djx.activity.AdditionalServiceActivity;
 import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.OrderCommunicationActivity;
+import com.ixtetro.djx.activity.OrderDetailActivity2;
 import com.ixtetro.djx.activity.OrderFlowActivity;
+import com.ixtetro.djx.activity.OrderSceneEvidenceActivity;
+import com.ixtetro.djx.activity.PickPayChannelActivity;
 import com.ixtetro.djx.activity.ProductProfileActivity;
+import com.ixtetro.djx.activity.ServiceListActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.OnlineOrderInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
@@ -53,8 +66,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
@@ -80,6 +100,7 @@ public class HelpOrderTest {
     private static final String MEDICINE = "Insulin pens, the pharmacy speaks no English";
     private static final String LOCAL_GUIDE = "A guide through the hutongs around Houhai tomorrow";
     private static final String SCENE = "Fell on the steps of the Forbidden City, ankle swollen";
+    private static final String SPA = "A spa that takes walk-ins tonight, near Wangfujing";
 
     private Host host;
     private Traveller traveller;
@@ -266,6 +287,29 @@ public class HelpOrderTest {
         rows = host.click(main.findViewById(R.id.ll_quick_question)).findViewById(R.id.order_listView);
         assertEquals(1, rows.getAdapter().getCount());
         assertNull(rows.getAdapter().getItem(0)); // the empty list's placeholder row
+
+        // the pay step's channel picker (a screen nothing in the app opens) for the on-site order: this device has
+        // Alipay and no WeChat, so WeChat is refused and Alipay, picked, is handed back; once WeChat is installed
+        // it is handed back too. Picking pays nothing.
+        installApp("com.eg.android.AlipayGphone");
+        Activity channel = host.open(new Intent(main, PickPayChannelActivity.class).putExtra("cause", atMall.textMsg));
+        assertEquals(atMall.textMsg, ((TextView) channel.findViewById(R.id.tv_cause)).getText().toString());
+        channel.findViewById(R.id.wx_block).performClick();
+        host.settle();
+        assertEquals(channel.getString(R.string.ERR_WEIXIN_NOT_AVAILABLE), shownDialogText());
+        channel.findViewById(R.id.ali_block).performClick();
+        channel.findViewById(R.id.pay_action).performClick();
+        assertTrue(channel.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(channel).getResultCode());
+        assertEquals(1, shadowOf(channel).getResultIntent().getIntExtra("pay", 0)); // Alipay
+        installApp("com.tencent.mm");
+        channel = host.open(new Intent(main, PickPayChannelActivity.class).putExtra("cause", atMall.textMsg));
+        channel.findViewById(R.id.ali_block).performClick();
+        channel.findViewById(R.id.wx_block).performClick();
+        channel.findViewById(R.id.pay_action).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(channel).getResultCode());
+        assertEquals(2, shadowOf(channel).getResultIntent().getIntExtra("pay", 0)); // WeChat
+        assertEquals(Integer.valueOf(2), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(1).state); // as it was
     }
 
     @Test
@@ -365,6 +409,43 @@ public class HelpOrderTest {
         host.settle();
         assertEquals(Integer.valueOf(13), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
 
+        // on site he takes the scene evidence (a screen nothing in the app opens, for the order he has reached): the
+        // device's front and back cameras each take a photo, uploaded, then its microphone records ten seconds, the
+        // voice note uploaded; the order is updated with them and its detail opens
+        Camera.CameraInfo back = new Camera.CameraInfo(); // his phone: two cameras, a microphone he lets the app use, a card
+        back.orientation = 90;
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        front.orientation = 270;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowCamera.addCameraInfo(1, front);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+        Activity evidence = host.open(new Intent(taken, OrderSceneEvidenceActivity.class)
+                .putExtra("order", (Parcelable) ((OrderDetailActivity2) taken).getOrder()));
+        TextureView preview = evidence.findViewById(R.id.tuv_photograph);
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 480);
+        cameraTakesPhoto(preview);
+        cameraTakesPhoto(preview);
+        assertEquals(View.VISIBLE, evidence.findViewById(R.id.ll_record).getVisibility()); // recording
+        Field recording = MediaPlayerMgr.class.getDeclaredField("recordfile"); // the microphone fills the file the recorder opened
+        recording.setAccessible(true);
+        Files.write(new File((String) recording.get(MediaPlayerMgr.getMgr())).toPath(), new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        for (int second = 0; second < 20 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; second++) {
+            Thread.sleep(1000); // he speaks: the screen stops the recorder after ten seconds by the clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertNotNull("the evidence is not sent", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        Activity watching = host.follow();
+        assertTrue(evidence.isFinishing());
+        assertEquals("OrderDetailActivity2", watching.getClass().getSimpleName());
+        ClientProtocol.HelpOrder seen = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
+        assertEquals(2, seen.picUrls.length);
+        assertTrue(seen.audioUrl, seen.audioUrl.startsWith("https://"));
+        assertEquals(Integer.valueOf(10), seen.audioLength);
+        watching.finish();
+
         // the traveller finds it taken among the provider services
         Activity main2 = traveller.leaveProfileForLater(traveller.signIn(signOut()));
         traveller.openTab(main2, R.id.rb_more);
@@ -379,6 +460,8 @@ public class HelpOrderTest {
         assertEquals("OrderDetailActivity2", detail.getClass().getSimpleName());
         assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains(detail.getString(R.string.state_title_arrival_13)));
         assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains("Provider arrived")); // its progress
+        String traced = traceText(detail.findViewById(R.id.order_item_lv)); // and the evidence he sent from the scene
+        assertTrue(traced, traced.contains("Scene evidence: 2 photos, a voice note of 10 s"));
         // the detail asks whether the provider has arrived: yes, the service starts
         ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
         host.settle();
@@ -433,7 +516,8 @@ public class HelpOrderTest {
         assertEquals(Integer.valueOf(6), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
 
         // the traveller confirms it done and rates the provider
-        Activity rate = openOrder(traveller.signIn(signOut()), order.id);
+        Activity main3 = traveller.leaveProfileForLater(traveller.signIn(signOut()));
+        Activity rate = openOrder(main3, order.id);
         rate.findViewById(R.id.order_action).performClick();
         host.settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
@@ -448,12 +532,8 @@ public class HelpOrderTest {
         assertEquals(Integer.valueOf(8), rated.state);
         assertEquals(Integer.valueOf(5), rated.rating);
         assertTrue(rated.comment, rated.comment.endsWith("Came quickly"));
-        ListView steps = rate.findViewById(R.id.order_item_lv); // the order's trace lists the aid asked for
-        StringBuilder trail = new StringBuilder();
-        for (int i = 0; i < steps.getAdapter().getCount(); i++) {
-            trail.append(Host.visibleText(steps.getAdapter().getView(i, null, steps)));
-        }
-        assertTrue(trail.toString(), trail.toString().contains("Aid asked of " + HOSPITAL + " (1 photos): " + SCENE));
+        String trail = traceText(rate.findViewById(R.id.order_item_lv)); // the order's trace lists the aid asked for
+        assertTrue(trail, trail.contains("Aid asked of " + HOSPITAL + " (1 photos): " + SCENE));
 
         // and complains about it: a reason picked, a few words added
         tap(rate.findViewById(R.id.complaint_block));
@@ -521,8 +601,45 @@ public class HelpOrderTest {
         host.backend.paymentChannelConfirms("HO" + booked.id);
         assertEquals(Integer.valueOf(2), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(orders.size() - 1).state);
 
+        // the more services list (a screen nothing in the app opens; its services are those the booking fetched):
+        // one tapped opens the publish screen, which publishes the place's travel service on site, now (it sets the
+        // place's general service, as from the additional services); paid (the test's own call), my orders list it
+        Activity services = host.open(new Intent(main3, ServiceListActivity.class));
+        ListView serviceRows = services.findViewById(R.id.listview_service);
+        serviceRows.performItemClick(serviceRows.getAdapter().getView(0, null, serviceRows), 0, 0);
+        host.settle();
+        Activity publishSpa = host.follow();
+        assertEquals("OrderPublishActivity", publishSpa.getClass().getSimpleName());
+        if (!((Checkable) publishSpa.findViewById(R.id.ctv_service_time_type)).isChecked()) {
+            publishSpa.findViewById(R.id.ctv_service_time_type).performClick(); // now, not booked
+        }
+        ((TextView) publishSpa.findViewById(R.id.et_service_onsite_demand)).setText(SPA);
+        Activity confirmSpa = host.click(publishSpa.findViewById(R.id.btn_payment));
+        assertEquals("OrderConfirmActivity", confirmSpa.getClass().getSimpleName());
+        tap(confirmSpa.findViewById(R.id.action_publish));
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        host.follow();
+        List<ClientProtocol.HelpOrder> all = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
+        ClientProtocol.HelpOrder spa = all.get(all.size() - 1);
+        assertEquals("Travel service", spa.typeEn);
+        assertEquals(SPA, spa.textMsg);
+        assertEquals(Integer.valueOf(1), spa.state); // to pay
+        confirmSpa.finish();
+        publishSpa.finish();
+        services.finish();
+        host.backend.paymentChannelConfirms("HO" + spa.id);
+        traveller.openTab(main3, R.id.rb_more);
+        ListView myOrders = host.click(main3.findViewById(R.id.ll_provider_service)).findViewById(R.id.order_listView);
+        row = 0;
+        while (myOrders.getAdapter().getItem(row) == null || !spa.id.equals(((PaidOrderItem) myOrders.getAdapter().getItem(row)).getId())) {
+            row++;
+        }
+        assertEquals(Integer.valueOf(2), ((PaidOrderItem) myOrders.getAdapter().getItem(row)).getState()); // waits for a provider
+
         // the provider rates the traveller from the order's details
-        Activity providerSide = openOrder(provider.signIn(signOut()), order.id);
+        Activity providerHome = provider.leaveProfileForLater(provider.signIn(signOut()));
+        Activity providerSide = openOrder(providerHome, order.id);
         tap(providerSide.findViewById(R.id.view_order_detail_block));
         host.settle();
         Activity details = host.follow();
@@ -538,6 +655,34 @@ public class HelpOrderTest {
         assertEquals(Integer.valueOf(4), rated.userRating);
         assertTrue(rated.userComment, rated.userComment.endsWith("Clear directions"));
         assertEquals(Integer.valueOf(4), rated.commentFlag); // both sides have rated
+
+        // the booking aimed at him (paid): the incoming orders offer it, its details let him reject it; the server
+        // refunds it (9) and the incoming orders no longer offer it
+        traveller.openTab(providerHome, R.id.rb_home);
+        Activity incomingNow = host.click(providerHome.findViewById(R.id.tv_order));
+        ListView offeredNow = incomingNow.findViewById(R.id.order_listView);
+        row = 0;
+        while (!booked.id.equals(((PaidOrderItem) offeredNow.getAdapter().getItem(row)).getId())) {
+            row++;
+        }
+        offeredNow.performItemClick(offeredNow.getAdapter().getView(row, null, offeredNow), row, row);
+        host.settle();
+        Activity aimed = host.follow();
+        assertEquals("OrderDetailsActivity", aimed.getClass().getSimpleName());
+        TextView reject = aimed.findViewById(R.id.title_right_text);
+        assertEquals(aimed.getString(R.string.order_reject), reject.getText().toString());
+        reject.performClick();
+        host.settle();
+        assertEquals(aimed.getString(R.string.order_reject_ok), shownDialogText());
+        assertEquals(Integer.valueOf(9), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
+                .filter(o -> o.id.equals(booked.id)).findFirst().get().state); // rejected, refunded
+        assertTrue(reject.getVisibility() != View.VISIBLE); // refreshed from the server: nothing more to reject
+        aimed.finish();
+        incomingNow.finish();
+        offeredNow = host.click(providerHome.findViewById(R.id.tv_order)).findViewById(R.id.order_listView);
+        for (int i = 0; i < offeredNow.getAdapter().getCount(); i++) {
+            assertTrue(offeredNow.getAdapter().getItem(i) == null || !booked.id.equals(((PaidOrderItem) offeredNow.getAdapter().getItem(i)).getId()));
+        }
     }
 
     @Test
@@ -793,6 +938,44 @@ public class HelpOrderTest {
         CommonUtils.logout(RuntimeEnvironment.getApplication());
         host.settle();
         return host.follow();
+    }
+
+    /**
+     * The device's camera that the screen opened, as its hardware answers: a preview frame, then the
+     * shot the screen asks for (the shutter, then the JPEG). The upload is left to finish.
+     */
+    private void cameraTakesPhoto(TextureView preview) throws Exception {
+        Camera camera = (Camera) field(preview.getSurfaceTextureListener(), "mCamera");
+        shadowOf(camera).invokePreviewCallback(new byte[0]);
+        ((Camera.ShutterCallback) field(camera, "mShutterCallback")).onShutter();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        ((Camera.PictureCallback) field(camera, "mJpegCallback")).onPictureTaken(jpeg.toByteArray(), camera);
+        host.settle();
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** An app installed on the device, as the package manager lists it. */
+    private static void installApp(String name) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = name;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = name;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+    }
+
+    /** The steps an order's trace lists, their text one after the other. */
+    private static String traceText(ListView steps) {
+        StringBuilder trail = new StringBuilder();
+        for (int i = 0; i < steps.getAdapter().getCount(); i++) {
+            trail.append(Host.visibleText(steps.getAdapter().getView(i, null, steps)));
+        }
+        return trail.toString();
     }
 
     /** The text of the dialog shown last (the app's messages are shown as dialogs). */

@@ -23,6 +23,7 @@ import android.widget.FrameLayout;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.operation.UploadAudioOp;
 import com.ixtetro.djx.activity.operation.UploadPictureCtxOp;
+import com.ixtetro.djx.activity.operation.UpdateHelperOrderOp;
 import com.ixtetro.djx.activity.tx.ActiveOnsiteOrderTx;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.biz.TransactionCenter;
@@ -783,7 +784,8 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
     /**
      * This appends evidence entries to the order's existing payment extras: up to two "cam_url"
      * entries, one "audio_url" entry, and an "audio_length" entry when the length is positive.
-     * Empty URLs are skipped. With no active order, it goes straight to the order detail screen.
+     * Empty URLs are skipped. The order is then updated on the server and, once done, its detail
+     * opens. With no active order, it goes straight to the order detail screen.
      */
     private void updateOrder() {
         showLoadingDialog(-1);
@@ -831,6 +833,12 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
             activeOrder.setPaymentExtras(extraList);
             // This marks the update as pending so that a restored activity repeats it.
             vm.updateOrder = 1;
+            CmdCoordinator.submit(new UpdateHelperOrderOp(this, activeOrder, activeOrder.getState()) {
+                @Override
+                protected void OnUpdateSuccess(BaseActivity activity) {
+                    finishActivity();
+                }
+            });
 
         } else {
             finishActivity();
