@@ -84,7 +84,9 @@ import java.util.List;
  * (countdown, EMS request, the order it makes, cancelled or published), a provider approved by
  * the operator serving, taking and arriving, and the traveller following and extending it, asking
  * an aid institute for help, rating, complaining and reading the rating on the provider's page;
- * the provider rating the traveller; an on-site order from a mall; my orders in each tab.
+ * the provider's scene evidence (photos and a voice note) read in the order's trace; the provider
+ * rating the traveller and rejecting a booking aimed at him; an order from the more services list;
+ * an on-site order from a mall; the pay channel picker; my orders in each tab.
  * Payments stay unpaid; the test's own call stands for the payment channel's confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
