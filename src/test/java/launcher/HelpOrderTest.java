@@ -158,10 +158,7 @@ public class HelpOrderTest {
         assertEquals(reward.getString(R.string.reward_price, "5"), ((TextView) reward.findViewById(R.id.tv_price)).getText().toString());
         Activity confirm = host.click(reward.findViewById(R.id.title_right_text));
         assertEquals("OrderConfirmActivity", confirm.getClass().getSimpleName());
-        tap(confirm.findViewById(R.id.action_publish));
-        assertTrue("no answer from WeChat pay", host.waitUntil(
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        host.follow();
+        askWeChatToPay(confirm.findViewById(R.id.action_publish));
         orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
         assertEquals(2, orders.size());
         assertEquals(Integer.valueOf(500), orders.get(1).cost);
@@ -227,10 +224,7 @@ public class HelpOrderTest {
         ((TextView) tourism.findViewById(R.id.et_consulting_fee_usd)).setText("15");
         Activity confirm = host.click(publish.findViewById(R.id.btn_payment));
         assertEquals("OrderConfirmActivity", confirm.getClass().getSimpleName());
-        tap(confirm.findViewById(R.id.action_publish));
-        assertTrue("no answer from WeChat pay", host.waitUntil(
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        host.follow();
+        askWeChatToPay(confirm.findViewById(R.id.action_publish));
         ClientProtocol.HelpOrder order = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
         assertEquals(GUIDE, order.textMsg);
         assertEquals(Integer.valueOf(1500), order.cost);
@@ -251,10 +245,7 @@ public class HelpOrderTest {
         }
         Activity confirmOnsite = host.click(onsite.findViewById(R.id.btn_payment));
         assertEquals("OrderConfirmActivity", confirmOnsite.getClass().getSimpleName());
-        tap(confirmOnsite.findViewById(R.id.action_publish));
-        assertTrue("no answer from WeChat pay", host.waitUntil(
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        host.follow();
+        askWeChatToPay(confirmOnsite.findViewById(R.id.action_publish));
         ClientProtocol.HelpOrder atMall = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(1);
         assertTrue(atMall.textMsg, atMall.textMsg.contains("Wangfujing Department Store"));
         assertEquals(Integer.valueOf(2), atMall.bookType); // on site now
@@ -370,10 +361,7 @@ public class HelpOrderTest {
         host.settle();
         Activity confirm = host.follow();
         assertEquals("ConfirmOrderActivity", confirm.getClass().getSimpleName());
-        tap(confirm.findViewById(R.id.action_publish));
-        assertTrue("no answer from WeChat pay", host.waitUntil(
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        host.follow();
+        askWeChatToPay(confirm.findViewById(R.id.action_publish));
         List<ClientProtocol.HelpOrder> orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
         assertEquals(1, orders.size()); // the EMS order itself is published
         ClientProtocol.HelpOrder order = orders.get(0);
@@ -499,10 +487,7 @@ public class HelpOrderTest {
         host.settle();
         Activity extend = host.follow();
         assertEquals("OrderConfirmActivity", extend.getClass().getSimpleName());
-        tap(extend.findViewById(R.id.action_publish));
-        assertTrue("no answer from WeChat pay", host.waitUntil(
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        host.follow();
+        askWeChatToPay(extend.findViewById(R.id.action_publish));
         orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
         assertEquals(2, orders.size());
         assertEquals(order.id, orders.get(1).initialOrderId);
@@ -586,10 +571,7 @@ public class HelpOrderTest {
         assertEquals("ConfirmOrderActivity", confirmBooking.getClass().getSimpleName());
         assertEquals(confirmBooking.getString(R.string.pay_order_duration, "4"),
                 ((TextView) confirmBooking.findViewById(R.id.order_duration)).getText().toString());
-        tap(confirmBooking.findViewById(R.id.action_publish));
-        assertTrue("no answer from WeChat pay", host.waitUntil(
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        host.follow();
+        askWeChatToPay(confirmBooking.findViewById(R.id.action_publish));
         orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
         ClientProtocol.HelpOrder booked = orders.get(orders.size() - 1);
         assertEquals(now.providerId, booked.providerId);
@@ -618,10 +600,7 @@ public class HelpOrderTest {
         ((TextView) publishSpa.findViewById(R.id.et_service_onsite_demand)).setText(SPA);
         Activity confirmSpa = host.click(publishSpa.findViewById(R.id.btn_payment));
         assertEquals("OrderConfirmActivity", confirmSpa.getClass().getSimpleName());
-        tap(confirmSpa.findViewById(R.id.action_publish));
-        assertTrue("no answer from WeChat pay", host.waitUntil(
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        host.follow();
+        askWeChatToPay(confirmSpa.findViewById(R.id.action_publish));
         List<ClientProtocol.HelpOrder> all = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
         ClientProtocol.HelpOrder spa = all.get(all.size() - 1);
         assertEquals("Travel service", spa.typeEn);
@@ -826,10 +805,7 @@ public class HelpOrderTest {
                 .filter(o -> o.id == guide.id).findFirst().get();
         assertEquals(Long.valueOf(providerId), chosen.providerId);
         assertEquals(Integer.valueOf(21), chosen.state); // accepted, the advance still to pay
-        tap(pay.findViewById(R.id.action_publish));
-        assertTrue("no answer from WeChat pay", host.waitUntil(
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        host.follow(); // nobody can pay here: WeChat answers cancelled
+        askWeChatToPay(pay.findViewById(R.id.action_publish)); // nobody can pay here: WeChat answers cancelled
         assertEquals(Integer.valueOf(21), chosen.state);
         assertFalse(pay.isFinishing());
 
@@ -841,10 +817,7 @@ public class HelpOrderTest {
         WXAPIFactory.setPayErrCode(BaseResp.ERR_OK);
         Activity flow;
         try {
-            tap(pay.findViewById(R.id.action_publish));
-            assertTrue("no answer from WeChat pay", host.waitUntil(
-                    () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-            flow = host.follow(); // WeChat's answer, and the screen the paid confirmation opens
+            flow = askWeChatToPay(pay.findViewById(R.id.action_publish)); // WeChat's answer, and the screen the paid confirmation opens
         } finally {
             WXAPIFactory.setPayErrCode(BaseResp.ERR_USER_CANCEL);
         }
@@ -882,10 +855,7 @@ public class HelpOrderTest {
     private ClientProtocol.HelpOrder publish(Activity screen) throws Exception {
         Activity confirm = host.click(screen.findViewById(R.id.btn_payment));
         assertEquals("OrderConfirmActivity", confirm.getClass().getSimpleName());
-        tap(confirm.findViewById(R.id.action_publish));
-        assertTrue("no answer from WeChat pay", host.waitUntil(
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
-        host.follow();
+        askWeChatToPay(confirm.findViewById(R.id.action_publish));
         confirm.finish();
         List<ClientProtocol.HelpOrder> orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
         ClientProtocol.HelpOrder order = orders.get(orders.size() - 1);
@@ -985,6 +955,14 @@ public class HelpOrderTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         return Host.visibleText(dialog.getWindow().getDecorView()).trim();
+    }
+
+    /** Taps the confirmation's pay button, waits for WeChat pay's answer and returns the screen it opens. */
+    private Activity askWeChatToPay(View publish) throws Exception {
+        tap(publish);
+        assertTrue("no answer from WeChat pay", host.waitUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000));
+        return host.follow();
     }
 
     /** A short press: the publish button listens to touches, not clicks. */
