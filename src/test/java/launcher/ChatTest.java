@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
-import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.ui.LeChatActivity;
 import com.ixtetro.djx.chat.ui.LeChatTool;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
@@ -64,9 +63,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -133,10 +129,7 @@ public class ChatTest {
         chat.findViewById(R.id.ib_chat_voice).performClick();
         View talk = chat.findViewById(R.id.btn_send_voice);
         press(talk, MotionEvent.ACTION_DOWN);
-        Field take = MediaPlayerMgr.class.getDeclaredField("recordfile"); // the microphone fills the file the recorder opened
-        take.setAccessible(true);
-        String recorded = (String) take.get(MediaPlayerMgr.getMgr());
-        Files.write(new File(recorded).toPath(), new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        String recorded = Host.microphoneRecords(); // the microphone fills the file the recorder opened
         host.waitUntil(() -> false, 2100);
         press(talk, MotionEvent.ACTION_UP);
         host.show(chat);

@@ -47,7 +47,6 @@ import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
-import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.OnlineOrderInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
@@ -72,9 +71,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
@@ -419,9 +416,7 @@ public class HelpOrderTest {
         cameraTakesPhoto(preview);
         cameraTakesPhoto(preview);
         assertEquals(View.VISIBLE, evidence.findViewById(R.id.ll_record).getVisibility()); // recording
-        Field recording = MediaPlayerMgr.class.getDeclaredField("recordfile"); // the microphone fills the file the recorder opened
-        recording.setAccessible(true);
-        Files.write(new File((String) recording.get(MediaPlayerMgr.getMgr())).toPath(), new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        Host.microphoneRecords(); // the microphone fills the file the recorder opened
         for (int second = 0; second < 20 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; second++) {
             Thread.sleep(1000); // he speaks: the screen stops the recorder after ten seconds by the clock
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -324,6 +324,15 @@ final class Host implements AutoCloseable {
         return text.toString();
     }
 
+    /** The device's microphone fills the file the app's recorder opened (a few AMR frames); returns its path. */
+    static String microphoneRecords() throws Exception {
+        java.lang.reflect.Field file = com.ixtetro.djx.chat.audio.MediaPlayerMgr.class.getDeclaredField("recordfile");
+        file.setAccessible(true);
+        String recorded = (String) file.get(com.ixtetro.djx.chat.audio.MediaPlayerMgr.getMgr());
+        java.nio.file.Files.write(new File(recorded).toPath(), new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        return recorded;
+    }
+
     /** The body of a page or file of the backend, as text; spaces escaped as a browser sends them. */
     static String fetch(String url) throws Exception {
         try (java.io.InputStream in = new java.net.URL(url.replace(" ", "%20")).openStream()) {

@@ -29,7 +29,6 @@ import com.ixtetro.djx.activity.QualificationListActivity;
 import com.ixtetro.djx.activity.VerifyLangActivity;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.chat.audio.AudioInfo;
-import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.activity.tx.ApplyBecomingProviderTx;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.model.ProviderServiceType;
@@ -49,11 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -337,10 +333,7 @@ public class ProviderTest {
         Activity voice = host.open(new Intent(again, VerifyLangActivity.class).putExtra("chinese", 0));
         View mic = voice.findViewById(R.id.iv_speech_btn);
         press(mic, MotionEvent.ACTION_DOWN);
-        Field take = MediaPlayerMgr.class.getDeclaredField("recordfile"); // the microphone fills the file the recorder opened
-        take.setAccessible(true);
-        String recorded = (String) take.get(MediaPlayerMgr.getMgr());
-        Files.write(new File(recorded).toPath(), new byte[] {'#', '!', 'A', 'M', 'R', '\n', 1, 2, 3});
+        String recorded = Host.microphoneRecords(); // the microphone fills the file the recorder opened
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recorded), new ShadowMediaPlayer.MediaInfo(10500, 0));
         host.waitUntil(() -> false, 10500);
         press(mic, MotionEvent.ACTION_UP);
