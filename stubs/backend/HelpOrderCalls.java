@@ -118,7 +118,7 @@ final class HelpOrderCalls {
      * The owner cancels an order not finished yet; a provider takes an order waiting for one
      * (validation 0 when it is no longer open); the owner of an appointment waiting for a provider
      * gives it to one of its candidates (the extra "candidate"), still to pay; the order goes through its STEPS; the owner rates
-     * the provider (rating, comment) and the provider the owner (user_rating, user_comment) once
+     * the provider (rating, comment, the tags picked kept with the rating among its extras) and the provider the owner (user_rating, user_comment) once
      * it is done; the order's provider sends the scene evidence on site (the action its state, the
      * extras "cam_url", "audio_url", "audio_length"); a provider (not the owner) answers an online
      * question that is open (the extra "content"). The answer carries the order as it now is.
@@ -183,6 +183,13 @@ final class HelpOrderCalls {
                     order.rating = rating == null ? null : Integer.valueOf(rating);
                     order.comment = comment;
                     order.state = STATE_COMMENTED;
+                    List<ClientProtocol.KeyValue> kept = new ArrayList<>(List.of(order.paymentExtras));
+                    for (ClientProtocol.KeyValue extra : c2s.extras) {
+                        if ("tag".equals(extra.ckey) || "rating".equals(extra.ckey)) {
+                            kept.add(extra); // the tags picked and the rating, which the provider's reviews show
+                        }
+                    }
+                    order.paymentExtras = kept.toArray(new ClientProtocol.KeyValue[0]);
                 } else {
                     order.userRating = rating == null ? null : Integer.valueOf(rating);
                     order.userComment = comment;

@@ -34,10 +34,13 @@ import android.widget.TextView;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AccompanyingShoppingActivity;
 import com.ixtetro.djx.activity.AdditionalServiceActivity;
+import com.ixtetro.djx.activity.CommentActivity;
+import com.ixtetro.djx.activity.IncomingOrderDetailActivity;
 import com.ixtetro.djx.activity.NewOrderDetailActivity;
 import com.ixtetro.djx.activity.OnlineOrderActivity;
 import com.ixtetro.djx.activity.OrderCommunicationActivity;
 import com.ixtetro.djx.activity.OrderDetailActivity2;
+import com.ixtetro.djx.activity.OrderDetailsActivity;
 import com.ixtetro.djx.activity.OrderFlowActivity;
 import com.ixtetro.djx.activity.OrderSceneEvidenceActivity;
 import com.ixtetro.djx.activity.PickPayChannelActivity;
@@ -45,6 +48,9 @@ import com.ixtetro.djx.activity.ProductProfileActivity;
 import com.ixtetro.djx.activity.ServiceListActivity;
 import com.ixtetro.djx.activity.adapter.AskListAdapter;
 import com.ixtetro.djx.activity.adapter.ShoppingProviderListAdapter;
+import com.ixtetro.djx.activity.tx.AudioActionTx;
+import com.ixtetro.djx.activity.tx.CommentTx;
+import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.model.InstitutePrimaryData;
@@ -68,6 +74,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.ByteArrayOutputStream;
@@ -81,9 +88,11 @@ import java.util.List;
  * (countdown, EMS request, the order it makes, cancelled or published), a provider approved by
  * the operator serving, taking and arriving, and the traveller following and extending it, asking
  * an aid institute for help, rating, complaining and reading the rating on the provider's page;
- * the provider's scene evidence (photos and a voice note) read in the order's trace; the provider
- * rating the traveller and rejecting a booking aimed at him; an order from the more services list;
- * an on-site order from a mall; the pay channel picker; my orders in each tab.
+ * the provider's scene evidence (photos and a voice note) read in the order's trace and the voice
+ * note played on the order's detail; the provider rating the traveller and rejecting a booking aimed
+ * at him; an order from the more services list, taken from its pushed detail, served, ended by the
+ * traveller and rated on the comment screen with a tag; an on-site order from a mall; the pay channel picker; my orders in
+ * each tab.
  * Payments stay unpaid; the test's own call stands for the payment channel's confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +109,7 @@ public class HelpOrderTest {
     private static final String LOCAL_GUIDE = "A guide through the hutongs around Houhai tomorrow";
     private static final String SCENE = "Fell on the steps of the Forbidden City, ankle swollen";
     private static final String SPA = "A spa that takes walk-ins tonight, near Wangfujing";
+    private static final String SPA_COMMENT = "Found a spa that took us at once";
 
     private Host host;
     private Traveller traveller;
@@ -429,6 +439,16 @@ public class HelpOrderTest {
         assertEquals(2, seen.picUrls.length);
         assertTrue(seen.audioUrl, seen.audioUrl.startsWith("https://"));
         assertEquals(Integer.valueOf(10), seen.audioLength);
+        // the order's detail with its voice note (the only one an order gets is the evidence's): the new order's screen,
+        // opened as the incoming list opens it, for the order as the server answered the evidence; a tap fetches the
+        // note from its upload and plays it
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0)); // what the player reads of it
+        Activity withVoice = host.open(new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailActivity.class)
+                .putExtra("order", (Parcelable) ((OrderDetailActivity2) watching).getOrder()));
+        assertEquals("10\"", ((TextView) withVoice.findViewById(R.id.tv_chatcontent_text)).getText().toString());
+        withVoice.findViewById(R.id.iv_chatcontent_image).performClick();
+        assertTrue(host.waitUntil(() -> TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class).isPlaying, 5000));
+        withVoice.finish();
         watching.finish();
 
         // the traveller finds it taken among the provider services
@@ -534,15 +554,8 @@ public class HelpOrderTest {
 
         // and finds the provider among those nearby for accompanied shopping (a screen nothing in
         // the app opens), whose page shows the rating among its reviews
-        Activity nearby = host.open(new Intent(RuntimeEnvironment.getApplication(), AccompanyingShoppingActivity.class)
-                .putExtra(AccompanyingShoppingActivity.EXTRA_KEY_CENTER_LOC, CommonUtils.getEffectiveLocation()));
-        ListView shoppers = nearby.findViewById(R.id.listview);
-        int row = 0;
-        while (!now.providerId.equals(((ShoppingProviderListAdapter) shoppers.getAdapter()).getData().get(row).getBasic().getId())) {
-            row++;
-        }
-        Activity info = host.click(shoppers.getAdapter().getView(row, null, shoppers));
-        assertEquals("ProviderInfoActivity", info.getClass().getSimpleName());
+        Activity info = providerPage(now.providerId);
+        int row;
         ListView reviews = info.findViewById(R.id.listview);
         assertEquals(1, reviews.getAdapter().getCount());
         String review = Host.visibleText(reviews.getAdapter().getView(0, null, reviews));
@@ -576,7 +589,6 @@ public class HelpOrderTest {
         confirmBooking.finish();
         book.finish();
         info.finish();
-        nearby.finish();
         host.backend.paymentChannelConfirms("HO" + booked.id);
         assertEquals(Integer.valueOf(2), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(orders.size() - 1).state);
 
@@ -659,6 +671,78 @@ public class HelpOrderTest {
         for (int i = 0; i < offeredNow.getAdapter().getCount(); i++) {
             assertTrue(offeredNow.getAdapter().getItem(i) == null || !booked.id.equals(((PaidOrderItem) offeredNow.getAdapter().getItem(i)).getId()));
         }
+
+        // the order from the more services list reaches him as the new-order push hands it (the order and its
+        // publisher, a screen nothing in the app opens): he takes it, is told so, and the chat with the publisher opens
+        row = 0;
+        while (offeredNow.getAdapter().getItem(row) == null || !spa.id.equals(((PaidOrderItem) offeredNow.getAdapter().getItem(row)).getId())) {
+            row++;
+        }
+        PaidOrderItem pushed = (PaidOrderItem) offeredNow.getAdapter().getItem(row);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), IncomingOrderDetailActivity.class);
+        CommonUtils.putExtra(push, "order", pushed);
+        CommonUtils.putExtra(push, "owner", pushed.getOwner());
+        Activity incomingSpa = host.open(push);
+        Activity publisherChat = host.click(incomingSpa.findViewById(R.id.take_btn));
+        String told = incomingSpa.getString(R.string.take_order_success); // before the chat asks for its permissions
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> Host.visibleText(d.getWindow().getDecorView()).contains(told)));
+        assertTrue(incomingSpa.isFinishing());
+        assertEquals("LeChatActivity", publisherChat.getClass().getSimpleName());
+        assertEquals(spa.ownerId, CommonUtils.readFriendItem(publisherChat.getIntent(), "talkto").getId()); // the chat it opens is with the traveller
+        ClientProtocol.HelpOrder spaTaken = stored(spa.id);
+        assertEquals(Integer.valueOf(12), spaTaken.state);
+        assertEquals(now.providerId, spaTaken.providerId);
+        publisherChat.finish();
+        host.backToOpenScreen();
+        openOrder(providerHome, spa.id).findViewById(R.id.order_action).performClick(); // "I have arrived"
+        host.settle();
+        assertEquals(Integer.valueOf(13), stored(spa.id).state);
+
+        // the traveller confirms his arrival: the service starts, and closing its notice opens the chat with him
+        Activity main4 = traveller.leaveProfileForLater(traveller.signIn(signOut()));
+        openOrder(main4, spa.id);
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
+        host.settle();
+        assertEquals(Integer.valueOf(5), stored(spa.id).state);
+        assertEquals("OrderFlowDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());
+        ShadowDialog.getLatestDialog().dismiss();
+        host.settle();
+        host.follow().finish();
+        // then ends the service from the order's details (what the list opens while it is served), though short
+        Activity spaEnded = openOrder(main4, spa.id);
+        assertEquals("OrderDetailsActivity", spaEnded.getClass().getSimpleName());
+        spaEnded.findViewById(R.id.btn_sumbit).performClick();
+        host.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
+        host.settle();
+        assertEquals(Integer.valueOf(7), stored(spa.id).state);
+        // and rates him on the comment screen (nothing in the app opens it, and its CommentTx, the order to rate, is
+        // created by nothing: the test creates it with the served order, as a screen before it would): four stars, a
+        // tag from the server's comment tags, a few words
+        CommentTx toRate = TransactionCenter.inst.getUniqueTx(true, CommentTx.class);
+        toRate.order = ((OrderDetailsActivity) spaEnded).getOrder();
+        Activity rateSpa = host.open(new Intent(spaEnded, CommentActivity.class));
+        ((RatingBar) rateSpa.findViewById(R.id.rb_service_rating)).setRating(4);
+        ViewGroup tags = rateSpa.findViewById(R.id.comment_tags);
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            if ("Friendly".equals(((TextView) tags.getChildAt(i)).getText().toString())) {
+                tags.getChildAt(i).performClick();
+            }
+        }
+        ((TextView) rateSpa.findViewById(R.id.comment_detail)).setText(SPA_COMMENT);
+        rateSpa.findViewById(R.id.comment_submit).performClick();
+        host.settle();
+        assertTrue(rateSpa.isFinishing());
+        ClientProtocol.HelpOrder spaRated = stored(spa.id);
+        assertEquals(Integer.valueOf(8), spaRated.state);
+        assertEquals(Integer.valueOf(4), spaRated.rating);
+        assertEquals(SPA_COMMENT, spaRated.comment);
+        assertTrue(java.util.Arrays.stream(spaRated.paymentExtras).anyMatch(e -> "tag".equals(e.ckey) && "Friendly".equals(e.cvalue)));
+        // his page lists the rating and the words among his reviews
+        reviews = providerPage(now.providerId).findViewById(R.id.listview);
+        assertEquals(2, reviews.getAdapter().getCount());
+        String both = Host.visibleText(reviews.getAdapter().getView(0, null, reviews)) + Host.visibleText(reviews.getAdapter().getView(1, null, reviews));
+        assertTrue(both, both.contains(SPA_COMMENT) && both.contains(rateSpa.getString(R.string.provider_score, "4")));
     }
 
     @Test
@@ -858,6 +942,26 @@ public class HelpOrderTest {
         assertNotNull(order.serviceStart); // the time picked, read as the place's local time
         assertEquals(Integer.valueOf(1), order.state); // to pay
         return order;
+    }
+
+    /** The provider's page, from those nearby for accompanied shopping (a screen nothing in the app opens). */
+    private Activity providerPage(long providerId) throws Exception {
+        Activity nearby = host.open(new Intent(RuntimeEnvironment.getApplication(), AccompanyingShoppingActivity.class)
+                .putExtra(AccompanyingShoppingActivity.EXTRA_KEY_CENTER_LOC, CommonUtils.getEffectiveLocation()));
+        ListView shoppers = nearby.findViewById(R.id.listview);
+        int row = 0;
+        while (providerId != ((ShoppingProviderListAdapter) shoppers.getAdapter()).getData().get(row).getBasic().getId()) {
+            row++;
+        }
+        Activity info = host.click(shoppers.getAdapter().getView(row, null, shoppers));
+        assertEquals("ProviderInfoActivity", info.getClass().getSimpleName());
+        nearby.finish();
+        return info;
+    }
+
+    /** The traveller's order of the id, as the server holds it. */
+    private ClientProtocol.HelpOrder stored(long id) {
+        return host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream().filter(o -> o.id == id).findFirst().get();
     }
 
     /** From the main screen the user opens the order among the provider-service orders. */

@@ -117,7 +117,12 @@ public class CommentActivity extends BaseActivity implements TraceFieldInterface
                 e.setKey("rating");
                 e.setValue(tx.order.getRating().toString());
                 tags.add(e);
-                // The tag and rating extras are stored through setPaymentExtras.
+                HelpOrderExtra c = new HelpOrderExtra();
+                c.setOrderId(tx.order.getId());
+                c.setKey("comment");
+                c.setValue(tx.order.getComment());
+                tags.add(c);
+                // The tag, rating and comment extras are stored through setPaymentExtras.
                 tx.order.setPaymentExtras(tags);
 
                 UpdateHelperOrderOp comment = new UpdateHelperOrderOp(CommentActivity.this, tx.order, 8) {
