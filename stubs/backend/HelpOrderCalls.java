@@ -117,9 +117,10 @@ final class HelpOrderCalls {
     /**
      * The owner cancels an order not finished yet; a provider takes an order waiting for one
      * (validation 0 when it is no longer open); the owner of an appointment waiting for a provider
-     * gives it to one of its candidates (the extra "candidate"), still to pay; the order goes through its STEPS; the owner rates
-     * the provider (rating, comment, the tags picked kept with the rating among its extras) and the provider the owner (user_rating, user_comment) once
-     * it is done; the order's provider sends the scene evidence on site (the action its state, the
+     * gives it to one of its candidates (the extra "candidate"), still to pay; the order goes
+     * through its STEPS; the owner rates the provider (rating, comment; the tags picked kept with
+     * the rating among its extras) and the provider the owner (user_rating, user_comment) once it
+     * is done; the order's provider sends the scene evidence on site (the action its state, the
      * extras "cam_url", "audio_url", "audio_length"); a provider (not the owner) answers an online
      * question that is open (the extra "content"). The answer carries the order as it now is.
      */

@@ -80,6 +80,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -555,7 +556,6 @@ public class HelpOrderTest {
         // and finds the provider among those nearby for accompanied shopping (a screen nothing in
         // the app opens), whose page shows the rating among its reviews
         Activity info = providerPage(now.providerId);
-        int row;
         ListView reviews = info.findViewById(R.id.listview);
         assertEquals(1, reviews.getAdapter().getCount());
         String review = Host.visibleText(reviews.getAdapter().getView(0, null, reviews));
@@ -619,11 +619,7 @@ public class HelpOrderTest {
         host.backend.paymentChannelConfirms("HO" + spa.id);
         traveller.openTab(main3, R.id.rb_more);
         ListView myOrders = host.click(main3.findViewById(R.id.ll_provider_service)).findViewById(R.id.order_listView);
-        row = 0;
-        while (myOrders.getAdapter().getItem(row) == null || !spa.id.equals(((PaidOrderItem) myOrders.getAdapter().getItem(row)).getId())) {
-            row++;
-        }
-        assertEquals(Integer.valueOf(2), ((PaidOrderItem) myOrders.getAdapter().getItem(row)).getState()); // waits for a provider
+        assertEquals(Integer.valueOf(2), ((PaidOrderItem) myOrders.getAdapter().getItem(rowOf(myOrders, spa.id))).getState()); // waits for a provider
 
         // the provider rates the traveller from the order's details
         Activity providerHome = provider.leaveProfileForLater(provider.signIn(signOut()));
@@ -649,10 +645,7 @@ public class HelpOrderTest {
         traveller.openTab(providerHome, R.id.rb_home);
         Activity incomingNow = host.click(providerHome.findViewById(R.id.tv_order));
         ListView offeredNow = incomingNow.findViewById(R.id.order_listView);
-        row = 0;
-        while (!booked.id.equals(((PaidOrderItem) offeredNow.getAdapter().getItem(row)).getId())) {
-            row++;
-        }
+        int row = rowOf(offeredNow, booked.id);
         offeredNow.performItemClick(offeredNow.getAdapter().getView(row, null, offeredNow), row, row);
         host.settle();
         Activity aimed = host.follow();
@@ -662,8 +655,7 @@ public class HelpOrderTest {
         reject.performClick();
         host.settle();
         assertEquals(aimed.getString(R.string.order_reject_ok), shownDialogText());
-        assertEquals(Integer.valueOf(9), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
-                .filter(o -> o.id.equals(booked.id)).findFirst().get().state); // rejected, refunded
+        assertEquals(Integer.valueOf(9), stored(booked.id).state); // rejected, refunded
         assertTrue(reject.getVisibility() != View.VISIBLE); // refreshed from the server: nothing more to reject
         aimed.finish();
         incomingNow.finish();
@@ -674,11 +666,7 @@ public class HelpOrderTest {
 
         // the order from the more services list reaches him as the new-order push hands it (the order and its
         // publisher, a screen nothing in the app opens): he takes it, is told so, and the chat with the publisher opens
-        row = 0;
-        while (offeredNow.getAdapter().getItem(row) == null || !spa.id.equals(((PaidOrderItem) offeredNow.getAdapter().getItem(row)).getId())) {
-            row++;
-        }
-        PaidOrderItem pushed = (PaidOrderItem) offeredNow.getAdapter().getItem(row);
+        PaidOrderItem pushed = (PaidOrderItem) offeredNow.getAdapter().getItem(rowOf(offeredNow, spa.id));
         Intent push = new Intent(RuntimeEnvironment.getApplication(), IncomingOrderDetailActivity.class);
         CommonUtils.putExtra(push, "order", pushed);
         CommonUtils.putExtra(push, "owner", pushed.getOwner());
@@ -737,7 +725,7 @@ public class HelpOrderTest {
         assertEquals(Integer.valueOf(8), spaRated.state);
         assertEquals(Integer.valueOf(4), spaRated.rating);
         assertEquals(SPA_COMMENT, spaRated.comment);
-        assertTrue(java.util.Arrays.stream(spaRated.paymentExtras).anyMatch(e -> "tag".equals(e.ckey) && "Friendly".equals(e.cvalue)));
+        assertTrue(Arrays.stream(spaRated.paymentExtras).anyMatch(e -> "tag".equals(e.ckey) && "Friendly".equals(e.cvalue)));
         // his page lists the rating and the words among his reviews
         reviews = providerPage(now.providerId).findViewById(R.id.listview);
         assertEquals(2, reviews.getAdapter().getCount());
@@ -808,12 +796,8 @@ public class HelpOrderTest {
         traveller.openTab(providerMain, R.id.rb_home);
         ListView incoming = host.click(providerMain.findViewById(R.id.tv_order)).findViewById(R.id.order_listView);
         // the medicine order he passes over: ignored, the incoming list no longer offers it
-        int row = 0;
-        while (((PaidOrderItem) incoming.getAdapter().getItem(row)).getId() != medicine.id) {
-            row++;
-        }
         Activity passed = host.open(new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailActivity.class)
-                .putExtra("order", (Parcelable) incoming.getAdapter().getItem(row)));
+                .putExtra("order", (Parcelable) incoming.getAdapter().getItem(rowOf(incoming, medicine.id))));
         assertEquals(passed.getString(R.string.order_ignore), ((TextView) passed.findViewById(R.id.title_right_text)).getText().toString());
         passed.findViewById(R.id.title_right_text).performClick();
         assertTrue(passed.isFinishing());
@@ -821,14 +805,10 @@ public class HelpOrderTest {
         for (int i = 0; i < incoming.getAdapter().getCount(); i++) {
             assertTrue(((PaidOrderItem) incoming.getAdapter().getItem(i)).getId() != medicine.id);
         }
-        row = 0;
-        while (((PaidOrderItem) incoming.getAdapter().getItem(row)).getId() != guide.id) {
-            row++;
-        }
         // the offer is made from the new order's screen, which the provider's home list opens (a
         // list no tab shows) and the incoming list only for emergencies: opened as that list does
         Activity offered = host.open(new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailActivity.class)
-                .putExtra("order", (Parcelable) incoming.getAdapter().getItem(row)));
+                .putExtra("order", (Parcelable) incoming.getAdapter().getItem(rowOf(incoming, guide.id))));
         Activity talk = host.click(offered.findViewById(R.id.btn_sumbit)); // a chat with the traveller, and the offer
         assertEquals("LeChatActivity", talk.getClass().getSimpleName());
         talk.finish();
@@ -880,8 +860,7 @@ public class HelpOrderTest {
         host.settle();
         Activity pay = host.follow();
         assertEquals("ConfirmOrderActivity", pay.getClass().getSimpleName());
-        ClientProtocol.HelpOrder chosen = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
-                .filter(o -> o.id == guide.id).findFirst().get();
+        ClientProtocol.HelpOrder chosen = stored(guide.id);
         assertEquals(Long.valueOf(providerId), chosen.providerId);
         assertEquals(Integer.valueOf(21), chosen.state); // accepted, the advance still to pay
         askWeChatToPay(pay.findViewById(R.id.action_publish)); // nobody can pay here: WeChat answers cancelled
@@ -891,8 +870,7 @@ public class HelpOrderTest {
         // the payment channel confirms the advance (the test's own call): paid, and WeChat answers so; the
         // traveller goes on to the appointment's flow, with its provider and price
         host.backend.paymentChannelConfirms("HO" + guide.id);
-        assertEquals(Integer.valueOf(22), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
-                .filter(o -> o.id == guide.id).findFirst().get().state); // paid in advance
+        assertEquals(Integer.valueOf(22), stored(guide.id).state); // paid in advance
         WXAPIFactory.setPayErrCode(BaseResp.ERR_OK);
         Activity flow;
         try {
@@ -915,8 +893,7 @@ public class HelpOrderTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
         host.settle();
         assertTrue(flow.isFinishing());
-        assertEquals(Integer.valueOf(26), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).stream()
-                .filter(o -> o.id == guide.id).findFirst().get().state); // APPOINTMENT_REFUNDED
+        assertEquals(Integer.valueOf(26), stored(guide.id).state); // APPOINTMENT_REFUNDED
         traveller.openTab(main2, R.id.rb_more);
         mine = host.click(main2.findViewById(R.id.ll_provider_service)).findViewById(R.id.order_listView);
         int listed = 0;
@@ -957,6 +934,15 @@ public class HelpOrderTest {
         assertEquals("ProviderInfoActivity", info.getClass().getSimpleName());
         nearby.finish();
         return info;
+    }
+
+    /** The row of a list of orders that shows the order of the id (the list's placeholder rows passed over). */
+    private static int rowOf(ListView orders, long orderId) {
+        int row = 0;
+        while (orders.getAdapter().getItem(row) == null || ((PaidOrderItem) orders.getAdapter().getItem(row)).getId() != orderId) {
+            row++;
+        }
+        return row;
     }
 
     /** The traveller's order of the id, as the server holds it. */
