@@ -353,12 +353,12 @@ public class AccountTest {
         ChooseCountryActivity.Country thailand = ChooseCountryActivity.getCountry("+66");
         assertEquals(thailand.engName, ((TextView) main.findViewById(R.id.tv_change_loc)).getText().toString());
 
-        // in Chinese the main screen is made again, and names the region in Chinese
-        traveller.openTab(main, R.id.rb_more);
-        host.click(main.findViewById(R.id.ll_switch_lang));
-        host.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_zh));
-        main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
+        // in Chinese the main screen is made again: its More and home tabs speak Chinese, and the
+        // home tab names the region in Chinese
+        main = switchLanguage(main, R.id.tv_zh);
+        assertTrue(Host.visibleText(main.getWindow().getDecorView()).contains("快速提问"));
         traveller.openTab(main, R.id.rb_home);
+        assertTrue(Host.visibleText(main.getWindow().getDecorView()).contains("安全中心"));
         assertTrue(Host.visibleText(main.getWindow().getDecorView()).contains(thailand.name));
         // the current location (the country the device finds itself in) is picked instead; the
         // home tab names it
@@ -371,6 +371,11 @@ public class AccountTest {
         answer(main, region);
         host.show(main);
         assertEquals(place, ((TextView) main.findViewById(R.id.tv_change_loc)).getText().toString());
+        // back in English, both tabs speak English again
+        main = switchLanguage(main, R.id.tv_en);
+        assertTrue(Host.visibleText(main.getWindow().getDecorView()).contains("Quick question"));
+        traveller.openTab(main, R.id.rb_home);
+        assertTrue(Host.visibleText(main.getWindow().getDecorView()).contains("Safety centre"));
 
         String me = CommonUtils.getOwnerInfo().getId().toString();
         List<?> reports = TIMServer.getInstance().getMessages(TIMConversationType.C2C, me, "10");
@@ -517,6 +522,16 @@ public class AccountTest {
     }
 
     /** The row of the region list whose code is the one given, or -1. */
+    /** Chooses a language (tv_zh or tv_en) in the More tab's dialog; the remade main screen shows its More tab. */
+    private Activity switchLanguage(Activity main, int language) throws Exception {
+        traveller.openTab(main, R.id.rb_more);
+        host.click(main.findViewById(R.id.ll_switch_lang));
+        host.click(ShadowDialog.getLatestDialog().findViewById(language));
+        main = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
+        traveller.openTab(main, R.id.rb_more);
+        return main;
+    }
+
     private static int indexOf(ListView list, String code) {
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
             if (code.equals(((RegionInfo) list.getAdapter().getItem(i)).getCode())) {
