@@ -97,6 +97,7 @@ public final class BackendServer {
     private final DeviceEntryCalls deviceEntries;
     private final IncomeCalls income;
     private final ClaimCalls claims;
+    private final InsurancePages insurancePages;
     private final VideoConsultation videoConsultation;
     /**
      * Answers already given to non-repeatable calls, by their Req-ID header: the client sends the
@@ -142,6 +143,7 @@ public final class BackendServer {
         insurance.register(calls);
         claims = new ClaimCalls(store);
         claims.register(calls); // before PolicyCalls, which passes it the claim policy search
+        insurancePages = new InsurancePages(store, claims);
         policies = new PolicyCalls(store, this::fileUrl);
         policies.register(calls);
         providers = new ProviderCalls(store);
@@ -745,6 +747,10 @@ public final class BackendServer {
                 }
                 if (path.startsWith(ClaimCalls.FORM_PATH)) {
                     byte[] page = claims.form(path, name -> queryParameter(target, name));
+                    return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
+                }
+                if (path.startsWith(InsurancePages.PATH)) {
+                    byte[] page = insurancePages.page(path, name -> queryParameter(target, name));
                     return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
                 }
                 if (IncomeCalls.AWARD_PAGE_PATH.equals(path)) {

@@ -20,8 +20,9 @@ import java.util.function.Function;
  * CLAIM_..._H5 pages) are served for a policy of the ID the form names. A case reported (a
  * person in danger at a place, the service and needs) is accepted, kept with the reporter's cases
  * and its progress, and shown by its id; so is a case reported under a group policy. An expense
- * claim for an insured order is kept with the user's claims. A rescue institute that takes a
- * case keeps its service file (progress, documents, service reports) and makes its chat group.
+ * claim for an insured order is kept with the user's claims, and its case page shown to them. A
+ * rescue institute that takes a case keeps its service file (progress, documents, service
+ * reports) and makes its chat group.
  */
 final class ClaimCalls {
 
@@ -596,6 +597,25 @@ final class ClaimCalls {
                                 + p.docNo + "</p><p>Insured: " + p.name + " (" + p.nationalId + ")</p>" + details
                                 + "<form method=\"post\"><button>Start the claim</button></form></body></html>").getBytes(StandardCharsets.UTF_8);
                     }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The case page of the user's claim of the id: its number, the insured, what happened and
+     * where, and its state; the travel and the rescue claims each on their own page (rescue for
+     * policy type 2). Null when the user made no such claim.
+     */
+    byte[] casePage(String token, String claimId, boolean rescue) {
+        synchronized (store) {
+            BackendStore.Account account = store.accountByToken(token);
+            for (ClientProtocol.InsuranceClaim claim : account == null ? List.<ClientProtocol.InsuranceClaim>of() : claims.getOrDefault(account.id, List.of())) {
+                if (String.valueOf(claim.id).equals(claimId) && (claim.policyType == RESCUE_POLICY_TYPE) == rescue) {
+                    return InsurancePages.html("Claim " + claim.claimName, "<p>Insured: " + claim.userName + " (" + claim.userId + ")</p><p>"
+                            + claim.onsiteProof.desc + ", " + claim.onsiteProof.caseSite + "</p><p>" + (claim.state == CLAIM_REPORTED ? "Reported" : "State " + claim.state)
+                            + "</p><button onclick=\"WebViewJavascriptBridge.callHandler('TurnToClaimListCallback', '{}', function (r) {})\">My claims</button>");
                 }
             }
         }

@@ -128,6 +128,13 @@ final class ConfigValues {
         values.put("APP_H5_SUPPLIER", BackendServer.SUPPLIER_PAGE_PATH);
         values.put("SHARE_RESCUE_SECURITY_ACTIVATE", "{\"title\":\"A rescue security card for you\",\"content\":\"Activate the card I bought you\","
                 + "\"linkUrl\":\"/1.0/apph5/activate?token={token}&code={code}\"}");
+        // insurance, card and claim pages
+        values.put("CLAIM_ON_OFF", "1"); // FindFragment: the "my claims" row shown
+        values.put("RESCUE_CLAIM_ON_OFF", "1"); // ClaimHelperActivity: the rescue claims and the case report shown
+        values.put("APP_EQUITYCARD_PRICE", "{\"original\":" + InsuranceCalls.CARD_PRICE + ",\"discounted\":" + InsuranceCalls.CARD_PRICE + "}"); // fen
+        values.put("RESCUE_SECURITY_CARD_SHARE", "{\"title\":\"Rescue security card\",\"content\":\"Rescue and medical assistance worldwide\","
+                + "\"linkUrl\":\"" + InsurancePages.PATH + "card\"}");
+        values.putAll(InsurancePages.CONFIG);
         return values;
     }
 

@@ -72,6 +72,7 @@ final class InsuranceCalls {
     synchronized String sell() {
         ClientProtocol.AssistanceSafeguardCard card = new ClientProtocol.AssistanceSafeguardCard();
         long now = store.nextStamp();
+        card.id = now;
         card.cardNO = String.format("SC%012d", now % 1000000000000L);
         card.buyTime = now;
         card.sprice = CARD_PRICE;
@@ -188,6 +189,7 @@ final class InsuranceCalls {
         }
         long now = store.nextStamp();
         ClientProtocol.AssistanceSafeguardCard card = new ClientProtocol.AssistanceSafeguardCard();
+        card.id = now;
         card.cardNO = String.format("RC%012d", now % 1000000000000L);
         card.buyTime = now;
         card.sprice = CARD_PRICE;

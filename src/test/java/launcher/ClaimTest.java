@@ -234,6 +234,7 @@ public class ClaimTest {
         dialer.activityInfo.packageName = "com.android.dialer";
         dialer.activityInfo.name = "com.android.dialer.Dialer";
         shadowOf(quick.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CALL, Uri.parse(hotline)), dialer);
+        shadowOf(quick.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CALL, Uri.parse("tel:4008001234")), dialer);
         quick.findViewById(R.id.btn_call).performClick();
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -242,7 +243,17 @@ public class ClaimTest {
         assertEquals(main, host.backToOpenScreen());
 
         traveller.openTab(main, R.id.rb_service);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_my_claim).getVisibility());
         Activity helper = host.click(main.findViewById(R.id.ll_my_claim));
+        // online customer service: the service desk's page, whose button has the app call the desk
+        Activity desk = host.click(helper.findViewById(R.id.tv_travel_chat));
+        WebView deskPage = desk.findViewById(R.id.webView);
+        String service = Host.fetch(shadowOf(deskPage).getLastLoadedUrl());
+        assertTrue(service, service.contains("<h1>Online customer service</h1>") && service.contains("'ObjcCallPhoneback', JSON.stringify({phone: '4008001234'})"));
+        host.pageCalls(deskPage, "ObjcCallPhoneback", "{\"phone\":\"4008001234\"}");
+        assertEquals("tel:4008001234", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        desk.finish();
+        assertEquals(View.VISIBLE, helper.findViewById(R.id.ll_claim_report_case).getVisibility());
         Activity rescue = host.click(helper.findViewById(R.id.ll_claim_report_case));
         assertEquals("RescueClaimActivity", rescue.getClass().getSimpleName());
         ((TextView) rescue.findViewById(R.id.et_certificate_number)).setText("110101199202022346");
@@ -383,6 +394,8 @@ public class ClaimTest {
         helper = host.click(main.findViewById(R.id.ll_my_claim));
         helper.findViewById(R.id.ll_claim_rescue).performClick();
         rescue = host.click(helper.findViewById(R.id.ll_rescue_claim_provider));
+        String authorization = Host.fetch(openedForm(host.click(rescue.findViewById(R.id.ll_authorized_claim_agreement))));
+        assertTrue(authorization, authorization.contains("<h1>Authorization of claim</h1>"));
         ((TextView) rescue.findViewById(R.id.et_certificate_number)).setText("110101199202022346");
         Activity byCase = host.click(rescue.findViewById(R.id.btn_sumbit));
         assertEquals("ClaimCaseListActivity", byCase.getClass().getSimpleName());
@@ -516,6 +529,8 @@ public class ClaimTest {
         String row = Host.visibleText(mine.getAdapter().getView(0, null, mine));
         assertTrue(row, row.contains(claims.getString(R.string.policy_type_travel)) && row.contains("LP00000001")
                 && row.contains(claims.getString(R.string.user_claim_state_0)) && row.contains(claims.getString(R.string.claim_type_7)));
+        String casePage = Host.fetch(openedForm(host.click(mine.getAdapter().getView(0, null, mine).findViewById(R.id.btn_view_detail))));
+        assertTrue(casePage, casePage.contains("<h1>Claim LP00000001</h1>") && casePage.contains("Clinic bill after the fall"));
         claims.finish();
         helper.finish();
 

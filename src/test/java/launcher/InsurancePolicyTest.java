@@ -83,6 +83,9 @@ public class InsurancePolicyTest {
         ((TextView) outside(proposer.findViewById(android.R.id.content), rows, R.id.et_name)).setText("Li Lei");
         ((TextView) outside(proposer.findViewById(android.R.id.content), rows, R.id.et_identity_number)).setText("110101199001011234");
         ((TextView) outside(proposer.findViewById(android.R.id.content), rows, R.id.et_phone_number)).setText("13912345678");
+        // the terms it links, and the notice of the plan's continent
+        assertTrue(pageOpenedBy(proposer.findViewById(R.id.tv_term_product_liability)).contains("<h1>Product liability</h1>"));
+        assertTrue(pageOpenedBy(proposer.findViewById(R.id.tv_term_insurance_instruction)).contains("<h1>Notice: Asia</h1>"));
 
         // the people to insure: two added, one edited, one deleted
         Activity selector = host.click(proposer.findViewById(R.id.title_right_text));
@@ -255,7 +258,10 @@ public class InsurancePolicyTest {
         Activity policy = host.follow();
         assertEquals("PolicyDetailActivity", policy.getClass().getSimpleName());
         assertEquals("Travel accident cover", ((TextView) policy.findViewById(R.id.tv_insurance_name)).getText().toString());
+        String detail = Host.fetch(shadowOf((android.webkit.WebView) policy.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertTrue(detail, detail.contains("<h1>Travel accident cover</h1>") && detail.contains("Insured: Li Lei (110101199001011234)"));
         policy.finish();
+        assertTrue(pageOpenedBy(centre.findViewById(R.id.title_right_text)).contains("<h1>Help: policies and cards</h1>"));
         Activity history = host.click(centre.findViewById(R.id.tv_history_policy));
         host.settle();
         host.show(history);
@@ -299,6 +305,10 @@ public class InsurancePolicyTest {
             proof = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
         }
         assertTrue(proof, proof.startsWith("%PDF") && proof.contains("Rescue proof of card " + sold + ": Li Lei"));
+        tap(card.findViewById(R.id.title_right)); // shared: the card's offer
+        String offer = Host.fetch(((com.ixtetro.djx.view.ShareDialog2) ShadowDialog.getLatestDialog()).shareInfo.getLinkUrl());
+        assertTrue(offer, offer.contains("<h1>Rescue security card</h1>") && offer.contains("Price: &yen;99.0"));
+        ShadowDialog.getLatestDialog().dismiss();
         card.finish();
 
         // Han Meimei's ID bound among my people: the centre shows the card she activated when she is picked
@@ -390,6 +400,8 @@ public class InsurancePolicyTest {
         assertEquals("WebViewActivity", claim.getClass().getSimpleName());
         String url = claim.getIntent().getStringExtra("url");
         assertTrue(url, url.matches(".*insuredNo=\\d+&.*") && url.contains("idNo=110101199202022346&name=Han Meimei"));
+        String form = Host.fetch(url);
+        assertTrue(form, form.contains("Huangshan Hot Springs ticket accident cover") && form.contains("Insured: Han Meimei (110101199202022346)"));
         // the policy issued for her is among mine
         Activity mine = host.open(new Intent(main, Class.forName("com.ixtetro.djx.activity.InsurancePolicyListActivity")));
         AdapterView<?> held = mine.findViewById(R.id.insurance_order_list_listView);
@@ -505,6 +517,15 @@ public class InsurancePolicyTest {
             return host.follow();
         }
         return host.click(view);
+    }
+
+    /** Taps the control; returns the page the web screen it opens loads, and closes that screen. */
+    private String pageOpenedBy(View control) throws Exception {
+        Activity web = host.click(control);
+        assertEquals("WebViewActivity", web.getClass().getSimpleName());
+        String page = Host.fetch(shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+        web.finish();
+        return page;
     }
 
     /** Taps a row of a list or grid as the user does. */

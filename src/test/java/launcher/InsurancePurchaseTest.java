@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -82,6 +83,8 @@ public class InsurancePurchaseTest {
         pick(ShadowDialog.getLatestDialog().findViewById(R.id.options_lv), 0); // one of its cities
         ((CheckBox) buy.findViewById(R.id.cbx_clause)).setChecked(true);
         host.show(buy);
+        assertEquals("¥99.0", ((TextView) buy.findViewById(R.id.tv_security_buy_current_price)).getText().toString());
+        assertTrue(pageOpenedBy(buy.findViewById(R.id.tv_clause)).contains("Rescue security card disclaimer"));
 
         Activity wechat = host.click(buy.findViewById(R.id.btn_pay));
         List<ClientProtocol.AssistanceSafeguardCard> ordered = host.backend.orderedCardsOf("86-" + Traveller.NUMBER);
@@ -110,6 +113,25 @@ public class InsurancePurchaseTest {
         SecurityCardPolicyMix only = (SecurityCardPolicyMix) held.getAdapter().getItem(0);
         assertNull(only.getPolicy());
         assertNull("an unpaid card is shown as held", only.getCard().getStatus());
+    }
+
+    @Test
+    public void theHomeTabOpensTheInsuranceShopForChinaAndTheCardOffer() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        traveller.openTab(main, R.id.rb_home);
+        String shop = pageOpenedBy(main.findViewById(R.id.ll_buy_insurance)); // the fix is in Beijing
+        assertTrue(shop, shop.contains("Domestic travel accident cover") && !shop.contains("Overseas"));
+        String offer = pageOpenedBy(main.findViewById(R.id.ll_rescue_security));
+        assertTrue(offer, offer.contains("Rescue security card") && offer.contains("Price: &yen;99.0"));
+    }
+
+    /** Taps the control; returns the page the web screen it opens loads, and closes that screen. */
+    private String pageOpenedBy(View control) throws Exception {
+        Activity web = host.click(control);
+        assertEquals("WebViewActivity", web.getClass().getSimpleName());
+        String page = Host.fetch(shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+        web.finish();
+        return page;
     }
 
     /** Taps a row of a list as the user does. */
