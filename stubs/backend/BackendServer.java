@@ -91,6 +91,7 @@ public final class BackendServer {
     private final OrderCalls orders;
     private final ProviderCalls providers;
     private final DirectoryCalls directory;
+    private final ProfilePages profilePages;
     private final NewsCalls news;
     private final PartnerInsurer partner;
     private final ChatCalls chat;
@@ -148,6 +149,7 @@ public final class BackendServer {
         providers.register(calls);
         directory = new DirectoryCalls(store, content);
         directory.register(calls);
+        profilePages = new ProfilePages(store, content, directory, this::fileUrl);
         new HelpOrderCalls(store, orders, directory).register(calls);
         news = new NewsCalls(store, content);
         news.register(calls);
@@ -758,7 +760,15 @@ public final class BackendServer {
                     byte[] page = directory.page(BUSINESS_PAGE_PATH.equals(path), queryParameter(target, "token"), queryParameter(target, "id"));
                     return page == null ? new Response(404, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
                 }
+                byte[] profilePage = profilePages.page(path, name -> queryParameter(target, name));
+                if (profilePage != null) {
+                    return new Response(200, "text/html; charset=utf-8", profilePage);
+                }
                 return serveFile(path);
+            }
+            if (ProfilePages.UPLOAD_VIDEO_PATH.equals(path)) {
+                byte[] page = profilePages.upload(queryParameter(target, "token"), request.headers.get("content-type"), request.body);
+                return page == null ? new Response(400, "text/plain", new byte[0]) : new Response(200, "text/html; charset=utf-8", page);
             }
             if (BackendRoutes.CONFIG_PATH.equals(path)) {
                 return reply(answer(null, "ClientProtocol.GetConfig", request.body));

@@ -103,6 +103,28 @@ final class ConfigValues {
     /** The values, key to value; the service accounts are made in the store on first use. */
     static Map<String, String> values(BackendStore store) {
         Map<String, String> values = new LinkedHashMap<>();
+        // profile, video, booking, home and income values
+        values.put("APP_H5_PROFILE", ProfilePages.PROFILE_PATH); // ProviderDetailActivity adds ?token=..&id=..
+        values.put("APP_H5_STARPROFILE", ProfilePages.STAR_PROFILE_PATH);
+        values.put("APP_H5_SHOPPROFILE", ProfilePages.SHOP_PROFILE_PATH);
+        values.put("VIEW_VIDEO", ProfilePages.VIDEO_PATH + "?token={TOKEN}&id={ID}");
+        values.put("UPLOAD_VIDEO", ProfilePages.UPLOAD_VIDEO_PATH + "?token={TOKEN}");
+        values.put("PROVIDER_H5_BOOK", ProfilePages.PROVIDER_BOOK_PATH);
+        values.put("ABROAD_STUDENT_SERVICE", "{\"title\":\"Help for students abroad\",\"content\":\"My service for students abroad\","
+                + "\"linkUrl\":\"" + ProfilePages.AUX_SERVICE_PATH + "?auxId={auxId}\"}"); // AbroadStudentServiceAddActivity's share, a ShareInfo
+        values.put("INSTITUTE_AGREEMENT_PAGE", ProfilePages.INSTITUTE_AGREEMENT_PATH + "?lang=zh");
+        values.put("INSTITUTE_AGREEMENT_PAGE_EN", ProfilePages.INSTITUTE_AGREEMENT_PATH + "?lang=en");
+        values.put("ASSISTANCE_ARTICLES", ProfilePages.ASSOCIATION_ARTICLES_PATH);
+        // ChooseRegionActivity: the provinces of China a user may pick, those with places here (no city lists: picked whole)
+        values.put("CHANGE_REGION_LIMIT_CODE", "{\"inlandstates\":[{\"code\":\"11\"},{\"code\":\"31\"}]}");
+        // the order screens' rolling tips by order state (OrderCalls, HelpOrderCalls), a FlowingTextAll each: what the user and the provider do next
+        values.put("REPEATEDDISPLAYTITLEBAR", "{\"2\":{\"user\":[\"Providers near you can take your order now\"],\"provider\":[\"Take the order to serve it\"]},"
+                + "\"12\":{\"user\":[\"Your provider is on the way\"],\"provider\":[\"Tell the traveller when you have arrived\"]},"
+                + "\"13\":{\"user\":[\"Your provider has arrived: confirm it to start the service\"],\"provider\":[\"Wait for the traveller to confirm your arrival\"]},"
+                + "\"5\":{\"user\":[\"The service is under way\"],\"provider\":[\"Mark the service done when you finish\"]},"
+                + "\"6\":{\"user\":[\"Confirm the service is done, then rate it\"],\"provider\":[\"Wait for the traveller to confirm\"]}}");
+        // MyIncomeActivity: IncomeCalls pays out any amount above 0 up to the balance
+        values.put("WITHDRAW_LIMIT_HINT", "You may withdraw any amount up to your balance; it is paid to your payout account.");
         values.put("COMMENT_TAGS", COMMENT_TAGS);
         values.put("STAR_COMMENTS", STAR_COMMENTS);
         values.put("STAR_COMMENTS_USER", STAR_COMMENTS_USER);

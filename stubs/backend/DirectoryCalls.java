@@ -937,6 +937,36 @@ final class DirectoryCalls {
         return NewsCalls.html(i.name, body.toString()).data;
     }
 
+    /** The video of the id, of any owner; null when there is none. */
+    ClientProtocol.Video video(long id) {
+        synchronized (videos) {
+            return videos.values().stream().flatMap(List::stream).filter(v -> v.id == id).findFirst().orElse(null);
+        }
+    }
+
+    /** The owner's videos, newest first. */
+    List<ClientProtocol.Video> videosOf(long owner) {
+        synchronized (videos) {
+            return new ArrayList<>(videos.getOrDefault(owner, List.of()));
+        }
+    }
+
+    /** A video the owner uploaded, played from the address given, put first among its videos. */
+    void publishVideo(long owner, String name, String tags, String playUrl) {
+        ClientProtocol.Video v = new ClientProtocol.Video();
+        v.name = name;
+        v.tags = tags;
+        v.createAt = System.currentTimeMillis();
+        v.playCount = 0;
+        v.endorsement = 0;
+        v.playUrl = playUrl;
+        synchronized (videos) {
+            List<ClientProtocol.Video> own = videos.computeIfAbsent(owner, k -> new ArrayList<>());
+            v.id = owner * 100 + own.size() + 1;
+            own.add(0, v);
+        }
+    }
+
     /** An institute as lists carry it, with the key-values of the row templates. */
     private ClientProtocol.InstitutePrimary listedInstitute(ClientProtocol.InstitutePrimary i) {
         ClientProtocol.InstitutePrimary copy = BackendStore.copy(i, new ClientProtocol.InstitutePrimary());

@@ -311,10 +311,8 @@ final class NewsCalls {
         Map<String, String> values = new LinkedHashMap<>();
         values.put("ALLOPERATIONBANNER", banner.append("]").toString());
         values.put("APP_H5_BOOKTOUR", "/files/tour-");
-        for (Tour t : tours) {
-            if (t.type > 3) {
-                values.put("SPECIAL_TRAVEL_BOOK" + t.type, content.url(tourPage(t.type)));
-            }
+        for (int type = 4; type <= 8; type++) { // FindFragment's tiles 4 to 8; a tour not published has a page saying so
+            values.put("SPECIAL_TRAVEL_BOOK" + type, content.url(tourPage(type)));
         }
         return values;
     }
@@ -749,6 +747,9 @@ final class NewsCalls {
             if (name.equals(tourPage(t.type))) {
                 return html(t.title, "<p>" + t.body + "</p>");
             }
+        }
+        if (name.matches("tour-[4-8]")) {
+            return html("Special travel " + name.substring(5), "<p>This route is not open for booking yet.</p>");
         }
         for (RegionPages r : regionPages) {
             if (name.equals(tourismPageName(r.country))) {

@@ -338,6 +338,16 @@ public class AccountTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity region = clickForResult(main, main.findViewById(R.id.tv_change_loc));
         assertEquals("ChooseRegionActivity", region.getClass().getSimpleName());
+        // in China: the provinces the service lets a user pick, each picked whole
+        region.findViewById(R.id.tv_tab_domestic).performClick();
+        host.settle();
+        ListView provinces = region.findViewById(R.id.lv_region_one);
+        assertEquals(2, provinces.getAdapter().getCount());
+        pick(provinces, indexOf(provinces, "31"));
+        assertTrue(region.isFinishing());
+        answer(main, region);
+        assertEquals("China Shanghai", ((TextView) main.findViewById(R.id.tv_change_loc)).getText().toString());
+        region = clickForResult(main, main.findViewById(R.id.tv_change_loc));
         region.findViewById(R.id.tv_tab_oversea).performClick();
         host.settle();
         ListView continents = region.findViewById(R.id.lv_region_one);
@@ -395,6 +405,16 @@ public class AccountTest {
         Activity signUp = host.startBehindTheCheck(host.launch());
         Activity register = host.click(signUp.findViewById(R.id.btn_institute_register));
         assertEquals("InstituteRegistrationActivity", register.getClass().getSimpleName());
+        // the agreement and the association's articles an institution signs up under
+        Activity agreement = host.click(register.findViewById(R.id.tv_registration_agreement));
+        String agreementUrl = shadowOf((WebView) agreement.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(Host.fetch(agreementUrl), Host.fetch(agreementUrl).contains("<h1>Institution agreement</h1>"));
+        agreement.finish();
+        Activity articles = host.click(register.findViewById(R.id.tv_association_articles));
+        String articlesPage = Host.fetch(shadowOf((WebView) articles.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertTrue(articlesPage, articlesPage.contains("<h1>Articles of the assistance association</h1>"));
+        articles.finish();
+        assertEquals(register, host.backToOpenScreen());
         register.findViewById(R.id.ll_business_type_select).performClick();
         Dialog types = ShadowDialog.getLatestDialog();
         pick(types.findViewById(R.id.lv_option), 0);
@@ -414,6 +434,10 @@ public class AccountTest {
 
         traveller.openTab(main, R.id.rb_more);
         assertEquals(main.getString(R.string.tag_institute), ((TextView) main.findViewById(R.id.user_class_tag)).getText().toString());
+        Activity signed = host.click(main.findViewById(R.id.tv_institute_agreement)); // the agreement again, from the More tab
+        assertEquals(agreementUrl, shadowOf((WebView) signed.findViewById(R.id.webView)).getLastLoadedUrl());
+        signed.finish();
+        assertEquals(main, host.backToOpenScreen());
         Activity info = host.click(main.findViewById(R.id.ll_institute_manage));
         assertEquals("Chaoyang Travel Clinic", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("1 Sanlitun Road", ((TextView) info.findViewById(R.id.tv_address)).getText().toString());

@@ -72,6 +72,8 @@ public class FindingTest {
         assertEquals("ProviderDetailActivity", detail.getClass().getSimpleName());
         assertEquals("Li Wei", text(detail, R.id.tv_name));
         assertEquals("0", text(detail, R.id.tv_fans_count));
+        String star = pageOf(detail, R.id.wv_provider_info); // his page: his services and videos
+        assertTrue(star, star.contains("<h1>Li Wei</h1>") && star.contains("Police report with a lawyer") && star.contains("traffic accident"));
 
         host.click(detail.findViewById(R.id.ll_attention));
         assertEquals(detail.getString(R.string.attentioned), text(detail, R.id.tv_attention));
@@ -84,6 +86,11 @@ public class FindingTest {
         WebView row = fanList.getAdapter().getView(0, null, fanList).findViewById(R.id.wv_item);
         String html = shadowOf(row).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("User " + Traveller.NUMBER.substring(7)));
+        Activity fan = clickRow(fans, 0); // the fan's page: a traveller's, no services
+        String fanPage = pageOf(fan, R.id.wv_provider_info);
+        assertTrue(fanPage, fanPage.contains("<h1>User " + Traveller.NUMBER.substring(7) + "</h1>") && !fanPage.contains("Services"));
+        fan.finish();
+        host.backToOpenScreen();
         fans.onBackPressed();
         host.settle();
         // and he is among those I follow, on my own page
@@ -133,10 +140,19 @@ public class FindingTest {
         assertEquals("ProviderShopDetailActivity", shop.getClass().getSimpleName());
         assertEquals("Beijing lawyer for foreigners: contracts, accidents, residence.", text(shop, R.id.tv_shop_introduction));
         assertEquals("What to do after a traffic accident in Beijing", text(shop, R.id.tv_title)); // its video
+        Activity watched = host.click(shop.findViewById(R.id.ll_video)); // watched
+        String video = pageOf(watched, R.id.webView);
+        assertTrue(video, video.contains("<h1>What to do after a traffic accident in Beijing</h1>") && video.contains("law,accident"));
+        watched.finish();
+        host.backToOpenScreen();
         Activity videos = host.click(shop.findViewById(R.id.tv_all_video)); // all his videos
         assertEquals("VideoListActivity", videos.getClass().getSimpleName());
         ListView videoList = videos.findViewById(R.id.listview);
         assertEquals("What to do after a traffic accident in Beijing", rowText(videoList, 0, R.id.tv_title));
+        Activity fromList = clickRow(videos, 0); // the same video, from the list
+        assertEquals(shadowOf((WebView) watched.findViewById(R.id.webView)).getLastLoadedUrl(),
+                shadowOf((WebView) fromList.findViewById(R.id.webView)).getLastLoadedUrl());
+        fromList.finish();
         videos.finish();
         host.backToOpenScreen();
         ListView services = shop.findViewById(R.id.ltv_other_service);
@@ -300,6 +316,8 @@ public class FindingTest {
         Activity mall = clickRow(malls, 0);
         assertEquals("ShoppingMallProfileActivity", mall.getClass().getSimpleName());
         assertEquals("Wangfujing Department Store", text(mall, R.id.tv_name));
+        String mallPage = pageOf(mall, R.id.wv_provider_info); // its page, with a button that calls it
+        assertTrue(mallPage, mallPage.contains("255 Wangfujing Street") && mallPage.contains("TurnToCallPhoneback"));
         host.click(mall.findViewById(R.id.ll_attention));
         assertEquals(mall.getString(R.string.attentioned), text(mall, R.id.tv_attention));
         assertEquals("1", text(mall, R.id.tv_fans_count));
@@ -496,6 +514,11 @@ public class FindingTest {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
         host.settle();
         return host.follow();
+    }
+
+    /** The page the screen's web view loaded, as the backend serves it. */
+    private static String pageOf(Activity activity, int webView) throws Exception {
+        return Host.fetch(shadowOf((WebView) activity.findViewById(webView)).getLastLoadedUrl());
     }
 
     private static String text(Activity activity, int id) {

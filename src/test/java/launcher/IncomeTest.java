@@ -148,6 +148,8 @@ public class IncomeTest {
         assertEquals("MyIncomeActivity", income.getClass().getSimpleName());
         assertEquals("$5.0", ((TextView) income.findViewById(R.id.balance)).getText().toString());
         assertEquals("$5.0", ((TextView) income.findViewById(R.id.tv_total_income)).getText().toString());
+        assertEquals("You may withdraw any amount up to your balance; it is paid to your payout account.", // the rule the server keeps
+                ((TextView) income.findViewById(R.id.tv_income_hint)).getText().toString());
     }
 
     @Test

@@ -182,8 +182,14 @@ public class ProviderTest {
         study.findViewById(R.id.btn_confirm).performClick();
         host.settle();
         host.show(study);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick(); // added; not shared now
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick(); // added, and shared: the link shows it
         host.settle();
+        com.ixtetro.djx.view.ShareDialog2 share = (com.ixtetro.djx.view.ShareDialog2) ShadowDialog.getLatestDialog();
+        String shared = Host.fetch(share.shareInfo.getLinkUrl());
+        assertTrue(shared, shared.contains("Help with school enrolment"));
+        share.findViewById(R.id.cancel_share).performClick(); // closing the share closes the screen
+        host.settle();
+        assertTrue(study.isFinishing());
         host.backToOpenScreen();
         assertTrue(Host.visibleText(row(other, "Study abroad service")).contains("200"));
         row(other, "Dinner booking").findViewById(R.id.tv_delete).performClick();
@@ -347,6 +353,53 @@ public class ProviderTest {
         AudioInfo sample = shadowOf(voice).getResultIntent().getParcelableExtra("audio");
         assertEquals(recorded, sample.getLocalUrl());
         assertTrue(sample.getNetUrl(), sample.getNetUrl().startsWith("https://"));
+    }
+
+    @Test
+    public void aProviderUploadsAVideoWatchesItAndReadsTheHandbook() throws Exception {
+        Activity login = host.click(host.startBehindTheCheck(host.launch()).findViewById(R.id.tv_login_go));
+        ((TextView) login.findViewById(R.id.login_account_edit)).setText("13600000602"); // Wang Qiang, a provider without videos
+        ((TextView) login.findViewById(R.id.login_password_edit)).setText("provider123");
+        ((android.widget.CheckBox) login.findViewById(R.id.cbx_agreement)).setChecked(true);
+        Activity main = host.click(login.findViewById(R.id.login_btn));
+        traveller.openTab(main, R.id.rb_more);
+        assertEquals(View.GONE, main.findViewById(R.id.ll_video).getVisibility());
+        // the upload page's form, sent as the page's browser sends it: a title and the file
+        Activity upload = host.click(main.findViewById(R.id.tv_upload_video));
+        String page = Host.fetch(loaded(upload));
+        java.util.regex.Matcher form = java.util.regex.Pattern.compile("action=\"([^\"]+)\"").matcher(page);
+        assertTrue(page, form.find() && page.contains("<input type=\"file\""));
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL("https://" + host.backend.address() + form.group(1)).openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(("--b0\r\nContent-Disposition: form-data; name=\"name\"\r\n\r\nSafe taxis at Beijing airport\r\n--b0\r\n"
+                    + "Content-Disposition: form-data; name=\"video\"; filename=\"taxi.mp4\"\r\nContent-Type: video/mp4\r\n\r\n"
+                    + "....ftypmp42\r\n--b0--\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        String answer = new String(post.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(answer, answer.contains("Uploaded: Safe taxis at Beijing airport"));
+        upload.finish();
+        host.backToOpenScreen();
+        // started again: the More tab shows the new video, which plays on its page
+        main = host.startBehindTheCheck(host.launch());
+        traveller.openTab(main, R.id.rb_more);
+        assertEquals("Safe taxis at Beijing airport", ((TextView) main.findViewById(R.id.tv_title)).getText().toString());
+        Activity video = host.click(main.findViewById(R.id.ll_video));
+        String watched = Host.fetch(loaded(video));
+        assertTrue(watched, watched.contains("<h1>Safe taxis at Beijing airport</h1>") && watched.contains("<video"));
+        video.finish();
+        host.backToOpenScreen();
+        // the providers' handbook, from the provider's management screen
+        Activity manage = host.click(main.findViewById(R.id.ll_manage_provider));
+        String handbook = Host.fetch(loaded(host.click(manage.findViewById(R.id.provider_manaual_block))));
+        assertTrue(handbook, handbook.contains("<h1>Provider handbook</h1>") && handbook.contains("within 50 km"));
+    }
+
+    /** The address the web page screen loaded. */
+    private static String loaded(Activity web) {
+        assertEquals("WebViewActivity", web.getClass().getSimpleName());
+        return shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
     /** A qualification's proof: a picture from the album, uploaded and sent in for the audit, where the operator reads it. */

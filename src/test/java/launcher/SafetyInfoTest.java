@@ -270,9 +270,15 @@ public class SafetyInfoTest {
         host.show(tour);
         assertEquals(List.of("Japan medical examination"), host.backend.toursBookedBy("86-" + Traveller.NUMBER));
         tour.finish();
+        Activity ski = host.click(main.findViewById(R.id.ll_special_travel_4)); // a tile with a page of its own
+        String skiUrl = shadowOf((WebView) ski.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(Host.fetch(skiUrl), Host.fetch(skiUrl).contains("Seven days of skiing in Niseko"));
+        ski.finish();
 
         // a tile whose tour the staff have not published: its booking is refused
         Activity unpublished = host.click(main.findViewById(R.id.ll_special_travel_5));
+        String notYet = Host.fetch(shadowOf((WebView) unpublished.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertTrue(notYet, notYet.contains("not open for booking yet"));
         unpublished.findViewById(R.id.btn_submit).performClick();
         assertTrue(host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().equals(unpublished.getString(R.string.appointment_fail)), 10000));
