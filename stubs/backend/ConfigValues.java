@@ -117,6 +117,12 @@ final class ConfigValues {
         values.put("ASSISTANCE_ARTICLES", ProfilePages.ASSOCIATION_ARTICLES_PATH);
         // ChooseRegionActivity: the provinces of China a user may pick, those with places here (no city lists: picked whole)
         values.put("CHANGE_REGION_LIMIT_CODE", "{\"inlandstates\":[{\"code\":\"11\"},{\"code\":\"31\"}]}");
+        // the order screens' rolling tips by order state (OrderCalls, HelpOrderCalls), a FlowingTextAll each: what the user and the provider do next
+        values.put("REPEATEDDISPLAYTITLEBAR", "{\"2\":{\"user\":[\"Providers near you can take your order now\"],\"provider\":[\"Take the order to serve it\"]},"
+                + "\"12\":{\"user\":[\"Your provider is on the way\"],\"provider\":[\"Tell the traveller when you have arrived\"]},"
+                + "\"13\":{\"user\":[\"Your provider has arrived: confirm it to start the service\"],\"provider\":[\"Wait for the traveller to confirm your arrival\"]},"
+                + "\"5\":{\"user\":[\"The service is under way\"],\"provider\":[\"Mark the service done when you finish\"]},"
+                + "\"6\":{\"user\":[\"Confirm the service is done, then rate it\"],\"provider\":[\"Wait for the traveller to confirm\"]}}");
         // MyIncomeActivity: IncomeCalls pays out any amount above 0 up to the balance
         values.put("WITHDRAW_LIMIT_HINT", "You may withdraw any amount up to your balance; it is paid to your payout account.");
         values.put("COMMENT_TAGS", COMMENT_TAGS);

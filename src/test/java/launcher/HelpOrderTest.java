@@ -466,6 +466,7 @@ public class HelpOrderTest {
         assertEquals("OrderDetailActivity2", detail.getClass().getSimpleName());
         assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains(detail.getString(R.string.state_title_arrival_13)));
         assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains("Provider arrived")); // its progress
+        assertTrue(Host.visibleText(detail.getWindow().getDecorView()).contains("Your provider has arrived: confirm it to start the service")); // the tip
         String traced = traceText(detail.findViewById(R.id.order_item_lv)); // and the evidence he sent from the scene
         assertTrue(traced, traced.contains("Scene evidence: 2 photos, a voice note of 10 s"));
         // the detail asks whether the provider has arrived: yes, the service starts
