@@ -46,7 +46,8 @@ final class OrderCalls {
     /**
      * Stores the order of a catalogue service with a requirement text (or the provider the user
      * booked), on site for an hour or more. On site, the
-     * price is the service's hourly price in the order's country for the billed hours; online, the
+     * price is the service's hourly price in the order's country for the whole hours booked from a provider's
+     * booking screen, else for the billed hours, as the publish screens show them; online, the
      * user's offer, at least the limit. The answer carries the stored order, and the amount to
      * pay in yuan cents. An emergency order waiting to be published is published in its place. A free online request (a quick question without reward) is published at
      * once (STATE_ONLINE_PUBLISHED).
@@ -79,7 +80,9 @@ final class OrderCalls {
             if (country == null && order.loc != null) {
                 country = order.loc.country;
             }
-            stored.cost = content.price(service, country) * billedHours(order.duration);
+            // a provider's booking screen (no requirement text) prices its hours as they are; the publish screens bill them
+            boolean booking = order.textMsg == null || order.textMsg.trim().isEmpty();
+            stored.cost = content.price(service, country) * (booking ? order.duration / 60 : billedHours(order.duration));
         }
         stored.state = free ? STATE_ONLINE_PUBLISHED : online ? STATE_ONLINE_TO_PAY : STATE_TO_PAY;
         ClientProtocol.HelpOrder ems = order.id == null ? null : order(order.id);

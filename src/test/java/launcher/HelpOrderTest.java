@@ -561,30 +561,30 @@ public class HelpOrderTest {
         String review = Host.visibleText(reviews.getAdapter().getView(0, null, reviews));
         assertTrue(review, review.contains("Came quickly"));
 
-        // and books him again from his page, for half a day: the screen fetches the catalogue
-        // itself and prices the booking by the country's shopping price
+        // and books him again from his page, for a whole day (six hours): the screen fetches the catalogue
+        // itself and prices the booking by the country's shopping price, for the hours it shows
         Activity book = host.click(info.findViewById(R.id.ll_order_release));
         assertEquals("OrderReleaseProviderActivity", book.getClass().getSimpleName());
         assertEquals("USD 49.0", ((TextView) book.findViewById(R.id.tv_price)).getText().toString());
         book.findViewById(R.id.ll_duration_select).performClick();
         ViewGroup durations = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.cross).getParent();
         for (int i = 0; i < durations.getChildCount(); i++) {
-            if (Host.visibleText(durations.getChildAt(i)).contains(book.getString(R.string.half_day))) {
+            if (Host.visibleText(durations.getChildAt(i)).contains(book.getString(R.string.whole_day))) {
                 tap(durations.getChildAt(i));
             }
         }
         host.settle();
-        assertEquals("$196.0", ((TextView) book.findViewById(R.id.tv_price_total)).getText().toString());
+        assertEquals("$294.0", ((TextView) book.findViewById(R.id.tv_price_total)).getText().toString());
         Activity confirmBooking = host.click(book.findViewById(R.id.btn_payment));
         assertEquals("ConfirmOrderActivity", confirmBooking.getClass().getSimpleName());
-        assertEquals(confirmBooking.getString(R.string.pay_order_duration, "4"),
+        assertEquals(confirmBooking.getString(R.string.pay_order_duration, "6"),
                 ((TextView) confirmBooking.findViewById(R.id.order_duration)).getText().toString());
         askWeChatToPay(confirmBooking.findViewById(R.id.action_publish));
         orders = host.backend.helpOrdersOf("86-" + Traveller.NUMBER);
         ClientProtocol.HelpOrder booked = orders.get(orders.size() - 1);
         assertEquals(now.providerId, booked.providerId);
-        assertEquals(Integer.valueOf(240), booked.duration);
-        assertEquals(Integer.valueOf(4 * 4900), booked.cost);
+        assertEquals(Integer.valueOf(360), booked.duration);
+        assertEquals(Integer.valueOf(6 * 4900), booked.cost);
         assertEquals(Integer.valueOf(1), booked.state); // to pay
         confirmBooking.finish();
         book.finish();
