@@ -388,6 +388,9 @@ public class ChatTest {
         // the expert's bookings alone (nothing in the app opens the screen: started as its name says) are the same
         Activity own = host.open(new Intent(again, BookingExpertListActivity.class));
         assertTrue(host.waitUntil(() -> bookings(own).equals(List.of(6, 8, 5)), 5000));
+        host.show(own);
+        String states = Host.visibleText(shownList(own.getWindow().getDecorView())); // the cancelled and the ended one say so
+        assertTrue(states, states.contains(own.getString(R.string.canceled_order)) && states.contains(own.getString(R.string.completed_order)));
     }
 
     @Test

@@ -162,6 +162,10 @@ public class VideoBookingAdapter extends MultiAdapterEx<VideoBooking, VideoConsu
                 return getContext().getString(R.string.booking_status_ready);
             case 4:
                 return getContext().getString(R.string.booking_status_open);
+            case 5:
+                return getContext().getString(R.string.completed_order);
+            case 6:
+                return getContext().getString(R.string.canceled_order);
             case 8:
                 return getContext().getString(R.string.booking_status_refused);
             default:
