@@ -17,7 +17,7 @@ import java.util.function.Predicate;
  * Part of the backend replacement (stands in for the app's server): the directory of providers,
  * institutes (hospitals, police, embassies, agencies, law offices) and their videos, with what
  * users do to them: browse by region and type, search, follow, ask, comment, endorse, send
- * feedback, report and block. Providers are the store's accounts that hold a ProviderInfo, so a
+ * feedback, report and block. Providers are the store's approved accounts that hold a ProviderInfo, so a
  * provider approved later is listed the same way; the seed section adds a few of each kind.
  */
 final class DirectoryCalls {
@@ -793,7 +793,7 @@ final class DirectoryCalls {
     private List<BackendStore.Account> providers(Predicate<BackendStore.Account> filter) {
         List<BackendStore.Account> found = new ArrayList<>();
         for (BackendStore.Account account : store.accounts()) {
-            if (account.product != null && filter.test(account)) {
+            if (account.product != null && ProviderCalls.isProvider(account) && filter.test(account)) {
                 found.add(account);
             }
         }

@@ -200,6 +200,12 @@ public class ProviderTest {
         assertEquals("ProviderAppSubmitActivity", submitted.getClass().getSimpleName());
         assertTrue(apply.isFinishing());
 
+        // waiting for the audit, he is not among all providers
+        Activity waiting = host.startBehindTheCheck(host.launch());
+        traveller.openTab(waiting, R.id.rb_service);
+        String listed = Host.visibleText(host.click(waiting.findViewById(R.id.ll_provider)).findViewById(R.id.listview));
+        assertTrue(listed, listed.contains("Li Wei") && !listed.contains("Li Lei"));
+
         // the operator approves; started again, the app opens on the provider's home tab
         host.backend.operatorApprovesProvider("86-" + Traveller.NUMBER);
         Activity again = host.startBehindTheCheck(host.launch());
