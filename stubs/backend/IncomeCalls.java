@@ -126,7 +126,8 @@ final class IncomeCalls {
                     s2c.withdraw = withdrawn(me.id);
                     s2c.balance = s2c.totalIncome - s2c.withdraw;
                     s2c.commission = s2c.balance;
-                    s2c.referCount = referred.getOrDefault(me.id, List.of()).size();
+                    s2c.referCount = (int) referred.getOrDefault(me.id, List.of()).stream()
+                            .filter(id -> ProviderCalls.isProvider(store.accountById(id))).count(); // the providers referred
                     s2c.insuranceBalance = commission(me.id, COMMISSION_EARNED);
                     s2c.insuranceSubmit = commission(me.id, COMMISSION_APPLIED);
                     s2c.insuranceTotal = s2c.insuranceBalance + s2c.insuranceSubmit;

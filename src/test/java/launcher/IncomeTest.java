@@ -178,9 +178,9 @@ public class IncomeTest {
         listed = Host.visibleText(referred.findViewById(R.id.referred_user_list));
         assertTrue(listed, listed.contains("+86-137xxxx0004") && !listed.contains("0001"));
 
-        // the referral page (opened as its link would) shows the reward, which is withdrawn in part
+        // the referral page (opened as its link would) counts the one provider and shows the reward, which is withdrawn in part
         Activity refer = host.open(new Intent(main, ReferProviderActivity.class));
-        assertEquals(refer.getString(R.string.refer_status_text, "3", "15.0"), ((TextView) refer.findViewById(R.id.refer_status)).getText().toString());
+        assertEquals(refer.getString(R.string.refer_status_text, "1", "15.0"), ((TextView) refer.findViewById(R.id.refer_status)).getText().toString());
         Activity rules = touch(refer.findViewById(R.id.refer_award_rule));
         String rule = Host.fetch("https://" + host.backend.address() + rules.getIntent().getStringExtra("url"));
         assertTrue(rule, rule.contains("You earn $5.0 for each friend"));
