@@ -3,6 +3,7 @@ package backend;
 import com.google.protobuf.nano.MessageNano;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -285,13 +286,13 @@ final class NewsCalls {
             s2c.itemCount = s2c.config.length;
             return s2c;
         });
-        // the embassy list asks the institute lists' path (GET_USER_LISTINSTITUTEBYLOC4) for its type
+        // the embassy list asks the institute lists' path (GET_USER_LISTINSTITUTEBYLOC4) for its type, as the institutes list does
         for (String key : new String[] {"ClientProtocol.GetAvailableInsitutes", "GET_USER_LISTINSTITUTEBYLOC4"}) {
             BackendServer.Call institutes = calls.get(key);
             calls.put(key, body -> {
                 ClientProtocol.GetAvailableInsitutes.C2S c2s = ClientProtocol.GetAvailableInsitutes.C2S.parseFrom(body);
                 if (c2s.typeId != null && c2s.typeId == EMBASSY_TYPE || institutes == null) {
-                    return embassies(c2s);
+                    return embassies(c2s, institutes);
                 }
                 return institutes.answer(body);
             });
@@ -618,24 +619,37 @@ final class NewsCalls {
         return s2c;
     }
 
-    /** The embassies of the region, the page from start of kcount rows. */
-    private MessageNano embassies(ClientProtocol.GetAvailableInsitutes.C2S c2s) {
+    /**
+     * The embassies of the place and region asked: the directory's (found as its other types are), then those of
+     * the safety information in the region it names that the directory does not hold (another number); paged.
+     */
+    private MessageNano embassies(ClientProtocol.GetAvailableInsitutes.C2S c2s, BackendServer.Call directory) throws IOException {
         ClientProtocol.GetAvailableInsitutes.S2C s2c = new ClientProtocol.GetAvailableInsitutes.S2C();
         String region = c2s.countryCode != null && !c2s.countryCode.isEmpty() ? regionOf(countryLoc(c2s.countryCode)) : regionOf(c2s.loc);
         if (store.accountByToken(c2s.token) == null) {
             s2c.error = BackendServer.error(BackendServer.ERR_TOKEN);
             return s2c;
         }
-        if (region == null) {
-            s2c.error = BackendServer.error(BackendServer.ERR_BAD_REQUEST);
-            return s2c;
+        List<ClientProtocol.InstitutePrimary> found = new ArrayList<>();
+        if (directory != null) {
+            ClientProtocol.GetAvailableInsitutes.C2S all = BackendStore.copy(c2s, new ClientProtocol.GetAvailableInsitutes.C2S());
+            all.start = 0;
+            all.kcount = Integer.MAX_VALUE;
+            s2c = (ClientProtocol.GetAvailableInsitutes.S2C) directory.answer(MessageNano.toByteArray(all));
+            found.addAll(List.of(s2c.institutes));
         }
         List<ClientProtocol.InstitutePrimary> page = new ArrayList<>();
         int start = c2s.start == null ? 0 : Math.max(0, c2s.start);
         int count = c2s.kcount == null ? Integer.MAX_VALUE : c2s.kcount;
         int index = 0;
+        for (ClientProtocol.InstitutePrimary i : found) {
+            if (index++ >= start && page.size() < count) {
+                page.add(i);
+            }
+        }
         for (Embassy e : embassies) {
-            if (e.country.equals(region) && index++ >= start && page.size() < count) {
+            if (e.country.equals(region) && found.stream().noneMatch(i -> e.tel.equals(i.companyTel))
+                    && index++ >= start && page.size() < count) {
                 ClientProtocol.InstitutePrimary institute = new ClientProtocol.InstitutePrimary();
                 institute.id = e.id;
                 institute.type = EMBASSY_TYPE;

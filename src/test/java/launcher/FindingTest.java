@@ -257,6 +257,8 @@ public class FindingTest {
         ListView paged = servicers.findViewById(R.id.listview);
         assertEquals(13, paged.getAdapter().getCount()); // the twelve once each, and the footer
         assertEquals("", ((TextView) paged.getAdapter().getView(12, null, paged)).getText().toString());
+        host.click(servicers.findViewById(R.id.tv_filter_embassy)); // the directory's embassies, which search finds too
+        assertEquals(List.of("Royal Thai Embassy Beijing", "Chinese Embassy in Bangkok"), rows(servicers));
         host.click(servicers.findViewById(R.id.tv_filter_medical_institutions));
         assertEquals(List.of("Beijing United Family Hospital", "Peking Union Medical College Hospital",
                 "Bumrungrad International Hospital", "Samitivej Sukhumvit Hospital", "Bangkok Hospital",

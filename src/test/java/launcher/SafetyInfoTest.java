@@ -177,7 +177,7 @@ public class SafetyInfoTest {
 
         Activity embassies = host.click(guide.findViewById(R.id.tv_local_embassy));
         shown = Host.visibleText(embassies.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Embassy of China") && shown.contains("Consulate-General of China")
+        assertTrue(shown, shown.contains("Chinese Embassy in Bangkok") && shown.contains("Consulate-General of China")
                 && !shown.contains("Royal Thai Embassy"));
         embassies.finish();
 
