@@ -231,7 +231,7 @@ final class StartupCalls {
         return s2c;
     }
 
-    /** Reverse geocoding: the nearest known place's country, province, city and address. */
+    /** Reverse geocoding: the nearest known place's country, province and city (as codes) and address. */
     private MessageNano getAddressText(ClientProtocol.GetAddressText.C2S c2s) {
         ClientProtocol.GetAddressText.S2C s2c = new ClientProtocol.GetAddressText.S2C();
         if (c2s.latitude == null || c2s.longitude == null) {
@@ -240,6 +240,13 @@ final class StartupCalls {
         }
         BackendContent.Place place = content.nearest(c2s.latitude, c2s.longitude);
         s2c.gps = BackendContent.location(place, c2s.latitude, c2s.longitude);
+        // the province and city by the codes of the app's region lists: China's province "11" and city
+        // "86-11-Beijing-01" (its province.json and ccities.json); elsewhere the state "81-13" (state.lst), as
+        // the city list the app keeps holds none of the places
+        String state = place.dialCode.substring(1) + "-" + place.stateCode;
+        boolean china = "+86".equals(place.dialCode);
+        s2c.gps.province = china ? String.valueOf(place.stateCode) : state;
+        s2c.gps.city = china ? state + "-" + place.city + "-01" : null;
         return s2c;
     }
 

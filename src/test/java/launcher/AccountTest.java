@@ -334,6 +334,8 @@ public class AccountTest {
         TransactionCenter.inst.clearTx(CurrentLocTx.class);
         Activity main = signedUp();
         traveller.openTab(main, R.id.rb_home);
+        TextView named = main.findViewById(R.id.tv_change_loc); // the place the address lookup found
+        assertTrue(host.waitUntil(() -> named.getText().toString().equals("China Beijing Beijing"), 10000));
         // asked for the storage the region lists need, the user allows it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity region = clickForResult(main, main.findViewById(R.id.tv_change_loc));
@@ -388,6 +390,20 @@ public class AccountTest {
         assertEquals(12, report.getType());
         assertEquals(13.7563, report.getLat(), 1e-6);
         assertEquals(100.5018, report.getLng(), 1e-6);
+
+        // the device, now in Tokyo, starts the app afresh: the home tab names the place its address lookup found
+        DjxUserFacade.deinit();
+        TransactionCenter.inst.clearTx(CurrentLocTx.class);
+        fix.setLatitude(35.6762);
+        fix.setLongitude(139.6503);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        com.baidu.location.LocationClient.setLocation(35.6762, 139.6503);
+        Activity home = host.startBehindTheCheck(host.launch());
+        traveller.openTab(home, R.id.rb_home);
+        ChooseCountryActivity.State tokyo = ChooseCountryActivity.getState("81-13");
+        String japan = ChooseCountryActivity.getCountry("+81").getDisplayName() + " " + (CommonUtils.isChinese() ? tokyo.state : tokyo.enState);
+        TextView there = home.findViewById(R.id.tv_change_loc);
+        assertTrue(host.waitUntil(() -> there.getText().toString().equals(japan), 10000));
     }
 
     @Test
