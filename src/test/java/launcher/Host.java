@@ -360,10 +360,13 @@ final class Host implements AutoCloseable {
 
     /** Runs the main looper while the app's background work answers, until it has been quiet. */
     void settle() throws InterruptedException {
-        waitUntil(() -> false, 1500);
+        waitUntil(() -> false, 0);
     }
 
-    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    /**
+     * Runs the main looper until the condition holds, or the time is up and the app's work is
+     * quiet (see {@link AppBackend#waitUntil(BooleanSupplier, long)}); returns the condition.
+     */
     boolean waitUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
         return AppBackend.waitUntil(condition, timeoutMs);
     }
