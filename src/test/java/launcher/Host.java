@@ -308,6 +308,14 @@ final class Host implements AutoCloseable {
         return last;
     }
 
+    /** Runs the app until it starts a screen, then opens it as {@link #follow()} does; fails when none comes. */
+    Activity next() throws Exception {
+        if (!waitUntil(() -> shadowOf(application).peekNextStartedActivity() != null, 0)) {
+            throw new AssertionError("the app opened no next screen");
+        }
+        return follow();
+    }
+
     /** Taps the view and returns the screen the app opens, if any. */
     Activity click(View view) throws Exception {
         view.performClick();

@@ -87,8 +87,7 @@ final class Traveller {
             return next;
         }
         next.onBackPressed();
-        host.settle();
-        return host.follow();
+        return host.next();
     }
 
     /** Fills the person form (AddInsuredInfoActivity): name, ID card, its number and a phone; submitted, it closes. */
