@@ -308,6 +308,14 @@ final class Host implements AutoCloseable {
         return last;
     }
 
+    /** Runs the app until it starts a screen, then opens it as {@link #follow()} does; fails when none comes. */
+    Activity next() throws Exception {
+        if (!waitUntil(() -> shadowOf(application).peekNextStartedActivity() != null, 0)) {
+            throw new AssertionError("the app opened no next screen");
+        }
+        return follow();
+    }
+
     /** Taps the view and returns the screen the app opens, if any. */
     Activity click(View view) throws Exception {
         view.performClick();
@@ -360,10 +368,13 @@ final class Host implements AutoCloseable {
 
     /** Runs the main looper while the app's background work answers, until it has been quiet. */
     void settle() throws InterruptedException {
-        waitUntil(() -> false, 1500);
+        waitUntil(() -> false, 0);
     }
 
-    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    /**
+     * Runs the main looper until the condition holds, or the time is up and the app's work is
+     * quiet (see {@link AppBackend#waitUntil(BooleanSupplier, long)}); returns the condition.
+     */
     boolean waitUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
         return AppBackend.waitUntil(condition, timeoutMs);
     }
