@@ -2,7 +2,6 @@ package backend;
 
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -161,6 +160,6 @@ final class InsurancePages {
     }
 
     static byte[] html(String title, String body) {
-        return ("<html><body><h1>" + title + "</h1>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
+        return NewsCalls.html(title, body).data;
     }
 }

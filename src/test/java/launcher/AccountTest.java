@@ -615,6 +615,7 @@ public class AccountTest {
         String before = host.backend.lastSmsTo(passport);
         request.performClick();
         assertTrue("no code texted", host.waitUntil(() -> !java.util.Objects.equals(before, host.backend.lastSmsTo(passport)), 10000));
+        host.settle(); // the screen has the answer to its request before the code is typed
         return host.backend.lastSmsTo(passport).replaceAll("\\D", "");
     }
 

@@ -44,6 +44,7 @@ final class Traveller {
         String passport = ((TextView) signUp.findViewById(R.id.country_mobile_prefix)).getText().toString()
                 .replaceAll("[+\\s]", "") + "-" + number;
         assertTrue("no code texted to " + passport, host.waitUntil(() -> host.backend.lastSmsTo(passport) != null, 10000));
+        host.settle(); // the screen has the answer to its request before the code is typed
         String code = host.backend.lastSmsTo(passport).replaceAll("\\D", "");
         System.out.println("texted to " + passport + ": " + code);
         return code;
