@@ -55,12 +55,14 @@ public class AddInsuredInfoActivity extends BaseActivity {
             }
         });
 
-        // This runs after a restore too, so the intent's person replaces the restored one. If
+        // The intent's person is read only on a fresh start, so a restored one is kept. If
         // reading throws, vm.personInfo keeps its earlier value.
-        try {
-            vm.personInfo = getIntent().getParcelableExtra(EXTRA_KEY_PERSON_INFO);
-        } catch (Exception e) {
-            Log.e(TAG, "get intent extra data error!");
+        if (savedInstanceState == null) {
+            try {
+                vm.personInfo = getIntent().getParcelableExtra(EXTRA_KEY_PERSON_INFO);
+            } catch (Exception e) {
+                Log.e(TAG, "get intent extra data error!");
+            }
         }
         // Input is limited to letters and digits. The upper-case transformation only changes what
         // is displayed, so checkInput upper-cases the stored number itself.
