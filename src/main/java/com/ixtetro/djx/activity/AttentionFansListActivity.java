@@ -262,9 +262,11 @@ public class AttentionFansListActivity extends BaseActivity {
 			return;
 		}
 		GpsLoc loc  = CommonUtils.getEffectiveLocation();
-		// The request needs a location, so without one it is not sent and only a message is shown.
+		// The request needs a location, so without one it is not sent, a message is shown and the
+		// pull-down is ended.
 		if (loc == null) {
 			showInfo(getString(R.string.no_gps), 0);
+			vt.pulldown_view.endUpdate();
 			return;
 		}
 		showLoadingDialog(-1);
