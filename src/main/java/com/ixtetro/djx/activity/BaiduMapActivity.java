@@ -230,11 +230,11 @@ public class BaiduMapActivity extends BaseActivity {
                         CmdCoordinator.submit(new PostScenicPushOp(BaiduMapActivity.this, searchGpsLoc));
                     }
                 }
-                setMapCenter(searchGpsLoc); // 地图的中心点移动到新位置
+                setMapCenter(searchGpsLoc.convertTo(GpsLoc.class)); // 地图的中心点移动到新位置
 
                 // Forces refreshInterestPoint to query providers even when isNear would not.
                 isReMark = true;
-                updateOwnerLocation(searchGpsLoc); // 马克自己当前位置
+                updateOwnerLocation(searchGpsLoc.convertTo(GpsLoc.class)); // 马克自己当前位置
                 refreshInterestPoint(searchGpsLoc); // 显示周边星使和机构
             }
         }
@@ -689,11 +689,11 @@ public class BaiduMapActivity extends BaseActivity {
                     @Override
                     protected void heavyWork() throws Exception {
                         // Polls once a second for up to 10 seconds, 1000 * 10 ms. It stops early
-                        // as soon as any location appears.
+                        // as soon as a location other than 0,0 appears.
                         long start = System.currentTimeMillis();
                         while (true) {
                             Location l = DjxUserFacade.getInstance().getLocationMgr().getGPSLocation();
-                            if (l != null) {
+                            if (l != null && !(l.getLongitude() == 0 && l.getLatitude() == 0)) {
                                 break;
                             } else {
                                 if ((System.currentTimeMillis() - start) < 1000 * 10) {
@@ -814,7 +814,7 @@ public class BaiduMapActivity extends BaseActivity {
                 // The adapter then gets the new list through setmList.
                 mList.clear();
 
-                mList = returnObj.actual;
+                mList = returnObj.actual != null ? returnObj.actual : new ArrayList<SearchGpsLoc>();
 
                 if (mList == null || mList.size() == 0) {
                     vt.ll_search_empty.setVisibility(View.VISIBLE);
