@@ -151,6 +151,11 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
     @Override protected void onStop() {
         super.onStop();
     }
+
+    @Override protected void onDestroy() {
+        IMNotifier.inst().remove(this);
+        super.onDestroy();
+    }
     //////////////////////////////////////////////////////////////////////////////////
     public static final int KVideoConsultCode = 1601;
     public static final int KSendIMCode = 1602;
@@ -717,7 +722,7 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
         WebViewUtils.webSetting(vt.wv_content);
         WebViewUtils.setJsBridge(vt.wv_content);
         rootVg.addView(listView);
-        String content = node.url;
+        String content = node.url == null ? "" : node.url;
         //替换Token
         content = content.replace("{TOKEN}", CommonUtils.getToken());
         final String wvUrl = "https://" + CommonUtils.getServerAddr() + content;
