@@ -218,9 +218,11 @@ public class CapableProviderActivity extends BaseActivity {
 
         // Tags come from the server-side API config as a JSON array of TagItem. The adapter and
         // submit both read this same list instance.
-        vm.allServiceList = GsonUtils.getGson().fromJson(serviceList,
-                new TypeToken<ArrayList<TagItem>>() {
-                }.getType());
+        if (vm.allServiceList == null || vm.allServiceList.isEmpty()) {
+            vm.allServiceList = GsonUtils.getGson().fromJson(serviceList,
+                    new TypeToken<ArrayList<TagItem>>() {
+                    }.getType());
+        }
 
         availableServiceAdapter = new CheckServiceAdapter(this);
         availableServiceAdapter.setData(vm.allServiceList);
