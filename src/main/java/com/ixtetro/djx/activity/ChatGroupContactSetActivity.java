@@ -260,6 +260,7 @@ public class ChatGroupContactSetActivity extends BaseActivity {
             // start is reset to 0 before the list is built. Type 3 always shows the full passed-in
             // list, with no paging.
             vm.start = 0;
+            if (vm.listData != null) vm.listData.clear();
             setReturnList(vm.memberList);
         } else {//获取所有联系人
             searchContact();
