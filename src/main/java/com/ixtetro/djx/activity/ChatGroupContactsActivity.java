@@ -62,7 +62,7 @@ public class ChatGroupContactsActivity extends BaseActivity implements SingleDat
     protected void initView(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             // A restored vm replaces the fresh one. Its groupId and rows are then overwritten and
-            // appended to by the startup load below.
+            // replaced by the startup load below.
             vm = savedInstanceState.getParcelable("vm");
         }
 
@@ -86,8 +86,7 @@ public class ChatGroupContactsActivity extends BaseActivity implements SingleDat
             public void onUpdate() {
                 vt.pulldown_view.setUpdateDate(getUpdateTime());
 
-                // A refresh resets the page offset but keeps listData, so the new members are
-                // appended after the old ones.
+                // A refresh resets the page offset, so the loaded members replace the old rows.
                 vm.start = 0;
                 getGroupMembers();
             }
@@ -196,8 +195,10 @@ public class ChatGroupContactsActivity extends BaseActivity implements SingleDat
         if (vm.listData == null) {
             vm.listData = new ArrayList<ChatGroupContact>();
         }
-        // Rows are appended to the existing list, never replaced. A pull-to-refresh therefore adds
-        // the members a second time unless listData was emptied first.
+        // A load from offset 0 replaces the existing rows; a failed load keeps them.
+        if (memberList != null && vm.start == 0) {
+            vm.listData.clear();
+        }
         if (memberList != null && memberList.size() > 0) {
             for (FriendItem item : memberList) {
                 ChatGroupContact chatGroupContact = new ChatGroupContact();
@@ -295,8 +296,7 @@ public class ChatGroupContactsActivity extends BaseActivity implements SingleDat
     }
 
     private FriendItem getUserInfo(String user) {
-        // The lookup keys the group session by the member's user id, not by vm.groupId.
-        FriendItem friendItem = LeChatDataHelper.getInstance().getGroupSession(user).findMember(user);
+        FriendItem friendItem = LeChatDataHelper.getInstance().getGroupSession(vm.groupId).findMember(user);
         if (friendItem != null) {
             return friendItem;
         }
