@@ -795,7 +795,7 @@ public class ChatGroupSetActivity extends BaseActivity implements SingleDataActi
 	    
 	    // Lookup order is group session, then local cache, then friend cache. The user id must
 	    // parse as a long, or parseLong throws.
-	    FriendItem fi = LeChatDataHelper.getInstance().getGroupSession(userId).findMember(userId);
+	    FriendItem fi = LeChatDataHelper.getInstance().getGroupSession(vm.groupId).findMember(userId);
 	    if(fi != null) {
 	        return fi;
 	    }
