@@ -449,7 +449,11 @@ public class ChooseCountryActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position counts the hot list's header view, which is taken off to index
                 // adapter.countries; letter header rows of type 2 can also be returned.
-                Country country = adapter.countries.get(position - vt.area_lv.getHeaderViewsCount());
+                int index = position - vt.area_lv.getHeaderViewsCount();
+                if (index < 0) {
+                    return;
+                }
+                Country country = adapter.countries.get(index);
                 Intent intent = new Intent().putExtra("country", country);
                 setResult(RESULT_OK, intent);
                 finish();
@@ -491,7 +495,7 @@ public class ChooseCountryActivity extends BaseActivity {
                 // adapter again.
                 if (CommonUtils.isEmpty(s.toString())) {
                     restoreInitial();
-                    if (!hotlst.isEmpty()) {
+                    if (!hotlst.isEmpty() && vt.area_lv.getHeaderViewsCount() == 0) {
                         View hotlsthdr = LayoutInflater.from(ChooseCountryActivity.this).inflate(R.layout.hot_country_header, null);
                         vt.area_lv.addHeaderView(hotlsthdr);
                     }
