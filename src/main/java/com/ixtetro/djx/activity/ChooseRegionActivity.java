@@ -412,12 +412,13 @@ public class ChooseRegionActivity extends BaseActivity {
                 }
             } else {
                 if (vm.currentLoc.hasAccurateLoc() && getCountryFromNetwork) {
+                    final GpsLoc lookupLoc = vm.currentLoc;
                     CmdCoordinator.submit(new AbstractOp(ChooseRegionActivity.this) {
                         ReturnObj<String> returnStr;
 
                         @Override
                         protected void heavyWork() throws Exception {
-                            returnStr = DjxUserFacade.getInstance().getMarket().getLocationCountry(vm.currentLoc);
+                            returnStr = DjxUserFacade.getInstance().getMarket().getLocationCountry(lookupLoc);
                         }
 
                         @Override
@@ -447,8 +448,8 @@ public class ChooseRegionActivity extends BaseActivity {
                 vt.tv_current_loc.setText(countryName);
                 closeAnimation(circle_anim);
             } else {
-                // This replaces currentLoc, and with it the coordinates the pending lookup reads.
-                // That lookup may then run with a location that has no coordinates.
+                // This replaces currentLoc. A pending lookup keeps its own reference to the
+                // earlier location and its coordinates.
                 vm.currentLoc = new GpsLoc();
                 vm.currentLoc.setCountry("+86");
                 vt.tv_current_loc.setText(getString(R.string.china));
