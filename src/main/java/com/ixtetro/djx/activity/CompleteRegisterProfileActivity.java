@@ -339,6 +339,10 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
     private void syncVM() {
         vm.updated.setRealName(vt.improve_profile_realname.getText().toString().trim());
         vm.updated.setBirthDay(vt.tv_improve_profile_birthday.getText().toString().trim());
+        // A verified id is shown masked, so its text is not taken back.
+        if (CommonUtils.getVerifyIdInfo(vm.updated) != null) {
+            return;
+        }
         // The id text is upper-cased before it is stored. InputLowerToUpper only changes how the
         // text is displayed.
         String nationalId = vt.tv_id_text.getText().toString();
