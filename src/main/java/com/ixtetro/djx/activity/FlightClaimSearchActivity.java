@@ -242,7 +242,7 @@ public class FlightClaimSearchActivity extends BaseActivity {
             }
         });
         FlightTicket ticket = (FlightTicket) getIntent().getParcelableExtra(EXTRA_KEY_FLIGHT_INFO);
-        if (ticket != null) {
+        if (ticket != null && savedInstanceState == null) {
             //取默认证件类型和证件号码
             if (ticket.getIdType() != null) {
                 vm.idType = ticket.getIdType();
