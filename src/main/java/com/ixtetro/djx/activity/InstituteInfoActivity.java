@@ -1,5 +1,6 @@
 package com.ixtetro.djx.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -242,7 +243,11 @@ public class InstituteInfoActivity extends BaseActivity {
                     intent.setAction("android.intent.action.VIEW");
                     Uri content_url = Uri.parse(websiteUrl);
                     intent.setData(content_url);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app can open this URL; the tap does nothing.
+                    }
                 }
             }
         });
