@@ -321,7 +321,7 @@ public class InstituteListActivity extends BaseActivity {
 		// otherwise stay stuck after an earlier last page.
 		adapter.setNoMoreData(false);
 		// A location passed in the intent takes precedence over the device's effective location.
-		// If neither exists, no request is sent and only a toast is shown.
+		// If neither exists, no request is sent, a toast is shown and the pull-down is ended.
 		GpsLoc centerLoc = getIntent().getParcelableExtra(InstituteListActivity.EXTRA_KEY_CENTER_LOC);
 		if (centerLoc == null) {
 			centerLoc = CommonUtils.getEffectiveLocation();
@@ -351,6 +351,7 @@ public class InstituteListActivity extends BaseActivity {
 			CmdCoordinator.submit(op);
 		} else {
 			showInfo(getString(R.string.unable_to_locate_owner), Toast.LENGTH_SHORT);
+			vt.pulldown_view.endUpdate();
 		}
 
 	}
