@@ -69,8 +69,8 @@ public class InstituteManageActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            // State restored from the bundle replaces the new VM. initViewData below still reloads
-            // the location and photo list from the cached firm data.
+            // State restored from the bundle replaces the new VM. initViewData below keeps the
+            // restored location and photo list instead of reloading them from the cached firm data.
             vm = savedInstanceState.getParcelable("vm");
         }
         setContentView(R.layout.activity_institute_manage);
@@ -149,7 +149,7 @@ public class InstituteManageActivity extends BaseActivity {
                 adapter.tAdptr.addSelection(state);
             } else if (ss.length >= 3) {
                 ChooseCountryActivity.City city1 = ChooseCountryActivity.getCity(city);
-                ChooseCountryActivity.State state = ChooseCountryActivity.getState(city1.state);
+                ChooseCountryActivity.State state = city1 != null ? ChooseCountryActivity.getState(city1.state) : null;
                 adapter.tAdptr.addSelection(state);
             }
         }
@@ -218,9 +218,13 @@ public class InstituteManageActivity extends BaseActivity {
                     }
                 } else if (ss.length >= 3) {
                     ChooseCountryActivity.City city1 = ChooseCountryActivity.getCity(city);
-                    ChooseCountryActivity.State state = ChooseCountryActivity.getState(city1.state);
-                    vt.tv_company_state.setText(city1.country.getDisplayName() + getString(R.string.ch_dot)
-                            + state.state + getString(R.string.ch_dot) + city1.city);
+                    ChooseCountryActivity.State state = city1 != null ? ChooseCountryActivity.getState(city1.state) : null;
+                    if (state != null) {
+                        vt.tv_company_state.setText(city1.country.getDisplayName() + getString(R.string.ch_dot)
+                                + state.state + getString(R.string.ch_dot) + city1.city);
+                    } else {
+                        vt.tv_company_state.setText("");
+                    }
                 } else {
                     vt.tv_company_state.setText("");
                 }
@@ -417,7 +421,9 @@ public class InstituteManageActivity extends BaseActivity {
         //获取已保存机构头像
         DjxUserFacade.getInstance().getOwner().getCurrentUserFromCache();
         instituteInfo = DjxUserFacade.getInstance().getOwner().getFirmData();
-        vm.currentLoc = instituteInfo.getLoc();
+        if (vm.currentLoc == null) {
+            vm.currentLoc = instituteInfo.getLoc();
+        }
         // With no saved headquarters location, the location from CommonUtils.getEffectiveLocation
         // is converted and used instead.
         if (vm.currentLoc == null) {
@@ -438,15 +444,17 @@ public class InstituteManageActivity extends BaseActivity {
         }
         vt.et_institute_profile.setText(CommonUtils.getShowStr(instituteInfo.getDesc()));
 
-        if (vm.photoList != null) {
-            vm.photoList.clear();
-        } else {
+        if (vm.photoList == null) {
             vm.photoList = new ArrayList<>();
         }
 
         gridAdapter = new InstitutePhotoGridViewAdapter(this);
 
-        if (instituteInfo.getDescImg() != null && instituteInfo.getDescImg().length > 0) {
+        if (vm.photoList.size() > 0) {
+            // A photo list restored from the saved state is shown as it was.
+            gridAdapter.setData(vm.photoList);
+            vt.gv_institute_info_photo.setAdapter(gridAdapter);
+        } else if (instituteInfo.getDescImg() != null && instituteInfo.getDescImg().length > 0) {
             for (int loop = 0; loop < instituteInfo.getDescImg().length; loop++) {
                 PhotoInfo info = new PhotoInfo();
                 info.setIndex(vm.photoList.size());
