@@ -196,7 +196,8 @@ public class InstituteRegistrationActivity extends BaseActivity {
                 ChooseCountryActivity.State s = getState(stateOrCityStr);
                 adapter.tAdptr.addSelection(s);
             } else if (tmpStr.length >= 3) {
-                ChooseCountryActivity.State s = getState(getCity(stateOrCityStr).state);
+                ChooseCountryActivity.City c = getCity(stateOrCityStr);
+                ChooseCountryActivity.State s = c != null ? getState(c.state) : null;
                 adapter.tAdptr.addSelection(s);
             }
         }
@@ -266,8 +267,12 @@ public class InstituteRegistrationActivity extends BaseActivity {
                     }
                 } else if (tmpStr.length >= 3) {
                     ChooseCountryActivity.City c = getCity(stateOrCityStr);
-                    ChooseCountryActivity.State s = getState(c.state);
-                    vt.company_addr.setText(c.country.getDisplayName() + getString(R.string.ch_dot) + s.state + getString(R.string.ch_dot) + c.city);
+                    ChooseCountryActivity.State s = c != null ? getState(c.state) : null;
+                    if (c != null && s != null) {
+                        vt.company_addr.setText(c.country.getDisplayName() + getString(R.string.ch_dot) + s.state + getString(R.string.ch_dot) + c.city);
+                    } else {
+                        vt.company_addr.setText("");
+                    }
                 } else {
                     vt.company_addr.setText("");
                 }
