@@ -91,9 +91,9 @@ public class LaunchAidAgencyActivity extends BaseActivity {
         vt.launch_aid_agency_entrance_layout.setOnTouchListener(new HalfAlphaClickDetect() {
             @Override
             protected void onClick(View v, MotionEvent event) {
-                // Called without a null check on getLoc(), although initView allows a null
-                // location.
-                InstituteGpsLoc instituteGpsLoc = mPaidOrderItem.getLoc().convertTo(InstituteGpsLoc.class);
+                // initView allows a null location; in that case no location is passed on.
+                OrderGpsLoc orderLoc = mPaidOrderItem.getLoc();
+                InstituteGpsLoc instituteGpsLoc = orderLoc != null ? orderLoc.convertTo(InstituteGpsLoc.class) : null;
                 Intent intent = new Intent();
                 intent.setClass(LaunchAidAgencyActivity.this, AvailableInsitutesActivity.class);
                 intent.putExtra("location", instituteGpsLoc);
