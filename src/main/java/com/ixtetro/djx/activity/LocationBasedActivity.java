@@ -47,9 +47,10 @@ public abstract class LocationBasedActivity extends BaseActivity {
                             // Polls once per second for up to about 10 seconds, then stops whether
                             // or not a fix arrived.
                             if (System.currentTimeMillis() - startTime < 10000) {
-                                // Only null ends the wait early; a 0,0 fix keeps polling until the
-                                // timeout.
-                                if (DjxUserFacade.getInstance().getLocationMgr().getGPSLocation() == null) {
+                                // Only a real fix ends the wait early; null or a 0,0 fix keeps polling
+                                // until the timeout.
+                                Location loc = DjxUserFacade.getInstance().getLocationMgr().getGPSLocation();
+                                if (loc == null || (loc.getLongitude() == 0 && loc.getLatitude() == 0)) {
 
                                     Thread thread = Thread.currentThread();
                                     thread.sleep(1000L);
