@@ -477,7 +477,9 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
         if (mHandler == null) {
             mHandler = new Handler();
         }
-        // The first location upload runs 20 s after start. Each onStart posts the runnable again.
+        // The first location upload runs 20 s after start. Each onStart posts the runnable again,
+        // replacing the chain an earlier onStart posted.
+        mHandler.removeCallbacks(uploadLocRunnable);
         mHandler.postDelayed(uploadLocRunnable, 20 * 1000);
 
         // Another screen can ask for a tab by storing its index under MAIN_ACTIVITY_CURRENT_TAB.
@@ -535,14 +537,14 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
                     downloadAreaFilePermission();
                 }
             } else if (requestPermissionType == 2) {
-                // The HomeFragment cast is valid only on the user home tab, so the call is skipped
-                // on every other tab.
-                if (vm.currentTab == TAB_HOME_INDEX) {
+                // The HomeFragment cast is valid only on the user or provider home tab, so the
+                // call is skipped on every other tab.
+                if (vm.currentTab == TAB_HOME_INDEX || vm.currentTab == TAB_HOME_PROVIDER_INDEX) {
                     HomeFragment homeFragment = (HomeFragment) currentFragment;
                     homeFragment.emsHelp();
                 }
             } else if (requestPermissionType == 3) {
-                if (vm.currentTab == TAB_HOME_INDEX) {
+                if (vm.currentTab == TAB_HOME_INDEX || vm.currentTab == TAB_HOME_PROVIDER_INDEX) {
                     HomeFragment homeFragment = (HomeFragment) currentFragment;
                     homeFragment.callUp();
                 }
@@ -855,6 +857,9 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mHandler != null) {
+            mHandler.removeCallbacks(uploadLocRunnable);
+        }
         // Both cover bitmaps are recycled when the screen is destroyed. Stopping location may
         // throw, and the exception is ignored.
         if (coverb != null) {
@@ -878,8 +883,7 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
         public void run() {
             uploadLoc();
             if (mHandler != null) {
-                // After the first run it repeats every 10 minutes for as long as the handler
-                // exists.
+                // After the first run it repeats every 10 minutes until onDestroy removes it.
                 mHandler.postDelayed(this, 10 * 60 * 1000);
             }
         }
