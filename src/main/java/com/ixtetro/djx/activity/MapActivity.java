@@ -351,9 +351,9 @@ public class MapActivity extends BaseActivity {
             /**
              * 坐标转换,转换为高德系
              */
-            CommonUtils.convert2GCJ(gps);
+            GpsLoc mapLoc = CommonUtils.convert2GCJ(GpsLoc.class, gps);
             // Sent to the page as "lat,lng".
-            String jsParam = gps.getLatitude() + "," + gps.getLongitude();
+            String jsParam = mapLoc.getLatitude() + "," + mapLoc.getLongitude();
             vt.webview_map.callHandler("funcjsDrawCurr", jsParam, new CallBackFunction() {
 
                 @Override
@@ -529,11 +529,11 @@ public class MapActivity extends BaseActivity {
                 protected void heavyWork() throws Exception {
 
                     // Polls once a second for up to 10000 ms on a worker thread. It stops early as
-                    // soon as any fix appears.
+                    // soon as a fix other than (0,0) appears.
                     long t1 = System.currentTimeMillis();
                     while (System.currentTimeMillis() - t1 < 10000) {
                         Location loc = DjxUserFacade.getInstance().getLocationMgr().getGPSLocation();
-                        if (loc != null) {
+                        if (loc != null && !(loc.getLongitude() == 0.0 && loc.getLatitude() == 0.0)) {
                             return;
                         }
                         Thread.currentThread();
@@ -632,8 +632,8 @@ public class MapActivity extends BaseActivity {
                 // Forces refreshInterestPoint to refetch providers even when the new point would
                 // not otherwise qualify.
                 isReMark = true;
-                // updateOwnerLocation converts loc to GCJ in place, so refreshInterestPoint
-                // receives the converted point. The page was already recentred with the raw
+                // updateOwnerLocation converts a copy of loc to GCJ, so refreshInterestPoint
+                // receives the raw point. The page was already recentred with the raw
                 // coordinates.
                 updateOwnerLocation(loc);
                 refreshInterestPoint(loc);
@@ -712,7 +712,7 @@ public class MapActivity extends BaseActivity {
                 // The old list is cleared, then replaced by the server's list. The adapter is
                 // handed the new reference, and the empty hint shows when it is null or empty.
                 mList.clear();
-                mList = returnObj.actual;
+                mList = returnObj.actual != null ? returnObj.actual : new ArrayList<SearchGpsLoc>();
                 if (mList == null || mList.size() == 0) {
                     vt.ll_search_empty.setVisibility(View.VISIBLE);
                 } else {
@@ -923,14 +923,14 @@ public class MapActivity extends BaseActivity {
                     CurrentLocTx tx = TransactionCenter.inst.getUniqueTx(false, CurrentLocTx.class);
                     if (tx != null) {
                         tx.setGPSBasedLocation();
-                    }
 
-                    updateOwnerLocation(tx.loc);
-                    setResult(RESULT_OK, new Intent().putExtra("gps", tx.loc));
-                    searchLoc = tx.loc;
-                    if (tx.loc != null && tx.loc.getCountry() != null
-                            && (tx.loc.getCountry().equals("+86") || tx.loc.getCountry().equals("86"))) {
-                        CmdCoordinator.submit(new PostScenicPushOp(MapActivity.this, tx.loc));
+                        updateOwnerLocation(tx.loc);
+                        setResult(RESULT_OK, new Intent().putExtra("gps", tx.loc));
+                        searchLoc = tx.loc;
+                        if (tx.loc != null && tx.loc.getCountry() != null
+                                && (tx.loc.getCountry().equals("+86") || tx.loc.getCountry().equals("86"))) {
+                            CmdCoordinator.submit(new PostScenicPushOp(MapActivity.this, tx.loc));
+                        }
                     }
 
                     String coord = mCurLoc.getLatitude() + "," + mCurLoc.getLongitude();
