@@ -95,9 +95,8 @@ public class MerchantCommentActivity extends BaseActivity {
         // first character is not filtered.
         int selStart = vt.et_evaluation_content.getSelectionStart() - 1;
         if (selStart > 0 && CommonUtils.isEmojiCharacter(s.charAt(selStart))) {// 判断是否是表情
-          // This removes the last two chars of the whole text, which is one surrogate pair, rather
-          // than text around the cursor.
-          vt.et_evaluation_content.getText().delete(s.length() - 2, s.length());
+          // This removes the two chars just before the cursor, which is one surrogate pair.
+          vt.et_evaluation_content.getText().delete(selStart - 1, selStart + 1);
           showInfo(getString(R.string.supported_input_emojis), 0);
         }
       }
