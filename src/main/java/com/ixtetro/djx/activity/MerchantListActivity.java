@@ -89,6 +89,7 @@ public class MerchantListActivity extends BaseActivity {
                 // changes, so picking the current filter again keeps the loaded pages.
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_all));
+                setListView();
                 if (vm.instituteType != 0) {
                     vm.instituteType = 0;
                     // Resetting start to 0 also makes getData replace the list instead of
@@ -103,6 +104,7 @@ public class MerchantListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_scenic_spot));
+                setListView();
                 if (vm.instituteType != 10) {
                     vm.instituteType = 10;
                     vm.start = 0;
@@ -115,6 +117,7 @@ public class MerchantListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_hotel));
+                setListView();
                 if (vm.instituteType != 9) {
                     vm.instituteType = 9;
                     vm.start = 0;
@@ -127,6 +130,7 @@ public class MerchantListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_food_palace));
+                setListView();
                 if (vm.instituteType != 8) {
                     vm.instituteType = 8;
                     vm.start = 0;
@@ -139,6 +143,7 @@ public class MerchantListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_shopping_mall));
+                setListView();
                 if (vm.instituteType != 7) {
                     vm.instituteType = 7;
                     vm.start = 0;
@@ -151,6 +156,7 @@ public class MerchantListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_car_firm));
+                setListView();
                 if (vm.instituteType != 6) {
                     vm.instituteType = 6;
                     vm.start = 0;
@@ -163,6 +169,7 @@ public class MerchantListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_travel_agency));
+                setListView();
                 if (vm.instituteType != 5) {
                     vm.instituteType = 5;
                     vm.start = 0;
@@ -175,6 +182,7 @@ public class MerchantListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_travel_embassy));
+                setListView();
                 if (vm.instituteType != 1) {
                     vm.instituteType = 1;
                     vm.start = 0;
@@ -188,6 +196,7 @@ public class MerchantListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_travel_hospital));
+                setListView();
                 if (vm.instituteType != 2) {
                     vm.instituteType = 2;
                     vm.start = 0;
@@ -200,6 +209,7 @@ public class MerchantListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 vt_title.tv_title_right_two_text.setText(getString(R.string.commercial_filter_travel_police_office));
+                setListView();
                 if (vm.instituteType != 3) {
                     vm.instituteType = 3;
                     vm.start = 0;
@@ -372,6 +382,7 @@ public class MerchantListActivity extends BaseActivity {
         final GpsLoc theLoc = CommonUtils.getEffectiveLocation();
         if (theLoc == null) {
             showInfo(getString(R.string.unable_to_locate_owner), Toast.LENGTH_SHORT);
+            vt.pulldown_view.endUpdate();
             return;
         } else {
             if (vm.merchantInfo == null || vm.merchantInfo.getInstituteList() == null || vm.merchantInfo.getInstituteList().size() == 0) {
