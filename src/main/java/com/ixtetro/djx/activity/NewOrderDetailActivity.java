@@ -57,7 +57,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 		vt_title = vt.informatic_title;
 		vt_title.setTitleMidTextTxt(this.getString(R.string.title_order_detail));
 		String sigValue = getString(R.string.order_ignore);
-		if (order != null && order.getEmergent() == 3) {
+		if (order != null && order.getEmergent() != null && order.getEmergent() == 3) {
 			sigValue = getString(R.string.order_reject);
 		}
 		vt_title.setTitleRightTextTxt(sigValue);
@@ -76,7 +76,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 				// closes only after success. Other orders are ignored only locally: the order is
 				// added to the ignore set and removed from the incoming list, so it is not offered
 				// again. This branch calls order.getId() without a null check on order.
-				if(order != null  && order.getEmergent() == 3){
+				if(order != null  && order.getEmergent() != null && order.getEmergent() == 3){
 		        	CmdCoordinator.submit(new UpdateHelperOrderOp(NewOrderDetailActivity.this, order, 9){
 		        		@Override
 		        		protected void OnUpdateSuccess(BaseActivity act) {
@@ -101,11 +101,15 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 		vt.ll_location.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
+				if (order == null || order.getLoc() == null) {
+					showInfo(getString(R.string.map_check_failed), 3);
+					return;
+				}
 				StringBuffer sb = new StringBuffer();
 				sb.append(order.getLoc().getLatitude()).append(",").append(order.getLoc().getLongitude());
 				// Opens any installed map app through a geo URI centred on the order at zoom 20.
-				// For example, "geo:31.2,121.4?z=20". This handler assumes order and its location
-				// are non-null.
+				// For example, "geo:31.2,121.4?z=20". An order without a location shows a message
+				// instead.
 				Uri uri = Uri.parse("geo:" + sb.toString()+"?z=20");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				// The resolvable activities are checked first because startActivity would throw
@@ -197,7 +201,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 		Drawable defaultPortrait = DefaultPortraitAssetUtil.getDefaultPortrait(NewOrderDetailActivity.this, owner.getGender(),PostProcess.POSTEFFECT.ROUNDED);
 		String picUrl = Picture.getPictureUrl((order.getOwner() != null ? order.getOwner().getPortraitUrl() : null), Picture.PICTURE.PHONE_SMALL);
 		ImageManager.setImageDrawableByUrl(NewOrderDetailActivity.this, picUrl, defaultPortrait, vt.iv_head_portrait, PostProcess.POSTEFFECT.ROUNDED, true);
-		vt.tv_name.setText(order.getOwner().getShowName());
+		vt.tv_name.setText(order.getOwner() != null ? order.getOwner().getShowName() : "");
 		vt.tv_order_code.setText(getString(R.string.order_detail_order_number,order.getId().toString()));
 
 		// A GPS fix of exactly 0.0 for either coordinate is treated as having no fix. The distance
