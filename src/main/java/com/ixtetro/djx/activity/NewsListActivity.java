@@ -40,6 +40,7 @@ public class NewsListActivity extends BaseActivity {
 
 	VT_activity_news_list vt = new VT_activity_news_list();
 	public VM vm = new VM();
+	private Handler mBannerHandler;
 	
 	/**
 	 * Screen state for the news list, saved under "vm" so the list survives recreation.
@@ -121,6 +122,14 @@ public class NewsListActivity extends BaseActivity {
 		outState.putParcelable("vm", vm);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mBannerHandler != null) {
+			mBannerHandler.removeCallbacksAndMessages(null);
+		}
+	}
+
 	private void setBannerView(final ViewPagerCustomDuration vp_info_tip,
 			final LinearLayout tab_indicator) {
 		// With no banner config nothing is set up: no indicator dots and no auto-scroll.
@@ -168,8 +177,9 @@ public class NewsListActivity extends BaseActivity {
 		// auto-advance interval.
 		vp_info_tip.setScrollDuration(1200);
 		final Handler mHandler = new Handler(Looper.getMainLooper());
+		mBannerHandler = mHandler;
 		// Auto-advances every 4 s and wraps: with 3 pages it shows 0→1→2→0. The runnable posts
-		// itself again until the activity is finishing.
+		// itself again until the activity is finishing or destroyed.
 		mHandler.postDelayed(new Runnable() {
 
 			@Override
