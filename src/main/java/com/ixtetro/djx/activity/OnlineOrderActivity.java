@@ -295,9 +295,9 @@ public class OnlineOrderActivity extends BaseActivity {
 		if (vm.orderInfo != null){
 			if (vm.orderInfo.getOrder() != null){
 				PaidOrderItem order = vm.orderInfo.getOrder();
-				Drawable def = DefaultPortraitAssetUtil.getDefaultPortrait(this,
+				Drawable def = order.getOwner() != null ? DefaultPortraitAssetUtil.getDefaultPortrait(this,
 						order.getOwner().getGender(),
-						PostProcess.POSTEFFECT.ROUNDED);
+						PostProcess.POSTEFFECT.ROUNDED) : vt.iv_head_portrait.getDrawable();
 				ImageManager.setImageDrawableByUrl(
 						this,
 						Picture.getPictureUrl(order.getOwner() != null ? order.getOwner().getPortraitUrl() : null,
