@@ -2110,7 +2110,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 		}
 
 		// The chosen wall-clock start is re-read in the service location's time zone. This lets
-		// the same clock time mean local time there, with one hour added in daylight time. Any
+		// the same clock time mean local time there, with one hour taken off in daylight time. Any
 		// failure keeps the device-zone value.
 		if (cOrder.getBookType() != null && cOrder.getBookType() == 3) {
 			try {
@@ -2126,7 +2126,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 					e.printStackTrace();
 				}
 				if (TimeZoneUtils.isWithinDST(iso3166, new Date(localTime))) {
-					localTime = localTime + 60 * 60 * 1000;
+					localTime = localTime - 60 * 60 * 1000;
 				}
 				cOrder.setServiceStart(localTime);
 				cOrder.getLoc().setIso3166(iso3166);
