@@ -209,7 +209,7 @@ public class OrderCommentActivity extends BaseActivity {
 				vt.tv_title2.setText(getString(R.string.provider_comment_user));
 				Drawable def = DefaultPortraitAssetUtil.getDefaultPortrait(this, owner.getGender(), PostProcess.POSTEFFECT.ROUNDED);
 				ImageManager.setImageDrawableByUrl(this, Picture.getPictureUrl(vm.order.getProvider()!=null?vm.order.getProvider().getPortraitUrl():null, Picture.PICTURE.PHONE_SMALL), def, vt.iv_head_portrait, PostProcess.POSTEFFECT.ROUNDED, true);
-				vt.tv_user_name.setText(vm.order.getProvider().getShowName());
+				vt.tv_user_name.setText(vm.order.getProvider()!=null?vm.order.getProvider().getShowName():null);
 				ImageManager.setImageDrawableByUrl(this, Picture.getPictureUrl(vm.order.getOwner().getPortraitUrl(), Picture.PICTURE.PHONE_SMALL), def, vt.iv_vc_head_portrait, PostProcess.POSTEFFECT.ROUNDED, true);
 				vt.tv_vc_user_name.setText(vm.order.getOwner().getShowName());
 				vt.tv_vc_birthday.setText(vm.order.getOwner().getBirthDay());
@@ -270,7 +270,7 @@ public class OrderCommentActivity extends BaseActivity {
 				vt.tv_title2.setText(getString(R.string.user_comment_provider));
 				Drawable def = DefaultPortraitAssetUtil.getDefaultPortrait(this, owner.getGender(), PostProcess.POSTEFFECT.ROUNDED);
 				ImageManager.setImageDrawableByUrl(this, Picture.getPictureUrl(vm.order.getOwner()!=null?vm.order.getOwner().getPortraitUrl():null, Picture.PICTURE.PHONE_SMALL), def, vt.iv_head_portrait, PostProcess.POSTEFFECT.ROUNDED, true);
-				vt.tv_user_name.setText(vm.order.getOwner().getShowName());
+				vt.tv_user_name.setText(vm.order.getOwner()!=null?vm.order.getOwner().getShowName():null);
 				ImageManager.setImageDrawableByUrl(this, Picture.getPictureUrl(vm.order.getProvider().getPortraitUrl(), Picture.PICTURE.PHONE_SMALL), def, vt.iv_vc_head_portrait, PostProcess.POSTEFFECT.ROUNDED, true);
 				vt.tv_vc_user_name.setText(vm.order.getProvider().getShowName());
 				vt.tv_vc_birthday.setText(vm.order.getProvider().getBirthDay());
@@ -420,7 +420,7 @@ public class OrderCommentActivity extends BaseActivity {
 	private void refreshView() {
 		// setSelection re-checks saved tags, but setRatingTags inside it clears vm.checkedLst
 		// first. A clone is passed so the loop reads the saved indices rather than the list being
-		// emptied. Checking each box re-adds its index through the listener.
+		// emptied. Each index is re-added before its box is checked, so the listener skips it.
 		setSelection(vm.star, (ArrayList<Integer>)vm.checkedLst.clone());
 		vt.comment_detail.setText(vm.detail);
 	}
@@ -458,6 +458,7 @@ public class OrderCommentActivity extends BaseActivity {
 		if (index != null) {
 			for (Integer value : index) {
 				checkedTxt.add(strings[value]);
+				vm.checkedLst.add(value);
 				setOptionChecked(value, true);
 			}
 		}
