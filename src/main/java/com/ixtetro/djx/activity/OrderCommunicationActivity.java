@@ -360,11 +360,11 @@ public class OrderCommunicationActivity extends BaseActivity {
 		// goto PublishHelpOrder
 		PublishHelpOrderTx tx = TransactionCenter.inst.getUniqueTx(false,
 				PublishHelpOrderTx.class);
-		// Reuses the existing transaction only when it holds an order whose id differs from this
-		// one. If there is no transaction, or it has no order, or it already holds this same
-		// order, a new one is requested with getUniqueTx(true, ...).
+		// Reuses the existing transaction only when it already holds this same order. If there
+		// is no transaction, or it has no order, or it holds an order whose id differs from this
+		// one, a new one is requested with getUniqueTx(true, ...).
 		if (tx == null || tx.order == null
-				|| vm.order.getId().equals(tx.order.getId())) {
+				|| !vm.order.getId().equals(tx.order.getId())) {
 			tx = TransactionCenter.inst.getUniqueTx(true,
 					PublishHelpOrderTx.class);
 		}
@@ -412,6 +412,7 @@ public class OrderCommunicationActivity extends BaseActivity {
 
 	protected void onDestroy() {
 		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 		if (providerDialog != null) {
 			// The dialog is dismissed only if it is still showing, and the reference is only
 			// cleared in that case.
