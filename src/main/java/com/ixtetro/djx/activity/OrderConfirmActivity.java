@@ -300,9 +300,9 @@ public class OrderConfirmActivity extends BaseActivity {
               }
               boolean withinDST = TimeZoneUtils.isWithinDST(dateISOCode, new Date(serviceStart));
               if (withinDST) {
-                // One hour is added when the country observes daylight saving at that instant,
+                // One hour is subtracted when the country observes daylight saving at that instant,
                 // since the fixed GMT offset cannot.
-                serviceStart = serviceStart + 1 * 60 * 60 * 1000;
+                serviceStart = serviceStart - 1 * 60 * 60 * 1000;
               }
               vm.order.setServiceStart(serviceStart);
               vm.order.getLoc().setIso3166(dateISOCode); // 记录当前位置所在国家
