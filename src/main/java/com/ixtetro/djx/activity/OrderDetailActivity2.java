@@ -83,6 +83,7 @@ import com.lbt05.EvilTransform.TransformUtil;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
@@ -180,14 +181,18 @@ public class OrderDetailActivity2 extends BaseActivity {
 
 	public int counting = 0;
 
+	private ViewPager.OnPageChangeListener tipPageListener;
+
 	@Override
 	protected void initView(Bundle savedInstanceState) {
-		// On restore the whole view model comes from the bundle; only the fresh-start branch looks
-		// up or creates the active order transaction.
+		// On restore the whole view model comes from the bundle; in both cases the active order
+		// transaction is then looked up or created.
 		if (savedInstanceState != null) {
 			vm = savedInstanceState.getParcelable("vm");
 		} else {
 			vm.order = getIntent().getParcelableExtra("order");
+		}
+		if (vm.order != null) {
 			if (vm.order.getPeerId() != null) {
 				atx = TransactionCenter.getFromTxCollection(ActiveOnsiteOrderTx.class,
 						vm.order.getPeerId().toString());
@@ -811,8 +816,6 @@ public class OrderDetailActivity2 extends BaseActivity {
 										.getReadableAddress())) {
 									vt.pending_order.loc_block
 											.setVisibility(View.VISIBLE);
-									vt.pending_order.loc_block
-											.setVisibility(View.GONE);
 									vt.pending_order.order_loc
 											.setText(getString(
 													R.string.service_address)
@@ -909,13 +912,17 @@ public class OrderDetailActivity2 extends BaseActivity {
 
 		}
 
-		if (vm.utxt != null && vm.utxt.length > 0) {
+		FloatingTextPageAdapter shown = (FloatingTextPageAdapter) vt.vp_info_tip.getAdapter();
+		if (vm.utxt != null && vm.utxt.length > 0 && (shown == null || !Arrays.equals(shown.txt, vm.utxt))) {
 			FloatingTextPageAdapter fpa = new FloatingTextPageAdapter();
 			fpa.setTxt(vm.utxt);
 			vt.vp_info_tip.setAdapter(fpa);
-			// A new page listener is added on every call, and each one keeps the indicator dots in
+			// The page listener is replaced on every rebuild, and it keeps the indicator dots in
 			// step with the selected page.
-			vt.vp_info_tip.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+			if (tipPageListener != null) {
+				vt.vp_info_tip.removeOnPageChangeListener(tipPageListener);
+			}
+			tipPageListener = new ViewPager.OnPageChangeListener() {
 				@Override
 				public void onPageSelected(int arg0) {
 					for (int i = 0; i < vt.tab_indicator.getChildCount(); ++i) {
@@ -936,7 +943,8 @@ public class OrderDetailActivity2 extends BaseActivity {
 				@Override
 				public void onPageScrollStateChanged(int arg0) {
 				}
-			});
+			};
+			vt.vp_info_tip.addOnPageChangeListener(tipPageListener);
 			// One indicator dot per tip text; the first starts highlighted to match
 			// setCurrentItem(0).
 			vt.tab_indicator.removeAllViews();
@@ -2910,6 +2918,9 @@ public class OrderDetailActivity2 extends BaseActivity {
 						@Override
 						protected void OnUISuccessHandling(
 								BaseActivity a, OrderInfoComposite product) {
+							if (product == null || product.getOrder() == null) {
+								return;
+							}
 							PaidOrderItem order = product.getOrder();
 							syncOrder(order, false);
 						}
@@ -2918,6 +2929,12 @@ public class OrderDetailActivity2 extends BaseActivity {
 			};
 			requestOrder.run();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	private void extendOrder() {
