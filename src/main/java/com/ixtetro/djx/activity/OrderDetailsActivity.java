@@ -160,7 +160,7 @@ public class OrderDetailsActivity extends BaseActivity {
 		vt_title.setTitleRightTextVisible(View.GONE);
 
 		// 是否需要显示拒绝按钮
-		if (vm.order != null && vm.order.getEmergent() == 3 && vm.order.getProviderId() != null && vm.order.getProviderId().equals(owner.getId()) && vm.order.getState() != null
+		if (vm.order != null && vm.order.getEmergent() != null && vm.order.getEmergent() == 3 && vm.order.getProviderId() != null && vm.order.getProviderId().equals(owner.getId()) && vm.order.getState() != null
 				&& (vm.order.getState() == 1 || vm.order.getState() == 2)) {
 			vt_title.setTitleRightVisible(View.VISIBLE);
 			vt_title.setTitleRightTextVisible(View.VISIBLE);
@@ -219,8 +219,9 @@ public class OrderDetailsActivity extends BaseActivity {
 					}
 					
 					// Only the entry with the displayed order's id is pushed to the chat session.
-					// vm.order itself is not replaced here, so the view keeps using its own copy.
+					// vm.order is replaced by that entry, so the view shows the latest state.
 					if(vm.order.getId().equals(order.getId())) {
+						vm.order = order;
 						// 会话中的原有的order，应该显示的是最新的状态
 						updateChatSessionOrder(order);
 					}
