@@ -377,6 +377,12 @@ public class OrderProcessActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void refreshActivity() {
         // Callbacks can arrive before the views are inflated; until then there is nothing to
         // update.
@@ -624,6 +630,7 @@ public class OrderProcessActivity extends BaseActivity {
                 }
             }
         } else {
+            isOpen = false;
             finish();
         }
     }
@@ -883,7 +890,8 @@ public class OrderProcessActivity extends BaseActivity {
     };
 
     /**
-     * True until a blocking dialog (GPS, permission, network or repeat request) is shown. Both
+     * True until a blocking dialog (GPS, permission, network or repeat request) is shown or the
+     * screen is closed before the countdown ends. Both
      * countdowns check it at zero, and the clock checks it on every tick.
      */
     private boolean isOpen = true;
