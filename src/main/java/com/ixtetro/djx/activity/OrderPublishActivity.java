@@ -257,9 +257,9 @@ public class OrderPublishActivity extends LocationBasedActivity {
             vm.onlinePicList = new ArrayList<>();
         }
 
-        // After a restore, onlinePicList is already populated by the parcel, so this loop appends
-        // the order's picture URLs to it again.
-        if(vm.onlineOrder != null && vm.onlineOrder.getPicUrls() != null && vm.onlineOrder.getPicUrls().length > 0) {
+        // After a restore, onlinePicList is already populated by the parcel, so the order's
+        // picture URLs are copied in only while the list is still empty.
+        if(vm.onlinePicList.isEmpty() && vm.onlineOrder != null && vm.onlineOrder.getPicUrls() != null && vm.onlineOrder.getPicUrls().length > 0) {
             for(String p : vm.onlineOrder.getPicUrls()) {
                 vm.onlinePicList.add(p);
             }
