@@ -245,7 +245,7 @@ public class OrderReleaseActivity extends LocationBasedActivity {
 		}
 		// The duration is stored in minutes and shown in whole hours, so 150 shows as "2H".
 		vt.tv_duration.setText(tx.order.getDuration() / 60 + "H");
-		Drawable dftPortrait = DefaultPortraitAssetUtil.getDefaultPortrait(this, owner.getGender(),
+		Drawable dftPortrait = owner == null ? null : DefaultPortraitAssetUtil.getDefaultPortrait(this, owner.getGender(),
 		        PostProcess.POSTEFFECT.ROUNDED);
 		if (owner != null && !CommonUtils.isEmpty(owner.getPortraitUrl())) {
 			ImageManager.setImageDrawableByUrl(this, owner.getPortraitUrl(), dftPortrait, vt.iv_head_portrait,
