@@ -193,7 +193,7 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
         vt.tv_duration.setText(tx.order.getDuration() / 60 + "H");
 
         //owner
-        Drawable def = DefaultPortraitAssetUtil.getDefaultPortrait(this, owner.getGender(), PostProcess.POSTEFFECT.ROUNDED);
+        Drawable def = owner == null ? null : DefaultPortraitAssetUtil.getDefaultPortrait(this, owner.getGender(), PostProcess.POSTEFFECT.ROUNDED);
         if (owner != null && !CommonUtils.isEmpty(owner.getPortraitUrl())) {
             ImageManager.setImageDrawableByUrl(this, owner.getPortraitUrl(), def,
                     vt.iv_head_portrait, PostProcess.POSTEFFECT.ROUNDED, true);
@@ -238,7 +238,7 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
         }
 
         //show provider portrait
-        Drawable providerDef = DefaultPortraitAssetUtil.getDefaultPortrait(this, owner.getGender(),
+        Drawable providerDef = owner == null ? null : DefaultPortraitAssetUtil.getDefaultPortrait(this, owner.getGender(),
                 PostProcess.POSTEFFECT.ROUNDED);
         if (vm.providerInfo != null && vm.providerInfo.getBasic() != null &&
                 !CommonUtils.isEmpty(vm.providerInfo.getBasic().getPortraitUrl())) {
@@ -410,9 +410,11 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
             protected ReturnObj<ArrayList<ServiceCategory>> produceResult() throws Exception {
                 // The loading dialog spans the list fetch.
                 showLoadingDialog(-1);
-                ReturnObj<ArrayList<ServiceCategory>> r = super.produceResult();
-                dismissLoadingDialog();
-                return r;
+                try {
+                    return super.produceResult();
+                } finally {
+                    dismissLoadingDialog();
+                }
             }
         };
         CmdCoordinator.submit(sync);
