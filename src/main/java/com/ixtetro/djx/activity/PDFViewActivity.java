@@ -120,12 +120,16 @@ public class PDFViewActivity extends BaseActivity implements Notifier.OnNotify, 
             public void onClick(View v) {
                 String s = vt.current_page.getText().toString();
                 if (!TextUtil.isEmpty(s)) {
-                    // Throws NumberFormatException for text that is not an integer. The number is
+                    // Text that is not an integer is ignored. The number is
                     // typed as the page is shown, one-based.
-                    int page = Integer.parseInt(s) - 1;
-                    // Only forward jumps are accepted: the typed page must be after the current one
-                    // and within the page count.
-                    if (page > currentPage && page < totalPage) {
+                    int page;
+                    try {
+                        page = Integer.parseInt(s) - 1;
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    // The typed page must be within the page count.
+                    if (page >= 0 && page < totalPage) {
                         vt.pdf_view.jumpTo(page);
                     }
                 }
