@@ -530,8 +530,9 @@ public class PolicyCardCenterActivity extends BaseActivity {
             user.setVerifyIdType(owner.getVerifyIdType());
             user.setInsuranceUserId(owner.getInsuranceUserId());
             vm.bindUserList.add(0, user);//本人加到首位
-            // Each reload resets the checked mark to the owner. vm.checkedUser is not reset here,
-            // so a restored selection of another person still drives the filtering.
+            // Each reload resets the checked mark and vm.checkedUser to the owner, so the
+            // filtering follows the mark.
+            vm.checkedUser = user;
             userAdapter.setCheckId(owner.getId());
         }
         refreshBindUser();
