@@ -76,9 +76,11 @@ public class PolicyReportCaseActivity extends BaseActivity {
         });
         // creating data:
 
-        vm.serviceType = getIntent().getIntExtra(EXTRA_KEY_SERVICE_TYPE, 1);
-        vm.policyInfo = getIntent().getParcelableExtra(EXTRA_KEY_POLICY_INFO);
-        vm.currentLoc = CommonUtils.getRealLocation();
+        if (savedInstanceState == null) {
+            vm.serviceType = getIntent().getIntExtra(EXTRA_KEY_SERVICE_TYPE, 1);
+            vm.policyInfo = getIntent().getParcelableExtra(EXTRA_KEY_POLICY_INFO);
+            vm.currentLoc = CommonUtils.getRealLocation();
+        }
         // With no policy passed in, the page first looks for a rescue security card that is valid
         // now. Only if none is found does getRescueSecurityCard go on to fetch insurance policies.
         if (vm.policyInfo == null) {
@@ -232,7 +234,7 @@ public class PolicyReportCaseActivity extends BaseActivity {
                         // Every policy whose national id matches the owner's insurance user id or
                         // second verify id is considered, and each valid match refreshes the page.
                         // With several matches, the last valid one in the list wins.
-                        if (policy.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || policy.getNationalId().equalsIgnoreCase(owner.getVerifyId2())) {
+                        if (policy != null && policy.getNationalId() != null && (policy.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || policy.getNationalId().equalsIgnoreCase(owner.getVerifyId2()))) {
                             // Only policies whose valid-until time is still in the future are
                             // used. A policy without an end time is skipped.
                             if (policy != null && policy.getValidUtil() != null && policy.getValidUtil() > System.currentTimeMillis()) {
@@ -335,8 +337,8 @@ public class PolicyReportCaseActivity extends BaseActivity {
         } else {
             vt.rl_policy_card.setVisibility(View.GONE);
             vt.ll_select_service.setVisibility(View.GONE);
-            vt.ll_check_over_head_fee.setVisibility(View.GONE);
-            vt.ll_check_head_fee.setVisibility(View.GONE);
+            vt.ll_check_over_head_fee.setVisibility(rescueCard != null ? View.VISIBLE : View.GONE);
+            vt.ll_check_head_fee.setVisibility(rescueCard != null ? View.VISIBLE : View.GONE);
         }
         // The security card block is always hidden on this page. Card status is shown through the
         // insured-status views in setSecurityInfoView instead.
@@ -578,7 +580,10 @@ public class PolicyReportCaseActivity extends BaseActivity {
         });
     }
 
+    private RescueSecurityCard rescueCard;
+
     private void setSecurityInfoView(final RescueSecurityCard securityCard) {
+        rescueCard = securityCard;
         // Without a card, the page shows the not-insured status and hides both fee options.
         if (securityCard == null) {
             vt.tv_security_detail.setVisibility(View.GONE);
