@@ -144,7 +144,9 @@ public class ProductProfileActivity extends BaseActivity implements TraceFieldIn
 
         // The text shows the value the rating bar actually holds, not the raw est.
         vt.service_rating.setText(Float.toString(vt.rb_service_rating.getRating()));
-        vt.credit_case_number.setText(owner.getSpi().getOrderCount() + getString(R.string.order_text));
+        if (owner.getSpi() != null) {
+            vt.credit_case_number.setText(owner.getSpi().getOrderCount() + getString(R.string.order_text));
+        }
 
         vt.ll_provider_refer.setOnClickListener(new View.OnClickListener() {
             @Override
