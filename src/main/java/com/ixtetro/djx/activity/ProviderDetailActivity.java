@@ -319,8 +319,8 @@ public class ProviderDetailActivity extends BaseActivity
 		String targetUrl = CommonUtils.getHttpApi("APP_H5_STARPROFILE") + "?token=" + CommonUtils.getToken() + "&id=" + getUserId_2();
 		// The star profile page is the default. It is only replaced by the plain profile page once
 		// info is present and isProvider is not 1, so before info arrives a non-provider briefly
-		// gets the star page. getIsProvider is unboxed here and throws if it is null.
-		if(vm.providerInfo != null && vm.providerInfo.getBasic() != null && vm.providerInfo.getBasic().getIsProvider() != 1) {
+		// gets the star page. A null isProvider also counts as not 1.
+		if(vm.providerInfo != null && vm.providerInfo.getBasic() != null && (vm.providerInfo.getBasic().getIsProvider() == null || vm.providerInfo.getBasic().getIsProvider() != 1)) {
 			//如果不是服务者
 			targetUrl = CommonUtils.getHttpApi("APP_H5_PROFILE") + "?token=" + CommonUtils.getToken() + "&id=" + getUserId_2();
 		}
@@ -428,7 +428,7 @@ public class ProviderDetailActivity extends BaseActivity
 			if(vm.providerInfo.getBasic() != null)
 			{
 				//是否为服务者
-				if(vm.providerInfo.getBasic().getIsProvider() == 1)
+				if(vm.providerInfo.getBasic().getIsProvider() != null && vm.providerInfo.getBasic().getIsProvider() == 1)
 				{
 					viewTemplate.tv_certification.setVisibility(View.VISIBLE);
 					viewTemplate.view_spacing2.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class ProviderDetailActivity extends BaseActivity
 					vt_title.setTitleRightVisible(View.VISIBLE);
 					vt_title.setTitleRightTextVisible(View.VISIBLE);
 					vt_title.title_right_text.setTextColor(ContextCompat.getColor(this, R.color.common_color_00abfa));
-				}else if(vm.providerInfo.getBasic().getIsProvider() == 3){
+				}else if(vm.providerInfo.getBasic().getIsProvider() != null && vm.providerInfo.getBasic().getIsProvider() == 3){
 					viewTemplate.tv_certification.setVisibility(View.VISIBLE);
 					viewTemplate.view_spacing2.setVisibility(View.VISIBLE);
 
