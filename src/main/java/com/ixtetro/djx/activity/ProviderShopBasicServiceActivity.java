@@ -87,14 +87,18 @@ public class ProviderShopBasicServiceActivity extends BaseActivity {
         });
 
 
-        // Read after the restore, so intent extras override the values restored into the VM.
-        vm.id = getIntent().getLongExtra(EXTRA_KEY_ID, 0);
-        vm.serviceInfo =  getIntent().getParcelableExtra(EXTRA_KEY_INFO);
+        // Read only on first creation, so a restored VM keeps its values.
+        if (savedInstanceState == null) {
+            vm.id = getIntent().getLongExtra(EXTRA_KEY_ID, 0);
+            vm.serviceInfo =  getIntent().getParcelableExtra(EXTRA_KEY_INFO);
+        }
 
         // Edit mode: fill the form from the existing service info.
         if (vm.serviceInfo != null){
 			vt_title.setTitleMidTextTxt(getString(R.string.provider_shop_edit_added_service));
-            vm.carCondition = vm.serviceInfo.getCarCondition();
+            if (savedInstanceState == null) {
+                vm.carCondition = vm.serviceInfo.getCarCondition();
+            }
             vt.et_info.setText(CommonUtils.getShowStr(vm.serviceInfo.getOtherCondition()));
         }
         refreshActivity();
