@@ -137,13 +137,13 @@ public class ProviderShopDetailActivity extends BaseActivity {
 			}
 		});
 
-		// A missing or non-numeric id extra makes Long.valueOf throw, which skips the providerInfo
-		// read as well; both are left as they were, and the id can later be taken from the profile
-		// by getUserId_2.
+		// A missing or non-numeric id extra makes Long.valueOf throw after the providerInfo read,
+		// so the profile is still taken and the id can later be taken from the profile by
+		// getUserId_2.
 		try {
+			vm.providerInfo = getIntent().getParcelableExtra(EXTRA_KEY_INFO);
 			vm.providerId = Long.valueOf(getIntent().getStringExtra(
 					EXTRA_KEY_ID));
-			vm.providerInfo = getIntent().getParcelableExtra(EXTRA_KEY_INFO);
 		} catch (Exception e) {
 			Log.e(TAG, "get intent extra data error!");
 		}
@@ -417,7 +417,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 	private void initViewData() {
 		// The portrait URL is rewritten to its full-size variant, for example "a_map_s.png"
 		// becomes "a_src.jpg"; running this again on the same URL changes nothing.
-		if (vm.providerInfo != null
+		if (vm.providerInfo != null && vm.providerInfo.getBasic() != null
 				&& vm.providerInfo.getBasic().getPortraitUrl() != null) {
 			vm.providerInfo.getBasic().setPortraitUrl(
 					vm.providerInfo.getBasic().getPortraitUrl()
@@ -430,7 +430,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 			if (basic != null) {
 				// isProvider 1 shows the order button and 3 shows the online-answer button; every
 				// other value hides the certification, rating and bottom button.
-				if (info.getBasic().getIsProvider() == 1) {
+				if (info.getBasic().getIsProvider() != null && info.getBasic().getIsProvider() == 1) {
 
 					vt.tv_certification.setVisibility(View.VISIBLE);
 					vt.view_spacing2.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 					vt.view_bottom_spacing2.setVisibility(View.VISIBLE);
 					vt.tv_order_release.setVisibility(View.VISIBLE);
 
-				} else if (info.getBasic().getIsProvider() == 3) {
+				} else if (info.getBasic().getIsProvider() != null && info.getBasic().getIsProvider() == 3) {
 					vt.tv_certification.setVisibility(View.VISIBLE);
 					vt.view_spacing2.setVisibility(View.VISIBLE);
 					vt.rb_star_level.setVisibility(View.VISIBLE);
