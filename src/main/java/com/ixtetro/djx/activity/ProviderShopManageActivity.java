@@ -289,9 +289,12 @@ public class ProviderShopManageActivity extends BaseActivity {
                                 basicServiceAdapter.setData(vm.basicServiceList);
                                 basicServiceAdapter.notifyDataSetChanged();
                             } else {
-                                // An empty basic list leaves vm.basicServiceList and the adapter
-                                // as they were and seeds defaults instead. A refresh after the
+                                // An empty basic list clears vm.basicServiceList and the adapter
+                                // and seeds defaults once. A refresh after the
                                 // seeding then fills them from the server.
+                                vm.basicServiceList = new ArrayList<>();
+                                basicServiceAdapter.setData(vm.basicServiceList);
+                                basicServiceAdapter.notifyDataSetChanged();
                                 if (!initBasicServiceRun) {
                                     initBasicService();
                                 }
@@ -320,6 +323,9 @@ public class ProviderShopManageActivity extends BaseActivity {
                                 basicServiceAdapter.setData(vm.basicServiceList);
                                 basicServiceAdapter.notifyDataSetChanged();
                             } else {
+                                vm.basicServiceList = new ArrayList<>();
+                                basicServiceAdapter.setData(vm.basicServiceList);
+                                basicServiceAdapter.notifyDataSetChanged();
                                 if (!initBasicServiceRun) {
                                     initBasicService();
                                 }
