@@ -185,7 +185,9 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 			vt.et_name.setText(CommonUtils.getShowStr(vm.serviceInfo.getName()));
 			// The unit from the service info may be null, in which case no price unit is shown
 			// until the user picks one.
-			vm.unit=vm.serviceInfo.getUnit();
+			if (savedInstanceState == null) {
+				vm.unit=vm.serviceInfo.getUnit();
+			}
 			String priceStr ="0";
 			// The price must not be null here, because toString is called on it directly. An empty
 			// string falls back to "0".
@@ -197,7 +199,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 			priceStr= (new BigDecimal(priceStr).multiply(new BigDecimal(Double.toString(0.01)))).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
 			vt.et_price.setText(priceStr);
 			vt.et_info.setText(CommonUtils.getShowStr(vm.serviceInfo.getDesc()));
-			if(vm.serviceInfo.getPics()!=null){
+			if(savedInstanceState == null && vm.serviceInfo.getPics()!=null){
 				// The pictures are copied into a new ArrayList because the list from Arrays.asList
 				// has a fixed size, and later uploads add elements to picList.
 				List<String> l = Arrays.asList(vm.serviceInfo.getPics());
@@ -329,6 +331,8 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 			price=Integer.valueOf(s);
 		}catch(Exception e){
 			Log.e(TAG, "price data type conversion error!");
+			showInfo(getString(R.string.input_price_error),-1);
+			return false;
 		}
 		desc = vt.et_info.getText().toString();
 		return true;
