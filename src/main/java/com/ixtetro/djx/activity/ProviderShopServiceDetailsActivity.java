@@ -72,7 +72,7 @@ public class ProviderShopServiceDetailsActivity extends BaseActivity implements 
             public void onClick(View view) {
                 // Contact is only possible with a positive provider id; 0 is the default when the
                 // extra is missing.
-                if(vm.providerId != null && vm.providerId > 0){
+                if(vm.providerId != null && vm.providerId > 0 && vm.serviceInfo != null){
                     String info = getString(R.string.service_chat_info,CommonUtils.getShowStr(vm.serviceInfo.getName())
                             ,CommonUtils.getAuxServiceShowPrice(vm.serviceInfo));
                     // Sends a system note naming the service and its price into the provider's
