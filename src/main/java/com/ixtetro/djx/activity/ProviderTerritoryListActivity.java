@@ -253,8 +253,8 @@ public class ProviderTerritoryListActivity extends BaseActivity {
 
         if (requestCode == REQ_SELECT_LOCALE) {
             Country country = data.getParcelableExtra("country");
-            // A country with no states is applied directly. Otherwise the country code is stored
-            // and the region dialog opens at the state level.
+            // A country with no states is applied directly. Otherwise the region dialog opens at
+            // that country's state level, and the code stays as it was until a choice loads.
             ArrayList<State> stateLst = ChooseCountryActivity.getStateLst(country.code);
 
             if (stateLst == null || stateLst.size() == 0) {
@@ -263,8 +263,10 @@ public class ProviderTerritoryListActivity extends BaseActivity {
                 vm.start = 0;
                 getData();
             } else {
+                String listed = vm.regionCode;
                 vm.regionCode = country.code;
                 showSelectRegion();
+                vm.regionCode = listed;
             }
         }
     }
@@ -307,13 +309,13 @@ public class ProviderTerritoryListActivity extends BaseActivity {
             setRegion1();
         } else {
             // When regionCode has no city part, the dialog opens on that code's city list if it
-            // has one. Otherwise the code is reset to the "+"-prefixed country code and the state
-            // list is shown.
+            // has one. Otherwise the state list of the "+"-prefixed country code is shown.
             if (cityCode == null) {
                 ArrayList<City> cityLst = ChooseCountryActivity.getCityLst(vm.regionCode);
                 if (cityLst == null || cityLst.size() == 0) {
                     vm.regionCode = defau;
                     setRegion1();
+                    vm.regionCode = state;
                 } else {
                     setRegion2(null);
                 }
@@ -322,6 +324,7 @@ public class ProviderTerritoryListActivity extends BaseActivity {
                 // cities. The city code is passed along only to preselect it.
                 vm.regionCode = state;
                 setRegion2(cityCode);
+                vm.regionCode = cityCode;
             }
         }
 
@@ -381,11 +384,14 @@ public class ProviderTerritoryListActivity extends BaseActivity {
                     mSelectDialog.dismiss();
                 } else {
                     State ss1 = ss.get(position);
+                    String listed = vm.regionCode;
                     vm.regionCode = ss1.code;
                     if (!setRegion2(null)) {
                         refreshActivity();
                         vm.start = 0;
                         getData();
+                    } else {
+                        vm.regionCode = listed;
                     }
                 }
             }
@@ -423,11 +429,14 @@ public class ProviderTerritoryListActivity extends BaseActivity {
                     intent.putExtra("type", 2);
                     startActivityForResult(intent, REQ_SELECT_LOCALE);
                 } else if (idx == 2) {
+                    String listed = vm.regionCode;
                     vm.regionCode = s.country.code;
                     if (!setRegion1()) {
                         refreshActivity();
                         vm.start = 0;
                         getData();
+                    } else {
+                        vm.regionCode = listed;
                     }
                 }
             }
