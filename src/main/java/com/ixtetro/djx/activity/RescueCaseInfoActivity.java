@@ -108,11 +108,13 @@ public class RescueCaseInfoActivity extends BaseActivity {
     }
 
     /**
-     * The group id is built from the order id. The caller must make sure orderInfo is non-null, or
-     * this throws. The photo tiles call it only when their list is empty, and that path does not
-     * check orderInfo.
+     * The group id is built from the order id. Without an order there is no group, so this returns
+     * without opening a chat. The photo tiles call it only when their list is empty.
      */
     private void goToGroup() {
+        if (vm.orderInfo == null) {
+            return;
+        }
         String groupId = "HelpOrder-" + vm.orderInfo.getId();
         GroupTalkMeta groupTalkMeta = DjxUserFacade.getInstance().getIM().getGroupInfo(groupId);
         // Falls back to an empty group name when the IM layer has no metadata for this group yet.
