@@ -90,7 +90,7 @@ public class RescueClaimActivity extends BaseActivity {
         }
 
         // Only type 3 shows the authorization agreement, pre-checked so submit starts enabled. The
-        // checkbox listener below is the only thing that disables submit afterwards.
+        // checkbox listener and the submit handler below disable submit afterwards.
         if (vm.claimType == 3) {
             vt.ll_authorized_claim_agreement.setVisibility(View.VISIBLE);
             vt.cb_authorized_claim_agreement.setChecked(true);
@@ -143,6 +143,10 @@ public class RescueClaimActivity extends BaseActivity {
                 // Copy the edit text into the model first, so the entry for the current ID type is
                 // kept even if validation fails.
                 syncModel();
+                if (vm.claimType == 3 && !vt.cb_authorized_claim_agreement.isChecked()) {
+                    vt.btn_sumbit.setEnabled(false);
+                    return;
+                }
                 String t = vt.et_certificate_number.getText().toString();
                 // An idType of zero or less means no ID type has been chosen.
                 if (vm.idType <= 0) {
