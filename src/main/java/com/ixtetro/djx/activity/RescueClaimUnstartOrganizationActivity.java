@@ -3,6 +3,7 @@ package com.ixtetro.djx.activity;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -173,7 +174,7 @@ public class RescueClaimUnstartOrganizationActivity extends BaseActivity {
                         webviewUrlStringBuilder.append("&idType=" + appIdType);
                         webviewUrlStringBuilder.append("&idNo=" + idText);
                         webviewUrlStringBuilder.append("&insuredDate=" + insuredDate);
-                        webviewUrlStringBuilder.append("&content=" + dangerProcess);
+                        webviewUrlStringBuilder.append("&content=" + Uri.encode(dangerProcess));
                         webviewUrlStringBuilder.append("&insuredId=" + String.valueOf(policyId));
                         // orderId is added only after an order has been picked. onActivityResult
                         // then sets it, possibly to 0 if the result carried no "orderId".
