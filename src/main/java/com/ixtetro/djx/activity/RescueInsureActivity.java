@@ -1298,7 +1298,7 @@ public class RescueInsureActivity extends BaseActivity implements
 			public void onDismiss(DialogInterface dialog) {
 				// The selection is read when the dialog closes, however it was closed. The price
 				// therefore always follows the item that was checked last.
-				vm.checkedPeriod = insurancePeriodDlg.getSelectedItem();
+				vm.checkedPeriod = ((CheckListDialog) dialog).getSelectedItem();
 				computedPrice();
 				// Period id 11 is followed by an extra reminder dialog after the price is updated.
 				if (vm.checkedPeriod.getId() == 11) {
