@@ -43,6 +43,7 @@ public class RescueInsureProductsActivity extends BaseActivity {
     public VM vm = new VM();
     private RescueInsureProductListAdapter adapter;
     private ContinentCheckBoxListDlg continentDlg;
+    private final Handler mBannerHandler = new Handler(Looper.getMainLooper());
 
     public static class VM implements Parcelable {
         public ArrayList<RescueInsureContinent> listData;//产品列表数据
@@ -289,7 +290,7 @@ public class RescueInsureProductsActivity extends BaseActivity {
         }
         vp_info_tip.setScrollDuration(200);
 
-        final Handler mHandler = new Handler(Looper.getMainLooper());
+        final Handler mHandler = mBannerHandler;
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -303,8 +304,8 @@ public class RescueInsureProductsActivity extends BaseActivity {
                     vp_info_tip.setCurrentItem(currentNum);
                 }
 
-                // The runnable re-posts itself every 3000 ms and stops only once the activity is
-                // finishing.
+                // The runnable re-posts itself every 3000 ms and stops once the activity is
+                // finishing or destroyed.
                 mHandler.postDelayed(this, 3000);
             }
         }, 3000);
@@ -409,10 +410,11 @@ public class RescueInsureProductsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mBannerHandler.removeCallbacksAndMessages(null);
 
-        // Dismissing here also runs the dismiss listener, which resets the flag after state has
-        // been saved.
+        // The dismiss listener is detached first, so the saved flag is kept and nothing is launched.
         if (continentDlg != null && continentDlg.isShowing()) {
+            continentDlg.setOnDismissListener(null);
             continentDlg.dismiss();
             continentDlg = null;
         }
