@@ -113,11 +113,11 @@ public class RescueInsureProposerActivity extends BaseActivity {
 		// any restored insureInfo.
 		vm.insureInfo = getIntent().getParcelableExtra("extra_key_insure_info");
 
-		// Without an order or with a non-positive unit cost there is nothing to price. finish()
-		// does not return, so the rest of initView still runs; updatePrice would then fail on a
-		// null insureInfo.
+		// Without an order or with a non-positive unit cost there is nothing to price, so the
+		// screen closes and the rest of initView is skipped.
 		if (vm.insureInfo == null || vm.insureInfo.getOneCost() <= 0) {
 			finish();
+			return;
 		}
 
 		vt.ll_identity_type.setOnClickListener(new View.OnClickListener() {
