@@ -303,12 +303,12 @@ public class RescueInsureResultActivity extends BaseActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// While pending, back is consumed and only triggers a state query. In other states the
-			// method returns false without calling super.
+			// key is passed on to super.
 			if(vm.insureState == 2) {
 				getOrderState();
 				return true;
 			}
-			return false;
+			return super.onKeyDown(keyCode, event);
 		}
 		return super.onKeyDown(keyCode, event);
 	}
