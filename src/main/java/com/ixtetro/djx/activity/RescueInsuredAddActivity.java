@@ -40,8 +40,8 @@ public class RescueInsuredAddActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            // The restored VM replaces the default one before any view is bound, so the edit-mode
-            // setup below still runs and can overwrite it from the launching intent.
+            // The restored VM replaces the default one before any view is bound, and the edit-mode
+            // setup below keeps its user info instead of reloading it from the launching intent.
             vm = savedInstanceState.getParcelable("vm");
         }
         setContentView(R.layout.activity_rescue_insured_add);
@@ -134,7 +134,9 @@ public class RescueInsuredAddActivity extends BaseActivity {
         if (null != userInfo) {
             vm.type = 2;// 编辑
             vt_title.setTitleMidTextTxt(getString(R.string.insured_edit));
-            vm.userInfo = userInfo;
+            if (savedInstanceState == null) {
+                vm.userInfo = userInfo;
+            }
             // Missing or zero gender and paper type default to 1, so the switch statements and the
             // gender check in syncView never unbox a null.
             if (vm.userInfo.getGender() == null || vm.userInfo.getGender() == 0) {
