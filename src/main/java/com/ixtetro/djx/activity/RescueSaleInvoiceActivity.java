@@ -122,11 +122,12 @@ public class RescueSaleInvoiceActivity extends com.ixtetro.djx.activity.BaseActi
                         String inputString = s.toString();
                         BigDecimal amt = new BigDecimal(inputString);
                         // Converts yuan text to whole cents, rounding half up: "12.345" gives
-                        // 1234.5, then 1235. Non-numeric text throws, is logged, and leaves
-                        // vm.amount at its previous value.
+                        // 1234.5, then 1235. Non-numeric text throws, is logged, and clears
+                        // vm.amount.
                         String amtValue = amt.multiply(new BigDecimal("100")).setScale(0,BigDecimal.ROUND_HALF_UP).toString();
                         vm.amount = Long.valueOf(amtValue);
                     }catch (Exception e){
+                        vm.amount = null;
                         Log.e(TAG,"et_invoice_amount afterTextChanged error:"+e.getMessage());
                     }
                 }
