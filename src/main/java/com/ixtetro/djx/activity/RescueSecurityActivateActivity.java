@@ -204,6 +204,7 @@ public class RescueSecurityActivateActivity extends BaseActivity {
                 // opens to continue down to state and city.
                 if (slst == null || slst.size() == 0) {
                     vm.regionCode = country.code;
+                    setCity();
                 } else {
                     vm.regionCode = country.code;
                     showSelectRegion();
