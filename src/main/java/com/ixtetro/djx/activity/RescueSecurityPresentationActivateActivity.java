@@ -235,6 +235,7 @@ public class RescueSecurityPresentationActivateActivity extends BaseActivity {
                 final ArrayList<ChooseCountryActivity.State> ss =  ChooseCountryActivity.getStateLst(country.code);
                 if(ss == null || ss.size() == 0){
                     vm.regionCode = country.code;
+                    setCity();
                 }else {
                     vm.regionCode = country.code;
                     showSelectRegion();
