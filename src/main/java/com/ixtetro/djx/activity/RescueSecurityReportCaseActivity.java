@@ -88,9 +88,11 @@ public class RescueSecurityReportCaseActivity extends BaseActivity {
             // again when the fetch finishes.
             getRescueSecurityCard();
         }
-        // Taken fresh on every creation, so a location picked on the map before recreation is
-        // replaced by the current real location.
-        vm.currentLoc = CommonUtils.getRealLocation();
+        // Taken only when no location is held yet, so a location picked on the map before
+        // recreation is kept.
+        if (vm.currentLoc == null) {
+            vm.currentLoc = CommonUtils.getRealLocation();
+        }
 
         // Radio buttons are set before the change listener is attached below, so this preset does
         // not write back into vm.
