@@ -132,9 +132,12 @@ public class ScenicPolicySearchActivity extends BaseActivity {
                 }
             }
         });
-        // The adapter starts empty. A restored policyList is not handed to it here, so after
-        // recreation the list area can be visible with no rows until the next search.
+        // A restored policyList is handed to the adapter so the saved rows show again after
+        // recreation.
         adapter = new ScenicPolicyListAdapter(this);
+        if (null != vm.policyList) {
+            adapter.setData(vm.policyList);
+        }
         vt.lst_policy.setAdapter(adapter);
 
         refreshActivity();
