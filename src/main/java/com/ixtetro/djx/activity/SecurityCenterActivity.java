@@ -190,7 +190,7 @@ public class SecurityCenterActivity extends BaseActivity {
             protected void OnUISuccessHandling(SecurityCenterActivity a, ArrayList<InsurancePolicyItem> product) {
                 if (product != null && product.size() > 0) {
                     for (InsurancePolicyItem f : product) {
-                        if ((f.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || f.getNationalId()
+                        if (f != null && f.getNationalId() != null && (f.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || f.getNationalId()
                                 .equalsIgnoreCase(owner.getVerifyId2()))) {
                             if(f!=null){
                                 //实际的到期时间
