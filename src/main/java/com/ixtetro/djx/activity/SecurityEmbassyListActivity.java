@@ -124,6 +124,10 @@ public class SecurityEmbassyListActivity extends BaseActivity {
 			op.setStart(vm.start);
 			op.setCount(count);
 			CmdCoordinator.submit(op);
+		} else if (vm.start == 0) {
+			adapter.setData(vm.listData);
+			adapter.notifyDataSetChanged();
+			vt.pull_down_view.endUpdate();
 		}
 	}
 	
