@@ -671,7 +671,7 @@ public class SmartTransferActivity extends BaseActivity {
     };
 
     private void startTranslate() {
-        // The loading dialog stays up until syncOutputView runs.
+        // The loading dialog stays up until the request finishes.
         showLoadingDialog(-1);
         // The translation request runs off the main thread because it does network I/O.
         new Thread(new Runnable() {
@@ -695,6 +695,13 @@ public class SmartTransferActivity extends BaseActivity {
                         @Override
                         public void run() {
                             syncOutputView();
+                        }
+                    });
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissLoadingDialog();
                         }
                     });
                 }
