@@ -52,6 +52,7 @@ public class SplashActivity extends Activity {
     public VT_activity_splash vt = new VT_activity_splash();
     private Handler mHandler;
     private int splashWaitTime = 2000;//闪屏页默认值
+    private Runnable splashLaunch;
 
     private SelectDialog gpsPermission;
     private static AgreementRemindDialog agreementRemindDlg;
@@ -82,7 +83,13 @@ public class SplashActivity extends Activity {
         vt.tv_skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startApp(SplashActivity.this);
+                if (splashLaunch != null) {
+                    mHandler.removeCallbacks(splashLaunch);
+                    splashLaunch = null;
+                    startAppActivity(SplashActivity.this);
+                } else {
+                    startApp(SplashActivity.this);
+                }
             }
         });
 
@@ -297,12 +304,14 @@ public class SplashActivity extends Activity {
                         delayTime = splashWaitTime;
                     }
                 }
-                mHandler.postDelayed(new Runnable() {
+                splashLaunch = new Runnable() {
                     @Override
                     public void run() {
+                        splashLaunch = null;
                         startAppActivity(SplashActivity.this);
                     }
-                }, delayTime);
+                };
+                mHandler.postDelayed(splashLaunch, delayTime);
             } else {
                 startAppActivity(this);
             }
