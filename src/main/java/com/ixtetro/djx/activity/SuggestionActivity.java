@@ -78,10 +78,10 @@ public class SuggestionActivity extends BaseActivity {
                 // 限制输入emoji表情
                 if (length > 0) {
                     if (CommonUtils.isEmojiCharacter(s.charAt(length))) {
-                        // Deletes the last two chars of the whole text rather than around the
-                        // cursor, since an emoji takes two chars.
+                        // Deletes the two chars just before the cursor, since an emoji takes
+                        // two chars.
                         viewTemplate.et_suggestion_content.getText().delete(
-                                s.length() - 2, s.length());
+                                length - 1, length + 1);
                         showInfo(getString(R.string.supported_input_emojis), 0);
                     }
                 }
