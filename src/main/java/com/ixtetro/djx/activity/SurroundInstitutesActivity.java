@@ -83,11 +83,11 @@ public class SurroundInstitutesActivity extends BaseActivity implements TraceFie
 
                 @Override
                 protected void postExecOnUI() throws Exception {
-                    // Network results are appended to the cached ones, not replacing them, so an
-                    // institute in both may appear twice.
+                    // Network results replace the cached ones, so an institute in both
+                    // appears only once.
                     if ((result.status == 0) &&
                             !result.actual.isEmpty()) {
-                        adapter.institutes.addAll(result.actual);
+                        adapter.institutes = result.actual;
                         adapter.notifyDataSetChanged();
                     }
                 }
