@@ -214,6 +214,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
     @Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (mTRTCCloudManager == null) return;
         // Leave the room before destroying the managers that exitRoom uses. The shared TRTCCloud
         // instance is released last.
         exitRoom();
