@@ -65,9 +65,9 @@ public class TourismCenterActivity extends BaseActivity {
                 onBackPressed();
             }
         });
-        // popupPage is 0 until refreshPageLayout has applied a config, so a restored VM whose page
-        // was already laid out skips this first layout.
-        if (vm.popupPage == 0) {
+        // popupPage is 0 until refreshPageLayout has applied a config; a restored VM is laid out
+        // again because its views are freshly inflated.
+        if (vm.popupPage == 0 || savedInstanceState != null) {
             refreshPageLayout();
         }
         // This overwrites any gps restored from saved state with the intent extra, which may be
