@@ -45,9 +45,8 @@ public class UploadPhotoActivity extends BaseActivity {
         setContentView(R.layout.activity_upload_photo);
         vt.initViews(this);
         if (savedInstanceState != null) {
-            // Restored state replaces the fresh VM, but photoRuleList is then overwritten from the
-            // intent and initImgData rebuilds photoList. In practice the saved flags and index
-            // survive, not the saved list.
+            // Restored state replaces the fresh VM. photoRuleList is then overwritten from the
+            // intent, while the saved flags, index and photo list are kept.
             vm = savedInstanceState.getParcelable("vm");
         }
         vt_title = vt.informatic_title;
@@ -216,7 +215,9 @@ public class UploadPhotoActivity extends BaseActivity {
 
         // initImgData must run after photoRuleList and photoRuleLimit are set. refreshActivity
         // then appends or removes the "+" cell according to that limit.
-        initImgData();
+        if (savedInstanceState == null || vm.photoList == null) {
+            initImgData();
+        }
 
         refreshActivity();
     }
