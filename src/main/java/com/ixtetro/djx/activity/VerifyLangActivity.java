@@ -51,7 +51,7 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
 
         Animation in = AnimationUtils.loadAnimation(this, R.anim.alpha_in);
         final Animation out = AnimationUtils.loadAnimation(this, R.anim.alpha_out);
-        AnimationSet set = new AnimationSet(true);
+        final AnimationSet set = new AnimationSet(true);
         set.addAnimation(in);
         set.addAnimation(out);
         set.setAnimationListener(new Animation.AnimationListener() {
@@ -67,8 +67,8 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Both animations are in one set, so this listener gets the set and not "out".
-                // This check compares against "out" itself.
-                if (animation == out) {
+                // This check compares against the set.
+                if (animation == set) {
                     vt.speech_toast_hint.setVisibility(View.GONE);
                 }
             }
@@ -130,10 +130,11 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
                     recordComplete();
                     return;
                 }
+                if (audioInfo == null) {
+                    return;
+                }
                 tx = TransactionCenter.inst.getUniqueTx(true, AudioActionTx.class);
-                // Reaching this line with audioInfo null would throw. The block is only shown
-                // after recording() or recordComplete(), and a null audioInfo with an existing
-                // transaction returns above.
+                // audioInfo is not null here; a tap with no recording yet returns above.
                 tx.url = audioInfo.getLocalUrl();
                 tx.state = 1;
                 tx.type = 0;
@@ -162,6 +163,7 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
                         new SelectDialog.OnPopSelectDialogClick() {
                             @Override
                             public void OnRightClicked() {
+                                VerifyLangActivity.this.audioInfo = null;
                                 prepareRecord();
                                 d.dismiss();
                             }
@@ -194,9 +196,12 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
             protected void postExecOnUI() throws Exception {
                 super.postExecOnUI();
                 // result.actual is taken to be the uploaded file's URL string. The result is set
-                // here, but the activity is not finished here.
+                // here, and the activity is finished once the upload succeeded.
                 VerifyLangActivity.this.audioInfo.setNetUrl((String) result.actual);
                 VerifyLangActivity.this.setResult(RESULT_OK, new Intent().putExtra("audio", VerifyLangActivity.this.audioInfo));
+                if (result.status <= 10) {
+                    VerifyLangActivity.this.finish();
+                }
             }
         };
         CmdCoordinator.submit(op);
@@ -252,7 +257,7 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
 
     /**
      * Resets the screen to the idle state with the record button visible. It does not clear
-     * audioInfo, so after deleting, the next button still uploads the previous recording.
+     * audioInfo; deleting a recording clears it separately.
      */
     private void prepareRecord() {
         restoreHint();

@@ -23,6 +23,8 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
         // Only a job whose callbacks have set state to 2 has live media to stop, so an idle or
         // finished job ends without touching the manager.
         if (this.state == 2) {
+            // Left first, so a listener that ends the job again on the stop event finds it idle.
+            this.state = 0;
             switch (type) {
                 case 0:
                 case 1:
