@@ -293,6 +293,16 @@ public class VideoRoomActivity extends NetworkActivityEx implements View.OnClick
         // Tears down after super.onDestroy. The shared TRTCCloud instance is released last because
         // the managers above were created with it.
         super.onDestroy();
+        mHandler.removeCallbacks(countdownRunnable);
+        if (countdownDlg != null) {
+            countdownDlg.setOnDismissListener(null);
+            countdownDlg.dismiss();
+            countdownDlg = null;
+        }
+        if (requestPermissionDlg != null) {
+            requestPermissionDlg.dismiss();
+            requestPermissionDlg = null;
+        }
         exitRoom();
         mTRTCCloudManager.destroy();
         mTRTCRemoteUserManager.destroy();
