@@ -194,6 +194,12 @@ public class VideoWebViewActivity extends BaseWebViewActivity implements OnIMNot
         resume = true;
     }
 
+    @Override
+    protected void onDestroy() {
+        IMNotifier.inst().remove(this);
+        super.onDestroy();
+    }
+
 
     @Override
     public void onClick(View v) {
