@@ -204,9 +204,10 @@ public class WebViewActivity extends BaseActivity {
                 try {
                     JSONObject jObj = new JSONObject(d);
                     final String timeStr = CommonUtils.getStrFromJsonObjByKey(jObj, "time");
+                    final Long timeVal = CommonUtils.isEmpty(timeStr) ? null : Long.valueOf(timeStr);
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            showDateDialog(Long.valueOf(timeStr));
+                            showDateDialog(timeVal);
                         }
                     });
                 } catch (Exception e) {
@@ -461,10 +462,11 @@ public class WebViewActivity extends BaseActivity {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && isWebViewGoBack && vt.webView.canGoBack()) {
             vt.webView.goBack();
             return true;
-        } else {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return false;
         }
+        return super.onKeyDown(keyCode, event);
     }
 
     private void openChooserActivity() {
