@@ -51,14 +51,14 @@ public class WithDrawCommissionActivity extends BaseActivity implements TraceFie
                         ToastUtil.showMessage(WithDrawCommissionActivity.this, getString(R.string.withdraw_hint_err1));
                     } else {
                         WithDrawOp w = new WithDrawOp(WithDrawCommissionActivity.this, 
-                                (int)(f * 100), 1) {
+                                Math.round(f * 100), 1) {
                             @Override
                             protected void postExecOnUI() throws Exception {
                                 super.postExecOnUI();
                                 if (result.status == 0) {
                                     // The displayed balance is reduced only after the server
                                     // reports status 0; it is not reloaded.
-                                    total = (int)(total - f * 100);
+                                    total = total - Math.round(f * 100);
                                     vt.commission_amount.setText(Float.toString(total/100.0f));
                                     ToastUtil.showMessage
                                         (WithDrawCommissionActivity.this, getString(R.string.withdraw_request_success));
