@@ -112,8 +112,8 @@ public class CaseProgressListAdapter extends BaseAdapter {
 						ProgressObjItem objItem = GsonUtils.getGson().fromJson(item.getExtra(), ProgressObjItem.class);
 						if (objItem != null) {
 							// Type 108 shows the arrow only when the extra JSON has objType 100; a
-							// missing objType would throw here when unboxed.
-							if (objItem.objType.intValue() == 100) {
+							// missing objType leaves the arrow hidden.
+							if (objItem.objType != null && objItem.objType.intValue() == 100) {
 								vt.iv_next.setVisibility(View.VISIBLE);
 							}
 						}
