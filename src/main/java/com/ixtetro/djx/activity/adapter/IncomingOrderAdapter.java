@@ -62,10 +62,10 @@ public class IncomingOrderAdapter extends BaseAdapter {
 
         // The default portrait is chosen from the owner's gender and shown until or unless the
         // portrait URL loads.
-        Drawable defDrawable = DefaultPortraitAssetUtil.getDefaultPortrait(DjxApplication.getAppContext(), order.getOwner().getGender(),PostProcess.POSTEFFECT.ROUNDED);
+        Drawable defDrawable = order.getOwner()!=null?DefaultPortraitAssetUtil.getDefaultPortrait(DjxApplication.getAppContext(), order.getOwner().getGender(),PostProcess.POSTEFFECT.ROUNDED):null;
         ImageManager.setImageDrawableByUrl(fragment, Picture.getPictureUrl(order.getOwner()!=null?order.getOwner().getPortraitUrl():null, Picture.PICTURE.PHONE_SMALL), defDrawable, holder.iv_head_portrait, PostProcess.POSTEFFECT.ROUNDED, true);
         holder.tv_service_name.setText(order.getDisplayType());
-        holder.tv_user_name.setText(order.getOwner().getShowName());
+        holder.tv_user_name.setText(order.getOwner()!=null?order.getOwner().getShowName():"");
         // A new listener is set on every bind, so the close button always acts on the order of the
         // current position.
         holder.iv_close.setOnTouchListener(new HalfAlphaClickDetect() {
