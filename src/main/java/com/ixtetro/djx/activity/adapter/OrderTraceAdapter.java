@@ -62,9 +62,9 @@ public class OrderTraceAdapter extends BaseAdapter {
 	public int getItemViewType(int position) {
 		OrderWorkItem item = lst.get(position);
 		// Row 0 gets type 0 plus its action count; other rows get 5 plus their action count. For
-		// example, row 0 with 2 actions is type 2, and row 3 with 2 actions is type 7. This stays
-		// within 10 types only while an item has at most 4 actions.
-		return (position == 0 ? 0 : 5) + item.getActions().size();
+		// example, row 0 with 2 actions is type 2, and row 3 with 2 actions is type 7. Items with
+		// 4 or more actions share the last type of their group, so this stays within 10 types.
+		return (position == 0 ? 0 : 5) + Math.min(item.getActions().size(), 4);
 	}
 
 	@Override
@@ -87,8 +87,8 @@ public class OrderTraceAdapter extends BaseAdapter {
 			tmp.initViews(convertView);
 			convertView.setTag(tmp);
 			// Styling and the action views are created only when the row is first inflated.
-			// Recycling reuses a view only for the same type, so the style and child count already
-			// match.
+			// Recycling reuses a view only for the same type, so the style already matches; missing
+			// action views are added when binding.
 			if (!plain) {
 				tmp.info_block.setBackgroundResource(R.drawable.work_item_bg_white);
 				tmp.work_splitter.setImageResource(R.drawable.past_work_item);
@@ -116,10 +116,23 @@ public class OrderTraceAdapter extends BaseAdapter {
 		}
 		String ts = sdf.format(new Date(item.getTimeStamp()));
 		tmp.order_ts.setText(ts);
-		// Assumes action_lst holds exactly as many children as there are actions, which the view
-		// type guarantees.
+		// Adds any missing action views and hides the ones this item does not use.
+		for (int i = item.getActions().size(); i < tmp.action_lst.getChildCount(); i++) {
+			tmp.action_lst.getChildAt(i).setVisibility(View.GONE);
+		}
 		for (int i = 0; i < item.getActions().size(); i++) {
 			TextView action = (TextView) tmp.action_lst.getChildAt(i);
+			if (action == null) {
+				action = (TextView) act.getLayoutInflater()
+						.inflate(R.layout.order_work_action,
+								tmp.action_lst, false);
+				tmp.action_lst.addView(action);
+				if (!plain) {
+					action.setTextColor(Color.parseColor("#aaaaaa"));
+					action.setBackgroundResource(R.drawable.shape_888888_corners_27);
+				}
+			}
+			action.setVisibility(View.VISIBLE);
 			if (plain) {
 				action.setText(item.getActions().get(i).getPlainTxt());
 			} else {
