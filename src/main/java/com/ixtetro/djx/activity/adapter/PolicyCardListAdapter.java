@@ -121,10 +121,10 @@ public class PolicyCardListAdapter extends BaseAdapter implements ParcelableList
 			} else {
 				vt.tv_report_case.setVisibility(View.GONE);
 			}
-		} else if (currentTime > data.getValidUtil()) {// 保单过期
+		} else {// 保单过期或未生效
 			vt.tv_insurance_period.setVisibility(View.VISIBLE);
 			vt.tv_case_info.setVisibility(View.GONE);
-			vt.iv_insurance_status.setImageResource(R.drawable.policy_card_expired);
+			vt.iv_insurance_status.setImageResource(currentTime > data.getValidUtil() ? R.drawable.policy_card_expired : 0);
 			vt.tv_report_case.setTextColor(ContextCompat.getColor(ctx, R.color.common_color_999999));
 			vt.tv_report_case.setBackground(ContextCompat.getDrawable(ctx, R.drawable.shape_999999_border));
 			if (showReportCaseBtn) {
