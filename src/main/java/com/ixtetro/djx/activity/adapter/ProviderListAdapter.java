@@ -220,6 +220,7 @@ public class ProviderListAdapter extends BaseAdapter{
                     }
                     
                     // 显示性别
+                    vth_media_time_line_item.tv_gender.setText("");
                     if(itemInfo.getBasic().getGender()!=null){
                         int gender = itemInfo.getBasic().getGender();
                         if(gender==1){
