@@ -113,6 +113,7 @@ public class ServiceCategoryAdapter extends BaseAdapter {
             vt.service_category_insurance_status_text.setVisibility(View.GONE);
         }
         else {
+            vt.service_category_insurance_status_text.setVisibility(View.VISIBLE);
             if (s.getInsurable() == 1) {
                 vt.service_category_insurance_status_text.setText(act
                                                                        .getString(R.string.help_center_entry_has_insurance));
