@@ -36,10 +36,12 @@ public class ExpertAdapter extends AdapterEx<VideoExpert, ExpertVH> {
     protected void refreshView(int position, ExpertVH holder) {
         final VideoExpert item = getItem(position);
         String pictureId = item.getString(TExpert.portrait);
-        // With no portrait id no load is started, so a recycled view may keep the previous
-        // expert's picture.
+        // With no portrait id the url is cleared, which cancels a load still running for the
+        // previous expert and shows the default head icon instead.
         if (TextUtil.isNotEmpty(pictureId)) {
             holder.getIvPic().url(UrlUtil.imageFullUrl(pictureId)).placeHolder(R.drawable.head_icon).load();
+        } else {
+            holder.getIvPic().url(null).placeHolder(R.drawable.head_icon).load();
         }
         holder.getTvName().setText(item.getString(TExpert.name));
         // A missing authentication name falls back to the platform expert label.
