@@ -1032,6 +1032,8 @@ public class HomeFragment extends BaseFragment implements OptFragment, MyScrollV
 					for(InsurancePolicyItem item : product) {
 						// Keeps only policies whose national id matches the owner's insurance user
 						// id or second verify id, ignoring case.
+						if(item == null || item.getNationalId() == null)
+							continue;
 						if(!item.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) &&
 								!item.getNationalId().equalsIgnoreCase(owner.getVerifyId2()))
 							continue;
