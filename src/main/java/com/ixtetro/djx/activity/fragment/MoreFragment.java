@@ -521,6 +521,10 @@ public class MoreFragment extends BaseFragment implements OptFragment {
             showLogoutDlg();
         }
 
+        if (vm.dialogIdx == 2) {
+            showStatusDlg();
+        }
+
         if (vm.showSwitchLangDialog == 1) {
             showSwitchLangDialog();
         }
@@ -544,7 +548,7 @@ public class MoreFragment extends BaseFragment implements OptFragment {
 
     /**
      * Any earlier select dialog is dismissed first, so only one is ever shown. Its dismiss
-     * listener resets dialogIdx to 0, and show() then sets it to 1 again.
+     * listener resets dialogIdx to 0, and show() then sets it to 2 again.
      */
     private void showStatusDlg() {
         if (selectDlg != null) {
@@ -581,7 +585,7 @@ public class MoreFragment extends BaseFragment implements OptFragment {
                 });
 
         selectDlg.show();
-        vm.dialogIdx = 1;
+        vm.dialogIdx = 2;
     }
 
     private void showLogoutDlg() {
