@@ -92,6 +92,12 @@ public class BookingCustomerListFrag extends BaseSRListFrag<VideoBooking> implem
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        IMNotifier.inst().remove(this);
+    }
+
+    @Override
     public void setViewsValue() {
         super.setViewsValue();
         setBackgroundColor(Color.WHITE);
@@ -208,8 +214,11 @@ public class BookingCustomerListFrag extends BaseSRListFrag<VideoBooking> implem
 
         boolean isExpert = false;//自己是否是专家 toId记录的是专家的id
         Long expertID = bookingInfo.getLong(VideoBooking.TVideoConsultationBooking.toId);
-        // When mUid is null, because there was no login at initData, this unboxing throws. Long is
+        // mUid is read again from the profile when there was no login at initData. Long is
         // compared to long by value here.
+        if (mUid == null) {
+            mUid = Profile.inst().getLong(Profile.TProfile.uid);
+        }
         if (expertID == mUid.longValue()) {
             isExpert = true;
         }
