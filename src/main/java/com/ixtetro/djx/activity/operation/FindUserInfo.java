@@ -8,6 +8,7 @@ import com.ixtetro.djx.biz.intf.IFriends;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractOp;
 import com.ixtetro.djx.cmd.IOperation;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.utils.CommonUtils;
 
 /**
@@ -45,9 +46,9 @@ public class FindUserInfo<V extends Activity & SingleDataActivity> extends Abstr
 		// show the cached data first, then refresh from the server
 		if (fi != null) {
 			result.actual = new IFriends.FriendInfo();
-			// The early data always uses the owner's profile, even when a friend was found in the
-			// cache. The setData call runs off the UI thread, tagged 4249.
-			result.actual.profile = CommonUtils.getOwnerInfo();
+			// The early data uses the profile found in the cache, the owner's or the friend's.
+			// The setData call runs off the UI thread, tagged 4249.
+			result.actual.profile = (FriendItem) fi;
 			result.status = 0;
 			((SingleDataActivity) activity()).setData(result.actual, 4249,
 					result.status);
