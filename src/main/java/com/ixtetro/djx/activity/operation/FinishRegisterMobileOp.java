@@ -74,10 +74,12 @@ public class FinishRegisterMobileOp extends
 		// server error string as the fallback.
 		if (result == null
 				|| (result.status != 0 && result.status != 1)) {
+			String serverErr = DjxApplication.getAppContext()
+					.getString(R.string.ERR_server);
 			a.showInfo(
-					CommonUtils.getErrorString(result.status,
-							DjxApplication.getAppContext()
-									.getString(R.string.ERR_server)),
+					result == null ? serverErr
+							: CommonUtils.getErrorString(result.status,
+									serverErr),
 					3);
 		}
 	}
