@@ -104,6 +104,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
             }
         }
 
+        final ArrayList<LeChatSession> serverSessions = new ArrayList<LeChatSession>();
         if(serversContactList != null && serversContactList.size() > 0) {
             for(FriendItem server : serversContactList) {
                 Long id = server.getId();
@@ -117,6 +118,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
                         }
                         // ls is added even if getChatSession returned null.
                         session.add(ls);
+                        serverSessions.add(ls);
                     }
                 }
             }
@@ -136,7 +138,13 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
 
                     @Override
                     protected void postProcess() {
-                        slist = LeChatDataHelper.getInstance().getRecentSessions(System.currentTimeMillis() - 1000l * 3600 * 24 * 30);
+                        if (CommonUtils.isVisitorLogin()) {
+                            slist = new ArrayList<>();
+                            slist.add(LeChatDataHelper.getInstance().getChatSession(ConfigManager.getInstance()
+                                    .getApiConfig("TENCENT_MANAGER_ID")));
+                        } else {
+                            slist = LeChatDataHelper.getInstance().getRecentSessions(System.currentTimeMillis() - 1000l * 3600 * 24 * 30);
+                        }
                         Iterator<LeChatSession> iter = slist.iterator();
                         while (iter.hasNext()) {
                             LeChatSession session = iter.next();
@@ -163,6 +171,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
                                 }
                             }
                         }
+                        slist.addAll(serverSessions);
                     }
 
                     @Override
