@@ -64,13 +64,14 @@ public class GetCountryProviderListOp extends AbstractTypedOp<BaseActivity, Arra
 	}
 
 	/**
-	 * Only the locations are compared; a differing type ID, start or count still counts as SAME
-	 * when isNear returns 0.
+	 * The locations, type ID, start and count are compared; the operation counts as SAME
+	 * when isNear returns 0 and the type ID, start and count match.
 	 */
 	@Override
 	public OperationDiff isSame(IOperation other) {
 		GetCountryProviderListOp gcplOp = (GetCountryProviderListOp) other;
-		if (0 == this.loc.isNear(gcplOp.loc)) {
+		if (0 == this.loc.isNear(gcplOp.loc) && this.typeId == gcplOp.typeId
+				&& this.start == gcplOp.start && this.count == gcplOp.count) {
 			return OperationDiff.SAME;
 		}
 
