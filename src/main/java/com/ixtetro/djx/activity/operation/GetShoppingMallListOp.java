@@ -58,9 +58,9 @@ public class GetShoppingMallListOp extends AbstractTypedOp<BaseActivity, ArrayLi
     @Override
     public IOperation.OperationDiff isSame(IOperation op) {
 		GetShoppingMallListOp op1 = (GetShoppingMallListOp) op;
-		// Only the location is compared, so different start or count values at the same spot
-		// compare SAME. A null gpsLoc throws here.
-		if (gpsLoc.isNear(op1.gpsLoc) == 0) {
+		// The location, start and count are all compared, so each page is a distinct
+		// operation. A null gpsLoc throws here.
+		if (gpsLoc.isNear(op1.gpsLoc) == 0 && start == op1.start && count == op1.count) {
 			return IOperation.OperationDiff.SAME;
 		} else {
 			return IOperation.OperationDiff.DIFFERENT;
