@@ -3,6 +3,7 @@ package com.ixtetro.djx.activity.operation;
 import android.content.Intent;
 
 import com.ixtetro.djx.DjxApplication;
+import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.CompleteRegisterProfileActivity;
 import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.activity.MainActivity2;
@@ -98,6 +99,14 @@ public class LoginAsMobileOp extends AbstractOp<LoginActivity> {
 
 	@Override
 	protected void postExecOnUI() throws Exception {
+		if(result == null){
+			LoginActivity a = this.activity();
+			if(a != null){
+				a.dismissLoadingDialog();
+				a.showInfo(a.getString(R.string.ERR_server), 3);
+			}
+			return;
+		}
 		LoginActivity c = standHandleErr(result.status);
 		if(c != null){
 			c.dismissLoadingDialog();
