@@ -3,6 +3,7 @@ package com.ixtetro.djx.activity.operation;
 import android.content.Intent;
 
 import com.ixtetro.djx.DjxApplication;
+import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.LoginActivity;
 import com.ixtetro.djx.activity.MainActivity2;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
@@ -58,10 +59,12 @@ public class LoginAsVisitorOp extends AbstractOp<LoginActivity>{
 
 	@Override
 	protected void postExecOnUI() throws Exception {
-		LoginActivity c = standHandleErr(result.status);
+		LoginActivity c = result != null ? standHandleErr(result.status) : activity();
 		if(c != null){
 			c.dismissLoadingDialog();
-			if(result == null ||(result.status != 0&&result.status !=1) ){
+			if(result == null){
+				c.showInfo(c.getString(R.string.ERR_server), 3);
+			} else if(result.status != 0&&result.status !=1){
 				c.showErrorText(result.status);
 			}
 		}
