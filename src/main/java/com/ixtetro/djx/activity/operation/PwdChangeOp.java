@@ -52,7 +52,8 @@ public class PwdChangeOp extends AbstractOp<ResetPasswordActivity> {
 			c.finish();
 			return;
 		}
-		String es = CommonUtils.getErrorString(result.status,DjxApplication.getAppContext().getString(R.string.ERR_server));
+		String es = result == null ? DjxApplication.getAppContext().getString(R.string.ERR_server)
+				: CommonUtils.getErrorString(result.status,DjxApplication.getAppContext().getString(R.string.ERR_server));
 		c.showInfo(es, 3);
 	}
 
