@@ -62,6 +62,9 @@ public class SyncServiceListOp extends AbstractCtxTypedOp<ArrayList<ServiceCateg
 		SyncServiceListOp other = (SyncServiceListOp) op;
 
 		// Syncs in the same country count as duplicates.
+		if (loc == null || other.loc == null) {
+			return loc == other.loc ? OperationDiff.SAME : OperationDiff.DIFFERENT;
+		}
 		if (loc.isSameCountry(other.loc) == 0) {
 			return OperationDiff.SAME;
 		} else {
