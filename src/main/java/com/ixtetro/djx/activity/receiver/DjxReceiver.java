@@ -42,12 +42,13 @@ public class DjxReceiver extends BroadcastReceiver {
                 if (top instanceof BaseActivity) {
                     // Direction 0 is passed on when the extra is absent.
                     int move = intent.getIntExtra("direction", 0);
-                    // Only the top activity is checked for BaseActivity, yet every tracked
-                    // activity is cast. A non-BaseActivity lower in the stack would throw
-                    // ClassCastException.
+                    // Every tracked activity is checked for BaseActivity before the cast; others
+                    // in the stack are skipped.
                     List<Activity> acts = ActivityTracker.getAT().getActsInStack();
                     for (Activity activity : acts) {
-                        ((BaseActivity)activity).moveActivityLayout(move);
+                        if (activity instanceof BaseActivity) {
+                            ((BaseActivity)activity).moveActivityLayout(move);
+                        }
                     }
                 }
             }
