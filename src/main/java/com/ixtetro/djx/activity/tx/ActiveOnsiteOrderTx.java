@@ -133,6 +133,9 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
             if (startOrderId == null) {
                 startOrderId = activeOrder.getId();
             }
+            if (start == null) {
+                start = -1L;
+            }
         }
         return start;
     }
@@ -146,14 +149,16 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
             return -1;
         }
         if (continued.isEmpty()) {
-            // getRealEndTime is compared, but getServiceEnd is what gets taken from a later order.
+            // getRealEndTime is compared, and the latest one is taken from the later orders.
             return activeOrder.getRealEndTime();
         }
         long end = activeOrder.getRealEndTime();
-        for (PaidOrderItem m : continued) {
-            long mEnd = m.getRealEndTime();
-            if (mEnd > end) {
-                end = m.getServiceEnd();
+        synchronized (continued) {
+            for (PaidOrderItem m : continued) {
+                long mEnd = m.getRealEndTime();
+                if (mEnd > end) {
+                    end = mEnd;
+                }
             }
         }
         return end;
@@ -171,59 +176,61 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
      * 确定当前活动订单：从继续的订单中选出排序最前且仍有效的订单
      */
     private void determineActiveOrder() {
-        // Drops an active order that is no longer active. It also drops one in state 5 whose real
-        // end time has passed.
-        if (activeOrder != null) {
-            if (!activeOrder.isActive()) {
-                // 虽然还记录着但是已经取消，或者已经完全过期
-                activeOrder = null;
-            } else if (activeOrder.getState() == 5 && activeOrder.getServiceStart() != null
-                    && System.currentTimeMillis() > activeOrder.getRealEndTime()) {
-                activeOrder = null;
+        synchronized (continued) {
+            // Drops an active order that is no longer active. It also drops one in state 5 whose real
+            // end time has passed.
+            if (activeOrder != null) {
+                if (!activeOrder.isActive()) {
+                    // 虽然还记录着但是已经取消，或者已经完全过期
+                    activeOrder = null;
+                } else if (activeOrder.getState() == 5 && activeOrder.getServiceStart() != null
+                        && System.currentTimeMillis() > activeOrder.getRealEndTime()) {
+                    activeOrder = null;
+                }
             }
-        }
 
-        if (activeOrder != null) {
-            // The current order is put back into the candidates so it competes in the sort. If it
-            // wins it is removed again below.
-            continued.add(activeOrder);
-        }
-        if (!continued.isEmpty()) {
-            try {
-                // Orders by getSort descending, then by newer createAt first. An order with null
-                // createAt ties on that key.
-                Collections.sort(continued, new Comparator<PaidOrderItem>() {
+            if (activeOrder != null) {
+                // The current order is put back into the candidates so it competes in the sort. If it
+                // wins it is removed again below.
+                continued.add(activeOrder);
+            }
+            if (!continued.isEmpty()) {
+                try {
+                    // Orders by getSort descending, then by newer createAt first. An order with null
+                    // createAt ties on that key.
+                    Collections.sort(continued, new Comparator<PaidOrderItem>() {
 
-                    @Override
-                    public int compare(PaidOrderItem o1, PaidOrderItem o2) {
-                        int sort = getSort(o2) - getSort(o1);
-                        if (sort != 0) {
-                            return sort;
-                        }
-                        if (o1.getCreateAt() != null && o2.getCreateAt() != null) {
-                            if (o1.getCreateAt() > o2.getCreateAt()) {
-                                return -1;
-                            } else if (o1.getCreateAt() < o2.getCreateAt()) {
-                                return 1;
+                        @Override
+                        public int compare(PaidOrderItem o1, PaidOrderItem o2) {
+                            int sort = getSort(o2) - getSort(o1);
+                            if (sort != 0) {
+                                return sort;
                             }
+                            if (o1.getCreateAt() != null && o2.getCreateAt() != null) {
+                                if (o1.getCreateAt() > o2.getCreateAt()) {
+                                    return -1;
+                                } else if (o1.getCreateAt() < o2.getCreateAt()) {
+                                    return 1;
+                                }
+                            }
+                            return 0;
                         }
-                        return 0;
-                    }
-                });
-            } catch (Exception e){
-                Log.e("ActiveOnsiteOrderTx", "ActiveOnsiteOrderTx Collections.sort error!msg:" + e.getMessage());
+                    });
+                } catch (Exception e){
+                    Log.e("ActiveOnsiteOrderTx", "ActiveOnsiteOrderTx Collections.sort error!msg:" + e.getMessage());
+                }
+                // If the best candidate is inactive, activeOrder is left unchanged, possibly null from
+                // above, and the candidates stay in the list.
+                PaidOrderItem m = continued.get(0);
+                if (m.isActive()) {
+                    activeOrder = m;
+                    continued.remove(activeOrder);
+                }
+                return;
             }
-            // If the best candidate is inactive, activeOrder is left unchanged, possibly null from
-            // above, and the candidates stay in the list.
-            PaidOrderItem m = continued.get(0);
-            if (m.isActive()) {
-                activeOrder = m;
-                continued.remove(activeOrder);
-            }
-            return;
-        }
 
-        activeOrder = null;
+            activeOrder = null;
+        }
     }
 
     /**
@@ -285,7 +292,10 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
             Collections.sort(continued, new Comparator<PaidOrderItem>() {
                 @Override
                 public int compare(PaidOrderItem o1, PaidOrderItem o2) {
-                    // createAt is unboxed here, so a null value throws.
+                    // A null createAt sorts before any set value.
+                    if (o1.getCreateAt() == null || o2.getCreateAt() == null) {
+                        return o1.getCreateAt() == null ? (o2.getCreateAt() == null ? 0 : -1) : 1;
+                    }
                     if (o1.getCreateAt() < o2.getCreateAt()) {
                         return -1;
                     }
@@ -404,7 +414,11 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
                                     continue;
                                 }
                                 determineActiveOrder();
-                                Long peerId = activeOrder.getPeerId();
+                                PaidOrderItem current = activeOrder;
+                                if (current == null) {
+                                    break;
+                                }
+                                Long peerId = current.getPeerId();
                                 if (peerId == null) {
                                     // break also sleeps once in finally before the thread ends.
                                     break;
