@@ -75,13 +75,17 @@ public class ConfigManager {
         init = true;
         // Fixed entries go in first, so server entries loaded from storage overwrite any key they
         // share.
-        cache.putAll(FixedCache.getFixedCache());
+        synchronized (cache) {
+            cache.putAll(FixedCache.getFixedCache());
+        }
         PersistentMgr mgr = DjxUserFacade.getInstance().getPersist();
         DataStamp ds = mgr.getCurrentVersion("ListDataStamp.CONFIGVERSION");
         if (ds != null) {
             List<ApiConfig> lst = mgr.getApiConfigListFromCache(ds);
-            for (ApiConfig conf : lst) {
-                cache.put(conf.getApiKey(), conf.getApiUri());
+            synchronized (cache) {
+                for (ApiConfig conf : lst) {
+                    cache.put(conf.getApiKey(), conf.getApiUri());
+                }
             }
         }
         return 0;
@@ -89,7 +93,10 @@ public class ConfigManager {
 
     public String getApiConfig(String key) {
         if (!CommonUtils.isChinese()) {
-            String jsonStr = cache.get("ENGLISH_KEY_LIST");
+            String jsonStr;
+            synchronized (cache) {
+                jsonStr = cache.get("ENGLISH_KEY_LIST");
+            }
             if (jsonStr != null) {
                 ArrayList<String> keyList = GsonUtils.getGson().fromJson(
                         jsonStr, new TypeToken<ArrayList<String>>() {
@@ -102,7 +109,9 @@ public class ConfigManager {
                 }
             }
         }
-        return cache.get(key);
+        synchronized (cache) {
+            return cache.get(key);
+        }
     }
 
     public String getInitialConfigAddress() {
@@ -156,7 +165,9 @@ public class ConfigManager {
                 ClientProtocol.KeyValue kv = ((ClientProtocol.GetConfig.S2C) obj.actual).config[i];
                 // Values are written to the live cache while the loop runs, before the stored list
                 // is synced, so readers may see a partly updated set.
-                configCache.put(kv.ckey, kv.cvalue);
+                synchronized (configCache) {
+                    configCache.put(kv.ckey, kv.cvalue);
+                }
                 ApiConfig newApi = new ApiConfig();
                 newApi.setApiKey(kv.ckey);
                 newApi.setApiUri(kv.cvalue);
