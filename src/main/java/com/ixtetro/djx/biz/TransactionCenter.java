@@ -118,6 +118,10 @@ public class TransactionCenter {
             return;
         }
         Log.d(TAG, "clear tx:" + basicTx);
+        Long lastTx = lastTxLst.get(basicTx.getClass().getName());
+        if (lastTx == null || lastTx < basicTx.id) {
+            lastTxLst.put(basicTx.getClass().getName(), basicTx.id);
+        }
         // The builder slot is cleared only if it still holds this exact object, so ending a
         // replaced transaction leaves its successor alone.
         if (getUniqueTx(false, basicTx.getClass()) == basicTx) {
