@@ -43,6 +43,9 @@ public class DjxFirebaseMessagingService extends FirebaseMessagingService {
                 try {
                     // A missing or malformed extra field throws JSONException, which is only
                     // logged, so such pushes are ignored.
+                    if (pushm.extraOriginal == null) {
+                        throw new JSONException("extra is missing");
+                    }
                     pushm.json = new JSONObject(pushm.extraOriginal);
                     pushm.noticeType = pushm.json.optInt("noticeType");
                     pushm.serverTs = pushm.json.optLong("sendTime");
