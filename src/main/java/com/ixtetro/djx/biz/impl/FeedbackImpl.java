@@ -128,6 +128,7 @@ public class FeedbackImpl implements IFeedback {
 		ReturnObj<ClientProtocol.GetCurrentBlackList.S2C> result = fbat.transact(owner.getToken());
 		if (result.status == 0) {
 			long[] bl = result.actual.blacklistedUserIds;
+			blacklist = getBlackListFromCache();
 			if (blacklist == null)
 				blacklist = new ArrayList<BlacklistedUser>();
 			Iterator<BlacklistedUser> itr = blacklist.iterator();
