@@ -329,6 +329,7 @@ public class LocationMgmtImpl implements ILocation, LocationListener, CountryLis
             uploadLocation();
         }
         if (newLocationIsBetter) {
+            judgeBearing(mLastLocation);
             // Listeners get the cached best fix, not the raw argument. The two are the same object
             // whenever the update was accepted.
             for (LocationListener li : larr) {
