@@ -343,10 +343,10 @@ public class MarketMoveImpl implements IMarketMove {
 
         // about 111000 meters per degree
         double dlta = distance / 111000.0;
-        // Longitude half-width: dlta scaled by the cosine of the latitude, where latitude / 90 *
+        // Longitude half-width: dlta divided by the cosine of the latitude, where latitude / 90 *
         // PI / 2 converts degrees to radians. With distance 5000, dlta = 5000 / 111000 ≈ 0.04505
-        // degrees; at latitude 60, cos = 0.5, so l ≈ 0.0225 degrees.
-        double l = dlta * Math.cos((loc.getLatitude() / (double) 90) * (Math.PI / 2));
+        // degrees; at latitude 60, cos = 0.5, so l ≈ 0.0901 degrees.
+        double l = dlta / Math.cos((loc.getLatitude() / (double) 90) * (Math.PI / 2));
         // Builds a box around loc with strict bounds on both axes: latitude in (lat - dlta, lat +
         // dlta) and longitude in (lon - l, lon + l). Rows exactly on an edge are excluded.
         StringBuilder lst = new StringBuilder("COL_latitude" + ">");
@@ -846,7 +846,7 @@ public class MarketMoveImpl implements IMarketMove {
                 //make page info object
                 ret.actual = (GsonUtils.getGson().fromJson(tmp.actual.config, PageConfigInfo.class));
                 // popFields must run on every parsed config before use. The cache path calls it
-                // too, except on the location-matched region branch.
+                // too.
                 ret.actual.popFields();
                 ret.actual.locale = tmp.actual.locale;
                 if (tmp.actual.gps != null) {
@@ -870,7 +870,6 @@ public class MarketMoveImpl implements IMarketMove {
                         // describes the same response.
                         pageVersion.setValue(tmp.actual.v.toString());
                         DBUtil4DjxBasic.saveORupdate(DjxApplication.getAppContext(), pageVersion);
-                        return ret;
                     } else {
                         DBUtil4DjxBasic.deleteLocalConfig(DjxApplication.getAppContext(), pageKeyCfg.pageLocation);
                         DBUtil4DjxBasic.deleteLocalConfig(DjxApplication.getAppContext(), pageKeyCfg.pageVer);
@@ -919,8 +918,10 @@ public class MarketMoveImpl implements IMarketMove {
                         && ((GpsLoc.getAccurateSiteCode(loc) + "-" + CommonUtils.getLocale()).equals(pageLocationVal.getValue()))) {
                     pg = (GsonUtils.getGson().fromJson(pageInfoStr.getValue(),
                             PageConfigInfo.class));
-                    if (pg != null)
+                    if (pg != null) {
                         pg.gps = loc;
+                        pg.popFields();
+                    }
                 }
             }
         }
