@@ -150,6 +150,7 @@ public class OwnerMgmtImpl implements IOwner {
 			setOwner(new OwnerInfo());
 
 			ProtoConverter.populateFriendItem(uinfo, rval.actual.user);
+			setProfile();
 			DBUtil4DjxBasic.truncateOwnerInfo(DjxApplication.getAppContext());
 			DBUtil4DjxBasic.saveORupdate(DjxApplication.getAppContext(), uinfo);
 			if (uinfo.getIsProvider() == 1) // 提供者
@@ -271,6 +272,7 @@ public class OwnerMgmtImpl implements IOwner {
 			uinfo.setCountryCode(country);
 			uinfo.setGender(1);
 			uinfo.setIsProvider(2);
+			setProfile();
 			DBUtil4DjxBasic.truncateOwnerInfo(DjxApplication.getAppContext());
 			DBUtil4DjxBasic.saveORupdate(DjxApplication.getAppContext(), uinfo);
 
