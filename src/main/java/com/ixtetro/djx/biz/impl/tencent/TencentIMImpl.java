@@ -99,6 +99,7 @@ public class TencentIMImpl
     long aggregatedTs = 0;
     int idx = 1;
     int msgRecv = 0;
+    long lastRecvId = 0;
     private String accountType;
     private HashMap<Integer, TRTCVideoContext> trtcCalls = new HashMap<Integer, TRTCVideoContext>();
     private TRTCCloudDef.TRTCParams mTRTCParams;
@@ -529,10 +530,12 @@ public class TencentIMImpl
                                 else
                                     pref.setRecvMsgTs(aggregatedTs);
                             msgRecv++;
-                            // The local time and id both come from the wall clock, so two messages
-                            // handled in the same millisecond get equal ids.
-                            chatinfo.setLocalmsgtime(System.currentTimeMillis());
-                            chatinfo.setId(String.valueOf(System.currentTimeMillis()));
+                            // The local time and id both come from the wall clock. The id is kept
+                            // above the previous one, so messages in the same millisecond differ.
+                            long now = System.currentTimeMillis();
+                            lastRecvId = Math.max(now, lastRecvId + 1);
+                            chatinfo.setLocalmsgtime(now);
+                            chatinfo.setId(String.valueOf(lastRecvId));
                             chatinfo.setIsRead(0);
                             chatinfo.setIsNotified(0);
                             if (incoming == null) {
