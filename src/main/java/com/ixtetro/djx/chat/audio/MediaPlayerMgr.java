@@ -66,14 +66,14 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
     }
 
     /**
-     * State 3 while tearing down the old player; the -1 actions stop it without firing listener
-     * callbacks.
+     * The old player is torn down first, then state is 3 until the new one exists; the -1 actions
+     * stop it without firing listener callbacks.
      */
     private void prepareMediaPlayer() {
-        this.state = 3;
         // we need to stop existing ones
         stopPlayingInternal(-1);
         stopRecordingInternal(-1);
+        this.state = 3;
         mMediaPlayer = new MediaPlayer();
         this.state = 0;
         Log.d(TAG, "prepare for playing");
@@ -84,10 +84,10 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
      * computed from stale values.
      */
     private void prepareMediaRecorder() {
-        this.state = 3;
         // we need to stop existing ones
         stopPlayingInternal(-1);
         stopRecordingInternal(-1);
+        this.state = 3;
 
         mMediaRecorder = new MediaRecorder();
         this.state = 0;
@@ -162,14 +162,14 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
         }
 
         try {
+            // Must come before the listener and recordfile assignments, because preparing tears
+            // down any earlier recorder, whose completion callback reports to rl with recordfile.
+            prepareMediaRecorder();
             this.rl = recordListener;
             // File name is the current epoch millis plus .amr, so each recording gets a new file
             // in the directory.
             File f = new File(filepath, System.currentTimeMillis() + ".amr");
             this.recordfile = f.getAbsolutePath();
-            // Must come after the recordfile assignment, because preparing tears down any earlier
-            // recorder, whose completion callback reports recordfile.
-            prepareMediaRecorder();
             mMediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             mMediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
             mMediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
@@ -265,6 +265,13 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
             }
         } catch (Exception e) {
             LogHelper.logException(e);
+            if (mMediaRecorder != null) {
+                mMediaRecorder.release();
+                mMediaRecorder = null;
+            }
+            if (this.state == 2) {
+                this.state = 0;
+            }
             if (rl != null) {
                 rl.onRecordError(ASMSConstants.EVENT_RECORD_LOCAL_FINISH_FAILED, e.getMessage());
             }
