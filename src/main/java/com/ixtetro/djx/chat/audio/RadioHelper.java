@@ -172,6 +172,11 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
 		Log.d(TAG, "judgeStartRec recEndWhen:"+recEndWhen+"  between:"+between);
 		if(between < 0){
 			Log.d(TAG, "judgeStartRec startRec");
+			if(audioHandler.hasMessages(5) || audioHandler.hasMessages(8)) {
+				removeMessage(5);
+				removeMessage(8);
+				cancelRec();
+			}
 			startRec();
 		}else {
 			Log.d(TAG, "judgeStartRec delay");
