@@ -363,6 +363,9 @@ public class ChatNotificationCenter {
 	}
 
 	private void replaceSenderLastTip(Combined combined) {
+		if (combined == null) {
+			return;
+		}
 		if (combined.ci.getMsgGroup() == 1) {
 			removeFromGroup(combined.ci.getGroupId());
 		} else {
