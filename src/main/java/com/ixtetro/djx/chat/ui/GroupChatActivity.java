@@ -212,11 +212,10 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 	private VT_chat_group_header_side_menu vt_side_menu;
 
 	/**
-	 * Same lookup order as getUserInfo, but the group session is looked up by the given id, not
-	 * groupId.
+	 * Same lookup order as getUserInfo, with the group session looked up by groupId.
 	 */
 	public FriendItem getFriend(String id) {
-		FriendItem fItem = LeChatDataHelper.getInstance().getGroupSession(id).findMember(id);
+		FriendItem fItem = LeChatDataHelper.getInstance().getGroupSession(groupId).findMember(id);
 		if (fItem != null) {
 			return fItem;
 		}
@@ -1951,7 +1950,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 							String key = matcher.group();
 							String name = CommonUtils.atMap.get(key);
 							if(!CommonUtils.isEmpty(name)) {
-								outputText = outputText.replaceAll(key, name);
+								outputText = outputText.replace(key, name);
 							}
 						}
 						}
