@@ -30,7 +30,7 @@ public abstract class AbstractPullListView extends ListView implements AbsListVi
 	 * headerView抽象出来。
 	 */
 	private LinearLayout headView;
-	private int state;
+	private int state = DONE;
 	private boolean isRecored;
 	// 记录开始和当前vertical y坐标
 	private int startY;
