@@ -92,12 +92,18 @@ public abstract class BaseFragment extends Fragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ImageManager.revalidateCaller(this.getClass().getName());
+        if (activity instanceof OnFragmentInteractionListener) {
+            mListener = (OnFragmentInteractionListener) activity;
+        }
     }
 
     @Override
     public void onAttach(Context context) {
         ImageManager.revalidateCaller(this.getClass().getName());
         super.onAttach(context);
+        if (context instanceof OnFragmentInteractionListener) {
+            mListener = (OnFragmentInteractionListener) context;
+        }
     }
 
     public void refreshFragment() {
