@@ -116,7 +116,6 @@ public abstract class HttpUrlExecutor<V> {
 				}  
 				
 				getEndPointAddr(req.conn);
-				req.end();
 
 				if(ret.status < 400)
 					return ret;
@@ -139,6 +138,8 @@ public abstract class HttpUrlExecutor<V> {
 					Log.e(TAG, "fatal in url:"+url+", response:"+baos.toString());
 				ret.status = HTTP_STATUS_CODE_UNKNOWN_FAILURE;
 				LogHelper.logException(e);
+			} finally {
+				req.end();
 			}
 		}
 
