@@ -209,7 +209,7 @@ public class Institute implements Parcelable {
         this.isPrivate = (Integer) in.readValue(Integer.class.getClassLoader());
         this.jci = (Integer) in.readValue(Integer.class.getClassLoader());
         this.loc = (InstituteGpsLoc) in.readValue(InstituteGpsLoc.class.getClassLoader());
-        this.supportedLang = (ArrayList<NLSpec>) in.readValue(ArrayList.class.getClassLoader());
+        this.supportedLang = (ArrayList<NLSpec>) in.readValue(NLSpec.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<Institute> CREATOR = new Parcelable.Creator<Institute>() {
