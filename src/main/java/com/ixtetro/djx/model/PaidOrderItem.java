@@ -293,6 +293,7 @@ public class PaidOrderItem implements Parcelable, Serializable {
             case OrderState.CANCELLED:
             case OrderState.REFUND:
             case OrderState.REVOKING:
+            case OrderState.REFUNDED:
             case OrderState.APPOINTMENT_REFUND:
             case OrderState.APPOINTMENT_CANCELLED:
             case OrderState.APPOINTMENT_REFUNDED:
