@@ -71,6 +71,12 @@ public class BookingExpertListFrag extends BaseSRListFrag<VideoBooking> implemen
 		//第一次进入, 不刷新数据
 		isFirst = true;
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		IMNotifier.inst().remove(this);
+	}
 	
 	@Override
 	public void setViewsValue() {
