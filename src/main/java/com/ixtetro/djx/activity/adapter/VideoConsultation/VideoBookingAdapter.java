@@ -66,7 +66,7 @@ public class VideoBookingAdapter extends MultiAdapterEx<VideoBooking, VideoConsu
         if (peer != null && !CommonUtils.isEmpty(peer.getPortraitUrl())) {
             holder.getIvPic().url(peer.getPortraitUrl()).placeHolder(R.drawable.head_icon).load();
         } else {
-            holder.getIvPic().setImageResource(R.drawable.head_icon);
+            holder.getIvPic().url(null).placeHolder(R.drawable.head_icon).load();
         }
         holder.getTvExpertType().setVisibility(View.GONE);
         holder.getTvCompany().setVisibility(View.GONE);
