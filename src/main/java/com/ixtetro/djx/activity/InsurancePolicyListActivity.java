@@ -189,9 +189,9 @@ public class InsurancePolicyListActivity extends BaseActivity {
 		ArrayList<InsurancePolicyItem> listInsuredUser = new ArrayList<InsurancePolicyItem>();
 		if(vm.mInsurancePolicyItemList!=null){
 			for (InsurancePolicyItem item : vm.mInsurancePolicyItemList) {
-				// Matching is case-insensitive against either of the owner's two IDs.
-				// getNationalId must be non-null or this throws.
-				if (item.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || item.getNationalId().equalsIgnoreCase(owner.getVerifyId2())) {
+				// Matching is case-insensitive against either of the owner's two IDs; a policy
+				// without a national id is not the owner's.
+				if (item.getNationalId() != null && (item.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || item.getNationalId().equalsIgnoreCase(owner.getVerifyId2()))) {
 					listInsuredUser.add(item);
 				} else {
 					listInsuringUser.add(item);

@@ -204,7 +204,7 @@ public class MyInsurancePolicyListActivity extends BaseActivity implements Trace
                     // where the owner is the insured person, so it goes to tab 1; every other
                     // policy goes to tab 0. Changing the binding therefore moves policies between
                     // tabs without any new data.
-                    if (item.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || item.getNationalId().equalsIgnoreCase(owner.getVerifyId2())) {
+                    if (item.getNationalId() != null && (item.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || item.getNationalId().equalsIgnoreCase(owner.getVerifyId2()))) {
                         insuredList.add(item);
                     } else {
                         insuringList.add(item);
