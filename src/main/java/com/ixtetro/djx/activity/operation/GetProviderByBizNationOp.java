@@ -62,9 +62,9 @@ public class GetProviderByBizNationOp extends AbstractTypedOp<BaseActivity, Arra
 
     public OperationDiff isSame(IOperation operation) {
         GetProviderByBizNationOp opo = (GetProviderByBizNationOp) operation;
-        // Duplicates need nearby locations and equal keywords; start and count are ignored, so
-        // pages differing only in offset count as the same.
-        if (this.loc.isNear(opo.loc) == 0 && CommonUtils.checkStringEquals(this.keyWord, opo.keyWord)) {
+        // Duplicates need nearby locations, equal keywords and the same page.
+        if (this.loc.isNear(opo.loc) == 0 && CommonUtils.checkStringEquals(this.keyWord, opo.keyWord)
+                && start == opo.start && count == opo.count) {
             return OperationDiff.SAME;
         }
         return OperationDiff.DIFFERENT;

@@ -65,8 +65,9 @@ public class GetProvidersListOp extends AbstractTypedOp<BaseActivity, ArrayList<
     }
 
     public OperationDiff isSame(IOperation operation) {
-        // Only location nearness decides duplicates; proximity, start and count are not compared.
-        if (this.loc.isNear(((GetProvidersListOp) operation).loc) == 0) {
+        // Location nearness, start and count decide duplicates; proximity is not compared.
+        GetProvidersListOp other = (GetProvidersListOp) operation;
+        if (this.loc.isNear(other.loc) == 0 && start == other.start && count == other.count) {
             return OperationDiff.SAME;
         }
         return OperationDiff.DIFFERENT;

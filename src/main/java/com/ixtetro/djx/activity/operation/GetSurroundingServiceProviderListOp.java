@@ -79,11 +79,10 @@ public class GetSurroundingServiceProviderListOp extends
 	@Override
 	public OperationDiff isSame(IOperation o) {
 		GetSurroundingServiceProviderListOp op = (GetSurroundingServiceProviderListOp) o;
-		// Two ops count as the same request when their locations are near and their types match.
-		// Country, start and count are ignored here, so a second page request with the same
-		// location and type matches an earlier one. Both the cast and isNear need a non-null
-		// gpsLoc.
-		if ((gpsLoc.isNear(op.gpsLoc) == 0) && (this.type == op.type)) {
+		// Two ops count as the same request when their locations are near and their types and
+		// pages match; country is ignored. Both the cast and isNear need a non-null gpsLoc.
+		if ((gpsLoc.isNear(op.gpsLoc) == 0) && (this.type == op.type)
+				&& start == op.start && count == op.count) {
 			return OperationDiff.SAME;
 		}
 		return OperationDiff.DIFFERENT;
