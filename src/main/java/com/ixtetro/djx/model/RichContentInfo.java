@@ -162,8 +162,8 @@ public class RichContentInfo implements Parcelable {
         this.countryCode = in.readString();
         this.type = (Integer) in.readValue(Integer.class.getClassLoader());
         this.content = in.readString();
-        this.aboutInstituteList = (ArrayList<InstitutePrimaryData>) in.readValue(ArrayList.class.getClassLoader());
-        this.aboutNewsList = (ArrayList<RichContentInfo>) in.readValue(ArrayList.class.getClassLoader());
+        this.aboutInstituteList = (ArrayList<InstitutePrimaryData>) in.readValue(InstitutePrimaryData.class.getClassLoader());
+        this.aboutNewsList = (ArrayList<RichContentInfo>) in.readValue(RichContentInfo.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<RichContentInfo> CREATOR = new Parcelable.Creator<RichContentInfo>() {
