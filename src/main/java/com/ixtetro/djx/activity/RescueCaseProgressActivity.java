@@ -146,7 +146,7 @@ public class RescueCaseProgressActivity extends BaseActivity {
                             // them.
                             if (!CommonUtils.isEmpty(progressDetail.getExtra())) {
                                 ProgressObjItem progressObjItem = GsonUtils.getGson().fromJson(progressDetail.getExtra(), ProgressObjItem.class);
-                                if (progressObjItem != null && progressObjItem.objType == 100) {
+                                if (progressObjItem != null && progressObjItem.objType != null && progressObjItem.objType == 100) {
                                     showAudioPlayDlg(progressObjItem);
                                 }
                             }
