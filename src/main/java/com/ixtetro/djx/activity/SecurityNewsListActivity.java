@@ -102,6 +102,9 @@ public class SecurityNewsListActivity extends BaseActivity {
             GetALLNewsByLocOp op = new GetALLNewsByLocOp(this);
             op.setGps(afloc);
             CmdCoordinator.submit(op);
+        } else {
+            newsAdapter.notifyDataSetChanged();
+            vt.pull_down_view.endUpdate();
         }
     }
 
