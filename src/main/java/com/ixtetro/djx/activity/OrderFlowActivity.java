@@ -443,4 +443,10 @@ public class OrderFlowActivity extends BaseActivity {
 		super.onSaveInstanceState(outState);
 		outState.putParcelable("vm", vm);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
+	}
 }
