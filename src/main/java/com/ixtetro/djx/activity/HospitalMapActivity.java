@@ -334,7 +334,7 @@ public class HospitalMapActivity extends BaseActivity {
                     long startTime = System.currentTimeMillis();
                     while (System.currentTimeMillis() - startTime < maxSpend) {
                         Location currentGPS = DjxUserFacade.getInstance().getLocationMgr().getGPSLocation();
-                        if (currentGPS != null) {
+                        if (currentGPS != null && (currentGPS.getLongitude() != 0 || currentGPS.getLatitude() != 0)) {
                             return;
                         }
                         Thread.currentThread().sleep(1000);

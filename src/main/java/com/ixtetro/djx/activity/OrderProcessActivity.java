@@ -950,7 +950,7 @@ public class OrderProcessActivity extends BaseActivity {
  						long start = System.currentTimeMillis();
  						while (System.currentTimeMillis() - start < 10 * 1000) {
  							Location loc = DjxUserFacade.getInstance().getLocationMgr().getGPSLocation();
- 							if (null != loc) {
+ 							if (null != loc && !(loc.getLongitude() == 0 && loc.getLatitude() == 0)) {
  								return;
  							}
  							Thread.currentThread();

@@ -305,10 +305,11 @@ public class ProviderTerritoryMapActivity extends BaseActivity {
                     protected void heavyWork() throws Exception {
                         long startTime = System.currentTimeMillis();
                         // Polls about once a second for at most 10 seconds. It returns early as
-                        // soon as any fix appears, and the result is checked again on the UI
-                        // thread.
+                        // soon as a fix other than 0,0 appears, and the result is checked again on
+                        // the UI thread.
                         while (System.currentTimeMillis() - startTime < 10 * 1000) {
-                            if (DjxUserFacade.getInstance().getLocationMgr().getGPSLocation() != null)
+                            Location loc = DjxUserFacade.getInstance().getLocationMgr().getGPSLocation();
+                            if (loc != null && !(loc.getLongitude() == 0d && loc.getLatitude() == 0d))
                                 return;
                             Thread.currentThread();
                             Thread.sleep(1000);

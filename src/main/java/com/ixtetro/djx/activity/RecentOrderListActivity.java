@@ -565,15 +565,15 @@ public class RecentOrderListActivity extends BaseActivity {
             CmdCoordinator.submit(new AbstractCtxOp() {
                 @Override
                 protected void heavyWork() throws Exception {
-                    // Polls once per second and stops at the first non-null location or once 10000
-                    // ms have passed, so the worker thread is held for at most about 11 seconds.
+                    // Polls once per second and stops at the first location other than 0,0 or once
+                    // 10000 ms have passed, so the worker thread is held for at most about 11 seconds.
                     long begin = System.currentTimeMillis();
                     while (true) {
                         long now = System.currentTimeMillis();
                         if ((now - begin) < 10000) {
                             // wait max 10 seconds
                             Location location = DjxUserFacade.getInstance().getLocationMgr().getGPSLocation();
-                            if (location == null) {
+                            if (location == null || (location.getLongitude() == 0 && location.getLatitude() == 0)) {
                                 Thread.currentThread().sleep(1000);
                             } else {
                                 return;
