@@ -516,6 +516,7 @@ public class ServicerListActivity extends BaseActivity {
                 // state so setRegion2 lists that state's cities.
                 vm.regionCode = regionStateCode;
                 setRegion2(regionCityCode);
+                vm.regionCode = regionCityCode;
             }
 
         }

@@ -347,6 +347,7 @@ public class ShoppingMallListActivity extends BaseActivity
                 // and the city is passed in only to preselect its row.
                 vm.regionCode = state;
                 setRegion2(city);
+                vm.regionCode = city;
             }
         }
         mSelectDialog.show();
