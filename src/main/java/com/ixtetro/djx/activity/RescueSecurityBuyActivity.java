@@ -227,6 +227,7 @@ public class RescueSecurityBuyActivity extends BaseActivity {
                 ArrayList<ChooseCountryActivity.State> states = ChooseCountryActivity.getStateLst(country.code);
                 if (states == null || states.size() == 0){
                     vm.regionCode = country.code;
+                    setCity();
                 } else {
                     vm.regionCode = country.code;
                     showSelectRegion();
