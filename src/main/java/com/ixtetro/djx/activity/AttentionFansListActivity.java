@@ -310,9 +310,8 @@ public class AttentionFansListActivity extends BaseActivity {
 			vm.attentionInfo.setNormalUserList(new ArrayList<UserCompleteInfo>());
 			vm.attentionInfo.setProviderUserList(new ArrayList<UserCompleteInfo>());
 			for (UserCompleteInfo info : vm.attentionInfo.getUserList()) {
-				// A user with a null basic counts as a normal user. A non-null basic with a null
-				// isProvider throws on intValue.
-				if (info != null && info.getBasic() != null && info.getBasic().getIsProvider().intValue() == 1) {
+				// A user with a null basic or a null isProvider counts as a normal user.
+				if (info != null && info.getBasic() != null && info.getBasic().getIsProvider() != null && info.getBasic().getIsProvider().intValue() == 1) {
 					vm.attentionInfo.getProviderUserList().add(info);
 				}else{
 					vm.attentionInfo.getNormalUserList().add(info);
