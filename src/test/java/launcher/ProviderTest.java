@@ -356,6 +356,7 @@ public class ProviderTest {
         host.show(voice);
         tap(voice.findViewById(R.id.iv_next_btn));
         host.settle();
+        assertTrue(voice.isFinishing()); // uploaded: the screen hands the sample back and closes
         AudioInfo sample = shadowOf(voice).getResultIntent().getParcelableExtra("audio");
         assertEquals(recorded, sample.getLocalUrl());
         assertTrue(sample.getNetUrl(), sample.getNetUrl().startsWith("https://"));
