@@ -180,6 +180,17 @@ public class AccountTest {
         // the country code is picked from the hot countries the config names, listed first
         Activity countries = clickForResult(login, login.findViewById(R.id.country_mobile_prefix));
         ListView codes = countries.findViewById(R.id.area_lv);
+        // the hot countries' header row on top does nothing when tapped; a search typed and
+        // cleared twice leaves that one header
+        pick(codes, 0);
+        assertTrue(!countries.isFinishing());
+        TextView search = countries.findViewById(R.id.search_text);
+        for (int i = 0; i < 2; i++) {
+            search.setText("Thai");
+            search.setText("");
+        }
+        host.settle();
+        assertEquals(1, codes.getHeaderViewsCount());
         int thailand = indexOfCountry(codes, "+66");
         assertEquals(1, ((ChooseCountryActivity.Country) codes.getAdapter().getItem(thailand)).type);
         pick(codes, thailand);
