@@ -242,6 +242,12 @@ public class FindingTest {
         assertTrue(html, html.contains("Peninsula Beijing") && html.contains("8 Jinyu Hutong, Wangfujing"));
         WebView second = rows.getAdapter().getView(1, null, rows).findViewById(R.id.wv_item);
         assertTrue(shadowOf(second).getLastLoadDataWithBaseURL().data.contains("Siji Minfu Roast Duck"));
+        // the side filter menu, the filter in use picked again: the menu and its mask close
+        host.click(merchants.findViewById(R.id.title_right_ll));
+        assertEquals(View.VISIBLE, merchants.findViewById(R.id.side_menu).getVisibility());
+        host.click(merchants.findViewById(R.id.tv_commercial_filter_all));
+        assertEquals(View.GONE, merchants.findViewById(R.id.side_menu).getVisibility());
+        assertEquals(View.GONE, merchants.findViewById(R.id.dialog_mask).getVisibility());
         Activity merchant = clickRow(merchants, 0);
         assertEquals("MerchantDetailActivity", merchant.getClass().getSimpleName());
         // its page: liked by the page's script calling the app, which answers the page; the page counts the like
@@ -439,6 +445,20 @@ public class FindingTest {
         assertEquals(List.of("Peking Union Medical College Hospital", "Dongcheng Police Station", "Royal Thai Embassy Beijing",
                 "Beijing United Family Hospital"), aroundMe); // within 50 km, the nearest first
         assertEquals("110", rowText(institutes, 1, R.id.institute_contact_no));
+        // a second visit, the institutes now cached on the phone: each is listed once
+        around.finish();
+        assertEquals(more, host.backToOpenScreen());
+        tap(more.findViewById(R.id.title_right));
+        tap(more.findViewById(R.id.institute_entry_action));
+        ListView again = host.follow().findViewById(R.id.institutes_lv);
+        List<String> listed = new ArrayList<>();
+        for (int i = 0; i < again.getAdapter().getCount(); i++) {
+            listed.add(rowText(again, i, R.id.institute_name));
+        }
+        List<String> once = new ArrayList<>(aroundMe);
+        once.sort(null);
+        listed.sort(null);
+        assertEquals(once, listed);
 
         // the institutes serving a sub-category of the catalogue (its list opens from a home page no tab shows), and one of them
         Activity category = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.SubServiceCategoryListActivity.class)
