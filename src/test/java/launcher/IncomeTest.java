@@ -233,6 +233,22 @@ public class IncomeTest {
         listed = Host.visibleText(requested.findViewById(R.id.listview));
         assertTrue(listed, listed.contains("$-11.0") && listed.contains("$-4.0"));
         requested.finish();
+        // one friend more: part of the reward, in dollars and cents, asked for and taken off the balance (once taken) to the cent
+        host.backend.friendRegistersThroughInvite("86-" + PROVIDER, "86-13700000005", "Zhao Lei");
+        Activity referAgain = host.open(new Intent(main, ReferProviderActivity.class));
+        Activity cents = host.click(referAgain.findViewById(R.id.withdraw_now));
+        assertEquals("5.0", ((TextView) cents.findViewById(R.id.commission_amount)).getText().toString());
+        ((TextView) cents.findViewById(R.id.withdraw_amount)).setText("2.35");
+        tapUntil(cents.findViewById(R.id.ok_btn), () -> !"5.0".equals(((TextView) cents.findViewById(R.id.commission_amount)).getText().toString()));
+        assertEquals("2.65", ((TextView) cents.findViewById(R.id.commission_amount)).getText().toString());
+        cents.finish();
+        referAgain.finish();
+        assertEquals(income, host.backToOpenScreen());
+        requested = host.click(income.findViewById(R.id.btn_withdraw));
+        host.show(requested);
+        listed = Host.visibleText(requested.findViewById(R.id.listview));
+        assertTrue(listed, listed.contains("$-2.35"));
+        requested.finish();
         income.finish();
         assertEquals(main, host.backToOpenScreen());
 
