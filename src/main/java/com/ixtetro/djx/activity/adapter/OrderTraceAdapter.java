@@ -86,25 +86,12 @@ public class OrderTraceAdapter extends BaseAdapter {
 			tmp = new VT_item_order_work_progress();
 			tmp.initViews(convertView);
 			convertView.setTag(tmp);
-			// Styling and the action views are created only when the row is first inflated.
-			// Recycling reuses a view only for the same type, so the style already matches; missing
-			// action views are added when binding.
+			// Styling is set only when the row is first inflated. Recycling reuses a view only for
+			// the same type, so the style already matches; the action views are added when binding.
 			if (!plain) {
 				tmp.info_block.setBackgroundResource(R.drawable.work_item_bg_white);
 				tmp.work_splitter.setImageResource(R.drawable.past_work_item);
 				tmp.order_ts.setTextColor(Color.parseColor("#666666"));
-			}
-			for (int i = 0; i < item.getActions().size(); i++) {
-				// take place no matter what :)
-					TextView action = (TextView) act.getLayoutInflater()
-							.inflate(R.layout.order_work_action,
-									tmp.action_lst, false);
-					tmp.action_lst.addView(action);
-				if (!plain) {
-					action.setTextColor(Color.parseColor("#aaaaaa"));
-					action.setBackgroundResource(R.drawable.shape_888888_corners_27);
-				}
-
 			}
 		}
 		VT_item_order_work_progress tmp = (VT_item_order_work_progress) convertView
