@@ -941,6 +941,7 @@ public class LeChatInfo implements Parcelable, Cloneable {
         // If serializing extra throws, a null is written in its place and the message still goes
         // through without its extra. The reader always calls readSerializable at this point, so
         // something must be written here on every path.
+        int extraPos = dest.dataPosition();
         try {
             // Because extra is declared Serializable, this check only fails when extra is null, in
             // which case a null is written.
@@ -951,6 +952,7 @@ public class LeChatInfo implements Parcelable, Cloneable {
             }
         } catch (Exception e) {
             Log.w("Serialization","failed to serialize object:"+extra);
+            dest.setDataPosition(extraPos);
             dest.writeSerializable(null);
         }
         // These four fields come after extra on both sides. New fields should be appended here and
