@@ -17,8 +17,7 @@ public class ProviderAppExtra extends SimpleKV {
 
 
     /**
-     * userId is not parcelled. writeToParcel and the Parcel constructor handle only SimpleKV's
-     * fields, so userId is null after unparcelling.
+     * userId is parcelled after SimpleKV's fields by writeToParcel and the Parcel constructor.
      */
     private Long userId;
 
@@ -42,6 +41,7 @@ public class ProviderAppExtra extends SimpleKV {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
+        dest.writeValue(userId);
     }
 
     public ProviderAppExtra() {
@@ -49,6 +49,7 @@ public class ProviderAppExtra extends SimpleKV {
 
     protected ProviderAppExtra(Parcel in) {
         super(in);
+        this.userId = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     @Override
