@@ -109,7 +109,16 @@ public class PhotoSelectActivity extends BaseActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tmpPhotoFile = PhotoTool.generateFile(this);
+        if (savedInstanceState != null
+                && savedInstanceState.getString("tmpPhotoFile") != null) {
+            tmpPhotoFile = new File(savedInstanceState.getString("tmpPhotoFile"));
+        } else {
+            tmpPhotoFile = PhotoTool.generateFile(this);
+        }
+        if (savedInstanceState != null
+                && savedInstanceState.getString("cropPhotoFile") != null) {
+            cropPhotoFile = new File(savedInstanceState.getString("cropPhotoFile"));
+        }
         initData();
         bottomMenu.setVisibility(View.GONE);
         photoCount.setVisibility(View.GONE);
@@ -268,6 +277,17 @@ public class PhotoSelectActivity extends BaseActivity implements
     @Override
     public void finish() {
         super.finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tmpPhotoFile != null) {
+            outState.putString("tmpPhotoFile", tmpPhotoFile.getAbsolutePath());
+        }
+        if (cropPhotoFile != null) {
+            outState.putString("cropPhotoFile", cropPhotoFile.getAbsolutePath());
+        }
     }
 
     private void initPhotoView() {
