@@ -93,8 +93,8 @@ public class LoadTouchImageView extends RelativeLayout {
             Drawable defaultImg = DefaultPortraitAssetUtil.getDefaultPortrait(
                     mContext, 2,
                     PostProcess.POSTEFFECT.ORIGINAL);
-            // The default portrait appears only when picUrl is null or empty; otherwise the
-            // spinner stays up until the load finishes.
+            // The default portrait appears when picUrl is null or empty or the load fails;
+            // otherwise the spinner stays up until the load finishes.
             loadImage(picUrl, defaultImg,
                     PostProcess.POSTEFFECT.ORIGINAL, null, null, null, false);
         }else {
@@ -152,6 +152,10 @@ public class LoadTouchImageView extends RelativeLayout {
                     }
                     @Override
                     public int onFailedRequest(LoadingReq req) {
+                        if (mImageView.getTag()!=null && mImageView.getTag().equals(url)){
+                            mProgressBar.setVisibility(View.GONE);
+                            mImageView.setImageDrawable(def);
+                        }
                         return 0;
                     }
                     @Override
