@@ -61,7 +61,7 @@ public class RiskInfoService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        riskInfo = intent.getParcelableExtra("riskInfo");
+        if (intent != null) riskInfo = intent.getParcelableExtra("riskInfo");
         // The views are set in onCreate, which runs before the first onStartCommand, so a repeated
         // start only refreshes the text.
         if (riskInfo != null && titleView != null && contentView != null) {
