@@ -14,6 +14,6 @@ public class AlphanumericKeyboard extends DigitsKeyListener {
 
     @Override
     public int getInputType() {
-        return InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
     }
 }
