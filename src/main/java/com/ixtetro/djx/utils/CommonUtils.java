@@ -910,10 +910,9 @@ public class CommonUtils {
         }
         try {
             SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
-            // Formatting to "yyyy" and parsing back gives midnight on 1 January of the timestamp's
-            // own year. The check is therefore true for almost any ts, so the this-year pattern is
-            // used for all earlier years too; only exactly midnight on 1 January falls through.
-            Date yearStart = yearFormat.parse(yearFormat.format(new Date(ts)));
+            // Formatting the current time to "yyyy" and parsing back gives midnight on 1 January
+            // of this year, so only timestamps after it use the this-year pattern.
+            Date yearStart = yearFormat.parse(yearFormat.format(new Date()));
             if (ts > yearStart.getTime()) {
                 String pattern = context.getString(R.string.text_feed_this_year);
                 return new SimpleDateFormat(pattern).format(new Date(ts));
@@ -4655,9 +4654,9 @@ public class CommonUtils {
 					msGroup.indexOf("username:") + 9, msGroup.length() - 1);
 			newGroup = newGroup.endsWith(" ") ? "@" + newGroup : "@" + newGroup
 					+ " ";
-			// replaceAll treats msGroup as a regular expression, so a username holding regex
-			// metacharacters changes what gets matched or can throw.
-			content = content.replaceAll(msGroup, newGroup);
+			// replace treats msGroup as literal text, so every copy of the mention is replaced
+			// whatever characters the username holds.
+			content = content.replace(msGroup, newGroup);
 		}
 
 		return content;
