@@ -126,6 +126,7 @@ public class ImageManager {
 		try {
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
+			BitmapFactory.decodeFile(imgsrc, options);
 			options.inJustDecodeBounds = false;
 			int w = options.outWidth;
 			int h = options.outHeight;
