@@ -173,14 +173,18 @@ public class ImageLoader2 {
             MarkedReq[] allItems = workingItems.toArray(new MarkedReq[0]);
 
             int prio, maxPriority = -1;
+            long now = System.currentTimeMillis();
             for (int i = 0; i < allItems.length; i++) {
                 MarkedReq temp = allItems[i];
 
                 if (temp.state == 2) {
                     prio = getReqPriority(temp);
-                    // Ties on priority go to the earlier dueTime.
-                    if (req == null || maxPriority < prio
-                            || (maxPriority == prio && temp.dueTime < req.dueTime)) {
+                    // Due requests go before ones not yet due. Ties on priority go to the earlier
+                    // dueTime.
+                    boolean due = temp.dueTime <= now;
+                    boolean reqDue = req != null && req.dueTime <= now;
+                    if (req == null || (due && !reqDue) || (due == reqDue && (maxPriority < prio
+                            || (maxPriority == prio && temp.dueTime < req.dueTime)))) {
                         maxPriority = prio;
                         req = temp;
                     }
@@ -336,7 +340,7 @@ public class ImageLoader2 {
                         // load data from cache or network
                         if (req.bytes != null) {
                             req.state = 0;
-                            completed.offer(req);
+                            completed.put(req);
                         } else {
 
                             // block loading when necessary
@@ -349,12 +353,12 @@ public class ImageLoader2 {
                             req.state = code;
                             if (req.state == 0) {
                                 req.bytes = ref.get();
-                                completed.offer(req);
+                                completed.put(req);
                             } else {
                                 // Codes -3 and -4 go to the Decoder with no bytes, so it reports
                                 // failure to the leechers instead of retrying.
                                 if (code == -3 || code == -4) {
-                                    completed.offer(req);
+                                    completed.put(req);
                                 } else {
 
                                     // reduce priority, till 0
@@ -545,7 +549,7 @@ public class ImageLoader2 {
 
                                 // store rawdata if needed
                                 if (mreq.stored == 0) {
-                                    if (lq.intepretor.getCache() != null) {
+                                    if (lq.intepretor.getCache() != null && mreq.bytes != null) {
                                         lq.intepretor
                                                 .getCache()
                                                 .storeBytes(mreq.imageUrl, mreq.bytes, 0,
