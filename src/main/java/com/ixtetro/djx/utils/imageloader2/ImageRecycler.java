@@ -115,8 +115,8 @@ public class ImageRecycler {
 			return null;
 		}
         ImgRes res = null;
-        // Locking on the url string only excludes threads passing the same String instance.
-        synchronized (url) {
+        // Locking on the instance, as the decode methods that fill the cache do.
+        synchronized (this) {
             if (url != null) {
                 res = cache.get(url);
             }
@@ -367,7 +367,7 @@ public class ImageRecycler {
 		}
 	}
 	
-	public void recycleBitmap(String caller, Bitmap bitmap) {
+	public synchronized void recycleBitmap(String caller, Bitmap bitmap) {
 		ImgRes res = img2res.get(bitmap);
 		if (res != null) {
 			recycleImgRes(caller, res);
