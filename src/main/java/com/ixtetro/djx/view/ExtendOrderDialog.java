@@ -67,10 +67,10 @@ public class ExtendOrderDialog extends PopDialog {
 				// silence send
 				ActiveOnsiteOrderTx activeTx = TransactionCenter.inst.getUniqueTx(false,
 						ActiveOnsiteOrderTx.class);
-				if (activeTx != null) {
+				if (activeTx != null && minutes > 0) {
 					activeTx.sendRepeated += 1;
-					// Sends the last accepted minute count; if the text was never valid, minutes
-					// is still 0.
+					// Sends the current accepted minute count; nothing is sent while the text is
+					// not a valid entry.
 					LeChatInfo sendInfo = LeChatInfoFactory.makeRepeatedOrderInfo(
 							o.getPeerId().toString(), o.getId(), o.getCategoryId(), minutes);
 					LeChatDataHelper.getInstance().sendInfo(sendInfo);
@@ -104,8 +104,9 @@ public class ExtendOrderDialog extends PopDialog {
 					int minutes = (int) (fhours * 60);
 
 					// Only multiples of 60 from 60 up are accepted: 90 or 30 clears the cost and
-					// keeps the previous minutes value.
+					// the minutes value.
 					if ((minutes % 60 != 0) || (minutes < 60)) {
+						ExtendOrderDialog.this.minutes = 0;
 						vt.extend_cost.setText("");
 						return;
 					}
@@ -113,8 +114,7 @@ public class ExtendOrderDialog extends PopDialog {
 					String costByCurrency = CommonUtils.getOrderPrice(
 							category.getSprice(), minutes);
 					vt.extend_cost.setText("$"+costByCurrency);
-					// Stored only on valid input, so clearing or invalid text leaves the old value
-					// in place for submit.
+					// Stored on valid input; clearing or invalid text resets it to 0 for submit.
 					ExtendOrderDialog.this.minutes = minutes;
 					if (l != null) {
 						l.onChange(minutes);
@@ -122,6 +122,7 @@ public class ExtendOrderDialog extends PopDialog {
 					return;
 				} catch (NumberFormatException nfe) {
 				}
+				ExtendOrderDialog.this.minutes = 0;
 				vt.extend_cost.setText("");
 			}
 		});
