@@ -143,10 +143,12 @@ public class OrderCommentDialog extends PopDialog
     String[] s = tags.get(clazz);
     if (clst != null) {
       for (Integer f : clst) {
-        // setOptionChecked also fires the checkbox listener, which skips indices already listed
-        // and so does not add them a second time.
-        checkedTxt.add(s[f]);
+        // setOptionChecked also fires the checkbox listener, which records the label; it is only
+        // added here if the listener has not already done so.
         setOptionChecked(f, true);
+        if (!checkedTxt.contains(s[f])) {
+          checkedTxt.add(s[f]);
+        }
       }
     }
   }
