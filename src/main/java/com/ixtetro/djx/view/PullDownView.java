@@ -175,6 +175,10 @@ public class PullDownView extends FrameLayout implements GestureDetector.OnGestu
     private void scrollToUpdate() {
         // Example: mPadding -300 with MAX_LENGHT 200 gives distance 100, which leaves mPadding at
         // -200, so the bar stays fully shown.
+        if (-mPadding - MAX_LENGHT == 0) {
+            move(0, false);
+            return;
+        }
         mFlinger.startUsingDistance(-mPadding - MAX_LENGHT, 300);
     }
 
