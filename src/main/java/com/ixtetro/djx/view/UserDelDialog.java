@@ -218,6 +218,7 @@ public class UserDelDialog extends BaseDialog {
             }else{
                 getAuthCodeTv.setText(activity.getString(R.string.find_password_code_request_new));
             }
+            getAuthCodeTv.setEnabled(true);
             confirmBtn.setEnabled(judgeEnableComBtn());
         }
     }
