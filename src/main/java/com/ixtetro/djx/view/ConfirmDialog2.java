@@ -133,9 +133,9 @@ public class ConfirmDialog2  extends BaseDialog {
             mainTxt.setVisibility(View.GONE);
         }
 
-        // Only colors above zero are applied; opaque ARGB ints such as 0xFFFF0000 are negative as
-        // ints and are therefore ignored here.
-        if(contentColor > 0) {
+        // Any non-zero color is applied, including opaque ARGB ints such as 0xFFFF0000, which are
+        // negative as ints; 0 keeps the layout color.
+        if(contentColor != 0) {
             mainTxt.setTextColor(contentColor);
         }
 
