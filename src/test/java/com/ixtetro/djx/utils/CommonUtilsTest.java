@@ -98,4 +98,10 @@ public class CommonUtilsTest {
         assertTrue(CommonUtils.toastErr(200099));
         assertEquals(app.getString(R.string.ERR_server) + " 200099", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aMentionedNameWithBracketsReadsAsItIsInTheChat() {
+        // as the group chat sends a mention: the member's shown name and a blank
+        assertEquals("@Ann (Xi'an) see you", CommonUtils.convertChatContent("/userid:7;username:Ann (Xi'an) /see you"));
+    }
 }
