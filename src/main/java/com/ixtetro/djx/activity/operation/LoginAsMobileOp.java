@@ -99,18 +99,12 @@ public class LoginAsMobileOp extends AbstractOp<LoginActivity> {
 
 	@Override
 	protected void postExecOnUI() throws Exception {
-		if(result == null){
-			LoginActivity a = this.activity();
-			if(a != null){
-				a.dismissLoadingDialog();
-				a.showInfo(a.getString(R.string.ERR_server), 3);
-			}
-			return;
-		}
-		LoginActivity c = standHandleErr(result.status);
+		LoginActivity c = result != null ? standHandleErr(result.status) : activity();
 		if(c != null){
 			c.dismissLoadingDialog();
-			if(result == null || (result.status != 0 && result.status != 1)){
+			if(result == null){
+				c.showInfo(c.getString(R.string.ERR_server), 3);
+			} else if(result.status != 0 && result.status != 1){
 				c.showErrorText(result.status);
 			}
 		}
