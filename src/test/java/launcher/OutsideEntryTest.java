@@ -451,7 +451,7 @@ public class OutsideEntryTest {
         assertTrue("no answer from WeChat pay", host.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10000));
         host.follow(); // nobody can pay here: WeChat answers cancelled
         ClientProtocol.HelpOrder helpThere = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
-        // there, as the map shows it (the map turned the picked point into its own coordinates in place)
+        // there, the point as picked (the map converts copies of it for its own coordinates)
         assertEquals(39.9999, helpThere.loc.latitude, 0.02);
         assertEquals(116.2755, helpThere.loc.longitude, 0.02);
         assertEquals(DEMAND, helpThere.textMsg);

@@ -86,7 +86,8 @@ public class ChatGroupContactsActivity extends BaseActivity implements SingleDat
             public void onUpdate() {
                 vt.pulldown_view.setUpdateDate(getUpdateTime());
 
-                // A refresh resets the page offset, so the loaded members replace the old rows.
+                // A refresh resets the page offset and loads the members again; they replace the
+                // old rows.
                 vm.start = 0;
                 getGroupMembers();
             }
@@ -195,8 +196,9 @@ public class ChatGroupContactsActivity extends BaseActivity implements SingleDat
         if (vm.listData == null) {
             vm.listData = new ArrayList<ChatGroupContact>();
         }
-        // A load from offset 0 replaces the existing rows; a failed load keeps them.
-        if (memberList != null && vm.start == 0) {
+        // Every load fetches the whole member list, so a loaded list replaces the existing rows;
+        // a failed load keeps them.
+        if (memberList != null) {
             vm.listData.clear();
         }
         if (memberList != null && memberList.size() > 0) {

@@ -420,7 +420,7 @@ public class OrderCommentActivity extends BaseActivity {
 	private void refreshView() {
 		// setSelection re-checks saved tags, but setRatingTags inside it clears vm.checkedLst
 		// first. A clone is passed so the loop reads the saved indices rather than the list being
-		// emptied. Each index is re-added before its box is checked, so the listener skips it.
+		// emptied. Checking each box re-adds its index and tag text through the listener.
 		setSelection(vm.star, (ArrayList<Integer>)vm.checkedLst.clone());
 		vt.comment_detail.setText(vm.detail);
 	}
@@ -452,13 +452,8 @@ public class OrderCommentActivity extends BaseActivity {
 		vt.rb_service_rating.setRating(star);
 		setClazzTxt(star);
 		setRatingTags(star);
-		// Index i of this array maps to the checkbox built for position i in setRatingTags. Even i
-		// sits in left_options, odd i in right_options, at child i/2.
-		String[] strings = tags.get(star);
 		if (index != null) {
 			for (Integer value : index) {
-				checkedTxt.add(strings[value]);
-				vm.checkedLst.add(value);
 				setOptionChecked(value, true);
 			}
 		}

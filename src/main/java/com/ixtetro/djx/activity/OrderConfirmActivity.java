@@ -287,7 +287,7 @@ public class OrderConfirmActivity extends BaseActivity {
               String dateTime = CommonUtils.getDateTimeFromMillisecond(serviceStart, format);
               SimpleDateFormat formatter = new SimpleDateFormat(format);
               // The zone is built from a plain GMT offset chosen by longitude and country, which
-              // carries no daylight saving rule of its own, so DST is added by hand below.
+              // carries no daylight saving rule of its own, so DST is applied by hand below.
               TimeZone tz = TimeZone.getTimeZone("GMT" + TimeZoneUtils.getAppropriateTZ(Float.valueOf(vm.order.getLoc().getLongitude().floatValue()), dateISOCode));
               formatter.setTimeZone(tz);
               try {

@@ -114,9 +114,6 @@ public class PapersVerifyActivity extends BaseActivity {
             vt.et_name.setText(CommonUtils.getShowStr(vm.idInfo.getName()));
             vt.et_identity_number.setText(CommonUtils.getShowStr(vm.idInfo.getIdText()));
             if (idType == 1) {
-                if (savedInstanceState == null) {
-                    vm.identityFormat = 1;
-                }
                 // stored as "mobile-idText" when only the last six digits are used
                 if (!CommonUtils.isEmpty(vm.idInfo.getIdText()) && vm.idInfo.getIdText().indexOf("-") > -1) {
                     vm.identityFormat = 2;

@@ -102,8 +102,8 @@ public class PolicyCardCenterActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            // Replaces the freshly built VM with the saved one before any view or request uses it,
-            // so the restored checkedUser is the one the later refresh filters by.
+            // Replaces the freshly built VM with the saved one before any view or request uses it.
+            // Its checkedUser is reset to the owner when setBindUserData reloads the person list.
             vm = savedInstanceState.getParcelable("vm");
         }
         setContentView(R.layout.activity_policy_card_center);

@@ -140,13 +140,11 @@ public class ProductProfileActivity extends BaseActivity implements TraceFieldIn
             // Integer division runs before the float step, so est 456 becomes 45 and then a rating
             // of 4.5; any digit after that is dropped.
             vt.rb_service_rating.setRating(owner.getSpi().getEst().intValue() / 10 / 10f);
+            vt.credit_case_number.setText(owner.getSpi().getOrderCount() + getString(R.string.order_text));
         }
 
         // The text shows the value the rating bar actually holds, not the raw est.
         vt.service_rating.setText(Float.toString(vt.rb_service_rating.getRating()));
-        if (owner.getSpi() != null) {
-            vt.credit_case_number.setText(owner.getSpi().getOrderCount() + getString(R.string.order_text));
-        }
 
         vt.ll_provider_refer.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -308,7 +308,6 @@ public class RescueInsureResultActivity extends BaseActivity {
 				getOrderState();
 				return true;
 			}
-			return super.onKeyDown(keyCode, event);
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -65,11 +65,9 @@ public class TourismCenterActivity extends BaseActivity {
                 onBackPressed();
             }
         });
-        // popupPage is 0 until refreshPageLayout has applied a config; a restored VM is laid out
-        // again because its views are freshly inflated.
-        if (vm.popupPage == 0 || savedInstanceState != null) {
-            refreshPageLayout();
-        }
+        // Laid out on every creation: a fresh VM has not been laid out yet, and a restored VM's
+        // views are freshly inflated. Without a config refreshPageLayout does nothing.
+        refreshPageLayout();
         // This overwrites any gps restored from saved state with the intent extra, which may be
         // null.
         vm.gps = getIntent().getParcelableExtra("location");

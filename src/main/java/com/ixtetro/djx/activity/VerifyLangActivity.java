@@ -51,7 +51,7 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
 
         Animation in = AnimationUtils.loadAnimation(this, R.anim.alpha_in);
         final Animation out = AnimationUtils.loadAnimation(this, R.anim.alpha_out);
-        final AnimationSet set = new AnimationSet(true);
+        AnimationSet set = new AnimationSet(true);
         set.addAnimation(in);
         set.addAnimation(out);
         set.setAnimationListener(new Animation.AnimationListener() {
@@ -66,11 +66,9 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // Both animations are in one set, so this listener gets the set and not "out".
-                // This check compares against the set.
-                if (animation == set) {
-                    vt.speech_toast_hint.setVisibility(View.GONE);
-                }
+                // Both animations are in one set, so this listener gets the set and not "out",
+                // once the whole set has ended.
+                vt.speech_toast_hint.setVisibility(View.GONE);
             }
         });
         vt.speech_toast_hint.startAnimation(set);

@@ -101,9 +101,6 @@ public abstract class BaseFragment extends Fragment {
     public void onAttach(Context context) {
         ImageManager.revalidateCaller(this.getClass().getName());
         super.onAttach(context);
-        if (context instanceof OnFragmentInteractionListener) {
-            mListener = (OnFragmentInteractionListener) context;
-        }
     }
 
     public void refreshFragment() {

@@ -133,22 +133,19 @@ public class OrderCommentDialog extends PopDialog
   }
 
   /**
-   * Each index in clst must be a valid position in the tag array for clazz, otherwise s[f] throws.
+   * Each index in clst must be a valid position in the tag array for clazz, otherwise
+   * setOptionChecked finds no checkbox and throws.
    */
   public void setSelection(int clazz, ArrayList<Integer> clst) {
     Log.e("OrderCommentDialog",clazz+","+clst);
     vt.rb_service_rating.setRating(clazz);
     setClazzTxt(clazz);
     setRatingTags(clazz);
-    String[] s = tags.get(clazz);
     if (clst != null) {
       for (Integer f : clst) {
-        // setOptionChecked also fires the checkbox listener, which records the label; it is only
-        // added here if the listener has not already done so.
+        // setOptionChecked also fires the checkbox listener, which records the index and its
+        // label; setRatingTags has just cleared both lists and built unchecked boxes.
         setOptionChecked(f, true);
-        if (!checkedTxt.contains(s[f])) {
-          checkedTxt.add(s[f]);
-        }
       }
     }
   }

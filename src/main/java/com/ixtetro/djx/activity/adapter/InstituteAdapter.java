@@ -150,7 +150,6 @@ public class InstituteAdapter extends BaseAdapter {
 		if (insti.getType() == 1) {
 			vt_insti.time_title.setVisibility(View.GONE);
 			vt_insti.service_time.setVisibility(View.GONE);
-			vt_insti.more_contact_no.setVisibility(contactno.length > 1 ? View.VISIBLE : View.GONE);
 			vt_insti.speciality_title.setVisibility(View.VISIBLE);
 			vt_insti.service_speciality.setVisibility(View.VISIBLE);
 			vt_insti.service_speciality.setText(insti.getSpeciality());

@@ -212,10 +212,11 @@ public class PolicyCardMixListAdapter extends BaseAdapter implements ParcelableL
             } else {
                 vt.tv_report_case.setVisibility(View.GONE);
             }
-        } else if (currentTime > data.getValidUtil()) {
+        } else {
+            // Expired, or not valid yet; only an expired policy gets a status icon.
             vt.tv_insurance_period.setVisibility(View.VISIBLE);
             vt.tv_case_info.setVisibility(View.GONE);
-            vt.iv_insurance_status.setImageResource(R.drawable.policy_card_expired);
+            vt.iv_insurance_status.setImageResource(currentTime > data.getValidUtil() ? R.drawable.policy_card_expired : 0);
             vt.tv_report_case.setTextColor(ContextCompat.getColor(ctx, R.color.common_color_999999));
             vt.tv_report_case.setBackground(ContextCompat.getDrawable(ctx, R.drawable.shape_999999_border));
             if (showReportCaseBtn) {
@@ -223,13 +224,6 @@ public class PolicyCardMixListAdapter extends BaseAdapter implements ParcelableL
             } else {
                 vt.tv_report_case.setVisibility(View.GONE);
             }
-        } else {
-            vt.tv_insurance_period.setVisibility(View.VISIBLE);
-            vt.tv_case_info.setVisibility(View.GONE);
-            vt.iv_insurance_status.setImageDrawable(null);
-            vt.tv_report_case.setTextColor(ContextCompat.getColor(ctx, R.color.common_color_999999));
-            vt.tv_report_case.setBackground(ContextCompat.getDrawable(ctx, R.drawable.shape_999999_border));
-            vt.tv_report_case.setVisibility(showReportCaseBtn ? View.VISIBLE : View.GONE);
         }
 
         // Marks a policy as new when it was updated within the last 24 hours, i.e. 86,400,000 ms.

@@ -82,10 +82,9 @@ public class ServiceInstituteListAdapter extends BaseAdapter
 		String addr = itemInfo.getLoc() != null ? itemInfo.getLoc().getAddr() : "";
 		vt.tv_address.setText(context.getString(R.string.service_agency_address, CommonUtils.getShowStr(addr)));
 		vt.tv_phone_number.setText(context.getString(R.string.service_agency_phone_number, CommonUtils.getShowStr(itemInfo.getCompanyTel())));
-		// The view is cleared first so a recycled row keeps no earlier logo as the fallback, and
-		// the logo is requested at the small wall size with rounded corners.
-		vt.iv_operating_items.setImageDrawable(null);
-		ImageManager.setImageDrawableByUrl(context, Picture.getPictureUrl(itemInfo.getLogo(), Picture.PICTURE.PHONE_PIC_WALL_SMALL), vt.iv_operating_items.getDrawable(), vt.iv_operating_items, PostProcess.POSTEFFECT.ROUNDCORNERED, null, null, null);
+		// No fallback drawable is passed, so a recycled row keeps no earlier logo, and the logo is
+		// requested at the small wall size with rounded corners.
+		ImageManager.setImageDrawableByUrl(context, Picture.getPictureUrl(itemInfo.getLogo(), Picture.PICTURE.PHONE_PIC_WALL_SMALL), null, vt.iv_operating_items, PostProcess.POSTEFFECT.ROUNDCORNERED, null, null, null);
 
 		// The listener is replaced on each bind, so a recycled row dials the phone number of the
 		// item it now shows.

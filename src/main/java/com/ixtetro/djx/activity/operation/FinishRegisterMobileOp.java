@@ -74,12 +74,10 @@ public class FinishRegisterMobileOp extends
 		// server error string as the fallback.
 		if (result == null
 				|| (result.status != 0 && result.status != 1)) {
-			String serverErr = DjxApplication.getAppContext()
-					.getString(R.string.ERR_server);
 			a.showInfo(
-					result == null ? serverErr
-							: CommonUtils.getErrorString(result.status,
-									serverErr),
+					CommonUtils.getErrorString(result == null ? null : result.status,
+							DjxApplication.getAppContext()
+									.getString(R.string.ERR_server)),
 					3);
 		}
 	}

@@ -40,20 +40,27 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
      * Filled on the background thread in heavyWork and read in postExecOnUI.
      */
     private ArrayList<LeChatSession> session;
-    @Override
-    protected void heavyWork() throws Exception {
-        // A visitor sees only the single session with the configured manager account.
+
+    /**
+     * The sessions to list. A visitor sees only the single session with the configured manager
+     * account; anyone else sees the sessions of the last 30 days.
+     */
+    private static ArrayList<LeChatSession> shownSessions() {
         if (CommonUtils.isVisitorLogin()){
             String managePhone = ConfigManager.getInstance()
                     .getApiConfig("TENCENT_MANAGER_ID");
-            LeChatSession leChatSession = LeChatDataHelper.getInstance().getChatSession(managePhone);
-            session = new ArrayList<>();
-            session.add(leChatSession);
-        }else {
-            // Window of 30 days: 1000 ms * 3600 * 24 * 30 = 2,592,000,000 ms; the long literal
-            // keeps the product from overflowing int.
-            session = LeChatDataHelper.getInstance().getRecentSessions(System.currentTimeMillis() - 1000l * 3600 * 24 * 30);
+            ArrayList<LeChatSession> sessions = new ArrayList<>();
+            sessions.add(LeChatDataHelper.getInstance().getChatSession(managePhone));
+            return sessions;
         }
+        // Window of 30 days: 1000 ms * 3600 * 24 * 30 = 2,592,000,000 ms; the long literal
+        // keeps the product from overflowing int.
+        return LeChatDataHelper.getInstance().getRecentSessions(System.currentTimeMillis() - 1000l * 3600 * 24 * 30);
+    }
+
+    @Override
+    protected void heavyWork() throws Exception {
+        session = shownSessions();
 
         Activity activity = getAttachedActivity();
         if (activity == null || session == null)
@@ -138,13 +145,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
 
                     @Override
                     protected void postProcess() {
-                        if (CommonUtils.isVisitorLogin()) {
-                            slist = new ArrayList<>();
-                            slist.add(LeChatDataHelper.getInstance().getChatSession(ConfigManager.getInstance()
-                                    .getApiConfig("TENCENT_MANAGER_ID")));
-                        } else {
-                            slist = LeChatDataHelper.getInstance().getRecentSessions(System.currentTimeMillis() - 1000l * 3600 * 24 * 30);
-                        }
+                        slist = shownSessions();
                         Iterator<LeChatSession> iter = slist.iterator();
                         while (iter.hasNext()) {
                             LeChatSession session = iter.next();
