@@ -816,7 +816,7 @@ public class BaiduMapActivity extends BaseActivity {
 
                 mList = returnObj.actual != null ? returnObj.actual : new ArrayList<SearchGpsLoc>();
 
-                if (mList == null || mList.size() == 0) {
+                if (mList.size() == 0) {
                     vt.ll_search_empty.setVisibility(View.VISIBLE);
                 } else {
                     vt.ll_search_empty.setVisibility(View.GONE);

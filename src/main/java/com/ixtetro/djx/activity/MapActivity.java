@@ -709,11 +709,12 @@ public class MapActivity extends BaseActivity {
             @Override
             protected void postExecOnUI() throws Exception {
                 progressDialog.dismiss();
-                // The old list is cleared, then replaced by the server's list. The adapter is
-                // handed the new reference, and the empty hint shows when it is null or empty.
+                // The old list is cleared, then replaced by the server's list, or by an empty one
+                // when there is none. The adapter is handed the new reference, and the empty hint
+                // shows when it is empty.
                 mList.clear();
                 mList = returnObj.actual != null ? returnObj.actual : new ArrayList<SearchGpsLoc>();
-                if (mList == null || mList.size() == 0) {
+                if (mList.size() == 0) {
                     vt.ll_search_empty.setVisibility(View.VISIBLE);
                 } else {
                     vt.ll_search_empty.setVisibility(View.GONE);

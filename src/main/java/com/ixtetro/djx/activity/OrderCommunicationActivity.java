@@ -144,8 +144,8 @@ public class OrderCommunicationActivity extends BaseActivity {
 								% adp.txt.length;
 						vt.vp_info_tip.setCurrentItem(idx);
 					}
-					// Re-posts itself every 4 seconds until the activity is finishing. The first
-					// run happens 4 seconds after initView.
+					// Re-posts itself every 4 seconds until the activity is finishing or destroyed.
+					// The first run happens 4 seconds after initView.
 					mHandler.postDelayed(this, 4000);
 				}
 			}

@@ -181,8 +181,6 @@ public class OrderDetailActivity2 extends BaseActivity {
 
 	public int counting = 0;
 
-	private ViewPager.OnPageChangeListener tipPageListener;
-
 	@Override
 	protected void initView(Bundle savedInstanceState) {
 		// On restore the whole view model comes from the bundle; in both cases the active order
@@ -533,6 +531,30 @@ public class OrderDetailActivity2 extends BaseActivity {
 		refreshOrderState();
 		setOrderTrace();
 		vt.vp_info_tip.setScrollDuration(1200);
+		// One page listener for the screen keeps the indicator dots in step with the selected page,
+		// whichever tip adapter is shown.
+		vt.vp_info_tip.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+			@Override
+			public void onPageSelected(int arg0) {
+				for (int i = 0; i < vt.tab_indicator.getChildCount(); ++i) {
+					ImageView iv = (ImageView) vt.tab_indicator
+							.getChildAt(i);
+					if (arg0 == i) {
+						iv.setImageLevel(1);
+					} else {
+						iv.setImageLevel(0);
+					}
+				}
+			}
+
+			@Override
+			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			}
+
+			@Override
+			public void onPageScrollStateChanged(int arg0) {
+			}
+		});
 		// Rotates the tip pager every 4000 ms; the index wraps by modulo, so with 3 tips it goes
 		// 0, 1, 2, 0. The loop ends once the activity is finishing.
 		mHandler.postDelayed(new Runnable() {
@@ -917,34 +939,6 @@ public class OrderDetailActivity2 extends BaseActivity {
 			FloatingTextPageAdapter fpa = new FloatingTextPageAdapter();
 			fpa.setTxt(vm.utxt);
 			vt.vp_info_tip.setAdapter(fpa);
-			// The page listener is replaced on every rebuild, and it keeps the indicator dots in
-			// step with the selected page.
-			if (tipPageListener != null) {
-				vt.vp_info_tip.removeOnPageChangeListener(tipPageListener);
-			}
-			tipPageListener = new ViewPager.OnPageChangeListener() {
-				@Override
-				public void onPageSelected(int arg0) {
-					for (int i = 0; i < vt.tab_indicator.getChildCount(); ++i) {
-						ImageView iv = (ImageView) vt.tab_indicator
-								.getChildAt(i);
-						if (arg0 == i) {
-							iv.setImageLevel(1);
-						} else {
-							iv.setImageLevel(0);
-						}
-					}
-				}
-
-				@Override
-				public void onPageScrolled(int arg0, float arg1, int arg2) {
-				}
-
-				@Override
-				public void onPageScrollStateChanged(int arg0) {
-				}
-			};
-			vt.vp_info_tip.addOnPageChangeListener(tipPageListener);
 			// One indicator dot per tip text; the first starts highlighted to match
 			// setCurrentItem(0).
 			vt.tab_indicator.removeAllViews();

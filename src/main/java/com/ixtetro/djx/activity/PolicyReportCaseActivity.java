@@ -237,7 +237,7 @@ public class PolicyReportCaseActivity extends BaseActivity {
                         if (policy != null && policy.getNationalId() != null && (policy.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || policy.getNationalId().equalsIgnoreCase(owner.getVerifyId2()))) {
                             // Only policies whose valid-until time is still in the future are
                             // used. A policy without an end time is skipped.
-                            if (policy != null && policy.getValidUtil() != null && policy.getValidUtil() > System.currentTimeMillis()) {
+                            if (policy.getValidUtil() != null && policy.getValidUtil() > System.currentTimeMillis()) {
                                 vm.policyInfo = policy;
                                 refreshActivity();
                             }

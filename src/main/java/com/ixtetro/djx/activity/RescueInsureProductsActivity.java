@@ -290,8 +290,7 @@ public class RescueInsureProductsActivity extends BaseActivity {
         }
         vp_info_tip.setScrollDuration(200);
 
-        final Handler mHandler = mBannerHandler;
-        mHandler.postDelayed(new Runnable() {
+        mBannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (RescueInsureProductsActivity.this == null || RescueInsureProductsActivity.this.isFinishing()) {
@@ -306,7 +305,7 @@ public class RescueInsureProductsActivity extends BaseActivity {
 
                 // The runnable re-posts itself every 3000 ms and stops once the activity is
                 // finishing or destroyed.
-                mHandler.postDelayed(this, 3000);
+                mBannerHandler.postDelayed(this, 3000);
             }
         }, 3000);
     }

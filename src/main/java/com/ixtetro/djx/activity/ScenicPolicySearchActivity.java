@@ -135,9 +135,7 @@ public class ScenicPolicySearchActivity extends BaseActivity {
         // A restored policyList is handed to the adapter so the saved rows show again after
         // recreation.
         adapter = new ScenicPolicyListAdapter(this);
-        if (null != vm.policyList) {
-            adapter.setData(vm.policyList);
-        }
+        adapter.setData(vm.policyList);
         vt.lst_policy.setAdapter(adapter);
 
         refreshActivity();

@@ -192,13 +192,11 @@ public class SecurityCenterActivity extends BaseActivity {
                     for (InsurancePolicyItem f : product) {
                         if (f != null && f.getNationalId() != null && (f.getNationalId().equalsIgnoreCase(owner.getInsuranceUserId()) || f.getNationalId()
                                 .equalsIgnoreCase(owner.getVerifyId2()))) {
-                            if(f!=null){
-                                //实际的到期时间
-                                Long validUtil = f.getValidUtil();
-                                if(validUtil!=null && validUtil > System.currentTimeMillis()){
-                                    vm.policyInfo = f;
-                                    refreshActivity();
-                                }
+                            //实际的到期时间
+                            Long validUtil = f.getValidUtil();
+                            if(validUtil!=null && validUtil > System.currentTimeMillis()){
+                                vm.policyInfo = f;
+                                refreshActivity();
                             }
                         }
                     }

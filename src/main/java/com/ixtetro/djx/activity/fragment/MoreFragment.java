@@ -81,7 +81,7 @@ public class MoreFragment extends BaseFragment implements OptFragment {
                 return new VM[size];
             }
         };
-        // 1, 弹框退出登录
+        // 1, 弹框退出登录; 2, 弹框切换服务状态
         public int dialogIdx;
 
         /**

@@ -34,7 +34,7 @@ public class FindUserInfo<V extends Activity & SingleDataActivity> extends Abstr
 	protected void heavyWork() throws Exception {
 
 		result = new ReturnObj<IFriends.FriendInfo>();
-		Object fi = null;
+		FriendItem fi = null;
         // Throws if id is null only on the cache branch's comparison side; the owner is read from
         // the owner cache, others from the friends cache.
         if (CommonUtils.getOwnerInfo().getId().equals(id)) {
@@ -48,7 +48,7 @@ public class FindUserInfo<V extends Activity & SingleDataActivity> extends Abstr
 			result.actual = new IFriends.FriendInfo();
 			// The early data uses the profile found in the cache, the owner's or the friend's.
 			// The setData call runs off the UI thread, tagged 4249.
-			result.actual.profile = (FriendItem) fi;
+			result.actual.profile = fi;
 			result.status = 0;
 			((SingleDataActivity) activity()).setData(result.actual, 4249,
 					result.status);

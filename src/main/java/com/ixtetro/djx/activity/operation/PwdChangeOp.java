@@ -52,8 +52,7 @@ public class PwdChangeOp extends AbstractOp<ResetPasswordActivity> {
 			c.finish();
 			return;
 		}
-		String es = result == null ? DjxApplication.getAppContext().getString(R.string.ERR_server)
-				: CommonUtils.getErrorString(result.status,DjxApplication.getAppContext().getString(R.string.ERR_server));
+		String es = CommonUtils.getErrorString(result == null ? null : result.status,DjxApplication.getAppContext().getString(R.string.ERR_server));
 		c.showInfo(es, 3);
 	}
 

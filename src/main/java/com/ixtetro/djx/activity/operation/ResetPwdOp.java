@@ -79,9 +79,8 @@ public class ResetPwdOp extends AbstractOp<ForgetPasswdActivity> {
 		// error for any status other than 0 or 1.
 		if ((result == null) || (result.status != 0 &&
 				result.status != 1)) {
-			String defErr = DjxApplication.getAppContext().getString(R.string.ERR_server);
-			a.showInfo(result == null ? defErr : CommonUtils.getErrorString(result.status,
-					defErr), 3);
+			a.showInfo(CommonUtils.getErrorString(result == null ? null : result.status,
+					DjxApplication.getAppContext().getString(R.string.ERR_server)), 3);
 			return;
 		}
 	}

@@ -413,8 +413,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
                                     // waits 10 s before retrying.
                                     continue;
                                 }
-                                determineActiveOrder();
-                                PaidOrderItem current = activeOrder;
+                                PaidOrderItem current = getActiveOrder();
                                 if (current == null) {
                                     break;
                                 }

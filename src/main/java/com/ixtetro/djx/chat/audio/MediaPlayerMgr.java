@@ -308,8 +308,8 @@ public class MediaPlayerMgr implements IAudioPlay, IAudioRecord, MediaPlayer.OnC
 
     @Override
     public void onCompletion(MediaPlayer mediaplayer) {
-        // The player is in the completed state, not state 1, so this call releases nothing and
-        // only restores the audio mode.
+        // state is still 1 here, so this call stops and releases the finished player and restores
+        // the audio mode, without notifying the listener.
         stopPlayingInternal(-1);
         restoreAm();
 

@@ -118,9 +118,7 @@ public class ChatNotificationCenter {
 		} else {
 			ret = showNotification4Group(g.getGroupName(), g.getThumbnail(), ci);
 		}
-		if (ret != null) {
-			replaceSenderLastTip(ret);
-		}
+		replaceSenderLastTip(ret);
 	}
 
 	private Combined showNotification4Group(String name, String thumbnail, LeChatInfo ci) {
