@@ -501,8 +501,8 @@ public class OrderCommentActivity extends BaseActivity {
 					@Override
 					public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 						if (isChecked) {
-							// Guards against a duplicate index if the same box reports checked
-							// twice, for example when setOptionChecked runs after a restore.
+							// Records the index and its tag text once. A restore goes through here
+							// too: setSelection checks each saved box via setOptionChecked.
 							if (vm.checkedLst.indexOf(index1) == -1) {
 								vm.checkedLst.add(index1);
 								checkedTxt.add(tagList[index1]);

@@ -95,6 +95,9 @@ public class ExtendOrderDialog extends PopDialog {
 
 			@Override
 			public void afterTextChanged(Editable s) {
+				// Only a valid entry below sets minutes again, so cleared or invalid text sends
+				// nothing on submit.
+				ExtendOrderDialog.this.minutes = 0;
 
 				try {
 					// parse s, if OK , set cost.
@@ -106,7 +109,6 @@ public class ExtendOrderDialog extends PopDialog {
 					// Only multiples of 60 from 60 up are accepted: 90 or 30 clears the cost and
 					// the minutes value.
 					if ((minutes % 60 != 0) || (minutes < 60)) {
-						ExtendOrderDialog.this.minutes = 0;
 						vt.extend_cost.setText("");
 						return;
 					}
@@ -114,7 +116,6 @@ public class ExtendOrderDialog extends PopDialog {
 					String costByCurrency = CommonUtils.getOrderPrice(
 							category.getSprice(), minutes);
 					vt.extend_cost.setText("$"+costByCurrency);
-					// Stored on valid input; clearing or invalid text resets it to 0 for submit.
 					ExtendOrderDialog.this.minutes = minutes;
 					if (l != null) {
 						l.onChange(minutes);
@@ -122,7 +123,6 @@ public class ExtendOrderDialog extends PopDialog {
 					return;
 				} catch (NumberFormatException nfe) {
 				}
-				ExtendOrderDialog.this.minutes = 0;
 				vt.extend_cost.setText("");
 			}
 		});

@@ -173,12 +173,14 @@ public class PullDownView extends FrameLayout implements GestureDetector.OnGestu
     }
 
     private void scrollToUpdate() {
-        // Example: mPadding -300 with MAX_LENGHT 200 gives distance 100, which leaves mPadding at
-        // -200, so the bar stays fully shown.
+        // Already at bar height: the Flinger posts nothing for a zero distance, so its one step,
+        // which starts the update, is taken here.
         if (-mPadding - MAX_LENGHT == 0) {
             move(0, false);
             return;
         }
+        // Example: mPadding -300 with MAX_LENGHT 200 gives distance 100, which leaves mPadding at
+        // -200, so the bar stays fully shown.
         mFlinger.startUsingDistance(-mPadding - MAX_LENGHT, 300);
     }
 

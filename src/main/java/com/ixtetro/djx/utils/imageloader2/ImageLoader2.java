@@ -173,18 +173,14 @@ public class ImageLoader2 {
             MarkedReq[] allItems = workingItems.toArray(new MarkedReq[0]);
 
             int prio, maxPriority = -1;
-            long now = System.currentTimeMillis();
             for (int i = 0; i < allItems.length; i++) {
                 MarkedReq temp = allItems[i];
 
                 if (temp.state == 2) {
                     prio = getReqPriority(temp);
-                    // Due requests go before ones not yet due. Ties on priority go to the earlier
-                    // dueTime.
-                    boolean due = temp.dueTime <= now;
-                    boolean reqDue = req != null && req.dueTime <= now;
-                    if (req == null || (due && !reqDue) || (due == reqDue && (maxPriority < prio
-                            || (maxPriority == prio && temp.dueTime < req.dueTime)))) {
+                    // Ties on priority go to the earlier dueTime.
+                    if (req == null || maxPriority < prio
+                            || (maxPriority == prio && temp.dueTime < req.dueTime)) {
                         maxPriority = prio;
                         req = temp;
                     }
@@ -212,6 +208,12 @@ public class ImageLoader2 {
         // The base priority sits in bits 12 and up; 100 << 12 gives 409600, and each retry that
         // lowers priority by one costs 4096.
         int priority = req.priority << 12;
+
+        // A due request ranks above every one still waiting for its retry time: the rest of the
+        // priority stays below bit 23.
+        if (req.dueTime <= System.currentTimeMillis()) {
+            priority |= (1 << 23);
+        }
 
         // set IS_VALID bit
         for (LoadingReq lq : req.leechers) {
