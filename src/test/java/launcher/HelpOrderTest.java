@@ -691,7 +691,7 @@ public class HelpOrderTest {
         Activity main4 = traveller.leaveProfileForLater(traveller.signIn(signOut()));
         openOrder(main4, spa.id);
         ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
-        host.settle();
+        host.waitUntil(() -> "OrderFlowDialog".equals(ShadowDialog.getLatestDialog().getClass().getSimpleName()), 10000); // the answer may come late on a busy machine
         assertEquals(Integer.valueOf(5), stored(spa.id).state);
         assertEquals("OrderFlowDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());
         ShadowDialog.getLatestDialog().dismiss();

@@ -556,7 +556,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 			}
 		});
 		// Rotates the tip pager every 4000 ms; the index wraps by modulo, so with 3 tips it goes
-		// 0, 1, 2, 0. The loop ends once the activity is finishing.
+		// 0, 1, 2, 0. The loop ends once the activity is finishing or destroyed.
 		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {

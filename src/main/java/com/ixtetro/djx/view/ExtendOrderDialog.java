@@ -34,7 +34,7 @@ public class ExtendOrderDialog extends PopDialog {
 		ActiveOnsiteOrderTx tx = TransactionCenter.inst.getUniqueTx(false,
 				ActiveOnsiteOrderTx.class);
 		if (tx != null) {
-			// The counter is bumped both when the dialog opens and again on each submit.
+			// The counter is bumped both when the dialog opens and again on each submit that sends.
 			tx.sendRepeated += 1;
 			o = tx.getActiveOrder();
 			

@@ -177,7 +177,7 @@ public class ChatNotificationCenter {
 			ret.notification = mBuilder.getNotification();
 			return ret;
 		}
-		// Returns null when there is no owner; callers must check before tracking it.
+		// Returns null when there is no owner; replaceSenderLastTip then tracks nothing.
 		return null;
 	}
 
