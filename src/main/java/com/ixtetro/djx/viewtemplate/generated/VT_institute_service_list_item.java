@@ -302,17 +302,16 @@ public class VT_institute_service_list_item
 	}
      
     /**
-     * The check compares against the live view, not the cached array. During a transaction, a
-     * second call with the value the view already shows returns early, which leaves any earlier
-     * recorded value in place.
+     * The check returns early only when both the live view and the recorded value already match,
+     * so during a transaction a later call replaces a value that is still waiting for refresh.
      */
     public void setIvViewAllConsultVisible(int level)
     {
     	latestId = R.id.iv_view_all_consult;
 
         // The level is an Android visibility constant such as View.VISIBLE, View.INVISIBLE or
-        // View.GONE, and it is compared directly with getVisibility.
-        if(iv_view_all_consult.getVisibility() == level)
+        // View.GONE, and it is compared with getVisibility and with the recorded value.
+        if(iv_view_all_consult.getVisibility() == level && componentsVisibility[0] == level)
         {
             return;
         }
@@ -354,8 +353,7 @@ public class VT_institute_service_list_item
 		}
 		else
 		{
-			// The mark is set for an image view too, although refresh reads componentsDataChanged
-			// only for indices 8 to 14.
+			// refresh reads this mark for the image and layout views too.
 			componentsDataChanged[0] = 1;
 			dirty = true;
 		}
@@ -365,7 +363,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.iv_news_one;
 
-        if(iv_news_one.getVisibility() == level)
+        if(iv_news_one.getVisibility() == level && componentsVisibility[1]==level)
         {
             return;
         }
@@ -410,7 +408,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.iv_news_two;
 
-        if(iv_news_two.getVisibility() == level)
+        if(iv_news_two.getVisibility() == level && componentsVisibility[2]==level)
         {
             return;
         }
@@ -455,7 +453,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.iv_news_three;
 
-        if(iv_news_three.getVisibility() == level)
+        if(iv_news_three.getVisibility() == level && componentsVisibility[3]==level)
         {
             return;
         }
@@ -500,7 +498,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_service_title;
 
-    	if(ll_service_title.getVisibility() == level)
+    	if(ll_service_title.getVisibility() == level && componentsVisibility[4]==level)
         {
             return;
         }
@@ -563,7 +561,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_news_one;
 
-    	if(ll_news_one.getVisibility() == level)
+    	if(ll_news_one.getVisibility() == level && componentsVisibility[5]==level)
         {
             return;
         }
@@ -622,7 +620,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_news_two;
 
-    	if(ll_news_two.getVisibility() == level)
+    	if(ll_news_two.getVisibility() == level && componentsVisibility[6]==level)
         {
             return;
         }
@@ -681,7 +679,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_news_three;
 
-    	if(ll_news_three.getVisibility() == level)
+    	if(ll_news_three.getVisibility() == level && componentsVisibility[7]==level)
         {
             return;
         }
@@ -740,7 +738,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_service_title;
 
-    	if(tv_service_title.getVisibility() == level)
+    	if(tv_service_title.getVisibility() == level && componentsVisibility[8]==level)
         {
             return;
         }
@@ -841,7 +839,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_view_all_consult;
 
-    	if(tv_view_all_consult.getVisibility() == level)
+    	if(tv_view_all_consult.getVisibility() == level && componentsVisibility[9]==level)
         {
             return;
         }
@@ -925,7 +923,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_news_one_title;
 
-    	if(tv_news_one_title.getVisibility() == level)
+    	if(tv_news_one_title.getVisibility() == level && componentsVisibility[10]==level)
         {
             return;
         }
@@ -1009,7 +1007,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_news_two_title;
 
-    	if(tv_news_two_title.getVisibility() == level)
+    	if(tv_news_two_title.getVisibility() == level && componentsVisibility[11]==level)
         {
             return;
         }
@@ -1093,7 +1091,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_news_three_title;
 
-    	if(tv_news_three_title.getVisibility() == level)
+    	if(tv_news_three_title.getVisibility() == level && componentsVisibility[12]==level)
         {
             return;
         }
@@ -1177,7 +1175,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_view_institute;
 
-    	if(tv_view_institute.getVisibility() == level)
+    	if(tv_view_institute.getVisibility() == level && componentsVisibility[13]==level)
         {
             return;
         }
@@ -1265,7 +1263,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_online_consultant;
 
-    	if(tv_online_consultant.getVisibility() == level)
+    	if(tv_online_consultant.getVisibility() == level && componentsVisibility[14]==level)
         {
             return;
         }
@@ -1633,6 +1631,16 @@ public class VT_institute_service_list_item
     }
     
 
+	// Writes a recorded enabled state to an image or layout view if one is waiting.
+	private void applyAble(View v, int i)
+	{
+		if(componentsDataChanged[i] == 1)
+		{
+			v.setEnabled(componentsAble[i] == 1);
+			componentsDataChanged[i] = 0;
+		}
+	}
+
 	// Applies the state recorded during a transaction to the views.
 	private void refresh(Activity activity) 
     {
@@ -1646,9 +1654,8 @@ public class VT_institute_service_list_item
 		    	// its flag wiped.
 		    	dirty = false;
 
-                // Indices 0 to 7 are the image and layout views. For these, this pass writes only
-                // visibility; an enabled change recorded for them during a transaction is stored
-                // in componentsAble but not written here.
+                // Indices 0 to 7 are the image and layout views. For these, this pass writes
+                // visibility and any enabled change recorded for them during a transaction.
                 if(iv_view_all_consult.getVisibility() != componentsVisibility[0])
                     iv_view_all_consult.setVisibility(componentsVisibility[0]);
 
@@ -1672,6 +1679,15 @@ public class VT_institute_service_list_item
 
                 if(ll_news_three.getVisibility() != componentsVisibility[7])
                     ll_news_three.setVisibility(componentsVisibility[7]);
+
+                applyAble(iv_view_all_consult, 0);
+                applyAble(iv_news_one, 1);
+                applyAble(iv_news_two, 2);
+                applyAble(iv_news_three, 3);
+                applyAble(ll_service_title, 4);
+                applyAble(ll_news_one, 5);
+                applyAble(ll_news_two, 6);
+                applyAble(ll_news_three, 7);
 
                 if(tv_service_title.getVisibility() != componentsVisibility[8])
                     tv_service_title.setVisibility(componentsVisibility[8]);
