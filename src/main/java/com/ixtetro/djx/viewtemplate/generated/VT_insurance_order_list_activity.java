@@ -150,10 +150,9 @@ public class VT_insurance_order_list_activity {
 
 	public void setInsuranceOrderListListViewVisible(int visible) {
 		latestId = R.id.insurance_order_list_listView;
-		// This compares against the live view, not the cached slot. If a pending transaction
-		// already changed the slot, calling again with the view's current value leaves the slot
-		// holding the pending value.
-		if(insurance_order_list_listView.getVisibility() != visible) {
+		// This compares against both the cached slot and the live view, so a later call in the
+		// same transaction replaces a pending value even when it matches the view.
+		if(componentsVisibility[0] != visible || insurance_order_list_listView.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(insurance_order_list_listView, visible);
@@ -220,7 +219,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setLlTabVisible(int visible) {
 		latestId = R.id.ll_tab;
-		if(ll_tab.getVisibility() != visible) {
+		if(ll_tab.getVisibility() != visible || componentsVisibility[1]!=visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_tab, visible);
@@ -257,7 +256,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setNoInsuranceBlockVisible(int visible) {
 		latestId = R.id.no_insurance_block;
-		if(no_insurance_block.getVisibility() != visible) {
+		if(no_insurance_block.getVisibility() != visible || componentsVisibility[2]!=visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(no_insurance_block, visible);
@@ -292,7 +291,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setLlBindingCertificateVisible(int visible) {
 		latestId = R.id.ll_binding_certificate;
-		if(ll_binding_certificate.getVisibility() != visible) {
+		if(ll_binding_certificate.getVisibility() != visible || componentsVisibility[3]!=visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_binding_certificate, visible);
@@ -327,7 +326,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvTagInsuringUserVisible(int visible) {
 		latestId = R.id.tv_tag_insuring_user;
-		if(tv_tag_insuring_user.getVisibility() != visible) {
+		if(tv_tag_insuring_user.getVisibility() != visible || componentsVisibility[4]!=visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_tag_insuring_user, visible);
@@ -385,7 +384,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvTagInsuredUserVisible(int visible) {
 		latestId = R.id.tv_tag_insured_user;
-		if(tv_tag_insured_user.getVisibility() != visible) {
+		if(tv_tag_insured_user.getVisibility() != visible || componentsVisibility[5]!=visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_tag_insured_user, visible);
@@ -439,7 +438,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setGoToBuyVisible(int visible) {
 		latestId = R.id.go_to_buy;
-		if(go_to_buy.getVisibility() != visible) {
+		if(go_to_buy.getVisibility() != visible || componentsVisibility[6]!=visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(go_to_buy, visible);
@@ -493,7 +492,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvCurrentBindingVisible(int visible) {
 		latestId = R.id.tv_current_binding;
-		if(tv_current_binding.getVisibility() != visible) {
+		if(tv_current_binding.getVisibility() != visible || componentsVisibility[7]!=visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_current_binding, visible);
@@ -547,7 +546,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvChangeBindingVisible(int visible) {
 		latestId = R.id.tv_change_binding;
-		if(tv_change_binding.getVisibility() != visible) {
+		if(tv_change_binding.getVisibility() != visible || componentsVisibility[8]!=visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_change_binding, visible);
@@ -782,8 +781,8 @@ public class VT_insurance_order_list_activity {
 		});
 	}
 	/**
-	 * Applies the state recorded during a transaction. It does nothing when no setter has marked
-	 * dirty.
+	 * Applies the state recorded during a transaction. Apart from the nested title, it does
+	 * nothing when no setter has marked dirty.
 	 */
 	private void refresh(Activity activity) {
 		// dirty is cleared before the pass, not after. A setter that runs during the pass sets it
@@ -812,11 +811,23 @@ public class VT_insurance_order_list_activity {
 			if(ll_tab.getVisibility() != componentsVisibility[1]) {
 				ll_tab.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1) {
+				ll_tab.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if(no_insurance_block.getVisibility() != componentsVisibility[2]) {
 				no_insurance_block.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2] == 1) {
+				no_insurance_block.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(ll_binding_certificate.getVisibility() != componentsVisibility[3]) {
 				ll_binding_certificate.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3] == 1) {
+				ll_binding_certificate.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if(tv_tag_insuring_user.getVisibility() != componentsVisibility[4]) {
 				tv_tag_insuring_user.setVisibility(componentsVisibility[4]);
@@ -860,9 +871,9 @@ public class VT_insurance_order_list_activity {
 				tv_change_binding.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
 			}
-			// The nested title replays its own pending state on each pass of the loop.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * The flag is passed down to the nested title, so one transaction covers both templates.
