@@ -89,10 +89,9 @@ public class VT_insurance_order_list_empty_layout {
 
 	public void setImageViewVisible(int visible) {
 		latestId = R.id.imageView;
-		// The early return compares against the live view, not the cached array, so a value queued
-		// in a transaction but not yet applied can be queued again, and setting a view back to its
-		// current state is skipped.
-		if (imageView.getVisibility() == visible) return;
+		// The early return needs both the live view and the cached array to match, so a value queued
+		// in a transaction but not yet applied can be changed again before refresh.
+		if (imageView.getVisibility() == visible && componentsVisibility[0] == visible) return;
 		componentsVisibility[0] = visible;
 		// Outside a transaction the change goes to the widget right away; inside one it is only
 		// cached and flagged, and nothing reaches the screen until refreshViews runs.
@@ -120,7 +119,7 @@ public class VT_insurance_order_list_empty_layout {
 		// Every setter records the id of the view it last touched, including listener setters,
 		// which act at once whether or not a transaction is open.
 		latestId = R.id.insurance_order_profile_change_text;
-		if (insurance_order_profile_change_text.getVisibility() == visible) return;
+		if (insurance_order_profile_change_text.getVisibility() == visible && componentsVisibility[1]==visible) return;
 		componentsVisibility[1] = visible;
 		if (! transaction) {
 			VThelper.setViewVisible(insurance_order_profile_change_text,visible);
@@ -177,7 +176,7 @@ public class VT_insurance_order_list_empty_layout {
 
 	public void setInsuranceOrderNameTextVisible(int visible) {
 		latestId = R.id.insurance_order_name_text;
-		if (insurance_order_name_text.getVisibility() == visible) return;
+		if (insurance_order_name_text.getVisibility() == visible && componentsVisibility[2]==visible) return;
 		componentsVisibility[2] = visible;
 		if (! transaction) {
 			VThelper.setViewVisible(insurance_order_name_text,visible);
@@ -226,7 +225,7 @@ public class VT_insurance_order_list_empty_layout {
 
 	public void setInsuranceOrderIdcardTextVisible(int visible) {
 		latestId = R.id.insurance_order_idcard_text;
-		if (insurance_order_idcard_text.getVisibility() == visible) return;
+		if (insurance_order_idcard_text.getVisibility() == visible && componentsVisibility[3]==visible) return;
 		componentsVisibility[3] = visible;
 		if (! transaction) {
 			VThelper.setViewVisible(insurance_order_idcard_text,visible);
@@ -275,7 +274,7 @@ public class VT_insurance_order_list_empty_layout {
 
 	public void setInsuranceOrderNoOrderBtnVisible(int visible) {
 		latestId = R.id.insurance_order_no_order_btn;
-		if (insurance_order_no_order_btn.getVisibility() == visible) return;
+		if (insurance_order_no_order_btn.getVisibility() == visible && componentsVisibility[4]==visible) return;
 		componentsVisibility[4] = visible;
 		if (! transaction) {
 			VThelper.setViewVisible(insurance_order_no_order_btn,visible);
@@ -419,6 +418,10 @@ public class VT_insurance_order_list_empty_layout {
 			// Visibility needs no changed flag: it is compared with the live view and written only
 			// when they differ.
 			if (imageView.getVisibility() != componentsVisibility[0]) imageView.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1) {
+				imageView.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (insurance_order_profile_change_text.getVisibility() != componentsVisibility[1]) insurance_order_profile_change_text.setVisibility(componentsVisibility[1]);
 			// Text and enabled state share one changed flag per slot, so both are written back
 			// together whenever either was changed during a transaction.
