@@ -120,8 +120,16 @@ public class VT_insurance_order_list_item {
 			if(iv_insurance_status.getVisibility() != componentsVisibility[0]){
 				iv_insurance_status.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_insurance_status.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(ll_main.getVisibility() != componentsVisibility[1]){
 				ll_main.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1){
+				ll_main.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if(tv_insurance_name.getVisibility() != componentsVisibility[2]){
 				tv_insurance_name.setVisibility(componentsVisibility[2]);
@@ -285,12 +293,12 @@ public class VT_insurance_order_list_item {
 	}
 
 	/**
-	 * Compares against the live view rather than the cache, so a value equal to what is shown does
-	 * nothing, even inside a transaction.
+	 * Compares against both the live view and the cache, so a value equal to both does nothing,
+	 * even inside a transaction.
 	 */
 	public void setIvInsuranceStatusVisible(int vis) {		
 		latestId = R.id.iv_insurance_status;
-		if(iv_insurance_status.getVisibility() != vis){		
+		if(iv_insurance_status.getVisibility() != vis || componentsVisibility[0] != vis){		
 			componentsVisibility[0] = vis;
 			// Outside a transaction the view is updated at once. Inside one, only the cache
 			// changes, and dirty tells refresh to apply it.
@@ -317,7 +325,7 @@ public class VT_insurance_order_list_item {
 	
 	public void setLlMainVisible(int vis) {		
 		latestId = R.id.ll_main;
-		if(ll_main.getVisibility() != vis){		
+		if(ll_main.getVisibility() != vis || componentsVisibility[1] != vis){		
 			componentsVisibility[1] = vis;
 			if(!transaction){	
 				VThelper.setViewVisible(ll_main, vis);
@@ -354,7 +362,7 @@ public class VT_insurance_order_list_item {
 	
 	public void setTvInsuranceNameVisible(int vis) {		
 		latestId = R.id.tv_insurance_name;
-		if(tv_insurance_name.getVisibility() != vis){		
+		if(tv_insurance_name.getVisibility() != vis || componentsVisibility[2] != vis){		
 			componentsVisibility[2] = vis;
 			if(!transaction){	
 				VThelper.setViewVisible(tv_insurance_name, vis);
@@ -409,7 +417,7 @@ public class VT_insurance_order_list_item {
 	
 	public void setTvInsuredNameVisible(int vis) {		
 		latestId = R.id.tv_insured_name;
-		if(tv_insured_name.getVisibility() != vis){		
+		if(tv_insured_name.getVisibility() != vis || componentsVisibility[3] != vis){		
 			componentsVisibility[3] = vis;
 			if(!transaction){	
 				VThelper.setViewVisible(tv_insured_name, vis);
@@ -457,7 +465,7 @@ public class VT_insurance_order_list_item {
 	
 	public void setTvInsuranceTimeVisible(int vis) {		
 		latestId = R.id.tv_insurance_time;
-		if(tv_insurance_time.getVisibility() != vis){		
+		if(tv_insurance_time.getVisibility() != vis || componentsVisibility[4] != vis){		
 			componentsVisibility[4] = vis;
 			if(!transaction){	
 				VThelper.setViewVisible(tv_insurance_time, vis);
@@ -505,7 +513,7 @@ public class VT_insurance_order_list_item {
 	
 	public void setTvCompanyNameVisible(int vis) {		
 		latestId = R.id.tv_company_name;
-		if(tv_company_name.getVisibility() != vis){		
+		if(tv_company_name.getVisibility() != vis || componentsVisibility[5] != vis){		
 			componentsVisibility[5] = vis;
 			if(!transaction){	
 				VThelper.setViewVisible(tv_company_name, vis);
