@@ -65,12 +65,16 @@ public class VT_insurance_recommed_item {
 	
 	private void refresh(Activity activity) {
 		
-		// Repeats until no setter has raised dirty during a pass. Only visibility is written back
-		// here.
+		// Repeats until no setter has raised dirty during a pass. Visibility and enabled state are
+		// written back here.
 		while(dirty){
 			dirty = false;
 			if(recommend_iv.getVisibility() != componentsVisibility[0]){
 				recommend_iv.setVisibility(componentsVisibility[0]);
+			}
+			if(componentsDataChanged[0] == 1){
+				recommend_iv.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
 			}
 		}
 	} 
@@ -129,12 +133,12 @@ public class VT_insurance_recommed_item {
 	}
 
 	/**
-	 * A value equal to the view's current visibility is ignored. Inside a transaction, only the
-	 * cache changes until refresh.
+	 * A value equal to both the view's current visibility and the cached value is ignored. Inside
+	 * a transaction, only the cache changes until refresh.
 	 */
 	public void setRecommendIvVisible(int vis) {		
 		latestId = R.id.recommend_iv;
-		if(recommend_iv.getVisibility() != vis){		
+		if(recommend_iv.getVisibility() != vis || componentsVisibility[0] != vis){		
 			componentsVisibility[0] = vis;
 			if(!transaction){	
 				VThelper.setViewVisible(recommend_iv, vis);
