@@ -126,12 +126,13 @@ public void initViews(Activity a){
 
 	
 	/**
-	 * Outside a transaction the view is changed directly; inside one only dirty is raised, and
-	 * refresh restores the visibility captured for slot 0.
+	 * Records the wanted visibility in slot 0; outside a transaction the view is changed directly,
+	 * inside one dirty is raised and refresh applies it.
 	 */
 	public void setIvTargetTypeVisible(int value){
 		latestId = R.id.iv_target_type;
-		if(iv_target_type.getVisibility()!=value){
+		if(iv_target_type.getVisibility()!=value || componentsVisibility[0]!=value){
+			componentsVisibility[0]= value;
 			if(!transaction)
 				VThelper.setViewVisible(iv_target_type,value);
 			else
@@ -142,7 +143,7 @@ public void initViews(Activity a){
 	
 	public void setIvTargetTypeEnable(boolean value){
 		latestId = R.id.iv_target_type;
-		if(iv_target_type.isEnabled()!=value){
+		if(iv_target_type.isEnabled()!=value || componentsAble[0]!=(value?1:0)){
 			componentsAble[0] =  value?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_target_type,value);
@@ -157,7 +158,8 @@ public void initViews(Activity a){
 	
 	public void setIvNextVisible(int value){
 		latestId = R.id.iv_next;
-		if(iv_next.getVisibility()!=value){
+		if(iv_next.getVisibility()!=value || componentsVisibility[1]!=value){
+			componentsVisibility[1]= value;
 			if(!transaction)
 				VThelper.setViewVisible(iv_next,value);
 			else
@@ -168,7 +170,7 @@ public void initViews(Activity a){
 	
 	public void setIvNextEnable(boolean value){
 		latestId = R.id.iv_next;
-		if(iv_next.isEnabled()!=value){
+		if(iv_next.isEnabled()!=value || componentsAble[1]!=(value?1:0)){
 			componentsAble[1] =  value?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_next,value);
@@ -187,7 +189,7 @@ public void initViews(Activity a){
 	 */
 	public void setTvDateVisible(int value){
 		latestId = R.id.tv_date;
-		if(tv_date.getVisibility()!=value){
+		if(tv_date.getVisibility()!=value || componentsVisibility[2]!=value){
 			componentsVisibility[2]= value;
 			if(!transaction)
 				VThelper.setViewVisible(tv_date,value);
@@ -230,12 +232,12 @@ public void initViews(Activity a){
 	}
 	
 	/**
-	 * Compares with the live view, not the stored slot, so within one transaction a second call
+	 * Compares with the live view and the stored slot, so within one transaction a second call
 	 * that reverts the first is still recorded in the slot.
 	 */
 	public void setTvDateEnable(boolean value){
 		latestId = R.id.tv_date;
-		if(tv_date.isEnabled()!=value){
+		if(tv_date.isEnabled()!=value || componentsAble[2]!=(value?1:0)){
 			componentsAble[2] =  value?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_date,value);
@@ -251,7 +253,7 @@ public void initViews(Activity a){
 	
 	public void setTvTitleVisible(int value){
 		latestId = R.id.tv_title;
-		if(tv_title.getVisibility()!=value){
+		if(tv_title.getVisibility()!=value || componentsVisibility[3]!=value){
 			componentsVisibility[3]= value;
 			if(!transaction)
 				VThelper.setViewVisible(tv_title,value);
@@ -289,7 +291,7 @@ public void initViews(Activity a){
 	
 	public void setTvTitleEnable(boolean value){
 		latestId = R.id.tv_title;
-		if(tv_title.isEnabled()!=value){
+		if(tv_title.isEnabled()!=value || componentsAble[3]!=(value?1:0)){
 			componentsAble[3] =  value?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_title,value);
@@ -305,7 +307,7 @@ public void initViews(Activity a){
 	
 	public void setTvStatusVisible(int value){
 		latestId = R.id.tv_status;
-		if(tv_status.getVisibility()!=value){
+		if(tv_status.getVisibility()!=value || componentsVisibility[4]!=value){
 			componentsVisibility[4]= value;
 			if(!transaction)
 				VThelper.setViewVisible(tv_status,value);
@@ -343,7 +345,7 @@ public void initViews(Activity a){
 	
 	public void setTvStatusEnable(boolean value){
 		latestId = R.id.tv_status;
-		if(tv_status.isEnabled()!=value){
+		if(tv_status.isEnabled()!=value || componentsAble[4]!=(value?1:0)){
 			componentsAble[4] =  value?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_status,value);
@@ -359,7 +361,7 @@ public void initViews(Activity a){
 	
 	public void setTvShareTimeVisible(int value){
 		latestId = R.id.tv_share_time;
-		if(tv_share_time.getVisibility()!=value){
+		if(tv_share_time.getVisibility()!=value || componentsVisibility[5]!=value){
 			componentsVisibility[5]= value;
 			if(!transaction)
 				VThelper.setViewVisible(tv_share_time,value);
@@ -397,7 +399,7 @@ public void initViews(Activity a){
 	
 	public void setTvShareTimeEnable(boolean value){
 		latestId = R.id.tv_share_time;
-		if(tv_share_time.isEnabled()!=value){
+		if(tv_share_time.isEnabled()!=value || componentsAble[5]!=(value?1:0)){
 			componentsAble[5] =  value?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_share_time,value);
@@ -413,7 +415,7 @@ public void initViews(Activity a){
 	
 	public void setTvInsuredCountVisible(int value){
 		latestId = R.id.tv_insured_count;
-		if(tv_insured_count.getVisibility()!=value){
+		if(tv_insured_count.getVisibility()!=value || componentsVisibility[6]!=value){
 			componentsVisibility[6]= value;
 			if(!transaction)
 				VThelper.setViewVisible(tv_insured_count,value);
@@ -451,7 +453,7 @@ public void initViews(Activity a){
 	
 	public void setTvInsuredCountEnable(boolean value){
 		latestId = R.id.tv_insured_count;
-		if(tv_insured_count.isEnabled()!=value){
+		if(tv_insured_count.isEnabled()!=value || componentsAble[6]!=(value?1:0)){
 			componentsAble[6] =  value?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_insured_count,value);
@@ -617,13 +619,21 @@ public void initViews(Activity a){
 		while(dirty){
 			dirty = false;
 
-				// Image views have no text, so only their visibility slot is compared here; their
-				// enable slots are not read in this method.
+				// Image views have no text, so only their visibility and enabled slots are applied
+				// here.
 				if(iv_target_type.getVisibility()!=componentsVisibility[0])
 					iv_target_type.setVisibility(componentsVisibility[0]);
+					if(componentsDataChanged[0]==1){
+						iv_target_type.setEnabled(componentsAble[0]==1);
+						componentsDataChanged[0]=0;
+					}
 
 				if(iv_next.getVisibility()!=componentsVisibility[1])
 					iv_next.setVisibility(componentsVisibility[1]);
+					if(componentsDataChanged[1]==1){
+						iv_next.setEnabled(componentsAble[1]==1);
+						componentsDataChanged[1]=0;
+					}
 
 				if(tv_date.getVisibility()!=componentsVisibility[2])
 					tv_date.setVisibility(componentsVisibility[2]);
