@@ -73,12 +73,13 @@ public void initViews(Activity a){
 
 	
 	/**
-	 * Inside a transaction only dirty is raised; refresh then sets iv_icon back to the visibility
-	 * captured in initViews.
+	 * Inside a transaction the slot is updated and dirty is raised; refresh then applies the slot
+	 * to iv_icon.
 	 */
 	public void setIvIconVisible(int value){
 		latestId = R.id.iv_icon;
-		if(iv_icon.getVisibility()!=value){
+		if(transaction || iv_icon.getVisibility()!=value){
+			componentsVisibility[0]= value;
 			if(!transaction)
 				VThelper.setViewVisible(iv_icon,value);
 			else
@@ -89,7 +90,7 @@ public void initViews(Activity a){
 	
 	public void setIvIconEnable(boolean value){
 		latestId = R.id.iv_icon;
-		if(iv_icon.isEnabled()!=value){
+		if(transaction || iv_icon.isEnabled()!=value){
 			componentsAble[0] =  value?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_icon,value);
@@ -104,7 +105,7 @@ public void initViews(Activity a){
 	
 	public void setTvNameVisible(int value){
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility()!=value){
+		if(transaction || tv_name.getVisibility()!=value){
 			componentsVisibility[1]= value;
 			if(!transaction)
 				VThelper.setViewVisible(tv_name,value);
@@ -144,12 +145,12 @@ public void initViews(Activity a){
 	}
 	
 	/**
-	 * Checks against the live view's enabled state, so repeated calls within one transaction each
-	 * rewrite the slot.
+	 * Outside a transaction checks against the live view's enabled state; within one transaction
+	 * each call rewrites the slot.
 	 */
 	public void setTvNameEnable(boolean value){
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled()!=value){
+		if(transaction || tv_name.isEnabled()!=value){
 			componentsAble[1] =  value?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_name,value);
@@ -268,6 +269,10 @@ public void initViews(Activity a){
 
 				if(iv_icon.getVisibility()!=componentsVisibility[0])
 					iv_icon.setVisibility(componentsVisibility[0]);
+				if(componentsDataChanged[0]==1){
+					iv_icon.setEnabled(componentsAble[0]==1);
+					componentsDataChanged[0]=0;
+				}
 
 				if(tv_name.getVisibility()!=componentsVisibility[1])
 					tv_name.setVisibility(componentsVisibility[1]);
