@@ -272,6 +272,10 @@ public class VT_insured_failed_user_item {
          if (tv_name.getVisibility() != componentsVisibility[1])
       		tv_name.setVisibility(componentsVisibility[1]);
 
+		if(componentsDataChanged[0] == 1) {
+			iv_icon.setEnabled(componentsAble[0] == 1);
+			componentsDataChanged[0] = 0;}
+
 		// The flag is reset only after the text and enabled state are pushed.
 		if(componentsDataChanged[1] == 1) {
 			tv_name.setText(txt_tv_name);
