@@ -943,24 +943,52 @@ public class VT_insured_list_view_item {
             // recorded twice is still applied only once.
             if(ll_relate.getVisibility() != componentsVisibility[0])
 				ll_relate.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1) {
+				ll_relate.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 			if(ll_name.getVisibility() != componentsVisibility[1])
 				ll_name.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1) {
+				ll_name.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 
 			if(ll_identity_type.getVisibility() != componentsVisibility[2])
 				ll_identity_type.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1) {
+				ll_identity_type.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if(ll_identity_number.getVisibility() != componentsVisibility[3])
 				ll_identity_number.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1) {
+				ll_identity_number.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 
 			if(ll_gender.getVisibility() != componentsVisibility[4])
 				ll_gender.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4] == 1) {
+				ll_gender.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 
 			if(ll_birth_date.getVisibility() != componentsVisibility[5])
 				ll_birth_date.setVisibility(componentsVisibility[5]);
+			if(componentsDataChanged[5] == 1) {
+				ll_birth_date.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
+			}
 
 			if(ll_phone_number.getVisibility() != componentsVisibility[6])
 				ll_phone_number.setVisibility(componentsVisibility[6]);
+			if(componentsDataChanged[6] == 1) {
+				ll_phone_number.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 
 			if(tv_relate.getVisibility() != componentsVisibility[7])
 				tv_relate.setVisibility(componentsVisibility[7]);
