@@ -126,10 +126,9 @@ public class VT_item_appointment {
 	
 	public void setIvPortraitVisible(int visible){
 		this.latestId=R.id.iv_portrait;
-		// The early return compares with the view's current visibility, not the cached array. If
-		// an earlier change is still queued, asking for the current value again returns early and
-		// leaves the queued value in place.
-		if (iv_portrait.getVisibility()==visible)
+		// The early return needs both the view's current visibility and the cached array to match,
+		// so asking for the current value again replaces a change that is still queued.
+		if (iv_portrait.getVisibility()==visible && componentsVisibility[0]==visible)
 			return;
 		// The cached value is always recorded, so a later refresh can still enforce it. Outside a
 		// transaction the view is also updated at once.
@@ -151,8 +150,7 @@ public class VT_item_appointment {
 		if (!transaction){
 			VThelper.setViewEnabled(iv_portrait, able);
 		}else{
-			// Index 0 to 3 have no branch in refresh, so a flag raised here is never applied or
-			// reset by it.
+			// refresh applies the enabled state for index 0 to 3 and resets the flag raised here.
 			componentsDataChanged[0]=1;
 			dirty=true;
 		}
@@ -160,7 +158,7 @@ public class VT_item_appointment {
 	
 	public void setSendingStatusIvVisible(int visible){
 		this.latestId=R.id.sending_status_iv;
-		if (sending_status_iv.getVisibility()==visible)
+		if (sending_status_iv.getVisibility()==visible && componentsVisibility[1]==visible)
 			return;
 		this.componentsVisibility[1]=visible;
 		if (transaction==false)
@@ -183,7 +181,7 @@ public class VT_item_appointment {
 	
 	public void setUserInfoLlVisible(int visible){
 		this.latestId=R.id.user_info_ll;
-		if (user_info_ll.getVisibility()==visible)
+		if (user_info_ll.getVisibility()==visible && componentsVisibility[2]==visible)
 			return;
 		this.componentsVisibility[2]=visible;
 		if (transaction==false)
@@ -216,7 +214,7 @@ public class VT_item_appointment {
 	
 	public void setLlOrderInfoVisible(int visible){
 		this.latestId=R.id.ll_order_info;
-		if (ll_order_info.getVisibility()==visible)
+		if (ll_order_info.getVisibility()==visible && componentsVisibility[3]==visible)
 			return;
 		this.componentsVisibility[3]=visible;
 		if (transaction==false)
@@ -249,7 +247,7 @@ public class VT_item_appointment {
 	
 	public void setDatingNotificationBadgeTvVisible(int visible){
 		this.latestId=R.id.dating_notification_badge_tv;
-		if (dating_notification_badge_tv.getVisibility()==visible)
+		if (dating_notification_badge_tv.getVisibility()==visible && componentsVisibility[4]==visible)
 			return;
 		this.componentsVisibility[4]=visible;
 		if (transaction==false)
@@ -301,7 +299,7 @@ public class VT_item_appointment {
 	
 	public void setTvNameVisible(int visible){
 		this.latestId=R.id.tv_name;
-		if (tv_name.getVisibility()==visible)
+		if (tv_name.getVisibility()==visible && componentsVisibility[5]==visible)
 			return;
 		this.componentsVisibility[5]=visible;
 		if (transaction==false)
@@ -349,7 +347,7 @@ public class VT_item_appointment {
 	
 	public void setOrderPriceCategoryVisible(int visible){
 		this.latestId=R.id.order_price_category;
-		if (order_price_category.getVisibility()==visible)
+		if (order_price_category.getVisibility()==visible && componentsVisibility[6]==visible)
 			return;
 		this.componentsVisibility[6]=visible;
 		if (transaction==false)
@@ -397,7 +395,7 @@ public class VT_item_appointment {
 	
 	public void setLastPieceTvVisible(int visible){
 		this.latestId=R.id.last_piece_tv;
-		if (last_piece_tv.getVisibility()==visible)
+		if (last_piece_tv.getVisibility()==visible && componentsVisibility[7]==visible)
 			return;
 		this.componentsVisibility[7]=visible;
 		if (transaction==false)
@@ -445,7 +443,7 @@ public class VT_item_appointment {
 	
 	public void setTvOrderStateVisible(int visible){
 		this.latestId=R.id.tv_order_state;
-		if (tv_order_state.getVisibility()==visible)
+		if (tv_order_state.getVisibility()==visible && componentsVisibility[8]==visible)
 			return;
 		this.componentsVisibility[8]=visible;
 		if (transaction==false)
@@ -493,7 +491,7 @@ public class VT_item_appointment {
 	
 	public void setTvOrderTimeVisible(int visible){
 		this.latestId=R.id.tv_order_time;
-		if (tv_order_time.getVisibility()==visible)
+		if (tv_order_time.getVisibility()==visible && componentsVisibility[9]==visible)
 			return;
 		this.componentsVisibility[9]=visible;
 		if (transaction==false)
@@ -541,7 +539,7 @@ public class VT_item_appointment {
 	
 	public void setOrderTimeTvVisible(int visible){
 		this.latestId=R.id.order_time_tv;
-		if (order_time_tv.getVisibility()==visible)
+		if (order_time_tv.getVisibility()==visible && componentsVisibility[10]==visible)
 			return;
 		this.componentsVisibility[10]=visible;
 		if (transaction==false)
@@ -589,7 +587,7 @@ public class VT_item_appointment {
 	
 	public void setProviderDistTvVisible(int visible){
 		this.latestId=R.id.provider_dist_tv;
-		if (provider_dist_tv.getVisibility()==visible)
+		if (provider_dist_tv.getVisibility()==visible && componentsVisibility[11]==visible)
 			return;
 		this.componentsVisibility[11]=visible;
 		if (transaction==false)
@@ -863,16 +861,31 @@ public class VT_item_appointment {
 		while (dirty){
 			dirty=false;
 			// Visibility is compared against the live view, so only real differences are written.
-			// This covers index 0 to 3, which have no text and whose enable changes queued in a
-			// transaction are never applied here.
+			// Index 0 to 3 have no text, so only their queued enabled state is applied here.
 			if (iv_portrait.getVisibility()!=componentsVisibility[0])
 				iv_portrait.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0]==1){
+				iv_portrait.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;// reset
+			}
 			if (sending_status_iv.getVisibility()!=componentsVisibility[1])
 				sending_status_iv.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1]==1){
+				sending_status_iv.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;// reset
+			}
 			if (user_info_ll.getVisibility()!=componentsVisibility[2])
 				user_info_ll.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2]==1){
+				user_info_ll.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;// reset
+			}
 			if (ll_order_info.getVisibility()!=componentsVisibility[3])
 				ll_order_info.setVisibility(componentsVisibility[3]);
+			if (componentsDataChanged[3]==1){
+				ll_order_info.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;// reset
+			}
 			if (dating_notification_badge_tv.getVisibility()!=componentsVisibility[4])
 				dating_notification_badge_tv.setVisibility(componentsVisibility[4]);
 			// Text and enabled state share one flag per view. A queued text change also re-applies
