@@ -278,6 +278,10 @@ public class VT_item_cbx_option {
 			tv_option.setEnabled(componentsAble[1] == 1);
 			componentsDataChanged[1] = 0;}
 
+		if(componentsDataChanged[0] == 1) {
+			iv_check.setEnabled(componentsAble[0] == 1);
+			componentsDataChanged[0] = 0;}
+
     	}
     }
 
