@@ -51,8 +51,9 @@ public class VT_item_image_pro {
 	
 	public void setIvImgVisible(int type){
 	    latestId = R.id.iv_img;
-	    // Returns early when the live view already matches, so nothing is stored or marked dirty.
-	    if(this.iv_img.getVisibility()==type)
+	    // Returns early when the live view and the stored state both match, so nothing is stored or
+	    // marked dirty.
+	    if(this.iv_img.getVisibility()==type && componentsVisibility[0]==type)
 	        return;
 		int id = 0;
 		componentsVisibility[id]=type;
@@ -66,7 +67,7 @@ public class VT_item_image_pro {
 
 	public void setIvImgEnable(boolean enable){
 	    latestId = R.id.iv_img;
-	    if(this.iv_img.isEnabled()== enable)
+	    if(this.iv_img.isEnabled()== enable && componentsAble[0]==(enable?1:0))
 	        return;
 		// The enabled state is deferred through componentsDataChanged[0]. Visibility is compared
 		// directly in onRefresh.
