@@ -109,12 +109,12 @@ public class VT_item_incoming_order{
 	
 	
 	/**
-	 * Compares against the view itself, not the cache. A request that matches what is on screen is
-	 * dropped even inside a transaction.
+	 * Compares against both the view and the cache. A request is dropped only when it matches
+	 * what is on screen and what is queued.
 	 */
 	public void setIvPortraitVisible(int state){
 		latestId = R.id.iv_portrait;
-		if(iv_portrait.getVisibility() != state){
+		if(iv_portrait.getVisibility() != state || componentsVisibility[0] != state){
 			componentsVisibility[0] = state;
 			// Inside a transaction only the cache changes; the view is updated when refreshViews
 			// runs.
@@ -142,7 +142,7 @@ public class VT_item_incoming_order{
 	
 	public void setOrderItemVisible(int state){
 		latestId = R.id.order_item;
-		if(order_item.getVisibility() != state){
+		if(order_item.getVisibility() != state || componentsVisibility[1]!=state){
 			componentsVisibility[1] = state;
 			if(transaction){
 				dirty = true;
@@ -180,7 +180,7 @@ public class VT_item_incoming_order{
 	
 	public void setTvNameVisible(int state){
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() != state){
+		if(tv_name.getVisibility() != state || componentsVisibility[2]!=state){
 			componentsVisibility[2] = state;
 			if(transaction){
 				dirty = true;
@@ -231,7 +231,7 @@ public class VT_item_incoming_order{
 	
 	public void setOrderPriceCategoryVisible(int state){
 		latestId = R.id.order_price_category;
-		if(order_price_category.getVisibility() != state){
+		if(order_price_category.getVisibility() != state || componentsVisibility[3]!=state){
 			componentsVisibility[3] = state;
 			if(transaction){
 				dirty = true;
@@ -277,7 +277,7 @@ public class VT_item_incoming_order{
 	
 	public void setOrderTimestampVisible(int state){
 		latestId = R.id.order_timestamp;
-		if(order_timestamp.getVisibility() != state){
+		if(order_timestamp.getVisibility() != state || componentsVisibility[4]!=state){
 			componentsVisibility[4] = state;
 			if(transaction){
 				dirty = true;
@@ -323,7 +323,7 @@ public class VT_item_incoming_order{
 	
 	public void setPriceCurrencyVisible(int state){
 		latestId = R.id.price_currency;
-		if(price_currency.getVisibility() != state){
+		if(price_currency.getVisibility() != state || componentsVisibility[5]!=state){
 			componentsVisibility[5] = state;
 			if(transaction){
 				dirty = true;
@@ -369,7 +369,7 @@ public class VT_item_incoming_order{
 	
 	public void setOrderCostVisible(int state){
 		latestId = R.id.order_cost;
-		if(order_cost.getVisibility() != state){
+		if(order_cost.getVisibility() != state || componentsVisibility[6]!=state){
 			componentsVisibility[6] = state;
 			if(transaction){
 				dirty = true;
@@ -577,7 +577,15 @@ public class VT_item_incoming_order{
 			    order_item.setVisibility(componentsVisibility[1]);
 			if (tv_name.getVisibility() != componentsVisibility[2])
 			    tv_name.setVisibility(componentsVisibility[2]);
-			// Only indices 2 to 6 are applied here from componentsDataChanged.
+			if(componentsDataChanged[0]==1){
+				iv_portrait.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
+			if(componentsDataChanged[1]==1){
+				order_item.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
+			// Indices 0 and 1 carry only the enabled state; indices 2 to 6 also carry text.
 			if(componentsDataChanged[2]==1){
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[2]==1);
