@@ -59,9 +59,9 @@ public class VT_item_location{
 	
 	public void setLocationTxVisible(int state){
 		latestId = R.id.location_tx;
-		// Compares against the view, not the cache, so a request that matches the current state is
-		// dropped.
-		if(location_tx.getVisibility() != state){
+		// Compares against both the view and the cache, so a request is dropped only when both
+		// already match it.
+		if(location_tx.getVisibility() != state || componentsVisibility[0] != state){
 			componentsVisibility[0] = state;
 			if(transaction){
 				dirty = true;
@@ -98,7 +98,7 @@ public class VT_item_location{
 		
 	public void setLocationTxEnable(boolean able){
 		latestId = R.id.location_tx;
-		if(location_tx.isEnabled()!=able){
+		if(location_tx.isEnabled()!=able || componentsAble[0]!=(able?1:0)){
 			componentsAble[0] = able?1:0;
 			if(transaction){
 				componentsDataChanged[0] = 1;
