@@ -89,13 +89,13 @@ private CharSequence txt_order_price_category;
 private CharSequence txt_action_txt;
 private CharSequence txt_order_timestamp;
     /**
-     * Compares v with the live view, not the slot. Calling it again with the current value does
-     * nothing, even inside a transaction.
+     * Always records v in the slot, then compares it with the live view. Calling it again with the
+     * current value changes nothing on the view, even inside a transaction.
      */
     public void setIvPortraitVisible(int v){
             latestId = R.id.iv_portrait;
+            componentsVisibility[0] = v;
             if(iv_portrait.getVisibility()!= v) {
-                componentsVisibility[0] = v;
                 // Outside a transaction the change goes to the view at once. Inside one, only the
                 // slot is updated and the change waits for refreshViews.
                 if(!transaction)
@@ -123,8 +123,8 @@ private CharSequence txt_order_timestamp;
     }
 public void setOrderItemVisible(int v){
             latestId = R.id.order_item;
+            componentsVisibility[1] = v;
             if(order_item.getVisibility()!= v) {
-                componentsVisibility[1] = v;
                 if(!transaction)
                     VThelper.setViewVisible(order_item, v);
                 else {
@@ -159,8 +159,8 @@ public void setOrderItemOnClickListener(View.OnClickListener listener){
     }
 public void setOrderStateVisible(int v){
             latestId = R.id.order_state;
+            componentsVisibility[2] = v;
             if(order_state.getVisibility()!= v) {
-                componentsVisibility[2] = v;
                 if(!transaction)
                     VThelper.setViewVisible(order_state, v);
                 else {
@@ -211,8 +211,8 @@ public void setOrderStateTxt(CharSequence t){
     }
 public void setTvNameVisible(int v){
             latestId = R.id.tv_name;
+            componentsVisibility[3] = v;
             if(tv_name.getVisibility()!= v) {
-                componentsVisibility[3] = v;
                 if(!transaction)
                     VThelper.setViewVisible(tv_name, v);
                 else {
@@ -256,8 +256,8 @@ public void setTvNameTxt(CharSequence t){
     }
 public void setOrderPriceCategoryVisible(int v){
             latestId = R.id.order_price_category;
+            componentsVisibility[4] = v;
             if(order_price_category.getVisibility()!= v) {
-                componentsVisibility[4] = v;
                 if(!transaction)
                     VThelper.setViewVisible(order_price_category, v);
                 else {
@@ -301,8 +301,8 @@ public void setOrderPriceCategoryTxt(CharSequence t){
     }
 public void setActionTxtVisible(int v){
             latestId = R.id.action_txt;
+            componentsVisibility[5] = v;
             if(action_txt.getVisibility()!= v) {
-                componentsVisibility[5] = v;
                 if(!transaction)
                     VThelper.setViewVisible(action_txt, v);
                 else {
@@ -346,8 +346,8 @@ public void setActionTxtTxt(CharSequence t){
     }
 public void setOrderTimestampVisible(int v){
             latestId = R.id.order_timestamp;
+            componentsVisibility[6] = v;
             if(order_timestamp.getVisibility()!= v) {
-                componentsVisibility[6] = v;
                 if(!transaction)
                     VThelper.setViewVisible(order_timestamp, v);
                 else {
@@ -481,9 +481,17 @@ public void setOrderTimestampTxt(CharSequence t){
                     if(iv_portrait.getVisibility()!= componentsVisibility[0] ) {
                         iv_portrait.setVisibility(componentsVisibility[0]);
                     }
+                if(componentsDataChanged[0] == 1) {
+                        iv_portrait.setEnabled(componentsAble[0] == 1);
+                    componentsDataChanged[0] = 0;
+                }
                     if(order_item.getVisibility()!= componentsVisibility[1] ) {
                         order_item.setVisibility(componentsVisibility[1]);
                     }
+                if(componentsDataChanged[1] == 1) {
+                        order_item.setEnabled(componentsAble[1] == 1);
+                    componentsDataChanged[1] = 0;
+                }
                     if(order_state.getVisibility()!= componentsVisibility[2] ) {
                         order_state.setVisibility(componentsVisibility[2]);
                     }
