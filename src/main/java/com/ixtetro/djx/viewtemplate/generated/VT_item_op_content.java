@@ -180,6 +180,10 @@ public void setTvTitleTxt(CharSequence t){
                     if(tv_title.getVisibility()!= componentsVisibility[1] ) {
                         tv_title.setVisibility(componentsVisibility[1]);
                     }
+                if(componentsDataChanged[0] == 1) {
+                        iv_img.setEnabled(componentsAble[0] == 1);
+                    componentsDataChanged[0] = 0;
+                }
                 if(componentsDataChanged[1] == 1) {
                         tv_title.setText(txt_tv_title);
                         tv_title.setEnabled(componentsAble[1] == 1);
