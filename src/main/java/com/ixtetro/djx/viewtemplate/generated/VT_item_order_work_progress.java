@@ -71,9 +71,9 @@ public class VT_item_order_work_progress {
 	}
 	public void setWorkSplitterVisible(int vis) {
 		latestId = R.id.work_splitter;
-		// The early return compares against the live view, not the buffer, so inside a transaction
-		// a repeated call still buffers while the view is unchanged.
-		if(work_splitter.getVisibility() == vis)return;
+		// The early return compares against the live view and applies only outside a transaction,
+		// so inside one every call updates the buffer.
+		if(!transaction && work_splitter.getVisibility() == vis)return;
 		componentsVisibility[0] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(work_splitter,vis);
@@ -84,20 +84,19 @@ public class VT_item_order_work_progress {
 	}
 	public void setWorkSplitterEnable(boolean able) {
 		latestId = R.id.work_splitter;
-		if(work_splitter.isEnabled() == able)return;
+		if(!transaction && work_splitter.isEnabled() == able)return;
 		componentsAble[0] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(work_splitter, able);
 		}else{
-			// Enabled changes for slots 0 to 2 set a flag here, but refresh reads change flags
-			// only for slots 3 and 4.
+			// Enabled changes for slots 0 to 2 set a flag here, which refresh reads to apply them.
 			componentsDataChanged[0] = 1;
 			dirty = true;
 		}
 	}
 	public void setInfoBlockVisible(int vis) {
 		latestId = R.id.info_block;
-		if(info_block.getVisibility() == vis)return;
+		if(!transaction && info_block.getVisibility() == vis)return;
 		componentsVisibility[1] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(info_block,vis);
@@ -115,7 +114,7 @@ public class VT_item_order_work_progress {
 	}
 	public void setInfoBlockEnable(boolean able) {
 		latestId = R.id.info_block;
-		if(info_block.isEnabled() == able)return;
+		if(!transaction && info_block.isEnabled() == able)return;
 		componentsAble[1] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(info_block, able);
@@ -126,7 +125,7 @@ public class VT_item_order_work_progress {
 	}
 	public void setActionLstVisible(int vis) {
 		latestId = R.id.action_lst;
-		if(action_lst.getVisibility() == vis)return;
+		if(!transaction && action_lst.getVisibility() == vis)return;
 		componentsVisibility[2] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(action_lst,vis);
@@ -144,7 +143,7 @@ public class VT_item_order_work_progress {
 	}
 	public void setActionLstEnable(boolean able) {
 		latestId = R.id.action_lst;
-		if(action_lst.isEnabled() == able)return;
+		if(!transaction && action_lst.isEnabled() == able)return;
 		componentsAble[2] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(action_lst, able);
@@ -155,7 +154,7 @@ public class VT_item_order_work_progress {
 	}
 	public void setOrderTsVisible(int vis) {
 		latestId = R.id.order_ts;
-		if(order_ts.getVisibility() == vis)return;
+		if(!transaction && order_ts.getVisibility() == vis)return;
 		componentsVisibility[3] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(order_ts,vis);
@@ -190,7 +189,7 @@ public class VT_item_order_work_progress {
 	}
 	public void setOrderTsEnable(boolean able) {
 		latestId = R.id.order_ts;
-		if(order_ts.isEnabled() == able)return;
+		if(order_ts.isEnabled() == able && componentsAble[3] == (able?1:0))return;
 		componentsAble[3] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(order_ts, able);
@@ -201,7 +200,7 @@ public class VT_item_order_work_progress {
 	}
 	public void setOrderTxtVisible(int vis) {
 		latestId = R.id.order_txt;
-		if(order_txt.getVisibility() == vis)return;
+		if(!transaction && order_txt.getVisibility() == vis)return;
 		componentsVisibility[4] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(order_txt,vis);
@@ -231,7 +230,7 @@ public class VT_item_order_work_progress {
 	}
 	public void setOrderTxtEnable(boolean able) {
 		latestId = R.id.order_txt;
-		if(order_txt.isEnabled() == able)return;
+		if(order_txt.isEnabled() == able && componentsAble[4] == (able?1:0))return;
 		componentsAble[4] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(order_txt, able);
@@ -324,8 +323,20 @@ public class VT_item_order_work_progress {
 			// Visibility has no change flag; every pass compares each view with its buffered value
 			// and writes only when they differ.
 			if(work_splitter.getVisibility() != componentsVisibility[0])work_splitter.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				work_splitter.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(info_block.getVisibility() != componentsVisibility[1])info_block.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				info_block.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if(action_lst.getVisibility() != componentsVisibility[2])action_lst.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+				action_lst.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(order_ts.getVisibility() != componentsVisibility[3])order_ts.setVisibility(componentsVisibility[3]);
 			// Text and enabled state for a slot are written together under one flag, and the flag
 			// is reset only after both are applied.
