@@ -226,9 +226,13 @@ public class VT_item_photo_folder {
 		// flag makes that write visible here.
 		while(dirty){
 			dirty = false;
-			// iv_portrait has only a visibility check here; its enabled flag from
-			// setIvPortraitEnable is never read.
+			// iv_portrait has a visibility check and applies its enabled flag from
+			// setIvPortraitEnable.
 			if(iv_portrait.getVisibility() != componentsVisibility[0])iv_portrait.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				iv_portrait.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(tv_name.getVisibility() != componentsVisibility[1])tv_name.setVisibility(componentsVisibility[1]);
 			// Text and enabled state for tv_name are applied together, and the flag is cleared
 			// after both.
