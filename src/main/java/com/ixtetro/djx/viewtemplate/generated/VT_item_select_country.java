@@ -73,12 +73,12 @@ public class VT_item_select_country{
 	}
 
 	/**
-	 * The check is against the live view, not the cached value. Inside a transaction, a second
+	 * Outside a transaction the check is against the live view, not the cached value. Inside a transaction, a second
 	 * call with the same mode before a refresh still stores it again.
 	 */
 	public void setCountryNameVisible(int mode){
 		latestId = R.id.country_name;
-		if(country_name.getVisibility() == mode)
+		if(!transaction && country_name.getVisibility() == mode)
 			return;
 		componentsVisibility[0] = mode;
 		// Visibility changes set only dirty and not componentsDataChanged, because refresh
@@ -119,7 +119,7 @@ public class VT_item_select_country{
 	 */
 	public void setCountryNameEnable(boolean val){
 		latestId = R.id.country_name;
-		if(country_name.isEnabled() == val)
+		if(country_name.isEnabled() == val && componentsAble[0] == (val ? 1 : 0))
 			return;
 		componentsAble[0] = (val ? 1 : 0);
 		if(!transaction)
@@ -133,7 +133,7 @@ public class VT_item_select_country{
 	
 	public void setCountryCodeVisible(int mode){
 		latestId = R.id.country_code;
-		if(country_code.getVisibility() == mode)
+		if(!transaction && country_code.getVisibility() == mode)
 			return;
 		componentsVisibility[1] = mode;
 		if(!transaction)
@@ -165,7 +165,7 @@ public class VT_item_select_country{
 	}
 	public void setCountryCodeEnable(boolean val){
 		latestId = R.id.country_code;
-		if(country_code.isEnabled() == val)
+		if(country_code.isEnabled() == val && componentsAble[1] == (val ? 1 : 0))
 			return;
 		componentsAble[1] = (val ? 1 : 0);
 		if(!transaction)
