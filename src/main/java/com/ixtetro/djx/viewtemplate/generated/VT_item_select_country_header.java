@@ -71,11 +71,11 @@ public class VT_item_select_country_header{
 	}
 
 	/**
-	 * Compared against the live view. A mode already buffered but not yet applied is stored again.
+	 * Compared against the live view and the buffered mode. A mode already buffered but not yet applied is stored again.
 	 */
 	public void setCountryNameVisible(int mode){
 		latestId = R.id.country_name;
-		if(country_name.getVisibility() == mode)
+		if(country_name.getVisibility() == mode && componentsVisibility[0] == mode)
 			return;
 		componentsVisibility[0] = mode;
 		// Only dirty is set here. Refresh detects a visibility difference by reading the view
@@ -115,7 +115,7 @@ public class VT_item_select_country_header{
 	 */
 	public void setCountryNameEnable(boolean val){
 		latestId = R.id.country_name;
-		if(country_name.isEnabled() == val)
+		if(country_name.isEnabled() == val && componentsAble[0] == (val ? 1 : 0))
 			return;
 		componentsAble[0] = (val ? 1 : 0);
 		if(!transaction)
@@ -129,7 +129,7 @@ public class VT_item_select_country_header{
 	
 	public void setCountryCodeVisible(int mode){
 		latestId = R.id.country_code;
-		if(country_code.getVisibility() == mode)
+		if(country_code.getVisibility() == mode && componentsVisibility[1] == mode)
 			return;
 		componentsVisibility[1] = mode;
 		if(!transaction)
@@ -161,7 +161,7 @@ public class VT_item_select_country_header{
 	}
 	public void setCountryCodeEnable(boolean val){
 		latestId = R.id.country_code;
-		if(country_code.isEnabled() == val)
+		if(country_code.isEnabled() == val && componentsAble[1] == (val ? 1 : 0))
 			return;
 		componentsAble[1] = (val ? 1 : 0);
 		if(!transaction)
