@@ -64,11 +64,11 @@ public class VT_item_select_country_sidebar{
 	}
 
 	/**
-	 * Compares against the live view rather than the buffered value.
+	 * Skips only when both the live view and the buffered value already match.
 	 */
 	public void setTvLetterVisible(int mode){
 		latestId = R.id.tv_letter;
-		if(tv_letter.getVisibility() == mode)
+		if(tv_letter.getVisibility() == mode && componentsVisibility[0] == mode)
 			return;
 		componentsVisibility[0] = mode;
 		if(!transaction)
