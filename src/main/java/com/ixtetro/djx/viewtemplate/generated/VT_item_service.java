@@ -65,11 +65,11 @@ public class VT_item_service{
 	}
 
 	/**
-	 * Checked against the live view. A buffered but unapplied mode is stored again.
+	 * Checked against the live view and the buffered mode. A buffered but unapplied mode is stored again.
 	 */
 	public void setServiceNameVisible(int mode){
 		latestId = R.id.service_name;
-		if(service_name.getVisibility() == mode)
+		if(service_name.getVisibility() == mode && componentsVisibility[0] == mode)
 			return;
 		componentsVisibility[0] = mode;
 		if(!transaction)
