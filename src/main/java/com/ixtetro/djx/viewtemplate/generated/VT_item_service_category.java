@@ -114,8 +114,8 @@ public class VT_item_service_category {
 
 	public void setServiceLogoVisible(final int visible) {
 		latestId = R.id.service_logo;
-		// Compares with the live view, not the recorded value.
-		if (service_logo.getVisibility() != visible) {
+		// Compares with both the live view and the recorded value.
+		if (service_logo.getVisibility() != visible || componentsVisibility[0] != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(service_logo, visible);
@@ -127,7 +127,7 @@ public class VT_item_service_category {
 
 	public void setServiceLogoEnable(final boolean enable) {
 		latestId = R.id.service_logo;
-		if (service_logo.isEnabled() != enable) {
+		if (service_logo.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(service_logo, enable);
@@ -142,7 +142,7 @@ public class VT_item_service_category {
 
 	public void setServiceCategoryRightLayoutVisible(final int visible) {
 		latestId = R.id.service_category_right_layout;
-		if (service_category_right_layout.getVisibility() != visible) {
+		if (service_category_right_layout.getVisibility() != visible || componentsVisibility[1] != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(service_category_right_layout, visible);
@@ -164,7 +164,7 @@ public class VT_item_service_category {
 
 	public void setServiceCategoryRightLayoutEnable(final boolean enable) {
 		latestId = R.id.service_category_right_layout;
-		if (service_category_right_layout.isEnabled() != enable) {
+		if (service_category_right_layout.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(service_category_right_layout, enable);
@@ -177,7 +177,7 @@ public class VT_item_service_category {
 
 	public void setServiceNameVisible(final int visible) {
 		latestId = R.id.service_name;
-		if (service_name.getVisibility() != visible) {
+		if (service_name.getVisibility() != visible || componentsVisibility[2] != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(service_name, visible);
@@ -220,7 +220,7 @@ public class VT_item_service_category {
 
 	public void setServiceNameEnable(final boolean enable) {
 		latestId = R.id.service_name;
-		if (service_name.isEnabled() != enable) {
+		if (service_name.isEnabled() != enable || componentsAble[2] != (enable?1:0)) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(service_name, enable);
@@ -233,7 +233,7 @@ public class VT_item_service_category {
 
 	public void setPriceUnitVisible(final int visible) {
 		latestId = R.id.price_unit;
-		if (price_unit.getVisibility() != visible) {
+		if (price_unit.getVisibility() != visible || componentsVisibility[3] != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(price_unit, visible);
@@ -272,7 +272,7 @@ public class VT_item_service_category {
 
 	public void setPriceUnitEnable(final boolean enable) {
 		latestId = R.id.price_unit;
-		if (price_unit.isEnabled() != enable) {
+		if (price_unit.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
 			componentsAble[3] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(price_unit, enable);
@@ -285,7 +285,7 @@ public class VT_item_service_category {
 
 	public void setPriceVisible(final int visible) {
 		latestId = R.id.price;
-		if (price.getVisibility() != visible) {
+		if (price.getVisibility() != visible || componentsVisibility[4] != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(price, visible);
@@ -324,7 +324,7 @@ public class VT_item_service_category {
 
 	public void setPriceEnable(final boolean enable) {
 		latestId = R.id.price;
-		if (price.isEnabled() != enable) {
+		if (price.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
 			componentsAble[4] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(price, enable);
@@ -337,7 +337,7 @@ public class VT_item_service_category {
 
 	public void setServiceDesVisible(final int visible) {
 		latestId = R.id.service_des;
-		if (service_des.getVisibility() != visible) {
+		if (service_des.getVisibility() != visible || componentsVisibility[5] != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(service_des, visible);
@@ -376,7 +376,7 @@ public class VT_item_service_category {
 
 	public void setServiceDesEnable(final boolean enable) {
 		latestId = R.id.service_des;
-		if (service_des.isEnabled() != enable) {
+		if (service_des.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
 			componentsAble[5] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(service_des, enable);
@@ -389,7 +389,7 @@ public class VT_item_service_category {
 
 	public void setServiceCategoryInsuranceStatusTextVisible(final int visible) {
 		latestId = R.id.service_category_insurance_status_text;
-		if (service_category_insurance_status_text.getVisibility() != visible) {
+		if (service_category_insurance_status_text.getVisibility() != visible || componentsVisibility[6] != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(service_category_insurance_status_text, visible);
@@ -428,7 +428,7 @@ public class VT_item_service_category {
 
 	public void setServiceCategoryInsuranceStatusTextEnable(final boolean enable) {
 		latestId = R.id.service_category_insurance_status_text;
-		if (service_category_insurance_status_text.isEnabled() != enable) {
+		if (service_category_insurance_status_text.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
 			componentsAble[6] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(service_category_insurance_status_text, enable);
@@ -441,7 +441,7 @@ public class VT_item_service_category {
 
 	public void setServiceCategoryServiceProviderTextVisible(final int visible) {
 		latestId = R.id.service_category_service_provider_text;
-		if (service_category_service_provider_text.getVisibility() != visible) {
+		if (service_category_service_provider_text.getVisibility() != visible || componentsVisibility[7] != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(service_category_service_provider_text, visible);
@@ -480,7 +480,7 @@ public class VT_item_service_category {
 
 	public void setServiceCategoryServiceProviderTextEnable(final boolean enable) {
 		latestId = R.id.service_category_service_provider_text;
-		if (service_category_service_provider_text.isEnabled() != enable) {
+		if (service_category_service_provider_text.isEnabled() != enable || componentsAble[7] != (enable ? 1 : 0)) {
 			componentsAble[7] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(service_category_service_provider_text, enable);
@@ -607,6 +607,14 @@ public class VT_item_service_category {
 			}
 			if (service_category_right_layout.getVisibility()!=componentsVisibility[1]) {
 				service_category_right_layout.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[0] == 1) {
+				service_logo.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
+			if (componentsDataChanged[1] == 1) {
+				service_category_right_layout.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (service_name.getVisibility()!=componentsVisibility[2]) {
 				service_name.setVisibility(componentsVisibility[2]);
