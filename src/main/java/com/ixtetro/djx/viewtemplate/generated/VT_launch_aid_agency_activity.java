@@ -28,7 +28,7 @@ public class VT_launch_aid_agency_activity {
      */
     private int[] componentsVisibility;
     /**
-     * A slot set to 1 makes refresh reapply that view's text and its enabled state together, then
+     * A slot set to 1 makes refresh reapply that view's text, if it has one, and its enabled state together, then
      * reset the slot to 0. The text setters and the enable setters share the same slot.
      */
     private int[] componentsDataChanged;
@@ -131,10 +131,9 @@ public VT_informatic_title informatic_title;
     // Records the id of the view most recently targeted by any setter, even when the call ends up
     // changing nothing.
     latestId=com.ixtetro.djx.R.id.more_order_duration;
-    // Compares against the live view, not the cached slot. Inside a transaction, a second call
-    // that restores the view's current visibility is skipped, and the value cached by the first
-    // call stays.
-    if(more_order_duration.getVisibility()!=visibility){
+    // Compares against both the live view and the cached slot, so inside a transaction a later
+    // call replaces the value cached by an earlier one.
+    if(more_order_duration.getVisibility()!=visibility || componentsVisibility[0]!=visibility){
 componentsVisibility[0]=visibility;
 		// Outside a transaction the change goes to the view at once. Inside one, only the cached
 		// slot is updated and dirty is raised, so refresh applies it later.
@@ -160,7 +159,7 @@ public void setMoreOrderDurationEnable(boolean able){
  }
  public void setLaunchAidAgencyLinearLayoutVisible(int visibility){
     latestId=com.ixtetro.djx.R.id.launch_aid_agency_linearLayout;
-    if(launch_aid_agency_linearLayout.getVisibility()!=visibility){
+    if(launch_aid_agency_linearLayout.getVisibility()!=visibility||componentsVisibility[1]!=visibility){
 componentsVisibility[1]=visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.launch_aid_agency_linearLayout,visibility);
@@ -192,7 +191,7 @@ public void setLaunchAidAgencyLinearLayoutEnable(boolean able){
  }
  public void setLaunchAidAgencyLocationLinearLayoutVisible(int visibility){
     latestId=com.ixtetro.djx.R.id.launch_aid_agency_location_linearLayout;
-    if(launch_aid_agency_location_linearLayout.getVisibility()!=visibility){
+    if(launch_aid_agency_location_linearLayout.getVisibility()!=visibility||componentsVisibility[2]!=visibility){
 componentsVisibility[2]=visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.launch_aid_agency_location_linearLayout,visibility);
@@ -224,7 +223,7 @@ public void setLaunchAidAgencyLocationLinearLayoutEnable(boolean able){
  }
  public void setLaunchAidAgencyEntranceLayoutVisible(int visibility){
     latestId=com.ixtetro.djx.R.id.launch_aid_agency_entrance_layout;
-    if(launch_aid_agency_entrance_layout.getVisibility()!=visibility){
+    if(launch_aid_agency_entrance_layout.getVisibility()!=visibility||componentsVisibility[3]!=visibility){
 componentsVisibility[3]=visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.launch_aid_agency_entrance_layout,visibility);
@@ -256,7 +255,7 @@ public void setLaunchAidAgencyEntranceLayoutEnable(boolean able){
  }
  public void setLaunchAidAgencyLocationTextVisible(int visibility){
     latestId=com.ixtetro.djx.R.id.launch_aid_agency_location_text;
-    if(launch_aid_agency_location_text.getVisibility()!=visibility){
+    if(launch_aid_agency_location_text.getVisibility()!=visibility||componentsVisibility[4]!=visibility){
 componentsVisibility[4]=visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.launch_aid_agency_location_text,visibility);
@@ -307,7 +306,7 @@ public void setLaunchAidAgencyLocationTextEnable(boolean able){
  }
  public void setLaunchAidAgencyEntranceTextVisible(int visibility){
     latestId=com.ixtetro.djx.R.id.launch_aid_agency_entrance_text;
-    if(launch_aid_agency_entrance_text.getVisibility()!=visibility){
+    if(launch_aid_agency_entrance_text.getVisibility()!=visibility||componentsVisibility[5]!=visibility){
 componentsVisibility[5]=visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.launch_aid_agency_entrance_text,visibility);
@@ -354,7 +353,7 @@ public void setLaunchAidAgencyEntranceTextEnable(boolean able){
  }
  public void setLaunchAidAgencyEditTextVisible(int visibility){
     latestId=com.ixtetro.djx.R.id.launch_aid_agency_EditText;
-    if(launch_aid_agency_EditText.getVisibility()!=visibility){
+    if(launch_aid_agency_EditText.getVisibility()!=visibility||componentsVisibility[6]!=visibility){
 componentsVisibility[6]=visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.launch_aid_agency_EditText,visibility);
@@ -373,6 +372,9 @@ public void setLaunchAidAgencyEditTextOnTouchListener(android.view.View.OnTouchL
 }
 public void setLaunchAidAgencyEditTextTxt(java.lang.CharSequence t){
 	latestId=com.ixtetro.djx.R.id.launch_aid_agency_EditText;
+   if (!transaction) {
+            txt_launch_aid_agency_EditText = launch_aid_agency_EditText.getText().toString();
+        }
    if (t == txt_launch_aid_agency_EditText) {
             return;
         }
@@ -401,7 +403,7 @@ public void setLaunchAidAgencyEditTextEnable(boolean able){
  }
  public void setLaunchAidAgencyBtnVisible(int visibility){
     latestId=com.ixtetro.djx.R.id.launch_aid_agency_btn;
-    if(launch_aid_agency_btn.getVisibility()!=visibility){
+    if(launch_aid_agency_btn.getVisibility()!=visibility||componentsVisibility[7]!=visibility){
 componentsVisibility[7]=visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.launch_aid_agency_btn,visibility);
@@ -627,6 +629,22 @@ if(r==com.ixtetro.djx.R.id.more_order_duration){
 	if (launch_aid_agency_entrance_layout.getVisibility() != componentsVisibility[3]) {
 	launch_aid_agency_entrance_layout.setVisibility(componentsVisibility[3]);
 	}
+	if(componentsDataChanged[0]==1){
+	more_order_duration.setEnabled(componentsAble[0]==1);
+	componentsDataChanged[0]=0;
+	}
+	if(componentsDataChanged[1]==1){
+	launch_aid_agency_linearLayout.setEnabled(componentsAble[1]==1);
+	componentsDataChanged[1]=0;
+	}
+	if(componentsDataChanged[2]==1){
+	launch_aid_agency_location_linearLayout.setEnabled(componentsAble[2]==1);
+	componentsDataChanged[2]=0;
+	}
+	if(componentsDataChanged[3]==1){
+	launch_aid_agency_entrance_layout.setEnabled(componentsAble[3]==1);
+	componentsDataChanged[3]=0;
+	}
 	if (launch_aid_agency_location_text.getVisibility() != componentsVisibility[4]) {
 	launch_aid_agency_location_text.setVisibility(componentsVisibility[4]);
 	}
@@ -668,9 +686,9 @@ if(r==com.ixtetro.djx.R.id.more_order_duration){
 	//VT reset flag
 	componentsDataChanged[7]=0;
 	}
+			}
 	//VT include refresh
 	informatic_title.refreshViews(activity);
-			}
 
         
     }
