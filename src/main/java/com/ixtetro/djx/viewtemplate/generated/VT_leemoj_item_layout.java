@@ -76,13 +76,13 @@ public class VT_leemoj_item_layout {
     }
 
     /**
-     * Compares with the live view, not the shadow. A value equal to what is on screen records
-     * nothing, even inside a transaction.
+     * The shadow always takes the value, so a later call in a transaction replaces an earlier one.
+     * The view changes, or dirty is raised, only when the value differs from the live view.
      */
     public void setIvLeemojImageVisible(int visible) {
         latestId = R.id.iv_leemoj_image;
+        componentsVisibility[0] = visible;
         if (iv_leemoj_image.getVisibility() != visible) {
-            componentsVisibility[0] = visible;
             if (transaction) {
                 dirty = true;
             } else {
@@ -110,8 +110,8 @@ public class VT_leemoj_item_layout {
 
     public void setRlLeemojRootVisible(int visible) {
         latestId = R.id.rl_leemoj_root;
+        componentsVisibility[1] = visible;
         if (rl_leemoj_root.getVisibility() != visible) {
-            componentsVisibility[1] = visible;
             if (transaction) {
                 dirty = true;
             } else {
@@ -145,8 +145,8 @@ public class VT_leemoj_item_layout {
 
     public void setTvLeemojTitleVisible(int visible) {
         latestId = R.id.tv_leemoj_title;
+        componentsVisibility[2] = visible;
         if (tv_leemoj_title.getVisibility() != visible) {
-            componentsVisibility[2] = visible;
             if (transaction) {
                 dirty = true;
             } else {
@@ -294,6 +294,14 @@ public class VT_leemoj_item_layout {
             }
             if (tv_leemoj_title.getVisibility() != componentsVisibility[2]) {
                 tv_leemoj_title.setVisibility(componentsVisibility[2]);
+            }
+            if (1 == componentsDataChanged[0]) {
+                iv_leemoj_image.setEnabled(1 == componentsAble[0]);
+                componentsDataChanged[0] = 0;
+            }
+            if (1 == componentsDataChanged[1]) {
+                rl_leemoj_root.setEnabled(1 == componentsAble[1]);
+                componentsDataChanged[1] = 0;
             }
             /*VIEW_UI_UPDATE_END*/
             /*STRING_UI_UPDATE*/
