@@ -58,12 +58,12 @@ public class VT_leemoj_viewpage_layout {
     }
 
     /**
-     * The test is against the live view. Setting the value already on screen records nothing, even
-     * in a transaction.
+     * Skips only when both the live view and the pending value already match, so a later call in
+     * a transaction replaces an earlier one.
      */
     public void setLlLeemojDotsVisible(int visible) {
         latestId = R.id.ll_leemoj_dots;
-        if (ll_leemoj_dots.getVisibility() != visible) {
+        if (ll_leemoj_dots.getVisibility() != visible || componentsVisibility[0] != visible) {
             componentsVisibility[0] = visible;
             if (transaction) {
                 dirty = true;
@@ -102,7 +102,7 @@ public class VT_leemoj_viewpage_layout {
 
     public void setLlLeemojTypeVisible(int visible) {
         latestId = R.id.ll_leemoj_type;
-        if (ll_leemoj_type.getVisibility() != visible) {
+        if (ll_leemoj_type.getVisibility() != visible || componentsVisibility[1] != visible) {
             componentsVisibility[1] = visible;
             if (transaction) {
                 dirty = true;
@@ -201,8 +201,8 @@ public class VT_leemoj_viewpage_layout {
     }
 
     /**
-     * Loops until no setter has marked the state dirty during a pass. Only visibility is written
-     * back here.
+     * Loops until no setter has marked the state dirty during a pass. Visibility and pending
+     * enabled state are written back here.
      */
     private void refresh(Activity act) {
         while (dirty) {
@@ -215,6 +215,14 @@ public class VT_leemoj_viewpage_layout {
             }
             if (ll_leemoj_type.getVisibility() != componentsVisibility[1]) {
                 ll_leemoj_type.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
+                VThelper.setViewEnabled(ll_leemoj_dots, componentsAble[0] == 1);
+            }
+            if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
+                VThelper.setViewEnabled(ll_leemoj_type, componentsAble[1] == 1);
             }
             /*VIEW_UI_UPDATE_END*/
         }
