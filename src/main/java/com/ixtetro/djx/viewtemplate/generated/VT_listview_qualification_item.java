@@ -91,10 +91,10 @@ public class VT_listview_qualification_item{
     public void setSamplePicVisible(int visible){
         // Every setter records the id of the view it last touched.
         latestId = R.id.sample_pic;
-        // Compares with the view's current visibility, not the pending value. In transaction mode,
-        // calling this twice with different values before a refresh still records the last value,
-        // because the view itself has not changed yet.
-        if(sample_pic.getVisibility() !=  visible) {
+        // Compares with both the view's current visibility and the pending value. In transaction
+        // mode, calling this twice with different values before a refresh still records the last
+        // value, because the view itself has not changed yet.
+        if(sample_pic.getVisibility() !=  visible || componentsVisibility[0] != visible) {
             componentsVisibility[0] = visible;
             // Outside a transaction the view changes at once; inside one only the cached value
             // changes and refreshViews must be called to show it.
@@ -135,7 +135,7 @@ public class VT_listview_qualification_item{
      */
     public void setActionCameraVisible(int visible){
         latestId = R.id.action_camera;
-        if(action_camera.getVisibility() !=  visible) {
+        if(action_camera.getVisibility() !=  visible || componentsVisibility[1] != visible) {
             componentsVisibility[1] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(action_camera, visible);
@@ -172,7 +172,7 @@ public class VT_listview_qualification_item{
      */
     public void setLlQualificationRVisible(int visible){
         latestId = R.id.ll_qualification_r;
-        if(ll_qualification_r.getVisibility() !=  visible) {
+        if(ll_qualification_r.getVisibility() !=  visible || componentsVisibility[2] != visible) {
             componentsVisibility[2] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_qualification_r, visible);
@@ -231,7 +231,7 @@ public class VT_listview_qualification_item{
      */
     public void setIdentityPictureVisible(int visible){
         latestId = R.id.identity_picture;
-        if(identity_picture.getVisibility() !=  visible) {
+        if(identity_picture.getVisibility() !=  visible || componentsVisibility[3] != visible) {
             componentsVisibility[3] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(identity_picture, visible);
@@ -290,7 +290,7 @@ public class VT_listview_qualification_item{
      */
     public void setCbRVisible(int visible){
         latestId = R.id.cb_r;
-        if(cb_r.getVisibility() !=  visible) {
+        if(cb_r.getVisibility() !=  visible || componentsVisibility[4] != visible) {
             componentsVisibility[4] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(cb_r, visible);
@@ -372,7 +372,7 @@ public class VT_listview_qualification_item{
      */
     public void setTvQualificationVisible(int visible){
         latestId = R.id.tv_qualification;
-        if(tv_qualification.getVisibility() !=  visible) {
+        if(tv_qualification.getVisibility() !=  visible || componentsVisibility[5] != visible) {
             componentsVisibility[5] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_qualification, visible);
@@ -589,14 +589,30 @@ public class VT_listview_qualification_item{
             if(sample_pic.getVisibility() !=  componentsVisibility[0]) {
                 sample_pic.setVisibility(componentsVisibility[0]);
             }
+            if(componentsDataChanged[0]==1) {
+                sample_pic.setEnabled(componentsAble[0]==1);
+                componentsDataChanged[0]=0;
+            }
             if(action_camera.getVisibility() !=  componentsVisibility[1]) {
                 action_camera.setVisibility(componentsVisibility[1]);
+            }
+            if(componentsDataChanged[1]==1) {
+                action_camera.setEnabled(componentsAble[1]==1);
+                componentsDataChanged[1]=0;
             }
             if(ll_qualification_r.getVisibility() !=  componentsVisibility[2]) {
                 ll_qualification_r.setVisibility(componentsVisibility[2]);
             }
+            if(componentsDataChanged[2]==1) {
+                ll_qualification_r.setEnabled(componentsAble[2]==1);
+                componentsDataChanged[2]=0;
+            }
             if(identity_picture.getVisibility() !=  componentsVisibility[3]) {
                 identity_picture.setVisibility(componentsVisibility[3]);
+            }
+            if(componentsDataChanged[3]==1) {
+                identity_picture.setEnabled(componentsAble[3]==1);
+                componentsDataChanged[3]=0;
             }
             if(cb_r.getVisibility() !=  componentsVisibility[4]) {
                 cb_r.setVisibility(componentsVisibility[4]);
