@@ -62,11 +62,11 @@ public class VT_loading_view {
     }
 
     /**
-     * Compares with the live view, so a value already showing is not recorded.
+     * Outside a transaction, compares with the live view, so a value already showing is not applied again.
      */
     public void setLoadingAnimVisible(int visible) {
         latestId = R.id.loading_anim;
-        if (loading_anim.getVisibility() != visible) {
+        if (transaction || loading_anim.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             if (transaction) {
                 dirty = true;
@@ -78,7 +78,7 @@ public class VT_loading_view {
 
     public void setLoadingAnimEnable(boolean en) {
         latestId = R.id.loading_anim;
-        if (loading_anim.isEnabled() != en) {
+        if (transaction || loading_anim.isEnabled() != en) {
             componentsAble[0] = en ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[0] = 1;
@@ -91,7 +91,7 @@ public class VT_loading_view {
 
     public void setLoadingTipVisible(int visible) {
         latestId = R.id.loading_tip;
-        if (loading_tip.getVisibility() != visible) {
+        if (transaction || loading_tip.getVisibility() != visible) {
             componentsVisibility[1] = visible;
             if (transaction) {
                 dirty = true;
@@ -134,7 +134,7 @@ public class VT_loading_view {
      */
     public void setLoadingTipEnable(boolean en) {
         latestId = R.id.loading_tip;
-        if (loading_tip.isEnabled() != en) {
+        if (loading_tip.isEnabled() != en || componentsAble[1] != (en ? 1 : 0)) {
             componentsAble[1] = en ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[1] = 1;
@@ -217,6 +217,12 @@ public class VT_loading_view {
                 loading_tip.setVisibility(componentsVisibility[1]);
             }
             /*VIEW_UI_UPDATE_END*/
+            if (1 == componentsDataChanged[0]) {
+                // loading_anim
+                loading_anim.setEnabled(1 == componentsAble[0]);
+                // rearm it
+                componentsDataChanged[0] = 0;
+            }
             /*STRING_UI_UPDATE*/
             if (1 == componentsDataChanged[1]) {
                 // loading_tip
