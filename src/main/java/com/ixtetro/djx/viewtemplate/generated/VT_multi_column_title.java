@@ -52,9 +52,9 @@ txt_selection1= this.selection1.getText();
 	}
 	public void setSelection1Visible(int v){
 		latestId = R.id.selection1;
-		// Compares against the live view, not the buffered value, so a pending change can be
-		// recorded again while the transaction is open.
-		if(this.selection1.getVisibility()!=v){
+		// Compares against both the live view and the buffered value, so a pending change can be
+		// reverted before refresh.
+		if(this.selection1.getVisibility()!=v||componentsVisibility[0]!=v){
 			componentsVisibility[0]=v;
 			if(!transaction){
 				VThelper.setViewVisible(selection1, v);
@@ -93,7 +93,7 @@ this.txt_selection1=v;
 	
 	public void setSelection1Enable(boolean v){
 		latestId = R.id.selection1;
-		if(this.selection1.isEnabled()!=v){
+		if(this.selection1.isEnabled()!=v||componentsAble[0]!=(v?1:0)){
 			componentsAble[0]=v?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(selection1, v);
