@@ -121,10 +121,9 @@ public class VT_my_case_list_item {
         // latestId records the last view touched through any setter, the listener setters
         // included. It is written even when the call turns out to be a no-op.
         latestId = R.id.ll_process;
-        // The check is against the live view, not the stored value. If a visibility is queued in a
-        // transaction and the same value is asked for again before refresh, nothing changes,
-        // because the view still differs.
-        if (ll_process.getVisibility() != v) {
+        // Skips only when both the live view and the stored value already match, so inside a
+        // transaction a later request replaces an earlier one.
+        if (ll_process.getVisibility() != v || componentsVisibility[0] != v) {
             componentsVisibility[0] = v;
             if (!transaction) {
                 VThelper.setViewVisible(ll_process, v);
@@ -147,9 +146,9 @@ public class VT_my_case_list_item {
 
     public void setLlProcessEnable(boolean v) {
         latestId = R.id.ll_process;
-        // As with visibility, the live view decides whether anything happens. Requests that match
-        // the current enabled state are dropped even inside a transaction.
-        if (ll_process.isEnabled() != v) {
+        // As with visibility, both the live view and the stored value must already match for
+        // the call to do nothing.
+        if (ll_process.isEnabled() != v || componentsAble[0] != (v ? 1 : 0)) {
             componentsAble[0] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_process, v);
@@ -162,7 +161,7 @@ public class VT_my_case_list_item {
 
     public void setTvTitleVisible(int v) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() != v) {
+        if (tv_title.getVisibility() != v || componentsVisibility[1] != v) {
             componentsVisibility[1] = v;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title, v);
@@ -209,7 +208,7 @@ public class VT_my_case_list_item {
 
     public void setTvTitleEnable(boolean v) {
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() != v) {
+        if (tv_title.isEnabled() != v || componentsAble[1] != (v ? 1 : 0)) {
             componentsAble[1] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title, v);
@@ -222,7 +221,7 @@ public class VT_my_case_list_item {
 
     public void setTvStateVisible(int v) {
         latestId = R.id.tv_state;
-        if (tv_state.getVisibility() != v) {
+        if (tv_state.getVisibility() != v || componentsVisibility[2] != v) {
             componentsVisibility[2] = v;
             if (!transaction) {
                 VThelper.setViewVisible(tv_state, v);
@@ -263,7 +262,7 @@ public class VT_my_case_list_item {
 
     public void setTvStateEnable(boolean v) {
         latestId = R.id.tv_state;
-        if (tv_state.isEnabled() != v) {
+        if (tv_state.isEnabled() != v || componentsAble[2] != (v ? 1 : 0)) {
             componentsAble[2] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_state, v);
@@ -276,7 +275,7 @@ public class VT_my_case_list_item {
 
     public void setTvNameVisible(int v) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != v) {
+        if (tv_name.getVisibility() != v || componentsVisibility[3] != v) {
             componentsVisibility[3] = v;
             if (!transaction) {
                 VThelper.setViewVisible(tv_name, v);
@@ -317,7 +316,7 @@ public class VT_my_case_list_item {
 
     public void setTvNameEnable(boolean v) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != v) {
+        if (tv_name.isEnabled() != v || componentsAble[3] != (v ? 1 : 0)) {
             componentsAble[3] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_name, v);
@@ -330,7 +329,7 @@ public class VT_my_case_list_item {
 
     public void setTvSecurityServiceVisible(int v) {
         latestId = R.id.tv_security_service;
-        if (tv_security_service.getVisibility() != v) {
+        if (tv_security_service.getVisibility() != v || componentsVisibility[4] != v) {
             componentsVisibility[4] = v;
             if (!transaction) {
                 VThelper.setViewVisible(tv_security_service, v);
@@ -371,7 +370,7 @@ public class VT_my_case_list_item {
 
     public void setTvSecurityServiceEnable(boolean v) {
         latestId = R.id.tv_security_service;
-        if (tv_security_service.isEnabled() != v) {
+        if (tv_security_service.isEnabled() != v || componentsAble[4] != (v ? 1 : 0)) {
             componentsAble[4] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_security_service, v);
@@ -384,7 +383,7 @@ public class VT_my_case_list_item {
 
     public void setTvProcessTimeVisible(int v) {
         latestId = R.id.tv_process_time;
-        if (tv_process_time.getVisibility() != v) {
+        if (tv_process_time.getVisibility() != v || componentsVisibility[5] != v) {
             componentsVisibility[5] = v;
             if (!transaction) {
                 VThelper.setViewVisible(tv_process_time, v);
@@ -425,7 +424,7 @@ public class VT_my_case_list_item {
 
     public void setTvProcessTimeEnable(boolean v) {
         latestId = R.id.tv_process_time;
-        if (tv_process_time.isEnabled() != v) {
+        if (tv_process_time.isEnabled() != v || componentsAble[5] != (v ? 1 : 0)) {
             componentsAble[5] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_process_time, v);
@@ -438,7 +437,7 @@ public class VT_my_case_list_item {
 
     public void setTvProcessInfoVisible(int v) {
         latestId = R.id.tv_process_info;
-        if (tv_process_info.getVisibility() != v) {
+        if (tv_process_info.getVisibility() != v || componentsVisibility[6] != v) {
             componentsVisibility[6] = v;
             if (!transaction) {
                 VThelper.setViewVisible(tv_process_info, v);
@@ -479,7 +478,7 @@ public class VT_my_case_list_item {
 
     public void setTvProcessInfoEnable(boolean v) {
         latestId = R.id.tv_process_info;
-        if (tv_process_info.isEnabled() != v) {
+        if (tv_process_info.isEnabled() != v || componentsAble[6] != (v ? 1 : 0)) {
             componentsAble[6] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_process_info, v);
@@ -492,7 +491,7 @@ public class VT_my_case_list_item {
 
     public void setTvReportCaseDateVisible(int v) {
         latestId = R.id.tv_report_case_date;
-        if (tv_report_case_date.getVisibility() != v) {
+        if (tv_report_case_date.getVisibility() != v || componentsVisibility[7] != v) {
             componentsVisibility[7] = v;
             if (!transaction) {
                 VThelper.setViewVisible(tv_report_case_date, v);
@@ -533,7 +532,7 @@ public class VT_my_case_list_item {
 
     public void setTvReportCaseDateEnable(boolean v) {
         latestId = R.id.tv_report_case_date;
-        if (tv_report_case_date.isEnabled() != v) {
+        if (tv_report_case_date.isEnabled() != v || componentsAble[7] != (v ? 1 : 0)) {
             componentsAble[7] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_report_case_date, v);
