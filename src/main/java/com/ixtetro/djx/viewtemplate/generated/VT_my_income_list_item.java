@@ -108,9 +108,9 @@ public class VT_my_income_list_item {
                         // Every setter records the id of the view it touched in latestId,
                         // including calls that return early.
                         latestId = R.id.ll_content;
-                        // Compares against the live view, not componentsVisibility, so it returns
-                        // early only when the view already shows this state.
-                        if(ll_content.getVisibility()==visible){
+                        // Returns early only when both the live view and componentsVisibility
+                        // already hold this state.
+                        if(ll_content.getVisibility()==visible&&componentsVisibility[0]==visible){
                             return;
                         }
                         // Cached first so that refresh, which reads componentsVisibility, applies
@@ -134,8 +134,8 @@ public class VT_my_income_list_item {
                 
                     public void setLlContentEnable(boolean enable){
                         latestId = R.id.ll_content;
-                        // Compares against the live view's enabled state, not componentsAble.
-                        if(ll_content.isEnabled()==enable){
+                        // Compares against both the live view's enabled state and componentsAble.
+                        if(ll_content.isEnabled()==enable&&componentsAble[0]==(enable ? 1:0)){
                             return;
                         }
                         componentsAble[0] = enable ? 1:0;
@@ -153,7 +153,7 @@ public class VT_my_income_list_item {
 
                 public void setTvDateVisible(int visible){
                         latestId = R.id.tv_date;
-                        if(tv_date.getVisibility()==visible){
+                        if(tv_date.getVisibility()==visible&&componentsVisibility[1]==visible){
                             return;
                         }
                         componentsVisibility[1] = visible;
@@ -200,7 +200,7 @@ public class VT_my_income_list_item {
             
                     public void setTvDateEnable(boolean enable){
                         latestId = R.id.tv_date;
-                        if(tv_date.isEnabled()==enable){
+                        if(tv_date.isEnabled()==enable&&componentsAble[1]==(enable?1:0)){
                             return;
                         }
                         componentsAble[1] = enable ? 1:0;
@@ -216,7 +216,7 @@ public class VT_my_income_list_item {
 
                 public void setTvNameAndTypeVisible(int visible){
                         latestId = R.id.tv_name_and_type;
-                        if(tv_name_and_type.getVisibility()==visible){
+                        if(tv_name_and_type.getVisibility()==visible&&componentsVisibility[2]==visible){
                             return;
                         }
                         componentsVisibility[2] = visible;
@@ -257,7 +257,7 @@ public class VT_my_income_list_item {
             
                     public void setTvNameAndTypeEnable(boolean enable){
                         latestId = R.id.tv_name_and_type;
-                        if(tv_name_and_type.isEnabled()==enable){
+                        if(tv_name_and_type.isEnabled()==enable&&componentsAble[2]==(enable?1:0)){
                             return;
                         }
                         componentsAble[2] = enable ? 1:0;
@@ -273,7 +273,7 @@ public class VT_my_income_list_item {
 
                 public void setTvOrderCodeVisible(int visible){
                         latestId = R.id.tv_order_code;
-                        if(tv_order_code.getVisibility()==visible){
+                        if(tv_order_code.getVisibility()==visible&&componentsVisibility[3]==visible){
                             return;
                         }
                         componentsVisibility[3] = visible;
@@ -314,7 +314,7 @@ public class VT_my_income_list_item {
             
                     public void setTvOrderCodeEnable(boolean enable){
                         latestId = R.id.tv_order_code;
-                        if(tv_order_code.isEnabled()==enable){
+                        if(tv_order_code.isEnabled()==enable&&componentsAble[3]==(enable?1:0)){
                             return;
                         }
                         componentsAble[3] = enable ? 1:0;
@@ -330,7 +330,7 @@ public class VT_my_income_list_item {
 
                 public void setTvMoneyVisible(int visible){
                         latestId = R.id.tv_money;
-                        if(tv_money.getVisibility()==visible){
+                        if(tv_money.getVisibility()==visible&&componentsVisibility[4]==visible){
                             return;
                         }
                         componentsVisibility[4] = visible;
@@ -371,7 +371,7 @@ public class VT_my_income_list_item {
             
                     public void setTvMoneyEnable(boolean enable){
                         latestId = R.id.tv_money;
-                        if(tv_money.isEnabled()==enable){
+                        if(tv_money.isEnabled()==enable&&componentsAble[4]==(enable?1:0)){
                             return;
                         }
                         componentsAble[4] = enable ? 1:0;
