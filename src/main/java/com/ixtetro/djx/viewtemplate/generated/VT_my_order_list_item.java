@@ -157,10 +157,9 @@ public class VT_my_order_list_item {
 	
 	public void setIvHeadPortraitVisible(int visibility){
 		mId = R.id.iv_head_portrait;
-		// The comparison is against the live view, not the pending slot, so inside a transaction a
-		// later call matching the view's current visibility does not overwrite an earlier pending
-		// value.
-		if(iv_head_portrait.getVisibility() != visibility){
+		// Compares against both the live view and the pending slot, so inside a transaction a later
+		// call replaces an earlier pending value.
+		if(iv_head_portrait.getVisibility() != visibility || componentsVisibility[0] != visibility){
 			// The slot is updated in both modes, so it always holds the last value accepted here.
 			componentsVisibility[0] = visibility;
 			if(!transaction){
@@ -182,9 +181,7 @@ public class VT_my_order_list_item {
 			if(!transaction){
 				VThelper.setViewEnabled(iv_head_portrait,enable);
 			}else{
-				// Refresh re-applies enabled state only for slots 4 to 15, inside their text
-				// branch; for this slot the flag and pending value are recorded but refresh does
-				// not read them.
+				// Refresh re-applies the pending enabled state for this slot and resets the flag.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -193,7 +190,7 @@ public class VT_my_order_list_item {
 	
 	public void setIvNextVisible(int visibility){
 		mId = R.id.iv_next;
-		if(iv_next.getVisibility() != visibility){
+		if(iv_next.getVisibility() != visibility || componentsVisibility[1] != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_next,visibility);
@@ -217,7 +214,7 @@ public class VT_my_order_list_item {
 	
 	public void setLlAppointmentTimeVisible(int visibility){
 		mId = R.id.ll_appointment_time;
-		if(ll_appointment_time.getVisibility() != visibility){
+		if(ll_appointment_time.getVisibility() != visibility || componentsVisibility[2] != visibility){
 			componentsVisibility[2] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_appointment_time,visibility);
@@ -252,7 +249,7 @@ public class VT_my_order_list_item {
 	
 	public void setLlDurationVisible(int visibility){
 		mId = R.id.ll_duration;
-		if(ll_duration.getVisibility() != visibility){
+		if(ll_duration.getVisibility() != visibility || componentsVisibility[3] != visibility){
 			componentsVisibility[3] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_duration,visibility);
@@ -284,7 +281,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvNameVisible(int visibility){
 		mId = R.id.tv_name;
-		if(tv_name.getVisibility() != visibility){
+		if(tv_name.getVisibility() != visibility || componentsVisibility[4] != visibility){
 			componentsVisibility[4] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_name,visibility);
@@ -341,7 +338,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvTypeVisible(int visibility){
 		mId = R.id.tv_type;
-		if(tv_type.getVisibility() != visibility){
+		if(tv_type.getVisibility() != visibility || componentsVisibility[5] != visibility){
 			componentsVisibility[5] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_type,visibility);
@@ -385,7 +382,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvIncidentAppointmentVisible(int visibility){
 		mId = R.id.tv_incident_appointment;
-		if(tv_incident_appointment.getVisibility() != visibility){
+		if(tv_incident_appointment.getVisibility() != visibility || componentsVisibility[6] != visibility){
 			componentsVisibility[6] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_incident_appointment,visibility);
@@ -429,7 +426,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvViewVisible(int visibility){
 		mId = R.id.tv_view;
-		if(tv_view.getVisibility() != visibility){
+		if(tv_view.getVisibility() != visibility || componentsVisibility[7] != visibility){
 			componentsVisibility[7] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_view,visibility);
@@ -473,7 +470,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvAppointmentTimeTitleVisible(int visibility){
 		mId = R.id.tv_appointment_time_title;
-		if(tv_appointment_time_title.getVisibility() != visibility){
+		if(tv_appointment_time_title.getVisibility() != visibility || componentsVisibility[8] != visibility){
 			componentsVisibility[8] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_appointment_time_title,visibility);
@@ -517,7 +514,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvAppointmentTimeVisible(int visibility){
 		mId = R.id.tv_appointment_time;
-		if(tv_appointment_time.getVisibility() != visibility){
+		if(tv_appointment_time.getVisibility() != visibility || componentsVisibility[9] != visibility){
 			componentsVisibility[9] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_appointment_time,visibility);
@@ -561,7 +558,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvDurationTitleVisible(int visibility){
 		mId = R.id.tv_duration_title;
-		if(tv_duration_title.getVisibility() != visibility){
+		if(tv_duration_title.getVisibility() != visibility || componentsVisibility[10] != visibility){
 			componentsVisibility[10] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_duration_title,visibility);
@@ -605,7 +602,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvDurationVisible(int visibility){
 		mId = R.id.tv_duration;
-		if(tv_duration.getVisibility() != visibility){
+		if(tv_duration.getVisibility() != visibility || componentsVisibility[11] != visibility){
 			componentsVisibility[11] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_duration,visibility);
@@ -649,7 +646,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvPaymentAmountVisible(int visibility){
 		mId = R.id.tv_payment_amount;
-		if(tv_payment_amount.getVisibility() != visibility){
+		if(tv_payment_amount.getVisibility() != visibility || componentsVisibility[12] != visibility){
 			componentsVisibility[12] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_payment_amount,visibility);
@@ -693,7 +690,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvOrderStatusVisible(int visibility){
 		mId = R.id.tv_order_status;
-		if(tv_order_status.getVisibility() != visibility){
+		if(tv_order_status.getVisibility() != visibility || componentsVisibility[13] != visibility){
 			componentsVisibility[13] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_order_status,visibility);
@@ -737,7 +734,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvOrderPublishVisible(int visibility){
 		mId = R.id.tv_order_publish;
-		if(tv_order_publish.getVisibility() != visibility){
+		if(tv_order_publish.getVisibility() != visibility || componentsVisibility[14] != visibility){
 			componentsVisibility[14] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_order_publish,visibility);
@@ -781,7 +778,7 @@ public class VT_my_order_list_item {
 	
 	public void setTvOrderCommentVisible(int visibility){
 		mId = R.id.tv_order_comment;
-		if(tv_order_comment.getVisibility() != visibility){
+		if(tv_order_comment.getVisibility() != visibility || componentsVisibility[15] != visibility){
 			componentsVisibility[15] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_order_comment,visibility);
@@ -1027,14 +1024,30 @@ public class VT_my_order_list_item {
 			if(iv_head_portrait.getVisibility() != componentsVisibility[0]){
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_head_portrait.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_next.getVisibility() != componentsVisibility[1]){
 				iv_next.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1){
+				iv_next.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if(ll_appointment_time.getVisibility() != componentsVisibility[2]){
 				ll_appointment_time.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2] == 1){
+				ll_appointment_time.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(ll_duration.getVisibility() != componentsVisibility[3]){
 				ll_duration.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3] == 1){
+				ll_duration.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if(tv_name.getVisibility() != componentsVisibility[4]){
 				tv_name.setVisibility(componentsVisibility[4]);
