@@ -79,6 +79,7 @@ public class VT_news_about_institute_list_item{
 	public void setIvIconVisible(int visibility){
 		latestId = R.id.iv_icon;
 		if(iv_icon.getVisibility() != visibility){
+			componentsVisibility[0] = visibility;
 			// Outside a transaction the change goes to the view at once. Inside one it is only
 			// recorded, and refreshViews() applies it later.
 			if(!transaction){
@@ -105,6 +106,7 @@ public class VT_news_about_institute_list_item{
 	public void setIvNextVisible(int visibility){
 		latestId = R.id.iv_next;
 		if(iv_next.getVisibility() != visibility){
+			componentsVisibility[1] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_next,visibility);
 			}else{
@@ -371,8 +373,16 @@ public class VT_news_about_institute_list_item{
 			if(iv_icon.getVisibility() != componentsVisibility[0]){
 				iv_icon.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_icon.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_next.getVisibility() != componentsVisibility[1]){
 				iv_next.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1){
+				iv_next.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if(tv_name.getVisibility() != componentsVisibility[2]){
 				tv_name.setVisibility(componentsVisibility[2]);
