@@ -510,6 +510,10 @@ public class VT_news_list_item {
 			if(iv_icon.getVisibility() != componentsVisibility[0]) {
 				iv_icon.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1) {
+				iv_icon.setEnabled(componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 			if(tv_title.getVisibility() != componentsVisibility[1]) {
 				tv_title.setVisibility(componentsVisibility[1]);
 			}
