@@ -74,7 +74,7 @@ public class VT_order_duration_block {
 	public void setCrossVisible(int vis){
 		latestId = R.id.cross;
 		if(cross.getVisibility() == vis) return;
-		//the cached visibility of cross is not updated here
+		componentsVisibility[0] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(cross, vis);
 		}else{
@@ -198,6 +198,10 @@ txt){
 			}
 			if(tv_title.getVisibility() != componentsVisibility[1]){
 				tv_title.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[0] == 1){
+				cross.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
 			}
 			// Text and enabled state are written together, so one flag covers both a text change
 			// and an enable change.
