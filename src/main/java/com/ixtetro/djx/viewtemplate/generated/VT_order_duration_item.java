@@ -73,9 +73,9 @@ public class VT_order_duration_item {
 
 	public void setOrderDurationUnitVisible(int vis){
 		latestId = R.id.order_duration_unit;
-		// Returns early when the view already shows the requested visibility, leaving the cache as
-		// it was.
-		if(order_duration_unit.getVisibility() == vis) return;
+		// Returns early only when both the view and the cache already hold the requested
+		// visibility.
+		if(order_duration_unit.getVisibility() == vis && componentsVisibility[0] == vis) return;
 		componentsVisibility[0] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(order_duration_unit, vis);
@@ -112,7 +112,7 @@ txt){
 
 	public void setOrderDurationUnitEnable(boolean enable){
 		latestId = R.id.order_duration_unit;
-		if(order_duration_unit.isEnabled() == enable) return;
+		if(order_duration_unit.isEnabled() == enable && componentsAble[0] == (enable ? 1 : 0)) return;
 		// The cache is updated before the transaction check so refresh can apply it later.
 		componentsAble[0] = enable ? 1 :0;
 		if(!transaction){
@@ -125,7 +125,7 @@ txt){
 
 	public void setOrderPriceUnitVisible(int vis){
 		latestId = R.id.order_price_unit;
-		if(order_price_unit.getVisibility() == vis) return;
+		if(order_price_unit.getVisibility() == vis && componentsVisibility[1] == vis) return;
 		componentsVisibility[1] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(order_price_unit, vis);
@@ -160,7 +160,7 @@ txt){
 
 	public void setOrderPriceUnitEnable(boolean enable){
 		latestId = R.id.order_price_unit;
-		if(order_price_unit.isEnabled() == enable) return;
+		if(order_price_unit.isEnabled() == enable && componentsAble[1] == (enable ? 1 : 0)) return;
 		componentsAble[1] = enable ? 1 :0;
 		if(!transaction){
 			VThelper.setViewEnabled(order_price_unit, enable);
