@@ -155,9 +155,9 @@ public class VT_order_header_side_menu {
 		// latestId is updated by every setter, including ones that return early, so it tracks the
 		// last view touched, not the last view changed.
 		latestId  = R.id.order_header_side_menu;
-		// The early return compares with the view's current visibility, not with a value queued
-		// earlier in the same transaction.
-		if(this.order_header_side_menu.getVisibility() == state)
+		// The early return needs both the view's current visibility and the value queued earlier
+		// in the same transaction to match the requested state.
+		if(this.order_header_side_menu.getVisibility() == state && componentsVisibility[0] == state)
 			return;
 		// Stored even outside transaction mode so refresh never reverts a change applied directly.
 		componentsVisibility[0] = state;
@@ -191,8 +191,8 @@ public class VT_order_header_side_menu {
 		if (!transaction) {
 			VThelper.setViewEnabled(order_header_side_menu, enable);
 		} else {
-			// This flag is set for the layout slots 0 to 6 as well, but refresh reads
-			// componentsDataChanged only for slots 7 to 14.
+			// This flag is set for the layout slots 0 to 6 as well; refresh applies only the
+			// enabled state for them.
 			componentsDataChanged[0] = 1;
 			dirty = true;
 		}
@@ -204,7 +204,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setCancelBlockVisible(int state) {
 		latestId  = R.id.cancel_block;
-		if(this.cancel_block.getVisibility() == state)
+		if(this.cancel_block.getVisibility() == state && componentsVisibility[1] == state)
 			return;
 		componentsVisibility[1] = state;
 		if (!transaction) {
@@ -244,7 +244,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setViewOrderDetailBlockVisible(int state) {
 		latestId  = R.id.view_order_detail_block;
-		if(this.view_order_detail_block.getVisibility() == state)
+		if(this.view_order_detail_block.getVisibility() == state && componentsVisibility[2] == state)
 			return;
 		componentsVisibility[2] = state;
 		if (!transaction) {
@@ -284,7 +284,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setHelpBlockVisible(int state) {
 		latestId  = R.id.help_block;
-		if(this.help_block.getVisibility() == state)
+		if(this.help_block.getVisibility() == state && componentsVisibility[3] == state)
 			return;
 		componentsVisibility[3] = state;
 		if (!transaction) {
@@ -324,7 +324,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setRepeatOrderBlockVisible(int state) {
 		latestId  = R.id.repeat_order_block;
-		if(this.repeat_order_block.getVisibility() == state)
+		if(this.repeat_order_block.getVisibility() == state && componentsVisibility[4] == state)
 			return;
 		componentsVisibility[4] = state;
 		if (!transaction) {
@@ -364,7 +364,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setComplaintBlockVisible(int state) {
 		latestId  = R.id.complaint_block;
-		if(this.complaint_block.getVisibility() == state)
+		if(this.complaint_block.getVisibility() == state && componentsVisibility[5] == state)
 			return;
 		componentsVisibility[5] = state;
 		if (!transaction) {
@@ -404,7 +404,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setContactBlockVisible(int state) {
 		latestId  = R.id.contact_block;
-		if(this.contact_block.getVisibility() == state)
+		if(this.contact_block.getVisibility() == state && componentsVisibility[6] == state)
 			return;
 		componentsVisibility[6] = state;
 		if (!transaction) {
@@ -444,7 +444,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setCancelVisible(int state) {
 		latestId  = R.id.cancel;
-		if(this.cancel.getVisibility() == state)
+		if(this.cancel.getVisibility() == state && componentsVisibility[7] == state)
 			return;
 		componentsVisibility[7] = state;
 		if (!transaction) {
@@ -507,7 +507,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setViewOrderDetailVisible(int state) {
 		latestId  = R.id.view_order_detail;
-		if(this.view_order_detail.getVisibility() == state)
+		if(this.view_order_detail.getVisibility() == state && componentsVisibility[8] == state)
 			return;
 		componentsVisibility[8] = state;
 		if (!transaction) {
@@ -562,7 +562,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setHelpCenterActionVisible(int state) {
 		latestId  = R.id.help_center_action;
-		if(this.help_center_action.getVisibility() == state)
+		if(this.help_center_action.getVisibility() == state && componentsVisibility[9] == state)
 			return;
 		componentsVisibility[9] = state;
 		if (!transaction) {
@@ -617,7 +617,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setHelpCenterUnreadVisible(int state) {
 		latestId  = R.id.help_center_unread;
-		if(this.help_center_unread.getVisibility() == state)
+		if(this.help_center_unread.getVisibility() == state && componentsVisibility[10] == state)
 			return;
 		componentsVisibility[10] = state;
 		if (!transaction) {
@@ -672,7 +672,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setRepeatOrderVisible(int state) {
 		latestId  = R.id.repeat_order;
-		if(this.repeat_order.getVisibility() == state)
+		if(this.repeat_order.getVisibility() == state && componentsVisibility[11] == state)
 			return;
 		componentsVisibility[11] = state;
 		if (!transaction) {
@@ -727,7 +727,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setComplainActionVisible(int state) {
 		latestId  = R.id.complain_action;
-		if(this.complain_action.getVisibility() == state)
+		if(this.complain_action.getVisibility() == state && componentsVisibility[12] == state)
 			return;
 		componentsVisibility[12] = state;
 		if (!transaction) {
@@ -782,7 +782,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setContactActionVisible(int state) {
 		latestId  = R.id.contact_action;
-		if(this.contact_action.getVisibility() == state)
+		if(this.contact_action.getVisibility() == state && componentsVisibility[13] == state)
 			return;
 		componentsVisibility[13] = state;
 		if (!transaction) {
@@ -837,7 +837,7 @@ public class VT_order_header_side_menu {
 	// in transaction mode, need to call refreshViews() to take effect
 	public void setPeerUnreadVisible(int state) {
 		latestId  = R.id.peer_unread;
-		if(this.peer_unread.getVisibility() == state)
+		if(this.peer_unread.getVisibility() == state && componentsVisibility[14] == state)
 			return;
 		componentsVisibility[14] = state;
 		if (!transaction) {
@@ -1204,9 +1204,9 @@ public class VT_order_header_side_menu {
 	
 	/**
 	 * Applies what the setters queued while transaction mode was on. Visibility is compared with
-	 * componentsVisibility and written wherever they differ. Text and enabled state are written
-	 * together, and only for the TextViews at indices 7 to 14 whose componentsDataChanged flag is
-	 * 1; each flag is cleared once applied. The loop clears dirty before the pass, so a setter
+	 * componentsVisibility and written wherever they differ. Enabled state is written for every
+	 * slot whose componentsDataChanged flag is 1, together with the text for the TextViews at
+	 * indices 7 to 14; each flag is cleared once applied. The loop clears dirty before the pass, so a setter
 	 * that marks dirty during the pass causes one more pass instead of being lost. This must run
 	 * on the UI thread, which refreshViews arranges.
 	 */
@@ -1216,23 +1216,51 @@ public class VT_order_header_side_menu {
 	if (order_header_side_menu.getVisibility() != componentsVisibility[0]) {
 		order_header_side_menu.setVisibility(componentsVisibility[0]);
 	}
+	if (componentsDataChanged[0] == 1) {
+		order_header_side_menu.setEnabled(componentsAble[0] == 1);
+		componentsDataChanged[0]=0;
+	}
 	if (cancel_block.getVisibility() != componentsVisibility[1]) {
 		cancel_block.setVisibility(componentsVisibility[1]);
+	}
+	if (componentsDataChanged[1] == 1) {
+		cancel_block.setEnabled(componentsAble[1] == 1);
+		componentsDataChanged[1]=0;
 	}
 	if (view_order_detail_block.getVisibility() != componentsVisibility[2]) {
 		view_order_detail_block.setVisibility(componentsVisibility[2]);
 	}
+	if (componentsDataChanged[2] == 1) {
+		view_order_detail_block.setEnabled(componentsAble[2] == 1);
+		componentsDataChanged[2]=0;
+	}
 	if (help_block.getVisibility() != componentsVisibility[3]) {
 		help_block.setVisibility(componentsVisibility[3]);
+	}
+	if (componentsDataChanged[3] == 1) {
+		help_block.setEnabled(componentsAble[3] == 1);
+		componentsDataChanged[3]=0;
 	}
 	if (repeat_order_block.getVisibility() != componentsVisibility[4]) {
 		repeat_order_block.setVisibility(componentsVisibility[4]);
 	}
+	if (componentsDataChanged[4] == 1) {
+		repeat_order_block.setEnabled(componentsAble[4] == 1);
+		componentsDataChanged[4]=0;
+	}
 	if (complaint_block.getVisibility() != componentsVisibility[5]) {
 		complaint_block.setVisibility(componentsVisibility[5]);
 	}
+	if (componentsDataChanged[5] == 1) {
+		complaint_block.setEnabled(componentsAble[5] == 1);
+		componentsDataChanged[5]=0;
+	}
 	if (contact_block.getVisibility() != componentsVisibility[6]) {
 		contact_block.setVisibility(componentsVisibility[6]);
+	}
+	if (componentsDataChanged[6] == 1) {
+		contact_block.setEnabled(componentsAble[6] == 1);
+		componentsDataChanged[6]=0;
 	}
 	if (cancel.getVisibility() != componentsVisibility[7]) {
 		cancel.setVisibility(componentsVisibility[7]);
