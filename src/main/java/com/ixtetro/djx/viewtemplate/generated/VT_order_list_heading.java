@@ -174,15 +174,15 @@ public class VT_order_list_heading {
 	}
 
 	/**
-	 * Every setter compares against the live view, not the cached slot. A call that matches what
-	 * the view already shows does nothing and does not mark the holder dirty. Visibility values
+	 * Every setter compares against both the live view and the cached slot. A call that matches
+	 * both does nothing and does not mark the holder dirty. Visibility values
 	 * are passed unchanged to the view, for example View.GONE.
 	 */
 	public void setIvBuyInsuranceVisible(int visibility) {
 		   latestId=R.id.iv_buy_insurance;
 			// Inside a transaction, two calls that cancel out can still leave the slot at the last
 			// requested value. refresh applies it only if the view differs.
-			if(iv_buy_insurance.getVisibility()!=visibility){
+			if(iv_buy_insurance.getVisibility()!=visibility||componentsVisibility[0]!=visibility){
 				componentsVisibility[0]=visibility;
 				// Outside a transaction the change goes straight to the view through VThelper. The
 				// caller must then already be on the UI thread.
@@ -197,7 +197,7 @@ public class VT_order_list_heading {
 
 	public void setIvBuyInsuranceEnable(boolean able) {
 		   latestId=R.id.iv_buy_insurance;
-			if(iv_buy_insurance.isEnabled()!=able){
+			if(iv_buy_insurance.isEnabled()!=able||componentsAble[0]!=(able?1:0)){
 				componentsAble[0]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(iv_buy_insurance,able);
@@ -211,7 +211,7 @@ public class VT_order_list_heading {
 
 	public void setIvMyClaimsSettlementVisible(int visibility) {
 		   latestId=R.id.iv_my_claims_settlement;
-			if(iv_my_claims_settlement.getVisibility()!=visibility){
+			if(iv_my_claims_settlement.getVisibility()!=visibility||componentsVisibility[1]!=visibility){
 				componentsVisibility[1]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(iv_my_claims_settlement,visibility);
@@ -224,7 +224,7 @@ public class VT_order_list_heading {
 
 	public void setIvMyClaimsSettlementEnable(boolean able) {
 		   latestId=R.id.iv_my_claims_settlement;
-			if(iv_my_claims_settlement.isEnabled()!=able){
+			if(iv_my_claims_settlement.isEnabled()!=able||componentsAble[1]!=(able?1:0)){
 				componentsAble[1]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(iv_my_claims_settlement,able);
@@ -238,7 +238,7 @@ public class VT_order_list_heading {
 
 	public void setIvMyGuaranteeSlipVisible(int visibility) {
 		   latestId=R.id.iv_my_guarantee_slip;
-			if(iv_my_guarantee_slip.getVisibility()!=visibility){
+			if(iv_my_guarantee_slip.getVisibility()!=visibility||componentsVisibility[2]!=visibility){
 				componentsVisibility[2]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(iv_my_guarantee_slip,visibility);
@@ -251,7 +251,7 @@ public class VT_order_list_heading {
 
 	public void setIvMyGuaranteeSlipEnable(boolean able) {
 		   latestId=R.id.iv_my_guarantee_slip;
-			if(iv_my_guarantee_slip.isEnabled()!=able){
+			if(iv_my_guarantee_slip.isEnabled()!=able||componentsAble[2]!=(able?1:0)){
 				componentsAble[2]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(iv_my_guarantee_slip,able);
@@ -265,7 +265,7 @@ public class VT_order_list_heading {
 
 	public void setOrderHeadingVisible(int visibility) {
 		   latestId=R.id.order_heading;
-			if(order_heading.getVisibility()!=visibility){
+			if(order_heading.getVisibility()!=visibility||componentsVisibility[3]!=visibility){
 				componentsVisibility[3]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(order_heading,visibility);
@@ -294,7 +294,7 @@ public class VT_order_list_heading {
 
 	public void setOrderHeadingEnable(boolean able) {
 		   latestId=R.id.order_heading;
-			if(order_heading.isEnabled()!=able){
+			if(order_heading.isEnabled()!=able||componentsAble[3]!=(able?1:0)){
 				componentsAble[3]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(order_heading,able);
@@ -308,7 +308,7 @@ public class VT_order_list_heading {
 
 	public void setLlBuyInsuranceVisible(int visibility) {
 		   latestId=R.id.ll_buy_insurance;
-			if(ll_buy_insurance.getVisibility()!=visibility){
+			if(ll_buy_insurance.getVisibility()!=visibility||componentsVisibility[4]!=visibility){
 				componentsVisibility[4]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(ll_buy_insurance,visibility);
@@ -333,7 +333,7 @@ public class VT_order_list_heading {
 
 	public void setLlBuyInsuranceEnable(boolean able) {
 		   latestId=R.id.ll_buy_insurance;
-			if(ll_buy_insurance.isEnabled()!=able){
+			if(ll_buy_insurance.isEnabled()!=able||componentsAble[4]!=(able?1:0)){
 				componentsAble[4]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(ll_buy_insurance,able);
@@ -347,7 +347,7 @@ public class VT_order_list_heading {
 
 	public void setLlMyClaimsSettlementVisible(int visibility) {
 		   latestId=R.id.ll_my_claims_settlement;
-			if(ll_my_claims_settlement.getVisibility()!=visibility){
+			if(ll_my_claims_settlement.getVisibility()!=visibility||componentsVisibility[5]!=visibility){
 				componentsVisibility[5]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(ll_my_claims_settlement,visibility);
@@ -372,7 +372,7 @@ public class VT_order_list_heading {
 
 	public void setLlMyClaimsSettlementEnable(boolean able) {
 		   latestId=R.id.ll_my_claims_settlement;
-			if(ll_my_claims_settlement.isEnabled()!=able){
+			if(ll_my_claims_settlement.isEnabled()!=able||componentsAble[5]!=(able?1:0)){
 				componentsAble[5]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(ll_my_claims_settlement,able);
@@ -386,7 +386,7 @@ public class VT_order_list_heading {
 
 	public void setLlMyGuaranteeSlipVisible(int visibility) {
 		   latestId=R.id.ll_my_guarantee_slip;
-			if(ll_my_guarantee_slip.getVisibility()!=visibility){
+			if(ll_my_guarantee_slip.getVisibility()!=visibility||componentsVisibility[6]!=visibility){
 				componentsVisibility[6]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(ll_my_guarantee_slip,visibility);
@@ -411,7 +411,7 @@ public class VT_order_list_heading {
 
 	public void setLlMyGuaranteeSlipEnable(boolean able) {
 		   latestId=R.id.ll_my_guarantee_slip;
-			if(ll_my_guarantee_slip.isEnabled()!=able){
+			if(ll_my_guarantee_slip.isEnabled()!=able||componentsAble[6]!=(able?1:0)){
 				componentsAble[6]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(ll_my_guarantee_slip,able);
@@ -425,7 +425,7 @@ public class VT_order_list_heading {
 
 	public void setTvBuyInsuranceVisible(int visibility) {
 		   latestId=R.id.tv_buy_insurance;
-			if(tv_buy_insurance.getVisibility()!=visibility){
+			if(tv_buy_insurance.getVisibility()!=visibility||componentsVisibility[7]!=visibility){
 				componentsVisibility[7]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_buy_insurance,visibility);
@@ -466,7 +466,7 @@ public class VT_order_list_heading {
 
 	public void setTvBuyInsuranceEnable(boolean able) {
 		   latestId=R.id.tv_buy_insurance;
-			if(tv_buy_insurance.isEnabled()!=able){
+			if(tv_buy_insurance.isEnabled()!=able||componentsAble[7]!=(able?1:0)){
 				componentsAble[7]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_buy_insurance,able);
@@ -480,7 +480,7 @@ public class VT_order_list_heading {
 
 	public void setTvBuyInsuranceRemarkVisible(int visibility) {
 		   latestId=R.id.tv_buy_insurance_remark;
-			if(tv_buy_insurance_remark.getVisibility()!=visibility){
+			if(tv_buy_insurance_remark.getVisibility()!=visibility||componentsVisibility[8]!=visibility){
 				componentsVisibility[8]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_buy_insurance_remark,visibility);
@@ -516,7 +516,7 @@ public class VT_order_list_heading {
 
 	public void setTvBuyInsuranceRemarkEnable(boolean able) {
 		   latestId=R.id.tv_buy_insurance_remark;
-			if(tv_buy_insurance_remark.isEnabled()!=able){
+			if(tv_buy_insurance_remark.isEnabled()!=able||componentsAble[8]!=(able?1:0)){
 				componentsAble[8]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_buy_insurance_remark,able);
@@ -530,7 +530,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyClaimsSettlementVisible(int visibility) {
 		   latestId=R.id.tv_my_claims_settlement;
-			if(tv_my_claims_settlement.getVisibility()!=visibility){
+			if(tv_my_claims_settlement.getVisibility()!=visibility||componentsVisibility[9]!=visibility){
 				componentsVisibility[9]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_my_claims_settlement,visibility);
@@ -566,7 +566,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyClaimsSettlementEnable(boolean able) {
 		   latestId=R.id.tv_my_claims_settlement;
-			if(tv_my_claims_settlement.isEnabled()!=able){
+			if(tv_my_claims_settlement.isEnabled()!=able||componentsAble[9]!=(able?1:0)){
 				componentsAble[9]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_my_claims_settlement,able);
@@ -580,7 +580,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyClaimsSettlementRemarkVisible(int visibility) {
 		   latestId=R.id.tv_my_claims_settlement_remark;
-			if(tv_my_claims_settlement_remark.getVisibility()!=visibility){
+			if(tv_my_claims_settlement_remark.getVisibility()!=visibility||componentsVisibility[10]!=visibility){
 				componentsVisibility[10]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_my_claims_settlement_remark,visibility);
@@ -616,7 +616,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyClaimsSettlementRemarkEnable(boolean able) {
 		   latestId=R.id.tv_my_claims_settlement_remark;
-			if(tv_my_claims_settlement_remark.isEnabled()!=able){
+			if(tv_my_claims_settlement_remark.isEnabled()!=able||componentsAble[10]!=(able?1:0)){
 				componentsAble[10]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_my_claims_settlement_remark,able);
@@ -630,7 +630,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyGuaranteeSlipVisible(int visibility) {
 		   latestId=R.id.tv_my_guarantee_slip;
-			if(tv_my_guarantee_slip.getVisibility()!=visibility){
+			if(tv_my_guarantee_slip.getVisibility()!=visibility||componentsVisibility[11]!=visibility){
 				componentsVisibility[11]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_my_guarantee_slip,visibility);
@@ -666,7 +666,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyGuaranteeSlipEnable(boolean able) {
 		   latestId=R.id.tv_my_guarantee_slip;
-			if(tv_my_guarantee_slip.isEnabled()!=able){
+			if(tv_my_guarantee_slip.isEnabled()!=able||componentsAble[11]!=(able?1:0)){
 				componentsAble[11]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_my_guarantee_slip,able);
@@ -680,7 +680,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyGuaranteeSlipRemarkVisible(int visibility) {
 		   latestId=R.id.tv_my_guarantee_slip_remark;
-			if(tv_my_guarantee_slip_remark.getVisibility()!=visibility){
+			if(tv_my_guarantee_slip_remark.getVisibility()!=visibility||componentsVisibility[12]!=visibility){
 				componentsVisibility[12]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_my_guarantee_slip_remark,visibility);
@@ -716,7 +716,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyGuaranteeSlipRemarkEnable(boolean able) {
 		   latestId=R.id.tv_my_guarantee_slip_remark;
-			if(tv_my_guarantee_slip_remark.isEnabled()!=able){
+			if(tv_my_guarantee_slip_remark.isEnabled()!=able||componentsAble[12]!=(able?1:0)){
 				componentsAble[12]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_my_guarantee_slip_remark,able);
@@ -730,7 +730,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyOrderVisible(int visibility) {
 		   latestId=R.id.tv_my_order;
-			if(tv_my_order.getVisibility()!=visibility){
+			if(tv_my_order.getVisibility()!=visibility||componentsVisibility[13]!=visibility){
 				componentsVisibility[13]=visibility;
 				if(!transaction){
 					VThelper.setViewVisible(tv_my_order,visibility);
@@ -766,7 +766,7 @@ public class VT_order_list_heading {
 
 	public void setTvMyOrderEnable(boolean able) {
 		   latestId=R.id.tv_my_order;
-			if(tv_my_order.isEnabled()!=able){
+			if(tv_my_order.isEnabled()!=able||componentsAble[13]!=(able?1:0)){
 				componentsAble[13]=able?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_my_order,able);
@@ -891,7 +891,7 @@ public class VT_order_list_heading {
 	 * Loops until no setter has marked the holder dirty. dirty is cleared before the views are
 	 * written, so a change made during a pass sets it again and causes another pass instead of
 	 * being lost. For every slot, visibility is applied whenever the view differs from the stored
-	 * value. Text and enabled state are applied only for slots 7 to 13, and only when their
+	 * value. Enabled state is applied for every slot and text for slots 7 to 13, only when their
 	 * changed flag is 1.
 	 */
 	private void refresh(Activity activity) {
@@ -899,18 +899,25 @@ public class VT_order_list_heading {
 		    dirty=false;
 		    
 		   	    	if(iv_buy_insurance.getVisibility()!=componentsVisibility[0]){iv_buy_insurance.setVisibility(componentsVisibility[0]);}
+		   	    	if(componentsDataChanged[0]==1){iv_buy_insurance.setEnabled(componentsAble[0]==1);componentsDataChanged[0]=0;}
 		    	
 		    	    	if(iv_my_claims_settlement.getVisibility()!=componentsVisibility[1]){iv_my_claims_settlement.setVisibility(componentsVisibility[1]);}
+		    	    	if(componentsDataChanged[1]==1){iv_my_claims_settlement.setEnabled(componentsAble[1]==1);componentsDataChanged[1]=0;}
 		    	
 		    	    	if(iv_my_guarantee_slip.getVisibility()!=componentsVisibility[2]){iv_my_guarantee_slip.setVisibility(componentsVisibility[2]);}
+		    	    	if(componentsDataChanged[2]==1){iv_my_guarantee_slip.setEnabled(componentsAble[2]==1);componentsDataChanged[2]=0;}
 		    	
 		    	    	if(order_heading.getVisibility()!=componentsVisibility[3]){order_heading.setVisibility(componentsVisibility[3]);}
+		    	    	if(componentsDataChanged[3]==1){order_heading.setEnabled(componentsAble[3]==1);componentsDataChanged[3]=0;}
 		    	
 		    	    	if(ll_buy_insurance.getVisibility()!=componentsVisibility[4]){ll_buy_insurance.setVisibility(componentsVisibility[4]);}
+		    	    	if(componentsDataChanged[4]==1){ll_buy_insurance.setEnabled(componentsAble[4]==1);componentsDataChanged[4]=0;}
 		    	
 		    	    	if(ll_my_claims_settlement.getVisibility()!=componentsVisibility[5]){ll_my_claims_settlement.setVisibility(componentsVisibility[5]);}
+		    	    	if(componentsDataChanged[5]==1){ll_my_claims_settlement.setEnabled(componentsAble[5]==1);componentsDataChanged[5]=0;}
 		    	
 		    	    	if(ll_my_guarantee_slip.getVisibility()!=componentsVisibility[6]){ll_my_guarantee_slip.setVisibility(componentsVisibility[6]);}
+		    	    	if(componentsDataChanged[6]==1){ll_my_guarantee_slip.setEnabled(componentsAble[6]==1);componentsDataChanged[6]=0;}
 		    	
 		    	    	if(tv_buy_insurance.getVisibility()!=componentsVisibility[7]){tv_buy_insurance.setVisibility(componentsVisibility[7]);}
 		    	          // Text and enabled state are applied together, so a pending text change
