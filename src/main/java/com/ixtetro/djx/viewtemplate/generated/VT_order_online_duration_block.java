@@ -74,7 +74,7 @@ public class VT_order_online_duration_block {
 	public void setCrossVisible(int vis){
 		latestId = R.id.cross;
 		if(cross.getVisibility() == vis) return;
-		//the cached visibility of cross is not updated here
+		componentsVisibility[0] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(cross, vis);
 		}else{
@@ -195,6 +195,10 @@ txt){
 			}
 			if(tv_title.getVisibility() != componentsVisibility[1]){
 				tv_title.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[0] == 1){
+				cross.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
 			}
 			// Text and enabled state are rewritten together under one flag.
 			if(componentsDataChanged[1] == 1){
