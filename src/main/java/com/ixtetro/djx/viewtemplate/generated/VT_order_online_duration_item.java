@@ -63,12 +63,12 @@ public class VT_order_online_duration_item {
     }
 
     /**
-     * The check compares against the live view, not the cached value, so during a transaction a
-     * repeated call still marks dirty if nothing was applied yet.
+     * The check compares against both the live view and the cached value, so during a transaction
+     * a repeated call still marks dirty if nothing was applied yet.
      */
     public void setOrderDurationUnitVisible(int visibility) {
         latestId = R.id.order_duration_unit;
-        if (order_duration_unit.getVisibility() != visibility) {
+        if (order_duration_unit.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(order_duration_unit, visibility);
@@ -160,7 +160,7 @@ public class VT_order_online_duration_item {
 
     public void setOrderDurationUnitEnable(boolean b) {
         latestId = R.id.order_duration_unit;
-        if (order_duration_unit.isEnabled() != b) {
+        if (order_duration_unit.isEnabled() != b || (componentsAble[0] == 1) != b) {
             componentsAble[0] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(order_duration_unit, b);
