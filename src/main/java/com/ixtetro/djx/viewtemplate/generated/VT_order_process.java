@@ -67,8 +67,8 @@ public class VT_order_process {
     private int[] componentsVisibility = new int[25];
     /**
      * A value of 1 marks a text-view slot whose text or enabled state was staged during a
-     * transaction. Refresh resets it to 0 once applied. Slots 0–7 are written by the enable
-     * setters but are never checked or cleared.
+     * transaction. Refresh resets it to 0 once applied. For slots 0–7 it marks a staged enabled
+     * state only.
      */
     private int[] componentsDataChanged = new int[25];
 
@@ -200,10 +200,9 @@ public class VT_order_process {
 
     public void setIvHeadPortraitVisible(int visible) {
     	latestId = R.id.iv_head_portrait;
-    	// Compares with the live view, not the cached slot. If an earlier deferred change is still
-    	// pending, asking for the current on-screen value returns here and leaves the staged value
-    	// in place.
-    	if(iv_head_portrait.getVisibility() == visible) {
+    	// Returns only when both the live view and the cached slot already hold the value, so a
+    	// request that undoes a pending deferred change is still recorded.
+    	if(iv_head_portrait.getVisibility() == visible && componentsVisibility[0] == visible) {
     		return;
     	}
     	// The slot is updated even outside a transaction, so refresh will not later revert the
@@ -224,16 +223,15 @@ public class VT_order_process {
     private int[] componentsAble = new int[25];
     public void setIvHeadPortraitEnable(boolean sign) {
     	latestId = R.id.iv_head_portrait;
-    	// Like the visibility setters, this compares against the live view, not the staged value.
-    	if (iv_head_portrait.isEnabled() == sign) {
+    	// Like the visibility setters, this compares against the live view and the staged value.
+    	if (iv_head_portrait.isEnabled() == sign && componentsAble[0] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[0] = sign ? 1 : 0;
     	if (!transaction) {
     	    VThelper.setViewEnabled(iv_head_portrait, sign);
     	} else {
-    		// Marks the slot for refresh. Only slots 8–24 are read back there, so for this image
-    		// view the staged enable never reaches the view.
+    		// Marks the slot for refresh, which writes the staged enable to the view.
     		componentsDataChanged[0] = 1;
     		dirty = true;
     	}
@@ -241,7 +239,7 @@ public class VT_order_process {
 
     public void setIvOrderStartStateVisible(int visible) {
     	latestId = R.id.iv_order_start_state;
-    	if(iv_order_start_state.getVisibility() == visible) {
+    	if(iv_order_start_state.getVisibility() == visible && componentsVisibility[1] == visible) {
     		return;
     	}
     	componentsVisibility[1] = visible;
@@ -256,7 +254,7 @@ public class VT_order_process {
     
     public void setIvOrderStartStateEnable(boolean sign) {
     	latestId = R.id.iv_order_start_state;
-    	if (iv_order_start_state.isEnabled() == sign) {
+    	if (iv_order_start_state.isEnabled() == sign && componentsAble[1] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[1] = sign ? 1 : 0;
@@ -270,7 +268,7 @@ public class VT_order_process {
 
     public void setIvProviderHeadPortraitVisible(int visible) {
     	latestId = R.id.iv_provider_head_portrait;
-    	if(iv_provider_head_portrait.getVisibility() == visible) {
+    	if(iv_provider_head_portrait.getVisibility() == visible && componentsVisibility[2] == visible) {
     		return;
     	}
     	componentsVisibility[2] = visible;
@@ -285,7 +283,7 @@ public class VT_order_process {
     
     public void setIvProviderHeadPortraitEnable(boolean sign) {
     	latestId = R.id.iv_provider_head_portrait;
-    	if (iv_provider_head_portrait.isEnabled() == sign) {
+    	if (iv_provider_head_portrait.isEnabled() == sign && componentsAble[2] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[2] = sign ? 1 : 0;
@@ -299,7 +297,7 @@ public class VT_order_process {
 
     public void setRlOrderStartStateVisible(int visible) {
     	latestId = R.id.rl_order_start_state;
-    	if(rl_order_start_state.getVisibility() == visible) {
+    	if(rl_order_start_state.getVisibility() == visible && componentsVisibility[3] == visible) {
     		return;
     	}
     	componentsVisibility[3] = visible;
@@ -325,7 +323,7 @@ public class VT_order_process {
     
     public void setRlOrderStartStateEnable(boolean sign) {
     	latestId = R.id.rl_order_start_state;
-    	if (rl_order_start_state.isEnabled() == sign) {
+    	if (rl_order_start_state.isEnabled() == sign && componentsAble[3] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[3] = sign ? 1 : 0;
@@ -339,7 +337,7 @@ public class VT_order_process {
 
     public void setLlOrderCountDownVisible(int visible) {
     	latestId = R.id.ll_order_count_down;
-    	if(ll_order_count_down.getVisibility() == visible) {
+    	if(ll_order_count_down.getVisibility() == visible && componentsVisibility[4] == visible) {
     		return;
     	}
     	componentsVisibility[4] = visible;
@@ -365,7 +363,7 @@ public class VT_order_process {
     
     public void setLlOrderCountDownEnable(boolean sign) {
     	latestId = R.id.ll_order_count_down;
-    	if (ll_order_count_down.isEnabled() == sign) {
+    	if (ll_order_count_down.isEnabled() == sign && componentsAble[4] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[4] = sign ? 1 : 0;
@@ -379,7 +377,7 @@ public class VT_order_process {
 
     public void setLlOrderDurationVisible(int visible) {
     	latestId = R.id.ll_order_duration;
-    	if(ll_order_duration.getVisibility() == visible) {
+    	if(ll_order_duration.getVisibility() == visible && componentsVisibility[5] == visible) {
     		return;
     	}
     	componentsVisibility[5] = visible;
@@ -405,7 +403,7 @@ public class VT_order_process {
     
     public void setLlOrderDurationEnable(boolean sign) {
     	latestId = R.id.ll_order_duration;
-    	if (ll_order_duration.isEnabled() == sign) {
+    	if (ll_order_duration.isEnabled() == sign && componentsAble[5] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[5] = sign ? 1 : 0;
@@ -419,7 +417,7 @@ public class VT_order_process {
 
     public void setLlProviderVisible(int visible) {
     	latestId = R.id.ll_provider;
-    	if(ll_provider.getVisibility() == visible) {
+    	if(ll_provider.getVisibility() == visible && componentsVisibility[6] == visible) {
     		return;
     	}
     	componentsVisibility[6] = visible;
@@ -445,7 +443,7 @@ public class VT_order_process {
     
     public void setLlProviderEnable(boolean sign) {
     	latestId = R.id.ll_provider;
-    	if (ll_provider.isEnabled() == sign) {
+    	if (ll_provider.isEnabled() == sign && componentsAble[6] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[6] = sign ? 1 : 0;
@@ -459,7 +457,7 @@ public class VT_order_process {
 
     public void setLlProviderContactVisible(int visible) {
     	latestId = R.id.ll_provider_contact;
-    	if(ll_provider_contact.getVisibility() == visible) {
+    	if(ll_provider_contact.getVisibility() == visible && componentsVisibility[7] == visible) {
     		return;
     	}
     	componentsVisibility[7] = visible;
@@ -485,7 +483,7 @@ public class VT_order_process {
     
     public void setLlProviderContactEnable(boolean sign) {
     	latestId = R.id.ll_provider_contact;
-    	if (ll_provider_contact.isEnabled() == sign) {
+    	if (ll_provider_contact.isEnabled() == sign && componentsAble[7] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[7] = sign ? 1 : 0;
@@ -499,7 +497,7 @@ public class VT_order_process {
 
     public void setTvTopNoticeOneVisible(int visible) {
     	latestId = R.id.tv_top_notice_one;
-    	if(tv_top_notice_one.getVisibility() == visible) {
+    	if(tv_top_notice_one.getVisibility() == visible && componentsVisibility[8] == visible) {
     		return;
     	}
     	componentsVisibility[8] = visible;
@@ -555,7 +553,7 @@ public class VT_order_process {
     
     public void setTvTopNoticeOneEnable(boolean sign) {
     	latestId = R.id.tv_top_notice_one;
-    	if (tv_top_notice_one.isEnabled() == sign) {
+    	if (tv_top_notice_one.isEnabled() == sign && componentsAble[8] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[8] = sign ? 1 : 0;
@@ -569,7 +567,7 @@ public class VT_order_process {
 
     public void setTvTopNoticeTwoVisible(int visible) {
     	latestId = R.id.tv_top_notice_two;
-    	if(tv_top_notice_two.getVisibility() == visible) {
+    	if(tv_top_notice_two.getVisibility() == visible && componentsVisibility[9] == visible) {
     		return;
     	}
     	componentsVisibility[9] = visible;
@@ -617,7 +615,7 @@ public class VT_order_process {
     
     public void setTvTopNoticeTwoEnable(boolean sign) {
     	latestId = R.id.tv_top_notice_two;
-    	if (tv_top_notice_two.isEnabled() == sign) {
+    	if (tv_top_notice_two.isEnabled() == sign && componentsAble[9] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[9] = sign ? 1 : 0;
@@ -631,7 +629,7 @@ public class VT_order_process {
 
     public void setTvNameVisible(int visible) {
     	latestId = R.id.tv_name;
-    	if(tv_name.getVisibility() == visible) {
+    	if(tv_name.getVisibility() == visible && componentsVisibility[10] == visible) {
     		return;
     	}
     	componentsVisibility[10] = visible;
@@ -679,7 +677,7 @@ public class VT_order_process {
     
     public void setTvNameEnable(boolean sign) {
     	latestId = R.id.tv_name;
-    	if (tv_name.isEnabled() == sign) {
+    	if (tv_name.isEnabled() == sign && componentsAble[10] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[10] = sign ? 1 : 0;
@@ -693,7 +691,7 @@ public class VT_order_process {
 
     public void setTvAddressVisible(int visible) {
     	latestId = R.id.tv_address;
-    	if(tv_address.getVisibility() == visible) {
+    	if(tv_address.getVisibility() == visible && componentsVisibility[11] == visible) {
     		return;
     	}
     	componentsVisibility[11] = visible;
@@ -741,7 +739,7 @@ public class VT_order_process {
     
     public void setTvAddressEnable(boolean sign) {
     	latestId = R.id.tv_address;
-    	if (tv_address.isEnabled() == sign) {
+    	if (tv_address.isEnabled() == sign && componentsAble[11] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[11] = sign ? 1 : 0;
@@ -755,7 +753,7 @@ public class VT_order_process {
 
     public void setTvPolicyCodeVisible(int visible) {
     	latestId = R.id.tv_policy_code;
-    	if(tv_policy_code.getVisibility() == visible) {
+    	if(tv_policy_code.getVisibility() == visible && componentsVisibility[12] == visible) {
     		return;
     	}
     	componentsVisibility[12] = visible;
@@ -803,7 +801,7 @@ public class VT_order_process {
     
     public void setTvPolicyCodeEnable(boolean sign) {
     	latestId = R.id.tv_policy_code;
-    	if (tv_policy_code.isEnabled() == sign) {
+    	if (tv_policy_code.isEnabled() == sign && componentsAble[12] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[12] = sign ? 1 : 0;
@@ -817,7 +815,7 @@ public class VT_order_process {
 
     public void setTvCaseCodeVisible(int visible) {
     	latestId = R.id.tv_case_code;
-    	if(tv_case_code.getVisibility() == visible) {
+    	if(tv_case_code.getVisibility() == visible && componentsVisibility[13] == visible) {
     		return;
     	}
     	componentsVisibility[13] = visible;
@@ -865,7 +863,7 @@ public class VT_order_process {
     
     public void setTvCaseCodeEnable(boolean sign) {
     	latestId = R.id.tv_case_code;
-    	if (tv_case_code.isEnabled() == sign) {
+    	if (tv_case_code.isEnabled() == sign && componentsAble[13] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[13] = sign ? 1 : 0;
@@ -879,7 +877,7 @@ public class VT_order_process {
 
     public void setTvOrderStartStateVisible(int visible) {
     	latestId = R.id.tv_order_start_state;
-    	if(tv_order_start_state.getVisibility() == visible) {
+    	if(tv_order_start_state.getVisibility() == visible && componentsVisibility[14] == visible) {
     		return;
     	}
     	componentsVisibility[14] = visible;
@@ -927,7 +925,7 @@ public class VT_order_process {
     
     public void setTvOrderStartStateEnable(boolean sign) {
     	latestId = R.id.tv_order_start_state;
-    	if (tv_order_start_state.isEnabled() == sign) {
+    	if (tv_order_start_state.isEnabled() == sign && componentsAble[14] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[14] = sign ? 1 : 0;
@@ -941,7 +939,7 @@ public class VT_order_process {
 
     public void setTvOrderCountDownVisible(int visible) {
     	latestId = R.id.tv_order_count_down;
-    	if(tv_order_count_down.getVisibility() == visible) {
+    	if(tv_order_count_down.getVisibility() == visible && componentsVisibility[15] == visible) {
     		return;
     	}
     	componentsVisibility[15] = visible;
@@ -989,7 +987,7 @@ public class VT_order_process {
     
     public void setTvOrderCountDownEnable(boolean sign) {
     	latestId = R.id.tv_order_count_down;
-    	if (tv_order_count_down.isEnabled() == sign) {
+    	if (tv_order_count_down.isEnabled() == sign && componentsAble[15] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[15] = sign ? 1 : 0;
@@ -1003,7 +1001,7 @@ public class VT_order_process {
 
     public void setTvOrderCountDownUnitVisible(int visible) {
     	latestId = R.id.tv_order_count_down_unit;
-    	if(tv_order_count_down_unit.getVisibility() == visible) {
+    	if(tv_order_count_down_unit.getVisibility() == visible && componentsVisibility[16] == visible) {
     		return;
     	}
     	componentsVisibility[16] = visible;
@@ -1051,7 +1049,7 @@ public class VT_order_process {
     
     public void setTvOrderCountDownUnitEnable(boolean sign) {
     	latestId = R.id.tv_order_count_down_unit;
-    	if (tv_order_count_down_unit.isEnabled() == sign) {
+    	if (tv_order_count_down_unit.isEnabled() == sign && componentsAble[16] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[16] = sign ? 1 : 0;
@@ -1065,7 +1063,7 @@ public class VT_order_process {
 
     public void setTvOrderDurationVisible(int visible) {
     	latestId = R.id.tv_order_duration;
-    	if(tv_order_duration.getVisibility() == visible) {
+    	if(tv_order_duration.getVisibility() == visible && componentsVisibility[17] == visible) {
     		return;
     	}
     	componentsVisibility[17] = visible;
@@ -1113,7 +1111,7 @@ public class VT_order_process {
     
     public void setTvOrderDurationEnable(boolean sign) {
     	latestId = R.id.tv_order_duration;
-    	if (tv_order_duration.isEnabled() == sign) {
+    	if (tv_order_duration.isEnabled() == sign && componentsAble[17] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[17] = sign ? 1 : 0;
@@ -1127,7 +1125,7 @@ public class VT_order_process {
 
     public void setTvProviderNameVisible(int visible) {
     	latestId = R.id.tv_provider_name;
-    	if(tv_provider_name.getVisibility() == visible) {
+    	if(tv_provider_name.getVisibility() == visible && componentsVisibility[18] == visible) {
     		return;
     	}
     	componentsVisibility[18] = visible;
@@ -1175,7 +1173,7 @@ public class VT_order_process {
     
     public void setTvProviderNameEnable(boolean sign) {
     	latestId = R.id.tv_provider_name;
-    	if (tv_provider_name.isEnabled() == sign) {
+    	if (tv_provider_name.isEnabled() == sign && componentsAble[18] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[18] = sign ? 1 : 0;
@@ -1189,7 +1187,7 @@ public class VT_order_process {
 
     public void setTvProviderSendTimeVisible(int visible) {
     	latestId = R.id.tv_provider_send_time;
-    	if(tv_provider_send_time.getVisibility() == visible) {
+    	if(tv_provider_send_time.getVisibility() == visible && componentsVisibility[19] == visible) {
     		return;
     	}
     	componentsVisibility[19] = visible;
@@ -1237,7 +1235,7 @@ public class VT_order_process {
     
     public void setTvProviderSendTimeEnable(boolean sign) {
     	latestId = R.id.tv_provider_send_time;
-    	if (tv_provider_send_time.isEnabled() == sign) {
+    	if (tv_provider_send_time.isEnabled() == sign && componentsAble[19] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[19] = sign ? 1 : 0;
@@ -1251,7 +1249,7 @@ public class VT_order_process {
 
     public void setTvProviderContactWayVisible(int visible) {
     	latestId = R.id.tv_provider_contact_way;
-    	if(tv_provider_contact_way.getVisibility() == visible) {
+    	if(tv_provider_contact_way.getVisibility() == visible && componentsVisibility[20] == visible) {
     		return;
     	}
     	componentsVisibility[20] = visible;
@@ -1299,7 +1297,7 @@ public class VT_order_process {
     
     public void setTvProviderContactWayEnable(boolean sign) {
     	latestId = R.id.tv_provider_contact_way;
-    	if (tv_provider_contact_way.isEnabled() == sign) {
+    	if (tv_provider_contact_way.isEnabled() == sign && componentsAble[20] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[20] = sign ? 1 : 0;
@@ -1313,7 +1311,7 @@ public class VT_order_process {
 
     public void setTvProviderCallUpVisible(int visible) {
     	latestId = R.id.tv_provider_call_up;
-    	if(tv_provider_call_up.getVisibility() == visible) {
+    	if(tv_provider_call_up.getVisibility() == visible && componentsVisibility[21] == visible) {
     		return;
     	}
     	componentsVisibility[21] = visible;
@@ -1361,7 +1359,7 @@ public class VT_order_process {
     
     public void setTvProviderCallUpEnable(boolean sign) {
     	latestId = R.id.tv_provider_call_up;
-    	if (tv_provider_call_up.isEnabled() == sign) {
+    	if (tv_provider_call_up.isEnabled() == sign && componentsAble[21] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[21] = sign ? 1 : 0;
@@ -1375,7 +1373,7 @@ public class VT_order_process {
 
     public void setTvOrderHintVisible(int visible) {
     	latestId = R.id.tv_order_hint;
-    	if(tv_order_hint.getVisibility() == visible) {
+    	if(tv_order_hint.getVisibility() == visible && componentsVisibility[22] == visible) {
     		return;
     	}
     	componentsVisibility[22] = visible;
@@ -1423,7 +1421,7 @@ public class VT_order_process {
     
     public void setTvOrderHintEnable(boolean sign) {
     	latestId = R.id.tv_order_hint;
-    	if (tv_order_hint.isEnabled() == sign) {
+    	if (tv_order_hint.isEnabled() == sign && componentsAble[22] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[22] = sign ? 1 : 0;
@@ -1437,7 +1435,7 @@ public class VT_order_process {
 
     public void setTvSelfPayVisible(int visible) {
     	latestId = R.id.tv_self_pay;
-    	if(tv_self_pay.getVisibility() == visible) {
+    	if(tv_self_pay.getVisibility() == visible && componentsVisibility[23] == visible) {
     		return;
     	}
     	componentsVisibility[23] = visible;
@@ -1485,7 +1483,7 @@ public class VT_order_process {
     
     public void setTvSelfPayEnable(boolean sign) {
     	latestId = R.id.tv_self_pay;
-    	if (tv_self_pay.isEnabled() == sign) {
+    	if (tv_self_pay.isEnabled() == sign && componentsAble[23] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[23] = sign ? 1 : 0;
@@ -1499,7 +1497,7 @@ public class VT_order_process {
 
     public void setTvCpicHintVisible(int visible) {
     	latestId = R.id.tv_cpic_hint;
-    	if(tv_cpic_hint.getVisibility() == visible) {
+    	if(tv_cpic_hint.getVisibility() == visible && componentsVisibility[24] == visible) {
     		return;
     	}
     	componentsVisibility[24] = visible;
@@ -1547,7 +1545,7 @@ public class VT_order_process {
     
     public void setTvCpicHintEnable(boolean sign) {
     	latestId = R.id.tv_cpic_hint;
-    	if (tv_cpic_hint.isEnabled() == sign) {
+    	if (tv_cpic_hint.isEnabled() == sign && componentsAble[24] == (sign ? 1 : 0)) {
     		return;
     	}
     	componentsAble[24] = sign ? 1 : 0;
@@ -1937,9 +1935,8 @@ public class VT_order_process {
     		// sets it again and the loop runs once more.
     		dirty = false;
     		
-    		// The three image views and five layouts have no data flag and no text cache, so this
-    		// pass only reconciles their visibility. An enable change staged for them during a
-    		// transaction sets dirty but is never written to the view here.
+    		// The three image views and five layouts have no text cache, so this pass reconciles
+    		// their visibility and any enabled state staged for them during a transaction.
     		if (iv_head_portrait.getVisibility() != componentsVisibility[0]) {
     			iv_head_portrait.setVisibility(componentsVisibility[0]);
     		}
@@ -1964,6 +1961,14 @@ public class VT_order_process {
     		if (ll_provider_contact.getVisibility() != componentsVisibility[7]) {
     			ll_provider_contact.setVisibility(componentsVisibility[7]);
     		}
+    		applyStagedEnable(iv_head_portrait, 0);
+    		applyStagedEnable(iv_order_start_state, 1);
+    		applyStagedEnable(iv_provider_head_portrait, 2);
+    		applyStagedEnable(rl_order_start_state, 3);
+    		applyStagedEnable(ll_order_count_down, 4);
+    		applyStagedEnable(ll_order_duration, 5);
+    		applyStagedEnable(ll_provider, 6);
+    		applyStagedEnable(ll_provider_contact, 7);
     		if (tv_top_notice_one.getVisibility() != componentsVisibility[8]) {
     			tv_top_notice_one.setVisibility(componentsVisibility[8]);
     		}
@@ -2113,6 +2118,13 @@ public class VT_order_process {
     }
     
     
+    private void applyStagedEnable(View view, int slot) {
+    	if (componentsDataChanged[slot] == 1) {
+    		view.setEnabled(componentsAble[slot] == 1);
+    		componentsDataChanged[slot] = 0;
+    	}
+    }
+
     /**
      * When true, setters only record the new value in the per-slot arrays and set dirty, leaving
      * the views untouched until refreshViews runs. When false, they write through to the view at
