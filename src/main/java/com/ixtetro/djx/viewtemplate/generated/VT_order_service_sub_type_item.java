@@ -68,12 +68,12 @@ public class VT_order_service_sub_type_item {
     }
 
     /**
-     * Compares with the live view, so repeated calls during a transaction keep marking dirty until
-     * refresh applies the value.
+     * Compares with the live view and the cached value, so repeated calls during a transaction keep
+     * marking dirty until refresh applies the value.
      */
     public void setCheckboxVisible(int visibility) {
         latestId = R.id.checkbox;
-        if (checkbox.getVisibility() != visibility) {
+        if (checkbox.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(checkbox, visibility);
@@ -171,7 +171,7 @@ public class VT_order_service_sub_type_item {
 
     public void setCheckboxEnable(boolean b) {
         latestId = R.id.checkbox;
-        if (checkbox.isEnabled() != b) {
+        if (checkbox.isEnabled() != b || componentsAble[0] != (b ? 1 : 0)) {
             componentsAble[0] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(checkbox, b);
@@ -185,7 +185,7 @@ public class VT_order_service_sub_type_item {
 
     public void setTvNameVisible(int visibility) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != visibility) {
+        if (tv_name.getVisibility() != visibility || componentsVisibility[1] != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_name, visibility);
@@ -227,7 +227,7 @@ public class VT_order_service_sub_type_item {
 
     public void setTvNameEnable(boolean b) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != b) {
+        if (tv_name.isEnabled() != b || componentsAble[1] != (b ? 1 : 0)) {
             componentsAble[1] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_name, b);
