@@ -129,10 +129,8 @@ componentsAble[5] = tv_info.isEnabled()?1:0;txt_tv_info = tv_info.getText();
     
     public void setIvIconVisible(int visible){
         latestId = R.id.iv_icon;
-        // The early return compares against the live view, not the queued slot. In a transaction,
-        // setting GONE then VISIBLE before refresh returns early on the second call, so GONE stays
-        // queued.
-        if(iv_icon.getVisibility() == visible) return;componentsVisibility[0] = visible;
+        // Returns only when both the live view and the queued slot already hold the value.
+        if(iv_icon.getVisibility() == visible && componentsVisibility[0] == visible) return;componentsVisibility[0] = visible;
 if(!this.transaction){
 VThelper.setViewVisible(iv_icon,visible);
 }else{dirty=true;}
@@ -144,7 +142,7 @@ VThelper.setViewVisible(iv_icon,visible);
      */
     public void setIvIconEnable(boolean enable){
         latestId = R.id.iv_icon;
-        if(iv_icon.isEnabled()==enable) return;componentsAble[0] = enable?1:0;
+        if(iv_icon.isEnabled()==enable && (componentsAble[0]==1)==enable) return;componentsAble[0] = enable?1:0;
 if(!this.transaction){
 VThelper.setViewEnabled(iv_icon,enable);
 }else{componentsDataChanged[0] = 1;dirty=true;}
@@ -153,7 +151,7 @@ VThelper.setViewEnabled(iv_icon,enable);
     
     public void setTvNameVisible(int visible){
         latestId = R.id.tv_name;
-        if(tv_name.getVisibility() == visible) return;componentsVisibility[1] = visible;
+        if(tv_name.getVisibility() == visible && componentsVisibility[1] == visible) return;componentsVisibility[1] = visible;
 if(!this.transaction){
 VThelper.setViewVisible(tv_name,visible);
 }else{dirty=true;}
@@ -197,7 +195,7 @@ VThelper.setViewEnabled(tv_name,enable);
     
     public void setTvShareVisible(int visible){
         latestId = R.id.tv_share;
-        if(tv_share.getVisibility() == visible) return;componentsVisibility[2] = visible;
+        if(tv_share.getVisibility() == visible && componentsVisibility[2] == visible) return;componentsVisibility[2] = visible;
 if(!this.transaction){
 VThelper.setViewVisible(tv_share,visible);
 }else{dirty=true;}
@@ -235,7 +233,7 @@ VThelper.setViewEnabled(tv_share,enable);
     
     public void setTvPriceVisible(int visible){
         latestId = R.id.tv_price;
-        if(tv_price.getVisibility() == visible) return;componentsVisibility[3] = visible;
+        if(tv_price.getVisibility() == visible && componentsVisibility[3] == visible) return;componentsVisibility[3] = visible;
 if(!this.transaction){
 VThelper.setViewVisible(tv_price,visible);
 }else{dirty=true;}
@@ -273,7 +271,7 @@ VThelper.setViewEnabled(tv_price,enable);
     
     public void setTvViewVisible(int visible){
         latestId = R.id.tv_view;
-        if(tv_view.getVisibility() == visible) return;componentsVisibility[4] = visible;
+        if(tv_view.getVisibility() == visible && componentsVisibility[4] == visible) return;componentsVisibility[4] = visible;
 if(!this.transaction){
 VThelper.setViewVisible(tv_view,visible);
 }else{dirty=true;}
@@ -311,7 +309,7 @@ VThelper.setViewEnabled(tv_view,enable);
     
     public void setTvInfoVisible(int visible){
         latestId = R.id.tv_info;
-        if(tv_info.getVisibility() == visible) return;componentsVisibility[5] = visible;
+        if(tv_info.getVisibility() == visible && componentsVisibility[5] == visible) return;componentsVisibility[5] = visible;
 if(!this.transaction){
 VThelper.setViewVisible(tv_info,visible);
 }else{dirty=true;}
@@ -432,6 +430,8 @@ VThelper.setViewEnabled(tv_info,enable);
     // setter ran.
     if(iv_icon.getVisibility() != componentsVisibility[0])
       iv_icon.setVisibility(componentsVisibility[0]);
+    if(componentsDataChanged[0] == 1){
+      iv_icon.setEnabled(componentsAble[0]==1);componentsDataChanged[0] = 0;}
     if(tv_name.getVisibility() != componentsVisibility[1])
       tv_name.setVisibility(componentsVisibility[1]);
     if(componentsDataChanged[1] == 1){
