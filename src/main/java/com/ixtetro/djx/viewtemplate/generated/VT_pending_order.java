@@ -120,15 +120,15 @@ public class VT_pending_order {
     }
 
     /**
-     * The visibility setters compare against the live view, not the cached slot. Calling one with
-     * the current visibility does nothing, even inside a transaction. In a transaction only the
+     * The visibility setters compare against both the live view and the cached slot. Calling one
+     * that matches both does nothing, even inside a transaction. In a transaction only the
      * slot and dirty are set, because refresh() compares every visibility directly and needs no
      * changed flag.
      */
     public void setPendingOrderVisible(int visibility) {
         // Each setter records the id of the last view it touched.
         latestId = R.id.pending_order;
-        if (pending_order.getVisibility() != visibility) {
+        if (pending_order.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(pending_order, visibility);
@@ -149,12 +149,12 @@ public class VT_pending_order {
     }
 
     /**
-     * The enable setters also compare against the live view. In a transaction, repeated calls
-     * before refresh() keep only the last value written to the slot.
+     * The enable setters also compare against both the live view and the cached slot. In a
+     * transaction, repeated calls before refresh() keep only the last value written to the slot.
      */
     public void setPendingOrderEnable(boolean enable) {
         latestId = R.id.pending_order;
-        if (pending_order.isEnabled() != enable) {
+        if (pending_order.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(pending_order, enable);
@@ -167,7 +167,7 @@ public class VT_pending_order {
 
     public void setLocBlockVisible(int visibility) {
         latestId = R.id.loc_block;
-        if (loc_block.getVisibility() != visibility) {
+        if (loc_block.getVisibility() != visibility || componentsVisibility[1] != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(loc_block, visibility);
@@ -189,7 +189,7 @@ public class VT_pending_order {
 
     public void setLocBlockEnable(boolean enable) {
         latestId = R.id.loc_block;
-        if (loc_block.isEnabled() != enable) {
+        if (loc_block.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(loc_block, enable);
@@ -202,7 +202,7 @@ public class VT_pending_order {
 
     public void setWaitingCounterVisible(int visibility) {
         latestId = R.id.waiting_counter;
-        if (waiting_counter.getVisibility() != visibility) {
+        if (waiting_counter.getVisibility() != visibility || componentsVisibility[2] != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(waiting_counter, visibility);
@@ -248,7 +248,7 @@ public class VT_pending_order {
 
     public void setWaitingCounterEnable(boolean enable) {
         latestId = R.id.waiting_counter;
-        if (waiting_counter.isEnabled() != enable) {
+        if (waiting_counter.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(waiting_counter, enable);
@@ -261,7 +261,7 @@ public class VT_pending_order {
 
     public void setInformNumVisible(int visibility) {
         latestId = R.id.inform_num;
-        if (inform_num.getVisibility() != visibility) {
+        if (inform_num.getVisibility() != visibility || componentsVisibility[3] != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(inform_num, visibility);
@@ -299,7 +299,7 @@ public class VT_pending_order {
 
     public void setInformNumEnable(boolean enable) {
         latestId = R.id.inform_num;
-        if (inform_num.isEnabled() != enable) {
+        if (inform_num.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(inform_num, enable);
@@ -312,7 +312,7 @@ public class VT_pending_order {
 
     public void setCancelledNoticeVisible(int visibility) {
         latestId = R.id.cancelled_notice;
-        if (cancelled_notice.getVisibility() != visibility) {
+        if (cancelled_notice.getVisibility() != visibility || componentsVisibility[4] != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(cancelled_notice, visibility);
@@ -350,7 +350,7 @@ public class VT_pending_order {
 
     public void setCancelledNoticeEnable(boolean enable) {
         latestId = R.id.cancelled_notice;
-        if (cancelled_notice.isEnabled() != enable) {
+        if (cancelled_notice.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(cancelled_notice, enable);
@@ -363,7 +363,7 @@ public class VT_pending_order {
 
     public void setProximityVisible(int visibility) {
         latestId = R.id.proximity;
-        if (proximity.getVisibility() != visibility) {
+        if (proximity.getVisibility() != visibility || componentsVisibility[5] != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(proximity, visibility);
@@ -401,7 +401,7 @@ public class VT_pending_order {
 
     public void setProximityEnable(boolean enable) {
         latestId = R.id.proximity;
-        if (proximity.isEnabled() != enable) {
+        if (proximity.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(proximity, enable);
@@ -414,7 +414,7 @@ public class VT_pending_order {
 
     public void setOrderLocVisible(int visibility) {
         latestId = R.id.order_loc;
-        if (order_loc.getVisibility() != visibility) {
+        if (order_loc.getVisibility() != visibility || componentsVisibility[6] != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(order_loc, visibility);
@@ -452,7 +452,7 @@ public class VT_pending_order {
 
     public void setOrderLocEnable(boolean enable) {
         latestId = R.id.order_loc;
-        if (order_loc.isEnabled() != enable) {
+        if (order_loc.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(order_loc, enable);
@@ -465,7 +465,7 @@ public class VT_pending_order {
 
     public void setBtnCancelOrderVisible(int visibility) {
         latestId = R.id.btn_cancel_order;
-        if (btn_cancel_order.getVisibility() != visibility) {
+        if (btn_cancel_order.getVisibility() != visibility || componentsVisibility[7] != visibility) {
             componentsVisibility[7] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(btn_cancel_order, visibility);
@@ -503,7 +503,7 @@ public class VT_pending_order {
 
     public void setBtnCancelOrderEnable(boolean enable) {
         latestId = R.id.btn_cancel_order;
-        if (btn_cancel_order.isEnabled() != enable) {
+        if (btn_cancel_order.isEnabled() != enable || componentsAble[7] != (enable ? 1 : 0)) {
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn_cancel_order, enable);
@@ -516,7 +516,7 @@ public class VT_pending_order {
 
     public void setTvReorderVisible(int visibility) {
         latestId = R.id.tv_reorder;
-        if (tv_reorder.getVisibility() != visibility) {
+        if (tv_reorder.getVisibility() != visibility || componentsVisibility[8] != visibility) {
             componentsVisibility[8] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_reorder, visibility);
@@ -554,7 +554,7 @@ public class VT_pending_order {
 
     public void setTvReorderEnable(boolean enable) {
         latestId = R.id.tv_reorder;
-        if (tv_reorder.isEnabled() != enable) {
+        if (tv_reorder.isEnabled() != enable || componentsAble[8] != (enable ? 1 : 0)) {
             componentsAble[8] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_reorder, enable);
@@ -700,12 +700,20 @@ public class VT_pending_order {
     private void refresh(Activity act) {
         while (dirty) {
             dirty = false;
-            // Slots 0 and 1 only have their visibility synced here.
+            // Slots 0 and 1 have no text, so only visibility and enabled state are synced here.
             if (pending_order.getVisibility() != componentsVisibility[0]) {
                 pending_order.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                pending_order.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (loc_block.getVisibility() != componentsVisibility[1]) {
                 loc_block.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                loc_block.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (waiting_counter.getVisibility() != componentsVisibility[2]) {
                 waiting_counter.setVisibility(componentsVisibility[2]);
