@@ -90,10 +90,8 @@ componentsAble[0] = tv_title.isEnabled()?1:0;txt_tv_title = tv_title.getText();
     
     public void setTvTitleVisible(int visible){
         latestId = R.id.tv_title;
-        // This compares the live view's visibility, not the queued slot. Inside a transaction, a
-        // second call that restores the current visibility returns early and leaves the first
-        // value queued.
-        if(tv_title.getVisibility() == visible) return;componentsVisibility[0] = visible;
+        // Returns only when both the live view and the queued slot already hold the value.
+        if(tv_title.getVisibility() == visible && componentsVisibility[0] == visible) return;componentsVisibility[0] = visible;
 if(!this.transaction){
 VThelper.setViewVisible(tv_title,visible);
 }else{dirty=true;}
@@ -124,7 +122,7 @@ VThelper.setTextViewTxt(tv_title,txt);
 
     public void setTvTitleEnable(boolean enable){
         latestId = R.id.tv_title;
-        if(tv_title.isEnabled()==enable) return;componentsAble[0] = enable?1:0;
+        if(tv_title.isEnabled()==enable && (componentsAble[0]==1)==enable) return;componentsAble[0] = enable?1:0;
 if(!this.transaction){
 VThelper.setViewEnabled(tv_title,enable);
 }else{componentsDataChanged[0] = 1;dirty=true;}
