@@ -84,7 +84,7 @@ public class VT_photo_select_child_item {
   // ***** visibility's set method *****
   public void setChildImageVisible(int visibility) {
     latestId = R.id.child_image;
-    if (child_image.getVisibility() != visibility) {
+    if (child_image.getVisibility() != visibility || componentsVisibility[0] != visibility) {
       componentsVisibility[0] = visibility;
       if (!transaction) {
         VThelper.setViewVisible(child_image, visibility);
@@ -97,7 +97,7 @@ public class VT_photo_select_child_item {
   // ***** ableness's set method *****
   public void setChildImageEnable(boolean aBool) {
     latestId = R.id.child_image;
-    if (child_image.isEnabled() != aBool) {
+    if (child_image.isEnabled() != aBool || (componentsAble[0] == 1) != aBool) {
       componentsAble[0] = aBool ? 1 : 0;
       if (!transaction) {
         VThelper.setViewEnabled(child_image, aBool);
@@ -111,7 +111,7 @@ public class VT_photo_select_child_item {
   // ***** visibility's set method *****
   public void setChildCheckboxVisible(int visibility) {
     latestId = R.id.child_checkbox;
-    if (child_checkbox.getVisibility() != visibility) {
+    if (child_checkbox.getVisibility() != visibility || componentsVisibility[1] != visibility) {
       componentsVisibility[1] = visibility;
       if (!transaction) {
         VThelper.setViewVisible(child_checkbox, visibility);
@@ -283,6 +283,10 @@ public class VT_photo_select_child_item {
       // ********* child_image *********
       if (child_image.getVisibility() != componentsVisibility[0]) {
         child_image.setVisibility(componentsVisibility[0]);
+      }
+      if (componentsDataChanged[0] == 1) {
+        child_image.setEnabled((componentsAble[0] == 1) ? true : false);
+        componentsDataChanged[0] = 0;
       }
       // ********* child_checkbox *********
       if (child_checkbox.getVisibility() != componentsVisibility[1]) {
