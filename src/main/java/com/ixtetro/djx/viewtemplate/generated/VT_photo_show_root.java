@@ -97,9 +97,9 @@ public class VT_photo_show_root {
   // ***** visibility's set method *****
   public void setRlPhototoolbarVisible(int visibility) {
     latestId = R.id.rl_phototoolbar;
-    // Compares against the live view, so requesting the current value is a no-op and leaves dirty
-    // untouched.
-    if (rl_phototoolbar.getVisibility() != visibility) {
+    // Compares against both the live view and the recorded value, so only a value both already
+    // hold is a no-op and leaves dirty untouched.
+    if (rl_phototoolbar.getVisibility() != visibility || componentsVisibility[0] != visibility) {
       componentsVisibility[0] = visibility;
       if (!transaction) {
         VThelper.setViewVisible(rl_phototoolbar, visibility);
@@ -126,7 +126,7 @@ public class VT_photo_show_root {
     latestId = R.id.rl_phototoolbar;
     // The recorded value is 1 for enabled and 0 for disabled. Inside a transaction the change is
     // marked and the dirty flag is raised.
-    if (rl_phototoolbar.isEnabled() != aBool) {
+    if (rl_phototoolbar.isEnabled() != aBool || (componentsAble[0] == 1) != aBool) {
       componentsAble[0] = aBool ? 1 : 0;
       if (!transaction) {
         VThelper.setViewEnabled(rl_phototoolbar, aBool);
@@ -140,7 +140,7 @@ public class VT_photo_show_root {
   // ***** visibility's set method *****
   public void setRlBackVisible(int visibility) {
     latestId = R.id.rl_back;
-    if (rl_back.getVisibility() != visibility) {
+    if (rl_back.getVisibility() != visibility || componentsVisibility[1] != visibility) {
       componentsVisibility[1] = visibility;
       if (!transaction) {
         VThelper.setViewVisible(rl_back, visibility);
@@ -165,7 +165,7 @@ public class VT_photo_show_root {
   // ***** ableness's set method *****
   public void setRlBackEnable(boolean aBool) {
     latestId = R.id.rl_back;
-    if (rl_back.isEnabled() != aBool) {
+    if (rl_back.isEnabled() != aBool || (componentsAble[1] == 1) != aBool) {
       componentsAble[1] = aBool ? 1 : 0;
       if (!transaction) {
         VThelper.setViewEnabled(rl_back, aBool);
@@ -179,7 +179,7 @@ public class VT_photo_show_root {
   // ***** visibility's set method *****
   public void setFlPhotoVisible(int visibility) {
     latestId = R.id.fl_photo;
-    if (fl_photo.getVisibility() != visibility) {
+    if (fl_photo.getVisibility() != visibility || componentsVisibility[2] != visibility) {
       componentsVisibility[2] = visibility;
       if (!transaction) {
         VThelper.setViewVisible(fl_photo, visibility);
@@ -204,7 +204,7 @@ public class VT_photo_show_root {
   // ***** ableness's set method *****
   public void setFlPhotoEnable(boolean aBool) {
     latestId = R.id.fl_photo;
-    if (fl_photo.isEnabled() != aBool) {
+    if (fl_photo.isEnabled() != aBool || (componentsAble[2] == 1) != aBool) {
       componentsAble[2] = aBool ? 1 : 0;
       if (!transaction) {
         VThelper.setViewEnabled(fl_photo, aBool);
@@ -218,7 +218,7 @@ public class VT_photo_show_root {
   // ***** visibility's set method *****
   public void setTvTitleMidVisible(int visibility) {
     latestId = R.id.tv_title_mid;
-    if (tv_title_mid.getVisibility() != visibility) {
+    if (tv_title_mid.getVisibility() != visibility || componentsVisibility[3] != visibility) {
       componentsVisibility[3] = visibility;
       if (!transaction) {
         VThelper.setViewVisible(tv_title_mid, visibility);
@@ -264,7 +264,7 @@ public class VT_photo_show_root {
   // ***** ableness's set method *****
   public void setTvTitleMidEnable(boolean aBool) {
     latestId = R.id.tv_title_mid;
-    if (tv_title_mid.isEnabled() != aBool) {
+    if (tv_title_mid.isEnabled() != aBool || (componentsAble[3] == 1) != aBool) {
       componentsAble[3] = aBool ? 1 : 0;
       if (!transaction) {
         VThelper.setViewEnabled(tv_title_mid, aBool);
@@ -278,7 +278,7 @@ public class VT_photo_show_root {
   // ***** visibility's set method *****
   public void setTvPhotoNextVisible(int visibility) {
     latestId = R.id.tv_photo_next;
-    if (tv_photo_next.getVisibility() != visibility) {
+    if (tv_photo_next.getVisibility() != visibility || componentsVisibility[4] != visibility) {
       componentsVisibility[4] = visibility;
       if (!transaction) {
         VThelper.setViewVisible(tv_photo_next, visibility);
@@ -320,7 +320,7 @@ public class VT_photo_show_root {
   // ***** ableness's set method *****
   public void setTvPhotoNextEnable(boolean aBool) {
     latestId = R.id.tv_photo_next;
-    if (tv_photo_next.isEnabled() != aBool) {
+    if (tv_photo_next.isEnabled() != aBool || (componentsAble[4] == 1) != aBool) {
       componentsAble[4] = aBool ? 1 : 0;
       if (!transaction) {
         VThelper.setViewEnabled(tv_photo_next, aBool);
@@ -493,13 +493,25 @@ public class VT_photo_show_root {
       if (rl_phototoolbar.getVisibility() != componentsVisibility[0]) {
         rl_phototoolbar.setVisibility(componentsVisibility[0]);
       }
+      if (componentsDataChanged[0] == 1) {
+        rl_phototoolbar.setEnabled((componentsAble[0] == 1) ? true : false);
+        componentsDataChanged[0] = 0;
+      }
       // ********* rl_back *********
       if (rl_back.getVisibility() != componentsVisibility[1]) {
         rl_back.setVisibility(componentsVisibility[1]);
       }
+      if (componentsDataChanged[1] == 1) {
+        rl_back.setEnabled((componentsAble[1] == 1) ? true : false);
+        componentsDataChanged[1] = 0;
+      }
       // ********* fl_photo *********
       if (fl_photo.getVisibility() != componentsVisibility[2]) {
         fl_photo.setVisibility(componentsVisibility[2]);
+      }
+      if (componentsDataChanged[2] == 1) {
+        fl_photo.setEnabled((componentsAble[2] == 1) ? true : false);
+        componentsDataChanged[2] = 0;
       }
       // ********* tv_title_mid *********
       if (tv_title_mid.getVisibility() != componentsVisibility[3]) {
