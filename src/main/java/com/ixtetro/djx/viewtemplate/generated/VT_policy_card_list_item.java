@@ -70,8 +70,8 @@ public class VT_policy_card_list_item {
     private int componentsVisibility[] = new int[8];
 
     /**
-     * Holds 1 for a slot with a pending text or enabled change. refresh reads it only for slots 3
-     * to 7 and resets it to 0 once applied.
+     * Holds 1 for a slot with a pending text or enabled change. refresh reads it for every slot
+     * and resets it to 0 once applied.
      */
     private int componentsDataChanged[] = new int[8];
 
@@ -128,10 +128,11 @@ public class VT_policy_card_list_item {
 
     /**
      * Compares against the live view, not against a value recorded earlier in a transaction.
-     * Inside a transaction only dirty is set here.
+     * The wanted visibility is always recorded, and inside a transaction dirty is also set.
      */
     public void setIvInsuranceStatusVisible(int nval) {
         latestId = R.id.iv_insurance_status;
+        componentsVisibility[0] = nval;
         if (iv_insurance_status.getVisibility() != nval) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_insurance_status, nval);
@@ -143,13 +144,13 @@ public class VT_policy_card_list_item {
 
 
     /**
-     * Compares against the live view's enabled state. Inside a transaction the wanted state goes
-     * into componentsAble[0] and the slot is flagged.
+     * Compares against the live view's enabled state. The wanted state always goes into
+     * componentsAble[0], and inside a transaction the slot is flagged.
      */
     public void setIvInsuranceStatusEnable(boolean nval) {
         latestId = R.id.iv_insurance_status;
+        componentsAble[0] = nval ? 1: 0;
         if (iv_insurance_status.isEnabled() != nval) {
-            componentsAble[0] = nval ? 1: 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_insurance_status, nval);
             } else {
@@ -162,6 +163,7 @@ public class VT_policy_card_list_item {
 
     public void setIvInsuranceNewVisible(int nval) {
         latestId = R.id.iv_insurance_new;
+        componentsVisibility[1] = nval;
         if (iv_insurance_new.getVisibility() != nval) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_insurance_new, nval);
@@ -174,8 +176,8 @@ public class VT_policy_card_list_item {
 
     public void setIvInsuranceNewEnable(boolean nval) {
         latestId = R.id.iv_insurance_new;
+        componentsAble[1] = nval ? 1: 0;
         if (iv_insurance_new.isEnabled() != nval) {
-            componentsAble[1] = nval ? 1: 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_insurance_new, nval);
             } else {
@@ -191,8 +193,8 @@ public class VT_policy_card_list_item {
      */
     public void setLlMainVisible(int nval) {
         latestId = R.id.ll_main;
+        componentsVisibility[2] = nval;
         if (ll_main.getVisibility() != nval) {
-            componentsVisibility[2] = nval;
             if (!transaction) {
                 VThelper.setViewVisible(ll_main, nval);
             } else {
@@ -217,8 +219,8 @@ public class VT_policy_card_list_item {
 
     public void setLlMainEnable(boolean nval) {
         latestId = R.id.ll_main;
+        componentsAble[2] = nval ? 1: 0;
         if (ll_main.isEnabled() != nval) {
-            componentsAble[2] = nval ? 1: 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_main, nval);
             } else {
@@ -231,8 +233,8 @@ public class VT_policy_card_list_item {
 
     public void setTvInsuranceNameVisible(int nval) {
         latestId = R.id.tv_insurance_name;
+        componentsVisibility[3] = nval;
         if (tv_insurance_name.getVisibility() != nval) {
-            componentsVisibility[3] = nval;
             if (!transaction) {
                 VThelper.setViewVisible(tv_insurance_name, nval);
             } else {
@@ -280,13 +282,13 @@ public class VT_policy_card_list_item {
     }
 
     /**
-     * Compares against the live view, so two opposite calls in one transaction can leave a pending
-     * flip that refresh still applies.
+     * Compares against the live view, and always records the wanted state so refresh applies the
+     * last request.
      */
     public void setTvInsuranceNameEnable(boolean nval) {
         latestId = R.id.tv_insurance_name;
+        componentsAble[3] = nval ? 1: 0;
         if (tv_insurance_name.isEnabled() != nval) {
-            componentsAble[3] = nval ? 1: 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_insurance_name, nval);
             } else {
@@ -299,8 +301,8 @@ public class VT_policy_card_list_item {
 
     public void setTvInsuredNameVisible(int nval) {
         latestId = R.id.tv_insured_name;
+        componentsVisibility[4] = nval;
         if (tv_insured_name.getVisibility() != nval) {
-            componentsVisibility[4] = nval;
             if (!transaction) {
                 VThelper.setViewVisible(tv_insured_name, nval);
             } else {
@@ -343,8 +345,8 @@ public class VT_policy_card_list_item {
 
     public void setTvInsuredNameEnable(boolean nval) {
         latestId = R.id.tv_insured_name;
+        componentsAble[4] = nval ? 1: 0;
         if (tv_insured_name.isEnabled() != nval) {
-            componentsAble[4] = nval ? 1: 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_insured_name, nval);
             } else {
@@ -357,8 +359,8 @@ public class VT_policy_card_list_item {
 
     public void setTvInsurancePeriodVisible(int nval) {
         latestId = R.id.tv_insurance_period;
+        componentsVisibility[5] = nval;
         if (tv_insurance_period.getVisibility() != nval) {
-            componentsVisibility[5] = nval;
             if (!transaction) {
                 VThelper.setViewVisible(tv_insurance_period, nval);
             } else {
@@ -401,8 +403,8 @@ public class VT_policy_card_list_item {
 
     public void setTvInsurancePeriodEnable(boolean nval) {
         latestId = R.id.tv_insurance_period;
+        componentsAble[5] = nval ? 1: 0;
         if (tv_insurance_period.isEnabled() != nval) {
-            componentsAble[5] = nval ? 1: 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_insurance_period, nval);
             } else {
@@ -415,8 +417,8 @@ public class VT_policy_card_list_item {
 
     public void setTvReportCaseVisible(int nval) {
         latestId = R.id.tv_report_case;
+        componentsVisibility[6] = nval;
         if (tv_report_case.getVisibility() != nval) {
-            componentsVisibility[6] = nval;
             if (!transaction) {
                 VThelper.setViewVisible(tv_report_case, nval);
             } else {
@@ -459,8 +461,8 @@ public class VT_policy_card_list_item {
 
     public void setTvReportCaseEnable(boolean nval) {
         latestId = R.id.tv_report_case;
+        componentsAble[6] = nval ? 1: 0;
         if (tv_report_case.isEnabled() != nval) {
-            componentsAble[6] = nval ? 1: 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_report_case, nval);
             } else {
@@ -473,8 +475,8 @@ public class VT_policy_card_list_item {
 
     public void setTvCaseInfoVisible(int nval) {
         latestId = R.id.tv_case_info;
+        componentsVisibility[7] = nval;
         if (tv_case_info.getVisibility() != nval) {
-            componentsVisibility[7] = nval;
             if (!transaction) {
                 VThelper.setViewVisible(tv_case_info, nval);
             } else {
@@ -517,8 +519,8 @@ public class VT_policy_card_list_item {
 
     public void setTvCaseInfoEnable(boolean nval) {
         latestId = R.id.tv_case_info;
+        componentsAble[7] = nval ? 1: 0;
         if (tv_case_info.isEnabled() != nval) {
-            componentsAble[7] = nval ? 1: 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_case_info, nval);
             } else {
@@ -697,16 +699,28 @@ public class VT_policy_card_list_item {
     private void refresh(Activity activity) {
         while(dirty) {
             dirty = false;
-            // For slots 0 to 2 only visibility is reconciled, and it is compared against the
-            // recorded value.
+            // For slots 0 to 2 visibility is compared against the recorded value, and the
+            // enabled state is applied when flagged.
             if (iv_insurance_status.getVisibility() != componentsVisibility[0]) {
                 iv_insurance_status.setVisibility(componentsVisibility[0]);
+            }
+            if (componentsDataChanged[0] == 1) {
+                iv_insurance_status.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
             }
             if (iv_insurance_new.getVisibility() != componentsVisibility[1]) {
                 iv_insurance_new.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_insurance_new.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (ll_main.getVisibility() != componentsVisibility[2]) {
                 ll_main.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                ll_main.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             if (tv_insurance_name.getVisibility() != componentsVisibility[3]) {
                 tv_insurance_name.setVisibility(componentsVisibility[3]);
