@@ -211,10 +211,10 @@ public class VT_policy_card_mix_list_item {
 
 	public void setIvSecurityCardEmptyVisible(final int v) {
 		latestId = R.id.iv_security_card_empty;
-		// Compares against the live view, not the cached array. Inside a transaction the view has
-		// not changed yet, so calling again with the same value rewrites the array and sets dirty
-		// again; this is harmless.
-		if (iv_security_card_empty.getVisibility() != v) {
+		// Compares against both the live view and the cached array. Inside a transaction the view
+		// has not changed yet, so calling again with the same value rewrites the array and sets
+		// dirty again; this is harmless.
+		if (iv_security_card_empty.getVisibility() != v || componentsVisibility[0] != v) {
 			componentsVisibility[0] = v;
 			if (!transaction)
 				VThelper.setViewVisible(iv_security_card_empty, v);
@@ -224,12 +224,12 @@ public class VT_policy_card_mix_list_item {
 	}
 
 	/**
-	 * Compares against the view's live enabled state. Inside a transaction the change is only
-	 * cached and flagged for refresh.
+	 * Compares against the view's live enabled state and the cached value. Inside a transaction
+	 * the change is only cached and flagged for refresh.
 	 */
 	public void setIvSecurityCardEmptyEnable(boolean e) {
 		latestId = R.id.iv_security_card_empty;
-		if (iv_security_card_empty.isEnabled() != e) {
+		if (iv_security_card_empty.isEnabled() != e || componentsAble[0] != (e ? 1 : 0)) {
 			componentsAble[0] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_security_card_empty, e);
@@ -242,7 +242,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setIvInsuranceStatusVisible(final int v) {
 		latestId = R.id.iv_insurance_status;
-		if (iv_insurance_status.getVisibility() != v) {
+		if (iv_insurance_status.getVisibility() != v || componentsVisibility[1] != v) {
 			componentsVisibility[1] = v;
 			if (!transaction)
 				VThelper.setViewVisible(iv_insurance_status, v);
@@ -253,7 +253,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setIvInsuranceStatusEnable(boolean e) {
 		latestId = R.id.iv_insurance_status;
-		if (iv_insurance_status.isEnabled() != e) {
+		if (iv_insurance_status.isEnabled() != e || componentsAble[1] != (e ? 1 : 0)) {
 			componentsAble[1] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_insurance_status, e);
@@ -266,7 +266,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setIvInsuranceNewVisible(final int v) {
 		latestId = R.id.iv_insurance_new;
-		if (iv_insurance_new.getVisibility() != v) {
+		if (iv_insurance_new.getVisibility() != v || componentsVisibility[2] != v) {
 			componentsVisibility[2] = v;
 			if (!transaction)
 				VThelper.setViewVisible(iv_insurance_new, v);
@@ -277,7 +277,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setIvInsuranceNewEnable(boolean e) {
 		latestId = R.id.iv_insurance_new;
-		if (iv_insurance_new.isEnabled() != e) {
+		if (iv_insurance_new.isEnabled() != e || componentsAble[2] != (e ? 1 : 0)) {
 			componentsAble[2] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_insurance_new, e);
@@ -290,7 +290,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setLlSecurityCardVisible(final int v) {
 		latestId = R.id.ll_security_card;
-		if (ll_security_card.getVisibility() != v) {
+		if (ll_security_card.getVisibility() != v || componentsVisibility[3] != v) {
 			componentsVisibility[3] = v;
 			if (!transaction)
 				VThelper.setViewVisible(ll_security_card, v);
@@ -314,7 +314,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setLlSecurityCardEnable(boolean e) {
 		latestId = R.id.ll_security_card;
-		if (ll_security_card.isEnabled() != e) {
+		if (ll_security_card.isEnabled() != e || componentsAble[3] != (e ? 1 : 0)) {
 			componentsAble[3] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_security_card, e);
@@ -327,7 +327,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setRlSecurityCardContentVisible(final int v) {
 		latestId = R.id.rl_security_card_content;
-		if (rl_security_card_content.getVisibility() != v) {
+		if (rl_security_card_content.getVisibility() != v || componentsVisibility[4] != v) {
 			componentsVisibility[4] = v;
 			if (!transaction)
 				VThelper.setViewVisible(rl_security_card_content, v);
@@ -348,7 +348,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setRlSecurityCardContentEnable(boolean e) {
 		latestId = R.id.rl_security_card_content;
-		if (rl_security_card_content.isEnabled() != e) {
+		if (rl_security_card_content.isEnabled() != e || componentsAble[4] != (e ? 1 : 0)) {
 			componentsAble[4] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(rl_security_card_content, e);
@@ -361,7 +361,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setRlPolicyVisible(final int v) {
 		latestId = R.id.rl_policy;
-		if (rl_policy.getVisibility() != v) {
+		if (rl_policy.getVisibility() != v || componentsVisibility[5] != v) {
 			componentsVisibility[5] = v;
 			if (!transaction)
 				VThelper.setViewVisible(rl_policy, v);
@@ -382,7 +382,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setRlPolicyEnable(boolean e) {
 		latestId = R.id.rl_policy;
-		if (rl_policy.isEnabled() != e) {
+		if (rl_policy.isEnabled() != e || componentsAble[5] != (e ? 1 : 0)) {
 			componentsAble[5] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(rl_policy, e);
@@ -395,7 +395,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setLlMainVisible(final int v) {
 		latestId = R.id.ll_main;
-		if (ll_main.getVisibility() != v) {
+		if (ll_main.getVisibility() != v || componentsVisibility[6] != v) {
 			componentsVisibility[6] = v;
 			if (!transaction)
 				VThelper.setViewVisible(ll_main, v);
@@ -416,7 +416,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setLlMainEnable(boolean e) {
 		latestId = R.id.ll_main;
-		if (ll_main.isEnabled() != e) {
+		if (ll_main.isEnabled() != e || componentsAble[6] != (e ? 1 : 0)) {
 			componentsAble[6] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_main, e);
@@ -429,7 +429,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardTitleVisible(final int v) {
 		latestId = R.id.tv_security_card_title;
-		if (tv_security_card_title.getVisibility() != v) {
+		if (tv_security_card_title.getVisibility() != v || componentsVisibility[7] != v) {
 			componentsVisibility[7] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_security_card_title, v);
@@ -470,7 +470,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardTitleEnable(boolean e) {
 		latestId = R.id.tv_security_card_title;
-		if (tv_security_card_title.isEnabled() != e) {
+		if (tv_security_card_title.isEnabled() != e || componentsAble[7] != (e ? 1 : 0)) {
 			componentsAble[7] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_security_card_title, e);
@@ -483,7 +483,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardNameVisible(final int v) {
 		latestId = R.id.tv_security_card_name;
-		if (tv_security_card_name.getVisibility() != v) {
+		if (tv_security_card_name.getVisibility() != v || componentsVisibility[8] != v) {
 			componentsVisibility[8] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_security_card_name, v);
@@ -519,7 +519,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardNameEnable(boolean e) {
 		latestId = R.id.tv_security_card_name;
-		if (tv_security_card_name.isEnabled() != e) {
+		if (tv_security_card_name.isEnabled() != e || componentsAble[8] != (e ? 1 : 0)) {
 			componentsAble[8] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_security_card_name, e);
@@ -532,7 +532,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityViewAllVisible(final int v) {
 		latestId = R.id.tv_security_view_all;
-		if (tv_security_view_all.getVisibility() != v) {
+		if (tv_security_view_all.getVisibility() != v || componentsVisibility[9] != v) {
 			componentsVisibility[9] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_security_view_all, v);
@@ -568,7 +568,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityViewAllEnable(boolean e) {
 		latestId = R.id.tv_security_view_all;
-		if (tv_security_view_all.isEnabled() != e) {
+		if (tv_security_view_all.isEnabled() != e || componentsAble[9] != (e ? 1 : 0)) {
 			componentsAble[9] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_security_view_all, e);
@@ -581,7 +581,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardCustomerNumberVisible(final int v) {
 		latestId = R.id.tv_security_card_customer_number;
-		if (tv_security_card_customer_number.getVisibility() != v) {
+		if (tv_security_card_customer_number.getVisibility() != v || componentsVisibility[10] != v) {
 			componentsVisibility[10] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_security_card_customer_number, v);
@@ -617,7 +617,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardCustomerNumberEnable(boolean e) {
 		latestId = R.id.tv_security_card_customer_number;
-		if (tv_security_card_customer_number.isEnabled() != e) {
+		if (tv_security_card_customer_number.isEnabled() != e || componentsAble[10] != (e ? 1 : 0)) {
 			componentsAble[10] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_security_card_customer_number, e);
@@ -630,7 +630,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardCoverageVisible(final int v) {
 		latestId = R.id.tv_security_card_coverage;
-		if (tv_security_card_coverage.getVisibility() != v) {
+		if (tv_security_card_coverage.getVisibility() != v || componentsVisibility[11] != v) {
 			componentsVisibility[11] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_security_card_coverage, v);
@@ -666,7 +666,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardCoverageEnable(boolean e) {
 		latestId = R.id.tv_security_card_coverage;
-		if (tv_security_card_coverage.isEnabled() != e) {
+		if (tv_security_card_coverage.isEnabled() != e || componentsAble[11] != (e ? 1 : 0)) {
 			componentsAble[11] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_security_card_coverage, e);
@@ -679,7 +679,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardPeriodVisible(final int v) {
 		latestId = R.id.tv_security_card_period;
-		if (tv_security_card_period.getVisibility() != v) {
+		if (tv_security_card_period.getVisibility() != v || componentsVisibility[12] != v) {
 			componentsVisibility[12] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_security_card_period, v);
@@ -715,7 +715,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvSecurityCardPeriodEnable(boolean e) {
 		latestId = R.id.tv_security_card_period;
-		if (tv_security_card_period.isEnabled() != e) {
+		if (tv_security_card_period.isEnabled() != e || componentsAble[12] != (e ? 1 : 0)) {
 			componentsAble[12] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_security_card_period, e);
@@ -728,7 +728,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvInsuranceNameVisible(final int v) {
 		latestId = R.id.tv_insurance_name;
-		if (tv_insurance_name.getVisibility() != v) {
+		if (tv_insurance_name.getVisibility() != v || componentsVisibility[13] != v) {
 			componentsVisibility[13] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_insurance_name, v);
@@ -764,7 +764,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvInsuranceNameEnable(boolean e) {
 		latestId = R.id.tv_insurance_name;
-		if (tv_insurance_name.isEnabled() != e) {
+		if (tv_insurance_name.isEnabled() != e || componentsAble[13] != (e ? 1 : 0)) {
 			componentsAble[13] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_insurance_name, e);
@@ -777,7 +777,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvInsuredNameVisible(final int v) {
 		latestId = R.id.tv_insured_name;
-		if (tv_insured_name.getVisibility() != v) {
+		if (tv_insured_name.getVisibility() != v || componentsVisibility[14] != v) {
 			componentsVisibility[14] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_insured_name, v);
@@ -813,7 +813,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvInsuredNameEnable(boolean e) {
 		latestId = R.id.tv_insured_name;
-		if (tv_insured_name.isEnabled() != e) {
+		if (tv_insured_name.isEnabled() != e || componentsAble[14] != (e ? 1 : 0)) {
 			componentsAble[14] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_insured_name, e);
@@ -826,7 +826,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvInsurancePeriodVisible(final int v) {
 		latestId = R.id.tv_insurance_period;
-		if (tv_insurance_period.getVisibility() != v) {
+		if (tv_insurance_period.getVisibility() != v || componentsVisibility[15] != v) {
 			componentsVisibility[15] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_insurance_period, v);
@@ -862,7 +862,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvInsurancePeriodEnable(boolean e) {
 		latestId = R.id.tv_insurance_period;
-		if (tv_insurance_period.isEnabled() != e) {
+		if (tv_insurance_period.isEnabled() != e || componentsAble[15] != (e ? 1 : 0)) {
 			componentsAble[15] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_insurance_period, e);
@@ -875,7 +875,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvReportCaseVisible(final int v) {
 		latestId = R.id.tv_report_case;
-		if (tv_report_case.getVisibility() != v) {
+		if (tv_report_case.getVisibility() != v || componentsVisibility[16] != v) {
 			componentsVisibility[16] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_report_case, v);
@@ -911,7 +911,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvReportCaseEnable(boolean e) {
 		latestId = R.id.tv_report_case;
-		if (tv_report_case.isEnabled() != e) {
+		if (tv_report_case.isEnabled() != e || componentsAble[16] != (e ? 1 : 0)) {
 			componentsAble[16] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_report_case, e);
@@ -924,7 +924,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvCaseInfoVisible(final int v) {
 		latestId = R.id.tv_case_info;
-		if (tv_case_info.getVisibility() != v) {
+		if (tv_case_info.getVisibility() != v || componentsVisibility[17] != v) {
 			componentsVisibility[17] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_case_info, v);
@@ -960,7 +960,7 @@ public class VT_policy_card_mix_list_item {
 
 	public void setTvCaseInfoEnable(boolean e) {
 		latestId = R.id.tv_case_info;
-		if (tv_case_info.isEnabled() != e) {
+		if (tv_case_info.isEnabled() != e || componentsAble[17] != (e ? 1 : 0)) {
 			componentsAble[17] = e ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_case_info, e);
@@ -1149,6 +1149,13 @@ public class VT_policy_card_mix_list_item {
 		});
 	}
 
+	private void applyAble(View view, int i) {
+		if (componentsDataChanged[i] == 1) {
+			view.setEnabled(componentsAble[i] == 1);
+			componentsDataChanged[i] = 0;
+		}
+	}
+
 	/**
 	 * Must run on the UI thread. It does nothing when no setter has run inside a transaction since
 	 * the last flush.
@@ -1175,6 +1182,13 @@ public class VT_policy_card_mix_list_item {
 				rl_policy.setVisibility(componentsVisibility[5]);
 			if (ll_main.getVisibility() != componentsVisibility[6])
 				ll_main.setVisibility(componentsVisibility[6]);
+			applyAble(iv_security_card_empty, 0);
+			applyAble(iv_insurance_status, 1);
+			applyAble(iv_insurance_new, 2);
+			applyAble(ll_security_card, 3);
+			applyAble(rl_security_card_content, 4);
+			applyAble(rl_policy, 5);
+			applyAble(ll_main, 6);
 			if (tv_security_card_title.getVisibility() != componentsVisibility[7])
 				tv_security_card_title.setVisibility(componentsVisibility[7]);
 			// A text change and an enabled change share this one flag. Either one re-applies both
