@@ -107,13 +107,13 @@ public class VT_policy_identity_card_list_item {
 	}
 
 	/**
-	 * The early return compares against the view's live visibility, not the cached value. Outside
-	 * a transaction the change is applied at once. Inside one it is only recorded and marked dirty
-	 * until refreshViews runs.
+	 * Returns early only when both the view's live visibility and the cached value already match.
+	 * Outside a transaction the change is applied at once. Inside one it is only recorded and
+	 * marked dirty until refreshViews runs.
 	 */
 	public void setIvTypeVisible(int visible) {
 		latestId = R.id.iv_type;
-		if (iv_type.getVisibility() == visible)
+		if (iv_type.getVisibility() == visible && componentsVisibility[0] == visible)
 			return;
 		componentsVisibility[0] = visible;
 		if (!transaction)
@@ -123,12 +123,12 @@ public class VT_policy_identity_card_list_item {
 	}
 
 	/**
-	 * The early return compares against the live enabled state. Inside a transaction the value is
-	 * only cached and the slot flagged as changed.
+	 * The early return compares against both the live enabled state and the cached value. Inside
+	 * a transaction the value is only cached and the slot flagged as changed.
 	 */
 	public void setIvTypeEnable(boolean able) {
 		latestId = R.id.iv_type;
-		if (iv_type.isEnabled() == able)
+		if (iv_type.isEnabled() == able && (componentsAble[0] == 1) == able)
 			return;
 		componentsAble[0] = able ? 1 : 0;
 		if (!transaction)
@@ -144,7 +144,7 @@ public class VT_policy_identity_card_list_item {
 	 */
 	public void setLlMainVisible(int visible) {
 		latestId = R.id.ll_main;
-		if (ll_main.getVisibility() == visible)
+		if (ll_main.getVisibility() == visible && componentsVisibility[1] == visible)
 			return;
 		componentsVisibility[1] = visible;
 		if (!transaction)
@@ -165,7 +165,7 @@ public class VT_policy_identity_card_list_item {
 
 	public void setLlMainEnable(boolean able) {
 		latestId = R.id.ll_main;
-		if (ll_main.isEnabled() == able)
+		if (ll_main.isEnabled() == able && (componentsAble[1] == 1) == able)
 			return;
 		componentsAble[1] = able ? 1 : 0;
 		if (!transaction)
@@ -178,7 +178,7 @@ public class VT_policy_identity_card_list_item {
 
 	public void setTvIdTypeVisible(int visible) {
 		latestId = R.id.tv_id_type;
-		if (tv_id_type.getVisibility() == visible)
+		if (tv_id_type.getVisibility() == visible && componentsVisibility[2] == visible)
 			return;
 		componentsVisibility[2] = visible;
 		if (!transaction)
@@ -236,7 +236,7 @@ public class VT_policy_identity_card_list_item {
 
 	public void setTvNameVisible(int visible) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() == visible)
+		if (tv_name.getVisibility() == visible && componentsVisibility[3] == visible)
 			return;
 		componentsVisibility[3] = visible;
 		if (!transaction)
@@ -291,7 +291,7 @@ public class VT_policy_identity_card_list_item {
 
 	public void setTvIdTextVisible(int visible) {
 		latestId = R.id.tv_id_text;
-		if (tv_id_text.getVisibility() == visible)
+		if (tv_id_text.getVisibility() == visible && componentsVisibility[4] == visible)
 			return;
 		componentsVisibility[4] = visible;
 		if (!transaction)
@@ -479,8 +479,16 @@ public class VT_policy_identity_card_list_item {
 			if (iv_type.getVisibility() != componentsVisibility[0]) {
 				iv_type.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_type.setEnabled(componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_main.getVisibility() != componentsVisibility[1]) {
 				ll_main.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
 			}
 			if (tv_id_type.getVisibility() != componentsVisibility[2]) {
 				tv_id_type.setVisibility(componentsVisibility[2]);
