@@ -127,10 +127,9 @@ public class VT_pop_change_userinfo_dialog{
 	public void setPopChangeUserinfoRootVisible(int visible){
 		// Every setter records the id of the view it last touched.
 		latestId = R.id.pop_change_userinfo_root;
-			// Compares with the live view, not with the stored value, so inside a transaction two
-			// calls that flip and restore the value can leave the stored value different from the
-			// view until refresh corrects it.
-			if(pop_change_userinfo_root.getVisibility() != visible){
+			// Compares with both the live view and the stored value, so inside a transaction a
+			// call that restores the value also updates the stored value that refresh applies.
+			if(pop_change_userinfo_root.getVisibility() != visible || componentsVisibility[0] != visible){
 				componentsVisibility[0] = visible;
 				// Outside a transaction the view is changed right away on the calling thread, so
 				// that call must come from the UI thread.
@@ -182,7 +181,7 @@ public class VT_pop_change_userinfo_dialog{
 	//methods of View pop_change_userinfo_name_layout
 	public void setPopChangeUserinfoNameLayoutVisible(int visible){
 		latestId = R.id.pop_change_userinfo_name_layout;
-			if(pop_change_userinfo_name_layout.getVisibility() != visible){
+			if(pop_change_userinfo_name_layout.getVisibility() != visible || componentsVisibility[1] != visible){
 				componentsVisibility[1] = visible;
 				if(!transaction){
 		       		VThelper.setViewVisible(pop_change_userinfo_name_layout,visible);
@@ -226,7 +225,7 @@ public class VT_pop_change_userinfo_dialog{
 	//methods of View pop_change_userinfo_id_layout
 	public void setPopChangeUserinfoIdLayoutVisible(int visible){
 		latestId = R.id.pop_change_userinfo_id_layout;
-			if(pop_change_userinfo_id_layout.getVisibility() != visible){
+			if(pop_change_userinfo_id_layout.getVisibility() != visible || componentsVisibility[2] != visible){
 				componentsVisibility[2] = visible;
 				if(!transaction){
 		       		VThelper.setViewVisible(pop_change_userinfo_id_layout,visible);
@@ -270,7 +269,7 @@ public class VT_pop_change_userinfo_dialog{
 	//methods of View pop_change_userinfo_title
 	public void setPopChangeUserinfoTitleVisible(int visible){
 		latestId = R.id.pop_change_userinfo_title;
-			if(pop_change_userinfo_title.getVisibility() != visible){
+			if(pop_change_userinfo_title.getVisibility() != visible || componentsVisibility[3] != visible){
 				componentsVisibility[3] = visible;
 				if(!transaction){
 		       		VThelper.setViewVisible(pop_change_userinfo_title,visible);
@@ -313,7 +312,7 @@ public class VT_pop_change_userinfo_dialog{
 	}
 	public void setPopChangeUserinfoTitleEnable(boolean able){
 		latestId = R.id.pop_change_userinfo_title;
-			if(pop_change_userinfo_title.isEnabled() != able){
+			if(pop_change_userinfo_title.isEnabled() != able || componentsAble[3] != (able?1:0)){
 				componentsAble[3] = able?1:0;
 				if(!transaction){
 		        	VThelper.setViewEnabled(pop_change_userinfo_title,able);
@@ -334,7 +333,7 @@ public class VT_pop_change_userinfo_dialog{
 	//methods of View pop_change_userinfo_name_edit
 	public void setPopChangeUserinfoNameEditVisible(int visible){
 		latestId = R.id.pop_change_userinfo_name_edit;
-			if(pop_change_userinfo_name_edit.getVisibility() != visible){
+			if(pop_change_userinfo_name_edit.getVisibility() != visible || componentsVisibility[4] != visible){
 				componentsVisibility[4] = visible;
 				if(!transaction){
 		       		VThelper.setViewVisible(pop_change_userinfo_name_edit,visible);
@@ -372,7 +371,7 @@ public class VT_pop_change_userinfo_dialog{
 	}
 	public void setPopChangeUserinfoNameEditEnable(boolean able){
 		latestId = R.id.pop_change_userinfo_name_edit;
-			if(pop_change_userinfo_name_edit.isEnabled() != able){
+			if(pop_change_userinfo_name_edit.isEnabled() != able || componentsAble[4] != (able?1:0)){
 				componentsAble[4] = able?1:0;
 				if(!transaction){
 		        	VThelper.setViewEnabled(pop_change_userinfo_name_edit,able);
@@ -393,7 +392,7 @@ public class VT_pop_change_userinfo_dialog{
 	//methods of View pop_change_userinfo_id
 	public void setPopChangeUserinfoIdVisible(int visible){
 		latestId = R.id.pop_change_userinfo_id;
-			if(pop_change_userinfo_id.getVisibility() != visible){
+			if(pop_change_userinfo_id.getVisibility() != visible || componentsVisibility[5] != visible){
 				componentsVisibility[5] = visible;
 				if(!transaction){
 		       		VThelper.setViewVisible(pop_change_userinfo_id,visible);
@@ -431,7 +430,7 @@ public class VT_pop_change_userinfo_dialog{
 	}
 	public void setPopChangeUserinfoIdEnable(boolean able){
 		latestId = R.id.pop_change_userinfo_id;
-			if(pop_change_userinfo_id.isEnabled() != able){
+			if(pop_change_userinfo_id.isEnabled() != able || componentsAble[5] != (able?1:0)){
 				componentsAble[5] = able?1:0;
 				if(!transaction){
 		        	VThelper.setViewEnabled(pop_change_userinfo_id,able);
@@ -452,7 +451,7 @@ public class VT_pop_change_userinfo_dialog{
 	//methods of View pop_change_userinfo_id_edit
 	public void setPopChangeUserinfoIdEditVisible(int visible){
 		latestId = R.id.pop_change_userinfo_id_edit;
-			if(pop_change_userinfo_id_edit.getVisibility() != visible){
+			if(pop_change_userinfo_id_edit.getVisibility() != visible || componentsVisibility[6] != visible){
 				componentsVisibility[6] = visible;
 				if(!transaction){
 		       		VThelper.setViewVisible(pop_change_userinfo_id_edit,visible);
@@ -490,7 +489,7 @@ public class VT_pop_change_userinfo_dialog{
 	}
 	public void setPopChangeUserinfoIdEditEnable(boolean able){
 		latestId = R.id.pop_change_userinfo_id_edit;
-			if(pop_change_userinfo_id_edit.isEnabled() != able){
+			if(pop_change_userinfo_id_edit.isEnabled() != able || componentsAble[6] != (able?1:0)){
 				componentsAble[6] = able?1:0;
 				if(!transaction){
 		        	VThelper.setViewEnabled(pop_change_userinfo_id_edit,able);
@@ -511,7 +510,7 @@ public class VT_pop_change_userinfo_dialog{
 	//methods of View pop_change_btn
 	public void setPopChangeBtnVisible(int visible){
 		latestId = R.id.pop_change_btn;
-			if(pop_change_btn.getVisibility() != visible){
+			if(pop_change_btn.getVisibility() != visible || componentsVisibility[7] != visible){
 				componentsVisibility[7] = visible;
 				if(!transaction){
 		       		VThelper.setViewVisible(pop_change_btn,visible);
@@ -549,7 +548,7 @@ public class VT_pop_change_userinfo_dialog{
 	}
 	public void setPopChangeBtnEnable(boolean able){
 		latestId = R.id.pop_change_btn;
-			if(pop_change_btn.isEnabled() != able){
+			if(pop_change_btn.isEnabled() != able || componentsAble[7] != (able?1:0)){
 				componentsAble[7] = able?1:0;
 				if(!transaction){
 		        	VThelper.setViewEnabled(pop_change_btn,able);
