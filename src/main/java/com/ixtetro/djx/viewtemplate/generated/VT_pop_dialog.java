@@ -85,12 +85,13 @@ public class VT_pop_dialog {
 	}
 
 	/**
-	 * The early return compares against the live visibility, not the cache. Inside a transaction
-	 * the value is cached and dirty is set, and it takes effect on the next refreshViews.
+	 * Returns early only when both the live visibility and the cache already match. Inside a
+	 * transaction the value is cached and dirty is set, and it takes effect on the next
+	 * refreshViews.
 	 */
 	public void setPopDialogBgVisible(int visible) {
 		latestId = R.id.pop_dialog_bg;
-		if (pop_dialog_bg.getVisibility() == visible)
+		if (pop_dialog_bg.getVisibility() == visible && componentsVisibility[0] == visible)
 			return;
 		componentsVisibility[0] = visible;
 		if (!transaction)
@@ -131,7 +132,7 @@ public class VT_pop_dialog {
 	 */
 	public void setPopDialogContainerVisible(int visible) {
 		latestId = R.id.pop_dialog_container;
-		if (pop_dialog_container.getVisibility() == visible)
+		if (pop_dialog_container.getVisibility() == visible && componentsVisibility[1] == visible)
 			return;
 		componentsVisibility[1] = visible;
 		if (!transaction)
