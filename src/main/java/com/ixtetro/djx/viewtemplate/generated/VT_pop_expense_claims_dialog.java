@@ -88,10 +88,9 @@ public class VT_pop_expense_claims_dialog {
     
     public void setPopExpenseClaimsRootVisible(int visibility){
         latestId = R.id.pop_expense_claims_root;
-        // The comparison is against the live view, not the cache. A second call inside the same
-        // transaction with the value the view already shows is therefore dropped, even if an
-        // earlier call in that transaction queued a different value.
-        if(pop_expense_claims_root.getVisibility()!= visibility){
+        // Compares against both the live view and the cache, so a later call in the same
+        // transaction replaces any value queued earlier.
+        if(pop_expense_claims_root.getVisibility()!= visibility || componentsVisibility[0]!= visibility){
             componentsVisibility[0] = visibility;
             // Outside a transaction the view is changed right away, so callers must be on the UI
             // thread. Inside one only the cache changes, and refreshViews must be called to show
@@ -116,7 +115,7 @@ public class VT_pop_expense_claims_dialog {
     
     public void setPopExpenseClaimsRootEnable(boolean able){
         latestId = R.id.pop_expense_claims_root;
-        if(pop_expense_claims_root.isEnabled()!= able){
+        if(pop_expense_claims_root.isEnabled()!= able || (componentsAble[0] == 1)!= able){
             componentsAble[0] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(pop_expense_claims_root,able);
@@ -130,7 +129,7 @@ public class VT_pop_expense_claims_dialog {
     
     public void setPopExpenseClaimsOkBtnVisible(int visibility){
         latestId = R.id.pop_expense_claims_ok_btn;
-        if(pop_expense_claims_ok_btn.getVisibility()!= visibility){
+        if(pop_expense_claims_ok_btn.getVisibility()!= visibility || componentsVisibility[1]!= visibility){
             componentsVisibility[1] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(pop_expense_claims_ok_btn,visibility);
@@ -190,7 +189,7 @@ public class VT_pop_expense_claims_dialog {
     
     public void setPopExpenseClaimsCancelBtnVisible(int visibility){
         latestId = R.id.pop_expense_claims_cancel_btn;
-        if(pop_expense_claims_cancel_btn.getVisibility()!= visibility){
+        if(pop_expense_claims_cancel_btn.getVisibility()!= visibility || componentsVisibility[2]!= visibility){
             componentsVisibility[2] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(pop_expense_claims_cancel_btn,visibility);
@@ -364,6 +363,10 @@ public class VT_pop_expense_claims_dialog {
             dirty = false;
             if(pop_expense_claims_root.getVisibility()!= componentsVisibility[0]){
                 pop_expense_claims_root.setVisibility(componentsVisibility[0]);
+            }
+            if(componentsDataChanged[0] == 1){
+                pop_expense_claims_root.setEnabled( componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
             }
             if(pop_expense_claims_ok_btn.getVisibility()!= componentsVisibility[1]){
                 pop_expense_claims_ok_btn.setVisibility(componentsVisibility[1]);
