@@ -56,10 +56,10 @@ public class VT_pop_main_business {
     
     public void setMainBusinessCloseIvVisible(int visibility){
         latestId = R.id.main_business_close_iv;
-        // The comparison is against the live view, so repeated calls that match what is currently
-        // on screen do nothing, inside or outside a transaction.
+        // The requested value is always recorded; the comparison against the live view only
+        // decides whether the view is touched or the template marked dirty.
+        componentsVisibility[0] = visibility;
         if(main_business_close_iv.getVisibility()!= visibility){
-            componentsVisibility[0] = visibility;
             // The immediate path touches the view directly and must run on the UI thread. The
             // deferred path waits for refreshViews.
             if(!transaction){
@@ -72,8 +72,8 @@ public class VT_pop_main_business {
     
     public void setMainBusinessCloseIvEnable(boolean able){
         latestId = R.id.main_business_close_iv;
+        componentsAble[0] = able?1:0;
         if(main_business_close_iv.isEnabled()!= able){
-            componentsAble[0] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(main_business_close_iv,able);
             }else{
@@ -86,8 +86,8 @@ public class VT_pop_main_business {
     
     public void setMainBusinessIvVisible(int visibility){
         latestId = R.id.main_business_iv;
+        componentsVisibility[1] = visibility;
         if(main_business_iv.getVisibility()!= visibility){
-            componentsVisibility[1] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(main_business_iv,visibility);
             }else{
@@ -98,8 +98,8 @@ public class VT_pop_main_business {
     
     public void setMainBusinessIvEnable(boolean able){
         latestId = R.id.main_business_iv;
+        componentsAble[1] = able?1:0;
         if(main_business_iv.isEnabled()!= able){
-            componentsAble[1] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(main_business_iv,able);
             }else{
@@ -199,8 +199,8 @@ public class VT_pop_main_business {
     }
     
     private void refresh(Activity activity){
-        // Loops until no setter has marked the template dirty again during a pass. Only visibility
-        // is written back here.
+        // Loops until no setter has marked the template dirty again during a pass. Visibility and
+        // deferred enabled state are written back here.
         while(dirty){
             dirty = false;
             if(main_business_close_iv.getVisibility()!= componentsVisibility[0]){
@@ -208,6 +208,14 @@ public class VT_pop_main_business {
             }
             if(main_business_iv.getVisibility()!= componentsVisibility[1]){
                 main_business_iv.setVisibility(componentsVisibility[1]);
+            }
+            if(componentsDataChanged[0] == 1){
+                componentsDataChanged[0] = 0;
+                main_business_close_iv.setEnabled(componentsAble[0] == 1);
+            }
+            if(componentsDataChanged[1] == 1){
+                componentsDataChanged[1] = 0;
+                main_business_iv.setEnabled(componentsAble[1] == 1);
             }
         }
     }
