@@ -60,9 +60,9 @@ public class VT_pop_up_dialog {
     
     public void setPopDialogBgVisible(int visibility){
         latestId = R.id.pop_dialog_bg;
-        // The check reads the live view state, not the cached slot, to decide whether anything
-        // changed.
-        if(pop_dialog_bg.getVisibility()!= visibility){
+        // Outside a transaction the check reads the live view state, not the cached slot, to
+        // decide whether anything changed. Inside one the value is always recorded.
+        if(transaction || pop_dialog_bg.getVisibility()!= visibility){
             componentsVisibility[0] = visibility;
             // The direct path needs the UI thread. Inside a transaction only the cache and the
             // dirty flag change.
@@ -90,7 +90,7 @@ public class VT_pop_up_dialog {
     
     public void setPopDialogBgEnable(boolean able){
         latestId = R.id.pop_dialog_bg;
-        if(pop_dialog_bg.isEnabled()!= able){
+        if(transaction || pop_dialog_bg.isEnabled()!= able){
             componentsAble[0] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(pop_dialog_bg,able);
@@ -104,7 +104,7 @@ public class VT_pop_up_dialog {
     
     public void setPopDialogContainerVisible(int visibility){
         latestId = R.id.pop_dialog_container;
-        if(pop_dialog_container.getVisibility()!= visibility){
+        if(transaction || pop_dialog_container.getVisibility()!= visibility){
             componentsVisibility[1] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(pop_dialog_container,visibility);
@@ -126,7 +126,7 @@ public class VT_pop_up_dialog {
     
     public void setPopDialogContainerEnable(boolean able){
         latestId = R.id.pop_dialog_container;
-        if(pop_dialog_container.isEnabled()!= able){
+        if(transaction || pop_dialog_container.isEnabled()!= able){
             componentsAble[1] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(pop_dialog_container,able);
@@ -246,8 +246,8 @@ public class VT_pop_up_dialog {
     }
     
     private void refresh(Activity activity){
-        // Repeats while a concurrent setter re-marks the template dirty. Only visibility is
-        // reapplied from the cache.
+        // Repeats while a concurrent setter re-marks the template dirty. Visibility and changed
+        // enabled states are reapplied from the cache.
         while(dirty){
             dirty = false;
             if(pop_dialog_bg.getVisibility()!= componentsVisibility[0]){
@@ -255,6 +255,14 @@ public class VT_pop_up_dialog {
             }
             if(pop_dialog_container.getVisibility()!= componentsVisibility[1]){
                 pop_dialog_container.setVisibility(componentsVisibility[1]);
+            }
+            if(componentsDataChanged[0] == 1){
+                componentsDataChanged[0] = 0;
+                pop_dialog_bg.setEnabled(componentsAble[0] == 1);
+            }
+            if(componentsDataChanged[1] == 1){
+                componentsDataChanged[1] = 0;
+                pop_dialog_container.setEnabled(componentsAble[1] == 1);
             }
         }
     }
