@@ -92,9 +92,9 @@ public class VT_pop_withdraw {
 		// latestId always records the last view addressed through this class, whatever the outcome
 		// of the call.
 		latestId=R.id.iv_close;
-		// The check is against the view itself rather than the cached value, so repeating a
-		// visibility already shown does nothing in either mode.
-		if(iv_close.getVisibility()!=visibility){
+		// The check is against both the cached value and the view, so repeating a visibility
+		// already recorded and shown does nothing in either mode.
+		if(componentsVisibility[0]!=visibility||iv_close.getVisibility()!=visibility){
 				componentsVisibility[0]=visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_close, visibility);
@@ -105,7 +105,7 @@ public class VT_pop_withdraw {
 	}
 	public void setIvCloseEnable(boolean enable){
 		latestId=R.id.iv_close;
-		if(iv_close.isEnabled()!=enable){
+		if(componentsAble[0]!=(enable?1:0)||iv_close.isEnabled()!=enable){
 			// Stored as 1 or 0 so refresh can rebuild the boolean with a comparison against 1.
 			componentsAble[0]=enable?1:0;
 			if(!transaction){
@@ -118,7 +118,7 @@ public class VT_pop_withdraw {
 	}
 	public void setLlMainVisible(int visibility){
 		latestId=R.id.ll_main;
-		if(ll_main.getVisibility()!=visibility){
+		if(componentsVisibility[1]!=visibility||ll_main.getVisibility()!=visibility){
 				componentsVisibility[1]=visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_main, visibility);
@@ -137,7 +137,7 @@ public class VT_pop_withdraw {
 	}
 	public void setLlMainEnable(boolean enable){
 		latestId=R.id.ll_main;
-		if(ll_main.isEnabled()!=enable){
+		if(componentsAble[1]!=(enable?1:0)||ll_main.isEnabled()!=enable){
 			componentsAble[1]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_main, enable);
@@ -149,7 +149,7 @@ public class VT_pop_withdraw {
 	}
 	public void setTvWithdrawalAmountVisible(int visibility){
 		latestId=R.id.tv_withdrawal_amount;
-		if(tv_withdrawal_amount.getVisibility()!=visibility){
+		if(componentsVisibility[2]!=visibility||tv_withdrawal_amount.getVisibility()!=visibility){
 				componentsVisibility[2]=visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_withdrawal_amount, visibility);
@@ -184,7 +184,7 @@ public class VT_pop_withdraw {
 	}
 	public void setTvWithdrawalAmountEnable(boolean enable){
 		latestId=R.id.tv_withdrawal_amount;
-		if(tv_withdrawal_amount.isEnabled()!=enable){
+		if(componentsAble[2]!=(enable?1:0)||tv_withdrawal_amount.isEnabled()!=enable){
 			componentsAble[2]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_withdrawal_amount, enable);
@@ -196,7 +196,7 @@ public class VT_pop_withdraw {
 	}
 	public void setTvWithdrawalModeVisible(int visibility){
 		latestId=R.id.tv_withdrawal_mode;
-		if(tv_withdrawal_mode.getVisibility()!=visibility){
+		if(componentsVisibility[3]!=visibility||tv_withdrawal_mode.getVisibility()!=visibility){
 				componentsVisibility[3]=visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_withdrawal_mode, visibility);
@@ -226,7 +226,7 @@ public class VT_pop_withdraw {
 	}
 	public void setTvWithdrawalModeEnable(boolean enable){
 		latestId=R.id.tv_withdrawal_mode;
-		if(tv_withdrawal_mode.isEnabled()!=enable){
+		if(componentsAble[3]!=(enable?1:0)||tv_withdrawal_mode.isEnabled()!=enable){
 			componentsAble[3]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_withdrawal_mode, enable);
@@ -238,7 +238,7 @@ public class VT_pop_withdraw {
 	}
 	public void setBtnConfirmVisible(int visibility){
 		latestId=R.id.btn_confirm;
-		if(btn_confirm.getVisibility()!=visibility){
+		if(componentsVisibility[4]!=visibility||btn_confirm.getVisibility()!=visibility){
 				componentsVisibility[4]=visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(btn_confirm, visibility);
@@ -268,7 +268,7 @@ public class VT_pop_withdraw {
 	}
 	public void setBtnConfirmEnable(boolean enable){
 		latestId=R.id.btn_confirm;
-		if(btn_confirm.isEnabled()!=enable){
+		if(componentsAble[4]!=(enable?1:0)||btn_confirm.isEnabled()!=enable){
 			componentsAble[4]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_confirm, enable);
@@ -369,7 +369,15 @@ public class VT_pop_withdraw {
 			// Visibility is compared with the live view, so a view that already shows the recorded
 			// value is not touched.
 			if(iv_close.getVisibility()!=componentsVisibility[0])iv_close.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				iv_close.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if(ll_main.getVisibility()!=componentsVisibility[1])ll_main.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				ll_main.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			if(tv_withdrawal_amount.getVisibility()!=componentsVisibility[2])tv_withdrawal_amount.setVisibility(componentsVisibility[2]);
 			// Text and enabled state are applied together whenever either was recorded for this
 			// index, and the flag is cleared so the next pass skips it.
