@@ -61,8 +61,9 @@ public class VT_popup_debitcard
 	 */
 	private int[] componentsVisibility = new int[4];
 	/**
-	 * Per-view flag, 1 when text or enabled state changed during a transaction. refresh pushes
-	 * text and enabled state only for views flagged here, then resets the flag to 0.
+	 * Per-view flag, 1 when text or enabled state changed during a transaction; the three edit
+	 * fields use 2 when only their enabled state changed. refresh pushes text (not for 2) and
+	 * enabled state only for views flagged here, then resets the flag to 0.
 	 */
 	private int[] componentsDataChanged = new int[4];
 	/**
@@ -121,9 +122,9 @@ public class VT_popup_debitcard
     public void setAccountNameVisible(int visible)
     {
         latestId = R.id.account_name;
-        // The check is against the view's live visibility, not the cached array. Asking for the
-        // state the view already has does nothing, even inside a transaction.
-        if (account_name.getVisibility() != visible) {
+        // The check is against both the view's live visibility and the cached array. Asking for
+        // the state both already have does nothing, even inside a transaction.
+        if (componentsVisibility[0] != visible || account_name.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			// Outside a transaction the view changes at once. Inside one, only the cached value
 			// and dirty are set, and the view keeps its old state until refreshViews runs. No
@@ -171,15 +172,16 @@ public class VT_popup_debitcard
     public void setAccountNameEnable(boolean enable)
     {
         latestId = R.id.account_name;
-        // Like visibility, the comparison is against the live view. Inside a transaction, the
-        // deferred value reaches the view only through the data-changed flag, which refresh
-        // applies together with the cached text.
-        if (account_name.isEnabled() != enable) {
+        // Like visibility, the comparison is against the live view and the cached value. Inside a
+        // transaction, the deferred value reaches the view only through the data-changed flag,
+        // which refresh applies, along with the cached text when that changed too.
+        if ((componentsAble[0] == 1) != enable || account_name.isEnabled() != enable) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(account_name, enable);
 			else {
-				componentsDataChanged[0] = 1;
+				if (componentsDataChanged[0] != 1)
+					componentsDataChanged[0] = 2;
 				dirty = true;
 			}
 		}
@@ -190,7 +192,7 @@ public class VT_popup_debitcard
     public void setDebitcardNoVisible(int visible)
     {
         latestId = R.id.debitcard_no;
-        if (debitcard_no.getVisibility() != visible) {
+        if (componentsVisibility[1] != visible || debitcard_no.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(debitcard_no, visible);
@@ -229,12 +231,13 @@ public class VT_popup_debitcard
     public void setDebitcardNoEnable(boolean enable)
     {
         latestId = R.id.debitcard_no;
-        if (debitcard_no.isEnabled() != enable) {
+        if ((componentsAble[1] == 1) != enable || debitcard_no.isEnabled() != enable) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(debitcard_no, enable);
 			else {
-				componentsDataChanged[1] = 1;
+				if (componentsDataChanged[1] != 1)
+					componentsDataChanged[1] = 2;
 				dirty = true;
 			}
 		}
@@ -245,7 +248,7 @@ public class VT_popup_debitcard
     public void setAccountBankVisible(int visible)
     {
         latestId = R.id.account_bank;
-        if (account_bank.getVisibility() != visible) {
+        if (componentsVisibility[2] != visible || account_bank.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(account_bank, visible);
@@ -284,12 +287,13 @@ public class VT_popup_debitcard
     public void setAccountBankEnable(boolean enable)
     {
         latestId = R.id.account_bank;
-        if (account_bank.isEnabled() != enable) {
+        if ((componentsAble[2] == 1) != enable || account_bank.isEnabled() != enable) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(account_bank, enable);
 			else {
-				componentsDataChanged[2] = 1;
+				if (componentsDataChanged[2] != 1)
+					componentsDataChanged[2] = 2;
 				dirty = true;
 			}
 		}
@@ -300,7 +304,7 @@ public class VT_popup_debitcard
     public void setUpdateBtnVisible(int visible)
     {
         latestId = R.id.update_btn;
-        if (update_btn.getVisibility() != visible) {
+        if (componentsVisibility[3] != visible || update_btn.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(update_btn, visible);
@@ -339,7 +343,7 @@ public class VT_popup_debitcard
     public void setUpdateBtnEnable(boolean enable)
     {
         latestId = R.id.update_btn;
-        if (update_btn.isEnabled() != enable) {
+        if ((componentsAble[3] == 1) != enable || update_btn.isEnabled() != enable) {
 			componentsAble[3] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(update_btn, enable);
@@ -510,10 +514,11 @@ public class VT_popup_debitcard
 			dirty = false;
 			if (account_name.getVisibility() != componentsVisibility[0])
 				account_name.setVisibility(componentsVisibility[0]);
-			// Text and enabled state are written together whenever either of them changed, using
-			// the cached values for both.
-			if (componentsDataChanged[0] == 1) {
-				account_name.setText(txt_account_name);
+			// Enabled state is written whenever it or the text changed, using the cached value;
+			// the cached text is written only when the text itself changed (flag 1).
+			if (componentsDataChanged[0] != 0) {
+				if (componentsDataChanged[0] == 1)
+					account_name.setText(txt_account_name);
 				account_name.setEnabled(componentsAble[0] == 1 ? true : false);
 
 				componentsDataChanged[0] = 0;
@@ -522,8 +527,9 @@ public class VT_popup_debitcard
 			
 			if (debitcard_no.getVisibility() != componentsVisibility[1])
 				debitcard_no.setVisibility(componentsVisibility[1]);
-			if (componentsDataChanged[1] == 1) {
-				debitcard_no.setText(txt_debitcard_no);
+			if (componentsDataChanged[1] != 0) {
+				if (componentsDataChanged[1] == 1)
+					debitcard_no.setText(txt_debitcard_no);
 				debitcard_no.setEnabled(componentsAble[1] == 1 ? true : false);
 
 				componentsDataChanged[1] = 0;
@@ -532,8 +538,9 @@ public class VT_popup_debitcard
 			
 			if (account_bank.getVisibility() != componentsVisibility[2])
 				account_bank.setVisibility(componentsVisibility[2]);
-			if (componentsDataChanged[2] == 1) {
-				account_bank.setText(txt_account_bank);
+			if (componentsDataChanged[2] != 0) {
+				if (componentsDataChanged[2] == 1)
+					account_bank.setText(txt_account_bank);
 				account_bank.setEnabled(componentsAble[2] == 1 ? true : false);
 
 				componentsDataChanged[2] = 0;
