@@ -78,9 +78,9 @@ public class VT_popup_delete_audio
     public void setFirstItemVisible(int visible)
     {
         latestId = R.id.first_item;
-        // The check is against live visibility, so a no-op request changes nothing. Inside a
-        // transaction, only the cached value and dirty are updated until refreshViews.
-        if (first_item.getVisibility() != visible) {
+        // The check is against live and cached visibility, so a no-op request changes nothing.
+        // Inside a transaction, only the cached value and dirty are updated until refreshViews.
+        if (first_item.getVisibility() != visible || componentsVisibility[0] != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(first_item, visible);
@@ -105,9 +105,9 @@ public class VT_popup_delete_audio
     public void setFirstItemEnable(boolean enable)
     {
         latestId = R.id.first_item;
-        // Compared against the live view. Inside a transaction, only the cached value, the
-        // data-changed flag and dirty are recorded.
-        if (first_item.isEnabled() != enable) {
+        // Compared against the live view and the cached value. Inside a transaction, only the
+        // cached value, the data-changed flag and dirty are recorded.
+        if (first_item.isEnabled() != enable || componentsAble[0] != (enable?1:0)) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(first_item, enable);
@@ -124,7 +124,7 @@ public class VT_popup_delete_audio
     public void setLastItemVisible(int visible)
     {
         latestId = R.id.last_item;
-        if (last_item.getVisibility() != visible) {
+        if (last_item.getVisibility() != visible || componentsVisibility[1] != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(last_item, visible);
@@ -149,7 +149,7 @@ public class VT_popup_delete_audio
     public void setLastItemEnable(boolean enable)
     {
         latestId = R.id.last_item;
-        if (last_item.isEnabled() != enable) {
+        if (last_item.isEnabled() != enable || componentsAble[1] != (enable?1:0)) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(last_item, enable);
@@ -286,19 +286,27 @@ public class VT_popup_delete_audio
     private void refresh(Activity a) {
         
 		// dirty is cleared first, so a change recorded during the pass triggers another pass. In
-		// this loop, only visibility is compared and applied.
+		// this loop, visibility and changed enabled state are applied.
 		while (dirty) {
 			dirty = false;
 			
 			
 			if (first_item.getVisibility() != componentsVisibility[0])
 				first_item.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
+				VThelper.setViewEnabled(first_item, componentsAble[0] == 1);
+			}
 			
 			
 			
 			
 			if (last_item.getVisibility() != componentsVisibility[1])
 				last_item.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
+				VThelper.setViewEnabled(last_item, componentsAble[1] == 1);
+			}
 			
 			
 			
