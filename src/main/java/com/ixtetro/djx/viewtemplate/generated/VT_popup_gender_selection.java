@@ -78,9 +78,9 @@ public class VT_popup_gender_selection
     public void setFirstItemVisible(int visible)
     {
         latestId = R.id.first_item;
-        // The check is against live visibility, so a no-op request changes nothing. Inside a
-        // transaction, only the cached value and dirty are updated until refreshViews.
-        if (first_item.getVisibility() != visible) {
+        // The check is against live visibility and the cached value, so a no-op request changes
+        // nothing. Inside a transaction, only the cached value and dirty are updated until refreshViews.
+        if (componentsVisibility[0] != visible || first_item.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(first_item, visible);
@@ -105,9 +105,9 @@ public class VT_popup_gender_selection
     public void setFirstItemEnable(boolean enable)
     {
         latestId = R.id.first_item;
-        // Compared against the live view. Inside a transaction, only the cached value, the
-        // data-changed flag and dirty are recorded.
-        if (first_item.isEnabled() != enable) {
+        // Compared against the live view and the cached value. Inside a transaction, only the
+        // cached value, the data-changed flag and dirty are recorded.
+        if (componentsAble[0] != (enable?1:0) || first_item.isEnabled() != enable) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(first_item, enable);
@@ -124,7 +124,7 @@ public class VT_popup_gender_selection
     public void setLastItemVisible(int visible)
     {
         latestId = R.id.last_item;
-        if (last_item.getVisibility() != visible) {
+        if (componentsVisibility[1] != visible || last_item.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(last_item, visible);
@@ -149,7 +149,7 @@ public class VT_popup_gender_selection
     public void setLastItemEnable(boolean enable)
     {
         latestId = R.id.last_item;
-        if (last_item.isEnabled() != enable) {
+        if (componentsAble[1] != (enable?1:0) || last_item.isEnabled() != enable) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(last_item, enable);
@@ -286,19 +286,29 @@ public class VT_popup_gender_selection
     private void refresh(Activity a) {
         
 		// dirty is cleared first, so a change recorded during the pass triggers another pass. In
-		// this loop, only visibility is compared and applied.
+		// this loop, visibility and recorded enabled changes are compared and applied.
 		while (dirty) {
 			dirty = false;
 			
 			
 			if (first_item.getVisibility() != componentsVisibility[0])
 				first_item.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
+				if (first_item.isEnabled() != (componentsAble[0] == 1))
+					first_item.setEnabled(componentsAble[0] == 1);
+			}
 			
 			
 			
 			
 			if (last_item.getVisibility() != componentsVisibility[1])
 				last_item.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
+				if (last_item.isEnabled() != (componentsAble[1] == 1))
+					last_item.setEnabled(componentsAble[1] == 1);
+			}
 			
 			
 			
