@@ -158,9 +158,9 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setFirstItemEnable(boolean b){
 		latestId=R.id.first_item;
-		// The comparison is against the view's current enabled state, so a queued change that is
-		// then reverted within the same transaction is not undone in the record.
-		if(first_item.isEnabled() != b){
+		// The comparison is against the view's current enabled state and the record, so a queued
+		// change that is then reverted within the same transaction is undone in the record.
+		if(first_item.isEnabled() != b || componentsAble[0] != (b?1:0)){
 			componentsAble[0]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(first_item,b);
@@ -195,7 +195,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setSecItemEnable(boolean b){
 		latestId=R.id.sec_item;
-		if(sec_item.isEnabled() != b){
+		if(sec_item.isEnabled() != b || componentsAble[1] != (b?1:0)){
 			componentsAble[1]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(sec_item,b);
@@ -230,7 +230,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTrdItemEnable(boolean b){
 		latestId=R.id.trd_item;
-		if(trd_item.isEnabled() != b){
+		if(trd_item.isEnabled() != b || componentsAble[2] != (b?1:0)){
 			componentsAble[2]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(trd_item,b);
@@ -265,7 +265,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setFourItemEnable(boolean b){
 		latestId=R.id.four_item;
-		if(four_item.isEnabled() != b){
+		if(four_item.isEnabled() != b || componentsAble[3] != (b?1:0)){
 			componentsAble[3]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(four_item,b);
@@ -300,7 +300,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setFiveItemEnable(boolean b){
 		latestId=R.id.five_item;
-		if(five_item.isEnabled() != b){
+		if(five_item.isEnabled() != b || componentsAble[4] != (b?1:0)){
 			componentsAble[4]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(five_item,b);
@@ -637,19 +637,39 @@ public class VT_popup_identity_type_selection {
 		while(dirty){
 			dirty=false;
 			
-			// The five layouts get only their visibility restored here; their recorded enabled
-			// state in componentsAble[0..4] and changed flags in componentsDataChanged[0..4] are
-			// not read in this pass.
+			// The five layouts get their visibility restored here, and their recorded enabled
+			// state in componentsAble[0..4] whenever the matching flag in
+			// componentsDataChanged[0..4] is set.
 			if(first_item.getVisibility()!=componentsVisibility[0])
 				first_item.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0]==1){
+				first_item.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 			if(sec_item.getVisibility()!=componentsVisibility[1])
 				sec_item.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1]==1){
+				sec_item.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
 			if(trd_item.getVisibility()!=componentsVisibility[2])
 				trd_item.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2]==1){
+				trd_item.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 			if(four_item.getVisibility()!=componentsVisibility[3])
 				four_item.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3]==1){
+				four_item.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
+			}
 			if(five_item.getVisibility()!=componentsVisibility[4])
 				five_item.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4]==1){
+				five_item.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 			if(tv_first_item.getVisibility()!=componentsVisibility[5])
 				tv_first_item.setVisibility(componentsVisibility[5]);
 			// Enabled state for the text views is reapplied only together with text, under the
