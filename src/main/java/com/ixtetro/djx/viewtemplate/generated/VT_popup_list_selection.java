@@ -56,10 +56,9 @@ public class VT_popup_list_selection {
     // visibility
     public void setTvItemVisible(int visible) {
         latestId = R.id.tv_item;
-        // Compares against the live view, not the buffered value, so inside a transaction a second
-        // change back to the current visibility is dropped while an earlier buffered one still
-        // stands.
-        if (tv_item.getVisibility() == visible) {
+        // Returns only when both the live view and the buffered value already match, so inside a
+        // transaction a change back to the current visibility replaces an earlier buffered one.
+        if (tv_item.getVisibility() == visible && componentsVisibility[0] == visible) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -104,9 +103,9 @@ public class VT_popup_list_selection {
     // enable
     public void setTvItemEnable(boolean able) {
         latestId = R.id.tv_item;
-        // As with visibility, the check reads the live view, so a pending buffered change is not
-        // seen here.
-        if (tv_item.isEnabled() == able) {
+        // As with visibility, the check reads both the live view and the buffered value, so a
+        // pending buffered change is seen here.
+        if (tv_item.isEnabled() == able && componentsAble[0] == (able ? 1 : 0)) {
             return;
         }
         componentsAble[0] = able ? 1 : 0;
