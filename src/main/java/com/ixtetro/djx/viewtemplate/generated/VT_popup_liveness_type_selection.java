@@ -58,9 +58,9 @@ public class VT_popup_liveness_type_selection {
     // visibility
     public void setFirstItemVisible(int visible) {
         latestId = R.id.first_item;
-        // Reads the live view, so inside a transaction a change back to the current value is
-        // ignored even if a different value is still buffered.
-        if (first_item.getVisibility() == visible) {
+        // Skips only when both the live view and the buffered value already match, so inside a
+        // transaction a change back to the current value still replaces a buffered value.
+        if (componentsVisibility[0] == visible && first_item.getVisibility() == visible) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -86,16 +86,16 @@ public class VT_popup_liveness_type_selection {
     // enable
     public void setFirstItemEnable(boolean able) {
         latestId = R.id.first_item;
-        if (first_item.isEnabled() == able) {
+        if (first_item.isEnabled() == able && componentsAble[0] == (able ? 1 : 0)) {
             return;
         }
-        // In a transaction this is only recorded in componentsAble; refresh for this class has no
-        // enabled step, so the buffered value is not applied by refreshViews.
+        // In a transaction this is only recorded in componentsAble and applied later by
+        // refreshViews.
         componentsAble[0] = able ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(first_item, able);
         } else {
-            // This flag is set, but refresh here never reads or clears it, so it stays 1.
+            // refresh applies componentsAble[0] and clears this flag.
             componentsDataChanged[0] = 1;
             dirty = true;
         }
@@ -104,7 +104,7 @@ public class VT_popup_liveness_type_selection {
     // visibility
     public void setSecItemVisible(int visible) {
         latestId = R.id.sec_item;
-        if (sec_item.getVisibility() == visible) {
+        if (componentsVisibility[1] == visible && sec_item.getVisibility() == visible) {
             return;
         }
         componentsVisibility[1] = visible;
@@ -130,10 +130,10 @@ public class VT_popup_liveness_type_selection {
     // enable
     public void setSecItemEnable(boolean able) {
         latestId = R.id.sec_item;
-        if (sec_item.isEnabled() == able) {
+        if (sec_item.isEnabled() == able && componentsAble[1] == (able ? 1 : 0)) {
             return;
         }
-        // Same buffering as the first item, at index 1; refresh does not apply the enabled state.
+        // Same buffering as the first item, at index 1; refresh applies the enabled state.
         componentsAble[1] = able ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(sec_item, able);
@@ -146,7 +146,7 @@ public class VT_popup_liveness_type_selection {
     // visibility
     public void setTrdItemVisible(int visible) {
         latestId = R.id.trd_item;
-        if (trd_item.getVisibility() == visible) {
+        if (componentsVisibility[2] == visible && trd_item.getVisibility() == visible) {
             return;
         }
         componentsVisibility[2] = visible;
@@ -172,10 +172,10 @@ public class VT_popup_liveness_type_selection {
     // enable
     public void setTrdItemEnable(boolean able) {
         latestId = R.id.trd_item;
-        if (trd_item.isEnabled() == able) {
+        if (trd_item.isEnabled() == able && componentsAble[2] == (able ? 1 : 0)) {
             return;
         }
-        // Same buffering at index 2; refresh does not apply the enabled state.
+        // Same buffering at index 2; refresh applies the enabled state.
         componentsAble[2] = able ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(trd_item, able);
@@ -272,23 +272,35 @@ public class VT_popup_liveness_type_selection {
     }
 
     private void refresh(Activity activity) {
-        // Runs again if a setter marks dirty during the pass; only visibility is synced for the
-        // three items.
+        // Runs again if a setter marks dirty during the pass; visibility and enabled state are
+        // synced for the three items.
         while (dirty) {
             dirty = false;
             // visibility
             if (first_item.getVisibility() != componentsVisibility[0]){
                 first_item.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                first_item.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             // visibility-end
             // visibility
             if (sec_item.getVisibility() != componentsVisibility[1]){
                 sec_item.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                sec_item.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             // visibility-end
             // visibility
             if (trd_item.getVisibility() != componentsVisibility[2]){
                 trd_item.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                trd_item.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             // visibility-end
         }
