@@ -54,9 +54,9 @@ public class VT_popup_provider_payment_option {
     // visibility
     public void setPaymentTxtVisible(int visible) {
         latestId = R.id.payment_txt;
-        // Compares with the live view, so while a transaction is open a change back to the shown
-        // value is dropped even if another value is buffered.
-        if (payment_txt.getVisibility() == visible) {
+        // Skips only when both the live view and the buffered value already match, so a change
+        // back to the shown value during a transaction replaces the buffered one.
+        if (payment_txt.getVisibility() == visible && componentsVisibility[0] == visible) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -101,7 +101,7 @@ public class VT_popup_provider_payment_option {
     // enable
     public void setPaymentTxtEnable(boolean able) {
         latestId = R.id.payment_txt;
-        if (payment_txt.isEnabled() == able) {
+        if (payment_txt.isEnabled() == able && componentsAble[0] == (able ? 1 : 0)) {
             return;
         }
         componentsAble[0] = able ? 1 : 0;
