@@ -83,10 +83,10 @@ public class VT_popup_provider_service_selection {
 
     public void setFirstItemVisible(int visibility) {
         latestId = R.id.first_item;
-        // The comparison uses the view's current visibility, not the recorded one. Inside a
-        // transaction, calls with the same target all pass this check and overwrite the slot, and
-        // the last value wins.
-        if (first_item.getVisibility() != visibility) {
+        // The comparison uses both the view's current visibility and the recorded one. Inside a
+        // transaction, a call that differs from either overwrites the slot, and the last value
+        // wins.
+        if (first_item.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(first_item,visibility);
@@ -108,9 +108,9 @@ public class VT_popup_provider_service_selection {
 
     public void setFirstItemEnable(boolean enable) {
         latestId = R.id.first_item;
-        // Returns early when the view already has this state. A change recorded earlier in a
-        // transaction but not yet applied is not seen by this check.
-        if (first_item.isEnabled() == enable) return;
+        // Returns early only when both the view and the recorded value already have this state, so
+        // a later call in a transaction can undo an earlier one that is not yet applied.
+        if (first_item.isEnabled() == enable && componentsAble[0] == (enable ? 1 : 0)) return;
         componentsAble[0] = enable ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(first_item,enable);
@@ -122,7 +122,7 @@ public class VT_popup_provider_service_selection {
 
     public void setSecItemVisible(int visibility) {
         latestId = R.id.sec_item;
-        if (sec_item.getVisibility() != visibility) {
+        if (sec_item.getVisibility() != visibility || componentsVisibility[1] != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(sec_item,visibility);
@@ -144,7 +144,7 @@ public class VT_popup_provider_service_selection {
 
     public void setSecItemEnable(boolean enable) {
         latestId = R.id.sec_item;
-        if (sec_item.isEnabled() == enable) return;
+        if (sec_item.isEnabled() == enable && componentsAble[1] == (enable ? 1 : 0)) return;
         componentsAble[1] = enable ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(sec_item,enable);
@@ -156,7 +156,7 @@ public class VT_popup_provider_service_selection {
 
     public void setTvFirstItemVisible(int visibility) {
         latestId = R.id.tv_first_item;
-        if (tv_first_item.getVisibility() != visibility) {
+        if (tv_first_item.getVisibility() != visibility || componentsVisibility[2] != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_first_item,visibility);
@@ -193,7 +193,7 @@ public class VT_popup_provider_service_selection {
 
     public void setTvFirstItemEnable(boolean enable) {
         latestId = R.id.tv_first_item;
-        if (tv_first_item.isEnabled() == enable) return;
+        if (tv_first_item.isEnabled() == enable && componentsAble[2] == (enable ? 1 : 0)) return;
         componentsAble[2] = enable ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_first_item,enable);
@@ -205,7 +205,7 @@ public class VT_popup_provider_service_selection {
 
     public void setTvSecItemVisible(int visibility) {
         latestId = R.id.tv_sec_item;
-        if (tv_sec_item.getVisibility() != visibility) {
+        if (tv_sec_item.getVisibility() != visibility || componentsVisibility[3] != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_sec_item,visibility);
@@ -240,7 +240,7 @@ public class VT_popup_provider_service_selection {
 
     public void setTvSecItemEnable(boolean enable) {
         latestId = R.id.tv_sec_item;
-        if (tv_sec_item.isEnabled() == enable) return;
+        if (tv_sec_item.isEnabled() == enable && componentsAble[3] == (enable ? 1 : 0)) return;
         componentsAble[3] = enable ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_sec_item,enable);
@@ -385,9 +385,17 @@ public class VT_popup_provider_service_selection {
 			if (first_item.getVisibility() != componentsVisibility[0]) {
                  first_item.setVisibility(componentsVisibility[0]);
             }
+			if (componentsDataChanged[0] == 1) {
+                 first_item.setEnabled(componentsAble[0] == 1);
+                 componentsDataChanged[0] = 0;
+            }
             /** LinearLayout sec_item */
 			if (sec_item.getVisibility() != componentsVisibility[1]) {
                  sec_item.setVisibility(componentsVisibility[1]);
+            }
+			if (componentsDataChanged[1] == 1) {
+                 sec_item.setEnabled(componentsAble[1] == 1);
+                 componentsDataChanged[1] = 0;
             }
             /** TextView tv_first_item */
 			if (tv_first_item.getVisibility() != componentsVisibility[2]) {
