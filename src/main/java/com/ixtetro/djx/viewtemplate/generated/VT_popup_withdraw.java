@@ -104,9 +104,9 @@ public class VT_popup_withdraw {
 		// latestId only records the last component addressed through any setter. It has no effect
 		// on what gets applied.
 		latestId = R.id.withdraw_amount_block;
-		// Compares against the live view, not the cache. A value already showing on screen is
-		// skipped even when a pending transaction value differs.
-		if(withdraw_amount_block.getVisibility() != visible){
+		// Compares against both the live view and the pending value, so a call is skipped only
+		// when both already match.
+		if(withdraw_amount_block.getVisibility() != visible || componentsVisibility[0] != visible){
 			componentsVisibility[0] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(withdraw_amount_block, visible);
@@ -127,7 +127,7 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawAmountBlockEnable(boolean enable) {
 		latestId = R.id.withdraw_amount_block;
-		if(withdraw_amount_block.isEnabled() != enable) {
+		if(withdraw_amount_block.isEnabled() != enable || componentsAble[0] != (enable? 1: 0)) {
 			componentsAble[0] = enable? 1: 0;
 			if(!transaction)
 				VThelper.setViewEnabled(withdraw_amount_block, enable);
@@ -141,7 +141,7 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawTitleVisible(int visible) {
 		latestId = R.id.withdraw_title;
-		if(withdraw_title.getVisibility() != visible){
+		if(withdraw_title.getVisibility() != visible || componentsVisibility[1] != visible){
 			componentsVisibility[1] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(withdraw_title, visible);
@@ -177,7 +177,7 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawTitleEnable(boolean enable) {
 		latestId = R.id.withdraw_title;
-		if(withdraw_title.isEnabled() != enable) {
+		if(withdraw_title.isEnabled() != enable || componentsAble[1] != (enable? 1: 0)) {
 			componentsAble[1] = enable? 1: 0;
 			if(!transaction)
 				VThelper.setViewEnabled(withdraw_title, enable);
@@ -189,7 +189,7 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawHintVisible(int visible) {
 		latestId = R.id.withdraw_hint;
-		if(withdraw_hint.getVisibility() != visible){
+		if(withdraw_hint.getVisibility() != visible || componentsVisibility[2] != visible){
 			componentsVisibility[2] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(withdraw_hint, visible);
@@ -222,7 +222,7 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawHintEnable(boolean enable) {
 		latestId = R.id.withdraw_hint;
-		if(withdraw_hint.isEnabled() != enable) {
+		if(withdraw_hint.isEnabled() != enable || componentsAble[2] != (enable? 1: 0)) {
 			componentsAble[2] = enable? 1: 0;
 			if(!transaction)
 				VThelper.setViewEnabled(withdraw_hint, enable);
@@ -234,7 +234,7 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawAmountVisible(int visible) {
 		latestId = R.id.withdraw_amount;
-		if(withdraw_amount.getVisibility() != visible){
+		if(withdraw_amount.getVisibility() != visible || componentsVisibility[3] != visible){
 			componentsVisibility[3] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(withdraw_amount, visible);
@@ -253,6 +253,8 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawAmountTxt(CharSequence txt) {
 		latestId = R.id.withdraw_amount;
+		if(componentsDataChanged[3] == 0)
+			txt_withdraw_amount = withdraw_amount.getText().toString();
 		if(txt == txt_withdraw_amount)
 			return;
 		if(txt != null && txt.equals(txt_withdraw_amount))
@@ -267,7 +269,7 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawAmountEnable(boolean enable) {
 		latestId = R.id.withdraw_amount;
-		if(withdraw_amount.isEnabled() != enable) {
+		if(withdraw_amount.isEnabled() != enable || componentsAble[3] != (enable? 1: 0)) {
 			componentsAble[3] = enable? 1: 0;
 			if(!transaction)
 				VThelper.setViewEnabled(withdraw_amount, enable);
@@ -279,7 +281,7 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawAllVisible(int visible) {
 		latestId = R.id.withdraw_all;
-		if(withdraw_all.getVisibility() != visible){
+		if(withdraw_all.getVisibility() != visible || componentsVisibility[4] != visible){
 			componentsVisibility[4] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(withdraw_all, visible);
@@ -312,7 +314,7 @@ public class VT_popup_withdraw {
 	}
 	public void setWithdrawAllEnable(boolean enable) {
 		latestId = R.id.withdraw_all;
-		if(withdraw_all.isEnabled() != enable) {
+		if(withdraw_all.isEnabled() != enable || componentsAble[4] != (enable? 1: 0)) {
 			componentsAble[4] = enable? 1: 0;
 			if(!transaction)
 				VThelper.setViewEnabled(withdraw_all, enable);
@@ -324,7 +326,7 @@ public class VT_popup_withdraw {
 	}
 	public void setUpdateBtnVisible(int visible) {
 		latestId = R.id.update_btn;
-		if(update_btn.getVisibility() != visible){
+		if(update_btn.getVisibility() != visible || componentsVisibility[5] != visible){
 			componentsVisibility[5] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(update_btn, visible);
@@ -357,7 +359,7 @@ public class VT_popup_withdraw {
 	}
 	public void setUpdateBtnEnable(boolean enable) {
 		latestId = R.id.update_btn;
-		if(update_btn.isEnabled() != enable) {
+		if(update_btn.isEnabled() != enable || componentsAble[5] != (enable? 1: 0)) {
 			componentsAble[5] = enable? 1: 0;
 			if(!transaction)
 				VThelper.setViewEnabled(update_btn, enable);
@@ -500,6 +502,10 @@ public class VT_popup_withdraw {
 			dirty = false;
 			if(withdraw_amount_block.getVisibility() != componentsVisibility[0]) {
 				withdraw_amount_block.setVisibility(componentsVisibility[0]);
+			}
+			if(componentsDataChanged[0] == 1) {
+				withdraw_amount_block.setEnabled(componentsAble[0] == 1? true: false);
+				componentsDataChanged[0] = 0;
 			}
 			if(withdraw_title.getVisibility() != componentsVisibility[1]) {
 				withdraw_title.setVisibility(componentsVisibility[1]);
