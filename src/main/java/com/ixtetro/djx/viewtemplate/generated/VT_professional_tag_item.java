@@ -49,9 +49,9 @@ public class VT_professional_tag_item {
 	}
 	public void setCbTagVisible(int visible) {
 		latestId = R.id.cb_tag;
-		// Checks against the live checkbox, so a value already on screen is skipped even if a
-		// pending cached value differs.
-		if(cb_tag.getVisibility() != visible){
+		// Outside a transaction, checks against the live checkbox, so a value already on screen
+		// is skipped. Inside a transaction, the value is always recorded.
+		if(transaction || cb_tag.getVisibility() != visible){
 			componentsVisibility[0] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(cb_tag, visible);
@@ -85,7 +85,7 @@ public class VT_professional_tag_item {
 	}
 	public void setCbTagEnable(boolean enable) {
 		latestId = R.id.cb_tag;
-		if(cb_tag.isEnabled() != enable) {
+		if(cb_tag.isEnabled() != enable || componentsAble[0] != (enable? 1: 0)) {
 			componentsAble[0] = enable? 1: 0;
 			if(!transaction)
 				VThelper.setViewEnabled(cb_tag, enable);
