@@ -146,8 +146,8 @@ public class VT_provider_evaluate_list_item {
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_head_portrait, enable);
 			} else {
-				// Refresh never reads slot 0 of componentsDataChanged or componentsAble, so this
-				// enabled change for iv_head_portrait is not reapplied by refresh.
+				// Refresh reads slot 0 of componentsDataChanged and componentsAble to reapply this
+				// enabled change for iv_head_portrait.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -457,7 +457,7 @@ public class VT_provider_evaluate_list_item {
 
 	/**
 	 * The loop runs again if dirty is set while a pass is running, so changes made during it are
-	 * not lost. For index 0 only visibility is reapplied.
+	 * not lost. For index 0 visibility and the enabled state are reapplied.
 	 */
 	private void refresh(Activity activity) {
 
@@ -466,6 +466,10 @@ public class VT_provider_evaluate_list_item {
 
 			if(iv_head_portrait.getVisibility() != componentsVisibility[0]) {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
+			}
+			if(componentsDataChanged[0] == 1) {
+				iv_head_portrait.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
 			}
 			if(tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);
