@@ -128,11 +128,9 @@ public class VT_provider_list_item {
 
 	public void setIvHeadPortraitVisible(int visible) {
 		latestId = R.id.iv_head_portrait;
-		// The guard compares against the live view, not the cached slot. During a transaction, a
-		// second call that sets the view back to its current value is skipped, so the slot keeps
-		// the earlier pending value. For example, GONE then VISIBLE on a VISIBLE view leaves slot
-		// 0 at GONE.
-		if(iv_head_portrait.getVisibility() != visible) {
+		// The guard compares against both the live view and the cached slot, so a later call in a
+		// transaction can undo an earlier pending value.
+		if(iv_head_portrait.getVisibility() != visible || componentsVisibility[0] != visible) {
             componentsVisibility[0] = visible;
 			// Outside a transaction the view is changed at once through VThelper. Inside one, only
 			// the slot is updated and the holder is marked dirty, so the change waits for
@@ -147,10 +145,9 @@ public class VT_provider_list_item {
 	
 	public void setIvHeadPortraitEnable(boolean enable) {
 		latestId = R.id.iv_head_portrait;
-		// As with visibility, the comparison is with the live view's enabled state. Within a
-		// transaction, a later call that matches the live state does not undo an earlier pending
-		// change.
-		if(iv_head_portrait.isEnabled() != enable) {
+		// As with visibility, the comparison is with both the live view and the cached slot, so a
+		// later call in a transaction can undo an earlier pending change.
+		if(iv_head_portrait.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
             componentsAble[0] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -164,7 +161,7 @@ public class VT_provider_list_item {
 
 	public void setIvNextVisible(int visible) {
 		latestId = R.id.iv_next;
-		if(iv_next.getVisibility() != visible) {
+		if(iv_next.getVisibility() != visible || componentsVisibility[1] != visible) {
             componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_next, visible);
@@ -176,7 +173,7 @@ public class VT_provider_list_item {
 	
 	public void setIvNextEnable(boolean enable) {
 		latestId = R.id.iv_next;
-		if(iv_next.isEnabled() != enable) {
+		if(iv_next.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -190,7 +187,7 @@ public class VT_provider_list_item {
 
 	public void setLlCompanyTypeCountryVisible(int visible) {
 		latestId = R.id.ll_company_type_country;
-		if(ll_company_type_country.getVisibility() != visible) {
+		if(ll_company_type_country.getVisibility() != visible || componentsVisibility[2] != visible) {
             componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_company_type_country, visible);
@@ -212,7 +209,7 @@ public class VT_provider_list_item {
 	
 	public void setLlCompanyTypeCountryEnable(boolean enable) {
 		latestId = R.id.ll_company_type_country;
-		if(ll_company_type_country.isEnabled() != enable) {
+		if(ll_company_type_country.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             componentsAble[2] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -226,7 +223,7 @@ public class VT_provider_list_item {
 
 	public void setLlTypeCountryVisible(int visible) {
 		latestId = R.id.ll_type_country;
-		if(ll_type_country.getVisibility() != visible) {
+		if(ll_type_country.getVisibility() != visible || componentsVisibility[3] != visible) {
             componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_type_country, visible);
@@ -248,7 +245,7 @@ public class VT_provider_list_item {
 	
 	public void setLlTypeCountryEnable(boolean enable) {
 		latestId = R.id.ll_type_country;
-		if(ll_type_country.isEnabled() != enable) {
+		if(ll_type_country.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
             componentsAble[3] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -262,7 +259,7 @@ public class VT_provider_list_item {
 
 	public void setTvNameVisible(int visible) {
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() != visible) {
+		if(tv_name.getVisibility() != visible || componentsVisibility[4] != visible) {
             componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_name, visible);
@@ -304,7 +301,7 @@ public class VT_provider_list_item {
 	
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled() != enable) {
+		if(tv_name.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
             componentsAble[4] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -318,7 +315,7 @@ public class VT_provider_list_item {
 
 	public void setTvCertificationVisible(int visible) {
 		latestId = R.id.tv_certification;
-		if(tv_certification.getVisibility() != visible) {
+		if(tv_certification.getVisibility() != visible || componentsVisibility[5] != visible) {
             componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_certification, visible);
@@ -356,7 +353,7 @@ public class VT_provider_list_item {
 	
 	public void setTvCertificationEnable(boolean enable) {
 		latestId = R.id.tv_certification;
-		if(tv_certification.isEnabled() != enable) {
+		if(tv_certification.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
             componentsAble[5] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -370,7 +367,7 @@ public class VT_provider_list_item {
 
 	public void setTvAgeVisible(int visible) {
 		latestId = R.id.tv_age;
-		if(tv_age.getVisibility() != visible) {
+		if(tv_age.getVisibility() != visible || componentsVisibility[6] != visible) {
             componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_age, visible);
@@ -408,7 +405,7 @@ public class VT_provider_list_item {
 	
 	public void setTvAgeEnable(boolean enable) {
 		latestId = R.id.tv_age;
-		if(tv_age.isEnabled() != enable) {
+		if(tv_age.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
             componentsAble[6] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -422,7 +419,7 @@ public class VT_provider_list_item {
 
 	public void setTvGenderVisible(int visible) {
 		latestId = R.id.tv_gender;
-		if(tv_gender.getVisibility() != visible) {
+		if(tv_gender.getVisibility() != visible || componentsVisibility[7] != visible) {
             componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_gender, visible);
@@ -460,7 +457,7 @@ public class VT_provider_list_item {
 	
 	public void setTvGenderEnable(boolean enable) {
 		latestId = R.id.tv_gender;
-		if(tv_gender.isEnabled() != enable) {
+		if(tv_gender.isEnabled() != enable || componentsAble[7] != (enable ? 1 : 0)) {
             componentsAble[7] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -474,7 +471,7 @@ public class VT_provider_list_item {
 
 	public void setTvCompanyVisible(int visible) {
 		latestId = R.id.tv_company;
-		if(tv_company.getVisibility() != visible) {
+		if(tv_company.getVisibility() != visible || componentsVisibility[8] != visible) {
             componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_company, visible);
@@ -512,7 +509,7 @@ public class VT_provider_list_item {
 	
 	public void setTvCompanyEnable(boolean enable) {
 		latestId = R.id.tv_company;
-		if(tv_company.isEnabled() != enable) {
+		if(tv_company.isEnabled() != enable || componentsAble[8] != (enable ? 1 : 0)) {
             componentsAble[8] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -526,7 +523,7 @@ public class VT_provider_list_item {
 
 	public void setTvTypeVisible(int visible) {
 		latestId = R.id.tv_type;
-		if(tv_type.getVisibility() != visible) {
+		if(tv_type.getVisibility() != visible || componentsVisibility[9] != visible) {
             componentsVisibility[9] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_type, visible);
@@ -564,7 +561,7 @@ public class VT_provider_list_item {
 	
 	public void setTvTypeEnable(boolean enable) {
 		latestId = R.id.tv_type;
-		if(tv_type.isEnabled() != enable) {
+		if(tv_type.isEnabled() != enable || componentsAble[9] != (enable ? 1 : 0)) {
             componentsAble[9] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -578,7 +575,7 @@ public class VT_provider_list_item {
 
 	public void setTvRoundDotVisible(int visible) {
 		latestId = R.id.tv_round_dot;
-		if(tv_round_dot.getVisibility() != visible) {
+		if(tv_round_dot.getVisibility() != visible || componentsVisibility[10] != visible) {
             componentsVisibility[10] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_round_dot, visible);
@@ -616,7 +613,7 @@ public class VT_provider_list_item {
 	
 	public void setTvRoundDotEnable(boolean enable) {
 		latestId = R.id.tv_round_dot;
-		if(tv_round_dot.isEnabled() != enable) {
+		if(tv_round_dot.isEnabled() != enable || componentsAble[10] != (enable ? 1 : 0)) {
             componentsAble[10] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -630,7 +627,7 @@ public class VT_provider_list_item {
 
 	public void setTvCountryVisible(int visible) {
 		latestId = R.id.tv_country;
-		if(tv_country.getVisibility() != visible) {
+		if(tv_country.getVisibility() != visible || componentsVisibility[11] != visible) {
             componentsVisibility[11] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_country, visible);
@@ -668,7 +665,7 @@ public class VT_provider_list_item {
 	
 	public void setTvCountryEnable(boolean enable) {
 		latestId = R.id.tv_country;
-		if(tv_country.isEnabled() != enable) {
+		if(tv_country.isEnabled() != enable || componentsAble[11] != (enable ? 1 : 0)) {
             componentsAble[11] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -682,7 +679,7 @@ public class VT_provider_list_item {
 
 	public void setTvDistanceVisible(int visible) {
 		latestId = R.id.tv_distance;
-		if(tv_distance.getVisibility() != visible) {
+		if(tv_distance.getVisibility() != visible || componentsVisibility[12] != visible) {
             componentsVisibility[12] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_distance, visible);
@@ -720,7 +717,7 @@ public class VT_provider_list_item {
 	
 	public void setTvDistanceEnable(boolean enable) {
 		latestId = R.id.tv_distance;
-		if(tv_distance.isEnabled() != enable) {
+		if(tv_distance.isEnabled() != enable || componentsAble[12] != (enable ? 1 : 0)) {
             componentsAble[12] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -890,8 +887,8 @@ public class VT_provider_list_item {
 
 	}
 	
-	// Same id set as setViewEnableById, with unknown ids ignored. Note that during a transaction,
-	// enable changes to the images and layouts are not written by refresh.
+	// Same id set as setViewEnableById, with unknown ids ignored. During a transaction, enable
+	// changes to the images and layouts are written by refresh.
 	public void setViewEnableById( boolean enabled, int id) {
 
 		if(id == R.id.ll_company_type_country) {
@@ -990,20 +987,35 @@ public class VT_provider_list_item {
 			// The flag is cleared before the pass, not after. A setter that sets dirty while the
 			// pass is running therefore leaves it true, and the loop repeats.
 			dirty = false;
-            // Slots 0 to 3 are the two images and the two layouts. For these, refresh applies only
-            // visibility, so an enable change made on them during a transaction is recorded but
-            // not written to the view here.
+            // Slots 0 to 3 are the two images and the two layouts. For these, refresh applies
+            // visibility and any enable change made on them during a transaction.
             if(iv_head_portrait.getVisibility() != componentsVisibility[0]) {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
+            }
+            if(componentsDataChanged[0] == 1) {
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
             }
             if(iv_next.getVisibility() != componentsVisibility[1]) {
                 iv_next.setVisibility(componentsVisibility[1]);
             }
+            if(componentsDataChanged[1] == 1) {
+                iv_next.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if(ll_company_type_country.getVisibility() != componentsVisibility[2]) {
                 ll_company_type_country.setVisibility(componentsVisibility[2]);
             }
+            if(componentsDataChanged[2] == 1) {
+                ll_company_type_country.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if(ll_type_country.getVisibility() != componentsVisibility[3]) {
                 ll_type_country.setVisibility(componentsVisibility[3]);
+            }
+            if(componentsDataChanged[3] == 1) {
+                ll_type_country.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if(tv_name.getVisibility() != componentsVisibility[4]) {
                 tv_name.setVisibility(componentsVisibility[4]);
