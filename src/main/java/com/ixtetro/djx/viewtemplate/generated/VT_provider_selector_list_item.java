@@ -96,9 +96,9 @@ public class VT_provider_selector_list_item {
 
 	public void setLlItemVisible(int visibility) {
 		latestId = R.id.ll_item;
-		// The check reads the live view, so inside a transaction a repeated call sets dirty again
-		// until refresh applies it.
-		if (ll_item.getVisibility() != visibility) {
+		// The check reads the stored value and the live view, so inside a transaction a repeated
+		// call sets dirty again until refresh applies it.
+		if (componentsVisibility[0] != visibility || ll_item.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_item, visibility);
@@ -120,13 +120,13 @@ public class VT_provider_selector_list_item {
 
 	public void setLlItemEnable(boolean enable) {
 		latestId = R.id.ll_item;
-		if (ll_item.isEnabled() != enable) {
+		if (componentsAble[0] != (enable ? 1 : 0) || ll_item.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_item, enable);
 			} else {
-				// Refresh never reads slot 0 of componentsDataChanged, so this enabled change for
-				// ll_item is not reapplied by refresh.
+				// Refresh reads slot 0 of componentsDataChanged and reapplies this enabled change
+				// for ll_item.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -135,7 +135,7 @@ public class VT_provider_selector_list_item {
 
 	public void setTvNameVisible(int visibility) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != visibility) {
+		if (componentsVisibility[1] != visibility || tv_name.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_name, visibility);
@@ -173,7 +173,7 @@ public class VT_provider_selector_list_item {
 
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != enable) {
+		if (componentsAble[1] != (enable ? 1 : 0) || tv_name.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_name, enable);
@@ -268,13 +268,17 @@ public class VT_provider_selector_list_item {
 
 	private void refresh(Activity activity) {
 
-		// The loop repeats while setters keep setting dirty. For ll_item only visibility is
-		// reapplied, and tv_name's text and enabled state are written together.
+		// The loop repeats while setters keep setting dirty. For ll_item visibility and enabled
+		// state are reapplied, and tv_name's text and enabled state are written together.
 		while(dirty) {
 			dirty = false;
 
 			if(ll_item.getVisibility() != componentsVisibility[0]) {
 				ll_item.setVisibility(componentsVisibility[0]);
+			}
+			if(componentsDataChanged[0] == 1) {
+				ll_item.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
 			}
 			if(tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);
