@@ -98,9 +98,9 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.iv_head_portrait;
 		
-		// Compares with the live view, not the cache. Asking for the state the view already shows
-		// changes nothing and does not mark the item dirty.
-		if(iv_head_portrait.getVisibility() != vis){
+		// Compares with both the live view and the cache, so a later call in a transaction can undo
+		// an earlier pending value. A value equal to both changes nothing.
+		if(iv_head_portrait.getVisibility() != vis || componentsVisibility[0] != vis){
 			componentsVisibility[0] = vis;
 			if(!transaction){
 				VThelper.setViewVisible(iv_head_portrait, vis);
@@ -114,7 +114,7 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.iv_head_portrait;
 	
-		if(iv_head_portrait.isEnabled() != able){
+		if(iv_head_portrait.isEnabled() != able || componentsAble[0] != (able ? 1 : 0)){
 			componentsAble[0] = (able)? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_head_portrait, able);
@@ -130,7 +130,7 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.iv_next;
 		
-		if(iv_next.getVisibility() != vis){
+		if(iv_next.getVisibility() != vis || componentsVisibility[1] != vis){
 			componentsVisibility[1] = vis;
 			if(!transaction){
 				VThelper.setViewVisible(iv_next, vis);
@@ -144,7 +144,7 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.iv_next;
 	
-		if(iv_next.isEnabled() != able){
+		if(iv_next.isEnabled() != able || componentsAble[1] != (able ? 1 : 0)){
 			componentsAble[1] = (able)? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_next, able);
@@ -160,7 +160,7 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.tv_name;
 		
-		if(tv_name.getVisibility() != vis){
+		if(tv_name.getVisibility() != vis || componentsVisibility[2] != vis){
 			componentsVisibility[2] = vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_name, vis);
@@ -217,7 +217,7 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.tv_name;
 	
-		if(tv_name.isEnabled() != able){
+		if(tv_name.isEnabled() != able || componentsAble[2] != (able ? 1 : 0)){
 			componentsAble[2] = (able)? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_name, able);
@@ -233,7 +233,7 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.tv_gender;
 		
-		if(tv_gender.getVisibility() != vis){
+		if(tv_gender.getVisibility() != vis || componentsVisibility[3] != vis){
 			componentsVisibility[3] = vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_gender, vis);
@@ -284,7 +284,7 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.tv_gender;
 	
-		if(tv_gender.isEnabled() != able){
+		if(tv_gender.isEnabled() != able || componentsAble[3] != (able ? 1 : 0)){
 			componentsAble[3] = (able)? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_gender, able);
@@ -300,7 +300,7 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.tv_info;
 		
-		if(tv_info.getVisibility() != vis){
+		if(tv_info.getVisibility() != vis || componentsVisibility[4] != vis){
 			componentsVisibility[4] = vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_info, vis);
@@ -351,7 +351,7 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.tv_info;
 	
-		if(tv_info.isEnabled() != able){
+		if(tv_info.isEnabled() != able || componentsAble[4] != (able ? 1 : 0)){
 			componentsAble[4] = (able)? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_info, able);
@@ -467,8 +467,16 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 			if(iv_head_portrait.getVisibility() != componentsVisibility[0]){
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_head_portrait.setEnabled((componentsAble[0] == 1));
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_next.getVisibility() != componentsVisibility[1]){
 				iv_next.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1){
+				iv_next.setEnabled((componentsAble[1] == 1));
+				componentsDataChanged[1] = 0;
 			}
 			if(tv_name.getVisibility() != componentsVisibility[2]){
 				tv_name.setVisibility(componentsVisibility[2]);
