@@ -63,9 +63,9 @@ componentsAble[0] = (cb_tag.isEnabled())? 1 : 0;
 		// Registe latest called ID firstly.
 		latestId = R.id.cb_tag;
 		
-		// Compares with the live checkbox, so a repeated value changes nothing and does not mark
-		// the item dirty.
-		if(cb_tag.getVisibility() != vis){
+		// Compares with both the live checkbox and the cached value, so a repeated value changes
+		// nothing and does not mark the item dirty.
+		if(cb_tag.getVisibility() != vis || componentsVisibility[0] != vis){
 			componentsVisibility[0] = vis;
 			if(!transaction){
 				VThelper.setViewVisible(cb_tag, vis);
@@ -121,7 +121,7 @@ componentsAble[0] = (cb_tag.isEnabled())? 1 : 0;
 	
 		// In a transaction, the enabled change uses the same data-changed flag as the text, so
 		// refresh writes both again.
-		if(cb_tag.isEnabled() != able){
+		if(cb_tag.isEnabled() != able || componentsAble[0] != ((able)? 1 : 0)){
 			componentsAble[0] = (able)? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(cb_tag, able);
