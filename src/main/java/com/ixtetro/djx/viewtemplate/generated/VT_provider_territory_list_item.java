@@ -252,13 +252,13 @@ public class VT_provider_territory_list_item
 	}
 
 	/**
-	 * The check reads the view, not the cache, so inside a transaction a repeated call is compared
-	 * with the state still shown. If the value equals what is shown, the cache is not updated.
+	 * The check reads both the view and the cache, so a later call in a transaction can undo an
+	 * earlier pending value; a value equal to both is ignored.
 	 */
 	public void setIvHeadPortraitVisible( int viewVisibility )
 	{
 		latestId = R.id.iv_head_portrait;
-		if(iv_head_portrait.getVisibility() != viewVisibility)
+		if(iv_head_portrait.getVisibility() != viewVisibility || componentsVisibility[0] != viewVisibility)
 		{	
 			componentsVisibility[ 0 ] = viewVisibility;
 			if(!transaction)
@@ -275,9 +275,8 @@ public class VT_provider_territory_list_item
 	public void setIvHeadPortraitEnable( boolean viewEnable )
 	{
 		latestId = R.id.iv_head_portrait;
-		// As with visibility, the comparison uses the view's current enabled state, not
-		// componentsAble.
-		if(iv_head_portrait.isEnabled() != viewEnable)
+		// As with visibility, the comparison uses both the view and componentsAble.
+		if(iv_head_portrait.isEnabled() != viewEnable || componentsAble[0] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 0 ] = viewEnable?1:0;
 			if(!transaction)
@@ -295,7 +294,7 @@ public class VT_provider_territory_list_item
 	public void setIvNextVisible( int viewVisibility )
 	{
 		latestId = R.id.iv_next;
-		if(iv_next.getVisibility() != viewVisibility)
+		if(iv_next.getVisibility() != viewVisibility || componentsVisibility[1] != viewVisibility)
 		{	
 			componentsVisibility[ 1 ] = viewVisibility;
 			if(!transaction)
@@ -312,7 +311,7 @@ public class VT_provider_territory_list_item
 	public void setIvNextEnable( boolean viewEnable )
 	{
 		latestId = R.id.iv_next;
-		if(iv_next.isEnabled() != viewEnable)
+		if(iv_next.isEnabled() != viewEnable || componentsAble[1] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 1 ] = viewEnable?1:0;
 			if(!transaction)
@@ -330,7 +329,7 @@ public class VT_provider_territory_list_item
 	public void setLlCompanyTypeCountryVisible( int viewVisibility )
 	{
 		latestId = R.id.ll_company_type_country;
-		if(ll_company_type_country.getVisibility() != viewVisibility)
+		if(ll_company_type_country.getVisibility() != viewVisibility || componentsVisibility[2] != viewVisibility)
 		{	
 			componentsVisibility[ 2 ] = viewVisibility;
 			if(!transaction)
@@ -359,7 +358,7 @@ public class VT_provider_territory_list_item
 	public void setLlCompanyTypeCountryEnable( boolean viewEnable )
 	{
 		latestId = R.id.ll_company_type_country;
-		if(ll_company_type_country.isEnabled() != viewEnable)
+		if(ll_company_type_country.isEnabled() != viewEnable || componentsAble[2] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 2 ] = viewEnable?1:0;
 			if(!transaction)
@@ -377,7 +376,7 @@ public class VT_provider_territory_list_item
 	public void setLlTypeCountryVisible( int viewVisibility )
 	{
 		latestId = R.id.ll_type_country;
-		if(ll_type_country.getVisibility() != viewVisibility)
+		if(ll_type_country.getVisibility() != viewVisibility || componentsVisibility[3] != viewVisibility)
 		{	
 			componentsVisibility[ 3 ] = viewVisibility;
 			if(!transaction)
@@ -406,7 +405,7 @@ public class VT_provider_territory_list_item
 	public void setLlTypeCountryEnable( boolean viewEnable )
 	{
 		latestId = R.id.ll_type_country;
-		if(ll_type_country.isEnabled() != viewEnable)
+		if(ll_type_country.isEnabled() != viewEnable || componentsAble[3] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 3 ] = viewEnable?1:0;
 			if(!transaction)
@@ -424,7 +423,7 @@ public class VT_provider_territory_list_item
 	public void setTvNameVisible( int viewVisibility )
 	{
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() != viewVisibility)
+		if(tv_name.getVisibility() != viewVisibility || componentsVisibility[4] != viewVisibility)
 		{	
 			componentsVisibility[ 4 ] = viewVisibility;
 			if(!transaction)
@@ -478,7 +477,7 @@ public class VT_provider_territory_list_item
 	public void setTvNameEnable( boolean viewEnable )
 	{
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled() != viewEnable)
+		if(tv_name.isEnabled() != viewEnable || componentsAble[4] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 4 ] = viewEnable?1:0;
 			if(!transaction)
@@ -496,7 +495,7 @@ public class VT_provider_territory_list_item
 	public void setTvCertificationVisible( int viewVisibility )
 	{
 		latestId = R.id.tv_certification;
-		if(tv_certification.getVisibility() != viewVisibility)
+		if(tv_certification.getVisibility() != viewVisibility || componentsVisibility[5] != viewVisibility)
 		{	
 			componentsVisibility[ 5 ] = viewVisibility;
 			if(!transaction)
@@ -542,7 +541,7 @@ public class VT_provider_territory_list_item
 	public void setTvCertificationEnable( boolean viewEnable )
 	{
 		latestId = R.id.tv_certification;
-		if(tv_certification.isEnabled() != viewEnable)
+		if(tv_certification.isEnabled() != viewEnable || componentsAble[5] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 5 ] = viewEnable?1:0;
 			if(!transaction)
@@ -560,7 +559,7 @@ public class VT_provider_territory_list_item
 	public void setTvAgeVisible( int viewVisibility )
 	{
 		latestId = R.id.tv_age;
-		if(tv_age.getVisibility() != viewVisibility)
+		if(tv_age.getVisibility() != viewVisibility || componentsVisibility[6] != viewVisibility)
 		{	
 			componentsVisibility[ 6 ] = viewVisibility;
 			if(!transaction)
@@ -606,7 +605,7 @@ public class VT_provider_territory_list_item
 	public void setTvAgeEnable( boolean viewEnable )
 	{
 		latestId = R.id.tv_age;
-		if(tv_age.isEnabled() != viewEnable)
+		if(tv_age.isEnabled() != viewEnable || componentsAble[6] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 6 ] = viewEnable?1:0;
 			if(!transaction)
@@ -624,7 +623,7 @@ public class VT_provider_territory_list_item
 	public void setTvGenderVisible( int viewVisibility )
 	{
 		latestId = R.id.tv_gender;
-		if(tv_gender.getVisibility() != viewVisibility)
+		if(tv_gender.getVisibility() != viewVisibility || componentsVisibility[7] != viewVisibility)
 		{	
 			componentsVisibility[ 7 ] = viewVisibility;
 			if(!transaction)
@@ -670,7 +669,7 @@ public class VT_provider_territory_list_item
 	public void setTvGenderEnable( boolean viewEnable )
 	{
 		latestId = R.id.tv_gender;
-		if(tv_gender.isEnabled() != viewEnable)
+		if(tv_gender.isEnabled() != viewEnable || componentsAble[7] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 7 ] = viewEnable?1:0;
 			if(!transaction)
@@ -688,7 +687,7 @@ public class VT_provider_territory_list_item
 	public void setTvCompanyVisible( int viewVisibility )
 	{
 		latestId = R.id.tv_company;
-		if(tv_company.getVisibility() != viewVisibility)
+		if(tv_company.getVisibility() != viewVisibility || componentsVisibility[8] != viewVisibility)
 		{	
 			componentsVisibility[ 8 ] = viewVisibility;
 			if(!transaction)
@@ -734,7 +733,7 @@ public class VT_provider_territory_list_item
 	public void setTvCompanyEnable( boolean viewEnable )
 	{
 		latestId = R.id.tv_company;
-		if(tv_company.isEnabled() != viewEnable)
+		if(tv_company.isEnabled() != viewEnable || componentsAble[8] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 8 ] = viewEnable?1:0;
 			if(!transaction)
@@ -752,7 +751,7 @@ public class VT_provider_territory_list_item
 	public void setTvTypeVisible( int viewVisibility )
 	{
 		latestId = R.id.tv_type;
-		if(tv_type.getVisibility() != viewVisibility)
+		if(tv_type.getVisibility() != viewVisibility || componentsVisibility[9] != viewVisibility)
 		{	
 			componentsVisibility[ 9 ] = viewVisibility;
 			if(!transaction)
@@ -798,7 +797,7 @@ public class VT_provider_territory_list_item
 	public void setTvTypeEnable( boolean viewEnable )
 	{
 		latestId = R.id.tv_type;
-		if(tv_type.isEnabled() != viewEnable)
+		if(tv_type.isEnabled() != viewEnable || componentsAble[9] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 9 ] = viewEnable?1:0;
 			if(!transaction)
@@ -816,7 +815,7 @@ public class VT_provider_territory_list_item
 	public void setTvRoundDotVisible( int viewVisibility )
 	{
 		latestId = R.id.tv_round_dot;
-		if(tv_round_dot.getVisibility() != viewVisibility)
+		if(tv_round_dot.getVisibility() != viewVisibility || componentsVisibility[10] != viewVisibility)
 		{	
 			componentsVisibility[ 10 ] = viewVisibility;
 			if(!transaction)
@@ -862,7 +861,7 @@ public class VT_provider_territory_list_item
 	public void setTvRoundDotEnable( boolean viewEnable )
 	{
 		latestId = R.id.tv_round_dot;
-		if(tv_round_dot.isEnabled() != viewEnable)
+		if(tv_round_dot.isEnabled() != viewEnable || componentsAble[10] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 10 ] = viewEnable?1:0;
 			if(!transaction)
@@ -880,7 +879,7 @@ public class VT_provider_territory_list_item
 	public void setTvCountryVisible( int viewVisibility )
 	{
 		latestId = R.id.tv_country;
-		if(tv_country.getVisibility() != viewVisibility)
+		if(tv_country.getVisibility() != viewVisibility || componentsVisibility[11] != viewVisibility)
 		{	
 			componentsVisibility[ 11 ] = viewVisibility;
 			if(!transaction)
@@ -926,7 +925,7 @@ public class VT_provider_territory_list_item
 	public void setTvCountryEnable( boolean viewEnable )
 	{
 		latestId = R.id.tv_country;
-		if(tv_country.isEnabled() != viewEnable)
+		if(tv_country.isEnabled() != viewEnable || componentsAble[11] != (viewEnable ? 1 : 0))
 		{
 			componentsAble[ 11 ] = viewEnable?1:0;
 			if(!transaction)
@@ -1067,17 +1066,37 @@ public class VT_provider_territory_list_item
 			{
 				iv_head_portrait.setVisibility( componentsVisibility[0] );
 			}
+			if(componentsDataChanged[0] == 1)
+			{
+				iv_head_portrait.setEnabled( componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_next.getVisibility() != componentsVisibility[1])
 			{
 				iv_next.setVisibility( componentsVisibility[1] );
+			}
+			if(componentsDataChanged[1] == 1)
+			{
+				iv_next.setEnabled( componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if(ll_company_type_country.getVisibility() != componentsVisibility[2])
 			{
 				ll_company_type_country.setVisibility( componentsVisibility[2] );
 			}
+			if(componentsDataChanged[2] == 1)
+			{
+				ll_company_type_country.setEnabled( componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(ll_type_country.getVisibility() != componentsVisibility[3])
 			{
 				ll_type_country.setVisibility( componentsVisibility[3] );
+			}
+			if(componentsDataChanged[3] == 1)
+			{
+				ll_type_country.setEnabled( componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if(tv_name.getVisibility() != componentsVisibility[4])
 			{
