@@ -3,6 +3,7 @@ package com.ixtetro.djx.viewtemplate.generated;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Parcelable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -217,16 +218,16 @@ public class VT_publish_order_hospital  {
     }
 
     /**
-     * Skips the call when the live view already shows this value. The test reads the view itself,
-     * not the cache, so a change still waiting inside a transaction does not count. Visibility
+     * Skips the call only when both the live view and the cache already hold this value, so a
+     * later call in a transaction can undo a change still waiting there. Visibility
      * setters set dirty but leave componentsDataChanged alone; refresh finds visibility changes by
      * comparing against the live view.
      */
     public void setLlBusinessBackgroundVisible(int visible) {
         latestId = R.id.ll_business_background;
-        // Compares against the live view, so repeated calls inside one transaction all reach the
-        // cache.
-        if(ll_business_background.getVisibility() == visible)
+        // Compares against both the live view and the cache, so a later call can undo an earlier
+        // one still waiting for refresh.
+        if(ll_business_background.getVisibility() == visible && componentsVisibility[0] == visible)
             return;
         componentsVisibility[0] = visible;
         if (!transaction)
@@ -254,7 +255,7 @@ public class VT_publish_order_hospital  {
      */
     public void setLlBusinessBackgroundEnable(boolean enable) {
         latestId = R.id.ll_business_background;
-        if(ll_business_background.isEnabled() == enable)
+        if(ll_business_background.isEnabled() == enable && componentsAble[0] == (enable ? 1 : 0))
             return;
         // The cache is updated in both modes, so it always holds the latest requested state.
         componentsAble[0] = enable ? 1 : 0;
@@ -269,7 +270,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlServiceTypeBottomVisible(int visible) {
         latestId = R.id.ll_service_type_bottom;
-        if(ll_service_type_bottom.getVisibility() == visible)
+        if(ll_service_type_bottom.getVisibility() == visible && componentsVisibility[1] == visible)
             return;
         componentsVisibility[1] = visible;
         if (!transaction)
@@ -290,7 +291,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlServiceTypeBottomEnable(boolean enable) {
         latestId = R.id.ll_service_type_bottom;
-        if(ll_service_type_bottom.isEnabled() == enable)
+        if(ll_service_type_bottom.isEnabled() == enable && componentsAble[1] == (enable ? 1 : 0))
             return;
         componentsAble[1] = enable ? 1 : 0;
         if (!transaction)
@@ -303,7 +304,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlAccompanyBodyVisible(int visible) {
         latestId = R.id.ll_accompany_body;
-        if(ll_accompany_body.getVisibility() == visible)
+        if(ll_accompany_body.getVisibility() == visible && componentsVisibility[2] == visible)
             return;
         componentsVisibility[2] = visible;
         if (!transaction)
@@ -324,7 +325,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlAccompanyBodyEnable(boolean enable) {
         latestId = R.id.ll_accompany_body;
-        if(ll_accompany_body.isEnabled() == enable)
+        if(ll_accompany_body.isEnabled() == enable && componentsAble[2] == (enable ? 1 : 0))
             return;
         componentsAble[2] = enable ? 1 : 0;
         if (!transaction)
@@ -337,7 +338,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlDrugstoreBodyVisible(int visible) {
         latestId = R.id.ll_drugstore_body;
-        if(ll_drugstore_body.getVisibility() == visible)
+        if(ll_drugstore_body.getVisibility() == visible && componentsVisibility[3] == visible)
             return;
         componentsVisibility[3] = visible;
         if (!transaction)
@@ -358,7 +359,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlDrugstoreBodyEnable(boolean enable) {
         latestId = R.id.ll_drugstore_body;
-        if(ll_drugstore_body.isEnabled() == enable)
+        if(ll_drugstore_body.isEnabled() == enable && componentsAble[3] == (enable ? 1 : 0))
             return;
         componentsAble[3] = enable ? 1 : 0;
         if (!transaction)
@@ -371,7 +372,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlNearbyHospitalVisible(int visible) {
         latestId = R.id.ll_nearby_hospital;
-        if(ll_nearby_hospital.getVisibility() == visible)
+        if(ll_nearby_hospital.getVisibility() == visible && componentsVisibility[4] == visible)
             return;
         componentsVisibility[4] = visible;
         if (!transaction)
@@ -392,7 +393,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlNearbyHospitalEnable(boolean enable) {
         latestId = R.id.ll_nearby_hospital;
-        if(ll_nearby_hospital.isEnabled() == enable)
+        if(ll_nearby_hospital.isEnabled() == enable && componentsAble[4] == (enable ? 1 : 0))
             return;
         componentsAble[4] = enable ? 1 : 0;
         if (!transaction)
@@ -405,7 +406,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlInpatientServiceBodyVisible(int visible) {
         latestId = R.id.ll_inpatient_service_body;
-        if(ll_inpatient_service_body.getVisibility() == visible)
+        if(ll_inpatient_service_body.getVisibility() == visible && componentsVisibility[5] == visible)
             return;
         componentsVisibility[5] = visible;
         if (!transaction)
@@ -426,7 +427,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlInpatientServiceBodyEnable(boolean enable) {
         latestId = R.id.ll_inpatient_service_body;
-        if(ll_inpatient_service_body.isEnabled() == enable)
+        if(ll_inpatient_service_body.isEnabled() == enable && componentsAble[5] == (enable ? 1 : 0))
             return;
         componentsAble[5] = enable ? 1 : 0;
         if (!transaction)
@@ -439,7 +440,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlInpatientServiceProcessVisible(int visible) {
         latestId = R.id.ll_inpatient_service_process;
-        if(ll_inpatient_service_process.getVisibility() == visible)
+        if(ll_inpatient_service_process.getVisibility() == visible && componentsVisibility[6] == visible)
             return;
         componentsVisibility[6] = visible;
         if (!transaction)
@@ -460,7 +461,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlInpatientServiceProcessEnable(boolean enable) {
         latestId = R.id.ll_inpatient_service_process;
-        if(ll_inpatient_service_process.isEnabled() == enable)
+        if(ll_inpatient_service_process.isEnabled() == enable && componentsAble[6] == (enable ? 1 : 0))
             return;
         componentsAble[6] = enable ? 1 : 0;
         if (!transaction)
@@ -473,7 +474,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlInpatientServiceProcessImgVisible(int visible) {
         latestId = R.id.ll_inpatient_service_process_img;
-        if(ll_inpatient_service_process_img.getVisibility() == visible)
+        if(ll_inpatient_service_process_img.getVisibility() == visible && componentsVisibility[7] == visible)
             return;
         componentsVisibility[7] = visible;
         if (!transaction)
@@ -494,7 +495,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlInpatientServiceProcessImgEnable(boolean enable) {
         latestId = R.id.ll_inpatient_service_process_img;
-        if(ll_inpatient_service_process_img.isEnabled() == enable)
+        if(ll_inpatient_service_process_img.isEnabled() == enable && componentsAble[7] == (enable ? 1 : 0))
             return;
         componentsAble[7] = enable ? 1 : 0;
         if (!transaction)
@@ -507,7 +508,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlInpatientServiceTypeVisible(int visible) {
         latestId = R.id.ll_inpatient_service_type;
-        if(ll_inpatient_service_type.getVisibility() == visible)
+        if(ll_inpatient_service_type.getVisibility() == visible && componentsVisibility[8] == visible)
             return;
         componentsVisibility[8] = visible;
         if (!transaction)
@@ -528,7 +529,7 @@ public class VT_publish_order_hospital  {
 
     public void setLlInpatientServiceTypeEnable(boolean enable) {
         latestId = R.id.ll_inpatient_service_type;
-        if(ll_inpatient_service_type.isEnabled() == enable)
+        if(ll_inpatient_service_type.isEnabled() == enable && componentsAble[8] == (enable ? 1 : 0))
             return;
         componentsAble[8] = enable ? 1 : 0;
         if (!transaction)
@@ -544,7 +545,7 @@ public class VT_publish_order_hospital  {
      */
     public void setRbServiceType1Visible(int visible) {
         latestId = R.id.rb_service_type1;
-        if(rb_service_type1.getVisibility() == visible)
+        if(rb_service_type1.getVisibility() == visible && componentsVisibility[9] == visible)
             return;
         componentsVisibility[9] = visible;
         if (!transaction)
@@ -591,7 +592,7 @@ public class VT_publish_order_hospital  {
      */
     public void setRbServiceType1Enable(boolean enable) {
         latestId = R.id.rb_service_type1;
-        if(rb_service_type1.isEnabled() == enable)
+        if(rb_service_type1.isEnabled() == enable && componentsAble[9] == (enable ? 1 : 0))
             return;
         componentsAble[9] = enable ? 1 : 0;
         if (!transaction)
@@ -604,7 +605,7 @@ public class VT_publish_order_hospital  {
 
     public void setRbServiceType2Visible(int visible) {
         latestId = R.id.rb_service_type2;
-        if(rb_service_type2.getVisibility() == visible)
+        if(rb_service_type2.getVisibility() == visible && componentsVisibility[10] == visible)
             return;
         componentsVisibility[10] = visible;
         if (!transaction)
@@ -638,7 +639,7 @@ public class VT_publish_order_hospital  {
 
     public void setRbServiceType2Enable(boolean enable) {
         latestId = R.id.rb_service_type2;
-        if(rb_service_type2.isEnabled() == enable)
+        if(rb_service_type2.isEnabled() == enable && componentsAble[10] == (enable ? 1 : 0))
             return;
         componentsAble[10] = enable ? 1 : 0;
         if (!transaction)
@@ -651,7 +652,7 @@ public class VT_publish_order_hospital  {
 
     public void setRbServiceType3Visible(int visible) {
         latestId = R.id.rb_service_type3;
-        if(rb_service_type3.getVisibility() == visible)
+        if(rb_service_type3.getVisibility() == visible && componentsVisibility[11] == visible)
             return;
         componentsVisibility[11] = visible;
         if (!transaction)
@@ -685,7 +686,7 @@ public class VT_publish_order_hospital  {
 
     public void setRbServiceType3Enable(boolean enable) {
         latestId = R.id.rb_service_type3;
-        if(rb_service_type3.isEnabled() == enable)
+        if(rb_service_type3.isEnabled() == enable && componentsAble[11] == (enable ? 1 : 0))
             return;
         componentsAble[11] = enable ? 1 : 0;
         if (!transaction)
@@ -698,7 +699,7 @@ public class VT_publish_order_hospital  {
 
     public void setRbAccompanyDoctorVisible(int visible) {
         latestId = R.id.rb_accompany_doctor;
-        if(rb_accompany_doctor.getVisibility() == visible)
+        if(rb_accompany_doctor.getVisibility() == visible && componentsVisibility[12] == visible)
             return;
         componentsVisibility[12] = visible;
         if (!transaction)
@@ -732,7 +733,7 @@ public class VT_publish_order_hospital  {
 
     public void setRbAccompanyDoctorEnable(boolean enable) {
         latestId = R.id.rb_accompany_doctor;
-        if(rb_accompany_doctor.isEnabled() == enable)
+        if(rb_accompany_doctor.isEnabled() == enable && componentsAble[12] == (enable ? 1 : 0))
             return;
         componentsAble[12] = enable ? 1 : 0;
         if (!transaction)
@@ -745,7 +746,7 @@ public class VT_publish_order_hospital  {
 
     public void setRbAccompanyMedicineVisible(int visible) {
         latestId = R.id.rb_accompany_medicine;
-        if(rb_accompany_medicine.getVisibility() == visible)
+        if(rb_accompany_medicine.getVisibility() == visible && componentsVisibility[13] == visible)
             return;
         componentsVisibility[13] = visible;
         if (!transaction)
@@ -779,7 +780,7 @@ public class VT_publish_order_hospital  {
 
     public void setRbAccompanyMedicineEnable(boolean enable) {
         latestId = R.id.rb_accompany_medicine;
-        if(rb_accompany_medicine.isEnabled() == enable)
+        if(rb_accompany_medicine.isEnabled() == enable && componentsAble[13] == (enable ? 1 : 0))
             return;
         componentsAble[13] = enable ? 1 : 0;
         if (!transaction)
@@ -792,7 +793,7 @@ public class VT_publish_order_hospital  {
 
     public void setEtAccompanyDemandVisible(int visible) {
         latestId = R.id.et_accompany_demand;
-        if(et_accompany_demand.getVisibility() == visible)
+        if(et_accompany_demand.getVisibility() == visible && componentsVisibility[14] == visible)
             return;
         componentsVisibility[14] = visible;
         if (!transaction)
@@ -817,7 +818,8 @@ public class VT_publish_order_hospital  {
      */
     public void setEtAccompanyDemandTxt(CharSequence txt) {
         latestId = R.id.et_accompany_demand;
-        if(txt == txt_et_accompany_demand || (txt != null && txt.equals(txt_et_accompany_demand)))
+        if((txt == txt_et_accompany_demand || (txt != null && txt.equals(txt_et_accompany_demand)))
+                && TextUtils.equals(txt, et_accompany_demand.getText()))
             return;
         txt_et_accompany_demand = txt;
         if (!transaction)
@@ -830,7 +832,7 @@ public class VT_publish_order_hospital  {
 
     public void setEtAccompanyDemandEnable(boolean enable) {
         latestId = R.id.et_accompany_demand;
-        if(et_accompany_demand.isEnabled() == enable)
+        if(et_accompany_demand.isEnabled() == enable && componentsAble[14] == (enable ? 1 : 0))
             return;
         componentsAble[14] = enable ? 1 : 0;
         if (!transaction)
@@ -843,7 +845,7 @@ public class VT_publish_order_hospital  {
 
     public void setTvNearbyHospitalVisible(int visible) {
         latestId = R.id.tv_nearby_hospital;
-        if(tv_nearby_hospital.getVisibility() == visible)
+        if(tv_nearby_hospital.getVisibility() == visible && componentsVisibility[15] == visible)
             return;
         componentsVisibility[15] = visible;
         if (!transaction)
@@ -877,7 +879,7 @@ public class VT_publish_order_hospital  {
 
     public void setTvNearbyHospitalEnable(boolean enable) {
         latestId = R.id.tv_nearby_hospital;
-        if(tv_nearby_hospital.isEnabled() == enable)
+        if(tv_nearby_hospital.isEnabled() == enable && componentsAble[15] == (enable ? 1 : 0))
             return;
         componentsAble[15] = enable ? 1 : 0;
         if (!transaction)
@@ -890,7 +892,7 @@ public class VT_publish_order_hospital  {
 
     public void setTvInpatientServiceProcessVisible(int visible) {
         latestId = R.id.tv_inpatient_service_process;
-        if(tv_inpatient_service_process.getVisibility() == visible)
+        if(tv_inpatient_service_process.getVisibility() == visible && componentsVisibility[16] == visible)
             return;
         componentsVisibility[16] = visible;
         if (!transaction)
@@ -924,7 +926,7 @@ public class VT_publish_order_hospital  {
 
     public void setTvInpatientServiceProcessEnable(boolean enable) {
         latestId = R.id.tv_inpatient_service_process;
-        if(tv_inpatient_service_process.isEnabled() == enable)
+        if(tv_inpatient_service_process.isEnabled() == enable && componentsAble[16] == (enable ? 1 : 0))
             return;
         componentsAble[16] = enable ? 1 : 0;
         if (!transaction)
@@ -937,7 +939,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType1Visible(int visible) {
         latestId = R.id.cb_inpatient_service_type1;
-        if(cb_inpatient_service_type1.getVisibility() == visible)
+        if(cb_inpatient_service_type1.getVisibility() == visible && componentsVisibility[17] == visible)
             return;
         componentsVisibility[17] = visible;
         if (!transaction)
@@ -971,7 +973,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType1Enable(boolean enable) {
         latestId = R.id.cb_inpatient_service_type1;
-        if(cb_inpatient_service_type1.isEnabled() == enable)
+        if(cb_inpatient_service_type1.isEnabled() == enable && componentsAble[17] == (enable ? 1 : 0))
             return;
         componentsAble[17] = enable ? 1 : 0;
         if (!transaction)
@@ -984,7 +986,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType2Visible(int visible) {
         latestId = R.id.cb_inpatient_service_type2;
-        if(cb_inpatient_service_type2.getVisibility() == visible)
+        if(cb_inpatient_service_type2.getVisibility() == visible && componentsVisibility[18] == visible)
             return;
         componentsVisibility[18] = visible;
         if (!transaction)
@@ -1018,7 +1020,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType2Enable(boolean enable) {
         latestId = R.id.cb_inpatient_service_type2;
-        if(cb_inpatient_service_type2.isEnabled() == enable)
+        if(cb_inpatient_service_type2.isEnabled() == enable && componentsAble[18] == (enable ? 1 : 0))
             return;
         componentsAble[18] = enable ? 1 : 0;
         if (!transaction)
@@ -1031,7 +1033,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType3Visible(int visible) {
         latestId = R.id.cb_inpatient_service_type3;
-        if(cb_inpatient_service_type3.getVisibility() == visible)
+        if(cb_inpatient_service_type3.getVisibility() == visible && componentsVisibility[19] == visible)
             return;
         componentsVisibility[19] = visible;
         if (!transaction)
@@ -1065,7 +1067,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType3Enable(boolean enable) {
         latestId = R.id.cb_inpatient_service_type3;
-        if(cb_inpatient_service_type3.isEnabled() == enable)
+        if(cb_inpatient_service_type3.isEnabled() == enable && componentsAble[19] == (enable ? 1 : 0))
             return;
         componentsAble[19] = enable ? 1 : 0;
         if (!transaction)
@@ -1078,7 +1080,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType4Visible(int visible) {
         latestId = R.id.cb_inpatient_service_type4;
-        if(cb_inpatient_service_type4.getVisibility() == visible)
+        if(cb_inpatient_service_type4.getVisibility() == visible && componentsVisibility[20] == visible)
             return;
         componentsVisibility[20] = visible;
         if (!transaction)
@@ -1112,7 +1114,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType4Enable(boolean enable) {
         latestId = R.id.cb_inpatient_service_type4;
-        if(cb_inpatient_service_type4.isEnabled() == enable)
+        if(cb_inpatient_service_type4.isEnabled() == enable && componentsAble[20] == (enable ? 1 : 0))
             return;
         componentsAble[20] = enable ? 1 : 0;
         if (!transaction)
@@ -1125,7 +1127,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType5Visible(int visible) {
         latestId = R.id.cb_inpatient_service_type5;
-        if(cb_inpatient_service_type5.getVisibility() == visible)
+        if(cb_inpatient_service_type5.getVisibility() == visible && componentsVisibility[21] == visible)
             return;
         componentsVisibility[21] = visible;
         if (!transaction)
@@ -1159,7 +1161,7 @@ public class VT_publish_order_hospital  {
 
     public void setCbInpatientServiceType5Enable(boolean enable) {
         latestId = R.id.cb_inpatient_service_type5;
-        if(cb_inpatient_service_type5.isEnabled() == enable)
+        if(cb_inpatient_service_type5.isEnabled() == enable && componentsAble[21] == (enable ? 1 : 0))
             return;
         componentsAble[21] = enable ? 1 : 0;
         if (!transaction)
@@ -1172,7 +1174,7 @@ public class VT_publish_order_hospital  {
 
     public void setEtInpatientServiceDemandVisible(int visible) {
         latestId = R.id.et_inpatient_service_demand;
-        if(et_inpatient_service_demand.getVisibility() == visible)
+        if(et_inpatient_service_demand.getVisibility() == visible && componentsVisibility[22] == visible)
             return;
         componentsVisibility[22] = visible;
         if (!transaction)
@@ -1193,7 +1195,8 @@ public class VT_publish_order_hospital  {
 
     public void setEtInpatientServiceDemandTxt(CharSequence txt) {
         latestId = R.id.et_inpatient_service_demand;
-        if(txt == txt_et_inpatient_service_demand || (txt != null && txt.equals(txt_et_inpatient_service_demand)))
+        if((txt == txt_et_inpatient_service_demand || (txt != null && txt.equals(txt_et_inpatient_service_demand)))
+                && TextUtils.equals(txt, et_inpatient_service_demand.getText()))
             return;
         txt_et_inpatient_service_demand = txt;
         if (!transaction)
@@ -1206,7 +1209,7 @@ public class VT_publish_order_hospital  {
 
     public void setEtInpatientServiceDemandEnable(boolean enable) {
         latestId = R.id.et_inpatient_service_demand;
-        if(et_inpatient_service_demand.isEnabled() == enable)
+        if(et_inpatient_service_demand.isEnabled() == enable && componentsAble[22] == (enable ? 1 : 0))
             return;
         componentsAble[22] = enable ? 1 : 0;
         if (!transaction)
@@ -1222,7 +1225,7 @@ public class VT_publish_order_hospital  {
      */
     public void setBtnInpatientServiceConfirmVisible(int visible) {
         latestId = R.id.btn_inpatient_service_confirm;
-        if(btn_inpatient_service_confirm.getVisibility() == visible)
+        if(btn_inpatient_service_confirm.getVisibility() == visible && componentsVisibility[23] == visible)
             return;
         componentsVisibility[23] = visible;
         if (!transaction)
@@ -1256,7 +1259,7 @@ public class VT_publish_order_hospital  {
 
     public void setBtnInpatientServiceConfirmEnable(boolean enable) {
         latestId = R.id.btn_inpatient_service_confirm;
-        if(btn_inpatient_service_confirm.isEnabled() == enable)
+        if(btn_inpatient_service_confirm.isEnabled() == enable && componentsAble[23] == (enable ? 1 : 0))
             return;
         componentsAble[23] = enable ? 1 : 0;
         if (!transaction)
@@ -1273,7 +1276,7 @@ public class VT_publish_order_hospital  {
      */
     public void setRgServiceTypeVisible(int visible) {
         latestId = R.id.rg_service_type;
-        if(rg_service_type.getVisibility() == visible)
+        if(rg_service_type.getVisibility() == visible && componentsVisibility[24] == visible)
             return;
         componentsVisibility[24] = visible;
         if (!transaction)
@@ -1343,7 +1346,7 @@ public class VT_publish_order_hospital  {
      */
     public void setRgServiceTypeEnable(boolean enable) {
         latestId = R.id.rg_service_type;
-        if(rg_service_type.isEnabled() == enable)
+        if(rg_service_type.isEnabled() == enable && componentsAble[24] == (enable ? 1 : 0))
             return;
         componentsAble[24] = enable ? 1 : 0;
         if (!transaction)
@@ -1359,7 +1362,7 @@ public class VT_publish_order_hospital  {
      */
     public void setRgAccompanyTypeVisible(int visible) {
         latestId = R.id.rg_accompany_type;
-        if(rg_accompany_type.getVisibility() == visible)
+        if(rg_accompany_type.getVisibility() == visible && componentsVisibility[25] == visible)
             return;
         componentsVisibility[25] = visible;
         if (!transaction)
@@ -1422,7 +1425,7 @@ public class VT_publish_order_hospital  {
      */
     public void setRgAccompanyTypeEnable(boolean enable) {
         latestId = R.id.rg_accompany_type;
-        if(rg_accompany_type.isEnabled() == enable)
+        if(rg_accompany_type.isEnabled() == enable && componentsAble[25] == (enable ? 1 : 0))
             return;
         componentsAble[25] = enable ? 1 : 0;
         if (!transaction)
@@ -1693,22 +1696,58 @@ public class VT_publish_order_hospital  {
             VThelper.setRadioGroupCheck(rg_accompany_type_radio, RgAccompanyTypeIndex);
             if(ll_business_background.getVisibility() != componentsVisibility[0])
                 ll_business_background.setVisibility(componentsVisibility[0]);
+            if(componentsDataChanged[0] == 1) {
+                ll_business_background.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if(ll_service_type_bottom.getVisibility() != componentsVisibility[1])
                 ll_service_type_bottom.setVisibility(componentsVisibility[1]);
+            if(componentsDataChanged[1] == 1) {
+                ll_service_type_bottom.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if(ll_accompany_body.getVisibility() != componentsVisibility[2])
                 ll_accompany_body.setVisibility(componentsVisibility[2]);
+            if(componentsDataChanged[2] == 1) {
+                ll_accompany_body.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if(ll_drugstore_body.getVisibility() != componentsVisibility[3])
                 ll_drugstore_body.setVisibility(componentsVisibility[3]);
+            if(componentsDataChanged[3] == 1) {
+                ll_drugstore_body.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if(ll_nearby_hospital.getVisibility() != componentsVisibility[4])
                 ll_nearby_hospital.setVisibility(componentsVisibility[4]);
+            if(componentsDataChanged[4] == 1) {
+                ll_nearby_hospital.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if(ll_inpatient_service_body.getVisibility() != componentsVisibility[5])
                 ll_inpatient_service_body.setVisibility(componentsVisibility[5]);
+            if(componentsDataChanged[5] == 1) {
+                ll_inpatient_service_body.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
+            }
             if(ll_inpatient_service_process.getVisibility() != componentsVisibility[6])
                 ll_inpatient_service_process.setVisibility(componentsVisibility[6]);
+            if(componentsDataChanged[6] == 1) {
+                ll_inpatient_service_process.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if(ll_inpatient_service_process_img.getVisibility() != componentsVisibility[7])
                 ll_inpatient_service_process_img.setVisibility(componentsVisibility[7]);
+            if(componentsDataChanged[7] == 1) {
+                ll_inpatient_service_process_img.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
+            }
             if(ll_inpatient_service_type.getVisibility() != componentsVisibility[8])
                 ll_inpatient_service_type.setVisibility(componentsVisibility[8]);
+            if(componentsDataChanged[8] == 1) {
+                ll_inpatient_service_type.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if(rb_service_type1.getVisibility() != componentsVisibility[9])
                 rb_service_type1.setVisibility(componentsVisibility[9]);
             // Text and enabled state share one flag per slot, so a pass rewrites both. For an
@@ -1817,6 +1856,18 @@ public class VT_publish_order_hospital  {
                 btn_inpatient_service_confirm.setText(txt_btn_inpatient_service_confirm);
                 btn_inpatient_service_confirm.setEnabled(componentsAble[23] == 1);
                 componentsDataChanged[23] = 0;
+            }
+            if(rg_service_type.getVisibility() != componentsVisibility[24])
+                rg_service_type.setVisibility(componentsVisibility[24]);
+            if(componentsDataChanged[24] == 1) {
+                rg_service_type.setEnabled(componentsAble[24] == 1);
+                componentsDataChanged[24] = 0;
+            }
+            if(rg_accompany_type.getVisibility() != componentsVisibility[25])
+                rg_accompany_type.setVisibility(componentsVisibility[25]);
+            if(componentsDataChanged[25] == 1) {
+                rg_accompany_type.setEnabled(componentsAble[25] == 1);
+                componentsDataChanged[25] = 0;
             }
         }
     }
