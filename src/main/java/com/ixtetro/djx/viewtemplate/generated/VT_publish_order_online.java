@@ -3,6 +3,7 @@ package com.ixtetro.djx.viewtemplate.generated;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Parcelable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -164,11 +165,12 @@ public class VT_publish_order_online {
 		this.ready = true;
 	}
 	/**
-	 * Compares against the live view rather than the cached slot. While a transaction is open the
-	 * view is left alone and only dirty is set.
+	 * Compares against the live view rather than the cached slot. The slot always records the
+	 * requested value. While a transaction is open the view is left alone and dirty is set.
 	 */
 	public void setIvServiceOnlinePhone1Visible(int visibility) {
 		this.latestId = R.id.iv_service_online_phone1;
+		componentsVisibility[0] = visibility;
 		if(this.iv_service_online_phone1.getVisibility() != visibility) {
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.iv_service_online_phone1, visibility);
@@ -185,8 +187,8 @@ public class VT_publish_order_online {
 	 */
 	public void setIvServiceOnlinePhone1Enable(boolean enable) {
 		this.latestId = R.id.iv_service_online_phone1;
+		componentsAble[0] = enable? 1:0;
 		if(this.iv_service_online_phone1.isEnabled() != enable) {			
-			componentsAble[0] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.iv_service_online_phone1, enable);
 			}else {
@@ -197,6 +199,7 @@ public class VT_publish_order_online {
 	}
 	public void setIvServiceOnlinePhone2Visible(int visibility) {
 		this.latestId = R.id.iv_service_online_phone2;
+		componentsVisibility[1] = visibility;
 		if(this.iv_service_online_phone2.getVisibility() != visibility) {
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.iv_service_online_phone2, visibility);
@@ -207,8 +210,8 @@ public class VT_publish_order_online {
 	}
 	public void setIvServiceOnlinePhone2Enable(boolean enable) {
 		this.latestId = R.id.iv_service_online_phone2;
+		componentsAble[1] = enable? 1:0;
 		if(this.iv_service_online_phone2.isEnabled() != enable) {			
-			componentsAble[1] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.iv_service_online_phone2, enable);
 			}else {
@@ -219,6 +222,7 @@ public class VT_publish_order_online {
 	}
 	public void setIvServiceOnlinePhone3Visible(int visibility) {
 		this.latestId = R.id.iv_service_online_phone3;
+		componentsVisibility[2] = visibility;
 		if(this.iv_service_online_phone3.getVisibility() != visibility) {
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.iv_service_online_phone3, visibility);
@@ -229,8 +233,8 @@ public class VT_publish_order_online {
 	}
 	public void setIvServiceOnlinePhone3Enable(boolean enable) {
 		this.latestId = R.id.iv_service_online_phone3;
+		componentsAble[2] = enable? 1:0;
 		if(this.iv_service_online_phone3.isEnabled() != enable) {			
-			componentsAble[2] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.iv_service_online_phone3, enable);
 			}else {
@@ -241,6 +245,7 @@ public class VT_publish_order_online {
 	}
 	public void setIvServiceOnlinePhone4Visible(int visibility) {
 		this.latestId = R.id.iv_service_online_phone4;
+		componentsVisibility[3] = visibility;
 		if(this.iv_service_online_phone4.getVisibility() != visibility) {
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.iv_service_online_phone4, visibility);
@@ -251,8 +256,8 @@ public class VT_publish_order_online {
 	}
 	public void setIvServiceOnlinePhone4Enable(boolean enable) {
 		this.latestId = R.id.iv_service_online_phone4;
+		componentsAble[3] = enable? 1:0;
 		if(this.iv_service_online_phone4.isEnabled() != enable) {			
-			componentsAble[3] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.iv_service_online_phone4, enable);
 			}else {
@@ -263,6 +268,7 @@ public class VT_publish_order_online {
 	}
 	public void setIvOnlineDurationSelectVisible(int visibility) {
 		this.latestId = R.id.iv_online_duration_select;
+		componentsVisibility[4] = visibility;
 		if(this.iv_online_duration_select.getVisibility() != visibility) {
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.iv_online_duration_select, visibility);
@@ -273,8 +279,8 @@ public class VT_publish_order_online {
 	}
 	public void setIvOnlineDurationSelectEnable(boolean enable) {
 		this.latestId = R.id.iv_online_duration_select;
+		componentsAble[4] = enable? 1:0;
 		if(this.iv_online_duration_select.isEnabled() != enable) {			
-			componentsAble[4] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.iv_online_duration_select, enable);
 			}else {
@@ -284,15 +290,15 @@ public class VT_publish_order_online {
 		}
 	}
 	/**
-	 * From here on, visibility setters also store the requested value in componentsVisibility,
+	 * As above, visibility setters also store the requested value in componentsVisibility,
 	 * which refresh later applies.
 	 */
 	public void setLlServiceOnlinePhoneVisible(int visibility) {
 		this.latestId = R.id.ll_service_online_phone;
+		// Stored before the branch so refresh sees the target value even when the view itself
+		// is not touched yet.
+		componentsVisibility[5] = visibility;
 		if(this.ll_service_online_phone.getVisibility() != visibility) {
-			// Stored before the branch so refresh sees the target value even when the view itself
-			// is not touched yet.
-			componentsVisibility[5] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.ll_service_online_phone, visibility);
 			}else {
@@ -313,8 +319,8 @@ public class VT_publish_order_online {
 	}
 	public void setLlServiceOnlinePhoneEnable(boolean enable) {
 		this.latestId = R.id.ll_service_online_phone;
+		componentsAble[5] = enable? 1:0;
 		if(this.ll_service_online_phone.isEnabled() != enable) {			
-			componentsAble[5] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.ll_service_online_phone, enable);
 			}else {
@@ -325,8 +331,8 @@ public class VT_publish_order_online {
 	}
 	public void setLlOnlineDurationSelectVisible(int visibility) {
 		this.latestId = R.id.ll_online_duration_select;
+		componentsVisibility[6] = visibility;
 		if(this.ll_online_duration_select.getVisibility() != visibility) {
-			componentsVisibility[6] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.ll_online_duration_select, visibility);
 			}else {
@@ -344,8 +350,8 @@ public class VT_publish_order_online {
 	}
 	public void setLlOnlineDurationSelectEnable(boolean enable) {
 		this.latestId = R.id.ll_online_duration_select;
+		componentsAble[6] = enable? 1:0;
 		if(this.ll_online_duration_select.isEnabled() != enable) {			
-			componentsAble[6] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.ll_online_duration_select, enable);
 			}else {
@@ -356,8 +362,8 @@ public class VT_publish_order_online {
 	}
 	public void setLlConsultingFeeVisible(int visibility) {
 		this.latestId = R.id.ll_consulting_fee;
+		componentsVisibility[7] = visibility;
 		if(this.ll_consulting_fee.getVisibility() != visibility) {
-			componentsVisibility[7] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.ll_consulting_fee, visibility);
 			}else {
@@ -375,8 +381,8 @@ public class VT_publish_order_online {
 	}
 	public void setLlConsultingFeeEnable(boolean enable) {
 		this.latestId = R.id.ll_consulting_fee;
+		componentsAble[7] = enable? 1:0;
 		if(this.ll_consulting_fee.isEnabled() != enable) {			
-			componentsAble[7] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.ll_consulting_fee, enable);
 			}else {
@@ -387,8 +393,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvServiceOnlineSubtypeIntroVisible(int visibility) {
 		this.latestId = R.id.tv_service_online_subtype_intro;
+		componentsVisibility[8] = visibility;
 		if(this.tv_service_online_subtype_intro.getVisibility() != visibility) {
-			componentsVisibility[8] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.tv_service_online_subtype_intro, visibility);
 			}else {
@@ -432,8 +438,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvServiceOnlineSubtypeIntroEnable(boolean enable) {
 		this.latestId = R.id.tv_service_online_subtype_intro;
+		componentsAble[8] = enable? 1:0;
 		if(this.tv_service_online_subtype_intro.isEnabled() != enable) {			
-			componentsAble[8] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.tv_service_online_subtype_intro, enable);
 			}else {
@@ -444,8 +450,8 @@ public class VT_publish_order_online {
 	}
 	public void setEtServiceOnlineDemandVisible(int visibility) {
 		this.latestId = R.id.et_service_online_demand;
+		componentsVisibility[9] = visibility;
 		if(this.et_service_online_demand.getVisibility() != visibility) {
-			componentsVisibility[9] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.et_service_online_demand, visibility);
 			}else {
@@ -463,10 +469,10 @@ public class VT_publish_order_online {
 	}
 	public void setEtServiceOnlineDemandTxt(CharSequence txt) {
 		this.latestId = R.id.et_service_online_demand;
-		if(txt == this.txt_et_service_online_demand) {
-			return;
-		}
-		if(txt != null && txt.equals(this.txt_et_service_online_demand)) {
+		// Skips only when the cache matches and the field still shows this text, so a reset after
+		// the user edited the field is not lost.
+		if((txt == this.txt_et_service_online_demand || (txt != null && txt.equals(this.txt_et_service_online_demand)))
+				&& TextUtils.equals(txt, this.et_service_online_demand.getText())) {
 			return;
 		}
 		this.txt_et_service_online_demand = txt;
@@ -479,8 +485,8 @@ public class VT_publish_order_online {
 	}
 	public void setEtServiceOnlineDemandEnable(boolean enable) {
 		this.latestId = R.id.et_service_online_demand;
+		componentsAble[9] = enable? 1:0;
 		if(this.et_service_online_demand.isEnabled() != enable) {			
-			componentsAble[9] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.et_service_online_demand, enable);
 			}else {
@@ -491,8 +497,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvAddPhoneHintVisible(int visibility) {
 		this.latestId = R.id.tv_add_phone_hint;
+		componentsVisibility[10] = visibility;
 		if(this.tv_add_phone_hint.getVisibility() != visibility) {
-			componentsVisibility[10] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.tv_add_phone_hint, visibility);
 			}else {
@@ -526,8 +532,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvAddPhoneHintEnable(boolean enable) {
 		this.latestId = R.id.tv_add_phone_hint;
+		componentsAble[10] = enable? 1:0;
 		if(this.tv_add_phone_hint.isEnabled() != enable) {			
-			componentsAble[10] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.tv_add_phone_hint, enable);
 			}else {
@@ -538,8 +544,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvOnlineDurationTitleVisible(int visibility) {
 		this.latestId = R.id.tv_online_duration_title;
+		componentsVisibility[11] = visibility;
 		if(this.tv_online_duration_title.getVisibility() != visibility) {
-			componentsVisibility[11] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.tv_online_duration_title, visibility);
 			}else {
@@ -573,8 +579,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvOnlineDurationTitleEnable(boolean enable) {
 		this.latestId = R.id.tv_online_duration_title;
+		componentsAble[11] = enable? 1:0;
 		if(this.tv_online_duration_title.isEnabled() != enable) {			
-			componentsAble[11] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.tv_online_duration_title, enable);
 			}else {
@@ -585,8 +591,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvOnlineDurationVisible(int visibility) {
 		this.latestId = R.id.tv_online_duration;
+		componentsVisibility[12] = visibility;
 		if(this.tv_online_duration.getVisibility() != visibility) {
-			componentsVisibility[12] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.tv_online_duration, visibility);
 			}else {
@@ -620,8 +626,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvOnlineDurationEnable(boolean enable) {
 		this.latestId = R.id.tv_online_duration;
+		componentsAble[12] = enable? 1:0;
 		if(this.tv_online_duration.isEnabled() != enable) {			
-			componentsAble[12] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.tv_online_duration, enable);
 			}else {
@@ -632,8 +638,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvConsultingFeeVisible(int visibility) {
 		this.latestId = R.id.tv_consulting_fee;
+		componentsVisibility[13] = visibility;
 		if(this.tv_consulting_fee.getVisibility() != visibility) {
-			componentsVisibility[13] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.tv_consulting_fee, visibility);
 			}else {
@@ -667,8 +673,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvConsultingFeeEnable(boolean enable) {
 		this.latestId = R.id.tv_consulting_fee;
+		componentsAble[13] = enable? 1:0;
 		if(this.tv_consulting_fee.isEnabled() != enable) {			
-			componentsAble[13] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.tv_consulting_fee, enable);
 			}else {
@@ -679,8 +685,8 @@ public class VT_publish_order_online {
 	}
 	public void setEtConsultingFeeUsdVisible(int visibility) {
 		this.latestId = R.id.et_consulting_fee_usd;
+		componentsVisibility[14] = visibility;
 		if(this.et_consulting_fee_usd.getVisibility() != visibility) {
-			componentsVisibility[14] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.et_consulting_fee_usd, visibility);
 			}else {
@@ -698,10 +704,10 @@ public class VT_publish_order_online {
 	}
 	public void setEtConsultingFeeUsdTxt(CharSequence txt) {
 		this.latestId = R.id.et_consulting_fee_usd;
-		if(txt == this.txt_et_consulting_fee_usd) {
-			return;
-		}
-		if(txt != null && txt.equals(this.txt_et_consulting_fee_usd)) {
+		// Skips only when the cache matches and the field still shows this text, so a reset after
+		// the user edited the field is not lost.
+		if((txt == this.txt_et_consulting_fee_usd || (txt != null && txt.equals(this.txt_et_consulting_fee_usd)))
+				&& TextUtils.equals(txt, this.et_consulting_fee_usd.getText())) {
 			return;
 		}
 		this.txt_et_consulting_fee_usd = txt;
@@ -714,8 +720,8 @@ public class VT_publish_order_online {
 	}
 	public void setEtConsultingFeeUsdEnable(boolean enable) {
 		this.latestId = R.id.et_consulting_fee_usd;
+		componentsAble[14] = enable? 1:0;
 		if(this.et_consulting_fee_usd.isEnabled() != enable) {			
-			componentsAble[14] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.et_consulting_fee_usd, enable);
 			}else {
@@ -726,8 +732,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvConsultingFeeCurrencyVisible(int visibility) {
 		this.latestId = R.id.tv_consulting_fee_currency;
+		componentsVisibility[15] = visibility;
 		if(this.tv_consulting_fee_currency.getVisibility() != visibility) {
-			componentsVisibility[15] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.tv_consulting_fee_currency, visibility);
 			}else {
@@ -761,8 +767,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvConsultingFeeCurrencyEnable(boolean enable) {
 		this.latestId = R.id.tv_consulting_fee_currency;
+		componentsAble[15] = enable? 1:0;
 		if(this.tv_consulting_fee_currency.isEnabled() != enable) {			
-			componentsAble[15] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.tv_consulting_fee_currency, enable);
 			}else {
@@ -773,8 +779,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvConsultingFeeCnyVisible(int visibility) {
 		this.latestId = R.id.tv_consulting_fee_cny;
+		componentsVisibility[16] = visibility;
 		if(this.tv_consulting_fee_cny.getVisibility() != visibility) {
-			componentsVisibility[16] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.tv_consulting_fee_cny, visibility);
 			}else {
@@ -808,8 +814,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvConsultingFeeCnyEnable(boolean enable) {
 		this.latestId = R.id.tv_consulting_fee_cny;
+		componentsAble[16] = enable? 1:0;
 		if(this.tv_consulting_fee_cny.isEnabled() != enable) {			
-			componentsAble[16] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.tv_consulting_fee_cny, enable);
 			}else {
@@ -820,8 +826,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvOnlineHintVisible(int visibility) {
 		this.latestId = R.id.tv_online_hint;
+		componentsVisibility[17] = visibility;
 		if(this.tv_online_hint.getVisibility() != visibility) {
-			componentsVisibility[17] = visibility;
 			if(!this.transaction) {
 				VThelper.setViewVisible(this.tv_online_hint, visibility);
 			}else {
@@ -855,8 +861,8 @@ public class VT_publish_order_online {
 	}
 	public void setTvOnlineHintEnable(boolean enable) {
 		this.latestId = R.id.tv_online_hint;
+		componentsAble[17] = enable? 1:0;
 		if(this.tv_online_hint.isEnabled() != enable) {			
-			componentsAble[17] = enable? 1:0;
 			if(!this.transaction) {
 				VThelper.setViewEnabled(this.tv_online_hint, enable);
 			}else {
@@ -1145,26 +1151,58 @@ public class VT_publish_order_online {
 			if(this.iv_service_online_phone1.getVisibility() != this.componentsVisibility[0]) {
 				this.iv_service_online_phone1.setVisibility(this.componentsVisibility[0]);
 			}
+			if(this.componentsDataChanged[0] == 1) {
+				this.iv_service_online_phone1.setEnabled(this.componentsAble[0] == 1);
+				this.componentsDataChanged[0] = 0;
+			}
 			if(this.iv_service_online_phone2.getVisibility() != this.componentsVisibility[1]) {
 				this.iv_service_online_phone2.setVisibility(this.componentsVisibility[1]);
+			}
+			if(this.componentsDataChanged[1] == 1) {
+				this.iv_service_online_phone2.setEnabled(this.componentsAble[1] == 1);
+				this.componentsDataChanged[1] = 0;
 			}
 			if(this.iv_service_online_phone3.getVisibility() != this.componentsVisibility[2]) {
 				this.iv_service_online_phone3.setVisibility(this.componentsVisibility[2]);
 			}
+			if(this.componentsDataChanged[2] == 1) {
+				this.iv_service_online_phone3.setEnabled(this.componentsAble[2] == 1);
+				this.componentsDataChanged[2] = 0;
+			}
 			if(this.iv_service_online_phone4.getVisibility() != this.componentsVisibility[3]) {
 				this.iv_service_online_phone4.setVisibility(this.componentsVisibility[3]);
+			}
+			if(this.componentsDataChanged[3] == 1) {
+				this.iv_service_online_phone4.setEnabled(this.componentsAble[3] == 1);
+				this.componentsDataChanged[3] = 0;
 			}
 			if(this.iv_online_duration_select.getVisibility() != this.componentsVisibility[4]) {
 				this.iv_online_duration_select.setVisibility(this.componentsVisibility[4]);
 			}
+			if(this.componentsDataChanged[4] == 1) {
+				this.iv_online_duration_select.setEnabled(this.componentsAble[4] == 1);
+				this.componentsDataChanged[4] = 0;
+			}
 			if(this.ll_service_online_phone.getVisibility() != this.componentsVisibility[5]) {
 				this.ll_service_online_phone.setVisibility(this.componentsVisibility[5]);
+			}
+			if(this.componentsDataChanged[5] == 1) {
+				this.ll_service_online_phone.setEnabled(this.componentsAble[5] == 1);
+				this.componentsDataChanged[5] = 0;
 			}
 			if(this.ll_online_duration_select.getVisibility() != this.componentsVisibility[6]) {
 				this.ll_online_duration_select.setVisibility(this.componentsVisibility[6]);
 			}
+			if(this.componentsDataChanged[6] == 1) {
+				this.ll_online_duration_select.setEnabled(this.componentsAble[6] == 1);
+				this.componentsDataChanged[6] = 0;
+			}
 			if(this.ll_consulting_fee.getVisibility() != this.componentsVisibility[7]) {
 				this.ll_consulting_fee.setVisibility(this.componentsVisibility[7]);
+			}
+			if(this.componentsDataChanged[7] == 1) {
+				this.ll_consulting_fee.setEnabled(this.componentsAble[7] == 1);
+				this.componentsDataChanged[7] = 0;
 			}
 			if(this.tv_service_online_subtype_intro.getVisibility() != this.componentsVisibility[8]) {
 				this.tv_service_online_subtype_intro.setVisibility(this.componentsVisibility[8]);
