@@ -170,14 +170,14 @@ public class VT_publish_order_tourism{
     private int latestId;
     private volatile boolean dirty;
     /**
-     * Does nothing if the live view already has this visibility. Inside a transaction the value is
+     * Does nothing if the live view and slot 0 already have this visibility. Inside a transaction the value is
      * only stored in slot 0, and refresh applies it later.
      */
     public void setLlBusinessBackgroundVisible(int visible){
         this.latestId=R.id.ll_business_background;
-        // Compares against the live view, not the stored slot. A second call made during an open
-        // transaction therefore still compares with what is on screen.
-        if(ll_business_background.getVisibility()!=visible){
+        // Compares against both the live view and the stored slot, so a second call made during
+        // an open transaction still replaces the value that refresh will apply.
+        if(ll_business_background.getVisibility()!=visible||componentsVisibility[0]!=visible){
             componentsVisibility[0]=visible;
             if(!transaction){
                 VThelper.setViewVisible(ll_business_background,visible);
@@ -205,7 +205,7 @@ public class VT_publish_order_tourism{
      */
     public void setLlBusinessBackgroundEnable(boolean able){
         this.latestId=R.id.ll_business_background;
-        if(ll_business_background.isEnabled()!=able){
+        if(ll_business_background.isEnabled()!=able || componentsAble[0] != (able?TRUE:FALSE)){
             componentsAble[0]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_business_background,able);
@@ -217,7 +217,7 @@ public class VT_publish_order_tourism{
     }
     public void setLlServiceTypeBottomVisible(int visible){
         this.latestId=R.id.ll_service_type_bottom;
-        if(ll_service_type_bottom.getVisibility()!=visible){
+        if(ll_service_type_bottom.getVisibility()!=visible || componentsVisibility[1] != visible){
             componentsVisibility[1]=visible;
             if(!transaction){
                 VThelper.setViewVisible(ll_service_type_bottom,visible);
@@ -237,7 +237,7 @@ public class VT_publish_order_tourism{
     }
     public void setLlServiceTypeBottomEnable(boolean able){
         this.latestId=R.id.ll_service_type_bottom;
-        if(ll_service_type_bottom.isEnabled()!=able){
+        if(ll_service_type_bottom.isEnabled()!=able || componentsAble[1] != (able?TRUE:FALSE)){
             componentsAble[1]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_service_type_bottom,able);
@@ -249,7 +249,7 @@ public class VT_publish_order_tourism{
     }
     public void setLlServiceOnlineVisible(int visible){
         this.latestId=R.id.ll_service_online;
-        if(ll_service_online.getVisibility()!=visible){
+        if(ll_service_online.getVisibility()!=visible || componentsVisibility[2] != visible){
             componentsVisibility[2]=visible;
             if(!transaction){
                 VThelper.setViewVisible(ll_service_online,visible);
@@ -269,7 +269,7 @@ public class VT_publish_order_tourism{
     }
     public void setLlServiceOnlineEnable(boolean able){
         this.latestId=R.id.ll_service_online;
-        if(ll_service_online.isEnabled()!=able){
+        if(ll_service_online.isEnabled()!=able || componentsAble[2] != (able?TRUE:FALSE)){
             componentsAble[2]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_service_online,able);
@@ -281,7 +281,7 @@ public class VT_publish_order_tourism{
     }
     public void setLlOnsiteBodyVisible(int visible){
         this.latestId=R.id.ll_onsite_body;
-        if(ll_onsite_body.getVisibility()!=visible){
+        if(ll_onsite_body.getVisibility()!=visible || componentsVisibility[3] != visible){
             componentsVisibility[3]=visible;
             if(!transaction){
                 VThelper.setViewVisible(ll_onsite_body,visible);
@@ -301,7 +301,7 @@ public class VT_publish_order_tourism{
     }
     public void setLlOnsiteBodyEnable(boolean able){
         this.latestId=R.id.ll_onsite_body;
-        if(ll_onsite_body.isEnabled()!=able){
+        if(ll_onsite_body.isEnabled()!=able || componentsAble[3] != (able?TRUE:FALSE)){
             componentsAble[3]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_onsite_body,able);
@@ -313,7 +313,7 @@ public class VT_publish_order_tourism{
     }
     public void setRbServiceType1Visible(int visible){
         this.latestId=R.id.rb_service_type1;
-        if(rb_service_type1.getVisibility()!=visible){
+        if(rb_service_type1.getVisibility()!=visible || componentsVisibility[4] != visible){
             componentsVisibility[4]=visible;
             if(!transaction){
                 VThelper.setViewVisible(rb_service_type1,visible);
@@ -354,7 +354,7 @@ public class VT_publish_order_tourism{
     }
     public void setRbServiceType1Enable(boolean able){
         this.latestId=R.id.rb_service_type1;
-        if(rb_service_type1.isEnabled()!=able){
+        if(rb_service_type1.isEnabled()!=able || componentsAble[4] != (able?TRUE:FALSE)){
             componentsAble[4]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(rb_service_type1,able);
@@ -366,7 +366,7 @@ public class VT_publish_order_tourism{
     }
     public void setRbServiceType2Visible(int visible){
         this.latestId=R.id.rb_service_type2;
-        if(rb_service_type2.getVisibility()!=visible){
+        if(rb_service_type2.getVisibility()!=visible || componentsVisibility[5] != visible){
             componentsVisibility[5]=visible;
             if(!transaction){
                 VThelper.setViewVisible(rb_service_type2,visible);
@@ -400,7 +400,7 @@ public class VT_publish_order_tourism{
     }
     public void setRbServiceType2Enable(boolean able){
         this.latestId=R.id.rb_service_type2;
-        if(rb_service_type2.isEnabled()!=able){
+        if(rb_service_type2.isEnabled()!=able || componentsAble[5] != (able?TRUE:FALSE)){
             componentsAble[5]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(rb_service_type2,able);
@@ -412,7 +412,7 @@ public class VT_publish_order_tourism{
     }
     public void setRbTransferVisible(int visible){
         this.latestId=R.id.rb_transfer;
-        if(rb_transfer.getVisibility()!=visible){
+        if(rb_transfer.getVisibility()!=visible || componentsVisibility[6] != visible){
             componentsVisibility[6]=visible;
             if(!transaction){
                 VThelper.setViewVisible(rb_transfer,visible);
@@ -446,7 +446,7 @@ public class VT_publish_order_tourism{
     }
     public void setRbTransferEnable(boolean able){
         this.latestId=R.id.rb_transfer;
-        if(rb_transfer.isEnabled()!=able){
+        if(rb_transfer.isEnabled()!=able || componentsAble[6] != (able?TRUE:FALSE)){
             componentsAble[6]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(rb_transfer,able);
@@ -458,7 +458,7 @@ public class VT_publish_order_tourism{
     }
     public void setRbLocalGuideeVisible(int visible){
         this.latestId=R.id.rb_local_guidee;
-        if(rb_local_guidee.getVisibility()!=visible){
+        if(rb_local_guidee.getVisibility()!=visible || componentsVisibility[7] != visible){
             componentsVisibility[7]=visible;
             if(!transaction){
                 VThelper.setViewVisible(rb_local_guidee,visible);
@@ -492,7 +492,7 @@ public class VT_publish_order_tourism{
     }
     public void setRbLocalGuideeEnable(boolean able){
         this.latestId=R.id.rb_local_guidee;
-        if(rb_local_guidee.isEnabled()!=able){
+        if(rb_local_guidee.isEnabled()!=able || componentsAble[7] != (able?TRUE:FALSE)){
             componentsAble[7]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(rb_local_guidee,able);
@@ -504,7 +504,7 @@ public class VT_publish_order_tourism{
     }
     public void setTvOnsiteTypeHintVisible(int visible){
         this.latestId=R.id.tv_onsite_type_hint;
-        if(tv_onsite_type_hint.getVisibility()!=visible){
+        if(tv_onsite_type_hint.getVisibility()!=visible || componentsVisibility[8] != visible){
             componentsVisibility[8]=visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_onsite_type_hint,visible);
@@ -538,7 +538,7 @@ public class VT_publish_order_tourism{
     }
     public void setTvOnsiteTypeHintEnable(boolean able){
         this.latestId=R.id.tv_onsite_type_hint;
-        if(tv_onsite_type_hint.isEnabled()!=able){
+        if(tv_onsite_type_hint.isEnabled()!=able || componentsAble[8] != (able?TRUE:FALSE)){
             componentsAble[8]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_onsite_type_hint,able);
@@ -550,7 +550,7 @@ public class VT_publish_order_tourism{
     }
     public void setEtDemandVisible(int visible){
         this.latestId=R.id.et_demand;
-        if(et_demand.getVisibility()!=visible){
+        if(et_demand.getVisibility()!=visible || componentsVisibility[9] != visible){
             componentsVisibility[9]=visible;
             if(!transaction){
                 VThelper.setViewVisible(et_demand,visible);
@@ -588,7 +588,7 @@ public class VT_publish_order_tourism{
     }
     public void setEtDemandEnable(boolean able){
         this.latestId=R.id.et_demand;
-        if(et_demand.isEnabled()!=able){
+        if(et_demand.isEnabled()!=able || componentsAble[9] != (able?TRUE:FALSE)){
             componentsAble[9]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(et_demand,able);
@@ -600,7 +600,7 @@ public class VT_publish_order_tourism{
     }
     public void setRgServiceTypeVisible(int visible){
         this.latestId=R.id.rg_service_type;
-        if(rg_service_type.getVisibility()!=visible){
+        if(rg_service_type.getVisibility()!=visible || componentsVisibility[10] != visible){
             componentsVisibility[10]=visible;
             if(!transaction){
                 VThelper.setViewVisible(rg_service_type,visible);
@@ -662,7 +662,7 @@ public class VT_publish_order_tourism{
     }
     public void setRgServiceTypeEnable(boolean able){
         this.latestId=R.id.rg_service_type;
-        if(rg_service_type.isEnabled()!=able){
+        if(rg_service_type.isEnabled()!=able || componentsAble[10] != (able?TRUE:FALSE)){
             componentsAble[10]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(rg_service_type,able);
@@ -674,7 +674,7 @@ public class VT_publish_order_tourism{
     }
     public void setRgOnsiteTypeVisible(int visible){
         this.latestId=R.id.rg_onsite_type;
-        if(rg_onsite_type.getVisibility()!=visible){
+        if(rg_onsite_type.getVisibility()!=visible || componentsVisibility[11] != visible){
             componentsVisibility[11]=visible;
             if(!transaction){
                 VThelper.setViewVisible(rg_onsite_type,visible);
@@ -729,7 +729,7 @@ public class VT_publish_order_tourism{
     }
     public void setRgOnsiteTypeEnable(boolean able){
         this.latestId=R.id.rg_onsite_type;
-        if(rg_onsite_type.isEnabled()!=able){
+        if(rg_onsite_type.isEnabled()!=able || componentsAble[11] != (able?TRUE:FALSE)){
             componentsAble[11]=able?TRUE:FALSE;
             if(!transaction) {
                 VThelper.setViewEnabled(rg_onsite_type,able);
@@ -1001,17 +1001,33 @@ public class VT_publish_order_tourism{
                 if(ll_business_background.getVisibility()!=componentsVisibility[0]){
                      ll_business_background.setVisibility(componentsVisibility[0]);
                 }
+                if(componentsDataChanged[0] == TRUE) {
+                        ll_business_background.setEnabled(componentsAble[0] == TRUE);
+                    componentsDataChanged[0] = FALSE;
+                }
 
                 if(ll_service_type_bottom.getVisibility()!=componentsVisibility[1]){
                      ll_service_type_bottom.setVisibility(componentsVisibility[1]);
+                }
+                if(componentsDataChanged[1] == TRUE) {
+                        ll_service_type_bottom.setEnabled(componentsAble[1] == TRUE);
+                    componentsDataChanged[1] = FALSE;
                 }
 
                 if(ll_service_online.getVisibility()!=componentsVisibility[2]){
                      ll_service_online.setVisibility(componentsVisibility[2]);
                 }
+                if(componentsDataChanged[2] == TRUE) {
+                        ll_service_online.setEnabled(componentsAble[2] == TRUE);
+                    componentsDataChanged[2] = FALSE;
+                }
 
                 if(ll_onsite_body.getVisibility()!=componentsVisibility[3]){
                      ll_onsite_body.setVisibility(componentsVisibility[3]);
+                }
+                if(componentsDataChanged[3] == TRUE) {
+                        ll_onsite_body.setEnabled(componentsAble[3] == TRUE);
+                    componentsDataChanged[3] = FALSE;
                 }
 
                 if(rb_service_type1.getVisibility()!=componentsVisibility[4]){
@@ -1061,6 +1077,20 @@ public class VT_publish_order_tourism{
                         et_demand.setText(txt_et_demand);
                         et_demand.setEnabled(componentsAble[9] == TRUE);
                     componentsDataChanged[9] = FALSE;
+                }
+                if(rg_service_type.getVisibility()!=componentsVisibility[10]){
+                     rg_service_type.setVisibility(componentsVisibility[10]);
+                }
+                if(componentsDataChanged[10] == TRUE) {
+                        rg_service_type.setEnabled(componentsAble[10] == TRUE);
+                    componentsDataChanged[10] = FALSE;
+                }
+                if(rg_onsite_type.getVisibility()!=componentsVisibility[11]){
+                     rg_onsite_type.setVisibility(componentsVisibility[11]);
+                }
+                if(componentsDataChanged[11] == TRUE) {
+                        rg_onsite_type.setEnabled(componentsAble[11] == TRUE);
+                    componentsDataChanged[11] = FALSE;
                 }
 
             // The nested online template replays its own recorded changes on every pass of this
