@@ -122,9 +122,9 @@ public class VT_publish_order_translate {
 	/*########### set method ###########*/
 	public void setLlBusinessBackgroundVisible(int visibility) {
 		latestId=R.id.ll_business_background;
-		// The change is compared against the live view rather than the snapshot, so repeated calls
-		// inside one transaction with the view still unchanged all update the snapshot.
-		if (ll_business_background.getVisibility() != visibility) {
+		// Outside a transaction the change is compared against the live view; inside one every call
+		// updates the snapshot, so repeated calls in one transaction all take effect.
+		if (transaction || ll_business_background.getVisibility() != visibility) {
 			this.componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_business_background, visibility);
@@ -148,7 +148,7 @@ public class VT_publish_order_translate {
 
 	public void setLlBusinessBackgroundEnable(boolean able) {
 		latestId=R.id.ll_business_background;
-		if (ll_business_background.isEnabled() != able) {
+		if (ll_business_background.isEnabled() != able || this.componentsAble[0] != (able ? 1 : 0)) {
 			this.componentsAble[0] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_business_background, able);
@@ -161,7 +161,7 @@ public class VT_publish_order_translate {
 
 	public void setLlTranslateBodyVisible(int visibility) {
 		latestId=R.id.ll_translate_body;
-		if (ll_translate_body.getVisibility() != visibility) {
+		if (transaction || ll_translate_body.getVisibility() != visibility) {
 			this.componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_translate_body, visibility);
@@ -183,7 +183,7 @@ public class VT_publish_order_translate {
 
 	public void setLlTranslateBodyEnable(boolean able) {
 		latestId=R.id.ll_translate_body;
-		if (ll_translate_body.isEnabled() != able) {
+		if (ll_translate_body.isEnabled() != able || this.componentsAble[1] != (able ? 1 : 0)) {
 			this.componentsAble[1] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_translate_body, able);
@@ -196,7 +196,7 @@ public class VT_publish_order_translate {
 
 	public void setRbReportVisible(int visibility) {
 		latestId=R.id.rb_report;
-		if (rb_report.getVisibility() != visibility) {
+		if (transaction || rb_report.getVisibility() != visibility) {
 			this.componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rb_report, visibility);
@@ -240,7 +240,7 @@ public class VT_publish_order_translate {
 
 	public void setRbReportEnable(boolean able) {
 		latestId=R.id.rb_report;
-		if (rb_report.isEnabled() != able) {
+		if (rb_report.isEnabled() != able || this.componentsAble[2] != (able ? 1 : 0)) {
 			this.componentsAble[2] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rb_report, able);
@@ -253,7 +253,7 @@ public class VT_publish_order_translate {
 
 	public void setRbTranslateVisible(int visibility) {
 		latestId=R.id.rb_translate;
-		if (rb_translate.getVisibility() != visibility) {
+		if (transaction || rb_translate.getVisibility() != visibility) {
 			this.componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rb_translate, visibility);
@@ -292,7 +292,7 @@ public class VT_publish_order_translate {
 
 	public void setRbTranslateEnable(boolean able) {
 		latestId=R.id.rb_translate;
-		if (rb_translate.isEnabled() != able) {
+		if (rb_translate.isEnabled() != able || this.componentsAble[3] != (able ? 1 : 0)) {
 			this.componentsAble[3] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rb_translate, able);
@@ -305,7 +305,7 @@ public class VT_publish_order_translate {
 
 	public void setEtDemandVisible(int visibility) {
 		latestId=R.id.et_demand;
-		if (et_demand.getVisibility() != visibility) {
+		if (transaction || et_demand.getVisibility() != visibility) {
 			this.componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(et_demand, visibility);
@@ -344,7 +344,7 @@ public class VT_publish_order_translate {
 
 	public void setEtDemandEnable(boolean able) {
 		latestId=R.id.et_demand;
-		if (et_demand.isEnabled() != able) {
+		if (et_demand.isEnabled() != able || this.componentsAble[4] != (able ? 1 : 0)) {
 			this.componentsAble[4] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_demand, able);
@@ -357,7 +357,7 @@ public class VT_publish_order_translate {
 
 	public void setRgTranslateTypeVisible(int visibility) {
 		latestId=R.id.rg_translate_type;
-		if (rg_translate_type.getVisibility() != visibility) {
+		if (transaction || rg_translate_type.getVisibility() != visibility) {
 			this.componentsVisibility[5] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rg_translate_type, visibility);
@@ -387,9 +387,10 @@ public class VT_publish_order_translate {
 
 	public void setRgTranslateTypeSelected(int selected) {
 		latestId=R.id.rg_translate_type;
-		// Only the stored index is compared, so a selection the user made on screen does not stop
-		// re-selecting the same index from code.
-		if (this.RgTranslateTypeIndex != selected) {
+		// The stored index and the button's checked state are compared, so a selection the user made
+		// on screen does not stop re-selecting the same index from code.
+		if (this.RgTranslateTypeIndex != selected || selected < 0 || selected >= rg_translate_type_radio.length
+				|| !rg_translate_type_radio[selected].isChecked()) {
 			this.RgTranslateTypeIndex = selected;
 			if (!transaction) {
 				VThelper.setRadioGroupCheck(rg_translate_type_radio, selected);
@@ -411,7 +412,7 @@ public class VT_publish_order_translate {
 
 	public void setRgTranslateTypeEnable(boolean able) {
 		latestId=R.id.rg_translate_type;
-		if (rg_translate_type.isEnabled() != able) {
+		if (rg_translate_type.isEnabled() != able || this.componentsAble[5] != (able ? 1 : 0)) {
 			this.componentsAble[5] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rg_translate_type, able);
@@ -539,8 +540,16 @@ public class VT_publish_order_translate {
 			if (ll_business_background.getVisibility() != this.componentsVisibility[0]) {
 				ll_business_background.setVisibility(this.componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				ll_business_background.setEnabled(this.componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_translate_body.getVisibility() != this.componentsVisibility[1]) {
 				ll_translate_body.setVisibility(this.componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				ll_translate_body.setEnabled(this.componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (rb_report.getVisibility() != this.componentsVisibility[2]) {
 				rb_report.setVisibility(this.componentsVisibility[2]);
@@ -565,6 +574,13 @@ public class VT_publish_order_translate {
 				et_demand.setText(txt_et_demand);
 				et_demand.setEnabled(this.componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+			}
+			if (rg_translate_type.getVisibility() != this.componentsVisibility[5]) {
+				rg_translate_type.setVisibility(this.componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				rg_translate_type.setEnabled(this.componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 		}
 	}
