@@ -125,12 +125,12 @@ public class VT_redeem_list_item{
 
 
 	/**
-	 * The check is against the view's current visibility, not any pending value. Equal values are
+	 * The check is against both the view's current visibility and any pending value. Equal values are
 	 * ignored without marking anything.
 	 */
 	public void setIvBoxVisible(int visibility) {
 		latestId = R.id.iv_box;
-		if(this.iv_box.getVisibility() != visibility) {
+		if(this.iv_box.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 				if(!transaction){
 			    VThelper.setViewVisible( iv_box , visibility);
@@ -146,7 +146,7 @@ public class VT_redeem_list_item{
 	 */
 	public void setIvBoxEnable(boolean able) {
 		latestId = R.id.iv_box;
-		if(this.iv_box.isEnabled() != able) {
+		if(this.iv_box.isEnabled() != able || componentsAble[0] != (able? 1 : 0)) {
             componentsAble[0] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( iv_box , able);
@@ -161,7 +161,7 @@ public class VT_redeem_list_item{
 
 	public void setLlLeftVisible(int visibility) {
 		latestId = R.id.ll_left;
-		if(this.ll_left.getVisibility() != visibility) {
+		if(this.ll_left.getVisibility() != visibility || componentsVisibility[1] != visibility) {
 			componentsVisibility[1] = visibility;
 				if(!transaction){
 			    VThelper.setViewVisible( ll_left , visibility);
@@ -181,7 +181,7 @@ public class VT_redeem_list_item{
 	}
 	public void setLlLeftEnable(boolean able) {
 		latestId = R.id.ll_left;
-		if(this.ll_left.isEnabled() != able) {
+		if(this.ll_left.isEnabled() != able || componentsAble[1] != (able ? 1 : 0)) {
             componentsAble[1] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( ll_left , able);
@@ -196,7 +196,7 @@ public class VT_redeem_list_item{
 
 	public void setTvTitleVisible(int visibility) {
 		latestId = R.id.tv_title;
-		if(this.tv_title.getVisibility() != visibility) {
+		if(this.tv_title.getVisibility() != visibility || componentsVisibility[2] != visibility) {
 			componentsVisibility[2] = visibility;
 				if(!transaction){
 			    VThelper.setViewVisible( tv_title , visibility);
@@ -239,7 +239,7 @@ public class VT_redeem_list_item{
 	 */
 	public void setTvTitleEnable(boolean able) {
 		latestId = R.id.tv_title;
-		if(this.tv_title.isEnabled() != able) {
+		if(this.tv_title.isEnabled() != able || componentsAble[2] != (able ? 1 : 0)) {
             componentsAble[2] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( tv_title , able);
@@ -254,7 +254,7 @@ public class VT_redeem_list_item{
 
 	public void setTvValidityVisible(int visibility) {
 		latestId = R.id.tv_validity;
-		if(this.tv_validity.getVisibility() != visibility) {
+		if(this.tv_validity.getVisibility() != visibility || componentsVisibility[3] != visibility) {
 			componentsVisibility[3] = visibility;
 				if(!transaction){
 			    VThelper.setViewVisible( tv_validity , visibility);
@@ -287,7 +287,7 @@ public class VT_redeem_list_item{
     }
 	public void setTvValidityEnable(boolean able) {
 		latestId = R.id.tv_validity;
-		if(this.tv_validity.isEnabled() != able) {
+		if(this.tv_validity.isEnabled() != able || componentsAble[3] != (able ? 1 : 0)) {
             componentsAble[3] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( tv_validity , able);
@@ -302,7 +302,7 @@ public class VT_redeem_list_item{
 
 	public void setBtnViewVisible(int visibility) {
 		latestId = R.id.btn_view;
-		if(this.btn_view.getVisibility() != visibility) {
+		if(this.btn_view.getVisibility() != visibility || componentsVisibility[4] != visibility) {
 			componentsVisibility[4] = visibility;
 				if(!transaction){
 			    VThelper.setViewVisible( btn_view , visibility);
@@ -335,7 +335,7 @@ public class VT_redeem_list_item{
     }
 	public void setBtnViewEnable(boolean able) {
 		latestId = R.id.btn_view;
-		if(this.btn_view.isEnabled() != able) {
+		if(this.btn_view.isEnabled() != able || componentsAble[4] != (able ? 1 : 0)) {
             componentsAble[4] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( btn_view , able);
