@@ -87,12 +87,12 @@ public class VT_region_list_item{
 
 
 	/**
-	 * Compared against the view's live visibility. An equal value does nothing, even inside a
-	 * transaction.
+	 * Compared against the view's live visibility and the stored value. A value equal to both does
+	 * nothing, even inside a transaction.
 	 */
 	public void setTvRegionVisible(int visibility) {
 		latestId = R.id.tv_region;
-		if(this.tv_region.getVisibility() != visibility) {
+		if(this.tv_region.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 				if(!transaction){
 			    VThelper.setViewVisible( tv_region , visibility);
@@ -134,7 +134,7 @@ public class VT_region_list_item{
 	 */
 	public void setTvRegionEnable(boolean able) {
 		latestId = R.id.tv_region;
-		if(this.tv_region.isEnabled() != able) {
+		if(this.tv_region.isEnabled() != able || componentsAble[0] != (able? 1 : 0)) {
             componentsAble[0] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( tv_region , able);
