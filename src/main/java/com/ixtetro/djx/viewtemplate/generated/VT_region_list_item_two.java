@@ -337,6 +337,13 @@ public class VT_region_list_item_two {
             if (visible != componentsVisibility[3]) {
                 tv_region.setVisibility(componentsVisibility[3]);
             }
+            ImageView[] ivs = {iv_next, iv_checked_next, iv_right};
+            for (int i = 0; i < 3; i++) {
+                if (componentsChanged[i]==1) {
+                    ivs[i].setEnabled(componentsAble[i]==1);
+                    componentsChanged[i]= 0;
+                }
+            }
             // Apply pending text and enabled state of tv_region.
             if (componentsChanged[3]==1) {
                 tv_region.setText(txt_tv_region);
