@@ -332,7 +332,7 @@ public class VT_institute_service_list_item
     }
 
     /**
-     * The enabled check reads the live view as well. Inside a transaction the view itself stays
+     * The enabled check reads only the live view. Inside a transaction the view itself stays
      * unchanged until refresh, so repeated calls keep recording the same value.
      */
     public void setIvViewAllConsultEnable(boolean level)
@@ -363,7 +363,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.iv_news_one;
 
-        if(iv_news_one.getVisibility() == level && componentsVisibility[1]==level)
+        if(iv_news_one.getVisibility() == level && componentsVisibility[1] == level)
         {
             return;
         }
@@ -408,7 +408,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.iv_news_two;
 
-        if(iv_news_two.getVisibility() == level && componentsVisibility[2]==level)
+        if(iv_news_two.getVisibility() == level && componentsVisibility[2] == level)
         {
             return;
         }
@@ -453,7 +453,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.iv_news_three;
 
-        if(iv_news_three.getVisibility() == level && componentsVisibility[3]==level)
+        if(iv_news_three.getVisibility() == level && componentsVisibility[3] == level)
         {
             return;
         }
@@ -498,7 +498,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_service_title;
 
-    	if(ll_service_title.getVisibility() == level && componentsVisibility[4]==level)
+    	if(ll_service_title.getVisibility() == level && componentsVisibility[4] == level)
         {
             return;
         }
@@ -561,7 +561,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_news_one;
 
-    	if(ll_news_one.getVisibility() == level && componentsVisibility[5]==level)
+    	if(ll_news_one.getVisibility() == level && componentsVisibility[5] == level)
         {
             return;
         }
@@ -620,7 +620,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_news_two;
 
-    	if(ll_news_two.getVisibility() == level && componentsVisibility[6]==level)
+    	if(ll_news_two.getVisibility() == level && componentsVisibility[6] == level)
         {
             return;
         }
@@ -679,7 +679,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_news_three;
 
-    	if(ll_news_three.getVisibility() == level && componentsVisibility[7]==level)
+    	if(ll_news_three.getVisibility() == level && componentsVisibility[7] == level)
         {
             return;
         }
@@ -738,7 +738,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_service_title;
 
-    	if(tv_service_title.getVisibility() == level && componentsVisibility[8]==level)
+    	if(tv_service_title.getVisibility() == level && componentsVisibility[8] == level)
         {
             return;
         }
@@ -839,7 +839,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_view_all_consult;
 
-    	if(tv_view_all_consult.getVisibility() == level && componentsVisibility[9]==level)
+    	if(tv_view_all_consult.getVisibility() == level && componentsVisibility[9] == level)
         {
             return;
         }
@@ -923,7 +923,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_news_one_title;
 
-    	if(tv_news_one_title.getVisibility() == level && componentsVisibility[10]==level)
+    	if(tv_news_one_title.getVisibility() == level && componentsVisibility[10] == level)
         {
             return;
         }
@@ -1007,7 +1007,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_news_two_title;
 
-    	if(tv_news_two_title.getVisibility() == level && componentsVisibility[11]==level)
+    	if(tv_news_two_title.getVisibility() == level && componentsVisibility[11] == level)
         {
             return;
         }
@@ -1091,7 +1091,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_news_three_title;
 
-    	if(tv_news_three_title.getVisibility() == level && componentsVisibility[12]==level)
+    	if(tv_news_three_title.getVisibility() == level && componentsVisibility[12] == level)
         {
             return;
         }
@@ -1175,7 +1175,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_view_institute;
 
-    	if(tv_view_institute.getVisibility() == level && componentsVisibility[13]==level)
+    	if(tv_view_institute.getVisibility() == level && componentsVisibility[13] == level)
         {
             return;
         }
@@ -1263,7 +1263,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_online_consultant;
 
-    	if(tv_online_consultant.getVisibility() == level && componentsVisibility[14]==level)
+    	if(tv_online_consultant.getVisibility() == level && componentsVisibility[14] == level)
         {
             return;
         }

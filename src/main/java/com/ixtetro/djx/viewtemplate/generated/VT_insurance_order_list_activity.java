@@ -219,7 +219,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setLlTabVisible(int visible) {
 		latestId = R.id.ll_tab;
-		if(ll_tab.getVisibility() != visible || componentsVisibility[1]!=visible) {
+		if(ll_tab.getVisibility() != visible || componentsVisibility[1] != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_tab, visible);
@@ -256,7 +256,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setNoInsuranceBlockVisible(int visible) {
 		latestId = R.id.no_insurance_block;
-		if(no_insurance_block.getVisibility() != visible || componentsVisibility[2]!=visible) {
+		if(no_insurance_block.getVisibility() != visible || componentsVisibility[2] != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(no_insurance_block, visible);
@@ -291,7 +291,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setLlBindingCertificateVisible(int visible) {
 		latestId = R.id.ll_binding_certificate;
-		if(ll_binding_certificate.getVisibility() != visible || componentsVisibility[3]!=visible) {
+		if(ll_binding_certificate.getVisibility() != visible || componentsVisibility[3] != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_binding_certificate, visible);
@@ -326,7 +326,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvTagInsuringUserVisible(int visible) {
 		latestId = R.id.tv_tag_insuring_user;
-		if(tv_tag_insuring_user.getVisibility() != visible || componentsVisibility[4]!=visible) {
+		if(tv_tag_insuring_user.getVisibility() != visible || componentsVisibility[4] != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_tag_insuring_user, visible);
@@ -384,7 +384,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvTagInsuredUserVisible(int visible) {
 		latestId = R.id.tv_tag_insured_user;
-		if(tv_tag_insured_user.getVisibility() != visible || componentsVisibility[5]!=visible) {
+		if(tv_tag_insured_user.getVisibility() != visible || componentsVisibility[5] != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_tag_insured_user, visible);
@@ -438,7 +438,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setGoToBuyVisible(int visible) {
 		latestId = R.id.go_to_buy;
-		if(go_to_buy.getVisibility() != visible || componentsVisibility[6]!=visible) {
+		if(go_to_buy.getVisibility() != visible || componentsVisibility[6] != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(go_to_buy, visible);
@@ -492,7 +492,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvCurrentBindingVisible(int visible) {
 		latestId = R.id.tv_current_binding;
-		if(tv_current_binding.getVisibility() != visible || componentsVisibility[7]!=visible) {
+		if(tv_current_binding.getVisibility() != visible || componentsVisibility[7] != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_current_binding, visible);
@@ -546,7 +546,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvChangeBindingVisible(int visible) {
 		latestId = R.id.tv_change_binding;
-		if(tv_change_binding.getVisibility() != visible || componentsVisibility[8]!=visible) {
+		if(tv_change_binding.getVisibility() != visible || componentsVisibility[8] != visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_change_binding, visible);

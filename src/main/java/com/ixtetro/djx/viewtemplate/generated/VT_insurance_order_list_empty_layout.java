@@ -89,8 +89,8 @@ public class VT_insurance_order_list_empty_layout {
 
 	public void setImageViewVisible(int visible) {
 		latestId = R.id.imageView;
-		// The early return needs both the live view and the cached array to match, so a value queued
-		// in a transaction but not yet applied can be changed again before refresh.
+		// The early return needs both the live view and the cached array to match, so a value
+		// queued in a transaction but not yet applied can be changed again before refresh.
 		if (imageView.getVisibility() == visible && componentsVisibility[0] == visible) return;
 		componentsVisibility[0] = visible;
 		// Outside a transaction the change goes to the widget right away; inside one it is only
@@ -119,7 +119,7 @@ public class VT_insurance_order_list_empty_layout {
 		// Every setter records the id of the view it last touched, including listener setters,
 		// which act at once whether or not a transaction is open.
 		latestId = R.id.insurance_order_profile_change_text;
-		if (insurance_order_profile_change_text.getVisibility() == visible && componentsVisibility[1]==visible) return;
+		if (insurance_order_profile_change_text.getVisibility() == visible && componentsVisibility[1] == visible) return;
 		componentsVisibility[1] = visible;
 		if (! transaction) {
 			VThelper.setViewVisible(insurance_order_profile_change_text,visible);
@@ -176,7 +176,7 @@ public class VT_insurance_order_list_empty_layout {
 
 	public void setInsuranceOrderNameTextVisible(int visible) {
 		latestId = R.id.insurance_order_name_text;
-		if (insurance_order_name_text.getVisibility() == visible && componentsVisibility[2]==visible) return;
+		if (insurance_order_name_text.getVisibility() == visible && componentsVisibility[2] == visible) return;
 		componentsVisibility[2] = visible;
 		if (! transaction) {
 			VThelper.setViewVisible(insurance_order_name_text,visible);
@@ -225,7 +225,7 @@ public class VT_insurance_order_list_empty_layout {
 
 	public void setInsuranceOrderIdcardTextVisible(int visible) {
 		latestId = R.id.insurance_order_idcard_text;
-		if (insurance_order_idcard_text.getVisibility() == visible && componentsVisibility[3]==visible) return;
+		if (insurance_order_idcard_text.getVisibility() == visible && componentsVisibility[3] == visible) return;
 		componentsVisibility[3] = visible;
 		if (! transaction) {
 			VThelper.setViewVisible(insurance_order_idcard_text,visible);
@@ -274,7 +274,7 @@ public class VT_insurance_order_list_empty_layout {
 
 	public void setInsuranceOrderNoOrderBtnVisible(int visible) {
 		latestId = R.id.insurance_order_no_order_btn;
-		if (insurance_order_no_order_btn.getVisibility() == visible && componentsVisibility[4]==visible) return;
+		if (insurance_order_no_order_btn.getVisibility() == visible && componentsVisibility[4] == visible) return;
 		componentsVisibility[4] = visible;
 		if (! transaction) {
 			VThelper.setViewVisible(insurance_order_no_order_btn,visible);

@@ -148,7 +148,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvTitleVisible(int h) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() != h || componentsVisibility[1]!=h) {
+        if (tv_title.getVisibility() != h || componentsVisibility[1] != h) {
             componentsVisibility[1] = h;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_title, h);
@@ -196,7 +196,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvTitleEnable(boolean enable) {
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() != enable || componentsAble[1]!=(enable?1:0)) {
+        if (tv_title.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = (enable) == true ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_title, enable);
@@ -209,7 +209,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvInsuredUserVisible(int h) {
         latestId = R.id.tv_insured_user;
-        if (tv_insured_user.getVisibility() != h || componentsVisibility[2]!=h) {
+        if (tv_insured_user.getVisibility() != h || componentsVisibility[2] != h) {
             componentsVisibility[2] = h;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_insured_user, h);
@@ -248,7 +248,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvInsuredUserEnable(boolean enable) {
         latestId = R.id.tv_insured_user;
-        if (tv_insured_user.isEnabled() != enable || componentsAble[2]!=(enable?1:0)) {
+        if (tv_insured_user.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             componentsAble[2] = (enable) == true ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_insured_user, enable);
@@ -261,7 +261,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvPolicyCodeVisible(int h) {
         latestId = R.id.tv_policy_code;
-        if (tv_policy_code.getVisibility() != h || componentsVisibility[3]!=h) {
+        if (tv_policy_code.getVisibility() != h || componentsVisibility[3] != h) {
             componentsVisibility[3] = h;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_policy_code, h);
@@ -300,7 +300,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvPolicyCodeEnable(boolean enable) {
         latestId = R.id.tv_policy_code;
-        if (tv_policy_code.isEnabled() != enable || componentsAble[3]!=(enable?1:0)) {
+        if (tv_policy_code.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
             componentsAble[3] = (enable) == true ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_policy_code, enable);
@@ -313,7 +313,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvPriceVisible(int h) {
         latestId = R.id.tv_price;
-        if (tv_price.getVisibility() != h || componentsVisibility[4]!=h) {
+        if (tv_price.getVisibility() != h || componentsVisibility[4] != h) {
             componentsVisibility[4] = h;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_price, h);
@@ -352,7 +352,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvPriceEnable(boolean enable) {
         latestId = R.id.tv_price;
-        if (tv_price.isEnabled() != enable || componentsAble[4]!=(enable?1:0)) {
+        if (tv_price.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
             componentsAble[4] = (enable) == true ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_price, enable);
@@ -365,7 +365,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvTimeVisible(int h) {
         latestId = R.id.tv_time;
-        if (tv_time.getVisibility() != h || componentsVisibility[5]!=h) {
+        if (tv_time.getVisibility() != h || componentsVisibility[5] != h) {
             componentsVisibility[5] = h;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_time, h);
@@ -404,7 +404,7 @@ public class VT_insurance_share_detail_item {
 
     public void setTvTimeEnable(boolean enable) {
         latestId = R.id.tv_time;
-        if (tv_time.isEnabled() != enable || componentsAble[5]!=(enable?1:0)) {
+        if (tv_time.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
             componentsAble[5] = (enable) == true ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_time, enable);

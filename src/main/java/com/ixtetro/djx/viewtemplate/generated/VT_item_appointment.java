@@ -861,7 +861,8 @@ public class VT_item_appointment {
 		while (dirty){
 			dirty=false;
 			// Visibility is compared against the live view, so only real differences are written.
-			// Index 0 to 3 have no text, so only their queued enabled state is applied here.
+			// Index 0 to 3 have no text, so besides visibility only their queued enabled state is
+			// applied here.
 			if (iv_portrait.getVisibility()!=componentsVisibility[0])
 				iv_portrait.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0]==1){

@@ -142,7 +142,7 @@ public class VT_item_incoming_order{
 	
 	public void setOrderItemVisible(int state){
 		latestId = R.id.order_item;
-		if(order_item.getVisibility() != state || componentsVisibility[1]!=state){
+		if(order_item.getVisibility() != state || componentsVisibility[1] != state){
 			componentsVisibility[1] = state;
 			if(transaction){
 				dirty = true;
@@ -180,7 +180,7 @@ public class VT_item_incoming_order{
 	
 	public void setTvNameVisible(int state){
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() != state || componentsVisibility[2]!=state){
+		if(tv_name.getVisibility() != state || componentsVisibility[2] != state){
 			componentsVisibility[2] = state;
 			if(transaction){
 				dirty = true;
@@ -231,7 +231,7 @@ public class VT_item_incoming_order{
 	
 	public void setOrderPriceCategoryVisible(int state){
 		latestId = R.id.order_price_category;
-		if(order_price_category.getVisibility() != state || componentsVisibility[3]!=state){
+		if(order_price_category.getVisibility() != state || componentsVisibility[3] != state){
 			componentsVisibility[3] = state;
 			if(transaction){
 				dirty = true;
@@ -277,7 +277,7 @@ public class VT_item_incoming_order{
 	
 	public void setOrderTimestampVisible(int state){
 		latestId = R.id.order_timestamp;
-		if(order_timestamp.getVisibility() != state || componentsVisibility[4]!=state){
+		if(order_timestamp.getVisibility() != state || componentsVisibility[4] != state){
 			componentsVisibility[4] = state;
 			if(transaction){
 				dirty = true;
@@ -323,7 +323,7 @@ public class VT_item_incoming_order{
 	
 	public void setPriceCurrencyVisible(int state){
 		latestId = R.id.price_currency;
-		if(price_currency.getVisibility() != state || componentsVisibility[5]!=state){
+		if(price_currency.getVisibility() != state || componentsVisibility[5] != state){
 			componentsVisibility[5] = state;
 			if(transaction){
 				dirty = true;
@@ -369,7 +369,7 @@ public class VT_item_incoming_order{
 	
 	public void setOrderCostVisible(int state){
 		latestId = R.id.order_cost;
-		if(order_cost.getVisibility() != state || componentsVisibility[6]!=state){
+		if(order_cost.getVisibility() != state || componentsVisibility[6] != state){
 			componentsVisibility[6] = state;
 			if(transaction){
 				dirty = true;
@@ -577,6 +577,7 @@ public class VT_item_incoming_order{
 			    order_item.setVisibility(componentsVisibility[1]);
 			if (tv_name.getVisibility() != componentsVisibility[2])
 			    tv_name.setVisibility(componentsVisibility[2]);
+			// Indices 0 and 1 carry only the enabled state; indices 2 to 6 also carry text.
 			if(componentsDataChanged[0]==1){
 				iv_portrait.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
@@ -585,7 +586,6 @@ public class VT_item_incoming_order{
 				order_item.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
 			}
-			// Indices 0 and 1 carry only the enabled state; indices 2 to 6 also carry text.
 			if(componentsDataChanged[2]==1){
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[2]==1);

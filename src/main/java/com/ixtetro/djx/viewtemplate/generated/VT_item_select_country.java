@@ -73,8 +73,8 @@ public class VT_item_select_country{
 	}
 
 	/**
-	 * Outside a transaction the check is against the live view, not the cached value. Inside a transaction, a second
-	 * call with the same mode before a refresh still stores it again.
+	 * Outside a transaction the check is against the live view, not the cached value. Inside a
+	 * transaction, a second call with the same mode before a refresh still stores it again.
 	 */
 	public void setCountryNameVisible(int mode){
 		latestId = R.id.country_name;

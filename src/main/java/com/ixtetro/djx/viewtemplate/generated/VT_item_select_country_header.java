@@ -71,7 +71,8 @@ public class VT_item_select_country_header{
 	}
 
 	/**
-	 * Compared against the live view and the buffered mode. A mode already buffered but not yet applied is stored again.
+	 * Compared against the live view and the buffered mode. A mode already buffered but not yet
+	 * applied is stored again.
 	 */
 	public void setCountryNameVisible(int mode){
 		latestId = R.id.country_name;

@@ -65,7 +65,8 @@ public class VT_item_service{
 	}
 
 	/**
-	 * Checked against the live view and the buffered mode. A buffered but unapplied mode is stored again.
+	 * Checked against the live view and the buffered mode. A buffered but unapplied mode is stored
+	 * again.
 	 */
 	public void setServiceNameVisible(int mode){
 		latestId = R.id.service_name;

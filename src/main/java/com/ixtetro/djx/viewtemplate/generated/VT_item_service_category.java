@@ -132,8 +132,8 @@ public class VT_item_service_category {
 			if (!transaction) {
 				VThelper.setViewEnabled(service_logo, enable);
 			} else {
-				// Marking the data as changed makes refresh write both the text and the enabled
-				// state of this slot together.
+				// Marking the data as changed makes refresh write the enabled state of this slot;
+				// service_logo has no text.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}

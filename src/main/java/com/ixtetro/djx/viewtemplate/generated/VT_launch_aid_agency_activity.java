@@ -28,8 +28,9 @@ public class VT_launch_aid_agency_activity {
      */
     private int[] componentsVisibility;
     /**
-     * A slot set to 1 makes refresh reapply that view's text, if it has one, and its enabled state together, then
-     * reset the slot to 0. The text setters and the enable setters share the same slot.
+     * A slot set to 1 makes refresh reapply that view's text, if it has one, and its enabled state
+     * together, then reset the slot to 0. The text setters and the enable setters share the same
+     * slot.
      */
     private int[] componentsDataChanged;
     private int[] componentsAble;

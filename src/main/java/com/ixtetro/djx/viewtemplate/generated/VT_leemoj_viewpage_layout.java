@@ -218,11 +218,11 @@ public class VT_leemoj_viewpage_layout {
             }
             if (componentsDataChanged[0] == 1) {
                 componentsDataChanged[0] = 0;
-                VThelper.setViewEnabled(ll_leemoj_dots, componentsAble[0] == 1);
+                ll_leemoj_dots.setEnabled(componentsAble[0] == 1);
             }
             if (componentsDataChanged[1] == 1) {
                 componentsDataChanged[1] = 0;
-                VThelper.setViewEnabled(ll_leemoj_type, componentsAble[1] == 1);
+                ll_leemoj_type.setEnabled(componentsAble[1] == 1);
             }
             /*VIEW_UI_UPDATE_END*/
         }

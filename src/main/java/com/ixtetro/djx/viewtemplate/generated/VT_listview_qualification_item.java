@@ -91,9 +91,9 @@ public class VT_listview_qualification_item{
     public void setSamplePicVisible(int visible){
         // Every setter records the id of the view it last touched.
         latestId = R.id.sample_pic;
-        // Compares with both the view's current visibility and the pending value. In transaction
-        // mode, calling this twice with different values before a refresh still records the last
-        // value, because the view itself has not changed yet.
+        // Compares with both the view's current visibility and the pending value, so in
+        // transaction mode a later call before a refresh replaces an earlier one, even when it
+        // matches what the view shows.
         if(sample_pic.getVisibility() !=  visible || componentsVisibility[0] != visible) {
             componentsVisibility[0] = visible;
             // Outside a transaction the view changes at once; inside one only the cached value

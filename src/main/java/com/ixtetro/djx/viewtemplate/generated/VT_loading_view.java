@@ -62,7 +62,8 @@ public class VT_loading_view {
     }
 
     /**
-     * Outside a transaction, compares with the live view, so a value already showing is not applied again.
+     * Outside a transaction, compares with the live view, so a value already showing is not
+     * applied again.
      */
     public void setLoadingAnimVisible(int visible) {
         latestId = R.id.loading_anim;

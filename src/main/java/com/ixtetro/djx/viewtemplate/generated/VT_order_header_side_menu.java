@@ -1206,9 +1206,9 @@ public class VT_order_header_side_menu {
 	 * Applies what the setters queued while transaction mode was on. Visibility is compared with
 	 * componentsVisibility and written wherever they differ. Enabled state is written for every
 	 * slot whose componentsDataChanged flag is 1, together with the text for the TextViews at
-	 * indices 7 to 14; each flag is cleared once applied. The loop clears dirty before the pass, so a setter
-	 * that marks dirty during the pass causes one more pass instead of being lost. This must run
-	 * on the UI thread, which refreshViews arranges.
+	 * indices 7 to 14; each flag is cleared once applied. The loop clears dirty before the pass,
+	 * so a setter that marks dirty during the pass causes one more pass instead of being lost.
+	 * This must run on the UI thread, which refreshViews arranges.
 	 */
 	private void refresh(Activity act) {
 		while(dirty) {

@@ -175,8 +175,8 @@ public class VT_order_list_heading {
 
 	/**
 	 * Every setter compares against both the live view and the cached slot. A call that matches
-	 * both does nothing and does not mark the holder dirty. Visibility values
-	 * are passed unchanged to the view, for example View.GONE.
+	 * both does nothing and does not mark the holder dirty. Visibility values are passed
+	 * unchanged to the view, for example View.GONE.
 	 */
 	public void setIvBuyInsuranceVisible(int visibility) {
 		   latestId=R.id.iv_buy_insurance;

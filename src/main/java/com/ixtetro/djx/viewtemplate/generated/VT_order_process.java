@@ -66,9 +66,9 @@ public class VT_order_process {
      */
     private int[] componentsVisibility = new int[25];
     /**
-     * A value of 1 marks a text-view slot whose text or enabled state was staged during a
-     * transaction. Refresh resets it to 0 once applied. For slots 0–7 it marks a staged enabled
-     * state only.
+     * A value of 1 marks a slot whose text or enabled state was staged during a transaction.
+     * Refresh resets it to 0 once applied. For slots 0–7, which have no text, it marks a staged
+     * enabled state only.
      */
     private int[] componentsDataChanged = new int[25];
 

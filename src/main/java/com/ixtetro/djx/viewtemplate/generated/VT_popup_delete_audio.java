@@ -295,7 +295,7 @@ public class VT_popup_delete_audio
 				first_item.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
 				componentsDataChanged[0] = 0;
-				VThelper.setViewEnabled(first_item, componentsAble[0] == 1);
+				first_item.setEnabled(componentsAble[0] == 1);
 			}
 			
 			
@@ -305,7 +305,7 @@ public class VT_popup_delete_audio
 				last_item.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1) {
 				componentsDataChanged[1] = 0;
-				VThelper.setViewEnabled(last_item, componentsAble[1] == 1);
+				last_item.setEnabled(componentsAble[1] == 1);
 			}
 			
 			

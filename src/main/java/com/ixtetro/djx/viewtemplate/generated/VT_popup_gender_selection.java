@@ -79,7 +79,8 @@ public class VT_popup_gender_selection
     {
         latestId = R.id.first_item;
         // The check is against live visibility and the cached value, so a no-op request changes
-        // nothing. Inside a transaction, only the cached value and dirty are updated until refreshViews.
+        // nothing. Inside a transaction, only the cached value and dirty are updated until
+        // refreshViews.
         if (componentsVisibility[0] != visible || first_item.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction)
@@ -295,8 +296,7 @@ public class VT_popup_gender_selection
 				first_item.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
 				componentsDataChanged[0] = 0;
-				if (first_item.isEnabled() != (componentsAble[0] == 1))
-					first_item.setEnabled(componentsAble[0] == 1);
+				first_item.setEnabled(componentsAble[0] == 1);
 			}
 			
 			
@@ -306,8 +306,7 @@ public class VT_popup_gender_selection
 				last_item.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1) {
 				componentsDataChanged[1] = 0;
-				if (last_item.isEnabled() != (componentsAble[1] == 1))
-					last_item.setEnabled(componentsAble[1] == 1);
+				last_item.setEnabled(componentsAble[1] == 1);
 			}
 			
 			

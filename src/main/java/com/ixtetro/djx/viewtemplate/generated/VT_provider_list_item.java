@@ -887,8 +887,7 @@ public class VT_provider_list_item {
 
 	}
 	
-	// Same id set as setViewEnableById, with unknown ids ignored. During a transaction, enable
-	// changes to the images and layouts are written by refresh.
+	// Same id set as setViewVisibleById, with unknown ids ignored.
 	public void setViewEnableById( boolean enabled, int id) {
 
 		if(id == R.id.ll_company_type_country) {

@@ -253,8 +253,8 @@ public class VT_publish_offline_order_bottom {
     public void setIvCurrentLocSelectEnable(boolean enabled) {
         // Records the id even when the enabled state is unchanged.
         latestId = R.id.iv_current_loc_select;
-        // Compares with the live enabled state. Disabling an already disabled view does nothing in
-        // either mode.
+        // Compares with both the live enabled state and the stored value. A call that matches both
+        // does nothing in either mode.
         if(this.iv_current_loc_select.isEnabled() != enabled || componentsAble[0] != (enabled ? 1 : 0)) {
             componentsAble[0] = (enabled?1:0);
             if (!transaction) {
@@ -274,8 +274,8 @@ public class VT_publish_offline_order_bottom {
      * @param v View.VISIBLE or View.GONE or  Visibility
      */
     public void setIvServiceStartTimeVisible(int v) {
-        // Same pattern as index 0: compares with the live view, then either applies the change or
-        // buffers it under index 1.
+        // Same pattern as index 0: compares with the live view and the buffered value, then either
+        // applies the change or buffers it under index 1.
         latestId = R.id.iv_service_start_time;
         if(this.iv_service_start_time.getVisibility() != v || componentsVisibility[1] != v) {
             componentsVisibility[1] = (v);

@@ -219,9 +219,9 @@ public class VT_publish_order_hospital  {
 
     /**
      * Skips the call only when both the live view and the cache already hold this value, so a
-     * later call in a transaction can undo a change still waiting there. Visibility
-     * setters set dirty but leave componentsDataChanged alone; refresh finds visibility changes by
-     * comparing against the live view.
+     * later call in a transaction can undo a change still waiting there. Visibility setters set
+     * dirty but leave componentsDataChanged alone; refresh finds visibility changes by comparing
+     * against the live view.
      */
     public void setLlBusinessBackgroundVisible(int visible) {
         latestId = R.id.ll_business_background;
@@ -587,8 +587,8 @@ public class VT_publish_order_hospital  {
     }
 
     /**
-     * Compares against the live view. Disabling twice during one transaction therefore flags the
-     * slot both times.
+     * Compares against the live view and the cache. Disabling twice during one transaction
+     * therefore flags the slot both times.
      */
     public void setRbServiceType1Enable(boolean enable) {
         latestId = R.id.rb_service_type1;

@@ -170,8 +170,8 @@ public class VT_publish_order_tourism{
     private int latestId;
     private volatile boolean dirty;
     /**
-     * Does nothing if the live view and slot 0 already have this visibility. Inside a transaction the value is
-     * only stored in slot 0, and refresh applies it later.
+     * Does nothing if the live view and slot 0 already have this visibility. Inside a transaction
+     * the value is only stored in slot 0, and refresh applies it later.
      */
     public void setLlBusinessBackgroundVisible(int visible){
         this.latestId=R.id.ll_business_background;

@@ -125,8 +125,8 @@ public class VT_redeem_list_item{
 
 
 	/**
-	 * The check is against both the view's current visibility and any pending value. Equal values are
-	 * ignored without marking anything.
+	 * The check is against both the view's current visibility and any pending value. Equal values
+	 * are ignored without marking anything.
 	 */
 	public void setIvBoxVisible(int visibility) {
 		latestId = R.id.iv_box;
