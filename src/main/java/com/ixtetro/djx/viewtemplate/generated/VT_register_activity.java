@@ -66,7 +66,8 @@ public class VT_register_activity {
 	private int[] componentsVisibility = new int[9];
 	/**
 	 * A value of 1 means refresh must reapply both the cached text and the enabled state of that
-	 * slot, and refresh resets it to 0. Only slots 4 to 8 are read back by refresh.
+	 * slot, and refresh resets it to 0. Slots 0 to 3 hold no text, so only their enabled state is
+	 * reapplied.
 	 */
 	private int[] componentsDataChanged = new int[9];
 	/**
@@ -139,10 +140,9 @@ public class VT_register_activity {
 
 	public void setAccClearVisible(int visibility) {
 		this.latestId = R.id.acc_clear;
-		// The comparison is against the live view, not the buffered value. Inside a transaction, a
-		// second call that restores the view's current visibility is skipped, and the earlier
-		// buffered value stays in the slot.
-		if (this.acc_clear.getVisibility() != visibility) {
+		// The comparison is against both the live view and the buffered value, so inside a
+		// transaction a later call overrides an earlier pending one.
+		if (this.acc_clear.getVisibility() != visibility || componentsVisibility[0] != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.acc_clear, visibility);
@@ -154,9 +154,9 @@ public class VT_register_activity {
 
 	public void setAccClearEnable(boolean enable) {
 		this.latestId = R.id.acc_clear;
-		// As with visibility, the check reads the live view state, so during a transaction
-		// repeated toggles are compared against what is on screen rather than what is pending.
-		if (this.acc_clear.isEnabled() != enable) {
+		// As with visibility, repeated toggles are compared against both what is on screen and
+		// what is pending.
+		if (this.acc_clear.isEnabled() != enable || (componentsAble[0] == 1) != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.acc_clear, enable);
@@ -169,7 +169,7 @@ public class VT_register_activity {
 
 	public void setLlLoginCountryVisible(int visibility) {
 		this.latestId = R.id.ll_login_country;
-		if (this.ll_login_country.getVisibility() != visibility) {
+		if (this.ll_login_country.getVisibility() != visibility || componentsVisibility[1] != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.ll_login_country, visibility);
@@ -191,7 +191,7 @@ public class VT_register_activity {
 
 	public void setLlLoginCountryEnable(boolean enable) {
 		this.latestId = R.id.ll_login_country;
-		if (this.ll_login_country.isEnabled() != enable) {
+		if (this.ll_login_country.isEnabled() != enable || (componentsAble[1] == 1) != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_login_country, enable);
@@ -204,7 +204,7 @@ public class VT_register_activity {
 
 	public void setLoginAccountLayoutVisible(int visibility) {
 		this.latestId = R.id.login_account_layout;
-		if (this.login_account_layout.getVisibility() != visibility) {
+		if (this.login_account_layout.getVisibility() != visibility || componentsVisibility[2] != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.login_account_layout, visibility);
@@ -226,7 +226,7 @@ public class VT_register_activity {
 
 	public void setLoginAccountLayoutEnable(boolean enable) {
 		this.latestId = R.id.login_account_layout;
-		if (this.login_account_layout.isEnabled() != enable) {
+		if (this.login_account_layout.isEnabled() != enable || (componentsAble[2] == 1) != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.login_account_layout, enable);
@@ -239,7 +239,7 @@ public class VT_register_activity {
 
 	public void setSwAgreementVisible(int visibility) {
 		this.latestId = R.id.sw_agreement;
-		if (this.sw_agreement.getVisibility() != visibility) {
+		if (this.sw_agreement.getVisibility() != visibility || componentsVisibility[3] != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.sw_agreement, visibility);
@@ -261,7 +261,7 @@ public class VT_register_activity {
 
 	public void setSwAgreementEnable(boolean enable) {
 		this.latestId = R.id.sw_agreement;
-		if (this.sw_agreement.isEnabled() != enable) {
+		if (this.sw_agreement.isEnabled() != enable || (componentsAble[3] == 1) != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.sw_agreement, enable);
@@ -274,7 +274,7 @@ public class VT_register_activity {
 
 	public void setCountryMobilePrefixVisible(int visibility) {
 		this.latestId = R.id.country_mobile_prefix;
-		if (this.country_mobile_prefix.getVisibility() != visibility) {
+		if (this.country_mobile_prefix.getVisibility() != visibility || componentsVisibility[4] != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.country_mobile_prefix, visibility);
@@ -312,7 +312,7 @@ public class VT_register_activity {
 
 	public void setCountryMobilePrefixEnable(boolean enable) {
 		this.latestId = R.id.country_mobile_prefix;
-		if (this.country_mobile_prefix.isEnabled() != enable) {
+		if (this.country_mobile_prefix.isEnabled() != enable || (componentsAble[4] == 1) != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.country_mobile_prefix, enable);
@@ -325,7 +325,7 @@ public class VT_register_activity {
 
 	public void setLoginCountryNameVisible(int visibility) {
 		this.latestId = R.id.login_country_name;
-		if (this.login_country_name.getVisibility() != visibility) {
+		if (this.login_country_name.getVisibility() != visibility || componentsVisibility[5] != visibility) {
 			componentsVisibility[5] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.login_country_name, visibility);
@@ -360,7 +360,7 @@ public class VT_register_activity {
 
 	public void setLoginCountryNameEnable(boolean enable) {
 		this.latestId = R.id.login_country_name;
-		if (this.login_country_name.isEnabled() != enable) {
+		if (this.login_country_name.isEnabled() != enable || (componentsAble[5] == 1) != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.login_country_name, enable);
@@ -373,7 +373,7 @@ public class VT_register_activity {
 
 	public void setRegisterPhoneEditVisible(int visibility) {
 		this.latestId = R.id.register_phone_edit;
-		if (this.register_phone_edit.getVisibility() != visibility) {
+		if (this.register_phone_edit.getVisibility() != visibility || componentsVisibility[6] != visibility) {
 			componentsVisibility[6] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.register_phone_edit, visibility);
@@ -411,7 +411,7 @@ public class VT_register_activity {
 
 	public void setRegisterPhoneEditEnable(boolean enable) {
 		this.latestId = R.id.register_phone_edit;
-		if (this.register_phone_edit.isEnabled() != enable) {
+		if (this.register_phone_edit.isEnabled() != enable || (componentsAble[6] == 1) != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.register_phone_edit, enable);
@@ -424,7 +424,7 @@ public class VT_register_activity {
 
 	public void setRegisterYbDealTextVisible(int visibility) {
 		this.latestId = R.id.register_yb_deal_text;
-		if (this.register_yb_deal_text.getVisibility() != visibility) {
+		if (this.register_yb_deal_text.getVisibility() != visibility || componentsVisibility[7] != visibility) {
 			componentsVisibility[7] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.register_yb_deal_text, visibility);
@@ -459,7 +459,7 @@ public class VT_register_activity {
 
 	public void setRegisterYbDealTextEnable(boolean enable) {
 		this.latestId = R.id.register_yb_deal_text;
-		if (this.register_yb_deal_text.isEnabled() != enable) {
+		if (this.register_yb_deal_text.isEnabled() != enable || (componentsAble[7] == 1) != enable) {
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.register_yb_deal_text, enable);
@@ -472,7 +472,7 @@ public class VT_register_activity {
 
 	public void setRegisterBtnVisible(int visibility) {
 		this.latestId = R.id.register_btn;
-		if (this.register_btn.getVisibility() != visibility) {
+		if (this.register_btn.getVisibility() != visibility || componentsVisibility[8] != visibility) {
 			componentsVisibility[8] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(this.register_btn, visibility);
@@ -507,7 +507,7 @@ public class VT_register_activity {
 
 	public void setRegisterBtnEnable(boolean enable) {
 		this.latestId = R.id.register_btn;
-		if (this.register_btn.isEnabled() != enable) {
+		if (this.register_btn.isEnabled() != enable || (componentsAble[8] == 1) != enable) {
 			componentsAble[8] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(this.register_btn, enable);
@@ -660,14 +660,30 @@ public class VT_register_activity {
 			if (this.acc_clear.getVisibility() != componentsVisibility[0]) {
 				this.acc_clear.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				this.acc_clear.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (this.ll_login_country.getVisibility() != componentsVisibility[1]) {
 				this.ll_login_country.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				this.ll_login_country.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (this.login_account_layout.getVisibility() != componentsVisibility[2]) {
 				this.login_account_layout.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				this.login_account_layout.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (this.sw_agreement.getVisibility() != componentsVisibility[3]) {
 				this.sw_agreement.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				this.sw_agreement.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (this.country_mobile_prefix.getVisibility() != componentsVisibility[4]) {
 				this.country_mobile_prefix.setVisibility(componentsVisibility[4]);
@@ -711,10 +727,10 @@ public class VT_register_activity {
 				this.register_btn.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
 			}
-			// The nested title is refreshed on every pass so that changes it buffered under the
-			// shared transaction are flushed with this layout.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title is refreshed after the loop so that changes it buffered under the
+		// shared transaction are flushed with this layout.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**
