@@ -97,7 +97,7 @@ private volatile boolean dirty;
  public void setCrossVisible(int _visibility) {
     latestId = com.ixtetro.djx.R.id.cross;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (cross.getVisibility() == _visibility)
+    if (cross.getVisibility() == _visibility && componentsVisibility[0] == _visibility)
       return;
 
     componentsVisibility[0] = _visibility;
@@ -112,10 +112,10 @@ private volatile boolean dirty;
  public void setCrossEnable(boolean _enabled) {
     latestId = com.ixtetro.djx.R.id.cross;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (cross.isEnabled() == _enabled)
+    if (cross.isEnabled() == _enabled && (componentsAble[0] == 1) == _enabled)
       return;
 
-    // Slot 0 is recorded here, but refresh reads componentsDataChanged only for slots 1 to 6.
+    // Slot 0 is recorded here, and refresh applies it together with slots 1 to 6.
     componentsAble[0] = (_enabled ? 1:0);
     if (transaction == false)
       VThelper.setViewEnabled(cross, _enabled);
@@ -143,7 +143,7 @@ public void setLayoutOnTouchListenerViewById(View.OnTouchListener _otl, int id) 
  public void setDlgTitleVisible(int _visibility) {
     latestId = com.ixtetro.djx.R.id.dlg_title;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (dlg_title.getVisibility() == _visibility)
+    if (dlg_title.getVisibility() == _visibility && componentsVisibility[1] == _visibility)
       return;
 
     componentsVisibility[1] = _visibility;
@@ -193,7 +193,7 @@ public void setDlgTitleTxt(CharSequence t) {
  public void setDlgTitleEnable(boolean _enabled) {
     latestId = com.ixtetro.djx.R.id.dlg_title;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (dlg_title.isEnabled() == _enabled)
+    if (dlg_title.isEnabled() == _enabled && (componentsAble[1] == 1) == _enabled)
       return;
 
     componentsAble[1] = (_enabled ? 1:0);
@@ -208,7 +208,7 @@ public void setDlgTitleTxt(CharSequence t) {
  public void setDlgSubTitleVisible(int _visibility) {
     latestId = com.ixtetro.djx.R.id.dlg_sub_title;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (dlg_sub_title.getVisibility() == _visibility)
+    if (dlg_sub_title.getVisibility() == _visibility && componentsVisibility[2] == _visibility)
       return;
 
     componentsVisibility[2] = _visibility;
@@ -250,7 +250,7 @@ public void setDlgSubTitleTxt(CharSequence t) {
  public void setDlgSubTitleEnable(boolean _enabled) {
     latestId = com.ixtetro.djx.R.id.dlg_sub_title;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (dlg_sub_title.isEnabled() == _enabled)
+    if (dlg_sub_title.isEnabled() == _enabled && (componentsAble[2] == 1) == _enabled)
       return;
 
     componentsAble[2] = (_enabled ? 1:0);
@@ -265,7 +265,7 @@ public void setDlgSubTitleTxt(CharSequence t) {
  public void setServiceCategoryNameVisible(int _visibility) {
     latestId = com.ixtetro.djx.R.id.service_category_name;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (service_category_name.getVisibility() == _visibility)
+    if (service_category_name.getVisibility() == _visibility && componentsVisibility[3] == _visibility)
       return;
 
     componentsVisibility[3] = _visibility;
@@ -307,7 +307,7 @@ public void setServiceCategoryNameTxt(CharSequence t) {
  public void setServiceCategoryNameEnable(boolean _enabled) {
     latestId = com.ixtetro.djx.R.id.service_category_name;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (service_category_name.isEnabled() == _enabled)
+    if (service_category_name.isEnabled() == _enabled && (componentsAble[3] == 1) == _enabled)
       return;
 
     componentsAble[3] = (_enabled ? 1:0);
@@ -322,7 +322,7 @@ public void setServiceCategoryNameTxt(CharSequence t) {
  public void setExtendDurationVisible(int _visibility) {
     latestId = com.ixtetro.djx.R.id.extend_duration;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (extend_duration.getVisibility() == _visibility)
+    if (extend_duration.getVisibility() == _visibility && componentsVisibility[4] == _visibility)
       return;
 
     componentsVisibility[4] = _visibility;
@@ -364,7 +364,7 @@ public void setExtendDurationTxt(CharSequence t) {
  public void setExtendDurationEnable(boolean _enabled) {
     latestId = com.ixtetro.djx.R.id.extend_duration;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (extend_duration.isEnabled() == _enabled)
+    if (extend_duration.isEnabled() == _enabled && (componentsAble[4] == 1) == _enabled)
       return;
 
     componentsAble[4] = (_enabled ? 1:0);
@@ -379,7 +379,7 @@ public void setExtendDurationTxt(CharSequence t) {
  public void setExtendCostVisible(int _visibility) {
     latestId = com.ixtetro.djx.R.id.extend_cost;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (extend_cost.getVisibility() == _visibility)
+    if (extend_cost.getVisibility() == _visibility && componentsVisibility[5] == _visibility)
       return;
 
     componentsVisibility[5] = _visibility;
@@ -421,7 +421,7 @@ public void setExtendCostTxt(CharSequence t) {
  public void setExtendCostEnable(boolean _enabled) {
     latestId = com.ixtetro.djx.R.id.extend_cost;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (extend_cost.isEnabled() == _enabled)
+    if (extend_cost.isEnabled() == _enabled && (componentsAble[5] == 1) == _enabled)
       return;
 
     componentsAble[5] = (_enabled ? 1:0);
@@ -436,7 +436,7 @@ public void setExtendCostTxt(CharSequence t) {
  public void setSubmitExtensionVisible(int _visibility) {
     latestId = com.ixtetro.djx.R.id.submit_extension;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (submit_extension.getVisibility() == _visibility)
+    if (submit_extension.getVisibility() == _visibility && componentsVisibility[6] == _visibility)
       return;
 
     componentsVisibility[6] = _visibility;
@@ -478,7 +478,7 @@ public void setSubmitExtensionTxt(CharSequence t) {
  public void setSubmitExtensionEnable(boolean _enabled) {
     latestId = com.ixtetro.djx.R.id.submit_extension;
     //noinspection PointlessBooleanExpression,RedundantIfStatement
-    if (submit_extension.isEnabled() == _enabled)
+    if (submit_extension.isEnabled() == _enabled && (componentsAble[6] == 1) == _enabled)
       return;
 
     componentsAble[6] = (_enabled ? 1:0);
@@ -701,6 +701,10 @@ private void refresh(Activity a) {
     if (cross.getVisibility() != componentsVisibility[0]) {
       
       cross.setVisibility(componentsVisibility[0]);
+    }
+    if (componentsDataChanged[0] == 1) {
+      cross.setEnabled(componentsAble[0] == 1);
+      componentsDataChanged[0] = 0;
     }
 
     if (dlg_title.getVisibility() != componentsVisibility[1]) {
