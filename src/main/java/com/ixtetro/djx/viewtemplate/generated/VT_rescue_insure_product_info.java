@@ -77,12 +77,12 @@ public class VT_rescue_insure_product_info {
 	}
 
 	/**
-	 * The comparison is against the live view, not the shadow slot, so two buffered calls in one
-	 * transaction are both recorded and the last one wins at refresh.
+	 * The comparison is against both the live view and the shadow slot, so of two buffered calls
+	 * in one transaction the last one wins at refresh.
 	 */
 	public void setLlInsuranceInfoTabVisible(int id) {
 		latestId = R.id.ll_insurance_info_tab;
-		if (ll_insurance_info_tab.getVisibility() != id) {
+		if (ll_insurance_info_tab.getVisibility() != id || componentsVisibility[0] != id) {
 			componentsVisibility[0] = id;
 			// Inside a transaction only the shadow slot and dirty are set; the view keeps its old
 			// visibility until refreshViews runs.
@@ -107,7 +107,7 @@ public class VT_rescue_insure_product_info {
 		latestId = R.id.ll_insurance_info_tab;
 		// In a transaction the flag is marked in componentsDataChanged so refresh reapplies
 		// enabled state for this slot.
-		if (ll_insurance_info_tab.isEnabled() != enable) {
+		if (ll_insurance_info_tab.isEnabled() != enable || (componentsAble[0] == 1) != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_insurance_info_tab, enable);
@@ -120,7 +120,7 @@ public class VT_rescue_insure_product_info {
 
 	public void setTvProductDetailVisible(int id) {
 		latestId = R.id.tv_product_detail;
-		if (tv_product_detail.getVisibility() != id) {
+		if (tv_product_detail.getVisibility() != id || componentsVisibility[1] != id) {
 			componentsVisibility[1] = id;
 			if (!transaction)
 				VThelper.setViewVisible(tv_product_detail, id);
@@ -164,7 +164,7 @@ public class VT_rescue_insure_product_info {
 
 	public void setTvProductDetailEnable(boolean enable) {
 		latestId = R.id.tv_product_detail;
-		if (tv_product_detail.isEnabled() != enable) {
+		if (tv_product_detail.isEnabled() != enable || (componentsAble[1] == 1) != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_product_detail, enable);
@@ -177,7 +177,7 @@ public class VT_rescue_insure_product_info {
 
 	public void setTvSecurityPlanVisible(int id) {
 		latestId = R.id.tv_security_plan;
-		if (tv_security_plan.getVisibility() != id) {
+		if (tv_security_plan.getVisibility() != id || componentsVisibility[2] != id) {
 			componentsVisibility[2] = id;
 			if (!transaction)
 				VThelper.setViewVisible(tv_security_plan, id);
@@ -215,7 +215,7 @@ public class VT_rescue_insure_product_info {
 
 	public void setTvSecurityPlanEnable(boolean enable) {
 		latestId = R.id.tv_security_plan;
-		if (tv_security_plan.isEnabled() != enable) {
+		if (tv_security_plan.isEnabled() != enable || (componentsAble[2] == 1) != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_security_plan, enable);
@@ -228,7 +228,7 @@ public class VT_rescue_insure_product_info {
 
 	public void setTvServiceDetailVisible(int id) {
 		latestId = R.id.tv_service_detail;
-		if (tv_service_detail.getVisibility() != id) {
+		if (tv_service_detail.getVisibility() != id || componentsVisibility[3] != id) {
 			componentsVisibility[3] = id;
 			if (!transaction)
 				VThelper.setViewVisible(tv_service_detail, id);
@@ -266,7 +266,7 @@ public class VT_rescue_insure_product_info {
 
 	public void setTvServiceDetailEnable(boolean enable) {
 		latestId = R.id.tv_service_detail;
-		if (tv_service_detail.isEnabled() != enable) {
+		if (tv_service_detail.isEnabled() != enable || (componentsAble[3] == 1) != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_service_detail, enable);
