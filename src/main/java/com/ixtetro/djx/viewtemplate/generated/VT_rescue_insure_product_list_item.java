@@ -64,9 +64,9 @@ public class VT_rescue_insure_product_list_item {
 
 	public void setIvIconVisible(int id) {
 		latestId = R.id.iv_icon;
-		// Compared with the live view, so within a transaction the last requested value is what
-		// refresh applies.
-		if (iv_icon.getVisibility() != id) {
+		// Compared with the live view and the buffered value, so within a transaction the last
+		// requested value is what refresh applies.
+		if (iv_icon.getVisibility() != id || componentsVisibility[0] != id) {
 			componentsVisibility[0] = id;
 			if (!transaction)
 				VThelper.setViewVisible(iv_icon, id);
@@ -78,7 +78,7 @@ public class VT_rescue_insure_product_list_item {
 	
 	public void setIvIconEnable(boolean enable) {
 		latestId = R.id.iv_icon;
-		if (iv_icon.isEnabled() != enable) {
+		if (iv_icon.isEnabled() != enable || (componentsAble[0] == 1) != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			// Outside a transaction the view changes at once; inside, the slot is marked and
 			// applied on the next refresh.
@@ -93,7 +93,7 @@ public class VT_rescue_insure_product_list_item {
 
 	public void setTvRegionVisible(int id) {
 		latestId = R.id.tv_region;
-		if (tv_region.getVisibility() != id) {
+		if (tv_region.getVisibility() != id || componentsVisibility[1] != id) {
 			componentsVisibility[1] = id;
 			if (!transaction)
 				VThelper.setViewVisible(tv_region, id);
@@ -135,7 +135,7 @@ public class VT_rescue_insure_product_list_item {
 
 	public void setTvRegionEnable(boolean enable) {
 		latestId = R.id.tv_region;
-		if (tv_region.isEnabled() != enable) {
+		if (tv_region.isEnabled() != enable || (componentsAble[1] == 1) != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_region, enable);
@@ -148,7 +148,7 @@ public class VT_rescue_insure_product_list_item {
 
 	public void setTvTitleVisible(int id) {
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility() != id) {
+		if (tv_title.getVisibility() != id || componentsVisibility[2] != id) {
 			componentsVisibility[2] = id;
 			if (!transaction)
 				VThelper.setViewVisible(tv_title, id);
@@ -186,7 +186,7 @@ public class VT_rescue_insure_product_list_item {
 
 	public void setTvTitleEnable(boolean enable) {
 		latestId = R.id.tv_title;
-		if (tv_title.isEnabled() != enable) {
+		if (tv_title.isEnabled() != enable || (componentsAble[2] == 1) != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_title, enable);
@@ -199,7 +199,7 @@ public class VT_rescue_insure_product_list_item {
 
 	public void setTvPriceVisible(int id) {
 		latestId = R.id.tv_price;
-		if (tv_price.getVisibility() != id) {
+		if (tv_price.getVisibility() != id || componentsVisibility[3] != id) {
 			componentsVisibility[3] = id;
 			if (!transaction)
 				VThelper.setViewVisible(tv_price, id);
@@ -237,7 +237,7 @@ public class VT_rescue_insure_product_list_item {
 
 	public void setTvPriceEnable(boolean enable) {
 		latestId = R.id.tv_price;
-		if (tv_price.isEnabled() != enable) {
+		if (tv_price.isEnabled() != enable || (componentsAble[3] == 1) != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_price, enable);
