@@ -54,7 +54,7 @@ public class VT_rescue_insure_scheme_list_item {
 
     public void setTvTitleVisible(int txt) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() != txt) {
+        if (componentsVisibility[0] != txt || tv_title.getVisibility() != txt) {
             componentsVisibility[0] = txt;
             // Outside a transaction this applies at once. Inside one it only caches the value and
             // sets dirty for refreshViews.
@@ -99,8 +99,8 @@ public class VT_rescue_insure_scheme_list_item {
 
     public void setTvTitleEnable(boolean enable) {
         latestId = R.id.tv_title;
-        // Checks the live view state, not the cached componentsAble value.
-        if (tv_title.isEnabled() != enable) {
+        // Checks both the cached componentsAble value and the live view state.
+        if (componentsAble[0] != (enable?1:0) || tv_title.isEnabled() != enable) {
             componentsAble[0] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_title,enable);
