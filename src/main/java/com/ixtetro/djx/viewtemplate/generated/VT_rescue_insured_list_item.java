@@ -95,7 +95,7 @@ if (iv_edit.getVisibility() != visible) {
 
 public void setIvEditEnable(boolean enabled) {
     latestId = R.id.iv_edit;
-if (iv_edit.isEnabled() != enabled) {
+if (iv_edit.isEnabled() != enabled || (componentsAble[0] == 1) != enabled) {
     componentsAble[0] = enabled ? 1 : 0;
     if (!transaction) 
         VThelper.setViewEnabled(iv_edit , enabled);
@@ -116,7 +116,7 @@ if (iv_delete.getVisibility() != visible) {
 
 public void setIvDeleteEnable(boolean enabled) {
     latestId = R.id.iv_delete;
-if (iv_delete.isEnabled() != enabled) {
+if (iv_delete.isEnabled() != enabled || (componentsAble[1] == 1) != enabled) {
     componentsAble[1] = enabled ? 1 : 0;
     if (!transaction) 
         VThelper.setViewEnabled(iv_delete , enabled);
@@ -147,7 +147,7 @@ ll_all.setOnClickListener(listener);
 
 public void setLlAllEnable(boolean enabled) {
     latestId = R.id.ll_all;
-if (ll_all.isEnabled() != enabled) {
+if (ll_all.isEnabled() != enabled || (componentsAble[2] == 1) != enabled) {
     componentsAble[2] = enabled ? 1 : 0;
     if (!transaction) 
         VThelper.setViewEnabled(ll_all , enabled);
@@ -196,7 +196,7 @@ if (text == txt_checkbox) return ;
 
 public void setCheckboxEnable(boolean enabled) {
     latestId = R.id.checkbox;
-if (checkbox.isEnabled() != enabled) {
+if (checkbox.isEnabled() != enabled || (componentsAble[3] == 1) != enabled) {
     componentsAble[3] = enabled ? 1 : 0;
     if (!transaction) 
         VThelper.setViewEnabled(checkbox , enabled);
@@ -241,7 +241,7 @@ if (text == txt_tv_name) return ;
 
 public void setTvNameEnable(boolean enabled) {
     latestId = R.id.tv_name;
-if (tv_name.isEnabled() != enabled) {
+if (tv_name.isEnabled() != enabled || (componentsAble[4] == 1) != enabled) {
     componentsAble[4] = enabled ? 1 : 0;
     if (!transaction) 
         VThelper.setViewEnabled(tv_name , enabled);
@@ -286,7 +286,7 @@ if (text == txt_tv_id_number) return ;
 
 public void setTvIdNumberEnable(boolean enabled) {
     latestId = R.id.tv_id_number;
-if (tv_id_number.isEnabled() != enabled) {
+if (tv_id_number.isEnabled() != enabled || (componentsAble[5] == 1) != enabled) {
     componentsAble[5] = enabled ? 1 : 0;
     if (!transaction) 
         VThelper.setViewEnabled(tv_id_number , enabled);
@@ -404,10 +404,16 @@ public void setViewEnableById(boolean enable , int viewId) {
         dirty = false;
 if (iv_edit.getVisibility() != componentsVisibility[0]) {
      iv_edit.setVisibility(componentsVisibility[0]);
+}if (componentsDataChanged[0] == 1) {
+     componentsDataChanged[0] = 0;iv_edit.setEnabled( componentsAble[0] == 1 );
 }if (iv_delete.getVisibility() != componentsVisibility[1]) {
      iv_delete.setVisibility(componentsVisibility[1]);
+}if (componentsDataChanged[1] == 1) {
+     componentsDataChanged[1] = 0;iv_delete.setEnabled( componentsAble[1] == 1 );
 }if (ll_all.getVisibility() != componentsVisibility[2]) {
      ll_all.setVisibility(componentsVisibility[2]);
+}if (componentsDataChanged[2] == 1) {
+     componentsDataChanged[2] = 0;ll_all.setEnabled( componentsAble[2] == 1 );
 }if (checkbox.getVisibility() != componentsVisibility[3]) {
      checkbox.setVisibility(componentsVisibility[3]);
 }if (componentsDataChanged[3] == 1) {
