@@ -92,9 +92,9 @@ public class VT_rescue_sale_order_list_item {
 	/** id iv_next */
 	public void setIvNextVisible(int vis) {
 		latestId = R.id.iv_next;
-		// Compares against the live view, not the cached slot, so inside a transaction a second
-		// change back to the current visibility leaves the earlier pending value in the slot.
-		if (iv_next.getVisibility() != vis) {
+		// Compares against both the live view and the slot, so inside a transaction refresh applies
+		// the last requested visibility.
+		if (iv_next.getVisibility() != vis || componentsVisibility[0] != vis) {
 			componentsVisibility[0] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_next, vis);
@@ -110,7 +110,7 @@ public class VT_rescue_sale_order_list_item {
 	/** id iv_next */
 	public void setIvNextEnable(boolean able) {
 		latestId = R.id.iv_next;
-		if (iv_next.isEnabled() != able) {
+		if (iv_next.isEnabled() != able || (componentsAble[0] == 1) != able) {
 			componentsAble[0] = (able ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_next, able);
@@ -125,7 +125,7 @@ public class VT_rescue_sale_order_list_item {
 	/** id tv_name */
 	public void setTvNameVisible(int vis) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != vis) {
+		if (tv_name.getVisibility() != vis || componentsVisibility[1] != vis) {
 			componentsVisibility[1] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_name, vis);
@@ -151,8 +151,7 @@ public class VT_rescue_sale_order_list_item {
 	public void setTvNameTxt(CharSequence txt) {
 		latestId = R.id.tv_name;
 		// Skips the update when the text is the same reference or equal by equals. A null argument
-		// always passes the test, so null is stored and applied even if the cached text is already
-		// null.
+		// passes the test unless the cached text is already null.
 		if (txt != txt_tv_name && (txt == null || !txt.equals(txt_tv_name))) {
 			txt_tv_name = txt;
 
@@ -171,7 +170,7 @@ public class VT_rescue_sale_order_list_item {
 	/** id tv_name */
 	public void setTvNameEnable(boolean able) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != able) {
+		if (tv_name.isEnabled() != able || (componentsAble[1] == 1) != able) {
 			componentsAble[1] = (able ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_name, able);
@@ -186,7 +185,7 @@ public class VT_rescue_sale_order_list_item {
 	/** id tv_time */
 	public void setTvTimeVisible(int vis) {
 		latestId = R.id.tv_time;
-		if (tv_time.getVisibility() != vis) {
+		if (tv_time.getVisibility() != vis || componentsVisibility[2] != vis) {
 			componentsVisibility[2] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_time, vis);
@@ -227,7 +226,7 @@ public class VT_rescue_sale_order_list_item {
 	/** id tv_time */
 	public void setTvTimeEnable(boolean able) {
 		latestId = R.id.tv_time;
-		if (tv_time.isEnabled() != able) {
+		if (tv_time.isEnabled() != able || (componentsAble[2] == 1) != able) {
 			componentsAble[2] = (able ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_time, able);
@@ -242,7 +241,7 @@ public class VT_rescue_sale_order_list_item {
 	/** id tv_price */
 	public void setTvPriceVisible(int vis) {
 		latestId = R.id.tv_price;
-		if (tv_price.getVisibility() != vis) {
+		if (tv_price.getVisibility() != vis || componentsVisibility[3] != vis) {
 			componentsVisibility[3] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_price, vis);
@@ -283,7 +282,7 @@ public class VT_rescue_sale_order_list_item {
 	/** id tv_price */
 	public void setTvPriceEnable(boolean able) {
 		latestId = R.id.tv_price;
-		if (tv_price.isEnabled() != able) {
+		if (tv_price.isEnabled() != able || (componentsAble[3] == 1) != able) {
 			componentsAble[3] = (able ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_price, able);
@@ -298,7 +297,7 @@ public class VT_rescue_sale_order_list_item {
 	/** id tv_state */
 	public void setTvStateVisible(int vis) {
 		latestId = R.id.tv_state;
-		if (tv_state.getVisibility() != vis) {
+		if (tv_state.getVisibility() != vis || componentsVisibility[4] != vis) {
 			componentsVisibility[4] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_state, vis);
@@ -339,7 +338,7 @@ public class VT_rescue_sale_order_list_item {
 	/** id tv_state */
 	public void setTvStateEnable(boolean able) {
 		latestId = R.id.tv_state;
-		if (tv_state.isEnabled() != able) {
+		if (tv_state.isEnabled() != able || (componentsAble[4] == 1) != able) {
 			componentsAble[4] = (able ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_state, able);
