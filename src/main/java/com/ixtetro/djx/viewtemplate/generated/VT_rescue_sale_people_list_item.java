@@ -67,7 +67,7 @@ public class VT_rescue_sale_people_list_item {
 	/** id tv_name */
 	public void setTvNameVisible(int vis) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != vis) {
+		if (componentsVisibility[0] != vis || tv_name.getVisibility() != vis) {
 			componentsVisibility[0] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_name, vis);
@@ -111,7 +111,7 @@ public class VT_rescue_sale_people_list_item {
 	/** id tv_name */
 	public void setTvNameEnable(boolean able) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != able) {
+		if (componentsAble[0] != (able ? 1 : 0) || tv_name.isEnabled() != able) {
 			componentsAble[0] = (able ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_name, able);
@@ -126,7 +126,7 @@ public class VT_rescue_sale_people_list_item {
 	/** id tv_time */
 	public void setTvTimeVisible(int vis) {
 		latestId = R.id.tv_time;
-		if (tv_time.getVisibility() != vis) {
+		if (componentsVisibility[1] != vis || tv_time.getVisibility() != vis) {
 			componentsVisibility[1] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_time, vis);
@@ -169,7 +169,7 @@ public class VT_rescue_sale_people_list_item {
 	/** id tv_time */
 	public void setTvTimeEnable(boolean able) {
 		latestId = R.id.tv_time;
-		if (tv_time.isEnabled() != able) {
+		if (componentsAble[1] != (able ? 1 : 0) || tv_time.isEnabled() != able) {
 			componentsAble[1] = (able ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_time, able);
