@@ -142,9 +142,9 @@ public class VT_rescue_sale_rescue_item
 	public void setTvNameEnable(boolean enable)
 	{
 		latestId = R.id.tv_name;
-		// The check is against the live view, so an enable and then a disable inside one
-		// transaction both pass it. The cache keeps the last value.
-		if(tv_name.isEnabled() == enable)
+		// The check is against both the live view and the cache, so a call that undoes an earlier
+		// one inside a transaction still passes it. The cache keeps the last value.
+		if(tv_name.isEnabled() == enable && (componentsAble[0] == 1) == enable)
 		{
 			return;
 		}
@@ -218,7 +218,7 @@ public class VT_rescue_sale_rescue_item
 	public void setTvDescEnable(boolean enable)
 	{
 		latestId = R.id.tv_desc;
-		if(tv_desc.isEnabled() == enable)
+		if(tv_desc.isEnabled() == enable && (componentsAble[1] == 1) == enable)
 		{
 			return;
 		}
@@ -290,7 +290,7 @@ public class VT_rescue_sale_rescue_item
 	public void setTvPriceEnable(boolean enable)
 	{
 		latestId = R.id.tv_price;
-		if(tv_price.isEnabled() == enable)
+		if(tv_price.isEnabled() == enable && (componentsAble[2] == 1) == enable)
 		{
 			return;
 		}
