@@ -90,10 +90,9 @@ public class VT_rescue_sale_withdraw_record_list_item
 	public void setTvAmountVisible(int v)
 	{
 		latestId = R.id.tv_amount;
-		// The check is against the view itself, not the cached value. Inside a transaction a
-		// second call with the on-screen value therefore does not undo an earlier pending change:
-		// for example, VISIBLE then GONE then VISIBLE leaves GONE cached.
-		if(tv_amount.getVisibility()==v)
+		// The check is against both the view and the cached value. Inside a transaction a second
+		// call with the on-screen value therefore still undoes an earlier pending change.
+		if(tv_amount.getVisibility()==v && componentsVisibility[0]==v)
 		{
 			return;
 		}
@@ -152,8 +151,8 @@ public class VT_rescue_sale_withdraw_record_list_item
 	public void setTvAmountEnable(boolean enable)
 	{
 		latestId = R.id.tv_amount;
-		// The check is against the live view, so the same rule as visibility applies: inside a
-		// transaction the last value that passes it is what refresh applies.
+		// The check is against the live view only, so inside a transaction the last value that
+		// passes it is what refresh applies.
 		if(tv_amount.isEnabled() == enable)
 		{
 			return;
@@ -175,7 +174,7 @@ public class VT_rescue_sale_withdraw_record_list_item
 	public void setTvStateVisible(int v)
 	{
 		latestId = R.id.tv_state;
-		if(tv_state.getVisibility()==v)
+		if(tv_state.getVisibility()==v && componentsVisibility[1]==v)
 		{
 			return;
 		}
@@ -247,7 +246,7 @@ public class VT_rescue_sale_withdraw_record_list_item
 	public void setTvWithdrawTypeVisible(int v)
 	{
 		latestId = R.id.tv_withdraw_type;
-		if(tv_withdraw_type.getVisibility()==v)
+		if(tv_withdraw_type.getVisibility()==v && componentsVisibility[2]==v)
 		{
 			return;
 		}
@@ -319,7 +318,7 @@ public class VT_rescue_sale_withdraw_record_list_item
 	public void setTvApplyTimeVisible(int v)
 	{
 		latestId = R.id.tv_apply_time;
-		if(tv_apply_time.getVisibility()==v)
+		if(tv_apply_time.getVisibility()==v && componentsVisibility[3]==v)
 		{
 			return;
 		}
