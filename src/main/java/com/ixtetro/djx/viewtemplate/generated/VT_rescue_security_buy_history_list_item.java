@@ -138,12 +138,12 @@ public class VT_rescue_security_buy_history_list_item {
 
 	
 	/**
-	 * Compares against the view's current visibility, not the cache. Outside a transaction the
+	 * Compares against both the view's current visibility and the cache. Outside a transaction the
 	 * view is changed at once.
 	 */
 	public void setLlBtnVisible(int visible) {
 		latestId = R.id.ll_btn;
-		if(ll_btn.getVisibility() != visible) {
+		if(ll_btn.getVisibility() != visible || componentsVisibility[0] != visible) {
 			componentsVisibility[0] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_btn, visible);
@@ -167,8 +167,8 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setLlBtnEnable(boolean enable) {
 		latestId = R.id.ll_btn;
-		// Compares against the view's live enabled state, not componentsAble.
-		if(ll_btn.isEnabled() != enable) {
+		// Compares against both the view's live enabled state and componentsAble.
+		if(ll_btn.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
 			componentsAble[0] = enable ? 1 : 0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_btn, enable);
@@ -181,7 +181,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvBuyTimeVisible(int visible) {
 		latestId = R.id.tv_buy_time;
-		if(tv_buy_time.getVisibility() != visible) {
+		if(tv_buy_time.getVisibility() != visible || componentsVisibility[1] != visible) {
 			componentsVisibility[1] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_buy_time, visible);
@@ -229,7 +229,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvBuyTimeEnable(boolean enable) {
 		latestId = R.id.tv_buy_time;
-		if(tv_buy_time.isEnabled() != enable) {
+		if(tv_buy_time.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
 			componentsAble[1] = enable ? 1 : 0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_buy_time, enable);
@@ -242,7 +242,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvPriceVisible(int visible) {
 		latestId = R.id.tv_price;
-		if(tv_price.getVisibility() != visible) {
+		if(tv_price.getVisibility() != visible || componentsVisibility[2] != visible) {
 			componentsVisibility[2] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_price, visible);
@@ -281,7 +281,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvPriceEnable(boolean enable) {
 		latestId = R.id.tv_price;
-		if(tv_price.isEnabled() != enable) {
+		if(tv_price.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
 			componentsAble[2] = enable ? 1 : 0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_price, enable);
@@ -294,7 +294,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvStateVisible(int visible) {
 		latestId = R.id.tv_state;
-		if(tv_state.getVisibility() != visible) {
+		if(tv_state.getVisibility() != visible || componentsVisibility[3] != visible) {
 			componentsVisibility[3] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_state, visible);
@@ -333,7 +333,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvStateEnable(boolean enable) {
 		latestId = R.id.tv_state;
-		if(tv_state.isEnabled() != enable) {
+		if(tv_state.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
 			componentsAble[3] = enable ? 1 : 0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_state, enable);
@@ -346,7 +346,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvNameMobileVisible(int visible) {
 		latestId = R.id.tv_name_mobile;
-		if(tv_name_mobile.getVisibility() != visible) {
+		if(tv_name_mobile.getVisibility() != visible || componentsVisibility[4] != visible) {
 			componentsVisibility[4] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_name_mobile, visible);
@@ -385,7 +385,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvNameMobileEnable(boolean enable) {
 		latestId = R.id.tv_name_mobile;
-		if(tv_name_mobile.isEnabled() != enable) {
+		if(tv_name_mobile.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
 			componentsAble[4] = enable ? 1 : 0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_name_mobile, enable);
@@ -398,7 +398,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvIdentificationVisible(int visible) {
 		latestId = R.id.tv_identification;
-		if(tv_identification.getVisibility() != visible) {
+		if(tv_identification.getVisibility() != visible || componentsVisibility[5] != visible) {
 			componentsVisibility[5] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_identification, visible);
@@ -437,7 +437,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvIdentificationEnable(boolean enable) {
 		latestId = R.id.tv_identification;
-		if(tv_identification.isEnabled() != enable) {
+		if(tv_identification.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
 			componentsAble[5] = enable ? 1 : 0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_identification, enable);
@@ -450,7 +450,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvHelpActivateVisible(int visible) {
 		latestId = R.id.tv_help_activate;
-		if(tv_help_activate.getVisibility() != visible) {
+		if(tv_help_activate.getVisibility() != visible || componentsVisibility[6] != visible) {
 			componentsVisibility[6] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_help_activate, visible);
@@ -489,7 +489,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvHelpActivateEnable(boolean enable) {
 		latestId = R.id.tv_help_activate;
-		if(tv_help_activate.isEnabled() != enable) {
+		if(tv_help_activate.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
 			componentsAble[6] = enable ? 1 : 0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_help_activate, enable);
@@ -502,7 +502,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvShareActivateVisible(int visible) {
 		latestId = R.id.tv_share_activate;
-		if(tv_share_activate.getVisibility() != visible) {
+		if(tv_share_activate.getVisibility() != visible || componentsVisibility[7] != visible) {
 			componentsVisibility[7] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_share_activate, visible);
@@ -541,7 +541,7 @@ public class VT_rescue_security_buy_history_list_item {
 	
 	public void setTvShareActivateEnable(boolean enable) {
 		latestId = R.id.tv_share_activate;
-		if(tv_share_activate.isEnabled() != enable) {
+		if(tv_share_activate.isEnabled() != enable || componentsAble[7] != (enable ? 1 : 0)) {
 			componentsAble[7] = enable ? 1 : 0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_share_activate, enable);
