@@ -89,12 +89,12 @@ public class VT_rescue_security_card_details_tab {
     }
 
     /**
-     * The guard compares against the live view, not the cache. Inside a transaction, the view is
-     * unchanged until refresh, so every repeated call still writes the cache and sets dirty.
+     * The guard compares against both the live view and the cache, so inside a transaction a call
+     * that restores the on-screen value still replaces a pending change.
      */
     public void setLlTabVisible(int visibility) {
         latestId = R.id.ll_tab;
-        if (ll_tab.getVisibility() != visibility) {
+        if (ll_tab.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;//update data
             if (!transaction) {
                 VThelper.setViewVisible(ll_tab, visibility);//update view immediately
@@ -122,7 +122,7 @@ public class VT_rescue_security_card_details_tab {
      */
     public void setLlTabEnable(boolean enable) {
         latestId = R.id.ll_tab;
-        if (ll_tab.isEnabled() != enable) {
+        if (ll_tab.isEnabled() != enable || componentsAble[0] != (enable?1:0)) {
             componentsAble[0] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_tab, enable);//update view immediately
@@ -135,7 +135,7 @@ public class VT_rescue_security_card_details_tab {
 
     public void setTvTagCardIntroVisible(int visibility) {
         latestId = R.id.tv_tag_card_intro;
-        if (tv_tag_card_intro.getVisibility() != visibility) {
+        if (tv_tag_card_intro.getVisibility() != visibility || componentsVisibility[1] != visibility) {
             componentsVisibility[1] = visibility;//update data
             if (!transaction) {
                 VThelper.setViewVisible(tv_tag_card_intro, visibility);//update view immediately
@@ -182,7 +182,7 @@ public class VT_rescue_security_card_details_tab {
      */
     public void setTvTagCardIntroEnable(boolean enable) {
         latestId = R.id.tv_tag_card_intro;
-        if (tv_tag_card_intro.isEnabled() != enable) {
+        if (tv_tag_card_intro.isEnabled() != enable || componentsAble[1] != (enable?1:0)) {
             componentsAble[1] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_tag_card_intro, enable);//update view immediately
@@ -195,7 +195,7 @@ public class VT_rescue_security_card_details_tab {
 
     public void setTvTagSecuritySchemeVisible(int visibility) {
         latestId = R.id.tv_tag_security_scheme;
-        if (tv_tag_security_scheme.getVisibility() != visibility) {
+        if (tv_tag_security_scheme.getVisibility() != visibility || componentsVisibility[2] != visibility) {
             componentsVisibility[2] = visibility;//update data
             if (!transaction) {
                 VThelper.setViewVisible(tv_tag_security_scheme, visibility);//update view immediately
@@ -231,7 +231,7 @@ public class VT_rescue_security_card_details_tab {
 
     public void setTvTagSecuritySchemeEnable(boolean enable) {
         latestId = R.id.tv_tag_security_scheme;
-        if (tv_tag_security_scheme.isEnabled() != enable) {
+        if (tv_tag_security_scheme.isEnabled() != enable || componentsAble[2] != (enable?1:0)) {
             componentsAble[2] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_tag_security_scheme, enable);//update view immediately
@@ -244,7 +244,7 @@ public class VT_rescue_security_card_details_tab {
 
     public void setTvTagExceptionsVisible(int visibility) {
         latestId = R.id.tv_tag_exceptions;
-        if (tv_tag_exceptions.getVisibility() != visibility) {
+        if (tv_tag_exceptions.getVisibility() != visibility || componentsVisibility[3] != visibility) {
             componentsVisibility[3] = visibility;//update data
             if (!transaction) {
                 VThelper.setViewVisible(tv_tag_exceptions, visibility);//update view immediately
@@ -280,7 +280,7 @@ public class VT_rescue_security_card_details_tab {
 
     public void setTvTagExceptionsEnable(boolean enable) {
         latestId = R.id.tv_tag_exceptions;
-        if (tv_tag_exceptions.isEnabled() != enable) {
+        if (tv_tag_exceptions.isEnabled() != enable || componentsAble[3] != (enable?1:0)) {
             componentsAble[3] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_tag_exceptions, enable);//update view immediately
@@ -369,6 +369,10 @@ public class VT_rescue_security_card_details_tab {
             // flag is set.
             if (ll_tab.getVisibility() != componentsVisibility[0]) {
                 ll_tab.setVisibility(componentsVisibility[0]);
+            }
+            if (componentsDataChanged[0] == 1) {
+                ll_tab.setEnabled(componentsAble[0] == 1 ? true : false);
+                componentsDataChanged[0] = 0;
             }
             if (tv_tag_card_intro.getVisibility() != componentsVisibility[1]) {
                 tv_tag_card_intro.setVisibility(componentsVisibility[1]);
