@@ -97,9 +97,9 @@ public class VT_search_ask_list_item {
 
 	public void setIvHeadPortraitVisible(int Vis) {
 		latestId = R.id.iv_head_portrait;
-		// Compares with the live view, not the recorded slot, so a value equal to what is on
-		// screen is ignored even while a different value is still pending.
-		if (iv_head_portrait.getVisibility() != Vis) {
+		// Compares with both the live view and the recorded slot, so a value equal to what is on
+		// screen still replaces a different value that is pending.
+		if (iv_head_portrait.getVisibility() != Vis || componentsVisibility[0] != Vis) {
 			componentsVisibility[0] = Vis;
 			// Visibility does not touch componentsDataChanged, because refresh compares visibility
 			// with the view directly.
@@ -125,7 +125,7 @@ public class VT_search_ask_list_item {
 
 	public void setTvTitleVisible(int Vis) {
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility() != Vis) {
+		if (tv_title.getVisibility() != Vis || componentsVisibility[1] != Vis) {
 			componentsVisibility[1] = Vis;
 			if (!transaction)
 				VThelper.setViewVisible(tv_title, Vis);
@@ -185,7 +185,7 @@ public class VT_search_ask_list_item {
 
 	public void setTvAnswerVisible(int Vis) {
 		latestId = R.id.tv_answer;
-		if (tv_answer.getVisibility() != Vis) {
+		if (tv_answer.getVisibility() != Vis || componentsVisibility[2] != Vis) {
 			componentsVisibility[2] = Vis;
 			if (!transaction)
 				VThelper.setViewVisible(tv_answer, Vis);
@@ -234,7 +234,7 @@ public class VT_search_ask_list_item {
 
 	public void setTvDateVisible(int Vis) {
 		latestId = R.id.tv_date;
-		if (tv_date.getVisibility() != Vis) {
+		if (tv_date.getVisibility() != Vis || componentsVisibility[3] != Vis) {
 			componentsVisibility[3] = Vis;
 			if (!transaction)
 				VThelper.setViewVisible(tv_date, Vis);
@@ -283,7 +283,7 @@ public class VT_search_ask_list_item {
 
 	public void setTvAnswerCountVisible(int Vis) {
 		latestId = R.id.tv_answer_count;
-		if (tv_answer_count.getVisibility() != Vis) {
+		if (tv_answer_count.getVisibility() != Vis || componentsVisibility[4] != Vis) {
 			componentsVisibility[4] = Vis;
 			if (!transaction)
 				VThelper.setViewVisible(tv_answer_count, Vis);
