@@ -73,9 +73,9 @@ public class VT_search_institute_list_item {
 
 	public void setIvHeadPortraitVisible(int Vis) {
 		latestId = R.id.iv_head_portrait;
-		// Checks the live view, not the pending slot, so during a transaction a call that restores
-		// the on-screen value is skipped.
-		if (iv_head_portrait.getVisibility() != Vis) {
+		// Checks both the live view and the pending slot, so during a transaction a call that
+		// restores the on-screen value still replaces the pending one.
+		if (iv_head_portrait.getVisibility() != Vis || componentsVisibility[0] != Vis) {
 			componentsVisibility[0] = Vis;
 			if (!transaction)
 				VThelper.setViewVisible(iv_head_portrait, Vis);
@@ -99,7 +99,7 @@ public class VT_search_institute_list_item {
 
 	public void setTvNameVisible(int Vis) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != Vis) {
+		if (tv_name.getVisibility() != Vis || componentsVisibility[1] != Vis) {
 			componentsVisibility[1] = Vis;
 			if (!transaction)
 				VThelper.setViewVisible(tv_name, Vis);
@@ -156,7 +156,7 @@ public class VT_search_institute_list_item {
 
 	public void setTvAddressVisible(int Vis) {
 		latestId = R.id.tv_address;
-		if (tv_address.getVisibility() != Vis) {
+		if (tv_address.getVisibility() != Vis || componentsVisibility[2] != Vis) {
 			componentsVisibility[2] = Vis;
 			if (!transaction)
 				VThelper.setViewVisible(tv_address, Vis);
