@@ -88,10 +88,9 @@ public class VT_search_provider_list_item {
 
     public void setIvHeadPortraitVisible(int visibility) {
         latestId = R.id.iv_head_portrait;
-        // The comparison is against the live view, not the buffer. While a transaction is pending,
-        // asking again for the view's current visibility is ignored even if another value is
-        // buffered.
-        if (iv_head_portrait.getVisibility() != visibility) {
+        // The comparison is against both the live view and the buffer, so a buffered value can be
+        // set back before refresh.
+        if (iv_head_portrait.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(iv_head_portrait,visibility);
@@ -116,7 +115,7 @@ public class VT_search_provider_list_item {
 
     public void setTvNameVisible(int visibility) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != visibility) {
+        if (tv_name.getVisibility() != visibility || componentsVisibility[1] != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_name,visibility);
@@ -170,7 +169,7 @@ public class VT_search_provider_list_item {
 
     public void setTvTypeVisible(int visibility) {
         latestId = R.id.tv_type;
-        if (tv_type.getVisibility() != visibility) {
+        if (tv_type.getVisibility() != visibility || componentsVisibility[2] != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_type,visibility);
@@ -218,7 +217,7 @@ public class VT_search_provider_list_item {
 
     public void setTvIntroVisible(int visibility) {
         latestId = R.id.tv_intro;
-        if (tv_intro.getVisibility() != visibility) {
+        if (tv_intro.getVisibility() != visibility || componentsVisibility[3] != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_intro,visibility);
