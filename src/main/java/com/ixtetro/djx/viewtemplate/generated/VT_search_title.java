@@ -64,9 +64,9 @@ public class VT_search_title {
 
     public void setAtvSearchTextVisible(int visibility) {
         latestId = R.id.atv_search_text;
-        // This is checked against the live view rather than the buffered value. Reverting a
-        // pending change to the view's current value is therefore ignored.
-        if (atv_search_text.getVisibility() != visibility) {
+        // This is checked against both the live view and the buffered value, so reverting a
+        // pending change to the view's current value is kept.
+        if (atv_search_text.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(atv_search_text,visibility);
@@ -96,23 +96,23 @@ public class VT_search_title {
         if (!transaction)
             VThelper.setTextViewTxt(atv_search_text,text);
         else {
-            // Text and enabled state share this flag, so refresh reapplies both for
-            // atv_search_text.
-            componentsDataChanged[0] = 1;
+            // Text and enabled state share this slot; bit 1 marks the text, so refresh sets it
+            // again only when marked.
+            componentsDataChanged[0] |= 1;
             dirty = true;
         }
     }
 
     public void setAtvSearchTextEnable(boolean enable) {
         latestId = R.id.atv_search_text;
-        if (atv_search_text.isEnabled() != enable) {
+        if (atv_search_text.isEnabled() != enable || (componentsAble[0] == 1) != enable) {
             componentsAble[0] = enable? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(atv_search_text, enable);
             else {
-                // Marking the shared flag also makes refresh call setText again with the cached
-                // text.
-                componentsDataChanged[0] = 1;
+                // Bit 2 marks only the enabled state, so refresh does not set the cached text
+                // again.
+                componentsDataChanged[0] |= 2;
                 dirty = true;
             }
         }
@@ -120,7 +120,7 @@ public class VT_search_title {
 
     public void setTvCancelVisible(int visibility) {
         latestId = R.id.tv_cancel;
-        if (tv_cancel.getVisibility() != visibility) {
+        if (tv_cancel.getVisibility() != visibility || componentsVisibility[1] != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_cancel,visibility);
@@ -155,7 +155,7 @@ public class VT_search_title {
 
     public void setTvCancelEnable(boolean enable) {
         latestId = R.id.tv_cancel;
-        if (tv_cancel.isEnabled() != enable) {
+        if (tv_cancel.isEnabled() != enable || (componentsAble[1] == 1) != enable) {
             componentsAble[1] = enable? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_cancel, enable);
@@ -246,8 +246,9 @@ public class VT_search_title {
             }
             // setText on an AutoCompleteTextView may trigger filtering and the dropdown, just like
             // text typed by the user.
-            if (componentsDataChanged[0] == 1) {
-                atv_search_text.setText(txt_atv_search_text);
+            if (componentsDataChanged[0] != 0) {
+                if ((componentsDataChanged[0] & 1) != 0)
+                    atv_search_text.setText(txt_atv_search_text);
                 atv_search_text.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
             }
