@@ -120,10 +120,9 @@ public class VT_security_embassy_list_item {
         // Records the last view touched by any setter; every setter updates it the same way before
         // its other work.
         latestId=R.id.iv_view_map;
-        // The check compares against the live view rather than the buffered slot, so during a
-        // transaction a second request back to the current visibility is ignored and the earlier
-        // buffered value stays in force.
-        if (iv_view_map.getVisibility() != visibility) {
+        // The check compares against both the live view and the buffered slot, so inside a
+        // transaction a later request replaces an earlier buffered one.
+        if (iv_view_map.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             // The slot is written even outside a transaction, keeping it equal to what is shown so
             // a later refresh does not undo this change.
             componentsVisibility[0]=visibility;
@@ -138,7 +137,7 @@ public class VT_security_embassy_list_item {
     }
     public void setIvViewMapEnable(boolean enable) {
         latestId=R.id.iv_view_map;
-        if (iv_view_map.isEnabled() != enable) {
+        if (iv_view_map.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
             // Outside a transaction the view is enabled at once; inside one the value waits for
             // refresh.
             componentsAble[0] = enable ? 1 : 0;
@@ -153,7 +152,7 @@ public class VT_security_embassy_list_item {
 
     public void setLlAddressVisible(int visibility) {
         latestId=R.id.ll_address;
-        if (ll_address.getVisibility() != visibility) {
+        if (ll_address.getVisibility() != visibility || componentsVisibility[1] != visibility) {
             componentsVisibility[1]=visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_address, visibility);
@@ -173,7 +172,7 @@ public class VT_security_embassy_list_item {
 
     public void setLlAddressEnable(boolean enable) {
         latestId=R.id.ll_address;
-        if (ll_address.isEnabled() != enable) {
+        if (ll_address.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_address, enable);
@@ -185,7 +184,7 @@ public class VT_security_embassy_list_item {
     }
     public void setLlWorkTimeVisible(int visibility) {
         latestId=R.id.ll_work_time;
-        if (ll_work_time.getVisibility() != visibility) {
+        if (ll_work_time.getVisibility() != visibility || componentsVisibility[2] != visibility) {
             componentsVisibility[2]=visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_work_time, visibility);
@@ -205,7 +204,7 @@ public class VT_security_embassy_list_item {
 
     public void setLlWorkTimeEnable(boolean enable) {
         latestId=R.id.ll_work_time;
-        if (ll_work_time.isEnabled() != enable) {
+        if (ll_work_time.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_work_time, enable);
@@ -217,7 +216,7 @@ public class VT_security_embassy_list_item {
     }
     public void setLlPhoneVisible(int visibility) {
         latestId=R.id.ll_phone;
-        if (ll_phone.getVisibility() != visibility) {
+        if (ll_phone.getVisibility() != visibility || componentsVisibility[3] != visibility) {
             componentsVisibility[3]=visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_phone, visibility);
@@ -237,7 +236,7 @@ public class VT_security_embassy_list_item {
 
     public void setLlPhoneEnable(boolean enable) {
         latestId=R.id.ll_phone;
-        if (ll_phone.isEnabled() != enable) {
+        if (ll_phone.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_phone, enable);
@@ -249,7 +248,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvTitleVisible(int visibility) {
         latestId=R.id.tv_title;
-        if (tv_title.getVisibility() != visibility) {
+        if (tv_title.getVisibility() != visibility || componentsVisibility[4] != visibility) {
             componentsVisibility[4]=visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title, visibility);
@@ -286,7 +285,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvTitleEnable(boolean enable) {
         latestId=R.id.tv_title;
-        if (tv_title.isEnabled() != enable) {
+        if (tv_title.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title, enable);
@@ -300,7 +299,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvRegionVisible(int visibility) {
         latestId=R.id.tv_region;
-        if (tv_region.getVisibility() != visibility) {
+        if (tv_region.getVisibility() != visibility || componentsVisibility[5] != visibility) {
             componentsVisibility[5]=visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_region, visibility);
@@ -332,7 +331,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvRegionEnable(boolean enable) {
         latestId=R.id.tv_region;
-        if (tv_region.isEnabled() != enable) {
+        if (tv_region.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_region, enable);
@@ -344,7 +343,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvAddressVisible(int visibility) {
         latestId=R.id.tv_address;
-        if (tv_address.getVisibility() != visibility) {
+        if (tv_address.getVisibility() != visibility || componentsVisibility[6] != visibility) {
             componentsVisibility[6]=visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_address, visibility);
@@ -376,7 +375,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvAddressEnable(boolean enable) {
         latestId=R.id.tv_address;
-        if (tv_address.isEnabled() != enable) {
+        if (tv_address.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_address, enable);
@@ -388,7 +387,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvWorkTimeVisible(int visibility) {
         latestId=R.id.tv_work_time;
-        if (tv_work_time.getVisibility() != visibility) {
+        if (tv_work_time.getVisibility() != visibility || componentsVisibility[7] != visibility) {
             componentsVisibility[7]=visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_work_time, visibility);
@@ -420,7 +419,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvWorkTimeEnable(boolean enable) {
         latestId=R.id.tv_work_time;
-        if (tv_work_time.isEnabled() != enable) {
+        if (tv_work_time.isEnabled() != enable || componentsAble[7] != (enable ? 1 : 0)) {
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_work_time, enable);
@@ -432,7 +431,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvPhoneVisible(int visibility) {
         latestId=R.id.tv_phone;
-        if (tv_phone.getVisibility() != visibility) {
+        if (tv_phone.getVisibility() != visibility || componentsVisibility[8] != visibility) {
             componentsVisibility[8]=visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_phone, visibility);
@@ -464,7 +463,7 @@ public class VT_security_embassy_list_item {
     }
     public void setTvPhoneEnable(boolean enable) {
         latestId=R.id.tv_phone;
-        if (tv_phone.isEnabled() != enable) {
+        if (tv_phone.isEnabled() != enable || componentsAble[8] != (enable ? 1 : 0)) {
             componentsAble[8] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_phone, enable);
@@ -617,14 +616,30 @@ public class VT_security_embassy_list_item {
          if (iv_view_map.getVisibility()!=componentsVisibility[0]) {
             iv_view_map.setVisibility(componentsVisibility[0]);
         }
+        if (componentsDataChanged[0]==1) {
+            iv_view_map.setEnabled(componentsAble[0]==1 ? true : false);
+            componentsDataChanged[0]=0;
+        }
          if (ll_address.getVisibility()!=componentsVisibility[1]) {
             ll_address.setVisibility(componentsVisibility[1]);
+        }
+        if (componentsDataChanged[1]==1) {
+            ll_address.setEnabled(componentsAble[1]==1 ? true : false);
+            componentsDataChanged[1]=0;
         }
          if (ll_work_time.getVisibility()!=componentsVisibility[2]) {
             ll_work_time.setVisibility(componentsVisibility[2]);
         }
+        if (componentsDataChanged[2]==1) {
+            ll_work_time.setEnabled(componentsAble[2]==1 ? true : false);
+            componentsDataChanged[2]=0;
+        }
          if (ll_phone.getVisibility()!=componentsVisibility[3]) {
             ll_phone.setVisibility(componentsVisibility[3]);
+        }
+        if (componentsDataChanged[3]==1) {
+            ll_phone.setEnabled(componentsAble[3]==1 ? true : false);
+            componentsDataChanged[3]=0;
         }
          if (tv_title.getVisibility()!=componentsVisibility[4]) {
             tv_title.setVisibility(componentsVisibility[4]);
