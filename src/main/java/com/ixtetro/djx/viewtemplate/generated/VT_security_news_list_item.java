@@ -118,15 +118,14 @@ public class VT_security_news_list_item {
 
 	public void setIvImgEnable(boolean enable) {
 		this.latestId = R.id.iv_img;
-		// When the requested state equals the view's current state, nothing is recorded, even if a
-		// pending cached value differs.
-		if (iv_img.isEnabled() != enable) {
+		// When the requested state equals both the view's current state and the cached value,
+		// nothing is recorded.
+		if (iv_img.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_img, enable);
 			else {
-				// This flag is shared with the text of the same view, so refresh pushes both
-				// together.
+				// iv_img has no text, so refresh only applies the cached enabled state.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -145,7 +144,7 @@ public class VT_security_news_list_item {
 
 	public void setIvSourceEnable(boolean enable) {
 		this.latestId = R.id.iv_source;
-		if (iv_source.isEnabled() != enable) {
+		if (iv_source.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_source, enable);
@@ -201,7 +200,7 @@ public class VT_security_news_list_item {
 
 	public void setTvTitleEnable(boolean enable) {
 		this.latestId = R.id.tv_title;
-		if (tv_title.isEnabled() != enable) {
+		if (tv_title.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_title, enable);
@@ -249,7 +248,7 @@ public class VT_security_news_list_item {
 
 	public void setTvTopEnable(boolean enable) {
 		this.latestId = R.id.tv_top;
-		if (tv_top.isEnabled() != enable) {
+		if (tv_top.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_top, enable);
@@ -297,7 +296,7 @@ public class VT_security_news_list_item {
 
 	public void setTvSourceEnable(boolean enable) {
 		this.latestId = R.id.tv_source;
-		if (tv_source.isEnabled() != enable) {
+		if (tv_source.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_source, enable);
@@ -345,7 +344,7 @@ public class VT_security_news_list_item {
 
 	public void setTvCommentNumberEnable(boolean enable) {
 		this.latestId = R.id.tv_comment_number;
-		if (tv_comment_number.isEnabled() != enable) {
+		if (tv_comment_number.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_comment_number, enable);
@@ -393,7 +392,7 @@ public class VT_security_news_list_item {
 
 	public void setTvTimeEnable(boolean enable) {
 		this.latestId = R.id.tv_time;
-		if (tv_time.isEnabled() != enable) {
+		if (tv_time.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_time, enable);
@@ -513,8 +512,16 @@ public class VT_security_news_list_item {
 			if (iv_img.getVisibility() != componentsVisibility[0]) {
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_img.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (iv_source.getVisibility() != componentsVisibility[1]) {
 				iv_source.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				iv_source.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (tv_title.getVisibility() != componentsVisibility[2]) {
 				tv_title.setVisibility(componentsVisibility[2]);
