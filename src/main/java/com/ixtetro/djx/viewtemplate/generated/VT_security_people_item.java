@@ -50,12 +50,12 @@ public class VT_security_people_item {
 	}
 
 	/**
-	 * The value is compared with the live view. Inside a transaction only the cache changes until
-	 * refresh.
+	 * The value is compared with both the live view and the cached value. Inside a transaction
+	 * only the cache changes until refresh.
 	 */
 	public void setTvNameVisible(int visible) {
 		this.latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != visible) {
+		if (tv_name.getVisibility() != visible || componentsVisibility[0] != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_name, visible);
@@ -97,7 +97,7 @@ public class VT_security_people_item {
 
 	public void setTvNameEnable(boolean enable) {
 		this.latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != enable) {
+		if (tv_name.isEnabled() != enable || (componentsAble[0] == 1) != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_name, enable);
