@@ -67,12 +67,12 @@ public class VT_security_topic_item {
     }
 
     /**
-     * The early return compares against the live view, not the cache. A queued change can
-     * therefore be overwritten by a later call that matches the view's current visibility.
+     * The early return needs both the live view and the cache to match, so a later call that
+     * matches the view's current visibility still replaces a queued change.
      */
     public void setIvBgVisible(int visibility) {
         latestId = R.id.iv_bg;
-        if (iv_bg.getVisibility() == visibility) {
+        if (iv_bg.getVisibility() == visibility && componentsVisibility[0] == visibility) {
             return;
         }
 
@@ -88,12 +88,11 @@ public class VT_security_topic_item {
 
     public void setIvBgEnable(boolean able) {
         latestId = R.id.iv_bg;
-        if (iv_bg.isEnabled() == able) {
+        if (iv_bg.isEnabled() == able && (componentsAble[0] == 1) == able) {
             return;
         }
 
-        // refresh only reapplies enabled state for slot 2. Values queued here for slot 0 are
-        // recorded but not applied by refresh.
+        // refresh reapplies the enabled state queued here for slot 0.
         componentsAble[0] = able ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_bg, able);
@@ -105,7 +104,7 @@ public class VT_security_topic_item {
 
     public void setRlMainVisible(int visibility) {
         latestId = R.id.rl_main;
-        if (rl_main.getVisibility() == visibility) {
+        if (rl_main.getVisibility() == visibility && componentsVisibility[1] == visibility) {
             return;
         }
 
@@ -129,7 +128,7 @@ public class VT_security_topic_item {
 
     public void setRlMainEnable(boolean able) {
         latestId = R.id.rl_main;
-        if (rl_main.isEnabled() == able) {
+        if (rl_main.isEnabled() == able && (componentsAble[1] == 1) == able) {
             return;
         }
 
@@ -144,7 +143,7 @@ public class VT_security_topic_item {
 
     public void setTvTitleVisible(int visibility) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() == visibility) {
+        if (tv_title.getVisibility() == visibility && componentsVisibility[2] == visibility) {
             return;
         }
 
@@ -191,7 +190,7 @@ public class VT_security_topic_item {
 
     public void setTvTitleEnable(boolean able) {
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() == able) {
+        if (tv_title.isEnabled() == able && (componentsAble[2] == 1) == able) {
             return;
         }
 
@@ -338,6 +337,14 @@ public class VT_security_topic_item {
             }
             if (tv_title.getVisibility()!= componentsVisibility[2]){
                 tv_title.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[0]==1){
+                iv_bg.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0]=0;
+            }
+            if (componentsDataChanged[1]==1){
+                rl_main.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1]=0;
             }
             if (componentsDataChanged[2]==1){
                 tv_title.setText(txt_tv_title);
