@@ -62,12 +62,12 @@ public class VT_security_topic_list_item {
     }
 
     /**
-     * Returns early when the live view already matches. That check ignores any value still queued
-     * in componentsVisibility.
+     * Returns early when both the live view and any value still queued in componentsVisibility
+     * already match.
      */
     public void setIvHotVisible(int visibility) {
         latestId = R.id.iv_hot;
-        if (iv_hot.getVisibility() == visibility) {
+        if (iv_hot.getVisibility() == visibility && componentsVisibility[0] == visibility) {
             return;
         }
 
@@ -81,12 +81,12 @@ public class VT_security_topic_list_item {
 
     public void setIvHotEnable(boolean able) {
         latestId = R.id.iv_hot;
-        if (iv_hot.isEnabled() == able) {
+        if (iv_hot.isEnabled() == able && componentsAble[0] == (able ? 1 : 0)) {
             return;
         }
 
-        // refresh never reads slots 0 or 1 of componentsAble or componentsDataChanged. Enabled
-        // changes queued here stay unapplied by refresh.
+        // refresh reads slot 0 of componentsAble when componentsDataChanged[0] is set, so enabled
+        // changes queued here are applied by refresh.
         componentsAble[0] = able ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_hot, able);
@@ -98,7 +98,7 @@ public class VT_security_topic_list_item {
 
     public void setLlMainVisible(int visibility) {
         latestId = R.id.ll_main;
-        if (ll_main.getVisibility() == visibility) {
+        if (ll_main.getVisibility() == visibility && componentsVisibility[1] == visibility) {
             return;
         }
 
@@ -122,7 +122,7 @@ public class VT_security_topic_list_item {
 
     public void setLlMainEnable(boolean able) {
         latestId = R.id.ll_main;
-        if (ll_main.isEnabled() == able) {
+        if (ll_main.isEnabled() == able && componentsAble[1] == (able ? 1 : 0)) {
             return;
         }
 
@@ -137,7 +137,7 @@ public class VT_security_topic_list_item {
 
     public void setRbItemVisible(int visibility) {
         latestId = R.id.rb_item;
-        if (rb_item.getVisibility() == visibility) {
+        if (rb_item.getVisibility() == visibility && componentsVisibility[2] == visibility) {
             return;
         }
 
@@ -184,7 +184,7 @@ public class VT_security_topic_list_item {
 
     public void setRbItemEnable(boolean able) {
         latestId = R.id.rb_item;
-        if (rb_item.isEnabled() == able) {
+        if (rb_item.isEnabled() == able && componentsAble[2] == (able ? 1 : 0)) {
             return;
         }
 
@@ -317,8 +317,8 @@ public class VT_security_topic_list_item {
     }
 
     /**
-     * Repeats while dirty is true, so a change flagged mid-pass gets another pass. Only rb_item
-     * has its text and enabled state re-applied here.
+     * Repeats while dirty is true, so a change flagged mid-pass gets another pass. rb_item has
+     * its text and enabled state re-applied here, and iv_hot and ll_main their enabled state.
      */
     private void refresh( Activity mActivity) {
         while(dirty){
@@ -331,6 +331,14 @@ public class VT_security_topic_list_item {
             }
             if (rb_item.getVisibility()!= componentsVisibility[2]){
                 rb_item.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[0]==1){
+                iv_hot.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0]=0;
+            }
+            if (componentsDataChanged[1]==1){
+                ll_main.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1]=0;
             }
             if (componentsDataChanged[2]==1){
                 rb_item.setText(txt_rb_item);
