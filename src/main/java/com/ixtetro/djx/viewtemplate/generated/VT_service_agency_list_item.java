@@ -26,8 +26,8 @@ public class VT_service_agency_list_item {
     * One slot per view, by a fixed index: 0 to 3 are the image views, 4 is rl_operating_items, 5
     * and 6 are the two linear layouts, and 7 to 11 are the text views in the order they are
     * declared. componentsVisibility holds View visibility constants, componentsAble holds 1 for
-    * enabled and 0 for disabled, and componentsDataChanged holds 1 while a text view still has
-    * pending text or enabled state.
+    * enabled and 0 for disabled, and componentsDataChanged holds 1 while a view still has
+    * pending enabled state or, for a text view, pending text.
     */
    private int[] componentsDataChanged = new int[12], componentsVisibility = new int[12], componentsAble = new int[12];
    private Fragment[] fragments = new Fragment[0];
@@ -88,13 +88,13 @@ public class VT_service_agency_list_item {
 			ready = true;
 			}
 	   /**
-	    * The visibility setters compare d with the view's live visibility, not with the recorded
-	    * value. Inside a transaction the view does not change, so setting the same value again
-	    * still rewrites the slot and marks the item dirty.
+	    * The visibility and enable setters do nothing only when both the view's live state and
+	    * the recorded value already match, so inside a transaction a later call back to the view's
+	    * current state still replaces a recorded change.
 	    */
 	   public void setIvAddressIconVisible(int d){
 		latestId = R.id.iv_address_icon;
-		if(iv_address_icon.getVisibility()!=d){
+		if(iv_address_icon.getVisibility()!=d||componentsVisibility[0]!=d){
 			componentsVisibility[0] = d;
 			// In a transaction only the slot and dirty are written. refresh compares every
 			// visibility slot with its view, so no per-view change flag is needed here.
@@ -108,7 +108,7 @@ public class VT_service_agency_list_item {
 	 */
 	public void setIvAddressIconEnable(boolean e){
 		latestId = R.id.iv_address_icon;
-		if(iv_address_icon.isEnabled()!=e){
+		if(iv_address_icon.isEnabled()!=e||componentsAble[0]!=(e?1:0)){
 			componentsAble[0]=e?1:0;
 			if(transaction==false){VThelper.setViewEnabled(iv_address_icon,e);}else{componentsDataChanged[0]=1;dirty=true;}
 		}
@@ -116,7 +116,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setIvAddressArrowsVisible(int d){
 		latestId = R.id.iv_address_arrows;
-		if(iv_address_arrows.getVisibility()!=d){
+		if(iv_address_arrows.getVisibility()!=d||componentsVisibility[1]!=d){
 			componentsVisibility[1] = d;
 			if(transaction==false){VThelper.setViewVisible(iv_address_arrows,d);}else{dirty=true;}
 		}
@@ -124,7 +124,7 @@ public class VT_service_agency_list_item {
 	 }
 	public void setIvAddressArrowsEnable(boolean e){
 		latestId = R.id.iv_address_arrows;
-		if(iv_address_arrows.isEnabled()!=e){
+		if(iv_address_arrows.isEnabled()!=e||componentsAble[1]!=(e?1:0)){
 			componentsAble[1]=e?1:0;
 			if(transaction==false){VThelper.setViewEnabled(iv_address_arrows,e);}else{componentsDataChanged[1]=1;dirty=true;}
 		}
@@ -132,7 +132,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setIvPhoneNumberIconVisible(int d){
 		latestId = R.id.iv_phone_number_icon;
-		if(iv_phone_number_icon.getVisibility()!=d){
+		if(iv_phone_number_icon.getVisibility()!=d||componentsVisibility[2]!=d){
 			componentsVisibility[2] = d;
 			if(transaction==false){VThelper.setViewVisible(iv_phone_number_icon,d);}else{dirty=true;}
 		}
@@ -140,7 +140,7 @@ public class VT_service_agency_list_item {
 	 }
 	public void setIvPhoneNumberIconEnable(boolean e){
 		latestId = R.id.iv_phone_number_icon;
-		if(iv_phone_number_icon.isEnabled()!=e){
+		if(iv_phone_number_icon.isEnabled()!=e||componentsAble[2]!=(e?1:0)){
 			componentsAble[2]=e?1:0;
 			if(transaction==false){VThelper.setViewEnabled(iv_phone_number_icon,e);}else{componentsDataChanged[2]=1;dirty=true;}
 		}
@@ -148,7 +148,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setIvPhoneNumberArrowsVisible(int d){
 		latestId = R.id.iv_phone_number_arrows;
-		if(iv_phone_number_arrows.getVisibility()!=d){
+		if(iv_phone_number_arrows.getVisibility()!=d||componentsVisibility[3]!=d){
 			componentsVisibility[3] = d;
 			if(transaction==false){VThelper.setViewVisible(iv_phone_number_arrows,d);}else{dirty=true;}
 		}
@@ -156,7 +156,7 @@ public class VT_service_agency_list_item {
 	 }
 	public void setIvPhoneNumberArrowsEnable(boolean e){
 		latestId = R.id.iv_phone_number_arrows;
-		if(iv_phone_number_arrows.isEnabled()!=e){
+		if(iv_phone_number_arrows.isEnabled()!=e||componentsAble[3]!=(e?1:0)){
 			componentsAble[3]=e?1:0;
 			if(transaction==false){VThelper.setViewEnabled(iv_phone_number_arrows,e);}else{componentsDataChanged[3]=1;dirty=true;}
 		}
@@ -164,7 +164,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setRlOperatingItemsVisible(int d){
 		latestId = R.id.rl_operating_items;
-		if(rl_operating_items.getVisibility()!=d){
+		if(rl_operating_items.getVisibility()!=d||componentsVisibility[4]!=d){
 			componentsVisibility[4] = d;
 			if(transaction==false){VThelper.setViewVisible(rl_operating_items,d);}else{dirty=true;}
 		}
@@ -186,7 +186,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setRlOperatingItemsEnable(boolean enable){
 			latestId = R.id.rl_operating_items;
-			if(rl_operating_items.isEnabled()!=enable){
+			if(rl_operating_items.isEnabled()!=enable||componentsAble[4]!=(enable?1:0)){
 		    	componentsAble[4]=enable?1:0;
 				if(transaction==false){VThelper.setViewEnabled(rl_operating_items,enable);}else{componentsDataChanged[4]=1;dirty=true;}
 			}
@@ -194,7 +194,7 @@ public class VT_service_agency_list_item {
 			}
 		public void setLlAddressVisible(int d){
 		latestId = R.id.ll_address;
-		if(ll_address.getVisibility()!=d){
+		if(ll_address.getVisibility()!=d||componentsVisibility[5]!=d){
 			componentsVisibility[5] = d;
 			if(transaction==false){VThelper.setViewVisible(ll_address,d);}else{dirty=true;}
 		}
@@ -212,7 +212,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setLlAddressEnable(boolean enable){
 			latestId = R.id.ll_address;
-			if(ll_address.isEnabled()!=enable){
+			if(ll_address.isEnabled()!=enable||componentsAble[5]!=(enable?1:0)){
 		    	componentsAble[5]=enable?1:0;
 				if(transaction==false){VThelper.setViewEnabled(ll_address,enable);}else{componentsDataChanged[5]=1;dirty=true;}
 			}
@@ -220,7 +220,7 @@ public class VT_service_agency_list_item {
 			}
 		public void setLlPhoneNumberVisible(int d){
 		latestId = R.id.ll_phone_number;
-		if(ll_phone_number.getVisibility()!=d){
+		if(ll_phone_number.getVisibility()!=d||componentsVisibility[6]!=d){
 			componentsVisibility[6] = d;
 			if(transaction==false){VThelper.setViewVisible(ll_phone_number,d);}else{dirty=true;}
 		}
@@ -238,7 +238,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setLlPhoneNumberEnable(boolean enable){
 			latestId = R.id.ll_phone_number;
-			if(ll_phone_number.isEnabled()!=enable){
+			if(ll_phone_number.isEnabled()!=enable||componentsAble[6]!=(enable?1:0)){
 		    	componentsAble[6]=enable?1:0;
 				if(transaction==false){VThelper.setViewEnabled(ll_phone_number,enable);}else{componentsDataChanged[6]=1;dirty=true;}
 			}
@@ -246,7 +246,7 @@ public class VT_service_agency_list_item {
 			}
 		public void setTvOperatingItemsVisible(int d){
 		latestId = R.id.tv_operating_items;
-		if(tv_operating_items.getVisibility()!=d){
+		if(tv_operating_items.getVisibility()!=d||componentsVisibility[7]!=d){
 			componentsVisibility[7] = d;
 			if(transaction==false){VThelper.setViewVisible(tv_operating_items,d);}else{dirty=true;}
 		}
@@ -283,7 +283,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setTvOperatingItemsEnable(boolean enable){
 			latestId = R.id.tv_operating_items;
-			if(tv_operating_items.isEnabled()!=enable){
+			if(tv_operating_items.isEnabled()!=enable||componentsAble[7]!=(enable?1:0)){
 		    	componentsAble[7]=enable?1:0;
 				if(transaction==false){VThelper.setViewEnabled(tv_operating_items,enable);}else{componentsDataChanged[7]=1;dirty=true;}
 			}
@@ -291,7 +291,7 @@ public class VT_service_agency_list_item {
 			}
 		public void setTvAgencyNameVisible(int d){
 		latestId = R.id.tv_agency_name;
-		if(tv_agency_name.getVisibility()!=d){
+		if(tv_agency_name.getVisibility()!=d||componentsVisibility[8]!=d){
 			componentsVisibility[8] = d;
 			if(transaction==false){VThelper.setViewVisible(tv_agency_name,d);}else{dirty=true;}
 		}
@@ -317,7 +317,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setTvAgencyNameEnable(boolean enable){
 			latestId = R.id.tv_agency_name;
-			if(tv_agency_name.isEnabled()!=enable){
+			if(tv_agency_name.isEnabled()!=enable||componentsAble[8]!=(enable?1:0)){
 		    	componentsAble[8]=enable?1:0;
 				if(transaction==false){VThelper.setViewEnabled(tv_agency_name,enable);}else{componentsDataChanged[8]=1;dirty=true;}
 			}
@@ -325,7 +325,7 @@ public class VT_service_agency_list_item {
 			}
 		public void setTvAgencyIntroduceVisible(int d){
 		latestId = R.id.tv_agency_introduce;
-		if(tv_agency_introduce.getVisibility()!=d){
+		if(tv_agency_introduce.getVisibility()!=d||componentsVisibility[9]!=d){
 			componentsVisibility[9] = d;
 			if(transaction==false){VThelper.setViewVisible(tv_agency_introduce,d);}else{dirty=true;}
 		}
@@ -351,7 +351,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setTvAgencyIntroduceEnable(boolean enable){
 			latestId = R.id.tv_agency_introduce;
-			if(tv_agency_introduce.isEnabled()!=enable){
+			if(tv_agency_introduce.isEnabled()!=enable||componentsAble[9]!=(enable?1:0)){
 		    	componentsAble[9]=enable?1:0;
 				if(transaction==false){VThelper.setViewEnabled(tv_agency_introduce,enable);}else{componentsDataChanged[9]=1;dirty=true;}
 			}
@@ -359,7 +359,7 @@ public class VT_service_agency_list_item {
 			}
 		public void setTvAddressVisible(int d){
 		latestId = R.id.tv_address;
-		if(tv_address.getVisibility()!=d){
+		if(tv_address.getVisibility()!=d||componentsVisibility[10]!=d){
 			componentsVisibility[10] = d;
 			if(transaction==false){VThelper.setViewVisible(tv_address,d);}else{dirty=true;}
 		}
@@ -385,7 +385,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setTvAddressEnable(boolean enable){
 			latestId = R.id.tv_address;
-			if(tv_address.isEnabled()!=enable){
+			if(tv_address.isEnabled()!=enable||componentsAble[10]!=(enable?1:0)){
 		    	componentsAble[10]=enable?1:0;
 				if(transaction==false){VThelper.setViewEnabled(tv_address,enable);}else{componentsDataChanged[10]=1;dirty=true;}
 			}
@@ -393,7 +393,7 @@ public class VT_service_agency_list_item {
 			}
 		public void setTvPhoneNumberVisible(int d){
 		latestId = R.id.tv_phone_number;
-		if(tv_phone_number.getVisibility()!=d){
+		if(tv_phone_number.getVisibility()!=d||componentsVisibility[11]!=d){
 			componentsVisibility[11] = d;
 			if(transaction==false){VThelper.setViewVisible(tv_phone_number,d);}else{dirty=true;}
 		}
@@ -419,7 +419,7 @@ public class VT_service_agency_list_item {
 		}
 		public void setTvPhoneNumberEnable(boolean enable){
 			latestId = R.id.tv_phone_number;
-			if(tv_phone_number.isEnabled()!=enable){
+			if(tv_phone_number.isEnabled()!=enable||componentsAble[11]!=(enable?1:0)){
 		    	componentsAble[11]=enable?1:0;
 				if(transaction==false){VThelper.setViewEnabled(tv_phone_number,enable);}else{componentsDataChanged[11]=1;dirty=true;}
 			}
@@ -518,6 +518,13 @@ public class VT_service_agency_list_item {
 		if(rl_operating_items.getVisibility()!=componentsVisibility[4])rl_operating_items.setVisibility(componentsVisibility[4]);
 		if(ll_address.getVisibility()!=componentsVisibility[5])ll_address.setVisibility(componentsVisibility[5]);
 		if(ll_phone_number.getVisibility()!=componentsVisibility[6])ll_phone_number.setVisibility(componentsVisibility[6]);
+		if(componentsDataChanged[0]==1){iv_address_icon.setEnabled(componentsAble[0]==1?true:false);componentsDataChanged[0]=0;}
+		if(componentsDataChanged[1]==1){iv_address_arrows.setEnabled(componentsAble[1]==1?true:false);componentsDataChanged[1]=0;}
+		if(componentsDataChanged[2]==1){iv_phone_number_icon.setEnabled(componentsAble[2]==1?true:false);componentsDataChanged[2]=0;}
+		if(componentsDataChanged[3]==1){iv_phone_number_arrows.setEnabled(componentsAble[3]==1?true:false);componentsDataChanged[3]=0;}
+		if(componentsDataChanged[4]==1){rl_operating_items.setEnabled(componentsAble[4]==1?true:false);componentsDataChanged[4]=0;}
+		if(componentsDataChanged[5]==1){ll_address.setEnabled(componentsAble[5]==1?true:false);componentsDataChanged[5]=0;}
+		if(componentsDataChanged[6]==1){ll_phone_number.setEnabled(componentsAble[6]==1?true:false);componentsDataChanged[6]=0;}
 		if(tv_operating_items.getVisibility()!=componentsVisibility[7])tv_operating_items.setVisibility(componentsVisibility[7]);
 		// The flag is reset only after both the text and the enabled state have been applied. A
 		// flag set again during the pass is picked up on the next pass.
