@@ -128,13 +128,13 @@ public class VT_service_institute_list_item {
 	}
 
 	/**
-	 * This is a no-op when the view already has v. The comparison uses the live view, not the
-	 * cached array. In transaction mode the new value is only stored, and refresh applies it
-	 * later.
+	 * This is a no-op only when both the view and the cached array already have v, so a later
+	 * call in transaction mode replaces a stored value even when it matches the view. In
+	 * transaction mode the new value is only stored, and refresh applies it later.
 	 */
 	public void setIvOperatingItemsVisible(int v) {
 		latestId = R.id.iv_operating_items;
-		if (iv_operating_items.getVisibility() != v) {
+		if (iv_operating_items.getVisibility() != v || componentsVisibility[0] != v) {
 			componentsVisibility[0] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_operating_items, v);
@@ -145,12 +145,12 @@ public class VT_service_institute_list_item {
 	}
 
 	/**
-	 * Compares against the view's current enabled state. In transaction mode the change is marked
-	 * in componentsDataChanged[0] and left for refresh.
+	 * Compares against both the view's current enabled state and the cached one. In transaction
+	 * mode the change is marked in componentsDataChanged[0] and left for refresh.
 	 */
 	public void setIvOperatingItemsEnable(boolean v) {
 		latestId = R.id.iv_operating_items;
-		if (iv_operating_items.isEnabled() != v) {
+		if (iv_operating_items.isEnabled() != v || (componentsAble[0] == 1) != v) {
 			componentsAble[0] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_operating_items, v);
@@ -163,7 +163,7 @@ public class VT_service_institute_list_item {
 
 	public void setIvAddressIconVisible(int v) {
 		latestId = R.id.iv_address_icon;
-		if (iv_address_icon.getVisibility() != v) {
+		if (iv_address_icon.getVisibility() != v || componentsVisibility[1] != v) {
 			componentsVisibility[1] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_address_icon, v);
@@ -175,7 +175,7 @@ public class VT_service_institute_list_item {
 
 	public void setIvAddressIconEnable(boolean v) {
 		latestId = R.id.iv_address_icon;
-		if (iv_address_icon.isEnabled() != v) {
+		if (iv_address_icon.isEnabled() != v || (componentsAble[1] == 1) != v) {
 			componentsAble[1] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_address_icon, v);
@@ -188,7 +188,7 @@ public class VT_service_institute_list_item {
 
 	public void setIvAddressArrowsVisible(int v) {
 		latestId = R.id.iv_address_arrows;
-		if (iv_address_arrows.getVisibility() != v) {
+		if (iv_address_arrows.getVisibility() != v || componentsVisibility[2] != v) {
 			componentsVisibility[2] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_address_arrows, v);
@@ -200,7 +200,7 @@ public class VT_service_institute_list_item {
 
 	public void setIvAddressArrowsEnable(boolean v) {
 		latestId = R.id.iv_address_arrows;
-		if (iv_address_arrows.isEnabled() != v) {
+		if (iv_address_arrows.isEnabled() != v || (componentsAble[2] == 1) != v) {
 			componentsAble[2] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_address_arrows, v);
@@ -213,7 +213,7 @@ public class VT_service_institute_list_item {
 
 	public void setIvPhoneNumberIconVisible(int v) {
 		latestId = R.id.iv_phone_number_icon;
-		if (iv_phone_number_icon.getVisibility() != v) {
+		if (iv_phone_number_icon.getVisibility() != v || componentsVisibility[3] != v) {
 			componentsVisibility[3] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_phone_number_icon, v);
@@ -225,7 +225,7 @@ public class VT_service_institute_list_item {
 
 	public void setIvPhoneNumberIconEnable(boolean v) {
 		latestId = R.id.iv_phone_number_icon;
-		if (iv_phone_number_icon.isEnabled() != v) {
+		if (iv_phone_number_icon.isEnabled() != v || (componentsAble[3] == 1) != v) {
 			componentsAble[3] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_phone_number_icon, v);
@@ -238,7 +238,7 @@ public class VT_service_institute_list_item {
 
 	public void setIvPhoneNumberArrowsVisible(int v) {
 		latestId = R.id.iv_phone_number_arrows;
-		if (iv_phone_number_arrows.getVisibility() != v) {
+		if (iv_phone_number_arrows.getVisibility() != v || componentsVisibility[4] != v) {
 			componentsVisibility[4] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_phone_number_arrows, v);
@@ -250,7 +250,7 @@ public class VT_service_institute_list_item {
 
 	public void setIvPhoneNumberArrowsEnable(boolean v) {
 		latestId = R.id.iv_phone_number_arrows;
-		if (iv_phone_number_arrows.isEnabled() != v) {
+		if (iv_phone_number_arrows.isEnabled() != v || (componentsAble[4] == 1) != v) {
 			componentsAble[4] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_phone_number_arrows, v);
@@ -263,7 +263,7 @@ public class VT_service_institute_list_item {
 
 	public void setRlOperatingItemsVisible(int v) {
 		latestId = R.id.rl_operating_items;
-		if (rl_operating_items.getVisibility() != v) {
+		if (rl_operating_items.getVisibility() != v || componentsVisibility[5] != v) {
 			componentsVisibility[5] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(rl_operating_items, v);
@@ -288,7 +288,7 @@ public class VT_service_institute_list_item {
 	}
 	public void setRlOperatingItemsEnable(boolean v) {
 		latestId = R.id.rl_operating_items;
-		if (rl_operating_items.isEnabled() != v) {
+		if (rl_operating_items.isEnabled() != v || (componentsAble[5] == 1) != v) {
 			componentsAble[5] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_operating_items, v);
@@ -301,7 +301,7 @@ public class VT_service_institute_list_item {
 
 	public void setLlAddressVisible(int v) {
 		latestId = R.id.ll_address;
-		if (ll_address.getVisibility() != v) {
+		if (ll_address.getVisibility() != v || componentsVisibility[6] != v) {
 			componentsVisibility[6] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_address, v);
@@ -322,7 +322,7 @@ public class VT_service_institute_list_item {
 	}
 	public void setLlAddressEnable(boolean v) {
 		latestId = R.id.ll_address;
-		if (ll_address.isEnabled() != v) {
+		if (ll_address.isEnabled() != v || (componentsAble[6] == 1) != v) {
 			componentsAble[6] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_address, v);
@@ -335,7 +335,7 @@ public class VT_service_institute_list_item {
 
 	public void setLlPhoneNumberVisible(int v) {
 		latestId = R.id.ll_phone_number;
-		if (ll_phone_number.getVisibility() != v) {
+		if (ll_phone_number.getVisibility() != v || componentsVisibility[7] != v) {
 			componentsVisibility[7] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_phone_number, v);
@@ -356,7 +356,7 @@ public class VT_service_institute_list_item {
 	}
 	public void setLlPhoneNumberEnable(boolean v) {
 		latestId = R.id.ll_phone_number;
-		if (ll_phone_number.isEnabled() != v) {
+		if (ll_phone_number.isEnabled() != v || (componentsAble[7] == 1) != v) {
 			componentsAble[7] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_phone_number, v);
@@ -369,7 +369,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvOperatingItemsVisible(int v) {
 		latestId = R.id.tv_operating_items;
-		if (tv_operating_items.getVisibility() != v) {
+		if (tv_operating_items.getVisibility() != v || componentsVisibility[8] != v) {
 			componentsVisibility[8] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_operating_items, v);
@@ -417,7 +417,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvOperatingItemsEnable(boolean v) {
 		latestId = R.id.tv_operating_items;
-		if (tv_operating_items.isEnabled() != v) {
+		if (tv_operating_items.isEnabled() != v || (componentsAble[8] == 1) != v) {
 			componentsAble[8] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_operating_items, v);
@@ -430,7 +430,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvAgencyNameVisible(int v) {
 		latestId = R.id.tv_agency_name;
-		if (tv_agency_name.getVisibility() != v) {
+		if (tv_agency_name.getVisibility() != v || componentsVisibility[9] != v) {
 			componentsVisibility[9] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_agency_name, v);
@@ -469,7 +469,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvAgencyNameEnable(boolean v) {
 		latestId = R.id.tv_agency_name;
-		if (tv_agency_name.isEnabled() != v) {
+		if (tv_agency_name.isEnabled() != v || (componentsAble[9] == 1) != v) {
 			componentsAble[9] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_agency_name, v);
@@ -482,7 +482,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvAgencyIntroduceVisible(int v) {
 		latestId = R.id.tv_agency_introduce;
-		if (tv_agency_introduce.getVisibility() != v) {
+		if (tv_agency_introduce.getVisibility() != v || componentsVisibility[10] != v) {
 			componentsVisibility[10] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_agency_introduce, v);
@@ -521,7 +521,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvAgencyIntroduceEnable(boolean v) {
 		latestId = R.id.tv_agency_introduce;
-		if (tv_agency_introduce.isEnabled() != v) {
+		if (tv_agency_introduce.isEnabled() != v || (componentsAble[10] == 1) != v) {
 			componentsAble[10] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_agency_introduce, v);
@@ -534,7 +534,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvAddressVisible(int v) {
 		latestId = R.id.tv_address;
-		if (tv_address.getVisibility() != v) {
+		if (tv_address.getVisibility() != v || componentsVisibility[11] != v) {
 			componentsVisibility[11] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_address, v);
@@ -573,7 +573,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvAddressEnable(boolean v) {
 		latestId = R.id.tv_address;
-		if (tv_address.isEnabled() != v) {
+		if (tv_address.isEnabled() != v || (componentsAble[11] == 1) != v) {
 			componentsAble[11] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_address, v);
@@ -586,7 +586,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvPhoneNumberVisible(int v) {
 		latestId = R.id.tv_phone_number;
-		if (tv_phone_number.getVisibility() != v) {
+		if (tv_phone_number.getVisibility() != v || componentsVisibility[12] != v) {
 			componentsVisibility[12] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_phone_number, v);
@@ -625,7 +625,7 @@ public class VT_service_institute_list_item {
 
 	public void setTvPhoneNumberEnable(boolean v) {
 		latestId = R.id.tv_phone_number;
-		if (tv_phone_number.isEnabled() != v) {
+		if (tv_phone_number.isEnabled() != v || (componentsAble[12] == 1) != v) {
 			componentsAble[12] = v?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_phone_number, v);
@@ -840,26 +840,58 @@ public class VT_service_institute_list_item {
 			if (iv_operating_items.getVisibility() != componentsVisibility[0]) {
 				iv_operating_items.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_operating_items.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (iv_address_icon.getVisibility() != componentsVisibility[1]) {
 				iv_address_icon.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				iv_address_icon.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (iv_address_arrows.getVisibility() != componentsVisibility[2]) {
 				iv_address_arrows.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				iv_address_arrows.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (iv_phone_number_icon.getVisibility() != componentsVisibility[3]) {
 				iv_phone_number_icon.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				iv_phone_number_icon.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (iv_phone_number_arrows.getVisibility() != componentsVisibility[4]) {
 				iv_phone_number_arrows.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				iv_phone_number_arrows.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (rl_operating_items.getVisibility() != componentsVisibility[5]) {
 				rl_operating_items.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				rl_operating_items.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			if (ll_address.getVisibility() != componentsVisibility[6]) {
 				ll_address.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6] == 1) {
+				ll_address.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			if (ll_phone_number.getVisibility() != componentsVisibility[7]) {
 				ll_phone_number.setVisibility(componentsVisibility[7]);
+			}
+			if (componentsDataChanged[7] == 1) {
+				ll_phone_number.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
 			}
 			if (tv_operating_items.getVisibility() != componentsVisibility[8]) {
 				tv_operating_items.setVisibility(componentsVisibility[8]);
