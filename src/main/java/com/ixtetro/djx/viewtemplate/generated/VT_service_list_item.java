@@ -96,15 +96,15 @@ public class VT_service_list_item {
 	}
 
 	/**
-	 * The early return compares with the live view, not with the buffered value. Inside a
-	 * transaction, a change that was buffered but not yet applied can therefore still be
-	 * overwritten.
+	 * The early return needs both the live view and the buffered value to match. Inside a
+	 * transaction, a later call back to the view's value therefore still replaces a change that
+	 * was buffered but not yet applied.
 	 */
 	public void setIvOverviewVisible(int visible) {
 		// latestId is recorded before the early return, so it changes even when the call does
 		// nothing.
 		latestId = R.id.iv_overview;
-		if (iv_overview.getVisibility() == visible) {
+		if (iv_overview.getVisibility() == visible && componentsVisibility[0] == visible) {
 			return;
 		}
 		componentsVisibility[0] = visible;
@@ -121,7 +121,7 @@ public class VT_service_list_item {
 
 	public void setIvOverviewEnable(boolean able) {
 		latestId = R.id.iv_overview;
-		if (iv_overview.isEnabled() == able) {
+		if (iv_overview.isEnabled() == able && (componentsAble[0] == 1) == able) {
 			return;
 		}
 		componentsAble[0] = able?1:0;
@@ -137,7 +137,7 @@ public class VT_service_list_item {
 
 	public void setOrderItemVisible(int visible) {
 		latestId = R.id.order_item;
-		if (order_item.getVisibility() == visible) {
+		if (order_item.getVisibility() == visible && componentsVisibility[1] == visible) {
 			return;
 		}
 		componentsVisibility[1] = visible;
@@ -160,7 +160,7 @@ public class VT_service_list_item {
 
 	public void setOrderItemEnable(boolean able) {
 		latestId = R.id.order_item;
-		if (order_item.isEnabled() == able) {
+		if (order_item.isEnabled() == able && (componentsAble[1] == 1) == able) {
 			return;
 		}
 		componentsAble[1] = able?1:0;
@@ -174,7 +174,7 @@ public class VT_service_list_item {
 
 	public void setTvTitleVisible(int visible) {
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility() == visible) {
+		if (tv_title.getVisibility() == visible && componentsVisibility[2] == visible) {
 			return;
 		}
 		componentsVisibility[2] = visible;
@@ -219,7 +219,7 @@ public class VT_service_list_item {
 
 	public void setTvTitleEnable(boolean able) {
 		latestId = R.id.tv_title;
-		if (tv_title.isEnabled() == able) {
+		if (tv_title.isEnabled() == able && (componentsAble[2] == 1) == able) {
 			return;
 		}
 		componentsAble[2] = able?1:0;
@@ -233,7 +233,7 @@ public class VT_service_list_item {
 
 	public void setTvDescribeVisible(int visible) {
 		latestId = R.id.tv_describe;
-		if (tv_describe.getVisibility() == visible) {
+		if (tv_describe.getVisibility() == visible && componentsVisibility[3] == visible) {
 			return;
 		}
 		componentsVisibility[3] = visible;
@@ -273,7 +273,7 @@ public class VT_service_list_item {
 
 	public void setTvDescribeEnable(boolean able) {
 		latestId = R.id.tv_describe;
-		if (tv_describe.isEnabled() == able) {
+		if (tv_describe.isEnabled() == able && (componentsAble[3] == 1) == able) {
 			return;
 		}
 		componentsAble[3] = able?1:0;
@@ -287,7 +287,7 @@ public class VT_service_list_item {
 
 	public void setTvPriceCurrencyVisible(int visible) {
 		latestId = R.id.tv_price_currency;
-		if (tv_price_currency.getVisibility() == visible) {
+		if (tv_price_currency.getVisibility() == visible && componentsVisibility[4] == visible) {
 			return;
 		}
 		componentsVisibility[4] = visible;
@@ -327,7 +327,7 @@ public class VT_service_list_item {
 
 	public void setTvPriceCurrencyEnable(boolean able) {
 		latestId = R.id.tv_price_currency;
-		if (tv_price_currency.isEnabled() == able) {
+		if (tv_price_currency.isEnabled() == able && (componentsAble[4] == 1) == able) {
 			return;
 		}
 		componentsAble[4] = able?1:0;
@@ -341,7 +341,7 @@ public class VT_service_list_item {
 
 	public void setTvPriceVisible(int visible) {
 		latestId = R.id.tv_price;
-		if (tv_price.getVisibility() == visible) {
+		if (tv_price.getVisibility() == visible && componentsVisibility[5] == visible) {
 			return;
 		}
 		componentsVisibility[5] = visible;
@@ -381,7 +381,7 @@ public class VT_service_list_item {
 
 	public void setTvPriceEnable(boolean able) {
 		latestId = R.id.tv_price;
-		if (tv_price.isEnabled() == able) {
+		if (tv_price.isEnabled() == able && (componentsAble[5] == 1) == able) {
 			return;
 		}
 		componentsAble[5] = able?1:0;
@@ -395,7 +395,7 @@ public class VT_service_list_item {
 
 	public void setTvPriceUnitVisible(int visible) {
 		latestId = R.id.tv_price_unit;
-		if (tv_price_unit.getVisibility() == visible) {
+		if (tv_price_unit.getVisibility() == visible && componentsVisibility[6] == visible) {
 			return;
 		}
 		componentsVisibility[6] = visible;
@@ -435,7 +435,7 @@ public class VT_service_list_item {
 
 	public void setTvPriceUnitEnable(boolean able) {
 		latestId = R.id.tv_price_unit;
-		if (tv_price_unit.isEnabled() == able) {
+		if (tv_price_unit.isEnabled() == able && (componentsAble[6] == 1) == able) {
 			return;
 		}
 		componentsAble[6] = able?1:0;
@@ -609,8 +609,16 @@ public class VT_service_list_item {
 		if (iv_overview.getVisibility() != componentsVisibility[0]) {
 			iv_overview.setVisibility(componentsVisibility[0]);
 		}
+		if (componentsDataChanged[0] == 1) {
+			iv_overview.setEnabled(componentsAble[0] == 1);
+			componentsDataChanged[0] = 0;
+		}
 		if (order_item.getVisibility() != componentsVisibility[1]) {
 			order_item.setVisibility(componentsVisibility[1]);
+		}
+		if (componentsDataChanged[1] == 1) {
+			order_item.setEnabled(componentsAble[1] == 1);
+			componentsDataChanged[1] = 0;
 		}
 		if (tv_title.getVisibility() != componentsVisibility[2]) {
 			tv_title.setVisibility(componentsVisibility[2]);
