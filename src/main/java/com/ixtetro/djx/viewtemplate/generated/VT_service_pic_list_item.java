@@ -46,9 +46,9 @@ public class VT_service_pic_list_item {
 
 	public void setIvPhotoVisible(int visible) {
 		latestId = R.id.iv_photo;
-		// The comparison is against the live view, so a pending buffered value can be replaced
-		// before it is applied.
-		if (iv_photo.getVisibility() == visible) {
+		// The comparison covers both the live view and the buffered value, so a pending buffered
+		// value is replaced by the latest request.
+		if (iv_photo.getVisibility() == visible && componentsVisibility[0] == visible) {
 			return;
 		}
 		componentsVisibility[0] = visible;
@@ -61,15 +61,15 @@ public class VT_service_pic_list_item {
 
 	public void setIvPhotoEnable(boolean able) {
 		latestId = R.id.iv_photo;
-		if (iv_photo.isEnabled() == able) {
+		if (iv_photo.isEnabled() == able && (componentsAble[0] == 1) == able) {
 			return;
 		}
 		componentsAble[0] = able?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(iv_photo, able);
 		}else{
-			// The data-changed slot is set here, but refresh below only compares visibility for
-			// this view.
+			// The data-changed slot is set here; refresh below applies the buffered enabled state
+			// for this view.
 			componentsDataChanged[0] = 1;
 			dirty = true;
 		}
@@ -149,6 +149,10 @@ public class VT_service_pic_list_item {
 			dirty = false;
 		if (iv_photo.getVisibility() != componentsVisibility[0]) {
 			iv_photo.setVisibility(componentsVisibility[0]);
+		}
+		if (componentsDataChanged[0] == 1) {
+			iv_photo.setEnabled(componentsAble[0] == 1);
+			componentsDataChanged[0] = 0;
 		}
 		}
 	}
