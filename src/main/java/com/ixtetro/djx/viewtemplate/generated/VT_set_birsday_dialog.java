@@ -100,10 +100,10 @@ public class VT_set_birsday_dialog {
 
     public void setDateDialogTitleVisible(int visibility) {
         latestId = R.id.date_dialog_title;
-        // Compares with the live view rather than the mirror, so during a transaction a second
-        // call back to the current visibility is skipped and the earlier pending value in
-        // componentsVisibility stays in effect.
-        if (date_dialog_title.getVisibility() != visibility) {
+        // Compares with both the live view and the mirror, so during a transaction a second
+        // call back to the current visibility replaces the earlier pending value in
+        // componentsVisibility.
+        if (date_dialog_title.getVisibility() != visibility || componentsVisibility[0] != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(date_dialog_title, visibility);
@@ -144,9 +144,9 @@ public class VT_set_birsday_dialog {
 
     public void setDateDialogTitleEnable(boolean able) {
         latestId = R.id.date_dialog_title;
-        // Like visibility, the comparison is with the live view, so toggling back during a
-        // transaction may leave the pending value in componentsAble.
-        if (date_dialog_title.isEnabled() != able) {
+        // Like visibility, the comparison is with both the live view and the mirror, so toggling
+        // back during a transaction replaces the pending value in componentsAble.
+        if (date_dialog_title.isEnabled() != able || componentsAble[0] != (able ? 1 : 0)) {
             componentsAble[0] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(date_dialog_title, able);
@@ -160,7 +160,7 @@ public class VT_set_birsday_dialog {
 
     public void setTvRemindYearVisible(int visibility) {
         latestId = R.id.tv_remind_year;
-        if (tv_remind_year.getVisibility() != visibility) {
+        if (tv_remind_year.getVisibility() != visibility || componentsVisibility[1] != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_remind_year, visibility);
@@ -197,7 +197,7 @@ public class VT_set_birsday_dialog {
 
     public void setTvRemindYearEnable(boolean able) {
         latestId = R.id.tv_remind_year;
-        if (tv_remind_year.isEnabled() != able) {
+        if (tv_remind_year.isEnabled() != able || componentsAble[1] != (able ? 1 : 0)) {
             componentsAble[1] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_remind_year, able);
@@ -211,7 +211,7 @@ public class VT_set_birsday_dialog {
 
     public void setTvRemindMonthVisible(int visibility) {
         latestId = R.id.tv_remind_month;
-        if (tv_remind_month.getVisibility() != visibility) {
+        if (tv_remind_month.getVisibility() != visibility || componentsVisibility[2] != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_remind_month, visibility);
@@ -248,7 +248,7 @@ public class VT_set_birsday_dialog {
 
     public void setTvRemindMonthEnable(boolean able) {
         latestId = R.id.tv_remind_month;
-        if (tv_remind_month.isEnabled() != able) {
+        if (tv_remind_month.isEnabled() != able || componentsAble[2] != (able ? 1 : 0)) {
             componentsAble[2] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_remind_month, able);
@@ -262,7 +262,7 @@ public class VT_set_birsday_dialog {
 
     public void setTvRemindDayVisible(int visibility) {
         latestId = R.id.tv_remind_day;
-        if (tv_remind_day.getVisibility() != visibility) {
+        if (tv_remind_day.getVisibility() != visibility || componentsVisibility[3] != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_remind_day, visibility);
@@ -299,7 +299,7 @@ public class VT_set_birsday_dialog {
 
     public void setTvRemindDayEnable(boolean able) {
         latestId = R.id.tv_remind_day;
-        if (tv_remind_day.isEnabled() != able) {
+        if (tv_remind_day.isEnabled() != able || componentsAble[3] != (able ? 1 : 0)) {
             componentsAble[3] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_remind_day, able);
@@ -313,7 +313,7 @@ public class VT_set_birsday_dialog {
 
     public void setDateOkVisible(int visibility) {
         latestId = R.id.date_ok;
-        if (date_ok.getVisibility() != visibility) {
+        if (date_ok.getVisibility() != visibility || componentsVisibility[4] != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(date_ok, visibility);
@@ -350,7 +350,7 @@ public class VT_set_birsday_dialog {
 
     public void setDateOkEnable(boolean able) {
         latestId = R.id.date_ok;
-        if (date_ok.isEnabled() != able) {
+        if (date_ok.isEnabled() != able || componentsAble[4] != (able ? 1 : 0)) {
             componentsAble[4] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(date_ok, able);
