@@ -39,8 +39,8 @@ public class VT_shopping_mall_list_item {
     private boolean transaction = false;
     private int[] componentsVisibility = new int[9];
     /**
-     * A value of 1 means the slot's text and enabled state must be rewritten on the next refresh.
-     * Refresh clears it back to 0 after applying.
+     * A value of 1 means the slot's enabled state and, for a text view, its text must be rewritten
+     * on the next refresh. Refresh clears it back to 0 after applying.
      */
     private int[] componentsDataChanged = new int[9];
     /**
@@ -122,10 +122,10 @@ public class VT_shopping_mall_list_item {
 
     public void setIvHeadPortraitVisible(int visible) {
         latestId = R.id.iv_head_portrait;
-        // This compares against the live view, not the cached slot. Inside a transaction, a second
-        // call that restores the view's current visibility is skipped, and the slot keeps the
-        // earlier pending value.
-        if (iv_head_portrait.getVisibility() != visible) {
+        // This compares against both the live view and the cached slot, so inside a transaction a
+        // later call that restores the view's current visibility still replaces the earlier
+        // pending value.
+        if (iv_head_portrait.getVisibility() != visible || componentsVisibility[0] != visible) {
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_head_portrait, visible);
@@ -139,7 +139,7 @@ public class VT_shopping_mall_list_item {
 
     public void setIvHeadPortraitEnable(boolean enable) {
         latestId = R.id.iv_head_portrait;
-        if (iv_head_portrait.isEnabled() != enable) {
+        if (iv_head_portrait.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
             int val = enable ? 1 : 0;
             componentsAble[0] = val;
             if (!transaction) {
@@ -154,7 +154,7 @@ public class VT_shopping_mall_list_item {
 
     public void setIvNextVisible(int visible) {
         latestId = R.id.iv_next;
-        if (iv_next.getVisibility() != visible) {
+        if (iv_next.getVisibility() != visible || componentsVisibility[1] != visible) {
             componentsVisibility[1] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_next, visible);
@@ -166,7 +166,7 @@ public class VT_shopping_mall_list_item {
 
     public void setIvNextEnable(boolean enable) {
         latestId = R.id.iv_next;
-        if (iv_next.isEnabled() != enable) {
+        if (iv_next.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             int val = enable ? 1 : 0;
             componentsAble[1] = val;
             if (!transaction) {
@@ -180,7 +180,7 @@ public class VT_shopping_mall_list_item {
 
     public void setLlTypeCountryVisible(int visible) {
         latestId = R.id.ll_type_country;
-        if (ll_type_country.getVisibility() != visible) {
+        if (ll_type_country.getVisibility() != visible || componentsVisibility[2] != visible) {
             componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(ll_type_country, visible);
@@ -201,7 +201,7 @@ public class VT_shopping_mall_list_item {
 
     public void setLlTypeCountryEnable(boolean enable) {
         latestId = R.id.ll_type_country;
-        if (ll_type_country.isEnabled() != enable) {
+        if (ll_type_country.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             int val = enable ? 1 : 0;
             componentsAble[2] = val;
             if (!transaction) {
@@ -215,7 +215,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvNameVisible(int visible) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != visible) {
+        if (tv_name.getVisibility() != visible || componentsVisibility[3] != visible) {
             componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_name, visible);
@@ -267,7 +267,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != enable) {
+        if (tv_name.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
             int val = enable ? 1 : 0;
             componentsAble[3] = val;
             if (!transaction) {
@@ -283,7 +283,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvCertificationVisible(int visible) {
         latestId = R.id.tv_certification;
-        if (tv_certification.getVisibility() != visible) {
+        if (tv_certification.getVisibility() != visible || componentsVisibility[4] != visible) {
             componentsVisibility[4] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_certification, visible);
@@ -325,7 +325,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvCertificationEnable(boolean enable) {
         latestId = R.id.tv_certification;
-        if (tv_certification.isEnabled() != enable) {
+        if (tv_certification.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
             int val = enable ? 1 : 0;
             componentsAble[4] = val;
             if (!transaction) {
@@ -339,7 +339,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvTypeVisible(int visible) {
         latestId = R.id.tv_type;
-        if (tv_type.getVisibility() != visible) {
+        if (tv_type.getVisibility() != visible || componentsVisibility[5] != visible) {
             componentsVisibility[5] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_type, visible);
@@ -381,7 +381,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvTypeEnable(boolean enable) {
         latestId = R.id.tv_type;
-        if (tv_type.isEnabled() != enable) {
+        if (tv_type.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
             int val = enable ? 1 : 0;
             componentsAble[5] = val;
             if (!transaction) {
@@ -395,7 +395,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvRoundDotVisible(int visible) {
         latestId = R.id.tv_round_dot;
-        if (tv_round_dot.getVisibility() != visible) {
+        if (tv_round_dot.getVisibility() != visible || componentsVisibility[6] != visible) {
             componentsVisibility[6] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_round_dot, visible);
@@ -437,7 +437,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvRoundDotEnable(boolean enable) {
         latestId = R.id.tv_round_dot;
-        if (tv_round_dot.isEnabled() != enable) {
+        if (tv_round_dot.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
             int val = enable ? 1 : 0;
             componentsAble[6] = val;
             if (!transaction) {
@@ -451,7 +451,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvCountryVisible(int visible) {
         latestId = R.id.tv_country;
-        if (tv_country.getVisibility() != visible) {
+        if (tv_country.getVisibility() != visible || componentsVisibility[7] != visible) {
             componentsVisibility[7] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_country, visible);
@@ -493,7 +493,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvCountryEnable(boolean enable) {
         latestId = R.id.tv_country;
-        if (tv_country.isEnabled() != enable) {
+        if (tv_country.isEnabled() != enable || componentsAble[7] != (enable ? 1 : 0)) {
             int val = enable ? 1 : 0;
             componentsAble[7] = val;
             if (!transaction) {
@@ -507,7 +507,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvProviderAccompanyVisible(int visible) {
         latestId = R.id.tv_provider_accompany;
-        if (tv_provider_accompany.getVisibility() != visible) {
+        if (tv_provider_accompany.getVisibility() != visible || componentsVisibility[8] != visible) {
             componentsVisibility[8] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_provider_accompany, visible);
@@ -549,7 +549,7 @@ public class VT_shopping_mall_list_item {
 
     public void setTvProviderAccompanyEnable(boolean enable) {
         latestId = R.id.tv_provider_accompany;
-        if (tv_provider_accompany.isEnabled() != enable) {
+        if (tv_provider_accompany.isEnabled() != enable || componentsAble[8] != (enable ? 1 : 0)) {
             int val = enable ? 1 : 0;
             componentsAble[8] = val;
             if (!transaction) {
@@ -698,11 +698,23 @@ public class VT_shopping_mall_list_item {
             if (iv_head_portrait.getVisibility() != componentsVisibility[0]) {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_next.getVisibility() != componentsVisibility[1]) {
                 iv_next.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_next.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (ll_type_country.getVisibility() != componentsVisibility[2]) {
                 ll_type_country.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                ll_type_country.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             if (tv_name.getVisibility() != componentsVisibility[3]) {
                 tv_name.setVisibility(componentsVisibility[3]);
