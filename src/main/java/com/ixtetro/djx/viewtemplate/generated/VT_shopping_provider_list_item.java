@@ -131,9 +131,10 @@ public class VT_shopping_provider_list_item {
 		// Records the id of the view most recently touched through this wrapper. Listener setters
 		// record it too.
 		this.latestId = R.id.iv_head_portrait;
-		// Compares against the view's current visibility, not the cached slot. Calling again with
-		// the value the view already has does nothing.
-		if (iv_head_portrait.getVisibility() != visible) {
+		// Compares against both the live view and the cached slot, so a later call in a transaction
+		// can undo an earlier pending value.
+		if (iv_head_portrait.getVisibility() != visible || componentsVisibility[0] != visible) {
+			componentsVisibility[0] = visible;
 			// Outside a transaction the change goes to the view at once. Inside one, it only marks
 			// the row dirty and waits for refreshViews.
 			if(!transaction){
@@ -146,9 +147,9 @@ public class VT_shopping_provider_list_item {
 	/** 在iv_head_portrait上设置viewEnabled */
 	public void setIvHeadPortraitEnable(boolean enable) {
 		this.latestId = R.id.iv_head_portrait;
-		// Compares against the live view. Matching the current enabled state leaves both the cache
+		// Compares against both the live view and the cached slot. Matching both leaves the cache
 		// and the flags untouched.
-		if(iv_head_portrait.isEnabled()!=enable){
+		if(iv_head_portrait.isEnabled()!=enable || componentsAble[0]!=(enable? 1 : 0)){
             componentsAble[0] = enable? 1 : 0;
 			if(!transaction){
                 VThelper.setViewEnabled(iv_head_portrait,enable);
@@ -161,7 +162,8 @@ public class VT_shopping_provider_list_item {
 	/** 设置iv_gender可见性 */
 	public void setIvGenderVisible(int visible) {
 		this.latestId = R.id.iv_gender;
-		if (iv_gender.getVisibility() != visible) {
+		if (iv_gender.getVisibility() != visible || componentsVisibility[1] != visible) {
+			componentsVisibility[1] = visible;
 			if(!transaction){
                 VThelper.setViewVisible(iv_gender, visible);
             }else{
@@ -172,7 +174,7 @@ public class VT_shopping_provider_list_item {
 	/** 在iv_gender上设置viewEnabled */
 	public void setIvGenderEnable(boolean enable) {
 		this.latestId = R.id.iv_gender;
-		if(iv_gender.isEnabled()!=enable){
+		if(iv_gender.isEnabled()!=enable || componentsAble[1]!=(enable? 1 : 0)){
             componentsAble[1] = enable? 1 : 0;
 			if(!transaction){
                 VThelper.setViewEnabled(iv_gender,enable);
@@ -188,7 +190,8 @@ public class VT_shopping_provider_list_item {
 	/** 设置iv_next可见性 */
 	public void setIvNextVisible(int visible) {
 		this.latestId = R.id.iv_next;
-		if (iv_next.getVisibility() != visible) {
+		if (iv_next.getVisibility() != visible || componentsVisibility[2] != visible) {
+			componentsVisibility[2] = visible;
 			if(!transaction){
                 VThelper.setViewVisible(iv_next, visible);
             }else{
@@ -199,7 +202,7 @@ public class VT_shopping_provider_list_item {
 	/** 在iv_next上设置viewEnabled */
 	public void setIvNextEnable(boolean enable) {
 		this.latestId = R.id.iv_next;
-		if(iv_next.isEnabled()!=enable){
+		if(iv_next.isEnabled()!=enable || componentsAble[2]!=(enable? 1 : 0)){
             componentsAble[2] = enable? 1 : 0;
 			if(!transaction){
                 VThelper.setViewEnabled(iv_next,enable);
@@ -212,7 +215,7 @@ public class VT_shopping_provider_list_item {
 	/** 设置ll_good_service可见性 */
 	public void setLlGoodServiceVisible(int visible) {
 		this.latestId = R.id.ll_good_service;
-		if (ll_good_service.getVisibility() != visible) {
+		if (ll_good_service.getVisibility() != visible || componentsVisibility[3] != visible) {
             // The requested visibility is stored first so that refresh can compare the view
             // against it when the transaction is flushed.
             componentsVisibility[3] = visible;
@@ -237,7 +240,7 @@ public class VT_shopping_provider_list_item {
 	/** 在ll_good_service上设置viewEnabled */
 	public void setLlGoodServiceEnable(boolean enable) {
 		this.latestId = R.id.ll_good_service;
-		if(ll_good_service.isEnabled()!=enable){
+		if(ll_good_service.isEnabled()!=enable || componentsAble[3]!=(enable? 1 : 0)){
             componentsAble[3] = enable? 1 : 0;
 			if(!transaction){
                 VThelper.setViewEnabled(ll_good_service,enable);
@@ -250,7 +253,7 @@ public class VT_shopping_provider_list_item {
 	/** 设置tv_name可见性 */
 	public void setTvNameVisible(int visible) {
 		this.latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != visible) {
+		if (tv_name.getVisibility() != visible || componentsVisibility[4] != visible) {
             componentsVisibility[4] = visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_name, visible);
@@ -290,7 +293,7 @@ public class VT_shopping_provider_list_item {
 	/** 在tv_name上设置viewEnabled */
 	public void setTvNameEnable(boolean enable) {
 		this.latestId = R.id.tv_name;
-		if(tv_name.isEnabled()!=enable){
+		if(tv_name.isEnabled()!=enable || componentsAble[4]!=(enable? 1 : 0)){
             componentsAble[4] = enable? 1 : 0;
 			if(!transaction){
                 VThelper.setViewEnabled(tv_name,enable);
@@ -303,7 +306,7 @@ public class VT_shopping_provider_list_item {
 	/** 设置tv_age可见性 */
 	public void setTvAgeVisible(int visible) {
 		this.latestId = R.id.tv_age;
-		if (tv_age.getVisibility() != visible) {
+		if (tv_age.getVisibility() != visible || componentsVisibility[5] != visible) {
             componentsVisibility[5] = visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_age, visible);
@@ -338,7 +341,7 @@ public class VT_shopping_provider_list_item {
 	/** 在tv_age上设置viewEnabled */
 	public void setTvAgeEnable(boolean enable) {
 		this.latestId = R.id.tv_age;
-		if(tv_age.isEnabled()!=enable){
+		if(tv_age.isEnabled()!=enable || componentsAble[5]!=(enable? 1 : 0)){
             componentsAble[5] = enable? 1 : 0;
 			if(!transaction){
                 VThelper.setViewEnabled(tv_age,enable);
@@ -351,7 +354,7 @@ public class VT_shopping_provider_list_item {
 	/** 设置tv_distance可见性 */
 	public void setTvDistanceVisible(int visible) {
 		this.latestId = R.id.tv_distance;
-		if (tv_distance.getVisibility() != visible) {
+		if (tv_distance.getVisibility() != visible || componentsVisibility[6] != visible) {
             componentsVisibility[6] = visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_distance, visible);
@@ -386,7 +389,7 @@ public class VT_shopping_provider_list_item {
 	/** 在tv_distance上设置viewEnabled */
 	public void setTvDistanceEnable(boolean enable) {
 		this.latestId = R.id.tv_distance;
-		if(tv_distance.isEnabled()!=enable){
+		if(tv_distance.isEnabled()!=enable || componentsAble[6]!=(enable? 1 : 0)){
             componentsAble[6] = enable? 1 : 0;
 			if(!transaction){
                 VThelper.setViewEnabled(tv_distance,enable);
@@ -399,7 +402,7 @@ public class VT_shopping_provider_list_item {
 	/** 设置tv_good_service可见性 */
 	public void setTvGoodServiceVisible(int visible) {
 		this.latestId = R.id.tv_good_service;
-		if (tv_good_service.getVisibility() != visible) {
+		if (tv_good_service.getVisibility() != visible || componentsVisibility[7] != visible) {
             componentsVisibility[7] = visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_good_service, visible);
@@ -434,7 +437,7 @@ public class VT_shopping_provider_list_item {
 	/** 在tv_good_service上设置viewEnabled */
 	public void setTvGoodServiceEnable(boolean enable) {
 		this.latestId = R.id.tv_good_service;
-		if(tv_good_service.isEnabled()!=enable){
+		if(tv_good_service.isEnabled()!=enable || componentsAble[7]!=(enable? 1 : 0)){
             componentsAble[7] = enable? 1 : 0;
 			if(!transaction){
                 VThelper.setViewEnabled(tv_good_service,enable);
@@ -578,14 +581,30 @@ public class VT_shopping_provider_list_item {
 			if (iv_head_portrait.getVisibility() !=componentsVisibility[0]){
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] ==1){
+				iv_head_portrait.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if (iv_gender.getVisibility() !=componentsVisibility[1]){
 				iv_gender.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] ==1){
+				iv_gender.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
 			}
 			if (iv_next.getVisibility() !=componentsVisibility[2]){
 				iv_next.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] ==1){
+				iv_next.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_good_service.getVisibility() !=componentsVisibility[3]){
 				ll_good_service.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] ==1){
+				ll_good_service.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
 			}
 			if (tv_name.getVisibility() !=componentsVisibility[4]){
 				tv_name.setVisibility(componentsVisibility[4]);
