@@ -168,10 +168,10 @@ public class VT_sub_service_category_list_item {
 	public void setIvViewAllConsultVisible(int visible)
 	{
 		latestId = R.id.iv_view_all_consult;
-		// The comparison is against the live view, not the cache. Inside a transaction, a second
-		// call that restores the view's current value is skipped, and the earlier queued value
-		// stays in the cache.
-		if (iv_view_all_consult.getVisibility() != visible) {
+		// The comparison is against both the live view and the cache. Inside a transaction, a
+		// second call that restores the view's current value still replaces the earlier queued
+		// value in the cache.
+		if (iv_view_all_consult.getVisibility() != visible || componentsVisibility[0] != visible) {
 			componentsVisibility[0] = visible;
 			// Outside a transaction the change goes to the view right away, and the cache is
 			// updated as well, so a later refresh sees no difference.
@@ -186,7 +186,7 @@ public class VT_sub_service_category_list_item {
 	public void setIvViewAllConsultEnable(boolean enabled)
 	{
 		latestId = R.id.iv_view_all_consult;
-		if (iv_view_all_consult.isEnabled() != enabled) {
+		if (iv_view_all_consult.isEnabled() != enabled || componentsAble[0] != (enabled ? 1 : 0)) {
 
 			// Inside a transaction the cached value is updated before it is queued. Outside one,
 			// it keeps the cache consistent with what was applied.
@@ -202,7 +202,7 @@ public class VT_sub_service_category_list_item {
 	public void setIvNewsOneVisible(int visible)
 	{
 		latestId = R.id.iv_news_one;
-		if (iv_news_one.getVisibility() != visible) {
+		if (iv_news_one.getVisibility() != visible || componentsVisibility[1] != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_news_one, visible);
@@ -215,7 +215,7 @@ public class VT_sub_service_category_list_item {
 	public void setIvNewsOneEnable(boolean enabled)
 	{
 		latestId = R.id.iv_news_one;
-		if (iv_news_one.isEnabled() != enabled) {
+		if (iv_news_one.isEnabled() != enabled || componentsAble[1] != (enabled ? 1 : 0)) {
 
 			componentsAble[1] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -229,7 +229,7 @@ public class VT_sub_service_category_list_item {
 	public void setIvNewsTwoVisible(int visible)
 	{
 		latestId = R.id.iv_news_two;
-		if (iv_news_two.getVisibility() != visible) {
+		if (iv_news_two.getVisibility() != visible || componentsVisibility[2] != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_news_two, visible);
@@ -242,7 +242,7 @@ public class VT_sub_service_category_list_item {
 	public void setIvNewsTwoEnable(boolean enabled)
 	{
 		latestId = R.id.iv_news_two;
-		if (iv_news_two.isEnabled() != enabled) {
+		if (iv_news_two.isEnabled() != enabled || componentsAble[2] != (enabled ? 1 : 0)) {
 
 			componentsAble[2] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -256,7 +256,7 @@ public class VT_sub_service_category_list_item {
 	public void setIvNewsThreeVisible(int visible)
 	{
 		latestId = R.id.iv_news_three;
-		if (iv_news_three.getVisibility() != visible) {
+		if (iv_news_three.getVisibility() != visible || componentsVisibility[3] != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_news_three, visible);
@@ -269,7 +269,7 @@ public class VT_sub_service_category_list_item {
 	public void setIvNewsThreeEnable(boolean enabled)
 	{
 		latestId = R.id.iv_news_three;
-		if (iv_news_three.isEnabled() != enabled) {
+		if (iv_news_three.isEnabled() != enabled || componentsAble[3] != (enabled ? 1 : 0)) {
 
 			componentsAble[3] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -283,7 +283,7 @@ public class VT_sub_service_category_list_item {
 	public void setLlServiceTitleVisible(int visible)
 	{
 		latestId = R.id.ll_service_title;
-		if (ll_service_title.getVisibility() != visible) {
+		if (ll_service_title.getVisibility() != visible || componentsVisibility[4] != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_service_title, visible);
@@ -310,7 +310,7 @@ public class VT_sub_service_category_list_item {
 	public void setLlServiceTitleEnable(boolean enabled)
 	{
 		latestId = R.id.ll_service_title;
-		if (ll_service_title.isEnabled() != enabled) {
+		if (ll_service_title.isEnabled() != enabled || componentsAble[4] != (enabled ? 1 : 0)) {
 
 			componentsAble[4] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -324,7 +324,7 @@ public class VT_sub_service_category_list_item {
 	public void setLlNewsOneVisible(int visible)
 	{
 		latestId = R.id.ll_news_one;
-		if (ll_news_one.getVisibility() != visible) {
+		if (ll_news_one.getVisibility() != visible || componentsVisibility[5] != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_news_one, visible);
@@ -347,7 +347,7 @@ public class VT_sub_service_category_list_item {
 	public void setLlNewsOneEnable(boolean enabled)
 	{
 		latestId = R.id.ll_news_one;
-		if (ll_news_one.isEnabled() != enabled) {
+		if (ll_news_one.isEnabled() != enabled || componentsAble[5] != (enabled ? 1 : 0)) {
 
 			componentsAble[5] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -361,7 +361,7 @@ public class VT_sub_service_category_list_item {
 	public void setLlNewsTwoVisible(int visible)
 	{
 		latestId = R.id.ll_news_two;
-		if (ll_news_two.getVisibility() != visible) {
+		if (ll_news_two.getVisibility() != visible || componentsVisibility[6] != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_news_two, visible);
@@ -384,7 +384,7 @@ public class VT_sub_service_category_list_item {
 	public void setLlNewsTwoEnable(boolean enabled)
 	{
 		latestId = R.id.ll_news_two;
-		if (ll_news_two.isEnabled() != enabled) {
+		if (ll_news_two.isEnabled() != enabled || componentsAble[6] != (enabled ? 1 : 0)) {
 
 			componentsAble[6] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -398,7 +398,7 @@ public class VT_sub_service_category_list_item {
 	public void setLlNewsThreeVisible(int visible)
 	{
 		latestId = R.id.ll_news_three;
-		if (ll_news_three.getVisibility() != visible) {
+		if (ll_news_three.getVisibility() != visible || componentsVisibility[7] != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_news_three, visible);
@@ -421,7 +421,7 @@ public class VT_sub_service_category_list_item {
 	public void setLlNewsThreeEnable(boolean enabled)
 	{
 		latestId = R.id.ll_news_three;
-		if (ll_news_three.isEnabled() != enabled) {
+		if (ll_news_three.isEnabled() != enabled || componentsAble[7] != (enabled ? 1 : 0)) {
 
 			componentsAble[7] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -435,7 +435,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvServiceTitleVisible(int visible)
 	{
 		latestId = R.id.tv_service_title;
-		if (tv_service_title.getVisibility() != visible) {
+		if (tv_service_title.getVisibility() != visible || componentsVisibility[8] != visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_service_title, visible);
@@ -477,7 +477,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvServiceTitleEnable(boolean enabled)
 	{
 		latestId = R.id.tv_service_title;
-		if (tv_service_title.isEnabled() != enabled) {
+		if (tv_service_title.isEnabled() != enabled || componentsAble[8] != (enabled ? 1 : 0)) {
 
 			componentsAble[8] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -491,7 +491,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvViewAllConsultVisible(int visible)
 	{
 		latestId = R.id.tv_view_all_consult;
-		if (tv_view_all_consult.getVisibility() != visible) {
+		if (tv_view_all_consult.getVisibility() != visible || componentsVisibility[9] != visible) {
 			componentsVisibility[9] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_view_all_consult, visible);
@@ -527,7 +527,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvViewAllConsultEnable(boolean enabled)
 	{
 		latestId = R.id.tv_view_all_consult;
-		if (tv_view_all_consult.isEnabled() != enabled) {
+		if (tv_view_all_consult.isEnabled() != enabled || componentsAble[9] != (enabled ? 1 : 0)) {
 
 			componentsAble[9] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -541,7 +541,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvNewsOneTitleVisible(int visible)
 	{
 		latestId = R.id.tv_news_one_title;
-		if (tv_news_one_title.getVisibility() != visible) {
+		if (tv_news_one_title.getVisibility() != visible || componentsVisibility[10] != visible) {
 			componentsVisibility[10] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_news_one_title, visible);
@@ -577,7 +577,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvNewsOneTitleEnable(boolean enabled)
 	{
 		latestId = R.id.tv_news_one_title;
-		if (tv_news_one_title.isEnabled() != enabled) {
+		if (tv_news_one_title.isEnabled() != enabled || componentsAble[10] != (enabled ? 1 : 0)) {
 
 			componentsAble[10] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -591,7 +591,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvNewsTwoTitleVisible(int visible)
 	{
 		latestId = R.id.tv_news_two_title;
-		if (tv_news_two_title.getVisibility() != visible) {
+		if (tv_news_two_title.getVisibility() != visible || componentsVisibility[11] != visible) {
 			componentsVisibility[11] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_news_two_title, visible);
@@ -627,7 +627,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvNewsTwoTitleEnable(boolean enabled)
 	{
 		latestId = R.id.tv_news_two_title;
-		if (tv_news_two_title.isEnabled() != enabled) {
+		if (tv_news_two_title.isEnabled() != enabled || componentsAble[11] != (enabled ? 1 : 0)) {
 
 			componentsAble[11] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -641,7 +641,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvNewsThreeTitleVisible(int visible)
 	{
 		latestId = R.id.tv_news_three_title;
-		if (tv_news_three_title.getVisibility() != visible) {
+		if (tv_news_three_title.getVisibility() != visible || componentsVisibility[12] != visible) {
 			componentsVisibility[12] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_news_three_title, visible);
@@ -677,7 +677,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvNewsThreeTitleEnable(boolean enabled)
 	{
 		latestId = R.id.tv_news_three_title;
-		if (tv_news_three_title.isEnabled() != enabled) {
+		if (tv_news_three_title.isEnabled() != enabled || componentsAble[12] != (enabled ? 1 : 0)) {
 
 			componentsAble[12] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -691,7 +691,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvViewInstituteVisible(int visible)
 	{
 		latestId = R.id.tv_view_institute;
-		if (tv_view_institute.getVisibility() != visible) {
+		if (tv_view_institute.getVisibility() != visible || componentsVisibility[13] != visible) {
 			componentsVisibility[13] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_view_institute, visible);
@@ -727,7 +727,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvViewInstituteEnable(boolean enabled)
 	{
 		latestId = R.id.tv_view_institute;
-		if (tv_view_institute.isEnabled() != enabled) {
+		if (tv_view_institute.isEnabled() != enabled || componentsAble[13] != (enabled ? 1 : 0)) {
 
 			componentsAble[13] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -741,7 +741,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvOnlineConsultantVisible(int visible)
 	{
 		latestId = R.id.tv_online_consultant;
-		if (tv_online_consultant.getVisibility() != visible) {
+		if (tv_online_consultant.getVisibility() != visible || componentsVisibility[14] != visible) {
 			componentsVisibility[14] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_online_consultant, visible);
@@ -777,7 +777,7 @@ public class VT_sub_service_category_list_item {
 	public void setTvOnlineConsultantEnable(boolean enabled)
 	{
 		latestId = R.id.tv_online_consultant;
-		if (tv_online_consultant.isEnabled() != enabled) {
+		if (tv_online_consultant.isEnabled() != enabled || componentsAble[14] != (enabled ? 1 : 0)) {
 
 			componentsAble[14] = enabled ? 1 : 0;
 			if (!transaction) {
@@ -1210,10 +1210,16 @@ public class VT_sub_service_category_list_item {
 			tv_service_title.setVisibility(componentsVisibility[8]);
 	
 		}
-		// Only the seven TextViews have a data-changed branch here. Enabled state queued for the
-		// ImageViews and LinearLayouts (indices 0 to 7) sets componentsDataChanged, but this
-		// method never reads those slots, so that state is not applied by refresh. Only their
-		// visibility is.
+		// Enabled state queued for the ImageViews and LinearLayouts (indices 0 to 7) sets
+		// componentsDataChanged, and those slots are applied here in one loop.
+		View[] ableViews = {iv_view_all_consult, iv_news_one, iv_news_two, iv_news_three,
+				ll_service_title, ll_news_one, ll_news_two, ll_news_three};
+		for (int i = 0; i < ableViews.length; i++) {
+			if (componentsDataChanged[i] == 1) {
+				ableViews[i].setEnabled(componentsAble[i] == 1);
+				componentsDataChanged[i] = 0;
+			}
+		}
 		if (componentsDataChanged[8] == 1) {
 
 			// Text and enabled state share one flag per view, so a queued text change also
