@@ -126,10 +126,9 @@ public  class VT_time_dialog {
 	 */
 	public void setRlHourVisible(int visibility) {
 		latestId=R.id.rl_hour;
-		// Compares against the live view rather than the cache. During a transaction, two calls
-		// that flip visibility and then flip it back both pass this check, and the cache ends up
-		// holding the last value.
-		if(rl_hour.getVisibility()!=visibility) {
+		// Compares against both the live view and the cache, so during a transaction the last call
+		// decides the value that refresh applies.
+		if(rl_hour.getVisibility()!=visibility || componentsVisibility[0]!=visibility) {
 			componentsVisibility[0] = visibility;
 			if(!transaction){
 				// With no transaction open the view changes at once, and dirty stays untouched.
@@ -163,9 +162,8 @@ public  class VT_time_dialog {
 	 */
 	public void setRlHourEnable(boolean enabled) {
 		latestId=R.id.rl_hour;
-		// Enabled is applied in refresh only for slots 3 and 4. Slots 0 to 2 mark data changed,
-		// but refresh never reads those flags.
-		if(rl_hour.isEnabled() != enabled){
+		// Slots 0 to 2 mark data changed, and refresh applies their enabled state from the cache.
+		if(rl_hour.isEnabled() != enabled || componentsAble[0] != (enabled?1:0)){
 			componentsAble[0]=enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_hour, enabled);
@@ -181,7 +179,7 @@ public  class VT_time_dialog {
 	 */
 	public void setRlMinuteVisible(int visibility) {
 		latestId=R.id.rl_minute;
-		if(rl_minute.getVisibility()!=visibility) {
+		if(rl_minute.getVisibility()!=visibility || componentsVisibility[1]!=visibility) {
 			componentsVisibility[1] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(rl_minute, visibility);
@@ -214,7 +212,7 @@ public  class VT_time_dialog {
 	 */
 	public void setRlMinuteEnable(boolean enabled) {
 		latestId=R.id.rl_minute;
-		if(rl_minute.isEnabled() != enabled){
+		if(rl_minute.isEnabled() != enabled || componentsAble[1] != (enabled?1:0)){
 			componentsAble[1]=enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_minute, enabled);
@@ -230,7 +228,7 @@ public  class VT_time_dialog {
 	 */
 	public void setRlSecondVisible(int visibility) {
 		latestId=R.id.rl_second;
-		if(rl_second.getVisibility()!=visibility) {
+		if(rl_second.getVisibility()!=visibility || componentsVisibility[2]!=visibility) {
 			componentsVisibility[2] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(rl_second, visibility);
@@ -263,7 +261,7 @@ public  class VT_time_dialog {
 	 */
 	public void setRlSecondEnable(boolean enabled) {
 		latestId=R.id.rl_second;
-		if(rl_second.isEnabled() != enabled){
+		if(rl_second.isEnabled() != enabled || componentsAble[2] != (enabled?1:0)){
 			componentsAble[2]=enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_second, enabled);
@@ -279,7 +277,7 @@ public  class VT_time_dialog {
 	 */
 	public void setTimeDialogTitleVisible(int visibility) {
 		latestId=R.id.time_dialog_title;
-		if(time_dialog_title.getVisibility()!=visibility) {
+		if(time_dialog_title.getVisibility()!=visibility || componentsVisibility[3]!=visibility) {
 			componentsVisibility[3] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(time_dialog_title, visibility);
@@ -334,7 +332,7 @@ public  class VT_time_dialog {
 	 */
 	public void setTimeDialogTitleEnable(boolean enabled) {
 		latestId=R.id.time_dialog_title;
-		if(time_dialog_title.isEnabled() != enabled){
+		if(time_dialog_title.isEnabled() != enabled || componentsAble[3] != (enabled?1:0)){
 			componentsAble[3]=enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(time_dialog_title, enabled);
@@ -350,7 +348,7 @@ public  class VT_time_dialog {
 	 */
 	public void setBtnOkVisible(int visibility) {
 		latestId=R.id.btn_ok;
-		if(btn_ok.getVisibility()!=visibility) {
+		if(btn_ok.getVisibility()!=visibility || componentsVisibility[4]!=visibility) {
 			componentsVisibility[4] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(btn_ok, visibility);
@@ -400,7 +398,7 @@ public  class VT_time_dialog {
 	 */
 	public void setBtnOkEnable(boolean enabled) {
 		latestId=R.id.btn_ok;
-		if(btn_ok.isEnabled() != enabled){
+		if(btn_ok.isEnabled() != enabled || componentsAble[4] != (enabled?1:0)){
 			componentsAble[4]=enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_ok, enabled);
@@ -443,6 +441,18 @@ public  class VT_time_dialog {
 			}
 			if (rl_second.getVisibility() != componentsVisibility[2]) {
 				rl_second.setVisibility(componentsVisibility[2]);
+			}
+			if(componentsDataChanged[0]==1){
+				rl_hour.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
+			if(componentsDataChanged[1]==1){
+				rl_minute.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
+			if(componentsDataChanged[2]==1){
+				rl_second.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
 			}
 			if (time_dialog_title.getVisibility() != componentsVisibility[3]) {
 				time_dialog_title.setVisibility(componentsVisibility[3]);
