@@ -135,7 +135,7 @@ public class VT_title_message {
 	}
 	public void setTitleLeftEnable(boolean able) {
 		latestId = R.id.title_left;
-		if(title_left.isEnabled()!=able) {
+		if(title_left.isEnabled()!=able || componentsAble[0]!=(able?1:0)) {
 			componentsAble[0] = (able)?1:0;
 			if(!transaction) VThelper.setViewEnabled(title_left, able);
 			else {
@@ -165,7 +165,7 @@ public class VT_title_message {
 	}
 	public void setTitleCenterEnable(boolean able) {
 		latestId = R.id.title_center;
-		if(title_center.isEnabled()!=able) {
+		if(title_center.isEnabled()!=able || componentsAble[1]!=(able?1:0)) {
 			componentsAble[1] = (able)?1:0;
 			if(!transaction) VThelper.setViewEnabled(title_center, able);
 			else {
@@ -195,7 +195,7 @@ public class VT_title_message {
 	}
 	public void setTitleRightEnable(boolean able) {
 		latestId = R.id.title_right;
-		if(title_right.isEnabled()!=able) {
+		if(title_right.isEnabled()!=able || componentsAble[2]!=(able?1:0)) {
 			componentsAble[2] = (able)?1:0;
 			if(!transaction) VThelper.setViewEnabled(title_right, able);
 			else {
@@ -241,7 +241,7 @@ public class VT_title_message {
 	}
 	public void setTvBackEnable(boolean able) {
 		latestId = R.id.tv_back;
-		if(tv_back.isEnabled()!=able) {
+		if(tv_back.isEnabled()!=able || componentsAble[3]!=(able?1:0)) {
 			componentsAble[3] = (able)?1:0;
 			if(!transaction) VThelper.setViewEnabled(tv_back, able);
 			else {
@@ -282,7 +282,7 @@ public class VT_title_message {
 	}
 	public void setTitleMidTextEnable(boolean able) {
 		latestId = R.id.title_mid_text;
-		if(title_mid_text.isEnabled()!=able) {
+		if(title_mid_text.isEnabled()!=able || componentsAble[4]!=(able?1:0)) {
 			componentsAble[4] = (able)?1:0;
 			if(!transaction) VThelper.setViewEnabled(title_mid_text, able);
 			else {
@@ -323,7 +323,7 @@ public class VT_title_message {
 	}
 	public void setTvMessageEnable(boolean able) {
 		latestId = R.id.tv_message;
-		if(tv_message.isEnabled()!=able) {
+		if(tv_message.isEnabled()!=able || componentsAble[5]!=(able?1:0)) {
 			componentsAble[5] = (able)?1:0;
 			if(!transaction) VThelper.setViewEnabled(tv_message, able);
 			else {
@@ -364,7 +364,7 @@ public class VT_title_message {
 	}
 	public void setTvMessageCountEnable(boolean able) {
 		latestId = R.id.tv_message_count;
-		if(tv_message_count.isEnabled()!=able) {
+		if(tv_message_count.isEnabled()!=able || componentsAble[6]!=(able?1:0)) {
 			componentsAble[6] = (able)?1:0;
 			if(!transaction) VThelper.setViewEnabled(tv_message_count, able);
 			else {
@@ -462,10 +462,22 @@ public class VT_title_message {
 			// Visibility is compared with the live view rather than tracked by a changed flag, so
 			// a buffered visibility change needs only dirty to be set.
 			if(title_left.getVisibility()!=componentsVisibility[0]) title_left.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0]==1) {
+				title_left.setEnabled((componentsAble[0]==1)?true:false);
+				componentsDataChanged[0] = 0;
+			}
 			
 			if(title_center.getVisibility()!=componentsVisibility[1]) title_center.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1]==1) {
+				title_center.setEnabled((componentsAble[1]==1)?true:false);
+				componentsDataChanged[1] = 0;
+			}
 			
 			if(title_right.getVisibility()!=componentsVisibility[2]) title_right.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2]==1) {
+				title_right.setEnabled((componentsAble[2]==1)?true:false);
+				componentsDataChanged[2] = 0;
+			}
 			
 			if(tv_back.getVisibility()!=componentsVisibility[3]) tv_back.setVisibility(componentsVisibility[3]);
 			// Text and enabled share one changed flag per slot. Either kind of change rewrites
