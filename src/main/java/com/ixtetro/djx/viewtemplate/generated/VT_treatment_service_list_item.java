@@ -85,7 +85,7 @@ public class VT_treatment_service_list_item {
 
 	/**
 	 * 1 marks a slot whose text or enabled state was changed during a transaction. Refresh reads
-	 * only slots 8 to 14 and clears each back to 0 after applying it.
+	 * every slot and clears each back to 0 after applying it.
 	 */
 	private int componentsDataChanged[] = new int[15];
 
@@ -174,18 +174,17 @@ public class VT_treatment_service_list_item {
 	}
 
 	/**
-	 * For the image views, visibility is not written into componentsVisibility, so inside a
-	 * transaction this call only sets dirty, and refresh restores the visibility captured in
-	 * initViews.
+	 * For the image views, visibility is written into componentsVisibility, so inside a
+	 * transaction refresh applies the recorded visibility.
 	 */
 	public void setIvViewAllConsultVisible(int visible) {
 		latestId = R.id.iv_view_all_consult;
-		// Compares against the live view rather than the recorded value. Inside a transaction a
-		// second call with the same value as the view is dropped, even if an earlier call in the
-		// same transaction recorded a different value.
-		if (iv_view_all_consult.getVisibility() == visible) {
+		// Compares against both the live view and the recorded value, so inside a transaction a
+		// call that restores the view's value still replaces an earlier recorded value.
+		if (iv_view_all_consult.getVisibility() == visible && componentsVisibility[0] == visible) {
 			return;
 		}
+		componentsVisibility[0] = visible;
 		if (!transaction) {
 			VThelper.setViewVisible(iv_view_all_consult, visible);
 		} else {
@@ -195,11 +194,11 @@ public class VT_treatment_service_list_item {
 
 	/**
 	 * Inside a transaction the image and layout slots (0 to 7) get their enabled flag and changed
-	 * mark recorded, but refresh applies enabled state only for slots 8 to 14.
+	 * mark recorded, and refresh applies their enabled state.
 	 */
 	public void setIvViewAllConsultEnable(boolean enable) {
 		latestId = R.id.iv_view_all_consult;
-		if (iv_view_all_consult.isEnabled() == enable) {
+		if (iv_view_all_consult.isEnabled() == enable && componentsAble[0] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[0] = enable ? 1 : 0;
@@ -213,9 +212,10 @@ public class VT_treatment_service_list_item {
 
 	public void setIvNewsOneVisible(int visible) {
 		latestId = R.id.iv_news_one;
-		if (iv_news_one.getVisibility() == visible) {
+		if (iv_news_one.getVisibility() == visible && componentsVisibility[1] == visible) {
 			return;
 		}
+		componentsVisibility[1] = visible;
 		if (!transaction) {
 			VThelper.setViewVisible(iv_news_one, visible);
 		} else {
@@ -225,7 +225,7 @@ public class VT_treatment_service_list_item {
 
 	public void setIvNewsOneEnable(boolean enable) {
 		latestId = R.id.iv_news_one;
-		if (iv_news_one.isEnabled() == enable) {
+		if (iv_news_one.isEnabled() == enable && componentsAble[1] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[1] = enable ? 1 : 0;
@@ -239,9 +239,10 @@ public class VT_treatment_service_list_item {
 
 	public void setIvNewsTwoVisible(int visible) {
 		latestId = R.id.iv_news_two;
-		if (iv_news_two.getVisibility() == visible) {
+		if (iv_news_two.getVisibility() == visible && componentsVisibility[2] == visible) {
 			return;
 		}
+		componentsVisibility[2] = visible;
 		if (!transaction) {
 			VThelper.setViewVisible(iv_news_two, visible);
 		} else {
@@ -251,7 +252,7 @@ public class VT_treatment_service_list_item {
 
 	public void setIvNewsTwoEnable(boolean enable) {
 		latestId = R.id.iv_news_two;
-		if (iv_news_two.isEnabled() == enable) {
+		if (iv_news_two.isEnabled() == enable && componentsAble[2] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[2] = enable ? 1 : 0;
@@ -265,9 +266,10 @@ public class VT_treatment_service_list_item {
 
 	public void setIvNewsThreeVisible(int visible) {
 		latestId = R.id.iv_news_three;
-		if (iv_news_three.getVisibility() == visible) {
+		if (iv_news_three.getVisibility() == visible && componentsVisibility[3] == visible) {
 			return;
 		}
+		componentsVisibility[3] = visible;
 		if (!transaction) {
 			VThelper.setViewVisible(iv_news_three, visible);
 		} else {
@@ -277,7 +279,7 @@ public class VT_treatment_service_list_item {
 
 	public void setIvNewsThreeEnable(boolean enable) {
 		latestId = R.id.iv_news_three;
-		if (iv_news_three.isEnabled() == enable) {
+		if (iv_news_three.isEnabled() == enable && componentsAble[3] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[3] = enable ? 1 : 0;
@@ -291,7 +293,7 @@ public class VT_treatment_service_list_item {
 
 	public void setLlServiceTitleVisible(int visible) {
 		latestId = R.id.ll_service_title;
-		if (ll_service_title.getVisibility() == visible) {
+		if (ll_service_title.getVisibility() == visible && componentsVisibility[4] == visible) {
 			return;
 		}
 		// Recorded before the transaction check, so refresh can reapply this visibility after a
@@ -319,7 +321,7 @@ public class VT_treatment_service_list_item {
 
 	public void setLlServiceTitleEnable(boolean enable) {
 		latestId = R.id.ll_service_title;
-		if (ll_service_title.isEnabled() == enable) {
+		if (ll_service_title.isEnabled() == enable && componentsAble[4] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[4] = enable ? 1 : 0;
@@ -333,7 +335,7 @@ public class VT_treatment_service_list_item {
 
 	public void setLlNewsOneVisible(int visible) {
 		latestId = R.id.ll_news_one;
-		if (ll_news_one.getVisibility() == visible) {
+		if (ll_news_one.getVisibility() == visible && componentsVisibility[5] == visible) {
 			return;
 		}
 		componentsVisibility[5] = visible;
@@ -356,7 +358,7 @@ public class VT_treatment_service_list_item {
 
 	public void setLlNewsOneEnable(boolean enable) {
 		latestId = R.id.ll_news_one;
-		if (ll_news_one.isEnabled() == enable) {
+		if (ll_news_one.isEnabled() == enable && componentsAble[5] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[5] = enable ? 1 : 0;
@@ -370,7 +372,7 @@ public class VT_treatment_service_list_item {
 
 	public void setLlNewsTwoVisible(int visible) {
 		latestId = R.id.ll_news_two;
-		if (ll_news_two.getVisibility() == visible) {
+		if (ll_news_two.getVisibility() == visible && componentsVisibility[6] == visible) {
 			return;
 		}
 		componentsVisibility[6] = visible;
@@ -393,7 +395,7 @@ public class VT_treatment_service_list_item {
 
 	public void setLlNewsTwoEnable(boolean enable) {
 		latestId = R.id.ll_news_two;
-		if (ll_news_two.isEnabled() == enable) {
+		if (ll_news_two.isEnabled() == enable && componentsAble[6] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[6] = enable ? 1 : 0;
@@ -407,7 +409,7 @@ public class VT_treatment_service_list_item {
 
 	public void setLlNewsThreeVisible(int visible) {
 		latestId = R.id.ll_news_three;
-		if (ll_news_three.getVisibility() == visible) {
+		if (ll_news_three.getVisibility() == visible && componentsVisibility[7] == visible) {
 			return;
 		}
 		componentsVisibility[7] = visible;
@@ -430,7 +432,7 @@ public class VT_treatment_service_list_item {
 
 	public void setLlNewsThreeEnable(boolean enable) {
 		latestId = R.id.ll_news_three;
-		if (ll_news_three.isEnabled() == enable) {
+		if (ll_news_three.isEnabled() == enable && componentsAble[7] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[7] = enable ? 1 : 0;
@@ -444,7 +446,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvServiceTitleVisible(int visible) {
 		latestId = R.id.tv_service_title;
-		if (tv_service_title.getVisibility() == visible) {
+		if (tv_service_title.getVisibility() == visible && componentsVisibility[8] == visible) {
 			return;
 		}
 		componentsVisibility[8] = visible;
@@ -503,7 +505,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvServiceTitleEnable(boolean enable) {
 		latestId = R.id.tv_service_title;
-		if (tv_service_title.isEnabled() == enable) {
+		if (tv_service_title.isEnabled() == enable && componentsAble[8] == (enable ? 1 : 0)) {
 			return;
 		}
 		// Recorded before the transaction check, so refresh can use this flag even when the
@@ -519,7 +521,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvViewAllConsultVisible(int visible) {
 		latestId = R.id.tv_view_all_consult;
-		if (tv_view_all_consult.getVisibility() == visible) {
+		if (tv_view_all_consult.getVisibility() == visible && componentsVisibility[9] == visible) {
 			return;
 		}
 		componentsVisibility[9] = visible;
@@ -565,7 +567,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvViewAllConsultEnable(boolean enable) {
 		latestId = R.id.tv_view_all_consult;
-		if (tv_view_all_consult.isEnabled() == enable) {
+		if (tv_view_all_consult.isEnabled() == enable && componentsAble[9] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[9] = enable ? 1 : 0;
@@ -579,7 +581,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvNewsOneTitleVisible(int visible) {
 		latestId = R.id.tv_news_one_title;
-		if (tv_news_one_title.getVisibility() == visible) {
+		if (tv_news_one_title.getVisibility() == visible && componentsVisibility[10] == visible) {
 			return;
 		}
 		componentsVisibility[10] = visible;
@@ -623,7 +625,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvNewsOneTitleEnable(boolean enable) {
 		latestId = R.id.tv_news_one_title;
-		if (tv_news_one_title.isEnabled() == enable) {
+		if (tv_news_one_title.isEnabled() == enable && componentsAble[10] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[10] = enable ? 1 : 0;
@@ -637,7 +639,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvNewsTwoTitleVisible(int visible) {
 		latestId = R.id.tv_news_two_title;
-		if (tv_news_two_title.getVisibility() == visible) {
+		if (tv_news_two_title.getVisibility() == visible && componentsVisibility[11] == visible) {
 			return;
 		}
 		componentsVisibility[11] = visible;
@@ -681,7 +683,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvNewsTwoTitleEnable(boolean enable) {
 		latestId = R.id.tv_news_two_title;
-		if (tv_news_two_title.isEnabled() == enable) {
+		if (tv_news_two_title.isEnabled() == enable && componentsAble[11] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[11] = enable ? 1 : 0;
@@ -695,7 +697,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvNewsThreeTitleVisible(int visible) {
 		latestId = R.id.tv_news_three_title;
-		if (tv_news_three_title.getVisibility() == visible) {
+		if (tv_news_three_title.getVisibility() == visible && componentsVisibility[12] == visible) {
 			return;
 		}
 		componentsVisibility[12] = visible;
@@ -741,7 +743,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvNewsThreeTitleEnable(boolean enable) {
 		latestId = R.id.tv_news_three_title;
-		if (tv_news_three_title.isEnabled() == enable) {
+		if (tv_news_three_title.isEnabled() == enable && componentsAble[12] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[12] = enable ? 1 : 0;
@@ -755,7 +757,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvViewInstituteVisible(int visible) {
 		latestId = R.id.tv_view_institute;
-		if (tv_view_institute.getVisibility() == visible) {
+		if (tv_view_institute.getVisibility() == visible && componentsVisibility[13] == visible) {
 			return;
 		}
 		componentsVisibility[13] = visible;
@@ -799,7 +801,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvViewInstituteEnable(boolean enable) {
 		latestId = R.id.tv_view_institute;
-		if (tv_view_institute.isEnabled() == enable) {
+		if (tv_view_institute.isEnabled() == enable && componentsAble[13] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[13] = enable ? 1 : 0;
@@ -813,7 +815,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvOnlineConsultantVisible(int visible) {
 		latestId = R.id.tv_online_consultant;
-		if (tv_online_consultant.getVisibility() == visible) {
+		if (tv_online_consultant.getVisibility() == visible && componentsVisibility[14] == visible) {
 			return;
 		}
 		componentsVisibility[14] = visible;
@@ -859,7 +861,7 @@ public class VT_treatment_service_list_item {
 
 	public void setTvOnlineConsultantEnable(boolean enable) {
 		latestId = R.id.tv_online_consultant;
-		if (tv_online_consultant.isEnabled() == enable) {
+		if (tv_online_consultant.isEnabled() == enable && componentsAble[14] == (enable ? 1 : 0)) {
 			return;
 		}
 		componentsAble[14] = enable ? 1 : 0;
@@ -986,8 +988,7 @@ public class VT_treatment_service_list_item {
 	}
 
 	/**
-	 * Covers all fifteen views. An unknown id does nothing. Enabled changes for the image and
-	 * layout ids made inside a transaction are not applied by refresh.
+	 * Covers all fifteen views. An unknown id does nothing.
 	 */
 	public void setViewEnableById(boolean Enable, int id) {
 		if (id == R.id.ll_service_title) {
@@ -1038,8 +1039,8 @@ public class VT_treatment_service_list_item {
 
 	/**
 	 * Applies what the setters recorded during a transaction. Visibility is compared and written
-	 * for all fifteen slots. Text and enabled state are written only for text view slots marked in
-	 * componentsDataChanged. Does nothing when dirty is false, so calling it with no pending
+	 * for all fifteen slots. Enabled state, and for text views the text, are written only for slots
+	 * marked in componentsDataChanged. Does nothing when dirty is false, so calling it with no pending
 	 * changes costs one check.
 	 */
 	private void refresh(Activity activity) {
@@ -1050,26 +1051,58 @@ public class VT_treatment_service_list_item {
 			if (iv_view_all_consult.getVisibility() != componentsVisibility[0]) {
 				iv_view_all_consult.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_view_all_consult.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (iv_news_one.getVisibility() != componentsVisibility[1]) {
 				iv_news_one.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				iv_news_one.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (iv_news_two.getVisibility() != componentsVisibility[2]) {
 				iv_news_two.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				iv_news_two.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (iv_news_three.getVisibility() != componentsVisibility[3]) {
 				iv_news_three.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				iv_news_three.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (ll_service_title.getVisibility() != componentsVisibility[4]) {
 				ll_service_title.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				ll_service_title.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (ll_news_one.getVisibility() != componentsVisibility[5]) {
 				ll_news_one.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				ll_news_one.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			if (ll_news_two.getVisibility() != componentsVisibility[6]) {
 				ll_news_two.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6] == 1) {
+				ll_news_two.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			if (ll_news_three.getVisibility() != componentsVisibility[7]) {
 				ll_news_three.setVisibility(componentsVisibility[7]);
+			}
+			if (componentsDataChanged[7] == 1) {
+				ll_news_three.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
 			}
 			if (tv_service_title.getVisibility() != componentsVisibility[8]) {
 				tv_service_title.setVisibility(componentsVisibility[8]);
