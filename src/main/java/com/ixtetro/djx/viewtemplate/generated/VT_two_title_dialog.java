@@ -78,9 +78,9 @@ public class VT_two_title_dialog {
 
 		public void setDialogInfoTitleVisible(int visible) {
 			latestId = R.id.dialog_info_title;
-			// Compares against the live view, not the cache. A repeated call with the same value
-			// inside a transaction still marks the state dirty until refresh applies it.
-			if (dialog_info_title.getVisibility() != visible) {
+			// Compares against both the live view and the cache, so a later call inside a
+			// transaction can undo an earlier pending value.
+			if (dialog_info_title.getVisibility() != visible || componentsVisibility[0] != visible) {
 				componentsVisibility[0] = visible;
 				// Outside a transaction the change goes to the view at once. Inside one it is only
 				// recorded, and refreshViews must be called to show it.
@@ -119,7 +119,7 @@ public class VT_two_title_dialog {
 	}
 	public void setDialogInfoTitleEnable(boolean enable) {
 		latestId = R.id.dialog_info_title;
-		if (dialog_info_title.isEnabled() != enable) {
+		if (dialog_info_title.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(dialog_info_title, enable);
@@ -133,7 +133,7 @@ public class VT_two_title_dialog {
 	}
 		public void setDialogInfoMainTextVisible(int visible) {
 			latestId = R.id.dialog_info_main_text;
-			if (dialog_info_main_text.getVisibility() != visible) {
+			if (dialog_info_main_text.getVisibility() != visible || componentsVisibility[1] != visible) {
 				componentsVisibility[1] = visible;
 				if (!transaction)
 					VThelper.setViewVisible(dialog_info_main_text, visible);
@@ -165,7 +165,7 @@ public class VT_two_title_dialog {
 	}
 	public void setDialogInfoMainTextEnable(boolean enable) {
 		latestId = R.id.dialog_info_main_text;
-		if (dialog_info_main_text.isEnabled() != enable) {
+		if (dialog_info_main_text.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(dialog_info_main_text, enable);
@@ -177,7 +177,7 @@ public class VT_two_title_dialog {
 	}
 		public void setDialogInfoSubTitleVisible(int visible) {
 			latestId = R.id.dialog_info_sub_title;
-			if (dialog_info_sub_title.getVisibility() != visible) {
+			if (dialog_info_sub_title.getVisibility() != visible || componentsVisibility[2] != visible) {
 				componentsVisibility[2] = visible;
 				if (!transaction)
 					VThelper.setViewVisible(dialog_info_sub_title, visible);
@@ -209,7 +209,7 @@ public class VT_two_title_dialog {
 	}
 	public void setDialogInfoSubTitleEnable(boolean enable) {
 		latestId = R.id.dialog_info_sub_title;
-		if (dialog_info_sub_title.isEnabled() != enable) {
+		if (dialog_info_sub_title.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(dialog_info_sub_title, enable);
