@@ -57,12 +57,12 @@ public class VT_v_caller {
 	}
 
 		/**
-		 * Compares against the live image view. Inside a transaction the value is only cached, and
-		 * refreshViews applies it.
+		 * Compares against the live image view and the cached value. Inside a transaction the value
+		 * is only cached, and refreshViews applies it.
 		 */
 		public void setCallSpeakVisible(int visible) {
 			latestId = R.id.call_speak;
-			if (call_speak.getVisibility() != visible) {
+			if (call_speak.getVisibility() != visible || componentsVisibility[0] != visible) {
 				componentsVisibility[0] = visible;
 				if (!transaction)
 					VThelper.setViewVisible(call_speak, visible);
@@ -72,7 +72,7 @@ public class VT_v_caller {
 		}
 		public void setCallSpeakEnable(boolean enable) {
 			latestId = R.id.call_speak;
-			if (call_speak.isEnabled() != enable) {
+			if (call_speak.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
 				// The image has no text, so this flag only makes refresh reapply the enabled
 				// state.
 				componentsAble[0] = enable ? 1 : 0;
@@ -86,7 +86,7 @@ public class VT_v_caller {
 		}
 		public void setCallNameVisible(int visible) {
 			latestId = R.id.call_name;
-			if (call_name.getVisibility() != visible) {
+			if (call_name.getVisibility() != visible || componentsVisibility[1] != visible) {
 				componentsVisibility[1] = visible;
 				if (!transaction)
 					VThelper.setViewVisible(call_name, visible);
@@ -121,7 +121,7 @@ public class VT_v_caller {
 	}
 	public void setCallNameEnable(boolean enable) {
 		latestId = R.id.call_name;
-		if (call_name.isEnabled() != enable) {
+		if (call_name.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(call_name, enable);
@@ -135,7 +135,7 @@ public class VT_v_caller {
 	}
 		public void setCallVreqVisible(int visible) {
 			latestId = R.id.call_vreq;
-			if (call_vreq.getVisibility() != visible) {
+			if (call_vreq.getVisibility() != visible || componentsVisibility[2] != visible) {
 				componentsVisibility[2] = visible;
 				if (!transaction)
 					VThelper.setViewVisible(call_vreq, visible);
@@ -167,7 +167,7 @@ public class VT_v_caller {
 	}
 	public void setCallVreqEnable(boolean enable) {
 		latestId = R.id.call_vreq;
-		if (call_vreq.isEnabled() != enable) {
+		if (call_vreq.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(call_vreq, enable);
