@@ -163,10 +163,9 @@ public class VT_video_call_request_dialog {
 	public void setTvTitleVisible(final int visable) {
 		this.latestId = R.id.tv_title;
 
-		// The check compares against the live view, not the recorded value. A value queued in a
-		// transaction can therefore be overwritten later by a call that matches what is still on
-		// screen, and that call is skipped.
-		if (this.tv_title.getVisibility() != visable) {
+		// The check compares against both the live view and the recorded value, so a call that
+		// matches what is still on screen still replaces a value queued in a transaction.
+		if (this.tv_title.getVisibility() != visable || this.componentsVisibility[0] != visable) {
 			this.componentsVisibility[0] = visable;
 			// Visibility changes raise dirty without setting a data-changed flag, because refresh
 			// compares visibility directly on every pass.
@@ -209,9 +208,9 @@ public class VT_video_call_request_dialog {
 	public void setTvTitleEnable(final boolean able) {
 		this.latestId = R.id.tv_title;
 
-		// Only a real change is recorded. For example, if the view is enabled and able is true,
-		// nothing happens.
-		if (this.tv_title.isEnabled() != able) {
+		// Only a real change is recorded. For example, if the view is enabled, no disable is queued
+		// and able is true, nothing happens.
+		if (this.tv_title.isEnabled() != able || (this.componentsAble[0] == 1) != able) {
 			this.componentsAble[0] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(this.tv_title, able);
@@ -225,7 +224,7 @@ public class VT_video_call_request_dialog {
 	public void setTvContentVisible(final int visable) {
 		this.latestId = R.id.tv_content;
 
-		if (this.tv_content.getVisibility() != visable) {
+		if (this.tv_content.getVisibility() != visable || this.componentsVisibility[1] != visable) {
 			this.componentsVisibility[1] = visable;
 			if (!transaction)
 				VThelper.setViewVisible(this.tv_content, visable);
@@ -263,7 +262,7 @@ public class VT_video_call_request_dialog {
 	public void setTvContentEnable(final boolean able) {
 		this.latestId = R.id.tv_content;
 
-		if (this.tv_content.isEnabled() != able) {
+		if (this.tv_content.isEnabled() != able || (this.componentsAble[1] == 1) != able) {
 			this.componentsAble[1] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(this.tv_content, able);
@@ -277,7 +276,7 @@ public class VT_video_call_request_dialog {
 	public void setTvNoVisible(final int visable) {
 		this.latestId = R.id.tv_no;
 
-		if (this.tv_no.getVisibility() != visable) {
+		if (this.tv_no.getVisibility() != visable || this.componentsVisibility[2] != visable) {
 			this.componentsVisibility[2] = visable;
 			if (!transaction)
 				VThelper.setViewVisible(this.tv_no, visable);
@@ -315,7 +314,7 @@ public class VT_video_call_request_dialog {
 	public void setTvNoEnable(final boolean able) {
 		this.latestId = R.id.tv_no;
 
-		if (this.tv_no.isEnabled() != able) {
+		if (this.tv_no.isEnabled() != able || (this.componentsAble[2] == 1) != able) {
 			this.componentsAble[2] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(this.tv_no, able);
@@ -329,7 +328,7 @@ public class VT_video_call_request_dialog {
 	public void setTvYesVisible(final int visable) {
 		this.latestId = R.id.tv_yes;
 
-		if (this.tv_yes.getVisibility() != visable) {
+		if (this.tv_yes.getVisibility() != visable || this.componentsVisibility[3] != visable) {
 			this.componentsVisibility[3] = visable;
 			if (!transaction)
 				VThelper.setViewVisible(this.tv_yes, visable);
@@ -367,7 +366,7 @@ public class VT_video_call_request_dialog {
 	public void setTvYesEnable(final boolean able) {
 		this.latestId = R.id.tv_yes;
 
-		if (this.tv_yes.isEnabled() != able) {
+		if (this.tv_yes.isEnabled() != able || (this.componentsAble[3] == 1) != able) {
 			this.componentsAble[3] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(this.tv_yes, able);
