@@ -166,12 +166,12 @@ public class VT_viewpager_safe_news_item{
     }
     
     /**
-     * The comparison is against the view's live enabled state, so a value that is still pending
-     * from an earlier call in the same transaction is not seen here.
+     * The comparison is against both the view's live enabled state and the cached value, so a
+     * later call in the same transaction can undo a value that is still pending.
      */
     public void setIvSourceEnable(boolean enable) {
         latestId = R.id.iv_source;
-        if (iv_source.isEnabled() != enable) {
+        if (iv_source.isEnabled() != enable || componentsAble[0] != (enable ? 1 : 0)) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(iv_source, enable);
@@ -196,7 +196,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setIvSource2Enable(boolean enable) {
         latestId = R.id.iv_source2;
-        if (iv_source2.isEnabled() != enable) {
+        if (iv_source2.isEnabled() != enable || componentsAble[1] != (enable ? 1 : 0)) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(iv_source2, enable);
@@ -238,7 +238,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setLlNews1Enable(boolean enable) {
         latestId = R.id.ll_news1;
-        if (ll_news1.isEnabled() != enable) {
+        if (ll_news1.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(ll_news1, enable);
@@ -273,7 +273,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setLlNews2Enable(boolean enable) {
         latestId = R.id.ll_news2;
-        if (ll_news2.isEnabled() != enable) {
+        if (ll_news2.isEnabled() != enable || componentsAble[3] != (enable ? 1 : 0)) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(ll_news2, enable);
@@ -342,7 +342,7 @@ public class VT_viewpager_safe_news_item{
      */
     public void setTvTitleEnable(boolean enable) {
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() != enable) {
+        if (tv_title.isEnabled() != enable || componentsAble[4] != (enable ? 1 : 0)) {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_title, enable);
@@ -396,7 +396,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTopEnable(boolean enable) {
         latestId = R.id.tv_top;
-        if (tv_top.isEnabled() != enable) {
+        if (tv_top.isEnabled() != enable || componentsAble[5] != (enable ? 1 : 0)) {
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_top, enable);
@@ -450,7 +450,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvSourceEnable(boolean enable) {
         latestId = R.id.tv_source;
-        if (tv_source.isEnabled() != enable) {
+        if (tv_source.isEnabled() != enable || componentsAble[6] != (enable ? 1 : 0)) {
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_source, enable);
@@ -504,7 +504,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvCommentNumberEnable(boolean enable) {
         latestId = R.id.tv_comment_number;
-        if (tv_comment_number.isEnabled() != enable) {
+        if (tv_comment_number.isEnabled() != enable || componentsAble[7] != (enable ? 1 : 0)) {
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_comment_number, enable);
@@ -558,7 +558,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTimeEnable(boolean enable) {
         latestId = R.id.tv_time;
-        if (tv_time.isEnabled() != enable) {
+        if (tv_time.isEnabled() != enable || componentsAble[8] != (enable ? 1 : 0)) {
             componentsAble[8] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_time, enable);
@@ -612,7 +612,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTitle2Enable(boolean enable) {
         latestId = R.id.tv_title2;
-        if (tv_title2.isEnabled() != enable) {
+        if (tv_title2.isEnabled() != enable || componentsAble[9] != (enable ? 1 : 0)) {
             componentsAble[9] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_title2, enable);
@@ -666,7 +666,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTop2Enable(boolean enable) {
         latestId = R.id.tv_top2;
-        if (tv_top2.isEnabled() != enable) {
+        if (tv_top2.isEnabled() != enable || componentsAble[10] != (enable ? 1 : 0)) {
             componentsAble[10] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_top2, enable);
@@ -720,7 +720,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvSource2Enable(boolean enable) {
         latestId = R.id.tv_source2;
-        if (tv_source2.isEnabled() != enable) {
+        if (tv_source2.isEnabled() != enable || componentsAble[11] != (enable ? 1 : 0)) {
             componentsAble[11] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_source2, enable);
@@ -774,7 +774,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvCommentNumber2Enable(boolean enable) {
         latestId = R.id.tv_comment_number2;
-        if (tv_comment_number2.isEnabled() != enable) {
+        if (tv_comment_number2.isEnabled() != enable || componentsAble[12] != (enable ? 1 : 0)) {
             componentsAble[12] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_comment_number2, enable);
@@ -828,7 +828,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTime2Enable(boolean enable) {
         latestId = R.id.tv_time2;
-        if (tv_time2.isEnabled() != enable) {
+        if (tv_time2.isEnabled() != enable || componentsAble[13] != (enable ? 1 : 0)) {
             componentsAble[13] = enable ? 1 : 0;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_time2, enable);
@@ -1011,14 +1011,30 @@ public class VT_viewpager_safe_news_item{
                 if (iv_source.getVisibility() != componentsVisibility[0]) {
                     iv_source.setVisibility(componentsVisibility[0]);
                 }
+                if (componentsDataChanged[0] == 1) {
+                    iv_source.setEnabled(componentsAble[0] == 1);
+                    componentsDataChanged[0] = 0;
+                }
                 if (iv_source2.getVisibility() != componentsVisibility[1]) {
                     iv_source2.setVisibility(componentsVisibility[1]);
+                }
+                if (componentsDataChanged[1] == 1) {
+                    iv_source2.setEnabled(componentsAble[1] == 1);
+                    componentsDataChanged[1] = 0;
                 }
                 if (ll_news1.getVisibility() != componentsVisibility[2]) {
                     ll_news1.setVisibility(componentsVisibility[2]);
                 }
+                if (componentsDataChanged[2] == 1) {
+                    ll_news1.setEnabled(componentsAble[2] == 1);
+                    componentsDataChanged[2] = 0;
+                }
                 if (ll_news2.getVisibility() != componentsVisibility[3]) {
                     ll_news2.setVisibility(componentsVisibility[3]);
+                }
+                if (componentsDataChanged[3] == 1) {
+                    ll_news2.setEnabled(componentsAble[3] == 1);
+                    componentsDataChanged[3] = 0;
                 }
                 if (tv_title.getVisibility() != componentsVisibility[4]) {
                     tv_title.setVisibility(componentsVisibility[4]);
