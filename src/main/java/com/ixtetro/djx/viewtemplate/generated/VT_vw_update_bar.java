@@ -106,10 +106,9 @@ public class VT_vw_update_bar
    
    public void setArrowPicVisible(int visible) {
    latestId = R.id.arrow_pic;
-   // The check is against the view's current visibility, not the cached slot. Inside a transaction
-   // the view is not yet updated, so repeated calls each store the value again and mark the state
-   // dirty.
-   if (this.arrow_pic.getVisibility() != visible) {    
+   // The check is against both the view's current visibility and the cached slot, so inside a
+   // transaction a later call can undo a value that is still queued.
+   if (this.arrow_pic.getVisibility() != visible || componentsVisibility[0] != visible) {    
     componentsVisibility[0] = visible;
    if(!transaction){
     VThelper.setViewVisible(arrow_pic, visible);
@@ -117,12 +116,12 @@ public class VT_vw_update_bar
    }
   }
     /**
-     * Inside a transaction the change flag is also set, but refresh only reads the flags for slots
-     * 5 to 7.
+     * Inside a transaction the change flag is also set, and refresh applies the cached enabled
+     * state.
      */
     public void setArrowPicEnable(boolean enable){
    latestId = R.id.arrow_pic;
-   if (this.arrow_pic.isEnabled() != enable) {  
+   if (this.arrow_pic.isEnabled() != enable || componentsAble[0] != (enable?1:0)) {  
     componentsAble[0] = enable?1:0;
    if(!transaction){
     VThelper.setViewEnabled(arrow_pic, enable);
@@ -132,7 +131,7 @@ public class VT_vw_update_bar
    
    public void setIvUpdateDividerVisible(int visible) {
    latestId = R.id.iv_update_divider;
-   if (this.iv_update_divider.getVisibility() != visible) {    
+   if (this.iv_update_divider.getVisibility() != visible || componentsVisibility[1] != visible) {    
     componentsVisibility[1] = visible;
    if(!transaction){
     VThelper.setViewVisible(iv_update_divider, visible);
@@ -141,7 +140,7 @@ public class VT_vw_update_bar
   }
     public void setIvUpdateDividerEnable(boolean enable){
    latestId = R.id.iv_update_divider;
-   if (this.iv_update_divider.isEnabled() != enable) {  
+   if (this.iv_update_divider.isEnabled() != enable || componentsAble[1] != (enable?1:0)) {  
     componentsAble[1] = enable?1:0;
    if(!transaction){
     VThelper.setViewEnabled(iv_update_divider, enable);
@@ -151,7 +150,7 @@ public class VT_vw_update_bar
    
    public void setUvLlAllVisible(int visible) {
    latestId = R.id.uv_ll_all;
-   if (this.uv_ll_all.getVisibility() != visible) {    
+   if (this.uv_ll_all.getVisibility() != visible || componentsVisibility[2] != visible) {    
     componentsVisibility[2] = visible;
    if(!transaction){
     VThelper.setViewVisible(uv_ll_all, visible);
@@ -168,7 +167,7 @@ public class VT_vw_update_bar
    }
   public void setUvLlAllEnable(boolean enable){
    latestId = R.id.uv_ll_all;
-   if (this.uv_ll_all.isEnabled() != enable) {  
+   if (this.uv_ll_all.isEnabled() != enable || componentsAble[2] != (enable?1:0)) {  
     componentsAble[2] = enable?1:0;
    if(!transaction){
     VThelper.setViewEnabled(uv_ll_all, enable);
@@ -178,7 +177,7 @@ public class VT_vw_update_bar
    
    public void setFlUpdateContentVisible(int visible) {
    latestId = R.id.fl_update_content;
-   if (this.fl_update_content.getVisibility() != visible) {    
+   if (this.fl_update_content.getVisibility() != visible || componentsVisibility[3] != visible) {    
     componentsVisibility[3] = visible;
    if(!transaction){
     VThelper.setViewVisible(fl_update_content, visible);
@@ -195,7 +194,7 @@ public class VT_vw_update_bar
    }
   public void setFlUpdateContentEnable(boolean enable){
    latestId = R.id.fl_update_content;
-   if (this.fl_update_content.isEnabled() != enable) {  
+   if (this.fl_update_content.isEnabled() != enable || componentsAble[3] != (enable?1:0)) {  
     componentsAble[3] = enable?1:0;
    if(!transaction){
     VThelper.setViewEnabled(fl_update_content, enable);
@@ -205,7 +204,7 @@ public class VT_vw_update_bar
    
    public void setLlUpdateTextVisible(int visible) {
    latestId = R.id.ll_update_text;
-   if (this.ll_update_text.getVisibility() != visible) {    
+   if (this.ll_update_text.getVisibility() != visible || componentsVisibility[4] != visible) {    
     componentsVisibility[4] = visible;
    if(!transaction){
     VThelper.setViewVisible(ll_update_text, visible);
@@ -222,7 +221,7 @@ public class VT_vw_update_bar
    }
   public void setLlUpdateTextEnable(boolean enable){
    latestId = R.id.ll_update_text;
-   if (this.ll_update_text.isEnabled() != enable) {  
+   if (this.ll_update_text.isEnabled() != enable || componentsAble[4] != (enable?1:0)) {  
     componentsAble[4] = enable?1:0;
    if(!transaction){
     VThelper.setViewEnabled(ll_update_text, enable);
@@ -232,7 +231,7 @@ public class VT_vw_update_bar
    
    public void setTvUpdateTextVisible(int visible) {
    latestId = R.id.tv_update_text;
-   if (this.tv_update_text.getVisibility() != visible) {    
+   if (this.tv_update_text.getVisibility() != visible || componentsVisibility[5] != visible) {    
     componentsVisibility[5] = visible;
    if(!transaction){
     VThelper.setViewVisible(tv_update_text, visible);
@@ -263,7 +262,7 @@ public class VT_vw_update_bar
   }
   public void setTvUpdateTextEnable(boolean enable){
    latestId = R.id.tv_update_text;
-   if (this.tv_update_text.isEnabled() != enable) {  
+   if (this.tv_update_text.isEnabled() != enable || componentsAble[5] != (enable?1:0)) {  
     componentsAble[5] = enable?1:0;
    if(!transaction){
     VThelper.setViewEnabled(tv_update_text, enable);
@@ -273,7 +272,7 @@ public class VT_vw_update_bar
    
    public void setTvUpdateTimeVisible(int visible) {
    latestId = R.id.tv_update_time;
-   if (this.tv_update_time.getVisibility() != visible) {    
+   if (this.tv_update_time.getVisibility() != visible || componentsVisibility[6] != visible) {    
     componentsVisibility[6] = visible;
    if(!transaction){
     VThelper.setViewVisible(tv_update_time, visible);
@@ -299,7 +298,7 @@ public class VT_vw_update_bar
   }
   public void setTvUpdateTimeEnable(boolean enable){
    latestId = R.id.tv_update_time;
-   if (this.tv_update_time.isEnabled() != enable) {  
+   if (this.tv_update_time.isEnabled() != enable || componentsAble[6] != (enable?1:0)) {  
     componentsAble[6] = enable?1:0;
    if(!transaction){
     VThelper.setViewEnabled(tv_update_time, enable);
@@ -309,7 +308,7 @@ public class VT_vw_update_bar
    
    public void setTvUpdateTextProfileVisible(int visible) {
    latestId = R.id.tv_update_text_profile;
-   if (this.tv_update_text_profile.getVisibility() != visible) {    
+   if (this.tv_update_text_profile.getVisibility() != visible || componentsVisibility[7] != visible) {    
     componentsVisibility[7] = visible;
    if(!transaction){
     VThelper.setViewVisible(tv_update_text_profile, visible);
@@ -335,7 +334,7 @@ public class VT_vw_update_bar
   }
   public void setTvUpdateTextProfileEnable(boolean enable){
    latestId = R.id.tv_update_text_profile;
-   if (this.tv_update_text_profile.isEnabled() != enable) {  
+   if (this.tv_update_text_profile.isEnabled() != enable || componentsAble[7] != (enable?1:0)) {  
     componentsAble[7] = enable?1:0;
    if(!transaction){
     VThelper.setViewEnabled(tv_update_text_profile, enable);
@@ -534,21 +533,36 @@ public class VT_vw_update_bar
       if (  (this.arrow_pic.getVisibility() != visible)) {
     arrow_pic.setVisibility(visible);
   }
+  if(componentsDataChanged[0] == 1) {  arrow_pic.setEnabled(componentsAble[0] == 1);
+         componentsDataChanged[0] = 0;
+  }
       visible = mvisible[1];
       if (  (this.iv_update_divider.getVisibility() != visible)) {
     iv_update_divider.setVisibility(visible);
+  }
+  if(componentsDataChanged[1] == 1) {  iv_update_divider.setEnabled(componentsAble[1] == 1);
+         componentsDataChanged[1] = 0;
   }
       visible = mvisible[2];
       if (  (this.uv_ll_all.getVisibility() != visible)) {
     uv_ll_all.setVisibility(visible);
   }
+  if(componentsDataChanged[2] == 1) {  uv_ll_all.setEnabled(componentsAble[2] == 1);
+         componentsDataChanged[2] = 0;
+  }
       visible = mvisible[3];
       if (  (this.fl_update_content.getVisibility() != visible)) {
     fl_update_content.setVisibility(visible);
   }
+  if(componentsDataChanged[3] == 1) {  fl_update_content.setEnabled(componentsAble[3] == 1);
+         componentsDataChanged[3] = 0;
+  }
       visible = mvisible[4];
       if (  (this.ll_update_text.getVisibility() != visible)) {
     ll_update_text.setVisibility(visible);
+  }
+  if(componentsDataChanged[4] == 1) {  ll_update_text.setEnabled(componentsAble[4] == 1);
+         componentsDataChanged[4] = 0;
   }
       visible = mvisible[5];
       if (  (this.tv_update_text.getVisibility() != visible)) {
