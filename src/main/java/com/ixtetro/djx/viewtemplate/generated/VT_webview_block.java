@@ -64,14 +64,15 @@ public class VT_webview_block {
     public void setWvFailedVisible(int value) {
           // latestId is recorded even when the value is unchanged and nothing is applied.
           this.latestId = R.id.wv_failed;
-                // Compares against the live view, not componentsVisibility, so a repeated call
-                // while a change is still pending is skipped.
-                if (wv_failed.getVisibility() != value) {
+                // Compares against both the live view and componentsVisibility, so a later call
+                // can undo a change that is still pending.
+                if (wv_failed.getVisibility() != value || this.componentsVisibility[0] != value) {
+                this.componentsVisibility[0] = value;
                 if (!this.transaction) {
                     VThelper.setViewVisible(wv_failed, value);
                 } else {
-                    // Inside a transaction only the dirty flag is set; componentsVisibility is not
-                    // updated, so refresh reapplies the cached value instead of this one.
+                    // Inside a transaction the value is only cached and the dirty flag is set;
+                    // refresh applies the cached value.
                     this.dirty = true;
                 }
             }
@@ -79,15 +80,14 @@ public class VT_webview_block {
     
     public void setWvFailedEnable(boolean able) {
           this.latestId = R.id.wv_failed;
-                if (wv_failed.isEnabled() != able) {
+                if (wv_failed.isEnabled() != able || this.componentsAble[0] != (able ? 1 : 0)) {
                     // The cache is updated before branching, so the enabled state is recorded in
                     // both immediate and transactional modes.
                     this.componentsAble[0] = able ? 1 : 0;
                     if (!this.transaction) {
                         VThelper.setViewEnabled(wv_failed, able);
                     } else {
-                        // Marks index 0 as changed; refresh never reads componentsDataChanged or
-                        // reapplies enabled state.
+                        // Marks index 0 as changed; refresh reapplies the cached enabled state.
                         this.componentsDataChanged [0] = 1;
                         this.dirty = true;
                     }
@@ -98,7 +98,8 @@ public class VT_webview_block {
     
     public void setWvLoadingVisible(int value) {
           this.latestId = R.id.wv_loading;
-                if (wv_loading.getVisibility() != value) {
+                if (wv_loading.getVisibility() != value || this.componentsVisibility[1] != value) {
+                this.componentsVisibility[1] = value;
                 if (!this.transaction) {
                     VThelper.setViewVisible(wv_loading, value);
                 } else {
@@ -109,7 +110,7 @@ public class VT_webview_block {
     
     public void setWvLoadingEnable(boolean able) {
           this.latestId = R.id.wv_loading;
-                if (wv_loading.isEnabled() != able) {
+                if (wv_loading.isEnabled() != able || this.componentsAble[1] != (able ? 1 : 0)) {
                     this.componentsAble[1] = able ? 1 : 0;
                     if (!this.transaction) {
                         VThelper.setViewEnabled(wv_loading, able);
@@ -198,6 +199,14 @@ public class VT_webview_block {
                 wv_failed.setVisibility(componentsVisibility[0]);
                          if (wv_loading.getVisibility() != componentsVisibility[1])
                 wv_loading.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
+                wv_failed.setEnabled(componentsAble[0] == 1);
+            }
+            if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
+                wv_loading.setEnabled(componentsAble[1] == 1);
+            }
                     }
     }
 
