@@ -129,10 +129,16 @@ public class LeEventBus {
      */
     public int post(LeEvent event) {
         int resp = 0;
-        // Reads the maps without the lock that register and unregister hold, so a concurrent
-        // change to this list can break the iteration.
-        if (subscriptionsByEventType.containsKey(event.getClass())) {
-            List<LeEventSubscriber> list = subscriptionsByEventType.get(event.getClass());
+        // Copies the list under the lock that register and unregister hold, so a concurrent
+        // change to it cannot break the iteration.
+        List<LeEventSubscriber> list = null;
+        synchronized (this) {
+            List<LeEventSubscriber> registered = subscriptionsByEventType.get(event.getClass());
+            if (registered != null) {
+                list = new ArrayList<LeEventSubscriber>(registered);
+            }
+        }
+        if (list != null) {
             for (LeEventSubscriber subscriber : list) {
                 Log.d(tag, "post,subscriber: " + subscriber.getSubscriberMethod() + " threadMode:" + subscriber.getThreadMode() + " priority:" + subscriber.getPriority());
                 postToSubscription(subscriber, event);
