@@ -185,7 +185,9 @@ public abstract class NewFormActivityEx<T extends FormItemEx<VH>, VH extends Vie
 	public void setItems(List<T> items) {
 		mItems.clear();
 		mRemandItems.clear();
-		removeAllItem();
+		if (mLayoutItems != null) {
+			removeAllItem();
+		}
 		for (T item : items) {
 			addItem(item);
 		}
@@ -267,15 +269,27 @@ public abstract class NewFormActivityEx<T extends FormItemEx<VH>, VH extends Vie
 	}
 
 	/**
-	 * Removes only from the data list; the item's view, click position and related entry stay, so
-	 * later positions no longer match the views.
+	 * Removes the item's view too, and later items' click positions shift down by one; the related
+	 * entry stays.
 	 */
 	protected void remove(T element) {
-		mItems.remove(element);
+		int position = mItems.indexOf(element);
+		if (position < 0) {
+			return;
+		}
+		View view = mLayoutItems.getChildAt(position);
+		mItems.remove(position);
+		mLayoutItems.removeView(view);
+		mMapClick.remove(view);
+		for (Map.Entry<View, Integer> entry : mMapClick.entrySet()) {
+			if (entry.getValue() > position) {
+				entry.setValue(entry.getValue() - 1);
+			}
+		}
 	}
 
 	protected void remove(int pos) {
-		mItems.remove(pos);
+		remove(getItem(pos));
 	}
 
 	/**
