@@ -59,7 +59,9 @@ public class CookieUtil {
                     dir = "test.app-site.example";
                     cookieManager.setCookie(dir, pair);
                 }
-                cookieManager.flush();
+                if (Build.VERSION.SDK_INT >= 21) {
+                    cookieManager.flush();
+                }
                 String newCookie = cookieManager.getCookie("www.app-site.example");
                 Log.e("utdebug", "CookUtil --> syncCookie newCookie " + newCookie);
                 if (Build.VERSION.SDK_INT < 21) {
@@ -81,8 +83,12 @@ public class CookieUtil {
         }
 
         CookieManager manager = CookieManager.getInstance();
-        manager.removeAllCookies(null);
-        manager.flush();
+        if (Build.VERSION.SDK_INT >= 21) {
+            manager.removeAllCookies(null);
+            manager.flush();
+        } else {
+            manager.removeAllCookie();
+        }
         if (Build.VERSION.SDK_INT < 21) {
             CookieSyncManager.getInstance().sync();
         }
