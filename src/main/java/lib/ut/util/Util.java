@@ -108,7 +108,7 @@ public class Util extends UtilEx {
 	 */
 	public static String getTimeDesc(long time) {
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(Calendar.HOUR, 0);
+		calendar.set(Calendar.HOUR_OF_DAY, 0);
 		calendar.set(Calendar.MINUTE, 0);
 		calendar.set(Calendar.SECOND, 0);
 		long todayBegin = calendar.getTimeInMillis();
@@ -121,10 +121,10 @@ public class Util extends UtilEx {
 		long during = todayBegin - time;
 		long hoursMs = MilliUtil.hour(24);
 
-		// Any time after the start of today has a negative gap, so it also falls here.
-		if (during < hoursMs) {
+		// Any time from the start of today on has a gap of zero or less.
+		if (during <= 0) {
 			return TimeUtil.formatMilli(time, "HH:mm");
-		} else if (during >= hoursMs && during < hoursMs * 2) {
+		} else if (during <= hoursMs) {
 			return ResLoader.getString(R.string.time_def_yesterday);
 		} else {
 			Calendar timeCal = Calendar.getInstance();
