@@ -435,7 +435,11 @@ public abstract class WebViewActivityEx extends ActivityEx {
 
 			if (null == mUploadMessage)
 				return;
-			Uri result = intent == null || resultCode != RESULT_OK ? null : Uri.fromFile(new File(decodePicUri(intent.getData())));
+			Uri result = null;
+			if (intent != null && resultCode == RESULT_OK && intent.getData() != null) {
+				String path = decodePicUri(intent.getData());
+				result = TextUtil.isEmpty(path) ? intent.getData() : Uri.fromFile(new File(path));
+			}
 
 			mUploadMessage.onReceiveValue(result);
 			mUploadMessage = null;
@@ -485,9 +489,10 @@ public abstract class WebViewActivityEx extends ActivityEx {
 		Cursor cursor = AppEx.getExContentResolver().query(selectedImage, proj, null, null, null);
 
 		if (null != cursor) {
-			cursor.moveToFirst();
 			int columnIndex = cursor.getColumnIndex(proj[0]);
-			res = cursor.getString(columnIndex);
+			if (cursor.moveToFirst() && columnIndex >= 0) {
+				res = cursor.getString(columnIndex);
+			}
 			cursor.close();
 		} else if (null != selectedImage) {
 			System.gc();
