@@ -48,8 +48,8 @@ public abstract class FormActivityEx<T extends FormItemEx<VH>, VH extends ViewHo
     private List<T>              mRemandItems;
     private Map<Object, T>       mMapRelated;
     /**
-     * Maps each item's root view to its position at the time it was added; entries are never
-     * removed, so positions go stale after remove().
+     * Maps each item's root view to its position; remove(T) drops that item's entry and shifts
+     * the positions of later items.
      */
     private Map<View, Integer>   mMapClick;
     private Class<VH>            mVHClass;
@@ -256,7 +256,9 @@ public abstract class FormActivityEx<T extends FormItemEx<VH>, VH extends ViewHo
         // not be null.
         mItems.clear();
         mRemandItems.clear();
-        removeAllItem();
+        if (mLayoutItems != null) {
+            removeAllItem();
+        }
         for (T child : childs) {
             addItem(child);
         }
@@ -371,14 +373,23 @@ public abstract class FormActivityEx<T extends FormItemEx<VH>, VH extends ViewHo
 
 	/** 移除Item */
 	protected void remove(T item) {
-        // Only the list entry is dropped; the item's view stays in the layout and later items
-        // shift to lower indices than mMapClick holds.
-        mItems.remove(item);
+        // The item's view is removed too, and later items in mMapClick shift down by one.
+        int position = mItems.indexOf(item);
+        if (position < 0) return;
+        View view = mLayoutItems.getChildAt(position);
+        mItems.remove(position);
+        mLayoutItems.removeView(view);
+        mMapClick.remove(view);
+        for (Map.Entry<View, Integer> entry : mMapClick.entrySet()) {
+            if (entry.getValue() > position) {
+                entry.setValue(entry.getValue() - 1);
+            }
+        }
     }
 
 	/** 移除Item */
     protected void remove(int position) {
-        mItems.remove(position);
+        remove(getItem(position));
     }
 
     /** 移除所有Item */
