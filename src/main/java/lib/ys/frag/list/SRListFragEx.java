@@ -260,6 +260,10 @@ public abstract class SRListFragEx<T> extends FragEx {
     public void onNetworkError(int id, NetError error) {
         super.onNetworkError(id, error);
         boolean swiping = mSwiping;
+        if (mLoading && ListConfig.getType() == 1 && mOffset != getFirstOffset()) {
+            // the page was not loaded, so the next scroll asks for it again
+            mOffset--;
+        }
         stopRefresh();
         if (isEmpty() && !swiping) {
             setViewState(ViewState.failed);
