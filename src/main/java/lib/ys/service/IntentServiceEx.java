@@ -41,6 +41,7 @@ public abstract class IntentServiceEx extends IntentService implements INetwork{
 	 * 再試行するリクエスト（whatごと）
 	 */
 	private SparseArray<NetworkRequest> mMapRetryTask = new SparseArray<NetworkRequest>();
+	private SparseArray<NetworkListener> mMapRetryListener = new SparseArray<NetworkListener>();
 	
 	/**
 	 * 再試行を遅延実行するハンドラ
@@ -71,6 +72,7 @@ public abstract class IntentServiceEx extends IntentService implements INetwork{
 		
 		if(request.getRetry() != null){
 			mMapRetryTask.put(what, request);
+			mMapRetryListener.put(what, listener);
 			
 			// The retry handler is created lazily on the first retried request and resends the
 			// stored request when its delayed message arrives.
@@ -78,7 +80,7 @@ public abstract class IntentServiceEx extends IntentService implements INetwork{
 				mHandlerRetry = new Handler(){
 					@Override
 					public void handleMessage(Message msg) {
-						exeNetworkRequest(msg.what, mMapRetryTask.get(msg.what));
+						exeNetworkRequest(msg.what, mMapRetryTask.get(msg.what), mMapRetryListener.get(msg.what));
 					}
 				};
 			}
@@ -86,7 +88,7 @@ public abstract class IntentServiceEx extends IntentService implements INetwork{
 		
 		// With no network the error callback runs at once and nothing is executed.
 		if (!DeviceUtil.isNetworkEnable()) {// 如果沒網絡
-			onNetworkError(what,
+			(listener == null ? this : listener).onNetworkError(what,
 					new ConnectionNetError(getString(R.string.toast_network_disconnect)));
 			return;
 		}
@@ -163,6 +165,7 @@ public abstract class IntentServiceEx extends IntentService implements INetwork{
 		} else {
 			// No retries left, so the record is dropped and later calls return false.
 			mMapRetryTask.remove(what);
+			mMapRetryListener.remove(what);
 			return false;
 		}
 		
