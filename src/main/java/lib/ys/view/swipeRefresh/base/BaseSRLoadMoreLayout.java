@@ -23,7 +23,7 @@ public abstract class BaseSRLoadMoreLayout extends BaseSRLayout {
         mFooter = new FrameLayout(context);
         ProgressBar bar = new ProgressBar(context);
         mFooter.addView(bar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        mFooter.setVisibility(View.GONE);
+        bar.setVisibility(View.INVISIBLE);
         mFooter.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,13 +57,13 @@ public abstract class BaseSRLoadMoreLayout extends BaseSRLayout {
 
     private void setLoadingMore() {
         mLoadingMore = true;
-        mFooter.setVisibility(View.VISIBLE);
+        mFooter.getChildAt(0).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void stopRefresh() {
         super.stopRefresh();
         mLoadingMore = false;
-        mFooter.setVisibility(View.GONE);
+        mFooter.getChildAt(0).setVisibility(View.INVISIBLE);
     }
 }
