@@ -150,9 +150,9 @@ public class VT_insurance_order_list_activity {
 
 	public void setInsuranceOrderListListViewVisible(int visible) {
 		latestId = R.id.insurance_order_list_listView;
-		// This compares against both the cached slot and the live view, so a later call in the
+		// This compares against both the live view and the cached slot, so a later call in the
 		// same transaction replaces a pending value even when it matches the view.
-		if(componentsVisibility[0] != visible || insurance_order_list_listView.getVisibility() != visible) {
+		if(insurance_order_list_listView.getVisibility() != visible || componentsVisibility[0] != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(insurance_order_list_listView, visible);

@@ -220,7 +220,7 @@ public class VT_item_service_category {
 
 	public void setServiceNameEnable(final boolean enable) {
 		latestId = R.id.service_name;
-		if (service_name.isEnabled() != enable || componentsAble[2] != (enable?1:0)) {
+		if (service_name.isEnabled() != enable || componentsAble[2] != (enable ? 1 : 0)) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(service_name, enable);

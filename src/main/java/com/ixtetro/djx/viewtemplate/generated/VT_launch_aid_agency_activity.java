@@ -134,7 +134,7 @@ public VT_informatic_title informatic_title;
     latestId=com.ixtetro.djx.R.id.more_order_duration;
     // Compares against both the live view and the cached slot, so inside a transaction a later
     // call replaces the value cached by an earlier one.
-    if(more_order_duration.getVisibility()!=visibility || componentsVisibility[0]!=visibility){
+    if(more_order_duration.getVisibility()!=visibility||componentsVisibility[0]!=visibility){
 componentsVisibility[0]=visibility;
 		// Outside a transaction the change goes to the view at once. Inside one, only the cached
 		// slot is updated and dirty is raised, so refresh applies it later.

@@ -135,7 +135,7 @@ public class VT_my_income_list_item {
                     public void setLlContentEnable(boolean enable){
                         latestId = R.id.ll_content;
                         // Compares against both the live view's enabled state and componentsAble.
-                        if(ll_content.isEnabled()==enable&&componentsAble[0]==(enable ? 1:0)){
+                        if(ll_content.isEnabled()==enable&&componentsAble[0]==(enable?1:0)){
                             return;
                         }
                         componentsAble[0] = enable ? 1:0;

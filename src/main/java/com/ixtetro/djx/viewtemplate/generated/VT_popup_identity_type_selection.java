@@ -43,8 +43,8 @@ public class VT_popup_identity_type_selection {
 	 */
 	private int[] componentsVisibility = new int[10];
 	/**
-	 * Slots 5..9 are 1 while a text or enabled change waits for refresh and are reset to 0 once
-	 * applied.
+	 * A slot is 1 while a text or enabled change waits for refresh and is reset to 0 once
+	 * applied. Slots 0..4, the layouts, only ever carry an enabled change.
 	 */
 	private int[] componentsDataChanged = new int[10];
 	/**

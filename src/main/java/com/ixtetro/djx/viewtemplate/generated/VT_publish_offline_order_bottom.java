@@ -255,7 +255,7 @@ public class VT_publish_offline_order_bottom {
         latestId = R.id.iv_current_loc_select;
         // Compares with both the live enabled state and the stored value. A call that matches both
         // does nothing in either mode.
-        if(this.iv_current_loc_select.isEnabled() != enabled || componentsAble[0] != (enabled ? 1 : 0)) {
+        if (this.iv_current_loc_select.isEnabled() != enabled || componentsAble[0] != (enabled ? 1 : 0)) {
             componentsAble[0] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_current_loc_select, enabled);
@@ -277,7 +277,7 @@ public class VT_publish_offline_order_bottom {
         // Same pattern as index 0: compares with the live view and the buffered value, then either
         // applies the change or buffers it under index 1.
         latestId = R.id.iv_service_start_time;
-        if(this.iv_service_start_time.getVisibility() != v || componentsVisibility[1] != v) {
+        if (this.iv_service_start_time.getVisibility() != v || componentsVisibility[1] != v) {
             componentsVisibility[1] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_service_start_time,v);
@@ -296,7 +296,7 @@ public class VT_publish_offline_order_bottom {
     public void setIvServiceStartTimeEnable(boolean enabled) {
         // A buffered enable change for index 1 raises its flag, and refresh applies it.
         latestId = R.id.iv_service_start_time;
-        if(this.iv_service_start_time.isEnabled() != enabled || componentsAble[1] != (enabled ? 1 : 0)) {
+        if (this.iv_service_start_time.isEnabled() != enabled || componentsAble[1] != (enabled ? 1 : 0)) {
             componentsAble[1] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_service_start_time, enabled);
@@ -315,7 +315,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setIvDurationSelectVisible(int v) {
         latestId = R.id.iv_duration_select;
-        if(this.iv_duration_select.getVisibility() != v || componentsVisibility[2] != v) {
+        if (this.iv_duration_select.getVisibility() != v || componentsVisibility[2] != v) {
             componentsVisibility[2] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_duration_select,v);
@@ -333,7 +333,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setIvDurationSelectEnable(boolean enabled) {
         latestId = R.id.iv_duration_select;
-        if(this.iv_duration_select.isEnabled() != enabled || componentsAble[2] != (enabled ? 1 : 0)) {
+        if (this.iv_duration_select.isEnabled() != enabled || componentsAble[2] != (enabled ? 1 : 0)) {
             componentsAble[2] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_duration_select, enabled);
@@ -352,7 +352,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setIvCpicHintCloseVisible(int v) {
         latestId = R.id.iv_cpic_hint_close;
-        if(this.iv_cpic_hint_close.getVisibility() != v || componentsVisibility[3] != v) {
+        if (this.iv_cpic_hint_close.getVisibility() != v || componentsVisibility[3] != v) {
             componentsVisibility[3] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_cpic_hint_close,v);
@@ -370,7 +370,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setIvCpicHintCloseEnable(boolean enabled) {
         latestId = R.id.iv_cpic_hint_close;
-        if(this.iv_cpic_hint_close.isEnabled() != enabled || componentsAble[3] != (enabled ? 1 : 0)) {
+        if (this.iv_cpic_hint_close.isEnabled() != enabled || componentsAble[3] != (enabled ? 1 : 0)) {
             componentsAble[3] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_cpic_hint_close, enabled);
@@ -391,7 +391,7 @@ public class VT_publish_offline_order_bottom {
         // Layout visibility is buffered under index 4 and applied by refresh through the live-view
         // comparison.
         latestId = R.id.ll_provider_num_and_loc;
-        if(this.ll_provider_num_and_loc.getVisibility() != v || componentsVisibility[4] != v) {
+        if (this.ll_provider_num_and_loc.getVisibility() != v || componentsVisibility[4] != v) {
             componentsVisibility[4] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_provider_num_and_loc,v);
@@ -432,7 +432,7 @@ public class VT_publish_offline_order_bottom {
         // The enabled state is stored under index 4. The platform's setEnabled does not cascade to
         // the layout's children.
         latestId = R.id.ll_provider_num_and_loc;
-        if(this.ll_provider_num_and_loc.isEnabled() != enabled || componentsAble[4] != (enabled ? 1 : 0)) {
+        if (this.ll_provider_num_and_loc.isEnabled() != enabled || componentsAble[4] != (enabled ? 1 : 0)) {
             componentsAble[4] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_provider_num_and_loc, enabled);
@@ -451,7 +451,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setLlServiceStartTimeVisible(int v) {
         latestId = R.id.ll_service_start_time;
-        if(this.ll_service_start_time.getVisibility() != v || componentsVisibility[5] != v) {
+        if (this.ll_service_start_time.getVisibility() != v || componentsVisibility[5] != v) {
             componentsVisibility[5] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_service_start_time,v);
@@ -488,7 +488,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setLlServiceStartTimeEnable(boolean enabled) {
         latestId = R.id.ll_service_start_time;
-        if(this.ll_service_start_time.isEnabled() != enabled || componentsAble[5] != (enabled ? 1 : 0)) {
+        if (this.ll_service_start_time.isEnabled() != enabled || componentsAble[5] != (enabled ? 1 : 0)) {
             componentsAble[5] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_service_start_time, enabled);
@@ -507,7 +507,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setLlDurationSelectVisible(int v) {
         latestId = R.id.ll_duration_select;
-        if(this.ll_duration_select.getVisibility() != v || componentsVisibility[6] != v) {
+        if (this.ll_duration_select.getVisibility() != v || componentsVisibility[6] != v) {
             componentsVisibility[6] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_duration_select,v);
@@ -544,7 +544,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setLlDurationSelectEnable(boolean enabled) {
         latestId = R.id.ll_duration_select;
-        if(this.ll_duration_select.isEnabled() != enabled || componentsAble[6] != (enabled ? 1 : 0)) {
+        if (this.ll_duration_select.isEnabled() != enabled || componentsAble[6] != (enabled ? 1 : 0)) {
             componentsAble[6] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_duration_select, enabled);
@@ -563,7 +563,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setLlTotalAmountVisible(int v) {
         latestId = R.id.ll_total_amount;
-        if(this.ll_total_amount.getVisibility() != v || componentsVisibility[7] != v) {
+        if (this.ll_total_amount.getVisibility() != v || componentsVisibility[7] != v) {
             componentsVisibility[7] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_total_amount,v);
@@ -600,7 +600,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setLlTotalAmountEnable(boolean enabled) {
         latestId = R.id.ll_total_amount;
-        if(this.ll_total_amount.isEnabled() != enabled || componentsAble[7] != (enabled ? 1 : 0)) {
+        if (this.ll_total_amount.isEnabled() != enabled || componentsAble[7] != (enabled ? 1 : 0)) {
             componentsAble[7] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_total_amount, enabled);
@@ -619,7 +619,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setLlCpicHintVisible(int v) {
         latestId = R.id.ll_cpic_hint;
-        if(this.ll_cpic_hint.getVisibility() != v || componentsVisibility[8] != v) {
+        if (this.ll_cpic_hint.getVisibility() != v || componentsVisibility[8] != v) {
             componentsVisibility[8] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_cpic_hint,v);
@@ -656,7 +656,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setLlCpicHintEnable(boolean enabled) {
         latestId = R.id.ll_cpic_hint;
-        if(this.ll_cpic_hint.isEnabled() != enabled || componentsAble[8] != (enabled ? 1 : 0)) {
+        if (this.ll_cpic_hint.isEnabled() != enabled || componentsAble[8] != (enabled ? 1 : 0)) {
             componentsAble[8] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_cpic_hint, enabled);
@@ -677,7 +677,7 @@ public class VT_publish_offline_order_bottom {
         // Visibility for the provider number is stored under index 9, separately from its text and
         // enabled flag.
         latestId = R.id.tv_provider_num;
-        if(this.tv_provider_num.getVisibility() != v || componentsVisibility[9] != v) {
+        if (this.tv_provider_num.getVisibility() != v || componentsVisibility[9] != v) {
             componentsVisibility[9] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_provider_num,v);
@@ -754,7 +754,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvAppointProviderVisible(int v) {
         latestId = R.id.tv_appoint_provider;
-        if(this.tv_appoint_provider.getVisibility() != v || componentsVisibility[10] != v) {
+        if (this.tv_appoint_provider.getVisibility() != v || componentsVisibility[10] != v) {
             componentsVisibility[10] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_appoint_provider,v);
@@ -805,7 +805,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvAppointProviderEnable(boolean enabled) {
         latestId = R.id.tv_appoint_provider;
-        if(this.tv_appoint_provider.isEnabled() != enabled || componentsAble[10] != (enabled ? 1 : 0)) {
+        if (this.tv_appoint_provider.isEnabled() != enabled || componentsAble[10] != (enabled ? 1 : 0)) {
             componentsAble[10] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_appoint_provider, enabled);
@@ -824,7 +824,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvCurrentLocVisible(int v) {
         latestId = R.id.tv_current_loc;
-        if(this.tv_current_loc.getVisibility() != v || componentsVisibility[11] != v) {
+        if (this.tv_current_loc.getVisibility() != v || componentsVisibility[11] != v) {
             componentsVisibility[11] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_current_loc,v);
@@ -875,7 +875,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvCurrentLocEnable(boolean enabled) {
         latestId = R.id.tv_current_loc;
-        if(this.tv_current_loc.isEnabled() != enabled || componentsAble[11] != (enabled ? 1 : 0)) {
+        if (this.tv_current_loc.isEnabled() != enabled || componentsAble[11] != (enabled ? 1 : 0)) {
             componentsAble[11] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_current_loc, enabled);
@@ -894,7 +894,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvServiceStartTimeTitleVisible(int v) {
         latestId = R.id.tv_service_start_time_title;
-        if(this.tv_service_start_time_title.getVisibility() != v || componentsVisibility[12] != v) {
+        if (this.tv_service_start_time_title.getVisibility() != v || componentsVisibility[12] != v) {
             componentsVisibility[12] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_service_start_time_title,v);
@@ -944,7 +944,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvServiceStartTimeTitleEnable(boolean enabled) {
         latestId = R.id.tv_service_start_time_title;
-        if(this.tv_service_start_time_title.isEnabled() != enabled || componentsAble[12] != (enabled ? 1 : 0)) {
+        if (this.tv_service_start_time_title.isEnabled() != enabled || componentsAble[12] != (enabled ? 1 : 0)) {
             componentsAble[12] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_service_start_time_title, enabled);
@@ -963,7 +963,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvServiceStartTimeVisible(int v) {
         latestId = R.id.tv_service_start_time;
-        if(this.tv_service_start_time.getVisibility() != v || componentsVisibility[13] != v) {
+        if (this.tv_service_start_time.getVisibility() != v || componentsVisibility[13] != v) {
             componentsVisibility[13] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_service_start_time,v);
@@ -1013,7 +1013,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvServiceStartTimeEnable(boolean enabled) {
         latestId = R.id.tv_service_start_time;
-        if(this.tv_service_start_time.isEnabled() != enabled || componentsAble[13] != (enabled ? 1 : 0)) {
+        if (this.tv_service_start_time.isEnabled() != enabled || componentsAble[13] != (enabled ? 1 : 0)) {
             componentsAble[13] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_service_start_time, enabled);
@@ -1032,7 +1032,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvDurationTitleVisible(int v) {
         latestId = R.id.tv_duration_title;
-        if(this.tv_duration_title.getVisibility() != v || componentsVisibility[14] != v) {
+        if (this.tv_duration_title.getVisibility() != v || componentsVisibility[14] != v) {
             componentsVisibility[14] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_duration_title,v);
@@ -1082,7 +1082,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvDurationTitleEnable(boolean enabled) {
         latestId = R.id.tv_duration_title;
-        if(this.tv_duration_title.isEnabled() != enabled || componentsAble[14] != (enabled ? 1 : 0)) {
+        if (this.tv_duration_title.isEnabled() != enabled || componentsAble[14] != (enabled ? 1 : 0)) {
             componentsAble[14] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_duration_title, enabled);
@@ -1101,7 +1101,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvDurationVisible(int v) {
         latestId = R.id.tv_duration;
-        if(this.tv_duration.getVisibility() != v || componentsVisibility[15] != v) {
+        if (this.tv_duration.getVisibility() != v || componentsVisibility[15] != v) {
             componentsVisibility[15] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_duration,v);
@@ -1151,7 +1151,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvDurationEnable(boolean enabled) {
         latestId = R.id.tv_duration;
-        if(this.tv_duration.isEnabled() != enabled || componentsAble[15] != (enabled ? 1 : 0)) {
+        if (this.tv_duration.isEnabled() != enabled || componentsAble[15] != (enabled ? 1 : 0)) {
             componentsAble[15] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_duration, enabled);
@@ -1170,7 +1170,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvTotalVisible(int v) {
         latestId = R.id.tv_total;
-        if(this.tv_total.getVisibility() != v || componentsVisibility[16] != v) {
+        if (this.tv_total.getVisibility() != v || componentsVisibility[16] != v) {
             componentsVisibility[16] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_total,v);
@@ -1220,7 +1220,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvTotalEnable(boolean enabled) {
         latestId = R.id.tv_total;
-        if(this.tv_total.isEnabled() != enabled || componentsAble[16] != (enabled ? 1 : 0)) {
+        if (this.tv_total.isEnabled() != enabled || componentsAble[16] != (enabled ? 1 : 0)) {
             componentsAble[16] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_total, enabled);
@@ -1239,7 +1239,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvTotalAmountUsdVisible(int v) {
         latestId = R.id.tv_total_amount_usd;
-        if(this.tv_total_amount_usd.getVisibility() != v || componentsVisibility[17] != v) {
+        if (this.tv_total_amount_usd.getVisibility() != v || componentsVisibility[17] != v) {
             componentsVisibility[17] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_total_amount_usd,v);
@@ -1289,7 +1289,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvTotalAmountUsdEnable(boolean enabled) {
         latestId = R.id.tv_total_amount_usd;
-        if(this.tv_total_amount_usd.isEnabled() != enabled || componentsAble[17] != (enabled ? 1 : 0)) {
+        if (this.tv_total_amount_usd.isEnabled() != enabled || componentsAble[17] != (enabled ? 1 : 0)) {
             componentsAble[17] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_total_amount_usd, enabled);
@@ -1308,7 +1308,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvTotalAmountUsdCurrencyVisible(int v) {
         latestId = R.id.tv_total_amount_usd_currency;
-        if(this.tv_total_amount_usd_currency.getVisibility() != v || componentsVisibility[18] != v) {
+        if (this.tv_total_amount_usd_currency.getVisibility() != v || componentsVisibility[18] != v) {
             componentsVisibility[18] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_total_amount_usd_currency,v);
@@ -1358,7 +1358,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvTotalAmountUsdCurrencyEnable(boolean enabled) {
         latestId = R.id.tv_total_amount_usd_currency;
-        if(this.tv_total_amount_usd_currency.isEnabled() != enabled || componentsAble[18] != (enabled ? 1 : 0)) {
+        if (this.tv_total_amount_usd_currency.isEnabled() != enabled || componentsAble[18] != (enabled ? 1 : 0)) {
             componentsAble[18] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_total_amount_usd_currency, enabled);
@@ -1377,7 +1377,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvTotalAmountCnyVisible(int v) {
         latestId = R.id.tv_total_amount_cny;
-        if(this.tv_total_amount_cny.getVisibility() != v || componentsVisibility[19] != v) {
+        if (this.tv_total_amount_cny.getVisibility() != v || componentsVisibility[19] != v) {
             componentsVisibility[19] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_total_amount_cny,v);
@@ -1427,7 +1427,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvTotalAmountCnyEnable(boolean enabled) {
         latestId = R.id.tv_total_amount_cny;
-        if(this.tv_total_amount_cny.isEnabled() != enabled || componentsAble[19] != (enabled ? 1 : 0)) {
+        if (this.tv_total_amount_cny.isEnabled() != enabled || componentsAble[19] != (enabled ? 1 : 0)) {
             componentsAble[19] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_total_amount_cny, enabled);
@@ -1446,7 +1446,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvCpicHint1Visible(int v) {
         latestId = R.id.tv_cpic_hint1;
-        if(this.tv_cpic_hint1.getVisibility() != v || componentsVisibility[20] != v) {
+        if (this.tv_cpic_hint1.getVisibility() != v || componentsVisibility[20] != v) {
             componentsVisibility[20] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_cpic_hint1,v);
@@ -1496,7 +1496,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvCpicHint1Enable(boolean enabled) {
         latestId = R.id.tv_cpic_hint1;
-        if(this.tv_cpic_hint1.isEnabled() != enabled || componentsAble[20] != (enabled ? 1 : 0)) {
+        if (this.tv_cpic_hint1.isEnabled() != enabled || componentsAble[20] != (enabled ? 1 : 0)) {
             componentsAble[20] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_cpic_hint1, enabled);
@@ -1515,7 +1515,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvCpicHint2Visible(int v) {
         latestId = R.id.tv_cpic_hint2;
-        if(this.tv_cpic_hint2.getVisibility() != v || componentsVisibility[21] != v) {
+        if (this.tv_cpic_hint2.getVisibility() != v || componentsVisibility[21] != v) {
             componentsVisibility[21] = (v);
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_cpic_hint2,v);
@@ -1565,7 +1565,7 @@ public class VT_publish_offline_order_bottom {
      */
     public void setTvCpicHint2Enable(boolean enabled) {
         latestId = R.id.tv_cpic_hint2;
-        if(this.tv_cpic_hint2.isEnabled() != enabled || componentsAble[21] != (enabled ? 1 : 0)) {
+        if (this.tv_cpic_hint2.isEnabled() != enabled || componentsAble[21] != (enabled ? 1 : 0)) {
             componentsAble[21] = (enabled?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_cpic_hint2, enabled);

@@ -181,7 +181,7 @@ public class VT_redeem_list_item{
 	}
 	public void setLlLeftEnable(boolean able) {
 		latestId = R.id.ll_left;
-		if(this.ll_left.isEnabled() != able || componentsAble[1] != (able ? 1 : 0)) {
+		if(this.ll_left.isEnabled() != able || componentsAble[1] != (able? 1 : 0)) {
             componentsAble[1] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( ll_left , able);
@@ -239,7 +239,7 @@ public class VT_redeem_list_item{
 	 */
 	public void setTvTitleEnable(boolean able) {
 		latestId = R.id.tv_title;
-		if(this.tv_title.isEnabled() != able || componentsAble[2] != (able ? 1 : 0)) {
+		if(this.tv_title.isEnabled() != able || componentsAble[2] != (able? 1 : 0)) {
             componentsAble[2] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( tv_title , able);
@@ -287,7 +287,7 @@ public class VT_redeem_list_item{
     }
 	public void setTvValidityEnable(boolean able) {
 		latestId = R.id.tv_validity;
-		if(this.tv_validity.isEnabled() != able || componentsAble[3] != (able ? 1 : 0)) {
+		if(this.tv_validity.isEnabled() != able || componentsAble[3] != (able? 1 : 0)) {
             componentsAble[3] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( tv_validity , able);
@@ -335,7 +335,7 @@ public class VT_redeem_list_item{
     }
 	public void setBtnViewEnable(boolean able) {
 		latestId = R.id.btn_view;
-		if(this.btn_view.isEnabled() != able || componentsAble[4] != (able ? 1 : 0)) {
+		if(this.btn_view.isEnabled() != able || componentsAble[4] != (able? 1 : 0)) {
             componentsAble[4] = able? 1 : 0;
 			if(!transaction){
 			    VThelper.setViewEnabled( btn_view , able);

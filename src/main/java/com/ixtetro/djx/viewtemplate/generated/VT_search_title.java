@@ -96,8 +96,8 @@ public class VT_search_title {
         if (!transaction)
             VThelper.setTextViewTxt(atv_search_text,text);
         else {
-            // Text and enabled state share this slot; bit 1 marks the text, so refresh sets it
-            // again only when marked.
+            // Text and enabled state share this slot as bit flags; 1 marks the text, so refresh
+            // sets it again only when marked.
             componentsDataChanged[0] |= 1;
             dirty = true;
         }
@@ -110,7 +110,7 @@ public class VT_search_title {
             if (!transaction)
                 VThelper.setViewEnabled(atv_search_text, enable);
             else {
-                // Bit 2 marks only the enabled state, so refresh does not set the cached text
+                // Flag 2 marks only the enabled state, so refresh does not set the cached text
                 // again.
                 componentsDataChanged[0] |= 2;
                 dirty = true;

@@ -1039,9 +1039,9 @@ public class VT_treatment_service_list_item {
 
 	/**
 	 * Applies what the setters recorded during a transaction. Visibility is compared and written
-	 * for all fifteen slots. Enabled state, and for text views the text, are written only for slots
-	 * marked in componentsDataChanged. Does nothing when dirty is false, so calling it with no pending
-	 * changes costs one check.
+	 * for all fifteen slots. Enabled state, and for text views the text, are written only for
+	 * slots marked in componentsDataChanged. Does nothing when dirty is false, so calling it with
+	 * no pending changes costs one check.
 	 */
 	private void refresh(Activity activity) {
 		while (dirty) {
