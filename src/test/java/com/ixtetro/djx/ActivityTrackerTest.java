@@ -38,7 +38,7 @@ public class ActivityTrackerTest {
 
     @Before
     public void setUp() {
-        ((Application) RuntimeEnvironment.getApplication())
+        RuntimeEnvironment.getApplication()
                 .registerActivityLifecycleCallbacks(ActivityTracker.getAT().getATHelper());
     }
 
@@ -47,7 +47,7 @@ public class ActivityTrackerTest {
         for (ActivityController<? extends Activity> c : started) {
             c.pause().stop().destroy();
         }
-        ((Application) RuntimeEnvironment.getApplication())
+        RuntimeEnvironment.getApplication()
                 .unregisterActivityLifecycleCallbacks(ActivityTracker.getAT().getATHelper());
     }
 

@@ -745,7 +745,7 @@ public class ActivateMobileActivity extends BaseActivity {
 				}
 				if (permissions.size() > 0) {
 					// 601 is the request code that onRequestPermissionsResult matches.
-					ActivityCompat.requestPermissions(this, (String[]) permissions.toArray(new String[0]), 601);
+					ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), 601);
 				} else { // 如果权限齐全,走功能
 					downloadAreaDataFile();
 				}

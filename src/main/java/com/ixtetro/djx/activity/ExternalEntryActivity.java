@@ -140,7 +140,7 @@ public class ExternalEntryActivity extends BaseActivity {
                                 p.add(itemAction.params.getString(pn));
                             }
                             try {
-                                String[] str = (String[]) p.toArray(new String[]{});
+                                String[] str = p.toArray(new String[]{});
                                 Object home = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class).getFragmentManager().findFragmentById(R.id.fragment_now);
                                 if (str.length == 0) {
                                     m.invoke(home);

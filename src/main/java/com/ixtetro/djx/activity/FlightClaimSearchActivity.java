@@ -400,8 +400,8 @@ public class FlightClaimSearchActivity extends BaseActivity {
             // day 5. A saved departure date takes priority when it splits into at least three
             // parts.
             int stateDate = CommonUtils.getDateAsInt(System.currentTimeMillis());
-            int year = (int) (stateDate / 10000);
-            int month = (int) ((stateDate - (year * 10000)) / 100);
+            int year = stateDate / 10000;
+            int month = (stateDate - (year * 10000)) / 100;
             int day = stateDate - (year * 10000) - (month * 100);
             if (!CommonUtils.isEmpty(vm.flightDepartureTime)) {
                 String[] str = vm.flightDepartureTime.split("-");

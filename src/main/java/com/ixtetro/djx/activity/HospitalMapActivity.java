@@ -415,7 +415,7 @@ public class HospitalMapActivity extends BaseActivity {
                     // With no usable location, the map opens centred on the capital from the "CN"
                     // entry. refreshInterestPoint still runs and falls back to getRealLocation.
                     String country = "CN";
-                    ChooseCountryActivity.Capital capital = (ChooseCountryActivity.Capital) ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(country);
+                    ChooseCountryActivity.Capital capital = ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(country);
                     // The reply fields are joined with "$pl$" in a fixed order: tag, "lat,lng",
                     // "widthDp,heightDp", language (1 Chinese, 2 otherwise), owner id, picture
                     // url. The page splits on that order, so add fields only at the end.
@@ -431,7 +431,7 @@ public class HospitalMapActivity extends BaseActivity {
                     if(CommonUtils.isEmpty(country)) {
                         country = "CN";
                     }
-                    ChooseCountryActivity.Capital capital = (ChooseCountryActivity.Capital) ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(country);
+                    ChooseCountryActivity.Capital capital = ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(country);
                     function.onCallBack("nodata"  + "$pl$" + "" + capital.CapitalLatitude + "," +capital.CapitalLongitude + "$pl$" + param + "$pl$" + language + "$pl$" + owner.getId() + "$pl$" + pictureUrl);
                     refreshInterestPoint(gps);
                     return;

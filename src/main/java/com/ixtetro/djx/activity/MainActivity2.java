@@ -1043,8 +1043,8 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
             fraction = interpolator.getInterpolation(fraction);
             MainActivity2.Point startPoint = (MainActivity2.Point) startValue;
             MainActivity2.Point endPoint = (MainActivity2.Point) endValue;
-            float x = (float) (startPoint.getX() + fraction * (endPoint.getX() - startPoint.getX()));
-            float y = (float) (startPoint.getY() + fraction * (endPoint.getY() - startPoint.getY()));
+            float x = startPoint.getX() + fraction * (endPoint.getX() - startPoint.getX());
+            float y = startPoint.getY() + fraction * (endPoint.getY() - startPoint.getY());
             return new MainActivity2.Point(x, y);
         }
     }

@@ -979,7 +979,7 @@ public class MapActivity extends BaseActivity {
 
             // Institutes are fetched for every valid point regardless of the provider conditions,
             // starting at 0 with no count limit (Integer.MAX_VALUE). No country filter is set.
-            InstituteGpsLoc instituteGps = (InstituteGpsLoc) gpsLoc.convertTo(InstituteGpsLoc.class);
+            InstituteGpsLoc instituteGps = gpsLoc.convertTo(InstituteGpsLoc.class);
             GetSurroundingServiceProviderListOp op = new GetSurroundingServiceProviderListOp(this);
             op.setStart(0);
             op.setCount(Integer.MAX_VALUE);

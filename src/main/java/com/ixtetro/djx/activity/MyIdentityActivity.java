@@ -325,7 +325,7 @@ public class MyIdentityActivity extends BaseActivity {
 		if (lastPullDownTime == 0) {
 			pullDownSuccessTimeStr = DjxApplication.getAppContext().getResources().getString(R.string.pulldown_update_recently);
 		} else {
-			String currDate = ((CharSequence) DateFormat.format("yyyy-MM-dd", System.currentTimeMillis())).toString();//当前年月日
+			String currDate = DateFormat.format("yyyy-MM-dd", System.currentTimeMillis()).toString();//当前年月日
 			Date date = new Date(lastPullDownTime);
 			SimpleDateFormat bartDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 			SimpleDateFormat bartDateFormat1 = new SimpleDateFormat("HH:mm");

@@ -133,7 +133,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 		        			// The server result is read from this.result.actual, not from the
 		        			// result2 parameter. A value of 1 means the order was taken; any other
 		        			// value means the take failed.
-		        			Integer result = (Integer) this.result.actual;
+		        			Integer result = this.result.actual;
 							if (result == 1) {
 								// The local state is set to 12 before the order is passed to
 								// OrderDetailActivity2, so that screen opens in the state that was

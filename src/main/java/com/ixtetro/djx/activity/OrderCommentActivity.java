@@ -403,7 +403,7 @@ public class OrderCommentActivity extends BaseActivity {
 			protected void OnUISuccessHandling(BaseActivity a, Integer product) {
 				// Result 10513 is treated as a terminal condition: its message is shown and the
 				// screen closes without the normal success handling.
-				if(((Integer) result.actual).intValue() == 10513){
+				if(result.actual.intValue() == 10513){
 					a.showInfo(a.getString(R.string.ERR_10513), 1);
 					finish();
 				}else{

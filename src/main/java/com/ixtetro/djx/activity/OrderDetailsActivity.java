@@ -100,7 +100,7 @@ public class OrderDetailsActivity extends BaseActivity {
 			if (vm.order.getPeerId() != null) {
 				// Transactions are looked up by the peer id as a string. Without a peer id there
 				// is nothing to reuse, and a new transaction is made below.
-				atx = (ActiveOnsiteOrderTx) TransactionCenter.getFromTxCollection(ActiveOnsiteOrderTx.class, vm.order.getPeerId().toString());
+				atx = TransactionCenter.getFromTxCollection(ActiveOnsiteOrderTx.class, vm.order.getPeerId().toString());
 			}
 			// The remembered transaction is reused only if it is still active and belongs to the
 			// same order series. Its active order then replaces the intent copy, because it may
@@ -591,7 +591,7 @@ public class OrderDetailsActivity extends BaseActivity {
 						super.OnUISuccessHandling(a, product);
 						// Only a result of 1 marks the grab as accepted. State 12 is then set
 						// locally, mirrored into atx and the chat session, before navigating away.
-						if ((Integer) result.actual == 1) {
+						if (result.actual == 1) {
 							// 12 已接单
 							vm.order.setState(12);
 							if(atx != null) {

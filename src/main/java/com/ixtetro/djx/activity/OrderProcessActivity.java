@@ -1200,7 +1200,7 @@ public class OrderProcessActivity extends BaseActivity {
             vm.orderId =info.getOrderId();
             // 将案件号记录到当前救援事务中
             if(!CommonUtils.isEmpty(vm.caseNo)){
-                ActiveOnsiteOrderTx touch = (ActiveOnsiteOrderTx) TransactionCenter.inst.getUniqueTx(
+                ActiveOnsiteOrderTx touch = TransactionCenter.inst.getUniqueTx(
                         true,
                         ActiveOnsiteOrderTx.class);
                 if(touch != null){

@@ -171,7 +171,7 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
         if (tx.category != null) {
             // sprice is in cents. For 2500 the text shows 25.0 after the currency.
             ServiceCategory detail = getCategoryDetail();
-            vt.tv_price.setText((detail == null ? "" : detail.getCurrency()) + " " + (float) ((float) tx.category.getSprice() / 100));
+            vt.tv_price.setText((detail == null ? "" : detail.getCurrency()) + " " + ((float) tx.category.getSprice() / 100));
             if (detail == null || CommonUtils.isEmpty(detail.getHint())) {
                 vt.tv_intro.setText(Html.fromHtml(getString(R.string.order_release_provider_intro)));
             } else {

@@ -464,7 +464,7 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                                     String[] urls = atx.getActiveOrder().getPicUrls();
                                     if (urls != null && urls.length > 0)
                                         picUrls.addAll(Arrays.asList(urls));
-                                    picUrls.add((String) result.actual);
+                                    picUrls.add(result.actual);
                                     // The list is written back only while the transaction is still
                                     // active, so a result that arrives late is dropped.
                                     if (atx != null && atx.isTxActive()) {
@@ -771,7 +771,7 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
             protected void OnUISuccessHandling(BaseActivity a, String ch) {
                 // The audio URL and length are stored on the order before stage 3, because
                 // updateOrder reads them from the order.
-                atx.getActiveOrder().setAudioNetUrl((String) result.actual);
+                atx.getActiveOrder().setAudioNetUrl(result.actual);
                 atx.getActiveOrder().setAudioLen(vm.audioInfo.getTimeLen());
                 vm.stage = 3;
                 refreshActivity();

@@ -266,7 +266,7 @@ public class ProviderInfoActivity extends BaseActivity implements TraceFieldInte
         StringBuilder langBld = new StringBuilder();
         if (itemInfo.getProvider().getLangs() != null) {
             for (int i = 0; i < itemInfo.getProvider().getLangs().size(); i++) {
-                PFLSpec langItem = (PFLSpec) itemInfo.getProvider().getLangs().get(i);
+                PFLSpec langItem = itemInfo.getProvider().getLangs().get(i);
                 if (langItem == null) {
                     continue;
                 }

@@ -314,7 +314,7 @@ public class ProviderShopManageActivity extends BaseActivity {
                     super.postExecOnUI();
                     if (result.status == 0) {
                         if (result.actual != null) {
-                            ServiceProviderInfo serviceProviderInfo = (ServiceProviderInfo) result.actual;
+                            ServiceProviderInfo serviceProviderInfo = result.actual;
                             vm.otherServiceList = serviceProviderInfo.getAuxServiceList();
                             otherServiceAdapter.setData(vm.otherServiceList);
                             otherServiceAdapter.notifyDataSetChanged();

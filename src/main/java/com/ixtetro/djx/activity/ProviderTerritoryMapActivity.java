@@ -399,7 +399,7 @@ public class ProviderTerritoryMapActivity extends BaseActivity {
                     //没有定位
                     String country = "CN";
 
-                    ChooseCountryActivity.Capital c = (ChooseCountryActivity.Capital) ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(country);//读取国家的文本数据，
+                    ChooseCountryActivity.Capital c = ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(country);//读取国家的文本数据，
 
                     String coordinates = c.CapitalLatitude + "," + c.CapitalLongitude;
 
@@ -420,7 +420,7 @@ public class ProviderTerritoryMapActivity extends BaseActivity {
                         country = "CN";
                     }
 
-                    ChooseCountryActivity.Capital c = (ChooseCountryActivity.Capital) ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(country);//读取国家的文本数据，
+                    ChooseCountryActivity.Capital c = ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get(country);//读取国家的文本数据，
 
                     String coordinates = c.CapitalLatitude + "," + c.CapitalLongitude;
 

@@ -197,7 +197,7 @@ public class RecentOrderListActivity extends BaseActivity {
 
         // A missing location only shows a toast; the list is still refreshed from whatever the
         // order transaction holds.
-        CurrentLocTx loctx = (CurrentLocTx) TransactionCenter.inst.getUniqueTx(false, CurrentLocTx.class);
+        CurrentLocTx loctx = TransactionCenter.inst.getUniqueTx(false, CurrentLocTx.class);
         if (loctx == null || loctx.loc == null) {
             ToastUtil.showMessage(this, getString(R.string.gps_failed));
         }
@@ -323,7 +323,7 @@ public class RecentOrderListActivity extends BaseActivity {
                 // Ids are compared by intValue, so only the low 32 bits matter; two ids that
                 // differ only above bit 31 would match. Only the first match is removed, and the
                 // list is notified even when nothing matched.
-                if (((PaidOrderItem) adapter.getData().get(i)).getId().intValue() == orderId.intValue()) {
+                if (adapter.getData().get(i).getId().intValue() == orderId.intValue()) {
                     adapter.getData().remove(i);
                     break;
                 }

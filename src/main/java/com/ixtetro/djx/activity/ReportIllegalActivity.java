@@ -47,7 +47,7 @@ public class ReportIllegalActivity extends BaseActivity {
         vt.initViews(this);
         vt_title = vt.informatic_title;
         vt_title.setTitleMidTextTxt(getString(R.string.menu_report_illegal));
-        tx = (ReportTx) TransactionCenter.inst.getUniqueTx(false, ReportTx.class);
+        tx = TransactionCenter.inst.getUniqueTx(false, ReportTx.class);
 
         remark = getIntent().getStringExtra(EXTRA_KEY_REMARK);
 

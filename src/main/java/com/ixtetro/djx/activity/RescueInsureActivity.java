@@ -126,7 +126,7 @@ public class RescueInsureActivity extends BaseActivity implements
 		topProductInfoView = (LinearLayout) findViewById(R.id.top_product_info);
 		// 监听
 		vt.scrollview.setOnScrollListener(this);
-		((View) findViewById(R.id.main_parent_layout)).getViewTreeObserver()
+		findViewById(R.id.main_parent_layout).getViewTreeObserver()
 				.addOnGlobalLayoutListener(new OnGlobalLayoutListener() {
 					@Override
 					public void onGlobalLayout() {

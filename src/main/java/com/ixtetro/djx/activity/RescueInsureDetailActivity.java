@@ -101,12 +101,12 @@ public class RescueInsureDetailActivity extends BaseActivity{
             vm = savedInstanceState.getParcelable("vm");
             TransactionCenter.restoreTx(PublishRescueInsureOrderTx.class, savedInstanceState);
         }else{
-            tx = (PublishRescueInsureOrderTx)TransactionCenter.inst.getUniqueTx(true, PublishRescueInsureOrderTx.class);
+            tx = TransactionCenter.inst.getUniqueTx(true, PublishRescueInsureOrderTx.class);
         }
 
         // The transaction is looked up again without creating, so both paths end with the same
         // instance; if none exists the screen cannot continue.
-        tx = (PublishRescueInsureOrderTx)TransactionCenter.inst.getUniqueTx(false, PublishRescueInsureOrderTx.class);
+        tx = TransactionCenter.inst.getUniqueTx(false, PublishRescueInsureOrderTx.class);
         if(tx == null){
             finish();
             return;

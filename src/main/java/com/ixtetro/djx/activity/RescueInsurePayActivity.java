@@ -40,7 +40,7 @@ public class RescueInsurePayActivity  extends BaseActivity {
         vt.initViews(this);
         vt_title = vt.informatic_title;
         vt_title.setTitleMidTextTxt(getString(R.string.policy_pay));
-        tx = (PublishRescueInsureOrderTx) TransactionCenter.inst.getUniqueTx(false, PublishRescueInsureOrderTx.class);
+        tx = TransactionCenter.inst.getUniqueTx(false, PublishRescueInsureOrderTx.class);
         if (tx == null || tx.rescueInsureInfo == null) {
             finish();
             return;

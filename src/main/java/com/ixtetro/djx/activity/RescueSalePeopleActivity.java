@@ -174,7 +174,7 @@ public class RescueSalePeopleActivity extends BaseActivity {
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				adapter.setData((ArrayList<RescueSaleOrderInfo>) vm.listData);
+				adapter.setData(vm.listData);
 				adapter.notifyDataSetChanged();
 				// 更新最近一次更新列表的时间
 				LocalConfig lc = new LocalConfig();

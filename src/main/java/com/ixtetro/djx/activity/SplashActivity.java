@@ -200,7 +200,7 @@ public class SplashActivity extends Activity {
 
         // Only one CurrentLocTx is created; repeated starts reuse the existing one instead of
         // calling init again.
-        CurrentLocTx currentLocTx = (CurrentLocTx) TransactionCenter.inst.getUniqueTx(false, CurrentLocTx.class);
+        CurrentLocTx currentLocTx = TransactionCenter.inst.getUniqueTx(false, CurrentLocTx.class);
         if (currentLocTx == null) {
             Log.d(TAG, "SplashActivity CurrentLocTx init start!");
             currentLocTx = TransactionCenter.inst.getUniqueTx(true, CurrentLocTx.class);

@@ -55,7 +55,7 @@ public class StartupActivity extends FragmentActivity {
 
 		// Once this screen is shown the splash screen is no longer needed, so it is closed if it
 		// is still on the stack.
-		SplashActivity activity = (SplashActivity) ActivityTracker.getAT()
+		SplashActivity activity = ActivityTracker.getAT()
 				.getUniqueActivityInStack(SplashActivity.class);
 		if (activity != null)
 			activity.finish();

@@ -195,7 +195,7 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
                 super.postExecOnUI();
                 // result.actual is taken to be the uploaded file's URL string. The result is set
                 // here, and the activity is finished once the upload succeeded.
-                VerifyLangActivity.this.audioInfo.setNetUrl((String) result.actual);
+                VerifyLangActivity.this.audioInfo.setNetUrl(result.actual);
                 VerifyLangActivity.this.setResult(RESULT_OK, new Intent().putExtra("audio", VerifyLangActivity.this.audioInfo));
                 if (result.status <= 10) {
                     VerifyLangActivity.this.finish();

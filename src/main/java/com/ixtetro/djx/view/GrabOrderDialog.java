@@ -213,7 +213,7 @@ public class GrabOrderDialog extends BaseDialog {
 									}
 									// The order leaves the incoming list on any successful reply,
 									// even when the grab itself was rejected.
-									IncomingOrderListTx incomingTx = (IncomingOrderListTx) TransactionCenter.inst
+									IncomingOrderListTx incomingTx = TransactionCenter.inst
 											.getUniqueTx(false,
 													IncomingOrderListTx.class);
 

@@ -51,7 +51,7 @@ public class TimePicker extends Dialog {
         mCallBack = callBack;
         View f = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.time_dialog, null);
-        mButtonOK = (View) f.findViewById(R.id.btn_ok);
+        mButtonOK = f.findViewById(R.id.btn_ok);
         mButtonOK.setOnClickListener(buttonOnclickListener);
         mTitle = (TextView) f.findViewById(R.id.time_dialog_title);
 

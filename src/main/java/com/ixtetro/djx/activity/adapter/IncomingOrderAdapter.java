@@ -86,7 +86,7 @@ public class IncomingOrderAdapter extends BaseAdapter {
         holder.tv_time.setText(timeText);
 
         float[] distances = new float[1];
-        CurrentLocTx tx = (CurrentLocTx)TransactionCenter.inst.getUniqueTx(false,CurrentLocTx.class);
+        CurrentLocTx tx = TransactionCenter.inst.getUniqueTx(false,CurrentLocTx.class);
         // locProvider 1: GPS
         if(tx!=null&&tx.locProvider == 1&&tx.loc!=null&&order.getLoc().getLatitude()!=null&&order.getLoc().getLongitude()!=null&&tx.loc.getLatitude()!=null&&tx.loc.getLongitude()!=null){
             Location.distanceBetween(order.getLoc().getLatitude(),order.getLoc().getLongitude(),tx.loc.getLatitude(),tx.loc.getLongitude(),distances);

@@ -143,7 +143,7 @@ public class InstituteListAdapter extends BaseAdapter {
                 }
                 // Position is always below size here, because the footer position takes the other
                 // branch.
-                final InstitutePrimaryData itemInfo = (InstitutePrimaryData) this.listData.get(position);
+                final InstitutePrimaryData itemInfo = this.listData.get(position);
                 if (itemInfo != null) {
                     Drawable defaultHead = ContextCompat.getDrawable(DjxApplication.getAppContext(), R.drawable.default_image_icon);
 

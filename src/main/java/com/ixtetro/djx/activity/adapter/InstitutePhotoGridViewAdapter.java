@@ -72,7 +72,7 @@ public class InstitutePhotoGridViewAdapter extends BaseAdapter implements Parcel
             // A recycled view is assumed to carry the tag set when it was inflated here.
             vt = (VT_photo_list_item) convertView.getTag();
         }
-        final PhotoInfo itemInfo = (PhotoInfo) this.listData.get(position);
+        final PhotoInfo itemInfo = this.listData.get(position);
 
         // update UI
         vt.tv_title.setVisibility(View.GONE);

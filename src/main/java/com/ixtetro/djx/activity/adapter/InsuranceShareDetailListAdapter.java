@@ -119,7 +119,7 @@ public class InsuranceShareDetailListAdapter extends BaseAdapter {
                         resultView.setTag(vt);
                     }
                 }
-                final InsuranceSaleRecordInfo itemInfo = (InsuranceSaleRecordInfo) this.listData.get(position);
+                final InsuranceSaleRecordInfo itemInfo = this.listData.get(position);
                 if (itemInfo != null) {
                     vt.tv_title.setText(CommonUtils.getShowStr(itemInfo.getProductName()));
 

@@ -18,7 +18,6 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.ChooseCountryActivity.Country;
 import com.ixtetro.djx.activity.ProviderDetailActivity;
-import com.ixtetro.djx.model.ProviderTag;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
@@ -242,8 +241,8 @@ public class SearchProviderListAdapter extends BaseAdapter {
 							&& itemInfo.getProvider().getTags().size() > 0) {
 						if (CommonUtils.isEmpty(typeTxt)) {
 							typeTxt = CommonUtils
-									.getProviderTypeTxt(((ProviderTag) itemInfo.getProvider()
-											.getTags().get(0)).getTypeId());
+									.getProviderTypeTxt(itemInfo.getProvider()
+											.getTags().get(0).getTypeId());
 						}
 					}
 				}

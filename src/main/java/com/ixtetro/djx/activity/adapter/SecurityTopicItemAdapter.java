@@ -70,7 +70,7 @@ public class SecurityTopicItemAdapter extends BaseAdapter implements ParcelableL
 			vt = (VT_security_topic_list_item) convertView.getTag();
 		}
 		
-		SecurityTopicInfo p = (SecurityTopicInfo) lst.get(position);
+		SecurityTopicInfo p = lst.get(position);
 		setView(ctx, vt, p);
 		return convertView;
 	}

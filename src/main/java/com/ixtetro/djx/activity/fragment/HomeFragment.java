@@ -747,7 +747,7 @@ public class HomeFragment extends BaseFragment implements OptFragment, MyScrollV
 		if (loc == null) {
 			GpsLoc realLoc = CommonUtils.getRealLocation();
 			if (realLoc != null) {
-				CurrentLocTx locTransaction = (CurrentLocTx)TransactionCenter.inst.getUniqueTx(false, CurrentLocTx.class);
+				CurrentLocTx locTransaction = TransactionCenter.inst.getUniqueTx(false, CurrentLocTx.class);
 				if (locTransaction != null) {
 					locTransaction.setSearchLocation(realLoc);
 				}
@@ -792,7 +792,7 @@ public class HomeFragment extends BaseFragment implements OptFragment, MyScrollV
 							setLocView(code);
 						}
 
-						CurrentLocTx locTransaction = (CurrentLocTx)TransactionCenter.inst.getUniqueTx(false, CurrentLocTx.class);
+						CurrentLocTx locTransaction = TransactionCenter.inst.getUniqueTx(false, CurrentLocTx.class);
 						if (locTransaction != null) {
 							locTransaction.setSearchLocation(loc);
 						}

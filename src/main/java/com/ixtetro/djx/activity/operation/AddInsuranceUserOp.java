@@ -33,7 +33,7 @@ public class AddInsuranceUserOp extends AbstractTypedOp<RescueInsuredSelectorAct
     protected void OnUISuccessHandling(RescueInsuredSelectorActivity activity, Integer error) {
         // A return value of 0 inside the result means the user was added. The selector then
         // reloads its data so the new insured user appears.
-        if (result.status == 0 && result != null && ((Integer) result.actual).intValue() == 0) {
+        if (result.status == 0 && result != null && result.actual.intValue() == 0) {
             // success.
             activity.getData();
         }

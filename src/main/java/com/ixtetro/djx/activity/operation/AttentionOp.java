@@ -51,7 +51,7 @@ public class AttentionOp extends AbstractTypedOp<BaseActivity, Integer> {
     protected void OnUISuccessHandling(BaseActivity a, Integer result) {
         // An inner value of 0 means the follow or unfollow worked. The activity is refreshed
         // first, and then the toast may be suppressed.
-        if (this.result.status == 0 && this.result != null && ((Integer) this.result.actual).intValue() == 0) {
+        if (this.result.status == 0 && this.result != null && this.result.actual.intValue() == 0) {
             if (!a.isFinishing()) {
                 a.refreshActivity();
                 // Provider detail screens can turn the confirmation toast off through

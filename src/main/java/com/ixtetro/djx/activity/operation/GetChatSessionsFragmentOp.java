@@ -177,7 +177,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
 
                     @Override
                     protected void sendData2Target() {
-                        ((ConversationFragment) fragment).setChatSessions(slist);
+                        fragment.setChatSessions(slist);
                     }
                 }
         );

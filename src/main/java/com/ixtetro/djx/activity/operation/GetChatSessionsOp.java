@@ -119,7 +119,7 @@ public class GetChatSessionsOp extends AbstractOp<ConversationListActivity> {
 
                     @Override
                     protected void sendData2Target() {
-                        ((ConversationListActivity) fragment).setChatSessions(slist);
+                        fragment.setChatSessions(slist);
                     }
                 }
         );

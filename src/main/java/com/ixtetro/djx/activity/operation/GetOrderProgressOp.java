@@ -44,28 +44,28 @@ public class GetOrderProgressOp extends AbstractCtxOp {
                     ReturnObj<CompetingProviders> r = DjxUserFacade.getInstance().getPayment()
                             .getOrderProgress(this.tx.getActiveOrder(), ls);
                     if (r.status == 0) {
-                        int state = ((CompetingProviders) r.actual).state;
+                        int state = r.actual.state;
                         // State 2 appends newly notified providers and takes the count from the
                         // server.
                         if (state == 2) {
-                            this.tx.notified.addAll(((CompetingProviders) r.actual).providers);
-                            this.tx.count = ((CompetingProviders) r.actual).count;
+                            this.tx.notified.addAll(r.actual.providers);
+                            this.tx.count = r.actual.count;
                         }
                         // States 5, 12 and 13 register the transaction under the order's peer id,
                         // which must not be null here.
                         if (state == 5 || state == 12 || state == 13) {
-                            this.tx.updateOrAddOrder(((CompetingProviders) r.actual).order);
+                            this.tx.updateOrAddOrder(r.actual.order);
                             TransactionCenter.putTxIntoCollection(this.tx,
-                                    ((CompetingProviders) r.actual).order.getPeerId().toString());
-                            this.tx.loc = ((CompetingProviders) r.actual).loc;
+                                    r.actual.order.getPeerId().toString());
+                            this.tx.loc = r.actual.loc;
                         }
                         if (state == 42 || state == 18 || state == 19 || state == 40 || state == 41) {
-                            this.tx.updateOrAddOrder(((CompetingProviders) r.actual).order);
+                            this.tx.updateOrAddOrder(r.actual.order);
                         }
                         // These states end the poll; the state is copied onto the active order
                         // before returning.
                         if (state == 5 || state == 12 || state == 13 || state == 3 || state == 4) {
-                            this.tx.getActiveOrder().setState(((CompetingProviders) r.actual).state);
+                            this.tx.getActiveOrder().setState(r.actual.state);
                             return;
                         }
                     }

@@ -50,7 +50,7 @@ public class GetProviderSessionListOp extends AbstractOp<ConversationListActivit
 
     protected void postExecOnUI() throws Exception {
         // Only the standard error handling runs; success needs no UI work.
-        ConversationListActivity act = (ConversationListActivity) standHandleErr(this.result.status);
+        ConversationListActivity act = standHandleErr(this.result.status);
         if (act != null) {
         }
     }

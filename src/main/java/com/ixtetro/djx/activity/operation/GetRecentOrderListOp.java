@@ -23,14 +23,14 @@ public class GetRecentOrderListOp extends AbstractTypedOp<RecentOrderListActivit
         this.result = DjxUserFacade.getInstance().getProvider().getUntakenOrderList(100);
         if (this.result.status == 0) {
             // The first lookup does not create; a transaction is created only if none exists.
-            IncomingOrderListTx tx = (IncomingOrderListTx)
+            IncomingOrderListTx tx =
                     TransactionCenter.inst.getUniqueTx(false, IncomingOrderListTx.class);
             if(tx == null){
-                tx = (IncomingOrderListTx)
+                tx =
                         TransactionCenter.inst.getUniqueTx(true, IncomingOrderListTx.class);
             }
             // The list is replaced wholesale, then ignoreOrder runs on the new contents.
-            tx.replaceAll((ArrayList<PaidOrderItem>) this.result.actual);
+            tx.replaceAll(this.result.actual);
             tx.ignoreOrder();
         }
         return this.result;

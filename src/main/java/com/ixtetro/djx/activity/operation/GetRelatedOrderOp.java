@@ -57,7 +57,7 @@ public class GetRelatedOrderOp extends AbstractOp<BaseActivity> {
     protected void postExecOnUI() throws Exception {
         // The screen is refreshed only when some matching active order was found.
         if (this.order != null) {
-            BaseActivity act = (BaseActivity) activity();
+            BaseActivity act = activity();
             if (act != null) {
                 act.refreshActivity();
             }

@@ -30,7 +30,7 @@ public class InitializeFragmentOrderListOp extends
 		// An empty cache is not passed on, so existing fragment content is not cleared before the
 		// server replies.
 		if (cachedList.size() > 0) {
-			((ServiceFragment) getFragment()).setOrderList(cachedList);
+			getFragment().setOrderList(cachedList);
 		}
 		super.heavyWork();
 	}

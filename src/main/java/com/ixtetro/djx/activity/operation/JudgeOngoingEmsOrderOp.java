@@ -54,7 +54,7 @@ public class JudgeOngoingEmsOrderOp extends AbstractCtxOp {
 	@Override
 	protected void postExecOnUI() throws Exception {
 		// dismiss the main screen's loading dialog
-		MainActivity2 mainAct = (MainActivity2) ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
+		MainActivity2 mainAct = ActivityTracker.getAT().getUniqueActivityInStack(MainActivity2.class);
 		if(mainAct !=null){
 			mainAct.dismissLoadingDialog();
 		}

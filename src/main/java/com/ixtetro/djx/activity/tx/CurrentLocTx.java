@@ -87,7 +87,7 @@ public class CurrentLocTx extends TransactionCenter.BasicTx implements LocationL
         } else {
             // With no known capital, the job falls back to the capital of CN and the country code
             // +86.
-            ChooseCountryActivity.Capital dc = (ChooseCountryActivity.Capital) ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get("CN");
+            ChooseCountryActivity.Capital dc = ChooseCountryActivity.parseCapitals(DjxApplication.getAppContext()).get("CN");
             this.loc.setLatitude(Double.parseDouble(dc.CapitalLatitude));
             this.loc.setLongitude(Double.parseDouble(dc.CapitalLongitude));
             this.loc.setCountry("+86");

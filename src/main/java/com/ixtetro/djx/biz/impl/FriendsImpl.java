@@ -184,7 +184,7 @@ public class FriendsImpl implements IFriends {
 				DataStamp stamp = DataStampUtils.obtainFriend(rv2.actual.profile.getDatastamp(), "DataStamp.FriendItem.Full", rv2.actual.profile);
 				// The merged item from the full sync replaces profile, so later stamps are built
 				// from the synced copy.
-				rv2.actual.profile = (FriendItem)persist.syncSingleFriendItem(stamp, item).actual;
+				rv2.actual.profile = persist.syncSingleFriendItem(stamp, item).actual;
 				
 				stamp = DataStampUtils.obtainFriend(rv2.actual.profile.getDatastamp(), "DataStamp.FriendItem.TimeStamped", rv2.actual.profile);
 				// The timestamped and full lists are refreshed in memory only; the database write
@@ -231,7 +231,7 @@ public class FriendsImpl implements IFriends {
 				// before the order is returned.
 				DataStamp stamp = DataStampUtils.obtainFriend(friendItem.getDatastamp(), "DataStamp.FriendItem.Full", friendItem);
 				//save user to database
-				friendItem = (FriendItem)persist.syncSingleFriendItem(stamp, friendItem).actual;
+				friendItem = persist.syncSingleFriendItem(stamp, friendItem).actual;
 				item.setProvider(friendItem);
 				rv2.actual.add(item);
 			}
@@ -266,7 +266,7 @@ public class FriendsImpl implements IFriends {
 				i++;
 				DataStamp stamp = DataStampUtils.obtainFriend(friendItem.getDatastamp(), "DataStamp.FriendItem.Full", friendItem);
 				//save user to database
-				FriendItem synced = (FriendItem)persist.syncSingleFriendItem(stamp, friendItem).actual;
+				FriendItem synced = persist.syncSingleFriendItem(stamp, friendItem).actual;
 				//save user timestamped
 				stamp = DataStampUtils.obtainFriend(friendItem.getDatastamp(), "DataStamp.FriendItem.TimeStamped", friendItem);
 				persist.updateSingleFriendItemInCache(stamp.getListName(), friendItem, "UPDATE_MEMORY_ONLY");

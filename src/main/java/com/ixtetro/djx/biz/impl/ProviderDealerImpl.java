@@ -204,7 +204,7 @@ public class ProviderDealerImpl implements IProvider {
 				if (item.getPeerId() != null) {
 					// At most one ActiveOnsiteOrderTx is kept per peer id. An entry that already
 					// exists is left alone rather than replaced.
-					ActiveOnsiteOrderTx entity = (ActiveOnsiteOrderTx) TransactionCenter
+					ActiveOnsiteOrderTx entity = TransactionCenter
 							.getFromTxCollection(ActiveOnsiteOrderTx.class,
 									item.getPeerId().toString());
 					if (entity == null) {

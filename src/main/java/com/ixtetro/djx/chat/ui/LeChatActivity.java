@@ -1013,7 +1013,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 
                             if (dataHelper != null) {
                                 audioInfo = (AudioInfo) event_obj_result;
-                                LeChatInfo msg = (LeChatInfo) audioInfo.getObject();
+                                LeChatInfo msg = audioInfo.getObject();
                                 msg.setTimeLen(audioInfo.getTimeLen());
                                 // The touch state is cleared before sending, so the next press
                                 // starts a new recording.
@@ -1029,7 +1029,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                     case 3:
                         if (dataHelper != null) {
                             audioInfo = (AudioInfo) event_obj_result;
-                            LeChatInfo msg = (LeChatInfo) audioInfo.getObject();
+                            LeChatInfo msg = audioInfo.getObject();
                             showLastLstItem();
                             sendCheckedInfo(msg);
                         }
@@ -1078,7 +1078,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                         if (dataHelper != null && event_obj_result != null) {
 
                             audioInfo = (AudioInfo) event_obj_result;
-                            LeChatInfo msg = (LeChatInfo) audioInfo.getObject();
+                            LeChatInfo msg = audioInfo.getObject();
 
                             // After one voice finishes, the next unplayed voice from the other
                             // side starts automatically. This happens only if the finished one was

@@ -42,7 +42,7 @@ public class MemberUserInfo extends FriendItem {
             Parcel parcelIn = Parcel.obtain();
             // The position is rewound so the constructor below reads parcelOut from its start.
             parcelOut.setDataPosition(0);
-            parcelIn.appendFrom(parcelOut, 0, (int) parcelOut.dataAvail());
+            parcelIn.appendFrom(parcelOut, 0, parcelOut.dataAvail());
 
             // The trailing caseId read finds no data left, so caseId is not taken from the friend.
             MemberUserInfo parcel = new MemberUserInfo(parcelOut);

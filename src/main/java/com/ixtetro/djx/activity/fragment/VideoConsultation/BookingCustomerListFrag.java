@@ -307,7 +307,7 @@ public class BookingCustomerListFrag extends BaseSRListFrag<VideoBooking> implem
                     enterVideoDlg.setListener(new DialogEx.OnDialogListener() {
                         @Override
                         public void callback(Object... vals) {
-                            Long uid = (Long) Profile.inst().getLong(Profile.TProfile.uid);
+                            Long uid = Profile.inst().getLong(Profile.TProfile.uid);
                             Intent intent = new Intent(getContext(), VideoRoomActivity.class);
                             intent.putExtra("uid", uid.toString());
                             intent.putExtra("room_id", roomId);
