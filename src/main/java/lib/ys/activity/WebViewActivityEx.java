@@ -291,13 +291,13 @@ public abstract class WebViewActivityEx extends ActivityEx {
 						Long uid = Long.valueOf(userId);
 						bookingVideo(uid);
 					}else if (url.contains("actionAppointOperate")) {
-						String inviter = getParamByUrl(url,"meetingId");
+						String meetingId = getParamByUrl(url,"meetingId");
 						String status = getParamByUrl(url,"meetingStatus");
 						String roomId = getParamByUrl(url,"fromId");
 						String roomToken = getParamByUrl(url,"toId");
 						String meetingType = getParamByUrl(url,"extra");
 
-						Long appointId = Long.valueOf(inviter);
+						Long appointId = Long.valueOf(meetingId);
 						Integer roomStatus = Integer.valueOf(status);
 
 						appointVideoOperate(appointId,roomStatus,roomId,roomToken,meetingType);

@@ -447,7 +447,7 @@ public class ProviderTerritoryMapActivity extends BaseActivity {
         //执行点击商家标记后的后续方法
         vt.wv_map.registerHandler("handleProviderClickMark", new BridgeHandler() {
             @Override
-            public void handler(String data, CallBackFunction paramCallBackFunction) {  //data是数据，paramCallBackFunction是回调函数
+            public void handler(String data, CallBackFunction function) {  //data是数据，function是回调函数
                 System.out.println(data);
                 // Takes the text between the first ':' and the first '}' and strips quotes. For
                 // example, {"id":"42"} gives 42. A non-numeric or malformed payload is ignored by
@@ -481,7 +481,7 @@ public class ProviderTerritoryMapActivity extends BaseActivity {
                 }
                 // The reply is sent whether or not a provider matched, so the page always learns
                 // that the click was handled.
-                paramCallBackFunction.onCallBack("finishClick");
+                function.onCallBack("finishClick");
             }
         });
 

@@ -79,12 +79,12 @@ public class FileUtil {
 		try {
 			bufferedInputStream = new BufferedInputStream(new FileInputStream(src), DEFAULT_BUFFER_SIZE);
 			bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(dest), DEFAULT_BUFFER_SIZE);
-			byte[] arrayOfByte = new byte[DEFAULT_BUFFER_SIZE];
+			byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
 			int i;
 			// read returns -1 only at end of stream; i may be less than the buffer, so only i
 			// bytes are written.
-			while ((i = bufferedInputStream.read(arrayOfByte, 0, DEFAULT_BUFFER_SIZE)) != -1) {
-				bufferedOutputStream.write(arrayOfByte, 0, i);
+			while ((i = bufferedInputStream.read(buffer, 0, DEFAULT_BUFFER_SIZE)) != -1) {
+				bufferedOutputStream.write(buffer, 0, i);
 			}
 			bufferedOutputStream.flush();
 			// Success means the byte counts match after the copy; an IOException falls through to
@@ -135,29 +135,29 @@ public class FileUtil {
 				bufferedReader = new BufferedReader(new StringReader(text));
 				bufferedWriter = new BufferedWriter(new FileWriter(file, append));
 				int i;
-				char[] arrayOfChar = new char[DEFAULT_BUFFER_SIZE];
-				while ((i = bufferedReader.read(arrayOfChar, 0, DEFAULT_BUFFER_SIZE)) != -1) {
-					bufferedWriter.write(arrayOfChar, 0, i);
+				char[] buffer = new char[DEFAULT_BUFFER_SIZE];
+				while ((i = bufferedReader.read(buffer, 0, DEFAULT_BUFFER_SIZE)) != -1) {
+					bufferedWriter.write(buffer, 0, i);
 					j += i;
 				}
 				bufferedWriter.flush();
 			}
 			return text.length() == j;
-		} catch (IOException localIOException2) {
-			LogHelper.logException(localIOException2);
+		} catch (IOException e) {
+			LogHelper.logException(e);
 		} finally {
 			if (bufferedWriter != null) {
 				try {
 					bufferedWriter.close();
-				} catch (IOException localIOException3) {
-					LogHelper.logException(localIOException3);
+				} catch (IOException e) {
+					LogHelper.logException(e);
 				}
 			}
 			if (bufferedReader != null) {
 				try {
 					bufferedReader.close();
-				} catch (IOException localIOException4) {
-					LogHelper.logException(localIOException4);
+				} catch (IOException e) {
+					LogHelper.logException(e);
 				}
 			}
 		}
@@ -204,8 +204,8 @@ public class FileUtil {
 		if (flag && !file.exists()) {
 			try {
 				flag = file.createNewFile();
-			} catch (IOException localIOException) {
-				LogHelper.logException(localIOException);
+			} catch (IOException e) {
+				LogHelper.logException(e);
 				flag = false;
 			}
 		}

@@ -592,14 +592,14 @@ public class PhotoSelectActivity extends BaseActivity implements
      * When nothing is selected the original-size option is unchecked and disabled, so it cannot be
      * returned as true.
      */
-    public void setSelectString(int paramInt) {
-        if (paramInt > 0) {
+    public void setSelectString(int count) {
+        if (count > 0) {
             cbPhotoOriginal.setEnabled(true);
         } else {
             cbPhotoOriginal.setChecked(false);
             cbPhotoOriginal.setEnabled(false);
         }
-        numselected.setText(Integer.toString(paramInt));
+        numselected.setText(Integer.toString(count));
     }
 
     @Override

@@ -36,8 +36,8 @@ public class ItemOrderComment extends RelativeLayout implements IItemText {
 
 	VT_dialog_chat_item_order_comment vt = new VT_dialog_chat_item_order_comment();
 
-	public ItemOrderComment(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
+	public ItemOrderComment(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		initView();
 		// The default portrait is loaded after initView, so it is null until the constructor ends;
 		// setFriend must not be called from inside initView.

@@ -40,8 +40,8 @@ public class ItemRightOrder extends RelativeLayout implements IItemText {
 
 	private VT_dialog_chat_item_order_right vt = new VT_dialog_chat_item_order_right();
 
-	public ItemRightOrder(Context context, AttributeSet paramAttributeSet) {
-		super(context, paramAttributeSet);
+	public ItemRightOrder(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		initView();
 	}
 
