@@ -280,7 +280,7 @@ public class ChatTest {
         traveller.openTab(main, R.id.rb_conversation);
         ListView sessions = main.findViewById(R.id.dating_lv);
         assertTrue(host.waitUntil(() -> sessions.getChildCount() == 2, 5000));
-        Activity chat = openRow(sessions, ((LeChatSession) sessions.getAdapter().getItem(0)).getMsgGroup() == 0 ? 0 : 1);
+        Activity chat = openRow(sessions, ((LeChatSession) sessions.getAdapter().getItem(0)).getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR ? 0 : 1);
         assertEquals("LeChatActivity", chat.getClass().getSimpleName());
         send(chat, QUESTION);
         leave(chat);

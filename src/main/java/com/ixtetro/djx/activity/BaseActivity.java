@@ -1048,7 +1048,7 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
                     // 单人跟群组 合并成1视频会议.
                     Intent intent = new Intent(BaseActivity.this, TRTCVideoGroupActivity.class);
                     intent.putExtra("caseId", videoCallReq.getOrderId());
-                    if(videoCallReq.getMsgGroup()==0){ // 非群聊的情况下才用 单人.
+                    if(videoCallReq.getMsgGroup()==LeChatInfo.MESSAGE_SINGULAR){ // 非群聊的情况下才用 单人.
                         intent.putExtra("targetId",Long.parseLong(videoCallReq.getFrom()));
                     }
                     intent.putExtra("inviting",false);

@@ -60,9 +60,9 @@ public class ConversationListActivity extends BaseActivity implements ListDataAc
     public void setChatSessions(ArrayList<LeChatSession> session) {
 		ses.clear();
 		for (LeChatSession s : session) {
-			if (s.getMsgGroup() == 0) {
+			if (s.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 				ses.put(s.getTo(), s);
-			} else if (s.getMsgGroup() == 1) {
+			} else if (s.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 				ses.put(s.getGroupId(), s);
 			}
 		}
@@ -102,7 +102,7 @@ public class ConversationListActivity extends BaseActivity implements ListDataAc
 		Iterator<LeChatSession> iterator = flist.iterator();
 		while (iterator.hasNext()) {
 			LeChatSession fle = iterator.next();
-			if(fle.getMsgGroup()==0){
+			if(fle.getMsgGroup()==LeChatInfo.MESSAGE_SINGULAR){
 				if (peerIdToItem.containsKey(fle.getTalkto().getId())) {
 					iterator.remove();
 				} 
@@ -203,9 +203,9 @@ public class ConversationListActivity extends BaseActivity implements ListDataAc
 				if (datingFriends != null) {
 					LeChatSession session = LeChatDataHelper.getInstance().getUniqueSession(ci);
 					String sesId = null;
-					if (ci.getMsgGroup() == 0) {
+					if (ci.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 						sesId = ci.getPeer();
-					} else if (ci.getMsgGroup() == 1) {
+					} else if (ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 						sesId = ci.getGroupId();
 					}
 					// If the session is already known, only a redraw is needed and the list is not
@@ -218,12 +218,12 @@ public class ConversationListActivity extends BaseActivity implements ListDataAc
 					}
 					// A direct session whose peer is unknown cannot be listed yet, so user info is
 					// fetched first. sesId has to be numeric here.
-					if (session.getMsgGroup() == 1 || session.getTalkto() != null) {
+					if (session.getMsgGroup() == LeChatInfo.MESSAGE_GROUP || session.getTalkto() != null) {
 						ses.put(sesId, session);
 						ArrayList<LeChatSession> flist = new ArrayList<LeChatSession>();
 						flist.addAll(ses.values());
 						setComboAdapter(flist, datingFriends);
-					} else if (session.getMsgGroup() == 0) {
+					} else if (session.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 						long peerId = Long.parseLong(sesId);
 						CmdCoordinator.submit(new FindUserInfo<ConversationListActivity>(ConversationListActivity.this, peerId));
 					}
@@ -256,10 +256,10 @@ public class ConversationListActivity extends BaseActivity implements ListDataAc
 				// PaidOrderItem.
 				LeChatSession s = (LeChatSession) adapter.getData().get(position);
 				if (s != null) {
-					if(s.getMsgGroup() == 0){
+					if(s.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR){
 						FriendItem f = s.getTalkto();
 						LeChatTool.talkto(ConversationListActivity.this, f, 0);
-					}else if(s.getMsgGroup() == 1){
+					}else if(s.getMsgGroup() == LeChatInfo.MESSAGE_GROUP){
 						GroupTalkMeta meta = DjxUserFacade.getInstance().getIM().getGroupInfo(s.getGroupId());
 						LeChatTool.talkGroup(ConversationListActivity.this, s.getGroupId(), meta == null ? "" : meta.getGroupName(),0);
 					}

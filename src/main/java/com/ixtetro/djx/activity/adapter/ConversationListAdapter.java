@@ -172,7 +172,7 @@ public class ConversationListAdapter  extends BaseAdapter {
 				
 				// A status icon is shown only for the user's own last message with status 1 or 5,
 				// and the status value selects the drawable level.
-				if (ci.getFrom().equals(self.getId().toString()) && (ci.getMsgStatus() == 1 || ci.getMsgStatus() == 5)) {
+				if (ci.getFrom().equals(self.getId().toString()) && (ci.getMsgStatus() == LeChatInfo.STATUS_SENDING || ci.getMsgStatus() == LeChatInfo.STATUS_SEND_FAILED)) {
 					
 					vh.sending_status_iv.setImageLevel(ci.getMsgStatus());
 					vh.sending_status_iv.setVisibility(View.VISIBLE);

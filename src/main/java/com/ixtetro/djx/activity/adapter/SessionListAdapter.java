@@ -79,7 +79,7 @@ public class SessionListAdapter extends BaseAdapter {
         LeChatSession leChatSession = (LeChatSession) data.get(position);
         ActiveOnsiteOrderTx activeOnsiteOrderTx = leChatSession.getOrderTx();
         FriendItem user = leChatSession.getTalkto();
-        if (leChatSession.getMsgGroup() == 1) {
+        if (leChatSession.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
             Drawable def = ctx.getResources().getDrawable(R.drawable.applogo);
             boolean needUpdate = false;
             GroupTalkMeta groupTalk = DjxUserFacade.getInstance().getIM().getGroupInfo(leChatSession.getGroupId());
@@ -114,7 +114,7 @@ public class SessionListAdapter extends BaseAdapter {
                 }
                 vt_item_appointment.tv_name.setText(groupName);
             }
-        } else if (leChatSession.getMsgGroup() == 0 && user != null) {
+        } else if (leChatSession.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR && user != null) {
             Drawable def = DefaultPortraitAssetUtil.getDefaultPortrait(ctx, user.getGender(),
                     PostProcess.POSTEFFECT.ROUNDED);
             ImageManager.setImageDrawableByUrl(ctx, Picture.getPictureUrl(user.getPortraitUrl(),
@@ -124,8 +124,8 @@ public class SessionListAdapter extends BaseAdapter {
         if (leChatSession != null && leChatSession.getLastPiece() != null) {
             LeChatInfo leChatInfo = leChatSession.getLastPiece();
             if (leChatInfo.getFrom().equals(self.getId().toString())
-                    && (leChatInfo.getMsgStatus() == 1
-                    || leChatInfo.getMsgStatus() == 5)) {
+                    && (leChatInfo.getMsgStatus() == LeChatInfo.STATUS_SENDING
+                    || leChatInfo.getMsgStatus() == LeChatInfo.STATUS_SEND_FAILED)) {
                 vt_item_appointment.sending_status_iv.setImageLevel(leChatInfo.getMsgStatus());
                 vt_item_appointment.sending_status_iv.setVisibility(View.VISIBLE);
             } else {
@@ -165,9 +165,9 @@ public class SessionListAdapter extends BaseAdapter {
             }
             vt_item_appointment.last_piece_tv.setText(Html.fromHtml(textPreview.toString()));
             String groupId = null;
-            if (leChatSession.getMsgGroup() == 0) {
+            if (leChatSession.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
                 groupId = leChatSession.getTalkto().getId().toString();
-            } else if (leChatSession.getMsgGroup() == 1) {
+            } else if (leChatSession.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
                 groupId = leChatSession.getGroupId();
             }
             Integer unreadCount = LeChatDataHelper.getInstance().getUnreadCount(groupId);

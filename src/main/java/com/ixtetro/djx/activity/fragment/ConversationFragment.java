@@ -122,10 +122,10 @@ public class ConversationFragment extends BaseFragment implements OptFragment, L
                 }
                 LeChatSession s = (LeChatSession) adapter.getItem(position);
                 if (s != null) {
-                    if (s.getMsgGroup() == 0) {
+                    if (s.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
                         FriendItem f = s.getTalkto();
                         LeChatTool.talkto(getActivity(), f, 0);
-                    } else if (s.getMsgGroup() == 1) {
+                    } else if (s.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
                         GroupTalkMeta meta = DjxUserFacade.getInstance().getIM().getGroupInfo(s.getGroupId());
                         LeChatTool.talkGroup(getActivity(), s.getGroupId(), meta == null ? "" : meta.getGroupName(), 0);
                     }
@@ -199,9 +199,9 @@ public class ConversationFragment extends BaseFragment implements OptFragment, L
             if (s == null) {
                 continue;
             }
-            if (s.getMsgGroup() == 0) {
+            if (s.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
                 ses.put(s.getTo(), s);
-            } else if (s.getMsgGroup() == 1) {
+            } else if (s.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
                 ses.put(s.getGroupId(), s);
             }
         }
@@ -263,10 +263,10 @@ public class ConversationFragment extends BaseFragment implements OptFragment, L
                         return;
                     }
                 }
-                if (session.getMsgGroup() == 1 || session.getTalkto() != null) {
-                    ses.put(ci.getMsgGroup() == 1 ? ci.getGroupId() : ci.getPeer(), session);
+                if (session.getMsgGroup() == LeChatInfo.MESSAGE_GROUP || session.getTalkto() != null) {
+                    ses.put(ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP ? ci.getGroupId() : ci.getPeer(), session);
                     showSessions();
-                } else if (session.getMsgGroup() == 0) {
+                } else if (session.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
                     // The peer is not known yet: reloading the sessions looks it up first.
                     refreshFragment();
                 }

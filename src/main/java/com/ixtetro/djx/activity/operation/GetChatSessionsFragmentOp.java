@@ -9,6 +9,7 @@ import com.ixtetro.djx.cmd.AbstractFragmentOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.model.FriendItem;
+import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.model.chat.LeChatSession;
 import com.ixtetro.djx.utils.CommonUtils;
 
@@ -76,7 +77,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
             LeChatSession session = iter.next();
 
             // msg group 0: one-to-one chat, 1: group chat
-            if(session.getMsgGroup() == 0){
+            if(session.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR){
                 Long talkto = Long.valueOf(session.getTo());
                 if (session.getTalkto() == null) {
                     if (unknownFriends.indexOf(talkto) == -1) {
@@ -89,7 +90,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
                 if(sessionId.indexOf(talkto) == -1) {
                     sessionId.add(talkto);
                 }
-            }else if(session.getMsgGroup() == 1){
+            }else if(session.getMsgGroup() == LeChatInfo.MESSAGE_GROUP){
                 // In a group session the id 11 is also recorded as taken, which keeps a server
                 // contact with that id from being added.
                 if(sessionId.indexOf(11l) == -1) {
@@ -120,7 +121,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
                     // on the user-info lookup.
                     if(sessionId.indexOf(id) == -1 && (unknownFriends.isEmpty() || unknownFriends.indexOf(id) == -1)) {
                         LeChatSession ls = LeChatDataHelper.getInstance().getChatSession(id.toString());
-                        if(ls != null && ls.getMsgGroup() == 0 && ls.getTalkto() == null) {
+                        if(ls != null && ls.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR && ls.getTalkto() == null) {
                             ls.setTalkto(server);
                         }
                         // ls is added even if getChatSession returned null.
@@ -149,7 +150,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
                         Iterator<LeChatSession> iter = slist.iterator();
                         while (iter.hasNext()) {
                             LeChatSession session = iter.next();
-                            if(session.getMsgGroup() == 0) {
+                            if(session.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
                                 // intermediate maps user id to the resolved friend; an entry
                                 // missing from it leaves the session's peer unknown.
                                 FriendItem friend = this.intermediate.get(Long.parseLong(session.getTo()));
@@ -162,7 +163,7 @@ public class GetChatSessionsFragmentOp extends AbstractFragmentOp<ConversationFr
                                         iter.remove();//移除未对话外无效的连接
                                     }
                                 }
-                            }else if(session.getMsgGroup() == 1){
+                            }else if(session.getMsgGroup() == LeChatInfo.MESSAGE_GROUP){
                                 String[] members = session.getMemberList();
                                 for(int i = 0 ; members != null && i < members.length; i ++) {
                                     FriendItem friend = this.intermediate.get(Long.parseLong(members[i]));

@@ -7,6 +7,7 @@ import com.ixtetro.djx.cmd.AbstractOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.model.FriendItem;
+import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.model.chat.LeChatSession;
 import com.ixtetro.djx.utils.CommonUtils;
 
@@ -55,7 +56,7 @@ public class GetChatSessionsOp extends AbstractOp<ConversationListActivity> {
             LeChatSession session = iter.next();
 
             // msg group 0: one-to-one chat, 1: group chat
-            if(session.getMsgGroup() == 0){
+            if(session.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR){
                 Long talkto = Long.valueOf(session.getTo());
                 if (session.getTalkto() == null) {
                     if (unknownFriends.indexOf(talkto) == -1) {
@@ -64,7 +65,7 @@ public class GetChatSessionsOp extends AbstractOp<ConversationListActivity> {
                     // Hidden until the follow-up op resolves the peer and reloads the list.
                     iter.remove();//移除未对话外无效的连接
                 }
-            }else if(session.getMsgGroup() == 1){
+            }else if(session.getMsgGroup() == LeChatInfo.MESSAGE_GROUP){
                 String[] members = session.getMemberList();
                 for (int i = 0; members != null && i < members.length; i++) {
                     // A member id that is not numeric throws NumberFormatException and aborts
@@ -96,7 +97,7 @@ public class GetChatSessionsOp extends AbstractOp<ConversationListActivity> {
                         Iterator<LeChatSession> iter = slist.iterator();
                         while (iter.hasNext()) {
                             LeChatSession session = iter.next();
-                            if(session.getMsgGroup() == 0) {
+                            if(session.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
                                 FriendItem friend = this.intermediate.get(Long.parseLong(session.getTo()));
                                 if (friend != null) {
                                     session.setTalkto(friend);
@@ -105,7 +106,7 @@ public class GetChatSessionsOp extends AbstractOp<ConversationListActivity> {
                                         iter.remove();//移除未对话外无效的连接
                                     }
                                 }
-                            }else if(session.getMsgGroup() == 1){
+                            }else if(session.getMsgGroup() == LeChatInfo.MESSAGE_GROUP){
                                 String[] members = session.getMemberList();
                                 for(int i = 0 ; members != null && i < members.length; i ++) {
                                     FriendItem friend = this.intermediate.get(Long.parseLong(members[i]));

@@ -64,7 +64,7 @@ public class EventChat {
 	private EventChat(int type, final LeChatInfo tmpLeChatInfo) {
 		super();
 		this.type = type;
-		if (tmpLeChatInfo.getMsgGroup() == 1) {
+		if (tmpLeChatInfo.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 			this.to = tmpLeChatInfo.getGroupId();
 			if (tmpLeChatInfo.isOpposing()) {
 				// An incoming group message has no usable "to" for us, so the owner's own ID fills
@@ -73,7 +73,7 @@ public class EventChat {
 			} else {
 				this.my = tmpLeChatInfo.getFrom();
 			}
-		} else if (tmpLeChatInfo.getMsgGroup() == 0) {
+		} else if (tmpLeChatInfo.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 			if (tmpLeChatInfo.isOpposing()) {
 
 				this.my = tmpLeChatInfo.getTo();

@@ -64,8 +64,8 @@ public class LocalMsgCache implements MsgCache {
 		for (LeChatInfo info : infos) {
 			// 重新设置状态：发送中的消息视为发送失败
 			info.setOpposing(info.getTo().equals(userId));
-			if (info.getMsgStatus() == 1) {
-				info.setMsgStatus(5);
+			if (info.getMsgStatus() == LeChatInfo.STATUS_SENDING) {
+				info.setMsgStatus(LeChatInfo.STATUS_SEND_FAILED);
 			}
 		}
 		return infos;
@@ -91,13 +91,13 @@ public class LocalMsgCache implements MsgCache {
 		Log.d(TAG,"result is ["+infos.size()+"]");
 		for (LeChatInfo info : infos) {
 			// 重新设置状态：发送中的消息视为发送失败
-			if (info.getMsgGroup() == 0) {
+			if (info.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 				info.setOpposing(userId.equals(info.getTo()));
 			} else {
 				info.setOpposing(!userId.equals(info.getFrom()));
 			}
-			if (info.getMsgStatus() == 1) {
-				info.setMsgStatus(5);
+			if (info.getMsgStatus() == LeChatInfo.STATUS_SENDING) {
+				info.setMsgStatus(LeChatInfo.STATUS_SEND_FAILED);
 			}
 		}
 		return infos;

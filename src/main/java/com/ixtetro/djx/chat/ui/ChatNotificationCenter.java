@@ -63,7 +63,7 @@ public class ChatNotificationCenter {
 	public void showChatNotification(final LeChatInfo ci) {
 		// A message group of 1 marks a group message and goes to the group path; every other value
 		// is handled as a one-to-one chat.
-		if (ci.getMsgGroup() == 1) {
+		if (ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 			showGroupNotification(ci);
 			return;
 		}
@@ -205,7 +205,7 @@ public class ChatNotificationCenter {
 			intent.putExtra("fromId", Long.parseLong(ci.getFrom()));
 		} else {
 			intent.setAction("com.ixtetro.djx.entry.VideoChatInvite");
-			if (ci.getMsgGroup() == 0) {
+			if (ci.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 				intent.putExtra("fromId", Long.parseLong(ci.getFrom()));
 			}
 		}
@@ -331,7 +331,7 @@ public class ChatNotificationCenter {
 		for (int i = 0; i < size; i++) {
 			Combined aci = showing.get(i);
 			if (aci != null && aci.ci != null) {
-				if (aci.ci.getMsgGroup() == 0) {
+				if (aci.ci.getMsgGroup() == LeChatInfo.MESSAGE_SINGULAR) {
 					if (aci.ci.getFrom() != null) {
 						if (aci.ci.getFrom().equals(from)) {
 							showing.remove(i);
@@ -348,7 +348,7 @@ public class ChatNotificationCenter {
 		for (int i = 0; i < size; i++) {
 			Combined aci = showing.get(i);
 			if (aci != null && aci.ci != null) {
-				if (aci.ci.getMsgGroup() == 1) {
+				if (aci.ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 					if (aci.ci.getGroupId() != null) {
 						if (aci.ci.getGroupId().equals(groupId)) {
 							showing.remove(i);
@@ -364,7 +364,7 @@ public class ChatNotificationCenter {
 		if (combined == null) {
 			return;
 		}
-		if (combined.ci.getMsgGroup() == 1) {
+		if (combined.ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 			removeFromGroup(combined.ci.getGroupId());
 		} else {
 			removeFrom(combined.ci.getFrom());

@@ -1095,7 +1095,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 	private int sendCheckedInfo(LeChatInfo ci) {
 		LeChatDataHelper dataHelper;
 		int cmdId = 0;
-		ci.setMsgGroup(1);
+		ci.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
 		ci.setGroupId(groupId);
 		ci.setTo(null);
 		dataHelper = LeChatDataHelper.getInstance();
@@ -1283,7 +1283,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 	 */
 	public void resendMsg(LeChatInfo ci) {
 		Log.d("dilog", "resendMsg ci:  " + ci);
-		ci.setMsgStatus(1);
+		ci.setMsgStatus(LeChatInfo.STATUS_SENDING);
 		ci.setReSend(true);
         updateMsgStatus(ci, false);
 		LeChatDataHelper chat = LeChatDataHelper.getInstance();
@@ -1329,12 +1329,12 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
             tci = it.next();
             if (ci != tci && tci.getType() == 3) {
                 if (ci.isOpposing()) {
-                    if (tci.getMsgStatus() == 2) {
-                        tci.setMsgStatus(6);
+                    if (tci.getMsgStatus() == LeChatInfo.STATUS_RECEIVING) {
+                        tci.setMsgStatus(LeChatInfo.STATUS_RECEIVED_FAILED);
                     }
                 } else {
-                    if (tci.getMsgStatus() == 1) {
-                        tci.setMsgStatus(5);
+                    if (tci.getMsgStatus() == LeChatInfo.STATUS_SENDING) {
+                        tci.setMsgStatus(LeChatInfo.STATUS_SEND_FAILED);
                     }
                 }
             }
@@ -1571,7 +1571,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 	public void onItemClick(LeChatInfo ci) {
 		// Tapping your own failed message (status 5) of a resendable type resends it and does
 		// nothing else.
-		if (ci.getMsgStatus() == 5
+		if (ci.getMsgStatus() == LeChatInfo.STATUS_SEND_FAILED
 				&& ci.getFrom().equals(owner.getId().toString())
 				&& ( ci.getType() == 1 || ci.getType() == 15
 				|| ci.getType() == 4 || ci.getType() == 2

@@ -608,7 +608,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                 for (LeChatInfo msg : bauList) {
                     // Only messages in group 0 are shown. Null entries and other groups are
                     // skipped.
-                    if (msg == null || msg.getMsgGroup() != 0) {
+                    if (msg == null || msg.getMsgGroup() != LeChatInfo.MESSAGE_SINGULAR) {
                         continue;
                     }
                     lst.add(msg);
@@ -1214,7 +1214,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 
         // Status 1 and the resend flag are set and shown before resending, so the row switches to
         // sending at once.
-        info.setMsgStatus(1);
+        info.setMsgStatus(LeChatInfo.STATUS_SENDING);
         info.setReSend(true);
         updateMsgStatus(info, false);
         LeChatDataHelper dataHelper = LeChatDataHelper.getInstance();
@@ -1261,12 +1261,12 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                 // For a call from the other side, status 2 becomes 6. For one of our own, status 1
                 // becomes 5.
                 if (info.isOpposing()) {
-                    if (other.getMsgStatus() == 2) {
-                        other.setMsgStatus(6);
+                    if (other.getMsgStatus() == LeChatInfo.STATUS_RECEIVING) {
+                        other.setMsgStatus(LeChatInfo.STATUS_RECEIVED_FAILED);
                     }
                 } else {
-                    if (other.getMsgStatus() == 1) {
-                        other.setMsgStatus(5);
+                    if (other.getMsgStatus() == LeChatInfo.STATUS_SENDING) {
+                        other.setMsgStatus(LeChatInfo.STATUS_SEND_FAILED);
                     }
                 }
             }
@@ -1475,7 +1475,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
     public void onItemClick(final LeChatInfo info) {
         // Failed messages (status 5) sent by the owner are resent on tap. For those types the tap
         // does nothing else.
-        if (info.getMsgStatus() == 5 && info.getFrom().equals(owner.getId().toString())) {
+        if (info.getMsgStatus() == LeChatInfo.STATUS_SEND_FAILED && info.getFrom().equals(owner.getId().toString())) {
             if (info.getType() == 1 || info.getType() == 4
                     || info.getType() == 2 || info.getType() == 31
                     || info.getType() == 30  || info.getType() == 32) {

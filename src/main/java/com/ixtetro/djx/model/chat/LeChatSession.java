@@ -168,7 +168,7 @@ public class LeChatSession implements Parcelable {
      */
     public ActiveOnsiteOrderTx getOrderTx() {
         // group sessions have no order lookup
-        if (orderTx == null && msgGroup == 0) {
+        if (orderTx == null && msgGroup == LeChatInfo.MESSAGE_SINGULAR) {
             orderTx = TransactionCenter.inst.getFromTxCollection(ActiveOnsiteOrderTx.class, to);
         }
         return orderTx;
@@ -193,7 +193,7 @@ public class LeChatSession implements Parcelable {
      * the order is merged into the existing one.
      */
     public void addPossibleOrder(PaidOrderItem order) {
-        if (msgGroup != 0) {
+        if (msgGroup != LeChatInfo.MESSAGE_SINGULAR) {
             return;
         }
         ActiveOnsiteOrderTx tx = getOrderTx();

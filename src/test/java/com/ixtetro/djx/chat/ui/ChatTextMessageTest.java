@@ -61,7 +61,7 @@ public class ChatTextMessageTest {
 
         LeChatInfo hello = LeChatInfoFactory.makeNormalInfo(me, "2001", "hello", "", System.currentTimeMillis(), false);
         assertEquals(0, LeChatDataHelper.getInstance().sendInfo(hello));
-        assertTrue(AppBackend.waitUntil(() -> hello.getMsgStatus() == 3));
+        assertTrue(AppBackend.waitUntil(() -> hello.getMsgStatus() == LeChatInfo.STATUS_SEND_FINISH));
         List<TIMMessage> stored = TIMServer.getInstance().getMessages(TIMConversationType.C2C, me, "2001");
         assertEquals(1, stored.size());
         assertEquals("hello", ((TIMTextElem) stored.get(0).getElement(1)).getText());

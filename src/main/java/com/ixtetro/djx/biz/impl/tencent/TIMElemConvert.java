@@ -102,7 +102,7 @@ public class TIMElemConvert {
             }
             // have group type
             if (message.getConversation().getType() == TIMConversationType.Group) {
-                info.setMsgGroup(1);
+                info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
                 info.setGroupId(message.getConversation().getPeer());
                 GroupTalkMeta gtm = DjxUserFacade.getInstance().getIM().getGroupInfo(info.getGroupId());
                 if (type == 1) {
@@ -541,7 +541,7 @@ public class TIMElemConvert {
             return result;
         }
 
-        if (message.getMsgGroup() == 1) {
+        if (message.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
             GroupTalkMeta gtm = DjxUserFacade.getInstance().getIM().getGroupInfo(message.getGroupId());
             byte[] coded = null;
             if (gtm != null) {

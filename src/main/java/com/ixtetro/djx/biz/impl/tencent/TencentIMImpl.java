@@ -296,7 +296,7 @@ public class TencentIMImpl
         String fid = ci.getTo();
         // Group messages, where msgGroup is 1, are addressed by group id. All others go to the
         // single recipient in getTo.
-        if (ci.getMsgGroup() == 1) {
+        if (ci.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
             type = TIMConversationType.Group;
             fid = ci.getGroupId();
         }
@@ -507,7 +507,7 @@ public class TencentIMImpl
                         if (chatinfo.isOpposing()) {
                             chatinfo.setFrom(msg1.getSender());
                             chatinfo.setTo(current.getIdentifier());
-                            chatinfo.setMsgStatus(4);
+                            chatinfo.setMsgStatus(LeChatInfo.STATUS_RECEIVED_FINISH);
                             long ts = msg1.timestamp() * 1000L;
                             // Several incoming messages can share one server second. Each repeat
                             // gets an extra millisecond so the receive watermark can still tell

@@ -46,7 +46,7 @@ public class DefaultDataHelper {
 	 * @return <code>true</code> if the IM layer accepted the message
 	 */
 	public boolean sendMsg(final LeChatInfo info) {
-		info.setMsgStatus(1);
+		info.setMsgStatus(LeChatInfo.STATUS_SENDING);
 		final Integer resultlong = DjxUserFacade.getInstance().getIM().sendMessage(info);
 
 		if (resultlong.intValue() == 0) {
@@ -56,7 +56,7 @@ public class DefaultDataHelper {
 	}
 
 	public void fakeSend(final LeChatInfo info) {
-		info.setMsgStatus(3);
+		info.setMsgStatus(LeChatInfo.STATUS_SEND_FINISH);
 		addInLst(info);
 		postSentStatus2UI(info);
 	}
@@ -87,11 +87,11 @@ public class DefaultDataHelper {
 		oldinfo.setMsgStatus(newInfo.isFailed() ? 5 : 3);
 		// A resent message that succeeds gets a fresh local time, and its list is re-sorted so it
 		// moves to its new position.
-		if (oldinfo.getMsgStatus() == 3 && oldinfo.isReSend()) {
+		if (oldinfo.getMsgStatus() == LeChatInfo.STATUS_SEND_FINISH && oldinfo.isReSend()) {
 			oldinfo.setLocalmsgtime(System.currentTimeMillis());
 			String key = oldinfo.getTo();
 			// Group messages are keyed by group id; all others are keyed by recipient.
-			if (oldinfo.getMsgGroup() == 1) {
+			if (oldinfo.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 				key = oldinfo.getGroupId();
 			}
 			final List<LeChatInfo> listin = LeChatDataHelper.getInstance().getMsgLst(key);
@@ -208,7 +208,7 @@ public class DefaultDataHelper {
 		LeChatInfo linfo = null;
 
 		String key = info.getTo();
-		if (info.getMsgGroup() == 1) {
+		if (info.getMsgGroup() == LeChatInfo.MESSAGE_GROUP) {
 			key = info.getGroupId();
 		}
 		// we need to find the original one to update status.
@@ -258,9 +258,9 @@ public class DefaultDataHelper {
 		// Failed is checked first, so a failed message posts event 1 whatever its status number.
 		if (ci.isFailed()) {
 			EventChat.postChatInfo(1, ci);
-		} else if (ci.getMsgStatus() == 3) {
+		} else if (ci.getMsgStatus() == LeChatInfo.STATUS_SEND_FINISH) {
 			EventChat.postChatInfo(2, ci);
-		} else if (ci.getMsgStatus() == 1) {
+		} else if (ci.getMsgStatus() == LeChatInfo.STATUS_SENDING) {
 			EventChat.postChatInfo(0, ci);
 		}
 	}

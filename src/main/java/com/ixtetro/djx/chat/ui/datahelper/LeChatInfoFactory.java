@@ -16,7 +16,7 @@ public class LeChatInfoFactory {
             String uuId, long locate, boolean opposing) {
         // The time argument serves both as the constructor time and the local message time.
         LeChatInfo info = new LeChatInfo(2, from, to, locate);
-        info.setMsgStatus(0);
+        info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setStoredURL(storedURL);
         info.setNetURL(netURL);
         info.setOpposing(opposing);
@@ -102,7 +102,7 @@ public class LeChatInfoFactory {
     public static LeChatInfo makeBlackListedInfo(String from, String to, String content, long locate,
             boolean opposing) {
         LeChatInfo info = new LeChatInfo(9, from, to, locate);
-        info.setMsgStatus(0);
+        info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setContent(content);
         info.setOpposing(opposing);
         info.setPersist(false);
@@ -116,7 +116,7 @@ public class LeChatInfoFactory {
     public static LeChatInfo makeNormalInfo(String from, String to, String body, String uuId, long locate,
             boolean opposing) {
         LeChatInfo info = new LeChatInfo(1, from, to, locate);
-        info.setMsgStatus(0);
+        info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setContent(body);
         info.setEngineId(uuId);
         info.setOpposing(opposing);
@@ -128,7 +128,7 @@ public class LeChatInfoFactory {
             String translateTextTo, String translateLangFrom, String translateLangTo, String uuId, long locate,
             boolean opposing) {
         LeChatInfo info = new LeChatInfo(15, from, to, locate);
-        info.setMsgStatus(0);
+        info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setTranslateTextFrom(translateTextFrom);
         info.setTranslateTextTo(translateTextTo);
         info.setTranslateLangFrom(translateLangFrom);
@@ -145,7 +145,7 @@ public class LeChatInfoFactory {
     public static LeChatInfo makeImageInfo(String from, String to, String storedURL, String netURL, long timeLen,
             String ration, long locate, boolean opposing) {
         LeChatInfo info = new LeChatInfo(4, from, to, locate);
-        info.setMsgStatus(0);
+        info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setImageLocalUrl(storedURL);
         info.setImageNetUrl(netURL);
         info.setOpposing(opposing);
@@ -221,7 +221,7 @@ public class LeChatInfoFactory {
         info.setGroupId(groupId);
         info.setType(17);
         info.setOrderId(roomId);
-        info.setMsgGroup(1);
+        info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
         // An absent owner or blank show name yields an empty name in the invitation text rather
         // than failing here, although the sender id above already reads the owner.
         String ownerName = (CommonUtils.getOwnerInfo() != null && !CommonUtils.isEmpty(CommonUtils.getOwnerInfo()
@@ -256,7 +256,7 @@ public class LeChatInfoFactory {
         // one-to-one and gid is ignored.
         if (to == null) {
             info.setGroupId(gid);
-            info.setMsgGroup(1);
+            info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
         } else {
             info.setTo(to);
         }
@@ -394,7 +394,7 @@ public class LeChatInfoFactory {
         // A non-empty gid makes this a group message and leaves to unset; an empty or null gid
         // sends it to to.
         if (!CommonUtils.isEmpty(gid)) {
-            info.setMsgGroup(1);
+            info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
             info.setGroupId(gid);
         } else {
             info.setTo(to);
@@ -415,7 +415,7 @@ public class LeChatInfoFactory {
         info.setOpposing(false);
         info.setType(31);
         info.setGroupId(remoteDoorId);
-        info.setMsgGroup(1);
+        info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
 
         // The title is the display text for the proof file type.
         info.setTitle(CommonUtils.getCaseProofTypeTxt(proofFileType));
@@ -424,7 +424,7 @@ public class LeChatInfoFactory {
         info.setImageLocalUrl(localURL);
         info.setNetURL(remoteURL);
         info.setImageNetUrl(remoteURL);
-        info.setMsgStatus(0);
+        info.setMsgStatus(LeChatInfo.STATUS_NONE);
         return info;
     }
 
@@ -440,7 +440,7 @@ public class LeChatInfoFactory {
         info.setOpposing(false);
         info.setType(30);
         info.setGroupId(groupId);
-        info.setMsgGroup(1);
+        info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
         info.setName(hospitalName);
         info.setDoctorName(doctorName);
         info.setContact(hospitalContact);
@@ -458,7 +458,7 @@ public class LeChatInfoFactory {
         info.setOpposing(false);
         info.setType(32);
         info.setGroupId(groupId);
-        info.setMsgGroup(1);
+        info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
         info.setTitle(filename);
         info.setContent(URL);
         return info;
