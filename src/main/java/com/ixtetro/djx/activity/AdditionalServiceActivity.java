@@ -189,7 +189,7 @@ public class AdditionalServiceActivity extends BaseActivity implements TraceFiel
                     // Closes this page only when a result came back OK and an existing
                     // onsite-order transaction has reached state 2. The false argument means no
                     // new transaction is created here.
-                    if (tx != null && tx.getState() == 2) {
+                    if (tx != null && tx.getState() == PaidOrderItem.OrderState.PAID) {
                         finish();
                     }
                 }

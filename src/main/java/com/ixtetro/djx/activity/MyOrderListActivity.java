@@ -137,7 +137,7 @@ public class MyOrderListActivity extends BaseActivity {
                         // officers.
                         if(CommonUtils.checkLongEquals(order.getProviderId(), owner.getId()) || (order.getBranchOfficers() == null || order.getBranchOfficers().length <= 0) && (order.getOverseasOfficers() == null || order.getOverseasOfficers().length <= 0)){
                             //自己是服务人员，或者群里没有服务人员，直接进入订单详情页面
-                            if(order.getState() != null && order.getState() == 17){
+                            if(order.getState() != null && order.getState() == PaidOrderItem.OrderState.EMERGENCE_PREPARE){
                                 //待用户提交回答
                                 it = new Intent(MyOrderListActivity.this, OrderReleaseActivity.class);
                                 it.putExtra("orderId", order.getId());
@@ -236,7 +236,7 @@ public class MyOrderListActivity extends BaseActivity {
                             continue;
                         }
                         // States 1 and 30 are dropped from every view, before any type filtering.
-                        if(order.getState() != null && (order.getState() == 1 || order.getState() == 30)){
+                        if(order.getState() != null && (order.getState() == PaidOrderItem.OrderState.INITIALIZED || order.getState() == PaidOrderItem.OrderState.ONLINE_PUBLISH)){
                             it.remove();
                             continue;
                         }

@@ -265,7 +265,7 @@ public class OrderListAdapter extends BaseAdapter implements
 				tmp.tv_order_publish.setVisibility(View.GONE);
 			}
 			// State 7 is the only state that shows the comment button.
-			if (item.getState() != null && item.getState() == 7){
+			if (item.getState() != null && item.getState() == PaidOrderItem.OrderState.UNCOMMENTED){
 				tmp.tv_order_comment.setVisibility(View.VISIBLE);
 			} else {
 				tmp.tv_order_comment.setVisibility(View.GONE);

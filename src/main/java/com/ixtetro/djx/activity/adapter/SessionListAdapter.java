@@ -205,13 +205,13 @@ public class SessionListAdapter extends BaseAdapter {
                 SimpleDateFormat ft = new SimpleDateFormat(
                         CommonUtils.getDateFormatterMdhm());
                 int state = orderItem.getState();
-                if (state == 1 || state == 2 || state == 12 || state == 13) {
+                if (state == PaidOrderItem.OrderState.INITIALIZED || state == PaidOrderItem.OrderState.PAID || state == PaidOrderItem.OrderState.ONTHEWAY || state == PaidOrderItem.OrderState.ARRIVAL) {
                     vt_item_appointment.ll_order_info.setVisibility(View.VISIBLE);
                     vt_item_appointment.tv_order_state.setText(ctx.getString(R.string.appointment_order));
                     String endDate = ft.format(activeOnsiteOrderTx
                             .getServiceStart());
                     vt_item_appointment.tv_order_time.setText(ctx.getString(R.string.start_time_colon, endDate));
-                } else if (state == 5) {
+                } else if (state == PaidOrderItem.OrderState.SERVING) {
                     vt_item_appointment.ll_order_info.setVisibility(View.VISIBLE);
                     vt_item_appointment.tv_order_state.setText(CommonUtils.getOrderStateTxt(orderItem));
                     String endDate = ft.format(activeOnsiteOrderTx
@@ -221,7 +221,7 @@ public class SessionListAdapter extends BaseAdapter {
                     vt_item_appointment.ll_order_info.setVisibility(View.GONE);
                 }
             } else if (orderItem != null && orderItem.getBookType() != null && orderItem.getBookType() == 2) {
-                if (orderItem.getState() == 5) {
+                if (orderItem.getState() == PaidOrderItem.OrderState.SERVING) {
                     vt_item_appointment.ll_order_info.setVisibility(View.VISIBLE);
                     vt_item_appointment.tv_order_state.setText(CommonUtils.getOrderStateTxt(orderItem));
                     SimpleDateFormat ft = new SimpleDateFormat(
@@ -233,7 +233,7 @@ public class SessionListAdapter extends BaseAdapter {
                     vt_item_appointment.ll_order_info.setVisibility(View.GONE);
                 }
             }
-            if (orderItem != null && (orderItem.getState() == 7 || orderItem.getState() == 6)) {
+            if (orderItem != null && (orderItem.getState() == PaidOrderItem.OrderState.UNCOMMENTED || orderItem.getState() == PaidOrderItem.OrderState.CONFIRMED)) {
                 vt_item_appointment.ll_order_info.setVisibility(View.GONE);
             }
         } else {

@@ -298,7 +298,7 @@ public class ServiceFragment extends BaseFragment implements OptFragment {
 	    				// Orders in state 1 are dropped from the shown list. Null orders and null
 	    				// states are kept.
 	    				if (order == null || order.getState() == null) continue;
-	    				if (order.getState() == 1) {
+	    				if (order.getState() == PaidOrderItem.OrderState.INITIALIZED) {
 	    					it.remove();
 	    				}
 	    			}

@@ -91,7 +91,7 @@ public class GetOngoingOrderOp extends AbstractCtxOp {
 							ActiveOnsiteOrderTx.class);
 					newTx.updateOrAddOrder(order);
 					// For state 2, the waiting start time is set from the order's creation time.
-					if (order.getState().intValue() == 2) {
+					if (order.getState().intValue() == PaidOrderItem.OrderState.PAID) {
 						newTx.startWaiting = order.getCreateAt();
 					}
 					// 立即发起同步地理位置

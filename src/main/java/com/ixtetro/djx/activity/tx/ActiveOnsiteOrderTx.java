@@ -95,7 +95,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
         if (activeOrder.getBookType() == 2) {
             return true;
         }
-        if (activeOrder.getState() == 13) {
+        if (activeOrder.getState() == PaidOrderItem.OrderState.ARRIVAL) {
             return true;
         }
         return false;
@@ -183,7 +183,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
                 if (!activeOrder.isActive()) {
                     // 虽然还记录着但是已经取消，或者已经完全过期
                     activeOrder = null;
-                } else if (activeOrder.getState() == 5 && activeOrder.getServiceStart() != null
+                } else if (activeOrder.getState() == PaidOrderItem.OrderState.SERVING && activeOrder.getServiceStart() != null
                         && System.currentTimeMillis() > activeOrder.getRealEndTime()) {
                     activeOrder = null;
                 }
@@ -243,7 +243,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
         if (o2.isActive()) {
             sort += 10;
         }
-        if (o2.getState() == 5) {
+        if (o2.getState() == PaidOrderItem.OrderState.SERVING) {
             sort += 100;
         }
         // getServiceStart is unboxed here, so a non-null end with a null start throws
