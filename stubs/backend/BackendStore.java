@@ -138,7 +138,7 @@ final class BackendStore {
         user.updateAt = user.createAt;
         user.gender = 1;
         user.isVerify = 0;
-        user.serviceProvider = 2;
+        user.serviceProvider = ProviderCalls.NOT_PROVIDER;
         user.userClass = 1;
         Account account = new Account(id, passport, password, user);
         account.preference = new ClientProtocol.UserPreference();

@@ -149,7 +149,7 @@ final class DirectoryCalls {
         account.user.verifiedName = name; // providers are shown by their verified real name
         account.user.isVerify = 1;
         account.user.countryCode = country;
-        account.user.serviceProvider = 1;
+        account.user.serviceProvider = ProviderCalls.PROVIDER;
         ClientProtocol.ProviderInfo product = new ClientProtocol.ProviderInfo();
         product.id = account.id;
         product.des = description;

@@ -203,7 +203,7 @@ final class IncomeCalls {
         synchronized (this) {
             for (long id : referred.getOrDefault(me.id, List.of())) {
                 ClientProtocol.User user = store.accountById(id).user;
-                boolean provider = user.serviceProvider != null && user.serviceProvider == 1;
+                boolean provider = user.serviceProvider != null && user.serviceProvider == ProviderCalls.PROVIDER;
                 if (c2s.isProvider == null || c2s.isProvider < 0 || (c2s.isProvider == 1) == provider) {
                     ClientProtocol.User shown = new ClientProtocol.User();
                     shown.id = user.id;

@@ -1009,7 +1009,7 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
             @Override
             public void OnCancelBtnClicked() {
                 //拒绝邀请
-                if(videoCallReq!=null&&videoCallReq.getType()==24){
+                if(videoCallReq!=null&&videoCallReq.getType()==LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL){
                     LeChatInfo reply = LeChatInfoFactory.makeC2CVideoInviteReply(videoCallReq.getFrom(),videoCallReq.getOrderId(),2);
                     LeChatDataHelper.getInstance().sendInfo(reply);
                 }
@@ -1024,7 +1024,7 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
             @Override
             public void OnConfirmBtnClicked() {
                 //接受会诊
-                if(videoCallReq!=null&&videoCallReq.getType()==24){
+                if(videoCallReq!=null&&videoCallReq.getType()==LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL){
                     LeChatInfo reply = LeChatInfoFactory.makeC2CVideoInviteReply(videoCallReq.getFrom(),videoCallReq.getOrderId(),1);
                     LeChatDataHelper.getInstance().sendInfo(reply);
                 }
@@ -1035,7 +1035,7 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
                 videoCallReqDlg.dismiss();
                 videoCallReqDlg = null;
 
-                if(videoCallReq!=null&&videoCallReq.getType()==24){
+                if(videoCallReq!=null&&videoCallReq.getType()==LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL){
 
                     //跳转视频界面
                     Intent intent = new Intent(BaseActivity.this, TRTCVideoGroupActivity.class);

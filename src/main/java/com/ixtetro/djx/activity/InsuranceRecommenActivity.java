@@ -241,7 +241,7 @@ public class InsuranceRecommenActivity extends BaseActivity implements TraceFiel
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (resultCode == -1) {
+		if (resultCode == RESULT_OK) {
 			if (requestCode == REQ_COUNTRY) {
 				country = data.getParcelableExtra("country");
 				vt.chooser_country_tv.setText(country.getDisplayName());

@@ -488,9 +488,9 @@ public class LoginActivity extends BaseActivity
                 startActivity(intent);
             }
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so typing at either edge does not extend the
+        // Spannable.SPAN_EXCLUSIVE_EXCLUSIVE means typing at either edge does not extend the
         // colour.
-        sb.setSpan(new ForegroundColorSpan(Color.parseColor("#00abfa")), start, end, 33);
+        sb.setSpan(new ForegroundColorSpan(Color.parseColor("#00abfa")), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         int end1 = (consent + text2 + text3).length();
@@ -508,7 +508,7 @@ public class LoginActivity extends BaseActivity
             }
         }, end1, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         vt.tv_check_text.setText(sb);
-        sb.setSpan(new ForegroundColorSpan(Color.parseColor("#00abfa")), end1, end2, 33);
+        sb.setSpan(new ForegroundColorSpan(Color.parseColor("#00abfa")), end1, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // LinkMovementMethod is needed for the ClickableSpans to receive taps. The final setText
         // applies the builder with both colour spans.
         vt.tv_check_text.setMovementMethod(LinkMovementMethod.getInstance());

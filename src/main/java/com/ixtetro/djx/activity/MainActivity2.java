@@ -414,9 +414,9 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
     public Object onNetworkResponse(int requestId, NetworkResponse nr) throws Exception {
         // Request 1601 returns a list of VideoBooking under "data", and 1602 returns a single
         // CustomEVal. Other ids parse to null, and onNetworkSuccess ignores null.
-        if (requestId == 1601) {
+        if (requestId == KVideoConsultCode) {
             return JsonParser.subEvs(nr.getText(), VideoBooking.class, "data");
-        } else if (requestId == 1602) {
+        } else if (requestId == KSendIMCode) {
             return JsonParser.ev(nr.getText(), CustomEVal.class);
         }
         return null;
@@ -428,7 +428,7 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
         if (resultObj == null) {
             return;
         }
-        if (requestId == 1601) {
+        if (requestId == KVideoConsultCode) {
             ListResponse lr = (ListResponse) resultObj;
             if (lr.isSucceed()) {
                 showVideoConsultDlg(lr.getData());

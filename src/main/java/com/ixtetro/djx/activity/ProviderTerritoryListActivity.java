@@ -239,9 +239,8 @@ public class ProviderTerritoryListActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. A cancelled or failed picker leaves the region and the list
-        // unchanged.
-        if (resultCode != -1) return;
+        // A cancelled or failed picker leaves the region and the list unchanged.
+        if (resultCode != RESULT_OK) return;
 
         if (requestCode == REQ_COUNTRY) {
             Country country = data.getParcelableExtra("country");

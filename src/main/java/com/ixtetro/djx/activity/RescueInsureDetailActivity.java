@@ -312,7 +312,7 @@ public class RescueInsureDetailActivity extends BaseActivity{
         // Only a successful payment (RESULT_OK) with the pay request code ends the transaction and
         // closes this screen; cancelling payment returns here.
         if(resultCode != RESULT_OK) return;
-        if(requestCode == 7777){
+        if(requestCode == RescueInsurePayActivity.REQUEST_CODE_ORDER){
             if (tx != null) {
                 tx.endTx();
             }
@@ -475,7 +475,7 @@ public class RescueInsureDetailActivity extends BaseActivity{
     private void startPayment() {
         Intent intent = new Intent();
         intent.setClass(this, RescueInsurePayActivity.class);
-        // 7777 matches RescueInsurePayActivity.REQUEST_CODE_ORDER and onActivityResult above.
-        this.startActivityForResult(intent, 7777);
+        // The same request code is checked in onActivityResult above.
+        this.startActivityForResult(intent, RescueInsurePayActivity.REQUEST_CODE_ORDER);
     }
 }

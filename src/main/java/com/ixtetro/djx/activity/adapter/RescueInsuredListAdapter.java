@@ -123,7 +123,7 @@ public class RescueInsuredListAdapter extends BaseAdapter implements ParcelableL
     				intent.setClass(activity, RescueInsuredAddActivity.class);
     				intent.putExtra("extra_key_mark", mark);
     				intent.putExtra("extra_key_insured", userInfo);
-    				activity.startActivityForResult(intent, 102);
+    				activity.startActivityForResult(intent, RescueInsuredSelectorActivity.REQ_INSURED_ADD);
     			}
     		});
         	

@@ -508,7 +508,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 		Log.d(TAG, "onActivityResult");
 
 		// 21 is the request code passed to startPhotoSelfAlbum for photo sending.
-		if (requestCode == 21) {
+		if (requestCode == LeChatConfig.REQUEST_CHAT_PHOTO_ALBUM_SELF) {
 			Log.d(TAG, "onActivityResult ACTIVITY_RESULT_PHOTO_ALBUM_SELF");
 			if (resultCode == Activity.RESULT_OK) {
 				LeChatDataHelper helper = LeChatDataHelper.getInstance();
@@ -532,7 +532,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 		}
         // 61 is the request code used by sendCaseProof. The proof type chosen then is read from
         // vm.
-        if (requestCode == 61) {
+        if (requestCode == LeChatConfig.REQUEST_CHAT_PHOTO_CASE_PROOF) {
             Log.d(TAG, "onActivityResult REQUEST_CHAT_PHOTO_CASE_PROOF");
             if (resultCode == Activity.RESULT_OK) {
                 LeChatDataHelper helper = LeChatDataHelper.getInstance();
@@ -769,7 +769,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 		if (v.getId() == R.id.btn_send) {
 			send();
         } else if (v.getId() == R.id.rl_chat_more_sendphoto) {
-			PhotoTool.startPhotoSelfAlbum(this, 1, 21, null, 0);
+			PhotoTool.startPhotoSelfAlbum(this, 1, LeChatConfig.REQUEST_CHAT_PHOTO_ALBUM_SELF, null, 0);
 			removeMore(false);
 		} else if (v.getId() == R.id.ib_chat_more_add) {
 			vt.input_block_root.more_add_badge_tv.setVisibility(View.GONE);
@@ -2224,7 +2224,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
     //--发送案例凭证--
     public void sendCaseProof(int proofType) {
         vm.proofType = proofType;
-        PhotoTool.startPhotoSelfAlbum(this, 1, 61, null, 0);
+        PhotoTool.startPhotoSelfAlbum(this, 1, LeChatConfig.REQUEST_CHAT_PHOTO_CASE_PROOF, null, 0);
         removeMore(false);
         changeToInputStatus(INPUT_TEXT);
     }

@@ -425,7 +425,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.d(TAG, "onActivityResult");
 
-        if (requestCode == 21) {
+        if (requestCode == LeChatConfig.REQUEST_CHAT_PHOTO_ALBUM_SELF) {
             Log.d(TAG, "onActivityResult ACTIVITY_RESULT_PHOTO_ALBUM_SELF");
             if (resultCode == RESULT_OK) {
                 LeChatDataHelper dataHelper = LeChatDataHelper.getInstance();
@@ -718,7 +718,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                 ToastUtil.showMessage(this, getResources().getString(R.string.lechat_user_in_blacklist));
                 return;
             }
-            PhotoTool.startPhotoSelfAlbum(this, 1, 21, null, 0);
+            PhotoTool.startPhotoSelfAlbum(this, 1, LeChatConfig.REQUEST_CHAT_PHOTO_ALBUM_SELF, null, 0);
             removeMore(false);
         } else if (v.getId() == R.id.ib_chat_more_add) {
             vt.input_block_root.more_add_badge_tv.setVisibility(View.GONE);
