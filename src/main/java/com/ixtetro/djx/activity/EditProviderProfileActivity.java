@@ -466,7 +466,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                 if (CommonUtils.isEmpty(vm.city) || vm.city.split("-").length == 1) {
                     Intent it = new Intent(EditProviderProfileActivity.this,
                             ChooseCountryActivity.class);
-                    it.putExtra("type", 2);
+                    it.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                     startActivityForResult(it, REQ_SERVICE_LOCALE);
                 }
                 else {
@@ -1553,7 +1553,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                 @Override
                 public void onClick(int idx) {
                     Intent it = new Intent(EditProviderProfileActivity.this, ChooseCountryActivity.class);
-                    it.putExtra("type", 2);
+                    it.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                     startActivityForResult(it, REQ_SERVICE_LOCALE);
                 }
             });
@@ -1600,7 +1600,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                         // country.
                         if (idx == 1) {
                             Intent it = new Intent(EditProviderProfileActivity.this, ChooseCountryActivity.class);
-                            it.putExtra("type", 2);
+                            it.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                             startActivityForResult(it, REQ_SERVICE_LOCALE);
                         } else if (idx == 2) {
                             vm.city = stat0.country.code;

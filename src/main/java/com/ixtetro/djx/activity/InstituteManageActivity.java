@@ -96,7 +96,7 @@ public class InstituteManageActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 startActivityForResult(new Intent(InstituteManageActivity.this,
-                        ChooseCountryActivity.class).putExtra("type", 2),
+                        ChooseCountryActivity.class).putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE),
                         REQ_COMPANY_COUNTRY);
             }
         });
@@ -110,7 +110,7 @@ public class InstituteManageActivity extends BaseActivity {
                     showAddrDlg();
                 } else {
                     startActivityForResult(new Intent(InstituteManageActivity.this,
-                            ChooseCountryActivity.class).putExtra("type", 2),
+                            ChooseCountryActivity.class).putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE),
                             REQ_COMPANY_COUNTRY);
                 }
             }
@@ -165,7 +165,7 @@ public class InstituteManageActivity extends BaseActivity {
                 // picker opens and the dialog closes.
                 if (selectedList == null || selectedList.size() == 0) {
                     startActivityForResult(new Intent(InstituteManageActivity.this,
-                            ChooseCountryActivity.class).putExtra("type", 2),
+                            ChooseCountryActivity.class).putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE),
                             REQ_COMPANY_COUNTRY);
                     dlg1.dismiss();
                     return;

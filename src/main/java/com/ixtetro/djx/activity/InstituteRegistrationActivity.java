@@ -99,13 +99,13 @@ public class InstituteRegistrationActivity extends BaseActivity {
         });
         // 国家地区选择
         vt.ll_company_home_country.setOnClickListener(v -> {
-            startActivityForResult(new Intent(this, ChooseCountryActivity.class).putExtra("type", 2), REQ_COMPANY_COUNTRY);
+            startActivityForResult(new Intent(this, ChooseCountryActivity.class).putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE), REQ_COMPANY_COUNTRY);
         });
         vt.ll_company_home_state.setOnClickListener(v -> {
             // The state picker needs a country, so without one the user is sent to choose a
             // country first.
             if (vm.currentLoc == null || CommonUtils.isEmpty(vm.currentLoc.getCountry())) {
-                startActivityForResult(new Intent(this, ChooseCountryActivity.class).putExtra("type", 2), REQ_COMPANY_COUNTRY);
+                startActivityForResult(new Intent(this, ChooseCountryActivity.class).putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE), REQ_COMPANY_COUNTRY);
                 return;
             }
             showAddrDlg();
@@ -113,7 +113,7 @@ public class InstituteRegistrationActivity extends BaseActivity {
         vt.tv_country_mobile_prefix.setOnTouchListener(new HalfAlphaClickDetect() {
             @Override
             protected void onClick(View v, MotionEvent ev) {
-                startActivityForResult(new Intent(InstituteRegistrationActivity.this, ChooseCountryActivity.class).putExtra("type", 2), REQ_COUNTRY);
+                startActivityForResult(new Intent(InstituteRegistrationActivity.this, ChooseCountryActivity.class).putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE), REQ_COUNTRY);
             }
         });
         // Enlarges the touch area of the small prefix label.
@@ -211,7 +211,7 @@ public class InstituteRegistrationActivity extends BaseActivity {
             public void onItemSelected(ArrayList<Object> selectedObjects, Object t, int tLevel, boolean isFinished) {
                 // An empty selection sends the user back to pick a country and closes this dialog.
                 if (selectedObjects == null || selectedObjects.size() == 0) {
-                    startActivityForResult(new Intent(InstituteRegistrationActivity.this, ChooseCountryActivity.class).putExtra("type", 2), REQ_COMPANY_COUNTRY);
+                    startActivityForResult(new Intent(InstituteRegistrationActivity.this, ChooseCountryActivity.class).putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE), REQ_COMPANY_COUNTRY);
                     dialog.dismiss();
                     return;
                 }

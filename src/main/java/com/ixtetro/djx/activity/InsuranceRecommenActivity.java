@@ -227,7 +227,7 @@ public class InsuranceRecommenActivity extends BaseActivity implements TraceFiel
 			public void onClick(View v) {
 				NBSEventTraceEngine.onClickEventEnter(v, this);
 				Intent intent = new Intent(InsuranceRecommenActivity.this, ChooseCountryActivity.class);
-				intent.putExtra("type", 2);
+				intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
 				startActivityForResult(intent, REQ_COUNTRY);
 				NBSEventTraceEngine.onClickEventExit();
 			}

@@ -299,7 +299,7 @@ public class LoginActivity extends BaseActivity
             {
                 // The extra "type" value 2 tells the chooser which mode to use. The result arrives
                 // in onActivityResult under REQ_COUNTRY.
-                startActivityForResult(new Intent(LoginActivity.this, ChooseCountryActivity.class).putExtra("type", 2), REQ_COUNTRY);
+                startActivityForResult(new Intent(LoginActivity.this, ChooseCountryActivity.class).putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE), REQ_COUNTRY);
             }
         });
 

@@ -54,7 +54,7 @@ public class ProviderShopSearchActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 startActivityForResult(new Intent(ProviderShopSearchActivity.this, ChooseCountryActivity.class)
-                        .putExtra("type",2),REQ_COUNTRY);
+                        .putExtra("type",ChooseCountryActivity.TYPE_COUNTRY_CODE),REQ_COUNTRY);
             }
         });
         this.vt.rg_service_type1.setOnCheckedChangeListener(new OnServiceTypeOneCheckedChangeListener());

@@ -90,7 +90,7 @@ public class ProviderTerritoryListActivity extends BaseActivity {
                 // picker first. State and city codes open the region dialog directly.
                 if (CommonUtils.isEmpty(vm.regionCode) || vm.regionCode.split("-").length == 1) {
                     Intent intent = new Intent(ProviderTerritoryListActivity.this, ChooseCountryActivity.class);
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                     startActivityForResult(intent, REQ_SELECT_LOCALE);
                 } else {
                     showSelectRegion();
@@ -366,7 +366,7 @@ public class ProviderTerritoryListActivity extends BaseActivity {
             @Override
             public void onClick(int idx) {
                 Intent intent = new Intent(ProviderTerritoryListActivity.this, ChooseCountryActivity.class);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                 startActivityForResult(intent, REQ_SELECT_LOCALE);
             }
         });
@@ -425,7 +425,7 @@ public class ProviderTerritoryListActivity extends BaseActivity {
                 // list, and loads directly when that country has no states.
                 if (idx == 1) {
                     Intent intent = new Intent(ProviderTerritoryListActivity.this, ChooseCountryActivity.class);
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                     startActivityForResult(intent, REQ_SELECT_LOCALE);
                 } else if (idx == 2) {
                     String listed = vm.regionCode;

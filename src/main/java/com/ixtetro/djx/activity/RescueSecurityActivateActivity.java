@@ -132,7 +132,7 @@ public class RescueSecurityActivateActivity extends BaseActivity {
                     showSelectRegion();
                 } else {
                     Intent intent = new Intent(RescueSecurityActivateActivity.this, ChooseCountryActivity.class);
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                     startActivityForResult(intent, REQ_SELECT_LOCALE);
                 }
 
@@ -359,7 +359,7 @@ public class RescueSecurityActivateActivity extends BaseActivity {
             @Override
             public void onClick(int type) {
                 Intent intent = new Intent(RescueSecurityActivateActivity.this, ChooseCountryActivity.class);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                 startActivityForResult(intent, REQ_SELECT_LOCALE);
             }
         });
@@ -400,7 +400,7 @@ public class RescueSecurityActivateActivity extends BaseActivity {
                         // the state list of the same country.
                         if (type == 1) {
                             Intent intent = new Intent(RescueSecurityActivateActivity.this, ChooseCountryActivity.class);
-                            intent.putExtra("type", 2);
+                            intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                             startActivityForResult(intent, REQ_SELECT_LOCALE);
                         } else if (type == 2) {
                             vm.regionCode = s.country.code;

@@ -145,7 +145,7 @@ public class RescueSecurityBuyActivity extends BaseActivity {
                 // reopen the in-page region dialog at their current level.
                 if (CommonUtils.isEmpty(vm.regionCode) || vm.regionCode.split("-").length == 1) {
                     Intent intent = new Intent(RescueSecurityBuyActivity.this, ChooseCountryActivity.class);
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                     startActivityForResult(intent, REQ_SELECT_LOCALE);
                 } else {
                     showSelectRegion();
@@ -426,7 +426,7 @@ public class RescueSecurityBuyActivity extends BaseActivity {
             public void onClick(int selected) {
                 // to choose country dialog
                 Intent intent = new Intent(RescueSecurityBuyActivity.this, ChooseCountryActivity.class);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                 startActivityForResult(intent, REQ_SELECT_LOCALE);
             }
         });
@@ -471,7 +471,7 @@ public class RescueSecurityBuyActivity extends BaseActivity {
                     // select country
                     // to choose country dialog
                     Intent intent = new Intent(RescueSecurityBuyActivity.this, ChooseCountryActivity.class);
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                     startActivityForResult(intent, REQ_SELECT_LOCALE);
                 } else if (selected == 2){
                     // select state, 返回到setRegion1

@@ -156,7 +156,7 @@ public class ServicerListActivity extends BaseActivity {
                 if (CommonUtils.isEmpty(vm.regionCode) || vm.regionCode.split("-").length == 1) {
                     Intent intent = new Intent(ServicerListActivity.this,
                             ChooseCountryActivity.class);
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                     startActivityForResult(intent, REQ_SELECT_LOCALE);
                 } else {
                     showSelectRegion();
@@ -558,7 +558,7 @@ public class ServicerListActivity extends BaseActivity {
                         public void onClick(int index) {
                             Intent intent = new Intent(ServicerListActivity.this,
                                     ChooseCountryActivity.class);
-                            intent.putExtra("type", 2);
+                            intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                             startActivityForResult(intent, REQ_SELECT_LOCALE);
                         }
                     });
@@ -623,7 +623,7 @@ public class ServicerListActivity extends BaseActivity {
                             if (index == 1) {
                                 Intent intent = new Intent(ServicerListActivity.this,
                                         ChooseCountryActivity.class);
-                                intent.putExtra("type", 2);
+                                intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                                 startActivityForResult(intent, REQ_SELECT_LOCALE);
                             } else if (index == 2) {
                                 vm.regionCode = state.country.code;

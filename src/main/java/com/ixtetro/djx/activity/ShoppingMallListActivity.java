@@ -151,7 +151,7 @@ public class ShoppingMallListActivity extends BaseActivity
                 {
                     Intent intent = new Intent(ShoppingMallListActivity.this,
                             ChooseCountryActivity.class);
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                     startActivityForResult(intent, REQ_SELECT_LOCALE);
                 }
             }
@@ -397,7 +397,7 @@ public class ShoppingMallListActivity extends BaseActivity
                     {
                         Intent intent = new Intent(ShoppingMallListActivity.this,
                                 ChooseCountryActivity.class);
-                        intent.putExtra("type", 2);
+                        intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                         startActivityForResult(intent, REQ_SELECT_LOCALE);
                     }
                 });
@@ -463,7 +463,7 @@ public class ShoppingMallListActivity extends BaseActivity
                         {
                             Intent intent = new Intent(ShoppingMallListActivity.this,
                                     ChooseCountryActivity.class);
-                            intent.putExtra("type", 2);
+                            intent.putExtra("type", ChooseCountryActivity.TYPE_COUNTRY_CODE);
                             startActivityForResult(intent, REQ_SELECT_LOCALE);
                         }
                         else if (rowSelected == 2)

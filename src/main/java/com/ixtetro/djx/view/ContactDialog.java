@@ -64,7 +64,7 @@ public class ContactDialog extends BaseDialog {
                 if (activity != null && !activity.isFinishing()) {
                     // The result arrives in the activity, which must forward the code to
                     // setCountryCode.
-                    activity.startActivityForResult(new Intent(activity,ChooseCountryActivity.class).putExtra("type",2),activity.REQ_CONTACT_COUNTRY);
+                    activity.startActivityForResult(new Intent(activity,ChooseCountryActivity.class).putExtra("type",ChooseCountryActivity.TYPE_COUNTRY_CODE),activity.REQ_CONTACT_COUNTRY);
                 }
             }
         });
