@@ -78,6 +78,7 @@ import lib.ut.model.Profile;
 import lib.ut.model.SignalContent;
 import lib.ut.model.VideoConsultation.VideoBooking;
 import lib.ut.model.notify.IMNotifier;
+import lib.ut.model.notify.IMNotifyType;
 import lib.ut.model.notify.OnIMNotify;
 import lib.ut.network.NetFactory;
 import lib.ys.activity.NetworkActivityEx;
@@ -171,7 +172,7 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
     public void onIMNotify(int key, Object data) {
         switch (key) {
 
-            case 101:
+            case IMNotifyType.video_consult_start:
                 try {
                     Integer roomId = ((SignalContent)data).getInteger(SignalContent.TSignalContent.roomId);
                     if (roomId != null && roomId > 0) {

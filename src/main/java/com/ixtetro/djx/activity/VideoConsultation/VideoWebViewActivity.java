@@ -33,6 +33,7 @@ import lib.ut.model.Profile;
 import lib.ut.model.SignalContent;
 import lib.ut.model.VideoConsultation.VideoBooking;
 import lib.ut.model.notify.IMNotifier;
+import lib.ut.model.notify.IMNotifyType;
 import lib.ut.model.notify.OnIMNotify;
 import lib.ut.network.JsonParser;
 import lib.ut.network.NetFactory;
@@ -342,7 +343,7 @@ public class VideoWebViewActivity extends BaseWebViewActivity implements OnIMNot
     public void onIMNotify(int type, Object data) {
         // Type 101 carries the room number the host sent from enterVideoActivity. A missing, zero
         // or negative roomId, or any failure reading the data, only reloads the page.
-        if (type == 101) {
+        if (type == IMNotifyType.video_consult_start) {
             try {
                 final SignalContent rsc = (SignalContent) data;
                 final Integer roomId = rsc.getInteger(SignalContent.TSignalContent.roomId);

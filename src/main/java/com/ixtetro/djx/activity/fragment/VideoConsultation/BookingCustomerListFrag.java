@@ -21,6 +21,7 @@ import lib.ut.model.Profile;
 import lib.ut.model.SignalContent;
 import lib.ut.model.VideoConsultation.VideoBooking;
 import lib.ut.model.notify.IMNotifier;
+import lib.ut.model.notify.IMNotifyType;
 import lib.ut.model.notify.OnIMNotify;
 import lib.ut.network.JsonParser;
 import lib.ut.network.NetFactory;
@@ -292,7 +293,7 @@ public class BookingCustomerListFrag extends BaseSRListFrag<VideoBooking> implem
     public void onIMNotify(int type, Object data) {
         // An expert call with a positive room id replaces any open prompt. Without a room id, or
         // if parsing fails, the list is just reloaded.
-        if (type == 101) {//专家呼叫
+        if (type == IMNotifyType.video_consult_start) {//专家呼叫
             try {
                 SignalContent sc = (SignalContent) data;
                 final Integer roomId = sc.getInteger(SignalContent.TSignalContent.roomId);

@@ -25,6 +25,7 @@ import lib.ut.model.SignalContent.TSignalContent;
 import lib.ut.model.VideoConsultation.VideoBooking;
 import lib.ut.model.VideoConsultation.VideoBooking.TVideoConsultationBooking;
 import lib.ut.model.notify.IMNotifier;
+import lib.ut.model.notify.IMNotifyType;
 import lib.ut.model.notify.OnIMNotify;
 import lib.ut.network.JsonParser;
 import lib.ut.network.NetFactory;
@@ -213,7 +214,7 @@ public class BookingExpertListFrag extends BaseSRListFrag<VideoBooking> implemen
 	@Override
 	public void onIMNotify(int type, Object data) {
 		//开始视频
-		if (type == 101) {
+		if (type == IMNotifyType.video_consult_start) {
 			try {
 				SignalContent content = (SignalContent)data;
 				final Integer roomId = content.getInteger(TSignalContent.roomId);

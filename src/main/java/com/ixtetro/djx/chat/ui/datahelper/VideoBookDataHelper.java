@@ -12,6 +12,7 @@ import com.ixtetro.djx.utils.Log;
 
 import lib.ut.model.SignalContent;
 import lib.ut.model.notify.IMNotifier;
+import lib.ut.model.notify.IMNotifyType;
 import lib.ys.LogMgr;
 import lib.ys.model.EVal;
 
@@ -50,10 +51,10 @@ public class VideoBookDataHelper extends DefaultDataHelper {
 
             if (sc != null) {
                 Log.d("DefaultDataHelper", "IM Message VideoBook Signal: " + sc);
-                if (info.getType() == 101) {
-                    IMNotifier.inst().notify(101, sc);
-                } else if (info.getType() == 102) {
-                    IMNotifier.inst().notify(102, sc);
+                if (info.getType() == LeChatInfo.TYPE_VIDEO_CONSULTATION_START) {
+                    IMNotifier.inst().notify(IMNotifyType.video_consult_start, sc);
+                } else if (info.getType() == LeChatInfo.TYPE_VIDEO_CONSULTATION_END) {
+                    IMNotifier.inst().notify(IMNotifyType.video_consult_end, sc);
                 }
             }
         } catch (Exception e) {
