@@ -1274,7 +1274,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 						sp.toString(), // 选中的service
 						inpatientServiceDemand), // 需求
 				false, true);
-		chatInfo.setType(1);
+		chatInfo.setType(LeChatInfo.TYPE_NORMAL);
 		LeChatDataHelper.getInstance().sendInfoNoLimit(chatInfo);
 
 		startActivity(new Intent(OrderClassifyPublishActivity.this, InpatientServiceActivity.class));

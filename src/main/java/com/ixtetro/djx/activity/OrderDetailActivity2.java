@@ -395,7 +395,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 					LeChatInfo chatInfo = LeChatInfoFactory.makeSystemNoteInfo(userId, getString(R.string.invite_extend_order, owner.getShowName(), getOrder().getOwner().getShowName()), false, true);
 					// Message type 52 marks the note as an extend-order invitation for the chat
 					// side.
-					chatInfo.setType(52);
+					chatInfo.setType(LeChatInfo.TYPE_REPEAT_ORDER_NOTE);
 					LeChatDataHelper.getInstance().sendInfoNoLimit(chatInfo);
 				}
 			}

@@ -79,7 +79,7 @@ public class ProviderShopServiceDetailsActivity extends BaseActivity implements 
                     // chat, then opens that chat.
                     LeChatInfo leChatInfo = LeChatInfoFactory.makeSystemNoteInfo(""+vm.providerId
                             ,info,false,true);
-                    leChatInfo.setType(1);
+                    leChatInfo.setType(LeChatInfo.TYPE_NORMAL);
                     LeChatDataHelper.getInstance().sendInfoNoLimit(leChatInfo);
                     LeChatTool.talkto(ProviderShopServiceDetailsActivity.this,vm.providerId,0);
                 }

@@ -4689,8 +4689,8 @@ public class CommonUtils {
 			// Types 1 and 9 carry the mention in the content, type 15 in the source text of a
 			// translation; other types are never checked.
 			switch (info.getType()) {
-			case 1:
-			case 9:
+			case LeChatInfo.TYPE_NORMAL:
+			case LeChatInfo.TYPE_BLACKLISTED_USER:
 				String content = info.getContent();
 				if (CommonUtils.isEmpty(content)) {
 					continue;
@@ -4699,7 +4699,7 @@ public class CommonUtils {
 					return true;
 				}
 				break;
-			case 15:
+			case LeChatInfo.TYPE_STUDENT_TEXT:
 				String text = info.getTranslateTextFrom();
 				if (CommonUtils.isEmpty(text)) {
 					continue;
@@ -5470,7 +5470,7 @@ public class CommonUtils {
             // Type 30 builds hospital details and type 32 builds report details, with lines
             // separated by HTML "<br>". Other types return "".
             switch (info.getType()){
-                case 30:
+                case LeChatInfo.TYPE_HOSPITAL_INFO:
                     // The first field assigns rather than appends. When it is empty, the later
                     // fields start from "".
                     if(!isEmpty(info.getName()))
@@ -5480,7 +5480,7 @@ public class CommonUtils {
                     if(!isEmpty(info.getContact()))
                         result += context.getString(R.string.doctor_contact_number)+ "：" + getShowStr(info.getContact());
                     break;
-                case 32:
+                case LeChatInfo.TYPE_CASE_BRIEF:
                     if(!isEmpty(info.getTitle()))
                         result = context.getString(R.string.report_title)+ "：" + getShowStr(info.getTitle()) + "<br>";
                     if(!isEmpty(info.getContent()))

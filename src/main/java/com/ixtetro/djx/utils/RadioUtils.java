@@ -155,7 +155,7 @@ public class RadioUtils {
 	/** 开始录音 **/
 	private void startRec() {
 		// 音频信息，更新界面UI
-		LeChatInfo msg = new LeChatInfo(2, null, null, System.currentTimeMillis());
+		LeChatInfo msg = new LeChatInfo(LeChatInfo.TYPE_AUDIO, null, null, System.currentTimeMillis());
 		// true creates the transaction if absent, so tx is non-null here. The listener must be
 		// attached before startCountDown reads tx.al.
 		AudioActionTx tx = TransactionCenter.inst.getUniqueTx(true, AudioActionTx.class);

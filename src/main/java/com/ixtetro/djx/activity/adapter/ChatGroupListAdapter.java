@@ -190,28 +190,28 @@ public class ChatGroupListAdapter extends BaseAdapter {
 						// Message type codes pick the preview: text and type 7 show content, 15
 						// shows the translation source, voice and pictures show a fixed label, and
 						// unknown types go through getChatCaseAddInfoTxt.
-						if (piece.getType() == 1) {
+						if (piece.getType() == LeChatInfo.TYPE_NORMAL) {
 							lastMsg = piece.getContent();
-						} else if (piece.getType() == 15) {
+						} else if (piece.getType() == LeChatInfo.TYPE_STUDENT_TEXT) {
 							lastMsg = piece.getTranslateTextFrom();
-						} else if (piece.getType() == 2) {
+						} else if (piece.getType() == LeChatInfo.TYPE_AUDIO) {
 							lastMsg = DjxApplication.getAppContext()
 									.getString(R.string.noti_text_voice);
-						} else if (piece.getType() == 4
-								|| piece.getType() == 31) {
+						} else if (piece.getType() == LeChatInfo.TYPE_PHOTO
+								|| piece.getType() == LeChatInfo.TYPE_CASE_PROOF) {
 							lastMsg = DjxApplication.getAppContext()
 									.getString(R.string.noti_text_pic);
-						} else if (piece.getType() == 7) {
+						} else if (piece.getType() == LeChatInfo.TYPE_NOTE) {
 							lastMsg = piece.getContent();
-						}else if (piece.getType() == 53) {
+						}else if (piece.getType() == LeChatInfo.TYPE_INVITE_ORDER_NOTE) {
 							lastMsg =context.getString(R.string.msg_type_invite_order);
-						}else if (piece.getType() == 52) {
+						}else if (piece.getType() == LeChatInfo.TYPE_REPEAT_ORDER_NOTE) {
 							lastMsg =context.getString(R.string.msg_type_repeat_order);
-						}else if (piece.getType() == 10) {
+						}else if (piece.getType() == LeChatInfo.TYPE_COMMENT_REQ) {
 	                        lastMsg =context.getString(R.string.msg_type_comment);
-	                    }else if (piece.getType() == 51) {
+	                    }else if (piece.getType() == LeChatInfo.TYPE_ORDER_STATEMENT) {
 	                        lastMsg =context.getString(R.string.msg_type_order_statement);
-	                    }else if(piece.getType() == 6) {
+	                    }else if(piece.getType() == LeChatInfo.TYPE_COMMENT) {
 	                    	float value = piece.getScore();
 							if(value == 0){
 								value = piece.getScore();
@@ -221,7 +221,7 @@ public class ChatGroupListAdapter extends BaseAdapter {
 							BigDecimal b = new BigDecimal(value);
 							float rate = b.setScale(1, RoundingMode.HALF_UP).floatValue();
 	                    	lastMsg = rate +DjxApplication.getAppContext().getString(R.string.text_star_ratio) +"," +piece.getContent();
-	                    }else if(piece.getType() == 11) {
+	                    }else if(piece.getType() == LeChatInfo.TYPE_WEB_CONTENT) {
 	                    	lastMsg =piece.getTitle();
 	                    } else {
 							lastMsg = CommonUtils.getChatCaseAddInfoTxt(piece);

@@ -192,23 +192,23 @@ public class ConversationListAdapter  extends BaseAdapter {
 				CharSequence content = "";
 				
 				
-				if (ci.getType() == 1) {
+				if (ci.getType() == LeChatInfo.TYPE_NORMAL) {
 	
 					content = ci.getContent();
 	
-				}else if (ci.getType() == 2) 
+				}else if (ci.getType() == LeChatInfo.TYPE_AUDIO) 
 				{
 					content = DjxApplication.getAppContext().getString(R.string.noti_text_voice);
 				}
-				else if (ci.getType() == 4)
+				else if (ci.getType() == LeChatInfo.TYPE_PHOTO)
 				{
 					content = DjxApplication.getAppContext().getString(R.string.noti_text_pic);
 				}
-				else if (ci.getType() == 7)
+				else if (ci.getType() == LeChatInfo.TYPE_NOTE)
 				{
 					content = ci.getContent();
 				}
-				else if (ci.getType() == 10) {
+				else if (ci.getType() == LeChatInfo.TYPE_COMMENT_REQ) {
 					
 					if (ci.getCmtStatus() == 0) {
 						
@@ -222,7 +222,7 @@ public class ConversationListAdapter  extends BaseAdapter {
 					
 				}
 				//评分
-				else if (ci.getType() == 6){
+				else if (ci.getType() == LeChatInfo.TYPE_COMMENT){
 					
 					float s = ci.getScore();
 					
@@ -236,7 +236,7 @@ public class ConversationListAdapter  extends BaseAdapter {
 					content = s + DjxApplication.getAppContext().getString(R.string.text_star_ratio) + ","
 					+ ci.getContent();
 				}
-				else if (ci.getType() == 11) {
+				else if (ci.getType() == LeChatInfo.TYPE_WEB_CONTENT) {
 					
 					content = ci.getTitle();
 				}

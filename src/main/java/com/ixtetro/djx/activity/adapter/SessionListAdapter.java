@@ -133,32 +133,32 @@ public class SessionListAdapter extends BaseAdapter {
             }
             CharSequence textPreview;
             String time = CommonUtils.getFeedTimeStringText(leChatSession.getLastPiece().getLocalmsgtime());
-            if (leChatInfo.getType() == 1) {
+            if (leChatInfo.getType() == LeChatInfo.TYPE_NORMAL) {
                 textPreview = leChatInfo.getContent();
-            } else if (leChatInfo.getType() == 15) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_STUDENT_TEXT) {
                 textPreview = leChatInfo.getTranslateTextFrom();
-            } else if (leChatInfo.getType() == 2) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_AUDIO) {
                 textPreview = DjxApplication.getAppContext().getString(R.string.noti_text_voice);
-            } else if (leChatInfo.getType() == 4 || leChatInfo.getType() == 31) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_PHOTO || leChatInfo.getType() == LeChatInfo.TYPE_CASE_PROOF) {
                 textPreview = DjxApplication.getAppContext().getString(R.string.noti_text_pic);
-            } else if (leChatInfo.getType() == 7) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_NOTE) {
                 textPreview = leChatInfo.getContent();
-            } else if (leChatInfo.getType() == 53) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_INVITE_ORDER_NOTE) {
                 textPreview = ctx.getString(R.string.msg_type_invite_order);
-            } else if (leChatInfo.getType() == 52) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_REPEAT_ORDER_NOTE) {
                 textPreview = ctx.getString(R.string.msg_type_repeat_order);
-            } else if (leChatInfo.getType() == 10) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_COMMENT_REQ) {
                 textPreview = ctx.getString(R.string.msg_type_comment);
-            } else if (leChatInfo.getType() == 51) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_ORDER_STATEMENT) {
                 textPreview = ctx.getString(R.string.msg_type_order_statement);
-            } else if (leChatInfo.getType() == 6) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_COMMENT) {
                 // 评分消息：分数保留一位小数
                 float score = leChatInfo.getScore();
                 if (score == 0) score = leChatInfo.getScore();
                 BigDecimal b = new BigDecimal(score);
                 score = b.setScale(1, RoundingMode.HALF_UP).floatValue();
                 textPreview = score + DjxApplication.getAppContext().getString(R.string.text_star_ratio) + "," + leChatInfo.getContent();
-            } else if (leChatInfo.getType() == 11) {
+            } else if (leChatInfo.getType() == LeChatInfo.TYPE_WEB_CONTENT) {
                 textPreview = leChatInfo.getTitle();
             } else {
                 textPreview = CommonUtils.getChatCaseAddInfoTxt(leChatInfo);

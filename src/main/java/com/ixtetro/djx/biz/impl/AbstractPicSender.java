@@ -27,7 +27,7 @@ public abstract class AbstractPicSender {
 					ci.setImageNetUrl(result.actual);
 					// For type 31 the uploaded URL also becomes the net URL, in addition to the
 					// image net URL.
-					if (ci.getType() == 31) {
+					if (ci.getType() == LeChatInfo.TYPE_CASE_PROOF) {
 						ci.setNetURL(result.actual);
 					}
 					// send it.

@@ -272,7 +272,7 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
 		audioTx.type = 2;
 		// Without both addresses an empty AudioInfo is used and no chat tag is attached.
 		if(from != null && to != null) {
-			LeChatInfo lcfo = new LeChatInfo(2, from, to, System.currentTimeMillis());
+			LeChatInfo lcfo = new LeChatInfo(LeChatInfo.TYPE_AUDIO, from, to, System.currentTimeMillis());
 			AudioInfo ainfo = LeChatTool.convertAudioInfo(lcfo);
 			audioTx.voicemsg = ainfo;
 			audioTx.tag = lcfo;

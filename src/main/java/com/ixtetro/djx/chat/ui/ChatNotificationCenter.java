@@ -113,7 +113,7 @@ public class ChatNotificationCenter {
 		}
 		Combined ret;
 		// 处理视频群聊消息
-		if (ci.getType() == 17 || ci.getType() == 24) {
+		if (ci.getType() == LeChatInfo.TYPE_INVITE_VIDEO_CALL || ci.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL) {
 			ret = showVideoNotification(ci, g.getGroupName());
 		} else {
 			ret = showNotification4Group(g.getGroupName(), g.getThumbnail(), ci);
@@ -200,7 +200,7 @@ public class ChatNotificationCenter {
 		Intent intent = new Intent();
 		// Type 24 is a one-to-one invitation and always carries the caller id; a group invitation
 		// carries it only when the message is not a group message.
-		if (ci != null && ci.getType() == 24) {
+		if (ci != null && ci.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL) {
 			intent.setAction("com.ixtetro.djx.entry.VideoChatInvite.1v1");
 			intent.putExtra("fromId", Long.parseLong(ci.getFrom()));
 		} else {
@@ -252,23 +252,23 @@ public class ChatNotificationCenter {
 	}
 
 	private static void setNotificationBuilder(Notification.Builder mBuilder, LeChatInfo ci) {
-		if (ci.getType() == 1) {
+		if (ci.getType() == LeChatInfo.TYPE_NORMAL) {
 			// Type 1 shows the text, 15 the translated text, 2 and 4 or 31 fixed voice and picture
 			// labels; 6 and 10 show a comment prompt when the comment status is 0, otherwise
 			// score, star label and text.
 			mBuilder.setContentText(CommonUtils.convertChatContent(ci.getContent()));
-		} else if (ci.getType() == 15) {
+		} else if (ci.getType() == LeChatInfo.TYPE_STUDENT_TEXT) {
 			mBuilder.setContentText(CommonUtils.convertChatContent(ci.getTranslateTextFrom()));
-		} else if (ci.getType() == 2) {
+		} else if (ci.getType() == LeChatInfo.TYPE_AUDIO) {
 			mBuilder.setContentText(DjxApplication.getAppContext().getString(R.string.noti_text_voice));
-		} else if ((ci.getType() == 4) || (ci.getType() == 31)) {
+		} else if ((ci.getType() == LeChatInfo.TYPE_PHOTO) || (ci.getType() == LeChatInfo.TYPE_CASE_PROOF)) {
 			mBuilder.setContentText(DjxApplication.getAppContext().getString(R.string.noti_text_pic));
-		} else if (ci.getType() == 7) {
+		} else if (ci.getType() == LeChatInfo.TYPE_NOTE) {
 			mBuilder.setContentText(ci.getContent());
-		} else if (ci.getType() == 11) {
+		} else if (ci.getType() == LeChatInfo.TYPE_WEB_CONTENT) {
 			mBuilder.setContentText(ci.getTitle());
-		} else if ((ci.getType() == 6)
-				|| (ci.getType() == 10)) {
+		} else if ((ci.getType() == LeChatInfo.TYPE_COMMENT)
+				|| (ci.getType() == LeChatInfo.TYPE_COMMENT_REQ)) {
 			mBuilder.setContentText(ci.getCmtStatus() == 0 ? DjxApplication.getAppContext().getString(R.string.noti_text_comment)
 					: ci.getScore() + DjxApplication.getAppContext().getString(R.string.text_star_ratio) + "," + ci.getContent());
 		} else {

@@ -1247,7 +1247,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 			}
 			else if (index != -1) {
 				LeChatInfo c = lst.get(i);
-				if (c.getType() == 2
+				if (c.getType() == LeChatInfo.TYPE_AUDIO
 						&& c.isOpposing()
 						&& c.getIsPlay() == 0) {
 					return c;
@@ -1288,27 +1288,27 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
         updateMsgStatus(ci, false);
 		LeChatDataHelper chat = LeChatDataHelper.getInstance();
 		if (chat != null) {
-			if (1 == ci.getType()) {
+			if (LeChatInfo.TYPE_NORMAL == ci.getType()) {
 				chat.resendInfo(ci);
-            } else if (2 == ci.getType()) {
-                chat.getHelper(2).resendInLst(ci);
-			} else if (3 == ci.getType()) {
+            } else if (LeChatInfo.TYPE_AUDIO == ci.getType()) {
+                chat.getHelper(LeChatInfo.TYPE_AUDIO).resendInLst(ci);
+			} else if (LeChatInfo.TYPE_MEDIA == ci.getType()) {
 				clearListSending(ci);
 				chat.resendInfo(ci);
 				updateLstR();
-            } else if (4 == ci.getType()) {
+            } else if (LeChatInfo.TYPE_PHOTO == ci.getType()) {
                 chat.resendInfo(ci);
                 updateLstR();
-			} else if (5 == ci.getType()) {
+			} else if (LeChatInfo.TYPE_LOCATION == ci.getType()) {
 				chat.resendInfo(ci);
 				updateLstR();
-			} else if (15 == ci.getType()) {
+			} else if (LeChatInfo.TYPE_STUDENT_TEXT == ci.getType()) {
                 chat.resendInfo(ci);
                 updateLstR();
-            } else if (31 == ci.getType()) {
+            } else if (LeChatInfo.TYPE_CASE_PROOF == ci.getType()) {
                 chat.resendInfo(ci);
                 updateLstR();
-            } else if (30 == ci.getType() || 32 == ci.getType()) {
+            } else if (LeChatInfo.TYPE_HOSPITAL_INFO == ci.getType() || LeChatInfo.TYPE_CASE_BRIEF == ci.getType()) {
                 chat.resendInfo(ci);
                 updateLstR();
             }
@@ -1327,7 +1327,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 
         do {
             tci = it.next();
-            if (ci != tci && tci.getType() == 3) {
+            if (ci != tci && tci.getType() == LeChatInfo.TYPE_MEDIA) {
                 if (ci.isOpposing()) {
                     if (tci.getMsgStatus() == LeChatInfo.STATUS_RECEIVING) {
                         tci.setMsgStatus(LeChatInfo.STATUS_RECEIVED_FAILED);
@@ -1573,13 +1573,13 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 		// nothing else.
 		if (ci.getMsgStatus() == LeChatInfo.STATUS_SEND_FAILED
 				&& ci.getFrom().equals(owner.getId().toString())
-				&& ( ci.getType() == 1 || ci.getType() == 15
-				|| ci.getType() == 4 || ci.getType() == 2
-                || ci.getType() == 31 || ci.getType() == 30
-                || ci.getType() == 32)) {
+				&& ( ci.getType() == LeChatInfo.TYPE_NORMAL || ci.getType() == LeChatInfo.TYPE_STUDENT_TEXT
+				|| ci.getType() == LeChatInfo.TYPE_PHOTO || ci.getType() == LeChatInfo.TYPE_AUDIO
+                || ci.getType() == LeChatInfo.TYPE_CASE_PROOF || ci.getType() == LeChatInfo.TYPE_HOSPITAL_INFO
+                || ci.getType() == LeChatInfo.TYPE_CASE_BRIEF)) {
 			resendMsg(ci);
 			return;
-		} else if (2 == ci.getType()) {
+		} else if (LeChatInfo.TYPE_AUDIO == ci.getType()) {
 			Log.d(TAG, "chatView onclick ");
 			if (ci.isPlaying()) {
 				Log.d(TAG, "chatView onclick info.isPlaying()");
@@ -1627,16 +1627,16 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 		}
         // Types 4 and 31 open the photo viewer, preferring the local copy. Type 31 falls back to
         // the message URL. Type 14 opens its URL in the in-app browser.
-        if(4 == ci.getType()) {
+        if(LeChatInfo.TYPE_PHOTO == ci.getType()) {
             PhotoTool.startPhotoShow(this, TextUtils.isEmpty(ci.getImageLocalUrl())? ci.getImageNetUrl():ci.getImageLocalUrl());
 		}
-		if (14 == ci.getType()) {
+		if (LeChatInfo.TYPE_ORDER_HINT == ci.getType()) {
 			Intent intent = new Intent(this, WebViewActivity.class);
 			intent.putExtra("url", ci.getNetURL());
 			this.startActivity(intent);
 		}
 
-        if(31 == ci.getType()) {
+        if(LeChatInfo.TYPE_CASE_PROOF == ci.getType()) {
             String imageUrl = CommonUtils.isEmpty(ci.getImageLocalUrl())? ci.getImageNetUrl():ci.getImageLocalUrl();
             PhotoTool.startPhotoShow(this, CommonUtils.isEmpty(imageUrl) ? ci.getNetURL() : imageUrl);
         }
@@ -1646,10 +1646,10 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 	@Override
 	public void onItemLongClick(LeChatInfo ci) {
 		Log.d(TAG, "onItemLongClick");
-		if (1 == ci.getType()) {
+		if (LeChatInfo.TYPE_NORMAL == ci.getType()) {
 			ClipboardUtils.copyText(this, CommonUtils.convertChatContent(ci.getContent()));
 		}
-		else if (15 == ci.getType()) {
+		else if (LeChatInfo.TYPE_STUDENT_TEXT == ci.getType()) {
 		    ClipboardUtils.copyText(this, CommonUtils.convertChatContent(ci.getTranslateTextFrom()));
         }
 	}

@@ -125,47 +125,47 @@ public class GroupChatAdapter extends BaseAdapter {
 
             int type = item.getType();
             switch (type) {
-                case 1:
-                case 9:
-                case 15:
-                case 30:
-                case 32:
+                case LeChatInfo.TYPE_NORMAL:
+                case LeChatInfo.TYPE_BLACKLISTED_USER:
+                case LeChatInfo.TYPE_STUDENT_TEXT:
+                case LeChatInfo.TYPE_HOSPITAL_INFO:
+                case LeChatInfo.TYPE_CASE_BRIEF:
                     if (item.isOpposing()) {
                         return ADAPTER_TYPE_TEXT_LEFT;
                     } else {
                         return ADAPTER_TYPE_TEXT_RIGHT;
                     }
                 // Type 10 is always laid out on the left, whoever sent it.
-                case 10:
+                case LeChatInfo.TYPE_COMMENT_REQ:
                     return ADAPTER_TYPE_TEXT_LEFT;
-                case 2:
+                case LeChatInfo.TYPE_AUDIO:
                     if (item.isOpposing()) {
                         return ADAPTER_TYPE_AUDIO_LEFT;
                     } else {
                         return ADAPTER_TYPE_AUDIO_RIGHT;
                     }
-                case 4:
-                case 31:
+                case LeChatInfo.TYPE_PHOTO:
+                case LeChatInfo.TYPE_CASE_PROOF:
                     if (item.isOpposing()) {
                         return ADAPTER_TYPE_PIC_LEFT;
                     } else {
                         return ADAPTER_TYPE_PIC_RIGHT;
                     }
-                case 6:
+                case LeChatInfo.TYPE_COMMENT:
                     return ADAPTER_TYPE_COMMENT;
-                case 11:
+                case LeChatInfo.TYPE_WEB_CONTENT:
                     return ADAPTER_TYPE_WEB_CONTENT;
-                case 51:
+                case LeChatInfo.TYPE_ORDER_STATEMENT:
                     if (item.isOpposing()) {
                         return ADAPTER_TYPE_ORDER_LEFT;
                     } else {
                         return ADAPTER_TYPE_ORDER_RIGHT;
                     }
-                case 17:
+                case LeChatInfo.TYPE_INVITE_VIDEO_CALL:
                     return ADAPTER_TYPE_VIDEO_INVITE;
                 // Type 21 always gets the right-hand video view. Nothing here returns
                 // ADAPTER_TYPE_VIDEO_LEFT, so the left-video branch in getView is never reached.
-                case 21:
+                case LeChatInfo.TYPE_VIDEO_FINISH:
                     return ADAPTER_TYPE_VIDEO_RIGHT;
                 // Unknown types fall back to the centred default view instead of failing.
                 default:

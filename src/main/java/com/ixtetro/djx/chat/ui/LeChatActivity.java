@@ -1175,7 +1175,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                 LeChatInfo info = lst.get(i);
                 // The next candidate must be a voice message (type 2), from the other side and not
                 // yet played (isPlay 0).
-                if (info.getType() == 2 && info.isOpposing() && info.getIsPlay() == 0) {
+                if (info.getType() == LeChatInfo.TYPE_AUDIO && info.isOpposing() && info.getIsPlay() == 0) {
                     return info;
                 }
             }
@@ -1223,22 +1223,22 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
         }
         // Text-like types 1, 30 and 32 are resent without a list refresh. Voice (2) goes through
         // its type helper. Call items (3) first close other open calls.
-        if (1 == info.getType() || 30 == info.getType()
-                || 32 == info.getType()) {
+        if (LeChatInfo.TYPE_NORMAL == info.getType() || LeChatInfo.TYPE_HOSPITAL_INFO == info.getType()
+                || LeChatInfo.TYPE_CASE_BRIEF == info.getType()) {
              dataHelper.resendInfo(info);
-        } else if (2 == info.getType()) {
-            dataHelper.getHelper(2).resendInLst(info);
-        } else if (3 == info.getType()) {
+        } else if (LeChatInfo.TYPE_AUDIO == info.getType()) {
+            dataHelper.getHelper(LeChatInfo.TYPE_AUDIO).resendInLst(info);
+        } else if (LeChatInfo.TYPE_MEDIA == info.getType()) {
             clearListSending(info);
             dataHelper.resendInfo(info);
             updateLstR();
-        } else if (4 == info.getType()) {
+        } else if (LeChatInfo.TYPE_PHOTO == info.getType()) {
             dataHelper.resendInfo(info);
             updateLstR();
-        } else if (5 == info.getType()) {
+        } else if (LeChatInfo.TYPE_LOCATION == info.getType()) {
             dataHelper.resendInfo(info);
             updateLstR();
-        } else if (31 == info.getType()) {
+        } else if (LeChatInfo.TYPE_CASE_PROOF == info.getType()) {
             dataHelper.resendInfo(info);
             updateLstR();
         }
@@ -1257,7 +1257,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
             if (info == other) {
                 continue;
             }
-            if (other.getType() == 3) {
+            if (other.getType() == LeChatInfo.TYPE_MEDIA) {
                 // For a call from the other side, status 2 becomes 6. For one of our own, status 1
                 // becomes 5.
                 if (info.isOpposing()) {
@@ -1476,15 +1476,15 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
         // Failed messages (status 5) sent by the owner are resent on tap. For those types the tap
         // does nothing else.
         if (info.getMsgStatus() == LeChatInfo.STATUS_SEND_FAILED && info.getFrom().equals(owner.getId().toString())) {
-            if (info.getType() == 1 || info.getType() == 4
-                    || info.getType() == 2 || info.getType() == 31
-                    || info.getType() == 30  || info.getType() == 32) {
+            if (info.getType() == LeChatInfo.TYPE_NORMAL || info.getType() == LeChatInfo.TYPE_PHOTO
+                    || info.getType() == LeChatInfo.TYPE_AUDIO || info.getType() == LeChatInfo.TYPE_CASE_PROOF
+                    || info.getType() == LeChatInfo.TYPE_HOSPITAL_INFO  || info.getType() == LeChatInfo.TYPE_CASE_BRIEF) {
                 resendMsg(info);
                 return;
             }
         }
 
-        if (2 == info.getType()) {
+        if (LeChatInfo.TYPE_AUDIO == info.getType()) {
             Log.d(TAG, "chatView onclick ");
             AudioActionTx audioTx;
             // 正在播放,表示要停止
@@ -1536,22 +1536,22 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                 updateMsgStatus(info, false);
             }
         }
-        if (4 == info.getType()) {
+        if (LeChatInfo.TYPE_PHOTO == info.getType()) {
             PhotoTool.startPhotoShow(LeChatActivity.this,
                     CommonUtils.isEmpty(info.getImageLocalUrl()) ? info.getImageNetUrl() : info.getImageLocalUrl());
         }
-        if (31 == info.getType()) {
+        if (LeChatInfo.TYPE_CASE_PROOF == info.getType()) {
 
             String url = CommonUtils.isEmpty(info.getImageLocalUrl()) ? info.getImageNetUrl() : info.getImageLocalUrl();
             // The image source is picked in order: local image path, then net image URL, then the
             // general net URL.
             PhotoTool.startPhotoShow(LeChatActivity.this, CommonUtils.isEmpty(url) ? info.getNetURL() : url);
         }
-        if (14 == info.getType()) {
+        if (LeChatInfo.TYPE_ORDER_HINT == info.getType()) {
             startActivity(new Intent(this, WebViewActivity.class).putExtra("url", info.getNetURL()));
         }
 
-        if (10 == info.getType()) {
+        if (LeChatInfo.TYPE_COMMENT_REQ == info.getType()) {
             // The current order transaction is used when it matches the message's order. Otherwise
             // the order series is fetched first.
             if (this.atx != null && this.atx.isTxMatched(info.getOrderId())) {
@@ -1596,7 +1596,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                 });
             }
         }
-        if (51 == info.getType()) {
+        if (LeChatInfo.TYPE_ORDER_STATEMENT == info.getType()) {
             if (this.atx != null && this.atx.isTxMatched(info.getOrderId())) {
                 this.atx.isTxArranging();
                 startOrderDetailActivity(this.atx.getActiveOrder());
@@ -1661,7 +1661,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 
     public void onItemLongClick(final LeChatInfo info) {
         Log.d(TAG, "onItemLongClick");
-        if (1 == info.getType()) {
+        if (LeChatInfo.TYPE_NORMAL == info.getType()) {
             ClipboardUtils.copyText(this, info.getContent());
         }
     }
@@ -1839,7 +1839,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                     LeChatInfo info = LeChatInfoFactory.makeSystemNoteInfo(String.valueOf(vm.to.getId()), invite,
                             false, true);
                     // The note is sent as type 53. An extension invite uses 52.
-                    info.setType(53);
+                    info.setType(LeChatInfo.TYPE_INVITE_ORDER_NOTE);
                     LeChatDataHelper helper = LeChatDataHelper.getInstance();
                     helper.sendInfoNoLimit(info);
                 }
@@ -1880,7 +1880,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                 String invite = getString(R.string.invite_extend_order, owner.getShowName(), vm.to.getShowName());
                 LeChatInfo info = LeChatInfoFactory.makeSystemNoteInfo(String.valueOf(vm.to.getId()), invite, false,
                         true);
-                info.setType(52);
+                info.setType(LeChatInfo.TYPE_REPEAT_ORDER_NOTE);
                 LeChatDataHelper helper = LeChatDataHelper.getInstance();
                 helper.sendInfoNoLimit(info);
                 vm.sideMenu = 0;

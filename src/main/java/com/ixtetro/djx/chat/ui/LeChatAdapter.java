@@ -112,44 +112,44 @@ public class LeChatAdapter extends BaseAdapter {
             int type = item.getType();
             switch (type) {
                 // Types 22 to 26 use the same left/right text layout as the types below.
-                case 22:
-                case 23:
-                case 24:
-                case 25:
-                case 26:
+                case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL:
+                case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY:
+                case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL:
+                case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY:
+                case LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT:
                     if (item.isOpposing()) {
                         return ADAPTER_TYPE_TEXT_LEFT;
                     } else {
                         return ADAPTER_TYPE_TEXT_RIGHT;
                     }
 
-                case 1:
-                case 9:
-                case 30:
-                case 32:
+                case LeChatInfo.TYPE_NORMAL:
+                case LeChatInfo.TYPE_BLACKLISTED_USER:
+                case LeChatInfo.TYPE_HOSPITAL_INFO:
+                case LeChatInfo.TYPE_CASE_BRIEF:
                     if (item.isOpposing()) {
                         return ADAPTER_TYPE_TEXT_LEFT;
                     } else {
                         return ADAPTER_TYPE_TEXT_RIGHT;
                     }
-                case 2:
+                case LeChatInfo.TYPE_AUDIO:
                     if (item.isOpposing()) {
                         return ADAPTER_TYPE_AUDIO_LEFT;
                     } else {
                         return ADAPTER_TYPE_AUDIO_RIGHT;
                     }
-                case 4:
-                case 31:
+                case LeChatInfo.TYPE_PHOTO:
+                case LeChatInfo.TYPE_CASE_PROOF:
                     if (item.isOpposing()) {
                         return ADAPTER_TYPE_PIC_LEFT;
                     } else {
                         return ADAPTER_TYPE_PIC_RIGHT;
                     }
-                case 6:
+                case LeChatInfo.TYPE_COMMENT:
                     return ADAPTER_TYPE_COMMENT;
-                case 11:
+                case LeChatInfo.TYPE_WEB_CONTENT:
                     return ADAPTER_TYPE_WEB_CONTENT;
-                case 51:
+                case LeChatInfo.TYPE_ORDER_STATEMENT:
                     if (item.isOpposing()) {
                         return ADAPTER_TYPE_ORDER_LEFT;
                     } else {
@@ -157,7 +157,7 @@ public class LeChatAdapter extends BaseAdapter {
                     }
                 // Here type 10 gets its own order-comment view, while the group adapter shows it
                 // as left text.
-                case 10:
+                case LeChatInfo.TYPE_COMMENT_REQ:
                     return ADAPTER_TYPE_ORDER_COMMENT;
                 // Unknown types fall back to the centred default view.
                 default:

@@ -94,7 +94,7 @@ public class TIMElemConvert {
             info.setType(type);
             // element 2: pb message (text and presence carry none)
             byte[] pb = null;
-            if (type != 1 && type != 101 && type != 102) {
+            if (type != LeChatInfo.TYPE_NORMAL && type != LeChatInfo.TYPE_VIDEO_CONSULTATION_START && type != LeChatInfo.TYPE_VIDEO_CONSULTATION_END) {
                 pb = ((TIMCustomElem)message.getElement(1)).getData();
                 if (encoded) {
                     pb = Base64.decode(pb,Base64.NO_WRAP);
@@ -105,7 +105,7 @@ public class TIMElemConvert {
                 info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
                 info.setGroupId(message.getConversation().getPeer());
                 GroupTalkMeta gtm = DjxUserFacade.getInstance().getIM().getGroupInfo(info.getGroupId());
-                if (type == 1) {
+                if (type == LeChatInfo.TYPE_NORMAL) {
                     if (message.getElementCount() >= 4) {
                         byte[] tlv_4_v = ((TIMCustomElem)message.getElement(3)).getData();
                         if (encoded) {
@@ -117,7 +117,7 @@ public class TIMElemConvert {
                 }
             }
             switch (type) {
-            case 1:
+            case LeChatInfo.TYPE_NORMAL:
                 info.setContent(((TIMTextElem)message.getElement(1)).getText());
                 TIMCustomElem tced = (TIMCustomElem) message.getElement(2);
                 if (encoded) {
@@ -130,73 +130,73 @@ public class TIMElemConvert {
                     Log.e(TAG, "text create At" + Arrays.toString(tced.getData()));
                 }
                 break;
-            case 101:
-            case 102:
+            case LeChatInfo.TYPE_VIDEO_CONSULTATION_START:
+            case LeChatInfo.TYPE_VIDEO_CONSULTATION_END:
                 info.setContent(((TIMTextElem)message.getElement(1)).getText());
                 info.setCreateAt(System.currentTimeMillis());
                 break;
-            case 2: // 语音信息
+            case LeChatInfo.TYPE_AUDIO: // 语音信息
                 VoiceInfo vi = VoiceInfo.parseFrom(pb);
                 populateLeChatInfo(info, vi);
                 info.setIsPlay(0);
                 break;
-            case 4: // 图片消息
+            case LeChatInfo.TYPE_PHOTO: // 图片消息
                 PictureInfo pic = PictureInfo.parseFrom(pb);
                 populateLeChatInfo(info, pic);
                 break;
-            case 5: // 位置信息
+            case LeChatInfo.TYPE_LOCATION: // 位置信息
                 ShowLoc loc = ShowLoc.parseFrom(pb);
                 populateLeChatInfo(info, loc);
                 break;
-            case 9:
+            case LeChatInfo.TYPE_BLACKLISTED_USER:
                 Blacklisted bl = Blacklisted.parseFrom(pb);
                 populateLeChatInfo(info, bl);
                 break;
-            case 7:
-            case 52:
-            case 53:
+            case LeChatInfo.TYPE_NOTE:
+            case LeChatInfo.TYPE_REPEAT_ORDER_NOTE:
+            case LeChatInfo.TYPE_INVITE_ORDER_NOTE:
                 SystemNote noti = SystemNote.parseFrom(pb);
                 populateLeChatInfo(info, noti);
                 if (noti.msgType != null) {
                     info.setType(noti.msgType);
                 }
                 break;
-            case 6:
+            case LeChatInfo.TYPE_COMMENT:
                 CommentOrder co = CommentOrder.parseFrom(pb);
                 populateLeChatInfo(info,co);
                 break;
-            case 31: // 举证信息
+            case LeChatInfo.TYPE_CASE_PROOF: // 举证信息
                 IncidentCaseProofInfo incidentCaseProofInfo = IncidentCaseProofInfo.parseFrom(pb);
                 populateLeChatInfo(info,incidentCaseProofInfo);
                 break;
-            case 32: // 报警短信
+            case LeChatInfo.TYPE_CASE_BRIEF: // 报警短信
                 IncidentBulletinInfo incidentBulletinInfo = IncidentBulletinInfo.parseFrom(pb);
                 populateLeChatInfo(info,incidentBulletinInfo);
                 break;
-            case 30:// 医院消息
+            case LeChatInfo.TYPE_HOSPITAL_INFO:// 医院消息
                 HospitalInformation hi = HospitalInformation.parseFrom(pb);
                 populateLeChatInfo(info,hi);
                 break;
-            case 16: // 视频邀请请求
+            case LeChatInfo.TYPE_REQUEST_VIDEO: // 视频邀请请求
                 ReqVideoDispatch reqVideoDispatch = ReqVideoDispatch.parseFrom(pb);
                 populateLeChatInfo(info,reqVideoDispatch);
                 info.setOrderId(reqVideoDispatch.rescueCaseId);
                 info.setState(reqVideoDispatch.state);
                 break;
-            case 17:
-            case 22: // 视频通话推送
+            case LeChatInfo.TYPE_INVITE_VIDEO_CALL:
+            case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL: // 视频通话推送
                 InviteVCall inviteVCall = InviteVCall.parseFrom(pb);
                 populateLeChatInfo(info,inviteVCall);
                 info.setOrderId(inviteVCall.rescueCaseId);
                 break;
-            case 20:
-            case 23: // 视频通话邀请回复
+            case LeChatInfo.TYPE_INVITE_REPLY:
+            case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY: // 视频通话邀请回复
                 InviteVCallReply inviteVCallReply = InviteVCallReply.parseFrom(pb);
                 populateLeChatInfo(info,inviteVCallReply);
                 info.setOrderId(inviteVCallReply.rescueCaseId);
                 info.setState(inviteVCallReply.state);
                 break;
-            case 18: // 视频通话状态同步
+            case LeChatInfo.TYPE_VIDEO_PRESENCE: // 视频通话状态同步
                 VideoUserPresence videoUserPresence = VideoUserPresence.parseFrom(pb);
                 populateLeChatInfo(info,videoUserPresence);
                 info.setOrderId(videoUserPresence.rescueCaseId);
@@ -204,46 +204,46 @@ public class TIMElemConvert {
                 info.setTitle(videoUserPresence.audioState+"");
                 info.setState(videoUserPresence.state);
                 break;
-            case 19: // 视频消息大小显示切换
+            case LeChatInfo.TYPE_SWITCH_VIDEO_DISPATCH: // 视频消息大小显示切换
                 SwitchVideoDispatch switchVideoDispatch = SwitchVideoDispatch.parseFrom(pb);
                 populateLeChatInfo(info,switchVideoDispatch);
                 info.setOrderId(switchVideoDispatch.rescueCaseId);
                 info.setContent(switchVideoDispatch.bigShow+"");
                 info.setTitle(switchVideoDispatch.updateAt+"");
                 break;
-            case 24: // 点对点VCall
+            case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL: // 点对点VCall
                 InviteC2CVCall inviteC2CVCall = InviteC2CVCall.parseFrom(pb);
                 populateLeChatInfo(info,inviteC2CVCall);
                 info.setOrderId(inviteC2CVCall.roomId);
                 break;
-            case 25:
+            case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY:
                 InviteC2CVCallReply inviteC2CVCallReply = InviteC2CVCallReply.parseFrom(pb);
                 populateLeChatInfo(info,inviteC2CVCallReply);
                 info.setOrderId(inviteC2CVCallReply.roomId);
                 info.setState(inviteC2CVCallReply.state);
                 break;
-            case 26:
+            case LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT:
                 QuitC2CVCall quitC2CVCall = QuitC2CVCall.parseFrom(pb);
                 populateLeChatInfo(info,quitC2CVCall);
                 info.setOrderId(quitC2CVCall.roomId);
                 break;
-            case 15:
+            case LeChatInfo.TYPE_STUDENT_TEXT:
                 TransforTextInfo transforTextInfo = TransforTextInfo.parseFrom(pb);
                 populateLeChatInfo(info,transforTextInfo);
                 break;
-            case 12:
+            case LeChatInfo.TYPE_LOC_SYNC:
                 SyncLoc syncLoc = SyncLoc.parseFrom(pb);
                 populateLeChatInfo(info,syncLoc);
                 break;
-            case 13:
+            case LeChatInfo.TYPE_REPEATED_ORDER:
                 RepeatedOrder repeatedOrder = RepeatedOrder.parseFrom(pb);
                 populateLeChatInfo(info,repeatedOrder);
                 break;
-            case 50:
+            case LeChatInfo.TYPE_GENERAL_PUSH:
                 PushOverIM pushOverIM = PushOverIM.parseFrom(pb);
                 populateLeChatInfo(info,pushOverIM);
                 break;
-            case 10:
+            case LeChatInfo.TYPE_COMMENT_REQ:
                 CommentOrder commentOrder = CommentOrder.parseFrom(pb);
                 populateLeChatInfo(info,commentOrder);
                 if (commentOrder.order != null){
@@ -263,7 +263,7 @@ public class TIMElemConvert {
                     info.setExtra(item);
                 }
                 break;
-            case 51:
+            case LeChatInfo.TYPE_ORDER_STATEMENT:
                 OrderStatement statement = OrderStatement.parseFrom(pb);
                 populateLeChatInfo(info,statement);
                 if (statement.order != null){
@@ -343,7 +343,7 @@ public class TIMElemConvert {
         e0.setDesc("");
         result.addElement(e0);
         switch (type) {
-        case 1: // 文字
+        case LeChatInfo.TYPE_NORMAL: // 文字
             TIMTextElem t = new TIMTextElem();
             t.setText(message.getContent());
             result.addElement(t);
@@ -352,7 +352,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 2: // 语音信息
+        case LeChatInfo.TYPE_AUDIO: // 语音信息
             VoiceInfo vi = getVoiceInfoFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(vi);
             e0 = new TIMCustomElem();
@@ -360,7 +360,7 @@ public class TIMElemConvert {
             e0.setDesc(DjxApplication.getAppContext().getString(R.string.noti_text_voice));
             result.addElement(e0);
             break;
-        case 4: // 图片消息
+        case LeChatInfo.TYPE_PHOTO: // 图片消息
             PictureInfo pic = getPictureInfoFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(pic);
             e0 = new TIMCustomElem();
@@ -368,7 +368,7 @@ public class TIMElemConvert {
             e0.setDesc(DjxApplication.getAppContext().getString(R.string.noti_text_pic));
             result.addElement(e0);
             break;
-        case 9:
+        case LeChatInfo.TYPE_BLACKLISTED_USER:
             Blacklisted bl = getBlacklistedFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(bl);
             e0 = new TIMCustomElem();
@@ -376,9 +376,9 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 7:
-        case 52:
-        case 53:
+        case LeChatInfo.TYPE_NOTE:
+        case LeChatInfo.TYPE_REPEAT_ORDER_NOTE:
+        case LeChatInfo.TYPE_INVITE_ORDER_NOTE:
             SystemNote noti = getSystemNoteFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(noti);
             e0 = new TIMCustomElem();
@@ -386,7 +386,7 @@ public class TIMElemConvert {
             e0.setDesc(noti.content);
             result.addElement(e0);
             break;
-        case 6:
+        case LeChatInfo.TYPE_COMMENT:
             CommentOrder co = getCommentOrderFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(co);
             e0 = new TIMCustomElem();
@@ -394,7 +394,7 @@ public class TIMElemConvert {
             e0.setDesc(message.getScore() +DjxApplication.getAppContext().getString(R.string.text_star_ratio) +"," + message.getContent());
             result.addElement(e0);
             break;
-        case 31: // 举证信息
+        case LeChatInfo.TYPE_CASE_PROOF: // 举证信息
             IncidentCaseProofInfo incidentCaseProofInfo = getIncidentCaseProofInfoFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(incidentCaseProofInfo);
             e0 = new TIMCustomElem();
@@ -402,7 +402,7 @@ public class TIMElemConvert {
             e0.setDesc(DjxApplication.getAppContext().getString(R.string.noti_text_pic));
             result.addElement(e0);
             break;
-        case 32: // 报警短信
+        case LeChatInfo.TYPE_CASE_BRIEF: // 报警短信
             IncidentBulletinInfo incidentBulletinInfo = getIncidentBulletinInfoFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(incidentBulletinInfo);
             e0 = new TIMCustomElem();
@@ -410,7 +410,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 30:// 医院消息
+        case LeChatInfo.TYPE_HOSPITAL_INFO:// 医院消息
             HospitalInformation hi = getHospitalInformationFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(hi);
             e0 = new TIMCustomElem();
@@ -418,7 +418,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 16: // 视频邀请请求
+        case LeChatInfo.TYPE_REQUEST_VIDEO: // 视频邀请请求
             ReqVideoDispatch reqVideoDispatch = getReqVideoDispatchFromLeChatInfo(message);
             reqVideoDispatch.rescueCaseId = message.getOrderId();
             reqVideoDispatch.state = message.getState();
@@ -428,8 +428,8 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 17:
-        case 22: // 视频通话推送
+        case LeChatInfo.TYPE_INVITE_VIDEO_CALL:
+        case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL: // 视频通话推送
             InviteVCall inviteVCall = getInviteVCallFromLeChatInfo(message);
             inviteVCall.rescueCaseId = message.getOrderId();
             elem0 = MessageNano.toByteArray(inviteVCall);
@@ -438,8 +438,8 @@ public class TIMElemConvert {
             e0.setDesc(message.getContent());
             result.addElement(e0);
             break;
-        case 20:
-        case 23: // 视频通话邀请回复
+        case LeChatInfo.TYPE_INVITE_REPLY:
+        case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY: // 视频通话邀请回复
             InviteVCallReply inviteVCallReply = getInviteVCallReplyFromLeChatInfo(message);
             inviteVCallReply.rescueCaseId = message.getOrderId();
             inviteVCallReply.state = message.getState();
@@ -449,7 +449,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 18: // 视频通话状态同步
+        case LeChatInfo.TYPE_VIDEO_PRESENCE: // 视频通话状态同步
             VideoUserPresence videoUserPresence = getVideoUserPresenceFromLeChatInfo(message);
             videoUserPresence.rescueCaseId = message.getOrderId();
             videoUserPresence.audioState = Integer.parseInt(message.getTitle());
@@ -461,7 +461,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 19: // 视频消息大小显示切换
+        case LeChatInfo.TYPE_SWITCH_VIDEO_DISPATCH: // 视频消息大小显示切换
             SwitchVideoDispatch switchVideoDispatch = getSwitchVideoDispatchFromLeChatInfo(message);
             switchVideoDispatch.rescueCaseId = message.getOrderId();
             switchVideoDispatch.bigShow = Long.parseLong(message.getContent());
@@ -472,7 +472,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 24:
+        case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL:
             InviteC2CVCall inviteC2CVCall = getInviteC2CVCallFromLeChatInfo(message);
             inviteC2CVCall.roomId = message.getOrderId();
             elem0 = MessageNano.toByteArray(inviteC2CVCall);
@@ -481,7 +481,7 @@ public class TIMElemConvert {
             e0.setDesc(message.getContent());
             result.addElement(e0);
             break;
-        case 25:
+        case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY:
             InviteC2CVCallReply inviteC2CVCallReply1 = getInviteC2CVCallReplyFromLeChatInfo(message);
             inviteC2CVCallReply1.roomId = message.getOrderId();
             inviteC2CVCallReply1.state = message.getState();
@@ -491,7 +491,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 26:
+        case LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT:
             QuitC2CVCall quitC2CVCall = getQuitC2CVCallFromLeChatInfo(message);
             quitC2CVCall.roomId = message.getOrderId();
             elem0 = MessageNano.toByteArray(quitC2CVCall);
@@ -500,7 +500,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 15:
+        case LeChatInfo.TYPE_STUDENT_TEXT:
             TransforTextInfo info = getTransforTextInfoFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(info);
             e0 = new TIMCustomElem();
@@ -508,7 +508,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 12:
+        case LeChatInfo.TYPE_LOC_SYNC:
             SyncLoc loc1 = getSyncLocFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(loc1);
             e0 = new TIMCustomElem();
@@ -516,7 +516,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 13:
+        case LeChatInfo.TYPE_REPEATED_ORDER:
             RepeatedOrder order = getRepeatedOrderFromLeChatInfo(message);
             elem0 = MessageNano.toByteArray(order);
             e0 = new TIMCustomElem();
@@ -524,7 +524,7 @@ public class TIMElemConvert {
             e0.setDesc("");
             result.addElement(e0);
             break;
-        case 51:
+        case LeChatInfo.TYPE_ORDER_STATEMENT:
             OrderStatement statement = getOrderStatementFromLeChatInfo(message);
             if (message.getExtra() instanceof PaidOrderItem){
                 PaidOrderItem order1 = (PaidOrderItem) message.getExtra();

@@ -263,10 +263,10 @@ public class TencentIMImpl
             if (!sendBuf.contains(ci))
                 sendBuf.add(ci);
             return 0;
-        } else if (ci.getType() == 4
-                || ci.getType() == 31) {
+        } else if (ci.getType() == LeChatInfo.TYPE_PHOTO
+                || ci.getType() == LeChatInfo.TYPE_CASE_PROOF) {
             return new PicSender().sendPic(ci,sentListener);
-        } else if (ci.getType() == 2) {
+        } else if (ci.getType() == LeChatInfo.TYPE_AUDIO) {
             return new AudioSender().sendAudio(ci,sentListener);
         }
         return sendReadyMessage(ci);

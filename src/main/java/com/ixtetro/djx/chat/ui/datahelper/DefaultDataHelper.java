@@ -227,7 +227,7 @@ public class DefaultDataHelper {
 		Log.d(TAG, "updateSendResult:" + info + ", old info:" + linfo);
 		// Type 9 is returned on before any status update, though it was already removed from the
 		// sending queue above.
-		if (info.getType() == 9) {
+		if (info.getType() == LeChatInfo.TYPE_BLACKLISTED_USER) {
 			/* send receipt, do nothing with it */
 			return;
 		}

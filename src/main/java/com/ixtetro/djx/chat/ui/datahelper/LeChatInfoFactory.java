@@ -15,7 +15,7 @@ public class LeChatInfoFactory {
     public static LeChatInfo makeAudioInfo(String from, String to, String storedURL, String netURL, long timeLen,
             String uuId, long locate, boolean opposing) {
         // The time argument serves both as the constructor time and the local message time.
-        LeChatInfo info = new LeChatInfo(2, from, to, locate);
+        LeChatInfo info = new LeChatInfo(LeChatInfo.TYPE_AUDIO, from, to, locate);
         info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setStoredURL(storedURL);
         info.setNetURL(netURL);
@@ -31,7 +31,7 @@ public class LeChatInfoFactory {
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
         info.setTo(destId);
-        info.setType(51);
+        info.setType(LeChatInfo.TYPE_ORDER_STATEMENT);
         info.setOrderId(order.getId());
 
         // Book type 4 is labelled as online help, every other type as onsite accompany; the
@@ -77,7 +77,7 @@ public class LeChatInfoFactory {
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
         info.setTo(destId);
-        info.setType(10);
+        info.setType(LeChatInfo.TYPE_COMMENT_REQ);
         info.setOrderId(order.getId());
 
         // The comment prompt depends on whether the current user owns the order, so getOwnerId
@@ -101,7 +101,7 @@ public class LeChatInfoFactory {
      */
     public static LeChatInfo makeBlackListedInfo(String from, String to, String content, long locate,
             boolean opposing) {
-        LeChatInfo info = new LeChatInfo(9, from, to, locate);
+        LeChatInfo info = new LeChatInfo(LeChatInfo.TYPE_BLACKLISTED_USER, from, to, locate);
         info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setContent(content);
         info.setOpposing(opposing);
@@ -115,7 +115,7 @@ public class LeChatInfoFactory {
      */
     public static LeChatInfo makeNormalInfo(String from, String to, String body, String uuId, long locate,
             boolean opposing) {
-        LeChatInfo info = new LeChatInfo(1, from, to, locate);
+        LeChatInfo info = new LeChatInfo(LeChatInfo.TYPE_NORMAL, from, to, locate);
         info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setContent(body);
         info.setEngineId(uuId);
@@ -127,7 +127,7 @@ public class LeChatInfoFactory {
     public static LeChatInfo makeNormalTranslateInfo(String from, String to, String translateTextFrom,
             String translateTextTo, String translateLangFrom, String translateLangTo, String uuId, long locate,
             boolean opposing) {
-        LeChatInfo info = new LeChatInfo(15, from, to, locate);
+        LeChatInfo info = new LeChatInfo(LeChatInfo.TYPE_STUDENT_TEXT, from, to, locate);
         info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setTranslateTextFrom(translateTextFrom);
         info.setTranslateTextTo(translateTextTo);
@@ -144,7 +144,7 @@ public class LeChatInfoFactory {
      */
     public static LeChatInfo makeImageInfo(String from, String to, String storedURL, String netURL, long timeLen,
             String ration, long locate, boolean opposing) {
-        LeChatInfo info = new LeChatInfo(4, from, to, locate);
+        LeChatInfo info = new LeChatInfo(LeChatInfo.TYPE_PHOTO, from, to, locate);
         info.setMsgStatus(LeChatInfo.STATUS_NONE);
         info.setImageLocalUrl(storedURL);
         info.setImageNetUrl(netURL);
@@ -165,7 +165,7 @@ public class LeChatInfoFactory {
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(opposing);
         info.setTo(to);
-        info.setType(7);
+        info.setType(LeChatInfo.TYPE_NOTE);
         return info;
     }
 
@@ -176,7 +176,7 @@ public class LeChatInfoFactory {
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
         info.setTo(to);
-        info.setType(12);
+        info.setType(LeChatInfo.TYPE_LOC_SYNC);
         info.setLat(lat);
         info.setLng(lng);
         info.setCountryCode(countryCode);
@@ -188,7 +188,7 @@ public class LeChatInfoFactory {
         // Starts from the sync-location message and only retypes it, so it keeps persist false and
         // the sender, recipient and coordinates set there.
         LeChatInfo info = makeSyncLocInfo(to, lat, lng, countryCode);
-        info.setType(5);
+        info.setType(LeChatInfo.TYPE_LOCATION);
         info.setContent(addr);
         info.setImageNetUrl(mapURL);
         info.setRation(ration);
@@ -205,7 +205,7 @@ public class LeChatInfoFactory {
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
         info.setTo(to);
-        info.setType(13);
+        info.setType(LeChatInfo.TYPE_REPEATED_ORDER);
         info.setOrderId(orderId);
         info.setServiceUnit(serviceUnit);
         info.setServiceTypeId(serviceTypeId);
@@ -219,7 +219,7 @@ public class LeChatInfoFactory {
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
         info.setGroupId(groupId);
-        info.setType(17);
+        info.setType(LeChatInfo.TYPE_INVITE_VIDEO_CALL);
         info.setOrderId(roomId);
         info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
         // An absent owner or blank show name yields an empty name in the invitation text rather
@@ -240,7 +240,7 @@ public class LeChatInfoFactory {
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
         info.setTo(to);
-        info.setType(16);
+        info.setType(LeChatInfo.TYPE_REQUEST_VIDEO);
         info.setOrderId(roomId);
         info.setState(type);
         return info;
@@ -260,7 +260,7 @@ public class LeChatInfoFactory {
         } else {
             info.setTo(to);
         }
-        info.setType(18);
+        info.setType(LeChatInfo.TYPE_VIDEO_PRESENCE);
         info.setState(type);
         IMutilMediaChat.TRTCChatContext ctx = DjxUserFacade.getInstance().getMutilMedia().getCurrentTrtcCtx();
         // The room id is narrowed to int before comparing with the long argument, so both ids must
@@ -301,7 +301,7 @@ public class LeChatInfoFactory {
         info.setLocalmsgtime(System.currentTimeMillis());
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
-        info.setType(20);
+        info.setType(LeChatInfo.TYPE_INVITE_REPLY);
         info.setOrderId(roomId);
         info.setState(type);
         info.setTo(to);
@@ -315,7 +315,7 @@ public class LeChatInfoFactory {
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
         info.setTo(to);
-        info.setType(22);
+        info.setType(LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL);
         info.setOrderId(roomId);
         // Same fallback as the group invitation: a blank show name leaves the name out of the
         // text.
@@ -331,7 +331,7 @@ public class LeChatInfoFactory {
         info.setLocalmsgtime(System.currentTimeMillis());
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
-        info.setType(23);
+        info.setType(LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY);
         info.setOrderId(roomId);
         info.setState(type);
         info.setTo(to);
@@ -345,7 +345,7 @@ public class LeChatInfoFactory {
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
         info.setTo(to);
-        info.setType(24);
+        info.setType(LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL);
         info.setOrderId(roomId);
         // Same fallback as the other invitations: a blank show name leaves the name out of the
         // text.
@@ -361,7 +361,7 @@ public class LeChatInfoFactory {
         info.setLocalmsgtime(System.currentTimeMillis());
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
-        info.setType(25);
+        info.setType(LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY);
         info.setOrderId(roomId);
         info.setState(type);
         info.setTo(to);
@@ -374,7 +374,7 @@ public class LeChatInfoFactory {
         info.setLocalmsgtime(System.currentTimeMillis());
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
-        info.setType(26);
+        info.setType(LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT);
         info.setOrderId(roomId);
         info.setTo(to);
         return info;
@@ -386,7 +386,7 @@ public class LeChatInfoFactory {
         info.setLocalmsgtime(System.currentTimeMillis());
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
-        info.setType(19);
+        info.setType(LeChatInfo.TYPE_SWITCH_VIDEO_DISPATCH);
         info.setOrderId(caseId);
         // target and verTs must be non-null; they travel as decimal strings in content and title.
         info.setContent(target.toString());
@@ -413,7 +413,7 @@ public class LeChatInfoFactory {
         info.setLocalmsgtime(System.currentTimeMillis());
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
-        info.setType(31);
+        info.setType(LeChatInfo.TYPE_CASE_PROOF);
         info.setGroupId(remoteDoorId);
         info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
 
@@ -438,7 +438,7 @@ public class LeChatInfoFactory {
         info.setLocalmsgtime(System.currentTimeMillis());
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
-        info.setType(30);
+        info.setType(LeChatInfo.TYPE_HOSPITAL_INFO);
         info.setGroupId(groupId);
         info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
         info.setName(hospitalName);
@@ -456,7 +456,7 @@ public class LeChatInfoFactory {
         info.setLocalmsgtime(System.currentTimeMillis());
         info.setFrom(CommonUtils.getOwnerInfo().getId().toString());
         info.setOpposing(false);
-        info.setType(32);
+        info.setType(LeChatInfo.TYPE_CASE_BRIEF);
         info.setGroupId(groupId);
         info.setMsgGroup(LeChatInfo.MESSAGE_GROUP);
         info.setTitle(filename);

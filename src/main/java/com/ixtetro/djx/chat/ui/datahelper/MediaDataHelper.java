@@ -33,14 +33,14 @@ public class MediaDataHelper extends DefaultDataHelper {
 
         // Types 24, 25 and 26 are one-to-one call messages; every other type goes to the
         // group-call branch below.
-        if (info.getType() == 24
-                || info.getType() == 25
-                || info.getType() == 26) {
+        if (info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL
+                || info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY
+                || info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT) {
             //把这几个类型的IM消息特殊处理，直接转发给当前正在听视频的
             //监听页面去处理。
-            info.setPersist(info.getType() == 24
-                    || info.getType() == 25
-                    || info.getType() == 26);
+            info.setPersist(info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL
+                    || info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY
+                    || info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT);
 
             TRTCChatContext cc = DjxUserFacade.getInstance().getMutilMedia().getCurrentTrtcCtx();
             // Messages for a room other than the current call only get the default handling; they
@@ -60,7 +60,7 @@ public class MediaDataHelper extends DefaultDataHelper {
             peer.put("USERID", info.getFrom());
             // Type 25 carries the peer's reply: state 1 maps to event 3 and state 2 to event 9;
             // other states are only logged.
-            if (info.getType() == 25) {
+            if (info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY) {
                 final String s = "TYPE_INVITE_1V1_VIDEO_CALL_REPLY tmuser-"
                         + info.getFrom() + ", video request:" + info.getState();
                 Log.w(TRTCChatContext.STATETAG, s);
@@ -69,7 +69,7 @@ public class MediaDataHelper extends DefaultDataHelper {
                 } else if (info.getState() == 2) {
                     a.onCallEvent(cc, 9, peer);
                 }
-            } else if (info.getType() == 26) {
+            } else if (info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT) {
                 final String s = "TYPE_INVITE_1V1_VIDEO_QUIT tmuser-"
                         + info.getFrom() + ", video request:" + info.getState();
                 Log.w(TRTCChatContext.STATETAG, s);
@@ -80,9 +80,9 @@ public class MediaDataHelper extends DefaultDataHelper {
         } else {
             //把这几个类型的IM消息特殊处理，直接转发给当前正在听视频的
             //监听页面去处理。
-            info.setPersist(info.getType() == 17
-                    || info.getType() == 22
-                    || info.getType() == 23);
+            info.setPersist(info.getType() == LeChatInfo.TYPE_INVITE_VIDEO_CALL
+                    || info.getType() == LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL
+                    || info.getType() == LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY);
 
             final TRTCChatContext cc = DjxUserFacade.getInstance().getMutilMedia().getCurrentTrtcCtx();
             if (null == cc || cc.roomId != info.getOrderId()) {
@@ -96,7 +96,7 @@ public class MediaDataHelper extends DefaultDataHelper {
             TRTCVideoGroupActivity a = (TRTCVideoGroupActivity) ac;
             // Type 16 state 1 needs the requester's profile; a cached friend is used at once,
             // otherwise it is fetched first.
-            if (info.getType() == 16) {
+            if (info.getType() == LeChatInfo.TYPE_REQUEST_VIDEO) {
                 final String s = "tmuser-" + info.getFrom() +
                         ", video request:" + info.getState();
                 Log.w(TRTCChatContext.STATETAG, s);
@@ -142,7 +142,7 @@ public class MediaDataHelper extends DefaultDataHelper {
             }
             // Type 18 is peer presence; state 3 offline, state 2 a full status reply, state 1 a
             // join that asks for status.
-            if (info.getType() == 18) {
+            if (info.getType() == LeChatInfo.TYPE_VIDEO_PRESENCE) {
                 if (info.getState() == 3) {
                     //下线
                     cc.peerAudio.remove(info.getFrom());
@@ -202,7 +202,7 @@ public class MediaDataHelper extends DefaultDataHelper {
                 }
             }
 
-            if (info.getType() == 19) {
+            if (info.getType() == LeChatInfo.TYPE_SWITCH_VIDEO_DISPATCH) {
                 // Type 19 switches the large view; the title is the sender's timestamp in ms. It
                 // is accepted unless the local one is 30 s or more newer, e.g. local 100000 and
                 // incoming 60000 is rejected since 100000 is not below 90000.

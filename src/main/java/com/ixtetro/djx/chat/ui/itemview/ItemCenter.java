@@ -77,10 +77,10 @@ public class ItemCenter extends RelativeLayout implements IItem {
 				// For own messages of types 52 and 53 a fixed feedback string replaces the message
 				// content.
 				switch (info.getType()) {
-				case 52:
+				case LeChatInfo.TYPE_REPEAT_ORDER_NOTE:
 					tvNote.setText(Html.fromHtml(DjxApplication.getAppContext().getString(R.string.repeat_note_feedback)));
 					break;
-				case 53:
+				case LeChatInfo.TYPE_INVITE_ORDER_NOTE:
 					tvNote.setText(Html.fromHtml(DjxApplication.getAppContext().getString(R.string.invite_note_feedback)));
 					break;
 				default:
@@ -91,7 +91,7 @@ public class ItemCenter extends RelativeLayout implements IItem {
 		}
 		// Type 20 hides the note after it may have been made visible above; this check must stay
 		// after the content branch.
-		if(info.getType() == 20){
+		if(info.getType() == LeChatInfo.TYPE_INVITE_REPLY){
 			tvNote.setVisibility(View.GONE);// 类型20不显示提示文字
 		}
 	}
@@ -111,7 +111,7 @@ public class ItemCenter extends RelativeLayout implements IItem {
 			llTime.setVisibility(View.GONE);
 		}
 		// Runs after the isShow branch so type 20 hides the time even when isShow is true.
-		if(info.getType() == 20){
+		if(info.getType() == LeChatInfo.TYPE_INVITE_REPLY){
 			timeView.setVisibility(View.GONE);// 类型20始终隐藏时间
 			llTime.setVisibility(View.GONE);
 		}

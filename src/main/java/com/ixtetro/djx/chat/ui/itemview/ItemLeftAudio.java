@@ -87,7 +87,7 @@ public class ItemLeftAudio extends RelativeLayout implements IItemAudio {
 	@Override
 	public void setData(LeChatInfo info) {
 		this.info = info;
-		if (info.getType() == 2) {
+		if (info.getType() == LeChatInfo.TYPE_AUDIO) {
 			// Density is truncated to int, so 1.5 becomes 1 and 2.75 becomes 2, shrinking widths
 			// on those screens.
 			int dm = (int) getContext().getResources().getDisplayMetrics().density;

@@ -80,7 +80,7 @@ public class ItemLeftOrder extends RelativeLayout implements IItem {
 	@Override
 	public void setData(LeChatInfo info) {
 		this.info = info;
-		if (info.getType() == 51) {
+		if (info.getType() == LeChatInfo.TYPE_ORDER_STATEMENT) {
 			setMsgLoading(false);
 			vt.tv_order_name.setText(CommonUtils.getStrByLang(info.getContent()));
 			vt.loc_text.setText(CommonUtils.getStrByLang(info.getTitle()));

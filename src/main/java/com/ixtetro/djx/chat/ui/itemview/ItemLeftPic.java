@@ -74,8 +74,8 @@ public class ItemLeftPic extends RelativeLayout implements IItem {
     public void setData(final LeChatInfo info) {
         this.info = info;
         switch(info.getType()) {
-            case 4:
-            case 31:
+            case LeChatInfo.TYPE_PHOTO:
+            case LeChatInfo.TYPE_CASE_PROOF:
             {
                 // The frame is resized before loading so the bubble keeps the thumbnail's
                 // proportions. getThumbRation returns height first, then width.

@@ -59,15 +59,15 @@ public class ItemLeftText extends RelativeLayout implements IItemText {
     public void setData(final LeChatInfo info) {
         this.info = info;
         switch(info.getType()) {
-            case 1:
-            case 9: {
+            case LeChatInfo.TYPE_NORMAL:
+            case LeChatInfo.TYPE_BLACKLISTED_USER: {
                 vt.etv_chatcontent.setText(CommonUtils.convertChatContent(info.getContent()));
                 // The translation row is hidden for plain text. Types 14 and 22 to 26 never touch
                 // it, so for those it keeps the visibility left by the previous message.
                 vt.ll_content_translate.setVisibility(View.GONE);
             }
             break;
-            case 15: {
+            case LeChatInfo.TYPE_STUDENT_TEXT: {
                 // Type 15 shows the source text as the main content and shows the translation row
                 // only when translated text exists.
                 vt.etv_chatcontent.setText(CommonUtils.convertChatContent(info.getTranslateTextFrom()));
@@ -88,22 +88,22 @@ public class ItemLeftText extends RelativeLayout implements IItemText {
                 }
             }
             break;
-            case 14:
+            case LeChatInfo.TYPE_ORDER_HINT:
                 // Type 14 content is parsed as HTML rather than passed through convertChatContent.
                 vt.etv_chatcontent.setText(Html.fromHtml(info.getContent()));
                 break;
-            case 30:
-            case 32:
+            case LeChatInfo.TYPE_HOSPITAL_INFO:
+            case LeChatInfo.TYPE_CASE_BRIEF:
                 vt.etv_chatcontent.setText(Html.fromHtml(CommonUtils.getChatCaseAddInfoTxt(info
                 )));
                 vt.ll_content_translate.setVisibility(View.GONE);
                 break;
-            case 22:
-            case 24:
+            case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL:
+            case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL:
                 vt.etv_chatcontent.setText("【收到视频邀请】");
                 break;
-            case 23:
-            case 25:
+            case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY:
+            case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY:
             {
                 // Uses the message text if present; otherwise shows a fixed label for the call.
                 if (!CommonUtils.isEmpty(info.getContent())) {
@@ -113,7 +113,7 @@ public class ItemLeftText extends RelativeLayout implements IItemText {
                 }
             }
             break;
-            case 26:
+            case LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT:
             {
                 if (!CommonUtils.isEmpty(info.getContent())) {
                     vt.etv_chatcontent.setText(Html.fromHtml(info.getContent()));

@@ -68,7 +68,7 @@ public class ItemOrderComment extends RelativeLayout implements IItemText {
 		this.info = leinfo;
 		// The message is stored before the type check, so getAttachedData and the click handlers
 		// see it even when nothing is drawn.
-		if (leinfo.getType() == 10) {
+		if (leinfo.getType() == LeChatInfo.TYPE_COMMENT_REQ) {
 
 			setMsgLoading(false);
 			vt.tv_content.setText(leinfo.getContent());

@@ -59,7 +59,7 @@ public class ItemRightAudio extends RelativeLayout implements IItemAudio {
 	@Override
 	public void setData(LeChatInfo leinfo) {
 		this.info = leinfo;
-		if (leinfo.getType() == 2) {
+		if (leinfo.getType() == LeChatInfo.TYPE_AUDIO) {
 
 			// Density is truncated to an int, so on a 1.5x screen it becomes 1 and widths come out
 			// smaller than the dp values suggest.

@@ -58,7 +58,7 @@ public class ItemRightOrder extends RelativeLayout implements IItemText {
 	public void setData(LeChatInfo leinfo) {
 		this.info = leinfo;
 		// Only type 51 orders fill the card; the status update below runs for every type.
-		if (leinfo.getType() == 51) {
+		if (leinfo.getType() == LeChatInfo.TYPE_ORDER_STATEMENT) {
 
 			vt.tv_order_name.setText(CommonUtils.getStrByLang(leinfo.getContent()));
 			vt.loc_text.setText(CommonUtils.getStrByLang(leinfo.getTitle()));

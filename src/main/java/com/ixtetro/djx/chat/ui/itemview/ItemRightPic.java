@@ -74,7 +74,7 @@ public class ItemRightPic extends RelativeLayout implements IItem {
 		int type = info.getType();
 		// Must match SUPPORT_TYPE; a type bound here but not tested is drawn with no image and no
 		// resized frame.
-		if ((type == 4) || (type == 31)) {
+		if ((type == LeChatInfo.TYPE_PHOTO) || (type == LeChatInfo.TYPE_CASE_PROOF)) {
 			RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) flBase.getLayoutParams();
 			// The result is read as [height, width], so index 0 goes to lp.height and index 1 to
 			// lp.width.

@@ -55,10 +55,10 @@ public class ItemRightText extends RelativeLayout implements IItemText {
 		this.info = info;
 		int type = info.getType();
 		// Types 1 and 9 show the raw content with the translation block hidden.
-		if ((type == 1) || (type == 9)) {
+		if ((type == LeChatInfo.TYPE_NORMAL) || (type == LeChatInfo.TYPE_BLACKLISTED_USER)) {
 			vt.etv_chatcontent.setText(CommonUtils.convertChatContent(info.getContent()));
 			vt.ll_content_translate.setVisibility(View.GONE);
-		} else if (type == 15) {
+		} else if (type == LeChatInfo.TYPE_STUDENT_TEXT) {
 			// Translated messages show the source text as the main content and the target text in
 			// a second block only when it is non-empty.
 			vt.etv_chatcontent.setText(CommonUtils.convertChatContent(info.getTranslateTextFrom()));
@@ -78,7 +78,7 @@ public class ItemRightText extends RelativeLayout implements IItemText {
 				vt.ll_content_translate.setVisibility(View.GONE);
 			}
 
-		} else if ((type == 30) || (type == 32)) {
+		} else if ((type == LeChatInfo.TYPE_HOSPITAL_INFO) || (type == LeChatInfo.TYPE_CASE_BRIEF)) {
 			// Types 30 and 32 render text built from the message as HTML.
 			vt.etv_chatcontent.setText(Html.fromHtml(CommonUtils.getChatCaseAddInfoTxt(info)));
 			vt.ll_content_translate.setVisibility(View.GONE);
@@ -86,13 +86,13 @@ public class ItemRightText extends RelativeLayout implements IItemText {
 			// Types 22 to 26 are not in SUPPORT_TYPE, yet these branches leave the translation
 			// block as the reused view had it.
 			switch (info.getType()) {
-			case 22:
-			case 24: {
+			case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL:
+			case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL: {
 				vt.etv_chatcontent.setText("【邀请视频】");
 				break;
 			}
-			case 23:
-			case 25: {
+			case LeChatInfo.TYPE_INVITE_P2P_VIDEO_CALL_REPLY:
+			case LeChatInfo.TYPE_INVITE_1V1_VIDEO_CALL_REPLY: {
 				// Non-empty content is shown as HTML; empty content falls back to a fixed notice.
 				if (!CommonUtils.isEmpty(info.getContent())) {
 					vt.etv_chatcontent.setText(Html.fromHtml(info.getContent()));
@@ -101,7 +101,7 @@ public class ItemRightText extends RelativeLayout implements IItemText {
 				}
 				break;
 			}
-			case 26: {
+			case LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT: {
 				if (!CommonUtils.isEmpty(info.getContent())) {
 					vt.etv_chatcontent.setText(Html.fromHtml(info.getContent()));
 				} else {

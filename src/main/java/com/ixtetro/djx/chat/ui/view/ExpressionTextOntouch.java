@@ -109,7 +109,7 @@ public class ExpressionTextOntouch implements View.OnTouchListener {
 		public void onLongPress(MotionEvent e) {
 			view.setLinksClickable(false);
 			// 仅文本消息弹出菜单
-			if (activity != null && info != null && info.getType() == 1) {
+			if (activity != null && info != null && info.getType() == LeChatInfo.TYPE_NORMAL) {
 				activity.showMenu(info);
 			}
 			Log.d(TAG, "onLongPress" + e.getY());
