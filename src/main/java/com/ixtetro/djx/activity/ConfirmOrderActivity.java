@@ -112,7 +112,7 @@ public class ConfirmOrderActivity extends BaseActivity {
 							tx2.updateOrAddOrder(tx.order);
 						} else if (ACTION_NEW_ORDER_PAYMENT.equals(getIntent().getAction())) {
 							tx.order.setState(2);
-							if (tx.order.getEmergent() == 2){
+							if (tx.order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE){
 								startActivity(new Intent(ConfirmOrderActivity.this, OrderDetailActivity2.class)
 										.setAction("ACTION_WATCHING")
 										.putExtra("order",(Parcelable) tx.order));
@@ -162,13 +162,13 @@ public class ConfirmOrderActivity extends BaseActivity {
 				tx.order.setPaymentChannel(channel);
 				// 远程支付，首先要publish上去
 				if (ACTION_EXTEND_ORDER_DURATION.equals(getIntent().getAction())
-						|| ((tx.order.getBookType() != null) && tx.order.getBookType().intValue() == 2)) {
+						|| ((tx.order.getBookType() != null) && tx.order.getBookType().intValue() == PaidOrderItem.BookType.INCIDENT)) {
 					// Extending a duration and remote booking (book type 2) must be published to
 					// the server before payment; the callback runs the payment only after
 					// PublishReqOp finishes.
 					tx.order.setState(1);
 					if (!ACTION_EXTEND_ORDER_DURATION.equals(getIntent().getAction())) {
-						if (tx.order.getEmergent() == null || tx.order.getEmergent() == 2) {
+						if (tx.order.getEmergent() == null || tx.order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
 						} else {
 							// Only an order that is neither unmarked nor emergent type 2 loses its
 							// id, so that publishing creates a new order; an extension keeps both
@@ -181,7 +181,7 @@ public class ConfirmOrderActivity extends BaseActivity {
 					PublishReqOp op = new PublishReqOp(ConfirmOrderActivity.this, order, callback);
 					CmdCoordinator.submit(op);
 					showLoadingDialog(-1);
-				} else if ((tx.order.getBookType() != null) && tx.order.getBookType().intValue() == 3) {
+				} else if ((tx.order.getBookType() != null) && tx.order.getBookType().intValue() == PaidOrderItem.BookType.APPOINTMENT) {
 					// 预约立即支付，获取准确金额
 					showLoadingDialog(-1);
 					// Book type 3 pays in advance for an appointment. The amount is fetched from

@@ -126,12 +126,12 @@ public class MyOrderListActivity extends BaseActivity {
                 Intent it = null;
                 // Book type 4 always opens the online order page. The emergent, arranging and
                 // group routing below applies only to other book types.
-                if(order.getBookType() != null && order.getBookType() == 4){
+                if(order.getBookType() != null && order.getBookType() == PaidOrderItem.BookType.ONLINEREQ){
                     //在线提问
                     it = new Intent(MyOrderListActivity.this, OnlineOrderActivity.class);
                     it.putExtra("order_id", order.getId());
                 }else {
-                    if(order.getEmergent() != null && order.getEmergent() == 2){
+                    if(order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE){
                         // && binds tighter than ||, so this reads as: the current user is the
                         // provider, or the order has neither branch officers nor overseas
                         // officers.
@@ -250,7 +250,7 @@ public class MyOrderListActivity extends BaseActivity {
                                     it.remove();
                                     break;
                                 }
-                                if(order.getBookType() != 4){
+                                if(order.getBookType() != PaidOrderItem.BookType.ONLINEREQ){
                                     it.remove();
                                     break;
                                 }
@@ -274,7 +274,7 @@ public class MyOrderListActivity extends BaseActivity {
                             }
                             case ORDER_TYPE_PROVIDER:{
                                 //预约服务
-                                if(order.getBookType() != null && order.getBookType() == 4){
+                                if(order.getBookType() != null && order.getBookType() == PaidOrderItem.BookType.ONLINEREQ){
                                     it.remove();
                                 }
                                 break;
@@ -285,7 +285,7 @@ public class MyOrderListActivity extends BaseActivity {
                                     it.remove();
                                     break;
                                 }
-                                if(order.getBookType() != 4){
+                                if(order.getBookType() != PaidOrderItem.BookType.ONLINEREQ){
                                     it.remove();
                                     break;
                                 }

@@ -57,7 +57,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 		vt_title = vt.informatic_title;
 		vt_title.setTitleMidTextTxt(this.getString(R.string.title_order_detail));
 		String sigValue = getString(R.string.order_ignore);
-		if (order != null && order.getEmergent() != null && order.getEmergent() == 3) {
+		if (order != null && order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL) {
 			sigValue = getString(R.string.order_reject);
 		}
 		vt_title.setTitleRightTextTxt(sigValue);
@@ -76,7 +76,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 				// closes only after success. Other orders are ignored only locally: the order is
 				// added to the ignore set and removed from the incoming list, so it is not offered
 				// again. This branch calls order.getId() without a null check on order.
-				if(order != null  && order.getEmergent() != null && order.getEmergent() == 3){
+				if(order != null  && order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL){
 		        	CmdCoordinator.submit(new UpdateHelperOrderOp(NewOrderDetailActivity.this, order, 9){
 		        		@Override
 		        		protected void OnUpdateSuccess(BaseActivity act) {
@@ -125,7 +125,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 			
 			@Override
 			public void onClick(View v) {
-				if (order.getBookType() != null && order.getBookType() == 2) {
+				if (order.getBookType() != null && order.getBookType() == PaidOrderItem.BookType.INCIDENT) {
 					CmdCoordinator.submit(new UpdateHelperOrderOp(NewOrderDetailActivity.this, order, 12) { 
 			        	@Override
 			        	protected void OnUISuccessHandling(BaseActivity act, Integer result2) {
@@ -164,7 +164,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 				// This is a separate if, not an else: book type 2 submits the take-order update,
 				// and book type 3 opens a chat with the order owner and registers this helper as a
 				// competitor without waiting for any result.
-				if (order.getBookType() != null && order.getBookType() == 3) {
+				if (order.getBookType() != null && order.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 					LeChatTool.talkto(NewOrderDetailActivity.this, order.getOwner(), 0);
 					Long orderId = order.getId();
 					CmdCoordinator.submit(new NewCompetitorOp(orderId));
@@ -176,7 +176,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 	private void setOrderDetailShow() {
 		if (order == null)
 			return;
-		if (order.getBookType() != null && order.getBookType() == 3) {
+		if (order.getBookType() != null && order.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 			vt.tv_appointment_time.setVisibility(View.VISIBLE);
 			String bookTiemStr = "";
 			if (order.getServiceStart() != null) {
@@ -190,7 +190,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 		} else {
 			vt.tv_appointment_time.setVisibility(View.GONE);
 			vt.tv_paid_amount_status.setText(R.string.order_detail_paid);
-			if (order.getEmergent() != null && order.getEmergent() == 3) {
+			if (order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL) {
 				vt.btn_sumbit.setText(R.string.take_order);
 			} else {
 				vt.btn_sumbit.setText(R.string.order_detail_btn_grab_order);
@@ -305,7 +305,7 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 			vt.tv_help_information_empty.setVisibility(View.GONE);
 		}
 		
-		if (order.getEmergent() != null && order.getEmergent() == 3) {
+		if (order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL) {
 			vt.tv_help_information_empty.setVisibility(View.GONE);
 			// 体验购物
 			vt.ll_accompanying_shopping.setVisibility(View.VISIBLE);

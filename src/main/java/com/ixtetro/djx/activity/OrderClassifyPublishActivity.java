@@ -882,7 +882,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 				}
 			}
 			// 陪同付款默认预约
-			tx.order.setBookType(3);
+			tx.order.setBookType(PaidOrderItem.BookType.APPOINTMENT);
 
 			// The default start is 31 minutes ahead, one minute past the 30-minute minimum in
 			// checkAppointTime, so the default passes validation if submitted promptly.
@@ -1116,7 +1116,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 				return false;
 			}
 			// 预约单需校验预约时间
-			if (tx.order.getBookType() != null && tx.order.getBookType() == 3) {
+			if (tx.order.getBookType() != null && tx.order.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 				return checkAppointTime(vm.appointTime);
 			}
 		} else if ((vm.classify == 1 && vm.hospitalOrderType == 3)) {       // 住院服务校验
@@ -1182,8 +1182,8 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 	 */
 	private void startPayment() {
 		if (vm.classify == 2 && vm.onlineOnsite == 1) {    // 在线服务支付
-			vm.onlineOrder.setEmergent(1);
-			vm.onlineOrder.setBookType(4);
+			vm.onlineOrder.setEmergent(PaidOrderItem.Emergent.GENERAL);
+			vm.onlineOrder.setBookType(PaidOrderItem.BookType.ONLINEREQ);
 			// vm.currentLoc is assumed non-null here.
 			vm.onlineOrder.setLoc(vm.currentLoc.convertTo(OrderGpsLoc.class));
 			startActivityForResult(
@@ -1193,7 +1193,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 		} else if ((vm.classify == 1 && vm.hospitalOrderType == 1)
 				|| (vm.classify == 2 && vm.onlineOnsite == 2)
 				|| (vm.classify == 3)) {    // 线下各业务支付
-			tx.order.setEmergent(1);
+			tx.order.setEmergent(PaidOrderItem.Emergent.GENERAL);
 			tx.gpsLoc = vm.currentLoc;
 			tx.initialized = System.currentTimeMillis();
 			if (tx.gpsLoc != null) {
@@ -1203,19 +1203,19 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 				Intent intent = new Intent(OrderClassifyPublishActivity.this, OrderConfirmActivity.class);
 				if (ACTION_DIRECTIONAL_SERVICE.equals(getIntent().getAction())
 						&& vm.appointProvider != null) {
-					// Emergent 3 together with a provider id marks an order aimed at one chosen
+					// Emergent.DIRECTIONAL together with a provider id marks an order aimed at one chosen
 					// provider. This only applies when that provider came in with the intent.
-					tx.order.setEmergent(3);
+					tx.order.setEmergent(PaidOrderItem.Emergent.DIRECTIONAL);
 					tx.order.setProviderId(vm.appointProvider.getId());
 					intent.setAction(ACTION_DIRECTIONAL_SERVICE);
 				}
-				if (tx.order.getBookType() == 2) {
+				if (tx.order.getBookType() == PaidOrderItem.BookType.INCIDENT) {
 
 					if (ACTION_DIRECTIONAL_SERVICE.equals(getIntent().getAction())
 							&& vm.appointProvider != null) {
 						intent.putExtra(EXTRA_KEY_APPOINT_PROVIDER, vm.appointProvider);
 					}
-				} else if (tx.order.getBookType() == 3) {
+				} else if (tx.order.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 					// For bookings the chosen appointment time becomes the service start.
 					// createCpicOrder later shifts it to the service location's time zone.
 					tx.order.setServiceStart(vm.appointTime);
@@ -2112,7 +2112,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 		// The chosen wall-clock start is re-read in the service location's time zone. This lets
 		// the same clock time mean local time there, with one hour taken off in daylight time. Any
 		// failure keeps the device-zone value.
-		if (cOrder.getBookType() != null && cOrder.getBookType() == 3) {
+		if (cOrder.getBookType() != null && cOrder.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 			try {
 				String iso3166 = CommonUtils.convertCode2CountryISO(cOrder.getLoc().getCountry());
 				Long localTime = cOrder.getServiceStart();

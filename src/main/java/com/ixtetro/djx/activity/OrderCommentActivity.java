@@ -184,12 +184,12 @@ public class OrderCommentActivity extends BaseActivity {
 			String type;
 			// Book type 4 labels the order as online help, and anything else as onsite. Emergent
 			// value 2 overrides both.
-			if(vm.order.getBookType() != null && vm.order.getBookType() == 4){
+			if(vm.order.getBookType() != null && vm.order.getBookType() == PaidOrderItem.BookType.ONLINEREQ){
 				type = getString(R.string.online_help);
 			}else{
 				type = getString(R.string.onsite_accompany);
 			}
-			if(vm.order.getEmergent() != null && vm.order.getEmergent() == 2){
+			if(vm.order.getEmergent() != null && vm.order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE){
 				//一键救援
 				type = getString(R.string.one_click_help_category);
 			}

@@ -153,7 +153,7 @@ public class OrderConfirmActivity extends BaseActivity {
     // extensions hide it earlier.
     if(!ACTION_ONLINE_REQ.equals(getIntent().getAction()) && !ACTION_EXTEND_ORDER_DURATION.equals(getIntent().getAction())) {
       // A book type of 3 marks an appointment with a set service start time.
-      if(vm.order.getBookType() != null && vm.order.getBookType() == 3) {
+      if(vm.order.getBookType() != null && vm.order.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
         vt.tv_incident_appointment.setVisibility(View.VISIBLE);
         vt.tv_incident_appointment.setText(getString(R.string.appointment));
         vt.ll_appointment_time.setVisibility(View.VISIBLE);
@@ -209,12 +209,12 @@ public class OrderConfirmActivity extends BaseActivity {
                 startActivity(new Intent(OrderConfirmActivity.this, OnlineOrderActivity.class).putExtra("order_id", vm.order.getId()));
               } else {
                 //启动Order详细页
-                if (vm.order!=null && vm.order.getEmergent()!=null && vm.order.getEmergent() == 2) {
+                if (vm.order!=null && vm.order.getEmergent()!=null && vm.order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
                   // 加入正在进行中的信息
                   ActiveOnsiteOrderTx orderTx = TransactionCenter.inst.getUniqueTx(true, ActiveOnsiteOrderTx.class);
                   orderTx.updateOrAddOrder(vm.order);
                   startActivity(new Intent(OrderConfirmActivity.this, OrderDetailActivity2.class).setAction("ACTION_WATCHING").putExtra("order", (Parcelable) vm.order));
-                } else if (vm.order!=null && vm.order.getEmergent()!=null  && vm.order.getEmergent()==3) {
+                } else if (vm.order!=null && vm.order.getEmergent()!=null  && vm.order.getEmergent()==PaidOrderItem.Emergent.DIRECTIONAL) {
                   updateChatSessionOrder();
                   LeChatTool.talkto(OrderConfirmActivity.this, vm.order.getProviderId(), 0);
                 } else {
@@ -273,13 +273,13 @@ public class OrderConfirmActivity extends BaseActivity {
           } else {
             // Only an emergent value of 2 keeps the existing id; null keeps it too, because the
             // check skips null.
-            if(vm.order.getEmergent() != null && vm.order.getEmergent() != 2) {
+            if(vm.order.getEmergent() != null && vm.order.getEmergent() != PaidOrderItem.Emergent.EMERGENCE) {
               vm.order.setId(null);
             }
             vm.order.setInitialId(null);
           }
           // 预约时间按服务所在地的时区（含夏令时）换算
-          if (vm.order.getBookType()!=null && vm.order.getBookType()==3) { // 预约的订单
+          if (vm.order.getBookType()!=null && vm.order.getBookType()==PaidOrderItem.BookType.APPOINTMENT) { // 预约的订单
             try {
               String dateISOCode = CommonUtils.convertCode2CountryISO(vm.order.getLoc().getCountry());
               Long serviceStart = vm.order.getServiceStart();

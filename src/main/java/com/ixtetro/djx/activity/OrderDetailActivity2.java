@@ -654,7 +654,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 		if (getOrder().getOwnerId().equals(owner.getId())) {
 			showPageFlowDlg(1, o);
 		}
-		if ((null != o) && (null != o.getBookType() && o.getBookType() == 3)) {
+		if ((null != o) && (null != o.getBookType() && o.getBookType() == PaidOrderItem.BookType.APPOINTMENT)) {
 			//预约单
 			setCalendarRemind();
 		} else {
@@ -729,7 +729,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 	public boolean isEmsAndSendingHelp() {
 		// One-click help (emergent 2) counts as dispatching in states 15 and 16, or in state 7
 		// once an EMS provider is assigned.
-		return (getOrder().getEmergent() == 2 && (getOrder().getState() == 15
+		return (getOrder().getEmergent() == PaidOrderItem.Emergent.EMERGENCE && (getOrder().getState() == 15
 				|| getOrder().getState() == 16
 				|| (getOrder().getEmsProvider() != null && getOrder().getState() == 7)));
 	}
@@ -1349,7 +1349,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 					R.string.inform_provider_numbers, atx.count);
 			// Emergent type 3 replaces the provider count and the proximity text with fixed
 			// messages.
-			if (vm.order.getEmergent() != null && vm.order.getEmergent().intValue() == 3) {
+			if (vm.order.getEmergent() != null && vm.order.getEmergent().intValue() == PaidOrderItem.Emergent.DIRECTIONAL) {
 				inform_text = getResources().getString(R.string.order_release_provider_notified);
 			}
 
@@ -1364,7 +1364,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 			vt.pending_order.proximity.setVisibility(View.VISIBLE);
 			String promixity = getResources().getString(
 					R.string.inform_provider_promixity, minutes);
-			if (vm.order.getEmergent() != null && vm.order.getEmergent().intValue() == 3) {
+			if (vm.order.getEmergent() != null && vm.order.getEmergent().intValue() == PaidOrderItem.Emergent.DIRECTIONAL) {
 				promixity = getResources().getString(R.string.order_release_provider_under_contact);
 			}
 			vt.pending_order.proximity.setText(Html.fromHtml(promixity));
@@ -1493,7 +1493,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 				vt.pending_order.pending_order.setVisibility(View.VISIBLE);
 				vt.pending_order.inform_num.setVisibility(View.GONE);
 				if (getOrder().getEmergent() != null
-						&& getOrder().getEmergent() == 3
+						&& getOrder().getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL
 						&& getOrder().getState() != null
 						&& getOrder().getState() == 4) {
 					vt.pending_order.cancelled_notice
@@ -1508,7 +1508,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 
 			} else {
 				if (getOrder().getEmergent() != null
-						&& getOrder().getEmergent() == 3
+						&& getOrder().getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL
 						&& getOrder().getState() != null
 						&& getOrder().getState() == 4) {
 					vt.pending_order.pending_order.setVisibility(View.VISIBLE);
@@ -1569,7 +1569,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 			case 42:
 				// One-click help (emergent 2) shows the process title in every waiting and
 				// dispatch state.
-				if (order.getEmergent() == 2) {
+				if (order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
 					return getString(R.string.order_process_title);
 				} else {
 					return getString(R.string.state_title_paid_2);
@@ -1763,7 +1763,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 				break;
 			case 5:
 				if (order.getEmergent() != null
-						&& order.getEmergent() == 2) {
+						&& order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
 					setUserServing(order);
 				} else {
 					// Ordinary orders in service show the flow dialog; its dismissal opens the
@@ -2184,7 +2184,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 		switch (order.getState()) {
 			case 5:
 				if (order.getEmergent() != null
-						&& order.getEmergent() == 2) {
+						&& order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
 					setProviderServing(order);
 				} else { // open
 					showPageFlowDlg(2, null);
@@ -2397,7 +2397,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 					case 1:
 						// For a booked order, closing the take-order dialog opens the peer chat
 						// and closes this screen.
-						if (paidOrder!=null && paidOrder.getBookType() != null && paidOrder.getBookType() == 3) {
+						if (paidOrder!=null && paidOrder.getBookType() != null && paidOrder.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 							LeChatTool.talkto(OrderDetailActivity2.this, paidOrder.getPeer(), 0);
 							finish();
 						}
@@ -2418,7 +2418,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 	private boolean checkCoordinatorAuditing() {
 		PaidOrderItem paidOrder = getOrder();
 		if (paidOrder != null) {
-			if (paidOrder.getEmergent() != null && paidOrder.getEmergent() == 2) {
+			if (paidOrder.getEmergent() != null && paidOrder.getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
 				if (paidOrder.getState() == 18 || paidOrder.getState() == 19) {
 					if (paidOrder.getBranchOfficers() != null && paidOrder.getBranchOfficers().length > 0) {
 						return true;
@@ -2532,7 +2532,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 			GpsLoc providerLoc = getProviderLoc();
 			// For a booked order still before service (states 1, 2, 12, 42) the provider position
 			// is left out, so no route is requested.
-			if (getOrder() != null && getOrder().getBookType() != null && getOrder().getBookType() == 3) {
+			if (getOrder() != null && getOrder().getBookType() != null && getOrder().getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 				//预约单显示，在交通中
 				int state = getOrder().getState();
 				if (state == 1 || state == 2
@@ -2616,7 +2616,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 		}
 		GpsLoc orderLoc = getOrderLoc();
 		GpsLoc providerLoc = getProviderLoc();
-		if (getOrder() != null && getOrder().getBookType() != null && getOrder().getBookType() == 3) {
+		if (getOrder() != null && getOrder().getBookType() != null && getOrder().getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 			//预约单显示，在交通中
 			int state = getOrder().getState();
 			// This check also hides the provider in states 18 and 19, which the route request
@@ -2719,7 +2719,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 	private void setCalendarRemind() {
 		// Only booked orders (book type 3) that have an id and a service start get a calendar
 		// event; failures are logged and not shown.
-		if (vm.order != null && vm.order.getBookType() != null && vm.order.getBookType() == 3) {
+		if (vm.order != null && vm.order.getBookType() != null && vm.order.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 			if (vm.order.getId() != null && vm.order.getServiceStart() != null) {
 				try {
 					CalendarReminderUtils.addCalendarEvent(this, vm.order);
@@ -2736,7 +2736,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 
 	//打开日历添加界面
 	private void openCalendarRemindView() {
-		if (vm.order != null && vm.order.getBookType() != null && vm.order.getBookType() == 3) {
+		if (vm.order != null && vm.order.getBookType() != null && vm.order.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 			if (vm.order.getId() != null && vm.order.getServiceStart() != null) {
 				//whether the view has contain already
 				if (CommonUtils.checkLongEquals(vm.order.getId(), vm.calendarRemindOrderId)) {
@@ -2881,7 +2881,7 @@ public class OrderDetailActivity2 extends BaseActivity {
 								// otherwise the general publish screen.
 								if (reorder) {
 									//重新求助
-									if (getOrder().getEmergent() != null && getOrder().getEmergent() == 2) {
+									if (getOrder().getEmergent() != null && getOrder().getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
 										//若为一键求助
 										startActivity(new Intent(OrderDetailActivity2.this, OrderProcessActivity.class));
 									} else {

@@ -133,7 +133,7 @@ public class OrderDetailsActivity extends BaseActivity {
 				// The click handler checks only emergent 3; the narrower conditions are enforced
 				// by the button's visibility in refreshActivity. Action 9 is sent, and on success
 				// the series is fetched again.
-				if (vm.order.getEmergent() == 3) {
+				if (vm.order.getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL) {
 					final PaidOrderItem order = vm.order;
 					CmdCoordinator.submit(new UpdateHelperOrderOp(OrderDetailsActivity.this, order, 9) {
 						@Override
@@ -160,7 +160,7 @@ public class OrderDetailsActivity extends BaseActivity {
 		vt_title.setTitleRightTextVisible(View.GONE);
 
 		// 是否需要显示拒绝按钮
-		if (vm.order != null && vm.order.getEmergent() != null && vm.order.getEmergent() == 3 && vm.order.getProviderId() != null && vm.order.getProviderId().equals(owner.getId()) && vm.order.getState() != null
+		if (vm.order != null && vm.order.getEmergent() != null && vm.order.getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL && vm.order.getProviderId() != null && vm.order.getProviderId().equals(owner.getId()) && vm.order.getState() != null
 				&& (vm.order.getState() == 1 || vm.order.getState() == 2)) {
 			vt_title.setTitleRightVisible(View.VISIBLE);
 			vt_title.setTitleRightTextVisible(View.VISIBLE);
@@ -255,7 +255,7 @@ public class OrderDetailsActivity extends BaseActivity {
 		vt.tv_time.setText(CommonUtils.getDateTimeFromMillisecond(getOrder().getCreateAt(), "MM.dd HH:mm"));
 
 		// 服务类型 
-		if (getOrder().getBookType() != null && getOrder().getBookType() == 4) {//帮助
+		if (getOrder().getBookType() != null && getOrder().getBookType() == PaidOrderItem.BookType.ONLINEREQ) {//帮助
 			String subServiceName;
 			if (CommonUtils.isChinese()) {
 				subServiceName = getOrder().getSubServiceType();
@@ -290,7 +290,7 @@ public class OrderDetailsActivity extends BaseActivity {
 			String subServiceType = getString(R.string.onsite_accompany);//服务类型-陪同
 			// One-click help (emergent 2) replaces the accompany label before any sub-type is
 			// appended.
-			if (getOrder().getEmergent() != null && getOrder().getEmergent() == 2) {
+			if (getOrder().getEmergent() != null && getOrder().getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
 				subServiceType = getString(R.string.one_click_help_category);//服务类型-一键求助
 			}
 			if (!CommonUtils.isEmpty(subServiceName)) {
@@ -299,9 +299,9 @@ public class OrderDetailsActivity extends BaseActivity {
 
 			vt.tv_type.setText(subServiceType);
 
-			// Book type 3 is an appointment and shows its start time. Every other non-help type is
+			// Book type APPOINTMENT shows its start time. Every other non-help type is
 			// shown as an incident, with no time row.
-			if (getOrder().getBookType() != null && getOrder().getBookType() == 3) {
+			if (getOrder().getBookType() != null && getOrder().getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 				// 事故或者预约
 				vt.tv_incident_appointment.setVisibility(View.VISIBLE);
 				vt.tv_incident_appointment.setText(getString(R.string.appointment));
@@ -576,7 +576,7 @@ public class OrderDetailsActivity extends BaseActivity {
 		vt.btn_sumbit.setVisibility(View.VISIBLE);
 
 		// 有服务者的一键求助单，又进入抢单按钮状态，则改为("接")单
-		if (getOrder().getEmergent() != null && getOrder().getEmergent() == 3 && getOrder().getProviderId() != null && getOrder().getProviderId().equals(owner.getId())) {
+		if (getOrder().getEmergent() != null && getOrder().getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL && getOrder().getProviderId() != null && getOrder().getProviderId().equals(owner.getId())) {
 			vt.btn_sumbit.setText(getString(R.string.action_take_order));
 		} else {
 			vt.btn_sumbit.setText(getString(R.string.grab_order));
@@ -599,7 +599,7 @@ public class OrderDetailsActivity extends BaseActivity {
 							}
 							updateChatSessionOrder(vm.order);
 							// 如果是预定的（通过一键求助，然后服务者选择了抢单的情况）
-							if (getOrder().getEmergent() != null && getOrder().getEmergent() == 3 && getOrder().getProviderId() != null && getOrder().getProviderId().equals(owner.getId())) {
+							if (getOrder().getEmergent() != null && getOrder().getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL && getOrder().getProviderId() != null && getOrder().getProviderId().equals(owner.getId())) {
 								// The take path shows a short message and leaves at once. A plain
 								// grab leaves only when its success dialog is dismissed.
 								showInfo(getString(R.string.take_order_ok), 3);
@@ -757,7 +757,7 @@ public class OrderDetailsActivity extends BaseActivity {
 	private void grabOrderSuccess() {
 		// An appointment (book type 3) gets a calendar reminder and opens chat with the peer.
 		// Other types open the watching screen. Both paths close this screen.
-		if (getOrder() != null && getOrder().getBookType() != null && getOrder().getBookType() == 3) {
+		if (getOrder() != null && getOrder().getBookType() != null && getOrder().getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 			setCalendarRemind();//添加系统提醒
 			LeChatTool.talkto(this, getOrder().getPeer(), 0);
 			finish();
@@ -874,7 +874,7 @@ public class OrderDetailsActivity extends BaseActivity {
 	 * 设置系统提醒
 	 */
 	private void setCalendarRemind() {
-		if (getOrder() != null && getOrder().getBookType() != null && getOrder().getBookType() == 3) {
+		if (getOrder() != null && getOrder().getBookType() != null && getOrder().getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 			// A reminder needs both an order id and a service start. Any failure while adding it
 			// is logged and does not stop the grab flow.
 			if (getOrder().getId() != null && getOrder().getServiceStart() != null) {

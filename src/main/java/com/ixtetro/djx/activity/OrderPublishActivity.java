@@ -558,11 +558,11 @@ public class OrderPublishActivity extends LocationBasedActivity {
             //设置服务时间
             if (vt.ctv_service_time_type.isChecked()) {
                 vt.ll_appointment_time.setVisibility(View.GONE);
-                tx.order.setBookType(2);
+                tx.order.setBookType(PaidOrderItem.BookType.INCIDENT);
                 tx.order.setServiceStart(null);
             } else {
                 vt.ll_appointment_time.setVisibility(View.VISIBLE);
-                tx.order.setBookType(3);
+                tx.order.setBookType(PaidOrderItem.BookType.APPOINTMENT);
                 // When an appointment is expected and none is set yet, the current time is used.
                 // checkInput later rejects it if it is already past.
                 if (vm.appointTime == null) {
@@ -758,7 +758,7 @@ public class OrderPublishActivity extends LocationBasedActivity {
             }
             // Only appointment orders (bookType 3) need a valid appointment time; other book types
             // pass at this point.
-            if(tx.order.getBookType() != null && tx.order.getBookType() ==3){
+            if(tx.order.getBookType() != null && tx.order.getBookType() ==PaidOrderItem.BookType.APPOINTMENT){
                 //设置约定时间
                 return checkAppointTime(vm.appointTime);
             }
@@ -784,8 +784,8 @@ public class OrderPublishActivity extends LocationBasedActivity {
     }
     private void startPayment(){
         if(vm.helpType == 1) {
-            vm.onlineOrder.setEmergent(1);
-            vm.onlineOrder.setBookType(4);
+            vm.onlineOrder.setEmergent(PaidOrderItem.Emergent.GENERAL);
+            vm.onlineOrder.setBookType(PaidOrderItem.BookType.ONLINEREQ);
             // Assumes currentLoc is non-null; unlike the onsite branch, there is no null check
             // here.
             vm.onlineOrder.setLoc(vm.currentLoc.convertTo(OrderGpsLoc.class));
@@ -793,7 +793,7 @@ public class OrderPublishActivity extends LocationBasedActivity {
             startActivityForResult(new Intent(this, OrderConfirmActivity.class).setAction("ACTION_ONLINE_REQ").putExtra("order", (Parcelable) vm.onlineOrder),
                     7777);
         } else if(vm.helpType == 2) {
-            tx.order.setEmergent(1);
+            tx.order.setEmergent(PaidOrderItem.Emergent.GENERAL);
             tx.gpsLoc = vm.currentLoc;
             tx.initialized = System.currentTimeMillis();
 
@@ -806,15 +806,15 @@ public class OrderPublishActivity extends LocationBasedActivity {
                 Intent intent = new Intent(OrderPublishActivity.this, OrderConfirmActivity.class);
                 if(ACTION_DIRECTIONAL_SERVICE.equals(getIntent().getAction()) && vm.appointProvider != null){
                     //指定服务者
-                    tx.order.setEmergent(3);
+                    tx.order.setEmergent(PaidOrderItem.Emergent.DIRECTIONAL);
                     tx.order.setProviderId(vm.appointProvider.getId());
                     intent.setAction(OrderPublishActivity.ACTION_DIRECTIONAL_SERVICE);
                 }
-                if(tx.order.getBookType() == 2){
+                if(tx.order.getBookType() == PaidOrderItem.BookType.INCIDENT){
                     if(ACTION_DIRECTIONAL_SERVICE.equals(getIntent().getAction()) && vm.appointProvider != null) {
                         intent.putExtra(EXTRA_KEY_APPOINT_PROVIDER, vm.appointProvider);
                     }
-                } else if (tx.order.getBookType() == 3) {
+                } else if (tx.order.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
                     tx.order.setServiceStart(vm.appointTime);
                     if(ACTION_DIRECTIONAL_SERVICE.equals(getIntent().getAction()) && vm.appointProvider != null) {
                         intent.putExtra(EXTRA_KEY_APPOINT_PROVIDER, vm.appointProvider);

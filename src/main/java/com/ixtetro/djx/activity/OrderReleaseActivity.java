@@ -189,7 +189,7 @@ public class OrderReleaseActivity extends LocationBasedActivity {
 			public void onClick(View v) {
 				// The book type is set before validation, so it is already 2 when startPayment
 				// reads it after the contact dialog closes.
-				tx.order.setBookType(2);
+				tx.order.setBookType(PaidOrderItem.BookType.INCIDENT);
 
 				if (!checkInput()) return;
 				showContactDlg();
@@ -471,9 +471,9 @@ public class OrderReleaseActivity extends LocationBasedActivity {
 		tx.gpsLoc = CommonUtils.getRealLocation();
 		if (tx.gpsLoc != null) tx.order.setLoc(tx.gpsLoc.convertTo(OrderGpsLoc.class));
 		if (tx.order.getBookType() == null
-		        || tx.order.getBookType() == 2) {
-			tx.order.setBookType(2);
-			tx.order.setEmergent(2);
+		        || tx.order.getBookType() == PaidOrderItem.BookType.INCIDENT) {
+			tx.order.setBookType(PaidOrderItem.BookType.INCIDENT);
+			tx.order.setEmergent(PaidOrderItem.Emergent.EMERGENCE);
 			tx.order.setId(this.vm.orderId);
 			// The emergency contact is embedded in the order text sent with the order.
 			tx.order.setTextMsg("紧急联系电话：" + CommonUtils.getEmergencyContact());

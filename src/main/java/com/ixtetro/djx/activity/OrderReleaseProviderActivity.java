@@ -24,6 +24,7 @@ import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
 import com.ixtetro.djx.cmd.AbstractCtxOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
+import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.ServiceCategory;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.OrderGpsLoc;
@@ -129,7 +130,7 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
                 NBSEventTraceEngine.onClickEventEnter(v, this);
                 // The book type is set before validation, so it is already 2 when startPayment
                 // checks it.
-                tx.order.setBookType(2);
+                tx.order.setBookType(PaidOrderItem.BookType.INCIDENT);
                 if (!checkInput()) {
                     NBSEventTraceEngine.onClickEventExit();
                     return;
@@ -583,9 +584,9 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
             tx.order.setLoc(tx.gpsLoc.convertTo(OrderGpsLoc.class));
 
         // A null book type is treated the same as 2 and overwritten with 2.
-        if (tx.order.getBookType() == null ||tx.order.getBookType() == 2) {
-            tx.order.setBookType(2);
-            tx.order.setEmergent(3);
+        if (tx.order.getBookType() == null ||tx.order.getBookType() == PaidOrderItem.BookType.INCIDENT) {
+            tx.order.setBookType(PaidOrderItem.BookType.INCIDENT);
+            tx.order.setEmergent(PaidOrderItem.Emergent.DIRECTIONAL);
             tx.order.setProviderId(vm.providerId);
             Intent i = new Intent(this, ConfirmOrderActivity.class)
                     .setAction("ACTION_NEW_ORDER_PAYMENT");

@@ -408,8 +408,8 @@ public class QuickQuestionActivity extends LocationBasedActivity {
         vm.order.setId(null);
         vm.order.setInitialId(null);
 
-        vm.order.setEmergent(1);
-        vm.order.setBookType(4);
+        vm.order.setEmergent(PaidOrderItem.Emergent.GENERAL);
+        vm.order.setBookType(PaidOrderItem.BookType.ONLINEREQ);
         vm.order.setSubServiceType("快速提问");
         vm.order.setSubServiceTypeEn("Quick question");
         // State 30 is sent with the request; the success callback moves the local copy to 31

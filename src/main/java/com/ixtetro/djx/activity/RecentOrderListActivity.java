@@ -162,11 +162,11 @@ public class RecentOrderListActivity extends BaseActivity {
                 // Parcelable.
                 PaidOrderItem order = (PaidOrderItem) adapterView.getAdapter().getItem(position);
                 if (order != null) {
-                    if (order.getBookType() != null && order.getBookType() == 4) {
+                    if (order.getBookType() != null && order.getBookType() == PaidOrderItem.BookType.ONLINEREQ) {
                         Intent orderDetailActivity = new Intent(RecentOrderListActivity.this, OnlineOrderActivity.class);
                         orderDetailActivity.putExtra("order_id", order.getId());
                         startActivity(orderDetailActivity);
-                    } else if (order.getEmergent() != null && order.getEmergent() == 2) {
+                    } else if (order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
                         Intent intent = new Intent(RecentOrderListActivity.this, NewOrderDetailActivity.class);
                         intent.putExtra("order", (Parcelable) order);
                         startActivity(intent);
@@ -243,7 +243,7 @@ public class RecentOrderListActivity extends BaseActivity {
         if (vm.allOrderList != null && vm.allOrderList.size() > 0) {
             for (PaidOrderItem order : vm.allOrderList) {
                 if(order == null) continue ;
-                if (order.getBookType() != null && order.getBookType() == 4) {
+                if (order.getBookType() != null && order.getBookType() == PaidOrderItem.BookType.ONLINEREQ) {
                     chareteredData.add(order);
                 } else {
                     ordinaryData.add(order);

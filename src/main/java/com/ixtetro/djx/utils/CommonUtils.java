@@ -1347,7 +1347,7 @@ public class CommonUtils {
                 result = context.getString(R.string.state_init_1);
                 break;
             case 2:
-                if (order.getEmergent() != null && order.getEmergent() == 2)
+                if (order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE)
                     result = context.getString(R.string.state_paid_2);
                 else
                     result = context.getString(R.string.waiting_take_order);
@@ -1370,7 +1370,7 @@ public class CommonUtils {
             case 7:
                 // getEmergent() is unboxed here without the null check used in case 2, so a null
                 // emergent value throws in state 7.
-                if (order.getEmergent() == 1 || order.getEmergent() == 3) {
+                if (order.getEmergent() == PaidOrderItem.Emergent.GENERAL || order.getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL) {
                     if (isOwner) {
                         // 用户身份
                         if (order.getCommentFlag() != null && (order.getCommentFlag() == 2 || order.getCommentFlag() == 4)) {

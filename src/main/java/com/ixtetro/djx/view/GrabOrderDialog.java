@@ -56,21 +56,21 @@ public class GrabOrderDialog extends BaseDialog {
 		
 		if (order != null && order.getBookType() != null) {
 			
-			if ((order.getBookType()).intValue() == 3) {//预约单
+			if ((order.getBookType()).intValue() == PaidOrderItem.BookType.APPOINTMENT) {//预约单
 				vt.iv_label.setVisibility(View.VISIBLE);
 				vt.iv_label.setImageResource(R.drawable.label_appointment);
 				vt.tv_timer.setVisibility(View.VISIBLE);
 				vt.tv_grab_order.setText(ctx.getString(R.string.grab_order));
 				// The countdown only starts for types 3 and 2; type 4 and others never auto-close.
 				mHandler.postDelayed(countDownRunnable, 1000);
-			} else if ((order.getBookType()).intValue() == 2) {
+			} else if ((order.getBookType()).intValue() == PaidOrderItem.BookType.INCIDENT) {
 				//急单
 				vt.iv_label.setVisibility(View.VISIBLE);
 				vt.iv_label.setImageResource(R.drawable.label_incident);
 				vt.tv_timer.setVisibility(View.VISIBLE);
 				vt.tv_grab_order.setText(ctx.getString(R.string.grab_order));
 				mHandler.postDelayed(countDownRunnable, 1000);
-			} else if ((order.getBookType()).intValue() == 4) {
+			} else if ((order.getBookType()).intValue() == PaidOrderItem.BookType.ONLINEREQ) {
 				//在线订单
 				vt.iv_label.setVisibility(View.GONE);
 				vt.tv_timer.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public class GrabOrderDialog extends BaseDialog {
 			 } else {
 				 subType = order.getSubServiceTypeEn();
 			 }
-			if ((order.getBookType()).intValue() == 4) {
+			if ((order.getBookType()).intValue() == PaidOrderItem.BookType.ONLINEREQ) {
 				String str = ctx.getString(R.string.online_help);
 				if(!CommonUtils.isEmpty(subType)){
 					str = str + "－" + CommonUtils.getShowStr(subType);
@@ -93,7 +93,7 @@ public class GrabOrderDialog extends BaseDialog {
 				if(!CommonUtils.isEmpty(subType)){
 					str = str + "－" + CommonUtils.getShowStr(subType);
 				}
-				if(order.getEmergent() != null && order.getEmergent() == 2){
+				if(order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE){
 					// Emergent value 2 replaces the whole label, including any sub-type suffix
 					// built above.
 					str = ctx.getString(R.string.one_click_help_category);
@@ -108,7 +108,7 @@ public class GrabOrderDialog extends BaseDialog {
 			vt.tv_price.setText(ctx.getString(R.string.dialog_order_fee, st));
 
 			String distance = "";
-			if ((order.getBookType()).intValue() == 4) {
+			if ((order.getBookType()).intValue() == PaidOrderItem.BookType.ONLINEREQ) {
 				vt.ll_distance.setVisibility(View.GONE);
 			} else {
 				vt.ll_distance.setVisibility(View.VISIBLE);
@@ -136,7 +136,7 @@ public class GrabOrderDialog extends BaseDialog {
 
 			vt.tv_requirement.setText(CommonUtils.getShowStr(order.getTextMsg()));
 
-			if ((order.getBookType()).intValue() == 3) {
+			if ((order.getBookType()).intValue() == PaidOrderItem.BookType.APPOINTMENT) {
 				//预约单
 				vt.tv_appoint_time.setVisibility(View.VISIBLE);
 				SimpleDateFormat formatter = new SimpleDateFormat(
@@ -151,7 +151,7 @@ public class GrabOrderDialog extends BaseDialog {
 			vt.tv_service_duration.setVisibility(View.VISIBLE);
 			// Integer division drops leftover minutes: 90 minutes shows as 1 hour.
 			int hour = order.getDuration() / 60;
-			if ((order.getBookType()).intValue() == 4) {
+			if ((order.getBookType()).intValue() == PaidOrderItem.BookType.ONLINEREQ) {
 				vt.tv_service_duration.setText(ctx.getString(
 						R.string.dialog_order_duration2, hour + ""));
 				} else {
@@ -184,7 +184,7 @@ public class GrabOrderDialog extends BaseDialog {
 
 				// Book type is checked again because the constructor's branch is skipped when it
 				// is null.
-				if (order.getBookType() != null && (order.getBookType()).intValue() == 4) {
+				if (order.getBookType() != null && (order.getBookType()).intValue() == PaidOrderItem.BookType.ONLINEREQ) {
 					//在线
 					ctx.startActivity(new Intent(ctx, OnlineOrderActivity.class)
 						.putExtra("order_id", order.getId()));
@@ -281,7 +281,7 @@ public class GrabOrderDialog extends BaseDialog {
 			public void onDismiss(DialogInterface dialogInterface) {
 				if (order != null
 						&& (order.getBookType()) != null
-						&& (order.getBookType()).intValue() == 3) {
+						&& (order.getBookType()).intValue() == PaidOrderItem.BookType.APPOINTMENT) {
 					//预约
 					setCalendarRemind();
 					
@@ -310,7 +310,7 @@ public class GrabOrderDialog extends BaseDialog {
 	
 	private void setCalendarRemind() {
 		if(order != null && (order.getBookType()) != null
-				&& (order.getBookType()).intValue() == 3){
+				&& (order.getBookType()).intValue() == PaidOrderItem.BookType.APPOINTMENT){
 			// Calendar failures are only logged, so the dismiss flow still reaches the chat step.
 			try {
 				if(order.getId() != null && order.getServiceStart() != null){

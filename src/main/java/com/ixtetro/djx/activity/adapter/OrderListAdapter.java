@@ -122,7 +122,7 @@ public class OrderListAdapter extends BaseAdapter implements
 		// 线上服务订单显示下单人，其余显示对方
 		final FriendItem talkto;
 		// Book type 4 shows the order owner; every other type shows the peer.
-		if (item.getBookType() != null && item.getBookType() ==4) {
+		if (item.getBookType() != null && item.getBookType() ==PaidOrderItem.BookType.ONLINEREQ) {
 			talkto = item.getOwner();
 		} else {
 			talkto = item.getPeer();
@@ -149,7 +149,7 @@ public class OrderListAdapter extends BaseAdapter implements
 			tmp.iv_head_portrait.setImageResource(R.drawable.avatar_general);
 			tmp.tv_name.setVisibility(8);
 		}
-		if (item.getBookType() != null && item.getBookType() ==4) {
+		if (item.getBookType() != null && item.getBookType() ==PaidOrderItem.BookType.ONLINEREQ) {
 			String  subType;
 			// The sub-type name follows the UI language; when empty, only the base label is shown.
 			if (CommonUtils.isChinese()) {
@@ -185,13 +185,13 @@ public class OrderListAdapter extends BaseAdapter implements
 			}
 			// The emergent label replaces the whole type text, including any sub-type suffix built
 			// above.
-			if(item.getEmergent() != null && item.getEmergent() ==2) {// 2 表示一键求助
+			if(item.getEmergent() != null && item.getEmergent() ==PaidOrderItem.Emergent.EMERGENCE) {// EMERGENCE 表示一键求助
 				_text=ctx.getString(R.string.one_click_help_category);
 			}
 			tmp.tv_type.setText(_text);
 			// Book type 3 shows the appointment row with the start time; a null start leaves the
 			// time blank rather than stale.
-			if (item.getBookType() != null && item.getBookType()==3) {
+			if (item.getBookType() != null && item.getBookType()==PaidOrderItem.BookType.APPOINTMENT) {
 				tmp.tv_incident_appointment.setVisibility(View.VISIBLE);
 				tmp.tv_incident_appointment.setText(ctx.getString(R.string.appointment));
 				tmp.ll_appointment_time.setVisibility(View.VISIBLE);
@@ -219,7 +219,7 @@ public class OrderListAdapter extends BaseAdapter implements
 		String fee = String.valueOf(cost);
 		tmp.tv_payment_amount.setText("$" + CommonUtils.getShowStr(fee));
 
-		if (item.getBookType() != null && item.getBookType() ==4) {
+		if (item.getBookType() != null && item.getBookType() ==PaidOrderItem.BookType.ONLINEREQ) {
 			tmp.tv_order_comment.setVisibility(View.GONE);
 			// For book type 4, "place order" is shown while active and the republish button only
 			// once inactive. The comment button is always hidden.
@@ -274,7 +274,7 @@ public class OrderListAdapter extends BaseAdapter implements
 			tmp.tv_order_publish.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if (item.getEmergent() != null && item.getEmergent() ==2) { //2代表一键求助
+					if (item.getEmergent() != null && item.getEmergent() ==PaidOrderItem.Emergent.EMERGENCE) { //EMERGENCE代表一键求助
 						//检测到订单属于一键求助
 						ctx.startActivity(new Intent(ctx, OrderProcessActivity.class));
 					}else

@@ -100,7 +100,7 @@ public class RecentOrderListAdapter extends BaseAdapter implements ParcelableLis
 
         // Book type 4 is drawn as an online order with a validity time. Any other value is drawn
         // as an on-site order.
-        if (order.getBookType() != null && order.getBookType() == 4) {
+        if (order.getBookType() != null && order.getBookType() == PaidOrderItem.BookType.ONLINEREQ) {
             String subServiceType = "";
             // The sub-service name is picked by locale, Chinese or English, and appended after a
             // full-width dash when not empty.
@@ -133,14 +133,14 @@ public class RecentOrderListAdapter extends BaseAdapter implements ParcelableLis
                 serviceName += "－" + CommonUtils.getShowStr(subServiceType);
             }
             // Emergent value 2 replaces the whole service name, including any sub-service suffix.
-            if (order.getEmergent() != null && order.getEmergent() == 2) {
+            if (order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
                 serviceName = activity.getString(R.string.one_click_help_category);
             }
             holder.tv_type.setText(serviceName);
 
             // Book type 3 shows the appointment label and start time. Other on-site types show the
             // incident label and hide the time.
-            if (order.getBookType() != null && order.getBookType() == 3) {
+            if (order.getBookType() != null && order.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
                 holder.tv_incident_appointment.setVisibility(View.VISIBLE);
                 holder.tv_incident_appointment.setText(activity.getString(R.string.appointment));
                 holder.ll_appointment_time.setVisibility(View.VISIBLE);

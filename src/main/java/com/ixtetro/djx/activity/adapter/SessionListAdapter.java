@@ -201,7 +201,7 @@ public class SessionListAdapter extends BaseAdapter {
             PaidOrderItem orderItem = activeOnsiteOrderTx.getActiveOrder();
             vt_item_appointment.order_price_category.setVisibility(View.GONE);
             vt_item_appointment.order_price_category.setText(orderItem.getCost().intValue() / 100f + orderItem.getCurrency() + " | " + orderItem.getDisplayType());
-            if (orderItem != null && orderItem.getBookType() != null && orderItem.getBookType() == 3) {
+            if (orderItem != null && orderItem.getBookType() != null && orderItem.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
                 SimpleDateFormat ft = new SimpleDateFormat(
                         CommonUtils.getDateFormatterMdhm());
                 int state = orderItem.getState();
@@ -220,7 +220,7 @@ public class SessionListAdapter extends BaseAdapter {
                 } else {
                     vt_item_appointment.ll_order_info.setVisibility(View.GONE);
                 }
-            } else if (orderItem != null && orderItem.getBookType() != null && orderItem.getBookType() == 2) {
+            } else if (orderItem != null && orderItem.getBookType() != null && orderItem.getBookType() == PaidOrderItem.BookType.INCIDENT) {
                 if (orderItem.getState() == PaidOrderItem.OrderState.SERVING) {
                     vt_item_appointment.ll_order_info.setVisibility(View.VISIBLE);
                     vt_item_appointment.tv_order_state.setText(CommonUtils.getOrderStateTxt(orderItem));

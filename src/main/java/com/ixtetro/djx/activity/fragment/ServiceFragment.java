@@ -136,10 +136,10 @@ public class ServiceFragment extends BaseFragment implements OptFragment {
                 // The order matters: bookType 4 goes to the online order screen by id, even when
                 // emergent or arranging would also match. Emergent 2 and arranging orders both
                 // open OrderDetailActivity2 with the whole order.
-                if (order.getBookType() != null && order.getBookType()==4){
+                if (order.getBookType() != null && order.getBookType()==PaidOrderItem.BookType.ONLINEREQ){
                     intent = new Intent(getActivity(), OnlineOrderActivity.class);
                     intent.putExtra("order_id", order.getId());
-                } else if (order.getEmergent() != null && order.getEmergent() == 2) {
+                } else if (order.getEmergent() != null && order.getEmergent() == PaidOrderItem.Emergent.EMERGENCE) {
                     intent = new Intent(getActivity(), OrderDetailActivity2.class).setAction("ACTION_SHOWING");
                     intent.putExtra("order", (Parcelable) order);
                 } else if (order.isArranging()) {

@@ -92,7 +92,7 @@ public class ActiveOnsiteOrderTx extends TransactionCenter.BasicTx implements Pa
             return false;
         }
         // Book type 2 and state 13 are the arranging cases that need location pushed to the peer.
-        if (activeOrder.getBookType() == 2) {
+        if (activeOrder.getBookType() == PaidOrderItem.BookType.INCIDENT) {
             return true;
         }
         if (activeOrder.getState() == PaidOrderItem.OrderState.ARRIVAL) {

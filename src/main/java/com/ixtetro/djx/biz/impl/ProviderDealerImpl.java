@@ -178,7 +178,7 @@ public class ProviderDealerImpl implements IProvider {
 					continue;
 				}
 				if (item.getBookType() != null
-						&& item.getBookType() == 3) {
+						&& item.getBookType() == PaidOrderItem.BookType.APPOINTMENT) {
 					iter.remove();
 					continue;
 				}
@@ -190,9 +190,9 @@ public class ProviderDealerImpl implements IProvider {
 						&& item.getProvider().getId() != null
 						&& ownerObj.getId().longValue() == item.getProvider().getId().longValue()) {
 					if (item.getBookType() != null
-							&& item.getBookType() == 2
+							&& item.getBookType() == PaidOrderItem.BookType.INCIDENT
 							&& item.getEmergent() != null
-							&& item.getEmergent() == 3) {
+							&& item.getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL) {
 						if (item.getState() != null
 								&& item.getState() == 2) {
 							iter.remove();

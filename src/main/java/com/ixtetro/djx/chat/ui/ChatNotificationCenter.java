@@ -388,11 +388,11 @@ public class ChatNotificationCenter {
 	public static void showNewOrderNotification(PaidOrderItem order) {
 		// Only book types 2, 3 and 4 produce a notification; any other value, or null, shows
 		// nothing.
-		if (order.getBookType() != null && order.getBookType().intValue() == 2)
+		if (order.getBookType() != null && order.getBookType().intValue() == PaidOrderItem.BookType.INCIDENT)
 			showNewIncidentOrder(order);
-		if (order.getBookType() != null && order.getBookType().intValue() == 3)
+		if (order.getBookType() != null && order.getBookType().intValue() == PaidOrderItem.BookType.APPOINTMENT)
 			showNewAppointmentOrder(order);
-		if (order.getBookType() != null && order.getBookType().intValue() == 4)
+		if (order.getBookType() != null && order.getBookType().intValue() == PaidOrderItem.BookType.ONLINEREQ)
 			showNewOnlineOrder(order);
 	}
 

@@ -1635,7 +1635,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
     private void startOrderDetailActivity(PaidOrderItem paidOrder) {
         // Emergent 2 always opens OrderDetailActivity2 with ACTION_SHOWING, before any other
         // check.
-        if (paidOrder.getEmergent() != null && paidOrder.getEmergent().intValue() == 2) {
+        if (paidOrder.getEmergent() != null && paidOrder.getEmergent().intValue() == PaidOrderItem.Emergent.EMERGENCE) {
             startActivity(new Intent(this, OrderDetailActivity2.class).setAction(
                     "ACTION_SHOWING").putExtra("order", (Parcelable) paidOrder));
             return;
@@ -1654,7 +1654,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 
     // emergent==3 为定向订单，且订单状态为 1 或 2
     private boolean directionalOrderNoReceive(PaidOrderItem paidOrder) {
-        return paidOrder != null && paidOrder.getEmergent() != null && paidOrder.getEmergent().intValue() == 3
+        return paidOrder != null && paidOrder.getEmergent() != null && paidOrder.getEmergent().intValue() == PaidOrderItem.Emergent.DIRECTIONAL
                 && paidOrder.getState() != null
                 && (paidOrder.getState().intValue() == 1 || paidOrder.getState().intValue() == 2);
     }

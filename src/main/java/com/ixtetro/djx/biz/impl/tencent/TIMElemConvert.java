@@ -271,7 +271,7 @@ public class TIMElemConvert {
                     String content = "";
                     //内容标题
                     String title = "";
-                    if (item.getBookType() == 4){
+                    if (item.getBookType() == PaidOrderItem.BookType.ONLINEREQ){
                         if(CommonUtils.isChinese()){
                             title = DjxApplication.getAppContext().getString(R.string.online_help)+"-"+item.getSubServiceType();
                         }else{
@@ -286,7 +286,7 @@ public class TIMElemConvert {
                         }
                     }
                     //消息内容小标题--重大事件/普通
-                    if (item.getEmergent()!=null && item.getEmergent() == 2){
+                    if (item.getEmergent()!=null && item.getEmergent() == PaidOrderItem.Emergent.EMERGENCE){
                         content = DjxApplication.getAppContext().getString(R.string.one_click_help_category);
                     }else {
                         content =  title;

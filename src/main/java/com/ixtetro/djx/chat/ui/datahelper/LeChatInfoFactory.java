@@ -36,7 +36,7 @@ public class LeChatInfoFactory {
 
         // Book type 4 is labelled as online help, every other type as onsite accompany; the
         // sub-service name is the Chinese or English one to match the device language.
-        String content = order.getBookType().intValue() == 0x04 ? (CommonUtils.isChinese() ? DjxApplication
+        String content = order.getBookType().intValue() == PaidOrderItem.BookType.ONLINEREQ ? (CommonUtils.isChinese() ? DjxApplication
                 .getAppContext().getString(R.string.online_help)
                 + "-"
                 + order.getSubServiceType() : DjxApplication.getAppContext().getString(R.string.online_help)
@@ -50,7 +50,7 @@ public class LeChatInfoFactory {
 
         // An emergent value of 2 replaces the built service label with the one-click help category
         // text, whatever the book type.
-        content = (order.getEmergent() != null && order.getEmergent().intValue() == 0x02) ? DjxApplication
+        content = (order.getEmergent() != null && order.getEmergent().intValue() == PaidOrderItem.Emergent.EMERGENCE) ? DjxApplication
                 .getAppContext().getString(R.string.one_click_help_category) : content;
         // The order must carry a location; its name becomes the title and its coordinates the
         // message position.
