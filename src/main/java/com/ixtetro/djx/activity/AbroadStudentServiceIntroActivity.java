@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_abroad_student_service_intro;
 
 /**
@@ -35,7 +36,7 @@ public class AbroadStudentServiceIntroActivity extends BaseActivity {
 
         // A null owner counts as not a provider. The click handler repeats the same test, so the
         // label and the target screen agree.
-        if (owner != null && owner.getIsProvider() == 1) {
+        if (owner != null && owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
             vt.btn_submit.setText(getString(R.string.open_this_service));
         } else {
             vt.btn_submit.setText(getString(R.string.main_apply_for_provider));
@@ -43,7 +44,7 @@ public class AbroadStudentServiceIntroActivity extends BaseActivity {
         vt.btn_submit.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (owner != null && owner.getIsProvider() == 1) {
+                if (owner != null && owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
                     Intent intent = new Intent(AbroadStudentServiceIntroActivity.this, AbroadStudentServiceAddActivity.class);
                     startActivity(intent);
                     finish();

@@ -16,6 +16,7 @@ import com.ixtetro.djx.activity.adapter.ProviderHtmlTemplateAdapter;
 import com.ixtetro.djx.activity.operation.GetAttentionListOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.AttentionInfo;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.LocalConfig;
@@ -311,7 +312,7 @@ public class AttentionFansListActivity extends BaseActivity {
 			vm.attentionInfo.setProviderUserList(new ArrayList<UserCompleteInfo>());
 			for (UserCompleteInfo info : vm.attentionInfo.getUserList()) {
 				// A user with a null basic or a null isProvider counts as a normal user.
-				if (info != null && info.getBasic() != null && info.getBasic().getIsProvider() != null && info.getBasic().getIsProvider().intValue() == 1) {
+				if (info != null && info.getBasic() != null && info.getBasic().getIsProvider() != null && info.getBasic().getIsProvider().intValue() == FriendItem.TYPE_PROVIDER) {
 					vm.attentionInfo.getProviderUserList().add(info);
 				}else{
 					vm.attentionInfo.getNormalUserList().add(info);

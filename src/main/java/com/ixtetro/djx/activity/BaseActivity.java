@@ -111,7 +111,7 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
 		if(owner!= null ) {
 			TransactionCenter.restoreTx(ActiveOnsiteOrderTx.class, savedInstanceState);
 			TransactionCenter.restoreTxCollection(ActiveOnsiteOrderTx.class,savedInstanceState);
-			if(owner.getIsProvider() !=null && owner.getIsProvider() == 1){
+			if(owner.getIsProvider() !=null && owner.getIsProvider() == FriendItem.TYPE_PROVIDER){
 				TransactionCenter.restoreTx(IncomingOrderListTx.class, savedInstanceState);
 			}
 		}

@@ -14,6 +14,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.adapter.ChatGroupListAdapter;
 import com.ixtetro.djx.chat.ui.GroupChatActivity;
 import com.ixtetro.djx.model.ChatGroupItem;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.construct.LocalConfig;
 import com.ixtetro.djx.sqlite.gen.DBUtil4DjxBasic;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -127,7 +128,7 @@ public class ChatGroupListActivity extends BaseActivity {
         // info passes the abroad-student check.
         if(vm.groupType == 2) {
             vt.btn_create_group.setVisibility(View.GONE);
-            if(owner != null && owner.getIsProvider()!= null && owner.getIsProvider().intValue() == 1) {
+            if(owner != null && owner.getIsProvider()!= null && owner.getIsProvider().intValue() == FriendItem.TYPE_PROVIDER) {
                 if (owner.getSpi() != null && CommonUtils.checkAbroadStudentService(owner.getSpi().getAuxServiceList())) {
                     vt.btn_create_group.setVisibility(View.VISIBLE);
                 }

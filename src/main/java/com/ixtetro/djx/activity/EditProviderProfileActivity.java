@@ -35,6 +35,7 @@ import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.AuxServiceInfo;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.IdentityInfo;
 import com.ixtetro.djx.model.OwnerInfo;
 import com.ixtetro.djx.model.ProviderTag;
@@ -211,7 +212,7 @@ public class EditProviderProfileActivity extends BaseActivity {
         if (tx == null) {
             tx = TransactionCenter.inst.getUniqueTx(true, EditProviderTx.class);
             tx.updated = OwnerInfo.deriveFrom(owner);
-            if (owner.getIsProvider() == 1 && owner.getSpi() != null) {
+            if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER && owner.getSpi() != null) {
                 // copy the owner's provider info through a parcel
                 Parcel psrc = Parcel.obtain(), pdst = Parcel.obtain();
                 owner.getSpi().writeToParcel(psrc, 0);
@@ -321,7 +322,7 @@ public class EditProviderProfileActivity extends BaseActivity {
 
         // Existing providers cannot change provider type or scenic spot, so the arrows are hidden.
         // The click handlers check the same condition.
-        if (owner.getIsProvider() == 1) {
+        if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
             vt.informatic_title.setTitleMidTextTxt(getString(R.string.provider_manage_entry));
             vt.iv_provider_type_next.setVisibility(View.INVISIBLE);
             vt.iv_scenic_spot_next.setVisibility(View.INVISIBLE);
@@ -480,7 +481,7 @@ public class EditProviderProfileActivity extends BaseActivity {
         vt.scenic_spot_block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (owner.getIsProvider() != 1) {
+                if (owner.getIsProvider() != FriendItem.TYPE_PROVIDER) {
                     vm.activatedBlock = 3;
                     refreshActivity();
                     showScenicSpotDlg();
@@ -539,7 +540,7 @@ public class EditProviderProfileActivity extends BaseActivity {
         vt.provider_type_block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (owner.getIsProvider() != 1) {
+                if (owner.getIsProvider() != FriendItem.TYPE_PROVIDER) {
                     showProviderTypeDlg();
                 }
             }
@@ -977,7 +978,7 @@ public class EditProviderProfileActivity extends BaseActivity {
 
         // The notice shows for type-2 users until the close cross stores the tip key in local
         // config.
-        if (owner.getIsProvider() == 2) {
+        if (owner.getIsProvider() == FriendItem.TYPE_NOT_PROVIDER) {
             LocalConfig lconfig = DBUtil4DjxBasic.getLocalConfigById(this, "EditProviderProfileActivity.Tip");
             if (lconfig == null) {
                 vt.notice_block.setVisibility(View.VISIBLE);
@@ -1052,7 +1053,7 @@ public class EditProviderProfileActivity extends BaseActivity {
     private void submit() {
         // Existing providers (isProvider == 1) submit an edit; everyone else submits an
         // application.
-        if (owner.getIsProvider() == 1) {
+        if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
             CmdCoordinator.submit(new EditProviderOp(this, tx));
             showLoadingDialog(-1);
         } else {
@@ -1841,7 +1842,7 @@ public class EditProviderProfileActivity extends BaseActivity {
      */
     private void checkIsOpenShop() {
         // already a provider
-        if (owner.getIsProvider() != null && owner.getIsProvider() == 1) {
+        if (owner.getIsProvider() != null && owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
             FindUserInfoCtx ctx = new FindUserInfoCtx(owner.getId()) {
                 @Override
                 protected void postExecOnUI() throws Exception {

@@ -29,6 +29,7 @@ import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.cmd.AbstractCtxOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.InstituteGpsLoc;
@@ -407,7 +408,7 @@ public class HospitalMapActivity extends BaseActivity {
                 String pictureUrl = "";
                 // Only providers get a portrait on their marker. Everyone else sends an empty
                 // picture url field.
-                if(owner.getIsProvider() == 1) {
+                if(owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
                     pictureUrl = Picture.getPictureUrl(owner.getPortraitUrl(), Picture.PICTURE.MAP_SMALL);
                 }
                 GpsLoc gps = CommonUtils.getEffectiveLocation();

@@ -52,6 +52,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.fragment.BaseFragment;
 import com.ixtetro.djx.fragment.OptFragment;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.Institute;
 import com.ixtetro.djx.model.chat.LeChatInfo;
 import com.ixtetro.djx.model.construct.GpsLoc;
@@ -198,7 +199,7 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
     public void determineProviderControl() {
         // This is called when provider status may have changed: a user who became a provider is
         // moved from the user home to the provider home.
-        if (vm.currentTab == TAB_HOME_INDEX && owner.getIsProvider() == 1) {
+        if (vm.currentTab == TAB_HOME_INDEX && owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
             vm.currentTab = TAB_HOME_PROVIDER_INDEX;
             setTabChecked();
         }
@@ -242,7 +243,7 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
         }
 
         // The provider home uses index 4 but the same radio button as the user home.
-        if(owner.getIsProvider() == 1){
+        if(owner.getIsProvider() == FriendItem.TYPE_PROVIDER){
             vm.currentTab = TAB_HOME_PROVIDER_INDEX;
         }else {
             vm.currentTab = TAB_HOME_INDEX;
@@ -256,7 +257,7 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
                 if (isChecked) {
                     switch (buttonView.getId()) {
                         case R.id.rb_home:
-                            if(owner.getIsProvider() == 1){
+                            if(owner.getIsProvider() == FriendItem.TYPE_PROVIDER){
                                 vm.currentTab = TAB_HOME_PROVIDER_INDEX;
                             }else {
                                 vm.currentTab = TAB_HOME_INDEX;
@@ -1182,7 +1183,7 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
 
     private void checkIsShowProviderDataDlg() {
         // Only provider accounts are checked for complete provider data.
-        if (owner != null && owner.getIsProvider() == 1) {
+        if (owner != null && owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
             GetProviderCompleteOp getProviderCompleteOp = new GetProviderCompleteOp(this);
             CmdCoordinator.submit(getProviderCompleteOp);
         }

@@ -42,6 +42,7 @@ import com.ixtetro.djx.cmd.AbstractCtxOp;
 import com.ixtetro.djx.cmd.AbstractOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.SearchGpsLoc;
 import com.ixtetro.djx.model.ShoppingMallInfo;
@@ -791,7 +792,7 @@ public class MapActivity extends BaseActivity {
                     }
 
                     String imageUrl = "";
-                    if (owner.getIsProvider() == 1) {
+                    if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
                         imageUrl = Picture.getPictureUrl(owner.getPortraitUrl(), Picture.PICTURE.MAP_SMALL);
                     }
 

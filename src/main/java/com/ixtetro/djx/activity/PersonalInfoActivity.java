@@ -13,6 +13,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.operation.ToggleProviderStatusOp2;
 import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.imageloader.DefaultPortraitAssetUtil;
@@ -356,7 +357,7 @@ public class PersonalInfoActivity extends BaseActivity implements TraceFieldInte
             // 5550100 give "1-5550100".
             vt.tel_no.setText(owner.getCountryCode() + "-" + owner.getMobileNo());
 
-            if (owner.getIsProvider() == 1) {
+            if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
                 // The listener is removed because a provider's profile row must not open the
                 // registration page; a user branch from an earlier refresh may have set it.
                 vt.personal_info.setOnClickListener(null);

@@ -19,6 +19,7 @@ import com.ixtetro.djx.activity.operation.GetAttentionInfoOp;
 import com.ixtetro.djx.chat.ui.LeChatTool;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.AttentionInfo;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
@@ -217,7 +218,7 @@ public class ProviderDetailActivity extends BaseActivity
 				}
 
 				//判断是否为在线回答
-				if(vm.providerInfo != null && vm.providerInfo.getBasic() != null && vm.providerInfo.getBasic().getIsProvider() != null && vm.providerInfo.getBasic().getIsProvider() == 3) {
+				if(vm.providerInfo != null && vm.providerInfo.getBasic() != null && vm.providerInfo.getBasic().getIsProvider() != null && vm.providerInfo.getBasic().getIsProvider() == FriendItem.TYPE_NAIVE_PROVIDER) {
 					Intent intent = new Intent(ProviderDetailActivity.this,QuickQuestionActivity.class);
 					startActivity(intent);
 				}
@@ -320,7 +321,7 @@ public class ProviderDetailActivity extends BaseActivity
 		// The star profile page is the default. It is only replaced by the plain profile page once
 		// info is present and isProvider is not 1, so before info arrives a non-provider briefly
 		// gets the star page. A null isProvider also counts as not 1.
-		if(vm.providerInfo != null && vm.providerInfo.getBasic() != null && (vm.providerInfo.getBasic().getIsProvider() == null || vm.providerInfo.getBasic().getIsProvider() != 1)) {
+		if(vm.providerInfo != null && vm.providerInfo.getBasic() != null && (vm.providerInfo.getBasic().getIsProvider() == null || vm.providerInfo.getBasic().getIsProvider() != FriendItem.TYPE_PROVIDER)) {
 			//如果不是服务者
 			targetUrl = CommonUtils.getHttpApi("APP_H5_PROFILE") + "?token=" + CommonUtils.getToken() + "&id=" + getUserId_2();
 		}
@@ -428,7 +429,7 @@ public class ProviderDetailActivity extends BaseActivity
 			if(vm.providerInfo.getBasic() != null)
 			{
 				//是否为服务者
-				if(vm.providerInfo.getBasic().getIsProvider() != null && vm.providerInfo.getBasic().getIsProvider() == 1)
+				if(vm.providerInfo.getBasic().getIsProvider() != null && vm.providerInfo.getBasic().getIsProvider() == FriendItem.TYPE_PROVIDER)
 				{
 					viewTemplate.tv_certification.setVisibility(View.VISIBLE);
 					viewTemplate.view_spacing2.setVisibility(View.VISIBLE);
@@ -444,7 +445,7 @@ public class ProviderDetailActivity extends BaseActivity
 					vt_title.setTitleRightVisible(View.VISIBLE);
 					vt_title.setTitleRightTextVisible(View.VISIBLE);
 					vt_title.title_right_text.setTextColor(ContextCompat.getColor(this, R.color.common_color_00abfa));
-				}else if(vm.providerInfo.getBasic().getIsProvider() != null && vm.providerInfo.getBasic().getIsProvider() == 3){
+				}else if(vm.providerInfo.getBasic().getIsProvider() != null && vm.providerInfo.getBasic().getIsProvider() == FriendItem.TYPE_NAIVE_PROVIDER){
 					viewTemplate.tv_certification.setVisibility(View.VISIBLE);
 					viewTemplate.view_spacing2.setVisibility(View.VISIBLE);
 

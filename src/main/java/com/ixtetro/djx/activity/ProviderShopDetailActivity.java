@@ -245,7 +245,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 				// Providers whose isProvider value is 3 offer online answers, so this button opens
 				// the quick-question screen instead of the order form; the label is set to match
 				// in initViewData.
-				if (null != vm.providerInfo && null != vm.providerInfo.getBasic() && null != vm.providerInfo.getBasic().getIsProvider() &&  vm.providerInfo.getBasic().getIsProvider() == 3) {
+				if (null != vm.providerInfo && null != vm.providerInfo.getBasic() && null != vm.providerInfo.getBasic().getIsProvider() &&  vm.providerInfo.getBasic().getIsProvider() == FriendItem.TYPE_NAIVE_PROVIDER) {
 					Intent intent = new Intent(ProviderShopDetailActivity.this,
 							QuickQuestionActivity.class);
 					startActivity(intent);
@@ -430,7 +430,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 			if (basic != null) {
 				// isProvider 1 shows the order button and 3 shows the online-answer button; every
 				// other value hides the certification, rating and bottom button.
-				if (info.getBasic().getIsProvider() != null && info.getBasic().getIsProvider() == 1) {
+				if (info.getBasic().getIsProvider() != null && info.getBasic().getIsProvider() == FriendItem.TYPE_PROVIDER) {
 
 					vt.tv_certification.setVisibility(View.VISIBLE);
 					vt.view_spacing2.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 					vt.view_bottom_spacing2.setVisibility(View.VISIBLE);
 					vt.tv_order_release.setVisibility(View.VISIBLE);
 
-				} else if (info.getBasic().getIsProvider() != null && info.getBasic().getIsProvider() == 3) {
+				} else if (info.getBasic().getIsProvider() != null && info.getBasic().getIsProvider() == FriendItem.TYPE_NAIVE_PROVIDER) {
 					vt.tv_certification.setVisibility(View.VISIBLE);
 					vt.view_spacing2.setVisibility(View.VISIBLE);
 					vt.rb_star_level.setVisibility(View.VISIBLE);

@@ -21,6 +21,7 @@ import com.ixtetro.djx.activity.operation.FindUserInfoCtx;
 import com.ixtetro.djx.activity.operation.GetVASnAUXOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.AuxServiceInfo;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.VAddServiceInfo;
 import com.ixtetro.djx.model.construct.ProviderShopInfo;
@@ -269,7 +270,7 @@ public class ProviderShopManageActivity extends BaseActivity {
         showLoadingDialog(-1);
         // Confirmed providers (isProvider == 1) reload their whole profile. Everyone else,
         // including a null flag, loads only the service lists through GetVASnAUXOp.
-        if (owner.getIsProvider() != null && owner.getIsProvider() == 1) {
+        if (owner.getIsProvider() != null && owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
             CmdCoordinator.submit(new FindUserInfoCtx(owner.getId()) {
                 @Override
                 protected void postExecOnUI() throws Exception {
@@ -478,7 +479,7 @@ public class ProviderShopManageActivity extends BaseActivity {
      */
     private boolean checkOpenShopResult() {
         if (owner != null && owner.getSpi() != null) {
-            if (owner.getIsProvider() != null && owner.getIsProvider() != 1) {
+            if (owner.getIsProvider() != null && owner.getIsProvider() != FriendItem.TYPE_PROVIDER) {
                 return false;
             } else {
                 if (CommonUtils.isEmpty(owner.getSpi().getShopDescription())) {

@@ -29,6 +29,7 @@ import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.cmd.AbstractCtxOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.SearchGpsLoc;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.ProviderGpsLoc;
@@ -388,7 +389,7 @@ public class ProviderTerritoryMapActivity extends BaseActivity {
                 String providerUrl = "";
                 // The owner's own map avatar is sent only when the owner is a provider. Otherwise
                 // the field is an empty string.
-                if (owner.getIsProvider() == 1) {
+                if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
                     providerUrl = Picture.getPictureUrl(owner.getPortraitUrl(), Picture.PICTURE.MAP_SMALL);
                 }
 

@@ -94,7 +94,7 @@ public class ReferredUserListActivity extends BaseActivity {
             for (FriendItem friendItem : vm.referred) {
                 // A null isProvider or the value 2 counts as a user; every other value counts as a
                 // provider.
-                if (friendItem.getIsProvider() == null || friendItem.getIsProvider() == 2) {
+                if (friendItem.getIsProvider() == null || friendItem.getIsProvider() == FriendItem.TYPE_NOT_PROVIDER) {
                     userlst.add(friendItem);
                 } else {
                     provider.add(friendItem);

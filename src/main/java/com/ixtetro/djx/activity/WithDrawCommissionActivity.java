@@ -6,6 +6,7 @@ import android.view.View;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.operation.WithDrawOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.construct.ProviderAppExtra;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_with_draw_commission;
@@ -74,7 +75,7 @@ public class WithDrawCommissionActivity extends BaseActivity implements TraceFie
             }
         });
         //set account info
-        if (owner.getIsProvider() == 1) {
+        if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
             HashMap<String, String> emap = new HashMap<String, String>();
             ArrayList<ProviderAppExtra> extras = owner.getSpi().getExtras();
             for (ProviderAppExtra extra : extras) {

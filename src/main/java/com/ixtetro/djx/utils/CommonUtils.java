@@ -4874,7 +4874,7 @@ public class CommonUtils {
 	public static boolean checkPublishDirectionalOrder(FriendItem info) {
 		// A direct order needs the friend to be a provider and not the current user.
 		boolean ret = info != null && info.getIsProvider() != null
-				&& info.getIsProvider() == 1 && info.getId() != null
+				&& info.getIsProvider() == FriendItem.TYPE_PROVIDER && info.getId() != null
 				&& getOwnerInfo() != null && getOwnerInfo().getId() != null
 				&& info.getId().longValue() != getOwnerInfo().getId().longValue();
 		return ret;

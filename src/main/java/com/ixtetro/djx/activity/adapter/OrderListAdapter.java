@@ -258,7 +258,7 @@ public class OrderListAdapter extends BaseAdapter implements
 						R.color.common_color_ff9323));
 			}
 			// Republish is shown only to non-providers on orders that are no longer open.
-			boolean isProvider = (CommonUtils.getOwnerInfo().getIsProvider() == 1);
+			boolean isProvider = (CommonUtils.getOwnerInfo().getIsProvider() == FriendItem.TYPE_PROVIDER);
 			if (!item.isOpening() && !isProvider) {
 				tmp.tv_order_publish.setVisibility(View.VISIBLE);
 			} else { // 对于打开的订单不显示再次发布

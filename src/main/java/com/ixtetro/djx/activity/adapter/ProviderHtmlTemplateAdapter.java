@@ -11,6 +11,7 @@ import android.widget.BaseAdapter;
 import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ProviderDetailActivity;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.model.construct.UserCompleteInfoExtra;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -104,7 +105,7 @@ public class ProviderHtmlTemplateAdapter extends BaseAdapter{
             vth_html_item_item.wv_item.loadDataWithBaseURL(null, html,"text/html", "utf-8", null);
         }
         if(itemInfo!=null && itemInfo.getBasic()!=null 
-                && itemInfo.getBasic().getIsProvider().intValue() == 1){
+                && itemInfo.getBasic().getIsProvider().intValue() == FriendItem.TYPE_PROVIDER){
             vth_html_item_item.view_gap.setVisibility(View.VISIBLE);
         }
         else{

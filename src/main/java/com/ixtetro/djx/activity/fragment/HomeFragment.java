@@ -423,7 +423,7 @@ public class HomeFragment extends BaseFragment implements OptFragment, MyScrollV
 			return;
 
 		// The order entry is shown only for providers (getIsProvider equals 1).
-		if(owner!= null && owner.getIsProvider().intValue() == 1) { 
+		if(owner!= null && owner.getIsProvider().intValue() == FriendItem.TYPE_PROVIDER) { 
 			vt.tv_order.setVisibility(View.VISIBLE);
 		} else {
 			vt.tv_order.setVisibility(View.GONE);

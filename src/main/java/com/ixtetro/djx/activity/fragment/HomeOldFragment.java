@@ -36,6 +36,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.fragment.BaseFragment;
 import com.ixtetro.djx.fragment.OptFragment;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.PageConfigInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.ServiceCategory;
@@ -297,7 +298,7 @@ public class HomeOldFragment extends BaseFragment implements OptFragment {
         // Views are only touched once the view template has been bound in onCreateView.
         if (!vt.ready) return;
         // The order entry is shown only to users whose provider flag is 1.
-        if((owner!=null)&&(owner.getIsProvider()==1)){
+        if((owner!=null)&&(owner.getIsProvider()==FriendItem.TYPE_PROVIDER)){
             vt.tv_order.setVisibility(View.VISIBLE);
         }else{
             vt.tv_order.setVisibility(View.GONE);

@@ -46,6 +46,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.fragment.BaseFragment;
 import com.ixtetro.djx.fragment.OptFragment;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.VideoInfo;
 import com.ixtetro.djx.model.construct.LocalConfig;
@@ -675,7 +676,7 @@ public class MoreFragment extends BaseFragment implements OptFragment {
         vt.tel_no.setText(owner.getCountryCode() + "-" + owner.getMobileNo());
         // getIsProvider() is unboxed here, so a null value throws; getVideo checks for null, but
         // this method does not.
-        if (owner.getIsProvider() == 1) {
+        if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
             vt.personal_info.setOnClickListener(null);
             vt.iv_set.setVisibility(View.GONE);
             vt.user_block.setVisibility(View.GONE);
@@ -717,7 +718,7 @@ public class MoreFragment extends BaseFragment implements OptFragment {
                 vt.tv_manage_provider_sub.setVisibility(View.GONE);
                 vt.tv_my_account_sub.setVisibility(View.GONE);
             }
-        } else if (owner.getIsProvider() == 3) {
+        } else if (owner.getIsProvider() == FriendItem.TYPE_NAIVE_PROVIDER) {
             vt.personal_info.setOnClickListener(null);
             vt.iv_set.setVisibility(View.GONE);
             vt.user_block.setVisibility(View.GONE);
@@ -829,7 +830,7 @@ public class MoreFragment extends BaseFragment implements OptFragment {
         // Only providers (1) and light providers (3) have a video. Only the newest one is asked
         // for: start 0, count 1.
         if (owner != null && owner.getIsProvider() != null &&
-                (owner.getIsProvider() == 1 || owner.getIsProvider() == 3)) {
+                (owner.getIsProvider() == FriendItem.TYPE_PROVIDER || owner.getIsProvider() == FriendItem.TYPE_NAIVE_PROVIDER)) {
 
             // This cast needs the fragment to live inside MainActivity2; any other host throws
             // ClassCastException.

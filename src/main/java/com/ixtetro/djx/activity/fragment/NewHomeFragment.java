@@ -28,6 +28,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.cmd.IOperation;
 import com.ixtetro.djx.fragment.BaseFragment;
 import com.ixtetro.djx.fragment.OptFragment;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.RichContentInfo;
 import com.ixtetro.djx.model.ServiceCategory;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -290,7 +291,7 @@ public class NewHomeFragment extends BaseFragment implements OptFragment {
 			super.refreshFragment();
 			if (vt.ready) {
 
-				if (owner.getIsProvider() == 1) {
+				if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
 					vt.tv_order.setVisibility(View.VISIBLE);
 				} else {
 					vt.tv_order.setVisibility(View.GONE);

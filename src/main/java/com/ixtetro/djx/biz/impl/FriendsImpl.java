@@ -61,7 +61,7 @@ public class FriendsImpl implements IFriends {
 		FriendItem smallCopyItem = persist.getSingleFriendItemFromCache(stamp);
 		// Service provider details are attached only when isProvider is exactly 1; a null flag or
 		// the institute value 2 skips the database lookup.
-		if (smallCopyItem!=null&&smallCopyItem.getIsProvider()!=null&&smallCopyItem.getIsProvider()==1){
+		if (smallCopyItem!=null&&smallCopyItem.getIsProvider()!=null&&smallCopyItem.getIsProvider()==FriendItem.TYPE_PROVIDER){
 			smallCopyItem.setSpi(DBUtil4DjxBasic.getServiceProviderInfoById(DjxApplication.getAppContext(), smallCopyItem.getId()));
 		}
 		return smallCopyItem;
@@ -86,7 +86,7 @@ public class FriendsImpl implements IFriends {
 			rv2.actual.profile.setPortraitUrl(rv.actual.instituteInfo.portrait);
 			// Marks the profile as an institute (2), which keeps it apart from providers (1) when
 			// read back from cache.
-			rv2.actual.profile.setIsProvider(2);
+			rv2.actual.profile.setIsProvider(FriendItem.TYPE_NOT_PROVIDER);
 			// Stored only on status 0, so a failed lookup leaves any earlier cached entry
 			// untouched.
 			cache.put(instituteId, rv2.actual.profile);

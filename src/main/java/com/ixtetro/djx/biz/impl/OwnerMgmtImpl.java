@@ -10,6 +10,7 @@ import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.biz.intf.IOwner;
 import com.ixtetro.djx.biz.intf.constructs.ReturnObj;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.InstituteRegisterInfo;
 import com.ixtetro.djx.model.OwnerInfo;
@@ -79,7 +80,7 @@ public class OwnerMgmtImpl implements IOwner {
 			if (u != null) {
 				setOwner(u);
 
-				if (uinfo != null && uinfo.getIsProvider() != null && uinfo.getIsProvider() == 1)// 提供者
+				if (uinfo != null && uinfo.getIsProvider() != null && uinfo.getIsProvider() == FriendItem.TYPE_PROVIDER)// 提供者
 				{
 					setOwner(DBUtil4DjxBasic.getOwnerInfoById(DjxApplication.getAppContext(), uinfo.getId()));
 					ServiceProviderInfo spi = DBUtil4DjxBasic.getServiceProviderInfoById(DjxApplication.getAppContext(), uinfo.getId());
@@ -153,7 +154,7 @@ public class OwnerMgmtImpl implements IOwner {
 			setProfile();
 			DBUtil4DjxBasic.truncateOwnerInfo(DjxApplication.getAppContext());
 			DBUtil4DjxBasic.saveORupdate(DjxApplication.getAppContext(), uinfo);
-			if (uinfo.getIsProvider() == 1) // 提供者
+			if (uinfo.getIsProvider() == FriendItem.TYPE_PROVIDER) // 提供者
 			{
 				uinfo.setSpi(ProtoConverter.getServiceProviderInfoFromProviderInfo(rval.actual.product));
 				if (uinfo.getSpi() != null) {
@@ -271,7 +272,7 @@ public class OwnerMgmtImpl implements IOwner {
 			uinfo.setMobileNo(no);
 			uinfo.setCountryCode(country);
 			uinfo.setGender(1);
-			uinfo.setIsProvider(2);
+			uinfo.setIsProvider(FriendItem.TYPE_NOT_PROVIDER);
 			setProfile();
 			DBUtil4DjxBasic.truncateOwnerInfo(DjxApplication.getAppContext());
 			DBUtil4DjxBasic.saveORupdate(DjxApplication.getAppContext(), uinfo);
@@ -340,7 +341,7 @@ public class OwnerMgmtImpl implements IOwner {
 			setOwner(OwnerInfo.deriveFrom(ProtoConverter.getFriendItemFromUser(rval.actual.userInfo)));
 			DBUtil4DjxBasic.truncateOwnerInfo(DjxApplication.getAppContext());
 			DBUtil4DjxBasic.saveORupdate(DjxApplication.getAppContext(), uinfo);
-			if (uinfo.getIsProvider() == 1) // 提供者
+			if (uinfo.getIsProvider() == FriendItem.TYPE_PROVIDER) // 提供者
 			{
 				uinfo.setSpi(ProtoConverter.getServiceProviderInfoFromProviderInfo(rval.actual.product));
 				if (uinfo.getSpi() != null) {
@@ -379,7 +380,7 @@ public class OwnerMgmtImpl implements IOwner {
 			setOwner(OwnerInfo.deriveFrom(ProtoConverter.getFriendItemFromUser(rval.actual.userInfo)));
 			DBUtil4DjxBasic.truncateOwnerInfo(DjxApplication.getAppContext());
 			DBUtil4DjxBasic.saveORupdate(DjxApplication.getAppContext(), uinfo);
-			if (uinfo.getIsProvider() == 1 && rval.actual.product != null) // 提供者
+			if (uinfo.getIsProvider() == FriendItem.TYPE_PROVIDER && rval.actual.product != null) // 提供者
 			{
 				uinfo.setSpi(ProtoConverter.getServiceProviderInfoFromProviderInfo(rval.actual.product));
 				if (uinfo.getSpi() != null) {
@@ -491,7 +492,7 @@ public class OwnerMgmtImpl implements IOwner {
 		uinfo.setGender(1);
 		uinfo.setId(System.currentTimeMillis());
 		uinfo.setRealName(DjxApplication.getAppContext().getString(R.string.app_name));
-		uinfo.setIsProvider(2);
+		uinfo.setIsProvider(FriendItem.TYPE_NOT_PROVIDER);
 		auth = new UserAuth();
 		auth.setId(uinfo.getId());
 		auth.setLoginType(2);
@@ -516,9 +517,9 @@ public class OwnerMgmtImpl implements IOwner {
 			p.put(TProfile.uid, uinfo.getId());
 			p.put(TProfile.mobile, uinfo.getMobileNo());
 			p.put(TProfile.name, uinfo.getRealName());
-			if (uinfo.getIsProvider() != null && uinfo.getIsProvider() == 1)
+			if (uinfo.getIsProvider() != null && uinfo.getIsProvider() == FriendItem.TYPE_PROVIDER)
 				p.put(TProfile.user_type, Integer.valueOf(2));
-			else if (uinfo.getIsProvider() != null && uinfo.getIsProvider() == 3)
+			else if (uinfo.getIsProvider() != null && uinfo.getIsProvider() == FriendItem.TYPE_NAIVE_PROVIDER)
 				p.put(TProfile.user_type, Integer.valueOf(3));
 			else
 				p.put(TProfile.user_type, Integer.valueOf(1));

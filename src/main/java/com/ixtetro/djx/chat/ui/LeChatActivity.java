@@ -532,7 +532,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 
         // Provider details are attached only for partners flagged as providers (isProvider 1). A
         // missing spi extra leaves the spi unset without error.
-        if (vm.to != null && vm.to.getIsProvider().intValue() == 1) {
+        if (vm.to != null && vm.to.getIsProvider().intValue() == FriendItem.TYPE_PROVIDER) {
             bytes = it.getByteArrayExtra("spi");
             if (bytes != null) {
                 parcel = Parcel.obtain();
@@ -1709,7 +1709,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
             if (this.atx == null || this.atx.getActiveOrder() == null || !this.atx.getActiveOrder().isActive()) {
                 vt_side_menu.ll_view_profile_block.setVisibility(View.GONE);
                 vt_side_menu.ll_start_institute_block.setVisibility(View.GONE);
-                if (owner.getIsProvider() == 1) {
+                if (owner.getIsProvider() == FriendItem.TYPE_PROVIDER) {
                     vt_side_menu.ll_publish_order_block.setVisibility(View.GONE);
                     vt_side_menu.ll_invite_order_block.setVisibility(View.VISIBLE);
                 } else {
@@ -1768,7 +1768,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
             }
 
             // 对方是服务方时显示查看商铺
-            if (vm.to != null && vm.to.getIsProvider() != null && vm.to.getIsProvider().intValue() == 1) {
+            if (vm.to != null && vm.to.getIsProvider() != null && vm.to.getIsProvider().intValue() == FriendItem.TYPE_PROVIDER) {
                 vt_side_menu.ll_view_shop_block.setVisibility(View.VISIBLE);
             } else {
                 vt_side_menu.ll_view_shop_block.setVisibility(View.GONE);
@@ -1832,7 +1832,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
             @Override
             protected void onClick(View v, MotionEvent event) {
                 // Inviting to publish is refused when the partner is a provider.
-                if (vm.to.getIsProvider().intValue() == 1) { // 判断会话对方不是技能者，才可以邀约发单
+                if (vm.to.getIsProvider().intValue() == FriendItem.TYPE_PROVIDER) { // 判断会话对方不是技能者，才可以邀约发单
                     showInfo(getString(R.string.invite_provider_order_error), Toast.LENGTH_SHORT);
                 } else {
                     String invite = getString(R.string.invite_publish_order, owner.getShowName(), vm.to.getShowName());

@@ -255,7 +255,7 @@ public class LeChatTool {
     public static Intent talkIntent(FriendItem f, int flag){
         Intent it = new Intent("com.ixtetro.djx.chat.ui.LeChatActivity.talkto").addFlags(flag);
         CommonUtils.putExtra(it, "talkto", f);
-        if(f.getIsProvider() != null && f.getIsProvider() == 1){
+        if(f.getIsProvider() != null && f.getIsProvider() == FriendItem.TYPE_PROVIDER){
             // cur is provider =>
             CommonUtils.putExtra(it, "spi", f.getSpi());
         }
