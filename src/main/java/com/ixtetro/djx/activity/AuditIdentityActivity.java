@@ -14,6 +14,7 @@ import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.CheckBoxListItem;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.ToastUtil;
@@ -85,7 +86,7 @@ public class AuditIdentityActivity extends BaseActivity implements TraceFieldInt
             protected void onClick(View v, MotionEvent event) {
                 // Opens the album for at most one picture; the result comes back under
                 // REQ_PICK_PORTRAIT_PHOTO.
-                PhotoTool.startPhotoSelfAlbum(AuditIdentityActivity.this, 1, REQ_PICK_PORTRAIT_PHOTO, getString(R.string.photo_album), 0);
+                PhotoTool.startPhotoSelfAlbum(AuditIdentityActivity.this, 1, REQ_PICK_PORTRAIT_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
             }
         });
 

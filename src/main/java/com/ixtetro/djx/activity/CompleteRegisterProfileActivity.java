@@ -22,6 +22,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.IdentityInfo;
 import com.ixtetro.djx.model.OwnerInfo;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
@@ -651,7 +652,7 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
     }
 
     private void selectPicture() {
-        PhotoTool.startPhotoSelfAlbum(CompleteRegisterProfileActivity.this, 1, REQ_PICK_PORTRAIT_PHOTO, getString(R.string.photo_album), 1);
+        PhotoTool.startPhotoSelfAlbum(CompleteRegisterProfileActivity.this, 1, REQ_PICK_PORTRAIT_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
     }
 
     // permission requirement for CAMERA,READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE

@@ -47,6 +47,7 @@ import com.ixtetro.djx.model.construct.LocalConfig;
 import com.ixtetro.djx.model.construct.PFLSpec;
 import com.ixtetro.djx.model.construct.ProviderShopInfo;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.sqlite.gen.DBUtil4DjxBasic;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -369,7 +370,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                 refreshActivity();
                 PhotoTool.startPhotoSelfAlbum(
                         EditProviderProfileActivity.this, 1,
-                        REQ_PICK_PORTRAIT_PHOTO, getString(R.string.photo_album), 1);
+                        REQ_PICK_PORTRAIT_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
             }
         });
         vt.profile_desc_block.setOnTouchListener(new HalfAlphaClickDetect() {
@@ -507,7 +508,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                 vm.profilePortraitIndex = 0;
                 PhotoTool.startPhotoSelfAlbum(
                         EditProviderProfileActivity.this, 1,
-                        REQ_PICK_PROFILE_PORTRAIT_PHOTO, getString(R.string.photo_album), 1);
+                        REQ_PICK_PROFILE_PORTRAIT_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
             }
         });
 
@@ -520,7 +521,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                 vm.profilePortraitIndex = 1;
                 PhotoTool.startPhotoSelfAlbum(
                         EditProviderProfileActivity.this, 1,
-                        REQ_PICK_PROFILE_PORTRAIT_PHOTO, getString(R.string.photo_album), 1);
+                        REQ_PICK_PROFILE_PORTRAIT_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
             }
         });
 
@@ -533,7 +534,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                 vm.profilePortraitIndex = 2;
                 PhotoTool.startPhotoSelfAlbum(
                     EditProviderProfileActivity.this, 1,
-                    REQ_PICK_PROFILE_PORTRAIT_PHOTO, getString(R.string.photo_album), 1);
+                    REQ_PICK_PROFILE_PORTRAIT_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
             }
         });
 

@@ -21,6 +21,7 @@ import com.ixtetro.djx.model.InsuranceClaimData;
 import com.ixtetro.djx.model.InsuranceOnsiteProof;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.Log;
@@ -72,7 +73,7 @@ public class ExpenseClaimsActivity extends BaseActivity {
                         PhotoTool.startPhotoSelfAlbum(
                                 ExpenseClaimsActivity.this, 1,
                                 REQ_PICK_PORTRAIT_PHOTO,
-                                getString(R.string.photo_album), 0);
+                                getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
                     }
                 }
             }

@@ -18,6 +18,7 @@ import com.ixtetro.djx.model.CommentTag;
 import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_institute_comment;
@@ -214,7 +215,7 @@ public class InstituteCommentActivity extends BaseActivity {
                     }
                     vm.isAddPhoto = true;
                 }
-                PhotoTool.startPhotoSelfAlbum(InstituteCommentActivity.this, maxSelect, REQ_PICK_PHOTO, getString(R.string.photo_album), 0);
+                PhotoTool.startPhotoSelfAlbum(InstituteCommentActivity.this, maxSelect, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
             }
         });
 

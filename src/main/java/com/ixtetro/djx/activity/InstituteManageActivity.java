@@ -22,6 +22,7 @@ import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.model.construct.InstituteHQGpsLoc;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.ToastUtil;
@@ -88,7 +89,7 @@ public class InstituteManageActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 PhotoTool.startPhotoSelfAlbum(InstituteManageActivity.this, 1, REQ_PICK_INSTITUTE_ICON_PHOTO,
-                        getString(R.string.photo_album), 1);
+                        getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
             }
         });
 
@@ -491,7 +492,7 @@ public class InstituteManageActivity extends BaseActivity {
                 }
 
                 PhotoTool.startPhotoSelfAlbum(InstituteManageActivity.this, vm.photoMaxLimit, REQ_PICK_INSTITUTE_INFO_PHOTO,
-                        getString(R.string.photo_album), 0);
+                        getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
             }
         });
     }

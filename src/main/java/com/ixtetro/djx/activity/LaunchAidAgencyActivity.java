@@ -22,6 +22,7 @@ import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.construct.InstituteGpsLoc;
 import com.ixtetro.djx.model.construct.OrderGpsLoc;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.viewtemplate.generated.VT_launch_aid_agency_activity;
@@ -116,7 +117,7 @@ public class LaunchAidAgencyActivity extends BaseActivity {
                 if (mUploadedPhotoList.size() != 50
                         && position == mLaunchAidAgencyGridAdapter.getCount() - 1) {
                     PhotoTool.startPhotoSelfAlbum(LaunchAidAgencyActivity.this,
-                        1, REQ_PICK_PORTRAIT_PHOTO, getString(R.string.photo_album), 0);
+                        1, REQ_PICK_PORTRAIT_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
                 }
             }
         });

@@ -22,6 +22,7 @@ import com.ixtetro.djx.model.CommentTag;
 import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.model.construct.SimpleKV;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
@@ -269,7 +270,7 @@ public class MerchantCommentActivity extends BaseActivity {
         }
         PhotoTool.startPhotoSelfAlbum(MerchantCommentActivity.this,
                 selCount, REQ_PICK_PHOTO, getString(R.string.photo_album),
-                0);
+                PhotoSelectActivity.SHOW_NEXT_SEND);
       }
     });
 

@@ -37,6 +37,7 @@ import com.ixtetro.djx.model.construct.LocalConfig;
 import com.ixtetro.djx.model.construct.OrderGpsLoc;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.sqlite.gen.DBUtil4DjxBasic;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.Constants;
@@ -320,28 +321,28 @@ public class OrderPublishActivity extends LocationBasedActivity {
                 // Each picture slot records its index before opening the album, so the later crop
                 // and upload result lands in that slot.
                 vm.onlinePicIndex = 0;
-                PhotoTool.startPhotoSelfAlbum(OrderPublishActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), 1);
+                PhotoTool.startPhotoSelfAlbum(OrderPublishActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
             }
         });
         vt.iv_service_online_phone2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 vm.onlinePicIndex = 1;
-                PhotoTool.startPhotoSelfAlbum(OrderPublishActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), 1);
+                PhotoTool.startPhotoSelfAlbum(OrderPublishActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
             }
         });
         vt.iv_service_online_phone3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 vm.onlinePicIndex = 2;
-                PhotoTool.startPhotoSelfAlbum(OrderPublishActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), 1);
+                PhotoTool.startPhotoSelfAlbum(OrderPublishActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
             }
         });
         vt.iv_service_online_phone4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 vm.onlinePicIndex = 3;
-                PhotoTool.startPhotoSelfAlbum(OrderPublishActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), 1);
+                PhotoTool.startPhotoSelfAlbum(OrderPublishActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);
             }
         });
         vt.et_consulting_fee_usd.addTextChangedListener(new TextWatcher() {

@@ -20,6 +20,7 @@ import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.AuxServiceInfo;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.Log;
@@ -367,7 +368,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 1;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 		vt.iv_photo2.setOnClickListener(new OnClickListener() {
@@ -376,7 +377,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 2;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 		vt.iv_photo3.setOnClickListener(new OnClickListener() {
@@ -385,7 +386,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 3;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 		vt.iv_photo4.setOnClickListener(new OnClickListener() {
@@ -394,7 +395,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 4;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 		vt.iv_photo5.setOnClickListener(new OnClickListener() {
@@ -403,7 +404,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 5;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 		vt.iv_photo6.setOnClickListener(new OnClickListener() {
@@ -412,7 +413,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 6;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 		vt.iv_photo7.setOnClickListener(new OnClickListener() {
@@ -421,7 +422,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 7;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 		vt.iv_photo8.setOnClickListener(new OnClickListener() {
@@ -430,7 +431,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 8;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 		vt.iv_photo9.setOnClickListener(new OnClickListener() {
@@ -439,7 +440,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 9;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 		vt.iv_photo10.setOnClickListener(new OnClickListener() {
@@ -448,7 +449,7 @@ public class ProviderShopOtherServiceActivity extends BaseActivity {
 				vm.clickPicItemIndex = 10;
 				PhotoTool.startPhotoSelfAlbum(ProviderShopOtherServiceActivity.this,
 						1, REQ_PICK_PHOTO,
-						getString(R.string.photo_album), 0);
+						getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 

@@ -22,6 +22,7 @@ import com.ixtetro.djx.model.ServDefPriceLst;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.OrderGpsLoc;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.PermissionUtils;
@@ -130,7 +131,7 @@ public class QuickQuestionActivity extends LocationBasedActivity {
                 if (checkPermission()) return;
 
                 vm.imgIndex = 0;
-                PhotoTool.startPhotoSelfAlbum(QuickQuestionActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), 1);//弹出选择框
+                PhotoTool.startPhotoSelfAlbum(QuickQuestionActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);//弹出选择框
             }
         });
 
@@ -141,7 +142,7 @@ public class QuickQuestionActivity extends LocationBasedActivity {
                 if (checkPermission()) return;
 
                 vm.imgIndex = 1;
-                PhotoTool.startPhotoSelfAlbum(QuickQuestionActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), 1);//弹出选择框
+                PhotoTool.startPhotoSelfAlbum(QuickQuestionActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);//弹出选择框
             }
         });
 
@@ -152,7 +153,7 @@ public class QuickQuestionActivity extends LocationBasedActivity {
                 if (checkPermission()) return;
 
                 vm.imgIndex = 2;
-                PhotoTool.startPhotoSelfAlbum(QuickQuestionActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), 1);//弹出选择框
+                PhotoTool.startPhotoSelfAlbum(QuickQuestionActivity.this, 1, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_CROP);//弹出选择框
             }
         });
 

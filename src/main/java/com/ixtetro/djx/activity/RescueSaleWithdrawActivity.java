@@ -16,6 +16,7 @@ import com.ixtetro.djx.activity.operation.UploadPictureOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.RescueSaleWithdrawAccountInfo;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.ToastUtil;
@@ -138,7 +139,7 @@ public class RescueSaleWithdrawActivity extends BaseActivity {
                 // The slot must be set before the picker starts. onActivityResult has no other way
                 // to tell which photo was requested.
                 vm.uploadIdCardPhotoType = 1;
-                PhotoTool.startPhotoSelfAlbum(RescueSaleWithdrawActivity.this, 1, REQ_PICK_PHOTO, RescueSaleWithdrawActivity.this.getString(R.string.photo_album), 0);
+                PhotoTool.startPhotoSelfAlbum(RescueSaleWithdrawActivity.this, 1, REQ_PICK_PHOTO, RescueSaleWithdrawActivity.this.getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
             }
         });
         //身份证反面照片
@@ -146,7 +147,7 @@ public class RescueSaleWithdrawActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 vm.uploadIdCardPhotoType = 2;
-                PhotoTool.startPhotoSelfAlbum(RescueSaleWithdrawActivity.this, 1, REQ_PICK_PHOTO, RescueSaleWithdrawActivity.this.getString(R.string.photo_album), 0);
+                PhotoTool.startPhotoSelfAlbum(RescueSaleWithdrawActivity.this, 1, REQ_PICK_PHOTO, RescueSaleWithdrawActivity.this.getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
             }
         });
         //手持身份证照片
@@ -154,7 +155,7 @@ public class RescueSaleWithdrawActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 vm.uploadIdCardPhotoType = 3;
-                PhotoTool.startPhotoSelfAlbum(RescueSaleWithdrawActivity.this, 1, REQ_PICK_PHOTO, RescueSaleWithdrawActivity.this.getString(R.string.photo_album), 0);
+                PhotoTool.startPhotoSelfAlbum(RescueSaleWithdrawActivity.this, 1, REQ_PICK_PHOTO, RescueSaleWithdrawActivity.this.getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
             }
         });
 

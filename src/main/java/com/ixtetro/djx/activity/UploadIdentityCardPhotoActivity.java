@@ -14,6 +14,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.model.construct.UploadPic;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.GsonUtils;
 import com.ixtetro.djx.utils.ImageManager;
@@ -168,7 +169,7 @@ public class UploadIdentityCardPhotoActivity extends BaseActivity {
 				// onSaveInstanceState, the slot survives if the activity is recreated while the
 				// picker is open.
 				vm.type = 1;
-				PhotoTool.startPhotoSelfAlbum(UploadIdentityCardPhotoActivity.this, maxSelectPhotoNum, REQ_PICK_PHOTO, getString(R.string.photo_album), 0);
+				PhotoTool.startPhotoSelfAlbum(UploadIdentityCardPhotoActivity.this, maxSelectPhotoNum, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 
 			}
 		});
@@ -178,7 +179,7 @@ public class UploadIdentityCardPhotoActivity extends BaseActivity {
 			@Override
 			public void onClick(View view) {
 				vm.type = 2;
-				PhotoTool.startPhotoSelfAlbum(UploadIdentityCardPhotoActivity.this, maxSelectPhotoNum, REQ_PICK_PHOTO, getString(R.string.photo_album), 0);
+				PhotoTool.startPhotoSelfAlbum(UploadIdentityCardPhotoActivity.this, maxSelectPhotoNum, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 
@@ -187,7 +188,7 @@ public class UploadIdentityCardPhotoActivity extends BaseActivity {
 			@Override
 			public void onClick(View view) {
 				vm.type = 3;
-				PhotoTool.startPhotoSelfAlbum(UploadIdentityCardPhotoActivity.this, maxSelectPhotoNum, REQ_PICK_PHOTO, getString(R.string.photo_album), 0);
+				PhotoTool.startPhotoSelfAlbum(UploadIdentityCardPhotoActivity.this, maxSelectPhotoNum, REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 			}
 		});
 

@@ -21,6 +21,7 @@ import com.ixtetro.djx.model.PhotoInfo;
 import com.ixtetro.djx.model.construct.RemarkInfo;
 import com.ixtetro.djx.model.construct.UploadPic;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.GsonUtils;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
@@ -209,7 +210,7 @@ public class UploadPhotoActivity extends BaseActivity {
                     vm.isAddPhoto = true;
                 }
                 PhotoTool.startPhotoSelfAlbum(UploadPhotoActivity.this, maxCount,
-                        REQ_PICK_PHOTO, getString(R.string.photo_album), 0);
+                        REQ_PICK_PHOTO, getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
             }
         });
 

@@ -19,6 +19,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.QualificationActivity;
 import com.ixtetro.djx.model.Qualification;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.newrelic.agent.android.instrumentation.HttpInstrumentation;
@@ -105,7 +106,7 @@ public class QualificationAdapter extends BaseAdapter {
 					@Override
 					protected void onClick(View v,MotionEvent event) {
 						((QualificationActivity) context).setIndex(position);
-						PhotoTool.startPhotoSelfAlbum((QualificationActivity) context, 1, REQ_PICK_PORTRAIT_PHOTO, context.getString(R.string.photo_album), 0);
+						PhotoTool.startPhotoSelfAlbum((QualificationActivity) context, 1, REQ_PICK_PORTRAIT_PHOTO, context.getString(R.string.photo_album), PhotoSelectActivity.SHOW_NEXT_SEND);
 					}
 				});
 			} else {

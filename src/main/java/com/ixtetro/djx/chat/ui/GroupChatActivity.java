@@ -85,6 +85,7 @@ import com.ixtetro.djx.model.construct.LocalConfig;
 import com.ixtetro.djx.model.construct.MemberUserInfo;
 import com.ixtetro.djx.photo.PhotoInfo;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.playvoice.PlayVoice;
 import com.ixtetro.djx.sqlite.gen.DBUtil4DjxBasic;
 import com.ixtetro.djx.utils.ClipboardUtils;
@@ -769,7 +770,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 		if (v.getId() == R.id.btn_send) {
 			send();
         } else if (v.getId() == R.id.rl_chat_more_sendphoto) {
-			PhotoTool.startPhotoSelfAlbum(this, 1, LeChatConfig.REQUEST_CHAT_PHOTO_ALBUM_SELF, null, 0);
+			PhotoTool.startPhotoSelfAlbum(this, 1, LeChatConfig.REQUEST_CHAT_PHOTO_ALBUM_SELF, null, PhotoSelectActivity.SHOW_NEXT_SEND);
 			removeMore(false);
 		} else if (v.getId() == R.id.ib_chat_more_add) {
 			vt.input_block_root.more_add_badge_tv.setVisibility(View.GONE);
@@ -2224,7 +2225,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
     //--发送案例凭证--
     public void sendCaseProof(int proofType) {
         vm.proofType = proofType;
-        PhotoTool.startPhotoSelfAlbum(this, 1, LeChatConfig.REQUEST_CHAT_PHOTO_CASE_PROOF, null, 0);
+        PhotoTool.startPhotoSelfAlbum(this, 1, LeChatConfig.REQUEST_CHAT_PHOTO_CASE_PROOF, null, PhotoSelectActivity.SHOW_NEXT_SEND);
         removeMore(false);
         changeToInputStatus(INPUT_TEXT);
     }

@@ -78,6 +78,7 @@ import com.ixtetro.djx.model.chat.LeChatSession;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.photo.PhotoInfo;
 import com.ixtetro.djx.photo.PhotoTool;
+import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.playvoice.PlayVoice;
 import com.ixtetro.djx.proto.generated.ProtoConverter;
 import com.ixtetro.djx.utils.ClipboardUtils;
@@ -718,7 +719,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                 ToastUtil.showMessage(this, getResources().getString(R.string.lechat_user_in_blacklist));
                 return;
             }
-            PhotoTool.startPhotoSelfAlbum(this, 1, LeChatConfig.REQUEST_CHAT_PHOTO_ALBUM_SELF, null, 0);
+            PhotoTool.startPhotoSelfAlbum(this, 1, LeChatConfig.REQUEST_CHAT_PHOTO_ALBUM_SELF, null, PhotoSelectActivity.SHOW_NEXT_SEND);
             removeMore(false);
         } else if (v.getId() == R.id.ib_chat_more_add) {
             vt.input_block_root.more_add_badge_tv.setVisibility(View.GONE);

@@ -409,7 +409,7 @@ public class PhotoSelectActivity extends BaseActivity implements
         titleName = data.getStringExtra(EXTRA_PHOTO_SELECT_TITLE_NAME);
         needCrop = data.getBooleanExtra("needCrop", false);
         // A negative entry value is not passed on to the adapter in showFolderDetail.
-        entry = data.getIntExtra(EXTRA_PHOTO_SELECT_SHOW_NEXT, 0);
+        entry = data.getIntExtra(EXTRA_PHOTO_SELECT_SHOW_NEXT, SHOW_NEXT_SEND);
         // tvCenter must already be set by initView, which runs before this method is called from
         // onCreate.
         tvCenter.setText(titleName);

@@ -155,7 +155,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements AbsListView.OnScr
                     @Override
                     public void onClick(View v) {
                         if (ctx.tmpPhotoFile != null) {
-                            PhotoTool.startPhotoCamera(ctx, ctx.tmpPhotoFile, 1);//下一个页面的requestcode
+                            PhotoTool.startPhotoCamera(ctx, ctx.tmpPhotoFile, PhotoSelectActivity.REQUEST_PHOTO_CAMERA);//下一个页面的requestcode
                         } else {
                             ctx.showToast("error");
                         }
@@ -171,10 +171,10 @@ public class PhotoSelectAdapter extends BaseAdapter implements AbsListView.OnScr
                 viewHolder.mImageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (entry == 1) {
-                            PhotoTool.startPhotoShowForResult(ctx, path, ctx.getString(R.string.photo_show_finish), 2, ctx.getString(R.string.title_crop_image));
+                        if (entry == PhotoSelectActivity.SHOW_NEXT_CROP) {
+                            PhotoTool.startPhotoShowForResult(ctx, path, ctx.getString(R.string.photo_show_finish), PhotoSelectActivity.REQUEST_PHOTO_SHOW, ctx.getString(R.string.title_crop_image));
                         } else {
-                            PhotoTool.startPhotoShowForResult(ctx, path, ctx.getString(R.string.photo_show_send), 2, ctx.getString(R.string.title_look_image));
+                            PhotoTool.startPhotoShowForResult(ctx, path, ctx.getString(R.string.photo_show_send), PhotoSelectActivity.REQUEST_PHOTO_SHOW, ctx.getString(R.string.title_look_image));
                         }
                     }
                 });
