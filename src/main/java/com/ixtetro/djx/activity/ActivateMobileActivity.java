@@ -374,7 +374,7 @@ public class ActivateMobileActivity extends BaseActivity {
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		switch (requestCode) {
-		case 601:
+		case PermissionUtils.REQ_PERMISSION_CODE:
 			// If storage permission is still missing after the result, the same request path is
 			// run again.
 			if (requestPermissionType == 1) {
@@ -744,8 +744,8 @@ public class ActivateMobileActivity extends BaseActivity {
 					}
 				}
 				if (permissions.size() > 0) {
-					// 601 is the request code that onRequestPermissionsResult matches.
-					ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), 601);
+					// This is the request code that onRequestPermissionsResult matches.
+					ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), PermissionUtils.REQ_PERMISSION_CODE);
 				} else { // 如果权限齐全,走功能
 					downloadAreaDataFile();
 				}

@@ -52,6 +52,7 @@ import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.LogHelper;
 import com.ixtetro.djx.utils.MyContextWrapper;
 import com.ixtetro.djx.utils.OperationUtils;
+import com.ixtetro.djx.utils.PermissionUtils;
 import com.ixtetro.djx.utils.SystemHelper;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.utils.WebViewUtils;
@@ -377,7 +378,7 @@ abstract public class BaseActivity extends NetworkActivityEx implements OnIMNoti
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 601:
+            case PermissionUtils.REQ_PERMISSION_CODE:
                 int index = 0;
                 while (grantResults != null && index < grantResults.length) {
                     if (grantResults[index] != android.content.pm.PackageManager.PERMISSION_GRANTED) {

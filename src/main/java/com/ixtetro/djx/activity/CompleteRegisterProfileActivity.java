@@ -495,8 +495,8 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // 601 is the request code these runtime permission results arrive with.
-        if (requestCode == 601) {
+        // REQ_PERMISSION_CODE is the request code these runtime permission results arrive with.
+        if (requestCode == PermissionUtils.REQ_PERMISSION_CODE) {
             if (requestPermissionType == 1) {
                 if (Build.VERSION.SDK_INT >= 30) {
                     if (!Environment.isExternalStorageManager()) {

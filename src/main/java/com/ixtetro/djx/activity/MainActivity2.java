@@ -521,9 +521,9 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Request code 601 matches the one used in downloadAreaFilePermission.
+        // Request code REQ_PERMISSION_CODE matches the one used in downloadAreaFilePermission.
         // requestPermissionType tells which flow started the request.
-        if (requestCode == 601) {
+        if (requestCode == PermissionUtils.REQ_PERMISSION_CODE) {
             // Type 1 means the startup permission hint. The remaining permission prompts run next,
             // then the area files are downloaded only when the storage check allows it.
             if (requestPermissionType == 1) {
@@ -1399,7 +1399,7 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
                     }
                 }
                 if (permissions.size() > 0) {
-                    ActivityCompat.requestPermissions(MainActivity2.this, permissions.toArray(new String[0]), 601);
+                    ActivityCompat.requestPermissions(MainActivity2.this, permissions.toArray(new String[0]), PermissionUtils.REQ_PERMISSION_CODE);
                 } else {
                     downloadAreaDataFile();
                 }

@@ -215,9 +215,9 @@ public class QuickClaimReportActivity extends BaseActivity
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 601 leads to dialing; other permission results are left to the base
+        // Only REQ_PERMISSION_CODE leads to dialing; other permission results are left to the base
         // class.
-        if (requestCode == 601)
+        if (requestCode == PermissionUtils.REQ_PERMISSION_CODE)
         {
             callUp();
         }

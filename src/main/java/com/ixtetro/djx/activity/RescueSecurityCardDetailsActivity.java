@@ -273,10 +273,10 @@ public class RescueSecurityCardDetailsActivity extends BaseActivity implements N
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 601 is the request code passed by both permission requests in this class.
+        // REQ_PERMISSION_CODE is the request code passed by both permission requests in this class.
         // reqPermissionType records which of the two flows asked, so one callback can resume
         // either the download or the in-app view for the URL saved in loadUrl.
-        if (requestCode == 601) {
+        if (requestCode == PermissionUtils.REQ_PERMISSION_CODE) {
             if (reqPermissionType == 1) {
                 ArrayList<String> permissions1 = new ArrayList<>();
                 permissions1.add(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -518,7 +518,7 @@ public class RescueSecurityCardDetailsActivity extends BaseActivity implements N
                         // static, so it is shared by every instance of this activity.
                         loadUrl = url;
                         reqPermissionType = 2;
-                        ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), 601);
+                        ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), PermissionUtils.REQ_PERMISSION_CODE);
                     } else {
                         viewPDF(url);
                     }
@@ -565,7 +565,7 @@ public class RescueSecurityCardDetailsActivity extends BaseActivity implements N
                     if (permissions.size() > 0) {
                         loadUrl = url;
                         reqPermissionType = 1;
-                        ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), 601);
+                        ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), PermissionUtils.REQ_PERMISSION_CODE);
                     } else {
                         loadFile(url);
                     }

@@ -714,9 +714,9 @@ public class SmartTransferActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 601 is the request code this screen checks for. Listening starts once the same check
+        // REQ_PERMISSION_CODE is the request code this screen checks for. Listening starts once the same check
         // used in checkPermission comes back false.
-        if (requestCode == 601) {
+        if (requestCode == PermissionUtils.REQ_PERMISSION_CODE) {
             if (permissionLst != null && !PermissionUtils.checkPermissions(this, permissionLst)) {
                 startListening();
             }

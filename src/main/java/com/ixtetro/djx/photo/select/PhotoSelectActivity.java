@@ -32,6 +32,7 @@ import com.ixtetro.djx.photo.PhotoInfo;
 import com.ixtetro.djx.photo.PhotoTool;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.Log;
+import com.ixtetro.djx.utils.PermissionUtils;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.utils.imageloader2.PostProcess;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
@@ -142,7 +143,7 @@ public class PhotoSelectActivity extends BaseActivity implements
                 //如果还有未授权的权限
                 if (neededPermissions.size()>0)
                         ActivityCompat.requestPermissions(this,neededPermissions.toArray(
-                                new String[0]),601);
+                                new String[0]),PermissionUtils.REQ_PERMISSION_CODE);
                 else
                     onPermissionsFullGranted();
             }
@@ -651,7 +652,7 @@ public class PhotoSelectActivity extends BaseActivity implements
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 601) {
+        if (requestCode == PermissionUtils.REQ_PERMISSION_CODE) {
             // Any single denial shows a toast naming that permission and stops, so the photo list
             // is never loaded in this case.
             for (int i = 0; grantResults != null && i < grantResults.length; i++) {
