@@ -936,9 +936,9 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 		if (resultCode != RESULT_OK) {
 			return;
 		}
-		// 7777 is the OrderConfirmActivity request. A successful payment ends the transaction and
+		// This is the OrderConfirmActivity request. A successful payment ends the transaction and
 		// closes this screen.
-		if (requestCode == 7777) {
+		if (requestCode == OrderConfirmActivity.REQUEST_CODE_ORDER) {
 			if (tx != null) {
 				tx.endTx();
 			}
@@ -1190,7 +1190,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 			startActivityForResult(
 					new Intent(OrderClassifyPublishActivity.this, OrderConfirmActivity.class)
 							.setAction("ACTION_ONLINE_REQ")
-							.putExtra("order", (Parcelable) vm.onlineOrder), 7777);
+							.putExtra("order", (Parcelable) vm.onlineOrder), OrderConfirmActivity.REQUEST_CODE_ORDER);
 		} else if ((vm.classify == 1 && vm.hospitalOrderType == 1)
 				|| (vm.classify == 2 && vm.onlineOnsite == 2)
 				|| (vm.classify == 3)) {    // 线下各业务支付
@@ -1230,7 +1230,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 				if (checkIsCpicOrder()) {
 					createCpicOrder();
 				} else {
-					startActivityForResult(intent, 7777);
+					startActivityForResult(intent, OrderConfirmActivity.REQUEST_CODE_ORDER);
 				}
 			}
 		}

@@ -401,7 +401,7 @@ public class OrderCommunicationActivity extends BaseActivity {
 			return;
 		}
 		switch (requestCode) {
-		case 7777:
+		case ConfirmOrderActivity.REQUEST_CODE_ORDER:
 			TransactionCenter.inst.clearTx(PublishHelpOrderTx.class);
 			finish();
 			startActivity(new Intent(this, OrderFlowActivity.class).putExtra(

@@ -610,9 +610,9 @@ public class OrderPublishActivity extends LocationBasedActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode != RESULT_OK)
             return;
-        // 7777 is the confirm screen's result. When it returns OK, the transaction ends and this
+        // REQUEST_CODE_ORDER is the confirm screen's result. When it returns OK, the transaction ends and this
         // screen closes.
-        if (requestCode == 7777) {
+        if (requestCode == OrderConfirmActivity.REQUEST_CODE_ORDER) {
             if (tx != null) {
                 tx.endTx();
             }
@@ -792,7 +792,7 @@ public class OrderPublishActivity extends LocationBasedActivity {
             vm.onlineOrder.setLoc(vm.currentLoc.convertTo(OrderGpsLoc.class));
 
             startActivityForResult(new Intent(this, OrderConfirmActivity.class).setAction("ACTION_ONLINE_REQ").putExtra("order", (Parcelable) vm.onlineOrder),
-                    7777);
+                    OrderConfirmActivity.REQUEST_CODE_ORDER);
         } else if(vm.helpType == 2) {
             tx.order.setEmergent(PaidOrderItem.Emergent.GENERAL);
             tx.gpsLoc = vm.currentLoc;
@@ -821,7 +821,7 @@ public class OrderPublishActivity extends LocationBasedActivity {
                         intent.putExtra(EXTRA_KEY_APPOINT_PROVIDER, vm.appointProvider);
                     }
                 }
-                startActivityForResult(intent, 7777);
+                startActivityForResult(intent, OrderConfirmActivity.REQUEST_CODE_ORDER);
             }
         }
     }

@@ -266,9 +266,9 @@ public class OrderReleaseActivity extends LocationBasedActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (resultCode != RESULT_OK) return;
-		// 7777 is the request code used in startPayment for ConfirmOrderActivity; a successful
+		// Result of the ConfirmOrderActivity request made in startPayment; a successful
 		// payment ends the transaction and closes this screen.
-		if (requestCode == 7777) {
+		if (requestCode == ConfirmOrderActivity.REQUEST_CODE_ORDER) {
 			if (tx != null) tx.endTx();
 			finish();
 		}
@@ -487,7 +487,7 @@ public class OrderReleaseActivity extends LocationBasedActivity {
 			} else {
 				startActivityForResult(
 				        new Intent(this, ConfirmOrderActivity.class).setAction("ACTION_NEW_ORDER_PAYMENT"),
-				        7777);
+				        ConfirmOrderActivity.REQUEST_CODE_ORDER);
 			}
 		}
 	}

@@ -301,7 +301,7 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
         if (resultCode == RESULT_OK) {
             // Result of ConfirmOrderActivity started by startPayment. A confirmed order ends the
             // transaction before the screen closes.
-            if (requestCode == 7777) {
+            if (requestCode == ConfirmOrderActivity.REQUEST_CODE_ORDER) {
                 //order confirmed, finish this activity
                 if (tx != null)
                     tx.endTx();
@@ -590,8 +590,8 @@ public class OrderReleaseProviderActivity extends BaseActivity implements TraceF
             tx.order.setProviderId(vm.providerId);
             Intent i = new Intent(this, ConfirmOrderActivity.class)
                     .setAction("ACTION_NEW_ORDER_PAYMENT");
-            // 7777 must match the request code checked in onActivityResult.
-            startActivityForResult(i, 7777);
+            // The request code must match the one checked in onActivityResult.
+            startActivityForResult(i, ConfirmOrderActivity.REQUEST_CODE_ORDER);
         }
     }
 

@@ -232,7 +232,7 @@ public class QuickQuestionActivity extends LocationBasedActivity {
 
         // Result of OrderConfirmActivity for a paid request; the screen closes once the order is
         // confirmed.
-        if (requestCode == 7777) {
+        if (requestCode == OrderConfirmActivity.REQUEST_CODE_ORDER) {
             finish();
         }
 
@@ -430,10 +430,10 @@ public class QuickQuestionActivity extends LocationBasedActivity {
 
         showLoadingDialog(-1);
 
-        // A reward above zero goes through OrderConfirmActivity (request 7777); a zero cost is
+        // A reward above zero goes through OrderConfirmActivity (request REQUEST_CODE_ORDER); a zero cost is
         // published directly as a free request.
         if (vm.order.getCost() != null && vm.order.getCost() > 0) {
-            startActivityForResult(new Intent(QuickQuestionActivity.this, OrderConfirmActivity.class).setAction("ACTION_ONLINE_REQ").putExtra("order", (Parcelable) vm.order), 7777);
+            startActivityForResult(new Intent(QuickQuestionActivity.this, OrderConfirmActivity.class).setAction("ACTION_ONLINE_REQ").putExtra("order", (Parcelable) vm.order), OrderConfirmActivity.REQUEST_CODE_ORDER);
         } else
             CmdCoordinator.submit(new PublishFreeReqOp(this, vm.order, publishCallback));
     }

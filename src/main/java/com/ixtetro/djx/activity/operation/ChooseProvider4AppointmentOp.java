@@ -40,9 +40,9 @@ public class ChooseProvider4AppointmentOp extends AbstractTypedOp<BaseActivity,I
 
 	@Override
 	protected void OnUISuccessHandling(BaseActivity a, Integer product) {
-        // 7777 is the request code the calling activity must match in onActivityResult.
+        // REQUEST_CODE_ORDER is the request code the calling activity must match in onActivityResult.
         a.startActivityForResult(new Intent(a,ConfirmOrderActivity.class).setAction("ACTION_APPOINTMENT_PAY_IN_ADVANCE"),//提前支付费用
-        		7777);
+        		ConfirmOrderActivity.REQUEST_CODE_ORDER);
 	}
 
 }
