@@ -664,9 +664,9 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 					intent.putExtra("gps", vm.currentLoc);
 				}
 
-				// The result comes back in onActivityResult under request 101 carrying a "gps"
+				// The result comes back in onActivityResult under REQ_LOCATE_USER carrying a "gps"
 				// extra.
-				startActivityForResult(intent, 101);
+				startActivityForResult(intent, REQ_LOCATE_USER);
 			}
 		});
 
@@ -944,7 +944,7 @@ public class OrderClassifyPublishActivity extends LocationBasedActivity {
 			}
 			finish();
 		}
-		if (requestCode == 101) {
+		if (requestCode == REQ_LOCATE_USER) {
 			GpsLoc gpsLoc = data.getParcelableExtra("gps");
 			refreshServiceList(gpsLoc);
 		}

@@ -401,9 +401,9 @@ public class OrderPublishActivity extends LocationBasedActivity {
                 if (vm.currentLoc != null && vm.currentLoc.hasAccurateLoc()) {
                     i.putExtra("gps", vm.currentLoc);
                 }
-                // Request 101 returns the chosen location in the "gps" extra, which
+                // Request REQ_LOCATE_USER returns the chosen location in the "gps" extra, which
                 // onActivityResult passes to refreshServiceList.
-                startActivityForResult(i, 101);
+                startActivityForResult(i, REQ_LOCATE_USER);
             }
         });
 
@@ -619,7 +619,7 @@ public class OrderPublishActivity extends LocationBasedActivity {
             finish();
         }
 
-        if (requestCode == 101) {
+        if (requestCode == REQ_LOCATE_USER) {
             GpsLoc loc = data.getParcelableExtra("gps");
             //刷新地址信息，所有参数查询
             refreshServiceList(loc);

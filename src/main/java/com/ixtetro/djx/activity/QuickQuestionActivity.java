@@ -236,7 +236,7 @@ public class QuickQuestionActivity extends LocationBasedActivity {
             finish();
         }
 
-        if (requestCode == 101) {
+        if (requestCode == REQ_LOCATE_USER) {
             GpsLoc loc = data.getParcelableExtra("gps");
             refreshServiceInfo(loc);
         }
