@@ -119,7 +119,7 @@ public class JsonParser extends JsonParserEx {
         // Only 60000 triggers the expired-login notify (4) and re-syncs cookies for the current
         // host; any other non-1000 code is only reported through the return value.
         if (code == ErrorCode.token_expired) {//登录失效
-            Notifier.inst().notify(4);
+            Notifier.inst().notify(Notifier.NotifyType.logout);
             CookieUtil.syncCookie(AppEx.getContext(), UrlUtil.getHost(), CookieUtil.getGlobalParams());
         }
 
@@ -151,10 +151,10 @@ public class JsonParser extends JsonParserEx {
         }
 
         if (code == ErrorCode.token_expired) {//登录失效
-            Notifier.inst().notify(4);
+            Notifier.inst().notify(Notifier.NotifyType.logout);
             CookieUtil.syncCookie(AppEx.getContext(), UrlUtil.getHost(), CookieUtil.getGlobalParams());
         } else if(code == ErrorCode.privilege_authentication_failed) {//无效认证
-            Notifier.inst().notify(31);
+            Notifier.inst().notify(Notifier.NotifyType.privilege_authentication_failed);
         }
 
         return code != ErrorCode.ok;

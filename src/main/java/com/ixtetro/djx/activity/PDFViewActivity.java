@@ -192,8 +192,8 @@ public class PDFViewActivity extends BaseActivity implements Notifier.OnNotify, 
 
     @Override
     public void onNotify(int i, Object object) {
-        // 29: PDF download finished, object is the local file path
-        if (i == 29) {
+        // PDF download finished, object is the local file path
+        if (i == Notifier.NotifyType.file_download_success) {
             filePath = (String) object;
             initPdfView(filePath);
         }

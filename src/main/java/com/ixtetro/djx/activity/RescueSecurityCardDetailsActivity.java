@@ -436,9 +436,9 @@ public class RescueSecurityCardDetailsActivity extends BaseActivity implements N
     @Override
     public void onNotify(int type, Object data) {
         switch (type){
-            // Type 29 carries the local path of the downloaded file as a String. The loading
+            // file_download_success carries the local path of the downloaded file as a String. The loading
             // dialog opened in loadFile is closed here before the file is opened.
-            case 29:
+            case Notifier.NotifyType.file_download_success:
                 this.dismissLoadingDialog();
                 filePath = (String)data;
                 openPdfBySys();

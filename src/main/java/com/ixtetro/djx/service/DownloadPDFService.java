@@ -70,7 +70,7 @@ public class DownloadPDFService extends BaseService {
 	public void onNetworkSuccess(int reqcode, Object result) {
 		// tempFile is set in onHandleIntent before the request starts, so it is non-null here for
 		// any request this service issued.
-		Notifier.inst().notify(29, tempFile.getAbsolutePath());
+		Notifier.inst().notify(Notifier.NotifyType.file_download_success, tempFile.getAbsolutePath());
 		stopSelf();
 	}
 

@@ -380,8 +380,8 @@ public class VideoWebViewActivity extends BaseWebViewActivity implements OnIMNot
 
                     // Signals 34 and 35 go out as soon as the prompt is shown, before the user has
                     // chosen anything.
-                    Notifier.inst().notify(34, null);
-                    Notifier.inst().notify(35, null);
+                    Notifier.inst().notify(Notifier.NotifyType.dismissEnterVideoDlg, null);
+                    Notifier.inst().notify(Notifier.NotifyType.dismissEnterVideoFragDlg, null);
 
                 } else {
                     reload();

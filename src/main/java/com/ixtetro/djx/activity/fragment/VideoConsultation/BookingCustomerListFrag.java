@@ -281,8 +281,8 @@ public class BookingCustomerListFrag extends BaseSRListFrag<VideoBooking> implem
 
     @Override
     public void onNotify(int type, Object data) {
-        // Type 35 closes any open call prompt. After a prompt is shown, this screen sends type 34.
-        if (type == 35) {
+        // dismissEnterVideoFragDlg closes any open call prompt. After a prompt is shown, this screen sends dismissEnterVideoDlg.
+        if (type == Notifier.NotifyType.dismissEnterVideoFragDlg) {
             if (null != enterVideoDlg) {
                 enterVideoDlg.dismiss();
             }
@@ -325,7 +325,7 @@ public class BookingCustomerListFrag extends BaseSRListFrag<VideoBooking> implem
                         }
                     });
                     enterVideoDlg.show();
-                    Notifier.inst().notify(34, null);
+                    Notifier.inst().notify(Notifier.NotifyType.dismissEnterVideoDlg, null);
                 } else {
                     swipeRefresh();
                 }

@@ -204,7 +204,7 @@ public class BookingExpertListFrag extends BaseSRListFrag<VideoBooking> implemen
 	/** 视频会议提醒通知, 关闭进入视频对话框 **/
 	@Override
 	public void onNotify(int type, Object data) {
-		if (type == 34) {
+		if (type == Notifier.NotifyType.dismissEnterVideoDlg) {
 			if (enterVideoDlg != null) {
 				enterVideoDlg.dismiss();
 			}
@@ -250,7 +250,7 @@ public class BookingExpertListFrag extends BaseSRListFrag<VideoBooking> implemen
 					});
 					enterVideoDlg.show();
 					//消失其他提醒dialog
-					Notifier.inst().notify(34, null);
+					Notifier.inst().notify(Notifier.NotifyType.dismissEnterVideoDlg, null);
 				}
 			} catch (Exception e) {
 				//重新加载约诊列表
