@@ -27,6 +27,7 @@ import com.ixtetro.djx.activity.operation.UpdateHelperOrderOp;
 import com.ixtetro.djx.activity.tx.ActiveOnsiteOrderTx;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.AudioInfo;
 import com.ixtetro.djx.chat.audio.RadioHelper;
 import com.ixtetro.djx.chat.intf.OnAudioChangeListener;
@@ -671,7 +672,7 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                     case 5:
                     case 6:
                         audioRecordHelper.showAudioStop();
-                        audioRecordHelper.removeMessage(6);
+                        audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         showInfo(getString(R.string.chat_audio_disable_sdcard),
                                 3);
                         //结束阶段
@@ -680,7 +681,7 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                         break;
                     case 4:
                         audioRecordHelper.showAudioStop();
-                        audioRecordHelper.removeMessage(6);
+                        audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         showInfo(getString(R.string.chat_audio_start_failed),
                                 3);
                         vm.stage = 3;

@@ -14,6 +14,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.operation.UploadAudioOp;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.AudioInfo;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.audio.RadioHelper;
@@ -370,19 +371,19 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
                         audioRecordHelper.showAudioStop();
                         // Message 6 is removed in each failure case so a queued 6 does not repeat
                         // the storage error.
-                        audioRecordHelper.removeMessage(6);
+                        audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         showInfo(getString(R.string.chat_audio_disable_sdcard), 3);
                         prepareRecord();
                         break;
                     case 5:
                         audioRecordHelper.showAudioStop();
-                        audioRecordHelper.removeMessage(6);
+                        audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         showInfo(getString(R.string.chat_audio_disable_sdcard), 3);
                         prepareRecord();
                         break;
                     case 4:
                         audioRecordHelper.showAudioStop();
-                        audioRecordHelper.removeMessage(6);
+                        audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         showInfo(getString(R.string.chat_audio_start_failed), 3);
                         prepareRecord();
                         break;

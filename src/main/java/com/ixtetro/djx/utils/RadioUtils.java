@@ -5,6 +5,7 @@ import android.os.Message;
 
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.intf.IAudioPlay;
 import com.ixtetro.djx.chat.intf.IAudioRecord;
@@ -135,7 +136,7 @@ public class RadioUtils {
 			Log.d(TAG, "judgeEndRec delay full");
 			if (hd != null) {
 				Log.d(TAG, "judgeEndRec delay sendmessage full");
-				Message m = hd.obtainMessage(8);
+				Message m = hd.obtainMessage(ASMSConstants.HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL);
 				hd.sendMessageDelayed(m, 1 * 1000);
 			}
 			return;
@@ -213,8 +214,8 @@ public class RadioUtils {
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
 			switch (msg.what) {
-			// 8 is the delayed-cancel message posted by judgeEndRec.
-			case 8:
+			// This is the delayed-cancel message posted by judgeEndRec.
+			case ASMSConstants.HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL:
 				Log.d(TAG, "judgeEndRec HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL");
 				cancelRec();
 				break;

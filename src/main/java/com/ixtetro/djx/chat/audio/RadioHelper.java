@@ -61,16 +61,16 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
     	@Override
         public void handleMessage(android.os.Message msg) {
     		super.handleMessage(msg);
-    		if(msg.what == 6) {
+    		if(msg.what == ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY) {
     			Log.d(TAG, "judgeStartRec");
     			showAudioStart();
-    		}else if(msg.what == 5) {
+    		}else if(msg.what == ASMSConstants.HANDLE_CHAT_AUDIO_END_DELAY) {
     			Log.d(TAG, "judgeEndRec HANDLE_CHAT_AUDIO_END_DELAY");
     			cancelRec();
     		}else if(msg.what == 7) {
     			Log.d(TAG, "judgeEndRec");
     			showAudioStop();
-    		}else if(msg.what == 8) {
+    		}else if(msg.what == ASMSConstants.HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL) {
     			Log.d(TAG, "judgeEndRec HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL");
     			cancelRec();
     		}
@@ -172,9 +172,9 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
 		Log.d(TAG, "judgeStartRec recEndWhen:"+recEndWhen+"  between:"+between);
 		if(between < 0){
 			Log.d(TAG, "judgeStartRec startRec");
-			if(audioHandler.hasMessages(5) || audioHandler.hasMessages(8)) {
-				removeMessage(5);
-				removeMessage(8);
+			if(audioHandler.hasMessages(ASMSConstants.HANDLE_CHAT_AUDIO_END_DELAY) || audioHandler.hasMessages(ASMSConstants.HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL)) {
+				removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_END_DELAY);
+				removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL);
 				cancelRec();
 			}
 			startRec();
@@ -215,12 +215,12 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
 			if(recorder.getRecordStartTime() < recStartWhen){
 				Log.d(TAG, "judgeEndRec delay full");
 				// Drops any pending message 6 so the panel is not shown again after this release.
-				removeMessage(6);
+				removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
 				if(view != null)
 					view.setVisibility(View.VISIBLE);
 				if(audioHandler != null) {
 					Log.d(TAG, "judgeEndRec delay sendmessage full");
-					Message msg = this.audioHandler.obtainMessage(8);
+					Message msg = this.audioHandler.obtainMessage(ASMSConstants.HANDLE_CHAT_AUDIO_CANCEL_DELAY_FULL);
 					this.audioHandler.sendMessageDelayed(msg, 1000);
 				}
 				return ;
@@ -238,12 +238,12 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
 				endRec();
 			}else {
 				Log.d(TAG, "judgeEndRec delay");
-				removeMessage(6);
+				removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
 				if(view != null)
 					view.setVisibility(View.VISIBLE);
 				if(audioHandler != null) {
 					Log.d(TAG, "judgeEndRec delay sendmessage");
-					Message msg = this.audioHandler.obtainMessage(5);
+					Message msg = this.audioHandler.obtainMessage(ASMSConstants.HANDLE_CHAT_AUDIO_END_DELAY);
 					this.audioHandler.sendMessageDelayed(msg, between);
 				}
 			}

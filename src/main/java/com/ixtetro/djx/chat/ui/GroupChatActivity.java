@@ -58,6 +58,7 @@ import com.ixtetro.djx.activity.tx.ReportTx;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.IFriends;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.AudioInfo;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.audio.RadioHelper;
@@ -1147,20 +1148,20 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 					break;
 				case 4:
 					audioRecordHelper.showAudioStop();
-					audioRecordHelper.removeMessage(6);
+					audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
 					ToastUtil.showMessage(GroupChatActivity.this,
 							getString(R.string.chat_audio_start_failed));
 					updateLstR();
 					break;
 				case 5:
 					audioRecordHelper.showAudioStop();
-					audioRecordHelper.removeMessage(6);
+					audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
 					ToastUtil.showMessage(GroupChatActivity.this,
 							getString(R.string.chat_audio_disable_sdcard));
 					break;
 				case 6:
 					audioRecordHelper.showAudioStop();
-					audioRecordHelper.removeMessage(6);
+					audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
 					ToastUtil.showMessage(GroupChatActivity.this,
 							getString(R.string.chat_audio_disable_sdcard));
 					break;

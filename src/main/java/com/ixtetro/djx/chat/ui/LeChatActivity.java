@@ -56,6 +56,7 @@ import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.IFriends;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.AudioInfo;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.audio.RadioHelper;
@@ -1047,21 +1048,21 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                         audioRecordHelper.showAudioStop();
                         // Events 4, 5 and 6 all stop the recording UI and drop any pending message
                         // 6 from RadioHelper.
-                        audioRecordHelper.removeMessage(6);
+                        audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         ToastUtil.showMessage(LeChatActivity.this, getString(R.string.chat_audio_disable_sdcard));
                         break;
 
                     case 6:
 
                         audioRecordHelper.showAudioStop();
-                        audioRecordHelper.removeMessage(6);
+                        audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         ToastUtil.showMessage(LeChatActivity.this, getString(R.string.chat_audio_disable_sdcard));
                         break;
 
                     case 4:
 
                         audioRecordHelper.showAudioStop();
-                        audioRecordHelper.removeMessage(6);
+                        audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         ToastUtil.showMessage(LeChatActivity.this, getString(R.string.chat_audio_start_failed));
                         updateLstR();
                         break;
