@@ -40,6 +40,7 @@ import com.ixtetro.djx.model.construct.ScenicRiskPrompt;
 import com.ixtetro.djx.proto.generated.ProtoConverter;
 import com.ixtetro.djx.seralization.proto.nano.ClientProtocol;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.GsonUtils;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.LogHelper;
@@ -71,9 +72,9 @@ public class PushIntepretor implements IPushMgr {
 		Runnable runnable = null;
 		try {
 			switch (push.noticeType) {
-				case 100:
-				case 201:
-				case 300:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_PUBLISH:
+				case Constants.PushMsgType.NOTICE_TYPE_APPOINTMENT_PUBLISH:
+				case Constants.PushMsgType.NOTICE_TYPE_ONLINE_ORDER_PUBLISH:
 					// If this decode yields no order, control falls through to the 101 group.
 					// There the same payload is decoded again through extractOrderNSync.
 					final PaidOrderItem incomingOrder = extractOrder(push);
@@ -100,14 +101,14 @@ public class PushIntepretor implements IPushMgr {
 						break;
 					}
 					// no order extracted: falls through to the order update handling
-				case 101:
-				case 103:
-				case 104:
-				case 105:
-				case 106:
-				case 108:
-				case 109:
-				case 112:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_PAY:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_PRODUCT:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_DONE:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_ARRIVE:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_SERVICE:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_CANCEL:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_COMMENT:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_REJECT:
 					final PaidOrderItem syncedOrder = extractOrderNSync(push);
 
 					if (syncedOrder != null) {
@@ -186,7 +187,7 @@ public class PushIntepretor implements IPushMgr {
 						};
 					}
 					break;
-				case 110:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_DISMISS:
 					// For this type, original is the order id as decimal text. Text that is not a
 					// number throws, and the push then produces no runnable.
 					final Long orderId = Long.parseLong(push.original);
@@ -212,7 +213,7 @@ public class PushIntepretor implements IPushMgr {
 						}
 					};
 					break;
-				case 102:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_FETCHED:
 					PaidOrderItem order = extractOrderNSync(push);
 					final PaidOrderItem paidOrder = order;
 
@@ -243,7 +244,7 @@ public class PushIntepretor implements IPushMgr {
 						};
 					}
 					break;
-				case 206:
+				case Constants.PushMsgType.NOTICE_TYPE_NEW_ORDER_APPOINTMENT_COMPETETOR:
 					order = extractOrder(push);
 					final PaidOrderItem competeOrder = order;
 
@@ -270,10 +271,10 @@ public class PushIntepretor implements IPushMgr {
 						};
 					}
 					break;
-				case 301:
-				case 302:
-				case 303:
-				case 304:
+				case Constants.PushMsgType.NOTICE_TYPE_ONLINE_ORDER_ANSWER:
+				case Constants.PushMsgType.NOTICE_TYPE_ONLINE_ORDER_NO_ANSWER_CANCEL:
+				case Constants.PushMsgType.NOTICE_TYPE_ONLINE_ORDER_DETERMINE_ANSWER:
+				case Constants.PushMsgType.NOTICE_TYPE_ONLINE_ORDER_DETERMINE_ANSWER_SYSTEM:
 					final PaidOrderItem matchedOrder = extractOrder(push);
 
 					if (matchedOrder != null) {
@@ -293,7 +294,7 @@ public class PushIntepretor implements IPushMgr {
 						};
 					}
 					break;
-				case 202:
+				case Constants.PushMsgType.NOTICE_TYPE_APPOINTMENT_PAID:
 					final PushMessage push2 = push;
 
 					order = extractOrderNSync(push2);
@@ -392,10 +393,10 @@ public class PushIntepretor implements IPushMgr {
 						}
 					}
 					break;
-				case 203:
-				case 204:
-				case 205:
-				case 207:
+				case Constants.PushMsgType.NOTICE_TYPE_APPOINTMENT_CANCELLED:
+				case Constants.PushMsgType.NOTICE_TYPE_APPOINTMENT_SERVING:
+				case Constants.PushMsgType.NOTICE_TYPE_APPOINTMENT_CONFIRMED:
+				case Constants.PushMsgType.NOTICE_TYPE_APPOINTMENT_COMMENT:
 
 					order = extractOrderNSync(push);
 					final PaidOrderItem acceptOrder = order;
@@ -419,7 +420,7 @@ public class PushIntepretor implements IPushMgr {
 						};
 					}
 					break;
-				case 121:
+				case Constants.PushMsgType.NOTICE_TYPE_ELITE_PROVIDER:
 					Log.w(TAG, "received push notice_type_elite_provider！");
 					// The user info is reloaded right away. The main screen re-checks provider
 					// control only after that finishes, on the UI side.
@@ -436,7 +437,7 @@ public class PushIntepretor implements IPushMgr {
 					break;
 
 
-				case 120:
+				case Constants.PushMsgType.NOTICE_TYPE_BE_PROVIDER:
 					Log.w(TAG, "received push notice_type_be_provider！");
 					CmdCoordinator.submit(new FindUserInfoCtx(CommonUtils.getOwnerInfo().getId()) {
 						@Override
@@ -449,7 +450,7 @@ public class PushIntepretor implements IPushMgr {
 						}
 					});
 					break;
-				case 141:
+				case Constants.PushMsgType.NOTICE_TYPE_NEWS_NEW:
 					final RichContentInfo news = extractNews(push);
 					if (news != null) {
 						runnable = new Runnable() {
@@ -463,11 +464,11 @@ public class PushIntepretor implements IPushMgr {
 						};
 					}
 					break;
-				case 199:
+				case Constants.PushMsgType.NOTICE_TYPE_UPLOAD_LOG:
 					// 立即批量上传日志
 					Log.uploadLogFile(Long.valueOf(push.json.optLong("since")));
 					break;
-				case 113:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_STATEMENT:
 
 					order = extractOrderNSync(push);
 
@@ -475,7 +476,7 @@ public class PushIntepretor implements IPushMgr {
 						LeChatDataHelper.getInstance().simulateOrderStatement(order);
 					}
 					// falls through to the case closing handling
-				case 142:
+				case Constants.PushMsgType.NOTICE_TYPE_CASE_HANDLED:
 
 					if (push != null && !CommonUtils.isEmpty(push.extraOriginal)) {
 						// The extra data is a flat JSON object of string keys to string values.
@@ -508,7 +509,7 @@ public class PushIntepretor implements IPushMgr {
 						};
 					}
 					break;
-				case 140:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_DETAIL_CHANGED:
 
 					// Same rule as case 110: original must parse as a Long order id, or no
 					// runnable is produced.
@@ -537,7 +538,7 @@ public class PushIntepretor implements IPushMgr {
 						}
 					};
 					break;
-				case 143:
+				case Constants.PushMsgType.NOTICE_TYPE_ORDER_SENDING_EMISSARY:
 					final PaidOrderItem caseOrder = extractOrderNSync(push);
 
 					if (caseOrder != null) {
@@ -585,7 +586,7 @@ public class PushIntepretor implements IPushMgr {
 						};
 					}
 					break;
-				case 210://实时推送投保状态
+				case Constants.PushMsgType.NOTICE_TYPE_RESCUE_INSURE_RESULT://实时推送投保状态
 					if (push != null && !CommonUtils.isEmpty(push.original)) {
 						final String pushInfo = push.original;
 						final RescueInsureStatePush insureStatePush = GsonUtils.getGson().fromJson(pushInfo, RescueInsureStatePush.class);
@@ -602,7 +603,7 @@ public class PushIntepretor implements IPushMgr {
 					}
 
 					break;
-				case 151:
+				case Constants.PushMsgType.NOTICE_TYPE_SCENIC_RISK_PROMPT:
 					Log.w(TAG, "received push notice_type_scenic_risk_prompt!");
 					if (push != null && !CommonUtils.isEmpty(push.extraOriginal)) {
 						Log.w(TAG, "notice_type_scenic_risk_prompt:" + push.extraOriginal);
@@ -631,7 +632,7 @@ public class PushIntepretor implements IPushMgr {
 				/**
 				 * 系统行为指令：如果是 android 上的指令，则执行之
 				 */
-				case 211: {
+				case Constants.PushMsgType.NOTICE_TYPE_GENERAL_NOTIFICATION: {
 					String title = push.original;
 					if (push.json.has("content")) {
 						String content = push.json.getString("content");
