@@ -25,6 +25,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 
 import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 
 @NBSInstrumented
@@ -136,7 +137,7 @@ public class InsuranceRecommenActivity extends BaseActivity implements TraceFiel
 						JsonExecutor<AccessTokenRes> http = new InsuranceAccessTokenHttp();
 						http.httpMethod = "GET";
 						ReturnObj<AccessTokenRes> result = http.postStream(accessUrl, null, null);
-						if (result.status == 200) {
+						if (result.status == HttpURLConnection.HTTP_OK) {
 							result.status = 0;
 						}
 						return result;

@@ -1494,7 +1494,7 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
                     conn.setRequestProperty("Charset", "utf-8");
                     conn.connect();
                     FileOutputStream fos = new FileOutputStream(file);
-                    if (conn.getResponseCode() == 200) {
+                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         InputStream is = conn.getInputStream();
                         BufferedInputStream bs = new BufferedInputStream(is);
                         byte[] buffer = new byte[1024];

@@ -241,7 +241,7 @@ public class QualificationActivity extends BaseActivity {
 		    * logged, with no message shown to the user.
 		    */
 		   protected void updateUI(int responseCode, byte[] responce) {
-		        if (responseCode == 200) {
+		        if (responseCode == HttpPostFile.HTTP_OK) {
 		            try {
 		                Class[] params = new Class[] {byte[].class};
 		                Object result = Class.forName(ClientProtocol.UploadPicture.S2C.class.getName()).getMethod("parseFrom", params)

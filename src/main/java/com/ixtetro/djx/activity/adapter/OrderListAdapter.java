@@ -142,12 +142,11 @@ public class OrderListAdapter extends BaseAdapter implements
 					ctx.startActivity(i);
 				}
 			});
-			// 0 and 8 are View.VISIBLE and View.GONE.
-			tmp.tv_name.setVisibility(0);
+			tmp.tv_name.setVisibility(View.VISIBLE);
 			tmp.tv_name.setText(talkto.getShowName());
 		} else {
 			tmp.iv_head_portrait.setImageResource(R.drawable.avatar_general);
-			tmp.tv_name.setVisibility(8);
+			tmp.tv_name.setVisibility(View.GONE);
 		}
 		if (item.getBookType() != null && item.getBookType() ==PaidOrderItem.BookType.ONLINEREQ) {
 			String  subType;

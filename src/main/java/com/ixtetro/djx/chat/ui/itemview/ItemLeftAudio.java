@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -97,8 +98,8 @@ public class ItemLeftAudio extends RelativeLayout implements IItemAudio {
 			int mul = (int) (80 * Math.sin(info.getTimeLen() * 0.5 * Math.PI / 80) * dm);
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(mul + 50 * dm, LayoutParams.WRAP_CONTENT);
 			params.leftMargin = 8 * dm;
-			// 19 is Gravity.LEFT | Gravity.CENTER_VERTICAL (3 | 16).
-			params.gravity = 19;// 垂直居中、靠左
+			// Left-aligned and vertically centred.
+			params.gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;// 垂直居中、靠左
 			vt.iv_chatcontent_image.setLayoutParams(params);
 			vt.tv_chatcontent_text.setText(info.getTimeLen() + "\"");
 
