@@ -14,6 +14,7 @@ import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.model.CheckBoxListItem;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.InputLowerToUpper;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.view.IdentityDialog;
@@ -192,13 +193,13 @@ public class BruiseClaimSearchActivity extends BaseActivity {
      */
     public void syncModel() {
         switch (vm.idType) {
-            case 1:
+            case Constants.IdentityType.IDENTITY_CARD:
                 vm.idText1 = vt.et_certificate_number.getText().toString();
                 break;
-            case 2:
+            case Constants.IdentityType.PASSPORT:
                 vm.idText2 = vt.et_certificate_number.getText().toString();
                 break;
-            case 5:
+            case Constants.IdentityType.OTHER:
                 vm.idText3 = vt.et_certificate_number.getText().toString();
                 break;
             default:
@@ -209,13 +210,13 @@ public class BruiseClaimSearchActivity extends BaseActivity {
     public void syncView() {
         vt.tv_certificate_type.setText(CommonUtils.getIdentityTypeTxt(vm.idType));
         switch (vm.idType) {
-            case 1:
+            case Constants.IdentityType.IDENTITY_CARD:
                 vt.et_certificate_number.setText(vm.idText1);
                 break;
-            case 2:
+            case Constants.IdentityType.PASSPORT:
                 vt.et_certificate_number.setText(vm.idText2);
                 break;
-            case 5:
+            case Constants.IdentityType.OTHER:
                 vt.et_certificate_number.setText(vm.idText3);
                 break;
             default:

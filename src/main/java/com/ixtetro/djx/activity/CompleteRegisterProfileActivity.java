@@ -25,6 +25,7 @@ import com.ixtetro.djx.photo.PhotoTool;
 import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.InputLowerToUpper;
 import com.ixtetro.djx.utils.Log;
@@ -254,7 +255,7 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
             vm.updated.setGender(1);
         }
         if (vm.updated.getPaperType() == null || vm.updated.getPaperType() == 0) {
-            vm.updated.setPaperType(1);
+            vm.updated.setPaperType(Constants.IdentityType.IDENTITY_CARD);
         }
         refreshActivity();
         // Reopens the birthday picker if it was showing when the activity was recreated.
@@ -313,12 +314,12 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
                 // With no verified identity, paper type 1 shows the insurance user id and type 2
                 // shows the second verify id. Each type stores its number in its own field.
                 if (vm.updated.getPaperType() != null){
-                    if (vm.updated.getPaperType() == 1) {
-                        vm.updated.setVerifyIdType(1);
+                    if (vm.updated.getPaperType() == Constants.IdentityType.IDENTITY_CARD) {
+                        vm.updated.setVerifyIdType(Constants.IdentityType.IDENTITY_CARD);
                         vt.tv_id_type.setText(CommonUtils.getIdentityTypeTxt(vm.updated.getVerifyIdType()));
                         vt.tv_id_text.setText(vm.updated.getInsuranceUserId());
-                    } else if (vm.updated.getPaperType() == 2) {
-                        vm.updated.setVerifyIdType2(2);
+                    } else if (vm.updated.getPaperType() == Constants.IdentityType.PASSPORT) {
+                        vm.updated.setVerifyIdType2(Constants.IdentityType.PASSPORT);
                         vt.tv_id_type.setText(CommonUtils.getIdentityTypeTxt(vm.updated.getVerifyIdType2()));
                         vt.tv_id_text.setText(vm.updated.getVerifyId2());
                     }
@@ -354,9 +355,9 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
         // The same number is also written to the field that matches the current paper type. This
         // mirrors the branches in refreshActivity.
         if (vm.updated != null && vm.updated.getPaperType() != null) {
-            if (vm.updated.getPaperType() == 1) {
+            if (vm.updated.getPaperType() == Constants.IdentityType.IDENTITY_CARD) {
                 vm.updated.setInsuranceUserId(nationalId);
-            } else if (vm.updated.getPaperType() == 2) {
+            } else if (vm.updated.getPaperType() == Constants.IdentityType.PASSPORT) {
                 vm.updated.setVerifyId2(nationalId);
             }
         }

@@ -16,6 +16,7 @@ import com.ixtetro.djx.model.FlightTicket;
 import com.ixtetro.djx.model.construct.ProviderAppExtra;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.InputLowerToUpper;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.LogHelper;
@@ -247,13 +248,13 @@ public class FlightClaimSearchActivity extends BaseActivity {
             if (ticket.getIdType() != null) {
                 vm.idType = ticket.getIdType();
                 switch (vm.idType) {
-                    case 1:
+                    case Constants.IdentityType.IDENTITY_CARD:
                         vm.idText1 = ticket.getNationalId();
                         break;
-                    case 2:
+                    case Constants.IdentityType.PASSPORT:
                         vm.idText2 = ticket.getNationalId();
                         break;
-                    case 5:
+                    case Constants.IdentityType.OTHER:
                         vm.idText3 = ticket.getNationalId();
                         break;
                     default:
@@ -440,13 +441,13 @@ public class FlightClaimSearchActivity extends BaseActivity {
      */
     public void syncModel() {
         switch (vm.idType) {
-            case 1:
+            case Constants.IdentityType.IDENTITY_CARD:
                 vm.idText1 = vt.et_certificate_number.getText().toString();
                 break;
-            case 2:
+            case Constants.IdentityType.PASSPORT:
                 vm.idText2 = vt.et_certificate_number.getText().toString();
                 break;
-            case 5:
+            case Constants.IdentityType.OTHER:
                 vm.idText3 = vt.et_certificate_number.getText().toString();
                 break;
             default:
@@ -458,13 +459,13 @@ public class FlightClaimSearchActivity extends BaseActivity {
     public void syncView() {
         vt.tv_certificate_type.setText(CommonUtils.getIdentityTypeTxt(vm.idType));
         switch (vm.idType) {
-            case 1:
+            case Constants.IdentityType.IDENTITY_CARD:
                 vt.et_certificate_number.setText(vm.idText1);
                 break;
-            case 2:
+            case Constants.IdentityType.PASSPORT:
                 vt.et_certificate_number.setText(vm.idText2);
                 break;
-            case 5:
+            case Constants.IdentityType.OTHER:
                 vt.et_certificate_number.setText(vm.idText3);
                 break;
             default:

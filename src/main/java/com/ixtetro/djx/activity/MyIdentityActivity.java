@@ -85,7 +85,7 @@ public class MyIdentityActivity extends BaseActivity {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(MyIdentityActivity.this, PapersVerifyActivity.class);
-				intent.putExtra("idType", 1);
+				intent.putExtra("idType", Constants.IdentityType.IDENTITY_CARD);
 				intent.putExtra("idInfo", vm.identityInfo);
 				// Once either the ID card or the passport is verified (flag equals 1), the verify
 				// screen is told not to let the name be edited, so both documents keep the same
@@ -100,7 +100,7 @@ public class MyIdentityActivity extends BaseActivity {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(MyIdentityActivity.this, PapersVerifyActivity.class);
-				intent.putExtra("idType", 2);
+				intent.putExtra("idType", Constants.IdentityType.PASSPORT);
 				intent.putExtra("idInfo", vm.passportInfo);
 				if((owner.getIsVerify() !=null && owner.getIsVerify() ==1) || (owner.getIsVerify2() !=null && owner.getIsVerify2() ==1) ){
 					intent.putExtra("nameEdit", false);
@@ -113,7 +113,7 @@ public class MyIdentityActivity extends BaseActivity {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(MyIdentityActivity.this, PapersVerifyActivity.class);
-				intent.putExtra("idType", 1);
+				intent.putExtra("idType", Constants.IdentityType.IDENTITY_CARD);
 				intent.putExtra("idInfo", vm.identityInfo);
 				if((owner.getIsVerify() !=null && owner.getIsVerify() ==1) || (owner.getIsVerify2() !=null && owner.getIsVerify2() ==1) ){
 					intent.putExtra("nameEdit", false);
@@ -125,7 +125,7 @@ public class MyIdentityActivity extends BaseActivity {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(MyIdentityActivity.this, PapersVerifyActivity.class);
-				intent.putExtra("idType", 2);
+				intent.putExtra("idType", Constants.IdentityType.PASSPORT);
 				intent.putExtra("idInfo", vm.passportInfo);
 				if((owner.getIsVerify() !=null && owner.getIsVerify() ==1) || (owner.getIsVerify2() !=null && owner.getIsVerify2() ==1) ){
 					intent.putExtra("nameEdit", false);

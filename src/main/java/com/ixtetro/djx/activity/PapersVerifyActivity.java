@@ -15,6 +15,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.IdentityInfo;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.InputLowerToUpper;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
@@ -36,7 +37,7 @@ public class PapersVerifyActivity extends BaseActivity {
         private boolean nameEdit = true;
         private IdentityInfo idInfo;
         // 1: full id number, 2: last six digits together with the mobile number
-        private int identityFormat = 1;
+        private int identityFormat = Constants.IdentityFormat.FULL_ID_NUMBER;
 
         public VM() {
         }
@@ -113,10 +114,10 @@ public class PapersVerifyActivity extends BaseActivity {
         if (vm.idInfo != null) {
             vt.et_name.setText(CommonUtils.getShowStr(vm.idInfo.getName()));
             vt.et_identity_number.setText(CommonUtils.getShowStr(vm.idInfo.getIdText()));
-            if (idType == 1) {
+            if (idType == Constants.IdentityType.IDENTITY_CARD) {
                 // stored as "mobile-idText" when only the last six digits are used
                 if (!CommonUtils.isEmpty(vm.idInfo.getIdText()) && vm.idInfo.getIdText().indexOf("-") > -1) {
-                    vm.identityFormat = 2;
+                    vm.identityFormat = Constants.IdentityFormat.ID_NUMBER_LAST_SIX;
                     String mobile = "";
                     String idText = vm.idInfo.getIdText();
                     if (!CommonUtils.isEmpty(idText)) {
@@ -198,10 +199,10 @@ public class PapersVerifyActivity extends BaseActivity {
 
         // The format selector and mobile row only appear for id type 1; other types always use the
         // plain id text.
-        if (vm.idInfo.getIdType() != null && vm.idInfo.getIdType() == 1) {
+        if (vm.idInfo.getIdType() != null && vm.idInfo.getIdType() == Constants.IdentityType.IDENTITY_CARD) {
             vt.view_identity_card_format.setVisibility(View.VISIBLE);
             vt.ll_identity_card_format.setVisibility(View.VISIBLE);
-            if (vm.identityFormat == 2) {
+            if (vm.identityFormat == Constants.IdentityFormat.ID_NUMBER_LAST_SIX) {
                 vt.tv_identity_card_format.setText(getString(R.string.id_number_last_six));
                 vt.view_mobile.setVisibility(View.VISIBLE);
                 vt.ll_mobile.setVisibility(View.VISIBLE);
@@ -284,9 +285,9 @@ public class PapersVerifyActivity extends BaseActivity {
         identityFormatDlg.setStringData(datas, new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int format = 1;
+                int format = Constants.IdentityFormat.FULL_ID_NUMBER;
                 if (position == 1) {
-                    format = 2;
+                    format = Constants.IdentityFormat.ID_NUMBER_LAST_SIX;
                 }
                 // Changing the format clears the id field, since a full number and a six-digit
                 // suffix are not interchangeable.
@@ -330,8 +331,8 @@ public class PapersVerifyActivity extends BaseActivity {
         idText = idText.toUpperCase();
 
         String mobile = vt.et_mobile.getText().toString();
-        if (vm.idInfo.getIdType() != null && vm.idInfo.getIdType() == 1) {
-            if (vm.identityFormat == 2) {
+        if (vm.idInfo.getIdType() != null && vm.idInfo.getIdType() == Constants.IdentityType.IDENTITY_CARD) {
+            if (vm.identityFormat == Constants.IdentityFormat.ID_NUMBER_LAST_SIX) {
                 if (CommonUtils.isEmpty(mobile)) {
                     ToastUtil.showMessage(this, getString(R.string.please_input_mobile));
                     return false;
@@ -353,9 +354,9 @@ public class PapersVerifyActivity extends BaseActivity {
         // Type 1 goes in the first id argument and type 2 in the second; other types send both
         // empty.
         if (vm.idInfo.getIdType() != null) {
-            if (vm.idInfo.getIdType() == 1) {
+            if (vm.idInfo.getIdType() == Constants.IdentityType.IDENTITY_CARD) {
                 idNo = vm.idInfo.getIdText();
-            } else if (vm.idInfo.getIdType() == 2) {
+            } else if (vm.idInfo.getIdType() == Constants.IdentityType.PASSPORT) {
                 idNo2 = vm.idInfo.getIdText();
             }
         }
@@ -372,14 +373,14 @@ public class PapersVerifyActivity extends BaseActivity {
                 if (vm.idInfo.getGender() != null && vm.idInfo.getGender() != 0) {
                     owner.setGender(vm.idInfo.getGender());
                 }
-                if (vm.idInfo.getIdType() != null && vm.idInfo.getIdType()==1) {
-                    owner.setVerifyIdType(1);
+                if (vm.idInfo.getIdType() != null && vm.idInfo.getIdType()==Constants.IdentityType.IDENTITY_CARD) {
+                    owner.setVerifyIdType(Constants.IdentityType.IDENTITY_CARD);
                     // For type 1 this can include the "mobile-" prefix when the last-six-digits
                     // format was used.
                     owner.setInsuranceUserId(CommonUtils.toUpperCase(vm.idInfo.getIdText()));
                 }
-                if (vm.idInfo.getIdType() != null && vm.idInfo.getIdType()==2) {
-                    owner.setVerifyIdType2(2);
+                if (vm.idInfo.getIdType() != null && vm.idInfo.getIdType()==Constants.IdentityType.PASSPORT) {
+                    owner.setVerifyIdType2(Constants.IdentityType.PASSPORT);
                     owner.setVerifyId2(CommonUtils.toUpperCase(vm.idInfo.getIdText()));
                 }
 

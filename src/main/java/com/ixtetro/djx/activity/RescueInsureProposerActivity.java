@@ -25,6 +25,7 @@ import com.ixtetro.djx.model.InsureUserInfo;
 import com.ixtetro.djx.model.RescueInsure.RescueInsureInfo;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.IdCardUtils;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.LogHelper;
@@ -298,7 +299,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 			@Override
 			public void afterTextChanged(Editable s) {
 				if (s != null) {
-					if (vm.customer.getPaperType().intValue() == 1) {
+					if (vm.customer.getPaperType().intValue() == Constants.IdentityType.IDENTITY_CARD) {
 						vm.customer.setNationalId(CommonUtils.getShowStr(s.toString()));
 					} else {
 						vm.customer.setVisa(CommonUtils.getShowStr(s.toString()));
@@ -580,14 +581,14 @@ public class RescueInsureProposerActivity extends BaseActivity {
 			holder.tvIdentityType.setText(CommonUtils.getIdentityTypeTxt(itemInfo.getPaperType()));
 			// Paper type 1 hides birth date and gender; paper type 2 shows them and edits the visa
 			// field. Any other value leaves the visibility as it was.
-			if (itemInfo.getPaperType().intValue() == 1) {
+			if (itemInfo.getPaperType().intValue() == Constants.IdentityType.IDENTITY_CARD) {
 				holder.etIdentityNumber.setText(CommonUtils
 						.getShowStr(itemInfo.getNationalId()));
 				holder.llBirth.setVisibility(View.GONE);
 				holder.birthView.setVisibility(View.GONE);
 				holder.llGender.setVisibility(View.GONE);
 				holder.genderView.setVisibility(View.GONE);
-			} else if (itemInfo.getPaperType().intValue() == 2) {
+			} else if (itemInfo.getPaperType().intValue() == Constants.IdentityType.PASSPORT) {
 				holder.etIdentityNumber.setText(CommonUtils.getShowStr(itemInfo.getVisa()));
 				holder.llBirth.setVisibility(View.VISIBLE);
 				holder.birthView.setVisibility(View.VISIBLE);
@@ -630,7 +631,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 		
 		// getPaperType() is unboxed without a null check, so every row added here must already
 		// have a paper type.
-		if (itemInfo.getPaperType().intValue() == 1) {
+		if (itemInfo.getPaperType().intValue() == Constants.IdentityType.IDENTITY_CARD) {
 			holder.llBirth.setVisibility(View.GONE);
 			holder.llGender.setVisibility(View.GONE);
 		} else {
@@ -803,7 +804,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 				// into the new type's field on the next text change.
 				f.setPaperType(item.getId().intValue());
 				holder.tvIdentityType.setText(CommonUtils.getIdentityTypeTxt(f.getPaperType()));
-				if (f.getPaperType().intValue() == 1) {
+				if (f.getPaperType().intValue() == Constants.IdentityType.IDENTITY_CARD) {
 					holder.llBirth.setVisibility(View.GONE);
 					holder.birthView.setVisibility(View.GONE);
 					holder.llGender.setVisibility(View.GONE);
@@ -1286,9 +1287,9 @@ public class RescueInsureProposerActivity extends BaseActivity {
 		public void afterTextChanged(Editable s) {
 			// With a null or unknown paper type, typed text is not stored anywhere.
 			if (s != null && f.getPaperType() != null) {
-				if (f.getPaperType().intValue() == 1) {
+				if (f.getPaperType().intValue() == Constants.IdentityType.IDENTITY_CARD) {
 					f.setNationalId(CommonUtils.getShowStr(s.toString()));
-				} else if (f.getPaperType().intValue() == 2) {
+				} else if (f.getPaperType().intValue() == Constants.IdentityType.PASSPORT) {
 					f.setVisa(CommonUtils.getShowStr(s.toString()));
 				}
 			}

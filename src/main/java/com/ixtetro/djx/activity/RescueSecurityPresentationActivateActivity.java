@@ -21,6 +21,7 @@ import com.ixtetro.djx.model.RescueSecurityCard;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.InputLowerToUpper;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.LogHelper;
@@ -196,7 +197,7 @@ public class RescueSecurityPresentationActivateActivity extends BaseActivity {
 
         if(vm.personInfo != null) {
             vt.tv_identity_type.setText(CommonUtils.getIdentityTypeTxt(vm.personInfo.getVerifyIdType()));
-            if(vm.personInfo.getVerifyIdType() != null && vm.personInfo.getVerifyIdType() == 2) {
+            if(vm.personInfo.getVerifyIdType() != null && vm.personInfo.getVerifyIdType() == Constants.IdentityType.PASSPORT) {
                 vt.tv_birthday.setText(CommonUtils.getShowStr(vm.personInfo.getBirthDay()));
                 vt.ll_birthday.setVisibility(View.VISIBLE);
             }else {
@@ -701,7 +702,7 @@ public class RescueSecurityPresentationActivateActivity extends BaseActivity {
         }
 
         //出生日期
-        if(vm.personInfo.getVerifyIdType() != null && vm.personInfo.getVerifyIdType() == 2
+        if(vm.personInfo.getVerifyIdType() != null && vm.personInfo.getVerifyIdType() == Constants.IdentityType.PASSPORT
                 && CommonUtils.isEmpty(vt.tv_birthday.getText().toString())) {
             ToastUtil.showMessage(this, getString(R.string.please_input_birth));
             return false;

@@ -3517,23 +3517,23 @@ public class CommonUtils {
 		}
 		String rs = "";
 		switch (t) {
-		case 1:
+		case Constants.IdentityType.IDENTITY_CARD:
 			rs = DjxApplication.getAppContext().getString(
 					R.string.identity_general);
 			break;
-		case 2:
+		case Constants.IdentityType.PASSPORT:
 			rs = DjxApplication.getAppContext().getString(
 					R.string.identity_passport);
 			break;
-		case 3:
+		case Constants.IdentityType.DRIVING_LICENSE:
 			rs = DjxApplication.getAppContext().getString(
 					R.string.identity_driver_license);
 			break;
-		case 4:
+		case Constants.IdentityType.OFFICERS_CERTIFICATE:
 			rs = DjxApplication.getAppContext().getString(
 					R.string.identity_officers_certificate);
 			break;
-		case 5:
+		case Constants.IdentityType.OTHER:
 			rs = DjxApplication.getAppContext().getString(
 					R.string.identity_other);
 			break;
@@ -5544,20 +5544,20 @@ public class CommonUtils {
         // App types 3 and 5 both map to claim type 4. Unmapped types give 0.
         int claimIdType = 0;
         switch (appIdType){
-            case 1:
-                claimIdType = 1;
+            case Constants.IdentityType.IDENTITY_CARD:
+                claimIdType = Constants.ClaimIdentityType.IDENTITY_CARD;
                 break;
-            case 2:
-                claimIdType = 3;
+            case Constants.IdentityType.PASSPORT:
+                claimIdType = Constants.ClaimIdentityType.PASSPORT;
                 break;
-            case 3:
-                claimIdType = 4;
+            case Constants.IdentityType.DRIVING_LICENSE:
+                claimIdType = Constants.ClaimIdentityType.OTHER;
                 break;
-            case 4:
-                claimIdType = 2;
+            case Constants.IdentityType.OFFICERS_CERTIFICATE:
+                claimIdType = Constants.ClaimIdentityType.OFFICERS_CERTIFICATE;
                 break;
-            case 5:
-                claimIdType = 4;
+            case Constants.IdentityType.OTHER:
+                claimIdType = Constants.ClaimIdentityType.OTHER;
                 break;
         }
         return claimIdType;
