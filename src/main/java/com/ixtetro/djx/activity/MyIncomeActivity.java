@@ -17,6 +17,7 @@ import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.construct.ProviderAppExtra;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.GsonUtils;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.view.BaseDialog;
@@ -185,7 +186,7 @@ public class MyIncomeActivity extends BaseActivity {
                 WithDrawMethodInfo withDrawInfo = GsonUtils.getGson().fromJson(extra.getValue(), WithDrawMethodInfo.class);
                 if (withDrawInfo != null && withDrawInfo.paymentWay != 0) {
                     switch (withDrawInfo.paymentWay) {
-                        case 1:
+                        case Constants.WithDrawPaymentWay.WECHAT:
                             //微信
                             vt.tv_pay_method.setText(getString(R.string.text_wx_pay));
                             vt.tv_pay_account.setText(CommonUtils.getShowStr(withDrawInfo.accountCount));
@@ -196,26 +197,26 @@ public class MyIncomeActivity extends BaseActivity {
                             vt.tv_income_hint.setVisibility(View.VISIBLE);
                             vt.tv_income_hint.setText(getString(R.string.wechat_withdrawal_instruction));
                             break;
-                        case 2:
+                        case Constants.WithDrawPaymentWay.ALIPAY:
                             //支付宝
                             vt.tv_pay_method.setText(getString(R.string.text_alipay));
                             vt.tv_pay_account.setText(CommonUtils.getShowStr(withDrawInfo.accountCount));
                             vt.btn_withdraw.setEnabled(true);
                             vt.btn_withdraw.setTextColor(ContextCompat.getColor(this, R.color.title_bg));
                             break;
-                        case 3:
+                        case Constants.WithDrawPaymentWay.FOREIGN_BANK_CARD:
                             //美国银行转账
                             vt.tv_pay_method.setText(getString(R.string.payment_method_debit));
                             // A currencyType of 1 means CNY. Every other value, including the
                             // default 0, is shown as dollars.
-                            if (withDrawInfo.currencyType == 1)
+                            if (withDrawInfo.currencyType == Constants.WithDrawCurrencyType.CNY)
                                 vt.tv_pay_account.setText(getString(R.string.withdraw_want_cny) + "/" + withDrawInfo.accountCount + "/" + withDrawInfo.bankAccount);
                             else
                                 vt.tv_pay_account.setText(getString(R.string.withdraw_want_dollar) + "/" + withDrawInfo.accountCount + "/" + withDrawInfo.bankAccount);
                             vt.btn_withdraw.setEnabled(true);
                             vt.btn_withdraw.setTextColor(ContextCompat.getColor(this, R.color.title_bg));
                             break;
-                        case 4:
+                        case Constants.WithDrawPaymentWay.DOMESTIC_BANK_CARD:
                             //中国银行转账
                             vt.tv_pay_method.setText(getString(R.string.payment_method_debit));
                             vt.tv_pay_account.setText(withDrawInfo.bankName + "/" + withDrawInfo.accountCount + "/" + withDrawInfo.bankAccount);

@@ -153,10 +153,10 @@ public class MyIncomeListActivity extends BaseActivity {
                     switch (vm.withDrawMethodInfo.currencyType) {
                         case 0:
                             break;
-                        case 1:
+                        case Constants.WithDrawCurrencyType.CNY:
                             withdrawalMode += getString(R.string.cny);
                             break;
-                        case 2:
+                        case Constants.WithDrawCurrencyType.DOLLAR:
                             withdrawalMode += getString(R.string.dollar);
                             break;
                     }
@@ -168,16 +168,16 @@ public class MyIncomeListActivity extends BaseActivity {
                         switch (vm.withDrawMethodInfo.paymentWay) {
                             case 0:
                                 break;
-                            case 1:
+                            case Constants.WithDrawPaymentWay.WECHAT:
                                 withdrawalMode += getString(R.string.text_wx_pay);
                                 break;
-                            case 2:
+                            case Constants.WithDrawPaymentWay.ALIPAY:
                                 withdrawalMode += getString(R.string.text_alipay);
                                 break;
-                            case 3:
+                            case Constants.WithDrawPaymentWay.FOREIGN_BANK_CARD:
                                 withdrawalMode += getString(R.string.payment_method_debit);
                                 break;
-                            case 4:
+                            case Constants.WithDrawPaymentWay.DOMESTIC_BANK_CARD:
                                 withdrawalMode += getString(R.string.payment_method_debit);
                                 break;
                         }
@@ -339,7 +339,7 @@ public class MyIncomeListActivity extends BaseActivity {
                             // For currency type 2, the owner's show name must be non-empty and
                             // exactly equal to the account name. Otherwise the user is warned
                             // first and can still choose to submit.
-                            if (vm.withDrawMethodInfo.currencyType == 2 &&
+                            if (vm.withDrawMethodInfo.currencyType == Constants.WithDrawCurrencyType.DOLLAR &&
                                     (CommonUtils.isEmpty(owner.getShowName()) || !owner.getShowName().equals(vm.withDrawMethodInfo.accountCount))) {
                                 showNameErrorDlg();
                             } else {

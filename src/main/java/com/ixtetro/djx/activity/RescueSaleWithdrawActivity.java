@@ -18,6 +18,7 @@ import com.ixtetro.djx.model.RescueSaleWithdrawAccountInfo;
 import com.ixtetro.djx.photo.PhotoTool;
 import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.utils.common.Picture;
@@ -119,7 +120,7 @@ public class RescueSaleWithdrawActivity extends BaseActivity {
         vt.tv_tab_alipay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vm.type = 1;
+                vm.type = Constants.RescueSaleWithdrawType.ALIPAY;
                 refreshActivity();
             }
         });
@@ -127,7 +128,7 @@ public class RescueSaleWithdrawActivity extends BaseActivity {
         vt.tv_tab_bank_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vm.type = 2;
+                vm.type = Constants.RescueSaleWithdrawType.BANK_CARD;
                 refreshActivity();
             }
         });
@@ -193,7 +194,7 @@ public class RescueSaleWithdrawActivity extends BaseActivity {
         // The default applies both on a fresh start and when a restored parcel held a null type.
         if (vm.type == null) {
             //默认支付宝
-            vm.type = 1;
+            vm.type = Constants.RescueSaleWithdrawType.ALIPAY;
         }
 
         refreshActivity();
@@ -207,7 +208,7 @@ public class RescueSaleWithdrawActivity extends BaseActivity {
         }
 
         // Any type other than 2, including null, is shown as Alipay.
-        if (vm.type != null && vm.type == 2) {
+        if (vm.type != null && vm.type == Constants.RescueSaleWithdrawType.BANK_CARD) {
             vt.tv_tab_alipay.setBackgroundColor(ContextCompat.getColor(this, R.color.common_color_fafafa));
             vt.tv_tab_alipay.setTextColor(ContextCompat.getColor(this, R.color.common_color_353535));
             vt.tv_tab_bank_card.setBackgroundColor(ContextCompat.getColor(this, R.color.common_color_6cc2ff));
@@ -302,7 +303,7 @@ public class RescueSaleWithdrawActivity extends BaseActivity {
         if (CommonUtils.isEmpty(account)) {
             // The message matches the tab in the same way refreshActivity does: 2 means bank card
             // and anything else means Alipay.
-            if (vm.type != null && vm.type == 2) {
+            if (vm.type != null && vm.type == Constants.RescueSaleWithdrawType.BANK_CARD) {
                 ToastUtil.showMessage(this, getString(R.string.please_input_bank_account));
             } else {
                 ToastUtil.showMessage(this, getString(R.string.please_input_alipay_account));

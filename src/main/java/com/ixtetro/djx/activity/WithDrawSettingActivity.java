@@ -15,6 +15,7 @@ import com.ixtetro.djx.activity.operation.ChangePaymentMethodOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.construct.ProviderAppExtra;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.GsonUtils;
 import com.ixtetro.djx.view.ConfirmDialog2;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
@@ -71,7 +72,7 @@ public class WithDrawSettingActivity extends BaseActivity {
                 // Returning to currency 1 restores the last domestic way remembered in
                 // domesticMethod, not a fixed default.
                 vm.withDrawMethodInfo.paymentWay = vm.domesticMethod;
-                vm.withDrawMethodInfo.currencyType = 1;
+                vm.withDrawMethodInfo.currencyType = Constants.WithDrawCurrencyType.CNY;
                 // syncModel runs after paymentWay is switched, so it reads the fields of the newly
                 // chosen way's layout into the model before refreshActivity writes them back.
                 syncModel();
@@ -83,8 +84,8 @@ public class WithDrawSettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Currency 2 always uses way 3; there is no separate dollar way.
-                vm.withDrawMethodInfo.paymentWay = 3;
-                vm.withDrawMethodInfo.currencyType = 2;
+                vm.withDrawMethodInfo.paymentWay = Constants.WithDrawPaymentWay.FOREIGN_BANK_CARD;
+                vm.withDrawMethodInfo.currencyType = Constants.WithDrawCurrencyType.DOLLAR;
                 syncModel();
                 refreshActivity();
             }
@@ -93,7 +94,7 @@ public class WithDrawSettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 vm.withDrawMethodInfo.paymentWay = vm.domesticMethod;
-                vm.withDrawMethodInfo.currencyType = 1;
+                vm.withDrawMethodInfo.currencyType = Constants.WithDrawCurrencyType.CNY;
                 // Here the view is refreshed before syncModel, so the model is read from the
                 // fields of the newly shown layout.
                 refreshActivity();
@@ -125,26 +126,26 @@ public class WithDrawSettingActivity extends BaseActivity {
                         // A currencyType of 0 in the saved value is treated as the domestic
                         // currency (1), so the layout and validation have a branch to follow.
                         if (vm.withDrawMethodInfo.currencyType == 0) {
-                            vm.withDrawMethodInfo.currencyType = 1;
+                            vm.withDrawMethodInfo.currencyType = Constants.WithDrawCurrencyType.CNY;
                         }
                         // 国内
                         switch (vm.withDrawMethodInfo.paymentWay) {
-                            case 1:
-                                vm.domesticMethod = 1;
+                            case Constants.WithDrawPaymentWay.WECHAT:
+                                vm.domesticMethod = Constants.WithDrawPaymentWay.WECHAT;
                                 break;
-                            case 2:
-                                vm.domesticMethod = 2;
+                            case Constants.WithDrawPaymentWay.ALIPAY:
+                                vm.domesticMethod = Constants.WithDrawPaymentWay.ALIPAY;
                                 break;
                             // Way 3 with currency 2 keeps domesticMethod at its current value, so
                             // switching back to the domestic tab reopens the last domestic way
                             // rather than the foreign card.
-                            case 3:
-                                if (vm.withDrawMethodInfo.currencyType == 1) {
-                                    vm.domesticMethod = 3;
+                            case Constants.WithDrawPaymentWay.FOREIGN_BANK_CARD:
+                                if (vm.withDrawMethodInfo.currencyType == Constants.WithDrawCurrencyType.CNY) {
+                                    vm.domesticMethod = Constants.WithDrawPaymentWay.FOREIGN_BANK_CARD;
                                 }
                                 break;
-                            case 4:
-                                vm.domesticMethod = 4;
+                            case Constants.WithDrawPaymentWay.DOMESTIC_BANK_CARD:
+                                vm.domesticMethod = Constants.WithDrawPaymentWay.DOMESTIC_BANK_CARD;
                                 break;
                         }
                         break loop;
@@ -156,9 +157,9 @@ public class WithDrawSettingActivity extends BaseActivity {
         // 0: default to Alipay (2) in currency 1, matching VM's default domesticMethod.
         if (vm.withDrawMethodInfo == null || vm.withDrawMethodInfo.paymentWay == 0) {
             vm.withDrawMethodInfo = new MyIncomeActivity.WithDrawMethodInfo();
-            vm.withDrawMethodInfo.currencyType = 1;
-            vm.withDrawMethodInfo.paymentWay = 2;
-            vm.domesticMethod = 2;
+            vm.withDrawMethodInfo.currencyType = Constants.WithDrawCurrencyType.CNY;
+            vm.withDrawMethodInfo.paymentWay = Constants.WithDrawPaymentWay.ALIPAY;
+            vm.domesticMethod = Constants.WithDrawPaymentWay.ALIPAY;
         }
 
         refreshActivity();
@@ -197,16 +198,16 @@ public class WithDrawSettingActivity extends BaseActivity {
                 // (4); any other position leaves paymentWay unchanged.
                 switch (position) {
                     case 0:
-                        vm.withDrawMethodInfo.paymentWay = 2;
+                        vm.withDrawMethodInfo.paymentWay = Constants.WithDrawPaymentWay.ALIPAY;
                         break;
                     case 1:
-                        vm.withDrawMethodInfo.paymentWay = 4;
+                        vm.withDrawMethodInfo.paymentWay = Constants.WithDrawPaymentWay.DOMESTIC_BANK_CARD;
                         break;
                 }
                 // Keeps domesticMethod matched to the pick, so later toggles between currencies
                 // come back to it.
                 vm.domesticMethod = vm.withDrawMethodInfo.paymentWay;
-                vm.withDrawMethodInfo.currencyType = 1;
+                vm.withDrawMethodInfo.currencyType = Constants.WithDrawCurrencyType.CNY;
                 refreshActivity();
                 // Choosing a way here never shows the WeChat reminder, since both entries give way
                 // 2 or 4, not 1.
@@ -227,21 +228,21 @@ public class WithDrawSettingActivity extends BaseActivity {
         syncModel();
         clearRedundantData();
         //国内
-        if (vm.withDrawMethodInfo.currencyType == 1) {
+        if (vm.withDrawMethodInfo.currencyType == Constants.WithDrawCurrencyType.CNY) {
             //微信
-            if (vm.withDrawMethodInfo.paymentWay == 1) {
+            if (vm.withDrawMethodInfo.paymentWay == Constants.WithDrawPaymentWay.WECHAT) {
                 if (CommonUtils.isEmpty(vm.withDrawMethodInfo.accountCount)) {
                     showInfo(getString(R.string.need_complete, getString(R.string.weixin)), 3);
                     return false;
                 }
             }
-            if (vm.withDrawMethodInfo.paymentWay == 2) {
+            if (vm.withDrawMethodInfo.paymentWay == Constants.WithDrawPaymentWay.ALIPAY) {
                 if (CommonUtils.isEmpty(vm.withDrawMethodInfo.accountCount)) {
                     showInfo(getString(R.string.need_complete, getString(R.string.alipay_account)), 3);
                     return false;
                 }
             }
-            if (vm.withDrawMethodInfo.paymentWay == 4) {
+            if (vm.withDrawMethodInfo.paymentWay == Constants.WithDrawPaymentWay.DOMESTIC_BANK_CARD) {
                 if (CommonUtils.isEmpty(vm.withDrawMethodInfo.accountCount)) {
                     // The label strings end in a full-width or ASCII colon; both are stripped so
                     // the label reads cleanly inside need_complete.
@@ -260,7 +261,7 @@ public class WithDrawSettingActivity extends BaseActivity {
             }
         }
         //国际
-        if (vm.withDrawMethodInfo.paymentWay == 3) {
+        if (vm.withDrawMethodInfo.paymentWay == Constants.WithDrawPaymentWay.FOREIGN_BANK_CARD) {
             if (CommonUtils.isEmpty(vm.withDrawMethodInfo.swiftCode)) {
                 showInfo(getString(R.string.need_complete, getString(R.string.swift_colon).replace("：","").replace(":","")), 3);
                 return false;
@@ -288,23 +289,23 @@ public class WithDrawSettingActivity extends BaseActivity {
      */
     private void syncModel() {
         switch (vm.withDrawMethodInfo.paymentWay) {
-            case 2:
-            case 1:
+            case Constants.WithDrawPaymentWay.ALIPAY:
+            case Constants.WithDrawPaymentWay.WECHAT:
                 vm.withDrawMethodInfo.accountCount = vt.method_value.getText().toString();
                 break;
-            case 4:
+            case Constants.WithDrawPaymentWay.DOMESTIC_BANK_CARD:
                 vm.withDrawMethodInfo.accountCount = vt.et_payee_name.getText().toString();
                 vm.withDrawMethodInfo.bankAccount = vt.et_payee_account.getText().toString();
                 vm.withDrawMethodInfo.bankName = vt.et_payee_opening_bank.getText().toString();
                 break;
-            case 3:
-                if (vm.withDrawMethodInfo.currencyType == 1) {
+            case Constants.WithDrawPaymentWay.FOREIGN_BANK_CARD:
+                if (vm.withDrawMethodInfo.currencyType == Constants.WithDrawCurrencyType.CNY) {
                     vm.withDrawMethodInfo.swiftCode = vt.et_swift.getText().toString();
                     vm.withDrawMethodInfo.accountCount = vt.et_payee_name_rmb_foreign.getText().toString();
                     vm.withDrawMethodInfo.bankAccount = vt.et_payee_account_rmb_foreign.getText().toString();
                     vm.withDrawMethodInfo.accountAddr = vt.et_payee_address.getText().toString();
 
-                } else if (vm.withDrawMethodInfo.currencyType == 2) {
+                } else if (vm.withDrawMethodInfo.currencyType == Constants.WithDrawCurrencyType.DOLLAR) {
                     vm.withDrawMethodInfo.swiftCode = vt.et_dollar_swift.getText().toString();
                     vm.withDrawMethodInfo.accountCount = vt.et_dollar_payee_name.getText().toString();
                     vm.withDrawMethodInfo.bankAccount = vt.et_dollar_payee_account.getText().toString();
@@ -321,17 +322,17 @@ public class WithDrawSettingActivity extends BaseActivity {
             return;
         }
         //更新左侧标签显示
-        if (vm.withDrawMethodInfo.currencyType == 1) {
+        if (vm.withDrawMethodInfo.currencyType == Constants.WithDrawCurrencyType.CNY) {
             vt.ll_rmb.setVisibility(View.VISIBLE);
             vt.ll_us_dollar.setVisibility(View.GONE);
-        } else if (vm.withDrawMethodInfo.currencyType == 2) {
+        } else if (vm.withDrawMethodInfo.currencyType == Constants.WithDrawCurrencyType.DOLLAR) {
             vt.ll_rmb.setVisibility(View.GONE);
             vt.ll_us_dollar.setVisibility(View.VISIBLE);
         }
 
         //更新选择的值
         switch (vm.withDrawMethodInfo.paymentWay) {
-            case 1:
+            case Constants.WithDrawPaymentWay.WECHAT:
             {
                 vt.ctv_rmb.setChecked(true);
                 vt.ctv_us_dollar.setChecked(false);
@@ -346,7 +347,7 @@ public class WithDrawSettingActivity extends BaseActivity {
                 vt.method_value.setHint(R.string.plz_enter_weixin);
             }
             break;
-            case 2:
+            case Constants.WithDrawPaymentWay.ALIPAY:
             {
                 vt.ctv_rmb.setChecked(true);
                 vt.ctv_us_dollar.setChecked(false);
@@ -360,19 +361,19 @@ public class WithDrawSettingActivity extends BaseActivity {
                 vt.method_value.setHint(R.string.plz_enter_alipay);
             }
             break;
-            case 3:
+            case Constants.WithDrawPaymentWay.FOREIGN_BANK_CARD:
             {
                 // In currency 2 only the dollar fields are filled; the domestic selection label
                 // and the panels are left alone because the dollar panel replaces the whole rmb
                 // block.
-                if (vm.withDrawMethodInfo.currencyType == 2) {
+                if (vm.withDrawMethodInfo.currencyType == Constants.WithDrawCurrencyType.DOLLAR) {
                     vt.ctv_rmb.setChecked(false);
                     vt.ctv_us_dollar.setChecked(true);
                     vt.et_dollar_swift.setText(CommonUtils.getShowStr(vm.withDrawMethodInfo.swiftCode));
                     vt.et_dollar_payee_name.setText(CommonUtils.getShowStr(vm.withDrawMethodInfo.accountCount));
                     vt.et_dollar_payee_account.setText(CommonUtils.getShowStr(vm.withDrawMethodInfo.bankAccount));
                     vt.et_dollar_payee_address.setText(CommonUtils.getShowStr(vm.withDrawMethodInfo.accountAddr));
-                } else if (vm.withDrawMethodInfo.currencyType == 1) {
+                } else if (vm.withDrawMethodInfo.currencyType == Constants.WithDrawCurrencyType.CNY) {
                     vt.ctv_rmb.setChecked(true);
                     vt.ctv_us_dollar.setChecked(false);
                     vt.domestic_selection.setText(R.string.foreign_bank_card);
@@ -390,7 +391,7 @@ public class WithDrawSettingActivity extends BaseActivity {
                 }
             }
             break;
-            case 4:
+            case Constants.WithDrawPaymentWay.DOMESTIC_BANK_CARD:
             {
                 vt.ctv_rmb.setChecked(true);
                 vt.ctv_us_dollar.setChecked(false);
@@ -414,8 +415,8 @@ public class WithDrawSettingActivity extends BaseActivity {
      */
     private void clearRedundantData() {
         switch (vm.withDrawMethodInfo.paymentWay) {
-            case 1:
-            case 2:
+            case Constants.WithDrawPaymentWay.WECHAT:
+            case Constants.WithDrawPaymentWay.ALIPAY:
                 vm.withDrawMethodInfo.bankAccount = "";
                 vm.withDrawMethodInfo.bankName = "";
                 vm.withDrawMethodInfo.swiftCode = "";
@@ -423,13 +424,13 @@ public class WithDrawSettingActivity extends BaseActivity {
                 vm.withDrawMethodInfo.nation = "";
                 vm.withDrawMethodInfo.cnaps = "";
                 break;
-            case 4:
+            case Constants.WithDrawPaymentWay.DOMESTIC_BANK_CARD:
                 vm.withDrawMethodInfo.swiftCode = "";
                 vm.withDrawMethodInfo.accountAddr = "";
                 vm.withDrawMethodInfo.nation = "";
                 vm.withDrawMethodInfo.cnaps = "";
                 break;
-            case 3:
+            case Constants.WithDrawPaymentWay.FOREIGN_BANK_CARD:
                 vm.withDrawMethodInfo.bankName = "";
                 vm.withDrawMethodInfo.nation = "";
                 vm.withDrawMethodInfo.cnaps = "";
@@ -497,7 +498,7 @@ public class WithDrawSettingActivity extends BaseActivity {
     }
 
     private void showWechatDlg() {
-        if (vm.withDrawMethodInfo.paymentWay == 1) {
+        if (vm.withDrawMethodInfo.paymentWay == Constants.WithDrawPaymentWay.WECHAT) {
             final ConfirmDialog2 remindDlg = new ConfirmDialog2(this);
             // Cannot be cancelled with back or an outside touch; it closes only through the
             // confirm button.

@@ -13,6 +13,7 @@ import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.model.RescueSaleWithDrawRecordInfo;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.viewtemplate.generated.VT_rescue_sale_withdraw_record_list_item;
 
 import java.util.ArrayList;
@@ -170,10 +171,10 @@ public class RescueSaleWithdrawRecordAdapter extends BaseAdapter {
                     if (monthInfo.getWithdrawType() != null) {
                         int type1 = monthInfo.getWithdrawType();
                         switch (type1) {
-                            case 1:
+                            case Constants.RescueSaleWithdrawType.ALIPAY:
                                 withdrawType = context.getString(R.string.alipay);
                                 break;
-                            case 2:
+                            case Constants.RescueSaleWithdrawType.BANK_CARD:
                                 withdrawType = context.getString(R.string.bank_card);
                                 break;
                             default:
