@@ -51,6 +51,7 @@ import com.ixtetro.djx.photo.select.PhotoSelectActivity;
 import com.ixtetro.djx.sqlite.gen.DBUtil4DjxBasic;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.GsonUtils;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.InputLowerToUpper;
@@ -944,7 +945,7 @@ public class EditProviderProfileActivity extends BaseActivity {
             vt.provider_type_text.setText(titleStr);
             vt.tv_provider_type_info.setText(descStr);
 
-            if (vm.providerType == 6) {
+            if (vm.providerType == Constants.ChinaProviderType.SCENIC) {
                 openSpot = true;
             }
             if (openSpot) {

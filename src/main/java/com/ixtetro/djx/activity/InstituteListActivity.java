@@ -94,10 +94,10 @@ public class InstituteListActivity extends BaseActivity {
 				refreshActivity();
 				// Tapping the filter already in use only closes the menu; a new filter restarts
 				// paging at offset 0 and reloads.
-				if (vm.instituteType != 0) {
+				if (vm.instituteType != Constants.SupplierType.ALL) {
 					vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_all));
 					vt_title.setTitleMidTextTxt(getString(R.string.around_institute, getString(R.string.service_provider)));
-					vm.instituteType = 0;
+					vm.instituteType = Constants.SupplierType.ALL;
 					vm.start = 0;
 					getData();
 				}
@@ -110,10 +110,10 @@ public class InstituteListActivity extends BaseActivity {
 				vm.showSideMenu = 0;
 				refreshActivity();
 				// 去重复查询
-				if (vm.instituteType != 1) {
+				if (vm.instituteType != Constants.SupplierType.TRAVEL_AGENCY) {
 					vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_travel_agency));
 					vt_title.setTitleMidTextTxt(getString(R.string.around_institute, getString(R.string.institute_filter_travel_agency)));
-					vm.instituteType = 1;
+					vm.instituteType = Constants.SupplierType.TRAVEL_AGENCY;
 					vm.start = 0;
 					getData();
 				}
@@ -125,10 +125,10 @@ public class InstituteListActivity extends BaseActivity {
 			public void onClick(View v) {
 				vm.showSideMenu = 0;
 				refreshActivity();
-				if (vm.instituteType != 2) {
+				if (vm.instituteType != Constants.SupplierType.LAW_OFFICE) {
 					vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_law_office));
 					vt_title.setTitleMidTextTxt(getString(R.string.around_institute, getString(R.string.institute_filter_law_office)));
-					vm.instituteType = 2;
+					vm.instituteType = Constants.SupplierType.LAW_OFFICE;
 					vm.start = 0;
 					getData();
 				}
@@ -140,10 +140,10 @@ public class InstituteListActivity extends BaseActivity {
 			public void onClick(View v) {
 				vm.showSideMenu = 0;
 				refreshActivity();
-				if (vm.instituteType != 3) {
+				if (vm.instituteType != Constants.SupplierType.SECURITY_FORCES) {
 					vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_security_forces));
 					vt_title.setTitleMidTextTxt(getString(R.string.around_institute, getString(R.string.institute_filter_security_forces)));
-					vm.instituteType = 3;
+					vm.instituteType = Constants.SupplierType.SECURITY_FORCES;
 					vm.start = 0;
 					getData();
 				}
@@ -155,10 +155,10 @@ public class InstituteListActivity extends BaseActivity {
 			public void onClick(View v) {
 				vm.showSideMenu = 0;
 				refreshActivity();
-				if (vm.instituteType != 4) {
+				if (vm.instituteType != Constants.SupplierType.MEDICAL_INSTITUTIONS) {
 					vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_medical_institutions));
 					vt_title.setTitleMidTextTxt(getString(R.string.around_institute, getString(R.string.institute_filter_medical_institutions)));
-					vm.instituteType = 4;
+					vm.instituteType = Constants.SupplierType.MEDICAL_INSTITUTIONS;
 					vm.start = 0;
 					getData();
 				}
@@ -170,10 +170,10 @@ public class InstituteListActivity extends BaseActivity {
 			public void onClick(View v) {
 				vm.showSideMenu = 0;
 				refreshActivity();
-				if (vm.instituteType != 5) {
+				if (vm.instituteType != Constants.SupplierType.POLICE_OFFICE) {
 					vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_police_office));
 					vt_title.setTitleMidTextTxt(getString(R.string.around_institute, getString(R.string.institute_filter_police_office)));
-					vm.instituteType = 5;
+					vm.instituteType = Constants.SupplierType.POLICE_OFFICE;
 					vm.start = 0;
 					getData();
 				}
@@ -185,10 +185,10 @@ public class InstituteListActivity extends BaseActivity {
 			public void onClick(View v) {
 				vm.showSideMenu = 0;
 				refreshActivity();
-				if (vm.instituteType != 6) {
+				if (vm.instituteType != Constants.SupplierType.EMBASSY) {
 					vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_embassy));
 					vt_title.setTitleMidTextTxt(getString(R.string.around_institute, getString(R.string.institute_filter_embassy)));
-					vm.instituteType = 6;
+					vm.instituteType = Constants.SupplierType.EMBASSY;
 					vm.start = 0;
 					getData();
 				}
@@ -200,10 +200,10 @@ public class InstituteListActivity extends BaseActivity {
 			public void onClick(View v) {
 				vm.showSideMenu = 0;
 				refreshActivity();
-				if (vm.instituteType != 7) {
+				if (vm.instituteType != Constants.SupplierType.SHOPPING_MALL) {
 					vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_shopping_mall));
 					vt_title.setTitleMidTextTxt(getString(R.string.around_institute, getString(R.string.institute_filter_shopping_mall)));
-					vm.instituteType = 7;
+					vm.instituteType = Constants.SupplierType.SHOPPING_MALL;
 					vm.start = 0;
 					getData();
 				}
@@ -215,10 +215,10 @@ public class InstituteListActivity extends BaseActivity {
 			public void onClick(View v) {
 				vm.showSideMenu = 0;
 				refreshActivity();
-				if (vm.instituteType != 8) {
+				if (vm.instituteType != Constants.SupplierType.SCENIC_AREA) {
 					vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_scenic_area));
 					vt_title.setTitleMidTextTxt(getString(R.string.around_institute, getString(R.string.institute_filter_scenic_area)));
-					vm.instituteType = 8;
+					vm.instituteType = Constants.SupplierType.SCENIC_AREA;
 					vm.start = 0;
 					getData();
 				}

@@ -122,13 +122,13 @@ public class ProviderTerritoryListActivity extends BaseActivity {
         if (vm.type == null) vm.type = 0;
         // Type picks the title shown. Types without a case keep the default title set above.
         switch (vm.type) {
-            case 0:
+            case Constants.ProviderTagType.ALL:
                 viewTemplate.informatic_title.setTitleMidTextTxt(getString(R.string.provider_territory));
                 break;
-            case 3:
+            case Constants.ProviderTagType.SECURITY:
                 viewTemplate.informatic_title.setTitleMidTextTxt(getString(R.string.bodyguard_title));
                 break;
-            case 2:
+            case Constants.ProviderTagType.LAWYER:
                 viewTemplate.informatic_title.setTitleMidTextTxt(getString(R.string.attorney_title));
                 break;
         }

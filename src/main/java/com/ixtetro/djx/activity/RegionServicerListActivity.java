@@ -94,9 +94,9 @@ public class RegionServicerListActivity extends BaseActivity {
                 // Each filter closes the menu first, then reloads only if the chosen type differs
                 // from the current one. Tapping the active filter just closes the menu. A reload
                 // always restarts from offset 0.
-                if(vm.instituteType != 0) {
+                if(vm.instituteType != Constants.SupplierType.ALL) {
                     vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_all));
-                    vm.instituteType = 0;
+                    vm.instituteType = Constants.SupplierType.ALL;
                     vm.start = 0;
                     getData();
                 }
@@ -107,9 +107,9 @@ public class RegionServicerListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 refreshActivity();
-                if(vm.instituteType != 4) {
+                if(vm.instituteType != Constants.SupplierType.MEDICAL_INSTITUTIONS) {
                     vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_medical_institutions));
-                    vm.instituteType = 4;
+                    vm.instituteType = Constants.SupplierType.MEDICAL_INSTITUTIONS;
                     vm.start = 0;
                     getData();
                 }
@@ -120,9 +120,9 @@ public class RegionServicerListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 refreshActivity();
-                if(vm.instituteType != 11) {
+                if(vm.instituteType != Constants.SupplierType.AIR_CHARTER) {
                     vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_air_charter));
-                    vm.instituteType = 11;
+                    vm.instituteType = Constants.SupplierType.AIR_CHARTER;
                     vm.start = 0;
                     getData();
                 }
@@ -133,9 +133,9 @@ public class RegionServicerListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 refreshActivity();
-                if(vm.instituteType != 12) {
+                if(vm.instituteType != Constants.SupplierType.RESCUE_TEAM) {
                     vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_rescue_team));
-                    vm.instituteType = 12;
+                    vm.instituteType = Constants.SupplierType.RESCUE_TEAM;
                     vm.start = 0;
                     getData();
                 }
@@ -146,9 +146,9 @@ public class RegionServicerListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 refreshActivity();
-                if(vm.instituteType != 13) {
+                if(vm.instituteType != Constants.SupplierType.RED_CROSS_SOCIETY) {
                     vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_red_cross));
-                    vm.instituteType = 13;
+                    vm.instituteType = Constants.SupplierType.RED_CROSS_SOCIETY;
                     vm.start = 0;
                     getData();
                 }
@@ -159,9 +159,9 @@ public class RegionServicerListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 refreshActivity();
-                if(vm.instituteType != 14) {
+                if(vm.instituteType != Constants.SupplierType.FUNERAL_INSTITUTION) {
                     vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_funeral_institution));
-                    vm.instituteType = 14;
+                    vm.instituteType = Constants.SupplierType.FUNERAL_INSTITUTION;
                     vm.start = 0;
                     getData();
                 }
@@ -172,9 +172,9 @@ public class RegionServicerListActivity extends BaseActivity {
             public void onClick(View v) {
                 vm.showSideMenu = 0;
                 refreshActivity();
-                if(vm.instituteType != 15) {
+                if(vm.instituteType != Constants.SupplierType.VOLUNTEER_ORGANIZATION) {
                     vt_title.tv_title_right_two_text.setText(getString(R.string.institute_filter_volunteer_organization));
-                    vm.instituteType = 15;
+                    vm.instituteType = Constants.SupplierType.VOLUNTEER_ORGANIZATION;
                     vm.start = 0;
                     getData();
                 }

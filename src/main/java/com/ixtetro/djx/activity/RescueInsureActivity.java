@@ -46,6 +46,7 @@ import com.ixtetro.djx.model.ShareInsuranceRecordInfo;
 import com.ixtetro.djx.model.chat.GroupTalkMeta;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.LogHelper;
 import com.ixtetro.djx.utils.RescueInsureSchemeInfoUtil;
@@ -1557,10 +1558,10 @@ public class RescueInsureActivity extends BaseActivity implements
 			// The shunt type is set only once the location is known: "1" when inside China, "3"
 			// when outside. While withinTerritoryForeign is still 0, it stays unset.
 			if (vm.withinTerritoryForeign == 1) {
-				vm.insureInfo.setShuntType("1");
+				vm.insureInfo.setShuntType(Constants.ShuntType.INLAND);
 			}
 			if (vm.withinTerritoryForeign == 2) {
-				vm.insureInfo.setShuntType("3");
+				vm.insureInfo.setShuntType(Constants.ShuntType.FOREIGN);
 			}
 		} catch (Exception ex) {
 			Log.e(TAG, "insureInfo set exception!");

@@ -18,6 +18,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.AttentionInfo;
 import com.ixtetro.djx.model.ShoppingMallInfo;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.WebViewUtils;
 import com.ixtetro.djx.utils.imageloader2.PostProcess;
@@ -130,7 +131,7 @@ public class ShoppingMallProfileActivity extends BaseActivity {
                     intent.putExtra("extra_key_from", 4);
                     intent.putExtra("extra_key_obj_id", vm.mallId);
                     intent.putExtra("extra_key_obj_name", vm.mallInfo != null ? vm.mallInfo.getName() : "");
-                    intent.putExtra("extra_key_type", 7);
+                    intent.putExtra("extra_key_type", Constants.CommercialType.SHOPPING_MALL);
                     startActivityForResult(intent, REQUEST_CODE_COMMENT);
                 }
             }

@@ -3978,39 +3978,39 @@ public class CommonUtils {
 		String[] tagArray;
 
 		switch (serviceCode) {
-		case 1:
+		case Constants.CommercialType.EMBASSY:
 			tagArray = context.getResources().getStringArray(
 					R.array.comment_tag_embassy);
 			break;
-		case 2:
+		case Constants.CommercialType.HOSPITAL:
 			tagArray = context.getResources().getStringArray(
 					R.array.comment_tag_hospital);
 			break;
-		case 3:
+		case Constants.CommercialType.POLICE_OFFICE:
 			tagArray = context.getResources().getStringArray(
 					R.array.comment_tag_police_office);
 			break;
-		case 5:
+		case Constants.CommercialType.TRAVEL_AGENCY:
 			tagArray = context.getResources().getStringArray(
 					R.array.comment_tag_travel_agency);
 			break;
-		case 6:
+		case Constants.CommercialType.CAR_FIRM:
 			tagArray = context.getResources().getStringArray(
 					R.array.comment_tag_car_firm);
 			break;
-		case 7:
+		case Constants.CommercialType.SHOPPING_MALL:
 			tagArray = context.getResources().getStringArray(
 					R.array.comment_tag_shopping_mall);
 			break;
-		case 8:
+		case Constants.CommercialType.FOOD_PALACE:
 			tagArray = context.getResources().getStringArray(
 					R.array.comment_tag_food_palace);
 			break;
-		case 9:
+		case Constants.CommercialType.HOTEL:
 			tagArray = context.getResources().getStringArray(
 					R.array.comment_tag_hotel);
 			break;
-		case 10:
+		case Constants.CommercialType.SCENIC_SPOT:
 			tagArray = context.getResources().getStringArray(
 					R.array.comment_tag_scenic_spot);
 			break;
