@@ -64,11 +64,11 @@ public class BruiseClaimSearchActivity extends BaseActivity {
         // the restored one.
         vm.claimType = getIntent().getIntExtra("type", 3);
         switch(vm.claimType) {
-            case 2:
+            case Constants.UserClaimType.BRUISE_CLAIM:
                 vt_title.setTitleMidTextTxt(getString(R.string.bruise_claim));
                 vt.tv_top_hint.setVisibility(View.VISIBLE);
                 break;
-            case 3:
+            case Constants.UserClaimType.OUTPATIENT_CLAIM:
                 vt_title.setTitleMidTextTxt(getString(R.string.outpatient_claim));
                 vt.tv_top_hint.setVisibility(View.GONE);
                 break;
@@ -160,25 +160,25 @@ public class BruiseClaimSearchActivity extends BaseActivity {
     private void queryPolicy(int idType, String idText) {
         Intent intent;
         switch(vm.claimType) {
-            case 2:
+            case Constants.UserClaimType.BRUISE_CLAIM:
                 intent = new Intent(BruiseClaimSearchActivity.this, ClaimPolicyListActivity.class);
-                intent.putExtra("policyType", 1);
-                intent.putExtra("travelClaimType", 2);
+                intent.putExtra("policyType", Constants.PolicyType.TRAVEL_INSURANCE);
+                intent.putExtra("travelClaimType", Constants.UserClaimType.BRUISE_CLAIM);
                 intent.putExtra("idType", idType);
                 intent.putExtra("idText", CommonUtils.toUpperCase(CommonUtils.removeSpace(idText)));
                 startActivity(intent);
                 break;
-            case 3:
+            case Constants.UserClaimType.OUTPATIENT_CLAIM:
                 intent = new Intent(BruiseClaimSearchActivity.this, ClaimPolicyListActivity.class);
                 // A rescue outpatient search keeps its action and asks for policy type 2; every
                 // other search uses policy type 1.
                 if("ACTION_RESCUE_OUTPATIENT_CLAIM".equals(getIntent().getAction())) {
                     intent.setAction("ACTION_RESCUE_OUTPATIENT_CLAIM");
-                    intent.putExtra("policyType", 2);
+                    intent.putExtra("policyType", Constants.PolicyType.RESCUE_INSURANCE);
                 } else {
-                    intent.putExtra("policyType", 1);
+                    intent.putExtra("policyType", Constants.PolicyType.TRAVEL_INSURANCE);
                 }
-                intent.putExtra("travelClaimType", 3);
+                intent.putExtra("travelClaimType", Constants.UserClaimType.OUTPATIENT_CLAIM);
                 intent.putExtra("idType", idType);
                 intent.putExtra("idText", CommonUtils.toUpperCase(CommonUtils.removeSpace(idText)));
                 startActivity(intent);

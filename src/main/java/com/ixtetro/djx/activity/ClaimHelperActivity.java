@@ -11,6 +11,7 @@ import android.view.View;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_claim_helper;
 
@@ -78,7 +79,7 @@ public class ClaimHelperActivity extends BaseActivity {
 				intent.setAction("ACTION_RESCUE_OUTPATIENT_CLAIM");
 				// The value of "type" picks the claim variant on the target screen; the rescue
 				// outpatient and plain outpatient entries both pass 3 and differ only by action.
-				intent.putExtra("type", 3);
+				intent.putExtra("type", Constants.UserClaimType.OUTPATIENT_CLAIM);
 				startActivity(intent);
 			}
 		});
@@ -102,7 +103,7 @@ public class ClaimHelperActivity extends BaseActivity {
 					return;
 				}
 				Intent intent = new Intent(ClaimHelperActivity.this, RescueClaimActivity.class);
-				intent.putExtra("type", 4);
+				intent.putExtra("type", Constants.RescueClaimType.PERSONAL_UNSTART_ORGANIZATION);
 				startActivity(intent);
 			}
 		});
@@ -132,7 +133,7 @@ public class ClaimHelperActivity extends BaseActivity {
 					return;
 				}
 				Intent intent = new Intent(ClaimHelperActivity.this, BruiseClaimSearchActivity.class);
-				intent.putExtra("type", 3);
+				intent.putExtra("type", Constants.UserClaimType.OUTPATIENT_CLAIM);
 				startActivity(intent);
 			}
 		});
@@ -144,7 +145,7 @@ public class ClaimHelperActivity extends BaseActivity {
 					return;
 				}
 				Intent intent = new Intent(ClaimHelperActivity.this, BruiseClaimSearchActivity.class);
-				intent.putExtra("type", 2);
+				intent.putExtra("type", Constants.UserClaimType.BRUISE_CLAIM);
 				startActivity(intent);
 			}
 		});
@@ -194,7 +195,7 @@ public class ClaimHelperActivity extends BaseActivity {
 					return;
 				}
 				Intent intent = new Intent(ClaimHelperActivity.this, RescueClaimActivity.class);
-				intent.putExtra("type", 1);
+				intent.putExtra("type", Constants.RescueClaimType.GROUP_REPORT_CASE);
 				startActivity(intent);
 			}
 		});

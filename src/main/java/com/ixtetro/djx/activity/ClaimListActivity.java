@@ -120,7 +120,7 @@ public class ClaimListActivity extends BaseActivity {
 
 		GetClaimListOp op = new GetClaimListOp(this);
 		// Status 3 is the filter this screen always requests; the list has no other mode.
-		op.setStatus(3);
+		op.setStatus(Constants.GetClaimListFlag.ALL);
 		CmdCoordinator.submit(op);
 	}
 

@@ -45,7 +45,7 @@ public class ClaimPolicyListActivity extends BaseActivity {
 
 	private ClaimInsuranceListAdapter	adapter;
 
-	private int 			travelClaimType 	= 1; //默认延误理赔
+	private int 			travelClaimType 	= Constants.UserClaimType.DELAY_CLAIM; //默认延误理赔
 	private int 			isSelectPolicy 		= 0; //默认不进入选择界面
 	private int 			rescueClaimType 	= 1; //默认选择集体
 	private int 			providerService 	= 1;
@@ -116,12 +116,12 @@ public class ClaimPolicyListActivity extends BaseActivity {
 				// other than 1 and 4 do nothing.
 				if (isSelectPolicy == 1) {//进入选择页面
 					switch (rescueClaimType) {
-						case 1://集体理赔
+						case Constants.RescueClaimType.GROUP_REPORT_CASE://集体理赔
 							Intent intentGroup = new Intent(ClaimPolicyListActivity.this, GroupInsuranceReportCaseActivity.class);
 							intentGroup.putExtra("policyId", mItem.getId());
 							startActivity(intentGroup);
 							break;
-						case 4://未出行机构代送
+						case Constants.RescueClaimType.PERSONAL_UNSTART_ORGANIZATION://未出行机构代送
 							Intent intent = new Intent(ClaimPolicyListActivity.this, RescueClaimUnstartOrganizationActivity.class);
 							intent.putExtra("idType",vm.idType);
 							intent.putExtra("idText",vm.idText);
@@ -145,7 +145,7 @@ public class ClaimPolicyListActivity extends BaseActivity {
 					}
 					String url = "";
 					switch (travelClaimType){
-						case 1://延误
+						case Constants.UserClaimType.DELAY_CLAIM://延误
 							// The rescue delay action identifies the policy by its id (insuredId)
 							// on a different endpoint; the plain flow sends the document number
 							// (insuredNo).
@@ -181,7 +181,7 @@ public class ClaimPolicyListActivity extends BaseActivity {
 							}
 
 							break;
-						case 2:
+						case Constants.UserClaimType.BRUISE_CLAIM:
 
 							url = CommonUtils.getHttpApi("CLAIM_QUICK_H5")
 									+ "?token="+CommonUtils.getToken()
@@ -189,7 +189,7 @@ public class ClaimPolicyListActivity extends BaseActivity {
 									+ "&idType=" + claimIdType + "&idNo=" + vm.idText;
 
 							break;
-						case 3://门诊
+						case Constants.UserClaimType.OUTPATIENT_CLAIM://门诊
 							// The rescue outpatient action likewise uses the policy id and its own
 							// endpoint; otherwise the clinic endpoint with the document number is
 							// used.
@@ -221,7 +221,7 @@ public class ClaimPolicyListActivity extends BaseActivity {
 
 		if (isSelectPolicy != 1){
 			switch (travelClaimType){
-				case 1://延误
+				case Constants.UserClaimType.DELAY_CLAIM://延误
 					vt_title.setTitleMidTextTxt(getString(R.string.delay_claim));
 					// Without extras the adapter gets no flight data; with extras, DepartureTime
 					// must parse as a long or this throws.
@@ -234,10 +234,10 @@ public class ClaimPolicyListActivity extends BaseActivity {
 					}
 
 					break;
-				case 2:
+				case Constants.UserClaimType.BRUISE_CLAIM:
 					vt_title.setTitleMidTextTxt(getString(R.string.bruise_claim));
 					break;
-				case 3://门诊
+				case Constants.UserClaimType.OUTPATIENT_CLAIM://门诊
 					vt_title.setTitleMidTextTxt(getString(R.string.outpatient_claim));
 					break;
 			}
@@ -284,7 +284,7 @@ public class ClaimPolicyListActivity extends BaseActivity {
 		}
 
 		// Filtering by date applies only to delay claims opened without the selection screen.
-		if (isSelectPolicy != 1 && travelClaimType == 1) {
+		if (isSelectPolicy != 1 && travelClaimType == Constants.UserClaimType.DELAY_CLAIM) {
 
 			if (list != null && list.size() > 0) {
 				// DepartureTime must be present and numeric here, since only the delay flow

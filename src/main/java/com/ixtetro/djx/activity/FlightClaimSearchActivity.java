@@ -335,13 +335,13 @@ public class FlightClaimSearchActivity extends BaseActivity {
         Intent intent = new Intent(this, ClaimPolicyListActivity.class);
         if ("ACTION_RESCUE_DELAY_CLAIM".equals(getIntent().getAction())) {
             intent.setAction("ACTION_RESCUE_DELAY_CLAIM");
-            // Rescue claims ask for policyType 2 and ordinary ones for policyType 1.
-            // travelClaimType is always 1.
-            intent.putExtra("policyType", 2);
+            // Rescue claims ask for the rescue policyType and ordinary ones for the travel policyType.
+            // travelClaimType is always the delay claim.
+            intent.putExtra("policyType", Constants.PolicyType.RESCUE_INSURANCE);
         } else {
-            intent.putExtra("policyType", 1);
+            intent.putExtra("policyType", Constants.PolicyType.TRAVEL_INSURANCE);
         }
-        intent.putExtra("travelClaimType", 1);
+        intent.putExtra("travelClaimType", Constants.UserClaimType.DELAY_CLAIM);
         intent.putExtra("idType", idType);
         intent.putExtra("idText", CommonUtils.toUpperCase(CommonUtils.removeSpace(idText)));
         ArrayList<ProviderAppExtra> extraList = new ArrayList<>();

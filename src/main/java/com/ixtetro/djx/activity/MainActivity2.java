@@ -1341,7 +1341,7 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
         getCpicPolicyListOp.setCompanyName(companyName);
         getCpicPolicyListOp.setIdType(paperType);
         getCpicPolicyListOp.setIdText(paperId);
-        getCpicPolicyListOp.setInsuranceType(5);
+        getCpicPolicyListOp.setInsuranceType(Constants.PolicyType.CPIC);
         getCpicPolicyListOp.setExtras(list);
         getCpicPolicyListOp.setShowDlg(showDlg);
         CmdCoordinator.submit(getCpicPolicyListOp);

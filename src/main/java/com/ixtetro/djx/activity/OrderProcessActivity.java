@@ -1237,29 +1237,29 @@ public class OrderProcessActivity extends BaseActivity {
      */
     public void checkInsuredUserResult(Integer insuredType) {
         if(insuredType == null){
-            vm.userInsuranceType = 2;
+            vm.userInsuranceType = Constants.UserInsuranceType.NO_INSURED;
             startHelpProcess();
             return;
         }
         switch (insuredType){
-            case 1:
-                vm.userInsuranceType = 1;
+            case Constants.UserInsuranceType.INSURED:
+                vm.userInsuranceType = Constants.UserInsuranceType.INSURED;
                 startHelpProcess();
                 break;
-            case 2:
-                vm.userInsuranceType = 2;
+            case Constants.UserInsuranceType.NO_INSURED:
+                vm.userInsuranceType = Constants.UserInsuranceType.NO_INSURED;
                 startHelpProcess();
                 break;
-            case 3:
-                vm.userInsuranceType = 3;
+            case Constants.UserInsuranceType.TRAVEL_INSURANCE:
+                vm.userInsuranceType = Constants.UserInsuranceType.TRAVEL_INSURANCE;
                 showTravelInsuranceDlg();
                 break;
-            case 4:
-                vm.userInsuranceType = 4;
+            case Constants.UserInsuranceType.FREE_INSURANCE:
+                vm.userInsuranceType = Constants.UserInsuranceType.FREE_INSURANCE;
                 startHelpProcess();
                 break;
             default:
-                vm.userInsuranceType = 2;
+                vm.userInsuranceType = Constants.UserInsuranceType.NO_INSURED;
                 startHelpProcess();
                 break;
         }

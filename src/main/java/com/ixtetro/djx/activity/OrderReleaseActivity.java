@@ -481,8 +481,8 @@ public class OrderReleaseActivity extends LocationBasedActivity {
 			// Types 0 (or null) and 2 go through payment; any other type publishes without payment
 			// after confirmation.
 			if (this.vm.userInsuranceType != null
-			        && this.vm.userInsuranceType != 0
-			        && this.vm.userInsuranceType != 2) {
+			        && this.vm.userInsuranceType != Constants.UserInsuranceType.NULL
+			        && this.vm.userInsuranceType != Constants.UserInsuranceType.NO_INSURED) {
 				showInsuredUserOrderPublishDlg();
 			} else {
 				startActivityForResult(
@@ -574,7 +574,7 @@ public class OrderReleaseActivity extends LocationBasedActivity {
 	private void checkInsuredUser() {
 		// The server check runs at most once per activity instance, only while the type is still
 		// unknown and only after a valid location exists; judgeUserInsurance guards repeats.
-		if (vm.userInsuranceType == null || vm.userInsuranceType == 0) {
+		if (vm.userInsuranceType == null || vm.userInsuranceType == Constants.UserInsuranceType.NULL) {
 			if (vm.currentLoc != null && vm.currentLoc.isValid() && judgeUserInsurance) {
 				judgeUserInsurance = false;
 				CmdCoordinator.submit(new JudgeUserInsuranceOp(this, vm.currentLoc));
@@ -593,8 +593,8 @@ public class OrderReleaseActivity extends LocationBasedActivity {
 	private void setPriceView() {
 		// Same rule as startPayment: the price block is shown only for null, 0 or 2.
 		if (this.vm.userInsuranceType != null
-		        && this.vm.userInsuranceType != 0
-		        && this.vm.userInsuranceType != 2) vt.ll_price.setVisibility(View.GONE);
+		        && this.vm.userInsuranceType != Constants.UserInsuranceType.NULL
+		        && this.vm.userInsuranceType != Constants.UserInsuranceType.NO_INSURED) vt.ll_price.setVisibility(View.GONE);
 		else vt.ll_price.setVisibility(View.VISIBLE);
 	}
 

@@ -87,9 +87,9 @@ public class RescueCaseDocumentsActivity extends BaseActivity {
 
                 // A fetch happens only when the filter actually changes; choosing the current
                 // filter just closes the menu.
-                if (vm.type != 0) {
+                if (vm.type != Constants.CaseDocumentsFilterType.ALL) {
                     vt_title.setTitleRightTextTxt(getString(R.string.filter));
-                    vm.type = 0;
+                    vm.type = Constants.CaseDocumentsFilterType.ALL;
                     getData();
                 }
             }
@@ -103,9 +103,9 @@ public class RescueCaseDocumentsActivity extends BaseActivity {
                 vm.showSideMenu = 0;
                 refreshActivity();
 
-                if (vm.type != 1) {
+                if (vm.type != Constants.CaseDocumentsFilterType.MEDICAL_REPORT) {
                     vt_title.setTitleRightTextTxt(getString(R.string.medical_report));
-                    vm.type = 1;
+                    vm.type = Constants.CaseDocumentsFilterType.MEDICAL_REPORT;
                     getData();
                 }
             }
@@ -119,9 +119,9 @@ public class RescueCaseDocumentsActivity extends BaseActivity {
                 vm.showSideMenu = 0;
                 refreshActivity();
 
-                if (vm.type != 2) {
+                if (vm.type != Constants.CaseDocumentsFilterType.ACCOUNT_DOCUMENTS) {
                     vt_title.setTitleRightTextTxt(getString(R.string.account_documents));
-                    vm.type = 2;
+                    vm.type = Constants.CaseDocumentsFilterType.ACCOUNT_DOCUMENTS;
                     getData();
                 }
             }

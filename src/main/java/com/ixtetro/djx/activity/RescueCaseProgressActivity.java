@@ -141,17 +141,17 @@ public class RescueCaseProgressActivity extends BaseActivity {
                     switch (progressDetail.getProgressType().intValue()) {
                         // Type 108 opens the player only when the decoded extra has objType 100;
                         // type 110 opens it for any decoded extra.
-                        case 108:
+                        case Constants.OrderProgressType.UPLOAD_BROOF:
                             // Empty extras are skipped, since Gson would give null or fail for
                             // them.
                             if (!CommonUtils.isEmpty(progressDetail.getExtra())) {
                                 ProgressObjItem progressObjItem = GsonUtils.getGson().fromJson(progressDetail.getExtra(), ProgressObjItem.class);
-                                if (progressObjItem != null && progressObjItem.objType != null && progressObjItem.objType == 100) {
+                                if (progressObjItem != null && progressObjItem.objType != null && progressObjItem.objType == Constants.CaseProofType.UPLOAD_OBJTYPE_PTSN_CALL) {
                                     showAudioPlayDlg(progressObjItem);
                                 }
                             }
                             break;
-                        case 110:
+                        case Constants.OrderProgressType.PHONE_CALL_RECORDING:
                             if (!CommonUtils.isEmpty(progressDetail.getExtra())) {
                                 ProgressObjItem progressObjItem = GsonUtils.getGson().fromJson(progressDetail.getExtra(), ProgressObjItem.class);
                                 if (progressObjItem != null) {

@@ -15,6 +15,7 @@ import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.model.CheckBoxListItem;
 import com.ixtetro.djx.utils.AlphanumericKeyboard;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.InputLowerToUpper;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.view.IdentityDialog;
@@ -70,13 +71,13 @@ public class RescueClaimActivity extends BaseActivity {
         // selection, every other value to the case list.
         vm.claimType = getIntent().getIntExtra("type", 1);
         switch (vm.claimType) {
-            case 1:
+            case Constants.RescueClaimType.GROUP_REPORT_CASE:
                 vt_title.setTitleMidTextTxt(getString(R.string.rescue_insurance_report_case));
                 vt.btn_sumbit.setText(getString(R.string.relevance_policy));
                 vt.ll_provider_service.setVisibility(View.GONE);
                 vt.view_provider_service.setVisibility(View.GONE);
                 break;
-            case 4:
+            case Constants.RescueClaimType.PERSONAL_UNSTART_ORGANIZATION:
                 vt_title.setTitleMidTextTxt(getString(R.string.rescue_insurance_claim));
                 vt.btn_sumbit.setText(getString(R.string.relevance_policy));
                 vt.ll_provider_service.setVisibility(View.VISIBLE);
@@ -191,7 +192,7 @@ public class RescueClaimActivity extends BaseActivity {
 
     private void sumbitData(String t) {
         switch (vm.claimType) {
-            case 1:
+            case Constants.RescueClaimType.GROUP_REPORT_CASE:
                 Intent intent = new Intent(this, ClaimPolicyListActivity.class);
                 intent.putExtra("isSelect", 1);
                 intent.putExtra("idType", vm.idType);
@@ -199,10 +200,10 @@ public class RescueClaimActivity extends BaseActivity {
                 // 12 34" becomes "AB1234", whatever the display transformation showed.
                 intent.putExtra("idText", CommonUtils.toUpperCase(CommonUtils.removeSpace(t)));
                 intent.putExtra("rescueClaimType", vm.claimType);
-                intent.putExtra("policyType", 2);
+                intent.putExtra("policyType", Constants.PolicyType.RESCUE_INSURANCE);
                 startActivity(intent);
                 break;
-            case 4:
+            case Constants.RescueClaimType.PERSONAL_UNSTART_ORGANIZATION:
                 Intent intent4 = new Intent(this, ClaimPolicyListActivity.class);
                 intent4.putExtra("isSelect", 1);
                 intent4.putExtra("idType", vm.idType);
@@ -211,7 +212,7 @@ public class RescueClaimActivity extends BaseActivity {
                 // list.
                 intent4.putExtra("providerService", vm.providerService);
                 intent4.putExtra("rescueClaimType", vm.claimType);
-                intent4.putExtra("policyType", 2);
+                intent4.putExtra("policyType", Constants.PolicyType.RESCUE_INSURANCE);
                 startActivity(intent4);
                 break;
             default:

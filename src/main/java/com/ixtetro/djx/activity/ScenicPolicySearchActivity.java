@@ -21,6 +21,7 @@ import com.ixtetro.djx.model.InsurancePolicyInfo;
 import com.ixtetro.djx.model.InsurancePolicyItem;
 import com.ixtetro.djx.model.construct.ProviderAppExtra;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_scenic_policy_search;
 
@@ -291,7 +292,7 @@ public class ScenicPolicySearchActivity extends BaseActivity {
         // type 4 is passed as a fixed value.
         op.setIdText(null);
         op.setIdType(0);
-        op.setInsuranceType(4);
+        op.setInsuranceType(Constants.PolicyType.SCENIC_AREA);
         op.setExtras(extras);
         CmdCoordinator.submit(op);
     }

@@ -3225,11 +3225,11 @@ public class CommonUtils {
 			t = 0;
 		}
 		switch (t) {
-		case 1:
+		case Constants.UserPolicyType.TRAVEL_INSURANCE:
 			re = DjxApplication.getAppContext().getString(
 					R.string.policy_type_travel);
 			break;
-		case 2:
+		case Constants.UserPolicyType.RESCUE_INSURANCE:
 			re = DjxApplication.getAppContext().getString(
 					R.string.policy_type_rescue);
 			break;
@@ -3243,31 +3243,31 @@ public class CommonUtils {
 		}
 		String re = "";
 		switch (t) {
-		case 1:
+		case Constants.UserClaimType.DELAY_CLAIM:
 			re = DjxApplication.getAppContext().getString(
 					R.string.claim_type_1);
 			break;
-		case 2:
+		case Constants.UserClaimType.BRUISE_CLAIM:
 			re = DjxApplication.getAppContext().getString(
 					R.string.claim_type_2);
 			break;
-		case 3:
+		case Constants.UserClaimType.OUTPATIENT_CLAIM:
 			re = DjxApplication.getAppContext().getString(
 					R.string.claim_type_3);
 			break;
-		case 4:
+		case Constants.UserClaimType.RESCUE_PROVIDER_CLAIM:
 			re = DjxApplication.getAppContext().getString(
 					R.string.claim_type_4);
 			break;
-		case 5:
+		case Constants.UserClaimType.RESCUE_INSTITUTION_CLAIM:
 			re = DjxApplication.getAppContext().getString(
 					R.string.claim_type_5);
 			break;
-		case 6:
+		case Constants.UserClaimType.OTHER:
 			re = DjxApplication.getAppContext().getString(
 					R.string.claim_type_6);
 			break;
-		case 7:
+		case Constants.UserClaimType.PROVIDER_CLAIM:
 			re = DjxApplication.getAppContext().getString(
 					R.string.claim_type_7);
 			break;
@@ -4307,10 +4307,10 @@ public class CommonUtils {
 		}
 		Context context = DjxApplication.getAppContext();
 		switch (state) {
-		case 1:
+		case Constants.ShareInsuranceRecordState.NOT_PAID:
 			result = context.getString(R.string.not_paid);// "未支付";
 			break;
-		case 2:
+		case Constants.ShareInsuranceRecordState.THIRD_PARTY_PAYMENT:
 			result = context.getString(R.string.third_party_payment);// "三方支付";
 			break;
 		default:
@@ -4977,19 +4977,19 @@ public class CommonUtils {
         if (status != null) {
             // Statuses outside 1–5, and null, give an empty string.
             switch (status) {
-                case 1:
+                case Constants.CaseStatus.ACCCEPTED:
                     statusTxt = context.getString(R.string.case_status_1);
                     break;
-                case 2:
+                case Constants.CaseStatus.PROCESSING:
                     statusTxt = context.getString(R.string.case_status_2);
                     break;
-                case 3:
+                case Constants.CaseStatus.RESCUE:
                     statusTxt = context.getString(R.string.case_status_3);
                     break;
-                case 4:
+                case Constants.CaseStatus.FINISH:
                     statusTxt = context.getString(R.string.case_status_4);
                     break;
-                case 5:
+                case Constants.CaseStatus.STOP:
                     statusTxt = context.getString(R.string.case_status_5);
                     break;
             }
@@ -5003,16 +5003,16 @@ public class CommonUtils {
         if (caseType != null) {
             int caseType_ = caseType.intValue();
             switch (caseType_) {
-                case 1:
+                case Constants.CaseServiceType.CASE_SERVICE_TYPE_1:
                     caseServiceType = context.getString(R.string.case_service_type_1);
                     break;
-                case 2:
+                case Constants.CaseServiceType.CASE_SERVICE_TYPE_2:
                     caseServiceType = context.getString(R.string.case_service_type_2);
                     break;
-                case 3:
+                case Constants.CaseServiceType.CASE_SERVICE_TYPE_3:
                     caseServiceType = context.getString(R.string.case_service_type_3);
                     break;
-                case 4:
+                case Constants.CaseServiceType.CASE_SERVICE_TYPE_4:
                     caseServiceType = context.getString(R.string.case_service_type_4);
                     break;
             }
@@ -5028,25 +5028,25 @@ public class CommonUtils {
             // Rescue types use their own codes (1 and 100–600), separate from the case types
             // above.
             switch (caseType_) {
-                case 1:
+                case Constants.RescueCaseServiceType.CASE_SERVICE_TYPE_1:
                     caseServiceType = context.getString(R.string.rescue_case_service_type_1);
                     break;
-                case 100:
+                case Constants.RescueCaseServiceType.CASE_SERVICE_TYPE_100:
                     caseServiceType = context.getString(R.string.rescue_case_service_type_100);
                     break;
-                case 200:
+                case Constants.RescueCaseServiceType.CASE_SERVICE_TYPE_200:
                     caseServiceType = context.getString(R.string.rescue_case_service_type_200);
                     break;
-                case 300:
+                case Constants.RescueCaseServiceType.CASE_SERVICE_TYPE_300:
                     caseServiceType = context.getString(R.string.rescue_case_service_type_300);
                     break;
-                case 400:
+                case Constants.RescueCaseServiceType.CASE_SERVICE_TYPE_400:
                     caseServiceType = context.getString(R.string.rescue_case_service_type_400);
                     break;
-                case 500:
+                case Constants.RescueCaseServiceType.CASE_SERVICE_TYPE_500:
                     caseServiceType = context.getString(R.string.rescue_case_service_type_500);
                     break;
-                case 600:
+                case Constants.RescueCaseServiceType.CASE_SERVICE_TYPE_600:
                     caseServiceType = context.getString(R.string.rescue_case_service_type_600);
                     break;
             }
@@ -5431,28 +5431,28 @@ public class CommonUtils {
             switch (type){
                 // Proof type codes are not contiguous. Each code maps to its own resource, and
                 // unknown codes give "".
-                case 4:
+                case Constants.CaseProofType.GENERAL:
                     typeTxt = context.getString(R.string.case_proof_type_1);
                     break;
-                case 15:
+                case Constants.CaseProofType.STAFF:
                     typeTxt = context.getString(R.string.case_proof_type_2);
                     break;
-                case 16:
+                case Constants.CaseProofType.PATIENT_FAMILY:
                     typeTxt = context.getString(R.string.case_proof_type_3);
                     break;
-                case 17:
+                case Constants.CaseProofType.MEDICAL_INSTITUTIONS_DEPART:
                     typeTxt = context.getString(R.string.case_proof_type_4);
                     break;
-                case 18:
+                case Constants.CaseProofType.MEDICAL:
                     typeTxt = context.getString(R.string.case_proof_type_5);
                     break;
-                case 19:
+                case Constants.CaseProofType.FUNERAL_PARLOUR:
                     typeTxt = context.getString(R.string.case_proof_type_6);
                     break;
-                case 20:
+                case Constants.CaseProofType.DEATH_CERTIFICATE:
                     typeTxt = context.getString(R.string.case_proof_type_7);
                     break;
-                case 100:
+                case Constants.CaseProofType.UPLOAD_OBJTYPE_PTSN_CALL:
                     typeTxt = context.getString(R.string.case_proof_type_8);
                     break;
             }

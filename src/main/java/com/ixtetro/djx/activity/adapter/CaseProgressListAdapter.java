@@ -13,6 +13,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.model.RescueOrderProgressDetail;
 import com.ixtetro.djx.model.construct.ProgressObjItem;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.GsonUtils;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.common.Picture;
@@ -107,20 +108,20 @@ public class CaseProgressListAdapter extends BaseAdapter {
 			vt.iv_next.setVisibility(View.GONE);
 			if (item.getProgressType() != null) {
 				switch (item.getProgressType().intValue()) {
-				case 108:
+				case Constants.OrderProgressType.UPLOAD_BROOF:
 					if (!CommonUtils.isEmpty(item.getExtra())) {
 						ProgressObjItem objItem = GsonUtils.getGson().fromJson(item.getExtra(), ProgressObjItem.class);
 						if (objItem != null) {
 							// Type 108 shows the arrow only when the extra JSON has objType 100; a
 							// missing objType leaves the arrow hidden.
-							if (objItem.objType != null && objItem.objType.intValue() == 100) {
+							if (objItem.objType != null && objItem.objType.intValue() == Constants.CaseProofType.UPLOAD_OBJTYPE_PTSN_CALL) {
 								vt.iv_next.setVisibility(View.VISIBLE);
 							}
 						}
 					}
 
 					break;
-				case 110:
+				case Constants.OrderProgressType.PHONE_CALL_RECORDING:
 					// Type 110 shows the arrow for any extra that parses, whatever its contents.
 					if (!CommonUtils.isEmpty(item.getExtra())) {
 						ProgressObjItem objItem = GsonUtils.getGson().fromJson(item.getExtra(), ProgressObjItem.class);

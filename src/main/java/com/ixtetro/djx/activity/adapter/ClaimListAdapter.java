@@ -13,6 +13,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.model.InsuranceClaimData;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.viewtemplate.generated.ParcelableListAdapter;
 import com.ixtetro.djx.viewtemplate.generated.VT_claim_list_item;
@@ -82,7 +83,7 @@ public class ClaimListAdapter extends BaseAdapter implements ParcelableListAdapt
 		}
 		// A null policy type is treated like type 2 (rescue) and shows the name and identity card
 		// row; other types hide it.
-		if (claimInfo.getPolicyType() == null || claimInfo.getPolicyType().intValue() == 2) {// 救援
+		if (claimInfo.getPolicyType() == null || claimInfo.getPolicyType().intValue() == Constants.UserPolicyType.RESCUE_INSURANCE) {// 救援
 			viewTemplate.ll_name_identity_card.setVisibility(View.VISIBLE);
 			viewTemplate.iv_icon.setImageResource(R.drawable.icon_rescue_square);
 			// Null user names are shown as the text "null" because string concatenation is used.
@@ -100,7 +101,7 @@ public class ClaimListAdapter extends BaseAdapter implements ParcelableListAdapt
                 // The rescue type (2) uses a separate detail API; here a null type falls back to
                 // the general one, unlike the null handling in the row layout above.
                 String apiName = CommonUtils.getHttpApi("CLAIM_CASE_INFO");
-                if (claimInfo.getPolicyType() != null && claimInfo.getPolicyType().intValue() == 2) {// 救援
+                if (claimInfo.getPolicyType() != null && claimInfo.getPolicyType().intValue() == Constants.UserPolicyType.RESCUE_INSURANCE) {// 救援
                     apiName = CommonUtils.getHttpApi("CLAIM_SCASE_INFO");
                 }
 				// An empty API entry means the config lookup failed, so a toast is shown instead

@@ -10,6 +10,7 @@ import com.ixtetro.djx.model.InsurancePolicyInfo;
 import com.ixtetro.djx.model.InsurancePolicyItem;
 import com.ixtetro.djx.model.construct.ProviderAppExtra;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public class GetCpicPolicyListOp extends AbstractTypedOp<BaseActivity, ArrayList
 
 	private int idType;
 	private String idText;
-	private int insuranceType = 5;
+	private int insuranceType = Constants.PolicyType.CPIC;
 	private boolean isSaveDB = true;
 	private ArrayList<ProviderAppExtra> extras;
 	private String companyName;

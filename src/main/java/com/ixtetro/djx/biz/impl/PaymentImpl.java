@@ -70,7 +70,7 @@ public class PaymentImpl implements IPayment {
                         DjxApplication.getAppContext(), null, null);
                 for (int i = 0; i < objLst.size(); i++) {
                     LocalPaypalPayment theObj = objLst.get(i);
-                    if (theObj.getObjType().intValue() == 1) {
+                    if (theObj.getObjType().intValue() == Constants.PayService.TYPE_PAIDORDERITEM) {
                         PaidOrderItem item = GsonUtils.getGson().fromJson(theObj.getJson(),
                                 PaidOrderItem.class);
                         if (item != null) {
@@ -147,7 +147,7 @@ public class PaymentImpl implements IPayment {
             PaidOrderItem item = (PaidOrderItem) obj;
             LocalPaypalPayment result = new LocalPaypalPayment();
             result.setObjId(item.getId());
-            result.setObjType(1);
+            result.setObjType(Constants.PayService.TYPE_PAIDORDERITEM);
             result.setJson(GsonUtils.getGson().toJson(obj));
             DBUtil4DjxBasic.saveORupdate(DjxApplication.getAppContext(), result);
             return result;
