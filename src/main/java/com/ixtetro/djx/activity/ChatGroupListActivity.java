@@ -126,7 +126,7 @@ public class ChatGroupListActivity extends BaseActivity {
 
         // For type 2 the create button shows only for a provider (isProvider == 1) whose service
         // info passes the abroad-student check.
-        if(vm.groupType == 2) {
+        if(vm.groupType == Constants.ChatGroupType.STUDENT) {
             vt.btn_create_group.setVisibility(View.GONE);
             if(owner != null && owner.getIsProvider()!= null && owner.getIsProvider().intValue() == FriendItem.TYPE_PROVIDER) {
                 if (owner.getSpi() != null && CommonUtils.checkAbroadStudentService(owner.getSpi().getAuxServiceList())) {
@@ -257,7 +257,7 @@ public class ChatGroupListActivity extends BaseActivity {
                 item.setName(info.getGroupName());
                 item.setFaceUrl(info.getFaceUrl());
 
-                if(vm.groupType == 2) {
+                if(vm.groupType == Constants.ChatGroupType.STUDENT) {
                     // startsWith throws if the SDK returns a null group id.
                     if(item.getGroupId().startsWith("g-12-")){
                         list.add(item);

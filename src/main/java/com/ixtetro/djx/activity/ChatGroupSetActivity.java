@@ -21,6 +21,7 @@ import com.ixtetro.djx.chat.ui.LeChatDataHelper;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.view.HalfAlphaClickDetect;
 import com.ixtetro.djx.viewtemplate.generated.VT_activity_chat_group_set;
@@ -328,7 +329,7 @@ public class ChatGroupSetActivity extends BaseActivity implements SingleDataActi
 		// stays "Private".
 		String demoGroupId = "g-"+ System.currentTimeMillis();
         String groupType = "Private";
-        if(vm.groupType == 2) {
+        if(vm.groupType == Constants.ChatGroupType.STUDENT) {
             demoGroupId = "g-12-"+ System.currentTimeMillis();
         }
 

@@ -19,6 +19,7 @@ import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.model.AttentionInfo;
 import com.ixtetro.djx.model.InstitutePrimaryData;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.WebViewUtils;
@@ -90,7 +91,7 @@ public class InstituteProfileActivity extends BaseActivity {
                 // attention-info ops use. Only extra_key_type differs between the two lists.
                 intent.putExtra("extra_key_type", 1);
                 intent.putExtra("extra_key_user_id", getInstituteUserId());
-                intent.putExtra("extra_key_obj_type", 3);
+                intent.putExtra("extra_key_obj_type", Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_SUPPLIER);
                 startActivity(intent);
             }
         });
@@ -105,7 +106,7 @@ public class InstituteProfileActivity extends BaseActivity {
                 Intent intent = new Intent(InstituteProfileActivity.this, AttentionFansListActivity.class);
                 intent.putExtra("extra_key_type", 2);
                 intent.putExtra("extra_key_user_id", getInstituteUserId());
-                intent.putExtra("extra_key_obj_type", 3);
+                intent.putExtra("extra_key_obj_type", Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_SUPPLIER);
                 startActivity(intent);
             }
         });
@@ -268,7 +269,7 @@ public class InstituteProfileActivity extends BaseActivity {
     private void getAttentionInfo() {
         showLoadingDialog(-1);
         GetAttentionInfoOp op = new GetAttentionInfoOp(this);
-        op.setObjType(3);
+        op.setObjType(Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_SUPPLIER);
         op.setObjId(getInstituteUserId());
         CmdCoordinator.submit(op);
     }
@@ -284,13 +285,13 @@ public class InstituteProfileActivity extends BaseActivity {
             showLoadingDialog(-1);
         }
         AttentionOp op = new AttentionOp(this);
-        op.setObjType(3);
+        op.setObjType(Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_SUPPLIER);
         op.setObjId(getInstituteUserId());
         // Relation 1 or 2 means already followed, so the request unfollows
         if (vm.attentionInfo != null && vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation() == 1 || vm.attentionInfo.getAttentionRelation() == 2)) {
             op.setAttentionType(2);
         } else {
-            op.setAttentionType(1);
+            op.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CONFIRM);
         }
         CmdCoordinator.submit(op);
     }

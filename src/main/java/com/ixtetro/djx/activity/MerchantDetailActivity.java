@@ -16,6 +16,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.operation.EndorseOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.ToastUtil;
 import com.ixtetro.djx.utils.WebViewUtils;
@@ -84,7 +85,7 @@ public class MerchantDetailActivity extends BaseActivity {
 				} else {
 					Intent intent = new Intent(MerchantDetailActivity.this, MerchantCommentActivity.class );
 					intent.setAction("ACTION_START_ACTIVITY_FOR_RESULT");
-					intent.putExtra("extra_key_from", 2);
+					intent.putExtra("extra_key_from", Constants.CommentFrom.MERCHANT);
 					intent.putExtra("extra_key_obj_id", vm.merchantId);
 					intent.putExtra("extra_key_obj_name", vm.merchantName);
 					intent.putExtra("extra_key_type", vm.merchantType);
@@ -101,7 +102,7 @@ public class MerchantDetailActivity extends BaseActivity {
 				} else {
 					Intent intent = new Intent(MerchantDetailActivity.this, SuggestionActivity.class);
 					intent.setAction("ACTION_START_ACTIVITY_FOR_RESULT");
-					intent.putExtra("extra_key_from", 3);
+					intent.putExtra("extra_key_from", Constants.ReportFrom.MERCHANT);
 					intent.putExtra("extra_key_obj_id", vm.merchantId);
 					intent.putExtra("extra_key_obj_name", vm.merchantName);
 					startActivityForResult(intent,REQUEST_CODE_COMPLAINT);

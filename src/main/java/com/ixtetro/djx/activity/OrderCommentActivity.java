@@ -22,6 +22,7 @@ import com.ixtetro.djx.model.OrderInfoComposite;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.construct.HelpOrderExtra;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.GsonUtils;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.Log;
@@ -213,10 +214,10 @@ public class OrderCommentActivity extends BaseActivity {
 				ImageManager.setImageDrawableByUrl(this, Picture.getPictureUrl(vm.order.getOwner().getPortraitUrl(), Picture.PICTURE.PHONE_SMALL), def, vt.iv_vc_head_portrait, PostProcess.POSTEFFECT.ROUNDED, true);
 				vt.tv_vc_user_name.setText(vm.order.getOwner().getShowName());
 				vt.tv_vc_birthday.setText(vm.order.getOwner().getBirthDay());
-				// Comment flag values as used here: 2 means the owner has commented, 3 means the
-				// other side has, and 4 means both. The owner's own form locks on 2 or 4, and the
-				// other side's comment shows on 3 or 4.
-				if(vm.order.getCommentFlag() != null && (2 == vm.order.getCommentFlag() || 4 == vm.order.getCommentFlag())){
+				// Comment flag values as used here: USER means the owner has commented, PROVIDER means the
+				// other side has, and ALL means both. The owner's own form locks on USER or ALL, and the
+				// other side's comment shows on PROVIDER or ALL.
+				if(vm.order.getCommentFlag() != null && (Constants.OrderCommentFlag.USER == vm.order.getCommentFlag() || Constants.OrderCommentFlag.ALL == vm.order.getCommentFlag())){
 					//已评论用户
 					String star = CommonUtils.getShowStr(CommonUtils.getHelpOrderExtra(vm.order, "rating"));
 					int rating = 0;
@@ -241,7 +242,7 @@ public class OrderCommentActivity extends BaseActivity {
 					vt.comment_detail.setEnabled(true);
 					vt.submit_comment.setVisibility(View.VISIBLE);
 				}
-				if(vm.order.getCommentFlag() != null && (3 == vm.order.getCommentFlag() || 4 == vm.order.getCommentFlag())){
+				if(vm.order.getCommentFlag() != null && (Constants.OrderCommentFlag.PROVIDER == vm.order.getCommentFlag() || Constants.OrderCommentFlag.ALL == vm.order.getCommentFlag())){
 					//对方已评论
 					vt.ll_comment_info.setVisibility(View.VISIBLE);
 					vt.tv_no_comment_hint.setVisibility(View.GONE);
@@ -274,9 +275,9 @@ public class OrderCommentActivity extends BaseActivity {
 				ImageManager.setImageDrawableByUrl(this, Picture.getPictureUrl(vm.order.getProvider().getPortraitUrl(), Picture.PICTURE.PHONE_SMALL), def, vt.iv_vc_head_portrait, PostProcess.POSTEFFECT.ROUNDED, true);
 				vt.tv_vc_user_name.setText(vm.order.getProvider().getShowName());
 				vt.tv_vc_birthday.setText(vm.order.getProvider().getBirthDay());
-				// Mirror of the owner branch: for a non-owner their own comment is flag 3 or 4,
-				// and the owner's is 2 or 4.
-				if(vm.order.getCommentFlag() != null && (3 == vm.order.getCommentFlag() || 4 == vm.order.getCommentFlag())){
+				// Mirror of the owner branch: for a non-owner their own comment is flag PROVIDER or ALL,
+				// and the owner's is USER or ALL.
+				if(vm.order.getCommentFlag() != null && (Constants.OrderCommentFlag.PROVIDER == vm.order.getCommentFlag() || Constants.OrderCommentFlag.ALL == vm.order.getCommentFlag())){
 					//已评论用户
 					String star = CommonUtils.getShowStr(CommonUtils.getHelpOrderExtra(vm.order, "user_rating"));
 					int rating = 0;
@@ -299,7 +300,7 @@ public class OrderCommentActivity extends BaseActivity {
 					vt.comment_detail.setEnabled(true);
 					vt.submit_comment.setVisibility(View.VISIBLE);
 				}
-				if(vm.order.getCommentFlag() != null && (2 == vm.order.getCommentFlag() || 4 == vm.order.getCommentFlag())){
+				if(vm.order.getCommentFlag() != null && (Constants.OrderCommentFlag.USER == vm.order.getCommentFlag() || Constants.OrderCommentFlag.ALL == vm.order.getCommentFlag())){
 					//对方已评论
 					vt.ll_comment_info.setVisibility(View.VISIBLE);
 					vt.tv_no_comment_hint.setVisibility(View.GONE);

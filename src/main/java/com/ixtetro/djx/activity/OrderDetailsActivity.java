@@ -25,6 +25,7 @@ import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.utils.CalendarReminderUtils;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.ToastUtil;
@@ -642,7 +643,7 @@ public class OrderDetailsActivity extends BaseActivity {
 		if (getOrder().getOwnerId().equals(owner.getId())) {// 用户
 			// Comment flags 2 or 4 hide the button for the owner, and 3 or 4 hide it for the
 			// provider, so 4 hides it for both.
-			if (getOrder().getCommentFlag() != null && (getOrder().getCommentFlag() == 2 || getOrder().getCommentFlag() == 4)) {
+			if (getOrder().getCommentFlag() != null && (getOrder().getCommentFlag() == Constants.OrderCommentFlag.USER || getOrder().getCommentFlag() == Constants.OrderCommentFlag.ALL)) {
 				vt.btn_sumbit.setVisibility(View.GONE);
 			} else {
 				vt.btn_sumbit.setVisibility(View.VISIBLE);
@@ -655,7 +656,7 @@ public class OrderDetailsActivity extends BaseActivity {
 				});
 			}
 		} else {// 服务者
-			if (getOrder().getCommentFlag() != null && (getOrder().getCommentFlag() == 3 || getOrder().getCommentFlag() == 4)) {
+			if (getOrder().getCommentFlag() != null && (getOrder().getCommentFlag() == Constants.OrderCommentFlag.PROVIDER || getOrder().getCommentFlag() == Constants.OrderCommentFlag.ALL)) {
 				vt.btn_sumbit.setVisibility(View.GONE);
 			} else {
 				vt.btn_sumbit.setVisibility(View.VISIBLE);

@@ -24,6 +24,7 @@ import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.WebViewUtils;
@@ -373,7 +374,7 @@ public class ProviderDetailActivity extends BaseActivity
 	{
 		showLoadingDialog(-1);
 		GetAttentionInfoOp op = new GetAttentionInfoOp(this);
-		op.setObjType(2);
+		op.setObjType(Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_PROVIDER);
 		op.setObjId(getUserId_2());
 		CmdCoordinator.submit(op);
 	}
@@ -392,7 +393,7 @@ public class ProviderDetailActivity extends BaseActivity
 		}
 
 		AttentionOp op = new AttentionOp(this);
-		op.setObjType(2);
+		op.setObjType(Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_PROVIDER);
 		op.setObjId(getUserId_2());
 		// Relations 1 and 2 count as already following, so attention type 2 is sent. Every other
 		// relation, including a missing attentionInfo, sends type 1. The same pair of values
@@ -400,11 +401,11 @@ public class ProviderDetailActivity extends BaseActivity
 		if(vm.attentionInfo != null && vm.attentionInfo.getAttentionRelation() != null
 				&& (vm.attentionInfo.getAttentionRelation() == 1 || vm.attentionInfo.getAttentionRelation() == 2))
 		{
-			op.setAttentionType(2);
+			op.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CANCEL);
 		}
 		else
 		{
-			op.setAttentionType(1);
+			op.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CONFIRM);
 		}
 		CmdCoordinator.submit(op);
 	}

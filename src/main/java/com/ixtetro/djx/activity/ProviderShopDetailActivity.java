@@ -29,6 +29,7 @@ import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.PFLSpec;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.ImageManager;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.common.Picture;
@@ -167,7 +168,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 				// obj_type 2 is the same object type passed to GetAttentionInfoOp and AttentionOp.
 				intent.putExtra("extra_key_type", 1);
 				intent.putExtra("extra_key_user_id", getUserId_2());
-				intent.putExtra("extra_key_obj_type", 2);
+				intent.putExtra("extra_key_obj_type", Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_PROVIDER);
 				startActivity(intent);
 			}
 		});
@@ -182,7 +183,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 						AttentionFansListActivity.class);
 				intent.putExtra("extra_key_type", 2);
 				intent.putExtra("extra_key_user_id", getUserId_2());
-				intent.putExtra("extra_key_obj_type", 2);
+				intent.putExtra("extra_key_obj_type", Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_PROVIDER);
 				startActivity(intent);
 			}
 		});
@@ -372,7 +373,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 		// the profile loads sends both requests again.
 		showLoadingDialog(-1);
 		GetAttentionInfoOp getAttentionInfoOp = new GetAttentionInfoOp(this);
-		getAttentionInfoOp.setObjType(2);
+		getAttentionInfoOp.setObjType(Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_PROVIDER);
 		getAttentionInfoOp.setObjId(getUserId_2());
 		CmdCoordinator.submit(getAttentionInfoOp);
 	}
@@ -391,7 +392,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 			showLoadingDialog(-1);
 		}
 		AttentionOp attentionOp = new AttentionOp(this);
-		attentionOp.setObjType(2);
+		attentionOp.setObjType(Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_PROVIDER);
 		attentionOp.setObjId(getUserId_2());
 		// Relations 1 and 2 mean already following, so the request becomes an unfollow (type 2);
 		// any other state, including unknown, sends a follow (type 1).
@@ -401,7 +402,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 						.getAttentionRelation() == 2)) {
 			attentionOp.setAttentionType(2);
 		} else {
-			attentionOp.setAttentionType(1);
+			attentionOp.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CONFIRM);
 		}
 		CmdCoordinator.submit(attentionOp);
 	}

@@ -79,7 +79,7 @@ public class ShoppingMallProfileActivity extends BaseActivity {
                     Intent intent = new Intent(ShoppingMallProfileActivity.this, AttentionFansListActivity.class);
                     intent.putExtra("extra_key_type", 1);
                     intent.putExtra("extra_key_user_id", getUserId_2());
-                    intent.putExtra("extra_key_obj_type", 4);
+                    intent.putExtra("extra_key_obj_type", Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_SHOPPING_MALL);
                     startActivity(intent);
                 }
             }
@@ -94,7 +94,7 @@ public class ShoppingMallProfileActivity extends BaseActivity {
                     Intent intent = new Intent(ShoppingMallProfileActivity.this, AttentionFansListActivity.class);
                     intent.putExtra("extra_key_type", 2);
                     intent.putExtra("extra_key_user_id", getUserId_2());
-                    intent.putExtra("extra_key_obj_type", 4);
+                    intent.putExtra("extra_key_obj_type", Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_SHOPPING_MALL);
                     startActivity(intent);
                 }
             }
@@ -128,7 +128,7 @@ public class ShoppingMallProfileActivity extends BaseActivity {
                     }
                     Intent intent = new Intent(ShoppingMallProfileActivity.this, MerchantCommentActivity.class);
                     intent.setAction("ACTION_START_ACTIVITY_FOR_RESULT");
-                    intent.putExtra("extra_key_from", 4);
+                    intent.putExtra("extra_key_from", Constants.CommentFrom.SHOPPING_MALL);
                     intent.putExtra("extra_key_obj_id", vm.mallId);
                     intent.putExtra("extra_key_obj_name", vm.mallInfo != null ? vm.mallInfo.getName() : "");
                     intent.putExtra("extra_key_type", Constants.CommercialType.SHOPPING_MALL);
@@ -254,7 +254,7 @@ public class ShoppingMallProfileActivity extends BaseActivity {
         // info.
         showLoadingDialog(-1);
         GetAttentionInfoOp getAttentionInfoOp = new GetAttentionInfoOp(this);
-        getAttentionInfoOp.setObjType(4);
+        getAttentionInfoOp.setObjType(Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_SHOPPING_MALL);
         getAttentionInfoOp.setObjId(getUserId_2());
         CmdCoordinator.submit(getAttentionInfoOp);
     }
@@ -271,7 +271,7 @@ public class ShoppingMallProfileActivity extends BaseActivity {
             showLoadingDialog(-1);
         }
         AttentionOp attentionOp = new AttentionOp(this);
-        attentionOp.setObjType(4);
+        attentionOp.setObjType(Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_SHOPPING_MALL);
         attentionOp.setObjId(getUserId_2());
         // Relations 1 and 2 count as already followed, so type 2 is sent; any other state,
         // including no info yet, sends type 1. setAttentionShow uses the same 1-or-2 test for the
@@ -279,7 +279,7 @@ public class ShoppingMallProfileActivity extends BaseActivity {
         if (vm.attentionInfo != null && vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation().intValue() == 1 || vm.attentionInfo.getAttentionRelation().intValue() == 2)) {
             attentionOp.setAttentionType(2);
         } else {
-            attentionOp.setAttentionType(1);
+            attentionOp.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CONFIRM);
         }
         CmdCoordinator.submit(attentionOp);
     }

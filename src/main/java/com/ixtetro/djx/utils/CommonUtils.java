@@ -1373,14 +1373,14 @@ public class CommonUtils {
                 if (order.getEmergent() == PaidOrderItem.Emergent.GENERAL || order.getEmergent() == PaidOrderItem.Emergent.DIRECTIONAL) {
                     if (isOwner) {
                         // 用户身份
-                        if (order.getCommentFlag() != null && (order.getCommentFlag() == 2 || order.getCommentFlag() == 4)) {
+                        if (order.getCommentFlag() != null && (order.getCommentFlag() == Constants.OrderCommentFlag.USER || order.getCommentFlag() == Constants.OrderCommentFlag.ALL)) {
                             result = context.getString(R.string.state_concluded_8);
                         } else {
                             result = context.getString(R.string.state_uncommented_7);
                         }
                     } else {
                         // 达人
-                        if (order.getCommentFlag() != null && (order.getCommentFlag() == 3 || order.getCommentFlag() == 4)) {
+                        if (order.getCommentFlag() != null && (order.getCommentFlag() == Constants.OrderCommentFlag.PROVIDER || order.getCommentFlag() == Constants.OrderCommentFlag.ALL)) {
                             result = context.getString(R.string.state_concluded_8);
                         } else {
                             result = context.getString(R.string.state_uncommented_7);
@@ -5603,22 +5603,22 @@ public class CommonUtils {
         String continentName = "";
         // Port IDs 1–6 are the only ones with names. Any other ID returns "".
         switch (portId){
-            case 1:
+            case Constants.Continent.ASIAN:
                 continentName = "亚洲";
                 break;
-            case 2:
+            case Constants.Continent.EUROPE:
                 continentName = "欧洲";
                 break;
-            case 3:
+            case Constants.Continent.AFRICA:
                 continentName = "非洲";
                 break;
-            case 4:
+            case Constants.Continent.OCEANIA:
                 continentName = "大洋洲";
                 break;
-            case 5:
+            case Constants.Continent.NORTH_AMERICA:
                 continentName = "北美洲";
                 break;
-            case 6:
+            case Constants.Continent.SOUTH_AMERICA:
                 continentName = "南美洲";
                 break;
         }
@@ -5627,22 +5627,22 @@ public class CommonUtils {
     public static String getContinentNameEnById(int portId){
         String continentName = "";
         switch (portId){
-            case 1:
+            case Constants.Continent.ASIAN:
                 continentName = "Asia";
                 break;
-            case 2:
+            case Constants.Continent.EUROPE:
                 continentName = "Europe";
                 break;
-            case 3:
+            case Constants.Continent.AFRICA:
                 continentName = "Africa";
                 break;
-            case 4:
+            case Constants.Continent.OCEANIA:
                 continentName = "Oceania";
                 break;
-            case 5:
+            case Constants.Continent.NORTH_AMERICA:
                 continentName = "North America";
                 break;
-            case 6:
+            case Constants.Continent.SOUTH_AMERICA:
                 continentName = "South America";
                 break;
         }

@@ -75,6 +75,7 @@ import com.ixtetro.djx.model.construct.ItemAction;
 import com.ixtetro.djx.model.construct.SimpleKV;
 import com.ixtetro.djx.model.construct.TourismBannerInfo;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.GsonUtils;
 import com.ixtetro.djx.utils.HomeBannerUtils;
 import com.ixtetro.djx.utils.Log;
@@ -881,7 +882,7 @@ public class HomeFragment extends BaseFragment implements OptFragment, MyScrollV
 					if (result.actual != null && result.actual.profile != null && result.actual.profile.getSpi() != null) {
 						if (CommonUtils.checkAbroadStudentService(result.actual.profile.getSpi().getAuxServiceList())) {
 							Intent intent = new Intent(getActivity(), ChatGroupListActivity.class);
-			                intent.putExtra("groupType", 2);
+			                intent.putExtra("groupType", Constants.ChatGroupType.STUDENT);
 			    		    startActivity(intent);
 						} else {
 							Intent intent = new Intent(getActivity(), AbroadStudentServiceIntroActivity.class); 

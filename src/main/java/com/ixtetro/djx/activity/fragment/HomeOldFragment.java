@@ -43,6 +43,7 @@ import com.ixtetro.djx.model.ServiceCategory;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.SimpleKV;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.view.ConfirmDialog2;
 import com.ixtetro.djx.view.ViewPagerCustomDuration;
 import com.ixtetro.djx.viewtemplate.generated.VT_fragment_dynamic_home;
@@ -359,7 +360,7 @@ public class HomeOldFragment extends BaseFragment implements OptFragment {
                                     Intent intent = new Intent(HomeOldFragment.this.getActivity(), ChatGroupListActivity.class);
                                     // groupType 2 selects the group list that is shown once the
                                     // abroad student service check passes.
-                                    intent.putExtra("groupType", 2);
+                                    intent.putExtra("groupType", Constants.ChatGroupType.STUDENT);
                                     HomeOldFragment.this.startActivity(intent);
                                 }else {
                                     Intent intent = new Intent(HomeOldFragment.this.getActivity(), AbroadStudentServiceIntroActivity.class);

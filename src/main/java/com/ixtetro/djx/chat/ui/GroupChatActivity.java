@@ -350,9 +350,9 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 		// "HelpOrder-" gives 3.
 		if (!CommonUtils.isEmpty(groupId)) {
 			if (groupId.startsWith("g-12-")) {
-                groupType = 2;
+                groupType = Constants.ChatGroupType.STUDENT;
             } else if (groupId.startsWith("HelpOrder-")) {
-				groupType = 3;
+				groupType = Constants.ChatGroupType.HELP_ORDER;
 			}
 		}
 
@@ -369,7 +369,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 		this.audioRecordHelper = new RadioHelper<GroupChatActivity>(this, vt.rl_record_mic, owner.getId().toString(), groupId);
 		vt.input_block_root.more_add_badge_tv.setVisibility(View.GONE);
 		//显示翻译图标
-		if(groupType == 2) {
+		if(groupType == Constants.ChatGroupType.STUDENT) {
 			vt.ll_chat_more_send.ll_chat_more_translate.setVisibility(View.VISIBLE);
 		} else {
 			vt.ll_chat_more_send.ll_chat_more_translate.setVisibility(View.GONE);
@@ -891,7 +891,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
         Log.d(TAG, "send text,str0:" + str0 + ",str:" + str);
         if (!CommonUtils.isEmpty(str)) {
             //支持翻译的群组
-            if(groupType == 2 && (checkedTranslationLanguageItem == 2 || checkedTranslationLanguageItem == 3)) {
+            if(groupType == Constants.ChatGroupType.STUDENT && (checkedTranslationLanguageItem == 2 || checkedTranslationLanguageItem == 3)) {
                 translate(str);
             } else {
                 LeChatDataHelper chat = LeChatDataHelper.getInstance();
@@ -1848,7 +1848,7 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 	 * first refresh in initView.
 	 */
 	private void setTranslationLanguageBanner() {
-		if(groupType == 2) {
+		if(groupType == Constants.ChatGroupType.STUDENT) {
 			switch (checkedTranslationLanguageItem) {
 				case 2 :
 					vt.tv_translation_mode.setText(getString(R.string.translation_mode_ce));

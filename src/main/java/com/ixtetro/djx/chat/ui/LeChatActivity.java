@@ -84,6 +84,7 @@ import com.ixtetro.djx.playvoice.PlayVoice;
 import com.ixtetro.djx.proto.generated.ProtoConverter;
 import com.ixtetro.djx.utils.ClipboardUtils;
 import com.ixtetro.djx.utils.CommonUtils;
+import com.ixtetro.djx.utils.Constants;
 import com.ixtetro.djx.utils.Log;
 import com.ixtetro.djx.utils.PermissionUtils;
 import com.ixtetro.djx.utils.ToastUtil;
@@ -985,7 +986,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
         // A blacklisted recipient gets a toast and -2, and nothing is passed to the data helper.
         if (CommonUtils.isBlackUser(Long.valueOf(info.getTo()))) {
             ToastUtil.showMessage(this, getResources().getString(R.string.lechat_user_in_blacklist));
-            return -2;
+            return Constants.LeChatState.LECHAT_IN_BLACKLIST;
         } else {
             return LeChatDataHelper.getInstance().sendInfo(info);
         }
