@@ -108,9 +108,9 @@ public class AddInsuredInfoActivity extends BaseActivity {
             if (vm.personInfo.getGender() != null) {
                 // Gender codes are 1 for male and 2 for female. Other values leave the label
                 // unchanged.
-                if (vm.personInfo.getGender() == 2) {
+                if (vm.personInfo.getGender() == FriendItem.FEMALE) {
                     vt.tv_gender.setText(getString(R.string.gender_female));
-                } else if (vm.personInfo.getGender() == 1) {
+                } else if (vm.personInfo.getGender() == FriendItem.MALE) {
                     vt.tv_gender.setText(getString(R.string.gender_male));
                 }
             }
@@ -155,9 +155,9 @@ public class AddInsuredInfoActivity extends BaseActivity {
                     vm.personInfo = new FriendItem();
                 }
                 if (position == 0) {
-                    vm.personInfo.setGender(1);
+                    vm.personInfo.setGender(FriendItem.MALE);
                 } else if (position == 1) {
-                    vm.personInfo.setGender(2);
+                    vm.personInfo.setGender(FriendItem.FEMALE);
                 }
                 if (vt != null) {
                     refreshActivity();

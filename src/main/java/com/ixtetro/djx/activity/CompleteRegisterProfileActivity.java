@@ -19,6 +19,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.operation.UpdateOwnerProfileOp;
 import com.ixtetro.djx.activity.operation.UploadPictureOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.IdentityInfo;
 import com.ixtetro.djx.model.OwnerInfo;
 import com.ixtetro.djx.photo.PhotoTool;
@@ -252,7 +253,7 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
         // Gender and paper type treat null and 0 as unset and default to 1, so later code can
         // unbox them and compare them.
         if (vm.updated.getGender() == null || vm.updated.getGender() == 0) {
-            vm.updated.setGender(1);
+            vm.updated.setGender(FriendItem.MALE);
         }
         if (vm.updated.getPaperType() == null || vm.updated.getPaperType() == 0) {
             vm.updated.setPaperType(Constants.IdentityType.IDENTITY_CARD);
@@ -286,7 +287,7 @@ public class CompleteRegisterProfileActivity extends BaseActivity {
                         null, null, null);
             }
             // Only 2 selects female. Any other gender value shows male as selected.
-            if (gender == 2) {
+            if (gender == FriendItem.FEMALE) {
                 vt.ll_improve_profile_male_ImageView.setImageResource(R.drawable.improve_profile_male);
                 vt.ll_improve_profile_male_TextView.setTextColor(getResources().getColor(R.color.common_color_999999));
                 vt.ll_improve_profile_female_ImageView.setImageResource(R.drawable.improve_profile_female_select);

@@ -66,13 +66,13 @@ public class IncomingOrderDetailActivity extends BaseActivity implements OnAudio
 					+ getString(R.string.order_pub_time_text));
 			vt.tv_name.setText(order.getOwner().getName());
 			String ta; 
-			if(order.getOwner().getGender().intValue() == 2){
+			if(order.getOwner().getGender().intValue() == FriendItem.FEMALE){
 				ta = getString(R.string.ta_female);
 			}else{
 				ta = getString(R.string.ta_male);
 			}
 			vt.help_msg_hint.setText(getString(R.string.order_detail_help_hint, ta));
-			if (order.getOwner().getGender().intValue() == 2) {
+			if (order.getOwner().getGender().intValue() == FriendItem.FEMALE) {
 				vt.tv_name.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_female, 0);
 			} else {
 				vt.tv_name.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_male, 0);

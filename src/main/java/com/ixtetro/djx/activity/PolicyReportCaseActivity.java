@@ -324,7 +324,7 @@ public class PolicyReportCaseActivity extends BaseActivity {
             // setInsuredView.
             if (vm.insuredPerson == null) {
                 vm.insuredPerson = new FriendItem();
-                vm.insuredPerson.setGender(1);
+                vm.insuredPerson.setGender(FriendItem.MALE);
                 vm.insuredPerson.setRealName(CommonUtils.getShowStr(vm.policyInfo.getName()));
                 Integer verifyIdType = CommonUtils.checkIdentityPassport(vm.policyInfo.getNationalId());
                 vm.insuredPerson.setPaperType(verifyIdType);
@@ -644,7 +644,7 @@ public class PolicyReportCaseActivity extends BaseActivity {
             mInsurerly.append("   ");
             if (vm.insuredPerson.getGender() != null) {
                 // Gender 2 shows female. Any other non-null value shows male.
-                if (vm.insuredPerson.getGender().intValue() == 2) {
+                if (vm.insuredPerson.getGender().intValue() == FriendItem.FEMALE) {
                     mInsurerly.append(getString(R.string.gender_female));
                     mInsurerly.append("   ");
                 } else {

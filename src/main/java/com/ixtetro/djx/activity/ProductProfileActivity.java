@@ -13,6 +13,7 @@ import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.ILocation;
 import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.ServiceProviderInfo;
 import com.ixtetro.djx.model.construct.GpsLoc;
 import com.ixtetro.djx.model.construct.ProviderAppExtra;
@@ -70,7 +71,7 @@ public class ProductProfileActivity extends BaseActivity implements TraceFieldIn
         vt.name.setText(owner.getName());
 
         // Gender 2 switches to the female icon; any other value keeps the layout's icon.
-        if (owner.getGender() == 2) {
+        if (owner.getGender() == FriendItem.FEMALE) {
             vt.gender.setImageResource(R.mipmap.icon_female);
         }
 

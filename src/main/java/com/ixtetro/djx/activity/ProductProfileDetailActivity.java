@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.construct.ProviderAppExtra;
 import com.ixtetro.djx.utils.CommonUtils;
 import com.ixtetro.djx.utils.ImageManager;
@@ -104,7 +105,7 @@ public class ProductProfileDetailActivity extends BaseActivity implements TraceF
 		}
 		// Only gender 2 shows female; any other value, including 1 or 0, shows male. A null gender
 		// throws here.
-		if (owner.getGender().intValue() == 2) {
+		if (owner.getGender().intValue() == FriendItem.FEMALE) {
 			vt.gender_text.setText(getText(R.string.gender_female));
 		} else {
 			vt.gender_text.setText(getText(R.string.gender_male));

@@ -551,11 +551,11 @@ public class ProviderDetailActivity extends BaseActivity
 				{
 					int gender = vm.providerInfo.getBasic().getGender();
 					
-					if(gender == 1)
+					if(gender == FriendItem.MALE)
 					{
 						viewTemplate.tv_gender.setText(getString(R.string.gender_male));
 					}
-					else if(gender == 2)
+					else if(gender == FriendItem.FEMALE)
 					{
 						viewTemplate.tv_gender.setText(getString(R.string.gender_female));
 					}

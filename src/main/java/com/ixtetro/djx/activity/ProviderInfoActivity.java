@@ -16,6 +16,7 @@ import com.ixtetro.djx.activity.operation.GetOrderCommentListOp;
 import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.chat.ui.LeChatTool;
 import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.construct.PFLSpec;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
@@ -218,9 +219,9 @@ public class ProviderInfoActivity extends BaseActivity implements TraceFieldInte
             vt.iv_gender.setVisibility(View.VISIBLE);
 
             int gender = itemInfo.getBasic().getGender();
-            if (gender == 1) {//男
+            if (gender == FriendItem.MALE) {//男
                 vt.iv_gender.setImageResource(R.drawable.gender_man);
-            } else if (gender == 2) {//女
+            } else if (gender == FriendItem.FEMALE) {//女
                 vt.iv_gender.setImageResource(R.drawable.gender_woman);
             } else {
                 vt.iv_gender.setVisibility(View.GONE);

@@ -358,10 +358,10 @@ public class RescueInsureDetailActivity extends BaseActivity{
             vt.tv_phone_number.setText(CommonUtils.getShowStr(customer.getMobileNo()));
             if (customer.getGender() != null) {
                 int sex = customer.getGender();
-                // Gender 1 is male, 2 female, any other value unknown.
-                if (sex == 1) {
+                // Any gender other than male or female shows unknown.
+                if (sex == FriendItem.MALE) {
                     vt.tv_gender.setText(getString(R.string.gender_male));
-                } else if (sex == 2) {
+                } else if (sex == FriendItem.FEMALE) {
                     vt.tv_gender.setText(getString(R.string.gender_female));
                 } else {
                     vt.tv_gender.setText(getString(R.string.unknown));

@@ -133,7 +133,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 
 			@Override
 			public void onClick(View v) {
-				vm.customer.setGender(1);
+				vm.customer.setGender(FriendItem.MALE);
 				syncView();
 				copyCustomerToInsured();
 			}
@@ -143,7 +143,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 
 			@Override
 			public void onClick(View v) {
-				vm.customer.setGender(2);
+				vm.customer.setGender(FriendItem.FEMALE);
 				syncView();
 				copyCustomerToInsured();
 			}
@@ -168,8 +168,8 @@ public class RescueInsureProposerActivity extends BaseActivity {
 					vm.insuredData = new ArrayList<FriendItem>();
 				}
 				final FriendItem itemInfo = new FriendItem();
-				itemInfo.setPaperType(1);
-				itemInfo.setGender(1);
+				itemInfo.setPaperType(Constants.IdentityType.IDENTITY_CARD);
+				itemInfo.setGender(FriendItem.MALE);
 				
 				vm.insuredData.add(itemInfo);
 				addNewInsuredView(itemInfo);
@@ -449,8 +449,8 @@ public class RescueInsureProposerActivity extends BaseActivity {
 				|| vm.insuredData.size() == 0) {
 			vm.insuredData = new ArrayList<FriendItem>();
 			FriendItem itemInfo = new FriendItem();
-			itemInfo.setPaperType(1);
-			itemInfo.setGender(1);
+			itemInfo.setPaperType(Constants.IdentityType.IDENTITY_CARD);
+			itemInfo.setGender(FriendItem.MALE);
 			
 			vm.insuredData.add(itemInfo);
 
@@ -476,7 +476,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 	 */
 	private void setGender(FriendItem itemInfo, ViewHolder holder) {
 	
-		if (itemInfo.getGender().intValue() == 2) {
+		if (itemInfo.getGender().intValue() == FriendItem.FEMALE) {
 		
 			holder.ivMale.setImageResource(R.drawable.improve_profile_male);
 			holder.tvMale.setTextColor(getResources().getColor(R.color.common_color_999999));
@@ -547,7 +547,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 
 					@Override
 					public void onClick(View v) {
-						itemInfo.setGender(1);
+						itemInfo.setGender(FriendItem.MALE);
 						setGender(itemInfo, holder);
 					}
 				});
@@ -555,7 +555,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 
 					@Override
 					public void onClick(View v) {
-						itemInfo.setGender(2);
+						itemInfo.setGender(FriendItem.FEMALE);
 						setGender(itemInfo, holder);
 					}
 				});
@@ -689,7 +689,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 
 				@Override
 				public void onClick(View v) {
-					itemInfo.setGender(1);
+					itemInfo.setGender(FriendItem.MALE);
 					setGender(itemInfo, holder);
 				}
 			});
@@ -697,7 +697,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 
 				@Override
 				public void onClick(View v) {
-					itemInfo.setGender(2);
+					itemInfo.setGender(FriendItem.FEMALE);
 					setGender(itemInfo, holder);
 				}
 			});
@@ -1006,7 +1006,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 				break;
 		}
 
-		if (vm.customer.getGender().intValue() == 2) {
+		if (vm.customer.getGender().intValue() == FriendItem.FEMALE) {
 			vt.iv_male.setImageResource(R.drawable.improve_profile_male);
 			vt.tv_male.setTextColor(getResources().getColor(R.color.common_color_999999));
 			vt.iv_female.setImageResource(R.drawable.improve_profile_female_select);
@@ -1339,7 +1339,7 @@ public class RescueInsureProposerActivity extends BaseActivity {
 		 * getPaperType() and getGender().intValue() never unbox null for a new screen.
 		 */
 		public VM() {
-			customer.setGender(1);
+			customer.setGender(FriendItem.MALE);
 			customer.setPaperType(1);
 		}
 

@@ -94,7 +94,7 @@ public class RescueInsuredAddActivity extends BaseActivity {
                 // syncModel runs before the gender change so text typed into the fields is not
                 // lost when syncView rewrites every field from the model.
                 syncModel();
-                vm.userInfo.setGender(1);
+                vm.userInfo.setGender(FriendItem.MALE);
                 syncView();
             }
         });
@@ -102,7 +102,7 @@ public class RescueInsuredAddActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 syncModel();
-                vm.userInfo.setGender(2);
+                vm.userInfo.setGender(FriendItem.FEMALE);
                 syncView();
             }
         });
@@ -140,7 +140,7 @@ public class RescueInsuredAddActivity extends BaseActivity {
             // Missing or zero gender and paper type default to 1, so the switch statements and the
             // gender check in syncView never unbox a null.
             if (vm.userInfo.getGender() == null || vm.userInfo.getGender() == 0) {
-                vm.userInfo.setGender(1);
+                vm.userInfo.setGender(FriendItem.MALE);
             }
             if (vm.userInfo.getPaperType() == null || vm.userInfo.getPaperType() == 0) {
                 vm.userInfo.setPaperType(1);
@@ -297,7 +297,7 @@ public class RescueInsuredAddActivity extends BaseActivity {
     private void syncModel() {
         if (vm.userInfo == null) {
             vm.userInfo = new FriendItem();
-            vm.userInfo.setGender(1);
+            vm.userInfo.setGender(FriendItem.MALE);
             vm.userInfo.setPaperType(1);
         }
         vm.userInfo.setName(vt.et_name.getText().toString());
@@ -320,7 +320,7 @@ public class RescueInsuredAddActivity extends BaseActivity {
     private void syncView() {
         if (vm.userInfo == null) {
             vm.userInfo = new FriendItem();
-            vm.userInfo.setGender(1);
+            vm.userInfo.setGender(FriendItem.MALE);
             vm.userInfo.setPaperType(1);
         }
         vt.et_name.setText(vm.userInfo.getName());
@@ -353,7 +353,7 @@ public class RescueInsuredAddActivity extends BaseActivity {
                 break;
         }
         // Any gender other than 2 is drawn as male, matching the default of 1.
-        if (vm.userInfo.getGender() == 2) {
+        if (vm.userInfo.getGender() == FriendItem.FEMALE) {
             // 1:男，2：女
             vt.iv_male.setImageResource(R.drawable.improve_profile_male);
             vt.tv_male.setTextColor(getResources().getColor(R.color.common_color_999999));
@@ -420,7 +420,7 @@ public class RescueInsuredAddActivity extends BaseActivity {
             // A fresh VM starts as a male with paper type 1, the same defaults syncModel and
             // syncView apply when userInfo is null.
             userInfo = new FriendItem();
-            userInfo.setGender(1);
+            userInfo.setGender(FriendItem.MALE);
             userInfo.setPaperType(1);
         }
 

@@ -608,7 +608,7 @@ public class RescueSecurityReportCaseActivity extends BaseActivity {
             builder.append("   ");
             if (vm.insuredPerson.getGender() != null) {
                 // Gender 2 shows as female; any other non-null value shows as male.
-                if (vm.insuredPerson.getGender() == 2) {
+                if (vm.insuredPerson.getGender() == FriendItem.FEMALE) {
                     builder.append(getString(R.string.gender_female));
                     builder.append("   ");
                 } else {

@@ -109,7 +109,7 @@ public class InsuredViewListAdapter extends BaseAdapter {
 
 		// getGender must not be null here when no sex could be read from the ID, or this throws; 2
 		// means female and anything else male.
-		if (item.getGender().intValue() == 2) {
+		if (item.getGender().intValue() == FriendItem.FEMALE) {
 			holder.tv_gender.setText(context.getString(R.string.gender_female));
 		} else {
 			holder.tv_gender.setText(context.getString(R.string.gender_male));

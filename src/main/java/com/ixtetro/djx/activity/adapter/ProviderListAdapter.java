@@ -18,6 +18,7 @@ import com.ixtetro.djx.activity.ChooseCountryActivity;
 import com.ixtetro.djx.activity.InstituteProfileActivity;
 import com.ixtetro.djx.activity.ProviderDetailActivity;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.InstituteTag;
 import com.ixtetro.djx.model.ProfessionalTagInfo;
 import com.ixtetro.djx.model.ProviderTag;
@@ -223,9 +224,9 @@ public class ProviderListAdapter extends BaseAdapter{
                     vth_media_time_line_item.tv_gender.setText("");
                     if(itemInfo.getBasic().getGender()!=null){
                         int gender = itemInfo.getBasic().getGender();
-                        if(gender==1){
+                        if(gender==FriendItem.MALE){
                             vth_media_time_line_item.tv_gender.setText(context.getString(R.string.gender_male));
-                        }else if(gender==2){
+                        }else if(gender==FriendItem.FEMALE){
                             vth_media_time_line_item.tv_gender.setText(context.getString(R.string.gender_female));
                         }
                     }

@@ -15,6 +15,7 @@ import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.InstituteProfileActivity;
 import com.ixtetro.djx.activity.ProviderDetailActivity;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.InstituteTag;
 import com.ixtetro.djx.model.ProfessionalTagInfo;
 import com.ixtetro.djx.model.ProviderTag;
@@ -218,9 +219,9 @@ public class ProviderTerritoryListAdapter extends BaseAdapter {
                 // Only 1 and 2 set text. Any other value leaves whatever a recycled view last
                 // showed in tv_gender.
                 if (gender != null) {
-                    if (gender == 1) {
+                    if (gender == FriendItem.MALE) {
                         holder.tv_gender.setText(context.getString(R.string.gender_male));
-                    } else if (gender == 2) {
+                    } else if (gender == FriendItem.FEMALE) {
                         holder.tv_gender.setText(context.getString(R.string.gender_female));
                     }
                 }

@@ -14,6 +14,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.ProviderInfoActivity;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
 import com.ixtetro.djx.biz.intf.ILocation;
+import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.InstituteServiceType;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.utils.CommonUtils;
@@ -179,10 +180,10 @@ public class ShoppingProviderListAdapter extends BaseAdapter {
             vt.iv_gender.setVisibility(View.VISIBLE);
             int gender = itemInfo.getBasic().getGender();
             // 1 shows the male icon, 2 the female icon, and any other value hides it.
-            if (gender == 1) {
+            if (gender == FriendItem.MALE) {
                 vt.iv_gender.setImageResource(R.drawable.gender_man);
             }
-            else if (gender == 2) {
+            else if (gender == FriendItem.FEMALE) {
                 vt.iv_gender.setImageResource(R.drawable.gender_woman);
             }
             else {

@@ -271,7 +271,7 @@ public class OwnerMgmtImpl implements IOwner {
 			String no = CommonUtils.extractPhone(passport);
 			uinfo.setMobileNo(no);
 			uinfo.setCountryCode(country);
-			uinfo.setGender(1);
+			uinfo.setGender(FriendItem.MALE);
 			uinfo.setIsProvider(FriendItem.TYPE_NOT_PROVIDER);
 			setProfile();
 			DBUtil4DjxBasic.truncateOwnerInfo(DjxApplication.getAppContext());
@@ -489,7 +489,7 @@ public class OwnerMgmtImpl implements IOwner {
 		ReturnObj<OwnerInfo> ret = new ReturnObj<OwnerInfo>();
 		setOwner(new OwnerInfo());
 
-		uinfo.setGender(1);
+		uinfo.setGender(FriendItem.MALE);
 		uinfo.setId(System.currentTimeMillis());
 		uinfo.setRealName(DjxApplication.getAppContext().getString(R.string.app_name));
 		uinfo.setIsProvider(FriendItem.TYPE_NOT_PROVIDER);
