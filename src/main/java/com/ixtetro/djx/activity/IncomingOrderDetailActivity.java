@@ -15,6 +15,7 @@ import com.ixtetro.djx.activity.operation.UpdateHelperOrderOp;
 import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.activity.tx.IncomingOrderListTx;
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.intf.OnAudioChangeListener;
 import com.ixtetro.djx.chat.ui.LeChatTool;
 import com.ixtetro.djx.cmd.CmdCoordinator;
@@ -174,13 +175,13 @@ public class IncomingOrderDetailActivity extends BaseActivity implements OnAudio
 				switch (event) {
 				// Event 101 swaps in the animated drawable and starts it. Events 100 and 102
 				// restore the static icon, and other events are ignored.
-				case 101:
+				case ASMSConstants.EVENT_PLAY_START:
 					vt.chatcontent_image.setImageResource(R.drawable.audio_play_order);
 					AnimationDrawable ad = (AnimationDrawable) vt.chatcontent_image.getDrawable();
 					ad.start();
 					break;
-				case 100:
-				case 102:
+				case ASMSConstants.EVENT_PLAY_FINISH:
+				case ASMSConstants.EVENT_PLAY_STOP:
 					vt.chatcontent_image.setImageResource(R.mipmap.icon_voice_order3);
 					break;
 

@@ -20,6 +20,7 @@ import com.ixtetro.djx.activity.tx.AudioActionTx;
 import com.ixtetro.djx.activity.tx.IncomingOrderListTx;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.intf.OnAudioChangeListener;
 import com.ixtetro.djx.chat.ui.LeChatTool;
 import com.ixtetro.djx.cmd.CmdCoordinator;
@@ -356,15 +357,15 @@ public class NewOrderDetailActivity extends BaseActivity implements OnAudioChang
 				// Event 101 means playback started and runs the animated icon. Events 100 and 102
 				// restore the static icon.
 				switch (event) {
-				case 101:
+				case ASMSConstants.EVENT_PLAY_START:
 					vt.chatcontent_image.setImageResource(R.drawable.audio_play_order);
 					// The cast assumes R.drawable.audio_play_order is an animation-list drawable.
 					// Any other drawable type would throw a ClassCastException here.
 					AnimationDrawable animationDrawable1 = (AnimationDrawable) vt.chatcontent_image.getDrawable();
 					animationDrawable1.start();
 					break;
-				case 100:
-				case 102:
+				case ASMSConstants.EVENT_PLAY_FINISH:
+				case ASMSConstants.EVENT_PLAY_STOP:
 					vt.chatcontent_image.setImageResource(R.drawable.icon_voice_order3);
 					break;
 				default:

@@ -643,9 +643,9 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                         break;
                     // These events end the audio transaction and release the keep-screen-on flag
                     // without changing the stage.
-                    case 100:
-                    case 102:
-                    case 108:
+                    case ASMSConstants.EVENT_PLAY_FINISH:
+                    case ASMSConstants.EVENT_PLAY_STOP:
+                    case ASMSConstants.EVENT_PLAY_AUDIO_PLAYING_STOPPED:
                         //结束音频事务
                         AudioActionTx audioTx = TransactionCenter.inst
                                 .getUniqueTx(false, AudioActionTx.class);
@@ -656,21 +656,21 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                         getWindow().clearFlags(
                                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         break;
-                    case 107:
+                    case ASMSConstants.EVENT_PLAY_ERROR:
                         vm.stage = 3;
                         TransactionCenter.inst.clearTx(AudioActionTx.class);
                         showInfo(getString(R.string.chat_audio_play_error), 3);
                         refreshActivity();
                         break;
-                    case 12:
+                    case ASMSConstants.EVENT_RECORD_INVALID_RECORDING:
                         showInfo(getString(R.string.ERR_INVALID_AUDIO_FILE), 0);
                         vm.stage = 3;
                         refreshActivity();
                         break;
                     // Storage or start failures skip the audio step and finish with whatever
                     // pictures exist.
-                    case 5:
-                    case 6:
+                    case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_FULL:
+                    case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_NOT_FOUND:
                         audioRecordHelper.showAudioStop();
                         audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         showInfo(getString(R.string.chat_audio_disable_sdcard),
@@ -679,7 +679,7 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                         vm.stage = 3;
                         refreshActivity();
                         break;
-                    case 4:
+                    case ASMSConstants.EVENT_RECORD_START_FAIL:
                         audioRecordHelper.showAudioStop();
                         audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         showInfo(getString(R.string.chat_audio_start_failed),
@@ -687,14 +687,14 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                         vm.stage = 3;
                         refreshActivity();
                         break;
-                    case 7:
+                    case ASMSConstants.EVENT_RECORD_START_SUCCESS:
                         //录音中，保持屏幕常亮
                         getWindow().setFlags(
                                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
                                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         recordingStart();
                         break;
-                    case 8:
+                    case ASMSConstants.EVENT_RECORD_LOCAL_FINISH_SUCCESS:
                         getWindow().clearFlags(
                                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         break;
@@ -706,8 +706,8 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                         vm.stage = 3;
                         refreshActivity();
                         break;
-                    case 10:
-                    case 11:
+                    case ASMSConstants.EVENT_RECORD_TIME_LIMITING:
+                    case ASMSConstants.EVENT_RECORD_TIME_CLICK:
                         //显示时间和进度条
                         audioRecordHelper.showAudioTime((Integer) obj);
                         break;

@@ -22,6 +22,7 @@ import com.ixtetro.djx.activity.tx.CurrentLocTx;
 import com.ixtetro.djx.biz.ConfigManager;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.intf.IAudioRecord;
 import com.ixtetro.djx.cmd.AbstractCtxOp;
@@ -139,7 +140,7 @@ public class SplashActivity extends Activity {
 
                             // Recording stops once it reports state 7, so the recording only
                             // serves to bring up the prompt.
-                            if (state == 7) {
+                            if (state == ASMSConstants.EVENT_RECORD_START_SUCCESS) {
                                 MediaPlayerMgr.getMgr().stopRecording();
                             }
                         }

@@ -297,11 +297,11 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
                     return;
                 }
                 switch (event) {
-                    case 107:
+                    case ASMSConstants.EVENT_PLAY_ERROR:
                         recordComplete();
                         showInfo(getString(R.string.chat_audio_play_error), 3);
                         break;
-                    case 108:// 播放结束
+                    case ASMSConstants.EVENT_PLAY_AUDIO_PLAYING_STOPPED:// 播放结束
                         recordComplete();
                         AudioActionTx tx = TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);
                         if (tx != null) {
@@ -309,7 +309,7 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
                         }
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         break;
-                    case 101:// 开始播放回调
+                    case ASMSConstants.EVENT_PLAY_START:// 开始播放回调
                         startPlayingProgress();
                         break;
                     case 1:
@@ -330,7 +330,7 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
                             prepareRecord();
                         }
                         break;
-                    case 100:
+                    case ASMSConstants.EVENT_PLAY_FINISH:
                     case 102:// 录音完成
                         recordComplete();
                         AudioActionTx tx2 = TransactionCenter.inst.getUniqueTx(false, AudioActionTx.class);
@@ -341,33 +341,33 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
                         // on every finishing, failing or stopping event.
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         break;
-                    case 11:
-                    case 10:
+                    case ASMSConstants.EVENT_RECORD_TIME_CLICK:
+                    case ASMSConstants.EVENT_RECORD_TIME_LIMITING:
                         // obj is expected to be an Integer elapsed time for these events. Any
                         // other type would throw ClassCastException.
                         audioRecordHelper.showAudioTime((Integer) obj);
                         showProcess((Integer) obj);
                         break;
-                    case 7:
+                    case ASMSConstants.EVENT_RECORD_START_SUCCESS:
                         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         recording();
                         showProcess(0);
                         break;
-                    case 9:
+                    case ASMSConstants.EVENT_RECORD_LOCAL_FINISH_FAILED:
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         audioRecordHelper.removeTouch();
                         prepareRecord();
                         break;
-                    case 8:
+                    case ASMSConstants.EVENT_RECORD_LOCAL_FINISH_SUCCESS:
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         break;
-                    case 12: // 录音文件非法
+                    case ASMSConstants.EVENT_RECORD_INVALID_RECORDING: // 录音文件非法
                         showInfo(getString(R.string.ERR_INVALID_AUDIO_FILE), 0);
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         audioRecordHelper.removeTouch();
                         prepareRecord();
                         break;
-                    case 6:
+                    case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_NOT_FOUND:
                         audioRecordHelper.showAudioStop();
                         // Message 6 is removed in each failure case so a queued 6 does not repeat
                         // the storage error.
@@ -375,13 +375,13 @@ public class VerifyLangActivity extends BaseActivity implements OnAudioChangeLis
                         showInfo(getString(R.string.chat_audio_disable_sdcard), 3);
                         prepareRecord();
                         break;
-                    case 5:
+                    case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_FULL:
                         audioRecordHelper.showAudioStop();
                         audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         showInfo(getString(R.string.chat_audio_disable_sdcard), 3);
                         prepareRecord();
                         break;
-                    case 4:
+                    case ASMSConstants.EVENT_RECORD_START_FAIL:
                         audioRecordHelper.showAudioStop();
                         audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         showInfo(getString(R.string.chat_audio_start_failed), 3);

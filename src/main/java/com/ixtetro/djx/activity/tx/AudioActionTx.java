@@ -1,6 +1,7 @@
 package com.ixtetro.djx.activity.tx;
 
 import com.ixtetro.djx.biz.TransactionCenter;
+import com.ixtetro.djx.chat.audio.ASMSConstants;
 import com.ixtetro.djx.chat.audio.AudioInfo;
 import com.ixtetro.djx.chat.audio.MediaPlayerMgr;
 import com.ixtetro.djx.chat.intf.IAudioPlay;
@@ -37,7 +38,7 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
                     if (al != null) {
                         // Event 102 is sent here so listeners hear about a stop the user forced,
                         // not only one the player reported.
-                        al.eventChanges(102, 0, voicemsg);
+                        al.eventChanges(ASMSConstants.EVENT_PLAY_STOP, 0, voicemsg);
                     }
                     break;
                 case 2:
@@ -92,7 +93,7 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
         isRecording = false;
         if (al != null) {
             if (invalidRecording == 1) {
-                al.eventChanges(12, 0, voicemsg);
+                al.eventChanges(ASMSConstants.EVENT_RECORD_INVALID_RECORDING, 0, voicemsg);
             } else if (ms < 59) {
                 al.eventChanges(1, 0, voicemsg);
             } else {
@@ -107,7 +108,7 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
         Log.d(TAG, "recording state:" + statue + ", this:" + this);
         // State 7 is the manager confirming recording began, so only then does the job count as
         // active.
-        if (statue == 7) {
+        if (statue == ASMSConstants.EVENT_RECORD_START_SUCCESS) {
             state = 2;
             isRecording = true;
         }
@@ -132,7 +133,7 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
         }
         if (al != null) {
             // For a chat message with playnext at 0 the listener gets null instead of the message.
-            al.eventChanges(100, 0, type == 1 && playnext == 0 ? null : voicemsg);
+            al.eventChanges(ASMSConstants.EVENT_PLAY_FINISH, 0, type == 1 && playnext == 0 ? null : voicemsg);
         }
         state = 0;
         isPlaying = false;
@@ -142,7 +143,7 @@ public class AudioActionTx extends TransactionCenter.BasicTx implements IAudioPl
     @Override
     public void onPlayState(int statue) {
         Log.d(TAG, "playing state:" + statue);
-        if (statue == 101) {
+        if (statue == ASMSConstants.EVENT_PLAY_START) {
             state = 2;
             isPlaying = true;
             if (type == 1) {

@@ -121,11 +121,11 @@ public class RadioHelper<V extends BaseActivity & OnAudioChangeListener> {
 					// then recording is stopped here if the transaction is still valid.
 					if(count < 60 && at.isValid()) {
 						try {
-							// 10: 即将到达时长上限, 11: 时长变化
-							if(count >=49 ) {
-								at.al.eventChanges(10, 0, count-1);
+							// EVENT_RECORD_TIME_LIMITING: 即将到达时长上限, EVENT_RECORD_TIME_CLICK: 时长变化
+							if(count >=ASMSConstants.COUNT_DOWN_START_TIME ) {
+								at.al.eventChanges(ASMSConstants.EVENT_RECORD_TIME_LIMITING, 0, count-1);
 							}else {
-								at.al.eventChanges(11, 0, count-1);
+								at.al.eventChanges(ASMSConstants.EVENT_RECORD_TIME_CLICK, 0, count-1);
 							}
 							
 							Thread.sleep(1000);

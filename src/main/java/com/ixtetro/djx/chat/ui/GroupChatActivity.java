@@ -1146,42 +1146,42 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 					}
 					audioRecordHelper.removeTouch();
 					break;
-				case 4:
+				case ASMSConstants.EVENT_RECORD_START_FAIL:
 					audioRecordHelper.showAudioStop();
 					audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
 					ToastUtil.showMessage(GroupChatActivity.this,
 							getString(R.string.chat_audio_start_failed));
 					updateLstR();
 					break;
-				case 5:
+				case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_FULL:
 					audioRecordHelper.showAudioStop();
 					audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
 					ToastUtil.showMessage(GroupChatActivity.this,
 							getString(R.string.chat_audio_disable_sdcard));
 					break;
-				case 6:
+				case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_NOT_FOUND:
 					audioRecordHelper.showAudioStop();
 					audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
 					ToastUtil.showMessage(GroupChatActivity.this,
 							getString(R.string.chat_audio_disable_sdcard));
 					break;
-				case 7:
+				case ASMSConstants.EVENT_RECORD_START_SUCCESS:
 					getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
 							WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					break;
-				case 8:
+				case ASMSConstants.EVENT_RECORD_LOCAL_FINISH_SUCCESS:
 					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					break;
-				case 9:
+				case ASMSConstants.EVENT_RECORD_LOCAL_FINISH_FAILED:
 					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					audioRecordHelper.removeTouch();
 					break;
-				case 10:
+				case ASMSConstants.EVENT_RECORD_TIME_LIMITING:
 					audioRecordHelper.showAudioTime(((Integer) value).intValue());
 					break;
 				// When one voice message finishes, the next unplayed one from the other side is
 				// started, but only if the finished one was also unplayed and remote.
-				case 100:
+				case ASMSConstants.EVENT_PLAY_FINISH:
 					updateLstR();
 					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					AudioInfo ai = (AudioInfo) value;
@@ -1194,12 +1194,12 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 						}
 					}
 					break;
-				case 101:
-				case 102:
-				case 108:
+				case ASMSConstants.EVENT_PLAY_START:
+				case ASMSConstants.EVENT_PLAY_STOP:
+				case ASMSConstants.EVENT_PLAY_AUDIO_PLAYING_STOPPED:
 					updateLstR();
 					break;
-				case 107:
+				case ASMSConstants.EVENT_PLAY_ERROR:
 					updateLstR();
 					showToast(getString(R.string.chat_audio_play_error));
 					break;
@@ -1360,18 +1360,18 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 				@Override
 				public void run() {
 					switch (ec.type) {
-					case 0:
+					case EventChat.EVENT_SENDING:
 						// The same message object is not added twice.
 						if (lst.indexOf(ec.info) == -1) {
 							lst.add(ec.info);
 						}
 						updateLst();
 						break;
-					case 1: {
+					case EventChat.EVENT_SEND_FAILED: {
                         updateMsgStatus(ec.info, true);
 					}
 					break;
-                    case 2: {
+                    case EventChat.EVENT_SEND_SUCCESS: {
                         // A resent message moves to its new position after sorting, so the whole
                         // list is sorted and refreshed.
                         if (ec.info.isReSend()) {
@@ -1390,19 +1390,19 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
                     break;
 					// Types 5, 12 and 13 also add the sender to the group session, so their name
 					// resolves.
-					case 5:
-					case 12:
-					case 13: {
+					case EventChat.EVENT_RECEIVE:
+					case EventChat.EVENT_SIMPLE_GIFT:
+					case EventChat.EVENT_DICE: {
 						lst.add(ec.info);
 						//添加新用户到群组中
 						LeChatDataHelper.getInstance().getGroupSession(groupId).addMember(ec.info.getFrom());
 						updateLst();
 					}
 						break;
-					case 8:
+					case EventChat.EVENT_REFRESH:
 						updateLstR();
 						break;
-					case 9:
+					case EventChat.EVENT_REFRESH_OK:
 						// Older messages are sorted and added at the front. The list then scrolls
 						// to size, which is the first row that was already shown.
 						final int size = ec.list == null ? 0 : ec.list.size();
@@ -1420,10 +1420,10 @@ public class GroupChatActivity extends BaseActivity implements View.OnClickListe
 						updateLstR();
 						vt.listview.smoothScrollToPosition(size);
 						break;
-					case 10:
+					case EventChat.EVENT_HAS_MORE:
 						setHasMoreData(ec.has_more);
 						break;
-					case 11:
+					case EventChat.EVENT_BLACKLISTED_USER:
 						disableInput();
 						break;
 					}

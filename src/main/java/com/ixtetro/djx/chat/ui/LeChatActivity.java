@@ -1038,13 +1038,13 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                         }
                         audioRecordHelper.removeTouch();
                         break;
-                    case 10:
+                    case ASMSConstants.EVENT_RECORD_TIME_LIMITING:
                         Integer time = (Integer) event_obj_result;
                         audioRecordHelper.showAudioTime(time.intValue());
 
                         break;
 
-                    case 5:
+                    case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_FULL:
 
                         audioRecordHelper.showAudioStop();
                         // Events 4, 5 and 6 all stop the recording UI and drop any pending message
@@ -1053,14 +1053,14 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                         ToastUtil.showMessage(LeChatActivity.this, getString(R.string.chat_audio_disable_sdcard));
                         break;
 
-                    case 6:
+                    case ASMSConstants.EVENT_RECORD_START_FAIL_SDCARD_NOT_FOUND:
 
                         audioRecordHelper.showAudioStop();
                         audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
                         ToastUtil.showMessage(LeChatActivity.this, getString(R.string.chat_audio_disable_sdcard));
                         break;
 
-                    case 4:
+                    case ASMSConstants.EVENT_RECORD_START_FAIL:
 
                         audioRecordHelper.showAudioStop();
                         audioRecordHelper.removeMessage(ASMSConstants.HANDLE_CHAT_AUDIO_START_DELAY);
@@ -1068,12 +1068,12 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                         updateLstR();
                         break;
 
-                    case 101:
-                    case 102:
-                    case 108:
+                    case ASMSConstants.EVENT_PLAY_START:
+                    case ASMSConstants.EVENT_PLAY_STOP:
+                    case ASMSConstants.EVENT_PLAY_AUDIO_PLAYING_STOPPED:
                         updateLstR();
                         break;
-                    case 100:
+                    case ASMSConstants.EVENT_PLAY_FINISH:
 
                         updateLstR();
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -1296,7 +1296,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
 
             public void run() {
                 switch (ec.type) {
-                    case 0: {
+                    case EventChat.EVENT_SENDING: {
                         // A new message is added only if not already present, so repeated delivery
                         // does not duplicate it.
                         if (lst.indexOf(ec.info) == -1) {
@@ -1305,7 +1305,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                         updateLst();
                         break;
                     }
-                    case 9:
+                    case EventChat.EVENT_REFRESH_OK:
                         setLstRefreshOk();
                         if (ec.list != null) {
                             LeChatDataHelper.sortMessages(ec.list);
@@ -1326,7 +1326,7 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                         }
 
                         break;
-                    case 2: {
+                    case EventChat.EVENT_SEND_SUCCESS: {
                         // A resent message keeps its place in lst. Re-sorting moves it to its new
                         // time position.
                         if (ec.info.isReSend()) {
@@ -1340,22 +1340,22 @@ public class LeChatActivity extends BaseActivity implements View.OnClickListener
                         }
                         break;
                     }
-                    case 1:
+                    case EventChat.EVENT_SEND_FAILED:
                         updateMsgStatus(ec.info, false);
                         break;
-                    case 5:
-                    case 12:
-                    case 13:
+                    case EventChat.EVENT_RECEIVE:
+                    case EventChat.EVENT_SIMPLE_GIFT:
+                    case EventChat.EVENT_DICE:
                         lst.add(ec.info);
                         updateLst();
                         break;
-                    case 10:
+                    case EventChat.EVENT_HAS_MORE:
                         setHasMoreData(ec.has_more);
                         break;
-                    case 8:
+                    case EventChat.EVENT_REFRESH:
                         updateLstR();
                         break;
-                    case 11:
+                    case EventChat.EVENT_BLACKLISTED_USER:
                         disableInput();
                         break;
                     default:

@@ -69,7 +69,7 @@ public class DefaultDataHelper {
 	 */
 	public boolean receiveMsg(final LeChatInfo info) {
 		Log.d(TAG, "receiveMsg:" + info.toString());
-		EventChat.postChatInfo(5, info);
+		EventChat.postChatInfo(EventChat.EVENT_RECEIVE, info);
 
 		return true;
 	}
@@ -200,7 +200,7 @@ public class DefaultDataHelper {
 		mcs.insertOrUpdateMsg(info, false);
 		if (isNeedTOHistory) {
 
-			EventChat.postChatInfo(4, info);
+			EventChat.postChatInfo(EventChat.EVENT_ADD, info);
 		}
 	}
 
@@ -257,11 +257,11 @@ public class DefaultDataHelper {
 		mcs.insertOrUpdateMsg(ci, false);
 		// Failed is checked first, so a failed message posts event 1 whatever its status number.
 		if (ci.isFailed()) {
-			EventChat.postChatInfo(1, ci);
+			EventChat.postChatInfo(EventChat.EVENT_SEND_FAILED, ci);
 		} else if (ci.getMsgStatus() == LeChatInfo.STATUS_SEND_FINISH) {
-			EventChat.postChatInfo(2, ci);
+			EventChat.postChatInfo(EventChat.EVENT_SEND_SUCCESS, ci);
 		} else if (ci.getMsgStatus() == LeChatInfo.STATUS_SENDING) {
-			EventChat.postChatInfo(0, ci);
+			EventChat.postChatInfo(EventChat.EVENT_SENDING, ci);
 		}
 	}
 
@@ -319,7 +319,7 @@ public class DefaultDataHelper {
 
 	private void refreshUi(final LeChatInfo info) {
 		java.lang.Thread.dumpStack();
-		EventChat.postChatInfo(8, info);
+		EventChat.postChatInfo(EventChat.EVENT_REFRESH, info);
 	}
 
 }
