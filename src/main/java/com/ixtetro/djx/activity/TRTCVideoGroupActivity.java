@@ -138,7 +138,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
             public void onClick(View v) {
 				// Presence code 3 announces leaving. This always targets "group-rescue-" + roomId,
 				// even when a custom groupId was passed in.
-				LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, "group-rescue-" + roomId, caseId, 3);	// 离开
+				LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, "group-rescue-" + roomId, caseId, IMutilMediaChat.MEMBER_PRESENCE_OFFLINE);	// 离开
 				LeChatDataHelper.getInstance().sendInfo(leChatInfo);
 				finish();
             }
@@ -296,8 +296,8 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
 					// (0). Once connected, the same button asks that peer for their video instead.
 					LeChatInfo leChatInfo = LeChatInfoFactory.makeP2PVideoInvitation(f.getId().toString(), caseId);
 					LeChatDataHelper.getInstance().sendInfo(leChatInfo);
-                    // 0: 邀请中
-                    ctx.peerConnections.put(f.getId().toString(), 0);
+                    // 邀请中
+                    ctx.peerConnections.put(f.getId().toString(), IMutilMediaChat.MEMBER_INVITED);
                     updatePeerState(ctx, f.getId().toString());
                     return;
                 }
@@ -337,8 +337,8 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
 			return;
 		}
 
-		// 1: 已连接
-		if (st == 1) {
+		// 已连接
+		if (st == IMutilMediaChat.MEMBER_CONNECTED) {
             // A connected peer can be asked for their stream only while the owner is the one on
             // the big view. Otherwise the tile just shows "connected".
             if (ctx.bigShowing == CommonUtils.getOwnerInfo().getId()) {
@@ -348,8 +348,8 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
             }
 		}
 
-        // 0: 邀请中
-        if (st == 0) {
+        // 邀请中
+        if (st == IMutilMediaChat.MEMBER_INVITED) {
             showCallStatus(vct.call_vreq, getString(R.string.peer_calling));
         }
     }
@@ -534,12 +534,12 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
                     // A group invite marks every user with a tile as inviting (0), because one
                     // message reaches the whole group.
                     for (Long v : users.keySet()) {
-                        ctx.peerConnections.put(""+v, 0);
+                        ctx.peerConnections.put(""+v, IMutilMediaChat.MEMBER_INVITED);
                     }
 				} else {
 					LeChatInfo leChatInfo = LeChatInfoFactory.makeP2PVideoInvitation(targetId+"", caseId);
 					LeChatDataHelper.getInstance().sendInfoNoLimit(leChatInfo);
-					ctx.peerConnections.put(""+targetId, 0);
+					ctx.peerConnections.put(""+targetId, IMutilMediaChat.MEMBER_INVITED);
 				}
                 // 自己作为大画面
                 ctx.bigShowing = CommonUtils.getOwnerInfo().getId();
@@ -641,7 +641,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
 		// announces being online.
 		if (elapsed >= 0) {
 			Toast.makeText(this, "加入房间成功，耗时 " + elapsed + " 毫秒", Toast.LENGTH_SHORT).show();
-            LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, "group-rescue-" + roomId, caseId, 1);	// "在线"
+            LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, "group-rescue-" + roomId, caseId, IMutilMediaChat.MEMBER_PRESENCE_IN);	// "在线"
             LeChatDataHelper.getInstance().sendInfoNoLimit(leChatInfo);
             setFullVideoView();
 			// 更新云端混流参数
@@ -685,11 +685,11 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
         }
         HashMap actual = new HashMap();
         actual.put("USERID", userId);
-        // 10: 已离开
-        Integer previous = ctx.peerConnections.put(userId, 10);
-        // 4: 成员退出
+        // 已离开
+        Integer previous = ctx.peerConnections.put(userId, IMutilMediaChat.MEMBER_DISCONNECTED);
+        // 成员退出
         onCallEvent(ctx,
-                4,
+                IMutilMediaChat.EVENT_MEMBER_DISCONNECT,
                 actual);
         Log.w(peer, peer +",member out:"+roomId);
 	}
@@ -714,11 +714,11 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
             }
             HashMap actual = new HashMap();
             actual.put("USERID", userId);
-            // 1: 已连接
-            Integer previous = ctx.peerConnections.put(userId, 1);
-            // 3: 成员加入
+            // 已连接
+            Integer previous = ctx.peerConnections.put(userId, IMutilMediaChat.MEMBER_CONNECTED);
+            // 成员加入
             onCallEvent(ctx,
-                    3,
+                    IMutilMediaChat.EVENT_PEER_CONNECTED,
                     actual);
             Log.w(peer, peer +",member in"+roomId);
         }
@@ -881,7 +881,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
                 // Whenever the owner is on the big view, presence code 2 tells the group. Every
                 // tile is then refreshed, since the stream-request buttons depend on who is big.
                 if (currentBigShowing.equals(CommonUtils.getOwnerInfo().getId().toString())) {
-					LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, CommonUtils.isEmpty(groupId) ? "group-rescue-" + ctx.roomId : groupId, ctx.roomId.longValue(), 2);
+					LeChatInfo leChatInfo = LeChatInfoFactory.makeVCUserPresence(null, CommonUtils.isEmpty(groupId) ? "group-rescue-" + ctx.roomId : groupId, ctx.roomId.longValue(), IMutilMediaChat.MEMBER_PRESENCE_STATE);
 					LeChatDataHelper.getInstance().sendInfo(leChatInfo);
                 }
                 updateAllState(ctx);
@@ -897,7 +897,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
                 // Event codes: 9 video request rejected, 3 member joined, 4 member left, 7 video
                 // request received, 6 workbench meeting unavailable. Other codes are ignored.
                 switch (act) {
-                    case 9: // 视频请求被拒绝
+                    case IMutilMediaChat.EVENT_ONREJECT_VIDEO: // 视频请求被拒绝
                         long id = Long.parseLong(extra.get("USERID").toString());
                         View v1 = users.get(id);
                         if (v1 != null) {
@@ -906,7 +906,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
 							showRejected(id);
                         }
                         break;
-                    case 3: // 成员加入
+                    case IMutilMediaChat.EVENT_PEER_CONNECTED: // 成员加入
                         Object o =  extra.get("USERID");
                         long id2 = Long.parseLong(o.toString());
                         View v2 = users.get(id2);
@@ -924,7 +924,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
                             showUserInfo(id2);
                         }
                         break;
-                    case 4: // 成员退出
+                    case IMutilMediaChat.EVENT_MEMBER_DISCONNECT: // 成员退出
                         long id4 = Long.parseLong(extra.get("USERID").toString());
                         View v4 = users.get(id4);
                         if (v4 != null) {
@@ -940,7 +940,7 @@ public class TRTCVideoGroupActivity extends BaseActivity implements TRTCCloudMan
                             updateBigShowing();
                         }
                         break;
-                    case 7: // 收到视频请求
+                    case IMutilMediaChat.EVENT_ONREQ_VIDEO: // 收到视频请求
 						FriendItem f = (FriendItem) extra.get("REQ_MAKER");
 						final SelectDialog dlg = new SelectDialog(TRTCVideoGroupActivity.this);
 							String title = getString(R.string.recv_vreq) ;

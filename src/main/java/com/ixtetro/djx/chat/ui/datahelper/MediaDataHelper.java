@@ -7,6 +7,7 @@ import com.ixtetro.djx.ActivityTracker;
 import com.ixtetro.djx.activity.TRTCVideoGroupActivity;
 import com.ixtetro.djx.activity.operation.FindUserInfoCtx;
 import com.ixtetro.djx.biz.impl.DjxUserFacade;
+import com.ixtetro.djx.biz.intf.IMutilMediaChat;
 import com.ixtetro.djx.biz.intf.IMutilMediaChat.TRTCChatContext;
 import com.ixtetro.djx.chat.intf.MsgCache;
 import com.ixtetro.djx.chat.ui.LeChatDataHelper;
@@ -65,16 +66,16 @@ public class MediaDataHelper extends DefaultDataHelper {
                         + info.getFrom() + ", video request:" + info.getState();
                 Log.w(TRTCChatContext.STATETAG, s);
                 if (info.getState() == 1) {
-                    a.onCallEvent(cc, 3, peer);
+                    a.onCallEvent(cc, IMutilMediaChat.EVENT_PEER_CONNECTED, peer);
                 } else if (info.getState() == 2) {
-                    a.onCallEvent(cc, 9, peer);
+                    a.onCallEvent(cc, IMutilMediaChat.EVENT_ONREJECT_VIDEO, peer);
                 }
             } else if (info.getType() == LeChatInfo.TYPE_INVITE_1V1_VIDEO_QUIT) {
                 final String s = "TYPE_INVITE_1V1_VIDEO_QUIT tmuser-"
                         + info.getFrom() + ", video request:" + info.getState();
                 Log.w(TRTCChatContext.STATETAG, s);
                 // Type 26 means the peer left the call, so event 4 is raised whatever the state.
-                a.onCallEvent(cc, 4, peer);
+                a.onCallEvent(cc, IMutilMediaChat.EVENT_MEMBER_DISCONNECT, peer);
             }
 
         } else {
@@ -125,25 +126,25 @@ public class MediaDataHelper extends DefaultDataHelper {
                                 TRTCVideoGroupActivity a = (TRTCVideoGroupActivity) ac;
                                 HashMap<String, Object> run = new HashMap<>();
                                 run.put("REQ_MAKER", result.actual.profile);
-                                a.onCallEvent(cc, 7, run);
+                                a.onCallEvent(cc, IMutilMediaChat.EVENT_ONREQ_VIDEO, run);
                             }
                         });
                     } else {
                         HashMap<String, Object> run = new HashMap<>();
                         run.put("REQ_MAKER", existing);
-                        a.onCallEvent(cc, 7, run);
+                        a.onCallEvent(cc, IMutilMediaChat.EVENT_ONREQ_VIDEO, run);
                     }
                 } else if (info.getState() == 2) {
                     HashMap<String, Object> run = new HashMap<>();
                     run.put("USERID", info.getFrom());
-                    a.onCallEvent(cc, 9, run);
+                    a.onCallEvent(cc, IMutilMediaChat.EVENT_ONREJECT_VIDEO, run);
                 }
 
             }
             // Type 18 is peer presence; state 3 offline, state 2 a full status reply, state 1 a
             // join that asks for status.
             if (info.getType() == LeChatInfo.TYPE_VIDEO_PRESENCE) {
-                if (info.getState() == 3) {
+                if (info.getState() == IMutilMediaChat.MEMBER_PRESENCE_OFFLINE) {
                     //下线
                     cc.peerAudio.remove(info.getFrom());
                     cc.peerVideo.remove(info.getFrom());
@@ -151,20 +152,20 @@ public class MediaDataHelper extends DefaultDataHelper {
                     run.put("USERID", info.getFrom());
                     // Event 4 fires only when the peer was known and not already at 10, so a
                     // repeated offline message raises no second leave.
-                    Integer last = cc.peerConnections.put(info.getFrom(), 10);
-                    if (null != last && 10 != last) {
-                        cc.l.onCallEvent(cc, 4, run);
+                    Integer last = cc.peerConnections.put(info.getFrom(), IMutilMediaChat.MEMBER_DISCONNECTED);
+                    if (null != last && IMutilMediaChat.MEMBER_DISCONNECTED != last) {
+                        cc.l.onCallEvent(cc, IMutilMediaChat.EVENT_MEMBER_DISCONNECT, run);
                     }
                     final String s = "tmuser-" + info.getFrom() +
                             ", offline";
                     Log.w(TRTCChatContext.STATETAG, s);
-                } else if (info.getState() == 2) {
+                } else if (info.getState() == IMutilMediaChat.MEMBER_PRESENCE_STATE) {
                     //请求创建连接
                     //通知UI更新用户）
-                    Integer last = cc.peerConnections.put(info.getFrom(), 1);
+                    Integer last = cc.peerConnections.put(info.getFrom(), IMutilMediaChat.MEMBER_CONNECTED);
                     HashMap<String, Object> run = new HashMap<>();
                     run.put("USERID", info.getFrom());
-                    cc.l.onCallEvent(cc, 3, run);
+                    cc.l.onCallEvent(cc, IMutilMediaChat.EVENT_PEER_CONNECTED, run);
 
                     // In a state 2 reply the content holds the video state and the title the audio
                     // state, both as integers; a non-numeric value throws here.
@@ -180,13 +181,13 @@ public class MediaDataHelper extends DefaultDataHelper {
                             + ", old state:" + old + ", presence:" + info.getState();
                     Log.w(TRTCChatContext.STATETAG, s);
                     cc.peerAudio.put(info.getFrom(), Integer.parseInt(info.getTitle()));
-                } else if (info.getState() == 1) {
+                } else if (info.getState() == IMutilMediaChat.MEMBER_PRESENCE_IN) {
                     //请求创建连接
                     //通知UI更新用户）
-                    Integer last = cc.peerConnections.put(info.getFrom(), 1);
+                    Integer last = cc.peerConnections.put(info.getFrom(), IMutilMediaChat.MEMBER_CONNECTED);
                     //如果不是在线的也强制设置成在线，因为既然有回复，证明他在这个群里
                     //请求对方的当前状态
-                    LeChatInfo req = LeChatInfoFactory.makeVCUserPresence(info.getFrom(), null, info.getOrderId(), 2);
+                    LeChatInfo req = LeChatInfoFactory.makeVCUserPresence(info.getFrom(), null, info.getOrderId(), IMutilMediaChat.MEMBER_PRESENCE_STATE);
                     LeChatDataHelper.getInstance().sendInfo(req);
                     // bsTs of -1 means no switch has been made yet; otherwise the newcomer is told
                     // the current large view so all members agree.
@@ -196,7 +197,7 @@ public class MediaDataHelper extends DefaultDataHelper {
                     }
                     HashMap<String, Object> run = new HashMap<>();
                     run.put("USERID", info.getFrom());
-                    cc.l.onCallEvent(cc, 3, run);
+                    cc.l.onCallEvent(cc, IMutilMediaChat.EVENT_PEER_CONNECTED, run);
                     final String s = "tmuser-" + info.getFrom() + ", presence:" + info.getState();
                     Log.w(TRTCChatContext.STATETAG, s);
                 }
