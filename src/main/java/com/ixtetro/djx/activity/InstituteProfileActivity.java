@@ -134,7 +134,7 @@ public class InstituteProfileActivity extends BaseActivity {
                     return;
                 }
                 // Commenting silently follows the institute if not yet followed
-                if (vm.attentionInfo == null || vm.attentionInfo.getAttentionRelation() == null || vm.attentionInfo.getAttentionRelation() == 3) {
+                if (vm.attentionInfo == null || vm.attentionInfo.getAttentionRelation() == null || vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.ATTENTION_TO_ME) {
                     // When the follow is triggered by commenting, no loading dialog is shown. The
                     // comment screen opens immediately without waiting for the follow result.
                     vm.isShowAttentionRemind = false;
@@ -288,8 +288,8 @@ public class InstituteProfileActivity extends BaseActivity {
         op.setObjType(Constants.InterfaceParameterType.ATTENTION_OBJ_TYPE_SUPPLIER);
         op.setObjId(getInstituteUserId());
         // Relation 1 or 2 means already followed, so the request unfollows
-        if (vm.attentionInfo != null && vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation() == 1 || vm.attentionInfo.getAttentionRelation() == 2)) {
-            op.setAttentionType(2);
+        if (vm.attentionInfo != null && vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.MUTUAL_ATTENTION || vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.ATTENTION_TO_IT)) {
+            op.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CANCEL);
         } else {
             op.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CONFIRM);
         }
@@ -323,7 +323,7 @@ public class InstituteProfileActivity extends BaseActivity {
         viewTemplate.tv_fans_count.setText(CommonUtils.getShowIntegerStr(vm.attentionInfo.getFansCount()));
         // Relations 1 and 2 show the followed state in grey. Every other value, including null,
         // shows the follow prompt in blue.
-        if (vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation() == 1 || vm.attentionInfo.getAttentionRelation() == 2)) {
+        if (vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.MUTUAL_ATTENTION || vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.ATTENTION_TO_IT)) {
             viewTemplate.tv_attention.setText(getString(R.string.attentioned));
             viewTemplate.tv_attention.setTextColor(ContextCompat.getColor(this, R.color.common_color_666666));
         } else {

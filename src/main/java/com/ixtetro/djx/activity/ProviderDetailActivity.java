@@ -195,7 +195,7 @@ public class ProviderDetailActivity extends BaseActivity
 					// attention() shows no loading dialog.
 					if(vm.attentionInfo == null 
 							|| vm.attentionInfo.getAttentionRelation() == null 
-							|| vm.attentionInfo.getAttentionRelation() == 3)
+							|| vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.ATTENTION_TO_ME)
 					{
 						vm.isShowAttentionRemind = false;
 						attention();//关注
@@ -399,7 +399,7 @@ public class ProviderDetailActivity extends BaseActivity
 		// relation, including a missing attentionInfo, sends type 1. The same pair of values
 		// drives the label in setAttentionShow.
 		if(vm.attentionInfo != null && vm.attentionInfo.getAttentionRelation() != null
-				&& (vm.attentionInfo.getAttentionRelation() == 1 || vm.attentionInfo.getAttentionRelation() == 2))
+				&& (vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.MUTUAL_ATTENTION || vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.ATTENTION_TO_IT))
 		{
 			op.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CANCEL);
 		}
@@ -613,7 +613,7 @@ public class ProviderDetailActivity extends BaseActivity
 		
 		//是否关注
 		if(vm.attentionInfo.getAttentionRelation() != null 
-				&& (vm.attentionInfo.getAttentionRelation() == 1 || vm.attentionInfo.getAttentionRelation() == 2))
+				&& (vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.MUTUAL_ATTENTION || vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.ATTENTION_TO_IT))
 		{
 			viewTemplate.tv_attention.setText(getString(R.string.attentioned));
 			viewTemplate.tv_attention.setTextColor(ContextCompat.getColor(this, R.color.common_color_666666));

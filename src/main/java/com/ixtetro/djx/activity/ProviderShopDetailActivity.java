@@ -224,7 +224,7 @@ public class ProviderShopDetailActivity extends BaseActivity {
 				// are left alone.
 				if (vm.attentionInfo == null
 						|| vm.attentionInfo.getAttentionRelation() == null
-						|| vm.attentionInfo.getAttentionRelation() == 3) {
+						|| vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.ATTENTION_TO_ME) {
 					vm.isShowAttentionRemind = false;
 					attention();
 				}
@@ -398,9 +398,9 @@ public class ProviderShopDetailActivity extends BaseActivity {
 		// any other state, including unknown, sends a follow (type 1).
 		if (vm.attentionInfo != null
 				&& vm.attentionInfo.getAttentionRelation() != null
-				&& (vm.attentionInfo.getAttentionRelation() == 1 || vm.attentionInfo
-						.getAttentionRelation() == 2)) {
-			attentionOp.setAttentionType(2);
+				&& (vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.MUTUAL_ATTENTION || vm.attentionInfo
+						.getAttentionRelation() == AttentionInfo.AttentionState.ATTENTION_TO_IT)) {
+			attentionOp.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CANCEL);
 		} else {
 			attentionOp.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CONFIRM);
 		}
@@ -679,8 +679,8 @@ public class ProviderShopDetailActivity extends BaseActivity {
 		vt.tv_fans_count.setText(CommonUtils.getShowIntegerStr(vm.attentionInfo
 				.getFansCount()));// 粉丝
 		if (vm.attentionInfo.getAttentionRelation() != null
-				&& (vm.attentionInfo.getAttentionRelation() == 1 || vm.attentionInfo
-						.getAttentionRelation() == 2)) {
+				&& (vm.attentionInfo.getAttentionRelation() == AttentionInfo.AttentionState.MUTUAL_ATTENTION || vm.attentionInfo
+						.getAttentionRelation() == AttentionInfo.AttentionState.ATTENTION_TO_IT)) {
 			vt.tv_attention.setText(getString(R.string.attentioned));
 			vt.tv_attention.setTextColor(ContextCompat.getColor(this, R.color.common_color_666666));// 已关注
 

@@ -282,15 +282,15 @@ public class RedeemActivity extends BaseActivity {
         // walks a clone of the passed list. An item whose state is 1 goes to the ineffective list
         // whatever tab is open; items with any other state are dropped.
         for(RedeemCodeInfo redeemCodeInfo : (ArrayList<RedeemCodeInfo>)list.clone()) {
-            if(redeemCodeInfo.getState() == 1) {
+            if(redeemCodeInfo.getState() == RedeemCodeInfo.RedeemCodeState.ACTIVATED) {
                 vm.ineffectiveRedeemList.add(redeemCodeInfo);
             }
 
-            if(redeemCodeInfo.getState() == 2) {
+            if(redeemCodeInfo.getState() == RedeemCodeInfo.RedeemCodeState.BILL_SUCCESS) {
                 vm.effectiveRedeemList.add(redeemCodeInfo);
             }
 
-            if(redeemCodeInfo.getState() == 9) {
+            if(redeemCodeInfo.getState() == RedeemCodeInfo.RedeemCodeState.EXPIRED) {
                 vm.voidedRedeemList.add(redeemCodeInfo);
             }
         }

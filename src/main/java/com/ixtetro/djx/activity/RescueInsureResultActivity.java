@@ -59,7 +59,7 @@ public class RescueInsureResultActivity extends BaseActivity {
 		public void run() {
 			// The countdown only runs while the result is still pending; once a push or query
 			// changes the state, the runnable stops reposting itself.
-			if (vm.insureState == 2) {
+			if (vm.insureState == RescueInsureState.INSURE_STATE_PAY_OK) {
 				long diff = System.currentTimeMillis() - startTime;
 				diff = diff / 1000;
 				// Seconds left of a 30-second wait measured from when the activity was created.
@@ -143,7 +143,7 @@ public class RescueInsureResultActivity extends BaseActivity {
 			// Any pushed code is taken as the new state. The failure list is rebuilt only for code
 			// 5, and other codes keep whatever list was there before.
 			vm.insureState = data.code;
-			if (vm.insureState == 5) {
+			if (vm.insureState == RescueInsureState.INSURE_STATE_PARTIAL_FAILURE) {
 				if (vm.listData == null){
 					vm.listData = new ArrayList<>();
 				} else {
@@ -174,7 +174,7 @@ public class RescueInsureResultActivity extends BaseActivity {
 		// A null response keeps the current state but still redraws.
 		if(response != null) {
 			vm.insureState = response.getInsureState();
-			if (vm.insureState == 5){
+			if (vm.insureState == RescueInsureState.INSURE_STATE_PARTIAL_FAILURE){
 				vm.listData = response.getFailList();
 			}
 		}
@@ -205,10 +205,10 @@ public class RescueInsureResultActivity extends BaseActivity {
 		vt.btn_submit.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                if (vm.insureState == 3) { // 查看保单
+                if (vm.insureState == RescueInsureState.INSURE_STATE_SUCCEED) { // 查看保单
 					gotoPolicyView();
 
-				} else if (vm.insureState == 4 || vm.insureState == 5) {
+				} else if (vm.insureState == RescueInsureState.INSURE_STATE_FAILURE || vm.insureState == RescueInsureState.INSURE_STATE_PARTIAL_FAILURE) {
 					CommonUtils.buyInsurance(RescueInsureResultActivity.this);
 				}
             }
@@ -246,7 +246,7 @@ public class RescueInsureResultActivity extends BaseActivity {
 		// leave the views unchanged.
 		if (vt.ready) {
 			switch (vm.insureState){
-				case 2: //未操作
+				case RescueInsureState.INSURE_STATE_PAY_OK: //未操作
 					vt.tv_result.setVisibility(View.VISIBLE);
 					vt.tv_result_remark.setVisibility(View.VISIBLE);
 					vt.gv_insured_failed_user.setVisibility(View.GONE);
@@ -258,7 +258,7 @@ public class RescueInsureResultActivity extends BaseActivity {
                     // result is known.
                     vt_title.title_left.setVisibility(View.GONE);
                     break;
-				case 3: //操作成功
+				case RescueInsureState.INSURE_STATE_SUCCEED: //操作成功
 					vt.tv_result.setVisibility(View.VISIBLE);
 					vt.tv_result_remark.setVisibility(View.GONE);
 					vt.gv_insured_failed_user.setVisibility(View.GONE);
@@ -268,7 +268,7 @@ public class RescueInsureResultActivity extends BaseActivity {
 					vt.btn_submit.setText(getString(R.string.view_my_policy));
 					vt_title.title_left.setVisibility(View.VISIBLE);
 					break;
-				case 4: //操作失败
+				case RescueInsureState.INSURE_STATE_FAILURE: //操作失败
 					vt.tv_result.setVisibility(View.VISIBLE);
 					vt.tv_result_remark.setVisibility(View.GONE);
 					vt.gv_insured_failed_user.setVisibility(View.GONE);
@@ -278,7 +278,7 @@ public class RescueInsureResultActivity extends BaseActivity {
 					vt.btn_submit.setText(getString(R.string.insure_again));
 					vt_title.title_left.setVisibility(View.VISIBLE);
 					break;
-				case 5: //部分操作失败
+				case RescueInsureState.INSURE_STATE_PARTIAL_FAILURE: //部分操作失败
 					vt.tv_result.setVisibility(View.VISIBLE);
 					vt.tv_result_remark.setVisibility(View.GONE);
 					vt.gv_insured_failed_user.setVisibility(View.VISIBLE);
@@ -304,7 +304,7 @@ public class RescueInsureResultActivity extends BaseActivity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// While pending, back is consumed and only triggers a state query. In other states the
 			// key is passed on to super.
-			if(vm.insureState == 2) {
+			if(vm.insureState == RescueInsureState.INSURE_STATE_PAY_OK) {
 				getOrderState();
 				return true;
 			}

@@ -702,7 +702,7 @@ public class RescueSecurityActivateActivity extends BaseActivity {
      */
     public void activateReturn(RescueSecurityCard result){
         // A null result, or any status other than 1, shows the failure dialog.
-        showActivateDlg(result, result != null && result.getStatus() != null && result.getStatus() == 1);
+        showActivateDlg(result, result != null && result.getStatus() != null && result.getStatus() == RescueSecurityCard.STATUS_ACTIVATED);
     }
 
 

@@ -255,7 +255,7 @@ public class RescueSecurityActivity extends BaseActivity implements MyScrollView
 		
 		// Only a card with status 1 gets the detailed header; a missing card, a null status or any
 		// other status shows the empty image, which opens the purchase page.
-		if (vm.cardInfo == null || vm.cardInfo.getStatus() == null || vm.cardInfo.getStatus().intValue() != 1) {
+		if (vm.cardInfo == null || vm.cardInfo.getStatus() == null || vm.cardInfo.getStatus().intValue() != RescueSecurityCard.STATUS_ACTIVATED) {
 			vt.iv_security_card_empty.setVisibility(View.VISIBLE);
 			vt.rl_security_card_content.setVisibility(View.GONE);
 			vt.iv_security_card_empty.setImageResource(R.drawable.security_card_empty_activate);

@@ -300,7 +300,7 @@ public class RescueSecurityCardDetailsActivity extends BaseActivity implements N
         WebViewUtils.activity = this;
         // The share button is only set up when the card status is exactly 1. The null checks come
         // first so that unboxing a missing status cannot throw.
-        if (vm.cardInfo != null && vm.cardInfo.getStatus() != null && vm.cardInfo.getStatus() == 1) {
+        if (vm.cardInfo != null && vm.cardInfo.getStatus() != null && vm.cardInfo.getStatus() == RescueSecurityCard.STATUS_ACTIVATED) {
             //设置分享标题
             vt_title.title_right_text_bg.setImageResource(R.drawable.three_dots);
             vt_title.title_right_text_bg.setVisibility(View.VISIBLE);

@@ -826,7 +826,7 @@ public class RescueSecurityPresentationActivateActivity extends BaseActivity {
     public void activateReturn(RescueSecurityCard card) {
         // Activation counts as successful only when the returned status is exactly 1. A null card
         // or a null status counts as failure.
-        boolean result = card == null || card.getStatus() == null || card.getStatus() != 1 ? false : true;
+        boolean result = card == null || card.getStatus() == null || card.getStatus() != RescueSecurityCard.STATUS_ACTIVATED ? false : true;
         showActivateDlg(card, result);
     }
 

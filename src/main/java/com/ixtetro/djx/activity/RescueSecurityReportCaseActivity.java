@@ -265,7 +265,7 @@ public class RescueSecurityReportCaseActivity extends BaseActivity {
             }
             // Card details are only filled for status 1; other statuses leave the text views as
             // they were.
-            if (vm.securityCardInfo.getStatus() != null && vm.securityCardInfo.getStatus() == 1) {
+            if (vm.securityCardInfo.getStatus() != null && vm.securityCardInfo.getStatus() == RescueSecurityCard.STATUS_ACTIVATED) {
                 if (vm.securityCardInfo.getType() != null && vm.securityCardInfo.getType() == 1) {
                     typeName = getString(R.string.family_money);
                 }

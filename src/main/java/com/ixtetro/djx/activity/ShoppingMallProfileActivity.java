@@ -122,7 +122,7 @@ public class ShoppingMallProfileActivity extends BaseActivity {
                     // comment first follows the mall silently, with no loading dialog because
                     // isShowAttentionRemind is false. The comment screen opens right away and does
                     // not wait for the follow to finish.
-                    if (vm.attentionInfo == null || vm.attentionInfo.getAttentionRelation() == null || vm.attentionInfo.getAttentionRelation().intValue() == 3) {
+                    if (vm.attentionInfo == null || vm.attentionInfo.getAttentionRelation() == null || vm.attentionInfo.getAttentionRelation().intValue() == AttentionInfo.AttentionState.ATTENTION_TO_ME) {
                         vm.isShowAttentionRemind = false;
                         attention();
                     }
@@ -276,8 +276,8 @@ public class ShoppingMallProfileActivity extends BaseActivity {
         // Relations 1 and 2 count as already followed, so type 2 is sent; any other state,
         // including no info yet, sends type 1. setAttentionShow uses the same 1-or-2 test for the
         // button text.
-        if (vm.attentionInfo != null && vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation().intValue() == 1 || vm.attentionInfo.getAttentionRelation().intValue() == 2)) {
-            attentionOp.setAttentionType(2);
+        if (vm.attentionInfo != null && vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation().intValue() == AttentionInfo.AttentionState.MUTUAL_ATTENTION || vm.attentionInfo.getAttentionRelation().intValue() == AttentionInfo.AttentionState.ATTENTION_TO_IT)) {
+            attentionOp.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CANCEL);
         } else {
             attentionOp.setAttentionType(Constants.InterfaceParameterType.ATTENTION_TYPE_CONFIRM);
         }
@@ -309,7 +309,7 @@ public class ShoppingMallProfileActivity extends BaseActivity {
         vt.tv_top_count.setText(CommonUtils.getShowIntegerStr(vm.attentionInfo.getAttentionCount()));
         vt.tv_fans_count.setText(CommonUtils.getShowIntegerStr(vm.attentionInfo.getFansCount()));
 
-        if (vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation().intValue() == 1 || vm.attentionInfo.getAttentionRelation().intValue() == 2)) {
+        if (vm.attentionInfo.getAttentionRelation() != null && (vm.attentionInfo.getAttentionRelation().intValue() == AttentionInfo.AttentionState.MUTUAL_ATTENTION || vm.attentionInfo.getAttentionRelation().intValue() == AttentionInfo.AttentionState.ATTENTION_TO_IT)) {
             vt.tv_attention.setText(getString(R.string.attentioned));
             vt.tv_attention.setTextColor(ContextCompat.getColor(this, R.color.common_color_666666));
         } else {

@@ -75,6 +75,7 @@ import com.ixtetro.djx.model.ChatGroupItem;
 import com.ixtetro.djx.model.CheckBoxListItem;
 import com.ixtetro.djx.model.FriendItem;
 import com.ixtetro.djx.model.IdentityInfo;
+import com.ixtetro.djx.model.InsuranceClaimData;
 import com.ixtetro.djx.model.OwnerInfo;
 import com.ixtetro.djx.model.PaidOrderItem;
 import com.ixtetro.djx.model.RescueInsure.RescueInsureContinent;
@@ -3281,35 +3282,35 @@ public class CommonUtils {
 		}
 		String re = "";
 		switch (t) {
-		case 1:
+		case InsuranceClaimData.OrganizationClaimState.DEFAULT:
 			re = DjxApplication.getAppContext().getString(
 					R.string.organization_claim_state_1);
 			break;
-		case 2:
+		case InsuranceClaimData.OrganizationClaimState.ASSIGNED:
 			re = DjxApplication.getAppContext().getString(
 					R.string.organization_claim_state_2);
 			break;
-		case 3:
+		case InsuranceClaimData.OrganizationClaimState.UPLOAD_DOCUMENTS:
 			re = DjxApplication.getAppContext().getString(
 					R.string.organization_claim_state_3);
 			break;
-		case 4:
+		case InsuranceClaimData.OrganizationClaimState.A_KEY_TO_REPORT:
 			re = DjxApplication.getAppContext().getString(
 					R.string.organization_claim_state_4);
 			break;
-		case 5:
+		case InsuranceClaimData.OrganizationClaimState.WAITING_FOR_UNDERWRITING:
 			re = DjxApplication.getAppContext().getString(
 					R.string.organization_claim_state_5);
 			break;
-		case 6:
+		case InsuranceClaimData.OrganizationClaimState.CHECKED:
 			re = DjxApplication.getAppContext().getString(
 					R.string.organization_claim_state_6);
 			break;
-		case 7:
+		case InsuranceClaimData.OrganizationClaimState.CHECK_FAIL:
 			re = DjxApplication.getAppContext().getString(
 					R.string.organization_claim_state_7);
 			break;
-		case 8:
+		case InsuranceClaimData.OrganizationClaimState.HAVE_MONEY:
 			re = DjxApplication.getAppContext().getString(
 					R.string.organization_claim_state_8);
 			break;

@@ -82,7 +82,7 @@ public class RedeemAdapter extends BaseAdapter implements ParcelableListAdapter<
         // everything it relies on; the default branch leaves a reused row as it was.
         switch (redeemProduct.getState()) {
             // State 2 opens the policy list.
-            case 2:
+            case RedeemCodeInfo.RedeemCodeState.BILL_SUCCESS:
                 vt.btn_view.setText(activity.getString(R.string.redeem_list_item_view));
                 vt.btn_view.setOnTouchListener(new HalfAlphaClickDetect() {
                     @Override
@@ -100,7 +100,7 @@ public class RedeemAdapter extends BaseAdapter implements ParcelableListAdapter<
                 break;
             // State 1 opens the activation page in the inner web view with the code and login
             // token.
-            case 1:
+            case RedeemCodeInfo.RedeemCodeState.ACTIVATED:
                 vt.btn_view.setText(activity.getString(R.string.redeem_list_item_activate));
                 vt.btn_view.setOnTouchListener(new HalfAlphaClickDetect() {
                     @Override
@@ -134,7 +134,7 @@ public class RedeemAdapter extends BaseAdapter implements ParcelableListAdapter<
                 break;
             // State 9 greys the row and disables the button; the touch listener from a previous
             // state stays attached.
-            case 9:
+            case RedeemCodeInfo.RedeemCodeState.EXPIRED:
                 vt.btn_view.setText(activity.getString(R.string.redeem_list_item_view));
                 vt.tv_title.setTextColor(ContextCompat.getColor(activity,R.color.common_color_e0e0e0));
                 vt.tv_validity.setTextColor(ContextCompat.getColor(activity,R.color.common_color_e0e0e0));

@@ -158,7 +158,7 @@ public class RescueSecurityBuyHistoryAdapter extends BaseAdapter {
                     String state = "";
                     // Only status 1 counts as activated; a null or any other status shows the
                     // not-activated layout.
-                    if (monthInfo.getStatus() != null && monthInfo.getStatus() == 1) {
+                    if (monthInfo.getStatus() != null && monthInfo.getStatus() == RescueSecurityCard.STATUS_ACTIVATED) {
                         // 救援卡状态 1 已激活
                         state = activity.getString(R.string.activated);
                         vt.tv_name_mobile.setVisibility(View.VISIBLE);

@@ -1175,7 +1175,7 @@ public class HomeFragment extends BaseFragment implements OptFragment, MyScrollV
 			RescueSecurityCard card = vm.securityCardList.get(0);
 			// Only a first card with status 1 is shown; anything else shows the activate image,
 			// which opens activation.
-			if(card == null || card.getStatus() == null || card.getStatus().intValue() != 1) {
+			if(card == null || card.getStatus() == null || card.getStatus().intValue() != RescueSecurityCard.STATUS_ACTIVATED) {
 				vt.iv_security_card_empty.setVisibility(View.VISIBLE);
 				vt.rl_security_card_content.setVisibility(View.GONE); 
 				vt.iv_security_card_empty.setImageResource(R.drawable.security_card_empty_activate);
