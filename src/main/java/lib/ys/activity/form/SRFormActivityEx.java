@@ -4,6 +4,7 @@ import lib.network.error.NetError;
 import lib.network.model.NetworkResponse;
 import lib.ys.R;
 import lib.ys.adapter.ViewHolderEx;
+import lib.ys.decor.DecorViewEx.ViewState;
 import lib.ys.form.FormItemEx;
 import lib.ys.network.resp.IListResponse;
 import lib.ys.view.swipeRefresh.base.BaseSRLayout;
@@ -80,7 +81,7 @@ public abstract class SRFormActivityEx<T extends FormItemEx<VH>, VH extends View
             // A successful response replaces every item, including any added locally before.
             setItems(resp.getData());
             stopRefresh();
-            setViewState(0);
+            setViewState(ViewState.normal);
         } else {
             stopRefresh();
             // With a null response only the refresh indicator stops; no error state is shown.
@@ -96,7 +97,7 @@ public abstract class SRFormActivityEx<T extends FormItemEx<VH>, VH extends View
         // The error view is shown only when nothing loaded yet, so a failed refresh keeps the
         // existing items on screen.
         if (isEmpty())
-            setViewState(2);
+            setViewState(ViewState.failed);
     }
 
     @Override
