@@ -40,9 +40,9 @@ import java.util.List;
  * The screens within three touches of the start, on a phone of 360 by 740 dp, each reached by a
  * touch at the middle of the control: sign-up and every screen or dialog its controls open (sign-in
  * among them, and back), its agreement dialog, the profile, the main screen's tabs and every screen
- * or dialog that a control of a tab opens. Each control on them
- * that shows something or takes a tap has a size, lies on the screen (or in a list or scroll that
- * brings it there) and is the view that a touch at its middle reaches.
+ * or dialog that a control of a tab opens. Each control on them that shows something or takes a
+ * tap has a size, lies on the screen (or in a list or scroll that brings it there) and is the view
+ * that a touch at its middle reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,14 +126,12 @@ public class ScreenFitTest {
     /** Checks the screen and its shown dialog; returns the screen. */
     private Activity check(String path, Activity screen) {
         if (screen != null) {
-            for (String fault : faults(screen.getWindow().getDecorView())) {
-                faults.add(path + " > " + screen.getClass().getSimpleName() + ": " + fault);
-            }
+            View window = screen.getWindow().getDecorView();
+            check(path + " > " + screen.getClass().getSimpleName(), window, window);
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
-                for (String fault : faults(dialog.getWindow().getDecorView())) {
-                    faults.add(path + " > " + dialog.getClass().getSimpleName() + ": " + fault);
-                }
+                window = dialog.getWindow().getDecorView();
+                check(path + " > " + dialog.getClass().getSimpleName(), window, window);
             }
         }
         return screen;
@@ -174,27 +172,21 @@ public class ScreenFitTest {
         }
     }
 
-    /** The faults of the window's controls, one line each: the view, its id and what is wrong. */
-    private static List<String> faults(View window) {
-        List<String> faults = new ArrayList<>();
-        check(window, window, faults);
-        return faults;
-    }
-
-    private static void check(View window, View view, List<String> faults) {
+    /** Notes a fault of each control under the view, a line each: where, the view, its id and what is wrong. */
+    private void check(String where, View window, View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (shows(view) || view.hasOnClickListeners()) {
             String fault = fault(window, view);
             if (fault != null) {
-                faults.add(name(view) + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "") + ": " + fault);
+                faults.add(where + ": " + name(view) + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "") + ": " + fault);
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                check(window, group.getChildAt(i), faults);
+                check(where, window, group.getChildAt(i));
             }
         }
     }
@@ -209,9 +201,7 @@ public class ScreenFitTest {
             return "off the screen or cut (" + seen.toShortString() + " of " + view.getWidth() + "x" + view.getHeight() + ")";
         }
         if (visible && view.hasOnClickListeners()) {
-            int[] at = new int[2];
-            window.getLocationInWindow(at);
-            View hit = hit(window, seen.centerX() - at[0], seen.centerY() - at[1]);
+            View hit = hit(window, seen.centerX(), seen.centerY()); // the rect is in the window's coordinates
             if (hit != null && !within(hit, view) && !within(view, hit)) {
                 return "not reached by a touch: " + name(hit) + " lies over it";
             }
@@ -247,7 +237,7 @@ public class ScreenFitTest {
         return false;
     }
 
-    /** The view that a touch at the point (in the window view's coordinates) goes to, as the views hand it down. */
+    /** The view that a touch at the point goes to, as the views hand it down from the window's root. */
     private static View hit(View view, float x, float y) {
         if (view.getVisibility() != View.VISIBLE || x < 0 || y < 0 || x >= view.getWidth() || y >= view.getHeight()) {
             return null;
