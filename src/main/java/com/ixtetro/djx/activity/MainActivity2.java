@@ -168,12 +168,13 @@ public class MainActivity2 extends BaseActivity implements IOperation.OpPriority
 
     private BaseFragment currentFragment;
 
-    /** The cached institutes around a location, as GetSurroundInstitutesOp last marked them. */
+    /** The institutes around a location, as GetSurroundInstitutesOp last marked them. */
     private ArrayList<Institute> surroundInstitutes;
 
     /**
      * Called by GetSurroundInstitutesOp off the UI thread with the cached institutes around a
-     * location. This screen draws no map, so the list is only kept.
+     * location, then on it with the fetched ones. This screen draws no map, so the list is only
+     * kept.
      */
     public void markInstitute(ArrayList<Institute> institutes) {
         surroundInstitutes = institutes;

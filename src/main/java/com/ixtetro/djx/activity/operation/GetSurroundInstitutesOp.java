@@ -35,6 +35,8 @@ public class GetSurroundInstitutesOp extends AbstractOp<MainActivity2> {
   @Override
   protected void postExecOnUI() throws Exception {
     MainActivity2 mainact = standHandleErr(result.status);
+    if (null != mainact && result.status == 0)
+      mainact.markInstitute(result.actual);
   }
 
   @Override
