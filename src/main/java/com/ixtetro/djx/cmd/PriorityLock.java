@@ -29,7 +29,9 @@ public class PriorityLock extends ReentrantLock {
     }
 
     public void release() {
-        unlock();
+        if(isHeldByCurrentThread()) {
+            unlock();
+        }
     }
 
     public void priorityHold() {
