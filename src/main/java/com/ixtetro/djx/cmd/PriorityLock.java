@@ -20,11 +20,10 @@ public class PriorityLock extends ReentrantLock {
             return;
         }
         lock();
-        if(prioritizedCount.get() > 0) {
+        while(prioritizedCount.get() > 0) {
             unlock();
-            // Backs off while a priority holder waits. Recursion means heavy priority traffic
-            // deepens the stack.
-            normalHold();
+            // Backs off while a priority holder waits, then takes the lock again.
+            lock();
         }
     }
 
