@@ -87,7 +87,7 @@ public class VT_act_dating {
 
 	public void setDatingLvVisible(int visible) {
 		this.latestId = R.id.dating_lv;
-		if (dating_lv.getVisibility() == visible) {
+		if (!transaction && dating_lv.getVisibility() == visible) {
 			return;
 		}
 
@@ -130,7 +130,7 @@ public class VT_act_dating {
 
 	public void setIvOnlineCustomerServiceVisible(int visible) {
 		this.latestId = R.id.iv_online_customer_service;
-		if (iv_online_customer_service.getVisibility() == visible) {
+		if (!transaction && iv_online_customer_service.getVisibility() == visible) {
 			return;
 		}
 
@@ -144,7 +144,7 @@ public class VT_act_dating {
 
 	public void setIvOnlineCustomerServiceEnable(boolean ability) {
 		this.latestId = R.id.iv_online_customer_service;
-		if (iv_online_customer_service.isEnabled() == ability) {
+		if (!transaction && iv_online_customer_service.isEnabled() == ability) {
 			return;
 		}
 
@@ -159,7 +159,7 @@ public class VT_act_dating {
 
 	public void setIvGroupPortraitVisible(int visible) {
 		this.latestId = R.id.iv_group_portrait;
-		if (iv_group_portrait.getVisibility() == visible) {
+		if (!transaction && iv_group_portrait.getVisibility() == visible) {
 			return;
 		}
 
@@ -173,7 +173,7 @@ public class VT_act_dating {
 
 	public void setIvGroupPortraitEnable(boolean ability) {
 		this.latestId = R.id.iv_group_portrait;
-		if (iv_group_portrait.isEnabled() == ability) {
+		if (!transaction && iv_group_portrait.isEnabled() == ability) {
 			return;
 		}
 
@@ -188,7 +188,7 @@ public class VT_act_dating {
 
 	public void setIvAbroadStudentGroupPortraitVisible(int visible) {
 		this.latestId = R.id.iv_abroad_student_group_portrait;
-		if (iv_abroad_student_group_portrait.getVisibility() == visible) {
+		if (!transaction && iv_abroad_student_group_portrait.getVisibility() == visible) {
 			return;
 		}
 
@@ -202,7 +202,7 @@ public class VT_act_dating {
 
 	public void setIvAbroadStudentGroupPortraitEnable(boolean ability) {
 		this.latestId = R.id.iv_abroad_student_group_portrait;
-		if (iv_abroad_student_group_portrait.isEnabled() == ability) {
+		if (!transaction && iv_abroad_student_group_portrait.isEnabled() == ability) {
 			return;
 		}
 
@@ -217,7 +217,7 @@ public class VT_act_dating {
 
 	public void setLlOnlineCustomerServiceBlockVisible(int visible) {
 		this.latestId = R.id.ll_online_customer_service_block;
-		if (ll_online_customer_service_block.getVisibility() == visible) {
+		if (!transaction && ll_online_customer_service_block.getVisibility() == visible) {
 			return;
 		}
 
@@ -241,7 +241,7 @@ public class VT_act_dating {
 
 	public void setLlOnlineCustomerServiceBlockEnable(boolean ability) {
 		this.latestId = R.id.ll_online_customer_service_block;
-		if (ll_online_customer_service_block.isEnabled() == ability) {
+		if (!transaction && ll_online_customer_service_block.isEnabled() == ability) {
 			return;
 		}
 
@@ -256,7 +256,7 @@ public class VT_act_dating {
 
 	public void setLlChatGroupVisible(int visible) {
 		this.latestId = R.id.ll_chat_group;
-		if (ll_chat_group.getVisibility() == visible) {
+		if (!transaction && ll_chat_group.getVisibility() == visible) {
 			return;
 		}
 
@@ -280,7 +280,7 @@ public class VT_act_dating {
 
 	public void setLlChatGroupEnable(boolean ability) {
 		this.latestId = R.id.ll_chat_group;
-		if (ll_chat_group.isEnabled() == ability) {
+		if (!transaction && ll_chat_group.isEnabled() == ability) {
 			return;
 		}
 
@@ -295,7 +295,7 @@ public class VT_act_dating {
 
 	public void setLlAbroadStudentGroupVisible(int visible) {
 		this.latestId = R.id.ll_abroad_student_group;
-		if (ll_abroad_student_group.getVisibility() == visible) {
+		if (!transaction && ll_abroad_student_group.getVisibility() == visible) {
 			return;
 		}
 
@@ -319,7 +319,7 @@ public class VT_act_dating {
 
 	public void setLlAbroadStudentGroupEnable(boolean ability) {
 		this.latestId = R.id.ll_abroad_student_group;
-		if (ll_abroad_student_group.isEnabled() == ability) {
+		if (!transaction && ll_abroad_student_group.isEnabled() == ability) {
 			return;
 		}
 
@@ -334,7 +334,7 @@ public class VT_act_dating {
 
 	public void setTvUnreadMessageNumberVisible(int visible) {
 		this.latestId = R.id.tv_unread_message_number;
-		if (tv_unread_message_number.getVisibility() == visible) {
+		if (!transaction && tv_unread_message_number.getVisibility() == visible) {
 			return;
 		}
 
@@ -376,7 +376,7 @@ public class VT_act_dating {
 
 	public void setTvUnreadMessageNumberEnable(boolean ability) {
 		this.latestId = R.id.tv_unread_message_number;
-		if (tv_unread_message_number.isEnabled() == ability) {
+		if (!transaction && tv_unread_message_number.isEnabled() == ability) {
 			return;
 		}
 
@@ -391,7 +391,7 @@ public class VT_act_dating {
 
 	public void setTvAbroadStudentGroupMsgNumberVisible(int visible) {
 		this.latestId = R.id.tv_abroad_student_group_msg_number;
-		if (tv_abroad_student_group_msg_number.getVisibility() == visible) {
+		if (!transaction && tv_abroad_student_group_msg_number.getVisibility() == visible) {
 			return;
 		}
 
@@ -433,7 +433,7 @@ public class VT_act_dating {
 
 	public void setTvAbroadStudentGroupMsgNumberEnable(boolean ability) {
 		this.latestId = R.id.tv_abroad_student_group_msg_number;
-		if (tv_abroad_student_group_msg_number.isEnabled() == ability) {
+		if (!transaction && tv_abroad_student_group_msg_number.isEnabled() == ability) {
 			return;
 		}
 

@@ -110,15 +110,14 @@ public  class VT_activity_abroad_student_service_add
 			ready=false;
 			ready=true;
 		}
-	// The early return compares with the live view, not with componentsVisibility. During a
-	// transaction, a change that is pending but not yet applied is therefore not treated as a
-	// repeat.
+	// Outside a transaction a value the view already shows is skipped. Inside one every call
+	// is recorded, so the last value asked for is the one kept.
 	public 	void setLlNameVisible(int nv)
 	{
 		// latestId records the id of the view touched last by any setter, including calls that
 		// return early.
 		latestId=R.id.ll_name;
-		if(ll_name.getVisibility()==nv)
+		if(!transaction&&ll_name.getVisibility()==nv)
 			return;
 		else{
 			componentsVisibility[0]=nv;
@@ -143,12 +142,13 @@ public  class VT_activity_abroad_student_service_add
 		ll_name.setOnClickListener(l);
 	}
 	
-	// Like the visibility setters, the repeat check reads the live view. Inside a transaction the
-	// slot is marked changed so that refresh applies it.
+	// Outside a transaction a state the view already has is skipped. Inside one every call is
+	// recorded, so the last state asked for is the one kept. Inside a transaction the slot is
+	// marked changed so that refresh applies it.
 	public 	void setLlNameEnable(boolean b)
 	{
 		latestId=R.id.ll_name;
-		if(ll_name.isEnabled()==b)
+		if(!transaction&&ll_name.isEnabled()==b)
 			return;
 		else
 		{
@@ -162,7 +162,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setLlPriceVisible(int nv)
 	{
 		latestId=R.id.ll_price;
-		if(ll_price.getVisibility()==nv)
+		if(!transaction&&ll_price.getVisibility()==nv)
 			return;
 		else{
 			componentsVisibility[1]=nv;
@@ -188,7 +188,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setLlPriceEnable(boolean b)
 	{
 		latestId=R.id.ll_price;
-		if(ll_price.isEnabled()==b)
+		if(!transaction&&ll_price.isEnabled()==b)
 			return;
 		else
 		{
@@ -202,7 +202,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setLlUnitVisible(int nv)
 	{
 		latestId=R.id.ll_unit;
-		if(ll_unit.getVisibility()==nv)
+		if(!transaction&&ll_unit.getVisibility()==nv)
 			return;
 		else{
 			componentsVisibility[2]=nv;
@@ -228,7 +228,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setLlUnitEnable(boolean b)
 	{
 		latestId=R.id.ll_unit;
-		if(ll_unit.isEnabled()==b)
+		if(!transaction&&ll_unit.isEnabled()==b)
 			return;
 		else
 		{
@@ -242,7 +242,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setTvNameVisible(int nv)
 	{
 		latestId=R.id.tv_name;
-		if(tv_name.getVisibility()==nv)
+		if(!transaction&&tv_name.getVisibility()==nv)
 			return;
 		else{
 			componentsVisibility[3]=nv;
@@ -288,7 +288,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setTvNameEnable(boolean b)
 	{
 		latestId=R.id.tv_name;
-		if(tv_name.isEnabled()==b)
+		if(!transaction&&tv_name.isEnabled()==b)
 			return;
 		else
 		{
@@ -302,7 +302,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setEtPriceVisible(int nv)
 	{
 		latestId=R.id.et_price;
-		if(et_price.getVisibility()==nv)
+		if(!transaction&&et_price.getVisibility()==nv)
 			return;
 		else{
 			componentsVisibility[4]=nv;
@@ -343,7 +343,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setEtPriceEnable(boolean b)
 	{
 		latestId=R.id.et_price;
-		if(et_price.isEnabled()==b)
+		if(!transaction&&et_price.isEnabled()==b)
 			return;
 		else
 		{
@@ -357,7 +357,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setTvUnitVisible(int nv)
 	{
 		latestId=R.id.tv_unit;
-		if(tv_unit.getVisibility()==nv)
+		if(!transaction&&tv_unit.getVisibility()==nv)
 			return;
 		else{
 			componentsVisibility[5]=nv;
@@ -398,7 +398,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setTvUnitEnable(boolean b)
 	{
 		latestId=R.id.tv_unit;
-		if(tv_unit.isEnabled()==b)
+		if(!transaction&&tv_unit.isEnabled()==b)
 			return;
 		else
 		{
@@ -412,7 +412,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setEtInfoVisible(int nv)
 	{
 		latestId=R.id.et_info;
-		if(et_info.getVisibility()==nv)
+		if(!transaction&&et_info.getVisibility()==nv)
 			return;
 		else{
 			componentsVisibility[6]=nv;
@@ -453,7 +453,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setEtInfoEnable(boolean b)
 	{
 		latestId=R.id.et_info;
-		if(et_info.isEnabled()==b)
+		if(!transaction&&et_info.isEnabled()==b)
 			return;
 		else
 		{
@@ -467,7 +467,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setNotesVisible(int nv)
 	{
 		latestId=R.id.notes;
-		if(notes.getVisibility()==nv)
+		if(!transaction&&notes.getVisibility()==nv)
 			return;
 		else{
 			componentsVisibility[7]=nv;
@@ -508,7 +508,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setNotesEnable(boolean b)
 	{
 		latestId=R.id.notes;
-		if(notes.isEnabled()==b)
+		if(!transaction&&notes.isEnabled()==b)
 			return;
 		else
 		{
@@ -522,7 +522,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setBtnConfirmVisible(int nv)
 	{
 		latestId=R.id.btn_confirm;
-		if(btn_confirm.getVisibility()==nv)
+		if(!transaction&&btn_confirm.getVisibility()==nv)
 			return;
 		else{
 			componentsVisibility[8]=nv;
@@ -563,7 +563,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setBtnConfirmEnable(boolean b)
 	{
 		latestId=R.id.btn_confirm;
-		if(btn_confirm.isEnabled()==b)
+		if(!transaction&&btn_confirm.isEnabled()==b)
 			return;
 		else
 		{

@@ -75,9 +75,9 @@ public class VT_activity_abroad_student_service_intro {
 	
 	public void setRlTitleVisible(int visible) {
 		latestId = R.id.rl_title;
-		// Compares against the view's current visibility, not the cached value. Outside a
-		// transaction nothing happens when the view already matches the requested value.
-		if(rl_title.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if(transaction || rl_title.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			// Outside a transaction the change is applied at once. Inside one it is only recorded
 			// and marked dirty, and is applied by refresh.
@@ -101,7 +101,7 @@ public class VT_activity_abroad_student_service_intro {
 
 	public void setRlTitleEnable(boolean enable) {
 		latestId = R.id.rl_title;
-		if(rl_title.isEnabled() != enable) {
+		if(transaction || rl_title.isEnabled() != enable) {
 			componentsAble[0] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(rl_title, enable);
@@ -114,7 +114,7 @@ public class VT_activity_abroad_student_service_intro {
 
 	public void setLlMainBodyVisible(int visible) {
 		latestId = R.id.ll_main_body;
-		if(ll_main_body.getVisibility() != visible) {
+		if(transaction || ll_main_body.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_main_body, visible);
@@ -136,7 +136,7 @@ public class VT_activity_abroad_student_service_intro {
 
 	public void setLlMainBodyEnable(boolean enable) {
 		latestId = R.id.ll_main_body;
-		if(ll_main_body.isEnabled() != enable) {
+		if(transaction || ll_main_body.isEnabled() != enable) {
 			componentsAble[1] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_main_body, enable);
@@ -149,7 +149,7 @@ public class VT_activity_abroad_student_service_intro {
 
 	public void setTvBackVisible(int visible) {
 		latestId = R.id.tv_back;
-		if(tv_back.getVisibility() != visible) {
+		if(transaction || tv_back.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_back, visible);
@@ -189,7 +189,7 @@ public class VT_activity_abroad_student_service_intro {
 
 	public void setTvBackEnable(boolean enable) {
 		latestId = R.id.tv_back;
-		if(tv_back.isEnabled() != enable) {
+		if(transaction || tv_back.isEnabled() != enable) {
 			componentsAble[2] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_back, enable);
@@ -202,7 +202,7 @@ public class VT_activity_abroad_student_service_intro {
 
 	public void setBtnSubmitVisible(int visible) {
 		latestId = R.id.btn_submit;
-		if(btn_submit.getVisibility() != visible) {
+		if(transaction || btn_submit.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(btn_submit, visible);
@@ -237,7 +237,7 @@ public class VT_activity_abroad_student_service_intro {
 
 	public void setBtnSubmitEnable(boolean enable) {
 		latestId = R.id.btn_submit;
-		if(btn_submit.isEnabled() != enable) {
+		if(transaction || btn_submit.isEnabled() != enable) {
 			componentsAble[3] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(btn_submit, enable);

@@ -67,8 +67,9 @@ public class VT_activity_accompanying_shopping {
 
 	public void setListviewVisible(int visibility) {
 		this.latestId = R.id.listview;
-		// Only records and applies when it differs from what the view shows now.
-		if (listview.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if (transaction || listview.getVisibility() != visibility) {
 			this.componentsVisibility[0] = visibility;
 			// Outside a transaction the view changes at once; inside one only the stored state
 			// changes until refresh.
@@ -136,7 +137,7 @@ public class VT_activity_accompanying_shopping {
 
 	public void setIvNoDataEnable(boolean enable) {
 		this.latestId = R.id.iv_no_data;
-	    if (iv_no_data.isEnabled() != enable) {
+	    if (transaction || iv_no_data.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_no_data, enable);
@@ -149,7 +150,7 @@ public class VT_activity_accompanying_shopping {
 
 	public void setRlNoDataVisible(int visibility) {
 		this.latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() != visibility) {
+		if (transaction || rl_no_data.getVisibility() != visibility) {
 			this.componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rl_no_data, visibility);
@@ -171,7 +172,7 @@ public class VT_activity_accompanying_shopping {
 
 	public void setRlNoDataEnable(boolean enable) {
 		this.latestId = R.id.rl_no_data;
-	    if (rl_no_data.isEnabled() != enable) {
+	    if (transaction || rl_no_data.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_no_data, enable);
@@ -184,7 +185,7 @@ public class VT_activity_accompanying_shopping {
 
 	public void setTvNoDataVisible(int visibility) {
 		this.latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() != visibility) {
+		if (transaction || tv_no_data.getVisibility() != visibility) {
 			this.componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_no_data, visibility);
@@ -223,7 +224,7 @@ public class VT_activity_accompanying_shopping {
 
 	public void setTvNoDataEnable(boolean enable) {
 		this.latestId = R.id.tv_no_data;
-	    if (tv_no_data.isEnabled() != enable) {
+	    if (transaction || tv_no_data.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_no_data, enable);

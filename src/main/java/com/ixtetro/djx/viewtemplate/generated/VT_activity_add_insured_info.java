@@ -148,10 +148,9 @@ public class VT_activity_add_insured_info {
 
     public void setLlNameVisible(int visible){
         latestId = R.id.ll_name;
-        // The check is against the view's live visibility, not the value waiting in
-        // componentsVisibility. During a transaction, a request that matches what is on screen
-        // leaves any earlier pending value as it is.
-        if (ll_name.getVisibility() != visible){
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || ll_name.getVisibility() != visible){
             componentsVisibility[0] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_name, visible);
@@ -176,12 +175,14 @@ public class VT_activity_add_insured_info {
 
 
     /**
-     * Same live-state check as the visibility setters. In a transaction only the stored flag and
-     * array change, and the view keeps its old enabled state until refresh() applies it.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept. In a transaction only the stored
+     * flag and array change, and the view keeps its old enabled state until refresh() applies
+     * it.
      */
     public void setLlNameEnable(boolean enable){
         latestId = R.id.ll_name;
-        if (ll_name.isEnabled() != enable){
+        if (transaction || ll_name.isEnabled() != enable){
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_name, enable);
@@ -195,7 +196,7 @@ public class VT_activity_add_insured_info {
 
     public void setLlGenderVisible(int visible){
         latestId = R.id.ll_gender;
-        if (ll_gender.getVisibility() != visible){
+        if (transaction || ll_gender.getVisibility() != visible){
             componentsVisibility[1] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_gender, visible);
@@ -221,7 +222,7 @@ public class VT_activity_add_insured_info {
 
     public void setLlGenderEnable(boolean enable){
         latestId = R.id.ll_gender;
-        if (ll_gender.isEnabled() != enable){
+        if (transaction || ll_gender.isEnabled() != enable){
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_gender, enable);
@@ -235,7 +236,7 @@ public class VT_activity_add_insured_info {
 
     public void setLlIdentityTypeVisible(int visible){
         latestId = R.id.ll_identity_type;
-        if (ll_identity_type.getVisibility() != visible){
+        if (transaction || ll_identity_type.getVisibility() != visible){
             componentsVisibility[2] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_identity_type, visible);
@@ -261,7 +262,7 @@ public class VT_activity_add_insured_info {
 
     public void setLlIdentityTypeEnable(boolean enable){
         latestId = R.id.ll_identity_type;
-        if (ll_identity_type.isEnabled() != enable){
+        if (transaction || ll_identity_type.isEnabled() != enable){
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_identity_type, enable);
@@ -275,7 +276,7 @@ public class VT_activity_add_insured_info {
 
     public void setLlIdentityNumberVisible(int visible){
         latestId = R.id.ll_identity_number;
-        if (ll_identity_number.getVisibility() != visible){
+        if (transaction || ll_identity_number.getVisibility() != visible){
             componentsVisibility[3] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_identity_number, visible);
@@ -301,7 +302,7 @@ public class VT_activity_add_insured_info {
 
     public void setLlIdentityNumberEnable(boolean enable){
         latestId = R.id.ll_identity_number;
-        if (ll_identity_number.isEnabled() != enable){
+        if (transaction || ll_identity_number.isEnabled() != enable){
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_identity_number, enable);
@@ -315,7 +316,7 @@ public class VT_activity_add_insured_info {
 
     public void setLlPhoneNumberVisible(int visible){
         latestId = R.id.ll_phone_number;
-        if (ll_phone_number.getVisibility() != visible){
+        if (transaction || ll_phone_number.getVisibility() != visible){
             componentsVisibility[4] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_phone_number, visible);
@@ -341,7 +342,7 @@ public class VT_activity_add_insured_info {
 
     public void setLlPhoneNumberEnable(boolean enable){
         latestId = R.id.ll_phone_number;
-        if (ll_phone_number.isEnabled() != enable){
+        if (transaction || ll_phone_number.isEnabled() != enable){
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_phone_number, enable);
@@ -355,7 +356,7 @@ public class VT_activity_add_insured_info {
 
     public void setEtNameVisible(int visible){
         latestId = R.id.et_name;
-        if (et_name.getVisibility() != visible){
+        if (transaction || et_name.getVisibility() != visible){
             componentsVisibility[5] = visible;
             if (!transaction)
                 VThelper.setViewVisible(et_name, visible);
@@ -406,7 +407,7 @@ public class VT_activity_add_insured_info {
 
     public void setEtNameEnable(boolean enable){
         latestId = R.id.et_name;
-        if (et_name.isEnabled() != enable){
+        if (transaction || et_name.isEnabled() != enable){
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(et_name, enable);
@@ -420,7 +421,7 @@ public class VT_activity_add_insured_info {
 
     public void setTvGenderVisible(int visible){
         latestId = R.id.tv_gender;
-        if (tv_gender.getVisibility() != visible){
+        if (transaction || tv_gender.getVisibility() != visible){
             componentsVisibility[6] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_gender, visible);
@@ -463,7 +464,7 @@ public class VT_activity_add_insured_info {
 
     public void setTvGenderEnable(boolean enable){
         latestId = R.id.tv_gender;
-        if (tv_gender.isEnabled() != enable){
+        if (transaction || tv_gender.isEnabled() != enable){
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_gender, enable);
@@ -477,7 +478,7 @@ public class VT_activity_add_insured_info {
 
     public void setTvIdentityTypeVisible(int visible){
         latestId = R.id.tv_identity_type;
-        if (tv_identity_type.getVisibility() != visible){
+        if (transaction || tv_identity_type.getVisibility() != visible){
             componentsVisibility[7] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_identity_type, visible);
@@ -520,7 +521,7 @@ public class VT_activity_add_insured_info {
 
     public void setTvIdentityTypeEnable(boolean enable){
         latestId = R.id.tv_identity_type;
-        if (tv_identity_type.isEnabled() != enable){
+        if (transaction || tv_identity_type.isEnabled() != enable){
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_identity_type, enable);
@@ -534,7 +535,7 @@ public class VT_activity_add_insured_info {
 
     public void setEtIdentityNumberVisible(int visible){
         latestId = R.id.et_identity_number;
-        if (et_identity_number.getVisibility() != visible){
+        if (transaction || et_identity_number.getVisibility() != visible){
             componentsVisibility[8] = visible;
             if (!transaction)
                 VThelper.setViewVisible(et_identity_number, visible);
@@ -577,7 +578,7 @@ public class VT_activity_add_insured_info {
 
     public void setEtIdentityNumberEnable(boolean enable){
         latestId = R.id.et_identity_number;
-        if (et_identity_number.isEnabled() != enable){
+        if (transaction || et_identity_number.isEnabled() != enable){
             componentsAble[8] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(et_identity_number, enable);
@@ -591,7 +592,7 @@ public class VT_activity_add_insured_info {
 
     public void setEtPhoneNumberVisible(int visible){
         latestId = R.id.et_phone_number;
-        if (et_phone_number.getVisibility() != visible){
+        if (transaction || et_phone_number.getVisibility() != visible){
             componentsVisibility[9] = visible;
             if (!transaction)
                 VThelper.setViewVisible(et_phone_number, visible);
@@ -634,7 +635,7 @@ public class VT_activity_add_insured_info {
 
     public void setEtPhoneNumberEnable(boolean enable){
         latestId = R.id.et_phone_number;
-        if (et_phone_number.isEnabled() != enable){
+        if (transaction || et_phone_number.isEnabled() != enable){
             componentsAble[9] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(et_phone_number, enable);
@@ -648,7 +649,7 @@ public class VT_activity_add_insured_info {
 
     public void setBtnSubmitVisible(int visible){
         latestId = R.id.btn_submit;
-        if (btn_submit.getVisibility() != visible){
+        if (transaction || btn_submit.getVisibility() != visible){
             componentsVisibility[10] = visible;
             if (!transaction)
                 VThelper.setViewVisible(btn_submit, visible);
@@ -691,7 +692,7 @@ public class VT_activity_add_insured_info {
 
     public void setBtnSubmitEnable(boolean enable){
         latestId = R.id.btn_submit;
-        if (btn_submit.isEnabled() != enable){
+        if (transaction || btn_submit.isEnabled() != enable){
             componentsAble[10] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(btn_submit, enable);

@@ -98,10 +98,9 @@ public class VT_activity_additional_service{
 
 	public void setServiceLvVisible(int vis) {
 		latestId=R.id.service_lv;
-		// The check is against the live view rather than the staged value, so a second change made
-		// within the same transaction that matches the current view does not update the staged
-		// slot.
-		if (service_lv.getVisibility() != vis) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || service_lv.getVisibility() != vis) {
 			componentsVisibility[0] = vis;
 			if(!transaction)
 			VThelper.setViewVisible(service_lv, vis);
@@ -148,7 +147,7 @@ public class VT_activity_additional_service{
 	}
 	public void setAdditionalServiceMenuVisible(int vis) {
 		latestId=R.id.additional_service_menu;
-		if (additional_service_menu.getVisibility() != vis) {
+		if (transaction || additional_service_menu.getVisibility() != vis) {
 			componentsVisibility[1] = vis;
 			if(!transaction)
 			VThelper.setViewVisible(additional_service_menu, vis);
@@ -166,7 +165,7 @@ public class VT_activity_additional_service{
 	}
 	public void setAdditionalServiceMenuEnable(boolean enable) {
 		latestId=R.id.additional_service_menu;
-		if (additional_service_menu.isEnabled() != enable) {
+		if (transaction || additional_service_menu.isEnabled() != enable) {
 			componentsAble[1] =( enable?1:0);
 			if(!transaction)
 			 VThelper.setViewEnabled(additional_service_menu, enable);
@@ -178,7 +177,7 @@ public class VT_activity_additional_service{
 	}
 	public void setInstituteEntryActionVisible(int vis) {
 		latestId=R.id.institute_entry_action;
-		if (institute_entry_action.getVisibility() != vis) {
+		if (transaction || institute_entry_action.getVisibility() != vis) {
 			componentsVisibility[2] = vis;
 			if(!transaction)
 			VThelper.setViewVisible(institute_entry_action, vis);
@@ -214,7 +213,7 @@ public class VT_activity_additional_service{
 	}
 	public void setInstituteEntryActionEnable(boolean enable) {
 		latestId=R.id.institute_entry_action;
-		if (institute_entry_action.isEnabled() != enable) {
+		if (transaction || institute_entry_action.isEnabled() != enable) {
 			componentsAble[2] = (enable?1:0);
 			if(!transaction)
 			VThelper.setViewEnabled(institute_entry_action, enable);
@@ -226,7 +225,7 @@ public class VT_activity_additional_service{
 	}
 	public void setHelperCenterActionVisible(int vis) {
 		latestId=R.id.helper_center_action;
-		if (helper_center_action.getVisibility() != vis) {
+		if (transaction || helper_center_action.getVisibility() != vis) {
 			componentsVisibility[3] = vis;
 			if(!transaction)
 			VThelper.setViewVisible(helper_center_action, vis);
@@ -260,7 +259,7 @@ public class VT_activity_additional_service{
 	}
 	public void setHelperCenterActionEnable(boolean enable) {
 		latestId=R.id.helper_center_action;
-		if (helper_center_action.isEnabled() != enable) {
+		if (transaction || helper_center_action.isEnabled() != enable) {
 			componentsAble[3] = (enable?1:0);
 			if(!transaction)
 			VThelper.setViewEnabled(helper_center_action, enable);

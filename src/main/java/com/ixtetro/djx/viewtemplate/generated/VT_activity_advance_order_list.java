@@ -92,9 +92,9 @@ public class VT_activity_advance_order_list{
 	private int latestId;
 	public void setOrderListViewVisible(int v){
 		latestId = R.id.order_listView;
-		// The comparison is against the live view, not the cached slot. Inside a transaction, a
-		// second call with the same pending value is therefore not skipped until refresh has run.
-		if(order_listView.getVisibility() != v){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || order_listView.getVisibility() != v){
 			componentsVisibility[0] = v;
 			if(!transaction)
 			VThelper.setViewVisible( order_listView,v);
@@ -181,7 +181,7 @@ public class VT_activity_advance_order_list{
 
 	public void setIvNoDataVisible(int v){
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.getVisibility() != v){
+		if(transaction || iv_no_data.getVisibility() != v){
 			componentsVisibility[1] = v;
 			if(!transaction)
 			VThelper.setViewVisible( iv_no_data,v);
@@ -197,7 +197,7 @@ public class VT_activity_advance_order_list{
 	 */
 	public void setIvNoDataEnable(boolean b){
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.isEnabled() != b){
+		if(transaction || iv_no_data.isEnabled() != b){
 			componentsAble[1] = b?1:0;
 
 			if(!transaction)
@@ -215,7 +215,7 @@ public class VT_activity_advance_order_list{
 
 	public void setLlTabVisible(int v){
 		latestId = R.id.ll_tab;
-		if(ll_tab.getVisibility() != v){
+		if(transaction || ll_tab.getVisibility() != v){
 			componentsVisibility[2] = v;
 			if(!transaction)
 			VThelper.setViewVisible( ll_tab,v);
@@ -239,7 +239,7 @@ public class VT_activity_advance_order_list{
 
 	public void setLlTabEnable(boolean b){
 		latestId = R.id.ll_tab;
-		if(ll_tab.isEnabled() != b){
+		if(transaction || ll_tab.isEnabled() != b){
 			componentsAble[2] = b?1:0;
 
 			if(!transaction)
@@ -257,7 +257,7 @@ public class VT_activity_advance_order_list{
 
 	public void setRlNoDataVisible(int v){
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.getVisibility() != v){
+		if(transaction || rl_no_data.getVisibility() != v){
 			componentsVisibility[3] = v;
 			if(!transaction)
 			VThelper.setViewVisible( rl_no_data,v);
@@ -281,7 +281,7 @@ public class VT_activity_advance_order_list{
 
 	public void setRlNoDataEnable(boolean b){
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.isEnabled() != b){
+		if(transaction || rl_no_data.isEnabled() != b){
 			componentsAble[3] = b?1:0;
 
 			if(!transaction)
@@ -299,7 +299,7 @@ public class VT_activity_advance_order_list{
 
 	public void setLlContentVisible(int v){
 		latestId = R.id.ll_content;
-		if(ll_content.getVisibility() != v){
+		if(transaction || ll_content.getVisibility() != v){
 			componentsVisibility[4] = v;
 			if(!transaction)
 			VThelper.setViewVisible( ll_content,v);
@@ -323,7 +323,7 @@ public class VT_activity_advance_order_list{
 
 	public void setLlContentEnable(boolean b){
 		latestId = R.id.ll_content;
-		if(ll_content.isEnabled() != b){
+		if(transaction || ll_content.isEnabled() != b){
 			componentsAble[4] = b?1:0;
 
 			if(!transaction)
@@ -341,7 +341,7 @@ public class VT_activity_advance_order_list{
 
 	public void setListContainerVisible(int v){
 		latestId = R.id.list_container;
-		if(list_container.getVisibility() != v){
+		if(transaction || list_container.getVisibility() != v){
 			componentsVisibility[5] = v;
 			if(!transaction)
 			VThelper.setViewVisible( list_container,v);
@@ -365,7 +365,7 @@ public class VT_activity_advance_order_list{
 
 	public void setListContainerEnable(boolean b){
 		latestId = R.id.list_container;
-		if(list_container.isEnabled() != b){
+		if(transaction || list_container.isEnabled() != b){
 			componentsAble[5] = b?1:0;
 
 			if(!transaction)
@@ -383,7 +383,7 @@ public class VT_activity_advance_order_list{
 
 	public void setTvTagOrderWaitVisible(int v){
 		latestId = R.id.tv_tag_order_wait;
-		if(tv_tag_order_wait.getVisibility() != v){
+		if(transaction || tv_tag_order_wait.getVisibility() != v){
 			componentsVisibility[6] = v;
 			if(!transaction)
 			VThelper.setViewVisible( tv_tag_order_wait,v);
@@ -431,7 +431,7 @@ public class VT_activity_advance_order_list{
 
 	public void setTvTagOrderWaitEnable(boolean b){
 		latestId = R.id.tv_tag_order_wait;
-		if(tv_tag_order_wait.isEnabled() != b){
+		if(transaction || tv_tag_order_wait.isEnabled() != b){
 			componentsAble[6] = b?1:0;
 
 			if(!transaction)
@@ -449,7 +449,7 @@ public class VT_activity_advance_order_list{
 
 	public void setTvTagOrderFaqVisible(int v){
 		latestId = R.id.tv_tag_order_faq;
-		if(tv_tag_order_faq.getVisibility() != v){
+		if(transaction || tv_tag_order_faq.getVisibility() != v){
 			componentsVisibility[7] = v;
 			if(!transaction)
 			VThelper.setViewVisible( tv_tag_order_faq,v);
@@ -491,7 +491,7 @@ public class VT_activity_advance_order_list{
 
 	public void setTvTagOrderFaqEnable(boolean b){
 		latestId = R.id.tv_tag_order_faq;
-		if(tv_tag_order_faq.isEnabled() != b){
+		if(transaction || tv_tag_order_faq.isEnabled() != b){
 			componentsAble[7] = b?1:0;
 
 			if(!transaction)
@@ -509,7 +509,7 @@ public class VT_activity_advance_order_list{
 
 	public void setTvNoDataVisible(int v){
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.getVisibility() != v){
+		if(transaction || tv_no_data.getVisibility() != v){
 			componentsVisibility[8] = v;
 			if(!transaction)
 			VThelper.setViewVisible( tv_no_data,v);
@@ -550,7 +550,7 @@ public class VT_activity_advance_order_list{
 
 	public void setTvNoDataEnable(boolean b){
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.isEnabled() != b){
+		if(transaction || tv_no_data.isEnabled() != b){
 			componentsAble[8] = b?1:0;
 
 			if(!transaction)

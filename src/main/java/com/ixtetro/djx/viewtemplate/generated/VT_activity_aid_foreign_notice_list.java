@@ -94,9 +94,9 @@ view_informatic_title = (View) root.findViewById(R.id.informatic_title);
 	
 	
 	public void setListviewVisible(int visibility){latestId = R.id.listview;
-	// Compares against the live view, not the mirror. So a value that matches the current view is
-	// dropped, even if an earlier queued value differs.
-	if(this.listview.getVisibility() != visibility){
+	// Outside a transaction a value the view already shows is skipped. Inside one every call is
+	// recorded, so the last value asked for is the one kept.
+	if(transaction || this.listview.getVisibility() != visibility){
 		componentsVisibility[0] = visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.listview, visibility);
@@ -143,7 +143,7 @@ view_informatic_title = (View) root.findViewById(R.id.informatic_title);
 	
 	}
 	public void setIvNoDataVisible(int visibility){latestId = R.id.iv_no_data;
-	if(this.iv_no_data.getVisibility() != visibility){
+	if(transaction || this.iv_no_data.getVisibility() != visibility){
 		componentsVisibility[1] = visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.iv_no_data, visibility);
@@ -154,7 +154,7 @@ view_informatic_title = (View) root.findViewById(R.id.informatic_title);
 	}
 	}
 	public void setIvNoDataEnable(boolean able){latestId = R.id.iv_no_data;
-	if(this.iv_no_data.isEnabled() != able){
+	if(transaction || this.iv_no_data.isEnabled() != able){
 		componentsAble[1] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(this.iv_no_data, able);
@@ -166,7 +166,7 @@ view_informatic_title = (View) root.findViewById(R.id.informatic_title);
 	}
 	}
 	public void setRlNoDataVisible(int visibility){latestId = R.id.rl_no_data;
-	if(this.rl_no_data.getVisibility() != visibility){
+	if(transaction || this.rl_no_data.getVisibility() != visibility){
 		componentsVisibility[2] = visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.rl_no_data, visibility);
@@ -188,7 +188,7 @@ view_informatic_title = (View) root.findViewById(R.id.informatic_title);
 	}
 
 	public void setRlNoDataEnable(boolean able){latestId = R.id.rl_no_data;
-	if(this.rl_no_data.isEnabled() != able){
+	if(transaction || this.rl_no_data.isEnabled() != able){
 		componentsAble[2] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(this.rl_no_data, able);
@@ -200,7 +200,7 @@ view_informatic_title = (View) root.findViewById(R.id.informatic_title);
 	}
 	}
 	public void setTvNoDataVisible(int visibility){latestId = R.id.tv_no_data;
-	if(this.tv_no_data.getVisibility() != visibility){
+	if(transaction || this.tv_no_data.getVisibility() != visibility){
 		componentsVisibility[3] = visibility;
 		if(!transaction){
 			VThelper.setViewVisible(this.tv_no_data, visibility);
@@ -238,7 +238,7 @@ view_informatic_title = (View) root.findViewById(R.id.informatic_title);
 	}
 	}
 	public void setTvNoDataEnable(boolean able){latestId = R.id.tv_no_data;
-	if(this.tv_no_data.isEnabled() != able){
+	if(transaction || this.tv_no_data.isEnabled() != able){
 		componentsAble[3] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(this.tv_no_data, able);

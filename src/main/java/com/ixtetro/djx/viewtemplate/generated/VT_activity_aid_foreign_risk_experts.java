@@ -166,9 +166,9 @@ public class VT_activity_aid_foreign_risk_experts {
 		// latestId records the view most recently addressed through this template, even when the
 		// call returns early without a change.
 		latestId = R.id.iv_no_data;
-		// The check is made against the view's live visibility, not the cached array. Inside a
-		// transaction the view still shows its old state until refresh runs.
-		if (iv_no_data.getVisibility() == mvisible) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (!transaction && iv_no_data.getVisibility() == mvisible) return;
 		componentsVisibility[0] = mvisible;
 		// Outside a transaction the change goes straight to the view. Inside one, only the cache
 		// and the dirty flag are updated.
@@ -180,7 +180,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setIvNoDataEnable (boolean able) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() == able) return;
+		if (!transaction && iv_no_data.isEnabled() == able) return;
 		componentsAble[0] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(iv_no_data, able);
@@ -191,7 +191,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setRlNoDataVisible (int mvisible) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() == mvisible) return;
+		if (!transaction && rl_no_data.getVisibility() == mvisible) return;
 		componentsVisibility[1] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(rl_no_data, mvisible);
@@ -209,7 +209,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setRlNoDataEnable (boolean able) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() == able) return;
+		if (!transaction && rl_no_data.isEnabled() == able) return;
 		componentsAble[1] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(rl_no_data, able);
@@ -220,7 +220,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlSafetyTipVisible (int mvisible) {
 		latestId = R.id.ll_safety_tip;
-		if (ll_safety_tip.getVisibility() == mvisible) return;
+		if (!transaction && ll_safety_tip.getVisibility() == mvisible) return;
 		componentsVisibility[2] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(ll_safety_tip, mvisible);
@@ -238,7 +238,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlSafetyTipEnable (boolean able) {
 		latestId = R.id.ll_safety_tip;
-		if (ll_safety_tip.isEnabled() == able) return;
+		if (!transaction && ll_safety_tip.isEnabled() == able) return;
 		componentsAble[2] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(ll_safety_tip, able);
@@ -249,7 +249,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlSafetyInformationVisible (int mvisible) {
 		latestId = R.id.ll_safety_information;
-		if (ll_safety_information.getVisibility() == mvisible) return;
+		if (!transaction && ll_safety_information.getVisibility() == mvisible) return;
 		componentsVisibility[3] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(ll_safety_information, mvisible);
@@ -267,7 +267,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlSafetyInformationEnable (boolean able) {
 		latestId = R.id.ll_safety_information;
-		if (ll_safety_information.isEnabled() == able) return;
+		if (!transaction && ll_safety_information.isEnabled() == able) return;
 		componentsAble[3] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(ll_safety_information, able);
@@ -278,7 +278,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlOnlineInsuranceVisible (int mvisible) {
 		latestId = R.id.ll_online_insurance;
-		if (ll_online_insurance.getVisibility() == mvisible) return;
+		if (!transaction && ll_online_insurance.getVisibility() == mvisible) return;
 		componentsVisibility[4] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(ll_online_insurance, mvisible);
@@ -296,7 +296,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlOnlineInsuranceEnable (boolean able) {
 		latestId = R.id.ll_online_insurance;
-		if (ll_online_insurance.isEnabled() == able) return;
+		if (!transaction && ll_online_insurance.isEnabled() == able) return;
 		componentsAble[4] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(ll_online_insurance, able);
@@ -307,7 +307,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlViewBindingPolicyVisible (int mvisible) {
 		latestId = R.id.ll_view_binding_policy;
-		if (ll_view_binding_policy.getVisibility() == mvisible) return;
+		if (!transaction && ll_view_binding_policy.getVisibility() == mvisible) return;
 		componentsVisibility[5] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(ll_view_binding_policy, mvisible);
@@ -325,7 +325,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlViewBindingPolicyEnable (boolean able) {
 		latestId = R.id.ll_view_binding_policy;
-		if (ll_view_binding_policy.isEnabled() == able) return;
+		if (!transaction && ll_view_binding_policy.isEnabled() == able) return;
 		componentsAble[5] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(ll_view_binding_policy, able);
@@ -336,7 +336,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlOnlineReportingClaimVisible (int mvisible) {
 		latestId = R.id.ll_online_reporting_claim;
-		if (ll_online_reporting_claim.getVisibility() == mvisible) return;
+		if (!transaction && ll_online_reporting_claim.getVisibility() == mvisible) return;
 		componentsVisibility[6] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(ll_online_reporting_claim, mvisible);
@@ -354,7 +354,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setLlOnlineReportingClaimEnable (boolean able) {
 		latestId = R.id.ll_online_reporting_claim;
-		if (ll_online_reporting_claim.isEnabled() == able) return;
+		if (!transaction && ll_online_reporting_claim.isEnabled() == able) return;
 		componentsAble[6] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(ll_online_reporting_claim, able);
@@ -365,7 +365,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvCurrentLocVisible (int mvisible) {
 		latestId = R.id.tv_current_loc;
-		if (tv_current_loc.getVisibility() == mvisible) return;
+		if (!transaction && tv_current_loc.getVisibility() == mvisible) return;
 		componentsVisibility[7] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_current_loc, mvisible);
@@ -402,7 +402,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvCurrentLocEnable (boolean able) {
 		latestId = R.id.tv_current_loc;
-		if (tv_current_loc.isEnabled() == able) return;
+		if (!transaction && tv_current_loc.isEnabled() == able) return;
 		componentsAble[7] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_current_loc, able);
@@ -413,7 +413,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvRelocationVisible (int mvisible) {
 		latestId = R.id.tv_relocation;
-		if (tv_relocation.getVisibility() == mvisible) return;
+		if (!transaction && tv_relocation.getVisibility() == mvisible) return;
 		componentsVisibility[8] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_relocation, mvisible);
@@ -442,7 +442,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvRelocationEnable (boolean able) {
 		latestId = R.id.tv_relocation;
-		if (tv_relocation.isEnabled() == able) return;
+		if (!transaction && tv_relocation.isEnabled() == able) return;
 		componentsAble[8] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_relocation, able);
@@ -453,7 +453,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvNoticeAllVisible (int mvisible) {
 		latestId = R.id.tv_notice_all;
-		if (tv_notice_all.getVisibility() == mvisible) return;
+		if (!transaction && tv_notice_all.getVisibility() == mvisible) return;
 		componentsVisibility[9] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_notice_all, mvisible);
@@ -482,7 +482,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvNoticeAllEnable (boolean able) {
 		latestId = R.id.tv_notice_all;
-		if (tv_notice_all.isEnabled() == able) return;
+		if (!transaction && tv_notice_all.isEnabled() == able) return;
 		componentsAble[9] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_notice_all, able);
@@ -493,7 +493,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvNoDataVisible (int mvisible) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() == mvisible) return;
+		if (!transaction && tv_no_data.getVisibility() == mvisible) return;
 		componentsVisibility[10] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_no_data, mvisible);
@@ -522,7 +522,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvNoDataEnable (boolean able) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() == able) return;
+		if (!transaction && tv_no_data.isEnabled() == able) return;
 		componentsAble[10] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_no_data, able);
@@ -533,7 +533,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvLookupServiceVisible (int mvisible) {
 		latestId = R.id.tv_lookup_service;
-		if (tv_lookup_service.getVisibility() == mvisible) return;
+		if (!transaction && tv_lookup_service.getVisibility() == mvisible) return;
 		componentsVisibility[11] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_lookup_service, mvisible);
@@ -562,7 +562,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvLookupServiceEnable (boolean able) {
 		latestId = R.id.tv_lookup_service;
-		if (tv_lookup_service.isEnabled() == able) return;
+		if (!transaction && tv_lookup_service.isEnabled() == able) return;
 		componentsAble[11] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_lookup_service, able);
@@ -573,7 +573,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvAskForHelpVisible (int mvisible) {
 		latestId = R.id.tv_ask_for_help;
-		if (tv_ask_for_help.getVisibility() == mvisible) return;
+		if (!transaction && tv_ask_for_help.getVisibility() == mvisible) return;
 		componentsVisibility[12] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_ask_for_help, mvisible);
@@ -602,7 +602,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvAskForHelpEnable (boolean able) {
 		latestId = R.id.tv_ask_for_help;
-		if (tv_ask_for_help.isEnabled() == able) return;
+		if (!transaction && tv_ask_for_help.isEnabled() == able) return;
 		componentsAble[12] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_ask_for_help, able);
@@ -613,7 +613,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvTimelyRescueServiceVisible (int mvisible) {
 		latestId = R.id.tv_timely_rescue_service;
-		if (tv_timely_rescue_service.getVisibility() == mvisible) return;
+		if (!transaction && tv_timely_rescue_service.getVisibility() == mvisible) return;
 		componentsVisibility[13] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_timely_rescue_service, mvisible);
@@ -642,7 +642,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvTimelyRescueServiceEnable (boolean able) {
 		latestId = R.id.tv_timely_rescue_service;
-		if (tv_timely_rescue_service.isEnabled() == able) return;
+		if (!transaction && tv_timely_rescue_service.isEnabled() == able) return;
 		componentsAble[13] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_timely_rescue_service, able);
@@ -653,7 +653,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvOnlineServiceVisible (int mvisible) {
 		latestId = R.id.tv_online_service;
-		if (tv_online_service.getVisibility() == mvisible) return;
+		if (!transaction && tv_online_service.getVisibility() == mvisible) return;
 		componentsVisibility[14] = mvisible;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_online_service, mvisible);
@@ -682,7 +682,7 @@ public class VT_activity_aid_foreign_risk_experts {
 	}
 	public void setTvOnlineServiceEnable (boolean able) {
 		latestId = R.id.tv_online_service;
-		if (tv_online_service.isEnabled() == able) return;
+		if (!transaction && tv_online_service.isEnabled() == able) return;
 		componentsAble[14] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_online_service, able);

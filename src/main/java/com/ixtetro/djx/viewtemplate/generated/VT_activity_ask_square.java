@@ -203,9 +203,9 @@ private ArrayList<? extends Parcelable > LtvData;
     public void setLtvVisible(int visible) {
         // Every accessor records the id of the view it last touched.
         latestId=R.id.ltv;
-        // The comparison is against the live view rather than the array, so a call that matches
-        // what is on screen does nothing.
-        if (ltv.getVisibility() == visible) return;
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (!this.transaction && ltv.getVisibility() == visible) return;
         componentsVisibility[0] = visible;
         // Outside a transaction the view is changed at once. Inside one, only the array and the
         // dirty flag change, and refresh applies the change later.
@@ -266,7 +266,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setIvPortraitMoreVisible(int visible) {
         latestId=R.id.iv_portrait_more;
-        if (iv_portrait_more.getVisibility() == visible) return;
+        if (!this.transaction && iv_portrait_more.getVisibility() == visible) return;
         componentsVisibility[1] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(iv_portrait_more, visible);
@@ -280,7 +280,7 @@ private ArrayList<? extends Parcelable > LtvData;
      */
     public void setIvPortraitMoreEnable(boolean enable) {
         latestId=R.id.iv_portrait_more;
-        if (iv_portrait_more.isEnabled() == enable) return;
+        if (!this.transaction && iv_portrait_more.isEnabled() == enable) return;
         if (enable) {
             componentsAble[1] = 1;
         } else {
@@ -300,7 +300,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setIvPortrait1Visible(int visible) {
         latestId=R.id.iv_portrait1;
-        if (iv_portrait1.getVisibility() == visible) return;
+        if (!this.transaction && iv_portrait1.getVisibility() == visible) return;
         componentsVisibility[2] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(iv_portrait1, visible);
@@ -310,7 +310,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setIvPortrait1Enable(boolean enable) {
         latestId=R.id.iv_portrait1;
-        if (iv_portrait1.isEnabled() == enable) return;
+        if (!this.transaction && iv_portrait1.isEnabled() == enable) return;
         if (enable) {
             componentsAble[2] = 1;
         } else {
@@ -330,7 +330,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setIvPortrait2Visible(int visible) {
         latestId=R.id.iv_portrait2;
-        if (iv_portrait2.getVisibility() == visible) return;
+        if (!this.transaction && iv_portrait2.getVisibility() == visible) return;
         componentsVisibility[3] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(iv_portrait2, visible);
@@ -340,7 +340,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setIvPortrait2Enable(boolean enable) {
         latestId=R.id.iv_portrait2;
-        if (iv_portrait2.isEnabled() == enable) return;
+        if (!this.transaction && iv_portrait2.isEnabled() == enable) return;
         if (enable) {
             componentsAble[3] = 1;
         } else {
@@ -360,7 +360,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setIvPortrait3Visible(int visible) {
         latestId=R.id.iv_portrait3;
-        if (iv_portrait3.getVisibility() == visible) return;
+        if (!this.transaction && iv_portrait3.getVisibility() == visible) return;
         componentsVisibility[4] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(iv_portrait3, visible);
@@ -370,7 +370,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setIvPortrait3Enable(boolean enable) {
         latestId=R.id.iv_portrait3;
-        if (iv_portrait3.isEnabled() == enable) return;
+        if (!this.transaction && iv_portrait3.isEnabled() == enable) return;
         if (enable) {
             componentsAble[4] = 1;
         } else {
@@ -390,7 +390,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setLlBottomVisible(int visible) {
         latestId=R.id.ll_bottom;
-        if (ll_bottom.getVisibility() == visible) return;
+        if (!this.transaction && ll_bottom.getVisibility() == visible) return;
         componentsVisibility[5] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(ll_bottom, visible);
@@ -408,7 +408,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setLlBottomEnable(boolean enable) {
         latestId=R.id.ll_bottom;
-        if (ll_bottom.isEnabled() == enable) return;
+        if (!this.transaction && ll_bottom.isEnabled() == enable) return;
         if (enable) {
             componentsAble[5] = 1;
         } else {
@@ -428,7 +428,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setLlQuestionNumberVisible(int visible) {
         latestId=R.id.ll_question_number;
-        if (ll_question_number.getVisibility() == visible) return;
+        if (!this.transaction && ll_question_number.getVisibility() == visible) return;
         componentsVisibility[6] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(ll_question_number, visible);
@@ -446,7 +446,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setLlQuestionNumberEnable(boolean enable) {
         latestId=R.id.ll_question_number;
-        if (ll_question_number.isEnabled() == enable) return;
+        if (!this.transaction && ll_question_number.isEnabled() == enable) return;
         if (enable) {
             componentsAble[6] = 1;
         } else {
@@ -466,7 +466,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setRlOnlineProviderPortraitVisible(int visible) {
         latestId=R.id.rl_online_provider_portrait;
-        if (rl_online_provider_portrait.getVisibility() == visible) return;
+        if (!this.transaction && rl_online_provider_portrait.getVisibility() == visible) return;
         componentsVisibility[7] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(rl_online_provider_portrait, visible);
@@ -484,7 +484,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setRlOnlineProviderPortraitEnable(boolean enable) {
         latestId=R.id.rl_online_provider_portrait;
-        if (rl_online_provider_portrait.isEnabled() == enable) return;
+        if (!this.transaction && rl_online_provider_portrait.isEnabled() == enable) return;
         if (enable) {
             componentsAble[7] = 1;
         } else {
@@ -504,7 +504,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setRlPortrait1Visible(int visible) {
         latestId=R.id.rl_portrait1;
-        if (rl_portrait1.getVisibility() == visible) return;
+        if (!this.transaction && rl_portrait1.getVisibility() == visible) return;
         componentsVisibility[8] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(rl_portrait1, visible);
@@ -522,7 +522,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setRlPortrait1Enable(boolean enable) {
         latestId=R.id.rl_portrait1;
-        if (rl_portrait1.isEnabled() == enable) return;
+        if (!this.transaction && rl_portrait1.isEnabled() == enable) return;
         if (enable) {
             componentsAble[8] = 1;
         } else {
@@ -542,7 +542,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setRlPortrait2Visible(int visible) {
         latestId=R.id.rl_portrait2;
-        if (rl_portrait2.getVisibility() == visible) return;
+        if (!this.transaction && rl_portrait2.getVisibility() == visible) return;
         componentsVisibility[9] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(rl_portrait2, visible);
@@ -560,7 +560,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setRlPortrait2Enable(boolean enable) {
         latestId=R.id.rl_portrait2;
-        if (rl_portrait2.isEnabled() == enable) return;
+        if (!this.transaction && rl_portrait2.isEnabled() == enable) return;
         if (enable) {
             componentsAble[9] = 1;
         } else {
@@ -580,7 +580,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setRlPortrait3Visible(int visible) {
         latestId=R.id.rl_portrait3;
-        if (rl_portrait3.getVisibility() == visible) return;
+        if (!this.transaction && rl_portrait3.getVisibility() == visible) return;
         componentsVisibility[10] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(rl_portrait3, visible);
@@ -598,7 +598,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setRlPortrait3Enable(boolean enable) {
         latestId=R.id.rl_portrait3;
-        if (rl_portrait3.isEnabled() == enable) return;
+        if (!this.transaction && rl_portrait3.isEnabled() == enable) return;
         if (enable) {
             componentsAble[10] = 1;
         } else {
@@ -618,7 +618,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setTvAskVisible(int visible) {
         latestId=R.id.tv_ask;
-        if (tv_ask.getVisibility() == visible) return;
+        if (!this.transaction && tv_ask.getVisibility() == visible) return;
         componentsVisibility[11] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(tv_ask, visible);
@@ -655,7 +655,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setTvAskEnable(boolean enable) {
         latestId=R.id.tv_ask;
-        if (tv_ask.isEnabled() == enable) return;
+        if (!this.transaction && tv_ask.isEnabled() == enable) return;
         if (enable) {
             componentsAble[11] = 1;
         } else {
@@ -675,7 +675,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setTvOnlineProviderNumberVisible(int visible) {
         latestId=R.id.tv_online_provider_number;
-        if (tv_online_provider_number.getVisibility() == visible) return;
+        if (!this.transaction && tv_online_provider_number.getVisibility() == visible) return;
         componentsVisibility[12] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(tv_online_provider_number, visible);
@@ -706,7 +706,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setTvOnlineProviderNumberEnable(boolean enable) {
         latestId=R.id.tv_online_provider_number;
-        if (tv_online_provider_number.isEnabled() == enable) return;
+        if (!this.transaction && tv_online_provider_number.isEnabled() == enable) return;
         if (enable) {
             componentsAble[12] = 1;
         } else {
@@ -726,7 +726,7 @@ private ArrayList<? extends Parcelable > LtvData;
  * */
     public void setBtnAskVisible(int visible) {
         latestId=R.id.btn_ask;
-        if (btn_ask.getVisibility() == visible) return;
+        if (!this.transaction && btn_ask.getVisibility() == visible) return;
         componentsVisibility[13] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(btn_ask, visible);
@@ -757,7 +757,7 @@ private ArrayList<? extends Parcelable > LtvData;
     }
     public void setBtnAskEnable(boolean enable) {
         latestId=R.id.btn_ask;
-        if (btn_ask.isEnabled() == enable) return;
+        if (!this.transaction && btn_ask.isEnabled() == enable) return;
         if (enable) {
             componentsAble[13] = 1;
         } else {

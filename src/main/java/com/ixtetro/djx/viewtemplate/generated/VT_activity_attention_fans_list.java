@@ -158,10 +158,9 @@ public class VT_activity_attention_fans_list {
 
 	public void setListviewVisible(final int visible) {
 		this.latestId = R.id.listview;
-		// Skips the call when the live view already has this visibility. The skip happens before
-		// the buffer is updated, so in a transaction an earlier pending value is kept if the live
-		// view already matches the new one.
-		if (listview.getVisibility() == visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && listview.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[0] = visible;
@@ -302,7 +301,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setIvBackVisible(final int visible) {
 		this.latestId = R.id.iv_back;
-		if (iv_back.getVisibility() == visible) {
+		if (!transaction && iv_back.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[1] = visible;
@@ -314,12 +313,12 @@ public class VT_activity_attention_fans_list {
 	}
 
 	/**
-	 * Like the visibility setters, this compares against the live view, so a value that matches
-	 * the view is dropped even if a different value is pending in the buffer.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvBackEnable(final boolean enable) {
 		this.latestId = R.id.iv_back;
-		if (iv_back.isEnabled() == enable) {
+		if (!transaction && iv_back.isEnabled() == enable) {
 			return;
 		}
 		componentsAble[1] = enable ? 1 : 0;
@@ -333,7 +332,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setIvTopVisible(final int visible) {
 		this.latestId = R.id.iv_top;
-		if (iv_top.getVisibility() == visible) {
+		if (!transaction && iv_top.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[2] = visible;
@@ -346,7 +345,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setIvTopEnable(final boolean enable) {
 		this.latestId = R.id.iv_top;
-		if (iv_top.isEnabled() == enable) {
+		if (!transaction && iv_top.isEnabled() == enable) {
 			return;
 		}
 		componentsAble[2] = enable ? 1 : 0;
@@ -360,7 +359,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setIvNoDataVisible(final int visible) {
 		this.latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() == visible) {
+		if (!transaction && iv_no_data.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[3] = visible;
@@ -373,7 +372,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setIvNoDataEnable(final boolean enable) {
 		this.latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() == enable) {
+		if (!transaction && iv_no_data.isEnabled() == enable) {
 			return;
 		}
 		componentsAble[3] = enable ? 1 : 0;
@@ -387,7 +386,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setLlTopVisible(final int visible) {
 		this.latestId = R.id.ll_top;
-		if (ll_top.getVisibility() == visible) {
+		if (!transaction && ll_top.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[4] = visible;
@@ -410,7 +409,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setLlTopEnable(final boolean enable) {
 		this.latestId = R.id.ll_top;
-		if (ll_top.isEnabled() == enable) {
+		if (!transaction && ll_top.isEnabled() == enable) {
 			return;
 		}
 		componentsAble[4] = enable ? 1 : 0;
@@ -424,7 +423,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setRlNoDataVisible(final int visible) {
 		this.latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() == visible) {
+		if (!transaction && rl_no_data.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[5] = visible;
@@ -447,7 +446,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setRlNoDataEnable(final boolean enable) {
 		this.latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() == enable) {
+		if (!transaction && rl_no_data.isEnabled() == enable) {
 			return;
 		}
 		componentsAble[5] = enable ? 1 : 0;
@@ -461,7 +460,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setTvTagProviderVisible(final int visible) {
 		this.latestId = R.id.tv_tag_provider;
-		if (tv_tag_provider.getVisibility() == visible) {
+		if (!transaction && tv_tag_provider.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[6] = visible;
@@ -505,7 +504,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setTvTagProviderEnable(final boolean enable) {
 		this.latestId = R.id.tv_tag_provider;
-		if (tv_tag_provider.isEnabled() == enable) {
+		if (!transaction && tv_tag_provider.isEnabled() == enable) {
 			return;
 		}
 		componentsAble[6] = enable ? 1 : 0;
@@ -519,7 +518,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setTvTagServicerVisible(final int visible) {
 		this.latestId = R.id.tv_tag_servicer;
-		if (tv_tag_servicer.getVisibility() == visible) {
+		if (!transaction && tv_tag_servicer.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[7] = visible;
@@ -558,7 +557,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setTvTagServicerEnable(final boolean enable) {
 		this.latestId = R.id.tv_tag_servicer;
-		if (tv_tag_servicer.isEnabled() == enable) {
+		if (!transaction && tv_tag_servicer.isEnabled() == enable) {
 			return;
 		}
 		componentsAble[7] = enable ? 1 : 0;
@@ -572,7 +571,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setTvTagUserVisible(final int visible) {
 		this.latestId = R.id.tv_tag_user;
-		if (tv_tag_user.getVisibility() == visible) {
+		if (!transaction && tv_tag_user.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[8] = visible;
@@ -611,7 +610,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setTvTagUserEnable(final boolean enable) {
 		this.latestId = R.id.tv_tag_user;
-		if (tv_tag_user.isEnabled() == enable) {
+		if (!transaction && tv_tag_user.isEnabled() == enable) {
 			return;
 		}
 		componentsAble[8] = enable ? 1 : 0;
@@ -625,7 +624,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setTvNoDataVisible(final int visible) {
 		this.latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() == visible) {
+		if (!transaction && tv_no_data.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[9] = visible;
@@ -664,7 +663,7 @@ public class VT_activity_attention_fans_list {
 
 	public void setTvNoDataEnable(final boolean enable) {
 		this.latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() == enable) {
+		if (!transaction && tv_no_data.isEnabled() == enable) {
 			return;
 		}
 		componentsAble[9] = enable ? 1 : 0;

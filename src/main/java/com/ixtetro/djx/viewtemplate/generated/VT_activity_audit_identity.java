@@ -124,7 +124,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityClearEnable(boolean enable) {
 		latestId = R.id.identity_clear;
-		if (identity_clear.isEnabled() != enable) {
+		if (transaction || identity_clear.isEnabled() != enable) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(identity_clear, enable);
@@ -147,7 +147,7 @@ public class VT_activity_audit_identity {
 
 	public void setSamplePicEnable(boolean enable) {
 		latestId = R.id.sample_pic;
-		if (sample_pic.isEnabled() != enable) {
+		if (transaction || sample_pic.isEnabled() != enable) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(sample_pic, enable);
@@ -170,7 +170,7 @@ public class VT_activity_audit_identity {
 
 	public void setActionCameraEnable(boolean enable) {
 		latestId = R.id.action_camera;
-		if (action_camera.isEnabled() != enable) {
+		if (transaction || action_camera.isEnabled() != enable) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(action_camera, enable);
@@ -183,7 +183,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityInfoVisible(int visible) {
 		latestId = R.id.identity_info;
-		if (identity_info.getVisibility() != visible) {
+		if (transaction || identity_info.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(identity_info, visible);
@@ -204,7 +204,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityInfoEnable(boolean enable) {
 		latestId = R.id.identity_info;
-		if (identity_info.isEnabled() != enable) {
+		if (transaction || identity_info.isEnabled() != enable) {
 			componentsAble[3] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(identity_info, enable);
@@ -217,7 +217,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityTypeBlockVisible(int visible) {
 		latestId = R.id.identity_type_block;
-		if (identity_type_block.getVisibility() != visible) {
+		if (transaction || identity_type_block.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(identity_type_block, visible);
@@ -238,7 +238,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityTypeBlockEnable(boolean enable) {
 		latestId = R.id.identity_type_block;
-		if (identity_type_block.isEnabled() != enable) {
+		if (transaction || identity_type_block.isEnabled() != enable) {
 			componentsAble[4] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(identity_type_block, enable);
@@ -251,7 +251,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityBlockVisible(int visible) {
 		latestId = R.id.identity_block;
-		if (identity_block.getVisibility() != visible) {
+		if (transaction || identity_block.getVisibility() != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(identity_block, visible);
@@ -272,7 +272,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityBlockEnable(boolean enable) {
 		latestId = R.id.identity_block;
-		if (identity_block.isEnabled() != enable) {
+		if (transaction || identity_block.isEnabled() != enable) {
 			componentsAble[5] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(identity_block, enable);
@@ -285,7 +285,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityPictureVisible(int visible) {
 		latestId = R.id.identity_picture;
-		if (identity_picture.getVisibility() != visible) {
+		if (transaction || identity_picture.getVisibility() != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(identity_picture, visible);
@@ -306,7 +306,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityPictureEnable(boolean enable) {
 		latestId = R.id.identity_picture;
-		if (identity_picture.isEnabled() != enable) {
+		if (transaction || identity_picture.isEnabled() != enable) {
 			componentsAble[6] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(identity_picture, enable);
@@ -319,7 +319,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityTypeTextVisible(int visible) {
 		latestId = R.id.identity_type_text;
-		if (identity_type_text.getVisibility() != visible) {
+		if (transaction || identity_type_text.getVisibility() != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(identity_type_text, visible);
@@ -353,7 +353,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityTypeTextEnable(boolean enable) {
 		latestId = R.id.identity_type_text;
-		if (identity_type_text.isEnabled() != enable) {
+		if (transaction || identity_type_text.isEnabled() != enable) {
 			componentsAble[7] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(identity_type_text, enable);
@@ -366,7 +366,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityTextVisible(int visible) {
 		latestId = R.id.identity_text;
-		if (identity_text.getVisibility() != visible) {
+		if (transaction || identity_text.getVisibility() != visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(identity_text, visible);
@@ -400,7 +400,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityTextEnable(boolean enable) {
 		latestId = R.id.identity_text;
-		if (identity_text.isEnabled() != enable) {
+		if (transaction || identity_text.isEnabled() != enable) {
 			componentsAble[8] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(identity_text, enable);
@@ -413,7 +413,7 @@ public class VT_activity_audit_identity {
 
 	public void setPrivacyAgreementVisible(int visible) {
 		latestId = R.id.privacy_agreement;
-		if (privacy_agreement.getVisibility() != visible) {
+		if (transaction || privacy_agreement.getVisibility() != visible) {
 			componentsVisibility[9] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(privacy_agreement, visible);
@@ -447,7 +447,7 @@ public class VT_activity_audit_identity {
 
 	public void setPrivacyAgreementEnable(boolean enable) {
 		latestId = R.id.privacy_agreement;
-		if (privacy_agreement.isEnabled() != enable) {
+		if (transaction || privacy_agreement.isEnabled() != enable) {
 			componentsAble[9] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(privacy_agreement, enable);
@@ -460,7 +460,7 @@ public class VT_activity_audit_identity {
 
 	public void setCameraHintVisible(int visible) {
 		latestId = R.id.camera_hint;
-		if (camera_hint.getVisibility() != visible) {
+		if (transaction || camera_hint.getVisibility() != visible) {
 			componentsVisibility[10] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(camera_hint, visible);
@@ -494,7 +494,7 @@ public class VT_activity_audit_identity {
 
 	public void setCameraHintEnable(boolean enable) {
 		latestId = R.id.camera_hint;
-		if (camera_hint.isEnabled() != enable) {
+		if (transaction || camera_hint.isEnabled() != enable) {
 			componentsAble[10] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(camera_hint, enable);
@@ -507,7 +507,7 @@ public class VT_activity_audit_identity {
 
 	public void setPicHintVisible(int visible) {
 		latestId = R.id.pic_hint;
-		if (pic_hint.getVisibility() != visible) {
+		if (transaction || pic_hint.getVisibility() != visible) {
 			componentsVisibility[11] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(pic_hint, visible);
@@ -541,7 +541,7 @@ public class VT_activity_audit_identity {
 
 	public void setPicHintEnable(boolean enable) {
 		latestId = R.id.pic_hint;
-		if (pic_hint.isEnabled() != enable) {
+		if (transaction || pic_hint.isEnabled() != enable) {
 			componentsAble[11] = enable?1:0;
 			if (!transaction)
 				VThelper.setViewEnabled(pic_hint, enable);

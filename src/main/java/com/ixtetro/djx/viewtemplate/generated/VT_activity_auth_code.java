@@ -123,14 +123,13 @@ public class VT_activity_auth_code {
     }
 
     /**
-     * The no-change check reads the widget itself, not componentsVisibility. Inside a transaction,
-     * a second call that returns to the widget's current value is skipped, and the earlier pending
-     * value stays in the cache.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setAuthPhoneNumLayoutVisible(int visibility) {
         latestId = R.id.auth_phone_num_layout;
         //check if the visibility has been changed.
-        if (auth_phone_num_layout.getVisibility() != visibility) {
+        if (transaction || auth_phone_num_layout.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(auth_phone_num_layout,visibility);
@@ -158,7 +157,7 @@ public class VT_activity_auth_code {
     public void setAuthPhoneNumLayoutEnable(boolean isActivation) {
         latestId = R.id.auth_phone_num_layout;
         //check if the able status has been changed.
-        if (auth_phone_num_layout.isEnabled() != isActivation) {
+        if (transaction || auth_phone_num_layout.isEnabled() != isActivation) {
             componentsAble[0] = isActivation ? 1 : 0;
             //check if transaction for data refresh is active.
             if (!transaction) {
@@ -172,7 +171,7 @@ public class VT_activity_auth_code {
     public void setVcodeLayoutVisible(int visibility) {
         latestId = R.id.vcode_layout;
         //check if the visibility has been changed.
-        if (vcode_layout.getVisibility() != visibility) {
+        if (transaction || vcode_layout.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(vcode_layout,visibility);
@@ -195,7 +194,7 @@ public class VT_activity_auth_code {
     public void setVcodeLayoutEnable(boolean isActivation) {
         latestId = R.id.vcode_layout;
         //check if the able status has been changed.
-        if (vcode_layout.isEnabled() != isActivation) {
+        if (transaction || vcode_layout.isEnabled() != isActivation) {
             componentsAble[1] = isActivation ? 1 : 0;
             //check if transaction for data refresh is active.
             if (!transaction) {
@@ -209,7 +208,7 @@ public class VT_activity_auth_code {
     public void setLoginPasswordLayoutVisible(int visibility) {
         latestId = R.id.login_password_layout;
         //check if the visibility has been changed.
-        if (login_password_layout.getVisibility() != visibility) {
+        if (transaction || login_password_layout.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(login_password_layout,visibility);
@@ -232,7 +231,7 @@ public class VT_activity_auth_code {
     public void setLoginPasswordLayoutEnable(boolean isActivation) {
         latestId = R.id.login_password_layout;
         //check if the able status has been changed.
-        if (login_password_layout.isEnabled() != isActivation) {
+        if (transaction || login_password_layout.isEnabled() != isActivation) {
             componentsAble[2] = isActivation ? 1 : 0;
             //check if transaction for data refresh is active.
             if (!transaction) {
@@ -246,7 +245,7 @@ public class VT_activity_auth_code {
     public void setAuthPhoneNumTextVisible(int visibility) {
         latestId = R.id.auth_phone_num_text;
         //check if the visibility has been changed.
-        if (auth_phone_num_text.getVisibility() != visibility) {
+        if (transaction || auth_phone_num_text.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(auth_phone_num_text,visibility);
@@ -285,7 +284,7 @@ public class VT_activity_auth_code {
     public void setAuthPhoneNumTextEnable(boolean isActivation) {
         latestId = R.id.auth_phone_num_text;
         //check if the able status has been changed.
-        if (auth_phone_num_text.isEnabled() != isActivation) {
+        if (transaction || auth_phone_num_text.isEnabled() != isActivation) {
             componentsAble[3] = isActivation ? 1 : 0;
             //check if transaction for data refresh is active.
             if (!transaction) {
@@ -299,7 +298,7 @@ public class VT_activity_auth_code {
     public void setAuthCodeEditVisible(int visibility) {
         latestId = R.id.auth_code_edit;
         //check if the visibility has been changed.
-        if (auth_code_edit.getVisibility() != visibility) {
+        if (transaction || auth_code_edit.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(auth_code_edit,visibility);
@@ -336,7 +335,7 @@ public class VT_activity_auth_code {
     public void setAuthCodeEditEnable(boolean isActivation) {
         latestId = R.id.auth_code_edit;
         //check if the able status has been changed.
-        if (auth_code_edit.isEnabled() != isActivation) {
+        if (transaction || auth_code_edit.isEnabled() != isActivation) {
             componentsAble[4] = isActivation ? 1 : 0;
             //check if transaction for data refresh is active.
             if (!transaction) {
@@ -350,7 +349,7 @@ public class VT_activity_auth_code {
     public void setAuthCodeRequestBtnVisible(int visibility) {
         latestId = R.id.auth_code_request_btn;
         //check if the visibility has been changed.
-        if (auth_code_request_btn.getVisibility() != visibility) {
+        if (transaction || auth_code_request_btn.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(auth_code_request_btn,visibility);
@@ -383,7 +382,7 @@ public class VT_activity_auth_code {
     public void setAuthCodeRequestBtnEnable(boolean isActivation) {
         latestId = R.id.auth_code_request_btn;
         //check if the able status has been changed.
-        if (auth_code_request_btn.isEnabled() != isActivation) {
+        if (transaction || auth_code_request_btn.isEnabled() != isActivation) {
             componentsAble[5] = isActivation ? 1 : 0;
             //check if transaction for data refresh is active.
             if (!transaction) {
@@ -397,7 +396,7 @@ public class VT_activity_auth_code {
     public void setPasswordEditVisible(int visibility) {
         latestId = R.id.password_edit;
         //check if the visibility has been changed.
-        if (password_edit.getVisibility() != visibility) {
+        if (transaction || password_edit.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(password_edit,visibility);
@@ -430,7 +429,7 @@ public class VT_activity_auth_code {
     public void setPasswordEditEnable(boolean isActivation) {
         latestId = R.id.password_edit;
         //check if the able status has been changed.
-        if (password_edit.isEnabled() != isActivation) {
+        if (transaction || password_edit.isEnabled() != isActivation) {
             componentsAble[6] = isActivation ? 1 : 0;
             //check if transaction for data refresh is active.
             if (!transaction) {
@@ -444,7 +443,7 @@ public class VT_activity_auth_code {
     public void setAuthCodeOkBtnVisible(int visibility) {
         latestId = R.id.auth_code_ok_btn;
         //check if the visibility has been changed.
-        if (auth_code_ok_btn.getVisibility() != visibility) {
+        if (transaction || auth_code_ok_btn.getVisibility() != visibility) {
             componentsVisibility[7] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(auth_code_ok_btn,visibility);
@@ -477,7 +476,7 @@ public class VT_activity_auth_code {
     public void setAuthCodeOkBtnEnable(boolean isActivation) {
         latestId = R.id.auth_code_ok_btn;
         //check if the able status has been changed.
-        if (auth_code_ok_btn.isEnabled() != isActivation) {
+        if (transaction || auth_code_ok_btn.isEnabled() != isActivation) {
             componentsAble[7] = isActivation ? 1 : 0;
             //check if transaction for data refresh is active.
             if (!transaction) {

@@ -64,10 +64,9 @@ root_view_informatic_title.setTag(informatic_title);
 
 	public void setAvailableInsitutesListviewVisible(int visible) {
 		latestId = R.id.available_insitutes_listview;
-		// Compares against the live view, not the pending slot, so a second change inside one
-		// transaction that returns to the current value is skipped and the earlier pending value
-		// remains.
-		if (available_insitutes_listview.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || available_insitutes_listview.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(available_insitutes_listview, visible);

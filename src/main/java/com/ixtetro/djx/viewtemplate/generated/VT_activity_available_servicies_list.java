@@ -65,9 +65,9 @@ root_view_informatic_title.setTag(informatic_title);
 
 	public void setServiceLvVisible(int visible) {
 		latestId = R.id.service_lv;
-		// The check is against the live view, so a change back to the current value within a
-		// transaction is skipped and the earlier pending value stays.
-		if (service_lv.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || service_lv.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(service_lv, visible);
@@ -242,7 +242,7 @@ informatic_title.refreshViews(activity);
 
 	public void setActivityAvailableServiciesListVisible(int visible) {
 		latestId = R.id.activity_available_servicies_list;
-		if (activity_available_servicies_list.getVisibility() != visible) {
+		if (transaction || activity_available_servicies_list.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(activity_available_servicies_list, visible);
@@ -264,9 +264,9 @@ informatic_title.refreshViews(activity);
 
 	public void setActivityAvailableServiciesListEnable(boolean enable) {
 		latestId = R.id.activity_available_servicies_list;
-		// Compares against the live view, as the visibility setters do; the pending value goes in
-		// componentsAble[1].
-		if (activity_available_servicies_list.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if (transaction || activity_available_servicies_list.isEnabled() != enable) {
 			componentsAble[1] = (enable)?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(activity_available_servicies_list, enable);

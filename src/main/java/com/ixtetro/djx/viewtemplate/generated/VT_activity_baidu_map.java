@@ -175,10 +175,9 @@ public class VT_activity_baidu_map
 	{
 		// Records which view was last addressed, whether or not anything changes below.
 		latestId = R.id.iv_service_provider;
-		// The comparison is with the view's current visibility, not with the cached value, so
-		// inside a transaction a second call with the same value as the view is ignored even if a
-		// different value is already cached.
-		if (iv_service_provider.getVisibility() != visibility)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_service_provider.getVisibility() != visibility)
 		{
 			// Cached first so that refresh, which reads this array, applies it when the change is
 			// deferred.
@@ -191,8 +190,9 @@ public class VT_activity_baidu_map
 	public void setIvServiceProviderEnable(boolean enable)
 	{
 		latestId = R.id.iv_service_provider;
-		// As with visibility, the comparison is with the view's live state, not the cached value.
-		if (iv_service_provider.isEnabled() != enable)
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if (transaction || iv_service_provider.isEnabled() != enable)
 		{
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(iv_service_provider, enable);
@@ -209,7 +209,7 @@ public class VT_activity_baidu_map
 	public void setIvProviderAroundVisible(int visibility)
 	{
 		latestId = R.id.iv_provider_around;
-		if (iv_provider_around.getVisibility() != visibility)
+		if (transaction || iv_provider_around.getVisibility() != visibility)
 		{
 			componentsVisibility[1] = visibility;
 			if (!transaction) VThelper.setViewVisible(iv_provider_around, visibility);
@@ -220,7 +220,7 @@ public class VT_activity_baidu_map
 	public void setIvProviderAroundEnable(boolean enable)
 	{
 		latestId = R.id.iv_provider_around;
-		if (iv_provider_around.isEnabled() != enable)
+		if (transaction || iv_provider_around.isEnabled() != enable)
 		{
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(iv_provider_around, enable);
@@ -236,7 +236,7 @@ public class VT_activity_baidu_map
 	public void setIvResetCenterVisible(int visibility)
 	{
 		latestId = R.id.iv_reset_center;
-		if (iv_reset_center.getVisibility() != visibility)
+		if (transaction || iv_reset_center.getVisibility() != visibility)
 		{
 			componentsVisibility[2] = visibility;
 			if (!transaction) VThelper.setViewVisible(iv_reset_center, visibility);
@@ -247,7 +247,7 @@ public class VT_activity_baidu_map
 	public void setIvResetCenterEnable(boolean enable)
 	{
 		latestId = R.id.iv_reset_center;
-		if (iv_reset_center.isEnabled() != enable)
+		if (transaction || iv_reset_center.isEnabled() != enable)
 		{
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(iv_reset_center, enable);
@@ -263,7 +263,7 @@ public class VT_activity_baidu_map
 	public void setIvAddressVisible(int visibility)
 	{
 		latestId = R.id.iv_address;
-		if (iv_address.getVisibility() != visibility)
+		if (transaction || iv_address.getVisibility() != visibility)
 		{
 			componentsVisibility[3] = visibility;
 			if (!transaction) VThelper.setViewVisible(iv_address, visibility);
@@ -274,7 +274,7 @@ public class VT_activity_baidu_map
 	public void setIvAddressEnable(boolean enable)
 	{
 		latestId = R.id.iv_address;
-		if (iv_address.isEnabled() != enable)
+		if (transaction || iv_address.isEnabled() != enable)
 		{
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(iv_address, enable);
@@ -290,7 +290,7 @@ public class VT_activity_baidu_map
 	public void setIvDistanceVisible(int visibility)
 	{
 		latestId = R.id.iv_distance;
-		if (iv_distance.getVisibility() != visibility)
+		if (transaction || iv_distance.getVisibility() != visibility)
 		{
 			componentsVisibility[4] = visibility;
 			if (!transaction) VThelper.setViewVisible(iv_distance, visibility);
@@ -301,7 +301,7 @@ public class VT_activity_baidu_map
 	public void setIvDistanceEnable(boolean enable)
 	{
 		latestId = R.id.iv_distance;
-		if (iv_distance.isEnabled() != enable)
+		if (transaction || iv_distance.isEnabled() != enable)
 		{
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(iv_distance, enable);
@@ -317,7 +317,7 @@ public class VT_activity_baidu_map
 	public void setIvBackVisible(int visibility)
 	{
 		latestId = R.id.iv_back;
-		if (iv_back.getVisibility() != visibility)
+		if (transaction || iv_back.getVisibility() != visibility)
 		{
 			componentsVisibility[5] = visibility;
 			if (!transaction) VThelper.setViewVisible(iv_back, visibility);
@@ -328,7 +328,7 @@ public class VT_activity_baidu_map
 	public void setIvBackEnable(boolean enable)
 	{
 		latestId = R.id.iv_back;
-		if (iv_back.isEnabled() != enable)
+		if (transaction || iv_back.isEnabled() != enable)
 		{
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(iv_back, enable);
@@ -344,7 +344,7 @@ public class VT_activity_baidu_map
 	public void setActivityMapVisible(int visibility)
 	{
 		latestId = R.id.activity_map;
-		if (activity_map.getVisibility() != visibility)
+		if (transaction || activity_map.getVisibility() != visibility)
 		{
 			componentsVisibility[6] = visibility;
 			if (!transaction) VThelper.setViewVisible(activity_map, visibility);
@@ -366,7 +366,7 @@ public class VT_activity_baidu_map
 	public void setActivityMapEnable(boolean enable)
 	{
 		latestId = R.id.activity_map;
-		if (activity_map.isEnabled() != enable)
+		if (transaction || activity_map.isEnabled() != enable)
 		{
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(activity_map, enable);
@@ -382,7 +382,7 @@ public class VT_activity_baidu_map
 	public void setLlMarkerInfoVisible(int visibility)
 	{
 		latestId = R.id.ll_marker_info;
-		if (ll_marker_info.getVisibility() != visibility)
+		if (transaction || ll_marker_info.getVisibility() != visibility)
 		{
 			componentsVisibility[7] = visibility;
 			if (!transaction) VThelper.setViewVisible(ll_marker_info, visibility);
@@ -404,7 +404,7 @@ public class VT_activity_baidu_map
 	public void setLlMarkerInfoEnable(boolean enable)
 	{
 		latestId = R.id.ll_marker_info;
-		if (ll_marker_info.isEnabled() != enable)
+		if (transaction || ll_marker_info.isEnabled() != enable)
 		{
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(ll_marker_info, enable);
@@ -420,7 +420,7 @@ public class VT_activity_baidu_map
 	public void setLlProviderServiceVisible(int visibility)
 	{
 		latestId = R.id.ll_provider_service;
-		if (ll_provider_service.getVisibility() != visibility)
+		if (transaction || ll_provider_service.getVisibility() != visibility)
 		{
 			componentsVisibility[8] = visibility;
 			if (!transaction) VThelper.setViewVisible(ll_provider_service, visibility);
@@ -442,7 +442,7 @@ public class VT_activity_baidu_map
 	public void setLlProviderServiceEnable(boolean enable)
 	{
 		latestId = R.id.ll_provider_service;
-		if (ll_provider_service.isEnabled() != enable)
+		if (transaction || ll_provider_service.isEnabled() != enable)
 		{
 			componentsAble[8] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(ll_provider_service, enable);
@@ -458,7 +458,7 @@ public class VT_activity_baidu_map
 	public void setRlSearchVisible(int visibility)
 	{
 		latestId = R.id.rl_search;
-		if (rl_search.getVisibility() != visibility)
+		if (transaction || rl_search.getVisibility() != visibility)
 		{
 			componentsVisibility[9] = visibility;
 			if (!transaction) VThelper.setViewVisible(rl_search, visibility);
@@ -480,7 +480,7 @@ public class VT_activity_baidu_map
 	public void setRlSearchEnable(boolean enable)
 	{
 		latestId = R.id.rl_search;
-		if (rl_search.isEnabled() != enable)
+		if (transaction || rl_search.isEnabled() != enable)
 		{
 			componentsAble[9] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(rl_search, enable);
@@ -496,7 +496,7 @@ public class VT_activity_baidu_map
 	public void setLlSearchVisible(int visibility)
 	{
 		latestId = R.id.ll_search;
-		if (ll_search.getVisibility() != visibility)
+		if (transaction || ll_search.getVisibility() != visibility)
 		{
 			componentsVisibility[10] = visibility;
 			if (!transaction) VThelper.setViewVisible(ll_search, visibility);
@@ -518,7 +518,7 @@ public class VT_activity_baidu_map
 	public void setLlSearchEnable(boolean enable)
 	{
 		latestId = R.id.ll_search;
-		if (ll_search.isEnabled() != enable)
+		if (transaction || ll_search.isEnabled() != enable)
 		{
 			componentsAble[10] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(ll_search, enable);
@@ -534,7 +534,7 @@ public class VT_activity_baidu_map
 	public void setLlSearchEmptyVisible(int visibility)
 	{
 		latestId = R.id.ll_search_empty;
-		if (ll_search_empty.getVisibility() != visibility)
+		if (transaction || ll_search_empty.getVisibility() != visibility)
 		{
 			componentsVisibility[11] = visibility;
 			if (!transaction) VThelper.setViewVisible(ll_search_empty, visibility);
@@ -556,7 +556,7 @@ public class VT_activity_baidu_map
 	public void setLlSearchEmptyEnable(boolean enable)
 	{
 		latestId = R.id.ll_search_empty;
-		if (ll_search_empty.isEnabled() != enable)
+		if (transaction || ll_search_empty.isEnabled() != enable)
 		{
 			componentsAble[11] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(ll_search_empty, enable);
@@ -572,7 +572,7 @@ public class VT_activity_baidu_map
 	public void setTvAddressVisible(int visibility)
 	{
 		latestId = R.id.tv_address;
-		if (tv_address.getVisibility() != visibility)
+		if (transaction || tv_address.getVisibility() != visibility)
 		{
 			componentsVisibility[12] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_address, visibility);
@@ -615,7 +615,7 @@ public class VT_activity_baidu_map
 	public void setTvAddressEnable(boolean enable)
 	{
 		latestId = R.id.tv_address;
-		if (tv_address.isEnabled() != enable)
+		if (transaction || tv_address.isEnabled() != enable)
 		{
 			componentsAble[12] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(tv_address, enable);
@@ -631,7 +631,7 @@ public class VT_activity_baidu_map
 	public void setTvNameVisible(int visibility)
 	{
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != visibility)
+		if (transaction || tv_name.getVisibility() != visibility)
 		{
 			componentsVisibility[13] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_name, visibility);
@@ -668,7 +668,7 @@ public class VT_activity_baidu_map
 	public void setTvNameEnable(boolean enable)
 	{
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != enable)
+		if (transaction || tv_name.isEnabled() != enable)
 		{
 			componentsAble[13] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(tv_name, enable);
@@ -684,7 +684,7 @@ public class VT_activity_baidu_map
 	public void setTvDistanceVisible(int visibility)
 	{
 		latestId = R.id.tv_distance;
-		if (tv_distance.getVisibility() != visibility)
+		if (transaction || tv_distance.getVisibility() != visibility)
 		{
 			componentsVisibility[14] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_distance, visibility);
@@ -721,7 +721,7 @@ public class VT_activity_baidu_map
 	public void setTvDistanceEnable(boolean enable)
 	{
 		latestId = R.id.tv_distance;
-		if (tv_distance.isEnabled() != enable)
+		if (transaction || tv_distance.isEnabled() != enable)
 		{
 			componentsAble[14] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(tv_distance, enable);
@@ -737,7 +737,7 @@ public class VT_activity_baidu_map
 	public void setTvGoHereVisible(int visibility)
 	{
 		latestId = R.id.tv_go_here;
-		if (tv_go_here.getVisibility() != visibility)
+		if (transaction || tv_go_here.getVisibility() != visibility)
 		{
 			componentsVisibility[15] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_go_here, visibility);
@@ -774,7 +774,7 @@ public class VT_activity_baidu_map
 	public void setTvGoHereEnable(boolean enable)
 	{
 		latestId = R.id.tv_go_here;
-		if (tv_go_here.isEnabled() != enable)
+		if (transaction || tv_go_here.isEnabled() != enable)
 		{
 			componentsAble[15] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(tv_go_here, enable);
@@ -790,7 +790,7 @@ public class VT_activity_baidu_map
 	public void setAtvSearchTextVisible(int visibility)
 	{
 		latestId = R.id.atv_search_text;
-		if (atv_search_text.getVisibility() != visibility)
+		if (transaction || atv_search_text.getVisibility() != visibility)
 		{
 			componentsVisibility[16] = visibility;
 			if (!transaction) VThelper.setViewVisible(atv_search_text, visibility);
@@ -827,7 +827,7 @@ public class VT_activity_baidu_map
 	public void setAtvSearchTextEnable(boolean enable)
 	{
 		latestId = R.id.atv_search_text;
-		if (atv_search_text.isEnabled() != enable)
+		if (transaction || atv_search_text.isEnabled() != enable)
 		{
 			componentsAble[16] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(atv_search_text, enable);
@@ -843,7 +843,7 @@ public class VT_activity_baidu_map
 	public void setBtnSearchVisible(int visibility)
 	{
 		latestId = R.id.btn_search;
-		if (btn_search.getVisibility() != visibility)
+		if (transaction || btn_search.getVisibility() != visibility)
 		{
 			componentsVisibility[17] = visibility;
 			if (!transaction) VThelper.setViewVisible(btn_search, visibility);
@@ -880,7 +880,7 @@ public class VT_activity_baidu_map
 	public void setBtnSearchEnable(boolean enable)
 	{
 		latestId = R.id.btn_search;
-		if (btn_search.isEnabled() != enable)
+		if (transaction || btn_search.isEnabled() != enable)
 		{
 			componentsAble[17] = enable ? 1 : 0;
 			if (!transaction) VThelper.setViewEnabled(btn_search, enable);

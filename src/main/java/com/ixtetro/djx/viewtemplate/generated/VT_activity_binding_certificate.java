@@ -179,13 +179,12 @@ public class VT_activity_binding_certificate {
 	}
 
 	/**
-	 * The check is against the live view, not the cached array. Inside a transaction, a second
-	 * call that returns to the view's current value is skipped, so the array keeps the earlier
-	 * pending value.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call
+	 * is recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvDeleteVisible(int visibility) {
 		latestId = R.id.iv_delete;
-		if (iv_delete.getVisibility() != visibility) {
+		if (transaction || iv_delete.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			// With no transaction open, the change goes straight to the view. Otherwise only the
 			// cached value and the dirty flag change, and refresh applies them later.
@@ -203,7 +202,7 @@ public class VT_activity_binding_certificate {
 	 */
 	public void setIvDeleteEnable(boolean able) {
 		latestId = R.id.iv_delete;
-		if (iv_delete.isEnabled() != able) {
+		if (transaction || iv_delete.isEnabled() != able) {
 			componentsAble[0] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_delete, able);
@@ -216,7 +215,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIvAddDocumentVisible(int visibility) {
 		latestId = R.id.iv_add_document;
-		if (iv_add_document.getVisibility() != visibility) {
+		if (transaction || iv_add_document.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_add_document, visibility);
@@ -228,7 +227,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIvAddDocumentEnable(boolean able) {
 		latestId = R.id.iv_add_document;
-		if (iv_add_document.isEnabled() != able) {
+		if (transaction || iv_add_document.isEnabled() != able) {
 			componentsAble[1] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_add_document, able);
@@ -241,7 +240,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlCertificateTypeVisible(int visibility) {
 		latestId = R.id.ll_certificate_type;
-		if (ll_certificate_type.getVisibility() != visibility) {
+		if (transaction || ll_certificate_type.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_certificate_type, visibility);
@@ -267,7 +266,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlCertificateTypeEnable(boolean able) {
 		latestId = R.id.ll_certificate_type;
-		if (ll_certificate_type.isEnabled() != able) {
+		if (transaction || ll_certificate_type.isEnabled() != able) {
 			componentsAble[2] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_certificate_type, able);
@@ -280,7 +279,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlCertificateNumberVisible(int visibility) {
 		latestId = R.id.ll_certificate_number;
-		if (ll_certificate_number.getVisibility() != visibility) {
+		if (transaction || ll_certificate_number.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_certificate_number, visibility);
@@ -302,7 +301,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlCertificateNumberEnable(boolean able) {
 		latestId = R.id.ll_certificate_number;
-		if (ll_certificate_number.isEnabled() != able) {
+		if (transaction || ll_certificate_number.isEnabled() != able) {
 			componentsAble[3] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_certificate_number, able);
@@ -315,7 +314,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlNewDocumentInfoVisible(int visibility) {
 		latestId = R.id.ll_new_document_info;
-		if (ll_new_document_info.getVisibility() != visibility) {
+		if (transaction || ll_new_document_info.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_new_document_info, visibility);
@@ -337,7 +336,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlNewDocumentInfoEnable(boolean able) {
 		latestId = R.id.ll_new_document_info;
-		if (ll_new_document_info.isEnabled() != able) {
+		if (transaction || ll_new_document_info.isEnabled() != able) {
 			componentsAble[4] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_new_document_info, able);
@@ -350,7 +349,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlCertificateType2Visible(int visibility) {
 		latestId = R.id.ll_certificate_type2;
-		if (ll_certificate_type2.getVisibility() != visibility) {
+		if (transaction || ll_certificate_type2.getVisibility() != visibility) {
 			componentsVisibility[5] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_certificate_type2, visibility);
@@ -372,7 +371,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlCertificateType2Enable(boolean able) {
 		latestId = R.id.ll_certificate_type2;
-		if (ll_certificate_type2.isEnabled() != able) {
+		if (transaction || ll_certificate_type2.isEnabled() != able) {
 			componentsAble[5] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_certificate_type2, able);
@@ -385,7 +384,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlCertificateNumber2Visible(int visibility) {
 		latestId = R.id.ll_certificate_number2;
-		if (ll_certificate_number2.getVisibility() != visibility) {
+		if (transaction || ll_certificate_number2.getVisibility() != visibility) {
 			componentsVisibility[6] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_certificate_number2, visibility);
@@ -407,7 +406,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlCertificateNumber2Enable(boolean able) {
 		latestId = R.id.ll_certificate_number2;
-		if (ll_certificate_number2.isEnabled() != able) {
+		if (transaction || ll_certificate_number2.isEnabled() != able) {
 			componentsAble[6] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_certificate_number2, able);
@@ -420,7 +419,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlAddDocumentVisible(int visibility) {
 		latestId = R.id.ll_add_document;
-		if (ll_add_document.getVisibility() != visibility) {
+		if (transaction || ll_add_document.getVisibility() != visibility) {
 			componentsVisibility[7] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_add_document, visibility);
@@ -442,7 +441,7 @@ public class VT_activity_binding_certificate {
 
 	public void setLlAddDocumentEnable(boolean able) {
 		latestId = R.id.ll_add_document;
-		if (ll_add_document.isEnabled() != able) {
+		if (transaction || ll_add_document.isEnabled() != able) {
 			componentsAble[7] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_add_document, able);
@@ -455,7 +454,7 @@ public class VT_activity_binding_certificate {
 
 	public void setTvBindingCertificateTopHintVisible(int visibility) {
 		latestId = R.id.tv_binding_certificate_top_hint;
-		if (tv_binding_certificate_top_hint.getVisibility() != visibility) {
+		if (transaction || tv_binding_certificate_top_hint.getVisibility() != visibility) {
 			componentsVisibility[8] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_binding_certificate_top_hint, visibility);
@@ -508,7 +507,7 @@ public class VT_activity_binding_certificate {
 
 	public void setTvBindingCertificateTopHintEnable(boolean able) {
 		latestId = R.id.tv_binding_certificate_top_hint;
-		if (tv_binding_certificate_top_hint.isEnabled() != able) {
+		if (transaction || tv_binding_certificate_top_hint.isEnabled() != able) {
 			componentsAble[8] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_binding_certificate_top_hint, able);
@@ -521,7 +520,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIdTypeVisible(int visibility) {
 		latestId = R.id.id_type;
-		if (id_type.getVisibility() != visibility) {
+		if (transaction || id_type.getVisibility() != visibility) {
 			componentsVisibility[9] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(id_type, visibility);
@@ -563,7 +562,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIdTypeEnable(boolean able) {
 		latestId = R.id.id_type;
-		if (id_type.isEnabled() != able) {
+		if (transaction || id_type.isEnabled() != able) {
 			componentsAble[9] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(id_type, able);
@@ -576,7 +575,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIdTextVisible(int visibility) {
 		latestId = R.id.id_text;
-		if (id_text.getVisibility() != visibility) {
+		if (transaction || id_text.getVisibility() != visibility) {
 			componentsVisibility[10] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(id_text, visibility);
@@ -623,7 +622,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIdTextEnable(boolean able) {
 		latestId = R.id.id_text;
-		if (id_text.isEnabled() != able) {
+		if (transaction || id_text.isEnabled() != able) {
 			componentsAble[10] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(id_text, able);
@@ -636,7 +635,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIdType2Visible(int visibility) {
 		latestId = R.id.id_type2;
-		if (id_type2.getVisibility() != visibility) {
+		if (transaction || id_type2.getVisibility() != visibility) {
 			componentsVisibility[11] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(id_type2, visibility);
@@ -678,7 +677,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIdType2Enable(boolean able) {
 		latestId = R.id.id_type2;
-		if (id_type2.isEnabled() != able) {
+		if (transaction || id_type2.isEnabled() != able) {
 			componentsAble[11] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(id_type2, able);
@@ -691,7 +690,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIdText2Visible(int visibility) {
 		latestId = R.id.id_text2;
-		if (id_text2.getVisibility() != visibility) {
+		if (transaction || id_text2.getVisibility() != visibility) {
 			componentsVisibility[12] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(id_text2, visibility);
@@ -733,7 +732,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIdText2Enable(boolean able) {
 		latestId = R.id.id_text2;
-		if (id_text2.isEnabled() != able) {
+		if (transaction || id_text2.isEnabled() != able) {
 			componentsAble[12] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(id_text2, able);
@@ -746,7 +745,7 @@ public class VT_activity_binding_certificate {
 
 	public void setTvAddDocumentVisible(int visibility) {
 		latestId = R.id.tv_add_document;
-		if (tv_add_document.getVisibility() != visibility) {
+		if (transaction || tv_add_document.getVisibility() != visibility) {
 			componentsVisibility[13] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_add_document, visibility);
@@ -788,7 +787,7 @@ public class VT_activity_binding_certificate {
 
 	public void setTvAddDocumentEnable(boolean able) {
 		latestId = R.id.tv_add_document;
-		if (tv_add_document.isEnabled() != able) {
+		if (transaction || tv_add_document.isEnabled() != able) {
 			componentsAble[13] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_add_document, able);
@@ -801,7 +800,7 @@ public class VT_activity_binding_certificate {
 
 	public void setBtnSumbitVisible(int visibility) {
 		latestId = R.id.btn_sumbit;
-		if (btn_sumbit.getVisibility() != visibility) {
+		if (transaction || btn_sumbit.getVisibility() != visibility) {
 			componentsVisibility[14] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(btn_sumbit, visibility);
@@ -843,7 +842,7 @@ public class VT_activity_binding_certificate {
 
 	public void setBtnSumbitEnable(boolean able) {
 		latestId = R.id.btn_sumbit;
-		if (btn_sumbit.isEnabled() != able) {
+		if (transaction || btn_sumbit.isEnabled() != able) {
 			componentsAble[14] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(btn_sumbit, able);

@@ -100,9 +100,9 @@ public class VT_activity_bruise_claim_search {
 	public void setLlCertificateTypeVisible(int visible) {
 		// Every setter records the id it last touched, even when the call turns out to be a no-op.
 		latestId = R.id.ll_certificate_type;
-		// The early return compares against the live view, not componentsVisibility. Setting a
-		// value twice inside a transaction, before refresh has run, is therefore not skipped.
-		if(ll_certificate_type.getVisibility() == visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(!transaction && ll_certificate_type.getVisibility() == visible)
 			return;
 		// The cached value is always written first. Outside a transaction the view is also updated
 		// at once. Inside one, the write is deferred until refresh compares the cache with the
@@ -127,7 +127,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setLlCertificateTypeEnable(boolean value) {
 		latestId = R.id.ll_certificate_type;
-		if(ll_certificate_type.isEnabled() == value)
+		if(!transaction && ll_certificate_type.isEnabled() == value)
 			return;
 		// The cache is updated before the transaction check, so the value is held for a later
 		// refresh even while the view keeps its old state.
@@ -142,7 +142,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setLlCertificateNumberVisible(int visible) {
 		latestId = R.id.ll_certificate_number;
-		if(ll_certificate_number.getVisibility() == visible)
+		if(!transaction && ll_certificate_number.getVisibility() == visible)
 			return;
 		componentsVisibility[1] = visible;
 		if(!transaction) {
@@ -164,7 +164,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setLlCertificateNumberEnable(boolean value) {
 		latestId = R.id.ll_certificate_number;
-		if(ll_certificate_number.isEnabled() == value)
+		if(!transaction && ll_certificate_number.isEnabled() == value)
 			return;
 		componentsAble[1] = value ? 1 : 0;
 		if(!transaction) {
@@ -177,7 +177,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setTvTopHintVisible(int visible) {
 		latestId = R.id.tv_top_hint;
-		if(tv_top_hint.getVisibility() == visible)
+		if(!transaction && tv_top_hint.getVisibility() == visible)
 			return;
 		componentsVisibility[2] = visible;
 		if(!transaction) {
@@ -217,7 +217,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setTvTopHintEnable(boolean value) {
 		latestId = R.id.tv_top_hint;
-		if(tv_top_hint.isEnabled() == value)
+		if(!transaction && tv_top_hint.isEnabled() == value)
 			return;
 		componentsAble[2] = value ? 1 : 0;
 		if(!transaction) {
@@ -230,7 +230,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setTvCertificateTypeVisible(int visible) {
 		latestId = R.id.tv_certificate_type;
-		if(tv_certificate_type.getVisibility() == visible)
+		if(!transaction && tv_certificate_type.getVisibility() == visible)
 			return;
 		componentsVisibility[3] = visible;
 		if(!transaction) {
@@ -267,7 +267,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setTvCertificateTypeEnable(boolean value) {
 		latestId = R.id.tv_certificate_type;
-		if(tv_certificate_type.isEnabled() == value)
+		if(!transaction && tv_certificate_type.isEnabled() == value)
 			return;
 		componentsAble[3] = value ? 1 : 0;
 		if(!transaction) {
@@ -280,7 +280,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setEtCertificateNumberVisible(int visible) {
 		latestId = R.id.et_certificate_number;
-		if(et_certificate_number.getVisibility() == visible)
+		if(!transaction && et_certificate_number.getVisibility() == visible)
 			return;
 		componentsVisibility[4] = visible;
 		if(!transaction) {
@@ -317,7 +317,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setEtCertificateNumberEnable(boolean value) {
 		latestId = R.id.et_certificate_number;
-		if(et_certificate_number.isEnabled() == value)
+		if(!transaction && et_certificate_number.isEnabled() == value)
 			return;
 		componentsAble[4] = value ? 1 : 0;
 		if(!transaction) {
@@ -330,7 +330,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setBtnSumbitVisible(int visible) {
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.getVisibility() == visible)
+		if(!transaction && btn_sumbit.getVisibility() == visible)
 			return;
 		componentsVisibility[5] = visible;
 		if(!transaction) {
@@ -367,7 +367,7 @@ public class VT_activity_bruise_claim_search {
 
 	public void setBtnSumbitEnable(boolean value) {
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.isEnabled() == value)
+		if(!transaction && btn_sumbit.isEnabled() == value)
 			return;
 		componentsAble[5] = value ? 1 : 0;
 		if(!transaction) {

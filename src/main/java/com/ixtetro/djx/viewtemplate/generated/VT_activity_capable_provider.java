@@ -143,12 +143,13 @@ public boolean getTransaction(){
     return transaction;
 }
 /**
- * Does nothing when the view already has the requested visibility. Outside a transaction the
- * change is applied at once. Inside one it is only cached and the template marked dirty.
+ * Outside a transaction a value the view already shows is skipped. Inside one every call is
+ * recorded, so the last value asked for is the one kept. Outside a transaction the change is
+ * applied at once. Inside one it is only cached and the template marked dirty.
  */
 public void  setLlMainBodyVisible(int visibilityParam){
     latestId = R.id.ll_main_body;
-    if(ll_main_body.getVisibility() != visibilityParam){
+    if(transaction || ll_main_body.getVisibility() != visibilityParam){
       componentsVisibility[0] = visibilityParam;
       if(!transaction){
           VThelper.setViewVisible(ll_main_body, visibilityParam);
@@ -164,12 +165,12 @@ public  void setLlMainBodyOnClickListener(OnClickListener ocLParam){
     ll_main_body.setOnClickListener(ocLParam);
 }
 /**
- * Compares against the live view, not the cache. A value set earlier in the same transaction but
- * not yet applied does not stop a repeat call from caching again.
+ * Outside a transaction a state the view already has is skipped. Inside one every call is
+ * recorded, so the last state asked for is the one kept.
  */
 public void  setLlMainBodyEnable(boolean enable){
     latestId = R.id.ll_main_body;
-    if(ll_main_body.isEnabled() != enable){
+    if(transaction || ll_main_body.isEnabled() != enable){
       componentsAble[0] = (enable ? 1 : 0);
       if(!transaction){
         VThelper.setViewEnabled(ll_main_body, enable);
@@ -181,7 +182,7 @@ public void  setLlMainBodyEnable(boolean enable){
 }
 public void  setLocalLanguageBlockVisible(int visibilityParam){
     latestId = R.id.local_language_block;
-    if(local_language_block.getVisibility() != visibilityParam){
+    if(transaction || local_language_block.getVisibility() != visibilityParam){
       componentsVisibility[1] = visibilityParam;
       if(!transaction){
           VThelper.setViewVisible(local_language_block, visibilityParam);
@@ -198,7 +199,7 @@ public  void setLocalLanguageBlockOnClickListener(OnClickListener ocLParam){
 }
 public void  setLocalLanguageBlockEnable(boolean enable){
     latestId = R.id.local_language_block;
-    if(local_language_block.isEnabled() != enable){
+    if(transaction || local_language_block.isEnabled() != enable){
       componentsAble[1] = (enable ? 1 : 0);
       if(!transaction){
         VThelper.setViewEnabled(local_language_block, enable);
@@ -210,7 +211,7 @@ public void  setLocalLanguageBlockEnable(boolean enable){
 }
 public void  setServiceAvailableBlockVisible(int visibilityParam){
     latestId = R.id.service_available_block;
-    if(service_available_block.getVisibility() != visibilityParam){
+    if(transaction || service_available_block.getVisibility() != visibilityParam){
       componentsVisibility[2] = visibilityParam;
       if(!transaction){
           VThelper.setViewVisible(service_available_block, visibilityParam);
@@ -227,7 +228,7 @@ public  void setServiceAvailableBlockOnClickListener(OnClickListener ocLParam){
 }
 public void  setServiceAvailableBlockEnable(boolean enable){
     latestId = R.id.service_available_block;
-    if(service_available_block.isEnabled() != enable){
+    if(transaction || service_available_block.isEnabled() != enable){
       componentsAble[2] = (enable ? 1 : 0);
       if(!transaction){
         VThelper.setViewEnabled(service_available_block, enable);
@@ -239,7 +240,7 @@ public void  setServiceAvailableBlockEnable(boolean enable){
 }
 public void  setServiceAvailableCheckBlockVisible(int visibilityParam){
     latestId = R.id.service_available_check_block;
-    if(service_available_check_block.getVisibility() != visibilityParam){
+    if(transaction || service_available_check_block.getVisibility() != visibilityParam){
       componentsVisibility[3] = visibilityParam;
       if(!transaction){
           VThelper.setViewVisible(service_available_check_block, visibilityParam);
@@ -256,7 +257,7 @@ public  void setServiceAvailableCheckBlockOnClickListener(OnClickListener ocLPar
 }
 public void  setServiceAvailableCheckBlockEnable(boolean enable){
     latestId = R.id.service_available_check_block;
-    if(service_available_check_block.isEnabled() != enable){
+    if(transaction || service_available_check_block.isEnabled() != enable){
       componentsAble[3] = (enable ? 1 : 0);
       if(!transaction){
         VThelper.setViewEnabled(service_available_check_block, enable);
@@ -268,7 +269,7 @@ public void  setServiceAvailableCheckBlockEnable(boolean enable){
 }
 public void  setTvLocalLanguageVisible(int visibilityParam){
     latestId = R.id.tv_local_language;
-    if(tv_local_language.getVisibility() != visibilityParam){
+    if(transaction || tv_local_language.getVisibility() != visibilityParam){
       componentsVisibility[4] = visibilityParam;
       if(!transaction){
           VThelper.setViewVisible(tv_local_language, visibilityParam);
@@ -303,12 +304,12 @@ public void  setTvLocalLanguageTxt(CharSequence txt){
     }
 }
 /**
- * The comparison is made against the live view, so inside a transaction a second call with the
- * opposite value can be compared against a state not yet applied.
+ * Outside a transaction a state the view already has is skipped. Inside one every call is
+ * recorded, so the last state asked for is the one kept.
  */
 public void  setTvLocalLanguageEnable(boolean enable){
     latestId = R.id.tv_local_language;
-    if(tv_local_language.isEnabled() != enable){
+    if(transaction || tv_local_language.isEnabled() != enable){
       componentsAble[4] = (enable ? 1 : 0);
       if(!transaction){
         VThelper.setViewEnabled(tv_local_language, enable);
@@ -320,7 +321,7 @@ public void  setTvLocalLanguageEnable(boolean enable){
 }
 public void  setTvCapableProviderAdvantageVisible(int visibilityParam){
     latestId = R.id.tv_capable_provider_advantage;
-    if(tv_capable_provider_advantage.getVisibility() != visibilityParam){
+    if(transaction || tv_capable_provider_advantage.getVisibility() != visibilityParam){
       componentsVisibility[5] = visibilityParam;
       if(!transaction){
           VThelper.setViewVisible(tv_capable_provider_advantage, visibilityParam);
@@ -349,7 +350,7 @@ public void  setTvCapableProviderAdvantageTxt(CharSequence txt){
 }
 public void  setTvCapableProviderAdvantageEnable(boolean enable){
     latestId = R.id.tv_capable_provider_advantage;
-    if(tv_capable_provider_advantage.isEnabled() != enable){
+    if(transaction || tv_capable_provider_advantage.isEnabled() != enable){
       componentsAble[5] = (enable ? 1 : 0);
       if(!transaction){
         VThelper.setViewEnabled(tv_capable_provider_advantage, enable);
@@ -361,7 +362,7 @@ public void  setTvCapableProviderAdvantageEnable(boolean enable){
 }
 public void  setTvCapableProviderAdvantageInfoVisible(int visibilityParam){
     latestId = R.id.tv_capable_provider_advantage_info;
-    if(tv_capable_provider_advantage_info.getVisibility() != visibilityParam){
+    if(transaction || tv_capable_provider_advantage_info.getVisibility() != visibilityParam){
       componentsVisibility[6] = visibilityParam;
       if(!transaction){
           VThelper.setViewVisible(tv_capable_provider_advantage_info, visibilityParam);
@@ -390,7 +391,7 @@ public void  setTvCapableProviderAdvantageInfoTxt(CharSequence txt){
 }
 public void  setTvCapableProviderAdvantageInfoEnable(boolean enable){
     latestId = R.id.tv_capable_provider_advantage_info;
-    if(tv_capable_provider_advantage_info.isEnabled() != enable){
+    if(transaction || tv_capable_provider_advantage_info.isEnabled() != enable){
       componentsAble[6] = (enable ? 1 : 0);
       if(!transaction){
         VThelper.setViewEnabled(tv_capable_provider_advantage_info, enable);
@@ -402,7 +403,7 @@ public void  setTvCapableProviderAdvantageInfoEnable(boolean enable){
 }
 public void  setBtnSubmitVisible(int visibilityParam){
     latestId = R.id.btn_submit;
-    if(btn_submit.getVisibility() != visibilityParam){
+    if(transaction || btn_submit.getVisibility() != visibilityParam){
       componentsVisibility[7] = visibilityParam;
       if(!transaction){
           VThelper.setViewVisible(btn_submit, visibilityParam);
@@ -435,7 +436,7 @@ public void  setBtnSubmitTxt(CharSequence txt){
 }
 public void  setBtnSubmitEnable(boolean enable){
     latestId = R.id.btn_submit;
-    if(btn_submit.isEnabled() != enable){
+    if(transaction || btn_submit.isEnabled() != enable){
       componentsAble[7] = (enable ? 1 : 0);
       if(!transaction){
         VThelper.setViewEnabled(btn_submit, enable);

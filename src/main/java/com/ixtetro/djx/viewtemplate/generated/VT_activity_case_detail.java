@@ -224,10 +224,9 @@ public class VT_activity_case_detail {
 	//start //控件可视状态，可用状态改变方法
 	public void setIvPaymentInfoVisible(int visible)	{
 		latestId = R.id.iv_payment_info;
-		// The early return compares against the live view, not the cache. Within one transaction,
-		// for example, VISIBLE then GONE then VISIBLE leaves the cache at VISIBLE, because the
-		// last call returns early only after the earlier one changed the cache.
-		if(iv_payment_info.getVisibility()==visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction&&iv_payment_info.getVisibility()==visible)
 			return;
 		componentsVisibility[0] = visible;
 		if(!transaction){
@@ -243,7 +242,7 @@ public class VT_activity_case_detail {
 	 */
 	public void setIvPaymentInfoEnable(boolean enable)	{
 		latestId = R.id.iv_payment_info;
-		if(iv_payment_info.isEnabled()==enable)
+		if(!transaction&&iv_payment_info.isEnabled()==enable)
 			return;
 		componentsAble[0] = enable?1:0;
 		if(!transaction){
@@ -257,7 +256,7 @@ public class VT_activity_case_detail {
 	}
 	public void setIvSafeguardStatusVisible(int visible)	{
 		latestId = R.id.iv_safeguard_status;
-		if(iv_safeguard_status.getVisibility()==visible)
+		if(!transaction&&iv_safeguard_status.getVisibility()==visible)
 			return;
 		componentsVisibility[1] = visible;
 		if(!transaction){
@@ -268,7 +267,7 @@ public class VT_activity_case_detail {
 	}
 	public void setIvSafeguardStatusEnable(boolean enable)	{
 		latestId = R.id.iv_safeguard_status;
-		if(iv_safeguard_status.isEnabled()==enable)
+		if(!transaction&&iv_safeguard_status.isEnabled()==enable)
 			return;
 		componentsAble[1] = enable?1:0;
 		if(!transaction){
@@ -280,7 +279,7 @@ public class VT_activity_case_detail {
 	}
 	public void setIvProcessNode1Visible(int visible)	{
 		latestId = R.id.iv_process_node1;
-		if(iv_process_node1.getVisibility()==visible)
+		if(!transaction&&iv_process_node1.getVisibility()==visible)
 			return;
 		componentsVisibility[2] = visible;
 		if(!transaction){
@@ -291,7 +290,7 @@ public class VT_activity_case_detail {
 	}
 	public void setIvProcessNode1Enable(boolean enable)	{
 		latestId = R.id.iv_process_node1;
-		if(iv_process_node1.isEnabled()==enable)
+		if(!transaction&&iv_process_node1.isEnabled()==enable)
 			return;
 		componentsAble[2] = enable?1:0;
 		if(!transaction){
@@ -303,7 +302,7 @@ public class VT_activity_case_detail {
 	}
 	public void setIvProcessNode2Visible(int visible)	{
 		latestId = R.id.iv_process_node2;
-		if(iv_process_node2.getVisibility()==visible)
+		if(!transaction&&iv_process_node2.getVisibility()==visible)
 			return;
 		componentsVisibility[3] = visible;
 		if(!transaction){
@@ -314,7 +313,7 @@ public class VT_activity_case_detail {
 	}
 	public void setIvProcessNode2Enable(boolean enable)	{
 		latestId = R.id.iv_process_node2;
-		if(iv_process_node2.isEnabled()==enable)
+		if(!transaction&&iv_process_node2.isEnabled()==enable)
 			return;
 		componentsAble[3] = enable?1:0;
 		if(!transaction){
@@ -326,7 +325,7 @@ public class VT_activity_case_detail {
 	}
 	public void setIvProcessNode3Visible(int visible)	{
 		latestId = R.id.iv_process_node3;
-		if(iv_process_node3.getVisibility()==visible)
+		if(!transaction&&iv_process_node3.getVisibility()==visible)
 			return;
 		componentsVisibility[4] = visible;
 		if(!transaction){
@@ -337,7 +336,7 @@ public class VT_activity_case_detail {
 	}
 	public void setIvProcessNode3Enable(boolean enable)	{
 		latestId = R.id.iv_process_node3;
-		if(iv_process_node3.isEnabled()==enable)
+		if(!transaction&&iv_process_node3.isEnabled()==enable)
 			return;
 		componentsAble[4] = enable?1:0;
 		if(!transaction){
@@ -349,7 +348,7 @@ public class VT_activity_case_detail {
 	}
 	public void setRlCardVisible(int visible)	{
 		latestId = R.id.rl_card;
-		if(rl_card.getVisibility()==visible)
+		if(!transaction&&rl_card.getVisibility()==visible)
 			return;
 		componentsVisibility[5] = visible;
 		if(!transaction){
@@ -372,7 +371,7 @@ public class VT_activity_case_detail {
 	}
 	public void setRlCardEnable(boolean enable)	{
 		latestId = R.id.rl_card;
-		if(rl_card.isEnabled()==enable)
+		if(!transaction&&rl_card.isEnabled()==enable)
 			return;
 		componentsAble[5] = enable?1:0;
 		if(!transaction){
@@ -384,7 +383,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlCardVisible(int visible)	{
 		latestId = R.id.ll_card;
-		if(ll_card.getVisibility()==visible)
+		if(!transaction&&ll_card.getVisibility()==visible)
 			return;
 		componentsVisibility[6] = visible;
 		if(!transaction){
@@ -403,7 +402,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlCardEnable(boolean enable)	{
 		latestId = R.id.ll_card;
-		if(ll_card.isEnabled()==enable)
+		if(!transaction&&ll_card.isEnabled()==enable)
 			return;
 		componentsAble[6] = enable?1:0;
 		if(!transaction){
@@ -415,7 +414,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlSecurityMedicalVisible(int visible)	{
 		latestId = R.id.ll_security_medical;
-		if(ll_security_medical.getVisibility()==visible)
+		if(!transaction&&ll_security_medical.getVisibility()==visible)
 			return;
 		componentsVisibility[7] = visible;
 		if(!transaction){
@@ -434,7 +433,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlSecurityMedicalEnable(boolean enable)	{
 		latestId = R.id.ll_security_medical;
-		if(ll_security_medical.isEnabled()==enable)
+		if(!transaction&&ll_security_medical.isEnabled()==enable)
 			return;
 		componentsAble[7] = enable?1:0;
 		if(!transaction){
@@ -446,7 +445,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlSecurityRescueVisible(int visible)	{
 		latestId = R.id.ll_security_rescue;
-		if(ll_security_rescue.getVisibility()==visible)
+		if(!transaction&&ll_security_rescue.getVisibility()==visible)
 			return;
 		componentsVisibility[8] = visible;
 		if(!transaction){
@@ -465,7 +464,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlSecurityRescueEnable(boolean enable)	{
 		latestId = R.id.ll_security_rescue;
-		if(ll_security_rescue.isEnabled()==enable)
+		if(!transaction&&ll_security_rescue.isEnabled()==enable)
 			return;
 		componentsAble[8] = enable?1:0;
 		if(!transaction){
@@ -477,7 +476,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlPaymentInformationVisible(int visible)	{
 		latestId = R.id.ll_payment_information;
-		if(ll_payment_information.getVisibility()==visible)
+		if(!transaction&&ll_payment_information.getVisibility()==visible)
 			return;
 		componentsVisibility[9] = visible;
 		if(!transaction){
@@ -496,7 +495,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlPaymentInformationEnable(boolean enable)	{
 		latestId = R.id.ll_payment_information;
-		if(ll_payment_information.isEnabled()==enable)
+		if(!transaction&&ll_payment_information.isEnabled()==enable)
 			return;
 		componentsAble[9] = enable?1:0;
 		if(!transaction){
@@ -508,7 +507,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlProcessVisible(int visible)	{
 		latestId = R.id.ll_process;
-		if(ll_process.getVisibility()==visible)
+		if(!transaction&&ll_process.getVisibility()==visible)
 			return;
 		componentsVisibility[10] = visible;
 		if(!transaction){
@@ -527,7 +526,7 @@ public class VT_activity_case_detail {
 	}
 	public void setLlProcessEnable(boolean enable)	{
 		latestId = R.id.ll_process;
-		if(ll_process.isEnabled()==enable)
+		if(!transaction&&ll_process.isEnabled()==enable)
 			return;
 		componentsAble[10] = enable?1:0;
 		if(!transaction){
@@ -539,7 +538,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvCardTitleVisible(int visible)	{
 		latestId = R.id.tv_card_title;
-		if(tv_card_title.getVisibility()==visible)
+		if(!transaction&&tv_card_title.getVisibility()==visible)
 			return;
 		componentsVisibility[11] = visible;
 		if(!transaction){
@@ -583,7 +582,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvCardTitleEnable(boolean enable)	{
 		latestId = R.id.tv_card_title;
-		if(tv_card_title.isEnabled()==enable)
+		if(!transaction&&tv_card_title.isEnabled()==enable)
 			return;
 		componentsAble[11] = enable?1:0;
 		if(!transaction){
@@ -595,7 +594,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvInsuranceNameVisible(int visible)	{
 		latestId = R.id.tv_insurance_name;
-		if(tv_insurance_name.getVisibility()==visible)
+		if(!transaction&&tv_insurance_name.getVisibility()==visible)
 			return;
 		componentsVisibility[12] = visible;
 		if(!transaction){
@@ -628,7 +627,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvInsuranceNameEnable(boolean enable)	{
 		latestId = R.id.tv_insurance_name;
-		if(tv_insurance_name.isEnabled()==enable)
+		if(!transaction&&tv_insurance_name.isEnabled()==enable)
 			return;
 		componentsAble[12] = enable?1:0;
 		if(!transaction){
@@ -640,7 +639,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvPersonalNameVisible(int visible)	{
 		latestId = R.id.tv_personal_name;
-		if(tv_personal_name.getVisibility()==visible)
+		if(!transaction&&tv_personal_name.getVisibility()==visible)
 			return;
 		componentsVisibility[13] = visible;
 		if(!transaction){
@@ -673,7 +672,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvPersonalNameEnable(boolean enable)	{
 		latestId = R.id.tv_personal_name;
-		if(tv_personal_name.isEnabled()==enable)
+		if(!transaction&&tv_personal_name.isEnabled()==enable)
 			return;
 		componentsAble[13] = enable?1:0;
 		if(!transaction){
@@ -685,7 +684,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvInsuranceCompanyVisible(int visible)	{
 		latestId = R.id.tv_insurance_company;
-		if(tv_insurance_company.getVisibility()==visible)
+		if(!transaction&&tv_insurance_company.getVisibility()==visible)
 			return;
 		componentsVisibility[14] = visible;
 		if(!transaction){
@@ -718,7 +717,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvInsuranceCompanyEnable(boolean enable)	{
 		latestId = R.id.tv_insurance_company;
-		if(tv_insurance_company.isEnabled()==enable)
+		if(!transaction&&tv_insurance_company.isEnabled()==enable)
 			return;
 		componentsAble[14] = enable?1:0;
 		if(!transaction){
@@ -730,7 +729,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvSecurityMedicalVisible(int visible)	{
 		latestId = R.id.tv_security_medical;
-		if(tv_security_medical.getVisibility()==visible)
+		if(!transaction&&tv_security_medical.getVisibility()==visible)
 			return;
 		componentsVisibility[15] = visible;
 		if(!transaction){
@@ -763,7 +762,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvSecurityMedicalEnable(boolean enable)	{
 		latestId = R.id.tv_security_medical;
-		if(tv_security_medical.isEnabled()==enable)
+		if(!transaction&&tv_security_medical.isEnabled()==enable)
 			return;
 		componentsAble[15] = enable?1:0;
 		if(!transaction){
@@ -775,7 +774,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvSecurityMedicalHintVisible(int visible)	{
 		latestId = R.id.tv_security_medical_hint;
-		if(tv_security_medical_hint.getVisibility()==visible)
+		if(!transaction&&tv_security_medical_hint.getVisibility()==visible)
 			return;
 		componentsVisibility[16] = visible;
 		if(!transaction){
@@ -808,7 +807,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvSecurityMedicalHintEnable(boolean enable)	{
 		latestId = R.id.tv_security_medical_hint;
-		if(tv_security_medical_hint.isEnabled()==enable)
+		if(!transaction&&tv_security_medical_hint.isEnabled()==enable)
 			return;
 		componentsAble[16] = enable?1:0;
 		if(!transaction){
@@ -820,7 +819,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvSecurityRescueVisible(int visible)	{
 		latestId = R.id.tv_security_rescue;
-		if(tv_security_rescue.getVisibility()==visible)
+		if(!transaction&&tv_security_rescue.getVisibility()==visible)
 			return;
 		componentsVisibility[17] = visible;
 		if(!transaction){
@@ -853,7 +852,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvSecurityRescueEnable(boolean enable)	{
 		latestId = R.id.tv_security_rescue;
-		if(tv_security_rescue.isEnabled()==enable)
+		if(!transaction&&tv_security_rescue.isEnabled()==enable)
 			return;
 		componentsAble[17] = enable?1:0;
 		if(!transaction){
@@ -865,7 +864,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvSecurityRescueHintVisible(int visible)	{
 		latestId = R.id.tv_security_rescue_hint;
-		if(tv_security_rescue_hint.getVisibility()==visible)
+		if(!transaction&&tv_security_rescue_hint.getVisibility()==visible)
 			return;
 		componentsVisibility[18] = visible;
 		if(!transaction){
@@ -898,7 +897,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvSecurityRescueHintEnable(boolean enable)	{
 		latestId = R.id.tv_security_rescue_hint;
-		if(tv_security_rescue_hint.isEnabled()==enable)
+		if(!transaction&&tv_security_rescue_hint.isEnabled()==enable)
 			return;
 		componentsAble[18] = enable?1:0;
 		if(!transaction){
@@ -910,7 +909,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvPaymentInfoVisible(int visible)	{
 		latestId = R.id.tv_payment_info;
-		if(tv_payment_info.getVisibility()==visible)
+		if(!transaction&&tv_payment_info.getVisibility()==visible)
 			return;
 		componentsVisibility[19] = visible;
 		if(!transaction){
@@ -943,7 +942,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvPaymentInfoEnable(boolean enable)	{
 		latestId = R.id.tv_payment_info;
-		if(tv_payment_info.isEnabled()==enable)
+		if(!transaction&&tv_payment_info.isEnabled()==enable)
 			return;
 		componentsAble[19] = enable?1:0;
 		if(!transaction){
@@ -955,7 +954,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvLatestProcessNodeVisible(int visible)	{
 		latestId = R.id.tv_latest_process_node;
-		if(tv_latest_process_node.getVisibility()==visible)
+		if(!transaction&&tv_latest_process_node.getVisibility()==visible)
 			return;
 		componentsVisibility[20] = visible;
 		if(!transaction){
@@ -988,7 +987,7 @@ public class VT_activity_case_detail {
 	}
 	public void setTvLatestProcessNodeEnable(boolean enable)	{
 		latestId = R.id.tv_latest_process_node;
-		if(tv_latest_process_node.isEnabled()==enable)
+		if(!transaction&&tv_latest_process_node.isEnabled()==enable)
 			return;
 		componentsAble[20] = enable?1:0;
 		if(!transaction){
@@ -1000,7 +999,7 @@ public class VT_activity_case_detail {
 	}
 	public void setCbxProcessNode1Visible(int visible)	{
 		latestId = R.id.cbx_process_node1;
-		if(cbx_process_node1.getVisibility()==visible)
+		if(!transaction&&cbx_process_node1.getVisibility()==visible)
 			return;
 		componentsVisibility[21] = visible;
 		if(!transaction){
@@ -1033,7 +1032,7 @@ public class VT_activity_case_detail {
 	}
 	public void setCbxProcessNode1Enable(boolean enable)	{
 		latestId = R.id.cbx_process_node1;
-		if(cbx_process_node1.isEnabled()==enable)
+		if(!transaction&&cbx_process_node1.isEnabled()==enable)
 			return;
 		componentsAble[21] = enable?1:0;
 		if(!transaction){
@@ -1045,7 +1044,7 @@ public class VT_activity_case_detail {
 	}
 	public void setCbxProcessNode2Visible(int visible)	{
 		latestId = R.id.cbx_process_node2;
-		if(cbx_process_node2.getVisibility()==visible)
+		if(!transaction&&cbx_process_node2.getVisibility()==visible)
 			return;
 		componentsVisibility[22] = visible;
 		if(!transaction){
@@ -1078,7 +1077,7 @@ public class VT_activity_case_detail {
 	}
 	public void setCbxProcessNode2Enable(boolean enable)	{
 		latestId = R.id.cbx_process_node2;
-		if(cbx_process_node2.isEnabled()==enable)
+		if(!transaction&&cbx_process_node2.isEnabled()==enable)
 			return;
 		componentsAble[22] = enable?1:0;
 		if(!transaction){
@@ -1090,7 +1089,7 @@ public class VT_activity_case_detail {
 	}
 	public void setCbxProcessNode3Visible(int visible)	{
 		latestId = R.id.cbx_process_node3;
-		if(cbx_process_node3.getVisibility()==visible)
+		if(!transaction&&cbx_process_node3.getVisibility()==visible)
 			return;
 		componentsVisibility[23] = visible;
 		if(!transaction){
@@ -1123,7 +1122,7 @@ public class VT_activity_case_detail {
 	}
 	public void setCbxProcessNode3Enable(boolean enable)	{
 		latestId = R.id.cbx_process_node3;
-		if(cbx_process_node3.isEnabled()==enable)
+		if(!transaction&&cbx_process_node3.isEnabled()==enable)
 			return;
 		componentsAble[23] = enable?1:0;
 		if(!transaction){
@@ -1135,7 +1134,7 @@ public class VT_activity_case_detail {
 	}
 	public void setCbxProcessNode4Visible(int visible)	{
 		latestId = R.id.cbx_process_node4;
-		if(cbx_process_node4.getVisibility()==visible)
+		if(!transaction&&cbx_process_node4.getVisibility()==visible)
 			return;
 		componentsVisibility[24] = visible;
 		if(!transaction){
@@ -1168,7 +1167,7 @@ public class VT_activity_case_detail {
 	}
 	public void setCbxProcessNode4Enable(boolean enable)	{
 		latestId = R.id.cbx_process_node4;
-		if(cbx_process_node4.isEnabled()==enable)
+		if(!transaction&&cbx_process_node4.isEnabled()==enable)
 			return;
 		componentsAble[24] = enable?1:0;
 		if(!transaction){

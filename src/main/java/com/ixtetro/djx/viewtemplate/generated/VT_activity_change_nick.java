@@ -43,10 +43,9 @@ public class VT_activity_change_nick {
 	public ImageView nick_clear;
 			public void setNickClearVisible(int visible) {
 			latestId=R.id.nick_clear;
-			// Compares against the live view, not the cached value, so during a transaction a
-			// second call that restores the current visibility is skipped and the earlier queued
-			// value stays in the array.
-			if(nick_clear.getVisibility()!=visible) {
+			// Outside a transaction a value the view already shows is skipped. Inside one every
+			// call is recorded, so the last value asked for is the one kept.
+			if(transaction||nick_clear.getVisibility()!=visible) {
 				componentsVisibility[0]= visible;
 				if (transaction==false) {
 					VThelper.setViewVisible(nick_clear, visible);
@@ -59,7 +58,7 @@ public class VT_activity_change_nick {
 		}
 					public void setNickClearEnable(boolean b) {
 			latestId=R.id.nick_clear;
-			if(nick_clear.isEnabled()!=b) {
+			if(transaction||nick_clear.isEnabled()!=b) {
 				componentsAble[0] = b?1:0;
 				if (transaction==false) {
 					VThelper.setViewEnabled(nick_clear, b);
@@ -76,7 +75,7 @@ public class VT_activity_change_nick {
 	public LinearLayout login_password_layout;
 					public void setLoginPasswordLayoutVisible(int visible) {
 				latestId=R.id.login_password_layout;
-				if(login_password_layout.getVisibility()!=visible) {
+				if(transaction||login_password_layout.getVisibility()!=visible) {
 					componentsVisibility[1]= visible;
 					if (transaction==false) {
 						VThelper.setViewVisible(login_password_layout, visible);
@@ -97,7 +96,7 @@ public class VT_activity_change_nick {
 		}
 					public void setLoginPasswordLayoutEnable(boolean b) {
 			latestId=R.id.login_password_layout;
-			if(login_password_layout.isEnabled()!=b) {
+			if(transaction||login_password_layout.isEnabled()!=b) {
 				componentsAble[1] = b?1:0;
 				if (transaction==false) {
 					VThelper.setViewEnabled(login_password_layout, b);
@@ -111,7 +110,7 @@ public class VT_activity_change_nick {
 	public EditText nick_edit;
 					public void setNickEditVisible(int visible) {
 				latestId=R.id.nick_edit;
-				if(nick_edit.getVisibility()!=visible) {
+				if(transaction||nick_edit.getVisibility()!=visible) {
 					componentsVisibility[2]= visible;
 					if (transaction==false) {
 						VThelper.setViewVisible(nick_edit, visible);
@@ -147,7 +146,7 @@ public class VT_activity_change_nick {
 		}
 					public void setNickEditEnable(boolean b) {
 			latestId=R.id.nick_edit;
-			if(nick_edit.isEnabled()!=b) {
+			if(transaction||nick_edit.isEnabled()!=b) {
 				componentsAble[2] = b?1:0;
 				if (transaction==false) {
 					VThelper.setViewEnabled(nick_edit, b);

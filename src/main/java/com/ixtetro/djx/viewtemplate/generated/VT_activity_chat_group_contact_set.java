@@ -134,14 +134,14 @@ public class VT_activity_chat_group_contact_set {
     }
 
     /**
-     * Compares against the live view, not the stored slot, so a value already shown is ignored
-     * even if an earlier queued value differs. Inside a transaction only the slot and dirty flag
-     * change until refresh.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept. Inside a transaction only the slot
+     * and dirty flag change until refresh.
      */
     public void setListviewVisible(int v) {
         // latestId records the view last touched through any accessor.
         this.latestId = R.id.listview;
-        if (listview.getVisibility() != v) {
+        if (transaction || listview.getVisibility() != v) {
             componentsVisibility[0] = v;
             if (!transaction) {
                 VThelper.setViewVisible(listview, v);
@@ -199,7 +199,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setIvSearchVisible(int v) {
         this.latestId = R.id.iv_search;
-        if (iv_search.getVisibility() != v) {
+        if (transaction || iv_search.getVisibility() != v) {
             componentsVisibility[1] = v;
             if (!transaction) {
                 VThelper.setViewVisible(iv_search, v);
@@ -216,7 +216,7 @@ public class VT_activity_chat_group_contact_set {
      */
     public void setIvSearchEnable(boolean v) {
         this.latestId = R.id.iv_search;
-        if (iv_search.isEnabled() != v) {
+        if (transaction || iv_search.isEnabled() != v) {
             componentsAble[1] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_search, v);
@@ -230,7 +230,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setIvNoDataVisible(int v) {
         this.latestId = R.id.iv_no_data;
-        if (iv_no_data.getVisibility() != v) {
+        if (transaction || iv_no_data.getVisibility() != v) {
             componentsVisibility[2] = v;
             if (!transaction) {
                 VThelper.setViewVisible(iv_no_data, v);
@@ -243,7 +243,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setIvNoDataEnable(boolean v) {
         this.latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled() != v) {
+        if (transaction || iv_no_data.isEnabled() != v) {
             componentsAble[2] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_no_data, v);
@@ -257,7 +257,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setRlSearchVisible(int v) {
         this.latestId = R.id.rl_search;
-        if (rl_search.getVisibility() != v) {
+        if (transaction || rl_search.getVisibility() != v) {
             componentsVisibility[3] = v;
             if (!transaction) {
                 VThelper.setViewVisible(rl_search, v);
@@ -280,7 +280,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setRlSearchEnable(boolean v) {
         this.latestId = R.id.rl_search;
-        if (rl_search.isEnabled() != v) {
+        if (transaction || rl_search.isEnabled() != v) {
             componentsAble[3] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_search, v);
@@ -294,7 +294,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setRlNoDataVisible(int v) {
         this.latestId = R.id.rl_no_data;
-        if (rl_no_data.getVisibility() != v) {
+        if (transaction || rl_no_data.getVisibility() != v) {
             componentsVisibility[4] = v;
             if (!transaction) {
                 VThelper.setViewVisible(rl_no_data, v);
@@ -317,7 +317,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setRlNoDataEnable(boolean v) {
         this.latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != v) {
+        if (transaction || rl_no_data.isEnabled() != v) {
             componentsAble[4] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_no_data, v);
@@ -331,7 +331,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setEtSearchTextVisible(int v) {
         this.latestId = R.id.et_search_text;
-        if (et_search_text.getVisibility() != v) {
+        if (transaction || et_search_text.getVisibility() != v) {
             componentsVisibility[5] = v;
             if (!transaction) {
                 VThelper.setViewVisible(et_search_text, v);
@@ -376,7 +376,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setEtSearchTextEnable(boolean v) {
         this.latestId = R.id.et_search_text;
-        if (et_search_text.isEnabled() != v) {
+        if (transaction || et_search_text.isEnabled() != v) {
             componentsAble[5] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(et_search_text, v);
@@ -390,7 +390,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setTvNoDataVisible(int v) {
         this.latestId = R.id.tv_no_data;
-        if (tv_no_data.getVisibility() != v) {
+        if (transaction || tv_no_data.getVisibility() != v) {
             componentsVisibility[6] = v;
             if (!transaction) {
                 VThelper.setViewVisible(tv_no_data, v);
@@ -434,7 +434,7 @@ public class VT_activity_chat_group_contact_set {
 
     public void setTvNoDataEnable(boolean v) {
         this.latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled() != v) {
+        if (transaction || tv_no_data.isEnabled() != v) {
             componentsAble[6] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_no_data, v);

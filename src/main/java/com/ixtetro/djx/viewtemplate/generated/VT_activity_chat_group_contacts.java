@@ -141,10 +141,9 @@ public class VT_activity_chat_group_contacts
     public void setListviewVisible(int visible)
     {
         latestId = R.id.listview;
-        // The comparison is against the live view, not the pending array. Inside a transaction, a
-        // second call that reverts a pending change while the view still shows the old value is
-        // skipped, so the array keeps the first requested value.
-        if(listview.getVisibility() != visible)
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction || listview.getVisibility() != visible)
         {
             componentsVisibility[LISTVIEW_VISIBLE] = visible;
             if(!transaction)
@@ -215,7 +214,7 @@ public class VT_activity_chat_group_contacts
     public void setIvNoDataVisible(int visible)
     {
         latestId = R.id.iv_no_data;
-        if(iv_no_data.getVisibility() != visible)
+        if(transaction || iv_no_data.getVisibility() != visible)
         {
             componentsVisibility[IV_NO_DATA_VISIBLE] = visible;
             if(!transaction)
@@ -232,7 +231,7 @@ public class VT_activity_chat_group_contacts
     public void setIvNoDataEnable(boolean enable)
     {
         latestId = R.id.iv_no_data;
-        if(iv_no_data.isEnabled() != enable)
+        if(transaction || iv_no_data.isEnabled() != enable)
         {
             componentsAble[IV_NO_DATA_ENABLE] = enable ? 1:0;
             if(!transaction)
@@ -254,7 +253,7 @@ public class VT_activity_chat_group_contacts
     public void setRlNoDataVisible(int visible)
     {
         latestId = R.id.rl_no_data;
-        if(rl_no_data.getVisibility() != visible)
+        if(transaction || rl_no_data.getVisibility() != visible)
         {
             componentsVisibility[RL_NO_DATA_VISIBLE] = visible;
             if(!transaction)
@@ -282,7 +281,7 @@ public class VT_activity_chat_group_contacts
     public void setRlNoDataEnable(boolean enable)
     {
         latestId = R.id.rl_no_data;
-        if(rl_no_data.isEnabled() != enable)
+        if(transaction || rl_no_data.isEnabled() != enable)
         {
             componentsAble[RL_NO_DATA_ENABLE] = enable ? 1:0;
             if(!transaction)
@@ -304,7 +303,7 @@ public class VT_activity_chat_group_contacts
     public void setTvNoDataVisible(int visible)
     {
         latestId = R.id.tv_no_data;
-        if(tv_no_data.getVisibility() != visible)
+        if(transaction || tv_no_data.getVisibility() != visible)
         {
             componentsVisibility[TV_NO_DATA_VISIBLE] = visible;
             if(!transaction)
@@ -360,7 +359,7 @@ public class VT_activity_chat_group_contacts
     public void setTvNoDataEnable(boolean enable)
     {
         latestId = R.id.tv_no_data;
-        if(tv_no_data.isEnabled() != enable)
+        if(transaction || tv_no_data.isEnabled() != enable)
         {
             componentsAble[TV_NO_DATA_ENABLE] = enable ? 1:0;
             if(!transaction)

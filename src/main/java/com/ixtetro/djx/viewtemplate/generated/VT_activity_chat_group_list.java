@@ -110,10 +110,9 @@ public class VT_activity_chat_group_list {
 
 	public void setListviewVisible(int visible) {
 		latestId = R.id.listview;
-		// Compares against the view's current visibility, not the pending value in the array.
-		// Inside a transaction, setting a view back to its live value is therefore skipped, and
-		// any earlier pending value stays.
-		if (listview.getVisibility() == visible) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (!transaction && listview.getVisibility() == visible) return;
 		componentsVisibility[0] = visible;
 		if(!transaction) VThelper.setViewVisible(listview , visible);
 		else this.dirty = true;
@@ -163,7 +162,7 @@ public class VT_activity_chat_group_list {
 
 	public void setIvNoDataVisible(int visible) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() == visible) return;
+		if (!transaction && iv_no_data.getVisibility() == visible) return;
 		componentsVisibility[1] = visible;
 		if(!transaction) VThelper.setViewVisible(iv_no_data , visible);
 		else this.dirty = true;
@@ -171,7 +170,7 @@ public class VT_activity_chat_group_list {
 
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() == enable) return;
+		if (!transaction && iv_no_data.isEnabled() == enable) return;
 		componentsAble[1] = enable?1:0;
 		if(!transaction) VThelper.setViewEnabled(iv_no_data , enable);
 		else {
@@ -182,7 +181,7 @@ public class VT_activity_chat_group_list {
 
 	public void setRlNoDataVisible(int visible) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() == visible) return;
+		if (!transaction && rl_no_data.getVisibility() == visible) return;
 		componentsVisibility[2] = visible;
 		if(!transaction) VThelper.setViewVisible(rl_no_data , visible);
 		else this.dirty = true;
@@ -200,7 +199,7 @@ public class VT_activity_chat_group_list {
 
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() == enable) return;
+		if (!transaction && rl_no_data.isEnabled() == enable) return;
 		componentsAble[2] = enable?1:0;
 		if(!transaction) VThelper.setViewEnabled(rl_no_data , enable);
 		else {
@@ -211,7 +210,7 @@ public class VT_activity_chat_group_list {
 
 	public void setTvNoDataVisible(int visible) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() == visible) return;
+		if (!transaction && tv_no_data.getVisibility() == visible) return;
 		componentsVisibility[3] = visible;
 		if(!transaction) VThelper.setViewVisible(tv_no_data , visible);
 		else this.dirty = true;
@@ -243,7 +242,7 @@ public class VT_activity_chat_group_list {
 
 	public void setTvNoDataEnable(boolean enable) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() == enable) return;
+		if (!transaction && tv_no_data.isEnabled() == enable) return;
 		componentsAble[3] = enable?1:0;
 		if(!transaction) VThelper.setViewEnabled(tv_no_data , enable);
 		else {
@@ -254,7 +253,7 @@ public class VT_activity_chat_group_list {
 
 	public void setBtnCreateGroupVisible(int visible) {
 		latestId = R.id.btn_create_group;
-		if (btn_create_group.getVisibility() == visible) return;
+		if (!transaction && btn_create_group.getVisibility() == visible) return;
 		componentsVisibility[4] = visible;
 		if(!transaction) VThelper.setViewVisible(btn_create_group , visible);
 		else this.dirty = true;
@@ -284,7 +283,7 @@ public class VT_activity_chat_group_list {
 
 	public void setBtnCreateGroupEnable(boolean enable) {
 		latestId = R.id.btn_create_group;
-		if (btn_create_group.isEnabled() == enable) return;
+		if (!transaction && btn_create_group.isEnabled() == enable) return;
 		componentsAble[4] = enable?1:0;
 		if(!transaction) VThelper.setViewEnabled(btn_create_group , enable);
 		else {

@@ -86,9 +86,9 @@ public class VT_activity_chat_group_name_edit {
 
 	public void setIvClearVisible(int visible) {
 		latestId = R.id.iv_clear;
-		// Compares against the live view state. Inside a transaction, a change back to the current
-		// visibility is dropped.
-		if (iv_clear.getVisibility() == visible) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && iv_clear.getVisibility() == visible) return;
 		componentsVisibility[0] = visible;
 		if(!transaction) VThelper.setViewVisible(iv_clear , visible);
 		else this.dirty = true;
@@ -96,7 +96,7 @@ public class VT_activity_chat_group_name_edit {
 
 	public void setIvClearEnable(boolean enable) {
 		latestId = R.id.iv_clear;
-		if (iv_clear.isEnabled() == enable) return;
+		if (!transaction && iv_clear.isEnabled() == enable) return;
 		componentsAble[0] = enable?1:0;
 		if(!transaction) VThelper.setViewEnabled(iv_clear , enable);
 		else {
@@ -107,7 +107,7 @@ public class VT_activity_chat_group_name_edit {
 
 	public void setEtInputVisible(int visible) {
 		latestId = R.id.et_input;
-		if (et_input.getVisibility() == visible) return;
+		if (!transaction && et_input.getVisibility() == visible) return;
 		componentsVisibility[1] = visible;
 		if(!transaction) VThelper.setViewVisible(et_input , visible);
 		else this.dirty = true;
@@ -139,7 +139,7 @@ public class VT_activity_chat_group_name_edit {
 
 	public void setEtInputEnable(boolean enable) {
 		latestId = R.id.et_input;
-		if (et_input.isEnabled() == enable) return;
+		if (!transaction && et_input.isEnabled() == enable) return;
 		componentsAble[1] = enable?1:0;
 		if(!transaction) VThelper.setViewEnabled(et_input , enable);
 		else {
@@ -150,7 +150,7 @@ public class VT_activity_chat_group_name_edit {
 
 	public void setValueHintVisible(int visible) {
 		latestId = R.id.value_hint;
-		if (value_hint.getVisibility() == visible) return;
+		if (!transaction && value_hint.getVisibility() == visible) return;
 		componentsVisibility[2] = visible;
 		if(!transaction) VThelper.setViewVisible(value_hint , visible);
 		else this.dirty = true;
@@ -180,7 +180,7 @@ public class VT_activity_chat_group_name_edit {
 
 	public void setValueHintEnable(boolean enable) {
 		latestId = R.id.value_hint;
-		if (value_hint.isEnabled() == enable) return;
+		if (!transaction && value_hint.isEnabled() == enable) return;
 		componentsAble[2] = enable?1:0;
 		if(!transaction) VThelper.setViewEnabled(value_hint , enable);
 		else {

@@ -117,10 +117,9 @@ public class VT_activity_chat_group_set {
 
  	public void setIvMemberAddVisible(int visibility){
 		latestId = R.id.iv_member_add;
- 		// The comparison is made against the live view, not the recorded value. During a
- 		// transaction the view keeps its old state, so repeated calls keep overwriting slot 0 and
- 		// the last one wins.
- 		if(iv_member_add.getVisibility()!=visibility){
+ 		// Outside a transaction a value the view already shows is skipped. Inside one every call
+ 		// is recorded, so the last value asked for is the one kept.
+ 		if(transaction||iv_member_add.getVisibility()!=visibility){
 			componentsVisibility[0] = visibility;
  			if(!transaction){
  				VThelper.setViewVisible(iv_member_add, visibility);
@@ -132,7 +131,7 @@ public class VT_activity_chat_group_set {
 	
  	public void setIvMemberAddEnable(boolean enable){
 		latestId = R.id.iv_member_add;
- 		if(iv_member_add.isEnabled()!=enable){
+ 		if(transaction||iv_member_add.isEnabled()!=enable){
 			componentsAble[0] = enable?1:0;
  			if(!transaction){
  				VThelper.setViewEnabled(iv_member_add, enable);
@@ -145,7 +144,7 @@ public class VT_activity_chat_group_set {
 	
  	public void setIvMemberDeleteVisible(int visibility){
 		latestId = R.id.iv_member_delete;
- 		if(iv_member_delete.getVisibility()!=visibility){
+ 		if(transaction||iv_member_delete.getVisibility()!=visibility){
 			componentsVisibility[1] = visibility;
  			if(!transaction){
  				VThelper.setViewVisible(iv_member_delete, visibility);
@@ -157,7 +156,7 @@ public class VT_activity_chat_group_set {
 	
  	public void setIvMemberDeleteEnable(boolean enable){
 		latestId = R.id.iv_member_delete;
- 		if(iv_member_delete.isEnabled()!=enable){
+ 		if(transaction||iv_member_delete.isEnabled()!=enable){
 			componentsAble[1] = enable?1:0;
  			if(!transaction){
  				VThelper.setViewEnabled(iv_member_delete, enable);
@@ -170,7 +169,7 @@ public class VT_activity_chat_group_set {
 	
  	public void setGroupNameBlockVisible(int visibility){
 		latestId = R.id.group_name_block;
- 		if(group_name_block.getVisibility()!=visibility){
+ 		if(transaction||group_name_block.getVisibility()!=visibility){
 			componentsVisibility[2] = visibility;
  			if(!transaction){
  				VThelper.setViewVisible(group_name_block, visibility);
@@ -192,7 +191,7 @@ public class VT_activity_chat_group_set {
 
  	public void setGroupNameBlockEnable(boolean enable){
 		latestId = R.id.group_name_block;
- 		if(group_name_block.isEnabled()!=enable){
+ 		if(transaction||group_name_block.isEnabled()!=enable){
 			componentsAble[2] = enable?1:0;
  			if(!transaction){
  				VThelper.setViewEnabled(group_name_block, enable);
@@ -205,7 +204,7 @@ public class VT_activity_chat_group_set {
 	
  	public void setTvGroupNameVisible(int visibility){
 		latestId = R.id.tv_group_name;
- 		if(tv_group_name.getVisibility()!=visibility){
+ 		if(transaction||tv_group_name.getVisibility()!=visibility){
 			componentsVisibility[3] = visibility;
  			if(!transaction){
  				VThelper.setViewVisible(tv_group_name, visibility);
@@ -249,7 +248,7 @@ public class VT_activity_chat_group_set {
 	
  	public void setTvGroupNameEnable(boolean enable){
 		latestId = R.id.tv_group_name;
- 		if(tv_group_name.isEnabled()!=enable){
+ 		if(transaction||tv_group_name.isEnabled()!=enable){
 			componentsAble[3] = enable?1:0;
  			if(!transaction){
  				VThelper.setViewEnabled(tv_group_name, enable);
@@ -262,7 +261,7 @@ public class VT_activity_chat_group_set {
 	
  	public void setBtnExitGroupVisible(int visibility){
 		latestId = R.id.btn_exit_group;
- 		if(btn_exit_group.getVisibility()!=visibility){
+ 		if(transaction||btn_exit_group.getVisibility()!=visibility){
 			componentsVisibility[4] = visibility;
  			if(!transaction){
  				VThelper.setViewVisible(btn_exit_group, visibility);
@@ -301,7 +300,7 @@ public class VT_activity_chat_group_set {
 	
  	public void setBtnExitGroupEnable(boolean enable){
 		latestId = R.id.btn_exit_group;
- 		if(btn_exit_group.isEnabled()!=enable){
+ 		if(transaction||btn_exit_group.isEnabled()!=enable){
 			componentsAble[4] = enable?1:0;
  			if(!transaction){
  				VThelper.setViewEnabled(btn_exit_group, enable);

@@ -277,10 +277,10 @@ public class VT_activity_choose_country {
 
 		//generated setFieldName methods for area_lv.
 		public void setAreaLvVisible(int v){
-			// Compares against the live view, not the buffer. Asking for the state the view
-			// already has is a no-op, even when a different value is still pending.
+			// Outside a transaction a value the view already shows is skipped. Inside one
+			// every call is recorded, so the last value asked for is the one kept.
 			latestId = R.id.area_lv;
-			if(area_lv.getVisibility() == v ){
+			if(!transaction && area_lv.getVisibility() == v ){
 			}else{
 				componentsVisibility[0] = v;
 					if(transaction == false){
@@ -345,7 +345,7 @@ public class VT_activity_choose_country {
 		//generated setFieldName methods for lv_sidebar.
 		public void setLvSidebarVisible(int v){
 			latestId = R.id.lv_sidebar;
-			if(lv_sidebar.getVisibility() == v ){
+			if(!transaction && lv_sidebar.getVisibility() == v ){
 			}else{
 				componentsVisibility[1] = v;
 					if(transaction == false){
@@ -399,7 +399,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for search_bar.
 		public void setSearchBarVisible(int v){
 			latestId = R.id.search_bar;
-			if(search_bar.getVisibility() == v ){
+			if(!transaction && search_bar.getVisibility() == v ){
 			}else{
 				componentsVisibility[2] = v;
 					if(transaction == false){
@@ -425,7 +425,7 @@ public class VT_activity_choose_country {
 
 		public void setSearchBarEnable(boolean enable){
 			latestId = R.id.search_bar;
-			if(search_bar.isEnabled() == enable ){
+			if(!transaction && search_bar.isEnabled() == enable ){
 			}else{
 				componentsAble[2] = enable?1:0;
 					if(transaction == false){
@@ -440,7 +440,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for search_bg.
 		public void setSearchBgVisible(int v){
 			latestId = R.id.search_bg;
-			if(search_bg.getVisibility() == v ){
+			if(!transaction && search_bg.getVisibility() == v ){
 			}else{
 				componentsVisibility[3] = v;
 					if(transaction == false){
@@ -485,12 +485,12 @@ public class VT_activity_choose_country {
 		}
 
 		/**
-		 * Compared against the live view. The buffer is written only when the state actually
-		 * differs.
+		 * Outside a transaction a state the view already has is skipped. Inside one every
+		 * call is recorded, so the last state asked for is the one kept.
 		 */
 		public void setSearchBgEnable(boolean enable){
 			latestId = R.id.search_bg;
-			if(search_bg.isEnabled() == enable ){
+			if(!transaction && search_bg.isEnabled() == enable ){
 			}else{
 				componentsAble[3] = enable?1:0;
 					if(transaction == false){
@@ -505,7 +505,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for search_text.
 		public void setSearchTextVisible(int v){
 			latestId = R.id.search_text;
-			if(search_text.getVisibility() == v ){
+			if(!transaction && search_text.getVisibility() == v ){
 			}else{
 				componentsVisibility[4] = v;
 					if(transaction == false){
@@ -548,7 +548,7 @@ public class VT_activity_choose_country {
 
 		public void setSearchTextEnable(boolean enable){
 			latestId = R.id.search_text;
-			if(search_text.isEnabled() == enable ){
+			if(!transaction && search_text.isEnabled() == enable ){
 			}else{
 				componentsAble[4] = enable?1:0;
 					if(transaction == false){
@@ -563,7 +563,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for nationality_hint.
 		public void setNationalityHintVisible(int v){
 			latestId = R.id.nationality_hint;
-			if(nationality_hint.getVisibility() == v ){
+			if(!transaction && nationality_hint.getVisibility() == v ){
 			}else{
 				componentsVisibility[5] = v;
 					if(transaction == false){
@@ -602,7 +602,7 @@ public class VT_activity_choose_country {
 
 		public void setNationalityHintEnable(boolean enable){
 			latestId = R.id.nationality_hint;
-			if(nationality_hint.isEnabled() == enable ){
+			if(!transaction && nationality_hint.isEnabled() == enable ){
 			}else{
 				componentsAble[5] = enable?1:0;
 					if(transaction == false){
@@ -617,7 +617,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_hot.
 		public void setAreaHotVisible(int v){
 			latestId = R.id.area_hot;
-			if(area_hot.getVisibility() == v ){
+			if(!transaction && area_hot.getVisibility() == v ){
 			}else{
 				componentsVisibility[6] = v;
 					if(transaction == false){
@@ -656,7 +656,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaHotEnable(boolean enable){
 			latestId = R.id.area_hot;
-			if(area_hot.isEnabled() == enable ){
+			if(!transaction && area_hot.isEnabled() == enable ){
 			}else{
 				componentsAble[6] = enable?1:0;
 					if(transaction == false){
@@ -671,7 +671,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_a.
 		public void setAreaAVisible(int v){
 			latestId = R.id.area_a;
-			if(area_a.getVisibility() == v ){
+			if(!transaction && area_a.getVisibility() == v ){
 			}else{
 				componentsVisibility[7] = v;
 					if(transaction == false){
@@ -710,7 +710,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaAEnable(boolean enable){
 			latestId = R.id.area_a;
-			if(area_a.isEnabled() == enable ){
+			if(!transaction && area_a.isEnabled() == enable ){
 			}else{
 				componentsAble[7] = enable?1:0;
 					if(transaction == false){
@@ -725,7 +725,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_b.
 		public void setAreaBVisible(int v){
 			latestId = R.id.area_b;
-			if(area_b.getVisibility() == v ){
+			if(!transaction && area_b.getVisibility() == v ){
 			}else{
 				componentsVisibility[8] = v;
 					if(transaction == false){
@@ -764,7 +764,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaBEnable(boolean enable){
 			latestId = R.id.area_b;
-			if(area_b.isEnabled() == enable ){
+			if(!transaction && area_b.isEnabled() == enable ){
 			}else{
 				componentsAble[8] = enable?1:0;
 					if(transaction == false){
@@ -779,7 +779,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_c.
 		public void setAreaCVisible(int v){
 			latestId = R.id.area_c;
-			if(area_c.getVisibility() == v ){
+			if(!transaction && area_c.getVisibility() == v ){
 			}else{
 				componentsVisibility[9] = v;
 					if(transaction == false){
@@ -818,7 +818,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaCEnable(boolean enable){
 			latestId = R.id.area_c;
-			if(area_c.isEnabled() == enable ){
+			if(!transaction && area_c.isEnabled() == enable ){
 			}else{
 				componentsAble[9] = enable?1:0;
 					if(transaction == false){
@@ -833,7 +833,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_d.
 		public void setAreaDVisible(int v){
 			latestId = R.id.area_d;
-			if(area_d.getVisibility() == v ){
+			if(!transaction && area_d.getVisibility() == v ){
 			}else{
 				componentsVisibility[10] = v;
 					if(transaction == false){
@@ -872,7 +872,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaDEnable(boolean enable){
 			latestId = R.id.area_d;
-			if(area_d.isEnabled() == enable ){
+			if(!transaction && area_d.isEnabled() == enable ){
 			}else{
 				componentsAble[10] = enable?1:0;
 					if(transaction == false){
@@ -887,7 +887,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_e.
 		public void setAreaEVisible(int v){
 			latestId = R.id.area_e;
-			if(area_e.getVisibility() == v ){
+			if(!transaction && area_e.getVisibility() == v ){
 			}else{
 				componentsVisibility[11] = v;
 					if(transaction == false){
@@ -926,7 +926,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaEEnable(boolean enable){
 			latestId = R.id.area_e;
-			if(area_e.isEnabled() == enable ){
+			if(!transaction && area_e.isEnabled() == enable ){
 			}else{
 				componentsAble[11] = enable?1:0;
 					if(transaction == false){
@@ -941,7 +941,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_f.
 		public void setAreaFVisible(int v){
 			latestId = R.id.area_f;
-			if(area_f.getVisibility() == v ){
+			if(!transaction && area_f.getVisibility() == v ){
 			}else{
 				componentsVisibility[12] = v;
 					if(transaction == false){
@@ -980,7 +980,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaFEnable(boolean enable){
 			latestId = R.id.area_f;
-			if(area_f.isEnabled() == enable ){
+			if(!transaction && area_f.isEnabled() == enable ){
 			}else{
 				componentsAble[12] = enable?1:0;
 					if(transaction == false){
@@ -995,7 +995,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_g.
 		public void setAreaGVisible(int v){
 			latestId = R.id.area_g;
-			if(area_g.getVisibility() == v ){
+			if(!transaction && area_g.getVisibility() == v ){
 			}else{
 				componentsVisibility[13] = v;
 					if(transaction == false){
@@ -1034,7 +1034,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaGEnable(boolean enable){
 			latestId = R.id.area_g;
-			if(area_g.isEnabled() == enable ){
+			if(!transaction && area_g.isEnabled() == enable ){
 			}else{
 				componentsAble[13] = enable?1:0;
 					if(transaction == false){
@@ -1049,7 +1049,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_h.
 		public void setAreaHVisible(int v){
 			latestId = R.id.area_h;
-			if(area_h.getVisibility() == v ){
+			if(!transaction && area_h.getVisibility() == v ){
 			}else{
 				componentsVisibility[14] = v;
 					if(transaction == false){
@@ -1088,7 +1088,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaHEnable(boolean enable){
 			latestId = R.id.area_h;
-			if(area_h.isEnabled() == enable ){
+			if(!transaction && area_h.isEnabled() == enable ){
 			}else{
 				componentsAble[14] = enable?1:0;
 					if(transaction == false){
@@ -1103,7 +1103,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_i.
 		public void setAreaIVisible(int v){
 			latestId = R.id.area_i;
-			if(area_i.getVisibility() == v ){
+			if(!transaction && area_i.getVisibility() == v ){
 			}else{
 				componentsVisibility[15] = v;
 					if(transaction == false){
@@ -1142,7 +1142,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaIEnable(boolean enable){
 			latestId = R.id.area_i;
-			if(area_i.isEnabled() == enable ){
+			if(!transaction && area_i.isEnabled() == enable ){
 			}else{
 				componentsAble[15] = enable?1:0;
 					if(transaction == false){
@@ -1157,7 +1157,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_j.
 		public void setAreaJVisible(int v){
 			latestId = R.id.area_j;
-			if(area_j.getVisibility() == v ){
+			if(!transaction && area_j.getVisibility() == v ){
 			}else{
 				componentsVisibility[16] = v;
 					if(transaction == false){
@@ -1196,7 +1196,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaJEnable(boolean enable){
 			latestId = R.id.area_j;
-			if(area_j.isEnabled() == enable ){
+			if(!transaction && area_j.isEnabled() == enable ){
 			}else{
 				componentsAble[16] = enable?1:0;
 					if(transaction == false){
@@ -1211,7 +1211,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_k.
 		public void setAreaKVisible(int v){
 			latestId = R.id.area_k;
-			if(area_k.getVisibility() == v ){
+			if(!transaction && area_k.getVisibility() == v ){
 			}else{
 				componentsVisibility[17] = v;
 					if(transaction == false){
@@ -1250,7 +1250,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaKEnable(boolean enable){
 			latestId = R.id.area_k;
-			if(area_k.isEnabled() == enable ){
+			if(!transaction && area_k.isEnabled() == enable ){
 			}else{
 				componentsAble[17] = enable?1:0;
 					if(transaction == false){
@@ -1265,7 +1265,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_l.
 		public void setAreaLVisible(int v){
 			latestId = R.id.area_l;
-			if(area_l.getVisibility() == v ){
+			if(!transaction && area_l.getVisibility() == v ){
 			}else{
 				componentsVisibility[18] = v;
 					if(transaction == false){
@@ -1304,7 +1304,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaLEnable(boolean enable){
 			latestId = R.id.area_l;
-			if(area_l.isEnabled() == enable ){
+			if(!transaction && area_l.isEnabled() == enable ){
 			}else{
 				componentsAble[18] = enable?1:0;
 					if(transaction == false){
@@ -1319,7 +1319,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_m.
 		public void setAreaMVisible(int v){
 			latestId = R.id.area_m;
-			if(area_m.getVisibility() == v ){
+			if(!transaction && area_m.getVisibility() == v ){
 			}else{
 				componentsVisibility[19] = v;
 					if(transaction == false){
@@ -1358,7 +1358,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaMEnable(boolean enable){
 			latestId = R.id.area_m;
-			if(area_m.isEnabled() == enable ){
+			if(!transaction && area_m.isEnabled() == enable ){
 			}else{
 				componentsAble[19] = enable?1:0;
 					if(transaction == false){
@@ -1373,7 +1373,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_n.
 		public void setAreaNVisible(int v){
 			latestId = R.id.area_n;
-			if(area_n.getVisibility() == v ){
+			if(!transaction && area_n.getVisibility() == v ){
 			}else{
 				componentsVisibility[20] = v;
 					if(transaction == false){
@@ -1412,7 +1412,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaNEnable(boolean enable){
 			latestId = R.id.area_n;
-			if(area_n.isEnabled() == enable ){
+			if(!transaction && area_n.isEnabled() == enable ){
 			}else{
 				componentsAble[20] = enable?1:0;
 					if(transaction == false){
@@ -1427,7 +1427,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_o.
 		public void setAreaOVisible(int v){
 			latestId = R.id.area_o;
-			if(area_o.getVisibility() == v ){
+			if(!transaction && area_o.getVisibility() == v ){
 			}else{
 				componentsVisibility[21] = v;
 					if(transaction == false){
@@ -1466,7 +1466,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaOEnable(boolean enable){
 			latestId = R.id.area_o;
-			if(area_o.isEnabled() == enable ){
+			if(!transaction && area_o.isEnabled() == enable ){
 			}else{
 				componentsAble[21] = enable?1:0;
 					if(transaction == false){
@@ -1481,7 +1481,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_p.
 		public void setAreaPVisible(int v){
 			latestId = R.id.area_p;
-			if(area_p.getVisibility() == v ){
+			if(!transaction && area_p.getVisibility() == v ){
 			}else{
 				componentsVisibility[22] = v;
 					if(transaction == false){
@@ -1520,7 +1520,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaPEnable(boolean enable){
 			latestId = R.id.area_p;
-			if(area_p.isEnabled() == enable ){
+			if(!transaction && area_p.isEnabled() == enable ){
 			}else{
 				componentsAble[22] = enable?1:0;
 					if(transaction == false){
@@ -1535,7 +1535,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_q.
 		public void setAreaQVisible(int v){
 			latestId = R.id.area_q;
-			if(area_q.getVisibility() == v ){
+			if(!transaction && area_q.getVisibility() == v ){
 			}else{
 				componentsVisibility[23] = v;
 					if(transaction == false){
@@ -1574,7 +1574,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaQEnable(boolean enable){
 			latestId = R.id.area_q;
-			if(area_q.isEnabled() == enable ){
+			if(!transaction && area_q.isEnabled() == enable ){
 			}else{
 				componentsAble[23] = enable?1:0;
 					if(transaction == false){
@@ -1589,7 +1589,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_r.
 		public void setAreaRVisible(int v){
 			latestId = R.id.area_r;
-			if(area_r.getVisibility() == v ){
+			if(!transaction && area_r.getVisibility() == v ){
 			}else{
 				componentsVisibility[24] = v;
 					if(transaction == false){
@@ -1628,7 +1628,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaREnable(boolean enable){
 			latestId = R.id.area_r;
-			if(area_r.isEnabled() == enable ){
+			if(!transaction && area_r.isEnabled() == enable ){
 			}else{
 				componentsAble[24] = enable?1:0;
 					if(transaction == false){
@@ -1643,7 +1643,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_s.
 		public void setAreaSVisible(int v){
 			latestId = R.id.area_s;
-			if(area_s.getVisibility() == v ){
+			if(!transaction && area_s.getVisibility() == v ){
 			}else{
 				componentsVisibility[25] = v;
 					if(transaction == false){
@@ -1682,7 +1682,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaSEnable(boolean enable){
 			latestId = R.id.area_s;
-			if(area_s.isEnabled() == enable ){
+			if(!transaction && area_s.isEnabled() == enable ){
 			}else{
 				componentsAble[25] = enable?1:0;
 					if(transaction == false){
@@ -1697,7 +1697,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_t.
 		public void setAreaTVisible(int v){
 			latestId = R.id.area_t;
-			if(area_t.getVisibility() == v ){
+			if(!transaction && area_t.getVisibility() == v ){
 			}else{
 				componentsVisibility[26] = v;
 					if(transaction == false){
@@ -1736,7 +1736,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaTEnable(boolean enable){
 			latestId = R.id.area_t;
-			if(area_t.isEnabled() == enable ){
+			if(!transaction && area_t.isEnabled() == enable ){
 			}else{
 				componentsAble[26] = enable?1:0;
 					if(transaction == false){
@@ -1751,7 +1751,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_u.
 		public void setAreaUVisible(int v){
 			latestId = R.id.area_u;
-			if(area_u.getVisibility() == v ){
+			if(!transaction && area_u.getVisibility() == v ){
 			}else{
 				componentsVisibility[27] = v;
 					if(transaction == false){
@@ -1790,7 +1790,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaUEnable(boolean enable){
 			latestId = R.id.area_u;
-			if(area_u.isEnabled() == enable ){
+			if(!transaction && area_u.isEnabled() == enable ){
 			}else{
 				componentsAble[27] = enable?1:0;
 					if(transaction == false){
@@ -1805,7 +1805,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_v.
 		public void setAreaVVisible(int v){
 			latestId = R.id.area_v;
-			if(area_v.getVisibility() == v ){
+			if(!transaction && area_v.getVisibility() == v ){
 			}else{
 				componentsVisibility[28] = v;
 					if(transaction == false){
@@ -1844,7 +1844,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaVEnable(boolean enable){
 			latestId = R.id.area_v;
-			if(area_v.isEnabled() == enable ){
+			if(!transaction && area_v.isEnabled() == enable ){
 			}else{
 				componentsAble[28] = enable?1:0;
 					if(transaction == false){
@@ -1859,7 +1859,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_w.
 		public void setAreaWVisible(int v){
 			latestId = R.id.area_w;
-			if(area_w.getVisibility() == v ){
+			if(!transaction && area_w.getVisibility() == v ){
 			}else{
 				componentsVisibility[29] = v;
 					if(transaction == false){
@@ -1898,7 +1898,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaWEnable(boolean enable){
 			latestId = R.id.area_w;
-			if(area_w.isEnabled() == enable ){
+			if(!transaction && area_w.isEnabled() == enable ){
 			}else{
 				componentsAble[29] = enable?1:0;
 					if(transaction == false){
@@ -1913,7 +1913,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_x.
 		public void setAreaXVisible(int v){
 			latestId = R.id.area_x;
-			if(area_x.getVisibility() == v ){
+			if(!transaction && area_x.getVisibility() == v ){
 			}else{
 				componentsVisibility[30] = v;
 					if(transaction == false){
@@ -1952,7 +1952,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaXEnable(boolean enable){
 			latestId = R.id.area_x;
-			if(area_x.isEnabled() == enable ){
+			if(!transaction && area_x.isEnabled() == enable ){
 			}else{
 				componentsAble[30] = enable?1:0;
 					if(transaction == false){
@@ -1967,7 +1967,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_y.
 		public void setAreaYVisible(int v){
 			latestId = R.id.area_y;
-			if(area_y.getVisibility() == v ){
+			if(!transaction && area_y.getVisibility() == v ){
 			}else{
 				componentsVisibility[31] = v;
 					if(transaction == false){
@@ -2006,7 +2006,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaYEnable(boolean enable){
 			latestId = R.id.area_y;
-			if(area_y.isEnabled() == enable ){
+			if(!transaction && area_y.isEnabled() == enable ){
 			}else{
 				componentsAble[31] = enable?1:0;
 					if(transaction == false){
@@ -2021,7 +2021,7 @@ public class VT_activity_choose_country {
 		//generated setXXX methods for area_z.
 		public void setAreaZVisible(int v){
 			latestId = R.id.area_z;
-			if(area_z.getVisibility() == v ){
+			if(!transaction && area_z.getVisibility() == v ){
 			}else{
 				componentsVisibility[32] = v;
 					if(transaction == false){
@@ -2060,7 +2060,7 @@ public class VT_activity_choose_country {
 
 		public void setAreaZEnable(boolean enable){
 			latestId = R.id.area_z;
-			if(area_z.isEnabled() == enable ){
+			if(!transaction && area_z.isEnabled() == enable ){
 			}else{
 				componentsAble[32] = enable?1:0;
 					if(transaction == false){

@@ -149,13 +149,12 @@ public class VT_activity_choose_region {
 	}
 	
 	/**
-	 * The early return compares against the live view, not the buffered value. During a
-	 * transaction, a second call that restores the view's current visibility is skipped, leaving
-	 * the earlier buffered value in place.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setLvRegionOneVisible(int Visibility) {
 		latestId = R.id.lv_region_one;
-		if(lv_region_one.getVisibility()==Visibility)return;
+		if(!transaction&&lv_region_one.getVisibility()==Visibility)return;
 		componentsVisibility[0] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(lv_region_one, Visibility);
@@ -217,7 +216,7 @@ public class VT_activity_choose_region {
 	
 	public void setLvRegionTwoVisible(int Visibility) {
 		latestId = R.id.lv_region_two;
-		if(lv_region_two.getVisibility()==Visibility)return;
+		if(!transaction&&lv_region_two.getVisibility()==Visibility)return;
 		componentsVisibility[1] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(lv_region_two, Visibility);
@@ -266,7 +265,7 @@ public class VT_activity_choose_region {
 	
 	public void setLvRegionThreeVisible(int Visibility) {
 		latestId = R.id.lv_region_three;
-		if(lv_region_three.getVisibility()==Visibility)return;
+		if(!transaction&&lv_region_three.getVisibility()==Visibility)return;
 		componentsVisibility[2] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(lv_region_three, Visibility);
@@ -315,7 +314,7 @@ public class VT_activity_choose_region {
 	
 	public void setIvRefreshLocVisible(int Visibility) {
 		latestId = R.id.iv_refresh_loc;
-		if(iv_refresh_loc.getVisibility()==Visibility)return;
+		if(!transaction&&iv_refresh_loc.getVisibility()==Visibility)return;
 		componentsVisibility[3] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(iv_refresh_loc, Visibility);
@@ -325,12 +324,13 @@ public class VT_activity_choose_region {
 	}
 	
 	/**
-	 * As with visibility, the early return checks the live view. The buffered value in
-	 * componentsAble[3] is what later refresh logic reads.
+	 * Outside a transaction a state the view already has is skipped. Inside one every
+	 * call is recorded, so the last state asked for is the one kept. The buffered value
+	 * in componentsAble[3] is what later refresh logic reads.
 	 */
 	public void setIvRefreshLocEnable(boolean enable) {
 		latestId = R.id.iv_refresh_loc;
-		if(iv_refresh_loc.isEnabled()==enable)return;
+		if(!transaction&&iv_refresh_loc.isEnabled()==enable)return;
 		componentsAble[3] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(iv_refresh_loc, enable);
@@ -343,7 +343,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlTabVisible(int Visibility) {
 		latestId = R.id.ll_tab;
-		if(ll_tab.getVisibility()==Visibility)return;
+		if(!transaction&&ll_tab.getVisibility()==Visibility)return;
 		componentsVisibility[4] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(ll_tab, Visibility);
@@ -368,7 +368,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlTabEnable(boolean enable) {
 		latestId = R.id.ll_tab;
-		if(ll_tab.isEnabled()==enable)return;
+		if(!transaction&&ll_tab.isEnabled()==enable)return;
 		componentsAble[4] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(ll_tab, enable);
@@ -381,7 +381,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlCurrentLocVisible(int Visibility) {
 		latestId = R.id.ll_current_loc;
-		if(ll_current_loc.getVisibility()==Visibility)return;
+		if(!transaction&&ll_current_loc.getVisibility()==Visibility)return;
 		componentsVisibility[5] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(ll_current_loc, Visibility);
@@ -402,7 +402,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlCurrentLocEnable(boolean enable) {
 		latestId = R.id.ll_current_loc;
-		if(ll_current_loc.isEnabled()==enable)return;
+		if(!transaction&&ll_current_loc.isEnabled()==enable)return;
 		componentsAble[5] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(ll_current_loc, enable);
@@ -415,7 +415,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlRegionVisible(int Visibility) {
 		latestId = R.id.ll_region;
-		if(ll_region.getVisibility()==Visibility)return;
+		if(!transaction&&ll_region.getVisibility()==Visibility)return;
 		componentsVisibility[6] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(ll_region, Visibility);
@@ -436,7 +436,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlRegionEnable(boolean enable) {
 		latestId = R.id.ll_region;
-		if(ll_region.isEnabled()==enable)return;
+		if(!transaction&&ll_region.isEnabled()==enable)return;
 		componentsAble[6] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(ll_region, enable);
@@ -449,7 +449,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlRegionTwoVisible(int Visibility) {
 		latestId = R.id.ll_region_two;
-		if(ll_region_two.getVisibility()==Visibility)return;
+		if(!transaction&&ll_region_two.getVisibility()==Visibility)return;
 		componentsVisibility[7] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(ll_region_two, Visibility);
@@ -470,7 +470,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlRegionTwoEnable(boolean enable) {
 		latestId = R.id.ll_region_two;
-		if(ll_region_two.isEnabled()==enable)return;
+		if(!transaction&&ll_region_two.isEnabled()==enable)return;
 		componentsAble[7] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(ll_region_two, enable);
@@ -483,7 +483,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlRegionThreeVisible(int Visibility) {
 		latestId = R.id.ll_region_three;
-		if(ll_region_three.getVisibility()==Visibility)return;
+		if(!transaction&&ll_region_three.getVisibility()==Visibility)return;
 		componentsVisibility[8] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(ll_region_three, Visibility);
@@ -504,7 +504,7 @@ public class VT_activity_choose_region {
 	
 	public void setLlRegionThreeEnable(boolean enable) {
 		latestId = R.id.ll_region_three;
-		if(ll_region_three.isEnabled()==enable)return;
+		if(!transaction&&ll_region_three.isEnabled()==enable)return;
 		componentsAble[8] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(ll_region_three, enable);
@@ -517,7 +517,7 @@ public class VT_activity_choose_region {
 	
 	public void setTvTabOverseaVisible(int Visibility) {
 		latestId = R.id.tv_tab_oversea;
-		if(tv_tab_oversea.getVisibility()==Visibility)return;
+		if(!transaction&&tv_tab_oversea.getVisibility()==Visibility)return;
 		componentsVisibility[9] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(tv_tab_oversea, Visibility);
@@ -560,7 +560,7 @@ public class VT_activity_choose_region {
 	 */
 	public void setTvTabOverseaEnable(boolean enable) {
 		latestId = R.id.tv_tab_oversea;
-		if(tv_tab_oversea.isEnabled()==enable)return;
+		if(!transaction&&tv_tab_oversea.isEnabled()==enable)return;
 		componentsAble[9] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(tv_tab_oversea, enable);
@@ -573,7 +573,7 @@ public class VT_activity_choose_region {
 	
 	public void setTvTabDomesticVisible(int Visibility) {
 		latestId = R.id.tv_tab_domestic;
-		if(tv_tab_domestic.getVisibility()==Visibility)return;
+		if(!transaction&&tv_tab_domestic.getVisibility()==Visibility)return;
 		componentsVisibility[10] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(tv_tab_domestic, Visibility);
@@ -607,7 +607,7 @@ public class VT_activity_choose_region {
 	
 	public void setTvTabDomesticEnable(boolean enable) {
 		latestId = R.id.tv_tab_domestic;
-		if(tv_tab_domestic.isEnabled()==enable)return;
+		if(!transaction&&tv_tab_domestic.isEnabled()==enable)return;
 		componentsAble[10] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(tv_tab_domestic, enable);
@@ -620,7 +620,7 @@ public class VT_activity_choose_region {
 	
 	public void setTvCurrentLocTitleVisible(int Visibility) {
 		latestId = R.id.tv_current_loc_title;
-		if(tv_current_loc_title.getVisibility()==Visibility)return;
+		if(!transaction&&tv_current_loc_title.getVisibility()==Visibility)return;
 		componentsVisibility[11] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(tv_current_loc_title, Visibility);
@@ -654,7 +654,7 @@ public class VT_activity_choose_region {
 	
 	public void setTvCurrentLocTitleEnable(boolean enable) {
 		latestId = R.id.tv_current_loc_title;
-		if(tv_current_loc_title.isEnabled()==enable)return;
+		if(!transaction&&tv_current_loc_title.isEnabled()==enable)return;
 		componentsAble[11] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(tv_current_loc_title, enable);
@@ -667,7 +667,7 @@ public class VT_activity_choose_region {
 	
 	public void setTvCurrentLocVisible(int Visibility) {
 		latestId = R.id.tv_current_loc;
-		if(tv_current_loc.getVisibility()==Visibility)return;
+		if(!transaction&&tv_current_loc.getVisibility()==Visibility)return;
 		componentsVisibility[12] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(tv_current_loc, Visibility);
@@ -701,7 +701,7 @@ public class VT_activity_choose_region {
 	
 	public void setTvCurrentLocEnable(boolean enable) {
 		latestId = R.id.tv_current_loc;
-		if(tv_current_loc.isEnabled()==enable)return;
+		if(!transaction&&tv_current_loc.isEnabled()==enable)return;
 		componentsAble[12] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(tv_current_loc, enable);
@@ -714,7 +714,7 @@ public class VT_activity_choose_region {
 	
 	public void setTvOtherRegionVisible(int Visibility) {
 		latestId = R.id.tv_other_region;
-		if(tv_other_region.getVisibility()==Visibility)return;
+		if(!transaction&&tv_other_region.getVisibility()==Visibility)return;
 		componentsVisibility[13] = Visibility;
 		if(transaction == false){
 			VThelper.setViewVisible(tv_other_region, Visibility);
@@ -748,7 +748,7 @@ public class VT_activity_choose_region {
 	
 	public void setTvOtherRegionEnable(boolean enable) {
 		latestId = R.id.tv_other_region;
-		if(tv_other_region.isEnabled()==enable)return;
+		if(!transaction&&tv_other_region.isEnabled()==enable)return;
 		componentsAble[13] = enable?1:0;
 		if(transaction == false){
 			VThelper.setViewEnabled(tv_other_region, enable);

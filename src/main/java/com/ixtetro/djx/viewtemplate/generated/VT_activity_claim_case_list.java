@@ -139,10 +139,9 @@ public class VT_activity_claim_case_list
 	public void setListviewClaimCaseVisible(int VISIBLE)
 	{
 		latestId = R.id.listview_claim_case;
-		// The comparison is against the live view, not the cached value. Inside a transaction, a
-		// second call that restores the current visibility is ignored, even if an earlier call
-		// already queued a different one, and refresh will still apply that earlier value.
-		if (listview_claim_case.getVisibility() != VISIBLE)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || listview_claim_case.getVisibility() != VISIBLE)
 		{
 			componentsVisibility[0] = VISIBLE;
 			if (!transaction)
@@ -208,7 +207,7 @@ public class VT_activity_claim_case_list
 	public void setIvNoDataVisible(int VISIBLE)
 	{
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() != VISIBLE)
+		if (transaction || iv_no_data.getVisibility() != VISIBLE)
 		{
 			componentsVisibility[1] = VISIBLE;
 			if (!transaction)
@@ -226,9 +225,9 @@ public class VT_activity_claim_case_list
 	public void setIvNoDataEnable(boolean ENABLE)
 	{
 		latestId = R.id.iv_no_data;
-		// As with visibility, the comparison uses the live view state, so toggling back within a
-		// transaction leaves the first queued value in componentsAble.
-		if (iv_no_data.isEnabled() != ENABLE)
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction || iv_no_data.isEnabled() != ENABLE)
 		{
 			componentsAble[1] = ENABLE ? 1 : 0;
 			if (!transaction)
@@ -249,7 +248,7 @@ public class VT_activity_claim_case_list
 	public void setRlNoDataVisible(int VISIBLE)
 	{
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() != VISIBLE)
+		if (transaction || rl_no_data.getVisibility() != VISIBLE)
 		{
 			componentsVisibility[2] = VISIBLE;
 			if (!transaction)
@@ -290,7 +289,7 @@ public class VT_activity_claim_case_list
 	public void setRlNoDataEnable(boolean ENABLE)
 	{
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() != ENABLE)
+		if (transaction || rl_no_data.isEnabled() != ENABLE)
 		{
 			componentsAble[2] = ENABLE ? 1 : 0;
 			if (!transaction)
@@ -311,7 +310,7 @@ public class VT_activity_claim_case_list
 	public void setTvNoDataVisible(int VISIBLE)
 	{
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() != VISIBLE)
+		if (transaction || tv_no_data.getVisibility() != VISIBLE)
 		{
 			componentsVisibility[3] = VISIBLE;
 			if (!transaction)
@@ -377,7 +376,7 @@ public class VT_activity_claim_case_list
 	public void setTvNoDataEnable(boolean ENABLE)
 	{
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() != ENABLE)
+		if (transaction || tv_no_data.isEnabled() != ENABLE)
 		{
 			componentsAble[3] = ENABLE ? 1 : 0;
 			if (!transaction)
@@ -398,7 +397,7 @@ public class VT_activity_claim_case_list
 	public void setBtnToClaimVisible(int VISIBLE)
 	{
 		latestId = R.id.btn_to_claim;
-		if (btn_to_claim.getVisibility() != VISIBLE)
+		if (transaction || btn_to_claim.getVisibility() != VISIBLE)
 		{
 			componentsVisibility[4] = VISIBLE;
 			if (!transaction)
@@ -461,7 +460,7 @@ public class VT_activity_claim_case_list
 	public void setBtnToClaimEnable(boolean ENABLE)
 	{
 		latestId = R.id.btn_to_claim;
-		if (btn_to_claim.isEnabled() != ENABLE)
+		if (transaction || btn_to_claim.isEnabled() != ENABLE)
 		{
 			componentsAble[4] = ENABLE ? 1 : 0;
 			if (!transaction)
@@ -482,7 +481,7 @@ public class VT_activity_claim_case_list
 	public void setTvRemarkVisible(int VISIBLE)
 	{
 		latestId = R.id.tv_remark;
-		if (tv_remark.getVisibility() != VISIBLE)
+		if (transaction || tv_remark.getVisibility() != VISIBLE)
 		{
 			componentsVisibility[5] = VISIBLE;
 			if (!transaction)
@@ -545,7 +544,7 @@ public class VT_activity_claim_case_list
 	public void setTvRemarkEnable(boolean ENABLE)
 	{
 		latestId = R.id.tv_remark;
-		if (tv_remark.isEnabled() != ENABLE)
+		if (transaction || tv_remark.isEnabled() != ENABLE)
 		{
 			componentsAble[5] = ENABLE ? 1 : 0;
 			if (!transaction)

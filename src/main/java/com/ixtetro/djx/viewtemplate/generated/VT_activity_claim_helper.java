@@ -276,10 +276,9 @@ public class VT_activity_claim_helper {
 		// latestId records the id of the last view any setter touched, whether or not the call
 		// changed anything.
 		latestId = R.id.iv_claim_rescue;
-		// The comparison is against the view's live visibility, not the recorded value. Inside a
-		// transaction, a second call that restores the original value before a refresh is
-		// therefore still recorded, and refresh sets the view to whatever value was recorded last.
-		if (iv_claim_rescue.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_claim_rescue.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			// Outside a transaction, the change is applied at once through VThelper. Inside one,
 			// it is only recorded and picked up by the next refresh.
@@ -292,9 +291,9 @@ public class VT_activity_claim_helper {
 
 	public void setIvClaimRescueEnable(boolean enable) {
 		latestId = R.id.iv_claim_rescue;
-		// As with visibility, the check is against the view's live enabled state, so repeated
-		// calls inside one transaction keep recording.
-		if (iv_claim_rescue.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if (transaction || iv_claim_rescue.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_claim_rescue, enable);
@@ -308,7 +307,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueArrowVisible(int visible) {
 		latestId = R.id.iv_rescue_arrow;
-		if (iv_rescue_arrow.getVisibility() != visible) {
+		if (transaction || iv_rescue_arrow.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_rescue_arrow, visible);
@@ -319,7 +318,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueArrowEnable(boolean enable) {
 		latestId = R.id.iv_rescue_arrow;
-		if (iv_rescue_arrow.isEnabled() != enable) {
+		if (transaction || iv_rescue_arrow.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_rescue_arrow, enable);
@@ -332,7 +331,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueClaimTravelVisible(int visible) {
 		latestId = R.id.iv_rescue_claim_travel;
-		if (iv_rescue_claim_travel.getVisibility() != visible) {
+		if (transaction || iv_rescue_claim_travel.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_rescue_claim_travel, visible);
@@ -343,7 +342,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueClaimTravelEnable(boolean enable) {
 		latestId = R.id.iv_rescue_claim_travel;
-		if (iv_rescue_claim_travel.isEnabled() != enable) {
+		if (transaction || iv_rescue_claim_travel.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_rescue_claim_travel, enable);
@@ -356,7 +355,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueOutpatientClaimVisible(int visible) {
 		latestId = R.id.iv_rescue_outpatient_claim;
-		if (iv_rescue_outpatient_claim.getVisibility() != visible) {
+		if (transaction || iv_rescue_outpatient_claim.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_rescue_outpatient_claim, visible);
@@ -367,7 +366,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueOutpatientClaimEnable(boolean enable) {
 		latestId = R.id.iv_rescue_outpatient_claim;
-		if (iv_rescue_outpatient_claim.isEnabled() != enable) {
+		if (transaction || iv_rescue_outpatient_claim.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_rescue_outpatient_claim, enable);
@@ -380,7 +379,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueClaimProviderVisible(int visible) {
 		latestId = R.id.iv_rescue_claim_provider;
-		if (iv_rescue_claim_provider.getVisibility() != visible) {
+		if (transaction || iv_rescue_claim_provider.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_rescue_claim_provider, visible);
@@ -391,7 +390,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueClaimProviderEnable(boolean enable) {
 		latestId = R.id.iv_rescue_claim_provider;
-		if (iv_rescue_claim_provider.isEnabled() != enable) {
+		if (transaction || iv_rescue_claim_provider.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_rescue_claim_provider, enable);
@@ -404,7 +403,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueClaimOtherVisible(int visible) {
 		latestId = R.id.iv_rescue_claim_other;
-		if (iv_rescue_claim_other.getVisibility() != visible) {
+		if (transaction || iv_rescue_claim_other.getVisibility() != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_rescue_claim_other, visible);
@@ -415,7 +414,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvRescueClaimOtherEnable(boolean enable) {
 		latestId = R.id.iv_rescue_claim_other;
-		if (iv_rescue_claim_other.isEnabled() != enable) {
+		if (transaction || iv_rescue_claim_other.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_rescue_claim_other, enable);
@@ -428,7 +427,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvClaimTravelVisible(int visible) {
 		latestId = R.id.iv_claim_travel;
-		if (iv_claim_travel.getVisibility() != visible) {
+		if (transaction || iv_claim_travel.getVisibility() != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_claim_travel, visible);
@@ -439,7 +438,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvClaimTravelEnable(boolean enable) {
 		latestId = R.id.iv_claim_travel;
-		if (iv_claim_travel.isEnabled() != enable) {
+		if (transaction || iv_claim_travel.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_claim_travel, enable);
@@ -452,7 +451,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvTravelArrowVisible(int visible) {
 		latestId = R.id.iv_travel_arrow;
-		if (iv_travel_arrow.getVisibility() != visible) {
+		if (transaction || iv_travel_arrow.getVisibility() != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_travel_arrow, visible);
@@ -463,7 +462,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvTravelArrowEnable(boolean enable) {
 		latestId = R.id.iv_travel_arrow;
-		if (iv_travel_arrow.isEnabled() != enable) {
+		if (transaction || iv_travel_arrow.isEnabled() != enable) {
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_travel_arrow, enable);
@@ -476,7 +475,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvDelayClaimVisible(int visible) {
 		latestId = R.id.iv_delay_claim;
-		if (iv_delay_claim.getVisibility() != visible) {
+		if (transaction || iv_delay_claim.getVisibility() != visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_delay_claim, visible);
@@ -487,7 +486,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvDelayClaimEnable(boolean enable) {
 		latestId = R.id.iv_delay_claim;
-		if (iv_delay_claim.isEnabled() != enable) {
+		if (transaction || iv_delay_claim.isEnabled() != enable) {
 			componentsAble[8] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_delay_claim, enable);
@@ -500,7 +499,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvOutpatientClaimVisible(int visible) {
 		latestId = R.id.iv_outpatient_claim;
-		if (iv_outpatient_claim.getVisibility() != visible) {
+		if (transaction || iv_outpatient_claim.getVisibility() != visible) {
 			componentsVisibility[9] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_outpatient_claim, visible);
@@ -511,7 +510,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvOutpatientClaimEnable(boolean enable) {
 		latestId = R.id.iv_outpatient_claim;
-		if (iv_outpatient_claim.isEnabled() != enable) {
+		if (transaction || iv_outpatient_claim.isEnabled() != enable) {
 			componentsAble[9] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_outpatient_claim, enable);
@@ -524,7 +523,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvBruiseClaimVisible(int visible) {
 		latestId = R.id.iv_bruise_claim;
-		if (iv_bruise_claim.getVisibility() != visible) {
+		if (transaction || iv_bruise_claim.getVisibility() != visible) {
 			componentsVisibility[10] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_bruise_claim, visible);
@@ -535,7 +534,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvBruiseClaimEnable(boolean enable) {
 		latestId = R.id.iv_bruise_claim;
-		if (iv_bruise_claim.isEnabled() != enable) {
+		if (transaction || iv_bruise_claim.isEnabled() != enable) {
 			componentsAble[10] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_bruise_claim, enable);
@@ -548,7 +547,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvScenicClaimVisible(int visible) {
 		latestId = R.id.iv_scenic_claim;
-		if (iv_scenic_claim.getVisibility() != visible) {
+		if (transaction || iv_scenic_claim.getVisibility() != visible) {
 			componentsVisibility[11] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_scenic_claim, visible);
@@ -559,7 +558,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvScenicClaimEnable(boolean enable) {
 		latestId = R.id.iv_scenic_claim;
-		if (iv_scenic_claim.isEnabled() != enable) {
+		if (transaction || iv_scenic_claim.isEnabled() != enable) {
 			componentsAble[11] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_scenic_claim, enable);
@@ -572,7 +571,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvClaimProcessArrowVisible(int visible) {
 		latestId = R.id.iv_claim_process_arrow;
-		if (iv_claim_process_arrow.getVisibility() != visible) {
+		if (transaction || iv_claim_process_arrow.getVisibility() != visible) {
 			componentsVisibility[12] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_claim_process_arrow, visible);
@@ -583,7 +582,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvClaimProcessArrowEnable(boolean enable) {
 		latestId = R.id.iv_claim_process_arrow;
-		if (iv_claim_process_arrow.isEnabled() != enable) {
+		if (transaction || iv_claim_process_arrow.isEnabled() != enable) {
 			componentsAble[12] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_claim_process_arrow, enable);
@@ -596,7 +595,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvReportCaseArrowVisible(int visible) {
 		latestId = R.id.iv_report_case_arrow;
-		if (iv_report_case_arrow.getVisibility() != visible) {
+		if (transaction || iv_report_case_arrow.getVisibility() != visible) {
 			componentsVisibility[13] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_report_case_arrow, visible);
@@ -607,7 +606,7 @@ public class VT_activity_claim_helper {
 
 	public void setIvReportCaseArrowEnable(boolean enable) {
 		latestId = R.id.iv_report_case_arrow;
-		if (iv_report_case_arrow.isEnabled() != enable) {
+		if (transaction || iv_report_case_arrow.isEnabled() != enable) {
 			componentsAble[13] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_report_case_arrow, enable);
@@ -620,7 +619,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimRescueVisible(int visible) {
 		latestId = R.id.ll_claim_rescue;
-		if (ll_claim_rescue.getVisibility() != visible) {
+		if (transaction || ll_claim_rescue.getVisibility() != visible) {
 			componentsVisibility[14] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_claim_rescue, visible);
@@ -641,7 +640,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimRescueEnable(boolean enable) {
 		latestId = R.id.ll_claim_rescue;
-		if (ll_claim_rescue.isEnabled() != enable) {
+		if (transaction || ll_claim_rescue.isEnabled() != enable) {
 			componentsAble[14] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_claim_rescue, enable);
@@ -654,7 +653,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimRescueTypeVisible(int visible) {
 		latestId = R.id.ll_claim_rescue_type;
-		if (ll_claim_rescue_type.getVisibility() != visible) {
+		if (transaction || ll_claim_rescue_type.getVisibility() != visible) {
 			componentsVisibility[15] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_claim_rescue_type, visible);
@@ -675,7 +674,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimRescueTypeEnable(boolean enable) {
 		latestId = R.id.ll_claim_rescue_type;
-		if (ll_claim_rescue_type.isEnabled() != enable) {
+		if (transaction || ll_claim_rescue_type.isEnabled() != enable) {
 			componentsAble[15] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_claim_rescue_type, enable);
@@ -688,7 +687,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlRescueClaimTravelVisible(int visible) {
 		latestId = R.id.ll_rescue_claim_travel;
-		if (ll_rescue_claim_travel.getVisibility() != visible) {
+		if (transaction || ll_rescue_claim_travel.getVisibility() != visible) {
 			componentsVisibility[16] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_rescue_claim_travel, visible);
@@ -709,7 +708,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlRescueClaimTravelEnable(boolean enable) {
 		latestId = R.id.ll_rescue_claim_travel;
-		if (ll_rescue_claim_travel.isEnabled() != enable) {
+		if (transaction || ll_rescue_claim_travel.isEnabled() != enable) {
 			componentsAble[16] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_rescue_claim_travel, enable);
@@ -722,7 +721,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlRescueOutpatientClaimVisible(int visible) {
 		latestId = R.id.ll_rescue_outpatient_claim;
-		if (ll_rescue_outpatient_claim.getVisibility() != visible) {
+		if (transaction || ll_rescue_outpatient_claim.getVisibility() != visible) {
 			componentsVisibility[17] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_rescue_outpatient_claim, visible);
@@ -743,7 +742,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlRescueOutpatientClaimEnable(boolean enable) {
 		latestId = R.id.ll_rescue_outpatient_claim;
-		if (ll_rescue_outpatient_claim.isEnabled() != enable) {
+		if (transaction || ll_rescue_outpatient_claim.isEnabled() != enable) {
 			componentsAble[17] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_rescue_outpatient_claim, enable);
@@ -756,7 +755,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlRescueClaimProviderVisible(int visible) {
 		latestId = R.id.ll_rescue_claim_provider;
-		if (ll_rescue_claim_provider.getVisibility() != visible) {
+		if (transaction || ll_rescue_claim_provider.getVisibility() != visible) {
 			componentsVisibility[18] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_rescue_claim_provider, visible);
@@ -777,7 +776,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlRescueClaimProviderEnable(boolean enable) {
 		latestId = R.id.ll_rescue_claim_provider;
-		if (ll_rescue_claim_provider.isEnabled() != enable) {
+		if (transaction || ll_rescue_claim_provider.isEnabled() != enable) {
 			componentsAble[18] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_rescue_claim_provider, enable);
@@ -790,7 +789,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlRescueClaimOtherVisible(int visible) {
 		latestId = R.id.ll_rescue_claim_other;
-		if (ll_rescue_claim_other.getVisibility() != visible) {
+		if (transaction || ll_rescue_claim_other.getVisibility() != visible) {
 			componentsVisibility[19] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_rescue_claim_other, visible);
@@ -811,7 +810,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlRescueClaimOtherEnable(boolean enable) {
 		latestId = R.id.ll_rescue_claim_other;
-		if (ll_rescue_claim_other.isEnabled() != enable) {
+		if (transaction || ll_rescue_claim_other.isEnabled() != enable) {
 			componentsAble[19] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_rescue_claim_other, enable);
@@ -824,7 +823,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimTravelVisible(int visible) {
 		latestId = R.id.ll_claim_travel;
-		if (ll_claim_travel.getVisibility() != visible) {
+		if (transaction || ll_claim_travel.getVisibility() != visible) {
 			componentsVisibility[20] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_claim_travel, visible);
@@ -845,7 +844,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimTravelEnable(boolean enable) {
 		latestId = R.id.ll_claim_travel;
-		if (ll_claim_travel.isEnabled() != enable) {
+		if (transaction || ll_claim_travel.isEnabled() != enable) {
 			componentsAble[20] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_claim_travel, enable);
@@ -858,7 +857,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlTravelClaimTypeVisible(int visible) {
 		latestId = R.id.ll_travel_claim_type;
-		if (ll_travel_claim_type.getVisibility() != visible) {
+		if (transaction || ll_travel_claim_type.getVisibility() != visible) {
 			componentsVisibility[21] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_travel_claim_type, visible);
@@ -879,7 +878,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlTravelClaimTypeEnable(boolean enable) {
 		latestId = R.id.ll_travel_claim_type;
-		if (ll_travel_claim_type.isEnabled() != enable) {
+		if (transaction || ll_travel_claim_type.isEnabled() != enable) {
 			componentsAble[21] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_travel_claim_type, enable);
@@ -892,7 +891,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlDelayClaimVisible(int visible) {
 		latestId = R.id.ll_delay_claim;
-		if (ll_delay_claim.getVisibility() != visible) {
+		if (transaction || ll_delay_claim.getVisibility() != visible) {
 			componentsVisibility[22] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_delay_claim, visible);
@@ -913,7 +912,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlDelayClaimEnable(boolean enable) {
 		latestId = R.id.ll_delay_claim;
-		if (ll_delay_claim.isEnabled() != enable) {
+		if (transaction || ll_delay_claim.isEnabled() != enable) {
 			componentsAble[22] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_delay_claim, enable);
@@ -926,7 +925,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlOutpatientClaimVisible(int visible) {
 		latestId = R.id.ll_outpatient_claim;
-		if (ll_outpatient_claim.getVisibility() != visible) {
+		if (transaction || ll_outpatient_claim.getVisibility() != visible) {
 			componentsVisibility[23] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_outpatient_claim, visible);
@@ -947,7 +946,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlOutpatientClaimEnable(boolean enable) {
 		latestId = R.id.ll_outpatient_claim;
-		if (ll_outpatient_claim.isEnabled() != enable) {
+		if (transaction || ll_outpatient_claim.isEnabled() != enable) {
 			componentsAble[23] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_outpatient_claim, enable);
@@ -960,7 +959,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlBruiseClaimVisible(int visible) {
 		latestId = R.id.ll_bruise_claim;
-		if (ll_bruise_claim.getVisibility() != visible) {
+		if (transaction || ll_bruise_claim.getVisibility() != visible) {
 			componentsVisibility[24] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_bruise_claim, visible);
@@ -981,7 +980,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlBruiseClaimEnable(boolean enable) {
 		latestId = R.id.ll_bruise_claim;
-		if (ll_bruise_claim.isEnabled() != enable) {
+		if (transaction || ll_bruise_claim.isEnabled() != enable) {
 			componentsAble[24] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_bruise_claim, enable);
@@ -994,7 +993,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlScenicClaimVisible(int visible) {
 		latestId = R.id.ll_scenic_claim;
-		if (ll_scenic_claim.getVisibility() != visible) {
+		if (transaction || ll_scenic_claim.getVisibility() != visible) {
 			componentsVisibility[25] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_scenic_claim, visible);
@@ -1015,7 +1014,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlScenicClaimEnable(boolean enable) {
 		latestId = R.id.ll_scenic_claim;
-		if (ll_scenic_claim.isEnabled() != enable) {
+		if (transaction || ll_scenic_claim.isEnabled() != enable) {
 			componentsAble[25] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_scenic_claim, enable);
@@ -1028,7 +1027,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimProcessVisible(int visible) {
 		latestId = R.id.ll_claim_process;
-		if (ll_claim_process.getVisibility() != visible) {
+		if (transaction || ll_claim_process.getVisibility() != visible) {
 			componentsVisibility[26] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_claim_process, visible);
@@ -1049,7 +1048,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimProcessEnable(boolean enable) {
 		latestId = R.id.ll_claim_process;
-		if (ll_claim_process.isEnabled() != enable) {
+		if (transaction || ll_claim_process.isEnabled() != enable) {
 			componentsAble[26] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_claim_process, enable);
@@ -1062,7 +1061,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimReportCaseVisible(int visible) {
 		latestId = R.id.ll_claim_report_case;
-		if (ll_claim_report_case.getVisibility() != visible) {
+		if (transaction || ll_claim_report_case.getVisibility() != visible) {
 			componentsVisibility[27] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_claim_report_case, visible);
@@ -1083,7 +1082,7 @@ public class VT_activity_claim_helper {
 
 	public void setLlClaimReportCaseEnable(boolean enable) {
 		latestId = R.id.ll_claim_report_case;
-		if (ll_claim_report_case.isEnabled() != enable) {
+		if (transaction || ll_claim_report_case.isEnabled() != enable) {
 			componentsAble[27] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_claim_report_case, enable);
@@ -1096,7 +1095,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvRescueClaimTravelVisible(int visible) {
 		latestId = R.id.tv_rescue_claim_travel;
-		if (tv_rescue_claim_travel.getVisibility() != visible) {
+		if (transaction || tv_rescue_claim_travel.getVisibility() != visible) {
 			componentsVisibility[28] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_rescue_claim_travel, visible);
@@ -1138,7 +1137,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvRescueClaimTravelEnable(boolean enable) {
 		latestId = R.id.tv_rescue_claim_travel;
-		if (tv_rescue_claim_travel.isEnabled() != enable) {
+		if (transaction || tv_rescue_claim_travel.isEnabled() != enable) {
 			componentsAble[28] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_rescue_claim_travel, enable);
@@ -1151,7 +1150,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvRescueOutpatientClaimVisible(int visible) {
 		latestId = R.id.tv_rescue_outpatient_claim;
-		if (tv_rescue_outpatient_claim.getVisibility() != visible) {
+		if (transaction || tv_rescue_outpatient_claim.getVisibility() != visible) {
 			componentsVisibility[29] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_rescue_outpatient_claim, visible);
@@ -1186,7 +1185,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvRescueOutpatientClaimEnable(boolean enable) {
 		latestId = R.id.tv_rescue_outpatient_claim;
-		if (tv_rescue_outpatient_claim.isEnabled() != enable) {
+		if (transaction || tv_rescue_outpatient_claim.isEnabled() != enable) {
 			componentsAble[29] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_rescue_outpatient_claim, enable);
@@ -1199,7 +1198,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvRescueClaimProviderVisible(int visible) {
 		latestId = R.id.tv_rescue_claim_provider;
-		if (tv_rescue_claim_provider.getVisibility() != visible) {
+		if (transaction || tv_rescue_claim_provider.getVisibility() != visible) {
 			componentsVisibility[30] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_rescue_claim_provider, visible);
@@ -1234,7 +1233,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvRescueClaimProviderEnable(boolean enable) {
 		latestId = R.id.tv_rescue_claim_provider;
-		if (tv_rescue_claim_provider.isEnabled() != enable) {
+		if (transaction || tv_rescue_claim_provider.isEnabled() != enable) {
 			componentsAble[30] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_rescue_claim_provider, enable);
@@ -1247,7 +1246,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvRescueClaimOtherVisible(int visible) {
 		latestId = R.id.tv_rescue_claim_other;
-		if (tv_rescue_claim_other.getVisibility() != visible) {
+		if (transaction || tv_rescue_claim_other.getVisibility() != visible) {
 			componentsVisibility[31] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_rescue_claim_other, visible);
@@ -1282,7 +1281,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvRescueClaimOtherEnable(boolean enable) {
 		latestId = R.id.tv_rescue_claim_other;
-		if (tv_rescue_claim_other.isEnabled() != enable) {
+		if (transaction || tv_rescue_claim_other.isEnabled() != enable) {
 			componentsAble[31] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_rescue_claim_other, enable);
@@ -1295,7 +1294,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvDelayClaimVisible(int visible) {
 		latestId = R.id.tv_delay_claim;
-		if (tv_delay_claim.getVisibility() != visible) {
+		if (transaction || tv_delay_claim.getVisibility() != visible) {
 			componentsVisibility[32] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_delay_claim, visible);
@@ -1329,7 +1328,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvDelayClaimEnable(boolean enable) {
 		latestId = R.id.tv_delay_claim;
-		if (tv_delay_claim.isEnabled() != enable) {
+		if (transaction || tv_delay_claim.isEnabled() != enable) {
 			componentsAble[32] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_delay_claim, enable);
@@ -1342,7 +1341,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvOutpatientClaimVisible(int visible) {
 		latestId = R.id.tv_outpatient_claim;
-		if (tv_outpatient_claim.getVisibility() != visible) {
+		if (transaction || tv_outpatient_claim.getVisibility() != visible) {
 			componentsVisibility[33] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_outpatient_claim, visible);
@@ -1377,7 +1376,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvOutpatientClaimEnable(boolean enable) {
 		latestId = R.id.tv_outpatient_claim;
-		if (tv_outpatient_claim.isEnabled() != enable) {
+		if (transaction || tv_outpatient_claim.isEnabled() != enable) {
 			componentsAble[33] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_outpatient_claim, enable);
@@ -1390,7 +1389,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvBruiseClaimVisible(int visible) {
 		latestId = R.id.tv_bruise_claim;
-		if (tv_bruise_claim.getVisibility() != visible) {
+		if (transaction || tv_bruise_claim.getVisibility() != visible) {
 			componentsVisibility[34] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_bruise_claim, visible);
@@ -1424,7 +1423,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvBruiseClaimEnable(boolean enable) {
 		latestId = R.id.tv_bruise_claim;
-		if (tv_bruise_claim.isEnabled() != enable) {
+		if (transaction || tv_bruise_claim.isEnabled() != enable) {
 			componentsAble[34] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_bruise_claim, enable);
@@ -1437,7 +1436,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvTravelClaimTypeInfoVisible(int visible) {
 		latestId = R.id.tv_travel_claim_type_info;
-		if (tv_travel_claim_type_info.getVisibility() != visible) {
+		if (transaction || tv_travel_claim_type_info.getVisibility() != visible) {
 			componentsVisibility[35] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_travel_claim_type_info, visible);
@@ -1472,7 +1471,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvTravelClaimTypeInfoEnable(boolean enable) {
 		latestId = R.id.tv_travel_claim_type_info;
-		if (tv_travel_claim_type_info.isEnabled() != enable) {
+		if (transaction || tv_travel_claim_type_info.isEnabled() != enable) {
 			componentsAble[35] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_travel_claim_type_info, enable);
@@ -1485,7 +1484,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvScenicClaimVisible(int visible) {
 		latestId = R.id.tv_scenic_claim;
-		if (tv_scenic_claim.getVisibility() != visible) {
+		if (transaction || tv_scenic_claim.getVisibility() != visible) {
 			componentsVisibility[36] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_scenic_claim, visible);
@@ -1519,7 +1518,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvScenicClaimEnable(boolean enable) {
 		latestId = R.id.tv_scenic_claim;
-		if (tv_scenic_claim.isEnabled() != enable) {
+		if (transaction || tv_scenic_claim.isEnabled() != enable) {
 			componentsAble[36] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_scenic_claim, enable);
@@ -1532,7 +1531,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvTravelChatVisible(int visible) {
 		latestId = R.id.tv_travel_chat;
-		if (tv_travel_chat.getVisibility() != visible) {
+		if (transaction || tv_travel_chat.getVisibility() != visible) {
 			componentsVisibility[37] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_travel_chat, visible);
@@ -1566,7 +1565,7 @@ public class VT_activity_claim_helper {
 
 	public void setTvTravelChatEnable(boolean enable) {
 		latestId = R.id.tv_travel_chat;
-		if (tv_travel_chat.isEnabled() != enable) {
+		if (transaction || tv_travel_chat.isEnabled() != enable) {
 			componentsAble[37] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_travel_chat, enable);

@@ -147,9 +147,9 @@ public class VT_activity_claim_insurance_list {
     public void setListviewDataVisible(int visible) {
         // Every accessor records the id of the view it last touched in latestId.
         latestId = R.id.listview_data;
-        // The comparison is against the live view, not the recorded slot. Inside a transaction, a
-        // second call with the view's current value leaves an earlier pending value in place.
-        if(listview_data.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction || listview_data.getVisibility() != visible) {
             componentsVisibility[componentIndexListviewData] = visible;
             if(!transaction)
                 VThelper.setViewVisible(listview_data, visible);
@@ -218,7 +218,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setIvNoDataVisible(int visible) {
         latestId = R.id.iv_no_data;
-        if(iv_no_data.getVisibility() != visible) {
+        if(transaction || iv_no_data.getVisibility() != visible) {
             componentsVisibility[componentIndexIvNoData] = visible;
             if(!transaction)
                 VThelper.setViewVisible(iv_no_data, visible);
@@ -232,9 +232,10 @@ public class VT_activity_claim_insurance_list {
 
     public void setIvNoDataEnable(boolean enable) {
         latestId = R.id.iv_no_data;
-        // Like visibility, the check reads the live view's enabled state. Inside a transaction
-        // only the recorded slot changes.
-        if(iv_no_data.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept. Inside a transaction only
+        // the recorded slot changes.
+        if(transaction || iv_no_data.isEnabled() != enable) {
             componentsAble[componentIndexIvNoData] = enable ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(iv_no_data, enable);
@@ -248,7 +249,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setRlNoDataVisible(int visible) {
         latestId = R.id.rl_no_data;
-        if(rl_no_data.getVisibility() != visible) {
+        if(transaction || rl_no_data.getVisibility() != visible) {
             componentsVisibility[componentIndexRlNoData] = visible;
             if(!transaction)
                 VThelper.setViewVisible(rl_no_data, visible);
@@ -273,7 +274,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setRlNoDataEnable(boolean enable) {
         latestId = R.id.rl_no_data;
-        if(rl_no_data.isEnabled() != enable) {
+        if(transaction || rl_no_data.isEnabled() != enable) {
             componentsAble[componentIndexRlNoData] = enable ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(rl_no_data, enable);
@@ -287,7 +288,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setLlNoDataPhoneVisible(int visible) {
         latestId = R.id.ll_no_data_phone;
-        if(ll_no_data_phone.getVisibility() != visible) {
+        if(transaction || ll_no_data_phone.getVisibility() != visible) {
             componentsVisibility[componentIndexLlNoDataPhone] = visible;
             if(!transaction)
                 VThelper.setViewVisible(ll_no_data_phone, visible);
@@ -312,7 +313,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setLlNoDataPhoneEnable(boolean enable) {
         latestId = R.id.ll_no_data_phone;
-        if(ll_no_data_phone.isEnabled() != enable) {
+        if(transaction || ll_no_data_phone.isEnabled() != enable) {
             componentsAble[componentIndexLlNoDataPhone] = enable ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_no_data_phone, enable);
@@ -326,7 +327,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setTvNoData1Visible(int visible) {
         latestId = R.id.tv_no_data1;
-        if(tv_no_data1.getVisibility() != visible) {
+        if(transaction || tv_no_data1.getVisibility() != visible) {
             componentsVisibility[componentIndexTvNoData1] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_no_data1, visible);
@@ -370,7 +371,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setTvNoData1Enable(boolean enable) {
         latestId = R.id.tv_no_data1;
-        if(tv_no_data1.isEnabled() != enable) {
+        if(transaction || tv_no_data1.isEnabled() != enable) {
             componentsAble[componentIndexTvNoData1] = enable ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_no_data1, enable);
@@ -384,7 +385,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setTvNoData2Visible(int visible) {
         latestId = R.id.tv_no_data2;
-        if(tv_no_data2.getVisibility() != visible) {
+        if(transaction || tv_no_data2.getVisibility() != visible) {
             componentsVisibility[componentIndexTvNoData2] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_no_data2, visible);
@@ -423,7 +424,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setTvNoData2Enable(boolean enable) {
         latestId = R.id.tv_no_data2;
-        if(tv_no_data2.isEnabled() != enable) {
+        if(transaction || tv_no_data2.isEnabled() != enable) {
             componentsAble[componentIndexTvNoData2] = enable ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_no_data2, enable);
@@ -437,7 +438,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setTvNoData3Visible(int visible) {
         latestId = R.id.tv_no_data3;
-        if(tv_no_data3.getVisibility() != visible) {
+        if(transaction || tv_no_data3.getVisibility() != visible) {
             componentsVisibility[componentIndexTvNoData3] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_no_data3, visible);
@@ -476,7 +477,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setTvNoData3Enable(boolean enable) {
         latestId = R.id.tv_no_data3;
-        if(tv_no_data3.isEnabled() != enable) {
+        if(transaction || tv_no_data3.isEnabled() != enable) {
             componentsAble[componentIndexTvNoData3] = enable ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_no_data3, enable);
@@ -490,7 +491,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setTvHintVisible(int visible) {
         latestId = R.id.tv_hint;
-        if(tv_hint.getVisibility() != visible) {
+        if(transaction || tv_hint.getVisibility() != visible) {
             componentsVisibility[componentIndexTvHint] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_hint, visible);
@@ -529,7 +530,7 @@ public class VT_activity_claim_insurance_list {
 
     public void setTvHintEnable(boolean enable) {
         latestId = R.id.tv_hint;
-        if(tv_hint.isEnabled() != enable) {
+        if(transaction || tv_hint.isEnabled() != enable) {
             componentsAble[componentIndexTvHint] = enable ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_hint, enable);

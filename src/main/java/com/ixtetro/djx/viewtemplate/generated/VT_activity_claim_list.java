@@ -108,10 +108,9 @@ public   class VT_activity_claim_list
 
 	public void setListviewClaimVisible(int visible) {
 		latestId = R.id.listview_claim;
-		// The comparison is against the live view, not the queued value. If a change queued in a
-		// transaction has not been refreshed yet, setting the view back to its current visibility
-		// is skipped, and the earlier queued value is still applied.
-		if (listview_claim.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || listview_claim.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(listview_claim, visible);
@@ -161,7 +160,7 @@ public   class VT_activity_claim_list
 
 	public void setIvNoDataVisible(int visible) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() != visible) {
+		if (transaction || iv_no_data.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_no_data, visible);
@@ -173,7 +172,7 @@ public   class VT_activity_claim_list
 
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() != enable) {
+		if (transaction || iv_no_data.isEnabled() != enable) {
 			componentsAble[1] = (enable)?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_no_data, enable);
@@ -186,7 +185,7 @@ public   class VT_activity_claim_list
 
 	public void setRlNoDataVisible(int visible) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() != visible) {
+		if (transaction || rl_no_data.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(rl_no_data, visible);
@@ -208,7 +207,7 @@ public   class VT_activity_claim_list
 
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() != enable) {
+		if (transaction || rl_no_data.isEnabled() != enable) {
 			componentsAble[2] = (enable)?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_no_data, enable);
@@ -221,7 +220,7 @@ public   class VT_activity_claim_list
 
 	public void setTvNoDataVisible(int visible) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() != visible) {
+		if (transaction || tv_no_data.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_no_data, visible);
@@ -258,7 +257,7 @@ public   class VT_activity_claim_list
 
 	public void setTvNoDataEnable(boolean enable) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() != enable) {
+		if (transaction || tv_no_data.isEnabled() != enable) {
 			componentsAble[3] = (enable)?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_no_data, enable);
@@ -271,7 +270,7 @@ public   class VT_activity_claim_list
 
 	public void setBtnToClaimVisible(int visible) {
 		latestId = R.id.btn_to_claim;
-		if (btn_to_claim.getVisibility() != visible) {
+		if (transaction || btn_to_claim.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(btn_to_claim, visible);
@@ -306,7 +305,7 @@ public   class VT_activity_claim_list
 
 	public void setBtnToClaimEnable(boolean enable) {
 		latestId = R.id.btn_to_claim;
-		if (btn_to_claim.isEnabled() != enable) {
+		if (transaction || btn_to_claim.isEnabled() != enable) {
 			componentsAble[4] = (enable)?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(btn_to_claim, enable);

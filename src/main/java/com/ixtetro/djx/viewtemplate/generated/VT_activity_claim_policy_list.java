@@ -133,10 +133,9 @@ public class VT_activity_claim_policy_list {
 	
 	public void setListviewDataVisible(int newVal) {
 		latestId = R.id.listview_data;
-		// Compares with the view's live visibility, not the pending value. Inside a transaction, a
-		// call that sets the value the view already shows leaves any earlier pending value in
-		// place.
-		if(this.listview_data.getVisibility() != newVal) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || this.listview_data.getVisibility() != newVal) {
 			componentsVisibility[0] = newVal;
 			if (!transaction) VThelper.setViewVisible(this.listview_data, newVal);
 			else
@@ -186,7 +185,7 @@ public class VT_activity_claim_policy_list {
 	
 	public void setIvNoDataVisible(int newVal) {
 		latestId = R.id.iv_no_data;
-		if(this.iv_no_data.getVisibility() != newVal) {
+		if(transaction || this.iv_no_data.getVisibility() != newVal) {
 			componentsVisibility[1] = newVal;
 			if (!transaction) VThelper.setViewVisible(this.iv_no_data, newVal);
 			else
@@ -195,11 +194,12 @@ public class VT_activity_claim_policy_list {
 	}
 	
 	/**
-	 * Compares with the view's live enabled state, so a call that matches it does nothing.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call
+	 * is recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvNoDataEnable(boolean able) {
 		latestId = R.id.iv_no_data;
-		if (this.iv_no_data.isEnabled() != able) {
+		if (transaction || this.iv_no_data.isEnabled() != able) {
 		    	componentsAble[1] = able ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(this.iv_no_data, able);
@@ -214,7 +214,7 @@ public class VT_activity_claim_policy_list {
 	}
 	public void setRlNoDataVisible(int newVal) {
 		latestId = R.id.rl_no_data;
-		if(this.rl_no_data.getVisibility() != newVal) {
+		if(transaction || this.rl_no_data.getVisibility() != newVal) {
 			componentsVisibility[2] = newVal;
 			if (!transaction) VThelper.setViewVisible(this.rl_no_data, newVal);
 			else
@@ -232,7 +232,7 @@ public class VT_activity_claim_policy_list {
 	}
 	public void setRlNoDataEnable(boolean able) {
 		latestId = R.id.rl_no_data;
-		if (this.rl_no_data.isEnabled() != able) {
+		if (transaction || this.rl_no_data.isEnabled() != able) {
 		    	componentsAble[2] = able ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(this.rl_no_data, able);
@@ -245,7 +245,7 @@ public class VT_activity_claim_policy_list {
 	}
 	public void setLlNoDataPhoneVisible(int newVal) {
 		latestId = R.id.ll_no_data_phone;
-		if(this.ll_no_data_phone.getVisibility() != newVal) {
+		if(transaction || this.ll_no_data_phone.getVisibility() != newVal) {
 			componentsVisibility[3] = newVal;
 			if (!transaction) VThelper.setViewVisible(this.ll_no_data_phone, newVal);
 			else
@@ -263,7 +263,7 @@ public class VT_activity_claim_policy_list {
 	}
 	public void setLlNoDataPhoneEnable(boolean able) {
 		latestId = R.id.ll_no_data_phone;
-		if (this.ll_no_data_phone.isEnabled() != able) {
+		if (transaction || this.ll_no_data_phone.isEnabled() != able) {
 		    	componentsAble[3] = able ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(this.ll_no_data_phone, able);
@@ -276,7 +276,7 @@ public class VT_activity_claim_policy_list {
 	}
 	public void setTvNoData1Visible(int newVal) {
 		latestId = R.id.tv_no_data1;
-		if(this.tv_no_data1.getVisibility() != newVal) {
+		if(transaction || this.tv_no_data1.getVisibility() != newVal) {
 			componentsVisibility[4] = newVal;
 			if (!transaction) VThelper.setViewVisible(this.tv_no_data1, newVal);
 			else
@@ -313,7 +313,7 @@ public class VT_activity_claim_policy_list {
 	
 	public void setTvNoData1Enable(boolean able) {
 		latestId = R.id.tv_no_data1;
-		if (this.tv_no_data1.isEnabled() != able) {
+		if (transaction || this.tv_no_data1.isEnabled() != able) {
 		    	componentsAble[4] = able ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(this.tv_no_data1, able);
@@ -328,7 +328,7 @@ public class VT_activity_claim_policy_list {
 	}
 	public void setTvNoData2Visible(int newVal) {
 		latestId = R.id.tv_no_data2;
-		if(this.tv_no_data2.getVisibility() != newVal) {
+		if(transaction || this.tv_no_data2.getVisibility() != newVal) {
 			componentsVisibility[5] = newVal;
 			if (!transaction) VThelper.setViewVisible(this.tv_no_data2, newVal);
 			else
@@ -360,7 +360,7 @@ public class VT_activity_claim_policy_list {
 	
 	public void setTvNoData2Enable(boolean able) {
 		latestId = R.id.tv_no_data2;
-		if (this.tv_no_data2.isEnabled() != able) {
+		if (transaction || this.tv_no_data2.isEnabled() != able) {
 		    	componentsAble[5] = able ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(this.tv_no_data2, able);
@@ -373,7 +373,7 @@ public class VT_activity_claim_policy_list {
 	}
 	public void setTvNoData3Visible(int newVal) {
 		latestId = R.id.tv_no_data3;
-		if(this.tv_no_data3.getVisibility() != newVal) {
+		if(transaction || this.tv_no_data3.getVisibility() != newVal) {
 			componentsVisibility[6] = newVal;
 			if (!transaction) VThelper.setViewVisible(this.tv_no_data3, newVal);
 			else
@@ -405,7 +405,7 @@ public class VT_activity_claim_policy_list {
 	
 	public void setTvNoData3Enable(boolean able) {
 		latestId = R.id.tv_no_data3;
-		if (this.tv_no_data3.isEnabled() != able) {
+		if (transaction || this.tv_no_data3.isEnabled() != able) {
 		    	componentsAble[6] = able ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(this.tv_no_data3, able);
@@ -418,7 +418,7 @@ public class VT_activity_claim_policy_list {
 	}
 	public void setTvHintVisible(int newVal) {
 		latestId = R.id.tv_hint;
-		if(this.tv_hint.getVisibility() != newVal) {
+		if(transaction || this.tv_hint.getVisibility() != newVal) {
 			componentsVisibility[7] = newVal;
 			if (!transaction) VThelper.setViewVisible(this.tv_hint, newVal);
 			else
@@ -450,7 +450,7 @@ public class VT_activity_claim_policy_list {
 	
 	public void setTvHintEnable(boolean able) {
 		latestId = R.id.tv_hint;
-		if (this.tv_hint.isEnabled() != able) {
+		if (transaction || this.tv_hint.isEnabled() != able) {
 		    	componentsAble[7] = able ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(this.tv_hint, able);

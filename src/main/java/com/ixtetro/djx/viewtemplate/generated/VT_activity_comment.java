@@ -150,13 +150,14 @@ public class VT_activity_comment {
 	}
 
 	/**
-	 * Compares against the live view rather than the recorded value. A visibility change inside a
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. A visibility change inside a
 	 * transaction only needs dirty set: refresh detects it by comparing the view's visibility with
 	 * componentsVisibility.
 	 */
 	public void setProviderPortraitIvVisible(int visibility) {
 		latestId = R.id.provider_portrait_iv;
-		if (provider_portrait_iv.getVisibility() != visibility) {
+		if (transaction || provider_portrait_iv.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(provider_portrait_iv, visibility);
@@ -172,7 +173,7 @@ public class VT_activity_comment {
 	 */
 	public void setProviderPortraitIvEnable(boolean able) {
 		latestId = R.id.provider_portrait_iv;
-		if (provider_portrait_iv.isEnabled() != able) {
+		if (transaction || provider_portrait_iv.isEnabled() != able) {
 			componentsAble[0] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(provider_portrait_iv, able);
@@ -185,7 +186,7 @@ public class VT_activity_comment {
 
 	public void setProviderNameTvVisible(int visibility) {
 		latestId = R.id.provider_name_tv;
-		if (provider_name_tv.getVisibility() != visibility) {
+		if (transaction || provider_name_tv.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(provider_name_tv, visibility);
@@ -234,7 +235,7 @@ public class VT_activity_comment {
 	 */
 	public void setProviderNameTvEnable(boolean able) {
 		latestId = R.id.provider_name_tv;
-		if (provider_name_tv.isEnabled() != able) {
+		if (transaction || provider_name_tv.isEnabled() != able) {
 			componentsAble[1] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(provider_name_tv, able);
@@ -247,7 +248,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass1Visible(int visibility) {
 		latestId = R.id.rating_class_1;
-		if (rating_class_1.getVisibility() != visibility) {
+		if (transaction || rating_class_1.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rating_class_1, visibility);
@@ -286,7 +287,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass1Enable(boolean able) {
 		latestId = R.id.rating_class_1;
-		if (rating_class_1.isEnabled() != able) {
+		if (transaction || rating_class_1.isEnabled() != able) {
 			componentsAble[2] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rating_class_1, able);
@@ -299,7 +300,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass2Visible(int visibility) {
 		latestId = R.id.rating_class_2;
-		if (rating_class_2.getVisibility() != visibility) {
+		if (transaction || rating_class_2.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rating_class_2, visibility);
@@ -338,7 +339,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass2Enable(boolean able) {
 		latestId = R.id.rating_class_2;
-		if (rating_class_2.isEnabled() != able) {
+		if (transaction || rating_class_2.isEnabled() != able) {
 			componentsAble[3] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rating_class_2, able);
@@ -351,7 +352,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass3Visible(int visibility) {
 		latestId = R.id.rating_class_3;
-		if (rating_class_3.getVisibility() != visibility) {
+		if (transaction || rating_class_3.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rating_class_3, visibility);
@@ -390,7 +391,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass3Enable(boolean able) {
 		latestId = R.id.rating_class_3;
-		if (rating_class_3.isEnabled() != able) {
+		if (transaction || rating_class_3.isEnabled() != able) {
 			componentsAble[4] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rating_class_3, able);
@@ -403,7 +404,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass4Visible(int visibility) {
 		latestId = R.id.rating_class_4;
-		if (rating_class_4.getVisibility() != visibility) {
+		if (transaction || rating_class_4.getVisibility() != visibility) {
 			componentsVisibility[5] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rating_class_4, visibility);
@@ -442,7 +443,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass4Enable(boolean able) {
 		latestId = R.id.rating_class_4;
-		if (rating_class_4.isEnabled() != able) {
+		if (transaction || rating_class_4.isEnabled() != able) {
 			componentsAble[5] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rating_class_4, able);
@@ -455,7 +456,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass5Visible(int visibility) {
 		latestId = R.id.rating_class_5;
-		if (rating_class_5.getVisibility() != visibility) {
+		if (transaction || rating_class_5.getVisibility() != visibility) {
 			componentsVisibility[6] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rating_class_5, visibility);
@@ -494,7 +495,7 @@ public class VT_activity_comment {
 
 	public void setRatingClass5Enable(boolean able) {
 		latestId = R.id.rating_class_5;
-		if (rating_class_5.isEnabled() != able) {
+		if (transaction || rating_class_5.isEnabled() != able) {
 			componentsAble[6] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rating_class_5, able);
@@ -507,7 +508,7 @@ public class VT_activity_comment {
 
 	public void setCommentDetailVisible(int visibility) {
 		latestId = R.id.comment_detail;
-		if (comment_detail.getVisibility() != visibility) {
+		if (transaction || comment_detail.getVisibility() != visibility) {
 			componentsVisibility[7] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(comment_detail, visibility);
@@ -546,7 +547,7 @@ public class VT_activity_comment {
 
 	public void setCommentDetailEnable(boolean able) {
 		latestId = R.id.comment_detail;
-		if (comment_detail.isEnabled() != able) {
+		if (transaction || comment_detail.isEnabled() != able) {
 			componentsAble[7] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(comment_detail, able);
@@ -559,7 +560,7 @@ public class VT_activity_comment {
 
 	public void setCommentAnonymousVisible(int visibility) {
 		latestId = R.id.comment_anonymous;
-		if (comment_anonymous.getVisibility() != visibility) {
+		if (transaction || comment_anonymous.getVisibility() != visibility) {
 			componentsVisibility[8] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(comment_anonymous, visibility);
@@ -598,7 +599,7 @@ public class VT_activity_comment {
 
 	public void setCommentAnonymousEnable(boolean able) {
 		latestId = R.id.comment_anonymous;
-		if (comment_anonymous.isEnabled() != able) {
+		if (transaction || comment_anonymous.isEnabled() != able) {
 			componentsAble[8] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(comment_anonymous, able);
@@ -611,7 +612,7 @@ public class VT_activity_comment {
 
 	public void setCommentSubmitVisible(int visibility) {
 		latestId = R.id.comment_submit;
-		if (comment_submit.getVisibility() != visibility) {
+		if (transaction || comment_submit.getVisibility() != visibility) {
 			componentsVisibility[9] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(comment_submit, visibility);
@@ -650,7 +651,7 @@ public class VT_activity_comment {
 
 	public void setCommentSubmitEnable(boolean able) {
 		latestId = R.id.comment_submit;
-		if (comment_submit.isEnabled() != able) {
+		if (transaction || comment_submit.isEnabled() != able) {
 			componentsAble[9] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(comment_submit, able);

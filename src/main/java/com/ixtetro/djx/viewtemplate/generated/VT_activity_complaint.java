@@ -139,10 +139,9 @@ public class VT_activity_complaint {
 	 */
 	public void setComplaint1Visible(int v) {
 		latestId = R.id.complaint_1;
-		// The check is against the live view, not the cache. Two calls in one transaction that end
-		// on the view's current value therefore leave the cache at that value and nothing to
-		// apply.
-		if (complaint_1.getVisibility() != v) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || complaint_1.getVisibility() != v) {
 			componentsVisibility[0] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(complaint_1, v);
@@ -187,7 +186,7 @@ public class VT_activity_complaint {
 		latestId = R.id.complaint_1;
 		// Enabling and text share one componentsDataChanged slot, so refresh reapplies both
 		// whenever either one changed.
-		if (complaint_1.isEnabled() != t) {
+		if (transaction || complaint_1.isEnabled() != t) {
 			componentsAble[0] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(complaint_1, t);
@@ -200,7 +199,7 @@ public class VT_activity_complaint {
 
 	public void setComplaint2Visible(int v) {
 		latestId = R.id.complaint_2;
-		if (complaint_2.getVisibility() != v) {
+		if (transaction || complaint_2.getVisibility() != v) {
 			componentsVisibility[1] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(complaint_2, v);
@@ -239,7 +238,7 @@ public class VT_activity_complaint {
 	
 	public void setComplaint2Enable(boolean t) {
 		latestId = R.id.complaint_2;
-		if (complaint_2.isEnabled() != t) {
+		if (transaction || complaint_2.isEnabled() != t) {
 			componentsAble[1] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(complaint_2, t);
@@ -252,7 +251,7 @@ public class VT_activity_complaint {
 
 	public void setComplaint3Visible(int v) {
 		latestId = R.id.complaint_3;
-		if (complaint_3.getVisibility() != v) {
+		if (transaction || complaint_3.getVisibility() != v) {
 			componentsVisibility[2] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(complaint_3, v);
@@ -291,7 +290,7 @@ public class VT_activity_complaint {
 	
 	public void setComplaint3Enable(boolean t) {
 		latestId = R.id.complaint_3;
-		if (complaint_3.isEnabled() != t) {
+		if (transaction || complaint_3.isEnabled() != t) {
 			componentsAble[2] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(complaint_3, t);
@@ -304,7 +303,7 @@ public class VT_activity_complaint {
 
 	public void setComplaint4Visible(int v) {
 		latestId = R.id.complaint_4;
-		if (complaint_4.getVisibility() != v) {
+		if (transaction || complaint_4.getVisibility() != v) {
 			componentsVisibility[3] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(complaint_4, v);
@@ -343,7 +342,7 @@ public class VT_activity_complaint {
 	
 	public void setComplaint4Enable(boolean t) {
 		latestId = R.id.complaint_4;
-		if (complaint_4.isEnabled() != t) {
+		if (transaction || complaint_4.isEnabled() != t) {
 			componentsAble[3] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(complaint_4, t);
@@ -356,7 +355,7 @@ public class VT_activity_complaint {
 
 	public void setComplaintContentVisible(int v) {
 		latestId = R.id.complaint_content;
-		if (complaint_content.getVisibility() != v) {
+		if (transaction || complaint_content.getVisibility() != v) {
 			componentsVisibility[4] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(complaint_content, v);
@@ -395,7 +394,7 @@ public class VT_activity_complaint {
 	
 	public void setComplaintContentEnable(boolean t) {
 		latestId = R.id.complaint_content;
-		if (complaint_content.isEnabled() != t) {
+		if (transaction || complaint_content.isEnabled() != t) {
 			componentsAble[4] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(complaint_content, t);
@@ -408,7 +407,7 @@ public class VT_activity_complaint {
 
 	public void setOkBtnVisible(int v) {
 		latestId = R.id.ok_btn;
-		if (ok_btn.getVisibility() != v) {
+		if (transaction || ok_btn.getVisibility() != v) {
 			componentsVisibility[5] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(ok_btn, v);
@@ -447,7 +446,7 @@ public class VT_activity_complaint {
 	
 	public void setOkBtnEnable(boolean t) {
 		latestId = R.id.ok_btn;
-		if (ok_btn.isEnabled() != t) {
+		if (transaction || ok_btn.isEnabled() != t) {
 			componentsAble[5] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ok_btn, t);
@@ -460,7 +459,7 @@ public class VT_activity_complaint {
 
 	public void setRgComplaintVisible(int v) {
 		latestId = R.id.rg_complaint;
-		if (rg_complaint.getVisibility() != v) {
+		if (transaction || rg_complaint.getVisibility() != v) {
 			componentsVisibility[6] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(rg_complaint, v);
@@ -524,7 +523,7 @@ public class VT_activity_complaint {
 	
 	public void setRgComplaintEnable(boolean t) {
 		latestId = R.id.rg_complaint;
-		if (rg_complaint.isEnabled() != t) {
+		if (transaction || rg_complaint.isEnabled() != t) {
 			componentsAble[6] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rg_complaint, t);

@@ -160,10 +160,9 @@ public class VT_activity_confirm_order {
 
 	public void setCategoryIconVisible(int v){
 		latestId  = R.id.category_icon;
-		// Compares with the live view, not the cache. A change queued during a transaction but not
-		// yet refreshed can therefore be recorded again, or be skipped if the view already
-		// matches.
-		if (category_icon.getVisibility() != v){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || category_icon.getVisibility() != v){
 			componentsVisibility[0] = v;
 			if(!transaction){
 				VThelper.setViewVisible(category_icon, v);
@@ -178,7 +177,7 @@ public class VT_activity_confirm_order {
 
 	public void setCategoryIconEnable(boolean enable) {
 		latestId  = R.id.category_icon;
-		if (category_icon.isEnabled() != enable ) {
+		if (transaction || category_icon.isEnabled() != enable ) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(category_icon, enable);
@@ -193,7 +192,7 @@ public class VT_activity_confirm_order {
 
 	public void setWxBlockVisible(int v){
 		latestId  = R.id.wx_block;
-		if (wx_block.getVisibility() != v){
+		if (transaction || wx_block.getVisibility() != v){
 			componentsVisibility[1] = v;
 			if(!transaction){
 				VThelper.setViewVisible(wx_block, v);
@@ -216,7 +215,7 @@ public class VT_activity_confirm_order {
 
 	public void setWxBlockEnable(boolean enable) {
 		latestId  = R.id.wx_block;
-		if (wx_block.isEnabled() != enable ) {
+		if (transaction || wx_block.isEnabled() != enable ) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(wx_block, enable);
@@ -231,7 +230,7 @@ public class VT_activity_confirm_order {
 
 	public void setAliBlockVisible(int v){
 		latestId  = R.id.ali_block;
-		if (ali_block.getVisibility() != v){
+		if (transaction || ali_block.getVisibility() != v){
 			componentsVisibility[2] = v;
 			if(!transaction){
 				VThelper.setViewVisible(ali_block, v);
@@ -254,7 +253,7 @@ public class VT_activity_confirm_order {
 
 	public void setAliBlockEnable(boolean enable) {
 		latestId  = R.id.ali_block;
-		if (ali_block.isEnabled() != enable ) {
+		if (transaction || ali_block.isEnabled() != enable ) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ali_block, enable);
@@ -269,7 +268,7 @@ public class VT_activity_confirm_order {
 
 	public void setOrderCategoryVisible(int v){
 		latestId  = R.id.order_category;
-		if (order_category.getVisibility() != v){
+		if (transaction || order_category.getVisibility() != v){
 			componentsVisibility[3] = v;
 			if(!transaction){
 				VThelper.setViewVisible(order_category, v);
@@ -318,7 +317,7 @@ public class VT_activity_confirm_order {
 
 	public void setOrderCategoryEnable(boolean enable) {
 		latestId  = R.id.order_category;
-		if (order_category.isEnabled() != enable ) {
+		if (transaction || order_category.isEnabled() != enable ) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_category, enable);
@@ -333,7 +332,7 @@ public class VT_activity_confirm_order {
 
 	public void setOrderOwnerVisible(int v){
 		latestId  = R.id.order_owner;
-		if (order_owner.getVisibility() != v){
+		if (transaction || order_owner.getVisibility() != v){
 			componentsVisibility[4] = v;
 			if(!transaction){
 				VThelper.setViewVisible(order_owner, v);
@@ -373,7 +372,7 @@ public class VT_activity_confirm_order {
 
 	public void setOrderOwnerEnable(boolean enable) {
 		latestId  = R.id.order_owner;
-		if (order_owner.isEnabled() != enable ) {
+		if (transaction || order_owner.isEnabled() != enable ) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_owner, enable);
@@ -388,7 +387,7 @@ public class VT_activity_confirm_order {
 
 	public void setOrderDurationVisible(int v){
 		latestId  = R.id.order_duration;
-		if (order_duration.getVisibility() != v){
+		if (transaction || order_duration.getVisibility() != v){
 			componentsVisibility[5] = v;
 			if(!transaction){
 				VThelper.setViewVisible(order_duration, v);
@@ -428,7 +427,7 @@ public class VT_activity_confirm_order {
 
 	public void setOrderDurationEnable(boolean enable) {
 		latestId  = R.id.order_duration;
-		if (order_duration.isEnabled() != enable ) {
+		if (transaction || order_duration.isEnabled() != enable ) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_duration, enable);
@@ -443,7 +442,7 @@ public class VT_activity_confirm_order {
 
 	public void setOrderPriceVisible(int v){
 		latestId  = R.id.order_price;
-		if (order_price.getVisibility() != v){
+		if (transaction || order_price.getVisibility() != v){
 			componentsVisibility[6] = v;
 			if(!transaction){
 				VThelper.setViewVisible(order_price, v);
@@ -483,7 +482,7 @@ public class VT_activity_confirm_order {
 
 	public void setOrderPriceEnable(boolean enable) {
 		latestId  = R.id.order_price;
-		if (order_price.isEnabled() != enable ) {
+		if (transaction || order_price.isEnabled() != enable ) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_price, enable);
@@ -498,7 +497,7 @@ public class VT_activity_confirm_order {
 
 	public void setDollarSymbolVisible(int v){
 		latestId  = R.id.dollar_symbol;
-		if (dollar_symbol.getVisibility() != v){
+		if (transaction || dollar_symbol.getVisibility() != v){
 			componentsVisibility[7] = v;
 			if(!transaction){
 				VThelper.setViewVisible(dollar_symbol, v);
@@ -538,7 +537,7 @@ public class VT_activity_confirm_order {
 
 	public void setDollarSymbolEnable(boolean enable) {
 		latestId  = R.id.dollar_symbol;
-		if (dollar_symbol.isEnabled() != enable ) {
+		if (transaction || dollar_symbol.isEnabled() != enable ) {
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(dollar_symbol, enable);
@@ -553,7 +552,7 @@ public class VT_activity_confirm_order {
 
 	public void setWxPayVisible(int v){
 		latestId  = R.id.wx_pay;
-		if (wx_pay.getVisibility() != v){
+		if (transaction || wx_pay.getVisibility() != v){
 			componentsVisibility[8] = v;
 			if(!transaction){
 				VThelper.setViewVisible(wx_pay, v);
@@ -593,7 +592,7 @@ public class VT_activity_confirm_order {
 
 	public void setWxPayEnable(boolean enable) {
 		latestId  = R.id.wx_pay;
-		if (wx_pay.isEnabled() != enable ) {
+		if (transaction || wx_pay.isEnabled() != enable ) {
 			componentsAble[8] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(wx_pay, enable);
@@ -608,7 +607,7 @@ public class VT_activity_confirm_order {
 
 	public void setAliPayVisible(int v){
 		latestId  = R.id.ali_pay;
-		if (ali_pay.getVisibility() != v){
+		if (transaction || ali_pay.getVisibility() != v){
 			componentsVisibility[9] = v;
 			if(!transaction){
 				VThelper.setViewVisible(ali_pay, v);
@@ -648,7 +647,7 @@ public class VT_activity_confirm_order {
 
 	public void setAliPayEnable(boolean enable) {
 		latestId  = R.id.ali_pay;
-		if (ali_pay.isEnabled() != enable ) {
+		if (transaction || ali_pay.isEnabled() != enable ) {
 			componentsAble[9] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ali_pay, enable);
@@ -663,7 +662,7 @@ public class VT_activity_confirm_order {
 
 	public void setTimeLimitVisible(int v){
 		latestId  = R.id.time_limit;
-		if (time_limit.getVisibility() != v){
+		if (transaction || time_limit.getVisibility() != v){
 			componentsVisibility[10] = v;
 			if(!transaction){
 				VThelper.setViewVisible(time_limit, v);
@@ -703,7 +702,7 @@ public class VT_activity_confirm_order {
 
 	public void setTimeLimitEnable(boolean enable) {
 		latestId  = R.id.time_limit;
-		if (time_limit.isEnabled() != enable ) {
+		if (transaction || time_limit.isEnabled() != enable ) {
 			componentsAble[10] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(time_limit, enable);
@@ -718,7 +717,7 @@ public class VT_activity_confirm_order {
 
 	public void setActionPublishVisible(int v){
 		latestId  = R.id.action_publish;
-		if (action_publish.getVisibility() != v){
+		if (transaction || action_publish.getVisibility() != v){
 			componentsVisibility[11] = v;
 			if(!transaction){
 				VThelper.setViewVisible(action_publish, v);
@@ -758,7 +757,7 @@ public class VT_activity_confirm_order {
 
 	public void setActionPublishEnable(boolean enable) {
 		latestId  = R.id.action_publish;
-		if (action_publish.isEnabled() != enable ) {
+		if (transaction || action_publish.isEnabled() != enable ) {
 			componentsAble[11] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(action_publish, enable);

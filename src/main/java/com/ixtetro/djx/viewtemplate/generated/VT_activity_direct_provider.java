@@ -78,7 +78,7 @@ public class VT_activity_direct_provider {
 	*/
 	public void setActivityDirectProviderVisible(int visibility) {
                 latestId = R.id.activity_direct_provider;
-                if (activity_direct_provider.getVisibility() != visibility) {
+                if (transaction || activity_direct_provider.getVisibility() != visibility) {
                         componentsVisibility[0] = visibility;
                         // Outside a transaction the view is changed at once. Inside one, only the
                         // cache is updated and the view waits for refreshViews.
@@ -104,10 +104,9 @@ public class VT_activity_direct_provider {
 	public void setActivityDirectProviderEnable(boolean enable) {
 
                 latestId = R.id.activity_direct_provider;
-                // The comparison is against the view's live enabled state, not the cache. A second
-                // call during a transaction that restores the original value is skipped, while the
-                // earlier queued value still stands.
-                if (activity_direct_provider.isEnabled() != enable) {
+                // Outside a transaction a state the view already has is skipped. Inside one every
+                // call is recorded, so the last state asked for is the one kept.
+                if (transaction || activity_direct_provider.isEnabled() != enable) {
                         componentsAble[0] = enable ? 1 : 0;
                         if (!transaction) {
                                 VThelper.setViewEnabled(activity_direct_provider, enable);
@@ -125,7 +124,7 @@ public class VT_activity_direct_provider {
 	*/
 	public void setApplyForProviderVisible(int visibility) {
                 latestId = R.id.apply_for_provider;
-                if (apply_for_provider.getVisibility() != visibility) {
+                if (transaction || apply_for_provider.getVisibility() != visibility) {
                         componentsVisibility[1] = visibility;
                         if (!transaction) {
                                 VThelper.setViewVisible(apply_for_provider, visibility);
@@ -171,7 +170,7 @@ public class VT_activity_direct_provider {
 	public void setApplyForProviderEnable(boolean enable) {
 
                 latestId = R.id.apply_for_provider;
-                if (apply_for_provider.isEnabled() != enable) {
+                if (transaction || apply_for_provider.isEnabled() != enable) {
                         componentsAble[1] = enable ? 1 : 0;
                         if (!transaction) {
                                 VThelper.setViewEnabled(apply_for_provider, enable);
@@ -187,7 +186,7 @@ public class VT_activity_direct_provider {
 	*/
 	public void setSkipApplyVisible(int visibility) {
                 latestId = R.id.skip_apply;
-                if (skip_apply.getVisibility() != visibility) {
+                if (transaction || skip_apply.getVisibility() != visibility) {
                         componentsVisibility[2] = visibility;
                         if (!transaction) {
                                 VThelper.setViewVisible(skip_apply, visibility);
@@ -229,7 +228,7 @@ public class VT_activity_direct_provider {
 	public void setSkipApplyEnable(boolean enable) {
 
                 latestId = R.id.skip_apply;
-                if (skip_apply.isEnabled() != enable) {
+                if (transaction || skip_apply.isEnabled() != enable) {
                         componentsAble[2] = enable ? 1 : 0;
                         if (!transaction) {
                                 VThelper.setViewEnabled(skip_apply, enable);

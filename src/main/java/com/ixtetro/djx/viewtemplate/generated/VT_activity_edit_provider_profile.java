@@ -400,12 +400,12 @@ public class VT_activity_edit_provider_profile {
     }
 
     /**
-     * The comparison uses the view's live enabled state, not the cached slot. Calling this twice
-     * with the same value inside a transaction records it only the first time.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public void setCrossEnable(boolean enable) {
         latestId = R.id.cross;
-        if (cross.isEnabled() != enable) {
+        if (transaction || cross.isEnabled() != enable) {
             componentsAble[0] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(cross, enable);
@@ -429,7 +429,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setImproveProfileCameraImageEnable(boolean enable) {
         latestId = R.id.improve_profile_camera_image;
-        if (improve_profile_camera_image.isEnabled() != enable) {
+        if (transaction || improve_profile_camera_image.isEnabled() != enable) {
             componentsAble[1] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(improve_profile_camera_image, enable);
@@ -453,7 +453,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setArrowChangePortraitEnable(boolean enable) {
         latestId = R.id.arrow_change_portrait;
-        if (arrow_change_portrait.isEnabled() != enable) {
+        if (transaction || arrow_change_portrait.isEnabled() != enable) {
             componentsAble[2] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(arrow_change_portrait, enable);
@@ -477,7 +477,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvProviderTypeNextEnable(boolean enable) {
         latestId = R.id.iv_provider_type_next;
-        if (iv_provider_type_next.isEnabled() != enable) {
+        if (transaction || iv_provider_type_next.isEnabled() != enable) {
             componentsAble[3] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_provider_type_next, enable);
@@ -501,7 +501,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setRealNameClearEnable(boolean enable) {
         latestId = R.id.real_name_clear;
-        if (real_name_clear.isEnabled() != enable) {
+        if (transaction || real_name_clear.isEnabled() != enable) {
             componentsAble[4] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(real_name_clear, enable);
@@ -525,7 +525,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvIdTypeEnable(boolean enable) {
         latestId = R.id.iv_id_type;
-        if (iv_id_type.isEnabled() != enable) {
+        if (transaction || iv_id_type.isEnabled() != enable) {
             componentsAble[5] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_id_type, enable);
@@ -549,7 +549,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIdentityClearEnable(boolean enable) {
         latestId = R.id.identity_clear;
-        if (identity_clear.isEnabled() != enable) {
+        if (transaction || identity_clear.isEnabled() != enable) {
             componentsAble[6] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(identity_clear, enable);
@@ -573,7 +573,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvScenicSpotNextEnable(boolean enable) {
         latestId = R.id.iv_scenic_spot_next;
-        if (iv_scenic_spot_next.isEnabled() != enable) {
+        if (transaction || iv_scenic_spot_next.isEnabled() != enable) {
             componentsAble[7] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_scenic_spot_next, enable);
@@ -597,7 +597,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setEmailClearEnable(boolean enable) {
         latestId = R.id.email_clear;
-        if (email_clear.isEnabled() != enable) {
+        if (transaction || email_clear.isEnabled() != enable) {
             componentsAble[8] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(email_clear, enable);
@@ -621,7 +621,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvProfilePhoto1Enable(boolean enable) {
         latestId = R.id.iv_profile_photo1;
-        if (iv_profile_photo1.isEnabled() != enable) {
+        if (transaction || iv_profile_photo1.isEnabled() != enable) {
             componentsAble[9] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_profile_photo1, enable);
@@ -645,7 +645,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvProfilePhoto2Enable(boolean enable) {
         latestId = R.id.iv_profile_photo2;
-        if (iv_profile_photo2.isEnabled() != enable) {
+        if (transaction || iv_profile_photo2.isEnabled() != enable) {
             componentsAble[10] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_profile_photo2, enable);
@@ -669,7 +669,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvProfilePhoto3Enable(boolean enable) {
         latestId = R.id.iv_profile_photo3;
-        if (iv_profile_photo3.isEnabled() != enable) {
+        if (transaction || iv_profile_photo3.isEnabled() != enable) {
             componentsAble[11] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_profile_photo3, enable);
@@ -686,7 +686,7 @@ public class VT_activity_edit_provider_profile {
      */
     public void setNoticeBlockVisible(int visibility) {
         latestId = R.id.notice_block;
-        if (notice_block.getVisibility() != visibility) {
+        if (transaction || notice_block.getVisibility() != visibility) {
             componentsVisibility[12] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(notice_block, visibility);
@@ -708,7 +708,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setNoticeBlockEnable(boolean enable) {
         latestId = R.id.notice_block;
-        if (notice_block.isEnabled() != enable) {
+        if (transaction || notice_block.isEnabled() != enable) {
             componentsAble[12] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(notice_block, enable);
@@ -721,7 +721,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setBasicInfoVisible(int visibility) {
         latestId = R.id.basic_info;
-        if (basic_info.getVisibility() != visibility) {
+        if (transaction || basic_info.getVisibility() != visibility) {
             componentsVisibility[13] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(basic_info, visibility);
@@ -743,7 +743,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setBasicInfoEnable(boolean enable) {
         latestId = R.id.basic_info;
-        if (basic_info.isEnabled() != enable) {
+        if (transaction || basic_info.isEnabled() != enable) {
             componentsAble[13] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(basic_info, enable);
@@ -756,7 +756,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setChangeIconVisible(int visibility) {
         latestId = R.id.change_icon;
-        if (change_icon.getVisibility() != visibility) {
+        if (transaction || change_icon.getVisibility() != visibility) {
             componentsVisibility[14] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(change_icon, visibility);
@@ -778,7 +778,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setChangeIconEnable(boolean enable) {
         latestId = R.id.change_icon;
-        if (change_icon.isEnabled() != enable) {
+        if (transaction || change_icon.isEnabled() != enable) {
             componentsAble[14] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(change_icon, enable);
@@ -791,7 +791,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setLlProviderTypeVisible(int visibility) {
         latestId = R.id.ll_provider_type;
-        if (ll_provider_type.getVisibility() != visibility) {
+        if (transaction || ll_provider_type.getVisibility() != visibility) {
             componentsVisibility[15] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_provider_type, visibility);
@@ -813,7 +813,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setLlProviderTypeEnable(boolean enable) {
         latestId = R.id.ll_provider_type;
-        if (ll_provider_type.isEnabled() != enable) {
+        if (transaction || ll_provider_type.isEnabled() != enable) {
             componentsAble[15] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_provider_type, enable);
@@ -826,7 +826,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProviderTypeBlockVisible(int visibility) {
         latestId = R.id.provider_type_block;
-        if (provider_type_block.getVisibility() != visibility) {
+        if (transaction || provider_type_block.getVisibility() != visibility) {
             componentsVisibility[16] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(provider_type_block, visibility);
@@ -848,7 +848,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProviderTypeBlockEnable(boolean enable) {
         latestId = R.id.provider_type_block;
-        if (provider_type_block.isEnabled() != enable) {
+        if (transaction || provider_type_block.isEnabled() != enable) {
             componentsAble[16] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(provider_type_block, enable);
@@ -861,7 +861,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIdentityTypeBlockVisible(int visibility) {
         latestId = R.id.identity_type_block;
-        if (identity_type_block.getVisibility() != visibility) {
+        if (transaction || identity_type_block.getVisibility() != visibility) {
             componentsVisibility[17] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(identity_type_block, visibility);
@@ -883,7 +883,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIdentityTypeBlockEnable(boolean enable) {
         latestId = R.id.identity_type_block;
-        if (identity_type_block.isEnabled() != enable) {
+        if (transaction || identity_type_block.isEnabled() != enable) {
             componentsAble[17] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(identity_type_block, enable);
@@ -896,7 +896,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setChLevelBlockVisible(int visibility) {
         latestId = R.id.ch_level_block;
-        if (ch_level_block.getVisibility() != visibility) {
+        if (transaction || ch_level_block.getVisibility() != visibility) {
             componentsVisibility[18] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ch_level_block, visibility);
@@ -918,7 +918,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setChLevelBlockEnable(boolean enable) {
         latestId = R.id.ch_level_block;
-        if (ch_level_block.isEnabled() != enable) {
+        if (transaction || ch_level_block.isEnabled() != enable) {
             componentsAble[18] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ch_level_block, enable);
@@ -931,7 +931,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProficientLangBlockVisible(int visibility) {
         latestId = R.id.proficient_lang_block;
-        if (proficient_lang_block.getVisibility() != visibility) {
+        if (transaction || proficient_lang_block.getVisibility() != visibility) {
             componentsVisibility[19] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(proficient_lang_block, visibility);
@@ -953,7 +953,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProficientLangBlockEnable(boolean enable) {
         latestId = R.id.proficient_lang_block;
-        if (proficient_lang_block.isEnabled() != enable) {
+        if (transaction || proficient_lang_block.isEnabled() != enable) {
             componentsAble[19] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(proficient_lang_block, enable);
@@ -966,7 +966,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setMedicBlockVisible(int visibility) {
         latestId = R.id.medic_block;
-        if (medic_block.getVisibility() != visibility) {
+        if (transaction || medic_block.getVisibility() != visibility) {
             componentsVisibility[20] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(medic_block, visibility);
@@ -988,7 +988,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setMedicBlockEnable(boolean enable) {
         latestId = R.id.medic_block;
-        if (medic_block.isEnabled() != enable) {
+        if (transaction || medic_block.isEnabled() != enable) {
             componentsAble[20] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(medic_block, enable);
@@ -1001,7 +1001,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceLocaleBlockVisible(int visibility) {
         latestId = R.id.service_locale_block;
-        if (service_locale_block.getVisibility() != visibility) {
+        if (transaction || service_locale_block.getVisibility() != visibility) {
             componentsVisibility[21] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(service_locale_block, visibility);
@@ -1023,7 +1023,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceLocaleBlockEnable(boolean enable) {
         latestId = R.id.service_locale_block;
-        if (service_locale_block.isEnabled() != enable) {
+        if (transaction || service_locale_block.isEnabled() != enable) {
             componentsAble[21] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(service_locale_block, enable);
@@ -1036,7 +1036,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setScenicSpotBlockVisible(int visibility) {
         latestId = R.id.scenic_spot_block;
-        if (scenic_spot_block.getVisibility() != visibility) {
+        if (transaction || scenic_spot_block.getVisibility() != visibility) {
             componentsVisibility[22] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(scenic_spot_block, visibility);
@@ -1058,7 +1058,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setScenicSpotBlockEnable(boolean enable) {
         latestId = R.id.scenic_spot_block;
-        if (scenic_spot_block.isEnabled() != enable) {
+        if (transaction || scenic_spot_block.isEnabled() != enable) {
             componentsAble[22] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(scenic_spot_block, enable);
@@ -1071,7 +1071,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setLivenessBlockVisible(int visibility) {
         latestId = R.id.liveness_block;
-        if (liveness_block.getVisibility() != visibility) {
+        if (transaction || liveness_block.getVisibility() != visibility) {
             componentsVisibility[23] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(liveness_block, visibility);
@@ -1093,7 +1093,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setLivenessBlockEnable(boolean enable) {
         latestId = R.id.liveness_block;
-        if (liveness_block.isEnabled() != enable) {
+        if (transaction || liveness_block.isEnabled() != enable) {
             componentsAble[23] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(liveness_block, enable);
@@ -1106,7 +1106,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setLlAddProviderPhotoVisible(int visibility) {
         latestId = R.id.ll_add_provider_photo;
-        if (ll_add_provider_photo.getVisibility() != visibility) {
+        if (transaction || ll_add_provider_photo.getVisibility() != visibility) {
             componentsVisibility[24] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_add_provider_photo, visibility);
@@ -1128,7 +1128,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setLlAddProviderPhotoEnable(boolean enable) {
         latestId = R.id.ll_add_provider_photo;
-        if (ll_add_provider_photo.isEnabled() != enable) {
+        if (transaction || ll_add_provider_photo.isEnabled() != enable) {
             componentsAble[24] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_add_provider_photo, enable);
@@ -1141,7 +1141,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProfileDescBlockVisible(int visibility) {
         latestId = R.id.profile_desc_block;
-        if (profile_desc_block.getVisibility() != visibility) {
+        if (transaction || profile_desc_block.getVisibility() != visibility) {
             componentsVisibility[25] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(profile_desc_block, visibility);
@@ -1163,7 +1163,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProfileDescBlockEnable(boolean enable) {
         latestId = R.id.profile_desc_block;
-        if (profile_desc_block.isEnabled() != enable) {
+        if (transaction || profile_desc_block.isEnabled() != enable) {
             componentsAble[25] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(profile_desc_block, enable);
@@ -1176,7 +1176,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setAvailableServicesBlockVisible(int visibility) {
         latestId = R.id.available_services_block;
-        if (available_services_block.getVisibility() != visibility) {
+        if (transaction || available_services_block.getVisibility() != visibility) {
             componentsVisibility[26] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(available_services_block, visibility);
@@ -1198,7 +1198,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setAvailableServicesBlockEnable(boolean enable) {
         latestId = R.id.available_services_block;
-        if (available_services_block.isEnabled() != enable) {
+        if (transaction || available_services_block.isEnabled() != enable) {
             componentsAble[26] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(available_services_block, enable);
@@ -1211,7 +1211,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProviderShopManageBlockVisible(int visibility) {
         latestId = R.id.provider_shop_manage_block;
-        if (provider_shop_manage_block.getVisibility() != visibility) {
+        if (transaction || provider_shop_manage_block.getVisibility() != visibility) {
             componentsVisibility[27] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(provider_shop_manage_block, visibility);
@@ -1233,7 +1233,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProviderShopManageBlockEnable(boolean enable) {
         latestId = R.id.provider_shop_manage_block;
-        if (provider_shop_manage_block.isEnabled() != enable) {
+        if (transaction || provider_shop_manage_block.isEnabled() != enable) {
             componentsAble[27] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(provider_shop_manage_block, enable);
@@ -1246,7 +1246,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setSideMenuVisible(int visibility) {
         latestId = R.id.side_menu;
-        if (side_menu.getVisibility() != visibility) {
+        if (transaction || side_menu.getVisibility() != visibility) {
             componentsVisibility[28] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(side_menu, visibility);
@@ -1268,7 +1268,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setSideMenuEnable(boolean enable) {
         latestId = R.id.side_menu;
-        if (side_menu.isEnabled() != enable) {
+        if (transaction || side_menu.isEnabled() != enable) {
             componentsAble[28] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(side_menu, enable);
@@ -1281,7 +1281,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setCtvBasicVisible(int visibility) {
         latestId = R.id.ctv_basic;
-        if (ctv_basic.getVisibility() != visibility) {
+        if (transaction || ctv_basic.getVisibility() != visibility) {
             componentsVisibility[29] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ctv_basic, visibility);
@@ -1330,7 +1330,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setCtvBasicEnable(boolean enable) {
         latestId = R.id.ctv_basic;
-        if (ctv_basic.isEnabled() != enable) {
+        if (transaction || ctv_basic.isEnabled() != enable) {
             componentsAble[29] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ctv_basic, enable);
@@ -1343,7 +1343,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setTextViewVisible(int visibility) {
         latestId = R.id.textView;
-        if (textView.getVisibility() != visibility) {
+        if (transaction || textView.getVisibility() != visibility) {
             componentsVisibility[30] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(textView, visibility);
@@ -1384,7 +1384,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setTextViewEnable(boolean enable) {
         latestId = R.id.textView;
-        if (textView.isEnabled() != enable) {
+        if (transaction || textView.isEnabled() != enable) {
             componentsAble[30] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(textView, enable);
@@ -1397,7 +1397,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProviderTypeTextVisible(int visibility) {
         latestId = R.id.provider_type_text;
-        if (provider_type_text.getVisibility() != visibility) {
+        if (transaction || provider_type_text.getVisibility() != visibility) {
             componentsVisibility[31] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(provider_type_text, visibility);
@@ -1438,7 +1438,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProviderTypeTextEnable(boolean enable) {
         latestId = R.id.provider_type_text;
-        if (provider_type_text.isEnabled() != enable) {
+        if (transaction || provider_type_text.isEnabled() != enable) {
             componentsAble[31] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(provider_type_text, enable);
@@ -1451,7 +1451,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setTvProviderTypeInfoVisible(int visibility) {
         latestId = R.id.tv_provider_type_info;
-        if (tv_provider_type_info.getVisibility() != visibility) {
+        if (transaction || tv_provider_type_info.getVisibility() != visibility) {
             componentsVisibility[32] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_provider_type_info, visibility);
@@ -1492,7 +1492,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setTvProviderTypeInfoEnable(boolean enable) {
         latestId = R.id.tv_provider_type_info;
-        if (tv_provider_type_info.isEnabled() != enable) {
+        if (transaction || tv_provider_type_info.isEnabled() != enable) {
             componentsAble[32] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_provider_type_info, enable);
@@ -1505,7 +1505,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setCtvIdVisible(int visibility) {
         latestId = R.id.ctv_id;
-        if (ctv_id.getVisibility() != visibility) {
+        if (transaction || ctv_id.getVisibility() != visibility) {
             componentsVisibility[33] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ctv_id, visibility);
@@ -1546,7 +1546,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setCtvIdEnable(boolean enable) {
         latestId = R.id.ctv_id;
-        if (ctv_id.isEnabled() != enable) {
+        if (transaction || ctv_id.isEnabled() != enable) {
             componentsAble[33] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ctv_id, enable);
@@ -1559,7 +1559,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setTvCertificationVisible(int visibility) {
         latestId = R.id.tv_certification;
-        if (tv_certification.getVisibility() != visibility) {
+        if (transaction || tv_certification.getVisibility() != visibility) {
             componentsVisibility[34] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_certification, visibility);
@@ -1600,7 +1600,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setTvCertificationEnable(boolean enable) {
         latestId = R.id.tv_certification;
-        if (tv_certification.isEnabled() != enable) {
+        if (transaction || tv_certification.isEnabled() != enable) {
             componentsAble[34] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_certification, enable);
@@ -1613,7 +1613,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setRealNameTextVisible(int visibility) {
         latestId = R.id.real_name_text;
-        if (real_name_text.getVisibility() != visibility) {
+        if (transaction || real_name_text.getVisibility() != visibility) {
             componentsVisibility[35] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(real_name_text, visibility);
@@ -1654,7 +1654,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setRealNameTextEnable(boolean enable) {
         latestId = R.id.real_name_text;
-        if (real_name_text.isEnabled() != enable) {
+        if (transaction || real_name_text.isEnabled() != enable) {
             componentsAble[35] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(real_name_text, enable);
@@ -1667,7 +1667,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIdentityTypeTextVisible(int visibility) {
         latestId = R.id.identity_type_text;
-        if (identity_type_text.getVisibility() != visibility) {
+        if (transaction || identity_type_text.getVisibility() != visibility) {
             componentsVisibility[36] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(identity_type_text, visibility);
@@ -1708,7 +1708,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIdentityTypeTextEnable(boolean enable) {
         latestId = R.id.identity_type_text;
-        if (identity_type_text.isEnabled() != enable) {
+        if (transaction || identity_type_text.isEnabled() != enable) {
             componentsAble[36] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(identity_type_text, enable);
@@ -1721,7 +1721,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIdentityTextVisible(int visibility) {
         latestId = R.id.identity_text;
-        if (identity_text.getVisibility() != visibility) {
+        if (transaction || identity_text.getVisibility() != visibility) {
             componentsVisibility[37] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(identity_text, visibility);
@@ -1762,7 +1762,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIdentityTextEnable(boolean enable) {
         latestId = R.id.identity_text;
-        if (identity_text.isEnabled() != enable) {
+        if (transaction || identity_text.isEnabled() != enable) {
             componentsAble[37] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(identity_text, enable);
@@ -1775,7 +1775,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setCtvLangVisible(int visibility) {
         latestId = R.id.ctv_lang;
-        if (ctv_lang.getVisibility() != visibility) {
+        if (transaction || ctv_lang.getVisibility() != visibility) {
             componentsVisibility[38] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ctv_lang, visibility);
@@ -1816,7 +1816,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setCtvLangEnable(boolean enable) {
         latestId = R.id.ctv_lang;
-        if (ctv_lang.isEnabled() != enable) {
+        if (transaction || ctv_lang.isEnabled() != enable) {
             componentsAble[38] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ctv_lang, enable);
@@ -1829,7 +1829,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setChLevelTextVisible(int visibility) {
         latestId = R.id.ch_level_text;
-        if (ch_level_text.getVisibility() != visibility) {
+        if (transaction || ch_level_text.getVisibility() != visibility) {
             componentsVisibility[39] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ch_level_text, visibility);
@@ -1870,7 +1870,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setChLevelTextEnable(boolean enable) {
         latestId = R.id.ch_level_text;
-        if (ch_level_text.isEnabled() != enable) {
+        if (transaction || ch_level_text.isEnabled() != enable) {
             componentsAble[39] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ch_level_text, enable);
@@ -1883,7 +1883,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProficientLangTextVisible(int visibility) {
         latestId = R.id.proficient_lang_text;
-        if (proficient_lang_text.getVisibility() != visibility) {
+        if (transaction || proficient_lang_text.getVisibility() != visibility) {
             componentsVisibility[40] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(proficient_lang_text, visibility);
@@ -1924,7 +1924,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setProficientLangTextEnable(boolean enable) {
         latestId = R.id.proficient_lang_text;
-        if (proficient_lang_text.isEnabled() != enable) {
+        if (transaction || proficient_lang_text.isEnabled() != enable) {
             componentsAble[40] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(proficient_lang_text, enable);
@@ -1937,7 +1937,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setMedicLevelTextVisible(int visibility) {
         latestId = R.id.medic_level_text;
-        if (medic_level_text.getVisibility() != visibility) {
+        if (transaction || medic_level_text.getVisibility() != visibility) {
             componentsVisibility[41] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(medic_level_text, visibility);
@@ -1978,7 +1978,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setMedicLevelTextEnable(boolean enable) {
         latestId = R.id.medic_level_text;
-        if (medic_level_text.isEnabled() != enable) {
+        if (transaction || medic_level_text.isEnabled() != enable) {
             componentsAble[41] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(medic_level_text, enable);
@@ -1991,7 +1991,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setCtvOtherVisible(int visibility) {
         latestId = R.id.ctv_other;
-        if (ctv_other.getVisibility() != visibility) {
+        if (transaction || ctv_other.getVisibility() != visibility) {
             componentsVisibility[42] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ctv_other, visibility);
@@ -2032,7 +2032,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setCtvOtherEnable(boolean enable) {
         latestId = R.id.ctv_other;
-        if (ctv_other.isEnabled() != enable) {
+        if (transaction || ctv_other.isEnabled() != enable) {
             componentsAble[42] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ctv_other, enable);
@@ -2045,7 +2045,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceLocaleTextVisible(int visibility) {
         latestId = R.id.service_locale_text;
-        if (service_locale_text.getVisibility() != visibility) {
+        if (transaction || service_locale_text.getVisibility() != visibility) {
             componentsVisibility[43] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(service_locale_text, visibility);
@@ -2086,7 +2086,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceLocaleTextEnable(boolean enable) {
         latestId = R.id.service_locale_text;
-        if (service_locale_text.isEnabled() != enable) {
+        if (transaction || service_locale_text.isEnabled() != enable) {
             componentsAble[43] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(service_locale_text, enable);
@@ -2099,7 +2099,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setScenicSpotTextVisible(int visibility) {
         latestId = R.id.scenic_spot_text;
-        if (scenic_spot_text.getVisibility() != visibility) {
+        if (transaction || scenic_spot_text.getVisibility() != visibility) {
             componentsVisibility[44] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(scenic_spot_text, visibility);
@@ -2140,7 +2140,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setScenicSpotTextEnable(boolean enable) {
         latestId = R.id.scenic_spot_text;
-        if (scenic_spot_text.isEnabled() != enable) {
+        if (transaction || scenic_spot_text.isEnabled() != enable) {
             componentsAble[44] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(scenic_spot_text, enable);
@@ -2153,7 +2153,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setLocalLivenessTextVisible(int visibility) {
         latestId = R.id.local_liveness_text;
-        if (local_liveness_text.getVisibility() != visibility) {
+        if (transaction || local_liveness_text.getVisibility() != visibility) {
             componentsVisibility[45] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(local_liveness_text, visibility);
@@ -2194,7 +2194,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setLocalLivenessTextEnable(boolean enable) {
         latestId = R.id.local_liveness_text;
-        if (local_liveness_text.isEnabled() != enable) {
+        if (transaction || local_liveness_text.isEnabled() != enable) {
             componentsAble[45] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(local_liveness_text, enable);
@@ -2207,7 +2207,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setEmailTextVisible(int visibility) {
         latestId = R.id.email_text;
-        if (email_text.getVisibility() != visibility) {
+        if (transaction || email_text.getVisibility() != visibility) {
             componentsVisibility[46] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(email_text, visibility);
@@ -2248,7 +2248,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setEmailTextEnable(boolean enable) {
         latestId = R.id.email_text;
-        if (email_text.isEnabled() != enable) {
+        if (transaction || email_text.isEnabled() != enable) {
             componentsAble[46] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(email_text, enable);
@@ -2261,7 +2261,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setTvAddProviderPhotoVisible(int visibility) {
         latestId = R.id.tv_add_provider_photo;
-        if (tv_add_provider_photo.getVisibility() != visibility) {
+        if (transaction || tv_add_provider_photo.getVisibility() != visibility) {
             componentsVisibility[47] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_add_provider_photo, visibility);
@@ -2302,7 +2302,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setTvAddProviderPhotoEnable(boolean enable) {
         latestId = R.id.tv_add_provider_photo;
-        if (tv_add_provider_photo.isEnabled() != enable) {
+        if (transaction || tv_add_provider_photo.isEnabled() != enable) {
             componentsAble[47] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_add_provider_photo, enable);
@@ -2315,7 +2315,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setPersonalDescTextVisible(int visibility) {
         latestId = R.id.personal_desc_text;
-        if (personal_desc_text.getVisibility() != visibility) {
+        if (transaction || personal_desc_text.getVisibility() != visibility) {
             componentsVisibility[48] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(personal_desc_text, visibility);
@@ -2356,7 +2356,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setPersonalDescTextEnable(boolean enable) {
         latestId = R.id.personal_desc_text;
-        if (personal_desc_text.isEnabled() != enable) {
+        if (transaction || personal_desc_text.isEnabled() != enable) {
             componentsAble[48] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(personal_desc_text, enable);
@@ -2369,7 +2369,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceTypeTextVisible(int visibility) {
         latestId = R.id.service_type_text;
-        if (service_type_text.getVisibility() != visibility) {
+        if (transaction || service_type_text.getVisibility() != visibility) {
             componentsVisibility[49] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(service_type_text, visibility);
@@ -2410,7 +2410,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceTypeTextEnable(boolean enable) {
         latestId = R.id.service_type_text;
-        if (service_type_text.isEnabled() != enable) {
+        if (transaction || service_type_text.isEnabled() != enable) {
             componentsAble[49] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(service_type_text, enable);
@@ -2423,7 +2423,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setPrivacyAgreementVisible(int visibility) {
         latestId = R.id.privacy_agreement;
-        if (privacy_agreement.getVisibility() != visibility) {
+        if (transaction || privacy_agreement.getVisibility() != visibility) {
             componentsVisibility[50] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(privacy_agreement, visibility);
@@ -2464,7 +2464,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setPrivacyAgreementEnable(boolean enable) {
         latestId = R.id.privacy_agreement;
-        if (privacy_agreement.isEnabled() != enable) {
+        if (transaction || privacy_agreement.isEnabled() != enable) {
             componentsAble[50] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(privacy_agreement, enable);
@@ -2477,7 +2477,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceAgreementVisible(int visibility) {
         latestId = R.id.service_agreement;
-        if (service_agreement.getVisibility() != visibility) {
+        if (transaction || service_agreement.getVisibility() != visibility) {
             componentsVisibility[51] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(service_agreement, visibility);
@@ -2518,7 +2518,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceAgreementEnable(boolean enable) {
         latestId = R.id.service_agreement;
-        if (service_agreement.isEnabled() != enable) {
+        if (transaction || service_agreement.isEnabled() != enable) {
             componentsAble[51] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(service_agreement, enable);
@@ -2531,7 +2531,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setSubmitApplicationAltVisible(int visibility) {
         latestId = R.id.submit_application_alt;
-        if (submit_application_alt.getVisibility() != visibility) {
+        if (transaction || submit_application_alt.getVisibility() != visibility) {
             componentsVisibility[52] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(submit_application_alt, visibility);
@@ -2572,7 +2572,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setSubmitApplicationAltEnable(boolean enable) {
         latestId = R.id.submit_application_alt;
-        if (submit_application_alt.isEnabled() != enable) {
+        if (transaction || submit_application_alt.isEnabled() != enable) {
             componentsAble[52] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(submit_application_alt, enable);
@@ -2585,7 +2585,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setSubmitApplicationVisible(int visibility) {
         latestId = R.id.submit_application;
-        if (submit_application.getVisibility() != visibility) {
+        if (transaction || submit_application.getVisibility() != visibility) {
             componentsVisibility[53] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(submit_application, visibility);
@@ -2626,7 +2626,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setSubmitApplicationEnable(boolean enable) {
         latestId = R.id.submit_application;
-        if (submit_application.isEnabled() != enable) {
+        if (transaction || submit_application.isEnabled() != enable) {
             componentsAble[53] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(submit_application, enable);
@@ -2639,7 +2639,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setPrivacyAgreement1Visible(int visibility) {
         latestId = R.id.privacy_agreement1;
-        if (privacy_agreement1.getVisibility() != visibility) {
+        if (transaction || privacy_agreement1.getVisibility() != visibility) {
             componentsVisibility[54] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(privacy_agreement1, visibility);
@@ -2680,7 +2680,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setPrivacyAgreement1Enable(boolean enable) {
         latestId = R.id.privacy_agreement1;
-        if (privacy_agreement1.isEnabled() != enable) {
+        if (transaction || privacy_agreement1.isEnabled() != enable) {
             componentsAble[54] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(privacy_agreement1, enable);
@@ -2693,7 +2693,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceAgreement1Visible(int visibility) {
         latestId = R.id.service_agreement1;
-        if (service_agreement1.getVisibility() != visibility) {
+        if (transaction || service_agreement1.getVisibility() != visibility) {
             componentsVisibility[55] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(service_agreement1, visibility);
@@ -2734,7 +2734,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setServiceAgreement1Enable(boolean enable) {
         latestId = R.id.service_agreement1;
-        if (service_agreement1.isEnabled() != enable) {
+        if (transaction || service_agreement1.isEnabled() != enable) {
             componentsAble[55] = (enable) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(service_agreement1, enable);

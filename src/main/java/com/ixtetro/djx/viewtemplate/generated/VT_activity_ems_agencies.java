@@ -64,7 +64,7 @@ public class VT_activity_ems_agencies {
 	*/
 	public void setInstitutesLvVisible(int visibility) {
                 latestId = R.id.institutes_lv;
-                if (institutes_lv.getVisibility() != visibility) {
+                if (transaction || institutes_lv.getVisibility() != visibility) {
                         componentsVisibility[0] = visibility;
                         if (!transaction) {
                                 VThelper.setViewVisible(institutes_lv, visibility);

@@ -153,9 +153,9 @@ public class VT_activity_epidemic_guide_list
     
     public void setLtvVisible(int v)
     {latestId=R.id.ltv;
-    	// Compares with the live view, not the recorded value, so a call during a transaction that
-    	// matches what is on screen records nothing.
-    	if(ltv.getVisibility()!=v)
+    	// Outside a transaction a value the view already shows is skipped. Inside one every call
+    	// is recorded, so the last value asked for is the one kept.
+    	if(transaction||ltv.getVisibility()!=v)
         {
             componentsVisibility[0] = v;
         	if (!transaction) VThelper.setViewVisible(ltv, v);
@@ -210,7 +210,7 @@ public class VT_activity_epidemic_guide_list
     
     public void setIvBannerVisible(int v)
     {latestId=R.id.iv_banner;
-    	if(iv_banner.getVisibility()!=v)
+    	if(transaction||iv_banner.getVisibility()!=v)
         {
             componentsVisibility[1] = v;
         	if (!transaction) VThelper.setViewVisible(iv_banner, v);
@@ -219,7 +219,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setIvBannerEnable(boolean v)
     {latestId=R.id.iv_banner;
-        if (iv_banner.isEnabled()!=v)
+        if (transaction||iv_banner.isEnabled()!=v)
         {
             componentsAble[1] = (v?1:0);
             if (!transaction) VThelper.setViewEnabled(iv_banner, v);
@@ -228,7 +228,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setIvNoDataVisible(int v)
     {latestId=R.id.iv_no_data;
-    	if(iv_no_data.getVisibility()!=v)
+    	if(transaction||iv_no_data.getVisibility()!=v)
         {
             componentsVisibility[2] = v;
         	if (!transaction) VThelper.setViewVisible(iv_no_data, v);
@@ -237,7 +237,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setIvNoDataEnable(boolean v)
     {latestId=R.id.iv_no_data;
-        if (iv_no_data.isEnabled()!=v)
+        if (transaction||iv_no_data.isEnabled()!=v)
         {
             componentsAble[2] = (v?1:0);
             if (!transaction) VThelper.setViewEnabled(iv_no_data, v);
@@ -246,7 +246,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setLlTabVisible(int v)
     {latestId=R.id.ll_tab;
-    	if(ll_tab.getVisibility()!=v)
+    	if(transaction||ll_tab.getVisibility()!=v)
         {
             componentsVisibility[3] = v;
         	if (!transaction) VThelper.setViewVisible(ll_tab, v);
@@ -263,7 +263,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setLlTabEnable(boolean v)
     {latestId=R.id.ll_tab;
-        if (ll_tab.isEnabled()!=v)
+        if (transaction||ll_tab.isEnabled()!=v)
         {
             componentsAble[3] = (v?1:0);
             if (!transaction) VThelper.setViewEnabled(ll_tab, v);
@@ -272,7 +272,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setRlNoDataVisible(int v)
     {latestId=R.id.rl_no_data;
-    	if(rl_no_data.getVisibility()!=v)
+    	if(transaction||rl_no_data.getVisibility()!=v)
         {
             componentsVisibility[4] = v;
         	if (!transaction) VThelper.setViewVisible(rl_no_data, v);
@@ -289,7 +289,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setRlNoDataEnable(boolean v)
     {latestId=R.id.rl_no_data;
-        if (rl_no_data.isEnabled()!=v)
+        if (transaction||rl_no_data.isEnabled()!=v)
         {
             componentsAble[4] = (v?1:0);
             if (!transaction) VThelper.setViewEnabled(rl_no_data, v);
@@ -298,7 +298,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setLlContentVisible(int v)
     {latestId=R.id.ll_content;
-    	if(ll_content.getVisibility()!=v)
+    	if(transaction||ll_content.getVisibility()!=v)
         {
             componentsVisibility[5] = v;
         	if (!transaction) VThelper.setViewVisible(ll_content, v);
@@ -315,7 +315,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setLlContentEnable(boolean v)
     {latestId=R.id.ll_content;
-        if (ll_content.isEnabled()!=v)
+        if (transaction||ll_content.isEnabled()!=v)
         {
             componentsAble[5] = (v?1:0);
             if (!transaction) VThelper.setViewEnabled(ll_content, v);
@@ -324,7 +324,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setListContainerVisible(int v)
     {latestId=R.id.list_container;
-    	if(list_container.getVisibility()!=v)
+    	if(transaction||list_container.getVisibility()!=v)
         {
             componentsVisibility[6] = v;
         	if (!transaction) VThelper.setViewVisible(list_container, v);
@@ -341,7 +341,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setListContainerEnable(boolean v)
     {latestId=R.id.list_container;
-        if (list_container.isEnabled()!=v)
+        if (transaction||list_container.isEnabled()!=v)
         {
             componentsAble[6] = (v?1:0);
             if (!transaction) VThelper.setViewEnabled(list_container, v);
@@ -350,7 +350,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setTvTagGuideVisible(int v)
     {latestId=R.id.tv_tag_guide;
-    	if(tv_tag_guide.getVisibility()!=v)
+    	if(transaction||tv_tag_guide.getVisibility()!=v)
         {
             componentsVisibility[7] = v;
         	if (!transaction) VThelper.setViewVisible(tv_tag_guide, v);
@@ -379,7 +379,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setTvTagGuideEnable(boolean v)
     {latestId=R.id.tv_tag_guide;
-        if (tv_tag_guide.isEnabled()!=v)
+        if (transaction||tv_tag_guide.isEnabled()!=v)
         {
             componentsAble[7] = (v?1:0);
             // Enablement of the text views shares the data-changed flag with their text, so
@@ -390,7 +390,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setTvTagRumorVisible(int v)
     {latestId=R.id.tv_tag_rumor;
-    	if(tv_tag_rumor.getVisibility()!=v)
+    	if(transaction||tv_tag_rumor.getVisibility()!=v)
         {
             componentsVisibility[8] = v;
         	if (!transaction) VThelper.setViewVisible(tv_tag_rumor, v);
@@ -417,7 +417,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setTvTagRumorEnable(boolean v)
     {latestId=R.id.tv_tag_rumor;
-        if (tv_tag_rumor.isEnabled()!=v)
+        if (transaction||tv_tag_rumor.isEnabled()!=v)
         {
             componentsAble[8] = (v?1:0);
             if (!transaction) VThelper.setViewEnabled(tv_tag_rumor, v);
@@ -426,7 +426,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setTvNoDataVisible(int v)
     {latestId=R.id.tv_no_data;
-    	if(tv_no_data.getVisibility()!=v)
+    	if(transaction||tv_no_data.getVisibility()!=v)
         {
             componentsVisibility[9] = v;
         	if (!transaction) VThelper.setViewVisible(tv_no_data, v);
@@ -453,7 +453,7 @@ public class VT_activity_epidemic_guide_list
     }
     public void setTvNoDataEnable(boolean v)
     {latestId=R.id.tv_no_data;
-        if (tv_no_data.isEnabled()!=v)
+        if (transaction||tv_no_data.isEnabled()!=v)
         {
             componentsAble[9] = (v?1:0);
             if (!transaction) VThelper.setViewEnabled(tv_no_data, v);

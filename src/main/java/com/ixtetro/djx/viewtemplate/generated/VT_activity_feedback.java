@@ -105,9 +105,11 @@ public class VT_activity_feedback {
 	
 	public  void setTvTitleVisible(int visibility) {
 		latestId = R.id.tv_title;
-		// The check is against the live view, not the cache. During a transaction, repeating a
-		// pending value therefore marks dirty again, and refresh then finds nothing left to do.
-		if( tv_title.getVisibility() != visibility ) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept. During a transaction,
+		// repeating a pending value therefore marks dirty again, and refresh then finds nothing
+		// left to do.
+		if( transaction || tv_title.getVisibility() != visibility ) {
 			componentsVisibility[0] = visibility;
 			// Outside a transaction the view is updated at once on the calling thread. Inside one,
 			// only the cache changes until refreshViews runs.
@@ -153,7 +155,7 @@ public class VT_activity_feedback {
 	
 	public  void setTvTitleEnable(boolean able) {
 		latestId = R.id.tv_title;
-		if( tv_title.isEnabled() != able ) {
+		if( transaction || tv_title.isEnabled() != able ) {
 			componentsAble[0] = able ? 1 : 0;
 			if( !transaction ) {
 				VThelper.setViewEnabled(tv_title, able);
@@ -169,7 +171,7 @@ public class VT_activity_feedback {
 	
 	public  void setFeedbackContentVisible(int visibility) {
 		latestId = R.id.feedback_content;
-		if( feedback_content.getVisibility() != visibility ) {
+		if( transaction || feedback_content.getVisibility() != visibility ) {
 			componentsVisibility[1] = visibility;
 			if( !transaction ) {
 				VThelper.setViewVisible(feedback_content, visibility);
@@ -207,7 +209,7 @@ public class VT_activity_feedback {
 	
 	public  void setFeedbackContentEnable(boolean able) {
 		latestId = R.id.feedback_content;
-		if( feedback_content.isEnabled() != able ) {
+		if( transaction || feedback_content.isEnabled() != able ) {
 			componentsAble[1] = able ? 1 : 0;
 			if( !transaction ) {
 				VThelper.setViewEnabled(feedback_content, able);
@@ -221,7 +223,7 @@ public class VT_activity_feedback {
 	
 	public  void setTvHintVisible(int visibility) {
 		latestId = R.id.tv_hint;
-		if( tv_hint.getVisibility() != visibility ) {
+		if( transaction || tv_hint.getVisibility() != visibility ) {
 			componentsVisibility[2] = visibility;
 			if( !transaction ) {
 				VThelper.setViewVisible(tv_hint, visibility);
@@ -259,7 +261,7 @@ public class VT_activity_feedback {
 	
 	public  void setTvHintEnable(boolean able) {
 		latestId = R.id.tv_hint;
-		if( tv_hint.isEnabled() != able ) {
+		if( transaction || tv_hint.isEnabled() != able ) {
 			componentsAble[2] = able ? 1 : 0;
 			if( !transaction ) {
 				VThelper.setViewEnabled(tv_hint, able);
@@ -273,7 +275,7 @@ public class VT_activity_feedback {
 	
 	public  void setSubmitApplicationVisible(int visibility) {
 		latestId = R.id.submit_application;
-		if( submit_application.getVisibility() != visibility ) {
+		if( transaction || submit_application.getVisibility() != visibility ) {
 			componentsVisibility[3] = visibility;
 			if( !transaction ) {
 				VThelper.setViewVisible(submit_application, visibility);
@@ -311,7 +313,7 @@ public class VT_activity_feedback {
 	
 	public  void setSubmitApplicationEnable(boolean able) {
 		latestId = R.id.submit_application;
-		if( submit_application.isEnabled() != able ) {
+		if( transaction || submit_application.isEnabled() != able ) {
 			componentsAble[3] = able ? 1 : 0;
 			if( !transaction ) {
 				VThelper.setViewEnabled(submit_application, able);

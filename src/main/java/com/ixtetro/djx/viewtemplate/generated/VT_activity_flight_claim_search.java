@@ -147,16 +147,14 @@ public class VT_activity_flight_claim_search {
     }
 
     /**
-     * Returns with no effect when the view already shows the requested visibility. Inside a
-     * transaction only the cache and dirty change. Visibility needs no data-changed flag, because
-     * refresh compares visibility on every pass.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept. Inside a transaction only the cache
+     * and dirty change. Visibility needs no data-changed flag, because refresh compares
+     * visibility on every pass.
      */
     public void setIvFlightDepartureTimeVisible(int visibility) {
         this.latestId = R.id.iv_flight_departure_time;
-        // The comparison is made against the live view, not the cache. A value queued earlier in a
-        // transaction can therefore be overwritten by a call that matches the view's current
-        // state.
-        if (this.iv_flight_departure_time.getVisibility() != visibility) {
+        if (this.transaction || this.iv_flight_departure_time.getVisibility() != visibility) {
             this.componentsVisibility[0] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.iv_flight_departure_time, visibility);
@@ -167,12 +165,13 @@ public class VT_activity_flight_claim_search {
     }
 
     /**
-     * Returns with no effect when the view already has the requested enabled state. Inside a
-     * transaction the value is only cached, and the component is flagged along with dirty.
+     * Outside a transaction a state the view already has is skipped. Inside one every call
+     * is recorded, so the last state asked for is the one kept. Inside a transaction the
+     * value is only cached, and the component is flagged along with dirty.
      */
     public void setIvFlightDepartureTimeEnable(boolean able) {
         this.latestId = R.id.iv_flight_departure_time;
-        if (this.iv_flight_departure_time.isEnabled() != able) {
+        if (this.transaction || this.iv_flight_departure_time.isEnabled() != able) {
             this.componentsAble[0] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.iv_flight_departure_time, able);
@@ -185,7 +184,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlCertificateTypeVisible(int visibility) {
         this.latestId = R.id.ll_certificate_type;
-        if (this.ll_certificate_type.getVisibility() != visibility) {
+        if (this.transaction || this.ll_certificate_type.getVisibility() != visibility) {
             this.componentsVisibility[1] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.ll_certificate_type, visibility);
@@ -211,7 +210,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlCertificateTypeEnable(boolean able) {
         this.latestId = R.id.ll_certificate_type;
-        if (this.ll_certificate_type.isEnabled() != able) {
+        if (this.transaction || this.ll_certificate_type.isEnabled() != able) {
             this.componentsAble[1] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.ll_certificate_type, able);
@@ -224,7 +223,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlCertificateNumberVisible(int visibility) {
         this.latestId = R.id.ll_certificate_number;
-        if (this.ll_certificate_number.getVisibility() != visibility) {
+        if (this.transaction || this.ll_certificate_number.getVisibility() != visibility) {
             this.componentsVisibility[2] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.ll_certificate_number, visibility);
@@ -246,7 +245,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlCertificateNumberEnable(boolean able) {
         this.latestId = R.id.ll_certificate_number;
-        if (this.ll_certificate_number.isEnabled() != able) {
+        if (this.transaction || this.ll_certificate_number.isEnabled() != able) {
             this.componentsAble[2] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.ll_certificate_number, able);
@@ -259,7 +258,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlFlightDepartureTimeVisible(int visibility) {
         this.latestId = R.id.ll_flight_departure_time;
-        if (this.ll_flight_departure_time.getVisibility() != visibility) {
+        if (this.transaction || this.ll_flight_departure_time.getVisibility() != visibility) {
             this.componentsVisibility[3] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.ll_flight_departure_time, visibility);
@@ -281,7 +280,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlFlightDepartureTimeEnable(boolean able) {
         this.latestId = R.id.ll_flight_departure_time;
-        if (this.ll_flight_departure_time.isEnabled() != able) {
+        if (this.transaction || this.ll_flight_departure_time.isEnabled() != able) {
             this.componentsAble[3] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.ll_flight_departure_time, able);
@@ -294,7 +293,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlFlightNumberVisible(int visibility) {
         this.latestId = R.id.ll_flight_number;
-        if (this.ll_flight_number.getVisibility() != visibility) {
+        if (this.transaction || this.ll_flight_number.getVisibility() != visibility) {
             this.componentsVisibility[4] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.ll_flight_number, visibility);
@@ -316,7 +315,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlFlightNumberEnable(boolean able) {
         this.latestId = R.id.ll_flight_number;
-        if (this.ll_flight_number.isEnabled() != able) {
+        if (this.transaction || this.ll_flight_number.isEnabled() != able) {
             this.componentsAble[4] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.ll_flight_number, able);
@@ -329,7 +328,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlTicketNumberVisible(int visibility) {
         this.latestId = R.id.ll_ticket_number;
-        if (this.ll_ticket_number.getVisibility() != visibility) {
+        if (this.transaction || this.ll_ticket_number.getVisibility() != visibility) {
             this.componentsVisibility[5] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.ll_ticket_number, visibility);
@@ -351,7 +350,7 @@ public class VT_activity_flight_claim_search {
 
     public void setLlTicketNumberEnable(boolean able) {
         this.latestId = R.id.ll_ticket_number;
-        if (this.ll_ticket_number.isEnabled() != able) {
+        if (this.transaction || this.ll_ticket_number.isEnabled() != able) {
             this.componentsAble[5] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.ll_ticket_number, able);
@@ -364,7 +363,7 @@ public class VT_activity_flight_claim_search {
 
     public void setTvCertificateTypeVisible(int visibility) {
         this.latestId = R.id.tv_certificate_type;
-        if (this.tv_certificate_type.getVisibility() != visibility) {
+        if (this.transaction || this.tv_certificate_type.getVisibility() != visibility) {
             this.componentsVisibility[6] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.tv_certificate_type, visibility);
@@ -412,7 +411,7 @@ public class VT_activity_flight_claim_search {
 
     public void setTvCertificateTypeEnable(boolean able) {
         this.latestId = R.id.tv_certificate_type;
-        if (this.tv_certificate_type.isEnabled() != able) {
+        if (this.transaction || this.tv_certificate_type.isEnabled() != able) {
             this.componentsAble[6] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.tv_certificate_type, able);
@@ -425,7 +424,7 @@ public class VT_activity_flight_claim_search {
 
     public void setEtCertificateNumberVisible(int visibility) {
         this.latestId = R.id.et_certificate_number;
-        if (this.et_certificate_number.getVisibility() != visibility) {
+        if (this.transaction || this.et_certificate_number.getVisibility() != visibility) {
             this.componentsVisibility[7] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.et_certificate_number, visibility);
@@ -467,7 +466,7 @@ public class VT_activity_flight_claim_search {
 
     public void setEtCertificateNumberEnable(boolean able) {
         this.latestId = R.id.et_certificate_number;
-        if (this.et_certificate_number.isEnabled() != able) {
+        if (this.transaction || this.et_certificate_number.isEnabled() != able) {
             this.componentsAble[7] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.et_certificate_number, able);
@@ -480,7 +479,7 @@ public class VT_activity_flight_claim_search {
 
     public void setTvFlightDepartureTimeVisible(int visibility) {
         this.latestId = R.id.tv_flight_departure_time;
-        if (this.tv_flight_departure_time.getVisibility() != visibility) {
+        if (this.transaction || this.tv_flight_departure_time.getVisibility() != visibility) {
             this.componentsVisibility[8] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.tv_flight_departure_time, visibility);
@@ -522,7 +521,7 @@ public class VT_activity_flight_claim_search {
 
     public void setTvFlightDepartureTimeEnable(boolean able) {
         this.latestId = R.id.tv_flight_departure_time;
-        if (this.tv_flight_departure_time.isEnabled() != able) {
+        if (this.transaction || this.tv_flight_departure_time.isEnabled() != able) {
             this.componentsAble[8] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.tv_flight_departure_time, able);
@@ -535,7 +534,7 @@ public class VT_activity_flight_claim_search {
 
     public void setEtFlightNumberVisible(int visibility) {
         this.latestId = R.id.et_flight_number;
-        if (this.et_flight_number.getVisibility() != visibility) {
+        if (this.transaction || this.et_flight_number.getVisibility() != visibility) {
             this.componentsVisibility[9] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.et_flight_number, visibility);
@@ -577,7 +576,7 @@ public class VT_activity_flight_claim_search {
 
     public void setEtFlightNumberEnable(boolean able) {
         this.latestId = R.id.et_flight_number;
-        if (this.et_flight_number.isEnabled() != able) {
+        if (this.transaction || this.et_flight_number.isEnabled() != able) {
             this.componentsAble[9] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.et_flight_number, able);
@@ -590,7 +589,7 @@ public class VT_activity_flight_claim_search {
 
     public void setBtnTicketNumberVisible(int visibility) {
         this.latestId = R.id.btn_ticket_number;
-        if (this.btn_ticket_number.getVisibility() != visibility) {
+        if (this.transaction || this.btn_ticket_number.getVisibility() != visibility) {
             this.componentsVisibility[10] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.btn_ticket_number, visibility);
@@ -632,7 +631,7 @@ public class VT_activity_flight_claim_search {
 
     public void setBtnTicketNumberEnable(boolean able) {
         this.latestId = R.id.btn_ticket_number;
-        if (this.btn_ticket_number.isEnabled() != able) {
+        if (this.transaction || this.btn_ticket_number.isEnabled() != able) {
             this.componentsAble[10] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.btn_ticket_number, able);
@@ -645,7 +644,7 @@ public class VT_activity_flight_claim_search {
 
     public void setBtnSumbitVisible(int visibility) {
         this.latestId = R.id.btn_sumbit;
-        if (this.btn_sumbit.getVisibility() != visibility) {
+        if (this.transaction || this.btn_sumbit.getVisibility() != visibility) {
             this.componentsVisibility[11] = visibility;
             if (!this.transaction) {
                 VThelper.setViewVisible(this.btn_sumbit, visibility);
@@ -687,7 +686,7 @@ public class VT_activity_flight_claim_search {
 
     public void setBtnSumbitEnable(boolean able) {
         this.latestId = R.id.btn_sumbit;
-        if (this.btn_sumbit.isEnabled() != able) {
+        if (this.transaction || this.btn_sumbit.isEnabled() != able) {
             this.componentsAble[11] = ((able) ? 1 : 0);
             if (!this.transaction) {
                 VThelper.setViewEnabled(this.btn_sumbit, able);

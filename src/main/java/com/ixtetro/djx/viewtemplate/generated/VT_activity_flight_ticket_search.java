@@ -97,12 +97,12 @@ public class VT_activity_flight_ticket_search {
     }
 
     /**
-     * Compares against the live view, not the cache. A repeated request for the current visibility
-     * records nothing even inside a transaction.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setIvTicketExampleVisible(int visibility) {
         latestId = R.id.iv_ticket_example;
-        if (iv_ticket_example.getVisibility() != visibility) {
+        if (transaction || iv_ticket_example.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_ticket_example, visibility);
@@ -116,7 +116,7 @@ public class VT_activity_flight_ticket_search {
 
     public void setIvTicketExampleEnable(boolean able) {
         latestId = R.id.iv_ticket_example;
-        if (iv_ticket_example.isEnabled() != able) {
+        if (transaction || iv_ticket_example.isEnabled() != able) {
             componentsAble[0] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_ticket_example, able);
@@ -129,7 +129,7 @@ public class VT_activity_flight_ticket_search {
 
     public void setLlTicketNumberVisible(int visibility) {
         latestId = R.id.ll_ticket_number;
-        if (ll_ticket_number.getVisibility() != visibility) {
+        if (transaction || ll_ticket_number.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_ticket_number, visibility);
@@ -151,7 +151,7 @@ public class VT_activity_flight_ticket_search {
 
     public void setLlTicketNumberEnable(boolean able) {
         latestId = R.id.ll_ticket_number;
-        if (ll_ticket_number.isEnabled() != able) {
+        if (transaction || ll_ticket_number.isEnabled() != able) {
             componentsAble[1] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_ticket_number, able);
@@ -164,7 +164,7 @@ public class VT_activity_flight_ticket_search {
 
     public void setEtTicketNumberVisible(int visibility) {
         latestId = R.id.et_ticket_number;
-        if (et_ticket_number.getVisibility() != visibility) {
+        if (transaction || et_ticket_number.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(et_ticket_number, visibility);
@@ -205,7 +205,7 @@ public class VT_activity_flight_ticket_search {
 
     public void setEtTicketNumberEnable(boolean able) {
         latestId = R.id.et_ticket_number;
-        if (et_ticket_number.isEnabled() != able) {
+        if (transaction || et_ticket_number.isEnabled() != able) {
             componentsAble[2] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(et_ticket_number, able);
@@ -218,7 +218,7 @@ public class VT_activity_flight_ticket_search {
 
     public void setBtnSumbitVisible(int visibility) {
         latestId = R.id.btn_sumbit;
-        if (btn_sumbit.getVisibility() != visibility) {
+        if (transaction || btn_sumbit.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(btn_sumbit, visibility);
@@ -253,7 +253,7 @@ public class VT_activity_flight_ticket_search {
 
     public void setBtnSumbitEnable(boolean able) {
         latestId = R.id.btn_sumbit;
-        if (btn_sumbit.isEnabled() != able) {
+        if (transaction || btn_sumbit.isEnabled() != able) {
             componentsAble[3] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn_sumbit, able);

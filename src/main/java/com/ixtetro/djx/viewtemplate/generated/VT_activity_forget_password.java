@@ -131,9 +131,9 @@ ready = true;
 
 public void setAccClearVisible(int visible) {
     latestId = R.id.acc_clear;
-    // Compares with the view's live visibility, not the cache, so a repeated call with the current
-    // value does nothing even inside a transaction.
-    if(acc_clear.getVisibility() != visible) {
+    // Outside a transaction a value the view already shows is skipped. Inside one every call is
+    // recorded, so the last value asked for is the one kept.
+    if(transaction || acc_clear.getVisibility() != visible) {
         componentsVisibility[0] = visible;
     if(transaction == false) {
         // Outside a transaction the change is applied at once; the cache was already updated above
@@ -148,8 +148,9 @@ public void setAccClearVisible(int visible) {
 
 public void setAccClearEnable(boolean flag) {
     latestId = R.id.acc_clear;
-    // Skips the call entirely when the view already has the requested enabled state.
-    if(acc_clear.isEnabled() != flag) {
+    // Outside a transaction a state the view already has is skipped. Inside one every
+    // call is recorded, so the last state asked for is the one kept.
+    if(transaction || acc_clear.isEnabled() != flag) {
         componentsAble[0] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(acc_clear, flag);
@@ -163,7 +164,7 @@ public void setAccClearEnable(boolean flag) {
 
 public void setInfoBlockVisible(int visible) {
     latestId = R.id.info_block;
-    if(info_block.getVisibility() != visible) {
+    if(transaction || info_block.getVisibility() != visible) {
         componentsVisibility[1] = visible;
     if(transaction == false) {
         VThelper.setViewVisible(info_block, visible);
@@ -186,7 +187,7 @@ public void setInfoBlockOnClickListener(View.OnClickListener listener){
 
 public void setInfoBlockEnable(boolean flag) {
     latestId = R.id.info_block;
-    if(info_block.isEnabled() != flag) {
+    if(transaction || info_block.isEnabled() != flag) {
         componentsAble[1] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(info_block, flag);
@@ -200,7 +201,7 @@ public void setInfoBlockEnable(boolean flag) {
 
 public void setLlLoginCountryVisible(int visible) {
     latestId = R.id.ll_login_country;
-    if(ll_login_country.getVisibility() != visible) {
+    if(transaction || ll_login_country.getVisibility() != visible) {
         componentsVisibility[2] = visible;
     if(transaction == false) {
         VThelper.setViewVisible(ll_login_country, visible);
@@ -223,7 +224,7 @@ public void setLlLoginCountryOnClickListener(View.OnClickListener listener){
 
 public void setLlLoginCountryEnable(boolean flag) {
     latestId = R.id.ll_login_country;
-    if(ll_login_country.isEnabled() != flag) {
+    if(transaction || ll_login_country.isEnabled() != flag) {
         componentsAble[2] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(ll_login_country, flag);
@@ -237,7 +238,7 @@ public void setLlLoginCountryEnable(boolean flag) {
 
 public void setVcodeLayoutVisible(int visible) {
     latestId = R.id.vcode_layout;
-    if(vcode_layout.getVisibility() != visible) {
+    if(transaction || vcode_layout.getVisibility() != visible) {
         componentsVisibility[3] = visible;
     if(transaction == false) {
         VThelper.setViewVisible(vcode_layout, visible);
@@ -260,7 +261,7 @@ public void setVcodeLayoutOnClickListener(View.OnClickListener listener){
 
 public void setVcodeLayoutEnable(boolean flag) {
     latestId = R.id.vcode_layout;
-    if(vcode_layout.isEnabled() != flag) {
+    if(transaction || vcode_layout.isEnabled() != flag) {
         componentsAble[3] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(vcode_layout, flag);
@@ -274,7 +275,7 @@ public void setVcodeLayoutEnable(boolean flag) {
 
 public void setCountryMobilePrefixVisible(int visible) {
     latestId = R.id.country_mobile_prefix;
-    if(country_mobile_prefix.getVisibility() != visible) {
+    if(transaction || country_mobile_prefix.getVisibility() != visible) {
         componentsVisibility[4] = visible;
     if(transaction == false) {
         VThelper.setViewVisible(country_mobile_prefix, visible);
@@ -316,7 +317,7 @@ public void setCountryMobilePrefixTxt(CharSequence txt){
 }
 public void setCountryMobilePrefixEnable(boolean flag) {
     latestId = R.id.country_mobile_prefix;
-    if(country_mobile_prefix.isEnabled() != flag) {
+    if(transaction || country_mobile_prefix.isEnabled() != flag) {
         componentsAble[4] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(country_mobile_prefix, flag);
@@ -330,7 +331,7 @@ public void setCountryMobilePrefixEnable(boolean flag) {
 
 public void setRegisterPhoneEditVisible(int visible) {
     latestId = R.id.register_phone_edit;
-    if(register_phone_edit.getVisibility() != visible) {
+    if(transaction || register_phone_edit.getVisibility() != visible) {
         componentsVisibility[5] = visible;
     if(transaction == false) {
         VThelper.setViewVisible(register_phone_edit, visible);
@@ -371,7 +372,7 @@ public void setRegisterPhoneEditTxt(CharSequence txt){
 }
 public void setRegisterPhoneEditEnable(boolean flag) {
     latestId = R.id.register_phone_edit;
-    if(register_phone_edit.isEnabled() != flag) {
+    if(transaction || register_phone_edit.isEnabled() != flag) {
         componentsAble[5] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(register_phone_edit, flag);
@@ -385,7 +386,7 @@ public void setRegisterPhoneEditEnable(boolean flag) {
 
 public void setAuthCodeEditVisible(int visible) {
     latestId = R.id.auth_code_edit;
-    if(auth_code_edit.getVisibility() != visible) {
+    if(transaction || auth_code_edit.getVisibility() != visible) {
         componentsVisibility[6] = visible;
     if(transaction == false) {
         VThelper.setViewVisible(auth_code_edit, visible);
@@ -422,7 +423,7 @@ public void setAuthCodeEditTxt(CharSequence txt){
 }
 public void setAuthCodeEditEnable(boolean flag) {
     latestId = R.id.auth_code_edit;
-    if(auth_code_edit.isEnabled() != flag) {
+    if(transaction || auth_code_edit.isEnabled() != flag) {
         componentsAble[6] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(auth_code_edit, flag);
@@ -436,7 +437,7 @@ public void setAuthCodeEditEnable(boolean flag) {
 
 public void setAuthCodeRequestBtnVisible(int visible) {
     latestId = R.id.auth_code_request_btn;
-    if(auth_code_request_btn.getVisibility() != visible) {
+    if(transaction || auth_code_request_btn.getVisibility() != visible) {
         componentsVisibility[7] = visible;
     if(transaction == false) {
         VThelper.setViewVisible(auth_code_request_btn, visible);
@@ -473,7 +474,7 @@ public void setAuthCodeRequestBtnTxt(CharSequence txt){
 }
 public void setAuthCodeRequestBtnEnable(boolean flag) {
     latestId = R.id.auth_code_request_btn;
-    if(auth_code_request_btn.isEnabled() != flag) {
+    if(transaction || auth_code_request_btn.isEnabled() != flag) {
         componentsAble[7] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(auth_code_request_btn, flag);
@@ -487,7 +488,7 @@ public void setAuthCodeRequestBtnEnable(boolean flag) {
 
 public void setPasswordEditVisible(int visible) {
     latestId = R.id.password_edit;
-    if(password_edit.getVisibility() != visible) {
+    if(transaction || password_edit.getVisibility() != visible) {
         componentsVisibility[8] = visible;
     if(transaction == false) {
         VThelper.setViewVisible(password_edit, visible);
@@ -524,7 +525,7 @@ public void setPasswordEditTxt(CharSequence txt){
 }
 public void setPasswordEditEnable(boolean flag) {
     latestId = R.id.password_edit;
-    if(password_edit.isEnabled() != flag) {
+    if(transaction || password_edit.isEnabled() != flag) {
         componentsAble[8] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(password_edit, flag);
@@ -538,7 +539,7 @@ public void setPasswordEditEnable(boolean flag) {
 
 public void setFindPasswordLoginBtnVisible(int visible) {
     latestId = R.id.find_password_login_btn;
-    if(find_password_login_btn.getVisibility() != visible) {
+    if(transaction || find_password_login_btn.getVisibility() != visible) {
         componentsVisibility[9] = visible;
     if(transaction == false) {
         VThelper.setViewVisible(find_password_login_btn, visible);
@@ -575,7 +576,7 @@ public void setFindPasswordLoginBtnTxt(CharSequence txt){
 }
 public void setFindPasswordLoginBtnEnable(boolean flag) {
     latestId = R.id.find_password_login_btn;
-    if(find_password_login_btn.isEnabled() != flag) {
+    if(transaction || find_password_login_btn.isEnabled() != flag) {
         componentsAble[9] = flag ? 1 : 0;
     if(transaction == false) {
         VThelper.setViewEnabled(find_password_login_btn, flag);

@@ -96,12 +96,12 @@ public class VT_activity_get_single_text {
     }
 
     /**
-     * Compares against the live view, not the cache. A repeated request for the current visibility
-     * records nothing even inside a transaction.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setNickClearVisible(int visibility) {
         latestId = R.id.nick_clear;
-        if (nick_clear.getVisibility() != visibility) {
+        if (transaction || nick_clear.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(nick_clear, visibility);
@@ -115,7 +115,7 @@ public class VT_activity_get_single_text {
 
     public void setNickClearEnable(boolean able) {
         latestId = R.id.nick_clear;
-        if (nick_clear.isEnabled() != able) {
+        if (transaction || nick_clear.isEnabled() != able) {
             componentsAble[0] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(nick_clear, able);
@@ -128,7 +128,7 @@ public class VT_activity_get_single_text {
 
     public void setLoginPasswordLayoutVisible(int visibility) {
         latestId = R.id.login_password_layout;
-        if (login_password_layout.getVisibility() != visibility) {
+        if (transaction || login_password_layout.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(login_password_layout, visibility);
@@ -150,7 +150,7 @@ public class VT_activity_get_single_text {
 
     public void setLoginPasswordLayoutEnable(boolean able) {
         latestId = R.id.login_password_layout;
-        if (login_password_layout.isEnabled() != able) {
+        if (transaction || login_password_layout.isEnabled() != able) {
             componentsAble[1] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(login_password_layout, able);
@@ -163,7 +163,7 @@ public class VT_activity_get_single_text {
 
     public void setNickEditVisible(int visibility) {
         latestId = R.id.nick_edit;
-        if (nick_edit.getVisibility() != visibility) {
+        if (transaction || nick_edit.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(nick_edit, visibility);
@@ -204,7 +204,7 @@ public class VT_activity_get_single_text {
 
     public void setNickEditEnable(boolean able) {
         latestId = R.id.nick_edit;
-        if (nick_edit.isEnabled() != able) {
+        if (transaction || nick_edit.isEnabled() != able) {
             componentsAble[2] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(nick_edit, able);
@@ -217,7 +217,7 @@ public class VT_activity_get_single_text {
 
     public void setValueHintVisible(int visibility) {
         latestId = R.id.value_hint;
-        if (value_hint.getVisibility() != visibility) {
+        if (transaction || value_hint.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(value_hint, visibility);
@@ -255,7 +255,7 @@ public class VT_activity_get_single_text {
 
     public void setValueHintEnable(boolean able) {
         latestId = R.id.value_hint;
-        if (value_hint.isEnabled() != able) {
+        if (transaction || value_hint.isEnabled() != able) {
             componentsAble[3] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(value_hint, able);

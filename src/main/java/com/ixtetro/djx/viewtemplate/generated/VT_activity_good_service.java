@@ -66,9 +66,9 @@ public class VT_activity_good_service{
 	 public void setAllOptionsVisible(int newVisibility){
 		latestId=R.id.all_options;
 		 int oldVisibility=all_options.getVisibility();
-		// The check reads the live view, not the mirror, so a value set during a transaction and
-		// then set back before refresh is skipped here while the mirror keeps the first value.
-		if(oldVisibility!=newVisibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction||oldVisibility!=newVisibility){
 			componentsVisibility[0]=newVisibility;
 			// Outside a transaction the view changes now; inside one, only the mirrored value and
 			// the dirty flag change, and the view waits for refreshViews.
@@ -93,7 +93,7 @@ public class VT_activity_good_service{
 	 public void setAllOptionsEnable(boolean ifenable){
 		latestId=R.id.all_options;
 		 boolean oldEnable=all_options.isEnabled();
-		if(oldEnable!=ifenable){
+		if(transaction||oldEnable!=ifenable){
 			componentsAble[0]=(ifenable)?1:0;
 			if(!transaction){
 				com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(all_options,ifenable);

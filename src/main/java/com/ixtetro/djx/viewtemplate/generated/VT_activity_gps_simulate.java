@@ -121,10 +121,9 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsBeijingVisible(int visible){
         latestId=R.id.gps_beijing;
-        // Compares with the live view, not the stored copy. If an earlier call in the same
-        // transaction changed only the stored value, a call that sets it back to the view's state
-        // is skipped and the earlier value stays pending.
-        if(gps_beijing.getVisibility()!=visible){
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction||gps_beijing.getVisibility()!=visible){
             componentsVisibility[0]=visible;
             if (!transaction) {
                 VThelper.setViewVisible(gps_beijing, visible);
@@ -163,9 +162,9 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsBeijingEnable(boolean able){
         latestId=R.id.gps_beijing;
-        // As with visibility, this compares with the live view. Within a transaction, setting the
-        // value back to the view's state leaves the earlier pending value in place.
-        if(gps_beijing.isEnabled()!=able){
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if(transaction||gps_beijing.isEnabled()!=able){
             componentsAble[0]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(gps_beijing, able);
@@ -177,7 +176,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsGuizhouVisible(int visible){
         latestId=R.id.gps_guizhou;
-        if(gps_guizhou.getVisibility()!=visible){
+        if(transaction||gps_guizhou.getVisibility()!=visible){
             componentsVisibility[1]=visible;
             if (!transaction) {
                 VThelper.setViewVisible(gps_guizhou, visible);
@@ -212,7 +211,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsGuizhouEnable(boolean able){
         latestId=R.id.gps_guizhou;
-        if(gps_guizhou.isEnabled()!=able){
+        if(transaction||gps_guizhou.isEnabled()!=able){
             componentsAble[1]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(gps_guizhou, able);
@@ -224,7 +223,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsNingxiaVisible(int visible){
         latestId=R.id.gps_ningxia;
-        if(gps_ningxia.getVisibility()!=visible){
+        if(transaction||gps_ningxia.getVisibility()!=visible){
             componentsVisibility[2]=visible;
             if (!transaction) {
                 VThelper.setViewVisible(gps_ningxia, visible);
@@ -259,7 +258,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsNingxiaEnable(boolean able){
         latestId=R.id.gps_ningxia;
-        if(gps_ningxia.isEnabled()!=able){
+        if(transaction||gps_ningxia.isEnabled()!=able){
             componentsAble[2]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(gps_ningxia, able);
@@ -271,7 +270,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsShanghaiVisible(int visible){
         latestId=R.id.gps_shanghai;
-        if(gps_shanghai.getVisibility()!=visible){
+        if(transaction||gps_shanghai.getVisibility()!=visible){
             componentsVisibility[3]=visible;
             if (!transaction) {
                 VThelper.setViewVisible(gps_shanghai, visible);
@@ -306,7 +305,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsShanghaiEnable(boolean able){
         latestId=R.id.gps_shanghai;
-        if(gps_shanghai.isEnabled()!=able){
+        if(transaction||gps_shanghai.isEnabled()!=able){
             componentsAble[3]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(gps_shanghai, able);
@@ -318,7 +317,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsItalyVisible(int visible){
         latestId=R.id.gps_italy;
-        if(gps_italy.getVisibility()!=visible){
+        if(transaction||gps_italy.getVisibility()!=visible){
             componentsVisibility[4]=visible;
             if (!transaction) {
                 VThelper.setViewVisible(gps_italy, visible);
@@ -353,7 +352,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsItalyEnable(boolean able){
         latestId=R.id.gps_italy;
-        if(gps_italy.isEnabled()!=able){
+        if(transaction||gps_italy.isEnabled()!=able){
             componentsAble[4]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(gps_italy, able);
@@ -365,7 +364,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsTokyoVisible(int visible){
         latestId=R.id.gps_tokyo;
-        if(gps_tokyo.getVisibility()!=visible){
+        if(transaction||gps_tokyo.getVisibility()!=visible){
             componentsVisibility[5]=visible;
             if (!transaction) {
                 VThelper.setViewVisible(gps_tokyo, visible);
@@ -400,7 +399,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsTokyoEnable(boolean able){
         latestId=R.id.gps_tokyo;
-        if(gps_tokyo.isEnabled()!=able){
+        if(transaction||gps_tokyo.isEnabled()!=able){
             componentsAble[5]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(gps_tokyo, able);
@@ -412,7 +411,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsSouthAfricaVisible(int visible){
         latestId=R.id.gps_south_africa;
-        if(gps_south_africa.getVisibility()!=visible){
+        if(transaction||gps_south_africa.getVisibility()!=visible){
             componentsVisibility[6]=visible;
             if (!transaction) {
                 VThelper.setViewVisible(gps_south_africa, visible);
@@ -447,7 +446,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsSouthAfricaEnable(boolean able){
         latestId=R.id.gps_south_africa;
-        if(gps_south_africa.isEnabled()!=able){
+        if(transaction||gps_south_africa.isEnabled()!=able){
             componentsAble[6]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(gps_south_africa, able);
@@ -459,7 +458,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsTailandVisible(int visible){
         latestId=R.id.gps_tailand;
-        if(gps_tailand.getVisibility()!=visible){
+        if(transaction||gps_tailand.getVisibility()!=visible){
             componentsVisibility[7]=visible;
             if (!transaction) {
                 VThelper.setViewVisible(gps_tailand, visible);
@@ -494,7 +493,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsTailandEnable(boolean able){
         latestId=R.id.gps_tailand;
-        if(gps_tailand.isEnabled()!=able){
+        if(transaction||gps_tailand.isEnabled()!=able){
             componentsAble[7]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(gps_tailand, able);
@@ -506,7 +505,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsTeminateVisible(int visible){
         latestId=R.id.gps_teminate;
-        if(gps_teminate.getVisibility()!=visible){
+        if(transaction||gps_teminate.getVisibility()!=visible){
             componentsVisibility[8]=visible;
             if (!transaction) {
                 VThelper.setViewVisible(gps_teminate, visible);
@@ -541,7 +540,7 @@ public class VT_activity_gps_simulate {
     }
     public void setGpsTeminateEnable(boolean able){
         latestId=R.id.gps_teminate;
-        if(gps_teminate.isEnabled()!=able){
+        if(transaction||gps_teminate.isEnabled()!=able){
             componentsAble[8]=able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(gps_teminate, able);

@@ -283,9 +283,9 @@ public class VT_activity_group_chat {
 
 	public void setGvCaseMemberVisible(int visible) {
 		this.latestId = R.id.gv_case_member;
-		// Compares against the live view, not the pending value. In a transaction, setting a view
-		// back to its current visibility leaves any earlier pending value for that slot unchanged.
-		if (this.gv_case_member.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || this.gv_case_member.getVisibility() != visible) {
 			this.componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(gv_case_member, visible);
@@ -345,7 +345,7 @@ public class VT_activity_group_chat {
 
 	public void setCancelEntryVisible(int visible) {
 		this.latestId = R.id.cancel_entry;
-		if (this.cancel_entry.getVisibility() != visible) {
+		if (transaction || this.cancel_entry.getVisibility() != visible) {
 			this.componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(cancel_entry, visible);
@@ -362,7 +362,7 @@ public class VT_activity_group_chat {
 	 */
 	public void setCancelEntryEnable(boolean enable) {
 		this.latestId = R.id.cancel_entry;
-		if (this.cancel_entry.isEnabled() != enable) {
+		if (transaction || this.cancel_entry.isEnabled() != enable) {
 			this.componentsAble[1] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(cancel_entry, enable);
@@ -375,7 +375,7 @@ public class VT_activity_group_chat {
 
 	public void setIvEntryPicVisible(int visible) {
 		this.latestId = R.id.iv_entry_pic;
-		if (this.iv_entry_pic.getVisibility() != visible) {
+		if (transaction || this.iv_entry_pic.getVisibility() != visible) {
 			this.componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_entry_pic, visible);
@@ -387,7 +387,7 @@ public class VT_activity_group_chat {
 
 	public void setIvEntryPicEnable(boolean enable) {
 		this.latestId = R.id.iv_entry_pic;
-		if (this.iv_entry_pic.isEnabled() != enable) {
+		if (transaction || this.iv_entry_pic.isEnabled() != enable) {
 			this.componentsAble[2] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_entry_pic, enable);
@@ -400,7 +400,7 @@ public class VT_activity_group_chat {
 
 	public void setChatRootVisible(int visible) {
 		this.latestId = R.id.chat_root;
-		if (this.chat_root.getVisibility() != visible) {
+		if (transaction || this.chat_root.getVisibility() != visible) {
 			this.componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(chat_root, visible);
@@ -412,7 +412,7 @@ public class VT_activity_group_chat {
 
 	public void setChatRootEnable(boolean enable) {
 		this.latestId = R.id.chat_root;
-		if (this.chat_root.isEnabled() != enable) {
+		if (transaction || this.chat_root.isEnabled() != enable) {
 			this.componentsAble[3] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(chat_root, enable);
@@ -439,7 +439,7 @@ public class VT_activity_group_chat {
 
 	public void setLlInformaticTitleVisible(int visible) {
 		this.latestId = R.id.ll_informatic_title;
-		if (this.ll_informatic_title.getVisibility() != visible) {
+		if (transaction || this.ll_informatic_title.getVisibility() != visible) {
 			this.componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_informatic_title, visible);
@@ -451,7 +451,7 @@ public class VT_activity_group_chat {
 
 	public void setLlInformaticTitleEnable(boolean enable) {
 		this.latestId = R.id.ll_informatic_title;
-		if (this.ll_informatic_title.isEnabled() != enable) {
+		if (transaction || this.ll_informatic_title.isEnabled() != enable) {
 			this.componentsAble[4] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_informatic_title, enable);
@@ -474,7 +474,7 @@ public class VT_activity_group_chat {
 
 	public void setLlOrderDurationVisible(int visible) {
 		this.latestId = R.id.ll_order_duration;
-		if (this.ll_order_duration.getVisibility() != visible) {
+		if (transaction || this.ll_order_duration.getVisibility() != visible) {
 			this.componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_order_duration, visible);
@@ -486,7 +486,7 @@ public class VT_activity_group_chat {
 
 	public void setLlOrderDurationEnable(boolean enable) {
 		this.latestId = R.id.ll_order_duration;
-		if (this.ll_order_duration.isEnabled() != enable) {
+		if (transaction || this.ll_order_duration.isEnabled() != enable) {
 			this.componentsAble[5] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_order_duration, enable);
@@ -509,7 +509,7 @@ public class VT_activity_group_chat {
 
 	public void setLlWorkGroupVisible(int visible) {
 		this.latestId = R.id.ll_work_group;
-		if (this.ll_work_group.getVisibility() != visible) {
+		if (transaction || this.ll_work_group.getVisibility() != visible) {
 			this.componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_work_group, visible);
@@ -521,7 +521,7 @@ public class VT_activity_group_chat {
 
 	public void setLlWorkGroupEnable(boolean enable) {
 		this.latestId = R.id.ll_work_group;
-		if (this.ll_work_group.isEnabled() != enable) {
+		if (transaction || this.ll_work_group.isEnabled() != enable) {
 			this.componentsAble[6] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_work_group, enable);
@@ -544,7 +544,7 @@ public class VT_activity_group_chat {
 
 	public void setLlCaseInfoVisible(int visible) {
 		this.latestId = R.id.ll_case_info;
-		if (this.ll_case_info.getVisibility() != visible) {
+		if (transaction || this.ll_case_info.getVisibility() != visible) {
 			this.componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_case_info, visible);
@@ -556,7 +556,7 @@ public class VT_activity_group_chat {
 
 	public void setLlCaseInfoEnable(boolean enable) {
 		this.latestId = R.id.ll_case_info;
-		if (this.ll_case_info.isEnabled() != enable) {
+		if (transaction || this.ll_case_info.isEnabled() != enable) {
 			this.componentsAble[7] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_case_info, enable);
@@ -579,7 +579,7 @@ public class VT_activity_group_chat {
 
 	public void setInputAreaVisible(int visible) {
 		this.latestId = R.id.input_area;
-		if (this.input_area.getVisibility() != visible) {
+		if (transaction || this.input_area.getVisibility() != visible) {
 			this.componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(input_area, visible);
@@ -591,7 +591,7 @@ public class VT_activity_group_chat {
 
 	public void setInputAreaEnable(boolean enable) {
 		this.latestId = R.id.input_area;
-		if (this.input_area.isEnabled() != enable) {
+		if (transaction || this.input_area.isEnabled() != enable) {
 			this.componentsAble[8] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(input_area, enable);
@@ -614,7 +614,7 @@ public class VT_activity_group_chat {
 
 	public void setLlBottomVisible(int visible) {
 		this.latestId = R.id.ll_bottom;
-		if (this.ll_bottom.getVisibility() != visible) {
+		if (transaction || this.ll_bottom.getVisibility() != visible) {
 			this.componentsVisibility[9] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_bottom, visible);
@@ -626,7 +626,7 @@ public class VT_activity_group_chat {
 
 	public void setLlBottomEnable(boolean enable) {
 		this.latestId = R.id.ll_bottom;
-		if (this.ll_bottom.isEnabled() != enable) {
+		if (transaction || this.ll_bottom.isEnabled() != enable) {
 			this.componentsAble[9] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_bottom, enable);
@@ -649,7 +649,7 @@ public class VT_activity_group_chat {
 
 	public void setRlExtraEntryVisible(int visible) {
 		this.latestId = R.id.rl_extra_entry;
-		if (this.rl_extra_entry.getVisibility() != visible) {
+		if (transaction || this.rl_extra_entry.getVisibility() != visible) {
 			this.componentsVisibility[10] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(rl_extra_entry, visible);
@@ -661,7 +661,7 @@ public class VT_activity_group_chat {
 
 	public void setRlExtraEntryEnable(boolean enable) {
 		this.latestId = R.id.rl_extra_entry;
-		if (this.rl_extra_entry.isEnabled() != enable) {
+		if (transaction || this.rl_extra_entry.isEnabled() != enable) {
 			this.componentsAble[10] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_extra_entry, enable);
@@ -684,7 +684,7 @@ public class VT_activity_group_chat {
 
 	public void setOrderBlockVisible(int visible) {
 		this.latestId = R.id.order_block;
-		if (this.order_block.getVisibility() != visible) {
+		if (transaction || this.order_block.getVisibility() != visible) {
 			this.componentsVisibility[11] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(order_block, visible);
@@ -696,7 +696,7 @@ public class VT_activity_group_chat {
 
 	public void setOrderBlockEnable(boolean enable) {
 		this.latestId = R.id.order_block;
-		if (this.order_block.isEnabled() != enable) {
+		if (transaction || this.order_block.isEnabled() != enable) {
 			this.componentsAble[11] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_block, enable);
@@ -719,7 +719,7 @@ public class VT_activity_group_chat {
 
 	public void setOrderCategoryBlockVisible(int visible) {
 		this.latestId = R.id.order_category_block;
-		if (this.order_category_block.getVisibility() != visible) {
+		if (transaction || this.order_category_block.getVisibility() != visible) {
 			this.componentsVisibility[12] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(order_category_block, visible);
@@ -731,7 +731,7 @@ public class VT_activity_group_chat {
 
 	public void setOrderCategoryBlockEnable(boolean enable) {
 		this.latestId = R.id.order_category_block;
-		if (this.order_category_block.isEnabled() != enable) {
+		if (transaction || this.order_category_block.isEnabled() != enable) {
 			this.componentsAble[12] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_category_block, enable);
@@ -754,7 +754,7 @@ public class VT_activity_group_chat {
 
 	public void setSideMenuVisible(int visible) {
 		this.latestId = R.id.side_menu;
-		if (this.side_menu.getVisibility() != visible) {
+		if (transaction || this.side_menu.getVisibility() != visible) {
 			this.componentsVisibility[13] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(side_menu, visible);
@@ -766,7 +766,7 @@ public class VT_activity_group_chat {
 
 	public void setSideMenuEnable(boolean enable) {
 		this.latestId = R.id.side_menu;
-		if (this.side_menu.isEnabled() != enable) {
+		if (transaction || this.side_menu.isEnabled() != enable) {
 			this.componentsAble[13] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(side_menu, enable);
@@ -789,7 +789,7 @@ public class VT_activity_group_chat {
 
 	public void setTvOrderDurationTitleVisible(int visible) {
 		this.latestId = R.id.tv_order_duration_title;
-		if (this.tv_order_duration_title.getVisibility() != visible) {
+		if (transaction || this.tv_order_duration_title.getVisibility() != visible) {
 			this.componentsVisibility[14] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_order_duration_title, visible);
@@ -801,7 +801,7 @@ public class VT_activity_group_chat {
 
 	public void setTvOrderDurationTitleEnable(boolean enable) {
 		this.latestId = R.id.tv_order_duration_title;
-		if (this.tv_order_duration_title.isEnabled() != enable) {
+		if (transaction || this.tv_order_duration_title.isEnabled() != enable) {
 			this.componentsAble[14] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_order_duration_title, enable);
@@ -854,7 +854,7 @@ public class VT_activity_group_chat {
 
 	public void setTvOrderDurationVisible(int visible) {
 		this.latestId = R.id.tv_order_duration;
-		if (this.tv_order_duration.getVisibility() != visible) {
+		if (transaction || this.tv_order_duration.getVisibility() != visible) {
 			this.componentsVisibility[15] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_order_duration, visible);
@@ -866,7 +866,7 @@ public class VT_activity_group_chat {
 
 	public void setTvOrderDurationEnable(boolean enable) {
 		this.latestId = R.id.tv_order_duration;
-		if (this.tv_order_duration.isEnabled() != enable) {
+		if (transaction || this.tv_order_duration.isEnabled() != enable) {
 			this.componentsAble[15] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_order_duration, enable);
@@ -906,7 +906,7 @@ public class VT_activity_group_chat {
 
 	public void setTvTranslationModeVisible(int visible) {
 		this.latestId = R.id.tv_translation_mode;
-		if (this.tv_translation_mode.getVisibility() != visible) {
+		if (transaction || this.tv_translation_mode.getVisibility() != visible) {
 			this.componentsVisibility[16] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_translation_mode, visible);
@@ -918,7 +918,7 @@ public class VT_activity_group_chat {
 
 	public void setTvTranslationModeEnable(boolean enable) {
 		this.latestId = R.id.tv_translation_mode;
-		if (this.tv_translation_mode.isEnabled() != enable) {
+		if (transaction || this.tv_translation_mode.isEnabled() != enable) {
 			this.componentsAble[16] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_translation_mode, enable);
@@ -958,7 +958,7 @@ public class VT_activity_group_chat {
 
 	public void setTvTitleVisible(int visible) {
 		this.latestId = R.id.tv_title;
-		if (this.tv_title.getVisibility() != visible) {
+		if (transaction || this.tv_title.getVisibility() != visible) {
 			this.componentsVisibility[17] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_title, visible);
@@ -970,7 +970,7 @@ public class VT_activity_group_chat {
 
 	public void setTvTitleEnable(boolean enable) {
 		this.latestId = R.id.tv_title;
-		if (this.tv_title.isEnabled() != enable) {
+		if (transaction || this.tv_title.isEnabled() != enable) {
 			this.componentsAble[17] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_title, enable);
@@ -1010,7 +1010,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseNumberVisible(int visible) {
 		this.latestId = R.id.tv_case_number;
-		if (this.tv_case_number.getVisibility() != visible) {
+		if (transaction || this.tv_case_number.getVisibility() != visible) {
 			this.componentsVisibility[18] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_case_number, visible);
@@ -1022,7 +1022,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseNumberEnable(boolean enable) {
 		this.latestId = R.id.tv_case_number;
-		if (this.tv_case_number.isEnabled() != enable) {
+		if (transaction || this.tv_case_number.isEnabled() != enable) {
 			this.componentsAble[18] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_case_number, enable);
@@ -1062,7 +1062,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCurrentOperatorVisible(int visible) {
 		this.latestId = R.id.tv_current_operator;
-		if (this.tv_current_operator.getVisibility() != visible) {
+		if (transaction || this.tv_current_operator.getVisibility() != visible) {
 			this.componentsVisibility[19] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_current_operator, visible);
@@ -1074,7 +1074,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCurrentOperatorEnable(boolean enable) {
 		this.latestId = R.id.tv_current_operator;
-		if (this.tv_current_operator.isEnabled() != enable) {
+		if (transaction || this.tv_current_operator.isEnabled() != enable) {
 			this.componentsAble[19] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_current_operator, enable);
@@ -1114,7 +1114,7 @@ public class VT_activity_group_chat {
 
 	public void setTvOperationNodeVisible(int visible) {
 		this.latestId = R.id.tv_operation_node;
-		if (this.tv_operation_node.getVisibility() != visible) {
+		if (transaction || this.tv_operation_node.getVisibility() != visible) {
 			this.componentsVisibility[20] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_operation_node, visible);
@@ -1126,7 +1126,7 @@ public class VT_activity_group_chat {
 
 	public void setTvOperationNodeEnable(boolean enable) {
 		this.latestId = R.id.tv_operation_node;
-		if (this.tv_operation_node.isEnabled() != enable) {
+		if (transaction || this.tv_operation_node.isEnabled() != enable) {
 			this.componentsAble[20] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_operation_node, enable);
@@ -1166,7 +1166,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCurrentParticipantVisible(int visible) {
 		this.latestId = R.id.tv_current_participant;
-		if (this.tv_current_participant.getVisibility() != visible) {
+		if (transaction || this.tv_current_participant.getVisibility() != visible) {
 			this.componentsVisibility[21] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_current_participant, visible);
@@ -1178,7 +1178,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCurrentParticipantEnable(boolean enable) {
 		this.latestId = R.id.tv_current_participant;
-		if (this.tv_current_participant.isEnabled() != enable) {
+		if (transaction || this.tv_current_participant.isEnabled() != enable) {
 			this.componentsAble[21] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_current_participant, enable);
@@ -1218,7 +1218,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseTypeVisible(int visible) {
 		this.latestId = R.id.tv_case_type;
-		if (this.tv_case_type.getVisibility() != visible) {
+		if (transaction || this.tv_case_type.getVisibility() != visible) {
 			this.componentsVisibility[22] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_case_type, visible);
@@ -1230,7 +1230,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseTypeEnable(boolean enable) {
 		this.latestId = R.id.tv_case_type;
-		if (this.tv_case_type.isEnabled() != enable) {
+		if (transaction || this.tv_case_type.isEnabled() != enable) {
 			this.componentsAble[22] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_case_type, enable);
@@ -1270,7 +1270,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseDateVisible(int visible) {
 		this.latestId = R.id.tv_case_date;
-		if (this.tv_case_date.getVisibility() != visible) {
+		if (transaction || this.tv_case_date.getVisibility() != visible) {
 			this.componentsVisibility[23] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_case_date, visible);
@@ -1282,7 +1282,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseDateEnable(boolean enable) {
 		this.latestId = R.id.tv_case_date;
-		if (this.tv_case_date.isEnabled() != enable) {
+		if (transaction || this.tv_case_date.isEnabled() != enable) {
 			this.componentsAble[23] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_case_date, enable);
@@ -1322,7 +1322,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseServiceDurationVisible(int visible) {
 		this.latestId = R.id.tv_case_service_duration;
-		if (this.tv_case_service_duration.getVisibility() != visible) {
+		if (transaction || this.tv_case_service_duration.getVisibility() != visible) {
 			this.componentsVisibility[24] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_case_service_duration, visible);
@@ -1334,7 +1334,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseServiceDurationEnable(boolean enable) {
 		this.latestId = R.id.tv_case_service_duration;
-		if (this.tv_case_service_duration.isEnabled() != enable) {
+		if (transaction || this.tv_case_service_duration.isEnabled() != enable) {
 			this.componentsAble[24] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_case_service_duration, enable);
@@ -1374,7 +1374,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseStatusVisible(int visible) {
 		this.latestId = R.id.tv_case_status;
-		if (this.tv_case_status.getVisibility() != visible) {
+		if (transaction || this.tv_case_status.getVisibility() != visible) {
 			this.componentsVisibility[25] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_case_status, visible);
@@ -1386,7 +1386,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseStatusEnable(boolean enable) {
 		this.latestId = R.id.tv_case_status;
-		if (this.tv_case_status.isEnabled() != enable) {
+		if (transaction || this.tv_case_status.isEnabled() != enable) {
 			this.componentsAble[25] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_case_status, enable);
@@ -1426,7 +1426,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseInfoVisible(int visible) {
 		this.latestId = R.id.tv_case_info;
-		if (this.tv_case_info.getVisibility() != visible) {
+		if (transaction || this.tv_case_info.getVisibility() != visible) {
 			this.componentsVisibility[26] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_case_info, visible);
@@ -1438,7 +1438,7 @@ public class VT_activity_group_chat {
 
 	public void setTvCaseInfoEnable(boolean enable) {
 		this.latestId = R.id.tv_case_info;
-		if (this.tv_case_info.isEnabled() != enable) {
+		if (transaction || this.tv_case_info.isEnabled() != enable) {
 			this.componentsAble[26] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_case_info, enable);
@@ -1478,7 +1478,7 @@ public class VT_activity_group_chat {
 
 	public void setTvDocumentsListVisible(int visible) {
 		this.latestId = R.id.tv_documents_list;
-		if (this.tv_documents_list.getVisibility() != visible) {
+		if (transaction || this.tv_documents_list.getVisibility() != visible) {
 			this.componentsVisibility[27] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_documents_list, visible);
@@ -1490,7 +1490,7 @@ public class VT_activity_group_chat {
 
 	public void setTvDocumentsListEnable(boolean enable) {
 		this.latestId = R.id.tv_documents_list;
-		if (this.tv_documents_list.isEnabled() != enable) {
+		if (transaction || this.tv_documents_list.isEnabled() != enable) {
 			this.componentsAble[27] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_documents_list, enable);
@@ -1530,7 +1530,7 @@ public class VT_activity_group_chat {
 
 	public void setTvServiceReportVisible(int visible) {
 		this.latestId = R.id.tv_service_report;
-		if (this.tv_service_report.getVisibility() != visible) {
+		if (transaction || this.tv_service_report.getVisibility() != visible) {
 			this.componentsVisibility[28] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_service_report, visible);
@@ -1542,7 +1542,7 @@ public class VT_activity_group_chat {
 
 	public void setTvServiceReportEnable(boolean enable) {
 		this.latestId = R.id.tv_service_report;
-		if (this.tv_service_report.isEnabled() != enable) {
+		if (transaction || this.tv_service_report.isEnabled() != enable) {
 			this.componentsAble[28] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_service_report, enable);
@@ -1582,7 +1582,7 @@ public class VT_activity_group_chat {
 
 	public void setTvEntryTextVisible(int visible) {
 		this.latestId = R.id.tv_entry_text;
-		if (this.tv_entry_text.getVisibility() != visible) {
+		if (transaction || this.tv_entry_text.getVisibility() != visible) {
 			this.componentsVisibility[29] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_entry_text, visible);
@@ -1594,7 +1594,7 @@ public class VT_activity_group_chat {
 
 	public void setTvEntryTextEnable(boolean enable) {
 		this.latestId = R.id.tv_entry_text;
-		if (this.tv_entry_text.isEnabled() != enable) {
+		if (transaction || this.tv_entry_text.isEnabled() != enable) {
 			this.componentsAble[29] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_entry_text, enable);
@@ -1634,7 +1634,7 @@ public class VT_activity_group_chat {
 
 	public void setOrderCategoryVisible(int visible) {
 		this.latestId = R.id.order_category;
-		if (this.order_category.getVisibility() != visible) {
+		if (transaction || this.order_category.getVisibility() != visible) {
 			this.componentsVisibility[30] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(order_category, visible);
@@ -1646,7 +1646,7 @@ public class VT_activity_group_chat {
 
 	public void setOrderCategoryEnable(boolean enable) {
 		this.latestId = R.id.order_category;
-		if (this.order_category.isEnabled() != enable) {
+		if (transaction || this.order_category.isEnabled() != enable) {
 			this.componentsAble[30] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_category, enable);

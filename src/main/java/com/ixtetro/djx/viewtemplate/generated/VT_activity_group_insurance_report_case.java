@@ -164,10 +164,9 @@ public class VT_activity_group_insurance_report_case {
 		// latestId records the last view touched by any setter, even when the call returns early
 		// without a change.
 		latestId = R.id.ll_accident_type;
-		// The early return compares against the live view, not the cached slot. Inside a
-		// transaction, a value set earlier but not yet refreshed can therefore be written again
-		// and marks the template dirty again.
-		if(ll_accident_type.getVisibility() == V)
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(!transaction && ll_accident_type.getVisibility() == V)
 			return;
 		
 		componentsVisibility[0] = V;
@@ -194,9 +193,9 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setLlAccidentTypeEnable(boolean able) {
 		latestId = R.id.ll_accident_type;
-		// The check compares the live enabled state. Within a transaction the cached slot may
-		// already hold a different value, and a repeated call still updates it.
-		if(ll_accident_type.isEnabled() == able)
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if(!transaction && ll_accident_type.isEnabled() == able)
 			return;
 		
 		// The five row layouts have no text and no refresh branch, so inside a transaction their
@@ -214,7 +213,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setLlHelpTypeVisible(int V) {
 		latestId = R.id.ll_help_type;
-		if(ll_help_type.getVisibility() == V)
+		if(!transaction && ll_help_type.getVisibility() == V)
 			return;
 		
 		componentsVisibility[1] = V;
@@ -237,7 +236,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setLlHelpTypeEnable(boolean able) {
 		latestId = R.id.ll_help_type;
-		if(ll_help_type.isEnabled() == able)
+		if(!transaction && ll_help_type.isEnabled() == able)
 			return;
 		
 		componentsAble[1] = able ? 1 : 0;
@@ -251,7 +250,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setLlUserNameVisible(int V) {
 		latestId = R.id.ll_user_name;
-		if(ll_user_name.getVisibility() == V)
+		if(!transaction && ll_user_name.getVisibility() == V)
 			return;
 		
 		componentsVisibility[2] = V;
@@ -274,7 +273,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setLlUserNameEnable(boolean able) {
 		latestId = R.id.ll_user_name;
-		if(ll_user_name.isEnabled() == able)
+		if(!transaction && ll_user_name.isEnabled() == able)
 			return;
 		
 		componentsAble[2] = able ? 1 : 0;
@@ -288,7 +287,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setLlDateVisible(int V) {
 		latestId = R.id.ll_date;
-		if(ll_date.getVisibility() == V)
+		if(!transaction && ll_date.getVisibility() == V)
 			return;
 		
 		componentsVisibility[3] = V;
@@ -311,7 +310,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setLlDateEnable(boolean able) {
 		latestId = R.id.ll_date;
-		if(ll_date.isEnabled() == able)
+		if(!transaction && ll_date.isEnabled() == able)
 			return;
 		
 		componentsAble[3] = able ? 1 : 0;
@@ -325,7 +324,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setLlPhoneNumberVisible(int V) {
 		latestId = R.id.ll_phone_number;
-		if(ll_phone_number.getVisibility() == V)
+		if(!transaction && ll_phone_number.getVisibility() == V)
 			return;
 		
 		componentsVisibility[4] = V;
@@ -348,7 +347,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setLlPhoneNumberEnable(boolean able) {
 		latestId = R.id.ll_phone_number;
-		if(ll_phone_number.isEnabled() == able)
+		if(!transaction && ll_phone_number.isEnabled() == able)
 			return;
 		
 		componentsAble[4] = able ? 1 : 0;
@@ -362,7 +361,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setTvPolicyTypeVisible(int V) {
 		latestId = R.id.tv_policy_type;
-		if(tv_policy_type.getVisibility() == V)
+		if(!transaction && tv_policy_type.getVisibility() == V)
 			return;
 		
 		componentsVisibility[5] = V;
@@ -412,7 +411,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setTvPolicyTypeEnable(boolean able) {
 		latestId = R.id.tv_policy_type;
-		if(tv_policy_type.isEnabled() == able)
+		if(!transaction && tv_policy_type.isEnabled() == able)
 			return;
 		
 		componentsAble[5] = able ? 1 : 0;
@@ -426,7 +425,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setCbHelpType1Visible(int V) {
 		latestId = R.id.cb_help_type1;
-		if(cb_help_type1.getVisibility() == V)
+		if(!transaction && cb_help_type1.getVisibility() == V)
 			return;
 		
 		componentsVisibility[6] = V;
@@ -469,7 +468,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setCbHelpType1Enable(boolean able) {
 		latestId = R.id.cb_help_type1;
-		if(cb_help_type1.isEnabled() == able)
+		if(!transaction && cb_help_type1.isEnabled() == able)
 			return;
 		
 		componentsAble[6] = able ? 1 : 0;
@@ -483,7 +482,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setCbHelpType2Visible(int V) {
 		latestId = R.id.cb_help_type2;
-		if(cb_help_type2.getVisibility() == V)
+		if(!transaction && cb_help_type2.getVisibility() == V)
 			return;
 		
 		componentsVisibility[7] = V;
@@ -526,7 +525,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setCbHelpType2Enable(boolean able) {
 		latestId = R.id.cb_help_type2;
-		if(cb_help_type2.isEnabled() == able)
+		if(!transaction && cb_help_type2.isEnabled() == able)
 			return;
 		
 		componentsAble[7] = able ? 1 : 0;
@@ -540,7 +539,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setCbHelpType3Visible(int V) {
 		latestId = R.id.cb_help_type3;
-		if(cb_help_type3.getVisibility() == V)
+		if(!transaction && cb_help_type3.getVisibility() == V)
 			return;
 		
 		componentsVisibility[8] = V;
@@ -583,7 +582,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setCbHelpType3Enable(boolean able) {
 		latestId = R.id.cb_help_type3;
-		if(cb_help_type3.isEnabled() == able)
+		if(!transaction && cb_help_type3.isEnabled() == able)
 			return;
 		
 		componentsAble[8] = able ? 1 : 0;
@@ -597,7 +596,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setEtUserNameVisible(int V) {
 		latestId = R.id.et_user_name;
-		if(et_user_name.getVisibility() == V)
+		if(!transaction && et_user_name.getVisibility() == V)
 			return;
 		
 		componentsVisibility[9] = V;
@@ -642,7 +641,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setEtUserNameEnable(boolean able) {
 		latestId = R.id.et_user_name;
-		if(et_user_name.isEnabled() == able)
+		if(!transaction && et_user_name.isEnabled() == able)
 			return;
 		
 		componentsAble[9] = able ? 1 : 0;
@@ -656,7 +655,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setTvDateVisible(int V) {
 		latestId = R.id.tv_date;
-		if(tv_date.getVisibility() == V)
+		if(!transaction && tv_date.getVisibility() == V)
 			return;
 		
 		componentsVisibility[10] = V;
@@ -699,7 +698,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setTvDateEnable(boolean able) {
 		latestId = R.id.tv_date;
-		if(tv_date.isEnabled() == able)
+		if(!transaction && tv_date.isEnabled() == able)
 			return;
 		
 		componentsAble[10] = able ? 1 : 0;
@@ -713,7 +712,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setEtPhoneNumberVisible(int V) {
 		latestId = R.id.et_phone_number;
-		if(et_phone_number.getVisibility() == V)
+		if(!transaction && et_phone_number.getVisibility() == V)
 			return;
 		
 		componentsVisibility[11] = V;
@@ -756,7 +755,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setEtPhoneNumberEnable(boolean able) {
 		latestId = R.id.et_phone_number;
-		if(et_phone_number.isEnabled() == able)
+		if(!transaction && et_phone_number.isEnabled() == able)
 			return;
 		
 		componentsAble[11] = able ? 1 : 0;
@@ -770,7 +769,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setBtnSumbitVisible(int V) {
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.getVisibility() == V)
+		if(!transaction && btn_sumbit.getVisibility() == V)
 			return;
 		
 		componentsVisibility[12] = V;
@@ -813,7 +812,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setBtnSumbitEnable(boolean able) {
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.isEnabled() == able)
+		if(!transaction && btn_sumbit.isEnabled() == able)
 			return;
 		
 		componentsAble[12] = able ? 1 : 0;

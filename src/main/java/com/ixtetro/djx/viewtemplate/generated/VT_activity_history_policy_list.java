@@ -80,7 +80,7 @@ public class VT_activity_history_policy_list{
 	public void setListviewVisible(int newVisibility){
 		latestId=R.id.listview;
 		int oldVisibility=listview.getVisibility();
-		if(oldVisibility!=newVisibility){
+		if(transaction||oldVisibility!=newVisibility){
 			componentsVisibility[0]=newVisibility;
 			if(!transaction){
 				com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(listview,newVisibility);
@@ -143,7 +143,7 @@ public class VT_activity_history_policy_list{
 	 public void setIvPolicyEmptyVisible(int newVisibility){
 		latestId=R.id.iv_policy_empty;
 		int oldVisibility=iv_policy_empty.getVisibility();
-		if(oldVisibility!=newVisibility){
+		if(transaction||oldVisibility!=newVisibility){
 			componentsVisibility[1]=newVisibility;
 			if(!transaction){
 				com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_policy_empty,newVisibility);
@@ -156,7 +156,7 @@ public class VT_activity_history_policy_list{
 	 public void setIvPolicyEmptyEnable(boolean ifenable){
 		latestId=R.id.iv_policy_empty;
 		boolean oldEnable=iv_policy_empty.isEnabled();
-		if(oldEnable!=ifenable){
+		if(transaction||oldEnable!=ifenable){
 			componentsAble[1]=(ifenable)?1:0;
 			if(!transaction){
 				com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(iv_policy_empty,ifenable);
@@ -173,7 +173,7 @@ public class VT_activity_history_policy_list{
 	 public void setRlNoDataVisible(int newVisibility){
 		latestId=R.id.rl_no_data;
 		int oldVisibility=rl_no_data.getVisibility();
-		if(oldVisibility!=newVisibility){
+		if(transaction||oldVisibility!=newVisibility){
 			componentsVisibility[2]=newVisibility;
 			if(!transaction){
 				com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(rl_no_data,newVisibility);
@@ -196,7 +196,7 @@ public class VT_activity_history_policy_list{
 	 public void setRlNoDataEnable(boolean ifenable){
 		latestId=R.id.rl_no_data;
 		boolean oldEnable=rl_no_data.isEnabled();
-		if(oldEnable!=ifenable){
+		if(transaction||oldEnable!=ifenable){
 			componentsAble[2]=(ifenable)?1:0;
 			if(!transaction){
 				com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(rl_no_data,ifenable);
@@ -214,7 +214,7 @@ public class VT_activity_history_policy_list{
 	 public void setTvPolicyEmptyHintVisible(int newVisibility){
 		latestId=R.id.tv_policy_empty_hint;
 		int oldVisibility=tv_policy_empty_hint.getVisibility();
-		if(oldVisibility!=newVisibility){
+		if(transaction||oldVisibility!=newVisibility){
 			componentsVisibility[3]=newVisibility;
 			if(!transaction){
 				com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_policy_empty_hint,newVisibility);
@@ -256,7 +256,7 @@ public class VT_activity_history_policy_list{
 	 public void setTvPolicyEmptyHintEnable(boolean ifenable){
 		latestId=R.id.tv_policy_empty_hint;
 		boolean oldEnable=tv_policy_empty_hint.isEnabled();
-		if(oldEnable!=ifenable){
+		if(transaction||oldEnable!=ifenable){
 			componentsAble[3]=(ifenable)?1:0;
 			if(!transaction){
 				com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_policy_empty_hint,ifenable);

@@ -135,7 +135,7 @@ public class VT_activity_hospital_map{
 		public void setIvResetCenterVisible(final int visibility){
 			latestId = R.id.iv_reset_center;
 			//status has not been changed, do nothing. 
-			if(iv_reset_center.getVisibility() == visibility) {
+			if(!transaction && iv_reset_center.getVisibility() == visibility) {
 				return;
 			}
 			// The recorded value is updated before the branch, so refresh sees it even when it is
@@ -154,11 +154,11 @@ public class VT_activity_hospital_map{
 		public void setIvResetCenterEnable(final boolean able){
 			latestId = R.id.iv_reset_center;
 			//status has not been changed, do nothing. 
-			if(iv_reset_center.isEnabled() == able) {
+			if(!transaction && iv_reset_center.isEnabled() == able) {
 				return;
 			}
-			// Like the visibility setters, the no-op check reads the widget itself, so a pending
-			// change recorded in a transaction does not count.
+			// Outside a transaction a state the view already has is skipped. Inside one every
+			// call is recorded, so the last state asked for is the one kept.
 			componentsAble[0] = able?1:0;
 			// record it when in transaction mode.
 			if(!transaction) {
@@ -172,7 +172,7 @@ public class VT_activity_hospital_map{
 		public void setIvAddressVisible(final int visibility){
 			latestId = R.id.iv_address;
 			//status has not been changed, do nothing. 
-			if(iv_address.getVisibility() == visibility) {
+			if(!transaction && iv_address.getVisibility() == visibility) {
 				return;
 			}
 			componentsVisibility[1] = visibility;
@@ -187,7 +187,7 @@ public class VT_activity_hospital_map{
 		public void setIvAddressEnable(final boolean able){
 			latestId = R.id.iv_address;
 			//status has not been changed, do nothing. 
-			if(iv_address.isEnabled() == able) {
+			if(!transaction && iv_address.isEnabled() == able) {
 				return;
 			}
 			componentsAble[1] = able?1:0;
@@ -203,7 +203,7 @@ public class VT_activity_hospital_map{
 		public void setIvDistanceVisible(final int visibility){
 			latestId = R.id.iv_distance;
 			//status has not been changed, do nothing. 
-			if(iv_distance.getVisibility() == visibility) {
+			if(!transaction && iv_distance.getVisibility() == visibility) {
 				return;
 			}
 			componentsVisibility[2] = visibility;
@@ -218,7 +218,7 @@ public class VT_activity_hospital_map{
 		public void setIvDistanceEnable(final boolean able){
 			latestId = R.id.iv_distance;
 			//status has not been changed, do nothing. 
-			if(iv_distance.isEnabled() == able) {
+			if(!transaction && iv_distance.isEnabled() == able) {
 				return;
 			}
 			componentsAble[2] = able?1:0;
@@ -234,7 +234,7 @@ public class VT_activity_hospital_map{
 		public void setLlMarkerInfoVisible(final int visibility){
 			latestId = R.id.ll_marker_info;
 			//status has not been changed, do nothing. 
-			if(ll_marker_info.getVisibility() == visibility) {
+			if(!transaction && ll_marker_info.getVisibility() == visibility) {
 				return;
 			}
 			componentsVisibility[3] = visibility;
@@ -259,7 +259,7 @@ public class VT_activity_hospital_map{
 		public void setLlMarkerInfoEnable(final boolean able){
 			latestId = R.id.ll_marker_info;
 			//status has not been changed, do nothing. 
-			if(ll_marker_info.isEnabled() == able) {
+			if(!transaction && ll_marker_info.isEnabled() == able) {
 				return;
 			}
 			componentsAble[3] = able?1:0;
@@ -275,7 +275,7 @@ public class VT_activity_hospital_map{
 		public void setTvAddressVisible(final int visibility){
 			latestId = R.id.tv_address;
 			//status has not been changed, do nothing. 
-			if(tv_address.getVisibility() == visibility) {
+			if(!transaction && tv_address.getVisibility() == visibility) {
 				return;
 			}
 			componentsVisibility[4] = visibility;
@@ -324,7 +324,7 @@ public class VT_activity_hospital_map{
 		public void setTvAddressEnable(final boolean able){
 			latestId = R.id.tv_address;
 			//status has not been changed, do nothing. 
-			if(tv_address.isEnabled() == able) {
+			if(!transaction && tv_address.isEnabled() == able) {
 				return;
 			}
 			componentsAble[4] = able?1:0;
@@ -341,7 +341,7 @@ public class VT_activity_hospital_map{
 		public void setTvNameVisible(final int visibility){
 			latestId = R.id.tv_name;
 			//status has not been changed, do nothing. 
-			if(tv_name.getVisibility() == visibility) {
+			if(!transaction && tv_name.getVisibility() == visibility) {
 				return;
 			}
 			componentsVisibility[5] = visibility;
@@ -386,7 +386,7 @@ public class VT_activity_hospital_map{
 		public void setTvNameEnable(final boolean able){
 			latestId = R.id.tv_name;
 			//status has not been changed, do nothing. 
-			if(tv_name.isEnabled() == able) {
+			if(!transaction && tv_name.isEnabled() == able) {
 				return;
 			}
 			componentsAble[5] = able?1:0;
@@ -402,7 +402,7 @@ public class VT_activity_hospital_map{
 		public void setTvDistanceVisible(final int visibility){
 			latestId = R.id.tv_distance;
 			//status has not been changed, do nothing. 
-			if(tv_distance.getVisibility() == visibility) {
+			if(!transaction && tv_distance.getVisibility() == visibility) {
 				return;
 			}
 			componentsVisibility[6] = visibility;
@@ -447,7 +447,7 @@ public class VT_activity_hospital_map{
 		public void setTvDistanceEnable(final boolean able){
 			latestId = R.id.tv_distance;
 			//status has not been changed, do nothing. 
-			if(tv_distance.isEnabled() == able) {
+			if(!transaction && tv_distance.isEnabled() == able) {
 				return;
 			}
 			componentsAble[6] = able?1:0;
@@ -463,7 +463,7 @@ public class VT_activity_hospital_map{
 		public void setTvGoHereVisible(final int visibility){
 			latestId = R.id.tv_go_here;
 			//status has not been changed, do nothing. 
-			if(tv_go_here.getVisibility() == visibility) {
+			if(!transaction && tv_go_here.getVisibility() == visibility) {
 				return;
 			}
 			componentsVisibility[7] = visibility;
@@ -508,7 +508,7 @@ public class VT_activity_hospital_map{
 		public void setTvGoHereEnable(final boolean able){
 			latestId = R.id.tv_go_here;
 			//status has not been changed, do nothing. 
-			if(tv_go_here.isEnabled() == able) {
+			if(!transaction && tv_go_here.isEnabled() == able) {
 				return;
 			}
 			componentsAble[7] = able?1:0;

@@ -193,7 +193,7 @@ public EditText tv_id_text;
 		latestId = R.id.improve_profile_camera_image;
 		// The cache entry is written before branching, so it already holds the new state when a
 		// later refresh() reads it.
-		if( improve_profile_camera_image.isEnabled() != enable){
+		if( transaction || improve_profile_camera_image.isEnabled() != enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(improve_profile_camera_image,enable);
@@ -215,7 +215,7 @@ public EditText tv_id_text;
 	}
 	public void setArrowChangePortraitEnable(boolean enable){
 		latestId = R.id.arrow_change_portrait;
-		if( arrow_change_portrait.isEnabled() != enable){
+		if( transaction || arrow_change_portrait.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(arrow_change_portrait,enable);
@@ -237,7 +237,7 @@ public EditText tv_id_text;
 	}
 	public void setIvRealNameEnable(boolean enable){
 		latestId = R.id.iv_real_name;
-		if( iv_real_name.isEnabled() != enable){
+		if( transaction || iv_real_name.isEnabled() != enable){
 			componentsAble[2] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_real_name,enable);
@@ -259,7 +259,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileMaleImageViewEnable(boolean enable){
 		latestId = R.id.ll_improve_profile_male_ImageView;
-		if( ll_improve_profile_male_ImageView.isEnabled() != enable){
+		if( transaction || ll_improve_profile_male_ImageView.isEnabled() != enable){
 			componentsAble[3] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_improve_profile_male_ImageView,enable);
@@ -281,7 +281,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileFemaleImageViewEnable(boolean enable){
 		latestId = R.id.ll_improve_profile_female_ImageView;
-		if( ll_improve_profile_female_ImageView.isEnabled() != enable){
+		if( transaction || ll_improve_profile_female_ImageView.isEnabled() != enable){
 			componentsAble[4] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_improve_profile_female_ImageView,enable);
@@ -303,7 +303,7 @@ public EditText tv_id_text;
 	}
 	public void setArrowChangeBirthdayEnable(boolean enable){
 		latestId = R.id.arrow_change_birthday;
-		if( arrow_change_birthday.isEnabled() != enable){
+		if( transaction || arrow_change_birthday.isEnabled() != enable){
 			componentsAble[5] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(arrow_change_birthday,enable);
@@ -325,7 +325,7 @@ public EditText tv_id_text;
 	}
 	public void setArrowIdTypeEnable(boolean enable){
 		latestId = R.id.arrow_id_type;
-		if( arrow_id_type.isEnabled() != enable){
+		if( transaction || arrow_id_type.isEnabled() != enable){
 			componentsAble[6] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(arrow_id_type,enable);
@@ -347,7 +347,7 @@ public EditText tv_id_text;
 	}
 	public void setArrowIdTextEnable(boolean enable){
 		latestId = R.id.arrow_id_text;
-		if( arrow_id_text.isEnabled() != enable){
+		if( transaction || arrow_id_text.isEnabled() != enable){
 			componentsAble[7] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(arrow_id_text,enable);
@@ -363,7 +363,7 @@ public EditText tv_id_text;
 	 */
 	public void setChangeIconVisible(int visibility){
 		latestId = R.id.change_icon;
-		if( change_icon.getVisibility() != visibility){
+		if( transaction || change_icon.getVisibility() != visibility){
 			componentsVisibility[8] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(change_icon,visibility);
@@ -382,7 +382,7 @@ public EditText tv_id_text;
 	}
 	public void setChangeIconEnable(boolean enable){
 		latestId = R.id.change_icon;
-		if( change_icon.isEnabled() != enable){
+		if( transaction || change_icon.isEnabled() != enable){
 			componentsAble[8] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(change_icon,enable);
@@ -394,7 +394,7 @@ public EditText tv_id_text;
 	}
 	public void setRealNameBlockVisible(int visibility){
 		latestId = R.id.real_name_block;
-		if( real_name_block.getVisibility() != visibility){
+		if( transaction || real_name_block.getVisibility() != visibility){
 			componentsVisibility[9] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(real_name_block,visibility);
@@ -413,7 +413,7 @@ public EditText tv_id_text;
 	}
 	public void setRealNameBlockEnable(boolean enable){
 		latestId = R.id.real_name_block;
-		if( real_name_block.isEnabled() != enable){
+		if( transaction || real_name_block.isEnabled() != enable){
 			componentsAble[9] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(real_name_block,enable);
@@ -425,7 +425,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileGenderVisible(int visibility){
 		latestId = R.id.ll_improve_profile_gender;
-		if( ll_improve_profile_gender.getVisibility() != visibility){
+		if( transaction || ll_improve_profile_gender.getVisibility() != visibility){
 			componentsVisibility[10] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_improve_profile_gender,visibility);
@@ -444,7 +444,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileGenderEnable(boolean enable){
 		latestId = R.id.ll_improve_profile_gender;
-		if( ll_improve_profile_gender.isEnabled() != enable){
+		if( transaction || ll_improve_profile_gender.isEnabled() != enable){
 			componentsAble[10] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_improve_profile_gender,enable);
@@ -456,7 +456,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileMaleLayoutVisible(int visibility){
 		latestId = R.id.ll_improve_profile_male_layout;
-		if( ll_improve_profile_male_layout.getVisibility() != visibility){
+		if( transaction || ll_improve_profile_male_layout.getVisibility() != visibility){
 			componentsVisibility[11] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_improve_profile_male_layout,visibility);
@@ -475,7 +475,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileMaleLayoutEnable(boolean enable){
 		latestId = R.id.ll_improve_profile_male_layout;
-		if( ll_improve_profile_male_layout.isEnabled() != enable){
+		if( transaction || ll_improve_profile_male_layout.isEnabled() != enable){
 			componentsAble[11] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_improve_profile_male_layout,enable);
@@ -487,7 +487,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileFemaleLayoutVisible(int visibility){
 		latestId = R.id.ll_improve_profile_female_layout;
-		if( ll_improve_profile_female_layout.getVisibility() != visibility){
+		if( transaction || ll_improve_profile_female_layout.getVisibility() != visibility){
 			componentsVisibility[12] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_improve_profile_female_layout,visibility);
@@ -506,7 +506,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileFemaleLayoutEnable(boolean enable){
 		latestId = R.id.ll_improve_profile_female_layout;
-		if( ll_improve_profile_female_layout.isEnabled() != enable){
+		if( transaction || ll_improve_profile_female_layout.isEnabled() != enable){
 			componentsAble[12] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_improve_profile_female_layout,enable);
@@ -518,7 +518,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileBirthdayVisible(int visibility){
 		latestId = R.id.ll_improve_profile_birthday;
-		if( ll_improve_profile_birthday.getVisibility() != visibility){
+		if( transaction || ll_improve_profile_birthday.getVisibility() != visibility){
 			componentsVisibility[13] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_improve_profile_birthday,visibility);
@@ -537,7 +537,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileBirthdayEnable(boolean enable){
 		latestId = R.id.ll_improve_profile_birthday;
-		if( ll_improve_profile_birthday.isEnabled() != enable){
+		if( transaction || ll_improve_profile_birthday.isEnabled() != enable){
 			componentsAble[13] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_improve_profile_birthday,enable);
@@ -549,7 +549,7 @@ public EditText tv_id_text;
 	}
 	public void setLlIdTypeVisible(int visibility){
 		latestId = R.id.ll_id_type;
-		if( ll_id_type.getVisibility() != visibility){
+		if( transaction || ll_id_type.getVisibility() != visibility){
 			componentsVisibility[14] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_id_type,visibility);
@@ -568,7 +568,7 @@ public EditText tv_id_text;
 	}
 	public void setLlIdTypeEnable(boolean enable){
 		latestId = R.id.ll_id_type;
-		if( ll_id_type.isEnabled() != enable){
+		if( transaction || ll_id_type.isEnabled() != enable){
 			componentsAble[14] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_id_type,enable);
@@ -580,7 +580,7 @@ public EditText tv_id_text;
 	}
 	public void setLlIdTextVisible(int visibility){
 		latestId = R.id.ll_id_text;
-		if( ll_id_text.getVisibility() != visibility){
+		if( transaction || ll_id_text.getVisibility() != visibility){
 			componentsVisibility[15] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_id_text,visibility);
@@ -599,7 +599,7 @@ public EditText tv_id_text;
 	}
 	public void setLlIdTextEnable(boolean enable){
 		latestId = R.id.ll_id_text;
-		if( ll_id_text.isEnabled() != enable){
+		if( transaction || ll_id_text.isEnabled() != enable){
 			componentsAble[15] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_id_text,enable);
@@ -611,7 +611,7 @@ public EditText tv_id_text;
 	}
 	public void setImproveProfileRealnameVisible(int visibility){
 		latestId = R.id.improve_profile_realname;
-		if( improve_profile_realname.getVisibility() != visibility){
+		if( transaction || improve_profile_realname.getVisibility() != visibility){
 			componentsVisibility[16] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(improve_profile_realname,visibility);
@@ -648,7 +648,7 @@ public EditText tv_id_text;
 	}
 	public void setImproveProfileRealnameEnable(boolean enable){
 		latestId = R.id.improve_profile_realname;
-		if( improve_profile_realname.isEnabled() != enable){
+		if( transaction || improve_profile_realname.isEnabled() != enable){
 			componentsAble[16] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(improve_profile_realname,enable);
@@ -660,7 +660,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileMaleTextViewVisible(int visibility){
 		latestId = R.id.ll_improve_profile_male_TextView;
-		if( ll_improve_profile_male_TextView.getVisibility() != visibility){
+		if( transaction || ll_improve_profile_male_TextView.getVisibility() != visibility){
 			componentsVisibility[17] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_improve_profile_male_TextView,visibility);
@@ -691,7 +691,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileMaleTextViewEnable(boolean enable){
 		latestId = R.id.ll_improve_profile_male_TextView;
-		if( ll_improve_profile_male_TextView.isEnabled() != enable){
+		if( transaction || ll_improve_profile_male_TextView.isEnabled() != enable){
 			componentsAble[17] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_improve_profile_male_TextView,enable);
@@ -703,7 +703,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileFemaleTextViewVisible(int visibility){
 		latestId = R.id.ll_improve_profile_female_TextView;
-		if( ll_improve_profile_female_TextView.getVisibility() != visibility){
+		if( transaction || ll_improve_profile_female_TextView.getVisibility() != visibility){
 			componentsVisibility[18] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_improve_profile_female_TextView,visibility);
@@ -734,7 +734,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileFemaleTextViewEnable(boolean enable){
 		latestId = R.id.ll_improve_profile_female_TextView;
-		if( ll_improve_profile_female_TextView.isEnabled() != enable){
+		if( transaction || ll_improve_profile_female_TextView.isEnabled() != enable){
 			componentsAble[18] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_improve_profile_female_TextView,enable);
@@ -746,7 +746,7 @@ public EditText tv_id_text;
 	}
 	public void setTvImproveProfileBirthdayVisible(int visibility){
 		latestId = R.id.tv_improve_profile_birthday;
-		if( tv_improve_profile_birthday.getVisibility() != visibility){
+		if( transaction || tv_improve_profile_birthday.getVisibility() != visibility){
 			componentsVisibility[19] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_improve_profile_birthday,visibility);
@@ -777,7 +777,7 @@ public EditText tv_id_text;
 	}
 	public void setTvImproveProfileBirthdayEnable(boolean enable){
 		latestId = R.id.tv_improve_profile_birthday;
-		if( tv_improve_profile_birthday.isEnabled() != enable){
+		if( transaction || tv_improve_profile_birthday.isEnabled() != enable){
 			componentsAble[19] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_improve_profile_birthday,enable);
@@ -789,7 +789,7 @@ public EditText tv_id_text;
 	}
 	public void setTvIdTypeHintVisible(int visibility){
 		latestId = R.id.tv_id_type_hint;
-		if( tv_id_type_hint.getVisibility() != visibility){
+		if( transaction || tv_id_type_hint.getVisibility() != visibility){
 			componentsVisibility[20] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_id_type_hint,visibility);
@@ -820,7 +820,7 @@ public EditText tv_id_text;
 	}
 	public void setTvIdTypeHintEnable(boolean enable){
 		latestId = R.id.tv_id_type_hint;
-		if( tv_id_type_hint.isEnabled() != enable){
+		if( transaction || tv_id_type_hint.isEnabled() != enable){
 			componentsAble[20] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_id_type_hint,enable);
@@ -832,7 +832,7 @@ public EditText tv_id_text;
 	}
 	public void setTvIdTypeVisible(int visibility){
 		latestId = R.id.tv_id_type;
-		if( tv_id_type.getVisibility() != visibility){
+		if( transaction || tv_id_type.getVisibility() != visibility){
 			componentsVisibility[21] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_id_type,visibility);
@@ -863,7 +863,7 @@ public EditText tv_id_text;
 	}
 	public void setTvIdTypeEnable(boolean enable){
 		latestId = R.id.tv_id_type;
-		if( tv_id_type.isEnabled() != enable){
+		if( transaction || tv_id_type.isEnabled() != enable){
 			componentsAble[21] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_id_type,enable);
@@ -875,7 +875,7 @@ public EditText tv_id_text;
 	}
 	public void setTvIdTextVisible(int visibility){
 		latestId = R.id.tv_id_text;
-		if( tv_id_text.getVisibility() != visibility){
+		if( transaction || tv_id_text.getVisibility() != visibility){
 			componentsVisibility[22] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_id_text,visibility);
@@ -906,7 +906,7 @@ public EditText tv_id_text;
 	}
 	public void setTvIdTextEnable(boolean enable){
 		latestId = R.id.tv_id_text;
-		if( tv_id_text.isEnabled() != enable){
+		if( transaction || tv_id_text.isEnabled() != enable){
 			componentsAble[22] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_id_text,enable);

@@ -157,7 +157,7 @@ public class VT_activity_incoming_order {
      */
     public void setIvPortraitEnable(boolean enable) {
         latestId = R.id.iv_portrait;
-        if (iv_portrait.isEnabled() != enable) {
+        if (transaction || iv_portrait.isEnabled() != enable) {
             componentsAble[0] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(iv_portrait, enable);
@@ -183,7 +183,7 @@ public class VT_activity_incoming_order {
 
     public void setChatcontentImageEnable(boolean enable) {
         latestId = R.id.chatcontent_image;
-        if (chatcontent_image.isEnabled() != enable) {
+        if (transaction || chatcontent_image.isEnabled() != enable) {
             componentsAble[1] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(chatcontent_image, enable);
@@ -200,7 +200,7 @@ public class VT_activity_incoming_order {
      */
     public void setOrderItemVisible(int visible) {
         latestId = R.id.order_item;
-        if (order_item.getVisibility() != visible) {
+        if (transaction || order_item.getVisibility() != visible) {
             componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(order_item, visible);
@@ -225,7 +225,7 @@ public class VT_activity_incoming_order {
 
     public void setOrderItemEnable(boolean enable) {
         latestId = R.id.order_item;
-        if (order_item.isEnabled() != enable) {
+        if (transaction || order_item.isEnabled() != enable) {
             componentsAble[2] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(order_item, enable);
@@ -238,7 +238,7 @@ public class VT_activity_incoming_order {
 
     public void setIvChatcontentImageVisible(int visible) {
         latestId = R.id.iv_chatcontent_image;
-        if (iv_chatcontent_image.getVisibility() != visible) {
+        if (transaction || iv_chatcontent_image.getVisibility() != visible) {
             componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_chatcontent_image, visible);
@@ -260,7 +260,7 @@ public class VT_activity_incoming_order {
 
     public void setIvChatcontentImageEnable(boolean enable) {
         latestId = R.id.iv_chatcontent_image;
-        if (iv_chatcontent_image.isEnabled() != enable) {
+        if (transaction || iv_chatcontent_image.isEnabled() != enable) {
             componentsAble[3] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(iv_chatcontent_image, enable);
@@ -273,7 +273,7 @@ public class VT_activity_incoming_order {
 
     public void setTvNameVisible(int visible) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != visible) {
+        if (transaction || tv_name.getVisibility() != visible) {
             componentsVisibility[4] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_name, visible);
@@ -319,12 +319,12 @@ public class VT_activity_incoming_order {
     }
 
     /**
-     * Compares against the live view. A second call with the same value inside a transaction is
-     * therefore not ignored, and it simply marks the slot again.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != enable) {
+        if (transaction || tv_name.isEnabled() != enable) {
             componentsAble[4] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_name, enable);
@@ -337,7 +337,7 @@ public class VT_activity_incoming_order {
 
     public void setOrderPriceCategoryVisible(int visible) {
         latestId = R.id.order_price_category;
-        if (order_price_category.getVisibility() != visible) {
+        if (transaction || order_price_category.getVisibility() != visible) {
             componentsVisibility[5] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(order_price_category, visible);
@@ -379,7 +379,7 @@ public class VT_activity_incoming_order {
 
     public void setOrderPriceCategoryEnable(boolean enable) {
         latestId = R.id.order_price_category;
-        if (order_price_category.isEnabled() != enable) {
+        if (transaction || order_price_category.isEnabled() != enable) {
             componentsAble[5] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(order_price_category, enable);
@@ -392,7 +392,7 @@ public class VT_activity_incoming_order {
 
     public void setHelpMsgHintVisible(int visible) {
         latestId = R.id.help_msg_hint;
-        if (help_msg_hint.getVisibility() != visible) {
+        if (transaction || help_msg_hint.getVisibility() != visible) {
             componentsVisibility[6] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(help_msg_hint, visible);
@@ -434,7 +434,7 @@ public class VT_activity_incoming_order {
 
     public void setHelpMsgHintEnable(boolean enable) {
         latestId = R.id.help_msg_hint;
-        if (help_msg_hint.isEnabled() != enable) {
+        if (transaction || help_msg_hint.isEnabled() != enable) {
             componentsAble[6] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(help_msg_hint, enable);
@@ -447,7 +447,7 @@ public class VT_activity_incoming_order {
 
     public void setTvChatcontentTextVisible(int visible) {
         latestId = R.id.tv_chatcontent_text;
-        if (tv_chatcontent_text.getVisibility() != visible) {
+        if (transaction || tv_chatcontent_text.getVisibility() != visible) {
             componentsVisibility[7] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_chatcontent_text, visible);
@@ -489,7 +489,7 @@ public class VT_activity_incoming_order {
 
     public void setTvChatcontentTextEnable(boolean enable) {
         latestId = R.id.tv_chatcontent_text;
-        if (tv_chatcontent_text.isEnabled() != enable) {
+        if (transaction || tv_chatcontent_text.isEnabled() != enable) {
             componentsAble[7] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_chatcontent_text, enable);
@@ -502,7 +502,7 @@ public class VT_activity_incoming_order {
 
     public void setOrderTimestampVisible(int visible) {
         latestId = R.id.order_timestamp;
-        if (order_timestamp.getVisibility() != visible) {
+        if (transaction || order_timestamp.getVisibility() != visible) {
             componentsVisibility[8] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(order_timestamp, visible);
@@ -544,7 +544,7 @@ public class VT_activity_incoming_order {
 
     public void setOrderTimestampEnable(boolean enable) {
         latestId = R.id.order_timestamp;
-        if (order_timestamp.isEnabled() != enable) {
+        if (transaction || order_timestamp.isEnabled() != enable) {
             componentsAble[8] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(order_timestamp, enable);
@@ -557,7 +557,7 @@ public class VT_activity_incoming_order {
 
     public void setPriceCurrencyVisible(int visible) {
         latestId = R.id.price_currency;
-        if (price_currency.getVisibility() != visible) {
+        if (transaction || price_currency.getVisibility() != visible) {
             componentsVisibility[9] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(price_currency, visible);
@@ -599,7 +599,7 @@ public class VT_activity_incoming_order {
 
     public void setPriceCurrencyEnable(boolean enable) {
         latestId = R.id.price_currency;
-        if (price_currency.isEnabled() != enable) {
+        if (transaction || price_currency.isEnabled() != enable) {
             componentsAble[9] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(price_currency, enable);
@@ -612,7 +612,7 @@ public class VT_activity_incoming_order {
 
     public void setOrderCostVisible(int visible) {
         latestId = R.id.order_cost;
-        if (order_cost.getVisibility() != visible) {
+        if (transaction || order_cost.getVisibility() != visible) {
             componentsVisibility[10] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(order_cost, visible);
@@ -654,7 +654,7 @@ public class VT_activity_incoming_order {
 
     public void setOrderCostEnable(boolean enable) {
         latestId = R.id.order_cost;
-        if (order_cost.isEnabled() != enable) {
+        if (transaction || order_cost.isEnabled() != enable) {
             componentsAble[10] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(order_cost, enable);
@@ -667,7 +667,7 @@ public class VT_activity_incoming_order {
 
     public void setTakeBtnVisible(int visible) {
         latestId = R.id.take_btn;
-        if (take_btn.getVisibility() != visible) {
+        if (transaction || take_btn.getVisibility() != visible) {
             componentsVisibility[11] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(take_btn, visible);
@@ -709,7 +709,7 @@ public class VT_activity_incoming_order {
 
     public void setTakeBtnEnable(boolean enable) {
         latestId = R.id.take_btn;
-        if (take_btn.isEnabled() != enable) {
+        if (transaction || take_btn.isEnabled() != enable) {
             componentsAble[11] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(take_btn, enable);

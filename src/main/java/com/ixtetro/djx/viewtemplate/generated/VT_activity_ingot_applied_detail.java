@@ -166,9 +166,9 @@ public class VT_activity_ingot_applied_detail{
 	public void setListviewVisible(int visible) {
 		latestId = R.id.listview;
 
-		// The check is against the view's current visibility, not the recorded value. A no-op call
-		// returns before anything is recorded or marked dirty.
-		if (listview.getVisibility() == visible){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && listview.getVisibility() == visible){
 			return;
 		}
 
@@ -241,7 +241,7 @@ public class VT_activity_ingot_applied_detail{
 	public void setIvNoDataVisible(int visible) {
 		latestId = R.id.iv_no_data;
 
-		if (iv_no_data.getVisibility() == visible){
+		if (!transaction && iv_no_data.getVisibility() == visible){
 			return;
 		}
 
@@ -255,7 +255,7 @@ public class VT_activity_ingot_applied_detail{
 
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() == enable){
+		if (!transaction && iv_no_data.isEnabled() == enable){
 			return;
 		}
 		componentsAble[1] = enable ? 1 : 0;
@@ -270,7 +270,7 @@ public class VT_activity_ingot_applied_detail{
 	public void setRlNoDataVisible(int visible) {
 		latestId = R.id.rl_no_data;
 
-		if (rl_no_data.getVisibility() == visible){
+		if (!transaction && rl_no_data.getVisibility() == visible){
 			return;
 		}
 
@@ -296,7 +296,7 @@ public class VT_activity_ingot_applied_detail{
 
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() == enable){
+		if (!transaction && rl_no_data.isEnabled() == enable){
 			return;
 		}
 		componentsAble[2] = enable ? 1 : 0;
@@ -311,7 +311,7 @@ public class VT_activity_ingot_applied_detail{
 	public void setTvNoDataVisible(int visible) {
 		latestId = R.id.tv_no_data;
 
-		if (tv_no_data.getVisibility() == visible){
+		if (!transaction && tv_no_data.getVisibility() == visible){
 			return;
 		}
 
@@ -361,7 +361,7 @@ public class VT_activity_ingot_applied_detail{
 
 	public void setTvNoDataEnable(boolean enable) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() == enable){
+		if (!transaction && tv_no_data.isEnabled() == enable){
 			return;
 		}
 		componentsAble[3] = enable ? 1 : 0;

@@ -123,9 +123,9 @@ public class VT_activity_inpatient_service {
 	public void setIvInpatientServiceApplyOkVisible(int visible) {
 		// Every setter records the id it last targeted in latestId before doing anything else.
 		latestId= R.id.iv_inpatient_service_apply_ok;
-		// The check is against the view's current visibility, not the recorded one. Repeating the
-		// value the view already shows records nothing.
-		if (iv_inpatient_service_apply_ok.getVisibility()!= visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_inpatient_service_apply_ok.getVisibility()!= visible) {
 			componentsVisibility[0]= visible;
 			// Outside a transaction the view changes at once. Inside one only dirty is set, and
 			// refresh applies slot 0 later.
@@ -142,9 +142,10 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setIvInpatientServiceApplyOkEnable(boolean enable) {
 		latestId= R.id.iv_inpatient_service_apply_ok;
-		// Enabled state is compared with the live view. Inside a transaction the slot is also
-		// flagged as data-changed.
-		if (iv_inpatient_service_apply_ok.isEnabled()!= enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept. Inside a transaction
+		// the slot is also flagged as data-changed.
+		if (transaction || iv_inpatient_service_apply_ok.isEnabled()!= enable) {
 			componentsAble[0]= enable?1:0;
 			if (transaction== false)
 			{
@@ -163,7 +164,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setIvOnlineQuestionVisible(int visible) {
 		latestId= R.id.iv_online_question;
-		if (iv_online_question.getVisibility()!= visible) {
+		if (transaction || iv_online_question.getVisibility()!= visible) {
 			componentsVisibility[1]= visible;
 			if (transaction== false)
 			{
@@ -178,7 +179,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setIvOnlineQuestionEnable(boolean enable) {
 		latestId= R.id.iv_online_question;
-		if (iv_online_question.isEnabled()!= enable) {
+		if (transaction || iv_online_question.isEnabled()!= enable) {
 			componentsAble[1]= enable?1:0;
 			if (transaction== false)
 			{
@@ -197,7 +198,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setIvOnlineQuestionNextVisible(int visible) {
 		latestId= R.id.iv_online_question_next;
-		if (iv_online_question_next.getVisibility()!= visible) {
+		if (transaction || iv_online_question_next.getVisibility()!= visible) {
 			componentsVisibility[2]= visible;
 			if (transaction== false)
 			{
@@ -212,7 +213,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setIvOnlineQuestionNextEnable(boolean enable) {
 		latestId= R.id.iv_online_question_next;
-		if (iv_online_question_next.isEnabled()!= enable) {
+		if (transaction || iv_online_question_next.isEnabled()!= enable) {
 			componentsAble[2]= enable?1:0;
 			if (transaction== false)
 			{
@@ -231,7 +232,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setIvFindHospitalVisible(int visible) {
 		latestId= R.id.iv_find_hospital;
-		if (iv_find_hospital.getVisibility()!= visible) {
+		if (transaction || iv_find_hospital.getVisibility()!= visible) {
 			componentsVisibility[3]= visible;
 			if (transaction== false)
 			{
@@ -246,7 +247,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setIvFindHospitalEnable(boolean enable) {
 		latestId= R.id.iv_find_hospital;
-		if (iv_find_hospital.isEnabled()!= enable) {
+		if (transaction || iv_find_hospital.isEnabled()!= enable) {
 			componentsAble[3]= enable?1:0;
 			if (transaction== false)
 			{
@@ -265,7 +266,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setIvFindHospitalNextVisible(int visible) {
 		latestId= R.id.iv_find_hospital_next;
-		if (iv_find_hospital_next.getVisibility()!= visible) {
+		if (transaction || iv_find_hospital_next.getVisibility()!= visible) {
 			componentsVisibility[4]= visible;
 			if (transaction== false)
 			{
@@ -280,7 +281,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setIvFindHospitalNextEnable(boolean enable) {
 		latestId= R.id.iv_find_hospital_next;
-		if (iv_find_hospital_next.isEnabled()!= enable) {
+		if (transaction || iv_find_hospital_next.isEnabled()!= enable) {
 			componentsAble[4]= enable?1:0;
 			if (transaction== false)
 			{
@@ -299,7 +300,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setLlMainBodyVisible(int visible) {
 		latestId= R.id.ll_main_body;
-		if (ll_main_body.getVisibility()!= visible) {
+		if (transaction || ll_main_body.getVisibility()!= visible) {
 			componentsVisibility[5]= visible;
 			if (transaction== false)
 			{
@@ -330,7 +331,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setLlMainBodyEnable(boolean enable) {
 		latestId= R.id.ll_main_body;
-		if (ll_main_body.isEnabled()!= enable) {
+		if (transaction || ll_main_body.isEnabled()!= enable) {
 			componentsAble[5]= enable?1:0;
 			if (transaction== false)
 			{
@@ -349,7 +350,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setLlOnlineQuestionVisible(int visible) {
 		latestId= R.id.ll_online_question;
-		if (ll_online_question.getVisibility()!= visible) {
+		if (transaction || ll_online_question.getVisibility()!= visible) {
 			componentsVisibility[6]= visible;
 			if (transaction== false)
 			{
@@ -380,7 +381,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setLlOnlineQuestionEnable(boolean enable) {
 		latestId= R.id.ll_online_question;
-		if (ll_online_question.isEnabled()!= enable) {
+		if (transaction || ll_online_question.isEnabled()!= enable) {
 			componentsAble[6]= enable?1:0;
 			if (transaction== false)
 			{
@@ -399,7 +400,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setLlFindHospitalVisible(int visible) {
 		latestId= R.id.ll_find_hospital;
-		if (ll_find_hospital.getVisibility()!= visible) {
+		if (transaction || ll_find_hospital.getVisibility()!= visible) {
 			componentsVisibility[7]= visible;
 			if (transaction== false)
 			{
@@ -430,7 +431,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setLlFindHospitalEnable(boolean enable) {
 		latestId= R.id.ll_find_hospital;
-		if (ll_find_hospital.isEnabled()!= enable) {
+		if (transaction || ll_find_hospital.isEnabled()!= enable) {
 			componentsAble[7]= enable?1:0;
 			if (transaction== false)
 			{
@@ -449,7 +450,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvInpatientServiceApplyOkVisible(int visible) {
 		latestId= R.id.tv_inpatient_service_apply_ok;
-		if (tv_inpatient_service_apply_ok.getVisibility()!= visible) {
+		if (transaction || tv_inpatient_service_apply_ok.getVisibility()!= visible) {
 			componentsVisibility[8]= visible;
 			if (transaction== false)
 			{
@@ -504,7 +505,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvInpatientServiceApplyOkEnable(boolean enable) {
 		latestId= R.id.tv_inpatient_service_apply_ok;
-		if (tv_inpatient_service_apply_ok.isEnabled()!= enable) {
+		if (transaction || tv_inpatient_service_apply_ok.isEnabled()!= enable) {
 			componentsAble[8]= enable?1:0;
 			if (transaction== false)
 			{
@@ -523,7 +524,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvOnlineQuestionVisible(int visible) {
 		latestId= R.id.tv_online_question;
-		if (tv_online_question.getVisibility()!= visible) {
+		if (transaction || tv_online_question.getVisibility()!= visible) {
 			componentsVisibility[9]= visible;
 			if (transaction== false)
 			{
@@ -572,7 +573,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvOnlineQuestionEnable(boolean enable) {
 		latestId= R.id.tv_online_question;
-		if (tv_online_question.isEnabled()!= enable) {
+		if (transaction || tv_online_question.isEnabled()!= enable) {
 			componentsAble[9]= enable?1:0;
 			if (transaction== false)
 			{
@@ -591,7 +592,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvOnlineQuestionHintVisible(int visible) {
 		latestId= R.id.tv_online_question_hint;
-		if (tv_online_question_hint.getVisibility()!= visible) {
+		if (transaction || tv_online_question_hint.getVisibility()!= visible) {
 			componentsVisibility[10]= visible;
 			if (transaction== false)
 			{
@@ -640,7 +641,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvOnlineQuestionHintEnable(boolean enable) {
 		latestId= R.id.tv_online_question_hint;
-		if (tv_online_question_hint.isEnabled()!= enable) {
+		if (transaction || tv_online_question_hint.isEnabled()!= enable) {
 			componentsAble[10]= enable?1:0;
 			if (transaction== false)
 			{
@@ -659,7 +660,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvFindHospitalVisible(int visible) {
 		latestId= R.id.tv_find_hospital;
-		if (tv_find_hospital.getVisibility()!= visible) {
+		if (transaction || tv_find_hospital.getVisibility()!= visible) {
 			componentsVisibility[11]= visible;
 			if (transaction== false)
 			{
@@ -708,7 +709,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvFindHospitalEnable(boolean enable) {
 		latestId= R.id.tv_find_hospital;
-		if (tv_find_hospital.isEnabled()!= enable) {
+		if (transaction || tv_find_hospital.isEnabled()!= enable) {
 			componentsAble[11]= enable?1:0;
 			if (transaction== false)
 			{
@@ -727,7 +728,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvFindHospitalHintVisible(int visible) {
 		latestId= R.id.tv_find_hospital_hint;
-		if (tv_find_hospital_hint.getVisibility()!= visible) {
+		if (transaction || tv_find_hospital_hint.getVisibility()!= visible) {
 			componentsVisibility[12]= visible;
 			if (transaction== false)
 			{
@@ -776,7 +777,7 @@ public class VT_activity_inpatient_service {
 	*/
 	public void setTvFindHospitalHintEnable(boolean enable) {
 		latestId= R.id.tv_find_hospital_hint;
-		if (tv_find_hospital_hint.isEnabled()!= enable) {
+		if (transaction || tv_find_hospital_hint.isEnabled()!= enable) {
 			componentsAble[12]= enable?1:0;
 			if (transaction== false)
 			{

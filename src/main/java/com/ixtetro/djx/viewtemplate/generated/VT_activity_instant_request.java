@@ -275,10 +275,9 @@ public class VT_activity_instant_request {
 	public void setMoreOrderDurationVisible(int visible){
 
 		latestId = R.id.more_order_duration;
-		// Compares against the live view, not the cache. A request that matches what is on screen
-		// is dropped, even inside a transaction where another change for the same slot is still
-		// pending.
-		if(more_order_duration.getVisibility()!=visible){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction||more_order_duration.getVisibility()!=visible){
 			componentsVisibility[0]=visible;
 
 			// Outside a transaction the view changes at once. Inside one, only the cache and the
@@ -294,7 +293,7 @@ public class VT_activity_instant_request {
 	public void setMoreOrderDurationEnable(boolean mode){
 
 		latestId = R.id.more_order_duration;
-		if(more_order_duration.isEnabled()!=mode){
+		if(transaction||more_order_duration.isEnabled()!=mode){
 			componentsAble[0]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(more_order_duration,mode);
@@ -306,7 +305,7 @@ public class VT_activity_instant_request {
 	}public void setIvSpeechBtnVisible(int visible){
 
 		latestId = R.id.iv_speech_btn;
-		if(iv_speech_btn.getVisibility()!=visible){
+		if(transaction||iv_speech_btn.getVisibility()!=visible){
 			componentsVisibility[1]=visible;
 
 			if (!transaction) VThelper.setViewVisible(iv_speech_btn,visible);
@@ -316,7 +315,7 @@ public class VT_activity_instant_request {
 	public void setIvSpeechBtnEnable(boolean mode){
 
 		latestId = R.id.iv_speech_btn;
-		if(iv_speech_btn.isEnabled()!=mode){
+		if(transaction||iv_speech_btn.isEnabled()!=mode){
 			componentsAble[1]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(iv_speech_btn,mode);
@@ -328,7 +327,7 @@ public class VT_activity_instant_request {
 	}public void setIvPlayAudioVisible(int visible){
 
 		latestId = R.id.iv_play_audio;
-		if(iv_play_audio.getVisibility()!=visible){
+		if(transaction||iv_play_audio.getVisibility()!=visible){
 			componentsVisibility[2]=visible;
 
 			if (!transaction) VThelper.setViewVisible(iv_play_audio,visible);
@@ -338,7 +337,7 @@ public class VT_activity_instant_request {
 	public void setIvPlayAudioEnable(boolean mode){
 
 		latestId = R.id.iv_play_audio;
-		if(iv_play_audio.isEnabled()!=mode){
+		if(transaction||iv_play_audio.isEnabled()!=mode){
 			componentsAble[2]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(iv_play_audio,mode);
@@ -350,7 +349,7 @@ public class VT_activity_instant_request {
 	}public void setMainBlockVisible(int visible){
 
 		latestId = R.id.main_block;
-		if(main_block.getVisibility()!=visible){
+		if(transaction||main_block.getVisibility()!=visible){
 			componentsVisibility[3]=visible;
 
 			if (!transaction) VThelper.setViewVisible(main_block,visible);
@@ -370,7 +369,7 @@ public class VT_activity_instant_request {
 		public void setMainBlockEnable(boolean mode){
 
 		latestId = R.id.main_block;
-		if(main_block.isEnabled()!=mode){
+		if(transaction||main_block.isEnabled()!=mode){
 			componentsAble[3]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(main_block,mode);
@@ -382,7 +381,7 @@ public class VT_activity_instant_request {
 	}public void setRequestPriceBlockVisible(int visible){
 
 		latestId = R.id.request_price_block;
-		if(request_price_block.getVisibility()!=visible){
+		if(transaction||request_price_block.getVisibility()!=visible){
 			componentsVisibility[4]=visible;
 
 			if (!transaction) VThelper.setViewVisible(request_price_block,visible);
@@ -402,7 +401,7 @@ public class VT_activity_instant_request {
 		public void setRequestPriceBlockEnable(boolean mode){
 
 		latestId = R.id.request_price_block;
-		if(request_price_block.isEnabled()!=mode){
+		if(transaction||request_price_block.isEnabled()!=mode){
 			componentsAble[4]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(request_price_block,mode);
@@ -414,7 +413,7 @@ public class VT_activity_instant_request {
 	}public void setRequestTimeBlockVisible(int visible){
 
 		latestId = R.id.request_time_block;
-		if(request_time_block.getVisibility()!=visible){
+		if(transaction||request_time_block.getVisibility()!=visible){
 			componentsVisibility[5]=visible;
 
 			if (!transaction) VThelper.setViewVisible(request_time_block,visible);
@@ -434,7 +433,7 @@ public class VT_activity_instant_request {
 		public void setRequestTimeBlockEnable(boolean mode){
 
 		latestId = R.id.request_time_block;
-		if(request_time_block.isEnabled()!=mode){
+		if(transaction||request_time_block.isEnabled()!=mode){
 			componentsAble[5]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(request_time_block,mode);
@@ -446,7 +445,7 @@ public class VT_activity_instant_request {
 	}public void setDeleteAudioBlockVisible(int visible){
 
 		latestId = R.id.delete_audio_block;
-		if(delete_audio_block.getVisibility()!=visible){
+		if(transaction||delete_audio_block.getVisibility()!=visible){
 			componentsVisibility[6]=visible;
 
 			if (!transaction) VThelper.setViewVisible(delete_audio_block,visible);
@@ -466,7 +465,7 @@ public class VT_activity_instant_request {
 		public void setDeleteAudioBlockEnable(boolean mode){
 
 		latestId = R.id.delete_audio_block;
-		if(delete_audio_block.isEnabled()!=mode){
+		if(transaction||delete_audio_block.isEnabled()!=mode){
 			componentsAble[6]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(delete_audio_block,mode);
@@ -478,7 +477,7 @@ public class VT_activity_instant_request {
 	}public void setSpeechLengthBlockVisible(int visible){
 
 		latestId = R.id.speech_length_block;
-		if(speech_length_block.getVisibility()!=visible){
+		if(transaction||speech_length_block.getVisibility()!=visible){
 			componentsVisibility[7]=visible;
 
 			if (!transaction) VThelper.setViewVisible(speech_length_block,visible);
@@ -498,7 +497,7 @@ public class VT_activity_instant_request {
 		public void setSpeechLengthBlockEnable(boolean mode){
 
 		latestId = R.id.speech_length_block;
-		if(speech_length_block.isEnabled()!=mode){
+		if(transaction||speech_length_block.isEnabled()!=mode){
 			componentsAble[7]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(speech_length_block,mode);
@@ -510,7 +509,7 @@ public class VT_activity_instant_request {
 	}public void setTotalPriceVisible(int visible){
 
 		latestId = R.id.total_price;
-		if(total_price.getVisibility()!=visible){
+		if(transaction||total_price.getVisibility()!=visible){
 			componentsVisibility[8]=visible;
 
 			if (!transaction) VThelper.setViewVisible(total_price,visible);
@@ -530,7 +529,7 @@ public class VT_activity_instant_request {
 		public void setTotalPriceEnable(boolean mode){
 
 		latestId = R.id.total_price;
-		if(total_price.isEnabled()!=mode){
+		if(transaction||total_price.isEnabled()!=mode){
 			componentsAble[8]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(total_price,mode);
@@ -542,7 +541,7 @@ public class VT_activity_instant_request {
 	}public void setSendRequestVisible(int visible){
 
 		latestId = R.id.send_request;
-		if(send_request.getVisibility()!=visible){
+		if(transaction||send_request.getVisibility()!=visible){
 			componentsVisibility[9]=visible;
 
 			if (!transaction) VThelper.setViewVisible(send_request,visible);
@@ -581,7 +580,7 @@ public class VT_activity_instant_request {
 	public void setSendRequestEnable(boolean mode){
 
 		latestId = R.id.send_request;
-		if(send_request.isEnabled()!=mode){
+		if(transaction||send_request.isEnabled()!=mode){
 			componentsAble[9]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(send_request,mode);
@@ -593,7 +592,7 @@ public class VT_activity_instant_request {
 	}public void setTextinfoBoardVisible(int visible){
 
 		latestId = R.id.textinfo_board;
-		if(textinfo_board.getVisibility()!=visible){
+		if(transaction||textinfo_board.getVisibility()!=visible){
 			componentsVisibility[10]=visible;
 
 			if (!transaction) VThelper.setViewVisible(textinfo_board,visible);
@@ -625,7 +624,7 @@ public class VT_activity_instant_request {
 	public void setTextinfoBoardEnable(boolean mode){
 
 		latestId = R.id.textinfo_board;
-		if(textinfo_board.isEnabled()!=mode){
+		if(transaction||textinfo_board.isEnabled()!=mode){
 			componentsAble[10]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(textinfo_board,mode);
@@ -637,7 +636,7 @@ public class VT_activity_instant_request {
 	}public void setRequestPriceVisible(int visible){
 
 		latestId = R.id.request_price;
-		if(request_price.getVisibility()!=visible){
+		if(transaction||request_price.getVisibility()!=visible){
 			componentsVisibility[11]=visible;
 
 			if (!transaction) VThelper.setViewVisible(request_price,visible);
@@ -669,7 +668,7 @@ public class VT_activity_instant_request {
 	public void setRequestPriceEnable(boolean mode){
 
 		latestId = R.id.request_price;
-		if(request_price.isEnabled()!=mode){
+		if(transaction||request_price.isEnabled()!=mode){
 			componentsAble[11]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(request_price,mode);
@@ -681,7 +680,7 @@ public class VT_activity_instant_request {
 	}public void setExchangePriceVisible(int visible){
 
 		latestId = R.id.exchange_price;
-		if(exchange_price.getVisibility()!=visible){
+		if(transaction||exchange_price.getVisibility()!=visible){
 			componentsVisibility[12]=visible;
 
 			if (!transaction) VThelper.setViewVisible(exchange_price,visible);
@@ -713,7 +712,7 @@ public class VT_activity_instant_request {
 	public void setExchangePriceEnable(boolean mode){
 
 		latestId = R.id.exchange_price;
-		if(exchange_price.isEnabled()!=mode){
+		if(transaction||exchange_price.isEnabled()!=mode){
 			componentsAble[12]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(exchange_price,mode);
@@ -725,7 +724,7 @@ public class VT_activity_instant_request {
 	}public void setServiceTagsVisible(int visible){
 
 		latestId = R.id.service_tags;
-		if(service_tags.getVisibility()!=visible){
+		if(transaction||service_tags.getVisibility()!=visible){
 			componentsVisibility[13]=visible;
 
 			if (!transaction) VThelper.setViewVisible(service_tags,visible);
@@ -757,7 +756,7 @@ public class VT_activity_instant_request {
 	public void setServiceTagsEnable(boolean mode){
 
 		latestId = R.id.service_tags;
-		if(service_tags.isEnabled()!=mode){
+		if(transaction||service_tags.isEnabled()!=mode){
 			componentsAble[13]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(service_tags,mode);
@@ -769,7 +768,7 @@ public class VT_activity_instant_request {
 	}public void setRequestTimeVisible(int visible){
 
 		latestId = R.id.request_time;
-		if(request_time.getVisibility()!=visible){
+		if(transaction||request_time.getVisibility()!=visible){
 			componentsVisibility[14]=visible;
 
 			if (!transaction) VThelper.setViewVisible(request_time,visible);
@@ -801,7 +800,7 @@ public class VT_activity_instant_request {
 	public void setRequestTimeEnable(boolean mode){
 
 		latestId = R.id.request_time;
-		if(request_time.isEnabled()!=mode){
+		if(transaction||request_time.isEnabled()!=mode){
 			componentsAble[14]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(request_time,mode);
@@ -813,7 +812,7 @@ public class VT_activity_instant_request {
 	}public void setTypeAudioVisible(int visible){
 
 		latestId = R.id.type_audio;
-		if(type_audio.getVisibility()!=visible){
+		if(transaction||type_audio.getVisibility()!=visible){
 			componentsVisibility[15]=visible;
 
 			if (!transaction) VThelper.setViewVisible(type_audio,visible);
@@ -845,7 +844,7 @@ public class VT_activity_instant_request {
 	public void setTypeAudioEnable(boolean mode){
 
 		latestId = R.id.type_audio;
-		if(type_audio.isEnabled()!=mode){
+		if(transaction||type_audio.isEnabled()!=mode){
 			componentsAble[15]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(type_audio,mode);
@@ -857,7 +856,7 @@ public class VT_activity_instant_request {
 	}public void setTypeTextVisible(int visible){
 
 		latestId = R.id.type_text;
-		if(type_text.getVisibility()!=visible){
+		if(transaction||type_text.getVisibility()!=visible){
 			componentsVisibility[16]=visible;
 
 			if (!transaction) VThelper.setViewVisible(type_text,visible);
@@ -889,7 +888,7 @@ public class VT_activity_instant_request {
 	public void setTypeTextEnable(boolean mode){
 
 		latestId = R.id.type_text;
-		if(type_text.isEnabled()!=mode){
+		if(transaction||type_text.isEnabled()!=mode){
 			componentsAble[16]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(type_text,mode);
@@ -901,7 +900,7 @@ public class VT_activity_instant_request {
 	}public void setDeleteAudioVisible(int visible){
 
 		latestId = R.id.delete_audio;
-		if(delete_audio.getVisibility()!=visible){
+		if(transaction||delete_audio.getVisibility()!=visible){
 			componentsVisibility[17]=visible;
 
 			if (!transaction) VThelper.setViewVisible(delete_audio,visible);
@@ -933,7 +932,7 @@ public class VT_activity_instant_request {
 	public void setDeleteAudioEnable(boolean mode){
 
 		latestId = R.id.delete_audio;
-		if(delete_audio.isEnabled()!=mode){
+		if(transaction||delete_audio.isEnabled()!=mode){
 			componentsAble[17]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(delete_audio,mode);
@@ -945,7 +944,7 @@ public class VT_activity_instant_request {
 	}public void setSpeechToastHintVisible(int visible){
 
 		latestId = R.id.speech_toast_hint;
-		if(speech_toast_hint.getVisibility()!=visible){
+		if(transaction||speech_toast_hint.getVisibility()!=visible){
 			componentsVisibility[18]=visible;
 
 			if (!transaction) VThelper.setViewVisible(speech_toast_hint,visible);
@@ -977,7 +976,7 @@ public class VT_activity_instant_request {
 	public void setSpeechToastHintEnable(boolean mode){
 
 		latestId = R.id.speech_toast_hint;
-		if(speech_toast_hint.isEnabled()!=mode){
+		if(transaction||speech_toast_hint.isEnabled()!=mode){
 			componentsAble[18]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(speech_toast_hint,mode);
@@ -989,7 +988,7 @@ public class VT_activity_instant_request {
 	}public void setTvAudioLengthVisible(int visible){
 
 		latestId = R.id.tv_audio_length;
-		if(tv_audio_length.getVisibility()!=visible){
+		if(transaction||tv_audio_length.getVisibility()!=visible){
 			componentsVisibility[19]=visible;
 
 			if (!transaction) VThelper.setViewVisible(tv_audio_length,visible);
@@ -1021,7 +1020,7 @@ public class VT_activity_instant_request {
 	public void setTvAudioLengthEnable(boolean mode){
 
 		latestId = R.id.tv_audio_length;
-		if(tv_audio_length.isEnabled()!=mode){
+		if(transaction||tv_audio_length.isEnabled()!=mode){
 			componentsAble[19]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(tv_audio_length,mode);
@@ -1033,7 +1032,7 @@ public class VT_activity_instant_request {
 	}public void setAudioStateVisible(int visible){
 
 		latestId = R.id.audio_state;
-		if(audio_state.getVisibility()!=visible){
+		if(transaction||audio_state.getVisibility()!=visible){
 			componentsVisibility[20]=visible;
 
 			if (!transaction) VThelper.setViewVisible(audio_state,visible);
@@ -1065,7 +1064,7 @@ public class VT_activity_instant_request {
 	public void setAudioStateEnable(boolean mode){
 
 		latestId = R.id.audio_state;
-		if(audio_state.isEnabled()!=mode){
+		if(transaction||audio_state.isEnabled()!=mode){
 			componentsAble[20]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(audio_state,mode);
@@ -1077,7 +1076,7 @@ public class VT_activity_instant_request {
 	}public void setHelpPressHintTextVisible(int visible){
 
 		latestId = R.id.help_press_hint_text;
-		if(help_press_hint_text.getVisibility()!=visible){
+		if(transaction||help_press_hint_text.getVisibility()!=visible){
 			componentsVisibility[21]=visible;
 
 			if (!transaction) VThelper.setViewVisible(help_press_hint_text,visible);
@@ -1109,7 +1108,7 @@ public class VT_activity_instant_request {
 	public void setHelpPressHintTextEnable(boolean mode){
 
 		latestId = R.id.help_press_hint_text;
-		if(help_press_hint_text.isEnabled()!=mode){
+		if(transaction||help_press_hint_text.isEnabled()!=mode){
 			componentsAble[21]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(help_press_hint_text,mode);
@@ -1121,7 +1120,7 @@ public class VT_activity_instant_request {
 	}public void setTextInputDetailVisible(int visible){
 
 		latestId = R.id.text_input_detail;
-		if(text_input_detail.getVisibility()!=visible){
+		if(transaction||text_input_detail.getVisibility()!=visible){
 			componentsVisibility[22]=visible;
 
 			if (!transaction) VThelper.setViewVisible(text_input_detail,visible);
@@ -1153,7 +1152,7 @@ public class VT_activity_instant_request {
 	public void setTextInputDetailEnable(boolean mode){
 
 		latestId = R.id.text_input_detail;
-		if(text_input_detail.isEnabled()!=mode){
+		if(transaction||text_input_detail.isEnabled()!=mode){
 			componentsAble[22]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(text_input_detail,mode);
@@ -1165,7 +1164,7 @@ public class VT_activity_instant_request {
 	}public void setRequestDollarPriceVisible(int visible){
 
 		latestId = R.id.request_dollar_price;
-		if(request_dollar_price.getVisibility()!=visible){
+		if(transaction||request_dollar_price.getVisibility()!=visible){
 			componentsVisibility[23]=visible;
 
 			if (!transaction) VThelper.setViewVisible(request_dollar_price,visible);
@@ -1197,7 +1196,7 @@ public class VT_activity_instant_request {
 	public void setRequestDollarPriceEnable(boolean mode){
 
 		latestId = R.id.request_dollar_price;
-		if(request_dollar_price.isEnabled()!=mode){
+		if(transaction||request_dollar_price.isEnabled()!=mode){
 			componentsAble[23]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(request_dollar_price,mode);
@@ -1209,7 +1208,7 @@ public class VT_activity_instant_request {
 	}public void setOrderCurrencyVisible(int visible){
 
 		latestId = R.id.order_currency;
-		if(order_currency.getVisibility()!=visible){
+		if(transaction||order_currency.getVisibility()!=visible){
 			componentsVisibility[24]=visible;
 
 			if (!transaction) VThelper.setViewVisible(order_currency,visible);
@@ -1241,7 +1240,7 @@ public class VT_activity_instant_request {
 	public void setOrderCurrencyEnable(boolean mode){
 
 		latestId = R.id.order_currency;
-		if(order_currency.isEnabled()!=mode){
+		if(transaction||order_currency.isEnabled()!=mode){
 			componentsAble[24]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(order_currency,mode);
@@ -1253,7 +1252,7 @@ public class VT_activity_instant_request {
 	}public void setRequestCnyPriceVisible(int visible){
 
 		latestId = R.id.request_cny_price;
-		if(request_cny_price.getVisibility()!=visible){
+		if(transaction||request_cny_price.getVisibility()!=visible){
 			componentsVisibility[25]=visible;
 
 			if (!transaction) VThelper.setViewVisible(request_cny_price,visible);
@@ -1285,7 +1284,7 @@ public class VT_activity_instant_request {
 	public void setRequestCnyPriceEnable(boolean mode){
 
 		latestId = R.id.request_cny_price;
-		if(request_cny_price.isEnabled()!=mode){
+		if(transaction||request_cny_price.isEnabled()!=mode){
 			componentsAble[25]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(request_cny_price,mode);
@@ -1297,7 +1296,7 @@ public class VT_activity_instant_request {
 	}public void setRbGroupVisible(int visible){
 
 		latestId = R.id.rb_group;
-		if(rb_group.getVisibility()!=visible){
+		if(transaction||rb_group.getVisibility()!=visible){
 			componentsVisibility[26]=visible;
 
 			if (!transaction) VThelper.setViewVisible(rb_group,visible);
@@ -1355,7 +1354,7 @@ public class VT_activity_instant_request {
 	public void setRbGroupEnable(boolean mode){
 
 		latestId = R.id.rb_group;
-		if(rb_group.isEnabled()!=mode){
+		if(transaction||rb_group.isEnabled()!=mode){
 			componentsAble[26]=mode?1:0;
 
 			if (!transaction) VThelper.setViewEnabled(rb_group,mode);

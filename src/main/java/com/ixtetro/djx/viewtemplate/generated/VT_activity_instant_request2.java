@@ -284,9 +284,9 @@ public class VT_activity_instant_request2 {
 
 	public void setInstantRequestImageViewVisible(int visible) {
 		latestId = R.id.instant_request_imageView;
-		// Compares with the live view, not the cached array, so a call that matches what is
-		// currently on screen returns without touching the cache.
-		if ( instant_request_imageView.getVisibility() == visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if ( !transaction && instant_request_imageView.getVisibility() == visible)
 			return;   // nothing
 		// The cache is written before the branch, so refresh sees the value even when the view
 		// itself is not updated yet.
@@ -302,8 +302,9 @@ public class VT_activity_instant_request2 {
 
 	public void setInstantRequestImageViewEnable(boolean enable) {
 		latestId = R.id.instant_request_imageView;
-		// Same early return as visibility: it compares against the view's current enabled state.
-		if (instant_request_imageView.isEnabled() == enable) // have been enable status
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (!transaction && instant_request_imageView.isEnabled() == enable) // have been enable status
 			return;
 		// Recorded in both modes. In a transaction, this cached value is what refresh uses.
 		componentsAble[0] = enable?1:0;
@@ -318,7 +319,7 @@ public class VT_activity_instant_request2 {
 
 	public void setIvDurationSelectVisible(int visible) {
 		latestId = R.id.iv_duration_select;
-		if ( iv_duration_select.getVisibility() == visible)
+		if ( !transaction && iv_duration_select.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[1] = visible;
 		if (!transaction){
@@ -332,7 +333,7 @@ public class VT_activity_instant_request2 {
 
 	public void setIvDurationSelectEnable(boolean enable) {
 		latestId = R.id.iv_duration_select;
-		if (iv_duration_select.isEnabled() == enable) // have been enable status
+		if (!transaction && iv_duration_select.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[1] = enable?1:0;
 		if (!transaction){
@@ -346,7 +347,7 @@ public class VT_activity_instant_request2 {
 
 	public void setIvPlayAudioVisible(int visible) {
 		latestId = R.id.iv_play_audio;
-		if ( iv_play_audio.getVisibility() == visible)
+		if ( !transaction && iv_play_audio.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[2] = visible;
 		if (!transaction){
@@ -360,7 +361,7 @@ public class VT_activity_instant_request2 {
 
 	public void setIvPlayAudioEnable(boolean enable) {
 		latestId = R.id.iv_play_audio;
-		if (iv_play_audio.isEnabled() == enable) // have been enable status
+		if (!transaction && iv_play_audio.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[2] = enable?1:0;
 		if (!transaction){
@@ -374,7 +375,7 @@ public class VT_activity_instant_request2 {
 
 	public void setIvSpeechBtnVisible(int visible) {
 		latestId = R.id.iv_speech_btn;
-		if ( iv_speech_btn.getVisibility() == visible)
+		if ( !transaction && iv_speech_btn.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[3] = visible;
 		if (!transaction){
@@ -388,7 +389,7 @@ public class VT_activity_instant_request2 {
 
 	public void setIvSpeechBtnEnable(boolean enable) {
 		latestId = R.id.iv_speech_btn;
-		if (iv_speech_btn.isEnabled() == enable) // have been enable status
+		if (!transaction && iv_speech_btn.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[3] = enable?1:0;
 		if (!transaction){
@@ -402,7 +403,7 @@ public class VT_activity_instant_request2 {
 
 	public void setLlDurationSelectVisible(int visible) {
 		latestId = R.id.ll_duration_select;
-		if ( ll_duration_select.getVisibility() == visible)
+		if ( !transaction && ll_duration_select.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[4] = visible;
 		if (!transaction){
@@ -430,7 +431,7 @@ public class VT_activity_instant_request2 {
 
 	public void setLlDurationSelectEnable(boolean enable) {
 		latestId = R.id.ll_duration_select;
-		if (ll_duration_select.isEnabled() == enable) // have been enable status
+		if (!transaction && ll_duration_select.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[4] = enable?1:0;
 		if (!transaction){
@@ -444,7 +445,7 @@ public class VT_activity_instant_request2 {
 
 	public void setSpeechLengthBlockVisible(int visible) {
 		latestId = R.id.speech_length_block;
-		if ( speech_length_block.getVisibility() == visible)
+		if ( !transaction && speech_length_block.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[5] = visible;
 		if (!transaction){
@@ -468,7 +469,7 @@ public class VT_activity_instant_request2 {
 
 	public void setSpeechLengthBlockEnable(boolean enable) {
 		latestId = R.id.speech_length_block;
-		if (speech_length_block.isEnabled() == enable) // have been enable status
+		if (!transaction && speech_length_block.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[5] = enable?1:0;
 		if (!transaction){
@@ -482,7 +483,7 @@ public class VT_activity_instant_request2 {
 
 	public void setDeleteAudioBlockVisible(int visible) {
 		latestId = R.id.delete_audio_block;
-		if ( delete_audio_block.getVisibility() == visible)
+		if ( !transaction && delete_audio_block.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[6] = visible;
 		if (!transaction){
@@ -506,7 +507,7 @@ public class VT_activity_instant_request2 {
 
 	public void setDeleteAudioBlockEnable(boolean enable) {
 		latestId = R.id.delete_audio_block;
-		if (delete_audio_block.isEnabled() == enable) // have been enable status
+		if (!transaction && delete_audio_block.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[6] = enable?1:0;
 		if (!transaction){
@@ -520,7 +521,7 @@ public class VT_activity_instant_request2 {
 
 	public void setEmergencyRequestAreaVisible(int visible) {
 		latestId = R.id.emergency_request_area;
-		if ( emergency_request_area.getVisibility() == visible)
+		if ( !transaction && emergency_request_area.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[7] = visible;
 		if (!transaction){
@@ -544,7 +545,7 @@ public class VT_activity_instant_request2 {
 
 	public void setEmergencyRequestAreaEnable(boolean enable) {
 		latestId = R.id.emergency_request_area;
-		if (emergency_request_area.isEnabled() == enable) // have been enable status
+		if (!transaction && emergency_request_area.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[7] = enable?1:0;
 		if (!transaction){
@@ -558,7 +559,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTotalPriceVisible(int visible) {
 		latestId = R.id.total_price;
-		if ( total_price.getVisibility() == visible)
+		if ( !transaction && total_price.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[8] = visible;
 		if (!transaction){
@@ -582,7 +583,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTotalPriceEnable(boolean enable) {
 		latestId = R.id.total_price;
-		if (total_price.isEnabled() == enable) // have been enable status
+		if (!transaction && total_price.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[8] = enable?1:0;
 		if (!transaction){
@@ -596,7 +597,7 @@ public class VT_activity_instant_request2 {
 
 	public void setLlSelectTimeSendRequestVisible(int visible) {
 		latestId = R.id.ll_select_time_send_request;
-		if ( ll_select_time_send_request.getVisibility() == visible)
+		if ( !transaction && ll_select_time_send_request.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[9] = visible;
 		if (!transaction){
@@ -620,7 +621,7 @@ public class VT_activity_instant_request2 {
 
 	public void setLlSelectTimeSendRequestEnable(boolean enable) {
 		latestId = R.id.ll_select_time_send_request;
-		if (ll_select_time_send_request.isEnabled() == enable) // have been enable status
+		if (!transaction && ll_select_time_send_request.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[9] = enable?1:0;
 		if (!transaction){
@@ -634,7 +635,7 @@ public class VT_activity_instant_request2 {
 
 	public void setOrderAddrVisible(int visible) {
 		latestId = R.id.order_addr;
-		if ( order_addr.getVisibility() == visible)
+		if ( !transaction && order_addr.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[10] = visible;
 		if (!transaction){
@@ -682,7 +683,7 @@ public class VT_activity_instant_request2 {
 
 	public void setOrderAddrEnable(boolean enable) {
 		latestId = R.id.order_addr;
-		if (order_addr.isEnabled() == enable) // have been enable status
+		if (!transaction && order_addr.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[10] = enable?1:0;
 		if (!transaction){
@@ -696,7 +697,7 @@ public class VT_activity_instant_request2 {
 
 	public void setNumofprovidersVisible(int visible) {
 		latestId = R.id.numofproviders;
-		if ( numofproviders.getVisibility() == visible)
+		if ( !transaction && numofproviders.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[11] = visible;
 		if (!transaction){
@@ -739,7 +740,7 @@ public class VT_activity_instant_request2 {
 
 	public void setNumofprovidersEnable(boolean enable) {
 		latestId = R.id.numofproviders;
-		if (numofproviders.isEnabled() == enable) // have been enable status
+		if (!transaction && numofproviders.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[11] = enable?1:0;
 		if (!transaction){
@@ -753,7 +754,7 @@ public class VT_activity_instant_request2 {
 
 	public void setPriceVisible(int visible) {
 		latestId = R.id.price;
-		if ( price.getVisibility() == visible)
+		if ( !transaction && price.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[12] = visible;
 		if (!transaction){
@@ -796,7 +797,7 @@ public class VT_activity_instant_request2 {
 
 	public void setPriceEnable(boolean enable) {
 		latestId = R.id.price;
-		if (price.isEnabled() == enable) // have been enable status
+		if (!transaction && price.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[12] = enable?1:0;
 		if (!transaction){
@@ -810,7 +811,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTextinfoBoardVisible(int visible) {
 		latestId = R.id.textinfo_board;
-		if ( textinfo_board.getVisibility() == visible)
+		if ( !transaction && textinfo_board.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[13] = visible;
 		if (!transaction){
@@ -853,7 +854,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTextinfoBoardEnable(boolean enable) {
 		latestId = R.id.textinfo_board;
-		if (textinfo_board.isEnabled() == enable) // have been enable status
+		if (!transaction && textinfo_board.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[13] = enable?1:0;
 		if (!transaction){
@@ -867,7 +868,7 @@ public class VT_activity_instant_request2 {
 
 	public void setInstantRequestInsuranceTextviewVisible(int visible) {
 		latestId = R.id.instant_request_insurance_textview;
-		if ( instant_request_insurance_textview.getVisibility() == visible)
+		if ( !transaction && instant_request_insurance_textview.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[14] = visible;
 		if (!transaction){
@@ -910,7 +911,7 @@ public class VT_activity_instant_request2 {
 
 	public void setInstantRequestInsuranceTextviewEnable(boolean enable) {
 		latestId = R.id.instant_request_insurance_textview;
-		if (instant_request_insurance_textview.isEnabled() == enable) // have been enable status
+		if (!transaction && instant_request_insurance_textview.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[14] = enable?1:0;
 		if (!transaction){
@@ -924,7 +925,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvDurationSelectVisible(int visible) {
 		latestId = R.id.tv_duration_select;
-		if ( tv_duration_select.getVisibility() == visible)
+		if ( !transaction && tv_duration_select.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[15] = visible;
 		if (!transaction){
@@ -967,7 +968,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvDurationSelectEnable(boolean enable) {
 		latestId = R.id.tv_duration_select;
-		if (tv_duration_select.isEnabled() == enable) // have been enable status
+		if (!transaction && tv_duration_select.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[15] = enable?1:0;
 		if (!transaction){
@@ -981,7 +982,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvDurationVisible(int visible) {
 		latestId = R.id.tv_duration;
-		if ( tv_duration.getVisibility() == visible)
+		if ( !transaction && tv_duration.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[16] = visible;
 		if (!transaction){
@@ -1024,7 +1025,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvDurationEnable(boolean enable) {
 		latestId = R.id.tv_duration;
-		if (tv_duration.isEnabled() == enable) // have been enable status
+		if (!transaction && tv_duration.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[16] = enable?1:0;
 		if (!transaction){
@@ -1038,7 +1039,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTypeTextVisible(int visible) {
 		latestId = R.id.type_text;
-		if ( type_text.getVisibility() == visible)
+		if ( !transaction && type_text.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[17] = visible;
 		if (!transaction){
@@ -1083,7 +1084,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTypeTextEnable(boolean enable) {
 		latestId = R.id.type_text;
-		if (type_text.isEnabled() == enable) // have been enable status
+		if (!transaction && type_text.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[17] = enable?1:0;
 		if (!transaction){
@@ -1097,7 +1098,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTypeAudioVisible(int visible) {
 		latestId = R.id.type_audio;
-		if ( type_audio.getVisibility() == visible)
+		if ( !transaction && type_audio.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[18] = visible;
 		if (!transaction){
@@ -1140,7 +1141,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTypeAudioEnable(boolean enable) {
 		latestId = R.id.type_audio;
-		if (type_audio.isEnabled() == enable) // have been enable status
+		if (!transaction && type_audio.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[18] = enable?1:0;
 		if (!transaction){
@@ -1154,7 +1155,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvAudioLengthVisible(int visible) {
 		latestId = R.id.tv_audio_length;
-		if ( tv_audio_length.getVisibility() == visible)
+		if ( !transaction && tv_audio_length.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[19] = visible;
 		if (!transaction){
@@ -1197,7 +1198,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvAudioLengthEnable(boolean enable) {
 		latestId = R.id.tv_audio_length;
-		if (tv_audio_length.isEnabled() == enable) // have been enable status
+		if (!transaction && tv_audio_length.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[19] = enable?1:0;
 		if (!transaction){
@@ -1211,7 +1212,7 @@ public class VT_activity_instant_request2 {
 
 	public void setAudioStateVisible(int visible) {
 		latestId = R.id.audio_state;
-		if ( audio_state.getVisibility() == visible)
+		if ( !transaction && audio_state.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[20] = visible;
 		if (!transaction){
@@ -1254,7 +1255,7 @@ public class VT_activity_instant_request2 {
 
 	public void setAudioStateEnable(boolean enable) {
 		latestId = R.id.audio_state;
-		if (audio_state.isEnabled() == enable) // have been enable status
+		if (!transaction && audio_state.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[20] = enable?1:0;
 		if (!transaction){
@@ -1268,7 +1269,7 @@ public class VT_activity_instant_request2 {
 
 	public void setDeleteAudioVisible(int visible) {
 		latestId = R.id.delete_audio;
-		if ( delete_audio.getVisibility() == visible)
+		if ( !transaction && delete_audio.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[21] = visible;
 		if (!transaction){
@@ -1311,7 +1312,7 @@ public class VT_activity_instant_request2 {
 
 	public void setDeleteAudioEnable(boolean enable) {
 		latestId = R.id.delete_audio;
-		if (delete_audio.isEnabled() == enable) // have been enable status
+		if (!transaction && delete_audio.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[21] = enable?1:0;
 		if (!transaction){
@@ -1325,7 +1326,7 @@ public class VT_activity_instant_request2 {
 
 	public void setHelpPressHintTextVisible(int visible) {
 		latestId = R.id.help_press_hint_text;
-		if ( help_press_hint_text.getVisibility() == visible)
+		if ( !transaction && help_press_hint_text.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[22] = visible;
 		if (!transaction){
@@ -1368,7 +1369,7 @@ public class VT_activity_instant_request2 {
 
 	public void setHelpPressHintTextEnable(boolean enable) {
 		latestId = R.id.help_press_hint_text;
-		if (help_press_hint_text.isEnabled() == enable) // have been enable status
+		if (!transaction && help_press_hint_text.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[22] = enable?1:0;
 		if (!transaction){
@@ -1382,7 +1383,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTextInputDetailVisible(int visible) {
 		latestId = R.id.text_input_detail;
-		if ( text_input_detail.getVisibility() == visible)
+		if ( !transaction && text_input_detail.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[23] = visible;
 		if (!transaction){
@@ -1427,7 +1428,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTextInputDetailEnable(boolean enable) {
 		latestId = R.id.text_input_detail;
-		if (text_input_detail.isEnabled() == enable) // have been enable status
+		if (!transaction && text_input_detail.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[23] = enable?1:0;
 		if (!transaction){
@@ -1441,7 +1442,7 @@ public class VT_activity_instant_request2 {
 
 	public void setSelectDurationVisible(int visible) {
 		latestId = R.id.select_duration;
-		if ( select_duration.getVisibility() == visible)
+		if ( !transaction && select_duration.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[24] = visible;
 		if (!transaction){
@@ -1484,7 +1485,7 @@ public class VT_activity_instant_request2 {
 
 	public void setSelectDurationEnable(boolean enable) {
 		latestId = R.id.select_duration;
-		if (select_duration.isEnabled() == enable) // have been enable status
+		if (!transaction && select_duration.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[24] = enable?1:0;
 		if (!transaction){
@@ -1498,7 +1499,7 @@ public class VT_activity_instant_request2 {
 
 	public void setRequestPriceVisible(int visible) {
 		latestId = R.id.request_price;
-		if ( request_price.getVisibility() == visible)
+		if ( !transaction && request_price.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[25] = visible;
 		if (!transaction){
@@ -1541,7 +1542,7 @@ public class VT_activity_instant_request2 {
 
 	public void setRequestPriceEnable(boolean enable) {
 		latestId = R.id.request_price;
-		if (request_price.isEnabled() == enable) // have been enable status
+		if (!transaction && request_price.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[25] = enable?1:0;
 		if (!transaction){
@@ -1555,7 +1556,7 @@ public class VT_activity_instant_request2 {
 
 	public void setRequestDurationVisible(int visible) {
 		latestId = R.id.request_duration;
-		if ( request_duration.getVisibility() == visible)
+		if ( !transaction && request_duration.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[26] = visible;
 		if (!transaction){
@@ -1598,7 +1599,7 @@ public class VT_activity_instant_request2 {
 
 	public void setRequestDurationEnable(boolean enable) {
 		latestId = R.id.request_duration;
-		if (request_duration.isEnabled() == enable) // have been enable status
+		if (!transaction && request_duration.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[26] = enable?1:0;
 		if (!transaction){
@@ -1612,7 +1613,7 @@ public class VT_activity_instant_request2 {
 
 	public void setSendRequestVisible(int visible) {
 		latestId = R.id.send_request;
-		if ( send_request.getVisibility() == visible)
+		if ( !transaction && send_request.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[27] = visible;
 		if (!transaction){
@@ -1655,7 +1656,7 @@ public class VT_activity_instant_request2 {
 
 	public void setSendRequestEnable(boolean enable) {
 		latestId = R.id.send_request;
-		if (send_request.isEnabled() == enable) // have been enable status
+		if (!transaction && send_request.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[27] = enable?1:0;
 		if (!transaction){
@@ -1669,7 +1670,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvSelectStartTimeVisible(int visible) {
 		latestId = R.id.tv_select_start_time;
-		if ( tv_select_start_time.getVisibility() == visible)
+		if ( !transaction && tv_select_start_time.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[28] = visible;
 		if (!transaction){
@@ -1712,7 +1713,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvSelectStartTimeEnable(boolean enable) {
 		latestId = R.id.tv_select_start_time;
-		if (tv_select_start_time.isEnabled() == enable) // have been enable status
+		if (!transaction && tv_select_start_time.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[28] = enable?1:0;
 		if (!transaction){
@@ -1726,7 +1727,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvSendAppointmentRequestVisible(int visible) {
 		latestId = R.id.tv_send_appointment_request;
-		if ( tv_send_appointment_request.getVisibility() == visible)
+		if ( !transaction && tv_send_appointment_request.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[29] = visible;
 		if (!transaction){
@@ -1769,7 +1770,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTvSendAppointmentRequestEnable(boolean enable) {
 		latestId = R.id.tv_send_appointment_request;
-		if (tv_send_appointment_request.isEnabled() == enable) // have been enable status
+		if (!transaction && tv_send_appointment_request.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[29] = enable?1:0;
 		if (!transaction){
@@ -1783,7 +1784,7 @@ public class VT_activity_instant_request2 {
 
 	public void setRbGroupVisible(int visible) {
 		latestId = R.id.rb_group;
-		if ( rb_group.getVisibility() == visible)
+		if ( !transaction && rb_group.getVisibility() == visible)
 			return;   // nothing
 		componentsVisibility[30] = visible;
 		if (!transaction){
@@ -1845,7 +1846,7 @@ public class VT_activity_instant_request2 {
 	
 	public void setRbGroupEnable(boolean enable) {
 		latestId = R.id.rb_group;
-		if (rb_group.isEnabled() == enable) // have been enable status
+		if (!transaction && rb_group.isEnabled() == enable) // have been enable status
 			return;
 		componentsAble[30] = enable?1:0;
 		if (!transaction){

@@ -145,9 +145,9 @@ public class VT_activity_institute_comment {
 private int latestId;
 public void setIvTypeIconVisible(int visibility){
    latestId =R.id.iv_type_icon;
-    // Compares against the view's live visibility, not the buffered one. Inside a transaction, a
-    // second call before refresh is compared with the old view state.
-    if ( iv_type_icon.getVisibility() != visibility) {
+    // Outside a transaction a value the view already shows is skipped. Inside one every call is
+    // recorded, so the last value asked for is the one kept.
+    if ( transaction || iv_type_icon.getVisibility() != visibility) {
         componentsVisibility[0]= visibility;
         // Outside a transaction the view changes at once. Inside one, only the buffer and the
         // dirty flag change until refreshViews runs.
@@ -162,7 +162,7 @@ public void setIvTypeIconEnable(boolean isEnable){
 
     // Inside a transaction this stores the enabled state with the same change flag used for text.
     // refresh applies the text and the enabled state for a slot together.
-    if (iv_type_icon.isEnabled()!=isEnable)
+    if (transaction||iv_type_icon.isEnabled()!=isEnable)
     {
         componentsAble[0]= isEnable?1:0;
         if (!transaction)
@@ -175,7 +175,7 @@ public void setIvTypeIconEnable(boolean isEnable){
 }
 public void setLlTypeVisible(int visibility){
    latestId =R.id.ll_type;
-    if ( ll_type.getVisibility() != visibility) {
+    if ( transaction || ll_type.getVisibility() != visibility) {
         componentsVisibility[1]= visibility;
         if (!transaction)
            VThelper.setViewVisible( ll_type,visibility);
@@ -197,7 +197,7 @@ public void setLlTypeOnClickListener(View.OnClickListener mOnClickListener){
 public void setLlTypeEnable(boolean isEnable){
     latestId =R.id.ll_type;
 
-    if (ll_type.isEnabled()!=isEnable)
+    if (transaction||ll_type.isEnabled()!=isEnable)
     {
         componentsAble[1]= isEnable?1:0;
         if (!transaction)
@@ -210,7 +210,7 @@ public void setLlTypeEnable(boolean isEnable){
 }
 public void setTvNameVisible(int visibility){
    latestId =R.id.tv_name;
-    if ( tv_name.getVisibility() != visibility) {
+    if ( transaction || tv_name.getVisibility() != visibility) {
         componentsVisibility[2]= visibility;
         if (!transaction)
            VThelper.setViewVisible( tv_name,visibility);
@@ -244,7 +244,7 @@ public void setTvNameTxt(CharSequence txt){
 public void setTvNameEnable(boolean isEnable){
     latestId =R.id.tv_name;
 
-    if (tv_name.isEnabled()!=isEnable)
+    if (transaction||tv_name.isEnabled()!=isEnable)
     {
         componentsAble[2]= isEnable?1:0;
         if (!transaction)
@@ -257,7 +257,7 @@ public void setTvNameEnable(boolean isEnable){
 }
 public void setTvTypeOneVisible(int visibility){
    latestId =R.id.tv_type_one;
-    if ( tv_type_one.getVisibility() != visibility) {
+    if ( transaction || tv_type_one.getVisibility() != visibility) {
         componentsVisibility[3]= visibility;
         if (!transaction)
            VThelper.setViewVisible( tv_type_one,visibility);
@@ -289,7 +289,7 @@ public void setTvTypeOneTxt(CharSequence txt){
 public void setTvTypeOneEnable(boolean isEnable){
     latestId =R.id.tv_type_one;
 
-    if (tv_type_one.isEnabled()!=isEnable)
+    if (transaction||tv_type_one.isEnabled()!=isEnable)
     {
         componentsAble[3]= isEnable?1:0;
         if (!transaction)
@@ -302,7 +302,7 @@ public void setTvTypeOneEnable(boolean isEnable){
 }
 public void setTvTypeTwoVisible(int visibility){
    latestId =R.id.tv_type_two;
-    if ( tv_type_two.getVisibility() != visibility) {
+    if ( transaction || tv_type_two.getVisibility() != visibility) {
         componentsVisibility[4]= visibility;
         if (!transaction)
            VThelper.setViewVisible( tv_type_two,visibility);
@@ -334,7 +334,7 @@ public void setTvTypeTwoTxt(CharSequence txt){
 public void setTvTypeTwoEnable(boolean isEnable){
     latestId =R.id.tv_type_two;
 
-    if (tv_type_two.isEnabled()!=isEnable)
+    if (transaction||tv_type_two.isEnabled()!=isEnable)
     {
         componentsAble[4]= isEnable?1:0;
         if (!transaction)
@@ -347,7 +347,7 @@ public void setTvTypeTwoEnable(boolean isEnable){
 }
 public void setEtEvaluationContentVisible(int visibility){
    latestId =R.id.et_evaluation_content;
-    if ( et_evaluation_content.getVisibility() != visibility) {
+    if ( transaction || et_evaluation_content.getVisibility() != visibility) {
         componentsVisibility[5]= visibility;
         if (!transaction)
            VThelper.setViewVisible( et_evaluation_content,visibility);
@@ -379,7 +379,7 @@ public void setEtEvaluationContentTxt(CharSequence txt){
 public void setEtEvaluationContentEnable(boolean isEnable){
     latestId =R.id.et_evaluation_content;
 
-    if (et_evaluation_content.isEnabled()!=isEnable)
+    if (transaction||et_evaluation_content.isEnabled()!=isEnable)
     {
         componentsAble[5]= isEnable?1:0;
         if (!transaction)

@@ -333,16 +333,15 @@ public class VT_activity_institute_detail {
 	}
 
 	/**
-	 * Visibility setters compare with the live view, not with componentsVisibility. Outside a
-	 * transaction the view is written at once; inside one, only the array and the dirty flag
-	 * change. The argument should be one of View.VISIBLE, INVISIBLE or GONE, and it is stored
-	 * without any check.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call
+	 * is recorded, so the last value asked for is the one kept. Outside a transaction the
+	 * view is written at once; inside one, only the array and the dirty flag change. The
+	 * argument should be one of View.VISIBLE, INVISIBLE or GONE, and it is stored without any
+	 * check.
 	 */
 	public void setIvTypeIconVisible(int visibility) {
 		latestId = R.id.iv_type_icon;
-		// If the value equals the view's current visibility, the method returns without touching
-		// the array or the dirty flag.
-		if (iv_type_icon.getVisibility() == visibility) {
+		if (!transaction && iv_type_icon.getVisibility() == visibility) {
 			return;
 		}
 		// The array is updated in both modes, so a later refresh with the holder dirty from other
@@ -361,12 +360,13 @@ public class VT_activity_institute_detail {
 	}
 
 	/**
-	 * Enable setters compare with the live view's isEnabled. Like the visibility setters, they
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept. Like the visibility setters, they
 	 * record the new state and then either apply it now or mark it for refresh.
 	 */
 	public void setIvTypeIconEnable(boolean able) {
 		latestId = R.id.iv_type_icon;
-		if (iv_type_icon.isEnabled() == able) {
+		if (!transaction && iv_type_icon.isEnabled() == able) {
 			return;
 		}
 		// Stores true as 1 and false as 0, matching the encoding that refresh reads back.
@@ -383,7 +383,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvAddressIconVisible(int visibility) {
 		latestId = R.id.iv_address_icon;
-		if (iv_address_icon.getVisibility() == visibility) {
+		if (!transaction && iv_address_icon.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_IV_ADDRESS_ICON] = visibility;
@@ -397,7 +397,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvAddressIconEnable(boolean able) {
 		latestId = R.id.iv_address_icon;
-		if (iv_address_icon.isEnabled() == able) {
+		if (!transaction && iv_address_icon.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_IV_ADDRESS_ICON] = able == true ? 1 : 0;
@@ -412,7 +412,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvAddressNextVisible(int visibility) {
 		latestId = R.id.iv_address_next;
-		if (iv_address_next.getVisibility() == visibility) {
+		if (!transaction && iv_address_next.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_IV_ADDRESS_NEXT] = visibility;
@@ -426,7 +426,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvAddressNextEnable(boolean able) {
 		latestId = R.id.iv_address_next;
-		if (iv_address_next.isEnabled() == able) {
+		if (!transaction && iv_address_next.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_IV_ADDRESS_NEXT] = able == true ? 1 : 0;
@@ -441,7 +441,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvPhoneIconVisible(int visibility) {
 		latestId = R.id.iv_phone_icon;
-		if (iv_phone_icon.getVisibility() == visibility) {
+		if (!transaction && iv_phone_icon.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_IV_PHONE_ICON] = visibility;
@@ -455,7 +455,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvPhoneIconEnable(boolean able) {
 		latestId = R.id.iv_phone_icon;
-		if (iv_phone_icon.isEnabled() == able) {
+		if (!transaction && iv_phone_icon.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_IV_PHONE_ICON] = able == true ? 1 : 0;
@@ -470,7 +470,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvPhoneNextVisible(int visibility) {
 		latestId = R.id.iv_phone_next;
-		if (iv_phone_next.getVisibility() == visibility) {
+		if (!transaction && iv_phone_next.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_IV_PHONE_NEXT] = visibility;
@@ -484,7 +484,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvPhoneNextEnable(boolean able) {
 		latestId = R.id.iv_phone_next;
-		if (iv_phone_next.isEnabled() == able) {
+		if (!transaction && iv_phone_next.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_IV_PHONE_NEXT] = able == true ? 1 : 0;
@@ -499,7 +499,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvOfficeHoursIconVisible(int visibility) {
 		latestId = R.id.iv_office_hours_icon;
-		if (iv_office_hours_icon.getVisibility() == visibility) {
+		if (!transaction && iv_office_hours_icon.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_IV_OFFICE_HOURS_ICON] = visibility;
@@ -513,7 +513,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvOfficeHoursIconEnable(boolean able) {
 		latestId = R.id.iv_office_hours_icon;
-		if (iv_office_hours_icon.isEnabled() == able) {
+		if (!transaction && iv_office_hours_icon.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_IV_OFFICE_HOURS_ICON] = able == true ? 1 : 0;
@@ -528,7 +528,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvOfficeHoursNextVisible(int visibility) {
 		latestId = R.id.iv_office_hours_next;
-		if (iv_office_hours_next.getVisibility() == visibility) {
+		if (!transaction && iv_office_hours_next.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_IV_OFFICE_HOURS_NEXT] = visibility;
@@ -542,7 +542,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvOfficeHoursNextEnable(boolean able) {
 		latestId = R.id.iv_office_hours_next;
-		if (iv_office_hours_next.isEnabled() == able) {
+		if (!transaction && iv_office_hours_next.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_IV_OFFICE_HOURS_NEXT] = able == true ? 1 : 0;
@@ -557,7 +557,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvIntroVisible(int visibility) {
 		latestId = R.id.iv_intro;
-		if (iv_intro.getVisibility() == visibility) {
+		if (!transaction && iv_intro.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_IV_INTRO] = visibility;
@@ -571,7 +571,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvIntroEnable(boolean able) {
 		latestId = R.id.iv_intro;
-		if (iv_intro.isEnabled() == able) {
+		if (!transaction && iv_intro.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_IV_INTRO] = able == true ? 1 : 0;
@@ -586,7 +586,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvInstituteSpecialServiceVisible(int visibility) {
 		latestId = R.id.iv_institute_special_service;
-		if (iv_institute_special_service.getVisibility() == visibility) {
+		if (!transaction && iv_institute_special_service.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_IV_INSTITUTE_SPECIAL_SERVICE] = visibility;
@@ -600,7 +600,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvInstituteSpecialServiceEnable(boolean able) {
 		latestId = R.id.iv_institute_special_service;
-		if (iv_institute_special_service.isEnabled() == able) {
+		if (!transaction && iv_institute_special_service.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_IV_INSTITUTE_SPECIAL_SERVICE] = able == true ? 1 : 0;
@@ -615,7 +615,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvInstituteServiceAreaVisible(int visibility) {
 		latestId = R.id.iv_institute_service_area;
-		if (iv_institute_service_area.getVisibility() == visibility) {
+		if (!transaction && iv_institute_service_area.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_IV_INSTITUTE_SERVICE_AREA] = visibility;
@@ -629,7 +629,7 @@ public class VT_activity_institute_detail {
 
 	public void setIvInstituteServiceAreaEnable(boolean able) {
 		latestId = R.id.iv_institute_service_area;
-		if (iv_institute_service_area.isEnabled() == able) {
+		if (!transaction && iv_institute_service_area.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_IV_INSTITUTE_SERVICE_AREA] = able == true ? 1 : 0;
@@ -644,7 +644,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlTypeVisible(int visibility) {
 		latestId = R.id.ll_type;
-		if (ll_type.getVisibility() == visibility) {
+		if (!transaction && ll_type.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_LL_TYPE] = visibility;
@@ -678,7 +678,7 @@ public class VT_activity_institute_detail {
 	 */
 	public void setLlTypeEnable(boolean able) {
 		latestId = R.id.ll_type;
-		if (ll_type.isEnabled() == able) {
+		if (!transaction && ll_type.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_LL_TYPE] = able == true ? 1 : 0;
@@ -693,7 +693,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlAddressDistanceVisible(int visibility) {
 		latestId = R.id.ll_address_distance;
-		if (ll_address_distance.getVisibility() == visibility) {
+		if (!transaction && ll_address_distance.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_LL_ADDRESS_DISTANCE] = visibility;
@@ -717,7 +717,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlAddressDistanceEnable(boolean able) {
 		latestId = R.id.ll_address_distance;
-		if (ll_address_distance.isEnabled() == able) {
+		if (!transaction && ll_address_distance.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_LL_ADDRESS_DISTANCE] = able == true ? 1 : 0;
@@ -732,7 +732,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlDistanceVisible(int visibility) {
 		latestId = R.id.ll_distance;
-		if (ll_distance.getVisibility() == visibility) {
+		if (!transaction && ll_distance.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_LL_DISTANCE] = visibility;
@@ -756,7 +756,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlDistanceEnable(boolean able) {
 		latestId = R.id.ll_distance;
-		if (ll_distance.isEnabled() == able) {
+		if (!transaction && ll_distance.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_LL_DISTANCE] = able == true ? 1 : 0;
@@ -771,7 +771,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlPhoneVisible(int visibility) {
 		latestId = R.id.ll_phone;
-		if (ll_phone.getVisibility() == visibility) {
+		if (!transaction && ll_phone.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_LL_PHONE] = visibility;
@@ -795,7 +795,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlPhoneEnable(boolean able) {
 		latestId = R.id.ll_phone;
-		if (ll_phone.isEnabled() == able) {
+		if (!transaction && ll_phone.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_LL_PHONE] = able == true ? 1 : 0;
@@ -810,7 +810,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlOfficeHoursVisible(int visibility) {
 		latestId = R.id.ll_office_hours;
-		if (ll_office_hours.getVisibility() == visibility) {
+		if (!transaction && ll_office_hours.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_LL_OFFICE_HOURS] = visibility;
@@ -834,7 +834,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlOfficeHoursEnable(boolean able) {
 		latestId = R.id.ll_office_hours;
-		if (ll_office_hours.isEnabled() == able) {
+		if (!transaction && ll_office_hours.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_LL_OFFICE_HOURS] = able == true ? 1 : 0;
@@ -849,7 +849,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlIntroVisible(int visibility) {
 		latestId = R.id.ll_intro;
-		if (ll_intro.getVisibility() == visibility) {
+		if (!transaction && ll_intro.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_LL_INTRO] = visibility;
@@ -873,7 +873,7 @@ public class VT_activity_institute_detail {
 
 	public void setLlIntroEnable(boolean able) {
 		latestId = R.id.ll_intro;
-		if (ll_intro.isEnabled() == able) {
+		if (!transaction && ll_intro.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_LL_INTRO] = able == true ? 1 : 0;
@@ -888,7 +888,7 @@ public class VT_activity_institute_detail {
 
 	public void setRlInstituteSpecialServiceVisible(int visibility) {
 		latestId = R.id.rl_institute_special_service;
-		if (rl_institute_special_service.getVisibility() == visibility) {
+		if (!transaction && rl_institute_special_service.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_RL_INSTITUTE_SPECIAL_SERVICE] = visibility;
@@ -912,7 +912,7 @@ public class VT_activity_institute_detail {
 
 	public void setRlInstituteSpecialServiceEnable(boolean able) {
 		latestId = R.id.rl_institute_special_service;
-		if (rl_institute_special_service.isEnabled() == able) {
+		if (!transaction && rl_institute_special_service.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_RL_INSTITUTE_SPECIAL_SERVICE] = able == true ? 1 : 0;
@@ -927,7 +927,7 @@ public class VT_activity_institute_detail {
 
 	public void setRlInstituteServiceAreaIconVisible(int visibility) {
 		latestId = R.id.rl_institute_service_area_icon;
-		if (rl_institute_service_area_icon.getVisibility() == visibility) {
+		if (!transaction && rl_institute_service_area_icon.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON] = visibility;
@@ -951,7 +951,7 @@ public class VT_activity_institute_detail {
 
 	public void setRlInstituteServiceAreaIconEnable(boolean able) {
 		latestId = R.id.rl_institute_service_area_icon;
-		if (rl_institute_service_area_icon.isEnabled() == able) {
+		if (!transaction && rl_institute_service_area_icon.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON] = able == true ? 1 : 0;
@@ -966,7 +966,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvNameVisible(int visibility) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() == visibility) {
+		if (!transaction && tv_name.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_NAME] = visibility;
@@ -1022,7 +1022,7 @@ public class VT_activity_institute_detail {
 	 */
 	public void setTvNameEnable(boolean able) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() == able) {
+		if (!transaction && tv_name.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_NAME] = able == true ? 1 : 0;
@@ -1039,7 +1039,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvTypeOneVisible(int visibility) {
 		latestId = R.id.tv_type_one;
-		if (tv_type_one.getVisibility() == visibility) {
+		if (!transaction && tv_type_one.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_TYPE_ONE] = visibility;
@@ -1081,7 +1081,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvTypeOneEnable(boolean able) {
 		latestId = R.id.tv_type_one;
-		if (tv_type_one.isEnabled() == able) {
+		if (!transaction && tv_type_one.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_TYPE_ONE] = able == true ? 1 : 0;
@@ -1096,7 +1096,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvTypeTwoVisible(int visibility) {
 		latestId = R.id.tv_type_two;
-		if (tv_type_two.getVisibility() == visibility) {
+		if (!transaction && tv_type_two.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_TYPE_TWO] = visibility;
@@ -1137,7 +1137,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvTypeTwoEnable(boolean able) {
 		latestId = R.id.tv_type_two;
-		if (tv_type_two.isEnabled() == able) {
+		if (!transaction && tv_type_two.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_TYPE_TWO] = able == true ? 1 : 0;
@@ -1152,7 +1152,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvProviderVisible(int visibility) {
 		latestId = R.id.tv_provider;
-		if (tv_provider.getVisibility() == visibility) {
+		if (!transaction && tv_provider.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_PROVIDER] = visibility;
@@ -1193,7 +1193,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvProviderEnable(boolean able) {
 		latestId = R.id.tv_provider;
-		if (tv_provider.isEnabled() == able) {
+		if (!transaction && tv_provider.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_PROVIDER] = able == true ? 1 : 0;
@@ -1208,7 +1208,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvDistanceTitleVisible(int visibility) {
 		latestId = R.id.tv_distance_title;
-		if (tv_distance_title.getVisibility() == visibility) {
+		if (!transaction && tv_distance_title.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_DISTANCE_TITLE] = visibility;
@@ -1249,7 +1249,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvDistanceTitleEnable(boolean able) {
 		latestId = R.id.tv_distance_title;
-		if (tv_distance_title.isEnabled() == able) {
+		if (!transaction && tv_distance_title.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_DISTANCE_TITLE] = able == true ? 1 : 0;
@@ -1264,7 +1264,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvDistanceVisible(int visibility) {
 		latestId = R.id.tv_distance;
-		if (tv_distance.getVisibility() == visibility) {
+		if (!transaction && tv_distance.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_DISTANCE] = visibility;
@@ -1306,7 +1306,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvDistanceEnable(boolean able) {
 		latestId = R.id.tv_distance;
-		if (tv_distance.isEnabled() == able) {
+		if (!transaction && tv_distance.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_DISTANCE] = able == true ? 1 : 0;
@@ -1321,7 +1321,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvAddressVisible(int visibility) {
 		latestId = R.id.tv_address;
-		if (tv_address.getVisibility() == visibility) {
+		if (!transaction && tv_address.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_ADDRESS] = visibility;
@@ -1362,7 +1362,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvAddressEnable(boolean able) {
 		latestId = R.id.tv_address;
-		if (tv_address.isEnabled() == able) {
+		if (!transaction && tv_address.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_ADDRESS] = able == true ? 1 : 0;
@@ -1377,7 +1377,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvPhoneVisible(int visibility) {
 		latestId = R.id.tv_phone;
-		if (tv_phone.getVisibility() == visibility) {
+		if (!transaction && tv_phone.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_PHONE] = visibility;
@@ -1418,7 +1418,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvPhoneEnable(boolean able) {
 		latestId = R.id.tv_phone;
-		if (tv_phone.isEnabled() == able) {
+		if (!transaction && tv_phone.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_PHONE] = able == true ? 1 : 0;
@@ -1433,7 +1433,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvOfficeHoursVisible(int visibility) {
 		latestId = R.id.tv_office_hours;
-		if (tv_office_hours.getVisibility() == visibility) {
+		if (!transaction && tv_office_hours.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_OFFICE_HOURS] = visibility;
@@ -1474,7 +1474,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvOfficeHoursEnable(boolean able) {
 		latestId = R.id.tv_office_hours;
-		if (tv_office_hours.isEnabled() == able) {
+		if (!transaction && tv_office_hours.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_OFFICE_HOURS] = able == true ? 1 : 0;
@@ -1489,7 +1489,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvIntroTitleVisible(int visibility) {
 		latestId = R.id.tv_intro_title;
-		if (tv_intro_title.getVisibility() == visibility) {
+		if (!transaction && tv_intro_title.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_INTRO_TITLE] = visibility;
@@ -1527,7 +1527,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvIntroTitleEnable(boolean able) {
 		latestId = R.id.tv_intro_title;
-		if (tv_intro_title.isEnabled() == able) {
+		if (!transaction && tv_intro_title.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_INTRO_TITLE] = able == true ? 1 : 0;
@@ -1542,7 +1542,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvIntroVisible(int visibility) {
 		latestId = R.id.tv_intro;
-		if (tv_intro.getVisibility() == visibility) {
+		if (!transaction && tv_intro.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_INTRO] = visibility;
@@ -1583,7 +1583,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvIntroEnable(boolean able) {
 		latestId = R.id.tv_intro;
-		if (tv_intro.isEnabled() == able) {
+		if (!transaction && tv_intro.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_INTRO] = able == true ? 1 : 0;
@@ -1598,7 +1598,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvWebsiteUrlVisible(int visibility) {
 		latestId = R.id.tv_website_url;
-		if (tv_website_url.getVisibility() == visibility) {
+		if (!transaction && tv_website_url.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_WEBSITE_URL] = visibility;
@@ -1639,7 +1639,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvWebsiteUrlEnable(boolean able) {
 		latestId = R.id.tv_website_url;
-		if (tv_website_url.isEnabled() == able) {
+		if (!transaction && tv_website_url.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_WEBSITE_URL] = able == true ? 1 : 0;
@@ -1654,7 +1654,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvInstituteSpecialServiceTitleVisible(int visibility) {
 		latestId = R.id.tv_institute_special_service_title;
-		if (tv_institute_special_service_title.getVisibility() == visibility) {
+		if (!transaction && tv_institute_special_service_title.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_INSTITUTE_SPECIAL_SERVICE_TITLE] = visibility;
@@ -1692,7 +1692,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvInstituteSpecialServiceTitleEnable(boolean able) {
 		latestId = R.id.tv_institute_special_service_title;
-		if (tv_institute_special_service_title.isEnabled() == able) {
+		if (!transaction && tv_institute_special_service_title.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_INSTITUTE_SPECIAL_SERVICE_TITLE] = able == true ? 1 : 0;
@@ -1707,7 +1707,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvInstituteSpecialServiceVisible(int visibility) {
 		latestId = R.id.tv_institute_special_service;
-		if (tv_institute_special_service.getVisibility() == visibility) {
+		if (!transaction && tv_institute_special_service.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_INSTITUTE_SPECIAL_SERVICE] = visibility;
@@ -1745,7 +1745,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvInstituteSpecialServiceEnable(boolean able) {
 		latestId = R.id.tv_institute_special_service;
-		if (tv_institute_special_service.isEnabled() == able) {
+		if (!transaction && tv_institute_special_service.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_INSTITUTE_SPECIAL_SERVICE] = able == true ? 1 : 0;
@@ -1760,7 +1760,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvInstituteServiceAreaTitleVisible(int visibility) {
 		latestId = R.id.tv_institute_service_area_title;
-		if (tv_institute_service_area_title.getVisibility() == visibility) {
+		if (!transaction && tv_institute_service_area_title.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_INSTITUTE_SERVICE_AREA_TITLE] = visibility;
@@ -1798,7 +1798,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvInstituteServiceAreaTitleEnable(boolean able) {
 		latestId = R.id.tv_institute_service_area_title;
-		if (tv_institute_service_area_title.isEnabled() == able) {
+		if (!transaction && tv_institute_service_area_title.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_INSTITUTE_SERVICE_AREA_TITLE] = able == true ? 1 : 0;
@@ -1813,7 +1813,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvInstituteServiceAreaVisible(int visibility) {
 		latestId = R.id.tv_institute_service_area;
-		if (tv_institute_service_area.getVisibility() == visibility) {
+		if (!transaction && tv_institute_service_area.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[INDEX_TV_INSTITUTE_SERVICE_AREA] = visibility;
@@ -1851,7 +1851,7 @@ public class VT_activity_institute_detail {
 
 	public void setTvInstituteServiceAreaEnable(boolean able) {
 		latestId = R.id.tv_institute_service_area;
-		if (tv_institute_service_area.isEnabled() == able) {
+		if (!transaction && tv_institute_service_area.isEnabled() == able) {
 			return;
 		}
 		componentsAble[INDEX_TV_INSTITUTE_SERVICE_AREA] = able == true ? 1 : 0;

@@ -314,13 +314,13 @@ public class VT_activity_institute_info {
 				}
 			}
 			/**
-			 * The check reads the live view's enabled state. During a transaction the view keeps
-			 * its old state, so each repeated call records the change again.
+			 * Outside a transaction a state the view already has is skipped. Inside one every
+			 * call is recorded, so the last state asked for is the one kept.
 			 */
 			public void setIvLogoIconEnable(boolean enable)
 			{
 				latestId = R.id.iv_logo_icon;
-				if (iv_logo_icon.isEnabled() != enable)
+				if (this.transaction || iv_logo_icon.isEnabled() != enable)
 				{
 					// The cache is updated before the branch, so slot 0 holds the wanted state
 					// whether it is applied now or deferred.
@@ -355,7 +355,7 @@ public class VT_activity_institute_info {
 			public void setIvEditEnable(boolean enable)
 			{
 				latestId = R.id.iv_edit;
-				if (iv_edit.isEnabled() != enable)
+				if (this.transaction || iv_edit.isEnabled() != enable)
 				{
 					this.componentsAble[1] = enable?1:0;
 					if (!this.transaction)
@@ -388,7 +388,7 @@ public class VT_activity_institute_info {
 			public void setIvAddressIconEnable(boolean enable)
 			{
 				latestId = R.id.iv_address_icon;
-				if (iv_address_icon.isEnabled() != enable)
+				if (this.transaction || iv_address_icon.isEnabled() != enable)
 				{
 					this.componentsAble[2] = enable?1:0;
 					if (!this.transaction)
@@ -421,7 +421,7 @@ public class VT_activity_institute_info {
 			public void setIvIntroEnable(boolean enable)
 			{
 				latestId = R.id.iv_intro;
-				if (iv_intro.isEnabled() != enable)
+				if (this.transaction || iv_intro.isEnabled() != enable)
 				{
 					this.componentsAble[3] = enable?1:0;
 					if (!this.transaction)
@@ -454,7 +454,7 @@ public class VT_activity_institute_info {
 			public void setIvInstituteSpecialServiceEnable(boolean enable)
 			{
 				latestId = R.id.iv_institute_special_service;
-				if (iv_institute_special_service.isEnabled() != enable)
+				if (this.transaction || iv_institute_special_service.isEnabled() != enable)
 				{
 					this.componentsAble[4] = enable?1:0;
 					if (!this.transaction)
@@ -487,7 +487,7 @@ public class VT_activity_institute_info {
 			public void setIvInstituteServiceAreaEnable(boolean enable)
 			{
 				latestId = R.id.iv_institute_service_area;
-				if (iv_institute_service_area.isEnabled() != enable)
+				if (this.transaction || iv_institute_service_area.isEnabled() != enable)
 				{
 					this.componentsAble[5] = enable?1:0;
 					if (!this.transaction)
@@ -509,7 +509,7 @@ public class VT_activity_institute_info {
 			public void setLlHeadTopVisible(int visibility) 
 			{
 				latestId = R.id.ll_head_top;
-				if (ll_head_top.getVisibility() != visibility)
+				if (this.transaction || ll_head_top.getVisibility() != visibility)
 				{
 					// Stored even when applied at once, so a later refresh does not undo this
 					// value.
@@ -541,7 +541,7 @@ public class VT_activity_institute_info {
 			public void setLlHeadTopEnable(boolean enable)
 			{
 				latestId = R.id.ll_head_top;
-				if (ll_head_top.isEnabled() != enable)
+				if (this.transaction || ll_head_top.isEnabled() != enable)
 				{
 					this.componentsAble[6] = enable?1:0;
 					if (!this.transaction)
@@ -559,7 +559,7 @@ public class VT_activity_institute_info {
 			public void setLlEditVisible(int visibility) 
 			{
 				latestId = R.id.ll_edit;
-				if (ll_edit.getVisibility() != visibility)
+				if (this.transaction || ll_edit.getVisibility() != visibility)
 				{
 					this.componentsVisibility[7] = visibility;
 					if (!this.transaction)
@@ -585,7 +585,7 @@ public class VT_activity_institute_info {
 			public void setLlEditEnable(boolean enable)
 			{
 				latestId = R.id.ll_edit;
-				if (ll_edit.isEnabled() != enable)
+				if (this.transaction || ll_edit.isEnabled() != enable)
 				{
 					this.componentsAble[7] = enable?1:0;
 					if (!this.transaction)
@@ -603,7 +603,7 @@ public class VT_activity_institute_info {
 			public void setLlAddressDistanceVisible(int visibility) 
 			{
 				latestId = R.id.ll_address_distance;
-				if (ll_address_distance.getVisibility() != visibility)
+				if (this.transaction || ll_address_distance.getVisibility() != visibility)
 				{
 					this.componentsVisibility[8] = visibility;
 					if (!this.transaction)
@@ -629,7 +629,7 @@ public class VT_activity_institute_info {
 			public void setLlAddressDistanceEnable(boolean enable)
 			{
 				latestId = R.id.ll_address_distance;
-				if (ll_address_distance.isEnabled() != enable)
+				if (this.transaction || ll_address_distance.isEnabled() != enable)
 				{
 					this.componentsAble[8] = enable?1:0;
 					if (!this.transaction)
@@ -647,7 +647,7 @@ public class VT_activity_institute_info {
 			public void setLlIntroVisible(int visibility) 
 			{
 				latestId = R.id.ll_intro;
-				if (ll_intro.getVisibility() != visibility)
+				if (this.transaction || ll_intro.getVisibility() != visibility)
 				{
 					this.componentsVisibility[9] = visibility;
 					if (!this.transaction)
@@ -673,7 +673,7 @@ public class VT_activity_institute_info {
 			public void setLlIntroEnable(boolean enable)
 			{
 				latestId = R.id.ll_intro;
-				if (ll_intro.isEnabled() != enable)
+				if (this.transaction || ll_intro.isEnabled() != enable)
 				{
 					this.componentsAble[9] = enable?1:0;
 					if (!this.transaction)
@@ -691,7 +691,7 @@ public class VT_activity_institute_info {
 			public void setRlInstituteSpecialServiceVisible(int visibility) 
 			{
 				latestId = R.id.rl_institute_special_service;
-				if (rl_institute_special_service.getVisibility() != visibility)
+				if (this.transaction || rl_institute_special_service.getVisibility() != visibility)
 				{
 					this.componentsVisibility[10] = visibility;
 					if (!this.transaction)
@@ -717,7 +717,7 @@ public class VT_activity_institute_info {
 			public void setRlInstituteSpecialServiceEnable(boolean enable)
 			{
 				latestId = R.id.rl_institute_special_service;
-				if (rl_institute_special_service.isEnabled() != enable)
+				if (this.transaction || rl_institute_special_service.isEnabled() != enable)
 				{
 					this.componentsAble[10] = enable?1:0;
 					if (!this.transaction)
@@ -735,7 +735,7 @@ public class VT_activity_institute_info {
 			public void setRlInstituteServiceAreaIconVisible(int visibility) 
 			{
 				latestId = R.id.rl_institute_service_area_icon;
-				if (rl_institute_service_area_icon.getVisibility() != visibility)
+				if (this.transaction || rl_institute_service_area_icon.getVisibility() != visibility)
 				{
 					this.componentsVisibility[11] = visibility;
 					if (!this.transaction)
@@ -761,7 +761,7 @@ public class VT_activity_institute_info {
 			public void setRlInstituteServiceAreaIconEnable(boolean enable)
 			{
 				latestId = R.id.rl_institute_service_area_icon;
-				if (rl_institute_service_area_icon.isEnabled() != enable)
+				if (this.transaction || rl_institute_service_area_icon.isEnabled() != enable)
 				{
 					this.componentsAble[11] = enable?1:0;
 					if (!this.transaction)
@@ -779,7 +779,7 @@ public class VT_activity_institute_info {
 			public void setTvNameVisible(int visibility) 
 			{
 				latestId = R.id.tv_name;
-				if (tv_name.getVisibility() != visibility)
+				if (this.transaction || tv_name.getVisibility() != visibility)
 				{
 					this.componentsVisibility[12] = visibility;
 					if (!this.transaction)
@@ -833,7 +833,7 @@ public class VT_activity_institute_info {
 			public void setTvNameEnable(boolean enable)
 			{
 				latestId = R.id.tv_name;
-				if (tv_name.isEnabled() != enable)
+				if (this.transaction || tv_name.isEnabled() != enable)
 				{
 					// The enabled state is cached in the same slot that refresh reads, so a
 					// deferred change is applied alongside any pending text.
@@ -853,7 +853,7 @@ public class VT_activity_institute_info {
 			public void setTvEditVisible(int visibility) 
 			{
 				latestId = R.id.tv_edit;
-				if (tv_edit.getVisibility() != visibility)
+				if (this.transaction || tv_edit.getVisibility() != visibility)
 				{
 					this.componentsVisibility[13] = visibility;
 					if (!this.transaction)
@@ -897,7 +897,7 @@ public class VT_activity_institute_info {
 			public void setTvEditEnable(boolean enable)
 			{
 				latestId = R.id.tv_edit;
-				if (tv_edit.isEnabled() != enable)
+				if (this.transaction || tv_edit.isEnabled() != enable)
 				{
 					this.componentsAble[13] = enable?1:0;
 					if (!this.transaction)
@@ -915,7 +915,7 @@ public class VT_activity_institute_info {
 			public void setTvPhoneVisible(int visibility) 
 			{
 				latestId = R.id.tv_phone;
-				if (tv_phone.getVisibility() != visibility)
+				if (this.transaction || tv_phone.getVisibility() != visibility)
 				{
 					this.componentsVisibility[14] = visibility;
 					if (!this.transaction)
@@ -959,7 +959,7 @@ public class VT_activity_institute_info {
 			public void setTvPhoneEnable(boolean enable)
 			{
 				latestId = R.id.tv_phone;
-				if (tv_phone.isEnabled() != enable)
+				if (this.transaction || tv_phone.isEnabled() != enable)
 				{
 					this.componentsAble[14] = enable?1:0;
 					if (!this.transaction)
@@ -977,7 +977,7 @@ public class VT_activity_institute_info {
 			public void setTvEmailVisible(int visibility) 
 			{
 				latestId = R.id.tv_email;
-				if (tv_email.getVisibility() != visibility)
+				if (this.transaction || tv_email.getVisibility() != visibility)
 				{
 					this.componentsVisibility[15] = visibility;
 					if (!this.transaction)
@@ -1021,7 +1021,7 @@ public class VT_activity_institute_info {
 			public void setTvEmailEnable(boolean enable)
 			{
 				latestId = R.id.tv_email;
-				if (tv_email.isEnabled() != enable)
+				if (this.transaction || tv_email.isEnabled() != enable)
 				{
 					this.componentsAble[15] = enable?1:0;
 					if (!this.transaction)
@@ -1039,7 +1039,7 @@ public class VT_activity_institute_info {
 			public void setTvCountryVisible(int visibility) 
 			{
 				latestId = R.id.tv_country;
-				if (tv_country.getVisibility() != visibility)
+				if (this.transaction || tv_country.getVisibility() != visibility)
 				{
 					this.componentsVisibility[16] = visibility;
 					if (!this.transaction)
@@ -1083,7 +1083,7 @@ public class VT_activity_institute_info {
 			public void setTvCountryEnable(boolean enable)
 			{
 				latestId = R.id.tv_country;
-				if (tv_country.isEnabled() != enable)
+				if (this.transaction || tv_country.isEnabled() != enable)
 				{
 					this.componentsAble[16] = enable?1:0;
 					if (!this.transaction)
@@ -1101,7 +1101,7 @@ public class VT_activity_institute_info {
 			public void setTvAddressVisible(int visibility) 
 			{
 				latestId = R.id.tv_address;
-				if (tv_address.getVisibility() != visibility)
+				if (this.transaction || tv_address.getVisibility() != visibility)
 				{
 					this.componentsVisibility[17] = visibility;
 					if (!this.transaction)
@@ -1145,7 +1145,7 @@ public class VT_activity_institute_info {
 			public void setTvAddressEnable(boolean enable)
 			{
 				latestId = R.id.tv_address;
-				if (tv_address.isEnabled() != enable)
+				if (this.transaction || tv_address.isEnabled() != enable)
 				{
 					this.componentsAble[17] = enable?1:0;
 					if (!this.transaction)
@@ -1163,7 +1163,7 @@ public class VT_activity_institute_info {
 			public void setTvIntroTitleVisible(int visibility) 
 			{
 				latestId = R.id.tv_intro_title;
-				if (tv_intro_title.getVisibility() != visibility)
+				if (this.transaction || tv_intro_title.getVisibility() != visibility)
 				{
 					this.componentsVisibility[18] = visibility;
 					if (!this.transaction)
@@ -1207,7 +1207,7 @@ public class VT_activity_institute_info {
 			public void setTvIntroTitleEnable(boolean enable)
 			{
 				latestId = R.id.tv_intro_title;
-				if (tv_intro_title.isEnabled() != enable)
+				if (this.transaction || tv_intro_title.isEnabled() != enable)
 				{
 					this.componentsAble[18] = enable?1:0;
 					if (!this.transaction)
@@ -1225,7 +1225,7 @@ public class VT_activity_institute_info {
 			public void setTvIntroVisible(int visibility) 
 			{
 				latestId = R.id.tv_intro;
-				if (tv_intro.getVisibility() != visibility)
+				if (this.transaction || tv_intro.getVisibility() != visibility)
 				{
 					this.componentsVisibility[19] = visibility;
 					if (!this.transaction)
@@ -1269,7 +1269,7 @@ public class VT_activity_institute_info {
 			public void setTvIntroEnable(boolean enable)
 			{
 				latestId = R.id.tv_intro;
-				if (tv_intro.isEnabled() != enable)
+				if (this.transaction || tv_intro.isEnabled() != enable)
 				{
 					this.componentsAble[19] = enable?1:0;
 					if (!this.transaction)
@@ -1287,7 +1287,7 @@ public class VT_activity_institute_info {
 			public void setTvWebsiteUrlVisible(int visibility) 
 			{
 				latestId = R.id.tv_website_url;
-				if (tv_website_url.getVisibility() != visibility)
+				if (this.transaction || tv_website_url.getVisibility() != visibility)
 				{
 					this.componentsVisibility[20] = visibility;
 					if (!this.transaction)
@@ -1331,7 +1331,7 @@ public class VT_activity_institute_info {
 			public void setTvWebsiteUrlEnable(boolean enable)
 			{
 				latestId = R.id.tv_website_url;
-				if (tv_website_url.isEnabled() != enable)
+				if (this.transaction || tv_website_url.isEnabled() != enable)
 				{
 					this.componentsAble[20] = enable?1:0;
 					if (!this.transaction)
@@ -1349,7 +1349,7 @@ public class VT_activity_institute_info {
 			public void setTvInstituteSpecialServiceTitleVisible(int visibility) 
 			{
 				latestId = R.id.tv_institute_special_service_title;
-				if (tv_institute_special_service_title.getVisibility() != visibility)
+				if (this.transaction || tv_institute_special_service_title.getVisibility() != visibility)
 				{
 					this.componentsVisibility[21] = visibility;
 					if (!this.transaction)
@@ -1393,7 +1393,7 @@ public class VT_activity_institute_info {
 			public void setTvInstituteSpecialServiceTitleEnable(boolean enable)
 			{
 				latestId = R.id.tv_institute_special_service_title;
-				if (tv_institute_special_service_title.isEnabled() != enable)
+				if (this.transaction || tv_institute_special_service_title.isEnabled() != enable)
 				{
 					this.componentsAble[21] = enable?1:0;
 					if (!this.transaction)
@@ -1411,7 +1411,7 @@ public class VT_activity_institute_info {
 			public void setTvInstituteSpecialServiceVisible(int visibility) 
 			{
 				latestId = R.id.tv_institute_special_service;
-				if (tv_institute_special_service.getVisibility() != visibility)
+				if (this.transaction || tv_institute_special_service.getVisibility() != visibility)
 				{
 					this.componentsVisibility[22] = visibility;
 					if (!this.transaction)
@@ -1455,7 +1455,7 @@ public class VT_activity_institute_info {
 			public void setTvInstituteSpecialServiceEnable(boolean enable)
 			{
 				latestId = R.id.tv_institute_special_service;
-				if (tv_institute_special_service.isEnabled() != enable)
+				if (this.transaction || tv_institute_special_service.isEnabled() != enable)
 				{
 					this.componentsAble[22] = enable?1:0;
 					if (!this.transaction)
@@ -1473,7 +1473,7 @@ public class VT_activity_institute_info {
 			public void setTvInstituteServiceAreaTitleVisible(int visibility) 
 			{
 				latestId = R.id.tv_institute_service_area_title;
-				if (tv_institute_service_area_title.getVisibility() != visibility)
+				if (this.transaction || tv_institute_service_area_title.getVisibility() != visibility)
 				{
 					this.componentsVisibility[23] = visibility;
 					if (!this.transaction)
@@ -1517,7 +1517,7 @@ public class VT_activity_institute_info {
 			public void setTvInstituteServiceAreaTitleEnable(boolean enable)
 			{
 				latestId = R.id.tv_institute_service_area_title;
-				if (tv_institute_service_area_title.isEnabled() != enable)
+				if (this.transaction || tv_institute_service_area_title.isEnabled() != enable)
 				{
 					this.componentsAble[23] = enable?1:0;
 					if (!this.transaction)
@@ -1535,7 +1535,7 @@ public class VT_activity_institute_info {
 			public void setTvInstituteServiceAreaVisible(int visibility) 
 			{
 				latestId = R.id.tv_institute_service_area;
-				if (tv_institute_service_area.getVisibility() != visibility)
+				if (this.transaction || tv_institute_service_area.getVisibility() != visibility)
 				{
 					this.componentsVisibility[24] = visibility;
 					if (!this.transaction)
@@ -1579,7 +1579,7 @@ public class VT_activity_institute_info {
 			public void setTvInstituteServiceAreaEnable(boolean enable)
 			{
 				latestId = R.id.tv_institute_service_area;
-				if (tv_institute_service_area.isEnabled() != enable)
+				if (this.transaction || tv_institute_service_area.isEnabled() != enable)
 				{
 					this.componentsAble[24] = enable?1:0;
 					if (!this.transaction)

@@ -341,10 +341,9 @@ public class VT_activity_institute_list{
 	public void setListviewVisible(int visibility){
 		// Each setter records the last id it touched in latestId, whatever the outcome.
 		latestId = R.id.listview;
-        // Compares with the live view rather than the mirror, so inside a transaction a value
-        // equal to the current view state is not recorded even if an earlier call in the same
-        // transaction recorded another value; that earlier value would then be applied.
-        if(listview.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if(transaction || listview.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(listview, visibility);
@@ -396,7 +395,7 @@ public class VT_activity_institute_list{
 	//bind iv_no_data
     public void setIvNoDataVisible(int visibility){
         latestId = R.id.iv_no_data;
-        if(iv_no_data.getVisibility() != visibility) {
+        if(transaction || iv_no_data.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(iv_no_data, visibility);
@@ -405,12 +404,12 @@ public class VT_activity_institute_list{
         }
     }
 	/**
-	 * Compared with the live view; an unchanged value records nothing and leaves the dirty flag
-	 * alone.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvNoDataEnable(boolean enable){
 		latestId = R.id.iv_no_data;
-        if(iv_no_data.isEnabled() != enable) {
+        if(transaction || iv_no_data.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(iv_no_data, enable);
@@ -426,7 +425,7 @@ public class VT_activity_institute_list{
 	//bind rl_no_data
     public void setRlNoDataVisible(int visibility){
         latestId = R.id.rl_no_data;
-        if(rl_no_data.getVisibility() != visibility) {
+        if(transaction || rl_no_data.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(rl_no_data, visibility);
@@ -447,7 +446,7 @@ public class VT_activity_institute_list{
 	}
 	public void setRlNoDataEnable(boolean enable){
 		latestId = R.id.rl_no_data;
-        if(rl_no_data.isEnabled() != enable) {
+        if(transaction || rl_no_data.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(rl_no_data, enable);
@@ -460,7 +459,7 @@ public class VT_activity_institute_list{
 	//bind side_menu
     public void setSideMenuVisible(int visibility){
         latestId = R.id.side_menu;
-        if(side_menu.getVisibility() != visibility) {
+        if(transaction || side_menu.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(side_menu, visibility);
@@ -478,7 +477,7 @@ public class VT_activity_institute_list{
 	}
 	public void setSideMenuEnable(boolean enable){
 		latestId = R.id.side_menu;
-        if(side_menu.isEnabled() != enable) {
+        if(transaction || side_menu.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(side_menu, enable);
@@ -491,7 +490,7 @@ public class VT_activity_institute_list{
 	//bind tv_no_data
     public void setTvNoDataVisible(int visibility){
         latestId = R.id.tv_no_data;
-        if(tv_no_data.getVisibility() != visibility) {
+        if(transaction || tv_no_data.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_no_data, visibility);
@@ -526,7 +525,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvNoDataEnable(boolean enable){
 		latestId = R.id.tv_no_data;
-        if(tv_no_data.isEnabled() != enable) {
+        if(transaction || tv_no_data.isEnabled() != enable) {
             componentsAble[4] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_no_data, enable);
@@ -539,7 +538,7 @@ public class VT_activity_institute_list{
 	//bind tv_filter_all
     public void setTvFilterAllVisible(int visibility){
         latestId = R.id.tv_filter_all;
-        if(tv_filter_all.getVisibility() != visibility) {
+        if(transaction || tv_filter_all.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_filter_all, visibility);
@@ -569,7 +568,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvFilterAllEnable(boolean enable){
 		latestId = R.id.tv_filter_all;
-        if(tv_filter_all.isEnabled() != enable) {
+        if(transaction || tv_filter_all.isEnabled() != enable) {
             componentsAble[5] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_filter_all, enable);
@@ -582,7 +581,7 @@ public class VT_activity_institute_list{
 	//bind tv_filter_travel_agency
     public void setTvFilterTravelAgencyVisible(int visibility){
         latestId = R.id.tv_filter_travel_agency;
-        if(tv_filter_travel_agency.getVisibility() != visibility) {
+        if(transaction || tv_filter_travel_agency.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_filter_travel_agency, visibility);
@@ -612,7 +611,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvFilterTravelAgencyEnable(boolean enable){
 		latestId = R.id.tv_filter_travel_agency;
-        if(tv_filter_travel_agency.isEnabled() != enable) {
+        if(transaction || tv_filter_travel_agency.isEnabled() != enable) {
             componentsAble[6] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_filter_travel_agency, enable);
@@ -625,7 +624,7 @@ public class VT_activity_institute_list{
 	//bind tv_filter_law_office
     public void setTvFilterLawOfficeVisible(int visibility){
         latestId = R.id.tv_filter_law_office;
-        if(tv_filter_law_office.getVisibility() != visibility) {
+        if(transaction || tv_filter_law_office.getVisibility() != visibility) {
             componentsVisibility[7] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_filter_law_office, visibility);
@@ -655,7 +654,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvFilterLawOfficeEnable(boolean enable){
 		latestId = R.id.tv_filter_law_office;
-        if(tv_filter_law_office.isEnabled() != enable) {
+        if(transaction || tv_filter_law_office.isEnabled() != enable) {
             componentsAble[7] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_filter_law_office, enable);
@@ -668,7 +667,7 @@ public class VT_activity_institute_list{
 	//bind tv_filter_security_forces
     public void setTvFilterSecurityForcesVisible(int visibility){
         latestId = R.id.tv_filter_security_forces;
-        if(tv_filter_security_forces.getVisibility() != visibility) {
+        if(transaction || tv_filter_security_forces.getVisibility() != visibility) {
             componentsVisibility[8] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_filter_security_forces, visibility);
@@ -698,7 +697,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvFilterSecurityForcesEnable(boolean enable){
 		latestId = R.id.tv_filter_security_forces;
-        if(tv_filter_security_forces.isEnabled() != enable) {
+        if(transaction || tv_filter_security_forces.isEnabled() != enable) {
             componentsAble[8] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_filter_security_forces, enable);
@@ -711,7 +710,7 @@ public class VT_activity_institute_list{
 	//bind tv_filter_medical_institutions
     public void setTvFilterMedicalInstitutionsVisible(int visibility){
         latestId = R.id.tv_filter_medical_institutions;
-        if(tv_filter_medical_institutions.getVisibility() != visibility) {
+        if(transaction || tv_filter_medical_institutions.getVisibility() != visibility) {
             componentsVisibility[9] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_filter_medical_institutions, visibility);
@@ -741,7 +740,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvFilterMedicalInstitutionsEnable(boolean enable){
 		latestId = R.id.tv_filter_medical_institutions;
-        if(tv_filter_medical_institutions.isEnabled() != enable) {
+        if(transaction || tv_filter_medical_institutions.isEnabled() != enable) {
             componentsAble[9] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_filter_medical_institutions, enable);
@@ -754,7 +753,7 @@ public class VT_activity_institute_list{
 	//bind tv_filter_police_office
     public void setTvFilterPoliceOfficeVisible(int visibility){
         latestId = R.id.tv_filter_police_office;
-        if(tv_filter_police_office.getVisibility() != visibility) {
+        if(transaction || tv_filter_police_office.getVisibility() != visibility) {
             componentsVisibility[10] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_filter_police_office, visibility);
@@ -784,7 +783,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvFilterPoliceOfficeEnable(boolean enable){
 		latestId = R.id.tv_filter_police_office;
-        if(tv_filter_police_office.isEnabled() != enable) {
+        if(transaction || tv_filter_police_office.isEnabled() != enable) {
             componentsAble[10] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_filter_police_office, enable);
@@ -797,7 +796,7 @@ public class VT_activity_institute_list{
 	//bind tv_filter_embassy
     public void setTvFilterEmbassyVisible(int visibility){
         latestId = R.id.tv_filter_embassy;
-        if(tv_filter_embassy.getVisibility() != visibility) {
+        if(transaction || tv_filter_embassy.getVisibility() != visibility) {
             componentsVisibility[11] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_filter_embassy, visibility);
@@ -827,7 +826,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvFilterEmbassyEnable(boolean enable){
 		latestId = R.id.tv_filter_embassy;
-        if(tv_filter_embassy.isEnabled() != enable) {
+        if(transaction || tv_filter_embassy.isEnabled() != enable) {
             componentsAble[11] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_filter_embassy, enable);
@@ -840,7 +839,7 @@ public class VT_activity_institute_list{
 	//bind tv_filter_shopping_mall
     public void setTvFilterShoppingMallVisible(int visibility){
         latestId = R.id.tv_filter_shopping_mall;
-        if(tv_filter_shopping_mall.getVisibility() != visibility) {
+        if(transaction || tv_filter_shopping_mall.getVisibility() != visibility) {
             componentsVisibility[12] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_filter_shopping_mall, visibility);
@@ -870,7 +869,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvFilterShoppingMallEnable(boolean enable){
 		latestId = R.id.tv_filter_shopping_mall;
-        if(tv_filter_shopping_mall.isEnabled() != enable) {
+        if(transaction || tv_filter_shopping_mall.isEnabled() != enable) {
             componentsAble[12] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_filter_shopping_mall, enable);
@@ -883,7 +882,7 @@ public class VT_activity_institute_list{
 	//bind tv_filter_scenic_area
     public void setTvFilterScenicAreaVisible(int visibility){
         latestId = R.id.tv_filter_scenic_area;
-        if(tv_filter_scenic_area.getVisibility() != visibility) {
+        if(transaction || tv_filter_scenic_area.getVisibility() != visibility) {
             componentsVisibility[13] = visibility;
             if(! transaction)
                 VThelper.setViewVisible(tv_filter_scenic_area, visibility);
@@ -913,7 +912,7 @@ public class VT_activity_institute_list{
 	}
 	public void setTvFilterScenicAreaEnable(boolean enable){
 		latestId = R.id.tv_filter_scenic_area;
-        if(tv_filter_scenic_area.isEnabled() != enable) {
+        if(transaction || tv_filter_scenic_area.isEnabled() != enable) {
             componentsAble[13] = enable ? 1 : 0;
             if(! transaction)
                 VThelper.setViewEnabled(tv_filter_scenic_area, enable);

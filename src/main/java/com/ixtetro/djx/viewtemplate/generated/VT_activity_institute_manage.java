@@ -331,12 +331,12 @@ public class VT_activity_institute_manage {
 	
 	
 	/**
-	 * Compares against the live enabled state, then records the wanted value in slot 0 whether or
-	 * not a transaction is open.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvInstituteIconEnable(boolean enable){
 		latestId = R.id.iv_institute_icon;
-		if(iv_institute_icon.isEnabled() != enable){
+		if(transaction || iv_institute_icon.isEnabled() != enable){
 			componentsAble[0] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_institute_icon, enable);//立即执行）
@@ -364,7 +364,7 @@ public class VT_activity_institute_manage {
 	
 	public void setIvInstituteIconNextEnable(boolean enable){
 		latestId = R.id.iv_institute_icon_next;
-		if(iv_institute_icon_next.isEnabled() != enable){
+		if(transaction || iv_institute_icon_next.isEnabled() != enable){
 			componentsAble[1] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_institute_icon_next, enable);//立即执行）
@@ -391,7 +391,7 @@ public class VT_activity_institute_manage {
 	
 	public void setIvCompanyHomeCountryEnable(boolean enable){
 		latestId = R.id.iv_company_home_country;
-		if(iv_company_home_country.isEnabled() != enable){
+		if(transaction || iv_company_home_country.isEnabled() != enable){
 			componentsAble[2] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_company_home_country, enable);//立即执行）
@@ -418,7 +418,7 @@ public class VT_activity_institute_manage {
 	
 	public void setIvCompanyHomeStateEnable(boolean enable){
 		latestId = R.id.iv_company_home_state;
-		if(iv_company_home_state.isEnabled() != enable){
+		if(transaction || iv_company_home_state.isEnabled() != enable){
 			componentsAble[3] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_company_home_state, enable);//立即执行）
@@ -438,7 +438,7 @@ public class VT_activity_institute_manage {
 	 */
 	public void setLlInstituteIconVisible(int visible){
 		latestId = R.id.ll_institute_icon;
-		if(ll_institute_icon.getVisibility() != visible){
+		if(transaction || ll_institute_icon.getVisibility() != visible){
 			componentsVisibility[4] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_institute_icon, visible);//立即执行）
@@ -463,7 +463,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteIconEnable(boolean enable){
 		latestId = R.id.ll_institute_icon;
-		if(ll_institute_icon.isEnabled() != enable){
+		if(transaction || ll_institute_icon.isEnabled() != enable){
 			componentsAble[4] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_institute_icon, enable);//立即执行）
@@ -479,7 +479,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlBasicInfoVisible(int visible){
 		latestId = R.id.ll_basic_info;
-		if(ll_basic_info.getVisibility() != visible){
+		if(transaction || ll_basic_info.getVisibility() != visible){
 			componentsVisibility[5] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_basic_info, visible);//立即执行）
@@ -501,7 +501,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlBasicInfoEnable(boolean enable){
 		latestId = R.id.ll_basic_info;
-		if(ll_basic_info.isEnabled() != enable){
+		if(transaction || ll_basic_info.isEnabled() != enable){
 			componentsAble[5] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_basic_info, enable);//立即执行）
@@ -517,7 +517,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteFullNameVisible(int visible){
 		latestId = R.id.ll_institute_full_name;
-		if(ll_institute_full_name.getVisibility() != visible){
+		if(transaction || ll_institute_full_name.getVisibility() != visible){
 			componentsVisibility[6] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_institute_full_name, visible);//立即执行）
@@ -539,7 +539,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteFullNameEnable(boolean enable){
 		latestId = R.id.ll_institute_full_name;
-		if(ll_institute_full_name.isEnabled() != enable){
+		if(transaction || ll_institute_full_name.isEnabled() != enable){
 			componentsAble[6] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_institute_full_name, enable);//立即执行）
@@ -555,7 +555,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteCompanyTelVisible(int visible){
 		latestId = R.id.ll_institute_company_tel;
-		if(ll_institute_company_tel.getVisibility() != visible){
+		if(transaction || ll_institute_company_tel.getVisibility() != visible){
 			componentsVisibility[7] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_institute_company_tel, visible);//立即执行）
@@ -577,7 +577,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteCompanyTelEnable(boolean enable){
 		latestId = R.id.ll_institute_company_tel;
-		if(ll_institute_company_tel.isEnabled() != enable){
+		if(transaction || ll_institute_company_tel.isEnabled() != enable){
 			componentsAble[7] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_institute_company_tel, enable);//立即执行）
@@ -593,7 +593,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteContactNameVisible(int visible){
 		latestId = R.id.ll_institute_contact_name;
-		if(ll_institute_contact_name.getVisibility() != visible){
+		if(transaction || ll_institute_contact_name.getVisibility() != visible){
 			componentsVisibility[8] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_institute_contact_name, visible);//立即执行）
@@ -615,7 +615,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteContactNameEnable(boolean enable){
 		latestId = R.id.ll_institute_contact_name;
-		if(ll_institute_contact_name.isEnabled() != enable){
+		if(transaction || ll_institute_contact_name.isEnabled() != enable){
 			componentsAble[8] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_institute_contact_name, enable);//立即执行）
@@ -631,7 +631,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteContactMailVisible(int visible){
 		latestId = R.id.ll_institute_contact_mail;
-		if(ll_institute_contact_mail.getVisibility() != visible){
+		if(transaction || ll_institute_contact_mail.getVisibility() != visible){
 			componentsVisibility[9] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_institute_contact_mail, visible);//立即执行）
@@ -653,7 +653,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteContactMailEnable(boolean enable){
 		latestId = R.id.ll_institute_contact_mail;
-		if(ll_institute_contact_mail.isEnabled() != enable){
+		if(transaction || ll_institute_contact_mail.isEnabled() != enable){
 			componentsAble[9] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_institute_contact_mail, enable);//立即执行）
@@ -669,7 +669,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlCompanyHomeCountryVisible(int visible){
 		latestId = R.id.ll_company_home_country;
-		if(ll_company_home_country.getVisibility() != visible){
+		if(transaction || ll_company_home_country.getVisibility() != visible){
 			componentsVisibility[10] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_company_home_country, visible);//立即执行）
@@ -691,7 +691,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlCompanyHomeCountryEnable(boolean enable){
 		latestId = R.id.ll_company_home_country;
-		if(ll_company_home_country.isEnabled() != enable){
+		if(transaction || ll_company_home_country.isEnabled() != enable){
 			componentsAble[10] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_company_home_country, enable);//立即执行）
@@ -707,7 +707,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlCompanyHomeStateVisible(int visible){
 		latestId = R.id.ll_company_home_state;
-		if(ll_company_home_state.getVisibility() != visible){
+		if(transaction || ll_company_home_state.getVisibility() != visible){
 			componentsVisibility[11] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_company_home_state, visible);//立即执行）
@@ -729,7 +729,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlCompanyHomeStateEnable(boolean enable){
 		latestId = R.id.ll_company_home_state;
-		if(ll_company_home_state.isEnabled() != enable){
+		if(transaction || ll_company_home_state.isEnabled() != enable){
 			componentsAble[11] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_company_home_state, enable);//立即执行）
@@ -745,7 +745,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteProfileVisible(int visible){
 		latestId = R.id.ll_institute_profile;
-		if(ll_institute_profile.getVisibility() != visible){
+		if(transaction || ll_institute_profile.getVisibility() != visible){
 			componentsVisibility[12] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_institute_profile, visible);//立即执行）
@@ -767,7 +767,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlInstituteProfileEnable(boolean enable){
 		latestId = R.id.ll_institute_profile;
-		if(ll_institute_profile.isEnabled() != enable){
+		if(transaction || ll_institute_profile.isEnabled() != enable){
 			componentsAble[12] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_institute_profile, enable);//立即执行）
@@ -783,7 +783,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlServiceCoverageAreaVisible(int visible){
 		latestId = R.id.ll_service_coverage_area;
-		if(ll_service_coverage_area.getVisibility() != visible){
+		if(transaction || ll_service_coverage_area.getVisibility() != visible){
 			componentsVisibility[13] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_service_coverage_area, visible);//立即执行）
@@ -805,7 +805,7 @@ public class VT_activity_institute_manage {
 	
 	public void setLlServiceCoverageAreaEnable(boolean enable){
 		latestId = R.id.ll_service_coverage_area;
-		if(ll_service_coverage_area.isEnabled() != enable){
+		if(transaction || ll_service_coverage_area.isEnabled() != enable){
 			componentsAble[13] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_service_coverage_area, enable);//立即执行）
@@ -821,7 +821,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteFullNameVisible(int visible){
 		latestId = R.id.et_institute_full_name;
-		if(et_institute_full_name.getVisibility() != visible){
+		if(transaction || et_institute_full_name.getVisibility() != visible){
 			componentsVisibility[14] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(et_institute_full_name, visible);//立即执行）
@@ -867,7 +867,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteFullNameEnable(boolean enable){
 		latestId = R.id.et_institute_full_name;
-		if(et_institute_full_name.isEnabled() != enable){
+		if(transaction || et_institute_full_name.isEnabled() != enable){
 			componentsAble[14] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(et_institute_full_name, enable);//立即执行）
@@ -883,7 +883,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteCompanyTelVisible(int visible){
 		latestId = R.id.et_institute_company_tel;
-		if(et_institute_company_tel.getVisibility() != visible){
+		if(transaction || et_institute_company_tel.getVisibility() != visible){
 			componentsVisibility[15] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(et_institute_company_tel, visible);//立即执行）
@@ -920,7 +920,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteCompanyTelEnable(boolean enable){
 		latestId = R.id.et_institute_company_tel;
-		if(et_institute_company_tel.isEnabled() != enable){
+		if(transaction || et_institute_company_tel.isEnabled() != enable){
 			componentsAble[15] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(et_institute_company_tel, enable);//立即执行）
@@ -936,7 +936,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteContactNameVisible(int visible){
 		latestId = R.id.et_institute_contact_name;
-		if(et_institute_contact_name.getVisibility() != visible){
+		if(transaction || et_institute_contact_name.getVisibility() != visible){
 			componentsVisibility[16] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(et_institute_contact_name, visible);//立即执行）
@@ -973,7 +973,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteContactNameEnable(boolean enable){
 		latestId = R.id.et_institute_contact_name;
-		if(et_institute_contact_name.isEnabled() != enable){
+		if(transaction || et_institute_contact_name.isEnabled() != enable){
 			componentsAble[16] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(et_institute_contact_name, enable);//立即执行）
@@ -989,7 +989,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteContactMailVisible(int visible){
 		latestId = R.id.et_institute_contact_mail;
-		if(et_institute_contact_mail.getVisibility() != visible){
+		if(transaction || et_institute_contact_mail.getVisibility() != visible){
 			componentsVisibility[17] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(et_institute_contact_mail, visible);//立即执行）
@@ -1026,7 +1026,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteContactMailEnable(boolean enable){
 		latestId = R.id.et_institute_contact_mail;
-		if(et_institute_contact_mail.isEnabled() != enable){
+		if(transaction || et_institute_contact_mail.isEnabled() != enable){
 			componentsAble[17] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(et_institute_contact_mail, enable);//立即执行）
@@ -1042,7 +1042,7 @@ public class VT_activity_institute_manage {
 	
 	public void setTvCompanyHomeCountryVisible(int visible){
 		latestId = R.id.tv_company_home_country;
-		if(tv_company_home_country.getVisibility() != visible){
+		if(transaction || tv_company_home_country.getVisibility() != visible){
 			componentsVisibility[18] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_company_home_country, visible);//立即执行）
@@ -1079,7 +1079,7 @@ public class VT_activity_institute_manage {
 	
 	public void setTvCompanyHomeCountryEnable(boolean enable){
 		latestId = R.id.tv_company_home_country;
-		if(tv_company_home_country.isEnabled() != enable){
+		if(transaction || tv_company_home_country.isEnabled() != enable){
 			componentsAble[18] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_company_home_country, enable);//立即执行）
@@ -1095,7 +1095,7 @@ public class VT_activity_institute_manage {
 	
 	public void setTvCompanyCountryVisible(int visible){
 		latestId = R.id.tv_company_country;
-		if(tv_company_country.getVisibility() != visible){
+		if(transaction || tv_company_country.getVisibility() != visible){
 			componentsVisibility[19] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_company_country, visible);//立即执行）
@@ -1132,7 +1132,7 @@ public class VT_activity_institute_manage {
 	
 	public void setTvCompanyCountryEnable(boolean enable){
 		latestId = R.id.tv_company_country;
-		if(tv_company_country.isEnabled() != enable){
+		if(transaction || tv_company_country.isEnabled() != enable){
 			componentsAble[19] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_company_country, enable);//立即执行）
@@ -1148,7 +1148,7 @@ public class VT_activity_institute_manage {
 	
 	public void setTvCompanyHomeStateVisible(int visible){
 		latestId = R.id.tv_company_home_state;
-		if(tv_company_home_state.getVisibility() != visible){
+		if(transaction || tv_company_home_state.getVisibility() != visible){
 			componentsVisibility[20] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_company_home_state, visible);//立即执行）
@@ -1185,7 +1185,7 @@ public class VT_activity_institute_manage {
 	
 	public void setTvCompanyHomeStateEnable(boolean enable){
 		latestId = R.id.tv_company_home_state;
-		if(tv_company_home_state.isEnabled() != enable){
+		if(transaction || tv_company_home_state.isEnabled() != enable){
 			componentsAble[20] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_company_home_state, enable);//立即执行）
@@ -1201,7 +1201,7 @@ public class VT_activity_institute_manage {
 	
 	public void setTvCompanyStateVisible(int visible){
 		latestId = R.id.tv_company_state;
-		if(tv_company_state.getVisibility() != visible){
+		if(transaction || tv_company_state.getVisibility() != visible){
 			componentsVisibility[21] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_company_state, visible);//立即执行）
@@ -1238,7 +1238,7 @@ public class VT_activity_institute_manage {
 	
 	public void setTvCompanyStateEnable(boolean enable){
 		latestId = R.id.tv_company_state;
-		if(tv_company_state.isEnabled() != enable){
+		if(transaction || tv_company_state.isEnabled() != enable){
 			componentsAble[21] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_company_state, enable);//立即执行）
@@ -1254,7 +1254,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtAddressVisible(int visible){
 		latestId = R.id.et_address;
-		if(et_address.getVisibility() != visible){
+		if(transaction || et_address.getVisibility() != visible){
 			componentsVisibility[22] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(et_address, visible);//立即执行）
@@ -1291,7 +1291,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtAddressEnable(boolean enable){
 		latestId = R.id.et_address;
-		if(et_address.isEnabled() != enable){
+		if(transaction || et_address.isEnabled() != enable){
 			componentsAble[22] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(et_address, enable);//立即执行）
@@ -1307,7 +1307,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteProfileVisible(int visible){
 		latestId = R.id.et_institute_profile;
-		if(et_institute_profile.getVisibility() != visible){
+		if(transaction || et_institute_profile.getVisibility() != visible){
 			componentsVisibility[23] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(et_institute_profile, visible);//立即执行）
@@ -1344,7 +1344,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteProfileEnable(boolean enable){
 		latestId = R.id.et_institute_profile;
-		if(et_institute_profile.isEnabled() != enable){
+		if(transaction || et_institute_profile.isEnabled() != enable){
 			componentsAble[23] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(et_institute_profile, enable);//立即执行）
@@ -1360,7 +1360,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtServiceCoverageAreaVisible(int visible){
 		latestId = R.id.et_service_coverage_area;
-		if(et_service_coverage_area.getVisibility() != visible){
+		if(transaction || et_service_coverage_area.getVisibility() != visible){
 			componentsVisibility[24] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(et_service_coverage_area, visible);//立即执行）
@@ -1397,7 +1397,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtServiceCoverageAreaEnable(boolean enable){
 		latestId = R.id.et_service_coverage_area;
-		if(et_service_coverage_area.isEnabled() != enable){
+		if(transaction || et_service_coverage_area.isEnabled() != enable){
 			componentsAble[24] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(et_service_coverage_area, enable);//立即执行）
@@ -1413,7 +1413,7 @@ public class VT_activity_institute_manage {
 	
 	public void setBtnSumbitVisible(int visible){
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.getVisibility() != visible){
+		if(transaction || btn_sumbit.getVisibility() != visible){
 			componentsVisibility[25] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(btn_sumbit, visible);//立即执行）
@@ -1450,7 +1450,7 @@ public class VT_activity_institute_manage {
 	
 	public void setBtnSumbitEnable(boolean enable){
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.isEnabled() != enable){
+		if(transaction || btn_sumbit.isEnabled() != enable){
 			componentsAble[25] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(btn_sumbit, enable);//立即执行）

@@ -191,13 +191,12 @@ public class VT_activity_institute_profile
 
 
     /**
-     * Sets the visibility of slot 0. The early return compares against the view's current
-     * visibility, not the buffered value, so inside a transaction a request matching the on-screen
-     * state is dropped even when an earlier buffered request differs.
+     * Sets the visibility of slot 0. Outside a transaction a value the view already shows is
+     * skipped. Inside one every call is recorded, so the last value asked for is the one kept.
      */
     public void setIvHeadPortraitVisible(int visibleState) {
         latestId = R.id.iv_head_portrait;
-        if (iv_head_portrait.getVisibility() == visibleState) {
+        if (!transaction && iv_head_portrait.getVisibility() == visibleState) {
             return;
         }
 
@@ -213,13 +212,13 @@ public class VT_activity_institute_profile
 
 
     /**
-     * Sets the enabled state of slot 0. As with visibility, the early return compares against the
-     * view's current state rather than the buffered one.
+     * Sets the enabled state of slot 0. Outside a transaction a state the view already has is
+     * skipped. Inside one every call is recorded, so the last state asked for is the one kept.
      */
     public void setIvHeadPortraitEnable(boolean enable) {
         latestId = R.id.iv_head_portrait;
         boolean oldable = iv_head_portrait.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[0] = enable ? 1 : 0;
@@ -235,7 +234,7 @@ public class VT_activity_institute_profile
 
     public void setIvWebviewLoadingVisible(int visibleState) {
         latestId = R.id.iv_webview_loading;
-        if (iv_webview_loading.getVisibility() == visibleState) {
+        if (!transaction && iv_webview_loading.getVisibility() == visibleState) {
             return;
         }
 
@@ -251,7 +250,7 @@ public class VT_activity_institute_profile
     public void setIvWebviewLoadingEnable(boolean enable) {
         latestId = R.id.iv_webview_loading;
         boolean oldable = iv_webview_loading.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[1] = enable ? 1 : 0;
@@ -266,7 +265,7 @@ public class VT_activity_institute_profile
 
     public void setLlHeadTopVisible(int visibleState) {
         latestId = R.id.ll_head_top;
-        if (ll_head_top.getVisibility() == visibleState) {
+        if (!transaction && ll_head_top.getVisibility() == visibleState) {
             return;
         }
 
@@ -297,7 +296,7 @@ public class VT_activity_institute_profile
     public void setLlHeadTopEnable(boolean enable) {
         latestId = R.id.ll_head_top;
         boolean oldable = ll_head_top.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[2] = enable ? 1 : 0;
@@ -312,7 +311,7 @@ public class VT_activity_institute_profile
 
     public void setLlTopAttentionVisible(int visibleState) {
         latestId = R.id.ll_top_attention;
-        if (ll_top_attention.getVisibility() == visibleState) {
+        if (!transaction && ll_top_attention.getVisibility() == visibleState) {
             return;
         }
 
@@ -340,7 +339,7 @@ public class VT_activity_institute_profile
     public void setLlTopAttentionEnable(boolean enable) {
         latestId = R.id.ll_top_attention;
         boolean oldable = ll_top_attention.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[3] = enable ? 1 : 0;
@@ -355,7 +354,7 @@ public class VT_activity_institute_profile
 
     public void setLlFansVisible(int visibleState) {
         latestId = R.id.ll_fans;
-        if (ll_fans.getVisibility() == visibleState) {
+        if (!transaction && ll_fans.getVisibility() == visibleState) {
             return;
         }
 
@@ -383,7 +382,7 @@ public class VT_activity_institute_profile
     public void setLlFansEnable(boolean enable) {
         latestId = R.id.ll_fans;
         boolean oldable = ll_fans.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[4] = enable ? 1 : 0;
@@ -398,7 +397,7 @@ public class VT_activity_institute_profile
 
     public void setRlTrendsTopVisible(int visibleState) {
         latestId = R.id.rl_trends_top;
-        if (rl_trends_top.getVisibility() == visibleState) {
+        if (!transaction && rl_trends_top.getVisibility() == visibleState) {
             return;
         }
 
@@ -426,7 +425,7 @@ public class VT_activity_institute_profile
     public void setRlTrendsTopEnable(boolean enable) {
         latestId = R.id.rl_trends_top;
         boolean oldable = rl_trends_top.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[5] = enable ? 1 : 0;
@@ -441,7 +440,7 @@ public class VT_activity_institute_profile
 
     public void setLlTrendsVisible(int visibleState) {
         latestId = R.id.ll_trends;
-        if (ll_trends.getVisibility() == visibleState) {
+        if (!transaction && ll_trends.getVisibility() == visibleState) {
             return;
         }
 
@@ -469,7 +468,7 @@ public class VT_activity_institute_profile
     public void setLlTrendsEnable(boolean enable) {
         latestId = R.id.ll_trends;
         boolean oldable = ll_trends.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[6] = enable ? 1 : 0;
@@ -484,7 +483,7 @@ public class VT_activity_institute_profile
 
     public void setLlBottomVisible(int visibleState) {
         latestId = R.id.ll_bottom;
-        if (ll_bottom.getVisibility() == visibleState) {
+        if (!transaction && ll_bottom.getVisibility() == visibleState) {
             return;
         }
 
@@ -512,7 +511,7 @@ public class VT_activity_institute_profile
     public void setLlBottomEnable(boolean enable) {
         latestId = R.id.ll_bottom;
         boolean oldable = ll_bottom.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[7] = enable ? 1 : 0;
@@ -527,7 +526,7 @@ public class VT_activity_institute_profile
 
     public void setLlAttentionVisible(int visibleState) {
         latestId = R.id.ll_attention;
-        if (ll_attention.getVisibility() == visibleState) {
+        if (!transaction && ll_attention.getVisibility() == visibleState) {
             return;
         }
 
@@ -555,7 +554,7 @@ public class VT_activity_institute_profile
     public void setLlAttentionEnable(boolean enable) {
         latestId = R.id.ll_attention;
         boolean oldable = ll_attention.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[8] = enable ? 1 : 0;
@@ -570,7 +569,7 @@ public class VT_activity_institute_profile
 
     public void setTvNameVisible(int visibleState) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() == visibleState) {
+        if (!transaction && tv_name.getVisibility() == visibleState) {
             return;
         }
 
@@ -628,7 +627,7 @@ public class VT_activity_institute_profile
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
         boolean oldable = tv_name.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[9] = enable ? 1 : 0;
@@ -643,7 +642,7 @@ public class VT_activity_institute_profile
 
     public void setTvCertificationVisible(int visibleState) {
         latestId = R.id.tv_certification;
-        if (tv_certification.getVisibility() == visibleState) {
+        if (!transaction && tv_certification.getVisibility() == visibleState) {
             return;
         }
 
@@ -688,7 +687,7 @@ public class VT_activity_institute_profile
     public void setTvCertificationEnable(boolean enable) {
         latestId = R.id.tv_certification;
         boolean oldable = tv_certification.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[10] = enable ? 1 : 0;
@@ -703,7 +702,7 @@ public class VT_activity_institute_profile
 
     public void setTvTopAttentionVisible(int visibleState) {
         latestId = R.id.tv_top_attention;
-        if (tv_top_attention.getVisibility() == visibleState) {
+        if (!transaction && tv_top_attention.getVisibility() == visibleState) {
             return;
         }
 
@@ -748,7 +747,7 @@ public class VT_activity_institute_profile
     public void setTvTopAttentionEnable(boolean enable) {
         latestId = R.id.tv_top_attention;
         boolean oldable = tv_top_attention.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[11] = enable ? 1 : 0;
@@ -763,7 +762,7 @@ public class VT_activity_institute_profile
 
     public void setTvTopCountVisible(int visibleState) {
         latestId = R.id.tv_top_count;
-        if (tv_top_count.getVisibility() == visibleState) {
+        if (!transaction && tv_top_count.getVisibility() == visibleState) {
             return;
         }
 
@@ -808,7 +807,7 @@ public class VT_activity_institute_profile
     public void setTvTopCountEnable(boolean enable) {
         latestId = R.id.tv_top_count;
         boolean oldable = tv_top_count.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[12] = enable ? 1 : 0;
@@ -823,7 +822,7 @@ public class VT_activity_institute_profile
 
     public void setTvFansVisible(int visibleState) {
         latestId = R.id.tv_fans;
-        if (tv_fans.getVisibility() == visibleState) {
+        if (!transaction && tv_fans.getVisibility() == visibleState) {
             return;
         }
 
@@ -868,7 +867,7 @@ public class VT_activity_institute_profile
     public void setTvFansEnable(boolean enable) {
         latestId = R.id.tv_fans;
         boolean oldable = tv_fans.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[13] = enable ? 1 : 0;
@@ -883,7 +882,7 @@ public class VT_activity_institute_profile
 
     public void setTvFansCountVisible(int visibleState) {
         latestId = R.id.tv_fans_count;
-        if (tv_fans_count.getVisibility() == visibleState) {
+        if (!transaction && tv_fans_count.getVisibility() == visibleState) {
             return;
         }
 
@@ -928,7 +927,7 @@ public class VT_activity_institute_profile
     public void setTvFansCountEnable(boolean enable) {
         latestId = R.id.tv_fans_count;
         boolean oldable = tv_fans_count.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[14] = enable ? 1 : 0;
@@ -943,7 +942,7 @@ public class VT_activity_institute_profile
 
     public void setTvTrendsVisible(int visibleState) {
         latestId = R.id.tv_trends;
-        if (tv_trends.getVisibility() == visibleState) {
+        if (!transaction && tv_trends.getVisibility() == visibleState) {
             return;
         }
 
@@ -988,7 +987,7 @@ public class VT_activity_institute_profile
     public void setTvTrendsEnable(boolean enable) {
         latestId = R.id.tv_trends;
         boolean oldable = tv_trends.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[15] = enable ? 1 : 0;
@@ -1003,7 +1002,7 @@ public class VT_activity_institute_profile
 
     public void setTvTrendsAllVisible(int visibleState) {
         latestId = R.id.tv_trends_all;
-        if (tv_trends_all.getVisibility() == visibleState) {
+        if (!transaction && tv_trends_all.getVisibility() == visibleState) {
             return;
         }
 
@@ -1048,7 +1047,7 @@ public class VT_activity_institute_profile
     public void setTvTrendsAllEnable(boolean enable) {
         latestId = R.id.tv_trends_all;
         boolean oldable = tv_trends_all.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[16] = enable ? 1 : 0;
@@ -1063,7 +1062,7 @@ public class VT_activity_institute_profile
 
     public void setTvAttentionVisible(int visibleState) {
         latestId = R.id.tv_attention;
-        if (tv_attention.getVisibility() == visibleState) {
+        if (!transaction && tv_attention.getVisibility() == visibleState) {
             return;
         }
 
@@ -1108,7 +1107,7 @@ public class VT_activity_institute_profile
     public void setTvAttentionEnable(boolean enable) {
         latestId = R.id.tv_attention;
         boolean oldable = tv_attention.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[17] = enable ? 1 : 0;
@@ -1123,7 +1122,7 @@ public class VT_activity_institute_profile
 
     public void setTvCommentVisible(int visibleState) {
         latestId = R.id.tv_comment;
-        if (tv_comment.getVisibility() == visibleState) {
+        if (!transaction && tv_comment.getVisibility() == visibleState) {
             return;
         }
 
@@ -1168,7 +1167,7 @@ public class VT_activity_institute_profile
     public void setTvCommentEnable(boolean enable) {
         latestId = R.id.tv_comment;
         boolean oldable = tv_comment.isEnabled();
-        if (oldable == enable) {
+        if (!transaction && oldable == enable) {
             return;
         }
         componentsAble[18] = enable ? 1 : 0;

@@ -594,14 +594,14 @@ public class VT_activity_institute_request{
     }
 
     /**
-     * Pattern shared by every Visible setter: record latestId, then return early if the live view
-     * already has this visibility. The check reads the view, not the buffered array. Outside a
-     * transaction the change goes straight to the view; inside one, only the array and dirty are
-     * updated.
+     * Pattern shared by every Visible setter: record latestId, then, outside a transaction, return
+     * early if the live view already has this visibility. Inside one every call is recorded, so
+     * the last value asked for is the one kept. Outside a transaction the change goes straight to
+     * the view; inside one, only the array and dirty are updated.
      */
     public void setIvBusinessTypeSelectVisible(int i){
     latestId=R.id.iv_business_type_select;
-    if(iv_business_type_select.getVisibility()==i)
+    if(!transaction&&iv_business_type_select.getVisibility()==i)
         return;
     componentsVisibility[0]=i;
     if(!transaction)
@@ -611,13 +611,14 @@ public class VT_activity_institute_request{
     }
 
     /**
-     * Pattern shared by every Enable setter: return early if the live view already matches.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      * Outside a transaction the view is updated at once; inside one, the value is stored as 1 or 0
      * and the slot is flagged for refresh.
      */
     public void setIvBusinessTypeSelectEnable(boolean isEnable){
     latestId=R.id.iv_business_type_select;
-    if(iv_business_type_select.isEnabled()==isEnable)
+    if(!transaction&&iv_business_type_select.isEnabled()==isEnable)
         return;
     componentsAble[0]=isEnable?1:0;
     if(!transaction)
@@ -630,7 +631,7 @@ public class VT_activity_institute_request{
 
     public void setIvLocationVisible(int i){
     latestId=R.id.iv_location;
-    if(iv_location.getVisibility()==i)
+    if(!transaction&&iv_location.getVisibility()==i)
         return;
     componentsVisibility[1]=i;
     if(!transaction)
@@ -641,7 +642,7 @@ public class VT_activity_institute_request{
 
     public void setIvLocationEnable(boolean isEnable){
     latestId=R.id.iv_location;
-    if(iv_location.isEnabled()==isEnable)
+    if(!transaction&&iv_location.isEnabled()==isEnable)
         return;
     componentsAble[1]=isEnable?1:0;
     if(!transaction)
@@ -654,7 +655,7 @@ public class VT_activity_institute_request{
 
     public void setIvLocationNextVisible(int i){
     latestId=R.id.iv_location_next;
-    if(iv_location_next.getVisibility()==i)
+    if(!transaction&&iv_location_next.getVisibility()==i)
         return;
     componentsVisibility[2]=i;
     if(!transaction)
@@ -665,7 +666,7 @@ public class VT_activity_institute_request{
 
     public void setIvLocationNextEnable(boolean isEnable){
     latestId=R.id.iv_location_next;
-    if(iv_location_next.isEnabled()==isEnable)
+    if(!transaction&&iv_location_next.isEnabled()==isEnable)
         return;
     componentsAble[2]=isEnable?1:0;
     if(!transaction)
@@ -678,7 +679,7 @@ public class VT_activity_institute_request{
 
     public void setIvCompanyHomeCountryVisible(int i){
     latestId=R.id.iv_company_home_country;
-    if(iv_company_home_country.getVisibility()==i)
+    if(!transaction&&iv_company_home_country.getVisibility()==i)
         return;
     componentsVisibility[3]=i;
     if(!transaction)
@@ -689,7 +690,7 @@ public class VT_activity_institute_request{
 
     public void setIvCompanyHomeCountryEnable(boolean isEnable){
     latestId=R.id.iv_company_home_country;
-    if(iv_company_home_country.isEnabled()==isEnable)
+    if(!transaction&&iv_company_home_country.isEnabled()==isEnable)
         return;
     componentsAble[3]=isEnable?1:0;
     if(!transaction)
@@ -702,7 +703,7 @@ public class VT_activity_institute_request{
 
     public void setIvCompanyHomeStateVisible(int i){
     latestId=R.id.iv_company_home_state;
-    if(iv_company_home_state.getVisibility()==i)
+    if(!transaction&&iv_company_home_state.getVisibility()==i)
         return;
     componentsVisibility[4]=i;
     if(!transaction)
@@ -713,7 +714,7 @@ public class VT_activity_institute_request{
 
     public void setIvCompanyHomeStateEnable(boolean isEnable){
     latestId=R.id.iv_company_home_state;
-    if(iv_company_home_state.isEnabled()==isEnable)
+    if(!transaction&&iv_company_home_state.isEnabled()==isEnable)
         return;
     componentsAble[4]=isEnable?1:0;
     if(!transaction)
@@ -726,7 +727,7 @@ public class VT_activity_institute_request{
 
     public void setLlBusinessTypeSelectVisible(int i){
     latestId=R.id.ll_business_type_select;
-    if(ll_business_type_select.getVisibility()==i)
+    if(!transaction&&ll_business_type_select.getVisibility()==i)
         return;
     componentsVisibility[5]=i;
     if(!transaction)
@@ -750,7 +751,7 @@ public class VT_activity_institute_request{
 
     public void setLlBusinessTypeSelectEnable(boolean isEnable){
     latestId=R.id.ll_business_type_select;
-    if(ll_business_type_select.isEnabled()==isEnable)
+    if(!transaction&&ll_business_type_select.isEnabled()==isEnable)
         return;
     componentsAble[5]=isEnable?1:0;
     if(!transaction)
@@ -763,7 +764,7 @@ public class VT_activity_institute_request{
 
     public void setLlLoginInfoVisible(int i){
     latestId=R.id.ll_login_info;
-    if(ll_login_info.getVisibility()==i)
+    if(!transaction&&ll_login_info.getVisibility()==i)
         return;
     componentsVisibility[6]=i;
     if(!transaction)
@@ -784,7 +785,7 @@ public class VT_activity_institute_request{
 
     public void setLlLoginInfoEnable(boolean isEnable){
     latestId=R.id.ll_login_info;
-    if(ll_login_info.isEnabled()==isEnable)
+    if(!transaction&&ll_login_info.isEnabled()==isEnable)
         return;
     componentsAble[6]=isEnable?1:0;
     if(!transaction)
@@ -797,7 +798,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteLoginMobileVisible(int i){
     latestId=R.id.ll_institute_login_mobile;
-    if(ll_institute_login_mobile.getVisibility()==i)
+    if(!transaction&&ll_institute_login_mobile.getVisibility()==i)
         return;
     componentsVisibility[7]=i;
     if(!transaction)
@@ -818,7 +819,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteLoginMobileEnable(boolean isEnable){
     latestId=R.id.ll_institute_login_mobile;
-    if(ll_institute_login_mobile.isEnabled()==isEnable)
+    if(!transaction&&ll_institute_login_mobile.isEnabled()==isEnable)
         return;
     componentsAble[7]=isEnable?1:0;
     if(!transaction)
@@ -831,7 +832,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteLoginPasswordVisible(int i){
     latestId=R.id.ll_institute_login_password;
-    if(ll_institute_login_password.getVisibility()==i)
+    if(!transaction&&ll_institute_login_password.getVisibility()==i)
         return;
     componentsVisibility[8]=i;
     if(!transaction)
@@ -852,7 +853,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteLoginPasswordEnable(boolean isEnable){
     latestId=R.id.ll_institute_login_password;
-    if(ll_institute_login_password.isEnabled()==isEnable)
+    if(!transaction&&ll_institute_login_password.isEnabled()==isEnable)
         return;
     componentsAble[8]=isEnable?1:0;
     if(!transaction)
@@ -865,7 +866,7 @@ public class VT_activity_institute_request{
 
     public void setLlBasicInfoVisible(int i){
     latestId=R.id.ll_basic_info;
-    if(ll_basic_info.getVisibility()==i)
+    if(!transaction&&ll_basic_info.getVisibility()==i)
         return;
     componentsVisibility[9]=i;
     if(!transaction)
@@ -886,7 +887,7 @@ public class VT_activity_institute_request{
 
     public void setLlBasicInfoEnable(boolean isEnable){
     latestId=R.id.ll_basic_info;
-    if(ll_basic_info.isEnabled()==isEnable)
+    if(!transaction&&ll_basic_info.isEnabled()==isEnable)
         return;
     componentsAble[9]=isEnable?1:0;
     if(!transaction)
@@ -899,7 +900,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteFullNameVisible(int i){
     latestId=R.id.ll_institute_full_name;
-    if(ll_institute_full_name.getVisibility()==i)
+    if(!transaction&&ll_institute_full_name.getVisibility()==i)
         return;
     componentsVisibility[10]=i;
     if(!transaction)
@@ -920,7 +921,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteFullNameEnable(boolean isEnable){
     latestId=R.id.ll_institute_full_name;
-    if(ll_institute_full_name.isEnabled()==isEnable)
+    if(!transaction&&ll_institute_full_name.isEnabled()==isEnable)
         return;
     componentsAble[10]=isEnable?1:0;
     if(!transaction)
@@ -933,7 +934,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteCompanyTelVisible(int i){
     latestId=R.id.ll_institute_company_tel;
-    if(ll_institute_company_tel.getVisibility()==i)
+    if(!transaction&&ll_institute_company_tel.getVisibility()==i)
         return;
     componentsVisibility[11]=i;
     if(!transaction)
@@ -954,7 +955,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteCompanyTelEnable(boolean isEnable){
     latestId=R.id.ll_institute_company_tel;
-    if(ll_institute_company_tel.isEnabled()==isEnable)
+    if(!transaction&&ll_institute_company_tel.isEnabled()==isEnable)
         return;
     componentsAble[11]=isEnable?1:0;
     if(!transaction)
@@ -967,7 +968,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteContactNameVisible(int i){
     latestId=R.id.ll_institute_contact_name;
-    if(ll_institute_contact_name.getVisibility()==i)
+    if(!transaction&&ll_institute_contact_name.getVisibility()==i)
         return;
     componentsVisibility[12]=i;
     if(!transaction)
@@ -988,7 +989,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteContactNameEnable(boolean isEnable){
     latestId=R.id.ll_institute_contact_name;
-    if(ll_institute_contact_name.isEnabled()==isEnable)
+    if(!transaction&&ll_institute_contact_name.isEnabled()==isEnable)
         return;
     componentsAble[12]=isEnable?1:0;
     if(!transaction)
@@ -1001,7 +1002,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteContactMailVisible(int i){
     latestId=R.id.ll_institute_contact_mail;
-    if(ll_institute_contact_mail.getVisibility()==i)
+    if(!transaction&&ll_institute_contact_mail.getVisibility()==i)
         return;
     componentsVisibility[13]=i;
     if(!transaction)
@@ -1022,7 +1023,7 @@ public class VT_activity_institute_request{
 
     public void setLlInstituteContactMailEnable(boolean isEnable){
     latestId=R.id.ll_institute_contact_mail;
-    if(ll_institute_contact_mail.isEnabled()==isEnable)
+    if(!transaction&&ll_institute_contact_mail.isEnabled()==isEnable)
         return;
     componentsAble[13]=isEnable?1:0;
     if(!transaction)
@@ -1035,7 +1036,7 @@ public class VT_activity_institute_request{
 
     public void setLlCompanyHomeCountryVisible(int i){
     latestId=R.id.ll_company_home_country;
-    if(ll_company_home_country.getVisibility()==i)
+    if(!transaction&&ll_company_home_country.getVisibility()==i)
         return;
     componentsVisibility[14]=i;
     if(!transaction)
@@ -1056,7 +1057,7 @@ public class VT_activity_institute_request{
 
     public void setLlCompanyHomeCountryEnable(boolean isEnable){
     latestId=R.id.ll_company_home_country;
-    if(ll_company_home_country.isEnabled()==isEnable)
+    if(!transaction&&ll_company_home_country.isEnabled()==isEnable)
         return;
     componentsAble[14]=isEnable?1:0;
     if(!transaction)
@@ -1069,7 +1070,7 @@ public class VT_activity_institute_request{
 
     public void setLlCompanyHomeStateVisible(int i){
     latestId=R.id.ll_company_home_state;
-    if(ll_company_home_state.getVisibility()==i)
+    if(!transaction&&ll_company_home_state.getVisibility()==i)
         return;
     componentsVisibility[15]=i;
     if(!transaction)
@@ -1090,7 +1091,7 @@ public class VT_activity_institute_request{
 
     public void setLlCompanyHomeStateEnable(boolean isEnable){
     latestId=R.id.ll_company_home_state;
-    if(ll_company_home_state.isEnabled()==isEnable)
+    if(!transaction&&ll_company_home_state.isEnabled()==isEnable)
         return;
     componentsAble[15]=isEnable?1:0;
     if(!transaction)
@@ -1103,7 +1104,7 @@ public class VT_activity_institute_request{
 
     public void setLlServiceCoverageAreaVisible(int i){
     latestId=R.id.ll_service_coverage_area;
-    if(ll_service_coverage_area.getVisibility()==i)
+    if(!transaction&&ll_service_coverage_area.getVisibility()==i)
         return;
     componentsVisibility[16]=i;
     if(!transaction)
@@ -1124,7 +1125,7 @@ public class VT_activity_institute_request{
 
     public void setLlServiceCoverageAreaEnable(boolean isEnable){
     latestId=R.id.ll_service_coverage_area;
-    if(ll_service_coverage_area.isEnabled()==isEnable)
+    if(!transaction&&ll_service_coverage_area.isEnabled()==isEnable)
         return;
     componentsAble[16]=isEnable?1:0;
     if(!transaction)
@@ -1137,7 +1138,7 @@ public class VT_activity_institute_request{
 
     public void setLlRegistrationAgreementVisible(int i){
     latestId=R.id.ll_registration_agreement;
-    if(ll_registration_agreement.getVisibility()==i)
+    if(!transaction&&ll_registration_agreement.getVisibility()==i)
         return;
     componentsVisibility[17]=i;
     if(!transaction)
@@ -1158,7 +1159,7 @@ public class VT_activity_institute_request{
 
     public void setLlRegistrationAgreementEnable(boolean isEnable){
     latestId=R.id.ll_registration_agreement;
-    if(ll_registration_agreement.isEnabled()==isEnable)
+    if(!transaction&&ll_registration_agreement.isEnabled()==isEnable)
         return;
     componentsAble[17]=isEnable?1:0;
     if(!transaction)
@@ -1171,7 +1172,7 @@ public class VT_activity_institute_request{
 
     public void setLlAssociationArticlesVisible(int i){
     latestId=R.id.ll_association_articles;
-    if(ll_association_articles.getVisibility()==i)
+    if(!transaction&&ll_association_articles.getVisibility()==i)
         return;
     componentsVisibility[18]=i;
     if(!transaction)
@@ -1192,7 +1193,7 @@ public class VT_activity_institute_request{
 
     public void setLlAssociationArticlesEnable(boolean isEnable){
     latestId=R.id.ll_association_articles;
-    if(ll_association_articles.isEnabled()==isEnable)
+    if(!transaction&&ll_association_articles.isEnabled()==isEnable)
         return;
     componentsAble[18]=isEnable?1:0;
     if(!transaction)
@@ -1205,7 +1206,7 @@ public class VT_activity_institute_request{
 
     public void setTvBusinessTypeSelectVisible(int i){
     latestId=R.id.tv_business_type_select;
-    if(tv_business_type_select.getVisibility()==i)
+    if(!transaction&&tv_business_type_select.getVisibility()==i)
         return;
     componentsVisibility[19]=i;
     if(!transaction)
@@ -1249,7 +1250,7 @@ public class VT_activity_institute_request{
 
     public void setTvBusinessTypeSelectEnable(boolean isEnable){
     latestId=R.id.tv_business_type_select;
-    if(tv_business_type_select.isEnabled()==isEnable)
+    if(!transaction&&tv_business_type_select.isEnabled()==isEnable)
         return;
     componentsAble[19]=isEnable?1:0;
     if(!transaction)
@@ -1262,7 +1263,7 @@ public class VT_activity_institute_request{
 
     public void setTvBusinessTypeVisible(int i){
     latestId=R.id.tv_business_type;
-    if(tv_business_type.getVisibility()==i)
+    if(!transaction&&tv_business_type.getVisibility()==i)
         return;
     componentsVisibility[20]=i;
     if(!transaction)
@@ -1298,7 +1299,7 @@ public class VT_activity_institute_request{
 
     public void setTvBusinessTypeEnable(boolean isEnable){
     latestId=R.id.tv_business_type;
-    if(tv_business_type.isEnabled()==isEnable)
+    if(!transaction&&tv_business_type.isEnabled()==isEnable)
         return;
     componentsAble[20]=isEnable?1:0;
     if(!transaction)
@@ -1311,7 +1312,7 @@ public class VT_activity_institute_request{
 
     public void setTvCountryMobilePrefixVisible(int i){
     latestId=R.id.tv_country_mobile_prefix;
-    if(tv_country_mobile_prefix.getVisibility()==i)
+    if(!transaction&&tv_country_mobile_prefix.getVisibility()==i)
         return;
     componentsVisibility[21]=i;
     if(!transaction)
@@ -1347,7 +1348,7 @@ public class VT_activity_institute_request{
 
     public void setTvCountryMobilePrefixEnable(boolean isEnable){
     latestId=R.id.tv_country_mobile_prefix;
-    if(tv_country_mobile_prefix.isEnabled()==isEnable)
+    if(!transaction&&tv_country_mobile_prefix.isEnabled()==isEnable)
         return;
     componentsAble[21]=isEnable?1:0;
     if(!transaction)
@@ -1360,7 +1361,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteLoginMobileVisible(int i){
     latestId=R.id.et_institute_login_mobile;
-    if(et_institute_login_mobile.getVisibility()==i)
+    if(!transaction&&et_institute_login_mobile.getVisibility()==i)
         return;
     componentsVisibility[22]=i;
     if(!transaction)
@@ -1396,7 +1397,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteLoginMobileEnable(boolean isEnable){
     latestId=R.id.et_institute_login_mobile;
-    if(et_institute_login_mobile.isEnabled()==isEnable)
+    if(!transaction&&et_institute_login_mobile.isEnabled()==isEnable)
         return;
     componentsAble[22]=isEnable?1:0;
     if(!transaction)
@@ -1409,7 +1410,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteLoginPasswordVisible(int i){
     latestId=R.id.et_institute_login_password;
-    if(et_institute_login_password.getVisibility()==i)
+    if(!transaction&&et_institute_login_password.getVisibility()==i)
         return;
     componentsVisibility[23]=i;
     if(!transaction)
@@ -1445,7 +1446,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteLoginPasswordEnable(boolean isEnable){
     latestId=R.id.et_institute_login_password;
-    if(et_institute_login_password.isEnabled()==isEnable)
+    if(!transaction&&et_institute_login_password.isEnabled()==isEnable)
         return;
     componentsAble[23]=isEnable?1:0;
     if(!transaction)
@@ -1458,7 +1459,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteFullNameVisible(int i){
     latestId=R.id.et_institute_full_name;
-    if(et_institute_full_name.getVisibility()==i)
+    if(!transaction&&et_institute_full_name.getVisibility()==i)
         return;
     componentsVisibility[24]=i;
     if(!transaction)
@@ -1494,7 +1495,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteFullNameEnable(boolean isEnable){
     latestId=R.id.et_institute_full_name;
-    if(et_institute_full_name.isEnabled()==isEnable)
+    if(!transaction&&et_institute_full_name.isEnabled()==isEnable)
         return;
     componentsAble[24]=isEnable?1:0;
     if(!transaction)
@@ -1507,7 +1508,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteCompanyTelVisible(int i){
     latestId=R.id.et_institute_company_tel;
-    if(et_institute_company_tel.getVisibility()==i)
+    if(!transaction&&et_institute_company_tel.getVisibility()==i)
         return;
     componentsVisibility[25]=i;
     if(!transaction)
@@ -1543,7 +1544,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteCompanyTelEnable(boolean isEnable){
     latestId=R.id.et_institute_company_tel;
-    if(et_institute_company_tel.isEnabled()==isEnable)
+    if(!transaction&&et_institute_company_tel.isEnabled()==isEnable)
         return;
     componentsAble[25]=isEnable?1:0;
     if(!transaction)
@@ -1556,7 +1557,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteContactNameVisible(int i){
     latestId=R.id.et_institute_contact_name;
-    if(et_institute_contact_name.getVisibility()==i)
+    if(!transaction&&et_institute_contact_name.getVisibility()==i)
         return;
     componentsVisibility[26]=i;
     if(!transaction)
@@ -1592,7 +1593,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteContactNameEnable(boolean isEnable){
     latestId=R.id.et_institute_contact_name;
-    if(et_institute_contact_name.isEnabled()==isEnable)
+    if(!transaction&&et_institute_contact_name.isEnabled()==isEnable)
         return;
     componentsAble[26]=isEnable?1:0;
     if(!transaction)
@@ -1605,7 +1606,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteContactMailVisible(int i){
     latestId=R.id.et_institute_contact_mail;
-    if(et_institute_contact_mail.getVisibility()==i)
+    if(!transaction&&et_institute_contact_mail.getVisibility()==i)
         return;
     componentsVisibility[27]=i;
     if(!transaction)
@@ -1641,7 +1642,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteContactMailEnable(boolean isEnable){
     latestId=R.id.et_institute_contact_mail;
-    if(et_institute_contact_mail.isEnabled()==isEnable)
+    if(!transaction&&et_institute_contact_mail.isEnabled()==isEnable)
         return;
     componentsAble[27]=isEnable?1:0;
     if(!transaction)
@@ -1654,7 +1655,7 @@ public class VT_activity_institute_request{
 
     public void setTvLocationVisible(int i){
     latestId=R.id.tv_location;
-    if(tv_location.getVisibility()==i)
+    if(!transaction&&tv_location.getVisibility()==i)
         return;
     componentsVisibility[28]=i;
     if(!transaction)
@@ -1690,7 +1691,7 @@ public class VT_activity_institute_request{
 
     public void setTvLocationEnable(boolean isEnable){
     latestId=R.id.tv_location;
-    if(tv_location.isEnabled()==isEnable)
+    if(!transaction&&tv_location.isEnabled()==isEnable)
         return;
     componentsAble[28]=isEnable?1:0;
     if(!transaction)
@@ -1703,7 +1704,7 @@ public class VT_activity_institute_request{
 
     public void setTvCompanyHomeCountryVisible(int i){
     latestId=R.id.tv_company_home_country;
-    if(tv_company_home_country.getVisibility()==i)
+    if(!transaction&&tv_company_home_country.getVisibility()==i)
         return;
     componentsVisibility[29]=i;
     if(!transaction)
@@ -1739,7 +1740,7 @@ public class VT_activity_institute_request{
 
     public void setTvCompanyHomeCountryEnable(boolean isEnable){
     latestId=R.id.tv_company_home_country;
-    if(tv_company_home_country.isEnabled()==isEnable)
+    if(!transaction&&tv_company_home_country.isEnabled()==isEnable)
         return;
     componentsAble[29]=isEnable?1:0;
     if(!transaction)
@@ -1752,7 +1753,7 @@ public class VT_activity_institute_request{
 
     public void setCompanyCountryVisible(int i){
     latestId=R.id.company_country;
-    if(company_country.getVisibility()==i)
+    if(!transaction&&company_country.getVisibility()==i)
         return;
     componentsVisibility[30]=i;
     if(!transaction)
@@ -1788,7 +1789,7 @@ public class VT_activity_institute_request{
 
     public void setCompanyCountryEnable(boolean isEnable){
     latestId=R.id.company_country;
-    if(company_country.isEnabled()==isEnable)
+    if(!transaction&&company_country.isEnabled()==isEnable)
         return;
     componentsAble[30]=isEnable?1:0;
     if(!transaction)
@@ -1801,7 +1802,7 @@ public class VT_activity_institute_request{
 
     public void setTvCompanyHomeStateVisible(int i){
     latestId=R.id.tv_company_home_state;
-    if(tv_company_home_state.getVisibility()==i)
+    if(!transaction&&tv_company_home_state.getVisibility()==i)
         return;
     componentsVisibility[31]=i;
     if(!transaction)
@@ -1837,7 +1838,7 @@ public class VT_activity_institute_request{
 
     public void setTvCompanyHomeStateEnable(boolean isEnable){
     latestId=R.id.tv_company_home_state;
-    if(tv_company_home_state.isEnabled()==isEnable)
+    if(!transaction&&tv_company_home_state.isEnabled()==isEnable)
         return;
     componentsAble[31]=isEnable?1:0;
     if(!transaction)
@@ -1850,7 +1851,7 @@ public class VT_activity_institute_request{
 
     public void setCompanyAddrVisible(int i){
     latestId=R.id.company_addr;
-    if(company_addr.getVisibility()==i)
+    if(!transaction&&company_addr.getVisibility()==i)
         return;
     componentsVisibility[32]=i;
     if(!transaction)
@@ -1886,7 +1887,7 @@ public class VT_activity_institute_request{
 
     public void setCompanyAddrEnable(boolean isEnable){
     latestId=R.id.company_addr;
-    if(company_addr.isEnabled()==isEnable)
+    if(!transaction&&company_addr.isEnabled()==isEnable)
         return;
     componentsAble[32]=isEnable?1:0;
     if(!transaction)
@@ -1899,7 +1900,7 @@ public class VT_activity_institute_request{
 
     public void setEtAddressVisible(int i){
     latestId=R.id.et_address;
-    if(et_address.getVisibility()==i)
+    if(!transaction&&et_address.getVisibility()==i)
         return;
     componentsVisibility[33]=i;
     if(!transaction)
@@ -1935,7 +1936,7 @@ public class VT_activity_institute_request{
 
     public void setEtAddressEnable(boolean isEnable){
     latestId=R.id.et_address;
-    if(et_address.isEnabled()==isEnable)
+    if(!transaction&&et_address.isEnabled()==isEnable)
         return;
     componentsAble[33]=isEnable?1:0;
     if(!transaction)
@@ -1948,7 +1949,7 @@ public class VT_activity_institute_request{
 
     public void setEtServiceCoverageAreaVisible(int i){
     latestId=R.id.et_service_coverage_area;
-    if(et_service_coverage_area.getVisibility()==i)
+    if(!transaction&&et_service_coverage_area.getVisibility()==i)
         return;
     componentsVisibility[34]=i;
     if(!transaction)
@@ -1984,7 +1985,7 @@ public class VT_activity_institute_request{
 
     public void setEtServiceCoverageAreaEnable(boolean isEnable){
     latestId=R.id.et_service_coverage_area;
-    if(et_service_coverage_area.isEnabled()==isEnable)
+    if(!transaction&&et_service_coverage_area.isEnabled()==isEnable)
         return;
     componentsAble[34]=isEnable?1:0;
     if(!transaction)
@@ -1997,7 +1998,7 @@ public class VT_activity_institute_request{
 
     public void setCbRegistrationAgreementVisible(int i){
     latestId=R.id.cb_registration_agreement;
-    if(cb_registration_agreement.getVisibility()==i)
+    if(!transaction&&cb_registration_agreement.getVisibility()==i)
         return;
     componentsVisibility[35]=i;
     if(!transaction)
@@ -2033,7 +2034,7 @@ public class VT_activity_institute_request{
 
     public void setCbRegistrationAgreementEnable(boolean isEnable){
     latestId=R.id.cb_registration_agreement;
-    if(cb_registration_agreement.isEnabled()==isEnable)
+    if(!transaction&&cb_registration_agreement.isEnabled()==isEnable)
         return;
     componentsAble[35]=isEnable?1:0;
     if(!transaction)
@@ -2046,7 +2047,7 @@ public class VT_activity_institute_request{
 
     public void setTvRegistrationAgreementVisible(int i){
     latestId=R.id.tv_registration_agreement;
-    if(tv_registration_agreement.getVisibility()==i)
+    if(!transaction&&tv_registration_agreement.getVisibility()==i)
         return;
     componentsVisibility[36]=i;
     if(!transaction)
@@ -2082,7 +2083,7 @@ public class VT_activity_institute_request{
 
     public void setTvRegistrationAgreementEnable(boolean isEnable){
     latestId=R.id.tv_registration_agreement;
-    if(tv_registration_agreement.isEnabled()==isEnable)
+    if(!transaction&&tv_registration_agreement.isEnabled()==isEnable)
         return;
     componentsAble[36]=isEnable?1:0;
     if(!transaction)
@@ -2095,7 +2096,7 @@ public class VT_activity_institute_request{
 
     public void setCbAssociationArticlesVisible(int i){
     latestId=R.id.cb_association_articles;
-    if(cb_association_articles.getVisibility()==i)
+    if(!transaction&&cb_association_articles.getVisibility()==i)
         return;
     componentsVisibility[37]=i;
     if(!transaction)
@@ -2131,7 +2132,7 @@ public class VT_activity_institute_request{
 
     public void setCbAssociationArticlesEnable(boolean isEnable){
     latestId=R.id.cb_association_articles;
-    if(cb_association_articles.isEnabled()==isEnable)
+    if(!transaction&&cb_association_articles.isEnabled()==isEnable)
         return;
     componentsAble[37]=isEnable?1:0;
     if(!transaction)
@@ -2144,7 +2145,7 @@ public class VT_activity_institute_request{
 
     public void setTvAssociationArticlesVisible(int i){
     latestId=R.id.tv_association_articles;
-    if(tv_association_articles.getVisibility()==i)
+    if(!transaction&&tv_association_articles.getVisibility()==i)
         return;
     componentsVisibility[38]=i;
     if(!transaction)
@@ -2180,7 +2181,7 @@ public class VT_activity_institute_request{
 
     public void setTvAssociationArticlesEnable(boolean isEnable){
     latestId=R.id.tv_association_articles;
-    if(tv_association_articles.isEnabled()==isEnable)
+    if(!transaction&&tv_association_articles.isEnabled()==isEnable)
         return;
     componentsAble[38]=isEnable?1:0;
     if(!transaction)
@@ -2193,7 +2194,7 @@ public class VT_activity_institute_request{
 
     public void setBtnSumbitVisible(int i){
     latestId=R.id.btn_sumbit;
-    if(btn_sumbit.getVisibility()==i)
+    if(!transaction&&btn_sumbit.getVisibility()==i)
         return;
     componentsVisibility[39]=i;
     if(!transaction)
@@ -2229,7 +2230,7 @@ public class VT_activity_institute_request{
 
     public void setBtnSumbitEnable(boolean isEnable){
     latestId=R.id.btn_sumbit;
-    if(btn_sumbit.isEnabled()==isEnable)
+    if(!transaction&&btn_sumbit.isEnabled()==isEnable)
         return;
     componentsAble[39]=isEnable?1:0;
     if(!transaction)

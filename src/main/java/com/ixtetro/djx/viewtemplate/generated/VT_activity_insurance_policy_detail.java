@@ -109,7 +109,7 @@ public class VT_activity_insurance_policy_detail {
 
     public void setIvWebviewLoadingEnable(boolean enable){
         latestId = R.id.iv_webview_loading;
-        if (iv_webview_loading.isEnabled()!=enable) {
+        if (Transaction||iv_webview_loading.isEnabled()!=enable) {
             // The cache is written even outside a transaction, so it always holds the last
             // requested state.
             ComponentsAble[0]=enable?1:0;
@@ -125,7 +125,7 @@ public class VT_activity_insurance_policy_detail {
     //---------------ll_sumbit----------------
     public void setLlSumbitVisible(int visibility) {
         latestId = R.id.ll_sumbit;
-        if (ll_sumbit.getVisibility()  != visibility) {
+        if (Transaction || ll_sumbit.getVisibility()  != visibility) {
             ComponentsVisibility[1] = visibility;
             if (!Transaction) {
                 VThelper.setViewVisible(ll_sumbit, visibility);
@@ -147,7 +147,7 @@ public class VT_activity_insurance_policy_detail {
 
     public void setLlSumbitEnable(boolean enable){
         latestId = R.id.ll_sumbit;
-        if (ll_sumbit.isEnabled()!=enable) {
+        if (Transaction||ll_sumbit.isEnabled()!=enable) {
             ComponentsAble[1]=enable?1:0;
             if(!Transaction) {
                 VThelper.setViewEnabled(ll_sumbit, enable);
@@ -161,7 +161,7 @@ public class VT_activity_insurance_policy_detail {
     //---------------btn_pdf----------------
     public void setBtnPdfVisible(int visibility) {
         latestId = R.id.btn_pdf;
-        if (btn_pdf.getVisibility()  != visibility) {
+        if (Transaction || btn_pdf.getVisibility()  != visibility) {
             ComponentsVisibility[2] = visibility;
             if (!Transaction) {
                 VThelper.setViewVisible(btn_pdf, visibility);
@@ -204,7 +204,7 @@ public class VT_activity_insurance_policy_detail {
 
     public void setBtnPdfEnable(boolean enable){
         latestId = R.id.btn_pdf;
-        if (btn_pdf.isEnabled()!=enable) {
+        if (Transaction||btn_pdf.isEnabled()!=enable) {
             ComponentsAble[2]=enable?1:0;
             if(!Transaction) {
                 VThelper.setViewEnabled(btn_pdf, enable);
@@ -218,7 +218,7 @@ public class VT_activity_insurance_policy_detail {
     //---------------btn_claim----------------
     public void setBtnClaimVisible(int visibility) {
         latestId = R.id.btn_claim;
-        if (btn_claim.getVisibility()  != visibility) {
+        if (Transaction || btn_claim.getVisibility()  != visibility) {
             ComponentsVisibility[3] = visibility;
             if (!Transaction) {
                 VThelper.setViewVisible(btn_claim, visibility);
@@ -255,7 +255,7 @@ public class VT_activity_insurance_policy_detail {
 
     public void setBtnClaimEnable(boolean enable){
         latestId = R.id.btn_claim;
-        if (btn_claim.isEnabled()!=enable) {
+        if (Transaction||btn_claim.isEnabled()!=enable) {
             ComponentsAble[3]=enable?1:0;
             if(!Transaction) {
                 VThelper.setViewEnabled(btn_claim, enable);

@@ -149,10 +149,9 @@ public class VT_activity_insurance_policy_list {
 
     public void setInsuranceOrderListListViewVisible(int visible) {
         latestId = R.id.insurance_order_list_listView;
-        // Compares against the live view, not the buffered slot. So during a transaction, a value
-        // equal to what the view shows now is not recorded, even if an earlier buffered call chose
-        // a different value.
-        if(this.insurance_order_list_listView.getVisibility() == visible) return;
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(!transaction && this.insurance_order_list_listView.getVisibility() == visible) return;
         this.componentsVisibility[0] = visible;
         if(!transaction) {
             VThelper.setViewVisible(this.insurance_order_list_listView, visible);
@@ -212,12 +211,12 @@ public class VT_activity_insurance_policy_list {
     }
 
     /**
-     * Visibility setters follow one pattern: skip if the view already matches, store in the slot,
-     * then apply now or mark dirty.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setLlTabVisible(int visible) {
         latestId = R.id.ll_tab;
-        if(this.ll_tab.getVisibility() == visible) return;
+        if(!transaction && this.ll_tab.getVisibility() == visible) return;
         this.componentsVisibility[1] = visible;
         if(!transaction) {
             VThelper.setViewVisible(this.ll_tab, visible);
@@ -242,7 +241,7 @@ public class VT_activity_insurance_policy_list {
      */
     public void setLlTabEnable(boolean enable) {
         latestId = R.id.ll_tab;
-        if(this.ll_tab.isEnabled() == enable) return;
+        if(!transaction && this.ll_tab.isEnabled() == enable) return;
         this.componentsAble[1] = enable? 1:0;
         if(!transaction) {
             VThelper.setViewEnabled(this.ll_tab, enable);
@@ -256,7 +255,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setNoInsuranceBlockVisible(int visible) {
         latestId = R.id.no_insurance_block;
-        if(this.no_insurance_block.getVisibility() == visible) return;
+        if(!transaction && this.no_insurance_block.getVisibility() == visible) return;
         this.componentsVisibility[2] = visible;
         if(!transaction) {
             VThelper.setViewVisible(this.no_insurance_block, visible);
@@ -278,7 +277,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setNoInsuranceBlockEnable(boolean enable) {
         latestId = R.id.no_insurance_block;
-        if(this.no_insurance_block.isEnabled() == enable) return;
+        if(!transaction && this.no_insurance_block.isEnabled() == enable) return;
         this.componentsAble[2] = enable? 1:0;
         if(!transaction) {
             VThelper.setViewEnabled(this.no_insurance_block, enable);
@@ -292,7 +291,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setLlBindingCertificateVisible(int visible) {
         latestId = R.id.ll_binding_certificate;
-        if(this.ll_binding_certificate.getVisibility() == visible) return;
+        if(!transaction && this.ll_binding_certificate.getVisibility() == visible) return;
         this.componentsVisibility[3] = visible;
         if(!transaction) {
             VThelper.setViewVisible(this.ll_binding_certificate, visible);
@@ -314,7 +313,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setLlBindingCertificateEnable(boolean enable) {
         latestId = R.id.ll_binding_certificate;
-        if(this.ll_binding_certificate.isEnabled() == enable) return;
+        if(!transaction && this.ll_binding_certificate.isEnabled() == enable) return;
         this.componentsAble[3] = enable? 1:0;
         if(!transaction) {
             VThelper.setViewEnabled(this.ll_binding_certificate, enable);
@@ -328,7 +327,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setTvTagInsuringUserVisible(int visible) {
         latestId = R.id.tv_tag_insuring_user;
-        if(this.tv_tag_insuring_user.getVisibility() == visible) return;
+        if(!transaction && this.tv_tag_insuring_user.getVisibility() == visible) return;
         this.componentsVisibility[4] = visible;
         if(!transaction) {
             VThelper.setViewVisible(this.tv_tag_insuring_user, visible);
@@ -370,7 +369,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setTvTagInsuringUserEnable(boolean enable) {
         latestId = R.id.tv_tag_insuring_user;
-        if(this.tv_tag_insuring_user.isEnabled() == enable) return;
+        if(!transaction && this.tv_tag_insuring_user.isEnabled() == enable) return;
         this.componentsAble[4] = enable? 1:0;
         if(!transaction) {
             VThelper.setViewEnabled(this.tv_tag_insuring_user, enable);
@@ -384,7 +383,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setTvTagInsuredUserVisible(int visible) {
         latestId = R.id.tv_tag_insured_user;
-        if(this.tv_tag_insured_user.getVisibility() == visible) return;
+        if(!transaction && this.tv_tag_insured_user.getVisibility() == visible) return;
         this.componentsVisibility[5] = visible;
         if(!transaction) {
             VThelper.setViewVisible(this.tv_tag_insured_user, visible);
@@ -420,7 +419,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setTvTagInsuredUserEnable(boolean enable) {
         latestId = R.id.tv_tag_insured_user;
-        if(this.tv_tag_insured_user.isEnabled() == enable) return;
+        if(!transaction && this.tv_tag_insured_user.isEnabled() == enable) return;
         this.componentsAble[5] = enable? 1:0;
         if(!transaction) {
             VThelper.setViewEnabled(this.tv_tag_insured_user, enable);
@@ -434,7 +433,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setGoToBuyVisible(int visible) {
         latestId = R.id.go_to_buy;
-        if(this.go_to_buy.getVisibility() == visible) return;
+        if(!transaction && this.go_to_buy.getVisibility() == visible) return;
         this.componentsVisibility[6] = visible;
         if(!transaction) {
             VThelper.setViewVisible(this.go_to_buy, visible);
@@ -470,7 +469,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setGoToBuyEnable(boolean enable) {
         latestId = R.id.go_to_buy;
-        if(this.go_to_buy.isEnabled() == enable) return;
+        if(!transaction && this.go_to_buy.isEnabled() == enable) return;
         this.componentsAble[6] = enable? 1:0;
         if(!transaction) {
             VThelper.setViewEnabled(this.go_to_buy, enable);
@@ -484,7 +483,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setTvCurrentBindingVisible(int visible) {
         latestId = R.id.tv_current_binding;
-        if(this.tv_current_binding.getVisibility() == visible) return;
+        if(!transaction && this.tv_current_binding.getVisibility() == visible) return;
         this.componentsVisibility[7] = visible;
         if(!transaction) {
             VThelper.setViewVisible(this.tv_current_binding, visible);
@@ -520,7 +519,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setTvCurrentBindingEnable(boolean enable) {
         latestId = R.id.tv_current_binding;
-        if(this.tv_current_binding.isEnabled() == enable) return;
+        if(!transaction && this.tv_current_binding.isEnabled() == enable) return;
         this.componentsAble[7] = enable? 1:0;
         if(!transaction) {
             VThelper.setViewEnabled(this.tv_current_binding, enable);
@@ -534,7 +533,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setTvChangeBindingVisible(int visible) {
         latestId = R.id.tv_change_binding;
-        if(this.tv_change_binding.getVisibility() == visible) return;
+        if(!transaction && this.tv_change_binding.getVisibility() == visible) return;
         this.componentsVisibility[8] = visible;
         if(!transaction) {
             VThelper.setViewVisible(this.tv_change_binding, visible);
@@ -570,7 +569,7 @@ public class VT_activity_insurance_policy_list {
 
     public void setTvChangeBindingEnable(boolean enable) {
         latestId = R.id.tv_change_binding;
-        if(this.tv_change_binding.isEnabled() == enable) return;
+        if(!transaction && this.tv_change_binding.isEnabled() == enable) return;
         this.componentsAble[8] = enable? 1:0;
         if(!transaction) {
             VThelper.setViewEnabled(this.tv_change_binding, enable);

@@ -141,10 +141,9 @@ public void initViews(Activity activity){
 
 public void setActivityInsuranceRecommenVisible(int visible){
 	latestId=R.id.activity_insurance_recommen;
-	// Compares against the live view, not the cached array. Inside a transaction a repeated call
-	// with the same pending value still sets dirty again, while a call that restores the current
-	// view state records nothing.
-	if(activity_insurance_recommen.getVisibility()!=visible){
+	// Outside a transaction a value the view already shows is skipped. Inside one every call is
+	// recorded, so the last value asked for is the one kept.
+	if(transaction||activity_insurance_recommen.getVisibility()!=visible){
 		componentsVisibility[0]=visible;
 	// Inside a transaction only the cached visibility changes; refresh() compares every view
 	// against its cached visibility, so no per-view flag is needed.
@@ -169,9 +168,9 @@ public void setActivityInsuranceRecommenOnClickListener(View.OnClickListener l){
 
 public void setActivityInsuranceRecommenEnable(boolean enable){
 	latestId=R.id.activity_insurance_recommen;
-	// The enabled cache is written only when the request differs from the live view's state, so a
-	// queued value can stay stale if the view changes elsewhere before refresh().
-	if(activity_insurance_recommen.isEnabled()!=enable){
+	// Outside a transaction a state the view already has is skipped. Inside one every call is
+	// recorded, so the last state asked for is the one kept.
+	if(transaction||activity_insurance_recommen.isEnabled()!=enable){
 		componentsAble[0]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(activity_insurance_recommen,enable);
@@ -185,7 +184,7 @@ public void setActivityInsuranceRecommenEnable(boolean enable){
 
 public void setChooseCountryBtnVisible(int visible){
 	latestId=R.id.choose_country_btn;
-	if(choose_country_btn.getVisibility()!=visible){
+	if(transaction||choose_country_btn.getVisibility()!=visible){
 		componentsVisibility[1]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(choose_country_btn,visible);
@@ -208,7 +207,7 @@ public void setChooseCountryBtnOnClickListener(View.OnClickListener l){
 
 public void setChooseCountryBtnEnable(boolean enable){
 	latestId=R.id.choose_country_btn;
-	if(choose_country_btn.isEnabled()!=enable){
+	if(transaction||choose_country_btn.isEnabled()!=enable){
 		componentsAble[1]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(choose_country_btn,enable);
@@ -222,7 +221,7 @@ public void setChooseCountryBtnEnable(boolean enable){
 
 public void setG1Visible(int visible){
 	latestId=R.id.g_1;
-	if(g_1.getVisibility()!=visible){
+	if(transaction||g_1.getVisibility()!=visible){
 		componentsVisibility[2]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(g_1,visible);
@@ -261,7 +260,7 @@ public void setG1Txt(CharSequence txt){
 
 public void setG1Enable(boolean enable){
 	latestId=R.id.g_1;
-	if(g_1.isEnabled()!=enable){
+	if(transaction||g_1.isEnabled()!=enable){
 		componentsAble[2]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(g_1,enable);
@@ -275,7 +274,7 @@ public void setG1Enable(boolean enable){
 
 public void setG2Visible(int visible){
 	latestId=R.id.g_2;
-	if(g_2.getVisibility()!=visible){
+	if(transaction||g_2.getVisibility()!=visible){
 		componentsVisibility[3]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(g_2,visible);
@@ -310,7 +309,7 @@ public void setG2Txt(CharSequence txt){
 
 public void setG2Enable(boolean enable){
 	latestId=R.id.g_2;
-	if(g_2.isEnabled()!=enable){
+	if(transaction||g_2.isEnabled()!=enable){
 		componentsAble[3]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(g_2,enable);
@@ -324,7 +323,7 @@ public void setG2Enable(boolean enable){
 
 public void setG3Visible(int visible){
 	latestId=R.id.g_3;
-	if(g_3.getVisibility()!=visible){
+	if(transaction||g_3.getVisibility()!=visible){
 		componentsVisibility[4]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(g_3,visible);
@@ -359,7 +358,7 @@ public void setG3Txt(CharSequence txt){
 
 public void setG3Enable(boolean enable){
 	latestId=R.id.g_3;
-	if(g_3.isEnabled()!=enable){
+	if(transaction||g_3.isEnabled()!=enable){
 		componentsAble[4]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(g_3,enable);
@@ -373,7 +372,7 @@ public void setG3Enable(boolean enable){
 
 public void setG4Visible(int visible){
 	latestId=R.id.g_4;
-	if(g_4.getVisibility()!=visible){
+	if(transaction||g_4.getVisibility()!=visible){
 		componentsVisibility[5]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(g_4,visible);
@@ -408,7 +407,7 @@ public void setG4Txt(CharSequence txt){
 
 public void setG4Enable(boolean enable){
 	latestId=R.id.g_4;
-	if(g_4.isEnabled()!=enable){
+	if(transaction||g_4.isEnabled()!=enable){
 		componentsAble[5]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(g_4,enable);
@@ -422,7 +421,7 @@ public void setG4Enable(boolean enable){
 
 public void setG5Visible(int visible){
 	latestId=R.id.g_5;
-	if(g_5.getVisibility()!=visible){
+	if(transaction||g_5.getVisibility()!=visible){
 		componentsVisibility[6]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(g_5,visible);
@@ -457,7 +456,7 @@ public void setG5Txt(CharSequence txt){
 
 public void setG5Enable(boolean enable){
 	latestId=R.id.g_5;
-	if(g_5.isEnabled()!=enable){
+	if(transaction||g_5.isEnabled()!=enable){
 		componentsAble[6]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(g_5,enable);
@@ -471,7 +470,7 @@ public void setG5Enable(boolean enable){
 
 public void setI1Visible(int visible){
 	latestId=R.id.i_1;
-	if(i_1.getVisibility()!=visible){
+	if(transaction||i_1.getVisibility()!=visible){
 		componentsVisibility[7]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(i_1,visible);
@@ -506,7 +505,7 @@ public void setI1Txt(CharSequence txt){
 
 public void setI1Enable(boolean enable){
 	latestId=R.id.i_1;
-	if(i_1.isEnabled()!=enable){
+	if(transaction||i_1.isEnabled()!=enable){
 		componentsAble[7]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(i_1,enable);
@@ -520,7 +519,7 @@ public void setI1Enable(boolean enable){
 
 public void setI2Visible(int visible){
 	latestId=R.id.i_2;
-	if(i_2.getVisibility()!=visible){
+	if(transaction||i_2.getVisibility()!=visible){
 		componentsVisibility[8]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(i_2,visible);
@@ -555,7 +554,7 @@ public void setI2Txt(CharSequence txt){
 
 public void setI2Enable(boolean enable){
 	latestId=R.id.i_2;
-	if(i_2.isEnabled()!=enable){
+	if(transaction||i_2.isEnabled()!=enable){
 		componentsAble[8]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(i_2,enable);
@@ -569,7 +568,7 @@ public void setI2Enable(boolean enable){
 
 public void setChooserCountryTvVisible(int visible){
 	latestId=R.id.chooser_country_tv;
-	if(chooser_country_tv.getVisibility()!=visible){
+	if(transaction||chooser_country_tv.getVisibility()!=visible){
 		componentsVisibility[9]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(chooser_country_tv,visible);
@@ -604,7 +603,7 @@ public void setChooserCountryTvTxt(CharSequence txt){
 
 public void setChooserCountryTvEnable(boolean enable){
 	latestId=R.id.chooser_country_tv;
-	if(chooser_country_tv.isEnabled()!=enable){
+	if(transaction||chooser_country_tv.isEnabled()!=enable){
 		componentsAble[9]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(chooser_country_tv,enable);
@@ -618,7 +617,7 @@ public void setChooserCountryTvEnable(boolean enable){
 
 public void setInsuranceSubmitSchemeVisible(int visible){
 	latestId=R.id.insurance_submit_scheme;
-	if(insurance_submit_scheme.getVisibility()!=visible){
+	if(transaction||insurance_submit_scheme.getVisibility()!=visible){
 		componentsVisibility[10]=visible;
 	if (!transaction){
 		VThelper.setViewVisible(insurance_submit_scheme,visible);
@@ -653,7 +652,7 @@ public void setInsuranceSubmitSchemeTxt(CharSequence txt){
 
 public void setInsuranceSubmitSchemeEnable(boolean enable){
 	latestId=R.id.insurance_submit_scheme;
-	if(insurance_submit_scheme.isEnabled()!=enable){
+	if(transaction||insurance_submit_scheme.isEnabled()!=enable){
 		componentsAble[10]=(enable==true)?1:0;
 	if (!transaction){
 		VThelper.setViewEnabled(insurance_submit_scheme,enable);

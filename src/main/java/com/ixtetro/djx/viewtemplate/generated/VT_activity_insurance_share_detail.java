@@ -92,7 +92,7 @@ public class VT_activity_insurance_share_detail {
     //---------------listview----------------
     public void setListviewVisible(int visibility) {
         latestId = R.id.listview;
-        if (listview.getVisibility()  != visibility) {
+        if (Transaction || listview.getVisibility()  != visibility) {
             ComponentsVisibility[0] = visibility;
             if (!Transaction) {
                 VThelper.setViewVisible(listview, visibility);
@@ -158,7 +158,7 @@ public class VT_activity_insurance_share_detail {
 
     public void setIvNoDataEnable(boolean enable){
         latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled()!=enable) {
+        if (Transaction||iv_no_data.isEnabled()!=enable) {
             // Records the last requested state even outside a transaction.
             ComponentsAble[1]=enable?1:0;
             if(!Transaction) {
@@ -173,7 +173,7 @@ public class VT_activity_insurance_share_detail {
     //---------------rl_no_data----------------
     public void setRlNoDataVisible(int visibility) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.getVisibility()  != visibility) {
+        if (Transaction || rl_no_data.getVisibility()  != visibility) {
             ComponentsVisibility[2] = visibility;
             if (!Transaction) {
                 VThelper.setViewVisible(rl_no_data, visibility);
@@ -195,7 +195,7 @@ public class VT_activity_insurance_share_detail {
 
     public void setRlNoDataEnable(boolean enable){
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled()!=enable) {
+        if (Transaction||rl_no_data.isEnabled()!=enable) {
             ComponentsAble[2]=enable?1:0;
             if(!Transaction) {
                 VThelper.setViewEnabled(rl_no_data, enable);
@@ -209,7 +209,7 @@ public class VT_activity_insurance_share_detail {
     //---------------tv_no_data----------------
     public void setTvNoDataVisible(int visibility) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.getVisibility()  != visibility) {
+        if (Transaction || tv_no_data.getVisibility()  != visibility) {
             ComponentsVisibility[3] = visibility;
             if (!Transaction) {
                 VThelper.setViewVisible(tv_no_data, visibility);
@@ -249,7 +249,7 @@ public class VT_activity_insurance_share_detail {
 
     public void setTvNoDataEnable(boolean enable){
         latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled()!=enable) {
+        if (Transaction||tv_no_data.isEnabled()!=enable) {
             ComponentsAble[3]=enable?1:0;
             if(!Transaction) {
                 VThelper.setViewEnabled(tv_no_data, enable);

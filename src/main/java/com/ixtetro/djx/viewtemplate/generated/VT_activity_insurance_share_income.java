@@ -190,12 +190,12 @@ public class VT_activity_insurance_share_income {
     }
 
     /**
-     * Compares with the live view, not the queued slot. Inside a transaction, a call that matches
-     * the current view state is dropped even if a different value is already queued.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setIvAppliedDetailVisible(int visibility) {
         latestId = R.id.iv_applied_detail;
-        if (iv_applied_detail.getVisibility() != visibility) {
+        if (transaction || iv_applied_detail.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             // Outside a transaction the view changes now. Inside one, only the slot and dirty
             // change, and refresh later applies the slot by comparing it with the view.
@@ -213,7 +213,7 @@ public class VT_activity_insurance_share_income {
      */
     public void setIvAppliedDetailEnable(boolean able) {
         latestId = R.id.iv_applied_detail;
-        if (iv_applied_detail.isEnabled() != able) {
+        if (transaction || iv_applied_detail.isEnabled() != able) {
             componentsAble[0] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_applied_detail, able);
@@ -238,7 +238,7 @@ public class VT_activity_insurance_share_income {
 
     public void setIvNoDataVisible(int visibility) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.getVisibility() != visibility) {
+        if (transaction || iv_no_data.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_no_data, visibility);
@@ -250,7 +250,7 @@ public class VT_activity_insurance_share_income {
 
     public void setIvNoDataEnable(boolean able) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled() != able) {
+        if (transaction || iv_no_data.isEnabled() != able) {
             componentsAble[1] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_no_data, able);
@@ -263,7 +263,7 @@ public class VT_activity_insurance_share_income {
 
     public void setLlAppliedVisible(int visibility) {
         latestId = R.id.ll_applied;
-        if (ll_applied.getVisibility() != visibility) {
+        if (transaction || ll_applied.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_applied, visibility);
@@ -285,7 +285,7 @@ public class VT_activity_insurance_share_income {
 
     public void setLlAppliedEnable(boolean able) {
         latestId = R.id.ll_applied;
-        if (ll_applied.isEnabled() != able) {
+        if (transaction || ll_applied.isEnabled() != able) {
             componentsAble[2] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_applied, able);
@@ -298,7 +298,7 @@ public class VT_activity_insurance_share_income {
 
     public void setRlNoDataVisible(int visibility) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.getVisibility() != visibility) {
+        if (transaction || rl_no_data.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(rl_no_data, visibility);
@@ -320,7 +320,7 @@ public class VT_activity_insurance_share_income {
 
     public void setRlNoDataEnable(boolean able) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != able) {
+        if (transaction || rl_no_data.isEnabled() != able) {
             componentsAble[3] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_no_data, able);
@@ -333,7 +333,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvTotalNumberVisible(int visibility) {
         latestId = R.id.tv_total_number;
-        if (tv_total_number.getVisibility() != visibility) {
+        if (transaction || tv_total_number.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_total_number, visibility);
@@ -382,7 +382,7 @@ public class VT_activity_insurance_share_income {
      */
     public void setTvTotalNumberEnable(boolean able) {
         latestId = R.id.tv_total_number;
-        if (tv_total_number.isEnabled() != able) {
+        if (transaction || tv_total_number.isEnabled() != able) {
             componentsAble[4] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_total_number, able);
@@ -395,7 +395,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvRemindVisible(int visibility) {
         latestId = R.id.tv_remind;
-        if (tv_remind.getVisibility() != visibility) {
+        if (transaction || tv_remind.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_remind, visibility);
@@ -433,7 +433,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvRemindEnable(boolean able) {
         latestId = R.id.tv_remind;
-        if (tv_remind.isEnabled() != able) {
+        if (transaction || tv_remind.isEnabled() != able) {
             componentsAble[5] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_remind, able);
@@ -446,7 +446,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvDrawnNumberVisible(int visibility) {
         latestId = R.id.tv_drawn_number;
-        if (tv_drawn_number.getVisibility() != visibility) {
+        if (transaction || tv_drawn_number.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_drawn_number, visibility);
@@ -484,7 +484,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvDrawnNumberEnable(boolean able) {
         latestId = R.id.tv_drawn_number;
-        if (tv_drawn_number.isEnabled() != able) {
+        if (transaction || tv_drawn_number.isEnabled() != able) {
             componentsAble[6] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_drawn_number, able);
@@ -497,7 +497,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvAppliedNumberVisible(int visibility) {
         latestId = R.id.tv_applied_number;
-        if (tv_applied_number.getVisibility() != visibility) {
+        if (transaction || tv_applied_number.getVisibility() != visibility) {
             componentsVisibility[7] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_applied_number, visibility);
@@ -535,7 +535,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvAppliedNumberEnable(boolean able) {
         latestId = R.id.tv_applied_number;
-        if (tv_applied_number.isEnabled() != able) {
+        if (transaction || tv_applied_number.isEnabled() != able) {
             componentsAble[7] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_applied_number, able);
@@ -548,7 +548,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvLimitVisible(int visibility) {
         latestId = R.id.tv_limit;
-        if (tv_limit.getVisibility() != visibility) {
+        if (transaction || tv_limit.getVisibility() != visibility) {
             componentsVisibility[8] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_limit, visibility);
@@ -586,7 +586,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvLimitEnable(boolean able) {
         latestId = R.id.tv_limit;
-        if (tv_limit.isEnabled() != able) {
+        if (transaction || tv_limit.isEnabled() != able) {
             componentsAble[8] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_limit, able);
@@ -599,7 +599,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvNoDataVisible(int visibility) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.getVisibility() != visibility) {
+        if (transaction || tv_no_data.getVisibility() != visibility) {
             componentsVisibility[9] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_no_data, visibility);
@@ -637,7 +637,7 @@ public class VT_activity_insurance_share_income {
 
     public void setTvNoDataEnable(boolean able) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled() != able) {
+        if (transaction || tv_no_data.isEnabled() != able) {
             componentsAble[9] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_no_data, able);
@@ -650,7 +650,7 @@ public class VT_activity_insurance_share_income {
 
     public void setBtnWithdrawalVisible(int visibility) {
         latestId = R.id.btn_withdrawal;
-        if (btn_withdrawal.getVisibility() != visibility) {
+        if (transaction || btn_withdrawal.getVisibility() != visibility) {
             componentsVisibility[10] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(btn_withdrawal, visibility);
@@ -688,7 +688,7 @@ public class VT_activity_insurance_share_income {
 
     public void setBtnWithdrawalEnable(boolean able) {
         latestId = R.id.btn_withdrawal;
-        if (btn_withdrawal.isEnabled() != able) {
+        if (transaction || btn_withdrawal.isEnabled() != able) {
             componentsAble[10] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn_withdrawal, able);

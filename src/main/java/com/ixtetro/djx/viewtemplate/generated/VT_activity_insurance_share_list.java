@@ -100,10 +100,9 @@ public class VT_activity_insurance_share_list {
 
     public void setListviewVisible(final int v) {
         latestId = R.id.listview;
-		// This compares against the view's current visibility, not the recorded value. Inside a
-		// transaction, setting a value and then changing back to the view's current value leaves
-		// the first recorded value in place.
-		if(listview.getVisibility() != v) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || listview.getVisibility() != v) {
 			componentsVisibility[0] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(listview, v);
@@ -150,7 +149,7 @@ public class VT_activity_insurance_share_list {
 
     public void setIvNoDataVisible(final int v) {
         latestId = R.id.iv_no_data;
-		if(iv_no_data.getVisibility() != v) {
+		if(transaction || iv_no_data.getVisibility() != v) {
 			componentsVisibility[1] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_no_data, v);
@@ -164,9 +163,10 @@ public class VT_activity_insurance_share_list {
 
     public void setIvNoDataEnable(boolean none) {
         latestId = R.id.iv_no_data;
-        // The check uses the live enabled state. In a transaction, refresh never applies slot 1,
-        // so the recorded value has no effect on iv_no_data.
-        if(iv_no_data.isEnabled() != none) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept. In a transaction, refresh
+        // never applies slot 1, so the recorded value has no effect on iv_no_data.
+        if(transaction || iv_no_data.isEnabled() != none) {
             componentsAble[1] = none ? 1 : 0;
             if(!transaction) {
                 VThelper.setViewEnabled(iv_no_data, none);
@@ -179,7 +179,7 @@ public class VT_activity_insurance_share_list {
 
     public void setRlNoDataVisible(final int v) {
         latestId = R.id.rl_no_data;
-		if(rl_no_data.getVisibility() != v) {
+		if(transaction || rl_no_data.getVisibility() != v) {
 			componentsVisibility[2] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(rl_no_data, v);
@@ -201,7 +201,7 @@ public class VT_activity_insurance_share_list {
 
     public void setRlNoDataEnable(boolean none) {
         latestId = R.id.rl_no_data;
-        if(rl_no_data.isEnabled() != none) {
+        if(transaction || rl_no_data.isEnabled() != none) {
             componentsAble[2] = none ? 1 : 0;
             // In a transaction, refresh does not read slot 2 either; only the visibility recorded
             // for rl_no_data is applied.
@@ -216,7 +216,7 @@ public class VT_activity_insurance_share_list {
 
     public void setTvNoDataVisible(final int v) {
         latestId = R.id.tv_no_data;
-		if(tv_no_data.getVisibility() != v) {
+		if(transaction || tv_no_data.getVisibility() != v) {
 			componentsVisibility[3] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_no_data, v);
@@ -258,7 +258,7 @@ public class VT_activity_insurance_share_list {
 
     public void setTvNoDataEnable(boolean none) {
         latestId = R.id.tv_no_data;
-        if(tv_no_data.isEnabled() != none) {
+        if(transaction || tv_no_data.isEnabled() != none) {
             componentsAble[3] = none ? 1 : 0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_no_data, none);

@@ -75,8 +75,9 @@ public class VT_activity_insurance_verify {
 
     public void setActivityInsuranceVerifyVisible(final int v) {
         latestId = R.id.activity_insurance_verify;
-		// The comparison uses the view's live visibility, not componentsVisibility[0].
-		if(activity_insurance_verify.getVisibility() != v) {
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if(transaction || activity_insurance_verify.getVisibility() != v) {
 			componentsVisibility[0] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(activity_insurance_verify, v);
@@ -100,7 +101,7 @@ public class VT_activity_insurance_verify {
         latestId = R.id.activity_insurance_verify;
         // refresh never applies componentsAble, so an enabled change made inside a transaction is
         // recorded but not shown.
-        if(activity_insurance_verify.isEnabled() != none) {
+        if(transaction || activity_insurance_verify.isEnabled() != none) {
             componentsAble[0] = none ? 1 : 0;
             if(!transaction) {
                 VThelper.setViewEnabled(activity_insurance_verify, none);

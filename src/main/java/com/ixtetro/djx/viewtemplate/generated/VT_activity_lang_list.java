@@ -107,9 +107,9 @@ ready=true;
 /**chinese_pic**/
 public  void setChinesePicVisible(int visibility){
 latestId=R.id.chinese_pic;
-// Compares against the live view, not the cached slot, so a call that matches what is currently
-// shown does nothing even inside a transaction.
-if(chinese_pic.getVisibility()==visibility){
+// Outside a transaction a value the view already shows is skipped. Inside one every call is
+// recorded, so the last value asked for is the one kept.
+if(!transaction&&chinese_pic.getVisibility()==visibility){
 return;
 }
 componentsVisibility[0]=visibility;
@@ -124,9 +124,9 @@ VThelper.setViewVisible(chinese_pic,visibility);
 
 public  void setChinesePicEnable(boolean enable){
 latestId=R.id.chinese_pic;
-// Same early return as for visibility: the live enabled state decides whether anything is
-// recorded.
-if(chinese_pic.isEnabled()==enable){
+// Outside a transaction a state the view already has is skipped. Inside one every call is
+// recorded, so the last state asked for is the one kept.
+if(!transaction&&chinese_pic.isEnabled()==enable){
 return;
 }
 componentsAble[0]=enable?1:0;
@@ -142,7 +142,7 @@ VThelper.setViewEnabled(chinese_pic,enable);
 /**local_lang_pic**/
 public  void setLocalLangPicVisible(int visibility){
 latestId=R.id.local_lang_pic;
-if(local_lang_pic.getVisibility()==visibility){
+if(!transaction&&local_lang_pic.getVisibility()==visibility){
 return;
 }
 componentsVisibility[1]=visibility;
@@ -155,7 +155,7 @@ VThelper.setViewVisible(local_lang_pic,visibility);
 
 public  void setLocalLangPicEnable(boolean enable){
 latestId=R.id.local_lang_pic;
-if(local_lang_pic.isEnabled()==enable){
+if(!transaction&&local_lang_pic.isEnabled()==enable){
 return;
 }
 componentsAble[1]=enable?1:0;
@@ -170,7 +170,7 @@ VThelper.setViewEnabled(local_lang_pic,enable);
 /**lang_info**/
 public  void setLangInfoVisible(int visibility){
 latestId=R.id.lang_info;
-if(lang_info.getVisibility()==visibility){
+if(!transaction&&lang_info.getVisibility()==visibility){
 return;
 }
 componentsVisibility[2]=visibility;
@@ -197,7 +197,7 @@ lang_info.setOnClickListener(onclickListener);
 
 public  void setLangInfoEnable(boolean enable){
 latestId=R.id.lang_info;
-if(lang_info.isEnabled()==enable){
+if(!transaction&&lang_info.isEnabled()==enable){
 return;
 }
 componentsAble[2]=enable?1:0;
@@ -212,7 +212,7 @@ VThelper.setViewEnabled(lang_info,enable);
 /**chinese_block**/
 public  void setChineseBlockVisible(int visibility){
 latestId=R.id.chinese_block;
-if(chinese_block.getVisibility()==visibility){
+if(!transaction&&chinese_block.getVisibility()==visibility){
 return;
 }
 componentsVisibility[3]=visibility;
@@ -235,7 +235,7 @@ chinese_block.setOnClickListener(onclickListener);
 
 public  void setChineseBlockEnable(boolean enable){
 latestId=R.id.chinese_block;
-if(chinese_block.isEnabled()==enable){
+if(!transaction&&chinese_block.isEnabled()==enable){
 return;
 }
 componentsAble[3]=enable?1:0;
@@ -250,7 +250,7 @@ VThelper.setViewEnabled(chinese_block,enable);
 /**chinese_audio_info**/
 public  void setChineseAudioInfoVisible(int visibility){
 latestId=R.id.chinese_audio_info;
-if(chinese_audio_info.getVisibility()==visibility){
+if(!transaction&&chinese_audio_info.getVisibility()==visibility){
 return;
 }
 componentsVisibility[4]=visibility;
@@ -273,7 +273,7 @@ chinese_audio_info.setOnClickListener(onclickListener);
 
 public  void setChineseAudioInfoEnable(boolean enable){
 latestId=R.id.chinese_audio_info;
-if(chinese_audio_info.isEnabled()==enable){
+if(!transaction&&chinese_audio_info.isEnabled()==enable){
 return;
 }
 componentsAble[4]=enable?1:0;
@@ -288,7 +288,7 @@ VThelper.setViewEnabled(chinese_audio_info,enable);
 /**local_lang_block**/
 public  void setLocalLangBlockVisible(int visibility){
 latestId=R.id.local_lang_block;
-if(local_lang_block.getVisibility()==visibility){
+if(!transaction&&local_lang_block.getVisibility()==visibility){
 return;
 }
 componentsVisibility[5]=visibility;
@@ -311,7 +311,7 @@ local_lang_block.setOnClickListener(onclickListener);
 
 public  void setLocalLangBlockEnable(boolean enable){
 latestId=R.id.local_lang_block;
-if(local_lang_block.isEnabled()==enable){
+if(!transaction&&local_lang_block.isEnabled()==enable){
 return;
 }
 componentsAble[5]=enable?1:0;
@@ -326,7 +326,7 @@ VThelper.setViewEnabled(local_lang_block,enable);
 /**local_lang_audio_info**/
 public  void setLocalLangAudioInfoVisible(int visibility){
 latestId=R.id.local_lang_audio_info;
-if(local_lang_audio_info.getVisibility()==visibility){
+if(!transaction&&local_lang_audio_info.getVisibility()==visibility){
 return;
 }
 componentsVisibility[6]=visibility;
@@ -349,7 +349,7 @@ local_lang_audio_info.setOnClickListener(onclickListener);
 
 public  void setLocalLangAudioInfoEnable(boolean enable){
 latestId=R.id.local_lang_audio_info;
-if(local_lang_audio_info.isEnabled()==enable){
+if(!transaction&&local_lang_audio_info.isEnabled()==enable){
 return;
 }
 componentsAble[6]=enable?1:0;
@@ -364,7 +364,7 @@ VThelper.setViewEnabled(local_lang_audio_info,enable);
 /**chinese_audio_length**/
 public  void setChineseAudioLengthVisible(int visibility){
 latestId=R.id.chinese_audio_length;
-if(chinese_audio_length.getVisibility()==visibility){
+if(!transaction&&chinese_audio_length.getVisibility()==visibility){
 return;
 }
 componentsVisibility[7]=visibility;
@@ -408,7 +408,7 @@ VThelper.setTextViewTxt(chinese_audio_length,txt);
 
 public  void setChineseAudioLengthEnable(boolean enable){
 latestId=R.id.chinese_audio_length;
-if(chinese_audio_length.isEnabled()==enable){
+if(!transaction&&chinese_audio_length.isEnabled()==enable){
 return;
 }
 componentsAble[7]=enable?1:0;
@@ -423,7 +423,7 @@ VThelper.setViewEnabled(chinese_audio_length,enable);
 /**chinese_input**/
 public  void setChineseInputVisible(int visibility){
 latestId=R.id.chinese_input;
-if(chinese_input.getVisibility()==visibility){
+if(!transaction&&chinese_input.getVisibility()==visibility){
 return;
 }
 componentsVisibility[8]=visibility;
@@ -460,7 +460,7 @@ VThelper.setTextViewTxt(chinese_input,txt);
 
 public  void setChineseInputEnable(boolean enable){
 latestId=R.id.chinese_input;
-if(chinese_input.isEnabled()==enable){
+if(!transaction&&chinese_input.isEnabled()==enable){
 return;
 }
 componentsAble[8]=enable?1:0;
@@ -475,7 +475,7 @@ VThelper.setViewEnabled(chinese_input,enable);
 /**local_lang_audio_length**/
 public  void setLocalLangAudioLengthVisible(int visibility){
 latestId=R.id.local_lang_audio_length;
-if(local_lang_audio_length.getVisibility()==visibility){
+if(!transaction&&local_lang_audio_length.getVisibility()==visibility){
 return;
 }
 componentsVisibility[9]=visibility;
@@ -512,7 +512,7 @@ VThelper.setTextViewTxt(local_lang_audio_length,txt);
 
 public  void setLocalLangAudioLengthEnable(boolean enable){
 latestId=R.id.local_lang_audio_length;
-if(local_lang_audio_length.isEnabled()==enable){
+if(!transaction&&local_lang_audio_length.isEnabled()==enable){
 return;
 }
 componentsAble[9]=enable?1:0;
@@ -527,7 +527,7 @@ VThelper.setViewEnabled(local_lang_audio_length,enable);
 /**local_lang_input**/
 public  void setLocalLangInputVisible(int visibility){
 latestId=R.id.local_lang_input;
-if(local_lang_input.getVisibility()==visibility){
+if(!transaction&&local_lang_input.getVisibility()==visibility){
 return;
 }
 componentsVisibility[10]=visibility;
@@ -564,7 +564,7 @@ VThelper.setTextViewTxt(local_lang_input,txt);
 
 public  void setLocalLangInputEnable(boolean enable){
 latestId=R.id.local_lang_input;
-if(local_lang_input.isEnabled()==enable){
+if(!transaction&&local_lang_input.isEnabled()==enable){
 return;
 }
 componentsAble[10]=enable?1:0;

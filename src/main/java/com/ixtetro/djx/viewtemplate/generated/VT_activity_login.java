@@ -211,10 +211,9 @@ public class VT_activity_login {
         // latestId is recorded before the early return, so even a call that changes nothing
         // updates it.
         latestId = R.id.acc_clear;
-        // Compares against the view's current visibility, not the value cached in
-        // componentsVisibility. A call that matches what is on screen returns without touching the
-        // cache or dirty.
-        if (acc_clear.getVisibility() == visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (!transaction && acc_clear.getVisibility() == visible) {
             return;
         }
         // The array slot is written in both modes. refresh later reads it for every view, so it
@@ -231,8 +230,9 @@ public class VT_activity_login {
 
     public void setAccClearEnable(boolean enable) {
         latestId = R.id.acc_clear;
-        // Compares against the view's live enabled state, not componentsAble.
-        if (acc_clear.isEnabled() == enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept.
+        if (!transaction && acc_clear.isEnabled() == enable) {
             return;
         }
         // Enabled state is kept as 1 or 0 so it fits the int array. refresh turns it back into a
@@ -248,7 +248,7 @@ public class VT_activity_login {
 
     public void setIvPassEyeVisible(int visible) {
         latestId = R.id.iv_pass_eye;
-        if (iv_pass_eye.getVisibility() == visible) {
+        if (!transaction && iv_pass_eye.getVisibility() == visible) {
             return;
         }
         componentsVisibility[IV_PASS_EYE] = visible;
@@ -261,7 +261,7 @@ public class VT_activity_login {
 
     public void setIvPassEyeEnable(boolean enable) {
         latestId = R.id.iv_pass_eye;
-        if (iv_pass_eye.isEnabled() == enable) {
+        if (!transaction && iv_pass_eye.isEnabled() == enable) {
             return;
         }
         componentsAble[IV_PASS_EYE] = enable ? 1:0;
@@ -275,7 +275,7 @@ public class VT_activity_login {
 
     public void setLlLoginCountryVisible(int visible) {
         latestId = R.id.ll_login_country;
-        if (ll_login_country.getVisibility() == visible) {
+        if (!transaction && ll_login_country.getVisibility() == visible) {
             return;
         }
         componentsVisibility[LL_LOGIN_COUNTRY] = visible;
@@ -301,7 +301,7 @@ public class VT_activity_login {
 
     public void setLlLoginCountryEnable(boolean enable) {
         latestId = R.id.ll_login_country;
-        if (ll_login_country.isEnabled() == enable) {
+        if (!transaction && ll_login_country.isEnabled() == enable) {
             return;
         }
         componentsAble[LL_LOGIN_COUNTRY] = enable ? 1:0;
@@ -315,7 +315,7 @@ public class VT_activity_login {
 
     public void setLlCheckAgreementVisible(int visible) {
         latestId = R.id.ll_check_agreement;
-        if (ll_check_agreement.getVisibility() == visible) {
+        if (!transaction && ll_check_agreement.getVisibility() == visible) {
             return;
         }
         componentsVisibility[LL_CHECK_AGREEMENT] = visible;
@@ -337,7 +337,7 @@ public class VT_activity_login {
 
     public void setLlCheckAgreementEnable(boolean enable) {
         latestId = R.id.ll_check_agreement;
-        if (ll_check_agreement.isEnabled() == enable) {
+        if (!transaction && ll_check_agreement.isEnabled() == enable) {
             return;
         }
         componentsAble[LL_CHECK_AGREEMENT] = enable ? 1:0;
@@ -351,7 +351,7 @@ public class VT_activity_login {
 
     public void setCountryMobilePrefixVisible(int visible) {
         latestId = R.id.country_mobile_prefix;
-        if (country_mobile_prefix.getVisibility() == visible) {
+        if (!transaction && country_mobile_prefix.getVisibility() == visible) {
             return;
         }
         componentsVisibility[COUNTRY_MOBILE_PREFIX] = visible;
@@ -399,7 +399,7 @@ public class VT_activity_login {
 
     public void setCountryMobilePrefixEnable(boolean enable) {
         latestId = R.id.country_mobile_prefix;
-        if (country_mobile_prefix.isEnabled() == enable) {
+        if (!transaction && country_mobile_prefix.isEnabled() == enable) {
             return;
         }
         componentsAble[COUNTRY_MOBILE_PREFIX] = enable ? 1:0;
@@ -413,7 +413,7 @@ public class VT_activity_login {
 
     public void setLoginAccountEditVisible(int visible) {
         latestId = R.id.login_account_edit;
-        if (login_account_edit.getVisibility() == visible) {
+        if (!transaction && login_account_edit.getVisibility() == visible) {
             return;
         }
         componentsVisibility[LOGIN_ACCOUNT_EDIT] = visible;
@@ -452,7 +452,7 @@ public class VT_activity_login {
 
     public void setLoginAccountEditEnable(boolean enable) {
         latestId = R.id.login_account_edit;
-        if (login_account_edit.isEnabled() == enable) {
+        if (!transaction && login_account_edit.isEnabled() == enable) {
             return;
         }
         componentsAble[LOGIN_ACCOUNT_EDIT] = enable ? 1:0;
@@ -466,7 +466,7 @@ public class VT_activity_login {
 
     public void setLoginPasswordEditVisible(int visible) {
         latestId = R.id.login_password_edit;
-        if (login_password_edit.getVisibility() == visible) {
+        if (!transaction && login_password_edit.getVisibility() == visible) {
             return;
         }
         componentsVisibility[LOGIN_PASSWORD_EDIT] = visible;
@@ -505,7 +505,7 @@ public class VT_activity_login {
 
     public void setLoginPasswordEditEnable(boolean enable) {
         latestId = R.id.login_password_edit;
-        if (login_password_edit.isEnabled() == enable) {
+        if (!transaction && login_password_edit.isEnabled() == enable) {
             return;
         }
         componentsAble[LOGIN_PASSWORD_EDIT] = enable ? 1:0;
@@ -519,7 +519,7 @@ public class VT_activity_login {
 
     public void setLoginForgetPasswordTextVisible(int visible) {
         latestId = R.id.login_forget_password_text;
-        if (login_forget_password_text.getVisibility() == visible) {
+        if (!transaction && login_forget_password_text.getVisibility() == visible) {
             return;
         }
         componentsVisibility[LOGIN_FORGET_PASSWORD_TEXT] = visible;
@@ -558,7 +558,7 @@ public class VT_activity_login {
 
     public void setLoginForgetPasswordTextEnable(boolean enable) {
         latestId = R.id.login_forget_password_text;
-        if (login_forget_password_text.isEnabled() == enable) {
+        if (!transaction && login_forget_password_text.isEnabled() == enable) {
             return;
         }
         componentsAble[LOGIN_FORGET_PASSWORD_TEXT] = enable ? 1:0;
@@ -572,7 +572,7 @@ public class VT_activity_login {
 
     public void setCbxAgreementVisible(int visible) {
         latestId = R.id.cbx_agreement;
-        if (cbx_agreement.getVisibility() == visible) {
+        if (!transaction && cbx_agreement.getVisibility() == visible) {
             return;
         }
         componentsVisibility[CBX_AGREEMENT] = visible;
@@ -611,7 +611,7 @@ public class VT_activity_login {
 
     public void setCbxAgreementEnable(boolean enable) {
         latestId = R.id.cbx_agreement;
-        if (cbx_agreement.isEnabled() == enable) {
+        if (!transaction && cbx_agreement.isEnabled() == enable) {
             return;
         }
         componentsAble[CBX_AGREEMENT] = enable ? 1:0;
@@ -625,7 +625,7 @@ public class VT_activity_login {
 
     public void setTvCheckTextVisible(int visible) {
         latestId = R.id.tv_check_text;
-        if (tv_check_text.getVisibility() == visible) {
+        if (!transaction && tv_check_text.getVisibility() == visible) {
             return;
         }
         componentsVisibility[TV_CHECK_TEXT] = visible;
@@ -664,7 +664,7 @@ public class VT_activity_login {
 
     public void setTvCheckTextEnable(boolean enable) {
         latestId = R.id.tv_check_text;
-        if (tv_check_text.isEnabled() == enable) {
+        if (!transaction && tv_check_text.isEnabled() == enable) {
             return;
         }
         componentsAble[TV_CHECK_TEXT] = enable ? 1:0;
@@ -678,7 +678,7 @@ public class VT_activity_login {
 
     public void setLoginBtnVisible(int visible) {
         latestId = R.id.login_btn;
-        if (login_btn.getVisibility() == visible) {
+        if (!transaction && login_btn.getVisibility() == visible) {
             return;
         }
         componentsVisibility[LOGIN_BTN] = visible;
@@ -717,7 +717,7 @@ public class VT_activity_login {
 
     public void setLoginBtnEnable(boolean enable) {
         latestId = R.id.login_btn;
-        if (login_btn.isEnabled() == enable) {
+        if (!transaction && login_btn.isEnabled() == enable) {
             return;
         }
         componentsAble[LOGIN_BTN] = enable ? 1:0;
@@ -731,7 +731,7 @@ public class VT_activity_login {
 
     public void setBtnVisitModeVisible(int visible) {
         latestId = R.id.btn_visit_mode;
-        if (btn_visit_mode.getVisibility() == visible) {
+        if (!transaction && btn_visit_mode.getVisibility() == visible) {
             return;
         }
         componentsVisibility[BTN_VISIT_MODE] = visible;
@@ -770,7 +770,7 @@ public class VT_activity_login {
 
     public void setBtnVisitModeEnable(boolean enable) {
         latestId = R.id.btn_visit_mode;
-        if (btn_visit_mode.isEnabled() == enable) {
+        if (!transaction && btn_visit_mode.isEnabled() == enable) {
             return;
         }
         componentsAble[BTN_VISIT_MODE] = enable ? 1:0;
@@ -784,7 +784,7 @@ public class VT_activity_login {
 
     public void setGotoRegisterVisible(int visible) {
         latestId = R.id.goto_register;
-        if (goto_register.getVisibility() == visible) {
+        if (!transaction && goto_register.getVisibility() == visible) {
             return;
         }
         componentsVisibility[GOTO_REGISTER] = visible;
@@ -823,7 +823,7 @@ public class VT_activity_login {
 
     public void setGotoRegisterEnable(boolean enable) {
         latestId = R.id.goto_register;
-        if (goto_register.isEnabled() == enable) {
+        if (!transaction && goto_register.isEnabled() == enable) {
             return;
         }
         componentsAble[GOTO_REGISTER] = enable ? 1:0;
@@ -837,7 +837,7 @@ public class VT_activity_login {
 
     public void setTvPrivacyAgreementVisible(int visible) {
         latestId = R.id.tv_privacy_agreement;
-        if (tv_privacy_agreement.getVisibility() == visible) {
+        if (!transaction && tv_privacy_agreement.getVisibility() == visible) {
             return;
         }
         componentsVisibility[TV_PRIVACY_AGREEMENT] = visible;
@@ -876,7 +876,7 @@ public class VT_activity_login {
 
     public void setTvPrivacyAgreementEnable(boolean enable) {
         latestId = R.id.tv_privacy_agreement;
-        if (tv_privacy_agreement.isEnabled() == enable) {
+        if (!transaction && tv_privacy_agreement.isEnabled() == enable) {
             return;
         }
         componentsAble[TV_PRIVACY_AGREEMENT] = enable ? 1:0;
@@ -890,7 +890,7 @@ public class VT_activity_login {
 
     public void setTvServiceAgreementVisible(int visible) {
         latestId = R.id.tv_service_agreement;
-        if (tv_service_agreement.getVisibility() == visible) {
+        if (!transaction && tv_service_agreement.getVisibility() == visible) {
             return;
         }
         componentsVisibility[TV_SERVICE_AGREEMENT] = visible;
@@ -929,7 +929,7 @@ public class VT_activity_login {
 
     public void setTvServiceAgreementEnable(boolean enable) {
         latestId = R.id.tv_service_agreement;
-        if (tv_service_agreement.isEnabled() == enable) {
+        if (!transaction && tv_service_agreement.isEnabled() == enable) {
             return;
         }
         componentsAble[TV_SERVICE_AGREEMENT] = enable ? 1:0;

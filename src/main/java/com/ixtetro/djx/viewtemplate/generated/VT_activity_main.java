@@ -282,13 +282,12 @@ public class VT_activity_main {
     }
 
     /**
-     * The early return compares against the live view, not the recorded value. Inside a
-     * transaction, a change back to the view's current state before refresh is therefore ignored,
-     * and the earlier recorded value stays.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setOrderLvVisible(int visibility) {
         latestId = R.id.order_lv;
-        if(this.order_lv.getVisibility() == visibility) {
+        if(!transaction && this.order_lv.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[0] = visibility;
@@ -352,7 +351,7 @@ public class VT_activity_main {
 
     public void setResetCenterVisible(int visibility) {
         latestId = R.id.reset_center;
-        if(this.reset_center.getVisibility() == visibility) {
+        if(!transaction && this.reset_center.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[1] = visibility;
@@ -364,13 +363,15 @@ public class VT_activity_main {
     }
 
     /**
-     * The early return compares against the live view. Inside a transaction the value goes to
-     * componentsAble and flags slot 1, but refresh only reapplies enabled state for slots 13 to
-     * 22. For the image views and layouts, only the immediate path writes to the view.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept. Inside a transaction the value
+     * goes to componentsAble and flags slot 1, but refresh only reapplies enabled state for
+     * slots 13 to 22. For the image views and layouts, only the immediate path writes to the
+     * view.
      */
     public void setResetCenterEnable(boolean enable) {
         latestId = R.id.reset_center;
-        if(this.reset_center.isEnabled() == enable) {
+        if(!transaction && this.reset_center.isEnabled() == enable) {
             return;
         }
         componentsAble[1] = enable?1:0;
@@ -384,7 +385,7 @@ public class VT_activity_main {
 
     public void setHelpRequestAnchorVisible(int visibility) {
         latestId = R.id.help_request_anchor;
-        if(this.help_request_anchor.getVisibility() == visibility) {
+        if(!transaction && this.help_request_anchor.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[2] = visibility;
@@ -397,7 +398,7 @@ public class VT_activity_main {
 
     public void setHelpRequestAnchorEnable(boolean enable) {
         latestId = R.id.help_request_anchor;
-        if(this.help_request_anchor.isEnabled() == enable) {
+        if(!transaction && this.help_request_anchor.isEnabled() == enable) {
             return;
         }
         componentsAble[2] = enable?1:0;
@@ -411,7 +412,7 @@ public class VT_activity_main {
 
     public void setOnePressHelpVisible(int visibility) {
         latestId = R.id.one_press_help;
-        if(this.one_press_help.getVisibility() == visibility) {
+        if(!transaction && this.one_press_help.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[3] = visibility;
@@ -424,7 +425,7 @@ public class VT_activity_main {
 
     public void setOnePressHelpEnable(boolean enable) {
         latestId = R.id.one_press_help;
-        if(this.one_press_help.isEnabled() == enable) {
+        if(!transaction && this.one_press_help.isEnabled() == enable) {
             return;
         }
         componentsAble[3] = enable?1:0;
@@ -438,7 +439,7 @@ public class VT_activity_main {
 
     public void setMainRlVisible(int visibility) {
         latestId = R.id.main_rl;
-        if(this.main_rl.getVisibility() == visibility) {
+        if(!transaction && this.main_rl.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[4] = visibility;
@@ -465,7 +466,7 @@ public class VT_activity_main {
 
     public void setMainRlEnable(boolean enable) {
         latestId = R.id.main_rl;
-        if(this.main_rl.isEnabled() == enable) {
+        if(!transaction && this.main_rl.isEnabled() == enable) {
             return;
         }
         componentsAble[4] = enable?1:0;
@@ -479,7 +480,7 @@ public class VT_activity_main {
 
     public void setLlHelp1Visible(int visibility) {
         latestId = R.id.ll_help_1;
-        if(this.ll_help_1.getVisibility() == visibility) {
+        if(!transaction && this.ll_help_1.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[5] = visibility;
@@ -502,7 +503,7 @@ public class VT_activity_main {
 
     public void setLlHelp1Enable(boolean enable) {
         latestId = R.id.ll_help_1;
-        if(this.ll_help_1.isEnabled() == enable) {
+        if(!transaction && this.ll_help_1.isEnabled() == enable) {
             return;
         }
         componentsAble[5] = enable?1:0;
@@ -516,7 +517,7 @@ public class VT_activity_main {
 
     public void setLlHelp2Visible(int visibility) {
         latestId = R.id.ll_help_2;
-        if(this.ll_help_2.getVisibility() == visibility) {
+        if(!transaction && this.ll_help_2.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[6] = visibility;
@@ -539,7 +540,7 @@ public class VT_activity_main {
 
     public void setLlHelp2Enable(boolean enable) {
         latestId = R.id.ll_help_2;
-        if(this.ll_help_2.isEnabled() == enable) {
+        if(!transaction && this.ll_help_2.isEnabled() == enable) {
             return;
         }
         componentsAble[6] = enable?1:0;
@@ -553,7 +554,7 @@ public class VT_activity_main {
 
     public void setLlHelp3Visible(int visibility) {
         latestId = R.id.ll_help_3;
-        if(this.ll_help_3.getVisibility() == visibility) {
+        if(!transaction && this.ll_help_3.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[7] = visibility;
@@ -576,7 +577,7 @@ public class VT_activity_main {
 
     public void setLlHelp3Enable(boolean enable) {
         latestId = R.id.ll_help_3;
-        if(this.ll_help_3.isEnabled() == enable) {
+        if(!transaction && this.ll_help_3.isEnabled() == enable) {
             return;
         }
         componentsAble[7] = enable?1:0;
@@ -590,7 +591,7 @@ public class VT_activity_main {
 
     public void setLlHelp4Visible(int visibility) {
         latestId = R.id.ll_help_4;
-        if(this.ll_help_4.getVisibility() == visibility) {
+        if(!transaction && this.ll_help_4.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[8] = visibility;
@@ -613,7 +614,7 @@ public class VT_activity_main {
 
     public void setLlHelp4Enable(boolean enable) {
         latestId = R.id.ll_help_4;
-        if(this.ll_help_4.isEnabled() == enable) {
+        if(!transaction && this.ll_help_4.isEnabled() == enable) {
             return;
         }
         componentsAble[8] = enable?1:0;
@@ -627,7 +628,7 @@ public class VT_activity_main {
 
     public void setLlOrderLstVisible(int visibility) {
         latestId = R.id.ll_order_lst;
-        if(this.ll_order_lst.getVisibility() == visibility) {
+        if(!transaction && this.ll_order_lst.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[9] = visibility;
@@ -650,7 +651,7 @@ public class VT_activity_main {
 
     public void setLlOrderLstEnable(boolean enable) {
         latestId = R.id.ll_order_lst;
-        if(this.ll_order_lst.isEnabled() == enable) {
+        if(!transaction && this.ll_order_lst.isEnabled() == enable) {
             return;
         }
         componentsAble[9] = enable?1:0;
@@ -664,7 +665,7 @@ public class VT_activity_main {
 
     public void setSideMenuVisible(int visibility) {
         latestId = R.id.side_menu;
-        if(this.side_menu.getVisibility() == visibility) {
+        if(!transaction && this.side_menu.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[10] = visibility;
@@ -687,7 +688,7 @@ public class VT_activity_main {
 
     public void setSideMenuEnable(boolean enable) {
         latestId = R.id.side_menu;
-        if(this.side_menu.isEnabled() == enable) {
+        if(!transaction && this.side_menu.isEnabled() == enable) {
             return;
         }
         componentsAble[10] = enable?1:0;
@@ -701,7 +702,7 @@ public class VT_activity_main {
 
     public void setInstituteAllVisible(int visibility) {
         latestId = R.id.institute_all;
-        if(this.institute_all.getVisibility() == visibility) {
+        if(!transaction && this.institute_all.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[11] = visibility;
@@ -724,7 +725,7 @@ public class VT_activity_main {
 
     public void setInstituteAllEnable(boolean enable) {
         latestId = R.id.institute_all;
-        if(this.institute_all.isEnabled() == enable) {
+        if(!transaction && this.institute_all.isEnabled() == enable) {
             return;
         }
         componentsAble[11] = enable?1:0;
@@ -738,7 +739,7 @@ public class VT_activity_main {
 
     public void setCrossVisible(int visibility) {
         latestId = R.id.cross;
-        if(this.cross.getVisibility() == visibility) {
+        if(!transaction && this.cross.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[12] = visibility;
@@ -761,7 +762,7 @@ public class VT_activity_main {
 
     public void setCrossEnable(boolean enable) {
         latestId = R.id.cross;
-        if(this.cross.isEnabled() == enable) {
+        if(!transaction && this.cross.isEnabled() == enable) {
             return;
         }
         componentsAble[12] = enable?1:0;
@@ -775,7 +776,7 @@ public class VT_activity_main {
 
     public void setOrderStateVisible(int visibility) {
         latestId = R.id.order_state;
-        if(this.order_state.getVisibility() == visibility) {
+        if(!transaction && this.order_state.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[13] = visibility;
@@ -826,7 +827,7 @@ public class VT_activity_main {
      */
     public void setOrderStateEnable(boolean enable) {
         latestId = R.id.order_state;
-        if(this.order_state.isEnabled() == enable) {
+        if(!transaction && this.order_state.isEnabled() == enable) {
             return;
         }
         componentsAble[13] = enable?1:0;
@@ -840,7 +841,7 @@ public class VT_activity_main {
 
     public void setHelpEntryTextVisible(int visibility) {
         latestId = R.id.help_entry_text;
-        if(this.help_entry_text.getVisibility() == visibility) {
+        if(!transaction && this.help_entry_text.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[14] = visibility;
@@ -880,7 +881,7 @@ public class VT_activity_main {
 
     public void setHelpEntryTextEnable(boolean enable) {
         latestId = R.id.help_entry_text;
-        if(this.help_entry_text.isEnabled() == enable) {
+        if(!transaction && this.help_entry_text.isEnabled() == enable) {
             return;
         }
         componentsAble[14] = enable?1:0;
@@ -894,7 +895,7 @@ public class VT_activity_main {
 
     public void setHelpEntryText2Visible(int visibility) {
         latestId = R.id.help_entry_text2;
-        if(this.help_entry_text2.getVisibility() == visibility) {
+        if(!transaction && this.help_entry_text2.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[15] = visibility;
@@ -934,7 +935,7 @@ public class VT_activity_main {
 
     public void setHelpEntryText2Enable(boolean enable) {
         latestId = R.id.help_entry_text2;
-        if(this.help_entry_text2.isEnabled() == enable) {
+        if(!transaction && this.help_entry_text2.isEnabled() == enable) {
             return;
         }
         componentsAble[15] = enable?1:0;
@@ -948,7 +949,7 @@ public class VT_activity_main {
 
     public void setHelpEntryText3Visible(int visibility) {
         latestId = R.id.help_entry_text3;
-        if(this.help_entry_text3.getVisibility() == visibility) {
+        if(!transaction && this.help_entry_text3.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[16] = visibility;
@@ -988,7 +989,7 @@ public class VT_activity_main {
 
     public void setHelpEntryText3Enable(boolean enable) {
         latestId = R.id.help_entry_text3;
-        if(this.help_entry_text3.isEnabled() == enable) {
+        if(!transaction && this.help_entry_text3.isEnabled() == enable) {
             return;
         }
         componentsAble[16] = enable?1:0;
@@ -1002,7 +1003,7 @@ public class VT_activity_main {
 
     public void setHelpEntryText4Visible(int visibility) {
         latestId = R.id.help_entry_text4;
-        if(this.help_entry_text4.getVisibility() == visibility) {
+        if(!transaction && this.help_entry_text4.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[17] = visibility;
@@ -1042,7 +1043,7 @@ public class VT_activity_main {
 
     public void setHelpEntryText4Enable(boolean enable) {
         latestId = R.id.help_entry_text4;
-        if(this.help_entry_text4.isEnabled() == enable) {
+        if(!transaction && this.help_entry_text4.isEnabled() == enable) {
             return;
         }
         componentsAble[17] = enable?1:0;
@@ -1056,7 +1057,7 @@ public class VT_activity_main {
 
     public void setChangeSeviceProviderStatusVisible(int visibility) {
         latestId = R.id.change_sevice_provider_status;
-        if(this.change_sevice_provider_status.getVisibility() == visibility) {
+        if(!transaction && this.change_sevice_provider_status.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[18] = visibility;
@@ -1096,7 +1097,7 @@ public class VT_activity_main {
 
     public void setChangeSeviceProviderStatusEnable(boolean enable) {
         latestId = R.id.change_sevice_provider_status;
-        if(this.change_sevice_provider_status.isEnabled() == enable) {
+        if(!transaction && this.change_sevice_provider_status.isEnabled() == enable) {
             return;
         }
         componentsAble[18] = enable?1:0;
@@ -1110,7 +1111,7 @@ public class VT_activity_main {
 
     public void setHelperCenterActionVisible(int visibility) {
         latestId = R.id.helper_center_action;
-        if(this.helper_center_action.getVisibility() == visibility) {
+        if(!transaction && this.helper_center_action.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[19] = visibility;
@@ -1150,7 +1151,7 @@ public class VT_activity_main {
 
     public void setHelperCenterActionEnable(boolean enable) {
         latestId = R.id.helper_center_action;
-        if(this.helper_center_action.isEnabled() == enable) {
+        if(!transaction && this.helper_center_action.isEnabled() == enable) {
             return;
         }
         componentsAble[19] = enable?1:0;
@@ -1164,7 +1165,7 @@ public class VT_activity_main {
 
     public void setCancelOrderActionVisible(int visibility) {
         latestId = R.id.cancel_order_action;
-        if(this.cancel_order_action.getVisibility() == visibility) {
+        if(!transaction && this.cancel_order_action.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[20] = visibility;
@@ -1204,7 +1205,7 @@ public class VT_activity_main {
 
     public void setCancelOrderActionEnable(boolean enable) {
         latestId = R.id.cancel_order_action;
-        if(this.cancel_order_action.isEnabled() == enable) {
+        if(!transaction && this.cancel_order_action.isEnabled() == enable) {
             return;
         }
         componentsAble[20] = enable?1:0;
@@ -1218,7 +1219,7 @@ public class VT_activity_main {
 
     public void setComplaintOrderActionVisible(int visibility) {
         latestId = R.id.complaint_order_action;
-        if(this.complaint_order_action.getVisibility() == visibility) {
+        if(!transaction && this.complaint_order_action.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[21] = visibility;
@@ -1258,7 +1259,7 @@ public class VT_activity_main {
 
     public void setComplaintOrderActionEnable(boolean enable) {
         latestId = R.id.complaint_order_action;
-        if(this.complaint_order_action.isEnabled() == enable) {
+        if(!transaction && this.complaint_order_action.isEnabled() == enable) {
             return;
         }
         componentsAble[21] = enable?1:0;
@@ -1272,7 +1273,7 @@ public class VT_activity_main {
 
     public void setOrderActionVisible(int visibility) {
         latestId = R.id.order_action;
-        if(this.order_action.getVisibility() == visibility) {
+        if(!transaction && this.order_action.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[22] = visibility;
@@ -1312,7 +1313,7 @@ public class VT_activity_main {
 
     public void setOrderActionEnable(boolean enable) {
         latestId = R.id.order_action;
-        if(this.order_action.isEnabled() == enable) {
+        if(!transaction && this.order_action.isEnabled() == enable) {
             return;
         }
         componentsAble[22] = enable?1:0;

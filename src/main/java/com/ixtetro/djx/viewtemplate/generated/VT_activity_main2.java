@@ -269,10 +269,9 @@ public class VT_activity_main2{
     public  void setShortCutServices1Enable(boolean able){
         
         latestId = R.id.short_cut_services_1;
-        // Early return uses the view's live state; while a change is pending in a transaction, a
-        // second call that asks for the view's current state is dropped and the pending value
-        // stays.
-        if(short_cut_services_1.isEnabled() == able)
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if(!transaction && short_cut_services_1.isEnabled() == able)
         return;
         
         // The cache is written before the branch so it also holds the newest value when the view
@@ -303,7 +302,7 @@ public class VT_activity_main2{
     public  void setShortCutServices2Enable(boolean able){
         
         latestId = R.id.short_cut_services_2;
-        if(short_cut_services_2.isEnabled() == able)
+        if(!transaction && short_cut_services_2.isEnabled() == able)
         return;
         
         componentsAble[1] = able?1:0;
@@ -330,7 +329,7 @@ public class VT_activity_main2{
     public  void setIvHelpType1Enable(boolean able){
         
         latestId = R.id.iv_help_type_1;
-        if(iv_help_type_1.isEnabled() == able)
+        if(!transaction && iv_help_type_1.isEnabled() == able)
         return;
         
         componentsAble[2] = able?1:0;
@@ -357,7 +356,7 @@ public class VT_activity_main2{
     public  void setIvHelpType2Enable(boolean able){
         
         latestId = R.id.iv_help_type_2;
-        if(iv_help_type_2.isEnabled() == able)
+        if(!transaction && iv_help_type_2.isEnabled() == able)
         return;
         
         componentsAble[3] = able?1:0;
@@ -384,7 +383,7 @@ public class VT_activity_main2{
     public  void setIvHelpType3Enable(boolean able){
         
         latestId = R.id.iv_help_type_3;
-        if(iv_help_type_3.isEnabled() == able)
+        if(!transaction && iv_help_type_3.isEnabled() == able)
         return;
         
         componentsAble[4] = able?1:0;
@@ -411,7 +410,7 @@ public class VT_activity_main2{
     public  void setIvHelpType4Enable(boolean able){
         
         latestId = R.id.iv_help_type_4;
-        if(iv_help_type_4.isEnabled() == able)
+        if(!transaction && iv_help_type_4.isEnabled() == able)
         return;
         
         componentsAble[5] = able?1:0;
@@ -426,7 +425,7 @@ public class VT_activity_main2{
     public  void setMain2Visible(int visible){
         
         latestId = R.id.main2;
-        if(main2.getVisibility() == visible)
+        if(!transaction && main2.getVisibility() == visible)
         return;
         // Writing the cache before the branch lets refresh pick up a buffered change; without it
         // refresh would put back the older value.
@@ -456,7 +455,7 @@ public class VT_activity_main2{
     public  void setMain2Enable(boolean able){
         
         latestId = R.id.main2;
-        if(main2.isEnabled() == able)
+        if(!transaction && main2.isEnabled() == able)
         return;
         
         componentsAble[6] = able?1:0;
@@ -471,7 +470,7 @@ public class VT_activity_main2{
     public  void setFlHomeVisible(int visible){
         
         latestId = R.id.fl_home;
-        if(fl_home.getVisibility() == visible)
+        if(!transaction && fl_home.getVisibility() == visible)
         return;
         componentsVisibility[7] = visible;
         if(!transaction){
@@ -496,7 +495,7 @@ public class VT_activity_main2{
     public  void setFlHomeEnable(boolean able){
         
         latestId = R.id.fl_home;
-        if(fl_home.isEnabled() == able)
+        if(!transaction && fl_home.isEnabled() == able)
         return;
         
         componentsAble[7] = able?1:0;
@@ -511,7 +510,7 @@ public class VT_activity_main2{
     public  void setFlServiceVisible(int visible){
         
         latestId = R.id.fl_service;
-        if(fl_service.getVisibility() == visible)
+        if(!transaction && fl_service.getVisibility() == visible)
         return;
         componentsVisibility[8] = visible;
         if(!transaction){
@@ -536,7 +535,7 @@ public class VT_activity_main2{
     public  void setFlServiceEnable(boolean able){
         
         latestId = R.id.fl_service;
-        if(fl_service.isEnabled() == able)
+        if(!transaction && fl_service.isEnabled() == able)
         return;
         
         componentsAble[8] = able?1:0;
@@ -551,7 +550,7 @@ public class VT_activity_main2{
     public  void setFlConverationVisible(int visible){
         
         latestId = R.id.fl_converation;
-        if(fl_converation.getVisibility() == visible)
+        if(!transaction && fl_converation.getVisibility() == visible)
         return;
         componentsVisibility[9] = visible;
         if(!transaction){
@@ -576,7 +575,7 @@ public class VT_activity_main2{
     public  void setFlConverationEnable(boolean able){
         
         latestId = R.id.fl_converation;
-        if(fl_converation.isEnabled() == able)
+        if(!transaction && fl_converation.isEnabled() == able)
         return;
         
         componentsAble[9] = able?1:0;
@@ -591,7 +590,7 @@ public class VT_activity_main2{
     public  void setFlMoreVisible(int visible){
         
         latestId = R.id.fl_more;
-        if(fl_more.getVisibility() == visible)
+        if(!transaction && fl_more.getVisibility() == visible)
         return;
         componentsVisibility[10] = visible;
         if(!transaction){
@@ -616,7 +615,7 @@ public class VT_activity_main2{
     public  void setFlMoreEnable(boolean able){
         
         latestId = R.id.fl_more;
-        if(fl_more.isEnabled() == able)
+        if(!transaction && fl_more.isEnabled() == able)
         return;
         
         componentsAble[10] = able?1:0;
@@ -631,7 +630,7 @@ public class VT_activity_main2{
     public  void setFragmentNowVisible(int visible){
         
         latestId = R.id.fragment_now;
-        if(fragment_now.getVisibility() == visible)
+        if(!transaction && fragment_now.getVisibility() == visible)
         return;
         componentsVisibility[11] = visible;
         if(!transaction){
@@ -656,7 +655,7 @@ public class VT_activity_main2{
     public  void setFragmentNowEnable(boolean able){
         
         latestId = R.id.fragment_now;
-        if(fragment_now.isEnabled() == able)
+        if(!transaction && fragment_now.isEnabled() == able)
         return;
         
         componentsAble[11] = able?1:0;
@@ -671,7 +670,7 @@ public class VT_activity_main2{
     public  void setLlHelpType1Visible(int visible){
         
         latestId = R.id.ll_help_type_1;
-        if(ll_help_type_1.getVisibility() == visible)
+        if(!transaction && ll_help_type_1.getVisibility() == visible)
         return;
         componentsVisibility[12] = visible;
         if(!transaction){
@@ -696,7 +695,7 @@ public class VT_activity_main2{
     public  void setLlHelpType1Enable(boolean able){
         
         latestId = R.id.ll_help_type_1;
-        if(ll_help_type_1.isEnabled() == able)
+        if(!transaction && ll_help_type_1.isEnabled() == able)
         return;
         
         componentsAble[12] = able?1:0;
@@ -711,7 +710,7 @@ public class VT_activity_main2{
     public  void setLlHelpType2Visible(int visible){
         
         latestId = R.id.ll_help_type_2;
-        if(ll_help_type_2.getVisibility() == visible)
+        if(!transaction && ll_help_type_2.getVisibility() == visible)
         return;
         componentsVisibility[13] = visible;
         if(!transaction){
@@ -736,7 +735,7 @@ public class VT_activity_main2{
     public  void setLlHelpType2Enable(boolean able){
         
         latestId = R.id.ll_help_type_2;
-        if(ll_help_type_2.isEnabled() == able)
+        if(!transaction && ll_help_type_2.isEnabled() == able)
         return;
         
         componentsAble[13] = able?1:0;
@@ -751,7 +750,7 @@ public class VT_activity_main2{
     public  void setLlHelpType3Visible(int visible){
         
         latestId = R.id.ll_help_type_3;
-        if(ll_help_type_3.getVisibility() == visible)
+        if(!transaction && ll_help_type_3.getVisibility() == visible)
         return;
         componentsVisibility[14] = visible;
         if(!transaction){
@@ -776,7 +775,7 @@ public class VT_activity_main2{
     public  void setLlHelpType3Enable(boolean able){
         
         latestId = R.id.ll_help_type_3;
-        if(ll_help_type_3.isEnabled() == able)
+        if(!transaction && ll_help_type_3.isEnabled() == able)
         return;
         
         componentsAble[14] = able?1:0;
@@ -791,7 +790,7 @@ public class VT_activity_main2{
     public  void setLlHelpType4Visible(int visible){
         
         latestId = R.id.ll_help_type_4;
-        if(ll_help_type_4.getVisibility() == visible)
+        if(!transaction && ll_help_type_4.getVisibility() == visible)
         return;
         componentsVisibility[15] = visible;
         if(!transaction){
@@ -816,7 +815,7 @@ public class VT_activity_main2{
     public  void setLlHelpType4Enable(boolean able){
         
         latestId = R.id.ll_help_type_4;
-        if(ll_help_type_4.isEnabled() == able)
+        if(!transaction && ll_help_type_4.isEnabled() == able)
         return;
         
         componentsAble[15] = able?1:0;
@@ -831,7 +830,7 @@ public class VT_activity_main2{
     public  void setRbHomeVisible(int visible){
         
         latestId = R.id.rb_home;
-        if(rb_home.getVisibility() == visible)
+        if(!transaction && rb_home.getVisibility() == visible)
         return;
         componentsVisibility[16] = visible;
         if(!transaction){
@@ -877,7 +876,7 @@ public class VT_activity_main2{
     public  void setRbHomeEnable(boolean able){
         
         latestId = R.id.rb_home;
-        if(rb_home.isEnabled() == able)
+        if(!transaction && rb_home.isEnabled() == able)
         return;
         
         componentsAble[16] = able?1:0;
@@ -892,7 +891,7 @@ public class VT_activity_main2{
     public  void setRbServiceVisible(int visible){
         
         latestId = R.id.rb_service;
-        if(rb_service.getVisibility() == visible)
+        if(!transaction && rb_service.getVisibility() == visible)
         return;
         componentsVisibility[17] = visible;
         if(!transaction){
@@ -932,7 +931,7 @@ public class VT_activity_main2{
     public  void setRbServiceEnable(boolean able){
         
         latestId = R.id.rb_service;
-        if(rb_service.isEnabled() == able)
+        if(!transaction && rb_service.isEnabled() == able)
         return;
         
         componentsAble[17] = able?1:0;
@@ -947,7 +946,7 @@ public class VT_activity_main2{
     public  void setTvServiceMsgCountVisible(int visible){
         
         latestId = R.id.tv_service_msg_count;
-        if(tv_service_msg_count.getVisibility() == visible)
+        if(!transaction && tv_service_msg_count.getVisibility() == visible)
         return;
         componentsVisibility[18] = visible;
         if(!transaction){
@@ -987,7 +986,7 @@ public class VT_activity_main2{
     public  void setTvServiceMsgCountEnable(boolean able){
         
         latestId = R.id.tv_service_msg_count;
-        if(tv_service_msg_count.isEnabled() == able)
+        if(!transaction && tv_service_msg_count.isEnabled() == able)
         return;
         
         componentsAble[18] = able?1:0;
@@ -1002,7 +1001,7 @@ public class VT_activity_main2{
     public  void setRbConversationVisible(int visible){
         
         latestId = R.id.rb_conversation;
-        if(rb_conversation.getVisibility() == visible)
+        if(!transaction && rb_conversation.getVisibility() == visible)
         return;
         componentsVisibility[19] = visible;
         if(!transaction){
@@ -1042,7 +1041,7 @@ public class VT_activity_main2{
     public  void setRbConversationEnable(boolean able){
         
         latestId = R.id.rb_conversation;
-        if(rb_conversation.isEnabled() == able)
+        if(!transaction && rb_conversation.isEnabled() == able)
         return;
         
         componentsAble[19] = able?1:0;
@@ -1057,7 +1056,7 @@ public class VT_activity_main2{
     public  void setTvTotalUnreadCountVisible(int visible){
         
         latestId = R.id.tv_total_unread_count;
-        if(tv_total_unread_count.getVisibility() == visible)
+        if(!transaction && tv_total_unread_count.getVisibility() == visible)
         return;
         componentsVisibility[20] = visible;
         if(!transaction){
@@ -1097,7 +1096,7 @@ public class VT_activity_main2{
     public  void setTvTotalUnreadCountEnable(boolean able){
         
         latestId = R.id.tv_total_unread_count;
-        if(tv_total_unread_count.isEnabled() == able)
+        if(!transaction && tv_total_unread_count.isEnabled() == able)
         return;
         
         componentsAble[20] = able?1:0;
@@ -1112,7 +1111,7 @@ public class VT_activity_main2{
     public  void setRbMoreVisible(int visible){
         
         latestId = R.id.rb_more;
-        if(rb_more.getVisibility() == visible)
+        if(!transaction && rb_more.getVisibility() == visible)
         return;
         componentsVisibility[21] = visible;
         if(!transaction){
@@ -1152,7 +1151,7 @@ public class VT_activity_main2{
     public  void setRbMoreEnable(boolean able){
         
         latestId = R.id.rb_more;
-        if(rb_more.isEnabled() == able)
+        if(!transaction && rb_more.isEnabled() == able)
         return;
         
         componentsAble[21] = able?1:0;
@@ -1167,7 +1166,7 @@ public class VT_activity_main2{
     public  void setTvHelpType1Visible(int visible){
         
         latestId = R.id.tv_help_type_1;
-        if(tv_help_type_1.getVisibility() == visible)
+        if(!transaction && tv_help_type_1.getVisibility() == visible)
         return;
         componentsVisibility[22] = visible;
         if(!transaction){
@@ -1207,7 +1206,7 @@ public class VT_activity_main2{
     public  void setTvHelpType1Enable(boolean able){
         
         latestId = R.id.tv_help_type_1;
-        if(tv_help_type_1.isEnabled() == able)
+        if(!transaction && tv_help_type_1.isEnabled() == able)
         return;
         
         componentsAble[22] = able?1:0;
@@ -1222,7 +1221,7 @@ public class VT_activity_main2{
     public  void setTvHelpType2Visible(int visible){
         
         latestId = R.id.tv_help_type_2;
-        if(tv_help_type_2.getVisibility() == visible)
+        if(!transaction && tv_help_type_2.getVisibility() == visible)
         return;
         componentsVisibility[23] = visible;
         if(!transaction){
@@ -1262,7 +1261,7 @@ public class VT_activity_main2{
     public  void setTvHelpType2Enable(boolean able){
         
         latestId = R.id.tv_help_type_2;
-        if(tv_help_type_2.isEnabled() == able)
+        if(!transaction && tv_help_type_2.isEnabled() == able)
         return;
         
         componentsAble[23] = able?1:0;
@@ -1277,7 +1276,7 @@ public class VT_activity_main2{
     public  void setTvHelpType3Visible(int visible){
         
         latestId = R.id.tv_help_type_3;
-        if(tv_help_type_3.getVisibility() == visible)
+        if(!transaction && tv_help_type_3.getVisibility() == visible)
         return;
         componentsVisibility[24] = visible;
         if(!transaction){
@@ -1317,7 +1316,7 @@ public class VT_activity_main2{
     public  void setTvHelpType3Enable(boolean able){
         
         latestId = R.id.tv_help_type_3;
-        if(tv_help_type_3.isEnabled() == able)
+        if(!transaction && tv_help_type_3.isEnabled() == able)
         return;
         
         componentsAble[24] = able?1:0;
@@ -1332,7 +1331,7 @@ public class VT_activity_main2{
     public  void setTvHelpType4Visible(int visible){
         
         latestId = R.id.tv_help_type_4;
-        if(tv_help_type_4.getVisibility() == visible)
+        if(!transaction && tv_help_type_4.getVisibility() == visible)
         return;
         componentsVisibility[25] = visible;
         if(!transaction){
@@ -1372,7 +1371,7 @@ public class VT_activity_main2{
     public  void setTvHelpType4Enable(boolean able){
         
         latestId = R.id.tv_help_type_4;
-        if(tv_help_type_4.isEnabled() == able)
+        if(!transaction && tv_help_type_4.isEnabled() == able)
         return;
         
         componentsAble[25] = able?1:0;
@@ -1387,7 +1386,7 @@ public class VT_activity_main2{
     public  void setMainTabMenuVisible(int visible){
         
         latestId = R.id.main_tab_menu;
-        if(main_tab_menu.getVisibility() == visible)
+        if(!transaction && main_tab_menu.getVisibility() == visible)
         return;
         componentsVisibility[26] = visible;
         if(!transaction){
@@ -1462,7 +1461,7 @@ public class VT_activity_main2{
     public  void setMainTabMenuEnable(boolean able){
         
         latestId = R.id.main_tab_menu;
-        if(main_tab_menu.isEnabled() == able)
+        if(!transaction && main_tab_menu.isEnabled() == able)
         return;
         
         // Refresh never reads slot 26 and has no step for main_tab_menu's enabled state, so a

@@ -111,12 +111,9 @@ public class VT_activity_main_institute {
 
 	public void setInstituteLogoVisible(int visible) {
 		latestId = R.id.institute_logo;
-		// The skip test compares against the live view, not the pending slot. Inside a
-		// transaction, asking to go back to the view's current visibility returns here and leaves
-		// an earlier pending value in the slot. For example, the view is VISIBLE, GONE is
-		// deferred, and then VISIBLE is requested: the slot still holds GONE, and refresh will
-		// apply GONE.
-		if (institute_logo.getVisibility() == visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && institute_logo.getVisibility() == visible) {
 			return;
 		}
 		// The slot is written in both modes. Outside a transaction it keeps the slot in line with
@@ -133,9 +130,9 @@ public class VT_activity_main_institute {
 
 	public void setInstituteLogoEnable(boolean able) {
 		latestId = R.id.institute_logo;
-		// Like the visibility setters, this compares with the view's live state. A deferred change
-		// that has not been applied yet is not taken into account.
-		if (institute_logo.isEnabled() == able) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if (!transaction && institute_logo.isEnabled() == able) {
 			return;
 		}
 		componentsAble[0] = (able ? 1 : 0);
@@ -150,7 +147,7 @@ public class VT_activity_main_institute {
 
 	public void setMoreInstituteVisible(int visible) {
 		latestId = R.id.more_institute;
-		if (more_institute.getVisibility() == visible) {
+		if (!transaction && more_institute.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[1] = visible;
@@ -163,7 +160,7 @@ public class VT_activity_main_institute {
 
 	public void setMoreInstituteEnable(boolean able) {
 		latestId = R.id.more_institute;
-		if (more_institute.isEnabled() == able) {
+		if (!transaction && more_institute.isEnabled() == able) {
 			return;
 		}
 		componentsAble[1] = (able ? 1 : 0);
@@ -177,7 +174,7 @@ public class VT_activity_main_institute {
 
 	public void setPrivVisible(int visible) {
 		latestId = R.id.priv;
-		if (priv.getVisibility() == visible) {
+		if (!transaction && priv.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[2] = visible;
@@ -190,7 +187,7 @@ public class VT_activity_main_institute {
 
 	public void setPrivEnable(boolean able) {
 		latestId = R.id.priv;
-		if (priv.isEnabled() == able) {
+		if (!transaction && priv.isEnabled() == able) {
 			return;
 		}
 		componentsAble[2] = (able ? 1 : 0);
@@ -204,7 +201,7 @@ public class VT_activity_main_institute {
 
 	public void setJciVisible(int visible) {
 		latestId = R.id.jci;
-		if (jci.getVisibility() == visible) {
+		if (!transaction && jci.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[3] = visible;
@@ -217,7 +214,7 @@ public class VT_activity_main_institute {
 
 	public void setJciEnable(boolean able) {
 		latestId = R.id.jci;
-		if (jci.isEnabled() == able) {
+		if (!transaction && jci.isEnabled() == able) {
 			return;
 		}
 		componentsAble[3] = (able ? 1 : 0);
@@ -231,7 +228,7 @@ public class VT_activity_main_institute {
 
 	public void setMoreContactNoVisible(int visible) {
 		latestId = R.id.more_contact_no;
-		if (more_contact_no.getVisibility() == visible) {
+		if (!transaction && more_contact_no.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[4] = visible;
@@ -244,7 +241,7 @@ public class VT_activity_main_institute {
 
 	public void setMoreContactNoEnable(boolean able) {
 		latestId = R.id.more_contact_no;
-		if (more_contact_no.isEnabled() == able) {
+		if (!transaction && more_contact_no.isEnabled() == able) {
 			return;
 		}
 		componentsAble[4] = (able ? 1 : 0);
@@ -258,7 +255,7 @@ public class VT_activity_main_institute {
 
 	public void setInstituteBlockVisible(int visible) {
 		latestId = R.id.institute_block;
-		if (institute_block.getVisibility() == visible) {
+		if (!transaction && institute_block.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[5] = visible;
@@ -285,7 +282,7 @@ public class VT_activity_main_institute {
 
 	public void setInstituteBlockEnable(boolean able) {
 		latestId = R.id.institute_block;
-		if (institute_block.isEnabled() == able) {
+		if (!transaction && institute_block.isEnabled() == able) {
 			return;
 		}
 		componentsAble[5] = (able ? 1 : 0);
@@ -299,7 +296,7 @@ public class VT_activity_main_institute {
 
 	public void setFirstLineVisible(int visible) {
 		latestId = R.id.first_line;
-		if (first_line.getVisibility() == visible) {
+		if (!transaction && first_line.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[6] = visible;
@@ -322,7 +319,7 @@ public class VT_activity_main_institute {
 
 	public void setFirstLineEnable(boolean able) {
 		latestId = R.id.first_line;
-		if (first_line.isEnabled() == able) {
+		if (!transaction && first_line.isEnabled() == able) {
 			return;
 		}
 		componentsAble[6] = (able ? 1 : 0);
@@ -336,7 +333,7 @@ public class VT_activity_main_institute {
 
 	public void setThirdLineVisible(int visible) {
 		latestId = R.id.third_line;
-		if (third_line.getVisibility() == visible) {
+		if (!transaction && third_line.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[7] = visible;
@@ -359,7 +356,7 @@ public class VT_activity_main_institute {
 
 	public void setThirdLineEnable(boolean able) {
 		latestId = R.id.third_line;
-		if (third_line.isEnabled() == able) {
+		if (!transaction && third_line.isEnabled() == able) {
 			return;
 		}
 		componentsAble[7] = (able ? 1 : 0);
@@ -373,7 +370,7 @@ public class VT_activity_main_institute {
 
 	public void setInstituteNameVisible(int visible) {
 		latestId = R.id.institute_name;
-		if (institute_name.getVisibility() == visible) {
+		if (!transaction && institute_name.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[8] = visible;
@@ -423,7 +420,7 @@ public class VT_activity_main_institute {
 
 	public void setInstituteNameEnable(boolean able) {
 		latestId = R.id.institute_name;
-		if (institute_name.isEnabled() == able) {
+		if (!transaction && institute_name.isEnabled() == able) {
 			return;
 		}
 		componentsAble[8] = (able ? 1 : 0);
@@ -439,7 +436,7 @@ public class VT_activity_main_institute {
 
 	public void setInstituteContactNoVisible(int visible) {
 		latestId = R.id.institute_contact_no;
-		if (institute_contact_no.getVisibility() == visible) {
+		if (!transaction && institute_contact_no.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[9] = visible;
@@ -479,7 +476,7 @@ public class VT_activity_main_institute {
 
 	public void setInstituteContactNoEnable(boolean able) {
 		latestId = R.id.institute_contact_no;
-		if (institute_contact_no.isEnabled() == able) {
+		if (!transaction && institute_contact_no.isEnabled() == able) {
 			return;
 		}
 		componentsAble[9] = (able ? 1 : 0);
@@ -493,7 +490,7 @@ public class VT_activity_main_institute {
 
 	public void setInstituteLocalNameVisible(int visible) {
 		latestId = R.id.institute_local_name;
-		if (institute_local_name.getVisibility() == visible) {
+		if (!transaction && institute_local_name.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[10] = visible;
@@ -533,7 +530,7 @@ public class VT_activity_main_institute {
 
 	public void setInstituteLocalNameEnable(boolean able) {
 		latestId = R.id.institute_local_name;
-		if (institute_local_name.isEnabled() == able) {
+		if (!transaction && institute_local_name.isEnabled() == able) {
 			return;
 		}
 		componentsAble[10] = (able ? 1 : 0);
@@ -547,7 +544,7 @@ public class VT_activity_main_institute {
 
 	public void setTimeTitleVisible(int visible) {
 		latestId = R.id.time_title;
-		if (time_title.getVisibility() == visible) {
+		if (!transaction && time_title.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[11] = visible;
@@ -587,7 +584,7 @@ public class VT_activity_main_institute {
 
 	public void setTimeTitleEnable(boolean able) {
 		latestId = R.id.time_title;
-		if (time_title.isEnabled() == able) {
+		if (!transaction && time_title.isEnabled() == able) {
 			return;
 		}
 		componentsAble[11] = (able ? 1 : 0);
@@ -601,7 +598,7 @@ public class VT_activity_main_institute {
 
 	public void setServiceTimeVisible(int visible) {
 		latestId = R.id.service_time;
-		if (service_time.getVisibility() == visible) {
+		if (!transaction && service_time.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[12] = visible;
@@ -641,7 +638,7 @@ public class VT_activity_main_institute {
 
 	public void setServiceTimeEnable(boolean able) {
 		latestId = R.id.service_time;
-		if (service_time.isEnabled() == able) {
+		if (!transaction && service_time.isEnabled() == able) {
 			return;
 		}
 		componentsAble[12] = (able ? 1 : 0);
@@ -655,7 +652,7 @@ public class VT_activity_main_institute {
 
 	public void setServiceLangVisible(int visible) {
 		latestId = R.id.service_lang;
-		if (service_lang.getVisibility() == visible) {
+		if (!transaction && service_lang.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[13] = visible;
@@ -695,7 +692,7 @@ public class VT_activity_main_institute {
 
 	public void setServiceLangEnable(boolean able) {
 		latestId = R.id.service_lang;
-		if (service_lang.isEnabled() == able) {
+		if (!transaction && service_lang.isEnabled() == able) {
 			return;
 		}
 		componentsAble[13] = (able ? 1 : 0);
@@ -709,7 +706,7 @@ public class VT_activity_main_institute {
 
 	public void setSpecialityTitleVisible(int visible) {
 		latestId = R.id.speciality_title;
-		if (speciality_title.getVisibility() == visible) {
+		if (!transaction && speciality_title.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[14] = visible;
@@ -749,7 +746,7 @@ public class VT_activity_main_institute {
 
 	public void setSpecialityTitleEnable(boolean able) {
 		latestId = R.id.speciality_title;
-		if (speciality_title.isEnabled() == able) {
+		if (!transaction && speciality_title.isEnabled() == able) {
 			return;
 		}
 		componentsAble[14] = (able ? 1 : 0);
@@ -763,7 +760,7 @@ public class VT_activity_main_institute {
 
 	public void setServiceSpecialityVisible(int visible) {
 		latestId = R.id.service_speciality;
-		if (service_speciality.getVisibility() == visible) {
+		if (!transaction && service_speciality.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[15] = visible;
@@ -803,7 +800,7 @@ public class VT_activity_main_institute {
 
 	public void setServiceSpecialityEnable(boolean able) {
 		latestId = R.id.service_speciality;
-		if (service_speciality.isEnabled() == able) {
+		if (!transaction && service_speciality.isEnabled() == able) {
 			return;
 		}
 		componentsAble[15] = (able ? 1 : 0);
@@ -817,7 +814,7 @@ public class VT_activity_main_institute {
 
 	public void setInstititeAddrVisible(int visible) {
 		latestId = R.id.institite_addr;
-		if (institite_addr.getVisibility() == visible) {
+		if (!transaction && institite_addr.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[16] = visible;
@@ -857,7 +854,7 @@ public class VT_activity_main_institute {
 
 	public void setInstititeAddrEnable(boolean able) {
 		latestId = R.id.institite_addr;
-		if (institite_addr.isEnabled() == able) {
+		if (!transaction && institite_addr.isEnabled() == able) {
 			return;
 		}
 		componentsAble[16] = (able ? 1 : 0);
@@ -871,7 +868,7 @@ public class VT_activity_main_institute {
 
 	public void setActionDistanceVisible(int visible) {
 		latestId = R.id.action_distance;
-		if (action_distance.getVisibility() == visible) {
+		if (!transaction && action_distance.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[17] = visible;
@@ -911,7 +908,7 @@ public class VT_activity_main_institute {
 
 	public void setActionDistanceEnable(boolean able) {
 		latestId = R.id.action_distance;
-		if (action_distance.isEnabled() == able) {
+		if (!transaction && action_distance.isEnabled() == able) {
 			return;
 		}
 		componentsAble[17] = (able ? 1 : 0);
@@ -925,7 +922,7 @@ public class VT_activity_main_institute {
 
 	public void setActionNavigateVisible(int visible) {
 		latestId = R.id.action_navigate;
-		if (action_navigate.getVisibility() == visible) {
+		if (!transaction && action_navigate.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[18] = visible;
@@ -965,7 +962,7 @@ public class VT_activity_main_institute {
 
 	public void setActionNavigateEnable(boolean able) {
 		latestId = R.id.action_navigate;
-		if (action_navigate.isEnabled() == able) {
+		if (!transaction && action_navigate.isEnabled() == able) {
 			return;
 		}
 		componentsAble[18] = (able ? 1 : 0);

@@ -92,10 +92,9 @@ public class VT_activity_main_match_block
   public void setProviderPortraitIvVisible(int visible)
   {
     latestId = R.id.provider_portrait_iv;
-    // The comparison uses the view's live visibility, not the cached slot. During a transaction,
-    // setting a value and then setting the original back before refresh leaves the first value in
-    // the cache.
-    if(provider_portrait_iv.getVisibility() != visible)
+    // Outside a transaction a value the view already shows is skipped. Inside one every call is
+    // recorded, so the last value asked for is the one kept.
+    if(transaction || provider_portrait_iv.getVisibility() != visible)
       {
     	
         componentsVisibility[0] = visible;
@@ -108,9 +107,9 @@ public class VT_activity_main_match_block
   public void setProviderPortraitIvEnable(boolean enable)
   {
     latestId = R.id.provider_portrait_iv;
-    // The enabled check also reads the live view. A toggle that is undone inside a transaction can
-    // therefore leave a stale value in componentsAble.
-    if(provider_portrait_iv.isEnabled() != enable)
+    // Outside a transaction a state the view already has is skipped. Inside one every call is
+    // recorded, so the last state asked for is the one kept.
+    if(transaction || provider_portrait_iv.isEnabled() != enable)
       {
         componentsAble[0] = (enable ? 1 : 0);
         if(!transaction)
@@ -126,7 +125,7 @@ public class VT_activity_main_match_block
   public void setMatchBlockVisible(int visible)
   {
     latestId = R.id.match_block;
-    if(match_block.getVisibility() != visible)
+    if(transaction || match_block.getVisibility() != visible)
       {
     	
         componentsVisibility[1] = visible;
@@ -149,7 +148,7 @@ public class VT_activity_main_match_block
   public void setMatchBlockEnable(boolean enable)
   {
     latestId = R.id.match_block;
-    if(match_block.isEnabled() != enable)
+    if(transaction || match_block.isEnabled() != enable)
       {
         componentsAble[1] = (enable ? 1 : 0);
         if(!transaction)
@@ -165,7 +164,7 @@ public class VT_activity_main_match_block
   public void setProviderNameTvVisible(int visible)
   {
     latestId = R.id.provider_name_tv;
-    if(provider_name_tv.getVisibility() != visible)
+    if(transaction || provider_name_tv.getVisibility() != visible)
       {
     	
         componentsVisibility[2] = visible;
@@ -211,7 +210,7 @@ public class VT_activity_main_match_block
   public void setProviderNameTvEnable(boolean enable)
   {
     latestId = R.id.provider_name_tv;
-    if(provider_name_tv.isEnabled() != enable)
+    if(transaction || provider_name_tv.isEnabled() != enable)
       {
         componentsAble[2] = (enable ? 1 : 0);
         if(!transaction)
@@ -227,7 +226,7 @@ public class VT_activity_main_match_block
   public void setServiceRatingVisible(int visible)
   {
     latestId = R.id.service_rating;
-    if(service_rating.getVisibility() != visible)
+    if(transaction || service_rating.getVisibility() != visible)
       {
     	
         componentsVisibility[3] = visible;
@@ -269,7 +268,7 @@ public class VT_activity_main_match_block
   public void setServiceRatingEnable(boolean enable)
   {
     latestId = R.id.service_rating;
-    if(service_rating.isEnabled() != enable)
+    if(transaction || service_rating.isEnabled() != enable)
       {
         componentsAble[3] = (enable ? 1 : 0);
         if(!transaction)
@@ -285,7 +284,7 @@ public class VT_activity_main_match_block
   public void setCreditCaseNumberVisible(int visible)
   {
     latestId = R.id.credit_case_number;
-    if(credit_case_number.getVisibility() != visible)
+    if(transaction || credit_case_number.getVisibility() != visible)
       {
     	
         componentsVisibility[4] = visible;
@@ -327,7 +326,7 @@ public class VT_activity_main_match_block
   public void setCreditCaseNumberEnable(boolean enable)
   {
     latestId = R.id.credit_case_number;
-    if(credit_case_number.isEnabled() != enable)
+    if(transaction || credit_case_number.isEnabled() != enable)
       {
         componentsAble[4] = (enable ? 1 : 0);
         if(!transaction)
@@ -343,7 +342,7 @@ public class VT_activity_main_match_block
   public void setOrderNoVisible(int visible)
   {
     latestId = R.id.order_no;
-    if(order_no.getVisibility() != visible)
+    if(transaction || order_no.getVisibility() != visible)
       {
     	
         componentsVisibility[5] = visible;
@@ -385,7 +384,7 @@ public class VT_activity_main_match_block
   public void setOrderNoEnable(boolean enable)
   {
     latestId = R.id.order_no;
-    if(order_no.isEnabled() != enable)
+    if(transaction || order_no.isEnabled() != enable)
       {
         componentsAble[5] = (enable ? 1 : 0);
         if(!transaction)

@@ -194,10 +194,10 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderDetailPortraitVisible(int visibility) {
 		this.latestId = R.id.order_detail_portrait;
-		// The check reads the live view, not the recorded value. During a transaction the view has
-		// not changed yet. So setting GONE and then back to the view's current value leaves GONE
-		// recorded and dirty set.
-		if (this.order_detail_portrait.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept. During a transaction the view
+		// has not changed yet.
+		if (this.transaction || this.order_detail_portrait.getVisibility() != visibility) {
 			this.componentsVisibility[0] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.order_detail_portrait, visibility);
@@ -213,7 +213,7 @@ public class VT_activity_main_onsite_order {
 	 */
 	public void setOrderDetailPortraitEnable(boolean enabled) {
 		this.latestId = R.id.order_detail_portrait;
-		if (this.order_detail_portrait.isEnabled() != enabled) {
+		if (this.transaction || this.order_detail_portrait.isEnabled() != enabled) {
 			this.componentsAble[0] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.order_detail_portrait, enabled);
@@ -226,7 +226,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setDrawerIndicatorVisible(int visibility) {
 		this.latestId = R.id.drawer_indicator;
-		if (this.drawer_indicator.getVisibility() != visibility) {
+		if (this.transaction || this.drawer_indicator.getVisibility() != visibility) {
 			this.componentsVisibility[1] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.drawer_indicator, visibility);
@@ -238,7 +238,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setDrawerIndicatorEnable(boolean enabled) {
 		this.latestId = R.id.drawer_indicator;
-		if (this.drawer_indicator.isEnabled() != enabled) {
+		if (this.transaction || this.drawer_indicator.isEnabled() != enabled) {
 			this.componentsAble[1] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.drawer_indicator, enabled);
@@ -251,7 +251,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setChatcontentImageVisible(int visibility) {
 		this.latestId = R.id.chatcontent_image;
-		if (this.chatcontent_image.getVisibility() != visibility) {
+		if (this.transaction || this.chatcontent_image.getVisibility() != visibility) {
 			this.componentsVisibility[2] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.chatcontent_image, visibility);
@@ -263,7 +263,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setChatcontentImageEnable(boolean enabled) {
 		this.latestId = R.id.chatcontent_image;
-		if (this.chatcontent_image.isEnabled() != enabled) {
+		if (this.transaction || this.chatcontent_image.isEnabled() != enabled) {
 			this.componentsAble[2] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.chatcontent_image, enabled);
@@ -276,7 +276,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOnsiteOrderVisible(int visibility) {
 		this.latestId = R.id.onsite_order;
-		if (this.onsite_order.getVisibility() != visibility) {
+		if (this.transaction || this.onsite_order.getVisibility() != visibility) {
 			this.componentsVisibility[3] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.onsite_order, visibility);
@@ -301,7 +301,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOnsiteOrderEnable(boolean enabled) {
 		this.latestId = R.id.onsite_order;
-		if (this.onsite_order.isEnabled() != enabled) {
+		if (this.transaction || this.onsite_order.isEnabled() != enabled) {
 			this.componentsAble[3] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.onsite_order, enabled);
@@ -314,7 +314,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderItemVisible(int visibility) {
 		this.latestId = R.id.order_item;
-		if (this.order_item.getVisibility() != visibility) {
+		if (this.transaction || this.order_item.getVisibility() != visibility) {
 			this.componentsVisibility[4] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.order_item, visibility);
@@ -336,7 +336,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderItemEnable(boolean enabled) {
 		this.latestId = R.id.order_item;
-		if (this.order_item.isEnabled() != enabled) {
+		if (this.transaction || this.order_item.isEnabled() != enabled) {
 			this.componentsAble[4] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.order_item, enabled);
@@ -349,7 +349,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderDetailAreaVisible(int visibility) {
 		this.latestId = R.id.order_detail_area;
-		if (this.order_detail_area.getVisibility() != visibility) {
+		if (this.transaction || this.order_detail_area.getVisibility() != visibility) {
 			this.componentsVisibility[5] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.order_detail_area, visibility);
@@ -371,7 +371,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderDetailAreaEnable(boolean enabled) {
 		this.latestId = R.id.order_detail_area;
-		if (this.order_detail_area.isEnabled() != enabled) {
+		if (this.transaction || this.order_detail_area.isEnabled() != enabled) {
 			this.componentsAble[5] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.order_detail_area, enabled);
@@ -384,7 +384,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setAudioHelpInfoVisible(int visibility) {
 		this.latestId = R.id.audio_help_info;
-		if (this.audio_help_info.getVisibility() != visibility) {
+		if (this.transaction || this.audio_help_info.getVisibility() != visibility) {
 			this.componentsVisibility[6] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.audio_help_info, visibility);
@@ -406,7 +406,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setAudioHelpInfoEnable(boolean enabled) {
 		this.latestId = R.id.audio_help_info;
-		if (this.audio_help_info.isEnabled() != enabled) {
+		if (this.transaction || this.audio_help_info.isEnabled() != enabled) {
 			this.componentsAble[6] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.audio_help_info, enabled);
@@ -419,7 +419,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setIvChatcontentImageVisible(int visibility) {
 		this.latestId = R.id.iv_chatcontent_image;
-		if (this.iv_chatcontent_image.getVisibility() != visibility) {
+		if (this.transaction || this.iv_chatcontent_image.getVisibility() != visibility) {
 			this.componentsVisibility[7] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.iv_chatcontent_image, visibility);
@@ -441,7 +441,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setIvChatcontentImageEnable(boolean enabled) {
 		this.latestId = R.id.iv_chatcontent_image;
-		if (this.iv_chatcontent_image.isEnabled() != enabled) {
+		if (this.transaction || this.iv_chatcontent_image.isEnabled() != enabled) {
 			this.componentsAble[7] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.iv_chatcontent_image, enabled);
@@ -454,7 +454,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setTextHelpInfoVisible(int visibility) {
 		this.latestId = R.id.text_help_info;
-		if (this.text_help_info.getVisibility() != visibility) {
+		if (this.transaction || this.text_help_info.getVisibility() != visibility) {
 			this.componentsVisibility[8] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.text_help_info, visibility);
@@ -476,7 +476,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setTextHelpInfoEnable(boolean enabled) {
 		this.latestId = R.id.text_help_info;
-		if (this.text_help_info.isEnabled() != enabled) {
+		if (this.transaction || this.text_help_info.isEnabled() != enabled) {
 			this.componentsAble[8] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.text_help_info, enabled);
@@ -489,7 +489,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setTvNameVisible(int visibility) {
 		this.latestId = R.id.tv_name;
-		if (this.tv_name.getVisibility() != visibility) {
+		if (this.transaction || this.tv_name.getVisibility() != visibility) {
 			this.componentsVisibility[9] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.tv_name, visibility);
@@ -532,7 +532,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setTvNameEnable(boolean enabled) {
 		this.latestId = R.id.tv_name;
-		if (this.tv_name.isEnabled() != enabled) {
+		if (this.transaction || this.tv_name.isEnabled() != enabled) {
 			this.componentsAble[9] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_name, enabled);
@@ -545,7 +545,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderPriceCategoryVisible(int visibility) {
 		this.latestId = R.id.order_price_category;
-		if (this.order_price_category.getVisibility() != visibility) {
+		if (this.transaction || this.order_price_category.getVisibility() != visibility) {
 			this.componentsVisibility[10] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.order_price_category, visibility);
@@ -582,7 +582,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderPriceCategoryEnable(boolean enabled) {
 		this.latestId = R.id.order_price_category;
-		if (this.order_price_category.isEnabled() != enabled) {
+		if (this.transaction || this.order_price_category.isEnabled() != enabled) {
 			this.componentsAble[10] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.order_price_category, enabled);
@@ -595,7 +595,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setHelpMsgHintVisible(int visibility) {
 		this.latestId = R.id.help_msg_hint;
-		if (this.help_msg_hint.getVisibility() != visibility) {
+		if (this.transaction || this.help_msg_hint.getVisibility() != visibility) {
 			this.componentsVisibility[11] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.help_msg_hint, visibility);
@@ -632,7 +632,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setHelpMsgHintEnable(boolean enabled) {
 		this.latestId = R.id.help_msg_hint;
-		if (this.help_msg_hint.isEnabled() != enabled) {
+		if (this.transaction || this.help_msg_hint.isEnabled() != enabled) {
 			this.componentsAble[11] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.help_msg_hint, enabled);
@@ -645,7 +645,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setTvChatcontentTextVisible(int visibility) {
 		this.latestId = R.id.tv_chatcontent_text;
-		if (this.tv_chatcontent_text.getVisibility() != visibility) {
+		if (this.transaction || this.tv_chatcontent_text.getVisibility() != visibility) {
 			this.componentsVisibility[12] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.tv_chatcontent_text, visibility);
@@ -682,7 +682,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setTvChatcontentTextEnable(boolean enabled) {
 		this.latestId = R.id.tv_chatcontent_text;
-		if (this.tv_chatcontent_text.isEnabled() != enabled) {
+		if (this.transaction || this.tv_chatcontent_text.isEnabled() != enabled) {
 			this.componentsAble[12] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_chatcontent_text, enabled);
@@ -695,7 +695,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderTextDetailVisible(int visibility) {
 		this.latestId = R.id.order_text_detail;
-		if (this.order_text_detail.getVisibility() != visibility) {
+		if (this.transaction || this.order_text_detail.getVisibility() != visibility) {
 			this.componentsVisibility[13] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.order_text_detail, visibility);
@@ -732,7 +732,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderTextDetailEnable(boolean enabled) {
 		this.latestId = R.id.order_text_detail;
-		if (this.order_text_detail.isEnabled() != enabled) {
+		if (this.transaction || this.order_text_detail.isEnabled() != enabled) {
 			this.componentsAble[13] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.order_text_detail, enabled);
@@ -745,7 +745,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderTimestampVisible(int visibility) {
 		this.latestId = R.id.order_timestamp;
-		if (this.order_timestamp.getVisibility() != visibility) {
+		if (this.transaction || this.order_timestamp.getVisibility() != visibility) {
 			this.componentsVisibility[14] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.order_timestamp, visibility);
@@ -782,7 +782,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderTimestampEnable(boolean enabled) {
 		this.latestId = R.id.order_timestamp;
-		if (this.order_timestamp.isEnabled() != enabled) {
+		if (this.transaction || this.order_timestamp.isEnabled() != enabled) {
 			this.componentsAble[14] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.order_timestamp, enabled);
@@ -795,7 +795,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setPriceCurrencyVisible(int visibility) {
 		this.latestId = R.id.price_currency;
-		if (this.price_currency.getVisibility() != visibility) {
+		if (this.transaction || this.price_currency.getVisibility() != visibility) {
 			this.componentsVisibility[15] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.price_currency, visibility);
@@ -832,7 +832,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setPriceCurrencyEnable(boolean enabled) {
 		this.latestId = R.id.price_currency;
-		if (this.price_currency.isEnabled() != enabled) {
+		if (this.transaction || this.price_currency.isEnabled() != enabled) {
 			this.componentsAble[15] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.price_currency, enabled);
@@ -845,7 +845,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderCostVisible(int visibility) {
 		this.latestId = R.id.order_cost;
-		if (this.order_cost.getVisibility() != visibility) {
+		if (this.transaction || this.order_cost.getVisibility() != visibility) {
 			this.componentsVisibility[16] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.order_cost, visibility);
@@ -882,7 +882,7 @@ public class VT_activity_main_onsite_order {
 
 	public void setOrderCostEnable(boolean enabled) {
 		this.latestId = R.id.order_cost;
-		if (this.order_cost.isEnabled() != enabled) {
+		if (this.transaction || this.order_cost.isEnabled() != enabled) {
 			this.componentsAble[16] = enabled ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.order_cost, enabled);

@@ -57,9 +57,9 @@ public class VT_activity_main_onsite_order_state_block
   public void setOnsiteOrderStateBlockVisible(int visible)
   {
     latestId = R.id.onsite_order_state_block;
-    // The live view is compared rather than the cached slot. A change reverted within one
-    // transaction can still be applied by refresh.
-    if(onsite_order_state_block.getVisibility() != visible)
+    // Outside a transaction a value the view already shows is skipped. Inside one every
+    // call is recorded, so the last value asked for is the one kept.
+    if(transaction || onsite_order_state_block.getVisibility() != visible)
       {
     	
         componentsVisibility[0] = visible;
@@ -82,7 +82,7 @@ public class VT_activity_main_onsite_order_state_block
   public void setOnsiteOrderStateBlockEnable(boolean enable)
   {
     latestId = R.id.onsite_order_state_block;
-    if(onsite_order_state_block.isEnabled() != enable)
+    if(transaction || onsite_order_state_block.isEnabled() != enable)
       {
         componentsAble[0] = (enable ? 1 : 0);
         if(!transaction)
@@ -98,7 +98,7 @@ public class VT_activity_main_onsite_order_state_block
   public void setIgnoreOrderVisible(int visible)
   {
     latestId = R.id.ignore_order;
-    if(ignore_order.getVisibility() != visible)
+    if(transaction || ignore_order.getVisibility() != visible)
       {
     	
         componentsVisibility[1] = visible;
@@ -142,7 +142,7 @@ public class VT_activity_main_onsite_order_state_block
   public void setIgnoreOrderEnable(boolean enable)
   {
     latestId = R.id.ignore_order;
-    if(ignore_order.isEnabled() != enable)
+    if(transaction || ignore_order.isEnabled() != enable)
       {
         componentsAble[1] = (enable ? 1 : 0);
         if(!transaction)

@@ -181,7 +181,7 @@ public class VT_activity_main_personal_menu {
 	 */
 	public void setIvPortraitEnable(boolean enable) {
 		continueId = R.id.iv_portrait ;
-		if(iv_portrait.isEnabled() != enable){
+		if(transaction || iv_portrait.isEnabled() != enable){
 			components_able[0] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_portrait,enable) ;
@@ -205,7 +205,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setIvGenderEnable(boolean enable) {
 		continueId = R.id.iv_gender ;
-		if(iv_gender.isEnabled() != enable){
+		if(transaction || iv_gender.isEnabled() != enable){
 			components_able[1] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_gender,enable) ;
@@ -229,7 +229,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setChangeProfileEnable(boolean enable) {
 		continueId = R.id.change_profile ;
-		if(change_profile.isEnabled() != enable){
+		if(transaction || change_profile.isEnabled() != enable){
 			components_able[2] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(change_profile,enable) ;
@@ -246,9 +246,9 @@ public class VT_activity_main_personal_menu {
 	 */
 	public void setPersonalPanelVisible(int visible) {
 		continueId = R.id.personal_panel ;
-		if(personal_panel.getVisibility() != visible){
-			// The comparison is against the live view, not the cache, so a second call with the
-			// same value during a transaction is skipped even though the view has not changed yet.
+		if(transaction || personal_panel.getVisibility() != visible){
+			// Outside a transaction a value the view already shows is skipped. Inside one every
+			// call is recorded, so the last value asked for is the one kept.
 			components_visibility[3] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(personal_panel, visible) ;
@@ -273,7 +273,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setPersonalPanelEnable(boolean enable) {
 		continueId = R.id.personal_panel ;
-		if(personal_panel.isEnabled() != enable){
+		if(transaction || personal_panel.isEnabled() != enable){
 			components_able[3] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(personal_panel,enable) ;
@@ -286,7 +286,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setPersonalPanelMenuLayoutVisible(int visible) {
 		continueId = R.id.personal_panel_menu_layout ;
-		if(personal_panel_menu_layout.getVisibility() != visible){
+		if(transaction || personal_panel_menu_layout.getVisibility() != visible){
 			components_visibility[4] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(personal_panel_menu_layout, visible) ;
@@ -308,7 +308,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setPersonalPanelMenuLayoutEnable(boolean enable) {
 		continueId = R.id.personal_panel_menu_layout ;
-		if(personal_panel_menu_layout.isEnabled() != enable){
+		if(transaction || personal_panel_menu_layout.isEnabled() != enable){
 			components_able[4] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(personal_panel_menu_layout,enable) ;
@@ -321,7 +321,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setRlPortraitVisible(int visible) {
 		continueId = R.id.rl_portrait ;
-		if(rl_portrait.getVisibility() != visible){
+		if(transaction || rl_portrait.getVisibility() != visible){
 			components_visibility[5] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(rl_portrait, visible) ;
@@ -343,7 +343,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setRlPortraitEnable(boolean enable) {
 		continueId = R.id.rl_portrait ;
-		if(rl_portrait.isEnabled() != enable){
+		if(transaction || rl_portrait.isEnabled() != enable){
 			components_able[5] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_portrait,enable) ;
@@ -356,7 +356,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlOrderEntryVisible(int visible) {
 		continueId = R.id.ll_order_entry ;
-		if(ll_order_entry.getVisibility() != visible){
+		if(transaction || ll_order_entry.getVisibility() != visible){
 			components_visibility[6] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(ll_order_entry, visible) ;
@@ -378,7 +378,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlOrderEntryEnable(boolean enable) {
 		continueId = R.id.ll_order_entry ;
-		if(ll_order_entry.isEnabled() != enable){
+		if(transaction || ll_order_entry.isEnabled() != enable){
 			components_able[6] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_order_entry,enable) ;
@@ -391,7 +391,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlMyDepositVisible(int visible) {
 		continueId = R.id.ll_my_deposit ;
-		if(ll_my_deposit.getVisibility() != visible){
+		if(transaction || ll_my_deposit.getVisibility() != visible){
 			components_visibility[7] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(ll_my_deposit, visible) ;
@@ -413,7 +413,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlMyDepositEnable(boolean enable) {
 		continueId = R.id.ll_my_deposit ;
-		if(ll_my_deposit.isEnabled() != enable){
+		if(transaction || ll_my_deposit.isEnabled() != enable){
 			components_able[7] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_my_deposit,enable) ;
@@ -426,7 +426,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlAssuranceOrderEntryVisible(int visible) {
 		continueId = R.id.ll_assurance_order_entry ;
-		if(ll_assurance_order_entry.getVisibility() != visible){
+		if(transaction || ll_assurance_order_entry.getVisibility() != visible){
 			components_visibility[8] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(ll_assurance_order_entry, visible) ;
@@ -448,7 +448,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlAssuranceOrderEntryEnable(boolean enable) {
 		continueId = R.id.ll_assurance_order_entry ;
-		if(ll_assurance_order_entry.isEnabled() != enable){
+		if(transaction || ll_assurance_order_entry.isEnabled() != enable){
 			components_able[8] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_assurance_order_entry,enable) ;
@@ -461,7 +461,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlApplyForProviderVisible(int visible) {
 		continueId = R.id.ll_apply_for_provider ;
-		if(ll_apply_for_provider.getVisibility() != visible){
+		if(transaction || ll_apply_for_provider.getVisibility() != visible){
 			components_visibility[9] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(ll_apply_for_provider, visible) ;
@@ -483,7 +483,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlApplyForProviderEnable(boolean enable) {
 		continueId = R.id.ll_apply_for_provider ;
-		if(ll_apply_for_provider.isEnabled() != enable){
+		if(transaction || ll_apply_for_provider.isEnabled() != enable){
 			components_able[9] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_apply_for_provider,enable) ;
@@ -496,7 +496,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlSettingVisible(int visible) {
 		continueId = R.id.ll_setting ;
-		if(ll_setting.getVisibility() != visible){
+		if(transaction || ll_setting.getVisibility() != visible){
 			components_visibility[10] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(ll_setting, visible) ;
@@ -518,7 +518,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setLlSettingEnable(boolean enable) {
 		continueId = R.id.ll_setting ;
-		if(ll_setting.isEnabled() != enable){
+		if(transaction || ll_setting.isEnabled() != enable){
 			components_able[10] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_setting,enable) ;
@@ -531,7 +531,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setUserNameVisible(int visible) {
 		continueId = R.id.user_name ;
-		if(user_name.getVisibility() != visible){
+		if(transaction || user_name.getVisibility() != visible){
 			components_visibility[11] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(user_name, visible) ;
@@ -588,7 +588,7 @@ public class VT_activity_main_personal_menu {
 	 */
 	public void setUserNameEnable(boolean enable) {
 		continueId = R.id.user_name ;
-		if(user_name.isEnabled() != enable){
+		if(transaction || user_name.isEnabled() != enable){
 			components_able[11] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(user_name,enable) ;
@@ -601,7 +601,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setMyDepositeTextVisible(int visible) {
 		continueId = R.id.my_deposite_text ;
-		if(my_deposite_text.getVisibility() != visible){
+		if(transaction || my_deposite_text.getVisibility() != visible){
 			components_visibility[12] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(my_deposite_text, visible) ;
@@ -641,7 +641,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setMyDepositeTextEnable(boolean enable) {
 		continueId = R.id.my_deposite_text ;
-		if(my_deposite_text.isEnabled() != enable){
+		if(transaction || my_deposite_text.isEnabled() != enable){
 			components_able[12] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(my_deposite_text,enable) ;
@@ -654,7 +654,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setApplyForProviderTextVisible(int visible) {
 		continueId = R.id.apply_for_provider_text ;
-		if(apply_for_provider_text.getVisibility() != visible){
+		if(transaction || apply_for_provider_text.getVisibility() != visible){
 			components_visibility[13] = visible ;
 			if(!transaction){
 				VThelper.setViewVisible(apply_for_provider_text, visible) ;
@@ -694,7 +694,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setApplyForProviderTextEnable(boolean enable) {
 		continueId = R.id.apply_for_provider_text ;
-		if(apply_for_provider_text.isEnabled() != enable){
+		if(transaction || apply_for_provider_text.isEnabled() != enable){
 			components_able[13] = enable?1:0 ;
 			if(!transaction){
 				VThelper.setViewEnabled(apply_for_provider_text,enable) ;

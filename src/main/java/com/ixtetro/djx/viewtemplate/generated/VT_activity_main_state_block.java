@@ -128,14 +128,14 @@ public class VT_activity_main_state_block {
 	}
 
 	/**
-	 * Compares against the live view, not the cache, so a value already shown on screen is ignored
-	 * even if a different value is still queued. In a transaction only dirty is set; refresh then
-	 * spots the difference between the view and componentsVisibility.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. In a transaction only dirty is set;
+	 * refresh then spots the difference between the view and componentsVisibility.
 	 */
 	public void setStateBlockVisible(int val) {
 		// latestId holds the id of the view most recently passed to a setter of this class.
 		latestId = R.id.state_block;
-		if (this.state_block.getVisibility() != val) {
+		if (transaction || this.state_block.getVisibility() != val) {
 			componentsVisibility[0] = val;
 			if (!transaction) {
 				VThelper.setViewVisible(state_block, val);
@@ -162,7 +162,7 @@ public class VT_activity_main_state_block {
 	 */
 	public void setStateBlockEnable(boolean bval) {
 		latestId = R.id.state_block;
-		if (this.state_block.isEnabled() != bval) {
+		if (transaction || this.state_block.isEnabled() != bval) {
 			componentsAble[0] = bval ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(state_block, bval);
@@ -175,7 +175,7 @@ public class VT_activity_main_state_block {
 
 	public void setOrderStateMessageVisible(int val) {
 		latestId = R.id.order_state_message;
-		if (this.order_state_message.getVisibility() != val) {
+		if (transaction || this.order_state_message.getVisibility() != val) {
 			componentsVisibility[1] = val;
 			if (!transaction) {
 				VThelper.setViewVisible(order_state_message, val);
@@ -222,7 +222,7 @@ public class VT_activity_main_state_block {
 
 	public void setOrderStateMessageEnable(boolean bval) {
 		latestId = R.id.order_state_message;
-		if (this.order_state_message.isEnabled() != bval) {
+		if (transaction || this.order_state_message.isEnabled() != bval) {
 			componentsAble[1] = bval ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_state_message, bval);
@@ -235,7 +235,7 @@ public class VT_activity_main_state_block {
 
 	public void setOrderTimeCountingVisible(int val) {
 		latestId = R.id.order_time_counting;
-		if (this.order_time_counting.getVisibility() != val) {
+		if (transaction || this.order_time_counting.getVisibility() != val) {
 			componentsVisibility[2] = val;
 			if (!transaction) {
 				VThelper.setViewVisible(order_time_counting, val);
@@ -276,7 +276,7 @@ public class VT_activity_main_state_block {
 
 	public void setOrderTimeCountingEnable(boolean bval) {
 		latestId = R.id.order_time_counting;
-		if (this.order_time_counting.isEnabled() != bval) {
+		if (transaction || this.order_time_counting.isEnabled() != bval) {
 			componentsAble[2] = bval ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_time_counting, bval);
@@ -289,7 +289,7 @@ public class VT_activity_main_state_block {
 
 	public void setNavigateToPeerVisible(int val) {
 		latestId = R.id.navigate_to_peer;
-		if (this.navigate_to_peer.getVisibility() != val) {
+		if (transaction || this.navigate_to_peer.getVisibility() != val) {
 			componentsVisibility[3] = val;
 			if (!transaction) {
 				VThelper.setViewVisible(navigate_to_peer, val);
@@ -329,7 +329,7 @@ public class VT_activity_main_state_block {
 
 	public void setNavigateToPeerEnable(boolean bval) {
 		latestId = R.id.navigate_to_peer;
-		if (this.navigate_to_peer.isEnabled() != bval) {
+		if (transaction || this.navigate_to_peer.isEnabled() != bval) {
 			componentsAble[3] = bval ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(navigate_to_peer, bval);
@@ -342,7 +342,7 @@ public class VT_activity_main_state_block {
 
 	public void setRepearOrderVisible(int val) {
 		latestId = R.id.repear_order;
-		if (this.repear_order.getVisibility() != val) {
+		if (transaction || this.repear_order.getVisibility() != val) {
 			componentsVisibility[4] = val;
 			if (!transaction) {
 				VThelper.setViewVisible(repear_order, val);
@@ -381,7 +381,7 @@ public class VT_activity_main_state_block {
 
 	public void setRepearOrderEnable(boolean bval) {
 		latestId = R.id.repear_order;
-		if (this.repear_order.isEnabled() != bval) {
+		if (transaction || this.repear_order.isEnabled() != bval) {
 			componentsAble[4] = bval ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(repear_order, bval);
@@ -394,7 +394,7 @@ public class VT_activity_main_state_block {
 
 	public void setUnreadCountVisible(int val) {
 		latestId = R.id.unread_count;
-		if (this.unread_count.getVisibility() != val) {
+		if (transaction || this.unread_count.getVisibility() != val) {
 			componentsVisibility[5] = val;
 			if (!transaction) {
 				VThelper.setViewVisible(unread_count, val);
@@ -433,7 +433,7 @@ public class VT_activity_main_state_block {
 
 	public void setUnreadCountEnable(boolean bval) {
 		latestId = R.id.unread_count;
-		if (this.unread_count.isEnabled() != bval) {
+		if (transaction || this.unread_count.isEnabled() != bval) {
 			componentsAble[5] = bval ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(unread_count, bval);
@@ -446,7 +446,7 @@ public class VT_activity_main_state_block {
 
 	public void setTalktoProviderVisible(int val) {
 		latestId = R.id.talkto_provider;
-		if (this.talkto_provider.getVisibility() != val) {
+		if (transaction || this.talkto_provider.getVisibility() != val) {
 			componentsVisibility[6] = val;
 			if (!transaction) {
 				VThelper.setViewVisible(talkto_provider, val);
@@ -487,7 +487,7 @@ public class VT_activity_main_state_block {
 
 	public void setTalktoProviderEnable(boolean bval) {
 		latestId = R.id.talkto_provider;
-		if (this.talkto_provider.isEnabled() != bval) {
+		if (transaction || this.talkto_provider.isEnabled() != bval) {
 			componentsAble[6] = bval ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(talkto_provider, bval);

@@ -195,10 +195,11 @@ public class VT_activity_main_waiting_block {
 		// Every setter records the id of the view it last touched, even when the value is
 		// unchanged and nothing is applied.
 		latestId = R.id.notify_no_response_tip_cancel_image;
-		// The comparison is with the view's live visibility, not the cached value. During a
-		// transaction the view does not change until refresh, so setting a value and then setting
-		// it back still leaves the second value cached.
-		if(notify_no_response_tip_cancel_image.getVisibility()!=visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept. During a transaction the view
+		// does not change until refresh, so setting a value and then setting it back still leaves
+		// the second value cached.
+		if(transaction||notify_no_response_tip_cancel_image.getVisibility()!=visibility){
 			componentsVisibility[0]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(notify_no_response_tip_cancel_image,visibility);
@@ -210,8 +211,9 @@ public class VT_activity_main_waiting_block {
 
 	public void setNotifyNoResponseTipCancelImageEnable(boolean able){
 		latestId = R.id.notify_no_response_tip_cancel_image;
-		// The comparison is with the view's live enabled state, not componentsAble.
-		if(notify_no_response_tip_cancel_image.isEnabled()!=able){
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if(transaction||notify_no_response_tip_cancel_image.isEnabled()!=able){
 			componentsAble[0]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(notify_no_response_tip_cancel_image, able);
@@ -227,7 +229,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setWaitingBlockVisible(int visibility){
 		latestId = R.id.waiting_block;
-		if(waiting_block.getVisibility()!=visibility){
+		if(transaction||waiting_block.getVisibility()!=visibility){
 			componentsVisibility[1]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(waiting_block,visibility);
@@ -249,7 +251,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setWaitingBlockEnable(boolean able){
 		latestId = R.id.waiting_block;
-		if(waiting_block.isEnabled()!=able){
+		if(transaction||waiting_block.isEnabled()!=able){
 			componentsAble[1]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(waiting_block, able);
@@ -263,7 +265,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setNotifyNumberBlockVisible(int visibility){
 		latestId = R.id.notify_number_block;
-		if(notify_number_block.getVisibility()!=visibility){
+		if(transaction||notify_number_block.getVisibility()!=visibility){
 			componentsVisibility[2]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(notify_number_block,visibility);
@@ -285,7 +287,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setNotifyNumberBlockEnable(boolean able){
 		latestId = R.id.notify_number_block;
-		if(notify_number_block.isEnabled()!=able){
+		if(transaction||notify_number_block.isEnabled()!=able){
 			componentsAble[2]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(notify_number_block, able);
@@ -299,7 +301,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setWaitingTimeLlVisible(int visibility){
 		latestId = R.id.waiting_time_ll;
-		if(waiting_time_ll.getVisibility()!=visibility){
+		if(transaction||waiting_time_ll.getVisibility()!=visibility){
 			componentsVisibility[3]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(waiting_time_ll,visibility);
@@ -321,7 +323,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setWaitingTimeLlEnable(boolean able){
 		latestId = R.id.waiting_time_ll;
-		if(waiting_time_ll.isEnabled()!=able){
+		if(transaction||waiting_time_ll.isEnabled()!=able){
 			componentsAble[3]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(waiting_time_ll, able);
@@ -335,7 +337,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setNotifyNoResponseTipLayoutVisible(int visibility){
 		latestId = R.id.notify_no_response_tip_layout;
-		if(notify_no_response_tip_layout.getVisibility()!=visibility){
+		if(transaction||notify_no_response_tip_layout.getVisibility()!=visibility){
 			componentsVisibility[4]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(notify_no_response_tip_layout,visibility);
@@ -357,7 +359,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setNotifyNoResponseTipLayoutEnable(boolean able){
 		latestId = R.id.notify_no_response_tip_layout;
-		if(notify_no_response_tip_layout.isEnabled()!=able){
+		if(transaction||notify_no_response_tip_layout.isEnabled()!=able){
 			componentsAble[4]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(notify_no_response_tip_layout, able);
@@ -371,7 +373,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setNotifyNumberVisible(int visibility){
 		latestId = R.id.notify_number;
-		if(notify_number.getVisibility()!=visibility){
+		if(transaction||notify_number.getVisibility()!=visibility){
 			componentsVisibility[5]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(notify_number,visibility);
@@ -416,7 +418,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setNotifyNumberEnable(boolean able){
 		latestId = R.id.notify_number;
-		if(notify_number.isEnabled()!=able){
+		if(transaction||notify_number.isEnabled()!=able){
 			componentsAble[5]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(notify_number, able);
@@ -430,7 +432,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setWaitingTimeVisible(int visibility){
 		latestId = R.id.waiting_time;
-		if(waiting_time.getVisibility()!=visibility){
+		if(transaction||waiting_time.getVisibility()!=visibility){
 			componentsVisibility[6]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(waiting_time,visibility);
@@ -468,7 +470,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setWaitingTimeEnable(boolean able){
 		latestId = R.id.waiting_time;
-		if(waiting_time.isEnabled()!=able){
+		if(transaction||waiting_time.isEnabled()!=able){
 			componentsAble[6]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(waiting_time, able);
@@ -482,7 +484,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setNotifyNoResponseTipTextVisible(int visibility){
 		latestId = R.id.notify_no_response_tip_text;
-		if(notify_no_response_tip_text.getVisibility()!=visibility){
+		if(transaction||notify_no_response_tip_text.getVisibility()!=visibility){
 			componentsVisibility[7]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(notify_no_response_tip_text,visibility);
@@ -520,7 +522,7 @@ public class VT_activity_main_waiting_block {
 
 	public void setNotifyNoResponseTipTextEnable(boolean able){
 		latestId = R.id.notify_no_response_tip_text;
-		if(notify_no_response_tip_text.isEnabled()!=able){
+		if(transaction||notify_no_response_tip_text.isEnabled()!=able){
 			componentsAble[7]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(notify_no_response_tip_text, able);

@@ -241,9 +241,9 @@ public class VT_activity_map {
      */
     public void setIvServiceProviderEnable(boolean able) {
         latestId = R.id.iv_service_provider;
-        // Compares with the live view. Inside a transaction the view keeps its old state, so the
-        // stored flag can differ from what the view shows until something applies it.
-        if (this.iv_service_provider.isEnabled() != able) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if (transaction || this.iv_service_provider.isEnabled() != able) {
             // The flag is written before the transaction check, so it records the requested state
             // in both modes.
             componentsAble[0] = able ? 1 : 0;
@@ -283,7 +283,7 @@ public class VT_activity_map {
      */
     public void setIvProviderAroundEnable(boolean able) {
         latestId = R.id.iv_provider_around;
-        if (this.iv_provider_around.isEnabled() != able) {
+        if (transaction || this.iv_provider_around.isEnabled() != able) {
             componentsAble[1] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_provider_around, able);
@@ -319,7 +319,7 @@ public class VT_activity_map {
      */
     public void setIvResetCenterEnable(boolean able) {
         latestId = R.id.iv_reset_center;
-        if (this.iv_reset_center.isEnabled() != able) {
+        if (transaction || this.iv_reset_center.isEnabled() != able) {
             componentsAble[2] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_reset_center, able);
@@ -355,7 +355,7 @@ public class VT_activity_map {
      */
     public void setIvAddressEnable(boolean able) {
         latestId = R.id.iv_address;
-        if (this.iv_address.isEnabled() != able) {
+        if (transaction || this.iv_address.isEnabled() != able) {
             componentsAble[3] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_address, able);
@@ -391,7 +391,7 @@ public class VT_activity_map {
      */
     public void setIvDistanceEnable(boolean able) {
         latestId = R.id.iv_distance;
-        if (this.iv_distance.isEnabled() != able) {
+        if (transaction || this.iv_distance.isEnabled() != able) {
             componentsAble[4] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_distance, able);
@@ -427,7 +427,7 @@ public class VT_activity_map {
      */
     public void setIvBackEnable(boolean able) {
         latestId = R.id.iv_back;
-        if (this.iv_back.isEnabled() != able) {
+        if (transaction || this.iv_back.isEnabled() != able) {
             componentsAble[5] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_back, able);
@@ -448,7 +448,7 @@ public class VT_activity_map {
         latestId = R.id.activity_map;
         // Unlike the iv_ setters, this records the new visibility in its slot even outside a
         // transaction. A later refresh then keeps it instead of restoring the initial value.
-        if (this.activity_map.getVisibility() != visible) {
+        if (transaction || this.activity_map.getVisibility() != visible) {
             componentsVisibility[6] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.activity_map, visible);
@@ -490,7 +490,7 @@ public class VT_activity_map {
      */
     public void setActivityMapEnable(boolean able) {
         latestId = R.id.activity_map;
-        if (this.activity_map.isEnabled() != able) {
+        if (transaction || this.activity_map.isEnabled() != able) {
             componentsAble[6] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.activity_map, able);
@@ -509,7 +509,7 @@ public class VT_activity_map {
      */
     public void setLlMarkerInfoVisible(int visible) {
         latestId = R.id.ll_marker_info;
-        if (this.ll_marker_info.getVisibility() != visible) {
+        if (transaction || this.ll_marker_info.getVisibility() != visible) {
             componentsVisibility[7] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_marker_info, visible);
@@ -549,7 +549,7 @@ public class VT_activity_map {
      */
     public void setLlMarkerInfoEnable(boolean able) {
         latestId = R.id.ll_marker_info;
-        if (this.ll_marker_info.isEnabled() != able) {
+        if (transaction || this.ll_marker_info.isEnabled() != able) {
             componentsAble[7] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_marker_info, able);
@@ -568,7 +568,7 @@ public class VT_activity_map {
      */
     public void setLlProviderServiceVisible(int visible) {
         latestId = R.id.ll_provider_service;
-        if (this.ll_provider_service.getVisibility() != visible) {
+        if (transaction || this.ll_provider_service.getVisibility() != visible) {
             componentsVisibility[8] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_provider_service, visible);
@@ -608,7 +608,7 @@ public class VT_activity_map {
      */
     public void setLlProviderServiceEnable(boolean able) {
         latestId = R.id.ll_provider_service;
-        if (this.ll_provider_service.isEnabled() != able) {
+        if (transaction || this.ll_provider_service.isEnabled() != able) {
             componentsAble[8] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_provider_service, able);
@@ -627,7 +627,7 @@ public class VT_activity_map {
      */
     public void setRlSearchVisible(int visible) {
         latestId = R.id.rl_search;
-        if (this.rl_search.getVisibility() != visible) {
+        if (transaction || this.rl_search.getVisibility() != visible) {
             componentsVisibility[9] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.rl_search, visible);
@@ -667,7 +667,7 @@ public class VT_activity_map {
      */
     public void setRlSearchEnable(boolean able) {
         latestId = R.id.rl_search;
-        if (this.rl_search.isEnabled() != able) {
+        if (transaction || this.rl_search.isEnabled() != able) {
             componentsAble[9] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.rl_search, able);
@@ -686,7 +686,7 @@ public class VT_activity_map {
      */
     public void setLlSearchVisible(int visible) {
         latestId = R.id.ll_search;
-        if (this.ll_search.getVisibility() != visible) {
+        if (transaction || this.ll_search.getVisibility() != visible) {
             componentsVisibility[10] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_search, visible);
@@ -726,7 +726,7 @@ public class VT_activity_map {
      */
     public void setLlSearchEnable(boolean able) {
         latestId = R.id.ll_search;
-        if (this.ll_search.isEnabled() != able) {
+        if (transaction || this.ll_search.isEnabled() != able) {
             componentsAble[10] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_search, able);
@@ -745,7 +745,7 @@ public class VT_activity_map {
      */
     public void setLlSearchEmptyVisible(int visible) {
         latestId = R.id.ll_search_empty;
-        if (this.ll_search_empty.getVisibility() != visible) {
+        if (transaction || this.ll_search_empty.getVisibility() != visible) {
             componentsVisibility[11] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_search_empty, visible);
@@ -785,7 +785,7 @@ public class VT_activity_map {
      */
     public void setLlSearchEmptyEnable(boolean able) {
         latestId = R.id.ll_search_empty;
-        if (this.ll_search_empty.isEnabled() != able) {
+        if (transaction || this.ll_search_empty.isEnabled() != able) {
             componentsAble[11] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_search_empty, able);
@@ -804,7 +804,7 @@ public class VT_activity_map {
      */
     public void setTvAddressVisible(int visible) {
         latestId = R.id.tv_address;
-        if (this.tv_address.getVisibility() != visible) {
+        if (transaction || this.tv_address.getVisibility() != visible) {
             componentsVisibility[12] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_address, visible);
@@ -872,7 +872,7 @@ public class VT_activity_map {
      */
     public void setTvAddressEnable(boolean able) {
         latestId = R.id.tv_address;
-        if (this.tv_address.isEnabled() != able) {
+        if (transaction || this.tv_address.isEnabled() != able) {
             componentsAble[12] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_address, able);
@@ -891,7 +891,7 @@ public class VT_activity_map {
      */
     public void setTvNameVisible(int visible) {
         latestId = R.id.tv_name;
-        if (this.tv_name.getVisibility() != visible) {
+        if (transaction || this.tv_name.getVisibility() != visible) {
             componentsVisibility[13] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_name, visible);
@@ -952,7 +952,7 @@ public class VT_activity_map {
      */
     public void setTvNameEnable(boolean able) {
         latestId = R.id.tv_name;
-        if (this.tv_name.isEnabled() != able) {
+        if (transaction || this.tv_name.isEnabled() != able) {
             componentsAble[13] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_name, able);
@@ -971,7 +971,7 @@ public class VT_activity_map {
      */
     public void setTvDistanceVisible(int visible) {
         latestId = R.id.tv_distance;
-        if (this.tv_distance.getVisibility() != visible) {
+        if (transaction || this.tv_distance.getVisibility() != visible) {
             componentsVisibility[14] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_distance, visible);
@@ -1032,7 +1032,7 @@ public class VT_activity_map {
      */
     public void setTvDistanceEnable(boolean able) {
         latestId = R.id.tv_distance;
-        if (this.tv_distance.isEnabled() != able) {
+        if (transaction || this.tv_distance.isEnabled() != able) {
             componentsAble[14] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_distance, able);
@@ -1051,7 +1051,7 @@ public class VT_activity_map {
      */
     public void setTvGoHereVisible(int visible) {
         latestId = R.id.tv_go_here;
-        if (this.tv_go_here.getVisibility() != visible) {
+        if (transaction || this.tv_go_here.getVisibility() != visible) {
             componentsVisibility[15] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_go_here, visible);
@@ -1112,7 +1112,7 @@ public class VT_activity_map {
      */
     public void setTvGoHereEnable(boolean able) {
         latestId = R.id.tv_go_here;
-        if (this.tv_go_here.isEnabled() != able) {
+        if (transaction || this.tv_go_here.isEnabled() != able) {
             componentsAble[15] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_go_here, able);
@@ -1131,7 +1131,7 @@ public class VT_activity_map {
      */
     public void setAtvSearchTextVisible(int visible) {
         latestId = R.id.atv_search_text;
-        if (this.atv_search_text.getVisibility() != visible) {
+        if (transaction || this.atv_search_text.getVisibility() != visible) {
             componentsVisibility[16] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.atv_search_text, visible);
@@ -1192,7 +1192,7 @@ public class VT_activity_map {
      */
     public void setAtvSearchTextEnable(boolean able) {
         latestId = R.id.atv_search_text;
-        if (this.atv_search_text.isEnabled() != able) {
+        if (transaction || this.atv_search_text.isEnabled() != able) {
             componentsAble[16] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.atv_search_text, able);
@@ -1211,7 +1211,7 @@ public class VT_activity_map {
      */
     public void setBtnSearchVisible(int visible) {
         latestId = R.id.btn_search;
-        if (this.btn_search.getVisibility() != visible) {
+        if (transaction || this.btn_search.getVisibility() != visible) {
             componentsVisibility[17] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.btn_search, visible);
@@ -1272,7 +1272,7 @@ public class VT_activity_map {
      */
     public void setBtnSearchEnable(boolean able) {
         latestId = R.id.btn_search;
-        if (this.btn_search.isEnabled() != able) {
+        if (transaction || this.btn_search.isEnabled() != able) {
             componentsAble[17] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.btn_search, able);

@@ -64,10 +64,9 @@ public class VT_activity_merchant_comment {
 
     public void setLlSafetyIndexVisible(int visible) {
 		latestId = R.id.ll_safety_index;
-    	// Compares with the view's current visibility, not the recorded value. Inside a
-    	// transaction, a second call that changes the value back to what the view shows is
-    	// skipped, so the earlier queued value stays in componentsVisibility.
-    	if (ll_safety_index.getVisibility() != visible) {
+    	// Outside a transaction a value the view already shows is skipped. Inside one
+    	// every call is recorded, so the last value asked for is the one kept.
+    	if (transaction || ll_safety_index.getVisibility() != visible) {
     		componentsVisibility[0] = visible;
     		if (!transaction) VThelper.setViewVisible(ll_safety_index, visible);
             else dirty = true;
@@ -86,7 +85,7 @@ public class VT_activity_merchant_comment {
 		latestId = R.id.ll_safety_index;
     	// Inside a transaction, slot 0 sets componentsDataChanged[0], but refresh() never reads
     	// that flag.
-    	if (ll_safety_index.isEnabled() != enable) {
+    	if (transaction || ll_safety_index.isEnabled() != enable) {
     		componentsAble[0] = enable ? 1 : 0;
     		if (!transaction) VThelper.setViewEnabled(ll_safety_index, enable);
             else {
@@ -98,7 +97,7 @@ public class VT_activity_merchant_comment {
 
     public void setTvNameVisible(int visible) {
 		latestId = R.id.tv_name;
-    	if (tv_name.getVisibility() != visible) {
+    	if (transaction || tv_name.getVisibility() != visible) {
     		componentsVisibility[1] = visible;
     		if (!transaction) VThelper.setViewVisible(tv_name, visible);
             else dirty = true;
@@ -131,7 +130,7 @@ public class VT_activity_merchant_comment {
     }  
     public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-    	if (tv_name.isEnabled() != enable) {
+    	if (transaction || tv_name.isEnabled() != enable) {
     		componentsAble[1] = enable ? 1 : 0;
     		if (!transaction) VThelper.setViewEnabled(tv_name, enable);
             else {
@@ -143,7 +142,7 @@ public class VT_activity_merchant_comment {
 
     public void setTvSafetyIndexVisible(int visible) {
 		latestId = R.id.tv_safety_index;
-    	if (tv_safety_index.getVisibility() != visible) {
+    	if (transaction || tv_safety_index.getVisibility() != visible) {
     		componentsVisibility[2] = visible;
     		if (!transaction) VThelper.setViewVisible(tv_safety_index, visible);
             else dirty = true;
@@ -171,7 +170,7 @@ public class VT_activity_merchant_comment {
     }  
     public void setTvSafetyIndexEnable(boolean enable) {
 		latestId = R.id.tv_safety_index;
-    	if (tv_safety_index.isEnabled() != enable) {
+    	if (transaction || tv_safety_index.isEnabled() != enable) {
     		componentsAble[2] = enable ? 1 : 0;
     		if (!transaction) VThelper.setViewEnabled(tv_safety_index, enable);
             else {
@@ -183,7 +182,7 @@ public class VT_activity_merchant_comment {
 
     public void setEtEvaluationContentVisible(int visible) {
 		latestId = R.id.et_evaluation_content;
-    	if (et_evaluation_content.getVisibility() != visible) {
+    	if (transaction || et_evaluation_content.getVisibility() != visible) {
     		componentsVisibility[3] = visible;
     		if (!transaction) VThelper.setViewVisible(et_evaluation_content, visible);
             else dirty = true;
@@ -211,7 +210,7 @@ public class VT_activity_merchant_comment {
     }  
     public void setEtEvaluationContentEnable(boolean enable) {
 		latestId = R.id.et_evaluation_content;
-    	if (et_evaluation_content.isEnabled() != enable) {
+    	if (transaction || et_evaluation_content.isEnabled() != enable) {
     		componentsAble[3] = enable ? 1 : 0;
     		if (!transaction) VThelper.setViewEnabled(et_evaluation_content, enable);
             else {
@@ -223,7 +222,7 @@ public class VT_activity_merchant_comment {
 
     public void setBtnSubmitVisible(int visible) {
 		latestId = R.id.btn_submit;
-    	if (btn_submit.getVisibility() != visible) {
+    	if (transaction || btn_submit.getVisibility() != visible) {
     		componentsVisibility[4] = visible;
     		if (!transaction) VThelper.setViewVisible(btn_submit, visible);
             else dirty = true;
@@ -251,7 +250,7 @@ public class VT_activity_merchant_comment {
     }  
     public void setBtnSubmitEnable(boolean enable) {
 		latestId = R.id.btn_submit;
-    	if (btn_submit.isEnabled() != enable) {
+    	if (transaction || btn_submit.isEnabled() != enable) {
     		componentsAble[4] = enable ? 1 : 0;
     		if (!transaction) VThelper.setViewEnabled(btn_submit, enable);
             else {

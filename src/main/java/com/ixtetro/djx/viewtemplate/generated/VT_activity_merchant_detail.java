@@ -151,9 +151,9 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setIvWebviewLoadingVisible(int visibility){
 		latestId = R.id.iv_webview_loading;
-		// Compares against the live view rather than the cached value, so a repeated call with the
-		// current visibility does nothing, even inside a transaction.
-		if(iv_webview_loading.getVisibility() == visibility)return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction && iv_webview_loading.getVisibility() == visibility)return;
 		componentsVisibility[0] = visibility;
 		if(!transaction){
 			VThelper.setViewVisible(iv_webview_loading, visibility);
@@ -170,7 +170,7 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setIvWebviewLoadingEnable(boolean enable){
 		latestId = R.id.iv_webview_loading;
-		if(iv_webview_loading.isEnabled() == enable)return;
+		if(!transaction && iv_webview_loading.isEnabled() == enable)return;
 		componentsAble[0] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(iv_webview_loading, enable);
@@ -188,7 +188,7 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setLlBottomVisible(int visibility){
 		latestId = R.id.ll_bottom;
-		if(ll_bottom.getVisibility() == visibility)return;
+		if(!transaction && ll_bottom.getVisibility() == visibility)return;
 		componentsVisibility[1] = visibility;
 		if(!transaction){
 			VThelper.setViewVisible(ll_bottom, visibility);
@@ -209,7 +209,7 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setLlBottomEnable(boolean enable){
 		latestId = R.id.ll_bottom;
-		if(ll_bottom.isEnabled() == enable)return;
+		if(!transaction && ll_bottom.isEnabled() == enable)return;
 		componentsAble[1] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_bottom, enable);
@@ -225,7 +225,7 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setTvCommentVisible(int visibility){
 		latestId = R.id.tv_comment;
-		if(tv_comment.getVisibility() == visibility)return;
+		if(!transaction && tv_comment.getVisibility() == visibility)return;
 		componentsVisibility[2] = visibility;
 		if(!transaction){
 			VThelper.setViewVisible(tv_comment, visibility);
@@ -262,7 +262,7 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setTvCommentEnable(boolean enable){
 		latestId = R.id.tv_comment;
-		if(tv_comment.isEnabled() == enable)return;
+		if(!transaction && tv_comment.isEnabled() == enable)return;
 		componentsAble[2] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_comment, enable);
@@ -278,7 +278,7 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setTvComplaintVisible(int visibility){
 		latestId = R.id.tv_complaint;
-		if(tv_complaint.getVisibility() == visibility)return;
+		if(!transaction && tv_complaint.getVisibility() == visibility)return;
 		componentsVisibility[3] = visibility;
 		if(!transaction){
 			VThelper.setViewVisible(tv_complaint, visibility);
@@ -312,7 +312,7 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setTvComplaintEnable(boolean enable){
 		latestId = R.id.tv_complaint;
-		if(tv_complaint.isEnabled() == enable)return;
+		if(!transaction && tv_complaint.isEnabled() == enable)return;
 		componentsAble[3] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_complaint, enable);
@@ -328,7 +328,7 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setTvProviderVisible(int visibility){
 		latestId = R.id.tv_provider;
-		if(tv_provider.getVisibility() == visibility)return;
+		if(!transaction && tv_provider.getVisibility() == visibility)return;
 		componentsVisibility[4] = visibility;
 		if(!transaction){
 			VThelper.setViewVisible(tv_provider, visibility);
@@ -362,7 +362,7 @@ public class VT_activity_merchant_detail {
 	 */
 	public void setTvProviderEnable(boolean enable){
 		latestId = R.id.tv_provider;
-		if(tv_provider.isEnabled() == enable)return;
+		if(!transaction && tv_provider.isEnabled() == enable)return;
 		componentsAble[4] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_provider, enable);

@@ -173,11 +173,9 @@ public class VT_activity_merchant_list{
 
     public void setListviewVisible(int visibility) {
         latestId = R.id.listview;
-        // Compares against the live view, not the recorded slot. During a transaction the view
-        // keeps its old state until refresh(), so a call that matches the current view records
-        // nothing. Example: the view is VISIBLE, GONE is recorded, then VISIBLE is requested. That
-        // request is skipped, and refresh() still applies GONE.
-        if(listview.getVisibility()!=visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction||listview.getVisibility()!=visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(listview, visibility);
@@ -245,7 +243,7 @@ public class VT_activity_merchant_list{
 
     public void setIvNoDataVisible(int visibility) {
         latestId = R.id.iv_no_data;
-        if(iv_no_data.getVisibility()!=visibility) {
+        if(transaction||iv_no_data.getVisibility()!=visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_no_data, visibility);
@@ -261,7 +259,7 @@ public class VT_activity_merchant_list{
      */
     public void setIvNoDataEnable(boolean able) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled() != able) {
+        if (transaction || iv_no_data.isEnabled() != able) {
             componentsAble[1] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_no_data, able);
@@ -274,7 +272,7 @@ public class VT_activity_merchant_list{
 
     public void setRlNoDataVisible(int visibility) {
         latestId = R.id.rl_no_data;
-        if(rl_no_data.getVisibility()!=visibility) {
+        if(transaction||rl_no_data.getVisibility()!=visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(rl_no_data, visibility);
@@ -296,7 +294,7 @@ public class VT_activity_merchant_list{
 
     public void setRlNoDataEnable(boolean able) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != able) {
+        if (transaction || rl_no_data.isEnabled() != able) {
             componentsAble[2] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_no_data, able);
@@ -309,7 +307,7 @@ public class VT_activity_merchant_list{
 
     public void setSideMenuVisible(int visibility) {
         latestId = R.id.side_menu;
-        if(side_menu.getVisibility()!=visibility) {
+        if(transaction||side_menu.getVisibility()!=visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(side_menu, visibility);
@@ -331,7 +329,7 @@ public class VT_activity_merchant_list{
 
     public void setSideMenuEnable(boolean able) {
         latestId = R.id.side_menu;
-        if (side_menu.isEnabled() != able) {
+        if (transaction || side_menu.isEnabled() != able) {
             componentsAble[3] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(side_menu, able);
@@ -344,7 +342,7 @@ public class VT_activity_merchant_list{
 
     public void setTvNoDataVisible(int visibility) {
         latestId = R.id.tv_no_data;
-        if(tv_no_data.getVisibility()!=visibility) {
+        if(transaction||tv_no_data.getVisibility()!=visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_no_data, visibility);
@@ -383,7 +381,7 @@ public class VT_activity_merchant_list{
 
     public void setTvNoDataEnable(boolean able) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled() != able) {
+        if (transaction || tv_no_data.isEnabled() != able) {
             componentsAble[4] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_no_data, able);
@@ -396,7 +394,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterAllVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_all;
-        if(tv_commercial_filter_all.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_all.getVisibility()!=visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_all, visibility);
@@ -431,7 +429,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterAllEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_all;
-        if (tv_commercial_filter_all.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_all.isEnabled() != able) {
             componentsAble[5] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_all, able);
@@ -444,7 +442,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterScenicSpotVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_scenic_spot;
-        if(tv_commercial_filter_scenic_spot.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_scenic_spot.getVisibility()!=visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_scenic_spot, visibility);
@@ -479,7 +477,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterScenicSpotEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_scenic_spot;
-        if (tv_commercial_filter_scenic_spot.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_scenic_spot.isEnabled() != able) {
             componentsAble[6] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_scenic_spot, able);
@@ -492,7 +490,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterHotelVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_hotel;
-        if(tv_commercial_filter_hotel.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_hotel.getVisibility()!=visibility) {
             componentsVisibility[7] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_hotel, visibility);
@@ -527,7 +525,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterHotelEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_hotel;
-        if (tv_commercial_filter_hotel.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_hotel.isEnabled() != able) {
             componentsAble[7] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_hotel, able);
@@ -540,7 +538,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterFoodPalaceVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_food_palace;
-        if(tv_commercial_filter_food_palace.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_food_palace.getVisibility()!=visibility) {
             componentsVisibility[8] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_food_palace, visibility);
@@ -575,7 +573,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterFoodPalaceEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_food_palace;
-        if (tv_commercial_filter_food_palace.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_food_palace.isEnabled() != able) {
             componentsAble[8] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_food_palace, able);
@@ -588,7 +586,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterShoppingMallVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_shopping_mall;
-        if(tv_commercial_filter_shopping_mall.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_shopping_mall.getVisibility()!=visibility) {
             componentsVisibility[9] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_shopping_mall, visibility);
@@ -623,7 +621,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterShoppingMallEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_shopping_mall;
-        if (tv_commercial_filter_shopping_mall.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_shopping_mall.isEnabled() != able) {
             componentsAble[9] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_shopping_mall, able);
@@ -636,7 +634,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterCarFirmVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_car_firm;
-        if(tv_commercial_filter_car_firm.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_car_firm.getVisibility()!=visibility) {
             componentsVisibility[10] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_car_firm, visibility);
@@ -671,7 +669,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterCarFirmEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_car_firm;
-        if (tv_commercial_filter_car_firm.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_car_firm.isEnabled() != able) {
             componentsAble[10] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_car_firm, able);
@@ -684,7 +682,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterTravelAgencyVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_travel_agency;
-        if(tv_commercial_filter_travel_agency.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_travel_agency.getVisibility()!=visibility) {
             componentsVisibility[11] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_travel_agency, visibility);
@@ -719,7 +717,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterTravelAgencyEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_travel_agency;
-        if (tv_commercial_filter_travel_agency.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_travel_agency.isEnabled() != able) {
             componentsAble[11] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_travel_agency, able);
@@ -732,7 +730,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterTravelEmbassyVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_travel_embassy;
-        if(tv_commercial_filter_travel_embassy.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_travel_embassy.getVisibility()!=visibility) {
             componentsVisibility[12] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_travel_embassy, visibility);
@@ -767,7 +765,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterTravelEmbassyEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_travel_embassy;
-        if (tv_commercial_filter_travel_embassy.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_travel_embassy.isEnabled() != able) {
             componentsAble[12] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_travel_embassy, able);
@@ -780,7 +778,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterTravelHospitalVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_travel_hospital;
-        if(tv_commercial_filter_travel_hospital.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_travel_hospital.getVisibility()!=visibility) {
             componentsVisibility[13] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_travel_hospital, visibility);
@@ -815,7 +813,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterTravelHospitalEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_travel_hospital;
-        if (tv_commercial_filter_travel_hospital.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_travel_hospital.isEnabled() != able) {
             componentsAble[13] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_travel_hospital, able);
@@ -828,7 +826,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterTravelPoliceOfficeVisible(int visibility) {
         latestId = R.id.tv_commercial_filter_travel_police_office;
-        if(tv_commercial_filter_travel_police_office.getVisibility()!=visibility) {
+        if(transaction||tv_commercial_filter_travel_police_office.getVisibility()!=visibility) {
             componentsVisibility[14] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_commercial_filter_travel_police_office, visibility);
@@ -863,7 +861,7 @@ public class VT_activity_merchant_list{
 
     public void setTvCommercialFilterTravelPoliceOfficeEnable(boolean able) {
         latestId = R.id.tv_commercial_filter_travel_police_office;
-        if (tv_commercial_filter_travel_police_office.isEnabled() != able) {
+        if (transaction || tv_commercial_filter_travel_police_office.isEnabled() != able) {
             componentsAble[14] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_commercial_filter_travel_police_office, able);

@@ -96,10 +96,9 @@ public class VT_activity_my_case_list {
 
 	public void setLtvVisible(int visible) {
 		latestId = R.id.ltv;
-		// The check is against the view's current visibility, not the cached slot. During a
-		// transaction, a second call that restores the original value before a refresh is
-		// therefore not recorded.
-		if (ltv.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || ltv.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (transaction == false) {
 				VThelper.setViewVisible(ltv, visible);
@@ -159,7 +158,7 @@ public class VT_activity_my_case_list {
 
 	public void setIvNoDataVisible(int visible) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() != visible) {
+		if (transaction || iv_no_data.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (transaction == false) {
 				VThelper.setViewVisible(iv_no_data, visible);
@@ -171,7 +170,7 @@ public class VT_activity_my_case_list {
 
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() != enable){
+		if (transaction || iv_no_data.isEnabled() != enable){
 			componentsAble[1] = (enable == true) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(iv_no_data, enable);
@@ -184,7 +183,7 @@ public class VT_activity_my_case_list {
 
 	public void setRlNoDataVisible(int visible) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() != visible) {
+		if (transaction || rl_no_data.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (transaction == false) {
 				VThelper.setViewVisible(rl_no_data, visible);
@@ -206,7 +205,7 @@ public class VT_activity_my_case_list {
 
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() != enable){
+		if (transaction || rl_no_data.isEnabled() != enable){
 			componentsAble[2] = (enable == true) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_no_data, enable);
@@ -219,7 +218,7 @@ public class VT_activity_my_case_list {
 
 	public void setTvNoDataVisible(int visible) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() != visible) {
+		if (transaction || tv_no_data.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_no_data, visible);
@@ -263,7 +262,7 @@ public class VT_activity_my_case_list {
 
 	public void setTvNoDataEnable(boolean enable) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() != enable){
+		if (transaction || tv_no_data.isEnabled() != enable){
 			componentsAble[3] = (enable == true) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_no_data, enable);
@@ -276,7 +275,7 @@ public class VT_activity_my_case_list {
 
 	public void setBtnToClaimVisible(int visible) {
 		latestId = R.id.btn_to_claim;
-		if (btn_to_claim.getVisibility() != visible) {
+		if (transaction || btn_to_claim.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (transaction == false) {
 				VThelper.setViewVisible(btn_to_claim, visible);
@@ -318,7 +317,7 @@ public class VT_activity_my_case_list {
 
 	public void setBtnToClaimEnable(boolean enable) {
 		latestId = R.id.btn_to_claim;
-		if (btn_to_claim.isEnabled() != enable){
+		if (transaction || btn_to_claim.isEnabled() != enable){
 			componentsAble[4] = (enable == true) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(btn_to_claim, enable);

@@ -306,10 +306,9 @@ public class VT_activity_my_identity {
 
 	public void setLtvVisible(int visible){
 		latestId=R.id.ltv;
-		// The comparison uses the live view, not the slot. During a transaction a second call that
-		// restores the original value is therefore skipped, and the earlier queued value remains
-		// in the slot.
-		if(ltv.getVisibility()!=visible){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction||ltv.getVisibility()!=visible){
 			componentsVisibility[0]=visible;
 			// Outside a transaction the change is applied at once. Inside one it is only recorded,
 			// and refresh applies it later.
@@ -373,7 +372,7 @@ public class VT_activity_my_identity {
 
 	public void setIvIdGenderVisible(int visible){
 		latestId=R.id.iv_id_gender;
-		if(iv_id_gender.getVisibility()!=visible){
+		if(transaction||iv_id_gender.getVisibility()!=visible){
 			componentsVisibility[1]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_id_gender, visible);
@@ -391,7 +390,7 @@ public class VT_activity_my_identity {
 	 */
 	public void setIvIdGenderEnable(boolean able) {
 		latestId=R.id.iv_id_gender;
-		if(iv_id_gender.isEnabled()!=able) {
+		if(transaction||iv_id_gender.isEnabled()!=able) {
 			componentsAble[1]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_id_gender, able);
@@ -404,7 +403,7 @@ public class VT_activity_my_identity {
 
 	public void setIvIdentityCardFormatVisible(int visible){
 		latestId=R.id.iv_identity_card_format;
-		if(iv_identity_card_format.getVisibility()!=visible){
+		if(transaction||iv_identity_card_format.getVisibility()!=visible){
 			componentsVisibility[2]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_identity_card_format, visible);
@@ -418,7 +417,7 @@ public class VT_activity_my_identity {
 
 	public void setIvIdentityCardFormatEnable(boolean able) {
 		latestId=R.id.iv_identity_card_format;
-		if(iv_identity_card_format.isEnabled()!=able) {
+		if(transaction||iv_identity_card_format.isEnabled()!=able) {
 			componentsAble[2]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_identity_card_format, able);
@@ -431,7 +430,7 @@ public class VT_activity_my_identity {
 
 	public void setIvPassportGenderVisible(int visible){
 		latestId=R.id.iv_passport_gender;
-		if(iv_passport_gender.getVisibility()!=visible){
+		if(transaction||iv_passport_gender.getVisibility()!=visible){
 			componentsVisibility[3]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_passport_gender, visible);
@@ -445,7 +444,7 @@ public class VT_activity_my_identity {
 
 	public void setIvPassportGenderEnable(boolean able) {
 		latestId=R.id.iv_passport_gender;
-		if(iv_passport_gender.isEnabled()!=able) {
+		if(transaction||iv_passport_gender.isEnabled()!=able) {
 			componentsAble[3]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_passport_gender, able);
@@ -458,7 +457,7 @@ public class VT_activity_my_identity {
 
 	public void setLlTabVisible(int visible){
 		latestId=R.id.ll_tab;
-		if(ll_tab.getVisibility()!=visible){
+		if(transaction||ll_tab.getVisibility()!=visible){
 			componentsVisibility[4]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_tab, visible);
@@ -483,7 +482,7 @@ public class VT_activity_my_identity {
 
 	public void setLlTabEnable(boolean able) {
 		latestId=R.id.ll_tab;
-		if(ll_tab.isEnabled()!=able) {
+		if(transaction||ll_tab.isEnabled()!=able) {
 			componentsAble[4]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_tab, able);
@@ -496,7 +495,7 @@ public class VT_activity_my_identity {
 
 	public void setRlDataVisible(int visible){
 		latestId=R.id.rl_data;
-		if(rl_data.getVisibility()!=visible){
+		if(transaction||rl_data.getVisibility()!=visible){
 			componentsVisibility[5]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(rl_data, visible);
@@ -521,7 +520,7 @@ public class VT_activity_my_identity {
 
 	public void setRlDataEnable(boolean able) {
 		latestId=R.id.rl_data;
-		if(rl_data.isEnabled()!=able) {
+		if(transaction||rl_data.isEnabled()!=able) {
 			componentsAble[5]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(rl_data, able);
@@ -534,7 +533,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdentityVisible(int visible){
 		latestId=R.id.ll_identity;
-		if(ll_identity.getVisibility()!=visible){
+		if(transaction||ll_identity.getVisibility()!=visible){
 			componentsVisibility[6]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_identity, visible);
@@ -559,7 +558,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdentityEnable(boolean able) {
 		latestId=R.id.ll_identity;
-		if(ll_identity.isEnabled()!=able) {
+		if(transaction||ll_identity.isEnabled()!=able) {
 			componentsAble[6]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_identity, able);
@@ -572,7 +571,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdentityEmptyVisible(int visible){
 		latestId=R.id.ll_identity_empty;
-		if(ll_identity_empty.getVisibility()!=visible){
+		if(transaction||ll_identity_empty.getVisibility()!=visible){
 			componentsVisibility[7]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_identity_empty, visible);
@@ -597,7 +596,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdentityEmptyEnable(boolean able) {
 		latestId=R.id.ll_identity_empty;
-		if(ll_identity_empty.isEnabled()!=able) {
+		if(transaction||ll_identity_empty.isEnabled()!=able) {
 			componentsAble[7]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_identity_empty, able);
@@ -610,7 +609,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdentityInfoVisible(int visible){
 		latestId=R.id.ll_identity_info;
-		if(ll_identity_info.getVisibility()!=visible){
+		if(transaction||ll_identity_info.getVisibility()!=visible){
 			componentsVisibility[8]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_identity_info, visible);
@@ -635,7 +634,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdentityInfoEnable(boolean able) {
 		latestId=R.id.ll_identity_info;
-		if(ll_identity_info.isEnabled()!=able) {
+		if(transaction||ll_identity_info.isEnabled()!=able) {
 			componentsAble[8]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_identity_info, able);
@@ -648,7 +647,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdNameVisible(int visible){
 		latestId=R.id.ll_id_name;
-		if(ll_id_name.getVisibility()!=visible){
+		if(transaction||ll_id_name.getVisibility()!=visible){
 			componentsVisibility[9]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_id_name, visible);
@@ -673,7 +672,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdNameEnable(boolean able) {
 		latestId=R.id.ll_id_name;
-		if(ll_id_name.isEnabled()!=able) {
+		if(transaction||ll_id_name.isEnabled()!=able) {
 			componentsAble[9]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_id_name, able);
@@ -686,7 +685,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdGenderVisible(int visible){
 		latestId=R.id.ll_id_gender;
-		if(ll_id_gender.getVisibility()!=visible){
+		if(transaction||ll_id_gender.getVisibility()!=visible){
 			componentsVisibility[10]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_id_gender, visible);
@@ -711,7 +710,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdGenderEnable(boolean able) {
 		latestId=R.id.ll_id_gender;
-		if(ll_id_gender.isEnabled()!=able) {
+		if(transaction||ll_id_gender.isEnabled()!=able) {
 			componentsAble[10]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_id_gender, able);
@@ -724,7 +723,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdentityCardFormatVisible(int visible){
 		latestId=R.id.ll_identity_card_format;
-		if(ll_identity_card_format.getVisibility()!=visible){
+		if(transaction||ll_identity_card_format.getVisibility()!=visible){
 			componentsVisibility[11]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_identity_card_format, visible);
@@ -749,7 +748,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdentityCardFormatEnable(boolean able) {
 		latestId=R.id.ll_identity_card_format;
-		if(ll_identity_card_format.isEnabled()!=able) {
+		if(transaction||ll_identity_card_format.isEnabled()!=able) {
 			componentsAble[11]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_identity_card_format, able);
@@ -762,7 +761,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdNumberVisible(int visible){
 		latestId=R.id.ll_id_number;
-		if(ll_id_number.getVisibility()!=visible){
+		if(transaction||ll_id_number.getVisibility()!=visible){
 			componentsVisibility[12]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_id_number, visible);
@@ -787,7 +786,7 @@ public class VT_activity_my_identity {
 
 	public void setLlIdNumberEnable(boolean able) {
 		latestId=R.id.ll_id_number;
-		if(ll_id_number.isEnabled()!=able) {
+		if(transaction||ll_id_number.isEnabled()!=able) {
 			componentsAble[12]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_id_number, able);
@@ -800,7 +799,7 @@ public class VT_activity_my_identity {
 
 	public void setLlMobileVisible(int visible){
 		latestId=R.id.ll_mobile;
-		if(ll_mobile.getVisibility()!=visible){
+		if(transaction||ll_mobile.getVisibility()!=visible){
 			componentsVisibility[13]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_mobile, visible);
@@ -825,7 +824,7 @@ public class VT_activity_my_identity {
 
 	public void setLlMobileEnable(boolean able) {
 		latestId=R.id.ll_mobile;
-		if(ll_mobile.isEnabled()!=able) {
+		if(transaction||ll_mobile.isEnabled()!=able) {
 			componentsAble[13]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_mobile, able);
@@ -838,7 +837,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportVisible(int visible){
 		latestId=R.id.ll_passport;
-		if(ll_passport.getVisibility()!=visible){
+		if(transaction||ll_passport.getVisibility()!=visible){
 			componentsVisibility[14]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_passport, visible);
@@ -863,7 +862,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportEnable(boolean able) {
 		latestId=R.id.ll_passport;
-		if(ll_passport.isEnabled()!=able) {
+		if(transaction||ll_passport.isEnabled()!=able) {
 			componentsAble[14]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_passport, able);
@@ -876,7 +875,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportEmptyVisible(int visible){
 		latestId=R.id.ll_passport_empty;
-		if(ll_passport_empty.getVisibility()!=visible){
+		if(transaction||ll_passport_empty.getVisibility()!=visible){
 			componentsVisibility[15]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_passport_empty, visible);
@@ -901,7 +900,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportEmptyEnable(boolean able) {
 		latestId=R.id.ll_passport_empty;
-		if(ll_passport_empty.isEnabled()!=able) {
+		if(transaction||ll_passport_empty.isEnabled()!=able) {
 			componentsAble[15]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_passport_empty, able);
@@ -914,7 +913,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportInfoVisible(int visible){
 		latestId=R.id.ll_passport_info;
-		if(ll_passport_info.getVisibility()!=visible){
+		if(transaction||ll_passport_info.getVisibility()!=visible){
 			componentsVisibility[16]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_passport_info, visible);
@@ -939,7 +938,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportInfoEnable(boolean able) {
 		latestId=R.id.ll_passport_info;
-		if(ll_passport_info.isEnabled()!=able) {
+		if(transaction||ll_passport_info.isEnabled()!=able) {
 			componentsAble[16]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_passport_info, able);
@@ -952,7 +951,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportNameVisible(int visible){
 		latestId=R.id.ll_passport_name;
-		if(ll_passport_name.getVisibility()!=visible){
+		if(transaction||ll_passport_name.getVisibility()!=visible){
 			componentsVisibility[17]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_passport_name, visible);
@@ -977,7 +976,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportNameEnable(boolean able) {
 		latestId=R.id.ll_passport_name;
-		if(ll_passport_name.isEnabled()!=able) {
+		if(transaction||ll_passport_name.isEnabled()!=able) {
 			componentsAble[17]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_passport_name, able);
@@ -990,7 +989,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportGenderVisible(int visible){
 		latestId=R.id.ll_passport_gender;
-		if(ll_passport_gender.getVisibility()!=visible){
+		if(transaction||ll_passport_gender.getVisibility()!=visible){
 			componentsVisibility[18]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_passport_gender, visible);
@@ -1015,7 +1014,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportGenderEnable(boolean able) {
 		latestId=R.id.ll_passport_gender;
-		if(ll_passport_gender.isEnabled()!=able) {
+		if(transaction||ll_passport_gender.isEnabled()!=able) {
 			componentsAble[18]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_passport_gender, able);
@@ -1028,7 +1027,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportNumberVisible(int visible){
 		latestId=R.id.ll_passport_number;
-		if(ll_passport_number.getVisibility()!=visible){
+		if(transaction||ll_passport_number.getVisibility()!=visible){
 			componentsVisibility[19]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_passport_number, visible);
@@ -1053,7 +1052,7 @@ public class VT_activity_my_identity {
 
 	public void setLlPassportNumberEnable(boolean able) {
 		latestId=R.id.ll_passport_number;
-		if(ll_passport_number.isEnabled()!=able) {
+		if(transaction||ll_passport_number.isEnabled()!=able) {
 			componentsAble[19]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_passport_number, able);
@@ -1066,7 +1065,7 @@ public class VT_activity_my_identity {
 
 	public void setLlAddIdentityVisible(int visible){
 		latestId=R.id.ll_add_identity;
-		if(ll_add_identity.getVisibility()!=visible){
+		if(transaction||ll_add_identity.getVisibility()!=visible){
 			componentsVisibility[20]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_add_identity, visible);
@@ -1091,7 +1090,7 @@ public class VT_activity_my_identity {
 
 	public void setLlAddIdentityEnable(boolean able) {
 		latestId=R.id.ll_add_identity;
-		if(ll_add_identity.isEnabled()!=able) {
+		if(transaction||ll_add_identity.isEnabled()!=able) {
 			componentsAble[20]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_add_identity, able);
@@ -1104,7 +1103,7 @@ public class VT_activity_my_identity {
 
 	public void setTvTagMyIdentityVisible(int visible){
 		latestId=R.id.tv_tag_my_identity;
-		if(tv_tag_my_identity.getVisibility()!=visible){
+		if(transaction||tv_tag_my_identity.getVisibility()!=visible){
 			componentsVisibility[21]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_tag_my_identity, visible);
@@ -1149,7 +1148,7 @@ public class VT_activity_my_identity {
 
 	public void setTvTagMyIdentityEnable(boolean able) {
 		latestId=R.id.tv_tag_my_identity;
-		if(tv_tag_my_identity.isEnabled()!=able) {
+		if(transaction||tv_tag_my_identity.isEnabled()!=able) {
 			componentsAble[21]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_tag_my_identity, able);
@@ -1162,7 +1161,7 @@ public class VT_activity_my_identity {
 
 	public void setTvTagCareIdentityVisible(int visible){
 		latestId=R.id.tv_tag_care_identity;
-		if(tv_tag_care_identity.getVisibility()!=visible){
+		if(transaction||tv_tag_care_identity.getVisibility()!=visible){
 			componentsVisibility[22]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_tag_care_identity, visible);
@@ -1201,7 +1200,7 @@ public class VT_activity_my_identity {
 
 	public void setTvTagCareIdentityEnable(boolean able) {
 		latestId=R.id.tv_tag_care_identity;
-		if(tv_tag_care_identity.isEnabled()!=able) {
+		if(transaction||tv_tag_care_identity.isEnabled()!=able) {
 			componentsAble[22]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_tag_care_identity, able);
@@ -1214,7 +1213,7 @@ public class VT_activity_my_identity {
 
 	public void setTvAddIdCardVisible(int visible){
 		latestId=R.id.tv_add_id_card;
-		if(tv_add_id_card.getVisibility()!=visible){
+		if(transaction||tv_add_id_card.getVisibility()!=visible){
 			componentsVisibility[23]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_add_id_card, visible);
@@ -1253,7 +1252,7 @@ public class VT_activity_my_identity {
 
 	public void setTvAddIdCardEnable(boolean able) {
 		latestId=R.id.tv_add_id_card;
-		if(tv_add_id_card.isEnabled()!=able) {
+		if(transaction||tv_add_id_card.isEnabled()!=able) {
 			componentsAble[23]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_add_id_card, able);
@@ -1266,7 +1265,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdTitleVisible(int visible){
 		latestId=R.id.tv_id_title;
-		if(tv_id_title.getVisibility()!=visible){
+		if(transaction||tv_id_title.getVisibility()!=visible){
 			componentsVisibility[24]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_id_title, visible);
@@ -1305,7 +1304,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdTitleEnable(boolean able) {
 		latestId=R.id.tv_id_title;
-		if(tv_id_title.isEnabled()!=able) {
+		if(transaction||tv_id_title.isEnabled()!=able) {
 			componentsAble[24]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_id_title, able);
@@ -1318,7 +1317,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdEditVisible(int visible){
 		latestId=R.id.tv_id_edit;
-		if(tv_id_edit.getVisibility()!=visible){
+		if(transaction||tv_id_edit.getVisibility()!=visible){
 			componentsVisibility[25]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_id_edit, visible);
@@ -1357,7 +1356,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdEditEnable(boolean able) {
 		latestId=R.id.tv_id_edit;
-		if(tv_id_edit.isEnabled()!=able) {
+		if(transaction||tv_id_edit.isEnabled()!=able) {
 			componentsAble[25]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_id_edit, able);
@@ -1370,7 +1369,7 @@ public class VT_activity_my_identity {
 
 	public void setEtIdNameVisible(int visible){
 		latestId=R.id.et_id_name;
-		if(et_id_name.getVisibility()!=visible){
+		if(transaction||et_id_name.getVisibility()!=visible){
 			componentsVisibility[26]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(et_id_name, visible);
@@ -1409,7 +1408,7 @@ public class VT_activity_my_identity {
 
 	public void setEtIdNameEnable(boolean able) {
 		latestId=R.id.et_id_name;
-		if(et_id_name.isEnabled()!=able) {
+		if(transaction||et_id_name.isEnabled()!=able) {
 			componentsAble[26]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(et_id_name, able);
@@ -1422,7 +1421,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdGenderVisible(int visible){
 		latestId=R.id.tv_id_gender;
-		if(tv_id_gender.getVisibility()!=visible){
+		if(transaction||tv_id_gender.getVisibility()!=visible){
 			componentsVisibility[27]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_id_gender, visible);
@@ -1461,7 +1460,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdGenderEnable(boolean able) {
 		latestId=R.id.tv_id_gender;
-		if(tv_id_gender.isEnabled()!=able) {
+		if(transaction||tv_id_gender.isEnabled()!=able) {
 			componentsAble[27]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_id_gender, able);
@@ -1474,7 +1473,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdentityCardFormatVisible(int visible){
 		latestId=R.id.tv_identity_card_format;
-		if(tv_identity_card_format.getVisibility()!=visible){
+		if(transaction||tv_identity_card_format.getVisibility()!=visible){
 			componentsVisibility[28]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_identity_card_format, visible);
@@ -1513,7 +1512,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdentityCardFormatEnable(boolean able) {
 		latestId=R.id.tv_identity_card_format;
-		if(tv_identity_card_format.isEnabled()!=able) {
+		if(transaction||tv_identity_card_format.isEnabled()!=able) {
 			componentsAble[28]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_identity_card_format, able);
@@ -1526,7 +1525,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdNumberVisible(int visible){
 		latestId=R.id.tv_id_number;
-		if(tv_id_number.getVisibility()!=visible){
+		if(transaction||tv_id_number.getVisibility()!=visible){
 			componentsVisibility[29]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_id_number, visible);
@@ -1565,7 +1564,7 @@ public class VT_activity_my_identity {
 
 	public void setTvIdNumberEnable(boolean able) {
 		latestId=R.id.tv_id_number;
-		if(tv_id_number.isEnabled()!=able) {
+		if(transaction||tv_id_number.isEnabled()!=able) {
 			componentsAble[29]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_id_number, able);
@@ -1578,7 +1577,7 @@ public class VT_activity_my_identity {
 
 	public void setTvMobileVisible(int visible){
 		latestId=R.id.tv_mobile;
-		if(tv_mobile.getVisibility()!=visible){
+		if(transaction||tv_mobile.getVisibility()!=visible){
 			componentsVisibility[30]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_mobile, visible);
@@ -1617,7 +1616,7 @@ public class VT_activity_my_identity {
 
 	public void setTvMobileEnable(boolean able) {
 		latestId=R.id.tv_mobile;
-		if(tv_mobile.isEnabled()!=able) {
+		if(transaction||tv_mobile.isEnabled()!=able) {
 			componentsAble[30]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_mobile, able);
@@ -1630,7 +1629,7 @@ public class VT_activity_my_identity {
 
 	public void setTvAddPassportVisible(int visible){
 		latestId=R.id.tv_add_passport;
-		if(tv_add_passport.getVisibility()!=visible){
+		if(transaction||tv_add_passport.getVisibility()!=visible){
 			componentsVisibility[31]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_add_passport, visible);
@@ -1669,7 +1668,7 @@ public class VT_activity_my_identity {
 
 	public void setTvAddPassportEnable(boolean able) {
 		latestId=R.id.tv_add_passport;
-		if(tv_add_passport.isEnabled()!=able) {
+		if(transaction||tv_add_passport.isEnabled()!=able) {
 			componentsAble[31]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_add_passport, able);
@@ -1682,7 +1681,7 @@ public class VT_activity_my_identity {
 
 	public void setTvPassportTitleVisible(int visible){
 		latestId=R.id.tv_passport_title;
-		if(tv_passport_title.getVisibility()!=visible){
+		if(transaction||tv_passport_title.getVisibility()!=visible){
 			componentsVisibility[32]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_passport_title, visible);
@@ -1721,7 +1720,7 @@ public class VT_activity_my_identity {
 
 	public void setTvPassportTitleEnable(boolean able) {
 		latestId=R.id.tv_passport_title;
-		if(tv_passport_title.isEnabled()!=able) {
+		if(transaction||tv_passport_title.isEnabled()!=able) {
 			componentsAble[32]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_passport_title, able);
@@ -1734,7 +1733,7 @@ public class VT_activity_my_identity {
 
 	public void setTvPassportEditVisible(int visible){
 		latestId=R.id.tv_passport_edit;
-		if(tv_passport_edit.getVisibility()!=visible){
+		if(transaction||tv_passport_edit.getVisibility()!=visible){
 			componentsVisibility[33]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_passport_edit, visible);
@@ -1773,7 +1772,7 @@ public class VT_activity_my_identity {
 
 	public void setTvPassportEditEnable(boolean able) {
 		latestId=R.id.tv_passport_edit;
-		if(tv_passport_edit.isEnabled()!=able) {
+		if(transaction||tv_passport_edit.isEnabled()!=able) {
 			componentsAble[33]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_passport_edit, able);
@@ -1786,7 +1785,7 @@ public class VT_activity_my_identity {
 
 	public void setEtPassportNameVisible(int visible){
 		latestId=R.id.et_passport_name;
-		if(et_passport_name.getVisibility()!=visible){
+		if(transaction||et_passport_name.getVisibility()!=visible){
 			componentsVisibility[34]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(et_passport_name, visible);
@@ -1825,7 +1824,7 @@ public class VT_activity_my_identity {
 
 	public void setEtPassportNameEnable(boolean able) {
 		latestId=R.id.et_passport_name;
-		if(et_passport_name.isEnabled()!=able) {
+		if(transaction||et_passport_name.isEnabled()!=able) {
 			componentsAble[34]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(et_passport_name, able);
@@ -1838,7 +1837,7 @@ public class VT_activity_my_identity {
 
 	public void setTvPassportGenderVisible(int visible){
 		latestId=R.id.tv_passport_gender;
-		if(tv_passport_gender.getVisibility()!=visible){
+		if(transaction||tv_passport_gender.getVisibility()!=visible){
 			componentsVisibility[35]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_passport_gender, visible);
@@ -1877,7 +1876,7 @@ public class VT_activity_my_identity {
 
 	public void setTvPassportGenderEnable(boolean able) {
 		latestId=R.id.tv_passport_gender;
-		if(tv_passport_gender.isEnabled()!=able) {
+		if(transaction||tv_passport_gender.isEnabled()!=able) {
 			componentsAble[35]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_passport_gender, able);
@@ -1890,7 +1889,7 @@ public class VT_activity_my_identity {
 
 	public void setEtPassportNumberVisible(int visible){
 		latestId=R.id.et_passport_number;
-		if(et_passport_number.getVisibility()!=visible){
+		if(transaction||et_passport_number.getVisibility()!=visible){
 			componentsVisibility[36]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(et_passport_number, visible);
@@ -1929,7 +1928,7 @@ public class VT_activity_my_identity {
 
 	public void setEtPassportNumberEnable(boolean able) {
 		latestId=R.id.et_passport_number;
-		if(et_passport_number.isEnabled()!=able) {
+		if(transaction||et_passport_number.isEnabled()!=able) {
 			componentsAble[36]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(et_passport_number, able);
@@ -1942,7 +1941,7 @@ public class VT_activity_my_identity {
 
 	public void setTvAddIdentityVisible(int visible){
 		latestId=R.id.tv_add_identity;
-		if(tv_add_identity.getVisibility()!=visible){
+		if(transaction||tv_add_identity.getVisibility()!=visible){
 			componentsVisibility[37]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_add_identity, visible);
@@ -1981,7 +1980,7 @@ public class VT_activity_my_identity {
 
 	public void setTvAddIdentityEnable(boolean able) {
 		latestId=R.id.tv_add_identity;
-		if(tv_add_identity.isEnabled()!=able) {
+		if(transaction||tv_add_identity.isEnabled()!=able) {
 			componentsAble[37]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_add_identity, able);
@@ -1994,7 +1993,7 @@ public class VT_activity_my_identity {
 
 	public void setTvAddIdentityHintVisible(int visible){
 		latestId=R.id.tv_add_identity_hint;
-		if(tv_add_identity_hint.getVisibility()!=visible){
+		if(transaction||tv_add_identity_hint.getVisibility()!=visible){
 			componentsVisibility[38]=visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_add_identity_hint, visible);
@@ -2033,7 +2032,7 @@ public class VT_activity_my_identity {
 
 	public void setTvAddIdentityHintEnable(boolean able) {
 		latestId=R.id.tv_add_identity_hint;
-		if(tv_add_identity_hint.isEnabled()!=able) {
+		if(transaction||tv_add_identity_hint.isEnabled()!=able) {
 			componentsAble[38]=able?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_add_identity_hint, able);

@@ -245,10 +245,9 @@ public class VT_activity_my_income{
 	
 	public void setIvTotalIncomeVisible(int visible){
 		latestId = R.id.iv_total_income;
-		// Compares against the view's live visibility, not the recorded value. During a
-		// transaction, a call that asks for the view's current state is therefore ignored, and any
-		// value recorded earlier stays pending.
-		if(iv_total_income.getVisibility() != visible){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || iv_total_income.getVisibility() != visible){
 			componentsVisibility[0] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(iv_total_income, visible);
@@ -262,8 +261,9 @@ public class VT_activity_my_income{
 	
 	public void setIvTotalIncomeEnable(boolean enabled){
 		latestId = R.id.iv_total_income;
-		// Like the visibility setters, this compares against the view's live enabled state.
-		if(iv_total_income.isEnabled() != enabled){
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if(transaction || iv_total_income.isEnabled() != enabled){
 			componentsAble[0] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_total_income, enabled);
@@ -277,7 +277,7 @@ public class VT_activity_my_income{
 	
 	public void setIvTotalIncomeNextVisible(int visible){
 		latestId = R.id.iv_total_income_next;
-		if(iv_total_income_next.getVisibility() != visible){
+		if(transaction || iv_total_income_next.getVisibility() != visible){
 			componentsVisibility[1] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(iv_total_income_next, visible);
@@ -289,7 +289,7 @@ public class VT_activity_my_income{
 	
 	public void setIvTotalIncomeNextEnable(boolean enabled){
 		latestId = R.id.iv_total_income_next;
-		if(iv_total_income_next.isEnabled() != enabled){
+		if(transaction || iv_total_income_next.isEnabled() != enabled){
 			componentsAble[1] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_total_income_next, enabled);
@@ -302,7 +302,7 @@ public class VT_activity_my_income{
 	
 	public void setIvCashVisible(int visible){
 		latestId = R.id.iv_cash;
-		if(iv_cash.getVisibility() != visible){
+		if(transaction || iv_cash.getVisibility() != visible){
 			componentsVisibility[2] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(iv_cash, visible);
@@ -314,7 +314,7 @@ public class VT_activity_my_income{
 	
 	public void setIvCashEnable(boolean enabled){
 		latestId = R.id.iv_cash;
-		if(iv_cash.isEnabled() != enabled){
+		if(transaction || iv_cash.isEnabled() != enabled){
 			componentsAble[2] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_cash, enabled);
@@ -327,7 +327,7 @@ public class VT_activity_my_income{
 	
 	public void setIvTotalCashNextVisible(int visible){
 		latestId = R.id.iv_total_cash_next;
-		if(iv_total_cash_next.getVisibility() != visible){
+		if(transaction || iv_total_cash_next.getVisibility() != visible){
 			componentsVisibility[3] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(iv_total_cash_next, visible);
@@ -339,7 +339,7 @@ public class VT_activity_my_income{
 	
 	public void setIvTotalCashNextEnable(boolean enabled){
 		latestId = R.id.iv_total_cash_next;
-		if(iv_total_cash_next.isEnabled() != enabled){
+		if(transaction || iv_total_cash_next.isEnabled() != enabled){
 			componentsAble[3] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_total_cash_next, enabled);
@@ -352,7 +352,7 @@ public class VT_activity_my_income{
 	
 	public void setIvIngotVisible(int visible){
 		latestId = R.id.iv_ingot;
-		if(iv_ingot.getVisibility() != visible){
+		if(transaction || iv_ingot.getVisibility() != visible){
 			componentsVisibility[4] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(iv_ingot, visible);
@@ -364,7 +364,7 @@ public class VT_activity_my_income{
 	
 	public void setIvIngotEnable(boolean enabled){
 		latestId = R.id.iv_ingot;
-		if(iv_ingot.isEnabled() != enabled){
+		if(transaction || iv_ingot.isEnabled() != enabled){
 			componentsAble[4] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_ingot, enabled);
@@ -377,7 +377,7 @@ public class VT_activity_my_income{
 	
 	public void setIvTotalIngotNextVisible(int visible){
 		latestId = R.id.iv_total_ingot_next;
-		if(iv_total_ingot_next.getVisibility() != visible){
+		if(transaction || iv_total_ingot_next.getVisibility() != visible){
 			componentsVisibility[5] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(iv_total_ingot_next, visible);
@@ -389,7 +389,7 @@ public class VT_activity_my_income{
 	
 	public void setIvTotalIngotNextEnable(boolean enabled){
 		latestId = R.id.iv_total_ingot_next;
-		if(iv_total_ingot_next.isEnabled() != enabled){
+		if(transaction || iv_total_ingot_next.isEnabled() != enabled){
 			componentsAble[5] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_total_ingot_next, enabled);
@@ -402,7 +402,7 @@ public class VT_activity_my_income{
 	
 	public void setUserChangeProfileArrowVisible(int visible){
 		latestId = R.id.user_change_profile_arrow;
-		if(user_change_profile_arrow.getVisibility() != visible){
+		if(transaction || user_change_profile_arrow.getVisibility() != visible){
 			componentsVisibility[6] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(user_change_profile_arrow, visible);
@@ -414,7 +414,7 @@ public class VT_activity_my_income{
 	
 	public void setUserChangeProfileArrowEnable(boolean enabled){
 		latestId = R.id.user_change_profile_arrow;
-		if(user_change_profile_arrow.isEnabled() != enabled){
+		if(transaction || user_change_profile_arrow.isEnabled() != enabled){
 			componentsAble[6] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(user_change_profile_arrow, enabled);
@@ -427,7 +427,7 @@ public class VT_activity_my_income{
 	
 	public void setBalanceBlockVisible(int visible){
 		latestId = R.id.balance_block;
-		if(balance_block.getVisibility() != visible){
+		if(transaction || balance_block.getVisibility() != visible){
 			componentsVisibility[7] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(balance_block, visible);
@@ -449,7 +449,7 @@ public class VT_activity_my_income{
 	
 	public void setBalanceBlockEnable(boolean enabled){
 		latestId = R.id.balance_block;
-		if(balance_block.isEnabled() != enabled){
+		if(transaction || balance_block.isEnabled() != enabled){
 			componentsAble[7] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(balance_block, enabled);
@@ -462,7 +462,7 @@ public class VT_activity_my_income{
 	
 	public void setRlTotalIncomeVisible(int visible){
 		latestId = R.id.rl_total_income;
-		if(rl_total_income.getVisibility() != visible){
+		if(transaction || rl_total_income.getVisibility() != visible){
 			componentsVisibility[8] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(rl_total_income, visible);
@@ -484,7 +484,7 @@ public class VT_activity_my_income{
 	
 	public void setRlTotalIncomeEnable(boolean enabled){
 		latestId = R.id.rl_total_income;
-		if(rl_total_income.isEnabled() != enabled){
+		if(transaction || rl_total_income.isEnabled() != enabled){
 			componentsAble[8] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_total_income, enabled);
@@ -497,7 +497,7 @@ public class VT_activity_my_income{
 	
 	public void setRlCashVisible(int visible){
 		latestId = R.id.rl_cash;
-		if(rl_cash.getVisibility() != visible){
+		if(transaction || rl_cash.getVisibility() != visible){
 			componentsVisibility[9] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(rl_cash, visible);
@@ -519,7 +519,7 @@ public class VT_activity_my_income{
 	
 	public void setRlCashEnable(boolean enabled){
 		latestId = R.id.rl_cash;
-		if(rl_cash.isEnabled() != enabled){
+		if(transaction || rl_cash.isEnabled() != enabled){
 			componentsAble[9] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_cash, enabled);
@@ -532,7 +532,7 @@ public class VT_activity_my_income{
 	
 	public void setRlIngotVisible(int visible){
 		latestId = R.id.rl_ingot;
-		if(rl_ingot.getVisibility() != visible){
+		if(transaction || rl_ingot.getVisibility() != visible){
 			componentsVisibility[10] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(rl_ingot, visible);
@@ -554,7 +554,7 @@ public class VT_activity_my_income{
 	
 	public void setRlIngotEnable(boolean enabled){
 		latestId = R.id.rl_ingot;
-		if(rl_ingot.isEnabled() != enabled){
+		if(transaction || rl_ingot.isEnabled() != enabled){
 			componentsAble[10] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_ingot, enabled);
@@ -567,7 +567,7 @@ public class VT_activity_my_income{
 	
 	public void setLlWithdrawDepositSetVisible(int visible){
 		latestId = R.id.ll_withdraw_deposit_set;
-		if(ll_withdraw_deposit_set.getVisibility() != visible){
+		if(transaction || ll_withdraw_deposit_set.getVisibility() != visible){
 			componentsVisibility[11] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(ll_withdraw_deposit_set, visible);
@@ -589,7 +589,7 @@ public class VT_activity_my_income{
 	
 	public void setLlWithdrawDepositSetEnable(boolean enabled){
 		latestId = R.id.ll_withdraw_deposit_set;
-		if(ll_withdraw_deposit_set.isEnabled() != enabled){
+		if(transaction || ll_withdraw_deposit_set.isEnabled() != enabled){
 			componentsAble[11] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_withdraw_deposit_set, enabled);
@@ -602,7 +602,7 @@ public class VT_activity_my_income{
 	
 	public void setRlPayMethodBlockVisible(int visible){
 		latestId = R.id.rl_pay_method_block;
-		if(rl_pay_method_block.getVisibility() != visible){
+		if(transaction || rl_pay_method_block.getVisibility() != visible){
 			componentsVisibility[12] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(rl_pay_method_block, visible);
@@ -624,7 +624,7 @@ public class VT_activity_my_income{
 	
 	public void setRlPayMethodBlockEnable(boolean enabled){
 		latestId = R.id.rl_pay_method_block;
-		if(rl_pay_method_block.isEnabled() != enabled){
+		if(transaction || rl_pay_method_block.isEnabled() != enabled){
 			componentsAble[12] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_pay_method_block, enabled);
@@ -637,7 +637,7 @@ public class VT_activity_my_income{
 	
 	public void setBalanceVisible(int visible){
 		latestId = R.id.balance;
-		if(balance.getVisibility() != visible){
+		if(transaction || balance.getVisibility() != visible){
 			componentsVisibility[13] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(balance, visible);
@@ -680,7 +680,7 @@ public class VT_activity_my_income{
 	
 	public void setBalanceEnable(boolean enabled){
 		latestId = R.id.balance;
-		if(balance.isEnabled() != enabled){
+		if(transaction || balance.isEnabled() != enabled){
 			componentsAble[13] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(balance, enabled);
@@ -693,7 +693,7 @@ public class VT_activity_my_income{
 	
 	public void setBalanceAboutVisible(int visible){
 		latestId = R.id.balance_about;
-		if(balance_about.getVisibility() != visible){
+		if(transaction || balance_about.getVisibility() != visible){
 			componentsVisibility[14] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(balance_about, visible);
@@ -732,7 +732,7 @@ public class VT_activity_my_income{
 	
 	public void setBalanceAboutEnable(boolean enabled){
 		latestId = R.id.balance_about;
-		if(balance_about.isEnabled() != enabled){
+		if(transaction || balance_about.isEnabled() != enabled){
 			componentsAble[14] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(balance_about, enabled);
@@ -745,7 +745,7 @@ public class VT_activity_my_income{
 	
 	public void setTvTotalIncomeTitleVisible(int visible){
 		latestId = R.id.tv_total_income_title;
-		if(tv_total_income_title.getVisibility() != visible){
+		if(transaction || tv_total_income_title.getVisibility() != visible){
 			componentsVisibility[15] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_total_income_title, visible);
@@ -784,7 +784,7 @@ public class VT_activity_my_income{
 	
 	public void setTvTotalIncomeTitleEnable(boolean enabled){
 		latestId = R.id.tv_total_income_title;
-		if(tv_total_income_title.isEnabled() != enabled){
+		if(transaction || tv_total_income_title.isEnabled() != enabled){
 			componentsAble[15] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_total_income_title, enabled);
@@ -797,7 +797,7 @@ public class VT_activity_my_income{
 	
 	public void setTvTotalIncomeVisible(int visible){
 		latestId = R.id.tv_total_income;
-		if(tv_total_income.getVisibility() != visible){
+		if(transaction || tv_total_income.getVisibility() != visible){
 			componentsVisibility[16] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_total_income, visible);
@@ -836,7 +836,7 @@ public class VT_activity_my_income{
 	
 	public void setTvTotalIncomeEnable(boolean enabled){
 		latestId = R.id.tv_total_income;
-		if(tv_total_income.isEnabled() != enabled){
+		if(transaction || tv_total_income.isEnabled() != enabled){
 			componentsAble[16] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_total_income, enabled);
@@ -849,7 +849,7 @@ public class VT_activity_my_income{
 	
 	public void setTvCashTitleVisible(int visible){
 		latestId = R.id.tv_cash_title;
-		if(tv_cash_title.getVisibility() != visible){
+		if(transaction || tv_cash_title.getVisibility() != visible){
 			componentsVisibility[17] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_cash_title, visible);
@@ -888,7 +888,7 @@ public class VT_activity_my_income{
 	
 	public void setTvCashTitleEnable(boolean enabled){
 		latestId = R.id.tv_cash_title;
-		if(tv_cash_title.isEnabled() != enabled){
+		if(transaction || tv_cash_title.isEnabled() != enabled){
 			componentsAble[17] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_cash_title, enabled);
@@ -901,7 +901,7 @@ public class VT_activity_my_income{
 	
 	public void setTvCashAmountVisible(int visible){
 		latestId = R.id.tv_cash_amount;
-		if(tv_cash_amount.getVisibility() != visible){
+		if(transaction || tv_cash_amount.getVisibility() != visible){
 			componentsVisibility[18] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_cash_amount, visible);
@@ -940,7 +940,7 @@ public class VT_activity_my_income{
 	
 	public void setTvCashAmountEnable(boolean enabled){
 		latestId = R.id.tv_cash_amount;
-		if(tv_cash_amount.isEnabled() != enabled){
+		if(transaction || tv_cash_amount.isEnabled() != enabled){
 			componentsAble[18] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_cash_amount, enabled);
@@ -953,7 +953,7 @@ public class VT_activity_my_income{
 	
 	public void setTvIngotTitleVisible(int visible){
 		latestId = R.id.tv_ingot_title;
-		if(tv_ingot_title.getVisibility() != visible){
+		if(transaction || tv_ingot_title.getVisibility() != visible){
 			componentsVisibility[19] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_ingot_title, visible);
@@ -992,7 +992,7 @@ public class VT_activity_my_income{
 	
 	public void setTvIngotTitleEnable(boolean enabled){
 		latestId = R.id.tv_ingot_title;
-		if(tv_ingot_title.isEnabled() != enabled){
+		if(transaction || tv_ingot_title.isEnabled() != enabled){
 			componentsAble[19] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_ingot_title, enabled);
@@ -1005,7 +1005,7 @@ public class VT_activity_my_income{
 	
 	public void setTvIngotAmountVisible(int visible){
 		latestId = R.id.tv_ingot_amount;
-		if(tv_ingot_amount.getVisibility() != visible){
+		if(transaction || tv_ingot_amount.getVisibility() != visible){
 			componentsVisibility[20] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_ingot_amount, visible);
@@ -1044,7 +1044,7 @@ public class VT_activity_my_income{
 	
 	public void setTvIngotAmountEnable(boolean enabled){
 		latestId = R.id.tv_ingot_amount;
-		if(tv_ingot_amount.isEnabled() != enabled){
+		if(transaction || tv_ingot_amount.isEnabled() != enabled){
 			componentsAble[20] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_ingot_amount, enabled);
@@ -1057,7 +1057,7 @@ public class VT_activity_my_income{
 	
 	public void setTvPayMethodVisible(int visible){
 		latestId = R.id.tv_pay_method;
-		if(tv_pay_method.getVisibility() != visible){
+		if(transaction || tv_pay_method.getVisibility() != visible){
 			componentsVisibility[21] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_pay_method, visible);
@@ -1096,7 +1096,7 @@ public class VT_activity_my_income{
 	
 	public void setTvPayMethodEnable(boolean enabled){
 		latestId = R.id.tv_pay_method;
-		if(tv_pay_method.isEnabled() != enabled){
+		if(transaction || tv_pay_method.isEnabled() != enabled){
 			componentsAble[21] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_pay_method, enabled);
@@ -1109,7 +1109,7 @@ public class VT_activity_my_income{
 	
 	public void setTvPayAccountVisible(int visible){
 		latestId = R.id.tv_pay_account;
-		if(tv_pay_account.getVisibility() != visible){
+		if(transaction || tv_pay_account.getVisibility() != visible){
 			componentsVisibility[22] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_pay_account, visible);
@@ -1148,7 +1148,7 @@ public class VT_activity_my_income{
 	
 	public void setTvPayAccountEnable(boolean enabled){
 		latestId = R.id.tv_pay_account;
-		if(tv_pay_account.isEnabled() != enabled){
+		if(transaction || tv_pay_account.isEnabled() != enabled){
 			componentsAble[22] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_pay_account, enabled);
@@ -1161,7 +1161,7 @@ public class VT_activity_my_income{
 	
 	public void setTvIncomeHintVisible(int visible){
 		latestId = R.id.tv_income_hint;
-		if(tv_income_hint.getVisibility() != visible){
+		if(transaction || tv_income_hint.getVisibility() != visible){
 			componentsVisibility[23] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_income_hint, visible);
@@ -1200,7 +1200,7 @@ public class VT_activity_my_income{
 	
 	public void setTvIncomeHintEnable(boolean enabled){
 		latestId = R.id.tv_income_hint;
-		if(tv_income_hint.isEnabled() != enabled){
+		if(transaction || tv_income_hint.isEnabled() != enabled){
 			componentsAble[23] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_income_hint, enabled);
@@ -1213,7 +1213,7 @@ public class VT_activity_my_income{
 	
 	public void setBtnWithdrawVisible(int visible){
 		latestId = R.id.btn_withdraw;
-		if(btn_withdraw.getVisibility() != visible){
+		if(transaction || btn_withdraw.getVisibility() != visible){
 			componentsVisibility[24] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(btn_withdraw, visible);
@@ -1252,7 +1252,7 @@ public class VT_activity_my_income{
 	
 	public void setBtnWithdrawEnable(boolean enabled){
 		latestId = R.id.btn_withdraw;
-		if(btn_withdraw.isEnabled() != enabled){
+		if(transaction || btn_withdraw.isEnabled() != enabled){
 			componentsAble[24] = enabled?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_withdraw, enabled);

@@ -123,7 +123,7 @@ public class VT_activity_my_income_list {
 
 	public void setListviewVisible(int visibility) {
 		latestId = R.id.listview;
-		if (listview.getVisibility() == visibility) {
+		if (!transaction && listview.getVisibility() == visibility) {
 			return;
 		}
 
@@ -177,7 +177,7 @@ public class VT_activity_my_income_list {
 	}
 	public void setIvNoDataVisible(int visibility) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() == visibility) {
+		if (!transaction && iv_no_data.getVisibility() == visibility) {
 			return;
 		}
 
@@ -190,7 +190,7 @@ public class VT_activity_my_income_list {
 	}
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.isEnabled() == enable) {
+		if(!transaction && iv_no_data.isEnabled() == enable) {
 			return;
 		}
 
@@ -205,7 +205,7 @@ public class VT_activity_my_income_list {
 
 	public void setLlBalanceBlockVisible(int visibility) {
 		latestId = R.id.ll_balance_block;
-		if (ll_balance_block.getVisibility() == visibility) {
+		if (!transaction && ll_balance_block.getVisibility() == visibility) {
 			return;
 		}
 
@@ -226,7 +226,7 @@ public class VT_activity_my_income_list {
 	}
 	public void setLlBalanceBlockEnable(boolean enable) {
 		latestId = R.id.ll_balance_block;
-		if(ll_balance_block.isEnabled() == enable) {
+		if(!transaction && ll_balance_block.isEnabled() == enable) {
 			return;
 		}
 
@@ -241,7 +241,7 @@ public class VT_activity_my_income_list {
 
 	public void setRlNoDataVisible(int visibility) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() == visibility) {
+		if (!transaction && rl_no_data.getVisibility() == visibility) {
 			return;
 		}
 
@@ -262,7 +262,7 @@ public class VT_activity_my_income_list {
 	}
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.isEnabled() == enable) {
+		if(!transaction && rl_no_data.isEnabled() == enable) {
 			return;
 		}
 
@@ -277,7 +277,7 @@ public class VT_activity_my_income_list {
 
 	public void setBalanceVisible(int visibility) {
 		latestId = R.id.balance;
-		if (balance.getVisibility() == visibility) {
+		if (!transaction && balance.getVisibility() == visibility) {
 			return;
 		}
 
@@ -316,7 +316,7 @@ public class VT_activity_my_income_list {
 	}
 	public void setBalanceEnable(boolean enable) {
 		latestId = R.id.balance;
-		if(balance.isEnabled() == enable) {
+		if(!transaction && balance.isEnabled() == enable) {
 			return;
 		}
 
@@ -331,7 +331,7 @@ public class VT_activity_my_income_list {
 
 	public void setBalanceAboutVisible(int visibility) {
 		latestId = R.id.balance_about;
-		if (balance_about.getVisibility() == visibility) {
+		if (!transaction && balance_about.getVisibility() == visibility) {
 			return;
 		}
 
@@ -368,7 +368,7 @@ public class VT_activity_my_income_list {
 	}
 	public void setBalanceAboutEnable(boolean enable) {
 		latestId = R.id.balance_about;
-		if(balance_about.isEnabled() == enable) {
+		if(!transaction && balance_about.isEnabled() == enable) {
 			return;
 		}
 
@@ -383,7 +383,7 @@ public class VT_activity_my_income_list {
 
 	public void setTvNoDataVisible(int visibility) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() == visibility) {
+		if (!transaction && tv_no_data.getVisibility() == visibility) {
 			return;
 		}
 
@@ -420,7 +420,7 @@ public class VT_activity_my_income_list {
 	}
 	public void setTvNoDataEnable(boolean enable) {
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.isEnabled() == enable) {
+		if(!transaction && tv_no_data.isEnabled() == enable) {
 			return;
 		}
 
@@ -435,7 +435,7 @@ public class VT_activity_my_income_list {
 
 	public void setBtnWithdrawVisible(int visibility) {
 		latestId = R.id.btn_withdraw;
-		if (btn_withdraw.getVisibility() == visibility) {
+		if (!transaction && btn_withdraw.getVisibility() == visibility) {
 			return;
 		}
 
@@ -472,7 +472,7 @@ public class VT_activity_my_income_list {
 	}
 	public void setBtnWithdrawEnable(boolean enable) {
 		latestId = R.id.btn_withdraw;
-		if(btn_withdraw.isEnabled() == enable) {
+		if(!transaction && btn_withdraw.isEnabled() == enable) {
 			return;
 		}
 

@@ -235,7 +235,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlInsuringVisible(int v) {
         latestId = R.id.ll_insuring;
-        if (ll_insuring.getVisibility() != v) {
+        if (transaction || ll_insuring.getVisibility() != v) {
             componentsVisibility[0] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_insuring, v);
@@ -257,7 +257,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlInsuringEnable(boolean value) {
         latestId = R.id.ll_insuring;
-        if (ll_insuring.isEnabled() != value) {
+        if (transaction || ll_insuring.isEnabled() != value) {
             componentsAble[0] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_insuring, value);
@@ -270,7 +270,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlNameVisible(int v) {
         latestId = R.id.ll_name;
-        if (ll_name.getVisibility() != v) {
+        if (transaction || ll_name.getVisibility() != v) {
             componentsVisibility[1] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_name, v);
@@ -292,7 +292,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlNameEnable(boolean value) {
         latestId = R.id.ll_name;
-        if (ll_name.isEnabled() != value) {
+        if (transaction || ll_name.isEnabled() != value) {
             componentsAble[1] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_name, value);
@@ -305,7 +305,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlIdentityTypeVisible(int v) {
         latestId = R.id.ll_identity_type;
-        if (ll_identity_type.getVisibility() != v) {
+        if (transaction || ll_identity_type.getVisibility() != v) {
             componentsVisibility[2] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_identity_type, v);
@@ -327,7 +327,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlIdentityTypeEnable(boolean value) {
         latestId = R.id.ll_identity_type;
-        if (ll_identity_type.isEnabled() != value) {
+        if (transaction || ll_identity_type.isEnabled() != value) {
             componentsAble[2] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_identity_type, value);
@@ -340,7 +340,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlIdentityNumberVisible(int v) {
         latestId = R.id.ll_identity_number;
-        if (ll_identity_number.getVisibility() != v) {
+        if (transaction || ll_identity_number.getVisibility() != v) {
             componentsVisibility[3] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_identity_number, v);
@@ -362,7 +362,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlIdentityNumberEnable(boolean value) {
         latestId = R.id.ll_identity_number;
-        if (ll_identity_number.isEnabled() != value) {
+        if (transaction || ll_identity_number.isEnabled() != value) {
             componentsAble[3] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_identity_number, value);
@@ -375,7 +375,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlPhoneNumberVisible(int v) {
         latestId = R.id.ll_phone_number;
-        if (ll_phone_number.getVisibility() != v) {
+        if (transaction || ll_phone_number.getVisibility() != v) {
             componentsVisibility[4] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_phone_number, v);
@@ -397,7 +397,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlPhoneNumberEnable(boolean value) {
         latestId = R.id.ll_phone_number;
-        if (ll_phone_number.isEnabled() != value) {
+        if (transaction || ll_phone_number.isEnabled() != value) {
             componentsAble[4] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_phone_number, value);
@@ -410,7 +410,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlEmailVisible(int v) {
         latestId = R.id.ll_email;
-        if (ll_email.getVisibility() != v) {
+        if (transaction || ll_email.getVisibility() != v) {
             componentsVisibility[5] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_email, v);
@@ -432,7 +432,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlEmailEnable(boolean value) {
         latestId = R.id.ll_email;
-        if (ll_email.isEnabled() != value) {
+        if (transaction || ll_email.isEnabled() != value) {
             componentsAble[5] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_email, value);
@@ -445,7 +445,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlProtectionPeriodVisible(int v) {
         latestId = R.id.ll_protection_period;
-        if (ll_protection_period.getVisibility() != v) {
+        if (transaction || ll_protection_period.getVisibility() != v) {
             componentsVisibility[6] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_protection_period, v);
@@ -467,7 +467,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlProtectionPeriodEnable(boolean value) {
         latestId = R.id.ll_protection_period;
-        if (ll_protection_period.isEnabled() != value) {
+        if (transaction || ll_protection_period.isEnabled() != value) {
             componentsAble[6] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_protection_period, value);
@@ -480,7 +480,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlFavoreeVisible(int v) {
         latestId = R.id.ll_favoree;
-        if (ll_favoree.getVisibility() != v) {
+        if (transaction || ll_favoree.getVisibility() != v) {
             componentsVisibility[7] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_favoree, v);
@@ -502,7 +502,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlFavoreeEnable(boolean value) {
         latestId = R.id.ll_favoree;
-        if (ll_favoree.isEnabled() != value) {
+        if (transaction || ll_favoree.isEnabled() != value) {
             componentsAble[7] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_favoree, value);
@@ -515,7 +515,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlTermsVisible(int v) {
         latestId = R.id.ll_terms;
-        if (ll_terms.getVisibility() != v) {
+        if (transaction || ll_terms.getVisibility() != v) {
             componentsVisibility[8] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_terms, v);
@@ -537,7 +537,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlTermsEnable(boolean value) {
         latestId = R.id.ll_terms;
-        if (ll_terms.isEnabled() != value) {
+        if (transaction || ll_terms.isEnabled() != value) {
             componentsAble[8] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_terms, value);
@@ -550,7 +550,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlSumbitVisible(int v) {
         latestId = R.id.ll_sumbit;
-        if (ll_sumbit.getVisibility() != v) {
+        if (transaction || ll_sumbit.getVisibility() != v) {
             componentsVisibility[9] = v;
             if(!transaction) {
                 VThelper.setViewVisible(ll_sumbit, v);
@@ -572,7 +572,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setLlSumbitEnable(boolean value) {
         latestId = R.id.ll_sumbit;
-        if (ll_sumbit.isEnabled() != value) {
+        if (transaction || ll_sumbit.isEnabled() != value) {
             componentsAble[9] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_sumbit, value);
@@ -585,7 +585,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTitleVisible(int v) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() != v) {
+        if (transaction || tv_title.getVisibility() != v) {
             componentsVisibility[10] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_title, v);
@@ -621,7 +621,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTitleEnable(boolean value) {
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() != value) {
+        if (transaction || tv_title.isEnabled() != value) {
             componentsAble[10] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_title, value);
@@ -634,7 +634,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvInsuredNameVisible(int v) {
         latestId = R.id.tv_insured_name;
-        if (tv_insured_name.getVisibility() != v) {
+        if (transaction || tv_insured_name.getVisibility() != v) {
             componentsVisibility[11] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_insured_name, v);
@@ -670,7 +670,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvInsuredNameEnable(boolean value) {
         latestId = R.id.tv_insured_name;
-        if (tv_insured_name.isEnabled() != value) {
+        if (transaction || tv_insured_name.isEnabled() != value) {
             componentsAble[11] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_insured_name, value);
@@ -683,7 +683,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvPolicyNoVisible(int v) {
         latestId = R.id.tv_policy_no;
-        if (tv_policy_no.getVisibility() != v) {
+        if (transaction || tv_policy_no.getVisibility() != v) {
             componentsVisibility[12] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_policy_no, v);
@@ -719,7 +719,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvPolicyNoEnable(boolean value) {
         latestId = R.id.tv_policy_no;
-        if (tv_policy_no.isEnabled() != value) {
+        if (transaction || tv_policy_no.isEnabled() != value) {
             componentsAble[12] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_policy_no, value);
@@ -732,7 +732,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvStateVisible(int v) {
         latestId = R.id.tv_state;
-        if (tv_state.getVisibility() != v) {
+        if (transaction || tv_state.getVisibility() != v) {
             componentsVisibility[13] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_state, v);
@@ -768,7 +768,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvStateEnable(boolean value) {
         latestId = R.id.tv_state;
-        if (tv_state.isEnabled() != value) {
+        if (transaction || tv_state.isEnabled() != value) {
             componentsAble[13] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_state, value);
@@ -781,7 +781,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvInsuranceTimeVisible(int v) {
         latestId = R.id.tv_insurance_time;
-        if (tv_insurance_time.getVisibility() != v) {
+        if (transaction || tv_insurance_time.getVisibility() != v) {
             componentsVisibility[14] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_insurance_time, v);
@@ -817,7 +817,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvInsuranceTimeEnable(boolean value) {
         latestId = R.id.tv_insurance_time;
-        if (tv_insurance_time.isEnabled() != value) {
+        if (transaction || tv_insurance_time.isEnabled() != value) {
             componentsAble[14] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_insurance_time, value);
@@ -830,7 +830,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTagInsuringVisible(int v) {
         latestId = R.id.tv_tag_insuring;
-        if (tv_tag_insuring.getVisibility() != v) {
+        if (transaction || tv_tag_insuring.getVisibility() != v) {
             componentsVisibility[15] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_tag_insuring, v);
@@ -866,7 +866,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTagInsuringEnable(boolean value) {
         latestId = R.id.tv_tag_insuring;
-        if (tv_tag_insuring.isEnabled() != value) {
+        if (transaction || tv_tag_insuring.isEnabled() != value) {
             componentsAble[15] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_tag_insuring, value);
@@ -879,7 +879,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTagInsuredVisible(int v) {
         latestId = R.id.tv_tag_insured;
-        if (tv_tag_insured.getVisibility() != v) {
+        if (transaction || tv_tag_insured.getVisibility() != v) {
             componentsVisibility[16] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_tag_insured, v);
@@ -915,7 +915,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTagInsuredEnable(boolean value) {
         latestId = R.id.tv_tag_insured;
-        if (tv_tag_insured.isEnabled() != value) {
+        if (transaction || tv_tag_insured.isEnabled() != value) {
             componentsAble[16] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_tag_insured, value);
@@ -928,7 +928,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvNameVisible(int v) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != v) {
+        if (transaction || tv_name.getVisibility() != v) {
             componentsVisibility[17] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_name, v);
@@ -964,7 +964,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvNameEnable(boolean value) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != value) {
+        if (transaction || tv_name.isEnabled() != value) {
             componentsAble[17] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_name, value);
@@ -977,7 +977,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvIdentityTypeVisible(int v) {
         latestId = R.id.tv_identity_type;
-        if (tv_identity_type.getVisibility() != v) {
+        if (transaction || tv_identity_type.getVisibility() != v) {
             componentsVisibility[18] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_identity_type, v);
@@ -1013,7 +1013,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvIdentityTypeEnable(boolean value) {
         latestId = R.id.tv_identity_type;
-        if (tv_identity_type.isEnabled() != value) {
+        if (transaction || tv_identity_type.isEnabled() != value) {
             componentsAble[18] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_identity_type, value);
@@ -1026,7 +1026,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvIdentityNumberVisible(int v) {
         latestId = R.id.tv_identity_number;
-        if (tv_identity_number.getVisibility() != v) {
+        if (transaction || tv_identity_number.getVisibility() != v) {
             componentsVisibility[19] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_identity_number, v);
@@ -1062,7 +1062,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvIdentityNumberEnable(boolean value) {
         latestId = R.id.tv_identity_number;
-        if (tv_identity_number.isEnabled() != value) {
+        if (transaction || tv_identity_number.isEnabled() != value) {
             componentsAble[19] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_identity_number, value);
@@ -1075,7 +1075,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvPhoneNumberVisible(int v) {
         latestId = R.id.tv_phone_number;
-        if (tv_phone_number.getVisibility() != v) {
+        if (transaction || tv_phone_number.getVisibility() != v) {
             componentsVisibility[20] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_phone_number, v);
@@ -1111,7 +1111,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvPhoneNumberEnable(boolean value) {
         latestId = R.id.tv_phone_number;
-        if (tv_phone_number.isEnabled() != value) {
+        if (transaction || tv_phone_number.isEnabled() != value) {
             componentsAble[20] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_phone_number, value);
@@ -1124,7 +1124,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvEmailVisible(int v) {
         latestId = R.id.tv_email;
-        if (tv_email.getVisibility() != v) {
+        if (transaction || tv_email.getVisibility() != v) {
             componentsVisibility[21] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_email, v);
@@ -1160,7 +1160,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvEmailEnable(boolean value) {
         latestId = R.id.tv_email;
-        if (tv_email.isEnabled() != value) {
+        if (transaction || tv_email.isEnabled() != value) {
             componentsAble[21] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_email, value);
@@ -1173,7 +1173,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvProtectionPeriodVisible(int v) {
         latestId = R.id.tv_protection_period;
-        if (tv_protection_period.getVisibility() != v) {
+        if (transaction || tv_protection_period.getVisibility() != v) {
             componentsVisibility[22] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_protection_period, v);
@@ -1209,7 +1209,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvProtectionPeriodEnable(boolean value) {
         latestId = R.id.tv_protection_period;
-        if (tv_protection_period.isEnabled() != value) {
+        if (transaction || tv_protection_period.isEnabled() != value) {
             componentsAble[22] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_protection_period, value);
@@ -1222,7 +1222,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvFavoreeVisible(int v) {
         latestId = R.id.tv_favoree;
-        if (tv_favoree.getVisibility() != v) {
+        if (transaction || tv_favoree.getVisibility() != v) {
             componentsVisibility[23] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_favoree, v);
@@ -1258,7 +1258,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvFavoreeEnable(boolean value) {
         latestId = R.id.tv_favoree;
-        if (tv_favoree.isEnabled() != value) {
+        if (transaction || tv_favoree.isEnabled() != value) {
             componentsAble[23] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_favoree, value);
@@ -1271,7 +1271,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setCbRegistrationAgreementVisible(int v) {
         latestId = R.id.cb_registration_agreement;
-        if (cb_registration_agreement.getVisibility() != v) {
+        if (transaction || cb_registration_agreement.getVisibility() != v) {
             componentsVisibility[24] = v;
             if(!transaction) {
                 VThelper.setViewVisible(cb_registration_agreement, v);
@@ -1307,7 +1307,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setCbRegistrationAgreementEnable(boolean value) {
         latestId = R.id.cb_registration_agreement;
-        if (cb_registration_agreement.isEnabled() != value) {
+        if (transaction || cb_registration_agreement.isEnabled() != value) {
             componentsAble[24] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(cb_registration_agreement, value);
@@ -1320,7 +1320,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermInsuranceInstructionVisible(int v) {
         latestId = R.id.tv_term_insurance_instruction;
-        if (tv_term_insurance_instruction.getVisibility() != v) {
+        if (transaction || tv_term_insurance_instruction.getVisibility() != v) {
             componentsVisibility[25] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_term_insurance_instruction, v);
@@ -1356,7 +1356,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermInsuranceInstructionEnable(boolean value) {
         latestId = R.id.tv_term_insurance_instruction;
-        if (tv_term_insurance_instruction.isEnabled() != value) {
+        if (transaction || tv_term_insurance_instruction.isEnabled() != value) {
             componentsAble[25] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_term_insurance_instruction, value);
@@ -1369,7 +1369,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermDiscloseInformationVisible(int v) {
         latestId = R.id.tv_term_disclose_information;
-        if (tv_term_disclose_information.getVisibility() != v) {
+        if (transaction || tv_term_disclose_information.getVisibility() != v) {
             componentsVisibility[26] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_term_disclose_information, v);
@@ -1405,7 +1405,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermDiscloseInformationEnable(boolean value) {
         latestId = R.id.tv_term_disclose_information;
-        if (tv_term_disclose_information.isEnabled() != value) {
+        if (transaction || tv_term_disclose_information.isEnabled() != value) {
             componentsAble[26] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_term_disclose_information, value);
@@ -1418,7 +1418,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermProductLiabilityVisible(int v) {
         latestId = R.id.tv_term_product_liability;
-        if (tv_term_product_liability.getVisibility() != v) {
+        if (transaction || tv_term_product_liability.getVisibility() != v) {
             componentsVisibility[27] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_term_product_liability, v);
@@ -1454,7 +1454,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermProductLiabilityEnable(boolean value) {
         latestId = R.id.tv_term_product_liability;
-        if (tv_term_product_liability.isEnabled() != value) {
+        if (transaction || tv_term_product_liability.isEnabled() != value) {
             componentsAble[27] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_term_product_liability, value);
@@ -1467,7 +1467,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermInsuranceDeclarationVisible(int v) {
         latestId = R.id.tv_term_insurance_declaration;
-        if (tv_term_insurance_declaration.getVisibility() != v) {
+        if (transaction || tv_term_insurance_declaration.getVisibility() != v) {
             componentsVisibility[28] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_term_insurance_declaration, v);
@@ -1503,7 +1503,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermInsuranceDeclarationEnable(boolean value) {
         latestId = R.id.tv_term_insurance_declaration;
-        if (tv_term_insurance_declaration.isEnabled() != value) {
+        if (transaction || tv_term_insurance_declaration.isEnabled() != value) {
             componentsAble[28] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_term_insurance_declaration, value);
@@ -1516,7 +1516,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermCustomerNotificationVisible(int v) {
         latestId = R.id.tv_term_customer_notification;
-        if (tv_term_customer_notification.getVisibility() != v) {
+        if (transaction || tv_term_customer_notification.getVisibility() != v) {
             componentsVisibility[29] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_term_customer_notification, v);
@@ -1552,7 +1552,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermCustomerNotificationEnable(boolean value) {
         latestId = R.id.tv_term_customer_notification;
-        if (tv_term_customer_notification.isEnabled() != value) {
+        if (transaction || tv_term_customer_notification.isEnabled() != value) {
             componentsAble[29] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_term_customer_notification, value);
@@ -1565,7 +1565,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermInsuranceBrokerServiceAgreementVisible(int v) {
         latestId = R.id.tv_term_insurance_broker_service_agreement;
-        if (tv_term_insurance_broker_service_agreement.getVisibility() != v) {
+        if (transaction || tv_term_insurance_broker_service_agreement.getVisibility() != v) {
             componentsVisibility[30] = v;
             if(!transaction) {
                 VThelper.setViewVisible(tv_term_insurance_broker_service_agreement, v);
@@ -1601,7 +1601,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setTvTermInsuranceBrokerServiceAgreementEnable(boolean value) {
         latestId = R.id.tv_term_insurance_broker_service_agreement;
-        if (tv_term_insurance_broker_service_agreement.isEnabled() != value) {
+        if (transaction || tv_term_insurance_broker_service_agreement.isEnabled() != value) {
             componentsAble[30] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_term_insurance_broker_service_agreement, value);
@@ -1614,7 +1614,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setBtnPdfVisible(int v) {
         latestId = R.id.btn_pdf;
-        if (btn_pdf.getVisibility() != v) {
+        if (transaction || btn_pdf.getVisibility() != v) {
             componentsVisibility[31] = v;
             if(!transaction) {
                 VThelper.setViewVisible(btn_pdf, v);
@@ -1650,7 +1650,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setBtnPdfEnable(boolean value) {
         latestId = R.id.btn_pdf;
-        if (btn_pdf.isEnabled() != value) {
+        if (transaction || btn_pdf.isEnabled() != value) {
             componentsAble[31] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(btn_pdf, value);
@@ -1663,7 +1663,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setBtnClaimVisible(int v) {
         latestId = R.id.btn_claim;
-        if (btn_claim.getVisibility() != v) {
+        if (transaction || btn_claim.getVisibility() != v) {
             componentsVisibility[32] = v;
             if(!transaction) {
                 VThelper.setViewVisible(btn_claim, v);
@@ -1699,7 +1699,7 @@ public class VT_activity_my_insurance_policy_detail {
 
     public void setBtnClaimEnable(boolean value) {
         latestId = R.id.btn_claim;
-        if (btn_claim.isEnabled() != value) {
+        if (transaction || btn_claim.isEnabled() != value) {
             componentsAble[32] = value?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(btn_claim, value);

@@ -143,9 +143,9 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setLvPolicyListVisible(int visibility) {
     latestId = R.id.lv_policy_list;
-    // Compares with the live view, not the staged slot. A call that asks for the visibility the
-    // view already shows does nothing, even inside a transaction.
-    if(lv_policy_list.getVisibility() == visibility) return;
+    // Outside a transaction a value the view already shows is skipped. Inside one every call is
+    // recorded, so the last value asked for is the one kept.
+    if(!transaction && lv_policy_list.getVisibility() == visibility) return;
     componentsVisibility[0] = visibility;
     if (!transaction){
       VThelper.setViewVisible(lv_policy_list, visibility);
@@ -204,7 +204,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setLlTabVisible(int visibility) {
     latestId = R.id.ll_tab;
-    if(ll_tab.getVisibility() == visibility) return;
+    if(!transaction && ll_tab.getVisibility() == visibility) return;
     componentsVisibility[1] = visibility;
     if (!transaction){
       VThelper.setViewVisible(ll_tab, visibility);
@@ -228,9 +228,9 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setLlTabEnable(boolean enable) {
     latestId = R.id.ll_tab;
-    // Compares with the live enabled state and returns early on a match, like the visibility
-    // setters.
-    if(ll_tab.isEnabled() == enable) return;
+    // Outside a transaction a state the view already has is skipped. Inside one every call
+    // is recorded, so the last state asked for is the one kept.
+    if(!transaction && ll_tab.isEnabled() == enable) return;
     componentsAble[1] = enable ? 1 : 0;
     if (!transaction){
       VThelper.setViewEnabled(ll_tab, enable);  
@@ -243,7 +243,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setLlNoPolicyBlockVisible(int visibility) {
     latestId = R.id.ll_no_policy_block;
-    if(ll_no_policy_block.getVisibility() == visibility) return;
+    if(!transaction && ll_no_policy_block.getVisibility() == visibility) return;
     componentsVisibility[2] = visibility;
     if (!transaction){
       VThelper.setViewVisible(ll_no_policy_block, visibility);
@@ -267,7 +267,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setLlNoPolicyBlockEnable(boolean enable) {
     latestId = R.id.ll_no_policy_block;
-    if(ll_no_policy_block.isEnabled() == enable) return;
+    if(!transaction && ll_no_policy_block.isEnabled() == enable) return;
     componentsAble[2] = enable ? 1 : 0;
     if (!transaction){
       VThelper.setViewEnabled(ll_no_policy_block, enable);  
@@ -280,7 +280,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setLlBindingCertificateVisible(int visibility) {
     latestId = R.id.ll_binding_certificate;
-    if(ll_binding_certificate.getVisibility() == visibility) return;
+    if(!transaction && ll_binding_certificate.getVisibility() == visibility) return;
     componentsVisibility[3] = visibility;
     if (!transaction){
       VThelper.setViewVisible(ll_binding_certificate, visibility);
@@ -304,7 +304,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setLlBindingCertificateEnable(boolean enable) {
     latestId = R.id.ll_binding_certificate;
-    if(ll_binding_certificate.isEnabled() == enable) return;
+    if(!transaction && ll_binding_certificate.isEnabled() == enable) return;
     componentsAble[3] = enable ? 1 : 0;
     if (!transaction){
       VThelper.setViewEnabled(ll_binding_certificate, enable);  
@@ -317,7 +317,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setTvTagInsuringUserVisible(int visibility) {
     latestId = R.id.tv_tag_insuring_user;
-    if(tv_tag_insuring_user.getVisibility() == visibility) return;
+    if(!transaction && tv_tag_insuring_user.getVisibility() == visibility) return;
     componentsVisibility[4] = visibility;
     if (!transaction){
       VThelper.setViewVisible(tv_tag_insuring_user, visibility);
@@ -362,7 +362,7 @@ public class VT_activity_my_insurance_policy_list {
    */
   public void setTvTagInsuringUserEnable(boolean enable) {
     latestId = R.id.tv_tag_insuring_user;
-    if(tv_tag_insuring_user.isEnabled() == enable) return;
+    if(!transaction && tv_tag_insuring_user.isEnabled() == enable) return;
     componentsAble[4] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_tag_insuring_user, enable);
@@ -375,7 +375,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setTvTagInsuredUserVisible(int visibility) {
     latestId = R.id.tv_tag_insured_user;
-    if(tv_tag_insured_user.getVisibility() == visibility) return;
+    if(!transaction && tv_tag_insured_user.getVisibility() == visibility) return;
     componentsVisibility[5] = visibility;
     if (!transaction){
       VThelper.setViewVisible(tv_tag_insured_user, visibility);
@@ -412,7 +412,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setTvTagInsuredUserEnable(boolean enable) {
     latestId = R.id.tv_tag_insured_user;
-    if(tv_tag_insured_user.isEnabled() == enable) return;
+    if(!transaction && tv_tag_insured_user.isEnabled() == enable) return;
     componentsAble[5] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_tag_insured_user, enable);
@@ -425,7 +425,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setTvGoToBuyVisible(int visibility) {
     latestId = R.id.tv_go_to_buy;
-    if(tv_go_to_buy.getVisibility() == visibility) return;
+    if(!transaction && tv_go_to_buy.getVisibility() == visibility) return;
     componentsVisibility[6] = visibility;
     if (!transaction){
       VThelper.setViewVisible(tv_go_to_buy, visibility);
@@ -462,7 +462,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setTvGoToBuyEnable(boolean enable) {
     latestId = R.id.tv_go_to_buy;
-    if(tv_go_to_buy.isEnabled() == enable) return;
+    if(!transaction && tv_go_to_buy.isEnabled() == enable) return;
     componentsAble[6] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_go_to_buy, enable);
@@ -475,7 +475,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setTvCurrentBindingVisible(int visibility) {
     latestId = R.id.tv_current_binding;
-    if(tv_current_binding.getVisibility() == visibility) return;
+    if(!transaction && tv_current_binding.getVisibility() == visibility) return;
     componentsVisibility[7] = visibility;
     if (!transaction){
       VThelper.setViewVisible(tv_current_binding, visibility);
@@ -512,7 +512,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setTvCurrentBindingEnable(boolean enable) {
     latestId = R.id.tv_current_binding;
-    if(tv_current_binding.isEnabled() == enable) return;
+    if(!transaction && tv_current_binding.isEnabled() == enable) return;
     componentsAble[7] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_current_binding, enable);
@@ -525,7 +525,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setTvChangeBindingVisible(int visibility) {
     latestId = R.id.tv_change_binding;
-    if(tv_change_binding.getVisibility() == visibility) return;
+    if(!transaction && tv_change_binding.getVisibility() == visibility) return;
     componentsVisibility[8] = visibility;
     if (!transaction){
       VThelper.setViewVisible(tv_change_binding, visibility);
@@ -562,7 +562,7 @@ public class VT_activity_my_insurance_policy_list {
 
   public void setTvChangeBindingEnable(boolean enable) {
     latestId = R.id.tv_change_binding;
-    if(tv_change_binding.isEnabled() == enable) return;
+    if(!transaction && tv_change_binding.isEnabled() == enable) return;
     componentsAble[8] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_change_binding, enable);

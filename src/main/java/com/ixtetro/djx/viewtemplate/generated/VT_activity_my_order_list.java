@@ -59,10 +59,9 @@ public class VT_activity_my_order_list { public VT_activity_my_order_list(){	}
   }
   public void setOrderListViewVisible(int visible){
     this.latestId=R.id.order_listView;
-    // Compares with the view's current visibility, not the cached one. Inside a transaction, a
-    // second call that restores the on-screen value is skipped, and the earlier pending value
-    // stays.
-    if(this.order_listView.getVisibility()!=visible){
+    // Outside a transaction a value the view already shows is skipped. Inside one every call
+    // is recorded, so the last value asked for is the one kept.
+    if(this.transaction||this.order_listView.getVisibility()!=visible){
       this.componentsVisibility[0]=visible;
       // Outside a transaction the view changes at once. Inside one, only the cached value is
       // stored and dirty marks it for refresh.
@@ -110,7 +109,7 @@ public class VT_activity_my_order_list { public VT_activity_my_order_list(){	}
   }
   public void setListContainerVisible(int visible){
     this.latestId=R.id.list_container;
-    if(this.list_container.getVisibility()!=visible){
+    if(this.transaction||this.list_container.getVisibility()!=visible){
       this.componentsVisibility[1]=visible;
       if(!this.transaction){
         VThelper.setViewVisible(this.list_container,visible);
@@ -129,7 +128,7 @@ public class VT_activity_my_order_list { public VT_activity_my_order_list(){	}
   }
   public void setListContainerEnable(boolean enable){
     this.latestId=R.id.list_container;
-    if(this.list_container.isEnabled()!=enable){
+    if(this.transaction||this.list_container.isEnabled()!=enable){
       this.componentsAble[1]=enable? 1:0;
       if(!this.transaction){
         VThelper.setViewEnabled(this.list_container,enable);

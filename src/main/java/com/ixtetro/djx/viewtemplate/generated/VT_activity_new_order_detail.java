@@ -282,15 +282,15 @@ public class VT_activity_new_order_detail{
 	
 	
 	/**
-	 * Takes a View visibility constant (VISIBLE, INVISIBLE or GONE). The value is compared with
-	 * the widget's current visibility, not with a value still held. Outside a transaction it is
-	 * applied at once. Inside one it is only stored, and refresh applies it by comparing every
-	 * view with the array, so no per-view flag is set here.
+	 * Takes a View visibility constant (VISIBLE, INVISIBLE or GONE). Outside a transaction a
+	 * value the view already shows is skipped. Inside one every call is recorded, so the last
+	 * value asked for is the one kept. Outside a transaction it is applied at once. Inside one
+	 * it is only stored, and refresh applies it by comparing every view with the array, so no
+	 * per-view flag is set here.
 	 */
 	public void setIvLocationVisible(int visible){
 		latestId	= R.id.iv_location;
-		// A call that matches the widget's current state does nothing, not even storing the value.
-		if(iv_location.getVisibility() != visible){
+		if(transaction || iv_location.getVisibility() != visible){
 			componentsVisibility[0] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(iv_location, visible);
@@ -304,7 +304,7 @@ public class VT_activity_new_order_detail{
 	 */
 	public void setIvLocationEnable(boolean able){
 		latestId	= R.id.iv_location;
-		if(iv_location.isEnabled() != able){
+		if(transaction || iv_location.isEnabled() != able){
 			componentsAble[0]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_location, able);
@@ -319,7 +319,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setIvLocationNextVisible(int visible){
 		latestId	= R.id.iv_location_next;
-		if(iv_location_next.getVisibility() != visible){
+		if(transaction || iv_location_next.getVisibility() != visible){
 			componentsVisibility[1] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(iv_location_next, visible);
@@ -329,7 +329,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setIvLocationNextEnable(boolean able){
 		latestId	= R.id.iv_location_next;
-		if(iv_location_next.isEnabled() != able){
+		if(transaction || iv_location_next.isEnabled() != able){
 			componentsAble[1]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_location_next, able);
@@ -343,7 +343,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setIvHeadPortraitVisible(int visible){
 		latestId	= R.id.iv_head_portrait;
-		if(iv_head_portrait.getVisibility() != visible){
+		if(transaction || iv_head_portrait.getVisibility() != visible){
 			componentsVisibility[2] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(iv_head_portrait, visible);
@@ -353,7 +353,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setIvHeadPortraitEnable(boolean able){
 		latestId	= R.id.iv_head_portrait;
-		if(iv_head_portrait.isEnabled() != able){
+		if(transaction || iv_head_portrait.isEnabled() != able){
 			componentsAble[2]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_head_portrait, able);
@@ -367,7 +367,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setIvConsultVisible(int visible){
 		latestId	= R.id.iv_consult;
-		if(iv_consult.getVisibility() != visible){
+		if(transaction || iv_consult.getVisibility() != visible){
 			componentsVisibility[3] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(iv_consult, visible);
@@ -377,7 +377,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setIvConsultEnable(boolean able){
 		latestId	= R.id.iv_consult;
-		if(iv_consult.isEnabled() != able){
+		if(transaction || iv_consult.isEnabled() != able){
 			componentsAble[3]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_consult, able);
@@ -391,7 +391,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setIvHelpInfoPhotoOneVisible(int visible){
 		latestId	= R.id.iv_help_info_photo_one;
-		if(iv_help_info_photo_one.getVisibility() != visible){
+		if(transaction || iv_help_info_photo_one.getVisibility() != visible){
 			componentsVisibility[4] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(iv_help_info_photo_one, visible);
@@ -401,7 +401,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setIvHelpInfoPhotoOneEnable(boolean able){
 		latestId	= R.id.iv_help_info_photo_one;
-		if(iv_help_info_photo_one.isEnabled() != able){
+		if(transaction || iv_help_info_photo_one.isEnabled() != able){
 			componentsAble[4]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_help_info_photo_one, able);
@@ -415,7 +415,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setIvHelpInfoPhotoTwoVisible(int visible){
 		latestId	= R.id.iv_help_info_photo_two;
-		if(iv_help_info_photo_two.getVisibility() != visible){
+		if(transaction || iv_help_info_photo_two.getVisibility() != visible){
 			componentsVisibility[5] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(iv_help_info_photo_two, visible);
@@ -425,7 +425,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setIvHelpInfoPhotoTwoEnable(boolean able){
 		latestId	= R.id.iv_help_info_photo_two;
-		if(iv_help_info_photo_two.isEnabled() != able){
+		if(transaction || iv_help_info_photo_two.isEnabled() != able){
 			componentsAble[5]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_help_info_photo_two, able);
@@ -439,7 +439,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setChatcontentImageVisible(int visible){
 		latestId	= R.id.chatcontent_image;
-		if(chatcontent_image.getVisibility() != visible){
+		if(transaction || chatcontent_image.getVisibility() != visible){
 			componentsVisibility[6] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(chatcontent_image, visible);
@@ -449,7 +449,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setChatcontentImageEnable(boolean able){
 		latestId	= R.id.chatcontent_image;
-		if(chatcontent_image.isEnabled() != able){
+		if(transaction || chatcontent_image.isEnabled() != able){
 			componentsAble[6]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(chatcontent_image, able);
@@ -463,7 +463,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setLlOneVisible(int visible){
 		latestId	= R.id.ll_one;
-		if(ll_one.getVisibility() != visible){
+		if(transaction || ll_one.getVisibility() != visible){
 			componentsVisibility[7] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_one, visible);
@@ -485,7 +485,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setLlOneEnable(boolean able){
 		latestId	= R.id.ll_one;
-		if(ll_one.isEnabled() != able){
+		if(transaction || ll_one.isEnabled() != able){
 			componentsAble[7]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_one, able);
@@ -499,7 +499,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setLlLocationVisible(int visible){
 		latestId	= R.id.ll_location;
-		if(ll_location.getVisibility() != visible){
+		if(transaction || ll_location.getVisibility() != visible){
 			componentsVisibility[8] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_location, visible);
@@ -517,7 +517,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setLlLocationEnable(boolean able){
 		latestId	= R.id.ll_location;
-		if(ll_location.isEnabled() != able){
+		if(transaction || ll_location.isEnabled() != able){
 			componentsAble[8]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_location, able);
@@ -531,7 +531,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setLlTwoVisible(int visible){
 		latestId	= R.id.ll_two;
-		if(ll_two.getVisibility() != visible){
+		if(transaction || ll_two.getVisibility() != visible){
 			componentsVisibility[9] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_two, visible);
@@ -549,7 +549,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setLlTwoEnable(boolean able){
 		latestId	= R.id.ll_two;
-		if(ll_two.isEnabled() != able){
+		if(transaction || ll_two.isEnabled() != able){
 			componentsAble[9]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_two, able);
@@ -563,7 +563,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setLlHelpInfoVisible(int visible){
 		latestId	= R.id.ll_help_info;
-		if(ll_help_info.getVisibility() != visible){
+		if(transaction || ll_help_info.getVisibility() != visible){
 			componentsVisibility[10] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_help_info, visible);
@@ -581,7 +581,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setLlHelpInfoEnable(boolean able){
 		latestId	= R.id.ll_help_info;
-		if(ll_help_info.isEnabled() != able){
+		if(transaction || ll_help_info.isEnabled() != able){
 			componentsAble[10]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_help_info, able);
@@ -595,7 +595,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setLlHelpInfoPhotoVisible(int visible){
 		latestId	= R.id.ll_help_info_photo;
-		if(ll_help_info_photo.getVisibility() != visible){
+		if(transaction || ll_help_info_photo.getVisibility() != visible){
 			componentsVisibility[11] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_help_info_photo, visible);
@@ -613,7 +613,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setLlHelpInfoPhotoEnable(boolean able){
 		latestId	= R.id.ll_help_info_photo;
-		if(ll_help_info_photo.isEnabled() != able){
+		if(transaction || ll_help_info_photo.isEnabled() != able){
 			componentsAble[11]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_help_info_photo, able);
@@ -627,7 +627,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setLlHelpInfoAudioVisible(int visible){
 		latestId	= R.id.ll_help_info_audio;
-		if(ll_help_info_audio.getVisibility() != visible){
+		if(transaction || ll_help_info_audio.getVisibility() != visible){
 			componentsVisibility[12] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_help_info_audio, visible);
@@ -645,7 +645,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setLlHelpInfoAudioEnable(boolean able){
 		latestId	= R.id.ll_help_info_audio;
-		if(ll_help_info_audio.isEnabled() != able){
+		if(transaction || ll_help_info_audio.isEnabled() != able){
 			componentsAble[12]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_help_info_audio, able);
@@ -659,7 +659,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setIvChatcontentImageVisible(int visible){
 		latestId	= R.id.iv_chatcontent_image;
-		if(iv_chatcontent_image.getVisibility() != visible){
+		if(transaction || iv_chatcontent_image.getVisibility() != visible){
 			componentsVisibility[13] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(iv_chatcontent_image, visible);
@@ -677,7 +677,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setIvChatcontentImageEnable(boolean able){
 		latestId	= R.id.iv_chatcontent_image;
-		if(iv_chatcontent_image.isEnabled() != able){
+		if(transaction || iv_chatcontent_image.isEnabled() != able){
 			componentsAble[13]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_chatcontent_image, able);
@@ -691,7 +691,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setLlHelpTextContentVisible(int visible){
 		latestId	= R.id.ll_help_text_content;
-		if(ll_help_text_content.getVisibility() != visible){
+		if(transaction || ll_help_text_content.getVisibility() != visible){
 			componentsVisibility[14] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_help_text_content, visible);
@@ -709,7 +709,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setLlHelpTextContentEnable(boolean able){
 		latestId	= R.id.ll_help_text_content;
-		if(ll_help_text_content.isEnabled() != able){
+		if(transaction || ll_help_text_content.isEnabled() != able){
 			componentsAble[14]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_help_text_content, able);
@@ -723,7 +723,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setLlAccompanyingShoppingVisible(int visible){
 		latestId	= R.id.ll_accompanying_shopping;
-		if(ll_accompanying_shopping.getVisibility() != visible){
+		if(transaction || ll_accompanying_shopping.getVisibility() != visible){
 			componentsVisibility[15] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_accompanying_shopping, visible);
@@ -741,7 +741,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setLlAccompanyingShoppingEnable(boolean able){
 		latestId	= R.id.ll_accompanying_shopping;
-		if(ll_accompanying_shopping.isEnabled() != able){
+		if(transaction || ll_accompanying_shopping.isEnabled() != able){
 			componentsAble[15]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_accompanying_shopping, able);
@@ -755,7 +755,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setLlFourVisible(int visible){
 		latestId	= R.id.ll_four;
-		if(ll_four.getVisibility() != visible){
+		if(transaction || ll_four.getVisibility() != visible){
 			componentsVisibility[16] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(ll_four, visible);
@@ -773,7 +773,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setLlFourEnable(boolean able){
 		latestId	= R.id.ll_four;
-		if(ll_four.isEnabled() != able){
+		if(transaction || ll_four.isEnabled() != able){
 			componentsAble[16]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_four, able);
@@ -787,7 +787,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvDistressTypeVisible(int visible){
 		latestId	= R.id.tv_distress_type;
-		if(tv_distress_type.getVisibility() != visible){
+		if(transaction || tv_distress_type.getVisibility() != visible){
 			componentsVisibility[17] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_distress_type, visible);
@@ -835,7 +835,7 @@ public class VT_activity_new_order_detail{
 	 */
 	public void setTvDistressTypeEnable(boolean able){
 		latestId	= R.id.tv_distress_type;
-		if(tv_distress_type.isEnabled() != able){
+		if(transaction || tv_distress_type.isEnabled() != able){
 			componentsAble[17]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_distress_type, able);
@@ -849,7 +849,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvAddressVisible(int visible){
 		latestId	= R.id.tv_address;
-		if(tv_address.getVisibility() != visible){
+		if(transaction || tv_address.getVisibility() != visible){
 			componentsVisibility[18] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_address, visible);
@@ -881,7 +881,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvAddressEnable(boolean able){
 		latestId	= R.id.tv_address;
-		if(tv_address.isEnabled() != able){
+		if(transaction || tv_address.isEnabled() != able){
 			componentsAble[18]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_address, able);
@@ -895,7 +895,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvNameVisible(int visible){
 		latestId	= R.id.tv_name;
-		if(tv_name.getVisibility() != visible){
+		if(transaction || tv_name.getVisibility() != visible){
 			componentsVisibility[19] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_name, visible);
@@ -927,7 +927,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvNameEnable(boolean able){
 		latestId	= R.id.tv_name;
-		if(tv_name.isEnabled() != able){
+		if(transaction || tv_name.isEnabled() != able){
 			componentsAble[19]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_name, able);
@@ -941,7 +941,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvDistanceVisible(int visible){
 		latestId	= R.id.tv_distance;
-		if(tv_distance.getVisibility() != visible){
+		if(transaction || tv_distance.getVisibility() != visible){
 			componentsVisibility[20] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_distance, visible);
@@ -973,7 +973,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvDistanceEnable(boolean able){
 		latestId	= R.id.tv_distance;
-		if(tv_distance.isEnabled() != able){
+		if(transaction || tv_distance.isEnabled() != able){
 			componentsAble[20]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_distance, able);
@@ -987,7 +987,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvAppointmentTimeVisible(int visible){
 		latestId	= R.id.tv_appointment_time;
-		if(tv_appointment_time.getVisibility() != visible){
+		if(transaction || tv_appointment_time.getVisibility() != visible){
 			componentsVisibility[21] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_appointment_time, visible);
@@ -1019,7 +1019,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvAppointmentTimeEnable(boolean able){
 		latestId	= R.id.tv_appointment_time;
-		if(tv_appointment_time.isEnabled() != able){
+		if(transaction || tv_appointment_time.isEnabled() != able){
 			componentsAble[21]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_appointment_time, able);
@@ -1033,7 +1033,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvOrderCodeVisible(int visible){
 		latestId	= R.id.tv_order_code;
-		if(tv_order_code.getVisibility() != visible){
+		if(transaction || tv_order_code.getVisibility() != visible){
 			componentsVisibility[22] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_order_code, visible);
@@ -1065,7 +1065,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvOrderCodeEnable(boolean able){
 		latestId	= R.id.tv_order_code;
-		if(tv_order_code.isEnabled() != able){
+		if(transaction || tv_order_code.isEnabled() != able){
 			componentsAble[22]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_order_code, able);
@@ -1079,7 +1079,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvHelpInformationTitleVisible(int visible){
 		latestId	= R.id.tv_help_information_title;
-		if(tv_help_information_title.getVisibility() != visible){
+		if(transaction || tv_help_information_title.getVisibility() != visible){
 			componentsVisibility[23] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_help_information_title, visible);
@@ -1111,7 +1111,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvHelpInformationTitleEnable(boolean able){
 		latestId	= R.id.tv_help_information_title;
-		if(tv_help_information_title.isEnabled() != able){
+		if(transaction || tv_help_information_title.isEnabled() != able){
 			componentsAble[23]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_help_information_title, able);
@@ -1125,7 +1125,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvHelpInfoPhotoTitleVisible(int visible){
 		latestId	= R.id.tv_help_info_photo_title;
-		if(tv_help_info_photo_title.getVisibility() != visible){
+		if(transaction || tv_help_info_photo_title.getVisibility() != visible){
 			componentsVisibility[24] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_help_info_photo_title, visible);
@@ -1157,7 +1157,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvHelpInfoPhotoTitleEnable(boolean able){
 		latestId	= R.id.tv_help_info_photo_title;
-		if(tv_help_info_photo_title.isEnabled() != able){
+		if(transaction || tv_help_info_photo_title.isEnabled() != able){
 			componentsAble[24]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_help_info_photo_title, able);
@@ -1171,7 +1171,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvHelpInfoAudioTitleVisible(int visible){
 		latestId	= R.id.tv_help_info_audio_title;
-		if(tv_help_info_audio_title.getVisibility() != visible){
+		if(transaction || tv_help_info_audio_title.getVisibility() != visible){
 			componentsVisibility[25] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_help_info_audio_title, visible);
@@ -1203,7 +1203,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvHelpInfoAudioTitleEnable(boolean able){
 		latestId	= R.id.tv_help_info_audio_title;
-		if(tv_help_info_audio_title.isEnabled() != able){
+		if(transaction || tv_help_info_audio_title.isEnabled() != able){
 			componentsAble[25]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_help_info_audio_title, able);
@@ -1217,7 +1217,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvChatcontentTextVisible(int visible){
 		latestId	= R.id.tv_chatcontent_text;
-		if(tv_chatcontent_text.getVisibility() != visible){
+		if(transaction || tv_chatcontent_text.getVisibility() != visible){
 			componentsVisibility[26] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_chatcontent_text, visible);
@@ -1249,7 +1249,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvChatcontentTextEnable(boolean able){
 		latestId	= R.id.tv_chatcontent_text;
-		if(tv_chatcontent_text.isEnabled() != able){
+		if(transaction || tv_chatcontent_text.isEnabled() != able){
 			componentsAble[26]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_chatcontent_text, able);
@@ -1263,7 +1263,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvHelpInformationContentVisible(int visible){
 		latestId	= R.id.tv_help_information_content;
-		if(tv_help_information_content.getVisibility() != visible){
+		if(transaction || tv_help_information_content.getVisibility() != visible){
 			componentsVisibility[27] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_help_information_content, visible);
@@ -1295,7 +1295,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvHelpInformationContentEnable(boolean able){
 		latestId	= R.id.tv_help_information_content;
-		if(tv_help_information_content.isEnabled() != able){
+		if(transaction || tv_help_information_content.isEnabled() != able){
 			componentsAble[27]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_help_information_content, able);
@@ -1309,7 +1309,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvHelpInformationEmptyVisible(int visible){
 		latestId	= R.id.tv_help_information_empty;
-		if(tv_help_information_empty.getVisibility() != visible){
+		if(transaction || tv_help_information_empty.getVisibility() != visible){
 			componentsVisibility[28] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_help_information_empty, visible);
@@ -1341,7 +1341,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvHelpInformationEmptyEnable(boolean able){
 		latestId	= R.id.tv_help_information_empty;
-		if(tv_help_information_empty.isEnabled() != able){
+		if(transaction || tv_help_information_empty.isEnabled() != able){
 			componentsAble[28]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_help_information_empty, able);
@@ -1355,7 +1355,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvAccompanyingShoppingVisible(int visible){
 		latestId	= R.id.tv_accompanying_shopping;
-		if(tv_accompanying_shopping.getVisibility() != visible){
+		if(transaction || tv_accompanying_shopping.getVisibility() != visible){
 			componentsVisibility[29] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_accompanying_shopping, visible);
@@ -1387,7 +1387,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvAccompanyingShoppingEnable(boolean able){
 		latestId	= R.id.tv_accompanying_shopping;
-		if(tv_accompanying_shopping.isEnabled() != able){
+		if(transaction || tv_accompanying_shopping.isEnabled() != able){
 			componentsAble[29]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_accompanying_shopping, able);
@@ -1401,7 +1401,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvPaidAmountStatusVisible(int visible){
 		latestId	= R.id.tv_paid_amount_status;
-		if(tv_paid_amount_status.getVisibility() != visible){
+		if(transaction || tv_paid_amount_status.getVisibility() != visible){
 			componentsVisibility[30] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_paid_amount_status, visible);
@@ -1433,7 +1433,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvPaidAmountStatusEnable(boolean able){
 		latestId	= R.id.tv_paid_amount_status;
-		if(tv_paid_amount_status.isEnabled() != able){
+		if(transaction || tv_paid_amount_status.isEnabled() != able){
 			componentsAble[30]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_paid_amount_status, able);
@@ -1447,7 +1447,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvPaidAmountVisible(int visible){
 		latestId	= R.id.tv_paid_amount;
-		if(tv_paid_amount.getVisibility() != visible){
+		if(transaction || tv_paid_amount.getVisibility() != visible){
 			componentsVisibility[31] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_paid_amount, visible);
@@ -1479,7 +1479,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvPaidAmountEnable(boolean able){
 		latestId	= R.id.tv_paid_amount;
-		if(tv_paid_amount.isEnabled() != able){
+		if(transaction || tv_paid_amount.isEnabled() != able){
 			componentsAble[31]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_paid_amount, able);
@@ -1493,7 +1493,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvPayTimeVisible(int visible){
 		latestId	= R.id.tv_pay_time;
-		if(tv_pay_time.getVisibility() != visible){
+		if(transaction || tv_pay_time.getVisibility() != visible){
 			componentsVisibility[32] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_pay_time, visible);
@@ -1525,7 +1525,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvPayTimeEnable(boolean able){
 		latestId	= R.id.tv_pay_time;
-		if(tv_pay_time.isEnabled() != able){
+		if(transaction || tv_pay_time.isEnabled() != able){
 			componentsAble[32]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_pay_time, able);
@@ -1539,7 +1539,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setTvPayRemarkVisible(int visible){
 		latestId	= R.id.tv_pay_remark;
-		if(tv_pay_remark.getVisibility() != visible){
+		if(transaction || tv_pay_remark.getVisibility() != visible){
 			componentsVisibility[33] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(tv_pay_remark, visible);
@@ -1571,7 +1571,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setTvPayRemarkEnable(boolean able){
 		latestId	= R.id.tv_pay_remark;
-		if(tv_pay_remark.isEnabled() != able){
+		if(transaction || tv_pay_remark.isEnabled() != able){
 			componentsAble[33]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_pay_remark, able);
@@ -1585,7 +1585,7 @@ public class VT_activity_new_order_detail{
 	
 	public void setBtnSumbitVisible(int visible){
 		latestId	= R.id.btn_sumbit;
-		if(btn_sumbit.getVisibility() != visible){
+		if(transaction || btn_sumbit.getVisibility() != visible){
 			componentsVisibility[34] = visible;
 			if(!transaction)
 				VThelper.setViewVisible(btn_sumbit, visible);
@@ -1617,7 +1617,7 @@ public class VT_activity_new_order_detail{
 	}
 	public void setBtnSumbitEnable(boolean able){
 		latestId	= R.id.btn_sumbit;
-		if(btn_sumbit.isEnabled() != able){
+		if(transaction || btn_sumbit.isEnabled() != able){
 			componentsAble[34]	= able ?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(btn_sumbit, able);

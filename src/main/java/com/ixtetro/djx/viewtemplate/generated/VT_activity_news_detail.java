@@ -109,10 +109,9 @@ ready = true;
 public void setLlNewsVisible(int visible){
 // latestId records the view last addressed by any setter, including listener setters.
 latestId = R.id.ll_news;
-// Compared against the live view, not the stored value, so inside a transaction a second call that
-// restores the view's current visibility leaves the earlier staged value in
-// componentsVisibility[0].
-if(ll_news.getVisibility() != visible) {
+// Outside a transaction a value the view already shows is skipped. Inside one every call is
+// recorded, so the last value asked for is the one kept.
+if(transaction || ll_news.getVisibility() != visible) {
  componentsVisibility[0] = visible;
  if(!transaction) {
   VThelper.setViewVisible(ll_news, visible);
@@ -145,9 +144,9 @@ public void setLlNewsOnClickListener(View.OnClickListener listener){
  */
 public void setLlNewsEnable(boolean enable){
 latestId = R.id.ll_news;
-// Compared against the live view as well; restoring the current state inside a transaction does
-// not undo a staged change, which refresh still applies.
-if(ll_news.isEnabled() != enable){
+// Outside a transaction a state the view already has is skipped. Inside one every call is
+// recorded, so the last state asked for is the one kept.
+if(transaction || ll_news.isEnabled() != enable){
  componentsAble[0] = enable ? 1:0;
  if(!transaction) {
   VThelper.setViewEnabled(ll_news, enable);
@@ -165,7 +164,7 @@ if(ll_news.isEnabled() != enable){
  */
 public void setLlAboutNewsVisible(int visible){
 latestId = R.id.ll_about_news;
-if(ll_about_news.getVisibility() != visible) {
+if(transaction || ll_about_news.getVisibility() != visible) {
  componentsVisibility[1] = visible;
  if(!transaction) {
   VThelper.setViewVisible(ll_about_news, visible);
@@ -198,7 +197,7 @@ public void setLlAboutNewsOnClickListener(View.OnClickListener listener){
  */
 public void setLlAboutNewsEnable(boolean enable){
 latestId = R.id.ll_about_news;
-if(ll_about_news.isEnabled() != enable){
+if(transaction || ll_about_news.isEnabled() != enable){
  componentsAble[1] = enable ? 1:0;
  if(!transaction) {
   VThelper.setViewEnabled(ll_about_news, enable);
@@ -214,7 +213,7 @@ if(ll_about_news.isEnabled() != enable){
  */
 public void setTvTitleVisible(int visible){
 latestId = R.id.tv_title;
-if(tv_title.getVisibility() != visible) {
+if(transaction || tv_title.getVisibility() != visible) {
  componentsVisibility[2] = visible;
  if(!transaction) {
   VThelper.setViewVisible(tv_title, visible);
@@ -266,7 +265,7 @@ if(!transaction) {
  */
 public void setTvTitleEnable(boolean enable){
 latestId = R.id.tv_title;
-if(tv_title.isEnabled() != enable){
+if(transaction || tv_title.isEnabled() != enable){
  componentsAble[2] = enable ? 1:0;
  if(!transaction) {
   VThelper.setViewEnabled(tv_title, enable);
@@ -282,7 +281,7 @@ if(tv_title.isEnabled() != enable){
  */
 public void setTvLocaleVisible(int visible){
 latestId = R.id.tv_locale;
-if(tv_locale.getVisibility() != visible) {
+if(transaction || tv_locale.getVisibility() != visible) {
  componentsVisibility[3] = visible;
  if(!transaction) {
   VThelper.setViewVisible(tv_locale, visible);
@@ -331,7 +330,7 @@ if(!transaction) {
  */
 public void setTvLocaleEnable(boolean enable){
 latestId = R.id.tv_locale;
-if(tv_locale.isEnabled() != enable){
+if(transaction || tv_locale.isEnabled() != enable){
  componentsAble[3] = enable ? 1:0;
  if(!transaction) {
   VThelper.setViewEnabled(tv_locale, enable);
@@ -347,7 +346,7 @@ if(tv_locale.isEnabled() != enable){
  */
 public void setTvTypeVisible(int visible){
 latestId = R.id.tv_type;
-if(tv_type.getVisibility() != visible) {
+if(transaction || tv_type.getVisibility() != visible) {
  componentsVisibility[4] = visible;
  if(!transaction) {
   VThelper.setViewVisible(tv_type, visible);
@@ -396,7 +395,7 @@ if(!transaction) {
  */
 public void setTvTypeEnable(boolean enable){
 latestId = R.id.tv_type;
-if(tv_type.isEnabled() != enable){
+if(transaction || tv_type.isEnabled() != enable){
  componentsAble[4] = enable ? 1:0;
  if(!transaction) {
   VThelper.setViewEnabled(tv_type, enable);
@@ -412,7 +411,7 @@ if(tv_type.isEnabled() != enable){
  */
 public void setTvTimeVisible(int visible){
 latestId = R.id.tv_time;
-if(tv_time.getVisibility() != visible) {
+if(transaction || tv_time.getVisibility() != visible) {
  componentsVisibility[5] = visible;
  if(!transaction) {
   VThelper.setViewVisible(tv_time, visible);
@@ -461,7 +460,7 @@ if(!transaction) {
  */
 public void setTvTimeEnable(boolean enable){
 latestId = R.id.tv_time;
-if(tv_time.isEnabled() != enable){
+if(transaction || tv_time.isEnabled() != enable){
  componentsAble[5] = enable ? 1:0;
  if(!transaction) {
   VThelper.setViewEnabled(tv_time, enable);

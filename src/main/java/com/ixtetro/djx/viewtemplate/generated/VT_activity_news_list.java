@@ -141,9 +141,9 @@ public class VT_activity_news_list {
 	public void setIvNoDataVisible(int visible) {
 		// latestId is recorded even when nothing changes.
 		latestId = R.id.iv_no_data;
-		// Compares with the live view rather than the recorded slot, so a repeat call during a
-		// transaction may record again but changes nothing when the view already matches.
-		if (iv_no_data.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_no_data.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			// Outside a transaction the view changes at once; inside one only the slot is updated
 			// and dirty is set for refresh() to apply.
@@ -156,7 +156,7 @@ public class VT_activity_news_list {
 	}
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() != enable) {
+		if (transaction || iv_no_data.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_no_data, enable);
@@ -170,7 +170,7 @@ public class VT_activity_news_list {
 	
 	public void setLlBannerVisible(int visible) {
 		latestId = R.id.ll_banner;
-		if (ll_banner.getVisibility() != visible) {
+		if (transaction || ll_banner.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_banner, visible);
@@ -191,7 +191,7 @@ public class VT_activity_news_list {
 	
 	public void setLlBannerEnable(boolean enable) {
 		latestId = R.id.ll_banner;
-		if (ll_banner.isEnabled() != enable) {
+		if (transaction || ll_banner.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_banner, enable);
@@ -205,7 +205,7 @@ public class VT_activity_news_list {
 	
 	public void setLlBannerIndicatorVisible(int visible) {
 		latestId = R.id.ll_banner_indicator;
-		if (ll_banner_indicator.getVisibility() != visible) {
+		if (transaction || ll_banner_indicator.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_banner_indicator, visible);
@@ -226,7 +226,7 @@ public class VT_activity_news_list {
 	
 	public void setLlBannerIndicatorEnable(boolean enable) {
 		latestId = R.id.ll_banner_indicator;
-		if (ll_banner_indicator.isEnabled() != enable) {
+		if (transaction || ll_banner_indicator.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_banner_indicator, enable);
@@ -239,7 +239,7 @@ public class VT_activity_news_list {
 	
 	public void setRlNoDataVisible(int visible) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() != visible) {
+		if (transaction || rl_no_data.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(rl_no_data, visible);
@@ -262,7 +262,7 @@ public class VT_activity_news_list {
 	
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() != enable) {
+		if (transaction || rl_no_data.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_no_data, enable);
@@ -276,7 +276,7 @@ public class VT_activity_news_list {
 	
 	public void setTvNoDataVisible(int visible) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() != visible) {
+		if (transaction || tv_no_data.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_no_data, visible);
@@ -321,7 +321,7 @@ public class VT_activity_news_list {
 	}
 	public void setTvNoDataEnable(boolean enable) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() != enable) {
+		if (transaction || tv_no_data.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_no_data, enable);

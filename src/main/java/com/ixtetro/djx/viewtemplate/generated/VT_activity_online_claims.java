@@ -205,12 +205,12 @@ public class VT_activity_online_claims {
 	}
 
 	/**
-	 * Compares against the view's current state, not the stored slot, so a repeated call inside a
-	 * transaction with the view still unchanged records the value again.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvRescueArrowEnable(boolean enable){
 		latestId = R.id.iv_rescue_arrow;
-		if (iv_rescue_arrow.isEnabled() != enable) {
+		if (transaction || iv_rescue_arrow.isEnabled() != enable) {
 			// Stored before the transaction check, so the slot matches the requested state whether
 			// it is applied now or later.
 			componentsAble[0] = enable==true?1:0;
@@ -236,7 +236,7 @@ public class VT_activity_online_claims {
 
 	public void setIvTravelArrowEnable(boolean enable){
 		latestId = R.id.iv_travel_arrow;
-		if (iv_travel_arrow.isEnabled() != enable) {
+		if (transaction || iv_travel_arrow.isEnabled() != enable) {
 			componentsAble[1] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_travel_arrow, enable);
@@ -260,7 +260,7 @@ public class VT_activity_online_claims {
 
 	public void setIvDelayClaimEnable(boolean enable){
 		latestId = R.id.iv_delay_claim;
-		if (iv_delay_claim.isEnabled() != enable) {
+		if (transaction || iv_delay_claim.isEnabled() != enable) {
 			componentsAble[2] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_delay_claim, enable);
@@ -284,7 +284,7 @@ public class VT_activity_online_claims {
 
 	public void setIvOutpatientClaimEnable(boolean enable){
 		latestId = R.id.iv_outpatient_claim;
-		if (iv_outpatient_claim.isEnabled() != enable) {
+		if (transaction || iv_outpatient_claim.isEnabled() != enable) {
 			componentsAble[3] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_outpatient_claim, enable);
@@ -308,7 +308,7 @@ public class VT_activity_online_claims {
 
 	public void setIvBruiseClaimEnable(boolean enable){
 		latestId = R.id.iv_bruise_claim;
-		if (iv_bruise_claim.isEnabled() != enable) {
+		if (transaction || iv_bruise_claim.isEnabled() != enable) {
 			componentsAble[4] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_bruise_claim, enable);
@@ -323,7 +323,7 @@ public class VT_activity_online_claims {
 		// Visibility is an Android View constant such as VISIBLE, INVISIBLE or GONE; slot 5
 		// records it for refresh.
 		latestId = R.id.ll_claim_rescue;
-		if (ll_claim_rescue.getVisibility() != visibility){
+		if (transaction || ll_claim_rescue.getVisibility() != visibility){
 			// Written before the transaction check so that refresh can restore it after deferral.
 			componentsVisibility[5] = visibility;
 			if(!transaction){
@@ -350,11 +350,12 @@ public class VT_activity_online_claims {
 
 
     /**
-     * Slot 5 records the requested state; the comparison is with the live view, not with the slot.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public void setLlClaimRescueEnable(boolean enable){
 		latestId = R.id.ll_claim_rescue;
-		if (ll_claim_rescue.isEnabled() != enable) {
+		if (transaction || ll_claim_rescue.isEnabled() != enable) {
 			componentsAble[5] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_claim_rescue, enable);
@@ -367,7 +368,7 @@ public class VT_activity_online_claims {
 	//Interface for ll_claim_travel
 	public void setLlClaimTravelVisible(int visibility){
 		latestId = R.id.ll_claim_travel;
-		if (ll_claim_travel.getVisibility() != visibility){
+		if (transaction || ll_claim_travel.getVisibility() != visibility){
 			componentsVisibility[6] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_claim_travel, visibility);
@@ -390,7 +391,7 @@ public class VT_activity_online_claims {
 
     public void setLlClaimTravelEnable(boolean enable){
 		latestId = R.id.ll_claim_travel;
-		if (ll_claim_travel.isEnabled() != enable) {
+		if (transaction || ll_claim_travel.isEnabled() != enable) {
 			componentsAble[6] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_claim_travel, enable);
@@ -403,7 +404,7 @@ public class VT_activity_online_claims {
 	//Interface for ll_travel_claim_type
 	public void setLlTravelClaimTypeVisible(int visibility){
 		latestId = R.id.ll_travel_claim_type;
-		if (ll_travel_claim_type.getVisibility() != visibility){
+		if (transaction || ll_travel_claim_type.getVisibility() != visibility){
 			componentsVisibility[7] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_travel_claim_type, visibility);
@@ -426,7 +427,7 @@ public class VT_activity_online_claims {
 
     public void setLlTravelClaimTypeEnable(boolean enable){
 		latestId = R.id.ll_travel_claim_type;
-		if (ll_travel_claim_type.isEnabled() != enable) {
+		if (transaction || ll_travel_claim_type.isEnabled() != enable) {
 			componentsAble[7] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_travel_claim_type, enable);
@@ -439,7 +440,7 @@ public class VT_activity_online_claims {
 	//Interface for ll_delay_claim
 	public void setLlDelayClaimVisible(int visibility){
 		latestId = R.id.ll_delay_claim;
-		if (ll_delay_claim.getVisibility() != visibility){
+		if (transaction || ll_delay_claim.getVisibility() != visibility){
 			componentsVisibility[8] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_delay_claim, visibility);
@@ -462,7 +463,7 @@ public class VT_activity_online_claims {
 
     public void setLlDelayClaimEnable(boolean enable){
 		latestId = R.id.ll_delay_claim;
-		if (ll_delay_claim.isEnabled() != enable) {
+		if (transaction || ll_delay_claim.isEnabled() != enable) {
 			componentsAble[8] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_delay_claim, enable);
@@ -475,7 +476,7 @@ public class VT_activity_online_claims {
 	//Interface for ll_outpatient_claim
 	public void setLlOutpatientClaimVisible(int visibility){
 		latestId = R.id.ll_outpatient_claim;
-		if (ll_outpatient_claim.getVisibility() != visibility){
+		if (transaction || ll_outpatient_claim.getVisibility() != visibility){
 			componentsVisibility[9] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_outpatient_claim, visibility);
@@ -498,7 +499,7 @@ public class VT_activity_online_claims {
 
     public void setLlOutpatientClaimEnable(boolean enable){
 		latestId = R.id.ll_outpatient_claim;
-		if (ll_outpatient_claim.isEnabled() != enable) {
+		if (transaction || ll_outpatient_claim.isEnabled() != enable) {
 			componentsAble[9] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_outpatient_claim, enable);
@@ -511,7 +512,7 @@ public class VT_activity_online_claims {
 	//Interface for ll_bruise_claim
 	public void setLlBruiseClaimVisible(int visibility){
 		latestId = R.id.ll_bruise_claim;
-		if (ll_bruise_claim.getVisibility() != visibility){
+		if (transaction || ll_bruise_claim.getVisibility() != visibility){
 			componentsVisibility[10] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_bruise_claim, visibility);
@@ -534,7 +535,7 @@ public class VT_activity_online_claims {
 
     public void setLlBruiseClaimEnable(boolean enable){
 		latestId = R.id.ll_bruise_claim;
-		if (ll_bruise_claim.isEnabled() != enable) {
+		if (transaction || ll_bruise_claim.isEnabled() != enable) {
 			componentsAble[10] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_bruise_claim, enable);
@@ -548,7 +549,7 @@ public class VT_activity_online_claims {
 	public void setTvDelayClaimVisible(int visibility){
 		// Slot 11 keeps the requested visibility for refresh to apply after a transaction.
 		latestId = R.id.tv_delay_claim;
-		if (tv_delay_claim.getVisibility() != visibility){
+		if (transaction || tv_delay_claim.getVisibility() != visibility){
 			componentsVisibility[11] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_delay_claim, visibility);
@@ -594,7 +595,7 @@ public class VT_activity_online_claims {
 
     public void setTvDelayClaimEnable(boolean enable){
 		latestId = R.id.tv_delay_claim;
-		if (tv_delay_claim.isEnabled() != enable) {
+		if (transaction || tv_delay_claim.isEnabled() != enable) {
 			componentsAble[11] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_delay_claim, enable);
@@ -607,7 +608,7 @@ public class VT_activity_online_claims {
 	//Interface for tv_outpatient_claim
 	public void setTvOutpatientClaimVisible(int visibility){
 		latestId = R.id.tv_outpatient_claim;
-		if (tv_outpatient_claim.getVisibility() != visibility){
+		if (transaction || tv_outpatient_claim.getVisibility() != visibility){
 			componentsVisibility[12] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_outpatient_claim, visibility);
@@ -646,7 +647,7 @@ public class VT_activity_online_claims {
 
     public void setTvOutpatientClaimEnable(boolean enable){
 		latestId = R.id.tv_outpatient_claim;
-		if (tv_outpatient_claim.isEnabled() != enable) {
+		if (transaction || tv_outpatient_claim.isEnabled() != enable) {
 			componentsAble[12] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_outpatient_claim, enable);
@@ -659,7 +660,7 @@ public class VT_activity_online_claims {
 	//Interface for tv_bruise_claim
 	public void setTvBruiseClaimVisible(int visibility){
 		latestId = R.id.tv_bruise_claim;
-		if (tv_bruise_claim.getVisibility() != visibility){
+		if (transaction || tv_bruise_claim.getVisibility() != visibility){
 			componentsVisibility[13] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_bruise_claim, visibility);
@@ -698,7 +699,7 @@ public class VT_activity_online_claims {
 
     public void setTvBruiseClaimEnable(boolean enable){
 		latestId = R.id.tv_bruise_claim;
-		if (tv_bruise_claim.isEnabled() != enable) {
+		if (transaction || tv_bruise_claim.isEnabled() != enable) {
 			componentsAble[13] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_bruise_claim, enable);
@@ -711,7 +712,7 @@ public class VT_activity_online_claims {
 	//Interface for tv_travel_claim_type_info
 	public void setTvTravelClaimTypeInfoVisible(int visibility){
 		latestId = R.id.tv_travel_claim_type_info;
-		if (tv_travel_claim_type_info.getVisibility() != visibility){
+		if (transaction || tv_travel_claim_type_info.getVisibility() != visibility){
 			componentsVisibility[14] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_travel_claim_type_info, visibility);
@@ -750,7 +751,7 @@ public class VT_activity_online_claims {
 
     public void setTvTravelClaimTypeInfoEnable(boolean enable){
 		latestId = R.id.tv_travel_claim_type_info;
-		if (tv_travel_claim_type_info.isEnabled() != enable) {
+		if (transaction || tv_travel_claim_type_info.isEnabled() != enable) {
 			componentsAble[14] = enable==true?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_travel_claim_type_info, enable);

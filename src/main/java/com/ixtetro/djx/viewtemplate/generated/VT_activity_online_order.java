@@ -213,14 +213,13 @@ public class VT_activity_online_order {
 	}
 	
 	/**
-	 * The early return compares against the view's actual visibility, not the buffered slot.
-	 * Inside a transaction, a second call restoring the still-visible value returns early and
-	 * leaves the earlier buffered change in place. Visibility changes set no componentsDataChanged
-	 * flag, since refresh always compares visibility.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. Visibility changes set no
+	 * componentsDataChanged flag, since refresh always compares visibility.
 	 */
 	public void setIvHeadPortraitVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.iv_head_portrait;
-		if (iv_head_portrait.getVisibility()==visibility) //已经可见
+		if (!transaction&&iv_head_portrait.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[0]=visibility;
 		if(!transaction){
@@ -232,14 +231,14 @@ public class VT_activity_online_order {
 		
 	}
 	/**
-	 * Same comparison against the live view as the Visible setters. A buffered enable inside a
-	 * transaction can be reverted only after a refresh.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvHeadPortraitEnable(boolean enable){
 		this.latestId=R.id.iv_head_portrait;
 	
 		// 如果变了
-		if ((iv_head_portrait.isEnabled()==enable)) 
+		if (!transaction&&(iv_head_portrait.isEnabled()==enable)) 
 			return;
 		componentsAble[0] = enable?1:0;
 		if(!transaction){
@@ -252,7 +251,7 @@ public class VT_activity_online_order {
 	}
 	public void setIvServiceOnlinePhone1Visible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.iv_service_online_phone1;
-		if (iv_service_online_phone1.getVisibility()==visibility) //已经可见
+		if (!transaction&&iv_service_online_phone1.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[1]=visibility;
 		if(!transaction){
@@ -267,7 +266,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.iv_service_online_phone1;
 	
 		// 如果变了
-		if ((iv_service_online_phone1.isEnabled()==enable)) 
+		if (!transaction&&(iv_service_online_phone1.isEnabled()==enable)) 
 			return;
 		componentsAble[1] = enable?1:0;
 		if(!transaction){
@@ -280,7 +279,7 @@ public class VT_activity_online_order {
 	}
 	public void setIvServiceOnlinePhone2Visible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.iv_service_online_phone2;
-		if (iv_service_online_phone2.getVisibility()==visibility) //已经可见
+		if (!transaction&&iv_service_online_phone2.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[2]=visibility;
 		if(!transaction){
@@ -295,7 +294,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.iv_service_online_phone2;
 	
 		// 如果变了
-		if ((iv_service_online_phone2.isEnabled()==enable)) 
+		if (!transaction&&(iv_service_online_phone2.isEnabled()==enable)) 
 			return;
 		componentsAble[2] = enable?1:0;
 		if(!transaction){
@@ -308,7 +307,7 @@ public class VT_activity_online_order {
 	}
 	public void setIvServiceOnlinePhone3Visible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.iv_service_online_phone3;
-		if (iv_service_online_phone3.getVisibility()==visibility) //已经可见
+		if (!transaction&&iv_service_online_phone3.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[3]=visibility;
 		if(!transaction){
@@ -323,7 +322,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.iv_service_online_phone3;
 	
 		// 如果变了
-		if ((iv_service_online_phone3.isEnabled()==enable)) 
+		if (!transaction&&(iv_service_online_phone3.isEnabled()==enable)) 
 			return;
 		componentsAble[3] = enable?1:0;
 		if(!transaction){
@@ -336,7 +335,7 @@ public class VT_activity_online_order {
 	}
 	public void setIvServiceOnlinePhone4Visible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.iv_service_online_phone4;
-		if (iv_service_online_phone4.getVisibility()==visibility) //已经可见
+		if (!transaction&&iv_service_online_phone4.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[4]=visibility;
 		if(!transaction){
@@ -351,7 +350,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.iv_service_online_phone4;
 	
 		// 如果变了
-		if ((iv_service_online_phone4.isEnabled()==enable)) 
+		if (!transaction&&(iv_service_online_phone4.isEnabled()==enable)) 
 			return;
 		componentsAble[4] = enable?1:0;
 		if(!transaction){
@@ -364,7 +363,7 @@ public class VT_activity_online_order {
 	}
 	public void setLlTimePriceVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.ll_time_price;
-		if (ll_time_price.getVisibility()==visibility) //已经可见
+		if (!transaction&&ll_time_price.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[5]=visibility;
 		if(!transaction){
@@ -389,7 +388,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.ll_time_price;
 	
 		// 如果变了
-		if ((ll_time_price.isEnabled()==enable)) 
+		if (!transaction&&(ll_time_price.isEnabled()==enable)) 
 			return;
 		componentsAble[5] = enable?1:0;
 		if(!transaction){
@@ -402,7 +401,7 @@ public class VT_activity_online_order {
 	}
 	public void setLlPhoneVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.ll_phone;
-		if (ll_phone.getVisibility()==visibility) //已经可见
+		if (!transaction&&ll_phone.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[6]=visibility;
 		if(!transaction){
@@ -427,7 +426,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.ll_phone;
 	
 		// 如果变了
-		if ((ll_phone.isEnabled()==enable)) 
+		if (!transaction&&(ll_phone.isEnabled()==enable)) 
 			return;
 		componentsAble[6] = enable?1:0;
 		if(!transaction){
@@ -440,7 +439,7 @@ public class VT_activity_online_order {
 	}
 	public void setTvTypeVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.tv_type;
-		if (tv_type.getVisibility()==visibility) //已经可见
+		if (!transaction&&tv_type.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[7]=visibility;
 		if(!transaction){
@@ -486,7 +485,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.tv_type;
 	
 		// 如果变了
-		if ((tv_type.isEnabled()==enable)) 
+		if (!transaction&&(tv_type.isEnabled()==enable)) 
 			return;
 		componentsAble[7] = enable?1:0;
 		if(!transaction){
@@ -499,7 +498,7 @@ public class VT_activity_online_order {
 	}
 	public void setTvStateVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.tv_state;
-		if (tv_state.getVisibility()==visibility) //已经可见
+		if (!transaction&&tv_state.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[8]=visibility;
 		if(!transaction){
@@ -540,7 +539,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.tv_state;
 	
 		// 如果变了
-		if ((tv_state.isEnabled()==enable)) 
+		if (!transaction&&(tv_state.isEnabled()==enable)) 
 			return;
 		componentsAble[8] = enable?1:0;
 		if(!transaction){
@@ -553,7 +552,7 @@ public class VT_activity_online_order {
 	}
 	public void setTvNameVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.tv_name;
-		if (tv_name.getVisibility()==visibility) //已经可见
+		if (!transaction&&tv_name.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[9]=visibility;
 		if(!transaction){
@@ -594,7 +593,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.tv_name;
 	
 		// 如果变了
-		if ((tv_name.isEnabled()==enable)) 
+		if (!transaction&&(tv_name.isEnabled()==enable)) 
 			return;
 		componentsAble[9] = enable?1:0;
 		if(!transaction){
@@ -607,7 +606,7 @@ public class VT_activity_online_order {
 	}
 	public void setTvTimeVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.tv_time;
-		if (tv_time.getVisibility()==visibility) //已经可见
+		if (!transaction&&tv_time.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[10]=visibility;
 		if(!transaction){
@@ -648,7 +647,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.tv_time;
 	
 		// 如果变了
-		if ((tv_time.isEnabled()==enable)) 
+		if (!transaction&&(tv_time.isEnabled()==enable)) 
 			return;
 		componentsAble[10] = enable?1:0;
 		if(!transaction){
@@ -661,7 +660,7 @@ public class VT_activity_online_order {
 	}
 	public void setTvValidTimeVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.tv_valid_time;
-		if (tv_valid_time.getVisibility()==visibility) //已经可见
+		if (!transaction&&tv_valid_time.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[11]=visibility;
 		if(!transaction){
@@ -702,7 +701,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.tv_valid_time;
 	
 		// 如果变了
-		if ((tv_valid_time.isEnabled()==enable)) 
+		if (!transaction&&(tv_valid_time.isEnabled()==enable)) 
 			return;
 		componentsAble[11] = enable?1:0;
 		if(!transaction){
@@ -715,7 +714,7 @@ public class VT_activity_online_order {
 	}
 	public void setTvPriceVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.tv_price;
-		if (tv_price.getVisibility()==visibility) //已经可见
+		if (!transaction&&tv_price.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[12]=visibility;
 		if(!transaction){
@@ -756,7 +755,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.tv_price;
 	
 		// 如果变了
-		if ((tv_price.isEnabled()==enable)) 
+		if (!transaction&&(tv_price.isEnabled()==enable)) 
 			return;
 		componentsAble[12] = enable?1:0;
 		if(!transaction){
@@ -769,7 +768,7 @@ public class VT_activity_online_order {
 	}
 	public void setTvRequirementVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.tv_requirement;
-		if (tv_requirement.getVisibility()==visibility) //已经可见
+		if (!transaction&&tv_requirement.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[13]=visibility;
 		if(!transaction){
@@ -810,7 +809,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.tv_requirement;
 	
 		// 如果变了
-		if ((tv_requirement.isEnabled()==enable)) 
+		if (!transaction&&(tv_requirement.isEnabled()==enable)) 
 			return;
 		componentsAble[13] = enable?1:0;
 		if(!transaction){
@@ -823,7 +822,7 @@ public class VT_activity_online_order {
 	}
 	public void setTvAnswerTitleVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.tv_answer_title;
-		if (tv_answer_title.getVisibility()==visibility) //已经可见
+		if (!transaction&&tv_answer_title.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[14]=visibility;
 		if(!transaction){
@@ -864,7 +863,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.tv_answer_title;
 	
 		// 如果变了
-		if ((tv_answer_title.isEnabled()==enable)) 
+		if (!transaction&&(tv_answer_title.isEnabled()==enable)) 
 			return;
 		componentsAble[14] = enable?1:0;
 		if(!transaction){
@@ -877,7 +876,7 @@ public class VT_activity_online_order {
 	}
 	public void setEtAnswerVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.et_answer;
-		if (et_answer.getVisibility()==visibility) //已经可见
+		if (!transaction&&et_answer.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[15]=visibility;
 		if(!transaction){
@@ -918,7 +917,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.et_answer;
 	
 		// 如果变了
-		if ((et_answer.isEnabled()==enable)) 
+		if (!transaction&&(et_answer.isEnabled()==enable)) 
 			return;
 		componentsAble[15] = enable?1:0;
 		if(!transaction){
@@ -931,7 +930,7 @@ public class VT_activity_online_order {
 	}
 	public void setBtnSubmitAnswerVisible(int visibility/*=VISIBLE/INVISIBLE/GONE*/){
 		this.latestId=R.id.btn_submit_answer;
-		if (btn_submit_answer.getVisibility()==visibility) //已经可见
+		if (!transaction&&btn_submit_answer.getVisibility()==visibility) //已经可见
 			return;
 			componentsVisibility[16]=visibility;
 		if(!transaction){
@@ -972,7 +971,7 @@ public class VT_activity_online_order {
 		this.latestId=R.id.btn_submit_answer;
 	
 		// 如果变了
-		if ((btn_submit_answer.isEnabled()==enable)) 
+		if (!transaction&&(btn_submit_answer.isEnabled()==enable)) 
 			return;
 		componentsAble[16] = enable?1:0;
 		if(!transaction){

@@ -118,10 +118,9 @@ public class VT_activity_order_classify_publish {
         // latestId records the id of the most recently touched view, whatever the setter does
         // afterwards.
         latestId = R.id.ll_publish_order_hospital;
-        // Compared with the view's live visibility, not the cached slot. Inside a transaction, a
-        // second call that restores the on-screen value does nothing, and the earlier pending
-        // value stays in the slot.
-        if(ll_publish_order_hospital.getVisibility() != visible){
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction || ll_publish_order_hospital.getVisibility() != visible){
             componentsVisibility[0] = visible;
             if(transaction==false)
                 VThelper.setViewVisible(ll_publish_order_hospital,visible);
@@ -138,12 +137,13 @@ public class VT_activity_order_classify_publish {
         ll_publish_order_hospital.setOnClickListener(listener);
     }
     /**
-     * Nothing changes when the view already has this enabled state. Inside a transaction, the
-     * change is only recorded in componentsAble and componentsDataChanged.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept. Inside a transaction, the change
+     * is only recorded in componentsAble and componentsDataChanged.
      */
     public void setLlPublishOrderHospitalEnable(boolean enable){
         latestId = R.id.ll_publish_order_hospital;
-        if(ll_publish_order_hospital.isEnabled() != enable){
+        if(transaction || ll_publish_order_hospital.isEnabled() != enable){
             componentsAble[0] = enable ? 1:0;
             if(transaction==false)
                 VThelper.setViewEnabled(ll_publish_order_hospital,enable);
@@ -155,7 +155,7 @@ public class VT_activity_order_classify_publish {
     }
     public void setLlPublishOrderTourismVisible(int visible){
         latestId = R.id.ll_publish_order_tourism;
-        if(ll_publish_order_tourism.getVisibility() != visible){
+        if(transaction || ll_publish_order_tourism.getVisibility() != visible){
             componentsVisibility[1] = visible;
             if(transaction==false)
                 VThelper.setViewVisible(ll_publish_order_tourism,visible);
@@ -173,7 +173,7 @@ public class VT_activity_order_classify_publish {
     }
     public void setLlPublishOrderTourismEnable(boolean enable){
         latestId = R.id.ll_publish_order_tourism;
-        if(ll_publish_order_tourism.isEnabled() != enable){
+        if(transaction || ll_publish_order_tourism.isEnabled() != enable){
             componentsAble[1] = enable ? 1:0;
             if(transaction==false)
                 VThelper.setViewEnabled(ll_publish_order_tourism,enable);
@@ -185,7 +185,7 @@ public class VT_activity_order_classify_publish {
     }
     public void setLlPublishOrderTranslateVisible(int visible){
         latestId = R.id.ll_publish_order_translate;
-        if(ll_publish_order_translate.getVisibility() != visible){
+        if(transaction || ll_publish_order_translate.getVisibility() != visible){
             componentsVisibility[2] = visible;
             if(transaction==false)
                 VThelper.setViewVisible(ll_publish_order_translate,visible);
@@ -203,7 +203,7 @@ public class VT_activity_order_classify_publish {
     }
     public void setLlPublishOrderTranslateEnable(boolean enable){
         latestId = R.id.ll_publish_order_translate;
-        if(ll_publish_order_translate.isEnabled() != enable){
+        if(transaction || ll_publish_order_translate.isEnabled() != enable){
             componentsAble[2] = enable ? 1:0;
             if(transaction==false)
                 VThelper.setViewEnabled(ll_publish_order_translate,enable);
@@ -215,7 +215,7 @@ public class VT_activity_order_classify_publish {
     }
     public void setLlOfflineOrderBottomVisible(int visible){
         latestId = R.id.ll_offline_order_bottom;
-        if(ll_offline_order_bottom.getVisibility() != visible){
+        if(transaction || ll_offline_order_bottom.getVisibility() != visible){
             componentsVisibility[3] = visible;
             if(transaction==false)
                 VThelper.setViewVisible(ll_offline_order_bottom,visible);
@@ -233,7 +233,7 @@ public class VT_activity_order_classify_publish {
     }
     public void setLlOfflineOrderBottomEnable(boolean enable){
         latestId = R.id.ll_offline_order_bottom;
-        if(ll_offline_order_bottom.isEnabled() != enable){
+        if(transaction || ll_offline_order_bottom.isEnabled() != enable){
             componentsAble[3] = enable ? 1:0;
             if(transaction==false)
                 VThelper.setViewEnabled(ll_offline_order_bottom,enable);
@@ -245,7 +245,7 @@ public class VT_activity_order_classify_publish {
     }
     public void setLlBtnPaymentVisible(int visible){
         latestId = R.id.ll_btn_payment;
-        if(ll_btn_payment.getVisibility() != visible){
+        if(transaction || ll_btn_payment.getVisibility() != visible){
             componentsVisibility[4] = visible;
             if(transaction==false)
                 VThelper.setViewVisible(ll_btn_payment,visible);
@@ -263,7 +263,7 @@ public class VT_activity_order_classify_publish {
     }
     public void setLlBtnPaymentEnable(boolean enable){
         latestId = R.id.ll_btn_payment;
-        if(ll_btn_payment.isEnabled() != enable){
+        if(transaction || ll_btn_payment.isEnabled() != enable){
             componentsAble[4] = enable ? 1:0;
             if(transaction==false)
                 VThelper.setViewEnabled(ll_btn_payment,enable);
@@ -275,7 +275,7 @@ public class VT_activity_order_classify_publish {
     }
     public void setBtnPaymentVisible(int visible){
         latestId = R.id.btn_payment;
-        if(btn_payment.getVisibility() != visible){
+        if(transaction || btn_payment.getVisibility() != visible){
             componentsVisibility[5] = visible;
             if(transaction==false)
                 VThelper.setViewVisible(btn_payment,visible);
@@ -317,7 +317,7 @@ public class VT_activity_order_classify_publish {
      */
     public void setBtnPaymentEnable(boolean enable){
         latestId = R.id.btn_payment;
-        if(btn_payment.isEnabled() != enable){
+        if(transaction || btn_payment.isEnabled() != enable){
             componentsAble[5] = enable ? 1:0;
             if(transaction==false)
                 VThelper.setViewEnabled(btn_payment,enable);

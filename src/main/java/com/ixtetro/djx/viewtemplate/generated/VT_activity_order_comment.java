@@ -187,13 +187,14 @@ public class VT_activity_order_comment{
 		ready=true;
 	}
 	/**
-	 * Skips the call when the live view already has this visibility. Otherwise it records the slot
-	 * value and either applies it now or defers it to refresh when a transaction is open. Only
-	 * dirty is set here; refresh compares visibility directly.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. Otherwise it records the slot value
+	 * and either applies it now or defers it to refresh when a transaction is open. Only dirty is
+	 * set here; refresh compares visibility directly.
 	 */
 	public void setIvHeadPortraitVisible(int value){
 		latestId=R.id.iv_head_portrait;
-		if(iv_head_portrait.getVisibility()==value)
+		if(!transaction&&iv_head_portrait.getVisibility()==value)
 			return;
 		componentsVisibility[0]=value;
 		if(!transaction){
@@ -203,12 +204,12 @@ public class VT_activity_order_comment{
 		}		
 	}
 	/**
-	 * The early return compares against the view's current enabled state, not against a value
-	 * queued in the array.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvHeadPortraitEnable(boolean value){
 		latestId=R.id.iv_head_portrait;
-		if(iv_head_portrait.isEnabled()==value)
+		if(!transaction&&iv_head_portrait.isEnabled()==value)
 			return;
 		componentsAble[0]=value?1:0;
 		if(!transaction){
@@ -220,7 +221,7 @@ public class VT_activity_order_comment{
 	}
 	public void setIvVcHeadPortraitVisible(int value){
 		latestId=R.id.iv_vc_head_portrait;
-		if(iv_vc_head_portrait.getVisibility()==value)
+		if(!transaction&&iv_vc_head_portrait.getVisibility()==value)
 			return;
 		componentsVisibility[1]=value;
 		if(!transaction){
@@ -231,7 +232,7 @@ public class VT_activity_order_comment{
 	}
 	public void setIvVcHeadPortraitEnable(boolean value){
 		latestId=R.id.iv_vc_head_portrait;
-		if(iv_vc_head_portrait.isEnabled()==value)
+		if(!transaction&&iv_vc_head_portrait.isEnabled()==value)
 			return;
 		componentsAble[1]=value?1:0;
 		if(!transaction){
@@ -243,7 +244,7 @@ public class VT_activity_order_comment{
 	}
 	public void setLlTagVisible(int value){
 		latestId=R.id.ll_tag;
-		if(ll_tag.getVisibility()==value)
+		if(!transaction&&ll_tag.getVisibility()==value)
 			return;
 		componentsVisibility[2]=value;
 		if(!transaction){
@@ -264,7 +265,7 @@ public class VT_activity_order_comment{
 
 	public void setLlTagEnable(boolean value){
 		latestId=R.id.ll_tag;
-		if(ll_tag.isEnabled()==value)
+		if(!transaction&&ll_tag.isEnabled()==value)
 			return;
 		componentsAble[2]=value?1:0;
 		if(!transaction){
@@ -276,7 +277,7 @@ public class VT_activity_order_comment{
 	}
 	public void setLeftOptionsVisible(int value){
 		latestId=R.id.left_options;
-		if(left_options.getVisibility()==value)
+		if(!transaction&&left_options.getVisibility()==value)
 			return;
 		componentsVisibility[3]=value;
 		if(!transaction){
@@ -297,7 +298,7 @@ public class VT_activity_order_comment{
 
 	public void setLeftOptionsEnable(boolean value){
 		latestId=R.id.left_options;
-		if(left_options.isEnabled()==value)
+		if(!transaction&&left_options.isEnabled()==value)
 			return;
 		componentsAble[3]=value?1:0;
 		if(!transaction){
@@ -309,7 +310,7 @@ public class VT_activity_order_comment{
 	}
 	public void setRightOptionsVisible(int value){
 		latestId=R.id.right_options;
-		if(right_options.getVisibility()==value)
+		if(!transaction&&right_options.getVisibility()==value)
 			return;
 		componentsVisibility[4]=value;
 		if(!transaction){
@@ -330,7 +331,7 @@ public class VT_activity_order_comment{
 
 	public void setRightOptionsEnable(boolean value){
 		latestId=R.id.right_options;
-		if(right_options.isEnabled()==value)
+		if(!transaction&&right_options.isEnabled()==value)
 			return;
 		componentsAble[4]=value?1:0;
 		if(!transaction){
@@ -342,7 +343,7 @@ public class VT_activity_order_comment{
 	}
 	public void setLlCommentInfoVisible(int value){
 		latestId=R.id.ll_comment_info;
-		if(ll_comment_info.getVisibility()==value)
+		if(!transaction&&ll_comment_info.getVisibility()==value)
 			return;
 		componentsVisibility[5]=value;
 		if(!transaction){
@@ -363,7 +364,7 @@ public class VT_activity_order_comment{
 
 	public void setLlCommentInfoEnable(boolean value){
 		latestId=R.id.ll_comment_info;
-		if(ll_comment_info.isEnabled()==value)
+		if(!transaction&&ll_comment_info.isEnabled()==value)
 			return;
 		componentsAble[5]=value?1:0;
 		if(!transaction){
@@ -375,7 +376,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvTitle1Visible(int value){
 		latestId=R.id.tv_title1;
-		if(tv_title1.getVisibility()==value)
+		if(!transaction&&tv_title1.getVisibility()==value)
 			return;
 		componentsVisibility[6]=value;
 		if(!transaction){
@@ -417,7 +418,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvTitle1Enable(boolean value){
 		latestId=R.id.tv_title1;
-		if(tv_title1.isEnabled()==value)
+		if(!transaction&&tv_title1.isEnabled()==value)
 			return;
 		componentsAble[6]=value?1:0;
 		if(!transaction){
@@ -429,7 +430,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvTypeVisible(int value){
 		latestId=R.id.tv_type;
-		if(tv_type.getVisibility()==value)
+		if(!transaction&&tv_type.getVisibility()==value)
 			return;
 		componentsVisibility[7]=value;
 		if(!transaction){
@@ -462,7 +463,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvTypeEnable(boolean value){
 		latestId=R.id.tv_type;
-		if(tv_type.isEnabled()==value)
+		if(!transaction&&tv_type.isEnabled()==value)
 			return;
 		componentsAble[7]=value?1:0;
 		if(!transaction){
@@ -474,7 +475,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvUserNameVisible(int value){
 		latestId=R.id.tv_user_name;
-		if(tv_user_name.getVisibility()==value)
+		if(!transaction&&tv_user_name.getVisibility()==value)
 			return;
 		componentsVisibility[8]=value;
 		if(!transaction){
@@ -507,7 +508,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvUserNameEnable(boolean value){
 		latestId=R.id.tv_user_name;
-		if(tv_user_name.isEnabled()==value)
+		if(!transaction&&tv_user_name.isEnabled()==value)
 			return;
 		componentsAble[8]=value?1:0;
 		if(!transaction){
@@ -519,7 +520,7 @@ public class VT_activity_order_comment{
 	}
 	public void setRatingClazzVisible(int value){
 		latestId=R.id.rating_clazz;
-		if(rating_clazz.getVisibility()==value)
+		if(!transaction&&rating_clazz.getVisibility()==value)
 			return;
 		componentsVisibility[9]=value;
 		if(!transaction){
@@ -552,7 +553,7 @@ public class VT_activity_order_comment{
 	}
 	public void setRatingClazzEnable(boolean value){
 		latestId=R.id.rating_clazz;
-		if(rating_clazz.isEnabled()==value)
+		if(!transaction&&rating_clazz.isEnabled()==value)
 			return;
 		componentsAble[9]=value?1:0;
 		if(!transaction){
@@ -564,7 +565,7 @@ public class VT_activity_order_comment{
 	}
 	public void setCommentDetailVisible(int value){
 		latestId=R.id.comment_detail;
-		if(comment_detail.getVisibility()==value)
+		if(!transaction&&comment_detail.getVisibility()==value)
 			return;
 		componentsVisibility[10]=value;
 		if(!transaction){
@@ -597,7 +598,7 @@ public class VT_activity_order_comment{
 	}
 	public void setCommentDetailEnable(boolean value){
 		latestId=R.id.comment_detail;
-		if(comment_detail.isEnabled()==value)
+		if(!transaction&&comment_detail.isEnabled()==value)
 			return;
 		componentsAble[10]=value?1:0;
 		if(!transaction){
@@ -609,7 +610,7 @@ public class VT_activity_order_comment{
 	}
 	public void setSubmitCommentVisible(int value){
 		latestId=R.id.submit_comment;
-		if(submit_comment.getVisibility()==value)
+		if(!transaction&&submit_comment.getVisibility()==value)
 			return;
 		componentsVisibility[11]=value;
 		if(!transaction){
@@ -642,7 +643,7 @@ public class VT_activity_order_comment{
 	}
 	public void setSubmitCommentEnable(boolean value){
 		latestId=R.id.submit_comment;
-		if(submit_comment.isEnabled()==value)
+		if(!transaction&&submit_comment.isEnabled()==value)
 			return;
 		componentsAble[11]=value?1:0;
 		if(!transaction){
@@ -654,7 +655,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvTitle2Visible(int value){
 		latestId=R.id.tv_title2;
-		if(tv_title2.getVisibility()==value)
+		if(!transaction&&tv_title2.getVisibility()==value)
 			return;
 		componentsVisibility[12]=value;
 		if(!transaction){
@@ -687,7 +688,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvTitle2Enable(boolean value){
 		latestId=R.id.tv_title2;
-		if(tv_title2.isEnabled()==value)
+		if(!transaction&&tv_title2.isEnabled()==value)
 			return;
 		componentsAble[12]=value?1:0;
 		if(!transaction){
@@ -699,7 +700,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvNoCommentHintVisible(int value){
 		latestId=R.id.tv_no_comment_hint;
-		if(tv_no_comment_hint.getVisibility()==value)
+		if(!transaction&&tv_no_comment_hint.getVisibility()==value)
 			return;
 		componentsVisibility[13]=value;
 		if(!transaction){
@@ -732,7 +733,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvNoCommentHintEnable(boolean value){
 		latestId=R.id.tv_no_comment_hint;
-		if(tv_no_comment_hint.isEnabled()==value)
+		if(!transaction&&tv_no_comment_hint.isEnabled()==value)
 			return;
 		componentsAble[13]=value?1:0;
 		if(!transaction){
@@ -744,7 +745,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvVcUserNameVisible(int value){
 		latestId=R.id.tv_vc_user_name;
-		if(tv_vc_user_name.getVisibility()==value)
+		if(!transaction&&tv_vc_user_name.getVisibility()==value)
 			return;
 		componentsVisibility[14]=value;
 		if(!transaction){
@@ -777,7 +778,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvVcUserNameEnable(boolean value){
 		latestId=R.id.tv_vc_user_name;
-		if(tv_vc_user_name.isEnabled()==value)
+		if(!transaction&&tv_vc_user_name.isEnabled()==value)
 			return;
 		componentsAble[14]=value?1:0;
 		if(!transaction){
@@ -789,7 +790,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvVcBirthdayVisible(int value){
 		latestId=R.id.tv_vc_birthday;
-		if(tv_vc_birthday.getVisibility()==value)
+		if(!transaction&&tv_vc_birthday.getVisibility()==value)
 			return;
 		componentsVisibility[15]=value;
 		if(!transaction){
@@ -822,7 +823,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvVcBirthdayEnable(boolean value){
 		latestId=R.id.tv_vc_birthday;
-		if(tv_vc_birthday.isEnabled()==value)
+		if(!transaction&&tv_vc_birthday.isEnabled()==value)
 			return;
 		componentsAble[15]=value?1:0;
 		if(!transaction){
@@ -834,7 +835,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvVcCommentDetailVisible(int value){
 		latestId=R.id.tv_vc_comment_detail;
-		if(tv_vc_comment_detail.getVisibility()==value)
+		if(!transaction&&tv_vc_comment_detail.getVisibility()==value)
 			return;
 		componentsVisibility[16]=value;
 		if(!transaction){
@@ -867,7 +868,7 @@ public class VT_activity_order_comment{
 	}
 	public void setTvVcCommentDetailEnable(boolean value){
 		latestId=R.id.tv_vc_comment_detail;
-		if(tv_vc_comment_detail.isEnabled()==value)
+		if(!transaction&&tv_vc_comment_detail.isEnabled()==value)
 			return;
 		componentsAble[16]=value?1:0;
 		if(!transaction){

@@ -179,10 +179,9 @@ ready=true;
 }
 public void setIvNoDataVisible(int visible){
 latestId=R.id.iv_no_data;
-// The comparison is against the view's live visibility, not the buffered value. While a
-// transaction is open, setting a value that matches what the view shows now is skipped even if an
-// earlier buffered value differs.
-if(iv_no_data.getVisibility()!=visible){
+// Outside a transaction a value the view already shows is skipped. Inside one every call is
+// recorded, so the last value asked for is the one kept.
+if(transaction||iv_no_data.getVisibility()!=visible){
 componentsVisibility[0]=visible;
 // Outside a transaction the view is updated at once. Inside one, only the buffered array and dirty
 // change, and refresh applies them later.
@@ -195,9 +194,9 @@ dirty=true;
 }
 public void setIvNoDataEnable(boolean able){
 latestId=R.id.iv_no_data;
-// The comparison uses the view's live enabled state, so repeated calls inside one transaction
-// compare against the view, not the buffer.
-if(iv_no_data.isEnabled()!=able){
+// Outside a transaction a state the view already has is skipped. Inside one every call is
+// recorded, so the last state asked for is the one kept.
+if(transaction||iv_no_data.isEnabled()!=able){
 componentsAble[0]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(iv_no_data, able);
@@ -210,7 +209,7 @@ dirty=true;
 }
 public void setActivityPendingOrderVisible(int visible){
 latestId=R.id.activity_pending_order;
-if(activity_pending_order.getVisibility()!=visible){
+if(transaction||activity_pending_order.getVisibility()!=visible){
 componentsVisibility[1]=visible;
 if(!transaction){
 VThelper.setViewVisible(activity_pending_order, visible);
@@ -233,7 +232,7 @@ activity_pending_order.setOnClickListener(l);
 }
 public void setActivityPendingOrderEnable(boolean able){
 latestId=R.id.activity_pending_order;
-if(activity_pending_order.isEnabled()!=able){
+if(transaction||activity_pending_order.isEnabled()!=able){
 componentsAble[1]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(activity_pending_order, able);
@@ -245,7 +244,7 @@ dirty=true;
 }
 public void setTabIndicatorVisible(int visible){
 latestId=R.id.tab_indicator;
-if(tab_indicator.getVisibility()!=visible){
+if(transaction||tab_indicator.getVisibility()!=visible){
 componentsVisibility[2]=visible;
 if(!transaction){
 VThelper.setViewVisible(tab_indicator, visible);
@@ -264,7 +263,7 @@ tab_indicator.setOnClickListener(l);
 }
 public void setTabIndicatorEnable(boolean able){
 latestId=R.id.tab_indicator;
-if(tab_indicator.isEnabled()!=able){
+if(transaction||tab_indicator.isEnabled()!=able){
 componentsAble[2]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(tab_indicator, able);
@@ -276,7 +275,7 @@ dirty=true;
 }
 public void setLlOrderDetailVisible(int visible){
 latestId=R.id.ll_order_detail;
-if(ll_order_detail.getVisibility()!=visible){
+if(transaction||ll_order_detail.getVisibility()!=visible){
 componentsVisibility[3]=visible;
 if(!transaction){
 VThelper.setViewVisible(ll_order_detail, visible);
@@ -295,7 +294,7 @@ ll_order_detail.setOnClickListener(l);
 }
 public void setLlOrderDetailEnable(boolean able){
 latestId=R.id.ll_order_detail;
-if(ll_order_detail.isEnabled()!=able){
+if(transaction||ll_order_detail.isEnabled()!=able){
 componentsAble[3]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(ll_order_detail, able);
@@ -307,7 +306,7 @@ dirty=true;
 }
 public void setRlNoDataVisible(int visible){
 latestId=R.id.rl_no_data;
-if(rl_no_data.getVisibility()!=visible){
+if(transaction||rl_no_data.getVisibility()!=visible){
 componentsVisibility[4]=visible;
 if(!transaction){
 VThelper.setViewVisible(rl_no_data, visible);
@@ -326,7 +325,7 @@ rl_no_data.setOnClickListener(l);
 }
 public void setRlNoDataEnable(boolean able){
 latestId=R.id.rl_no_data;
-if(rl_no_data.isEnabled()!=able){
+if(transaction||rl_no_data.isEnabled()!=able){
 componentsAble[4]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(rl_no_data, able);
@@ -338,7 +337,7 @@ dirty=true;
 }
 public void setSideMenuVisible(int visible){
 latestId=R.id.side_menu;
-if(side_menu.getVisibility()!=visible){
+if(transaction||side_menu.getVisibility()!=visible){
 componentsVisibility[5]=visible;
 if(!transaction){
 VThelper.setViewVisible(side_menu, visible);
@@ -357,7 +356,7 @@ side_menu.setOnClickListener(l);
 }
 public void setSideMenuEnable(boolean able){
 latestId=R.id.side_menu;
-if(side_menu.isEnabled()!=able){
+if(transaction||side_menu.isEnabled()!=able){
 componentsAble[5]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(side_menu, able);
@@ -369,7 +368,7 @@ dirty=true;
 }
 public void setCancelBlockVisible(int visible){
 latestId=R.id.cancel_block;
-if(cancel_block.getVisibility()!=visible){
+if(transaction||cancel_block.getVisibility()!=visible){
 componentsVisibility[6]=visible;
 if(!transaction){
 VThelper.setViewVisible(cancel_block, visible);
@@ -388,7 +387,7 @@ cancel_block.setOnClickListener(l);
 }
 public void setCancelBlockEnable(boolean able){
 latestId=R.id.cancel_block;
-if(cancel_block.isEnabled()!=able){
+if(transaction||cancel_block.isEnabled()!=able){
 componentsAble[6]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(cancel_block, able);
@@ -400,7 +399,7 @@ dirty=true;
 }
 public void setHelpBlockVisible(int visible){
 latestId=R.id.help_block;
-if(help_block.getVisibility()!=visible){
+if(transaction||help_block.getVisibility()!=visible){
 componentsVisibility[7]=visible;
 if(!transaction){
 VThelper.setViewVisible(help_block, visible);
@@ -419,7 +418,7 @@ help_block.setOnClickListener(l);
 }
 public void setHelpBlockEnable(boolean able){
 latestId=R.id.help_block;
-if(help_block.isEnabled()!=able){
+if(transaction||help_block.isEnabled()!=able){
 componentsAble[7]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(help_block, able);
@@ -431,7 +430,7 @@ dirty=true;
 }
 public void setTvOrderDateVisible(int visible){
 latestId=R.id.tv_order_date;
-if(tv_order_date.getVisibility()!=visible){
+if(transaction||tv_order_date.getVisibility()!=visible){
 componentsVisibility[8]=visible;
 if(!transaction){
 VThelper.setViewVisible(tv_order_date, visible);
@@ -471,7 +470,7 @@ dirty=true;
 }
 public void setTvOrderDateEnable(boolean able){
 latestId=R.id.tv_order_date;
-if(tv_order_date.isEnabled()!=able){
+if(transaction||tv_order_date.isEnabled()!=able){
 componentsAble[8]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(tv_order_date, able);
@@ -483,7 +482,7 @@ dirty=true;
 }
 public void setTvOrdeCreateTimeVisible(int visible){
 latestId=R.id.tv_orde_create_time;
-if(tv_orde_create_time.getVisibility()!=visible){
+if(transaction||tv_orde_create_time.getVisibility()!=visible){
 componentsVisibility[9]=visible;
 if(!transaction){
 VThelper.setViewVisible(tv_orde_create_time, visible);
@@ -515,7 +514,7 @@ dirty=true;
 }
 public void setTvOrdeCreateTimeEnable(boolean able){
 latestId=R.id.tv_orde_create_time;
-if(tv_orde_create_time.isEnabled()!=able){
+if(transaction||tv_orde_create_time.isEnabled()!=able){
 componentsAble[9]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(tv_orde_create_time, able);
@@ -527,7 +526,7 @@ dirty=true;
 }
 public void setTvServiceStartTimeVisible(int visible){
 latestId=R.id.tv_service_start_time;
-if(tv_service_start_time.getVisibility()!=visible){
+if(transaction||tv_service_start_time.getVisibility()!=visible){
 componentsVisibility[10]=visible;
 if(!transaction){
 VThelper.setViewVisible(tv_service_start_time, visible);
@@ -559,7 +558,7 @@ dirty=true;
 }
 public void setTvServiceStartTimeEnable(boolean able){
 latestId=R.id.tv_service_start_time;
-if(tv_service_start_time.isEnabled()!=able){
+if(transaction||tv_service_start_time.isEnabled()!=able){
 componentsAble[10]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(tv_service_start_time, able);
@@ -571,7 +570,7 @@ dirty=true;
 }
 public void setTvServiceStatusVisible(int visible){
 latestId=R.id.tv_service_status;
-if(tv_service_status.getVisibility()!=visible){
+if(transaction||tv_service_status.getVisibility()!=visible){
 componentsVisibility[11]=visible;
 if(!transaction){
 VThelper.setViewVisible(tv_service_status, visible);
@@ -603,7 +602,7 @@ dirty=true;
 }
 public void setTvServiceStatusEnable(boolean able){
 latestId=R.id.tv_service_status;
-if(tv_service_status.isEnabled()!=able){
+if(transaction||tv_service_status.isEnabled()!=able){
 componentsAble[11]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(tv_service_status, able);
@@ -615,7 +614,7 @@ dirty=true;
 }
 public void setTvFromServiceStartTimeVisible(int visible){
 latestId=R.id.tv_from_service_start_time;
-if(tv_from_service_start_time.getVisibility()!=visible){
+if(transaction||tv_from_service_start_time.getVisibility()!=visible){
 componentsVisibility[12]=visible;
 if(!transaction){
 VThelper.setViewVisible(tv_from_service_start_time, visible);
@@ -647,7 +646,7 @@ dirty=true;
 }
 public void setTvFromServiceStartTimeEnable(boolean able){
 latestId=R.id.tv_from_service_start_time;
-if(tv_from_service_start_time.isEnabled()!=able){
+if(transaction||tv_from_service_start_time.isEnabled()!=able){
 componentsAble[12]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(tv_from_service_start_time, able);
@@ -659,7 +658,7 @@ dirty=true;
 }
 public void setTvNoDataVisible(int visible){
 latestId=R.id.tv_no_data;
-if(tv_no_data.getVisibility()!=visible){
+if(transaction||tv_no_data.getVisibility()!=visible){
 componentsVisibility[13]=visible;
 if(!transaction){
 VThelper.setViewVisible(tv_no_data, visible);
@@ -691,7 +690,7 @@ dirty=true;
 }
 public void setTvNoDataEnable(boolean able){
 latestId=R.id.tv_no_data;
-if(tv_no_data.isEnabled()!=able){
+if(transaction||tv_no_data.isEnabled()!=able){
 componentsAble[13]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(tv_no_data, able);
@@ -703,7 +702,7 @@ dirty=true;
 }
 public void setBtnSelectProviderPaymentVisible(int visible){
 latestId=R.id.btn_select_provider_payment;
-if(btn_select_provider_payment.getVisibility()!=visible){
+if(transaction||btn_select_provider_payment.getVisibility()!=visible){
 componentsVisibility[14]=visible;
 if(!transaction){
 VThelper.setViewVisible(btn_select_provider_payment, visible);
@@ -735,7 +734,7 @@ dirty=true;
 }
 public void setBtnSelectProviderPaymentEnable(boolean able){
 latestId=R.id.btn_select_provider_payment;
-if(btn_select_provider_payment.isEnabled()!=able){
+if(transaction||btn_select_provider_payment.isEnabled()!=able){
 componentsAble[14]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(btn_select_provider_payment, able);
@@ -747,7 +746,7 @@ dirty=true;
 }
 public void setCancelVisible(int visible){
 latestId=R.id.cancel;
-if(cancel.getVisibility()!=visible){
+if(transaction||cancel.getVisibility()!=visible){
 componentsVisibility[15]=visible;
 if(!transaction){
 VThelper.setViewVisible(cancel, visible);
@@ -779,7 +778,7 @@ dirty=true;
 }
 public void setCancelEnable(boolean able){
 latestId=R.id.cancel;
-if(cancel.isEnabled()!=able){
+if(transaction||cancel.isEnabled()!=able){
 componentsAble[15]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(cancel, able);
@@ -791,7 +790,7 @@ dirty=true;
 }
 public void setHelpCenterActionVisible(int visible){
 latestId=R.id.help_center_action;
-if(help_center_action.getVisibility()!=visible){
+if(transaction||help_center_action.getVisibility()!=visible){
 componentsVisibility[16]=visible;
 if(!transaction){
 VThelper.setViewVisible(help_center_action, visible);
@@ -823,7 +822,7 @@ dirty=true;
 }
 public void setHelpCenterActionEnable(boolean able){
 latestId=R.id.help_center_action;
-if(help_center_action.isEnabled()!=able){
+if(transaction||help_center_action.isEnabled()!=able){
 componentsAble[16]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(help_center_action, able);
@@ -835,7 +834,7 @@ dirty=true;
 }
 public void setHelpCenterUnreadVisible(int visible){
 latestId=R.id.help_center_unread;
-if(help_center_unread.getVisibility()!=visible){
+if(transaction||help_center_unread.getVisibility()!=visible){
 componentsVisibility[17]=visible;
 if(!transaction){
 VThelper.setViewVisible(help_center_unread, visible);
@@ -867,7 +866,7 @@ dirty=true;
 }
 public void setHelpCenterUnreadEnable(boolean able){
 latestId=R.id.help_center_unread;
-if(help_center_unread.isEnabled()!=able){
+if(transaction||help_center_unread.isEnabled()!=able){
 componentsAble[17]=able?1:0;
 if(!transaction){
 VThelper.setViewEnabled(help_center_unread, able);

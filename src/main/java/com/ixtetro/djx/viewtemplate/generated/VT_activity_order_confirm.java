@@ -253,10 +253,9 @@ public class VT_activity_order_confirm {
 
 	public void setIvHeadPortraitVisible(int visible) {
 		latestId=R.id.iv_head_portrait;
-		// The early return compares with the live view, not with the cached array. In a
-		// transaction, setting a value back to what the view still shows skips the update, even if
-		// an earlier call in the same transaction queued a different one.
-		if(iv_head_portrait.getVisibility()==visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction&&iv_head_portrait.getVisibility()==visible)
 			return;
 		// Recorded even when the write happens directly, so the array keeps mirroring the
 		// requested visibility for refresh to compare against.
@@ -273,9 +272,9 @@ public class VT_activity_order_confirm {
 
 	public void setIvHeadPortraitEnable(boolean enable) {
 		latestId=R.id.iv_head_portrait;
-		// The comparison is made with the live enabled state, so in a transaction a value that
-		// still matches the view is dropped even if an earlier call queued the opposite value.
-		if(iv_head_portrait.isEnabled()==enable)
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if(!transaction&&iv_head_portrait.isEnabled()==enable)
 			return;
 		// The cache is written first, so the value queued here is the one refresh applies.
 		componentsAble[0] = enable?1:0;
@@ -292,7 +291,7 @@ public class VT_activity_order_confirm {
 
 	public void setIvExtendOrderDurationSelectVisible(int visible) {
 		latestId=R.id.iv_extend_order_duration_select;
-		if(iv_extend_order_duration_select.getVisibility()==visible)
+		if(!transaction&&iv_extend_order_duration_select.getVisibility()==visible)
 			return;
 		componentsVisibility[1] = visible;
 		if (!transaction)
@@ -305,7 +304,7 @@ public class VT_activity_order_confirm {
 
 	public void setIvExtendOrderDurationSelectEnable(boolean enable) {
 		latestId=R.id.iv_extend_order_duration_select;
-		if(iv_extend_order_duration_select.isEnabled()==enable)
+		if(!transaction&&iv_extend_order_duration_select.isEnabled()==enable)
 			return;
 		componentsAble[1] = enable?1:0;
 		if (!transaction){
@@ -319,7 +318,7 @@ public class VT_activity_order_confirm {
 
 	public void setIvLocVisible(int visible) {
 		latestId=R.id.iv_loc;
-		if(iv_loc.getVisibility()==visible)
+		if(!transaction&&iv_loc.getVisibility()==visible)
 			return;
 		componentsVisibility[2] = visible;
 		if (!transaction)
@@ -332,7 +331,7 @@ public class VT_activity_order_confirm {
 
 	public void setIvLocEnable(boolean enable) {
 		latestId=R.id.iv_loc;
-		if(iv_loc.isEnabled()==enable)
+		if(!transaction&&iv_loc.isEnabled()==enable)
 			return;
 		componentsAble[2] = enable?1:0;
 		if (!transaction){
@@ -346,7 +345,7 @@ public class VT_activity_order_confirm {
 
 	public void setIvTimeVisible(int visible) {
 		latestId=R.id.iv_time;
-		if(iv_time.getVisibility()==visible)
+		if(!transaction&&iv_time.getVisibility()==visible)
 			return;
 		componentsVisibility[3] = visible;
 		if (!transaction)
@@ -359,7 +358,7 @@ public class VT_activity_order_confirm {
 
 	public void setIvTimeEnable(boolean enable) {
 		latestId=R.id.iv_time;
-		if(iv_time.isEnabled()==enable)
+		if(!transaction&&iv_time.isEnabled()==enable)
 			return;
 		componentsAble[3] = enable?1:0;
 		if (!transaction){
@@ -373,7 +372,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlProviderInfoVisible(int visible) {
 		latestId=R.id.ll_provider_info;
-		if(ll_provider_info.getVisibility()==visible)
+		if(!transaction&&ll_provider_info.getVisibility()==visible)
 			return;
 		componentsVisibility[4] = visible;
 		if (!transaction)
@@ -403,7 +402,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlProviderInfoEnable(boolean enable) {
 		latestId=R.id.ll_provider_info;
-		if(ll_provider_info.isEnabled()==enable)
+		if(!transaction&&ll_provider_info.isEnabled()==enable)
 			return;
 		componentsAble[4] = enable?1:0;
 		if (!transaction){
@@ -417,7 +416,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlExtendOrderDurationSelectVisible(int visible) {
 		latestId=R.id.ll_extend_order_duration_select;
-		if(ll_extend_order_duration_select.getVisibility()==visible)
+		if(!transaction&&ll_extend_order_duration_select.getVisibility()==visible)
 			return;
 		componentsVisibility[5] = visible;
 		if (!transaction)
@@ -440,7 +439,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlExtendOrderDurationSelectEnable(boolean enable) {
 		latestId=R.id.ll_extend_order_duration_select;
-		if(ll_extend_order_duration_select.isEnabled()==enable)
+		if(!transaction&&ll_extend_order_duration_select.isEnabled()==enable)
 			return;
 		componentsAble[5] = enable?1:0;
 		if (!transaction){
@@ -454,7 +453,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlLocVisible(int visible) {
 		latestId=R.id.ll_loc;
-		if(ll_loc.getVisibility()==visible)
+		if(!transaction&&ll_loc.getVisibility()==visible)
 			return;
 		componentsVisibility[6] = visible;
 		if (!transaction)
@@ -477,7 +476,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlLocEnable(boolean enable) {
 		latestId=R.id.ll_loc;
-		if(ll_loc.isEnabled()==enable)
+		if(!transaction&&ll_loc.isEnabled()==enable)
 			return;
 		componentsAble[6] = enable?1:0;
 		if (!transaction){
@@ -491,7 +490,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlTimeVisible(int visible) {
 		latestId=R.id.ll_time;
-		if(ll_time.getVisibility()==visible)
+		if(!transaction&&ll_time.getVisibility()==visible)
 			return;
 		componentsVisibility[7] = visible;
 		if (!transaction)
@@ -514,7 +513,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlTimeEnable(boolean enable) {
 		latestId=R.id.ll_time;
-		if(ll_time.isEnabled()==enable)
+		if(!transaction&&ll_time.isEnabled()==enable)
 			return;
 		componentsAble[7] = enable?1:0;
 		if (!transaction){
@@ -528,7 +527,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlAppointmentTimeVisible(int visible) {
 		latestId=R.id.ll_appointment_time;
-		if(ll_appointment_time.getVisibility()==visible)
+		if(!transaction&&ll_appointment_time.getVisibility()==visible)
 			return;
 		componentsVisibility[8] = visible;
 		if (!transaction)
@@ -551,7 +550,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlAppointmentTimeEnable(boolean enable) {
 		latestId=R.id.ll_appointment_time;
-		if(ll_appointment_time.isEnabled()==enable)
+		if(!transaction&&ll_appointment_time.isEnabled()==enable)
 			return;
 		componentsAble[8] = enable?1:0;
 		if (!transaction){
@@ -565,7 +564,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlDurationVisible(int visible) {
 		latestId=R.id.ll_duration;
-		if(ll_duration.getVisibility()==visible)
+		if(!transaction&&ll_duration.getVisibility()==visible)
 			return;
 		componentsVisibility[9] = visible;
 		if (!transaction)
@@ -588,7 +587,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlDurationEnable(boolean enable) {
 		latestId=R.id.ll_duration;
-		if(ll_duration.isEnabled()==enable)
+		if(!transaction&&ll_duration.isEnabled()==enable)
 			return;
 		componentsAble[9] = enable?1:0;
 		if (!transaction){
@@ -602,7 +601,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlValidTimeVisible(int visible) {
 		latestId=R.id.ll_valid_time;
-		if(ll_valid_time.getVisibility()==visible)
+		if(!transaction&&ll_valid_time.getVisibility()==visible)
 			return;
 		componentsVisibility[10] = visible;
 		if (!transaction)
@@ -625,7 +624,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlValidTimeEnable(boolean enable) {
 		latestId=R.id.ll_valid_time;
-		if(ll_valid_time.isEnabled()==enable)
+		if(!transaction&&ll_valid_time.isEnabled()==enable)
 			return;
 		componentsAble[10] = enable?1:0;
 		if (!transaction){
@@ -639,7 +638,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlPriceVisible(int visible) {
 		latestId=R.id.ll_price;
-		if(ll_price.getVisibility()==visible)
+		if(!transaction&&ll_price.getVisibility()==visible)
 			return;
 		componentsVisibility[11] = visible;
 		if (!transaction)
@@ -662,7 +661,7 @@ public class VT_activity_order_confirm {
 
 	public void setLlPriceEnable(boolean enable) {
 		latestId=R.id.ll_price;
-		if(ll_price.isEnabled()==enable)
+		if(!transaction&&ll_price.isEnabled()==enable)
 			return;
 		componentsAble[11] = enable?1:0;
 		if (!transaction){
@@ -676,7 +675,7 @@ public class VT_activity_order_confirm {
 
 	public void setWxBlockVisible(int visible) {
 		latestId=R.id.wx_block;
-		if(wx_block.getVisibility()==visible)
+		if(!transaction&&wx_block.getVisibility()==visible)
 			return;
 		componentsVisibility[12] = visible;
 		if (!transaction)
@@ -699,7 +698,7 @@ public class VT_activity_order_confirm {
 
 	public void setWxBlockEnable(boolean enable) {
 		latestId=R.id.wx_block;
-		if(wx_block.isEnabled()==enable)
+		if(!transaction&&wx_block.isEnabled()==enable)
 			return;
 		componentsAble[12] = enable?1:0;
 		if (!transaction){
@@ -713,7 +712,7 @@ public class VT_activity_order_confirm {
 
 	public void setAliBlockVisible(int visible) {
 		latestId=R.id.ali_block;
-		if(ali_block.getVisibility()==visible)
+		if(!transaction&&ali_block.getVisibility()==visible)
 			return;
 		componentsVisibility[13] = visible;
 		if (!transaction)
@@ -736,7 +735,7 @@ public class VT_activity_order_confirm {
 
 	public void setAliBlockEnable(boolean enable) {
 		latestId=R.id.ali_block;
-		if(ali_block.isEnabled()==enable)
+		if(!transaction&&ali_block.isEnabled()==enable)
 			return;
 		componentsAble[13] = enable?1:0;
 		if (!transaction){
@@ -750,7 +749,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvProviderNameVisible(int visible) {
 		latestId=R.id.tv_provider_name;
-		if(tv_provider_name.getVisibility()==visible)
+		if(!transaction&&tv_provider_name.getVisibility()==visible)
 			return;
 		componentsVisibility[14] = visible;
 		if (!transaction)
@@ -800,7 +799,7 @@ public class VT_activity_order_confirm {
 		latestId=R.id.tv_provider_name;
 		// Unlike visibility, enabled changes on text views share the data-changed flag with text
 		// changes at the same index.
-		if(tv_provider_name.isEnabled()==enable)
+		if(!transaction&&tv_provider_name.isEnabled()==enable)
 			return;
 		componentsAble[14] = enable?1:0;
 		if (!transaction){
@@ -814,7 +813,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvTypeVisible(int visible) {
 		latestId=R.id.tv_type;
-		if(tv_type.getVisibility()==visible)
+		if(!transaction&&tv_type.getVisibility()==visible)
 			return;
 		componentsVisibility[15] = visible;
 		if (!transaction)
@@ -852,7 +851,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvTypeEnable(boolean enable) {
 		latestId=R.id.tv_type;
-		if(tv_type.isEnabled()==enable)
+		if(!transaction&&tv_type.isEnabled()==enable)
 			return;
 		componentsAble[15] = enable?1:0;
 		if (!transaction){
@@ -866,7 +865,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvIncidentAppointmentVisible(int visible) {
 		latestId=R.id.tv_incident_appointment;
-		if(tv_incident_appointment.getVisibility()==visible)
+		if(!transaction&&tv_incident_appointment.getVisibility()==visible)
 			return;
 		componentsVisibility[16] = visible;
 		if (!transaction)
@@ -904,7 +903,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvIncidentAppointmentEnable(boolean enable) {
 		latestId=R.id.tv_incident_appointment;
-		if(tv_incident_appointment.isEnabled()==enable)
+		if(!transaction&&tv_incident_appointment.isEnabled()==enable)
 			return;
 		componentsAble[16] = enable?1:0;
 		if (!transaction){
@@ -918,7 +917,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvExtendOrderVisible(int visible) {
 		latestId=R.id.tv_extend_order;
-		if(tv_extend_order.getVisibility()==visible)
+		if(!transaction&&tv_extend_order.getVisibility()==visible)
 			return;
 		componentsVisibility[17] = visible;
 		if (!transaction)
@@ -956,7 +955,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvExtendOrderEnable(boolean enable) {
 		latestId=R.id.tv_extend_order;
-		if(tv_extend_order.isEnabled()==enable)
+		if(!transaction&&tv_extend_order.isEnabled()==enable)
 			return;
 		componentsAble[17] = enable?1:0;
 		if (!transaction){
@@ -970,7 +969,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvUserRequirementVisible(int visible) {
 		latestId=R.id.tv_user_requirement;
-		if(tv_user_requirement.getVisibility()==visible)
+		if(!transaction&&tv_user_requirement.getVisibility()==visible)
 			return;
 		componentsVisibility[18] = visible;
 		if (!transaction)
@@ -1008,7 +1007,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvUserRequirementEnable(boolean enable) {
 		latestId=R.id.tv_user_requirement;
-		if(tv_user_requirement.isEnabled()==enable)
+		if(!transaction&&tv_user_requirement.isEnabled()==enable)
 			return;
 		componentsAble[18] = enable?1:0;
 		if (!transaction){
@@ -1022,7 +1021,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvExtendOrderDurationTitleVisible(int visible) {
 		latestId=R.id.tv_extend_order_duration_title;
-		if(tv_extend_order_duration_title.getVisibility()==visible)
+		if(!transaction&&tv_extend_order_duration_title.getVisibility()==visible)
 			return;
 		componentsVisibility[19] = visible;
 		if (!transaction)
@@ -1060,7 +1059,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvExtendOrderDurationTitleEnable(boolean enable) {
 		latestId=R.id.tv_extend_order_duration_title;
-		if(tv_extend_order_duration_title.isEnabled()==enable)
+		if(!transaction&&tv_extend_order_duration_title.isEnabled()==enable)
 			return;
 		componentsAble[19] = enable?1:0;
 		if (!transaction){
@@ -1074,7 +1073,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvExtendOrderDurationVisible(int visible) {
 		latestId=R.id.tv_extend_order_duration;
-		if(tv_extend_order_duration.getVisibility()==visible)
+		if(!transaction&&tv_extend_order_duration.getVisibility()==visible)
 			return;
 		componentsVisibility[20] = visible;
 		if (!transaction)
@@ -1112,7 +1111,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvExtendOrderDurationEnable(boolean enable) {
 		latestId=R.id.tv_extend_order_duration;
-		if(tv_extend_order_duration.isEnabled()==enable)
+		if(!transaction&&tv_extend_order_duration.isEnabled()==enable)
 			return;
 		componentsAble[20] = enable?1:0;
 		if (!transaction){
@@ -1126,7 +1125,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvLocVisible(int visible) {
 		latestId=R.id.tv_loc;
-		if(tv_loc.getVisibility()==visible)
+		if(!transaction&&tv_loc.getVisibility()==visible)
 			return;
 		componentsVisibility[21] = visible;
 		if (!transaction)
@@ -1164,7 +1163,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvLocEnable(boolean enable) {
 		latestId=R.id.tv_loc;
-		if(tv_loc.isEnabled()==enable)
+		if(!transaction&&tv_loc.isEnabled()==enable)
 			return;
 		componentsAble[21] = enable?1:0;
 		if (!transaction){
@@ -1178,7 +1177,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvAppointmentTimeTitleVisible(int visible) {
 		latestId=R.id.tv_appointment_time_title;
-		if(tv_appointment_time_title.getVisibility()==visible)
+		if(!transaction&&tv_appointment_time_title.getVisibility()==visible)
 			return;
 		componentsVisibility[22] = visible;
 		if (!transaction)
@@ -1216,7 +1215,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvAppointmentTimeTitleEnable(boolean enable) {
 		latestId=R.id.tv_appointment_time_title;
-		if(tv_appointment_time_title.isEnabled()==enable)
+		if(!transaction&&tv_appointment_time_title.isEnabled()==enable)
 			return;
 		componentsAble[22] = enable?1:0;
 		if (!transaction){
@@ -1230,7 +1229,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvAppointmentTimeVisible(int visible) {
 		latestId=R.id.tv_appointment_time;
-		if(tv_appointment_time.getVisibility()==visible)
+		if(!transaction&&tv_appointment_time.getVisibility()==visible)
 			return;
 		componentsVisibility[23] = visible;
 		if (!transaction)
@@ -1268,7 +1267,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvAppointmentTimeEnable(boolean enable) {
 		latestId=R.id.tv_appointment_time;
-		if(tv_appointment_time.isEnabled()==enable)
+		if(!transaction&&tv_appointment_time.isEnabled()==enable)
 			return;
 		componentsAble[23] = enable?1:0;
 		if (!transaction){
@@ -1282,7 +1281,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvDurationTitleVisible(int visible) {
 		latestId=R.id.tv_duration_title;
-		if(tv_duration_title.getVisibility()==visible)
+		if(!transaction&&tv_duration_title.getVisibility()==visible)
 			return;
 		componentsVisibility[24] = visible;
 		if (!transaction)
@@ -1320,7 +1319,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvDurationTitleEnable(boolean enable) {
 		latestId=R.id.tv_duration_title;
-		if(tv_duration_title.isEnabled()==enable)
+		if(!transaction&&tv_duration_title.isEnabled()==enable)
 			return;
 		componentsAble[24] = enable?1:0;
 		if (!transaction){
@@ -1334,7 +1333,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvDurationVisible(int visible) {
 		latestId=R.id.tv_duration;
-		if(tv_duration.getVisibility()==visible)
+		if(!transaction&&tv_duration.getVisibility()==visible)
 			return;
 		componentsVisibility[25] = visible;
 		if (!transaction)
@@ -1372,7 +1371,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvDurationEnable(boolean enable) {
 		latestId=R.id.tv_duration;
-		if(tv_duration.isEnabled()==enable)
+		if(!transaction&&tv_duration.isEnabled()==enable)
 			return;
 		componentsAble[25] = enable?1:0;
 		if (!transaction){
@@ -1386,7 +1385,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvValidTimeTitleVisible(int visible) {
 		latestId=R.id.tv_valid_time_title;
-		if(tv_valid_time_title.getVisibility()==visible)
+		if(!transaction&&tv_valid_time_title.getVisibility()==visible)
 			return;
 		componentsVisibility[26] = visible;
 		if (!transaction)
@@ -1424,7 +1423,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvValidTimeTitleEnable(boolean enable) {
 		latestId=R.id.tv_valid_time_title;
-		if(tv_valid_time_title.isEnabled()==enable)
+		if(!transaction&&tv_valid_time_title.isEnabled()==enable)
 			return;
 		componentsAble[26] = enable?1:0;
 		if (!transaction){
@@ -1438,7 +1437,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvValidTimeVisible(int visible) {
 		latestId=R.id.tv_valid_time;
-		if(tv_valid_time.getVisibility()==visible)
+		if(!transaction&&tv_valid_time.getVisibility()==visible)
 			return;
 		componentsVisibility[27] = visible;
 		if (!transaction)
@@ -1476,7 +1475,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvValidTimeEnable(boolean enable) {
 		latestId=R.id.tv_valid_time;
-		if(tv_valid_time.isEnabled()==enable)
+		if(!transaction&&tv_valid_time.isEnabled()==enable)
 			return;
 		componentsAble[27] = enable?1:0;
 		if (!transaction){
@@ -1490,7 +1489,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvPriceTitleVisible(int visible) {
 		latestId=R.id.tv_price_title;
-		if(tv_price_title.getVisibility()==visible)
+		if(!transaction&&tv_price_title.getVisibility()==visible)
 			return;
 		componentsVisibility[28] = visible;
 		if (!transaction)
@@ -1528,7 +1527,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvPriceTitleEnable(boolean enable) {
 		latestId=R.id.tv_price_title;
-		if(tv_price_title.isEnabled()==enable)
+		if(!transaction&&tv_price_title.isEnabled()==enable)
 			return;
 		componentsAble[28] = enable?1:0;
 		if (!transaction){
@@ -1542,7 +1541,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvPriceVisible(int visible) {
 		latestId=R.id.tv_price;
-		if(tv_price.getVisibility()==visible)
+		if(!transaction&&tv_price.getVisibility()==visible)
 			return;
 		componentsVisibility[29] = visible;
 		if (!transaction)
@@ -1580,7 +1579,7 @@ public class VT_activity_order_confirm {
 
 	public void setTvPriceEnable(boolean enable) {
 		latestId=R.id.tv_price;
-		if(tv_price.isEnabled()==enable)
+		if(!transaction&&tv_price.isEnabled()==enable)
 			return;
 		componentsAble[29] = enable?1:0;
 		if (!transaction){
@@ -1594,7 +1593,7 @@ public class VT_activity_order_confirm {
 
 	public void setWxPayVisible(int visible) {
 		latestId=R.id.wx_pay;
-		if(wx_pay.getVisibility()==visible)
+		if(!transaction&&wx_pay.getVisibility()==visible)
 			return;
 		componentsVisibility[30] = visible;
 		if (!transaction)
@@ -1632,7 +1631,7 @@ public class VT_activity_order_confirm {
 
 	public void setWxPayEnable(boolean enable) {
 		latestId=R.id.wx_pay;
-		if(wx_pay.isEnabled()==enable)
+		if(!transaction&&wx_pay.isEnabled()==enable)
 			return;
 		componentsAble[30] = enable?1:0;
 		if (!transaction){
@@ -1646,7 +1645,7 @@ public class VT_activity_order_confirm {
 
 	public void setAliPayVisible(int visible) {
 		latestId=R.id.ali_pay;
-		if(ali_pay.getVisibility()==visible)
+		if(!transaction&&ali_pay.getVisibility()==visible)
 			return;
 		componentsVisibility[31] = visible;
 		if (!transaction)
@@ -1684,7 +1683,7 @@ public class VT_activity_order_confirm {
 
 	public void setAliPayEnable(boolean enable) {
 		latestId=R.id.ali_pay;
-		if(ali_pay.isEnabled()==enable)
+		if(!transaction&&ali_pay.isEnabled()==enable)
 			return;
 		componentsAble[31] = enable?1:0;
 		if (!transaction){
@@ -1698,7 +1697,7 @@ public class VT_activity_order_confirm {
 
 	public void setTimeLimitVisible(int visible) {
 		latestId=R.id.time_limit;
-		if(time_limit.getVisibility()==visible)
+		if(!transaction&&time_limit.getVisibility()==visible)
 			return;
 		componentsVisibility[32] = visible;
 		if (!transaction)
@@ -1736,7 +1735,7 @@ public class VT_activity_order_confirm {
 
 	public void setTimeLimitEnable(boolean enable) {
 		latestId=R.id.time_limit;
-		if(time_limit.isEnabled()==enable)
+		if(!transaction&&time_limit.isEnabled()==enable)
 			return;
 		componentsAble[32] = enable?1:0;
 		if (!transaction){
@@ -1750,7 +1749,7 @@ public class VT_activity_order_confirm {
 
 	public void setActionPublishVisible(int visible) {
 		latestId=R.id.action_publish;
-		if(action_publish.getVisibility()==visible)
+		if(!transaction&&action_publish.getVisibility()==visible)
 			return;
 		componentsVisibility[33] = visible;
 		if (!transaction)
@@ -1788,7 +1787,7 @@ public class VT_activity_order_confirm {
 
 	public void setActionPublishEnable(boolean enable) {
 		latestId=R.id.action_publish;
-		if(action_publish.isEnabled()==enable)
+		if(!transaction&&action_publish.isEnabled()==enable)
 			return;
 		componentsAble[33] = enable?1:0;
 		if (!transaction){

@@ -197,11 +197,10 @@ public class VT_activity_order_detail {
 	}
 	
 		public void setIvPortraitVisible(int visiable){
-		// The early return compares with the live view, not the buffered slot. Inside a
-		// transaction, setting the value the view currently shows leaves any different value
-		// already buffered in place.
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
 		latestId = R.id.iv_portrait;
-		if(iv_portrait.getVisibility() == visiable)
+		if(!transaction && iv_portrait.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[0] = visiable;		
@@ -222,7 +221,7 @@ public class VT_activity_order_detail {
 	 */
 	public void setIvPortraitEnable(boolean enable){		
 		latestId = R.id.iv_portrait;
-	    if(iv_portrait.isEnabled() ==  enable){		    
+	    if(!transaction && iv_portrait.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[0] = enable ? 1 : 0;		    
@@ -238,7 +237,7 @@ public class VT_activity_order_detail {
 	
 		public void setChatcontentImageVisible(int visiable){
 		latestId = R.id.chatcontent_image;
-		if(chatcontent_image.getVisibility() == visiable)
+		if(!transaction && chatcontent_image.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[1] = visiable;		
@@ -253,7 +252,7 @@ public class VT_activity_order_detail {
 	
 	public void setChatcontentImageEnable(boolean enable){		
 		latestId = R.id.chatcontent_image;
-	    if(chatcontent_image.isEnabled() ==  enable){		    
+	    if(!transaction && chatcontent_image.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[1] = enable ? 1 : 0;		    
@@ -268,7 +267,7 @@ public class VT_activity_order_detail {
 	
 		public void setOrderItemVisible(int visiable){
 		latestId = R.id.order_item;
-		if(order_item.getVisibility() == visiable)
+		if(!transaction && order_item.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[2] = visiable;		
@@ -295,7 +294,7 @@ public class VT_activity_order_detail {
 		
 	public void setOrderItemEnable(boolean enable){		
 		latestId = R.id.order_item;
-	    if(order_item.isEnabled() ==  enable){		    
+	    if(!transaction && order_item.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[2] = enable ? 1 : 0;		    
@@ -311,7 +310,7 @@ public class VT_activity_order_detail {
 		
 	public void setAudioHelpInfoVisible(int visiable){
 		latestId = R.id.audio_help_info;
-		if(audio_help_info.getVisibility() == visiable)
+		if(!transaction && audio_help_info.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[3] = visiable;		
@@ -338,7 +337,7 @@ public class VT_activity_order_detail {
 		
 	public void setAudioHelpInfoEnable(boolean enable){		
 		latestId = R.id.audio_help_info;
-	    if(audio_help_info.isEnabled() ==  enable){		    
+	    if(!transaction && audio_help_info.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[3] = enable ? 1 : 0;		    
@@ -354,7 +353,7 @@ public class VT_activity_order_detail {
 		
 	public void setIvChatcontentImageVisible(int visiable){
 		latestId = R.id.iv_chatcontent_image;
-		if(iv_chatcontent_image.getVisibility() == visiable)
+		if(!transaction && iv_chatcontent_image.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[4] = visiable;		
@@ -381,7 +380,7 @@ public class VT_activity_order_detail {
 		
 	public void setIvChatcontentImageEnable(boolean enable){		
 		latestId = R.id.iv_chatcontent_image;
-	    if(iv_chatcontent_image.isEnabled() ==  enable){		    
+	    if(!transaction && iv_chatcontent_image.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[4] = enable ? 1 : 0;		    
@@ -397,7 +396,7 @@ public class VT_activity_order_detail {
 		
 	public void setOrderStateVisible(int visiable){
 		latestId = R.id.order_state;
-		if(order_state.getVisibility() == visiable)
+		if(!transaction && order_state.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[5] = visiable;		
@@ -445,7 +444,7 @@ public class VT_activity_order_detail {
 	
 	public void setOrderStateEnable(boolean enable){		
 		latestId = R.id.order_state;
-	    if(order_state.isEnabled() ==  enable){		    
+	    if(!transaction && order_state.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[5] = enable ? 1 : 0;		    
@@ -461,7 +460,7 @@ public class VT_activity_order_detail {
 		
 	public void setTvNameVisible(int visiable){
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() == visiable)
+		if(!transaction && tv_name.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[6] = visiable;		
@@ -505,7 +504,7 @@ public class VT_activity_order_detail {
 	
 	public void setTvNameEnable(boolean enable){		
 		latestId = R.id.tv_name;
-	    if(tv_name.isEnabled() ==  enable){		    
+	    if(!transaction && tv_name.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[6] = enable ? 1 : 0;		    
@@ -521,7 +520,7 @@ public class VT_activity_order_detail {
 		
 	public void setOrderNoPriceVisible(int visiable){
 		latestId = R.id.order_no_price;
-		if(order_no_price.getVisibility() == visiable)
+		if(!transaction && order_no_price.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[7] = visiable;		
@@ -562,7 +561,7 @@ public class VT_activity_order_detail {
 	
 	public void setOrderNoPriceEnable(boolean enable){		
 		latestId = R.id.order_no_price;
-	    if(order_no_price.isEnabled() ==  enable){		    
+	    if(!transaction && order_no_price.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[7] = enable ? 1 : 0;		    
@@ -578,7 +577,7 @@ public class VT_activity_order_detail {
 		
 	public void setHelpMsgHintVisible(int visiable){
 		latestId = R.id.help_msg_hint;
-		if(help_msg_hint.getVisibility() == visiable)
+		if(!transaction && help_msg_hint.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[8] = visiable;		
@@ -619,7 +618,7 @@ public class VT_activity_order_detail {
 	
 	public void setHelpMsgHintEnable(boolean enable){		
 		latestId = R.id.help_msg_hint;
-	    if(help_msg_hint.isEnabled() ==  enable){		    
+	    if(!transaction && help_msg_hint.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[8] = enable ? 1 : 0;		    
@@ -635,7 +634,7 @@ public class VT_activity_order_detail {
 		
 	public void setTvChatcontentTextVisible(int visiable){
 		latestId = R.id.tv_chatcontent_text;
-		if(tv_chatcontent_text.getVisibility() == visiable)
+		if(!transaction && tv_chatcontent_text.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[9] = visiable;		
@@ -676,7 +675,7 @@ public class VT_activity_order_detail {
 	
 	public void setTvChatcontentTextEnable(boolean enable){		
 		latestId = R.id.tv_chatcontent_text;
-	    if(tv_chatcontent_text.isEnabled() ==  enable){		    
+	    if(!transaction && tv_chatcontent_text.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[9] = enable ? 1 : 0;		    
@@ -692,7 +691,7 @@ public class VT_activity_order_detail {
 		
 	public void setOrderTimestampVisible(int visiable){
 		latestId = R.id.order_timestamp;
-		if(order_timestamp.getVisibility() == visiable)
+		if(!transaction && order_timestamp.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[10] = visiable;		
@@ -733,7 +732,7 @@ public class VT_activity_order_detail {
 	
 	public void setOrderTimestampEnable(boolean enable){		
 		latestId = R.id.order_timestamp;
-	    if(order_timestamp.isEnabled() ==  enable){		    
+	    if(!transaction && order_timestamp.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[10] = enable ? 1 : 0;		    
@@ -749,7 +748,7 @@ public class VT_activity_order_detail {
 		
 	public void setOrderLocVisible(int visiable){
 		latestId = R.id.order_loc;
-		if(order_loc.getVisibility() == visiable)
+		if(!transaction && order_loc.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[11] = visiable;		
@@ -790,7 +789,7 @@ public class VT_activity_order_detail {
 	
 	public void setOrderLocEnable(boolean enable){		
 		latestId = R.id.order_loc;
-	    if(order_loc.isEnabled() ==  enable){		    
+	    if(!transaction && order_loc.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[11] = enable ? 1 : 0;		    
@@ -806,7 +805,7 @@ public class VT_activity_order_detail {
 		
 	public void setPriceCurrencyVisible(int visiable){
 		latestId = R.id.price_currency;
-		if(price_currency.getVisibility() == visiable)
+		if(!transaction && price_currency.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[12] = visiable;		
@@ -847,7 +846,7 @@ public class VT_activity_order_detail {
 	
 	public void setPriceCurrencyEnable(boolean enable){		
 		latestId = R.id.price_currency;
-	    if(price_currency.isEnabled() ==  enable){		    
+	    if(!transaction && price_currency.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[12] = enable ? 1 : 0;		    
@@ -863,7 +862,7 @@ public class VT_activity_order_detail {
 		
 	public void setOrderCostVisible(int visiable){
 		latestId = R.id.order_cost;
-		if(order_cost.getVisibility() == visiable)
+		if(!transaction && order_cost.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[13] = visiable;		
@@ -904,7 +903,7 @@ public class VT_activity_order_detail {
 	
 	public void setOrderCostEnable(boolean enable){		
 		latestId = R.id.order_cost;
-	    if(order_cost.isEnabled() ==  enable){		    
+	    if(!transaction && order_cost.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[13] = enable ? 1 : 0;		    
@@ -920,7 +919,7 @@ public class VT_activity_order_detail {
 		
 	public void setOrderDetailExpenseClaimsTextVisible(int visiable){
 		latestId = R.id.order_detail_expense_claims_text;
-		if(order_detail_expense_claims_text.getVisibility() == visiable)
+		if(!transaction && order_detail_expense_claims_text.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[14] = visiable;		
@@ -961,7 +960,7 @@ public class VT_activity_order_detail {
 	
 	public void setOrderDetailExpenseClaimsTextEnable(boolean enable){		
 		latestId = R.id.order_detail_expense_claims_text;
-	    if(order_detail_expense_claims_text.isEnabled() ==  enable){		    
+	    if(!transaction && order_detail_expense_claims_text.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[14] = enable ? 1 : 0;		    
@@ -977,7 +976,7 @@ public class VT_activity_order_detail {
 		
 	public void setOrderDetailComplaintTextVisible(int visiable){
 		latestId = R.id.order_detail_complaint_text;
-		if(order_detail_complaint_text.getVisibility() == visiable)
+		if(!transaction && order_detail_complaint_text.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[15] = visiable;		
@@ -1018,7 +1017,7 @@ public class VT_activity_order_detail {
 	
 	public void setOrderDetailComplaintTextEnable(boolean enable){		
 		latestId = R.id.order_detail_complaint_text;
-	    if(order_detail_complaint_text.isEnabled() ==  enable){		    
+	    if(!transaction && order_detail_complaint_text.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[15] = enable ? 1 : 0;		    
@@ -1034,7 +1033,7 @@ public class VT_activity_order_detail {
 		
 	public void setActionTxtVisible(int visiable){
 		latestId = R.id.action_txt;
-		if(action_txt.getVisibility() == visiable)
+		if(!transaction && action_txt.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[16] = visiable;		
@@ -1075,7 +1074,7 @@ public class VT_activity_order_detail {
 	
 	public void setActionTxtEnable(boolean enable){		
 		latestId = R.id.action_txt;
-	    if(action_txt.isEnabled() ==  enable){		    
+	    if(!transaction && action_txt.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[16] = enable ? 1 : 0;		    
@@ -1091,7 +1090,7 @@ public class VT_activity_order_detail {
 		
 	public void setTakeBtnVisible(int visiable){
 		latestId = R.id.take_btn;
-		if(take_btn.getVisibility() == visiable)
+		if(!transaction && take_btn.getVisibility() == visiable)
 			return;
 		
           componentsVisibility[17] = visiable;		
@@ -1132,7 +1131,7 @@ public class VT_activity_order_detail {
 	
 	public void setTakeBtnEnable(boolean enable){		
 		latestId = R.id.take_btn;
-	    if(take_btn.isEnabled() ==  enable){		    
+	    if(!transaction && take_btn.isEnabled() ==  enable){		    
 		    return;
 	    }
          componentsAble[17] = enable ? 1 : 0;		    

@@ -187,9 +187,9 @@ public class VT_activity_order_detail2 {
     public void setOrderItemLvVisible(int v) {
 
         latestId = R.id.order_item_lv;
-        // Compares against the live view, not the cached slot, so a value queued in a transaction
-        // is queued again if the view still differs.
-        if(this.order_item_lv.getVisibility() != v)
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(this.transaction || this.order_item_lv.getVisibility() != v)
         {
             this.componentsVisibility[0] = v;
 
@@ -261,7 +261,7 @@ public class VT_activity_order_detail2 {
     public void setIconVisible(int v) {
 
         latestId = R.id.icon;
-        if(this.icon.getVisibility() != v)
+        if(this.transaction || this.icon.getVisibility() != v)
         {
             this.componentsVisibility[1] = v;
 
@@ -283,7 +283,7 @@ public class VT_activity_order_detail2 {
     public void setIconEnable(boolean b) {
 
         latestId = R.id.icon;
-        if(this.icon.isEnabled() != b)
+        if(this.transaction || this.icon.isEnabled() != b)
         {
             this.componentsAble[1] = b ? 1 : 0;
             if (!this.transaction) {
@@ -301,7 +301,7 @@ public class VT_activity_order_detail2 {
     public void setIvCallVisible(int v) {
 
         latestId = R.id.iv_call;
-        if(this.iv_call.getVisibility() != v)
+        if(this.transaction || this.iv_call.getVisibility() != v)
         {
             this.componentsVisibility[2] = v;
 
@@ -319,7 +319,7 @@ public class VT_activity_order_detail2 {
     public void setIvCallEnable(boolean b) {
 
         latestId = R.id.iv_call;
-        if(this.iv_call.isEnabled() != b)
+        if(this.transaction || this.iv_call.isEnabled() != b)
         {
             this.componentsAble[2] = b ? 1 : 0;
             if (!this.transaction) {
@@ -337,7 +337,7 @@ public class VT_activity_order_detail2 {
     public void setIvChatVisible(int v) {
 
         latestId = R.id.iv_chat;
-        if(this.iv_chat.getVisibility() != v)
+        if(this.transaction || this.iv_chat.getVisibility() != v)
         {
             this.componentsVisibility[3] = v;
 
@@ -355,7 +355,7 @@ public class VT_activity_order_detail2 {
     public void setIvChatEnable(boolean b) {
 
         latestId = R.id.iv_chat;
-        if(this.iv_chat.isEnabled() != b)
+        if(this.transaction || this.iv_chat.isEnabled() != b)
         {
             this.componentsAble[3] = b ? 1 : 0;
             if (!this.transaction) {
@@ -373,7 +373,7 @@ public class VT_activity_order_detail2 {
     public void setActivityPendingOrderVisible(int v) {
 
         latestId = R.id.activity_pending_order;
-        if(this.activity_pending_order.getVisibility() != v)
+        if(this.transaction || this.activity_pending_order.getVisibility() != v)
         {
             this.componentsVisibility[4] = v;
 
@@ -403,7 +403,7 @@ public class VT_activity_order_detail2 {
     public void setActivityPendingOrderEnable(boolean b) {
 
         latestId = R.id.activity_pending_order;
-        if(this.activity_pending_order.isEnabled() != b)
+        if(this.transaction || this.activity_pending_order.isEnabled() != b)
         {
             this.componentsAble[4] = b ? 1 : 0;
             if (!this.transaction) {
@@ -421,7 +421,7 @@ public class VT_activity_order_detail2 {
     public void setLlOrderDetailVisible(int v) {
 
         latestId = R.id.ll_order_detail;
-        if(this.ll_order_detail.getVisibility() != v)
+        if(this.transaction || this.ll_order_detail.getVisibility() != v)
         {
             this.componentsVisibility[5] = v;
 
@@ -451,7 +451,7 @@ public class VT_activity_order_detail2 {
     public void setLlOrderDetailEnable(boolean b) {
 
         latestId = R.id.ll_order_detail;
-        if(this.ll_order_detail.isEnabled() != b)
+        if(this.transaction || this.ll_order_detail.isEnabled() != b)
         {
             this.componentsAble[5] = b ? 1 : 0;
             if (!this.transaction) {
@@ -469,7 +469,7 @@ public class VT_activity_order_detail2 {
     public void setTabIndicatorVisible(int v) {
 
         latestId = R.id.tab_indicator;
-        if(this.tab_indicator.getVisibility() != v)
+        if(this.transaction || this.tab_indicator.getVisibility() != v)
         {
             this.componentsVisibility[6] = v;
 
@@ -499,7 +499,7 @@ public class VT_activity_order_detail2 {
     public void setTabIndicatorEnable(boolean b) {
 
         latestId = R.id.tab_indicator;
-        if(this.tab_indicator.isEnabled() != b)
+        if(this.transaction || this.tab_indicator.isEnabled() != b)
         {
             this.componentsAble[6] = b ? 1 : 0;
             if (!this.transaction) {
@@ -517,7 +517,7 @@ public class VT_activity_order_detail2 {
     public void setPersonalInfoVisible(int v) {
 
         latestId = R.id.personal_info;
-        if(this.personal_info.getVisibility() != v)
+        if(this.transaction || this.personal_info.getVisibility() != v)
         {
             this.componentsVisibility[7] = v;
 
@@ -547,7 +547,7 @@ public class VT_activity_order_detail2 {
     public void setPersonalInfoEnable(boolean b) {
 
         latestId = R.id.personal_info;
-        if(this.personal_info.isEnabled() != b)
+        if(this.transaction || this.personal_info.isEnabled() != b)
         {
             this.componentsAble[7] = b ? 1 : 0;
             if (!this.transaction) {
@@ -565,7 +565,7 @@ public class VT_activity_order_detail2 {
     public void setRlChatVisible(int v) {
 
         latestId = R.id.rl_chat;
-        if(this.rl_chat.getVisibility() != v)
+        if(this.transaction || this.rl_chat.getVisibility() != v)
         {
             this.componentsVisibility[8] = v;
 
@@ -595,7 +595,7 @@ public class VT_activity_order_detail2 {
     public void setRlChatEnable(boolean b) {
 
         latestId = R.id.rl_chat;
-        if(this.rl_chat.isEnabled() != b)
+        if(this.transaction || this.rl_chat.isEnabled() != b)
         {
             this.componentsAble[8] = b ? 1 : 0;
             if (!this.transaction) {
@@ -613,7 +613,7 @@ public class VT_activity_order_detail2 {
     public void setRlNavigationVisible(int v) {
 
         latestId = R.id.rl_navigation;
-        if(this.rl_navigation.getVisibility() != v)
+        if(this.transaction || this.rl_navigation.getVisibility() != v)
         {
             this.componentsVisibility[9] = v;
 
@@ -643,7 +643,7 @@ public class VT_activity_order_detail2 {
     public void setRlNavigationEnable(boolean b) {
 
         latestId = R.id.rl_navigation;
-        if(this.rl_navigation.isEnabled() != b)
+        if(this.transaction || this.rl_navigation.isEnabled() != b)
         {
             this.componentsAble[9] = b ? 1 : 0;
             if (!this.transaction) {
@@ -661,7 +661,7 @@ public class VT_activity_order_detail2 {
     public void setSideMenuVisible(int v) {
 
         latestId = R.id.side_menu;
-        if(this.side_menu.getVisibility() != v)
+        if(this.transaction || this.side_menu.getVisibility() != v)
         {
             this.componentsVisibility[10] = v;
 
@@ -691,7 +691,7 @@ public class VT_activity_order_detail2 {
     public void setSideMenuEnable(boolean b) {
 
         latestId = R.id.side_menu;
-        if(this.side_menu.isEnabled() != b)
+        if(this.transaction || this.side_menu.isEnabled() != b)
         {
             this.componentsAble[10] = b ? 1 : 0;
             if (!this.transaction) {
@@ -709,7 +709,7 @@ public class VT_activity_order_detail2 {
     public void setOrderActionVisible(int v) {
 
         latestId = R.id.order_action;
-        if(this.order_action.getVisibility() != v)
+        if(this.transaction || this.order_action.getVisibility() != v)
         {
             this.componentsVisibility[11] = v;
 
@@ -760,7 +760,7 @@ public class VT_activity_order_detail2 {
     public void setOrderActionEnable(boolean b) {
 
         latestId = R.id.order_action;
-        if(this.order_action.isEnabled() != b)
+        if(this.transaction || this.order_action.isEnabled() != b)
         {
             this.componentsAble[11] = b ? 1 : 0;
             if (!this.transaction) {
@@ -778,7 +778,7 @@ public class VT_activity_order_detail2 {
     public void setTvUserNameVisible(int v) {
 
         latestId = R.id.tv_user_name;
-        if(this.tv_user_name.getVisibility() != v)
+        if(this.transaction || this.tv_user_name.getVisibility() != v)
         {
             this.componentsVisibility[12] = v;
 
@@ -825,7 +825,7 @@ public class VT_activity_order_detail2 {
     public void setTvUserNameEnable(boolean b) {
 
         latestId = R.id.tv_user_name;
-        if(this.tv_user_name.isEnabled() != b)
+        if(this.transaction || this.tv_user_name.isEnabled() != b)
         {
             this.componentsAble[12] = b ? 1 : 0;
             if (!this.transaction) {
@@ -843,7 +843,7 @@ public class VT_activity_order_detail2 {
     public void setTvChatNumberVisible(int v) {
 
         latestId = R.id.tv_chat_number;
-        if(this.tv_chat_number.getVisibility() != v)
+        if(this.transaction || this.tv_chat_number.getVisibility() != v)
         {
             this.componentsVisibility[13] = v;
 
@@ -890,7 +890,7 @@ public class VT_activity_order_detail2 {
     public void setTvChatNumberEnable(boolean b) {
 
         latestId = R.id.tv_chat_number;
-        if(this.tv_chat_number.isEnabled() != b)
+        if(this.transaction || this.tv_chat_number.isEnabled() != b)
         {
             this.componentsAble[13] = b ? 1 : 0;
             if (!this.transaction) {
@@ -908,7 +908,7 @@ public class VT_activity_order_detail2 {
     public void setServiceTsNameVisible(int v) {
 
         latestId = R.id.service_ts_name;
-        if(this.service_ts_name.getVisibility() != v)
+        if(this.transaction || this.service_ts_name.getVisibility() != v)
         {
             this.componentsVisibility[14] = v;
 
@@ -955,7 +955,7 @@ public class VT_activity_order_detail2 {
     public void setServiceTsNameEnable(boolean b) {
 
         latestId = R.id.service_ts_name;
-        if(this.service_ts_name.isEnabled() != b)
+        if(this.transaction || this.service_ts_name.isEnabled() != b)
         {
             this.componentsAble[14] = b ? 1 : 0;
             if (!this.transaction) {
@@ -973,7 +973,7 @@ public class VT_activity_order_detail2 {
     public void setServingCounterVisible(int v) {
 
         latestId = R.id.serving_counter;
-        if(this.serving_counter.getVisibility() != v)
+        if(this.transaction || this.serving_counter.getVisibility() != v)
         {
             this.componentsVisibility[15] = v;
 
@@ -1020,7 +1020,7 @@ public class VT_activity_order_detail2 {
     public void setServingCounterEnable(boolean b) {
 
         latestId = R.id.serving_counter;
-        if(this.serving_counter.isEnabled() != b)
+        if(this.transaction || this.serving_counter.isEnabled() != b)
         {
             this.componentsAble[15] = b ? 1 : 0;
             if (!this.transaction) {
@@ -1038,7 +1038,7 @@ public class VT_activity_order_detail2 {
     public void setTvNavigationVisible(int v) {
 
         latestId = R.id.tv_navigation;
-        if(this.tv_navigation.getVisibility() != v)
+        if(this.transaction || this.tv_navigation.getVisibility() != v)
         {
             this.componentsVisibility[16] = v;
 
@@ -1085,7 +1085,7 @@ public class VT_activity_order_detail2 {
     public void setTvNavigationEnable(boolean b) {
 
         latestId = R.id.tv_navigation;
-        if(this.tv_navigation.isEnabled() != b)
+        if(this.transaction || this.tv_navigation.isEnabled() != b)
         {
             this.componentsAble[16] = b ? 1 : 0;
             if (!this.transaction) {
@@ -1103,7 +1103,7 @@ public class VT_activity_order_detail2 {
     public void setOrderStartDateVisible(int v) {
 
         latestId = R.id.order_start_date;
-        if(this.order_start_date.getVisibility() != v)
+        if(this.transaction || this.order_start_date.getVisibility() != v)
         {
             this.componentsVisibility[17] = v;
 
@@ -1150,7 +1150,7 @@ public class VT_activity_order_detail2 {
     public void setOrderStartDateEnable(boolean b) {
 
         latestId = R.id.order_start_date;
-        if(this.order_start_date.isEnabled() != b)
+        if(this.transaction || this.order_start_date.isEnabled() != b)
         {
             this.componentsAble[17] = b ? 1 : 0;
             if (!this.transaction) {

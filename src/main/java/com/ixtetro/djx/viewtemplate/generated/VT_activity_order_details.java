@@ -243,13 +243,13 @@ public void setRadioGroupSelected(View rgp,int tagetId){
 }
 
 /**
- * The value is compared against the view's live visibility, not the stored slot. A request
- * matching what is already on screen is dropped, even inside a transaction.
+ * Outside a transaction a value the view already shows is skipped. Inside one every call
+ * is recorded, so the last value asked for is the one kept.
  */
 public void setIvHeadPortraitVisible(int visibility){
 // latestId is updated on every call, even when nothing changes.
 latestId=R.id.iv_head_portrait;
-if(iv_head_portrait.getVisibility()!=visibility){
+if(transaction||iv_head_portrait.getVisibility()!=visibility){
 	componentsVisibility[0]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(iv_head_portrait, visibility);
 	else{
@@ -259,12 +259,13 @@ if(iv_head_portrait.getVisibility()!=visibility){
 }
 
 /**
- * The value is compared against the view's live enabled state. Inside a transaction the new value
- * is stored and the slot is marked changed, and the view is not touched yet.
+ * Outside a transaction a state the view already has is skipped. Inside one every call is
+ * recorded, so the last state asked for is the one kept. Inside a transaction the new value is
+ * stored and the slot is marked changed, and the view is not touched yet.
  */
 public void setIvHeadPortraitEnable(boolean enable){
 latestId=R.id.iv_head_portrait;
-if(iv_head_portrait.isEnabled()!=enable){
+if(transaction||iv_head_portrait.isEnabled()!=enable){
 	componentsAble[0]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(iv_head_portrait, enable);
 else{
@@ -274,7 +275,7 @@ else{
 
 public void setIvPhoneVisible(int visibility){
 latestId=R.id.iv_phone;
-if(iv_phone.getVisibility()!=visibility){
+if(transaction||iv_phone.getVisibility()!=visibility){
 	componentsVisibility[1]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(iv_phone, visibility);
 	else{
@@ -283,7 +284,7 @@ if(iv_phone.getVisibility()!=visibility){
 
 public void setIvPhoneEnable(boolean enable){
 latestId=R.id.iv_phone;
-if(iv_phone.isEnabled()!=enable){
+if(transaction||iv_phone.isEnabled()!=enable){
 	componentsAble[1]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(iv_phone, enable);
 else{
@@ -293,7 +294,7 @@ else{
 
 public void setIvChatVisible(int visibility){
 latestId=R.id.iv_chat;
-if(iv_chat.getVisibility()!=visibility){
+if(transaction||iv_chat.getVisibility()!=visibility){
 	componentsVisibility[2]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(iv_chat, visibility);
 	else{
@@ -302,7 +303,7 @@ if(iv_chat.getVisibility()!=visibility){
 
 public void setIvChatEnable(boolean enable){
 latestId=R.id.iv_chat;
-if(iv_chat.isEnabled()!=enable){
+if(transaction||iv_chat.isEnabled()!=enable){
 	componentsAble[2]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(iv_chat, enable);
 else{
@@ -312,7 +313,7 @@ else{
 
 public void setLlUserInfoVisible(int visibility){
 latestId=R.id.ll_user_info;
-if(ll_user_info.getVisibility()!=visibility){
+if(transaction||ll_user_info.getVisibility()!=visibility){
 	componentsVisibility[3]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(ll_user_info, visibility);
 	else{
@@ -335,7 +336,7 @@ ll_user_info.setOnClickListener(onClickListener);
 
 public void setLlUserInfoEnable(boolean enable){
 latestId=R.id.ll_user_info;
-if(ll_user_info.isEnabled()!=enable){
+if(transaction||ll_user_info.isEnabled()!=enable){
 	componentsAble[3]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(ll_user_info, enable);
 else{
@@ -345,7 +346,7 @@ else{
 
 public void setLlHelpInfoVisible(int visibility){
 latestId=R.id.ll_help_info;
-if(ll_help_info.getVisibility()!=visibility){
+if(transaction||ll_help_info.getVisibility()!=visibility){
 	componentsVisibility[4]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(ll_help_info, visibility);
 	else{
@@ -364,7 +365,7 @@ ll_help_info.setOnClickListener(onClickListener);
 
 public void setLlHelpInfoEnable(boolean enable){
 latestId=R.id.ll_help_info;
-if(ll_help_info.isEnabled()!=enable){
+if(transaction||ll_help_info.isEnabled()!=enable){
 	componentsAble[4]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(ll_help_info, enable);
 else{
@@ -374,7 +375,7 @@ else{
 
 public void setLlServiceAddressVisible(int visibility){
 latestId=R.id.ll_service_address;
-if(ll_service_address.getVisibility()!=visibility){
+if(transaction||ll_service_address.getVisibility()!=visibility){
 	componentsVisibility[5]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(ll_service_address, visibility);
 	else{
@@ -393,7 +394,7 @@ ll_service_address.setOnClickListener(onClickListener);
 
 public void setLlServiceAddressEnable(boolean enable){
 latestId=R.id.ll_service_address;
-if(ll_service_address.isEnabled()!=enable){
+if(transaction||ll_service_address.isEnabled()!=enable){
 	componentsAble[5]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(ll_service_address, enable);
 else{
@@ -403,7 +404,7 @@ else{
 
 public void setLlAppointmentTimeVisible(int visibility){
 latestId=R.id.ll_appointment_time;
-if(ll_appointment_time.getVisibility()!=visibility){
+if(transaction||ll_appointment_time.getVisibility()!=visibility){
 	componentsVisibility[6]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(ll_appointment_time, visibility);
 	else{
@@ -422,7 +423,7 @@ ll_appointment_time.setOnClickListener(onClickListener);
 
 public void setLlAppointmentTimeEnable(boolean enable){
 latestId=R.id.ll_appointment_time;
-if(ll_appointment_time.isEnabled()!=enable){
+if(transaction||ll_appointment_time.isEnabled()!=enable){
 	componentsAble[6]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(ll_appointment_time, enable);
 else{
@@ -432,7 +433,7 @@ else{
 
 public void setLlDurationVisible(int visibility){
 latestId=R.id.ll_duration;
-if(ll_duration.getVisibility()!=visibility){
+if(transaction||ll_duration.getVisibility()!=visibility){
 	componentsVisibility[7]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(ll_duration, visibility);
 	else{
@@ -451,7 +452,7 @@ ll_duration.setOnClickListener(onClickListener);
 
 public void setLlDurationEnable(boolean enable){
 latestId=R.id.ll_duration;
-if(ll_duration.isEnabled()!=enable){
+if(transaction||ll_duration.isEnabled()!=enable){
 	componentsAble[7]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(ll_duration, enable);
 else{
@@ -461,7 +462,7 @@ else{
 
 public void setLlDistanceVisible(int visibility){
 latestId=R.id.ll_distance;
-if(ll_distance.getVisibility()!=visibility){
+if(transaction||ll_distance.getVisibility()!=visibility){
 	componentsVisibility[8]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(ll_distance, visibility);
 	else{
@@ -480,7 +481,7 @@ ll_distance.setOnClickListener(onClickListener);
 
 public void setLlDistanceEnable(boolean enable){
 latestId=R.id.ll_distance;
-if(ll_distance.isEnabled()!=enable){
+if(transaction||ll_distance.isEnabled()!=enable){
 	componentsAble[8]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(ll_distance, enable);
 else{
@@ -490,7 +491,7 @@ else{
 
 public void setLlUserRequirementVisible(int visibility){
 latestId=R.id.ll_user_requirement;
-if(ll_user_requirement.getVisibility()!=visibility){
+if(transaction||ll_user_requirement.getVisibility()!=visibility){
 	componentsVisibility[9]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(ll_user_requirement, visibility);
 	else{
@@ -509,7 +510,7 @@ ll_user_requirement.setOnClickListener(onClickListener);
 
 public void setLlUserRequirementEnable(boolean enable){
 latestId=R.id.ll_user_requirement;
-if(ll_user_requirement.isEnabled()!=enable){
+if(transaction||ll_user_requirement.isEnabled()!=enable){
 	componentsAble[9]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(ll_user_requirement, enable);
 else{
@@ -519,7 +520,7 @@ else{
 
 public void setTvNameVisible(int visibility){
 latestId=R.id.tv_name;
-if(tv_name.getVisibility()!=visibility){
+if(transaction||tv_name.getVisibility()!=visibility){
 	componentsVisibility[10]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_name, visibility);
 	else{
@@ -560,7 +561,7 @@ else{
  */
 public void setTvNameEnable(boolean enable){
 latestId=R.id.tv_name;
-if(tv_name.isEnabled()!=enable){
+if(transaction||tv_name.isEnabled()!=enable){
 	componentsAble[10]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_name, enable);
 else{
@@ -570,7 +571,7 @@ else{
 
 public void setTvTimeVisible(int visibility){
 latestId=R.id.tv_time;
-if(tv_time.getVisibility()!=visibility){
+if(transaction||tv_time.getVisibility()!=visibility){
 	componentsVisibility[11]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_time, visibility);
 	else{
@@ -600,7 +601,7 @@ else{
 
 public void setTvTimeEnable(boolean enable){
 latestId=R.id.tv_time;
-if(tv_time.isEnabled()!=enable){
+if(transaction||tv_time.isEnabled()!=enable){
 	componentsAble[11]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_time, enable);
 else{
@@ -610,7 +611,7 @@ else{
 
 public void setTvStateVisible(int visibility){
 latestId=R.id.tv_state;
-if(tv_state.getVisibility()!=visibility){
+if(transaction||tv_state.getVisibility()!=visibility){
 	componentsVisibility[12]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_state, visibility);
 	else{
@@ -640,7 +641,7 @@ else{
 
 public void setTvStateEnable(boolean enable){
 latestId=R.id.tv_state;
-if(tv_state.isEnabled()!=enable){
+if(transaction||tv_state.isEnabled()!=enable){
 	componentsAble[12]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_state, enable);
 else{
@@ -650,7 +651,7 @@ else{
 
 public void setTvTypeVisible(int visibility){
 latestId=R.id.tv_type;
-if(tv_type.getVisibility()!=visibility){
+if(transaction||tv_type.getVisibility()!=visibility){
 	componentsVisibility[13]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_type, visibility);
 	else{
@@ -680,7 +681,7 @@ else{
 
 public void setTvTypeEnable(boolean enable){
 latestId=R.id.tv_type;
-if(tv_type.isEnabled()!=enable){
+if(transaction||tv_type.isEnabled()!=enable){
 	componentsAble[13]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_type, enable);
 else{
@@ -690,7 +691,7 @@ else{
 
 public void setTvIncidentAppointmentVisible(int visibility){
 latestId=R.id.tv_incident_appointment;
-if(tv_incident_appointment.getVisibility()!=visibility){
+if(transaction||tv_incident_appointment.getVisibility()!=visibility){
 	componentsVisibility[14]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_incident_appointment, visibility);
 	else{
@@ -720,7 +721,7 @@ else{
 
 public void setTvIncidentAppointmentEnable(boolean enable){
 latestId=R.id.tv_incident_appointment;
-if(tv_incident_appointment.isEnabled()!=enable){
+if(transaction||tv_incident_appointment.isEnabled()!=enable){
 	componentsAble[14]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_incident_appointment, enable);
 else{
@@ -730,7 +731,7 @@ else{
 
 public void setTvServiceAddressTitleVisible(int visibility){
 latestId=R.id.tv_service_address_title;
-if(tv_service_address_title.getVisibility()!=visibility){
+if(transaction||tv_service_address_title.getVisibility()!=visibility){
 	componentsVisibility[15]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_service_address_title, visibility);
 	else{
@@ -760,7 +761,7 @@ else{
 
 public void setTvServiceAddressTitleEnable(boolean enable){
 latestId=R.id.tv_service_address_title;
-if(tv_service_address_title.isEnabled()!=enable){
+if(transaction||tv_service_address_title.isEnabled()!=enable){
 	componentsAble[15]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_service_address_title, enable);
 else{
@@ -770,7 +771,7 @@ else{
 
 public void setTvServiceAddressVisible(int visibility){
 latestId=R.id.tv_service_address;
-if(tv_service_address.getVisibility()!=visibility){
+if(transaction||tv_service_address.getVisibility()!=visibility){
 	componentsVisibility[16]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_service_address, visibility);
 	else{
@@ -800,7 +801,7 @@ else{
 
 public void setTvServiceAddressEnable(boolean enable){
 latestId=R.id.tv_service_address;
-if(tv_service_address.isEnabled()!=enable){
+if(transaction||tv_service_address.isEnabled()!=enable){
 	componentsAble[16]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_service_address, enable);
 else{
@@ -810,7 +811,7 @@ else{
 
 public void setTvAppointmentTimeTitleVisible(int visibility){
 latestId=R.id.tv_appointment_time_title;
-if(tv_appointment_time_title.getVisibility()!=visibility){
+if(transaction||tv_appointment_time_title.getVisibility()!=visibility){
 	componentsVisibility[17]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_appointment_time_title, visibility);
 	else{
@@ -840,7 +841,7 @@ else{
 
 public void setTvAppointmentTimeTitleEnable(boolean enable){
 latestId=R.id.tv_appointment_time_title;
-if(tv_appointment_time_title.isEnabled()!=enable){
+if(transaction||tv_appointment_time_title.isEnabled()!=enable){
 	componentsAble[17]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_appointment_time_title, enable);
 else{
@@ -850,7 +851,7 @@ else{
 
 public void setTvAppointmentTimeVisible(int visibility){
 latestId=R.id.tv_appointment_time;
-if(tv_appointment_time.getVisibility()!=visibility){
+if(transaction||tv_appointment_time.getVisibility()!=visibility){
 	componentsVisibility[18]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_appointment_time, visibility);
 	else{
@@ -880,7 +881,7 @@ else{
 
 public void setTvAppointmentTimeEnable(boolean enable){
 latestId=R.id.tv_appointment_time;
-if(tv_appointment_time.isEnabled()!=enable){
+if(transaction||tv_appointment_time.isEnabled()!=enable){
 	componentsAble[18]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_appointment_time, enable);
 else{
@@ -890,7 +891,7 @@ else{
 
 public void setTvDurationTitleVisible(int visibility){
 latestId=R.id.tv_duration_title;
-if(tv_duration_title.getVisibility()!=visibility){
+if(transaction||tv_duration_title.getVisibility()!=visibility){
 	componentsVisibility[19]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_duration_title, visibility);
 	else{
@@ -920,7 +921,7 @@ else{
 
 public void setTvDurationTitleEnable(boolean enable){
 latestId=R.id.tv_duration_title;
-if(tv_duration_title.isEnabled()!=enable){
+if(transaction||tv_duration_title.isEnabled()!=enable){
 	componentsAble[19]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_duration_title, enable);
 else{
@@ -930,7 +931,7 @@ else{
 
 public void setTvDurationVisible(int visibility){
 latestId=R.id.tv_duration;
-if(tv_duration.getVisibility()!=visibility){
+if(transaction||tv_duration.getVisibility()!=visibility){
 	componentsVisibility[20]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_duration, visibility);
 	else{
@@ -960,7 +961,7 @@ else{
 
 public void setTvDurationEnable(boolean enable){
 latestId=R.id.tv_duration;
-if(tv_duration.isEnabled()!=enable){
+if(transaction||tv_duration.isEnabled()!=enable){
 	componentsAble[20]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_duration, enable);
 else{
@@ -970,7 +971,7 @@ else{
 
 public void setTvDistanceTitleVisible(int visibility){
 latestId=R.id.tv_distance_title;
-if(tv_distance_title.getVisibility()!=visibility){
+if(transaction||tv_distance_title.getVisibility()!=visibility){
 	componentsVisibility[21]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_distance_title, visibility);
 	else{
@@ -1000,7 +1001,7 @@ else{
 
 public void setTvDistanceTitleEnable(boolean enable){
 latestId=R.id.tv_distance_title;
-if(tv_distance_title.isEnabled()!=enable){
+if(transaction||tv_distance_title.isEnabled()!=enable){
 	componentsAble[21]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_distance_title, enable);
 else{
@@ -1010,7 +1011,7 @@ else{
 
 public void setTvDistanceVisible(int visibility){
 latestId=R.id.tv_distance;
-if(tv_distance.getVisibility()!=visibility){
+if(transaction||tv_distance.getVisibility()!=visibility){
 	componentsVisibility[22]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_distance, visibility);
 	else{
@@ -1040,7 +1041,7 @@ else{
 
 public void setTvDistanceEnable(boolean enable){
 latestId=R.id.tv_distance;
-if(tv_distance.isEnabled()!=enable){
+if(transaction||tv_distance.isEnabled()!=enable){
 	componentsAble[22]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_distance, enable);
 else{
@@ -1050,7 +1051,7 @@ else{
 
 public void setTvPriceVisible(int visibility){
 latestId=R.id.tv_price;
-if(tv_price.getVisibility()!=visibility){
+if(transaction||tv_price.getVisibility()!=visibility){
 	componentsVisibility[23]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_price, visibility);
 	else{
@@ -1080,7 +1081,7 @@ else{
 
 public void setTvPriceEnable(boolean enable){
 latestId=R.id.tv_price;
-if(tv_price.isEnabled()!=enable){
+if(transaction||tv_price.isEnabled()!=enable){
 	componentsAble[23]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_price, enable);
 else{
@@ -1090,7 +1091,7 @@ else{
 
 public void setTvUserRequirementVisible(int visibility){
 latestId=R.id.tv_user_requirement;
-if(tv_user_requirement.getVisibility()!=visibility){
+if(transaction||tv_user_requirement.getVisibility()!=visibility){
 	componentsVisibility[24]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(tv_user_requirement, visibility);
 	else{
@@ -1120,7 +1121,7 @@ else{
 
 public void setTvUserRequirementEnable(boolean enable){
 latestId=R.id.tv_user_requirement;
-if(tv_user_requirement.isEnabled()!=enable){
+if(transaction||tv_user_requirement.isEnabled()!=enable){
 	componentsAble[24]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(tv_user_requirement, enable);
 else{
@@ -1130,7 +1131,7 @@ else{
 
 public void setBtnSumbitVisible(int visibility){
 latestId=R.id.btn_sumbit;
-if(btn_sumbit.getVisibility()!=visibility){
+if(transaction||btn_sumbit.getVisibility()!=visibility){
 	componentsVisibility[25]=visibility;	
 	if(transaction==false)VThelper.setViewVisible(btn_sumbit, visibility);
 	else{
@@ -1160,7 +1161,7 @@ else{
 
 public void setBtnSumbitEnable(boolean enable){
 latestId=R.id.btn_sumbit;
-if(btn_sumbit.isEnabled()!=enable){
+if(transaction||btn_sumbit.isEnabled()!=enable){
 	componentsAble[25]=enable?1:0;	
 	if(transaction==false)VThelper.setViewEnabled(btn_sumbit, enable);
 else{

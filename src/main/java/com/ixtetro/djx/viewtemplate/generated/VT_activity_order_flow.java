@@ -271,14 +271,13 @@ public class VT_activity_order_flow{
 	}
 
 	/**
-	 * Does nothing when the view already has this visibility. That check reads the live view, not
-	 * the recorded array. Inside a transaction, a second call that restores the live value while
-	 * an earlier change is still pending leaves the earlier value recorded.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setIconVisible(int visibility) {
 		latestId = R.id.icon;
 		int lastVisibility = icon.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(icon, visibility);
@@ -289,12 +288,13 @@ public class VT_activity_order_flow{
 	}
 
 	/**
-	 * Compares against the live enabled state, as the visibility setter does. Inside a transaction
-	 * the view is not touched. The wanted state is kept in componentsAble and marked pending.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept. Inside a transaction the view is not
+	 * touched. The wanted state is kept in componentsAble and marked pending.
 	 */
 	public void setIconEnable(boolean enable) {
 		latestId = R.id.icon;
-		if(icon.isEnabled() != enable){
+		if(transaction || icon.isEnabled() != enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(icon, enable);
@@ -309,7 +309,7 @@ public class VT_activity_order_flow{
 	public void setActivityPendingOrderVisible(int visibility) {
 		latestId = R.id.activity_pending_order;
 		int lastVisibility = activity_pending_order.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(activity_pending_order, visibility);
@@ -335,7 +335,7 @@ public class VT_activity_order_flow{
 
 	public void setActivityPendingOrderEnable(boolean enable) {
 		latestId = R.id.activity_pending_order;
-		if(activity_pending_order.isEnabled() != enable){
+		if(transaction || activity_pending_order.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(activity_pending_order, enable);
@@ -350,7 +350,7 @@ public class VT_activity_order_flow{
 	public void setTabIndicatorVisible(int visibility) {
 		latestId = R.id.tab_indicator;
 		int lastVisibility = tab_indicator.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[2] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tab_indicator, visibility);
@@ -372,7 +372,7 @@ public class VT_activity_order_flow{
 
 	public void setTabIndicatorEnable(boolean enable) {
 		latestId = R.id.tab_indicator;
-		if(tab_indicator.isEnabled() != enable){
+		if(transaction || tab_indicator.isEnabled() != enable){
 			componentsAble[2] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tab_indicator, enable);
@@ -387,7 +387,7 @@ public class VT_activity_order_flow{
 	public void setPersonalInfoVisible(int visibility) {
 		latestId = R.id.personal_info;
 		int lastVisibility = personal_info.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[3] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(personal_info, visibility);
@@ -409,7 +409,7 @@ public class VT_activity_order_flow{
 
 	public void setPersonalInfoEnable(boolean enable) {
 		latestId = R.id.personal_info;
-		if(personal_info.isEnabled() != enable){
+		if(transaction || personal_info.isEnabled() != enable){
 			componentsAble[3] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(personal_info, enable);
@@ -424,7 +424,7 @@ public class VT_activity_order_flow{
 	public void setActivityLlLocBlockVisible(int visibility) {
 		latestId = R.id.activity_ll_loc_block;
 		int lastVisibility = activity_ll_loc_block.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[4] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(activity_ll_loc_block, visibility);
@@ -446,7 +446,7 @@ public class VT_activity_order_flow{
 
 	public void setActivityLlLocBlockEnable(boolean enable) {
 		latestId = R.id.activity_ll_loc_block;
-		if(activity_ll_loc_block.isEnabled() != enable){
+		if(transaction || activity_ll_loc_block.isEnabled() != enable){
 			componentsAble[4] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(activity_ll_loc_block, enable);
@@ -461,7 +461,7 @@ public class VT_activity_order_flow{
 	public void setLlOrderDetailVisible(int visibility) {
 		latestId = R.id.ll_order_detail;
 		int lastVisibility = ll_order_detail.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[5] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_order_detail, visibility);
@@ -483,7 +483,7 @@ public class VT_activity_order_flow{
 
 	public void setLlOrderDetailEnable(boolean enable) {
 		latestId = R.id.ll_order_detail;
-		if(ll_order_detail.isEnabled() != enable){
+		if(transaction || ll_order_detail.isEnabled() != enable){
 			componentsAble[5] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_order_detail, enable);
@@ -498,7 +498,7 @@ public class VT_activity_order_flow{
 	public void setSideMenuVisible(int visibility) {
 		latestId = R.id.side_menu;
 		int lastVisibility = side_menu.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[6] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(side_menu, visibility);
@@ -520,7 +520,7 @@ public class VT_activity_order_flow{
 
 	public void setSideMenuEnable(boolean enable) {
 		latestId = R.id.side_menu;
-		if(side_menu.isEnabled() != enable){
+		if(transaction || side_menu.isEnabled() != enable){
 			componentsAble[6] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(side_menu, enable);
@@ -535,7 +535,7 @@ public class VT_activity_order_flow{
 	public void setCancelBlockVisible(int visibility) {
 		latestId = R.id.cancel_block;
 		int lastVisibility = cancel_block.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[7] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(cancel_block, visibility);
@@ -557,7 +557,7 @@ public class VT_activity_order_flow{
 
 	public void setCancelBlockEnable(boolean enable) {
 		latestId = R.id.cancel_block;
-		if(cancel_block.isEnabled() != enable){
+		if(transaction || cancel_block.isEnabled() != enable){
 			componentsAble[7] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(cancel_block, enable);
@@ -572,7 +572,7 @@ public class VT_activity_order_flow{
 	public void setHelpBlockVisible(int visibility) {
 		latestId = R.id.help_block;
 		int lastVisibility = help_block.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[8] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(help_block, visibility);
@@ -594,7 +594,7 @@ public class VT_activity_order_flow{
 
 	public void setHelpBlockEnable(boolean enable) {
 		latestId = R.id.help_block;
-		if(help_block.isEnabled() != enable){
+		if(transaction || help_block.isEnabled() != enable){
 			componentsAble[8] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(help_block, enable);
@@ -609,7 +609,7 @@ public class VT_activity_order_flow{
 	public void setComplaintBlockVisible(int visibility) {
 		latestId = R.id.complaint_block;
 		int lastVisibility = complaint_block.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[9] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(complaint_block, visibility);
@@ -631,7 +631,7 @@ public class VT_activity_order_flow{
 
 	public void setComplaintBlockEnable(boolean enable) {
 		latestId = R.id.complaint_block;
-		if(complaint_block.isEnabled() != enable){
+		if(transaction || complaint_block.isEnabled() != enable){
 			componentsAble[9] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(complaint_block, enable);
@@ -646,7 +646,7 @@ public class VT_activity_order_flow{
 	public void setRepeatOrderBlockVisible(int visibility) {
 		latestId = R.id.repeat_order_block;
 		int lastVisibility = repeat_order_block.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[10] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(repeat_order_block, visibility);
@@ -668,7 +668,7 @@ public class VT_activity_order_flow{
 
 	public void setRepeatOrderBlockEnable(boolean enable) {
 		latestId = R.id.repeat_order_block;
-		if(repeat_order_block.isEnabled() != enable){
+		if(transaction || repeat_order_block.isEnabled() != enable){
 			componentsAble[10] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(repeat_order_block, enable);
@@ -683,7 +683,7 @@ public class VT_activity_order_flow{
 	public void setContactBlockVisible(int visibility) {
 		latestId = R.id.contact_block;
 		int lastVisibility = contact_block.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[11] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(contact_block, visibility);
@@ -705,7 +705,7 @@ public class VT_activity_order_flow{
 
 	public void setContactBlockEnable(boolean enable) {
 		latestId = R.id.contact_block;
-		if(contact_block.isEnabled() != enable){
+		if(transaction || contact_block.isEnabled() != enable){
 			componentsAble[11] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(contact_block, enable);
@@ -720,7 +720,7 @@ public class VT_activity_order_flow{
 	public void setBtnOrderActionVisible(int visibility) {
 		latestId = R.id.btn_order_action;
 		int lastVisibility = btn_order_action.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[12] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(btn_order_action, visibility);
@@ -766,7 +766,7 @@ public class VT_activity_order_flow{
 
 	public void setBtnOrderActionEnable(boolean enable) {
 		latestId = R.id.btn_order_action;
-		if(btn_order_action.isEnabled() != enable){
+		if(transaction || btn_order_action.isEnabled() != enable){
 			componentsAble[12] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_order_action, enable);
@@ -781,7 +781,7 @@ public class VT_activity_order_flow{
 	public void setTvNameVisible(int visibility) {
 		latestId = R.id.tv_name;
 		int lastVisibility = tv_name.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[13] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_name, visibility);
@@ -818,7 +818,7 @@ public class VT_activity_order_flow{
 
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled() != enable){
+		if(transaction || tv_name.isEnabled() != enable){
 			componentsAble[13] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_name, enable);
@@ -833,7 +833,7 @@ public class VT_activity_order_flow{
 	public void setActivityTvOrderLocVisible(int visibility) {
 		latestId = R.id.activity_tv_order_loc;
 		int lastVisibility = activity_tv_order_loc.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[14] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(activity_tv_order_loc, visibility);
@@ -870,7 +870,7 @@ public class VT_activity_order_flow{
 
 	public void setActivityTvOrderLocEnable(boolean enable) {
 		latestId = R.id.activity_tv_order_loc;
-		if(activity_tv_order_loc.isEnabled() != enable){
+		if(transaction || activity_tv_order_loc.isEnabled() != enable){
 			componentsAble[14] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(activity_tv_order_loc, enable);
@@ -885,7 +885,7 @@ public class VT_activity_order_flow{
 	public void setServiceTsNameVisible(int visibility) {
 		latestId = R.id.service_ts_name;
 		int lastVisibility = service_ts_name.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[15] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(service_ts_name, visibility);
@@ -922,7 +922,7 @@ public class VT_activity_order_flow{
 
 	public void setServiceTsNameEnable(boolean enable) {
 		latestId = R.id.service_ts_name;
-		if(service_ts_name.isEnabled() != enable){
+		if(transaction || service_ts_name.isEnabled() != enable){
 			componentsAble[15] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(service_ts_name, enable);
@@ -937,7 +937,7 @@ public class VT_activity_order_flow{
 	public void setServingCounterVisible(int visibility) {
 		latestId = R.id.serving_counter;
 		int lastVisibility = serving_counter.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[16] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(serving_counter, visibility);
@@ -974,7 +974,7 @@ public class VT_activity_order_flow{
 
 	public void setServingCounterEnable(boolean enable) {
 		latestId = R.id.serving_counter;
-		if(serving_counter.isEnabled() != enable){
+		if(transaction || serving_counter.isEnabled() != enable){
 			componentsAble[16] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(serving_counter, enable);
@@ -989,7 +989,7 @@ public class VT_activity_order_flow{
 	public void setTvOrderDateVisible(int visibility) {
 		latestId = R.id.tv_order_date;
 		int lastVisibility = tv_order_date.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[17] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_order_date, visibility);
@@ -1026,7 +1026,7 @@ public class VT_activity_order_flow{
 
 	public void setTvOrderDateEnable(boolean enable) {
 		latestId = R.id.tv_order_date;
-		if(tv_order_date.isEnabled() != enable){
+		if(transaction || tv_order_date.isEnabled() != enable){
 			componentsAble[17] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_order_date, enable);
@@ -1041,7 +1041,7 @@ public class VT_activity_order_flow{
 	public void setTvOrdeCreateTimeVisible(int visibility) {
 		latestId = R.id.tv_orde_create_time;
 		int lastVisibility = tv_orde_create_time.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[18] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_orde_create_time, visibility);
@@ -1078,7 +1078,7 @@ public class VT_activity_order_flow{
 
 	public void setTvOrdeCreateTimeEnable(boolean enable) {
 		latestId = R.id.tv_orde_create_time;
-		if(tv_orde_create_time.isEnabled() != enable){
+		if(transaction || tv_orde_create_time.isEnabled() != enable){
 			componentsAble[18] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_orde_create_time, enable);
@@ -1093,7 +1093,7 @@ public class VT_activity_order_flow{
 	public void setTvServiceStartTimeVisible(int visibility) {
 		latestId = R.id.tv_service_start_time;
 		int lastVisibility = tv_service_start_time.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[19] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_service_start_time, visibility);
@@ -1130,7 +1130,7 @@ public class VT_activity_order_flow{
 
 	public void setTvServiceStartTimeEnable(boolean enable) {
 		latestId = R.id.tv_service_start_time;
-		if(tv_service_start_time.isEnabled() != enable){
+		if(transaction || tv_service_start_time.isEnabled() != enable){
 			componentsAble[19] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_service_start_time, enable);
@@ -1145,7 +1145,7 @@ public class VT_activity_order_flow{
 	public void setTvServiceDurationVisible(int visibility) {
 		latestId = R.id.tv_service_duration;
 		int lastVisibility = tv_service_duration.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[20] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_service_duration, visibility);
@@ -1182,7 +1182,7 @@ public class VT_activity_order_flow{
 
 	public void setTvServiceDurationEnable(boolean enable) {
 		latestId = R.id.tv_service_duration;
-		if(tv_service_duration.isEnabled() != enable){
+		if(transaction || tv_service_duration.isEnabled() != enable){
 			componentsAble[20] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_service_duration, enable);
@@ -1197,7 +1197,7 @@ public class VT_activity_order_flow{
 	public void setTvServicePriceVisible(int visibility) {
 		latestId = R.id.tv_service_price;
 		int lastVisibility = tv_service_price.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[21] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_service_price, visibility);
@@ -1234,7 +1234,7 @@ public class VT_activity_order_flow{
 
 	public void setTvServicePriceEnable(boolean enable) {
 		latestId = R.id.tv_service_price;
-		if(tv_service_price.isEnabled() != enable){
+		if(transaction || tv_service_price.isEnabled() != enable){
 			componentsAble[21] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_service_price, enable);
@@ -1249,7 +1249,7 @@ public class VT_activity_order_flow{
 	public void setCancelVisible(int visibility) {
 		latestId = R.id.cancel;
 		int lastVisibility = cancel.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[22] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(cancel, visibility);
@@ -1286,7 +1286,7 @@ public class VT_activity_order_flow{
 
 	public void setCancelEnable(boolean enable) {
 		latestId = R.id.cancel;
-		if(cancel.isEnabled() != enable){
+		if(transaction || cancel.isEnabled() != enable){
 			componentsAble[22] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(cancel, enable);
@@ -1301,7 +1301,7 @@ public class VT_activity_order_flow{
 	public void setHelpCenterActionVisible(int visibility) {
 		latestId = R.id.help_center_action;
 		int lastVisibility = help_center_action.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[23] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(help_center_action, visibility);
@@ -1338,7 +1338,7 @@ public class VT_activity_order_flow{
 
 	public void setHelpCenterActionEnable(boolean enable) {
 		latestId = R.id.help_center_action;
-		if(help_center_action.isEnabled() != enable){
+		if(transaction || help_center_action.isEnabled() != enable){
 			componentsAble[23] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(help_center_action, enable);
@@ -1353,7 +1353,7 @@ public class VT_activity_order_flow{
 	public void setHelpCenterUnreadVisible(int visibility) {
 		latestId = R.id.help_center_unread;
 		int lastVisibility = help_center_unread.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[24] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(help_center_unread, visibility);
@@ -1390,7 +1390,7 @@ public class VT_activity_order_flow{
 
 	public void setHelpCenterUnreadEnable(boolean enable) {
 		latestId = R.id.help_center_unread;
-		if(help_center_unread.isEnabled() != enable){
+		if(transaction || help_center_unread.isEnabled() != enable){
 			componentsAble[24] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(help_center_unread, enable);
@@ -1405,7 +1405,7 @@ public class VT_activity_order_flow{
 	public void setComplainActionVisible(int visibility) {
 		latestId = R.id.complain_action;
 		int lastVisibility = complain_action.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[25] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(complain_action, visibility);
@@ -1442,7 +1442,7 @@ public class VT_activity_order_flow{
 
 	public void setComplainActionEnable(boolean enable) {
 		latestId = R.id.complain_action;
-		if(complain_action.isEnabled() != enable){
+		if(transaction || complain_action.isEnabled() != enable){
 			componentsAble[25] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(complain_action, enable);
@@ -1457,7 +1457,7 @@ public class VT_activity_order_flow{
 	public void setRepeatOrderVisible(int visibility) {
 		latestId = R.id.repeat_order;
 		int lastVisibility = repeat_order.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[26] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(repeat_order, visibility);
@@ -1494,7 +1494,7 @@ public class VT_activity_order_flow{
 
 	public void setRepeatOrderEnable(boolean enable) {
 		latestId = R.id.repeat_order;
-		if(repeat_order.isEnabled() != enable){
+		if(transaction || repeat_order.isEnabled() != enable){
 			componentsAble[26] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(repeat_order, enable);
@@ -1509,7 +1509,7 @@ public class VT_activity_order_flow{
 	public void setContactActionVisible(int visibility) {
 		latestId = R.id.contact_action;
 		int lastVisibility = contact_action.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[27] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(contact_action, visibility);
@@ -1546,7 +1546,7 @@ public class VT_activity_order_flow{
 
 	public void setContactActionEnable(boolean enable) {
 		latestId = R.id.contact_action;
-		if(contact_action.isEnabled() != enable){
+		if(transaction || contact_action.isEnabled() != enable){
 			componentsAble[27] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(contact_action, enable);
@@ -1561,7 +1561,7 @@ public class VT_activity_order_flow{
 	public void setPeerUnreadVisible(int visibility) {
 		latestId = R.id.peer_unread;
 		int lastVisibility = peer_unread.getVisibility();
-		if(lastVisibility != visibility){
+		if(transaction || lastVisibility != visibility){
 			componentsVisibility[28] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(peer_unread, visibility);
@@ -1598,7 +1598,7 @@ public class VT_activity_order_flow{
 
 	public void setPeerUnreadEnable(boolean enable) {
 		latestId = R.id.peer_unread;
-		if(peer_unread.isEnabled() != enable){
+		if(transaction || peer_unread.isEnabled() != enable){
 			componentsAble[28] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(peer_unread, enable);

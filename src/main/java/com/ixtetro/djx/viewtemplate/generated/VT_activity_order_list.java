@@ -61,9 +61,9 @@ private ArrayList<? extends Parcelable> OrderListViewData;
 
     public void setOrderListViewVisible(int value) {
         latestId = R.id.order_listView;
-        // Compares against the live view, not the buffered value, so during a transaction a second
-        // call that restores the current visibility leaves the earlier buffered value in place.
-        if (order_listView.getVisibility() != value) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || order_listView.getVisibility() != value) {
             componentsVisibility[0] = value;
             if(!transaction) VThelper.setViewVisible(order_listView, value);
             else dirty = true;
@@ -98,7 +98,7 @@ private ArrayList<? extends Parcelable> OrderListViewData;
     }
     public void setListContainerVisible(int value) {
         latestId = R.id.list_container;
-        if (list_container.getVisibility() != value) {
+        if (transaction || list_container.getVisibility() != value) {
             componentsVisibility[1] = value;
             if(!transaction) VThelper.setViewVisible(list_container, value);
             else dirty = true;
@@ -118,7 +118,7 @@ private ArrayList<? extends Parcelable> OrderListViewData;
      */
     public void setListContainerEnable(boolean value) {
         latestId = R.id.list_container;
-        if (list_container.isEnabled() != value) {
+        if (transaction || list_container.isEnabled() != value) {
             componentsAble[1] = value? 1 :0;
             if(!transaction) VThelper.setViewEnabled(list_container, value);
             else {componentsDataChanged[1] = 1; dirty = true;}

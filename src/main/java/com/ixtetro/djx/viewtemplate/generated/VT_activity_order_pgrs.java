@@ -64,9 +64,9 @@ public class VT_activity_order_pgrs {
 
     public void setNotice1Visible(int value) {
         latestId = R.id.notice1;
-        // The check is against the live view, so during a transaction repeated calls are judged
-        // against the shown state, not the buffered one.
-        if (notice1.getVisibility() != value) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || notice1.getVisibility() != value) {
             componentsVisibility[0] = value;
             if(!transaction) VThelper.setViewVisible(notice1, value);
             else dirty = true;
@@ -78,7 +78,7 @@ public class VT_activity_order_pgrs {
      */
     public void setNotice1Enable(boolean value) {
         latestId = R.id.notice1;
-        if (notice1.isEnabled() != value) {
+        if (transaction || notice1.isEnabled() != value) {
             componentsAble[0] = value? 1 :0;
             if(!transaction) VThelper.setViewEnabled(notice1, value);
             else {componentsDataChanged[0] = 1; dirty = true;}
@@ -86,7 +86,7 @@ public class VT_activity_order_pgrs {
     }
     public void setNotice2Visible(int value) {
         latestId = R.id.notice2;
-        if (notice2.getVisibility() != value) {
+        if (transaction || notice2.getVisibility() != value) {
             componentsVisibility[1] = value;
             if(!transaction) VThelper.setViewVisible(notice2, value);
             else dirty = true;
@@ -94,7 +94,7 @@ public class VT_activity_order_pgrs {
     }
     public void setNotice2Enable(boolean value) {
         latestId = R.id.notice2;
-        if (notice2.isEnabled() != value) {
+        if (transaction || notice2.isEnabled() != value) {
             componentsAble[1] = value? 1 :0;
             if(!transaction) VThelper.setViewEnabled(notice2, value);
             else {componentsDataChanged[1] = 1; dirty = true;}
@@ -102,7 +102,7 @@ public class VT_activity_order_pgrs {
     }
     public void setNotice3Visible(int value) {
         latestId = R.id.notice3;
-        if (notice3.getVisibility() != value) {
+        if (transaction || notice3.getVisibility() != value) {
             componentsVisibility[2] = value;
             if(!transaction) VThelper.setViewVisible(notice3, value);
             else dirty = true;
@@ -110,7 +110,7 @@ public class VT_activity_order_pgrs {
     }
     public void setNotice3Enable(boolean value) {
         latestId = R.id.notice3;
-        if (notice3.isEnabled() != value) {
+        if (transaction || notice3.isEnabled() != value) {
             componentsAble[2] = value? 1 :0;
             if(!transaction) VThelper.setViewEnabled(notice3, value);
             else {componentsDataChanged[2] = 1; dirty = true;}
@@ -118,7 +118,7 @@ public class VT_activity_order_pgrs {
     }
     public void setActivityOrderPgrsVisible(int value) {
         latestId = R.id.activity_order_pgrs;
-        if (activity_order_pgrs.getVisibility() != value) {
+        if (transaction || activity_order_pgrs.getVisibility() != value) {
             componentsVisibility[3] = value;
             if(!transaction) VThelper.setViewVisible(activity_order_pgrs, value);
             else dirty = true;
@@ -134,7 +134,7 @@ public class VT_activity_order_pgrs {
     }
     public void setActivityOrderPgrsEnable(boolean value) {
         latestId = R.id.activity_order_pgrs;
-        if (activity_order_pgrs.isEnabled() != value) {
+        if (transaction || activity_order_pgrs.isEnabled() != value) {
             componentsAble[3] = value? 1 :0;
             if(!transaction) VThelper.setViewEnabled(activity_order_pgrs, value);
             else {componentsDataChanged[3] = 1; dirty = true;}

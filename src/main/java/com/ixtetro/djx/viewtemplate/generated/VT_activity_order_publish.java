@@ -491,9 +491,9 @@ public class VT_activity_order_publish
 		public void setIvBannerImgEnable(boolean enable)
 		{
 			latestId = R.id.iv_banner_img;
-			// Only a real change is recorded. Asking for the state the view already has leaves the
-			// shadow arrays and dirty untouched.
-			if (iv_banner_img.isEnabled() != enable)
+			// Outside a transaction a state the view already has is skipped. Inside one every call
+			// is recorded, so the last state asked for is the one kept.
+			if (transaction || iv_banner_img.isEnabled() != enable)
 			{
 				// The shadow slot is updated in both modes, so componentsAble always holds the
 				// last requested value.
@@ -527,7 +527,7 @@ public class VT_activity_order_publish
 		public void setIvServiceTypeOnlineEnable(boolean enable)
 		{
 			latestId = R.id.iv_service_type_online;
-			if (iv_service_type_online.isEnabled() != enable)
+			if (transaction || iv_service_type_online.isEnabled() != enable)
 			{
 				componentsAble[1] = enable ? 1 : 0;
 				if (!transaction)
@@ -559,7 +559,7 @@ public class VT_activity_order_publish
 		public void setIvServiceTypeOnsiteEnable(boolean enable)
 		{
 			latestId = R.id.iv_service_type_onsite;
-			if (iv_service_type_onsite.isEnabled() != enable)
+			if (transaction || iv_service_type_onsite.isEnabled() != enable)
 			{
 				componentsAble[2] = enable ? 1 : 0;
 				if (!transaction)
@@ -591,7 +591,7 @@ public class VT_activity_order_publish
 		public void setIvServiceOnlinePhone1Enable(boolean enable)
 		{
 			latestId = R.id.iv_service_online_phone1;
-			if (iv_service_online_phone1.isEnabled() != enable)
+			if (transaction || iv_service_online_phone1.isEnabled() != enable)
 			{
 				componentsAble[3] = enable ? 1 : 0;
 				if (!transaction)
@@ -623,7 +623,7 @@ public class VT_activity_order_publish
 		public void setIvServiceOnlinePhone2Enable(boolean enable)
 		{
 			latestId = R.id.iv_service_online_phone2;
-			if (iv_service_online_phone2.isEnabled() != enable)
+			if (transaction || iv_service_online_phone2.isEnabled() != enable)
 			{
 				componentsAble[4] = enable ? 1 : 0;
 				if (!transaction)
@@ -655,7 +655,7 @@ public class VT_activity_order_publish
 		public void setIvServiceOnlinePhone3Enable(boolean enable)
 		{
 			latestId = R.id.iv_service_online_phone3;
-			if (iv_service_online_phone3.isEnabled() != enable)
+			if (transaction || iv_service_online_phone3.isEnabled() != enable)
 			{
 				componentsAble[5] = enable ? 1 : 0;
 				if (!transaction)
@@ -687,7 +687,7 @@ public class VT_activity_order_publish
 		public void setIvServiceOnlinePhone4Enable(boolean enable)
 		{
 			latestId = R.id.iv_service_online_phone4;
-			if (iv_service_online_phone4.isEnabled() != enable)
+			if (transaction || iv_service_online_phone4.isEnabled() != enable)
 			{
 				componentsAble[6] = enable ? 1 : 0;
 				if (!transaction)
@@ -719,7 +719,7 @@ public class VT_activity_order_publish
 		public void setIvOnlineDurationSelectEnable(boolean enable)
 		{
 			latestId = R.id.iv_online_duration_select;
-			if (iv_online_duration_select.isEnabled() != enable)
+			if (transaction || iv_online_duration_select.isEnabled() != enable)
 			{
 				componentsAble[7] = enable ? 1 : 0;
 				if (!transaction)
@@ -751,7 +751,7 @@ public class VT_activity_order_publish
 		public void setIvCurrentLocSelectEnable(boolean enable)
 		{
 			latestId = R.id.iv_current_loc_select;
-			if (iv_current_loc_select.isEnabled() != enable)
+			if (transaction || iv_current_loc_select.isEnabled() != enable)
 			{
 				componentsAble[8] = enable ? 1 : 0;
 				if (!transaction)
@@ -783,7 +783,7 @@ public class VT_activity_order_publish
 		public void setIvAppointmentTimeEnable(boolean enable)
 		{
 			latestId = R.id.iv_appointment_time;
-			if (iv_appointment_time.isEnabled() != enable)
+			if (transaction || iv_appointment_time.isEnabled() != enable)
 			{
 				componentsAble[9] = enable ? 1 : 0;
 				if (!transaction)
@@ -816,7 +816,7 @@ public class VT_activity_order_publish
 		public void setIvAppointmentTimeSelectEnable(boolean enable)
 		{
 			latestId = R.id.iv_appointment_time_select;
-			if (iv_appointment_time_select.isEnabled() != enable)
+			if (transaction || iv_appointment_time_select.isEnabled() != enable)
 			{
 				componentsAble[10] = enable ? 1 : 0;
 				if (!transaction)
@@ -848,7 +848,7 @@ public class VT_activity_order_publish
 		public void setIvDurationSelectEnable(boolean enable)
 		{
 			latestId = R.id.iv_duration_select;
-			if (iv_duration_select.isEnabled() != enable)
+			if (transaction || iv_duration_select.isEnabled() != enable)
 			{
 				componentsAble[11] = enable ? 1 : 0;
 				if (!transaction)
@@ -869,7 +869,7 @@ public class VT_activity_order_publish
 		public void setRlServiceTypeBottomVisible(int visible)
 		{
 			latestId = R.id.rl_service_type_bottom;
-			if (rl_service_type_bottom.getVisibility() != visible)
+			if (transaction || rl_service_type_bottom.getVisibility() != visible)
 			{
 				// Stored before the mode check, so the slot matches the request whether the write
 				// happens now or in refresh.
@@ -907,7 +907,7 @@ public class VT_activity_order_publish
 		public void setRlServiceTypeBottomEnable(boolean enable)
 		{
 			latestId = R.id.rl_service_type_bottom;
-			if (rl_service_type_bottom.isEnabled() != enable)
+			if (transaction || rl_service_type_bottom.isEnabled() != enable)
 			{
 				componentsAble[12] = enable ? 1 : 0;
 				if (!transaction)
@@ -924,7 +924,7 @@ public class VT_activity_order_publish
 		public void setLlServiceOnlineVisible(int visible)
 		{
 			latestId = R.id.ll_service_online;
-			if (ll_service_online.getVisibility() != visible)
+			if (transaction || ll_service_online.getVisibility() != visible)
 			{
 				componentsVisibility[13] = visible;
 				if (!transaction)
@@ -956,7 +956,7 @@ public class VT_activity_order_publish
 		public void setLlServiceOnlineEnable(boolean enable)
 		{
 			latestId = R.id.ll_service_online;
-			if (ll_service_online.isEnabled() != enable)
+			if (transaction || ll_service_online.isEnabled() != enable)
 			{
 				componentsAble[13] = enable ? 1 : 0;
 				if (!transaction)
@@ -973,7 +973,7 @@ public class VT_activity_order_publish
 		public void setLlServiceOnlinePhoneVisible(int visible)
 		{
 			latestId = R.id.ll_service_online_phone;
-			if (ll_service_online_phone.getVisibility() != visible)
+			if (transaction || ll_service_online_phone.getVisibility() != visible)
 			{
 				componentsVisibility[14] = visible;
 				if (!transaction)
@@ -1005,7 +1005,7 @@ public class VT_activity_order_publish
 		public void setLlServiceOnlinePhoneEnable(boolean enable)
 		{
 			latestId = R.id.ll_service_online_phone;
-			if (ll_service_online_phone.isEnabled() != enable)
+			if (transaction || ll_service_online_phone.isEnabled() != enable)
 			{
 				componentsAble[14] = enable ? 1 : 0;
 				if (!transaction)
@@ -1022,7 +1022,7 @@ public class VT_activity_order_publish
 		public void setLlOnlineDurationSelectVisible(int visible)
 		{
 			latestId = R.id.ll_online_duration_select;
-			if (ll_online_duration_select.getVisibility() != visible)
+			if (transaction || ll_online_duration_select.getVisibility() != visible)
 			{
 				componentsVisibility[15] = visible;
 				if (!transaction)
@@ -1054,7 +1054,7 @@ public class VT_activity_order_publish
 		public void setLlOnlineDurationSelectEnable(boolean enable)
 		{
 			latestId = R.id.ll_online_duration_select;
-			if (ll_online_duration_select.isEnabled() != enable)
+			if (transaction || ll_online_duration_select.isEnabled() != enable)
 			{
 				componentsAble[15] = enable ? 1 : 0;
 				if (!transaction)
@@ -1071,7 +1071,7 @@ public class VT_activity_order_publish
 		public void setLlConsultingFeeVisible(int visible)
 		{
 			latestId = R.id.ll_consulting_fee;
-			if (ll_consulting_fee.getVisibility() != visible)
+			if (transaction || ll_consulting_fee.getVisibility() != visible)
 			{
 				componentsVisibility[16] = visible;
 				if (!transaction)
@@ -1103,7 +1103,7 @@ public class VT_activity_order_publish
 		public void setLlConsultingFeeEnable(boolean enable)
 		{
 			latestId = R.id.ll_consulting_fee;
-			if (ll_consulting_fee.isEnabled() != enable)
+			if (transaction || ll_consulting_fee.isEnabled() != enable)
 			{
 				componentsAble[16] = enable ? 1 : 0;
 				if (!transaction)
@@ -1120,7 +1120,7 @@ public class VT_activity_order_publish
 		public void setLlServiceOnsiteVisible(int visible)
 		{
 			latestId = R.id.ll_service_onsite;
-			if (ll_service_onsite.getVisibility() != visible)
+			if (transaction || ll_service_onsite.getVisibility() != visible)
 			{
 				componentsVisibility[17] = visible;
 				if (!transaction)
@@ -1152,7 +1152,7 @@ public class VT_activity_order_publish
 		public void setLlServiceOnsiteEnable(boolean enable)
 		{
 			latestId = R.id.ll_service_onsite;
-			if (ll_service_onsite.isEnabled() != enable)
+			if (transaction || ll_service_onsite.isEnabled() != enable)
 			{
 				componentsAble[17] = enable ? 1 : 0;
 				if (!transaction)
@@ -1169,7 +1169,7 @@ public class VT_activity_order_publish
 		public void setLlProviderNumAndLocVisible(int visible)
 		{
 			latestId = R.id.ll_provider_num_and_loc;
-			if (ll_provider_num_and_loc.getVisibility() != visible)
+			if (transaction || ll_provider_num_and_loc.getVisibility() != visible)
 			{
 				componentsVisibility[18] = visible;
 				if (!transaction)
@@ -1201,7 +1201,7 @@ public class VT_activity_order_publish
 		public void setLlProviderNumAndLocEnable(boolean enable)
 		{
 			latestId = R.id.ll_provider_num_and_loc;
-			if (ll_provider_num_and_loc.isEnabled() != enable)
+			if (transaction || ll_provider_num_and_loc.isEnabled() != enable)
 			{
 				componentsAble[18] = enable ? 1 : 0;
 				if (!transaction)
@@ -1218,7 +1218,7 @@ public class VT_activity_order_publish
 		public void setLlServiceTimeVisible(int visible)
 		{
 			latestId = R.id.ll_service_time;
-			if (ll_service_time.getVisibility() != visible)
+			if (transaction || ll_service_time.getVisibility() != visible)
 			{
 				componentsVisibility[19] = visible;
 				if (!transaction)
@@ -1248,7 +1248,7 @@ public class VT_activity_order_publish
 		public void setLlServiceTimeEnable(boolean enable)
 		{
 			latestId = R.id.ll_service_time;
-			if (ll_service_time.isEnabled() != enable)
+			if (transaction || ll_service_time.isEnabled() != enable)
 			{
 				componentsAble[19] = enable ? 1 : 0;
 				if (!transaction)
@@ -1265,7 +1265,7 @@ public class VT_activity_order_publish
 		public void setLlAppointmentTimeVisible(int visible)
 		{
 			latestId = R.id.ll_appointment_time;
-			if (ll_appointment_time.getVisibility() != visible)
+			if (transaction || ll_appointment_time.getVisibility() != visible)
 			{
 				componentsVisibility[20] = visible;
 				if (!transaction)
@@ -1297,7 +1297,7 @@ public class VT_activity_order_publish
 		public void setLlAppointmentTimeEnable(boolean enable)
 		{
 			latestId = R.id.ll_appointment_time;
-			if (ll_appointment_time.isEnabled() != enable)
+			if (transaction || ll_appointment_time.isEnabled() != enable)
 			{
 				componentsAble[20] = enable ? 1 : 0;
 				if (!transaction)
@@ -1314,7 +1314,7 @@ public class VT_activity_order_publish
 		public void setLlDurationSelectVisible(int visible)
 		{
 			latestId = R.id.ll_duration_select;
-			if (ll_duration_select.getVisibility() != visible)
+			if (transaction || ll_duration_select.getVisibility() != visible)
 			{
 				componentsVisibility[21] = visible;
 				if (!transaction)
@@ -1346,7 +1346,7 @@ public class VT_activity_order_publish
 		public void setLlDurationSelectEnable(boolean enable)
 		{
 			latestId = R.id.ll_duration_select;
-			if (ll_duration_select.isEnabled() != enable)
+			if (transaction || ll_duration_select.isEnabled() != enable)
 			{
 				componentsAble[21] = enable ? 1 : 0;
 				if (!transaction)
@@ -1363,7 +1363,7 @@ public class VT_activity_order_publish
 		public void setLlTotalAmountVisible(int visible)
 		{
 			latestId = R.id.ll_total_amount;
-			if (ll_total_amount.getVisibility() != visible)
+			if (transaction || ll_total_amount.getVisibility() != visible)
 			{
 				componentsVisibility[22] = visible;
 				if (!transaction)
@@ -1393,7 +1393,7 @@ public class VT_activity_order_publish
 		public void setLlTotalAmountEnable(boolean enable)
 		{
 			latestId = R.id.ll_total_amount;
-			if (ll_total_amount.isEnabled() != enable)
+			if (transaction || ll_total_amount.isEnabled() != enable)
 			{
 				componentsAble[22] = enable ? 1 : 0;
 				if (!transaction)
@@ -1410,7 +1410,7 @@ public class VT_activity_order_publish
 		public void setTvServiceIntroVisible(int visible)
 		{
 			latestId = R.id.tv_service_intro;
-			if (tv_service_intro.getVisibility() != visible)
+			if (transaction || tv_service_intro.getVisibility() != visible)
 			{
 				componentsVisibility[23] = visible;
 				if (!transaction)
@@ -1485,7 +1485,7 @@ public class VT_activity_order_publish
 		public void setTvServiceIntroEnable(boolean enable)
 		{
 			latestId = R.id.tv_service_intro;
-			if (tv_service_intro.isEnabled() != enable)
+			if (transaction || tv_service_intro.isEnabled() != enable)
 			{
 				componentsAble[23] = enable ? 1 : 0;
 				if (!transaction)
@@ -1502,7 +1502,7 @@ public class VT_activity_order_publish
 		public void setRbServiceOnlineVisible(int visible)
 		{
 			latestId = R.id.rb_service_online;
-			if (rb_service_online.getVisibility() != visible)
+			if (transaction || rb_service_online.getVisibility() != visible)
 			{
 				componentsVisibility[24] = visible;
 				if (!transaction)
@@ -1563,7 +1563,7 @@ public class VT_activity_order_publish
 		public void setRbServiceOnlineEnable(boolean enable)
 		{
 			latestId = R.id.rb_service_online;
-			if (rb_service_online.isEnabled() != enable)
+			if (transaction || rb_service_online.isEnabled() != enable)
 			{
 				componentsAble[24] = enable ? 1 : 0;
 				if (!transaction)
@@ -1580,7 +1580,7 @@ public class VT_activity_order_publish
 		public void setRbServiceOnsiteVisible(int visible)
 		{
 			latestId = R.id.rb_service_onsite;
-			if (rb_service_onsite.getVisibility() != visible)
+			if (transaction || rb_service_onsite.getVisibility() != visible)
 			{
 				componentsVisibility[25] = visible;
 				if (!transaction)
@@ -1637,7 +1637,7 @@ public class VT_activity_order_publish
 		public void setRbServiceOnsiteEnable(boolean enable)
 		{
 			latestId = R.id.rb_service_onsite;
-			if (rb_service_onsite.isEnabled() != enable)
+			if (transaction || rb_service_onsite.isEnabled() != enable)
 			{
 				componentsAble[25] = enable ? 1 : 0;
 				if (!transaction)
@@ -1654,7 +1654,7 @@ public class VT_activity_order_publish
 		public void setTvServiceOnlineSubtypeIntroVisible(int visible)
 		{
 			latestId = R.id.tv_service_online_subtype_intro;
-			if (tv_service_online_subtype_intro.getVisibility() != visible)
+			if (transaction || tv_service_online_subtype_intro.getVisibility() != visible)
 			{
 				componentsVisibility[26] = visible;
 				if (!transaction)
@@ -1712,7 +1712,7 @@ public class VT_activity_order_publish
 		public void setTvServiceOnlineSubtypeIntroEnable(boolean enable)
 		{
 			latestId = R.id.tv_service_online_subtype_intro;
-			if (tv_service_online_subtype_intro.isEnabled() != enable)
+			if (transaction || tv_service_online_subtype_intro.isEnabled() != enable)
 			{
 				componentsAble[26] = enable ? 1 : 0;
 				if (!transaction)
@@ -1730,7 +1730,7 @@ public class VT_activity_order_publish
 		public void setEtServiceOnlineDemandVisible(int visible)
 		{
 			latestId = R.id.et_service_online_demand;
-			if (et_service_online_demand.getVisibility() != visible)
+			if (transaction || et_service_online_demand.getVisibility() != visible)
 			{
 				componentsVisibility[27] = visible;
 				if (!transaction)
@@ -1791,7 +1791,7 @@ public class VT_activity_order_publish
 		public void setEtServiceOnlineDemandEnable(boolean enable)
 		{
 			latestId = R.id.et_service_online_demand;
-			if (et_service_online_demand.isEnabled() != enable)
+			if (transaction || et_service_online_demand.isEnabled() != enable)
 			{
 				componentsAble[27] = enable ? 1 : 0;
 				if (!transaction)
@@ -1808,7 +1808,7 @@ public class VT_activity_order_publish
 		public void setTvAddPhoneHintVisible(int visible)
 		{
 			latestId = R.id.tv_add_phone_hint;
-			if (tv_add_phone_hint.getVisibility() != visible)
+			if (transaction || tv_add_phone_hint.getVisibility() != visible)
 			{
 				componentsVisibility[28] = visible;
 				if (!transaction)
@@ -1863,7 +1863,7 @@ public class VT_activity_order_publish
 		public void setTvAddPhoneHintEnable(boolean enable)
 		{
 			latestId = R.id.tv_add_phone_hint;
-			if (tv_add_phone_hint.isEnabled() != enable)
+			if (transaction || tv_add_phone_hint.isEnabled() != enable)
 			{
 				componentsAble[28] = enable ? 1 : 0;
 				if (!transaction)
@@ -1880,7 +1880,7 @@ public class VT_activity_order_publish
 		public void setTvOnlineDurationTitleVisible(int visible)
 		{
 			latestId = R.id.tv_online_duration_title;
-			if (tv_online_duration_title.getVisibility() != visible)
+			if (transaction || tv_online_duration_title.getVisibility() != visible)
 			{
 				componentsVisibility[29] = visible;
 				if (!transaction)
@@ -1937,7 +1937,7 @@ public class VT_activity_order_publish
 		public void setTvOnlineDurationTitleEnable(boolean enable)
 		{
 			latestId = R.id.tv_online_duration_title;
-			if (tv_online_duration_title.isEnabled() != enable)
+			if (transaction || tv_online_duration_title.isEnabled() != enable)
 			{
 				componentsAble[29] = enable ? 1 : 0;
 				if (!transaction)
@@ -1954,7 +1954,7 @@ public class VT_activity_order_publish
 		public void setTvOnlineDurationVisible(int visible)
 		{
 			latestId = R.id.tv_online_duration;
-			if (tv_online_duration.getVisibility() != visible)
+			if (transaction || tv_online_duration.getVisibility() != visible)
 			{
 				componentsVisibility[30] = visible;
 				if (!transaction)
@@ -2011,7 +2011,7 @@ public class VT_activity_order_publish
 		public void setTvOnlineDurationEnable(boolean enable)
 		{
 			latestId = R.id.tv_online_duration;
-			if (tv_online_duration.isEnabled() != enable)
+			if (transaction || tv_online_duration.isEnabled() != enable)
 			{
 				componentsAble[30] = enable ? 1 : 0;
 				if (!transaction)
@@ -2028,7 +2028,7 @@ public class VT_activity_order_publish
 		public void setTvConsultingFeeVisible(int visible)
 		{
 			latestId = R.id.tv_consulting_fee;
-			if (tv_consulting_fee.getVisibility() != visible)
+			if (transaction || tv_consulting_fee.getVisibility() != visible)
 			{
 				componentsVisibility[31] = visible;
 				if (!transaction)
@@ -2085,7 +2085,7 @@ public class VT_activity_order_publish
 		public void setTvConsultingFeeEnable(boolean enable)
 		{
 			latestId = R.id.tv_consulting_fee;
-			if (tv_consulting_fee.isEnabled() != enable)
+			if (transaction || tv_consulting_fee.isEnabled() != enable)
 			{
 				componentsAble[31] = enable ? 1 : 0;
 				if (!transaction)
@@ -2102,7 +2102,7 @@ public class VT_activity_order_publish
 		public void setEtConsultingFeeUsdVisible(int visible)
 		{
 			latestId = R.id.et_consulting_fee_usd;
-			if (et_consulting_fee_usd.getVisibility() != visible)
+			if (transaction || et_consulting_fee_usd.getVisibility() != visible)
 			{
 				componentsVisibility[32] = visible;
 				if (!transaction)
@@ -2163,7 +2163,7 @@ public class VT_activity_order_publish
 		public void setEtConsultingFeeUsdEnable(boolean enable)
 		{
 			latestId = R.id.et_consulting_fee_usd;
-			if (et_consulting_fee_usd.isEnabled() != enable)
+			if (transaction || et_consulting_fee_usd.isEnabled() != enable)
 			{
 				componentsAble[32] = enable ? 1 : 0;
 				if (!transaction)
@@ -2180,7 +2180,7 @@ public class VT_activity_order_publish
 		public void setTvConsultingFeeCurrencyVisible(int visible)
 		{
 			latestId = R.id.tv_consulting_fee_currency;
-			if (tv_consulting_fee_currency.getVisibility() != visible)
+			if (transaction || tv_consulting_fee_currency.getVisibility() != visible)
 			{
 				componentsVisibility[33] = visible;
 				if (!transaction)
@@ -2237,7 +2237,7 @@ public class VT_activity_order_publish
 		public void setTvConsultingFeeCurrencyEnable(boolean enable)
 		{
 			latestId = R.id.tv_consulting_fee_currency;
-			if (tv_consulting_fee_currency.isEnabled() != enable)
+			if (transaction || tv_consulting_fee_currency.isEnabled() != enable)
 			{
 				componentsAble[33] = enable ? 1 : 0;
 				if (!transaction)
@@ -2254,7 +2254,7 @@ public class VT_activity_order_publish
 		public void setTvConsultingFeeCnyVisible(int visible)
 		{
 			latestId = R.id.tv_consulting_fee_cny;
-			if (tv_consulting_fee_cny.getVisibility() != visible)
+			if (transaction || tv_consulting_fee_cny.getVisibility() != visible)
 			{
 				componentsVisibility[34] = visible;
 				if (!transaction)
@@ -2311,7 +2311,7 @@ public class VT_activity_order_publish
 		public void setTvConsultingFeeCnyEnable(boolean enable)
 		{
 			latestId = R.id.tv_consulting_fee_cny;
-			if (tv_consulting_fee_cny.isEnabled() != enable)
+			if (transaction || tv_consulting_fee_cny.isEnabled() != enable)
 			{
 				componentsAble[34] = enable ? 1 : 0;
 				if (!transaction)
@@ -2328,7 +2328,7 @@ public class VT_activity_order_publish
 		public void setTvOnlineHintVisible(int visible)
 		{
 			latestId = R.id.tv_online_hint;
-			if (tv_online_hint.getVisibility() != visible)
+			if (transaction || tv_online_hint.getVisibility() != visible)
 			{
 				componentsVisibility[35] = visible;
 				if (!transaction)
@@ -2383,7 +2383,7 @@ public class VT_activity_order_publish
 		public void setTvOnlineHintEnable(boolean enable)
 		{
 			latestId = R.id.tv_online_hint;
-			if (tv_online_hint.isEnabled() != enable)
+			if (transaction || tv_online_hint.isEnabled() != enable)
 			{
 				componentsAble[35] = enable ? 1 : 0;
 				if (!transaction)
@@ -2400,7 +2400,7 @@ public class VT_activity_order_publish
 		public void setTvServiceOnsiteSubtypeIntroVisible(int visible)
 		{
 			latestId = R.id.tv_service_onsite_subtype_intro;
-			if (tv_service_onsite_subtype_intro.getVisibility() != visible)
+			if (transaction || tv_service_onsite_subtype_intro.getVisibility() != visible)
 			{
 				componentsVisibility[36] = visible;
 				if (!transaction)
@@ -2458,7 +2458,7 @@ public class VT_activity_order_publish
 		public void setTvServiceOnsiteSubtypeIntroEnable(boolean enable)
 		{
 			latestId = R.id.tv_service_onsite_subtype_intro;
-			if (tv_service_onsite_subtype_intro.isEnabled() != enable)
+			if (transaction || tv_service_onsite_subtype_intro.isEnabled() != enable)
 			{
 				componentsAble[36] = enable ? 1 : 0;
 				if (!transaction)
@@ -2476,7 +2476,7 @@ public class VT_activity_order_publish
 		public void setEtServiceOnsiteDemandVisible(int visible)
 		{
 			latestId = R.id.et_service_onsite_demand;
-			if (et_service_onsite_demand.getVisibility() != visible)
+			if (transaction || et_service_onsite_demand.getVisibility() != visible)
 			{
 				componentsVisibility[37] = visible;
 				if (!transaction)
@@ -2533,7 +2533,7 @@ public class VT_activity_order_publish
 		public void setEtServiceOnsiteDemandEnable(boolean enable)
 		{
 			latestId = R.id.et_service_onsite_demand;
-			if (et_service_onsite_demand.isEnabled() != enable)
+			if (transaction || et_service_onsite_demand.isEnabled() != enable)
 			{
 				componentsAble[37] = enable ? 1 : 0;
 				if (!transaction)
@@ -2550,7 +2550,7 @@ public class VT_activity_order_publish
 		public void setTvProviderNumVisible(int visible)
 		{
 			latestId = R.id.tv_provider_num;
-			if (tv_provider_num.getVisibility() != visible)
+			if (transaction || tv_provider_num.getVisibility() != visible)
 			{
 				componentsVisibility[38] = visible;
 				if (!transaction)
@@ -2605,7 +2605,7 @@ public class VT_activity_order_publish
 		public void setTvProviderNumEnable(boolean enable)
 		{
 			latestId = R.id.tv_provider_num;
-			if (tv_provider_num.isEnabled() != enable)
+			if (transaction || tv_provider_num.isEnabled() != enable)
 			{
 				componentsAble[38] = enable ? 1 : 0;
 				if (!transaction)
@@ -2622,7 +2622,7 @@ public class VT_activity_order_publish
 		public void setTvAppointProviderVisible(int visible)
 		{
 			latestId = R.id.tv_appoint_provider;
-			if (tv_appoint_provider.getVisibility() != visible)
+			if (transaction || tv_appoint_provider.getVisibility() != visible)
 			{
 				componentsVisibility[39] = visible;
 				if (!transaction)
@@ -2679,7 +2679,7 @@ public class VT_activity_order_publish
 		public void setTvAppointProviderEnable(boolean enable)
 		{
 			latestId = R.id.tv_appoint_provider;
-			if (tv_appoint_provider.isEnabled() != enable)
+			if (transaction || tv_appoint_provider.isEnabled() != enable)
 			{
 				componentsAble[39] = enable ? 1 : 0;
 				if (!transaction)
@@ -2696,7 +2696,7 @@ public class VT_activity_order_publish
 		public void setTvCurrentLocVisible(int visible)
 		{
 			latestId = R.id.tv_current_loc;
-			if (tv_current_loc.getVisibility() != visible)
+			if (transaction || tv_current_loc.getVisibility() != visible)
 			{
 				componentsVisibility[40] = visible;
 				if (!transaction)
@@ -2751,7 +2751,7 @@ public class VT_activity_order_publish
 		public void setTvCurrentLocEnable(boolean enable)
 		{
 			latestId = R.id.tv_current_loc;
-			if (tv_current_loc.isEnabled() != enable)
+			if (transaction || tv_current_loc.isEnabled() != enable)
 			{
 				componentsAble[40] = enable ? 1 : 0;
 				if (!transaction)
@@ -2768,7 +2768,7 @@ public class VT_activity_order_publish
 		public void setTvServiceTimeVisible(int visible)
 		{
 			latestId = R.id.tv_service_time;
-			if (tv_service_time.getVisibility() != visible)
+			if (transaction || tv_service_time.getVisibility() != visible)
 			{
 				componentsVisibility[41] = visible;
 				if (!transaction)
@@ -2823,7 +2823,7 @@ public class VT_activity_order_publish
 		public void setTvServiceTimeEnable(boolean enable)
 		{
 			latestId = R.id.tv_service_time;
-			if (tv_service_time.isEnabled() != enable)
+			if (transaction || tv_service_time.isEnabled() != enable)
 			{
 				componentsAble[41] = enable ? 1 : 0;
 				if (!transaction)
@@ -2840,7 +2840,7 @@ public class VT_activity_order_publish
 		public void setCtvServiceTimeTypeVisible(int visible)
 		{
 			latestId = R.id.ctv_service_time_type;
-			if (ctv_service_time_type.getVisibility() != visible)
+			if (transaction || ctv_service_time_type.getVisibility() != visible)
 			{
 				componentsVisibility[42] = visible;
 				if (!transaction)
@@ -2897,7 +2897,7 @@ public class VT_activity_order_publish
 		public void setCtvServiceTimeTypeEnable(boolean enable)
 		{
 			latestId = R.id.ctv_service_time_type;
-			if (ctv_service_time_type.isEnabled() != enable)
+			if (transaction || ctv_service_time_type.isEnabled() != enable)
 			{
 				componentsAble[42] = enable ? 1 : 0;
 				if (!transaction)
@@ -2914,7 +2914,7 @@ public class VT_activity_order_publish
 		public void setTvAppointmentTimeVisible(int visible)
 		{
 			latestId = R.id.tv_appointment_time;
-			if (tv_appointment_time.getVisibility() != visible)
+			if (transaction || tv_appointment_time.getVisibility() != visible)
 			{
 				componentsVisibility[43] = visible;
 				if (!transaction)
@@ -2971,7 +2971,7 @@ public class VT_activity_order_publish
 		public void setTvAppointmentTimeEnable(boolean enable)
 		{
 			latestId = R.id.tv_appointment_time;
-			if (tv_appointment_time.isEnabled() != enable)
+			if (transaction || tv_appointment_time.isEnabled() != enable)
 			{
 				componentsAble[43] = enable ? 1 : 0;
 				if (!transaction)
@@ -2988,7 +2988,7 @@ public class VT_activity_order_publish
 		public void setTvDurationTitleVisible(int visible)
 		{
 			latestId = R.id.tv_duration_title;
-			if (tv_duration_title.getVisibility() != visible)
+			if (transaction || tv_duration_title.getVisibility() != visible)
 			{
 				componentsVisibility[44] = visible;
 				if (!transaction)
@@ -3045,7 +3045,7 @@ public class VT_activity_order_publish
 		public void setTvDurationTitleEnable(boolean enable)
 		{
 			latestId = R.id.tv_duration_title;
-			if (tv_duration_title.isEnabled() != enable)
+			if (transaction || tv_duration_title.isEnabled() != enable)
 			{
 				componentsAble[44] = enable ? 1 : 0;
 				if (!transaction)
@@ -3062,7 +3062,7 @@ public class VT_activity_order_publish
 		public void setTvDurationVisible(int visible)
 		{
 			latestId = R.id.tv_duration;
-			if (tv_duration.getVisibility() != visible)
+			if (transaction || tv_duration.getVisibility() != visible)
 			{
 				componentsVisibility[45] = visible;
 				if (!transaction)
@@ -3117,7 +3117,7 @@ public class VT_activity_order_publish
 		public void setTvDurationEnable(boolean enable)
 		{
 			latestId = R.id.tv_duration;
-			if (tv_duration.isEnabled() != enable)
+			if (transaction || tv_duration.isEnabled() != enable)
 			{
 				componentsAble[45] = enable ? 1 : 0;
 				if (!transaction)
@@ -3134,7 +3134,7 @@ public class VT_activity_order_publish
 		public void setTvTotalVisible(int visible)
 		{
 			latestId = R.id.tv_total;
-			if (tv_total.getVisibility() != visible)
+			if (transaction || tv_total.getVisibility() != visible)
 			{
 				componentsVisibility[46] = visible;
 				if (!transaction)
@@ -3189,7 +3189,7 @@ public class VT_activity_order_publish
 		public void setTvTotalEnable(boolean enable)
 		{
 			latestId = R.id.tv_total;
-			if (tv_total.isEnabled() != enable)
+			if (transaction || tv_total.isEnabled() != enable)
 			{
 				componentsAble[46] = enable ? 1 : 0;
 				if (!transaction)
@@ -3206,7 +3206,7 @@ public class VT_activity_order_publish
 		public void setTvTotalAmountUsdVisible(int visible)
 		{
 			latestId = R.id.tv_total_amount_usd;
-			if (tv_total_amount_usd.getVisibility() != visible)
+			if (transaction || tv_total_amount_usd.getVisibility() != visible)
 			{
 				componentsVisibility[47] = visible;
 				if (!transaction)
@@ -3263,7 +3263,7 @@ public class VT_activity_order_publish
 		public void setTvTotalAmountUsdEnable(boolean enable)
 		{
 			latestId = R.id.tv_total_amount_usd;
-			if (tv_total_amount_usd.isEnabled() != enable)
+			if (transaction || tv_total_amount_usd.isEnabled() != enable)
 			{
 				componentsAble[47] = enable ? 1 : 0;
 				if (!transaction)
@@ -3280,7 +3280,7 @@ public class VT_activity_order_publish
 		public void setTvTotalAmountUsdCurrencyVisible(int visible)
 		{
 			latestId = R.id.tv_total_amount_usd_currency;
-			if (tv_total_amount_usd_currency.getVisibility() != visible)
+			if (transaction || tv_total_amount_usd_currency.getVisibility() != visible)
 			{
 				componentsVisibility[48] = visible;
 				if (!transaction)
@@ -3338,7 +3338,7 @@ public class VT_activity_order_publish
 		public void setTvTotalAmountUsdCurrencyEnable(boolean enable)
 		{
 			latestId = R.id.tv_total_amount_usd_currency;
-			if (tv_total_amount_usd_currency.isEnabled() != enable)
+			if (transaction || tv_total_amount_usd_currency.isEnabled() != enable)
 			{
 				componentsAble[48] = enable ? 1 : 0;
 				if (!transaction)
@@ -3355,7 +3355,7 @@ public class VT_activity_order_publish
 		public void setTvTotalAmountCnyCurrencyVisible(int visible)
 		{
 			latestId = R.id.tv_total_amount_cny_currency;
-			if (tv_total_amount_cny_currency.getVisibility() != visible)
+			if (transaction || tv_total_amount_cny_currency.getVisibility() != visible)
 			{
 				componentsVisibility[49] = visible;
 				if (!transaction)
@@ -3413,7 +3413,7 @@ public class VT_activity_order_publish
 		public void setTvTotalAmountCnyCurrencyEnable(boolean enable)
 		{
 			latestId = R.id.tv_total_amount_cny_currency;
-			if (tv_total_amount_cny_currency.isEnabled() != enable)
+			if (transaction || tv_total_amount_cny_currency.isEnabled() != enable)
 			{
 				componentsAble[49] = enable ? 1 : 0;
 				if (!transaction)
@@ -3430,7 +3430,7 @@ public class VT_activity_order_publish
 		public void setBtnPaymentVisible(int visible)
 		{
 			latestId = R.id.btn_payment;
-			if (btn_payment.getVisibility() != visible)
+			if (transaction || btn_payment.getVisibility() != visible)
 			{
 				componentsVisibility[50] = visible;
 				if (!transaction)
@@ -3489,7 +3489,7 @@ public class VT_activity_order_publish
 		public void setBtnPaymentEnable(boolean enable)
 		{
 			latestId = R.id.btn_payment;
-			if (btn_payment.isEnabled() != enable)
+			if (transaction || btn_payment.isEnabled() != enable)
 			{
 				componentsAble[50] = enable ? 1 : 0;
 				if (!transaction)
@@ -3510,7 +3510,7 @@ public class VT_activity_order_publish
 		public void setRgServiceTypeVisible(int visible)
 		{
 			latestId = R.id.rg_service_type;
-			if (rg_service_type.getVisibility() != visible)
+			if (transaction || rg_service_type.getVisibility() != visible)
 			{
 				componentsVisibility[51] = visible;
 				if (!transaction)
@@ -3603,7 +3603,7 @@ public class VT_activity_order_publish
 		public void setRgServiceTypeEnable(boolean enable)
 		{
 			latestId = R.id.rg_service_type;
-			if (rg_service_type.isEnabled() != enable)
+			if (transaction || rg_service_type.isEnabled() != enable)
 			{
 				componentsAble[51] = enable ? 1 : 0;
 				if (!transaction)

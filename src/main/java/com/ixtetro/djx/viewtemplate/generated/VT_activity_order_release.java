@@ -128,13 +128,12 @@ public class VT_activity_order_release {
   
   public ImageView iv_head_portrait;
   /**
-   * The comparison is against the view's live visibility, not the queued value. Inside a
-   * transaction, a later call that matches what is on screen is skipped, and any value queued
-   * earlier in the transaction stays.
+   * Outside a transaction a value the view already shows is skipped. Inside one every call is
+   * recorded, so the last value asked for is the one kept.
    */
   public void setIvHeadPortraitVisible(int visibility){
     latestId = R.id.iv_head_portrait;
-    if(iv_head_portrait.getVisibility() == visibility);
+    if(!transaction && iv_head_portrait.getVisibility() == visibility);
     else {
       componentsVisibility[0] = visibility;
       // With no transaction open, the value goes straight to the view and dirty is left alone.
@@ -148,12 +147,12 @@ public class VT_activity_order_release {
     }
   }
   /**
-   * The comparison is against the view's live enabled state. Inside a transaction, setting the
-   * view back to its current state after an earlier change is skipped.
+   * Outside a transaction a state the view already has is skipped. Inside one every call is
+   * recorded, so the last state asked for is the one kept.
    */
   public void setIvHeadPortraitEnable(boolean able){
     latestId = R.id.iv_head_portrait;
-    if(iv_head_portrait.isEnabled() == able);
+    if(!transaction && iv_head_portrait.isEnabled() == able);
     else {
       // Stored as 1 or 0, so refresh can test it with == 1.
       componentsAble[0] = able?1:0;
@@ -169,7 +168,7 @@ public class VT_activity_order_release {
   public ImageView iv_duration_select;
   public void setIvDurationSelectVisible(int visibility){
     latestId = R.id.iv_duration_select;
-    if(iv_duration_select.getVisibility() == visibility);
+    if(!transaction && iv_duration_select.getVisibility() == visibility);
     else {
       componentsVisibility[1] = visibility;
       if(!transaction){// 即时操作
@@ -181,7 +180,7 @@ public class VT_activity_order_release {
   }
   public void setIvDurationSelectEnable(boolean able){
     latestId = R.id.iv_duration_select;
-    if(iv_duration_select.isEnabled() == able);
+    if(!transaction && iv_duration_select.isEnabled() == able);
     else {
       componentsAble[1] = able?1:0;
       if (!transaction) {// 即时操作
@@ -195,7 +194,7 @@ public class VT_activity_order_release {
   public LinearLayout ll_provider_number;
   public void setLlProviderNumberVisible(int visibility){
     latestId = R.id.ll_provider_number;
-    if(ll_provider_number.getVisibility() == visibility);
+    if(!transaction && ll_provider_number.getVisibility() == visibility);
     else {
       componentsVisibility[2] = visibility;
       if(!transaction){// 即时操作
@@ -218,7 +217,7 @@ public class VT_activity_order_release {
   }
   public void setLlProviderNumberEnable(boolean able){
     latestId = R.id.ll_provider_number;
-    if(ll_provider_number.isEnabled() == able);
+    if(!transaction && ll_provider_number.isEnabled() == able);
     else {
       componentsAble[2] = able?1:0;
       if (!transaction) {// 即时操作
@@ -232,7 +231,7 @@ public class VT_activity_order_release {
   public LinearLayout ll_duration_select;
   public void setLlDurationSelectVisible(int visibility){
     latestId = R.id.ll_duration_select;
-    if(ll_duration_select.getVisibility() == visibility);
+    if(!transaction && ll_duration_select.getVisibility() == visibility);
     else {
       componentsVisibility[3] = visibility;
       if(!transaction){// 即时操作
@@ -252,7 +251,7 @@ public class VT_activity_order_release {
   }
   public void setLlDurationSelectEnable(boolean able){
     latestId = R.id.ll_duration_select;
-    if(ll_duration_select.isEnabled() == able);
+    if(!transaction && ll_duration_select.isEnabled() == able);
     else {
       componentsAble[3] = able?1:0;
       if (!transaction) {// 即时操作
@@ -266,7 +265,7 @@ public class VT_activity_order_release {
   public LinearLayout ll_provider_feature;
   public void setLlProviderFeatureVisible(int visibility){
     latestId = R.id.ll_provider_feature;
-    if(ll_provider_feature.getVisibility() == visibility);
+    if(!transaction && ll_provider_feature.getVisibility() == visibility);
     else {
       componentsVisibility[4] = visibility;
       if(!transaction){// 即时操作
@@ -286,7 +285,7 @@ public class VT_activity_order_release {
   }
   public void setLlProviderFeatureEnable(boolean able){
     latestId = R.id.ll_provider_feature;
-    if(ll_provider_feature.isEnabled() == able);
+    if(!transaction && ll_provider_feature.isEnabled() == able);
     else {
       componentsAble[4] = able?1:0;
       if (!transaction) {// 即时操作
@@ -300,7 +299,7 @@ public class VT_activity_order_release {
   public LinearLayout ll_order_release;
   public void setLlOrderReleaseVisible(int visibility){
     latestId = R.id.ll_order_release;
-    if(ll_order_release.getVisibility() == visibility);
+    if(!transaction && ll_order_release.getVisibility() == visibility);
     else {
       componentsVisibility[5] = visibility;
       if(!transaction){// 即时操作
@@ -320,7 +319,7 @@ public class VT_activity_order_release {
   }
   public void setLlOrderReleaseEnable(boolean able){
     latestId = R.id.ll_order_release;
-    if(ll_order_release.isEnabled() == able);
+    if(!transaction && ll_order_release.isEnabled() == able);
     else {
       componentsAble[5] = able?1:0;
       if (!transaction) {// 即时操作
@@ -334,7 +333,7 @@ public class VT_activity_order_release {
   public LinearLayout ll_price;
   public void setLlPriceVisible(int visibility){
     latestId = R.id.ll_price;
-    if(ll_price.getVisibility() == visibility);
+    if(!transaction && ll_price.getVisibility() == visibility);
     else {
       componentsVisibility[6] = visibility;
       if(!transaction){// 即时操作
@@ -354,7 +353,7 @@ public class VT_activity_order_release {
   }
   public void setLlPriceEnable(boolean able){
     latestId = R.id.ll_price;
-    if(ll_price.isEnabled() == able);
+    if(!transaction && ll_price.isEnabled() == able);
     else {
       componentsAble[6] = able?1:0;
       if (!transaction) {// 即时操作
@@ -370,7 +369,7 @@ public class VT_activity_order_release {
   
   public void setTvTopNoticeOneVisible(int visibility){
     latestId = R.id.tv_top_notice_one;
-    if(tv_top_notice_one.getVisibility() == visibility);
+    if(!transaction && tv_top_notice_one.getVisibility() == visibility);
     else {
       componentsVisibility[7] = visibility;
       if(!transaction){// 即时操作
@@ -413,7 +412,7 @@ public class VT_activity_order_release {
   }
   public void setTvTopNoticeOneEnable(boolean able){
     latestId = R.id.tv_top_notice_one;
-    if(tv_top_notice_one.isEnabled() == able);
+    if(!transaction && tv_top_notice_one.isEnabled() == able);
     else {
       componentsAble[7] = able?1:0;
       if (!transaction) {// 即时操作
@@ -429,7 +428,7 @@ public class VT_activity_order_release {
   
   public void setTvTopNoticeTwoVisible(int visibility){
     latestId = R.id.tv_top_notice_two;
-    if(tv_top_notice_two.getVisibility() == visibility);
+    if(!transaction && tv_top_notice_two.getVisibility() == visibility);
     else {
       componentsVisibility[8] = visibility;
       if(!transaction){// 即时操作
@@ -460,7 +459,7 @@ public class VT_activity_order_release {
   }
   public void setTvTopNoticeTwoEnable(boolean able){
     latestId = R.id.tv_top_notice_two;
-    if(tv_top_notice_two.isEnabled() == able);
+    if(!transaction && tv_top_notice_two.isEnabled() == able);
     else {
       componentsAble[8] = able?1:0;
       if (!transaction) {// 即时操作
@@ -476,7 +475,7 @@ public class VT_activity_order_release {
   
   public void setTvNameVisible(int visibility){
     latestId = R.id.tv_name;
-    if(tv_name.getVisibility() == visibility);
+    if(!transaction && tv_name.getVisibility() == visibility);
     else {
       componentsVisibility[9] = visibility;
       if(!transaction){// 即时操作
@@ -507,7 +506,7 @@ public class VT_activity_order_release {
   }
   public void setTvNameEnable(boolean able){
     latestId = R.id.tv_name;
-    if(tv_name.isEnabled() == able);
+    if(!transaction && tv_name.isEnabled() == able);
     else {
       componentsAble[9] = able?1:0;
       if (!transaction) {// 即时操作
@@ -523,7 +522,7 @@ public class VT_activity_order_release {
   
   public void setTvAddressVisible(int visibility){
     latestId = R.id.tv_address;
-    if(tv_address.getVisibility() == visibility);
+    if(!transaction && tv_address.getVisibility() == visibility);
     else {
       componentsVisibility[10] = visibility;
       if(!transaction){// 即时操作
@@ -554,7 +553,7 @@ public class VT_activity_order_release {
   }
   public void setTvAddressEnable(boolean able){
     latestId = R.id.tv_address;
-    if(tv_address.isEnabled() == able);
+    if(!transaction && tv_address.isEnabled() == able);
     else {
       componentsAble[10] = able?1:0;
       if (!transaction) {// 即时操作
@@ -570,7 +569,7 @@ public class VT_activity_order_release {
   
   public void setTvProviderNumberVisible(int visibility){
     latestId = R.id.tv_provider_number;
-    if(tv_provider_number.getVisibility() == visibility);
+    if(!transaction && tv_provider_number.getVisibility() == visibility);
     else {
       componentsVisibility[11] = visibility;
       if(!transaction){// 即时操作
@@ -601,7 +600,7 @@ public class VT_activity_order_release {
   }
   public void setTvProviderNumberEnable(boolean able){
     latestId = R.id.tv_provider_number;
-    if(tv_provider_number.isEnabled() == able);
+    if(!transaction && tv_provider_number.isEnabled() == able);
     else {
       componentsAble[11] = able?1:0;
       if (!transaction) {// 即时操作
@@ -617,7 +616,7 @@ public class VT_activity_order_release {
   
   public void setTvIntroVisible(int visibility){
     latestId = R.id.tv_intro;
-    if(tv_intro.getVisibility() == visibility);
+    if(!transaction && tv_intro.getVisibility() == visibility);
     else {
       componentsVisibility[12] = visibility;
       if(!transaction){// 即时操作
@@ -648,7 +647,7 @@ public class VT_activity_order_release {
   }
   public void setTvIntroEnable(boolean able){
     latestId = R.id.tv_intro;
-    if(tv_intro.isEnabled() == able);
+    if(!transaction && tv_intro.isEnabled() == able);
     else {
       componentsAble[12] = able?1:0;
       if (!transaction) {// 即时操作
@@ -664,7 +663,7 @@ public class VT_activity_order_release {
   
   public void setTvPriceVisible(int visibility){
     latestId = R.id.tv_price;
-    if(tv_price.getVisibility() == visibility);
+    if(!transaction && tv_price.getVisibility() == visibility);
     else {
       componentsVisibility[13] = visibility;
       if(!transaction){// 即时操作
@@ -695,7 +694,7 @@ public class VT_activity_order_release {
   }
   public void setTvPriceEnable(boolean able){
     latestId = R.id.tv_price;
-    if(tv_price.isEnabled() == able);
+    if(!transaction && tv_price.isEnabled() == able);
     else {
       componentsAble[13] = able?1:0;
       if (!transaction) {// 即时操作
@@ -711,7 +710,7 @@ public class VT_activity_order_release {
   
   public void setTvPriceTimeVisible(int visibility){
     latestId = R.id.tv_price_time;
-    if(tv_price_time.getVisibility() == visibility);
+    if(!transaction && tv_price_time.getVisibility() == visibility);
     else {
       componentsVisibility[14] = visibility;
       if(!transaction){// 即时操作
@@ -742,7 +741,7 @@ public class VT_activity_order_release {
   }
   public void setTvPriceTimeEnable(boolean able){
     latestId = R.id.tv_price_time;
-    if(tv_price_time.isEnabled() == able);
+    if(!transaction && tv_price_time.isEnabled() == able);
     else {
       componentsAble[14] = able?1:0;
       if (!transaction) {// 即时操作
@@ -758,7 +757,7 @@ public class VT_activity_order_release {
   
   public void setTvDurationSelectVisible(int visibility){
     latestId = R.id.tv_duration_select;
-    if(tv_duration_select.getVisibility() == visibility);
+    if(!transaction && tv_duration_select.getVisibility() == visibility);
     else {
       componentsVisibility[15] = visibility;
       if(!transaction){// 即时操作
@@ -789,7 +788,7 @@ public class VT_activity_order_release {
   }
   public void setTvDurationSelectEnable(boolean able){
     latestId = R.id.tv_duration_select;
-    if(tv_duration_select.isEnabled() == able);
+    if(!transaction && tv_duration_select.isEnabled() == able);
     else {
       componentsAble[15] = able?1:0;
       if (!transaction) {// 即时操作
@@ -805,7 +804,7 @@ public class VT_activity_order_release {
   
   public void setTvDurationVisible(int visibility){
     latestId = R.id.tv_duration;
-    if(tv_duration.getVisibility() == visibility);
+    if(!transaction && tv_duration.getVisibility() == visibility);
     else {
       componentsVisibility[16] = visibility;
       if(!transaction){// 即时操作
@@ -836,7 +835,7 @@ public class VT_activity_order_release {
   }
   public void setTvDurationEnable(boolean able){
     latestId = R.id.tv_duration;
-    if(tv_duration.isEnabled() == able);
+    if(!transaction && tv_duration.isEnabled() == able);
     else {
       componentsAble[16] = able?1:0;
       if (!transaction) {// 即时操作
@@ -852,7 +851,7 @@ public class VT_activity_order_release {
   
   public void setTvPriceTotalVisible(int visibility){
     latestId = R.id.tv_price_total;
-    if(tv_price_total.getVisibility() == visibility);
+    if(!transaction && tv_price_total.getVisibility() == visibility);
     else {
       componentsVisibility[17] = visibility;
       if(!transaction){// 即时操作
@@ -883,7 +882,7 @@ public class VT_activity_order_release {
   }
   public void setTvPriceTotalEnable(boolean able){
     latestId = R.id.tv_price_total;
-    if(tv_price_total.isEnabled() == able);
+    if(!transaction && tv_price_total.isEnabled() == able);
     else {
       componentsAble[17] = able?1:0;
       if (!transaction) {// 即时操作
@@ -899,7 +898,7 @@ public class VT_activity_order_release {
   
   public void setBtnPaymentVisible(int visibility){
     latestId = R.id.btn_payment;
-    if(btn_payment.getVisibility() == visibility);
+    if(!transaction && btn_payment.getVisibility() == visibility);
     else {
       componentsVisibility[18] = visibility;
       if(!transaction){// 即时操作
@@ -930,7 +929,7 @@ public class VT_activity_order_release {
   }
   public void setBtnPaymentEnable(boolean able){
     latestId = R.id.btn_payment;
-    if(btn_payment.isEnabled() == able);
+    if(!transaction && btn_payment.isEnabled() == able);
     else {
       componentsAble[18] = able?1:0;
       if (!transaction) {// 即时操作

@@ -185,10 +185,9 @@ public class VT_activity_order_release_provider {
 	
 	public void setIvHeadPortraitVisible(int visibility) {
 		latestId = R.id.iv_head_portrait;
-		// Compares against the live view, not the array, so during a transaction a second call
-		// that restores the original value leaves the array holding the earlier queued value and
-		// refresh still applies it.
-		if(iv_head_portrait.getVisibility()!= visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || iv_head_portrait.getVisibility()!= visibility) {
 			componentsVisibility[0] = visibility;
 			// Outside a transaction the change goes straight to the view; inside one only the
 			// array and dirty flag change.
@@ -203,9 +202,9 @@ public class VT_activity_order_release_provider {
 	public void setIvHeadPortraitEnable(boolean enable) {
 		latestId = R.id.iv_head_portrait;
 		
-		// Compared with the live view, so repeated calls during a transaction each store into
-		// componentsAble until refresh runs.
-		if(iv_head_portrait.isEnabled()!= enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if(transaction || iv_head_portrait.isEnabled()!= enable) {
 			componentsAble[0] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_head_portrait, enable);
@@ -221,7 +220,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setIvProviderHeadPortraitVisible(int visibility) {
 		latestId = R.id.iv_provider_head_portrait;
-		if(iv_provider_head_portrait.getVisibility()!= visibility) {
+		if(transaction || iv_provider_head_portrait.getVisibility()!= visibility) {
 			componentsVisibility[1] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_provider_head_portrait, visibility);
@@ -234,7 +233,7 @@ public class VT_activity_order_release_provider {
 	public void setIvProviderHeadPortraitEnable(boolean enable) {
 		latestId = R.id.iv_provider_head_portrait;
 		
-		if(iv_provider_head_portrait.isEnabled()!= enable) {
+		if(transaction || iv_provider_head_portrait.isEnabled()!= enable) {
 			componentsAble[1] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_provider_head_portrait, enable);
@@ -250,7 +249,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setIvDurationSelectVisible(int visibility) {
 		latestId = R.id.iv_duration_select;
-		if(iv_duration_select.getVisibility()!= visibility) {
+		if(transaction || iv_duration_select.getVisibility()!= visibility) {
 			componentsVisibility[2] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_duration_select, visibility);
@@ -263,7 +262,7 @@ public class VT_activity_order_release_provider {
 	public void setIvDurationSelectEnable(boolean enable) {
 		latestId = R.id.iv_duration_select;
 		
-		if(iv_duration_select.isEnabled()!= enable) {
+		if(transaction || iv_duration_select.isEnabled()!= enable) {
 			componentsAble[2] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_duration_select, enable);
@@ -279,7 +278,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setLlDurationSelectVisible(int visibility) {
 		latestId = R.id.ll_duration_select;
-		if(ll_duration_select.getVisibility()!= visibility) {
+		if(transaction || ll_duration_select.getVisibility()!= visibility) {
 			componentsVisibility[3] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_duration_select, visibility);
@@ -306,7 +305,7 @@ public class VT_activity_order_release_provider {
 	public void setLlDurationSelectEnable(boolean enable) {
 		latestId = R.id.ll_duration_select;
 		
-		if(ll_duration_select.isEnabled()!= enable) {
+		if(transaction || ll_duration_select.isEnabled()!= enable) {
 			componentsAble[3] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_duration_select, enable);
@@ -322,7 +321,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setLlProviderFeatureVisible(int visibility) {
 		latestId = R.id.ll_provider_feature;
-		if(ll_provider_feature.getVisibility()!= visibility) {
+		if(transaction || ll_provider_feature.getVisibility()!= visibility) {
 			componentsVisibility[4] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_provider_feature, visibility);
@@ -345,7 +344,7 @@ public class VT_activity_order_release_provider {
 	public void setLlProviderFeatureEnable(boolean enable) {
 		latestId = R.id.ll_provider_feature;
 		
-		if(ll_provider_feature.isEnabled()!= enable) {
+		if(transaction || ll_provider_feature.isEnabled()!= enable) {
 			componentsAble[4] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_provider_feature, enable);
@@ -361,7 +360,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setLlOrderReleaseVisible(int visibility) {
 		latestId = R.id.ll_order_release;
-		if(ll_order_release.getVisibility()!= visibility) {
+		if(transaction || ll_order_release.getVisibility()!= visibility) {
 			componentsVisibility[5] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_order_release, visibility);
@@ -384,7 +383,7 @@ public class VT_activity_order_release_provider {
 	public void setLlOrderReleaseEnable(boolean enable) {
 		latestId = R.id.ll_order_release;
 		
-		if(ll_order_release.isEnabled()!= enable) {
+		if(transaction || ll_order_release.isEnabled()!= enable) {
 			componentsAble[5] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_order_release, enable);
@@ -400,7 +399,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvTopNoticeOneVisible(int visibility) {
 		latestId = R.id.tv_top_notice_one;
-		if(tv_top_notice_one.getVisibility()!= visibility) {
+		if(transaction || tv_top_notice_one.getVisibility()!= visibility) {
 			componentsVisibility[6] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_top_notice_one, visibility);
@@ -451,7 +450,7 @@ public class VT_activity_order_release_provider {
 	public void setTvTopNoticeOneEnable(boolean enable) {
 		latestId = R.id.tv_top_notice_one;
 		
-		if(tv_top_notice_one.isEnabled()!= enable) {
+		if(transaction || tv_top_notice_one.isEnabled()!= enable) {
 			componentsAble[6] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_top_notice_one, enable);
@@ -467,7 +466,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvTopNoticeTwoVisible(int visibility) {
 		latestId = R.id.tv_top_notice_two;
-		if(tv_top_notice_two.getVisibility()!= visibility) {
+		if(transaction || tv_top_notice_two.getVisibility()!= visibility) {
 			componentsVisibility[7] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_top_notice_two, visibility);
@@ -510,7 +509,7 @@ public class VT_activity_order_release_provider {
 	public void setTvTopNoticeTwoEnable(boolean enable) {
 		latestId = R.id.tv_top_notice_two;
 		
-		if(tv_top_notice_two.isEnabled()!= enable) {
+		if(transaction || tv_top_notice_two.isEnabled()!= enable) {
 			componentsAble[7] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_top_notice_two, enable);
@@ -526,7 +525,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvNameVisible(int visibility) {
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility()!= visibility) {
+		if(transaction || tv_name.getVisibility()!= visibility) {
 			componentsVisibility[8] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_name, visibility);
@@ -569,7 +568,7 @@ public class VT_activity_order_release_provider {
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
 		
-		if(tv_name.isEnabled()!= enable) {
+		if(transaction || tv_name.isEnabled()!= enable) {
 			componentsAble[8] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_name, enable);
@@ -585,7 +584,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvAddressVisible(int visibility) {
 		latestId = R.id.tv_address;
-		if(tv_address.getVisibility()!= visibility) {
+		if(transaction || tv_address.getVisibility()!= visibility) {
 			componentsVisibility[9] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_address, visibility);
@@ -628,7 +627,7 @@ public class VT_activity_order_release_provider {
 	public void setTvAddressEnable(boolean enable) {
 		latestId = R.id.tv_address;
 		
-		if(tv_address.isEnabled()!= enable) {
+		if(transaction || tv_address.isEnabled()!= enable) {
 			componentsAble[9] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_address, enable);
@@ -644,7 +643,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvProviderNameVisible(int visibility) {
 		latestId = R.id.tv_provider_name;
-		if(tv_provider_name.getVisibility()!= visibility) {
+		if(transaction || tv_provider_name.getVisibility()!= visibility) {
 			componentsVisibility[10] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_provider_name, visibility);
@@ -687,7 +686,7 @@ public class VT_activity_order_release_provider {
 	public void setTvProviderNameEnable(boolean enable) {
 		latestId = R.id.tv_provider_name;
 		
-		if(tv_provider_name.isEnabled()!= enable) {
+		if(transaction || tv_provider_name.isEnabled()!= enable) {
 			componentsAble[10] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_provider_name, enable);
@@ -703,7 +702,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvProviderAddressVisible(int visibility) {
 		latestId = R.id.tv_provider_address;
-		if(tv_provider_address.getVisibility()!= visibility) {
+		if(transaction || tv_provider_address.getVisibility()!= visibility) {
 			componentsVisibility[11] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_provider_address, visibility);
@@ -746,7 +745,7 @@ public class VT_activity_order_release_provider {
 	public void setTvProviderAddressEnable(boolean enable) {
 		latestId = R.id.tv_provider_address;
 		
-		if(tv_provider_address.isEnabled()!= enable) {
+		if(transaction || tv_provider_address.isEnabled()!= enable) {
 			componentsAble[11] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_provider_address, enable);
@@ -762,7 +761,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvIntroVisible(int visibility) {
 		latestId = R.id.tv_intro;
-		if(tv_intro.getVisibility()!= visibility) {
+		if(transaction || tv_intro.getVisibility()!= visibility) {
 			componentsVisibility[12] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_intro, visibility);
@@ -805,7 +804,7 @@ public class VT_activity_order_release_provider {
 	public void setTvIntroEnable(boolean enable) {
 		latestId = R.id.tv_intro;
 		
-		if(tv_intro.isEnabled()!= enable) {
+		if(transaction || tv_intro.isEnabled()!= enable) {
 			componentsAble[12] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_intro, enable);
@@ -821,7 +820,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvPriceVisible(int visibility) {
 		latestId = R.id.tv_price;
-		if(tv_price.getVisibility()!= visibility) {
+		if(transaction || tv_price.getVisibility()!= visibility) {
 			componentsVisibility[13] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_price, visibility);
@@ -864,7 +863,7 @@ public class VT_activity_order_release_provider {
 	public void setTvPriceEnable(boolean enable) {
 		latestId = R.id.tv_price;
 		
-		if(tv_price.isEnabled()!= enable) {
+		if(transaction || tv_price.isEnabled()!= enable) {
 			componentsAble[13] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_price, enable);
@@ -880,7 +879,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvPriceTimeVisible(int visibility) {
 		latestId = R.id.tv_price_time;
-		if(tv_price_time.getVisibility()!= visibility) {
+		if(transaction || tv_price_time.getVisibility()!= visibility) {
 			componentsVisibility[14] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_price_time, visibility);
@@ -923,7 +922,7 @@ public class VT_activity_order_release_provider {
 	public void setTvPriceTimeEnable(boolean enable) {
 		latestId = R.id.tv_price_time;
 		
-		if(tv_price_time.isEnabled()!= enable) {
+		if(transaction || tv_price_time.isEnabled()!= enable) {
 			componentsAble[14] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_price_time, enable);
@@ -939,7 +938,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvDurationSelectVisible(int visibility) {
 		latestId = R.id.tv_duration_select;
-		if(tv_duration_select.getVisibility()!= visibility) {
+		if(transaction || tv_duration_select.getVisibility()!= visibility) {
 			componentsVisibility[15] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_duration_select, visibility);
@@ -982,7 +981,7 @@ public class VT_activity_order_release_provider {
 	public void setTvDurationSelectEnable(boolean enable) {
 		latestId = R.id.tv_duration_select;
 		
-		if(tv_duration_select.isEnabled()!= enable) {
+		if(transaction || tv_duration_select.isEnabled()!= enable) {
 			componentsAble[15] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_duration_select, enable);
@@ -998,7 +997,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvDurationVisible(int visibility) {
 		latestId = R.id.tv_duration;
-		if(tv_duration.getVisibility()!= visibility) {
+		if(transaction || tv_duration.getVisibility()!= visibility) {
 			componentsVisibility[16] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_duration, visibility);
@@ -1041,7 +1040,7 @@ public class VT_activity_order_release_provider {
 	public void setTvDurationEnable(boolean enable) {
 		latestId = R.id.tv_duration;
 		
-		if(tv_duration.isEnabled()!= enable) {
+		if(transaction || tv_duration.isEnabled()!= enable) {
 			componentsAble[16] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_duration, enable);
@@ -1057,7 +1056,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setTvPriceTotalVisible(int visibility) {
 		latestId = R.id.tv_price_total;
-		if(tv_price_total.getVisibility()!= visibility) {
+		if(transaction || tv_price_total.getVisibility()!= visibility) {
 			componentsVisibility[17] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_price_total, visibility);
@@ -1100,7 +1099,7 @@ public class VT_activity_order_release_provider {
 	public void setTvPriceTotalEnable(boolean enable) {
 		latestId = R.id.tv_price_total;
 		
-		if(tv_price_total.isEnabled()!= enable) {
+		if(transaction || tv_price_total.isEnabled()!= enable) {
 			componentsAble[17] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_price_total, enable);
@@ -1116,7 +1115,7 @@ public class VT_activity_order_release_provider {
 	
 	public void setBtnPaymentVisible(int visibility) {
 		latestId = R.id.btn_payment;
-		if(btn_payment.getVisibility()!= visibility) {
+		if(transaction || btn_payment.getVisibility()!= visibility) {
 			componentsVisibility[18] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(btn_payment, visibility);
@@ -1159,7 +1158,7 @@ public class VT_activity_order_release_provider {
 	public void setBtnPaymentEnable(boolean enable) {
 		latestId = R.id.btn_payment;
 		
-		if(btn_payment.isEnabled()!= enable) {
+		if(transaction || btn_payment.isEnabled()!= enable) {
 			componentsAble[18] = enable?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(btn_payment, enable);

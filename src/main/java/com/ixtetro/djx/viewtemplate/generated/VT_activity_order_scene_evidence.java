@@ -201,14 +201,10 @@ public class VT_activity_order_scene_evidence {
     }
 
     public void setIvLiveRecordingVisible(int visible) {
-        // This is recorded before the no-change check, so it is set even when the call ends up
-        // changing nothing.
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
         latestId = R.id.iv_live_recording;
-        // The comparison uses the live view, not the cached slot. Inside a transaction the view
-        // keeps its old value until refresh, so calling twice with the same value sets dirty
-        // twice, and setting a value then restoring the original still leaves the original in the
-        // cache.
-        if (iv_live_recording.getVisibility() != visible) {
+        if (transaction || iv_live_recording.getVisibility() != visible) {
             // The cache is written even outside a transaction, so a later refresh keeps what the
             // direct call applied and does not undo it.
             componentsVisibility[0] = visible;
@@ -220,9 +216,9 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvLiveRecordingEnable(boolean enable) {
         latestId = R.id.iv_live_recording;
-        // Like visibility, the test uses the live view's state, so inside a transaction a repeated
-        // call before refresh marks the slot again.
-        if (iv_live_recording.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if (transaction || iv_live_recording.isEnabled() != enable) {
             componentsAble[0] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(iv_live_recording, enable);
@@ -232,7 +228,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvPhotographFrontVisible(int visible) {
         latestId = R.id.iv_photograph_front;
-        if (iv_photograph_front.getVisibility() != visible) {
+        if (transaction || iv_photograph_front.getVisibility() != visible) {
             componentsVisibility[1] = visible;
             if(!transaction)
                 VThelper.setViewVisible(iv_photograph_front, visible);
@@ -242,7 +238,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvPhotographFrontEnable(boolean enable) {
         latestId = R.id.iv_photograph_front;
-        if (iv_photograph_front.isEnabled() != enable) {
+        if (transaction || iv_photograph_front.isEnabled() != enable) {
             componentsAble[1] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(iv_photograph_front, enable);
@@ -252,7 +248,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvPhotographFrontNextVisible(int visible) {
         latestId = R.id.iv_photograph_front_next;
-        if (iv_photograph_front_next.getVisibility() != visible) {
+        if (transaction || iv_photograph_front_next.getVisibility() != visible) {
             componentsVisibility[2] = visible;
             if(!transaction)
                 VThelper.setViewVisible(iv_photograph_front_next, visible);
@@ -262,7 +258,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvPhotographFrontNextEnable(boolean enable) {
         latestId = R.id.iv_photograph_front_next;
-        if (iv_photograph_front_next.isEnabled() != enable) {
+        if (transaction || iv_photograph_front_next.isEnabled() != enable) {
             componentsAble[2] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(iv_photograph_front_next, enable);
@@ -272,7 +268,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvPhotographBackVisible(int visible) {
         latestId = R.id.iv_photograph_back;
-        if (iv_photograph_back.getVisibility() != visible) {
+        if (transaction || iv_photograph_back.getVisibility() != visible) {
             componentsVisibility[3] = visible;
             if(!transaction)
                 VThelper.setViewVisible(iv_photograph_back, visible);
@@ -282,7 +278,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvPhotographBackEnable(boolean enable) {
         latestId = R.id.iv_photograph_back;
-        if (iv_photograph_back.isEnabled() != enable) {
+        if (transaction || iv_photograph_back.isEnabled() != enable) {
             componentsAble[3] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(iv_photograph_back, enable);
@@ -292,7 +288,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvPhotographBackNextVisible(int visible) {
         latestId = R.id.iv_photograph_back_next;
-        if (iv_photograph_back_next.getVisibility() != visible) {
+        if (transaction || iv_photograph_back_next.getVisibility() != visible) {
             componentsVisibility[4] = visible;
             if(!transaction)
                 VThelper.setViewVisible(iv_photograph_back_next, visible);
@@ -302,7 +298,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvPhotographBackNextEnable(boolean enable) {
         latestId = R.id.iv_photograph_back_next;
-        if (iv_photograph_back_next.isEnabled() != enable) {
+        if (transaction || iv_photograph_back_next.isEnabled() != enable) {
             componentsAble[4] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(iv_photograph_back_next, enable);
@@ -312,7 +308,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvStageRecordVisible(int visible) {
         latestId = R.id.iv_stage_record;
-        if (iv_stage_record.getVisibility() != visible) {
+        if (transaction || iv_stage_record.getVisibility() != visible) {
             componentsVisibility[5] = visible;
             if(!transaction)
                 VThelper.setViewVisible(iv_stage_record, visible);
@@ -322,7 +318,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setIvStageRecordEnable(boolean enable) {
         latestId = R.id.iv_stage_record;
-        if (iv_stage_record.isEnabled() != enable) {
+        if (transaction || iv_stage_record.isEnabled() != enable) {
             componentsAble[5] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(iv_stage_record, enable);
@@ -332,7 +328,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setFrameLayoutPhotographVisible(int visible) {
         latestId = R.id.frame_layout_photograph;
-        if (frame_layout_photograph.getVisibility() != visible) {
+        if (transaction || frame_layout_photograph.getVisibility() != visible) {
             componentsVisibility[6] = visible;
             if(!transaction)
                 VThelper.setViewVisible(frame_layout_photograph, visible);
@@ -356,7 +352,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setFrameLayoutPhotographEnable(boolean enable) {
         latestId = R.id.frame_layout_photograph;
-        if (frame_layout_photograph.isEnabled() != enable) {
+        if (transaction || frame_layout_photograph.isEnabled() != enable) {
             componentsAble[6] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(frame_layout_photograph, enable);
@@ -366,7 +362,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setLlRecordVisible(int visible) {
         latestId = R.id.ll_record;
-        if (ll_record.getVisibility() != visible) {
+        if (transaction || ll_record.getVisibility() != visible) {
             componentsVisibility[7] = visible;
             if(!transaction)
                 VThelper.setViewVisible(ll_record, visible);
@@ -386,7 +382,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setLlRecordEnable(boolean enable) {
         latestId = R.id.ll_record;
-        if (ll_record.isEnabled() != enable) {
+        if (transaction || ll_record.isEnabled() != enable) {
             componentsAble[7] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_record, enable);
@@ -396,7 +392,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setLlRecordingTimeVisible(int visible) {
         latestId = R.id.ll_recording_time;
-        if (ll_recording_time.getVisibility() != visible) {
+        if (transaction || ll_recording_time.getVisibility() != visible) {
             componentsVisibility[8] = visible;
             if(!transaction)
                 VThelper.setViewVisible(ll_recording_time, visible);
@@ -416,7 +412,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setLlRecordingTimeEnable(boolean enable) {
         latestId = R.id.ll_recording_time;
-        if (ll_recording_time.isEnabled() != enable) {
+        if (transaction || ll_recording_time.isEnabled() != enable) {
             componentsAble[8] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_recording_time, enable);
@@ -426,7 +422,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setLlStageVisible(int visible) {
         latestId = R.id.ll_stage;
-        if (ll_stage.getVisibility() != visible) {
+        if (transaction || ll_stage.getVisibility() != visible) {
             componentsVisibility[9] = visible;
             if(!transaction)
                 VThelper.setViewVisible(ll_stage, visible);
@@ -446,7 +442,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setLlStageEnable(boolean enable) {
         latestId = R.id.ll_stage;
-        if (ll_stage.isEnabled() != enable) {
+        if (transaction || ll_stage.isEnabled() != enable) {
             componentsAble[9] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_stage, enable);
@@ -456,7 +452,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvTopNoticeOneVisible(int visible) {
         latestId = R.id.tv_top_notice_one;
-        if (tv_top_notice_one.getVisibility() != visible) {
+        if (transaction || tv_top_notice_one.getVisibility() != visible) {
             componentsVisibility[10] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_top_notice_one, visible);
@@ -496,7 +492,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvTopNoticeOneEnable(boolean enable) {
         latestId = R.id.tv_top_notice_one;
-        if (tv_top_notice_one.isEnabled() != enable) {
+        if (transaction || tv_top_notice_one.isEnabled() != enable) {
             componentsAble[10] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_top_notice_one, enable);
@@ -506,7 +502,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvTopNoticeTwoVisible(int visible) {
         latestId = R.id.tv_top_notice_two;
-        if (tv_top_notice_two.getVisibility() != visible) {
+        if (transaction || tv_top_notice_two.getVisibility() != visible) {
             componentsVisibility[11] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_top_notice_two, visible);
@@ -540,7 +536,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvTopNoticeTwoEnable(boolean enable) {
         latestId = R.id.tv_top_notice_two;
-        if (tv_top_notice_two.isEnabled() != enable) {
+        if (transaction || tv_top_notice_two.isEnabled() != enable) {
             componentsAble[11] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_top_notice_two, enable);
@@ -550,7 +546,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvLiveRecordingDurationVisible(int visible) {
         latestId = R.id.tv_live_recording_duration;
-        if (tv_live_recording_duration.getVisibility() != visible) {
+        if (transaction || tv_live_recording_duration.getVisibility() != visible) {
             componentsVisibility[12] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_live_recording_duration, visible);
@@ -584,7 +580,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvLiveRecordingDurationEnable(boolean enable) {
         latestId = R.id.tv_live_recording_duration;
-        if (tv_live_recording_duration.isEnabled() != enable) {
+        if (transaction || tv_live_recording_duration.isEnabled() != enable) {
             componentsAble[12] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_live_recording_duration, enable);
@@ -594,7 +590,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvRecordingTimeVisible(int visible) {
         latestId = R.id.tv_recording_time;
-        if (tv_recording_time.getVisibility() != visible) {
+        if (transaction || tv_recording_time.getVisibility() != visible) {
             componentsVisibility[13] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_recording_time, visible);
@@ -628,7 +624,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvRecordingTimeEnable(boolean enable) {
         latestId = R.id.tv_recording_time;
-        if (tv_recording_time.isEnabled() != enable) {
+        if (transaction || tv_recording_time.isEnabled() != enable) {
             componentsAble[13] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_recording_time, enable);
@@ -638,7 +634,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvRecordingCompleteVisible(int visible) {
         latestId = R.id.tv_recording_complete;
-        if (tv_recording_complete.getVisibility() != visible) {
+        if (transaction || tv_recording_complete.getVisibility() != visible) {
             componentsVisibility[14] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_recording_complete, visible);
@@ -672,7 +668,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvRecordingCompleteEnable(boolean enable) {
         latestId = R.id.tv_recording_complete;
-        if (tv_recording_complete.isEnabled() != enable) {
+        if (transaction || tv_recording_complete.isEnabled() != enable) {
             componentsAble[14] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_recording_complete, enable);
@@ -682,7 +678,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvPhotoFrontVisible(int visible) {
         latestId = R.id.tv_photo_front;
-        if (tv_photo_front.getVisibility() != visible) {
+        if (transaction || tv_photo_front.getVisibility() != visible) {
             componentsVisibility[15] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_photo_front, visible);
@@ -716,7 +712,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvPhotoFrontEnable(boolean enable) {
         latestId = R.id.tv_photo_front;
-        if (tv_photo_front.isEnabled() != enable) {
+        if (transaction || tv_photo_front.isEnabled() != enable) {
             componentsAble[15] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_photo_front, enable);
@@ -726,7 +722,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvPhotoBackVisible(int visible) {
         latestId = R.id.tv_photo_back;
-        if (tv_photo_back.getVisibility() != visible) {
+        if (transaction || tv_photo_back.getVisibility() != visible) {
             componentsVisibility[16] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_photo_back, visible);
@@ -760,7 +756,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvPhotoBackEnable(boolean enable) {
         latestId = R.id.tv_photo_back;
-        if (tv_photo_back.isEnabled() != enable) {
+        if (transaction || tv_photo_back.isEnabled() != enable) {
             componentsAble[16] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_photo_back, enable);
@@ -770,7 +766,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvStageRecordVisible(int visible) {
         latestId = R.id.tv_stage_record;
-        if (tv_stage_record.getVisibility() != visible) {
+        if (transaction || tv_stage_record.getVisibility() != visible) {
             componentsVisibility[17] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_stage_record, visible);
@@ -804,7 +800,7 @@ public class VT_activity_order_scene_evidence {
 
     public void setTvStageRecordEnable(boolean enable) {
         latestId = R.id.tv_stage_record;
-        if (tv_stage_record.isEnabled() != enable) {
+        if (transaction || tv_stage_record.isEnabled() != enable) {
             componentsAble[17] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_stage_record, enable);

@@ -168,11 +168,12 @@ public class VT_activity_papers_verify {
     public void setIvWarnCloseVisible(int visibility) {
 
 
-        // The setter compares against the live view, not the buffer. Outside a transaction the
-        // view changes at once; inside, only the buffer changes and the view waits for
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept. Outside a transaction
+        // the view changes at once; inside, only the buffer changes and the view waits for
         // refreshViews.
         latestId = R.id.iv_warn_close;
-        if (this.iv_warn_close.getVisibility() != visibility) {
+        if (transaction || this.iv_warn_close.getVisibility() != visibility) {
             this.componentsVisibility[0] = visibility;
             // Outside a transaction no dirty mark is set, because the view is already updated
             // here.
@@ -193,7 +194,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.iv_warn_close;
 
-        if (this.iv_warn_close.isEnabled() != enable) {
+        if (transaction || this.iv_warn_close.isEnabled() != enable) {
             this.componentsAble[0] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -214,7 +215,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.iv_gender;
-        if (this.iv_gender.getVisibility() != visibility) {
+        if (transaction || this.iv_gender.getVisibility() != visibility) {
             this.componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_gender, visibility);
@@ -229,7 +230,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.iv_gender;
 
-        if (this.iv_gender.isEnabled() != enable) {
+        if (transaction || this.iv_gender.isEnabled() != enable) {
             this.componentsAble[1] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -250,7 +251,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.iv_identity_card_format;
-        if (this.iv_identity_card_format.getVisibility() != visibility) {
+        if (transaction || this.iv_identity_card_format.getVisibility() != visibility) {
             this.componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_identity_card_format, visibility);
@@ -265,7 +266,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.iv_identity_card_format;
 
-        if (this.iv_identity_card_format.isEnabled() != enable) {
+        if (transaction || this.iv_identity_card_format.isEnabled() != enable) {
             this.componentsAble[2] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -286,7 +287,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.ll_warn;
-        if (this.ll_warn.getVisibility() != visibility) {
+        if (transaction || this.ll_warn.getVisibility() != visibility) {
             this.componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_warn, visibility);
@@ -324,7 +325,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.ll_warn;
 
-        if (this.ll_warn.isEnabled() != enable) {
+        if (transaction || this.ll_warn.isEnabled() != enable) {
             this.componentsAble[3] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -345,7 +346,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.ll_name;
-        if (this.ll_name.getVisibility() != visibility) {
+        if (transaction || this.ll_name.getVisibility() != visibility) {
             this.componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_name, visibility);
@@ -380,7 +381,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.ll_name;
 
-        if (this.ll_name.isEnabled() != enable) {
+        if (transaction || this.ll_name.isEnabled() != enable) {
             this.componentsAble[4] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -401,7 +402,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.ll_gender;
-        if (this.ll_gender.getVisibility() != visibility) {
+        if (transaction || this.ll_gender.getVisibility() != visibility) {
             this.componentsVisibility[5] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_gender, visibility);
@@ -436,7 +437,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.ll_gender;
 
-        if (this.ll_gender.isEnabled() != enable) {
+        if (transaction || this.ll_gender.isEnabled() != enable) {
             this.componentsAble[5] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -457,7 +458,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.ll_identity_card_format;
-        if (this.ll_identity_card_format.getVisibility() != visibility) {
+        if (transaction || this.ll_identity_card_format.getVisibility() != visibility) {
             this.componentsVisibility[6] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_identity_card_format, visibility);
@@ -492,7 +493,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.ll_identity_card_format;
 
-        if (this.ll_identity_card_format.isEnabled() != enable) {
+        if (transaction || this.ll_identity_card_format.isEnabled() != enable) {
             this.componentsAble[6] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -513,7 +514,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.ll_identity_number;
-        if (this.ll_identity_number.getVisibility() != visibility) {
+        if (transaction || this.ll_identity_number.getVisibility() != visibility) {
             this.componentsVisibility[7] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_identity_number, visibility);
@@ -548,7 +549,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.ll_identity_number;
 
-        if (this.ll_identity_number.isEnabled() != enable) {
+        if (transaction || this.ll_identity_number.isEnabled() != enable) {
             this.componentsAble[7] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -569,7 +570,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.ll_mobile;
-        if (this.ll_mobile.getVisibility() != visibility) {
+        if (transaction || this.ll_mobile.getVisibility() != visibility) {
             this.componentsVisibility[8] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_mobile, visibility);
@@ -604,7 +605,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.ll_mobile;
 
-        if (this.ll_mobile.isEnabled() != enable) {
+        if (transaction || this.ll_mobile.isEnabled() != enable) {
             this.componentsAble[8] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -625,7 +626,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.et_name;
-        if (this.et_name.getVisibility() != visibility) {
+        if (transaction || this.et_name.getVisibility() != visibility) {
             this.componentsVisibility[9] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.et_name, visibility);
@@ -683,7 +684,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.et_name;
 
-        if (this.et_name.isEnabled() != enable) {
+        if (transaction || this.et_name.isEnabled() != enable) {
             this.componentsAble[9] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -704,7 +705,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.tv_gender;
-        if (this.tv_gender.getVisibility() != visibility) {
+        if (transaction || this.tv_gender.getVisibility() != visibility) {
             this.componentsVisibility[10] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_gender, visibility);
@@ -756,7 +757,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.tv_gender;
 
-        if (this.tv_gender.isEnabled() != enable) {
+        if (transaction || this.tv_gender.isEnabled() != enable) {
             this.componentsAble[10] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -777,7 +778,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.tv_identity_card_format;
-        if (this.tv_identity_card_format.getVisibility() != visibility) {
+        if (transaction || this.tv_identity_card_format.getVisibility() != visibility) {
             this.componentsVisibility[11] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_identity_card_format, visibility);
@@ -829,7 +830,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.tv_identity_card_format;
 
-        if (this.tv_identity_card_format.isEnabled() != enable) {
+        if (transaction || this.tv_identity_card_format.isEnabled() != enable) {
             this.componentsAble[11] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -850,7 +851,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.et_identity_number;
-        if (this.et_identity_number.getVisibility() != visibility) {
+        if (transaction || this.et_identity_number.getVisibility() != visibility) {
             this.componentsVisibility[12] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.et_identity_number, visibility);
@@ -902,7 +903,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.et_identity_number;
 
-        if (this.et_identity_number.isEnabled() != enable) {
+        if (transaction || this.et_identity_number.isEnabled() != enable) {
             this.componentsAble[12] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -923,7 +924,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.et_mobile;
-        if (this.et_mobile.getVisibility() != visibility) {
+        if (transaction || this.et_mobile.getVisibility() != visibility) {
             this.componentsVisibility[13] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.et_mobile, visibility);
@@ -975,7 +976,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.et_mobile;
 
-        if (this.et_mobile.isEnabled() != enable) {
+        if (transaction || this.et_mobile.isEnabled() != enable) {
             this.componentsAble[13] = enable ? 1 : 0;
 
             if (!transaction) {
@@ -996,7 +997,7 @@ public class VT_activity_papers_verify {
 
 
         latestId = R.id.btn_submit;
-        if (this.btn_submit.getVisibility() != visibility) {
+        if (transaction || this.btn_submit.getVisibility() != visibility) {
             this.componentsVisibility[14] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.btn_submit, visibility);
@@ -1048,7 +1049,7 @@ public class VT_activity_papers_verify {
 
         latestId = R.id.btn_submit;
 
-        if (this.btn_submit.isEnabled() != enable) {
+        if (transaction || this.btn_submit.isEnabled() != enable) {
             this.componentsAble[14] = enable ? 1 : 0;
 
             if (!transaction) {

@@ -129,14 +129,14 @@ public class VT_activity_pdf_view {
 	}
 
     /**
-     * Compares against the live view, not the recorded value, so a repeat of the current
-     * visibility does nothing. During a transaction it only records the value, and the change
-     * appears after refreshViews.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call
+     * is recorded, so the last value asked for is the one kept. During a transaction it only
+     * records the value, and the change appears after refreshViews.
      */
     public void setRlPdfOptVisible(int vari) {
         latestId = R.id.rl_pdf_opt;
         int visibility = rl_pdf_opt.getVisibility();
-        if(visibility != vari){
+        if(transaction || visibility != vari){
             componentsVisibility[0] = vari;
             if (!transaction) {
                 VThelper.setViewVisible(rl_pdf_opt, vari);
@@ -163,7 +163,7 @@ public class VT_activity_pdf_view {
     public void setRlPdfOptEnable(boolean vari) {
         latestId = R.id.rl_pdf_opt;
         boolean enabled = this.rl_pdf_opt.isEnabled();
-        if(enabled != vari){
+        if(transaction || enabled != vari){
             componentsAble[0] = (vari?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(rl_pdf_opt, vari);
@@ -177,7 +177,7 @@ public class VT_activity_pdf_view {
     public void setPrePageVisible(int vari) {
         latestId = R.id.pre_page;
         int visibility = pre_page.getVisibility();
-        if(visibility != vari){
+        if(transaction || visibility != vari){
             componentsVisibility[1] = vari;
             if (!transaction) {
                 VThelper.setViewVisible(pre_page, vari);
@@ -227,7 +227,7 @@ public class VT_activity_pdf_view {
     public void setPrePageEnable(boolean vari) {
         latestId = R.id.pre_page;
         boolean enabled = this.pre_page.isEnabled();
-        if(enabled != vari){
+        if(transaction || enabled != vari){
             componentsAble[1] = (vari?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(pre_page, vari);
@@ -241,7 +241,7 @@ public class VT_activity_pdf_view {
     public void setNextPageVisible(int vari) {
         latestId = R.id.next_page;
         int visibility = next_page.getVisibility();
-        if(visibility != vari){
+        if(transaction || visibility != vari){
             componentsVisibility[2] = vari;
             if (!transaction) {
                 VThelper.setViewVisible(next_page, vari);
@@ -284,7 +284,7 @@ public class VT_activity_pdf_view {
     public void setNextPageEnable(boolean vari) {
         latestId = R.id.next_page;
         boolean enabled = this.next_page.isEnabled();
-        if(enabled != vari){
+        if(transaction || enabled != vari){
             componentsAble[2] = (vari?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(next_page, vari);
@@ -298,7 +298,7 @@ public class VT_activity_pdf_view {
     public void setCurrentPageVisible(int vari) {
         latestId = R.id.current_page;
         int visibility = current_page.getVisibility();
-        if(visibility != vari){
+        if(transaction || visibility != vari){
             componentsVisibility[3] = vari;
             if (!transaction) {
                 VThelper.setViewVisible(current_page, vari);
@@ -341,7 +341,7 @@ public class VT_activity_pdf_view {
     public void setCurrentPageEnable(boolean vari) {
         latestId = R.id.current_page;
         boolean enabled = this.current_page.isEnabled();
-        if(enabled != vari){
+        if(transaction || enabled != vari){
             componentsAble[3] = (vari?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(current_page, vari);
@@ -355,7 +355,7 @@ public class VT_activity_pdf_view {
     public void setTotalPageVisible(int vari) {
         latestId = R.id.total_page;
         int visibility = total_page.getVisibility();
-        if(visibility != vari){
+        if(transaction || visibility != vari){
             componentsVisibility[4] = vari;
             if (!transaction) {
                 VThelper.setViewVisible(total_page, vari);
@@ -398,7 +398,7 @@ public class VT_activity_pdf_view {
     public void setTotalPageEnable(boolean vari) {
         latestId = R.id.total_page;
         boolean enabled = this.total_page.isEnabled();
-        if(enabled != vari){
+        if(transaction || enabled != vari){
             componentsAble[4] = (vari?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(total_page, vari);
@@ -412,7 +412,7 @@ public class VT_activity_pdf_view {
     public void setJumpPageVisible(int vari) {
         latestId = R.id.jump_page;
         int visibility = jump_page.getVisibility();
-        if(visibility != vari){
+        if(transaction || visibility != vari){
             componentsVisibility[5] = vari;
             if (!transaction) {
                 VThelper.setViewVisible(jump_page, vari);
@@ -455,7 +455,7 @@ public class VT_activity_pdf_view {
     public void setJumpPageEnable(boolean vari) {
         latestId = R.id.jump_page;
         boolean enabled = this.jump_page.isEnabled();
-        if(enabled != vari){
+        if(transaction || enabled != vari){
             componentsAble[5] = (vari?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(jump_page, vari);

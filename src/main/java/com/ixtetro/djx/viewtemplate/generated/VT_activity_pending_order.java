@@ -142,9 +142,9 @@ ready=true;
 }
 public void setActivityPendingOrderVisible(int v) {
 latestId=R.id.activity_pending_order;
-// The guard compares with the live view rather than with componentsVisibility. Inside a
-// transaction, the view still shows the old value until refresh runs.
-if (activity_pending_order.getVisibility() == v) { return;}
+// Outside a transaction a value the view already shows is skipped. Inside one every call
+// is recorded, so the last value asked for is the one kept.
+if (!transaction && activity_pending_order.getVisibility() == v) { return;}
 componentsVisibility[0]=v;
 // Outside a transaction the change goes straight to the view through VThelper. Inside one, only
 // the array is updated and dirty is set. Visibility sets no componentsDataChanged flag, because
@@ -162,7 +162,7 @@ latestId=R.id.activity_pending_order;
 activity_pending_order.setOnClickListener(l);}
 public void setActivityPendingOrderEnable(boolean e) {
 latestId=R.id.activity_pending_order;
-if (activity_pending_order.isEnabled() == e) { return;}
+if (!transaction && activity_pending_order.isEnabled() == e) { return;}
 // The value is recorded even outside a transaction, so a later refresh pass for this index applies
 // the same value and does not overwrite it.
 componentsAble[0]=e?1:0;
@@ -175,7 +175,7 @@ dirty = true;
 }
 public void setTabIndicatorVisible(int v) {
 latestId=R.id.tab_indicator;
-if (tab_indicator.getVisibility() == v) { return;}
+if (!transaction && tab_indicator.getVisibility() == v) { return;}
 componentsVisibility[1]=v;
 if (!transaction)
 VThelper.setViewVisible(tab_indicator, v);
@@ -190,7 +190,7 @@ latestId=R.id.tab_indicator;
 tab_indicator.setOnClickListener(l);}
 public void setTabIndicatorEnable(boolean e) {
 latestId=R.id.tab_indicator;
-if (tab_indicator.isEnabled() == e) { return;}
+if (!transaction && tab_indicator.isEnabled() == e) { return;}
 componentsAble[1]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(tab_indicator, e);
@@ -201,7 +201,7 @@ dirty = true;
 }
 public void setLocBlockVisible(int v) {
 latestId=R.id.loc_block;
-if (loc_block.getVisibility() == v) { return;}
+if (!transaction && loc_block.getVisibility() == v) { return;}
 componentsVisibility[2]=v;
 if (!transaction)
 VThelper.setViewVisible(loc_block, v);
@@ -216,7 +216,7 @@ latestId=R.id.loc_block;
 loc_block.setOnClickListener(l);}
 public void setLocBlockEnable(boolean e) {
 latestId=R.id.loc_block;
-if (loc_block.isEnabled() == e) { return;}
+if (!transaction && loc_block.isEnabled() == e) { return;}
 componentsAble[2]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(loc_block, e);
@@ -227,7 +227,7 @@ dirty = true;
 }
 public void setSideMenuVisible(int v) {
 latestId=R.id.side_menu;
-if (side_menu.getVisibility() == v) { return;}
+if (!transaction && side_menu.getVisibility() == v) { return;}
 componentsVisibility[3]=v;
 if (!transaction)
 VThelper.setViewVisible(side_menu, v);
@@ -242,7 +242,7 @@ latestId=R.id.side_menu;
 side_menu.setOnClickListener(l);}
 public void setSideMenuEnable(boolean e) {
 latestId=R.id.side_menu;
-if (side_menu.isEnabled() == e) { return;}
+if (!transaction && side_menu.isEnabled() == e) { return;}
 componentsAble[3]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(side_menu, e);
@@ -253,7 +253,7 @@ dirty = true;
 }
 public void setWaitingCounterVisible(int v) {
 latestId=R.id.waiting_counter;
-if (waiting_counter.getVisibility() == v) { return;}
+if (!transaction && waiting_counter.getVisibility() == v) { return;}
 componentsVisibility[4]=v;
 if (!transaction)
 VThelper.setViewVisible(waiting_counter, v);
@@ -286,7 +286,7 @@ dirty = true;
 }
 public void setWaitingCounterEnable(boolean e) {
 latestId=R.id.waiting_counter;
-if (waiting_counter.isEnabled() == e) { return;}
+if (!transaction && waiting_counter.isEnabled() == e) { return;}
 componentsAble[4]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(waiting_counter, e);
@@ -299,7 +299,7 @@ dirty = true;
 }
 public void setInformNumVisible(int v) {
 latestId=R.id.inform_num;
-if (inform_num.getVisibility() == v) { return;}
+if (!transaction && inform_num.getVisibility() == v) { return;}
 componentsVisibility[5]=v;
 if (!transaction)
 VThelper.setViewVisible(inform_num, v);
@@ -326,7 +326,7 @@ dirty = true;
 }
 public void setInformNumEnable(boolean e) {
 latestId=R.id.inform_num;
-if (inform_num.isEnabled() == e) { return;}
+if (!transaction && inform_num.isEnabled() == e) { return;}
 componentsAble[5]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(inform_num, e);
@@ -337,7 +337,7 @@ dirty = true;
 }
 public void setCancelledNoticeVisible(int v) {
 latestId=R.id.cancelled_notice;
-if (cancelled_notice.getVisibility() == v) { return;}
+if (!transaction && cancelled_notice.getVisibility() == v) { return;}
 componentsVisibility[6]=v;
 if (!transaction)
 VThelper.setViewVisible(cancelled_notice, v);
@@ -364,7 +364,7 @@ dirty = true;
 }
 public void setCancelledNoticeEnable(boolean e) {
 latestId=R.id.cancelled_notice;
-if (cancelled_notice.isEnabled() == e) { return;}
+if (!transaction && cancelled_notice.isEnabled() == e) { return;}
 componentsAble[6]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(cancelled_notice, e);
@@ -375,7 +375,7 @@ dirty = true;
 }
 public void setProximityVisible(int v) {
 latestId=R.id.proximity;
-if (proximity.getVisibility() == v) { return;}
+if (!transaction && proximity.getVisibility() == v) { return;}
 componentsVisibility[7]=v;
 if (!transaction)
 VThelper.setViewVisible(proximity, v);
@@ -402,7 +402,7 @@ dirty = true;
 }
 public void setProximityEnable(boolean e) {
 latestId=R.id.proximity;
-if (proximity.isEnabled() == e) { return;}
+if (!transaction && proximity.isEnabled() == e) { return;}
 componentsAble[7]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(proximity, e);
@@ -413,7 +413,7 @@ dirty = true;
 }
 public void setOrderLocVisible(int v) {
 latestId=R.id.order_loc;
-if (order_loc.getVisibility() == v) { return;}
+if (!transaction && order_loc.getVisibility() == v) { return;}
 componentsVisibility[8]=v;
 if (!transaction)
 VThelper.setViewVisible(order_loc, v);
@@ -440,7 +440,7 @@ dirty = true;
 }
 public void setOrderLocEnable(boolean e) {
 latestId=R.id.order_loc;
-if (order_loc.isEnabled() == e) { return;}
+if (!transaction && order_loc.isEnabled() == e) { return;}
 componentsAble[8]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(order_loc, e);
@@ -451,7 +451,7 @@ dirty = true;
 }
 public void setCancelVisible(int v) {
 latestId=R.id.cancel;
-if (cancel.getVisibility() == v) { return;}
+if (!transaction && cancel.getVisibility() == v) { return;}
 componentsVisibility[9]=v;
 if (!transaction)
 VThelper.setViewVisible(cancel, v);
@@ -478,7 +478,7 @@ dirty = true;
 }
 public void setCancelEnable(boolean e) {
 latestId=R.id.cancel;
-if (cancel.isEnabled() == e) { return;}
+if (!transaction && cancel.isEnabled() == e) { return;}
 componentsAble[9]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(cancel, e);
@@ -489,7 +489,7 @@ dirty = true;
 }
 public void setHelperCenterActionVisible(int v) {
 latestId=R.id.helper_center_action;
-if (helper_center_action.getVisibility() == v) { return;}
+if (!transaction && helper_center_action.getVisibility() == v) { return;}
 componentsVisibility[10]=v;
 if (!transaction)
 VThelper.setViewVisible(helper_center_action, v);
@@ -516,7 +516,7 @@ dirty = true;
 }
 public void setHelperCenterActionEnable(boolean e) {
 latestId=R.id.helper_center_action;
-if (helper_center_action.isEnabled() == e) { return;}
+if (!transaction && helper_center_action.isEnabled() == e) { return;}
 componentsAble[10]=e?1:0;
 if (!transaction)
 VThelper.setViewEnabled(helper_center_action, e);

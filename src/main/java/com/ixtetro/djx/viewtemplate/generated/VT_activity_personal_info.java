@@ -208,10 +208,9 @@ public class VT_activity_personal_info {
 
 	public void setIconVisible(int visible) {
 		latestId = R.id.icon;
-		// Compares against the view's live visibility, not the cache. During a transaction, a
-		// value equal to what is on screen is therefore dropped, even if an earlier buffered value
-		// differs.
-		if (icon.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || icon.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			// Outside a transaction the change is applied right away and dirty stays untouched.
 			if (!transaction) {
@@ -227,10 +226,9 @@ public class VT_activity_personal_info {
 
 	public void setIconEnable(boolean enable) {
 		latestId = R.id.icon;
-		// Also compares against the live state. For example, if the view is enabled and
-		// setIconEnable(true) is called after a buffered false, the call is ignored and the
-		// buffered false stays.
-		if (icon.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if (transaction || icon.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(icon, enable);
@@ -247,7 +245,7 @@ public class VT_activity_personal_info {
 
 	public void setUserChangeProfileArrowVisible(int visible) {
 		latestId = R.id.user_change_profile_arrow;
-		if (user_change_profile_arrow.getVisibility() != visible) {
+		if (transaction || user_change_profile_arrow.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(user_change_profile_arrow, visible);
@@ -260,7 +258,7 @@ public class VT_activity_personal_info {
 
 	public void setUserChangeProfileArrowEnable(boolean enable) {
 		latestId = R.id.user_change_profile_arrow;
-		if (user_change_profile_arrow.isEnabled() != enable) {
+		if (transaction || user_change_profile_arrow.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(user_change_profile_arrow, enable);
@@ -276,7 +274,7 @@ public class VT_activity_personal_info {
 
 	public void setActivityPersonalInfoVisible(int visible) {
 		latestId = R.id.activity_personal_info;
-		if (activity_personal_info.getVisibility() != visible) {
+		if (transaction || activity_personal_info.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(activity_personal_info, visible);
@@ -303,7 +301,7 @@ public class VT_activity_personal_info {
 
 	public void setActivityPersonalInfoEnable(boolean enable) {
 		latestId = R.id.activity_personal_info;
-		if (activity_personal_info.isEnabled() != enable) {
+		if (transaction || activity_personal_info.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(activity_personal_info, enable);
@@ -319,7 +317,7 @@ public class VT_activity_personal_info {
 
 	public void setPersonalInfoVisible(int visible) {
 		latestId = R.id.personal_info;
-		if (personal_info.getVisibility() != visible) {
+		if (transaction || personal_info.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(personal_info, visible);
@@ -342,7 +340,7 @@ public class VT_activity_personal_info {
 
 	public void setPersonalInfoEnable(boolean enable) {
 		latestId = R.id.personal_info;
-		if (personal_info.isEnabled() != enable) {
+		if (transaction || personal_info.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(personal_info, enable);
@@ -358,7 +356,7 @@ public class VT_activity_personal_info {
 
 	public void setUserBlockVisible(int visible) {
 		latestId = R.id.user_block;
-		if (user_block.getVisibility() != visible) {
+		if (transaction || user_block.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(user_block, visible);
@@ -381,7 +379,7 @@ public class VT_activity_personal_info {
 
 	public void setUserBlockEnable(boolean enable) {
 		latestId = R.id.user_block;
-		if (user_block.isEnabled() != enable) {
+		if (transaction || user_block.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(user_block, enable);
@@ -397,7 +395,7 @@ public class VT_activity_personal_info {
 
 	public void setBecomeProviderVisible(int visible) {
 		latestId = R.id.become_provider;
-		if (become_provider.getVisibility() != visible) {
+		if (transaction || become_provider.getVisibility() != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(become_provider, visible);
@@ -420,7 +418,7 @@ public class VT_activity_personal_info {
 
 	public void setBecomeProviderEnable(boolean enable) {
 		latestId = R.id.become_provider;
-		if (become_provider.isEnabled() != enable) {
+		if (transaction || become_provider.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(become_provider, enable);
@@ -436,7 +434,7 @@ public class VT_activity_personal_info {
 
 	public void setMyOrderLstVisible(int visible) {
 		latestId = R.id.my_order_lst;
-		if (my_order_lst.getVisibility() != visible) {
+		if (transaction || my_order_lst.getVisibility() != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(my_order_lst, visible);
@@ -459,7 +457,7 @@ public class VT_activity_personal_info {
 
 	public void setMyOrderLstEnable(boolean enable) {
 		latestId = R.id.my_order_lst;
-		if (my_order_lst.isEnabled() != enable) {
+		if (transaction || my_order_lst.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(my_order_lst, enable);
@@ -475,7 +473,7 @@ public class VT_activity_personal_info {
 
 	public void setMyInsurancePaperVisible(int visible) {
 		latestId = R.id.my_insurance_paper;
-		if (my_insurance_paper.getVisibility() != visible) {
+		if (transaction || my_insurance_paper.getVisibility() != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(my_insurance_paper, visible);
@@ -498,7 +496,7 @@ public class VT_activity_personal_info {
 
 	public void setMyInsurancePaperEnable(boolean enable) {
 		latestId = R.id.my_insurance_paper;
-		if (my_insurance_paper.isEnabled() != enable) {
+		if (transaction || my_insurance_paper.isEnabled() != enable) {
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(my_insurance_paper, enable);
@@ -514,7 +512,7 @@ public class VT_activity_personal_info {
 
 	public void setProviderBlockVisible(int visible) {
 		latestId = R.id.provider_block;
-		if (provider_block.getVisibility() != visible) {
+		if (transaction || provider_block.getVisibility() != visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(provider_block, visible);
@@ -537,7 +535,7 @@ public class VT_activity_personal_info {
 
 	public void setProviderBlockEnable(boolean enable) {
 		latestId = R.id.provider_block;
-		if (provider_block.isEnabled() != enable) {
+		if (transaction || provider_block.isEnabled() != enable) {
 			componentsAble[8] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(provider_block, enable);
@@ -553,7 +551,7 @@ public class VT_activity_personal_info {
 
 	public void setManageProviderVisible(int visible) {
 		latestId = R.id.manage_provider;
-		if (manage_provider.getVisibility() != visible) {
+		if (transaction || manage_provider.getVisibility() != visible) {
 			componentsVisibility[9] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(manage_provider, visible);
@@ -576,7 +574,7 @@ public class VT_activity_personal_info {
 
 	public void setManageProviderEnable(boolean enable) {
 		latestId = R.id.manage_provider;
-		if (manage_provider.isEnabled() != enable) {
+		if (transaction || manage_provider.isEnabled() != enable) {
 			componentsAble[9] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(manage_provider, enable);
@@ -592,7 +590,7 @@ public class VT_activity_personal_info {
 
 	public void setMyAccountVisible(int visible) {
 		latestId = R.id.my_account;
-		if (my_account.getVisibility() != visible) {
+		if (transaction || my_account.getVisibility() != visible) {
 			componentsVisibility[10] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(my_account, visible);
@@ -615,7 +613,7 @@ public class VT_activity_personal_info {
 
 	public void setMyAccountEnable(boolean enable) {
 		latestId = R.id.my_account;
-		if (my_account.isEnabled() != enable) {
+		if (transaction || my_account.isEnabled() != enable) {
 			componentsAble[10] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(my_account, enable);
@@ -631,7 +629,7 @@ public class VT_activity_personal_info {
 
 	public void setMyProviderOrderLstVisible(int visible) {
 		latestId = R.id.my_provider_order_lst;
-		if (my_provider_order_lst.getVisibility() != visible) {
+		if (transaction || my_provider_order_lst.getVisibility() != visible) {
 			componentsVisibility[11] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(my_provider_order_lst, visible);
@@ -654,7 +652,7 @@ public class VT_activity_personal_info {
 
 	public void setMyProviderOrderLstEnable(boolean enable) {
 		latestId = R.id.my_provider_order_lst;
-		if (my_provider_order_lst.isEnabled() != enable) {
+		if (transaction || my_provider_order_lst.isEnabled() != enable) {
 			componentsAble[11] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(my_provider_order_lst, enable);
@@ -670,7 +668,7 @@ public class VT_activity_personal_info {
 
 	public void setEntryBlockVisible(int visible) {
 		latestId = R.id.entry_block;
-		if (entry_block.getVisibility() != visible) {
+		if (transaction || entry_block.getVisibility() != visible) {
 			componentsVisibility[12] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(entry_block, visible);
@@ -693,7 +691,7 @@ public class VT_activity_personal_info {
 
 	public void setEntryBlockEnable(boolean enable) {
 		latestId = R.id.entry_block;
-		if (entry_block.isEnabled() != enable) {
+		if (transaction || entry_block.isEnabled() != enable) {
 			componentsAble[12] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(entry_block, enable);
@@ -709,7 +707,7 @@ public class VT_activity_personal_info {
 
 	public void setLlFeedbackVisible(int visible) {
 		latestId = R.id.ll_feedback;
-		if (ll_feedback.getVisibility() != visible) {
+		if (transaction || ll_feedback.getVisibility() != visible) {
 			componentsVisibility[13] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_feedback, visible);
@@ -732,7 +730,7 @@ public class VT_activity_personal_info {
 
 	public void setLlFeedbackEnable(boolean enable) {
 		latestId = R.id.ll_feedback;
-		if (ll_feedback.isEnabled() != enable) {
+		if (transaction || ll_feedback.isEnabled() != enable) {
 			componentsAble[13] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_feedback, enable);
@@ -748,7 +746,7 @@ public class VT_activity_personal_info {
 
 	public void setRecommendSoftVisible(int visible) {
 		latestId = R.id.recommend_soft;
-		if (recommend_soft.getVisibility() != visible) {
+		if (transaction || recommend_soft.getVisibility() != visible) {
 			componentsVisibility[14] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(recommend_soft, visible);
@@ -771,7 +769,7 @@ public class VT_activity_personal_info {
 
 	public void setRecommendSoftEnable(boolean enable) {
 		latestId = R.id.recommend_soft;
-		if (recommend_soft.isEnabled() != enable) {
+		if (transaction || recommend_soft.isEnabled() != enable) {
 			componentsAble[14] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(recommend_soft, enable);
@@ -787,7 +785,7 @@ public class VT_activity_personal_info {
 
 	public void setLlAboutVisible(int visible) {
 		latestId = R.id.ll_about;
-		if (ll_about.getVisibility() != visible) {
+		if (transaction || ll_about.getVisibility() != visible) {
 			componentsVisibility[15] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_about, visible);
@@ -810,7 +808,7 @@ public class VT_activity_personal_info {
 
 	public void setLlAboutEnable(boolean enable) {
 		latestId = R.id.ll_about;
-		if (ll_about.isEnabled() != enable) {
+		if (transaction || ll_about.isEnabled() != enable) {
 			componentsAble[15] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_about, enable);
@@ -826,7 +824,7 @@ public class VT_activity_personal_info {
 
 	public void setTvNameVisible(int visible) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != visible) {
+		if (transaction || tv_name.getVisibility() != visible) {
 			componentsVisibility[16] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_name, visible);
@@ -873,7 +871,7 @@ public class VT_activity_personal_info {
 
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != enable) {
+		if (transaction || tv_name.isEnabled() != enable) {
 			componentsAble[16] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_name, enable);
@@ -891,7 +889,7 @@ public class VT_activity_personal_info {
 
 	public void setUserClassTagVisible(int visible) {
 		latestId = R.id.user_class_tag;
-		if (user_class_tag.getVisibility() != visible) {
+		if (transaction || user_class_tag.getVisibility() != visible) {
 			componentsVisibility[17] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(user_class_tag, visible);
@@ -928,7 +926,7 @@ public class VT_activity_personal_info {
 
 	public void setUserClassTagEnable(boolean enable) {
 		latestId = R.id.user_class_tag;
-		if (user_class_tag.isEnabled() != enable) {
+		if (transaction || user_class_tag.isEnabled() != enable) {
 			componentsAble[17] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(user_class_tag, enable);
@@ -944,7 +942,7 @@ public class VT_activity_personal_info {
 
 	public void setTelNoVisible(int visible) {
 		latestId = R.id.tel_no;
-		if (tel_no.getVisibility() != visible) {
+		if (transaction || tel_no.getVisibility() != visible) {
 			componentsVisibility[18] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tel_no, visible);
@@ -981,7 +979,7 @@ public class VT_activity_personal_info {
 
 	public void setTelNoEnable(boolean enable) {
 		latestId = R.id.tel_no;
-		if (tel_no.isEnabled() != enable) {
+		if (transaction || tel_no.isEnabled() != enable) {
 			componentsAble[18] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tel_no, enable);
@@ -997,7 +995,7 @@ public class VT_activity_personal_info {
 
 	public void setChangeSeviceProviderStatusVisible(int visible) {
 		latestId = R.id.change_sevice_provider_status;
-		if (change_sevice_provider_status.getVisibility() != visible) {
+		if (transaction || change_sevice_provider_status.getVisibility() != visible) {
 			componentsVisibility[19] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(change_sevice_provider_status, visible);
@@ -1034,7 +1032,7 @@ public class VT_activity_personal_info {
 
 	public void setChangeSeviceProviderStatusEnable(boolean enable) {
 		latestId = R.id.change_sevice_provider_status;
-		if (change_sevice_provider_status.isEnabled() != enable) {
+		if (transaction || change_sevice_provider_status.isEnabled() != enable) {
 			componentsAble[19] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(change_sevice_provider_status, enable);
@@ -1050,7 +1048,7 @@ public class VT_activity_personal_info {
 
 	public void setTextView2Visible(int visible) {
 		latestId = R.id.textView2;
-		if (textView2.getVisibility() != visible) {
+		if (transaction || textView2.getVisibility() != visible) {
 			componentsVisibility[20] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(textView2, visible);
@@ -1087,7 +1085,7 @@ public class VT_activity_personal_info {
 
 	public void setTextView2Enable(boolean enable) {
 		latestId = R.id.textView2;
-		if (textView2.isEnabled() != enable) {
+		if (transaction || textView2.isEnabled() != enable) {
 			componentsAble[20] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(textView2, enable);
@@ -1103,7 +1101,7 @@ public class VT_activity_personal_info {
 
 	public void setAboutVerVisible(int visible) {
 		latestId = R.id.about_ver;
-		if (about_ver.getVisibility() != visible) {
+		if (transaction || about_ver.getVisibility() != visible) {
 			componentsVisibility[21] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(about_ver, visible);
@@ -1140,7 +1138,7 @@ public class VT_activity_personal_info {
 
 	public void setAboutVerEnable(boolean enable) {
 		latestId = R.id.about_ver;
-		if (about_ver.isEnabled() != enable) {
+		if (transaction || about_ver.isEnabled() != enable) {
 			componentsAble[21] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(about_ver, enable);
@@ -1156,7 +1154,7 @@ public class VT_activity_personal_info {
 
 	public void setLogoutVisible(int visible) {
 		latestId = R.id.logout;
-		if (logout.getVisibility() != visible) {
+		if (transaction || logout.getVisibility() != visible) {
 			componentsVisibility[22] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(logout, visible);
@@ -1193,7 +1191,7 @@ public class VT_activity_personal_info {
 
 	public void setLogoutEnable(boolean enable) {
 		latestId = R.id.logout;
-		if (logout.isEnabled() != enable) {
+		if (transaction || logout.isEnabled() != enable) {
 			componentsAble[22] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(logout, enable);

@@ -75,7 +75,7 @@ public class VT_activity_personal_profile {
     public void setTextValueVisible(int vari) {
         latestId = R.id.text_value;
         int visibility = text_value.getVisibility();
-        if(visibility != vari){
+        if(transaction || visibility != vari){
             componentsVisibility[0] = vari;
             if (!transaction) {
                 VThelper.setViewVisible(text_value, vari);
@@ -124,7 +124,7 @@ public class VT_activity_personal_profile {
     public void setTextValueEnable(boolean vari) {
         latestId = R.id.text_value;
         boolean enabled = this.text_value.isEnabled();
-        if(enabled != vari){
+        if(transaction || enabled != vari){
             componentsAble[0] = (vari?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(text_value, vari);

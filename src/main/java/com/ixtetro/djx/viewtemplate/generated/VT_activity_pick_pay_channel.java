@@ -121,13 +121,12 @@ public class VT_activity_pick_pay_channel  {
 	}
 	private int latestId;
 	/**
-	 * The comparison is made against the live view, not the cached slot. Setting the visibility
-	 * the view already has does nothing, even when a different value was queued earlier in the
-	 * same transaction.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setConfirmBlockVisible(int visible){
 		latestId= R.id.confirm_block;
-		if(confirm_block.getVisibility()!=visible){
+		if(transaction||confirm_block.getVisibility()!=visible){
 			componentsVisibility[0] = visible;
 			if(!transaction){
 				final View layout = confirm_block;
@@ -146,13 +145,13 @@ public class VT_activity_pick_pay_channel  {
 		confirm_block.setOnClickListener(listener);
 	}
 	/**
-	 * The comparison reads the view's current enabled state, so inside a transaction it ignores
-	 * any value already queued in componentsAble.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setConfirmBlockEnable(boolean enable){
 		latestId= R.id.confirm_block;
 		final boolean is_enable = confirm_block.isEnabled();
-		if(is_enable!=enable){
+		if(transaction||is_enable!=enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction){
 				final View layout = confirm_block;
@@ -165,7 +164,7 @@ public class VT_activity_pick_pay_channel  {
 	}
 	public void setWxBlockVisible(int visible){
 		latestId= R.id.wx_block;
-		if(wx_block.getVisibility()!=visible){
+		if(transaction||wx_block.getVisibility()!=visible){
 			componentsVisibility[1] = visible;
 			if(!transaction){
 				final View layout = wx_block;
@@ -186,7 +185,7 @@ public class VT_activity_pick_pay_channel  {
 	public void setWxBlockEnable(boolean enable){
 		latestId= R.id.wx_block;
 		final boolean is_enable = wx_block.isEnabled();
-		if(is_enable!=enable){
+		if(transaction||is_enable!=enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				final View layout = wx_block;
@@ -199,7 +198,7 @@ public class VT_activity_pick_pay_channel  {
 	}
 	public void setAliBlockVisible(int visible){
 		latestId= R.id.ali_block;
-		if(ali_block.getVisibility()!=visible){
+		if(transaction||ali_block.getVisibility()!=visible){
 			componentsVisibility[2] = visible;
 			if(!transaction){
 				final View layout = ali_block;
@@ -220,7 +219,7 @@ public class VT_activity_pick_pay_channel  {
 	public void setAliBlockEnable(boolean enable){
 		latestId= R.id.ali_block;
 		final boolean is_enable = ali_block.isEnabled();
-		if(is_enable!=enable){
+		if(transaction||is_enable!=enable){
 			componentsAble[2] = enable?1:0;
 			if(!transaction){
 				final View layout = ali_block;
@@ -233,7 +232,7 @@ public class VT_activity_pick_pay_channel  {
 	}
 	public void setTvCauseVisible(int visible){
 		latestId= R.id.tv_cause;
-		if(tv_cause.getVisibility()!=visible){
+		if(transaction||tv_cause.getVisibility()!=visible){
 			componentsVisibility[3] = visible;
 			if(!transaction){
 				final View layout = tv_cause;
@@ -276,7 +275,7 @@ public class VT_activity_pick_pay_channel  {
 	public void setTvCauseEnable(boolean enable){
 		latestId= R.id.tv_cause;
 		final boolean is_enable = tv_cause.isEnabled();
-		if(is_enable!=enable){
+		if(transaction||is_enable!=enable){
 			componentsAble[3] = enable?1:0;
 			if(!transaction){
 				final View layout = tv_cause;
@@ -289,7 +288,7 @@ public class VT_activity_pick_pay_channel  {
 	}
 	public void setWxPayVisible(int visible){
 		latestId= R.id.wx_pay;
-		if(wx_pay.getVisibility()!=visible){
+		if(transaction||wx_pay.getVisibility()!=visible){
 			componentsVisibility[4] = visible;
 			if(!transaction){
 				final View layout = wx_pay;
@@ -327,7 +326,7 @@ public class VT_activity_pick_pay_channel  {
 	public void setWxPayEnable(boolean enable){
 		latestId= R.id.wx_pay;
 		final boolean is_enable = wx_pay.isEnabled();
-		if(is_enable!=enable){
+		if(transaction||is_enable!=enable){
 			componentsAble[4] = enable?1:0;
 			if(!transaction){
 				final View layout = wx_pay;
@@ -340,7 +339,7 @@ public class VT_activity_pick_pay_channel  {
 	}
 	public void setAliPayVisible(int visible){
 		latestId= R.id.ali_pay;
-		if(ali_pay.getVisibility()!=visible){
+		if(transaction||ali_pay.getVisibility()!=visible){
 			componentsVisibility[5] = visible;
 			if(!transaction){
 				final View layout = ali_pay;
@@ -378,7 +377,7 @@ public class VT_activity_pick_pay_channel  {
 	public void setAliPayEnable(boolean enable){
 		latestId= R.id.ali_pay;
 		final boolean is_enable = ali_pay.isEnabled();
-		if(is_enable!=enable){
+		if(transaction||is_enable!=enable){
 			componentsAble[5] = enable?1:0;
 			if(!transaction){
 				final View layout = ali_pay;
@@ -391,7 +390,7 @@ public class VT_activity_pick_pay_channel  {
 	}
 	public void setPayActionVisible(int visible){
 		latestId= R.id.pay_action;
-		if(pay_action.getVisibility()!=visible){
+		if(transaction||pay_action.getVisibility()!=visible){
 			componentsVisibility[6] = visible;
 			if(!transaction){
 				final View layout = pay_action;
@@ -429,7 +428,7 @@ public class VT_activity_pick_pay_channel  {
 	public void setPayActionEnable(boolean enable){
 		latestId= R.id.pay_action;
 		final boolean is_enable = pay_action.isEnabled();
-		if(is_enable!=enable){
+		if(transaction||is_enable!=enable){
 			componentsAble[6] = enable?1:0;
 			if(!transaction){
 				final View layout = pay_action;
@@ -442,7 +441,7 @@ public class VT_activity_pick_pay_channel  {
 	}
 	public void setPaymentStatementVisible(int visible){
 		latestId= R.id.payment_statement;
-		if(payment_statement.getVisibility()!=visible){
+		if(transaction||payment_statement.getVisibility()!=visible){
 			componentsVisibility[7] = visible;
 			if(!transaction){
 				final View layout = payment_statement;
@@ -480,7 +479,7 @@ public class VT_activity_pick_pay_channel  {
 	public void setPaymentStatementEnable(boolean enable){
 		latestId= R.id.payment_statement;
 		final boolean is_enable = payment_statement.isEnabled();
-		if(is_enable!=enable){
+		if(transaction||is_enable!=enable){
 			componentsAble[7] = enable?1:0;
 			if(!transaction){
 				final View layout = payment_statement;
@@ -493,7 +492,7 @@ public class VT_activity_pick_pay_channel  {
 	}
 	public void setPayChannelVisible(int visible){
 		latestId= R.id.pay_channel;
-		if(pay_channel.getVisibility()!=visible){
+		if(transaction||pay_channel.getVisibility()!=visible){
 			componentsVisibility[8] = visible;
 			if(!transaction){
 				final View layout = pay_channel;
@@ -549,7 +548,7 @@ public class VT_activity_pick_pay_channel  {
 	public void setPayChannelEnable(boolean enable){
 		latestId= R.id.pay_channel;
 		final boolean is_enable = pay_channel.isEnabled();
-		if(is_enable!=enable){
+		if(transaction||is_enable!=enable){
 			componentsAble[8] = enable?1:0;
 			if(!transaction){
 				final View layout = pay_channel;

@@ -263,9 +263,9 @@ public class VT_activity_policy_card_center {
 
   public void setIvNotificationCloseVisible(int visibility) {
     latestId = R.id.iv_notification_close;
-    // Compares with the view's current visibility, not with a value still pending, and does
-    // nothing if they already match.
-    if (iv_notification_close.getVisibility()!=visibility) {
+    // Outside a transaction a value the view already shows is skipped. Inside one every
+    // call is recorded, so the last value asked for is the one kept.
+    if (transaction||iv_notification_close.getVisibility()!=visibility) {
       componentsVisibility[0] = visibility;
       if (!transaction) VThelper.setViewVisible(iv_notification_close,visibility);
       else
@@ -275,8 +275,9 @@ public class VT_activity_policy_card_center {
 
   public void setIvNotificationCloseEnable(boolean enable) {
     latestId = R.id.iv_notification_close;
-    // Compares with the view's current enabled state and does nothing if it already matches.
-    if (iv_notification_close.isEnabled()!=enable) {
+    // Outside a transaction a state the view already has is skipped. Inside one every call
+    // is recorded, so the last state asked for is the one kept.
+    if (transaction||iv_notification_close.isEnabled()!=enable) {
       componentsAble[0] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(iv_notification_close, enable);
@@ -290,7 +291,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvSecurityCardEmptyVisible(int visibility) {
     latestId = R.id.iv_security_card_empty;
-    if (iv_security_card_empty.getVisibility()!=visibility) {
+    if (transaction||iv_security_card_empty.getVisibility()!=visibility) {
       componentsVisibility[1] = visibility;
       if (!transaction) VThelper.setViewVisible(iv_security_card_empty,visibility);
       else
@@ -300,7 +301,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvSecurityCardEmptyEnable(boolean enable) {
     latestId = R.id.iv_security_card_empty;
-    if (iv_security_card_empty.isEnabled()!=enable) {
+    if (transaction||iv_security_card_empty.isEnabled()!=enable) {
       componentsAble[1] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(iv_security_card_empty, enable);
@@ -314,7 +315,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvAddCertificateVisible(int visibility) {
     latestId = R.id.iv_add_certificate;
-    if (iv_add_certificate.getVisibility()!=visibility) {
+    if (transaction||iv_add_certificate.getVisibility()!=visibility) {
       componentsVisibility[2] = visibility;
       if (!transaction) VThelper.setViewVisible(iv_add_certificate,visibility);
       else
@@ -324,7 +325,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvAddCertificateEnable(boolean enable) {
     latestId = R.id.iv_add_certificate;
-    if (iv_add_certificate.isEnabled()!=enable) {
+    if (transaction||iv_add_certificate.isEnabled()!=enable) {
       componentsAble[2] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(iv_add_certificate, enable);
@@ -338,7 +339,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvCooperativeInsuranceInstitution1Visible(int visibility) {
     latestId = R.id.iv_cooperative_insurance_institution1;
-    if (iv_cooperative_insurance_institution1.getVisibility()!=visibility) {
+    if (transaction||iv_cooperative_insurance_institution1.getVisibility()!=visibility) {
       componentsVisibility[3] = visibility;
       if (!transaction) VThelper.setViewVisible(iv_cooperative_insurance_institution1,visibility);
       else
@@ -348,7 +349,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvCooperativeInsuranceInstitution1Enable(boolean enable) {
     latestId = R.id.iv_cooperative_insurance_institution1;
-    if (iv_cooperative_insurance_institution1.isEnabled()!=enable) {
+    if (transaction||iv_cooperative_insurance_institution1.isEnabled()!=enable) {
       componentsAble[3] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(iv_cooperative_insurance_institution1, enable);
@@ -362,7 +363,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvCooperativeInsuranceInstitution2Visible(int visibility) {
     latestId = R.id.iv_cooperative_insurance_institution2;
-    if (iv_cooperative_insurance_institution2.getVisibility()!=visibility) {
+    if (transaction||iv_cooperative_insurance_institution2.getVisibility()!=visibility) {
       componentsVisibility[4] = visibility;
       if (!transaction) VThelper.setViewVisible(iv_cooperative_insurance_institution2,visibility);
       else
@@ -372,7 +373,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvCooperativeInsuranceInstitution2Enable(boolean enable) {
     latestId = R.id.iv_cooperative_insurance_institution2;
-    if (iv_cooperative_insurance_institution2.isEnabled()!=enable) {
+    if (transaction||iv_cooperative_insurance_institution2.isEnabled()!=enable) {
       componentsAble[4] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(iv_cooperative_insurance_institution2, enable);
@@ -386,7 +387,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvPolicyEmptyVisible(int visibility) {
     latestId = R.id.iv_policy_empty;
-    if (iv_policy_empty.getVisibility()!=visibility) {
+    if (transaction||iv_policy_empty.getVisibility()!=visibility) {
       componentsVisibility[5] = visibility;
       if (!transaction) VThelper.setViewVisible(iv_policy_empty,visibility);
       else
@@ -396,7 +397,7 @@ public class VT_activity_policy_card_center {
 
   public void setIvPolicyEmptyEnable(boolean enable) {
     latestId = R.id.iv_policy_empty;
-    if (iv_policy_empty.isEnabled()!=enable) {
+    if (transaction||iv_policy_empty.isEnabled()!=enable) {
       componentsAble[5] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(iv_policy_empty, enable);
@@ -410,7 +411,7 @@ public class VT_activity_policy_card_center {
 
   public void setLlNotificationVisible(int visibility) {
     latestId = R.id.ll_notification;
-    if (ll_notification.getVisibility()!=visibility) {
+    if (transaction||ll_notification.getVisibility()!=visibility) {
       componentsVisibility[6] = visibility;
       if (!transaction) VThelper.setViewVisible(ll_notification,visibility);
       else
@@ -431,7 +432,7 @@ public class VT_activity_policy_card_center {
   }
   public void setLlNotificationEnable(boolean enable) {
     latestId = R.id.ll_notification;
-    if (ll_notification.isEnabled()!=enable) {
+    if (transaction||ll_notification.isEnabled()!=enable) {
       componentsAble[6] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(ll_notification, enable);
@@ -445,7 +446,7 @@ public class VT_activity_policy_card_center {
 
   public void setLlUserVisible(int visibility) {
     latestId = R.id.ll_user;
-    if (ll_user.getVisibility()!=visibility) {
+    if (transaction||ll_user.getVisibility()!=visibility) {
       componentsVisibility[7] = visibility;
       if (!transaction) VThelper.setViewVisible(ll_user,visibility);
       else
@@ -463,7 +464,7 @@ public class VT_activity_policy_card_center {
   }
   public void setLlUserEnable(boolean enable) {
     latestId = R.id.ll_user;
-    if (ll_user.isEnabled()!=enable) {
+    if (transaction||ll_user.isEnabled()!=enable) {
       componentsAble[7] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(ll_user, enable);
@@ -477,7 +478,7 @@ public class VT_activity_policy_card_center {
 
   public void setLlSecurityCardVisible(int visibility) {
     latestId = R.id.ll_security_card;
-    if (ll_security_card.getVisibility()!=visibility) {
+    if (transaction||ll_security_card.getVisibility()!=visibility) {
       componentsVisibility[8] = visibility;
       if (!transaction) VThelper.setViewVisible(ll_security_card,visibility);
       else
@@ -495,7 +496,7 @@ public class VT_activity_policy_card_center {
   }
   public void setLlSecurityCardEnable(boolean enable) {
     latestId = R.id.ll_security_card;
-    if (ll_security_card.isEnabled()!=enable) {
+    if (transaction||ll_security_card.isEnabled()!=enable) {
       componentsAble[8] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(ll_security_card, enable);
@@ -509,7 +510,7 @@ public class VT_activity_policy_card_center {
 
   public void setRlSecurityCardContentVisible(int visibility) {
     latestId = R.id.rl_security_card_content;
-    if (rl_security_card_content.getVisibility()!=visibility) {
+    if (transaction||rl_security_card_content.getVisibility()!=visibility) {
       componentsVisibility[9] = visibility;
       if (!transaction) VThelper.setViewVisible(rl_security_card_content,visibility);
       else
@@ -527,7 +528,7 @@ public class VT_activity_policy_card_center {
   }
   public void setRlSecurityCardContentEnable(boolean enable) {
     latestId = R.id.rl_security_card_content;
-    if (rl_security_card_content.isEnabled()!=enable) {
+    if (transaction||rl_security_card_content.isEnabled()!=enable) {
       componentsAble[9] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(rl_security_card_content, enable);
@@ -541,7 +542,7 @@ public class VT_activity_policy_card_center {
 
   public void setLlTabVisible(int visibility) {
     latestId = R.id.ll_tab;
-    if (ll_tab.getVisibility()!=visibility) {
+    if (transaction||ll_tab.getVisibility()!=visibility) {
       componentsVisibility[10] = visibility;
       if (!transaction) VThelper.setViewVisible(ll_tab,visibility);
       else
@@ -559,7 +560,7 @@ public class VT_activity_policy_card_center {
   }
   public void setLlTabEnable(boolean enable) {
     latestId = R.id.ll_tab;
-    if (ll_tab.isEnabled()!=enable) {
+    if (transaction||ll_tab.isEnabled()!=enable) {
       componentsAble[10] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(ll_tab, enable);
@@ -573,7 +574,7 @@ public class VT_activity_policy_card_center {
 
   public void setRlNoIdInformationBlockVisible(int visibility) {
     latestId = R.id.rl_no_id_information_block;
-    if (rl_no_id_information_block.getVisibility()!=visibility) {
+    if (transaction||rl_no_id_information_block.getVisibility()!=visibility) {
       componentsVisibility[11] = visibility;
       if (!transaction) VThelper.setViewVisible(rl_no_id_information_block,visibility);
       else
@@ -591,7 +592,7 @@ public class VT_activity_policy_card_center {
   }
   public void setRlNoIdInformationBlockEnable(boolean enable) {
     latestId = R.id.rl_no_id_information_block;
-    if (rl_no_id_information_block.isEnabled()!=enable) {
+    if (transaction||rl_no_id_information_block.isEnabled()!=enable) {
       componentsAble[11] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(rl_no_id_information_block, enable);
@@ -605,7 +606,7 @@ public class VT_activity_policy_card_center {
 
   public void setRlNoDataBlockVisible(int visibility) {
     latestId = R.id.rl_no_data_block;
-    if (rl_no_data_block.getVisibility()!=visibility) {
+    if (transaction||rl_no_data_block.getVisibility()!=visibility) {
       componentsVisibility[12] = visibility;
       if (!transaction) VThelper.setViewVisible(rl_no_data_block,visibility);
       else
@@ -623,7 +624,7 @@ public class VT_activity_policy_card_center {
   }
   public void setRlNoDataBlockEnable(boolean enable) {
     latestId = R.id.rl_no_data_block;
-    if (rl_no_data_block.isEnabled()!=enable) {
+    if (transaction||rl_no_data_block.isEnabled()!=enable) {
       componentsAble[12] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(rl_no_data_block, enable);
@@ -637,7 +638,7 @@ public class VT_activity_policy_card_center {
 
   public void setLlNoDataBottomVisible(int visibility) {
     latestId = R.id.ll_no_data_bottom;
-    if (ll_no_data_bottom.getVisibility()!=visibility) {
+    if (transaction||ll_no_data_bottom.getVisibility()!=visibility) {
       componentsVisibility[13] = visibility;
       if (!transaction) VThelper.setViewVisible(ll_no_data_bottom,visibility);
       else
@@ -655,7 +656,7 @@ public class VT_activity_policy_card_center {
   }
   public void setLlNoDataBottomEnable(boolean enable) {
     latestId = R.id.ll_no_data_bottom;
-    if (ll_no_data_bottom.isEnabled()!=enable) {
+    if (transaction||ll_no_data_bottom.isEnabled()!=enable) {
       componentsAble[13] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(ll_no_data_bottom, enable);
@@ -669,7 +670,7 @@ public class VT_activity_policy_card_center {
 
   public void setRlDataVisible(int visibility) {
     latestId = R.id.rl_data;
-    if (rl_data.getVisibility()!=visibility) {
+    if (transaction||rl_data.getVisibility()!=visibility) {
       componentsVisibility[14] = visibility;
       if (!transaction) VThelper.setViewVisible(rl_data,visibility);
       else
@@ -687,7 +688,7 @@ public class VT_activity_policy_card_center {
   }
   public void setRlDataEnable(boolean enable) {
     latestId = R.id.rl_data;
-    if (rl_data.isEnabled()!=enable) {
+    if (transaction||rl_data.isEnabled()!=enable) {
       componentsAble[14] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(rl_data, enable);
@@ -701,7 +702,7 @@ public class VT_activity_policy_card_center {
 
   public void setLlLstBottomVisible(int visibility) {
     latestId = R.id.ll_lst_bottom;
-    if (ll_lst_bottom.getVisibility()!=visibility) {
+    if (transaction||ll_lst_bottom.getVisibility()!=visibility) {
       componentsVisibility[15] = visibility;
       if (!transaction) VThelper.setViewVisible(ll_lst_bottom,visibility);
       else
@@ -719,7 +720,7 @@ public class VT_activity_policy_card_center {
   }
   public void setLlLstBottomEnable(boolean enable) {
     latestId = R.id.ll_lst_bottom;
-    if (ll_lst_bottom.isEnabled()!=enable) {
+    if (transaction||ll_lst_bottom.isEnabled()!=enable) {
       componentsAble[15] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(ll_lst_bottom, enable);
@@ -733,7 +734,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvNotificationVisible(int visibility) {
     latestId = R.id.tv_notification;
-    if (tv_notification.getVisibility()!=visibility) {
+    if (transaction||tv_notification.getVisibility()!=visibility) {
       componentsVisibility[16] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_notification,visibility);
       else
@@ -773,7 +774,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvNotificationEnable(boolean enable) {
     latestId = R.id.tv_notification;
-    if (tv_notification.isEnabled()!=enable) {
+    if (transaction||tv_notification.isEnabled()!=enable) {
       componentsAble[16] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_notification, enable);
@@ -787,7 +788,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvAddVisible(int visibility) {
     latestId = R.id.tv_add;
-    if (tv_add.getVisibility()!=visibility) {
+    if (transaction||tv_add.getVisibility()!=visibility) {
       componentsVisibility[17] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_add,visibility);
       else
@@ -819,7 +820,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvAddEnable(boolean enable) {
     latestId = R.id.tv_add;
-    if (tv_add.isEnabled()!=enable) {
+    if (transaction||tv_add.isEnabled()!=enable) {
       componentsAble[17] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_add, enable);
@@ -833,7 +834,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvSecurityCardTitleVisible(int visibility) {
     latestId = R.id.tv_security_card_title;
-    if (tv_security_card_title.getVisibility()!=visibility) {
+    if (transaction||tv_security_card_title.getVisibility()!=visibility) {
       componentsVisibility[18] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_security_card_title,visibility);
       else
@@ -865,7 +866,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvSecurityCardTitleEnable(boolean enable) {
     latestId = R.id.tv_security_card_title;
-    if (tv_security_card_title.isEnabled()!=enable) {
+    if (transaction||tv_security_card_title.isEnabled()!=enable) {
       componentsAble[18] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_security_card_title, enable);
@@ -879,7 +880,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvSecurityCardNameVisible(int visibility) {
     latestId = R.id.tv_security_card_name;
-    if (tv_security_card_name.getVisibility()!=visibility) {
+    if (transaction||tv_security_card_name.getVisibility()!=visibility) {
       componentsVisibility[19] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_security_card_name,visibility);
       else
@@ -911,7 +912,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvSecurityCardNameEnable(boolean enable) {
     latestId = R.id.tv_security_card_name;
-    if (tv_security_card_name.isEnabled()!=enable) {
+    if (transaction||tv_security_card_name.isEnabled()!=enable) {
       componentsAble[19] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_security_card_name, enable);
@@ -925,7 +926,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvSecurityViewAllVisible(int visibility) {
     latestId = R.id.tv_security_view_all;
-    if (tv_security_view_all.getVisibility()!=visibility) {
+    if (transaction||tv_security_view_all.getVisibility()!=visibility) {
       componentsVisibility[20] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_security_view_all,visibility);
       else
@@ -957,7 +958,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvSecurityViewAllEnable(boolean enable) {
     latestId = R.id.tv_security_view_all;
-    if (tv_security_view_all.isEnabled()!=enable) {
+    if (transaction||tv_security_view_all.isEnabled()!=enable) {
       componentsAble[20] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_security_view_all, enable);
@@ -971,7 +972,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvSecurityCardCustomerNumberVisible(int visibility) {
     latestId = R.id.tv_security_card_customer_number;
-    if (tv_security_card_customer_number.getVisibility()!=visibility) {
+    if (transaction||tv_security_card_customer_number.getVisibility()!=visibility) {
       componentsVisibility[21] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_security_card_customer_number,visibility);
       else
@@ -1003,7 +1004,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvSecurityCardCustomerNumberEnable(boolean enable) {
     latestId = R.id.tv_security_card_customer_number;
-    if (tv_security_card_customer_number.isEnabled()!=enable) {
+    if (transaction||tv_security_card_customer_number.isEnabled()!=enable) {
       componentsAble[21] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_security_card_customer_number, enable);
@@ -1017,7 +1018,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvSecurityCardCoverageVisible(int visibility) {
     latestId = R.id.tv_security_card_coverage;
-    if (tv_security_card_coverage.getVisibility()!=visibility) {
+    if (transaction||tv_security_card_coverage.getVisibility()!=visibility) {
       componentsVisibility[22] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_security_card_coverage,visibility);
       else
@@ -1049,7 +1050,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvSecurityCardCoverageEnable(boolean enable) {
     latestId = R.id.tv_security_card_coverage;
-    if (tv_security_card_coverage.isEnabled()!=enable) {
+    if (transaction||tv_security_card_coverage.isEnabled()!=enable) {
       componentsAble[22] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_security_card_coverage, enable);
@@ -1063,7 +1064,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvSecurityCardPeriodVisible(int visibility) {
     latestId = R.id.tv_security_card_period;
-    if (tv_security_card_period.getVisibility()!=visibility) {
+    if (transaction||tv_security_card_period.getVisibility()!=visibility) {
       componentsVisibility[23] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_security_card_period,visibility);
       else
@@ -1095,7 +1096,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvSecurityCardPeriodEnable(boolean enable) {
     latestId = R.id.tv_security_card_period;
-    if (tv_security_card_period.isEnabled()!=enable) {
+    if (transaction||tv_security_card_period.isEnabled()!=enable) {
       componentsAble[23] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_security_card_period, enable);
@@ -1109,7 +1110,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvTagMyPolicyVisible(int visibility) {
     latestId = R.id.tv_tag_my_policy;
-    if (tv_tag_my_policy.getVisibility()!=visibility) {
+    if (transaction||tv_tag_my_policy.getVisibility()!=visibility) {
       componentsVisibility[24] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_tag_my_policy,visibility);
       else
@@ -1141,7 +1142,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvTagMyPolicyEnable(boolean enable) {
     latestId = R.id.tv_tag_my_policy;
-    if (tv_tag_my_policy.isEnabled()!=enable) {
+    if (transaction||tv_tag_my_policy.isEnabled()!=enable) {
       componentsAble[24] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_tag_my_policy, enable);
@@ -1155,7 +1156,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvTagCarePolicyVisible(int visibility) {
     latestId = R.id.tv_tag_care_policy;
-    if (tv_tag_care_policy.getVisibility()!=visibility) {
+    if (transaction||tv_tag_care_policy.getVisibility()!=visibility) {
       componentsVisibility[25] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_tag_care_policy,visibility);
       else
@@ -1187,7 +1188,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvTagCarePolicyEnable(boolean enable) {
     latestId = R.id.tv_tag_care_policy;
-    if (tv_tag_care_policy.isEnabled()!=enable) {
+    if (transaction||tv_tag_care_policy.isEnabled()!=enable) {
       componentsAble[25] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_tag_care_policy, enable);
@@ -1201,7 +1202,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvAddCertificateHintVisible(int visibility) {
     latestId = R.id.tv_add_certificate_hint;
-    if (tv_add_certificate_hint.getVisibility()!=visibility) {
+    if (transaction||tv_add_certificate_hint.getVisibility()!=visibility) {
       componentsVisibility[26] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_add_certificate_hint,visibility);
       else
@@ -1233,7 +1234,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvAddCertificateHintEnable(boolean enable) {
     latestId = R.id.tv_add_certificate_hint;
-    if (tv_add_certificate_hint.isEnabled()!=enable) {
+    if (transaction||tv_add_certificate_hint.isEnabled()!=enable) {
       componentsAble[26] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_add_certificate_hint, enable);
@@ -1247,7 +1248,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvToAddCertificateVisible(int visibility) {
     latestId = R.id.tv_to_add_certificate;
-    if (tv_to_add_certificate.getVisibility()!=visibility) {
+    if (transaction||tv_to_add_certificate.getVisibility()!=visibility) {
       componentsVisibility[27] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_to_add_certificate,visibility);
       else
@@ -1279,7 +1280,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvToAddCertificateEnable(boolean enable) {
     latestId = R.id.tv_to_add_certificate;
-    if (tv_to_add_certificate.isEnabled()!=enable) {
+    if (transaction||tv_to_add_certificate.isEnabled()!=enable) {
       componentsAble[27] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_to_add_certificate, enable);
@@ -1293,7 +1294,7 @@ public class VT_activity_policy_card_center {
 
   public void setBtnBuyInsuranceVisible(int visibility) {
     latestId = R.id.btn_buy_insurance;
-    if (btn_buy_insurance.getVisibility()!=visibility) {
+    if (transaction||btn_buy_insurance.getVisibility()!=visibility) {
       componentsVisibility[28] = visibility;
       if (!transaction) VThelper.setViewVisible(btn_buy_insurance,visibility);
       else
@@ -1325,7 +1326,7 @@ public class VT_activity_policy_card_center {
   }
   public void setBtnBuyInsuranceEnable(boolean enable) {
     latestId = R.id.btn_buy_insurance;
-    if (btn_buy_insurance.isEnabled()!=enable) {
+    if (transaction||btn_buy_insurance.isEnabled()!=enable) {
       componentsAble[28] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(btn_buy_insurance, enable);
@@ -1339,7 +1340,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvPolicyEmptyHintVisible(int visibility) {
     latestId = R.id.tv_policy_empty_hint;
-    if (tv_policy_empty_hint.getVisibility()!=visibility) {
+    if (transaction||tv_policy_empty_hint.getVisibility()!=visibility) {
       componentsVisibility[29] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_policy_empty_hint,visibility);
       else
@@ -1371,7 +1372,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvPolicyEmptyHintEnable(boolean enable) {
     latestId = R.id.tv_policy_empty_hint;
-    if (tv_policy_empty_hint.isEnabled()!=enable) {
+    if (transaction||tv_policy_empty_hint.isEnabled()!=enable) {
       componentsAble[29] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_policy_empty_hint, enable);
@@ -1385,7 +1386,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvHistoryPolicyVisible(int visibility) {
     latestId = R.id.tv_history_policy;
-    if (tv_history_policy.getVisibility()!=visibility) {
+    if (transaction||tv_history_policy.getVisibility()!=visibility) {
       componentsVisibility[30] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_history_policy,visibility);
       else
@@ -1417,7 +1418,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvHistoryPolicyEnable(boolean enable) {
     latestId = R.id.tv_history_policy;
-    if (tv_history_policy.isEnabled()!=enable) {
+    if (transaction||tv_history_policy.isEnabled()!=enable) {
       componentsAble[30] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_history_policy, enable);
@@ -1431,7 +1432,7 @@ public class VT_activity_policy_card_center {
 
   public void setBtnRecommendedBuyVisible(int visibility) {
     latestId = R.id.btn_recommended_buy;
-    if (btn_recommended_buy.getVisibility()!=visibility) {
+    if (transaction||btn_recommended_buy.getVisibility()!=visibility) {
       componentsVisibility[31] = visibility;
       if (!transaction) VThelper.setViewVisible(btn_recommended_buy,visibility);
       else
@@ -1463,7 +1464,7 @@ public class VT_activity_policy_card_center {
   }
   public void setBtnRecommendedBuyEnable(boolean enable) {
     latestId = R.id.btn_recommended_buy;
-    if (btn_recommended_buy.isEnabled()!=enable) {
+    if (transaction||btn_recommended_buy.isEnabled()!=enable) {
       componentsAble[31] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(btn_recommended_buy, enable);
@@ -1477,7 +1478,7 @@ public class VT_activity_policy_card_center {
 
   public void setTvHistoryPolicy2Visible(int visibility) {
     latestId = R.id.tv_history_policy2;
-    if (tv_history_policy2.getVisibility()!=visibility) {
+    if (transaction||tv_history_policy2.getVisibility()!=visibility) {
       componentsVisibility[32] = visibility;
       if (!transaction) VThelper.setViewVisible(tv_history_policy2,visibility);
       else
@@ -1509,7 +1510,7 @@ public class VT_activity_policy_card_center {
   }
   public void setTvHistoryPolicy2Enable(boolean enable) {
     latestId = R.id.tv_history_policy2;
-    if (tv_history_policy2.isEnabled()!=enable) {
+    if (transaction||tv_history_policy2.isEnabled()!=enable) {
       componentsAble[32] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(tv_history_policy2, enable);
@@ -1523,7 +1524,7 @@ public class VT_activity_policy_card_center {
 
   public void setBtnRecommendedBuy2Visible(int visibility) {
     latestId = R.id.btn_recommended_buy2;
-    if (btn_recommended_buy2.getVisibility()!=visibility) {
+    if (transaction||btn_recommended_buy2.getVisibility()!=visibility) {
       componentsVisibility[33] = visibility;
       if (!transaction) VThelper.setViewVisible(btn_recommended_buy2,visibility);
       else
@@ -1555,7 +1556,7 @@ public class VT_activity_policy_card_center {
   }
   public void setBtnRecommendedBuy2Enable(boolean enable) {
     latestId = R.id.btn_recommended_buy2;
-    if (btn_recommended_buy2.isEnabled()!=enable) {
+    if (transaction||btn_recommended_buy2.isEnabled()!=enable) {
       componentsAble[33] = (enable?1:0);
       if (!transaction) {
         VThelper.setViewEnabled(btn_recommended_buy2, enable);

@@ -320,14 +320,15 @@ public class VT_activity_policy_detail
 	}
 
 	/**
-	 * Visibility setters take the View constants VISIBLE, INVISIBLE or GONE. The new value is
-	 * compared with the live view, not the cached array, and a call that matches the view does
-	 * nothing. In transaction mode the value is only stored and waits for refresh.
+	 * Visibility setters take the View constants VISIBLE, INVISIBLE or GONE. Outside a
+	 * transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. In transaction mode the value is
+	 * only stored and waits for refresh.
 	 */
 	public void setIvInsuranceStatusVisible( int v1 )
 	{
 		latestId = R.id.iv_insurance_status;
-		if( iv_insurance_status.getVisibility() != v1 )
+		if( transaction || iv_insurance_status.getVisibility() != v1 )
 		{
 			componentsVisibility[0] = v1;
 			if( !transaction )
@@ -344,7 +345,7 @@ public class VT_activity_policy_detail
 	public void setIvInsuranceStatusEnable( boolean enable )
 	{
 		latestId = R.id.iv_insurance_status;
-		if( iv_insurance_status.isEnabled() != enable )
+		if( transaction || iv_insurance_status.isEnabled() != enable )
 		{
 			componentsAble[0] = enable?1:0;
 			if( !transaction )
@@ -360,7 +361,7 @@ public class VT_activity_policy_detail
 	public void setIvWebViewLoadingVisible( int v1 )
 	{
 		latestId = R.id.iv_webView_loading;
-		if( iv_webView_loading.getVisibility() != v1 )
+		if( transaction || iv_webView_loading.getVisibility() != v1 )
 		{
 			componentsVisibility[1] = v1;
 			if( !transaction )
@@ -373,7 +374,7 @@ public class VT_activity_policy_detail
 	public void setIvWebViewLoadingEnable( boolean enable )
 	{
 		latestId = R.id.iv_webView_loading;
-		if( iv_webView_loading.isEnabled() != enable )
+		if( transaction || iv_webView_loading.isEnabled() != enable )
 		{
 			componentsAble[1] = enable?1:0;
 			if( !transaction )
@@ -389,7 +390,7 @@ public class VT_activity_policy_detail
 	public void setRlPolicyCardVisible( int v1 )
 	{
 		latestId = R.id.rl_policy_card;
-		if( rl_policy_card.getVisibility() != v1 )
+		if( transaction || rl_policy_card.getVisibility() != v1 )
 		{
 			componentsVisibility[2] = v1;
 			if( !transaction )
@@ -417,7 +418,7 @@ public class VT_activity_policy_detail
 	public void setRlPolicyCardEnable( boolean enable )
 	{
 		latestId = R.id.rl_policy_card;
-		if( rl_policy_card.isEnabled() != enable )
+		if( transaction || rl_policy_card.isEnabled() != enable )
 		{
 			componentsAble[2] = enable?1:0;
 			if( !transaction )
@@ -433,7 +434,7 @@ public class VT_activity_policy_detail
 	public void setLlSecurityItem1Visible( int v1 )
 	{
 		latestId = R.id.ll_security_item1;
-		if( ll_security_item1.getVisibility() != v1 )
+		if( transaction || ll_security_item1.getVisibility() != v1 )
 		{
 			componentsVisibility[3] = v1;
 			if( !transaction )
@@ -458,7 +459,7 @@ public class VT_activity_policy_detail
 	public void setLlSecurityItem1Enable( boolean enable )
 	{
 		latestId = R.id.ll_security_item1;
-		if( ll_security_item1.isEnabled() != enable )
+		if( transaction || ll_security_item1.isEnabled() != enable )
 		{
 			componentsAble[3] = enable?1:0;
 			if( !transaction )
@@ -474,7 +475,7 @@ public class VT_activity_policy_detail
 	public void setLlSecurityItem2Visible( int v1 )
 	{
 		latestId = R.id.ll_security_item2;
-		if( ll_security_item2.getVisibility() != v1 )
+		if( transaction || ll_security_item2.getVisibility() != v1 )
 		{
 			componentsVisibility[4] = v1;
 			if( !transaction )
@@ -499,7 +500,7 @@ public class VT_activity_policy_detail
 	public void setLlSecurityItem2Enable( boolean enable )
 	{
 		latestId = R.id.ll_security_item2;
-		if( ll_security_item2.isEnabled() != enable )
+		if( transaction || ll_security_item2.isEnabled() != enable )
 		{
 			componentsAble[4] = enable?1:0;
 			if( !transaction )
@@ -515,7 +516,7 @@ public class VT_activity_policy_detail
 	public void setLlSecurityItem3Visible( int v1 )
 	{
 		latestId = R.id.ll_security_item3;
-		if( ll_security_item3.getVisibility() != v1 )
+		if( transaction || ll_security_item3.getVisibility() != v1 )
 		{
 			componentsVisibility[5] = v1;
 			if( !transaction )
@@ -540,7 +541,7 @@ public class VT_activity_policy_detail
 	public void setLlSecurityItem3Enable( boolean enable )
 	{
 		latestId = R.id.ll_security_item3;
-		if( ll_security_item3.isEnabled() != enable )
+		if( transaction || ll_security_item3.isEnabled() != enable )
 		{
 			componentsAble[5] = enable?1:0;
 			if( !transaction )
@@ -556,7 +557,7 @@ public class VT_activity_policy_detail
 	public void setLlSecurityItem4Visible( int v1 )
 	{
 		latestId = R.id.ll_security_item4;
-		if( ll_security_item4.getVisibility() != v1 )
+		if( transaction || ll_security_item4.getVisibility() != v1 )
 		{
 			componentsVisibility[6] = v1;
 			if( !transaction )
@@ -581,7 +582,7 @@ public class VT_activity_policy_detail
 	public void setLlSecurityItem4Enable( boolean enable )
 	{
 		latestId = R.id.ll_security_item4;
-		if( ll_security_item4.isEnabled() != enable )
+		if( transaction || ll_security_item4.isEnabled() != enable )
 		{
 			componentsAble[6] = enable?1:0;
 			if( !transaction )
@@ -597,7 +598,7 @@ public class VT_activity_policy_detail
 	public void setLlInsuredNameVisible( int v1 )
 	{
 		latestId = R.id.ll_insured_name;
-		if( ll_insured_name.getVisibility() != v1 )
+		if( transaction || ll_insured_name.getVisibility() != v1 )
 		{
 			componentsVisibility[7] = v1;
 			if( !transaction )
@@ -622,7 +623,7 @@ public class VT_activity_policy_detail
 	public void setLlInsuredNameEnable( boolean enable )
 	{
 		latestId = R.id.ll_insured_name;
-		if( ll_insured_name.isEnabled() != enable )
+		if( transaction || ll_insured_name.isEnabled() != enable )
 		{
 			componentsAble[7] = enable?1:0;
 			if( !transaction )
@@ -638,7 +639,7 @@ public class VT_activity_policy_detail
 	public void setLlInsuredIdNumberVisible( int v1 )
 	{
 		latestId = R.id.ll_insured_id_number;
-		if( ll_insured_id_number.getVisibility() != v1 )
+		if( transaction || ll_insured_id_number.getVisibility() != v1 )
 		{
 			componentsVisibility[8] = v1;
 			if( !transaction )
@@ -663,7 +664,7 @@ public class VT_activity_policy_detail
 	public void setLlInsuredIdNumberEnable( boolean enable )
 	{
 		latestId = R.id.ll_insured_id_number;
-		if( ll_insured_id_number.isEnabled() != enable )
+		if( transaction || ll_insured_id_number.isEnabled() != enable )
 		{
 			componentsAble[8] = enable?1:0;
 			if( !transaction )
@@ -679,7 +680,7 @@ public class VT_activity_policy_detail
 	public void setLlInsuredPhoneVisible( int v1 )
 	{
 		latestId = R.id.ll_insured_phone;
-		if( ll_insured_phone.getVisibility() != v1 )
+		if( transaction || ll_insured_phone.getVisibility() != v1 )
 		{
 			componentsVisibility[9] = v1;
 			if( !transaction )
@@ -704,7 +705,7 @@ public class VT_activity_policy_detail
 	public void setLlInsuredPhoneEnable( boolean enable )
 	{
 		latestId = R.id.ll_insured_phone;
-		if( ll_insured_phone.isEnabled() != enable )
+		if( transaction || ll_insured_phone.isEnabled() != enable )
 		{
 			componentsAble[9] = enable?1:0;
 			if( !transaction )
@@ -720,7 +721,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuranceNameVisible( int v1 )
 	{
 		latestId = R.id.tv_insurance_name;
-		if( tv_insurance_name.getVisibility() != v1 )
+		if( transaction || tv_insurance_name.getVisibility() != v1 )
 		{
 			componentsVisibility[10] = v1;
 			if( !transaction )
@@ -772,7 +773,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuranceNameEnable( boolean enable )
 	{
 		latestId = R.id.tv_insurance_name;
-		if( tv_insurance_name.isEnabled() != enable )
+		if( transaction || tv_insurance_name.isEnabled() != enable )
 		{
 			componentsAble[10] = enable?1:0;
 			if( !transaction )
@@ -788,7 +789,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredNameVisible( int v1 )
 	{
 		latestId = R.id.tv_insured_name;
-		if( tv_insured_name.getVisibility() != v1 )
+		if( transaction || tv_insured_name.getVisibility() != v1 )
 		{
 			componentsVisibility[11] = v1;
 			if( !transaction )
@@ -832,7 +833,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredNameEnable( boolean enable )
 	{
 		latestId = R.id.tv_insured_name;
-		if( tv_insured_name.isEnabled() != enable )
+		if( transaction || tv_insured_name.isEnabled() != enable )
 		{
 			componentsAble[11] = enable?1:0;
 			if( !transaction )
@@ -848,7 +849,7 @@ public class VT_activity_policy_detail
 	public void setTvInsurancePeriodVisible( int v1 )
 	{
 		latestId = R.id.tv_insurance_period;
-		if( tv_insurance_period.getVisibility() != v1 )
+		if( transaction || tv_insurance_period.getVisibility() != v1 )
 		{
 			componentsVisibility[12] = v1;
 			if( !transaction )
@@ -892,7 +893,7 @@ public class VT_activity_policy_detail
 	public void setTvInsurancePeriodEnable( boolean enable )
 	{
 		latestId = R.id.tv_insurance_period;
-		if( tv_insurance_period.isEnabled() != enable )
+		if( transaction || tv_insurance_period.isEnabled() != enable )
 		{
 			componentsAble[12] = enable?1:0;
 			if( !transaction )
@@ -908,7 +909,7 @@ public class VT_activity_policy_detail
 	public void setTvCaseInfoVisible( int v1 )
 	{
 		latestId = R.id.tv_case_info;
-		if( tv_case_info.getVisibility() != v1 )
+		if( transaction || tv_case_info.getVisibility() != v1 )
 		{
 			componentsVisibility[13] = v1;
 			if( !transaction )
@@ -952,7 +953,7 @@ public class VT_activity_policy_detail
 	public void setTvCaseInfoEnable( boolean enable )
 	{
 		latestId = R.id.tv_case_info;
-		if( tv_case_info.isEnabled() != enable )
+		if( transaction || tv_case_info.isEnabled() != enable )
 		{
 			componentsAble[13] = enable?1:0;
 			if( !transaction )
@@ -968,7 +969,7 @@ public class VT_activity_policy_detail
 	public void setTvRescueProtectionVisible( int v1 )
 	{
 		latestId = R.id.tv_rescue_protection;
-		if( tv_rescue_protection.getVisibility() != v1 )
+		if( transaction || tv_rescue_protection.getVisibility() != v1 )
 		{
 			componentsVisibility[14] = v1;
 			if( !transaction )
@@ -1012,7 +1013,7 @@ public class VT_activity_policy_detail
 	public void setTvRescueProtectionEnable( boolean enable )
 	{
 		latestId = R.id.tv_rescue_protection;
-		if( tv_rescue_protection.isEnabled() != enable )
+		if( transaction || tv_rescue_protection.isEnabled() != enable )
 		{
 			componentsAble[14] = enable?1:0;
 			if( !transaction )
@@ -1028,7 +1029,7 @@ public class VT_activity_policy_detail
 	public void setTvProductDetailVisible( int v1 )
 	{
 		latestId = R.id.tv_product_detail;
-		if( tv_product_detail.getVisibility() != v1 )
+		if( transaction || tv_product_detail.getVisibility() != v1 )
 		{
 			componentsVisibility[15] = v1;
 			if( !transaction )
@@ -1072,7 +1073,7 @@ public class VT_activity_policy_detail
 	public void setTvProductDetailEnable( boolean enable )
 	{
 		latestId = R.id.tv_product_detail;
-		if( tv_product_detail.isEnabled() != enable )
+		if( transaction || tv_product_detail.isEnabled() != enable )
 		{
 			componentsAble[15] = enable?1:0;
 			if( !transaction )
@@ -1088,7 +1089,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuranceClauseVisible( int v1 )
 	{
 		latestId = R.id.tv_insurance_clause;
-		if( tv_insurance_clause.getVisibility() != v1 )
+		if( transaction || tv_insurance_clause.getVisibility() != v1 )
 		{
 			componentsVisibility[16] = v1;
 			if( !transaction )
@@ -1132,7 +1133,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuranceClauseEnable( boolean enable )
 	{
 		latestId = R.id.tv_insurance_clause;
-		if( tv_insurance_clause.isEnabled() != enable )
+		if( transaction || tv_insurance_clause.isEnabled() != enable )
 		{
 			componentsAble[16] = enable?1:0;
 			if( !transaction )
@@ -1148,7 +1149,7 @@ public class VT_activity_policy_detail
 	public void setTvElectronicPolicyVisible( int v1 )
 	{
 		latestId = R.id.tv_electronic_policy;
-		if( tv_electronic_policy.getVisibility() != v1 )
+		if( transaction || tv_electronic_policy.getVisibility() != v1 )
 		{
 			componentsVisibility[17] = v1;
 			if( !transaction )
@@ -1192,7 +1193,7 @@ public class VT_activity_policy_detail
 	public void setTvElectronicPolicyEnable( boolean enable )
 	{
 		latestId = R.id.tv_electronic_policy;
-		if( tv_electronic_policy.isEnabled() != enable )
+		if( transaction || tv_electronic_policy.isEnabled() != enable )
 		{
 			componentsAble[17] = enable?1:0;
 			if( !transaction )
@@ -1208,7 +1209,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityContentVisible( int v1 )
 	{
 		latestId = R.id.tv_security_content;
-		if( tv_security_content.getVisibility() != v1 )
+		if( transaction || tv_security_content.getVisibility() != v1 )
 		{
 			componentsVisibility[18] = v1;
 			if( !transaction )
@@ -1252,7 +1253,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityContentEnable( boolean enable )
 	{
 		latestId = R.id.tv_security_content;
-		if( tv_security_content.isEnabled() != enable )
+		if( transaction || tv_security_content.isEnabled() != enable )
 		{
 			componentsAble[18] = enable?1:0;
 			if( !transaction )
@@ -1268,7 +1269,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem1TitleVisible( int v1 )
 	{
 		latestId = R.id.tv_security_item1_title;
-		if( tv_security_item1_title.getVisibility() != v1 )
+		if( transaction || tv_security_item1_title.getVisibility() != v1 )
 		{
 			componentsVisibility[19] = v1;
 			if( !transaction )
@@ -1312,7 +1313,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem1TitleEnable( boolean enable )
 	{
 		latestId = R.id.tv_security_item1_title;
-		if( tv_security_item1_title.isEnabled() != enable )
+		if( transaction || tv_security_item1_title.isEnabled() != enable )
 		{
 			componentsAble[19] = enable?1:0;
 			if( !transaction )
@@ -1328,7 +1329,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem1ContentVisible( int v1 )
 	{
 		latestId = R.id.tv_security_item1_content;
-		if( tv_security_item1_content.getVisibility() != v1 )
+		if( transaction || tv_security_item1_content.getVisibility() != v1 )
 		{
 			componentsVisibility[20] = v1;
 			if( !transaction )
@@ -1372,7 +1373,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem1ContentEnable( boolean enable )
 	{
 		latestId = R.id.tv_security_item1_content;
-		if( tv_security_item1_content.isEnabled() != enable )
+		if( transaction || tv_security_item1_content.isEnabled() != enable )
 		{
 			componentsAble[20] = enable?1:0;
 			if( !transaction )
@@ -1388,7 +1389,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem2TitleVisible( int v1 )
 	{
 		latestId = R.id.tv_security_item2_title;
-		if( tv_security_item2_title.getVisibility() != v1 )
+		if( transaction || tv_security_item2_title.getVisibility() != v1 )
 		{
 			componentsVisibility[21] = v1;
 			if( !transaction )
@@ -1432,7 +1433,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem2TitleEnable( boolean enable )
 	{
 		latestId = R.id.tv_security_item2_title;
-		if( tv_security_item2_title.isEnabled() != enable )
+		if( transaction || tv_security_item2_title.isEnabled() != enable )
 		{
 			componentsAble[21] = enable?1:0;
 			if( !transaction )
@@ -1448,7 +1449,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem2ContentVisible( int v1 )
 	{
 		latestId = R.id.tv_security_item2_content;
-		if( tv_security_item2_content.getVisibility() != v1 )
+		if( transaction || tv_security_item2_content.getVisibility() != v1 )
 		{
 			componentsVisibility[22] = v1;
 			if( !transaction )
@@ -1492,7 +1493,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem2ContentEnable( boolean enable )
 	{
 		latestId = R.id.tv_security_item2_content;
-		if( tv_security_item2_content.isEnabled() != enable )
+		if( transaction || tv_security_item2_content.isEnabled() != enable )
 		{
 			componentsAble[22] = enable?1:0;
 			if( !transaction )
@@ -1508,7 +1509,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem3TitleVisible( int v1 )
 	{
 		latestId = R.id.tv_security_item3_title;
-		if( tv_security_item3_title.getVisibility() != v1 )
+		if( transaction || tv_security_item3_title.getVisibility() != v1 )
 		{
 			componentsVisibility[23] = v1;
 			if( !transaction )
@@ -1552,7 +1553,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem3TitleEnable( boolean enable )
 	{
 		latestId = R.id.tv_security_item3_title;
-		if( tv_security_item3_title.isEnabled() != enable )
+		if( transaction || tv_security_item3_title.isEnabled() != enable )
 		{
 			componentsAble[23] = enable?1:0;
 			if( !transaction )
@@ -1568,7 +1569,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem3ContentVisible( int v1 )
 	{
 		latestId = R.id.tv_security_item3_content;
-		if( tv_security_item3_content.getVisibility() != v1 )
+		if( transaction || tv_security_item3_content.getVisibility() != v1 )
 		{
 			componentsVisibility[24] = v1;
 			if( !transaction )
@@ -1612,7 +1613,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem3ContentEnable( boolean enable )
 	{
 		latestId = R.id.tv_security_item3_content;
-		if( tv_security_item3_content.isEnabled() != enable )
+		if( transaction || tv_security_item3_content.isEnabled() != enable )
 		{
 			componentsAble[24] = enable?1:0;
 			if( !transaction )
@@ -1628,7 +1629,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem4TitleVisible( int v1 )
 	{
 		latestId = R.id.tv_security_item4_title;
-		if( tv_security_item4_title.getVisibility() != v1 )
+		if( transaction || tv_security_item4_title.getVisibility() != v1 )
 		{
 			componentsVisibility[25] = v1;
 			if( !transaction )
@@ -1672,7 +1673,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem4TitleEnable( boolean enable )
 	{
 		latestId = R.id.tv_security_item4_title;
-		if( tv_security_item4_title.isEnabled() != enable )
+		if( transaction || tv_security_item4_title.isEnabled() != enable )
 		{
 			componentsAble[25] = enable?1:0;
 			if( !transaction )
@@ -1688,7 +1689,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem4ContentVisible( int v1 )
 	{
 		latestId = R.id.tv_security_item4_content;
-		if( tv_security_item4_content.getVisibility() != v1 )
+		if( transaction || tv_security_item4_content.getVisibility() != v1 )
 		{
 			componentsVisibility[26] = v1;
 			if( !transaction )
@@ -1732,7 +1733,7 @@ public class VT_activity_policy_detail
 	public void setTvSecurityItem4ContentEnable( boolean enable )
 	{
 		latestId = R.id.tv_security_item4_content;
-		if( tv_security_item4_content.isEnabled() != enable )
+		if( transaction || tv_security_item4_content.isEnabled() != enable )
 		{
 			componentsAble[26] = enable?1:0;
 			if( !transaction )
@@ -1748,7 +1749,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredVisible( int v1 )
 	{
 		latestId = R.id.tv_insured;
-		if( tv_insured.getVisibility() != v1 )
+		if( transaction || tv_insured.getVisibility() != v1 )
 		{
 			componentsVisibility[27] = v1;
 			if( !transaction )
@@ -1792,7 +1793,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredEnable( boolean enable )
 	{
 		latestId = R.id.tv_insured;
-		if( tv_insured.isEnabled() != enable )
+		if( transaction || tv_insured.isEnabled() != enable )
 		{
 			componentsAble[27] = enable?1:0;
 			if( !transaction )
@@ -1808,7 +1809,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredNameTitleVisible( int v1 )
 	{
 		latestId = R.id.tv_insured_name_title;
-		if( tv_insured_name_title.getVisibility() != v1 )
+		if( transaction || tv_insured_name_title.getVisibility() != v1 )
 		{
 			componentsVisibility[28] = v1;
 			if( !transaction )
@@ -1852,7 +1853,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredNameTitleEnable( boolean enable )
 	{
 		latestId = R.id.tv_insured_name_title;
-		if( tv_insured_name_title.isEnabled() != enable )
+		if( transaction || tv_insured_name_title.isEnabled() != enable )
 		{
 			componentsAble[28] = enable?1:0;
 			if( !transaction )
@@ -1868,7 +1869,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredName2Visible( int v1 )
 	{
 		latestId = R.id.tv_insured_name2;
-		if( tv_insured_name2.getVisibility() != v1 )
+		if( transaction || tv_insured_name2.getVisibility() != v1 )
 		{
 			componentsVisibility[29] = v1;
 			if( !transaction )
@@ -1912,7 +1913,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredName2Enable( boolean enable )
 	{
 		latestId = R.id.tv_insured_name2;
-		if( tv_insured_name2.isEnabled() != enable )
+		if( transaction || tv_insured_name2.isEnabled() != enable )
 		{
 			componentsAble[29] = enable?1:0;
 			if( !transaction )
@@ -1928,7 +1929,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredIdNumberTitleVisible( int v1 )
 	{
 		latestId = R.id.tv_insured_id_number_title;
-		if( tv_insured_id_number_title.getVisibility() != v1 )
+		if( transaction || tv_insured_id_number_title.getVisibility() != v1 )
 		{
 			componentsVisibility[30] = v1;
 			if( !transaction )
@@ -1972,7 +1973,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredIdNumberTitleEnable( boolean enable )
 	{
 		latestId = R.id.tv_insured_id_number_title;
-		if( tv_insured_id_number_title.isEnabled() != enable )
+		if( transaction || tv_insured_id_number_title.isEnabled() != enable )
 		{
 			componentsAble[30] = enable?1:0;
 			if( !transaction )
@@ -1988,7 +1989,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredIdNumberVisible( int v1 )
 	{
 		latestId = R.id.tv_insured_id_number;
-		if( tv_insured_id_number.getVisibility() != v1 )
+		if( transaction || tv_insured_id_number.getVisibility() != v1 )
 		{
 			componentsVisibility[31] = v1;
 			if( !transaction )
@@ -2032,7 +2033,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredIdNumberEnable( boolean enable )
 	{
 		latestId = R.id.tv_insured_id_number;
-		if( tv_insured_id_number.isEnabled() != enable )
+		if( transaction || tv_insured_id_number.isEnabled() != enable )
 		{
 			componentsAble[31] = enable?1:0;
 			if( !transaction )
@@ -2048,7 +2049,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredPhoneTitleVisible( int v1 )
 	{
 		latestId = R.id.tv_insured_phone_title;
-		if( tv_insured_phone_title.getVisibility() != v1 )
+		if( transaction || tv_insured_phone_title.getVisibility() != v1 )
 		{
 			componentsVisibility[32] = v1;
 			if( !transaction )
@@ -2092,7 +2093,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredPhoneTitleEnable( boolean enable )
 	{
 		latestId = R.id.tv_insured_phone_title;
-		if( tv_insured_phone_title.isEnabled() != enable )
+		if( transaction || tv_insured_phone_title.isEnabled() != enable )
 		{
 			componentsAble[32] = enable?1:0;
 			if( !transaction )
@@ -2108,7 +2109,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredPhoneVisible( int v1 )
 	{
 		latestId = R.id.tv_insured_phone;
-		if( tv_insured_phone.getVisibility() != v1 )
+		if( transaction || tv_insured_phone.getVisibility() != v1 )
 		{
 			componentsVisibility[33] = v1;
 			if( !transaction )
@@ -2152,7 +2153,7 @@ public class VT_activity_policy_detail
 	public void setTvInsuredPhoneEnable( boolean enable )
 	{
 		latestId = R.id.tv_insured_phone;
-		if( tv_insured_phone.isEnabled() != enable )
+		if( transaction || tv_insured_phone.isEnabled() != enable )
 		{
 			componentsAble[33] = enable?1:0;
 			if( !transaction )
@@ -2168,7 +2169,7 @@ public class VT_activity_policy_detail
 	public void setBtnRescueReportVisible( int v1 )
 	{
 		latestId = R.id.btn_rescue_report;
-		if( btn_rescue_report.getVisibility() != v1 )
+		if( transaction || btn_rescue_report.getVisibility() != v1 )
 		{
 			componentsVisibility[34] = v1;
 			if( !transaction )
@@ -2212,7 +2213,7 @@ public class VT_activity_policy_detail
 	public void setBtnRescueReportEnable( boolean enable )
 	{
 		latestId = R.id.btn_rescue_report;
-		if( btn_rescue_report.isEnabled() != enable )
+		if( transaction || btn_rescue_report.isEnabled() != enable )
 		{
 			componentsAble[34] = enable?1:0;
 			if( !transaction )

@@ -379,14 +379,13 @@ public class VT_activity_policy_report_case {
 	}
 
 	/**
-	 * Takes one of View.VISIBLE, View.INVISIBLE or View.GONE. This pattern repeats in every
-	 * Visible setter below. The comparison is against the view's live visibility, not against the
-	 * recorded slot. A value equal to what the view shows now records nothing, even inside a
-	 * transaction.
+	 * Takes one of View.VISIBLE, View.INVISIBLE or View.GONE. Outside a transaction a value the
+	 * view already shows is skipped. Inside one every call is recorded, so the last value asked
+	 * for is the one kept.
 	 */
 	public void setIvInsuranceStatusVisible(int visible) {
 		latestId = R.id.iv_insurance_status;
-		if (iv_insurance_status.getVisibility() != visible) {
+		if (transaction || iv_insurance_status.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 
 			// Outside a transaction the view changes at once. Inside one, the slot holds the value
@@ -400,13 +399,13 @@ public class VT_activity_policy_report_case {
 	}
 
 	/**
-	 * Same pattern for the enabled state. The check uses the view's live isEnabled, so a repeated
-	 * value records nothing. Inside a transaction the slot is stored as 1 or 0 and marked changed
-	 * for refresh.
+	 * Same pattern for the enabled state. Outside a transaction a state the view already has is
+	 * skipped. Inside one every call is recorded, so the last state asked for is the one kept.
+	 * Inside a transaction the slot is stored as 1 or 0 and marked changed for refresh.
 	 */
 	public void setIvInsuranceStatusEnable(boolean enable) {
 		latestId = R.id.iv_insurance_status;
-		if (iv_insurance_status.isEnabled() != enable) {
+		if (transaction || iv_insurance_status.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -420,7 +419,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvAccidentPersonNextVisible(int visible) {
 		latestId = R.id.tv_accident_person_next;
-		if (tv_accident_person_next.getVisibility() != visible) {
+		if (transaction || tv_accident_person_next.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 
 			if (!transaction) {
@@ -433,7 +432,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvAccidentPersonNextEnable(boolean enable) {
 		latestId = R.id.tv_accident_person_next;
-		if (tv_accident_person_next.isEnabled() != enable) {
+		if (transaction || tv_accident_person_next.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -447,7 +446,7 @@ public class VT_activity_policy_report_case {
 
 	public void setIvInsuredStatusVisible(int visible) {
 		latestId = R.id.iv_insured_status;
-		if (iv_insured_status.getVisibility() != visible) {
+		if (transaction || iv_insured_status.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 
 			if (!transaction) {
@@ -460,7 +459,7 @@ public class VT_activity_policy_report_case {
 
 	public void setIvInsuredStatusEnable(boolean enable) {
 		latestId = R.id.iv_insured_status;
-		if (iv_insured_status.isEnabled() != enable) {
+		if (transaction || iv_insured_status.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -474,7 +473,7 @@ public class VT_activity_policy_report_case {
 
 	public void setIvSecurityDetailVisible(int visible) {
 		latestId = R.id.iv_security_detail;
-		if (iv_security_detail.getVisibility() != visible) {
+		if (transaction || iv_security_detail.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 
 			if (!transaction) {
@@ -487,7 +486,7 @@ public class VT_activity_policy_report_case {
 
 	public void setIvSecurityDetailEnable(boolean enable) {
 		latestId = R.id.iv_security_detail;
-		if (iv_security_detail.isEnabled() != enable) {
+		if (transaction || iv_security_detail.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -501,7 +500,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRlPolicyCardVisible(int visible) {
 		latestId = R.id.rl_policy_card;
-		if (rl_policy_card.getVisibility() != visible) {
+		if (transaction || rl_policy_card.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 
 			if (!transaction) {
@@ -528,7 +527,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRlPolicyCardEnable(boolean enable) {
 		latestId = R.id.rl_policy_card;
-		if (rl_policy_card.isEnabled() != enable) {
+		if (transaction || rl_policy_card.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -542,7 +541,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlPolicyCardVisible(int visible) {
 		latestId = R.id.ll_policy_card;
-		if (ll_policy_card.getVisibility() != visible) {
+		if (transaction || ll_policy_card.getVisibility() != visible) {
 			componentsVisibility[5] = visible;
 
 			if (!transaction) {
@@ -565,7 +564,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlPolicyCardEnable(boolean enable) {
 		latestId = R.id.ll_policy_card;
-		if (ll_policy_card.isEnabled() != enable) {
+		if (transaction || ll_policy_card.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -579,7 +578,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRlSecurityCardVisible(int visible) {
 		latestId = R.id.rl_security_card;
-		if (rl_security_card.getVisibility() != visible) {
+		if (transaction || rl_security_card.getVisibility() != visible) {
 			componentsVisibility[6] = visible;
 
 			if (!transaction) {
@@ -602,7 +601,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRlSecurityCardEnable(boolean enable) {
 		latestId = R.id.rl_security_card;
-		if (rl_security_card.isEnabled() != enable) {
+		if (transaction || rl_security_card.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -616,7 +615,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlSelectServiceVisible(int visible) {
 		latestId = R.id.ll_select_service;
-		if (ll_select_service.getVisibility() != visible) {
+		if (transaction || ll_select_service.getVisibility() != visible) {
 			componentsVisibility[7] = visible;
 
 			if (!transaction) {
@@ -639,7 +638,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlSelectServiceEnable(boolean enable) {
 		latestId = R.id.ll_select_service;
-		if (ll_select_service.isEnabled() != enable) {
+		if (transaction || ll_select_service.isEnabled() != enable) {
 			componentsAble[7] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -653,7 +652,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlServiceDemandVisible(int visible) {
 		latestId = R.id.ll_service_demand;
-		if (ll_service_demand.getVisibility() != visible) {
+		if (transaction || ll_service_demand.getVisibility() != visible) {
 			componentsVisibility[8] = visible;
 
 			if (!transaction) {
@@ -676,7 +675,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlServiceDemandEnable(boolean enable) {
 		latestId = R.id.ll_service_demand;
-		if (ll_service_demand.isEnabled() != enable) {
+		if (transaction || ll_service_demand.isEnabled() != enable) {
 			componentsAble[8] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -690,7 +689,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlDangerLocVisible(int visible) {
 		latestId = R.id.ll_danger_loc;
-		if (ll_danger_loc.getVisibility() != visible) {
+		if (transaction || ll_danger_loc.getVisibility() != visible) {
 			componentsVisibility[9] = visible;
 
 			if (!transaction) {
@@ -713,7 +712,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlDangerLocEnable(boolean enable) {
 		latestId = R.id.ll_danger_loc;
-		if (ll_danger_loc.isEnabled() != enable) {
+		if (transaction || ll_danger_loc.isEnabled() != enable) {
 			componentsAble[9] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -727,7 +726,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlAccidentPersonVisible(int visible) {
 		latestId = R.id.ll_accident_person;
-		if (ll_accident_person.getVisibility() != visible) {
+		if (transaction || ll_accident_person.getVisibility() != visible) {
 			componentsVisibility[10] = visible;
 
 			if (!transaction) {
@@ -750,7 +749,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlAccidentPersonEnable(boolean enable) {
 		latestId = R.id.ll_accident_person;
-		if (ll_accident_person.isEnabled() != enable) {
+		if (transaction || ll_accident_person.isEnabled() != enable) {
 			componentsAble[10] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -764,7 +763,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlServiceAssuranceVisible(int visible) {
 		latestId = R.id.ll_service_assurance;
-		if (ll_service_assurance.getVisibility() != visible) {
+		if (transaction || ll_service_assurance.getVisibility() != visible) {
 			componentsVisibility[11] = visible;
 
 			if (!transaction) {
@@ -787,7 +786,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlServiceAssuranceEnable(boolean enable) {
 		latestId = R.id.ll_service_assurance;
-		if (ll_service_assurance.isEnabled() != enable) {
+		if (transaction || ll_service_assurance.isEnabled() != enable) {
 			componentsAble[11] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -801,7 +800,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlSecurityMedicalVisible(int visible) {
 		latestId = R.id.ll_security_medical;
-		if (ll_security_medical.getVisibility() != visible) {
+		if (transaction || ll_security_medical.getVisibility() != visible) {
 			componentsVisibility[12] = visible;
 
 			if (!transaction) {
@@ -824,7 +823,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlSecurityMedicalEnable(boolean enable) {
 		latestId = R.id.ll_security_medical;
-		if (ll_security_medical.isEnabled() != enable) {
+		if (transaction || ll_security_medical.isEnabled() != enable) {
 			componentsAble[12] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -838,7 +837,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlSecurityRescueVisible(int visible) {
 		latestId = R.id.ll_security_rescue;
-		if (ll_security_rescue.getVisibility() != visible) {
+		if (transaction || ll_security_rescue.getVisibility() != visible) {
 			componentsVisibility[13] = visible;
 
 			if (!transaction) {
@@ -861,7 +860,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlSecurityRescueEnable(boolean enable) {
 		latestId = R.id.ll_security_rescue;
-		if (ll_security_rescue.isEnabled() != enable) {
+		if (transaction || ll_security_rescue.isEnabled() != enable) {
 			componentsAble[13] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -875,7 +874,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlCheckOverHeadFeeVisible(int visible) {
 		latestId = R.id.ll_check_over_head_fee;
-		if (ll_check_over_head_fee.getVisibility() != visible) {
+		if (transaction || ll_check_over_head_fee.getVisibility() != visible) {
 			componentsVisibility[14] = visible;
 
 			if (!transaction) {
@@ -898,7 +897,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlCheckOverHeadFeeEnable(boolean enable) {
 		latestId = R.id.ll_check_over_head_fee;
-		if (ll_check_over_head_fee.isEnabled() != enable) {
+		if (transaction || ll_check_over_head_fee.isEnabled() != enable) {
 			componentsAble[14] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -912,7 +911,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlCheckHeadFeeVisible(int visible) {
 		latestId = R.id.ll_check_head_fee;
-		if (ll_check_head_fee.getVisibility() != visible) {
+		if (transaction || ll_check_head_fee.getVisibility() != visible) {
 			componentsVisibility[15] = visible;
 
 			if (!transaction) {
@@ -935,7 +934,7 @@ public class VT_activity_policy_report_case {
 
 	public void setLlCheckHeadFeeEnable(boolean enable) {
 		latestId = R.id.ll_check_head_fee;
-		if (ll_check_head_fee.isEnabled() != enable) {
+		if (transaction || ll_check_head_fee.isEnabled() != enable) {
 			componentsAble[15] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -949,7 +948,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvInsuranceNameVisible(int visible) {
 		latestId = R.id.tv_insurance_name;
-		if (tv_insurance_name.getVisibility() != visible) {
+		if (transaction || tv_insurance_name.getVisibility() != visible) {
 			componentsVisibility[16] = visible;
 
 			if (!transaction) {
@@ -994,7 +993,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvInsuranceNameEnable(boolean enable) {
 		latestId = R.id.tv_insurance_name;
-		if (tv_insurance_name.isEnabled() != enable) {
+		if (transaction || tv_insurance_name.isEnabled() != enable) {
 			componentsAble[16] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1008,7 +1007,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvInsuredNameVisible(int visible) {
 		latestId = R.id.tv_insured_name;
-		if (tv_insured_name.getVisibility() != visible) {
+		if (transaction || tv_insured_name.getVisibility() != visible) {
 			componentsVisibility[17] = visible;
 
 			if (!transaction) {
@@ -1043,7 +1042,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvInsuredNameEnable(boolean enable) {
 		latestId = R.id.tv_insured_name;
-		if (tv_insured_name.isEnabled() != enable) {
+		if (transaction || tv_insured_name.isEnabled() != enable) {
 			componentsAble[17] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1057,7 +1056,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvInsurancePeriodVisible(int visible) {
 		latestId = R.id.tv_insurance_period;
-		if (tv_insurance_period.getVisibility() != visible) {
+		if (transaction || tv_insurance_period.getVisibility() != visible) {
 			componentsVisibility[18] = visible;
 
 			if (!transaction) {
@@ -1092,7 +1091,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvInsurancePeriodEnable(boolean enable) {
 		latestId = R.id.tv_insurance_period;
-		if (tv_insurance_period.isEnabled() != enable) {
+		if (transaction || tv_insurance_period.isEnabled() != enable) {
 			componentsAble[18] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1106,7 +1105,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvCaseInfoVisible(int visible) {
 		latestId = R.id.tv_case_info;
-		if (tv_case_info.getVisibility() != visible) {
+		if (transaction || tv_case_info.getVisibility() != visible) {
 			componentsVisibility[19] = visible;
 
 			if (!transaction) {
@@ -1141,7 +1140,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvCaseInfoEnable(boolean enable) {
 		latestId = R.id.tv_case_info;
-		if (tv_case_info.isEnabled() != enable) {
+		if (transaction || tv_case_info.isEnabled() != enable) {
 			componentsAble[19] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1155,7 +1154,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityCardNameVisible(int visible) {
 		latestId = R.id.tv_security_card_name;
-		if (tv_security_card_name.getVisibility() != visible) {
+		if (transaction || tv_security_card_name.getVisibility() != visible) {
 			componentsVisibility[20] = visible;
 
 			if (!transaction) {
@@ -1190,7 +1189,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityCardNameEnable(boolean enable) {
 		latestId = R.id.tv_security_card_name;
-		if (tv_security_card_name.isEnabled() != enable) {
+		if (transaction || tv_security_card_name.isEnabled() != enable) {
 			componentsAble[20] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1204,7 +1203,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityCardCustomerNumberVisible(int visible) {
 		latestId = R.id.tv_security_card_customer_number;
-		if (tv_security_card_customer_number.getVisibility() != visible) {
+		if (transaction || tv_security_card_customer_number.getVisibility() != visible) {
 			componentsVisibility[21] = visible;
 
 			if (!transaction) {
@@ -1239,7 +1238,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityCardCustomerNumberEnable(boolean enable) {
 		latestId = R.id.tv_security_card_customer_number;
-		if (tv_security_card_customer_number.isEnabled() != enable) {
+		if (transaction || tv_security_card_customer_number.isEnabled() != enable) {
 			componentsAble[21] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1253,7 +1252,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityCardPeriodVisible(int visible) {
 		latestId = R.id.tv_security_card_period;
-		if (tv_security_card_period.getVisibility() != visible) {
+		if (transaction || tv_security_card_period.getVisibility() != visible) {
 			componentsVisibility[22] = visible;
 
 			if (!transaction) {
@@ -1288,7 +1287,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityCardPeriodEnable(boolean enable) {
 		latestId = R.id.tv_security_card_period;
-		if (tv_security_card_period.isEnabled() != enable) {
+		if (transaction || tv_security_card_period.isEnabled() != enable) {
 			componentsAble[22] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1302,7 +1301,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSelectServiceVisible(int visible) {
 		latestId = R.id.tv_select_service;
-		if (tv_select_service.getVisibility() != visible) {
+		if (transaction || tv_select_service.getVisibility() != visible) {
 			componentsVisibility[23] = visible;
 
 			if (!transaction) {
@@ -1337,7 +1336,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSelectServiceEnable(boolean enable) {
 		latestId = R.id.tv_select_service;
-		if (tv_select_service.isEnabled() != enable) {
+		if (transaction || tv_select_service.isEnabled() != enable) {
 			componentsAble[23] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1351,7 +1350,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRbServiceType1Visible(int visible) {
 		latestId = R.id.rb_service_type_1;
-		if (rb_service_type_1.getVisibility() != visible) {
+		if (transaction || rb_service_type_1.getVisibility() != visible) {
 			componentsVisibility[24] = visible;
 
 			if (!transaction) {
@@ -1386,7 +1385,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRbServiceType1Enable(boolean enable) {
 		latestId = R.id.rb_service_type_1;
-		if (rb_service_type_1.isEnabled() != enable) {
+		if (transaction || rb_service_type_1.isEnabled() != enable) {
 			componentsAble[24] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1400,7 +1399,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRbServiceType2Visible(int visible) {
 		latestId = R.id.rb_service_type_2;
-		if (rb_service_type_2.getVisibility() != visible) {
+		if (transaction || rb_service_type_2.getVisibility() != visible) {
 			componentsVisibility[25] = visible;
 
 			if (!transaction) {
@@ -1435,7 +1434,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRbServiceType2Enable(boolean enable) {
 		latestId = R.id.rb_service_type_2;
-		if (rb_service_type_2.isEnabled() != enable) {
+		if (transaction || rb_service_type_2.isEnabled() != enable) {
 			componentsAble[25] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1449,7 +1448,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRbServiceType3Visible(int visible) {
 		latestId = R.id.rb_service_type_3;
-		if (rb_service_type_3.getVisibility() != visible) {
+		if (transaction || rb_service_type_3.getVisibility() != visible) {
 			componentsVisibility[26] = visible;
 
 			if (!transaction) {
@@ -1484,7 +1483,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRbServiceType3Enable(boolean enable) {
 		latestId = R.id.rb_service_type_3;
-		if (rb_service_type_3.isEnabled() != enable) {
+		if (transaction || rb_service_type_3.isEnabled() != enable) {
 			componentsAble[26] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1498,7 +1497,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvServiceIntroVisible(int visible) {
 		latestId = R.id.tv_service_intro;
-		if (tv_service_intro.getVisibility() != visible) {
+		if (transaction || tv_service_intro.getVisibility() != visible) {
 			componentsVisibility[27] = visible;
 
 			if (!transaction) {
@@ -1533,7 +1532,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvServiceIntroEnable(boolean enable) {
 		latestId = R.id.tv_service_intro;
-		if (tv_service_intro.isEnabled() != enable) {
+		if (transaction || tv_service_intro.isEnabled() != enable) {
 			componentsAble[27] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1547,7 +1546,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvNecessaryInformationVisible(int visible) {
 		latestId = R.id.tv_necessary_information;
-		if (tv_necessary_information.getVisibility() != visible) {
+		if (transaction || tv_necessary_information.getVisibility() != visible) {
 			componentsVisibility[28] = visible;
 
 			if (!transaction) {
@@ -1582,7 +1581,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvNecessaryInformationEnable(boolean enable) {
 		latestId = R.id.tv_necessary_information;
-		if (tv_necessary_information.isEnabled() != enable) {
+		if (transaction || tv_necessary_information.isEnabled() != enable) {
 			componentsAble[28] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1596,7 +1595,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvServiceDemandTitleVisible(int visible) {
 		latestId = R.id.tv_service_demand_title;
-		if (tv_service_demand_title.getVisibility() != visible) {
+		if (transaction || tv_service_demand_title.getVisibility() != visible) {
 			componentsVisibility[29] = visible;
 
 			if (!transaction) {
@@ -1631,7 +1630,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvServiceDemandTitleEnable(boolean enable) {
 		latestId = R.id.tv_service_demand_title;
-		if (tv_service_demand_title.isEnabled() != enable) {
+		if (transaction || tv_service_demand_title.isEnabled() != enable) {
 			componentsAble[29] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1645,7 +1644,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvServiceDemandVisible(int visible) {
 		latestId = R.id.tv_service_demand;
-		if (tv_service_demand.getVisibility() != visible) {
+		if (transaction || tv_service_demand.getVisibility() != visible) {
 			componentsVisibility[30] = visible;
 
 			if (!transaction) {
@@ -1680,7 +1679,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvServiceDemandEnable(boolean enable) {
 		latestId = R.id.tv_service_demand;
-		if (tv_service_demand.isEnabled() != enable) {
+		if (transaction || tv_service_demand.isEnabled() != enable) {
 			componentsAble[30] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1694,7 +1693,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvDangerLocTitleVisible(int visible) {
 		latestId = R.id.tv_danger_loc_title;
-		if (tv_danger_loc_title.getVisibility() != visible) {
+		if (transaction || tv_danger_loc_title.getVisibility() != visible) {
 			componentsVisibility[31] = visible;
 
 			if (!transaction) {
@@ -1729,7 +1728,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvDangerLocTitleEnable(boolean enable) {
 		latestId = R.id.tv_danger_loc_title;
-		if (tv_danger_loc_title.isEnabled() != enable) {
+		if (transaction || tv_danger_loc_title.isEnabled() != enable) {
 			componentsAble[31] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1743,7 +1742,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvDangerLocVisible(int visible) {
 		latestId = R.id.tv_danger_loc;
-		if (tv_danger_loc.getVisibility() != visible) {
+		if (transaction || tv_danger_loc.getVisibility() != visible) {
 			componentsVisibility[32] = visible;
 
 			if (!transaction) {
@@ -1778,7 +1777,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvDangerLocEnable(boolean enable) {
 		latestId = R.id.tv_danger_loc;
-		if (tv_danger_loc.isEnabled() != enable) {
+		if (transaction || tv_danger_loc.isEnabled() != enable) {
 			componentsAble[32] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1792,7 +1791,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvAccidentPersonTitleVisible(int visible) {
 		latestId = R.id.tv_accident_person_title;
-		if (tv_accident_person_title.getVisibility() != visible) {
+		if (transaction || tv_accident_person_title.getVisibility() != visible) {
 			componentsVisibility[33] = visible;
 
 			if (!transaction) {
@@ -1827,7 +1826,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvAccidentPersonTitleEnable(boolean enable) {
 		latestId = R.id.tv_accident_person_title;
-		if (tv_accident_person_title.isEnabled() != enable) {
+		if (transaction || tv_accident_person_title.isEnabled() != enable) {
 			componentsAble[33] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1841,7 +1840,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvAccidentPersonVisible(int visible) {
 		latestId = R.id.tv_accident_person;
-		if (tv_accident_person.getVisibility() != visible) {
+		if (transaction || tv_accident_person.getVisibility() != visible) {
 			componentsVisibility[34] = visible;
 
 			if (!transaction) {
@@ -1876,7 +1875,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvAccidentPersonEnable(boolean enable) {
 		latestId = R.id.tv_accident_person;
-		if (tv_accident_person.isEnabled() != enable) {
+		if (transaction || tv_accident_person.isEnabled() != enable) {
 			componentsAble[34] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1890,7 +1889,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvServiceAssuranceVisible(int visible) {
 		latestId = R.id.tv_service_assurance;
-		if (tv_service_assurance.getVisibility() != visible) {
+		if (transaction || tv_service_assurance.getVisibility() != visible) {
 			componentsVisibility[35] = visible;
 
 			if (!transaction) {
@@ -1925,7 +1924,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvServiceAssuranceEnable(boolean enable) {
 		latestId = R.id.tv_service_assurance;
-		if (tv_service_assurance.isEnabled() != enable) {
+		if (transaction || tv_service_assurance.isEnabled() != enable) {
 			componentsAble[35] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1939,7 +1938,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvInsuredStatusVisible(int visible) {
 		latestId = R.id.tv_insured_status;
-		if (tv_insured_status.getVisibility() != visible) {
+		if (transaction || tv_insured_status.getVisibility() != visible) {
 			componentsVisibility[36] = visible;
 
 			if (!transaction) {
@@ -1974,7 +1973,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvInsuredStatusEnable(boolean enable) {
 		latestId = R.id.tv_insured_status;
-		if (tv_insured_status.isEnabled() != enable) {
+		if (transaction || tv_insured_status.isEnabled() != enable) {
 			componentsAble[36] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -1988,7 +1987,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityDetailVisible(int visible) {
 		latestId = R.id.tv_security_detail;
-		if (tv_security_detail.getVisibility() != visible) {
+		if (transaction || tv_security_detail.getVisibility() != visible) {
 			componentsVisibility[37] = visible;
 
 			if (!transaction) {
@@ -2023,7 +2022,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityDetailEnable(boolean enable) {
 		latestId = R.id.tv_security_detail;
-		if (tv_security_detail.isEnabled() != enable) {
+		if (transaction || tv_security_detail.isEnabled() != enable) {
 			componentsAble[37] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -2037,7 +2036,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityMedicalVisible(int visible) {
 		latestId = R.id.tv_security_medical;
-		if (tv_security_medical.getVisibility() != visible) {
+		if (transaction || tv_security_medical.getVisibility() != visible) {
 			componentsVisibility[38] = visible;
 
 			if (!transaction) {
@@ -2072,7 +2071,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityMedicalEnable(boolean enable) {
 		latestId = R.id.tv_security_medical;
-		if (tv_security_medical.isEnabled() != enable) {
+		if (transaction || tv_security_medical.isEnabled() != enable) {
 			componentsAble[38] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -2086,7 +2085,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityMedicalHintVisible(int visible) {
 		latestId = R.id.tv_security_medical_hint;
-		if (tv_security_medical_hint.getVisibility() != visible) {
+		if (transaction || tv_security_medical_hint.getVisibility() != visible) {
 			componentsVisibility[39] = visible;
 
 			if (!transaction) {
@@ -2121,7 +2120,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityMedicalHintEnable(boolean enable) {
 		latestId = R.id.tv_security_medical_hint;
-		if (tv_security_medical_hint.isEnabled() != enable) {
+		if (transaction || tv_security_medical_hint.isEnabled() != enable) {
 			componentsAble[39] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -2135,7 +2134,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityRescueVisible(int visible) {
 		latestId = R.id.tv_security_rescue;
-		if (tv_security_rescue.getVisibility() != visible) {
+		if (transaction || tv_security_rescue.getVisibility() != visible) {
 			componentsVisibility[40] = visible;
 
 			if (!transaction) {
@@ -2170,7 +2169,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityRescueEnable(boolean enable) {
 		latestId = R.id.tv_security_rescue;
-		if (tv_security_rescue.isEnabled() != enable) {
+		if (transaction || tv_security_rescue.isEnabled() != enable) {
 			componentsAble[40] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -2184,7 +2183,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityRescueHintVisible(int visible) {
 		latestId = R.id.tv_security_rescue_hint;
-		if (tv_security_rescue_hint.getVisibility() != visible) {
+		if (transaction || tv_security_rescue_hint.getVisibility() != visible) {
 			componentsVisibility[41] = visible;
 
 			if (!transaction) {
@@ -2219,7 +2218,7 @@ public class VT_activity_policy_report_case {
 
 	public void setTvSecurityRescueHintEnable(boolean enable) {
 		latestId = R.id.tv_security_rescue_hint;
-		if (tv_security_rescue_hint.isEnabled() != enable) {
+		if (transaction || tv_security_rescue_hint.isEnabled() != enable) {
 			componentsAble[41] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -2233,7 +2232,7 @@ public class VT_activity_policy_report_case {
 
 	public void setCbxOverHeadFeeVisible(int visible) {
 		latestId = R.id.cbx_over_head_fee;
-		if (cbx_over_head_fee.getVisibility() != visible) {
+		if (transaction || cbx_over_head_fee.getVisibility() != visible) {
 			componentsVisibility[42] = visible;
 
 			if (!transaction) {
@@ -2268,7 +2267,7 @@ public class VT_activity_policy_report_case {
 
 	public void setCbxOverHeadFeeEnable(boolean enable) {
 		latestId = R.id.cbx_over_head_fee;
-		if (cbx_over_head_fee.isEnabled() != enable) {
+		if (transaction || cbx_over_head_fee.isEnabled() != enable) {
 			componentsAble[42] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -2282,7 +2281,7 @@ public class VT_activity_policy_report_case {
 
 	public void setCbxHeadFeeVisible(int visible) {
 		latestId = R.id.cbx_head_fee;
-		if (cbx_head_fee.getVisibility() != visible) {
+		if (transaction || cbx_head_fee.getVisibility() != visible) {
 			componentsVisibility[43] = visible;
 
 			if (!transaction) {
@@ -2317,7 +2316,7 @@ public class VT_activity_policy_report_case {
 
 	public void setCbxHeadFeeEnable(boolean enable) {
 		latestId = R.id.cbx_head_fee;
-		if (cbx_head_fee.isEnabled() != enable) {
+		if (transaction || cbx_head_fee.isEnabled() != enable) {
 			componentsAble[43] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -2331,7 +2330,7 @@ public class VT_activity_policy_report_case {
 
 	public void setBtnReportCaseVisible(int visible) {
 		latestId = R.id.btn_report_case;
-		if (btn_report_case.getVisibility() != visible) {
+		if (transaction || btn_report_case.getVisibility() != visible) {
 			componentsVisibility[44] = visible;
 
 			if (!transaction) {
@@ -2366,7 +2365,7 @@ public class VT_activity_policy_report_case {
 
 	public void setBtnReportCaseEnable(boolean enable) {
 		latestId = R.id.btn_report_case;
-		if (btn_report_case.isEnabled() != enable) {
+		if (transaction || btn_report_case.isEnabled() != enable) {
 			componentsAble[44] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -2380,7 +2379,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRgServiceTypeVisible(int visible) {
 		latestId = R.id.rg_service_type;
-		if (rg_service_type.getVisibility() != visible) {
+		if (transaction || rg_service_type.getVisibility() != visible) {
 			componentsVisibility[45] = visible;
 
 			if (!transaction) {
@@ -2445,7 +2444,7 @@ public class VT_activity_policy_report_case {
 
 	public void setRgServiceTypeEnable(boolean enable) {
 		latestId = R.id.rg_service_type;
-		if (rg_service_type.isEnabled() != enable) {
+		if (transaction || rg_service_type.isEnabled() != enable) {
 			componentsAble[45] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rg_service_type, enable);

@@ -152,9 +152,9 @@ public class VT_activity_product_profile {
     }
     public void setIvPortraitVisible(int v){ 
         latestId = R.id.iv_portrait; 
-        // Compares with the live view, not the cached array; in a transaction the view is not
-        // changed yet, so repeating the same call marks dirty again, which is harmless.
-        if(iv_portrait.getVisibility() != v){ 
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if(transaction || iv_portrait.getVisibility() != v){ 
             // Index 0 of each state array belongs to iv_portrait; indexes follow the order views
             // are looked up in initViews, 0 to 18.
             componentsVisibility[0] = v; 
@@ -172,7 +172,7 @@ public class VT_activity_product_profile {
 
     public void setIvPortraitEnable(boolean enable){ 
         latestId = R.id.iv_portrait; 
-        if(iv_portrait.isEnabled() != enable){ 
+        if(transaction || iv_portrait.isEnabled() != enable){ 
             // In a transaction this slot is written and flagged, but refresh only applies enabled
             // state for the text views (12 to 18).
             componentsAble[0] = enable?1:0; 
@@ -187,7 +187,7 @@ public class VT_activity_product_profile {
 
     public void setGenderVisible(int v){ 
         latestId = R.id.gender; 
-        if(gender.getVisibility() != v){ 
+        if(transaction || gender.getVisibility() != v){ 
             componentsVisibility[1] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -201,7 +201,7 @@ public class VT_activity_product_profile {
 
     public void setGenderEnable(boolean enable){ 
         latestId = R.id.gender; 
-        if(gender.isEnabled() != enable){ 
+        if(transaction || gender.isEnabled() != enable){ 
             componentsAble[1] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(gender,enable);
@@ -214,7 +214,7 @@ public class VT_activity_product_profile {
 
     public void setMedicVisible(int v){ 
         latestId = R.id.medic; 
-        if(medic.getVisibility() != v){ 
+        if(transaction || medic.getVisibility() != v){ 
             componentsVisibility[2] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -228,7 +228,7 @@ public class VT_activity_product_profile {
 
     public void setMedicEnable(boolean enable){ 
         latestId = R.id.medic; 
-        if(medic.isEnabled() != enable){ 
+        if(transaction || medic.isEnabled() != enable){ 
             componentsAble[2] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(medic,enable);
@@ -241,7 +241,7 @@ public class VT_activity_product_profile {
 
     public void setLegalVisible(int v){ 
         latestId = R.id.legal; 
-        if(legal.getVisibility() != v){ 
+        if(transaction || legal.getVisibility() != v){ 
             componentsVisibility[3] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -255,7 +255,7 @@ public class VT_activity_product_profile {
 
     public void setLegalEnable(boolean enable){ 
         latestId = R.id.legal; 
-        if(legal.isEnabled() != enable){ 
+        if(transaction || legal.isEnabled() != enable){ 
             componentsAble[3] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(legal,enable);
@@ -268,7 +268,7 @@ public class VT_activity_product_profile {
 
     public void setProviderLevelVisible(int v){ 
         latestId = R.id.provider_level; 
-        if(provider_level.getVisibility() != v){ 
+        if(transaction || provider_level.getVisibility() != v){ 
             componentsVisibility[4] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -282,7 +282,7 @@ public class VT_activity_product_profile {
 
     public void setProviderLevelEnable(boolean enable){ 
         latestId = R.id.provider_level; 
-        if(provider_level.isEnabled() != enable){ 
+        if(transaction || provider_level.isEnabled() != enable){ 
             componentsAble[4] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(provider_level,enable);
@@ -295,7 +295,7 @@ public class VT_activity_product_profile {
 
     public void setProfileBlockVisible(int v){ 
         latestId = R.id.profile_block; 
-        if(profile_block.getVisibility() != v){ 
+        if(transaction || profile_block.getVisibility() != v){ 
             componentsVisibility[5] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -321,7 +321,7 @@ public class VT_activity_product_profile {
 
     public void setProfileBlockEnable(boolean enable){ 
         latestId = R.id.profile_block; 
-        if(profile_block.isEnabled() != enable){ 
+        if(transaction || profile_block.isEnabled() != enable){ 
             componentsAble[5] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(profile_block,enable);
@@ -334,7 +334,7 @@ public class VT_activity_product_profile {
 
     public void setChangeProviderProfileVisible(int v){ 
         latestId = R.id.change_provider_profile; 
-        if(change_provider_profile.getVisibility() != v){ 
+        if(transaction || change_provider_profile.getVisibility() != v){ 
             componentsVisibility[6] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -358,7 +358,7 @@ public class VT_activity_product_profile {
 
     public void setChangeProviderProfileEnable(boolean enable){ 
         latestId = R.id.change_provider_profile; 
-        if(change_provider_profile.isEnabled() != enable){ 
+        if(transaction || change_provider_profile.isEnabled() != enable){ 
             componentsAble[6] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(change_provider_profile,enable);
@@ -371,7 +371,7 @@ public class VT_activity_product_profile {
 
     public void setProviderEstVisible(int v){ 
         latestId = R.id.provider_est; 
-        if(provider_est.getVisibility() != v){ 
+        if(transaction || provider_est.getVisibility() != v){ 
             componentsVisibility[7] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -395,7 +395,7 @@ public class VT_activity_product_profile {
 
     public void setProviderEstEnable(boolean enable){ 
         latestId = R.id.provider_est; 
-        if(provider_est.isEnabled() != enable){ 
+        if(transaction || provider_est.isEnabled() != enable){ 
             componentsAble[7] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(provider_est,enable);
@@ -408,7 +408,7 @@ public class VT_activity_product_profile {
 
     public void setLlCommissionVisible(int v){ 
         latestId = R.id.ll_commission; 
-        if(ll_commission.getVisibility() != v){ 
+        if(transaction || ll_commission.getVisibility() != v){ 
             componentsVisibility[8] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -432,7 +432,7 @@ public class VT_activity_product_profile {
 
     public void setLlCommissionEnable(boolean enable){ 
         latestId = R.id.ll_commission; 
-        if(ll_commission.isEnabled() != enable){ 
+        if(transaction || ll_commission.isEnabled() != enable){ 
             componentsAble[8] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(ll_commission,enable);
@@ -445,7 +445,7 @@ public class VT_activity_product_profile {
 
     public void setLlEmsLstVisible(int v){ 
         latestId = R.id.ll_ems_lst; 
-        if(ll_ems_lst.getVisibility() != v){ 
+        if(transaction || ll_ems_lst.getVisibility() != v){ 
             componentsVisibility[9] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -469,7 +469,7 @@ public class VT_activity_product_profile {
 
     public void setLlEmsLstEnable(boolean enable){ 
         latestId = R.id.ll_ems_lst; 
-        if(ll_ems_lst.isEnabled() != enable){ 
+        if(transaction || ll_ems_lst.isEnabled() != enable){ 
             componentsAble[9] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(ll_ems_lst,enable);
@@ -482,7 +482,7 @@ public class VT_activity_product_profile {
 
     public void setLlProviderReferVisible(int v){ 
         latestId = R.id.ll_provider_refer; 
-        if(ll_provider_refer.getVisibility() != v){ 
+        if(transaction || ll_provider_refer.getVisibility() != v){ 
             componentsVisibility[10] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -506,7 +506,7 @@ public class VT_activity_product_profile {
 
     public void setLlProviderReferEnable(boolean enable){ 
         latestId = R.id.ll_provider_refer; 
-        if(ll_provider_refer.isEnabled() != enable){ 
+        if(transaction || ll_provider_refer.isEnabled() != enable){ 
             componentsAble[10] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(ll_provider_refer,enable);
@@ -519,7 +519,7 @@ public class VT_activity_product_profile {
 
     public void setLlProviderManualVisible(int v){ 
         latestId = R.id.ll_provider_manual; 
-        if(ll_provider_manual.getVisibility() != v){ 
+        if(transaction || ll_provider_manual.getVisibility() != v){ 
             componentsVisibility[11] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -543,7 +543,7 @@ public class VT_activity_product_profile {
 
     public void setLlProviderManualEnable(boolean enable){ 
         latestId = R.id.ll_provider_manual; 
-        if(ll_provider_manual.isEnabled() != enable){ 
+        if(transaction || ll_provider_manual.isEnabled() != enable){ 
             componentsAble[11] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(ll_provider_manual,enable);
@@ -556,7 +556,7 @@ public class VT_activity_product_profile {
 
     public void setNameVisible(int v){ 
         latestId = R.id.name; 
-        if(name.getVisibility() != v){ 
+        if(transaction || name.getVisibility() != v){ 
             componentsVisibility[12] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -598,7 +598,7 @@ public class VT_activity_product_profile {
 
     public void setNameEnable(boolean enable){ 
         latestId = R.id.name; 
-        if(name.isEnabled() != enable){ 
+        if(transaction || name.isEnabled() != enable){ 
             componentsAble[12] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(name,enable);
@@ -611,7 +611,7 @@ public class VT_activity_product_profile {
 
     public void setJfVisible(int v){ 
         latestId = R.id.jf; 
-        if(jf.getVisibility() != v){ 
+        if(transaction || jf.getVisibility() != v){ 
             componentsVisibility[13] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -648,7 +648,7 @@ public class VT_activity_product_profile {
 
     public void setJfEnable(boolean enable){ 
         latestId = R.id.jf; 
-        if(jf.isEnabled() != enable){ 
+        if(transaction || jf.isEnabled() != enable){ 
             componentsAble[13] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(jf,enable);
@@ -661,7 +661,7 @@ public class VT_activity_product_profile {
 
     public void setJfRuleVisible(int v){ 
         latestId = R.id.jf_rule; 
-        if(jf_rule.getVisibility() != v){ 
+        if(transaction || jf_rule.getVisibility() != v){ 
             componentsVisibility[14] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -698,7 +698,7 @@ public class VT_activity_product_profile {
 
     public void setJfRuleEnable(boolean enable){ 
         latestId = R.id.jf_rule; 
-        if(jf_rule.isEnabled() != enable){ 
+        if(transaction || jf_rule.isEnabled() != enable){ 
             componentsAble[14] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(jf_rule,enable);
@@ -711,7 +711,7 @@ public class VT_activity_product_profile {
 
     public void setServiceRatingVisible(int v){ 
         latestId = R.id.service_rating; 
-        if(service_rating.getVisibility() != v){ 
+        if(transaction || service_rating.getVisibility() != v){ 
             componentsVisibility[15] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -748,7 +748,7 @@ public class VT_activity_product_profile {
 
     public void setServiceRatingEnable(boolean enable){ 
         latestId = R.id.service_rating; 
-        if(service_rating.isEnabled() != enable){ 
+        if(transaction || service_rating.isEnabled() != enable){ 
             componentsAble[15] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(service_rating,enable);
@@ -761,7 +761,7 @@ public class VT_activity_product_profile {
 
     public void setCreditCaseNumberVisible(int v){ 
         latestId = R.id.credit_case_number; 
-        if(credit_case_number.getVisibility() != v){ 
+        if(transaction || credit_case_number.getVisibility() != v){ 
             componentsVisibility[16] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -798,7 +798,7 @@ public class VT_activity_product_profile {
 
     public void setCreditCaseNumberEnable(boolean enable){ 
         latestId = R.id.credit_case_number; 
-        if(credit_case_number.isEnabled() != enable){ 
+        if(transaction || credit_case_number.isEnabled() != enable){ 
             componentsAble[16] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(credit_case_number,enable);
@@ -811,7 +811,7 @@ public class VT_activity_product_profile {
 
     public void setCommissionAmountVisible(int v){ 
         latestId = R.id.commission_amount; 
-        if(commission_amount.getVisibility() != v){ 
+        if(transaction || commission_amount.getVisibility() != v){ 
             componentsVisibility[17] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -848,7 +848,7 @@ public class VT_activity_product_profile {
 
     public void setCommissionAmountEnable(boolean enable){ 
         latestId = R.id.commission_amount; 
-        if(commission_amount.isEnabled() != enable){ 
+        if(transaction || commission_amount.isEnabled() != enable){ 
             componentsAble[17] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(commission_amount,enable);
@@ -861,7 +861,7 @@ public class VT_activity_product_profile {
 
     public void setProviderReferAmountVisible(int v){ 
         latestId = R.id.provider_refer_amount; 
-        if(provider_refer_amount.getVisibility() != v){ 
+        if(transaction || provider_refer_amount.getVisibility() != v){ 
             componentsVisibility[18] = v; 
             if(!transaction)  {
                 // without transaction, display immediately. 
@@ -898,7 +898,7 @@ public class VT_activity_product_profile {
 
     public void setProviderReferAmountEnable(boolean enable){ 
         latestId = R.id.provider_refer_amount; 
-        if(provider_refer_amount.isEnabled() != enable){ 
+        if(transaction || provider_refer_amount.isEnabled() != enable){ 
             componentsAble[18] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(provider_refer_amount,enable);

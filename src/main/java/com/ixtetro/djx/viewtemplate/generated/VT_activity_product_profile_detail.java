@@ -312,13 +312,12 @@ ready = true;
 
 
 /**
- * All Visible setters share this pattern. The new value is compared with the view's current
- * visibility, not with the buffered one. So during a transaction, a second call that restores the
- * view's live value does not update the buffer, and the earlier buffered value stays pending.
+ * All Visible setters share this pattern. Outside a transaction a value the view already shows is
+ * skipped. Inside one every call is recorded, so the last value asked for is the one kept.
  */
 public void setImproveProfileCameraImageVisible(int visibility) {
 latestId = R.id.improve_profile_camera_image;
-if(improve_profile_camera_image.getVisibility() != visibility){
+if(transaction || improve_profile_camera_image.getVisibility() != visibility){
 componentsVisibility[0] = visibility;
 // Outside a transaction the view is changed at once through VThelper. Inside one, only the buffer
 // and the dirty flag change, and refresh applies the value by comparison.
@@ -327,12 +326,12 @@ VThelper.setViewVisible(improve_profile_camera_image, visibility);else
 dirty = true;}}
 
 /**
- * All Enable setters share this pattern. The change check uses the view's live enabled state, and
- * the buffered value is written before the branch, so the buffer matches in both modes.
+ * All Enable setters share this pattern. Outside a transaction a state the view already has is
+ * skipped. Inside one every call is recorded, so the last state asked for is the one kept.
  */
 public void setImproveProfileCameraImageEnable(boolean able){
 latestId = R.id.improve_profile_camera_image;
-if(improve_profile_camera_image.isEnabled() != able){
+if(transaction || improve_profile_camera_image.isEnabled() != able){
 componentsAble[0] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(improve_profile_camera_image, able);else{
@@ -344,7 +343,7 @@ dirty = true;
 
 public void setMedicVisible(int visibility) {
 latestId = R.id.medic;
-if(medic.getVisibility() != visibility){
+if(transaction || medic.getVisibility() != visibility){
 componentsVisibility[1] = visibility;
 if(!transaction)
 VThelper.setViewVisible(medic, visibility);else
@@ -352,7 +351,7 @@ dirty = true;}}
 
 public void setMedicEnable(boolean able){
 latestId = R.id.medic;
-if(medic.isEnabled() != able){
+if(transaction || medic.isEnabled() != able){
 componentsAble[1] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(medic, able);else{
@@ -363,7 +362,7 @@ dirty = true;
 
 public void setLegalVisible(int visibility) {
 latestId = R.id.legal;
-if(legal.getVisibility() != visibility){
+if(transaction || legal.getVisibility() != visibility){
 componentsVisibility[2] = visibility;
 if(!transaction)
 VThelper.setViewVisible(legal, visibility);else
@@ -371,7 +370,7 @@ dirty = true;}}
 
 public void setLegalEnable(boolean able){
 latestId = R.id.legal;
-if(legal.isEnabled() != able){
+if(transaction || legal.isEnabled() != able){
 componentsAble[2] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(legal, able);else{
@@ -382,7 +381,7 @@ dirty = true;
 
 public void setOccupationClearVisible(int visibility) {
 latestId = R.id.occupation_clear;
-if(occupation_clear.getVisibility() != visibility){
+if(transaction || occupation_clear.getVisibility() != visibility){
 componentsVisibility[3] = visibility;
 if(!transaction)
 VThelper.setViewVisible(occupation_clear, visibility);else
@@ -390,7 +389,7 @@ dirty = true;}}
 
 public void setOccupationClearEnable(boolean able){
 latestId = R.id.occupation_clear;
-if(occupation_clear.isEnabled() != able){
+if(transaction || occupation_clear.isEnabled() != able){
 componentsAble[3] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(occupation_clear, able);else{
@@ -401,7 +400,7 @@ dirty = true;
 
 public void setReligionClearVisible(int visibility) {
 latestId = R.id.religion_clear;
-if(religion_clear.getVisibility() != visibility){
+if(transaction || religion_clear.getVisibility() != visibility){
 componentsVisibility[4] = visibility;
 if(!transaction)
 VThelper.setViewVisible(religion_clear, visibility);else
@@ -409,7 +408,7 @@ dirty = true;}}
 
 public void setReligionClearEnable(boolean able){
 latestId = R.id.religion_clear;
-if(religion_clear.isEnabled() != able){
+if(transaction || religion_clear.isEnabled() != able){
 componentsAble[4] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(religion_clear, able);else{
@@ -420,7 +419,7 @@ dirty = true;
 
 public void setEmailClearVisible(int visibility) {
 latestId = R.id.email_clear;
-if(email_clear.getVisibility() != visibility){
+if(transaction || email_clear.getVisibility() != visibility){
 componentsVisibility[5] = visibility;
 if(!transaction)
 VThelper.setViewVisible(email_clear, visibility);else
@@ -428,7 +427,7 @@ dirty = true;}}
 
 public void setEmailClearEnable(boolean able){
 latestId = R.id.email_clear;
-if(email_clear.isEnabled() != able){
+if(transaction || email_clear.isEnabled() != able){
 componentsAble[5] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(email_clear, able);else{
@@ -439,7 +438,7 @@ dirty = true;
 
 public void setWeixinClearVisible(int visibility) {
 latestId = R.id.weixin_clear;
-if(weixin_clear.getVisibility() != visibility){
+if(transaction || weixin_clear.getVisibility() != visibility){
 componentsVisibility[6] = visibility;
 if(!transaction)
 VThelper.setViewVisible(weixin_clear, visibility);else
@@ -447,7 +446,7 @@ dirty = true;}}
 
 public void setWeixinClearEnable(boolean able){
 latestId = R.id.weixin_clear;
-if(weixin_clear.isEnabled() != able){
+if(transaction || weixin_clear.isEnabled() != able){
 componentsAble[6] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(weixin_clear, able);else{
@@ -458,7 +457,7 @@ dirty = true;
 
 public void setPaypalClearVisible(int visibility) {
 latestId = R.id.paypal_clear;
-if(paypal_clear.getVisibility() != visibility){
+if(transaction || paypal_clear.getVisibility() != visibility){
 componentsVisibility[7] = visibility;
 if(!transaction)
 VThelper.setViewVisible(paypal_clear, visibility);else
@@ -466,7 +465,7 @@ dirty = true;}}
 
 public void setPaypalClearEnable(boolean able){
 latestId = R.id.paypal_clear;
-if(paypal_clear.isEnabled() != able){
+if(transaction || paypal_clear.isEnabled() != able){
 componentsAble[7] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(paypal_clear, able);else{
@@ -477,7 +476,7 @@ dirty = true;
 
 public void setPortraitBlockVisible(int visibility) {
 latestId = R.id.portrait_block;
-if(portrait_block.getVisibility() != visibility){
+if(transaction || portrait_block.getVisibility() != visibility){
 componentsVisibility[8] = visibility;
 if(!transaction)
 VThelper.setViewVisible(portrait_block, visibility);else
@@ -499,7 +498,7 @@ portrait_block.setOnClickListener(listener);
 
 public void setPortraitBlockEnable(boolean able){
 latestId = R.id.portrait_block;
-if(portrait_block.isEnabled() != able){
+if(transaction || portrait_block.isEnabled() != able){
 componentsAble[8] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(portrait_block, able);else{
@@ -509,7 +508,7 @@ dirty = true;
 
 public void setBasicInfoVisible(int visibility) {
 latestId = R.id.basic_info;
-if(basic_info.getVisibility() != visibility){
+if(transaction || basic_info.getVisibility() != visibility){
 componentsVisibility[9] = visibility;
 if(!transaction)
 VThelper.setViewVisible(basic_info, visibility);else
@@ -527,7 +526,7 @@ basic_info.setOnClickListener(listener);
 
 public void setBasicInfoEnable(boolean able){
 latestId = R.id.basic_info;
-if(basic_info.isEnabled() != able){
+if(transaction || basic_info.isEnabled() != able){
 componentsAble[9] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(basic_info, able);else{
@@ -537,7 +536,7 @@ dirty = true;
 
 public void setRealNameBlockVisible(int visibility) {
 latestId = R.id.real_name_block;
-if(real_name_block.getVisibility() != visibility){
+if(transaction || real_name_block.getVisibility() != visibility){
 componentsVisibility[10] = visibility;
 if(!transaction)
 VThelper.setViewVisible(real_name_block, visibility);else
@@ -555,7 +554,7 @@ real_name_block.setOnClickListener(listener);
 
 public void setRealNameBlockEnable(boolean able){
 latestId = R.id.real_name_block;
-if(real_name_block.isEnabled() != able){
+if(transaction || real_name_block.isEnabled() != able){
 componentsAble[10] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(real_name_block, able);else{
@@ -565,7 +564,7 @@ dirty = true;
 
 public void setNickBlockVisible(int visibility) {
 latestId = R.id.nick_block;
-if(nick_block.getVisibility() != visibility){
+if(transaction || nick_block.getVisibility() != visibility){
 componentsVisibility[11] = visibility;
 if(!transaction)
 VThelper.setViewVisible(nick_block, visibility);else
@@ -583,7 +582,7 @@ nick_block.setOnClickListener(listener);
 
 public void setNickBlockEnable(boolean able){
 latestId = R.id.nick_block;
-if(nick_block.isEnabled() != able){
+if(transaction || nick_block.isEnabled() != able){
 componentsAble[11] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(nick_block, able);else{
@@ -593,7 +592,7 @@ dirty = true;
 
 public void setGenderBlockVisible(int visibility) {
 latestId = R.id.gender_block;
-if(gender_block.getVisibility() != visibility){
+if(transaction || gender_block.getVisibility() != visibility){
 componentsVisibility[12] = visibility;
 if(!transaction)
 VThelper.setViewVisible(gender_block, visibility);else
@@ -611,7 +610,7 @@ gender_block.setOnClickListener(listener);
 
 public void setGenderBlockEnable(boolean able){
 latestId = R.id.gender_block;
-if(gender_block.isEnabled() != able){
+if(transaction || gender_block.isEnabled() != able){
 componentsAble[12] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(gender_block, able);else{
@@ -621,7 +620,7 @@ dirty = true;
 
 public void setBirthdayBlockVisible(int visibility) {
 latestId = R.id.birthday_block;
-if(birthday_block.getVisibility() != visibility){
+if(transaction || birthday_block.getVisibility() != visibility){
 componentsVisibility[13] = visibility;
 if(!transaction)
 VThelper.setViewVisible(birthday_block, visibility);else
@@ -639,7 +638,7 @@ birthday_block.setOnClickListener(listener);
 
 public void setBirthdayBlockEnable(boolean able){
 latestId = R.id.birthday_block;
-if(birthday_block.isEnabled() != able){
+if(transaction || birthday_block.isEnabled() != able){
 componentsAble[13] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(birthday_block, able);else{
@@ -649,7 +648,7 @@ dirty = true;
 
 public void setOccupationBlockVisible(int visibility) {
 latestId = R.id.occupation_block;
-if(occupation_block.getVisibility() != visibility){
+if(transaction || occupation_block.getVisibility() != visibility){
 componentsVisibility[14] = visibility;
 if(!transaction)
 VThelper.setViewVisible(occupation_block, visibility);else
@@ -667,7 +666,7 @@ occupation_block.setOnClickListener(listener);
 
 public void setOccupationBlockEnable(boolean able){
 latestId = R.id.occupation_block;
-if(occupation_block.isEnabled() != able){
+if(transaction || occupation_block.isEnabled() != able){
 componentsAble[14] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(occupation_block, able);else{
@@ -677,7 +676,7 @@ dirty = true;
 
 public void setReligionVisible(int visibility) {
 latestId = R.id.religion;
-if(religion.getVisibility() != visibility){
+if(transaction || religion.getVisibility() != visibility){
 componentsVisibility[15] = visibility;
 if(!transaction)
 VThelper.setViewVisible(religion, visibility);else
@@ -695,7 +694,7 @@ religion.setOnClickListener(listener);
 
 public void setReligionEnable(boolean able){
 latestId = R.id.religion;
-if(religion.isEnabled() != able){
+if(transaction || religion.isEnabled() != able){
 componentsAble[15] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(religion, able);else{
@@ -705,7 +704,7 @@ dirty = true;
 
 public void setNationalityBlockVisible(int visibility) {
 latestId = R.id.nationality_block;
-if(nationality_block.getVisibility() != visibility){
+if(transaction || nationality_block.getVisibility() != visibility){
 componentsVisibility[16] = visibility;
 if(!transaction)
 VThelper.setViewVisible(nationality_block, visibility);else
@@ -723,7 +722,7 @@ nationality_block.setOnClickListener(listener);
 
 public void setNationalityBlockEnable(boolean able){
 latestId = R.id.nationality_block;
-if(nationality_block.isEnabled() != able){
+if(transaction || nationality_block.isEnabled() != able){
 componentsAble[16] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(nationality_block, able);else{
@@ -733,7 +732,7 @@ dirty = true;
 
 public void setIdentityTypeBlockVisible(int visibility) {
 latestId = R.id.identity_type_block;
-if(identity_type_block.getVisibility() != visibility){
+if(transaction || identity_type_block.getVisibility() != visibility){
 componentsVisibility[17] = visibility;
 if(!transaction)
 VThelper.setViewVisible(identity_type_block, visibility);else
@@ -751,7 +750,7 @@ identity_type_block.setOnClickListener(listener);
 
 public void setIdentityTypeBlockEnable(boolean able){
 latestId = R.id.identity_type_block;
-if(identity_type_block.isEnabled() != able){
+if(transaction || identity_type_block.isEnabled() != able){
 componentsAble[17] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(identity_type_block, able);else{
@@ -761,7 +760,7 @@ dirty = true;
 
 public void setIdentityBlockVisible(int visibility) {
 latestId = R.id.identity_block;
-if(identity_block.getVisibility() != visibility){
+if(transaction || identity_block.getVisibility() != visibility){
 componentsVisibility[18] = visibility;
 if(!transaction)
 VThelper.setViewVisible(identity_block, visibility);else
@@ -779,7 +778,7 @@ identity_block.setOnClickListener(listener);
 
 public void setIdentityBlockEnable(boolean able){
 latestId = R.id.identity_block;
-if(identity_block.isEnabled() != able){
+if(transaction || identity_block.isEnabled() != able){
 componentsAble[18] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(identity_block, able);else{
@@ -789,7 +788,7 @@ dirty = true;
 
 public void setChBlockVisible(int visibility) {
 latestId = R.id.ch_block;
-if(ch_block.getVisibility() != visibility){
+if(transaction || ch_block.getVisibility() != visibility){
 componentsVisibility[19] = visibility;
 if(!transaction)
 VThelper.setViewVisible(ch_block, visibility);else
@@ -807,7 +806,7 @@ ch_block.setOnClickListener(listener);
 
 public void setChBlockEnable(boolean able){
 latestId = R.id.ch_block;
-if(ch_block.isEnabled() != able){
+if(transaction || ch_block.isEnabled() != able){
 componentsAble[19] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(ch_block, able);else{
@@ -817,7 +816,7 @@ dirty = true;
 
 public void setLocalLangBlockVisible(int visibility) {
 latestId = R.id.local_lang_block;
-if(local_lang_block.getVisibility() != visibility){
+if(transaction || local_lang_block.getVisibility() != visibility){
 componentsVisibility[20] = visibility;
 if(!transaction)
 VThelper.setViewVisible(local_lang_block, visibility);else
@@ -835,7 +834,7 @@ local_lang_block.setOnClickListener(listener);
 
 public void setLocalLangBlockEnable(boolean able){
 latestId = R.id.local_lang_block;
-if(local_lang_block.isEnabled() != able){
+if(transaction || local_lang_block.isEnabled() != able){
 componentsAble[20] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(local_lang_block, able);else{
@@ -845,7 +844,7 @@ dirty = true;
 
 public void setServiceLocaleBlockVisible(int visibility) {
 latestId = R.id.service_locale_block;
-if(service_locale_block.getVisibility() != visibility){
+if(transaction || service_locale_block.getVisibility() != visibility){
 componentsVisibility[21] = visibility;
 if(!transaction)
 VThelper.setViewVisible(service_locale_block, visibility);else
@@ -863,7 +862,7 @@ service_locale_block.setOnClickListener(listener);
 
 public void setServiceLocaleBlockEnable(boolean able){
 latestId = R.id.service_locale_block;
-if(service_locale_block.isEnabled() != able){
+if(transaction || service_locale_block.isEnabled() != able){
 componentsAble[21] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(service_locale_block, able);else{
@@ -873,7 +872,7 @@ dirty = true;
 
 public void setLivenessBlockVisible(int visibility) {
 latestId = R.id.liveness_block;
-if(liveness_block.getVisibility() != visibility){
+if(transaction || liveness_block.getVisibility() != visibility){
 componentsVisibility[22] = visibility;
 if(!transaction)
 VThelper.setViewVisible(liveness_block, visibility);else
@@ -891,7 +890,7 @@ liveness_block.setOnClickListener(listener);
 
 public void setLivenessBlockEnable(boolean able){
 latestId = R.id.liveness_block;
-if(liveness_block.isEnabled() != able){
+if(transaction || liveness_block.isEnabled() != able){
 componentsAble[22] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(liveness_block, able);else{
@@ -901,7 +900,7 @@ dirty = true;
 
 public void setEmailBlockVisible(int visibility) {
 latestId = R.id.email_block;
-if(email_block.getVisibility() != visibility){
+if(transaction || email_block.getVisibility() != visibility){
 componentsVisibility[23] = visibility;
 if(!transaction)
 VThelper.setViewVisible(email_block, visibility);else
@@ -919,7 +918,7 @@ email_block.setOnClickListener(listener);
 
 public void setEmailBlockEnable(boolean able){
 latestId = R.id.email_block;
-if(email_block.isEnabled() != able){
+if(transaction || email_block.isEnabled() != able){
 componentsAble[23] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(email_block, able);else{
@@ -929,7 +928,7 @@ dirty = true;
 
 public void setWeixinVisible(int visibility) {
 latestId = R.id.weixin;
-if(weixin.getVisibility() != visibility){
+if(transaction || weixin.getVisibility() != visibility){
 componentsVisibility[24] = visibility;
 if(!transaction)
 VThelper.setViewVisible(weixin, visibility);else
@@ -947,7 +946,7 @@ weixin.setOnClickListener(listener);
 
 public void setWeixinEnable(boolean able){
 latestId = R.id.weixin;
-if(weixin.isEnabled() != able){
+if(transaction || weixin.isEnabled() != able){
 componentsAble[24] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(weixin, able);else{
@@ -957,7 +956,7 @@ dirty = true;
 
 public void setPaypalBlockVisible(int visibility) {
 latestId = R.id.paypal_block;
-if(paypal_block.getVisibility() != visibility){
+if(transaction || paypal_block.getVisibility() != visibility){
 componentsVisibility[25] = visibility;
 if(!transaction)
 VThelper.setViewVisible(paypal_block, visibility);else
@@ -975,7 +974,7 @@ paypal_block.setOnClickListener(listener);
 
 public void setPaypalBlockEnable(boolean able){
 latestId = R.id.paypal_block;
-if(paypal_block.isEnabled() != able){
+if(transaction || paypal_block.isEnabled() != able){
 componentsAble[25] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(paypal_block, able);else{
@@ -985,7 +984,7 @@ dirty = true;
 
 public void setProfileDescBlockVisible(int visibility) {
 latestId = R.id.profile_desc_block;
-if(profile_desc_block.getVisibility() != visibility){
+if(transaction || profile_desc_block.getVisibility() != visibility){
 componentsVisibility[26] = visibility;
 if(!transaction)
 VThelper.setViewVisible(profile_desc_block, visibility);else
@@ -1003,7 +1002,7 @@ profile_desc_block.setOnClickListener(listener);
 
 public void setProfileDescBlockEnable(boolean able){
 latestId = R.id.profile_desc_block;
-if(profile_desc_block.isEnabled() != able){
+if(transaction || profile_desc_block.isEnabled() != able){
 componentsAble[26] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(profile_desc_block, able);else{
@@ -1013,7 +1012,7 @@ dirty = true;
 
 public void setRealNameTextVisible(int visibility) {
 latestId = R.id.real_name_text;
-if(real_name_text.getVisibility() != visibility){
+if(transaction || real_name_text.getVisibility() != visibility){
 componentsVisibility[27] = visibility;
 if(!transaction)
 VThelper.setViewVisible(real_name_text, visibility);else
@@ -1047,7 +1046,7 @@ dirty = true;
 
 public void setRealNameTextEnable(boolean able){
 latestId = R.id.real_name_text;
-if(real_name_text.isEnabled() != able){
+if(transaction || real_name_text.isEnabled() != able){
 componentsAble[27] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(real_name_text, able);else{
@@ -1057,7 +1056,7 @@ dirty = true;
 
 public void setNickTextVisible(int visibility) {
 latestId = R.id.nick_text;
-if(nick_text.getVisibility() != visibility){
+if(transaction || nick_text.getVisibility() != visibility){
 componentsVisibility[28] = visibility;
 if(!transaction)
 VThelper.setViewVisible(nick_text, visibility);else
@@ -1085,7 +1084,7 @@ dirty = true;
 
 public void setNickTextEnable(boolean able){
 latestId = R.id.nick_text;
-if(nick_text.isEnabled() != able){
+if(transaction || nick_text.isEnabled() != able){
 componentsAble[28] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(nick_text, able);else{
@@ -1095,7 +1094,7 @@ dirty = true;
 
 public void setGenderTextVisible(int visibility) {
 latestId = R.id.gender_text;
-if(gender_text.getVisibility() != visibility){
+if(transaction || gender_text.getVisibility() != visibility){
 componentsVisibility[29] = visibility;
 if(!transaction)
 VThelper.setViewVisible(gender_text, visibility);else
@@ -1123,7 +1122,7 @@ dirty = true;
 
 public void setGenderTextEnable(boolean able){
 latestId = R.id.gender_text;
-if(gender_text.isEnabled() != able){
+if(transaction || gender_text.isEnabled() != able){
 componentsAble[29] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(gender_text, able);else{
@@ -1133,7 +1132,7 @@ dirty = true;
 
 public void setBirthdayTextVisible(int visibility) {
 latestId = R.id.birthday_text;
-if(birthday_text.getVisibility() != visibility){
+if(transaction || birthday_text.getVisibility() != visibility){
 componentsVisibility[30] = visibility;
 if(!transaction)
 VThelper.setViewVisible(birthday_text, visibility);else
@@ -1161,7 +1160,7 @@ dirty = true;
 
 public void setBirthdayTextEnable(boolean able){
 latestId = R.id.birthday_text;
-if(birthday_text.isEnabled() != able){
+if(transaction || birthday_text.isEnabled() != able){
 componentsAble[30] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(birthday_text, able);else{
@@ -1171,7 +1170,7 @@ dirty = true;
 
 public void setOccupationTextVisible(int visibility) {
 latestId = R.id.occupation_text;
-if(occupation_text.getVisibility() != visibility){
+if(transaction || occupation_text.getVisibility() != visibility){
 componentsVisibility[31] = visibility;
 if(!transaction)
 VThelper.setViewVisible(occupation_text, visibility);else
@@ -1199,7 +1198,7 @@ dirty = true;
 
 public void setOccupationTextEnable(boolean able){
 latestId = R.id.occupation_text;
-if(occupation_text.isEnabled() != able){
+if(transaction || occupation_text.isEnabled() != able){
 componentsAble[31] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(occupation_text, able);else{
@@ -1209,7 +1208,7 @@ dirty = true;
 
 public void setReligionTextVisible(int visibility) {
 latestId = R.id.religion_text;
-if(religion_text.getVisibility() != visibility){
+if(transaction || religion_text.getVisibility() != visibility){
 componentsVisibility[32] = visibility;
 if(!transaction)
 VThelper.setViewVisible(religion_text, visibility);else
@@ -1237,7 +1236,7 @@ dirty = true;
 
 public void setReligionTextEnable(boolean able){
 latestId = R.id.religion_text;
-if(religion_text.isEnabled() != able){
+if(transaction || religion_text.isEnabled() != able){
 componentsAble[32] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(religion_text, able);else{
@@ -1247,7 +1246,7 @@ dirty = true;
 
 public void setNationalityTextVisible(int visibility) {
 latestId = R.id.nationality_text;
-if(nationality_text.getVisibility() != visibility){
+if(transaction || nationality_text.getVisibility() != visibility){
 componentsVisibility[33] = visibility;
 if(!transaction)
 VThelper.setViewVisible(nationality_text, visibility);else
@@ -1275,7 +1274,7 @@ dirty = true;
 
 public void setNationalityTextEnable(boolean able){
 latestId = R.id.nationality_text;
-if(nationality_text.isEnabled() != able){
+if(transaction || nationality_text.isEnabled() != able){
 componentsAble[33] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(nationality_text, able);else{
@@ -1285,7 +1284,7 @@ dirty = true;
 
 public void setIdentityTypeTextVisible(int visibility) {
 latestId = R.id.identity_type_text;
-if(identity_type_text.getVisibility() != visibility){
+if(transaction || identity_type_text.getVisibility() != visibility){
 componentsVisibility[34] = visibility;
 if(!transaction)
 VThelper.setViewVisible(identity_type_text, visibility);else
@@ -1313,7 +1312,7 @@ dirty = true;
 
 public void setIdentityTypeTextEnable(boolean able){
 latestId = R.id.identity_type_text;
-if(identity_type_text.isEnabled() != able){
+if(transaction || identity_type_text.isEnabled() != able){
 componentsAble[34] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(identity_type_text, able);else{
@@ -1323,7 +1322,7 @@ dirty = true;
 
 public void setIdentityTextVisible(int visibility) {
 latestId = R.id.identity_text;
-if(identity_text.getVisibility() != visibility){
+if(transaction || identity_text.getVisibility() != visibility){
 componentsVisibility[35] = visibility;
 if(!transaction)
 VThelper.setViewVisible(identity_text, visibility);else
@@ -1351,7 +1350,7 @@ dirty = true;
 
 public void setIdentityTextEnable(boolean able){
 latestId = R.id.identity_text;
-if(identity_text.isEnabled() != able){
+if(transaction || identity_text.isEnabled() != able){
 componentsAble[35] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(identity_text, able);else{
@@ -1361,7 +1360,7 @@ dirty = true;
 
 public void setChTextVisible(int visibility) {
 latestId = R.id.ch_text;
-if(ch_text.getVisibility() != visibility){
+if(transaction || ch_text.getVisibility() != visibility){
 componentsVisibility[36] = visibility;
 if(!transaction)
 VThelper.setViewVisible(ch_text, visibility);else
@@ -1389,7 +1388,7 @@ dirty = true;
 
 public void setChTextEnable(boolean able){
 latestId = R.id.ch_text;
-if(ch_text.isEnabled() != able){
+if(transaction || ch_text.isEnabled() != able){
 componentsAble[36] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(ch_text, able);else{
@@ -1399,7 +1398,7 @@ dirty = true;
 
 public void setLocalLangTextVisible(int visibility) {
 latestId = R.id.local_lang_text;
-if(local_lang_text.getVisibility() != visibility){
+if(transaction || local_lang_text.getVisibility() != visibility){
 componentsVisibility[37] = visibility;
 if(!transaction)
 VThelper.setViewVisible(local_lang_text, visibility);else
@@ -1427,7 +1426,7 @@ dirty = true;
 
 public void setLocalLangTextEnable(boolean able){
 latestId = R.id.local_lang_text;
-if(local_lang_text.isEnabled() != able){
+if(transaction || local_lang_text.isEnabled() != able){
 componentsAble[37] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(local_lang_text, able);else{
@@ -1437,7 +1436,7 @@ dirty = true;
 
 public void setServiceLocaleTextVisible(int visibility) {
 latestId = R.id.service_locale_text;
-if(service_locale_text.getVisibility() != visibility){
+if(transaction || service_locale_text.getVisibility() != visibility){
 componentsVisibility[38] = visibility;
 if(!transaction)
 VThelper.setViewVisible(service_locale_text, visibility);else
@@ -1465,7 +1464,7 @@ dirty = true;
 
 public void setServiceLocaleTextEnable(boolean able){
 latestId = R.id.service_locale_text;
-if(service_locale_text.isEnabled() != able){
+if(transaction || service_locale_text.isEnabled() != able){
 componentsAble[38] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(service_locale_text, able);else{
@@ -1475,7 +1474,7 @@ dirty = true;
 
 public void setLivenessTextVisible(int visibility) {
 latestId = R.id.liveness_text;
-if(liveness_text.getVisibility() != visibility){
+if(transaction || liveness_text.getVisibility() != visibility){
 componentsVisibility[39] = visibility;
 if(!transaction)
 VThelper.setViewVisible(liveness_text, visibility);else
@@ -1503,7 +1502,7 @@ dirty = true;
 
 public void setLivenessTextEnable(boolean able){
 latestId = R.id.liveness_text;
-if(liveness_text.isEnabled() != able){
+if(transaction || liveness_text.isEnabled() != able){
 componentsAble[39] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(liveness_text, able);else{
@@ -1513,7 +1512,7 @@ dirty = true;
 
 public void setEmailTextVisible(int visibility) {
 latestId = R.id.email_text;
-if(email_text.getVisibility() != visibility){
+if(transaction || email_text.getVisibility() != visibility){
 componentsVisibility[40] = visibility;
 if(!transaction)
 VThelper.setViewVisible(email_text, visibility);else
@@ -1541,7 +1540,7 @@ dirty = true;
 
 public void setEmailTextEnable(boolean able){
 latestId = R.id.email_text;
-if(email_text.isEnabled() != able){
+if(transaction || email_text.isEnabled() != able){
 componentsAble[40] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(email_text, able);else{
@@ -1551,7 +1550,7 @@ dirty = true;
 
 public void setWeixinTextVisible(int visibility) {
 latestId = R.id.weixin_text;
-if(weixin_text.getVisibility() != visibility){
+if(transaction || weixin_text.getVisibility() != visibility){
 componentsVisibility[41] = visibility;
 if(!transaction)
 VThelper.setViewVisible(weixin_text, visibility);else
@@ -1579,7 +1578,7 @@ dirty = true;
 
 public void setWeixinTextEnable(boolean able){
 latestId = R.id.weixin_text;
-if(weixin_text.isEnabled() != able){
+if(transaction || weixin_text.isEnabled() != able){
 componentsAble[41] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(weixin_text, able);else{
@@ -1589,7 +1588,7 @@ dirty = true;
 
 public void setPaypalTextVisible(int visibility) {
 latestId = R.id.paypal_text;
-if(paypal_text.getVisibility() != visibility){
+if(transaction || paypal_text.getVisibility() != visibility){
 componentsVisibility[42] = visibility;
 if(!transaction)
 VThelper.setViewVisible(paypal_text, visibility);else
@@ -1617,7 +1616,7 @@ dirty = true;
 
 public void setPaypalTextEnable(boolean able){
 latestId = R.id.paypal_text;
-if(paypal_text.isEnabled() != able){
+if(transaction || paypal_text.isEnabled() != able){
 componentsAble[42] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(paypal_text, able);else{
@@ -1627,7 +1626,7 @@ dirty = true;
 
 public void setProfileDescTextVisible(int visibility) {
 latestId = R.id.profile_desc_text;
-if(profile_desc_text.getVisibility() != visibility){
+if(transaction || profile_desc_text.getVisibility() != visibility){
 componentsVisibility[43] = visibility;
 if(!transaction)
 VThelper.setViewVisible(profile_desc_text, visibility);else
@@ -1655,7 +1654,7 @@ dirty = true;
 
 public void setProfileDescTextEnable(boolean able){
 latestId = R.id.profile_desc_text;
-if(profile_desc_text.isEnabled() != able){
+if(transaction || profile_desc_text.isEnabled() != able){
 componentsAble[43] = able?1:0;
 if(!transaction)
 VThelper.setViewEnabled(profile_desc_text, able);else{

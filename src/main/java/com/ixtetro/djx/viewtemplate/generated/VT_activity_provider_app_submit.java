@@ -80,9 +80,9 @@ public class VT_activity_provider_app_submit {
 
 		id = R.id.iv_apply_success;
 
-		// The check reads the live view, not the cached slot, so a value that matches what is on
-		// screen does nothing.
-		if (iv_apply_success.getVisibility() == visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && iv_apply_success.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[0] = visible;
@@ -99,7 +99,7 @@ public class VT_activity_provider_app_submit {
 
 		id = R.id.iv_apply_success;
 
-		if (iv_apply_success.isEnabled() == enabled) {
+		if (!transaction && iv_apply_success.isEnabled() == enabled) {
 			return;
 		}
 		componentsAble[0] = enabled ? 1 : 0;

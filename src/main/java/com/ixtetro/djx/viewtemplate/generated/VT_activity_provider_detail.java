@@ -281,10 +281,9 @@ public class VT_activity_provider_detail {
 
     public void setIvHeadPortraitVisible(int vi) {
         latestId = R.id.iv_head_portrait;
-        // The comparison is with the live view, not with the stored slot. A repeated call inside a
-        // transaction with a value the view already has is ignored, even if an earlier buffered
-        // call asked for a different value.
-        if (iv_head_portrait.getVisibility() != vi) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_head_portrait.getVisibility() != vi) {
             componentsVisibility[0] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(iv_head_portrait, vi);
@@ -298,10 +297,9 @@ public class VT_activity_provider_detail {
 
     public void setIvHeadPortraitEnable(boolean enable) {
         latestId = R.id.iv_head_portrait;
-        // The comparison is with the live view's enabled state. Inside a transaction a second call
-        // that reverses the first, before a refresh, is skipped because the view itself has not
-        // changed yet.
-        if (iv_head_portrait.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if (transaction || iv_head_portrait.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(iv_head_portrait, enable);
@@ -316,7 +314,7 @@ public class VT_activity_provider_detail {
 
     public void setIvWebviewLoadingVisible(int vi) {
         latestId = R.id.iv_webview_loading;
-        if (iv_webview_loading.getVisibility() != vi) {
+        if (transaction || iv_webview_loading.getVisibility() != vi) {
             componentsVisibility[1] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(iv_webview_loading, vi);
@@ -328,7 +326,7 @@ public class VT_activity_provider_detail {
 
     public void setIvWebviewLoadingEnable(boolean enable) {
         latestId = R.id.iv_webview_loading;
-        if (iv_webview_loading.isEnabled() != enable) {
+        if (transaction || iv_webview_loading.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(iv_webview_loading, enable);
@@ -341,7 +339,7 @@ public class VT_activity_provider_detail {
 
     public void setLlHeadTopVisible(int vi) {
         latestId = R.id.ll_head_top;
-        if (ll_head_top.getVisibility() != vi) {
+        if (transaction || ll_head_top.getVisibility() != vi) {
             componentsVisibility[2] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_head_top, vi);
@@ -367,7 +365,7 @@ public class VT_activity_provider_detail {
 
     public void setLlHeadTopEnable(boolean enable) {
         latestId = R.id.ll_head_top;
-        if (ll_head_top.isEnabled() != enable) {
+        if (transaction || ll_head_top.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_head_top, enable);
@@ -380,7 +378,7 @@ public class VT_activity_provider_detail {
 
     public void setLlTopAttentionVisible(int vi) {
         latestId = R.id.ll_top_attention;
-        if (ll_top_attention.getVisibility() != vi) {
+        if (transaction || ll_top_attention.getVisibility() != vi) {
             componentsVisibility[3] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_top_attention, vi);
@@ -402,7 +400,7 @@ public class VT_activity_provider_detail {
 
     public void setLlTopAttentionEnable(boolean enable) {
         latestId = R.id.ll_top_attention;
-        if (ll_top_attention.isEnabled() != enable) {
+        if (transaction || ll_top_attention.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_top_attention, enable);
@@ -415,7 +413,7 @@ public class VT_activity_provider_detail {
 
     public void setLlFansVisible(int vi) {
         latestId = R.id.ll_fans;
-        if (ll_fans.getVisibility() != vi) {
+        if (transaction || ll_fans.getVisibility() != vi) {
             componentsVisibility[4] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_fans, vi);
@@ -437,7 +435,7 @@ public class VT_activity_provider_detail {
 
     public void setLlFansEnable(boolean enable) {
         latestId = R.id.ll_fans;
-        if (ll_fans.isEnabled() != enable) {
+        if (transaction || ll_fans.isEnabled() != enable) {
             componentsAble[4] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_fans, enable);
@@ -450,7 +448,7 @@ public class VT_activity_provider_detail {
 
     public void setRlTrendsTopVisible(int vi) {
         latestId = R.id.rl_trends_top;
-        if (rl_trends_top.getVisibility() != vi) {
+        if (transaction || rl_trends_top.getVisibility() != vi) {
             componentsVisibility[5] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(rl_trends_top, vi);
@@ -472,7 +470,7 @@ public class VT_activity_provider_detail {
 
     public void setRlTrendsTopEnable(boolean enable) {
         latestId = R.id.rl_trends_top;
-        if (rl_trends_top.isEnabled() != enable) {
+        if (transaction || rl_trends_top.isEnabled() != enable) {
             componentsAble[5] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(rl_trends_top, enable);
@@ -485,7 +483,7 @@ public class VT_activity_provider_detail {
 
     public void setLlTrendsVisible(int vi) {
         latestId = R.id.ll_trends;
-        if (ll_trends.getVisibility() != vi) {
+        if (transaction || ll_trends.getVisibility() != vi) {
             componentsVisibility[6] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_trends, vi);
@@ -507,7 +505,7 @@ public class VT_activity_provider_detail {
 
     public void setLlTrendsEnable(boolean enable) {
         latestId = R.id.ll_trends;
-        if (ll_trends.isEnabled() != enable) {
+        if (transaction || ll_trends.isEnabled() != enable) {
             componentsAble[6] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_trends, enable);
@@ -520,7 +518,7 @@ public class VT_activity_provider_detail {
 
     public void setLlBottomVisible(int vi) {
         latestId = R.id.ll_bottom;
-        if (ll_bottom.getVisibility() != vi) {
+        if (transaction || ll_bottom.getVisibility() != vi) {
             componentsVisibility[7] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_bottom, vi);
@@ -542,7 +540,7 @@ public class VT_activity_provider_detail {
 
     public void setLlBottomEnable(boolean enable) {
         latestId = R.id.ll_bottom;
-        if (ll_bottom.isEnabled() != enable) {
+        if (transaction || ll_bottom.isEnabled() != enable) {
             componentsAble[7] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_bottom, enable);
@@ -555,7 +553,7 @@ public class VT_activity_provider_detail {
 
     public void setLlAttentionVisible(int vi) {
         latestId = R.id.ll_attention;
-        if (ll_attention.getVisibility() != vi) {
+        if (transaction || ll_attention.getVisibility() != vi) {
             componentsVisibility[8] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_attention, vi);
@@ -577,7 +575,7 @@ public class VT_activity_provider_detail {
 
     public void setLlAttentionEnable(boolean enable) {
         latestId = R.id.ll_attention;
-        if (ll_attention.isEnabled() != enable) {
+        if (transaction || ll_attention.isEnabled() != enable) {
             componentsAble[8] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_attention, enable);
@@ -590,7 +588,7 @@ public class VT_activity_provider_detail {
 
     public void setTvNameVisible(int vi) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != vi) {
+        if (transaction || tv_name.getVisibility() != vi) {
             componentsVisibility[9] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_name, vi);
@@ -636,7 +634,7 @@ public class VT_activity_provider_detail {
 
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != enable) {
+        if (transaction || tv_name.isEnabled() != enable) {
             componentsAble[9] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_name, enable);
@@ -649,7 +647,7 @@ public class VT_activity_provider_detail {
 
     public void setTvCertificationVisible(int vi) {
         latestId = R.id.tv_certification;
-        if (tv_certification.getVisibility() != vi) {
+        if (transaction || tv_certification.getVisibility() != vi) {
             componentsVisibility[10] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_certification, vi);
@@ -687,7 +685,7 @@ public class VT_activity_provider_detail {
 
     public void setTvCertificationEnable(boolean enable) {
         latestId = R.id.tv_certification;
-        if (tv_certification.isEnabled() != enable) {
+        if (transaction || tv_certification.isEnabled() != enable) {
             componentsAble[10] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_certification, enable);
@@ -700,7 +698,7 @@ public class VT_activity_provider_detail {
 
     public void setTvLocVisible(int vi) {
         latestId = R.id.tv_loc;
-        if (tv_loc.getVisibility() != vi) {
+        if (transaction || tv_loc.getVisibility() != vi) {
             componentsVisibility[11] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_loc, vi);
@@ -738,7 +736,7 @@ public class VT_activity_provider_detail {
 
     public void setTvLocEnable(boolean enable) {
         latestId = R.id.tv_loc;
-        if (tv_loc.isEnabled() != enable) {
+        if (transaction || tv_loc.isEnabled() != enable) {
             componentsAble[11] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_loc, enable);
@@ -751,7 +749,7 @@ public class VT_activity_provider_detail {
 
     public void setTvDistanceVisible(int vi) {
         latestId = R.id.tv_distance;
-        if (tv_distance.getVisibility() != vi) {
+        if (transaction || tv_distance.getVisibility() != vi) {
             componentsVisibility[12] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_distance, vi);
@@ -789,7 +787,7 @@ public class VT_activity_provider_detail {
 
     public void setTvDistanceEnable(boolean enable) {
         latestId = R.id.tv_distance;
-        if (tv_distance.isEnabled() != enable) {
+        if (transaction || tv_distance.isEnabled() != enable) {
             componentsAble[12] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_distance, enable);
@@ -802,7 +800,7 @@ public class VT_activity_provider_detail {
 
     public void setTvAgeVisible(int vi) {
         latestId = R.id.tv_age;
-        if (tv_age.getVisibility() != vi) {
+        if (transaction || tv_age.getVisibility() != vi) {
             componentsVisibility[13] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_age, vi);
@@ -840,7 +838,7 @@ public class VT_activity_provider_detail {
 
     public void setTvAgeEnable(boolean enable) {
         latestId = R.id.tv_age;
-        if (tv_age.isEnabled() != enable) {
+        if (transaction || tv_age.isEnabled() != enable) {
             componentsAble[13] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_age, enable);
@@ -853,7 +851,7 @@ public class VT_activity_provider_detail {
 
     public void setTvGenderVisible(int vi) {
         latestId = R.id.tv_gender;
-        if (tv_gender.getVisibility() != vi) {
+        if (transaction || tv_gender.getVisibility() != vi) {
             componentsVisibility[14] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_gender, vi);
@@ -891,7 +889,7 @@ public class VT_activity_provider_detail {
 
     public void setTvGenderEnable(boolean enable) {
         latestId = R.id.tv_gender;
-        if (tv_gender.isEnabled() != enable) {
+        if (transaction || tv_gender.isEnabled() != enable) {
             componentsAble[14] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_gender, enable);
@@ -904,7 +902,7 @@ public class VT_activity_provider_detail {
 
     public void setTvEvaluateVisible(int vi) {
         latestId = R.id.tv_evaluate;
-        if (tv_evaluate.getVisibility() != vi) {
+        if (transaction || tv_evaluate.getVisibility() != vi) {
             componentsVisibility[15] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_evaluate, vi);
@@ -942,7 +940,7 @@ public class VT_activity_provider_detail {
 
     public void setTvEvaluateEnable(boolean enable) {
         latestId = R.id.tv_evaluate;
-        if (tv_evaluate.isEnabled() != enable) {
+        if (transaction || tv_evaluate.isEnabled() != enable) {
             componentsAble[15] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_evaluate, enable);
@@ -955,7 +953,7 @@ public class VT_activity_provider_detail {
 
     public void setTvTopAttentionVisible(int vi) {
         latestId = R.id.tv_top_attention;
-        if (tv_top_attention.getVisibility() != vi) {
+        if (transaction || tv_top_attention.getVisibility() != vi) {
             componentsVisibility[16] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_top_attention, vi);
@@ -993,7 +991,7 @@ public class VT_activity_provider_detail {
 
     public void setTvTopAttentionEnable(boolean enable) {
         latestId = R.id.tv_top_attention;
-        if (tv_top_attention.isEnabled() != enable) {
+        if (transaction || tv_top_attention.isEnabled() != enable) {
             componentsAble[16] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_top_attention, enable);
@@ -1006,7 +1004,7 @@ public class VT_activity_provider_detail {
 
     public void setTvTopCountVisible(int vi) {
         latestId = R.id.tv_top_count;
-        if (tv_top_count.getVisibility() != vi) {
+        if (transaction || tv_top_count.getVisibility() != vi) {
             componentsVisibility[17] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_top_count, vi);
@@ -1044,7 +1042,7 @@ public class VT_activity_provider_detail {
 
     public void setTvTopCountEnable(boolean enable) {
         latestId = R.id.tv_top_count;
-        if (tv_top_count.isEnabled() != enable) {
+        if (transaction || tv_top_count.isEnabled() != enable) {
             componentsAble[17] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_top_count, enable);
@@ -1057,7 +1055,7 @@ public class VT_activity_provider_detail {
 
     public void setTvFansVisible(int vi) {
         latestId = R.id.tv_fans;
-        if (tv_fans.getVisibility() != vi) {
+        if (transaction || tv_fans.getVisibility() != vi) {
             componentsVisibility[18] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_fans, vi);
@@ -1095,7 +1093,7 @@ public class VT_activity_provider_detail {
 
     public void setTvFansEnable(boolean enable) {
         latestId = R.id.tv_fans;
-        if (tv_fans.isEnabled() != enable) {
+        if (transaction || tv_fans.isEnabled() != enable) {
             componentsAble[18] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_fans, enable);
@@ -1108,7 +1106,7 @@ public class VT_activity_provider_detail {
 
     public void setTvFansCountVisible(int vi) {
         latestId = R.id.tv_fans_count;
-        if (tv_fans_count.getVisibility() != vi) {
+        if (transaction || tv_fans_count.getVisibility() != vi) {
             componentsVisibility[19] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_fans_count, vi);
@@ -1146,7 +1144,7 @@ public class VT_activity_provider_detail {
 
     public void setTvFansCountEnable(boolean enable) {
         latestId = R.id.tv_fans_count;
-        if (tv_fans_count.isEnabled() != enable) {
+        if (transaction || tv_fans_count.isEnabled() != enable) {
             componentsAble[19] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_fans_count, enable);
@@ -1159,7 +1157,7 @@ public class VT_activity_provider_detail {
 
     public void setTvTrendsVisible(int vi) {
         latestId = R.id.tv_trends;
-        if (tv_trends.getVisibility() != vi) {
+        if (transaction || tv_trends.getVisibility() != vi) {
             componentsVisibility[20] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_trends, vi);
@@ -1197,7 +1195,7 @@ public class VT_activity_provider_detail {
 
     public void setTvTrendsEnable(boolean enable) {
         latestId = R.id.tv_trends;
-        if (tv_trends.isEnabled() != enable) {
+        if (transaction || tv_trends.isEnabled() != enable) {
             componentsAble[20] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_trends, enable);
@@ -1210,7 +1208,7 @@ public class VT_activity_provider_detail {
 
     public void setTvTrendsAllVisible(int vi) {
         latestId = R.id.tv_trends_all;
-        if (tv_trends_all.getVisibility() != vi) {
+        if (transaction || tv_trends_all.getVisibility() != vi) {
             componentsVisibility[21] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_trends_all, vi);
@@ -1248,7 +1246,7 @@ public class VT_activity_provider_detail {
 
     public void setTvTrendsAllEnable(boolean enable) {
         latestId = R.id.tv_trends_all;
-        if (tv_trends_all.isEnabled() != enable) {
+        if (transaction || tv_trends_all.isEnabled() != enable) {
             componentsAble[21] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_trends_all, enable);
@@ -1261,7 +1259,7 @@ public class VT_activity_provider_detail {
 
     public void setTvAttentionVisible(int vi) {
         latestId = R.id.tv_attention;
-        if (tv_attention.getVisibility() != vi) {
+        if (transaction || tv_attention.getVisibility() != vi) {
             componentsVisibility[22] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_attention, vi);
@@ -1299,7 +1297,7 @@ public class VT_activity_provider_detail {
 
     public void setTvAttentionEnable(boolean enable) {
         latestId = R.id.tv_attention;
-        if (tv_attention.isEnabled() != enable) {
+        if (transaction || tv_attention.isEnabled() != enable) {
             componentsAble[22] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_attention, enable);
@@ -1312,7 +1310,7 @@ public class VT_activity_provider_detail {
 
     public void setTvConsultVisible(int vi) {
         latestId = R.id.tv_consult;
-        if (tv_consult.getVisibility() != vi) {
+        if (transaction || tv_consult.getVisibility() != vi) {
             componentsVisibility[23] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_consult, vi);
@@ -1350,7 +1348,7 @@ public class VT_activity_provider_detail {
 
     public void setTvConsultEnable(boolean enable) {
         latestId = R.id.tv_consult;
-        if (tv_consult.isEnabled() != enable) {
+        if (transaction || tv_consult.isEnabled() != enable) {
             componentsAble[23] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_consult, enable);
@@ -1363,7 +1361,7 @@ public class VT_activity_provider_detail {
 
     public void setTvOrderReleaseVisible(int vi) {
         latestId = R.id.tv_order_release;
-        if (tv_order_release.getVisibility() != vi) {
+        if (transaction || tv_order_release.getVisibility() != vi) {
             componentsVisibility[24] = vi;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_order_release, vi);
@@ -1403,7 +1401,7 @@ public class VT_activity_provider_detail {
 
     public void setTvOrderReleaseEnable(boolean enable) {
         latestId = R.id.tv_order_release;
-        if (tv_order_release.isEnabled() != enable) {
+        if (transaction || tv_order_release.isEnabled() != enable) {
             componentsAble[24] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_order_release, enable);

@@ -222,19 +222,21 @@ public class VT_activity_provider_info{
 	 */
 	public void setIvHeadPortraitVisible(int visible){
 		latestId = R.id.iv_head_portrait;
-		// The no-change check compares against the live view, not the slot array.
-		if (iv_head_portrait.getVisibility()==visible)return;
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if (!transaction&&iv_head_portrait.getVisibility()==visible)return;
 		componentsVisibility[0] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(iv_head_portrait, visible);
 		}else{ dirty = true;}
 	}
 	/**
-	 * Enabled setters compare with the live view, then record the new value in the slot.
+	 * Outside a transaction a state the view already has is skipped. Inside one every
+	 * call is recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvHeadPortraitEnable(boolean enable){
 		latestId = R.id.iv_head_portrait;
-		if (iv_head_portrait.isEnabled()==enable)return;
+		if (!transaction&&iv_head_portrait.isEnabled()==enable)return;
 		componentsAble[0] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(iv_head_portrait, enable);
@@ -242,7 +244,7 @@ public class VT_activity_provider_info{
 	}
 	public void setIvGenderVisible(int visible){
 		latestId = R.id.iv_gender;
-		if (iv_gender.getVisibility()==visible)return;
+		if (!transaction&&iv_gender.getVisibility()==visible)return;
 		componentsVisibility[1] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(iv_gender, visible);
@@ -250,7 +252,7 @@ public class VT_activity_provider_info{
 	}
 	public void setIvGenderEnable(boolean enable){
 		latestId = R.id.iv_gender;
-		if (iv_gender.isEnabled()==enable)return;
+		if (!transaction&&iv_gender.isEnabled()==enable)return;
 		componentsAble[1] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(iv_gender, enable);
@@ -258,7 +260,7 @@ public class VT_activity_provider_info{
 	}
 	public void setIvServiceLocVisible(int visible){
 		latestId = R.id.iv_service_loc;
-		if (iv_service_loc.getVisibility()==visible)return;
+		if (!transaction&&iv_service_loc.getVisibility()==visible)return;
 		componentsVisibility[2] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(iv_service_loc, visible);
@@ -266,7 +268,7 @@ public class VT_activity_provider_info{
 	}
 	public void setIvServiceLocEnable(boolean enable){
 		latestId = R.id.iv_service_loc;
-		if (iv_service_loc.isEnabled()==enable)return;
+		if (!transaction&&iv_service_loc.isEnabled()==enable)return;
 		componentsAble[2] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(iv_service_loc, enable);
@@ -274,7 +276,7 @@ public class VT_activity_provider_info{
 	}
 	public void setIvChineseStandardVisible(int visible){
 		latestId = R.id.iv_chinese_standard;
-		if (iv_chinese_standard.getVisibility()==visible)return;
+		if (!transaction&&iv_chinese_standard.getVisibility()==visible)return;
 		componentsVisibility[3] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(iv_chinese_standard, visible);
@@ -282,7 +284,7 @@ public class VT_activity_provider_info{
 	}
 	public void setIvChineseStandardEnable(boolean enable){
 		latestId = R.id.iv_chinese_standard;
-		if (iv_chinese_standard.isEnabled()==enable)return;
+		if (!transaction&&iv_chinese_standard.isEnabled()==enable)return;
 		componentsAble[3] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(iv_chinese_standard, enable);
@@ -290,7 +292,7 @@ public class VT_activity_provider_info{
 	}
 	public void setIvGoodLanguageVisible(int visible){
 		latestId = R.id.iv_good_language;
-		if (iv_good_language.getVisibility()==visible)return;
+		if (!transaction&&iv_good_language.getVisibility()==visible)return;
 		componentsVisibility[4] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(iv_good_language, visible);
@@ -298,7 +300,7 @@ public class VT_activity_provider_info{
 	}
 	public void setIvGoodLanguageEnable(boolean enable){
 		latestId = R.id.iv_good_language;
-		if (iv_good_language.isEnabled()==enable)return;
+		if (!transaction&&iv_good_language.isEnabled()==enable)return;
 		componentsAble[4] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(iv_good_language, enable);
@@ -306,7 +308,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlInfoVisible(int visible){
 		latestId = R.id.ll_info;
-		if (ll_info.getVisibility()==visible)return;
+		if (!transaction&&ll_info.getVisibility()==visible)return;
 		componentsVisibility[5] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(ll_info, visible);
@@ -325,7 +327,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlInfoEnable(boolean enable){
 		latestId = R.id.ll_info;
-		if (ll_info.isEnabled()==enable)return;
+		if (!transaction&&ll_info.isEnabled()==enable)return;
 		componentsAble[5] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(ll_info, enable);
@@ -333,7 +335,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlServiceLocVisible(int visible){
 		latestId = R.id.ll_service_loc;
-		if (ll_service_loc.getVisibility()==visible)return;
+		if (!transaction&&ll_service_loc.getVisibility()==visible)return;
 		componentsVisibility[6] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(ll_service_loc, visible);
@@ -349,7 +351,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlServiceLocEnable(boolean enable){
 		latestId = R.id.ll_service_loc;
-		if (ll_service_loc.isEnabled()==enable)return;
+		if (!transaction&&ll_service_loc.isEnabled()==enable)return;
 		componentsAble[6] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(ll_service_loc, enable);
@@ -357,7 +359,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlChineseStandardVisible(int visible){
 		latestId = R.id.ll_chinese_standard;
-		if (ll_chinese_standard.getVisibility()==visible)return;
+		if (!transaction&&ll_chinese_standard.getVisibility()==visible)return;
 		componentsVisibility[7] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(ll_chinese_standard, visible);
@@ -373,7 +375,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlChineseStandardEnable(boolean enable){
 		latestId = R.id.ll_chinese_standard;
-		if (ll_chinese_standard.isEnabled()==enable)return;
+		if (!transaction&&ll_chinese_standard.isEnabled()==enable)return;
 		componentsAble[7] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(ll_chinese_standard, enable);
@@ -381,7 +383,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlGoodLanguageVisible(int visible){
 		latestId = R.id.ll_good_language;
-		if (ll_good_language.getVisibility()==visible)return;
+		if (!transaction&&ll_good_language.getVisibility()==visible)return;
 		componentsVisibility[8] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(ll_good_language, visible);
@@ -397,7 +399,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlGoodLanguageEnable(boolean enable){
 		latestId = R.id.ll_good_language;
-		if (ll_good_language.isEnabled()==enable)return;
+		if (!transaction&&ll_good_language.isEnabled()==enable)return;
 		componentsAble[8] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(ll_good_language, enable);
@@ -405,7 +407,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlEvaluateNoDataVisible(int visible){
 		latestId = R.id.ll_evaluate_no_data;
-		if (ll_evaluate_no_data.getVisibility()==visible)return;
+		if (!transaction&&ll_evaluate_no_data.getVisibility()==visible)return;
 		componentsVisibility[9] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(ll_evaluate_no_data, visible);
@@ -421,7 +423,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlEvaluateNoDataEnable(boolean enable){
 		latestId = R.id.ll_evaluate_no_data;
-		if (ll_evaluate_no_data.isEnabled()==enable)return;
+		if (!transaction&&ll_evaluate_no_data.isEnabled()==enable)return;
 		componentsAble[9] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(ll_evaluate_no_data, enable);
@@ -429,7 +431,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlEvaluateVisible(int visible){
 		latestId = R.id.ll_evaluate;
-		if (ll_evaluate.getVisibility()==visible)return;
+		if (!transaction&&ll_evaluate.getVisibility()==visible)return;
 		componentsVisibility[10] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(ll_evaluate, visible);
@@ -445,7 +447,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlEvaluateEnable(boolean enable){
 		latestId = R.id.ll_evaluate;
-		if (ll_evaluate.isEnabled()==enable)return;
+		if (!transaction&&ll_evaluate.isEnabled()==enable)return;
 		componentsAble[10] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(ll_evaluate, enable);
@@ -453,7 +455,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlConsultProviderVisible(int visible){
 		latestId = R.id.ll_consult_provider;
-		if (ll_consult_provider.getVisibility()==visible)return;
+		if (!transaction&&ll_consult_provider.getVisibility()==visible)return;
 		componentsVisibility[11] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(ll_consult_provider, visible);
@@ -469,7 +471,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlConsultProviderEnable(boolean enable){
 		latestId = R.id.ll_consult_provider;
-		if (ll_consult_provider.isEnabled()==enable)return;
+		if (!transaction&&ll_consult_provider.isEnabled()==enable)return;
 		componentsAble[11] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(ll_consult_provider, enable);
@@ -477,7 +479,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlOrderReleaseVisible(int visible){
 		latestId = R.id.ll_order_release;
-		if (ll_order_release.getVisibility()==visible)return;
+		if (!transaction&&ll_order_release.getVisibility()==visible)return;
 		componentsVisibility[12] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(ll_order_release, visible);
@@ -493,7 +495,7 @@ public class VT_activity_provider_info{
 	}
 	public void setLlOrderReleaseEnable(boolean enable){
 		latestId = R.id.ll_order_release;
-		if (ll_order_release.isEnabled()==enable)return;
+		if (!transaction&&ll_order_release.isEnabled()==enable)return;
 		componentsAble[12] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(ll_order_release, enable);
@@ -501,7 +503,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvNameVisible(int visible){
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility()==visible)return;
+		if (!transaction&&tv_name.getVisibility()==visible)return;
 		componentsVisibility[13] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_name, visible);
@@ -533,7 +535,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvNameEnable(boolean enable){
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled()==enable)return;
+		if (!transaction&&tv_name.isEnabled()==enable)return;
 		componentsAble[13] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_name, enable);
@@ -541,7 +543,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvAgeVisible(int visible){
 		latestId = R.id.tv_age;
-		if (tv_age.getVisibility()==visible)return;
+		if (!transaction&&tv_age.getVisibility()==visible)return;
 		componentsVisibility[14] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_age, visible);
@@ -566,7 +568,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvAgeEnable(boolean enable){
 		latestId = R.id.tv_age;
-		if (tv_age.isEnabled()==enable)return;
+		if (!transaction&&tv_age.isEnabled()==enable)return;
 		componentsAble[14] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_age, enable);
@@ -574,7 +576,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvDjxIdVisible(int visible){
 		latestId = R.id.tv_djx_id;
-		if (tv_djx_id.getVisibility()==visible)return;
+		if (!transaction&&tv_djx_id.getVisibility()==visible)return;
 		componentsVisibility[15] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_djx_id, visible);
@@ -599,7 +601,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvDjxIdEnable(boolean enable){
 		latestId = R.id.tv_djx_id;
-		if (tv_djx_id.isEnabled()==enable)return;
+		if (!transaction&&tv_djx_id.isEnabled()==enable)return;
 		componentsAble[15] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_djx_id, enable);
@@ -607,7 +609,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvInfoTitleVisible(int visible){
 		latestId = R.id.tv_info_title;
-		if (tv_info_title.getVisibility()==visible)return;
+		if (!transaction&&tv_info_title.getVisibility()==visible)return;
 		componentsVisibility[16] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_info_title, visible);
@@ -632,7 +634,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvInfoTitleEnable(boolean enable){
 		latestId = R.id.tv_info_title;
-		if (tv_info_title.isEnabled()==enable)return;
+		if (!transaction&&tv_info_title.isEnabled()==enable)return;
 		componentsAble[16] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_info_title, enable);
@@ -640,7 +642,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvInfoVisible(int visible){
 		latestId = R.id.tv_info;
-		if (tv_info.getVisibility()==visible)return;
+		if (!transaction&&tv_info.getVisibility()==visible)return;
 		componentsVisibility[17] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_info, visible);
@@ -665,7 +667,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvInfoEnable(boolean enable){
 		latestId = R.id.tv_info;
-		if (tv_info.isEnabled()==enable)return;
+		if (!transaction&&tv_info.isEnabled()==enable)return;
 		componentsAble[17] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_info, enable);
@@ -673,7 +675,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvServiceLocTitleVisible(int visible){
 		latestId = R.id.tv_service_loc_title;
-		if (tv_service_loc_title.getVisibility()==visible)return;
+		if (!transaction&&tv_service_loc_title.getVisibility()==visible)return;
 		componentsVisibility[18] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_service_loc_title, visible);
@@ -698,7 +700,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvServiceLocTitleEnable(boolean enable){
 		latestId = R.id.tv_service_loc_title;
-		if (tv_service_loc_title.isEnabled()==enable)return;
+		if (!transaction&&tv_service_loc_title.isEnabled()==enable)return;
 		componentsAble[18] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_service_loc_title, enable);
@@ -706,7 +708,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvServiceLocVisible(int visible){
 		latestId = R.id.tv_service_loc;
-		if (tv_service_loc.getVisibility()==visible)return;
+		if (!transaction&&tv_service_loc.getVisibility()==visible)return;
 		componentsVisibility[19] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_service_loc, visible);
@@ -731,7 +733,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvServiceLocEnable(boolean enable){
 		latestId = R.id.tv_service_loc;
-		if (tv_service_loc.isEnabled()==enable)return;
+		if (!transaction&&tv_service_loc.isEnabled()==enable)return;
 		componentsAble[19] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_service_loc, enable);
@@ -739,7 +741,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvChineseStandardTitleVisible(int visible){
 		latestId = R.id.tv_chinese_standard_title;
-		if (tv_chinese_standard_title.getVisibility()==visible)return;
+		if (!transaction&&tv_chinese_standard_title.getVisibility()==visible)return;
 		componentsVisibility[20] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_chinese_standard_title, visible);
@@ -764,7 +766,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvChineseStandardTitleEnable(boolean enable){
 		latestId = R.id.tv_chinese_standard_title;
-		if (tv_chinese_standard_title.isEnabled()==enable)return;
+		if (!transaction&&tv_chinese_standard_title.isEnabled()==enable)return;
 		componentsAble[20] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_chinese_standard_title, enable);
@@ -772,7 +774,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvChineseStandardVisible(int visible){
 		latestId = R.id.tv_chinese_standard;
-		if (tv_chinese_standard.getVisibility()==visible)return;
+		if (!transaction&&tv_chinese_standard.getVisibility()==visible)return;
 		componentsVisibility[21] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_chinese_standard, visible);
@@ -797,7 +799,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvChineseStandardEnable(boolean enable){
 		latestId = R.id.tv_chinese_standard;
-		if (tv_chinese_standard.isEnabled()==enable)return;
+		if (!transaction&&tv_chinese_standard.isEnabled()==enable)return;
 		componentsAble[21] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_chinese_standard, enable);
@@ -805,7 +807,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvGoodLanguageTitleVisible(int visible){
 		latestId = R.id.tv_good_language_title;
-		if (tv_good_language_title.getVisibility()==visible)return;
+		if (!transaction&&tv_good_language_title.getVisibility()==visible)return;
 		componentsVisibility[22] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_good_language_title, visible);
@@ -830,7 +832,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvGoodLanguageTitleEnable(boolean enable){
 		latestId = R.id.tv_good_language_title;
-		if (tv_good_language_title.isEnabled()==enable)return;
+		if (!transaction&&tv_good_language_title.isEnabled()==enable)return;
 		componentsAble[22] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_good_language_title, enable);
@@ -838,7 +840,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvGoodLanguageVisible(int visible){
 		latestId = R.id.tv_good_language;
-		if (tv_good_language.getVisibility()==visible)return;
+		if (!transaction&&tv_good_language.getVisibility()==visible)return;
 		componentsVisibility[23] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_good_language, visible);
@@ -863,7 +865,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvGoodLanguageEnable(boolean enable){
 		latestId = R.id.tv_good_language;
-		if (tv_good_language.isEnabled()==enable)return;
+		if (!transaction&&tv_good_language.isEnabled()==enable)return;
 		componentsAble[23] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_good_language, enable);
@@ -871,7 +873,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvEvaluateCountVisible(int visible){
 		latestId = R.id.tv_evaluate_count;
-		if (tv_evaluate_count.getVisibility()==visible)return;
+		if (!transaction&&tv_evaluate_count.getVisibility()==visible)return;
 		componentsVisibility[24] = visible;
 		if (!transaction){
 			VThelper.setViewVisible(tv_evaluate_count, visible);
@@ -896,7 +898,7 @@ public class VT_activity_provider_info{
 	}
 	public void setTvEvaluateCountEnable(boolean enable){
 		latestId = R.id.tv_evaluate_count;
-		if (tv_evaluate_count.isEnabled()==enable)return;
+		if (!transaction&&tv_evaluate_count.isEnabled()==enable)return;
 		componentsAble[24] = enable?1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_evaluate_count, enable);

@@ -111,7 +111,7 @@ public class VT_activity_provider_list {
 
 		id = R.id.listview;
 
-		if (listview.getVisibility() == visible) {
+		if (!transaction && listview.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[0] = visible;
@@ -173,7 +173,7 @@ public class VT_activity_provider_list {
 
 		id = R.id.iv_no_data;
 
-		if (iv_no_data.getVisibility() == visible) {
+		if (!transaction && iv_no_data.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[1] = visible;
@@ -188,7 +188,7 @@ public class VT_activity_provider_list {
 
 		id = R.id.iv_no_data;
 
-		if (iv_no_data.isEnabled() == enabled) {
+		if (!transaction && iv_no_data.isEnabled() == enabled) {
 			return;
 		}
 		componentsAble[1] = enabled ? 1 : 0;
@@ -204,7 +204,7 @@ public class VT_activity_provider_list {
 
 		id = R.id.rl_no_data;
 
-		if (rl_no_data.getVisibility() == visible) {
+		if (!transaction && rl_no_data.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[2] = visible;
@@ -233,7 +233,7 @@ public class VT_activity_provider_list {
 
 		id = R.id.rl_no_data;
 
-		if (rl_no_data.isEnabled() == enabled) {
+		if (!transaction && rl_no_data.isEnabled() == enabled) {
 			return;
 		}
 		componentsAble[2] = enabled ? 1 : 0;
@@ -249,7 +249,7 @@ public class VT_activity_provider_list {
 
 		id = R.id.tv_no_data;
 
-		if (tv_no_data.getVisibility() == visible) {
+		if (!transaction && tv_no_data.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[3] = visible;
@@ -300,7 +300,7 @@ public class VT_activity_provider_list {
 
 		id = R.id.tv_no_data;
 
-		if (tv_no_data.isEnabled() == enabled) {
+		if (!transaction && tv_no_data.isEnabled() == enabled) {
 			return;
 		}
 		componentsAble[3] = enabled ? 1 : 0;

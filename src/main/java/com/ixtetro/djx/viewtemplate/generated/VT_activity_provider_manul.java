@@ -155,12 +155,13 @@ public class VT_activity_provider_manul{
 	}
 
 	/**
-	 * Compares against the live view, not the pending slot. Outside a transaction the change is
-	 * applied at once. Inside one it is only recorded, and it shows after refreshViews.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. Outside a transaction the change
+	 * is applied at once. Inside one it is only recorded, and it shows after refreshViews.
 	 */
 	public void setIconVisible(int visible_state){
 		latestId = R.id.icon;
-		if(icon.getVisibility() != visible_state){
+		if(transaction || icon.getVisibility() != visible_state){
 			// The slot is updated even in a transaction, because refresh reads visibility from
 			// here for every slot on each pass.
 			componentsVisibility[0] = visible_state;
@@ -177,7 +178,7 @@ public class VT_activity_provider_manul{
 	 */
 	public void setIconEnable(boolean enable){		
 		latestId = R.id.icon;
-		if(icon.isEnabled() != enable){		
+		if(transaction || icon.isEnabled() != enable){		
 			componentsAble[0] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(icon, enable);		
@@ -189,7 +190,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setActivityPersonalInfoVisible(int visible_state){
 		latestId = R.id.activity_personal_info;
-		if(activity_personal_info.getVisibility() != visible_state){
+		if(transaction || activity_personal_info.getVisibility() != visible_state){
 			componentsVisibility[1] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(activity_personal_info, visible_state);		
@@ -208,7 +209,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setActivityPersonalInfoEnable(boolean enable){		
 		latestId = R.id.activity_personal_info;
-		if(activity_personal_info.isEnabled() != enable){		
+		if(transaction || activity_personal_info.isEnabled() != enable){		
 			componentsAble[1] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(activity_personal_info, enable);		
@@ -220,7 +221,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setPersonalInfoVisible(int visible_state){
 		latestId = R.id.personal_info;
-		if(personal_info.getVisibility() != visible_state){
+		if(transaction || personal_info.getVisibility() != visible_state){
 			componentsVisibility[2] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(personal_info, visible_state);		
@@ -239,7 +240,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setPersonalInfoEnable(boolean enable){		
 		latestId = R.id.personal_info;
-		if(personal_info.isEnabled() != enable){		
+		if(transaction || personal_info.isEnabled() != enable){		
 			componentsAble[2] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(personal_info, enable);		
@@ -251,7 +252,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setUserBlockVisible(int visible_state){
 		latestId = R.id.user_block;
-		if(user_block.getVisibility() != visible_state){
+		if(transaction || user_block.getVisibility() != visible_state){
 			componentsVisibility[3] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(user_block, visible_state);		
@@ -270,7 +271,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setUserBlockEnable(boolean enable){		
 		latestId = R.id.user_block;
-		if(user_block.isEnabled() != enable){		
+		if(transaction || user_block.isEnabled() != enable){		
 			componentsAble[3] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(user_block, enable);		
@@ -282,7 +283,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setManageProviderBlockVisible(int visible_state){
 		latestId = R.id.manage_provider_block;
-		if(manage_provider_block.getVisibility() != visible_state){
+		if(transaction || manage_provider_block.getVisibility() != visible_state){
 			componentsVisibility[4] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(manage_provider_block, visible_state);		
@@ -301,7 +302,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setManageProviderBlockEnable(boolean enable){		
 		latestId = R.id.manage_provider_block;
-		if(manage_provider_block.isEnabled() != enable){		
+		if(transaction || manage_provider_block.isEnabled() != enable){		
 			componentsAble[4] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(manage_provider_block, enable);		
@@ -313,7 +314,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setProviderManaualBlockVisible(int visible_state){
 		latestId = R.id.provider_manaual_block;
-		if(provider_manaual_block.getVisibility() != visible_state){
+		if(transaction || provider_manaual_block.getVisibility() != visible_state){
 			componentsVisibility[5] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(provider_manaual_block, visible_state);		
@@ -332,7 +333,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setProviderManaualBlockEnable(boolean enable){		
 		latestId = R.id.provider_manaual_block;
-		if(provider_manaual_block.isEnabled() != enable){		
+		if(transaction || provider_manaual_block.isEnabled() != enable){		
 			componentsAble[5] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(provider_manaual_block, enable);		
@@ -344,7 +345,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setHelpInstituteBlockVisible(int visible_state){
 		latestId = R.id.help_institute_block;
-		if(help_institute_block.getVisibility() != visible_state){
+		if(transaction || help_institute_block.getVisibility() != visible_state){
 			componentsVisibility[6] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(help_institute_block, visible_state);		
@@ -363,7 +364,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setHelpInstituteBlockEnable(boolean enable){		
 		latestId = R.id.help_institute_block;
-		if(help_institute_block.isEnabled() != enable){		
+		if(transaction || help_institute_block.isEnabled() != enable){		
 			componentsAble[6] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(help_institute_block, enable);		
@@ -375,7 +376,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setCapableProviderBlockVisible(int visible_state){
 		latestId = R.id.capable_provider_block;
-		if(capable_provider_block.getVisibility() != visible_state){
+		if(transaction || capable_provider_block.getVisibility() != visible_state){
 			componentsVisibility[7] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(capable_provider_block, visible_state);		
@@ -394,7 +395,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setCapableProviderBlockEnable(boolean enable){		
 		latestId = R.id.capable_provider_block;
-		if(capable_provider_block.isEnabled() != enable){		
+		if(transaction || capable_provider_block.isEnabled() != enable){		
 			componentsAble[7] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(capable_provider_block, enable);		
@@ -406,7 +407,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setOrderCountVisible(int visible_state){
 		latestId = R.id.order_count;
-		if(order_count.getVisibility() != visible_state){
+		if(transaction || order_count.getVisibility() != visible_state){
 			componentsVisibility[8] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(order_count, visible_state);		
@@ -446,7 +447,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setOrderCountEnable(boolean enable){		
 		latestId = R.id.order_count;
-		if(order_count.isEnabled() != enable){		
+		if(transaction || order_count.isEnabled() != enable){		
 			componentsAble[8] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(order_count, enable);		
@@ -458,7 +459,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setTvNameVisible(int visible_state){
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() != visible_state){
+		if(transaction || tv_name.getVisibility() != visible_state){
 			componentsVisibility[9] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(tv_name, visible_state);		
@@ -491,7 +492,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setTvNameEnable(boolean enable){		
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled() != enable){		
+		if(transaction || tv_name.isEnabled() != enable){		
 			componentsAble[9] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_name, enable);		
@@ -503,7 +504,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setTextView3Visible(int visible_state){
 		latestId = R.id.textView3;
-		if(textView3.getVisibility() != visible_state){
+		if(transaction || textView3.getVisibility() != visible_state){
 			componentsVisibility[10] = visible_state;
 			if(!transaction){
 				VThelper.setViewVisible(textView3, visible_state);		
@@ -536,7 +537,7 @@ public class VT_activity_provider_manul{
 	}
 	public void setTextView3Enable(boolean enable){		
 		latestId = R.id.textView3;
-		if(textView3.isEnabled() != enable){		
+		if(transaction || textView3.isEnabled() != enable){		
 			componentsAble[10] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(textView3, enable);		

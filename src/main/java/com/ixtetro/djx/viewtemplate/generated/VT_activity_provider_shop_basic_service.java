@@ -95,9 +95,9 @@ public class VT_activity_provider_shop_basic_service
 */
 	public void setLlPersonalCarVisible(int visibility){
 		latestId = R.id.ll_personal_car;
-		// The check is against the live view, not the cache, so asking twice for the same
-		// visibility during a transaction does nothing the second time.
-		if(ll_personal_car.getVisibility()!=visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if(transaction||ll_personal_car.getVisibility()!=visibility) {
 			componentsVisibility[0] = visibility;
 			// Inside a transaction only dirty is set; refresh then compares the live visibility
 			// with componentsVisibility[0].
@@ -125,7 +125,7 @@ public void setLlPersonalCarOnClickListener(View.OnClickListener l){
 */
 	public void setLlPersonalCarEnable(boolean able){
 		latestId = R.id.ll_personal_car;
-		if(ll_personal_car.isEnabled()!=able){
+		if(transaction||ll_personal_car.isEnabled()!=able){
 			componentsAble[0] = (able?1:0);
 			if(!transaction) VThelper.setViewEnabled(ll_personal_car,able);
 			else{
@@ -139,7 +139,7 @@ public void setLlPersonalCarOnClickListener(View.OnClickListener l){
 */
 	public void setTvPersonalCarVisible(int visibility){
 		latestId = R.id.tv_personal_car;
-		if(tv_personal_car.getVisibility()!=visibility) {
+		if(transaction||tv_personal_car.getVisibility()!=visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_personal_car, visibility);
 			else dirty = true;
@@ -182,7 +182,7 @@ public void setTvPersonalCarTxt(CharSequence t){
 */
 	public void setTvPersonalCarEnable(boolean able){
 		latestId = R.id.tv_personal_car;
-		if(tv_personal_car.isEnabled()!=able){
+		if(transaction||tv_personal_car.isEnabled()!=able){
 			componentsAble[1] = (able?1:0);
 			if(!transaction) VThelper.setViewEnabled(tv_personal_car,able);
 			else{
@@ -198,7 +198,7 @@ public void setTvPersonalCarTxt(CharSequence t){
 */
 	public void setEtInfoVisible(int visibility){
 		latestId = R.id.et_info;
-		if(et_info.getVisibility()!=visibility) {
+		if(transaction||et_info.getVisibility()!=visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) VThelper.setViewVisible(et_info, visibility);
 			else dirty = true;
@@ -237,7 +237,7 @@ public void setEtInfoTxt(CharSequence t){
 */
 	public void setEtInfoEnable(boolean able){
 		latestId = R.id.et_info;
-		if(et_info.isEnabled()!=able){
+		if(transaction||et_info.isEnabled()!=able){
 			componentsAble[2] = (able?1:0);
 			if(!transaction) VThelper.setViewEnabled(et_info,able);
 			else{

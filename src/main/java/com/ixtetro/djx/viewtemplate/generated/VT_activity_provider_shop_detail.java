@@ -286,10 +286,9 @@ public class VT_activity_provider_shop_detail {
 
     public void setIvHeadPortraitVisible(int v) {
         latestId = R.id.iv_head_portrait;
-        // Compares against the live view, not the recorded slot. Inside a transaction, a second
-        // call that restores the original value before refresh therefore returns here and leaves
-        // the earlier recorded value in place.
-        if (iv_head_portrait.getVisibility() == v) return;
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (!transaction && iv_head_portrait.getVisibility() == v) return;
         componentsVisibility[0] = v;
         if (!transaction) {
             // Immediate path: the view changes now, and the slot was updated above so a later
@@ -304,9 +303,9 @@ public class VT_activity_provider_shop_detail {
 
     public void setIvHeadPortraitEnable(boolean v) {
         latestId = R.id.iv_head_portrait;
-        // Same early-return rule as visibility: the live enabled state decides whether anything is
-        // recorded.
-        if (iv_head_portrait.isEnabled() == v) return;
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if (!transaction && iv_head_portrait.isEnabled() == v) return;
         componentsAble[0] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(iv_head_portrait, v);
@@ -320,7 +319,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setIvIconVisible(int v) {
         latestId = R.id.iv_icon;
-        if (iv_icon.getVisibility() == v) return;
+        if (!transaction && iv_icon.getVisibility() == v) return;
         componentsVisibility[1] = v;
         if (!transaction) {
             VThelper.setViewVisible(iv_icon, v);
@@ -331,7 +330,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setIvIconEnable(boolean v) {
         latestId = R.id.iv_icon;
-        if (iv_icon.isEnabled() == v) return;
+        if (!transaction && iv_icon.isEnabled() == v) return;
         componentsAble[1] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(iv_icon, v);
@@ -343,7 +342,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlHeadTopVisible(int v) {
         latestId = R.id.ll_head_top;
-        if (ll_head_top.getVisibility() == v) return;
+        if (!transaction && ll_head_top.getVisibility() == v) return;
         componentsVisibility[2] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_head_top, v);
@@ -368,7 +367,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlHeadTopEnable(boolean v) {
         latestId = R.id.ll_head_top;
-        if (ll_head_top.isEnabled() == v) return;
+        if (!transaction && ll_head_top.isEnabled() == v) return;
         componentsAble[2] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(ll_head_top, v);
@@ -380,7 +379,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlTopAttentionVisible(int v) {
         latestId = R.id.ll_top_attention;
-        if (ll_top_attention.getVisibility() == v) return;
+        if (!transaction && ll_top_attention.getVisibility() == v) return;
         componentsVisibility[3] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_top_attention, v);
@@ -401,7 +400,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlTopAttentionEnable(boolean v) {
         latestId = R.id.ll_top_attention;
-        if (ll_top_attention.isEnabled() == v) return;
+        if (!transaction && ll_top_attention.isEnabled() == v) return;
         componentsAble[3] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(ll_top_attention, v);
@@ -413,7 +412,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlFansVisible(int v) {
         latestId = R.id.ll_fans;
-        if (ll_fans.getVisibility() == v) return;
+        if (!transaction && ll_fans.getVisibility() == v) return;
         componentsVisibility[4] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_fans, v);
@@ -434,7 +433,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlFansEnable(boolean v) {
         latestId = R.id.ll_fans;
-        if (ll_fans.isEnabled() == v) return;
+        if (!transaction && ll_fans.isEnabled() == v) return;
         componentsAble[4] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(ll_fans, v);
@@ -446,7 +445,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlUserInfoVisible(int v) {
         latestId = R.id.ll_user_info;
-        if (ll_user_info.getVisibility() == v) return;
+        if (!transaction && ll_user_info.getVisibility() == v) return;
         componentsVisibility[5] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_user_info, v);
@@ -467,7 +466,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlUserInfoEnable(boolean v) {
         latestId = R.id.ll_user_info;
-        if (ll_user_info.isEnabled() == v) return;
+        if (!transaction && ll_user_info.isEnabled() == v) return;
         componentsAble[5] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(ll_user_info, v);
@@ -479,7 +478,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setVideoBlockVisible(int v) {
         latestId = R.id.video_block;
-        if (video_block.getVisibility() == v) return;
+        if (!transaction && video_block.getVisibility() == v) return;
         componentsVisibility[6] = v;
         if (!transaction) {
             VThelper.setViewVisible(video_block, v);
@@ -500,7 +499,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setVideoBlockEnable(boolean v) {
         latestId = R.id.video_block;
-        if (video_block.isEnabled() == v) return;
+        if (!transaction && video_block.isEnabled() == v) return;
         componentsAble[6] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(video_block, v);
@@ -512,7 +511,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlVideoVisible(int v) {
         latestId = R.id.ll_video;
-        if (ll_video.getVisibility() == v) return;
+        if (!transaction && ll_video.getVisibility() == v) return;
         componentsVisibility[7] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_video, v);
@@ -533,7 +532,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlVideoEnable(boolean v) {
         latestId = R.id.ll_video;
-        if (ll_video.isEnabled() == v) return;
+        if (!transaction && ll_video.isEnabled() == v) return;
         componentsAble[7] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(ll_video, v);
@@ -545,7 +544,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlBasicServiceVisible(int v) {
         latestId = R.id.ll_basic_service;
-        if (ll_basic_service.getVisibility() == v) return;
+        if (!transaction && ll_basic_service.getVisibility() == v) return;
         componentsVisibility[8] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_basic_service, v);
@@ -566,7 +565,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlBasicServiceEnable(boolean v) {
         latestId = R.id.ll_basic_service;
-        if (ll_basic_service.isEnabled() == v) return;
+        if (!transaction && ll_basic_service.isEnabled() == v) return;
         componentsAble[8] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(ll_basic_service, v);
@@ -578,7 +577,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlOtherServiceVisible(int v) {
         latestId = R.id.ll_other_service;
-        if (ll_other_service.getVisibility() == v) return;
+        if (!transaction && ll_other_service.getVisibility() == v) return;
         componentsVisibility[9] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_other_service, v);
@@ -599,7 +598,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlOtherServiceEnable(boolean v) {
         latestId = R.id.ll_other_service;
-        if (ll_other_service.isEnabled() == v) return;
+        if (!transaction && ll_other_service.isEnabled() == v) return;
         componentsAble[9] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(ll_other_service, v);
@@ -611,7 +610,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlBottomVisible(int v) {
         latestId = R.id.ll_bottom;
-        if (ll_bottom.getVisibility() == v) return;
+        if (!transaction && ll_bottom.getVisibility() == v) return;
         componentsVisibility[10] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_bottom, v);
@@ -632,7 +631,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlBottomEnable(boolean v) {
         latestId = R.id.ll_bottom;
-        if (ll_bottom.isEnabled() == v) return;
+        if (!transaction && ll_bottom.isEnabled() == v) return;
         componentsAble[10] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(ll_bottom, v);
@@ -644,7 +643,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlAttentionVisible(int v) {
         latestId = R.id.ll_attention;
-        if (ll_attention.getVisibility() == v) return;
+        if (!transaction && ll_attention.getVisibility() == v) return;
         componentsVisibility[11] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_attention, v);
@@ -665,7 +664,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setLlAttentionEnable(boolean v) {
         latestId = R.id.ll_attention;
-        if (ll_attention.isEnabled() == v) return;
+        if (!transaction && ll_attention.isEnabled() == v) return;
         componentsAble[11] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(ll_attention, v);
@@ -677,7 +676,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvNameVisible(int v) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() == v) return;
+        if (!transaction && tv_name.getVisibility() == v) return;
         componentsVisibility[12] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_name, v);
@@ -724,7 +723,7 @@ public class VT_activity_provider_shop_detail {
      */
     public void setTvNameEnable(boolean v) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() == v) return;
+        if (!transaction && tv_name.isEnabled() == v) return;
         componentsAble[12] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_name, v);
@@ -736,7 +735,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvCertificationVisible(int v) {
         latestId = R.id.tv_certification;
-        if (tv_certification.getVisibility() == v) return;
+        if (!transaction && tv_certification.getVisibility() == v) return;
         componentsVisibility[13] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_certification, v);
@@ -770,7 +769,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvCertificationEnable(boolean v) {
         latestId = R.id.tv_certification;
-        if (tv_certification.isEnabled() == v) return;
+        if (!transaction && tv_certification.isEnabled() == v) return;
         componentsAble[13] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_certification, v);
@@ -782,7 +781,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvLocVisible(int v) {
         latestId = R.id.tv_loc;
-        if (tv_loc.getVisibility() == v) return;
+        if (!transaction && tv_loc.getVisibility() == v) return;
         componentsVisibility[14] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_loc, v);
@@ -816,7 +815,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvLocEnable(boolean v) {
         latestId = R.id.tv_loc;
-        if (tv_loc.isEnabled() == v) return;
+        if (!transaction && tv_loc.isEnabled() == v) return;
         componentsAble[14] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_loc, v);
@@ -828,7 +827,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvDistanceVisible(int v) {
         latestId = R.id.tv_distance;
-        if (tv_distance.getVisibility() == v) return;
+        if (!transaction && tv_distance.getVisibility() == v) return;
         componentsVisibility[15] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_distance, v);
@@ -862,7 +861,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvDistanceEnable(boolean v) {
         latestId = R.id.tv_distance;
-        if (tv_distance.isEnabled() == v) return;
+        if (!transaction && tv_distance.isEnabled() == v) return;
         componentsAble[15] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_distance, v);
@@ -874,7 +873,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvAgeVisible(int v) {
         latestId = R.id.tv_age;
-        if (tv_age.getVisibility() == v) return;
+        if (!transaction && tv_age.getVisibility() == v) return;
         componentsVisibility[16] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_age, v);
@@ -908,7 +907,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvAgeEnable(boolean v) {
         latestId = R.id.tv_age;
-        if (tv_age.isEnabled() == v) return;
+        if (!transaction && tv_age.isEnabled() == v) return;
         componentsAble[16] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_age, v);
@@ -920,7 +919,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvGenderVisible(int v) {
         latestId = R.id.tv_gender;
-        if (tv_gender.getVisibility() == v) return;
+        if (!transaction && tv_gender.getVisibility() == v) return;
         componentsVisibility[17] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_gender, v);
@@ -954,7 +953,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvGenderEnable(boolean v) {
         latestId = R.id.tv_gender;
-        if (tv_gender.isEnabled() == v) return;
+        if (!transaction && tv_gender.isEnabled() == v) return;
         componentsAble[17] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_gender, v);
@@ -966,7 +965,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvEvaluateVisible(int v) {
         latestId = R.id.tv_evaluate;
-        if (tv_evaluate.getVisibility() == v) return;
+        if (!transaction && tv_evaluate.getVisibility() == v) return;
         componentsVisibility[18] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_evaluate, v);
@@ -1000,7 +999,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvEvaluateEnable(boolean v) {
         latestId = R.id.tv_evaluate;
-        if (tv_evaluate.isEnabled() == v) return;
+        if (!transaction && tv_evaluate.isEnabled() == v) return;
         componentsAble[18] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_evaluate, v);
@@ -1012,7 +1011,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvTopAttentionVisible(int v) {
         latestId = R.id.tv_top_attention;
-        if (tv_top_attention.getVisibility() == v) return;
+        if (!transaction && tv_top_attention.getVisibility() == v) return;
         componentsVisibility[19] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_top_attention, v);
@@ -1046,7 +1045,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvTopAttentionEnable(boolean v) {
         latestId = R.id.tv_top_attention;
-        if (tv_top_attention.isEnabled() == v) return;
+        if (!transaction && tv_top_attention.isEnabled() == v) return;
         componentsAble[19] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_top_attention, v);
@@ -1058,7 +1057,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvTopCountVisible(int v) {
         latestId = R.id.tv_top_count;
-        if (tv_top_count.getVisibility() == v) return;
+        if (!transaction && tv_top_count.getVisibility() == v) return;
         componentsVisibility[20] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_top_count, v);
@@ -1092,7 +1091,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvTopCountEnable(boolean v) {
         latestId = R.id.tv_top_count;
-        if (tv_top_count.isEnabled() == v) return;
+        if (!transaction && tv_top_count.isEnabled() == v) return;
         componentsAble[20] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_top_count, v);
@@ -1104,7 +1103,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvFansVisible(int v) {
         latestId = R.id.tv_fans;
-        if (tv_fans.getVisibility() == v) return;
+        if (!transaction && tv_fans.getVisibility() == v) return;
         componentsVisibility[21] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_fans, v);
@@ -1138,7 +1137,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvFansEnable(boolean v) {
         latestId = R.id.tv_fans;
-        if (tv_fans.isEnabled() == v) return;
+        if (!transaction && tv_fans.isEnabled() == v) return;
         componentsAble[21] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_fans, v);
@@ -1150,7 +1149,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvFansCountVisible(int v) {
         latestId = R.id.tv_fans_count;
-        if (tv_fans_count.getVisibility() == v) return;
+        if (!transaction && tv_fans_count.getVisibility() == v) return;
         componentsVisibility[22] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_fans_count, v);
@@ -1184,7 +1183,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvFansCountEnable(boolean v) {
         latestId = R.id.tv_fans_count;
-        if (tv_fans_count.isEnabled() == v) return;
+        if (!transaction && tv_fans_count.isEnabled() == v) return;
         componentsAble[22] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_fans_count, v);
@@ -1196,7 +1195,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvLocationVisible(int v) {
         latestId = R.id.tv_location;
-        if (tv_location.getVisibility() == v) return;
+        if (!transaction && tv_location.getVisibility() == v) return;
         componentsVisibility[23] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_location, v);
@@ -1230,7 +1229,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvLocationEnable(boolean v) {
         latestId = R.id.tv_location;
-        if (tv_location.isEnabled() == v) return;
+        if (!transaction && tv_location.isEnabled() == v) return;
         componentsAble[23] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_location, v);
@@ -1242,7 +1241,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvChineseStandardsVisible(int v) {
         latestId = R.id.tv_chinese_standards;
-        if (tv_chinese_standards.getVisibility() == v) return;
+        if (!transaction && tv_chinese_standards.getVisibility() == v) return;
         componentsVisibility[24] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_chinese_standards, v);
@@ -1276,7 +1275,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvChineseStandardsEnable(boolean v) {
         latestId = R.id.tv_chinese_standards;
-        if (tv_chinese_standards.isEnabled() == v) return;
+        if (!transaction && tv_chinese_standards.isEnabled() == v) return;
         componentsAble[24] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_chinese_standards, v);
@@ -1288,7 +1287,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvGoodLanguageVisible(int v) {
         latestId = R.id.tv_good_language;
-        if (tv_good_language.getVisibility() == v) return;
+        if (!transaction && tv_good_language.getVisibility() == v) return;
         componentsVisibility[25] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_good_language, v);
@@ -1322,7 +1321,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvGoodLanguageEnable(boolean v) {
         latestId = R.id.tv_good_language;
-        if (tv_good_language.isEnabled() == v) return;
+        if (!transaction && tv_good_language.isEnabled() == v) return;
         componentsAble[25] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_good_language, v);
@@ -1334,7 +1333,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvShopIntroductionVisible(int v) {
         latestId = R.id.tv_shop_introduction;
-        if (tv_shop_introduction.getVisibility() == v) return;
+        if (!transaction && tv_shop_introduction.getVisibility() == v) return;
         componentsVisibility[26] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_shop_introduction, v);
@@ -1368,7 +1367,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvShopIntroductionEnable(boolean v) {
         latestId = R.id.tv_shop_introduction;
-        if (tv_shop_introduction.isEnabled() == v) return;
+        if (!transaction && tv_shop_introduction.isEnabled() == v) return;
         componentsAble[26] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_shop_introduction, v);
@@ -1380,7 +1379,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvAllVideoVisible(int v) {
         latestId = R.id.tv_all_video;
-        if (tv_all_video.getVisibility() == v) return;
+        if (!transaction && tv_all_video.getVisibility() == v) return;
         componentsVisibility[27] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_all_video, v);
@@ -1414,7 +1413,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvAllVideoEnable(boolean v) {
         latestId = R.id.tv_all_video;
-        if (tv_all_video.isEnabled() == v) return;
+        if (!transaction && tv_all_video.isEnabled() == v) return;
         componentsAble[27] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_all_video, v);
@@ -1426,7 +1425,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvTitleVisible(int v) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() == v) return;
+        if (!transaction && tv_title.getVisibility() == v) return;
         componentsVisibility[28] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_title, v);
@@ -1460,7 +1459,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvTitleEnable(boolean v) {
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() == v) return;
+        if (!transaction && tv_title.isEnabled() == v) return;
         componentsAble[28] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_title, v);
@@ -1472,7 +1471,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvDateVisible(int v) {
         latestId = R.id.tv_date;
-        if (tv_date.getVisibility() == v) return;
+        if (!transaction && tv_date.getVisibility() == v) return;
         componentsVisibility[29] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_date, v);
@@ -1506,7 +1505,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvDateEnable(boolean v) {
         latestId = R.id.tv_date;
-        if (tv_date.isEnabled() == v) return;
+        if (!transaction && tv_date.isEnabled() == v) return;
         componentsAble[29] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_date, v);
@@ -1518,7 +1517,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvPraiseVisible(int v) {
         latestId = R.id.tv_praise;
-        if (tv_praise.getVisibility() == v) return;
+        if (!transaction && tv_praise.getVisibility() == v) return;
         componentsVisibility[30] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_praise, v);
@@ -1552,7 +1551,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvPraiseEnable(boolean v) {
         latestId = R.id.tv_praise;
-        if (tv_praise.isEnabled() == v) return;
+        if (!transaction && tv_praise.isEnabled() == v) return;
         componentsAble[30] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_praise, v);
@@ -1564,7 +1563,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvAttentionVisible(int v) {
         latestId = R.id.tv_attention;
-        if (tv_attention.getVisibility() == v) return;
+        if (!transaction && tv_attention.getVisibility() == v) return;
         componentsVisibility[31] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_attention, v);
@@ -1598,7 +1597,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvAttentionEnable(boolean v) {
         latestId = R.id.tv_attention;
-        if (tv_attention.isEnabled() == v) return;
+        if (!transaction && tv_attention.isEnabled() == v) return;
         componentsAble[31] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_attention, v);
@@ -1610,7 +1609,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvConsultVisible(int v) {
         latestId = R.id.tv_consult;
-        if (tv_consult.getVisibility() == v) return;
+        if (!transaction && tv_consult.getVisibility() == v) return;
         componentsVisibility[32] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_consult, v);
@@ -1644,7 +1643,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvConsultEnable(boolean v) {
         latestId = R.id.tv_consult;
-        if (tv_consult.isEnabled() == v) return;
+        if (!transaction && tv_consult.isEnabled() == v) return;
         componentsAble[32] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_consult, v);
@@ -1656,7 +1655,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvOrderReleaseVisible(int v) {
         latestId = R.id.tv_order_release;
-        if (tv_order_release.getVisibility() == v) return;
+        if (!transaction && tv_order_release.getVisibility() == v) return;
         componentsVisibility[33] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_order_release, v);
@@ -1690,7 +1689,7 @@ public class VT_activity_provider_shop_detail {
 
     public void setTvOrderReleaseEnable(boolean v) {
         latestId = R.id.tv_order_release;
-        if (tv_order_release.isEnabled() == v) return;
+        if (!transaction && tv_order_release.isEnabled() == v) return;
         componentsAble[33] = (v ? 1 : 0);
         if (!transaction) {
             VThelper.setViewEnabled(tv_order_release, v);

@@ -57,7 +57,7 @@ public class VT_activity_provider_shop_list
 */
 	public void setListviewVisible(int visibility){
 		latestId = R.id.listview;
-		if(listview.getVisibility()!=visibility) {
+		if(transaction||listview.getVisibility()!=visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) VThelper.setViewVisible(listview, visibility);
 			else dirty = true;
@@ -119,7 +119,7 @@ public Object getDataFromListview(int position){
 */
 	public void setIvNoDataVisible(int visibility){
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.getVisibility()!=visibility) {
+		if(transaction||iv_no_data.getVisibility()!=visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) VThelper.setViewVisible(iv_no_data, visibility);
 			else dirty = true;
@@ -131,7 +131,7 @@ public Object getDataFromListview(int position){
 */
 	public void setIvNoDataEnable(boolean able){
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.isEnabled()!=able){
+		if(transaction||iv_no_data.isEnabled()!=able){
 			componentsAble[1] = (able?1:0);
 			if(!transaction) VThelper.setViewEnabled(iv_no_data,able);
 			else{
@@ -145,7 +145,7 @@ public Object getDataFromListview(int position){
 */
 	public void setRlNoDataVisible(int visibility){
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.getVisibility()!=visibility) {
+		if(transaction||rl_no_data.getVisibility()!=visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) VThelper.setViewVisible(rl_no_data, visibility);
 			else dirty = true;
@@ -171,7 +171,7 @@ public void setRlNoDataOnClickListener(View.OnClickListener l){
 */
 	public void setRlNoDataEnable(boolean able){
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.isEnabled()!=able){
+		if(transaction||rl_no_data.isEnabled()!=able){
 			componentsAble[2] = (able?1:0);
 			if(!transaction) VThelper.setViewEnabled(rl_no_data,able);
 			else{
@@ -185,7 +185,7 @@ public void setRlNoDataOnClickListener(View.OnClickListener l){
 */
 	public void setTvNoDataVisible(int visibility){
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.getVisibility()!=visibility) {
+		if(transaction||tv_no_data.getVisibility()!=visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_no_data, visibility);
 			else dirty = true;
@@ -226,7 +226,7 @@ public void setTvNoDataTxt(CharSequence t){
 */
 	public void setTvNoDataEnable(boolean able){
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.isEnabled()!=able){
+		if(transaction||tv_no_data.isEnabled()!=able){
 			componentsAble[3] = (able?1:0);
 			if(!transaction) VThelper.setViewEnabled(tv_no_data,able);
 			else{

@@ -177,7 +177,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setLtvBasicVisible(int visibility) {
     	latestId = R.id.ltv_basic;
-    	if(ltv_basic.getVisibility() != visibility) {
+    	if(transaction || ltv_basic.getVisibility() != visibility) {
 	    	componentsVisibility[0] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(ltv_basic,visibility);
@@ -223,7 +223,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setLtvOtherVisible(int visibility) {
     	latestId = R.id.ltv_other;
-    	if(ltv_other.getVisibility() != visibility) {
+    	if(transaction || ltv_other.getVisibility() != visibility) {
 	    	componentsVisibility[1] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(ltv_other,visibility);
@@ -269,7 +269,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setLlShopIntroVisible(int visibility) {
     	latestId = R.id.ll_shop_intro;
-    	if(ll_shop_intro.getVisibility() != visibility) {
+    	if(transaction || ll_shop_intro.getVisibility() != visibility) {
 	    	componentsVisibility[2] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(ll_shop_intro,visibility);
@@ -292,7 +292,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setLlShopIntroEnable(boolean enable){
     	latestId = R.id.ll_shop_intro;
-    	if(ll_shop_intro.isEnabled() != enable) {
+    	if(transaction || ll_shop_intro.isEnabled() != enable) {
 	    	componentsAble[2] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(ll_shop_intro, enable);
@@ -306,7 +306,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setLlTabVisible(int visibility) {
     	latestId = R.id.ll_tab;
-    	if(ll_tab.getVisibility() != visibility) {
+    	if(transaction || ll_tab.getVisibility() != visibility) {
 	    	componentsVisibility[3] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(ll_tab,visibility);
@@ -329,7 +329,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setLlTabEnable(boolean enable){
     	latestId = R.id.ll_tab;
-    	if(ll_tab.isEnabled() != enable) {
+    	if(transaction || ll_tab.isEnabled() != enable) {
 	    	componentsAble[3] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(ll_tab, enable);
@@ -343,7 +343,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setLlTagBasicServiceVisible(int visibility) {
     	latestId = R.id.ll_tag_basic_service;
-    	if(ll_tag_basic_service.getVisibility() != visibility) {
+    	if(transaction || ll_tag_basic_service.getVisibility() != visibility) {
 	    	componentsVisibility[4] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(ll_tag_basic_service,visibility);
@@ -366,7 +366,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setLlTagBasicServiceEnable(boolean enable){
     	latestId = R.id.ll_tag_basic_service;
-    	if(ll_tag_basic_service.isEnabled() != enable) {
+    	if(transaction || ll_tag_basic_service.isEnabled() != enable) {
 	    	componentsAble[4] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(ll_tag_basic_service, enable);
@@ -380,7 +380,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setLlTagOtherServiceVisible(int visibility) {
     	latestId = R.id.ll_tag_other_service;
-    	if(ll_tag_other_service.getVisibility() != visibility) {
+    	if(transaction || ll_tag_other_service.getVisibility() != visibility) {
 	    	componentsVisibility[5] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(ll_tag_other_service,visibility);
@@ -403,7 +403,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setLlTagOtherServiceEnable(boolean enable){
     	latestId = R.id.ll_tag_other_service;
-    	if(ll_tag_other_service.isEnabled() != enable) {
+    	if(transaction || ll_tag_other_service.isEnabled() != enable) {
 	    	componentsAble[5] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(ll_tag_other_service, enable);
@@ -417,7 +417,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setLlNoServiceVisible(int visibility) {
     	latestId = R.id.ll_no_service;
-    	if(ll_no_service.getVisibility() != visibility) {
+    	if(transaction || ll_no_service.getVisibility() != visibility) {
 	    	componentsVisibility[6] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(ll_no_service,visibility);
@@ -440,7 +440,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setLlNoServiceEnable(boolean enable){
     	latestId = R.id.ll_no_service;
-    	if(ll_no_service.isEnabled() != enable) {
+    	if(transaction || ll_no_service.isEnabled() != enable) {
 	    	componentsAble[6] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(ll_no_service, enable);
@@ -454,7 +454,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setLlAddServiceVisible(int visibility) {
     	latestId = R.id.ll_add_service;
-    	if(ll_add_service.getVisibility() != visibility) {
+    	if(transaction || ll_add_service.getVisibility() != visibility) {
 	    	componentsVisibility[7] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(ll_add_service,visibility);
@@ -477,7 +477,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setLlAddServiceEnable(boolean enable){
     	latestId = R.id.ll_add_service;
-    	if(ll_add_service.isEnabled() != enable) {
+    	if(transaction || ll_add_service.isEnabled() != enable) {
 	    	componentsAble[7] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(ll_add_service, enable);
@@ -491,7 +491,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setTvShopIntroEditVisible(int visibility) {
     	latestId = R.id.tv_shop_intro_edit;
-    	if(tv_shop_intro_edit.getVisibility() != visibility) {
+    	if(transaction || tv_shop_intro_edit.getVisibility() != visibility) {
 	    	componentsVisibility[8] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(tv_shop_intro_edit,visibility);
@@ -534,7 +534,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setTvShopIntroEditEnable(boolean enable){
     	latestId = R.id.tv_shop_intro_edit;
-    	if(tv_shop_intro_edit.isEnabled() != enable) {
+    	if(transaction || tv_shop_intro_edit.isEnabled() != enable) {
 	    	componentsAble[8] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(tv_shop_intro_edit, enable);
@@ -548,7 +548,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setTvShopIntroVisible(int visibility) {
     	latestId = R.id.tv_shop_intro;
-    	if(tv_shop_intro.getVisibility() != visibility) {
+    	if(transaction || tv_shop_intro.getVisibility() != visibility) {
 	    	componentsVisibility[9] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(tv_shop_intro,visibility);
@@ -591,7 +591,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setTvShopIntroEnable(boolean enable){
     	latestId = R.id.tv_shop_intro;
-    	if(tv_shop_intro.isEnabled() != enable) {
+    	if(transaction || tv_shop_intro.isEnabled() != enable) {
 	    	componentsAble[9] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(tv_shop_intro, enable);
@@ -605,7 +605,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setTvTagBasicServiceVisible(int visibility) {
     	latestId = R.id.tv_tag_basic_service;
-    	if(tv_tag_basic_service.getVisibility() != visibility) {
+    	if(transaction || tv_tag_basic_service.getVisibility() != visibility) {
 	    	componentsVisibility[10] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(tv_tag_basic_service,visibility);
@@ -648,7 +648,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setTvTagBasicServiceEnable(boolean enable){
     	latestId = R.id.tv_tag_basic_service;
-    	if(tv_tag_basic_service.isEnabled() != enable) {
+    	if(transaction || tv_tag_basic_service.isEnabled() != enable) {
 	    	componentsAble[10] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(tv_tag_basic_service, enable);
@@ -662,7 +662,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setTvTagOtherServiceVisible(int visibility) {
     	latestId = R.id.tv_tag_other_service;
-    	if(tv_tag_other_service.getVisibility() != visibility) {
+    	if(transaction || tv_tag_other_service.getVisibility() != visibility) {
 	    	componentsVisibility[11] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(tv_tag_other_service,visibility);
@@ -705,7 +705,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setTvTagOtherServiceEnable(boolean enable){
     	latestId = R.id.tv_tag_other_service;
-    	if(tv_tag_other_service.isEnabled() != enable) {
+    	if(transaction || tv_tag_other_service.isEnabled() != enable) {
 	    	componentsAble[11] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(tv_tag_other_service, enable);
@@ -719,7 +719,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setTvNoServiceVisible(int visibility) {
     	latestId = R.id.tv_no_service;
-    	if(tv_no_service.getVisibility() != visibility) {
+    	if(transaction || tv_no_service.getVisibility() != visibility) {
 	    	componentsVisibility[12] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(tv_no_service,visibility);
@@ -762,7 +762,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setTvNoServiceEnable(boolean enable){
     	latestId = R.id.tv_no_service;
-    	if(tv_no_service.isEnabled() != enable) {
+    	if(transaction || tv_no_service.isEnabled() != enable) {
 	    	componentsAble[12] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(tv_no_service, enable);
@@ -776,7 +776,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setTvAddServiceVisible(int visibility) {
     	latestId = R.id.tv_add_service;
-    	if(tv_add_service.getVisibility() != visibility) {
+    	if(transaction || tv_add_service.getVisibility() != visibility) {
 	    	componentsVisibility[13] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(tv_add_service,visibility);
@@ -819,7 +819,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setTvAddServiceEnable(boolean enable){
     	latestId = R.id.tv_add_service;
-    	if(tv_add_service.isEnabled() != enable) {
+    	if(transaction || tv_add_service.isEnabled() != enable) {
 	    	componentsAble[13] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(tv_add_service, enable);
@@ -833,7 +833,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setBtnAddServiceVisible(int visibility) {
     	latestId = R.id.btn_add_service;
-    	if(btn_add_service.getVisibility() != visibility) {
+    	if(transaction || btn_add_service.getVisibility() != visibility) {
 	    	componentsVisibility[14] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(btn_add_service,visibility);
@@ -876,7 +876,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setBtnAddServiceEnable(boolean enable){
     	latestId = R.id.btn_add_service;
-    	if(btn_add_service.isEnabled() != enable) {
+    	if(transaction || btn_add_service.isEnabled() != enable) {
 	    	componentsAble[14] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(btn_add_service, enable);
@@ -890,7 +890,7 @@ public class VT_activity_provider_shop_manage {
 
     public void setBtnAddStudentServiceVisible(int visibility) {
     	latestId = R.id.btn_add_student_service;
-    	if(btn_add_student_service.getVisibility() != visibility) {
+    	if(transaction || btn_add_student_service.getVisibility() != visibility) {
 	    	componentsVisibility[15] = visibility;
 			  if(!transaction)
 				  VThelper.setViewVisible(btn_add_student_service,visibility);
@@ -933,7 +933,7 @@ public class VT_activity_provider_shop_manage {
     
     public void setBtnAddStudentServiceEnable(boolean enable){
     	latestId = R.id.btn_add_student_service;
-    	if(btn_add_student_service.isEnabled() != enable) {
+    	if(transaction || btn_add_student_service.isEnabled() != enable) {
 	    	componentsAble[15] = enable? 1:0;
 			  if(!transaction) {
 				  VThelper.setViewEnabled(btn_add_student_service, enable);

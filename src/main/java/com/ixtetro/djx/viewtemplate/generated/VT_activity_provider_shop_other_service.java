@@ -205,14 +205,13 @@ public class VT_activity_provider_shop_other_service{
 	 */
 	private int latestId; // VT internal use.
 	/**
-	 * The check is against the live view, not the buffered slot. Inside a transaction, a second
-	 * call that asks for the view's current visibility therefore leaves an earlier buffered value
-	 * in place for refresh. Visibility changes set only dirty and no data-changed flag, because
-	 * refresh compares visibility on every pass.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. Visibility changes set only dirty
+	 * and no data-changed flag, because refresh compares visibility on every pass.
 	 */
 	public void setIvPhoto1Visible(int visibility) {
 		latestId=R.id.iv_photo1;
-		if(iv_photo1.getVisibility()!=visibility) {
+		if(transaction||iv_photo1.getVisibility()!=visibility) {
 			componentsVisibility[0]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo1,visibility);
@@ -228,7 +227,7 @@ public class VT_activity_provider_shop_other_service{
 	 */
 	public void setIvPhoto1Enable(boolean able) {
 		latestId=R.id.iv_photo1;
-		if(iv_photo1.isEnabled()!=able) {
+		if(transaction||iv_photo1.isEnabled()!=able) {
 			componentsAble[0]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo1,able);
@@ -241,7 +240,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto2Visible(int visibility) {
 		latestId=R.id.iv_photo2;
-		if(iv_photo2.getVisibility()!=visibility) {
+		if(transaction||iv_photo2.getVisibility()!=visibility) {
 			componentsVisibility[1]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo2,visibility);
@@ -253,7 +252,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto2Enable(boolean able) {
 		latestId=R.id.iv_photo2;
-		if(iv_photo2.isEnabled()!=able) {
+		if(transaction||iv_photo2.isEnabled()!=able) {
 			componentsAble[1]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo2,able);
@@ -266,7 +265,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto3Visible(int visibility) {
 		latestId=R.id.iv_photo3;
-		if(iv_photo3.getVisibility()!=visibility) {
+		if(transaction||iv_photo3.getVisibility()!=visibility) {
 			componentsVisibility[2]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo3,visibility);
@@ -278,7 +277,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto3Enable(boolean able) {
 		latestId=R.id.iv_photo3;
-		if(iv_photo3.isEnabled()!=able) {
+		if(transaction||iv_photo3.isEnabled()!=able) {
 			componentsAble[2]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo3,able);
@@ -291,7 +290,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto4Visible(int visibility) {
 		latestId=R.id.iv_photo4;
-		if(iv_photo4.getVisibility()!=visibility) {
+		if(transaction||iv_photo4.getVisibility()!=visibility) {
 			componentsVisibility[3]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo4,visibility);
@@ -303,7 +302,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto4Enable(boolean able) {
 		latestId=R.id.iv_photo4;
-		if(iv_photo4.isEnabled()!=able) {
+		if(transaction||iv_photo4.isEnabled()!=able) {
 			componentsAble[3]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo4,able);
@@ -316,7 +315,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto5Visible(int visibility) {
 		latestId=R.id.iv_photo5;
-		if(iv_photo5.getVisibility()!=visibility) {
+		if(transaction||iv_photo5.getVisibility()!=visibility) {
 			componentsVisibility[4]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo5,visibility);
@@ -328,7 +327,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto5Enable(boolean able) {
 		latestId=R.id.iv_photo5;
-		if(iv_photo5.isEnabled()!=able) {
+		if(transaction||iv_photo5.isEnabled()!=able) {
 			componentsAble[4]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo5,able);
@@ -341,7 +340,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto6Visible(int visibility) {
 		latestId=R.id.iv_photo6;
-		if(iv_photo6.getVisibility()!=visibility) {
+		if(transaction||iv_photo6.getVisibility()!=visibility) {
 			componentsVisibility[5]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo6,visibility);
@@ -353,7 +352,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto6Enable(boolean able) {
 		latestId=R.id.iv_photo6;
-		if(iv_photo6.isEnabled()!=able) {
+		if(transaction||iv_photo6.isEnabled()!=able) {
 			componentsAble[5]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo6,able);
@@ -366,7 +365,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto7Visible(int visibility) {
 		latestId=R.id.iv_photo7;
-		if(iv_photo7.getVisibility()!=visibility) {
+		if(transaction||iv_photo7.getVisibility()!=visibility) {
 			componentsVisibility[6]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo7,visibility);
@@ -378,7 +377,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto7Enable(boolean able) {
 		latestId=R.id.iv_photo7;
-		if(iv_photo7.isEnabled()!=able) {
+		if(transaction||iv_photo7.isEnabled()!=able) {
 			componentsAble[6]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo7,able);
@@ -391,7 +390,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto8Visible(int visibility) {
 		latestId=R.id.iv_photo8;
-		if(iv_photo8.getVisibility()!=visibility) {
+		if(transaction||iv_photo8.getVisibility()!=visibility) {
 			componentsVisibility[7]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo8,visibility);
@@ -403,7 +402,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto8Enable(boolean able) {
 		latestId=R.id.iv_photo8;
-		if(iv_photo8.isEnabled()!=able) {
+		if(transaction||iv_photo8.isEnabled()!=able) {
 			componentsAble[7]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo8,able);
@@ -416,7 +415,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto9Visible(int visibility) {
 		latestId=R.id.iv_photo9;
-		if(iv_photo9.getVisibility()!=visibility) {
+		if(transaction||iv_photo9.getVisibility()!=visibility) {
 			componentsVisibility[8]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo9,visibility);
@@ -428,7 +427,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto9Enable(boolean able) {
 		latestId=R.id.iv_photo9;
-		if(iv_photo9.isEnabled()!=able) {
+		if(transaction||iv_photo9.isEnabled()!=able) {
 			componentsAble[8]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo9,able);
@@ -441,7 +440,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto10Visible(int visibility) {
 		latestId=R.id.iv_photo10;
-		if(iv_photo10.getVisibility()!=visibility) {
+		if(transaction||iv_photo10.getVisibility()!=visibility) {
 			componentsVisibility[9]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo10,visibility);
@@ -453,7 +452,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto10Enable(boolean able) {
 		latestId=R.id.iv_photo10;
-		if(iv_photo10.isEnabled()!=able) {
+		if(transaction||iv_photo10.isEnabled()!=able) {
 			componentsAble[9]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo10,able);
@@ -466,7 +465,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto11Visible(int visibility) {
 		latestId=R.id.iv_photo11;
-		if(iv_photo11.getVisibility()!=visibility) {
+		if(transaction||iv_photo11.getVisibility()!=visibility) {
 			componentsVisibility[10]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo11,visibility);
@@ -478,7 +477,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto11Enable(boolean able) {
 		latestId=R.id.iv_photo11;
-		if(iv_photo11.isEnabled()!=able) {
+		if(transaction||iv_photo11.isEnabled()!=able) {
 			componentsAble[10]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo11,able);
@@ -491,7 +490,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto12Visible(int visibility) {
 		latestId=R.id.iv_photo12;
-		if(iv_photo12.getVisibility()!=visibility) {
+		if(transaction||iv_photo12.getVisibility()!=visibility) {
 			componentsVisibility[11]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_photo12,visibility);
@@ -503,7 +502,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setIvPhoto12Enable(boolean able) {
 		latestId=R.id.iv_photo12;
-		if(iv_photo12.isEnabled()!=able) {
+		if(transaction||iv_photo12.isEnabled()!=able) {
 			componentsAble[11]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_photo12,able);
@@ -516,7 +515,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setLlNameVisible(int visibility) {
 		latestId=R.id.ll_name;
-		if(ll_name.getVisibility()!=visibility) {
+		if(transaction||ll_name.getVisibility()!=visibility) {
 			componentsVisibility[12]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_name,visibility);
@@ -541,7 +540,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setLlNameEnable(boolean able) {
 		latestId=R.id.ll_name;
-		if(ll_name.isEnabled()!=able) {
+		if(transaction||ll_name.isEnabled()!=able) {
 			componentsAble[12]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_name,able);
@@ -554,7 +553,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setLlPriceUnitVisible(int visibility) {
 		latestId=R.id.ll_price_unit;
-		if(ll_price_unit.getVisibility()!=visibility) {
+		if(transaction||ll_price_unit.getVisibility()!=visibility) {
 			componentsVisibility[13]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_price_unit,visibility);
@@ -575,7 +574,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setLlPriceUnitEnable(boolean able) {
 		latestId=R.id.ll_price_unit;
-		if(ll_price_unit.isEnabled()!=able) {
+		if(transaction||ll_price_unit.isEnabled()!=able) {
 			componentsAble[13]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_price_unit,able);
@@ -588,7 +587,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setLlImg1Visible(int visibility) {
 		latestId=R.id.ll_img1;
-		if(ll_img1.getVisibility()!=visibility) {
+		if(transaction||ll_img1.getVisibility()!=visibility) {
 			componentsVisibility[14]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_img1,visibility);
@@ -609,7 +608,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setLlImg1Enable(boolean able) {
 		latestId=R.id.ll_img1;
-		if(ll_img1.isEnabled()!=able) {
+		if(transaction||ll_img1.isEnabled()!=able) {
 			componentsAble[14]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_img1,able);
@@ -622,7 +621,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setLlImg2Visible(int visibility) {
 		latestId=R.id.ll_img2;
-		if(ll_img2.getVisibility()!=visibility) {
+		if(transaction||ll_img2.getVisibility()!=visibility) {
 			componentsVisibility[15]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_img2,visibility);
@@ -643,7 +642,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setLlImg2Enable(boolean able) {
 		latestId=R.id.ll_img2;
-		if(ll_img2.isEnabled()!=able) {
+		if(transaction||ll_img2.isEnabled()!=able) {
 			componentsAble[15]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_img2,able);
@@ -656,7 +655,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setLlImg3Visible(int visibility) {
 		latestId=R.id.ll_img3;
-		if(ll_img3.getVisibility()!=visibility) {
+		if(transaction||ll_img3.getVisibility()!=visibility) {
 			componentsVisibility[16]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_img3,visibility);
@@ -677,7 +676,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setLlImg3Enable(boolean able) {
 		latestId=R.id.ll_img3;
-		if(ll_img3.isEnabled()!=able) {
+		if(transaction||ll_img3.isEnabled()!=able) {
 			componentsAble[16]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_img3,able);
@@ -690,7 +689,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setLlImg4Visible(int visibility) {
 		latestId=R.id.ll_img4;
-		if(ll_img4.getVisibility()!=visibility) {
+		if(transaction||ll_img4.getVisibility()!=visibility) {
 			componentsVisibility[17]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_img4,visibility);
@@ -711,7 +710,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setLlImg4Enable(boolean able) {
 		latestId=R.id.ll_img4;
-		if(ll_img4.isEnabled()!=able) {
+		if(transaction||ll_img4.isEnabled()!=able) {
 			componentsAble[17]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_img4,able);
@@ -724,7 +723,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setEtNameVisible(int visibility) {
 		latestId=R.id.et_name;
-		if(et_name.getVisibility()!=visibility) {
+		if(transaction||et_name.getVisibility()!=visibility) {
 			componentsVisibility[18]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(et_name,visibility);
@@ -775,7 +774,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setEtNameEnable(boolean able) {
 		latestId=R.id.et_name;
-		if(et_name.isEnabled()!=able) {
+		if(transaction||et_name.isEnabled()!=able) {
 			componentsAble[18]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(et_name,able);
@@ -788,7 +787,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setTvPriceUnitVisible(int visibility) {
 		latestId=R.id.tv_price_unit;
-		if(tv_price_unit.getVisibility()!=visibility) {
+		if(transaction||tv_price_unit.getVisibility()!=visibility) {
 			componentsVisibility[19]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_price_unit,visibility);
@@ -828,7 +827,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setTvPriceUnitEnable(boolean able) {
 		latestId=R.id.tv_price_unit;
-		if(tv_price_unit.isEnabled()!=able) {
+		if(transaction||tv_price_unit.isEnabled()!=able) {
 			componentsAble[19]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_price_unit,able);
@@ -841,7 +840,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setEtPriceVisible(int visibility) {
 		latestId=R.id.et_price;
-		if(et_price.getVisibility()!=visibility) {
+		if(transaction||et_price.getVisibility()!=visibility) {
 			componentsVisibility[20]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(et_price,visibility);
@@ -881,7 +880,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setEtPriceEnable(boolean able) {
 		latestId=R.id.et_price;
-		if(et_price.isEnabled()!=able) {
+		if(transaction||et_price.isEnabled()!=able) {
 			componentsAble[20]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(et_price,able);
@@ -894,7 +893,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setEtInfoVisible(int visibility) {
 		latestId=R.id.et_info;
-		if(et_info.getVisibility()!=visibility) {
+		if(transaction||et_info.getVisibility()!=visibility) {
 			componentsVisibility[21]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(et_info,visibility);
@@ -934,7 +933,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setEtInfoEnable(boolean able) {
 		latestId=R.id.et_info;
-		if(et_info.isEnabled()!=able) {
+		if(transaction||et_info.isEnabled()!=able) {
 			componentsAble[21]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(et_info,able);
@@ -947,7 +946,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	public void setBtnConfirmVisible(int visibility) {
 		latestId=R.id.btn_confirm;
-		if(btn_confirm.getVisibility()!=visibility) {
+		if(transaction||btn_confirm.getVisibility()!=visibility) {
 			componentsVisibility[22]=visibility;
 			if(!transaction){
 				VThelper.setViewVisible(btn_confirm,visibility);
@@ -987,7 +986,7 @@ public class VT_activity_provider_shop_other_service{
 	}
 	public void setBtnConfirmEnable(boolean able) {
 		latestId=R.id.btn_confirm;
-		if(btn_confirm.isEnabled()!=able) {
+		if(transaction||btn_confirm.isEnabled()!=able) {
 			componentsAble[22]=able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_confirm,able);

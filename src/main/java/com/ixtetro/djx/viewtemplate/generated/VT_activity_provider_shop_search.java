@@ -193,10 +193,9 @@ public class VT_activity_provider_shop_search {
 		// latestId records the view most recently addressed through this template. Every accessor
 		// updates it, the getters included.
 		latestId = R.id.ll_main_body;
-		// The comparison is against the live view and not the stored value. Within a transaction,
-		// setting a value back to what the view currently shows is skipped, and an earlier queued
-		// value for this view stays pending.
-		if (ll_main_body.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || ll_main_body.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_main_body, visibility);
@@ -229,7 +228,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setLlMainBodyEnable(boolean enable) {
 			latestId = R.id.ll_main_body;
-		if (ll_main_body.isEnabled() != enable) {
+		if (transaction || ll_main_body.isEnabled() != enable) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_main_body,enable);
@@ -246,7 +245,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setLlServiceLocVisible(int visibility) {
 			latestId = R.id.ll_service_loc;
-		if (ll_service_loc.getVisibility() != visibility) {
+		if (transaction || ll_service_loc.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_service_loc, visibility);
@@ -274,7 +273,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setLlServiceLocEnable(boolean enable) {
 			latestId = R.id.ll_service_loc;
-		if (ll_service_loc.isEnabled() != enable) {
+		if (transaction || ll_service_loc.isEnabled() != enable) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_service_loc,enable);
@@ -289,7 +288,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setTvServiceLocVisible(int visibility) {
 			latestId = R.id.tv_service_loc;
-		if (tv_service_loc.getVisibility() != visibility) {
+		if (transaction || tv_service_loc.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_service_loc, visibility);
@@ -336,7 +335,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setTvServiceLocEnable(boolean enable) {
 			latestId = R.id.tv_service_loc;
-		if (tv_service_loc.isEnabled() != enable) {
+		if (transaction || tv_service_loc.isEnabled() != enable) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_service_loc,enable);
@@ -351,7 +350,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setEtServiceTypeVisible(int visibility) {
 			latestId = R.id.et_service_type;
-		if (et_service_type.getVisibility() != visibility) {
+		if (transaction || et_service_type.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(et_service_type, visibility);
@@ -396,7 +395,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setEtServiceTypeEnable(boolean enable) {
 			latestId = R.id.et_service_type;
-		if (et_service_type.isEnabled() != enable) {
+		if (transaction || et_service_type.isEnabled() != enable) {
 			componentsAble[3] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_service_type,enable);
@@ -411,7 +410,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbAccompanyDoctorVisible(int visibility) {
 			latestId = R.id.rb_accompany_doctor;
-		if (rb_accompany_doctor.getVisibility() != visibility) {
+		if (transaction || rb_accompany_doctor.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rb_accompany_doctor, visibility);
@@ -456,7 +455,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbAccompanyDoctorEnable(boolean enable) {
 			latestId = R.id.rb_accompany_doctor;
-		if (rb_accompany_doctor.isEnabled() != enable) {
+		if (transaction || rb_accompany_doctor.isEnabled() != enable) {
 			componentsAble[4] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rb_accompany_doctor,enable);
@@ -471,7 +470,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbAccompanyMedicineVisible(int visibility) {
 			latestId = R.id.rb_accompany_medicine;
-		if (rb_accompany_medicine.getVisibility() != visibility) {
+		if (transaction || rb_accompany_medicine.getVisibility() != visibility) {
 			componentsVisibility[5] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rb_accompany_medicine, visibility);
@@ -516,7 +515,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbAccompanyMedicineEnable(boolean enable) {
 			latestId = R.id.rb_accompany_medicine;
-		if (rb_accompany_medicine.isEnabled() != enable) {
+		if (transaction || rb_accompany_medicine.isEnabled() != enable) {
 			componentsAble[5] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rb_accompany_medicine,enable);
@@ -531,7 +530,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbTransferVisible(int visibility) {
 			latestId = R.id.rb_transfer;
-		if (rb_transfer.getVisibility() != visibility) {
+		if (transaction || rb_transfer.getVisibility() != visibility) {
 			componentsVisibility[6] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rb_transfer, visibility);
@@ -576,7 +575,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbTransferEnable(boolean enable) {
 			latestId = R.id.rb_transfer;
-		if (rb_transfer.isEnabled() != enable) {
+		if (transaction || rb_transfer.isEnabled() != enable) {
 			componentsAble[6] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rb_transfer,enable);
@@ -591,7 +590,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbLocalGuideVisible(int visibility) {
 			latestId = R.id.rb_local_guide;
-		if (rb_local_guide.getVisibility() != visibility) {
+		if (transaction || rb_local_guide.getVisibility() != visibility) {
 			componentsVisibility[7] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rb_local_guide, visibility);
@@ -636,7 +635,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbLocalGuideEnable(boolean enable) {
 			latestId = R.id.rb_local_guide;
-		if (rb_local_guide.isEnabled() != enable) {
+		if (transaction || rb_local_guide.isEnabled() != enable) {
 			componentsAble[7] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rb_local_guide,enable);
@@ -651,7 +650,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbAccompanyReportVisible(int visibility) {
 			latestId = R.id.rb_accompany_report;
-		if (rb_accompany_report.getVisibility() != visibility) {
+		if (transaction || rb_accompany_report.getVisibility() != visibility) {
 			componentsVisibility[8] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rb_accompany_report, visibility);
@@ -696,7 +695,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbAccompanyReportEnable(boolean enable) {
 			latestId = R.id.rb_accompany_report;
-		if (rb_accompany_report.isEnabled() != enable) {
+		if (transaction || rb_accompany_report.isEnabled() != enable) {
 			componentsAble[8] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rb_accompany_report,enable);
@@ -711,7 +710,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbAccompanyTranslateVisible(int visibility) {
 			latestId = R.id.rb_accompany_translate;
-		if (rb_accompany_translate.getVisibility() != visibility) {
+		if (transaction || rb_accompany_translate.getVisibility() != visibility) {
 			componentsVisibility[9] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rb_accompany_translate, visibility);
@@ -756,7 +755,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRbAccompanyTranslateEnable(boolean enable) {
 			latestId = R.id.rb_accompany_translate;
-		if (rb_accompany_translate.isEnabled() != enable) {
+		if (transaction || rb_accompany_translate.isEnabled() != enable) {
 			componentsAble[9] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rb_accompany_translate,enable);
@@ -771,7 +770,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setBtnConfirmVisible(int visibility) {
 			latestId = R.id.btn_confirm;
-		if (btn_confirm.getVisibility() != visibility) {
+		if (transaction || btn_confirm.getVisibility() != visibility) {
 			componentsVisibility[10] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(btn_confirm, visibility);
@@ -816,7 +815,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setBtnConfirmEnable(boolean enable) {
 			latestId = R.id.btn_confirm;
-		if (btn_confirm.isEnabled() != enable) {
+		if (transaction || btn_confirm.isEnabled() != enable) {
 			componentsAble[10] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(btn_confirm,enable);
@@ -831,7 +830,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRgServiceType1Visible(int visibility) {
 			latestId = R.id.rg_service_type1;
-		if (rg_service_type1.getVisibility() != visibility) {
+		if (transaction || rg_service_type1.getVisibility() != visibility) {
 			componentsVisibility[11] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rg_service_type1, visibility);
@@ -892,7 +891,7 @@ public class VT_activity_provider_shop_search {
 	}
 	public void setRgServiceType1Enable(boolean enable) {
 			latestId = R.id.rg_service_type1;
-		if (rg_service_type1.isEnabled() != enable) {
+		if (transaction || rg_service_type1.isEnabled() != enable) {
 			componentsAble[11] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rg_service_type1,enable);
@@ -907,7 +906,7 @@ public class VT_activity_provider_shop_search {
 
 	public void setRgServiceType2Visible(int visibility) {
 			latestId = R.id.rg_service_type2;
-		if (rg_service_type2.getVisibility() != visibility) {
+		if (transaction || rg_service_type2.getVisibility() != visibility) {
 			componentsVisibility[12] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(rg_service_type2, visibility);
@@ -952,7 +951,7 @@ public class VT_activity_provider_shop_search {
 	}
 	public void setRgServiceType2Enable(boolean enable) {
 			latestId = R.id.rg_service_type2;
-		if (rg_service_type2.isEnabled() != enable) {
+		if (transaction || rg_service_type2.isEnabled() != enable) {
 			componentsAble[12] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rg_service_type2,enable);

@@ -123,9 +123,9 @@ public class VT_activity_provider_shop_service_details {
 		// Recorded before any early return, so it names the last view a setter was called for even
 		// when nothing changed.
 		latestId = R.id.ll_banner;
-		// Compares with the live view, not the recorded value, so during a transaction a second
-		// call restoring the current visibility is skipped and the earlier recorded value stays.
-		if (this.ll_banner.getVisibility() != v) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || this.ll_banner.getVisibility() != v) {
 			componentsVisibility[0] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(this.ll_banner, v);
@@ -147,9 +147,9 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setLlBannerEnable(boolean b) {
 		latestId = R.id.ll_banner;
-		// Compares with the view's current state; during a transaction the change is recorded in
-		// slot 0 and applied only by a later refresh.
-		if (this.ll_banner.isEnabled() != b) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction || this.ll_banner.isEnabled() != b) {
 			componentsAble[0] = (b ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_banner, b);
@@ -162,7 +162,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setLlBannerIndicatorVisible(int v) {
 		latestId = R.id.ll_banner_indicator;
-		if (this.ll_banner_indicator.getVisibility() != v) {
+		if (transaction || this.ll_banner_indicator.getVisibility() != v) {
 			componentsVisibility[1] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(this.ll_banner_indicator, v);
@@ -184,7 +184,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setLlBannerIndicatorEnable(boolean b) {
 		latestId = R.id.ll_banner_indicator;
-		if (this.ll_banner_indicator.isEnabled() != b) {
+		if (transaction || this.ll_banner_indicator.isEnabled() != b) {
 			componentsAble[1] = (b ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(this.ll_banner_indicator, b);
@@ -197,7 +197,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setTvNameVisible(int v) {
 		latestId = R.id.tv_name;
-		if (this.tv_name.getVisibility() != v) {
+		if (transaction || this.tv_name.getVisibility() != v) {
 			componentsVisibility[2] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(this.tv_name, v);
@@ -241,7 +241,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setTvNameEnable(boolean b) {
 		latestId = R.id.tv_name;
-		if (this.tv_name.isEnabled() != b) {
+		if (transaction || this.tv_name.isEnabled() != b) {
 			componentsAble[2] = (b ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(this.tv_name, b);
@@ -254,7 +254,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setTvPriceVisible(int v) {
 		latestId = R.id.tv_price;
-		if (this.tv_price.getVisibility() != v) {
+		if (transaction || this.tv_price.getVisibility() != v) {
 			componentsVisibility[3] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(this.tv_price, v);
@@ -291,7 +291,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setTvPriceEnable(boolean b) {
 		latestId = R.id.tv_price;
-		if (this.tv_price.isEnabled() != b) {
+		if (transaction || this.tv_price.isEnabled() != b) {
 			componentsAble[3] = (b ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(this.tv_price, b);
@@ -304,7 +304,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setTvInfoVisible(int v) {
 		latestId = R.id.tv_info;
-		if (this.tv_info.getVisibility() != v) {
+		if (transaction || this.tv_info.getVisibility() != v) {
 			componentsVisibility[4] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(this.tv_info, v);
@@ -341,7 +341,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setTvInfoEnable(boolean b) {
 		latestId = R.id.tv_info;
-		if (this.tv_info.isEnabled() != b) {
+		if (transaction || this.tv_info.isEnabled() != b) {
 			componentsAble[4] = (b ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(this.tv_info, b);
@@ -354,7 +354,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setBtnContactVisible(int v) {
 		latestId = R.id.btn_contact;
-		if (this.btn_contact.getVisibility() != v) {
+		if (transaction || this.btn_contact.getVisibility() != v) {
 			componentsVisibility[5] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(this.btn_contact, v);
@@ -391,7 +391,7 @@ public class VT_activity_provider_shop_service_details {
 
 	public void setBtnContactEnable(boolean b) {
 		latestId = R.id.btn_contact;
-		if (this.btn_contact.isEnabled() != b) {
+		if (transaction || this.btn_contact.isEnabled() != b) {
 			componentsAble[5] = (b ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(this.btn_contact, b);

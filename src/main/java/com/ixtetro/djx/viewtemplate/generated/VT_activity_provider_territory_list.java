@@ -70,9 +70,9 @@ public class VT_activity_provider_territory_list {
 
 	public void setListviewVisible(int v){
 		latestId=R.id.listview;
-		// Compares with the view's live state, not the queued slot, so during a transaction a
-		// value equal to what is on screen is dropped even if a different value is already queued.
-		if (v==listview.getVisibility()){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction&&v==listview.getVisibility()){
 			return;
 		}
 		componentsVisibility[0]=v;
@@ -129,7 +129,7 @@ public class VT_activity_provider_territory_list {
 
 	public void setIvNoDataVisible(int v){
 		latestId=R.id.iv_no_data;
-		if (v==iv_no_data.getVisibility()){
+		if (!transaction&&v==iv_no_data.getVisibility()){
 			return;
 		}
 		componentsVisibility[1]=v;
@@ -143,7 +143,7 @@ public class VT_activity_provider_territory_list {
 
 	public void setIvNoDataEnable(boolean enable){
 		latestId=R.id.iv_no_data;
-		if (enable==iv_no_data.isEnabled()){
+		if (!transaction&&enable==iv_no_data.isEnabled()){
 			return;
 		}
 		componentsAble[1]=enable? 1: 0;
@@ -158,7 +158,7 @@ public class VT_activity_provider_territory_list {
 
 	public void setRlNoDataVisible(int v){
 		latestId=R.id.rl_no_data;
-		if (v==rl_no_data.getVisibility()){
+		if (!transaction&&v==rl_no_data.getVisibility()){
 			return;
 		}
 		componentsVisibility[2]=v;
@@ -182,7 +182,7 @@ public class VT_activity_provider_territory_list {
 
 	public void setRlNoDataEnable(boolean enable){
 		latestId=R.id.rl_no_data;
-		if (enable==rl_no_data.isEnabled()){
+		if (!transaction&&enable==rl_no_data.isEnabled()){
 			return;
 		}
 		componentsAble[2]=enable? 1: 0;
@@ -197,7 +197,7 @@ public class VT_activity_provider_territory_list {
 
 	public void setTvNoDataVisible(int v){
 		latestId=R.id.tv_no_data;
-		if (v==tv_no_data.getVisibility()){
+		if (!transaction&&v==tv_no_data.getVisibility()){
 			return;
 		}
 		componentsVisibility[3]=v;
@@ -245,7 +245,7 @@ public class VT_activity_provider_territory_list {
 
 	public void setTvNoDataEnable(boolean enable){
 		latestId=R.id.tv_no_data;
-		if (enable==tv_no_data.isEnabled()){
+		if (!transaction&&enable==tv_no_data.isEnabled()){
 			return;
 		}
 		componentsAble[3]=enable? 1: 0;

@@ -134,9 +134,9 @@ public class VT_activity_provider_territory_map {
 
 	public void setIvResetCenterVisible(int v){
 		latestId=R.id.iv_reset_center;
-		// Compares with the live view, so during a transaction a value matching the screen is
-		// dropped even if another value is queued.
-		if (v==iv_reset_center.getVisibility()){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (!transaction&&v==iv_reset_center.getVisibility()){
 			return;
 		}
 		componentsVisibility[0]=v;
@@ -150,7 +150,7 @@ public class VT_activity_provider_territory_map {
 
 	public void setIvResetCenterEnable(boolean enable){
 		latestId=R.id.iv_reset_center;
-		if (enable==iv_reset_center.isEnabled()){
+		if (!transaction&&enable==iv_reset_center.isEnabled()){
 			return;
 		}
 		componentsAble[0]=enable? 1: 0;
@@ -166,7 +166,7 @@ public class VT_activity_provider_territory_map {
 
 	public void setLlProviderServiceVisible(int v){
 		latestId=R.id.ll_provider_service;
-		if (v==ll_provider_service.getVisibility()){
+		if (!transaction&&v==ll_provider_service.getVisibility()){
 			return;
 		}
 		componentsVisibility[1]=v;
@@ -191,7 +191,7 @@ public class VT_activity_provider_territory_map {
 
 	public void setLlProviderServiceEnable(boolean enable){
 		latestId=R.id.ll_provider_service;
-		if (enable==ll_provider_service.isEnabled()){
+		if (!transaction&&enable==ll_provider_service.isEnabled()){
 			return;
 		}
 		componentsAble[1]=enable? 1: 0;

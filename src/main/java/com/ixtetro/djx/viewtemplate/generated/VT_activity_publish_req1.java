@@ -167,12 +167,13 @@ public class VT_activity_publish_req1 {
     
     
     /**
-     * Compares against the view's live visibility rather than the cached value. The value is an
-     * android.view.View visibility constant such as VISIBLE, INVISIBLE or GONE.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept. The value is an android.view.View
+     * visibility constant such as VISIBLE, INVISIBLE or GONE.
      */
     public void setIvSpeechBtnVisible(int value){
     	latestId = R.id.iv_speech_btn;
-    	if(iv_speech_btn.getVisibility() != value){
+    	if(transaction || iv_speech_btn.getVisibility() != value){
     		componentsVisibility[0] = value;
     		if(!transaction){
     			VThelper.setViewVisible(iv_speech_btn, value);
@@ -183,12 +184,13 @@ public class VT_activity_publish_req1 {
     }
     
     /**
-     * Compares against the view's live enabled state. Inside a transaction the cached value is
-     * applied by refresh, which reads the changed flag set here.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept. Inside a transaction the cached
+     * value is applied by refresh, which reads the changed flag set here.
      */
     public void setIvSpeechBtnEnable(boolean able){
     	latestId = R.id.iv_speech_btn;
-    	if(iv_speech_btn.isEnabled() != able){
+    	if(transaction || iv_speech_btn.isEnabled() != able){
     		componentsAble[0] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(iv_speech_btn,able);
@@ -201,7 +203,7 @@ public class VT_activity_publish_req1 {
     
     public void setIvNextBtnVisible(int value){
     	latestId = R.id.iv_next_btn;
-    	if(iv_next_btn.getVisibility() != value){
+    	if(transaction || iv_next_btn.getVisibility() != value){
     		componentsVisibility[1] = value;
     		if(!transaction){
     			VThelper.setViewVisible(iv_next_btn, value);
@@ -213,7 +215,7 @@ public class VT_activity_publish_req1 {
     
     public void setIvNextBtnEnable(boolean able){
     	latestId = R.id.iv_next_btn;
-    	if(iv_next_btn.isEnabled() != able){
+    	if(transaction || iv_next_btn.isEnabled() != able){
     		componentsAble[1] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(iv_next_btn,able);
@@ -226,7 +228,7 @@ public class VT_activity_publish_req1 {
     
     public void setIvPlayAudioVisible(int value){
     	latestId = R.id.iv_play_audio;
-    	if(iv_play_audio.getVisibility() != value){
+    	if(transaction || iv_play_audio.getVisibility() != value){
     		componentsVisibility[2] = value;
     		if(!transaction){
     			VThelper.setViewVisible(iv_play_audio, value);
@@ -238,7 +240,7 @@ public class VT_activity_publish_req1 {
     
     public void setIvPlayAudioEnable(boolean able){
     	latestId = R.id.iv_play_audio;
-    	if(iv_play_audio.isEnabled() != able){
+    	if(transaction || iv_play_audio.isEnabled() != able){
     		componentsAble[2] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(iv_play_audio,able);
@@ -251,7 +253,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechLengthBlockVisible(int value){
     	latestId = R.id.speech_length_block;
-    	if(speech_length_block.getVisibility() != value){
+    	if(transaction || speech_length_block.getVisibility() != value){
     		componentsVisibility[3] = value;
     		if(!transaction){
     			VThelper.setViewVisible(speech_length_block, value);
@@ -276,7 +278,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechLengthBlockEnable(boolean able){
     	latestId = R.id.speech_length_block;
-    	if(speech_length_block.isEnabled() != able){
+    	if(transaction || speech_length_block.isEnabled() != able){
     		componentsAble[3] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(speech_length_block,able);
@@ -289,7 +291,7 @@ public class VT_activity_publish_req1 {
     
     public void setTextinfoBoardVisible(int value){
     	latestId = R.id.textinfo_board;
-    	if(textinfo_board.getVisibility() != value){
+    	if(transaction || textinfo_board.getVisibility() != value){
     		componentsVisibility[4] = value;
     		if(!transaction){
     			VThelper.setViewVisible(textinfo_board, value);
@@ -332,7 +334,7 @@ public class VT_activity_publish_req1 {
     
     public void setTextinfoBoardEnable(boolean able){
     	latestId = R.id.textinfo_board;
-    	if(textinfo_board.isEnabled() != able){
+    	if(transaction || textinfo_board.isEnabled() != able){
     		componentsAble[4] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(textinfo_board,able);
@@ -345,7 +347,7 @@ public class VT_activity_publish_req1 {
     
     public void setHelpPressHintTextVisible(int value){
     	latestId = R.id.help_press_hint_text;
-    	if(help_press_hint_text.getVisibility() != value){
+    	if(transaction || help_press_hint_text.getVisibility() != value){
     		componentsVisibility[5] = value;
     		if(!transaction){
     			VThelper.setViewVisible(help_press_hint_text, value);
@@ -381,7 +383,7 @@ public class VT_activity_publish_req1 {
     
     public void setHelpPressHintTextEnable(boolean able){
     	latestId = R.id.help_press_hint_text;
-    	if(help_press_hint_text.isEnabled() != able){
+    	if(transaction || help_press_hint_text.isEnabled() != able){
     		componentsAble[5] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(help_press_hint_text,able);
@@ -394,7 +396,7 @@ public class VT_activity_publish_req1 {
     
     public void setDeleteAudioVisible(int value){
     	latestId = R.id.delete_audio;
-    	if(delete_audio.getVisibility() != value){
+    	if(transaction || delete_audio.getVisibility() != value){
     		componentsVisibility[6] = value;
     		if(!transaction){
     			VThelper.setViewVisible(delete_audio, value);
@@ -430,7 +432,7 @@ public class VT_activity_publish_req1 {
     
     public void setDeleteAudioEnable(boolean able){
     	latestId = R.id.delete_audio;
-    	if(delete_audio.isEnabled() != able){
+    	if(transaction || delete_audio.isEnabled() != able){
     		componentsAble[6] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(delete_audio,able);
@@ -443,7 +445,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechToastHintVisible(int value){
     	latestId = R.id.speech_toast_hint;
-    	if(speech_toast_hint.getVisibility() != value){
+    	if(transaction || speech_toast_hint.getVisibility() != value){
     		componentsVisibility[7] = value;
     		if(!transaction){
     			VThelper.setViewVisible(speech_toast_hint, value);
@@ -479,7 +481,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechToastHintEnable(boolean able){
     	latestId = R.id.speech_toast_hint;
-    	if(speech_toast_hint.isEnabled() != able){
+    	if(transaction || speech_toast_hint.isEnabled() != able){
     		componentsAble[7] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(speech_toast_hint,able);
@@ -492,7 +494,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechLocalizedHintVisible(int value){
     	latestId = R.id.speech_localized_hint;
-    	if(speech_localized_hint.getVisibility() != value){
+    	if(transaction || speech_localized_hint.getVisibility() != value){
     		componentsVisibility[8] = value;
     		if(!transaction){
     			VThelper.setViewVisible(speech_localized_hint, value);
@@ -528,7 +530,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechLocalizedHintEnable(boolean able){
     	latestId = R.id.speech_localized_hint;
-    	if(speech_localized_hint.isEnabled() != able){
+    	if(transaction || speech_localized_hint.isEnabled() != able){
     		componentsAble[8] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(speech_localized_hint,able);
@@ -541,7 +543,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechLengthHintVisible(int value){
     	latestId = R.id.speech_length_hint;
-    	if(speech_length_hint.getVisibility() != value){
+    	if(transaction || speech_length_hint.getVisibility() != value){
     		componentsVisibility[9] = value;
     		if(!transaction){
     			VThelper.setViewVisible(speech_length_hint, value);
@@ -577,7 +579,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechLengthHintEnable(boolean able){
     	latestId = R.id.speech_length_hint;
-    	if(speech_length_hint.isEnabled() != able){
+    	if(transaction || speech_length_hint.isEnabled() != able){
     		componentsAble[9] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(speech_length_hint,able);
@@ -590,7 +592,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechImportantHintVisible(int value){
     	latestId = R.id.speech_important_hint;
-    	if(speech_important_hint.getVisibility() != value){
+    	if(transaction || speech_important_hint.getVisibility() != value){
     		componentsVisibility[10] = value;
     		if(!transaction){
     			VThelper.setViewVisible(speech_important_hint, value);
@@ -626,7 +628,7 @@ public class VT_activity_publish_req1 {
     
     public void setSpeechImportantHintEnable(boolean able){
     	latestId = R.id.speech_important_hint;
-    	if(speech_important_hint.isEnabled() != able){
+    	if(transaction || speech_important_hint.isEnabled() != able){
     		componentsAble[10] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(speech_important_hint,able);
@@ -639,7 +641,7 @@ public class VT_activity_publish_req1 {
     
     public void setTvAudioLengthVisible(int value){
     	latestId = R.id.tv_audio_length;
-    	if(tv_audio_length.getVisibility() != value){
+    	if(transaction || tv_audio_length.getVisibility() != value){
     		componentsVisibility[11] = value;
     		if(!transaction){
     			VThelper.setViewVisible(tv_audio_length, value);
@@ -675,7 +677,7 @@ public class VT_activity_publish_req1 {
     
     public void setTvAudioLengthEnable(boolean able){
     	latestId = R.id.tv_audio_length;
-    	if(tv_audio_length.isEnabled() != able){
+    	if(transaction || tv_audio_length.isEnabled() != able){
     		componentsAble[11] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(tv_audio_length,able);
@@ -688,7 +690,7 @@ public class VT_activity_publish_req1 {
     
     public void setAudioStateVisible(int value){
     	latestId = R.id.audio_state;
-    	if(audio_state.getVisibility() != value){
+    	if(transaction || audio_state.getVisibility() != value){
     		componentsVisibility[12] = value;
     		if(!transaction){
     			VThelper.setViewVisible(audio_state, value);
@@ -724,7 +726,7 @@ public class VT_activity_publish_req1 {
     
     public void setAudioStateEnable(boolean able){
     	latestId = R.id.audio_state;
-    	if(audio_state.isEnabled() != able){
+    	if(transaction || audio_state.isEnabled() != able){
     		componentsAble[12] = (able)?1:0;
     		if(!transaction){
     			VThelper.setViewEnabled(audio_state,able);

@@ -185,9 +185,10 @@ import java.util.ArrayList;
    public void setSelectServiceVisible(int visible)
    {
      latestId = R.id.select_service;
-     // No-op when the view already shows this visibility. Inside a transaction only the stored
-     // slot and dirty flag change, and refresh applies them later.
-     if (select_service.getVisibility() != visible)
+     // Outside a transaction a value the view already shows is skipped. Inside one every call
+     // is recorded, so the last value asked for is the one kept. Inside a transaction only the
+     // stored slot and dirty flag change, and refresh applies them later.
+     if (transaction || select_service.getVisibility() != visible)
      {
          componentsVisibility[0] = visible;
          if (transaction == false)
@@ -261,7 +262,7 @@ import java.util.ArrayList;
    public void setActionPublishVisible(int visible)
    {
      latestId = R.id.action_publish;
-     if (action_publish.getVisibility() != visible)
+     if (transaction || action_publish.getVisibility() != visible)
      {
          componentsVisibility[1] = visible;
          if (transaction == false)
@@ -278,7 +279,7 @@ import java.util.ArrayList;
    public void setActionPublishEnable(boolean enable)
    {
        latestId = R.id.action_publish;
-       if (action_publish.isEnabled() != enable)
+       if (transaction || action_publish.isEnabled() != enable)
        {
            componentsAble[1] = enable? 1 : 0;
            if (transaction == false)
@@ -296,7 +297,7 @@ import java.util.ArrayList;
    public void setPriceBlockVisible(int visible)
    {
      latestId = R.id.price_block;
-     if (price_block.getVisibility() != visible)
+     if (transaction || price_block.getVisibility() != visible)
      {
          componentsVisibility[2] = visible;
          if (transaction == false)
@@ -324,7 +325,7 @@ import java.util.ArrayList;
    public void setPriceBlockEnable(boolean enable)
    {
        latestId = R.id.price_block;
-       if (price_block.isEnabled() != enable)
+       if (transaction || price_block.isEnabled() != enable)
        {
            componentsAble[2] = enable? 1 : 0;
            if (transaction == false)
@@ -342,7 +343,7 @@ import java.util.ArrayList;
    public void setPriceHintBlockVisible(int visible)
    {
      latestId = R.id.price_hint_block;
-     if (price_hint_block.getVisibility() != visible)
+     if (transaction || price_hint_block.getVisibility() != visible)
      {
          componentsVisibility[3] = visible;
          if (transaction == false)
@@ -370,7 +371,7 @@ import java.util.ArrayList;
    public void setPriceHintBlockEnable(boolean enable)
    {
        latestId = R.id.price_hint_block;
-       if (price_hint_block.isEnabled() != enable)
+       if (transaction || price_hint_block.isEnabled() != enable)
        {
            componentsAble[3] = enable? 1 : 0;
            if (transaction == false)
@@ -388,7 +389,7 @@ import java.util.ArrayList;
    public void setServiceHintVisible(int visible)
    {
      latestId = R.id.service_hint;
-     if (service_hint.getVisibility() != visible)
+     if (transaction || service_hint.getVisibility() != visible)
      {
          componentsVisibility[4] = visible;
          if (transaction == false)
@@ -439,7 +440,7 @@ import java.util.ArrayList;
    public void setServiceHintEnable(boolean enable)
    {
        latestId = R.id.service_hint;
-       if (service_hint.isEnabled() != enable)
+       if (transaction || service_hint.isEnabled() != enable)
        {
            componentsAble[4] = enable? 1 : 0;
            if (transaction == false)
@@ -457,7 +458,7 @@ import java.util.ArrayList;
    public void setBetPriceVisible(int visible)
    {
      latestId = R.id.bet_price;
-     if (bet_price.getVisibility() != visible)
+     if (transaction || bet_price.getVisibility() != visible)
      {
          componentsVisibility[5] = visible;
          if (transaction == false)
@@ -501,7 +502,7 @@ import java.util.ArrayList;
    public void setBetPriceEnable(boolean enable)
    {
        latestId = R.id.bet_price;
-       if (bet_price.isEnabled() != enable)
+       if (transaction || bet_price.isEnabled() != enable)
        {
            componentsAble[5] = enable? 1 : 0;
            if (transaction == false)
@@ -519,7 +520,7 @@ import java.util.ArrayList;
    public void setPriceCurrencyVisible(int visible)
    {
      latestId = R.id.price_currency;
-     if (price_currency.getVisibility() != visible)
+     if (transaction || price_currency.getVisibility() != visible)
      {
          componentsVisibility[6] = visible;
          if (transaction == false)
@@ -563,7 +564,7 @@ import java.util.ArrayList;
    public void setPriceCurrencyEnable(boolean enable)
    {
        latestId = R.id.price_currency;
-       if (price_currency.isEnabled() != enable)
+       if (transaction || price_currency.isEnabled() != enable)
        {
            componentsAble[6] = enable? 1 : 0;
            if (transaction == false)
@@ -581,7 +582,7 @@ import java.util.ArrayList;
    public void setPriceHintVisible(int visible)
    {
      latestId = R.id.price_hint;
-     if (price_hint.getVisibility() != visible)
+     if (transaction || price_hint.getVisibility() != visible)
      {
          componentsVisibility[7] = visible;
          if (transaction == false)
@@ -625,7 +626,7 @@ import java.util.ArrayList;
    public void setPriceHintEnable(boolean enable)
    {
        latestId = R.id.price_hint;
-       if (price_hint.isEnabled() != enable)
+       if (transaction || price_hint.isEnabled() != enable)
        {
            componentsAble[7] = enable? 1 : 0;
            if (transaction == false)
@@ -643,7 +644,7 @@ import java.util.ArrayList;
    public void setTextHintVisible(int visible)
    {
      latestId = R.id.text_hint;
-     if (text_hint.getVisibility() != visible)
+     if (transaction || text_hint.getVisibility() != visible)
      {
          componentsVisibility[8] = visible;
          if (transaction == false)
@@ -687,7 +688,7 @@ import java.util.ArrayList;
    public void setTextHintEnable(boolean enable)
    {
        latestId = R.id.text_hint;
-       if (text_hint.isEnabled() != enable)
+       if (transaction || text_hint.isEnabled() != enable)
        {
            componentsAble[8] = enable? 1 : 0;
            if (transaction == false)

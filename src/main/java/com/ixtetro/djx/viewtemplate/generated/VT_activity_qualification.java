@@ -44,7 +44,7 @@ public class VT_activity_qualification {
 	public ListView id_qualification_list;
 			public void setIdQualificationListVisible(int visible) {
 				latestId=R.id.id_qualification_list;
-				if(id_qualification_list.getVisibility()!=visible) {
+				if(transaction||id_qualification_list.getVisibility()!=visible) {
 					componentsVisibility[0]= visible;
 					if (transaction==false) {
 						VThelper.setViewVisible(id_qualification_list, visible);
@@ -112,7 +112,7 @@ public class VT_activity_qualification {
 	public LinearLayout qualification_tit;
 					public void setQualificationTitVisible(int visible) {
 				latestId=R.id.qualification_tit;
-				if(qualification_tit.getVisibility()!=visible) {
+				if(transaction||qualification_tit.getVisibility()!=visible) {
 					componentsVisibility[1]= visible;
 					if (transaction==false) {
 						VThelper.setViewVisible(qualification_tit, visible);
@@ -133,7 +133,7 @@ public class VT_activity_qualification {
 		}
 					public void setQualificationTitEnable(boolean b) {
 			latestId=R.id.qualification_tit;
-			if(qualification_tit.isEnabled()!=b) {
+			if(transaction||qualification_tit.isEnabled()!=b) {
 				componentsAble[1] = b?1:0;
 				if (transaction==false) {
 					VThelper.setViewEnabled(qualification_tit, b);
@@ -149,7 +149,7 @@ public class VT_activity_qualification {
 	public LinearLayout qualification_info;
 					public void setQualificationInfoVisible(int visible) {
 				latestId=R.id.qualification_info;
-				if(qualification_info.getVisibility()!=visible) {
+				if(transaction||qualification_info.getVisibility()!=visible) {
 					componentsVisibility[2]= visible;
 					if (transaction==false) {
 						VThelper.setViewVisible(qualification_info, visible);
@@ -170,7 +170,7 @@ public class VT_activity_qualification {
 		}
 					public void setQualificationInfoEnable(boolean b) {
 			latestId=R.id.qualification_info;
-			if(qualification_info.isEnabled()!=b) {
+			if(transaction||qualification_info.isEnabled()!=b) {
 				componentsAble[2] = b?1:0;
 				if (transaction==false) {
 					VThelper.setViewEnabled(qualification_info, b);
@@ -186,7 +186,7 @@ public class VT_activity_qualification {
 	public TextView tv_qualificationbase_tit;
 					public void setTvQualificationbaseTitVisible(int visible) {
 				latestId=R.id.tv_qualificationbase_tit;
-				if(tv_qualificationbase_tit.getVisibility()!=visible) {
+				if(transaction||tv_qualificationbase_tit.getVisibility()!=visible) {
 					componentsVisibility[3]= visible;
 					if (transaction==false) {
 						VThelper.setViewVisible(tv_qualificationbase_tit, visible);
@@ -220,7 +220,7 @@ public class VT_activity_qualification {
 		}
 					public void setTvQualificationbaseTitEnable(boolean b) {
 			latestId=R.id.tv_qualificationbase_tit;
-			if(tv_qualificationbase_tit.isEnabled()!=b) {
+			if(transaction||tv_qualificationbase_tit.isEnabled()!=b) {
 				componentsAble[3] = b?1:0;
 				if (transaction==false) {
 					VThelper.setViewEnabled(tv_qualificationbase_tit, b);

@@ -240,13 +240,12 @@ public class VT_activity_qualification_basic{
 
 
 	/**
-	 * Comparison is with the live view, not the stored slot. Inside a transaction, a second call
-	 * that asks for the view's current visibility returns early and leaves an earlier pending
-	 * value in the slot.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setSamplePicVisible(int t){
 		latestId=R.id.sample_pic;
-		if(sample_pic.getVisibility()==t) return;
+		if(!transaction&&sample_pic.getVisibility()==t) return;
 		componentsVisibility[0]=t;
 		// Outside a transaction the change goes to the view at once. Inside one only the slot is
 		// updated, and refresh applies it because it compares visibility directly.
@@ -257,12 +256,13 @@ public class VT_activity_qualification_basic{
 		}
 	}
 	/**
-	 * Returns early when the view already has the requested state. A deferred change marks slot 0
-	 * as changed, but refresh only reads the enabled state for slots 12 to 26.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept. A deferred change marks slot 0 as
+	 * changed, but refresh only reads the enabled state for slots 12 to 26.
 	 */
 	public void setSamplePicEnable(boolean t){
 		latestId=R.id.sample_pic;
-		if(sample_pic.isEnabled()==t) return;
+		if(!transaction&&sample_pic.isEnabled()==t) return;
 		componentsAble[0]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(sample_pic,t);
@@ -273,7 +273,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setActionCameraVisible(int t){
 		latestId=R.id.action_camera;
-		if(action_camera.getVisibility()==t) return;
+		if(!transaction&&action_camera.getVisibility()==t) return;
 		componentsVisibility[1]=t;
 		if(!transaction){
 			VThelper.setViewVisible(action_camera,t);
@@ -283,7 +283,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setActionCameraEnable(boolean t){
 		latestId=R.id.action_camera;
-		if(action_camera.isEnabled()==t) return;
+		if(!transaction&&action_camera.isEnabled()==t) return;
 		componentsAble[1]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(action_camera,t);
@@ -294,7 +294,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationTitVisible(int t){
 		latestId=R.id.qualification_tit;
-		if(qualification_tit.getVisibility()==t) return;
+		if(!transaction&&qualification_tit.getVisibility()==t) return;
 		componentsVisibility[2]=t;
 		if(!transaction){
 			VThelper.setViewVisible(qualification_tit,t);
@@ -315,7 +315,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationTitEnable(boolean t){
 		latestId=R.id.qualification_tit;
-		if(qualification_tit.isEnabled()==t) return;
+		if(!transaction&&qualification_tit.isEnabled()==t) return;
 		componentsAble[2]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(qualification_tit,t);
@@ -326,7 +326,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationInfoVisible(int t){
 		latestId=R.id.qualification_info;
-		if(qualification_info.getVisibility()==t) return;
+		if(!transaction&&qualification_info.getVisibility()==t) return;
 		componentsVisibility[3]=t;
 		if(!transaction){
 			VThelper.setViewVisible(qualification_info,t);
@@ -344,7 +344,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationInfoEnable(boolean t){
 		latestId=R.id.qualification_info;
-		if(qualification_info.isEnabled()==t) return;
+		if(!transaction&&qualification_info.isEnabled()==t) return;
 		componentsAble[3]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(qualification_info,t);
@@ -355,7 +355,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR1Visible(int t){
 		latestId=R.id.ll_qualification_basic_r1;
-		if(ll_qualification_basic_r1.getVisibility()==t) return;
+		if(!transaction&&ll_qualification_basic_r1.getVisibility()==t) return;
 		componentsVisibility[4]=t;
 		if(!transaction){
 			VThelper.setViewVisible(ll_qualification_basic_r1,t);
@@ -373,7 +373,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR1Enable(boolean t){
 		latestId=R.id.ll_qualification_basic_r1;
-		if(ll_qualification_basic_r1.isEnabled()==t) return;
+		if(!transaction&&ll_qualification_basic_r1.isEnabled()==t) return;
 		componentsAble[4]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_qualification_basic_r1,t);
@@ -384,7 +384,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setIdentityPictureVisible(int t){
 		latestId=R.id.identity_picture;
-		if(identity_picture.getVisibility()==t) return;
+		if(!transaction&&identity_picture.getVisibility()==t) return;
 		componentsVisibility[5]=t;
 		if(!transaction){
 			VThelper.setViewVisible(identity_picture,t);
@@ -402,7 +402,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setIdentityPictureEnable(boolean t){
 		latestId=R.id.identity_picture;
-		if(identity_picture.isEnabled()==t) return;
+		if(!transaction&&identity_picture.isEnabled()==t) return;
 		componentsAble[5]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(identity_picture,t);
@@ -413,7 +413,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR2Visible(int t){
 		latestId=R.id.ll_qualification_basic_r2;
-		if(ll_qualification_basic_r2.getVisibility()==t) return;
+		if(!transaction&&ll_qualification_basic_r2.getVisibility()==t) return;
 		componentsVisibility[6]=t;
 		if(!transaction){
 			VThelper.setViewVisible(ll_qualification_basic_r2,t);
@@ -431,7 +431,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR2Enable(boolean t){
 		latestId=R.id.ll_qualification_basic_r2;
-		if(ll_qualification_basic_r2.isEnabled()==t) return;
+		if(!transaction&&ll_qualification_basic_r2.isEnabled()==t) return;
 		componentsAble[6]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_qualification_basic_r2,t);
@@ -442,7 +442,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR3Visible(int t){
 		latestId=R.id.ll_qualification_basic_r3;
-		if(ll_qualification_basic_r3.getVisibility()==t) return;
+		if(!transaction&&ll_qualification_basic_r3.getVisibility()==t) return;
 		componentsVisibility[7]=t;
 		if(!transaction){
 			VThelper.setViewVisible(ll_qualification_basic_r3,t);
@@ -460,7 +460,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR3Enable(boolean t){
 		latestId=R.id.ll_qualification_basic_r3;
-		if(ll_qualification_basic_r3.isEnabled()==t) return;
+		if(!transaction&&ll_qualification_basic_r3.isEnabled()==t) return;
 		componentsAble[7]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_qualification_basic_r3,t);
@@ -471,7 +471,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR4Visible(int t){
 		latestId=R.id.ll_qualification_basic_r4;
-		if(ll_qualification_basic_r4.getVisibility()==t) return;
+		if(!transaction&&ll_qualification_basic_r4.getVisibility()==t) return;
 		componentsVisibility[8]=t;
 		if(!transaction){
 			VThelper.setViewVisible(ll_qualification_basic_r4,t);
@@ -489,7 +489,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR4Enable(boolean t){
 		latestId=R.id.ll_qualification_basic_r4;
-		if(ll_qualification_basic_r4.isEnabled()==t) return;
+		if(!transaction&&ll_qualification_basic_r4.isEnabled()==t) return;
 		componentsAble[8]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_qualification_basic_r4,t);
@@ -500,7 +500,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR5Visible(int t){
 		latestId=R.id.ll_qualification_basic_r5;
-		if(ll_qualification_basic_r5.getVisibility()==t) return;
+		if(!transaction&&ll_qualification_basic_r5.getVisibility()==t) return;
 		componentsVisibility[9]=t;
 		if(!transaction){
 			VThelper.setViewVisible(ll_qualification_basic_r5,t);
@@ -518,7 +518,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR5Enable(boolean t){
 		latestId=R.id.ll_qualification_basic_r5;
-		if(ll_qualification_basic_r5.isEnabled()==t) return;
+		if(!transaction&&ll_qualification_basic_r5.isEnabled()==t) return;
 		componentsAble[9]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_qualification_basic_r5,t);
@@ -529,7 +529,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR6Visible(int t){
 		latestId=R.id.ll_qualification_basic_r6;
-		if(ll_qualification_basic_r6.getVisibility()==t) return;
+		if(!transaction&&ll_qualification_basic_r6.getVisibility()==t) return;
 		componentsVisibility[10]=t;
 		if(!transaction){
 			VThelper.setViewVisible(ll_qualification_basic_r6,t);
@@ -547,7 +547,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR6Enable(boolean t){
 		latestId=R.id.ll_qualification_basic_r6;
-		if(ll_qualification_basic_r6.isEnabled()==t) return;
+		if(!transaction&&ll_qualification_basic_r6.isEnabled()==t) return;
 		componentsAble[10]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_qualification_basic_r6,t);
@@ -558,7 +558,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR7Visible(int t){
 		latestId=R.id.ll_qualification_basic_r7;
-		if(ll_qualification_basic_r7.getVisibility()==t) return;
+		if(!transaction&&ll_qualification_basic_r7.getVisibility()==t) return;
 		componentsVisibility[11]=t;
 		if(!transaction){
 			VThelper.setViewVisible(ll_qualification_basic_r7,t);
@@ -576,7 +576,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setLlQualificationBasicR7Enable(boolean t){
 		latestId=R.id.ll_qualification_basic_r7;
-		if(ll_qualification_basic_r7.isEnabled()==t) return;
+		if(!transaction&&ll_qualification_basic_r7.isEnabled()==t) return;
 		componentsAble[11]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_qualification_basic_r7,t);
@@ -587,7 +587,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setTvQualificationbaseTitVisible(int t){
 		latestId=R.id.tv_qualificationbase_tit;
-		if(tv_qualificationbase_tit.getVisibility()==t) return;
+		if(!transaction&&tv_qualificationbase_tit.getVisibility()==t) return;
 		componentsVisibility[12]=t;
 		if(!transaction){
 			VThelper.setViewVisible(tv_qualificationbase_tit,t);
@@ -625,7 +625,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setTvQualificationbaseTitEnable(boolean t){
 		latestId=R.id.tv_qualificationbase_tit;
-		if(tv_qualificationbase_tit.isEnabled()==t) return;
+		if(!transaction&&tv_qualificationbase_tit.isEnabled()==t) return;
 		componentsAble[12]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_qualificationbase_tit,t);
@@ -636,7 +636,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR1Visible(int t){
 		latestId=R.id.cb_basic_r1;
-		if(cb_basic_r1.getVisibility()==t) return;
+		if(!transaction&&cb_basic_r1.getVisibility()==t) return;
 		componentsVisibility[13]=t;
 		if(!transaction){
 			VThelper.setViewVisible(cb_basic_r1,t);
@@ -666,7 +666,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR1Enable(boolean t){
 		latestId=R.id.cb_basic_r1;
-		if(cb_basic_r1.isEnabled()==t) return;
+		if(!transaction&&cb_basic_r1.isEnabled()==t) return;
 		componentsAble[13]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(cb_basic_r1,t);
@@ -677,7 +677,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setTvQualificationbaseVisible(int t){
 		latestId=R.id.tv_qualificationbase;
-		if(tv_qualificationbase.getVisibility()==t) return;
+		if(!transaction&&tv_qualificationbase.getVisibility()==t) return;
 		componentsVisibility[14]=t;
 		if(!transaction){
 			VThelper.setViewVisible(tv_qualificationbase,t);
@@ -707,7 +707,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setTvQualificationbaseEnable(boolean t){
 		latestId=R.id.tv_qualificationbase;
-		if(tv_qualificationbase.isEnabled()==t) return;
+		if(!transaction&&tv_qualificationbase.isEnabled()==t) return;
 		componentsAble[14]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_qualificationbase,t);
@@ -718,7 +718,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR2Visible(int t){
 		latestId=R.id.cb_basic_r2;
-		if(cb_basic_r2.getVisibility()==t) return;
+		if(!transaction&&cb_basic_r2.getVisibility()==t) return;
 		componentsVisibility[15]=t;
 		if(!transaction){
 			VThelper.setViewVisible(cb_basic_r2,t);
@@ -748,7 +748,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR2Enable(boolean t){
 		latestId=R.id.cb_basic_r2;
-		if(cb_basic_r2.isEnabled()==t) return;
+		if(!transaction&&cb_basic_r2.isEnabled()==t) return;
 		componentsAble[15]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(cb_basic_r2,t);
@@ -759,7 +759,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR2Visible(int t){
 		latestId=R.id.qualification_basic_r2;
-		if(qualification_basic_r2.getVisibility()==t) return;
+		if(!transaction&&qualification_basic_r2.getVisibility()==t) return;
 		componentsVisibility[16]=t;
 		if(!transaction){
 			VThelper.setViewVisible(qualification_basic_r2,t);
@@ -789,7 +789,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR2Enable(boolean t){
 		latestId=R.id.qualification_basic_r2;
-		if(qualification_basic_r2.isEnabled()==t) return;
+		if(!transaction&&qualification_basic_r2.isEnabled()==t) return;
 		componentsAble[16]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(qualification_basic_r2,t);
@@ -800,7 +800,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR3Visible(int t){
 		latestId=R.id.cb_basic_r3;
-		if(cb_basic_r3.getVisibility()==t) return;
+		if(!transaction&&cb_basic_r3.getVisibility()==t) return;
 		componentsVisibility[17]=t;
 		if(!transaction){
 			VThelper.setViewVisible(cb_basic_r3,t);
@@ -830,7 +830,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR3Enable(boolean t){
 		latestId=R.id.cb_basic_r3;
-		if(cb_basic_r3.isEnabled()==t) return;
+		if(!transaction&&cb_basic_r3.isEnabled()==t) return;
 		componentsAble[17]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(cb_basic_r3,t);
@@ -841,7 +841,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR3Visible(int t){
 		latestId=R.id.qualification_basic_r3;
-		if(qualification_basic_r3.getVisibility()==t) return;
+		if(!transaction&&qualification_basic_r3.getVisibility()==t) return;
 		componentsVisibility[18]=t;
 		if(!transaction){
 			VThelper.setViewVisible(qualification_basic_r3,t);
@@ -871,7 +871,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR3Enable(boolean t){
 		latestId=R.id.qualification_basic_r3;
-		if(qualification_basic_r3.isEnabled()==t) return;
+		if(!transaction&&qualification_basic_r3.isEnabled()==t) return;
 		componentsAble[18]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(qualification_basic_r3,t);
@@ -882,7 +882,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR4Visible(int t){
 		latestId=R.id.cb_basic_r4;
-		if(cb_basic_r4.getVisibility()==t) return;
+		if(!transaction&&cb_basic_r4.getVisibility()==t) return;
 		componentsVisibility[19]=t;
 		if(!transaction){
 			VThelper.setViewVisible(cb_basic_r4,t);
@@ -912,7 +912,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR4Enable(boolean t){
 		latestId=R.id.cb_basic_r4;
-		if(cb_basic_r4.isEnabled()==t) return;
+		if(!transaction&&cb_basic_r4.isEnabled()==t) return;
 		componentsAble[19]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(cb_basic_r4,t);
@@ -923,7 +923,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR4Visible(int t){
 		latestId=R.id.qualification_basic_r4;
-		if(qualification_basic_r4.getVisibility()==t) return;
+		if(!transaction&&qualification_basic_r4.getVisibility()==t) return;
 		componentsVisibility[20]=t;
 		if(!transaction){
 			VThelper.setViewVisible(qualification_basic_r4,t);
@@ -953,7 +953,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR4Enable(boolean t){
 		latestId=R.id.qualification_basic_r4;
-		if(qualification_basic_r4.isEnabled()==t) return;
+		if(!transaction&&qualification_basic_r4.isEnabled()==t) return;
 		componentsAble[20]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(qualification_basic_r4,t);
@@ -964,7 +964,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR5Visible(int t){
 		latestId=R.id.cb_basic_r5;
-		if(cb_basic_r5.getVisibility()==t) return;
+		if(!transaction&&cb_basic_r5.getVisibility()==t) return;
 		componentsVisibility[21]=t;
 		if(!transaction){
 			VThelper.setViewVisible(cb_basic_r5,t);
@@ -994,7 +994,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR5Enable(boolean t){
 		latestId=R.id.cb_basic_r5;
-		if(cb_basic_r5.isEnabled()==t) return;
+		if(!transaction&&cb_basic_r5.isEnabled()==t) return;
 		componentsAble[21]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(cb_basic_r5,t);
@@ -1005,7 +1005,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR5Visible(int t){
 		latestId=R.id.qualification_basic_r5;
-		if(qualification_basic_r5.getVisibility()==t) return;
+		if(!transaction&&qualification_basic_r5.getVisibility()==t) return;
 		componentsVisibility[22]=t;
 		if(!transaction){
 			VThelper.setViewVisible(qualification_basic_r5,t);
@@ -1035,7 +1035,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR5Enable(boolean t){
 		latestId=R.id.qualification_basic_r5;
-		if(qualification_basic_r5.isEnabled()==t) return;
+		if(!transaction&&qualification_basic_r5.isEnabled()==t) return;
 		componentsAble[22]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(qualification_basic_r5,t);
@@ -1046,7 +1046,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR6Visible(int t){
 		latestId=R.id.cb_basic_r6;
-		if(cb_basic_r6.getVisibility()==t) return;
+		if(!transaction&&cb_basic_r6.getVisibility()==t) return;
 		componentsVisibility[23]=t;
 		if(!transaction){
 			VThelper.setViewVisible(cb_basic_r6,t);
@@ -1076,7 +1076,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR6Enable(boolean t){
 		latestId=R.id.cb_basic_r6;
-		if(cb_basic_r6.isEnabled()==t) return;
+		if(!transaction&&cb_basic_r6.isEnabled()==t) return;
 		componentsAble[23]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(cb_basic_r6,t);
@@ -1087,7 +1087,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR6Visible(int t){
 		latestId=R.id.qualification_basic_r6;
-		if(qualification_basic_r6.getVisibility()==t) return;
+		if(!transaction&&qualification_basic_r6.getVisibility()==t) return;
 		componentsVisibility[24]=t;
 		if(!transaction){
 			VThelper.setViewVisible(qualification_basic_r6,t);
@@ -1117,7 +1117,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR6Enable(boolean t){
 		latestId=R.id.qualification_basic_r6;
-		if(qualification_basic_r6.isEnabled()==t) return;
+		if(!transaction&&qualification_basic_r6.isEnabled()==t) return;
 		componentsAble[24]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(qualification_basic_r6,t);
@@ -1128,7 +1128,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR7Visible(int t){
 		latestId=R.id.cb_basic_r7;
-		if(cb_basic_r7.getVisibility()==t) return;
+		if(!transaction&&cb_basic_r7.getVisibility()==t) return;
 		componentsVisibility[25]=t;
 		if(!transaction){
 			VThelper.setViewVisible(cb_basic_r7,t);
@@ -1158,7 +1158,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setCbBasicR7Enable(boolean t){
 		latestId=R.id.cb_basic_r7;
-		if(cb_basic_r7.isEnabled()==t) return;
+		if(!transaction&&cb_basic_r7.isEnabled()==t) return;
 		componentsAble[25]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(cb_basic_r7,t);
@@ -1169,7 +1169,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR7Visible(int t){
 		latestId=R.id.qualification_basic_r7;
-		if(qualification_basic_r7.getVisibility()==t) return;
+		if(!transaction&&qualification_basic_r7.getVisibility()==t) return;
 		componentsVisibility[26]=t;
 		if(!transaction){
 			VThelper.setViewVisible(qualification_basic_r7,t);
@@ -1199,7 +1199,7 @@ public class VT_activity_qualification_basic{
 	}
 	public void setQualificationBasicR7Enable(boolean t){
 		latestId=R.id.qualification_basic_r7;
-		if(qualification_basic_r7.isEnabled()==t) return;
+		if(!transaction&&qualification_basic_r7.isEnabled()==t) return;
 		componentsAble[26]=t?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(qualification_basic_r7,t);

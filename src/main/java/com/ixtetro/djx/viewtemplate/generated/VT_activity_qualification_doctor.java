@@ -217,13 +217,14 @@ public class VT_activity_qualification_doctor {
     }
 
     /**
-     * visible is a View visibility constant. Nothing changes when the view already has that
-     * visibility. In a transaction only the array and dirty are updated, and refresh applies the
+     * visible is a View visibility constant. Outside a transaction a value the view already
+     * shows is skipped. Inside one every call is recorded, so the last value asked for is the
+     * one kept. In a transaction only the array and dirty are updated, and refresh applies the
      * value.
      */
     public void setSamplePicVisible(int visible) {
         latestId = R.id.sample_pic;
-        if(this.sample_pic.getVisibility()!=visible) {
+        if(transaction||this.sample_pic.getVisibility()!=visible) {
             componentsVisibility[sviSamplePicVi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(sample_pic, visible);
@@ -233,12 +234,13 @@ public class VT_activity_qualification_doctor {
         }
     }
     /**
-     * Skipped when the view already has state b. Inside a transaction the slot is flagged and the
-     * view is left alone until refresh.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept. Inside a transaction the slot is
+     * flagged and the view is left alone until refresh.
      */
     public void setSamplePicEnable(boolean b) {
         latestId = R.id.sample_pic;
-        if(this.sample_pic.isEnabled()!=b) {
+        if(transaction||this.sample_pic.isEnabled()!=b) {
             componentsAble[sviSamplePicAb] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(sample_pic, b);
@@ -250,7 +252,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setActionCameraVisible(int visible) {
         latestId = R.id.action_camera;
-        if(this.action_camera.getVisibility()!=visible) {
+        if(transaction||this.action_camera.getVisibility()!=visible) {
             componentsVisibility[sviActionCameraVi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(action_camera, visible);
@@ -261,7 +263,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setActionCameraEnable(boolean b) {
         latestId = R.id.action_camera;
-        if(this.action_camera.isEnabled()!=b) {
+        if(transaction||this.action_camera.isEnabled()!=b) {
             componentsAble[sviActionCameraAb] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(action_camera, b);
@@ -273,7 +275,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setQualificationTitVisible(int visible) {
         latestId = R.id.qualification_tit;
-        if(this.qualification_tit.getVisibility()!=visible) {
+        if(transaction||this.qualification_tit.getVisibility()!=visible) {
             componentsVisibility[sviQualificationTitVi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(qualification_tit, visible);
@@ -295,7 +297,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setQualificationTitEnable(boolean b) {
         latestId = R.id.qualification_tit;
-        if(this.qualification_tit.isEnabled()!=b) {
+        if(transaction||this.qualification_tit.isEnabled()!=b) {
             componentsAble[sviQualificationTitAb] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(qualification_tit, b);
@@ -307,7 +309,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setQualificationInfoVisible(int visible) {
         latestId = R.id.qualification_info;
-        if(this.qualification_info.getVisibility()!=visible) {
+        if(transaction||this.qualification_info.getVisibility()!=visible) {
             componentsVisibility[sviQualificationInfoVi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(qualification_info, visible);
@@ -326,7 +328,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setQualificationInfoEnable(boolean b) {
         latestId = R.id.qualification_info;
-        if(this.qualification_info.isEnabled()!=b) {
+        if(transaction||this.qualification_info.isEnabled()!=b) {
             componentsAble[sviQualificationInfoAb] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(qualification_info, b);
@@ -338,7 +340,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setLlQualificationDoctorR1Visible(int visible) {
         latestId = R.id.ll_qualification_doctor_r1;
-        if(this.ll_qualification_doctor_r1.getVisibility()!=visible) {
+        if(transaction||this.ll_qualification_doctor_r1.getVisibility()!=visible) {
             componentsVisibility[sviLlQualificationDoctorR1Vi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(ll_qualification_doctor_r1, visible);
@@ -357,7 +359,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setLlQualificationDoctorR1Enable(boolean b) {
         latestId = R.id.ll_qualification_doctor_r1;
-        if(this.ll_qualification_doctor_r1.isEnabled()!=b) {
+        if(transaction||this.ll_qualification_doctor_r1.isEnabled()!=b) {
             componentsAble[sviLlQualificationDoctorR1Ab] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_qualification_doctor_r1, b);
@@ -369,7 +371,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setIdentityPictureVisible(int visible) {
         latestId = R.id.identity_picture;
-        if(this.identity_picture.getVisibility()!=visible) {
+        if(transaction||this.identity_picture.getVisibility()!=visible) {
             componentsVisibility[sviIdentityPictureVi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(identity_picture, visible);
@@ -388,7 +390,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setIdentityPictureEnable(boolean b) {
         latestId = R.id.identity_picture;
-        if(this.identity_picture.isEnabled()!=b) {
+        if(transaction||this.identity_picture.isEnabled()!=b) {
             componentsAble[sviIdentityPictureAb] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(identity_picture, b);
@@ -400,7 +402,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setLlQualificationDoctorR2Visible(int visible) {
         latestId = R.id.ll_qualification_doctor_r2;
-        if(this.ll_qualification_doctor_r2.getVisibility()!=visible) {
+        if(transaction||this.ll_qualification_doctor_r2.getVisibility()!=visible) {
             componentsVisibility[sviLlQualificationDoctorR2Vi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(ll_qualification_doctor_r2, visible);
@@ -419,7 +421,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setLlQualificationDoctorR2Enable(boolean b) {
         latestId = R.id.ll_qualification_doctor_r2;
-        if(this.ll_qualification_doctor_r2.isEnabled()!=b) {
+        if(transaction||this.ll_qualification_doctor_r2.isEnabled()!=b) {
             componentsAble[sviLlQualificationDoctorR2Ab] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_qualification_doctor_r2, b);
@@ -431,7 +433,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setLlQualificationDoctorR3Visible(int visible) {
         latestId = R.id.ll_qualification_doctor_r3;
-        if(this.ll_qualification_doctor_r3.getVisibility()!=visible) {
+        if(transaction||this.ll_qualification_doctor_r3.getVisibility()!=visible) {
             componentsVisibility[sviLlQualificationDoctorR3Vi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(ll_qualification_doctor_r3, visible);
@@ -450,7 +452,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setLlQualificationDoctorR3Enable(boolean b) {
         latestId = R.id.ll_qualification_doctor_r3;
-        if(this.ll_qualification_doctor_r3.isEnabled()!=b) {
+        if(transaction||this.ll_qualification_doctor_r3.isEnabled()!=b) {
             componentsAble[sviLlQualificationDoctorR3Ab] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_qualification_doctor_r3, b);
@@ -462,7 +464,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setTvQualificationDoctorTitVisible(int visible) {
         latestId = R.id.tv_qualification_doctor_tit;
-        if(this.tv_qualification_doctor_tit.getVisibility()!=visible) {
+        if(transaction||this.tv_qualification_doctor_tit.getVisibility()!=visible) {
             componentsVisibility[sviTvQualificationDoctorTitVi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(tv_qualification_doctor_tit, visible);
@@ -504,7 +506,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setTvQualificationDoctorTitEnable(boolean b) {
         latestId = R.id.tv_qualification_doctor_tit;
-        if(this.tv_qualification_doctor_tit.isEnabled()!=b) {
+        if(transaction||this.tv_qualification_doctor_tit.isEnabled()!=b) {
             componentsAble[sviTvQualificationDoctorTitAb] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_qualification_doctor_tit, b);
@@ -516,7 +518,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setCbDoctorR1Visible(int visible) {
         latestId = R.id.cb_doctor_r1;
-        if(this.cb_doctor_r1.getVisibility()!=visible) {
+        if(transaction||this.cb_doctor_r1.getVisibility()!=visible) {
             componentsVisibility[sviCbDoctorR1Vi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(cb_doctor_r1, visible);
@@ -555,7 +557,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setCbDoctorR1Enable(boolean b) {
         latestId = R.id.cb_doctor_r1;
-        if(this.cb_doctor_r1.isEnabled()!=b) {
+        if(transaction||this.cb_doctor_r1.isEnabled()!=b) {
             componentsAble[sviCbDoctorR1Ab] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(cb_doctor_r1, b);
@@ -567,7 +569,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setTvQualificationdoctorVisible(int visible) {
         latestId = R.id.tv_qualificationdoctor;
-        if(this.tv_qualificationdoctor.getVisibility()!=visible) {
+        if(transaction||this.tv_qualificationdoctor.getVisibility()!=visible) {
             componentsVisibility[sviTvQualificationdoctorVi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(tv_qualificationdoctor, visible);
@@ -602,7 +604,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setTvQualificationdoctorEnable(boolean b) {
         latestId = R.id.tv_qualificationdoctor;
-        if(this.tv_qualificationdoctor.isEnabled()!=b) {
+        if(transaction||this.tv_qualificationdoctor.isEnabled()!=b) {
             componentsAble[sviTvQualificationdoctorAb] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_qualificationdoctor, b);
@@ -614,7 +616,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setCbDoctorR2Visible(int visible) {
         latestId = R.id.cb_doctor_r2;
-        if(this.cb_doctor_r2.getVisibility()!=visible) {
+        if(transaction||this.cb_doctor_r2.getVisibility()!=visible) {
             componentsVisibility[sviCbDoctorR2Vi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(cb_doctor_r2, visible);
@@ -649,7 +651,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setCbDoctorR2Enable(boolean b) {
         latestId = R.id.cb_doctor_r2;
-        if(this.cb_doctor_r2.isEnabled()!=b) {
+        if(transaction||this.cb_doctor_r2.isEnabled()!=b) {
             componentsAble[sviCbDoctorR2Ab] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(cb_doctor_r2, b);
@@ -661,7 +663,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setQualificationDoctorR2Visible(int visible) {
         latestId = R.id.qualification_doctor_r2;
-        if(this.qualification_doctor_r2.getVisibility()!=visible) {
+        if(transaction||this.qualification_doctor_r2.getVisibility()!=visible) {
             componentsVisibility[sviQualificationDoctorR2Vi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(qualification_doctor_r2, visible);
@@ -696,7 +698,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setQualificationDoctorR2Enable(boolean b) {
         latestId = R.id.qualification_doctor_r2;
-        if(this.qualification_doctor_r2.isEnabled()!=b) {
+        if(transaction||this.qualification_doctor_r2.isEnabled()!=b) {
             componentsAble[sviQualificationDoctorR2Ab] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(qualification_doctor_r2, b);
@@ -708,7 +710,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setCbDoctorR3Visible(int visible) {
         latestId = R.id.cb_doctor_r3;
-        if(this.cb_doctor_r3.getVisibility()!=visible) {
+        if(transaction||this.cb_doctor_r3.getVisibility()!=visible) {
             componentsVisibility[sviCbDoctorR3Vi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(cb_doctor_r3, visible);
@@ -743,7 +745,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setCbDoctorR3Enable(boolean b) {
         latestId = R.id.cb_doctor_r3;
-        if(this.cb_doctor_r3.isEnabled()!=b) {
+        if(transaction||this.cb_doctor_r3.isEnabled()!=b) {
             componentsAble[sviCbDoctorR3Ab] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(cb_doctor_r3, b);
@@ -755,7 +757,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setQualificationDoctorR3Visible(int visible) {
         latestId = R.id.qualification_doctor_r3;
-        if(this.qualification_doctor_r3.getVisibility()!=visible) {
+        if(transaction||this.qualification_doctor_r3.getVisibility()!=visible) {
             componentsVisibility[sviQualificationDoctorR3Vi] = visible;
                 if (!transaction) {
                         VThelper.setViewVisible(qualification_doctor_r3, visible);
@@ -790,7 +792,7 @@ public class VT_activity_qualification_doctor {
     }
     public void setQualificationDoctorR3Enable(boolean b) {
         latestId = R.id.qualification_doctor_r3;
-        if(this.qualification_doctor_r3.isEnabled()!=b) {
+        if(transaction||this.qualification_doctor_r3.isEnabled()!=b) {
             componentsAble[sviQualificationDoctorR3Ab] = b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(qualification_doctor_r3, b);

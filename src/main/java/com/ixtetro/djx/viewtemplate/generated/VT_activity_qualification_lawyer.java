@@ -178,10 +178,10 @@ public class VT_activity_qualification_lawyer {
 }
   public void setSamplePicVisible(int visible){
     latestId = R.id.sample_pic;
-    // Compares against the live view, not the cache, so a value already on screen is ignored even
-    // if the cache holds something else. Inside a transaction only the cache and dirty flag
-    // change; refresh then applies any visibility that differs from the view.
-    if(sample_pic.getVisibility()!=visible){
+    // Outside a transaction a value the view already shows is skipped. Inside one every call is
+    // recorded, so the last value asked for is the one kept. Inside a transaction only the cache
+    // and dirty flag change; refresh then applies any visibility that differs from the view.
+    if(transaction||sample_pic.getVisibility()!=visible){
 	    this.componentsVisibility[0]=visible;
         if(!transaction){
           VThelper.setViewVisible(sample_pic,visible);
@@ -192,9 +192,11 @@ public class VT_activity_qualification_lawyer {
   }
   public void setSamplePicEnable(boolean b){
     latestId = R.id.sample_pic;
-    // Skips when the view already has this enabled state. Outside a transaction the view is
-    // updated at once; inside one the cache is updated and the slot marked for refresh.
-    if(sample_pic.isEnabled()!=b){
+    // Outside a transaction a state the view already has is skipped. Inside one every call
+    // is recorded, so the last state asked for is the one kept. Outside a transaction the
+    // view is updated at once; inside one the cache is updated and the slot marked for
+    // refresh.
+    if(transaction||sample_pic.isEnabled()!=b){
 	    this.componentsAble[0]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(sample_pic,b);
@@ -206,7 +208,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setActionCameraVisible(int visible){
     latestId = R.id.action_camera;
-    if(action_camera.getVisibility()!=visible){
+    if(transaction||action_camera.getVisibility()!=visible){
 	    this.componentsVisibility[1]=visible;
         if(!transaction){
           VThelper.setViewVisible(action_camera,visible);
@@ -217,7 +219,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setActionCameraEnable(boolean b){
     latestId = R.id.action_camera;
-    if(action_camera.isEnabled()!=b){
+    if(transaction||action_camera.isEnabled()!=b){
 	    this.componentsAble[1]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(action_camera,b);
@@ -229,7 +231,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setQualificationTitVisible(int visible){
     latestId = R.id.qualification_tit;
-    if(qualification_tit.getVisibility()!=visible){
+    if(transaction||qualification_tit.getVisibility()!=visible){
 	    this.componentsVisibility[2]=visible;
         if(!transaction){
           VThelper.setViewVisible(qualification_tit,visible);
@@ -249,7 +251,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setQualificationTitEnable(boolean b){
     latestId = R.id.qualification_tit;
-    if(qualification_tit.isEnabled()!=b){
+    if(transaction||qualification_tit.isEnabled()!=b){
 	    this.componentsAble[2]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(qualification_tit,b);
@@ -261,7 +263,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setQualificationInfoVisible(int visible){
     latestId = R.id.qualification_info;
-    if(qualification_info.getVisibility()!=visible){
+    if(transaction||qualification_info.getVisibility()!=visible){
 	    this.componentsVisibility[3]=visible;
         if(!transaction){
           VThelper.setViewVisible(qualification_info,visible);
@@ -281,7 +283,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setQualificationInfoEnable(boolean b){
     latestId = R.id.qualification_info;
-    if(qualification_info.isEnabled()!=b){
+    if(transaction||qualification_info.isEnabled()!=b){
 	    this.componentsAble[3]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(qualification_info,b);
@@ -293,7 +295,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setLlQualificationLawyerR1Visible(int visible){
     latestId = R.id.ll_qualification_lawyer_r1;
-    if(ll_qualification_lawyer_r1.getVisibility()!=visible){
+    if(transaction||ll_qualification_lawyer_r1.getVisibility()!=visible){
 	    this.componentsVisibility[4]=visible;
         if(!transaction){
           VThelper.setViewVisible(ll_qualification_lawyer_r1,visible);
@@ -313,7 +315,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setLlQualificationLawyerR1Enable(boolean b){
     latestId = R.id.ll_qualification_lawyer_r1;
-    if(ll_qualification_lawyer_r1.isEnabled()!=b){
+    if(transaction||ll_qualification_lawyer_r1.isEnabled()!=b){
 	    this.componentsAble[4]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(ll_qualification_lawyer_r1,b);
@@ -325,7 +327,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setIdentityPictureVisible(int visible){
     latestId = R.id.identity_picture;
-    if(identity_picture.getVisibility()!=visible){
+    if(transaction||identity_picture.getVisibility()!=visible){
 	    this.componentsVisibility[5]=visible;
         if(!transaction){
           VThelper.setViewVisible(identity_picture,visible);
@@ -345,7 +347,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setIdentityPictureEnable(boolean b){
     latestId = R.id.identity_picture;
-    if(identity_picture.isEnabled()!=b){
+    if(transaction||identity_picture.isEnabled()!=b){
 	    this.componentsAble[5]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(identity_picture,b);
@@ -357,7 +359,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setLlQualificationLawyerR2Visible(int visible){
     latestId = R.id.ll_qualification_lawyer_r2;
-    if(ll_qualification_lawyer_r2.getVisibility()!=visible){
+    if(transaction||ll_qualification_lawyer_r2.getVisibility()!=visible){
 	    this.componentsVisibility[6]=visible;
         if(!transaction){
           VThelper.setViewVisible(ll_qualification_lawyer_r2,visible);
@@ -377,7 +379,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setLlQualificationLawyerR2Enable(boolean b){
     latestId = R.id.ll_qualification_lawyer_r2;
-    if(ll_qualification_lawyer_r2.isEnabled()!=b){
+    if(transaction||ll_qualification_lawyer_r2.isEnabled()!=b){
 	    this.componentsAble[6]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(ll_qualification_lawyer_r2,b);
@@ -389,7 +391,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setLlQualificationLawyerR3Visible(int visible){
     latestId = R.id.ll_qualification_lawyer_r3;
-    if(ll_qualification_lawyer_r3.getVisibility()!=visible){
+    if(transaction||ll_qualification_lawyer_r3.getVisibility()!=visible){
 	    this.componentsVisibility[7]=visible;
         if(!transaction){
           VThelper.setViewVisible(ll_qualification_lawyer_r3,visible);
@@ -409,7 +411,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setLlQualificationLawyerR3Enable(boolean b){
     latestId = R.id.ll_qualification_lawyer_r3;
-    if(ll_qualification_lawyer_r3.isEnabled()!=b){
+    if(transaction||ll_qualification_lawyer_r3.isEnabled()!=b){
 	    this.componentsAble[7]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(ll_qualification_lawyer_r3,b);
@@ -421,7 +423,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setTvQualificationLawyerTitVisible(int visible){
     latestId = R.id.tv_qualification_lawyer_tit;
-    if(tv_qualification_lawyer_tit.getVisibility()!=visible){
+    if(transaction||tv_qualification_lawyer_tit.getVisibility()!=visible){
 	    this.componentsVisibility[8]=visible;
         if(!transaction){
           VThelper.setViewVisible(tv_qualification_lawyer_tit,visible);
@@ -463,7 +465,7 @@ public class VT_activity_qualification_lawyer {
    */
   public void setTvQualificationLawyerTitEnable(boolean b){
     latestId = R.id.tv_qualification_lawyer_tit;
-    if(tv_qualification_lawyer_tit.isEnabled()!=b){
+    if(transaction||tv_qualification_lawyer_tit.isEnabled()!=b){
 	    this.componentsAble[8]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(tv_qualification_lawyer_tit,b);
@@ -475,7 +477,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setCbLawyerR1Visible(int visible){
     latestId = R.id.cb_lawyer_r1;
-    if(cb_lawyer_r1.getVisibility()!=visible){
+    if(transaction||cb_lawyer_r1.getVisibility()!=visible){
 	    this.componentsVisibility[9]=visible;
         if(!transaction){
           VThelper.setViewVisible(cb_lawyer_r1,visible);
@@ -510,7 +512,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setCbLawyerR1Enable(boolean b){
     latestId = R.id.cb_lawyer_r1;
-    if(cb_lawyer_r1.isEnabled()!=b){
+    if(transaction||cb_lawyer_r1.isEnabled()!=b){
 	    this.componentsAble[9]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(cb_lawyer_r1,b);
@@ -522,7 +524,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setTvQualificationlawyerVisible(int visible){
     latestId = R.id.tv_qualificationlawyer;
-    if(tv_qualificationlawyer.getVisibility()!=visible){
+    if(transaction||tv_qualificationlawyer.getVisibility()!=visible){
 	    this.componentsVisibility[10]=visible;
         if(!transaction){
           VThelper.setViewVisible(tv_qualificationlawyer,visible);
@@ -553,7 +555,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setTvQualificationlawyerEnable(boolean b){
     latestId = R.id.tv_qualificationlawyer;
-    if(tv_qualificationlawyer.isEnabled()!=b){
+    if(transaction||tv_qualificationlawyer.isEnabled()!=b){
 	    this.componentsAble[10]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(tv_qualificationlawyer,b);
@@ -565,7 +567,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setCbLawyerR2Visible(int visible){
     latestId = R.id.cb_lawyer_r2;
-    if(cb_lawyer_r2.getVisibility()!=visible){
+    if(transaction||cb_lawyer_r2.getVisibility()!=visible){
 	    this.componentsVisibility[11]=visible;
         if(!transaction){
           VThelper.setViewVisible(cb_lawyer_r2,visible);
@@ -596,7 +598,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setCbLawyerR2Enable(boolean b){
     latestId = R.id.cb_lawyer_r2;
-    if(cb_lawyer_r2.isEnabled()!=b){
+    if(transaction||cb_lawyer_r2.isEnabled()!=b){
 	    this.componentsAble[11]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(cb_lawyer_r2,b);
@@ -608,7 +610,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setQualificationLawyerR2Visible(int visible){
     latestId = R.id.qualification_lawyer_r2;
-    if(qualification_lawyer_r2.getVisibility()!=visible){
+    if(transaction||qualification_lawyer_r2.getVisibility()!=visible){
 	    this.componentsVisibility[12]=visible;
         if(!transaction){
           VThelper.setViewVisible(qualification_lawyer_r2,visible);
@@ -639,7 +641,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setQualificationLawyerR2Enable(boolean b){
     latestId = R.id.qualification_lawyer_r2;
-    if(qualification_lawyer_r2.isEnabled()!=b){
+    if(transaction||qualification_lawyer_r2.isEnabled()!=b){
 	    this.componentsAble[12]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(qualification_lawyer_r2,b);
@@ -651,7 +653,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setCbLawyerR3Visible(int visible){
     latestId = R.id.cb_lawyer_r3;
-    if(cb_lawyer_r3.getVisibility()!=visible){
+    if(transaction||cb_lawyer_r3.getVisibility()!=visible){
 	    this.componentsVisibility[13]=visible;
         if(!transaction){
           VThelper.setViewVisible(cb_lawyer_r3,visible);
@@ -682,7 +684,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setCbLawyerR3Enable(boolean b){
     latestId = R.id.cb_lawyer_r3;
-    if(cb_lawyer_r3.isEnabled()!=b){
+    if(transaction||cb_lawyer_r3.isEnabled()!=b){
 	    this.componentsAble[13]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(cb_lawyer_r3,b);
@@ -694,7 +696,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setQualificationLawyerR3Visible(int visible){
     latestId = R.id.qualification_lawyer_r3;
-    if(qualification_lawyer_r3.getVisibility()!=visible){
+    if(transaction||qualification_lawyer_r3.getVisibility()!=visible){
 	    this.componentsVisibility[14]=visible;
         if(!transaction){
           VThelper.setViewVisible(qualification_lawyer_r3,visible);
@@ -725,7 +727,7 @@ public class VT_activity_qualification_lawyer {
   }
   public void setQualificationLawyerR3Enable(boolean b){
     latestId = R.id.qualification_lawyer_r3;
-    if(qualification_lawyer_r3.isEnabled()!=b){
+    if(transaction||qualification_lawyer_r3.isEnabled()!=b){
 	    this.componentsAble[14]=b?1:0;
         if(!transaction){
           VThelper.setViewEnabled(qualification_lawyer_r3,b);

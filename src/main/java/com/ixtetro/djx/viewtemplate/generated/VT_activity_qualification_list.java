@@ -110,17 +110,17 @@ public class VT_activity_qualification_list {
     }
 
     /**
-     * Nothing is recorded when the view already has this visibility. Inside a transaction the
+     * Outside a transaction a value the view already shows is skipped. Inside one every call
+     * is recorded, so the last value asked for is the one kept. Inside a transaction the
      * value is only buffered and marked dirty, and refresh applies it.
      */
     public void setQualificationInfoVisible(int visibility) {
         // latestId always records the id of the component most recently passed to a setter,
         // including listener setters.
         latestId = R.id.qualification_info;
-        // The check reads the live view rather than the buffered value. During a transaction,
-        // setting a value and then setting the original back leaves the buffer holding the
-        // original.
-        if (qualification_info.getVisibility() != visibility) {
+        // During a transaction, setting a value and then setting the original back leaves the
+        // buffer holding the original.
+        if (transaction || qualification_info.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(qualification_info, visibility);
@@ -142,12 +142,13 @@ public class VT_activity_qualification_list {
     }
 
     /**
-     * Nothing is recorded when the view already has this enabled state. Inside a transaction the
-     * state is buffered and its change flag is set.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept. Inside a transaction the state is
+     * buffered and its change flag is set.
      */
     public void setQualificationInfoEnable(boolean enable) {
         latestId = R.id.qualification_info;
-        if (qualification_info.isEnabled() != enable) {
+        if (transaction || qualification_info.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(qualification_info, enable);
@@ -160,7 +161,7 @@ public class VT_activity_qualification_list {
 
     public void setLlQualificationBasicVisible(int visibility) {
         latestId = R.id.ll_qualification_basic;
-        if (ll_qualification_basic.getVisibility() != visibility) {
+        if (transaction || ll_qualification_basic.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(ll_qualification_basic, visibility);
@@ -183,7 +184,7 @@ public class VT_activity_qualification_list {
 
     public void setLlQualificationBasicEnable(boolean enable) {
         latestId = R.id.ll_qualification_basic;
-        if (ll_qualification_basic.isEnabled() != enable) {
+        if (transaction || ll_qualification_basic.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_qualification_basic, enable);
@@ -196,7 +197,7 @@ public class VT_activity_qualification_list {
 
     public void setLlQualificationDoctorVisible(int visibility) {
         latestId = R.id.ll_qualification_doctor;
-        if (ll_qualification_doctor.getVisibility() != visibility) {
+        if (transaction || ll_qualification_doctor.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(ll_qualification_doctor, visibility);
@@ -219,7 +220,7 @@ public class VT_activity_qualification_list {
 
     public void setLlQualificationDoctorEnable(boolean enable) {
         latestId = R.id.ll_qualification_doctor;
-        if (ll_qualification_doctor.isEnabled() != enable) {
+        if (transaction || ll_qualification_doctor.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_qualification_doctor, enable);
@@ -232,7 +233,7 @@ public class VT_activity_qualification_list {
 
     public void setLlQualificationLawyerVisible(int visibility) {
         latestId = R.id.ll_qualification_lawyer;
-        if (ll_qualification_lawyer.getVisibility() != visibility) {
+        if (transaction || ll_qualification_lawyer.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(ll_qualification_lawyer, visibility);
@@ -255,7 +256,7 @@ public class VT_activity_qualification_list {
 
     public void setLlQualificationLawyerEnable(boolean enable) {
         latestId = R.id.ll_qualification_lawyer;
-        if (ll_qualification_lawyer.isEnabled() != enable) {
+        if (transaction || ll_qualification_lawyer.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_qualification_lawyer, enable);
@@ -268,7 +269,7 @@ public class VT_activity_qualification_list {
 
     public void setTvQualificationbaseVisible(int visibility) {
         latestId = R.id.tv_qualificationbase;
-        if (tv_qualificationbase.getVisibility() != visibility) {
+        if (transaction || tv_qualificationbase.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_qualificationbase, visibility);
@@ -316,7 +317,7 @@ public class VT_activity_qualification_list {
      */
     public void setTvQualificationbaseEnable(boolean enable) {
         latestId = R.id.tv_qualificationbase;
-        if (tv_qualificationbase.isEnabled() != enable) {
+        if (transaction || tv_qualificationbase.isEnabled() != enable) {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_qualificationbase, enable);
@@ -329,7 +330,7 @@ public class VT_activity_qualification_list {
 
     public void setTvDoctorVisible(int visibility) {
         latestId = R.id.tv_doctor;
-        if (tv_doctor.getVisibility() != visibility) {
+        if (transaction || tv_doctor.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_doctor, visibility);
@@ -369,7 +370,7 @@ public class VT_activity_qualification_list {
 
     public void setTvDoctorEnable(boolean enable) {
         latestId = R.id.tv_doctor;
-        if (tv_doctor.isEnabled() != enable) {
+        if (transaction || tv_doctor.isEnabled() != enable) {
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_doctor, enable);
@@ -382,7 +383,7 @@ public class VT_activity_qualification_list {
 
     public void setTvLawyerVisible(int visibility) {
         latestId = R.id.tv_lawyer;
-        if (tv_lawyer.getVisibility() != visibility) {
+        if (transaction || tv_lawyer.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_lawyer, visibility);
@@ -422,7 +423,7 @@ public class VT_activity_qualification_list {
 
     public void setTvLawyerEnable(boolean enable) {
         latestId = R.id.tv_lawyer;
-        if (tv_lawyer.isEnabled() != enable) {
+        if (transaction || tv_lawyer.isEnabled() != enable) {
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_lawyer, enable);

@@ -86,9 +86,9 @@ public class VT_activity_quick_claim_report{
 	}
 	public void setIvReportCaseEnable(boolean enable){
 		this.latestId=R.id.iv_report_case;
-		// Returns early when the view already has the requested state. In a transaction the live
-		// view is not changed yet, so repeated calls keep passing this check until refresh runs.
-		if(iv_report_case.isEnabled()!=enable){
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if(this.transaction||iv_report_case.isEnabled()!=enable){
 			componentsAble[0]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(iv_report_case,enable);
 			else{
@@ -108,7 +108,7 @@ public class VT_activity_quick_claim_report{
 	}
 	public void setIvReportCaseIconEnable(boolean enable){
 		this.latestId=R.id.iv_report_case_icon;
-		if(iv_report_case_icon.isEnabled()!=enable){
+		if(this.transaction||iv_report_case_icon.isEnabled()!=enable){
 			componentsAble[1]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(iv_report_case_icon,enable);
 			else{
@@ -128,7 +128,7 @@ public class VT_activity_quick_claim_report{
 	}
 	public void setIvPhoneEnable(boolean enable){
 		this.latestId=R.id.iv_phone;
-		if(iv_phone.isEnabled()!=enable){
+		if(this.transaction||iv_phone.isEnabled()!=enable){
 			componentsAble[2]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(iv_phone,enable);
 			else{
@@ -148,7 +148,7 @@ public class VT_activity_quick_claim_report{
 	}
 	public void setIvPhoneIconEnable(boolean enable){
 		this.latestId=R.id.iv_phone_icon;
-		if(iv_phone_icon.isEnabled()!=enable){
+		if(this.transaction||iv_phone_icon.isEnabled()!=enable){
 			componentsAble[3]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(iv_phone_icon,enable);
 			else{
@@ -161,9 +161,9 @@ public class VT_activity_quick_claim_report{
 	public LinearLayout ll_main_body;
 	public void setLlMainBodyVisible(int v){
 		this.latestId=R.id.ll_main_body;
-		if(ll_main_body.getVisibility()!=v){
-			// The slot is updated before the view so that refresh() will not later restore the old
-			// visibility.
+		if(this.transaction||ll_main_body.getVisibility()!=v){
+			// Outside a transaction a value the view already shows is skipped. Inside one every
+			// call is recorded, so the last value asked for is the one kept.
 			componentsVisibility[4]=v;
 			if(!this.transaction)VThelper.setViewVisible(ll_main_body,v);
 			else dirty=true;
@@ -182,7 +182,7 @@ public class VT_activity_quick_claim_report{
 	}
 	public void setLlMainBodyEnable(boolean enable){
 		this.latestId=R.id.ll_main_body;
-		if(ll_main_body.isEnabled()!=enable){
+		if(this.transaction||ll_main_body.isEnabled()!=enable){
 			componentsAble[4]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(ll_main_body,enable);
 			else{
@@ -195,7 +195,7 @@ public class VT_activity_quick_claim_report{
 	public TextView tv_report_case;
 	public void setTvReportCaseVisible(int v){
 		this.latestId=R.id.tv_report_case;
-		if(tv_report_case.getVisibility()!=v){
+		if(this.transaction||tv_report_case.getVisibility()!=v){
 			componentsVisibility[5]=v;
 			if(!this.transaction)VThelper.setViewVisible(tv_report_case,v);
 			else dirty=true;
@@ -228,7 +228,7 @@ public class VT_activity_quick_claim_report{
 	}
 	public void setTvReportCaseEnable(boolean enable){
 		this.latestId=R.id.tv_report_case;
-		if(tv_report_case.isEnabled()!=enable){
+		if(this.transaction||tv_report_case.isEnabled()!=enable){
 			componentsAble[5]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(tv_report_case,enable);
 			else{
@@ -241,7 +241,7 @@ public class VT_activity_quick_claim_report{
 	public TextView tv_phone;
 	public void setTvPhoneVisible(int v){
 		this.latestId=R.id.tv_phone;
-		if(tv_phone.getVisibility()!=v){
+		if(this.transaction||tv_phone.getVisibility()!=v){
 			componentsVisibility[6]=v;
 			if(!this.transaction)VThelper.setViewVisible(tv_phone,v);
 			else dirty=true;
@@ -270,7 +270,7 @@ public class VT_activity_quick_claim_report{
 	}
 	public void setTvPhoneEnable(boolean enable){
 		this.latestId=R.id.tv_phone;
-		if(tv_phone.isEnabled()!=enable){
+		if(this.transaction||tv_phone.isEnabled()!=enable){
 			componentsAble[6]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(tv_phone,enable);
 			else{
@@ -283,7 +283,7 @@ public class VT_activity_quick_claim_report{
 	public Button btn_call;
 	public void setBtnCallVisible(int v){
 		this.latestId=R.id.btn_call;
-		if(btn_call.getVisibility()!=v){
+		if(this.transaction||btn_call.getVisibility()!=v){
 			componentsVisibility[7]=v;
 			if(!this.transaction)VThelper.setViewVisible(btn_call,v);
 			else dirty=true;
@@ -312,7 +312,7 @@ public class VT_activity_quick_claim_report{
 	}
 	public void setBtnCallEnable(boolean enable){
 		this.latestId=R.id.btn_call;
-		if(btn_call.isEnabled()!=enable){
+		if(this.transaction||btn_call.isEnabled()!=enable){
 			componentsAble[7]=enable?1:0;
 			if(!this.transaction)VThelper.setViewEnabled(btn_call,enable);
 			else{

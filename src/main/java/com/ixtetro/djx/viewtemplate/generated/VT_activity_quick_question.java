@@ -148,9 +148,9 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:iv_add_img1
 	public void setIvAddImg1Visible(int visible){
 		latestId = R.id.iv_add_img1;
-		// Skips only when the live view already matches. Inside a transaction the live view is
-		// stale, so two opposite calls can both be buffered, and the last one wins at refresh.
-		if(iv_add_img1.getVisibility() == visible)return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(!this.transaction && iv_add_img1.getVisibility() == visible)return;
 		componentsVisibility[0] = visible;
 		// Outside a transaction the view changes at once. Inside one, only the buffer and the
 		// dirty flag change until refresh runs.
@@ -164,9 +164,9 @@ public class VT_activity_quick_question {
 
 	public void setIvAddImg1Enable(boolean enabled){
 		latestId = R.id.iv_add_img1;
-		// The enabled state is compared against the live view, not the buffer, which has the same
-		// stale-view effect as for visibility.
-		if(iv_add_img1.isEnabled() == enabled)return;
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if(!this.transaction && iv_add_img1.isEnabled() == enabled)return;
 		this.componentsAble[0] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(iv_add_img1, enabled);
@@ -180,7 +180,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:iv_add_img2
 	public void setIvAddImg2Visible(int visible){
 		latestId = R.id.iv_add_img2;
-		if(iv_add_img2.getVisibility() == visible)return;
+		if(!this.transaction && iv_add_img2.getVisibility() == visible)return;
 		componentsVisibility[1] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(iv_add_img2, visible);
@@ -192,7 +192,7 @@ public class VT_activity_quick_question {
 
 	public void setIvAddImg2Enable(boolean enabled){
 		latestId = R.id.iv_add_img2;
-		if(iv_add_img2.isEnabled() == enabled)return;
+		if(!this.transaction && iv_add_img2.isEnabled() == enabled)return;
 		this.componentsAble[1] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(iv_add_img2, enabled);
@@ -206,7 +206,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:iv_add_img3
 	public void setIvAddImg3Visible(int visible){
 		latestId = R.id.iv_add_img3;
-		if(iv_add_img3.getVisibility() == visible)return;
+		if(!this.transaction && iv_add_img3.getVisibility() == visible)return;
 		componentsVisibility[2] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(iv_add_img3, visible);
@@ -218,7 +218,7 @@ public class VT_activity_quick_question {
 
 	public void setIvAddImg3Enable(boolean enabled){
 		latestId = R.id.iv_add_img3;
-		if(iv_add_img3.isEnabled() == enabled)return;
+		if(!this.transaction && iv_add_img3.isEnabled() == enabled)return;
 		this.componentsAble[2] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(iv_add_img3, enabled);
@@ -232,7 +232,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:iv_reward_select
 	public void setIvRewardSelectVisible(int visible){
 		latestId = R.id.iv_reward_select;
-		if(iv_reward_select.getVisibility() == visible)return;
+		if(!this.transaction && iv_reward_select.getVisibility() == visible)return;
 		componentsVisibility[3] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(iv_reward_select, visible);
@@ -244,7 +244,7 @@ public class VT_activity_quick_question {
 
 	public void setIvRewardSelectEnable(boolean enabled){
 		latestId = R.id.iv_reward_select;
-		if(iv_reward_select.isEnabled() == enabled)return;
+		if(!this.transaction && iv_reward_select.isEnabled() == enabled)return;
 		this.componentsAble[3] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(iv_reward_select, enabled);
@@ -258,7 +258,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:ll_main_body
 	public void setLlMainBodyVisible(int visible){
 		latestId = R.id.ll_main_body;
-		if(ll_main_body.getVisibility() == visible)return;
+		if(!this.transaction && ll_main_body.getVisibility() == visible)return;
 		componentsVisibility[4] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(ll_main_body, visible);
@@ -278,7 +278,7 @@ public class VT_activity_quick_question {
 
 	public void setLlMainBodyEnable(boolean enabled){
 		latestId = R.id.ll_main_body;
-		if(ll_main_body.isEnabled() == enabled)return;
+		if(!this.transaction && ll_main_body.isEnabled() == enabled)return;
 		this.componentsAble[4] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(ll_main_body, enabled);
@@ -292,7 +292,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:ll_add_img
 	public void setLlAddImgVisible(int visible){
 		latestId = R.id.ll_add_img;
-		if(ll_add_img.getVisibility() == visible)return;
+		if(!this.transaction && ll_add_img.getVisibility() == visible)return;
 		componentsVisibility[5] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(ll_add_img, visible);
@@ -312,7 +312,7 @@ public class VT_activity_quick_question {
 
 	public void setLlAddImgEnable(boolean enabled){
 		latestId = R.id.ll_add_img;
-		if(ll_add_img.isEnabled() == enabled)return;
+		if(!this.transaction && ll_add_img.isEnabled() == enabled)return;
 		this.componentsAble[5] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(ll_add_img, enabled);
@@ -326,7 +326,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:ll_reward
 	public void setLlRewardVisible(int visible){
 		latestId = R.id.ll_reward;
-		if(ll_reward.getVisibility() == visible)return;
+		if(!this.transaction && ll_reward.getVisibility() == visible)return;
 		componentsVisibility[6] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(ll_reward, visible);
@@ -346,7 +346,7 @@ public class VT_activity_quick_question {
 
 	public void setLlRewardEnable(boolean enabled){
 		latestId = R.id.ll_reward;
-		if(ll_reward.isEnabled() == enabled)return;
+		if(!this.transaction && ll_reward.isEnabled() == enabled)return;
 		this.componentsAble[6] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(ll_reward, enabled);
@@ -360,7 +360,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:tv_info
 	public void setTvInfoVisible(int visible){
 		latestId = R.id.tv_info;
-		if(tv_info.getVisibility() == visible)return;
+		if(!this.transaction && tv_info.getVisibility() == visible)return;
 		componentsVisibility[7] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(tv_info, visible);
@@ -396,7 +396,7 @@ public class VT_activity_quick_question {
 
 	public void setTvInfoEnable(boolean enabled){
 		latestId = R.id.tv_info;
-		if(tv_info.isEnabled() == enabled)return;
+		if(!this.transaction && tv_info.isEnabled() == enabled)return;
 		this.componentsAble[7] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(tv_info, enabled);
@@ -410,7 +410,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:et_content
 	public void setEtContentVisible(int visible){
 		latestId = R.id.et_content;
-		if(et_content.getVisibility() == visible)return;
+		if(!this.transaction && et_content.getVisibility() == visible)return;
 		componentsVisibility[8] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(et_content, visible);
@@ -442,7 +442,7 @@ public class VT_activity_quick_question {
 
 	public void setEtContentEnable(boolean enabled){
 		latestId = R.id.et_content;
-		if(et_content.isEnabled() == enabled)return;
+		if(!this.transaction && et_content.isEnabled() == enabled)return;
 		this.componentsAble[8] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(et_content, enabled);
@@ -456,7 +456,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:tv_add_img_hint
 	public void setTvAddImgHintVisible(int visible){
 		latestId = R.id.tv_add_img_hint;
-		if(tv_add_img_hint.getVisibility() == visible)return;
+		if(!this.transaction && tv_add_img_hint.getVisibility() == visible)return;
 		componentsVisibility[9] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(tv_add_img_hint, visible);
@@ -488,7 +488,7 @@ public class VT_activity_quick_question {
 
 	public void setTvAddImgHintEnable(boolean enabled){
 		latestId = R.id.tv_add_img_hint;
-		if(tv_add_img_hint.isEnabled() == enabled)return;
+		if(!this.transaction && tv_add_img_hint.isEnabled() == enabled)return;
 		this.componentsAble[9] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(tv_add_img_hint, enabled);
@@ -502,7 +502,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:tv_reward_hint
 	public void setTvRewardHintVisible(int visible){
 		latestId = R.id.tv_reward_hint;
-		if(tv_reward_hint.getVisibility() == visible)return;
+		if(!this.transaction && tv_reward_hint.getVisibility() == visible)return;
 		componentsVisibility[10] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(tv_reward_hint, visible);
@@ -534,7 +534,7 @@ public class VT_activity_quick_question {
 
 	public void setTvRewardHintEnable(boolean enabled){
 		latestId = R.id.tv_reward_hint;
-		if(tv_reward_hint.isEnabled() == enabled)return;
+		if(!this.transaction && tv_reward_hint.isEnabled() == enabled)return;
 		this.componentsAble[10] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(tv_reward_hint, enabled);
@@ -548,7 +548,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:tv_reward_title
 	public void setTvRewardTitleVisible(int visible){
 		latestId = R.id.tv_reward_title;
-		if(tv_reward_title.getVisibility() == visible)return;
+		if(!this.transaction && tv_reward_title.getVisibility() == visible)return;
 		componentsVisibility[11] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(tv_reward_title, visible);
@@ -580,7 +580,7 @@ public class VT_activity_quick_question {
 
 	public void setTvRewardTitleEnable(boolean enabled){
 		latestId = R.id.tv_reward_title;
-		if(tv_reward_title.isEnabled() == enabled)return;
+		if(!this.transaction && tv_reward_title.isEnabled() == enabled)return;
 		this.componentsAble[11] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(tv_reward_title, enabled);
@@ -594,7 +594,7 @@ public class VT_activity_quick_question {
 	///////////Functions for view with id:tv_price
 	public void setTvPriceVisible(int visible){
 		latestId = R.id.tv_price;
-		if(tv_price.getVisibility() == visible)return;
+		if(!this.transaction && tv_price.getVisibility() == visible)return;
 		componentsVisibility[12] = visible;
 		if(!this.transaction){
 			VThelper.setViewVisible(tv_price, visible);
@@ -626,7 +626,7 @@ public class VT_activity_quick_question {
 
 	public void setTvPriceEnable(boolean enabled){
 		latestId = R.id.tv_price;
-		if(tv_price.isEnabled() == enabled)return;
+		if(!this.transaction && tv_price.isEnabled() == enabled)return;
 		this.componentsAble[12] = enabled?1:0;
 		if(!this.transaction){
 			VThelper.setViewEnabled(tv_price, enabled);

@@ -138,9 +138,9 @@ public class VT_activity_redeem {
 	
 	public void setListviewProductVisible(int visible){
 		latestId = R.id.listview_product;
-		// This compares against the view's live visibility, not the cached slot. A value already
-		// shown on screen is ignored even inside a transaction.
-		if(listview_product.getVisibility() == visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction && listview_product.getVisibility() == visible)
 			return;
 		componentsVisibility[0] = visible;
 		
@@ -195,7 +195,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 
 	public void setIvNoProductVisible(int visible){
 		latestId = R.id.iv_no_product;
-		if(iv_no_product.getVisibility() == visible)
+		if(!transaction && iv_no_product.getVisibility() == visible)
 			return;
 		componentsVisibility[1] = visible;
 		
@@ -208,9 +208,9 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 	public void setIvNoProductEnable(boolean enableArg){
 		
 			latestId = R.id.iv_no_product;
-			// When the view already has the requested enabled state, nothing is recorded and dirty
-			// is not set.
-			if(iv_no_product.isEnabled() == enableArg)
+			// Outside a transaction a state the view already has is skipped. Inside one every call
+			// is recorded, so the last state asked for is the one kept.
+			if(!transaction && iv_no_product.isEnabled() == enableArg)
 				return;
 			componentsAble[1] = enableArg?1:0;
 			if(transaction == false){
@@ -227,7 +227,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 
 	public void setLlTabVisible(int visible){
 		latestId = R.id.ll_tab;
-		if(ll_tab.getVisibility() == visible)
+		if(!transaction && ll_tab.getVisibility() == visible)
 			return;
 		componentsVisibility[2] = visible;
 		
@@ -250,7 +250,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 	public void setLlTabEnable(boolean edit){
 		
 			latestId = R.id.ll_tab;
-			if(ll_tab.isEnabled() == edit)
+			if(!transaction && ll_tab.isEnabled() == edit)
 				return;
 			componentsAble[2] = edit?1:0;
 			if(transaction == false){
@@ -266,7 +266,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 
 	public void setRlNoProductVisible(int visible){
 		latestId = R.id.rl_no_product;
-		if(rl_no_product.getVisibility() == visible)
+		if(!transaction && rl_no_product.getVisibility() == visible)
 			return;
 		componentsVisibility[3] = visible;
 		
@@ -289,7 +289,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 	public void setRlNoProductEnable(boolean edit){
 		
 			latestId = R.id.rl_no_product;
-			if(rl_no_product.isEnabled() == edit)
+			if(!transaction && rl_no_product.isEnabled() == edit)
 				return;
 			componentsAble[3] = edit?1:0;
 			if(transaction == false){
@@ -306,7 +306,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 
 	public void setTvIneffectiveVisible(int visible){
 		latestId = R.id.tv_ineffective;
-		if(tv_ineffective.getVisibility() == visible)
+		if(!transaction && tv_ineffective.getVisibility() == visible)
 			return;
 		componentsVisibility[4] = visible;
 		
@@ -353,7 +353,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 	public void setTvIneffectiveEnable(boolean edit){
 		
 			latestId = R.id.tv_ineffective;
-			if(tv_ineffective.isEnabled() == edit)
+			if(!transaction && tv_ineffective.isEnabled() == edit)
 				return;
 			componentsAble[4] = edit?1:0;
 			if(transaction == false){
@@ -370,7 +370,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 
 	public void setTvEffectiveVisible(int visible){
 		latestId = R.id.tv_effective;
-		if(tv_effective.getVisibility() == visible)
+		if(!transaction && tv_effective.getVisibility() == visible)
 			return;
 		componentsVisibility[5] = visible;
 		
@@ -413,7 +413,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 	public void setTvEffectiveEnable(boolean edit){
 		
 			latestId = R.id.tv_effective;
-			if(tv_effective.isEnabled() == edit)
+			if(!transaction && tv_effective.isEnabled() == edit)
 				return;
 			componentsAble[5] = edit?1:0;
 			if(transaction == false){
@@ -430,7 +430,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 
 	public void setTvVoidedVisible(int visible){
 		latestId = R.id.tv_voided;
-		if(tv_voided.getVisibility() == visible)
+		if(!transaction && tv_voided.getVisibility() == visible)
 			return;
 		componentsVisibility[6] = visible;
 		
@@ -473,7 +473,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 	public void setTvVoidedEnable(boolean edit){
 		
 			latestId = R.id.tv_voided;
-			if(tv_voided.isEnabled() == edit)
+			if(!transaction && tv_voided.isEnabled() == edit)
 				return;
 			componentsAble[6] = edit?1:0;
 			if(transaction == false){
@@ -490,7 +490,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 
 	public void setTvNoProductVisible(int visible){
 		latestId = R.id.tv_no_product;
-		if(tv_no_product.getVisibility() == visible)
+		if(!transaction && tv_no_product.getVisibility() == visible)
 			return;
 		componentsVisibility[7] = visible;
 		
@@ -533,7 +533,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 	public void setTvNoProductEnable(boolean edit){
 		
 			latestId = R.id.tv_no_product;
-			if(tv_no_product.isEnabled() == edit)
+			if(!transaction && tv_no_product.isEnabled() == edit)
 				return;
 			componentsAble[7] = edit?1:0;
 			if(transaction == false){
@@ -550,7 +550,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 
 	public void setBtnPurchaseVisible(int visible){
 		latestId = R.id.btn_purchase;
-		if(btn_purchase.getVisibility() == visible)
+		if(!transaction && btn_purchase.getVisibility() == visible)
 			return;
 		componentsVisibility[8] = visible;
 		
@@ -593,7 +593,7 @@ public void setListviewProductAdapter(ParcelableListAdapter adapter){
 	public void setBtnPurchaseEnable(boolean edit){
 		
 			latestId = R.id.btn_purchase;
-			if(btn_purchase.isEnabled() == edit)
+			if(!transaction && btn_purchase.isEnabled() == edit)
 				return;
 			componentsAble[8] = edit?1:0;
 			if(transaction == false){

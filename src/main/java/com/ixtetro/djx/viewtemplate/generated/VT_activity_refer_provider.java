@@ -138,9 +138,10 @@ public class VT_activity_refer_provider {
 
 	public void setReferAwardRuleVisible(int visible) {
 		latestId = R.id.refer_award_rule;
-		// The live visibility of the view is compared. A value staged but not yet applied does not
-		// suppress a later call with a different value.
-		if (refer_award_rule.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept. A value staged but not yet
+		// applied does not suppress a later call with a different value.
+		if (transaction || refer_award_rule.getVisibility() != visible) {
 			this.componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(refer_award_rule,visible);
@@ -187,10 +188,9 @@ public class VT_activity_refer_provider {
 
 	public void setReferAwardRuleEnable (boolean enable) {
 		latestId = R.id.refer_award_rule;
-		// The view's live state is compared, not componentsAble. Inside a transaction, repeating
-		// an already staged change passes this check again and stages it once more, which is
-		// harmless.
-		if (refer_award_rule.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction || refer_award_rule.isEnabled() != enable) {
 			this.componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(refer_award_rule,enable);
@@ -203,7 +203,7 @@ public class VT_activity_refer_provider {
 
 	public void setShareWeixinVisible(int visible) {
 		latestId = R.id.share_weixin;
-		if (share_weixin.getVisibility() != visible) {
+		if (transaction || share_weixin.getVisibility() != visible) {
 			this.componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(share_weixin,visible);
@@ -245,7 +245,7 @@ public class VT_activity_refer_provider {
 
 	public void setShareWeixinEnable (boolean enable) {
 		latestId = R.id.share_weixin;
-		if (share_weixin.isEnabled() != enable) {
+		if (transaction || share_weixin.isEnabled() != enable) {
 			this.componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(share_weixin,enable);
@@ -258,7 +258,7 @@ public class VT_activity_refer_provider {
 
 	public void setShareFacebookVisible(int visible) {
 		latestId = R.id.share_facebook;
-		if (share_facebook.getVisibility() != visible) {
+		if (transaction || share_facebook.getVisibility() != visible) {
 			this.componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(share_facebook,visible);
@@ -300,7 +300,7 @@ public class VT_activity_refer_provider {
 
 	public void setShareFacebookEnable (boolean enable) {
 		latestId = R.id.share_facebook;
-		if (share_facebook.isEnabled() != enable) {
+		if (transaction || share_facebook.isEnabled() != enable) {
 			this.componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(share_facebook,enable);
@@ -313,7 +313,7 @@ public class VT_activity_refer_provider {
 
 	public void setShareTwitterVisible(int visible) {
 		latestId = R.id.share_twitter;
-		if (share_twitter.getVisibility() != visible) {
+		if (transaction || share_twitter.getVisibility() != visible) {
 			this.componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(share_twitter,visible);
@@ -355,7 +355,7 @@ public class VT_activity_refer_provider {
 
 	public void setShareTwitterEnable (boolean enable) {
 		latestId = R.id.share_twitter;
-		if (share_twitter.isEnabled() != enable) {
+		if (transaction || share_twitter.isEnabled() != enable) {
 			this.componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(share_twitter,enable);
@@ -368,7 +368,7 @@ public class VT_activity_refer_provider {
 
 	public void setShareWhatsappVisible(int visible) {
 		latestId = R.id.share_whatsapp;
-		if (share_whatsapp.getVisibility() != visible) {
+		if (transaction || share_whatsapp.getVisibility() != visible) {
 			this.componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(share_whatsapp,visible);
@@ -410,7 +410,7 @@ public class VT_activity_refer_provider {
 
 	public void setShareWhatsappEnable (boolean enable) {
 		latestId = R.id.share_whatsapp;
-		if (share_whatsapp.isEnabled() != enable) {
+		if (transaction || share_whatsapp.isEnabled() != enable) {
 			this.componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(share_whatsapp,enable);
@@ -423,7 +423,7 @@ public class VT_activity_refer_provider {
 
 	public void setReferStatusVisible(int visible) {
 		latestId = R.id.refer_status;
-		if (refer_status.getVisibility() != visible) {
+		if (transaction || refer_status.getVisibility() != visible) {
 			this.componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(refer_status,visible);
@@ -465,7 +465,7 @@ public class VT_activity_refer_provider {
 
 	public void setReferStatusEnable (boolean enable) {
 		latestId = R.id.refer_status;
-		if (refer_status.isEnabled() != enable) {
+		if (transaction || refer_status.isEnabled() != enable) {
 			this.componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(refer_status,enable);
@@ -478,7 +478,7 @@ public class VT_activity_refer_provider {
 
 	public void setWithdrawNowVisible(int visible) {
 		latestId = R.id.withdraw_now;
-		if (withdraw_now.getVisibility() != visible) {
+		if (transaction || withdraw_now.getVisibility() != visible) {
 			this.componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(withdraw_now,visible);
@@ -520,7 +520,7 @@ public class VT_activity_refer_provider {
 
 	public void setWithdrawNowEnable (boolean enable) {
 		latestId = R.id.withdraw_now;
-		if (withdraw_now.isEnabled() != enable) {
+		if (transaction || withdraw_now.isEnabled() != enable) {
 			this.componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(withdraw_now,enable);

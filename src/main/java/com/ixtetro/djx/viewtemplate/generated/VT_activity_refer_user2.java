@@ -108,9 +108,9 @@ public class VT_activity_refer_user2
 	public void setIvInviteBannerVisible(int visible)
 	{
 		latestId = R.id.iv_invite_banner;
-		// The comparison is against the live view, not the cached value, so inside a transaction
-		// two opposite calls before a refresh still both record; the cache holds the last one.
-		if (iv_invite_banner.getVisibility() != visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_invite_banner.getVisibility() != visible)
 		{
 			componentsVisibility[0] = visible;
 			if (!transaction)
@@ -128,7 +128,7 @@ public class VT_activity_refer_user2
 		latestId = R.id.iv_invite_banner;
 		// When not in a transaction the changed flag is left alone, so a later refresh will not
 		// reapply this value.
-		if (iv_invite_banner.isEnabled() != enable)
+		if (transaction || iv_invite_banner.isEnabled() != enable)
 		{
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction)
@@ -147,7 +147,7 @@ public class VT_activity_refer_user2
 	public void setActivityReferUser2Visible(int visible)
 	{
 		latestId = R.id.activity_refer_user2;
-		if (activity_refer_user2.getVisibility() != visible)
+		if (transaction || activity_refer_user2.getVisibility() != visible)
 		{
 			componentsVisibility[1] = visible;
 			if (!transaction)
@@ -177,7 +177,7 @@ public class VT_activity_refer_user2
 	public void setActivityReferUser2Enable(boolean enable)
 	{
 		latestId = R.id.activity_refer_user2;
-		if (activity_refer_user2.isEnabled() != enable)
+		if (transaction || activity_refer_user2.isEnabled() != enable)
 		{
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction)
@@ -196,7 +196,7 @@ public class VT_activity_refer_user2
 	public void setTvIntegralVisible(int visible)
 	{
 		latestId = R.id.tv_integral;
-		if (tv_integral.getVisibility() != visible)
+		if (transaction || tv_integral.getVisibility() != visible)
 		{
 			componentsVisibility[2] = visible;
 			if (!transaction)
@@ -247,7 +247,7 @@ public class VT_activity_refer_user2
 	public void setTvIntegralEnable(boolean enable)
 	{
 		latestId = R.id.tv_integral;
-		if (tv_integral.isEnabled() != enable)
+		if (transaction || tv_integral.isEnabled() != enable)
 		{
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction)
@@ -266,7 +266,7 @@ public class VT_activity_refer_user2
 	public void setBtnInviteProviderVisible(int visible)
 	{
 		latestId = R.id.btn_invite_provider;
-		if (btn_invite_provider.getVisibility() != visible)
+		if (transaction || btn_invite_provider.getVisibility() != visible)
 		{
 			componentsVisibility[3] = visible;
 			if (!transaction)
@@ -314,7 +314,7 @@ public class VT_activity_refer_user2
 	public void setBtnInviteProviderEnable(boolean enable)
 	{
 		latestId = R.id.btn_invite_provider;
-		if (btn_invite_provider.isEnabled() != enable)
+		if (transaction || btn_invite_provider.isEnabled() != enable)
 		{
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction)
@@ -333,7 +333,7 @@ public class VT_activity_refer_user2
 	public void setBtnInviteUserVisible(int visible)
 	{
 		latestId = R.id.btn_invite_user;
-		if (btn_invite_user.getVisibility() != visible)
+		if (transaction || btn_invite_user.getVisibility() != visible)
 		{
 			componentsVisibility[4] = visible;
 			if (!transaction)
@@ -381,7 +381,7 @@ public class VT_activity_refer_user2
 	public void setBtnInviteUserEnable(boolean enable)
 	{
 		latestId = R.id.btn_invite_user;
-		if (btn_invite_user.isEnabled() != enable)
+		if (transaction || btn_invite_user.isEnabled() != enable)
 		{
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction)
@@ -400,7 +400,7 @@ public class VT_activity_refer_user2
 	public void setCheckedInvitedPeopleVisible(int visible)
 	{
 		latestId = R.id.checked_invited_people;
-		if (checked_invited_people.getVisibility() != visible)
+		if (transaction || checked_invited_people.getVisibility() != visible)
 		{
 			componentsVisibility[5] = visible;
 			if (!transaction)
@@ -448,7 +448,7 @@ public class VT_activity_refer_user2
 	public void setCheckedInvitedPeopleEnable(boolean enable)
 	{
 		latestId = R.id.checked_invited_people;
-		if (checked_invited_people.isEnabled() != enable)
+		if (transaction || checked_invited_people.isEnabled() != enable)
 		{
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction)

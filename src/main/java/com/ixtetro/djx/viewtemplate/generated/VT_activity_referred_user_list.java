@@ -115,9 +115,9 @@ public class VT_activity_referred_user_list {
 
     public void setReferredUserListVisible(int visibility) {
         latestId = R.id.referred_user_list;
-        // Compares against the live view, not the stored value, so a repeated call during a
-        // transaction does nothing once the view already shows that state.
-        if (referred_user_list.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || referred_user_list.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(referred_user_list, visibility);
@@ -171,7 +171,7 @@ public class VT_activity_referred_user_list {
     }
     public void setUserBottomVisible(int visibility) {
         latestId = R.id.user_bottom;
-        if (user_bottom.getVisibility() != visibility) {
+        if (transaction || user_bottom.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(user_bottom, visibility);
@@ -182,7 +182,7 @@ public class VT_activity_referred_user_list {
 
     public void setUserBottomEnable(boolean enable) {
         latestId = R.id.user_bottom;
-        if (user_bottom.isEnabled() != enable) {
+        if (transaction || user_bottom.isEnabled() != enable) {
             componentsAble[1] = enable ? 1: 0;
             if (!transaction) VThelper.setViewEnabled(user_bottom, enable);
             else {
@@ -194,7 +194,7 @@ public class VT_activity_referred_user_list {
 
     public void setProviderBottomVisible(int visibility) {
         latestId = R.id.provider_bottom;
-        if (provider_bottom.getVisibility() != visibility) {
+        if (transaction || provider_bottom.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(provider_bottom, visibility);
@@ -205,7 +205,7 @@ public class VT_activity_referred_user_list {
 
     public void setProviderBottomEnable(boolean enable) {
         latestId = R.id.provider_bottom;
-        if (provider_bottom.isEnabled() != enable) {
+        if (transaction || provider_bottom.isEnabled() != enable) {
             componentsAble[2] = enable ? 1: 0;
             if (!transaction) VThelper.setViewEnabled(provider_bottom, enable);
             else {
@@ -217,7 +217,7 @@ public class VT_activity_referred_user_list {
 
     public void setActivityReferredUserListVisible(int visibility) {
         latestId = R.id.activity_referred_user_list;
-        if (activity_referred_user_list.getVisibility() != visibility) {
+        if (transaction || activity_referred_user_list.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(activity_referred_user_list, visibility);
@@ -238,7 +238,7 @@ public class VT_activity_referred_user_list {
 
     public void setActivityReferredUserListEnable(boolean enable) {
         latestId = R.id.activity_referred_user_list;
-        if (activity_referred_user_list.isEnabled() != enable) {
+        if (transaction || activity_referred_user_list.isEnabled() != enable) {
             componentsAble[3] = enable ? 1: 0;
             if (!transaction) VThelper.setViewEnabled(activity_referred_user_list, enable);
             else {
@@ -250,7 +250,7 @@ public class VT_activity_referred_user_list {
 
     public void setUserReferredVisible(int visibility) {
         latestId = R.id.user_referred;
-        if (user_referred.getVisibility() != visibility) {
+        if (transaction || user_referred.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(user_referred, visibility);
@@ -287,7 +287,7 @@ public class VT_activity_referred_user_list {
 
     public void setUserReferredEnable(boolean enable) {
         latestId = R.id.user_referred;
-        if (user_referred.isEnabled() != enable) {
+        if (transaction || user_referred.isEnabled() != enable) {
             componentsAble[4] = enable ? 1: 0;
             if (!transaction) VThelper.setViewEnabled(user_referred, enable);
             else {
@@ -299,7 +299,7 @@ public class VT_activity_referred_user_list {
 
     public void setProviderReferredVisible(int visibility) {
         latestId = R.id.provider_referred;
-        if (provider_referred.getVisibility() != visibility) {
+        if (transaction || provider_referred.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(provider_referred, visibility);
@@ -332,7 +332,7 @@ public class VT_activity_referred_user_list {
 
     public void setProviderReferredEnable(boolean enable) {
         latestId = R.id.provider_referred;
-        if (provider_referred.isEnabled() != enable) {
+        if (transaction || provider_referred.isEnabled() != enable) {
             componentsAble[5] = enable ? 1: 0;
             if (!transaction) VThelper.setViewEnabled(provider_referred, enable);
             else {
@@ -344,7 +344,7 @@ public class VT_activity_referred_user_list {
 
     public void setRgReferVisible(int visibility) {
         latestId = R.id.rg_refer;
-        if (rg_refer.getVisibility() != visibility) {
+        if (transaction || rg_refer.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(rg_refer, visibility);
@@ -400,7 +400,7 @@ public class VT_activity_referred_user_list {
 
     public void setRgReferEnable(boolean enable) {
         latestId = R.id.rg_refer;
-        if (rg_refer.isEnabled() != enable) {
+        if (transaction || rg_refer.isEnabled() != enable) {
             componentsAble[6] = enable ? 1: 0;
             if (!transaction) VThelper.setViewEnabled(rg_refer, enable);
             else {

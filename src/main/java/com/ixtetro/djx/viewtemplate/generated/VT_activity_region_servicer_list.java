@@ -159,9 +159,9 @@ public class VT_activity_region_servicer_list{
 	
 	public void setListviewVisible(int visibility) {
 		latestId = R.id.listview;
-		// The early return compares with the view as currently shown, not with a value still
-		// pending in a transaction.
-		if(listview.getVisibility() == visibility) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(!transaction && listview.getVisibility() == visibility) return;
 		componentsVisibility[0] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(listview,visibility);
@@ -213,7 +213,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setIvNoDataVisible(int visibility) {
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.getVisibility() == visibility) return;
+		if(!transaction && iv_no_data.getVisibility() == visibility) return;
 		componentsVisibility[1] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(iv_no_data,visibility);
@@ -227,7 +227,7 @@ public class VT_activity_region_servicer_list{
 	 */
 	public void setIvNoDataEnable(boolean able) {
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.isEnabled() == able) return;
+		if(!transaction && iv_no_data.isEnabled() == able) return;
 		componentsAble[1] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(iv_no_data,able);
@@ -238,7 +238,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setRlNoDataVisible(int visibility) {
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.getVisibility() == visibility) return;
+		if(!transaction && rl_no_data.getVisibility() == visibility) return;
 		componentsVisibility[2] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(rl_no_data,visibility);
@@ -259,7 +259,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setRlNoDataEnable(boolean able) {
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.isEnabled() == able) return;
+		if(!transaction && rl_no_data.isEnabled() == able) return;
 		componentsAble[2] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(rl_no_data,able);
@@ -270,7 +270,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTypeFilterMenuVisible(int visibility) {
 		latestId = R.id.type_filter_menu;
-		if(type_filter_menu.getVisibility() == visibility) return;
+		if(!transaction && type_filter_menu.getVisibility() == visibility) return;
 		componentsVisibility[3] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(type_filter_menu,visibility);
@@ -288,7 +288,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTypeFilterMenuEnable(boolean able) {
 		latestId = R.id.type_filter_menu;
-		if(type_filter_menu.isEnabled() == able) return;
+		if(!transaction && type_filter_menu.isEnabled() == able) return;
 		componentsAble[3] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(type_filter_menu,able);
@@ -299,7 +299,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvNoDataVisible(int visibility) {
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.getVisibility() == visibility) return;
+		if(!transaction && tv_no_data.getVisibility() == visibility) return;
 		componentsVisibility[4] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_no_data,visibility);
@@ -331,7 +331,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvNoDataEnable(boolean able) {
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.isEnabled() == able) return;
+		if(!transaction && tv_no_data.isEnabled() == able) return;
 		componentsAble[4] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_no_data,able);
@@ -342,7 +342,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterAllVisible(int visibility) {
 		latestId = R.id.tv_filter_all;
-		if(tv_filter_all.getVisibility() == visibility) return;
+		if(!transaction && tv_filter_all.getVisibility() == visibility) return;
 		componentsVisibility[5] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_filter_all,visibility);
@@ -372,7 +372,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterAllEnable(boolean able) {
 		latestId = R.id.tv_filter_all;
-		if(tv_filter_all.isEnabled() == able) return;
+		if(!transaction && tv_filter_all.isEnabled() == able) return;
 		componentsAble[5] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_filter_all,able);
@@ -383,7 +383,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterMedicalInstitutionsVisible(int visibility) {
 		latestId = R.id.tv_filter_medical_institutions;
-		if(tv_filter_medical_institutions.getVisibility() == visibility) return;
+		if(!transaction && tv_filter_medical_institutions.getVisibility() == visibility) return;
 		componentsVisibility[6] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_filter_medical_institutions,visibility);
@@ -413,7 +413,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterMedicalInstitutionsEnable(boolean able) {
 		latestId = R.id.tv_filter_medical_institutions;
-		if(tv_filter_medical_institutions.isEnabled() == able) return;
+		if(!transaction && tv_filter_medical_institutions.isEnabled() == able) return;
 		componentsAble[6] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_filter_medical_institutions,able);
@@ -424,7 +424,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterAirCharterVisible(int visibility) {
 		latestId = R.id.tv_filter_air_charter;
-		if(tv_filter_air_charter.getVisibility() == visibility) return;
+		if(!transaction && tv_filter_air_charter.getVisibility() == visibility) return;
 		componentsVisibility[7] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_filter_air_charter,visibility);
@@ -454,7 +454,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterAirCharterEnable(boolean able) {
 		latestId = R.id.tv_filter_air_charter;
-		if(tv_filter_air_charter.isEnabled() == able) return;
+		if(!transaction && tv_filter_air_charter.isEnabled() == able) return;
 		componentsAble[7] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_filter_air_charter,able);
@@ -465,7 +465,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterRescueTeamVisible(int visibility) {
 		latestId = R.id.tv_filter_rescue_team;
-		if(tv_filter_rescue_team.getVisibility() == visibility) return;
+		if(!transaction && tv_filter_rescue_team.getVisibility() == visibility) return;
 		componentsVisibility[8] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_filter_rescue_team,visibility);
@@ -495,7 +495,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterRescueTeamEnable(boolean able) {
 		latestId = R.id.tv_filter_rescue_team;
-		if(tv_filter_rescue_team.isEnabled() == able) return;
+		if(!transaction && tv_filter_rescue_team.isEnabled() == able) return;
 		componentsAble[8] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_filter_rescue_team,able);
@@ -506,7 +506,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterRedCrossVisible(int visibility) {
 		latestId = R.id.tv_filter_red_cross;
-		if(tv_filter_red_cross.getVisibility() == visibility) return;
+		if(!transaction && tv_filter_red_cross.getVisibility() == visibility) return;
 		componentsVisibility[9] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_filter_red_cross,visibility);
@@ -536,7 +536,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterRedCrossEnable(boolean able) {
 		latestId = R.id.tv_filter_red_cross;
-		if(tv_filter_red_cross.isEnabled() == able) return;
+		if(!transaction && tv_filter_red_cross.isEnabled() == able) return;
 		componentsAble[9] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_filter_red_cross,able);
@@ -547,7 +547,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterFuneralInstitutionVisible(int visibility) {
 		latestId = R.id.tv_filter_funeral_institution;
-		if(tv_filter_funeral_institution.getVisibility() == visibility) return;
+		if(!transaction && tv_filter_funeral_institution.getVisibility() == visibility) return;
 		componentsVisibility[10] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_filter_funeral_institution,visibility);
@@ -577,7 +577,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterFuneralInstitutionEnable(boolean able) {
 		latestId = R.id.tv_filter_funeral_institution;
-		if(tv_filter_funeral_institution.isEnabled() == able) return;
+		if(!transaction && tv_filter_funeral_institution.isEnabled() == able) return;
 		componentsAble[10] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_filter_funeral_institution,able);
@@ -588,7 +588,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterVolunteerOrganizationVisible(int visibility) {
 		latestId = R.id.tv_filter_volunteer_organization;
-		if(tv_filter_volunteer_organization.getVisibility() == visibility) return;
+		if(!transaction && tv_filter_volunteer_organization.getVisibility() == visibility) return;
 		componentsVisibility[11] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_filter_volunteer_organization,visibility);
@@ -618,7 +618,7 @@ public class VT_activity_region_servicer_list{
 	}
 	public void setTvFilterVolunteerOrganizationEnable(boolean able) {
 		latestId = R.id.tv_filter_volunteer_organization;
-		if(tv_filter_volunteer_organization.isEnabled() == able) return;
+		if(!transaction && tv_filter_volunteer_organization.isEnabled() == able) return;
 		componentsAble[11] = (able ? 1 : 0);;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_filter_volunteer_organization,able);

@@ -220,14 +220,13 @@ public class VT_activity_register{
     
 
     /**
-     * Compared with the live view, not the slot. Inside a transaction the view keeps its old value
-     * until refresh, so setting back to the current view value does not cancel an earlier queued
-     * change.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setAccClearVisible(int visible){
         // latestId records the view touched most recently by any setter or listener call.
         latestId = R.id.acc_clear;
-        if(acc_clear.getVisibility()!=visible){
+        if(transaction||acc_clear.getVisibility()!=visible){
             componentsVisibility[0]=visible;
             if(!transaction){
                 // Outside a transaction the view is updated at once and the slot keeps refresh
@@ -241,12 +240,12 @@ public class VT_activity_register{
     }
 
     /**
-     * Compared with the live view, so inside a transaction a second call with the view's current
-     * value will not clear an earlier queued change.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public void setAccClearEnable(boolean enabled){
         latestId = R.id.acc_clear;
-        if(acc_clear.isEnabled()!=enabled){
+        if(transaction||acc_clear.isEnabled()!=enabled){
             componentsAble[0] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(acc_clear, enabled);
@@ -261,7 +260,7 @@ public class VT_activity_register{
 
     public void setIvPassEyeVisible(int visible){
         latestId = R.id.iv_pass_eye;
-        if(iv_pass_eye.getVisibility()!=visible){
+        if(transaction||iv_pass_eye.getVisibility()!=visible){
             componentsVisibility[1]=visible;
             if(!transaction){
                 VThelper.setViewVisible(iv_pass_eye, visible);
@@ -273,7 +272,7 @@ public class VT_activity_register{
 
     public void setIvPassEyeEnable(boolean enabled){
         latestId = R.id.iv_pass_eye;
-        if(iv_pass_eye.isEnabled()!=enabled){
+        if(transaction||iv_pass_eye.isEnabled()!=enabled){
             componentsAble[1] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_pass_eye, enabled);
@@ -287,7 +286,7 @@ public class VT_activity_register{
 
     public void setInfoBlockVisible(int visible){
         latestId = R.id.info_block;
-        if(info_block.getVisibility()!=visible){
+        if(transaction||info_block.getVisibility()!=visible){
             componentsVisibility[2]=visible;
             if(!transaction){
                 VThelper.setViewVisible(info_block, visible);
@@ -310,7 +309,7 @@ public class VT_activity_register{
     }
         public void setInfoBlockEnable(boolean enabled){
         latestId = R.id.info_block;
-        if(info_block.isEnabled()!=enabled){
+        if(transaction||info_block.isEnabled()!=enabled){
             componentsAble[2] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(info_block, enabled);
@@ -324,7 +323,7 @@ public class VT_activity_register{
 
     public void setLlLoginCountryVisible(int visible){
         latestId = R.id.ll_login_country;
-        if(ll_login_country.getVisibility()!=visible){
+        if(transaction||ll_login_country.getVisibility()!=visible){
             componentsVisibility[3]=visible;
             if(!transaction){
                 VThelper.setViewVisible(ll_login_country, visible);
@@ -344,7 +343,7 @@ public class VT_activity_register{
     }
         public void setLlLoginCountryEnable(boolean enabled){
         latestId = R.id.ll_login_country;
-        if(ll_login_country.isEnabled()!=enabled){
+        if(transaction||ll_login_country.isEnabled()!=enabled){
             componentsAble[3] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_login_country, enabled);
@@ -358,7 +357,7 @@ public class VT_activity_register{
 
     public void setVcodeLayoutVisible(int visible){
         latestId = R.id.vcode_layout;
-        if(vcode_layout.getVisibility()!=visible){
+        if(transaction||vcode_layout.getVisibility()!=visible){
             componentsVisibility[4]=visible;
             if(!transaction){
                 VThelper.setViewVisible(vcode_layout, visible);
@@ -378,7 +377,7 @@ public class VT_activity_register{
     }
         public void setVcodeLayoutEnable(boolean enabled){
         latestId = R.id.vcode_layout;
-        if(vcode_layout.isEnabled()!=enabled){
+        if(transaction||vcode_layout.isEnabled()!=enabled){
             componentsAble[4] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(vcode_layout, enabled);
@@ -392,7 +391,7 @@ public class VT_activity_register{
 
     public void setLlCheckAgreementVisible(int visible){
         latestId = R.id.ll_check_agreement;
-        if(ll_check_agreement.getVisibility()!=visible){
+        if(transaction||ll_check_agreement.getVisibility()!=visible){
             componentsVisibility[5]=visible;
             if(!transaction){
                 VThelper.setViewVisible(ll_check_agreement, visible);
@@ -412,7 +411,7 @@ public class VT_activity_register{
     }
         public void setLlCheckAgreementEnable(boolean enabled){
         latestId = R.id.ll_check_agreement;
-        if(ll_check_agreement.isEnabled()!=enabled){
+        if(transaction||ll_check_agreement.isEnabled()!=enabled){
             componentsAble[5] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_check_agreement, enabled);
@@ -426,7 +425,7 @@ public class VT_activity_register{
 
     public void setTvLoginLlVisible(int visible){
         latestId = R.id.tv_login_ll;
-        if(tv_login_ll.getVisibility()!=visible){
+        if(transaction||tv_login_ll.getVisibility()!=visible){
             componentsVisibility[6]=visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_login_ll, visible);
@@ -446,7 +445,7 @@ public class VT_activity_register{
     }
         public void setTvLoginLlEnable(boolean enabled){
         latestId = R.id.tv_login_ll;
-        if(tv_login_ll.isEnabled()!=enabled){
+        if(transaction||tv_login_ll.isEnabled()!=enabled){
             componentsAble[6] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_login_ll, enabled);
@@ -460,7 +459,7 @@ public class VT_activity_register{
 
     public void setSwAgreementVisible(int visible){
         latestId = R.id.sw_agreement;
-        if(sw_agreement.getVisibility()!=visible){
+        if(transaction||sw_agreement.getVisibility()!=visible){
             componentsVisibility[7]=visible;
             if(!transaction){
                 VThelper.setViewVisible(sw_agreement, visible);
@@ -480,7 +479,7 @@ public class VT_activity_register{
     }
         public void setSwAgreementEnable(boolean enabled){
         latestId = R.id.sw_agreement;
-        if(sw_agreement.isEnabled()!=enabled){
+        if(transaction||sw_agreement.isEnabled()!=enabled){
             componentsAble[7] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(sw_agreement, enabled);
@@ -494,7 +493,7 @@ public class VT_activity_register{
 
     public void setCountryMobilePrefixVisible(int visible){
         latestId = R.id.country_mobile_prefix;
-        if(country_mobile_prefix.getVisibility()!=visible){
+        if(transaction||country_mobile_prefix.getVisibility()!=visible){
             componentsVisibility[8]=visible;
             if(!transaction){
                 VThelper.setViewVisible(country_mobile_prefix, visible);
@@ -540,7 +539,7 @@ public class VT_activity_register{
     
     public void setCountryMobilePrefixEnable(boolean enabled){
         latestId = R.id.country_mobile_prefix;
-        if(country_mobile_prefix.isEnabled()!=enabled){
+        if(transaction||country_mobile_prefix.isEnabled()!=enabled){
             componentsAble[8] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(country_mobile_prefix, enabled);
@@ -554,7 +553,7 @@ public class VT_activity_register{
 
     public void setRegisterPhoneEditVisible(int visible){
         latestId = R.id.register_phone_edit;
-        if(register_phone_edit.getVisibility()!=visible){
+        if(transaction||register_phone_edit.getVisibility()!=visible){
             componentsVisibility[9]=visible;
             if(!transaction){
                 VThelper.setViewVisible(register_phone_edit, visible);
@@ -592,7 +591,7 @@ public class VT_activity_register{
     
     public void setRegisterPhoneEditEnable(boolean enabled){
         latestId = R.id.register_phone_edit;
-        if(register_phone_edit.isEnabled()!=enabled){
+        if(transaction||register_phone_edit.isEnabled()!=enabled){
             componentsAble[9] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(register_phone_edit, enabled);
@@ -606,7 +605,7 @@ public class VT_activity_register{
 
     public void setAuthCodeEditVisible(int visible){
         latestId = R.id.auth_code_edit;
-        if(auth_code_edit.getVisibility()!=visible){
+        if(transaction||auth_code_edit.getVisibility()!=visible){
             componentsVisibility[10]=visible;
             if(!transaction){
                 VThelper.setViewVisible(auth_code_edit, visible);
@@ -644,7 +643,7 @@ public class VT_activity_register{
     
     public void setAuthCodeEditEnable(boolean enabled){
         latestId = R.id.auth_code_edit;
-        if(auth_code_edit.isEnabled()!=enabled){
+        if(transaction||auth_code_edit.isEnabled()!=enabled){
             componentsAble[10] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(auth_code_edit, enabled);
@@ -658,7 +657,7 @@ public class VT_activity_register{
 
     public void setAuthCodeRequestBtnVisible(int visible){
         latestId = R.id.auth_code_request_btn;
-        if(auth_code_request_btn.getVisibility()!=visible){
+        if(transaction||auth_code_request_btn.getVisibility()!=visible){
             componentsVisibility[11]=visible;
             if(!transaction){
                 VThelper.setViewVisible(auth_code_request_btn, visible);
@@ -696,7 +695,7 @@ public class VT_activity_register{
     
     public void setAuthCodeRequestBtnEnable(boolean enabled){
         latestId = R.id.auth_code_request_btn;
-        if(auth_code_request_btn.isEnabled()!=enabled){
+        if(transaction||auth_code_request_btn.isEnabled()!=enabled){
             componentsAble[11] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(auth_code_request_btn, enabled);
@@ -710,7 +709,7 @@ public class VT_activity_register{
 
     public void setPasswordEditVisible(int visible){
         latestId = R.id.password_edit;
-        if(password_edit.getVisibility()!=visible){
+        if(transaction||password_edit.getVisibility()!=visible){
             componentsVisibility[12]=visible;
             if(!transaction){
                 VThelper.setViewVisible(password_edit, visible);
@@ -748,7 +747,7 @@ public class VT_activity_register{
     
     public void setPasswordEditEnable(boolean enabled){
         latestId = R.id.password_edit;
-        if(password_edit.isEnabled()!=enabled){
+        if(transaction||password_edit.isEnabled()!=enabled){
             componentsAble[12] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(password_edit, enabled);
@@ -762,7 +761,7 @@ public class VT_activity_register{
 
     public void setCbxAgreementVisible(int visible){
         latestId = R.id.cbx_agreement;
-        if(cbx_agreement.getVisibility()!=visible){
+        if(transaction||cbx_agreement.getVisibility()!=visible){
             componentsVisibility[13]=visible;
             if(!transaction){
                 VThelper.setViewVisible(cbx_agreement, visible);
@@ -800,7 +799,7 @@ public class VT_activity_register{
     
     public void setCbxAgreementEnable(boolean enabled){
         latestId = R.id.cbx_agreement;
-        if(cbx_agreement.isEnabled()!=enabled){
+        if(transaction||cbx_agreement.isEnabled()!=enabled){
             componentsAble[13] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(cbx_agreement, enabled);
@@ -814,7 +813,7 @@ public class VT_activity_register{
 
     public void setTvCheckTextVisible(int visible){
         latestId = R.id.tv_check_text;
-        if(tv_check_text.getVisibility()!=visible){
+        if(transaction||tv_check_text.getVisibility()!=visible){
             componentsVisibility[14]=visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_check_text, visible);
@@ -852,7 +851,7 @@ public class VT_activity_register{
     
     public void setTvCheckTextEnable(boolean enabled){
         latestId = R.id.tv_check_text;
-        if(tv_check_text.isEnabled()!=enabled){
+        if(transaction||tv_check_text.isEnabled()!=enabled){
             componentsAble[14] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_check_text, enabled);
@@ -866,7 +865,7 @@ public class VT_activity_register{
 
     public void setAuthCodeOkBtnVisible(int visible){
         latestId = R.id.auth_code_ok_btn;
-        if(auth_code_ok_btn.getVisibility()!=visible){
+        if(transaction||auth_code_ok_btn.getVisibility()!=visible){
             componentsVisibility[15]=visible;
             if(!transaction){
                 VThelper.setViewVisible(auth_code_ok_btn, visible);
@@ -904,7 +903,7 @@ public class VT_activity_register{
     
     public void setAuthCodeOkBtnEnable(boolean enabled){
         latestId = R.id.auth_code_ok_btn;
-        if(auth_code_ok_btn.isEnabled()!=enabled){
+        if(transaction||auth_code_ok_btn.isEnabled()!=enabled){
             componentsAble[15] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(auth_code_ok_btn, enabled);
@@ -918,7 +917,7 @@ public class VT_activity_register{
 
     public void setBtnInstituteRegisterVisible(int visible){
         latestId = R.id.btn_institute_register;
-        if(btn_institute_register.getVisibility()!=visible){
+        if(transaction||btn_institute_register.getVisibility()!=visible){
             componentsVisibility[16]=visible;
             if(!transaction){
                 VThelper.setViewVisible(btn_institute_register, visible);
@@ -956,7 +955,7 @@ public class VT_activity_register{
     
     public void setBtnInstituteRegisterEnable(boolean enabled){
         latestId = R.id.btn_institute_register;
-        if(btn_institute_register.isEnabled()!=enabled){
+        if(transaction||btn_institute_register.isEnabled()!=enabled){
             componentsAble[16] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn_institute_register, enabled);
@@ -970,7 +969,7 @@ public class VT_activity_register{
 
     public void setTvSmsCodeVisible(int visible){
         latestId = R.id.tv_sms_code;
-        if(tv_sms_code.getVisibility()!=visible){
+        if(transaction||tv_sms_code.getVisibility()!=visible){
             componentsVisibility[17]=visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_sms_code, visible);
@@ -1008,7 +1007,7 @@ public class VT_activity_register{
     
     public void setTvSmsCodeEnable(boolean enabled){
         latestId = R.id.tv_sms_code;
-        if(tv_sms_code.isEnabled()!=enabled){
+        if(transaction||tv_sms_code.isEnabled()!=enabled){
             componentsAble[17] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_sms_code, enabled);
@@ -1022,7 +1021,7 @@ public class VT_activity_register{
 
     public void setTvLoginGoVisible(int visible){
         latestId = R.id.tv_login_go;
-        if(tv_login_go.getVisibility()!=visible){
+        if(transaction||tv_login_go.getVisibility()!=visible){
             componentsVisibility[18]=visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_login_go, visible);
@@ -1060,7 +1059,7 @@ public class VT_activity_register{
     
     public void setTvLoginGoEnable(boolean enabled){
         latestId = R.id.tv_login_go;
-        if(tv_login_go.isEnabled()!=enabled){
+        if(transaction||tv_login_go.isEnabled()!=enabled){
             componentsAble[18] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_login_go, enabled);
@@ -1074,7 +1073,7 @@ public class VT_activity_register{
 
     public void setTvServiceAgreementVisible(int visible){
         latestId = R.id.tv_service_agreement;
-        if(tv_service_agreement.getVisibility()!=visible){
+        if(transaction||tv_service_agreement.getVisibility()!=visible){
             componentsVisibility[19]=visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_service_agreement, visible);
@@ -1112,7 +1111,7 @@ public class VT_activity_register{
     
     public void setTvServiceAgreementEnable(boolean enabled){
         latestId = R.id.tv_service_agreement;
-        if(tv_service_agreement.isEnabled()!=enabled){
+        if(transaction||tv_service_agreement.isEnabled()!=enabled){
             componentsAble[19] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_service_agreement, enabled);
@@ -1126,7 +1125,7 @@ public class VT_activity_register{
 
     public void setTvPrivacyAgreementVisible(int visible){
         latestId = R.id.tv_privacy_agreement;
-        if(tv_privacy_agreement.getVisibility()!=visible){
+        if(transaction||tv_privacy_agreement.getVisibility()!=visible){
             componentsVisibility[20]=visible;
             if(!transaction){
                 VThelper.setViewVisible(tv_privacy_agreement, visible);
@@ -1164,7 +1163,7 @@ public class VT_activity_register{
     
     public void setTvPrivacyAgreementEnable(boolean enabled){
         latestId = R.id.tv_privacy_agreement;
-        if(tv_privacy_agreement.isEnabled()!=enabled){
+        if(transaction||tv_privacy_agreement.isEnabled()!=enabled){
             componentsAble[20] = enabled?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_privacy_agreement, enabled);

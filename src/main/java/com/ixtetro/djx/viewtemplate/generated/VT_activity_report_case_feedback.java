@@ -123,9 +123,9 @@ public class VT_activity_report_case_feedback {
 
 		latestId = R.id.ll_main_body;
 
-		// The check reads the live view, so a value queued earlier in the same transaction but not
-		// yet applied does not count as equal.
-		if (ll_main_body.getVisibility() == visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && ll_main_body.getVisibility() == visible)
 			return;
 
 		componentsVisibility[0] = visible;
@@ -164,7 +164,7 @@ public class VT_activity_report_case_feedback {
 
 		latestId = R.id.ll_main_body;
 
-		if (ll_main_body.isEnabled() == enable)
+		if (!transaction && ll_main_body.isEnabled() == enable)
 			return;
 
 		componentsAble[0] = enable ? 1 : 0;
@@ -186,7 +186,7 @@ public class VT_activity_report_case_feedback {
 
 		latestId = R.id.btn_view_detail;
 
-		if (btn_view_detail.getVisibility() == visible)
+		if (!transaction && btn_view_detail.getVisibility() == visible)
 			return;
 
 		componentsVisibility[1] = visible;
@@ -249,7 +249,7 @@ public class VT_activity_report_case_feedback {
 
 		latestId = R.id.btn_view_detail;
 
-		if (btn_view_detail.isEnabled() == enable)
+		if (!transaction && btn_view_detail.isEnabled() == enable)
 			return;
 
 		componentsAble[1] = enable ? 1 : 0;
@@ -271,7 +271,7 @@ public class VT_activity_report_case_feedback {
 
 		latestId = R.id.tv_send_message;
 
-		if (tv_send_message.getVisibility() == visible)
+		if (!transaction && tv_send_message.getVisibility() == visible)
 			return;
 
 		componentsVisibility[2] = visible;
@@ -330,7 +330,7 @@ public class VT_activity_report_case_feedback {
 
 		latestId = R.id.tv_send_message;
 
-		if (tv_send_message.isEnabled() == enable)
+		if (!transaction && tv_send_message.isEnabled() == enable)
 			return;
 
 		componentsAble[2] = enable ? 1 : 0;
@@ -352,7 +352,7 @@ public class VT_activity_report_case_feedback {
 
 		latestId = R.id.tv_contact;
 		
-		if (tv_contact.getVisibility() == visible)
+		if (!transaction && tv_contact.getVisibility() == visible)
 			return;
 		
 		componentsVisibility[3] = visible;
@@ -411,7 +411,7 @@ public class VT_activity_report_case_feedback {
 
 		latestId = R.id.tv_contact;
 
-		if (tv_contact.isEnabled() == enable)
+		if (!transaction && tv_contact.isEnabled() == enable)
 			return;
 
 		componentsAble[3] = enable ? 1 : 0;

@@ -181,10 +181,9 @@ public class VT_activity_report_illegal
     public void setIllegalHarassVisible(int visible)
     {
         latestId = R.id.illegal_harass;
-        // The check compares against the live view, not the cached slot. So a call inside a
-        // transaction that matches the view's current state records nothing, even if an earlier
-        // deferred change is still pending.
-        if (illegal_harass.getVisibility() != visible)
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || illegal_harass.getVisibility() != visible)
         {
             componentsVisibility[0] = visible;
             if (!transaction)
@@ -234,10 +233,11 @@ public class VT_activity_report_illegal
     public void setIllegalHarassEnable(boolean enable)
     {
         latestId = R.id.illegal_harass;
-        // The comparison uses the view's current enabled state. An earlier deferred enable that
-        // has not been applied yet is invisible to this check.
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept. An earlier deferred enable
+        // that has not been applied yet is invisible to this check.
         boolean or_enable = illegal_harass.isEnabled();
-        if (or_enable != enable)
+        if (transaction || or_enable != enable)
         {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction)
@@ -255,7 +255,7 @@ public class VT_activity_report_illegal
     public void setIllegalPornVisible(int visible)
     {
         latestId = R.id.illegal_porn;
-        if (illegal_porn.getVisibility() != visible)
+        if (transaction || illegal_porn.getVisibility() != visible)
         {
             componentsVisibility[1] = visible;
             if (!transaction)
@@ -304,7 +304,7 @@ public class VT_activity_report_illegal
     {
         latestId = R.id.illegal_porn;
         boolean or_enable = illegal_porn.isEnabled();
-        if (or_enable != enable)
+        if (transaction || or_enable != enable)
         {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction)
@@ -322,7 +322,7 @@ public class VT_activity_report_illegal
     public void setIllegalAdvertVisible(int visible)
     {
         latestId = R.id.illegal_advert;
-        if (illegal_advert.getVisibility() != visible)
+        if (transaction || illegal_advert.getVisibility() != visible)
         {
             componentsVisibility[2] = visible;
             if (!transaction)
@@ -371,7 +371,7 @@ public class VT_activity_report_illegal
     {
         latestId = R.id.illegal_advert;
         boolean or_enable = illegal_advert.isEnabled();
-        if (or_enable != enable)
+        if (transaction || or_enable != enable)
         {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction)
@@ -389,7 +389,7 @@ public class VT_activity_report_illegal
     public void setIllegalFraudVisible(int visible)
     {
         latestId = R.id.illegal_fraud;
-        if (illegal_fraud.getVisibility() != visible)
+        if (transaction || illegal_fraud.getVisibility() != visible)
         {
             componentsVisibility[3] = visible;
             if (!transaction)
@@ -438,7 +438,7 @@ public class VT_activity_report_illegal
     {
         latestId = R.id.illegal_fraud;
         boolean or_enable = illegal_fraud.isEnabled();
-        if (or_enable != enable)
+        if (transaction || or_enable != enable)
         {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction)
@@ -456,7 +456,7 @@ public class VT_activity_report_illegal
     public void setIllegalDelictVisible(int visible)
     {
         latestId = R.id.illegal_delict;
-        if (illegal_delict.getVisibility() != visible)
+        if (transaction || illegal_delict.getVisibility() != visible)
         {
             componentsVisibility[4] = visible;
             if (!transaction)
@@ -505,7 +505,7 @@ public class VT_activity_report_illegal
     {
         latestId = R.id.illegal_delict;
         boolean or_enable = illegal_delict.isEnabled();
-        if (or_enable != enable)
+        if (transaction || or_enable != enable)
         {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction)
@@ -523,7 +523,7 @@ public class VT_activity_report_illegal
     public void setIllegalOtherVisible(int visible)
     {
         latestId = R.id.illegal_other;
-        if (illegal_other.getVisibility() != visible)
+        if (transaction || illegal_other.getVisibility() != visible)
         {
             componentsVisibility[5] = visible;
             if (!transaction)
@@ -572,7 +572,7 @@ public class VT_activity_report_illegal
     {
         latestId = R.id.illegal_other;
         boolean or_enable = illegal_other.isEnabled();
-        if (or_enable != enable)
+        if (transaction || or_enable != enable)
         {
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction)
@@ -590,7 +590,7 @@ public class VT_activity_report_illegal
     public void setOkBtnVisible(int visible)
     {
         latestId = R.id.ok_btn;
-        if (ok_btn.getVisibility() != visible)
+        if (transaction || ok_btn.getVisibility() != visible)
         {
             componentsVisibility[6] = visible;
             if (!transaction)
@@ -639,7 +639,7 @@ public class VT_activity_report_illegal
     {
         latestId = R.id.ok_btn;
         boolean or_enable = ok_btn.isEnabled();
-        if (or_enable != enable)
+        if (transaction || or_enable != enable)
         {
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction)
@@ -657,7 +657,7 @@ public class VT_activity_report_illegal
     public void setRgReportReasonVisible(int visible)
     {
         latestId = R.id.rg_report_reason;
-        if (rg_report_reason.getVisibility() != visible)
+        if (transaction || rg_report_reason.getVisibility() != visible)
         {
             componentsVisibility[7] = visible;
             if (!transaction)
@@ -732,7 +732,7 @@ public class VT_activity_report_illegal
     {
         latestId = R.id.rg_report_reason;
         boolean or_enable = rg_report_reason.isEnabled();
-        if (or_enable != enable)
+        if (transaction || or_enable != enable)
         {
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction)

@@ -151,9 +151,10 @@ public class VT_activity_rescue_case_documents {
 	public void setLtvVisible (int vs)
 	{
 		latestId = R.id.ltv;
-		// Compares with the view's live visibility, not the cached slot. Outside a transaction
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept. Outside a transaction
 		// this avoids redundant view calls.
-		if (ltv.getVisibility() != vs)
+		if (transaction || ltv.getVisibility() != vs)
 		{
 			componentsVisibility[0] = vs;
 			// Inside a transaction only the cache is written and the template is marked dirty. The
@@ -215,7 +216,7 @@ public class VT_activity_rescue_case_documents {
 	public void setIvNoDataVisible (int vs)
 	{
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() != vs)
+		if (transaction || iv_no_data.getVisibility() != vs)
 		{
 			componentsVisibility[1] = vs;
 			if (!transaction)
@@ -228,7 +229,7 @@ public class VT_activity_rescue_case_documents {
 	public void setIvNoDataEnable (boolean enable)
 	{
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() != enable)
+		if (transaction || iv_no_data.isEnabled() != enable)
 		{
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction)
@@ -244,7 +245,7 @@ public class VT_activity_rescue_case_documents {
 	public void setRlNoDataVisible (int vs)
 	{
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() != vs)
+		if (transaction || rl_no_data.getVisibility() != vs)
 		{
 			componentsVisibility[2] = vs;
 			if (!transaction)
@@ -269,7 +270,7 @@ public class VT_activity_rescue_case_documents {
 	public void setRlNoDataEnable (boolean enable)
 	{
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() != enable)
+		if (transaction || rl_no_data.isEnabled() != enable)
 		{
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction)
@@ -285,7 +286,7 @@ public class VT_activity_rescue_case_documents {
 	public void setSideMenuVisible (int vs)
 	{
 		latestId = R.id.side_menu;
-		if (side_menu.getVisibility() != vs)
+		if (transaction || side_menu.getVisibility() != vs)
 		{
 			componentsVisibility[3] = vs;
 			if (!transaction)
@@ -310,7 +311,7 @@ public class VT_activity_rescue_case_documents {
 	public void setSideMenuEnable (boolean enable)
 	{
 		latestId = R.id.side_menu;
-		if (side_menu.isEnabled() != enable)
+		if (transaction || side_menu.isEnabled() != enable)
 		{
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction)
@@ -326,7 +327,7 @@ public class VT_activity_rescue_case_documents {
 	public void setTvNoDataVisible (int vs)
 	{
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() != vs)
+		if (transaction || tv_no_data.getVisibility() != vs)
 		{
 			componentsVisibility[4] = vs;
 			if (!transaction)
@@ -376,7 +377,7 @@ public class VT_activity_rescue_case_documents {
 	public void setTvNoDataEnable (boolean enable)
 	{
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() != enable)
+		if (transaction || tv_no_data.isEnabled() != enable)
 		{
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction)
@@ -392,7 +393,7 @@ public class VT_activity_rescue_case_documents {
 	public void setTvFilterAllVisible (int vs)
 	{
 		latestId = R.id.tv_filter_all;
-		if (tv_filter_all.getVisibility() != vs)
+		if (transaction || tv_filter_all.getVisibility() != vs)
 		{
 			componentsVisibility[5] = vs;
 			if (!transaction)
@@ -439,7 +440,7 @@ public class VT_activity_rescue_case_documents {
 	public void setTvFilterAllEnable (boolean enable)
 	{
 		latestId = R.id.tv_filter_all;
-		if (tv_filter_all.isEnabled() != enable)
+		if (transaction || tv_filter_all.isEnabled() != enable)
 		{
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction)
@@ -455,7 +456,7 @@ public class VT_activity_rescue_case_documents {
 	public void setTvFilter1Visible (int vs)
 	{
 		latestId = R.id.tv_filter_1;
-		if (tv_filter_1.getVisibility() != vs)
+		if (transaction || tv_filter_1.getVisibility() != vs)
 		{
 			componentsVisibility[6] = vs;
 			if (!transaction)
@@ -502,7 +503,7 @@ public class VT_activity_rescue_case_documents {
 	public void setTvFilter1Enable (boolean enable)
 	{
 		latestId = R.id.tv_filter_1;
-		if (tv_filter_1.isEnabled() != enable)
+		if (transaction || tv_filter_1.isEnabled() != enable)
 		{
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction)
@@ -518,7 +519,7 @@ public class VT_activity_rescue_case_documents {
 	public void setTvFilter2Visible (int vs)
 	{
 		latestId = R.id.tv_filter_2;
-		if (tv_filter_2.getVisibility() != vs)
+		if (transaction || tv_filter_2.getVisibility() != vs)
 		{
 			componentsVisibility[7] = vs;
 			if (!transaction)
@@ -565,7 +566,7 @@ public class VT_activity_rescue_case_documents {
 	public void setTvFilter2Enable (boolean enable)
 	{
 		latestId = R.id.tv_filter_2;
-		if (tv_filter_2.isEnabled() != enable)
+		if (transaction || tv_filter_2.isEnabled() != enable)
 		{
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction)

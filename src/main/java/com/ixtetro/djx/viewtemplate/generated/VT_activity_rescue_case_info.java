@@ -355,11 +355,9 @@ public class VT_activity_rescue_case_info{
 		// Each setter records the id of the view it last touched in latestId, even when the value
 		// is unchanged and nothing else happens.
 		latestId = R.id.iv_case_staff_photo;
-		// The comparison is with the live view, not the recorded slot. Inside a transaction,
-		// calling this twice before refresh with the same new value records it both times. Going
-		// back to the view's current value records nothing, so a pending different value stays in
-		// the slot.
-		if(iv_case_staff_photo.getVisibility() != visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || iv_case_staff_photo.getVisibility() != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_case_staff_photo, visibility);
@@ -385,7 +383,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvCaseStaffPhotoEnable(final boolean enable){
 		latestId = R.id.iv_case_staff_photo;
-		if(iv_case_staff_photo.isEnabled() != enable){
+		if(transaction || iv_case_staff_photo.isEnabled() != enable){
 			componentsAble[0] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_case_staff_photo, enable);
@@ -411,7 +409,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvStaffPhotoNextVisible(int visibility) {
 		latestId = R.id.iv_staff_photo_next;
-		if(iv_staff_photo_next.getVisibility() != visibility){
+		if(transaction || iv_staff_photo_next.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_staff_photo_next, visibility);
@@ -435,7 +433,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvStaffPhotoNextEnable(final boolean enable){
 		latestId = R.id.iv_staff_photo_next;
-		if(iv_staff_photo_next.isEnabled() != enable){
+		if(transaction || iv_staff_photo_next.isEnabled() != enable){
 			componentsAble[1] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_staff_photo_next, enable);
@@ -459,7 +457,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvPatientsFamiliesPhotoVisible(int visibility) {
 		latestId = R.id.iv_patients_families_photo;
-		if(iv_patients_families_photo.getVisibility() != visibility){
+		if(transaction || iv_patients_families_photo.getVisibility() != visibility){
 			componentsVisibility[2] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_patients_families_photo, visibility);
@@ -483,7 +481,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvPatientsFamiliesPhotoEnable(final boolean enable){
 		latestId = R.id.iv_patients_families_photo;
-		if(iv_patients_families_photo.isEnabled() != enable){
+		if(transaction || iv_patients_families_photo.isEnabled() != enable){
 			componentsAble[2] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_patients_families_photo, enable);
@@ -507,7 +505,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvPatientsFamiliesPhotoNextVisible(int visibility) {
 		latestId = R.id.iv_patients_families_photo_next;
-		if(iv_patients_families_photo_next.getVisibility() != visibility){
+		if(transaction || iv_patients_families_photo_next.getVisibility() != visibility){
 			componentsVisibility[3] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_patients_families_photo_next, visibility);
@@ -531,7 +529,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvPatientsFamiliesPhotoNextEnable(final boolean enable){
 		latestId = R.id.iv_patients_families_photo_next;
-		if(iv_patients_families_photo_next.isEnabled() != enable){
+		if(transaction || iv_patients_families_photo_next.isEnabled() != enable){
 			componentsAble[3] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_patients_families_photo_next, enable);
@@ -555,7 +553,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvMedicalDepartPhotoVisible(int visibility) {
 		latestId = R.id.iv_medical_depart_photo;
-		if(iv_medical_depart_photo.getVisibility() != visibility){
+		if(transaction || iv_medical_depart_photo.getVisibility() != visibility){
 			componentsVisibility[4] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_medical_depart_photo, visibility);
@@ -579,7 +577,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvMedicalDepartPhotoEnable(final boolean enable){
 		latestId = R.id.iv_medical_depart_photo;
-		if(iv_medical_depart_photo.isEnabled() != enable){
+		if(transaction || iv_medical_depart_photo.isEnabled() != enable){
 			componentsAble[4] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_medical_depart_photo, enable);
@@ -603,7 +601,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvMedicalDepartPhotoNextVisible(int visibility) {
 		latestId = R.id.iv_medical_depart_photo_next;
-		if(iv_medical_depart_photo_next.getVisibility() != visibility){
+		if(transaction || iv_medical_depart_photo_next.getVisibility() != visibility){
 			componentsVisibility[5] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_medical_depart_photo_next, visibility);
@@ -627,7 +625,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvMedicalDepartPhotoNextEnable(final boolean enable){
 		latestId = R.id.iv_medical_depart_photo_next;
-		if(iv_medical_depart_photo_next.isEnabled() != enable){
+		if(transaction || iv_medical_depart_photo_next.isEnabled() != enable){
 			componentsAble[5] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_medical_depart_photo_next, enable);
@@ -651,7 +649,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvMedicalRelatedPhotoVisible(int visibility) {
 		latestId = R.id.iv_medical_related_photo;
-		if(iv_medical_related_photo.getVisibility() != visibility){
+		if(transaction || iv_medical_related_photo.getVisibility() != visibility){
 			componentsVisibility[6] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_medical_related_photo, visibility);
@@ -675,7 +673,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvMedicalRelatedPhotoEnable(final boolean enable){
 		latestId = R.id.iv_medical_related_photo;
-		if(iv_medical_related_photo.isEnabled() != enable){
+		if(transaction || iv_medical_related_photo.isEnabled() != enable){
 			componentsAble[6] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_medical_related_photo, enable);
@@ -699,7 +697,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvMedicalRelatedPhotoNextVisible(int visibility) {
 		latestId = R.id.iv_medical_related_photo_next;
-		if(iv_medical_related_photo_next.getVisibility() != visibility){
+		if(transaction || iv_medical_related_photo_next.getVisibility() != visibility){
 			componentsVisibility[7] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_medical_related_photo_next, visibility);
@@ -723,7 +721,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setIvMedicalRelatedPhotoNextEnable(final boolean enable){
 		latestId = R.id.iv_medical_related_photo_next;
-		if(iv_medical_related_photo_next.isEnabled() != enable){
+		if(transaction || iv_medical_related_photo_next.isEnabled() != enable){
 			componentsAble[7] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_medical_related_photo_next, enable);
@@ -747,7 +745,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlCaseStaffPhotoVisible(int visibility) {
 		latestId = R.id.ll_case_staff_photo;
-		if(ll_case_staff_photo.getVisibility() != visibility){
+		if(transaction || ll_case_staff_photo.getVisibility() != visibility){
 			componentsVisibility[8] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_case_staff_photo, visibility);
@@ -789,7 +787,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlCaseStaffPhotoEnable(final boolean enable){
 		latestId = R.id.ll_case_staff_photo;
-		if(ll_case_staff_photo.isEnabled() != enable){
+		if(transaction || ll_case_staff_photo.isEnabled() != enable){
 			componentsAble[8] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_case_staff_photo, enable);
@@ -813,7 +811,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlPatientsFamiliesPhotoVisible(int visibility) {
 		latestId = R.id.ll_patients_families_photo;
-		if(ll_patients_families_photo.getVisibility() != visibility){
+		if(transaction || ll_patients_families_photo.getVisibility() != visibility){
 			componentsVisibility[9] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_patients_families_photo, visibility);
@@ -855,7 +853,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlPatientsFamiliesPhotoEnable(final boolean enable){
 		latestId = R.id.ll_patients_families_photo;
-		if(ll_patients_families_photo.isEnabled() != enable){
+		if(transaction || ll_patients_families_photo.isEnabled() != enable){
 			componentsAble[9] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_patients_families_photo, enable);
@@ -879,7 +877,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlMedicalDepartPhotoVisible(int visibility) {
 		latestId = R.id.ll_medical_depart_photo;
-		if(ll_medical_depart_photo.getVisibility() != visibility){
+		if(transaction || ll_medical_depart_photo.getVisibility() != visibility){
 			componentsVisibility[10] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_medical_depart_photo, visibility);
@@ -921,7 +919,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlMedicalDepartPhotoEnable(final boolean enable){
 		latestId = R.id.ll_medical_depart_photo;
-		if(ll_medical_depart_photo.isEnabled() != enable){
+		if(transaction || ll_medical_depart_photo.isEnabled() != enable){
 			componentsAble[10] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_medical_depart_photo, enable);
@@ -945,7 +943,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlMedicalRelatedPhotoVisible(int visibility) {
 		latestId = R.id.ll_medical_related_photo;
-		if(ll_medical_related_photo.getVisibility() != visibility){
+		if(transaction || ll_medical_related_photo.getVisibility() != visibility){
 			componentsVisibility[11] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_medical_related_photo, visibility);
@@ -987,7 +985,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlMedicalRelatedPhotoEnable(final boolean enable){
 		latestId = R.id.ll_medical_related_photo;
-		if(ll_medical_related_photo.isEnabled() != enable){
+		if(transaction || ll_medical_related_photo.isEnabled() != enable){
 			componentsAble[11] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_medical_related_photo, enable);
@@ -1011,7 +1009,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlBottomButtonVisible(int visibility) {
 		latestId = R.id.ll_bottom_button;
-		if(ll_bottom_button.getVisibility() != visibility){
+		if(transaction || ll_bottom_button.getVisibility() != visibility){
 			componentsVisibility[12] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_bottom_button, visibility);
@@ -1053,7 +1051,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setLlBottomButtonEnable(final boolean enable){
 		latestId = R.id.ll_bottom_button;
-		if(ll_bottom_button.isEnabled() != enable){
+		if(transaction || ll_bottom_button.isEnabled() != enable){
 			componentsAble[12] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_bottom_button, enable);
@@ -1077,7 +1075,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseDateVisible(int visibility) {
 		latestId = R.id.tv_case_date;
-		if(tv_case_date.getVisibility() != visibility){
+		if(transaction || tv_case_date.getVisibility() != visibility){
 			componentsVisibility[13] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_date, visibility);
@@ -1151,7 +1149,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseDateEnable(final boolean enable){
 		latestId = R.id.tv_case_date;
-		if(tv_case_date.isEnabled() != enable){
+		if(transaction || tv_case_date.isEnabled() != enable){
 			componentsAble[13] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_date, enable);
@@ -1175,7 +1173,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseCustomerVisible(int visibility) {
 		latestId = R.id.tv_case_customer;
-		if(tv_case_customer.getVisibility() != visibility){
+		if(transaction || tv_case_customer.getVisibility() != visibility){
 			componentsVisibility[14] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_customer, visibility);
@@ -1239,7 +1237,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseCustomerEnable(final boolean enable){
 		latestId = R.id.tv_case_customer;
-		if(tv_case_customer.isEnabled() != enable){
+		if(transaction || tv_case_customer.isEnabled() != enable){
 			componentsAble[14] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_customer, enable);
@@ -1263,7 +1261,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCasePhoneVisible(int visibility) {
 		latestId = R.id.tv_case_phone;
-		if(tv_case_phone.getVisibility() != visibility){
+		if(transaction || tv_case_phone.getVisibility() != visibility){
 			componentsVisibility[15] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_phone, visibility);
@@ -1327,7 +1325,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCasePhoneEnable(final boolean enable){
 		latestId = R.id.tv_case_phone;
-		if(tv_case_phone.isEnabled() != enable){
+		if(transaction || tv_case_phone.isEnabled() != enable){
 			componentsAble[15] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_phone, enable);
@@ -1351,7 +1349,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseSexVisible(int visibility) {
 		latestId = R.id.tv_case_sex;
-		if(tv_case_sex.getVisibility() != visibility){
+		if(transaction || tv_case_sex.getVisibility() != visibility){
 			componentsVisibility[16] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_sex, visibility);
@@ -1415,7 +1413,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseSexEnable(final boolean enable){
 		latestId = R.id.tv_case_sex;
-		if(tv_case_sex.isEnabled() != enable){
+		if(transaction || tv_case_sex.isEnabled() != enable){
 			componentsAble[16] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_sex, enable);
@@ -1439,7 +1437,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvAccidentUserNameVisible(int visibility) {
 		latestId = R.id.tv_accident_user_name;
-		if(tv_accident_user_name.getVisibility() != visibility){
+		if(transaction || tv_accident_user_name.getVisibility() != visibility){
 			componentsVisibility[17] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_accident_user_name, visibility);
@@ -1503,7 +1501,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvAccidentUserNameEnable(final boolean enable){
 		latestId = R.id.tv_accident_user_name;
-		if(tv_accident_user_name.isEnabled() != enable){
+		if(transaction || tv_accident_user_name.isEnabled() != enable){
 			componentsAble[17] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_accident_user_name, enable);
@@ -1527,7 +1525,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvAccidentUserPapersVisible(int visibility) {
 		latestId = R.id.tv_accident_user_papers;
-		if(tv_accident_user_papers.getVisibility() != visibility){
+		if(transaction || tv_accident_user_papers.getVisibility() != visibility){
 			componentsVisibility[18] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_accident_user_papers, visibility);
@@ -1591,7 +1589,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvAccidentUserPapersEnable(final boolean enable){
 		latestId = R.id.tv_accident_user_papers;
-		if(tv_accident_user_papers.isEnabled() != enable){
+		if(transaction || tv_accident_user_papers.isEnabled() != enable){
 			componentsAble[18] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_accident_user_papers, enable);
@@ -1615,7 +1613,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseAccidentDateVisible(int visibility) {
 		latestId = R.id.tv_case_accident_date;
-		if(tv_case_accident_date.getVisibility() != visibility){
+		if(transaction || tv_case_accident_date.getVisibility() != visibility){
 			componentsVisibility[19] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_accident_date, visibility);
@@ -1679,7 +1677,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseAccidentDateEnable(final boolean enable){
 		latestId = R.id.tv_case_accident_date;
-		if(tv_case_accident_date.isEnabled() != enable){
+		if(transaction || tv_case_accident_date.isEnabled() != enable){
 			componentsAble[19] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_accident_date, enable);
@@ -1703,7 +1701,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseLocVisible(int visibility) {
 		latestId = R.id.tv_case_loc;
-		if(tv_case_loc.getVisibility() != visibility){
+		if(transaction || tv_case_loc.getVisibility() != visibility){
 			componentsVisibility[20] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_loc, visibility);
@@ -1767,7 +1765,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseLocEnable(final boolean enable){
 		latestId = R.id.tv_case_loc;
-		if(tv_case_loc.isEnabled() != enable){
+		if(transaction || tv_case_loc.isEnabled() != enable){
 			componentsAble[20] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_loc, enable);
@@ -1791,7 +1789,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseAccidentTypeVisible(int visibility) {
 		latestId = R.id.tv_case_accident_type;
-		if(tv_case_accident_type.getVisibility() != visibility){
+		if(transaction || tv_case_accident_type.getVisibility() != visibility){
 			componentsVisibility[21] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_accident_type, visibility);
@@ -1855,7 +1853,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseAccidentTypeEnable(final boolean enable){
 		latestId = R.id.tv_case_accident_type;
-		if(tv_case_accident_type.isEnabled() != enable){
+		if(transaction || tv_case_accident_type.isEnabled() != enable){
 			componentsAble[21] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_accident_type, enable);
@@ -1879,7 +1877,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseWhetherGroupVisible(int visibility) {
 		latestId = R.id.tv_case_whether_group;
-		if(tv_case_whether_group.getVisibility() != visibility){
+		if(transaction || tv_case_whether_group.getVisibility() != visibility){
 			componentsVisibility[22] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_whether_group, visibility);
@@ -1943,7 +1941,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseWhetherGroupEnable(final boolean enable){
 		latestId = R.id.tv_case_whether_group;
-		if(tv_case_whether_group.isEnabled() != enable){
+		if(transaction || tv_case_whether_group.isEnabled() != enable){
 			componentsAble[22] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_whether_group, enable);
@@ -1967,7 +1965,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseInjuredPartVisible(int visibility) {
 		latestId = R.id.tv_case_injured_part;
-		if(tv_case_injured_part.getVisibility() != visibility){
+		if(transaction || tv_case_injured_part.getVisibility() != visibility){
 			componentsVisibility[23] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_injured_part, visibility);
@@ -2031,7 +2029,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseInjuredPartEnable(final boolean enable){
 		latestId = R.id.tv_case_injured_part;
-		if(tv_case_injured_part.isEnabled() != enable){
+		if(transaction || tv_case_injured_part.isEnabled() != enable){
 			componentsAble[23] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_injured_part, enable);
@@ -2055,7 +2053,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseDisastrousWeatherVisible(int visibility) {
 		latestId = R.id.tv_case_disastrous_weather;
-		if(tv_case_disastrous_weather.getVisibility() != visibility){
+		if(transaction || tv_case_disastrous_weather.getVisibility() != visibility){
 			componentsVisibility[24] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_disastrous_weather, visibility);
@@ -2119,7 +2117,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseDisastrousWeatherEnable(final boolean enable){
 		latestId = R.id.tv_case_disastrous_weather;
-		if(tv_case_disastrous_weather.isEnabled() != enable){
+		if(transaction || tv_case_disastrous_weather.isEnabled() != enable){
 			componentsAble[24] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_disastrous_weather, enable);
@@ -2143,7 +2141,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseIncidentDetailsVisible(int visibility) {
 		latestId = R.id.tv_case_incident_details;
-		if(tv_case_incident_details.getVisibility() != visibility){
+		if(transaction || tv_case_incident_details.getVisibility() != visibility){
 			componentsVisibility[25] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_incident_details, visibility);
@@ -2207,7 +2205,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseIncidentDetailsEnable(final boolean enable){
 		latestId = R.id.tv_case_incident_details;
-		if(tv_case_incident_details.isEnabled() != enable){
+		if(transaction || tv_case_incident_details.isEnabled() != enable){
 			componentsAble[25] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_incident_details, enable);
@@ -2231,7 +2229,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvServiceStartTimeVisible(int visibility) {
 		latestId = R.id.tv_service_start_time;
-		if(tv_service_start_time.getVisibility() != visibility){
+		if(transaction || tv_service_start_time.getVisibility() != visibility){
 			componentsVisibility[26] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_service_start_time, visibility);
@@ -2295,7 +2293,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvServiceStartTimeEnable(final boolean enable){
 		latestId = R.id.tv_service_start_time;
-		if(tv_service_start_time.isEnabled() != enable){
+		if(transaction || tv_service_start_time.isEnabled() != enable){
 			componentsAble[26] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_service_start_time, enable);
@@ -2319,7 +2317,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvServiceEndTimeVisible(int visibility) {
 		latestId = R.id.tv_service_end_time;
-		if(tv_service_end_time.getVisibility() != visibility){
+		if(transaction || tv_service_end_time.getVisibility() != visibility){
 			componentsVisibility[27] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_service_end_time, visibility);
@@ -2383,7 +2381,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvServiceEndTimeEnable(final boolean enable){
 		latestId = R.id.tv_service_end_time;
-		if(tv_service_end_time.isEnabled() != enable){
+		if(transaction || tv_service_end_time.isEnabled() != enable){
 			componentsAble[27] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_service_end_time, enable);
@@ -2407,7 +2405,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvServiceLengthVisible(int visibility) {
 		latestId = R.id.tv_service_length;
-		if(tv_service_length.getVisibility() != visibility){
+		if(transaction || tv_service_length.getVisibility() != visibility){
 			componentsVisibility[28] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_service_length, visibility);
@@ -2471,7 +2469,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvServiceLengthEnable(final boolean enable){
 		latestId = R.id.tv_service_length;
-		if(tv_service_length.isEnabled() != enable){
+		if(transaction || tv_service_length.isEnabled() != enable){
 			componentsAble[28] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_service_length, enable);
@@ -2495,7 +2493,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvRendezvousNameVisible(int visibility) {
 		latestId = R.id.tv_rendezvous_name;
-		if(tv_rendezvous_name.getVisibility() != visibility){
+		if(transaction || tv_rendezvous_name.getVisibility() != visibility){
 			componentsVisibility[29] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_rendezvous_name, visibility);
@@ -2559,7 +2557,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvRendezvousNameEnable(final boolean enable){
 		latestId = R.id.tv_rendezvous_name;
-		if(tv_rendezvous_name.isEnabled() != enable){
+		if(transaction || tv_rendezvous_name.isEnabled() != enable){
 			componentsAble[29] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_rendezvous_name, enable);
@@ -2583,7 +2581,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvRendezvousAddressVisible(int visibility) {
 		latestId = R.id.tv_rendezvous_address;
-		if(tv_rendezvous_address.getVisibility() != visibility){
+		if(transaction || tv_rendezvous_address.getVisibility() != visibility){
 			componentsVisibility[30] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_rendezvous_address, visibility);
@@ -2647,7 +2645,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvRendezvousAddressEnable(final boolean enable){
 		latestId = R.id.tv_rendezvous_address;
-		if(tv_rendezvous_address.isEnabled() != enable){
+		if(transaction || tv_rendezvous_address.isEnabled() != enable){
 			componentsAble[30] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_rendezvous_address, enable);
@@ -2671,7 +2669,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvRendezvousContactVisible(int visibility) {
 		latestId = R.id.tv_rendezvous_contact;
-		if(tv_rendezvous_contact.getVisibility() != visibility){
+		if(transaction || tv_rendezvous_contact.getVisibility() != visibility){
 			componentsVisibility[31] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_rendezvous_contact, visibility);
@@ -2735,7 +2733,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvRendezvousContactEnable(final boolean enable){
 		latestId = R.id.tv_rendezvous_contact;
-		if(tv_rendezvous_contact.isEnabled() != enable){
+		if(transaction || tv_rendezvous_contact.isEnabled() != enable){
 			componentsAble[31] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_rendezvous_contact, enable);
@@ -2759,7 +2757,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvHospitalNameVisible(int visibility) {
 		latestId = R.id.tv_hospital_name;
-		if(tv_hospital_name.getVisibility() != visibility){
+		if(transaction || tv_hospital_name.getVisibility() != visibility){
 			componentsVisibility[32] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_hospital_name, visibility);
@@ -2823,7 +2821,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvHospitalNameEnable(final boolean enable){
 		latestId = R.id.tv_hospital_name;
-		if(tv_hospital_name.isEnabled() != enable){
+		if(transaction || tv_hospital_name.isEnabled() != enable){
 			componentsAble[32] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_hospital_name, enable);
@@ -2847,7 +2845,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvDoctorNameVisible(int visibility) {
 		latestId = R.id.tv_doctor_name;
-		if(tv_doctor_name.getVisibility() != visibility){
+		if(transaction || tv_doctor_name.getVisibility() != visibility){
 			componentsVisibility[33] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_doctor_name, visibility);
@@ -2911,7 +2909,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvDoctorNameEnable(final boolean enable){
 		latestId = R.id.tv_doctor_name;
-		if(tv_doctor_name.isEnabled() != enable){
+		if(transaction || tv_doctor_name.isEnabled() != enable){
 			componentsAble[33] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_doctor_name, enable);
@@ -2935,7 +2933,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvContactNumberVisible(int visibility) {
 		latestId = R.id.tv_contact_number;
-		if(tv_contact_number.getVisibility() != visibility){
+		if(transaction || tv_contact_number.getVisibility() != visibility){
 			componentsVisibility[34] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_contact_number, visibility);
@@ -2999,7 +2997,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvContactNumberEnable(final boolean enable){
 		latestId = R.id.tv_contact_number;
-		if(tv_contact_number.isEnabled() != enable){
+		if(transaction || tv_contact_number.isEnabled() != enable){
 			componentsAble[34] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_contact_number, enable);
@@ -3023,7 +3021,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseStaffPhotoCountVisible(int visibility) {
 		latestId = R.id.tv_case_staff_photo_count;
-		if(tv_case_staff_photo_count.getVisibility() != visibility){
+		if(transaction || tv_case_staff_photo_count.getVisibility() != visibility){
 			componentsVisibility[35] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_case_staff_photo_count, visibility);
@@ -3087,7 +3085,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvCaseStaffPhotoCountEnable(final boolean enable){
 		latestId = R.id.tv_case_staff_photo_count;
-		if(tv_case_staff_photo_count.isEnabled() != enable){
+		if(transaction || tv_case_staff_photo_count.isEnabled() != enable){
 			componentsAble[35] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_case_staff_photo_count, enable);
@@ -3111,7 +3109,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvStaffPhotoStatusVisible(int visibility) {
 		latestId = R.id.tv_staff_photo_status;
-		if(tv_staff_photo_status.getVisibility() != visibility){
+		if(transaction || tv_staff_photo_status.getVisibility() != visibility){
 			componentsVisibility[36] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_staff_photo_status, visibility);
@@ -3175,7 +3173,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvStaffPhotoStatusEnable(final boolean enable){
 		latestId = R.id.tv_staff_photo_status;
-		if(tv_staff_photo_status.isEnabled() != enable){
+		if(transaction || tv_staff_photo_status.isEnabled() != enable){
 			componentsAble[36] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_staff_photo_status, enable);
@@ -3199,7 +3197,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvPatientsFamiliesPhotoCountVisible(int visibility) {
 		latestId = R.id.tv_patients_families_photo_count;
-		if(tv_patients_families_photo_count.getVisibility() != visibility){
+		if(transaction || tv_patients_families_photo_count.getVisibility() != visibility){
 			componentsVisibility[37] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_patients_families_photo_count, visibility);
@@ -3263,7 +3261,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvPatientsFamiliesPhotoCountEnable(final boolean enable){
 		latestId = R.id.tv_patients_families_photo_count;
-		if(tv_patients_families_photo_count.isEnabled() != enable){
+		if(transaction || tv_patients_families_photo_count.isEnabled() != enable){
 			componentsAble[37] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_patients_families_photo_count, enable);
@@ -3287,7 +3285,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvPatientsFamiliesPhotoStatusVisible(int visibility) {
 		latestId = R.id.tv_patients_families_photo_status;
-		if(tv_patients_families_photo_status.getVisibility() != visibility){
+		if(transaction || tv_patients_families_photo_status.getVisibility() != visibility){
 			componentsVisibility[38] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_patients_families_photo_status, visibility);
@@ -3351,7 +3349,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvPatientsFamiliesPhotoStatusEnable(final boolean enable){
 		latestId = R.id.tv_patients_families_photo_status;
-		if(tv_patients_families_photo_status.isEnabled() != enable){
+		if(transaction || tv_patients_families_photo_status.isEnabled() != enable){
 			componentsAble[38] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_patients_families_photo_status, enable);
@@ -3375,7 +3373,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvMedicalDepartPhotoCountVisible(int visibility) {
 		latestId = R.id.tv_medical_depart_photo_count;
-		if(tv_medical_depart_photo_count.getVisibility() != visibility){
+		if(transaction || tv_medical_depart_photo_count.getVisibility() != visibility){
 			componentsVisibility[39] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_medical_depart_photo_count, visibility);
@@ -3439,7 +3437,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvMedicalDepartPhotoCountEnable(final boolean enable){
 		latestId = R.id.tv_medical_depart_photo_count;
-		if(tv_medical_depart_photo_count.isEnabled() != enable){
+		if(transaction || tv_medical_depart_photo_count.isEnabled() != enable){
 			componentsAble[39] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_medical_depart_photo_count, enable);
@@ -3463,7 +3461,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvMedicalDepartPhotoStatusVisible(int visibility) {
 		latestId = R.id.tv_medical_depart_photo_status;
-		if(tv_medical_depart_photo_status.getVisibility() != visibility){
+		if(transaction || tv_medical_depart_photo_status.getVisibility() != visibility){
 			componentsVisibility[40] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_medical_depart_photo_status, visibility);
@@ -3527,7 +3525,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvMedicalDepartPhotoStatusEnable(final boolean enable){
 		latestId = R.id.tv_medical_depart_photo_status;
-		if(tv_medical_depart_photo_status.isEnabled() != enable){
+		if(transaction || tv_medical_depart_photo_status.isEnabled() != enable){
 			componentsAble[40] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_medical_depart_photo_status, enable);
@@ -3551,7 +3549,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvMedicalRelatedPhotoCountVisible(int visibility) {
 		latestId = R.id.tv_medical_related_photo_count;
-		if(tv_medical_related_photo_count.getVisibility() != visibility){
+		if(transaction || tv_medical_related_photo_count.getVisibility() != visibility){
 			componentsVisibility[41] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_medical_related_photo_count, visibility);
@@ -3615,7 +3613,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvMedicalRelatedPhotoCountEnable(final boolean enable){
 		latestId = R.id.tv_medical_related_photo_count;
-		if(tv_medical_related_photo_count.isEnabled() != enable){
+		if(transaction || tv_medical_related_photo_count.isEnabled() != enable){
 			componentsAble[41] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_medical_related_photo_count, enable);
@@ -3639,7 +3637,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvMedicalRelatedPhotoStatusVisible(int visibility) {
 		latestId = R.id.tv_medical_related_photo_status;
-		if(tv_medical_related_photo_status.getVisibility() != visibility){
+		if(transaction || tv_medical_related_photo_status.getVisibility() != visibility){
 			componentsVisibility[42] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_medical_related_photo_status, visibility);
@@ -3703,7 +3701,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setTvMedicalRelatedPhotoStatusEnable(final boolean enable){
 		latestId = R.id.tv_medical_related_photo_status;
-		if(tv_medical_related_photo_status.isEnabled() != enable){
+		if(transaction || tv_medical_related_photo_status.isEnabled() != enable){
 			componentsAble[42] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_medical_related_photo_status, enable);
@@ -3727,7 +3725,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setBtnCaseProgressVisible(int visibility) {
 		latestId = R.id.btn_case_progress;
-		if(btn_case_progress.getVisibility() != visibility){
+		if(transaction || btn_case_progress.getVisibility() != visibility){
 			componentsVisibility[43] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(btn_case_progress, visibility);
@@ -3791,7 +3789,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setBtnCaseProgressEnable(final boolean enable){
 		latestId = R.id.btn_case_progress;
-		if(btn_case_progress.isEnabled() != enable){
+		if(transaction || btn_case_progress.isEnabled() != enable){
 			componentsAble[43] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(btn_case_progress, enable);
@@ -3815,7 +3813,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setBtnOrderStatusVisible(int visibility) {
 		latestId = R.id.btn_order_status;
-		if(btn_order_status.getVisibility() != visibility){
+		if(transaction || btn_order_status.getVisibility() != visibility){
 			componentsVisibility[44] = visibility;
 			if(!transaction) {
 				VThelper.setViewVisible(btn_order_status, visibility);
@@ -3879,7 +3877,7 @@ public class VT_activity_rescue_case_info{
 	 */
 	public void setBtnOrderStatusEnable(final boolean enable){
 		latestId = R.id.btn_order_status;
-		if(btn_order_status.isEnabled() != enable){
+		if(transaction || btn_order_status.isEnabled() != enable){
 			componentsAble[44] = enable ? 1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(btn_order_status, enable);

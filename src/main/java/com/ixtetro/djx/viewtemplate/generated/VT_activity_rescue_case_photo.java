@@ -64,12 +64,12 @@ public class VT_activity_rescue_case_photo {
 	}
 
 	/**
-	 * Compares with the live view, not the buffered value, so a change made inside a transaction
-	 * and not yet refreshed is not seen as already applied.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setGvPhotoVisible(int visibility) {
 		latestId = R.id.gv_photo;
-		if (gv_photo.getVisibility() != visibility) {
+		if (transaction || gv_photo.getVisibility() != visibility) {
 			componentsVisibility[0]= visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(gv_photo, visibility);

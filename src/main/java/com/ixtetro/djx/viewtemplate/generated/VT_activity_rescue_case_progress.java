@@ -90,9 +90,9 @@ public class VT_activity_rescue_case_progress {
 
 	public void setLtvVisible(int visibility) {
 		latestId = R.id.ltv;
-		// Compares with the live view, so a second call inside a transaction that returns to the
-		// view's current value is skipped and leaves the first buffered value in place.
-		if (ltv.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || ltv.getVisibility() != visibility) {
 			componentsVisibility[0]= visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ltv, visibility);
@@ -141,7 +141,7 @@ public class VT_activity_rescue_case_progress {
 
 	public void setIvNoDataVisible(int visibility) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() != visibility) {
+		if (transaction || iv_no_data.getVisibility() != visibility) {
 			componentsVisibility[1]= visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(iv_no_data, visibility);
@@ -157,7 +157,7 @@ public class VT_activity_rescue_case_progress {
 	 */
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() != enable) {
+		if (transaction || iv_no_data.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0 ;
 			if (transaction == false) {
 				VThelper.setViewEnabled(iv_no_data, enable);
@@ -170,7 +170,7 @@ public class VT_activity_rescue_case_progress {
 
 	public void setRlNoDataVisible(int visibility) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() != visibility) {
+		if (transaction || rl_no_data.getVisibility() != visibility) {
 			componentsVisibility[2]= visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(rl_no_data, visibility);
@@ -196,7 +196,7 @@ public class VT_activity_rescue_case_progress {
 	 */
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() != enable) {
+		if (transaction || rl_no_data.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0 ;
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_no_data, enable);
@@ -209,7 +209,7 @@ public class VT_activity_rescue_case_progress {
 
 	public void setTvNoDataVisible(int visibility) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() != visibility) {
+		if (transaction || tv_no_data.getVisibility() != visibility) {
 			componentsVisibility[3]= visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_no_data, visibility);
@@ -253,7 +253,7 @@ public class VT_activity_rescue_case_progress {
 	 */
 	public void setTvNoDataEnable(boolean enable) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() != enable) {
+		if (transaction || tv_no_data.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0 ;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_no_data, enable);

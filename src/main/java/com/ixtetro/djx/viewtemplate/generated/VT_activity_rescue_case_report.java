@@ -83,11 +83,9 @@ public class VT_activity_rescue_case_report {
 		final int COMP_ID = R.id. ltv;
 		// latestId only records the id of the last component touched through these methods.
 		latestId = COMP_ID;
-		// The comparison is against the live view, not the cached value. During a transaction,
-		// requesting a value that differs from what is currently shown updates the cache even if
-		// the same value is already pending. Requesting the currently shown value is ignored, so
-		// it does not cancel an earlier pending change.
-		if (ltv.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || ltv.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ltv, visible);
@@ -139,7 +137,7 @@ public class VT_activity_rescue_case_report {
 	public void setIvNoDataVisible(int visible) {
 		final int COMP_ID = R.id. iv_no_data;
 		latestId = COMP_ID;
-		if (iv_no_data.getVisibility() != visible) {
+		if (transaction || iv_no_data.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_no_data, visible);
@@ -151,7 +149,7 @@ public class VT_activity_rescue_case_report {
 	public void setIvNoDataEnable(boolean enable) {
 		final int COMP_ID = R.id. iv_no_data;
 		latestId = COMP_ID;
-		if (iv_no_data.isEnabled() != enable) {
+		if (transaction || iv_no_data.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_no_data, enable);
@@ -164,7 +162,7 @@ public class VT_activity_rescue_case_report {
 	public void setRlNoDataVisible(int visible) {
 		final int COMP_ID = R.id. rl_no_data;
 		latestId = COMP_ID;
-		if (rl_no_data.getVisibility() != visible) {
+		if (transaction || rl_no_data.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(rl_no_data, visible);
@@ -186,7 +184,7 @@ public class VT_activity_rescue_case_report {
 	public void setRlNoDataEnable(boolean enable) {
 		final int COMP_ID = R.id. rl_no_data;
 		latestId = COMP_ID;
-		if (rl_no_data.isEnabled() != enable) {
+		if (transaction || rl_no_data.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_no_data, enable);
@@ -199,7 +197,7 @@ public class VT_activity_rescue_case_report {
 	public void setTvNoDataVisible(int visible) {
 		final int COMP_ID = R.id. tv_no_data;
 		latestId = COMP_ID;
-		if (tv_no_data.getVisibility() != visible) {
+		if (transaction || tv_no_data.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_no_data, visible);
@@ -237,7 +235,7 @@ public class VT_activity_rescue_case_report {
 	public void setTvNoDataEnable(boolean enable) {
 		final int COMP_ID = R.id. tv_no_data;
 		latestId = COMP_ID;
-		if (tv_no_data.isEnabled() != enable) {
+		if (transaction || tv_no_data.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_no_data, enable);

@@ -151,13 +151,13 @@ public class VT_activity_rescue_claim {
     }
 
     /**
-     * v is a View visibility constant such as VISIBLE, INVISIBLE or GONE. This compares against
-     * the live view, not the cache, so a call that matches what is on screen does nothing, even in
-     * the middle of a transaction.
+     * v is a View visibility constant such as VISIBLE, INVISIBLE or GONE. Outside a transaction a
+     * value the view already shows is skipped. Inside one every call is recorded, so the last
+     * value asked for is the one kept.
      */
     public void setLlCertificateTypeVisible(int v) {
         latestId = R.id.ll_certificate_type;
-        if (ll_certificate_type.getVisibility()==v) return;
+        if (!transaction&&ll_certificate_type.getVisibility()==v) return;
         componentsVisibility[1] = v;
         // Outside a transaction the view changes now. Inside one, only the cache and the dirty
         // flag change, and refresh applies the value later.
@@ -183,7 +183,7 @@ public class VT_activity_rescue_claim {
      */
     public void setLlCertificateTypeEnable(boolean b) {
         latestId = R.id.ll_certificate_type;
-        if (ll_certificate_type.isEnabled()==b) return;
+        if (!transaction&&ll_certificate_type.isEnabled()==b) return;
         componentsAble[1] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(ll_certificate_type, b);
@@ -195,7 +195,7 @@ public class VT_activity_rescue_claim {
 
     public void setLlCertificateNumberVisible(int v) {
         latestId = R.id.ll_certificate_number;
-        if (ll_certificate_number.getVisibility()==v) return;
+        if (!transaction&&ll_certificate_number.getVisibility()==v) return;
         componentsVisibility[2] = v;
         if (!transaction)
             VThelper.setViewVisible(ll_certificate_number, v);
@@ -215,7 +215,7 @@ public class VT_activity_rescue_claim {
 
     public void setLlCertificateNumberEnable(boolean b) {
         latestId = R.id.ll_certificate_number;
-        if (ll_certificate_number.isEnabled()==b) return;
+        if (!transaction&&ll_certificate_number.isEnabled()==b) return;
         componentsAble[2] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(ll_certificate_number, b);
@@ -227,7 +227,7 @@ public class VT_activity_rescue_claim {
 
     public void setLlProviderServiceVisible(int v) {
         latestId = R.id.ll_provider_service;
-        if (ll_provider_service.getVisibility()==v) return;
+        if (!transaction&&ll_provider_service.getVisibility()==v) return;
         componentsVisibility[3] = v;
         if (!transaction)
             VThelper.setViewVisible(ll_provider_service, v);
@@ -247,7 +247,7 @@ public class VT_activity_rescue_claim {
 
     public void setLlProviderServiceEnable(boolean b) {
         latestId = R.id.ll_provider_service;
-        if (ll_provider_service.isEnabled()==b) return;
+        if (!transaction&&ll_provider_service.isEnabled()==b) return;
         componentsAble[3] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(ll_provider_service, b);
@@ -259,7 +259,7 @@ public class VT_activity_rescue_claim {
 
     public void setLlAuthorizedClaimAgreementVisible(int v) {
         latestId = R.id.ll_authorized_claim_agreement;
-        if (ll_authorized_claim_agreement.getVisibility()==v) return;
+        if (!transaction&&ll_authorized_claim_agreement.getVisibility()==v) return;
         componentsVisibility[4] = v;
         if (!transaction)
             VThelper.setViewVisible(ll_authorized_claim_agreement, v);
@@ -279,7 +279,7 @@ public class VT_activity_rescue_claim {
 
     public void setLlAuthorizedClaimAgreementEnable(boolean b) {
         latestId = R.id.ll_authorized_claim_agreement;
-        if (ll_authorized_claim_agreement.isEnabled()==b) return;
+        if (!transaction&&ll_authorized_claim_agreement.isEnabled()==b) return;
         componentsAble[4] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(ll_authorized_claim_agreement, b);
@@ -291,7 +291,7 @@ public class VT_activity_rescue_claim {
 
     public void setLlContentVisible(int v) {
         latestId = R.id.ll_content;
-        if (ll_content.getVisibility()==v) return;
+        if (!transaction&&ll_content.getVisibility()==v) return;
         componentsVisibility[0] = v;
         if (!transaction)
             VThelper.setViewVisible(ll_content, v);
@@ -311,7 +311,7 @@ public class VT_activity_rescue_claim {
 
     public void setLlContentEnable(boolean b) {
         latestId = R.id.ll_content;
-        if (ll_content.isEnabled()==b) return;
+        if (!transaction&&ll_content.isEnabled()==b) return;
         componentsAble[0] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(ll_content, b);
@@ -323,7 +323,7 @@ public class VT_activity_rescue_claim {
 
     public void setTvCertificateTypeVisible(int v) {
         latestId = R.id.tv_certificate_type;
-        if (tv_certificate_type.getVisibility()==v) return;
+        if (!transaction&&tv_certificate_type.getVisibility()==v) return;
         componentsVisibility[5] = v;
         if (!transaction)
             VThelper.setViewVisible(tv_certificate_type, v);
@@ -363,7 +363,7 @@ public class VT_activity_rescue_claim {
 
     public void setTvCertificateTypeEnable(boolean b) {
         latestId = R.id.tv_certificate_type;
-        if (tv_certificate_type.isEnabled()==b) return;
+        if (!transaction&&tv_certificate_type.isEnabled()==b) return;
         componentsAble[5] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(tv_certificate_type, b);
@@ -375,7 +375,7 @@ public class VT_activity_rescue_claim {
 
     public void setEtCertificateNumberVisible(int v) {
         latestId = R.id.et_certificate_number;
-        if (et_certificate_number.getVisibility()==v) return;
+        if (!transaction&&et_certificate_number.getVisibility()==v) return;
         componentsVisibility[6] = v;
         if (!transaction)
             VThelper.setViewVisible(et_certificate_number, v);
@@ -413,7 +413,7 @@ public class VT_activity_rescue_claim {
 
     public void setEtCertificateNumberEnable(boolean b) {
         latestId = R.id.et_certificate_number;
-        if (et_certificate_number.isEnabled()==b) return;
+        if (!transaction&&et_certificate_number.isEnabled()==b) return;
         componentsAble[6] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(et_certificate_number, b);
@@ -425,7 +425,7 @@ public class VT_activity_rescue_claim {
 
     public void setTvProviderServiceVisible(int v) {
         latestId = R.id.tv_provider_service;
-        if (tv_provider_service.getVisibility()==v) return;
+        if (!transaction&&tv_provider_service.getVisibility()==v) return;
         componentsVisibility[7] = v;
         if (!transaction)
             VThelper.setViewVisible(tv_provider_service, v);
@@ -458,7 +458,7 @@ public class VT_activity_rescue_claim {
 
     public void setTvProviderServiceEnable(boolean b) {
         latestId = R.id.tv_provider_service;
-        if (tv_provider_service.isEnabled()==b) return;
+        if (!transaction&&tv_provider_service.isEnabled()==b) return;
         componentsAble[7] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(tv_provider_service, b);
@@ -470,7 +470,7 @@ public class VT_activity_rescue_claim {
 
     public void setBtnSumbitVisible(int v) {
         latestId = R.id.btn_sumbit;
-        if (btn_sumbit.getVisibility()==v) return;
+        if (!transaction&&btn_sumbit.getVisibility()==v) return;
         componentsVisibility[8] = v;
         if (!transaction)
             VThelper.setViewVisible(btn_sumbit, v);
@@ -503,7 +503,7 @@ public class VT_activity_rescue_claim {
 
     public void setBtnSumbitEnable(boolean b) {
         latestId = R.id.btn_sumbit;
-        if (btn_sumbit.isEnabled()==b) return;
+        if (!transaction&&btn_sumbit.isEnabled()==b) return;
         componentsAble[8] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(btn_sumbit, b);
@@ -515,7 +515,7 @@ public class VT_activity_rescue_claim {
 
     public void setCbAuthorizedClaimAgreementVisible(int v) {
         latestId = R.id.cb_authorized_claim_agreement;
-        if (cb_authorized_claim_agreement.getVisibility()==v) return;
+        if (!transaction&&cb_authorized_claim_agreement.getVisibility()==v) return;
         componentsVisibility[9] = v;
         if (!transaction)
             VThelper.setViewVisible(cb_authorized_claim_agreement, v);
@@ -548,7 +548,7 @@ public class VT_activity_rescue_claim {
 
     public void setCbAuthorizedClaimAgreementEnable(boolean b) {
         latestId = R.id.cb_authorized_claim_agreement;
-        if (cb_authorized_claim_agreement.isEnabled()==b) return;
+        if (!transaction&&cb_authorized_claim_agreement.isEnabled()==b) return;
         componentsAble[9] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(cb_authorized_claim_agreement, b);
@@ -560,7 +560,7 @@ public class VT_activity_rescue_claim {
 
     public void setTvAuthorizedClaimAgreementVisible(int v) {
         latestId = R.id.tv_authorized_claim_agreement;
-        if (tv_authorized_claim_agreement.getVisibility()==v) return;
+        if (!transaction&&tv_authorized_claim_agreement.getVisibility()==v) return;
         componentsVisibility[10] = v;
         if (!transaction)
             VThelper.setViewVisible(tv_authorized_claim_agreement, v);
@@ -593,7 +593,7 @@ public class VT_activity_rescue_claim {
 
     public void setTvAuthorizedClaimAgreementEnable(boolean b) {
         latestId = R.id.tv_authorized_claim_agreement;
-        if (tv_authorized_claim_agreement.isEnabled()==b) return;
+        if (!transaction&&tv_authorized_claim_agreement.isEnabled()==b) return;
         componentsAble[10] = b ? 1:0;
         if (!transaction)
             VThelper.setViewEnabled(tv_authorized_claim_agreement, b);

@@ -285,13 +285,14 @@ public class VT_activity_rescue_claim_unstart_organization {
 	}
 
 	/**
-	 * Skips the call when the live view already has this visibility. Inside a transaction only the
-	 * wanted value is stored and dirty is set. Refresh later applies the value by comparing it
-	 * with the view.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. Inside a transaction only the wanted
+	 * value is stored and dirty is set. Refresh later applies the value by comparing it with the
+	 * view.
 	 */
 	public void setLlDetailStatusTypeVisible(int visibility) {
 		latestId = R.id.ll_detail_status_type;
-		if (ll_detail_status_type.getVisibility() != visibility) {
+		if (transaction || ll_detail_status_type.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_detail_status_type, visibility);
@@ -314,12 +315,13 @@ public class VT_activity_rescue_claim_unstart_organization {
 	}
 
 	/**
-	 * Compares against the live view's enabled state, not the stored one. Inside a transaction,
-	 * several calls before a refresh leave only the last value.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept. Inside a transaction, several
+	 * calls before a refresh leave only the last value.
 	 */
 	public void setLlDetailStatusTypeEnable(boolean b) {
 		latestId = R.id.ll_detail_status_type;
-		if (ll_detail_status_type.isEnabled() != b) {
+		if (transaction || ll_detail_status_type.isEnabled() != b) {
 			componentsAble[0] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_detail_status_type, b);
@@ -332,7 +334,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setLlClaimTypeVisible(int visibility) {
 		latestId = R.id.ll_claim_type;
-		if (ll_claim_type.getVisibility() != visibility) {
+		if (transaction || ll_claim_type.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_claim_type, visibility);
@@ -356,7 +358,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setLlClaimTypeEnable(boolean b) {
 		latestId = R.id.ll_claim_type;
-		if (ll_claim_type.isEnabled() != b) {
+		if (transaction || ll_claim_type.isEnabled() != b) {
 			componentsAble[1] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_claim_type, b);
@@ -369,7 +371,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setLlDateSelectVisible(int visibility) {
 		latestId = R.id.ll_date_select;
-		if (ll_date_select.getVisibility() != visibility) {
+		if (transaction || ll_date_select.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_date_select, visibility);
@@ -393,7 +395,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setLlDateSelectEnable(boolean b) {
 		latestId = R.id.ll_date_select;
-		if (ll_date_select.isEnabled() != b) {
+		if (transaction || ll_date_select.isEnabled() != b) {
 			componentsAble[2] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_date_select, b);
@@ -406,7 +408,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setLlSelectOrderVisible(int visibility) {
 		latestId = R.id.ll_select_order;
-		if (ll_select_order.getVisibility() != visibility) {
+		if (transaction || ll_select_order.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_select_order, visibility);
@@ -430,7 +432,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setLlSelectOrderEnable(boolean b) {
 		latestId = R.id.ll_select_order;
-		if (ll_select_order.isEnabled() != b) {
+		if (transaction || ll_select_order.isEnabled() != b) {
 			componentsAble[3] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_select_order, b);
@@ -443,7 +445,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setLlSelectOrderTitleVisible(int visibility) {
 		latestId = R.id.ll_select_order_title;
-		if (ll_select_order_title.getVisibility() != visibility) {
+		if (transaction || ll_select_order_title.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_select_order_title, visibility);
@@ -467,7 +469,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setLlSelectOrderTitleEnable(boolean b) {
 		latestId = R.id.ll_select_order_title;
-		if (ll_select_order_title.isEnabled() != b) {
+		if (transaction || ll_select_order_title.isEnabled() != b) {
 			componentsAble[4] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_select_order_title, b);
@@ -480,7 +482,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDetailStatusVisible(int visibility) {
 		latestId = R.id.tv_detail_status;
-		if (tv_detail_status.getVisibility() != visibility) {
+		if (transaction || tv_detail_status.getVisibility() != visibility) {
 			componentsVisibility[5] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_detail_status, visibility);
@@ -533,7 +535,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 	 */
 	public void setTvDetailStatusEnable(boolean b) {
 		latestId = R.id.tv_detail_status;
-		if (tv_detail_status.isEnabled() != b) {
+		if (transaction || tv_detail_status.isEnabled() != b) {
 			componentsAble[5] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_detail_status, b);
@@ -546,7 +548,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDetailTypeVisible(int visibility) {
 		latestId = R.id.tv_detail_type;
-		if (tv_detail_type.getVisibility() != visibility) {
+		if (transaction || tv_detail_type.getVisibility() != visibility) {
 			componentsVisibility[6] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_detail_type, visibility);
@@ -587,7 +589,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDetailTypeEnable(boolean b) {
 		latestId = R.id.tv_detail_type;
-		if (tv_detail_type.isEnabled() != b) {
+		if (transaction || tv_detail_type.isEnabled() != b) {
 			componentsAble[6] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_detail_type, b);
@@ -600,7 +602,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvClaimTypeSelectedVisible(int visibility) {
 		latestId = R.id.tv_claim_type_selected;
-		if (tv_claim_type_selected.getVisibility() != visibility) {
+		if (transaction || tv_claim_type_selected.getVisibility() != visibility) {
 			componentsVisibility[7] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_claim_type_selected, visibility);
@@ -642,7 +644,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvClaimTypeSelectedEnable(boolean b) {
 		latestId = R.id.tv_claim_type_selected;
-		if (tv_claim_type_selected.isEnabled() != b) {
+		if (transaction || tv_claim_type_selected.isEnabled() != b) {
 			componentsAble[7] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_claim_type_selected, b);
@@ -655,7 +657,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvCasePolicyOrderNumberTitleVisible(int visibility) {
 		latestId = R.id.tv_case_policy_order_number_title;
-		if (tv_case_policy_order_number_title.getVisibility() != visibility) {
+		if (transaction || tv_case_policy_order_number_title.getVisibility() != visibility) {
 			componentsVisibility[8] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_case_policy_order_number_title,
@@ -699,7 +701,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvCasePolicyOrderNumberTitleEnable(boolean b) {
 		latestId = R.id.tv_case_policy_order_number_title;
-		if (tv_case_policy_order_number_title.isEnabled() != b) {
+		if (transaction || tv_case_policy_order_number_title.isEnabled() != b) {
 			componentsAble[8] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_case_policy_order_number_title, b);
@@ -712,7 +714,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvPolicyOrderNumberVisible(int visibility) {
 		latestId = R.id.tv_policy_order_number;
-		if (tv_policy_order_number.getVisibility() != visibility) {
+		if (transaction || tv_policy_order_number.getVisibility() != visibility) {
 			componentsVisibility[9] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_policy_order_number, visibility);
@@ -754,7 +756,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvPolicyOrderNumberEnable(boolean b) {
 		latestId = R.id.tv_policy_order_number;
-		if (tv_policy_order_number.isEnabled() != b) {
+		if (transaction || tv_policy_order_number.isEnabled() != b) {
 			componentsAble[9] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_policy_order_number, b);
@@ -767,7 +769,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvRecognizeeTitleVisible(int visibility) {
 		latestId = R.id.tv_recognizee_title;
-		if (tv_recognizee_title.getVisibility() != visibility) {
+		if (transaction || tv_recognizee_title.getVisibility() != visibility) {
 			componentsVisibility[10] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_recognizee_title, visibility);
@@ -809,7 +811,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvRecognizeeTitleEnable(boolean b) {
 		latestId = R.id.tv_recognizee_title;
-		if (tv_recognizee_title.isEnabled() != b) {
+		if (transaction || tv_recognizee_title.isEnabled() != b) {
 			componentsAble[10] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_recognizee_title, b);
@@ -822,7 +824,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvRecognizeeVisible(int visibility) {
 		latestId = R.id.tv_recognizee;
-		if (tv_recognizee.getVisibility() != visibility) {
+		if (transaction || tv_recognizee.getVisibility() != visibility) {
 			componentsVisibility[11] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_recognizee, visibility);
@@ -863,7 +865,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvRecognizeeEnable(boolean b) {
 		latestId = R.id.tv_recognizee;
-		if (tv_recognizee.isEnabled() != b) {
+		if (transaction || tv_recognizee.isEnabled() != b) {
 			componentsAble[11] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_recognizee, b);
@@ -876,7 +878,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvPhoneNumberTitleVisible(int visibility) {
 		latestId = R.id.tv_phone_number_title;
-		if (tv_phone_number_title.getVisibility() != visibility) {
+		if (transaction || tv_phone_number_title.getVisibility() != visibility) {
 			componentsVisibility[12] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_phone_number_title, visibility);
@@ -918,7 +920,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvPhoneNumberTitleEnable(boolean b) {
 		latestId = R.id.tv_phone_number_title;
-		if (tv_phone_number_title.isEnabled() != b) {
+		if (transaction || tv_phone_number_title.isEnabled() != b) {
 			componentsAble[12] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_phone_number_title, b);
@@ -931,7 +933,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvPhoneNumberVisible(int visibility) {
 		latestId = R.id.tv_phone_number;
-		if (tv_phone_number.getVisibility() != visibility) {
+		if (transaction || tv_phone_number.getVisibility() != visibility) {
 			componentsVisibility[13] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_phone_number, visibility);
@@ -972,7 +974,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvPhoneNumberEnable(boolean b) {
 		latestId = R.id.tv_phone_number;
-		if (tv_phone_number.isEnabled() != b) {
+		if (transaction || tv_phone_number.isEnabled() != b) {
 			componentsAble[13] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_phone_number, b);
@@ -985,7 +987,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDateVisible(int visibility) {
 		latestId = R.id.tv_date;
-		if (tv_date.getVisibility() != visibility) {
+		if (transaction || tv_date.getVisibility() != visibility) {
 			componentsVisibility[14] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_date, visibility);
@@ -1024,7 +1026,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDateEnable(boolean b) {
 		latestId = R.id.tv_date;
-		if (tv_date.isEnabled() != b) {
+		if (transaction || tv_date.isEnabled() != b) {
 			componentsAble[14] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_date, b);
@@ -1037,7 +1039,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderTitleVisible(int visibility) {
 		latestId = R.id.tv_order_title;
-		if (tv_order_title.getVisibility() != visibility) {
+		if (transaction || tv_order_title.getVisibility() != visibility) {
 			componentsVisibility[15] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_order_title, visibility);
@@ -1078,7 +1080,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderTitleEnable(boolean b) {
 		latestId = R.id.tv_order_title;
-		if (tv_order_title.isEnabled() != b) {
+		if (transaction || tv_order_title.isEnabled() != b) {
 			componentsAble[15] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_order_title, b);
@@ -1091,7 +1093,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderNameTitleVisible(int visibility) {
 		latestId = R.id.tv_order_name_title;
-		if (tv_order_name_title.getVisibility() != visibility) {
+		if (transaction || tv_order_name_title.getVisibility() != visibility) {
 			componentsVisibility[16] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_order_name_title, visibility);
@@ -1133,7 +1135,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderNameTitleEnable(boolean b) {
 		latestId = R.id.tv_order_name_title;
-		if (tv_order_name_title.isEnabled() != b) {
+		if (transaction || tv_order_name_title.isEnabled() != b) {
 			componentsAble[16] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_order_name_title, b);
@@ -1146,7 +1148,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderNameVisible(int visibility) {
 		latestId = R.id.tv_order_name;
-		if (tv_order_name.getVisibility() != visibility) {
+		if (transaction || tv_order_name.getVisibility() != visibility) {
 			componentsVisibility[17] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_order_name, visibility);
@@ -1187,7 +1189,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderNameEnable(boolean b) {
 		latestId = R.id.tv_order_name;
-		if (tv_order_name.isEnabled() != b) {
+		if (transaction || tv_order_name.isEnabled() != b) {
 			componentsAble[17] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_order_name, b);
@@ -1200,7 +1202,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderDateTitleVisible(int visibility) {
 		latestId = R.id.tv_order_date_title;
-		if (tv_order_date_title.getVisibility() != visibility) {
+		if (transaction || tv_order_date_title.getVisibility() != visibility) {
 			componentsVisibility[18] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_order_date_title, visibility);
@@ -1242,7 +1244,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderDateTitleEnable(boolean b) {
 		latestId = R.id.tv_order_date_title;
-		if (tv_order_date_title.isEnabled() != b) {
+		if (transaction || tv_order_date_title.isEnabled() != b) {
 			componentsAble[18] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_order_date_title, b);
@@ -1255,7 +1257,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderDateVisible(int visibility) {
 		latestId = R.id.tv_order_date;
-		if (tv_order_date.getVisibility() != visibility) {
+		if (transaction || tv_order_date.getVisibility() != visibility) {
 			componentsVisibility[19] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_order_date, visibility);
@@ -1296,7 +1298,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvOrderDateEnable(boolean b) {
 		latestId = R.id.tv_order_date;
-		if (tv_order_date.isEnabled() != b) {
+		if (transaction || tv_order_date.isEnabled() != b) {
 			componentsAble[19] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_order_date, b);
@@ -1309,7 +1311,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvProviderCostTitleVisible(int visibility) {
 		latestId = R.id.tv_provider_cost_title;
-		if (tv_provider_cost_title.getVisibility() != visibility) {
+		if (transaction || tv_provider_cost_title.getVisibility() != visibility) {
 			componentsVisibility[20] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_provider_cost_title, visibility);
@@ -1351,7 +1353,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvProviderCostTitleEnable(boolean b) {
 		latestId = R.id.tv_provider_cost_title;
-		if (tv_provider_cost_title.isEnabled() != b) {
+		if (transaction || tv_provider_cost_title.isEnabled() != b) {
 			componentsAble[20] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_provider_cost_title, b);
@@ -1364,7 +1366,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvProviderCostVisible(int visibility) {
 		latestId = R.id.tv_provider_cost;
-		if (tv_provider_cost.getVisibility() != visibility) {
+		if (transaction || tv_provider_cost.getVisibility() != visibility) {
 			componentsVisibility[21] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_provider_cost, visibility);
@@ -1405,7 +1407,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvProviderCostEnable(boolean b) {
 		latestId = R.id.tv_provider_cost;
-		if (tv_provider_cost.isEnabled() != b) {
+		if (transaction || tv_provider_cost.isEnabled() != b) {
 			componentsAble[21] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_provider_cost, b);
@@ -1418,7 +1420,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvProviderCostInfoVisible(int visibility) {
 		latestId = R.id.tv_provider_cost_info;
-		if (tv_provider_cost_info.getVisibility() != visibility) {
+		if (transaction || tv_provider_cost_info.getVisibility() != visibility) {
 			componentsVisibility[22] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_provider_cost_info, visibility);
@@ -1460,7 +1462,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvProviderCostInfoEnable(boolean b) {
 		latestId = R.id.tv_provider_cost_info;
-		if (tv_provider_cost_info.isEnabled() != b) {
+		if (transaction || tv_provider_cost_info.isEnabled() != b) {
 			componentsAble[22] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_provider_cost_info, b);
@@ -1473,7 +1475,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDangerProcessTitleVisible(int visibility) {
 		latestId = R.id.tv_danger_process_title;
-		if (tv_danger_process_title.getVisibility() != visibility) {
+		if (transaction || tv_danger_process_title.getVisibility() != visibility) {
 			componentsVisibility[23] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_danger_process_title, visibility);
@@ -1515,7 +1517,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDangerProcessTitleEnable(boolean b) {
 		latestId = R.id.tv_danger_process_title;
-		if (tv_danger_process_title.isEnabled() != b) {
+		if (transaction || tv_danger_process_title.isEnabled() != b) {
 			componentsAble[23] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_danger_process_title, b);
@@ -1528,7 +1530,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDangerProcessVisible(int visibility) {
 		latestId = R.id.tv_danger_process;
-		if (tv_danger_process.getVisibility() != visibility) {
+		if (transaction || tv_danger_process.getVisibility() != visibility) {
 			componentsVisibility[24] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_danger_process, visibility);
@@ -1570,7 +1572,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDangerProcessEnable(boolean b) {
 		latestId = R.id.tv_danger_process;
-		if (tv_danger_process.isEnabled() != b) {
+		if (transaction || tv_danger_process.isEnabled() != b) {
 			componentsAble[24] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_danger_process, b);
@@ -1583,7 +1585,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvRemarkVisible(int visibility) {
 		latestId = R.id.tv_remark;
-		if (tv_remark.getVisibility() != visibility) {
+		if (transaction || tv_remark.getVisibility() != visibility) {
 			componentsVisibility[25] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_remark, visibility);
@@ -1622,7 +1624,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvRemarkEnable(boolean b) {
 		latestId = R.id.tv_remark;
-		if (tv_remark.isEnabled() != b) {
+		if (transaction || tv_remark.isEnabled() != b) {
 			componentsAble[25] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_remark, b);
@@ -1635,7 +1637,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setBtnSumbitVisible(int visibility) {
 		latestId = R.id.btn_sumbit;
-		if (btn_sumbit.getVisibility() != visibility) {
+		if (transaction || btn_sumbit.getVisibility() != visibility) {
 			componentsVisibility[26] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(btn_sumbit, visibility);
@@ -1676,7 +1678,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setBtnSumbitEnable(boolean b) {
 		latestId = R.id.btn_sumbit;
-		if (btn_sumbit.isEnabled() != b) {
+		if (transaction || btn_sumbit.isEnabled() != b) {
 			componentsAble[26] = (b) ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(btn_sumbit, b);

@@ -161,10 +161,9 @@ public class VT_activity_rescue_income
     {
         // Every setter records its view id first, even when the call turns out to change nothing.
         latestId = R.id.iv_no_data;
-        // Visibility and enable setters compare against the live view instead of the recorded
-        // value. Inside a transaction the view is not updated, so a second call with the same
-        // value still records it and sets dirty again.
-        if (iv_no_data.getVisibility() != visibility)
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_no_data.getVisibility() != visibility)
         {
             componentsVisibility[0] = visibility;
             if (!transaction)
@@ -180,7 +179,7 @@ public class VT_activity_rescue_income
     public void setIvNoDataEnable(boolean enable)
     {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled() != enable)
+        if (transaction || iv_no_data.isEnabled() != enable)
         {
             // Recorded enabled state is updated before the transaction check, so it stays current
             // in both modes.
@@ -201,7 +200,7 @@ public class VT_activity_rescue_income
     public void setLlStatisticalVisible(int visibility)
     {
         latestId = R.id.ll_statistical;
-        if (ll_statistical.getVisibility() != visibility)
+        if (transaction || ll_statistical.getVisibility() != visibility)
         {
             componentsVisibility[1] = visibility;
             if (!transaction)
@@ -229,7 +228,7 @@ public class VT_activity_rescue_income
     public void setLlStatisticalEnable(boolean enable)
     {
         latestId = R.id.ll_statistical;
-        if (ll_statistical.isEnabled() != enable)
+        if (transaction || ll_statistical.isEnabled() != enable)
         {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction)
@@ -246,7 +245,7 @@ public class VT_activity_rescue_income
     public void setRlNoDataVisible(int visibility)
     {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.getVisibility() != visibility)
+        if (transaction || rl_no_data.getVisibility() != visibility)
         {
             componentsVisibility[2] = visibility;
             if (!transaction)
@@ -274,7 +273,7 @@ public class VT_activity_rescue_income
     public void setRlNoDataEnable(boolean enable)
     {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != enable)
+        if (transaction || rl_no_data.isEnabled() != enable)
         {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction)
@@ -291,7 +290,7 @@ public class VT_activity_rescue_income
     public void setTvDividedAmountVisible(int visibility)
     {
         latestId = R.id.tv_divided_amount;
-        if (tv_divided_amount.getVisibility() != visibility)
+        if (transaction || tv_divided_amount.getVisibility() != visibility)
         {
             componentsVisibility[3] = visibility;
             if (!transaction)
@@ -340,7 +339,7 @@ public class VT_activity_rescue_income
     public void setTvDividedAmountEnable(boolean enable)
     {
         latestId = R.id.tv_divided_amount;
-        if (tv_divided_amount.isEnabled() != enable)
+        if (transaction || tv_divided_amount.isEnabled() != enable)
         {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction)
@@ -357,7 +356,7 @@ public class VT_activity_rescue_income
     public void setTvWithdrawalAmountVisible(int visibility)
     {
         latestId = R.id.tv_withdrawal_amount;
-        if (tv_withdrawal_amount.getVisibility() != visibility)
+        if (transaction || tv_withdrawal_amount.getVisibility() != visibility)
         {
             componentsVisibility[4] = visibility;
             if (!transaction)
@@ -401,7 +400,7 @@ public class VT_activity_rescue_income
     public void setTvWithdrawalAmountEnable(boolean enable)
     {
         latestId = R.id.tv_withdrawal_amount;
-        if (tv_withdrawal_amount.isEnabled() != enable)
+        if (transaction || tv_withdrawal_amount.isEnabled() != enable)
         {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction)
@@ -418,7 +417,7 @@ public class VT_activity_rescue_income
     public void setBtnWithdrawVisible(int visibility)
     {
         latestId = R.id.btn_withdraw;
-        if (btn_withdraw.getVisibility() != visibility)
+        if (transaction || btn_withdraw.getVisibility() != visibility)
         {
             componentsVisibility[5] = visibility;
             if (!transaction)
@@ -462,7 +461,7 @@ public class VT_activity_rescue_income
     public void setBtnWithdrawEnable(boolean enable)
     {
         latestId = R.id.btn_withdraw;
-        if (btn_withdraw.isEnabled() != enable)
+        if (transaction || btn_withdraw.isEnabled() != enable)
         {
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction)
@@ -479,7 +478,7 @@ public class VT_activity_rescue_income
     public void setTvNoDataVisible(int visibility)
     {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.getVisibility() != visibility)
+        if (transaction || tv_no_data.getVisibility() != visibility)
         {
             componentsVisibility[6] = visibility;
             if (!transaction)
@@ -523,7 +522,7 @@ public class VT_activity_rescue_income
     public void setTvNoDataEnable(boolean enable)
     {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled() != enable)
+        if (transaction || tv_no_data.isEnabled() != enable)
         {
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction)

@@ -643,7 +643,7 @@ public class VT_activity_rescue_insure {
      */
     public void setIvProductDetailOneEnable(boolean able) {
         latestId = R.id.iv_product_detail_one;
-        if(iv_product_detail_one.isEnabled() != able){
+        if(transaction || iv_product_detail_one.isEnabled() != able){
             // The requested state is stored before the transaction check, so the slot holds the
             // latest request in both modes. Only the transaction branch marks the slot as changed.
             componentsAble[0] = able?1:0;
@@ -671,7 +671,7 @@ public class VT_activity_rescue_insure {
 
     public void setIvProductDetailTwoEnable(boolean able) {
         latestId = R.id.iv_product_detail_two;
-        if(iv_product_detail_two.isEnabled() != able){
+        if(transaction || iv_product_detail_two.isEnabled() != able){
             componentsAble[1] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(iv_product_detail_two, able);
@@ -695,7 +695,7 @@ public class VT_activity_rescue_insure {
 
     public void setIvProductDetailThreeEnable(boolean able) {
         latestId = R.id.iv_product_detail_three;
-        if(iv_product_detail_three.isEnabled() != able){
+        if(transaction || iv_product_detail_three.isEnabled() != able){
             componentsAble[2] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(iv_product_detail_three, able);
@@ -719,7 +719,7 @@ public class VT_activity_rescue_insure {
 
     public void setIvProductDetailFourEnable(boolean able) {
         latestId = R.id.iv_product_detail_four;
-        if(iv_product_detail_four.isEnabled() != able){
+        if(transaction || iv_product_detail_four.isEnabled() != able){
             componentsAble[3] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(iv_product_detail_four, able);
@@ -743,7 +743,7 @@ public class VT_activity_rescue_insure {
 
     public void setIvCustomerServiceEnable(boolean able) {
         latestId = R.id.iv_customer_service;
-        if(iv_customer_service.isEnabled() != able){
+        if(transaction || iv_customer_service.isEnabled() != able){
             componentsAble[4] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(iv_customer_service, able);
@@ -760,7 +760,7 @@ public class VT_activity_rescue_insure {
      */
     public void setMainParentLayoutVisible(int visibility) {
         latestId = R.id.main_parent_layout;
-        if(main_parent_layout.getVisibility() != visibility){
+        if(transaction || main_parent_layout.getVisibility() != visibility){
             // The raw visibility constant is stored, for example View.GONE. The array does not
             // store a flag here.
             componentsVisibility[5] = visibility;
@@ -796,7 +796,7 @@ public class VT_activity_rescue_insure {
      */
     public void setMainParentLayoutEnable(boolean able) {
         latestId = R.id.main_parent_layout;
-        if(main_parent_layout.isEnabled() != able){
+        if(transaction || main_parent_layout.isEnabled() != able){
             componentsAble[5] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(main_parent_layout, able);
@@ -813,7 +813,7 @@ public class VT_activity_rescue_insure {
      */
     public void setLlRescueInsureBannerVisible(int visibility) {
         latestId = R.id.ll_rescue_insure_banner;
-        if(ll_rescue_insure_banner.getVisibility() != visibility){
+        if(transaction || ll_rescue_insure_banner.getVisibility() != visibility){
             componentsVisibility[6] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_rescue_insure_banner, visibility);
@@ -835,7 +835,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlRescueInsureBannerEnable(boolean able) {
         latestId = R.id.ll_rescue_insure_banner;
-        if(ll_rescue_insure_banner.isEnabled() != able){
+        if(transaction || ll_rescue_insure_banner.isEnabled() != able){
             componentsAble[6] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_rescue_insure_banner, able);
@@ -851,7 +851,7 @@ public class VT_activity_rescue_insure {
      */
     public void setLlBannerLabelVisible(int visibility) {
         latestId = R.id.ll_banner_label;
-        if(ll_banner_label.getVisibility() != visibility){
+        if(transaction || ll_banner_label.getVisibility() != visibility){
             componentsVisibility[7] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_banner_label, visibility);
@@ -873,7 +873,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlBannerLabelEnable(boolean able) {
         latestId = R.id.ll_banner_label;
-        if(ll_banner_label.isEnabled() != able){
+        if(transaction || ll_banner_label.isEnabled() != able){
             componentsAble[7] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_banner_label, able);
@@ -890,7 +890,7 @@ public class VT_activity_rescue_insure {
      */
     public void setLlProductDetailOneVisible(int visibility) {
         latestId = R.id.ll_product_detail_one;
-        if(ll_product_detail_one.getVisibility() != visibility){
+        if(transaction || ll_product_detail_one.getVisibility() != visibility){
             componentsVisibility[8] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_product_detail_one, visibility);
@@ -912,7 +912,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlProductDetailOneEnable(boolean able) {
         latestId = R.id.ll_product_detail_one;
-        if(ll_product_detail_one.isEnabled() != able){
+        if(transaction || ll_product_detail_one.isEnabled() != able){
             componentsAble[8] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_product_detail_one, able);
@@ -925,7 +925,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlProductDetailTwoVisible(int visibility) {
         latestId = R.id.ll_product_detail_two;
-        if(ll_product_detail_two.getVisibility() != visibility){
+        if(transaction || ll_product_detail_two.getVisibility() != visibility){
             componentsVisibility[9] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_product_detail_two, visibility);
@@ -947,7 +947,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlProductDetailTwoEnable(boolean able) {
         latestId = R.id.ll_product_detail_two;
-        if(ll_product_detail_two.isEnabled() != able){
+        if(transaction || ll_product_detail_two.isEnabled() != able){
             componentsAble[9] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_product_detail_two, able);
@@ -960,7 +960,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlProductDetailThreeVisible(int visibility) {
         latestId = R.id.ll_product_detail_three;
-        if(ll_product_detail_three.getVisibility() != visibility){
+        if(transaction || ll_product_detail_three.getVisibility() != visibility){
             componentsVisibility[10] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_product_detail_three, visibility);
@@ -982,7 +982,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlProductDetailThreeEnable(boolean able) {
         latestId = R.id.ll_product_detail_three;
-        if(ll_product_detail_three.isEnabled() != able){
+        if(transaction || ll_product_detail_three.isEnabled() != able){
             componentsAble[10] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_product_detail_three, able);
@@ -995,7 +995,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlProductDetailFourVisible(int visibility) {
         latestId = R.id.ll_product_detail_four;
-        if(ll_product_detail_four.getVisibility() != visibility){
+        if(transaction || ll_product_detail_four.getVisibility() != visibility){
             componentsVisibility[11] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_product_detail_four, visibility);
@@ -1017,7 +1017,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlProductDetailFourEnable(boolean able) {
         latestId = R.id.ll_product_detail_four;
-        if(ll_product_detail_four.isEnabled() != able){
+        if(transaction || ll_product_detail_four.isEnabled() != able){
             componentsAble[11] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_product_detail_four, able);
@@ -1033,7 +1033,7 @@ public class VT_activity_rescue_insure {
      */
     public void setLlAdditionalSecurityVisible(int visibility) {
         latestId = R.id.ll_additional_security;
-        if(ll_additional_security.getVisibility() != visibility){
+        if(transaction || ll_additional_security.getVisibility() != visibility){
             componentsVisibility[12] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_additional_security, visibility);
@@ -1055,7 +1055,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlAdditionalSecurityEnable(boolean able) {
         latestId = R.id.ll_additional_security;
-        if(ll_additional_security.isEnabled() != able){
+        if(transaction || ll_additional_security.isEnabled() != able){
             componentsAble[12] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_additional_security, able);
@@ -1071,7 +1071,7 @@ public class VT_activity_rescue_insure {
      */
     public void setLlSecuritySchemeVisible(int visibility) {
         latestId = R.id.ll_security_scheme;
-        if(ll_security_scheme.getVisibility() != visibility){
+        if(transaction || ll_security_scheme.getVisibility() != visibility){
             componentsVisibility[13] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_security_scheme, visibility);
@@ -1093,7 +1093,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlSecuritySchemeEnable(boolean able) {
         latestId = R.id.ll_security_scheme;
-        if(ll_security_scheme.isEnabled() != able){
+        if(transaction || ll_security_scheme.isEnabled() != able){
             componentsAble[13] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_security_scheme, able);
@@ -1109,7 +1109,7 @@ public class VT_activity_rescue_insure {
      */
     public void setLlSchemeTypeVisible(int visibility) {
         latestId = R.id.ll_scheme_type;
-        if(ll_scheme_type.getVisibility() != visibility){
+        if(transaction || ll_scheme_type.getVisibility() != visibility){
             componentsVisibility[14] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_scheme_type, visibility);
@@ -1131,7 +1131,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlSchemeTypeEnable(boolean able) {
         latestId = R.id.ll_scheme_type;
-        if(ll_scheme_type.isEnabled() != able){
+        if(transaction || ll_scheme_type.isEnabled() != able){
             componentsAble[14] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_scheme_type, able);
@@ -1144,7 +1144,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlSchemeTypeTourVisible(int visibility) {
         latestId = R.id.ll_scheme_type_tour;
-        if(ll_scheme_type_tour.getVisibility() != visibility){
+        if(transaction || ll_scheme_type_tour.getVisibility() != visibility){
             componentsVisibility[15] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_scheme_type_tour, visibility);
@@ -1166,7 +1166,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlSchemeTypeTourEnable(boolean able) {
         latestId = R.id.ll_scheme_type_tour;
-        if(ll_scheme_type_tour.isEnabled() != able){
+        if(transaction || ll_scheme_type_tour.isEnabled() != able){
             componentsAble[15] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_scheme_type_tour, able);
@@ -1179,7 +1179,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlSchemeTypeSupplementVisible(int visibility) {
         latestId = R.id.ll_scheme_type_supplement;
-        if(ll_scheme_type_supplement.getVisibility() != visibility){
+        if(transaction || ll_scheme_type_supplement.getVisibility() != visibility){
             componentsVisibility[16] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_scheme_type_supplement, visibility);
@@ -1201,7 +1201,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlSchemeTypeSupplementEnable(boolean able) {
         latestId = R.id.ll_scheme_type_supplement;
-        if(ll_scheme_type_supplement.isEnabled() != able){
+        if(transaction || ll_scheme_type_supplement.isEnabled() != able){
             componentsAble[16] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_scheme_type_supplement, able);
@@ -1217,7 +1217,7 @@ public class VT_activity_rescue_insure {
      */
     public void setLlProtectionDuringVisible(int visibility) {
         latestId = R.id.ll_protection_during;
-        if(ll_protection_during.getVisibility() != visibility){
+        if(transaction || ll_protection_during.getVisibility() != visibility){
             componentsVisibility[17] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_protection_during, visibility);
@@ -1239,7 +1239,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlProtectionDuringEnable(boolean able) {
         latestId = R.id.ll_protection_during;
-        if(ll_protection_during.isEnabled() != able){
+        if(transaction || ll_protection_during.isEnabled() != able){
             componentsAble[17] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_protection_during, able);
@@ -1255,7 +1255,7 @@ public class VT_activity_rescue_insure {
      */
     public void setLlAppropriateVisible(int visibility) {
         latestId = R.id.ll_appropriate;
-        if(ll_appropriate.getVisibility() != visibility){
+        if(transaction || ll_appropriate.getVisibility() != visibility){
             componentsVisibility[18] = visibility;
             if(!transaction){
                 VThelper.setViewVisible(ll_appropriate, visibility);
@@ -1278,13 +1278,12 @@ public class VT_activity_rescue_insure {
         ll_appropriate.setOnClickListener(l);
     }
     /**
-     * Compares against the widget's current enabled state, not against a value already recorded in
-     * this transaction. A repeated call to restore the widget's current state is therefore skipped
-     * and leaves the earlier recorded value in place.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public void setLlAppropriateEnable(boolean able) {
         latestId = R.id.ll_appropriate;
-        if (ll_appropriate.isEnabled() != able) {
+        if (transaction || ll_appropriate.isEnabled() != able) {
             // The slot is written before the transaction check, so componentsAble holds the latest
             // requested value whether or not the change is deferred.
             componentsAble[18] = able ? 1 : 0;
@@ -1302,9 +1301,9 @@ public class VT_activity_rescue_insure {
      */
     public void setLlStartingPriceVisible(int visibility) {
         latestId = R.id.ll_starting_price;
-        // A call that matches the widget's current visibility does nothing, so it neither records
-        // a value nor sets dirty.
-        if (ll_starting_price.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || ll_starting_price.getVisibility() != visibility) {
             // Inside a transaction this stores the value and sets dirty, but leaves
             // componentsDataChanged unchanged.
             componentsVisibility[19] = visibility;
@@ -1331,7 +1330,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlStartingPriceEnable(boolean able) {
         latestId = R.id.ll_starting_price;
-        if (ll_starting_price.isEnabled() != able) {
+        if (transaction || ll_starting_price.isEnabled() != able) {
             componentsAble[19] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_starting_price, able);
@@ -1343,7 +1342,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlInsuranceClauseVisible(int visibility) {
         latestId = R.id.ll_insurance_clause;
-        if (ll_insurance_clause.getVisibility() != visibility) {
+        if (transaction || ll_insurance_clause.getVisibility() != visibility) {
             componentsVisibility[20] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_insurance_clause, visibility);
@@ -1364,7 +1363,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlInsuranceClauseEnable(boolean able) {
         latestId = R.id.ll_insurance_clause;
-        if (ll_insurance_clause.isEnabled() != able) {
+        if (transaction || ll_insurance_clause.isEnabled() != able) {
             componentsAble[20] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_insurance_clause, able);
@@ -1376,7 +1375,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlInsuranceClause2Visible(int visibility) {
         latestId = R.id.ll_insurance_clause2;
-        if (ll_insurance_clause2.getVisibility() != visibility) {
+        if (transaction || ll_insurance_clause2.getVisibility() != visibility) {
             componentsVisibility[21] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_insurance_clause2, visibility);
@@ -1397,7 +1396,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlInsuranceClause2Enable(boolean able) {
         latestId = R.id.ll_insurance_clause2;
-        if (ll_insurance_clause2.isEnabled() != able) {
+        if (transaction || ll_insurance_clause2.isEnabled() != able) {
             componentsAble[21] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_insurance_clause2, able);
@@ -1409,7 +1408,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlClaimProcessItem1Visible(int visibility) {
         latestId = R.id.ll_claim_process_item1;
-        if (ll_claim_process_item1.getVisibility() != visibility) {
+        if (transaction || ll_claim_process_item1.getVisibility() != visibility) {
             componentsVisibility[22] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_claim_process_item1, visibility);
@@ -1430,7 +1429,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlClaimProcessItem1Enable(boolean able) {
         latestId = R.id.ll_claim_process_item1;
-        if (ll_claim_process_item1.isEnabled() != able) {
+        if (transaction || ll_claim_process_item1.isEnabled() != able) {
             componentsAble[22] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_claim_process_item1, able);
@@ -1442,7 +1441,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlClaimProcessItem2Visible(int visibility) {
         latestId = R.id.ll_claim_process_item2;
-        if (ll_claim_process_item2.getVisibility() != visibility) {
+        if (transaction || ll_claim_process_item2.getVisibility() != visibility) {
             componentsVisibility[23] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_claim_process_item2, visibility);
@@ -1463,7 +1462,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlClaimProcessItem2Enable(boolean able) {
         latestId = R.id.ll_claim_process_item2;
-        if (ll_claim_process_item2.isEnabled() != able) {
+        if (transaction || ll_claim_process_item2.isEnabled() != able) {
             componentsAble[23] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_claim_process_item2, able);
@@ -1475,7 +1474,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlClaimProcessItem3Visible(int visibility) {
         latestId = R.id.ll_claim_process_item3;
-        if (ll_claim_process_item3.getVisibility() != visibility) {
+        if (transaction || ll_claim_process_item3.getVisibility() != visibility) {
             componentsVisibility[24] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_claim_process_item3, visibility);
@@ -1496,7 +1495,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlClaimProcessItem3Enable(boolean able) {
         latestId = R.id.ll_claim_process_item3;
-        if (ll_claim_process_item3.isEnabled() != able) {
+        if (transaction || ll_claim_process_item3.isEnabled() != able) {
             componentsAble[24] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_claim_process_item3, able);
@@ -1508,7 +1507,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlClaimProcessItem4Visible(int visibility) {
         latestId = R.id.ll_claim_process_item4;
-        if (ll_claim_process_item4.getVisibility() != visibility) {
+        if (transaction || ll_claim_process_item4.getVisibility() != visibility) {
             componentsVisibility[25] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_claim_process_item4, visibility);
@@ -1529,7 +1528,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlClaimProcessItem4Enable(boolean able) {
         latestId = R.id.ll_claim_process_item4;
-        if (ll_claim_process_item4.isEnabled() != able) {
+        if (transaction || ll_claim_process_item4.isEnabled() != able) {
             componentsAble[25] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_claim_process_item4, able);
@@ -1541,7 +1540,7 @@ public class VT_activity_rescue_insure {
     }
     public void setRlRescueInsureSchemeVisible(int visibility) {
         latestId = R.id.rl_rescue_insure_scheme;
-        if (rl_rescue_insure_scheme.getVisibility() != visibility) {
+        if (transaction || rl_rescue_insure_scheme.getVisibility() != visibility) {
             componentsVisibility[26] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(rl_rescue_insure_scheme, visibility);
@@ -1562,7 +1561,7 @@ public class VT_activity_rescue_insure {
 
     public void setRlRescueInsureSchemeEnable(boolean able) {
         latestId = R.id.rl_rescue_insure_scheme;
-        if (rl_rescue_insure_scheme.isEnabled() != able) {
+        if (transaction || rl_rescue_insure_scheme.isEnabled() != able) {
             componentsAble[26] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_rescue_insure_scheme, able);
@@ -1574,7 +1573,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlRescueInsureSchemeVisible(int visibility) {
         latestId = R.id.ll_rescue_insure_scheme;
-        if (ll_rescue_insure_scheme.getVisibility() != visibility) {
+        if (transaction || ll_rescue_insure_scheme.getVisibility() != visibility) {
             componentsVisibility[27] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_rescue_insure_scheme, visibility);
@@ -1595,7 +1594,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlRescueInsureSchemeEnable(boolean able) {
         latestId = R.id.ll_rescue_insure_scheme;
-        if (ll_rescue_insure_scheme.isEnabled() != able) {
+        if (transaction || ll_rescue_insure_scheme.isEnabled() != able) {
             componentsAble[27] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_rescue_insure_scheme, able);
@@ -1607,7 +1606,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlRescueInsureVisible(int visibility) {
         latestId = R.id.ll_rescue_insure;
-        if (ll_rescue_insure.getVisibility() != visibility) {
+        if (transaction || ll_rescue_insure.getVisibility() != visibility) {
             componentsVisibility[28] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_rescue_insure, visibility);
@@ -1628,7 +1627,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlRescueInsureEnable(boolean able) {
         latestId = R.id.ll_rescue_insure;
-        if (ll_rescue_insure.isEnabled() != able) {
+        if (transaction || ll_rescue_insure.isEnabled() != able) {
             componentsAble[28] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_rescue_insure, able);
@@ -1640,7 +1639,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlCustomerServiceVisible(int visibility) {
         latestId = R.id.ll_customer_service;
-        if (ll_customer_service.getVisibility() != visibility) {
+        if (transaction || ll_customer_service.getVisibility() != visibility) {
             componentsVisibility[29] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_customer_service, visibility);
@@ -1661,7 +1660,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlCustomerServiceEnable(boolean able) {
         latestId = R.id.ll_customer_service;
-        if (ll_customer_service.isEnabled() != able) {
+        if (transaction || ll_customer_service.isEnabled() != able) {
             componentsAble[29] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_customer_service, able);
@@ -1673,7 +1672,7 @@ public class VT_activity_rescue_insure {
     }
     public void setLlPriceVisible(int visibility) {
         latestId = R.id.ll_price;
-        if (ll_price.getVisibility() != visibility) {
+        if (transaction || ll_price.getVisibility() != visibility) {
             componentsVisibility[30] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_price, visibility);
@@ -1694,7 +1693,7 @@ public class VT_activity_rescue_insure {
 
     public void setLlPriceEnable(boolean able) {
         latestId = R.id.ll_price;
-        if (ll_price.isEnabled() != able) {
+        if (transaction || ll_price.isEnabled() != able) {
             componentsAble[30] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_price, able);
@@ -1706,7 +1705,7 @@ public class VT_activity_rescue_insure {
     }
     public void setTvBannerTitleVisible(int visibility) {
         latestId = R.id.tv_banner_title;
-        if (tv_banner_title.getVisibility() != visibility) {
+        if (transaction || tv_banner_title.getVisibility() != visibility) {
             componentsVisibility[31] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_banner_title, visibility);
@@ -1760,7 +1759,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvBannerTitleEnable(boolean able) {
         latestId = R.id.tv_banner_title;
-        if (tv_banner_title.isEnabled() != able) {
+        if (transaction || tv_banner_title.isEnabled() != able) {
             componentsAble[31] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_banner_title, able);
@@ -1772,7 +1771,7 @@ public class VT_activity_rescue_insure {
     }
     public void setTvBannerSubtitleVisible(int visibility) {
         latestId = R.id.tv_banner_subtitle;
-        if (tv_banner_subtitle.getVisibility() != visibility) {
+        if (transaction || tv_banner_subtitle.getVisibility() != visibility) {
             componentsVisibility[32] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_banner_subtitle, visibility);
@@ -1814,7 +1813,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvBannerSubtitleEnable(boolean able) {
         latestId = R.id.tv_banner_subtitle;
-        if (tv_banner_subtitle.isEnabled() != able) {
+        if (transaction || tv_banner_subtitle.isEnabled() != able) {
             componentsAble[32] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_banner_subtitle, able);
@@ -1826,7 +1825,7 @@ public class VT_activity_rescue_insure {
     }
     public void setTvBannerLabelOneVisible(int visibility) {
         latestId = R.id.tv_banner_label_one;
-        if (tv_banner_label_one.getVisibility() != visibility) {
+        if (transaction || tv_banner_label_one.getVisibility() != visibility) {
             componentsVisibility[33] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_banner_label_one, visibility);
@@ -1868,7 +1867,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvBannerLabelOneEnable(boolean able) {
         latestId = R.id.tv_banner_label_one;
-        if (tv_banner_label_one.isEnabled() != able) {
+        if (transaction || tv_banner_label_one.isEnabled() != able) {
             componentsAble[33] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_banner_label_one, able);
@@ -1890,10 +1889,9 @@ public class VT_activity_rescue_insure {
         // latestId is set before the equality check, so it records the last view touched even when
         // the call changes nothing.
         latestId = R.id.tv_banner_label_two;
-        // The comparison is against the view's current visibility, not against a value queued
-        // earlier in a transaction. A call that asks for the state the view already shows records
-        // nothing and leaves the dirty flag untouched.
-        if(tv_banner_label_two.getVisibility() != v) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction || tv_banner_label_two.getVisibility() != v) {
             // Slot 34 in the 71-entry state arrays belongs to tv_banner_label_two. Every accessor
             // for this view must use the same slot, because the arrays are shared by all views of
             // the layout and a mismatched index would update another view's pending state.
@@ -1959,9 +1957,9 @@ public class VT_activity_rescue_insure {
 
     public void setTvBannerLabelTwoEnable(boolean e) {
         latestId = R.id.tv_banner_label_two;
-        // As with visibility, the view's own enabled state is the reference. Toggling twice inside
-        // one transaction compares both times against the unchanged view.
-        if(tv_banner_label_two.isEnabled() != e) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if(transaction || tv_banner_label_two.isEnabled() != e) {
             // Enabled state is stored as 1 or 0 so it fits the int array shared with other views.
             componentsAble[34] = (e)?1:0;
             if(!transaction) {
@@ -1981,7 +1979,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvBannerLabelThreeVisible(int v) {
         latestId = R.id.tv_banner_label_three;
-        if(tv_banner_label_three.getVisibility() != v) {
+        if(transaction || tv_banner_label_three.getVisibility() != v) {
             // Slot 35 is tv_banner_label_three in all three state arrays.
             componentsVisibility[35] = v;
             if(!transaction) {
@@ -2025,7 +2023,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvBannerLabelThreeEnable(boolean e) {
         latestId = R.id.tv_banner_label_three;
-        if(tv_banner_label_three.isEnabled() != e) {
+        if(transaction || tv_banner_label_three.isEnabled() != e) {
             // 1 means enabled and 0 means disabled. Slot 35 is shared with this view's visibility
             // and text tracking.
             componentsAble[35] = (e)?1:0;
@@ -2044,7 +2042,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvProductDetailOneTitleVisible(int v) {
         latestId = R.id.tv_product_detail_one_title;
-        if(tv_product_detail_one_title.getVisibility() != v) {
+        if(transaction || tv_product_detail_one_title.getVisibility() != v) {
             // Slot 36 is tv_product_detail_one_title in all three state arrays.
             componentsVisibility[36] = v;
             if(!transaction) {
@@ -2084,7 +2082,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvProductDetailOneTitleEnable(boolean e) {
         latestId = R.id.tv_product_detail_one_title;
-        if(tv_product_detail_one_title.isEnabled() != e) {
+        if(transaction || tv_product_detail_one_title.isEnabled() != e) {
             // Enabled state for slot 36 is encoded as 1 or 0.
             componentsAble[36] = (e)?1:0;
             if(!transaction) {
@@ -2102,7 +2100,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvProductDetailOneInfoVisible(int v) {
         latestId = R.id.tv_product_detail_one_info;
-        if(tv_product_detail_one_info.getVisibility() != v) {
+        if(transaction || tv_product_detail_one_info.getVisibility() != v) {
             // Slot 37 is tv_product_detail_one_info in all three state arrays.
             componentsVisibility[37] = v;
             if(!transaction) {
@@ -2142,7 +2140,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvProductDetailOneInfoEnable(boolean e) {
         latestId = R.id.tv_product_detail_one_info;
-        if(tv_product_detail_one_info.isEnabled() != e) {
+        if(transaction || tv_product_detail_one_info.isEnabled() != e) {
             // Enabled state for slot 37 is encoded as 1 or 0.
             componentsAble[37] = (e)?1:0;
             if(!transaction) {
@@ -2160,7 +2158,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvProductDetailTwoTitleVisible(int v) {
         latestId = R.id.tv_product_detail_two_title;
-        if(tv_product_detail_two_title.getVisibility() != v) {
+        if(transaction || tv_product_detail_two_title.getVisibility() != v) {
             // Slot 38 is tv_product_detail_two_title in all three state arrays.
             componentsVisibility[38] = v;
             if(!transaction) {
@@ -2200,7 +2198,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvProductDetailTwoTitleEnable(boolean e) {
         latestId = R.id.tv_product_detail_two_title;
-        if(tv_product_detail_two_title.isEnabled() != e) {
+        if(transaction || tv_product_detail_two_title.isEnabled() != e) {
             // Enabled state for slot 38 is encoded as 1 or 0.
             componentsAble[38] = (e)?1:0;
             if(!transaction) {
@@ -2218,7 +2216,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvProductDetailTwoInfoVisible(int v) {
         latestId = R.id.tv_product_detail_two_info;
-        if(tv_product_detail_two_info.getVisibility() != v) {
+        if(transaction || tv_product_detail_two_info.getVisibility() != v) {
             // Slot 39 is tv_product_detail_two_info in all three state arrays.
             componentsVisibility[39] = v;
             if(!transaction) {
@@ -2258,7 +2256,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvProductDetailTwoInfoEnable(boolean e) {
         latestId = R.id.tv_product_detail_two_info;
-        if(tv_product_detail_two_info.isEnabled() != e) {
+        if(transaction || tv_product_detail_two_info.isEnabled() != e) {
             // Enabled state for slot 39 is encoded as 1 or 0.
             componentsAble[39] = (e)?1:0;
             if(!transaction) {
@@ -2276,7 +2274,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvProductDetailThreeTitleVisible(int v) {
         latestId = R.id.tv_product_detail_three_title;
-        if(tv_product_detail_three_title.getVisibility() != v) {
+        if(transaction || tv_product_detail_three_title.getVisibility() != v) {
             // Slot 40 is tv_product_detail_three_title in all three state arrays.
             componentsVisibility[40] = v;
             if(!transaction) {
@@ -2316,7 +2314,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvProductDetailThreeTitleEnable(boolean e) {
         latestId = R.id.tv_product_detail_three_title;
-        if(tv_product_detail_three_title.isEnabled() != e) {
+        if(transaction || tv_product_detail_three_title.isEnabled() != e) {
             // Enabled state for slot 40 is encoded as 1 or 0.
             componentsAble[40] = (e)?1:0;
             if(!transaction) {
@@ -2334,7 +2332,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvProductDetailThreeInfoVisible(int v) {
         latestId = R.id.tv_product_detail_three_info;
-        if(tv_product_detail_three_info.getVisibility() != v) {
+        if(transaction || tv_product_detail_three_info.getVisibility() != v) {
             // Slot 41 is tv_product_detail_three_info in all three state arrays.
             componentsVisibility[41] = v;
             if(!transaction) {
@@ -2374,7 +2372,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvProductDetailThreeInfoEnable(boolean e) {
         latestId = R.id.tv_product_detail_three_info;
-        if(tv_product_detail_three_info.isEnabled() != e) {
+        if(transaction || tv_product_detail_three_info.isEnabled() != e) {
             // Enabled state for slot 41 is encoded as 1 or 0.
             componentsAble[41] = (e)?1:0;
             if(!transaction) {
@@ -2392,7 +2390,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvProductDetailFourTitleVisible(int v) {
         latestId = R.id.tv_product_detail_four_title;
-        if(tv_product_detail_four_title.getVisibility() != v) {
+        if(transaction || tv_product_detail_four_title.getVisibility() != v) {
             // Slot 42 is tv_product_detail_four_title in all three state arrays.
             componentsVisibility[42] = v;
             if(!transaction) {
@@ -2432,7 +2430,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvProductDetailFourTitleEnable(boolean e) {
         latestId = R.id.tv_product_detail_four_title;
-        if(tv_product_detail_four_title.isEnabled() != e) {
+        if(transaction || tv_product_detail_four_title.isEnabled() != e) {
             // Enabled state for slot 42 is encoded as 1 or 0.
             componentsAble[42] = (e)?1:0;
             if(!transaction) {
@@ -2450,7 +2448,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvProductDetailFourInfoVisible(int v) {
         latestId = R.id.tv_product_detail_four_info;
-        if(tv_product_detail_four_info.getVisibility() != v) {
+        if(transaction || tv_product_detail_four_info.getVisibility() != v) {
             // Slot 43 is tv_product_detail_four_info in all three state arrays.
             componentsVisibility[43] = v;
             if(!transaction) {
@@ -2490,7 +2488,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvProductDetailFourInfoEnable(boolean e) {
         latestId = R.id.tv_product_detail_four_info;
-        if(tv_product_detail_four_info.isEnabled() != e) {
+        if(transaction || tv_product_detail_four_info.isEnabled() != e) {
             // Enabled state for slot 43 is encoded as 1 or 0.
             componentsAble[43] = (e)?1:0;
             if(!transaction) {
@@ -2508,7 +2506,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvAdditionalSecurityTitleVisible(int v) {
         latestId = R.id.tv_additional_security_title;
-        if(tv_additional_security_title.getVisibility() != v) {
+        if(transaction || tv_additional_security_title.getVisibility() != v) {
             // Slot 44 is tv_additional_security_title. This view has no text or enable accessors
             // here, so only its visibility slot is written.
             componentsVisibility[44] = v;
@@ -2559,10 +2557,10 @@ public class VT_activity_rescue_insure {
 
     public void setTvAdditionalSecurityTitleEnable(boolean is){
         latestId = R.id.tv_additional_security_title;
-        // Unlike text, the enable state is compared against the live view. Inside a transaction
-        // the view keeps its old state, so repeated calls with the same value all pass this check
-        // and rewrite the slot. The view field must be bound before this is called.
-        if (tv_additional_security_title.isEnabled() == is)return;
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept. The view field must be bound
+        // before this is called.
+        if (!transaction && tv_additional_security_title.isEnabled() == is)return;
         // Stored as 1 for enabled and 0 for disabled. The slot is written even outside a
         // transaction, so it always reflects the last requested state.
         componentsAble[44] = (is ? 1 : 0);
@@ -2575,9 +2573,10 @@ public class VT_activity_rescue_insure {
     }
     public void setTvAdditionalSecurityOneVisible(int visibility){
         latestId = R.id.tv_additional_security_one;
-        // Compared against the view's current visibility, so the view field must already be bound.
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
         // The value is expected to be one of the View visibility constants.
-        if (tv_additional_security_one.getVisibility() == visibility)return;
+        if (!transaction && tv_additional_security_one.getVisibility() == visibility)return;
         // Recorded in every case, so the slot holds the last requested visibility whether or not
         // it was applied right away.
         componentsVisibility[45] = visibility;
@@ -2632,7 +2631,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvAdditionalSecurityOneEnable(boolean is){
         latestId = R.id.tv_additional_security_one;
-        if (tv_additional_security_one.isEnabled() == is)return;
+        if (!transaction && tv_additional_security_one.isEnabled() == is)return;
         componentsAble[45] = (is ? 1 : 0);
         if (!transaction){
             VThelper.setViewEnabled(tv_additional_security_one,is);
@@ -2646,7 +2645,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvAdditionalSecurityTwoVisible(int visibility){
         latestId = R.id.tv_additional_security_two;
-        if (tv_additional_security_two.getVisibility() == visibility)return;
+        if (!transaction && tv_additional_security_two.getVisibility() == visibility)return;
         componentsVisibility[46] = visibility;
         if (!transaction){
             VThelper.setViewVisible(tv_additional_security_two,visibility);
@@ -2686,7 +2685,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvAdditionalSecurityTwoEnable(boolean is){
         latestId = R.id.tv_additional_security_two;
-        if (tv_additional_security_two.isEnabled() == is)return;
+        if (!transaction && tv_additional_security_two.isEnabled() == is)return;
         componentsAble[46] = (is ? 1 : 0);
         if (!transaction){
             VThelper.setViewEnabled(tv_additional_security_two,is);
@@ -2700,7 +2699,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvAdditionalSecurityThreeVisible(int visibility){
         latestId = R.id.tv_additional_security_three;
-        if (tv_additional_security_three.getVisibility() == visibility)return;
+        if (!transaction && tv_additional_security_three.getVisibility() == visibility)return;
         componentsVisibility[47] = visibility;
         if (!transaction){
             VThelper.setViewVisible(tv_additional_security_three,visibility);
@@ -2740,7 +2739,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvAdditionalSecurityThreeEnable(boolean is){
         latestId = R.id.tv_additional_security_three;
-        if (tv_additional_security_three.isEnabled() == is)return;
+        if (!transaction && tv_additional_security_three.isEnabled() == is)return;
         componentsAble[47] = (is ? 1 : 0);
         if (!transaction){
             VThelper.setViewEnabled(tv_additional_security_three,is);
@@ -2754,7 +2753,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvAdditionalSecurityFourVisible(int visibility){
         latestId = R.id.tv_additional_security_four;
-        if (tv_additional_security_four.getVisibility() == visibility)return;
+        if (!transaction && tv_additional_security_four.getVisibility() == visibility)return;
         componentsVisibility[48] = visibility;
         if (!transaction){
             VThelper.setViewVisible(tv_additional_security_four,visibility);
@@ -2794,7 +2793,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvAdditionalSecurityFourEnable(boolean is){
         latestId = R.id.tv_additional_security_four;
-        if (tv_additional_security_four.isEnabled() == is)return;
+        if (!transaction && tv_additional_security_four.isEnabled() == is)return;
         componentsAble[48] = (is ? 1 : 0);
         if (!transaction){
             VThelper.setViewEnabled(tv_additional_security_four,is);
@@ -2808,7 +2807,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvSecuritySchemeTitleVisible(int visibility){
         latestId = R.id.tv_security_scheme_title;
-        if (tv_security_scheme_title.getVisibility() == visibility)return;
+        if (!transaction && tv_security_scheme_title.getVisibility() == visibility)return;
         componentsVisibility[49] = visibility;
         if (!transaction){
             VThelper.setViewVisible(tv_security_scheme_title,visibility);
@@ -2848,7 +2847,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvSecuritySchemeTitleEnable(boolean is){
         latestId = R.id.tv_security_scheme_title;
-        if (tv_security_scheme_title.isEnabled() == is)return;
+        if (!transaction && tv_security_scheme_title.isEnabled() == is)return;
         componentsAble[49] = (is ? 1 : 0);
         if (!transaction){
             VThelper.setViewEnabled(tv_security_scheme_title,is);
@@ -2862,7 +2861,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvSchemeTypeTourTitleVisible(int visibility){
         latestId = R.id.tv_scheme_type_tour_title;
-        if (tv_scheme_type_tour_title.getVisibility() == visibility)return;
+        if (!transaction && tv_scheme_type_tour_title.getVisibility() == visibility)return;
         componentsVisibility[50] = visibility;
         if (!transaction){
             VThelper.setViewVisible(tv_scheme_type_tour_title,visibility);
@@ -2902,7 +2901,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvSchemeTypeTourTitleEnable(boolean is){
         latestId = R.id.tv_scheme_type_tour_title;
-        if (tv_scheme_type_tour_title.isEnabled() == is)return;
+        if (!transaction && tv_scheme_type_tour_title.isEnabled() == is)return;
         componentsAble[50] = (is ? 1 : 0);
         if (!transaction){
             VThelper.setViewEnabled(tv_scheme_type_tour_title,is);
@@ -2916,7 +2915,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvSchemeTypeTourInfoVisible(int visibility){
         latestId = R.id.tv_scheme_type_tour_info;
-        if (tv_scheme_type_tour_info.getVisibility() == visibility)return;
+        if (!transaction && tv_scheme_type_tour_info.getVisibility() == visibility)return;
         componentsVisibility[51] = visibility;
         if (!transaction){
             VThelper.setViewVisible(tv_scheme_type_tour_info,visibility);
@@ -2956,7 +2955,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvSchemeTypeTourInfoEnable(boolean is){
         latestId = R.id.tv_scheme_type_tour_info;
-        if (tv_scheme_type_tour_info.isEnabled() == is)return;
+        if (!transaction && tv_scheme_type_tour_info.isEnabled() == is)return;
         componentsAble[51] = (is ? 1 : 0);
         if (!transaction){
             VThelper.setViewEnabled(tv_scheme_type_tour_info,is);
@@ -2970,7 +2969,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvSchemeTypeSupplementTitleVisible(int visibility){
         latestId = R.id.tv_scheme_type_supplement_title;
-        if (tv_scheme_type_supplement_title.getVisibility() == visibility)return;
+        if (!transaction && tv_scheme_type_supplement_title.getVisibility() == visibility)return;
         componentsVisibility[52] = visibility;
         if (!transaction){
             VThelper.setViewVisible(tv_scheme_type_supplement_title,visibility);
@@ -3010,7 +3009,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvSchemeTypeSupplementTitleEnable(boolean is){
         latestId = R.id.tv_scheme_type_supplement_title;
-        if (tv_scheme_type_supplement_title.isEnabled() == is)return;
+        if (!transaction && tv_scheme_type_supplement_title.isEnabled() == is)return;
         componentsAble[52] = (is ? 1 : 0);
         if (!transaction){
             VThelper.setViewEnabled(tv_scheme_type_supplement_title,is);
@@ -3024,7 +3023,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvSchemeTypeSupplementInfoVisible(int visibility){
         latestId = R.id.tv_scheme_type_supplement_info;
-        if (tv_scheme_type_supplement_info.getVisibility() == visibility)return;
+        if (!transaction && tv_scheme_type_supplement_info.getVisibility() == visibility)return;
         componentsVisibility[53] = visibility;
         if (!transaction){
             VThelper.setViewVisible(tv_scheme_type_supplement_info,visibility);
@@ -3064,7 +3063,7 @@ public class VT_activity_rescue_insure {
 
     public void setTvSchemeTypeSupplementInfoEnable(boolean is){
         latestId = R.id.tv_scheme_type_supplement_info;
-        if (tv_scheme_type_supplement_info.isEnabled() == is)return;
+        if (!transaction && tv_scheme_type_supplement_info.isEnabled() == is)return;
         componentsAble[53] = (is ? 1 : 0);
         if (!transaction){
             VThelper.setViewEnabled(tv_scheme_type_supplement_info,is);
@@ -3078,7 +3077,7 @@ public class VT_activity_rescue_insure {
      */
     public void setTvSchemeViewAllVisible(int visibility){
         latestId = R.id.tv_scheme_view_all;
-        if (tv_scheme_view_all.getVisibility() == visibility)return;
+        if (!transaction && tv_scheme_view_all.getVisibility() == visibility)return;
         componentsVisibility[54] = visibility;
         if (!transaction){
             VThelper.setViewVisible(tv_scheme_view_all,visibility);
@@ -3124,11 +3123,12 @@ public class VT_activity_rescue_insure {
 	public void setTvSchemeViewAllEnable(boolean b) {
 		this.latestId = R.id.tv_scheme_view_all;
 		boolean ble = this.tv_scheme_view_all.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			// 1 means enabled and 0 means disabled. The value is stored even when it is applied at
 			// once, so the array always holds the last value requested.
 			this.componentsAble[54] = b ? 1 : 0;
-			// The comparison above is with the view's live enabled state, not with componentsAble.
+			// Outside a transaction a state the view already has is skipped. Inside one every call
+			// is recorded, so the last state asked for is the one kept.
 			// During a transaction the view keeps its old state, so each call is judged against
 			// that old state.
 			if (!this.transaction) {
@@ -3144,10 +3144,9 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_starting_price;
 		int vis = this.tv_starting_price.getVisibility();
-		// This checks against the view's current visibility, not the pending value in
-		// componentsVisibility. During a transaction a later call that matches the view's
-		// unchanged state is skipped, and the earlier pending value stays.
-		if (vis != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if (this.transaction || vis != visibility) {
 			this.componentsVisibility[55] = visibility;
 			// On the transaction path only dirty is set. componentsDataChanged[55] is not marked
 			// for a visibility change, so the pending value can only be found through
@@ -3196,7 +3195,7 @@ public class VT_activity_rescue_insure {
 	public void setTvStartingPriceEnable(boolean b) {
 		this.latestId = R.id.tv_starting_price;
 		boolean ble = this.tv_starting_price.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[55] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_starting_price, b);
@@ -3211,9 +3210,9 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_starting_price_suffix;
 		int vis = this.tv_starting_price_suffix.getVisibility();
-		// The same rule applies as for the starting price: the comparison is with the live view,
-		// and only dirty is set during a transaction. This view uses slot 56.
-		if (vis != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept. This view uses slot 56.
+		if (this.transaction || vis != visibility) {
 			this.componentsVisibility[56] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(this.tv_starting_price_suffix, visibility);
@@ -3251,7 +3250,7 @@ public class VT_activity_rescue_insure {
 	public void setTvStartingPriceSuffixEnable(boolean b) {
 		this.latestId = R.id.tv_starting_price_suffix;
 		boolean ble = this.tv_starting_price_suffix.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[56] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_starting_price_suffix, b);
@@ -3266,7 +3265,7 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_insurance_instruction;
 		int vis = this.tv_insurance_instruction.getVisibility();
-		if (vis != visibility) {
+		if (this.transaction || vis != visibility) {
 			// Slot 57 holds the pending visibility of tv_insurance_instruction.
 			// componentsDataChanged[57] is marked only by the text and enabled setters.
 			this.componentsVisibility[57] = visibility;
@@ -3304,7 +3303,7 @@ public class VT_activity_rescue_insure {
 	public void setTvInsuranceInstructionEnable(boolean b) {
 		this.latestId = R.id.tv_insurance_instruction;
 		boolean ble = this.tv_insurance_instruction.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[57] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_insurance_instruction, b);
@@ -3319,7 +3318,7 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_insurance_clause;
 		int vis = this.tv_insurance_clause.getVisibility();
-		if (vis != visibility) {
+		if (this.transaction || vis != visibility) {
 			// Slot 58 belongs to tv_insurance_clause in all three arrays.
 			this.componentsVisibility[58] = visibility;
 			if (!this.transaction) {
@@ -3356,7 +3355,7 @@ public class VT_activity_rescue_insure {
 	public void setTvInsuranceClauseEnable(boolean b) {
 		this.latestId = R.id.tv_insurance_clause;
 		boolean ble = this.tv_insurance_clause.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[58] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_insurance_clause, b);
@@ -3371,7 +3370,7 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_privacy_protection;
 		int vis = this.tv_privacy_protection.getVisibility();
-		if (vis != visibility) {
+		if (this.transaction || vis != visibility) {
 			// Slot 59 belongs to tv_privacy_protection in all three arrays.
 			this.componentsVisibility[59] = visibility;
 			if (!this.transaction) {
@@ -3408,7 +3407,7 @@ public class VT_activity_rescue_insure {
 	public void setTvPrivacyProtectionEnable(boolean b) {
 		this.latestId = R.id.tv_privacy_protection;
 		boolean ble = this.tv_privacy_protection.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[59] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_privacy_protection, b);
@@ -3423,7 +3422,7 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_claim_process_title;
 		int vis = this.tv_claim_process_title.getVisibility();
-		if (vis != visibility) {
+		if (this.transaction || vis != visibility) {
 			// Slot 60 belongs to tv_claim_process_title in all three arrays.
 			this.componentsVisibility[60] = visibility;
 			if (!this.transaction) {
@@ -3460,7 +3459,7 @@ public class VT_activity_rescue_insure {
 	public void setTvClaimProcessTitleEnable(boolean b) {
 		this.latestId = R.id.tv_claim_process_title;
 		boolean ble = this.tv_claim_process_title.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[60] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_claim_process_title, b);
@@ -3475,7 +3474,7 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_claim_process_info;
 		int vis = this.tv_claim_process_info.getVisibility();
-		if (vis != visibility) {
+		if (this.transaction || vis != visibility) {
 			// Slot 61 belongs to tv_claim_process_info in all three arrays.
 			this.componentsVisibility[61] = visibility;
 			if (!this.transaction) {
@@ -3512,7 +3511,7 @@ public class VT_activity_rescue_insure {
 	public void setTvClaimProcessInfoEnable(boolean b) {
 		this.latestId = R.id.tv_claim_process_info;
 		boolean ble = this.tv_claim_process_info.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[61] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_claim_process_info, b);
@@ -3527,7 +3526,7 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_claim_process_item1;
 		int vis = this.tv_claim_process_item1.getVisibility();
-		if (vis != visibility) {
+		if (this.transaction || vis != visibility) {
 			// Slot 62 belongs to tv_claim_process_item1 in all three arrays.
 			this.componentsVisibility[62] = visibility;
 			if (!this.transaction) {
@@ -3564,7 +3563,7 @@ public class VT_activity_rescue_insure {
 	public void setTvClaimProcessItem1Enable(boolean b) {
 		this.latestId = R.id.tv_claim_process_item1;
 		boolean ble = this.tv_claim_process_item1.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[62] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_claim_process_item1, b);
@@ -3579,7 +3578,7 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_claim_process_item2;
 		int vis = this.tv_claim_process_item2.getVisibility();
-		if (vis != visibility) {
+		if (this.transaction || vis != visibility) {
 			// Slot 63 belongs to tv_claim_process_item2. Slot 64 belongs to item2_info, not item3,
 			// so the slots follow field order rather than the numbers in the names.
 			this.componentsVisibility[63] = visibility;
@@ -3617,7 +3616,7 @@ public class VT_activity_rescue_insure {
 	public void setTvClaimProcessItem2Enable(boolean b) {
 		this.latestId = R.id.tv_claim_process_item2;
 		boolean ble = this.tv_claim_process_item2.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[63] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_claim_process_item2, b);
@@ -3632,7 +3631,7 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_claim_process_item2_info;
 		int vis = this.tv_claim_process_item2_info.getVisibility();
-		if (vis != visibility) {
+		if (this.transaction || vis != visibility) {
 			// Slot 64 belongs to tv_claim_process_item2_info in all three arrays.
 			this.componentsVisibility[64] = visibility;
 			if (!this.transaction) {
@@ -3669,7 +3668,7 @@ public class VT_activity_rescue_insure {
 	public void setTvClaimProcessItem2InfoEnable(boolean b) {
 		this.latestId = R.id.tv_claim_process_item2_info;
 		boolean ble = this.tv_claim_process_item2_info.isEnabled();
-		if (ble != b) {
+		if (this.transaction || ble != b) {
 			this.componentsAble[64] = b ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_claim_process_item2_info, b);
@@ -3684,7 +3683,7 @@ public class VT_activity_rescue_insure {
 		//protect not set same visitble to it
 		this.latestId = R.id.tv_claim_process_item3;
 		int vis = this.tv_claim_process_item3.getVisibility();
-		if (vis != visibility) {
+		if (this.transaction || vis != visibility) {
 			// Slot 65 belongs to tv_claim_process_item3, the last slot this class uses out of the
 			// 71.
 			this.componentsVisibility[65] = visibility;
@@ -3724,9 +3723,9 @@ public class VT_activity_rescue_insure {
 		// latestId records the last view touched through any setter, including calls that change
 		// nothing.
 		latestId = R.id.tv_claim_process_item3;
-		// The comparison uses the view's live enabled state. A repeated call inside a transaction
-		// is compared against the view, not against the pending value in componentsAble.
-		if (tv_claim_process_item3.isEnabled() != able) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if (transaction || tv_claim_process_item3.isEnabled() != able) {
 			// Stored as 1 for enabled and 0 for disabled, in the slot for this view.
 			componentsAble[65] = able? 1 : 0;
 			// Slot 65 belongs to this view. Outside a transaction the change is applied now;
@@ -3736,9 +3735,9 @@ public class VT_activity_rescue_insure {
 	}
 	public void setTvClaimProcessItem4Visible(int visibility) {
 		latestId = R.id.tv_claim_process_item4;
-		// The comparison uses the view's current visibility, not a value stored earlier in this
-		// transaction.
-		if (tv_claim_process_item4.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || tv_claim_process_item4.getVisibility() != visibility) {
 			// The requested visibility is stored in slot 66 in both modes, so it can be applied
 			// later.
 			componentsVisibility[66] = visibility;
@@ -3774,14 +3773,14 @@ public class VT_activity_rescue_insure {
 	}
 	public void setTvClaimProcessItem4Enable(boolean able) {
 		latestId = R.id.tv_claim_process_item4;
-		if (tv_claim_process_item4.isEnabled() != able) {
+		if (transaction || tv_claim_process_item4.isEnabled() != able) {
 			componentsAble[66] = able? 1 : 0;
 			if(!transaction)VThelper.setViewEnabled(tv_claim_process_item4, able);else{ componentsDataChanged[66] = 1; dirty = true;}
 		}
 	}
 	public void setTvCustomerServiceVisible(int visibility) {
 		latestId = R.id.tv_customer_service;
-		if (tv_customer_service.getVisibility() != visibility) {
+		if (transaction || tv_customer_service.getVisibility() != visibility) {
 			// Slot 67 belongs to the customer-service text view in all three arrays.
 			componentsVisibility[67] = visibility;
 			if(!transaction)VThelper.setViewVisible(tv_customer_service, visibility);else{ dirty = true;}
@@ -3806,14 +3805,14 @@ public class VT_activity_rescue_insure {
 	}
 	public void setTvCustomerServiceEnable(boolean able) {
 		latestId = R.id.tv_customer_service;
-		if (tv_customer_service.isEnabled() != able) {
+		if (transaction || tv_customer_service.isEnabled() != able) {
 			componentsAble[67] = able? 1 : 0;
 			if(!transaction)VThelper.setViewEnabled(tv_customer_service, able);else{ componentsDataChanged[67] = 1; dirty = true;}
 		}
 	}
 	public void setTvPriceVisible(int visibility) {
 		latestId = R.id.tv_price;
-		if (tv_price.getVisibility() != visibility) {
+		if (transaction || tv_price.getVisibility() != visibility) {
 			// Slot 68 belongs to the price view.
 			componentsVisibility[68] = visibility;
 			if(!transaction)VThelper.setViewVisible(tv_price, visibility);else{ dirty = true;}
@@ -3838,14 +3837,14 @@ public class VT_activity_rescue_insure {
 	}
 	public void setTvPriceEnable(boolean able) {
 		latestId = R.id.tv_price;
-		if (tv_price.isEnabled() != able) {
+		if (transaction || tv_price.isEnabled() != able) {
 			componentsAble[68] = able? 1 : 0;
 			if(!transaction)VThelper.setViewEnabled(tv_price, able);else{ componentsDataChanged[68] = 1; dirty = true;}
 		}
 	}
 	public void setTvPriceUnitVisible(int visibility) {
 		latestId = R.id.tv_price_unit;
-		if (tv_price_unit.getVisibility() != visibility) {
+		if (transaction || tv_price_unit.getVisibility() != visibility) {
 			// Slot 69 belongs to the price-unit view.
 			componentsVisibility[69] = visibility;
 			if(!transaction)VThelper.setViewVisible(tv_price_unit, visibility);else{ dirty = true;}
@@ -3868,14 +3867,14 @@ public class VT_activity_rescue_insure {
 	}
 	public void setTvPriceUnitEnable(boolean able) {
 		latestId = R.id.tv_price_unit;
-		if (tv_price_unit.isEnabled() != able) {
+		if (transaction || tv_price_unit.isEnabled() != able) {
 			componentsAble[69] = able? 1 : 0;
 			if(!transaction)VThelper.setViewEnabled(tv_price_unit, able);else{ componentsDataChanged[69] = 1; dirty = true;}
 		}
 	}
 	public void setBtnSumbitVisible(int visibility) {
 		latestId = R.id.btn_sumbit;
-		if (btn_sumbit.getVisibility() != visibility) {
+		if (transaction || btn_sumbit.getVisibility() != visibility) {
 			// Slot 70 is the last index in arrays of length 71. Adding a view here would need
 			// longer arrays.
 			componentsVisibility[70] = visibility;
@@ -3900,7 +3899,7 @@ public class VT_activity_rescue_insure {
 	}
 	public void setBtnSumbitEnable(boolean able) {
 		latestId = R.id.btn_sumbit;
-		if (btn_sumbit.isEnabled() != able) {
+		if (transaction || btn_sumbit.isEnabled() != able) {
 			componentsAble[70] = able? 1 : 0;
 			if(!transaction)VThelper.setViewEnabled(btn_sumbit, able);else{ componentsDataChanged[70] = 1; dirty = true;}
 		}

@@ -359,14 +359,14 @@ public class VT_activity_rescue_insure_detail{
 
 	/**
 	 * The parameter is a View visibility constant such as View.VISIBLE, View.INVISIBLE or
-	 * View.GONE, despite its name. The early return compares against the view's live visibility,
-	 * not the buffered value in componentsVisibility.
+	 * View.GONE, despite its name. Outside a transaction a value the view already shows is
+	 * skipped. Inside one every call is recorded, so the last value asked for is the one kept.
 	 */
 	public void setLlInsuringVisible(int id){
 		// latestId is recorded before the early return, so even a no-op call counts as the latest
 		// touched view.
 		latestId = R.id.ll_insuring;
-		if(ll_insuring.getVisibility() == id){
+		if(!transaction && ll_insuring.getVisibility() == id){
 			return;
 		}
 		// The buffered value is written in both modes, so a later refresh pass never moves the
@@ -394,13 +394,12 @@ public class VT_activity_rescue_insure_detail{
 	}
 
 	/**
-	 * The early return checks the view's current enabled state. Inside a transaction, the view
-	 * still shows the old state, so a second call that restores that old state returns here, and
-	 * the earlier buffered value stays in componentsAble.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setLlInsuringEnable(boolean able){
 		latestId = R.id.ll_insuring;
-		if(ll_insuring.isEnabled() == able){
+		if(!transaction && ll_insuring.isEnabled() == able){
 			return;
 		}
 		componentsAble[0]=able?1:0;
@@ -419,7 +418,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlNameVisible(int id){
 		latestId = R.id.ll_name;
-		if(ll_name.getVisibility() == id){
+		if(!transaction && ll_name.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[1]=id;
@@ -445,7 +444,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlNameEnable(boolean able){
 		latestId = R.id.ll_name;
-		if(ll_name.isEnabled() == able){
+		if(!transaction && ll_name.isEnabled() == able){
 			return;
 		}
 		componentsAble[1]=able?1:0;
@@ -463,7 +462,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlIdentityTypeVisible(int id){
 		latestId = R.id.ll_identity_type;
-		if(ll_identity_type.getVisibility() == id){
+		if(!transaction && ll_identity_type.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[2]=id;
@@ -489,7 +488,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlIdentityTypeEnable(boolean able){
 		latestId = R.id.ll_identity_type;
-		if(ll_identity_type.isEnabled() == able){
+		if(!transaction && ll_identity_type.isEnabled() == able){
 			return;
 		}
 		componentsAble[2]=able?1:0;
@@ -507,7 +506,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlIdentityNumberVisible(int id){
 		latestId = R.id.ll_identity_number;
-		if(ll_identity_number.getVisibility() == id){
+		if(!transaction && ll_identity_number.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[3]=id;
@@ -533,7 +532,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlIdentityNumberEnable(boolean able){
 		latestId = R.id.ll_identity_number;
-		if(ll_identity_number.isEnabled() == able){
+		if(!transaction && ll_identity_number.isEnabled() == able){
 			return;
 		}
 		componentsAble[3]=able?1:0;
@@ -551,7 +550,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlPhoneNumberVisible(int id){
 		latestId = R.id.ll_phone_number;
-		if(ll_phone_number.getVisibility() == id){
+		if(!transaction && ll_phone_number.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[4]=id;
@@ -577,7 +576,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlPhoneNumberEnable(boolean able){
 		latestId = R.id.ll_phone_number;
-		if(ll_phone_number.isEnabled() == able){
+		if(!transaction && ll_phone_number.isEnabled() == able){
 			return;
 		}
 		componentsAble[4]=able?1:0;
@@ -595,7 +594,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlGenderVisible(int id){
 		latestId = R.id.ll_gender;
-		if(ll_gender.getVisibility() == id){
+		if(!transaction && ll_gender.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[5]=id;
@@ -621,7 +620,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlGenderEnable(boolean able){
 		latestId = R.id.ll_gender;
-		if(ll_gender.isEnabled() == able){
+		if(!transaction && ll_gender.isEnabled() == able){
 			return;
 		}
 		componentsAble[5]=able?1:0;
@@ -639,7 +638,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlBirthDateVisible(int id){
 		latestId = R.id.ll_birth_date;
-		if(ll_birth_date.getVisibility() == id){
+		if(!transaction && ll_birth_date.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[6]=id;
@@ -665,7 +664,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlBirthDateEnable(boolean able){
 		latestId = R.id.ll_birth_date;
-		if(ll_birth_date.isEnabled() == able){
+		if(!transaction && ll_birth_date.isEnabled() == able){
 			return;
 		}
 		componentsAble[6]=able?1:0;
@@ -683,7 +682,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlEmailVisible(int id){
 		latestId = R.id.ll_email;
-		if(ll_email.getVisibility() == id){
+		if(!transaction && ll_email.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[7]=id;
@@ -709,7 +708,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlEmailEnable(boolean able){
 		latestId = R.id.ll_email;
-		if(ll_email.isEnabled() == able){
+		if(!transaction && ll_email.isEnabled() == able){
 			return;
 		}
 		componentsAble[7]=able?1:0;
@@ -727,7 +726,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlProtectionPeriodVisible(int id){
 		latestId = R.id.ll_protection_period;
-		if(ll_protection_period.getVisibility() == id){
+		if(!transaction && ll_protection_period.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[8]=id;
@@ -753,7 +752,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlProtectionPeriodEnable(boolean able){
 		latestId = R.id.ll_protection_period;
-		if(ll_protection_period.isEnabled() == able){
+		if(!transaction && ll_protection_period.isEnabled() == able){
 			return;
 		}
 		componentsAble[8]=able?1:0;
@@ -771,7 +770,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlFavoreeVisible(int id){
 		latestId = R.id.ll_favoree;
-		if(ll_favoree.getVisibility() == id){
+		if(!transaction && ll_favoree.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[9]=id;
@@ -797,7 +796,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlFavoreeEnable(boolean able){
 		latestId = R.id.ll_favoree;
-		if(ll_favoree.isEnabled() == able){
+		if(!transaction && ll_favoree.isEnabled() == able){
 			return;
 		}
 		componentsAble[9]=able?1:0;
@@ -815,7 +814,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlTermsVisible(int id){
 		latestId = R.id.ll_terms;
-		if(ll_terms.getVisibility() == id){
+		if(!transaction && ll_terms.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[10]=id;
@@ -841,7 +840,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlTermsEnable(boolean able){
 		latestId = R.id.ll_terms;
-		if(ll_terms.isEnabled() == able){
+		if(!transaction && ll_terms.isEnabled() == able){
 			return;
 		}
 		componentsAble[10]=able?1:0;
@@ -859,7 +858,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlClauseVisible(int id){
 		latestId = R.id.ll_clause;
-		if(ll_clause.getVisibility() == id){
+		if(!transaction && ll_clause.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[11]=id;
@@ -885,7 +884,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlClauseEnable(boolean able){
 		latestId = R.id.ll_clause;
-		if(ll_clause.isEnabled() == able){
+		if(!transaction && ll_clause.isEnabled() == able){
 			return;
 		}
 		componentsAble[11]=able?1:0;
@@ -903,7 +902,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlClause2Visible(int id){
 		latestId = R.id.ll_clause2;
-		if(ll_clause2.getVisibility() == id){
+		if(!transaction && ll_clause2.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[12]=id;
@@ -929,7 +928,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlClause2Enable(boolean able){
 		latestId = R.id.ll_clause2;
-		if(ll_clause2.isEnabled() == able){
+		if(!transaction && ll_clause2.isEnabled() == able){
 			return;
 		}
 		componentsAble[12]=able?1:0;
@@ -947,7 +946,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlRescueInsureVisible(int id){
 		latestId = R.id.ll_rescue_insure;
-		if(ll_rescue_insure.getVisibility() == id){
+		if(!transaction && ll_rescue_insure.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[13]=id;
@@ -973,7 +972,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlRescueInsureEnable(boolean able){
 		latestId = R.id.ll_rescue_insure;
-		if(ll_rescue_insure.isEnabled() == able){
+		if(!transaction && ll_rescue_insure.isEnabled() == able){
 			return;
 		}
 		componentsAble[13]=able?1:0;
@@ -991,7 +990,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlPriceVisible(int id){
 		latestId = R.id.ll_price;
-		if(ll_price.getVisibility() == id){
+		if(!transaction && ll_price.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[14]=id;
@@ -1017,7 +1016,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setLlPriceEnable(boolean able){
 		latestId = R.id.ll_price;
-		if(ll_price.isEnabled() == able){
+		if(!transaction && ll_price.isEnabled() == able){
 			return;
 		}
 		componentsAble[14]=able?1:0;
@@ -1035,7 +1034,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTagInsuringVisible(int id){
 		latestId = R.id.tv_tag_insuring;
-		if(tv_tag_insuring.getVisibility() == id){
+		if(!transaction && tv_tag_insuring.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[15]=id;
@@ -1085,12 +1084,13 @@ public class VT_activity_rescue_insure_detail{
 
 
 	/**
-	 * The early return compares against the live enabled state. The buffered flag lives in
+	 * Outside a transaction a state the view already has is skipped. Inside one every call
+	 * is recorded, so the last state asked for is the one kept. The buffered flag lives in
 	 * componentsAble[15].
 	 */
 	public void setTvTagInsuringEnable(boolean able){
 		latestId = R.id.tv_tag_insuring;
-		if(tv_tag_insuring.isEnabled() == able){
+		if(!transaction && tv_tag_insuring.isEnabled() == able){
 			return;
 		}
 		// This value must be current before refresh runs, because refresh applies it together with
@@ -1112,7 +1112,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTagInsuredVisible(int id){
 		latestId = R.id.tv_tag_insured;
-		if(tv_tag_insured.getVisibility() == id){
+		if(!transaction && tv_tag_insured.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[16]=id;
@@ -1160,7 +1160,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTagInsuredEnable(boolean able){
 		latestId = R.id.tv_tag_insured;
-		if(tv_tag_insured.isEnabled() == able){
+		if(!transaction && tv_tag_insured.isEnabled() == able){
 			return;
 		}
 		componentsAble[16]=able?1:0;
@@ -1178,7 +1178,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvNameVisible(int id){
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() == id){
+		if(!transaction && tv_name.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[17]=id;
@@ -1225,7 +1225,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvNameEnable(boolean able){
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled() == able){
+		if(!transaction && tv_name.isEnabled() == able){
 			return;
 		}
 		componentsAble[17]=able?1:0;
@@ -1243,7 +1243,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvIdentityTypeVisible(int id){
 		latestId = R.id.tv_identity_type;
-		if(tv_identity_type.getVisibility() == id){
+		if(!transaction && tv_identity_type.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[18]=id;
@@ -1290,7 +1290,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvIdentityTypeEnable(boolean able){
 		latestId = R.id.tv_identity_type;
-		if(tv_identity_type.isEnabled() == able){
+		if(!transaction && tv_identity_type.isEnabled() == able){
 			return;
 		}
 		componentsAble[18]=able?1:0;
@@ -1308,7 +1308,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvIdentityNumberVisible(int id){
 		latestId = R.id.tv_identity_number;
-		if(tv_identity_number.getVisibility() == id){
+		if(!transaction && tv_identity_number.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[19]=id;
@@ -1355,7 +1355,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvIdentityNumberEnable(boolean able){
 		latestId = R.id.tv_identity_number;
-		if(tv_identity_number.isEnabled() == able){
+		if(!transaction && tv_identity_number.isEnabled() == able){
 			return;
 		}
 		componentsAble[19]=able?1:0;
@@ -1373,7 +1373,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvPhoneNumberVisible(int id){
 		latestId = R.id.tv_phone_number;
-		if(tv_phone_number.getVisibility() == id){
+		if(!transaction && tv_phone_number.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[20]=id;
@@ -1420,7 +1420,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvPhoneNumberEnable(boolean able){
 		latestId = R.id.tv_phone_number;
-		if(tv_phone_number.isEnabled() == able){
+		if(!transaction && tv_phone_number.isEnabled() == able){
 			return;
 		}
 		componentsAble[20]=able?1:0;
@@ -1438,7 +1438,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvGenderVisible(int id){
 		latestId = R.id.tv_gender;
-		if(tv_gender.getVisibility() == id){
+		if(!transaction && tv_gender.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[21]=id;
@@ -1485,7 +1485,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvGenderEnable(boolean able){
 		latestId = R.id.tv_gender;
-		if(tv_gender.isEnabled() == able){
+		if(!transaction && tv_gender.isEnabled() == able){
 			return;
 		}
 		componentsAble[21]=able?1:0;
@@ -1503,7 +1503,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvBirthDateVisible(int id){
 		latestId = R.id.tv_birth_date;
-		if(tv_birth_date.getVisibility() == id){
+		if(!transaction && tv_birth_date.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[22]=id;
@@ -1550,7 +1550,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvBirthDateEnable(boolean able){
 		latestId = R.id.tv_birth_date;
-		if(tv_birth_date.isEnabled() == able){
+		if(!transaction && tv_birth_date.isEnabled() == able){
 			return;
 		}
 		componentsAble[22]=able?1:0;
@@ -1568,7 +1568,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvEmailVisible(int id){
 		latestId = R.id.tv_email;
-		if(tv_email.getVisibility() == id){
+		if(!transaction && tv_email.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[23]=id;
@@ -1615,7 +1615,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvEmailEnable(boolean able){
 		latestId = R.id.tv_email;
-		if(tv_email.isEnabled() == able){
+		if(!transaction && tv_email.isEnabled() == able){
 			return;
 		}
 		componentsAble[23]=able?1:0;
@@ -1633,7 +1633,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvProtectionPeriodVisible(int id){
 		latestId = R.id.tv_protection_period;
-		if(tv_protection_period.getVisibility() == id){
+		if(!transaction && tv_protection_period.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[24]=id;
@@ -1680,7 +1680,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvProtectionPeriodEnable(boolean able){
 		latestId = R.id.tv_protection_period;
-		if(tv_protection_period.isEnabled() == able){
+		if(!transaction && tv_protection_period.isEnabled() == able){
 			return;
 		}
 		componentsAble[24]=able?1:0;
@@ -1698,7 +1698,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvFavoreeVisible(int id){
 		latestId = R.id.tv_favoree;
-		if(tv_favoree.getVisibility() == id){
+		if(!transaction && tv_favoree.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[25]=id;
@@ -1745,7 +1745,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvFavoreeEnable(boolean able){
 		latestId = R.id.tv_favoree;
-		if(tv_favoree.isEnabled() == able){
+		if(!transaction && tv_favoree.isEnabled() == able){
 			return;
 		}
 		componentsAble[25]=able?1:0;
@@ -1759,11 +1759,12 @@ public class VT_activity_rescue_insure_detail{
 	}
 
 	/**
-	 * Slot 26, the check box.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every
+	 * call is recorded, so the last value asked for is the one kept.
 	 */
 	public void setCbRegistrationAgreementVisible(int id){
 		latestId = R.id.cb_registration_agreement;
-		if(cb_registration_agreement.getVisibility() == id){
+		if(!transaction && cb_registration_agreement.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[26]=id;
@@ -1810,7 +1811,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setCbRegistrationAgreementEnable(boolean able){
 		latestId = R.id.cb_registration_agreement;
-		if(cb_registration_agreement.isEnabled() == able){
+		if(!transaction && cb_registration_agreement.isEnabled() == able){
 			return;
 		}
 		componentsAble[26]=able?1:0;
@@ -1828,7 +1829,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermInsuranceInstructionVisible(int id){
 		latestId = R.id.tv_term_insurance_instruction;
-		if(tv_term_insurance_instruction.getVisibility() == id){
+		if(!transaction && tv_term_insurance_instruction.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[27]=id;
@@ -1875,7 +1876,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermInsuranceInstructionEnable(boolean able){
 		latestId = R.id.tv_term_insurance_instruction;
-		if(tv_term_insurance_instruction.isEnabled() == able){
+		if(!transaction && tv_term_insurance_instruction.isEnabled() == able){
 			return;
 		}
 		componentsAble[27]=able?1:0;
@@ -1893,7 +1894,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermDiscloseInformationVisible(int id){
 		latestId = R.id.tv_term_disclose_information;
-		if(tv_term_disclose_information.getVisibility() == id){
+		if(!transaction && tv_term_disclose_information.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[28]=id;
@@ -1940,7 +1941,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermDiscloseInformationEnable(boolean able){
 		latestId = R.id.tv_term_disclose_information;
-		if(tv_term_disclose_information.isEnabled() == able){
+		if(!transaction && tv_term_disclose_information.isEnabled() == able){
 			return;
 		}
 		componentsAble[28]=able?1:0;
@@ -1958,7 +1959,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermProductLiabilityVisible(int id){
 		latestId = R.id.tv_term_product_liability;
-		if(tv_term_product_liability.getVisibility() == id){
+		if(!transaction && tv_term_product_liability.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[29]=id;
@@ -2005,7 +2006,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermProductLiabilityEnable(boolean able){
 		latestId = R.id.tv_term_product_liability;
-		if(tv_term_product_liability.isEnabled() == able){
+		if(!transaction && tv_term_product_liability.isEnabled() == able){
 			return;
 		}
 		componentsAble[29]=able?1:0;
@@ -2023,7 +2024,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermInsuranceDeclarationVisible(int id){
 		latestId = R.id.tv_term_insurance_declaration;
-		if(tv_term_insurance_declaration.getVisibility() == id){
+		if(!transaction && tv_term_insurance_declaration.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[30]=id;
@@ -2070,7 +2071,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermInsuranceDeclarationEnable(boolean able){
 		latestId = R.id.tv_term_insurance_declaration;
-		if(tv_term_insurance_declaration.isEnabled() == able){
+		if(!transaction && tv_term_insurance_declaration.isEnabled() == able){
 			return;
 		}
 		componentsAble[30]=able?1:0;
@@ -2088,7 +2089,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermCustomerNotificationVisible(int id){
 		latestId = R.id.tv_term_customer_notification;
-		if(tv_term_customer_notification.getVisibility() == id){
+		if(!transaction && tv_term_customer_notification.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[31]=id;
@@ -2135,7 +2136,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermCustomerNotificationEnable(boolean able){
 		latestId = R.id.tv_term_customer_notification;
-		if(tv_term_customer_notification.isEnabled() == able){
+		if(!transaction && tv_term_customer_notification.isEnabled() == able){
 			return;
 		}
 		componentsAble[31]=able?1:0;
@@ -2153,7 +2154,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermInsuranceBrokerServiceAgreementVisible(int id){
 		latestId = R.id.tv_term_insurance_broker_service_agreement;
-		if(tv_term_insurance_broker_service_agreement.getVisibility() == id){
+		if(!transaction && tv_term_insurance_broker_service_agreement.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[32]=id;
@@ -2200,7 +2201,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvTermInsuranceBrokerServiceAgreementEnable(boolean able){
 		latestId = R.id.tv_term_insurance_broker_service_agreement;
-		if(tv_term_insurance_broker_service_agreement.isEnabled() == able){
+		if(!transaction && tv_term_insurance_broker_service_agreement.isEnabled() == able){
 			return;
 		}
 		componentsAble[32]=able?1:0;
@@ -2218,7 +2219,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvPriceVisible(int id){
 		latestId = R.id.tv_price;
-		if(tv_price.getVisibility() == id){
+		if(!transaction && tv_price.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[33]=id;
@@ -2265,7 +2266,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvPriceEnable(boolean able){
 		latestId = R.id.tv_price;
-		if(tv_price.isEnabled() == able){
+		if(!transaction && tv_price.isEnabled() == able){
 			return;
 		}
 		componentsAble[33]=able?1:0;
@@ -2283,7 +2284,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvPriceUnitVisible(int id){
 		latestId = R.id.tv_price_unit;
-		if(tv_price_unit.getVisibility() == id){
+		if(!transaction && tv_price_unit.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[34]=id;
@@ -2330,7 +2331,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setTvPriceUnitEnable(boolean able){
 		latestId = R.id.tv_price_unit;
-		if(tv_price_unit.isEnabled() == able){
+		if(!transaction && tv_price_unit.isEnabled() == able){
 			return;
 		}
 		componentsAble[34]=able?1:0;
@@ -2348,7 +2349,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setBtnSumbitVisible(int id){
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.getVisibility() == id){
+		if(!transaction && btn_sumbit.getVisibility() == id){
 			return;
 		}
 		componentsVisibility[35]=id;
@@ -2395,7 +2396,7 @@ public class VT_activity_rescue_insure_detail{
 	 */
 	public void setBtnSumbitEnable(boolean able){
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.isEnabled() == able){
+		if(!transaction && btn_sumbit.isEnabled() == able){
 			return;
 		}
 		componentsAble[35]=able?1:0;

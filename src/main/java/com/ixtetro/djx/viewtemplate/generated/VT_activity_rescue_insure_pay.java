@@ -180,13 +180,14 @@ public class VT_activity_rescue_insure_pay {
         
 	}
 	/**
-	 * Takes one of the View visibility constants. It returns early when the view already has that
-	 * visibility. Outside a transaction the view is changed at once. Inside a transaction only the
+	 * Takes one of the View visibility constants. Outside a transaction a value the view already
+	 * shows is skipped. Inside one every call is recorded, so the last value asked for is the one
+	 * kept. Outside a transaction the view is changed at once. Inside a transaction only the
 	 * queued value changes, and refresh applies it later.
 	 */
 	public void setWechatBlockVisible(int visible){
     	latestId=R.id.wechat_block;
-        if(wechat_block.getVisibility()==visible) return; 
+        if(!transaction&&wechat_block.getVisibility()==visible) return; 
         componentsVisibility[0] =visible;
         if(!transaction){
         	VThelper.setViewVisible(wechat_block,visible);
@@ -203,13 +204,14 @@ public class VT_activity_rescue_insure_pay {
         wechat_block.setOnClickListener(listener);
     }
     /**
-     * Returns early when the view already has the requested enabled state. In a transaction the
-     * value is queued and marked changed for index 0.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept. In a transaction the value is
+     * queued and marked changed for index 0.
      */
     public void setWechatBlockEnable(boolean enable){
     
     	latestId=R.id.wechat_block;
-        if(wechat_block.isEnabled()==enable) return;
+        if(!transaction&&wechat_block.isEnabled()==enable) return;
         componentsAble[0] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(wechat_block, enable);
@@ -220,7 +222,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setAliBlockVisible(int visible){
     	latestId=R.id.ali_block;
-        if(ali_block.getVisibility()==visible) return; 
+        if(!transaction&&ali_block.getVisibility()==visible) return; 
         componentsVisibility[1] =visible;
         if(!transaction){
         	VThelper.setViewVisible(ali_block,visible);
@@ -238,7 +240,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setAliBlockEnable(boolean enable){
     	latestId=R.id.ali_block;
-        if(ali_block.isEnabled()==enable) return;
+        if(!transaction&&ali_block.isEnabled()==enable) return;
         componentsAble[1] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(ali_block, enable);
@@ -249,7 +251,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvPayRemindVisible(int visible){
     	latestId=R.id.tv_pay_remind;
-        if(tv_pay_remind.getVisibility()==visible) return; 
+        if(!transaction&&tv_pay_remind.getVisibility()==visible) return; 
         componentsVisibility[2] =visible;
         if(!transaction){
         	VThelper.setViewVisible(tv_pay_remind,visible);
@@ -291,7 +293,7 @@ public class VT_activity_rescue_insure_pay {
      */
     public void setTvPayRemindEnable(boolean enable){
     	latestId=R.id.tv_pay_remind;
-        if(tv_pay_remind.isEnabled()==enable) return;
+        if(!transaction&&tv_pay_remind.isEnabled()==enable) return;
         componentsAble[2] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(tv_pay_remind, enable);
@@ -302,7 +304,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvOrderNumberVisible(int visible){
     	latestId=R.id.tv_order_number;
-        if(tv_order_number.getVisibility()==visible) return; 
+        if(!transaction&&tv_order_number.getVisibility()==visible) return; 
         componentsVisibility[3] =visible;
         if(!transaction){
         	VThelper.setViewVisible(tv_order_number,visible);
@@ -334,7 +336,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvOrderNumberEnable(boolean enable){
     	latestId=R.id.tv_order_number;
-        if(tv_order_number.isEnabled()==enable) return;
+        if(!transaction&&tv_order_number.isEnabled()==enable) return;
         componentsAble[3] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(tv_order_number, enable);
@@ -345,7 +347,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvProductNameVisible(int visible){
     	latestId=R.id.tv_product_name;
-        if(tv_product_name.getVisibility()==visible) return; 
+        if(!transaction&&tv_product_name.getVisibility()==visible) return; 
         componentsVisibility[4] =visible;
         if(!transaction){
         	VThelper.setViewVisible(tv_product_name,visible);
@@ -377,7 +379,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvProductNameEnable(boolean enable){
     	latestId=R.id.tv_product_name;
-        if(tv_product_name.isEnabled()==enable) return;
+        if(!transaction&&tv_product_name.isEnabled()==enable) return;
         componentsAble[4] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(tv_product_name, enable);
@@ -388,7 +390,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvPaymentCurrencyVisible(int visible){
     	latestId=R.id.tv_payment_currency;
-        if(tv_payment_currency.getVisibility()==visible) return; 
+        if(!transaction&&tv_payment_currency.getVisibility()==visible) return; 
         componentsVisibility[5] =visible;
         if(!transaction){
         	VThelper.setViewVisible(tv_payment_currency,visible);
@@ -420,7 +422,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvPaymentCurrencyEnable(boolean enable){
     	latestId=R.id.tv_payment_currency;
-        if(tv_payment_currency.isEnabled()==enable) return;
+        if(!transaction&&tv_payment_currency.isEnabled()==enable) return;
         componentsAble[5] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(tv_payment_currency, enable);
@@ -431,7 +433,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvPaymentAmountVisible(int visible){
     	latestId=R.id.tv_payment_amount;
-        if(tv_payment_amount.getVisibility()==visible) return; 
+        if(!transaction&&tv_payment_amount.getVisibility()==visible) return; 
         componentsVisibility[6] =visible;
         if(!transaction){
         	VThelper.setViewVisible(tv_payment_amount,visible);
@@ -463,7 +465,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvPaymentAmountEnable(boolean enable){
     	latestId=R.id.tv_payment_amount;
-        if(tv_payment_amount.isEnabled()==enable) return;
+        if(!transaction&&tv_payment_amount.isEnabled()==enable) return;
         componentsAble[6] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(tv_payment_amount, enable);
@@ -474,7 +476,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setWxPayVisible(int visible){
     	latestId=R.id.wx_pay;
-        if(wx_pay.getVisibility()==visible) return; 
+        if(!transaction&&wx_pay.getVisibility()==visible) return; 
         componentsVisibility[7] =visible;
         if(!transaction){
         	VThelper.setViewVisible(wx_pay,visible);
@@ -506,7 +508,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setWxPayEnable(boolean enable){
     	latestId=R.id.wx_pay;
-        if(wx_pay.isEnabled()==enable) return;
+        if(!transaction&&wx_pay.isEnabled()==enable) return;
         componentsAble[7] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(wx_pay, enable);
@@ -517,7 +519,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setAliPayVisible(int visible){
     	latestId=R.id.ali_pay;
-        if(ali_pay.getVisibility()==visible) return; 
+        if(!transaction&&ali_pay.getVisibility()==visible) return; 
         componentsVisibility[8] =visible;
         if(!transaction){
         	VThelper.setViewVisible(ali_pay,visible);
@@ -549,7 +551,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setAliPayEnable(boolean enable){
     	latestId=R.id.ali_pay;
-        if(ali_pay.isEnabled()==enable) return;
+        if(!transaction&&ali_pay.isEnabled()==enable) return;
         componentsAble[8] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(ali_pay, enable);
@@ -560,7 +562,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvTimeLimitVisible(int visible){
     	latestId=R.id.tv_time_limit;
-        if(tv_time_limit.getVisibility()==visible) return; 
+        if(!transaction&&tv_time_limit.getVisibility()==visible) return; 
         componentsVisibility[9] =visible;
         if(!transaction){
         	VThelper.setViewVisible(tv_time_limit,visible);
@@ -592,7 +594,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setTvTimeLimitEnable(boolean enable){
     	latestId=R.id.tv_time_limit;
-        if(tv_time_limit.isEnabled()==enable) return;
+        if(!transaction&&tv_time_limit.isEnabled()==enable) return;
         componentsAble[9] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(tv_time_limit, enable);
@@ -603,7 +605,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setBtnPayVisible(int visible){
     	latestId=R.id.btn_pay;
-        if(btn_pay.getVisibility()==visible) return; 
+        if(!transaction&&btn_pay.getVisibility()==visible) return; 
         componentsVisibility[10] =visible;
         if(!transaction){
         	VThelper.setViewVisible(btn_pay,visible);
@@ -635,7 +637,7 @@ public class VT_activity_rescue_insure_pay {
     }
     public void setBtnPayEnable(boolean enable){
     	latestId=R.id.btn_pay;
-        if(btn_pay.isEnabled()==enable) return;
+        if(!transaction&&btn_pay.isEnabled()==enable) return;
         componentsAble[10] =enable?1:0;
         if(!transaction){
         	VThelper.setViewEnabled(btn_pay, enable);

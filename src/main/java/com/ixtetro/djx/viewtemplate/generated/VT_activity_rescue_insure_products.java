@@ -186,13 +186,14 @@ public class VT_activity_rescue_insure_products {
 	public View root_view_informatic_title;
 	
 	/**
-	 * vis is one of View.VISIBLE, INVISIBLE or GONE. The early return compares with the live view,
-	 * so asking for the visibility already on screen does nothing. Visibility has no changed flag
-	 * because refresh compares every visibility slot on each pass.
+	 * vis is one of View.VISIBLE, INVISIBLE or GONE. Outside a transaction a value the view
+	 * already shows is skipped. Inside one every call is recorded, so the last value asked for is
+	 * the one kept. Visibility has no changed flag because refresh compares every visibility slot
+	 * on each pass.
 	 */
 	public void setIvNoDataVisible(int vis) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility()==vis) return;
+		if (!this.transaction&&iv_no_data.getVisibility()==vis) return;
 		componentsVisibility[0] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(iv_no_data, vis);
@@ -206,7 +207,7 @@ public class VT_activity_rescue_insure_products {
 	 */
 	public void setIvNoDataEnable(boolean able) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled()==able) return;
+		if (!this.transaction&&iv_no_data.isEnabled()==able) return;
 		this.componentsAble[0] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(iv_no_data, able);
@@ -217,7 +218,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setLlBannerVisible(int vis) {
 		latestId = R.id.ll_banner;
-		if (ll_banner.getVisibility()==vis) return;
+		if (!this.transaction&&ll_banner.getVisibility()==vis) return;
 		componentsVisibility[1] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(ll_banner, vis);
@@ -238,7 +239,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setLlBannerEnable(boolean able) {
 		latestId = R.id.ll_banner;
-		if (ll_banner.isEnabled()==able) return;
+		if (!this.transaction&&ll_banner.isEnabled()==able) return;
 		this.componentsAble[1] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(ll_banner, able);
@@ -249,7 +250,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setLlBannerIndicatorVisible(int vis) {
 		latestId = R.id.ll_banner_indicator;
-		if (ll_banner_indicator.getVisibility()==vis) return;
+		if (!this.transaction&&ll_banner_indicator.getVisibility()==vis) return;
 		componentsVisibility[2] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(ll_banner_indicator, vis);
@@ -267,7 +268,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setLlBannerIndicatorEnable(boolean able) {
 		latestId = R.id.ll_banner_indicator;
-		if (ll_banner_indicator.isEnabled()==able) return;
+		if (!this.transaction&&ll_banner_indicator.isEnabled()==able) return;
 		this.componentsAble[2] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(ll_banner_indicator, able);
@@ -278,7 +279,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setRlNoDataVisible(int vis) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility()==vis) return;
+		if (!this.transaction&&rl_no_data.getVisibility()==vis) return;
 		componentsVisibility[3] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(rl_no_data, vis);
@@ -296,7 +297,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setRlNoDataEnable(boolean able) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled()==able) return;
+		if (!this.transaction&&rl_no_data.isEnabled()==able) return;
 		this.componentsAble[3] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(rl_no_data, able);
@@ -307,7 +308,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setLlLicenseVisible(int vis) {
 		latestId = R.id.ll_license;
-		if (ll_license.getVisibility()==vis) return;
+		if (!this.transaction&&ll_license.getVisibility()==vis) return;
 		componentsVisibility[4] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(ll_license, vis);
@@ -325,7 +326,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setLlLicenseEnable(boolean able) {
 		latestId = R.id.ll_license;
-		if (ll_license.isEnabled()==able) return;
+		if (!this.transaction&&ll_license.isEnabled()==able) return;
 		this.componentsAble[4] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(ll_license, able);
@@ -336,7 +337,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setLlLicense2Visible(int vis) {
 		latestId = R.id.ll_license2;
-		if (ll_license2.getVisibility()==vis) return;
+		if (!this.transaction&&ll_license2.getVisibility()==vis) return;
 		componentsVisibility[5] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(ll_license2, vis);
@@ -354,7 +355,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setLlLicense2Enable(boolean able) {
 		latestId = R.id.ll_license2;
-		if (ll_license2.isEnabled()==able) return;
+		if (!this.transaction&&ll_license2.isEnabled()==able) return;
 		this.componentsAble[5] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(ll_license2, able);
@@ -365,7 +366,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvNoDataVisible(int vis) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility()==vis) return;
+		if (!this.transaction&&tv_no_data.getVisibility()==vis) return;
 		componentsVisibility[6] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(tv_no_data, vis);
@@ -404,7 +405,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvNoDataEnable(boolean able) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled()==able) return;
+		if (!this.transaction&&tv_no_data.isEnabled()==able) return;
 		this.componentsAble[6] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(tv_no_data, able);
@@ -416,7 +417,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvLicenseInfoVisible(int vis) {
 		latestId = R.id.tv_license_info;
-		if (tv_license_info.getVisibility()==vis) return;
+		if (!this.transaction&&tv_license_info.getVisibility()==vis) return;
 		componentsVisibility[7] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(tv_license_info, vis);
@@ -448,7 +449,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvLicenseInfoEnable(boolean able) {
 		latestId = R.id.tv_license_info;
-		if (tv_license_info.isEnabled()==able) return;
+		if (!this.transaction&&tv_license_info.isEnabled()==able) return;
 		this.componentsAble[7] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(tv_license_info, able);
@@ -459,7 +460,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvLicenseOneVisible(int vis) {
 		latestId = R.id.tv_license_one;
-		if (tv_license_one.getVisibility()==vis) return;
+		if (!this.transaction&&tv_license_one.getVisibility()==vis) return;
 		componentsVisibility[8] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(tv_license_one, vis);
@@ -491,7 +492,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvLicenseOneEnable(boolean able) {
 		latestId = R.id.tv_license_one;
-		if (tv_license_one.isEnabled()==able) return;
+		if (!this.transaction&&tv_license_one.isEnabled()==able) return;
 		this.componentsAble[8] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(tv_license_one, able);
@@ -502,7 +503,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvLicenseTwoVisible(int vis) {
 		latestId = R.id.tv_license_two;
-		if (tv_license_two.getVisibility()==vis) return;
+		if (!this.transaction&&tv_license_two.getVisibility()==vis) return;
 		componentsVisibility[9] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(tv_license_two, vis);
@@ -534,7 +535,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvLicenseTwoEnable(boolean able) {
 		latestId = R.id.tv_license_two;
-		if (tv_license_two.isEnabled()==able) return;
+		if (!this.transaction&&tv_license_two.isEnabled()==able) return;
 		this.componentsAble[9] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(tv_license_two, able);
@@ -545,7 +546,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvLicenseThreeVisible(int vis) {
 		latestId = R.id.tv_license_three;
-		if (tv_license_three.getVisibility()==vis) return;
+		if (!this.transaction&&tv_license_three.getVisibility()==vis) return;
 		componentsVisibility[10] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(tv_license_three, vis);
@@ -577,7 +578,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvLicenseThreeEnable(boolean able) {
 		latestId = R.id.tv_license_three;
-		if (tv_license_three.isEnabled()==able) return;
+		if (!this.transaction&&tv_license_three.isEnabled()==able) return;
 		this.componentsAble[10] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(tv_license_three, able);
@@ -588,7 +589,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvCooperativeInsuranceCompanyVisible(int vis) {
 		latestId = R.id.tv_cooperative_insurance_company;
-		if (tv_cooperative_insurance_company.getVisibility()==vis) return;
+		if (!this.transaction&&tv_cooperative_insurance_company.getVisibility()==vis) return;
 		componentsVisibility[11] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(tv_cooperative_insurance_company, vis);
@@ -620,7 +621,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvCooperativeInsuranceCompanyEnable(boolean able) {
 		latestId = R.id.tv_cooperative_insurance_company;
-		if (tv_cooperative_insurance_company.isEnabled()==able) return;
+		if (!this.transaction&&tv_cooperative_insurance_company.isEnabled()==able) return;
 		this.componentsAble[11] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(tv_cooperative_insurance_company, able);
@@ -631,7 +632,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvBranchListVisible(int vis) {
 		latestId = R.id.tv_branch_list;
-		if (tv_branch_list.getVisibility()==vis) return;
+		if (!this.transaction&&tv_branch_list.getVisibility()==vis) return;
 		componentsVisibility[12] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(tv_branch_list, vis);
@@ -663,7 +664,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvBranchListEnable(boolean able) {
 		latestId = R.id.tv_branch_list;
-		if (tv_branch_list.isEnabled()==able) return;
+		if (!this.transaction&&tv_branch_list.isEnabled()==able) return;
 		this.componentsAble[12] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(tv_branch_list, able);
@@ -674,7 +675,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvContinentMultipleVisible(int vis) {
 		latestId = R.id.tv_continent_multiple;
-		if (tv_continent_multiple.getVisibility()==vis) return;
+		if (!this.transaction&&tv_continent_multiple.getVisibility()==vis) return;
 		componentsVisibility[13] = vis;
 		if (this.transaction==false) {
 			VThelper.setViewVisible(tv_continent_multiple, vis);
@@ -706,7 +707,7 @@ public class VT_activity_rescue_insure_products {
 	}
 	public void setTvContinentMultipleEnable(boolean able) {
 		latestId = R.id.tv_continent_multiple;
-		if (tv_continent_multiple.isEnabled()==able) return;
+		if (!this.transaction&&tv_continent_multiple.isEnabled()==able) return;
 		this.componentsAble[13] = able? 1:0;
 		if (this.transaction==false) {
 			VThelper.setViewEnabled(tv_continent_multiple, able);

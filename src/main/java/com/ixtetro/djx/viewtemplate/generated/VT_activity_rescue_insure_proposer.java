@@ -319,7 +319,7 @@ public class VT_activity_rescue_insure_proposer {
 	 */
 	public void setIvMaleEnable(boolean v){
 		latestId = R.id.iv_male;
-		if(iv_male.isEnabled() != v) {
+		if(transaction || iv_male.isEnabled() != v) {
 			componentsAble[0] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_male,v);
@@ -345,7 +345,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setIvFemaleEnable(boolean v){
 		latestId = R.id.iv_female;
-		if(iv_female.isEnabled() != v) {
+		if(transaction || iv_female.isEnabled() != v) {
 			componentsAble[1] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_female,v);
@@ -369,7 +369,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setIvAddInsuredEnable(boolean v){
 		latestId = R.id.iv_add_insured;
-		if(iv_add_insured.isEnabled() != v) {
+		if(transaction || iv_add_insured.isEnabled() != v) {
 			componentsAble[2] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_add_insured,v);
@@ -386,7 +386,7 @@ public class VT_activity_rescue_insure_proposer {
 	 */
 	public void setLlNameVisible(int v){
 		latestId = R.id.ll_name;
-		if (ll_name.getVisibility() != v) {
+		if (transaction || ll_name.getVisibility() != v) {
 			componentsVisibility[3] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_name,v);
@@ -412,7 +412,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlNameEnable(boolean v){
 		latestId = R.id.ll_name;
-		if(ll_name.isEnabled() != v) {
+		if(transaction || ll_name.isEnabled() != v) {
 			componentsAble[3] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_name,v);
@@ -425,7 +425,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlIdentityTypeVisible(int v){
 		latestId = R.id.ll_identity_type;
-		if (ll_identity_type.getVisibility() != v) {
+		if (transaction || ll_identity_type.getVisibility() != v) {
 			componentsVisibility[4] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_identity_type,v);
@@ -447,7 +447,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlIdentityTypeEnable(boolean v){
 		latestId = R.id.ll_identity_type;
-		if(ll_identity_type.isEnabled() != v) {
+		if(transaction || ll_identity_type.isEnabled() != v) {
 			componentsAble[4] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_identity_type,v);
@@ -460,7 +460,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlIdentityNumberVisible(int v){
 		latestId = R.id.ll_identity_number;
-		if (ll_identity_number.getVisibility() != v) {
+		if (transaction || ll_identity_number.getVisibility() != v) {
 			componentsVisibility[5] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_identity_number,v);
@@ -482,7 +482,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlIdentityNumberEnable(boolean v){
 		latestId = R.id.ll_identity_number;
-		if(ll_identity_number.isEnabled() != v) {
+		if(transaction || ll_identity_number.isEnabled() != v) {
 			componentsAble[5] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_identity_number,v);
@@ -495,7 +495,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlPhoneNumberVisible(int v){
 		latestId = R.id.ll_phone_number;
-		if (ll_phone_number.getVisibility() != v) {
+		if (transaction || ll_phone_number.getVisibility() != v) {
 			componentsVisibility[6] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_phone_number,v);
@@ -517,7 +517,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlPhoneNumberEnable(boolean v){
 		latestId = R.id.ll_phone_number;
-		if(ll_phone_number.isEnabled() != v) {
+		if(transaction || ll_phone_number.isEnabled() != v) {
 			componentsAble[6] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_phone_number,v);
@@ -530,7 +530,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlGenderVisible(int v){
 		latestId = R.id.ll_gender;
-		if (ll_gender.getVisibility() != v) {
+		if (transaction || ll_gender.getVisibility() != v) {
 			componentsVisibility[7] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_gender,v);
@@ -552,7 +552,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlGenderEnable(boolean v){
 		latestId = R.id.ll_gender;
-		if(ll_gender.isEnabled() != v) {
+		if(transaction || ll_gender.isEnabled() != v) {
 			componentsAble[7] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_gender,v);
@@ -565,7 +565,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlMaleVisible(int v){
 		latestId = R.id.ll_male;
-		if (ll_male.getVisibility() != v) {
+		if (transaction || ll_male.getVisibility() != v) {
 			componentsVisibility[8] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_male,v);
@@ -587,7 +587,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlMaleEnable(boolean v){
 		latestId = R.id.ll_male;
-		if(ll_male.isEnabled() != v) {
+		if(transaction || ll_male.isEnabled() != v) {
 			componentsAble[8] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_male,v);
@@ -600,7 +600,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlFemaleVisible(int v){
 		latestId = R.id.ll_female;
-		if (ll_female.getVisibility() != v) {
+		if (transaction || ll_female.getVisibility() != v) {
 			componentsVisibility[9] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_female,v);
@@ -622,7 +622,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlFemaleEnable(boolean v){
 		latestId = R.id.ll_female;
-		if(ll_female.isEnabled() != v) {
+		if(transaction || ll_female.isEnabled() != v) {
 			componentsAble[9] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_female,v);
@@ -635,7 +635,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlBirthDateVisible(int v){
 		latestId = R.id.ll_birth_date;
-		if (ll_birth_date.getVisibility() != v) {
+		if (transaction || ll_birth_date.getVisibility() != v) {
 			componentsVisibility[10] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_birth_date,v);
@@ -657,7 +657,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlBirthDateEnable(boolean v){
 		latestId = R.id.ll_birth_date;
-		if(ll_birth_date.isEnabled() != v) {
+		if(transaction || ll_birth_date.isEnabled() != v) {
 			componentsAble[10] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_birth_date,v);
@@ -670,7 +670,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlEmailVisible(int v){
 		latestId = R.id.ll_email;
-		if (ll_email.getVisibility() != v) {
+		if (transaction || ll_email.getVisibility() != v) {
 			componentsVisibility[11] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_email,v);
@@ -692,7 +692,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlEmailEnable(boolean v){
 		latestId = R.id.ll_email;
-		if(ll_email.isEnabled() != v) {
+		if(transaction || ll_email.isEnabled() != v) {
 			componentsAble[11] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_email,v);
@@ -705,7 +705,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlCommonPolicyholderVisible(int v){
 		latestId = R.id.ll_common_policyholder;
-		if (ll_common_policyholder.getVisibility() != v) {
+		if (transaction || ll_common_policyholder.getVisibility() != v) {
 			componentsVisibility[12] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_common_policyholder,v);
@@ -727,7 +727,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlCommonPolicyholderEnable(boolean v){
 		latestId = R.id.ll_common_policyholder;
-		if(ll_common_policyholder.isEnabled() != v) {
+		if(transaction || ll_common_policyholder.isEnabled() != v) {
 			componentsAble[12] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_common_policyholder,v);
@@ -740,7 +740,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLstInsuredVisible(int v){
 		latestId = R.id.lst_insured;
-		if (lst_insured.getVisibility() != v) {
+		if (transaction || lst_insured.getVisibility() != v) {
 			componentsVisibility[13] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(lst_insured,v);
@@ -762,7 +762,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLstInsuredEnable(boolean v){
 		latestId = R.id.lst_insured;
-		if(lst_insured.isEnabled() != v) {
+		if(transaction || lst_insured.isEnabled() != v) {
 			componentsAble[13] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(lst_insured,v);
@@ -775,7 +775,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlAddInsuredVisible(int v){
 		latestId = R.id.ll_add_insured;
-		if (ll_add_insured.getVisibility() != v) {
+		if (transaction || ll_add_insured.getVisibility() != v) {
 			componentsVisibility[14] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_add_insured,v);
@@ -797,7 +797,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlAddInsuredEnable(boolean v){
 		latestId = R.id.ll_add_insured;
-		if(ll_add_insured.isEnabled() != v) {
+		if(transaction || ll_add_insured.isEnabled() != v) {
 			componentsAble[14] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_add_insured,v);
@@ -810,7 +810,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlTermsVisible(int v){
 		latestId = R.id.ll_terms;
-		if (ll_terms.getVisibility() != v) {
+		if (transaction || ll_terms.getVisibility() != v) {
 			componentsVisibility[15] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_terms,v);
@@ -832,7 +832,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlTermsEnable(boolean v){
 		latestId = R.id.ll_terms;
-		if(ll_terms.isEnabled() != v) {
+		if(transaction || ll_terms.isEnabled() != v) {
 			componentsAble[15] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_terms,v);
@@ -845,7 +845,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlClauseVisible(int v){
 		latestId = R.id.ll_clause;
-		if (ll_clause.getVisibility() != v) {
+		if (transaction || ll_clause.getVisibility() != v) {
 			componentsVisibility[16] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_clause,v);
@@ -867,7 +867,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlClauseEnable(boolean v){
 		latestId = R.id.ll_clause;
-		if(ll_clause.isEnabled() != v) {
+		if(transaction || ll_clause.isEnabled() != v) {
 			componentsAble[16] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_clause,v);
@@ -880,7 +880,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlClause2Visible(int v){
 		latestId = R.id.ll_clause2;
-		if (ll_clause2.getVisibility() != v) {
+		if (transaction || ll_clause2.getVisibility() != v) {
 			componentsVisibility[17] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_clause2,v);
@@ -902,7 +902,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlClause2Enable(boolean v){
 		latestId = R.id.ll_clause2;
-		if(ll_clause2.isEnabled() != v) {
+		if(transaction || ll_clause2.isEnabled() != v) {
 			componentsAble[17] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_clause2,v);
@@ -915,7 +915,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlRescueInsureVisible(int v){
 		latestId = R.id.ll_rescue_insure;
-		if (ll_rescue_insure.getVisibility() != v) {
+		if (transaction || ll_rescue_insure.getVisibility() != v) {
 			componentsVisibility[18] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_rescue_insure,v);
@@ -937,7 +937,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlRescueInsureEnable(boolean v){
 		latestId = R.id.ll_rescue_insure;
-		if(ll_rescue_insure.isEnabled() != v) {
+		if(transaction || ll_rescue_insure.isEnabled() != v) {
 			componentsAble[18] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_rescue_insure,v);
@@ -950,7 +950,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlPriceVisible(int v){
 		latestId = R.id.ll_price;
-		if (ll_price.getVisibility() != v) {
+		if (transaction || ll_price.getVisibility() != v) {
 			componentsVisibility[19] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(ll_price,v);
@@ -972,7 +972,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setLlPriceEnable(boolean v){
 		latestId = R.id.ll_price;
-		if(ll_price.isEnabled() != v) {
+		if(transaction || ll_price.isEnabled() != v) {
 			componentsAble[19] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_price,v);
@@ -985,7 +985,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtNameVisible(int v){
 		latestId = R.id.et_name;
-		if (et_name.getVisibility() != v) {
+		if (transaction || et_name.getVisibility() != v) {
 			componentsVisibility[20] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(et_name,v);
@@ -1036,7 +1036,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtNameEnable(boolean v){
 		latestId = R.id.et_name;
-		if(et_name.isEnabled() != v) {
+		if(transaction || et_name.isEnabled() != v) {
 			componentsAble[20] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(et_name,v);
@@ -1049,7 +1049,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvIdentityTypeVisible(int v){
 		latestId = R.id.tv_identity_type;
-		if (tv_identity_type.getVisibility() != v) {
+		if (transaction || tv_identity_type.getVisibility() != v) {
 			componentsVisibility[21] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_identity_type,v);
@@ -1090,7 +1090,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvIdentityTypeEnable(boolean v){
 		latestId = R.id.tv_identity_type;
-		if(tv_identity_type.isEnabled() != v) {
+		if(transaction || tv_identity_type.isEnabled() != v) {
 			componentsAble[21] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_identity_type,v);
@@ -1103,7 +1103,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtIdentityNumberVisible(int v){
 		latestId = R.id.et_identity_number;
-		if (et_identity_number.getVisibility() != v) {
+		if (transaction || et_identity_number.getVisibility() != v) {
 			componentsVisibility[22] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(et_identity_number,v);
@@ -1144,7 +1144,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtIdentityNumberEnable(boolean v){
 		latestId = R.id.et_identity_number;
-		if(et_identity_number.isEnabled() != v) {
+		if(transaction || et_identity_number.isEnabled() != v) {
 			componentsAble[22] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(et_identity_number,v);
@@ -1157,7 +1157,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtPhoneNumberVisible(int v){
 		latestId = R.id.et_phone_number;
-		if (et_phone_number.getVisibility() != v) {
+		if (transaction || et_phone_number.getVisibility() != v) {
 			componentsVisibility[23] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(et_phone_number,v);
@@ -1198,7 +1198,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtPhoneNumberEnable(boolean v){
 		latestId = R.id.et_phone_number;
-		if(et_phone_number.isEnabled() != v) {
+		if(transaction || et_phone_number.isEnabled() != v) {
 			componentsAble[23] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(et_phone_number,v);
@@ -1211,7 +1211,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvMaleVisible(int v){
 		latestId = R.id.tv_male;
-		if (tv_male.getVisibility() != v) {
+		if (transaction || tv_male.getVisibility() != v) {
 			componentsVisibility[24] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_male,v);
@@ -1252,7 +1252,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvMaleEnable(boolean v){
 		latestId = R.id.tv_male;
-		if(tv_male.isEnabled() != v) {
+		if(transaction || tv_male.isEnabled() != v) {
 			componentsAble[24] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_male,v);
@@ -1265,7 +1265,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvFemaleVisible(int v){
 		latestId = R.id.tv_female;
-		if (tv_female.getVisibility() != v) {
+		if (transaction || tv_female.getVisibility() != v) {
 			componentsVisibility[25] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_female,v);
@@ -1306,7 +1306,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvFemaleEnable(boolean v){
 		latestId = R.id.tv_female;
-		if(tv_female.isEnabled() != v) {
+		if(transaction || tv_female.isEnabled() != v) {
 			componentsAble[25] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_female,v);
@@ -1319,7 +1319,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvBirthDateVisible(int v){
 		latestId = R.id.tv_birth_date;
-		if (tv_birth_date.getVisibility() != v) {
+		if (transaction || tv_birth_date.getVisibility() != v) {
 			componentsVisibility[26] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_birth_date,v);
@@ -1360,7 +1360,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvBirthDateEnable(boolean v){
 		latestId = R.id.tv_birth_date;
-		if(tv_birth_date.isEnabled() != v) {
+		if(transaction || tv_birth_date.isEnabled() != v) {
 			componentsAble[26] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_birth_date,v);
@@ -1373,7 +1373,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtEmailVisible(int v){
 		latestId = R.id.et_email;
-		if (et_email.getVisibility() != v) {
+		if (transaction || et_email.getVisibility() != v) {
 			componentsVisibility[27] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(et_email,v);
@@ -1414,7 +1414,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtEmailEnable(boolean v){
 		latestId = R.id.et_email;
-		if(et_email.isEnabled() != v) {
+		if(transaction || et_email.isEnabled() != v) {
 			componentsAble[27] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(et_email,v);
@@ -1427,7 +1427,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setCbCommonPolicyholderVisible(int v){
 		latestId = R.id.cb_common_policyholder;
-		if (cb_common_policyholder.getVisibility() != v) {
+		if (transaction || cb_common_policyholder.getVisibility() != v) {
 			componentsVisibility[28] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(cb_common_policyholder,v);
@@ -1468,7 +1468,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setCbCommonPolicyholderEnable(boolean v){
 		latestId = R.id.cb_common_policyholder;
-		if(cb_common_policyholder.isEnabled() != v) {
+		if(transaction || cb_common_policyholder.isEnabled() != v) {
 			componentsAble[28] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(cb_common_policyholder,v);
@@ -1481,7 +1481,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvCommonPolicyholderVisible(int v){
 		latestId = R.id.tv_common_policyholder;
-		if (tv_common_policyholder.getVisibility() != v) {
+		if (transaction || tv_common_policyholder.getVisibility() != v) {
 			componentsVisibility[29] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_common_policyholder,v);
@@ -1522,7 +1522,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvCommonPolicyholderEnable(boolean v){
 		latestId = R.id.tv_common_policyholder;
-		if(tv_common_policyholder.isEnabled() != v) {
+		if(transaction || tv_common_policyholder.isEnabled() != v) {
 			componentsAble[29] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_common_policyholder,v);
@@ -1535,7 +1535,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvAddInsuredVisible(int v){
 		latestId = R.id.tv_add_insured;
-		if (tv_add_insured.getVisibility() != v) {
+		if (transaction || tv_add_insured.getVisibility() != v) {
 			componentsVisibility[30] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_add_insured,v);
@@ -1576,7 +1576,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvAddInsuredEnable(boolean v){
 		latestId = R.id.tv_add_insured;
-		if(tv_add_insured.isEnabled() != v) {
+		if(transaction || tv_add_insured.isEnabled() != v) {
 			componentsAble[30] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_add_insured,v);
@@ -1589,7 +1589,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setCbRegistrationAgreementVisible(int v){
 		latestId = R.id.cb_registration_agreement;
-		if (cb_registration_agreement.getVisibility() != v) {
+		if (transaction || cb_registration_agreement.getVisibility() != v) {
 			componentsVisibility[31] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(cb_registration_agreement,v);
@@ -1630,7 +1630,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setCbRegistrationAgreementEnable(boolean v){
 		latestId = R.id.cb_registration_agreement;
-		if(cb_registration_agreement.isEnabled() != v) {
+		if(transaction || cb_registration_agreement.isEnabled() != v) {
 			componentsAble[31] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(cb_registration_agreement,v);
@@ -1643,7 +1643,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermInsuranceInstructionVisible(int v){
 		latestId = R.id.tv_term_insurance_instruction;
-		if (tv_term_insurance_instruction.getVisibility() != v) {
+		if (transaction || tv_term_insurance_instruction.getVisibility() != v) {
 			componentsVisibility[32] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_term_insurance_instruction,v);
@@ -1684,7 +1684,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermInsuranceInstructionEnable(boolean v){
 		latestId = R.id.tv_term_insurance_instruction;
-		if(tv_term_insurance_instruction.isEnabled() != v) {
+		if(transaction || tv_term_insurance_instruction.isEnabled() != v) {
 			componentsAble[32] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_term_insurance_instruction,v);
@@ -1697,7 +1697,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermDiscloseInformationVisible(int v){
 		latestId = R.id.tv_term_disclose_information;
-		if (tv_term_disclose_information.getVisibility() != v) {
+		if (transaction || tv_term_disclose_information.getVisibility() != v) {
 			componentsVisibility[33] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_term_disclose_information,v);
@@ -1738,7 +1738,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermDiscloseInformationEnable(boolean v){
 		latestId = R.id.tv_term_disclose_information;
-		if(tv_term_disclose_information.isEnabled() != v) {
+		if(transaction || tv_term_disclose_information.isEnabled() != v) {
 			componentsAble[33] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_term_disclose_information,v);
@@ -1751,7 +1751,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermProductLiabilityVisible(int v){
 		latestId = R.id.tv_term_product_liability;
-		if (tv_term_product_liability.getVisibility() != v) {
+		if (transaction || tv_term_product_liability.getVisibility() != v) {
 			componentsVisibility[34] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_term_product_liability,v);
@@ -1792,7 +1792,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermProductLiabilityEnable(boolean v){
 		latestId = R.id.tv_term_product_liability;
-		if(tv_term_product_liability.isEnabled() != v) {
+		if(transaction || tv_term_product_liability.isEnabled() != v) {
 			componentsAble[34] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_term_product_liability,v);
@@ -1805,7 +1805,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermInsuranceDeclarationVisible(int v){
 		latestId = R.id.tv_term_insurance_declaration;
-		if (tv_term_insurance_declaration.getVisibility() != v) {
+		if (transaction || tv_term_insurance_declaration.getVisibility() != v) {
 			componentsVisibility[35] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_term_insurance_declaration,v);
@@ -1846,7 +1846,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermInsuranceDeclarationEnable(boolean v){
 		latestId = R.id.tv_term_insurance_declaration;
-		if(tv_term_insurance_declaration.isEnabled() != v) {
+		if(transaction || tv_term_insurance_declaration.isEnabled() != v) {
 			componentsAble[35] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_term_insurance_declaration,v);
@@ -1859,7 +1859,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermCustomerNotificationVisible(int v){
 		latestId = R.id.tv_term_customer_notification;
-		if (tv_term_customer_notification.getVisibility() != v) {
+		if (transaction || tv_term_customer_notification.getVisibility() != v) {
 			componentsVisibility[36] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_term_customer_notification,v);
@@ -1900,7 +1900,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermCustomerNotificationEnable(boolean v){
 		latestId = R.id.tv_term_customer_notification;
-		if(tv_term_customer_notification.isEnabled() != v) {
+		if(transaction || tv_term_customer_notification.isEnabled() != v) {
 			componentsAble[36] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_term_customer_notification,v);
@@ -1913,7 +1913,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermInsuranceBrokerServiceAgreementVisible(int v){
 		latestId = R.id.tv_term_insurance_broker_service_agreement;
-		if (tv_term_insurance_broker_service_agreement.getVisibility() != v) {
+		if (transaction || tv_term_insurance_broker_service_agreement.getVisibility() != v) {
 			componentsVisibility[37] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_term_insurance_broker_service_agreement,v);
@@ -1954,7 +1954,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvTermInsuranceBrokerServiceAgreementEnable(boolean v){
 		latestId = R.id.tv_term_insurance_broker_service_agreement;
-		if(tv_term_insurance_broker_service_agreement.isEnabled() != v) {
+		if(transaction || tv_term_insurance_broker_service_agreement.isEnabled() != v) {
 			componentsAble[37] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_term_insurance_broker_service_agreement,v);
@@ -1967,7 +1967,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvPriceVisible(int v){
 		latestId = R.id.tv_price;
-		if (tv_price.getVisibility() != v) {
+		if (transaction || tv_price.getVisibility() != v) {
 			componentsVisibility[38] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_price,v);
@@ -2008,7 +2008,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvPriceEnable(boolean v){
 		latestId = R.id.tv_price;
-		if(tv_price.isEnabled() != v) {
+		if(transaction || tv_price.isEnabled() != v) {
 			componentsAble[38] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_price,v);
@@ -2021,7 +2021,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvPriceUnitVisible(int v){
 		latestId = R.id.tv_price_unit;
-		if (tv_price_unit.getVisibility() != v) {
+		if (transaction || tv_price_unit.getVisibility() != v) {
 			componentsVisibility[39] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_price_unit,v);
@@ -2062,7 +2062,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setTvPriceUnitEnable(boolean v){
 		latestId = R.id.tv_price_unit;
-		if(tv_price_unit.isEnabled() != v) {
+		if(transaction || tv_price_unit.isEnabled() != v) {
 			componentsAble[39] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_price_unit,v);
@@ -2075,7 +2075,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setBtnSumbitVisible(int v){
 		latestId = R.id.btn_sumbit;
-		if (btn_sumbit.getVisibility() != v) {
+		if (transaction || btn_sumbit.getVisibility() != v) {
 			componentsVisibility[40] = v;
 			if(!transaction) {
 				VThelper.setViewVisible(btn_sumbit,v);
@@ -2116,7 +2116,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setBtnSumbitEnable(boolean v){
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.isEnabled() != v) {
+		if(transaction || btn_sumbit.isEnabled() != v) {
 			componentsAble[40] = (v ? 1 : 0);
 			if(!transaction) {
 				VThelper.setViewEnabled(btn_sumbit,v);

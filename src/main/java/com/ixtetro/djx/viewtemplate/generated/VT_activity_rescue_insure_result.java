@@ -84,9 +84,9 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setIvImgVisible(int visible) {
 		latestId = R.id.iv_img;
-		// This compares against the live view, not the recorded value. Inside a transaction, a
-		// value requested earlier but not yet applied does not make a repeat call a no-op.
-		if(iv_img.getVisibility()!= visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction || iv_img.getVisibility()!= visible) {
 			this.componentsVisibility[0] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(iv_img, visible);
@@ -98,7 +98,7 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setIvImgEnable(boolean enable) {
 		latestId = R.id.iv_img;
-		if(iv_img.isEnabled() != enable) {
+		if(transaction || iv_img.isEnabled() != enable) {
 			this.componentsAble[0] = (enable)?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_img, enable);
@@ -111,7 +111,7 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setTvResultVisible(int visible) {
 		latestId = R.id.tv_result;
-		if(tv_result.getVisibility()!= visible) {
+		if(transaction || tv_result.getVisibility()!= visible) {
 			this.componentsVisibility[1] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_result, visible);
@@ -153,7 +153,7 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setTvResultEnable(boolean enable) {
 		latestId = R.id.tv_result;
-		if(tv_result.isEnabled() != enable) {
+		if(transaction || tv_result.isEnabled() != enable) {
 			this.componentsAble[1] = (enable)?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_result, enable);
@@ -166,7 +166,7 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setTvResultRemarkVisible(int visible) {
 		latestId = R.id.tv_result_remark;
-		if(tv_result_remark.getVisibility()!= visible) {
+		if(transaction || tv_result_remark.getVisibility()!= visible) {
 			this.componentsVisibility[2] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(tv_result_remark, visible);
@@ -203,7 +203,7 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setTvResultRemarkEnable(boolean enable) {
 		latestId = R.id.tv_result_remark;
-		if(tv_result_remark.isEnabled() != enable) {
+		if(transaction || tv_result_remark.isEnabled() != enable) {
 			this.componentsAble[2] = (enable)?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_result_remark, enable);
@@ -216,7 +216,7 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setBtnSubmitVisible(int visible) {
 		latestId = R.id.btn_submit;
-		if(btn_submit.getVisibility()!= visible) {
+		if(transaction || btn_submit.getVisibility()!= visible) {
 			this.componentsVisibility[3] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(btn_submit, visible);
@@ -253,7 +253,7 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setBtnSubmitEnable(boolean enable) {
 		latestId = R.id.btn_submit;
-		if(btn_submit.isEnabled() != enable) {
+		if(transaction || btn_submit.isEnabled() != enable) {
 			this.componentsAble[3] = (enable)?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(btn_submit, enable);
@@ -266,7 +266,7 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setBtnShareVisible(int visible) {
 		latestId = R.id.btn_share;
-		if(btn_share.getVisibility()!= visible) {
+		if(transaction || btn_share.getVisibility()!= visible) {
 			this.componentsVisibility[4] = visible;
 			if(!transaction) {
 				VThelper.setViewVisible(btn_share, visible);
@@ -303,7 +303,7 @@ public class VT_activity_rescue_insure_result {
 	}
 	public void setBtnShareEnable(boolean enable) {
 		latestId = R.id.btn_share;
-		if(btn_share.isEnabled() != enable) {
+		if(transaction || btn_share.isEnabled() != enable) {
 			this.componentsAble[4] = (enable)?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(btn_share, enable);

@@ -160,14 +160,13 @@ public class VT_activity_rescue_insured_add
     }
 
 	public ImageView iv_male;
-	// Takes one of the View visibility constants. A call with the value the view already shows is
-	// ignored, even if a different value is still queued in a transaction.
+	// Takes one of the View visibility constants. Outside a transaction a value the view already
+	// shows is skipped. Inside one every call is recorded, so the last value asked for is the one
+	// kept.
 	public void setIvMaleVisible(int value)
 	{
 		_latestId = R.id.iv_male;
-		// Compares with the live view, not the queued slot, so queuing VISIBLE then GONE before a
-		// refresh can leave the second call skipped.
-		if(iv_male.getVisibility()!=value)
+		if(transaction||iv_male.getVisibility()!=value)
 		{
 			componentsVisibility[0] = value;
 			// Outside a transaction the view changes at once through the helper; inside, only the
@@ -184,8 +183,9 @@ public class VT_activity_rescue_insured_add
 	public void setIvMaleEnable(boolean value)
 	{
 		_latestId = R.id.iv_male;
-		// As with visibility, the check is against the live view rather than any queued value.
-		if(iv_male.isEnabled() != value)
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if(transaction || iv_male.isEnabled() != value)
 		{
 			componentsAble[0] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(iv_male, value);
@@ -200,7 +200,7 @@ public class VT_activity_rescue_insured_add
 	public void setIvFemaleVisible(int value)
 	{
 		_latestId = R.id.iv_female;
-		if(iv_female.getVisibility()!=value)
+		if(transaction||iv_female.getVisibility()!=value)
 		{
 			componentsVisibility[1] = value;
 			if(!transaction) VThelper.setViewVisible(iv_female, value);
@@ -213,7 +213,7 @@ public class VT_activity_rescue_insured_add
 	public void setIvFemaleEnable(boolean value)
 	{
 		_latestId = R.id.iv_female;
-		if(iv_female.isEnabled() != value)
+		if(transaction || iv_female.isEnabled() != value)
 		{
 			componentsAble[1] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(iv_female, value);
@@ -228,7 +228,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlNameVisible(int value)
 	{
 		_latestId = R.id.ll_name;
-		if(ll_name.getVisibility()!=value)
+		if(transaction||ll_name.getVisibility()!=value)
 		{
 			componentsVisibility[2] = value;
 			if(!transaction) VThelper.setViewVisible(ll_name, value);
@@ -254,7 +254,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlNameEnable(boolean value)
 	{
 		_latestId = R.id.ll_name;
-		if(ll_name.isEnabled() != value)
+		if(transaction || ll_name.isEnabled() != value)
 		{
 			componentsAble[2] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_name, value);
@@ -269,7 +269,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlRelateVisible(int value)
 	{
 		_latestId = R.id.ll_relate;
-		if(ll_relate.getVisibility()!=value)
+		if(transaction||ll_relate.getVisibility()!=value)
 		{
 			componentsVisibility[3] = value;
 			if(!transaction) VThelper.setViewVisible(ll_relate, value);
@@ -294,7 +294,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlRelateEnable(boolean value)
 	{
 		_latestId = R.id.ll_relate;
-		if(ll_relate.isEnabled() != value)
+		if(transaction || ll_relate.isEnabled() != value)
 		{
 			componentsAble[3] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_relate, value);
@@ -309,7 +309,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlIdentityTypeVisible(int value)
 	{
 		_latestId = R.id.ll_identity_type;
-		if(ll_identity_type.getVisibility()!=value)
+		if(transaction||ll_identity_type.getVisibility()!=value)
 		{
 			componentsVisibility[4] = value;
 			if(!transaction) VThelper.setViewVisible(ll_identity_type, value);
@@ -334,7 +334,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlIdentityTypeEnable(boolean value)
 	{
 		_latestId = R.id.ll_identity_type;
-		if(ll_identity_type.isEnabled() != value)
+		if(transaction || ll_identity_type.isEnabled() != value)
 		{
 			componentsAble[4] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_identity_type, value);
@@ -349,7 +349,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlIdentityNumberVisible(int value)
 	{
 		_latestId = R.id.ll_identity_number;
-		if(ll_identity_number.getVisibility()!=value)
+		if(transaction||ll_identity_number.getVisibility()!=value)
 		{
 			componentsVisibility[5] = value;
 			if(!transaction) VThelper.setViewVisible(ll_identity_number, value);
@@ -374,7 +374,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlIdentityNumberEnable(boolean value)
 	{
 		_latestId = R.id.ll_identity_number;
-		if(ll_identity_number.isEnabled() != value)
+		if(transaction || ll_identity_number.isEnabled() != value)
 		{
 			componentsAble[5] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_identity_number, value);
@@ -389,7 +389,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlGenderVisible(int value)
 	{
 		_latestId = R.id.ll_gender;
-		if(ll_gender.getVisibility()!=value)
+		if(transaction||ll_gender.getVisibility()!=value)
 		{
 			componentsVisibility[6] = value;
 			if(!transaction) VThelper.setViewVisible(ll_gender, value);
@@ -414,7 +414,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlGenderEnable(boolean value)
 	{
 		_latestId = R.id.ll_gender;
-		if(ll_gender.isEnabled() != value)
+		if(transaction || ll_gender.isEnabled() != value)
 		{
 			componentsAble[6] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_gender, value);
@@ -429,7 +429,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlMaleVisible(int value)
 	{
 		_latestId = R.id.ll_male;
-		if(ll_male.getVisibility()!=value)
+		if(transaction||ll_male.getVisibility()!=value)
 		{
 			componentsVisibility[7] = value;
 			if(!transaction) VThelper.setViewVisible(ll_male, value);
@@ -454,7 +454,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlMaleEnable(boolean value)
 	{
 		_latestId = R.id.ll_male;
-		if(ll_male.isEnabled() != value)
+		if(transaction || ll_male.isEnabled() != value)
 		{
 			componentsAble[7] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_male, value);
@@ -469,7 +469,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlFemaleVisible(int value)
 	{
 		_latestId = R.id.ll_female;
-		if(ll_female.getVisibility()!=value)
+		if(transaction||ll_female.getVisibility()!=value)
 		{
 			componentsVisibility[8] = value;
 			if(!transaction) VThelper.setViewVisible(ll_female, value);
@@ -494,7 +494,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlFemaleEnable(boolean value)
 	{
 		_latestId = R.id.ll_female;
-		if(ll_female.isEnabled() != value)
+		if(transaction || ll_female.isEnabled() != value)
 		{
 			componentsAble[8] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_female, value);
@@ -509,7 +509,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlBirthDateVisible(int value)
 	{
 		_latestId = R.id.ll_birth_date;
-		if(ll_birth_date.getVisibility()!=value)
+		if(transaction||ll_birth_date.getVisibility()!=value)
 		{
 			componentsVisibility[9] = value;
 			if(!transaction) VThelper.setViewVisible(ll_birth_date, value);
@@ -534,7 +534,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlBirthDateEnable(boolean value)
 	{
 		_latestId = R.id.ll_birth_date;
-		if(ll_birth_date.isEnabled() != value)
+		if(transaction || ll_birth_date.isEnabled() != value)
 		{
 			componentsAble[9] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_birth_date, value);
@@ -549,7 +549,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlPhoneNumberVisible(int value)
 	{
 		_latestId = R.id.ll_phone_number;
-		if(ll_phone_number.getVisibility()!=value)
+		if(transaction||ll_phone_number.getVisibility()!=value)
 		{
 			componentsVisibility[10] = value;
 			if(!transaction) VThelper.setViewVisible(ll_phone_number, value);
@@ -574,7 +574,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlPhoneNumberEnable(boolean value)
 	{
 		_latestId = R.id.ll_phone_number;
-		if(ll_phone_number.isEnabled() != value)
+		if(transaction || ll_phone_number.isEnabled() != value)
 		{
 			componentsAble[10] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_phone_number, value);
@@ -589,7 +589,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlEmailVisible(int value)
 	{
 		_latestId = R.id.ll_email;
-		if(ll_email.getVisibility()!=value)
+		if(transaction||ll_email.getVisibility()!=value)
 		{
 			componentsVisibility[11] = value;
 			if(!transaction) VThelper.setViewVisible(ll_email, value);
@@ -614,7 +614,7 @@ public class VT_activity_rescue_insured_add
 	public void setLlEmailEnable(boolean value)
 	{
 		_latestId = R.id.ll_email;
-		if(ll_email.isEnabled() != value)
+		if(transaction || ll_email.isEnabled() != value)
 		{
 			componentsAble[11] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(ll_email, value);
@@ -629,7 +629,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtNameVisible(int value)
 	{
 		_latestId = R.id.et_name;
-		if(et_name.getVisibility()!=value)
+		if(transaction||et_name.getVisibility()!=value)
 		{
 			componentsVisibility[12] = value;
 			if(!transaction) VThelper.setViewVisible(et_name, value);
@@ -675,7 +675,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtNameEnable(boolean value)
 	{
 		_latestId = R.id.et_name;
-		if(et_name.isEnabled() != value)
+		if(transaction || et_name.isEnabled() != value)
 		{
 			componentsAble[12] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(et_name, value);
@@ -690,7 +690,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvRelateVisible(int value)
 	{
 		_latestId = R.id.tv_relate;
-		if(tv_relate.getVisibility()!=value)
+		if(transaction||tv_relate.getVisibility()!=value)
 		{
 			componentsVisibility[13] = value;
 			if(!transaction) VThelper.setViewVisible(tv_relate, value);
@@ -731,7 +731,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvRelateEnable(boolean value)
 	{
 		_latestId = R.id.tv_relate;
-		if(tv_relate.isEnabled() != value)
+		if(transaction || tv_relate.isEnabled() != value)
 		{
 			componentsAble[13] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(tv_relate, value);
@@ -746,7 +746,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvIdentityTypeVisible(int value)
 	{
 		_latestId = R.id.tv_identity_type;
-		if(tv_identity_type.getVisibility()!=value)
+		if(transaction||tv_identity_type.getVisibility()!=value)
 		{
 			componentsVisibility[14] = value;
 			if(!transaction) VThelper.setViewVisible(tv_identity_type, value);
@@ -787,7 +787,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvIdentityTypeEnable(boolean value)
 	{
 		_latestId = R.id.tv_identity_type;
-		if(tv_identity_type.isEnabled() != value)
+		if(transaction || tv_identity_type.isEnabled() != value)
 		{
 			componentsAble[14] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(tv_identity_type, value);
@@ -802,7 +802,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtIdentityNumberVisible(int value)
 	{
 		_latestId = R.id.et_identity_number;
-		if(et_identity_number.getVisibility()!=value)
+		if(transaction||et_identity_number.getVisibility()!=value)
 		{
 			componentsVisibility[15] = value;
 			if(!transaction) VThelper.setViewVisible(et_identity_number, value);
@@ -843,7 +843,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtIdentityNumberEnable(boolean value)
 	{
 		_latestId = R.id.et_identity_number;
-		if(et_identity_number.isEnabled() != value)
+		if(transaction || et_identity_number.isEnabled() != value)
 		{
 			componentsAble[15] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(et_identity_number, value);
@@ -858,7 +858,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvMaleVisible(int value)
 	{
 		_latestId = R.id.tv_male;
-		if(tv_male.getVisibility()!=value)
+		if(transaction||tv_male.getVisibility()!=value)
 		{
 			componentsVisibility[16] = value;
 			if(!transaction) VThelper.setViewVisible(tv_male, value);
@@ -899,7 +899,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvMaleEnable(boolean value)
 	{
 		_latestId = R.id.tv_male;
-		if(tv_male.isEnabled() != value)
+		if(transaction || tv_male.isEnabled() != value)
 		{
 			componentsAble[16] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(tv_male, value);
@@ -914,7 +914,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvFemaleVisible(int value)
 	{
 		_latestId = R.id.tv_female;
-		if(tv_female.getVisibility()!=value)
+		if(transaction||tv_female.getVisibility()!=value)
 		{
 			componentsVisibility[17] = value;
 			if(!transaction) VThelper.setViewVisible(tv_female, value);
@@ -955,7 +955,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvFemaleEnable(boolean value)
 	{
 		_latestId = R.id.tv_female;
-		if(tv_female.isEnabled() != value)
+		if(transaction || tv_female.isEnabled() != value)
 		{
 			componentsAble[17] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(tv_female, value);
@@ -970,7 +970,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvBirthDateVisible(int value)
 	{
 		_latestId = R.id.tv_birth_date;
-		if(tv_birth_date.getVisibility()!=value)
+		if(transaction||tv_birth_date.getVisibility()!=value)
 		{
 			componentsVisibility[18] = value;
 			if(!transaction) VThelper.setViewVisible(tv_birth_date, value);
@@ -1011,7 +1011,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvBirthDateEnable(boolean value)
 	{
 		_latestId = R.id.tv_birth_date;
-		if(tv_birth_date.isEnabled() != value)
+		if(transaction || tv_birth_date.isEnabled() != value)
 		{
 			componentsAble[18] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(tv_birth_date, value);
@@ -1026,7 +1026,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtPhoneNumberVisible(int value)
 	{
 		_latestId = R.id.et_phone_number;
-		if(et_phone_number.getVisibility()!=value)
+		if(transaction||et_phone_number.getVisibility()!=value)
 		{
 			componentsVisibility[19] = value;
 			if(!transaction) VThelper.setViewVisible(et_phone_number, value);
@@ -1067,7 +1067,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtPhoneNumberEnable(boolean value)
 	{
 		_latestId = R.id.et_phone_number;
-		if(et_phone_number.isEnabled() != value)
+		if(transaction || et_phone_number.isEnabled() != value)
 		{
 			componentsAble[19] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(et_phone_number, value);
@@ -1082,7 +1082,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtEmailVisible(int value)
 	{
 		_latestId = R.id.et_email;
-		if(et_email.getVisibility()!=value)
+		if(transaction||et_email.getVisibility()!=value)
 		{
 			componentsVisibility[20] = value;
 			if(!transaction) VThelper.setViewVisible(et_email, value);
@@ -1123,7 +1123,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtEmailEnable(boolean value)
 	{
 		_latestId = R.id.et_email;
-		if(et_email.isEnabled() != value)
+		if(transaction || et_email.isEnabled() != value)
 		{
 			componentsAble[20] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(et_email, value);
@@ -1138,7 +1138,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvHintOneVisible(int value)
 	{
 		_latestId = R.id.tv_hint_one;
-		if(tv_hint_one.getVisibility()!=value)
+		if(transaction||tv_hint_one.getVisibility()!=value)
 		{
 			componentsVisibility[21] = value;
 			if(!transaction) VThelper.setViewVisible(tv_hint_one, value);
@@ -1179,7 +1179,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvHintOneEnable(boolean value)
 	{
 		_latestId = R.id.tv_hint_one;
-		if(tv_hint_one.isEnabled() != value)
+		if(transaction || tv_hint_one.isEnabled() != value)
 		{
 			componentsAble[21] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(tv_hint_one, value);
@@ -1194,7 +1194,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvHintTwoVisible(int value)
 	{
 		_latestId = R.id.tv_hint_two;
-		if(tv_hint_two.getVisibility()!=value)
+		if(transaction||tv_hint_two.getVisibility()!=value)
 		{
 			componentsVisibility[22] = value;
 			if(!transaction) VThelper.setViewVisible(tv_hint_two, value);
@@ -1235,7 +1235,7 @@ public class VT_activity_rescue_insured_add
 	public void setTvHintTwoEnable(boolean value)
 	{
 		_latestId = R.id.tv_hint_two;
-		if(tv_hint_two.isEnabled() != value)
+		if(transaction || tv_hint_two.isEnabled() != value)
 		{
 			componentsAble[22] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(tv_hint_two, value);
@@ -1250,7 +1250,7 @@ public class VT_activity_rescue_insured_add
 	public void setBtnSumbitVisible(int value)
 	{
 		_latestId = R.id.btn_sumbit;
-		if(btn_sumbit.getVisibility()!=value)
+		if(transaction||btn_sumbit.getVisibility()!=value)
 		{
 			componentsVisibility[23] = value;
 			if(!transaction) VThelper.setViewVisible(btn_sumbit, value);
@@ -1291,7 +1291,7 @@ public class VT_activity_rescue_insured_add
 	public void setBtnSumbitEnable(boolean value)
 	{
 		_latestId = R.id.btn_sumbit;
-		if(btn_sumbit.isEnabled() != value)
+		if(transaction || btn_sumbit.isEnabled() != value)
 		{
 			componentsAble[23] = value ? 1 : 0;
 			if(!transaction) VThelper.setViewEnabled(btn_sumbit, value);

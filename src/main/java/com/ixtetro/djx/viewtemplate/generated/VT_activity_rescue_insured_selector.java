@@ -104,10 +104,9 @@ public class VT_activity_rescue_insured_selector {
 
 	public void setListviewClaimVisible(int visibility) {
 		latestId = R.id.listview_claim;
-		// Compares against the live view, not the stored slot, so inside a transaction a second
-		// call that restores the current visibility is skipped and the earlier pending value is
-		// still applied on refresh.
-		if( listview_claim.getVisibility() != visibility ) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if( transaction || listview_claim.getVisibility() != visibility ) {
 			componentsVisibility[0] = visibility; 
 			if (!transaction) {
 				VThelper.setViewVisible(listview_claim,visibility);
@@ -173,7 +172,7 @@ public class VT_activity_rescue_insured_selector {
 
 	public void setIvNoDataVisible(int visibility) {
 		latestId = R.id.iv_no_data;
-		if( iv_no_data.getVisibility() != visibility ) {
+		if( transaction || iv_no_data.getVisibility() != visibility ) {
 			componentsVisibility[1] = visibility; 
 			if (!transaction) {
 				VThelper.setViewVisible(iv_no_data,visibility);
@@ -186,7 +185,7 @@ public class VT_activity_rescue_insured_selector {
 	//Enable
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.isEnabled() != enable){
+		if(transaction || iv_no_data.isEnabled() != enable){
 			componentsAble[1] = enable ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_no_data,enable);
@@ -203,7 +202,7 @@ public class VT_activity_rescue_insured_selector {
 
 	public void setRlNoDataVisible(int visibility) {
 		latestId = R.id.rl_no_data;
-		if( rl_no_data.getVisibility() != visibility ) {
+		if( transaction || rl_no_data.getVisibility() != visibility ) {
 			componentsVisibility[2] = visibility; 
 			if (!transaction) {
 				VThelper.setViewVisible(rl_no_data,visibility);
@@ -226,7 +225,7 @@ public class VT_activity_rescue_insured_selector {
 	//Enable
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.isEnabled() != enable){
+		if(transaction || rl_no_data.isEnabled() != enable){
 			componentsAble[2] = enable ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_no_data,enable);
@@ -243,7 +242,7 @@ public class VT_activity_rescue_insured_selector {
 
 	public void setLlBottomBtnVisible(int visibility) {
 		latestId = R.id.ll_bottom_btn;
-		if( ll_bottom_btn.getVisibility() != visibility ) {
+		if( transaction || ll_bottom_btn.getVisibility() != visibility ) {
 			componentsVisibility[3] = visibility; 
 			if (!transaction) {
 				VThelper.setViewVisible(ll_bottom_btn,visibility);
@@ -266,7 +265,7 @@ public class VT_activity_rescue_insured_selector {
 	//Enable
 	public void setLlBottomBtnEnable(boolean enable) {
 		latestId = R.id.ll_bottom_btn;
-		if(ll_bottom_btn.isEnabled() != enable){
+		if(transaction || ll_bottom_btn.isEnabled() != enable){
 			componentsAble[3] = enable ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_bottom_btn,enable);
@@ -283,7 +282,7 @@ public class VT_activity_rescue_insured_selector {
 
 	public void setTvNoDataVisible(int visibility) {
 		latestId = R.id.tv_no_data;
-		if( tv_no_data.getVisibility() != visibility ) {
+		if( transaction || tv_no_data.getVisibility() != visibility ) {
 			componentsVisibility[4] = visibility; 
 			if (!transaction) {
 				VThelper.setViewVisible(tv_no_data,visibility);
@@ -326,7 +325,7 @@ public class VT_activity_rescue_insured_selector {
 	//Enable
 	public void setTvNoDataEnable(boolean enable) {
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.isEnabled() != enable){
+		if(transaction || tv_no_data.isEnabled() != enable){
 			componentsAble[4] = enable ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_no_data,enable);
@@ -343,7 +342,7 @@ public class VT_activity_rescue_insured_selector {
 
 	public void setBtnCheckAllVisible(int visibility) {
 		latestId = R.id.btn_check_all;
-		if( btn_check_all.getVisibility() != visibility ) {
+		if( transaction || btn_check_all.getVisibility() != visibility ) {
 			componentsVisibility[5] = visibility; 
 			if (!transaction) {
 				VThelper.setViewVisible(btn_check_all,visibility);
@@ -384,7 +383,7 @@ public class VT_activity_rescue_insured_selector {
 	//Enable
 	public void setBtnCheckAllEnable(boolean enable) {
 		latestId = R.id.btn_check_all;
-		if(btn_check_all.isEnabled() != enable){
+		if(transaction || btn_check_all.isEnabled() != enable){
 			componentsAble[5] = enable ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(btn_check_all,enable);
@@ -401,7 +400,7 @@ public class VT_activity_rescue_insured_selector {
 
 	public void setBtnSumbitVisible(int visibility) {
 		latestId = R.id.btn_sumbit;
-		if( btn_sumbit.getVisibility() != visibility ) {
+		if( transaction || btn_sumbit.getVisibility() != visibility ) {
 			componentsVisibility[6] = visibility; 
 			if (!transaction) {
 				VThelper.setViewVisible(btn_sumbit,visibility);
@@ -442,7 +441,7 @@ public class VT_activity_rescue_insured_selector {
 	//Enable
 	public void setBtnSumbitEnable(boolean enable) {
 		latestId = R.id.btn_sumbit;
-		if(btn_sumbit.isEnabled() != enable){
+		if(transaction || btn_sumbit.isEnabled() != enable){
 			componentsAble[6] = enable ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(btn_sumbit,enable);

@@ -143,9 +143,10 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setLlInvoiceAmountInputBlockVisible(int visibility) {
         latestId = R.id.ll_invoice_amount_input_block;
-        // Compares with the view's live visibility, not the pending slot. Inside a transaction,
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept. Inside a transaction,
         // the view keeps its old value until refresh.
-        if (ll_invoice_amount_input_block.getVisibility() != visibility) {
+        if (transaction || ll_invoice_amount_input_block.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             // Outside a transaction the view changes at once. Inside one, only the slot and the
             // dirty flag change.
@@ -174,9 +175,9 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setLlInvoiceAmountInputBlockEnable(boolean enable) {
         latestId = R.id.ll_invoice_amount_input_block;
-        // The check reads the live view, so repeating a value already on screen is a no-op even if
-        // an earlier deferred change is pending.
-        if (ll_invoice_amount_input_block.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if (transaction || ll_invoice_amount_input_block.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_invoice_amount_input_block, enable);
@@ -190,7 +191,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setLlInvoiceAmountBlockVisible(int visibility) {
         latestId = R.id.ll_invoice_amount_block;
-        if (ll_invoice_amount_block.getVisibility() != visibility) {
+        if (transaction || ll_invoice_amount_block.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(ll_invoice_amount_block, visibility);
@@ -214,7 +215,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setLlInvoiceAmountBlockEnable(boolean enable) {
         latestId = R.id.ll_invoice_amount_block;
-        if (ll_invoice_amount_block.isEnabled() != enable) {
+        if (transaction || ll_invoice_amount_block.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_invoice_amount_block, enable);
@@ -228,7 +229,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setTvInvoiceRemainAmountVisible(int visibility) {
         latestId = R.id.tv_invoice_remain_amount;
-        if (tv_invoice_remain_amount.getVisibility() != visibility) {
+        if (transaction || tv_invoice_remain_amount.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_invoice_remain_amount, visibility);
@@ -276,7 +277,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setTvInvoiceRemainAmountEnable(boolean enable) {
         latestId = R.id.tv_invoice_remain_amount;
-        if (tv_invoice_remain_amount.isEnabled() != enable) {
+        if (transaction || tv_invoice_remain_amount.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_invoice_remain_amount, enable);
@@ -290,7 +291,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceAmountVisible(int visibility) {
         latestId = R.id.et_invoice_amount;
-        if (et_invoice_amount.getVisibility() != visibility) {
+        if (transaction || et_invoice_amount.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(et_invoice_amount, visibility);
@@ -334,7 +335,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceAmountEnable(boolean enable) {
         latestId = R.id.et_invoice_amount;
-        if (et_invoice_amount.isEnabled() != enable) {
+        if (transaction || et_invoice_amount.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(et_invoice_amount, enable);
@@ -348,7 +349,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setTvInvoiceAmountVisible(int visibility) {
         latestId = R.id.tv_invoice_amount;
-        if (tv_invoice_amount.getVisibility() != visibility) {
+        if (transaction || tv_invoice_amount.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_invoice_amount, visibility);
@@ -390,7 +391,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setTvInvoiceAmountEnable(boolean enable) {
         latestId = R.id.tv_invoice_amount;
-        if (tv_invoice_amount.isEnabled() != enable) {
+        if (transaction || tv_invoice_amount.isEnabled() != enable) {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_invoice_amount, enable);
@@ -404,7 +405,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceTitleVisible(int visibility) {
         latestId = R.id.et_invoice_title;
-        if (et_invoice_title.getVisibility() != visibility) {
+        if (transaction || et_invoice_title.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(et_invoice_title, visibility);
@@ -446,7 +447,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceTitleEnable(boolean enable) {
         latestId = R.id.et_invoice_title;
-        if (et_invoice_title.isEnabled() != enable) {
+        if (transaction || et_invoice_title.isEnabled() != enable) {
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(et_invoice_title, enable);
@@ -460,7 +461,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceNumberVisible(int visibility) {
         latestId = R.id.et_invoice_number;
-        if (et_invoice_number.getVisibility() != visibility) {
+        if (transaction || et_invoice_number.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(et_invoice_number, visibility);
@@ -502,7 +503,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceNumberEnable(boolean enable) {
         latestId = R.id.et_invoice_number;
-        if (et_invoice_number.isEnabled() != enable) {
+        if (transaction || et_invoice_number.isEnabled() != enable) {
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(et_invoice_number, enable);
@@ -516,7 +517,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceEmailVisible(int visibility) {
         latestId = R.id.et_invoice_email;
-        if (et_invoice_email.getVisibility() != visibility) {
+        if (transaction || et_invoice_email.getVisibility() != visibility) {
             componentsVisibility[7] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(et_invoice_email, visibility);
@@ -558,7 +559,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceEmailEnable(boolean enable) {
         latestId = R.id.et_invoice_email;
-        if (et_invoice_email.isEnabled() != enable) {
+        if (transaction || et_invoice_email.isEnabled() != enable) {
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(et_invoice_email, enable);
@@ -572,7 +573,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setBtnConfirmVisible(int visibility) {
         latestId = R.id.btn_confirm;
-        if (btn_confirm.getVisibility() != visibility) {
+        if (transaction || btn_confirm.getVisibility() != visibility) {
             componentsVisibility[8] = visibility;
             if (!transaction)
                 VThelper.setViewVisible(btn_confirm, visibility);
@@ -614,7 +615,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setBtnConfirmEnable(boolean enable) {
         latestId = R.id.btn_confirm;
-        if (btn_confirm.isEnabled() != enable) {
+        if (transaction || btn_confirm.isEnabled() != enable) {
             componentsAble[8] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(btn_confirm, enable);

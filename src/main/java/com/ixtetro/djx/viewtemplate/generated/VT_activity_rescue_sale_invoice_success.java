@@ -92,12 +92,10 @@ public class VT_activity_rescue_sale_invoice_success {
 
 	// api for iv_success
 	public void setIvSuccessVisible(int visible){
-		// Records the last view targeted even when the value is unchanged and the call returns
-		// early.
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
 		latestId = R.id.iv_success;
-		// Compares against the live view, not the cached array, so a call that matches what is on
-		// screen does nothing even inside a transaction.
-		if(iv_success.getVisibility() == visible)return;
+		if(!transaction && iv_success.getVisibility() == visible)return;
 		componentsVisibility[0] = visible;
 		if(transaction){
 			dirty = true;
@@ -106,7 +104,7 @@ public class VT_activity_rescue_sale_invoice_success {
 	}
 	public void setIvSuccessEnable(boolean enable){
 		latestId = R.id.iv_success;
-		if(iv_success.isEnabled() == enable)return;
+		if(!transaction && iv_success.isEnabled() == enable)return;
 		componentsAble[0] = enable?1:0;
 		// While a transaction is open, writes only update the cached state and mark dirty; the
 		// view changes when refreshViews runs.
@@ -117,7 +115,7 @@ public class VT_activity_rescue_sale_invoice_success {
 	// api for tv_invoice_ok_title
 	public void setTvInvoiceOkTitleVisible(int visible){
 		latestId = R.id.tv_invoice_ok_title;
-		if(tv_invoice_ok_title.getVisibility() == visible)return;
+		if(!transaction && tv_invoice_ok_title.getVisibility() == visible)return;
 		componentsVisibility[1] = visible;
 		if(transaction){
 			dirty = true;
@@ -148,7 +146,7 @@ public class VT_activity_rescue_sale_invoice_success {
 	}
 	public void setTvInvoiceOkTitleEnable(boolean enable){
 		latestId = R.id.tv_invoice_ok_title;
-		if(tv_invoice_ok_title.isEnabled() == enable)return;
+		if(!transaction && tv_invoice_ok_title.isEnabled() == enable)return;
 		componentsAble[1] = enable?1:0;
 		if(transaction) {componentsDataChanged[1] = 1; dirty = true;}
 		else VThelper.setViewEnabled(tv_invoice_ok_title, enable);
@@ -157,7 +155,7 @@ public class VT_activity_rescue_sale_invoice_success {
 	// api for tv_invoice_ok_desc
 	public void setTvInvoiceOkDescVisible(int visible){
 		latestId = R.id.tv_invoice_ok_desc;
-		if(tv_invoice_ok_desc.getVisibility() == visible)return;
+		if(!transaction && tv_invoice_ok_desc.getVisibility() == visible)return;
 		componentsVisibility[2] = visible;
 		if(transaction){
 			dirty = true;
@@ -184,7 +182,7 @@ public class VT_activity_rescue_sale_invoice_success {
 	}
 	public void setTvInvoiceOkDescEnable(boolean enable){
 		latestId = R.id.tv_invoice_ok_desc;
-		if(tv_invoice_ok_desc.isEnabled() == enable)return;
+		if(!transaction && tv_invoice_ok_desc.isEnabled() == enable)return;
 		componentsAble[2] = enable?1:0;
 		if(transaction) {componentsDataChanged[2] = 1; dirty = true;}
 		else VThelper.setViewEnabled(tv_invoice_ok_desc, enable);

@@ -233,13 +233,14 @@ public class VT_activity_rescue_sale_order {
     }
 
     /**
-     * The comparison is against the view's current visibility, not against the cached slot. The
-     * value is one of View.VISIBLE, View.INVISIBLE or View.GONE. In transaction mode only the slot
-     * and dirty change, and refresh applies the slot.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept. The value is one of View.VISIBLE,
+     * View.INVISIBLE or View.GONE. In transaction mode only the slot and dirty change, and refresh
+     * applies the slot.
      */
     public void setLlSecurityInfoVisible(int _visibility) {
         this.latestId = R.id.ll_security_info;
-        if (ll_security_info.getVisibility() != _visibility) {
+        if (transaction || ll_security_info.getVisibility() != _visibility) {
             componentsVisibility[0] = _visibility;
             // With transaction mode off, the change reaches the view at once through VThelper, and
             // dirty is left as it is.
@@ -267,12 +268,13 @@ public class VT_activity_rescue_sale_order {
 
 
     /**
-     * Does nothing when the view already has the requested enabled state. In transaction mode the
-     * new value is stored as 1 or 0 and marked for refresh.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept. In transaction mode the new value is
+     * stored as 1 or 0 and marked for refresh.
      */
     public void setLlSecurityInfoEnable(boolean _b) {
         this.latestId = R.id.ll_security_info;
-        if (this.ll_security_info.isEnabled() != _b) {
+        if (transaction || this.ll_security_info.isEnabled() != _b) {
             componentsAble[0] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_security_info, _b);
@@ -285,7 +287,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlSecurityCredentialsVisible(int _visibility) {
         this.latestId = R.id.ll_security_credentials;
-        if (ll_security_credentials.getVisibility() != _visibility) {
+        if (transaction || ll_security_credentials.getVisibility() != _visibility) {
             componentsVisibility[1] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_security_credentials, _visibility);
@@ -308,7 +310,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlSecurityCredentialsEnable(boolean _b) {
         this.latestId = R.id.ll_security_credentials;
-        if (this.ll_security_credentials.isEnabled() != _b) {
+        if (transaction || this.ll_security_credentials.isEnabled() != _b) {
             componentsAble[1] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_security_credentials, _b);
@@ -321,7 +323,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlInsurancePolicyVisible(int _visibility) {
         this.latestId = R.id.ll_insurance_policy;
-        if (ll_insurance_policy.getVisibility() != _visibility) {
+        if (transaction || ll_insurance_policy.getVisibility() != _visibility) {
             componentsVisibility[2] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_insurance_policy, _visibility);
@@ -344,7 +346,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlInsurancePolicyEnable(boolean _b) {
         this.latestId = R.id.ll_insurance_policy;
-        if (this.ll_insurance_policy.isEnabled() != _b) {
+        if (transaction || this.ll_insurance_policy.isEnabled() != _b) {
             componentsAble[2] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_insurance_policy, _b);
@@ -357,7 +359,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlInvoiceVisible(int _visibility) {
         this.latestId = R.id.ll_invoice;
-        if (ll_invoice.getVisibility() != _visibility) {
+        if (transaction || ll_invoice.getVisibility() != _visibility) {
             componentsVisibility[3] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_invoice, _visibility);
@@ -380,7 +382,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlInvoiceEnable(boolean _b) {
         this.latestId = R.id.ll_invoice;
-        if (this.ll_invoice.isEnabled() != _b) {
+        if (transaction || this.ll_invoice.isEnabled() != _b) {
             componentsAble[3] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_invoice, _b);
@@ -393,7 +395,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlRegistrationVisible(int _visibility) {
         this.latestId = R.id.ll_registration;
-        if (ll_registration.getVisibility() != _visibility) {
+        if (transaction || ll_registration.getVisibility() != _visibility) {
             componentsVisibility[4] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_registration, _visibility);
@@ -416,7 +418,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlRegistrationEnable(boolean _b) {
         this.latestId = R.id.ll_registration;
-        if (this.ll_registration.isEnabled() != _b) {
+        if (transaction || this.ll_registration.isEnabled() != _b) {
             componentsAble[4] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_registration, _b);
@@ -429,7 +431,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlBottomButtonVisible(int _visibility) {
         this.latestId = R.id.ll_bottom_button;
-        if (ll_bottom_button.getVisibility() != _visibility) {
+        if (transaction || ll_bottom_button.getVisibility() != _visibility) {
             componentsVisibility[5] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_bottom_button, _visibility);
@@ -452,7 +454,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setLlBottomButtonEnable(boolean _b) {
         this.latestId = R.id.ll_bottom_button;
-        if (this.ll_bottom_button.isEnabled() != _b) {
+        if (transaction || this.ll_bottom_button.isEnabled() != _b) {
             componentsAble[5] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_bottom_button, _b);
@@ -465,7 +467,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvValidityVisible(int _visibility) {
         this.latestId = R.id.tv_validity;
-        if (tv_validity.getVisibility() != _visibility) {
+        if (transaction || tv_validity.getVisibility() != _visibility) {
             componentsVisibility[6] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_validity, _visibility);
@@ -514,7 +516,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvValidityEnable(boolean _b) {
         this.latestId = R.id.tv_validity;
-        if (this.tv_validity.isEnabled() != _b) {
+        if (transaction || this.tv_validity.isEnabled() != _b) {
             componentsAble[6] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_validity, _b);
@@ -527,7 +529,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvSalesStatusVisible(int _visibility) {
         this.latestId = R.id.tv_sales_status;
-        if (tv_sales_status.getVisibility() != _visibility) {
+        if (transaction || tv_sales_status.getVisibility() != _visibility) {
             componentsVisibility[7] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_sales_status, _visibility);
@@ -566,7 +568,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvSalesStatusEnable(boolean _b) {
         this.latestId = R.id.tv_sales_status;
-        if (this.tv_sales_status.isEnabled() != _b) {
+        if (transaction || this.tv_sales_status.isEnabled() != _b) {
             componentsAble[7] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_sales_status, _b);
@@ -579,7 +581,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvActivationDateVisible(int _visibility) {
         this.latestId = R.id.tv_activation_date;
-        if (tv_activation_date.getVisibility() != _visibility) {
+        if (transaction || tv_activation_date.getVisibility() != _visibility) {
             componentsVisibility[8] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_activation_date, _visibility);
@@ -618,7 +620,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvActivationDateEnable(boolean _b) {
         this.latestId = R.id.tv_activation_date;
-        if (this.tv_activation_date.isEnabled() != _b) {
+        if (transaction || this.tv_activation_date.isEnabled() != _b) {
             componentsAble[8] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_activation_date, _b);
@@ -631,7 +633,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvActivatedStateVisible(int _visibility) {
         this.latestId = R.id.tv_activated_state;
-        if (tv_activated_state.getVisibility() != _visibility) {
+        if (transaction || tv_activated_state.getVisibility() != _visibility) {
             componentsVisibility[9] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_activated_state, _visibility);
@@ -670,7 +672,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvActivatedStateEnable(boolean _b) {
         this.latestId = R.id.tv_activated_state;
-        if (this.tv_activated_state.isEnabled() != _b) {
+        if (transaction || this.tv_activated_state.isEnabled() != _b) {
             componentsAble[9] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_activated_state, _b);
@@ -683,7 +685,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvCardNumberVisible(int _visibility) {
         this.latestId = R.id.tv_card_number;
-        if (tv_card_number.getVisibility() != _visibility) {
+        if (transaction || tv_card_number.getVisibility() != _visibility) {
             componentsVisibility[10] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_card_number, _visibility);
@@ -722,7 +724,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvCardNumberEnable(boolean _b) {
         this.latestId = R.id.tv_card_number;
-        if (this.tv_card_number.isEnabled() != _b) {
+        if (transaction || this.tv_card_number.isEnabled() != _b) {
             componentsAble[10] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_card_number, _b);
@@ -735,7 +737,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvProtectionNameVisible(int _visibility) {
         this.latestId = R.id.tv_protection_name;
-        if (tv_protection_name.getVisibility() != _visibility) {
+        if (transaction || tv_protection_name.getVisibility() != _visibility) {
             componentsVisibility[11] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_protection_name, _visibility);
@@ -774,7 +776,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvProtectionNameEnable(boolean _b) {
         this.latestId = R.id.tv_protection_name;
-        if (this.tv_protection_name.isEnabled() != _b) {
+        if (transaction || this.tv_protection_name.isEnabled() != _b) {
             componentsAble[11] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_protection_name, _b);
@@ -787,7 +789,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvProtectionIdVisible(int _visibility) {
         this.latestId = R.id.tv_protection_id;
-        if (tv_protection_id.getVisibility() != _visibility) {
+        if (transaction || tv_protection_id.getVisibility() != _visibility) {
             componentsVisibility[12] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_protection_id, _visibility);
@@ -826,7 +828,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvProtectionIdEnable(boolean _b) {
         this.latestId = R.id.tv_protection_id;
-        if (this.tv_protection_id.isEnabled() != _b) {
+        if (transaction || this.tv_protection_id.isEnabled() != _b) {
             componentsAble[12] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_protection_id, _b);
@@ -839,7 +841,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvProtectionBirthdayVisible(int _visibility) {
         this.latestId = R.id.tv_protection_birthday;
-        if (tv_protection_birthday.getVisibility() != _visibility) {
+        if (transaction || tv_protection_birthday.getVisibility() != _visibility) {
             componentsVisibility[13] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_protection_birthday, _visibility);
@@ -878,7 +880,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvProtectionBirthdayEnable(boolean _b) {
         this.latestId = R.id.tv_protection_birthday;
-        if (this.tv_protection_birthday.isEnabled() != _b) {
+        if (transaction || this.tv_protection_birthday.isEnabled() != _b) {
             componentsAble[13] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_protection_birthday, _b);
@@ -891,7 +893,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvSecurityCredentialsVisible(int _visibility) {
         this.latestId = R.id.tv_security_credentials;
-        if (tv_security_credentials.getVisibility() != _visibility) {
+        if (transaction || tv_security_credentials.getVisibility() != _visibility) {
             componentsVisibility[14] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_security_credentials, _visibility);
@@ -930,7 +932,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvSecurityCredentialsEnable(boolean _b) {
         this.latestId = R.id.tv_security_credentials;
-        if (this.tv_security_credentials.isEnabled() != _b) {
+        if (transaction || this.tv_security_credentials.isEnabled() != _b) {
             componentsAble[14] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_security_credentials, _b);
@@ -943,7 +945,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvInsurancePolicyVisible(int _visibility) {
         this.latestId = R.id.tv_insurance_policy;
-        if (tv_insurance_policy.getVisibility() != _visibility) {
+        if (transaction || tv_insurance_policy.getVisibility() != _visibility) {
             componentsVisibility[15] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_insurance_policy, _visibility);
@@ -982,7 +984,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvInsurancePolicyEnable(boolean _b) {
         this.latestId = R.id.tv_insurance_policy;
-        if (this.tv_insurance_policy.isEnabled() != _b) {
+        if (transaction || this.tv_insurance_policy.isEnabled() != _b) {
             componentsAble[15] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_insurance_policy, _b);
@@ -995,7 +997,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvInvoiceVisible(int _visibility) {
         this.latestId = R.id.tv_invoice;
-        if (tv_invoice.getVisibility() != _visibility) {
+        if (transaction || tv_invoice.getVisibility() != _visibility) {
             componentsVisibility[16] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_invoice, _visibility);
@@ -1034,7 +1036,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvInvoiceEnable(boolean _b) {
         this.latestId = R.id.tv_invoice;
-        if (this.tv_invoice.isEnabled() != _b) {
+        if (transaction || this.tv_invoice.isEnabled() != _b) {
             componentsAble[16] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_invoice, _b);
@@ -1047,7 +1049,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvRegistrationVisible(int _visibility) {
         this.latestId = R.id.tv_registration;
-        if (tv_registration.getVisibility() != _visibility) {
+        if (transaction || tv_registration.getVisibility() != _visibility) {
             componentsVisibility[17] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_registration, _visibility);
@@ -1086,7 +1088,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setTvRegistrationEnable(boolean _b) {
         this.latestId = R.id.tv_registration;
-        if (this.tv_registration.isEnabled() != _b) {
+        if (transaction || this.tv_registration.isEnabled() != _b) {
             componentsAble[17] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_registration, _b);
@@ -1099,7 +1101,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setBtnShareActivationVisible(int _visibility) {
         this.latestId = R.id.btn_share_activation;
-        if (btn_share_activation.getVisibility() != _visibility) {
+        if (transaction || btn_share_activation.getVisibility() != _visibility) {
             componentsVisibility[18] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.btn_share_activation, _visibility);
@@ -1140,7 +1142,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setBtnShareActivationEnable(boolean _b) {
         this.latestId = R.id.btn_share_activation;
-        if (this.btn_share_activation.isEnabled() != _b) {
+        if (transaction || this.btn_share_activation.isEnabled() != _b) {
             componentsAble[18] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.btn_share_activation, _b);
@@ -1153,7 +1155,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setBtnActivationVisible(int _visibility) {
         this.latestId = R.id.btn_activation;
-        if (btn_activation.getVisibility() != _visibility) {
+        if (transaction || btn_activation.getVisibility() != _visibility) {
             componentsVisibility[19] = _visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.btn_activation, _visibility);
@@ -1192,7 +1194,7 @@ public class VT_activity_rescue_sale_order {
 
     public void setBtnActivationEnable(boolean _b) {
         this.latestId = R.id.btn_activation;
-        if (this.btn_activation.isEnabled() != _b) {
+        if (transaction || this.btn_activation.isEnabled() != _b) {
             componentsAble[19] = _b ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.btn_activation, _b);

@@ -71,24 +71,23 @@ private volatile boolean dirty;
 private  int latestId;
 public  void setIvNoDataVisible(int visibility){
 	latestId = R.id.iv_no_data;
-	// The early return compares against the live view, not the pending value. A value queued in a
-	// transaction does not block a later call that restores the view's current state, and that
-	// call overwrites the queued value.
-	if(iv_no_data.getVisibility()==visibility){return;}
+	// Outside a transaction a value the view already shows is skipped. Inside one every call is
+	// recorded, so the last value asked for is the one kept.
+	if(!transaction&&iv_no_data.getVisibility()==visibility){return;}
 	this.componentsVisibility[0]=visibility;
 	if(!transaction){VThelper.setViewVisible(iv_no_data,visibility);
 	}else{dirty = true;}
 }
 public  void setIvNoDataEnable(boolean able){
 	latestId = R.id.iv_no_data;
-	if(iv_no_data.isEnabled()==able){return;}
+	if(!transaction&&iv_no_data.isEnabled()==able){return;}
 	componentsAble[0]= able?1:0;
 	if(!transaction){VThelper.setViewEnabled(iv_no_data,able);
 	}else{componentsDataChanged[0]=1;dirty = true;}
 }
 public  void setLlStatisticalVisible(int visibility){
 	latestId = R.id.ll_statistical;
-	if(ll_statistical.getVisibility()==visibility){return;}
+	if(!transaction&&ll_statistical.getVisibility()==visibility){return;}
 	this.componentsVisibility[1]=visibility;
 	if(!transaction){VThelper.setViewVisible(ll_statistical,visibility);
 	}else{dirty = true;}
@@ -103,14 +102,14 @@ public  void setLlStatisticalOnClickListener(android.view.View.OnClickListener l
 }
 public  void setLlStatisticalEnable(boolean able){
 	latestId = R.id.ll_statistical;
-	if(ll_statistical.isEnabled()==able){return;}
+	if(!transaction&&ll_statistical.isEnabled()==able){return;}
 	componentsAble[1]= able?1:0;
 	if(!transaction){VThelper.setViewEnabled(ll_statistical,able);
 	}else{componentsDataChanged[1]=1;dirty = true;}
 }
 public  void setRlNoDataVisible(int visibility){
 	latestId = R.id.rl_no_data;
-	if(rl_no_data.getVisibility()==visibility){return;}
+	if(!transaction&&rl_no_data.getVisibility()==visibility){return;}
 	this.componentsVisibility[2]=visibility;
 	if(!transaction){VThelper.setViewVisible(rl_no_data,visibility);
 	}else{dirty = true;}
@@ -125,14 +124,14 @@ public  void setRlNoDataOnClickListener(android.view.View.OnClickListener l){
 }
 public  void setRlNoDataEnable(boolean able){
 	latestId = R.id.rl_no_data;
-	if(rl_no_data.isEnabled()==able){return;}
+	if(!transaction&&rl_no_data.isEnabled()==able){return;}
 	componentsAble[2]= able?1:0;
 	if(!transaction){VThelper.setViewEnabled(rl_no_data,able);
 	}else{componentsDataChanged[2]=1;dirty = true;}
 }
 public  void setTvTodaySalesVisible(int visibility){
 	latestId = R.id.tv_today_sales;
-	if(tv_today_sales.getVisibility()==visibility){return;}
+	if(!transaction&&tv_today_sales.getVisibility()==visibility){return;}
 	this.componentsVisibility[3]=visibility;
 	if(!transaction){VThelper.setViewVisible(tv_today_sales,visibility);
 	}else{dirty = true;}
@@ -157,14 +156,14 @@ public   void setTvTodaySalesTxt(CharSequence t){
 }
 public   void setTvTodaySalesEnable(boolean able){
 	latestId = R.id.tv_today_sales;
-	if(tv_today_sales.isEnabled()==able){return;}
+	if(!transaction&&tv_today_sales.isEnabled()==able){return;}
 	componentsAble[3]= able?1:0;
 	if(!transaction){VThelper.setViewEnabled(tv_today_sales,able);
 	}else{componentsDataChanged[3]=1;dirty = true;}
 }
 public  void setTvSalesQuantityVisible(int visibility){
 	latestId = R.id.tv_sales_quantity;
-	if(tv_sales_quantity.getVisibility()==visibility){return;}
+	if(!transaction&&tv_sales_quantity.getVisibility()==visibility){return;}
 	this.componentsVisibility[4]=visibility;
 	if(!transaction){VThelper.setViewVisible(tv_sales_quantity,visibility);
 	}else{dirty = true;}
@@ -187,14 +186,14 @@ public   void setTvSalesQuantityTxt(CharSequence t){
 }
 public   void setTvSalesQuantityEnable(boolean able){
 	latestId = R.id.tv_sales_quantity;
-	if(tv_sales_quantity.isEnabled()==able){return;}
+	if(!transaction&&tv_sales_quantity.isEnabled()==able){return;}
 	componentsAble[4]= able?1:0;
 	if(!transaction){VThelper.setViewEnabled(tv_sales_quantity,able);
 	}else{componentsDataChanged[4]=1;dirty = true;}
 }
 public  void setTvNoDataVisible(int visibility){
 	latestId = R.id.tv_no_data;
-	if(tv_no_data.getVisibility()==visibility){return;}
+	if(!transaction&&tv_no_data.getVisibility()==visibility){return;}
 	this.componentsVisibility[5]=visibility;
 	if(!transaction){VThelper.setViewVisible(tv_no_data,visibility);
 	}else{dirty = true;}
@@ -217,7 +216,7 @@ public   void setTvNoDataTxt(CharSequence t){
 }
 public   void setTvNoDataEnable(boolean able){
 	latestId = R.id.tv_no_data;
-	if(tv_no_data.isEnabled()==able){return;}
+	if(!transaction&&tv_no_data.isEnabled()==able){return;}
 	componentsAble[5]= able?1:0;
 	if(!transaction){VThelper.setViewEnabled(tv_no_data,able);
 	}else{componentsDataChanged[5]=1;dirty = true;}

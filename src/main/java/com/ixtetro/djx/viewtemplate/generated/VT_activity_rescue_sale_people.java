@@ -111,9 +111,9 @@ public class VT_activity_rescue_sale_people {
 
 	public void setLtvVisible(int visibility){
 		latestId = R.id.ltv;
-		// The comparison is against the view's live visibility, not the pending value. A call
-		// whose value matches what is currently shown records nothing.
-		if(ltv.getVisibility() != visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction || ltv.getVisibility() != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ltv, visibility);
@@ -173,7 +173,7 @@ public class VT_activity_rescue_sale_people {
 	public void setIvNoDataVisible(int visibility){
 		 
 			latestId = R.id.iv_no_data;
-		if(iv_no_data.getVisibility() != visibility){
+		if(transaction || iv_no_data.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_no_data, visibility);
@@ -187,7 +187,7 @@ public class VT_activity_rescue_sale_people {
 	public void setIvNoDataEnable(boolean enable){
 		 
 			latestId = R.id.iv_no_data;
-		if(iv_no_data.isEnabled() != enable){
+		if(transaction || iv_no_data.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_no_data, enable);
@@ -202,7 +202,7 @@ public class VT_activity_rescue_sale_people {
 	public void setRlNoDataVisible(int visibility){
 		 
 			latestId = R.id.rl_no_data;
-		if(rl_no_data.getVisibility() != visibility){
+		if(transaction || rl_no_data.getVisibility() != visibility){
 			componentsVisibility[2] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(rl_no_data, visibility);
@@ -230,7 +230,7 @@ public class VT_activity_rescue_sale_people {
 	public void setRlNoDataEnable(boolean enable){
 		 
 			latestId = R.id.rl_no_data;
-		if(rl_no_data.isEnabled() != enable){
+		if(transaction || rl_no_data.isEnabled() != enable){
 			componentsAble[2] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_no_data, enable);
@@ -245,7 +245,7 @@ public class VT_activity_rescue_sale_people {
 	public void setTvNoDataVisible(int visibility){
 		 
 			latestId = R.id.tv_no_data;
-		if(tv_no_data.getVisibility() != visibility){
+		if(transaction || tv_no_data.getVisibility() != visibility){
 			componentsVisibility[3] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_no_data, visibility);
@@ -294,7 +294,7 @@ public class VT_activity_rescue_sale_people {
 	public void setTvNoDataEnable(boolean enable){
 		 
 			latestId = R.id.tv_no_data;
-		if(tv_no_data.isEnabled() != enable){
+		if(transaction || tv_no_data.isEnabled() != enable){
 			componentsAble[3] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_no_data, enable);

@@ -86,9 +86,9 @@ public class VT_activity_rescue_sale_product_details {
 	public void setIvWebviewLoadingVisible(int visibility){
 		 
 			latestId = R.id.iv_webview_loading;
-		// The comparison is against the view's live visibility. Setting the value that is already
-		// shown records nothing.
-		if(iv_webview_loading.getVisibility() != visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || iv_webview_loading.getVisibility() != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_webview_loading, visibility);
@@ -102,7 +102,7 @@ public class VT_activity_rescue_sale_product_details {
 	public void setIvWebviewLoadingEnable(boolean enable){
 		 
 			latestId = R.id.iv_webview_loading;
-		if(iv_webview_loading.isEnabled() != enable){
+		if(transaction || iv_webview_loading.isEnabled() != enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_webview_loading, enable);
@@ -117,7 +117,7 @@ public class VT_activity_rescue_sale_product_details {
 	public void setLlMainVisible(int visibility){
 		 
 			latestId = R.id.ll_main;
-		if(ll_main.getVisibility() != visibility){
+		if(transaction || ll_main.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_main, visibility);
@@ -145,7 +145,7 @@ public class VT_activity_rescue_sale_product_details {
 	public void setLlMainEnable(boolean enable){
 		 
 			latestId = R.id.ll_main;
-		if(ll_main.isEnabled() != enable){
+		if(transaction || ll_main.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_main, enable);

@@ -36,10 +36,9 @@ import java.util.ArrayList;
         private int latestId;
         public void setIvIdCardFrontVisible(int visi) {
             latestId = R.id.iv_id_card_front;
-            // The check is against the live view, not the cached slot. Within one transaction, a
-            // later call is compared with the state the view had before refresh, not with the
-            // value queued earlier.
-            if ( iv_id_card_front.getVisibility() != visi) {
+            // Outside a transaction a value the view already shows is skipped. Inside one every
+            // call is recorded, so the last value asked for is the one kept.
+            if ( transaction || iv_id_card_front.getVisibility() != visi) {
                 // Slot 0 belongs to iv_id_card_front. Every array index used by this component's
                 // setters, initViews and refresh must stay the same.
                 componentsVisibility[0] = visi;
@@ -56,7 +55,7 @@ import java.util.ArrayList;
         }
         public void setIvIdCardFrontEnable(boolean enable) {
             latestId = R.id.iv_id_card_front;
-            if (iv_id_card_front.isEnabled() != enable) {
+            if (transaction || iv_id_card_front.isEnabled() != enable) {
                 // Stored as 1 or 0 because componentsAble is an int array.
                 componentsAble[0] = enable ? 1 :0;
                 if (!transaction) {
@@ -71,7 +70,7 @@ import java.util.ArrayList;
         public android.widget.ImageView iv_id_card_back;
         public void setIvIdCardBackVisible(int visi) {
             latestId = R.id.iv_id_card_back;
-            if ( iv_id_card_back.getVisibility() != visi) {
+            if ( transaction || iv_id_card_back.getVisibility() != visi) {
                 // Slot 1 belongs to iv_id_card_back.
                 componentsVisibility[1] = visi;
                 if (!transaction) {
@@ -83,7 +82,7 @@ import java.util.ArrayList;
         }
         public void setIvIdCardBackEnable(boolean enable) {
             latestId = R.id.iv_id_card_back;
-            if (iv_id_card_back.isEnabled() != enable) {
+            if (transaction || iv_id_card_back.isEnabled() != enable) {
                 componentsAble[1] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(iv_id_card_back, enable);
@@ -96,7 +95,7 @@ import java.util.ArrayList;
         public android.widget.ImageView iv_id_card_hand;
         public void setIvIdCardHandVisible(int visi) {
             latestId = R.id.iv_id_card_hand;
-            if ( iv_id_card_hand.getVisibility() != visi) {
+            if ( transaction || iv_id_card_hand.getVisibility() != visi) {
                 // Slot 2 belongs to iv_id_card_hand.
                 componentsVisibility[2] = visi;
                 if (!transaction) {
@@ -108,7 +107,7 @@ import java.util.ArrayList;
         }
         public void setIvIdCardHandEnable(boolean enable) {
             latestId = R.id.iv_id_card_hand;
-            if (iv_id_card_hand.isEnabled() != enable) {
+            if (transaction || iv_id_card_hand.isEnabled() != enable) {
                 componentsAble[2] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(iv_id_card_hand, enable);
@@ -121,7 +120,7 @@ import java.util.ArrayList;
         public android.widget.ImageView iv_account_scan;
         public void setIvAccountScanVisible(int visi) {
             latestId = R.id.iv_account_scan;
-            if ( iv_account_scan.getVisibility() != visi) {
+            if ( transaction || iv_account_scan.getVisibility() != visi) {
                 // Slot 3 belongs to iv_account_scan.
                 componentsVisibility[3] = visi;
                 if (!transaction) {
@@ -133,7 +132,7 @@ import java.util.ArrayList;
         }
         public void setIvAccountScanEnable(boolean enable) {
             latestId = R.id.iv_account_scan;
-            if (iv_account_scan.isEnabled() != enable) {
+            if (transaction || iv_account_scan.isEnabled() != enable) {
                 componentsAble[3] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(iv_account_scan, enable);
@@ -146,7 +145,7 @@ import java.util.ArrayList;
         public android.widget.LinearLayout ll_tab;
         public void setLlTabVisible(int visi) {
             latestId = R.id.ll_tab;
-            if ( ll_tab.getVisibility() != visi) {
+            if ( transaction || ll_tab.getVisibility() != visi) {
                 // Slot 4 belongs to ll_tab.
                 componentsVisibility[4] = visi;
                 if (!transaction) {
@@ -170,7 +169,7 @@ import java.util.ArrayList;
         }
         public void setLlTabEnable(boolean enable) {
             latestId = R.id.ll_tab;
-            if (ll_tab.isEnabled() != enable) {
+            if (transaction || ll_tab.isEnabled() != enable) {
                 componentsAble[4] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(ll_tab, enable);
@@ -183,7 +182,7 @@ import java.util.ArrayList;
         public android.widget.LinearLayout ll_upload_id_photo;
         public void setLlUploadIdPhotoVisible(int visi) {
             latestId = R.id.ll_upload_id_photo;
-            if ( ll_upload_id_photo.getVisibility() != visi) {
+            if ( transaction || ll_upload_id_photo.getVisibility() != visi) {
                 // Slot 5 belongs to ll_upload_id_photo.
                 componentsVisibility[5] = visi;
                 if (!transaction) {
@@ -203,7 +202,7 @@ import java.util.ArrayList;
         }
         public void setLlUploadIdPhotoEnable(boolean enable) {
             latestId = R.id.ll_upload_id_photo;
-            if (ll_upload_id_photo.isEnabled() != enable) {
+            if (transaction || ll_upload_id_photo.isEnabled() != enable) {
                 componentsAble[5] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(ll_upload_id_photo, enable);
@@ -216,7 +215,7 @@ import java.util.ArrayList;
         public android.widget.LinearLayout ll_deposit_bank;
         public void setLlDepositBankVisible(int visi) {
             latestId = R.id.ll_deposit_bank;
-            if ( ll_deposit_bank.getVisibility() != visi) {
+            if ( transaction || ll_deposit_bank.getVisibility() != visi) {
                 // Slot 6 belongs to ll_deposit_bank.
                 componentsVisibility[6] = visi;
                 if (!transaction) {
@@ -236,7 +235,7 @@ import java.util.ArrayList;
         }
         public void setLlDepositBankEnable(boolean enable) {
             latestId = R.id.ll_deposit_bank;
-            if (ll_deposit_bank.isEnabled() != enable) {
+            if (transaction || ll_deposit_bank.isEnabled() != enable) {
                 componentsAble[6] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(ll_deposit_bank, enable);
@@ -249,7 +248,7 @@ import java.util.ArrayList;
         public android.widget.LinearLayout ll_check_agreement;
         public void setLlCheckAgreementVisible(int visi) {
             latestId = R.id.ll_check_agreement;
-            if ( ll_check_agreement.getVisibility() != visi) {
+            if ( transaction || ll_check_agreement.getVisibility() != visi) {
                 // Slot 7 belongs to ll_check_agreement.
                 componentsVisibility[7] = visi;
                 if (!transaction) {
@@ -269,7 +268,7 @@ import java.util.ArrayList;
         }
         public void setLlCheckAgreementEnable(boolean enable) {
             latestId = R.id.ll_check_agreement;
-            if (ll_check_agreement.isEnabled() != enable) {
+            if (transaction || ll_check_agreement.isEnabled() != enable) {
                 componentsAble[7] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(ll_check_agreement, enable);
@@ -282,7 +281,7 @@ import java.util.ArrayList;
         public android.widget.TextView tv_tab_alipay;
         public void setTvTabAlipayVisible(int visi) {
             latestId = R.id.tv_tab_alipay;
-            if ( tv_tab_alipay.getVisibility() != visi) {
+            if ( transaction || tv_tab_alipay.getVisibility() != visi) {
                 // Slot 8 belongs to tv_tab_alipay. From this slot on, refresh reapplies both text
                 // and enabled state when the data-changed flag is set.
                 componentsVisibility[8] = visi;
@@ -326,7 +325,7 @@ import java.util.ArrayList;
         }
         public void setTvTabAlipayEnable(boolean enable) {
             latestId = R.id.tv_tab_alipay;
-            if (tv_tab_alipay.isEnabled() != enable) {
+            if (transaction || tv_tab_alipay.isEnabled() != enable) {
                 componentsAble[8] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(tv_tab_alipay, enable);
@@ -339,7 +338,7 @@ import java.util.ArrayList;
         public android.widget.TextView tv_tab_bank_card;
         public void setTvTabBankCardVisible(int visi) {
             latestId = R.id.tv_tab_bank_card;
-            if ( tv_tab_bank_card.getVisibility() != visi) {
+            if ( transaction || tv_tab_bank_card.getVisibility() != visi) {
                 // Slot 9 belongs to tv_tab_bank_card.
                 componentsVisibility[9] = visi;
                 if (!transaction) {
@@ -373,7 +372,7 @@ import java.util.ArrayList;
         }
         public void setTvTabBankCardEnable(boolean enable) {
             latestId = R.id.tv_tab_bank_card;
-            if (tv_tab_bank_card.isEnabled() != enable) {
+            if (transaction || tv_tab_bank_card.isEnabled() != enable) {
                 componentsAble[9] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(tv_tab_bank_card, enable);
@@ -386,7 +385,7 @@ import java.util.ArrayList;
         public android.widget.EditText et_real_name;
         public void setEtRealNameVisible(int visi) {
             latestId = R.id.et_real_name;
-            if ( et_real_name.getVisibility() != visi) {
+            if ( transaction || et_real_name.getVisibility() != visi) {
                 // Slot 10 belongs to et_real_name.
                 componentsVisibility[10] = visi;
                 if (!transaction) {
@@ -424,7 +423,7 @@ import java.util.ArrayList;
         }
         public void setEtRealNameEnable(boolean enable) {
             latestId = R.id.et_real_name;
-            if (et_real_name.isEnabled() != enable) {
+            if (transaction || et_real_name.isEnabled() != enable) {
                 componentsAble[10] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(et_real_name, enable);
@@ -437,7 +436,7 @@ import java.util.ArrayList;
         public android.widget.TextView tv_account;
         public void setTvAccountVisible(int visi) {
             latestId = R.id.tv_account;
-            if ( tv_account.getVisibility() != visi) {
+            if ( transaction || tv_account.getVisibility() != visi) {
                 // Slot 11 belongs to tv_account.
                 componentsVisibility[11] = visi;
                 if (!transaction) {
@@ -471,7 +470,7 @@ import java.util.ArrayList;
         }
         public void setTvAccountEnable(boolean enable) {
             latestId = R.id.tv_account;
-            if (tv_account.isEnabled() != enable) {
+            if (transaction || tv_account.isEnabled() != enable) {
                 componentsAble[11] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(tv_account, enable);
@@ -484,7 +483,7 @@ import java.util.ArrayList;
         public android.widget.EditText et_account;
         public void setEtAccountVisible(int visi) {
             latestId = R.id.et_account;
-            if ( et_account.getVisibility() != visi) {
+            if ( transaction || et_account.getVisibility() != visi) {
                 // Slot 12 belongs to et_account.
                 componentsVisibility[12] = visi;
                 if (!transaction) {
@@ -518,7 +517,7 @@ import java.util.ArrayList;
         }
         public void setEtAccountEnable(boolean enable) {
             latestId = R.id.et_account;
-            if (et_account.isEnabled() != enable) {
+            if (transaction || et_account.isEnabled() != enable) {
                 componentsAble[12] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(et_account, enable);
@@ -535,7 +534,7 @@ import java.util.ArrayList;
         public android.widget.TextView iv_deposit_bank;
         public void setIvDepositBankVisible(int visi) {
             latestId = R.id.iv_deposit_bank;
-            if ( iv_deposit_bank.getVisibility() != visi) {
+            if ( transaction || iv_deposit_bank.getVisibility() != visi) {
                 // Slot 13 belongs to iv_deposit_bank.
                 componentsVisibility[13] = visi;
                 if (!transaction) {
@@ -569,7 +568,7 @@ import java.util.ArrayList;
         }
         public void setIvDepositBankEnable(boolean enable) {
             latestId = R.id.iv_deposit_bank;
-            if (iv_deposit_bank.isEnabled() != enable) {
+            if (transaction || iv_deposit_bank.isEnabled() != enable) {
                 componentsAble[13] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(iv_deposit_bank, enable);
@@ -582,7 +581,7 @@ import java.util.ArrayList;
         public android.widget.CheckBox cbx_agreement;
         public void setCbxAgreementVisible(int visi) {
             latestId = R.id.cbx_agreement;
-            if ( cbx_agreement.getVisibility() != visi) {
+            if ( transaction || cbx_agreement.getVisibility() != visi) {
                 // Slot 14 belongs to cbx_agreement.
                 componentsVisibility[14] = visi;
                 if (!transaction) {
@@ -616,7 +615,7 @@ import java.util.ArrayList;
         }
         public void setCbxAgreementEnable(boolean enable) {
             latestId = R.id.cbx_agreement;
-            if (cbx_agreement.isEnabled() != enable) {
+            if (transaction || cbx_agreement.isEnabled() != enable) {
                 componentsAble[14] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(cbx_agreement, enable);
@@ -629,7 +628,7 @@ import java.util.ArrayList;
         public android.widget.TextView tv_signed_agreement;
         public void setTvSignedAgreementVisible(int visi) {
             latestId = R.id.tv_signed_agreement;
-            if ( tv_signed_agreement.getVisibility() != visi) {
+            if ( transaction || tv_signed_agreement.getVisibility() != visi) {
                 // Slot 15 belongs to tv_signed_agreement.
                 componentsVisibility[15] = visi;
                 if (!transaction) {
@@ -663,7 +662,7 @@ import java.util.ArrayList;
         }
         public void setTvSignedAgreementEnable(boolean enable) {
             latestId = R.id.tv_signed_agreement;
-            if (tv_signed_agreement.isEnabled() != enable) {
+            if (transaction || tv_signed_agreement.isEnabled() != enable) {
                 componentsAble[15] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(tv_signed_agreement, enable);
@@ -676,7 +675,7 @@ import java.util.ArrayList;
         public android.widget.TextView tv_payment_agreement;
         public void setTvPaymentAgreementVisible(int visi) {
             latestId = R.id.tv_payment_agreement;
-            if ( tv_payment_agreement.getVisibility() != visi) {
+            if ( transaction || tv_payment_agreement.getVisibility() != visi) {
                 // Slot 16 belongs to tv_payment_agreement.
                 componentsVisibility[16] = visi;
                 if (!transaction) {
@@ -710,7 +709,7 @@ import java.util.ArrayList;
         }
         public void setTvPaymentAgreementEnable(boolean enable) {
             latestId = R.id.tv_payment_agreement;
-            if (tv_payment_agreement.isEnabled() != enable) {
+            if (transaction || tv_payment_agreement.isEnabled() != enable) {
                 componentsAble[16] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(tv_payment_agreement, enable);
@@ -723,7 +722,7 @@ import java.util.ArrayList;
         public android.widget.Button btn_confirm;
         public void setBtnConfirmVisible(int visi) {
             latestId = R.id.btn_confirm;
-            if ( btn_confirm.getVisibility() != visi) {
+            if ( transaction || btn_confirm.getVisibility() != visi) {
                 // Slot 17 belongs to btn_confirm.
                 componentsVisibility[17] = visi;
                 if (!transaction) {
@@ -757,7 +756,7 @@ import java.util.ArrayList;
         }
         public void setBtnConfirmEnable(boolean enable) {
             latestId = R.id.btn_confirm;
-            if (btn_confirm.isEnabled() != enable) {
+            if (transaction || btn_confirm.isEnabled() != enable) {
                 componentsAble[17] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(btn_confirm, enable);
@@ -770,7 +769,7 @@ import java.util.ArrayList;
         public android.widget.Button btn_edit;
         public void setBtnEditVisible(int visi) {
             latestId = R.id.btn_edit;
-            if ( btn_edit.getVisibility() != visi) {
+            if ( transaction || btn_edit.getVisibility() != visi) {
                 // Slot 18 belongs to btn_edit, the last index. This is why the arrays have length
                 // 19.
                 componentsVisibility[18] = visi;
@@ -805,7 +804,7 @@ import java.util.ArrayList;
         }
         public void setBtnEditEnable(boolean enable) {
             latestId = R.id.btn_edit;
-            if (btn_edit.isEnabled() != enable) {
+            if (transaction || btn_edit.isEnabled() != enable) {
                 componentsAble[18] = enable ? 1 :0;
                 if (!transaction) {
                     VThelper.setViewEnabled(btn_edit, enable);

@@ -189,7 +189,7 @@ public class VT_activity_rescue_security {
 	//以下是具体的控件控制方法
 	public void setIvSecurityCardEmptyVisible(int visible){
 		latestId = R.id.iv_security_card_empty;
-		if(iv_security_card_empty.getVisibility()!=visible){
+		if(transaction||iv_security_card_empty.getVisibility()!=visible){
 			componentsVisibility[0] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(iv_security_card_empty,visible);
@@ -204,7 +204,7 @@ public class VT_activity_rescue_security {
 		 */
 		public void setIvSecurityCardEmptyEnable(boolean enable){
 			latestId = R.id.iv_security_card_empty;
-			if(iv_security_card_empty.isEnabled()!=enable){
+			if(transaction||iv_security_card_empty.isEnabled()!=enable){
 				componentsAble[0] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(iv_security_card_empty,enable);
@@ -216,7 +216,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setIvWebViewLoadingVisible(int visible){
 		latestId = R.id.iv_webView_loading;
-		if(iv_webView_loading.getVisibility()!=visible){
+		if(transaction||iv_webView_loading.getVisibility()!=visible){
 			componentsVisibility[1] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(iv_webView_loading,visible);
@@ -227,7 +227,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setIvWebViewLoadingEnable(boolean enable){
 			latestId = R.id.iv_webView_loading;
-			if(iv_webView_loading.isEnabled()!=enable){
+			if(transaction||iv_webView_loading.isEnabled()!=enable){
 				componentsAble[1] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(iv_webView_loading,enable);
@@ -239,7 +239,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setMainParentLayoutVisible(int visible){
 		latestId = R.id.main_parent_layout;
-		if(main_parent_layout.getVisibility()!=visible){
+		if(transaction||main_parent_layout.getVisibility()!=visible){
 			componentsVisibility[2] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(main_parent_layout,visible);
@@ -261,7 +261,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setMainParentLayoutEnable(boolean enable){
 			latestId = R.id.main_parent_layout;
-			if(main_parent_layout.isEnabled()!=enable){
+			if(transaction||main_parent_layout.isEnabled()!=enable){
 				componentsAble[2] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(main_parent_layout,enable);
@@ -273,7 +273,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setLlSecurityCardVisible(int visible){
 		latestId = R.id.ll_security_card;
-		if(ll_security_card.getVisibility()!=visible){
+		if(transaction||ll_security_card.getVisibility()!=visible){
 			componentsVisibility[3] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(ll_security_card,visible);
@@ -292,7 +292,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setLlSecurityCardEnable(boolean enable){
 			latestId = R.id.ll_security_card;
-			if(ll_security_card.isEnabled()!=enable){
+			if(transaction||ll_security_card.isEnabled()!=enable){
 				componentsAble[3] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(ll_security_card,enable);
@@ -304,7 +304,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setRlSecurityCardContentVisible(int visible){
 		latestId = R.id.rl_security_card_content;
-		if(rl_security_card_content.getVisibility()!=visible){
+		if(transaction||rl_security_card_content.getVisibility()!=visible){
 			componentsVisibility[4] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(rl_security_card_content,visible);
@@ -323,7 +323,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setRlSecurityCardContentEnable(boolean enable){
 			latestId = R.id.rl_security_card_content;
-			if(rl_security_card_content.isEnabled()!=enable){
+			if(transaction||rl_security_card_content.isEnabled()!=enable){
 				componentsAble[4] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(rl_security_card_content,enable);
@@ -335,7 +335,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setLlBottomButtonVisible(int visible){
 		latestId = R.id.ll_bottom_button;
-		if(ll_bottom_button.getVisibility()!=visible){
+		if(transaction||ll_bottom_button.getVisibility()!=visible){
 			componentsVisibility[5] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(ll_bottom_button,visible);
@@ -354,7 +354,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setLlBottomButtonEnable(boolean enable){
 			latestId = R.id.ll_bottom_button;
-			if(ll_bottom_button.isEnabled()!=enable){
+			if(transaction||ll_bottom_button.isEnabled()!=enable){
 				componentsAble[5] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(ll_bottom_button,enable);
@@ -366,7 +366,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setTvSecurityCardTitleVisible(int visible){
 		latestId = R.id.tv_security_card_title;
-		if(tv_security_card_title.getVisibility()!=visible){
+		if(transaction||tv_security_card_title.getVisibility()!=visible){
 			componentsVisibility[6] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_security_card_title,visible);
@@ -406,7 +406,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setTvSecurityCardTitleEnable(boolean enable){
 			latestId = R.id.tv_security_card_title;
-			if(tv_security_card_title.isEnabled()!=enable){
+			if(transaction||tv_security_card_title.isEnabled()!=enable){
 				componentsAble[6] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_security_card_title,enable);
@@ -418,7 +418,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setTvSecurityCardNameVisible(int visible){
 		latestId = R.id.tv_security_card_name;
-		if(tv_security_card_name.getVisibility()!=visible){
+		if(transaction||tv_security_card_name.getVisibility()!=visible){
 			componentsVisibility[7] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_security_card_name,visible);
@@ -449,7 +449,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setTvSecurityCardNameEnable(boolean enable){
 			latestId = R.id.tv_security_card_name;
-			if(tv_security_card_name.isEnabled()!=enable){
+			if(transaction||tv_security_card_name.isEnabled()!=enable){
 				componentsAble[7] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_security_card_name,enable);
@@ -461,7 +461,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setTvSecurityViewAllVisible(int visible){
 		latestId = R.id.tv_security_view_all;
-		if(tv_security_view_all.getVisibility()!=visible){
+		if(transaction||tv_security_view_all.getVisibility()!=visible){
 			componentsVisibility[8] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_security_view_all,visible);
@@ -492,7 +492,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setTvSecurityViewAllEnable(boolean enable){
 			latestId = R.id.tv_security_view_all;
-			if(tv_security_view_all.isEnabled()!=enable){
+			if(transaction||tv_security_view_all.isEnabled()!=enable){
 				componentsAble[8] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_security_view_all,enable);
@@ -504,7 +504,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setTvSecurityCardCustomerNumberVisible(int visible){
 		latestId = R.id.tv_security_card_customer_number;
-		if(tv_security_card_customer_number.getVisibility()!=visible){
+		if(transaction||tv_security_card_customer_number.getVisibility()!=visible){
 			componentsVisibility[9] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_security_card_customer_number,visible);
@@ -535,7 +535,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setTvSecurityCardCustomerNumberEnable(boolean enable){
 			latestId = R.id.tv_security_card_customer_number;
-			if(tv_security_card_customer_number.isEnabled()!=enable){
+			if(transaction||tv_security_card_customer_number.isEnabled()!=enable){
 				componentsAble[9] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_security_card_customer_number,enable);
@@ -547,7 +547,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setTvSecurityCardCoverageVisible(int visible){
 		latestId = R.id.tv_security_card_coverage;
-		if(tv_security_card_coverage.getVisibility()!=visible){
+		if(transaction||tv_security_card_coverage.getVisibility()!=visible){
 			componentsVisibility[10] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_security_card_coverage,visible);
@@ -578,7 +578,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setTvSecurityCardCoverageEnable(boolean enable){
 			latestId = R.id.tv_security_card_coverage;
-			if(tv_security_card_coverage.isEnabled()!=enable){
+			if(transaction||tv_security_card_coverage.isEnabled()!=enable){
 				componentsAble[10] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_security_card_coverage,enable);
@@ -590,7 +590,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setTvSecurityCardPeriodVisible(int visible){
 		latestId = R.id.tv_security_card_period;
-		if(tv_security_card_period.getVisibility()!=visible){
+		if(transaction||tv_security_card_period.getVisibility()!=visible){
 			componentsVisibility[11] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_security_card_period,visible);
@@ -621,7 +621,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setTvSecurityCardPeriodEnable(boolean enable){
 			latestId = R.id.tv_security_card_period;
-			if(tv_security_card_period.isEnabled()!=enable){
+			if(transaction||tv_security_card_period.isEnabled()!=enable){
 				componentsAble[11] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(tv_security_card_period,enable);
@@ -633,7 +633,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setBtnExchangeVisible(int visible){
 		latestId = R.id.btn_exchange;
-		if(btn_exchange.getVisibility()!=visible){
+		if(transaction||btn_exchange.getVisibility()!=visible){
 			componentsVisibility[12] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(btn_exchange,visible);
@@ -668,7 +668,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setBtnExchangeEnable(boolean enable){
 			latestId = R.id.btn_exchange;
-			if(btn_exchange.isEnabled()!=enable){
+			if(transaction||btn_exchange.isEnabled()!=enable){
 				componentsAble[12] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(btn_exchange,enable);
@@ -680,7 +680,7 @@ public class VT_activity_rescue_security {
 		}
 	public void setBtnBuyVisible(int visible){
 		latestId = R.id.btn_buy;
-		if(btn_buy.getVisibility()!=visible){
+		if(transaction||btn_buy.getVisibility()!=visible){
 			componentsVisibility[13] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(btn_buy,visible);
@@ -711,7 +711,7 @@ public class VT_activity_rescue_security {
 		}
 		public void setBtnBuyEnable(boolean enable){
 			latestId = R.id.btn_buy;
-			if(btn_buy.isEnabled()!=enable){
+			if(transaction||btn_buy.isEnabled()!=enable){
 				componentsAble[13] = enable?1:0;
 				if(!transaction){
 					VThelper.setViewEnabled(btn_buy,enable);

@@ -205,10 +205,9 @@ public class VT_activity_rescue_security_activate {
 
 	public void setIvIdentityTypeVisible(int visibility) {
 		latestId = R.id.iv_identity_type;
-		// The comparison is made against the live view, not the buffered value. Within one
-		// transaction, a later call that matches the view's current state leaves an earlier
-		// buffered value in place.
-		if (iv_identity_type.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_identity_type.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			// Outside a transaction the view is changed at once and the buffer is only kept in
 			// step for later refresh comparisons.
@@ -221,8 +220,9 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setIvIdentityTypeEnable(boolean enable) {
 		latestId = R.id.iv_identity_type;
-		// Compares with the view's live enabled state, as the visibility setters do.
-		if (iv_identity_type.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if (transaction || iv_identity_type.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_identity_type, enable);
@@ -236,7 +236,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlNameVisible(int visibility) {
 		latestId = R.id.ll_name;
-		if (ll_name.getVisibility() != visibility) {
+		if (transaction || ll_name.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(ll_name, visibility);
@@ -261,7 +261,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlNameEnable(boolean enable) {
 		latestId = R.id.ll_name;
-		if (ll_name.isEnabled() != enable) {
+		if (transaction || ll_name.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_name, enable);
@@ -274,7 +274,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlIdentityTypeVisible(int visibility) {
 		latestId = R.id.ll_identity_type;
-		if (ll_identity_type.getVisibility() != visibility) {
+		if (transaction || ll_identity_type.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(ll_identity_type, visibility);
@@ -295,7 +295,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlIdentityTypeEnable(boolean enable) {
 		latestId = R.id.ll_identity_type;
-		if (ll_identity_type.isEnabled() != enable) {
+		if (transaction || ll_identity_type.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_identity_type, enable);
@@ -308,7 +308,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlIdentityNumberVisible(int visibility) {
 		latestId = R.id.ll_identity_number;
-		if (ll_identity_number.getVisibility() != visibility) {
+		if (transaction || ll_identity_number.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(ll_identity_number, visibility);
@@ -329,7 +329,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlIdentityNumberEnable(boolean enable) {
 		latestId = R.id.ll_identity_number;
-		if (ll_identity_number.isEnabled() != enable) {
+		if (transaction || ll_identity_number.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_identity_number, enable);
@@ -342,7 +342,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlBirthdayVisible(int visibility) {
 		latestId = R.id.ll_birthday;
-		if (ll_birthday.getVisibility() != visibility) {
+		if (transaction || ll_birthday.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(ll_birthday, visibility);
@@ -363,7 +363,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlBirthdayEnable(boolean enable) {
 		latestId = R.id.ll_birthday;
-		if (ll_birthday.isEnabled() != enable) {
+		if (transaction || ll_birthday.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_birthday, enable);
@@ -376,7 +376,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlResidencePlaceVisible(int visibility) {
 		latestId = R.id.ll_residence_place;
-		if (ll_residence_place.getVisibility() != visibility) {
+		if (transaction || ll_residence_place.getVisibility() != visibility) {
 			componentsVisibility[5] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(ll_residence_place, visibility);
@@ -397,7 +397,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlResidencePlaceEnable(boolean enable) {
 		latestId = R.id.ll_residence_place;
-		if (ll_residence_place.isEnabled() != enable) {
+		if (transaction || ll_residence_place.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_residence_place, enable);
@@ -410,7 +410,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlEffectiveTimeVisible(int visibility) {
 		latestId = R.id.ll_effective_time;
-		if (ll_effective_time.getVisibility() != visibility) {
+		if (transaction || ll_effective_time.getVisibility() != visibility) {
 			componentsVisibility[6] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(ll_effective_time, visibility);
@@ -431,7 +431,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setLlEffectiveTimeEnable(boolean enable) {
 		latestId = R.id.ll_effective_time;
-		if (ll_effective_time.isEnabled() != enable) {
+		if (transaction || ll_effective_time.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_effective_time, enable);
@@ -444,7 +444,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setEtCardNumberVisible(int visibility) {
 		latestId = R.id.et_card_number;
-		if (et_card_number.getVisibility() != visibility) {
+		if (transaction || et_card_number.getVisibility() != visibility) {
 			componentsVisibility[7] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(et_card_number, visibility);
@@ -486,7 +486,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setEtCardNumberEnable(boolean enable) {
 		latestId = R.id.et_card_number;
-		if (et_card_number.isEnabled() != enable) {
+		if (transaction || et_card_number.isEnabled() != enable) {
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(et_card_number, enable);
@@ -499,7 +499,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvBuyVisible(int visibility) {
 		latestId = R.id.tv_buy;
-		if (tv_buy.getVisibility() != visibility) {
+		if (transaction || tv_buy.getVisibility() != visibility) {
 			componentsVisibility[8] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(tv_buy, visibility);
@@ -537,7 +537,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvBuyEnable(boolean enable) {
 		latestId = R.id.tv_buy;
-		if (tv_buy.isEnabled() != enable) {
+		if (transaction || tv_buy.isEnabled() != enable) {
 			componentsAble[8] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_buy, enable);
@@ -550,7 +550,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvCertificationVisible(int visibility) {
 		latestId = R.id.tv_certification;
-		if (tv_certification.getVisibility() != visibility) {
+		if (transaction || tv_certification.getVisibility() != visibility) {
 			componentsVisibility[9] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(tv_certification, visibility);
@@ -584,7 +584,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvCertificationEnable(boolean enable) {
 		latestId = R.id.tv_certification;
-		if (tv_certification.isEnabled() != enable) {
+		if (transaction || tv_certification.isEnabled() != enable) {
 			componentsAble[9] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_certification, enable);
@@ -597,7 +597,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setEtNameVisible(int visibility) {
 		latestId = R.id.et_name;
-		if (et_name.getVisibility() != visibility) {
+		if (transaction || et_name.getVisibility() != visibility) {
 			componentsVisibility[10] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(et_name, visibility);
@@ -635,7 +635,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setEtNameEnable(boolean enable) {
 		latestId = R.id.et_name;
-		if (et_name.isEnabled() != enable) {
+		if (transaction || et_name.isEnabled() != enable) {
 			componentsAble[10] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(et_name, enable);
@@ -648,7 +648,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvIdentityTypeVisible(int visibility) {
 		latestId = R.id.tv_identity_type;
-		if (tv_identity_type.getVisibility() != visibility) {
+		if (transaction || tv_identity_type.getVisibility() != visibility) {
 			componentsVisibility[11] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(tv_identity_type, visibility);
@@ -682,7 +682,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvIdentityTypeEnable(boolean enable) {
 		latestId = R.id.tv_identity_type;
-		if (tv_identity_type.isEnabled() != enable) {
+		if (transaction || tv_identity_type.isEnabled() != enable) {
 			componentsAble[11] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_identity_type, enable);
@@ -695,7 +695,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setEtIdentityNumberVisible(int visibility) {
 		latestId = R.id.et_identity_number;
-		if (et_identity_number.getVisibility() != visibility) {
+		if (transaction || et_identity_number.getVisibility() != visibility) {
 			componentsVisibility[12] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(et_identity_number, visibility);
@@ -729,7 +729,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setEtIdentityNumberEnable(boolean enable) {
 		latestId = R.id.et_identity_number;
-		if (et_identity_number.isEnabled() != enable) {
+		if (transaction || et_identity_number.isEnabled() != enable) {
 			componentsAble[12] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(et_identity_number, enable);
@@ -742,7 +742,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvBirthdayVisible(int visibility) {
 		latestId = R.id.tv_birthday;
-		if (tv_birthday.getVisibility() != visibility) {
+		if (transaction || tv_birthday.getVisibility() != visibility) {
 			componentsVisibility[13] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(tv_birthday, visibility);
@@ -776,7 +776,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvBirthdayEnable(boolean enable) {
 		latestId = R.id.tv_birthday;
-		if (tv_birthday.isEnabled() != enable) {
+		if (transaction || tv_birthday.isEnabled() != enable) {
 			componentsAble[13] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_birthday, enable);
@@ -789,7 +789,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvResidencePlaceVisible(int visibility) {
 		latestId = R.id.tv_residence_place;
-		if (tv_residence_place.getVisibility() != visibility) {
+		if (transaction || tv_residence_place.getVisibility() != visibility) {
 			componentsVisibility[14] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(tv_residence_place, visibility);
@@ -823,7 +823,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvResidencePlaceEnable(boolean enable) {
 		latestId = R.id.tv_residence_place;
-		if (tv_residence_place.isEnabled() != enable) {
+		if (transaction || tv_residence_place.isEnabled() != enable) {
 			componentsAble[14] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_residence_place, enable);
@@ -836,7 +836,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvResidencePlaceHintVisible(int visibility) {
 		latestId = R.id.tv_residence_place_hint;
-		if (tv_residence_place_hint.getVisibility() != visibility) {
+		if (transaction || tv_residence_place_hint.getVisibility() != visibility) {
 			componentsVisibility[15] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(tv_residence_place_hint, visibility);
@@ -870,7 +870,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvResidencePlaceHintEnable(boolean enable) {
 		latestId = R.id.tv_residence_place_hint;
-		if (tv_residence_place_hint.isEnabled() != enable) {
+		if (transaction || tv_residence_place_hint.isEnabled() != enable) {
 			componentsAble[15] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_residence_place_hint, enable);
@@ -883,7 +883,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvEffectiveTimeVisible(int visibility) {
 		latestId = R.id.tv_effective_time;
-		if (tv_effective_time.getVisibility() != visibility) {
+		if (transaction || tv_effective_time.getVisibility() != visibility) {
 			componentsVisibility[16] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(tv_effective_time, visibility);
@@ -917,7 +917,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvEffectiveTimeEnable(boolean enable) {
 		latestId = R.id.tv_effective_time;
-		if (tv_effective_time.isEnabled() != enable) {
+		if (transaction || tv_effective_time.isEnabled() != enable) {
 			componentsAble[16] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_effective_time, enable);
@@ -930,7 +930,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvActivateHintVisible(int visibility) {
 		latestId = R.id.tv_activate_hint;
-		if (tv_activate_hint.getVisibility() != visibility) {
+		if (transaction || tv_activate_hint.getVisibility() != visibility) {
 			componentsVisibility[17] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(tv_activate_hint, visibility);
@@ -964,7 +964,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setTvActivateHintEnable(boolean enable) {
 		latestId = R.id.tv_activate_hint;
-		if (tv_activate_hint.isEnabled() != enable) {
+		if (transaction || tv_activate_hint.isEnabled() != enable) {
 			componentsAble[17] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_activate_hint, enable);
@@ -977,7 +977,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setBtnVisible(int visibility) {
 		latestId = R.id.btn;
-		if (btn.getVisibility() != visibility) {
+		if (transaction || btn.getVisibility() != visibility) {
 			componentsVisibility[18] = visibility;
 			if (!transaction)
 				VThelper.setViewVisible(btn, visibility);
@@ -1015,7 +1015,7 @@ public class VT_activity_rescue_security_activate {
 	
 	public void setBtnEnable(boolean enable) {
 		latestId = R.id.btn;
-		if (btn.isEnabled() != enable) {
+		if (transaction || btn.isEnabled() != enable) {
 			componentsAble[18] = enable ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(btn, enable);

@@ -257,10 +257,9 @@ public class VT_activity_rescue_security_buy {
 		// Records the id of the view a setter last touched. Every setter does this before any
 		// early return, so even a call that changes nothing updates it.
 		latestId = R.id.iv_identity_type;
-		// The check is against the view's current visibility, not against a pending value. Inside
-		// a transaction, a call that matches the live view returns early even if an earlier call
-		// in the same transaction recorded something else.
-		if (iv_identity_type.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_identity_type.getVisibility() != visibility) {
 			// Stored in both modes, so refresh always compares against the latest wanted value.
 			componentsVisibility[0] = visibility;
 			if (transaction == false) {
@@ -274,9 +273,9 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setIvIdentityTypeEnable(boolean able) {
 		latestId = R.id.iv_identity_type;
-		// Like visibility, this compares against the live view's enabled state, so within a
-		// transaction it is checked against what is on screen, not what is pending.
-		if (iv_identity_type.isEnabled() != able) {
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if (transaction || iv_identity_type.isEnabled() != able) {
 			// Stored as 1 or 0 because the array is int-typed; refresh treats only 1 as enabled.
 			componentsAble[0] = able ? 1 : 0;
 			if (transaction == false) {
@@ -290,7 +289,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlTabVisible(int visibility) {
 		latestId = R.id.ll_tab;
-		if (ll_tab.getVisibility() != visibility) {
+		if (transaction || ll_tab.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_tab, visibility);
@@ -313,7 +312,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlTabEnable(boolean able) {
 		latestId = R.id.ll_tab;
-		if (ll_tab.isEnabled() != able) {
+		if (transaction || ll_tab.isEnabled() != able) {
 			componentsAble[1] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_tab, able);
@@ -325,7 +324,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlIdInfoVisible(int visibility) {
 		latestId = R.id.ll_id_info;
-		if (ll_id_info.getVisibility() != visibility) {
+		if (transaction || ll_id_info.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_id_info, visibility);
@@ -344,7 +343,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlIdInfoEnable(boolean able) {
 		latestId = R.id.ll_id_info;
-		if (ll_id_info.isEnabled() != able) {
+		if (transaction || ll_id_info.isEnabled() != able) {
 			componentsAble[2] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_id_info, able);
@@ -356,7 +355,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlNameVisible(int visibility) {
 		latestId = R.id.ll_name;
-		if (ll_name.getVisibility() != visibility) {
+		if (transaction || ll_name.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_name, visibility);
@@ -375,7 +374,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlNameEnable(boolean able) {
 		latestId = R.id.ll_name;
-		if (ll_name.isEnabled() != able) {
+		if (transaction || ll_name.isEnabled() != able) {
 			componentsAble[3] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_name, able);
@@ -387,7 +386,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlIdentityTypeVisible(int visibility) {
 		latestId = R.id.ll_identity_type;
-		if (ll_identity_type.getVisibility() != visibility) {
+		if (transaction || ll_identity_type.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_identity_type, visibility);
@@ -406,7 +405,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlIdentityTypeEnable(boolean able) {
 		latestId = R.id.ll_identity_type;
-		if (ll_identity_type.isEnabled() != able) {
+		if (transaction || ll_identity_type.isEnabled() != able) {
 			componentsAble[4] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_identity_type, able);
@@ -418,7 +417,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlIdentityNumberVisible(int visibility) {
 		latestId = R.id.ll_identity_number;
-		if (ll_identity_number.getVisibility() != visibility) {
+		if (transaction || ll_identity_number.getVisibility() != visibility) {
 			componentsVisibility[5] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_identity_number, visibility);
@@ -437,7 +436,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlIdentityNumberEnable(boolean able) {
 		latestId = R.id.ll_identity_number;
-		if (ll_identity_number.isEnabled() != able) {
+		if (transaction || ll_identity_number.isEnabled() != able) {
 			componentsAble[5] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_identity_number, able);
@@ -449,7 +448,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlResidencePlaceVisible(int visibility) {
 		latestId = R.id.ll_residence_place;
-		if (ll_residence_place.getVisibility() != visibility) {
+		if (transaction || ll_residence_place.getVisibility() != visibility) {
 			componentsVisibility[6] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_residence_place, visibility);
@@ -468,7 +467,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlResidencePlaceEnable(boolean able) {
 		latestId = R.id.ll_residence_place;
-		if (ll_residence_place.isEnabled() != able) {
+		if (transaction || ll_residence_place.isEnabled() != able) {
 			componentsAble[6] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_residence_place, able);
@@ -480,7 +479,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setRlWxBlockVisible(int visibility) {
 		latestId = R.id.rl_wx_block;
-		if (rl_wx_block.getVisibility() != visibility) {
+		if (transaction || rl_wx_block.getVisibility() != visibility) {
 			componentsVisibility[7] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(rl_wx_block, visibility);
@@ -499,7 +498,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setRlWxBlockEnable(boolean able) {
 		latestId = R.id.rl_wx_block;
-		if (rl_wx_block.isEnabled() != able) {
+		if (transaction || rl_wx_block.isEnabled() != able) {
 			componentsAble[7] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_wx_block, able);
@@ -511,7 +510,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setRlAliBlockVisible(int visibility) {
 		latestId = R.id.rl_ali_block;
-		if (rl_ali_block.getVisibility() != visibility) {
+		if (transaction || rl_ali_block.getVisibility() != visibility) {
 			componentsVisibility[8] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(rl_ali_block, visibility);
@@ -530,7 +529,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setRlAliBlockEnable(boolean able) {
 		latestId = R.id.rl_ali_block;
-		if (rl_ali_block.isEnabled() != able) {
+		if (transaction || rl_ali_block.isEnabled() != able) {
 			componentsAble[8] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(rl_ali_block, able);
@@ -542,7 +541,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlClauseVisible(int visibility) {
 		latestId = R.id.ll_clause;
-		if (ll_clause.getVisibility() != visibility) {
+		if (transaction || ll_clause.getVisibility() != visibility) {
 			componentsVisibility[9] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_clause, visibility);
@@ -561,7 +560,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setLlClauseEnable(boolean able) {
 		latestId = R.id.ll_clause;
-		if (ll_clause.isEnabled() != able) {
+		if (transaction || ll_clause.isEnabled() != able) {
 			componentsAble[9] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_clause, able);
@@ -573,7 +572,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvTagMyVisible(int visibility) {
 		latestId = R.id.tv_tag_my;
-		if (tv_tag_my.getVisibility() != visibility) {
+		if (transaction || tv_tag_my.getVisibility() != visibility) {
 			componentsVisibility[10] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_tag_my, visibility);
@@ -620,7 +619,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvTagMyEnable(boolean able) {
 		latestId = R.id.tv_tag_my;
-		if (tv_tag_my.isEnabled() != able) {
+		if (transaction || tv_tag_my.isEnabled() != able) {
 			componentsAble[10] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_tag_my, able);
@@ -632,7 +631,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvTagOtherVisible(int visibility) {
 		latestId = R.id.tv_tag_other;
-		if (tv_tag_other.getVisibility() != visibility) {
+		if (transaction || tv_tag_other.getVisibility() != visibility) {
 			componentsVisibility[11] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_tag_other, visibility);
@@ -667,7 +666,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvTagOtherEnable(boolean able) {
 		latestId = R.id.tv_tag_other;
-		if (tv_tag_other.isEnabled() != able) {
+		if (transaction || tv_tag_other.isEnabled() != able) {
 			componentsAble[11] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_tag_other, able);
@@ -679,7 +678,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvPresentedTitleVisible(int visibility) {
 		latestId = R.id.tv_presented_title;
-		if (tv_presented_title.getVisibility() != visibility) {
+		if (transaction || tv_presented_title.getVisibility() != visibility) {
 			componentsVisibility[12] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_presented_title, visibility);
@@ -714,7 +713,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvPresentedTitleEnable(boolean able) {
 		latestId = R.id.tv_presented_title;
-		if (tv_presented_title.isEnabled() != able) {
+		if (transaction || tv_presented_title.isEnabled() != able) {
 			componentsAble[12] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_presented_title, able);
@@ -726,7 +725,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyNameVisible(int visibility) {
 		latestId = R.id.tv_security_buy_name;
-		if (tv_security_buy_name.getVisibility() != visibility) {
+		if (transaction || tv_security_buy_name.getVisibility() != visibility) {
 			componentsVisibility[13] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_security_buy_name, visibility);
@@ -761,7 +760,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyNameEnable(boolean able) {
 		latestId = R.id.tv_security_buy_name;
-		if (tv_security_buy_name.isEnabled() != able) {
+		if (transaction || tv_security_buy_name.isEnabled() != able) {
 			componentsAble[13] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_security_buy_name, able);
@@ -773,7 +772,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyOriginalPriceVisible(int visibility) {
 		latestId = R.id.tv_security_buy_original_price;
-		if (tv_security_buy_original_price.getVisibility() != visibility) {
+		if (transaction || tv_security_buy_original_price.getVisibility() != visibility) {
 			componentsVisibility[14] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_security_buy_original_price, visibility);
@@ -808,7 +807,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyOriginalPriceEnable(boolean able) {
 		latestId = R.id.tv_security_buy_original_price;
-		if (tv_security_buy_original_price.isEnabled() != able) {
+		if (transaction || tv_security_buy_original_price.isEnabled() != able) {
 			componentsAble[14] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_security_buy_original_price, able);
@@ -820,7 +819,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyCurrentPriceVisible(int visibility) {
 		latestId = R.id.tv_security_buy_current_price;
-		if (tv_security_buy_current_price.getVisibility() != visibility) {
+		if (transaction || tv_security_buy_current_price.getVisibility() != visibility) {
 			componentsVisibility[15] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_security_buy_current_price, visibility);
@@ -855,7 +854,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyCurrentPriceEnable(boolean able) {
 		latestId = R.id.tv_security_buy_current_price;
-		if (tv_security_buy_current_price.isEnabled() != able) {
+		if (transaction || tv_security_buy_current_price.isEnabled() != able) {
 			componentsAble[15] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_security_buy_current_price, able);
@@ -867,7 +866,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyTimeLimitVisible(int visibility) {
 		latestId = R.id.tv_security_buy_time_limit;
-		if (tv_security_buy_time_limit.getVisibility() != visibility) {
+		if (transaction || tv_security_buy_time_limit.getVisibility() != visibility) {
 			componentsVisibility[16] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_security_buy_time_limit, visibility);
@@ -902,7 +901,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyTimeLimitEnable(boolean able) {
 		latestId = R.id.tv_security_buy_time_limit;
-		if (tv_security_buy_time_limit.isEnabled() != able) {
+		if (transaction || tv_security_buy_time_limit.isEnabled() != able) {
 			componentsAble[16] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_security_buy_time_limit, able);
@@ -914,7 +913,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyHintVisible(int visibility) {
 		latestId = R.id.tv_security_buy_hint;
-		if (tv_security_buy_hint.getVisibility() != visibility) {
+		if (transaction || tv_security_buy_hint.getVisibility() != visibility) {
 			componentsVisibility[17] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_security_buy_hint, visibility);
@@ -949,7 +948,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvSecurityBuyHintEnable(boolean able) {
 		latestId = R.id.tv_security_buy_hint;
-		if (tv_security_buy_hint.isEnabled() != able) {
+		if (transaction || tv_security_buy_hint.isEnabled() != able) {
 			componentsAble[17] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_security_buy_hint, able);
@@ -961,7 +960,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvCertificationVisible(int visibility) {
 		latestId = R.id.tv_certification;
-		if (tv_certification.getVisibility() != visibility) {
+		if (transaction || tv_certification.getVisibility() != visibility) {
 			componentsVisibility[18] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_certification, visibility);
@@ -996,7 +995,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvCertificationEnable(boolean able) {
 		latestId = R.id.tv_certification;
-		if (tv_certification.isEnabled() != able) {
+		if (transaction || tv_certification.isEnabled() != able) {
 			componentsAble[18] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_certification, able);
@@ -1008,7 +1007,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setEtNameVisible(int visibility) {
 		latestId = R.id.et_name;
-		if (et_name.getVisibility() != visibility) {
+		if (transaction || et_name.getVisibility() != visibility) {
 			componentsVisibility[19] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(et_name, visibility);
@@ -1047,7 +1046,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setEtNameEnable(boolean able) {
 		latestId = R.id.et_name;
-		if (et_name.isEnabled() != able) {
+		if (transaction || et_name.isEnabled() != able) {
 			componentsAble[19] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(et_name, able);
@@ -1059,7 +1058,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvIdentityTypeVisible(int visibility) {
 		latestId = R.id.tv_identity_type;
-		if (tv_identity_type.getVisibility() != visibility) {
+		if (transaction || tv_identity_type.getVisibility() != visibility) {
 			componentsVisibility[20] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_identity_type, visibility);
@@ -1094,7 +1093,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvIdentityTypeEnable(boolean able) {
 		latestId = R.id.tv_identity_type;
-		if (tv_identity_type.isEnabled() != able) {
+		if (transaction || tv_identity_type.isEnabled() != able) {
 			componentsAble[20] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_identity_type, able);
@@ -1106,7 +1105,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setEtIdentityNumberVisible(int visibility) {
 		latestId = R.id.et_identity_number;
-		if (et_identity_number.getVisibility() != visibility) {
+		if (transaction || et_identity_number.getVisibility() != visibility) {
 			componentsVisibility[21] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(et_identity_number, visibility);
@@ -1141,7 +1140,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setEtIdentityNumberEnable(boolean able) {
 		latestId = R.id.et_identity_number;
-		if (et_identity_number.isEnabled() != able) {
+		if (transaction || et_identity_number.isEnabled() != able) {
 			componentsAble[21] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(et_identity_number, able);
@@ -1153,7 +1152,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvResidencePlaceVisible(int visibility) {
 		latestId = R.id.tv_residence_place;
-		if (tv_residence_place.getVisibility() != visibility) {
+		if (transaction || tv_residence_place.getVisibility() != visibility) {
 			componentsVisibility[22] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_residence_place, visibility);
@@ -1188,7 +1187,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvResidencePlaceEnable(boolean able) {
 		latestId = R.id.tv_residence_place;
-		if (tv_residence_place.isEnabled() != able) {
+		if (transaction || tv_residence_place.isEnabled() != able) {
 			componentsAble[22] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_residence_place, able);
@@ -1200,7 +1199,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvResidencePlaceHintVisible(int visibility) {
 		latestId = R.id.tv_residence_place_hint;
-		if (tv_residence_place_hint.getVisibility() != visibility) {
+		if (transaction || tv_residence_place_hint.getVisibility() != visibility) {
 			componentsVisibility[23] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_residence_place_hint, visibility);
@@ -1235,7 +1234,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvResidencePlaceHintEnable(boolean able) {
 		latestId = R.id.tv_residence_place_hint;
-		if (tv_residence_place_hint.isEnabled() != able) {
+		if (transaction || tv_residence_place_hint.isEnabled() != able) {
 			componentsAble[23] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_residence_place_hint, able);
@@ -1251,7 +1250,7 @@ public class VT_activity_rescue_security_buy {
 	 */
 	public void setWxPayVisible(int visibility) {
 		latestId = R.id.wx_pay;
-		if (wx_pay.getVisibility() != visibility) {
+		if (transaction || wx_pay.getVisibility() != visibility) {
 			componentsVisibility[24] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(wx_pay, visibility);
@@ -1286,7 +1285,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setWxPayEnable(boolean able) {
 		latestId = R.id.wx_pay;
-		if (wx_pay.isEnabled() != able) {
+		if (transaction || wx_pay.isEnabled() != able) {
 			componentsAble[24] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(wx_pay, able);
@@ -1298,7 +1297,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setAliPayVisible(int visibility) {
 		latestId = R.id.ali_pay;
-		if (ali_pay.getVisibility() != visibility) {
+		if (transaction || ali_pay.getVisibility() != visibility) {
 			componentsVisibility[25] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(ali_pay, visibility);
@@ -1333,7 +1332,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setAliPayEnable(boolean able) {
 		latestId = R.id.ali_pay;
-		if (ali_pay.isEnabled() != able) {
+		if (transaction || ali_pay.isEnabled() != able) {
 			componentsAble[25] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ali_pay, able);
@@ -1345,7 +1344,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setCbxClauseVisible(int visibility) {
 		latestId = R.id.cbx_clause;
-		if (cbx_clause.getVisibility() != visibility) {
+		if (transaction || cbx_clause.getVisibility() != visibility) {
 			componentsVisibility[26] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(cbx_clause, visibility);
@@ -1380,7 +1379,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setCbxClauseEnable(boolean able) {
 		latestId = R.id.cbx_clause;
-		if (cbx_clause.isEnabled() != able) {
+		if (transaction || cbx_clause.isEnabled() != able) {
 			componentsAble[26] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(cbx_clause, able);
@@ -1392,7 +1391,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvClauseVisible(int visibility) {
 		latestId = R.id.tv_clause;
-		if (tv_clause.getVisibility() != visibility) {
+		if (transaction || tv_clause.getVisibility() != visibility) {
 			componentsVisibility[27] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_clause, visibility);
@@ -1427,7 +1426,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvClauseEnable(boolean able) {
 		latestId = R.id.tv_clause;
-		if (tv_clause.isEnabled() != able) {
+		if (transaction || tv_clause.isEnabled() != able) {
 			componentsAble[27] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_clause, able);
@@ -1439,7 +1438,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvPriceVisible(int visibility) {
 		latestId = R.id.tv_price;
-		if (tv_price.getVisibility() != visibility) {
+		if (transaction || tv_price.getVisibility() != visibility) {
 			componentsVisibility[28] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_price, visibility);
@@ -1474,7 +1473,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvPriceEnable(boolean able) {
 		latestId = R.id.tv_price;
-		if (tv_price.isEnabled() != able) {
+		if (transaction || tv_price.isEnabled() != able) {
 			componentsAble[28] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_price, able);
@@ -1486,7 +1485,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvPriceUnitVisible(int visibility) {
 		latestId = R.id.tv_price_unit;
-		if (tv_price_unit.getVisibility() != visibility) {
+		if (transaction || tv_price_unit.getVisibility() != visibility) {
 			componentsVisibility[29] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_price_unit, visibility);
@@ -1521,7 +1520,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setTvPriceUnitEnable(boolean able) {
 		latestId = R.id.tv_price_unit;
-		if (tv_price_unit.isEnabled() != able) {
+		if (transaction || tv_price_unit.isEnabled() != able) {
 			componentsAble[29] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_price_unit, able);
@@ -1533,7 +1532,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setBtnPayVisible(int visibility) {
 		latestId = R.id.btn_pay;
-		if (btn_pay.getVisibility() != visibility) {
+		if (transaction || btn_pay.getVisibility() != visibility) {
 			componentsVisibility[30] = visibility;
 			if (transaction == false) {
 				VThelper.setViewVisible(btn_pay, visibility);
@@ -1571,7 +1570,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setBtnPayEnable(boolean able) {
 		latestId = R.id.btn_pay;
-		if (btn_pay.isEnabled() != able) {
+		if (transaction || btn_pay.isEnabled() != able) {
 			componentsAble[30] = able ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(btn_pay, able);

@@ -128,10 +128,9 @@ public class VT_activity_rescue_security_buy_history{
 			
 			public void setListviewVisible(int visible){
 				latestId = R.id.listview;
-				// The check is against the live view, not the recorded slot. During a transaction,
-				// setting the view back to what it currently shows leaves an earlier recorded
-				// value in place.
-				if (listview.getVisibility() != visible){
+				// Outside a transaction a value the view already shows is skipped. Inside one
+				// every call is recorded, so the last value asked for is the one kept.
+				if (transaction || listview.getVisibility() != visible){
 					componentsVisibility[0] = visible;
 					if(!transaction)
 											VThelper.setViewVisible(listview, visible);
@@ -181,7 +180,7 @@ public class VT_activity_rescue_security_buy_history{
 			
 			public void setIvNoDataVisible(int visible){
 				latestId = R.id.iv_no_data;
-				if (iv_no_data.getVisibility() != visible){
+				if (transaction || iv_no_data.getVisibility() != visible){
 					componentsVisibility[1] = visible;
 					if(!transaction)
 											VThelper.setViewVisible(iv_no_data, visible);
@@ -192,7 +191,7 @@ public class VT_activity_rescue_security_buy_history{
 			
 			public void setIvNoDataEnable(boolean enable){
 				latestId = R.id.iv_no_data;
-				if (iv_no_data.isEnabled()!=enable){
+				if (transaction||iv_no_data.isEnabled()!=enable){
 					componentsAble[1] = enable?1:0;
 					if(!transaction)
 											VThelper.setViewEnabled(iv_no_data, enable);
@@ -205,7 +204,7 @@ public class VT_activity_rescue_security_buy_history{
 			
 			public void setRlNoDataVisible(int visible){
 				latestId = R.id.rl_no_data;
-				if (rl_no_data.getVisibility() != visible){
+				if (transaction || rl_no_data.getVisibility() != visible){
 					componentsVisibility[2] = visible;
 					if(!transaction)
 											VThelper.setViewVisible(rl_no_data, visible);
@@ -226,7 +225,7 @@ public class VT_activity_rescue_security_buy_history{
 			
 			public void setRlNoDataEnable(boolean enable){
 				latestId = R.id.rl_no_data;
-				if (rl_no_data.isEnabled()!=enable){
+				if (transaction||rl_no_data.isEnabled()!=enable){
 					componentsAble[2] = enable?1:0;
 					if(!transaction)
 											VThelper.setViewEnabled(rl_no_data, enable);
@@ -239,7 +238,7 @@ public class VT_activity_rescue_security_buy_history{
 			
 			public void setTvNoDataVisible(int visible){
 				latestId = R.id.tv_no_data;
-				if (tv_no_data.getVisibility() != visible){
+				if (transaction || tv_no_data.getVisibility() != visible){
 					componentsVisibility[3] = visible;
 					if(!transaction)
 											VThelper.setViewVisible(tv_no_data, visible);
@@ -277,7 +276,7 @@ public class VT_activity_rescue_security_buy_history{
 			
 			public void setTvNoDataEnable(boolean enable){
 				latestId = R.id.tv_no_data;
-				if (tv_no_data.isEnabled()!=enable){
+				if (transaction||tv_no_data.isEnabled()!=enable){
 					componentsAble[3] = enable?1:0;
 					if(!transaction)
 											VThelper.setViewEnabled(tv_no_data, enable);

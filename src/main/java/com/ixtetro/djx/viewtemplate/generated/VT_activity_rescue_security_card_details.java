@@ -90,9 +90,9 @@ public class VT_activity_rescue_security_card_details{
 			
 			public void setIvWebViewLoadingVisible(int visible){
 				latestId = R.id.iv_webView_loading;
-				// Compared with the live view, so a request matching the current visibility
-				// records nothing, even inside a transaction.
-				if (iv_webView_loading.getVisibility() != visible){
+				// Outside a transaction a value the view already shows is skipped. Inside
+				// one every call is recorded, so the last value asked for is the one kept.
+				if (transaction || iv_webView_loading.getVisibility() != visible){
 					componentsVisibility[0] = visible;
 					if(!transaction)
 											VThelper.setViewVisible(iv_webView_loading, visible);
@@ -103,7 +103,7 @@ public class VT_activity_rescue_security_card_details{
 			
 			public void setIvWebViewLoadingEnable(boolean enable){
 				latestId = R.id.iv_webView_loading;
-				if (iv_webView_loading.isEnabled()!=enable){
+				if (transaction||iv_webView_loading.isEnabled()!=enable){
 					componentsAble[0] = enable?1:0;
 					if(!transaction)
 											VThelper.setViewEnabled(iv_webView_loading, enable);
@@ -116,7 +116,7 @@ public class VT_activity_rescue_security_card_details{
 			
 			public void setMainParentLayoutVisible(int visible){
 				latestId = R.id.main_parent_layout;
-				if (main_parent_layout.getVisibility() != visible){
+				if (transaction || main_parent_layout.getVisibility() != visible){
 					componentsVisibility[1] = visible;
 					if(!transaction)
 											VThelper.setViewVisible(main_parent_layout, visible);
@@ -137,7 +137,7 @@ public class VT_activity_rescue_security_card_details{
 			
 			public void setMainParentLayoutEnable(boolean enable){
 				latestId = R.id.main_parent_layout;
-				if (main_parent_layout.isEnabled()!=enable){
+				if (transaction||main_parent_layout.isEnabled()!=enable){
 					componentsAble[1] = enable?1:0;
 					if(!transaction)
 											VThelper.setViewEnabled(main_parent_layout, enable);

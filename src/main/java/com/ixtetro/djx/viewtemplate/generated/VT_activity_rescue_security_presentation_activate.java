@@ -291,14 +291,14 @@ public class VT_activity_rescue_security_presentation_activate {
 
 
 	/**
-	 * Visibility setters like this one return early when the live view already has the requested
-	 * value, so neither the cache nor dirty changes. Outside a transaction the view is updated at
-	 * once through VThelper. Inside one, only the cache changes, and refresh applies it later by
-	 * comparing the cache with the view.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. Outside a transaction the view is
+	 * updated at once through VThelper. Inside one, only the cache changes, and refresh applies
+	 * it later by comparing the cache with the view.
 	 */
 	public void setIvWarnCloseVisible(int visible) {
                         latestId = R.id.iv_warn_close;
-		if(iv_warn_close.getVisibility() == visible) {
+		if(!transaction && iv_warn_close.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[0] = visible;
@@ -311,13 +311,13 @@ public class VT_activity_rescue_security_presentation_activate {
 	}
 
 	/**
-	 * Enable setters compare the argument with the live view, not with componentsAble. Outside a
-	 * transaction the view is updated at once; inside one, the slot is flagged and the template
-	 * marked dirty.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept. Outside a transaction the view is
+	 * updated at once; inside one, the slot is flagged and the template marked dirty.
 	 */
 	public void setIvWarnCloseEnable(boolean enable) {
                         latestId = R.id.iv_warn_close;
-        if (iv_warn_close.isEnabled() == enable) {
+        if (!transaction && iv_warn_close.isEnabled() == enable) {
             return;
         }
         this.componentsAble[0]=enable?1:0;
@@ -335,7 +335,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setIvIdentityTypeVisible(int visible) {
                         latestId = R.id.iv_identity_type;
-		if(iv_identity_type.getVisibility() == visible) {
+		if(!transaction && iv_identity_type.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[1] = visible;
@@ -349,7 +349,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setIvIdentityTypeEnable(boolean enable) {
                         latestId = R.id.iv_identity_type;
-        if (iv_identity_type.isEnabled() == enable) {
+        if (!transaction && iv_identity_type.isEnabled() == enable) {
             return;
         }
         this.componentsAble[1]=enable?1:0;
@@ -368,7 +368,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlCardInfoBlockVisible(int visible) {
                         latestId = R.id.ll_card_info_block;
-		if(ll_card_info_block.getVisibility() == visible) {
+		if(!transaction && ll_card_info_block.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[2] = visible;
@@ -399,7 +399,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlCardInfoBlockEnable(boolean enable) {
                         latestId = R.id.ll_card_info_block;
-        if (ll_card_info_block.isEnabled() == enable) {
+        if (!transaction && ll_card_info_block.isEnabled() == enable) {
             return;
         }
         this.componentsAble[2]=enable?1:0;
@@ -417,7 +417,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlWarnVisible(int visible) {
                         latestId = R.id.ll_warn;
-		if(ll_warn.getVisibility() == visible) {
+		if(!transaction && ll_warn.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[3] = visible;
@@ -443,7 +443,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlWarnEnable(boolean enable) {
                         latestId = R.id.ll_warn;
-        if (ll_warn.isEnabled() == enable) {
+        if (!transaction && ll_warn.isEnabled() == enable) {
             return;
         }
         this.componentsAble[3]=enable?1:0;
@@ -461,7 +461,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlIdInfoBlockVisible(int visible) {
                         latestId = R.id.ll_id_info_block;
-		if(ll_id_info_block.getVisibility() == visible) {
+		if(!transaction && ll_id_info_block.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[4] = visible;
@@ -487,7 +487,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlIdInfoBlockEnable(boolean enable) {
                         latestId = R.id.ll_id_info_block;
-        if (ll_id_info_block.isEnabled() == enable) {
+        if (!transaction && ll_id_info_block.isEnabled() == enable) {
             return;
         }
         this.componentsAble[4]=enable?1:0;
@@ -505,7 +505,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlNameVisible(int visible) {
                         latestId = R.id.ll_name;
-		if(ll_name.getVisibility() == visible) {
+		if(!transaction && ll_name.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[5] = visible;
@@ -531,7 +531,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlNameEnable(boolean enable) {
                         latestId = R.id.ll_name;
-        if (ll_name.isEnabled() == enable) {
+        if (!transaction && ll_name.isEnabled() == enable) {
             return;
         }
         this.componentsAble[5]=enable?1:0;
@@ -549,7 +549,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlMobileVisible(int visible) {
                         latestId = R.id.ll_mobile;
-		if(ll_mobile.getVisibility() == visible) {
+		if(!transaction && ll_mobile.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[6] = visible;
@@ -575,7 +575,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlMobileEnable(boolean enable) {
                         latestId = R.id.ll_mobile;
-        if (ll_mobile.isEnabled() == enable) {
+        if (!transaction && ll_mobile.isEnabled() == enable) {
             return;
         }
         this.componentsAble[6]=enable?1:0;
@@ -593,7 +593,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlIdentityTypeVisible(int visible) {
                         latestId = R.id.ll_identity_type;
-		if(ll_identity_type.getVisibility() == visible) {
+		if(!transaction && ll_identity_type.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[7] = visible;
@@ -619,7 +619,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlIdentityTypeEnable(boolean enable) {
                         latestId = R.id.ll_identity_type;
-        if (ll_identity_type.isEnabled() == enable) {
+        if (!transaction && ll_identity_type.isEnabled() == enable) {
             return;
         }
         this.componentsAble[7]=enable?1:0;
@@ -637,7 +637,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlIdentityNumberVisible(int visible) {
                         latestId = R.id.ll_identity_number;
-		if(ll_identity_number.getVisibility() == visible) {
+		if(!transaction && ll_identity_number.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[8] = visible;
@@ -663,7 +663,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlIdentityNumberEnable(boolean enable) {
                         latestId = R.id.ll_identity_number;
-        if (ll_identity_number.isEnabled() == enable) {
+        if (!transaction && ll_identity_number.isEnabled() == enable) {
             return;
         }
         this.componentsAble[8]=enable?1:0;
@@ -681,7 +681,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlBirthdayVisible(int visible) {
                         latestId = R.id.ll_birthday;
-		if(ll_birthday.getVisibility() == visible) {
+		if(!transaction && ll_birthday.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[9] = visible;
@@ -707,7 +707,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlBirthdayEnable(boolean enable) {
                         latestId = R.id.ll_birthday;
-        if (ll_birthday.isEnabled() == enable) {
+        if (!transaction && ll_birthday.isEnabled() == enable) {
             return;
         }
         this.componentsAble[9]=enable?1:0;
@@ -725,7 +725,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlResidencePlaceVisible(int visible) {
                         latestId = R.id.ll_residence_place;
-		if(ll_residence_place.getVisibility() == visible) {
+		if(!transaction && ll_residence_place.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[10] = visible;
@@ -751,7 +751,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlResidencePlaceEnable(boolean enable) {
                         latestId = R.id.ll_residence_place;
-        if (ll_residence_place.isEnabled() == enable) {
+        if (!transaction && ll_residence_place.isEnabled() == enable) {
             return;
         }
         this.componentsAble[10]=enable?1:0;
@@ -769,7 +769,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlEffectiveTimeVisible(int visible) {
                         latestId = R.id.ll_effective_time;
-		if(ll_effective_time.getVisibility() == visible) {
+		if(!transaction && ll_effective_time.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[11] = visible;
@@ -795,7 +795,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlEffectiveTimeEnable(boolean enable) {
                         latestId = R.id.ll_effective_time;
-        if (ll_effective_time.isEnabled() == enable) {
+        if (!transaction && ll_effective_time.isEnabled() == enable) {
             return;
         }
         this.componentsAble[11]=enable?1:0;
@@ -813,7 +813,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setLlAddAttentionVisible(int visible) {
                         latestId = R.id.ll_add_attention;
-		if(ll_add_attention.getVisibility() == visible) {
+		if(!transaction && ll_add_attention.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[12] = visible;
@@ -839,7 +839,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setLlAddAttentionEnable(boolean enable) {
                         latestId = R.id.ll_add_attention;
-        if (ll_add_attention.isEnabled() == enable) {
+        if (!transaction && ll_add_attention.isEnabled() == enable) {
             return;
         }
         this.componentsAble[12]=enable?1:0;
@@ -858,7 +858,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setTvCardNumberVisible(int visible) {
                         latestId = R.id.tv_card_number;
-		if(tv_card_number.getVisibility() == visible) {
+		if(!transaction && tv_card_number.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[13] = visible;
@@ -912,7 +912,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setTvCardNumberEnable(boolean enable) {
                         latestId = R.id.tv_card_number;
-        if (tv_card_number.isEnabled() == enable) {
+        if (!transaction && tv_card_number.isEnabled() == enable) {
             return;
         }
         this.componentsAble[13]=enable?1:0;
@@ -931,7 +931,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setEtCardNumberVisible(int visible) {
                         latestId = R.id.et_card_number;
-		if(et_card_number.getVisibility() == visible) {
+		if(!transaction && et_card_number.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[14] = visible;
@@ -980,7 +980,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setEtCardNumberEnable(boolean enable) {
                         latestId = R.id.et_card_number;
-        if (et_card_number.isEnabled() == enable) {
+        if (!transaction && et_card_number.isEnabled() == enable) {
             return;
         }
         this.componentsAble[14]=enable?1:0;
@@ -998,7 +998,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setEtNameVisible(int visible) {
                         latestId = R.id.et_name;
-		if(et_name.getVisibility() == visible) {
+		if(!transaction && et_name.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[15] = visible;
@@ -1047,7 +1047,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setEtNameEnable(boolean enable) {
                         latestId = R.id.et_name;
-        if (et_name.isEnabled() == enable) {
+        if (!transaction && et_name.isEnabled() == enable) {
             return;
         }
         this.componentsAble[15]=enable?1:0;
@@ -1065,7 +1065,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setTvMobilePrefixVisible(int visible) {
                         latestId = R.id.tv_mobile_prefix;
-		if(tv_mobile_prefix.getVisibility() == visible) {
+		if(!transaction && tv_mobile_prefix.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[16] = visible;
@@ -1110,7 +1110,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setTvMobilePrefixEnable(boolean enable) {
                         latestId = R.id.tv_mobile_prefix;
-        if (tv_mobile_prefix.isEnabled() == enable) {
+        if (!transaction && tv_mobile_prefix.isEnabled() == enable) {
             return;
         }
         this.componentsAble[16]=enable?1:0;
@@ -1125,7 +1125,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setEtMobileVisible(int visible) {
                         latestId = R.id.et_mobile;
-		if(et_mobile.getVisibility() == visible) {
+		if(!transaction && et_mobile.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[17] = visible;
@@ -1173,7 +1173,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setEtMobileEnable(boolean enable) {
                         latestId = R.id.et_mobile;
-        if (et_mobile.isEnabled() == enable) {
+        if (!transaction && et_mobile.isEnabled() == enable) {
             return;
         }
         this.componentsAble[17]=enable?1:0;
@@ -1191,7 +1191,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setTvIdentityTypeVisible(int visible) {
                         latestId = R.id.tv_identity_type;
-		if(tv_identity_type.getVisibility() == visible) {
+		if(!transaction && tv_identity_type.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[18] = visible;
@@ -1236,7 +1236,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setTvIdentityTypeEnable(boolean enable) {
                         latestId = R.id.tv_identity_type;
-        if (tv_identity_type.isEnabled() == enable) {
+        if (!transaction && tv_identity_type.isEnabled() == enable) {
             return;
         }
         this.componentsAble[18]=enable?1:0;
@@ -1251,7 +1251,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setEtIdentityNumberVisible(int visible) {
                         latestId = R.id.et_identity_number;
-		if(et_identity_number.getVisibility() == visible) {
+		if(!transaction && et_identity_number.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[19] = visible;
@@ -1299,7 +1299,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setEtIdentityNumberEnable(boolean enable) {
                         latestId = R.id.et_identity_number;
-        if (et_identity_number.isEnabled() == enable) {
+        if (!transaction && et_identity_number.isEnabled() == enable) {
             return;
         }
         this.componentsAble[19]=enable?1:0;
@@ -1317,7 +1317,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setTvBirthdayVisible(int visible) {
                         latestId = R.id.tv_birthday;
-		if(tv_birthday.getVisibility() == visible) {
+		if(!transaction && tv_birthday.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[20] = visible;
@@ -1362,7 +1362,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setTvBirthdayEnable(boolean enable) {
                         latestId = R.id.tv_birthday;
-        if (tv_birthday.isEnabled() == enable) {
+        if (!transaction && tv_birthday.isEnabled() == enable) {
             return;
         }
         this.componentsAble[20]=enable?1:0;
@@ -1380,7 +1380,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setTvResidencePlaceVisible(int visible) {
                         latestId = R.id.tv_residence_place;
-		if(tv_residence_place.getVisibility() == visible) {
+		if(!transaction && tv_residence_place.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[21] = visible;
@@ -1425,7 +1425,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setTvResidencePlaceEnable(boolean enable) {
                         latestId = R.id.tv_residence_place;
-        if (tv_residence_place.isEnabled() == enable) {
+        if (!transaction && tv_residence_place.isEnabled() == enable) {
             return;
         }
         this.componentsAble[21]=enable?1:0;
@@ -1443,7 +1443,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setTvResidencePlaceHintVisible(int visible) {
                         latestId = R.id.tv_residence_place_hint;
-		if(tv_residence_place_hint.getVisibility() == visible) {
+		if(!transaction && tv_residence_place_hint.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[22] = visible;
@@ -1488,7 +1488,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setTvResidencePlaceHintEnable(boolean enable) {
                         latestId = R.id.tv_residence_place_hint;
-        if (tv_residence_place_hint.isEnabled() == enable) {
+        if (!transaction && tv_residence_place_hint.isEnabled() == enable) {
             return;
         }
         this.componentsAble[22]=enable?1:0;
@@ -1506,7 +1506,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setTvEffectiveTimeVisible(int visible) {
                         latestId = R.id.tv_effective_time;
-		if(tv_effective_time.getVisibility() == visible) {
+		if(!transaction && tv_effective_time.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[23] = visible;
@@ -1551,7 +1551,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setTvEffectiveTimeEnable(boolean enable) {
                         latestId = R.id.tv_effective_time;
-        if (tv_effective_time.isEnabled() == enable) {
+        if (!transaction && tv_effective_time.isEnabled() == enable) {
             return;
         }
         this.componentsAble[23]=enable?1:0;
@@ -1570,7 +1570,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setCbxAddAttentionVisible(int visible) {
                         latestId = R.id.cbx_add_attention;
-		if(cbx_add_attention.getVisibility() == visible) {
+		if(!transaction && cbx_add_attention.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[24] = visible;
@@ -1619,7 +1619,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setCbxAddAttentionEnable(boolean enable) {
                         latestId = R.id.cbx_add_attention;
-        if (cbx_add_attention.isEnabled() == enable) {
+        if (!transaction && cbx_add_attention.isEnabled() == enable) {
             return;
         }
         this.componentsAble[24]=enable?1:0;
@@ -1637,7 +1637,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setTvActivateHintVisible(int visible) {
                         latestId = R.id.tv_activate_hint;
-		if(tv_activate_hint.getVisibility() == visible) {
+		if(!transaction && tv_activate_hint.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[25] = visible;
@@ -1682,7 +1682,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setTvActivateHintEnable(boolean enable) {
                         latestId = R.id.tv_activate_hint;
-        if (tv_activate_hint.isEnabled() == enable) {
+        if (!transaction && tv_activate_hint.isEnabled() == enable) {
             return;
         }
         this.componentsAble[25]=enable?1:0;
@@ -1701,7 +1701,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setBtnVisible(int visible) {
                         latestId = R.id.btn;
-		if(btn.getVisibility() == visible) {
+		if(!transaction && btn.getVisibility() == visible) {
 			return;
 		}
 		this.componentsVisibility[26] = visible;
@@ -1746,7 +1746,7 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	public void setBtnEnable(boolean enable) {
                         latestId = R.id.btn;
-        if (btn.isEnabled() == enable) {
+        if (!transaction && btn.isEnabled() == enable) {
             return;
         }
         this.componentsAble[26]=enable?1:0;

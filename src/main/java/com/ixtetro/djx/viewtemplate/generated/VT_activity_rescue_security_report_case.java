@@ -363,13 +363,13 @@ public class VT_activity_rescue_security_report_case {
 	}
 
 	/**
-	 * Compares against the view's live visibility, not the stored value, so a call that matches
-	 * what is on screen does nothing even inside a transaction. The same pattern is used by every
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. The same pattern is used by every
 	 * visibility setter below.
 	 */
 	public void setIvInsuranceStatusVisible(int visibility) {
 		latestId = R.id.iv_insurance_status;
-		if (!(iv_insurance_status.getVisibility()==visibility)) {
+		if (transaction||!(iv_insurance_status.getVisibility()==visibility)) {
 		componentsVisibility[0] = visibility;
 		// Outside a transaction the change is applied at once; inside one only the stored value
 		// and the dirty flag change, and refresh later compares the stored value with the view.
@@ -383,12 +383,12 @@ public class VT_activity_rescue_security_report_case {
 
 	
 	/**
-	 * Compares against the view's live enabled state; when the values already match, the stored
-	 * slot and the view are left unchanged.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvInsuranceStatusEnable(boolean enable) {
 		latestId = R.id.iv_insurance_status;
-		if (!(iv_insurance_status.isEnabled() == enable)) {
+		if (transaction || !(iv_insurance_status.isEnabled() == enable)) {
 		componentsAble[0] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.iv_insurance_status, enable);
@@ -402,7 +402,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvAccidentPersonNextVisible(int visibility) {
 		latestId = R.id.tv_accident_person_next;
-		if (!(tv_accident_person_next.getVisibility()==visibility)) {
+		if (transaction||!(tv_accident_person_next.getVisibility()==visibility)) {
 		componentsVisibility[1] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_accident_person_next, visibility);
@@ -415,7 +415,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvAccidentPersonNextEnable(boolean enable) {
 		latestId = R.id.tv_accident_person_next;
-		if (!(tv_accident_person_next.isEnabled() == enable)) {
+		if (transaction || !(tv_accident_person_next.isEnabled() == enable)) {
 		componentsAble[1] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_accident_person_next, enable);
@@ -429,7 +429,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setIvInsuredStatusVisible(int visibility) {
 		latestId = R.id.iv_insured_status;
-		if (!(iv_insured_status.getVisibility()==visibility)) {
+		if (transaction||!(iv_insured_status.getVisibility()==visibility)) {
 		componentsVisibility[2] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.iv_insured_status, visibility);
@@ -442,7 +442,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setIvInsuredStatusEnable(boolean enable) {
 		latestId = R.id.iv_insured_status;
-		if (!(iv_insured_status.isEnabled() == enable)) {
+		if (transaction || !(iv_insured_status.isEnabled() == enable)) {
 		componentsAble[2] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.iv_insured_status, enable);
@@ -456,7 +456,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setIvSecurityDetailVisible(int visibility) {
 		latestId = R.id.iv_security_detail;
-		if (!(iv_security_detail.getVisibility()==visibility)) {
+		if (transaction||!(iv_security_detail.getVisibility()==visibility)) {
 		componentsVisibility[3] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.iv_security_detail, visibility);
@@ -469,7 +469,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setIvSecurityDetailEnable(boolean enable) {
 		latestId = R.id.iv_security_detail;
-		if (!(iv_security_detail.isEnabled() == enable)) {
+		if (transaction || !(iv_security_detail.isEnabled() == enable)) {
 		componentsAble[3] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.iv_security_detail, enable);
@@ -483,7 +483,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setRlPolicyCardVisible(int visibility) {
 		latestId = R.id.rl_policy_card;
-		if (!(rl_policy_card.getVisibility()==visibility)) {
+		if (transaction||!(rl_policy_card.getVisibility()==visibility)) {
 		componentsVisibility[4] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.rl_policy_card, visibility);
@@ -510,7 +510,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setRlPolicyCardEnable(boolean enable) {
 		latestId = R.id.rl_policy_card;
-		if (!(rl_policy_card.isEnabled() == enable)) {
+		if (transaction || !(rl_policy_card.isEnabled() == enable)) {
 		componentsAble[4] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.rl_policy_card, enable);
@@ -525,7 +525,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlPolicyCardVisible(int visibility) {
 		latestId = R.id.ll_policy_card;
-		if (!(ll_policy_card.getVisibility()==visibility)) {
+		if (transaction||!(ll_policy_card.getVisibility()==visibility)) {
 		componentsVisibility[5] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_policy_card, visibility);
@@ -548,7 +548,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlPolicyCardEnable(boolean enable) {
 		latestId = R.id.ll_policy_card;
-		if (!(ll_policy_card.isEnabled() == enable)) {
+		if (transaction || !(ll_policy_card.isEnabled() == enable)) {
 		componentsAble[5] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_policy_card, enable);
@@ -563,7 +563,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setRlSecurityCardVisible(int visibility) {
 		latestId = R.id.rl_security_card;
-		if (!(rl_security_card.getVisibility()==visibility)) {
+		if (transaction||!(rl_security_card.getVisibility()==visibility)) {
 		componentsVisibility[6] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.rl_security_card, visibility);
@@ -586,7 +586,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setRlSecurityCardEnable(boolean enable) {
 		latestId = R.id.rl_security_card;
-		if (!(rl_security_card.isEnabled() == enable)) {
+		if (transaction || !(rl_security_card.isEnabled() == enable)) {
 		componentsAble[6] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.rl_security_card, enable);
@@ -601,7 +601,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlSelectServiceVisible(int visibility) {
 		latestId = R.id.ll_select_service;
-		if (!(ll_select_service.getVisibility()==visibility)) {
+		if (transaction||!(ll_select_service.getVisibility()==visibility)) {
 		componentsVisibility[7] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_select_service, visibility);
@@ -624,7 +624,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlSelectServiceEnable(boolean enable) {
 		latestId = R.id.ll_select_service;
-		if (!(ll_select_service.isEnabled() == enable)) {
+		if (transaction || !(ll_select_service.isEnabled() == enable)) {
 		componentsAble[7] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_select_service, enable);
@@ -639,7 +639,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlServiceDemandVisible(int visibility) {
 		latestId = R.id.ll_service_demand;
-		if (!(ll_service_demand.getVisibility()==visibility)) {
+		if (transaction||!(ll_service_demand.getVisibility()==visibility)) {
 		componentsVisibility[8] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_service_demand, visibility);
@@ -662,7 +662,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlServiceDemandEnable(boolean enable) {
 		latestId = R.id.ll_service_demand;
-		if (!(ll_service_demand.isEnabled() == enable)) {
+		if (transaction || !(ll_service_demand.isEnabled() == enable)) {
 		componentsAble[8] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_service_demand, enable);
@@ -677,7 +677,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlDangerLocVisible(int visibility) {
 		latestId = R.id.ll_danger_loc;
-		if (!(ll_danger_loc.getVisibility()==visibility)) {
+		if (transaction||!(ll_danger_loc.getVisibility()==visibility)) {
 		componentsVisibility[9] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_danger_loc, visibility);
@@ -700,7 +700,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlDangerLocEnable(boolean enable) {
 		latestId = R.id.ll_danger_loc;
-		if (!(ll_danger_loc.isEnabled() == enable)) {
+		if (transaction || !(ll_danger_loc.isEnabled() == enable)) {
 		componentsAble[9] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_danger_loc, enable);
@@ -715,7 +715,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlAccidentPersonVisible(int visibility) {
 		latestId = R.id.ll_accident_person;
-		if (!(ll_accident_person.getVisibility()==visibility)) {
+		if (transaction||!(ll_accident_person.getVisibility()==visibility)) {
 		componentsVisibility[10] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_accident_person, visibility);
@@ -738,7 +738,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlAccidentPersonEnable(boolean enable) {
 		latestId = R.id.ll_accident_person;
-		if (!(ll_accident_person.isEnabled() == enable)) {
+		if (transaction || !(ll_accident_person.isEnabled() == enable)) {
 		componentsAble[10] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_accident_person, enable);
@@ -753,7 +753,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlServiceAssuranceVisible(int visibility) {
 		latestId = R.id.ll_service_assurance;
-		if (!(ll_service_assurance.getVisibility()==visibility)) {
+		if (transaction||!(ll_service_assurance.getVisibility()==visibility)) {
 		componentsVisibility[11] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_service_assurance, visibility);
@@ -776,7 +776,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlServiceAssuranceEnable(boolean enable) {
 		latestId = R.id.ll_service_assurance;
-		if (!(ll_service_assurance.isEnabled() == enable)) {
+		if (transaction || !(ll_service_assurance.isEnabled() == enable)) {
 		componentsAble[11] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_service_assurance, enable);
@@ -791,7 +791,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlSecurityMedicalVisible(int visibility) {
 		latestId = R.id.ll_security_medical;
-		if (!(ll_security_medical.getVisibility()==visibility)) {
+		if (transaction||!(ll_security_medical.getVisibility()==visibility)) {
 		componentsVisibility[12] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_security_medical, visibility);
@@ -814,7 +814,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlSecurityMedicalEnable(boolean enable) {
 		latestId = R.id.ll_security_medical;
-		if (!(ll_security_medical.isEnabled() == enable)) {
+		if (transaction || !(ll_security_medical.isEnabled() == enable)) {
 		componentsAble[12] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_security_medical, enable);
@@ -829,7 +829,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlSecurityRescueVisible(int visibility) {
 		latestId = R.id.ll_security_rescue;
-		if (!(ll_security_rescue.getVisibility()==visibility)) {
+		if (transaction||!(ll_security_rescue.getVisibility()==visibility)) {
 		componentsVisibility[13] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_security_rescue, visibility);
@@ -852,7 +852,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlSecurityRescueEnable(boolean enable) {
 		latestId = R.id.ll_security_rescue;
-		if (!(ll_security_rescue.isEnabled() == enable)) {
+		if (transaction || !(ll_security_rescue.isEnabled() == enable)) {
 		componentsAble[13] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_security_rescue, enable);
@@ -867,7 +867,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlCheckOverHeadFeeVisible(int visibility) {
 		latestId = R.id.ll_check_over_head_fee;
-		if (!(ll_check_over_head_fee.getVisibility()==visibility)) {
+		if (transaction||!(ll_check_over_head_fee.getVisibility()==visibility)) {
 		componentsVisibility[14] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_check_over_head_fee, visibility);
@@ -890,7 +890,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlCheckOverHeadFeeEnable(boolean enable) {
 		latestId = R.id.ll_check_over_head_fee;
-		if (!(ll_check_over_head_fee.isEnabled() == enable)) {
+		if (transaction || !(ll_check_over_head_fee.isEnabled() == enable)) {
 		componentsAble[14] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_check_over_head_fee, enable);
@@ -905,7 +905,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlCheckHeadFeeVisible(int visibility) {
 		latestId = R.id.ll_check_head_fee;
-		if (!(ll_check_head_fee.getVisibility()==visibility)) {
+		if (transaction||!(ll_check_head_fee.getVisibility()==visibility)) {
 		componentsVisibility[15] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.ll_check_head_fee, visibility);
@@ -928,7 +928,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setLlCheckHeadFeeEnable(boolean enable) {
 		latestId = R.id.ll_check_head_fee;
-		if (!(ll_check_head_fee.isEnabled() == enable)) {
+		if (transaction || !(ll_check_head_fee.isEnabled() == enable)) {
 		componentsAble[15] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.ll_check_head_fee, enable);
@@ -943,7 +943,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvInsuranceNameVisible(int visibility) {
 		latestId = R.id.tv_insurance_name;
-		if (!(tv_insurance_name.getVisibility()==visibility)) {
+		if (transaction||!(tv_insurance_name.getVisibility()==visibility)) {
 		componentsVisibility[16] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_insurance_name, visibility);
@@ -996,7 +996,7 @@ public class VT_activity_rescue_security_report_case {
 	 */
 	public void setTvInsuranceNameEnable(boolean enable) {
 		latestId = R.id.tv_insurance_name;
-		if (!(tv_insurance_name.isEnabled() == enable)) {
+		if (transaction || !(tv_insurance_name.isEnabled() == enable)) {
 		componentsAble[16] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_insurance_name, enable);
@@ -1011,7 +1011,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvInsuredNameVisible(int visibility) {
 		latestId = R.id.tv_insured_name;
-		if (!(tv_insured_name.getVisibility()==visibility)) {
+		if (transaction||!(tv_insured_name.getVisibility()==visibility)) {
 		componentsVisibility[17] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_insured_name, visibility);
@@ -1053,7 +1053,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvInsuredNameEnable(boolean enable) {
 		latestId = R.id.tv_insured_name;
-		if (!(tv_insured_name.isEnabled() == enable)) {
+		if (transaction || !(tv_insured_name.isEnabled() == enable)) {
 		componentsAble[17] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_insured_name, enable);
@@ -1068,7 +1068,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvInsurancePeriodVisible(int visibility) {
 		latestId = R.id.tv_insurance_period;
-		if (!(tv_insurance_period.getVisibility()==visibility)) {
+		if (transaction||!(tv_insurance_period.getVisibility()==visibility)) {
 		componentsVisibility[18] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_insurance_period, visibility);
@@ -1110,7 +1110,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvInsurancePeriodEnable(boolean enable) {
 		latestId = R.id.tv_insurance_period;
-		if (!(tv_insurance_period.isEnabled() == enable)) {
+		if (transaction || !(tv_insurance_period.isEnabled() == enable)) {
 		componentsAble[18] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_insurance_period, enable);
@@ -1125,7 +1125,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvCaseInfoVisible(int visibility) {
 		latestId = R.id.tv_case_info;
-		if (!(tv_case_info.getVisibility()==visibility)) {
+		if (transaction||!(tv_case_info.getVisibility()==visibility)) {
 		componentsVisibility[19] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_case_info, visibility);
@@ -1167,7 +1167,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvCaseInfoEnable(boolean enable) {
 		latestId = R.id.tv_case_info;
-		if (!(tv_case_info.isEnabled() == enable)) {
+		if (transaction || !(tv_case_info.isEnabled() == enable)) {
 		componentsAble[19] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_case_info, enable);
@@ -1182,7 +1182,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityCardNameVisible(int visibility) {
 		latestId = R.id.tv_security_card_name;
-		if (!(tv_security_card_name.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_card_name.getVisibility()==visibility)) {
 		componentsVisibility[20] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_card_name, visibility);
@@ -1224,7 +1224,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityCardNameEnable(boolean enable) {
 		latestId = R.id.tv_security_card_name;
-		if (!(tv_security_card_name.isEnabled() == enable)) {
+		if (transaction || !(tv_security_card_name.isEnabled() == enable)) {
 		componentsAble[20] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_card_name, enable);
@@ -1239,7 +1239,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityViewAllVisible(int visibility) {
 		latestId = R.id.tv_security_view_all;
-		if (!(tv_security_view_all.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_view_all.getVisibility()==visibility)) {
 		componentsVisibility[21] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_view_all, visibility);
@@ -1281,7 +1281,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityViewAllEnable(boolean enable) {
 		latestId = R.id.tv_security_view_all;
-		if (!(tv_security_view_all.isEnabled() == enable)) {
+		if (transaction || !(tv_security_view_all.isEnabled() == enable)) {
 		componentsAble[21] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_view_all, enable);
@@ -1296,7 +1296,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityCardCustomerNumberVisible(int visibility) {
 		latestId = R.id.tv_security_card_customer_number;
-		if (!(tv_security_card_customer_number.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_card_customer_number.getVisibility()==visibility)) {
 		componentsVisibility[22] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_card_customer_number, visibility);
@@ -1338,7 +1338,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityCardCustomerNumberEnable(boolean enable) {
 		latestId = R.id.tv_security_card_customer_number;
-		if (!(tv_security_card_customer_number.isEnabled() == enable)) {
+		if (transaction || !(tv_security_card_customer_number.isEnabled() == enable)) {
 		componentsAble[22] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_card_customer_number, enable);
@@ -1353,7 +1353,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityCardCoverageVisible(int visibility) {
 		latestId = R.id.tv_security_card_coverage;
-		if (!(tv_security_card_coverage.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_card_coverage.getVisibility()==visibility)) {
 		componentsVisibility[23] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_card_coverage, visibility);
@@ -1395,7 +1395,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityCardCoverageEnable(boolean enable) {
 		latestId = R.id.tv_security_card_coverage;
-		if (!(tv_security_card_coverage.isEnabled() == enable)) {
+		if (transaction || !(tv_security_card_coverage.isEnabled() == enable)) {
 		componentsAble[23] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_card_coverage, enable);
@@ -1410,7 +1410,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityCardPeriodVisible(int visibility) {
 		latestId = R.id.tv_security_card_period;
-		if (!(tv_security_card_period.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_card_period.getVisibility()==visibility)) {
 		componentsVisibility[24] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_card_period, visibility);
@@ -1452,7 +1452,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityCardPeriodEnable(boolean enable) {
 		latestId = R.id.tv_security_card_period;
-		if (!(tv_security_card_period.isEnabled() == enable)) {
+		if (transaction || !(tv_security_card_period.isEnabled() == enable)) {
 		componentsAble[24] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_card_period, enable);
@@ -1467,7 +1467,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSelectServiceVisible(int visibility) {
 		latestId = R.id.tv_select_service;
-		if (!(tv_select_service.getVisibility()==visibility)) {
+		if (transaction||!(tv_select_service.getVisibility()==visibility)) {
 		componentsVisibility[25] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_select_service, visibility);
@@ -1509,7 +1509,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSelectServiceEnable(boolean enable) {
 		latestId = R.id.tv_select_service;
-		if (!(tv_select_service.isEnabled() == enable)) {
+		if (transaction || !(tv_select_service.isEnabled() == enable)) {
 		componentsAble[25] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_select_service, enable);
@@ -1524,7 +1524,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setRbServiceType1Visible(int visibility) {
 		latestId = R.id.rb_service_type_1;
-		if (!(rb_service_type_1.getVisibility()==visibility)) {
+		if (transaction||!(rb_service_type_1.getVisibility()==visibility)) {
 		componentsVisibility[26] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.rb_service_type_1, visibility);
@@ -1566,7 +1566,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setRbServiceType1Enable(boolean enable) {
 		latestId = R.id.rb_service_type_1;
-		if (!(rb_service_type_1.isEnabled() == enable)) {
+		if (transaction || !(rb_service_type_1.isEnabled() == enable)) {
 		componentsAble[26] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.rb_service_type_1, enable);
@@ -1581,7 +1581,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setRbServiceType2Visible(int visibility) {
 		latestId = R.id.rb_service_type_2;
-		if (!(rb_service_type_2.getVisibility()==visibility)) {
+		if (transaction||!(rb_service_type_2.getVisibility()==visibility)) {
 		componentsVisibility[27] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.rb_service_type_2, visibility);
@@ -1623,7 +1623,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setRbServiceType2Enable(boolean enable) {
 		latestId = R.id.rb_service_type_2;
-		if (!(rb_service_type_2.isEnabled() == enable)) {
+		if (transaction || !(rb_service_type_2.isEnabled() == enable)) {
 		componentsAble[27] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.rb_service_type_2, enable);
@@ -1638,7 +1638,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setRbServiceType3Visible(int visibility) {
 		latestId = R.id.rb_service_type_3;
-		if (!(rb_service_type_3.getVisibility()==visibility)) {
+		if (transaction||!(rb_service_type_3.getVisibility()==visibility)) {
 		componentsVisibility[28] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.rb_service_type_3, visibility);
@@ -1680,7 +1680,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setRbServiceType3Enable(boolean enable) {
 		latestId = R.id.rb_service_type_3;
-		if (!(rb_service_type_3.isEnabled() == enable)) {
+		if (transaction || !(rb_service_type_3.isEnabled() == enable)) {
 		componentsAble[28] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.rb_service_type_3, enable);
@@ -1695,7 +1695,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvServiceIntroVisible(int visibility) {
 		latestId = R.id.tv_service_intro;
-		if (!(tv_service_intro.getVisibility()==visibility)) {
+		if (transaction||!(tv_service_intro.getVisibility()==visibility)) {
 		componentsVisibility[29] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_service_intro, visibility);
@@ -1737,7 +1737,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvServiceIntroEnable(boolean enable) {
 		latestId = R.id.tv_service_intro;
-		if (!(tv_service_intro.isEnabled() == enable)) {
+		if (transaction || !(tv_service_intro.isEnabled() == enable)) {
 		componentsAble[29] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_service_intro, enable);
@@ -1752,7 +1752,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvNecessaryInformationVisible(int visibility) {
 		latestId = R.id.tv_necessary_information;
-		if (!(tv_necessary_information.getVisibility()==visibility)) {
+		if (transaction||!(tv_necessary_information.getVisibility()==visibility)) {
 		componentsVisibility[30] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_necessary_information, visibility);
@@ -1794,7 +1794,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvNecessaryInformationEnable(boolean enable) {
 		latestId = R.id.tv_necessary_information;
-		if (!(tv_necessary_information.isEnabled() == enable)) {
+		if (transaction || !(tv_necessary_information.isEnabled() == enable)) {
 		componentsAble[30] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_necessary_information, enable);
@@ -1809,7 +1809,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvServiceDemandTitleVisible(int visibility) {
 		latestId = R.id.tv_service_demand_title;
-		if (!(tv_service_demand_title.getVisibility()==visibility)) {
+		if (transaction||!(tv_service_demand_title.getVisibility()==visibility)) {
 		componentsVisibility[31] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_service_demand_title, visibility);
@@ -1851,7 +1851,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvServiceDemandTitleEnable(boolean enable) {
 		latestId = R.id.tv_service_demand_title;
-		if (!(tv_service_demand_title.isEnabled() == enable)) {
+		if (transaction || !(tv_service_demand_title.isEnabled() == enable)) {
 		componentsAble[31] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_service_demand_title, enable);
@@ -1866,7 +1866,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvServiceDemandVisible(int visibility) {
 		latestId = R.id.tv_service_demand;
-		if (!(tv_service_demand.getVisibility()==visibility)) {
+		if (transaction||!(tv_service_demand.getVisibility()==visibility)) {
 		componentsVisibility[32] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_service_demand, visibility);
@@ -1908,7 +1908,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvServiceDemandEnable(boolean enable) {
 		latestId = R.id.tv_service_demand;
-		if (!(tv_service_demand.isEnabled() == enable)) {
+		if (transaction || !(tv_service_demand.isEnabled() == enable)) {
 		componentsAble[32] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_service_demand, enable);
@@ -1923,7 +1923,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvDangerLocTitleVisible(int visibility) {
 		latestId = R.id.tv_danger_loc_title;
-		if (!(tv_danger_loc_title.getVisibility()==visibility)) {
+		if (transaction||!(tv_danger_loc_title.getVisibility()==visibility)) {
 		componentsVisibility[33] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_danger_loc_title, visibility);
@@ -1965,7 +1965,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvDangerLocTitleEnable(boolean enable) {
 		latestId = R.id.tv_danger_loc_title;
-		if (!(tv_danger_loc_title.isEnabled() == enable)) {
+		if (transaction || !(tv_danger_loc_title.isEnabled() == enable)) {
 		componentsAble[33] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_danger_loc_title, enable);
@@ -1980,7 +1980,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvDangerLocVisible(int visibility) {
 		latestId = R.id.tv_danger_loc;
-		if (!(tv_danger_loc.getVisibility()==visibility)) {
+		if (transaction||!(tv_danger_loc.getVisibility()==visibility)) {
 		componentsVisibility[34] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_danger_loc, visibility);
@@ -2022,7 +2022,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvDangerLocEnable(boolean enable) {
 		latestId = R.id.tv_danger_loc;
-		if (!(tv_danger_loc.isEnabled() == enable)) {
+		if (transaction || !(tv_danger_loc.isEnabled() == enable)) {
 		componentsAble[34] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_danger_loc, enable);
@@ -2037,7 +2037,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvAccidentPersonTitleVisible(int visibility) {
 		latestId = R.id.tv_accident_person_title;
-		if (!(tv_accident_person_title.getVisibility()==visibility)) {
+		if (transaction||!(tv_accident_person_title.getVisibility()==visibility)) {
 		componentsVisibility[35] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_accident_person_title, visibility);
@@ -2079,7 +2079,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvAccidentPersonTitleEnable(boolean enable) {
 		latestId = R.id.tv_accident_person_title;
-		if (!(tv_accident_person_title.isEnabled() == enable)) {
+		if (transaction || !(tv_accident_person_title.isEnabled() == enable)) {
 		componentsAble[35] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_accident_person_title, enable);
@@ -2094,7 +2094,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvAccidentPersonVisible(int visibility) {
 		latestId = R.id.tv_accident_person;
-		if (!(tv_accident_person.getVisibility()==visibility)) {
+		if (transaction||!(tv_accident_person.getVisibility()==visibility)) {
 		componentsVisibility[36] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_accident_person, visibility);
@@ -2136,7 +2136,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvAccidentPersonEnable(boolean enable) {
 		latestId = R.id.tv_accident_person;
-		if (!(tv_accident_person.isEnabled() == enable)) {
+		if (transaction || !(tv_accident_person.isEnabled() == enable)) {
 		componentsAble[36] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_accident_person, enable);
@@ -2151,7 +2151,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvServiceAssuranceVisible(int visibility) {
 		latestId = R.id.tv_service_assurance;
-		if (!(tv_service_assurance.getVisibility()==visibility)) {
+		if (transaction||!(tv_service_assurance.getVisibility()==visibility)) {
 		componentsVisibility[37] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_service_assurance, visibility);
@@ -2193,7 +2193,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvServiceAssuranceEnable(boolean enable) {
 		latestId = R.id.tv_service_assurance;
-		if (!(tv_service_assurance.isEnabled() == enable)) {
+		if (transaction || !(tv_service_assurance.isEnabled() == enable)) {
 		componentsAble[37] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_service_assurance, enable);
@@ -2208,7 +2208,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvInsuredStatusVisible(int visibility) {
 		latestId = R.id.tv_insured_status;
-		if (!(tv_insured_status.getVisibility()==visibility)) {
+		if (transaction||!(tv_insured_status.getVisibility()==visibility)) {
 		componentsVisibility[38] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_insured_status, visibility);
@@ -2250,7 +2250,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvInsuredStatusEnable(boolean enable) {
 		latestId = R.id.tv_insured_status;
-		if (!(tv_insured_status.isEnabled() == enable)) {
+		if (transaction || !(tv_insured_status.isEnabled() == enable)) {
 		componentsAble[38] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_insured_status, enable);
@@ -2265,7 +2265,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityDetailVisible(int visibility) {
 		latestId = R.id.tv_security_detail;
-		if (!(tv_security_detail.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_detail.getVisibility()==visibility)) {
 		componentsVisibility[39] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_detail, visibility);
@@ -2307,7 +2307,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityDetailEnable(boolean enable) {
 		latestId = R.id.tv_security_detail;
-		if (!(tv_security_detail.isEnabled() == enable)) {
+		if (transaction || !(tv_security_detail.isEnabled() == enable)) {
 		componentsAble[39] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_detail, enable);
@@ -2322,7 +2322,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityMedicalVisible(int visibility) {
 		latestId = R.id.tv_security_medical;
-		if (!(tv_security_medical.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_medical.getVisibility()==visibility)) {
 		componentsVisibility[40] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_medical, visibility);
@@ -2364,7 +2364,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityMedicalEnable(boolean enable) {
 		latestId = R.id.tv_security_medical;
-		if (!(tv_security_medical.isEnabled() == enable)) {
+		if (transaction || !(tv_security_medical.isEnabled() == enable)) {
 		componentsAble[40] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_medical, enable);
@@ -2379,7 +2379,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityMedicalHintVisible(int visibility) {
 		latestId = R.id.tv_security_medical_hint;
-		if (!(tv_security_medical_hint.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_medical_hint.getVisibility()==visibility)) {
 		componentsVisibility[41] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_medical_hint, visibility);
@@ -2421,7 +2421,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityMedicalHintEnable(boolean enable) {
 		latestId = R.id.tv_security_medical_hint;
-		if (!(tv_security_medical_hint.isEnabled() == enable)) {
+		if (transaction || !(tv_security_medical_hint.isEnabled() == enable)) {
 		componentsAble[41] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_medical_hint, enable);
@@ -2436,7 +2436,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityRescueVisible(int visibility) {
 		latestId = R.id.tv_security_rescue;
-		if (!(tv_security_rescue.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_rescue.getVisibility()==visibility)) {
 		componentsVisibility[42] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_rescue, visibility);
@@ -2478,7 +2478,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityRescueEnable(boolean enable) {
 		latestId = R.id.tv_security_rescue;
-		if (!(tv_security_rescue.isEnabled() == enable)) {
+		if (transaction || !(tv_security_rescue.isEnabled() == enable)) {
 		componentsAble[42] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_rescue, enable);
@@ -2493,7 +2493,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setTvSecurityRescueHintVisible(int visibility) {
 		latestId = R.id.tv_security_rescue_hint;
-		if (!(tv_security_rescue_hint.getVisibility()==visibility)) {
+		if (transaction||!(tv_security_rescue_hint.getVisibility()==visibility)) {
 		componentsVisibility[43] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.tv_security_rescue_hint, visibility);
@@ -2535,7 +2535,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setTvSecurityRescueHintEnable(boolean enable) {
 		latestId = R.id.tv_security_rescue_hint;
-		if (!(tv_security_rescue_hint.isEnabled() == enable)) {
+		if (transaction || !(tv_security_rescue_hint.isEnabled() == enable)) {
 		componentsAble[43] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.tv_security_rescue_hint, enable);
@@ -2550,7 +2550,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setCbxOverHeadFeeVisible(int visibility) {
 		latestId = R.id.cbx_over_head_fee;
-		if (!(cbx_over_head_fee.getVisibility()==visibility)) {
+		if (transaction||!(cbx_over_head_fee.getVisibility()==visibility)) {
 		componentsVisibility[44] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.cbx_over_head_fee, visibility);
@@ -2592,7 +2592,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setCbxOverHeadFeeEnable(boolean enable) {
 		latestId = R.id.cbx_over_head_fee;
-		if (!(cbx_over_head_fee.isEnabled() == enable)) {
+		if (transaction || !(cbx_over_head_fee.isEnabled() == enable)) {
 		componentsAble[44] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.cbx_over_head_fee, enable);
@@ -2607,7 +2607,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setCbxHeadFeeVisible(int visibility) {
 		latestId = R.id.cbx_head_fee;
-		if (!(cbx_head_fee.getVisibility()==visibility)) {
+		if (transaction||!(cbx_head_fee.getVisibility()==visibility)) {
 		componentsVisibility[45] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.cbx_head_fee, visibility);
@@ -2649,7 +2649,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setCbxHeadFeeEnable(boolean enable) {
 		latestId = R.id.cbx_head_fee;
-		if (!(cbx_head_fee.isEnabled() == enable)) {
+		if (transaction || !(cbx_head_fee.isEnabled() == enable)) {
 		componentsAble[45] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.cbx_head_fee, enable);
@@ -2664,7 +2664,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setBtnReportCaseVisible(int visibility) {
 		latestId = R.id.btn_report_case;
-		if (!(btn_report_case.getVisibility()==visibility)) {
+		if (transaction||!(btn_report_case.getVisibility()==visibility)) {
 		componentsVisibility[46] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.btn_report_case, visibility);
@@ -2706,7 +2706,7 @@ public class VT_activity_rescue_security_report_case {
 
 	public void setBtnReportCaseEnable(boolean enable) {
 		latestId = R.id.btn_report_case;
-		if (!(btn_report_case.isEnabled() == enable)) {
+		if (transaction || !(btn_report_case.isEnabled() == enable)) {
 		componentsAble[46] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.btn_report_case, enable);
@@ -2721,7 +2721,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setRgServiceTypeVisible(int visibility) {
 		latestId = R.id.rg_service_type;
-		if (!(rg_service_type.getVisibility()==visibility)) {
+		if (transaction||!(rg_service_type.getVisibility()==visibility)) {
 		componentsVisibility[47] = visibility;
 		if (!transaction) {
 			VThelper.setViewVisible(this.rg_service_type, visibility);
@@ -2789,7 +2789,7 @@ public class VT_activity_rescue_security_report_case {
 	
 	public void setRgServiceTypeEnable(boolean enable) {
 		latestId = R.id.rg_service_type;
-		if (!(rg_service_type.isEnabled() == enable)) {
+		if (transaction || !(rg_service_type.isEnabled() == enable)) {
 		componentsAble[47] = enable ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(this.rg_service_type, enable);

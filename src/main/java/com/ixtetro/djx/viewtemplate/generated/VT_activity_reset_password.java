@@ -117,10 +117,9 @@ public class VT_activity_reset_password {
     public void setInfoBlockVisible(int visibility) {
         // Each setter records the id of the last view it touched in latestId.
         latestId = R.id.info_block;
-        // The comparison is against the live view, not the cached slot, so inside a transaction a
-        // second call that restores the view's current visibility is skipped and the earlier
-        // pending value stays in the slot.
-        if (this.info_block.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || this.info_block.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.info_block, visibility);
@@ -142,7 +141,7 @@ public class VT_activity_reset_password {
 
     public void setInfoBlockEnable(boolean enable) {
         latestId = R.id.info_block;
-        if (this.info_block.isEnabled() != enable) {
+        if (transaction || this.info_block.isEnabled() != enable) {
             componentsAble[0] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.info_block, enable);
@@ -155,7 +154,7 @@ public class VT_activity_reset_password {
 
     public void setEtPasswordVisible(int visibility) {
         latestId = R.id.et_password;
-        if (this.et_password.getVisibility() != visibility) {
+        if (transaction || this.et_password.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.et_password, visibility);
@@ -200,7 +199,7 @@ public class VT_activity_reset_password {
 
     public void setEtPasswordEnable(boolean enable) {
         latestId = R.id.et_password;
-        if (this.et_password.isEnabled() != enable) {
+        if (transaction || this.et_password.isEnabled() != enable) {
             componentsAble[1] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.et_password, enable);
@@ -213,7 +212,7 @@ public class VT_activity_reset_password {
 
     public void setEtPasswordAgainVisible(int visibility) {
         latestId = R.id.et_password_again;
-        if (this.et_password_again.getVisibility() != visibility) {
+        if (transaction || this.et_password_again.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.et_password_again, visibility);
@@ -252,7 +251,7 @@ public class VT_activity_reset_password {
 
     public void setEtPasswordAgainEnable(boolean enable) {
         latestId = R.id.et_password_again;
-        if (this.et_password_again.isEnabled() != enable) {
+        if (transaction || this.et_password_again.isEnabled() != enable) {
             componentsAble[2] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.et_password_again, enable);
@@ -265,7 +264,7 @@ public class VT_activity_reset_password {
 
     public void setBtnResetPasswordVisible(int visibility) {
         latestId = R.id.btn_reset_password;
-        if (this.btn_reset_password.getVisibility() != visibility) {
+        if (transaction || this.btn_reset_password.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(this.btn_reset_password, visibility);
@@ -304,7 +303,7 @@ public class VT_activity_reset_password {
 
     public void setBtnResetPasswordEnable(boolean enable) {
         latestId = R.id.btn_reset_password;
-        if (this.btn_reset_password.isEnabled() != enable) {
+        if (transaction || this.btn_reset_password.isEnabled() != enable) {
             componentsAble[3] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.btn_reset_password, enable);

@@ -90,13 +90,12 @@ public class VT_activity_risk_info_prompt {
     private int latestId;
 
     /**
-     * The check is against the view's current visibility, not the cache. During a transaction,
-     * setting a value and then setting it back can leave the cache holding the first value.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call
+     * is recorded, so the last value asked for is the one kept.
      */
     public void setIvCloseVisible(int visible) {
         latestId = R.id.iv_close;
-        // No cache entry changes when the value already matches, so repeated calls cost nothing.
-        if (iv_close.getVisibility() != visible) {// 判断属性值有没有变化
+        if (transaction || iv_close.getVisibility() != visible) {// 判断属性值有没有变化
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_close, visible);
@@ -108,7 +107,7 @@ public class VT_activity_risk_info_prompt {
 
     public void setIvCloseEnable(boolean enable) {
         latestId = R.id.iv_close;
-        if (iv_close.isEnabled() != enable) {
+        if (transaction || iv_close.isEnabled() != enable) {
             componentsAble[0] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(iv_close, enable);
@@ -121,7 +120,7 @@ public class VT_activity_risk_info_prompt {
 
     public void setTvTitleVisible(int visible) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() != visible) {// 判断属性值有没有变化
+        if (transaction || tv_title.getVisibility() != visible) {// 判断属性值有没有变化
             componentsVisibility[1] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title, visible);
@@ -170,7 +169,7 @@ public class VT_activity_risk_info_prompt {
 
     public void setTvTitleEnable(boolean enable) {
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() != enable) {
+        if (transaction || tv_title.isEnabled() != enable) {
             componentsAble[1] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title, enable);
@@ -183,7 +182,7 @@ public class VT_activity_risk_info_prompt {
 
     public void setTvInfoTitleVisible(int visible) {
         latestId = R.id.tv_info_title;
-        if (tv_info_title.getVisibility() != visible) {// 判断属性值有没有变化
+        if (transaction || tv_info_title.getVisibility() != visible) {// 判断属性值有没有变化
             componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_info_title, visible);
@@ -227,7 +226,7 @@ public class VT_activity_risk_info_prompt {
 
     public void setTvInfoTitleEnable(boolean enable) {
         latestId = R.id.tv_info_title;
-        if (tv_info_title.isEnabled() != enable) {
+        if (transaction || tv_info_title.isEnabled() != enable) {
             componentsAble[2] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_info_title, enable);
@@ -240,7 +239,7 @@ public class VT_activity_risk_info_prompt {
 
     public void setTvInfoContentVisible(int visible) {
         latestId = R.id.tv_info_content;
-        if (tv_info_content.getVisibility() != visible) {// 判断属性值有没有变化
+        if (transaction || tv_info_content.getVisibility() != visible) {// 判断属性值有没有变化
             componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_info_content, visible);
@@ -284,7 +283,7 @@ public class VT_activity_risk_info_prompt {
 
     public void setTvInfoContentEnable(boolean enable) {
         latestId = R.id.tv_info_content;
-        if (tv_info_content.isEnabled() != enable) {
+        if (transaction || tv_info_content.isEnabled() != enable) {
             componentsAble[3] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_info_content, enable);

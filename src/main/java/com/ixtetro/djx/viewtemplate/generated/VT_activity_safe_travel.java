@@ -241,9 +241,9 @@ public class VT_activity_safe_travel {
 
 	public void setIvImgVisible(int vis){
 		latestId=R.id.iv_img;
-		// Returns early when the view already shows the requested state. This compares against the
-		// live view, not the mirror, so a pending transaction value can be overwritten.
-		if (iv_img.getVisibility()!=vis){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction||iv_img.getVisibility()!=vis){
 		componentsVisibility[0]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(iv_img, vis);
@@ -254,9 +254,9 @@ public class VT_activity_safe_travel {
 	}
 	public void setIvImgEnable(boolean enable){
 		latestId=R.id.iv_img;
-		// Only a real change is recorded. Setting the state the view already has does nothing,
-		// even inside a transaction.
-		if (iv_img.isEnabled()!=enable){
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction||iv_img.isEnabled()!=enable){
 			componentsAble[0]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_img, enable);
@@ -270,7 +270,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setIvPortraitMoreVisible(int vis){
 		latestId=R.id.iv_portrait_more;
-		if (iv_portrait_more.getVisibility()!=vis){
+		if (transaction||iv_portrait_more.getVisibility()!=vis){
 		componentsVisibility[1]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(iv_portrait_more, vis);
@@ -281,7 +281,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setIvPortraitMoreEnable(boolean enable){
 		latestId=R.id.iv_portrait_more;
-		if (iv_portrait_more.isEnabled()!=enable){
+		if (transaction||iv_portrait_more.isEnabled()!=enable){
 			componentsAble[1]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_portrait_more, enable);
@@ -293,7 +293,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setIvPortrait1Visible(int vis){
 		latestId=R.id.iv_portrait1;
-		if (iv_portrait1.getVisibility()!=vis){
+		if (transaction||iv_portrait1.getVisibility()!=vis){
 		componentsVisibility[2]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(iv_portrait1, vis);
@@ -304,7 +304,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setIvPortrait1Enable(boolean enable){
 		latestId=R.id.iv_portrait1;
-		if (iv_portrait1.isEnabled()!=enable){
+		if (transaction||iv_portrait1.isEnabled()!=enable){
 			componentsAble[2]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_portrait1, enable);
@@ -316,7 +316,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setIvPortrait2Visible(int vis){
 		latestId=R.id.iv_portrait2;
-		if (iv_portrait2.getVisibility()!=vis){
+		if (transaction||iv_portrait2.getVisibility()!=vis){
 		componentsVisibility[3]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(iv_portrait2, vis);
@@ -327,7 +327,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setIvPortrait2Enable(boolean enable){
 		latestId=R.id.iv_portrait2;
-		if (iv_portrait2.isEnabled()!=enable){
+		if (transaction||iv_portrait2.isEnabled()!=enable){
 			componentsAble[3]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_portrait2, enable);
@@ -339,7 +339,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setIvPortrait3Visible(int vis){
 		latestId=R.id.iv_portrait3;
-		if (iv_portrait3.getVisibility()!=vis){
+		if (transaction||iv_portrait3.getVisibility()!=vis){
 		componentsVisibility[4]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(iv_portrait3, vis);
@@ -350,7 +350,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setIvPortrait3Enable(boolean enable){
 		latestId=R.id.iv_portrait3;
-		if (iv_portrait3.isEnabled()!=enable){
+		if (transaction||iv_portrait3.isEnabled()!=enable){
 			componentsAble[4]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_portrait3, enable);
@@ -362,7 +362,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlMainBodyVisible(int vis){
 		latestId=R.id.ll_main_body;
-		if (ll_main_body.getVisibility()!=vis){
+		if (transaction||ll_main_body.getVisibility()!=vis){
 		componentsVisibility[5]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(ll_main_body, vis);
@@ -381,7 +381,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlMainBodyEnable(boolean enable){
 		latestId=R.id.ll_main_body;
-		if (ll_main_body.isEnabled()!=enable){
+		if (transaction||ll_main_body.isEnabled()!=enable){
 		componentsAble[5]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_main_body, enable);
@@ -393,7 +393,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlRiskVisible(int vis){
 		latestId=R.id.ll_risk;
-		if (ll_risk.getVisibility()!=vis){
+		if (transaction||ll_risk.getVisibility()!=vis){
 		componentsVisibility[6]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(ll_risk, vis);
@@ -412,7 +412,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlRiskEnable(boolean enable){
 		latestId=R.id.ll_risk;
-		if (ll_risk.isEnabled()!=enable){
+		if (transaction||ll_risk.isEnabled()!=enable){
 		componentsAble[6]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_risk, enable);
@@ -424,7 +424,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlLocalEmergencyCallVisible(int vis){
 		latestId=R.id.ll_local_emergency_call;
-		if (ll_local_emergency_call.getVisibility()!=vis){
+		if (transaction||ll_local_emergency_call.getVisibility()!=vis){
 		componentsVisibility[7]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(ll_local_emergency_call, vis);
@@ -443,7 +443,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlLocalEmergencyCallEnable(boolean enable){
 		latestId=R.id.ll_local_emergency_call;
-		if (ll_local_emergency_call.isEnabled()!=enable){
+		if (transaction||ll_local_emergency_call.isEnabled()!=enable){
 		componentsAble[7]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_local_emergency_call, enable);
@@ -455,7 +455,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlLocalEmbassyVisible(int vis){
 		latestId=R.id.ll_local_embassy;
-		if (ll_local_embassy.getVisibility()!=vis){
+		if (transaction||ll_local_embassy.getVisibility()!=vis){
 		componentsVisibility[8]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(ll_local_embassy, vis);
@@ -474,7 +474,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlLocalEmbassyEnable(boolean enable){
 		latestId=R.id.ll_local_embassy;
-		if (ll_local_embassy.isEnabled()!=enable){
+		if (transaction||ll_local_embassy.isEnabled()!=enable){
 		componentsAble[8]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_local_embassy, enable);
@@ -486,7 +486,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlHotNewsVisible(int vis){
 		latestId=R.id.rl_hot_news;
-		if (rl_hot_news.getVisibility()!=vis){
+		if (transaction||rl_hot_news.getVisibility()!=vis){
 		componentsVisibility[9]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(rl_hot_news, vis);
@@ -505,7 +505,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlHotNewsEnable(boolean enable){
 		latestId=R.id.rl_hot_news;
-		if (rl_hot_news.isEnabled()!=enable){
+		if (transaction||rl_hot_news.isEnabled()!=enable){
 		componentsAble[9]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_hot_news, enable);
@@ -517,7 +517,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setVpNewsIndicatorVisible(int vis){
 		latestId=R.id.vp_news_indicator;
-		if (vp_news_indicator.getVisibility()!=vis){
+		if (transaction||vp_news_indicator.getVisibility()!=vis){
 		componentsVisibility[10]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(vp_news_indicator, vis);
@@ -536,7 +536,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setVpNewsIndicatorEnable(boolean enable){
 		latestId=R.id.vp_news_indicator;
-		if (vp_news_indicator.isEnabled()!=enable){
+		if (transaction||vp_news_indicator.isEnabled()!=enable){
 		componentsAble[10]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(vp_news_indicator, enable);
@@ -548,7 +548,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlQuestionNumberVisible(int vis){
 		latestId=R.id.ll_question_number;
-		if (ll_question_number.getVisibility()!=vis){
+		if (transaction||ll_question_number.getVisibility()!=vis){
 		componentsVisibility[11]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(ll_question_number, vis);
@@ -567,7 +567,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setLlQuestionNumberEnable(boolean enable){
 		latestId=R.id.ll_question_number;
-		if (ll_question_number.isEnabled()!=enable){
+		if (transaction||ll_question_number.isEnabled()!=enable){
 		componentsAble[11]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_question_number, enable);
@@ -579,7 +579,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlOnlineProviderPortraitVisible(int vis){
 		latestId=R.id.rl_online_provider_portrait;
-		if (rl_online_provider_portrait.getVisibility()!=vis){
+		if (transaction||rl_online_provider_portrait.getVisibility()!=vis){
 		componentsVisibility[12]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(rl_online_provider_portrait, vis);
@@ -598,7 +598,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlOnlineProviderPortraitEnable(boolean enable){
 		latestId=R.id.rl_online_provider_portrait;
-		if (rl_online_provider_portrait.isEnabled()!=enable){
+		if (transaction||rl_online_provider_portrait.isEnabled()!=enable){
 		componentsAble[12]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_online_provider_portrait, enable);
@@ -610,7 +610,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlPortrait1Visible(int vis){
 		latestId=R.id.rl_portrait1;
-		if (rl_portrait1.getVisibility()!=vis){
+		if (transaction||rl_portrait1.getVisibility()!=vis){
 		componentsVisibility[13]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(rl_portrait1, vis);
@@ -629,7 +629,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlPortrait1Enable(boolean enable){
 		latestId=R.id.rl_portrait1;
-		if (rl_portrait1.isEnabled()!=enable){
+		if (transaction||rl_portrait1.isEnabled()!=enable){
 		componentsAble[13]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_portrait1, enable);
@@ -641,7 +641,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlPortrait2Visible(int vis){
 		latestId=R.id.rl_portrait2;
-		if (rl_portrait2.getVisibility()!=vis){
+		if (transaction||rl_portrait2.getVisibility()!=vis){
 		componentsVisibility[14]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(rl_portrait2, vis);
@@ -660,7 +660,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlPortrait2Enable(boolean enable){
 		latestId=R.id.rl_portrait2;
-		if (rl_portrait2.isEnabled()!=enable){
+		if (transaction||rl_portrait2.isEnabled()!=enable){
 		componentsAble[14]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_portrait2, enable);
@@ -672,7 +672,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlPortrait3Visible(int vis){
 		latestId=R.id.rl_portrait3;
-		if (rl_portrait3.getVisibility()!=vis){
+		if (transaction||rl_portrait3.getVisibility()!=vis){
 		componentsVisibility[15]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(rl_portrait3, vis);
@@ -691,7 +691,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setRlPortrait3Enable(boolean enable){
 		latestId=R.id.rl_portrait3;
-		if (rl_portrait3.isEnabled()!=enable){
+		if (transaction||rl_portrait3.isEnabled()!=enable){
 		componentsAble[15]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_portrait3, enable);
@@ -703,7 +703,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setTvRiskHintVisible(int vis){
 		latestId=R.id.tv_risk_hint;
-		if (tv_risk_hint.getVisibility()!=vis){
+		if (transaction||tv_risk_hint.getVisibility()!=vis){
 		componentsVisibility[16]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_risk_hint, vis);
@@ -741,7 +741,7 @@ public class VT_activity_safe_travel {
 
 	public void setTvRiskHintEnable(boolean enable){
 		latestId=R.id.tv_risk_hint;
-		if (tv_risk_hint.isEnabled()!=enable){
+		if (transaction||tv_risk_hint.isEnabled()!=enable){
 		componentsAble[16]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_risk_hint, enable);
@@ -753,7 +753,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setTvRiskInfoVisible(int vis){
 		latestId=R.id.tv_risk_info;
-		if (tv_risk_info.getVisibility()!=vis){
+		if (transaction||tv_risk_info.getVisibility()!=vis){
 		componentsVisibility[17]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_risk_info, vis);
@@ -785,7 +785,7 @@ public class VT_activity_safe_travel {
 
 	public void setTvRiskInfoEnable(boolean enable){
 		latestId=R.id.tv_risk_info;
-		if (tv_risk_info.isEnabled()!=enable){
+		if (transaction||tv_risk_info.isEnabled()!=enable){
 		componentsAble[17]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_risk_info, enable);
@@ -797,7 +797,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setTvLocalEmergencyCallVisible(int vis){
 		latestId=R.id.tv_local_emergency_call;
-		if (tv_local_emergency_call.getVisibility()!=vis){
+		if (transaction||tv_local_emergency_call.getVisibility()!=vis){
 		componentsVisibility[18]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_local_emergency_call, vis);
@@ -829,7 +829,7 @@ public class VT_activity_safe_travel {
 
 	public void setTvLocalEmergencyCallEnable(boolean enable){
 		latestId=R.id.tv_local_emergency_call;
-		if (tv_local_emergency_call.isEnabled()!=enable){
+		if (transaction||tv_local_emergency_call.isEnabled()!=enable){
 		componentsAble[18]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_local_emergency_call, enable);
@@ -841,7 +841,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setTvLocalEmbassyVisible(int vis){
 		latestId=R.id.tv_local_embassy;
-		if (tv_local_embassy.getVisibility()!=vis){
+		if (transaction||tv_local_embassy.getVisibility()!=vis){
 		componentsVisibility[19]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_local_embassy, vis);
@@ -873,7 +873,7 @@ public class VT_activity_safe_travel {
 
 	public void setTvLocalEmbassyEnable(boolean enable){
 		latestId=R.id.tv_local_embassy;
-		if (tv_local_embassy.isEnabled()!=enable){
+		if (transaction||tv_local_embassy.isEnabled()!=enable){
 		componentsAble[19]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_local_embassy, enable);
@@ -885,7 +885,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setTvSafeGuideVisible(int vis){
 		latestId=R.id.tv_safe_guide;
-		if (tv_safe_guide.getVisibility()!=vis){
+		if (transaction||tv_safe_guide.getVisibility()!=vis){
 		componentsVisibility[20]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_safe_guide, vis);
@@ -917,7 +917,7 @@ public class VT_activity_safe_travel {
 
 	public void setTvSafeGuideEnable(boolean enable){
 		latestId=R.id.tv_safe_guide;
-		if (tv_safe_guide.isEnabled()!=enable){
+		if (transaction||tv_safe_guide.isEnabled()!=enable){
 		componentsAble[20]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_safe_guide, enable);
@@ -929,7 +929,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setTvMoreHotNewsVisible(int vis){
 		latestId=R.id.tv_more_hot_news;
-		if (tv_more_hot_news.getVisibility()!=vis){
+		if (transaction||tv_more_hot_news.getVisibility()!=vis){
 		componentsVisibility[21]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_more_hot_news, vis);
@@ -961,7 +961,7 @@ public class VT_activity_safe_travel {
 
 	public void setTvMoreHotNewsEnable(boolean enable){
 		latestId=R.id.tv_more_hot_news;
-		if (tv_more_hot_news.isEnabled()!=enable){
+		if (transaction||tv_more_hot_news.isEnabled()!=enable){
 		componentsAble[21]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_more_hot_news, enable);
@@ -973,7 +973,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setTvQuestionSquareVisible(int vis){
 		latestId=R.id.tv_question_square;
-		if (tv_question_square.getVisibility()!=vis){
+		if (transaction||tv_question_square.getVisibility()!=vis){
 		componentsVisibility[22]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_question_square, vis);
@@ -1005,7 +1005,7 @@ public class VT_activity_safe_travel {
 
 	public void setTvQuestionSquareEnable(boolean enable){
 		latestId=R.id.tv_question_square;
-		if (tv_question_square.isEnabled()!=enable){
+		if (transaction||tv_question_square.isEnabled()!=enable){
 		componentsAble[22]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_question_square, enable);
@@ -1017,7 +1017,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setTvOnlineProviderNumberVisible(int vis){
 		latestId=R.id.tv_online_provider_number;
-		if (tv_online_provider_number.getVisibility()!=vis){
+		if (transaction||tv_online_provider_number.getVisibility()!=vis){
 		componentsVisibility[23]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_online_provider_number, vis);
@@ -1049,7 +1049,7 @@ public class VT_activity_safe_travel {
 
 	public void setTvOnlineProviderNumberEnable(boolean enable){
 		latestId=R.id.tv_online_provider_number;
-		if (tv_online_provider_number.isEnabled()!=enable){
+		if (transaction||tv_online_provider_number.isEnabled()!=enable){
 		componentsAble[23]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_online_provider_number, enable);
@@ -1061,7 +1061,7 @@ public class VT_activity_safe_travel {
 	}
 	public void setBtnAskVisible(int vis){
 		latestId=R.id.btn_ask;
-		if (btn_ask.getVisibility()!=vis){
+		if (transaction||btn_ask.getVisibility()!=vis){
 		componentsVisibility[24]=vis;
 			if(!transaction){
 				VThelper.setViewVisible(btn_ask, vis);
@@ -1093,7 +1093,7 @@ public class VT_activity_safe_travel {
 
 	public void setBtnAskEnable(boolean enable){
 		latestId=R.id.btn_ask;
-		if (btn_ask.isEnabled()!=enable){
+		if (transaction||btn_ask.isEnabled()!=enable){
 		componentsAble[24]=enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_ask, enable);

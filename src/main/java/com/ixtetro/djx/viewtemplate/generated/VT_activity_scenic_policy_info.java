@@ -151,10 +151,9 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlInsuranceNameVisible(int visible) {
         latestId = R.id.ll_insurance_name;
-        // Compares with the live view, not the cached slot. Inside a transaction, a second call
-        // that reverts a pending change sees the old value still on the view. It then skips the
-        // update and leaves the slot holding the earlier pending value.
-        if (this.ll_insurance_name.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || this.ll_insurance_name.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -180,9 +179,9 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlInsuranceNameEnable(boolean enable) {
         latestId = R.id.ll_insurance_name;
-        // As with visibility, the test is against the live view state, so repeated calls inside
-        // one transaction compare with what is currently shown.
-        if (this.ll_insurance_name.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if (transaction || this.ll_insurance_name.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -198,7 +197,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlPolicyPeriodVisible(int visible) {
         latestId = R.id.ll_policy_period;
-        if (this.ll_policy_period.getVisibility() != visible) {
+        if (transaction || this.ll_policy_period.getVisibility() != visible) {
             componentsVisibility[1] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -222,7 +221,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlPolicyPeriodEnable(boolean enable) {
         latestId = R.id.ll_policy_period;
-        if (this.ll_policy_period.isEnabled() != enable) {
+        if (transaction || this.ll_policy_period.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -237,7 +236,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlNameVisible(int visible) {
         latestId = R.id.ll_name;
-        if (this.ll_name.getVisibility() != visible) {
+        if (transaction || this.ll_name.getVisibility() != visible) {
             componentsVisibility[2] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -261,7 +260,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlNameEnable(boolean enable) {
         latestId = R.id.ll_name;
-        if (this.ll_name.isEnabled() != enable) {
+        if (transaction || this.ll_name.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -276,7 +275,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlCertificateTypeVisible(int visible) {
         latestId = R.id.ll_certificate_type;
-        if (this.ll_certificate_type.getVisibility() != visible) {
+        if (transaction || this.ll_certificate_type.getVisibility() != visible) {
             componentsVisibility[3] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -300,7 +299,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlCertificateTypeEnable(boolean enable) {
         latestId = R.id.ll_certificate_type;
-        if (this.ll_certificate_type.isEnabled() != enable) {
+        if (transaction || this.ll_certificate_type.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -315,7 +314,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlCertificateNumberVisible(int visible) {
         latestId = R.id.ll_certificate_number;
-        if (this.ll_certificate_number.getVisibility() != visible) {
+        if (transaction || this.ll_certificate_number.getVisibility() != visible) {
             componentsVisibility[4] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -339,7 +338,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setLlCertificateNumberEnable(boolean enable) {
         latestId = R.id.ll_certificate_number;
-        if (this.ll_certificate_number.isEnabled() != enable) {
+        if (transaction || this.ll_certificate_number.isEnabled() != enable) {
             componentsAble[4] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -354,7 +353,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setTvInsuranceNameVisible(int visible) {
         latestId = R.id.tv_insurance_name;
-        if (this.tv_insurance_name.getVisibility() != visible) {
+        if (transaction || this.tv_insurance_name.getVisibility() != visible) {
             componentsVisibility[5] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -405,7 +404,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setTvInsuranceNameEnable(boolean enable) {
         latestId = R.id.tv_insurance_name;
-        if (this.tv_insurance_name.isEnabled() != enable) {
+        if (transaction || this.tv_insurance_name.isEnabled() != enable) {
             componentsAble[5] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -420,7 +419,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setTvPolicyPeriodVisible(int visible) {
         latestId = R.id.tv_policy_period;
-        if (this.tv_policy_period.getVisibility() != visible) {
+        if (transaction || this.tv_policy_period.getVisibility() != visible) {
             componentsVisibility[6] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -460,7 +459,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setTvPolicyPeriodEnable(boolean enable) {
         latestId = R.id.tv_policy_period;
-        if (this.tv_policy_period.isEnabled() != enable) {
+        if (transaction || this.tv_policy_period.isEnabled() != enable) {
             componentsAble[6] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -475,7 +474,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setEtNameVisible(int visible) {
         latestId = R.id.et_name;
-        if (this.et_name.getVisibility() != visible) {
+        if (transaction || this.et_name.getVisibility() != visible) {
             componentsVisibility[7] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -521,7 +520,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setEtNameEnable(boolean enable) {
         latestId = R.id.et_name;
-        if (this.et_name.isEnabled() != enable) {
+        if (transaction || this.et_name.isEnabled() != enable) {
             componentsAble[7] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -536,7 +535,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setTvCertificateTypeVisible(int visible) {
         latestId = R.id.tv_certificate_type;
-        if (this.tv_certificate_type.getVisibility() != visible) {
+        if (transaction || this.tv_certificate_type.getVisibility() != visible) {
             componentsVisibility[8] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -576,7 +575,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setTvCertificateTypeEnable(boolean enable) {
         latestId = R.id.tv_certificate_type;
-        if (this.tv_certificate_type.isEnabled() != enable) {
+        if (transaction || this.tv_certificate_type.isEnabled() != enable) {
             componentsAble[8] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -591,7 +590,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setEtCertificateNumberVisible(int visible) {
         latestId = R.id.et_certificate_number;
-        if (this.et_certificate_number.getVisibility() != visible) {
+        if (transaction || this.et_certificate_number.getVisibility() != visible) {
             componentsVisibility[9] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -631,7 +630,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setEtCertificateNumberEnable(boolean enable) {
         latestId = R.id.et_certificate_number;
-        if (this.et_certificate_number.isEnabled() != enable) {
+        if (transaction || this.et_certificate_number.isEnabled() != enable) {
             componentsAble[9] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(
@@ -646,7 +645,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setBtnNextVisible(int visible) {
         latestId = R.id.btn_next;
-        if (this.btn_next.getVisibility() != visible) {
+        if (transaction || this.btn_next.getVisibility() != visible) {
             componentsVisibility[10] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(
@@ -686,7 +685,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setBtnNextEnable(boolean enable) {
         latestId = R.id.btn_next;
-        if (this.btn_next.isEnabled() != enable) {
+        if (transaction || this.btn_next.isEnabled() != enable) {
             componentsAble[10] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(

@@ -148,10 +148,9 @@ public class VT_activity_scenic_policy_search {
     }
     public void setLstPolicyVisible(int visibility){
         latestId=R.id.lst_policy;
-        // The check is against the live view, not the recorded value. A value that is still
-        // pending in a transaction can therefore be queued again, or skipped if the view already
-        // shows it.
-        if (lst_policy.getVisibility()==visibility)return;
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (!transaction&&lst_policy.getVisibility()==visibility)return;
         componentsVisibility[0]=visibility;
         if (!transaction) VThelper.setViewVisible(lst_policy, visibility);
         else dirty=true;
@@ -202,16 +201,16 @@ public class VT_activity_scenic_policy_search {
     }
     public void setIvExampleImgVisible(int visibility){
         latestId=R.id.iv_example_img;
-        if (iv_example_img.getVisibility()==visibility)return;
+        if (!transaction&&iv_example_img.getVisibility()==visibility)return;
         componentsVisibility[1]=visibility;
         if (!transaction)VThelper.setViewVisible(iv_example_img, visibility);
         else dirty=true;
     }
     public void setIvExampleImgEnable(boolean enable){
         latestId=R.id.iv_example_img;
-        // Like the visibility setters, this compares against the live view, so a disable that is
-        // still pending inside a transaction can be queued twice without harm.
-        if (iv_example_img.isEnabled()==enable)return;
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if (!transaction&&iv_example_img.isEnabled()==enable)return;
         componentsAble[1]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(iv_example_img, enable);
         else{
@@ -221,7 +220,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setLlTabVisible(int visibility){
         latestId=R.id.ll_tab;
-        if (ll_tab.getVisibility()==visibility)return;
+        if (!transaction&&ll_tab.getVisibility()==visibility)return;
         componentsVisibility[2]=visibility;
         if (!transaction) VThelper.setViewVisible(ll_tab, visibility);
         else dirty=true;
@@ -240,7 +239,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setLlTabEnable(boolean enable){
         latestId=R.id.ll_tab;
-        if (ll_tab.isEnabled()==enable)return;
+        if (!transaction&&ll_tab.isEnabled()==enable)return;
         componentsAble[2]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(ll_tab, enable);
         else{
@@ -250,7 +249,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setLlSearchVisible(int visibility){
         latestId=R.id.ll_search;
-        if (ll_search.getVisibility()==visibility)return;
+        if (!transaction&&ll_search.getVisibility()==visibility)return;
         componentsVisibility[3]=visibility;
         if (!transaction) VThelper.setViewVisible(ll_search, visibility);
         else dirty=true;
@@ -265,7 +264,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setLlSearchEnable(boolean enable){
         latestId=R.id.ll_search;
-        if (ll_search.isEnabled()==enable)return;
+        if (!transaction&&ll_search.isEnabled()==enable)return;
         componentsAble[3]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(ll_search, enable);
         else{
@@ -275,7 +274,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setLlPolicyExampleVisible(int visibility){
         latestId=R.id.ll_policy_example;
-        if (ll_policy_example.getVisibility()==visibility)return;
+        if (!transaction&&ll_policy_example.getVisibility()==visibility)return;
         componentsVisibility[4]=visibility;
         if (!transaction) VThelper.setViewVisible(ll_policy_example, visibility);
         else dirty=true;
@@ -290,7 +289,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setLlPolicyExampleEnable(boolean enable){
         latestId=R.id.ll_policy_example;
-        if (ll_policy_example.isEnabled()==enable)return;
+        if (!transaction&&ll_policy_example.isEnabled()==enable)return;
         componentsAble[4]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(ll_policy_example, enable);
         else{
@@ -300,7 +299,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setNoDataBlockVisible(int visibility){
         latestId=R.id.no_data_block;
-        if (no_data_block.getVisibility()==visibility)return;
+        if (!transaction&&no_data_block.getVisibility()==visibility)return;
         componentsVisibility[5]=visibility;
         if (!transaction) VThelper.setViewVisible(no_data_block, visibility);
         else dirty=true;
@@ -315,7 +314,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setNoDataBlockEnable(boolean enable){
         latestId=R.id.no_data_block;
-        if (no_data_block.isEnabled()==enable)return;
+        if (!transaction&&no_data_block.isEnabled()==enable)return;
         componentsAble[5]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(no_data_block, enable);
         else{
@@ -325,7 +324,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setLlPolicyLstVisible(int visibility){
         latestId=R.id.ll_policy_lst;
-        if (ll_policy_lst.getVisibility()==visibility)return;
+        if (!transaction&&ll_policy_lst.getVisibility()==visibility)return;
         componentsVisibility[6]=visibility;
         if (!transaction) VThelper.setViewVisible(ll_policy_lst, visibility);
         else dirty=true;
@@ -340,7 +339,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setLlPolicyLstEnable(boolean enable){
         latestId=R.id.ll_policy_lst;
-        if (ll_policy_lst.isEnabled()==enable)return;
+        if (!transaction&&ll_policy_lst.isEnabled()==enable)return;
         componentsAble[6]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(ll_policy_lst, enable);
         else{
@@ -350,7 +349,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setTvTagPolicyCodeVisible(int visibility){
         latestId=R.id.tv_tag_policy_code;
-        if (tv_tag_policy_code.getVisibility()==visibility)return;
+        if (!transaction&&tv_tag_policy_code.getVisibility()==visibility)return;
         componentsVisibility[7]=visibility;
         if (!transaction) VThelper.setViewVisible(tv_tag_policy_code, visibility);
         else dirty=true;
@@ -382,7 +381,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setTvTagPolicyCodeEnable(boolean enable){
         latestId=R.id.tv_tag_policy_code;
-        if (tv_tag_policy_code.isEnabled()==enable)return;
+        if (!transaction&&tv_tag_policy_code.isEnabled()==enable)return;
         componentsAble[7]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(tv_tag_policy_code, enable);
         else{
@@ -392,7 +391,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setTvTagScenicNameVisible(int visibility){
         latestId=R.id.tv_tag_scenic_name;
-        if (tv_tag_scenic_name.getVisibility()==visibility)return;
+        if (!transaction&&tv_tag_scenic_name.getVisibility()==visibility)return;
         componentsVisibility[8]=visibility;
         if (!transaction) VThelper.setViewVisible(tv_tag_scenic_name, visibility);
         else dirty=true;
@@ -418,7 +417,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setTvTagScenicNameEnable(boolean enable){
         latestId=R.id.tv_tag_scenic_name;
-        if (tv_tag_scenic_name.isEnabled()==enable)return;
+        if (!transaction&&tv_tag_scenic_name.isEnabled()==enable)return;
         componentsAble[8]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(tv_tag_scenic_name, enable);
         else{
@@ -428,7 +427,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setEtSearchKeywordVisible(int visibility){
         latestId=R.id.et_search_keyword;
-        if (et_search_keyword.getVisibility()==visibility)return;
+        if (!transaction&&et_search_keyword.getVisibility()==visibility)return;
         componentsVisibility[9]=visibility;
         if (!transaction) VThelper.setViewVisible(et_search_keyword, visibility);
         else dirty=true;
@@ -458,7 +457,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setEtSearchKeywordEnable(boolean enable){
         latestId=R.id.et_search_keyword;
-        if (et_search_keyword.isEnabled()==enable)return;
+        if (!transaction&&et_search_keyword.isEnabled()==enable)return;
         componentsAble[9]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(et_search_keyword, enable);
         else{
@@ -468,7 +467,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setBtnSearchVisible(int visibility){
         latestId=R.id.btn_search;
-        if (btn_search.getVisibility()==visibility)return;
+        if (!transaction&&btn_search.getVisibility()==visibility)return;
         componentsVisibility[10]=visibility;
         if (!transaction) VThelper.setViewVisible(btn_search, visibility);
         else dirty=true;
@@ -494,7 +493,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setBtnSearchEnable(boolean enable){
         latestId=R.id.btn_search;
-        if (btn_search.isEnabled()==enable)return;
+        if (!transaction&&btn_search.isEnabled()==enable)return;
         componentsAble[10]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(btn_search, enable);
         else{
@@ -504,7 +503,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setTvExampleImgVisible(int visibility){
         latestId=R.id.tv_example_img;
-        if (tv_example_img.getVisibility()==visibility)return;
+        if (!transaction&&tv_example_img.getVisibility()==visibility)return;
         componentsVisibility[11]=visibility;
         if (!transaction) VThelper.setViewVisible(tv_example_img, visibility);
         else dirty=true;
@@ -530,7 +529,7 @@ public class VT_activity_scenic_policy_search {
     }
     public void setTvExampleImgEnable(boolean enable){
         latestId=R.id.tv_example_img;
-        if (tv_example_img.isEnabled()==enable)return;
+        if (!transaction&&tv_example_img.isEnabled()==enable)return;
         componentsAble[11]=enable?1:0;
         if (!transaction)VThelper.setViewEnabled(tv_example_img, enable);
         else{

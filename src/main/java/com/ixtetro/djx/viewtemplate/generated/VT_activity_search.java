@@ -429,7 +429,8 @@ public class VT_activity_search {
 	}
 	
 	/**
-	 * Visibility setter. It does nothing when the live view already has the requested value.
+	 * Visibility setter. Outside a transaction a value the view already shows is skipped. Inside
+	 * one every call is recorded, so the last value asked for is the one kept.
 	 * Otherwise it either applies the change now or, in a transaction, caches it for refresh. The
 	 * same pattern repeats for each view below.
 	 */
@@ -437,10 +438,7 @@ public class VT_activity_search {
 		// latestId always records the id of the view most recently addressed by any setter,
 		// whether or not anything changed.
 		latestId = R.id.iv_search_result_empty;
-		// The comparison is against the live view, not the cached value. During a transaction the
-		// view has not changed yet, so repeated calls with the same value update the cache and
-		// mark dirty each time.
-		if(iv_search_result_empty.getVisibility() != visibility){
+		if(transaction || iv_search_result_empty.getVisibility() != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(iv_search_result_empty, visibility);
@@ -455,7 +453,7 @@ public class VT_activity_search {
 	 */
 	public void setIvSearchResultEmptyEnable(boolean enable){
 		latestId = R.id.iv_search_result_empty;
-		if(iv_search_result_empty.isEnabled() != enable){
+		if(transaction || iv_search_result_empty.isEnabled() != enable){
 			componentsAble[0] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_search_result_empty, enable);
@@ -468,7 +466,7 @@ public class VT_activity_search {
 	
 	public void setIvSearchResultProviderMoreVisible(int visibility){
 		latestId = R.id.iv_search_result_provider_more;
-		if(iv_search_result_provider_more.getVisibility() != visibility){
+		if(transaction || iv_search_result_provider_more.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(iv_search_result_provider_more, visibility);
@@ -479,7 +477,7 @@ public class VT_activity_search {
 	
 	public void setIvSearchResultProviderMoreEnable(boolean enable){
 		latestId = R.id.iv_search_result_provider_more;
-		if(iv_search_result_provider_more.isEnabled() != enable){
+		if(transaction || iv_search_result_provider_more.isEnabled() != enable){
 			componentsAble[1] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_search_result_provider_more, enable);
@@ -492,7 +490,7 @@ public class VT_activity_search {
 	
 	public void setIvSearchResultInstitutionMoreVisible(int visibility){
 		latestId = R.id.iv_search_result_institution_more;
-		if(iv_search_result_institution_more.getVisibility() != visibility){
+		if(transaction || iv_search_result_institution_more.getVisibility() != visibility){
 			componentsVisibility[2] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(iv_search_result_institution_more, visibility);
@@ -503,7 +501,7 @@ public class VT_activity_search {
 	
 	public void setIvSearchResultInstitutionMoreEnable(boolean enable){
 		latestId = R.id.iv_search_result_institution_more;
-		if(iv_search_result_institution_more.isEnabled() != enable){
+		if(transaction || iv_search_result_institution_more.isEnabled() != enable){
 			componentsAble[2] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_search_result_institution_more, enable);
@@ -516,7 +514,7 @@ public class VT_activity_search {
 	
 	public void setIvSearchResultFaqMoreVisible(int visibility){
 		latestId = R.id.iv_search_result_faq_more;
-		if(iv_search_result_faq_more.getVisibility() != visibility){
+		if(transaction || iv_search_result_faq_more.getVisibility() != visibility){
 			componentsVisibility[3] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(iv_search_result_faq_more, visibility);
@@ -527,7 +525,7 @@ public class VT_activity_search {
 	
 	public void setIvSearchResultFaqMoreEnable(boolean enable){
 		latestId = R.id.iv_search_result_faq_more;
-		if(iv_search_result_faq_more.isEnabled() != enable){
+		if(transaction || iv_search_result_faq_more.isEnabled() != enable){
 			componentsAble[3] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_search_result_faq_more, enable);
@@ -540,7 +538,7 @@ public class VT_activity_search {
 	
 	public void setLlMainBodyVisible(int visibility){
 		latestId = R.id.ll_main_body;
-		if(ll_main_body.getVisibility() != visibility){
+		if(transaction || ll_main_body.getVisibility() != visibility){
 			componentsVisibility[4] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_main_body, visibility);
@@ -566,7 +564,7 @@ public class VT_activity_search {
 	
 	public void setLlMainBodyEnable(boolean enable){
 		latestId = R.id.ll_main_body;
-		if(ll_main_body.isEnabled() != enable){
+		if(transaction || ll_main_body.isEnabled() != enable){
 			componentsAble[4] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_main_body, enable);
@@ -579,7 +577,7 @@ public class VT_activity_search {
 
 	public void setRlSearchHintVisible(int visibility){
 		latestId = R.id.rl_search_hint;
-		if(rl_search_hint.getVisibility() != visibility){
+		if(transaction || rl_search_hint.getVisibility() != visibility){
 			componentsVisibility[5] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(rl_search_hint, visibility);
@@ -601,7 +599,7 @@ public class VT_activity_search {
 	
 	public void setRlSearchHintEnable(boolean enable){
 		latestId = R.id.rl_search_hint;
-		if(rl_search_hint.isEnabled() != enable){
+		if(transaction || rl_search_hint.isEnabled() != enable){
 			componentsAble[5] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(rl_search_hint, enable);
@@ -614,7 +612,7 @@ public class VT_activity_search {
 
 	public void setTvSearchHintTypeVisible(int visibility){
 		latestId = R.id.tv_search_hint_type;
-		if(tv_search_hint_type.getVisibility() != visibility){
+		if(transaction || tv_search_hint_type.getVisibility() != visibility){
 			componentsVisibility[6] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_hint_type, visibility);
@@ -636,7 +634,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchHintTypeEnable(boolean enable){
 		latestId = R.id.tv_search_hint_type;
-		if(tv_search_hint_type.isEnabled() != enable){
+		if(transaction || tv_search_hint_type.isEnabled() != enable){
 			componentsAble[6] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_hint_type, enable);
@@ -649,7 +647,7 @@ public class VT_activity_search {
 
 	public void setRlSearchResultEmptyVisible(int visibility){
 		latestId = R.id.rl_search_result_empty;
-		if(rl_search_result_empty.getVisibility() != visibility){
+		if(transaction || rl_search_result_empty.getVisibility() != visibility){
 			componentsVisibility[7] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(rl_search_result_empty, visibility);
@@ -671,7 +669,7 @@ public class VT_activity_search {
 	
 	public void setRlSearchResultEmptyEnable(boolean enable){
 		latestId = R.id.rl_search_result_empty;
-		if(rl_search_result_empty.isEnabled() != enable){
+		if(transaction || rl_search_result_empty.isEnabled() != enable){
 			componentsAble[7] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(rl_search_result_empty, enable);
@@ -684,7 +682,7 @@ public class VT_activity_search {
 
 	public void setLlSearchResultVisible(int visibility){
 		latestId = R.id.ll_search_result;
-		if(ll_search_result.getVisibility() != visibility){
+		if(transaction || ll_search_result.getVisibility() != visibility){
 			componentsVisibility[8] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_search_result, visibility);
@@ -706,7 +704,7 @@ public class VT_activity_search {
 	
 	public void setLlSearchResultEnable(boolean enable){
 		latestId = R.id.ll_search_result;
-		if(ll_search_result.isEnabled() != enable){
+		if(transaction || ll_search_result.isEnabled() != enable){
 			componentsAble[8] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_search_result, enable);
@@ -719,7 +717,7 @@ public class VT_activity_search {
 
 	public void setLlSearchResultProviderVisible(int visibility){
 		latestId = R.id.ll_search_result_provider;
-		if(ll_search_result_provider.getVisibility() != visibility){
+		if(transaction || ll_search_result_provider.getVisibility() != visibility){
 			componentsVisibility[9] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_search_result_provider, visibility);
@@ -741,7 +739,7 @@ public class VT_activity_search {
 	
 	public void setLlSearchResultProviderEnable(boolean enable){
 		latestId = R.id.ll_search_result_provider;
-		if(ll_search_result_provider.isEnabled() != enable){
+		if(transaction || ll_search_result_provider.isEnabled() != enable){
 			componentsAble[9] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_search_result_provider, enable);
@@ -754,7 +752,7 @@ public class VT_activity_search {
 
 	public void setLlSearchResultProviderMoreVisible(int visibility){
 		latestId = R.id.ll_search_result_provider_more;
-		if(ll_search_result_provider_more.getVisibility() != visibility){
+		if(transaction || ll_search_result_provider_more.getVisibility() != visibility){
 			componentsVisibility[10] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_search_result_provider_more, visibility);
@@ -776,7 +774,7 @@ public class VT_activity_search {
 	
 	public void setLlSearchResultProviderMoreEnable(boolean enable){
 		latestId = R.id.ll_search_result_provider_more;
-		if(ll_search_result_provider_more.isEnabled() != enable){
+		if(transaction || ll_search_result_provider_more.isEnabled() != enable){
 			componentsAble[10] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_search_result_provider_more, enable);
@@ -789,7 +787,7 @@ public class VT_activity_search {
 
 	public void setGapProviderBottomVisible(int visibility){
 		latestId = R.id.gap_provider_bottom;
-		if(gap_provider_bottom.getVisibility() != visibility){
+		if(transaction || gap_provider_bottom.getVisibility() != visibility){
 			componentsVisibility[11] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(gap_provider_bottom, visibility);
@@ -811,7 +809,7 @@ public class VT_activity_search {
 	
 	public void setGapProviderBottomEnable(boolean enable){
 		latestId = R.id.gap_provider_bottom;
-		if(gap_provider_bottom.isEnabled() != enable){
+		if(transaction || gap_provider_bottom.isEnabled() != enable){
 			componentsAble[11] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(gap_provider_bottom, enable);
@@ -824,7 +822,7 @@ public class VT_activity_search {
 
 	public void setLlSearchResultInstitutionVisible(int visibility){
 		latestId = R.id.ll_search_result_institution;
-		if(ll_search_result_institution.getVisibility() != visibility){
+		if(transaction || ll_search_result_institution.getVisibility() != visibility){
 			componentsVisibility[12] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_search_result_institution, visibility);
@@ -846,7 +844,7 @@ public class VT_activity_search {
 	
 	public void setLlSearchResultInstitutionEnable(boolean enable){
 		latestId = R.id.ll_search_result_institution;
-		if(ll_search_result_institution.isEnabled() != enable){
+		if(transaction || ll_search_result_institution.isEnabled() != enable){
 			componentsAble[12] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_search_result_institution, enable);
@@ -859,7 +857,7 @@ public class VT_activity_search {
 
 	public void setLlSearchResultInstitutionMoreVisible(int visibility){
 		latestId = R.id.ll_search_result_institution_more;
-		if(ll_search_result_institution_more.getVisibility() != visibility){
+		if(transaction || ll_search_result_institution_more.getVisibility() != visibility){
 			componentsVisibility[13] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_search_result_institution_more, visibility);
@@ -881,7 +879,7 @@ public class VT_activity_search {
 	
 	public void setLlSearchResultInstitutionMoreEnable(boolean enable){
 		latestId = R.id.ll_search_result_institution_more;
-		if(ll_search_result_institution_more.isEnabled() != enable){
+		if(transaction || ll_search_result_institution_more.isEnabled() != enable){
 			componentsAble[13] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_search_result_institution_more, enable);
@@ -894,7 +892,7 @@ public class VT_activity_search {
 
 	public void setGapInstitutionBottomVisible(int visibility){
 		latestId = R.id.gap_institution_bottom;
-		if(gap_institution_bottom.getVisibility() != visibility){
+		if(transaction || gap_institution_bottom.getVisibility() != visibility){
 			componentsVisibility[14] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(gap_institution_bottom, visibility);
@@ -916,7 +914,7 @@ public class VT_activity_search {
 	
 	public void setGapInstitutionBottomEnable(boolean enable){
 		latestId = R.id.gap_institution_bottom;
-		if(gap_institution_bottom.isEnabled() != enable){
+		if(transaction || gap_institution_bottom.isEnabled() != enable){
 			componentsAble[14] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(gap_institution_bottom, enable);
@@ -929,7 +927,7 @@ public class VT_activity_search {
 
 	public void setLlSearchResultFaqVisible(int visibility){
 		latestId = R.id.ll_search_result_faq;
-		if(ll_search_result_faq.getVisibility() != visibility){
+		if(transaction || ll_search_result_faq.getVisibility() != visibility){
 			componentsVisibility[15] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_search_result_faq, visibility);
@@ -951,7 +949,7 @@ public class VT_activity_search {
 	
 	public void setLlSearchResultFaqEnable(boolean enable){
 		latestId = R.id.ll_search_result_faq;
-		if(ll_search_result_faq.isEnabled() != enable){
+		if(transaction || ll_search_result_faq.isEnabled() != enable){
 			componentsAble[15] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_search_result_faq, enable);
@@ -964,7 +962,7 @@ public class VT_activity_search {
 
 	public void setLlSearchResultFaqMoreVisible(int visibility){
 		latestId = R.id.ll_search_result_faq_more;
-		if(ll_search_result_faq_more.getVisibility() != visibility){
+		if(transaction || ll_search_result_faq_more.getVisibility() != visibility){
 			componentsVisibility[16] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_search_result_faq_more, visibility);
@@ -986,7 +984,7 @@ public class VT_activity_search {
 	
 	public void setLlSearchResultFaqMoreEnable(boolean enable){
 		latestId = R.id.ll_search_result_faq_more;
-		if(ll_search_result_faq_more.isEnabled() != enable){
+		if(transaction || ll_search_result_faq_more.isEnabled() != enable){
 			componentsAble[16] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_search_result_faq_more, enable);
@@ -999,7 +997,7 @@ public class VT_activity_search {
 
 	public void setTvSearchHintTitleVisible(int visibility){
 		latestId = R.id.tv_search_hint_title;
-		if(tv_search_hint_title.getVisibility() != visibility){
+		if(transaction || tv_search_hint_title.getVisibility() != visibility){
 			componentsVisibility[17] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_hint_title, visibility);
@@ -1043,7 +1041,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchHintTitleEnable(boolean enable){
 		latestId = R.id.tv_search_hint_title;
-		if(tv_search_hint_title.isEnabled() != enable){
+		if(transaction || tv_search_hint_title.isEnabled() != enable){
 			componentsAble[17] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_hint_title, enable);
@@ -1056,7 +1054,7 @@ public class VT_activity_search {
 
 	public void setTvSearchTypeProviderVisible(int visibility){
 		latestId = R.id.tv_search_type_provider;
-		if(tv_search_type_provider.getVisibility() != visibility){
+		if(transaction || tv_search_type_provider.getVisibility() != visibility){
 			componentsVisibility[18] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_type_provider, visibility);
@@ -1091,7 +1089,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchTypeProviderEnable(boolean enable){
 		latestId = R.id.tv_search_type_provider;
-		if(tv_search_type_provider.isEnabled() != enable){
+		if(transaction || tv_search_type_provider.isEnabled() != enable){
 			componentsAble[18] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_type_provider, enable);
@@ -1104,7 +1102,7 @@ public class VT_activity_search {
 
 	public void setTvSearchTypeServicerVisible(int visibility){
 		latestId = R.id.tv_search_type_servicer;
-		if(tv_search_type_servicer.getVisibility() != visibility){
+		if(transaction || tv_search_type_servicer.getVisibility() != visibility){
 			componentsVisibility[19] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_type_servicer, visibility);
@@ -1139,7 +1137,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchTypeServicerEnable(boolean enable){
 		latestId = R.id.tv_search_type_servicer;
-		if(tv_search_type_servicer.isEnabled() != enable){
+		if(transaction || tv_search_type_servicer.isEnabled() != enable){
 			componentsAble[19] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_type_servicer, enable);
@@ -1152,7 +1150,7 @@ public class VT_activity_search {
 
 	public void setTvSearchTypeFaqVisible(int visibility){
 		latestId = R.id.tv_search_type_faq;
-		if(tv_search_type_faq.getVisibility() != visibility){
+		if(transaction || tv_search_type_faq.getVisibility() != visibility){
 			componentsVisibility[20] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_type_faq, visibility);
@@ -1187,7 +1185,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchTypeFaqEnable(boolean enable){
 		latestId = R.id.tv_search_type_faq;
-		if(tv_search_type_faq.isEnabled() != enable){
+		if(transaction || tv_search_type_faq.isEnabled() != enable){
 			componentsAble[20] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_type_faq, enable);
@@ -1200,7 +1198,7 @@ public class VT_activity_search {
 
 	public void setTvSearchResultEmptyVisible(int visibility){
 		latestId = R.id.tv_search_result_empty;
-		if(tv_search_result_empty.getVisibility() != visibility){
+		if(transaction || tv_search_result_empty.getVisibility() != visibility){
 			componentsVisibility[21] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_result_empty, visibility);
@@ -1235,7 +1233,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchResultEmptyEnable(boolean enable){
 		latestId = R.id.tv_search_result_empty;
-		if(tv_search_result_empty.isEnabled() != enable){
+		if(transaction || tv_search_result_empty.isEnabled() != enable){
 			componentsAble[21] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_result_empty, enable);
@@ -1248,7 +1246,7 @@ public class VT_activity_search {
 
 	public void setTvSearchResultProviderTitleVisible(int visibility){
 		latestId = R.id.tv_search_result_provider_title;
-		if(tv_search_result_provider_title.getVisibility() != visibility){
+		if(transaction || tv_search_result_provider_title.getVisibility() != visibility){
 			componentsVisibility[22] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_result_provider_title, visibility);
@@ -1283,7 +1281,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchResultProviderTitleEnable(boolean enable){
 		latestId = R.id.tv_search_result_provider_title;
-		if(tv_search_result_provider_title.isEnabled() != enable){
+		if(transaction || tv_search_result_provider_title.isEnabled() != enable){
 			componentsAble[22] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_result_provider_title, enable);
@@ -1296,7 +1294,7 @@ public class VT_activity_search {
 
 	public void setTvSearchResultProviderMoreVisible(int visibility){
 		latestId = R.id.tv_search_result_provider_more;
-		if(tv_search_result_provider_more.getVisibility() != visibility){
+		if(transaction || tv_search_result_provider_more.getVisibility() != visibility){
 			componentsVisibility[23] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_result_provider_more, visibility);
@@ -1331,7 +1329,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchResultProviderMoreEnable(boolean enable){
 		latestId = R.id.tv_search_result_provider_more;
-		if(tv_search_result_provider_more.isEnabled() != enable){
+		if(transaction || tv_search_result_provider_more.isEnabled() != enable){
 			componentsAble[23] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_result_provider_more, enable);
@@ -1344,7 +1342,7 @@ public class VT_activity_search {
 
 	public void setTvSearchResultInstitutionTitleVisible(int visibility){
 		latestId = R.id.tv_search_result_institution_title;
-		if(tv_search_result_institution_title.getVisibility() != visibility){
+		if(transaction || tv_search_result_institution_title.getVisibility() != visibility){
 			componentsVisibility[24] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_result_institution_title, visibility);
@@ -1379,7 +1377,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchResultInstitutionTitleEnable(boolean enable){
 		latestId = R.id.tv_search_result_institution_title;
-		if(tv_search_result_institution_title.isEnabled() != enable){
+		if(transaction || tv_search_result_institution_title.isEnabled() != enable){
 			componentsAble[24] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_result_institution_title, enable);
@@ -1392,7 +1390,7 @@ public class VT_activity_search {
 
 	public void setTvSearchResultInstitutionMoreVisible(int visibility){
 		latestId = R.id.tv_search_result_institution_more;
-		if(tv_search_result_institution_more.getVisibility() != visibility){
+		if(transaction || tv_search_result_institution_more.getVisibility() != visibility){
 			componentsVisibility[25] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_result_institution_more, visibility);
@@ -1427,7 +1425,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchResultInstitutionMoreEnable(boolean enable){
 		latestId = R.id.tv_search_result_institution_more;
-		if(tv_search_result_institution_more.isEnabled() != enable){
+		if(transaction || tv_search_result_institution_more.isEnabled() != enable){
 			componentsAble[25] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_result_institution_more, enable);
@@ -1440,7 +1438,7 @@ public class VT_activity_search {
 
 	public void setTvSearchResultFaqTitleVisible(int visibility){
 		latestId = R.id.tv_search_result_faq_title;
-		if(tv_search_result_faq_title.getVisibility() != visibility){
+		if(transaction || tv_search_result_faq_title.getVisibility() != visibility){
 			componentsVisibility[26] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_result_faq_title, visibility);
@@ -1475,7 +1473,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchResultFaqTitleEnable(boolean enable){
 		latestId = R.id.tv_search_result_faq_title;
-		if(tv_search_result_faq_title.isEnabled() != enable){
+		if(transaction || tv_search_result_faq_title.isEnabled() != enable){
 			componentsAble[26] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_result_faq_title, enable);
@@ -1488,7 +1486,7 @@ public class VT_activity_search {
 
 	public void setTvSearchResultFaqMoreVisible(int visibility){
 		latestId = R.id.tv_search_result_faq_more;
-		if(tv_search_result_faq_more.getVisibility() != visibility){
+		if(transaction || tv_search_result_faq_more.getVisibility() != visibility){
 			componentsVisibility[27] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_search_result_faq_more, visibility);
@@ -1523,7 +1521,7 @@ public class VT_activity_search {
 	
 	public void setTvSearchResultFaqMoreEnable(boolean enable){
 		latestId = R.id.tv_search_result_faq_more;
-		if(tv_search_result_faq_more.isEnabled() != enable){
+		if(transaction || tv_search_result_faq_more.isEnabled() != enable){
 			componentsAble[27] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_search_result_faq_more, enable);

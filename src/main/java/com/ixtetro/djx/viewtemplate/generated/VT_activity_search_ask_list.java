@@ -95,7 +95,7 @@ public class VT_activity_search_ask_list {
 
     public void setListviewVisible(int visible) {
         latestId = R.id.listview;
-        if (listview.getVisibility() != visible) {// 判断属性值有没有变化
+        if (transaction || listview.getVisibility() != visible) {// 判断属性值有没有变化
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(listview, visible);
@@ -151,7 +151,7 @@ public class VT_activity_search_ask_list {
 
     public void setIvNoDataVisible(int visible) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.getVisibility() != visible) {// 判断属性值有没有变化
+        if (transaction || iv_no_data.getVisibility() != visible) {// 判断属性值有没有变化
             componentsVisibility[1] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_no_data, visible);
@@ -163,7 +163,7 @@ public class VT_activity_search_ask_list {
 
     public void setIvNoDataEnable(boolean enable) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled() != enable) {
+        if (transaction || iv_no_data.isEnabled() != enable) {
             componentsAble[1] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(iv_no_data, enable);
@@ -176,7 +176,7 @@ public class VT_activity_search_ask_list {
 
     public void setRlNoDataVisible(int visible) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.getVisibility() != visible) {// 判断属性值有没有变化
+        if (transaction || rl_no_data.getVisibility() != visible) {// 判断属性值有没有变化
             componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(rl_no_data, visible);
@@ -198,7 +198,7 @@ public class VT_activity_search_ask_list {
 
     public void setRlNoDataEnable(boolean enable) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != enable) {
+        if (transaction || rl_no_data.isEnabled() != enable) {
             componentsAble[2] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(rl_no_data, enable);
@@ -211,7 +211,7 @@ public class VT_activity_search_ask_list {
 
     public void setTvNoDataVisible(int visible) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.getVisibility() != visible) {// 判断属性值有没有变化
+        if (transaction || tv_no_data.getVisibility() != visible) {// 判断属性值有没有变化
             componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_no_data, visible);
@@ -255,7 +255,7 @@ public class VT_activity_search_ask_list {
 
     public void setTvNoDataEnable(boolean enable) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled() != enable) {
+        if (transaction || tv_no_data.isEnabled() != enable) {
             componentsAble[3] = (enable ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_no_data, enable);

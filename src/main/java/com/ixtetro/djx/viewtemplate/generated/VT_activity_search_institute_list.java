@@ -102,9 +102,9 @@ public class VT_activity_search_institute_list {
 
     public void setListviewVisible(int visibility) {
         latestId = R.id.listview;
-        // Compares against the live view, not the buffered value, so repeating the view's current
-        // visibility neither buffers anything nor marks the template dirty.
-        if (listview.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || listview.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(listview, visibility);
@@ -160,7 +160,7 @@ public class VT_activity_search_institute_list {
 
     public void setIvNoDataVisible(int visibility) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.getVisibility() != visibility) {
+        if (transaction || iv_no_data.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_no_data, visibility);
@@ -172,7 +172,7 @@ public class VT_activity_search_institute_list {
 
     public void setIvNoDataEnable(boolean enable) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled() != enable) {
+        if (transaction || iv_no_data.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_no_data, enable);
@@ -185,7 +185,7 @@ public class VT_activity_search_institute_list {
 
     public void setRlNoDataVisible(int visibility) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.getVisibility() != visibility) {
+        if (transaction || rl_no_data.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(rl_no_data, visibility);
@@ -207,7 +207,7 @@ public class VT_activity_search_institute_list {
 
     public void setRlNoDataEnable(boolean enable) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != enable) {
+        if (transaction || rl_no_data.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_no_data, enable);
@@ -220,7 +220,7 @@ public class VT_activity_search_institute_list {
 
     public void setTvNoDataVisible(int visibility) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.getVisibility() != visibility) {
+        if (transaction || tv_no_data.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_no_data, visibility);
@@ -259,7 +259,7 @@ public class VT_activity_search_institute_list {
 
     public void setTvNoDataEnable(boolean enable) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled() != enable) {
+        if (transaction || tv_no_data.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_no_data, enable);

@@ -281,7 +281,7 @@ public class VT_activity_security_center {
     public void setIvBannerEnable(boolean value) {
         latestId = R.id.iv_banner;
         // Returns early when the view already has this state. latestId has been updated even then.
-        if (iv_banner.isEnabled() == value)return;
+        if (!transaction && iv_banner.isEnabled() == value)return;
         // Stored as 1 or 0 because refresh reads the slot back with "== 1".
         componentsAble[0] = value?1:0;
         if (!transaction) {
@@ -305,7 +305,7 @@ public class VT_activity_security_center {
 
     public void setBgCenterItem1Enable(boolean value) {
         latestId = R.id.bg_center_item1;
-        if (bg_center_item1.isEnabled() == value)return;
+        if (!transaction && bg_center_item1.isEnabled() == value)return;
         componentsAble[1] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(bg_center_item1, value);
@@ -328,7 +328,7 @@ public class VT_activity_security_center {
 
     public void setBgCenterItem2Enable(boolean value) {
         latestId = R.id.bg_center_item2;
-        if (bg_center_item2.isEnabled() == value)return;
+        if (!transaction && bg_center_item2.isEnabled() == value)return;
         componentsAble[2] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(bg_center_item2, value);
@@ -351,7 +351,7 @@ public class VT_activity_security_center {
 
     public void setBgCenterItem3Enable(boolean value) {
         latestId = R.id.bg_center_item3;
-        if (bg_center_item3.isEnabled() == value)return;
+        if (!transaction && bg_center_item3.isEnabled() == value)return;
         componentsAble[3] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(bg_center_item3, value);
@@ -368,7 +368,7 @@ public class VT_activity_security_center {
      */
     public void setLlMainBodyVisible(int value) {
         latestId = R.id.ll_main_body;
-        if (ll_main_body.getVisibility() == value)return;
+        if (!transaction && ll_main_body.getVisibility() == value)return;
         // Refresh uses this slot as the target it writes to the view, so it has to be set in both
         // modes.
         componentsVisibility[4] = value;
@@ -395,7 +395,7 @@ public class VT_activity_security_center {
 
     public void setLlMainBodyEnable(boolean value) {
         latestId = R.id.ll_main_body;
-        if (ll_main_body.isEnabled() == value)return;
+        if (!transaction && ll_main_body.isEnabled() == value)return;
         componentsAble[4] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_main_body, value);
@@ -408,7 +408,7 @@ public class VT_activity_security_center {
 
     public void setRlBannerVisible(int value) {
         latestId = R.id.rl_banner;
-        if (rl_banner.getVisibility() == value)return;
+        if (!transaction && rl_banner.getVisibility() == value)return;
         componentsVisibility[5] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_banner, value);
@@ -429,7 +429,7 @@ public class VT_activity_security_center {
 
     public void setRlBannerEnable(boolean value) {
         latestId = R.id.rl_banner;
-        if (rl_banner.isEnabled() == value)return;
+        if (!transaction && rl_banner.isEnabled() == value)return;
         componentsAble[5] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_banner, value);
@@ -442,7 +442,7 @@ public class VT_activity_security_center {
 
     public void setLlLocVisible(int value) {
         latestId = R.id.ll_loc;
-        if (ll_loc.getVisibility() == value)return;
+        if (!transaction && ll_loc.getVisibility() == value)return;
         componentsVisibility[6] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_loc, value);
@@ -463,7 +463,7 @@ public class VT_activity_security_center {
 
     public void setLlLocEnable(boolean value) {
         latestId = R.id.ll_loc;
-        if (ll_loc.isEnabled() == value)return;
+        if (!transaction && ll_loc.isEnabled() == value)return;
         componentsAble[6] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_loc, value);
@@ -476,7 +476,7 @@ public class VT_activity_security_center {
 
     public void setRlArrangeEmergencyVisible(int value) {
         latestId = R.id.rl_arrange_emergency;
-        if (rl_arrange_emergency.getVisibility() == value)return;
+        if (!transaction && rl_arrange_emergency.getVisibility() == value)return;
         componentsVisibility[7] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_arrange_emergency, value);
@@ -497,7 +497,7 @@ public class VT_activity_security_center {
 
     public void setRlArrangeEmergencyEnable(boolean value) {
         latestId = R.id.rl_arrange_emergency;
-        if (rl_arrange_emergency.isEnabled() == value)return;
+        if (!transaction && rl_arrange_emergency.isEnabled() == value)return;
         componentsAble[7] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_arrange_emergency, value);
@@ -510,7 +510,7 @@ public class VT_activity_security_center {
 
     public void setRlAccompanyDoctorVisible(int value) {
         latestId = R.id.rl_accompany_doctor;
-        if (rl_accompany_doctor.getVisibility() == value)return;
+        if (!transaction && rl_accompany_doctor.getVisibility() == value)return;
         componentsVisibility[8] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_accompany_doctor, value);
@@ -531,7 +531,7 @@ public class VT_activity_security_center {
 
     public void setRlAccompanyDoctorEnable(boolean value) {
         latestId = R.id.rl_accompany_doctor;
-        if (rl_accompany_doctor.isEnabled() == value)return;
+        if (!transaction && rl_accompany_doctor.isEnabled() == value)return;
         componentsAble[8] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_accompany_doctor, value);
@@ -544,7 +544,7 @@ public class VT_activity_security_center {
 
     public void setRlHospitalArrangementVisible(int value) {
         latestId = R.id.rl_hospital_arrangement;
-        if (rl_hospital_arrangement.getVisibility() == value)return;
+        if (!transaction && rl_hospital_arrangement.getVisibility() == value)return;
         componentsVisibility[9] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_hospital_arrangement, value);
@@ -565,7 +565,7 @@ public class VT_activity_security_center {
 
     public void setRlHospitalArrangementEnable(boolean value) {
         latestId = R.id.rl_hospital_arrangement;
-        if (rl_hospital_arrangement.isEnabled() == value)return;
+        if (!transaction && rl_hospital_arrangement.isEnabled() == value)return;
         componentsAble[9] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_hospital_arrangement, value);
@@ -578,7 +578,7 @@ public class VT_activity_security_center {
 
     public void setRlProviderHospitalVisible(int value) {
         latestId = R.id.rl_provider_hospital;
-        if (rl_provider_hospital.getVisibility() == value)return;
+        if (!transaction && rl_provider_hospital.getVisibility() == value)return;
         componentsVisibility[10] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_provider_hospital, value);
@@ -599,7 +599,7 @@ public class VT_activity_security_center {
 
     public void setRlProviderHospitalEnable(boolean value) {
         latestId = R.id.rl_provider_hospital;
-        if (rl_provider_hospital.isEnabled() == value)return;
+        if (!transaction && rl_provider_hospital.isEnabled() == value)return;
         componentsAble[10] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_provider_hospital, value);
@@ -612,7 +612,7 @@ public class VT_activity_security_center {
 
     public void setRlMedicalReturnVisible(int value) {
         latestId = R.id.rl_medical_return;
-        if (rl_medical_return.getVisibility() == value)return;
+        if (!transaction && rl_medical_return.getVisibility() == value)return;
         componentsVisibility[11] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_medical_return, value);
@@ -633,7 +633,7 @@ public class VT_activity_security_center {
 
     public void setRlMedicalReturnEnable(boolean value) {
         latestId = R.id.rl_medical_return;
-        if (rl_medical_return.isEnabled() == value)return;
+        if (!transaction && rl_medical_return.isEnabled() == value)return;
         componentsAble[11] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_medical_return, value);
@@ -646,7 +646,7 @@ public class VT_activity_security_center {
 
     public void setRlAccompanyingInterpreterVisible(int value) {
         latestId = R.id.rl_accompanying_interpreter;
-        if (rl_accompanying_interpreter.getVisibility() == value)return;
+        if (!transaction && rl_accompanying_interpreter.getVisibility() == value)return;
         componentsVisibility[12] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_accompanying_interpreter, value);
@@ -667,7 +667,7 @@ public class VT_activity_security_center {
 
     public void setRlAccompanyingInterpreterEnable(boolean value) {
         latestId = R.id.rl_accompanying_interpreter;
-        if (rl_accompanying_interpreter.isEnabled() == value)return;
+        if (!transaction && rl_accompanying_interpreter.isEnabled() == value)return;
         componentsAble[12] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_accompanying_interpreter, value);
@@ -680,7 +680,7 @@ public class VT_activity_security_center {
 
     public void setRlReportVisible(int value) {
         latestId = R.id.rl_report;
-        if (rl_report.getVisibility() == value)return;
+        if (!transaction && rl_report.getVisibility() == value)return;
         componentsVisibility[13] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_report, value);
@@ -701,7 +701,7 @@ public class VT_activity_security_center {
 
     public void setRlReportEnable(boolean value) {
         latestId = R.id.rl_report;
-        if (rl_report.isEnabled() == value)return;
+        if (!transaction && rl_report.isEnabled() == value)return;
         componentsAble[13] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_report, value);
@@ -714,7 +714,7 @@ public class VT_activity_security_center {
 
     public void setRlAccompanyingTranslationVisible(int value) {
         latestId = R.id.rl_accompanying_translation;
-        if (rl_accompanying_translation.getVisibility() == value)return;
+        if (!transaction && rl_accompanying_translation.getVisibility() == value)return;
         componentsVisibility[14] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_accompanying_translation, value);
@@ -735,7 +735,7 @@ public class VT_activity_security_center {
 
     public void setRlAccompanyingTranslationEnable(boolean value) {
         latestId = R.id.rl_accompanying_translation;
-        if (rl_accompanying_translation.isEnabled() == value)return;
+        if (!transaction && rl_accompanying_translation.isEnabled() == value)return;
         componentsAble[14] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_accompanying_translation, value);
@@ -748,7 +748,7 @@ public class VT_activity_security_center {
 
     public void setRlHospitalPharmacyVisible(int value) {
         latestId = R.id.rl_hospital_pharmacy;
-        if (rl_hospital_pharmacy.getVisibility() == value)return;
+        if (!transaction && rl_hospital_pharmacy.getVisibility() == value)return;
         componentsVisibility[15] = value;
         if (!transaction) {
             VThelper.setViewVisible(rl_hospital_pharmacy, value);
@@ -769,7 +769,7 @@ public class VT_activity_security_center {
 
     public void setRlHospitalPharmacyEnable(boolean value) {
         latestId = R.id.rl_hospital_pharmacy;
-        if (rl_hospital_pharmacy.isEnabled() == value)return;
+        if (!transaction && rl_hospital_pharmacy.isEnabled() == value)return;
         componentsAble[15] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(rl_hospital_pharmacy, value);
@@ -782,7 +782,7 @@ public class VT_activity_security_center {
 
     public void setTvBannerVisible(int value) {
         latestId = R.id.tv_banner;
-        if (tv_banner.getVisibility() == value)return;
+        if (!transaction && tv_banner.getVisibility() == value)return;
         componentsVisibility[16] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_banner, value);
@@ -825,7 +825,7 @@ public class VT_activity_security_center {
 
     public void setTvBannerEnable(boolean value) {
         latestId = R.id.tv_banner;
-        if (tv_banner.isEnabled() == value)return;
+        if (!transaction && tv_banner.isEnabled() == value)return;
         componentsAble[16] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_banner, value);
@@ -838,7 +838,7 @@ public class VT_activity_security_center {
 
     public void setTvCurrentLocTitleVisible(int value) {
         latestId = R.id.tv_current_loc_title;
-        if (tv_current_loc_title.getVisibility() == value)return;
+        if (!transaction && tv_current_loc_title.getVisibility() == value)return;
         componentsVisibility[17] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_current_loc_title, value);
@@ -872,7 +872,7 @@ public class VT_activity_security_center {
 
     public void setTvCurrentLocTitleEnable(boolean value) {
         latestId = R.id.tv_current_loc_title;
-        if (tv_current_loc_title.isEnabled() == value)return;
+        if (!transaction && tv_current_loc_title.isEnabled() == value)return;
         componentsAble[17] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_current_loc_title, value);
@@ -885,7 +885,7 @@ public class VT_activity_security_center {
 
     public void setTvCurrentLocVisible(int value) {
         latestId = R.id.tv_current_loc;
-        if (tv_current_loc.getVisibility() == value)return;
+        if (!transaction && tv_current_loc.getVisibility() == value)return;
 
         componentsVisibility[18] = value;
         if (!transaction) {
@@ -927,7 +927,7 @@ public class VT_activity_security_center {
 
     public void setTvCurrentLocEnable(boolean value) {
         latestId = R.id.tv_current_loc;
-        if (tv_current_loc.isEnabled() == value)return;
+        if (!transaction && tv_current_loc.isEnabled() == value)return;
         componentsAble[18] = value?1:0;
 
         if(!transaction){
@@ -941,7 +941,7 @@ public class VT_activity_security_center {
 
     public void setTvArrangeEmergencyVisible(int value) {
         latestId = R.id.tv_arrange_emergency;
-        if (tv_arrange_emergency.getVisibility() == value)return;
+        if (!transaction && tv_arrange_emergency.getVisibility() == value)return;
         componentsVisibility[19] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_arrange_emergency, value);
@@ -975,7 +975,7 @@ public class VT_activity_security_center {
 
     public void setTvArrangeEmergencyEnable(boolean value) {
         latestId = R.id.tv_arrange_emergency;
-        if (tv_arrange_emergency.isEnabled() == value)return;
+        if (!transaction && tv_arrange_emergency.isEnabled() == value)return;
         componentsAble[19] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_arrange_emergency, value);
@@ -988,7 +988,7 @@ public class VT_activity_security_center {
 
     public void setTvAccompanyDoctorVisible(int value) {
         latestId = R.id.tv_accompany_doctor;
-        if (tv_accompany_doctor.getVisibility() == value)return;
+        if (!transaction && tv_accompany_doctor.getVisibility() == value)return;
         componentsVisibility[20] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_accompany_doctor, value);
@@ -1022,7 +1022,7 @@ public class VT_activity_security_center {
 
     public void setTvAccompanyDoctorEnable(boolean value) {
         latestId = R.id.tv_accompany_doctor;
-        if (tv_accompany_doctor.isEnabled() == value)return;
+        if (!transaction && tv_accompany_doctor.isEnabled() == value)return;
         componentsAble[20] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_accompany_doctor, value);
@@ -1035,7 +1035,7 @@ public class VT_activity_security_center {
 
     public void setTvHospitalArrangementVisible(int value) {
         latestId = R.id.tv_hospital_arrangement;
-        if (tv_hospital_arrangement.getVisibility() == value)return;
+        if (!transaction && tv_hospital_arrangement.getVisibility() == value)return;
         componentsVisibility[21] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_hospital_arrangement, value);
@@ -1069,7 +1069,7 @@ public class VT_activity_security_center {
 
     public void setTvHospitalArrangementEnable(boolean value) {
         latestId = R.id.tv_hospital_arrangement;
-        if (tv_hospital_arrangement.isEnabled() == value)return;
+        if (!transaction && tv_hospital_arrangement.isEnabled() == value)return;
         componentsAble[21] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_hospital_arrangement, value);
@@ -1082,7 +1082,7 @@ public class VT_activity_security_center {
 
     public void setTvProviderHospitalVisible(int value) {
         latestId = R.id.tv_provider_hospital;
-        if (tv_provider_hospital.getVisibility() == value)return;
+        if (!transaction && tv_provider_hospital.getVisibility() == value)return;
         componentsVisibility[22] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_provider_hospital, value);
@@ -1116,7 +1116,7 @@ public class VT_activity_security_center {
 
     public void setTvProviderHospitalEnable(boolean value) {
         latestId = R.id.tv_provider_hospital;
-        if (tv_provider_hospital.isEnabled() == value)return;
+        if (!transaction && tv_provider_hospital.isEnabled() == value)return;
         componentsAble[22] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_provider_hospital, value);
@@ -1129,7 +1129,7 @@ public class VT_activity_security_center {
 
     public void setTvMedicalReturnVisible(int value) {
         latestId = R.id.tv_medical_return;
-        if (tv_medical_return.getVisibility() == value)return;
+        if (!transaction && tv_medical_return.getVisibility() == value)return;
         componentsVisibility[23] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_medical_return, value);
@@ -1163,7 +1163,7 @@ public class VT_activity_security_center {
 
     public void setTvMedicalReturnEnable(boolean value) {
         latestId = R.id.tv_medical_return;
-        if (tv_medical_return.isEnabled() == value)return;
+        if (!transaction && tv_medical_return.isEnabled() == value)return;
         componentsAble[23] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_medical_return, value);
@@ -1176,7 +1176,7 @@ public class VT_activity_security_center {
 
     public void setTvAccompanyingInterpreterVisible(int value) {
         latestId = R.id.tv_accompanying_interpreter;
-        if (tv_accompanying_interpreter.getVisibility() == value)return;
+        if (!transaction && tv_accompanying_interpreter.getVisibility() == value)return;
         componentsVisibility[24] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_accompanying_interpreter, value);
@@ -1210,7 +1210,7 @@ public class VT_activity_security_center {
 
     public void setTvAccompanyingInterpreterEnable(boolean value) {
         latestId = R.id.tv_accompanying_interpreter;
-        if (tv_accompanying_interpreter.isEnabled() == value)return;
+        if (!transaction && tv_accompanying_interpreter.isEnabled() == value)return;
         componentsAble[24] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_accompanying_interpreter, value);
@@ -1223,7 +1223,7 @@ public class VT_activity_security_center {
 
     public void setTvReportVisible(int value) {
         latestId = R.id.tv_report;
-        if (tv_report.getVisibility() == value)return;
+        if (!transaction && tv_report.getVisibility() == value)return;
         componentsVisibility[25] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_report, value);
@@ -1257,7 +1257,7 @@ public class VT_activity_security_center {
 
     public void setTvReportEnable(boolean value) {
         latestId = R.id.tv_report;
-        if (tv_report.isEnabled() == value)return;
+        if (!transaction && tv_report.isEnabled() == value)return;
         componentsAble[25] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_report, value);
@@ -1270,7 +1270,7 @@ public class VT_activity_security_center {
 
     public void setTvAccompanyingTranslationVisible(int value) {
         latestId = R.id.tv_accompanying_translation;
-        if (tv_accompanying_translation.getVisibility() == value)return;
+        if (!transaction && tv_accompanying_translation.getVisibility() == value)return;
         componentsVisibility[26] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_accompanying_translation, value);
@@ -1304,7 +1304,7 @@ public class VT_activity_security_center {
 
     public void setTvAccompanyingTranslationEnable(boolean value) {
         latestId = R.id.tv_accompanying_translation;
-        if (tv_accompanying_translation.isEnabled() == value)return;
+        if (!transaction && tv_accompanying_translation.isEnabled() == value)return;
         componentsAble[26] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_accompanying_translation, value);
@@ -1317,7 +1317,7 @@ public class VT_activity_security_center {
 
     public void setTvHospitalPharmacyVisible(int value) {
         latestId = R.id.tv_hospital_pharmacy;
-        if (tv_hospital_pharmacy.getVisibility() == value)return;
+        if (!transaction && tv_hospital_pharmacy.getVisibility() == value)return;
         componentsVisibility[27] = value;
         if (!transaction) {
             VThelper.setViewVisible(tv_hospital_pharmacy, value);
@@ -1351,7 +1351,7 @@ public class VT_activity_security_center {
 
     public void setTvHospitalPharmacyEnable(boolean value) {
         latestId = R.id.tv_hospital_pharmacy;
-        if (tv_hospital_pharmacy.isEnabled() == value)return;
+        if (!transaction && tv_hospital_pharmacy.isEnabled() == value)return;
         componentsAble[27] = value?1:0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_hospital_pharmacy, value);

@@ -87,9 +87,9 @@ public class VT_activity_security_embassy {
 
 	public void setLtvVisible(final int visibility) {
 		latestId = ltv.getId();
-		// The check is against the live view, not the cached slot, so in a transaction a second
-		// call back to the current value is ignored and the first pending value still wins.
-		if (ltv.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || ltv.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) VThelper.setViewVisible(ltv, visibility);
 			else dirty = true;
@@ -139,7 +139,7 @@ public class VT_activity_security_embassy {
 
 	public void setTvEmbassyNumberVisible(final int visibility) {
 		latestId = tv_embassy_number.getId();
-		if (tv_embassy_number.getVisibility() != visibility) {
+		if (transaction || tv_embassy_number.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_embassy_number, visibility);
 			else dirty = true;
@@ -174,7 +174,7 @@ public class VT_activity_security_embassy {
 	 */
 	public void setTvEmbassyNumberEnable(final boolean able) {
 		latestId = tv_embassy_number.getId();
-		if (tv_embassy_number.isEnabled() != able) {
+		if (transaction || tv_embassy_number.isEnabled() != able) {
 			componentsAble[1] = able?1:0;
 			if (!transaction) VThelper.setViewEnabled(tv_embassy_number, able);
 			else {

@@ -104,9 +104,9 @@ public class VT_activity_security_emergency_phone {
 
 	public void setLlMainBodyVisible(final int visibility) {
 		latestId = ll_main_body.getId();
-		// Compared with the live view, not the pending slot, so inside a transaction a later call
-		// that returns to the current value does not undo an earlier pending change.
-		if (ll_main_body.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || ll_main_body.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) VThelper.setViewVisible(ll_main_body, visibility);
 			else dirty = true;
@@ -121,12 +121,12 @@ public class VT_activity_security_emergency_phone {
 		ll_main_body.setOnClickListener(listener);
 	}
 	/**
-	 * In a transaction this sets data-changed slot 0, but refresh only restores visibility for
-	 * slot 0, so a deferred enable change on the main body is not applied.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setLlMainBodyEnable(final boolean able) {
 		latestId = ll_main_body.getId();
-		if (ll_main_body.isEnabled() != able) {
+		if (transaction || ll_main_body.isEnabled() != able) {
 			componentsAble[0] = able?1:0;
 			if (!transaction) VThelper.setViewEnabled(ll_main_body, able);
 			else {
@@ -138,7 +138,7 @@ public class VT_activity_security_emergency_phone {
 
 	public void setTvRegionVisible(final int visibility) {
 		latestId = tv_region.getId();
-		if (tv_region.getVisibility() != visibility) {
+		if (transaction || tv_region.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_region, visibility);
 			else dirty = true;
@@ -173,7 +173,7 @@ public class VT_activity_security_emergency_phone {
 	 */
 	public void setTvRegionEnable(final boolean able) {
 		latestId = tv_region.getId();
-		if (tv_region.isEnabled() != able) {
+		if (transaction || tv_region.isEnabled() != able) {
 			componentsAble[1] = able?1:0;
 			if (!transaction) VThelper.setViewEnabled(tv_region, able);
 			else {
@@ -185,7 +185,7 @@ public class VT_activity_security_emergency_phone {
 
 	public void setTvDjxRescueVisible(final int visibility) {
 		latestId = tv_djx_rescue.getId();
-		if (tv_djx_rescue.getVisibility() != visibility) {
+		if (transaction || tv_djx_rescue.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_djx_rescue, visibility);
 			else dirty = true;
@@ -218,7 +218,7 @@ public class VT_activity_security_emergency_phone {
 	 */
 	public void setTvDjxRescueEnable(final boolean able) {
 		latestId = tv_djx_rescue.getId();
-		if (tv_djx_rescue.isEnabled() != able) {
+		if (transaction || tv_djx_rescue.isEnabled() != able) {
 			componentsAble[2] = able?1:0;
 			if (!transaction) VThelper.setViewEnabled(tv_djx_rescue, able);
 			else {
@@ -230,7 +230,7 @@ public class VT_activity_security_emergency_phone {
 
 	public void setTvEmbassyVisible(final int visibility) {
 		latestId = tv_embassy.getId();
-		if (tv_embassy.getVisibility() != visibility) {
+		if (transaction || tv_embassy.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_embassy, visibility);
 			else dirty = true;
@@ -261,7 +261,7 @@ public class VT_activity_security_emergency_phone {
 	}
 	public void setTvEmbassyEnable(final boolean able) {
 		latestId = tv_embassy.getId();
-		if (tv_embassy.isEnabled() != able) {
+		if (transaction || tv_embassy.isEnabled() != able) {
 			componentsAble[3] = able?1:0;
 			if (!transaction) VThelper.setViewEnabled(tv_embassy, able);
 			else {

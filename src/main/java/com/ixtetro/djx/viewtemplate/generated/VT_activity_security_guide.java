@@ -161,10 +161,9 @@ root_view_informatic_title.setTag(informatic_title);
     public  void setIvImgVisible(int visible) {
         // latestId records the view touched most recently, even when the call changes nothing.
         latestId = R.id.iv_img;
-        // The no-op check is made against the live view, not the buffered slot. Inside a
-        // transaction, a second call that restores the view's current value is skipped, and the
-        // earlier buffered value stays in place.
-        if (iv_img.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_img.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             // Outside a transaction the change is applied at once. Inside one, only the buffer is
             // updated and dirty is raised, and the view changes at the next refresh.
@@ -182,7 +181,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setIvImgEnable(boolean enable) {
         latestId = R.id.iv_img;
-        if (iv_img.isEnabled() != enable) {
+        if (transaction || iv_img.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(iv_img, enable);
@@ -195,7 +194,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setLlMainBodyVisible(int visible) {
         latestId = R.id.ll_main_body;
-        if (ll_main_body.getVisibility() != visible) {
+        if (transaction || ll_main_body.getVisibility() != visible) {
             componentsVisibility[1] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_main_body, visible);
@@ -224,7 +223,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setLlMainBodyEnable(boolean enable) {
         latestId = R.id.ll_main_body;
-        if (ll_main_body.isEnabled() != enable) {
+        if (transaction || ll_main_body.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_main_body, enable);
@@ -237,7 +236,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setLlRiskVisible(int visible) {
         latestId = R.id.ll_risk;
-        if (ll_risk.getVisibility() != visible) {
+        if (transaction || ll_risk.getVisibility() != visible) {
             componentsVisibility[2] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_risk, visible);
@@ -263,7 +262,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setLlRiskEnable(boolean enable) {
         latestId = R.id.ll_risk;
-        if (ll_risk.isEnabled() != enable) {
+        if (transaction || ll_risk.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_risk, enable);
@@ -276,7 +275,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setLlLocalEmergencyCallVisible(int visible) {
         latestId = R.id.ll_local_emergency_call;
-        if (ll_local_emergency_call.getVisibility() != visible) {
+        if (transaction || ll_local_emergency_call.getVisibility() != visible) {
             componentsVisibility[3] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_local_emergency_call, visible);
@@ -302,7 +301,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setLlLocalEmergencyCallEnable(boolean enable) {
         latestId = R.id.ll_local_emergency_call;
-        if (ll_local_emergency_call.isEnabled() != enable) {
+        if (transaction || ll_local_emergency_call.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_local_emergency_call, enable);
@@ -315,7 +314,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setLlLocalEmbassyVisible(int visible) {
         latestId = R.id.ll_local_embassy;
-        if (ll_local_embassy.getVisibility() != visible) {
+        if (transaction || ll_local_embassy.getVisibility() != visible) {
             componentsVisibility[4] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(ll_local_embassy, visible);
@@ -341,7 +340,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setLlLocalEmbassyEnable(boolean enable) {
         latestId = R.id.ll_local_embassy;
-        if (ll_local_embassy.isEnabled() != enable) {
+        if (transaction || ll_local_embassy.isEnabled() != enable) {
             componentsAble[4] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_local_embassy, enable);
@@ -354,7 +353,7 @@ root_view_informatic_title.setTag(informatic_title);
     
     public  void setTvRiskHintVisible(int visible) {
         latestId = R.id.tv_risk_hint;
-        if (tv_risk_hint.getVisibility() != visible) {
+        if (transaction || tv_risk_hint.getVisibility() != visible) {
             componentsVisibility[5] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_risk_hint, visible);
@@ -407,7 +406,7 @@ public  void setTvRiskHintTxt(CharSequence txt) {
     
     public  void setTvRiskHintEnable(boolean enable) {
         latestId = R.id.tv_risk_hint;
-        if (tv_risk_hint.isEnabled() != enable) {
+        if (transaction || tv_risk_hint.isEnabled() != enable) {
             componentsAble[5] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_risk_hint, enable);
@@ -421,7 +420,7 @@ public  void setTvRiskHintTxt(CharSequence txt) {
     
     public  void setTvRiskInfoVisible(int visible) {
         latestId = R.id.tv_risk_info;
-        if (tv_risk_info.getVisibility() != visible) {
+        if (transaction || tv_risk_info.getVisibility() != visible) {
             componentsVisibility[6] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_risk_info, visible);
@@ -466,7 +465,7 @@ public  void setTvRiskInfoTxt(CharSequence txt) {
     
     public  void setTvRiskInfoEnable(boolean enable) {
         latestId = R.id.tv_risk_info;
-        if (tv_risk_info.isEnabled() != enable) {
+        if (transaction || tv_risk_info.isEnabled() != enable) {
             componentsAble[6] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_risk_info, enable);
@@ -480,7 +479,7 @@ public  void setTvRiskInfoTxt(CharSequence txt) {
     
     public  void setTvLocalEmergencyCallVisible(int visible) {
         latestId = R.id.tv_local_emergency_call;
-        if (tv_local_emergency_call.getVisibility() != visible) {
+        if (transaction || tv_local_emergency_call.getVisibility() != visible) {
             componentsVisibility[7] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_local_emergency_call, visible);
@@ -525,7 +524,7 @@ public  void setTvLocalEmergencyCallTxt(CharSequence txt) {
     
     public  void setTvLocalEmergencyCallEnable(boolean enable) {
         latestId = R.id.tv_local_emergency_call;
-        if (tv_local_emergency_call.isEnabled() != enable) {
+        if (transaction || tv_local_emergency_call.isEnabled() != enable) {
             componentsAble[7] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_local_emergency_call, enable);
@@ -539,7 +538,7 @@ public  void setTvLocalEmergencyCallTxt(CharSequence txt) {
     
     public  void setTvLocalEmbassyVisible(int visible) {
         latestId = R.id.tv_local_embassy;
-        if (tv_local_embassy.getVisibility() != visible) {
+        if (transaction || tv_local_embassy.getVisibility() != visible) {
             componentsVisibility[8] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_local_embassy, visible);
@@ -584,7 +583,7 @@ public  void setTvLocalEmbassyTxt(CharSequence txt) {
     
     public  void setTvLocalEmbassyEnable(boolean enable) {
         latestId = R.id.tv_local_embassy;
-        if (tv_local_embassy.isEnabled() != enable) {
+        if (transaction || tv_local_embassy.isEnabled() != enable) {
             componentsAble[8] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_local_embassy, enable);
@@ -598,7 +597,7 @@ public  void setTvLocalEmbassyTxt(CharSequence txt) {
     
     public  void setTvLocalSecurityGuideVisible(int visible) {
         latestId = R.id.tv_local_security_guide;
-        if (tv_local_security_guide.getVisibility() != visible) {
+        if (transaction || tv_local_security_guide.getVisibility() != visible) {
             componentsVisibility[9] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_local_security_guide, visible);
@@ -643,7 +642,7 @@ public  void setTvLocalSecurityGuideTxt(CharSequence txt) {
     
     public  void setTvLocalSecurityGuideEnable(boolean enable) {
         latestId = R.id.tv_local_security_guide;
-        if (tv_local_security_guide.isEnabled() != enable) {
+        if (transaction || tv_local_security_guide.isEnabled() != enable) {
             componentsAble[9] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_local_security_guide, enable);
@@ -657,7 +656,7 @@ public  void setTvLocalSecurityGuideTxt(CharSequence txt) {
     
     public  void setTvLoadMoreVisible(int visible) {
         latestId = R.id.tv_load_more;
-        if (tv_load_more.getVisibility() != visible) {
+        if (transaction || tv_load_more.getVisibility() != visible) {
             componentsVisibility[10] = visible;
             if (transaction == false) {
                 VThelper.setViewVisible(tv_load_more, visible);
@@ -702,7 +701,7 @@ public  void setTvLoadMoreTxt(CharSequence txt) {
     
     public  void setTvLoadMoreEnable(boolean enable) {
         latestId = R.id.tv_load_more;
-        if (tv_load_more.isEnabled() != enable) {
+        if (transaction || tv_load_more.isEnabled() != enable) {
             componentsAble[10] = enable ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_load_more, enable);

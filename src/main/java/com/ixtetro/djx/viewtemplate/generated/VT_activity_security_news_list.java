@@ -79,9 +79,9 @@ public class VT_activity_security_news_list{
 			
 	   public void setLtvVisible(int visible){
 			latestId = R.id.ltv;
-			// This compares with the live view, not the pending value. A pending change back to
-			// the current visibility is therefore skipped, and the earlier pending value stays.
-			if(ltv.getVisibility() == visible)return;
+			// Outside a transaction a value the view already shows is skipped. Inside one every
+			// call is recorded, so the last value asked for is the one kept.
+			if(!transaction && ltv.getVisibility() == visible)return;
 			componentsVisibility[0] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(ltv, visible);

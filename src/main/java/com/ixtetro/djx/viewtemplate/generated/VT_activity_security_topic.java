@@ -103,9 +103,9 @@ public class VT_activity_security_topic{
 			
 	   public void setGvTopicVisible(int visible){
 			latestId = R.id.gv_topic;
-			// This compares with the live view, not componentsVisibility, like the other
-			// visibility setters.
-			if(gv_topic.getVisibility() == visible)return;
+			// Outside a transaction a value the view already shows is skipped. Inside one
+			// every call is recorded, so the last value asked for is the one kept.
+			if(!transaction && gv_topic.getVisibility() == visible)return;
 			componentsVisibility[0] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(gv_topic, visible);
@@ -153,7 +153,7 @@ public class VT_activity_security_topic{
 			
 	   public void setLlTabVisible(int visible){
 			latestId = R.id.ll_tab;
-			if(ll_tab.getVisibility() == visible)return;
+			if(!transaction && ll_tab.getVisibility() == visible)return;
 			componentsVisibility[1] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(ll_tab, visible);
@@ -172,7 +172,7 @@ public class VT_activity_security_topic{
 		}
 	   public void setLlTabEnable(boolean enable){
 		   		latestId = R.id.ll_tab;
-		    	if(ll_tab.isEnabled() == enable)return;
+		    	if(!transaction && ll_tab.isEnabled() == enable)return;
 		    	componentsAble[1] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_tab, enable);
@@ -186,7 +186,7 @@ public class VT_activity_security_topic{
 			
 	   public void setTvTagMedicalVisible(int visible){
 			latestId = R.id.tv_tag_medical;
-			if(tv_tag_medical.getVisibility() == visible)return;
+			if(!transaction && tv_tag_medical.getVisibility() == visible)return;
 			componentsVisibility[2] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_tag_medical, visible);
@@ -221,9 +221,9 @@ public class VT_activity_security_topic{
 		}
 	   public void setTvTagMedicalEnable(boolean enable){
 		   		latestId = R.id.tv_tag_medical;
-		    	// This compares with the live view. A pending change in a transaction that returns
-		    	// to the current state is dropped.
-		    	if(tv_tag_medical.isEnabled() == enable)return;
+		    	// Outside a transaction a state the view already has is skipped. Inside one every
+		    	// call is recorded, so the last state asked for is the one kept.
+		    	if(!transaction && tv_tag_medical.isEnabled() == enable)return;
 		    	componentsAble[2] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_tag_medical, enable);
@@ -237,7 +237,7 @@ public class VT_activity_security_topic{
 			
 	   public void setTvTagEmergencyVisible(int visible){
 			latestId = R.id.tv_tag_emergency;
-			if(tv_tag_emergency.getVisibility() == visible)return;
+			if(!transaction && tv_tag_emergency.getVisibility() == visible)return;
 			componentsVisibility[3] = visible;
 			if(!transaction){
 				VThelper.setViewVisible(tv_tag_emergency, visible);
@@ -268,7 +268,7 @@ public class VT_activity_security_topic{
 		}
 	   public void setTvTagEmergencyEnable(boolean enable){
 		   		latestId = R.id.tv_tag_emergency;
-		    	if(tv_tag_emergency.isEnabled() == enable)return;
+		    	if(!transaction && tv_tag_emergency.isEnabled() == enable)return;
 		    	componentsAble[3] = enable ? 1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_tag_emergency, enable);

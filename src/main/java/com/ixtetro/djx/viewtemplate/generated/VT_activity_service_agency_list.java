@@ -107,12 +107,13 @@ public class VT_activity_service_agency_list {
     }
 
     /**
-     * This is a no-op when the view already has this visibility. Outside a transaction the change
-     * is applied now. Inside one it is only recorded and applied by the next refresh.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept. Outside a transaction the change is
+     * applied now. Inside one it is only recorded and applied by the next refresh.
      */
     public void setListviewContentVisible(int visibility) {
         latestId = R.id.listview_content;
-        if (listview_content.getVisibility() != visibility) {
+        if (transaction || listview_content.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(listview_content, visibility);
@@ -180,7 +181,7 @@ public class VT_activity_service_agency_list {
 
     public void setIvNoDataEnable(boolean able) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled() != able) {
+        if (transaction || iv_no_data.isEnabled() != able) {
             componentsAble[1] = (able) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_no_data, able);
@@ -193,7 +194,7 @@ public class VT_activity_service_agency_list {
 
     public void setRlNoDataVisible(int visibility) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.getVisibility() != visibility) {
+        if (transaction || rl_no_data.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(rl_no_data, visibility);
@@ -215,7 +216,7 @@ public class VT_activity_service_agency_list {
 
     public void setRlNoDataEnable(boolean able) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != able) {
+        if (transaction || rl_no_data.isEnabled() != able) {
             componentsAble[2] = (able) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_no_data, able);
@@ -228,7 +229,7 @@ public class VT_activity_service_agency_list {
 
     public void setTvNoDataVisible(int visibility) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.getVisibility() != visibility) {
+        if (transaction || tv_no_data.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_no_data, visibility);
@@ -266,7 +267,7 @@ public class VT_activity_service_agency_list {
 
     public void setTvNoDataEnable(boolean able) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled() != able) {
+        if (transaction || tv_no_data.isEnabled() != able) {
             componentsAble[3] = (able) ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_no_data, able);

@@ -78,9 +78,9 @@ public class VT_activity_service_list {
 
 	public void setListviewServiceVisible(int v) {
 		latestId = R.id.listview_service;
-		// Compares with the live view, not the recorded value, so a repeated call during a
-		// transaction still records the new value.
-		if (listview_service.getVisibility() != v) {
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if (transaction || listview_service.getVisibility() != v) {
 			componentsVisibility[0] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(listview_service, v);

@@ -221,13 +221,14 @@ public void initViews(Activity context) {
 	}
 
 	/**
-	 * Compares against the live view, not the cached slot. Within a transaction, setting a value
-	 * and then setting the original back leaves the slot at the original, and refresh() finds
-	 * nothing to change.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. Within a transaction, setting a
+	 * value and then setting the original back leaves the slot at the original, and refresh()
+	 * finds nothing to change.
 	 */
 	public void setListviewVisible(int v) {
 		latestId = R.id.listview;
-		if (listview.getVisibility() != v) {
+		if (transaction || listview.getVisibility() != v) {
 			componentsVisibility[0] = v;
 			if (!transaction)
 				VThelper.setViewVisible(listview, v);
@@ -282,7 +283,7 @@ public void initViews(Activity context) {
 
 	public void setIvNoDataVisible(int v) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() != v) {
+		if (transaction || iv_no_data.getVisibility() != v) {
 			componentsVisibility[1] = v;
 			if (!transaction)
 				VThelper.setViewVisible(iv_no_data, v);
@@ -293,7 +294,7 @@ public void initViews(Activity context) {
 
 	public void setIvNoDataEnable(boolean able) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() != able) {
+		if (transaction || iv_no_data.isEnabled() != able) {
 			componentsAble[1]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_no_data, able);
@@ -307,7 +308,7 @@ public void initViews(Activity context) {
 
 	public void setRlNoDataVisible(int v) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() != v) {
+		if (transaction || rl_no_data.getVisibility() != v) {
 			componentsVisibility[2] = v;
 			if (!transaction)
 				VThelper.setViewVisible(rl_no_data, v);
@@ -331,7 +332,7 @@ public void initViews(Activity context) {
 
 	public void setRlNoDataEnable(boolean able) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() != able) {
+		if (transaction || rl_no_data.isEnabled() != able) {
 			componentsAble[2]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(rl_no_data, able);
@@ -345,7 +346,7 @@ public void initViews(Activity context) {
 
 	public void setTypeFilterMenuVisible(int v) {
 		latestId = R.id.type_filter_menu;
-		if (type_filter_menu.getVisibility() != v) {
+		if (transaction || type_filter_menu.getVisibility() != v) {
 			componentsVisibility[3] = v;
 			if (!transaction)
 				VThelper.setViewVisible(type_filter_menu, v);
@@ -366,7 +367,7 @@ public void initViews(Activity context) {
 
 	public void setTypeFilterMenuEnable(boolean able) {
 		latestId = R.id.type_filter_menu;
-		if (type_filter_menu.isEnabled() != able) {
+		if (transaction || type_filter_menu.isEnabled() != able) {
 			componentsAble[3]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(type_filter_menu, able);
@@ -380,7 +381,7 @@ public void initViews(Activity context) {
 
 	public void setTvNoDataVisible(int v) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() != v) {
+		if (transaction || tv_no_data.getVisibility() != v) {
 			componentsVisibility[4] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_no_data, v);
@@ -429,7 +430,7 @@ public void initViews(Activity context) {
 	 */
 	public void setTvNoDataEnable(boolean able) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() != able) {
+		if (transaction || tv_no_data.isEnabled() != able) {
 			componentsAble[4]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_no_data, able);
@@ -443,7 +444,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterAllVisible(int v) {
 		latestId = R.id.tv_filter_all;
-		if (tv_filter_all.getVisibility() != v) {
+		if (transaction || tv_filter_all.getVisibility() != v) {
 			componentsVisibility[5] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_filter_all, v);
@@ -483,7 +484,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterAllEnable(boolean able) {
 		latestId = R.id.tv_filter_all;
-		if (tv_filter_all.isEnabled() != able) {
+		if (transaction || tv_filter_all.isEnabled() != able) {
 			componentsAble[5]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_filter_all, able);
@@ -497,7 +498,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterTravelAgencyVisible(int v) {
 		latestId = R.id.tv_filter_travel_agency;
-		if (tv_filter_travel_agency.getVisibility() != v) {
+		if (transaction || tv_filter_travel_agency.getVisibility() != v) {
 			componentsVisibility[6] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_filter_travel_agency, v);
@@ -537,7 +538,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterTravelAgencyEnable(boolean able) {
 		latestId = R.id.tv_filter_travel_agency;
-		if (tv_filter_travel_agency.isEnabled() != able) {
+		if (transaction || tv_filter_travel_agency.isEnabled() != able) {
 			componentsAble[6]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_filter_travel_agency, able);
@@ -551,7 +552,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterLawOfficeVisible(int v) {
 		latestId = R.id.tv_filter_law_office;
-		if (tv_filter_law_office.getVisibility() != v) {
+		if (transaction || tv_filter_law_office.getVisibility() != v) {
 			componentsVisibility[7] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_filter_law_office, v);
@@ -591,7 +592,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterLawOfficeEnable(boolean able) {
 		latestId = R.id.tv_filter_law_office;
-		if (tv_filter_law_office.isEnabled() != able) {
+		if (transaction || tv_filter_law_office.isEnabled() != able) {
 			componentsAble[7]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_filter_law_office, able);
@@ -605,7 +606,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterSecurityForcesVisible(int v) {
 		latestId = R.id.tv_filter_security_forces;
-		if (tv_filter_security_forces.getVisibility() != v) {
+		if (transaction || tv_filter_security_forces.getVisibility() != v) {
 			componentsVisibility[8] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_filter_security_forces, v);
@@ -645,7 +646,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterSecurityForcesEnable(boolean able) {
 		latestId = R.id.tv_filter_security_forces;
-		if (tv_filter_security_forces.isEnabled() != able) {
+		if (transaction || tv_filter_security_forces.isEnabled() != able) {
 			componentsAble[8]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_filter_security_forces, able);
@@ -659,7 +660,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterMedicalInstitutionsVisible(int v) {
 		latestId = R.id.tv_filter_medical_institutions;
-		if (tv_filter_medical_institutions.getVisibility() != v) {
+		if (transaction || tv_filter_medical_institutions.getVisibility() != v) {
 			componentsVisibility[9] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_filter_medical_institutions, v);
@@ -699,7 +700,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterMedicalInstitutionsEnable(boolean able) {
 		latestId = R.id.tv_filter_medical_institutions;
-		if (tv_filter_medical_institutions.isEnabled() != able) {
+		if (transaction || tv_filter_medical_institutions.isEnabled() != able) {
 			componentsAble[9]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_filter_medical_institutions, able);
@@ -713,7 +714,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterPoliceOfficeVisible(int v) {
 		latestId = R.id.tv_filter_police_office;
-		if (tv_filter_police_office.getVisibility() != v) {
+		if (transaction || tv_filter_police_office.getVisibility() != v) {
 			componentsVisibility[10] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_filter_police_office, v);
@@ -753,7 +754,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterPoliceOfficeEnable(boolean able) {
 		latestId = R.id.tv_filter_police_office;
-		if (tv_filter_police_office.isEnabled() != able) {
+		if (transaction || tv_filter_police_office.isEnabled() != able) {
 			componentsAble[10]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_filter_police_office, able);
@@ -767,7 +768,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterEmbassyVisible(int v) {
 		latestId = R.id.tv_filter_embassy;
-		if (tv_filter_embassy.getVisibility() != v) {
+		if (transaction || tv_filter_embassy.getVisibility() != v) {
 			componentsVisibility[11] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_filter_embassy, v);
@@ -807,7 +808,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterEmbassyEnable(boolean able) {
 		latestId = R.id.tv_filter_embassy;
-		if (tv_filter_embassy.isEnabled() != able) {
+		if (transaction || tv_filter_embassy.isEnabled() != able) {
 			componentsAble[11]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_filter_embassy, able);
@@ -821,7 +822,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterShoppingMallVisible(int v) {
 		latestId = R.id.tv_filter_shopping_mall;
-		if (tv_filter_shopping_mall.getVisibility() != v) {
+		if (transaction || tv_filter_shopping_mall.getVisibility() != v) {
 			componentsVisibility[12] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_filter_shopping_mall, v);
@@ -861,7 +862,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterShoppingMallEnable(boolean able) {
 		latestId = R.id.tv_filter_shopping_mall;
-		if (tv_filter_shopping_mall.isEnabled() != able) {
+		if (transaction || tv_filter_shopping_mall.isEnabled() != able) {
 			componentsAble[12]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_filter_shopping_mall, able);
@@ -875,7 +876,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterScenicAreaVisible(int v) {
 		latestId = R.id.tv_filter_scenic_area;
-		if (tv_filter_scenic_area.getVisibility() != v) {
+		if (transaction || tv_filter_scenic_area.getVisibility() != v) {
 			componentsVisibility[13] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_filter_scenic_area, v);
@@ -915,7 +916,7 @@ public void initViews(Activity context) {
 
 	public void setTvFilterScenicAreaEnable(boolean able) {
 		latestId = R.id.tv_filter_scenic_area;
-		if (tv_filter_scenic_area.isEnabled() != able) {
+		if (transaction || tv_filter_scenic_area.isEnabled() != able) {
 			componentsAble[13]= able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_filter_scenic_area, able);

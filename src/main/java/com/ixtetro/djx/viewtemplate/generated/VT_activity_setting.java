@@ -96,8 +96,9 @@ public class VT_activity_setting {
 
 	public void setEntryBlockVisible(int v) {
 		latestId = R.id.entry_block;
-		// Skipped when the live view already matches. A no-op call never marks dirty.
-		if (entry_block.getVisibility() != v) {
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if (transaction || entry_block.getVisibility() != v) {
 			componentsVisibility[0] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(entry_block, v);
@@ -120,9 +121,9 @@ public class VT_activity_setting {
 
 	public void setEntryBlockEnable(boolean b) {
 		latestId = R.id.entry_block;
-		// Like visibility, the check is against the live view, so during a transaction the
-		// recorded value is what changes.
-		if (entry_block.isEnabled() != b) {
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if (transaction || entry_block.isEnabled() != b) {
 			componentsAble[0] = b ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(entry_block, b);
@@ -136,7 +137,7 @@ public class VT_activity_setting {
 
 	public void setLlFeedbackVisible(int v) {
 		latestId = R.id.ll_feedback;
-		if (ll_feedback.getVisibility() != v) {
+		if (transaction || ll_feedback.getVisibility() != v) {
 			componentsVisibility[1] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_feedback, v);
@@ -158,7 +159,7 @@ public class VT_activity_setting {
 
 	public void setLlFeedbackEnable(boolean b) {
 		latestId = R.id.ll_feedback;
-		if (ll_feedback.isEnabled() != b) {
+		if (transaction || ll_feedback.isEnabled() != b) {
 			componentsAble[1] = b ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_feedback, b);
@@ -171,7 +172,7 @@ public class VT_activity_setting {
 
 	public void setServiceAgreementVisible(int v) {
 		latestId = R.id.service_agreement;
-		if (service_agreement.getVisibility() != v) {
+		if (transaction || service_agreement.getVisibility() != v) {
 			componentsVisibility[2] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(service_agreement, v);
@@ -193,7 +194,7 @@ public class VT_activity_setting {
 
 	public void setServiceAgreementEnable(boolean b) {
 		latestId = R.id.service_agreement;
-		if (service_agreement.isEnabled() != b) {
+		if (transaction || service_agreement.isEnabled() != b) {
 			componentsAble[2] = b ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(service_agreement, b);
@@ -206,7 +207,7 @@ public class VT_activity_setting {
 
 	public void setPrivacyAgreementVisible(int v) {
 		latestId = R.id.privacy_agreement;
-		if (privacy_agreement.getVisibility() != v) {
+		if (transaction || privacy_agreement.getVisibility() != v) {
 			componentsVisibility[3] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(privacy_agreement, v);
@@ -228,7 +229,7 @@ public class VT_activity_setting {
 
 	public void setPrivacyAgreementEnable(boolean b) {
 		latestId = R.id.privacy_agreement;
-		if (privacy_agreement.isEnabled() != b) {
+		if (transaction || privacy_agreement.isEnabled() != b) {
 			componentsAble[3] = b ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(privacy_agreement, b);
@@ -241,7 +242,7 @@ public class VT_activity_setting {
 
 	public void setLlAboutVisible(int v) {
 		latestId = R.id.ll_about;
-		if (ll_about.getVisibility() != v) {
+		if (transaction || ll_about.getVisibility() != v) {
 			componentsVisibility[4] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_about, v);
@@ -263,7 +264,7 @@ public class VT_activity_setting {
 
 	public void setLlAboutEnable(boolean b) {
 		latestId = R.id.ll_about;
-		if (ll_about.isEnabled() != b) {
+		if (transaction || ll_about.isEnabled() != b) {
 			componentsAble[4] = b ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_about, b);
@@ -276,7 +277,7 @@ public class VT_activity_setting {
 
 	public void setLlLogoutVisible(int v) {
 		latestId = R.id.ll_logout;
-		if (ll_logout.getVisibility() != v) {
+		if (transaction || ll_logout.getVisibility() != v) {
 			componentsVisibility[5] = v;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_logout, v);
@@ -298,7 +299,7 @@ public class VT_activity_setting {
 
 	public void setLlLogoutEnable(boolean b) {
 		latestId = R.id.ll_logout;
-		if (ll_logout.isEnabled() != b) {
+		if (transaction || ll_logout.isEnabled() != b) {
 			componentsAble[5] = b ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_logout, b);

@@ -171,10 +171,9 @@ public class VT_activity_shopping_mall_list {
     public void setListviewVisible(int visible) {
         latestId = R.id.listview;
         int old_value = listview.getVisibility();
-        // Compares with the live view rather than the recorded slot, so a call that matches what
-        // the view already shows records nothing, even if an earlier call in the same transaction
-        // is still waiting.
-        if (old_value != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || old_value != visible) {
             componentsVisibility[0] = visible;
             if (transaction) {
                 dirty = true;
@@ -233,7 +232,7 @@ public class VT_activity_shopping_mall_list {
     public void setIvNoDataVisible(int visible) {
         latestId = R.id.iv_no_data;
         int old_value = iv_no_data.getVisibility();
-        if (old_value != visible) {
+        if (transaction || old_value != visible) {
             componentsVisibility[1] = visible;
             if (transaction) {
                 dirty = true;
@@ -246,7 +245,7 @@ public class VT_activity_shopping_mall_list {
     public void setIvNoDataEnable(boolean able) {
         latestId = R.id.iv_no_data;
         boolean old_value = iv_no_data.isEnabled();
-        if (old_value != able) {
+        if (transaction || old_value != able) {
             componentsAble[1] = able ? 1 : 0;
             if (transaction) {
                 // Marks the slot as changed so that refresh writes the enabled state together with
@@ -263,7 +262,7 @@ public class VT_activity_shopping_mall_list {
     public void setRlNoDataVisible(int visible) {
         latestId = R.id.rl_no_data;
         int old_value = rl_no_data.getVisibility();
-        if (old_value != visible) {
+        if (transaction || old_value != visible) {
             componentsVisibility[2] = visible;
             if (transaction) {
                 dirty = true;
@@ -286,7 +285,7 @@ public class VT_activity_shopping_mall_list {
     public void setRlNoDataEnable(boolean able) {
         latestId = R.id.rl_no_data;
         boolean old_value = rl_no_data.isEnabled();
-        if (old_value != able) {
+        if (transaction || old_value != able) {
             componentsAble[2] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[2] = 1;
@@ -300,7 +299,7 @@ public class VT_activity_shopping_mall_list {
     public void setSideMenuVisible(int visible) {
         latestId = R.id.side_menu;
         int old_value = side_menu.getVisibility();
-        if (old_value != visible) {
+        if (transaction || old_value != visible) {
             componentsVisibility[3] = visible;
             if (transaction) {
                 dirty = true;
@@ -323,7 +322,7 @@ public class VT_activity_shopping_mall_list {
     public void setSideMenuEnable(boolean able) {
         latestId = R.id.side_menu;
         boolean old_value = side_menu.isEnabled();
-        if (old_value != able) {
+        if (transaction || old_value != able) {
             componentsAble[3] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[3] = 1;
@@ -337,7 +336,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvNoDataVisible(int visible) {
         latestId = R.id.tv_no_data;
         int old_value = tv_no_data.getVisibility();
-        if (old_value != visible) {
+        if (transaction || old_value != visible) {
             componentsVisibility[4] = visible;
             if (transaction) {
                 dirty = true;
@@ -387,7 +386,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvNoDataEnable(boolean able) {
         latestId = R.id.tv_no_data;
         boolean old_value = tv_no_data.isEnabled();
-        if (old_value != able) {
+        if (transaction || old_value != able) {
             componentsAble[4] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[4] = 1;
@@ -401,7 +400,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterAllVisible(int visible) {
         latestId = R.id.tv_servicer_filter_all;
         int old_value = tv_servicer_filter_all.getVisibility();
-        if (old_value != visible) {
+        if (transaction || old_value != visible) {
             componentsVisibility[5] = visible;
             if (transaction) {
                 dirty = true;
@@ -446,7 +445,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterAllEnable(boolean able) {
         latestId = R.id.tv_servicer_filter_all;
         boolean old_value = tv_servicer_filter_all.isEnabled();
-        if (old_value != able) {
+        if (transaction || old_value != able) {
             componentsAble[5] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[5] = 1;
@@ -460,7 +459,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterTravelAgencyVisible(int visible) {
         latestId = R.id.tv_servicer_filter_travel_agency;
         int old_value = tv_servicer_filter_travel_agency.getVisibility();
-        if (old_value != visible) {
+        if (transaction || old_value != visible) {
             componentsVisibility[6] = visible;
             if (transaction) {
                 dirty = true;
@@ -505,7 +504,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterTravelAgencyEnable(boolean able) {
         latestId = R.id.tv_servicer_filter_travel_agency;
         boolean old_value = tv_servicer_filter_travel_agency.isEnabled();
-        if (old_value != able) {
+        if (transaction || old_value != able) {
             componentsAble[6] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[6] = 1;
@@ -519,7 +518,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterLawOfficeVisible(int visible) {
         latestId = R.id.tv_servicer_filter_law_office;
         int old_value = tv_servicer_filter_law_office.getVisibility();
-        if (old_value != visible) {
+        if (transaction || old_value != visible) {
             componentsVisibility[7] = visible;
             if (transaction) {
                 dirty = true;
@@ -564,7 +563,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterLawOfficeEnable(boolean able) {
         latestId = R.id.tv_servicer_filter_law_office;
         boolean old_value = tv_servicer_filter_law_office.isEnabled();
-        if (old_value != able) {
+        if (transaction || old_value != able) {
             componentsAble[7] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[7] = 1;
@@ -578,7 +577,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterSecurityForcesVisible(int visible) {
         latestId = R.id.tv_servicer_filter_security_forces;
         int old_value = tv_servicer_filter_security_forces.getVisibility();
-        if (old_value != visible) {
+        if (transaction || old_value != visible) {
             componentsVisibility[8] = visible;
             if (transaction) {
                 dirty = true;
@@ -623,7 +622,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterSecurityForcesEnable(boolean able) {
         latestId = R.id.tv_servicer_filter_security_forces;
         boolean old_value = tv_servicer_filter_security_forces.isEnabled();
-        if (old_value != able) {
+        if (transaction || old_value != able) {
             componentsAble[8] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[8] = 1;
@@ -637,7 +636,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterMedicalInstitutionsVisible(int visible) {
         latestId = R.id.tv_servicer_filter_medical_institutions;
         int old_value = tv_servicer_filter_medical_institutions.getVisibility();
-        if (old_value != visible) {
+        if (transaction || old_value != visible) {
             componentsVisibility[9] = visible;
             if (transaction) {
                 dirty = true;
@@ -682,7 +681,7 @@ public class VT_activity_shopping_mall_list {
     public void setTvServicerFilterMedicalInstitutionsEnable(boolean able) {
         latestId = R.id.tv_servicer_filter_medical_institutions;
         boolean old_value = tv_servicer_filter_medical_institutions.isEnabled();
-        if (old_value != able) {
+        if (transaction || old_value != able) {
             componentsAble[9] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[9] = 1;

@@ -217,13 +217,14 @@ root_view_informatic_title.setTag(informatic_title);
      */
     private boolean transaction=false;
     /**
-     * Takes a View visibility constant. Nothing happens when the view already has that visibility.
+     * Takes a View visibility constant. Outside a transaction a value the view already shows is
+     * skipped. Inside one every call is recorded, so the last value asked for is the one kept.
      * Inside a transaction only the target value and dirty are stored, and refresh applies it by
      * comparing with the live visibility.
      */
     public void setIvHeadPortraitVisible(int visible){
 latestId=R.id.iv_head_portrait;
-if (iv_head_portrait.getVisibility()!=visible){
+if (transaction||iv_head_portrait.getVisibility()!=visible){
     componentsVisibility[0]=visible;
     if (!transaction) {
             VThelper.setViewVisible(iv_head_portrait,visible);
@@ -238,7 +239,7 @@ if (iv_head_portrait.getVisibility()!=visible){
      */
     public void setIvHeadPortraitEnable(boolean enable){
 latestId=R.id.iv_head_portrait;
-if (iv_head_portrait.isEnabled()!=enable){
+if (transaction||iv_head_portrait.isEnabled()!=enable){
     componentsAble[0]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(iv_head_portrait,enable);
@@ -250,7 +251,7 @@ if (iv_head_portrait.isEnabled()!=enable){
 }
     public void setIvWebviewLoadingVisible(int visible){
 latestId=R.id.iv_webview_loading;
-if (iv_webview_loading.getVisibility()!=visible){
+if (transaction||iv_webview_loading.getVisibility()!=visible){
     componentsVisibility[1]=visible;
     if (!transaction) {
             VThelper.setViewVisible(iv_webview_loading,visible);
@@ -260,7 +261,7 @@ if (iv_webview_loading.getVisibility()!=visible){
 }
     public void setIvWebviewLoadingEnable(boolean enable){
 latestId=R.id.iv_webview_loading;
-if (iv_webview_loading.isEnabled()!=enable){
+if (transaction||iv_webview_loading.isEnabled()!=enable){
     componentsAble[1]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(iv_webview_loading,enable);
@@ -272,7 +273,7 @@ if (iv_webview_loading.isEnabled()!=enable){
 }
     public void setLlHeadTopVisible(int visible){
 latestId=R.id.ll_head_top;
-if (ll_head_top.getVisibility()!=visible){
+if (transaction||ll_head_top.getVisibility()!=visible){
     componentsVisibility[2]=visible;
     if (!transaction) {
             VThelper.setViewVisible(ll_head_top,visible);
@@ -294,7 +295,7 @@ ll_head_top.setOnClickListener(l);
 }
     public void setLlHeadTopEnable(boolean enable){
 latestId=R.id.ll_head_top;
-if (ll_head_top.isEnabled()!=enable){
+if (transaction||ll_head_top.isEnabled()!=enable){
     componentsAble[2]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(ll_head_top,enable);
@@ -306,7 +307,7 @@ if (ll_head_top.isEnabled()!=enable){
 }
     public void setLlTopAttentionVisible(int visible){
 latestId=R.id.ll_top_attention;
-if (ll_top_attention.getVisibility()!=visible){
+if (transaction||ll_top_attention.getVisibility()!=visible){
     componentsVisibility[3]=visible;
     if (!transaction) {
             VThelper.setViewVisible(ll_top_attention,visible);
@@ -324,7 +325,7 @@ ll_top_attention.setOnClickListener(l);
 }
     public void setLlTopAttentionEnable(boolean enable){
 latestId=R.id.ll_top_attention;
-if (ll_top_attention.isEnabled()!=enable){
+if (transaction||ll_top_attention.isEnabled()!=enable){
     componentsAble[3]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(ll_top_attention,enable);
@@ -336,7 +337,7 @@ if (ll_top_attention.isEnabled()!=enable){
 }
     public void setLlFansVisible(int visible){
 latestId=R.id.ll_fans;
-if (ll_fans.getVisibility()!=visible){
+if (transaction||ll_fans.getVisibility()!=visible){
     componentsVisibility[4]=visible;
     if (!transaction) {
             VThelper.setViewVisible(ll_fans,visible);
@@ -354,7 +355,7 @@ ll_fans.setOnClickListener(l);
 }
     public void setLlFansEnable(boolean enable){
 latestId=R.id.ll_fans;
-if (ll_fans.isEnabled()!=enable){
+if (transaction||ll_fans.isEnabled()!=enable){
     componentsAble[4]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(ll_fans,enable);
@@ -366,7 +367,7 @@ if (ll_fans.isEnabled()!=enable){
 }
     public void setRlTrendsTopVisible(int visible){
 latestId=R.id.rl_trends_top;
-if (rl_trends_top.getVisibility()!=visible){
+if (transaction||rl_trends_top.getVisibility()!=visible){
     componentsVisibility[5]=visible;
     if (!transaction) {
             VThelper.setViewVisible(rl_trends_top,visible);
@@ -384,7 +385,7 @@ rl_trends_top.setOnClickListener(l);
 }
     public void setRlTrendsTopEnable(boolean enable){
 latestId=R.id.rl_trends_top;
-if (rl_trends_top.isEnabled()!=enable){
+if (transaction||rl_trends_top.isEnabled()!=enable){
     componentsAble[5]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(rl_trends_top,enable);
@@ -396,7 +397,7 @@ if (rl_trends_top.isEnabled()!=enable){
 }
     public void setLlTrendsVisible(int visible){
 latestId=R.id.ll_trends;
-if (ll_trends.getVisibility()!=visible){
+if (transaction||ll_trends.getVisibility()!=visible){
     componentsVisibility[6]=visible;
     if (!transaction) {
             VThelper.setViewVisible(ll_trends,visible);
@@ -414,7 +415,7 @@ ll_trends.setOnClickListener(l);
 }
     public void setLlTrendsEnable(boolean enable){
 latestId=R.id.ll_trends;
-if (ll_trends.isEnabled()!=enable){
+if (transaction||ll_trends.isEnabled()!=enable){
     componentsAble[6]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(ll_trends,enable);
@@ -426,7 +427,7 @@ if (ll_trends.isEnabled()!=enable){
 }
     public void setLlBottomVisible(int visible){
 latestId=R.id.ll_bottom;
-if (ll_bottom.getVisibility()!=visible){
+if (transaction||ll_bottom.getVisibility()!=visible){
     componentsVisibility[7]=visible;
     if (!transaction) {
             VThelper.setViewVisible(ll_bottom,visible);
@@ -444,7 +445,7 @@ ll_bottom.setOnClickListener(l);
 }
     public void setLlBottomEnable(boolean enable){
 latestId=R.id.ll_bottom;
-if (ll_bottom.isEnabled()!=enable){
+if (transaction||ll_bottom.isEnabled()!=enable){
     componentsAble[7]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(ll_bottom,enable);
@@ -456,7 +457,7 @@ if (ll_bottom.isEnabled()!=enable){
 }
     public void setLlAttentionVisible(int visible){
 latestId=R.id.ll_attention;
-if (ll_attention.getVisibility()!=visible){
+if (transaction||ll_attention.getVisibility()!=visible){
     componentsVisibility[8]=visible;
     if (!transaction) {
             VThelper.setViewVisible(ll_attention,visible);
@@ -474,7 +475,7 @@ ll_attention.setOnClickListener(l);
 }
     public void setLlAttentionEnable(boolean enable){
 latestId=R.id.ll_attention;
-if (ll_attention.isEnabled()!=enable){
+if (transaction||ll_attention.isEnabled()!=enable){
     componentsAble[8]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(ll_attention,enable);
@@ -491,7 +492,7 @@ if (ll_attention.isEnabled()!=enable){
 private CharSequence txt_tv_name;
     public void setTvNameVisible(int visible){
 latestId=R.id.tv_name;
-if (tv_name.getVisibility()!=visible){
+if (transaction||tv_name.getVisibility()!=visible){
     componentsVisibility[9]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_name,visible);
@@ -533,7 +534,7 @@ txt_tv_name=txt;
      */
     public void setTvNameEnable(boolean enable){
 latestId=R.id.tv_name;
-if (tv_name.isEnabled()!=enable){
+if (transaction||tv_name.isEnabled()!=enable){
     componentsAble[9]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_name,enable);
@@ -546,7 +547,7 @@ if (tv_name.isEnabled()!=enable){
 private CharSequence txt_tv_top_attention;
     public void setTvTopAttentionVisible(int visible){
 latestId=R.id.tv_top_attention;
-if (tv_top_attention.getVisibility()!=visible){
+if (transaction||tv_top_attention.getVisibility()!=visible){
     componentsVisibility[10]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_top_attention,visible);
@@ -578,7 +579,7 @@ txt_tv_top_attention=txt;
 }
     public void setTvTopAttentionEnable(boolean enable){
 latestId=R.id.tv_top_attention;
-if (tv_top_attention.isEnabled()!=enable){
+if (transaction||tv_top_attention.isEnabled()!=enable){
     componentsAble[10]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_top_attention,enable);
@@ -591,7 +592,7 @@ if (tv_top_attention.isEnabled()!=enable){
 private CharSequence txt_tv_top_count;
     public void setTvTopCountVisible(int visible){
 latestId=R.id.tv_top_count;
-if (tv_top_count.getVisibility()!=visible){
+if (transaction||tv_top_count.getVisibility()!=visible){
     componentsVisibility[11]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_top_count,visible);
@@ -623,7 +624,7 @@ txt_tv_top_count=txt;
 }
     public void setTvTopCountEnable(boolean enable){
 latestId=R.id.tv_top_count;
-if (tv_top_count.isEnabled()!=enable){
+if (transaction||tv_top_count.isEnabled()!=enable){
     componentsAble[11]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_top_count,enable);
@@ -636,7 +637,7 @@ if (tv_top_count.isEnabled()!=enable){
 private CharSequence txt_tv_fans;
     public void setTvFansVisible(int visible){
 latestId=R.id.tv_fans;
-if (tv_fans.getVisibility()!=visible){
+if (transaction||tv_fans.getVisibility()!=visible){
     componentsVisibility[12]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_fans,visible);
@@ -668,7 +669,7 @@ txt_tv_fans=txt;
 }
     public void setTvFansEnable(boolean enable){
 latestId=R.id.tv_fans;
-if (tv_fans.isEnabled()!=enable){
+if (transaction||tv_fans.isEnabled()!=enable){
     componentsAble[12]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_fans,enable);
@@ -681,7 +682,7 @@ if (tv_fans.isEnabled()!=enable){
 private CharSequence txt_tv_fans_count;
     public void setTvFansCountVisible(int visible){
 latestId=R.id.tv_fans_count;
-if (tv_fans_count.getVisibility()!=visible){
+if (transaction||tv_fans_count.getVisibility()!=visible){
     componentsVisibility[13]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_fans_count,visible);
@@ -713,7 +714,7 @@ txt_tv_fans_count=txt;
 }
     public void setTvFansCountEnable(boolean enable){
 latestId=R.id.tv_fans_count;
-if (tv_fans_count.isEnabled()!=enable){
+if (transaction||tv_fans_count.isEnabled()!=enable){
     componentsAble[13]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_fans_count,enable);
@@ -726,7 +727,7 @@ if (tv_fans_count.isEnabled()!=enable){
 private CharSequence txt_tv_trends;
     public void setTvTrendsVisible(int visible){
 latestId=R.id.tv_trends;
-if (tv_trends.getVisibility()!=visible){
+if (transaction||tv_trends.getVisibility()!=visible){
     componentsVisibility[14]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_trends,visible);
@@ -758,7 +759,7 @@ txt_tv_trends=txt;
 }
     public void setTvTrendsEnable(boolean enable){
 latestId=R.id.tv_trends;
-if (tv_trends.isEnabled()!=enable){
+if (transaction||tv_trends.isEnabled()!=enable){
     componentsAble[14]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_trends,enable);
@@ -771,7 +772,7 @@ if (tv_trends.isEnabled()!=enable){
 private CharSequence txt_tv_trends_all;
     public void setTvTrendsAllVisible(int visible){
 latestId=R.id.tv_trends_all;
-if (tv_trends_all.getVisibility()!=visible){
+if (transaction||tv_trends_all.getVisibility()!=visible){
     componentsVisibility[15]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_trends_all,visible);
@@ -803,7 +804,7 @@ txt_tv_trends_all=txt;
 }
     public void setTvTrendsAllEnable(boolean enable){
 latestId=R.id.tv_trends_all;
-if (tv_trends_all.isEnabled()!=enable){
+if (transaction||tv_trends_all.isEnabled()!=enable){
     componentsAble[15]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_trends_all,enable);
@@ -816,7 +817,7 @@ if (tv_trends_all.isEnabled()!=enable){
 private CharSequence txt_tv_attention;
     public void setTvAttentionVisible(int visible){
 latestId=R.id.tv_attention;
-if (tv_attention.getVisibility()!=visible){
+if (transaction||tv_attention.getVisibility()!=visible){
     componentsVisibility[16]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_attention,visible);
@@ -848,7 +849,7 @@ txt_tv_attention=txt;
 }
     public void setTvAttentionEnable(boolean enable){
 latestId=R.id.tv_attention;
-if (tv_attention.isEnabled()!=enable){
+if (transaction||tv_attention.isEnabled()!=enable){
     componentsAble[16]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_attention,enable);
@@ -861,7 +862,7 @@ if (tv_attention.isEnabled()!=enable){
 private CharSequence txt_tv_comment;
     public void setTvCommentVisible(int visible){
 latestId=R.id.tv_comment;
-if (tv_comment.getVisibility()!=visible){
+if (transaction||tv_comment.getVisibility()!=visible){
     componentsVisibility[17]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_comment,visible);
@@ -893,7 +894,7 @@ txt_tv_comment=txt;
 }
     public void setTvCommentEnable(boolean enable){
 latestId=R.id.tv_comment;
-if (tv_comment.isEnabled()!=enable){
+if (transaction||tv_comment.isEnabled()!=enable){
     componentsAble[17]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_comment,enable);
@@ -906,7 +907,7 @@ if (tv_comment.isEnabled()!=enable){
 private CharSequence txt_tv_provider;
     public void setTvProviderVisible(int visible){
 latestId=R.id.tv_provider;
-if (tv_provider.getVisibility()!=visible){
+if (transaction||tv_provider.getVisibility()!=visible){
     componentsVisibility[18]=visible;
     if (!transaction) {
             VThelper.setViewVisible(tv_provider,visible);
@@ -938,7 +939,7 @@ txt_tv_provider=txt;
 }
     public void setTvProviderEnable(boolean enable){
 latestId=R.id.tv_provider;
-if (tv_provider.isEnabled()!=enable){
+if (transaction||tv_provider.isEnabled()!=enable){
     componentsAble[18]=enable?1:0;
     if (!transaction) {
             VThelper.setViewEnabled(tv_provider,enable);

@@ -124,7 +124,7 @@ public class VT_activity_smart_transfer {
        // The enabled state is recorded in componentsAble before the transaction check, so the
        // array matches the request on both paths. Inside a transaction, the slot is flagged and
        // the view itself is left untouched until refresh.
-       latestId = com.ixtetro.djx.R.id.tv_language_trade;if (tv_language_trade.isEnabled() != enable){componentsAble[0] = enable?1:0; if (!transaction){VThelper.setViewEnabled(tv_language_trade, enable);}else{componentsDataChanged[0]=1;dirty =true;}}
+       latestId = com.ixtetro.djx.R.id.tv_language_trade;if (transaction || tv_language_trade.isEnabled() != enable){componentsAble[0] = enable?1:0; if (!transaction){VThelper.setViewEnabled(tv_language_trade, enable);}else{componentsDataChanged[0]=1;dirty =true;}}
         }
 
 
@@ -133,7 +133,7 @@ public class VT_activity_smart_transfer {
         }
 
 		public void setIvBackEnable(boolean enable) {
-       latestId = com.ixtetro.djx.R.id.iv_back;if (iv_back.isEnabled() != enable){componentsAble[1] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_back, enable);}else{componentsDataChanged[1]=1;dirty =true;}}
+       latestId = com.ixtetro.djx.R.id.iv_back;if (transaction || iv_back.isEnabled() != enable){componentsAble[1] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_back, enable);}else{componentsDataChanged[1]=1;dirty =true;}}
         }
 
 
@@ -142,7 +142,7 @@ public class VT_activity_smart_transfer {
         }
 
 		public void setIvEnterTextClearEnable(boolean enable) {
-       latestId = com.ixtetro.djx.R.id.iv_enter_text_clear;if (iv_enter_text_clear.isEnabled() != enable){componentsAble[2] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_enter_text_clear, enable);}else{componentsDataChanged[2]=1;dirty =true;}}
+       latestId = com.ixtetro.djx.R.id.iv_enter_text_clear;if (transaction || iv_enter_text_clear.isEnabled() != enable){componentsAble[2] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_enter_text_clear, enable);}else{componentsDataChanged[2]=1;dirty =true;}}
         }
 
 
@@ -151,7 +151,7 @@ public class VT_activity_smart_transfer {
         }
 
 		public void setIvTransferEnable(boolean enable) {
-       latestId = com.ixtetro.djx.R.id.iv_transfer;if (iv_transfer.isEnabled() != enable){componentsAble[3] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_transfer, enable);}else{componentsDataChanged[3]=1;dirty =true;}}
+       latestId = com.ixtetro.djx.R.id.iv_transfer;if (transaction || iv_transfer.isEnabled() != enable){componentsAble[3] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_transfer, enable);}else{componentsDataChanged[3]=1;dirty =true;}}
         }
 
 
@@ -160,7 +160,7 @@ public class VT_activity_smart_transfer {
         }
 
 		public void setIvReadTextEnable(boolean enable) {
-       latestId = com.ixtetro.djx.R.id.iv_read_text;if (iv_read_text.isEnabled() != enable){componentsAble[4] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_read_text, enable);}else{componentsDataChanged[4]=1;dirty =true;}}
+       latestId = com.ixtetro.djx.R.id.iv_read_text;if (transaction || iv_read_text.isEnabled() != enable){componentsAble[4] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_read_text, enable);}else{componentsDataChanged[4]=1;dirty =true;}}
         }
 
 
@@ -169,14 +169,14 @@ public class VT_activity_smart_transfer {
         }
 
 		public void setIvVoiceInputEnable(boolean enable) {
-       latestId = com.ixtetro.djx.R.id.iv_voice_input;if (iv_voice_input.isEnabled() != enable){componentsAble[5] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_voice_input, enable);}else{componentsDataChanged[5]=1;dirty =true;}}
+       latestId = com.ixtetro.djx.R.id.iv_voice_input;if (transaction || iv_voice_input.isEnabled() != enable){componentsAble[5] = enable?1:0; if (!transaction){VThelper.setViewEnabled(iv_voice_input, enable);}else{componentsDataChanged[5]=1;dirty =true;}}
         }
 
 
         public void setRlTitleVisible(int visibility) {
         // This setter also records the requested visibility in componentsVisibility[6]. That lets
         // refresh apply it after a transaction.
-        latestId = com.ixtetro.djx.R.id.rl_title;if (rl_title.getVisibility() != visibility){componentsVisibility[6] = visibility;if (!transaction) {VThelper.setViewVisible(rl_title,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.rl_title;if (transaction || rl_title.getVisibility() != visibility){componentsVisibility[6] = visibility;if (!transaction) {VThelper.setViewVisible(rl_title,visibility);}else dirty =true;}
         }
 
 		/**
@@ -194,12 +194,12 @@ public class VT_activity_smart_transfer {
 
 
 		public void setRlTitleEnable(boolean enable) {
-        latestId = com.ixtetro.djx.R.id.rl_title;if (rl_title.isEnabled() != enable){componentsAble[6] = enable?1:0; if (!transaction){VThelper.setViewEnabled(rl_title, enable);}else{componentsDataChanged[6]=1;dirty =true;}}
+        latestId = com.ixtetro.djx.R.id.rl_title;if (transaction || rl_title.isEnabled() != enable){componentsAble[6] = enable?1:0; if (!transaction){VThelper.setViewEnabled(rl_title, enable);}else{componentsDataChanged[6]=1;dirty =true;}}
         }
 
 
         public void setLlCenterVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.ll_center;if (ll_center.getVisibility() != visibility){componentsVisibility[7] = visibility;if (!transaction) {VThelper.setViewVisible(ll_center,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.ll_center;if (transaction || ll_center.getVisibility() != visibility){componentsVisibility[7] = visibility;if (!transaction) {VThelper.setViewVisible(ll_center,visibility);}else dirty =true;}
         }
 
 		public void setLlCenterOnTouchListener(View.OnTouchListener listener) {
@@ -213,12 +213,12 @@ public class VT_activity_smart_transfer {
 
 
 		public void setLlCenterEnable(boolean enable) {
-        latestId = com.ixtetro.djx.R.id.ll_center;if (ll_center.isEnabled() != enable){componentsAble[7] = enable?1:0; if (!transaction){VThelper.setViewEnabled(ll_center, enable);}else{componentsDataChanged[7]=1;dirty =true;}}
+        latestId = com.ixtetro.djx.R.id.ll_center;if (transaction || ll_center.isEnabled() != enable){componentsAble[7] = enable?1:0; if (!transaction){VThelper.setViewEnabled(ll_center, enable);}else{componentsDataChanged[7]=1;dirty =true;}}
         }
 
 
         public void setLlCenterBlockVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.ll_center_block;if (ll_center_block.getVisibility() != visibility){componentsVisibility[8] = visibility;if (!transaction) {VThelper.setViewVisible(ll_center_block,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.ll_center_block;if (transaction || ll_center_block.getVisibility() != visibility){componentsVisibility[8] = visibility;if (!transaction) {VThelper.setViewVisible(ll_center_block,visibility);}else dirty =true;}
         }
 
 		public void setLlCenterBlockOnTouchListener(View.OnTouchListener listener) {
@@ -232,12 +232,12 @@ public class VT_activity_smart_transfer {
 
 
 		public void setLlCenterBlockEnable(boolean enable) {
-        latestId = com.ixtetro.djx.R.id.ll_center_block;if (ll_center_block.isEnabled() != enable){componentsAble[8] = enable?1:0; if (!transaction){VThelper.setViewEnabled(ll_center_block, enable);}else{componentsDataChanged[8]=1;dirty =true;}}
+        latestId = com.ixtetro.djx.R.id.ll_center_block;if (transaction || ll_center_block.isEnabled() != enable){componentsAble[8] = enable?1:0; if (!transaction){VThelper.setViewEnabled(ll_center_block, enable);}else{componentsDataChanged[8]=1;dirty =true;}}
         }
 
 
         public void setLlMainBodyVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.ll_main_body;if (ll_main_body.getVisibility() != visibility){componentsVisibility[9] = visibility;if (!transaction) {VThelper.setViewVisible(ll_main_body,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.ll_main_body;if (transaction || ll_main_body.getVisibility() != visibility){componentsVisibility[9] = visibility;if (!transaction) {VThelper.setViewVisible(ll_main_body,visibility);}else dirty =true;}
         }
 
 		public void setLlMainBodyOnTouchListener(View.OnTouchListener listener) {
@@ -251,12 +251,12 @@ public class VT_activity_smart_transfer {
 
 
 		public void setLlMainBodyEnable(boolean enable) {
-        latestId = com.ixtetro.djx.R.id.ll_main_body;if (ll_main_body.isEnabled() != enable){componentsAble[9] = enable?1:0; if (!transaction){VThelper.setViewEnabled(ll_main_body, enable);}else{componentsDataChanged[9]=1;dirty =true;}}
+        latestId = com.ixtetro.djx.R.id.ll_main_body;if (transaction || ll_main_body.isEnabled() != enable){componentsAble[9] = enable?1:0; if (!transaction){VThelper.setViewEnabled(ll_main_body, enable);}else{componentsDataChanged[9]=1;dirty =true;}}
         }
 
 
         public void setEtEnterTextVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.et_enter_text;if (et_enter_text.getVisibility() != visibility){componentsVisibility[10] = visibility;if (!transaction) {VThelper.setViewVisible(et_enter_text,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.et_enter_text;if (transaction || et_enter_text.getVisibility() != visibility){componentsVisibility[10] = visibility;if (!transaction) {VThelper.setViewVisible(et_enter_text,visibility);}else dirty =true;}
         }
 
 		public void setEtEnterTextOnClickListener(View.OnClickListener listener) {
@@ -281,12 +281,12 @@ public class VT_activity_smart_transfer {
         // Slot 10 shares its componentsDataChanged flag between text and enabled state. A deferred
         // enable change therefore also re-sends the cached text at refresh, and a deferred text
         // change also re-sends componentsAble[10].
-        latestId = com.ixtetro.djx.R.id.et_enter_text;if (et_enter_text.isEnabled() != enable){componentsAble[10] = enable?1:0; if (!transaction){VThelper.setViewEnabled(et_enter_text, enable);}else{componentsDataChanged[10]=1;dirty =true;}}
+        latestId = com.ixtetro.djx.R.id.et_enter_text;if (transaction || et_enter_text.isEnabled() != enable){componentsAble[10] = enable?1:0; if (!transaction){VThelper.setViewEnabled(et_enter_text, enable);}else{componentsDataChanged[10]=1;dirty =true;}}
         }
 
 
         public void setTvOutputTextVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.tv_output_text;if (tv_output_text.getVisibility() != visibility){componentsVisibility[11] = visibility;if (!transaction) {VThelper.setViewVisible(tv_output_text,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.tv_output_text;if (transaction || tv_output_text.getVisibility() != visibility){componentsVisibility[11] = visibility;if (!transaction) {VThelper.setViewVisible(tv_output_text,visibility);}else dirty =true;}
         }
 
 		public void setTvOutputTextOnClickListener(View.OnClickListener listener) {
@@ -306,7 +306,7 @@ public class VT_activity_smart_transfer {
         }
 
 		public void setTvOutputTextEnable(boolean enable) {
-        latestId = com.ixtetro.djx.R.id.tv_output_text;if (tv_output_text.isEnabled() != enable){componentsAble[11] = enable?1:0; if (!transaction){VThelper.setViewEnabled(tv_output_text, enable);}else{componentsDataChanged[11]=1;dirty =true;}}
+        latestId = com.ixtetro.djx.R.id.tv_output_text;if (transaction || tv_output_text.isEnabled() != enable){componentsAble[11] = enable?1:0; if (!transaction){VThelper.setViewEnabled(tv_output_text, enable);}else{componentsDataChanged[11]=1;dirty =true;}}
         }
 
 

@@ -100,13 +100,14 @@ public VT_informatic_title informatic_title;
     }
 
             /**
-             * Compares against the live view, not the cached slot, so a value equal to what is on
-             * screen is ignored even if the cache differs. Outside a transaction the change is
-             * applied at once; inside one it is only recorded until refresh runs.
+             * Outside a transaction a value the view already shows is skipped. Inside one every
+             * call is recorded, so the last value asked for is the one kept. Outside a
+             * transaction the change is applied at once; inside one it is only recorded until
+             * refresh runs.
              */
             public void setIvWebviewLoadingVisible(int visible) {
         latestId = R.id.iv_webview_loading;
-        if (iv_webview_loading.getVisibility() != visible) {
+        if (transaction || iv_webview_loading.getVisibility() != visible) {
             this.componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_webview_loading, visible);
@@ -117,7 +118,7 @@ public VT_informatic_title informatic_title;
     }
         public void setIvWebviewLoadingEnable(boolean able) {
         latestId = R.id.iv_webview_loading;
-        if (iv_webview_loading.isEnabled() != able) {
+        if (transaction || iv_webview_loading.isEnabled() != able) {
             this.componentsAble[0] = (able ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(iv_webview_loading, able);
@@ -130,7 +131,7 @@ public VT_informatic_title informatic_title;
     
         public void setBtnSubmitVisible(int visible) {
         latestId = R.id.btn_submit;
-        if (btn_submit.getVisibility() != visible) {
+        if (transaction || btn_submit.getVisibility() != visible) {
             this.componentsVisibility[1] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(btn_submit, visible);
@@ -168,7 +169,7 @@ public VT_informatic_title informatic_title;
     
             public void setBtnSubmitEnable(boolean able) {
         latestId = R.id.btn_submit;
-        if (btn_submit.isEnabled() != able) {
+        if (transaction || btn_submit.isEnabled() != able) {
             this.componentsAble[1] = (able ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(btn_submit, able);

@@ -111,13 +111,14 @@ public class VT_activity_splash {
     }
 
             /**
-             * The check reads the live view state. Without a transaction the view changes
-             * immediately; with one, only the slot and dirty flag change, and the view updates on
-             * the next refresh.
+             * Outside a transaction a value the view already shows is skipped. Inside one every
+             * call is recorded, so the last value asked for is the one kept. Without a
+             * transaction the view changes immediately; with one, only the slot and dirty flag
+             * change, and the view updates on the next refresh.
              */
             public void setIvImgVisible(int visible) {
         latestId = R.id.iv_img;
-        if (iv_img.getVisibility() != visible) {
+        if (transaction || iv_img.getVisibility() != visible) {
             this.componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_img, visible);
@@ -128,7 +129,7 @@ public class VT_activity_splash {
     }
         public void setIvImgEnable(boolean able) {
         latestId = R.id.iv_img;
-        if (iv_img.isEnabled() != able) {
+        if (transaction || iv_img.isEnabled() != able) {
             this.componentsAble[0] = (able ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(iv_img, able);
@@ -141,7 +142,7 @@ public class VT_activity_splash {
     
         public void setIvLogoVisible(int visible) {
         latestId = R.id.iv_logo;
-        if (iv_logo.getVisibility() != visible) {
+        if (transaction || iv_logo.getVisibility() != visible) {
             this.componentsVisibility[1] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(iv_logo, visible);
@@ -152,7 +153,7 @@ public class VT_activity_splash {
     }
         public void setIvLogoEnable(boolean able) {
         latestId = R.id.iv_logo;
-        if (iv_logo.isEnabled() != able) {
+        if (transaction || iv_logo.isEnabled() != able) {
             this.componentsAble[1] = (able ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(iv_logo, able);
@@ -165,7 +166,7 @@ public class VT_activity_splash {
     
         public void setRlTopVisible(int visible) {
         latestId = R.id.rl_top;
-        if (rl_top.getVisibility() != visible) {
+        if (transaction || rl_top.getVisibility() != visible) {
             this.componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(rl_top, visible);
@@ -190,7 +191,7 @@ public class VT_activity_splash {
     
         public void setRlTopEnable(boolean able) {
         latestId = R.id.rl_top;
-        if (rl_top.isEnabled() != able) {
+        if (transaction || rl_top.isEnabled() != able) {
             this.componentsAble[2] = (able ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(rl_top, able);
@@ -203,7 +204,7 @@ public class VT_activity_splash {
     
         public void setRlBottomVisible(int visible) {
         latestId = R.id.rl_bottom;
-        if (rl_bottom.getVisibility() != visible) {
+        if (transaction || rl_bottom.getVisibility() != visible) {
             this.componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(rl_bottom, visible);
@@ -224,7 +225,7 @@ public class VT_activity_splash {
     
         public void setRlBottomEnable(boolean able) {
         latestId = R.id.rl_bottom;
-        if (rl_bottom.isEnabled() != able) {
+        if (transaction || rl_bottom.isEnabled() != able) {
             this.componentsAble[3] = (able ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(rl_bottom, able);
@@ -237,7 +238,7 @@ public class VT_activity_splash {
     
         public void setRlLogoVisible(int visible) {
         latestId = R.id.rl_logo;
-        if (rl_logo.getVisibility() != visible) {
+        if (transaction || rl_logo.getVisibility() != visible) {
             this.componentsVisibility[4] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(rl_logo, visible);
@@ -258,7 +259,7 @@ public class VT_activity_splash {
     
         public void setRlLogoEnable(boolean able) {
         latestId = R.id.rl_logo;
-        if (rl_logo.isEnabled() != able) {
+        if (transaction || rl_logo.isEnabled() != able) {
             this.componentsAble[4] = (able ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(rl_logo, able);
@@ -271,7 +272,7 @@ public class VT_activity_splash {
     
         public void setTvSkipVisible(int visible) {
         latestId = R.id.tv_skip;
-        if (tv_skip.getVisibility() != visible) {
+        if (transaction || tv_skip.getVisibility() != visible) {
             this.componentsVisibility[5] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_skip, visible);
@@ -309,7 +310,7 @@ public class VT_activity_splash {
     
             public void setTvSkipEnable(boolean able) {
         latestId = R.id.tv_skip;
-        if (tv_skip.isEnabled() != able) {
+        if (transaction || tv_skip.isEnabled() != able) {
             this.componentsAble[5] = (able ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_skip, able);
@@ -322,7 +323,7 @@ public class VT_activity_splash {
     
         public void setTvSloganVisible(int visible) {
         latestId = R.id.tv_slogan;
-        if (tv_slogan.getVisibility() != visible) {
+        if (transaction || tv_slogan.getVisibility() != visible) {
             this.componentsVisibility[6] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_slogan, visible);
@@ -356,7 +357,7 @@ public class VT_activity_splash {
     
             public void setTvSloganEnable(boolean able) {
         latestId = R.id.tv_slogan;
-        if (tv_slogan.isEnabled() != able) {
+        if (transaction || tv_slogan.isEnabled() != able) {
             this.componentsAble[6] = (able ? 1 : 0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_slogan, able);

@@ -67,7 +67,7 @@ private int latestId;
     }
     public void setBtnStartEnable(boolean able) {
     			latestId = R.id.btn_start;
-	if (btn_start.isEnabled() != able) {
+	if (transaction || btn_start.isEnabled() != able) {
 			componentsAble[0] = able ? 1 : 0;	 	
 	            if (!transaction) {
 			    VThelper.setViewEnabled(btn_start, able);

@@ -72,7 +72,7 @@ private int latestId;
     }
     public void setIndicator1Enable(boolean able) {
     			latestId = R.id.indicator1;
-	if (indicator1.isEnabled() != able) {
+	if (transaction || indicator1.isEnabled() != able) {
 			// The enabled slot is updated before the transaction check, so refresh reads the
 			// latest requested value.
 			componentsAble[0] = able ? 1 : 0;	 	
@@ -96,7 +96,7 @@ private int latestId;
     }
     public void setIndicator2Enable(boolean able) {
     			latestId = R.id.indicator2;
-	if (indicator2.isEnabled() != able) {
+	if (transaction || indicator2.isEnabled() != able) {
 			componentsAble[1] = able ? 1 : 0;	 	
 	            if (!transaction) {
 			    VThelper.setViewEnabled(indicator2, able);
@@ -118,7 +118,7 @@ private int latestId;
     }
     public void setIndicator3Enable(boolean able) {
     			latestId = R.id.indicator3;
-	if (indicator3.isEnabled() != able) {
+	if (transaction || indicator3.isEnabled() != able) {
 			componentsAble[2] = able ? 1 : 0;	 	
 	            if (!transaction) {
 			    VThelper.setViewEnabled(indicator3, able);
@@ -130,7 +130,7 @@ private int latestId;
     }
     public void setIndicatorTabVisible(int visibility) {
     			latestId = R.id.indicator_tab;
-	if (indicator_tab.getVisibility() != visibility) {
+	if (transaction || indicator_tab.getVisibility() != visibility) {
 			// Only indicator_tab and enter_app store the requested visibility in their slot before
 			// the transaction check.
 			componentsVisibility[3] = visibility;
@@ -152,7 +152,7 @@ private int latestId;
     }
     public void setIndicatorTabEnable(boolean able) {
     			latestId = R.id.indicator_tab;
-	if (indicator_tab.isEnabled() != able) {
+	if (transaction || indicator_tab.isEnabled() != able) {
 			componentsAble[3] = able ? 1 : 0;	 	
 	            if (!transaction) {
 			    VThelper.setViewEnabled(indicator_tab, able);
@@ -164,7 +164,7 @@ private int latestId;
     }
     public void setEnterAppVisible(int visibility) {
     			latestId = R.id.enter_app;
-	if (enter_app.getVisibility() != visibility) {
+	if (transaction || enter_app.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 	            if (!transaction) {
 			VThelper.setViewVisible(enter_app, visibility);
@@ -207,7 +207,7 @@ private int latestId;
     }
     public void setEnterAppEnable(boolean able) {
     			latestId = R.id.enter_app;
-	if (enter_app.isEnabled() != able) {
+	if (transaction || enter_app.isEnabled() != able) {
 			componentsAble[4] = able ? 1 : 0;	 	
 	            if (!transaction) {
 			    VThelper.setViewEnabled(enter_app, able);

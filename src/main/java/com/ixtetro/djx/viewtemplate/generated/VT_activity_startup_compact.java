@@ -106,10 +106,9 @@ public class VT_activity_startup_compact {
 	public void setIndicator1Visible(int visibility) {
 		// latestId is recorded even when the call makes no change.
 		latestId = R.id.indicator1;
-		// The early return compares with the live view, not the pending slot. During a transaction
-		// a second call that restores the view's current value returns here and leaves the earlier
-		// pending value in place.
-		if (this.indicator1.getVisibility() == visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && this.indicator1.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[0] = visibility;
@@ -126,7 +125,7 @@ public class VT_activity_startup_compact {
 	 */
 	public void setIndicator1Enable(boolean able) {
 		latestId = R.id.indicator1;
-		if (this.indicator1.isEnabled() == able) {
+		if (!transaction && this.indicator1.isEnabled() == able) {
 			return;
 		}
 		componentsAble[0] = able ? 1 : 0;
@@ -143,7 +142,7 @@ public class VT_activity_startup_compact {
 	 */
 	public void setIndicator2Visible(int visibility) {
 		latestId = R.id.indicator2;
-		if (this.indicator2.getVisibility() == visibility) {
+		if (!transaction && this.indicator2.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[1] = visibility;
@@ -158,7 +157,7 @@ public class VT_activity_startup_compact {
 	 */
 	public void setIndicator2Enable(boolean able) {
 		latestId = R.id.indicator2;
-		if (this.indicator2.isEnabled() == able) {
+		if (!transaction && this.indicator2.isEnabled() == able) {
 			return;
 		}
 		componentsAble[1] = able ? 1 : 0;
@@ -175,7 +174,7 @@ public class VT_activity_startup_compact {
 	 */
 	public void setIndicator3Visible(int visibility) {
 		latestId = R.id.indicator3;
-		if (this.indicator3.getVisibility() == visibility) {
+		if (!transaction && this.indicator3.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[2] = visibility;
@@ -190,7 +189,7 @@ public class VT_activity_startup_compact {
 	 */
 	public void setIndicator3Enable(boolean able) {
 		latestId = R.id.indicator3;
-		if (this.indicator3.isEnabled() == able) {
+		if (!transaction && this.indicator3.isEnabled() == able) {
 			return;
 		}
 		componentsAble[2] = able ? 1 : 0;
@@ -207,7 +206,7 @@ public class VT_activity_startup_compact {
 	 */
 	public void setIndicatorTabVisible(int visibility) {
 		latestId = R.id.indicator_tab;
-		if (this.indicator_tab.getVisibility() == visibility) {
+		if (!transaction && this.indicator_tab.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[3] = visibility;
@@ -236,7 +235,7 @@ public class VT_activity_startup_compact {
 	 */
 	public void setIndicatorTabEnable(boolean able) {
 		latestId = R.id.indicator_tab;
-		if (this.indicator_tab.isEnabled() == able) {
+		if (!transaction && this.indicator_tab.isEnabled() == able) {
 			return;
 		}
 		componentsAble[3] = able ? 1 : 0;
@@ -253,7 +252,7 @@ public class VT_activity_startup_compact {
 	 */
 	public void setEnterAppVisible(int visibility) {
 		latestId = R.id.enter_app;
-		if (this.enter_app.getVisibility() == visibility) {
+		if (!transaction && this.enter_app.getVisibility() == visibility) {
 			return;
 		}
 		componentsVisibility[4] = visibility;
@@ -305,7 +304,7 @@ public class VT_activity_startup_compact {
 	 */
 	public void setEnterAppEnable(boolean able) {
 		latestId = R.id.enter_app;
-		if (this.enter_app.isEnabled() == able) {
+		if (!transaction && this.enter_app.isEnabled() == able) {
 			return;
 		}
 		componentsAble[4] = able ? 1 : 0;

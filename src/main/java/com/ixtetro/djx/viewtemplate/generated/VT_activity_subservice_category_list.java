@@ -83,9 +83,9 @@ public class VT_activity_subservice_category_list {
 
     public void setListviewContentVisible(int visibility) {
         latestId = R.id.listview_content;
-        // Compares against the view's live visibility rather than the recorded one, so a call
-        // matching what is on screen does nothing.
-        if (listview_content.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || listview_content.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(listview_content,visibility);
@@ -136,7 +136,7 @@ public class VT_activity_subservice_category_list {
 
     public void setIvNoDataVisible(int visibility) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.getVisibility() != visibility) {
+        if (transaction || iv_no_data.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_no_data,visibility);
@@ -148,7 +148,7 @@ public class VT_activity_subservice_category_list {
 
     public void setIvNoDataEnable(boolean able) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.isEnabled() != able) {
+        if (transaction || iv_no_data.isEnabled() != able) {
             componentsAble[1] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_no_data,able);
@@ -161,7 +161,7 @@ public class VT_activity_subservice_category_list {
 
     public void setRlNoDataVisible(int visibility) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.getVisibility() != visibility) {
+        if (transaction || rl_no_data.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(rl_no_data,visibility);
@@ -183,7 +183,7 @@ public class VT_activity_subservice_category_list {
 
     public void setRlNoDataEnable(boolean able) {
         latestId = R.id.rl_no_data;
-        if (rl_no_data.isEnabled() != able) {
+        if (transaction || rl_no_data.isEnabled() != able) {
             componentsAble[2] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_no_data,able);
@@ -196,7 +196,7 @@ public class VT_activity_subservice_category_list {
 
     public void setTvNoDataVisible(int visibility) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.getVisibility() != visibility) {
+        if (transaction || tv_no_data.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_no_data,visibility);
@@ -233,7 +233,7 @@ public class VT_activity_subservice_category_list {
 
     public void setTvNoDataEnable(boolean able) {
         latestId = R.id.tv_no_data;
-        if (tv_no_data.isEnabled() != able) {
+        if (transaction || tv_no_data.isEnabled() != able) {
             componentsAble[3] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_no_data,able);

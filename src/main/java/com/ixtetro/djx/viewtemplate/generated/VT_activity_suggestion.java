@@ -101,10 +101,9 @@ public class VT_activity_suggestion {
     //Widget TextView is tv_title
     public void setTvTitleVisible(int visible) {
         latestId = R.id.tv_title;
-        // The check is against the live view, not the cache. Inside a transaction, calling this
-        // twice with different values before a refresh still records the last value, but setting a
-        // value back to what the view already shows leaves an earlier queued value in place.
-        if (tv_title.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || tv_title.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title, visible);
@@ -145,9 +144,9 @@ public class VT_activity_suggestion {
 
     public void setTvTitleEnable(boolean enable) {
         latestId = R.id.tv_title;
-        // Compared with the live view like visibility, so the same caveat about queued values
-        // inside a transaction applies.
-        if (tv_title.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept.
+        if (transaction || tv_title.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title, enable);
@@ -161,7 +160,7 @@ public class VT_activity_suggestion {
     //Widget TextView is tv_subtitle
     public void setTvSubtitleVisible(int visible) {
         latestId = R.id.tv_subtitle;
-        if (tv_subtitle.getVisibility() != visible) {
+        if (transaction || tv_subtitle.getVisibility() != visible) {
             componentsVisibility[1] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_subtitle, visible);
@@ -196,7 +195,7 @@ public class VT_activity_suggestion {
 
     public void setTvSubtitleEnable(boolean enable) {
         latestId = R.id.tv_subtitle;
-        if (tv_subtitle.isEnabled() != enable) {
+        if (transaction || tv_subtitle.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_subtitle, enable);
@@ -210,7 +209,7 @@ public class VT_activity_suggestion {
     //Widget EditText is et_suggestion_content
     public void setEtSuggestionContentVisible(int visible) {
         latestId = R.id.et_suggestion_content;
-        if (et_suggestion_content.getVisibility() != visible) {
+        if (transaction || et_suggestion_content.getVisibility() != visible) {
             componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(et_suggestion_content, visible);
@@ -245,7 +244,7 @@ public class VT_activity_suggestion {
 
     public void setEtSuggestionContentEnable(boolean enable) {
         latestId = R.id.et_suggestion_content;
-        if (et_suggestion_content.isEnabled() != enable) {
+        if (transaction || et_suggestion_content.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(et_suggestion_content, enable);
@@ -259,7 +258,7 @@ public class VT_activity_suggestion {
     //Widget Button is btn_submit
     public void setBtnSubmitVisible(int visible) {
         latestId = R.id.btn_submit;
-        if (btn_submit.getVisibility() != visible) {
+        if (transaction || btn_submit.getVisibility() != visible) {
             componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(btn_submit, visible);
@@ -294,7 +293,7 @@ public class VT_activity_suggestion {
 
     public void setBtnSubmitEnable(boolean enable) {
         latestId = R.id.btn_submit;
-        if (btn_submit.isEnabled() != enable) {
+        if (transaction || btn_submit.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn_submit, enable);

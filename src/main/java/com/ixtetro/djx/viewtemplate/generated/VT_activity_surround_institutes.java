@@ -45,8 +45,9 @@ public class VT_activity_surround_institutes {
 
     public void setInstitutesLvVisible(int visibility) {
         latestId = R.id.institutes_lv;
-        // Compared with the live visibility, so a call that matches the screen is a no-op.
-        if (institutes_lv.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one
+        // every call is recorded, so the last value asked for is the one kept.
+        if (transaction || institutes_lv.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(institutes_lv,visibility);

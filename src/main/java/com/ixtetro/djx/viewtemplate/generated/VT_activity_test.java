@@ -115,9 +115,9 @@ public class VT_activity_test{
 		// Every setter records the id of the view it last touched, including calls that return
 		// early with no change.
 		latestId = R.id.rl_no_data;
-		// Compares against the live view, not the buffered value. A transaction can therefore skip
-		// a call that would undo an earlier buffered change which has not yet been applied.
-		if(rl_no_data.getVisibility() == visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction && rl_no_data.getVisibility() == visibility){
 			return;
 		}
 		componentsVisibility[0] = visibility;
@@ -140,9 +140,9 @@ public class VT_activity_test{
 	}
 	public void setRlNoDataEnable(boolean enable){
 		latestId = R.id.rl_no_data;
-		// As with visibility, the check is against the view's current enabled state rather than
-		// the buffered one.
-		if(rl_no_data.isEnabled() == enable){
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if(!transaction && rl_no_data.isEnabled() == enable){
 			return;
 		}
 		componentsAble[0] = enable?1:0;
@@ -156,7 +156,7 @@ public class VT_activity_test{
 	}
 	public void setRlNavigationVisible(int visibility){
 		latestId = R.id.rl_navigation;
-		if(rl_navigation.getVisibility() == visibility){
+		if(!transaction && rl_navigation.getVisibility() == visibility){
 			return;
 		}
 		componentsVisibility[1] = visibility;
@@ -177,7 +177,7 @@ public class VT_activity_test{
 	}
 	public void setRlNavigationEnable(boolean enable){
 		latestId = R.id.rl_navigation;
-		if(rl_navigation.isEnabled() == enable){
+		if(!transaction && rl_navigation.isEnabled() == enable){
 			return;
 		}
 		componentsAble[1] = enable?1:0;
@@ -191,7 +191,7 @@ public class VT_activity_test{
 	}
 	public void setRlNavigationBaiduVisible(int visibility){
 		latestId = R.id.rl_navigation_baidu;
-		if(rl_navigation_baidu.getVisibility() == visibility){
+		if(!transaction && rl_navigation_baidu.getVisibility() == visibility){
 			return;
 		}
 		componentsVisibility[2] = visibility;
@@ -212,7 +212,7 @@ public class VT_activity_test{
 	}
 	public void setRlNavigationBaiduEnable(boolean enable){
 		latestId = R.id.rl_navigation_baidu;
-		if(rl_navigation_baidu.isEnabled() == enable){
+		if(!transaction && rl_navigation_baidu.isEnabled() == enable){
 			return;
 		}
 		componentsAble[2] = enable?1:0;
@@ -226,7 +226,7 @@ public class VT_activity_test{
 	}
 	public void setBtnVisible(int visibility){
 		latestId = R.id.btn;
-		if(btn.getVisibility() == visibility){
+		if(!transaction && btn.getVisibility() == visibility){
 			return;
 		}
 		componentsVisibility[3] = visibility;
@@ -269,7 +269,7 @@ public class VT_activity_test{
 	}
 	public void setBtnEnable(boolean enable){
 		latestId = R.id.btn;
-		if(btn.isEnabled() == enable){
+		if(!transaction && btn.isEnabled() == enable){
 			return;
 		}
 		componentsAble[3] = enable?1:0;
@@ -283,7 +283,7 @@ public class VT_activity_test{
 	}
 	public void setBtnRescueInsureVisible(int visibility){
 		latestId = R.id.btn_rescue_insure;
-		if(btn_rescue_insure.getVisibility() == visibility){
+		if(!transaction && btn_rescue_insure.getVisibility() == visibility){
 			return;
 		}
 		componentsVisibility[4] = visibility;
@@ -321,7 +321,7 @@ public class VT_activity_test{
 	}
 	public void setBtnRescueInsureEnable(boolean enable){
 		latestId = R.id.btn_rescue_insure;
-		if(btn_rescue_insure.isEnabled() == enable){
+		if(!transaction && btn_rescue_insure.isEnabled() == enable){
 			return;
 		}
 		componentsAble[4] = enable?1:0;
@@ -335,7 +335,7 @@ public class VT_activity_test{
 	}
 	public void setIvNavigationVisible(int visibility){
 		latestId = R.id.iv_navigation;
-		if(iv_navigation.getVisibility() == visibility){
+		if(!transaction && iv_navigation.getVisibility() == visibility){
 			return;
 		}
 		componentsVisibility[5] = visibility;
@@ -373,7 +373,7 @@ public class VT_activity_test{
 	}
 	public void setIvNavigationEnable(boolean enable){
 		latestId = R.id.iv_navigation;
-		if(iv_navigation.isEnabled() == enable){
+		if(!transaction && iv_navigation.isEnabled() == enable){
 			return;
 		}
 		componentsAble[5] = enable?1:0;
@@ -387,7 +387,7 @@ public class VT_activity_test{
 	}
 	public void setIvNavigationBaiduVisible(int visibility){
 		latestId = R.id.iv_navigation_baidu;
-		if(iv_navigation_baidu.getVisibility() == visibility){
+		if(!transaction && iv_navigation_baidu.getVisibility() == visibility){
 			return;
 		}
 		componentsVisibility[6] = visibility;
@@ -425,7 +425,7 @@ public class VT_activity_test{
 	}
 	public void setIvNavigationBaiduEnable(boolean enable){
 		latestId = R.id.iv_navigation_baidu;
-		if(iv_navigation_baidu.isEnabled() == enable){
+		if(!transaction && iv_navigation_baidu.isEnabled() == enable){
 			return;
 		}
 		componentsAble[6] = enable?1:0;

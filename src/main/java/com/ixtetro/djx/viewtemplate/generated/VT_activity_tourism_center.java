@@ -155,15 +155,14 @@ public class VT_activity_tourism_center {
  ready = true;
     }
     /**
-     * The check against the live view skips calls that would change nothing. During a transaction
-     * it still compares with the view, not with the queued value, so queuing a change and then
-     * asking for the original value returns early and leaves the queued value in place.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setIvWholeDomainVisible(int visible) {
         latestId = R.id.iv_whole_domain;
 	// When the values differ, the wanted value is always recorded first, so a later refresh can
 	// apply it even if it was queued during a transaction.
-	if(iv_whole_domain.getVisibility() != visible) {
+	if(transaction || iv_whole_domain.getVisibility() != visible) {
 	    componentsVisibility[0] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(iv_whole_domain, visible);
@@ -178,7 +177,7 @@ public class VT_activity_tourism_center {
      */
     public void setIvWholeDomainEnable(boolean enable) {
         latestId = R.id.iv_whole_domain;
-	if(iv_whole_domain.isEnabled() != enable) {
+	if(transaction || iv_whole_domain.isEnabled() != enable) {
 	    componentsAble[0] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(iv_whole_domain, enable);
@@ -190,7 +189,7 @@ public class VT_activity_tourism_center {
      }
     public void setIvInsuranceVisible(int visible) {
         latestId = R.id.iv_insurance;
-	if(iv_insurance.getVisibility() != visible) {
+	if(transaction || iv_insurance.getVisibility() != visible) {
 	    componentsVisibility[1] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(iv_insurance, visible);
@@ -201,7 +200,7 @@ public class VT_activity_tourism_center {
      }
     public void setIvInsuranceEnable(boolean enable) {
         latestId = R.id.iv_insurance;
-	if(iv_insurance.isEnabled() != enable) {
+	if(transaction || iv_insurance.isEnabled() != enable) {
 	    componentsAble[1] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(iv_insurance, enable);
@@ -213,7 +212,7 @@ public class VT_activity_tourism_center {
      }
     public void setIvClaimVisible(int visible) {
         latestId = R.id.iv_claim;
-	if(iv_claim.getVisibility() != visible) {
+	if(transaction || iv_claim.getVisibility() != visible) {
 	    componentsVisibility[2] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(iv_claim, visible);
@@ -224,7 +223,7 @@ public class VT_activity_tourism_center {
      }
     public void setIvClaimEnable(boolean enable) {
         latestId = R.id.iv_claim;
-	if(iv_claim.isEnabled() != enable) {
+	if(transaction || iv_claim.isEnabled() != enable) {
 	    componentsAble[2] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(iv_claim, enable);
@@ -236,7 +235,7 @@ public class VT_activity_tourism_center {
      }
     public void setTourismCenterFrameVisible(int visible) {
         latestId = R.id.tourism_center_frame;
-	if(tourism_center_frame.getVisibility() != visible) {
+	if(transaction || tourism_center_frame.getVisibility() != visible) {
 	    componentsVisibility[3] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(tourism_center_frame, visible);
@@ -258,7 +257,7 @@ public class VT_activity_tourism_center {
      }
     public void setTourismCenterFrameEnable(boolean enable) {
         latestId = R.id.tourism_center_frame;
-	if(tourism_center_frame.isEnabled() != enable) {
+	if(transaction || tourism_center_frame.isEnabled() != enable) {
 	    componentsAble[3] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(tourism_center_frame, enable);
@@ -270,7 +269,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlGuidePointVisible(int visible) {
         latestId = R.id.ll_guide_point;
-	if(ll_guide_point.getVisibility() != visible) {
+	if(transaction || ll_guide_point.getVisibility() != visible) {
 	    componentsVisibility[4] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(ll_guide_point, visible);
@@ -289,7 +288,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlGuidePointEnable(boolean enable) {
         latestId = R.id.ll_guide_point;
-	if(ll_guide_point.isEnabled() != enable) {
+	if(transaction || ll_guide_point.isEnabled() != enable) {
 	    componentsAble[4] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(ll_guide_point, enable);
@@ -301,7 +300,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlMyLocationVisible(int visible) {
         latestId = R.id.ll_my_location;
-	if(ll_my_location.getVisibility() != visible) {
+	if(transaction || ll_my_location.getVisibility() != visible) {
 	    componentsVisibility[5] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(ll_my_location, visible);
@@ -320,7 +319,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlMyLocationEnable(boolean enable) {
         latestId = R.id.ll_my_location;
-	if(ll_my_location.isEnabled() != enable) {
+	if(transaction || ll_my_location.isEnabled() != enable) {
 	    componentsAble[5] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(ll_my_location, enable);
@@ -332,7 +331,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlRequestHelpVisible(int visible) {
         latestId = R.id.ll_request_help;
-	if(ll_request_help.getVisibility() != visible) {
+	if(transaction || ll_request_help.getVisibility() != visible) {
 	    componentsVisibility[6] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(ll_request_help, visible);
@@ -351,7 +350,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlRequestHelpEnable(boolean enable) {
         latestId = R.id.ll_request_help;
-	if(ll_request_help.isEnabled() != enable) {
+	if(transaction || ll_request_help.isEnabled() != enable) {
 	    componentsAble[6] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(ll_request_help, enable);
@@ -363,7 +362,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlProviderTerritoryVisible(int visible) {
         latestId = R.id.ll_provider_territory;
-	if(ll_provider_territory.getVisibility() != visible) {
+	if(transaction || ll_provider_territory.getVisibility() != visible) {
 	    componentsVisibility[7] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(ll_provider_territory, visible);
@@ -382,7 +381,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlProviderTerritoryEnable(boolean enable) {
         latestId = R.id.ll_provider_territory;
-	if(ll_provider_territory.isEnabled() != enable) {
+	if(transaction || ll_provider_territory.isEnabled() != enable) {
 	    componentsAble[7] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(ll_provider_territory, enable);
@@ -394,7 +393,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlServicerTerritoryVisible(int visible) {
         latestId = R.id.ll_servicer_territory;
-	if(ll_servicer_territory.getVisibility() != visible) {
+	if(transaction || ll_servicer_territory.getVisibility() != visible) {
 	    componentsVisibility[8] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(ll_servicer_territory, visible);
@@ -413,7 +412,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlServicerTerritoryEnable(boolean enable) {
         latestId = R.id.ll_servicer_territory;
-	if(ll_servicer_territory.isEnabled() != enable) {
+	if(transaction || ll_servicer_territory.isEnabled() != enable) {
 	    componentsAble[8] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(ll_servicer_territory, enable);
@@ -425,7 +424,7 @@ public class VT_activity_tourism_center {
      }
     public void setRlWholeDomainVisible(int visible) {
         latestId = R.id.rl_whole_domain;
-	if(rl_whole_domain.getVisibility() != visible) {
+	if(transaction || rl_whole_domain.getVisibility() != visible) {
 	    componentsVisibility[9] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(rl_whole_domain, visible);
@@ -444,7 +443,7 @@ public class VT_activity_tourism_center {
      }
     public void setRlWholeDomainEnable(boolean enable) {
         latestId = R.id.rl_whole_domain;
-	if(rl_whole_domain.isEnabled() != enable) {
+	if(transaction || rl_whole_domain.isEnabled() != enable) {
 	    componentsAble[9] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(rl_whole_domain, enable);
@@ -456,7 +455,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlInsuranceVisible(int visible) {
         latestId = R.id.ll_insurance;
-	if(ll_insurance.getVisibility() != visible) {
+	if(transaction || ll_insurance.getVisibility() != visible) {
 	    componentsVisibility[10] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(ll_insurance, visible);
@@ -475,7 +474,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlInsuranceEnable(boolean enable) {
         latestId = R.id.ll_insurance;
-	if(ll_insurance.isEnabled() != enable) {
+	if(transaction || ll_insurance.isEnabled() != enable) {
 	    componentsAble[10] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(ll_insurance, enable);
@@ -487,7 +486,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlClaimVisible(int visible) {
         latestId = R.id.ll_claim;
-	if(ll_claim.getVisibility() != visible) {
+	if(transaction || ll_claim.getVisibility() != visible) {
 	    componentsVisibility[11] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(ll_claim, visible);
@@ -506,7 +505,7 @@ public class VT_activity_tourism_center {
      }
     public void setLlClaimEnable(boolean enable) {
         latestId = R.id.ll_claim;
-	if(ll_claim.isEnabled() != enable) {
+	if(transaction || ll_claim.isEnabled() != enable) {
 	    componentsAble[11] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(ll_claim, enable);
@@ -518,7 +517,7 @@ public class VT_activity_tourism_center {
      }
     public void setTvMyLocationVisible(int visible) {
         latestId = R.id.tv_my_location;
-	if(tv_my_location.getVisibility() != visible) {
+	if(transaction || tv_my_location.getVisibility() != visible) {
 	    componentsVisibility[12] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(tv_my_location, visible);
@@ -559,7 +558,7 @@ private CharSequence txt_tv_my_location;
      }
     public void setTvMyLocationEnable(boolean enable) {
         latestId = R.id.tv_my_location;
-	if(tv_my_location.isEnabled() != enable) {
+	if(transaction || tv_my_location.isEnabled() != enable) {
 	    componentsAble[12] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(tv_my_location, enable);
@@ -571,7 +570,7 @@ private CharSequence txt_tv_my_location;
      }
     public void setTvRequestHelpVisible(int visible) {
         latestId = R.id.tv_request_help;
-	if(tv_request_help.getVisibility() != visible) {
+	if(transaction || tv_request_help.getVisibility() != visible) {
 	    componentsVisibility[13] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(tv_request_help, visible);
@@ -603,7 +602,7 @@ private CharSequence txt_tv_request_help;
      }
     public void setTvRequestHelpEnable(boolean enable) {
         latestId = R.id.tv_request_help;
-	if(tv_request_help.isEnabled() != enable) {
+	if(transaction || tv_request_help.isEnabled() != enable) {
 	    componentsAble[13] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(tv_request_help, enable);
@@ -615,7 +614,7 @@ private CharSequence txt_tv_request_help;
      }
     public void setTvProviderTerritoryVisible(int visible) {
         latestId = R.id.tv_provider_territory;
-	if(tv_provider_territory.getVisibility() != visible) {
+	if(transaction || tv_provider_territory.getVisibility() != visible) {
 	    componentsVisibility[14] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(tv_provider_territory, visible);
@@ -647,7 +646,7 @@ private CharSequence txt_tv_provider_territory;
      }
     public void setTvProviderTerritoryEnable(boolean enable) {
         latestId = R.id.tv_provider_territory;
-	if(tv_provider_territory.isEnabled() != enable) {
+	if(transaction || tv_provider_territory.isEnabled() != enable) {
 	    componentsAble[14] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(tv_provider_territory, enable);
@@ -659,7 +658,7 @@ private CharSequence txt_tv_provider_territory;
      }
     public void setTvServicerTerritoryVisible(int visible) {
  latestId = R.id.tv_servicer_territory;
-     if(tv_servicer_territory.getVisibility() != visible) {
+     if(transaction || tv_servicer_territory.getVisibility() != visible) {
 	 componentsVisibility[15] = visible;
  if(!transaction) {
      VThelper.setViewVisible(tv_servicer_territory, visible);
@@ -691,7 +690,7 @@ private CharSequence txt_tv_servicer_territory;
      }
     public void setTvServicerTerritoryEnable(boolean enable) {
      latestId = R.id.tv_servicer_territory;
-	if(tv_servicer_territory.isEnabled() != enable) {
+	if(transaction || tv_servicer_territory.isEnabled() != enable) {
 	    componentsAble[15] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(tv_servicer_territory, enable);
@@ -703,7 +702,7 @@ private CharSequence txt_tv_servicer_territory;
      }
     public void setTvTourismLandscapeVisible(int visible) {
         latestId = R.id.tv_tourism_landscape;
-	if(tv_tourism_landscape.getVisibility() != visible) {
+	if(transaction || tv_tourism_landscape.getVisibility() != visible) {
 	    componentsVisibility[16] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(tv_tourism_landscape, visible);
@@ -735,7 +734,7 @@ private CharSequence txt_tv_tourism_landscape;
      }
     public void setTvTourismLandscapeEnable(boolean enable) {
         latestId = R.id.tv_tourism_landscape;
-	if(tv_tourism_landscape.isEnabled() != enable) {
+	if(transaction || tv_tourism_landscape.isEnabled() != enable) {
 	    componentsAble[16] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(tv_tourism_landscape, enable);
@@ -747,7 +746,7 @@ private CharSequence txt_tv_tourism_landscape;
      }
     public void setTvInsuranceVisible(int visible) {
         latestId = R.id.tv_insurance;
-	if(tv_insurance.getVisibility() != visible) {
+	if(transaction || tv_insurance.getVisibility() != visible) {
 	    componentsVisibility[17] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(tv_insurance, visible);
@@ -779,7 +778,7 @@ private CharSequence txt_tv_insurance;
      }
     public void setTvInsuranceEnable(boolean enable) {
         latestId = R.id.tv_insurance;
-	if(tv_insurance.isEnabled() != enable) {
+	if(transaction || tv_insurance.isEnabled() != enable) {
 	    componentsAble[17] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(tv_insurance, enable);
@@ -791,7 +790,7 @@ private CharSequence txt_tv_insurance;
      }
     public void setTvClaimVisible(int visible) {
         latestId = R.id.tv_claim;
-	if(tv_claim.getVisibility() != visible) {
+	if(transaction || tv_claim.getVisibility() != visible) {
 	    componentsVisibility[18] = visible;
 		if(!transaction) {
 		    VThelper.setViewVisible(tv_claim, visible);
@@ -823,7 +822,7 @@ private CharSequence txt_tv_claim;
      }
     public void setTvClaimEnable(boolean enable) {
         latestId = R.id.tv_claim;
-	if(tv_claim.isEnabled() != enable) {
+	if(transaction || tv_claim.isEnabled() != enable) {
 	    componentsAble[18] = enable?1:0;
             if(!transaction) {
 		VThelper.setViewEnabled(tv_claim, enable);

@@ -79,9 +79,9 @@ public class VT_activity_tourism_center_frame {
 
     public void setTourismCenterFrameVisible(int vis){
         this.latestId = com.ixtetro.djx.R.id.tourism_center_frame;
-        // Compares against the live view, not the recorded value, so a second pending change back
-        // to the current visibility is dropped while the first stays recorded.
-        if(this.tourism_center_frame.getVisibility() != vis) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(this.transaction || this.tourism_center_frame.getVisibility() != vis) {
             this.componentsVisibility[0] = vis;
             if(!this.transaction)VThelper.setViewVisible(this.tourism_center_frame,vis);
             else {
@@ -106,7 +106,7 @@ public class VT_activity_tourism_center_frame {
      */
     public void setTourismCenterFrameEnable(boolean able){
         this.latestId = com.ixtetro.djx.R.id.tourism_center_frame;
-        if(this.tourism_center_frame.isEnabled() != able) {
+        if(this.transaction || this.tourism_center_frame.isEnabled() != able) {
             this.componentsAble[0] =able? 1:0;
             if(!this.transaction) VThelper.setViewEnabled(this.tourism_center_frame,able);
             else {

@@ -181,13 +181,12 @@ public class VT_activity_travel_guide {
 	}
 
 	/**
-	 * The early return compares with the view's current visibility, not with the value recorded in
-	 * the array. p is passed straight to the view, so it should be one of View.VISIBLE, INVISIBLE
-	 * or GONE.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvImgVisible(int p) {
 		latestId = R.id.iv_img;
-		if (iv_img.getVisibility() == p) {
+		if (!transaction && iv_img.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[0] = p;
@@ -204,7 +203,7 @@ public class VT_activity_travel_guide {
 	 */
 	public void setIvImgEnable(boolean b) {
 		latestId = R.id.iv_img;
-		if (iv_img.isEnabled() == b) {
+		if (!transaction && iv_img.isEnabled() == b) {
 			return;
 		}
 		componentsAble[0] = b ? 1 : 0;
@@ -218,7 +217,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlMainBodyVisible(int p) {
 		latestId = R.id.ll_main_body;
-		if (ll_main_body.getVisibility() == p) {
+		if (!transaction && ll_main_body.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[1] = p;
@@ -241,7 +240,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlMainBodyEnable(boolean b) {
 		latestId = R.id.ll_main_body;
-		if (ll_main_body.isEnabled() == b) {
+		if (!transaction && ll_main_body.isEnabled() == b) {
 			return;
 		}
 		componentsAble[1] = b ? 1 : 0;
@@ -255,7 +254,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlRiskVisible(int p) {
 		latestId = R.id.ll_risk;
-		if (ll_risk.getVisibility() == p) {
+		if (!transaction && ll_risk.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[2] = p;
@@ -278,7 +277,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlRiskEnable(boolean b) {
 		latestId = R.id.ll_risk;
-		if (ll_risk.isEnabled() == b) {
+		if (!transaction && ll_risk.isEnabled() == b) {
 			return;
 		}
 		componentsAble[2] = b ? 1 : 0;
@@ -292,7 +291,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlLocalEmergencyCallVisible(int p) {
 		latestId = R.id.ll_local_emergency_call;
-		if (ll_local_emergency_call.getVisibility() == p) {
+		if (!transaction && ll_local_emergency_call.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[3] = p;
@@ -315,7 +314,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlLocalEmergencyCallEnable(boolean b) {
 		latestId = R.id.ll_local_emergency_call;
-		if (ll_local_emergency_call.isEnabled() == b) {
+		if (!transaction && ll_local_emergency_call.isEnabled() == b) {
 			return;
 		}
 		componentsAble[3] = b ? 1 : 0;
@@ -329,7 +328,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlLocalEmbassyVisible(int p) {
 		latestId = R.id.ll_local_embassy;
-		if (ll_local_embassy.getVisibility() == p) {
+		if (!transaction && ll_local_embassy.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[4] = p;
@@ -352,7 +351,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlLocalEmbassyEnable(boolean b) {
 		latestId = R.id.ll_local_embassy;
-		if (ll_local_embassy.isEnabled() == b) {
+		if (!transaction && ll_local_embassy.isEnabled() == b) {
 			return;
 		}
 		componentsAble[4] = b ? 1 : 0;
@@ -366,7 +365,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlTabVisible(int p) {
 		latestId = R.id.ll_tab;
-		if (ll_tab.getVisibility() == p) {
+		if (!transaction && ll_tab.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[5] = p;
@@ -389,7 +388,7 @@ public class VT_activity_travel_guide {
 
 	public void setLlTabEnable(boolean b) {
 		latestId = R.id.ll_tab;
-		if (ll_tab.isEnabled() == b) {
+		if (!transaction && ll_tab.isEnabled() == b) {
 			return;
 		}
 		componentsAble[5] = b ? 1 : 0;
@@ -403,7 +402,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvRiskHintVisible(int p) {
 		latestId = R.id.tv_risk_hint;
-		if (tv_risk_hint.getVisibility() == p) {
+		if (!transaction && tv_risk_hint.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[6] = p;
@@ -451,7 +450,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvRiskHintEnable(boolean b) {
 		latestId = R.id.tv_risk_hint;
-		if (tv_risk_hint.isEnabled() == b) {
+		if (!transaction && tv_risk_hint.isEnabled() == b) {
 			return;
 		}
 		componentsAble[6] = b ? 1 : 0;
@@ -465,7 +464,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvRiskInfoVisible(int p) {
 		latestId = R.id.tv_risk_info;
-		if (tv_risk_info.getVisibility() == p) {
+		if (!transaction && tv_risk_info.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[7] = p;
@@ -505,7 +504,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvRiskInfoEnable(boolean b) {
 		latestId = R.id.tv_risk_info;
-		if (tv_risk_info.isEnabled() == b) {
+		if (!transaction && tv_risk_info.isEnabled() == b) {
 			return;
 		}
 		componentsAble[7] = b ? 1 : 0;
@@ -519,7 +518,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvLocalEmergencyCallVisible(int p) {
 		latestId = R.id.tv_local_emergency_call;
-		if (tv_local_emergency_call.getVisibility() == p) {
+		if (!transaction && tv_local_emergency_call.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[8] = p;
@@ -559,7 +558,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvLocalEmergencyCallEnable(boolean b) {
 		latestId = R.id.tv_local_emergency_call;
-		if (tv_local_emergency_call.isEnabled() == b) {
+		if (!transaction && tv_local_emergency_call.isEnabled() == b) {
 			return;
 		}
 		componentsAble[8] = b ? 1 : 0;
@@ -573,7 +572,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvLocalEmbassyVisible(int p) {
 		latestId = R.id.tv_local_embassy;
-		if (tv_local_embassy.getVisibility() == p) {
+		if (!transaction && tv_local_embassy.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[9] = p;
@@ -613,7 +612,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvLocalEmbassyEnable(boolean b) {
 		latestId = R.id.tv_local_embassy;
-		if (tv_local_embassy.isEnabled() == b) {
+		if (!transaction && tv_local_embassy.isEnabled() == b) {
 			return;
 		}
 		componentsAble[9] = b ? 1 : 0;
@@ -627,7 +626,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvTagMedicalVisible(int p) {
 		latestId = R.id.tv_tag_medical;
-		if (tv_tag_medical.getVisibility() == p) {
+		if (!transaction && tv_tag_medical.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[10] = p;
@@ -667,7 +666,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvTagMedicalEnable(boolean b) {
 		latestId = R.id.tv_tag_medical;
-		if (tv_tag_medical.isEnabled() == b) {
+		if (!transaction && tv_tag_medical.isEnabled() == b) {
 			return;
 		}
 		componentsAble[10] = b ? 1 : 0;
@@ -681,7 +680,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvTagEmergencyVisible(int p) {
 		latestId = R.id.tv_tag_emergency;
-		if (tv_tag_emergency.getVisibility() == p) {
+		if (!transaction && tv_tag_emergency.getVisibility() == p) {
 			return;
 		}
 		componentsVisibility[11] = p;
@@ -721,7 +720,7 @@ public class VT_activity_travel_guide {
 
 	public void setTvTagEmergencyEnable(boolean b) {
 		latestId = R.id.tv_tag_emergency;
-		if (tv_tag_emergency.isEnabled() == b) {
+		if (!transaction && tv_tag_emergency.isEnabled() == b) {
 			return;
 		}
 		componentsAble[11] = b ? 1 : 0;

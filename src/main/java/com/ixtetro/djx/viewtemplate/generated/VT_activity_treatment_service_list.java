@@ -103,9 +103,9 @@ public class VT_activity_treatment_service_list {
 
 	public void setListviewContentVisible(int listview_contentVisible) {
 		latestId = R.id.listview_content;
-		// The check is against the view's current visibility, not the pending value, so inside a
-		// transaction a repeated call still overwrites the pending entry.
-		if (listview_content.getVisibility() != listview_contentVisible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || listview_content.getVisibility() != listview_contentVisible) {
 			componentsVisibility[0] = listview_contentVisible;
 			// Outside a transaction the view changes at once; inside one, only the pending state
 			// is recorded until refreshViews.
@@ -163,7 +163,7 @@ public class VT_activity_treatment_service_list {
 
 	public void setIvNoDataVisible(int iv_no_dataVisible) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() != iv_no_dataVisible) {
+		if (transaction || iv_no_data.getVisibility() != iv_no_dataVisible) {
 			componentsVisibility[1] = iv_no_dataVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_no_data, iv_no_dataVisible);
@@ -175,7 +175,7 @@ public class VT_activity_treatment_service_list {
 	
 	public void setIvNoDataEnable(boolean iv_no_dataEnable) {
 		latestId = R.id.iv_no_data;
-		if (iv_no_data.isEnabled() != iv_no_dataEnable) {
+		if (transaction || iv_no_data.isEnabled() != iv_no_dataEnable) {
 			componentsAble[1] = iv_no_dataEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_no_data, iv_no_dataEnable);
@@ -188,7 +188,7 @@ public class VT_activity_treatment_service_list {
 
 	public void setRlNoDataVisible(int rl_no_dataVisible) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.getVisibility() != rl_no_dataVisible) {
+		if (transaction || rl_no_data.getVisibility() != rl_no_dataVisible) {
 			componentsVisibility[2] = rl_no_dataVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(rl_no_data, rl_no_dataVisible);
@@ -213,7 +213,7 @@ public class VT_activity_treatment_service_list {
 	
 	public void setRlNoDataEnable(boolean rl_no_dataEnable) {
 		latestId = R.id.rl_no_data;
-		if (rl_no_data.isEnabled() != rl_no_dataEnable) {
+		if (transaction || rl_no_data.isEnabled() != rl_no_dataEnable) {
 			componentsAble[2] = rl_no_dataEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_no_data, rl_no_dataEnable);
@@ -226,7 +226,7 @@ public class VT_activity_treatment_service_list {
 
 	public void setTvNoDataVisible(int tv_no_dataVisible) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.getVisibility() != tv_no_dataVisible) {
+		if (transaction || tv_no_data.getVisibility() != tv_no_dataVisible) {
 			componentsVisibility[3] = tv_no_dataVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_no_data, tv_no_dataVisible);
@@ -263,7 +263,7 @@ public class VT_activity_treatment_service_list {
 	
 	public void setTvNoDataEnable(boolean tv_no_dataEnable) {
 		latestId = R.id.tv_no_data;
-		if (tv_no_data.isEnabled() != tv_no_dataEnable) {
+		if (transaction || tv_no_data.isEnabled() != tv_no_dataEnable) {
 			componentsAble[3] = tv_no_dataEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_no_data, tv_no_dataEnable);

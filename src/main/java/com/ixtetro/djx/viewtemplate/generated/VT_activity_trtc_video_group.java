@@ -158,9 +158,9 @@ public class VT_activity_trtc_video_group {
 
     public void setLeftSplitVisible(int vis){
         this.latestId = com.ixtetro.djx.R.id.left_split;
-        // The check uses the live view. With a change still pending, a call that asks for the
-        // current visibility is skipped and the earlier pending value still wins.
-        if(this.left_split.getVisibility() != vis) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if(this.transaction || this.left_split.getVisibility() != vis) {
             this.componentsVisibility[0] = vis;
             if(!this.transaction)VThelper.setViewVisible(this.left_split,vis);
             else {
@@ -171,9 +171,9 @@ public class VT_activity_trtc_video_group {
 
     public void setLeftSplitEnable(boolean able){
         this.latestId = com.ixtetro.djx.R.id.left_split;
-        // For the split images the deferred value is stored, but refresh only restores visibility
-        // for them, so the enable change is not applied.
-        if(this.left_split.isEnabled() != able) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if(this.transaction || this.left_split.isEnabled() != able) {
             this.componentsAble[0] =able? 1:0;
             if(!this.transaction) VThelper.setViewEnabled(this.left_split,able);
             else {
@@ -185,7 +185,7 @@ public class VT_activity_trtc_video_group {
 
     public void setRightSplitVisible(int vis){
         this.latestId = com.ixtetro.djx.R.id.right_split;
-        if(this.right_split.getVisibility() != vis) {
+        if(this.transaction || this.right_split.getVisibility() != vis) {
             this.componentsVisibility[1] = vis;
             if(!this.transaction)VThelper.setViewVisible(this.right_split,vis);
             else {
@@ -196,7 +196,7 @@ public class VT_activity_trtc_video_group {
 
     public void setRightSplitEnable(boolean able){
         this.latestId = com.ixtetro.djx.R.id.right_split;
-        if(this.right_split.isEnabled() != able) {
+        if(this.transaction || this.right_split.isEnabled() != able) {
             this.componentsAble[1] =able? 1:0;
             if(!this.transaction) VThelper.setViewEnabled(this.right_split,able);
             else {
@@ -208,7 +208,7 @@ public class VT_activity_trtc_video_group {
 
     public void setHangupVisible(int vis){
         this.latestId = com.ixtetro.djx.R.id.hangup;
-        if(this.hangup.getVisibility() != vis) {
+        if(this.transaction || this.hangup.getVisibility() != vis) {
             this.componentsVisibility[2] = vis;
             if(!this.transaction)VThelper.setViewVisible(this.hangup,vis);
             else {
@@ -251,7 +251,7 @@ public class VT_activity_trtc_video_group {
 
     public void setHangupEnable(boolean able){
         this.latestId = com.ixtetro.djx.R.id.hangup;
-        if(this.hangup.isEnabled() != able) {
+        if(this.transaction || this.hangup.isEnabled() != able) {
             this.componentsAble[2] =able? 1:0;
             if(!this.transaction) VThelper.setViewEnabled(this.hangup,able);
             else {
@@ -263,7 +263,7 @@ public class VT_activity_trtc_video_group {
 
     public void setSwitchCamVisible(int vis){
         this.latestId = com.ixtetro.djx.R.id.switch_cam;
-        if(this.switch_cam.getVisibility() != vis) {
+        if(this.transaction || this.switch_cam.getVisibility() != vis) {
             this.componentsVisibility[3] = vis;
             if(!this.transaction)VThelper.setViewVisible(this.switch_cam,vis);
             else {
@@ -300,7 +300,7 @@ public class VT_activity_trtc_video_group {
 
     public void setSwitchCamEnable(boolean able){
         this.latestId = com.ixtetro.djx.R.id.switch_cam;
-        if(this.switch_cam.isEnabled() != able) {
+        if(this.transaction || this.switch_cam.isEnabled() != able) {
             this.componentsAble[3] =able? 1:0;
             if(!this.transaction) VThelper.setViewEnabled(this.switch_cam,able);
             else {
@@ -312,7 +312,7 @@ public class VT_activity_trtc_video_group {
 
     public void setVInfoVisible(int vis){
         this.latestId = com.ixtetro.djx.R.id.v_info;
-        if(this.v_info.getVisibility() != vis) {
+        if(this.transaction || this.v_info.getVisibility() != vis) {
             this.componentsVisibility[4] = vis;
             if(!this.transaction)VThelper.setViewVisible(this.v_info,vis);
             else {
@@ -349,7 +349,7 @@ public class VT_activity_trtc_video_group {
 
     public void setVInfoEnable(boolean able){
         this.latestId = com.ixtetro.djx.R.id.v_info;
-        if(this.v_info.isEnabled() != able) {
+        if(this.transaction || this.v_info.isEnabled() != able) {
             this.componentsAble[4] =able? 1:0;
             if(!this.transaction) VThelper.setViewEnabled(this.v_info,able);
             else {
@@ -361,7 +361,7 @@ public class VT_activity_trtc_video_group {
 
     public void setVcScreeningVisible(int vis){
         this.latestId = com.ixtetro.djx.R.id.vc_screening;
-        if(this.vc_screening.getVisibility() != vis) {
+        if(this.transaction || this.vc_screening.getVisibility() != vis) {
             this.componentsVisibility[5] = vis;
             if(!this.transaction)VThelper.setViewVisible(this.vc_screening,vis);
             else {
@@ -398,7 +398,7 @@ public class VT_activity_trtc_video_group {
 
     public void setVcScreeningEnable(boolean able){
         this.latestId = com.ixtetro.djx.R.id.vc_screening;
-        if(this.vc_screening.isEnabled() != able) {
+        if(this.transaction || this.vc_screening.isEnabled() != able) {
             this.componentsAble[5] =able? 1:0;
             if(!this.transaction) VThelper.setViewEnabled(this.vc_screening,able);
             else {

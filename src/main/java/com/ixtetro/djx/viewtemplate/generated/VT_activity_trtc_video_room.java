@@ -109,9 +109,11 @@ public class VT_activity_trtc_video_room {
 
     public void setRlBottomVisible(int visible) {
         latestId = R.id.rl_bottom;
-        // The no-op check reads the live view, not the cached slot. A value cached during a
-        // transaction but not yet applied does not block a later call with the same value.
-        if(rl_bottom.getVisibility() == visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept. A value cached
+        // during a transaction but not yet applied does not block a later call with the
+        // same value.
+        if(!transaction && rl_bottom.getVisibility() == visible) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -124,7 +126,7 @@ public class VT_activity_trtc_video_room {
 
     public void setRlBottomEnable(boolean enable) {
         latestId = R.id.rl_bottom;
-        if(rl_bottom.isEnabled() == enable)
+        if(!transaction && rl_bottom.isEnabled() == enable)
             return;
         componentsAble[0] = enable?1:0;
         if(!transaction){
@@ -137,7 +139,7 @@ public class VT_activity_trtc_video_room {
 
     public void setTvHintVisible(int visible) {
         latestId = R.id.tv_hint;
-        if(tv_hint.getVisibility() == visible) {
+        if(!transaction && tv_hint.getVisibility() == visible) {
             return;
         }
         componentsVisibility[1] = visible;
@@ -181,7 +183,7 @@ public class VT_activity_trtc_video_room {
 
     public void setTvHintEnable(boolean enable) {
         latestId = R.id.tv_hint;
-        if(tv_hint.isEnabled() == enable)
+        if(!transaction && tv_hint.isEnabled() == enable)
             return;
         componentsAble[1] = enable?1:0;
         if(!transaction){
@@ -194,7 +196,7 @@ public class VT_activity_trtc_video_room {
 
     public void setHangupVisible(int visible) {
         latestId = R.id.hangup;
-        if(hangup.getVisibility() == visible) {
+        if(!transaction && hangup.getVisibility() == visible) {
             return;
         }
         componentsVisibility[2] = visible;
@@ -232,7 +234,7 @@ public class VT_activity_trtc_video_room {
 
     public void setHangupEnable(boolean enable) {
         latestId = R.id.hangup;
-        if(hangup.isEnabled() == enable)
+        if(!transaction && hangup.isEnabled() == enable)
             return;
         componentsAble[2] = enable?1:0;
         if(!transaction){
@@ -245,7 +247,7 @@ public class VT_activity_trtc_video_room {
 
     public void setSwitchCamVisible(int visible) {
         latestId = R.id.switch_cam;
-        if(switch_cam.getVisibility() == visible) {
+        if(!transaction && switch_cam.getVisibility() == visible) {
             return;
         }
         componentsVisibility[3] = visible;
@@ -283,7 +285,7 @@ public class VT_activity_trtc_video_room {
 
     public void setSwitchCamEnable(boolean enable) {
         latestId = R.id.switch_cam;
-        if(switch_cam.isEnabled() == enable)
+        if(!transaction && switch_cam.isEnabled() == enable)
             return;
         componentsAble[3] = enable?1:0;
         if(!transaction){

@@ -91,13 +91,13 @@ public class VT_activity_update_apk {
 	}
 	
 	/**
-	 * The check is against the live view, not the cached slot. A call that matches what is on
-	 * screen does nothing, even inside a transaction.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call
+	 * is recorded, so the last value asked for is the one kept.
 	 */
 	public void setCancelVisible(int visible)
 	{
 		latestId = R.id.cancel;
-		if(cancel.getVisibility()!=visible)
+		if(transaction||cancel.getVisibility()!=visible)
 		{
 			componentsVisibility[0] = visible;
 			// Outside a transaction the change is applied at once; inside one, only the slot and
@@ -111,7 +111,7 @@ public class VT_activity_update_apk {
 	public void setCancelEnable(boolean a)
 	{
 		latestId = R.id.cancel;
-		if(cancel.isEnabled()!=a)
+		if(transaction||cancel.isEnabled()!=a)
 		{
 			componentsAble[0] = a?1:0;
 
@@ -128,7 +128,7 @@ public class VT_activity_update_apk {
 	public void setMainTextVisible(int visible)
 	{
 		latestId = R.id.main_text;
-		if(main_text.getVisibility()!=visible)
+		if(transaction||main_text.getVisibility()!=visible)
 		{
 			componentsVisibility[1] = visible;
 			if(!transaction)
@@ -153,7 +153,7 @@ public class VT_activity_update_apk {
 	public void setMainTextEnable(boolean a)
 	{
 		latestId = R.id.main_text;
-		if(main_text.isEnabled()!=a)
+		if(transaction||main_text.isEnabled()!=a)
 		{
 
 			componentsAble[1] = a?1:0;
@@ -170,7 +170,7 @@ public class VT_activity_update_apk {
 	public void setSelectDialogTitleVisible(int visible)
 	{
 		latestId = R.id.select_dialog_title;
-		if(select_dialog_title.getVisibility()!=visible)
+		if(transaction||select_dialog_title.getVisibility()!=visible)
 		{
 			componentsVisibility[2] = visible;
 			if(!transaction)
@@ -223,7 +223,7 @@ public class VT_activity_update_apk {
 	public void setSelectDialogTitleEnable(boolean a)
 	{
 		latestId = R.id.select_dialog_title;
-		if(select_dialog_title.isEnabled()!=a)
+		if(transaction||select_dialog_title.isEnabled()!=a)
 		{
 
 			componentsAble[2] = a?1:0;
@@ -240,7 +240,7 @@ public class VT_activity_update_apk {
 	public void setUpgradeDetailVisible(int visible)
 	{
 		latestId = R.id.upgrade_detail;
-		if(upgrade_detail.getVisibility()!=visible)
+		if(transaction||upgrade_detail.getVisibility()!=visible)
 		{
 			componentsVisibility[3] = visible;
 			if(!transaction)
@@ -287,7 +287,7 @@ public class VT_activity_update_apk {
 	public void setUpgradeDetailEnable(boolean a)
 	{
 		latestId = R.id.upgrade_detail;
-		if(upgrade_detail.isEnabled()!=a)
+		if(transaction||upgrade_detail.isEnabled()!=a)
 		{
 
 			componentsAble[3] = a?1:0;
@@ -304,7 +304,7 @@ public class VT_activity_update_apk {
 	public void setUpgradeNowVisible(int visible)
 	{
 		latestId = R.id.upgrade_now;
-		if(upgrade_now.getVisibility()!=visible)
+		if(transaction||upgrade_now.getVisibility()!=visible)
 		{
 			componentsVisibility[4] = visible;
 			if(!transaction)
@@ -351,7 +351,7 @@ public class VT_activity_update_apk {
 	public void setUpgradeNowEnable(boolean a)
 	{
 		latestId = R.id.upgrade_now;
-		if(upgrade_now.isEnabled()!=a)
+		if(transaction||upgrade_now.isEnabled()!=a)
 		{
 
 			componentsAble[4] = a?1:0;

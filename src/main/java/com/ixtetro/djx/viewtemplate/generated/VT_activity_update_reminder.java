@@ -81,9 +81,9 @@ public class VT_activity_update_reminder {
 	public void setLlMainTextVisible(int visible)
 	{
 		latestId = R.id.ll_main_text;
-		// Compares with the on-screen value, so a request that matches the current state is
-		// skipped even inside a transaction.
-		if(ll_main_text.getVisibility()!=visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction||ll_main_text.getVisibility()!=visible)
 		{
 			componentsVisibility[0] = visible;
 			if(!transaction)
@@ -105,7 +105,7 @@ public class VT_activity_update_reminder {
 	public void setLlMainTextEnable(boolean a)
 	{
 		latestId = R.id.ll_main_text;
-		if(ll_main_text.isEnabled()!=a)
+		if(transaction||ll_main_text.isEnabled()!=a)
 		{
 
 			componentsAble[0] = a?1:0;
@@ -122,7 +122,7 @@ public class VT_activity_update_reminder {
 	public void setTvUpdateReminderTextVisible(int visible)
 	{
 		latestId = R.id.tv_update_reminder_text;
-		if(tv_update_reminder_text.getVisibility()!=visible)
+		if(transaction||tv_update_reminder_text.getVisibility()!=visible)
 		{
 			componentsVisibility[1] = visible;
 			if(!transaction)
@@ -174,7 +174,7 @@ public class VT_activity_update_reminder {
 	public void setTvUpdateReminderTextEnable(boolean a)
 	{
 		latestId = R.id.tv_update_reminder_text;
-		if(tv_update_reminder_text.isEnabled()!=a)
+		if(transaction||tv_update_reminder_text.isEnabled()!=a)
 		{
 
 			componentsAble[1] = a?1:0;
@@ -191,7 +191,7 @@ public class VT_activity_update_reminder {
 	public void setBtnUpdateVisible(int visible)
 	{
 		latestId = R.id.btn_update;
-		if(btn_update.getVisibility()!=visible)
+		if(transaction||btn_update.getVisibility()!=visible)
 		{
 			componentsVisibility[2] = visible;
 			if(!transaction)
@@ -238,7 +238,7 @@ public class VT_activity_update_reminder {
 	public void setBtnUpdateEnable(boolean a)
 	{
 		latestId = R.id.btn_update;
-		if(btn_update.isEnabled()!=a)
+		if(transaction||btn_update.isEnabled()!=a)
 		{
 
 			componentsAble[2] = a?1:0;

@@ -159,14 +159,14 @@ ready = true;
 
 
 /**
- * The visibility setters compare against the live view, not the buffer. A value equal to what is
- * on screen returns early, even if a different value is buffered in an open transaction. Inside a
- * transaction only the buffer and dirty change. refresh then compares visibility directly, so no
- * componentsDataChanged flag is needed for it.
+ * Outside a transaction a value the view already shows is skipped. Inside one every call is
+ * recorded, so the last value asked for is the one kept. Inside a transaction only the buffer and
+ * dirty change. refresh then compares visibility directly, so no componentsDataChanged flag is
+ * needed for it.
  */
 public void setIvIdentityCardFrontVisible(int v) {
 latestId = R.id.iv_identity_card_front;
-if (iv_identity_card_front.getVisibility() == v)
+if (!transaction && iv_identity_card_front.getVisibility() == v)
  return;
 componentsVisibility[0] = v;
 if (!transaction){
@@ -182,7 +182,7 @@ dirty = true;
  */
 public void setIvIdentityCardFrontEnable(boolean f) {
 latestId = R.id.iv_identity_card_front;
-if (iv_identity_card_front.isEnabled() == f)
+if (!transaction && iv_identity_card_front.isEnabled() == f)
  return;
 componentsAble[0] = f ? 1 : 0;
 if (!transaction){
@@ -196,7 +196,7 @@ dirty = true;
 
 public void setIvIdentityCardReverseVisible(int v) {
 latestId = R.id.iv_identity_card_reverse;
-if (iv_identity_card_reverse.getVisibility() == v)
+if (!transaction && iv_identity_card_reverse.getVisibility() == v)
  return;
 componentsVisibility[1] = v;
 if (!transaction){
@@ -208,7 +208,7 @@ dirty = true;
 
 public void setIvIdentityCardReverseEnable(boolean f) {
 latestId = R.id.iv_identity_card_reverse;
-if (iv_identity_card_reverse.isEnabled() == f)
+if (!transaction && iv_identity_card_reverse.isEnabled() == f)
  return;
 componentsAble[1] = f ? 1 : 0;
 if (!transaction){
@@ -222,7 +222,7 @@ dirty = true;
 
 public void setIvIdentityCardHandheldVisible(int v) {
 latestId = R.id.iv_identity_card_handheld;
-if (iv_identity_card_handheld.getVisibility() == v)
+if (!transaction && iv_identity_card_handheld.getVisibility() == v)
  return;
 componentsVisibility[2] = v;
 if (!transaction){
@@ -234,7 +234,7 @@ dirty = true;
 
 public void setIvIdentityCardHandheldEnable(boolean f) {
 latestId = R.id.iv_identity_card_handheld;
-if (iv_identity_card_handheld.isEnabled() == f)
+if (!transaction && iv_identity_card_handheld.isEnabled() == f)
  return;
 componentsAble[2] = f ? 1 : 0;
 if (!transaction){
@@ -248,7 +248,7 @@ dirty = true;
 
 public void setIvUplaodIdentityCardFrontVisible(int v) {
 latestId = R.id.iv_uplaod_identity_card_front;
-if (iv_uplaod_identity_card_front.getVisibility() == v)
+if (!transaction && iv_uplaod_identity_card_front.getVisibility() == v)
  return;
 componentsVisibility[3] = v;
 if (!transaction){
@@ -260,7 +260,7 @@ dirty = true;
 
 public void setIvUplaodIdentityCardFrontEnable(boolean f) {
 latestId = R.id.iv_uplaod_identity_card_front;
-if (iv_uplaod_identity_card_front.isEnabled() == f)
+if (!transaction && iv_uplaod_identity_card_front.isEnabled() == f)
  return;
 componentsAble[3] = f ? 1 : 0;
 if (!transaction){
@@ -274,7 +274,7 @@ dirty = true;
 
 public void setIvUplaodIdentityCardReverseVisible(int v) {
 latestId = R.id.iv_uplaod_identity_card_reverse;
-if (iv_uplaod_identity_card_reverse.getVisibility() == v)
+if (!transaction && iv_uplaod_identity_card_reverse.getVisibility() == v)
  return;
 componentsVisibility[4] = v;
 if (!transaction){
@@ -286,7 +286,7 @@ dirty = true;
 
 public void setIvUplaodIdentityCardReverseEnable(boolean f) {
 latestId = R.id.iv_uplaod_identity_card_reverse;
-if (iv_uplaod_identity_card_reverse.isEnabled() == f)
+if (!transaction && iv_uplaod_identity_card_reverse.isEnabled() == f)
  return;
 componentsAble[4] = f ? 1 : 0;
 if (!transaction){
@@ -300,7 +300,7 @@ dirty = true;
 
 public void setIvUplaodIdentityCardHandheldVisible(int v) {
 latestId = R.id.iv_uplaod_identity_card_handheld;
-if (iv_uplaod_identity_card_handheld.getVisibility() == v)
+if (!transaction && iv_uplaod_identity_card_handheld.getVisibility() == v)
  return;
 componentsVisibility[5] = v;
 if (!transaction){
@@ -312,7 +312,7 @@ dirty = true;
 
 public void setIvUplaodIdentityCardHandheldEnable(boolean f) {
 latestId = R.id.iv_uplaod_identity_card_handheld;
-if (iv_uplaod_identity_card_handheld.isEnabled() == f)
+if (!transaction && iv_uplaod_identity_card_handheld.isEnabled() == f)
  return;
 componentsAble[5] = f ? 1 : 0;
 if (!transaction){
@@ -326,7 +326,7 @@ dirty = true;
 
 public void setLlSampleImgVisible(int v) {
 latestId = R.id.ll_sample_img;
-if (ll_sample_img.getVisibility() == v)
+if (!transaction && ll_sample_img.getVisibility() == v)
  return;
 componentsVisibility[6] = v;
 if (!transaction){
@@ -352,7 +352,7 @@ ll_sample_img.setOnClickListener(l);
 
 public void setLlSampleImgEnable(boolean f) {
 latestId = R.id.ll_sample_img;
-if (ll_sample_img.isEnabled() == f)
+if (!transaction && ll_sample_img.isEnabled() == f)
  return;
 componentsAble[6] = f ? 1 : 0;
 if (!transaction){
@@ -366,7 +366,7 @@ dirty = true;
 
 public void setLlIdentityCardFrontVisible(int v) {
 latestId = R.id.ll_identity_card_front;
-if (ll_identity_card_front.getVisibility() == v)
+if (!transaction && ll_identity_card_front.getVisibility() == v)
  return;
 componentsVisibility[7] = v;
 if (!transaction){
@@ -388,7 +388,7 @@ ll_identity_card_front.setOnClickListener(l);
 
 public void setLlIdentityCardFrontEnable(boolean f) {
 latestId = R.id.ll_identity_card_front;
-if (ll_identity_card_front.isEnabled() == f)
+if (!transaction && ll_identity_card_front.isEnabled() == f)
  return;
 componentsAble[7] = f ? 1 : 0;
 if (!transaction){
@@ -402,7 +402,7 @@ dirty = true;
 
 public void setLlIdentityCardReverseVisible(int v) {
 latestId = R.id.ll_identity_card_reverse;
-if (ll_identity_card_reverse.getVisibility() == v)
+if (!transaction && ll_identity_card_reverse.getVisibility() == v)
  return;
 componentsVisibility[8] = v;
 if (!transaction){
@@ -424,7 +424,7 @@ ll_identity_card_reverse.setOnClickListener(l);
 
 public void setLlIdentityCardReverseEnable(boolean f) {
 latestId = R.id.ll_identity_card_reverse;
-if (ll_identity_card_reverse.isEnabled() == f)
+if (!transaction && ll_identity_card_reverse.isEnabled() == f)
  return;
 componentsAble[8] = f ? 1 : 0;
 if (!transaction){
@@ -438,7 +438,7 @@ dirty = true;
 
 public void setLlIdentityCardHandheldVisible(int v) {
 latestId = R.id.ll_identity_card_handheld;
-if (ll_identity_card_handheld.getVisibility() == v)
+if (!transaction && ll_identity_card_handheld.getVisibility() == v)
  return;
 componentsVisibility[9] = v;
 if (!transaction){
@@ -460,7 +460,7 @@ ll_identity_card_handheld.setOnClickListener(l);
 
 public void setLlIdentityCardHandheldEnable(boolean f) {
 latestId = R.id.ll_identity_card_handheld;
-if (ll_identity_card_handheld.isEnabled() == f)
+if (!transaction && ll_identity_card_handheld.isEnabled() == f)
  return;
 componentsAble[9] = f ? 1 : 0;
 if (!transaction){
@@ -474,7 +474,7 @@ dirty = true;
 
 public void setLlUplaodIdentityCardHandheldVisible(int v) {
 latestId = R.id.ll_uplaod_identity_card_handheld;
-if (ll_uplaod_identity_card_handheld.getVisibility() == v)
+if (!transaction && ll_uplaod_identity_card_handheld.getVisibility() == v)
  return;
 componentsVisibility[10] = v;
 if (!transaction){
@@ -496,7 +496,7 @@ ll_uplaod_identity_card_handheld.setOnClickListener(l);
 
 public void setLlUplaodIdentityCardHandheldEnable(boolean f) {
 latestId = R.id.ll_uplaod_identity_card_handheld;
-if (ll_uplaod_identity_card_handheld.isEnabled() == f)
+if (!transaction && ll_uplaod_identity_card_handheld.isEnabled() == f)
  return;
 componentsAble[10] = f ? 1 : 0;
 if (!transaction){
@@ -510,7 +510,7 @@ dirty = true;
 
 public void setTvIdentityCardFrontVisible(int v) {
 latestId = R.id.tv_identity_card_front;
-if (tv_identity_card_front.getVisibility() == v)
+if (!transaction && tv_identity_card_front.getVisibility() == v)
  return;
 componentsVisibility[11] = v;
 if (!transaction){
@@ -551,7 +551,7 @@ dirty = true;
 
 public void setTvIdentityCardFrontEnable(boolean f) {
 latestId = R.id.tv_identity_card_front;
-if (tv_identity_card_front.isEnabled() == f)
+if (!transaction && tv_identity_card_front.isEnabled() == f)
  return;
 componentsAble[11] = f ? 1 : 0;
 if (!transaction){
@@ -565,7 +565,7 @@ dirty = true;
 
 public void setTvIdentityCardReverseVisible(int v) {
 latestId = R.id.tv_identity_card_reverse;
-if (tv_identity_card_reverse.getVisibility() == v)
+if (!transaction && tv_identity_card_reverse.getVisibility() == v)
  return;
 componentsVisibility[12] = v;
 if (!transaction){
@@ -601,7 +601,7 @@ dirty = true;
 
 public void setTvIdentityCardReverseEnable(boolean f) {
 latestId = R.id.tv_identity_card_reverse;
-if (tv_identity_card_reverse.isEnabled() == f)
+if (!transaction && tv_identity_card_reverse.isEnabled() == f)
  return;
 componentsAble[12] = f ? 1 : 0;
 if (!transaction){
@@ -615,7 +615,7 @@ dirty = true;
 
 public void setTvIdentityCardHandheldVisible(int v) {
 latestId = R.id.tv_identity_card_handheld;
-if (tv_identity_card_handheld.getVisibility() == v)
+if (!transaction && tv_identity_card_handheld.getVisibility() == v)
  return;
 componentsVisibility[13] = v;
 if (!transaction){
@@ -651,7 +651,7 @@ dirty = true;
 
 public void setTvIdentityCardHandheldEnable(boolean f) {
 latestId = R.id.tv_identity_card_handheld;
-if (tv_identity_card_handheld.isEnabled() == f)
+if (!transaction && tv_identity_card_handheld.isEnabled() == f)
  return;
 componentsAble[13] = f ? 1 : 0;
 if (!transaction){
@@ -665,7 +665,7 @@ dirty = true;
 
 public void setTvUploadTitleVisible(int v) {
 latestId = R.id.tv_upload_title;
-if (tv_upload_title.getVisibility() == v)
+if (!transaction && tv_upload_title.getVisibility() == v)
  return;
 componentsVisibility[14] = v;
 if (!transaction){
@@ -701,7 +701,7 @@ dirty = true;
 
 public void setTvUploadTitleEnable(boolean f) {
 latestId = R.id.tv_upload_title;
-if (tv_upload_title.isEnabled() == f)
+if (!transaction && tv_upload_title.isEnabled() == f)
  return;
 componentsAble[14] = f ? 1 : 0;
 if (!transaction){
@@ -715,7 +715,7 @@ dirty = true;
 
 public void setTvUploadIdentityCardHintVisible(int v) {
 latestId = R.id.tv_upload_identity_card_hint;
-if (tv_upload_identity_card_hint.getVisibility() == v)
+if (!transaction && tv_upload_identity_card_hint.getVisibility() == v)
  return;
 componentsVisibility[15] = v;
 if (!transaction){
@@ -751,7 +751,7 @@ dirty = true;
 
 public void setTvUploadIdentityCardHintEnable(boolean f) {
 latestId = R.id.tv_upload_identity_card_hint;
-if (tv_upload_identity_card_hint.isEnabled() == f)
+if (!transaction && tv_upload_identity_card_hint.isEnabled() == f)
  return;
 componentsAble[15] = f ? 1 : 0;
 if (!transaction){
@@ -765,7 +765,7 @@ dirty = true;
 
 public void setBtnNextVisible(int v) {
 latestId = R.id.btn_next;
-if (btn_next.getVisibility() == v)
+if (!transaction && btn_next.getVisibility() == v)
  return;
 componentsVisibility[16] = v;
 if (!transaction){
@@ -801,7 +801,7 @@ dirty = true;
 
 public void setBtnNextEnable(boolean f) {
 latestId = R.id.btn_next;
-if (btn_next.isEnabled() == f)
+if (!transaction && btn_next.isEnabled() == f)
  return;
 componentsAble[16] = f ? 1 : 0;
 if (!transaction){

@@ -154,9 +154,9 @@ public class VT_activity_upload_photo {
 
 	public void setLlUploadVisible(int visibility) {
 		latestId = R.id.ll_upload;
-		// The check is against the live view, not the cached value, so inside a transaction a
-		// repeated call with the same value still updates the cache and marks the state dirty.
-		if (ll_upload.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || ll_upload.getVisibility() != visibility) {
 			// Index 0 is ll_upload because it was the first component bound in initViews.
 			componentsVisibility[ 0 ] = visibility;
 
@@ -184,9 +184,9 @@ public class VT_activity_upload_photo {
 
 	public void setLlUploadEnable(boolean able) {
 		latestId = R.id.ll_upload;
-		// The check is against the live view; inside a transaction it keeps its old state until
-		// refresh runs.
-		if (ll_upload.isEnabled() != able) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction || ll_upload.isEnabled() != able) {
 			componentsAble[ 0 ] = able ? 1 : 0;
 
 			if (!transaction) {
@@ -201,7 +201,7 @@ public class VT_activity_upload_photo {
 
 	public void setLlAnnouncementsVisible(int visibility) {
 		latestId = R.id.ll_announcements;
-		if (ll_announcements.getVisibility() != visibility) {
+		if (transaction || ll_announcements.getVisibility() != visibility) {
 			componentsVisibility[ 1 ] = visibility;
 
 			if (!transaction) {
@@ -226,7 +226,7 @@ public class VT_activity_upload_photo {
 
 	public void setLlAnnouncementsEnable(boolean able) {
 		latestId = R.id.ll_announcements;
-		if (ll_announcements.isEnabled() != able) {
+		if (transaction || ll_announcements.isEnabled() != able) {
 			componentsAble[ 1 ] = able ? 1 : 0;
 
 			if (!transaction) {
@@ -240,7 +240,7 @@ public class VT_activity_upload_photo {
 
 	public void setLlRelationProofExampleVisible(int visibility) {
 		latestId = R.id.ll_relation_proof_example;
-		if (ll_relation_proof_example.getVisibility() != visibility) {
+		if (transaction || ll_relation_proof_example.getVisibility() != visibility) {
 			componentsVisibility[ 2 ] = visibility;
 
 			if (!transaction) {
@@ -265,7 +265,7 @@ public class VT_activity_upload_photo {
 
 	public void setLlRelationProofExampleEnable(boolean able) {
 		latestId = R.id.ll_relation_proof_example;
-		if (ll_relation_proof_example.isEnabled() != able) {
+		if (transaction || ll_relation_proof_example.isEnabled() != able) {
 			componentsAble[ 2 ] = able ? 1 : 0;
 
 			if (!transaction) {
@@ -279,7 +279,7 @@ public class VT_activity_upload_photo {
 
 	public void setLlRemarkVisible(int visibility) {
 		latestId = R.id.ll_remark;
-		if (ll_remark.getVisibility() != visibility) {
+		if (transaction || ll_remark.getVisibility() != visibility) {
 			componentsVisibility[ 3 ] = visibility;
 
 			if (!transaction) {
@@ -304,7 +304,7 @@ public class VT_activity_upload_photo {
 
 	public void setLlRemarkEnable(boolean able) {
 		latestId = R.id.ll_remark;
-		if (ll_remark.isEnabled() != able) {
+		if (transaction || ll_remark.isEnabled() != able) {
 			componentsAble[ 3 ] = able ? 1 : 0;
 
 			if (!transaction) {
@@ -318,7 +318,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvUploadTitleVisible(int visibility) {
 		latestId = R.id.tv_upload_title;
-		if (tv_upload_title.getVisibility() != visibility) {
+		if (transaction || tv_upload_title.getVisibility() != visibility) {
 			componentsVisibility[ 4 ] = visibility;
 
 			if (!transaction) {
@@ -375,7 +375,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvUploadTitleEnable(boolean able) {
 		latestId = R.id.tv_upload_title;
-		if (tv_upload_title.isEnabled() != able) {
+		if (transaction || tv_upload_title.isEnabled() != able) {
 			componentsAble[ 4 ] = able ? 1 : 0;
 
 			if (!transaction) {
@@ -389,7 +389,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvUploadRequiredVisible(int visibility) {
 		latestId = R.id.tv_upload_required;
-		if (tv_upload_required.getVisibility() != visibility) {
+		if (transaction || tv_upload_required.getVisibility() != visibility) {
 			componentsVisibility[ 5 ] = visibility;
 
 			if (!transaction) {
@@ -434,7 +434,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvUploadRequiredEnable(boolean able) {
 		latestId = R.id.tv_upload_required;
-		if (tv_upload_required.isEnabled() != able) {
+		if (transaction || tv_upload_required.isEnabled() != able) {
 			componentsAble[ 5 ] = able ? 1 : 0;
 
 			if (!transaction) {
@@ -448,7 +448,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvSamplePictureVisible(int visibility) {
 		latestId = R.id.tv_sample_picture;
-		if (tv_sample_picture.getVisibility() != visibility) {
+		if (transaction || tv_sample_picture.getVisibility() != visibility) {
 			componentsVisibility[ 6 ] = visibility;
 
 			if (!transaction) {
@@ -493,7 +493,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvSamplePictureEnable(boolean able) {
 		latestId = R.id.tv_sample_picture;
-		if (tv_sample_picture.isEnabled() != able) {
+		if (transaction || tv_sample_picture.isEnabled() != able) {
 			componentsAble[ 6 ] = able ? 1 : 0;
 
 			if (!transaction) {
@@ -507,7 +507,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvTemplateVisible(int visibility) {
 		latestId = R.id.tv_template;
-		if (tv_template.getVisibility() != visibility) {
+		if (transaction || tv_template.getVisibility() != visibility) {
 			componentsVisibility[ 7 ] = visibility;
 
 			if (!transaction) {
@@ -552,7 +552,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvTemplateEnable(boolean able) {
 		latestId = R.id.tv_template;
-		if (tv_template.isEnabled() != able) {
+		if (transaction || tv_template.isEnabled() != able) {
 			componentsAble[ 7 ] = able ? 1 : 0;
 
 			if (!transaction) {
@@ -566,7 +566,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvAnnouncementsVisible(int visibility) {
 		latestId = R.id.tv_announcements;
-		if (tv_announcements.getVisibility() != visibility) {
+		if (transaction || tv_announcements.getVisibility() != visibility) {
 			componentsVisibility[ 8 ] = visibility;
 
 			if (!transaction) {
@@ -611,7 +611,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvAnnouncementsEnable(boolean able) {
 		latestId = R.id.tv_announcements;
-		if (tv_announcements.isEnabled() != able) {
+		if (transaction || tv_announcements.isEnabled() != able) {
 			componentsAble[ 8 ] = able ? 1 : 0;
 
 			if (!transaction) {
@@ -625,7 +625,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvRemarkVisible(int visibility) {
 		latestId = R.id.tv_remark;
-		if (tv_remark.getVisibility() != visibility) {
+		if (transaction || tv_remark.getVisibility() != visibility) {
 			componentsVisibility[ 9 ] = visibility;
 
 			if (!transaction) {
@@ -670,7 +670,7 @@ public class VT_activity_upload_photo {
 
 	public void setTvRemarkEnable(boolean able) {
 		latestId = R.id.tv_remark;
-		if (tv_remark.isEnabled() != able) {
+		if (transaction || tv_remark.isEnabled() != able) {
 			componentsAble[ 9 ] = able ? 1 : 0;
 
 			if (!transaction) {

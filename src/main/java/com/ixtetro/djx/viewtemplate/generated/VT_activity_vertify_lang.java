@@ -280,12 +280,12 @@ dirty=true;
 }}
 
 /**
- * Enable setters compare against the live view state. Inside a transaction, calling the same value
- * twice still marks the change because the view has not yet changed.
+ * Outside a transaction a state the view already has is skipped. Inside one every call is
+ * recorded, so the last state asked for is the one kept.
  */
 public void setIvSpeechBtnEnable(boolean v){
 latestId=R.id.iv_speech_btn;
-if(iv_speech_btn.isEnabled()!=v){
+if(transaction||iv_speech_btn.isEnabled()!=v){
 componentsAble[0]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(iv_speech_btn,v);//设置相关的enable状态
@@ -311,7 +311,7 @@ dirty=true;
 
 public void setIvNextBtnEnable(boolean v){
 latestId=R.id.iv_next_btn;
-if(iv_next_btn.isEnabled()!=v){
+if(transaction||iv_next_btn.isEnabled()!=v){
 componentsAble[1]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(iv_next_btn,v);//设置相关的enable状态
@@ -337,7 +337,7 @@ dirty=true;
 
 public void setIvPlayAudioEnable(boolean v){
 latestId=R.id.iv_play_audio;
-if(iv_play_audio.isEnabled()!=v){
+if(transaction||iv_play_audio.isEnabled()!=v){
 componentsAble[2]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(iv_play_audio,v);//设置相关的enable状态
@@ -353,7 +353,7 @@ dirty=true;//提醒在refresh的时候 更新
 public void setSpeechLengthBlockVisible(int v){
 latestId=R.id.speech_length_block;
 int currentVisible= speech_length_block.getVisibility();
-if(currentVisible!=v){
+if(transaction||currentVisible!=v){
 componentsVisibility[3]=v;//记录的是最新的visible状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewVisible(speech_length_block,v);//设置相关的visible状态
@@ -378,7 +378,7 @@ speech_length_block.setOnClickListener(l);
 
 public void setSpeechLengthBlockEnable(boolean v){
 latestId=R.id.speech_length_block;
-if(speech_length_block.isEnabled()!=v){
+if(transaction||speech_length_block.isEnabled()!=v){
 componentsAble[3]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(speech_length_block,v);//设置相关的enable状态
@@ -394,7 +394,7 @@ dirty=true;//提醒在refresh的时候 更新
 public void setDeleteAudioVisible(int v){
 latestId=R.id.delete_audio;
 int currentVisible= delete_audio.getVisibility();
-if(currentVisible!=v){
+if(transaction||currentVisible!=v){
 componentsVisibility[4]=v;//记录的是最新的visible状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewVisible(delete_audio,v);//设置相关的visible状态
@@ -439,7 +439,7 @@ dirty=true;
 
 public void setDeleteAudioEnable(boolean v){
 latestId=R.id.delete_audio;
-if(delete_audio.isEnabled()!=v){
+if(transaction||delete_audio.isEnabled()!=v){
 componentsAble[4]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(delete_audio,v);//设置相关的enable状态
@@ -455,7 +455,7 @@ dirty=true;//提醒在refresh的时候 更新
 public void setSpeechToastHintVisible(int v){
 latestId=R.id.speech_toast_hint;
 int currentVisible= speech_toast_hint.getVisibility();
-if(currentVisible!=v){
+if(transaction||currentVisible!=v){
 componentsVisibility[5]=v;//记录的是最新的visible状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewVisible(speech_toast_hint,v);//设置相关的visible状态
@@ -491,7 +491,7 @@ dirty=true;
 
 public void setSpeechToastHintEnable(boolean v){
 latestId=R.id.speech_toast_hint;
-if(speech_toast_hint.isEnabled()!=v){
+if(transaction||speech_toast_hint.isEnabled()!=v){
 componentsAble[5]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(speech_toast_hint,v);//设置相关的enable状态
@@ -507,7 +507,7 @@ dirty=true;//提醒在refresh的时候 更新
 public void setSpeechLengthHintVisible(int v){
 latestId=R.id.speech_length_hint;
 int currentVisible= speech_length_hint.getVisibility();
-if(currentVisible!=v){
+if(transaction||currentVisible!=v){
 componentsVisibility[6]=v;//记录的是最新的visible状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewVisible(speech_length_hint,v);//设置相关的visible状态
@@ -543,7 +543,7 @@ dirty=true;
 
 public void setSpeechLengthHintEnable(boolean v){
 latestId=R.id.speech_length_hint;
-if(speech_length_hint.isEnabled()!=v){
+if(transaction||speech_length_hint.isEnabled()!=v){
 componentsAble[6]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(speech_length_hint,v);//设置相关的enable状态
@@ -559,7 +559,7 @@ dirty=true;//提醒在refresh的时候 更新
 public void setSpeechImportantHintVisible(int v){
 latestId=R.id.speech_important_hint;
 int currentVisible= speech_important_hint.getVisibility();
-if(currentVisible!=v){
+if(transaction||currentVisible!=v){
 componentsVisibility[7]=v;//记录的是最新的visible状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewVisible(speech_important_hint,v);//设置相关的visible状态
@@ -595,7 +595,7 @@ dirty=true;
 
 public void setSpeechImportantHintEnable(boolean v){
 latestId=R.id.speech_important_hint;
-if(speech_important_hint.isEnabled()!=v){
+if(transaction||speech_important_hint.isEnabled()!=v){
 componentsAble[7]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(speech_important_hint,v);//设置相关的enable状态
@@ -611,7 +611,7 @@ dirty=true;//提醒在refresh的时候 更新
 public void setSpeechImportantHint2Visible(int v){
 latestId=R.id.speech_important_hint2;
 int currentVisible= speech_important_hint2.getVisibility();
-if(currentVisible!=v){
+if(transaction||currentVisible!=v){
 componentsVisibility[8]=v;//记录的是最新的visible状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewVisible(speech_important_hint2,v);//设置相关的visible状态
@@ -647,7 +647,7 @@ dirty=true;
 
 public void setSpeechImportantHint2Enable(boolean v){
 latestId=R.id.speech_important_hint2;
-if(speech_important_hint2.isEnabled()!=v){
+if(transaction||speech_important_hint2.isEnabled()!=v){
 componentsAble[8]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(speech_important_hint2,v);//设置相关的enable状态
@@ -663,7 +663,7 @@ dirty=true;//提醒在refresh的时候 更新
 public void setTvAudioLengthVisible(int v){
 latestId=R.id.tv_audio_length;
 int currentVisible= tv_audio_length.getVisibility();
-if(currentVisible!=v){
+if(transaction||currentVisible!=v){
 componentsVisibility[9]=v;//记录的是最新的visible状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewVisible(tv_audio_length,v);//设置相关的visible状态
@@ -699,7 +699,7 @@ dirty=true;
 
 public void setTvAudioLengthEnable(boolean v){
 latestId=R.id.tv_audio_length;
-if(tv_audio_length.isEnabled()!=v){
+if(transaction||tv_audio_length.isEnabled()!=v){
 componentsAble[9]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(tv_audio_length,v);//设置相关的enable状态
@@ -715,7 +715,7 @@ dirty=true;//提醒在refresh的时候 更新
 public void setAudioStateVisible(int v){
 latestId=R.id.audio_state;
 int currentVisible= audio_state.getVisibility();
-if(currentVisible!=v){
+if(transaction||currentVisible!=v){
 componentsVisibility[10]=v;//记录的是最新的visible状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewVisible(audio_state,v);//设置相关的visible状态
@@ -751,7 +751,7 @@ dirty=true;
 
 public void setAudioStateEnable(boolean v){
 latestId=R.id.audio_state;
-if(audio_state.isEnabled()!=v){
+if(transaction||audio_state.isEnabled()!=v){
 componentsAble[10]=v?1:0;//记录的是最新的enable状态
 if(!transaction){//非事务模式 直接设置field的值
 VThelper.setViewEnabled(audio_state,v);//设置相关的enable状态

@@ -61,10 +61,9 @@ public class VT_activity_video_list {
 
 	public void setListviewVisible(int visible) {
 		latestId = R.id.listview;
-		// The check compares against the live view, not the recorded value. Inside a transaction,
-		// setting a value and then restoring the original leaves the first recorded value in
-		// place.
-		if(listview.getVisibility() != visible) 
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || listview.getVisibility() != visible) 
 		{
 			componentsVisibility[0] = visible;
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(listview,visible);
@@ -113,7 +112,7 @@ public class VT_activity_video_list {
 
 	public void setIvNoDataVisible(int visible) {
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.getVisibility() != visible) 
+		if(transaction || iv_no_data.getVisibility() != visible) 
 		{
 			componentsVisibility[1] = visible;
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_no_data,visible);
@@ -123,7 +122,7 @@ public class VT_activity_video_list {
 
 	public void setIvNoDataEnable(boolean able) {
 		latestId = R.id.iv_no_data;
-		if(iv_no_data.isEnabled()!= able)
+		if(transaction || iv_no_data.isEnabled()!= able)
 		{
 			componentsAble[1] = (able? 1 : 0);
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(iv_no_data,able);
@@ -139,7 +138,7 @@ public class VT_activity_video_list {
 
 	public void setRlNoDataVisible(int visible) {
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.getVisibility() != visible) 
+		if(transaction || rl_no_data.getVisibility() != visible) 
 		{
 			componentsVisibility[2] = visible;
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(rl_no_data,visible);
@@ -159,7 +158,7 @@ public class VT_activity_video_list {
 
 	public void setRlNoDataEnable(boolean able) {
 		latestId = R.id.rl_no_data;
-		if(rl_no_data.isEnabled()!= able)
+		if(transaction || rl_no_data.isEnabled()!= able)
 		{
 			componentsAble[2] = (able? 1 : 0);
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(rl_no_data,able);
@@ -175,7 +174,7 @@ public class VT_activity_video_list {
 
 	public void setTvNoDataVisible(int visible) {
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.getVisibility() != visible) 
+		if(transaction || tv_no_data.getVisibility() != visible) 
 		{
 			componentsVisibility[3] = visible;
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_no_data,visible);
@@ -211,7 +210,7 @@ public class VT_activity_video_list {
 
 	public void setTvNoDataEnable(boolean able) {
 		latestId = R.id.tv_no_data;
-		if(tv_no_data.isEnabled()!= able)
+		if(transaction || tv_no_data.isEnabled()!= able)
 		{
 			componentsAble[3] = (able? 1 : 0);
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(tv_no_data,able);

@@ -88,10 +88,9 @@ public class VT_activity_with_draw_commission {
 	public void setCommissionAmountVisible(int v){
     	// Each setter records the id of the last view it touched, including the listener setters.
     	latestId = R.id.commission_amount;
-    	// The check is against the drawn visibility. If a transaction set a value and the same
-    	// view is then set back to its drawn value, this call is skipped and the pending value is
-    	// still applied on refresh.
-    	if(commission_amount.getVisibility()!=v){
+    	// Outside a transaction a value the view already shows is skipped. Inside one every call
+    	// is recorded, so the last value asked for is the one kept.
+    	if(transaction||commission_amount.getVisibility()!=v){
     		componentsVisibility[0] = v;
     		if(transaction){
     			// Only dirty is set here. refresh notices the visibility difference by itself.
@@ -134,10 +133,9 @@ public class VT_activity_with_draw_commission {
 
 	public void setCommissionAmountEnable(boolean t){
 		latestId = R.id.commission_amount;
-		// The check reads the view's drawn state, not componentsAble. Inside a transaction,
-		// toggling back to the drawn value before a refresh is skipped here, so the earlier
-		// pending value stays recorded.
-		if(commission_amount.isEnabled()!=t){
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if(transaction||commission_amount.isEnabled()!=t){
 			componentsAble[0] = t?1:0;
 			if(transaction){
 				componentsDataChanged[0] = 1;
@@ -150,7 +148,7 @@ public class VT_activity_with_draw_commission {
 
 	public void setWechatpayTextVisible(int v){
     	latestId = R.id.wechatpay_text;
-    	if(wechatpay_text.getVisibility()!=v){
+    	if(transaction||wechatpay_text.getVisibility()!=v){
     		componentsVisibility[1] = v;
     		if(transaction){
     			dirty = true;
@@ -187,7 +185,7 @@ public class VT_activity_with_draw_commission {
 
 	public void setWechatpayTextEnable(boolean t){
 		latestId = R.id.wechatpay_text;
-		if(wechatpay_text.isEnabled()!=t){
+		if(transaction||wechatpay_text.isEnabled()!=t){
 			componentsAble[1] = t?1:0;
 			if(transaction){
 				componentsDataChanged[1] = 1;
@@ -200,7 +198,7 @@ public class VT_activity_with_draw_commission {
 
 	public void setAlipayTextVisible(int v){
     	latestId = R.id.alipay_text;
-    	if(alipay_text.getVisibility()!=v){
+    	if(transaction||alipay_text.getVisibility()!=v){
     		componentsVisibility[2] = v;
     		if(transaction){
     			dirty = true;
@@ -237,7 +235,7 @@ public class VT_activity_with_draw_commission {
 
 	public void setAlipayTextEnable(boolean t){
 		latestId = R.id.alipay_text;
-		if(alipay_text.isEnabled()!=t){
+		if(transaction||alipay_text.isEnabled()!=t){
 			componentsAble[2] = t?1:0;
 			if(transaction){
 				componentsDataChanged[2] = 1;
@@ -250,7 +248,7 @@ public class VT_activity_with_draw_commission {
 
 	public void setWithdrawAmountVisible(int v){
     	latestId = R.id.withdraw_amount;
-    	if(withdraw_amount.getVisibility()!=v){
+    	if(transaction||withdraw_amount.getVisibility()!=v){
     		componentsVisibility[3] = v;
     		if(transaction){
     			dirty = true;
@@ -287,7 +285,7 @@ public class VT_activity_with_draw_commission {
 
 	public void setWithdrawAmountEnable(boolean t){
 		latestId = R.id.withdraw_amount;
-		if(withdraw_amount.isEnabled()!=t){
+		if(transaction||withdraw_amount.isEnabled()!=t){
 			componentsAble[3] = t?1:0;
 			if(transaction){
 				componentsDataChanged[3] = 1;
@@ -300,7 +298,7 @@ public class VT_activity_with_draw_commission {
 
 	public void setOkBtnVisible(int v){
     	latestId = R.id.ok_btn;
-    	if(ok_btn.getVisibility()!=v){
+    	if(transaction||ok_btn.getVisibility()!=v){
     		componentsVisibility[4] = v;
     		if(transaction){
     			dirty = true;
@@ -337,7 +335,7 @@ public class VT_activity_with_draw_commission {
 
 	public void setOkBtnEnable(boolean t){
 		latestId = R.id.ok_btn;
-		if(ok_btn.isEnabled()!=t){
+		if(transaction||ok_btn.isEnabled()!=t){
 			componentsAble[4] = t?1:0;
 			if(transaction){
 				componentsDataChanged[4] = 1;

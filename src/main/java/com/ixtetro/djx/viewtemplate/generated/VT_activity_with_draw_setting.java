@@ -207,10 +207,9 @@ public class VT_activity_with_draw_setting {
 		// latestId records which view the most recent setter touched, whether or not the call
 		// changed anything.
 		latestId = R.id.activity_with_draw_setting;
-		// The comparison is against the view's live visibility, not the pending array value.
-		// Within a transaction, a second call that restores the live value is skipped, so the
-		// earlier pending value in the array stands.
-		if (activity_with_draw_setting.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || activity_with_draw_setting.getVisibility() != visible) {
 			// The array is written in both modes, so refresh always has the newest requested
 			// value.
 			componentsVisibility[0] = visible;
@@ -242,9 +241,9 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setActivityWithDrawSettingEnable(boolean enable) {
 		latestId = R.id.activity_with_draw_setting;
-		// The comparison is against the live enabled state, so a repeated call with the current
-		// value writes nothing and does not mark the view dirty.
-		if (activity_with_draw_setting.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction || activity_with_draw_setting.isEnabled() != enable) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(activity_with_draw_setting, enable);
@@ -266,7 +265,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlRmbTitleVisible(int visible) {
 		latestId = R.id.ll_rmb_title;
-		if (ll_rmb_title.getVisibility() != visible) {
+		if (transaction || ll_rmb_title.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_rmb_title, visible);
@@ -288,7 +287,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlRmbTitleEnable(boolean enable) {
 		latestId = R.id.ll_rmb_title;
-		if (ll_rmb_title.isEnabled() != enable) {
+		if (transaction || ll_rmb_title.isEnabled() != enable) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_rmb_title, enable);
@@ -308,7 +307,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlRmbVisible(int visible) {
 		latestId = R.id.ll_rmb;
-		if (ll_rmb.getVisibility() != visible) {
+		if (transaction || ll_rmb.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_rmb, visible);
@@ -330,7 +329,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlRmbEnable(boolean enable) {
 		latestId = R.id.ll_rmb;
-		if (ll_rmb.isEnabled() != enable) {
+		if (transaction || ll_rmb.isEnabled() != enable) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_rmb, enable);
@@ -350,7 +349,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlRmbPaymentSelectionVisible(int visible) {
 		latestId = R.id.ll_rmb_payment_selection;
-		if (ll_rmb_payment_selection.getVisibility() != visible) {
+		if (transaction || ll_rmb_payment_selection.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_rmb_payment_selection, visible);
@@ -369,7 +368,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setLlRmbPaymentSelectionEnable(boolean enable) {
 		latestId = R.id.ll_rmb_payment_selection;
-		if (ll_rmb_payment_selection.isEnabled() != enable) {
+		if (transaction || ll_rmb_payment_selection.isEnabled() != enable) {
 			componentsAble[3] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_rmb_payment_selection, enable);
@@ -389,7 +388,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlMethodWechatAlipayVisible(int visible) {
 		latestId = R.id.ll_method_wechat_alipay;
-		if (ll_method_wechat_alipay.getVisibility() != visible) {
+		if (transaction || ll_method_wechat_alipay.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_method_wechat_alipay, visible);
@@ -408,7 +407,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setLlMethodWechatAlipayEnable(boolean enable) {
 		latestId = R.id.ll_method_wechat_alipay;
-		if (ll_method_wechat_alipay.isEnabled() != enable) {
+		if (transaction || ll_method_wechat_alipay.isEnabled() != enable) {
 			componentsAble[4] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_method_wechat_alipay, enable);
@@ -428,7 +427,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlMethodRmbBankCardChinaVisible(int visible) {
 		latestId = R.id.ll_method_rmb_bank_card_china;
-		if (ll_method_rmb_bank_card_china.getVisibility() != visible) {
+		if (transaction || ll_method_rmb_bank_card_china.getVisibility() != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_method_rmb_bank_card_china, visible);
@@ -447,7 +446,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setLlMethodRmbBankCardChinaEnable(boolean enable) {
 		latestId = R.id.ll_method_rmb_bank_card_china;
-		if (ll_method_rmb_bank_card_china.isEnabled() != enable) {
+		if (transaction || ll_method_rmb_bank_card_china.isEnabled() != enable) {
 			componentsAble[5] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_method_rmb_bank_card_china, enable);
@@ -467,7 +466,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlMethodRmbBankCardForeignVisible(int visible) {
 		latestId = R.id.ll_method_rmb_bank_card_foreign;
-		if (ll_method_rmb_bank_card_foreign.getVisibility() != visible) {
+		if (transaction || ll_method_rmb_bank_card_foreign.getVisibility() != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_method_rmb_bank_card_foreign, visible);
@@ -486,7 +485,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setLlMethodRmbBankCardForeignEnable(boolean enable) {
 		latestId = R.id.ll_method_rmb_bank_card_foreign;
-		if (ll_method_rmb_bank_card_foreign.isEnabled() != enable) {
+		if (transaction || ll_method_rmb_bank_card_foreign.isEnabled() != enable) {
 			componentsAble[6] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_method_rmb_bank_card_foreign, enable);
@@ -506,7 +505,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlUsDollaTitleVisible(int visible) {
 		latestId = R.id.ll_us_dolla_title;
-		if (ll_us_dolla_title.getVisibility() != visible) {
+		if (transaction || ll_us_dolla_title.getVisibility() != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_us_dolla_title, visible);
@@ -525,7 +524,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setLlUsDollaTitleEnable(boolean enable) {
 		latestId = R.id.ll_us_dolla_title;
-		if (ll_us_dolla_title.isEnabled() != enable) {
+		if (transaction || ll_us_dolla_title.isEnabled() != enable) {
 			componentsAble[7] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_us_dolla_title, enable);
@@ -545,7 +544,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setLlUsDollarVisible(int visible) {
 		latestId = R.id.ll_us_dollar;
-		if (ll_us_dollar.getVisibility() != visible) {
+		if (transaction || ll_us_dollar.getVisibility() != visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_us_dollar, visible);
@@ -564,7 +563,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setLlUsDollarEnable(boolean enable) {
 		latestId = R.id.ll_us_dollar;
-		if (ll_us_dollar.isEnabled() != enable) {
+		if (transaction || ll_us_dollar.isEnabled() != enable) {
 			componentsAble[8] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_us_dollar, enable);
@@ -584,7 +583,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setNameVisible(int visible) {
 		latestId = R.id.name;
-		if (name.getVisibility() != visible) {
+		if (transaction || name.getVisibility() != visible) {
 			componentsVisibility[9] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(name, visible);
@@ -634,7 +633,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setNameEnable(boolean enable) {
 		latestId = R.id.name;
-		if (name.isEnabled() != enable) {
+		if (transaction || name.isEnabled() != enable) {
 			componentsAble[9] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(name, enable);
@@ -651,7 +650,7 @@ public class VT_activity_with_draw_setting {
 	public TextView tv_name_edit;
 	public void setTvNameEditVisible(int visible) {
 		latestId = R.id.tv_name_edit;
-		if (tv_name_edit.getVisibility() != visible) {
+		if (transaction || tv_name_edit.getVisibility() != visible) {
 			componentsVisibility[10] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_name_edit, visible);
@@ -690,7 +689,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setTvNameEditEnable(boolean enable) {
 		latestId = R.id.tv_name_edit;
-		if (tv_name_edit.isEnabled() != enable) {
+		if (transaction || tv_name_edit.isEnabled() != enable) {
 			componentsAble[10] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_name_edit, enable);
@@ -707,7 +706,7 @@ public class VT_activity_with_draw_setting {
 	public CheckedTextView ctv_rmb;
 	public void setCtvRmbVisible(int visible) {
 		latestId = R.id.ctv_rmb;
-		if (ctv_rmb.getVisibility() != visible) {
+		if (transaction || ctv_rmb.getVisibility() != visible) {
 			componentsVisibility[11] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ctv_rmb, visible);
@@ -747,7 +746,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setCtvRmbEnable(boolean enable) {
 		latestId = R.id.ctv_rmb;
-		if (ctv_rmb.isEnabled() != enable) {
+		if (transaction || ctv_rmb.isEnabled() != enable) {
 			componentsAble[11] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ctv_rmb, enable);
@@ -764,7 +763,7 @@ public class VT_activity_with_draw_setting {
 	public TextView domestic_selection;
 	public void setDomesticSelectionVisible(int visible) {
 		latestId = R.id.domestic_selection;
-		if (domestic_selection.getVisibility() != visible) {
+		if (transaction || domestic_selection.getVisibility() != visible) {
 			componentsVisibility[12] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(domestic_selection, visible);
@@ -803,7 +802,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setDomesticSelectionEnable(boolean enable) {
 		latestId = R.id.domestic_selection;
-		if (domestic_selection.isEnabled() != enable) {
+		if (transaction || domestic_selection.isEnabled() != enable) {
 			componentsAble[12] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(domestic_selection, enable);
@@ -820,7 +819,7 @@ public class VT_activity_with_draw_setting {
 	public TextView method_name;
 	public void setMethodNameVisible(int visible) {
 		latestId = R.id.method_name;
-		if (method_name.getVisibility() != visible) {
+		if (transaction || method_name.getVisibility() != visible) {
 			componentsVisibility[13] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(method_name, visible);
@@ -859,7 +858,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setMethodNameEnable(boolean enable) {
 		latestId = R.id.method_name;
-		if (method_name.isEnabled() != enable) {
+		if (transaction || method_name.isEnabled() != enable) {
 			componentsAble[13] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(method_name, enable);
@@ -876,7 +875,7 @@ public class VT_activity_with_draw_setting {
 	public EditText method_value;
 	public void setMethodValueVisible(int visible) {
 		latestId = R.id.method_value;
-		if (method_value.getVisibility() != visible) {
+		if (transaction || method_value.getVisibility() != visible) {
 			componentsVisibility[14] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(method_value, visible);
@@ -916,7 +915,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setMethodValueEnable(boolean enable) {
 		latestId = R.id.method_value;
-		if (method_value.isEnabled() != enable) {
+		if (transaction || method_value.isEnabled() != enable) {
 			componentsAble[14] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(method_value, enable);
@@ -933,7 +932,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_payee_name;
 	public void setEtPayeeNameVisible(int visible) {
 		latestId = R.id.et_payee_name;
-		if (et_payee_name.getVisibility() != visible) {
+		if (transaction || et_payee_name.getVisibility() != visible) {
 			componentsVisibility[15] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_payee_name, visible);
@@ -972,7 +971,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtPayeeNameEnable(boolean enable) {
 		latestId = R.id.et_payee_name;
-		if (et_payee_name.isEnabled() != enable) {
+		if (transaction || et_payee_name.isEnabled() != enable) {
 			componentsAble[15] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_payee_name, enable);
@@ -989,7 +988,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_payee_account;
 	public void setEtPayeeAccountVisible(int visible) {
 		latestId = R.id.et_payee_account;
-		if (et_payee_account.getVisibility() != visible) {
+		if (transaction || et_payee_account.getVisibility() != visible) {
 			componentsVisibility[16] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_payee_account, visible);
@@ -1028,7 +1027,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtPayeeAccountEnable(boolean enable) {
 		latestId = R.id.et_payee_account;
-		if (et_payee_account.isEnabled() != enable) {
+		if (transaction || et_payee_account.isEnabled() != enable) {
 			componentsAble[16] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_payee_account, enable);
@@ -1045,7 +1044,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_payee_opening_bank;
 	public void setEtPayeeOpeningBankVisible(int visible) {
 		latestId = R.id.et_payee_opening_bank;
-		if (et_payee_opening_bank.getVisibility() != visible) {
+		if (transaction || et_payee_opening_bank.getVisibility() != visible) {
 			componentsVisibility[17] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_payee_opening_bank, visible);
@@ -1084,7 +1083,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtPayeeOpeningBankEnable(boolean enable) {
 		latestId = R.id.et_payee_opening_bank;
-		if (et_payee_opening_bank.isEnabled() != enable) {
+		if (transaction || et_payee_opening_bank.isEnabled() != enable) {
 			componentsAble[17] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_payee_opening_bank, enable);
@@ -1101,7 +1100,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_swift;
 	public void setEtSwiftVisible(int visible) {
 		latestId = R.id.et_swift;
-		if (et_swift.getVisibility() != visible) {
+		if (transaction || et_swift.getVisibility() != visible) {
 			componentsVisibility[18] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_swift, visible);
@@ -1140,7 +1139,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtSwiftEnable(boolean enable) {
 		latestId = R.id.et_swift;
-		if (et_swift.isEnabled() != enable) {
+		if (transaction || et_swift.isEnabled() != enable) {
 			componentsAble[18] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_swift, enable);
@@ -1157,7 +1156,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_payee_name_rmb_foreign;
 	public void setEtPayeeNameRmbForeignVisible(int visible) {
 		latestId = R.id.et_payee_name_rmb_foreign;
-		if (et_payee_name_rmb_foreign.getVisibility() != visible) {
+		if (transaction || et_payee_name_rmb_foreign.getVisibility() != visible) {
 			componentsVisibility[19] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_payee_name_rmb_foreign, visible);
@@ -1196,7 +1195,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtPayeeNameRmbForeignEnable(boolean enable) {
 		latestId = R.id.et_payee_name_rmb_foreign;
-		if (et_payee_name_rmb_foreign.isEnabled() != enable) {
+		if (transaction || et_payee_name_rmb_foreign.isEnabled() != enable) {
 			componentsAble[19] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_payee_name_rmb_foreign, enable);
@@ -1213,7 +1212,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_payee_account_rmb_foreign;
 	public void setEtPayeeAccountRmbForeignVisible(int visible) {
 		latestId = R.id.et_payee_account_rmb_foreign;
-		if (et_payee_account_rmb_foreign.getVisibility() != visible) {
+		if (transaction || et_payee_account_rmb_foreign.getVisibility() != visible) {
 			componentsVisibility[20] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_payee_account_rmb_foreign, visible);
@@ -1252,7 +1251,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtPayeeAccountRmbForeignEnable(boolean enable) {
 		latestId = R.id.et_payee_account_rmb_foreign;
-		if (et_payee_account_rmb_foreign.isEnabled() != enable) {
+		if (transaction || et_payee_account_rmb_foreign.isEnabled() != enable) {
 			componentsAble[20] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_payee_account_rmb_foreign, enable);
@@ -1269,7 +1268,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_payee_address;
 	public void setEtPayeeAddressVisible(int visible) {
 		latestId = R.id.et_payee_address;
-		if (et_payee_address.getVisibility() != visible) {
+		if (transaction || et_payee_address.getVisibility() != visible) {
 			componentsVisibility[21] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_payee_address, visible);
@@ -1308,7 +1307,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtPayeeAddressEnable(boolean enable) {
 		latestId = R.id.et_payee_address;
-		if (et_payee_address.isEnabled() != enable) {
+		if (transaction || et_payee_address.isEnabled() != enable) {
 			componentsAble[21] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_payee_address, enable);
@@ -1325,7 +1324,7 @@ public class VT_activity_with_draw_setting {
 	public CheckedTextView ctv_us_dollar;
 	public void setCtvUsDollarVisible(int visible) {
 		latestId = R.id.ctv_us_dollar;
-		if (ctv_us_dollar.getVisibility() != visible) {
+		if (transaction || ctv_us_dollar.getVisibility() != visible) {
 			componentsVisibility[22] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ctv_us_dollar, visible);
@@ -1364,7 +1363,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setCtvUsDollarEnable(boolean enable) {
 		latestId = R.id.ctv_us_dollar;
-		if (ctv_us_dollar.isEnabled() != enable) {
+		if (transaction || ctv_us_dollar.isEnabled() != enable) {
 			componentsAble[22] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ctv_us_dollar, enable);
@@ -1381,7 +1380,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_dollar_swift;
 	public void setEtDollarSwiftVisible(int visible) {
 		latestId = R.id.et_dollar_swift;
-		if (et_dollar_swift.getVisibility() != visible) {
+		if (transaction || et_dollar_swift.getVisibility() != visible) {
 			componentsVisibility[23] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_dollar_swift, visible);
@@ -1420,7 +1419,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtDollarSwiftEnable(boolean enable) {
 		latestId = R.id.et_dollar_swift;
-		if (et_dollar_swift.isEnabled() != enable) {
+		if (transaction || et_dollar_swift.isEnabled() != enable) {
 			componentsAble[23] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_dollar_swift, enable);
@@ -1437,7 +1436,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_dollar_payee_name;
 	public void setEtDollarPayeeNameVisible(int visible) {
 		latestId = R.id.et_dollar_payee_name;
-		if (et_dollar_payee_name.getVisibility() != visible) {
+		if (transaction || et_dollar_payee_name.getVisibility() != visible) {
 			componentsVisibility[24] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_dollar_payee_name, visible);
@@ -1476,7 +1475,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtDollarPayeeNameEnable(boolean enable) {
 		latestId = R.id.et_dollar_payee_name;
-		if (et_dollar_payee_name.isEnabled() != enable) {
+		if (transaction || et_dollar_payee_name.isEnabled() != enable) {
 			componentsAble[24] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_dollar_payee_name, enable);
@@ -1493,7 +1492,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_dollar_payee_account;
 	public void setEtDollarPayeeAccountVisible(int visible) {
 		latestId = R.id.et_dollar_payee_account;
-		if (et_dollar_payee_account.getVisibility() != visible) {
+		if (transaction || et_dollar_payee_account.getVisibility() != visible) {
 			componentsVisibility[25] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_dollar_payee_account, visible);
@@ -1532,7 +1531,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtDollarPayeeAccountEnable(boolean enable) {
 		latestId = R.id.et_dollar_payee_account;
-		if (et_dollar_payee_account.isEnabled() != enable) {
+		if (transaction || et_dollar_payee_account.isEnabled() != enable) {
 			componentsAble[25] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_dollar_payee_account, enable);
@@ -1549,7 +1548,7 @@ public class VT_activity_with_draw_setting {
 	public EditText et_dollar_payee_address;
 	public void setEtDollarPayeeAddressVisible(int visible) {
 		latestId = R.id.et_dollar_payee_address;
-		if (et_dollar_payee_address.getVisibility() != visible) {
+		if (transaction || et_dollar_payee_address.getVisibility() != visible) {
 			componentsVisibility[26] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(et_dollar_payee_address, visible);
@@ -1588,7 +1587,7 @@ public class VT_activity_with_draw_setting {
 	}
 	public void setEtDollarPayeeAddressEnable(boolean enable) {
 		latestId = R.id.et_dollar_payee_address;
-		if (et_dollar_payee_address.isEnabled() != enable) {
+		if (transaction || et_dollar_payee_address.isEnabled() != enable) {
 			componentsAble[26] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_dollar_payee_address, enable);

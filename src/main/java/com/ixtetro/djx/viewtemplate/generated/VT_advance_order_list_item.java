@@ -164,7 +164,7 @@ public class VT_advance_order_list_item {
 		// Records the id of the view most recently touched through any setter.
 		latestId = R.id.iv_head_portrait;
 		//check to refresh 
-		if (iv_head_portrait.getVisibility() != v) {
+		if (transaction || iv_head_portrait.getVisibility() != v) {
 		 	componentsVisibility[0] = v;
 				// Outside a transaction the change goes to the view now. Inside one, only the
 				// dirty flag is set and refresh applies the recorded value.
@@ -175,9 +175,9 @@ public class VT_advance_order_list_item {
 	
 	public void setIvHeadPortraitEnable(boolean en) {
 		latestId = R.id.iv_head_portrait;
-		// Compares with the live view's state. Inside a transaction the view is unchanged until
-		// refresh, so a repeated call with the same value records it again.
-		if (iv_head_portrait.isEnabled() != en) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction || iv_head_portrait.isEnabled() != en) {
 			componentsAble[0] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_head_portrait, en);
@@ -192,7 +192,7 @@ public class VT_advance_order_list_item {
 	public void setIvNextVisible(int v) {
 		latestId = R.id.iv_next;
 		//check to refresh 
-		if (iv_next.getVisibility() != v) {
+		if (transaction || iv_next.getVisibility() != v) {
 		 	componentsVisibility[1] = v;
 				if(!transaction) VThelper.setViewVisible(iv_next, v); else dirty = true;
 		}
@@ -201,7 +201,7 @@ public class VT_advance_order_list_item {
 	
 	public void setIvNextEnable(boolean en) {
 		latestId = R.id.iv_next;
-		if (iv_next.isEnabled() != en) {
+		if (transaction || iv_next.isEnabled() != en) {
 			componentsAble[1] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_next, en);
@@ -216,7 +216,7 @@ public class VT_advance_order_list_item {
 	public void setLlAppointmentTimeVisible(int v) {
 		latestId = R.id.ll_appointment_time;
 		//check to refresh 
-		if (ll_appointment_time.getVisibility() != v) {
+		if (transaction || ll_appointment_time.getVisibility() != v) {
 		 	componentsVisibility[2] = v;
 								if(!transaction) VThelper.setViewVisible(ll_appointment_time, v); else dirty = true;
 		}
@@ -237,7 +237,7 @@ public class VT_advance_order_list_item {
 	
 	public void setLlAppointmentTimeEnable(boolean en) {
 		latestId = R.id.ll_appointment_time;
-		if (ll_appointment_time.isEnabled() != en) {
+		if (transaction || ll_appointment_time.isEnabled() != en) {
 			componentsAble[2] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_appointment_time, en);
@@ -252,7 +252,7 @@ public class VT_advance_order_list_item {
 	public void setLlDurationVisible(int v) {
 		latestId = R.id.ll_duration;
 		//check to refresh 
-		if (ll_duration.getVisibility() != v) {
+		if (transaction || ll_duration.getVisibility() != v) {
 		 	componentsVisibility[3] = v;
 								if(!transaction) VThelper.setViewVisible(ll_duration, v); else dirty = true;
 		}
@@ -271,7 +271,7 @@ public class VT_advance_order_list_item {
 	
 	public void setLlDurationEnable(boolean en) {
 		latestId = R.id.ll_duration;
-		if (ll_duration.isEnabled() != en) {
+		if (transaction || ll_duration.isEnabled() != en) {
 			componentsAble[3] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_duration, en);
@@ -286,7 +286,7 @@ public class VT_advance_order_list_item {
 	public void setTvNameVisible(int v) {
 		latestId = R.id.tv_name;
 		//check to refresh 
-		if (tv_name.getVisibility() != v) {
+		if (transaction || tv_name.getVisibility() != v) {
 		 	componentsVisibility[4] = v;
 								if(!transaction) VThelper.setViewVisible(tv_name, v); else dirty = true;
 		}
@@ -323,7 +323,7 @@ public class VT_advance_order_list_item {
 	
 	public void setTvNameEnable(boolean en) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != en) {
+		if (transaction || tv_name.isEnabled() != en) {
 			componentsAble[4] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_name, en);
@@ -338,7 +338,7 @@ public class VT_advance_order_list_item {
 	public void setTvTypeVisible(int v) {
 		latestId = R.id.tv_type;
 		//check to refresh 
-		if (tv_type.getVisibility() != v) {
+		if (transaction || tv_type.getVisibility() != v) {
 		 	componentsVisibility[5] = v;
 								if(!transaction) VThelper.setViewVisible(tv_type, v); else dirty = true;
 		}
@@ -369,7 +369,7 @@ public class VT_advance_order_list_item {
 	
 	public void setTvTypeEnable(boolean en) {
 		latestId = R.id.tv_type;
-		if (tv_type.isEnabled() != en) {
+		if (transaction || tv_type.isEnabled() != en) {
 			componentsAble[5] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_type, en);
@@ -384,7 +384,7 @@ public class VT_advance_order_list_item {
 	public void setTvIncidentAppointmentVisible(int v) {
 		latestId = R.id.tv_incident_appointment;
 		//check to refresh 
-		if (tv_incident_appointment.getVisibility() != v) {
+		if (transaction || tv_incident_appointment.getVisibility() != v) {
 		 	componentsVisibility[6] = v;
 								if(!transaction) VThelper.setViewVisible(tv_incident_appointment, v); else dirty = true;
 		}
@@ -415,7 +415,7 @@ public class VT_advance_order_list_item {
 	
 	public void setTvIncidentAppointmentEnable(boolean en) {
 		latestId = R.id.tv_incident_appointment;
-		if (tv_incident_appointment.isEnabled() != en) {
+		if (transaction || tv_incident_appointment.isEnabled() != en) {
 			componentsAble[6] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_incident_appointment, en);
@@ -430,7 +430,7 @@ public class VT_advance_order_list_item {
 	public void setTvViewVisible(int v) {
 		latestId = R.id.tv_view;
 		//check to refresh 
-		if (tv_view.getVisibility() != v) {
+		if (transaction || tv_view.getVisibility() != v) {
 		 	componentsVisibility[7] = v;
 								if(!transaction) VThelper.setViewVisible(tv_view, v); else dirty = true;
 		}
@@ -461,7 +461,7 @@ public class VT_advance_order_list_item {
 	
 	public void setTvViewEnable(boolean en) {
 		latestId = R.id.tv_view;
-		if (tv_view.isEnabled() != en) {
+		if (transaction || tv_view.isEnabled() != en) {
 			componentsAble[7] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_view, en);
@@ -476,7 +476,7 @@ public class VT_advance_order_list_item {
 	public void setTvAppointmentTimeTitleVisible(int v) {
 		latestId = R.id.tv_appointment_time_title;
 		//check to refresh 
-		if (tv_appointment_time_title.getVisibility() != v) {
+		if (transaction || tv_appointment_time_title.getVisibility() != v) {
 		 	componentsVisibility[8] = v;
 								if(!transaction) VThelper.setViewVisible(tv_appointment_time_title, v); else dirty = true;
 		}
@@ -507,7 +507,7 @@ public class VT_advance_order_list_item {
 	
 	public void setTvAppointmentTimeTitleEnable(boolean en) {
 		latestId = R.id.tv_appointment_time_title;
-		if (tv_appointment_time_title.isEnabled() != en) {
+		if (transaction || tv_appointment_time_title.isEnabled() != en) {
 			componentsAble[8] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_appointment_time_title, en);
@@ -522,7 +522,7 @@ public class VT_advance_order_list_item {
 	public void setTvAppointmentTimeVisible(int v) {
 		latestId = R.id.tv_appointment_time;
 		//check to refresh 
-		if (tv_appointment_time.getVisibility() != v) {
+		if (transaction || tv_appointment_time.getVisibility() != v) {
 		 	componentsVisibility[9] = v;
 								if(!transaction) VThelper.setViewVisible(tv_appointment_time, v); else dirty = true;
 		}
@@ -553,7 +553,7 @@ public class VT_advance_order_list_item {
 	
 	public void setTvAppointmentTimeEnable(boolean en) {
 		latestId = R.id.tv_appointment_time;
-		if (tv_appointment_time.isEnabled() != en) {
+		if (transaction || tv_appointment_time.isEnabled() != en) {
 			componentsAble[9] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_appointment_time, en);
@@ -568,7 +568,7 @@ public class VT_advance_order_list_item {
 	public void setTvDurationTitleVisible(int v) {
 		latestId = R.id.tv_duration_title;
 		//check to refresh 
-		if (tv_duration_title.getVisibility() != v) {
+		if (transaction || tv_duration_title.getVisibility() != v) {
 		 	componentsVisibility[10] = v;
 								if(!transaction) VThelper.setViewVisible(tv_duration_title, v); else dirty = true;
 		}
@@ -599,7 +599,7 @@ public class VT_advance_order_list_item {
 	
 	public void setTvDurationTitleEnable(boolean en) {
 		latestId = R.id.tv_duration_title;
-		if (tv_duration_title.isEnabled() != en) {
+		if (transaction || tv_duration_title.isEnabled() != en) {
 			componentsAble[10] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_duration_title, en);
@@ -614,7 +614,7 @@ public class VT_advance_order_list_item {
 	public void setTvDurationVisible(int v) {
 		latestId = R.id.tv_duration;
 		//check to refresh 
-		if (tv_duration.getVisibility() != v) {
+		if (transaction || tv_duration.getVisibility() != v) {
 		 	componentsVisibility[11] = v;
 								if(!transaction) VThelper.setViewVisible(tv_duration, v); else dirty = true;
 		}
@@ -645,7 +645,7 @@ public class VT_advance_order_list_item {
 	
 	public void setTvDurationEnable(boolean en) {
 		latestId = R.id.tv_duration;
-		if (tv_duration.isEnabled() != en) {
+		if (transaction || tv_duration.isEnabled() != en) {
 			componentsAble[11] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_duration, en);
@@ -660,7 +660,7 @@ public class VT_advance_order_list_item {
 	public void setTvPaymentAmountVisible(int v) {
 		latestId = R.id.tv_payment_amount;
 		//check to refresh 
-		if (tv_payment_amount.getVisibility() != v) {
+		if (transaction || tv_payment_amount.getVisibility() != v) {
 		 	componentsVisibility[12] = v;
 								if(!transaction) VThelper.setViewVisible(tv_payment_amount, v); else dirty = true;
 		}
@@ -691,7 +691,7 @@ public class VT_advance_order_list_item {
 	
 	public void setTvPaymentAmountEnable(boolean en) {
 		latestId = R.id.tv_payment_amount;
-		if (tv_payment_amount.isEnabled() != en) {
+		if (transaction || tv_payment_amount.isEnabled() != en) {
 			componentsAble[12] =  ((en)?1:0);
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_payment_amount, en);

@@ -84,9 +84,9 @@ public class VT_aid_foreign_notice_list_item
 	public void setTvNumberVisible(int visible)
 	{
 		latestId = R.id.tv_number;
-		// The check is against the live view, not the stored slot, so a value queued during a
-		// transaction but not yet applied can be queued again without harm.
-		if(tv_number.getVisibility() != visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction || tv_number.getVisibility() != visible)
 		{
 			componentsVisibility[0] = visible; 
 			if(transaction == false)
@@ -137,9 +137,9 @@ public class VT_aid_foreign_notice_list_item
 	public void setTvNumberEnable(boolean enable)
 	{
 		latestId = R.id.tv_number;
-		// While a transaction is open the view is still unchanged, so repeated calls keep
-		// comparing against its old enabled state.
-		if(tv_number.isEnabled() != enable)
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if(transaction || tv_number.isEnabled() != enable)
 		{
 			componentsAble[0] = enable?1:0; 
 			if(transaction == false)
@@ -157,7 +157,7 @@ public class VT_aid_foreign_notice_list_item
 	public void setTvTitleVisible(int visible)
 	{
 		latestId = R.id.tv_title;
-		if(tv_title.getVisibility() != visible)
+		if(transaction || tv_title.getVisibility() != visible)
 		{
 			componentsVisibility[1] = visible; 
 			if(transaction == false)
@@ -204,7 +204,7 @@ public class VT_aid_foreign_notice_list_item
 	public void setTvTitleEnable(boolean enable)
 	{
 		latestId = R.id.tv_title;
-		if(tv_title.isEnabled() != enable)
+		if(transaction || tv_title.isEnabled() != enable)
 		{
 			componentsAble[1] = enable?1:0; 
 			if(transaction == false)
@@ -222,7 +222,7 @@ public class VT_aid_foreign_notice_list_item
 	public void setTvTimeVisible(int visible)
 	{
 		latestId = R.id.tv_time;
-		if(tv_time.getVisibility() != visible)
+		if(transaction || tv_time.getVisibility() != visible)
 		{
 			componentsVisibility[2] = visible; 
 			if(transaction == false)
@@ -269,7 +269,7 @@ public class VT_aid_foreign_notice_list_item
 	public void setTvTimeEnable(boolean enable)
 	{
 		latestId = R.id.tv_time;
-		if(tv_time.isEnabled() != enable)
+		if(transaction || tv_time.isEnabled() != enable)
 		{
 			componentsAble[2] = enable?1:0; 
 			if(transaction == false)
@@ -287,7 +287,7 @@ public class VT_aid_foreign_notice_list_item
 	public void setTvLocaleVisible(int visible)
 	{
 		latestId = R.id.tv_locale;
-		if(tv_locale.getVisibility() != visible)
+		if(transaction || tv_locale.getVisibility() != visible)
 		{
 			componentsVisibility[3] = visible; 
 			if(transaction == false)
@@ -334,7 +334,7 @@ public class VT_aid_foreign_notice_list_item
 	public void setTvLocaleEnable(boolean enable)
 	{
 		latestId = R.id.tv_locale;
-		if(tv_locale.isEnabled() != enable)
+		if(transaction || tv_locale.isEnabled() != enable)
 		{
 			componentsAble[3] = enable?1:0; 
 			if(transaction == false)

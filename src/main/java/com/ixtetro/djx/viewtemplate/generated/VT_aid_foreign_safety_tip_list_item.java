@@ -72,9 +72,9 @@ public class VT_aid_foreign_safety_tip_list_item
 	public void setTvLocaleVisible(int visible)
 	{
 		latestId = R.id.tv_locale;
-		// Compares with the live view, so during a transaction the view keeps its old visibility
-		// until refresh runs.
-		if(tv_locale.getVisibility() != visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || tv_locale.getVisibility() != visible)
 		{
 			componentsVisibility[0] = visible; 
 			if(transaction == false)
@@ -124,7 +124,7 @@ public class VT_aid_foreign_safety_tip_list_item
 	public void setTvLocaleEnable(boolean enable)
 	{
 		latestId = R.id.tv_locale;
-		if(tv_locale.isEnabled() != enable)
+		if(transaction || tv_locale.isEnabled() != enable)
 		{
 			componentsAble[0] = enable?1:0; 
 			if(transaction == false)
@@ -142,7 +142,7 @@ public class VT_aid_foreign_safety_tip_list_item
 	public void setTvTitleVisible(int visible)
 	{
 		latestId = R.id.tv_title;
-		if(tv_title.getVisibility() != visible)
+		if(transaction || tv_title.getVisibility() != visible)
 		{
 			componentsVisibility[1] = visible; 
 			if(transaction == false)
@@ -189,7 +189,7 @@ public class VT_aid_foreign_safety_tip_list_item
 	public void setTvTitleEnable(boolean enable)
 	{
 		latestId = R.id.tv_title;
-		if(tv_title.isEnabled() != enable)
+		if(transaction || tv_title.isEnabled() != enable)
 		{
 			componentsAble[1] = enable?1:0; 
 			if(transaction == false)
@@ -207,7 +207,7 @@ public class VT_aid_foreign_safety_tip_list_item
 	public void setTvTimeVisible(int visible)
 	{
 		latestId = R.id.tv_time;
-		if(tv_time.getVisibility() != visible)
+		if(transaction || tv_time.getVisibility() != visible)
 		{
 			componentsVisibility[2] = visible; 
 			if(transaction == false)
@@ -254,7 +254,7 @@ public class VT_aid_foreign_safety_tip_list_item
 	public void setTvTimeEnable(boolean enable)
 	{
 		latestId = R.id.tv_time;
-		if(tv_time.isEnabled() != enable)
+		if(transaction || tv_time.isEnabled() != enable)
 		{
 			componentsAble[2] = enable?1:0; 
 			if(transaction == false)

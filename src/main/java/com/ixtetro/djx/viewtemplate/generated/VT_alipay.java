@@ -37,9 +37,10 @@ public class VT_alipay {
 
 	public void setMainViewVisible(int visible) {
 		latestId = R.id.mainView;
-		// The check compares against the live view. Inside a transaction, the recorded value stays
-		// pending until refresh.
-		if(mainView.getVisibility() != visible) 
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept. Inside a transaction, the
+		// recorded value stays pending until refresh.
+		if(transaction || mainView.getVisibility() != visible) 
 		{
 			componentsVisibility[0] = visible;
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(mainView,visible);
@@ -59,7 +60,7 @@ public class VT_alipay {
 
 	public void setMainViewEnable(boolean able) {
 		latestId = R.id.mainView;
-		if(mainView.isEnabled()!= able)
+		if(transaction || mainView.isEnabled()!= able)
 		{
 			componentsAble[0] = (able? 1 : 0);
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(mainView,able);

@@ -47,7 +47,7 @@ private Fragment[] fragments = new Fragment[]{};
 
 public void setAlipayTitleVisible(int visibility){
 	latestId = R.id.AlipayTitle;
-	  if(AlipayTitle.getVisibility() != visibility){
+	  if(transaction || AlipayTitle.getVisibility() != visibility){
 		componentsVisibility[0] = visibility;
 		  if(!transaction) {
 			  VThelper.setViewVisible(AlipayTitle, visibility);
@@ -69,7 +69,7 @@ public void setAlipayTitleOnClickListener(View.OnClickListener listener){
 
 public void setAlipayTitleEnable(boolean ableIt){
 	latestId = R.id.AlipayTitle;
-	  if(AlipayTitle.isEnabled() != ableIt){
+	  if(transaction || AlipayTitle.isEnabled() != ableIt){
 		componentsAble[0] =ableIt?1:0;
 		  if(!transaction) {
 			  VThelper.setViewEnabled(AlipayTitle, ableIt);
@@ -82,7 +82,7 @@ public void setAlipayTitleEnable(boolean ableIt){
 
 public void setBtnRefreshVisible(int visibility){
 	latestId = R.id.btn_refresh;
-	  if(btn_refresh.getVisibility() != visibility){
+	  if(transaction || btn_refresh.getVisibility() != visibility){
 		componentsVisibility[1] = visibility;
 		  if(!transaction) {
 			  VThelper.setViewVisible(btn_refresh, visibility);
@@ -117,7 +117,7 @@ public void setBtnRefreshTxt(CharSequence text){
 
 public void setBtnRefreshEnable(boolean ableIt){
 	latestId = R.id.btn_refresh;
-	  if(btn_refresh.isEnabled() != ableIt){
+	  if(transaction || btn_refresh.isEnabled() != ableIt){
 		componentsAble[1] =ableIt?1:0;
 		  if(!transaction) {
 			  VThelper.setViewEnabled(btn_refresh, ableIt);

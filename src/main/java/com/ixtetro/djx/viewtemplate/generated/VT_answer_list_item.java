@@ -76,9 +76,9 @@ public class VT_answer_list_item {
       */
     public void setIvHeadPortraitVisible(int visible) {
         latestId = R.id.iv_head_portrait;
-        // The check is against the live view, not the recorded value. In transaction mode,
-        // repeating a pending visibility that has not been applied yet records it again.
-        if (iv_head_portrait.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one
+        // every call is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_head_portrait.getVisibility() != visible) {
             componentsVisibility[0] = visible;
         	if (!transaction) {
 	        	VThelper.setViewVisible(iv_head_portrait, visible);
@@ -94,8 +94,9 @@ public class VT_answer_list_item {
       */
     public void setIvHeadPortraitEnable(boolean enable) {
         latestId = R.id.iv_head_portrait;
-    	// No work is done when the view already has the requested state.
-    	if (iv_head_portrait.isEnabled() != enable) {
+    	// Outside a transaction a state the view already has is skipped. Inside one every
+    	// call is recorded, so the last state asked for is the one kept.
+    	if (transaction || iv_head_portrait.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
         	if (!transaction) {
 	        	VThelper.setViewEnabled(iv_head_portrait, enable);
@@ -115,7 +116,7 @@ public class VT_answer_list_item {
       */
     public void setTvNameVisible(int visible) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != visible) {
+        if (transaction || tv_name.getVisibility() != visible) {
             componentsVisibility[1] = visible;
         	if (!transaction) {
 	        	VThelper.setViewVisible(tv_name, visible);
@@ -174,7 +175,7 @@ public class VT_answer_list_item {
       */
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
-    	if (tv_name.isEnabled() != enable) {
+    	if (transaction || tv_name.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
         	if (!transaction) {
 	        	VThelper.setViewEnabled(tv_name, enable);
@@ -192,7 +193,7 @@ public class VT_answer_list_item {
       */
     public void setTvUserTypeVisible(int visible) {
         latestId = R.id.tv_user_type;
-        if (tv_user_type.getVisibility() != visible) {
+        if (transaction || tv_user_type.getVisibility() != visible) {
             componentsVisibility[2] = visible;
         	if (!transaction) {
 	        	VThelper.setViewVisible(tv_user_type, visible);
@@ -236,7 +237,7 @@ public class VT_answer_list_item {
       */
     public void setTvUserTypeEnable(boolean enable) {
         latestId = R.id.tv_user_type;
-    	if (tv_user_type.isEnabled() != enable) {
+    	if (transaction || tv_user_type.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
         	if (!transaction) {
 	        	VThelper.setViewEnabled(tv_user_type, enable);
@@ -254,7 +255,7 @@ public class VT_answer_list_item {
       */
     public void setTvTimeVisible(int visible) {
         latestId = R.id.tv_time;
-        if (tv_time.getVisibility() != visible) {
+        if (transaction || tv_time.getVisibility() != visible) {
             componentsVisibility[3] = visible;
         	if (!transaction) {
 	        	VThelper.setViewVisible(tv_time, visible);
@@ -298,7 +299,7 @@ public class VT_answer_list_item {
       */
     public void setTvTimeEnable(boolean enable) {
         latestId = R.id.tv_time;
-    	if (tv_time.isEnabled() != enable) {
+    	if (transaction || tv_time.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
         	if (!transaction) {
 	        	VThelper.setViewEnabled(tv_time, enable);
@@ -316,7 +317,7 @@ public class VT_answer_list_item {
       */
     public void setTvBestAnswerVisible(int visible) {
         latestId = R.id.tv_best_answer;
-        if (tv_best_answer.getVisibility() != visible) {
+        if (transaction || tv_best_answer.getVisibility() != visible) {
             componentsVisibility[4] = visible;
         	if (!transaction) {
 	        	VThelper.setViewVisible(tv_best_answer, visible);
@@ -360,7 +361,7 @@ public class VT_answer_list_item {
       */
     public void setTvBestAnswerEnable(boolean enable) {
         latestId = R.id.tv_best_answer;
-    	if (tv_best_answer.isEnabled() != enable) {
+    	if (transaction || tv_best_answer.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
         	if (!transaction) {
 	        	VThelper.setViewEnabled(tv_best_answer, enable);
@@ -378,7 +379,7 @@ public class VT_answer_list_item {
       */
     public void setTvSetBestAnswerVisible(int visible) {
         latestId = R.id.tv_set_best_answer;
-        if (tv_set_best_answer.getVisibility() != visible) {
+        if (transaction || tv_set_best_answer.getVisibility() != visible) {
             componentsVisibility[5] = visible;
         	if (!transaction) {
 	        	VThelper.setViewVisible(tv_set_best_answer, visible);
@@ -422,7 +423,7 @@ public class VT_answer_list_item {
       */
     public void setTvSetBestAnswerEnable(boolean enable) {
         latestId = R.id.tv_set_best_answer;
-    	if (tv_set_best_answer.isEnabled() != enable) {
+    	if (transaction || tv_set_best_answer.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
         	if (!transaction) {
 	        	VThelper.setViewEnabled(tv_set_best_answer, enable);
@@ -440,7 +441,7 @@ public class VT_answer_list_item {
       */
     public void setTvContentVisible(int visible) {
         latestId = R.id.tv_content;
-        if (tv_content.getVisibility() != visible) {
+        if (transaction || tv_content.getVisibility() != visible) {
             componentsVisibility[6] = visible;
         	if (!transaction) {
 	        	VThelper.setViewVisible(tv_content, visible);
@@ -484,7 +485,7 @@ public class VT_answer_list_item {
       */
     public void setTvContentEnable(boolean enable) {
         latestId = R.id.tv_content;
-    	if (tv_content.isEnabled() != enable) {
+    	if (transaction || tv_content.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
         	if (!transaction) {
 	        	VThelper.setViewEnabled(tv_content, enable);

@@ -94,10 +94,9 @@ public class VT_ask_list_item {
 		
 	public void setTvTitleVisible(int visible){
 	    latestId =R.id.tv_title;
-		// Compares against the live view, not the mirror, so inside a transaction a second call
-		// that restores the current visibility returns early and leaves the earlier pending value
-		// in place.
-		if(this.tv_title.getVisibility() == visible) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction && this.tv_title.getVisibility() == visible) return;
 		componentsVisibility[0] = visible;
 		if(!transaction){
 			VThelper.setViewVisible(tv_title, visible);
@@ -136,9 +135,9 @@ public class VT_ask_list_item {
 
 	public void setTvTitleEnable(boolean able){
 	    latestId =R.id.tv_title;
-		// Like visibility, this checks the live view, so a pending change inside a transaction is
-		// not seen here.
-		if(this.tv_title.isEnabled() == able) return;
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if(!transaction && this.tv_title.isEnabled() == able) return;
 		componentsAble[0] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_title, able);
@@ -153,7 +152,7 @@ public class VT_ask_list_item {
 
 	public void setTvBestVisible(int visible){
 	    latestId =R.id.tv_best;
-		if(this.tv_best.getVisibility() == visible) return;
+		if(!transaction && this.tv_best.getVisibility() == visible) return;
 		componentsVisibility[1] = visible;
 		if(!transaction){
 			VThelper.setViewVisible(tv_best, visible);
@@ -188,7 +187,7 @@ public class VT_ask_list_item {
 
 	public void setTvBestEnable(boolean able){
 	    latestId =R.id.tv_best;
-		if(this.tv_best.isEnabled() == able) return;
+		if(!transaction && this.tv_best.isEnabled() == able) return;
 		componentsAble[1] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_best, able);
@@ -201,7 +200,7 @@ public class VT_ask_list_item {
 
 	public void setTvAnswerVisible(int visible){
 	    latestId =R.id.tv_answer;
-		if(this.tv_answer.getVisibility() == visible) return;
+		if(!transaction && this.tv_answer.getVisibility() == visible) return;
 		componentsVisibility[2] = visible;
 		if(!transaction){
 			VThelper.setViewVisible(tv_answer, visible);
@@ -236,7 +235,7 @@ public class VT_ask_list_item {
 
 	public void setTvAnswerEnable(boolean able){
 	    latestId =R.id.tv_answer;
-		if(this.tv_answer.isEnabled() == able) return;
+		if(!transaction && this.tv_answer.isEnabled() == able) return;
 		componentsAble[2] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_answer, able);
@@ -249,7 +248,7 @@ public class VT_ask_list_item {
 
 	public void setTvAnswerNumberVisible(int visible){
 	    latestId =R.id.tv_answer_number;
-		if(this.tv_answer_number.getVisibility() == visible) return;
+		if(!transaction && this.tv_answer_number.getVisibility() == visible) return;
 		componentsVisibility[3] = visible;
 		if(!transaction){
 			VThelper.setViewVisible(tv_answer_number, visible);
@@ -284,7 +283,7 @@ public class VT_ask_list_item {
 
 	public void setTvAnswerNumberEnable(boolean able){
 	    latestId =R.id.tv_answer_number;
-		if(this.tv_answer_number.isEnabled() == able) return;
+		if(!transaction && this.tv_answer_number.isEnabled() == able) return;
 		componentsAble[3] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_answer_number, able);

@@ -87,10 +87,9 @@ public class VT_available_institute_list_item {
 		
 	public void setAvailableInsitutesNameVisible(int visible){
 	    latestId =R.id.available_insitutes_name;
-		// Compares against the live view, not the mirror, so inside a transaction a second call
-		// that restores the current visibility returns early and leaves the earlier pending value
-		// in place.
-		if(this.available_insitutes_name.getVisibility() == visible) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction && this.available_insitutes_name.getVisibility() == visible) return;
 		componentsVisibility[0] = visible;
 		if(!transaction){
 			VThelper.setViewVisible(available_insitutes_name, visible);
@@ -129,9 +128,9 @@ public class VT_available_institute_list_item {
 
 	public void setAvailableInsitutesNameEnable(boolean able){
 	    latestId =R.id.available_insitutes_name;
-		// Like visibility, this checks the live view, so a pending change inside a transaction is
-		// not seen here.
-		if(this.available_insitutes_name.isEnabled() == able) return;
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if(!transaction && this.available_insitutes_name.isEnabled() == able) return;
 		componentsAble[0] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(available_insitutes_name, able);
@@ -146,7 +145,7 @@ public class VT_available_institute_list_item {
 
 	public void setAvailableInsitutesNationalityVisible(int visible){
 	    latestId =R.id.available_insitutes_nationality;
-		if(this.available_insitutes_nationality.getVisibility() == visible) return;
+		if(!transaction && this.available_insitutes_nationality.getVisibility() == visible) return;
 		componentsVisibility[1] = visible;
 		if(!transaction){
 			VThelper.setViewVisible(available_insitutes_nationality, visible);
@@ -181,7 +180,7 @@ public class VT_available_institute_list_item {
 
 	public void setAvailableInsitutesNationalityEnable(boolean able){
 	    latestId =R.id.available_insitutes_nationality;
-		if(this.available_insitutes_nationality.isEnabled() == able) return;
+		if(!transaction && this.available_insitutes_nationality.isEnabled() == able) return;
 		componentsAble[1] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(available_insitutes_nationality, able);
@@ -194,7 +193,7 @@ public class VT_available_institute_list_item {
 
 	public void setAvailableInsitutesInServiceVisible(int visible){
 	    latestId =R.id.available_insitutes_in_service;
-		if(this.available_insitutes_in_service.getVisibility() == visible) return;
+		if(!transaction && this.available_insitutes_in_service.getVisibility() == visible) return;
 		componentsVisibility[2] = visible;
 		if(!transaction){
 			VThelper.setViewVisible(available_insitutes_in_service, visible);
@@ -229,7 +228,7 @@ public class VT_available_institute_list_item {
 
 	public void setAvailableInsitutesInServiceEnable(boolean able){
 	    latestId =R.id.available_insitutes_in_service;
-		if(this.available_insitutes_in_service.isEnabled() == able) return;
+		if(!transaction && this.available_insitutes_in_service.isEnabled() == able) return;
 		componentsAble[2] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(available_insitutes_in_service, able);

@@ -229,10 +229,9 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvNameVisible(int visibility){
 		latestId = R.id.tv_name;
-		// The comparison is against the live view, not the cached value; in a transaction, setting
-		// a value and then setting the original back still leaves the cache holding the original,
-		// so refresh writes nothing.
-		if(tv_name.getVisibility() != visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || tv_name.getVisibility() != visibility){
 			componentsVisibility[0] = visibility;
 			// if in transaction, the change is only applied on refresh.
 			if(!transaction)
@@ -284,10 +283,9 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvNameEnable(boolean able){
 		latestId = R.id.tv_name;
-		// The comparison is against the live view, not componentsAble, so two calls in one
-		// transaction that end on the view's current state still leave the flag set and the cached
-		// value applied on refresh.
-		if(tv_name.isEnabled() != able){
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if(transaction || tv_name.isEnabled() != able){
 			componentsAble[0] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_name, able);
@@ -301,7 +299,7 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvInfoVisible(int visibility){
 		latestId = R.id.tv_info;
-		if(tv_info.getVisibility() != visibility){
+		if(transaction || tv_info.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			// if in transaction, the change is only applied on refresh.
 			if(!transaction)
@@ -347,7 +345,7 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvInfoEnable(boolean able){
 		latestId = R.id.tv_info;
-		if(tv_info.isEnabled() != able){
+		if(transaction || tv_info.isEnabled() != able){
 			componentsAble[1] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_info, able);
@@ -361,7 +359,7 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvAddedServiceVisible(int visibility){
 		latestId = R.id.tv_added_service;
-		if(tv_added_service.getVisibility() != visibility){
+		if(transaction || tv_added_service.getVisibility() != visibility){
 			componentsVisibility[2] = visibility;
 			// if in transaction, the change is only applied on refresh.
 			if(!transaction)
@@ -407,7 +405,7 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvAddedServiceEnable(boolean able){
 		latestId = R.id.tv_added_service;
-		if(tv_added_service.isEnabled() != able){
+		if(transaction || tv_added_service.isEnabled() != able){
 			componentsAble[2] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_added_service, able);
@@ -421,7 +419,7 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvEditVisible(int visibility){
 		latestId = R.id.tv_edit;
-		if(tv_edit.getVisibility() != visibility){
+		if(transaction || tv_edit.getVisibility() != visibility){
 			componentsVisibility[3] = visibility;
 			// if in transaction, the change is only applied on refresh.
 			if(!transaction)
@@ -467,7 +465,7 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvEditEnable(boolean able){
 		latestId = R.id.tv_edit;
-		if(tv_edit.isEnabled() != able){
+		if(transaction || tv_edit.isEnabled() != able){
 			componentsAble[3] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_edit, able);
@@ -481,7 +479,7 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvDeleteVisible(int visibility){
 		latestId = R.id.tv_delete;
-		if(tv_delete.getVisibility() != visibility){
+		if(transaction || tv_delete.getVisibility() != visibility){
 			componentsVisibility[4] = visibility;
 			// if in transaction, the change is only applied on refresh.
 			if(!transaction)
@@ -527,7 +525,7 @@ public class VT_basic_provider_service_list_item
 	
 	public void setTvDeleteEnable(boolean able){
 		latestId = R.id.tv_delete;
-		if(tv_delete.isEnabled() != able){
+		if(transaction || tv_delete.isEnabled() != able){
 			componentsAble[4] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_delete, able);

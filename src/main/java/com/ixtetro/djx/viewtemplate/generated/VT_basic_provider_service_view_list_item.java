@@ -150,9 +150,9 @@ private CharSequence txt_tv_appointment;
 				
 			public void setTvNameVisible(int visibility){
 				latestId = R.id.tv_name;
-				// The check is against the view's current visibility, not the pending value. If
-				// the view already has the requested visibility, nothing is recorded.
-				if(tv_name.getVisibility()!=visibility){
+				// Outside a transaction a value the view already shows is skipped. Inside one
+				// every call is recorded, so the last value asked for is the one kept.
+				if(transaction||tv_name.getVisibility()!=visibility){
 					componentsVisibility[0] = visibility;				if(transaction==false){
 					VThelper.setViewVisible(tv_name,visibility);
 				}else{
@@ -191,7 +191,7 @@ if(transaction==false){
 			}
 			public void setTvNameEnable(boolean enable){
 				latestId = R.id.tv_name;
-				if(tv_name.isEnabled()!=enable){
+				if(transaction||tv_name.isEnabled()!=enable){
 					// The pending value is saved in componentsAble. In a transaction, refresh
 					// writes it together with the stored text.
 					componentsAble[0] = enable?1:0;				if(transaction==false){
@@ -206,7 +206,7 @@ if(transaction==false){
 						
 			public void setTvAddedServiceVisible(int visibility){
 				latestId = R.id.tv_added_service;
-				if(tv_added_service.getVisibility()!=visibility){
+				if(transaction||tv_added_service.getVisibility()!=visibility){
 					componentsVisibility[1] = visibility;				if(transaction==false){
 					VThelper.setViewVisible(tv_added_service,visibility);
 				}else{
@@ -241,7 +241,7 @@ if(transaction==false){
 			}
 			public void setTvAddedServiceEnable(boolean enable){
 				latestId = R.id.tv_added_service;
-				if(tv_added_service.isEnabled()!=enable){
+				if(transaction||tv_added_service.isEnabled()!=enable){
 					componentsAble[1] = enable?1:0;				if(transaction==false){
 					VThelper.setViewEnabled(tv_added_service,enable);
 				}else{
@@ -254,7 +254,7 @@ if(transaction==false){
 						
 			public void setTvAppointmentVisible(int visibility){
 				latestId = R.id.tv_appointment;
-				if(tv_appointment.getVisibility()!=visibility){
+				if(transaction||tv_appointment.getVisibility()!=visibility){
 					componentsVisibility[2] = visibility;				if(transaction==false){
 					VThelper.setViewVisible(tv_appointment,visibility);
 				}else{
@@ -289,7 +289,7 @@ if(transaction==false){
 			}
 			public void setTvAppointmentEnable(boolean enable){
 				latestId = R.id.tv_appointment;
-				if(tv_appointment.isEnabled()!=enable){
+				if(transaction||tv_appointment.isEnabled()!=enable){
 					componentsAble[2] = enable?1:0;				if(transaction==false){
 					VThelper.setViewEnabled(tv_appointment,enable);
 				}else{

@@ -109,8 +109,10 @@ private CharSequence txt_tv_name;
 				
 			public void setTvNameVisible(int visibility){
 				latestId = R.id.tv_name;
-				// Does nothing if the view already shows the requested visibility.
-				if(tv_name.getVisibility()!=visibility){
+				// Outside a transaction a value the view already shows is skipped. Inside
+				// one every call is recorded, so the last value asked for is the one
+				// kept.
+				if(transaction||tv_name.getVisibility()!=visibility){
 					componentsVisibility[0] = visibility;				if(transaction==false){
 					VThelper.setViewVisible(tv_name,visibility);
 				}else{
@@ -148,7 +150,7 @@ if(transaction==false){
 				latestId = R.id.tv_name;
 				// In a transaction this also flags data changed, so refresh writes the text and
 				// enabled state together.
-				if(tv_name.isEnabled()!=enable){
+				if(transaction||tv_name.isEnabled()!=enable){
 					componentsAble[0] = enable?1:0;				if(transaction==false){
 					VThelper.setViewEnabled(tv_name,enable);
 				}else{

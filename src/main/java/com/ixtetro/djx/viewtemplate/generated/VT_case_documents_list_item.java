@@ -89,9 +89,9 @@ public class VT_case_documents_list_item{
 	public void setIvHeadPortraitVisible( int visibility ) {
 		// Recorded even when the call changes nothing.
 		latestId = R.id.iv_head_portrait;
-		// The check is against the live view, not the cached value, so inside a transaction a
-		// repeated call still rewrites the cache.
-		if( iv_head_portrait.getVisibility() != visibility ) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if( transaction || iv_head_portrait.getVisibility() != visibility ) {
 			componentsVisibility[0] = visibility;
 			if( ! transaction ) {VThelper.setViewVisible(iv_head_portrait,visibility);}else{dirty = true;}
 		}
@@ -99,7 +99,7 @@ public class VT_case_documents_list_item{
 	
 	public void setIvHeadPortraitEnable( boolean able ) {
 		latestId = R.id.iv_head_portrait;
-		if( iv_head_portrait.isEnabled() != able ) {
+		if( transaction || iv_head_portrait.isEnabled() != able ) {
 			componentsAble[0] = able?1:0;
 			if( ! transaction ) {VThelper.setViewEnabled(iv_head_portrait,able );}else{componentsDataChanged[0] = 1;dirty = true;}
 		}
@@ -107,7 +107,7 @@ public class VT_case_documents_list_item{
 	
 	public void setTvTitleVisible( int visibility ) {
 		latestId = R.id.tv_title;
-		if( tv_title.getVisibility() != visibility ) {
+		if( transaction || tv_title.getVisibility() != visibility ) {
 			componentsVisibility[1] = visibility;
 			if( ! transaction ) {VThelper.setViewVisible(tv_title,visibility);}else{dirty = true;}
 		}
@@ -141,7 +141,7 @@ public class VT_case_documents_list_item{
 	
 	public void setTvTitleEnable( boolean able ) {
 		latestId = R.id.tv_title;
-		if( tv_title.isEnabled() != able ) {
+		if( transaction || tv_title.isEnabled() != able ) {
 			componentsAble[1] = able?1:0;
 			if( ! transaction ) {VThelper.setViewEnabled(tv_title,able );}else{componentsDataChanged[1] = 1;dirty = true;}
 		}
@@ -149,7 +149,7 @@ public class VT_case_documents_list_item{
 	
 	public void setTvTimeVisible( int visibility ) {
 		latestId = R.id.tv_time;
-		if( tv_time.getVisibility() != visibility ) {
+		if( transaction || tv_time.getVisibility() != visibility ) {
 			componentsVisibility[2] = visibility;
 			if( ! transaction ) {VThelper.setViewVisible(tv_time,visibility);}else{dirty = true;}
 		}
@@ -179,7 +179,7 @@ public class VT_case_documents_list_item{
 	
 	public void setTvTimeEnable( boolean able ) {
 		latestId = R.id.tv_time;
-		if( tv_time.isEnabled() != able ) {
+		if( transaction || tv_time.isEnabled() != able ) {
 			componentsAble[2] = able?1:0;
 			if( ! transaction ) {VThelper.setViewEnabled(tv_time,able );}else{componentsDataChanged[2] = 1;dirty = true;}
 		}
@@ -187,7 +187,7 @@ public class VT_case_documents_list_item{
 	
 	public void setIvViewVisible( int visibility ) {
 		latestId = R.id.iv_view;
-		if( iv_view.getVisibility() != visibility ) {
+		if( transaction || iv_view.getVisibility() != visibility ) {
 			componentsVisibility[3] = visibility;
 			if( ! transaction ) {VThelper.setViewVisible(iv_view,visibility);}else{dirty = true;}
 		}
@@ -217,7 +217,7 @@ public class VT_case_documents_list_item{
 	
 	public void setIvViewEnable( boolean able ) {
 		latestId = R.id.iv_view;
-		if( iv_view.isEnabled() != able ) {
+		if( transaction || iv_view.isEnabled() != able ) {
 			componentsAble[3] = able?1:0;
 			if( ! transaction ) {VThelper.setViewEnabled(iv_view,able );}else{componentsDataChanged[3] = 1;dirty = true;}
 		}

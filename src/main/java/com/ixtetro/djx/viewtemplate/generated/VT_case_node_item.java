@@ -115,10 +115,9 @@ public class VT_case_node_item {
 
 	public void setIvNodeVisible(int vis) {
 		latestId = R.id.iv_node;
-		// The comparison is with the live view, not the pending value. During a transaction, a
-		// call that matches what is currently shown records nothing, even if an earlier call in
-		// the same transaction stored another value.
-		if (iv_node.getVisibility() != vis) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_node.getVisibility() != vis) {
 			componentsVisibility[0] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_node, vis);
@@ -132,7 +131,7 @@ public class VT_case_node_item {
 
 	public void setIvNodeEnable(boolean able) {
 		latestId = R.id.iv_node;
-		if (iv_node.isEnabled() != able) {
+		if (transaction || iv_node.isEnabled() != able) {
 			componentsAble[0] = able ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_node, able);
@@ -145,7 +144,7 @@ public class VT_case_node_item {
 
 	public void setRlInfoBlockVisible(int vis) {
 		latestId = R.id.rl_info_block;
-		if (rl_info_block.getVisibility() != vis) {
+		if (transaction || rl_info_block.getVisibility() != vis) {
 			componentsVisibility[1] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(rl_info_block, vis);
@@ -170,7 +169,7 @@ public class VT_case_node_item {
 
 	public void setRlInfoBlockEnable(boolean able) {
 		latestId = R.id.rl_info_block;
-		if (rl_info_block.isEnabled() != able) {
+		if (transaction || rl_info_block.isEnabled() != able) {
 			componentsAble[1] = able ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_info_block, able);
@@ -183,7 +182,7 @@ public class VT_case_node_item {
 
 	public void setLlCaseInfoVisible(int vis) {
 		latestId = R.id.ll_case_info;
-		if (ll_case_info.getVisibility() != vis) {
+		if (transaction || ll_case_info.getVisibility() != vis) {
 			componentsVisibility[2] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_case_info, vis);
@@ -205,7 +204,7 @@ public class VT_case_node_item {
 
 	public void setLlCaseInfoEnable(boolean able) {
 		latestId = R.id.ll_case_info;
-		if (ll_case_info.isEnabled() != able) {
+		if (transaction || ll_case_info.isEnabled() != able) {
 			componentsAble[2] = able ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_case_info, able);
@@ -218,7 +217,7 @@ public class VT_case_node_item {
 
 	public void setTvTimeVisible(int vis) {
 		latestId = R.id.tv_time;
-		if (tv_time.getVisibility() != vis) {
+		if (transaction || tv_time.getVisibility() != vis) {
 			componentsVisibility[3] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_time, vis);
@@ -262,7 +261,7 @@ public class VT_case_node_item {
 
 	public void setTvTimeEnable(boolean able) {
 		latestId = R.id.tv_time;
-		if (tv_time.isEnabled() != able) {
+		if (transaction || tv_time.isEnabled() != able) {
 			componentsAble[3] = able ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_time, able);
@@ -275,7 +274,7 @@ public class VT_case_node_item {
 
 	public void setTvNodeInfoVisible(int vis) {
 		latestId = R.id.tv_node_info;
-		if (tv_node_info.getVisibility() != vis) {
+		if (transaction || tv_node_info.getVisibility() != vis) {
 			componentsVisibility[4] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_node_info, vis);
@@ -314,7 +313,7 @@ public class VT_case_node_item {
 
 	public void setTvNodeInfoEnable(boolean able) {
 		latestId = R.id.tv_node_info;
-		if (tv_node_info.isEnabled() != able) {
+		if (transaction || tv_node_info.isEnabled() != able) {
 			componentsAble[4] = able ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_node_info, able);
@@ -327,7 +326,7 @@ public class VT_case_node_item {
 
 	public void setTvInsuranceLocVisible(int vis) {
 		latestId = R.id.tv_insurance_loc;
-		if (tv_insurance_loc.getVisibility() != vis) {
+		if (transaction || tv_insurance_loc.getVisibility() != vis) {
 			componentsVisibility[5] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_insurance_loc, vis);
@@ -366,7 +365,7 @@ public class VT_case_node_item {
 
 	public void setTvInsuranceLocEnable(boolean able) {
 		latestId = R.id.tv_insurance_loc;
-		if (tv_insurance_loc.isEnabled() != able) {
+		if (transaction || tv_insurance_loc.isEnabled() != able) {
 			componentsAble[5] = able ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_insurance_loc, able);
@@ -379,7 +378,7 @@ public class VT_case_node_item {
 
 	public void setTvInsurancePersonVisible(int vis) {
 		latestId = R.id.tv_insurance_person;
-		if (tv_insurance_person.getVisibility() != vis) {
+		if (transaction || tv_insurance_person.getVisibility() != vis) {
 			componentsVisibility[6] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_insurance_person, vis);
@@ -418,7 +417,7 @@ public class VT_case_node_item {
 
 	public void setTvInsurancePersonEnable(boolean able) {
 		latestId = R.id.tv_insurance_person;
-		if (tv_insurance_person.isEnabled() != able) {
+		if (transaction || tv_insurance_person.isEnabled() != able) {
 			componentsAble[6] = able ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_insurance_person, able);
@@ -431,7 +430,7 @@ public class VT_case_node_item {
 
 	public void setTvIdTextVisible(int vis) {
 		latestId = R.id.tv_id_text;
-		if (tv_id_text.getVisibility() != vis) {
+		if (transaction || tv_id_text.getVisibility() != vis) {
 			componentsVisibility[7] = vis;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_id_text, vis);
@@ -470,7 +469,7 @@ public class VT_case_node_item {
 
 	public void setTvIdTextEnable(boolean able) {
 		latestId = R.id.tv_id_text;
-		if (tv_id_text.isEnabled() != able) {
+		if (transaction || tv_id_text.isEnabled() != able) {
 			componentsAble[7] = able ? 1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_id_text, able);

@@ -87,10 +87,9 @@ public class VT_case_progress_list_item {
 	{
 		// latestId is recorded even when the call turns out to change nothing.
 		latestId  =  R.id.iv_head_portrait;
-		// The no-op check compares against the live view, not the pending componentsVisibility
-		// entry. In transaction mode, setting a value back to what the view still shows therefore
-		// leaves the earlier pending value in place.
-		if (iv_head_portrait.getVisibility() == visiblity)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && iv_head_portrait.getVisibility() == visiblity)
 		{
 			return;
 		}
@@ -109,7 +108,7 @@ public class VT_case_progress_list_item {
 	public void setIvHeadPortraitEnable(boolean en)
 	{
 		latestId  =  R.id.iv_head_portrait;
-		if (iv_head_portrait.isEnabled() == en)
+		if (!transaction && iv_head_portrait.isEnabled() == en)
 		{
 			return;
 		}
@@ -130,7 +129,7 @@ public class VT_case_progress_list_item {
 	public void setIvNextVisible(int visiblity)
 	{
 		latestId  =  R.id.iv_next;
-		if (iv_next.getVisibility() == visiblity)
+		if (!transaction && iv_next.getVisibility() == visiblity)
 		{
 			return;
 		}
@@ -147,7 +146,7 @@ public class VT_case_progress_list_item {
 	public void setIvNextEnable(boolean en)
 	{
 		latestId  =  R.id.iv_next;
-		if (iv_next.isEnabled() == en)
+		if (!transaction && iv_next.isEnabled() == en)
 		{
 			return;
 		}
@@ -166,7 +165,7 @@ public class VT_case_progress_list_item {
 	public void setTvTitleVisible(int visiblity)
 	{
 		latestId  =  R.id.tv_title;
-		if (tv_title.getVisibility() == visiblity)
+		if (!transaction && tv_title.getVisibility() == visiblity)
 		{
 			return;
 		}
@@ -225,7 +224,7 @@ public class VT_case_progress_list_item {
 	public void setTvTitleEnable(boolean en)
 	{
 		latestId  =  R.id.tv_title;
-		if (tv_title.isEnabled() == en)
+		if (!transaction && tv_title.isEnabled() == en)
 		{
 			return;
 		}
@@ -246,7 +245,7 @@ public class VT_case_progress_list_item {
 	public void setTvTimeVisible(int visiblity)
 	{
 		latestId  =  R.id.tv_time;
-		if (tv_time.getVisibility() == visiblity)
+		if (!transaction && tv_time.getVisibility() == visiblity)
 		{
 			return;
 		}
@@ -299,7 +298,7 @@ public class VT_case_progress_list_item {
 	public void setTvTimeEnable(boolean en)
 	{
 		latestId  =  R.id.tv_time;
-		if (tv_time.isEnabled() == en)
+		if (!transaction && tv_time.isEnabled() == en)
 		{
 			return;
 		}

@@ -91,10 +91,9 @@ public class VT_case_report_list_item {
 		// latestId is updated before the no-op check, so it names the last component touched even
 		// if nothing changed.
 		latestId  =  R.id.tv_date;
-		// Compared with the live view rather than the pending value. Within a transaction,
-		// reverting to the currently shown visibility returns early and keeps the earlier pending
-		// entry.
-		if (tv_date.getVisibility() == visiblity)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && tv_date.getVisibility() == visiblity)
 		{
 			return;
 		}
@@ -155,7 +154,7 @@ public class VT_case_report_list_item {
 	public void setTvDateEnable(boolean en)
 	{
 		latestId  =  R.id.tv_date;
-		if (tv_date.isEnabled() == en)
+		if (!transaction && tv_date.isEnabled() == en)
 		{
 			return;
 		}
@@ -176,7 +175,7 @@ public class VT_case_report_list_item {
 	public void setTvTitleVisible(int visiblity)
 	{
 		latestId  =  R.id.tv_title;
-		if (tv_title.getVisibility() == visiblity)
+		if (!transaction && tv_title.getVisibility() == visiblity)
 		{
 			return;
 		}
@@ -229,7 +228,7 @@ public class VT_case_report_list_item {
 	public void setTvTitleEnable(boolean en)
 	{
 		latestId  =  R.id.tv_title;
-		if (tv_title.isEnabled() == en)
+		if (!transaction && tv_title.isEnabled() == en)
 		{
 			return;
 		}
@@ -250,7 +249,7 @@ public class VT_case_report_list_item {
 	public void setTvTraceDayVisible(int visiblity)
 	{
 		latestId  =  R.id.tv_trace_day;
-		if (tv_trace_day.getVisibility() == visiblity)
+		if (!transaction && tv_trace_day.getVisibility() == visiblity)
 		{
 			return;
 		}
@@ -303,7 +302,7 @@ public class VT_case_report_list_item {
 	public void setTvTraceDayEnable(boolean en)
 	{
 		latestId  =  R.id.tv_trace_day;
-		if (tv_trace_day.isEnabled() == en)
+		if (!transaction && tv_trace_day.isEnabled() == en)
 		{
 			return;
 		}
@@ -324,7 +323,7 @@ public class VT_case_report_list_item {
 	public void setTvDescVisible(int visiblity)
 	{
 		latestId  =  R.id.tv_desc;
-		if (tv_desc.getVisibility() == visiblity)
+		if (!transaction && tv_desc.getVisibility() == visiblity)
 		{
 			return;
 		}
@@ -377,7 +376,7 @@ public class VT_case_report_list_item {
 	public void setTvDescEnable(boolean en)
 	{
 		latestId  =  R.id.tv_desc;
-		if (tv_desc.isEnabled() == en)
+		if (!transaction && tv_desc.isEnabled() == en)
 		{
 			return;
 		}

@@ -101,9 +101,9 @@ public class VT_chat_group_header_side_menu {
 	public void setChatHeaderSideMenuVisible(int visibility){
 		// latestId records the last view a setter touched, even when the call then returns early.
 		latestId = R.id.chat_header_side_menu;
-		// Compares against the live view, not the pending array. An unchanged value returns before
-		// dirty is set.
-		if(chat_header_side_menu.getVisibility() == visibility ) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction && chat_header_side_menu.getVisibility() == visibility ) return;
 		componentsVisibility[0] = visibility;
 		// Outside a transaction the view changes immediately. Inside one, the value is only stored
 		// and waits for refreshViews.
@@ -124,7 +124,7 @@ public class VT_chat_group_header_side_menu {
 	public void setChatHeaderSideMenuEnable(boolean enable) {
 		latestId = R.id.chat_header_side_menu;
 		// An unchanged enabled state returns before any pending state is touched.
-		if(chat_header_side_menu.isEnabled() == enable) return;
+		if(!transaction && chat_header_side_menu.isEnabled() == enable) return;
 		this.componentsAble[0] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(chat_header_side_menu, enable);
@@ -136,7 +136,7 @@ public class VT_chat_group_header_side_menu {
 
 	public void setLlSetBlockVisible(int visibility){
 		latestId = R.id.ll_set_block;
-		if(ll_set_block.getVisibility() == visibility ) return;
+		if(!transaction && ll_set_block.getVisibility() == visibility ) return;
 		componentsVisibility[1] = visibility;
 		if(!transaction) VThelper.setViewVisible(ll_set_block, visibility);
 		else dirty = true;
@@ -154,7 +154,7 @@ public class VT_chat_group_header_side_menu {
 
 	public void setLlSetBlockEnable(boolean enable) {
 		latestId = R.id.ll_set_block;
-		if(ll_set_block.isEnabled() == enable) return;
+		if(!transaction && ll_set_block.isEnabled() == enable) return;
 		this.componentsAble[1] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_set_block, enable);
@@ -166,7 +166,7 @@ public class VT_chat_group_header_side_menu {
 
 	public void setLlComplaintBlockVisible(int visibility){
 		latestId = R.id.ll_complaint_block;
-		if(ll_complaint_block.getVisibility() == visibility ) return;
+		if(!transaction && ll_complaint_block.getVisibility() == visibility ) return;
 		componentsVisibility[2] = visibility;
 		if(!transaction) VThelper.setViewVisible(ll_complaint_block, visibility);
 		else dirty = true;
@@ -184,7 +184,7 @@ public class VT_chat_group_header_side_menu {
 
 	public void setLlComplaintBlockEnable(boolean enable) {
 		latestId = R.id.ll_complaint_block;
-		if(ll_complaint_block.isEnabled() == enable) return;
+		if(!transaction && ll_complaint_block.isEnabled() == enable) return;
 		this.componentsAble[2] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(ll_complaint_block, enable);
@@ -196,7 +196,7 @@ public class VT_chat_group_header_side_menu {
 
 	public void setTvViewSetVisible(int visibility){
 		latestId = R.id.tv_view_set;
-		if(tv_view_set.getVisibility() == visibility ) return;
+		if(!transaction && tv_view_set.getVisibility() == visibility ) return;
 		componentsVisibility[3] = visibility;
 		if(!transaction) VThelper.setViewVisible(tv_view_set, visibility);
 		else dirty = true;
@@ -229,7 +229,7 @@ public class VT_chat_group_header_side_menu {
 
 	public void setTvViewSetEnable(boolean enable) {
 		latestId = R.id.tv_view_set;
-		if(tv_view_set.isEnabled() == enable) return;
+		if(!transaction && tv_view_set.isEnabled() == enable) return;
 		this.componentsAble[3] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(tv_view_set, enable);
@@ -241,7 +241,7 @@ public class VT_chat_group_header_side_menu {
 
 	public void setTvComplaintVisible(int visibility){
 		latestId = R.id.tv_complaint;
-		if(tv_complaint.getVisibility() == visibility ) return;
+		if(!transaction && tv_complaint.getVisibility() == visibility ) return;
 		componentsVisibility[4] = visibility;
 		if(!transaction) VThelper.setViewVisible(tv_complaint, visibility);
 		else dirty = true;
@@ -271,7 +271,7 @@ public class VT_chat_group_header_side_menu {
 
 	public void setTvComplaintEnable(boolean enable) {
 		latestId = R.id.tv_complaint;
-		if(tv_complaint.isEnabled() == enable) return;
+		if(!transaction && tv_complaint.isEnabled() == enable) return;
 		this.componentsAble[4] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(tv_complaint, enable);

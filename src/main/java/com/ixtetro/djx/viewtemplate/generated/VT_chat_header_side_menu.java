@@ -349,12 +349,12 @@ public class VT_chat_header_side_menu {
      * Every setter first records which id was touched last in latestId, even when the call turns
      * out to change nothing. The new value is recorded in the array before the transaction check.
      * Outside a transaction the view is changed at once; inside one, only dirty is raised and
-     * refresh applies the change later. The comparison is made against the view's current
-     * visibility, not against the stored value.
+     * refresh applies the change later. Outside a transaction a value the view already shows is
+     * skipped. Inside one every call is recorded, so the last value asked for is the one kept.
      */
     public void setChatHeaderSideMenuVisible(int visible){
         latestId = R.id.chat_header_side_menu;
-        if (chat_header_side_menu.getVisibility() != visible){
+        if (transaction || chat_header_side_menu.getVisibility() != visible){
             componentsVisibility[0] = visible;
             if (!transaction)
                 VThelper.setViewVisible(chat_header_side_menu , visible);
@@ -380,7 +380,7 @@ public class VT_chat_header_side_menu {
      */
     public void setChatHeaderSideMenuEnable(boolean enable){
         latestId = R.id.chat_header_side_menu;
-        if (chat_header_side_menu.isEnabled() != enable){
+        if (transaction || chat_header_side_menu.isEnabled() != enable){
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(chat_header_side_menu,enable);
@@ -393,7 +393,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlViewShopBlockVisible(int visible){
         latestId = R.id.ll_view_shop_block;
-        if (ll_view_shop_block.getVisibility() != visible){
+        if (transaction || ll_view_shop_block.getVisibility() != visible){
             componentsVisibility[1] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_view_shop_block , visible);
@@ -414,7 +414,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlViewShopBlockEnable(boolean enable){
         latestId = R.id.ll_view_shop_block;
-        if (ll_view_shop_block.isEnabled() != enable){
+        if (transaction || ll_view_shop_block.isEnabled() != enable){
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_view_shop_block,enable);
@@ -427,7 +427,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlViewProfileBlockVisible(int visible){
         latestId = R.id.ll_view_profile_block;
-        if (ll_view_profile_block.getVisibility() != visible){
+        if (transaction || ll_view_profile_block.getVisibility() != visible){
             componentsVisibility[2] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_view_profile_block , visible);
@@ -448,7 +448,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlViewProfileBlockEnable(boolean enable){
         latestId = R.id.ll_view_profile_block;
-        if (ll_view_profile_block.isEnabled() != enable){
+        if (transaction || ll_view_profile_block.isEnabled() != enable){
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_view_profile_block,enable);
@@ -461,7 +461,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlStartInstituteBlockVisible(int visible){
         latestId = R.id.ll_start_institute_block;
-        if (ll_start_institute_block.getVisibility() != visible){
+        if (transaction || ll_start_institute_block.getVisibility() != visible){
             componentsVisibility[3] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_start_institute_block , visible);
@@ -482,7 +482,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlStartInstituteBlockEnable(boolean enable){
         latestId = R.id.ll_start_institute_block;
-        if (ll_start_institute_block.isEnabled() != enable){
+        if (transaction || ll_start_institute_block.isEnabled() != enable){
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_start_institute_block,enable);
@@ -495,7 +495,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlPublishOrderBlockVisible(int visible){
         latestId = R.id.ll_publish_order_block;
-        if (ll_publish_order_block.getVisibility() != visible){
+        if (transaction || ll_publish_order_block.getVisibility() != visible){
             componentsVisibility[4] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_publish_order_block , visible);
@@ -516,7 +516,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlPublishOrderBlockEnable(boolean enable){
         latestId = R.id.ll_publish_order_block;
-        if (ll_publish_order_block.isEnabled() != enable){
+        if (transaction || ll_publish_order_block.isEnabled() != enable){
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_publish_order_block,enable);
@@ -529,7 +529,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlInviteOrderBlockVisible(int visible){
         latestId = R.id.ll_invite_order_block;
-        if (ll_invite_order_block.getVisibility() != visible){
+        if (transaction || ll_invite_order_block.getVisibility() != visible){
             componentsVisibility[5] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_invite_order_block , visible);
@@ -550,7 +550,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlInviteOrderBlockEnable(boolean enable){
         latestId = R.id.ll_invite_order_block;
-        if (ll_invite_order_block.isEnabled() != enable){
+        if (transaction || ll_invite_order_block.isEnabled() != enable){
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_invite_order_block,enable);
@@ -563,7 +563,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlExtendOrderBlockVisible(int visible){
         latestId = R.id.ll_extend_order_block;
-        if (ll_extend_order_block.getVisibility() != visible){
+        if (transaction || ll_extend_order_block.getVisibility() != visible){
             componentsVisibility[6] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_extend_order_block , visible);
@@ -584,7 +584,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlExtendOrderBlockEnable(boolean enable){
         latestId = R.id.ll_extend_order_block;
-        if (ll_extend_order_block.isEnabled() != enable){
+        if (transaction || ll_extend_order_block.isEnabled() != enable){
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_extend_order_block,enable);
@@ -597,7 +597,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlInviteExtendOrderBlockVisible(int visible){
         latestId = R.id.ll_invite_extend_order_block;
-        if (ll_invite_extend_order_block.getVisibility() != visible){
+        if (transaction || ll_invite_extend_order_block.getVisibility() != visible){
             componentsVisibility[7] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_invite_extend_order_block , visible);
@@ -618,7 +618,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlInviteExtendOrderBlockEnable(boolean enable){
         latestId = R.id.ll_invite_extend_order_block;
-        if (ll_invite_extend_order_block.isEnabled() != enable){
+        if (transaction || ll_invite_extend_order_block.isEnabled() != enable){
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_invite_extend_order_block,enable);
@@ -631,7 +631,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlCancelOrderBlockVisible(int visible){
         latestId = R.id.ll_cancel_order_block;
-        if (ll_cancel_order_block.getVisibility() != visible){
+        if (transaction || ll_cancel_order_block.getVisibility() != visible){
             componentsVisibility[8] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_cancel_order_block , visible);
@@ -652,7 +652,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlCancelOrderBlockEnable(boolean enable){
         latestId = R.id.ll_cancel_order_block;
-        if (ll_cancel_order_block.isEnabled() != enable){
+        if (transaction || ll_cancel_order_block.isEnabled() != enable){
             componentsAble[8] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_cancel_order_block,enable);
@@ -665,7 +665,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlComplaintBlockVisible(int visible){
         latestId = R.id.ll_complaint_block;
-        if (ll_complaint_block.getVisibility() != visible){
+        if (transaction || ll_complaint_block.getVisibility() != visible){
             componentsVisibility[9] = visible;
             if (!transaction)
                 VThelper.setViewVisible(ll_complaint_block , visible);
@@ -686,7 +686,7 @@ public class VT_chat_header_side_menu {
 
     public void setLlComplaintBlockEnable(boolean enable){
         latestId = R.id.ll_complaint_block;
-        if (ll_complaint_block.isEnabled() != enable){
+        if (transaction || ll_complaint_block.isEnabled() != enable){
             componentsAble[9] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_complaint_block,enable);
@@ -699,7 +699,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvViewShopVisible(int visible){
         latestId = R.id.tv_view_shop;
-        if (tv_view_shop.getVisibility() != visible){
+        if (transaction || tv_view_shop.getVisibility() != visible){
             componentsVisibility[10] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_view_shop , visible);
@@ -744,7 +744,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvViewShopEnable(boolean enable){
         latestId = R.id.tv_view_shop;
-        if (tv_view_shop.isEnabled() != enable){
+        if (transaction || tv_view_shop.isEnabled() != enable){
             componentsAble[10] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_view_shop,enable);
@@ -757,7 +757,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvViewProfileVisible(int visible){
         latestId = R.id.tv_view_profile;
-        if (tv_view_profile.getVisibility() != visible){
+        if (transaction || tv_view_profile.getVisibility() != visible){
             componentsVisibility[11] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_view_profile , visible);
@@ -795,7 +795,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvViewProfileEnable(boolean enable){
         latestId = R.id.tv_view_profile;
-        if (tv_view_profile.isEnabled() != enable){
+        if (transaction || tv_view_profile.isEnabled() != enable){
             componentsAble[11] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_view_profile,enable);
@@ -808,7 +808,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvStartInstituteVisible(int visible){
         latestId = R.id.tv_start_institute;
-        if (tv_start_institute.getVisibility() != visible){
+        if (transaction || tv_start_institute.getVisibility() != visible){
             componentsVisibility[12] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_start_institute , visible);
@@ -846,7 +846,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvStartInstituteEnable(boolean enable){
         latestId = R.id.tv_start_institute;
-        if (tv_start_institute.isEnabled() != enable){
+        if (transaction || tv_start_institute.isEnabled() != enable){
             componentsAble[12] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_start_institute,enable);
@@ -859,7 +859,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvPublishOrderVisible(int visible){
         latestId = R.id.tv_publish_order;
-        if (tv_publish_order.getVisibility() != visible){
+        if (transaction || tv_publish_order.getVisibility() != visible){
             componentsVisibility[13] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_publish_order , visible);
@@ -897,7 +897,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvPublishOrderEnable(boolean enable){
         latestId = R.id.tv_publish_order;
-        if (tv_publish_order.isEnabled() != enable){
+        if (transaction || tv_publish_order.isEnabled() != enable){
             componentsAble[13] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_publish_order,enable);
@@ -910,7 +910,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvInviteOrderVisible(int visible){
         latestId = R.id.tv_invite_order;
-        if (tv_invite_order.getVisibility() != visible){
+        if (transaction || tv_invite_order.getVisibility() != visible){
             componentsVisibility[14] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_invite_order , visible);
@@ -948,7 +948,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvInviteOrderEnable(boolean enable){
         latestId = R.id.tv_invite_order;
-        if (tv_invite_order.isEnabled() != enable){
+        if (transaction || tv_invite_order.isEnabled() != enable){
             componentsAble[14] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_invite_order,enable);
@@ -961,7 +961,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvExtendOrderVisible(int visible){
         latestId = R.id.tv_extend_order;
-        if (tv_extend_order.getVisibility() != visible){
+        if (transaction || tv_extend_order.getVisibility() != visible){
             componentsVisibility[15] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_extend_order , visible);
@@ -999,7 +999,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvExtendOrderEnable(boolean enable){
         latestId = R.id.tv_extend_order;
-        if (tv_extend_order.isEnabled() != enable){
+        if (transaction || tv_extend_order.isEnabled() != enable){
             componentsAble[15] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_extend_order,enable);
@@ -1012,7 +1012,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvInviteExtendOrderVisible(int visible){
         latestId = R.id.tv_invite_extend_order;
-        if (tv_invite_extend_order.getVisibility() != visible){
+        if (transaction || tv_invite_extend_order.getVisibility() != visible){
             componentsVisibility[16] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_invite_extend_order , visible);
@@ -1050,7 +1050,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvInviteExtendOrderEnable(boolean enable){
         latestId = R.id.tv_invite_extend_order;
-        if (tv_invite_extend_order.isEnabled() != enable){
+        if (transaction || tv_invite_extend_order.isEnabled() != enable){
             componentsAble[16] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_invite_extend_order,enable);
@@ -1063,7 +1063,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvCancelOrderVisible(int visible){
         latestId = R.id.tv_cancel_order;
-        if (tv_cancel_order.getVisibility() != visible){
+        if (transaction || tv_cancel_order.getVisibility() != visible){
             componentsVisibility[17] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_cancel_order , visible);
@@ -1101,7 +1101,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvCancelOrderEnable(boolean enable){
         latestId = R.id.tv_cancel_order;
-        if (tv_cancel_order.isEnabled() != enable){
+        if (transaction || tv_cancel_order.isEnabled() != enable){
             componentsAble[17] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_cancel_order,enable);
@@ -1114,7 +1114,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvComplaintVisible(int visible){
         latestId = R.id.tv_complaint;
-        if (tv_complaint.getVisibility() != visible){
+        if (transaction || tv_complaint.getVisibility() != visible){
             componentsVisibility[18] = visible;
             if (!transaction)
                 VThelper.setViewVisible(tv_complaint , visible);
@@ -1152,7 +1152,7 @@ public class VT_chat_header_side_menu {
 
     public void setTvComplaintEnable(boolean enable){
         latestId = R.id.tv_complaint;
-        if (tv_complaint.isEnabled() != enable){
+        if (transaction || tv_complaint.isEnabled() != enable){
             componentsAble[18] = enable ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_complaint,enable);

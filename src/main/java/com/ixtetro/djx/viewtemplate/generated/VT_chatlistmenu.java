@@ -136,10 +136,9 @@ public class VT_chatlistmenu
 	public void setInChatMenuVisible(int v)
 	{
 		latestId = R.id.in_chat_menu;
-		// Compares against the view's live visibility, not the cached slot. During a transaction a
-		// second call back to the view's current value is therefore skipped, and the earlier
-		// cached value stays.
-		if(in_chat_menu.getVisibility() != v)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || in_chat_menu.getVisibility() != v)
 		{
 			componentsVisibility[0] = v;
 			if(!transaction)
@@ -163,8 +162,9 @@ public class VT_chatlistmenu
 	public void setInChatMenuEnable(boolean e)
 	{
 		latestId = R.id.in_chat_menu;
-		// Same rule as visibility: compared against the view's live enabled state.
-		if(in_chat_menu.isEnabled() != e)
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if(transaction || in_chat_menu.isEnabled() != e)
 		{
 			componentsAble[0] = e?1:0;
 			if(!transaction)
@@ -181,7 +181,7 @@ public class VT_chatlistmenu
 	public void setAskUnveilProfileVisible(int v)
 	{
 		latestId = R.id.ask_unveil_profile;
-		if(ask_unveil_profile.getVisibility() != v)
+		if(transaction || ask_unveil_profile.getVisibility() != v)
 		{
 			componentsVisibility[1] = v;
 			if(!transaction)
@@ -231,7 +231,7 @@ public class VT_chatlistmenu
 	public void setAskUnveilProfileEnable(boolean e)
 	{
 		latestId = R.id.ask_unveil_profile;
-		if(ask_unveil_profile.isEnabled() != e)
+		if(transaction || ask_unveil_profile.isEnabled() != e)
 		{
 			componentsAble[1] = e?1:0;
 			if(!transaction)
@@ -248,7 +248,7 @@ public class VT_chatlistmenu
 	public void setFree20minsVisible(int v)
 	{
 		latestId = R.id.free_20mins;
-		if(free_20mins.getVisibility() != v)
+		if(transaction || free_20mins.getVisibility() != v)
 		{
 			componentsVisibility[2] = v;
 			if(!transaction)
@@ -290,7 +290,7 @@ public class VT_chatlistmenu
 	public void setFree20minsEnable(boolean e)
 	{
 		latestId = R.id.free_20mins;
-		if(free_20mins.isEnabled() != e)
+		if(transaction || free_20mins.isEnabled() != e)
 		{
 			componentsAble[2] = e?1:0;
 			if(!transaction)
@@ -307,7 +307,7 @@ public class VT_chatlistmenu
 	public void setWishMakeOrderVisible(int v)
 	{
 		latestId = R.id.wish_make_order;
-		if(wish_make_order.getVisibility() != v)
+		if(transaction || wish_make_order.getVisibility() != v)
 		{
 			componentsVisibility[3] = v;
 			if(!transaction)
@@ -349,7 +349,7 @@ public class VT_chatlistmenu
 	public void setWishMakeOrderEnable(boolean e)
 	{
 		latestId = R.id.wish_make_order;
-		if(wish_make_order.isEnabled() != e)
+		if(transaction || wish_make_order.isEnabled() != e)
 		{
 			componentsAble[3] = e?1:0;
 			if(!transaction)
@@ -366,7 +366,7 @@ public class VT_chatlistmenu
 	public void setGuideToOrderVisible(int v)
 	{
 		latestId = R.id.guide_to_order;
-		if(guide_to_order.getVisibility() != v)
+		if(transaction || guide_to_order.getVisibility() != v)
 		{
 			componentsVisibility[4] = v;
 			if(!transaction)
@@ -408,7 +408,7 @@ public class VT_chatlistmenu
 	public void setGuideToOrderEnable(boolean e)
 	{
 		latestId = R.id.guide_to_order;
-		if(guide_to_order.isEnabled() != e)
+		if(transaction || guide_to_order.isEnabled() != e)
 		{
 			componentsAble[4] = e?1:0;
 			if(!transaction)
@@ -425,7 +425,7 @@ public class VT_chatlistmenu
 	public void setTaProfileVisible(int v)
 	{
 		latestId = R.id.ta_profile;
-		if(ta_profile.getVisibility() != v)
+		if(transaction || ta_profile.getVisibility() != v)
 		{
 			componentsVisibility[5] = v;
 			if(!transaction)
@@ -467,7 +467,7 @@ public class VT_chatlistmenu
 	public void setTaProfileEnable(boolean e)
 	{
 		latestId = R.id.ta_profile;
-		if(ta_profile.isEnabled() != e)
+		if(transaction || ta_profile.isEnabled() != e)
 		{
 			componentsAble[5] = e?1:0;
 			if(!transaction)
@@ -484,7 +484,7 @@ public class VT_chatlistmenu
 	public void setTaFeedVisible(int v)
 	{
 		latestId = R.id.ta_feed;
-		if(ta_feed.getVisibility() != v)
+		if(transaction || ta_feed.getVisibility() != v)
 		{
 			componentsVisibility[6] = v;
 			if(!transaction)
@@ -526,7 +526,7 @@ public class VT_chatlistmenu
 	public void setTaFeedEnable(boolean e)
 	{
 		latestId = R.id.ta_feed;
-		if(ta_feed.isEnabled() != e)
+		if(transaction || ta_feed.isEnabled() != e)
 		{
 			componentsAble[6] = e?1:0;
 			if(!transaction)
@@ -543,7 +543,7 @@ public class VT_chatlistmenu
 	public void setChangeChatBgVisible(int v)
 	{
 		latestId = R.id.change_chat_bg;
-		if(change_chat_bg.getVisibility() != v)
+		if(transaction || change_chat_bg.getVisibility() != v)
 		{
 			componentsVisibility[7] = v;
 			if(!transaction)
@@ -585,7 +585,7 @@ public class VT_chatlistmenu
 	public void setChangeChatBgEnable(boolean e)
 	{
 		latestId = R.id.change_chat_bg;
-		if(change_chat_bg.isEnabled() != e)
+		if(transaction || change_chat_bg.isEnabled() != e)
 		{
 			componentsAble[7] = e?1:0;
 			if(!transaction)
@@ -602,7 +602,7 @@ public class VT_chatlistmenu
 	public void setTaBlacklistVisible(int v)
 	{
 		latestId = R.id.ta_blacklist;
-		if(ta_blacklist.getVisibility() != v)
+		if(transaction || ta_blacklist.getVisibility() != v)
 		{
 			componentsVisibility[8] = v;
 			if(!transaction)
@@ -644,7 +644,7 @@ public class VT_chatlistmenu
 	public void setTaBlacklistEnable(boolean e)
 	{
 		latestId = R.id.ta_blacklist;
-		if(ta_blacklist.isEnabled() != e)
+		if(transaction || ta_blacklist.isEnabled() != e)
 		{
 			componentsAble[8] = e?1:0;
 			if(!transaction)
@@ -661,7 +661,7 @@ public class VT_chatlistmenu
 	public void setTaReportVisible(int v)
 	{
 		latestId = R.id.ta_report;
-		if(ta_report.getVisibility() != v)
+		if(transaction || ta_report.getVisibility() != v)
 		{
 			componentsVisibility[9] = v;
 			if(!transaction)
@@ -703,7 +703,7 @@ public class VT_chatlistmenu
 	public void setTaReportEnable(boolean e)
 	{
 		latestId = R.id.ta_report;
-		if(ta_report.isEnabled() != e)
+		if(transaction || ta_report.isEnabled() != e)
 		{
 			componentsAble[9] = e?1:0;
 			if(!transaction)

@@ -61,8 +61,9 @@ public class VT_check_box_item {
 
 	public void setIvCheckVisible(int visibility){
 		latestId = R.id.iv_check;
-		// Compares with the live view. An unchanged value returns before dirty is set.
-		if(iv_check.getVisibility() == visibility) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if(!transaction && iv_check.getVisibility() == visibility) return;
 		componentsVisibility[0] = visibility;
 		if(!transaction) VThelper.setViewVisible(iv_check, visibility);
 		else dirty = true;
@@ -70,7 +71,7 @@ public class VT_check_box_item {
 
 	public void setIvCheckEnable(boolean enable) {
 		latestId = R.id.iv_check;
-		if(iv_check.isEnabled() == enable) return;
+		if(!transaction && iv_check.isEnabled() == enable) return;
 		this.componentsAble[0] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(iv_check, enable);
@@ -82,7 +83,7 @@ public class VT_check_box_item {
 
 	public void setTvCheckVisible(int visibility){
 		latestId = R.id.tv_check;
-		if(tv_check.getVisibility() == visibility ) return;
+		if(!transaction && tv_check.getVisibility() == visibility ) return;
 		componentsVisibility[1] = visibility;
 		if(!transaction) VThelper.setViewVisible(tv_check, visibility);
 		else dirty = true;
@@ -115,7 +116,7 @@ public class VT_check_box_item {
 
 	public void setTvCheckEnable(boolean enable) {
 		latestId = R.id.tv_check;
-		if(tv_check.isEnabled() == enable) return;
+		if(!transaction && tv_check.isEnabled() == enable) return;
 		this.componentsAble[1] = enable ? 1 : 0;
 		if(!transaction) {
 			VThelper.setViewEnabled(tv_check, enable);

@@ -112,9 +112,9 @@ public class VT_check_item {
  	
 	public void setCheckboxVisible(int visibility) {
 		latestId = R.id.checkbox;
-		// This compares against the live view, not the cache. A value queued in an open
-		// transaction can therefore be queued again or skipped.
-		if (checkbox.getVisibility() == visibility) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one
+		// every call is recorded, so the last value asked for is the one kept.
+		if (!transaction && checkbox.getVisibility() == visibility) return;
 		componentsVisibility[0] = visibility;
 		if (transaction == false) {
 			VThelper.setViewVisible(checkbox, visibility);
@@ -148,7 +148,7 @@ public class VT_check_item {
 	}
 	public void setCheckboxEnable(boolean enable) {
 		latestId = R.id.checkbox;
-		if (checkbox.isEnabled() == enable) return;
+		if (!transaction && checkbox.isEnabled() == enable) return;
 		componentsAble[0] = enable?1:0;
 		if (transaction == false) {
 			VThelper.setViewEnabled(checkbox, enable);
@@ -159,7 +159,7 @@ public class VT_check_item {
 	}
 	public void setTvNameVisible(int visibility) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() == visibility) return;
+		if (!transaction && tv_name.getVisibility() == visibility) return;
 		componentsVisibility[1] = visibility;
 		if (transaction == false) {
 			VThelper.setViewVisible(tv_name, visibility);
@@ -189,7 +189,7 @@ public class VT_check_item {
 	}
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() == enable) return;
+		if (!transaction && tv_name.isEnabled() == enable) return;
 		componentsAble[1] = enable?1:0;
 		if (transaction == false) {
 			VThelper.setViewEnabled(tv_name, enable);

@@ -139,10 +139,9 @@ public class VT_claim_case_list_item{
                 	// Every setter records the id of the view it touched last, including listener
                 	// setters and calls that change nothing.
                 	latestId = R.id.iv_check;
-	// Compares against the live view, not the cache. Inside a transaction, the view keeps its old
-	// value until refresh(), so repeated calls all pass this test and the last one wins in the
-	// cache.
-	if (iv_check.getVisibility() != visibility){
+	// Outside a transaction a value the view already shows is skipped. Inside one every call is
+	// recorded, so the last value asked for is the one kept.
+	if (transaction || iv_check.getVisibility() != visibility){
 		        // The cache is written on both paths so that refresh() and later calls see the
 		        // requested value.
 		        componentsVisibility[0]= visibility;
@@ -158,9 +157,9 @@ public class VT_claim_case_list_item{
         }
                 public void setIvCheckEnable(boolean fact) {
                 	latestId = R.id.iv_check;
-	// The same test against the live view as in the visibility setters. A value equal to the
-	// current one changes nothing, not even the cache.
-	if (iv_check.isEnabled() != fact){
+	// Outside a transaction a state the view already has is skipped. Inside one every call
+	// is recorded, so the last state asked for is the one kept.
+	if (transaction || iv_check.isEnabled() != fact){
         	componentsAble[0]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(iv_check, fact);
@@ -172,7 +171,7 @@ public class VT_claim_case_list_item{
         }
                 public void setRlContentVisible(int visibility) {
                 	latestId = R.id.rl_content;
-	if (rl_content.getVisibility() != visibility){
+	if (transaction || rl_content.getVisibility() != visibility){
 		        componentsVisibility[1]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(rl_content, visibility);
@@ -193,7 +192,7 @@ public class VT_claim_case_list_item{
 	}
         public void setRlContentEnable(boolean fact) {
         	latestId = R.id.rl_content;
-	if (rl_content.isEnabled() != fact){
+	if (transaction || rl_content.isEnabled() != fact){
         	componentsAble[1]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(rl_content, fact);
@@ -204,7 +203,7 @@ public class VT_claim_case_list_item{
         }
                 public void setLlListVisible(int visibility) {
                 	latestId = R.id.ll_list;
-	if (ll_list.getVisibility() != visibility){
+	if (transaction || ll_list.getVisibility() != visibility){
 		        componentsVisibility[2]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(ll_list, visibility);
@@ -222,7 +221,7 @@ public class VT_claim_case_list_item{
 	}
         public void setLlListEnable(boolean fact) {
         	latestId = R.id.ll_list;
-	if (ll_list.isEnabled() != fact){
+	if (transaction || ll_list.isEnabled() != fact){
         	componentsAble[2]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(ll_list, fact);
@@ -233,7 +232,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvCaseNumberTitleVisible(int visibility) {
                 	latestId = R.id.tv_case_number_title;
-	if (tv_case_number_title.getVisibility() != visibility){
+	if (transaction || tv_case_number_title.getVisibility() != visibility){
 		        componentsVisibility[3]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_case_number_title, visibility);
@@ -271,7 +270,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvCaseNumberTitleEnable(boolean fact) {
         	latestId = R.id.tv_case_number_title;
-	if (tv_case_number_title.isEnabled() != fact){
+	if (transaction || tv_case_number_title.isEnabled() != fact){
         	componentsAble[3]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_case_number_title, fact);
@@ -282,7 +281,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvCaseNumberVisible(int visibility) {
                 	latestId = R.id.tv_case_number;
-	if (tv_case_number.getVisibility() != visibility){
+	if (transaction || tv_case_number.getVisibility() != visibility){
 		        componentsVisibility[4]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_case_number, visibility);
@@ -312,7 +311,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvCaseNumberEnable(boolean fact) {
         	latestId = R.id.tv_case_number;
-	if (tv_case_number.isEnabled() != fact){
+	if (transaction || tv_case_number.isEnabled() != fact){
         	componentsAble[4]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_case_number, fact);
@@ -323,7 +322,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvRecognizeeTitleVisible(int visibility) {
                 	latestId = R.id.tv_recognizee_title;
-	if (tv_recognizee_title.getVisibility() != visibility){
+	if (transaction || tv_recognizee_title.getVisibility() != visibility){
 		        componentsVisibility[5]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_recognizee_title, visibility);
@@ -353,7 +352,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvRecognizeeTitleEnable(boolean fact) {
         	latestId = R.id.tv_recognizee_title;
-	if (tv_recognizee_title.isEnabled() != fact){
+	if (transaction || tv_recognizee_title.isEnabled() != fact){
         	componentsAble[5]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_recognizee_title, fact);
@@ -364,7 +363,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvRecognizeeVisible(int visibility) {
                 	latestId = R.id.tv_recognizee;
-	if (tv_recognizee.getVisibility() != visibility){
+	if (transaction || tv_recognizee.getVisibility() != visibility){
 		        componentsVisibility[6]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_recognizee, visibility);
@@ -394,7 +393,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvRecognizeeEnable(boolean fact) {
         	latestId = R.id.tv_recognizee;
-	if (tv_recognizee.isEnabled() != fact){
+	if (transaction || tv_recognizee.isEnabled() != fact){
         	componentsAble[6]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_recognizee, fact);
@@ -405,7 +404,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvIdentityCardTitleVisible(int visibility) {
                 	latestId = R.id.tv_identity_card_title;
-	if (tv_identity_card_title.getVisibility() != visibility){
+	if (transaction || tv_identity_card_title.getVisibility() != visibility){
 		        componentsVisibility[7]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_identity_card_title, visibility);
@@ -435,7 +434,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvIdentityCardTitleEnable(boolean fact) {
         	latestId = R.id.tv_identity_card_title;
-	if (tv_identity_card_title.isEnabled() != fact){
+	if (transaction || tv_identity_card_title.isEnabled() != fact){
         	componentsAble[7]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_identity_card_title, fact);
@@ -446,7 +445,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvIdentityCardVisible(int visibility) {
                 	latestId = R.id.tv_identity_card;
-	if (tv_identity_card.getVisibility() != visibility){
+	if (transaction || tv_identity_card.getVisibility() != visibility){
 		        componentsVisibility[8]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_identity_card, visibility);
@@ -476,7 +475,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvIdentityCardEnable(boolean fact) {
         	latestId = R.id.tv_identity_card;
-	if (tv_identity_card.isEnabled() != fact){
+	if (transaction || tv_identity_card.isEnabled() != fact){
         	componentsAble[8]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_identity_card, fact);
@@ -487,7 +486,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvDangerDateTitleVisible(int visibility) {
                 	latestId = R.id.tv_danger_date_title;
-	if (tv_danger_date_title.getVisibility() != visibility){
+	if (transaction || tv_danger_date_title.getVisibility() != visibility){
 		        componentsVisibility[9]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_danger_date_title, visibility);
@@ -517,7 +516,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvDangerDateTitleEnable(boolean fact) {
         	latestId = R.id.tv_danger_date_title;
-	if (tv_danger_date_title.isEnabled() != fact){
+	if (transaction || tv_danger_date_title.isEnabled() != fact){
         	componentsAble[9]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_danger_date_title, fact);
@@ -528,7 +527,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvDangerDateVisible(int visibility) {
                 	latestId = R.id.tv_danger_date;
-	if (tv_danger_date.getVisibility() != visibility){
+	if (transaction || tv_danger_date.getVisibility() != visibility){
 		        componentsVisibility[10]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_danger_date, visibility);
@@ -558,7 +557,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvDangerDateEnable(boolean fact) {
         	latestId = R.id.tv_danger_date;
-	if (tv_danger_date.isEnabled() != fact){
+	if (transaction || tv_danger_date.isEnabled() != fact){
         	componentsAble[10]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_danger_date, fact);
@@ -569,7 +568,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvDangerLocationTitleVisible(int visibility) {
                 	latestId = R.id.tv_danger_location_title;
-	if (tv_danger_location_title.getVisibility() != visibility){
+	if (transaction || tv_danger_location_title.getVisibility() != visibility){
 		        componentsVisibility[11]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_danger_location_title, visibility);
@@ -599,7 +598,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvDangerLocationTitleEnable(boolean fact) {
         	latestId = R.id.tv_danger_location_title;
-	if (tv_danger_location_title.isEnabled() != fact){
+	if (transaction || tv_danger_location_title.isEnabled() != fact){
         	componentsAble[11]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_danger_location_title, fact);
@@ -610,7 +609,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvDangerLocationVisible(int visibility) {
                 	latestId = R.id.tv_danger_location;
-	if (tv_danger_location.getVisibility() != visibility){
+	if (transaction || tv_danger_location.getVisibility() != visibility){
 		        componentsVisibility[12]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_danger_location, visibility);
@@ -640,7 +639,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvDangerLocationEnable(boolean fact) {
         	latestId = R.id.tv_danger_location;
-	if (tv_danger_location.isEnabled() != fact){
+	if (transaction || tv_danger_location.isEnabled() != fact){
         	componentsAble[12]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_danger_location, fact);
@@ -651,7 +650,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvDangerProcessTitleVisible(int visibility) {
                 	latestId = R.id.tv_danger_process_title;
-	if (tv_danger_process_title.getVisibility() != visibility){
+	if (transaction || tv_danger_process_title.getVisibility() != visibility){
 		        componentsVisibility[13]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_danger_process_title, visibility);
@@ -681,7 +680,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvDangerProcessTitleEnable(boolean fact) {
         	latestId = R.id.tv_danger_process_title;
-	if (tv_danger_process_title.isEnabled() != fact){
+	if (transaction || tv_danger_process_title.isEnabled() != fact){
         	componentsAble[13]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_danger_process_title, fact);
@@ -692,7 +691,7 @@ public class VT_claim_case_list_item{
         }
                 public void setTvDangerProcessVisible(int visibility) {
                 	latestId = R.id.tv_danger_process;
-	if (tv_danger_process.getVisibility() != visibility){
+	if (transaction || tv_danger_process.getVisibility() != visibility){
 		        componentsVisibility[14]= visibility;
 	if (!transaction){
 		VThelper.setViewVisible(tv_danger_process, visibility);
@@ -722,7 +721,7 @@ public class VT_claim_case_list_item{
 	}
         public void setTvDangerProcessEnable(boolean fact) {
         	latestId = R.id.tv_danger_process;
-	if (tv_danger_process.isEnabled() != fact){
+	if (transaction || tv_danger_process.isEnabled() != fact){
         	componentsAble[14]= fact? 1 : 0;
   	if (!transaction){
 		VThelper.setViewEnabled(tv_danger_process, fact);

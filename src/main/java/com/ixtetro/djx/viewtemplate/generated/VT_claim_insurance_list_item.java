@@ -114,10 +114,9 @@ public class VT_claim_insurance_list_item
 	public void setIvIconVisible(int visibility)
 	{
 		latestId = R.id.iv_icon;
-		// This compares against the live view, not the cached value. Within a transaction, a
-		// second call that restores the view's current visibility returns here and leaves the
-		// earlier cached value in place.
-		if(iv_icon.getVisibility() == visibility) return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(!transaction && iv_icon.getVisibility() == visibility) return;
 		componentsVisibility[0] = visibility;
 		/** Without a transaction, the view is updated directly; otherwise on refresh. */
 		if(!transaction){
@@ -137,9 +136,9 @@ public class VT_claim_insurance_list_item
 	public void setIvIconEnable(boolean enable)
 	{
 		latestId = R.id.iv_icon;
-		// This compares against the live view's enabled state, not componentsAble, so it follows
-		// the same rule as the visibility check.
-		if(iv_icon.isEnabled() == enable) return;
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if(!transaction && iv_icon.isEnabled() == enable) return;
 		componentsAble[0] = enable ? 1 : 0;
 		if(!transaction){
 			// Outside a transaction no changed flag is set, because the view already holds the new
@@ -156,7 +155,7 @@ public class VT_claim_insurance_list_item
 	public void setIvNextVisible(int visibility)
 	{
 		latestId = R.id.iv_next;
-		if(iv_next.getVisibility() == visibility) return;
+		if(!transaction && iv_next.getVisibility() == visibility) return;
 		componentsVisibility[1] = visibility;
 		/** Without a transaction, the view is updated directly; otherwise on refresh. */
 		if(!transaction){
@@ -174,7 +173,7 @@ public class VT_claim_insurance_list_item
 	public void setIvNextEnable(boolean enable)
 	{
 		latestId = R.id.iv_next;
-		if(iv_next.isEnabled() == enable) return;
+		if(!transaction && iv_next.isEnabled() == enable) return;
 		componentsAble[1] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(iv_next,enable);
@@ -189,7 +188,7 @@ public class VT_claim_insurance_list_item
 	public void setRlContentVisible(int visibility)
 	{
 		latestId = R.id.rl_content;
-		if(rl_content.getVisibility() == visibility) return;
+		if(!transaction && rl_content.getVisibility() == visibility) return;
 		componentsVisibility[2] = visibility;
 		/** Without a transaction, the view is updated directly; otherwise on refresh. */
 		if(!transaction){
@@ -223,7 +222,7 @@ public class VT_claim_insurance_list_item
 	public void setRlContentEnable(boolean enable)
 	{
 		latestId = R.id.rl_content;
-		if(rl_content.isEnabled() == enable) return;
+		if(!transaction && rl_content.isEnabled() == enable) return;
 		componentsAble[2] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(rl_content,enable);
@@ -238,7 +237,7 @@ public class VT_claim_insurance_list_item
 	public void setLlContentVisible(int visibility)
 	{
 		latestId = R.id.ll_content;
-		if(ll_content.getVisibility() == visibility) return;
+		if(!transaction && ll_content.getVisibility() == visibility) return;
 		componentsVisibility[3] = visibility;
 		/** Without a transaction, the view is updated directly; otherwise on refresh. */
 		if(!transaction){
@@ -270,7 +269,7 @@ public class VT_claim_insurance_list_item
 	public void setLlContentEnable(boolean enable)
 	{
 		latestId = R.id.ll_content;
-		if(ll_content.isEnabled() == enable) return;
+		if(!transaction && ll_content.isEnabled() == enable) return;
 		componentsAble[3] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(ll_content,enable);
@@ -285,7 +284,7 @@ public class VT_claim_insurance_list_item
 	public void setTvInsuranceNameVisible(int visibility)
 	{
 		latestId = R.id.tv_insurance_name;
-		if(tv_insurance_name.getVisibility() == visibility) return;
+		if(!transaction && tv_insurance_name.getVisibility() == visibility) return;
 		componentsVisibility[4] = visibility;
 		/** Without a transaction, the view is updated directly; otherwise on refresh. */
 		if(!transaction){
@@ -340,7 +339,7 @@ public class VT_claim_insurance_list_item
 	public void setTvInsuranceNameEnable(boolean enable)
 	{
 		latestId = R.id.tv_insurance_name;
-		if(tv_insurance_name.isEnabled() == enable) return;
+		if(!transaction && tv_insurance_name.isEnabled() == enable) return;
 		componentsAble[4] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_insurance_name,enable);
@@ -355,7 +354,7 @@ public class VT_claim_insurance_list_item
 	public void setTvDurationVisible(int visibility)
 	{
 		latestId = R.id.tv_duration;
-		if(tv_duration.getVisibility() == visibility) return;
+		if(!transaction && tv_duration.getVisibility() == visibility) return;
 		componentsVisibility[5] = visibility;
 		/** Without a transaction, the view is updated directly; otherwise on refresh. */
 		if(!transaction){
@@ -407,7 +406,7 @@ public class VT_claim_insurance_list_item
 	public void setTvDurationEnable(boolean enable)
 	{
 		latestId = R.id.tv_duration;
-		if(tv_duration.isEnabled() == enable) return;
+		if(!transaction && tv_duration.isEnabled() == enable) return;
 		componentsAble[5] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_duration,enable);
@@ -422,7 +421,7 @@ public class VT_claim_insurance_list_item
 	public void setBtnViewVisible(int visibility)
 	{
 		latestId = R.id.btn_view;
-		if(btn_view.getVisibility() == visibility) return;
+		if(!transaction && btn_view.getVisibility() == visibility) return;
 		componentsVisibility[6] = visibility;
 		/** Without a transaction, the view is updated directly; otherwise on refresh. */
 		if(!transaction){
@@ -473,7 +472,7 @@ public class VT_claim_insurance_list_item
 	public void setBtnViewEnable(boolean enable)
 	{
 		latestId = R.id.btn_view;
-		if(btn_view.isEnabled() == enable) return;
+		if(!transaction && btn_view.isEnabled() == enable) return;
 		componentsAble[6] = enable ? 1 : 0;
 		if(!transaction){
 			VThelper.setViewEnabled(btn_view,enable);

@@ -143,7 +143,7 @@ public class VT_claim_list_item {
 	}
 	public void setIvIconEnable(boolean enable){
 		latestId=R.id.iv_icon;
-		if (iv_icon.isEnabled()!=enable)
+		if (transaction||iv_icon.isEnabled()!=enable)
 		{
 			// The cached value is updated before the branch, so refresh sees the new state even
 			// when the view itself is not touched yet.
@@ -158,7 +158,7 @@ public class VT_claim_list_item {
 	}
 	public void setLlNameIdentityCardVisible(int vis){
 		latestId=R.id.ll_name_identity_card;
-		if (ll_name_identity_card.getVisibility()!=vis)
+		if (transaction||ll_name_identity_card.getVisibility()!=vis)
 		{
 			// Recorded even outside a transaction so the cache matches what refresh will later
 			// enforce.
@@ -180,7 +180,7 @@ public class VT_claim_list_item {
 	}
 	public void setLlNameIdentityCardEnable(boolean enable){
 		latestId=R.id.ll_name_identity_card;
-		if (ll_name_identity_card.isEnabled()!=enable)
+		if (transaction||ll_name_identity_card.isEnabled()!=enable)
 		{
 			componentsAble[1]= enable ? 1:0;
 			if (!transaction){
@@ -193,7 +193,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvInsuranceTypeVisible(int vis){
 		latestId=R.id.tv_insurance_type;
-		if (tv_insurance_type.getVisibility()!=vis)
+		if (transaction||tv_insurance_type.getVisibility()!=vis)
 		{
 			componentsVisibility[2]=vis;	
 			if (!transaction){
@@ -231,7 +231,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvInsuranceTypeEnable(boolean enable){
 		latestId=R.id.tv_insurance_type;
-		if (tv_insurance_type.isEnabled()!=enable)
+		if (transaction||tv_insurance_type.isEnabled()!=enable)
 		{
 			componentsAble[2]= enable ? 1:0;
 			if (!transaction){
@@ -244,7 +244,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvClaimNameVisible(int vis){
 		latestId=R.id.tv_claim_name;
-		if (tv_claim_name.getVisibility()!=vis)
+		if (transaction||tv_claim_name.getVisibility()!=vis)
 		{
 			componentsVisibility[3]=vis;	
 			if (!transaction){
@@ -279,7 +279,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvClaimNameEnable(boolean enable){
 		latestId=R.id.tv_claim_name;
-		if (tv_claim_name.isEnabled()!=enable)
+		if (transaction||tv_claim_name.isEnabled()!=enable)
 		{
 			componentsAble[3]= enable ? 1:0;
 			if (!transaction){
@@ -292,7 +292,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvStatusVisible(int vis){
 		latestId=R.id.tv_status;
-		if (tv_status.getVisibility()!=vis)
+		if (transaction||tv_status.getVisibility()!=vis)
 		{
 			componentsVisibility[4]=vis;	
 			if (!transaction){
@@ -327,7 +327,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvStatusEnable(boolean enable){
 		latestId=R.id.tv_status;
-		if (tv_status.isEnabled()!=enable)
+		if (transaction||tv_status.isEnabled()!=enable)
 		{
 			componentsAble[4]= enable ? 1:0;
 			if (!transaction){
@@ -340,7 +340,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvNameVisible(int vis){
 		latestId=R.id.tv_name;
-		if (tv_name.getVisibility()!=vis)
+		if (transaction||tv_name.getVisibility()!=vis)
 		{
 			componentsVisibility[5]=vis;	
 			if (!transaction){
@@ -375,7 +375,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvNameEnable(boolean enable){
 		latestId=R.id.tv_name;
-		if (tv_name.isEnabled()!=enable)
+		if (transaction||tv_name.isEnabled()!=enable)
 		{
 			componentsAble[5]= enable ? 1:0;
 			if (!transaction){
@@ -388,7 +388,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvIdentityCardVisible(int vis){
 		latestId=R.id.tv_identity_card;
-		if (tv_identity_card.getVisibility()!=vis)
+		if (transaction||tv_identity_card.getVisibility()!=vis)
 		{
 			componentsVisibility[6]=vis;	
 			if (!transaction){
@@ -423,7 +423,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvIdentityCardEnable(boolean enable){
 		latestId=R.id.tv_identity_card;
-		if (tv_identity_card.isEnabled()!=enable)
+		if (transaction||tv_identity_card.isEnabled()!=enable)
 		{
 			componentsAble[6]= enable ? 1:0;
 			if (!transaction){
@@ -436,7 +436,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvClaimTypeVisible(int vis){
 		latestId=R.id.tv_claim_type;
-		if (tv_claim_type.getVisibility()!=vis)
+		if (transaction||tv_claim_type.getVisibility()!=vis)
 		{
 			componentsVisibility[7]=vis;	
 			if (!transaction){
@@ -471,7 +471,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvClaimTypeEnable(boolean enable){
 		latestId=R.id.tv_claim_type;
-		if (tv_claim_type.isEnabled()!=enable)
+		if (transaction||tv_claim_type.isEnabled()!=enable)
 		{
 			componentsAble[7]= enable ? 1:0;
 			if (!transaction){
@@ -484,7 +484,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvCreateDateVisible(int vis){
 		latestId=R.id.tv_create_date;
-		if (tv_create_date.getVisibility()!=vis)
+		if (transaction||tv_create_date.getVisibility()!=vis)
 		{
 			componentsVisibility[8]=vis;	
 			if (!transaction){
@@ -519,7 +519,7 @@ public class VT_claim_list_item {
 	}
 	public void setTvCreateDateEnable(boolean enable){
 		latestId=R.id.tv_create_date;
-		if (tv_create_date.isEnabled()!=enable)
+		if (transaction||tv_create_date.isEnabled()!=enable)
 		{
 			componentsAble[8]= enable ? 1:0;
 			if (!transaction){
@@ -532,7 +532,7 @@ public class VT_claim_list_item {
 	}
 	public void setBtnViewDetailVisible(int vis){
 		latestId=R.id.btn_view_detail;
-		if (btn_view_detail.getVisibility()!=vis)
+		if (transaction||btn_view_detail.getVisibility()!=vis)
 		{
 			componentsVisibility[9]=vis;	
 			if (!transaction){
@@ -567,7 +567,7 @@ public class VT_claim_list_item {
 	}
 	public void setBtnViewDetailEnable(boolean enable){
 		latestId=R.id.btn_view_detail;
-		if (btn_view_detail.isEnabled()!=enable)
+		if (transaction||btn_view_detail.isEnabled()!=enable)
 		{
 			componentsAble[9]= enable ? 1:0;
 			if (!transaction){

@@ -122,9 +122,9 @@ public class VT_claim_list_item_travel {
 	/** component set visible. **/
 	public void setIvIconVisible(int visivility) {
 		this.latestId = iv_icon.getId();
-		// Skips the update when the live view already matches. Inside a transaction, a change that
-		// is still pending is therefore not compared against.
-		if(iv_icon.getVisibility() == visivility)return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction && iv_icon.getVisibility() == visivility)return;
 		componentsVisibility[0] = visivility;
 		// Outside a transaction the view is updated at once. Inside one, the value is only
 		// recorded, and refreshViews applies it later.
@@ -136,8 +136,9 @@ public class VT_claim_list_item_travel {
 
 	public void setIvIconEnable(boolean enable) {
 		this.latestId = iv_icon.getId();
-		// Compared against the live view, not the buffered value.
-		if(iv_icon.isEnabled() != enable){
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if(transaction || iv_icon.isEnabled() != enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_icon, enable);
@@ -151,7 +152,7 @@ public class VT_claim_list_item_travel {
 	/** component set visible. **/
 	public void setTvInsuranceTypeVisible(int visivility) {
 		this.latestId = tv_insurance_type.getId();
-		if(tv_insurance_type.getVisibility() == visivility)return;
+		if(!transaction && tv_insurance_type.getVisibility() == visivility)return;
 		componentsVisibility[1] = visivility;
 		if(!transaction)
 			VThelper.setViewVisible(tv_insurance_type, visivility);
@@ -192,7 +193,7 @@ public class VT_claim_list_item_travel {
 
 	public void setTvInsuranceTypeEnable(boolean enable) {
 		this.latestId = tv_insurance_type.getId();
-		if(tv_insurance_type.isEnabled() != enable){
+		if(transaction || tv_insurance_type.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_insurance_type, enable);
@@ -206,7 +207,7 @@ public class VT_claim_list_item_travel {
 	/** component set visible. **/
 	public void setTvInsuranceOrderCodeVisible(int visivility) {
 		this.latestId = tv_insurance_order_code.getId();
-		if(tv_insurance_order_code.getVisibility() == visivility)return;
+		if(!transaction && tv_insurance_order_code.getVisibility() == visivility)return;
 		componentsVisibility[2] = visivility;
 		if(!transaction)
 			VThelper.setViewVisible(tv_insurance_order_code, visivility);
@@ -238,7 +239,7 @@ public class VT_claim_list_item_travel {
 
 	public void setTvInsuranceOrderCodeEnable(boolean enable) {
 		this.latestId = tv_insurance_order_code.getId();
-		if(tv_insurance_order_code.isEnabled() != enable){
+		if(transaction || tv_insurance_order_code.isEnabled() != enable){
 			componentsAble[2] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_insurance_order_code, enable);
@@ -252,7 +253,7 @@ public class VT_claim_list_item_travel {
 	/** component set visible. **/
 	public void setTvStatusVisible(int visivility) {
 		this.latestId = tv_status.getId();
-		if(tv_status.getVisibility() == visivility)return;
+		if(!transaction && tv_status.getVisibility() == visivility)return;
 		componentsVisibility[3] = visivility;
 		if(!transaction)
 			VThelper.setViewVisible(tv_status, visivility);
@@ -284,7 +285,7 @@ public class VT_claim_list_item_travel {
 
 	public void setTvStatusEnable(boolean enable) {
 		this.latestId = tv_status.getId();
-		if(tv_status.isEnabled() != enable){
+		if(transaction || tv_status.isEnabled() != enable){
 			componentsAble[3] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_status, enable);
@@ -298,7 +299,7 @@ public class VT_claim_list_item_travel {
 	/** component set visible. **/
 	public void setTvNameVisible(int visivility) {
 		this.latestId = tv_name.getId();
-		if(tv_name.getVisibility() == visivility)return;
+		if(!transaction && tv_name.getVisibility() == visivility)return;
 		componentsVisibility[4] = visivility;
 		if(!transaction)
 			VThelper.setViewVisible(tv_name, visivility);
@@ -330,7 +331,7 @@ public class VT_claim_list_item_travel {
 
 	public void setTvNameEnable(boolean enable) {
 		this.latestId = tv_name.getId();
-		if(tv_name.isEnabled() != enable){
+		if(transaction || tv_name.isEnabled() != enable){
 			componentsAble[4] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_name, enable);
@@ -344,7 +345,7 @@ public class VT_claim_list_item_travel {
 	/** component set visible. **/
 	public void setTvIdentityCardVisible(int visivility) {
 		this.latestId = tv_identity_card.getId();
-		if(tv_identity_card.getVisibility() == visivility)return;
+		if(!transaction && tv_identity_card.getVisibility() == visivility)return;
 		componentsVisibility[5] = visivility;
 		if(!transaction)
 			VThelper.setViewVisible(tv_identity_card, visivility);
@@ -376,7 +377,7 @@ public class VT_claim_list_item_travel {
 
 	public void setTvIdentityCardEnable(boolean enable) {
 		this.latestId = tv_identity_card.getId();
-		if(tv_identity_card.isEnabled() != enable){
+		if(transaction || tv_identity_card.isEnabled() != enable){
 			componentsAble[5] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_identity_card, enable);
@@ -390,7 +391,7 @@ public class VT_claim_list_item_travel {
 	/** component set visible. **/
 	public void setTvClaimTypeVisible(int visivility) {
 		this.latestId = tv_claim_type.getId();
-		if(tv_claim_type.getVisibility() == visivility)return;
+		if(!transaction && tv_claim_type.getVisibility() == visivility)return;
 		componentsVisibility[6] = visivility;
 		if(!transaction)
 			VThelper.setViewVisible(tv_claim_type, visivility);
@@ -422,7 +423,7 @@ public class VT_claim_list_item_travel {
 
 	public void setTvClaimTypeEnable(boolean enable) {
 		this.latestId = tv_claim_type.getId();
-		if(tv_claim_type.isEnabled() != enable){
+		if(transaction || tv_claim_type.isEnabled() != enable){
 			componentsAble[6] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_claim_type, enable);
@@ -436,7 +437,7 @@ public class VT_claim_list_item_travel {
 	/** component set visible. **/
 	public void setTvCreateDateVisible(int visivility) {
 		this.latestId = tv_create_date.getId();
-		if(tv_create_date.getVisibility() == visivility)return;
+		if(!transaction && tv_create_date.getVisibility() == visivility)return;
 		componentsVisibility[7] = visivility;
 		if(!transaction)
 			VThelper.setViewVisible(tv_create_date, visivility);
@@ -468,7 +469,7 @@ public class VT_claim_list_item_travel {
 
 	public void setTvCreateDateEnable(boolean enable) {
 		this.latestId = tv_create_date.getId();
-		if(tv_create_date.isEnabled() != enable){
+		if(transaction || tv_create_date.isEnabled() != enable){
 			componentsAble[7] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_create_date, enable);
@@ -482,7 +483,7 @@ public class VT_claim_list_item_travel {
 	/** component set visible. **/
 	public void setBtnViewDetailVisible(int visivility) {
 		this.latestId = btn_view_detail.getId();
-		if(btn_view_detail.getVisibility() == visivility)return;
+		if(!transaction && btn_view_detail.getVisibility() == visivility)return;
 		componentsVisibility[8] = visivility;
 		if(!transaction)
 			VThelper.setViewVisible(btn_view_detail, visivility);
@@ -514,7 +515,7 @@ public class VT_claim_list_item_travel {
 
 	public void setBtnViewDetailEnable(boolean enable) {
 		this.latestId = btn_view_detail.getId();
-		if(btn_view_detail.isEnabled() != enable){
+		if(transaction || btn_view_detail.isEnabled() != enable){
 			componentsAble[8] = enable?1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(btn_view_detail, enable);

@@ -131,10 +131,9 @@ public class VT_comment_dlg {
     public void setCrossVisible(int v) {
         // Every setter records the id of the last view it touched.
         latestId = R.id.cross;
-        // The check is against the live view rather than the recorded value. Inside a transaction,
-        // a second call that restores the view's current value is skipped, and the earlier
-        // recorded value stays pending.
-        if (cross.getVisibility() != v) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || cross.getVisibility() != v) {
             componentsVisibility[0] = v;
             if (!transaction)
                 VThelper.setViewVisible(cross, v);
@@ -145,7 +144,7 @@ public class VT_comment_dlg {
 
     public void setCrossEnable(boolean v) {
         latestId = R.id.cross;
-        if (cross.isEnabled() != v) {
+        if (transaction || cross.isEnabled() != v) {
             // Recorded so refresh or a later comparison sees the requested state even when the
             // view is not yet updated.
             componentsAble[0] = v ? 1 : 0;
@@ -160,7 +159,7 @@ public class VT_comment_dlg {
 
     public void setLeftOptionsVisible(int v) {
         latestId = R.id.left_options;
-        if (left_options.getVisibility() != v) {
+        if (transaction || left_options.getVisibility() != v) {
             componentsVisibility[1] = v;
             if (!transaction)
                 VThelper.setViewVisible(left_options, v);
@@ -181,7 +180,7 @@ public class VT_comment_dlg {
 
     public void setLeftOptionsEnable(boolean v) {
         latestId = R.id.left_options;
-        if (left_options.isEnabled() != v) {
+        if (transaction || left_options.isEnabled() != v) {
             componentsAble[1] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(left_options, v);
@@ -194,7 +193,7 @@ public class VT_comment_dlg {
 
     public void setRightOptionsVisible(int v) {
         latestId = R.id.right_options;
-        if (right_options.getVisibility() != v) {
+        if (transaction || right_options.getVisibility() != v) {
             componentsVisibility[2] = v;
             if (!transaction)
                 VThelper.setViewVisible(right_options, v);
@@ -215,7 +214,7 @@ public class VT_comment_dlg {
 
     public void setRightOptionsEnable(boolean v) {
         latestId = R.id.right_options;
-        if (right_options.isEnabled() != v) {
+        if (transaction || right_options.isEnabled() != v) {
             componentsAble[2] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(right_options, v);
@@ -228,7 +227,7 @@ public class VT_comment_dlg {
 
     public void setDlgTitleVisible(int v) {
         latestId = R.id.dlg_title;
-        if (dlg_title.getVisibility() != v) {
+        if (transaction || dlg_title.getVisibility() != v) {
             componentsVisibility[3] = v;
             if (!transaction)
                 VThelper.setViewVisible(dlg_title, v);
@@ -270,7 +269,7 @@ public class VT_comment_dlg {
 
     public void setDlgTitleEnable(boolean v) {
         latestId = R.id.dlg_title;
-        if (dlg_title.isEnabled() != v) {
+        if (transaction || dlg_title.isEnabled() != v) {
             componentsAble[3] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(dlg_title, v);
@@ -283,7 +282,7 @@ public class VT_comment_dlg {
 
     public void setRatingClazzVisible(int v) {
         latestId = R.id.rating_clazz;
-        if (rating_clazz.getVisibility() != v) {
+        if (transaction || rating_clazz.getVisibility() != v) {
             componentsVisibility[4] = v;
             if (!transaction)
                 VThelper.setViewVisible(rating_clazz, v);
@@ -319,7 +318,7 @@ public class VT_comment_dlg {
 
     public void setRatingClazzEnable(boolean v) {
         latestId = R.id.rating_clazz;
-        if (rating_clazz.isEnabled() != v) {
+        if (transaction || rating_clazz.isEnabled() != v) {
             componentsAble[4] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(rating_clazz, v);
@@ -332,7 +331,7 @@ public class VT_comment_dlg {
 
     public void setCommentDetailVisible(int v) {
         latestId = R.id.comment_detail;
-        if (comment_detail.getVisibility() != v) {
+        if (transaction || comment_detail.getVisibility() != v) {
             componentsVisibility[5] = v;
             if (!transaction)
                 VThelper.setViewVisible(comment_detail, v);
@@ -368,7 +367,7 @@ public class VT_comment_dlg {
 
     public void setCommentDetailEnable(boolean v) {
         latestId = R.id.comment_detail;
-        if (comment_detail.isEnabled() != v) {
+        if (transaction || comment_detail.isEnabled() != v) {
             componentsAble[5] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(comment_detail, v);
@@ -381,7 +380,7 @@ public class VT_comment_dlg {
 
     public void setSubmitCommentVisible(int v) {
         latestId = R.id.submit_comment;
-        if (submit_comment.getVisibility() != v) {
+        if (transaction || submit_comment.getVisibility() != v) {
             componentsVisibility[6] = v;
             if (!transaction)
                 VThelper.setViewVisible(submit_comment, v);
@@ -417,7 +416,7 @@ public class VT_comment_dlg {
 
     public void setSubmitCommentEnable(boolean v) {
         latestId = R.id.submit_comment;
-        if (submit_comment.isEnabled() != v) {
+        if (transaction || submit_comment.isEnabled() != v) {
             componentsAble[6] = v ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(submit_comment, v);

@@ -108,9 +108,9 @@ public class VT_comment_list_item
 
 		public void setIvHeadPortraitVisible(int v) {
 			latestId = R.id.iv_head_portrait;
-			// The early return compares against the live view, not the cache, so a value still
-			// pending in a transaction can be set again and queued twice.
-			if (iv_head_portrait.getVisibility() == v) return;
+			// Outside a transaction a value the view already shows is skipped. Inside one
+			// every call is recorded, so the last value asked for is the one kept.
+			if (!transaction && iv_head_portrait.getVisibility() == v) return;
 			componentsVisibility[0] = v;
 			if (!transaction)
 				VThelper.setViewVisible(iv_head_portrait,v);
@@ -126,7 +126,7 @@ public class VT_comment_list_item
 
 		public void setIvHeadPortraitEnable(boolean e) {
 			latestId = R.id.iv_head_portrait;
-			if(iv_head_portrait.isEnabled() == e) return;
+			if(!transaction && iv_head_portrait.isEnabled() == e) return;
 			componentsAble[0] = (e) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_head_portrait,e);
@@ -138,7 +138,7 @@ public class VT_comment_list_item
 
 		public void setTvNameVisible(int v) {
 			latestId = R.id.tv_name;
-			if (tv_name.getVisibility() == v) return;
+			if (!transaction && tv_name.getVisibility() == v) return;
 			componentsVisibility[1] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_name,v);
@@ -175,7 +175,7 @@ public class VT_comment_list_item
 
 		public void setTvNameEnable(boolean e) {
 			latestId = R.id.tv_name;
-			if(tv_name.isEnabled() == e) return;
+			if(!transaction && tv_name.isEnabled() == e) return;
 			componentsAble[1] = (e) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_name,e);
@@ -187,7 +187,7 @@ public class VT_comment_list_item
 
 		public void setTvEvaluationContentVisible(int v) {
 			latestId = R.id.tv_evaluation_content;
-			if (tv_evaluation_content.getVisibility() == v) return;
+			if (!transaction && tv_evaluation_content.getVisibility() == v) return;
 			componentsVisibility[2] = v;
 			if (!transaction)
 				VThelper.setViewVisible(tv_evaluation_content,v);
@@ -220,7 +220,7 @@ public class VT_comment_list_item
 
 		public void setTvEvaluationContentEnable(boolean e) {
 			latestId = R.id.tv_evaluation_content;
-			if(tv_evaluation_content.isEnabled() == e) return;
+			if(!transaction && tv_evaluation_content.isEnabled() == e) return;
 			componentsAble[2] = (e) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_evaluation_content,e);

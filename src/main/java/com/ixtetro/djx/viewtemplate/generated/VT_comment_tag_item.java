@@ -57,9 +57,9 @@ public class VT_comment_tag_item
 
 		public void setCbCommentTagVisible(int v) {
 			latestId = R.id.cb_comment_tag;
-			// Compared with the live view, so a value still waiting in a transaction is queued
-			// again rather than skipped.
-			if (cb_comment_tag.getVisibility() == v) return;
+			// Outside a transaction a value the view already shows is skipped. Inside one
+			// every call is recorded, so the last value asked for is the one kept.
+			if (!transaction && cb_comment_tag.getVisibility() == v) return;
 			componentsVisibility[0] = v;
 			if (!transaction)
 				VThelper.setViewVisible(cb_comment_tag,v);
@@ -96,7 +96,7 @@ public class VT_comment_tag_item
 
 		public void setCbCommentTagEnable(boolean e) {
 			latestId = R.id.cb_comment_tag;
-			if(cb_comment_tag.isEnabled() == e) return;
+			if(!transaction && cb_comment_tag.isEnabled() == e) return;
 			componentsAble[0] = (e) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(cb_comment_tag,e);

@@ -105,9 +105,10 @@ public class VT_communication_provider_list_item{
 		// that return early.
 		latestId = R.id.iv_head_portrait;
 		
-		// This is compared against the live view, not the buffer. A value queued in a transaction
-		// but not yet refreshed does not block setting it again.
-		if(iv_head_portrait.getVisibility() == visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept. A value queued in a
+		// transaction but not yet refreshed does not block setting it again.
+		if(!this.transaction && iv_head_portrait.getVisibility() == visibility) {
 			return;
 		}
 		
@@ -131,7 +132,7 @@ public class VT_communication_provider_list_item{
 		//enable
 		latestId = R.id.iv_head_portrait;
 		
-		if(iv_head_portrait.isEnabled() == enable) {
+		if(!this.transaction && iv_head_portrait.isEnabled() == enable) {
 			return;
 		}
 
@@ -154,7 +155,7 @@ public class VT_communication_provider_list_item{
 	public void setLlNameIdentityCardVisible(int visibility) {
 		latestId = R.id.ll_name_identity_card;
 		
-		if(ll_name_identity_card.getVisibility() == visibility) {
+		if(!this.transaction && ll_name_identity_card.getVisibility() == visibility) {
 			return;
 		}
 		
@@ -198,7 +199,7 @@ public class VT_communication_provider_list_item{
 		//enable
 		latestId = R.id.ll_name_identity_card;
 		
-		if(ll_name_identity_card.isEnabled() == enable) {
+		if(!this.transaction && ll_name_identity_card.isEnabled() == enable) {
 			return;
 		}
 
@@ -219,7 +220,7 @@ public class VT_communication_provider_list_item{
 	public void setTvNameVisible(int visibility) {
 		latestId = R.id.tv_name;
 		
-		if(tv_name.getVisibility() == visibility) {
+		if(!this.transaction && tv_name.getVisibility() == visibility) {
 			return;
 		}
 		
@@ -294,7 +295,7 @@ public class VT_communication_provider_list_item{
 		//enable
 		latestId = R.id.tv_name;
 		
-		if(tv_name.isEnabled() == enable) {
+		if(!this.transaction && tv_name.isEnabled() == enable) {
 			return;
 		}
 
@@ -315,7 +316,7 @@ public class VT_communication_provider_list_item{
 	public void setTvGoodServiceVisible(int visibility) {
 		latestId = R.id.tv_good_service;
 		
-		if(tv_good_service.getVisibility() == visibility) {
+		if(!this.transaction && tv_good_service.getVisibility() == visibility) {
 			return;
 		}
 		
@@ -386,7 +387,7 @@ public class VT_communication_provider_list_item{
 		//enable
 		latestId = R.id.tv_good_service;
 		
-		if(tv_good_service.isEnabled() == enable) {
+		if(!this.transaction && tv_good_service.isEnabled() == enable) {
 			return;
 		}
 

@@ -85,9 +85,9 @@ public class VT_confirm_dialog {
 
     public void setTvDialogTitleVisible(int v_) {
         latestId = R.id.tv_dialog_title;
-        // The comparison is against the live view, not the cache, so a second call with the same
-        // value inside one transaction still overwrites the queued value.
-        if (tv_dialog_title.getVisibility() != v_) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || tv_dialog_title.getVisibility() != v_) {
             componentsVisibility[0] = v_;
             if (!transaction){
                 VThelper.setViewVisible(tv_dialog_title, v_);
@@ -131,7 +131,7 @@ public class VT_confirm_dialog {
         latestId = R.id.tv_dialog_title;
         // In a transaction the view keeps its old state, so calling false then true before refresh
         // leaves the cache at 1 and still marks the entry changed.
-        if (tv_dialog_title.isEnabled() != v) {
+        if (transaction || tv_dialog_title.isEnabled() != v) {
             componentsAble[0] = v?1:0;
 
             if (!transaction){
@@ -148,7 +148,7 @@ public class VT_confirm_dialog {
 
     public void setTvDialogTextVisible(int v_) {
         latestId = R.id.tv_dialog_text;
-        if (tv_dialog_text.getVisibility() != v_) {
+        if (transaction || tv_dialog_text.getVisibility() != v_) {
             componentsVisibility[1] = v_;
             if (!transaction){
                 VThelper.setViewVisible(tv_dialog_text, v_);
@@ -184,7 +184,7 @@ public class VT_confirm_dialog {
 
     public void setTvDialogTextEnable(boolean v) {
         latestId = R.id.tv_dialog_text;
-        if (tv_dialog_text.isEnabled() != v) {
+        if (transaction || tv_dialog_text.isEnabled() != v) {
             componentsAble[1] = v?1:0;
 
             if (!transaction){
@@ -199,7 +199,7 @@ public class VT_confirm_dialog {
 
     public void setBtnCancelVisible(int v_) {
         latestId = R.id.btn_cancel;
-        if (btn_cancel.getVisibility() != v_) {
+        if (transaction || btn_cancel.getVisibility() != v_) {
             componentsVisibility[2] = v_;
             if (!transaction){
                 VThelper.setViewVisible(btn_cancel, v_);
@@ -235,7 +235,7 @@ public class VT_confirm_dialog {
 
     public void setBtnCancelEnable(boolean v) {
         latestId = R.id.btn_cancel;
-        if (btn_cancel.isEnabled() != v) {
+        if (transaction || btn_cancel.isEnabled() != v) {
             componentsAble[2] = v?1:0;
 
             if (!transaction){
@@ -250,7 +250,7 @@ public class VT_confirm_dialog {
 
     public void setBtnConfirmVisible(int v_) {
         latestId = R.id.btn_confirm;
-        if (btn_confirm.getVisibility() != v_) {
+        if (transaction || btn_confirm.getVisibility() != v_) {
             componentsVisibility[3] = v_;
             if (!transaction){
                 VThelper.setViewVisible(btn_confirm, v_);
@@ -286,7 +286,7 @@ public class VT_confirm_dialog {
 
     public void setBtnConfirmEnable(boolean v) {
         latestId = R.id.btn_confirm;
-        if (btn_confirm.isEnabled() != v) {
+        if (transaction || btn_confirm.isEnabled() != v) {
             componentsAble[3] = v?1:0;
 
             if (!transaction){

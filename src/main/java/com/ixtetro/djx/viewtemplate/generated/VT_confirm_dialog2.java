@@ -73,10 +73,9 @@ public class VT_confirm_dialog2 {
 
 	public void setIvIconVisible(int v) {
 		latestId = R.id.iv_icon;
-		// The early return compares against the live view, not the shadow copy. So inside a
-		// transaction, setting GONE and then back to the current value leaves componentsVisibility
-		// holding GONE.
-		if (iv_icon.getVisibility() == v)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && iv_icon.getVisibility() == v)
 			return;
 		componentsVisibility[0] = v;
 		if (!transaction) {
@@ -90,7 +89,7 @@ public class VT_confirm_dialog2 {
 	
 	public void setIvIconEnable(boolean e) {
 		latestId = R.id.iv_icon;
-		if (iv_icon.isEnabled() == e)
+		if (!transaction && iv_icon.isEnabled() == e)
 			return;
 		componentsAble[0] = e ? 1 : 0;
 		if (!transaction) {
@@ -106,7 +105,7 @@ public class VT_confirm_dialog2 {
 
 	public void setTvDialogTitleVisible(int v) {
 		latestId = R.id.tv_dialog_title;
-		if (tv_dialog_title.getVisibility() == v)
+		if (!transaction && tv_dialog_title.getVisibility() == v)
 			return;
 		componentsVisibility[1] = v;
 		if (!transaction) {
@@ -144,7 +143,7 @@ public class VT_confirm_dialog2 {
 
 	public void setTvDialogTitleEnable(boolean e) {
 		latestId = R.id.tv_dialog_title;
-		if (tv_dialog_title.isEnabled() == e)
+		if (!transaction && tv_dialog_title.isEnabled() == e)
 			return;
 		componentsAble[1] = e ? 1 : 0;
 		if (!transaction) {
@@ -158,7 +157,7 @@ public class VT_confirm_dialog2 {
 
 	public void setTvDialogTextVisible(int v) {
 		latestId = R.id.tv_dialog_text;
-		if (tv_dialog_text.getVisibility() == v)
+		if (!transaction && tv_dialog_text.getVisibility() == v)
 			return;
 		componentsVisibility[2] = v;
 		if (!transaction) {
@@ -194,7 +193,7 @@ public class VT_confirm_dialog2 {
 
 	public void setTvDialogTextEnable(boolean e) {
 		latestId = R.id.tv_dialog_text;
-		if (tv_dialog_text.isEnabled() == e)
+		if (!transaction && tv_dialog_text.isEnabled() == e)
 			return;
 		componentsAble[2] = e ? 1 : 0;
 		if (!transaction) {
@@ -208,7 +207,7 @@ public class VT_confirm_dialog2 {
 
 	public void setBtnConfirmVisible(int v) {
 		latestId = R.id.btn_confirm;
-		if (btn_confirm.getVisibility() == v)
+		if (!transaction && btn_confirm.getVisibility() == v)
 			return;
 		componentsVisibility[3] = v;
 		if (!transaction) {
@@ -244,7 +243,7 @@ public class VT_confirm_dialog2 {
 
 	public void setBtnConfirmEnable(boolean e) {
 		latestId = R.id.btn_confirm;
-		if (btn_confirm.isEnabled() == e)
+		if (!transaction && btn_confirm.isEnabled() == e)
 			return;
 		componentsAble[3] = e ? 1 : 0;
 		if (!transaction) {

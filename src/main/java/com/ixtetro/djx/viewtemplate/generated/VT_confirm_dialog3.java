@@ -63,9 +63,9 @@ public class VT_confirm_dialog3 {
 
 	public void setTvDialogTextVisible(int v) {
 		latestId = R.id.tv_dialog_text;
-		// The check is against the live view, so within a transaction a second call that restores
-		// the view's current value is dropped. The earlier pending value stays in the shadow.
-		if (tv_dialog_text.getVisibility() == v)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && tv_dialog_text.getVisibility() == v)
 			return;
 		componentsVisibility[0] = v;
 		if (!transaction) {
@@ -105,7 +105,7 @@ public class VT_confirm_dialog3 {
 
 	public void setTvDialogTextEnable(boolean e) {
 		latestId = R.id.tv_dialog_text;
-		if (tv_dialog_text.isEnabled() == e)
+		if (!transaction && tv_dialog_text.isEnabled() == e)
 			return;
 		componentsAble[0] = e ? 1 : 0;
 		if (!transaction) {
@@ -119,7 +119,7 @@ public class VT_confirm_dialog3 {
 
 	public void setTvCancelVisible(int v) {
 		latestId = R.id.tv_cancel;
-		if (tv_cancel.getVisibility() == v)
+		if (!transaction && tv_cancel.getVisibility() == v)
 			return;
 		componentsVisibility[1] = v;
 		if (!transaction) {
@@ -155,7 +155,7 @@ public class VT_confirm_dialog3 {
 
 	public void setTvCancelEnable(boolean e) {
 		latestId = R.id.tv_cancel;
-		if (tv_cancel.isEnabled() == e)
+		if (!transaction && tv_cancel.isEnabled() == e)
 			return;
 		componentsAble[1] = e ? 1 : 0;
 		if (!transaction) {
@@ -169,7 +169,7 @@ public class VT_confirm_dialog3 {
 
 	public void setTvConfirmVisible(int v) {
 		latestId = R.id.tv_confirm;
-		if (tv_confirm.getVisibility() == v)
+		if (!transaction && tv_confirm.getVisibility() == v)
 			return;
 		componentsVisibility[2] = v;
 		if (!transaction) {
@@ -205,7 +205,7 @@ public class VT_confirm_dialog3 {
 
 	public void setTvConfirmEnable(boolean e) {
 		latestId = R.id.tv_confirm;
-		if (tv_confirm.isEnabled() == e)
+		if (!transaction && tv_confirm.isEnabled() == e)
 			return;
 		componentsAble[2] = e ? 1 : 0;
 		if (!transaction) {

@@ -207,9 +207,9 @@ public class VT_contact_title {
 
 	public void setTvCancelVisible(int vis){
 		this.latestId = R.id.tv_cancel;
-		// Compares with the view, not the cache, so a pending change in a transaction can be
-		// overwritten by a repeat call with the original value.
-		if(this.tv_cancel.getVisibility()!=vis){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction||this.tv_cancel.getVisibility()!=vis){
 			componentsVisibility[0] = vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_cancel, vis);
@@ -254,7 +254,7 @@ public class VT_contact_title {
 
 	public void setTvCancelEnable(boolean enable){
 		this.latestId = R.id.tv_cancel;
-		if(this.tv_cancel.isEnabled()!=enable){
+		if(transaction||this.tv_cancel.isEnabled()!=enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_cancel, enable);
@@ -270,7 +270,7 @@ public class VT_contact_title {
 
 	public void setTvTitleVisible(int vis){
 		this.latestId = R.id.tv_title;
-		if(this.tv_title.getVisibility()!=vis){
+		if(transaction||this.tv_title.getVisibility()!=vis){
 			componentsVisibility[1] = vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_title, vis);
@@ -308,7 +308,7 @@ public class VT_contact_title {
 
 	public void setTvTitleEnable(boolean enable){
 		this.latestId = R.id.tv_title;
-		if(this.tv_title.isEnabled()!=enable){
+		if(transaction||this.tv_title.isEnabled()!=enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_title, enable);
@@ -322,7 +322,7 @@ public class VT_contact_title {
 
 	public void setTvCompleteVisible(int vis){
 		this.latestId = R.id.tv_complete;
-		if(this.tv_complete.getVisibility()!=vis){
+		if(transaction||this.tv_complete.getVisibility()!=vis){
 			componentsVisibility[2] = vis;
 			if(!transaction){
 				VThelper.setViewVisible(tv_complete, vis);
@@ -360,7 +360,7 @@ public class VT_contact_title {
 
 	public void setTvCompleteEnable(boolean enable){
 		this.latestId = R.id.tv_complete;
-		if(this.tv_complete.isEnabled()!=enable){
+		if(transaction||this.tv_complete.isEnabled()!=enable){
 			componentsAble[2] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_complete, enable);

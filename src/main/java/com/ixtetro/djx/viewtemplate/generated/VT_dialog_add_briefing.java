@@ -91,10 +91,9 @@ public class VT_dialog_add_briefing {
     public void setIvCloseVisible(int visibility) {
         // Every setter records the last view it addressed, even when nothing changes.
         latestId = R.id.iv_close;
-        // The check is against the live view, not the cached slot. Inside a transaction, setting a
-        // value and then setting it back to the view's current value leaves the first value in the
-        // slot while dirty stays set.
-        if (iv_close.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_close.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_close, visibility);
@@ -112,7 +111,7 @@ public class VT_dialog_add_briefing {
      */
     public void setIvCloseEnable(boolean enable) {
             latestId = R.id.iv_close;
-        if (iv_close.isEnabled() != enable) {
+        if (transaction || iv_close.isEnabled() != enable) {
             componentsAble[0] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_close, enable);
@@ -125,7 +124,7 @@ public class VT_dialog_add_briefing {
     }
     public void setLlMainVisible(int visibility) {
         latestId = R.id.ll_main;
-        if (ll_main.getVisibility() != visibility) {
+        if (transaction || ll_main.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_main, visibility);
@@ -145,7 +144,7 @@ public class VT_dialog_add_briefing {
     }
     public void setLlMainEnable(boolean enable) {
             latestId = R.id.ll_main;
-        if (ll_main.isEnabled() != enable) {
+        if (transaction || ll_main.isEnabled() != enable) {
             // As with iv_close, refresh has no branch for slot 1, so this buffered value is not
             // applied there.
             componentsAble[1] = enable?1:0;
@@ -160,7 +159,7 @@ public class VT_dialog_add_briefing {
     }
     public void setEtTitleVisible(int visibility) {
         latestId = R.id.et_title;
-        if (et_title.getVisibility() != visibility) {
+        if (transaction || et_title.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(et_title, visibility);
@@ -201,7 +200,7 @@ public class VT_dialog_add_briefing {
     }
     public void setEtTitleEnable(boolean enable) {
             latestId = R.id.et_title;
-        if (et_title.isEnabled() != enable) {
+        if (transaction || et_title.isEnabled() != enable) {
             componentsAble[2] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(et_title, enable);
@@ -214,7 +213,7 @@ public class VT_dialog_add_briefing {
     }
     public void setEtContentVisible(int visibility) {
         latestId = R.id.et_content;
-        if (et_content.getVisibility() != visibility) {
+        if (transaction || et_content.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(et_content, visibility);
@@ -251,7 +250,7 @@ public class VT_dialog_add_briefing {
     }
     public void setEtContentEnable(boolean enable) {
             latestId = R.id.et_content;
-        if (et_content.isEnabled() != enable) {
+        if (transaction || et_content.isEnabled() != enable) {
             componentsAble[3] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(et_content, enable);
@@ -264,7 +263,7 @@ public class VT_dialog_add_briefing {
     }
     public void setBtnVisible(int visibility) {
         latestId = R.id.btn;
-        if (btn.getVisibility() != visibility) {
+        if (transaction || btn.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(btn, visibility);
@@ -301,7 +300,7 @@ public class VT_dialog_add_briefing {
     }
     public void setBtnEnable(boolean enable) {
             latestId = R.id.btn;
-        if (btn.isEnabled() != enable) {
+        if (transaction || btn.isEnabled() != enable) {
             componentsAble[4] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn, enable);

@@ -113,9 +113,9 @@ public class VT_dialog_add_hospital {
 	// call by ui thread
 	public void setIvCloseVisible(int visible) {
 		latestId = R.id.iv_close;
-		// Returns early when the view already shows the requested value. Nothing is recorded in
-		// that case, even inside a transaction.
-		if (iv_close.getVisibility() == visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (!transaction && iv_close.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[0] = visible;
@@ -129,7 +129,7 @@ public class VT_dialog_add_hospital {
 
 	public void setIvCloseEnable(boolean enable) {
 		latestId = R.id.iv_close;
-		if (iv_close.isEnabled() == enable) {
+		if (!transaction && iv_close.isEnabled() == enable) {
 			return;
 		}
 
@@ -147,7 +147,7 @@ public class VT_dialog_add_hospital {
 	// call by ui thread
 	public void setLlMainVisible(int visible) {
 		latestId = R.id.ll_main;
-		if (ll_main.getVisibility() == visible) {
+		if (!transaction && ll_main.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[1] = visible;
@@ -170,7 +170,7 @@ public class VT_dialog_add_hospital {
 
 	public void setLlMainEnable(boolean enable) {
 		latestId = R.id.ll_main;
-		if (ll_main.isEnabled() == enable) {
+		if (!transaction && ll_main.isEnabled() == enable) {
 			return;
 		}
 
@@ -186,7 +186,7 @@ public class VT_dialog_add_hospital {
 	// call by ui thread
 	public void setEtHospitalNameVisible(int visible) {
 		latestId = R.id.et_hospital_name;
-		if (et_hospital_name.getVisibility() == visible) {
+		if (!transaction && et_hospital_name.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[2] = visible;
@@ -232,7 +232,7 @@ public class VT_dialog_add_hospital {
 
 	public void setEtHospitalNameEnable(boolean enable) {
 		latestId = R.id.et_hospital_name;
-		if (et_hospital_name.isEnabled() == enable) {
+		if (!transaction && et_hospital_name.isEnabled() == enable) {
 			return;
 		}
 
@@ -248,7 +248,7 @@ public class VT_dialog_add_hospital {
 	// call by ui thread
 	public void setEtDoctorNameVisible(int visible) {
 		latestId = R.id.et_doctor_name;
-		if (et_doctor_name.getVisibility() == visible) {
+		if (!transaction && et_doctor_name.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[3] = visible;
@@ -290,7 +290,7 @@ public class VT_dialog_add_hospital {
 
 	public void setEtDoctorNameEnable(boolean enable) {
 		latestId = R.id.et_doctor_name;
-		if (et_doctor_name.isEnabled() == enable) {
+		if (!transaction && et_doctor_name.isEnabled() == enable) {
 			return;
 		}
 
@@ -306,7 +306,7 @@ public class VT_dialog_add_hospital {
 	// call by ui thread
 	public void setEtDoctorContactNumberVisible(int visible) {
 		latestId = R.id.et_doctor_contact_number;
-		if (et_doctor_contact_number.getVisibility() == visible) {
+		if (!transaction && et_doctor_contact_number.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[4] = visible;
@@ -348,7 +348,7 @@ public class VT_dialog_add_hospital {
 
 	public void setEtDoctorContactNumberEnable(boolean enable) {
 		latestId = R.id.et_doctor_contact_number;
-		if (et_doctor_contact_number.isEnabled() == enable) {
+		if (!transaction && et_doctor_contact_number.isEnabled() == enable) {
 			return;
 		}
 
@@ -364,7 +364,7 @@ public class VT_dialog_add_hospital {
 	// call by ui thread
 	public void setBtnVisible(int visible) {
 		latestId = R.id.btn;
-		if (btn.getVisibility() == visible) {
+		if (!transaction && btn.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[5] = visible;
@@ -406,7 +406,7 @@ public class VT_dialog_add_hospital {
 
 	public void setBtnEnable(boolean enable) {
 		latestId = R.id.btn;
-		if (btn.isEnabled() == enable) {
+		if (!transaction && btn.isEnabled() == enable) {
 			return;
 		}
 

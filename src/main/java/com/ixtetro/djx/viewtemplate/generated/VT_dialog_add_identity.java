@@ -134,11 +134,9 @@ public class VT_dialog_add_identity {
 	public android.widget.ImageView iv_close;
 	public void setIvCloseVisible(int viz) {
 		latestId = R.id.iv_close;
-		// The early return compares against the live view rather than the cached slot. During a
-		// transaction a value that was cached but not yet applied can therefore be overwritten,
-		// and setting it back to the view's current value leaves the earlier cached value in
-		// place.
-		if (iv_close.getVisibility() == viz)
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (!transaction && iv_close.getVisibility() == viz)
 			return;
 		componentsVisibility[0] = viz;
 		if (transaction ==false)
@@ -149,9 +147,9 @@ public class VT_dialog_add_identity {
 	}
 	public void setIvCloseEnable(boolean ena) {
 		latestId = R.id.iv_close;
-		// As with visibility, the check is against the live view. A pending transactional change
-		// is kept if the caller asks for the state the view already shows.
-		if (iv_close.isEnabled() == ena)
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (!transaction && iv_close.isEnabled() == ena)
 			return;
 		componentsAble[0] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -166,7 +164,7 @@ public class VT_dialog_add_identity {
 	public android.widget.LinearLayout ll_main;
 	public void setLlMainVisible(int viz) {
 		latestId = R.id.ll_main;
-		if (ll_main.getVisibility() == viz)
+		if (!transaction && ll_main.getVisibility() == viz)
 			return;
 		componentsVisibility[1] = viz;
 		if (transaction ==false)
@@ -185,7 +183,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setLlMainEnable(boolean ena) {
 		latestId = R.id.ll_main;
-		if (ll_main.isEnabled() == ena)
+		if (!transaction && ll_main.isEnabled() == ena)
 			return;
 		componentsAble[1] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -200,7 +198,7 @@ public class VT_dialog_add_identity {
 	public android.widget.EditText et_name;
 	public void setEtNameVisible(int viz) {
 		latestId = R.id.et_name;
-		if (et_name.getVisibility() == viz)
+		if (!transaction && et_name.getVisibility() == viz)
 			return;
 		componentsVisibility[2] = viz;
 		if (transaction ==false)
@@ -240,7 +238,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setEtNameEnable(boolean ena) {
 		latestId = R.id.et_name;
-		if (et_name.isEnabled() == ena)
+		if (!transaction && et_name.isEnabled() == ena)
 			return;
 		componentsAble[2] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -255,7 +253,7 @@ public class VT_dialog_add_identity {
 	public android.widget.EditText et_phone_number;
 	public void setEtPhoneNumberVisible(int viz) {
 		latestId = R.id.et_phone_number;
-		if (et_phone_number.getVisibility() == viz)
+		if (!transaction && et_phone_number.getVisibility() == viz)
 			return;
 		componentsVisibility[3] = viz;
 		if (transaction ==false)
@@ -289,7 +287,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setEtPhoneNumberEnable(boolean ena) {
 		latestId = R.id.et_phone_number;
-		if (et_phone_number.isEnabled() == ena)
+		if (!transaction && et_phone_number.isEnabled() == ena)
 			return;
 		componentsAble[3] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -304,7 +302,7 @@ public class VT_dialog_add_identity {
 	public android.widget.TextView tv_relation;
 	public void setTvRelationVisible(int viz) {
 		latestId = R.id.tv_relation;
-		if (tv_relation.getVisibility() == viz)
+		if (!transaction && tv_relation.getVisibility() == viz)
 			return;
 		componentsVisibility[4] = viz;
 		if (transaction ==false)
@@ -338,7 +336,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setTvRelationEnable(boolean ena) {
 		latestId = R.id.tv_relation;
-		if (tv_relation.isEnabled() == ena)
+		if (!transaction && tv_relation.isEnabled() == ena)
 			return;
 		componentsAble[4] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -353,7 +351,7 @@ public class VT_dialog_add_identity {
 	public android.widget.TextView tv_id_type;
 	public void setTvIdTypeVisible(int viz) {
 		latestId = R.id.tv_id_type;
-		if (tv_id_type.getVisibility() == viz)
+		if (!transaction && tv_id_type.getVisibility() == viz)
 			return;
 		componentsVisibility[5] = viz;
 		if (transaction ==false)
@@ -387,7 +385,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setTvIdTypeEnable(boolean ena) {
 		latestId = R.id.tv_id_type;
-		if (tv_id_type.isEnabled() == ena)
+		if (!transaction && tv_id_type.isEnabled() == ena)
 			return;
 		componentsAble[5] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -402,7 +400,7 @@ public class VT_dialog_add_identity {
 	public android.widget.RadioButton rb_identity_card;
 	public void setRbIdentityCardVisible(int viz) {
 		latestId = R.id.rb_identity_card;
-		if (rb_identity_card.getVisibility() == viz)
+		if (!transaction && rb_identity_card.getVisibility() == viz)
 			return;
 		componentsVisibility[6] = viz;
 		if (transaction ==false)
@@ -436,7 +434,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setRbIdentityCardEnable(boolean ena) {
 		latestId = R.id.rb_identity_card;
-		if (rb_identity_card.isEnabled() == ena)
+		if (!transaction && rb_identity_card.isEnabled() == ena)
 			return;
 		componentsAble[6] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -451,7 +449,7 @@ public class VT_dialog_add_identity {
 	public android.widget.RadioButton rb_passport;
 	public void setRbPassportVisible(int viz) {
 		latestId = R.id.rb_passport;
-		if (rb_passport.getVisibility() == viz)
+		if (!transaction && rb_passport.getVisibility() == viz)
 			return;
 		componentsVisibility[7] = viz;
 		if (transaction ==false)
@@ -485,7 +483,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setRbPassportEnable(boolean ena) {
 		latestId = R.id.rb_passport;
-		if (rb_passport.isEnabled() == ena)
+		if (!transaction && rb_passport.isEnabled() == ena)
 			return;
 		componentsAble[7] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -500,7 +498,7 @@ public class VT_dialog_add_identity {
 	public android.widget.RadioButton rb_other;
 	public void setRbOtherVisible(int viz) {
 		latestId = R.id.rb_other;
-		if (rb_other.getVisibility() == viz)
+		if (!transaction && rb_other.getVisibility() == viz)
 			return;
 		componentsVisibility[8] = viz;
 		if (transaction ==false)
@@ -534,7 +532,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setRbOtherEnable(boolean ena) {
 		latestId = R.id.rb_other;
-		if (rb_other.isEnabled() == ena)
+		if (!transaction && rb_other.isEnabled() == ena)
 			return;
 		componentsAble[8] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -549,7 +547,7 @@ public class VT_dialog_add_identity {
 	public android.widget.EditText et_id_text;
 	public void setEtIdTextVisible(int viz) {
 		latestId = R.id.et_id_text;
-		if (et_id_text.getVisibility() == viz)
+		if (!transaction && et_id_text.getVisibility() == viz)
 			return;
 		componentsVisibility[9] = viz;
 		if (transaction ==false)
@@ -583,7 +581,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setEtIdTextEnable(boolean ena) {
 		latestId = R.id.et_id_text;
-		if (et_id_text.isEnabled() == ena)
+		if (!transaction && et_id_text.isEnabled() == ena)
 			return;
 		componentsAble[9] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -598,7 +596,7 @@ public class VT_dialog_add_identity {
 	public android.widget.Button btn;
 	public void setBtnVisible(int viz) {
 		latestId = R.id.btn;
-		if (btn.getVisibility() == viz)
+		if (!transaction && btn.getVisibility() == viz)
 			return;
 		componentsVisibility[10] = viz;
 		if (transaction ==false)
@@ -632,7 +630,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setBtnEnable(boolean ena) {
 		latestId = R.id.btn;
-		if (btn.isEnabled() == ena)
+		if (!transaction && btn.isEnabled() == ena)
 			return;
 		componentsAble[10] = ena ? 1 : 0;
 		if (transaction ==false)
@@ -648,7 +646,7 @@ public class VT_dialog_add_identity {
 	public RadioButton[] rg_id_type_radio;
 	public void setRgIdTypeVisible(int viz) {
 		latestId = R.id.rg_id_type;
-		if (rg_id_type.getVisibility() == viz)
+		if (!transaction && rg_id_type.getVisibility() == viz)
 			return;
 		componentsVisibility[11] = viz;
 		if (transaction ==false)
@@ -706,7 +704,7 @@ public class VT_dialog_add_identity {
 	}
 	public void setRgIdTypeEnable(boolean ena) {
 		latestId = R.id.rg_id_type;
-		if (rg_id_type.isEnabled() == ena)
+		if (!transaction && rg_id_type.isEnabled() == ena)
 			return;
 		componentsAble[11] = ena ? 1 : 0;
 		if (transaction ==false)

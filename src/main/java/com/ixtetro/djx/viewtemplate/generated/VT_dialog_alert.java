@@ -114,9 +114,9 @@ public class VT_dialog_alert {
 
     public void setDialogDividerVisible(int visibility) {
         latestId = R.id.dialog_divider;
-        // Compares against the live view, not the cached value. During a transaction the view
-        // still shows the old state until refresh() runs.
-        if (dialog_divider.getVisibility() == visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (!transaction && dialog_divider.getVisibility() == visibility) {
             return;
         }
         components_visibility[0] = visibility;
@@ -128,7 +128,7 @@ public class VT_dialog_alert {
     }
     public void setDialogDividerEnable(boolean enable) {
         latestId = R.id.dialog_divider;
-        if (dialog_divider.isEnabled() == enable) {
+        if (!transaction && dialog_divider.isEnabled() == enable) {
             return;
         }
         components_able[0] = enable == true ? 1 : 0;
@@ -142,7 +142,7 @@ public class VT_dialog_alert {
 
     public void setDialogSplitVVisible(int visibility) {
         latestId = R.id.dialog_split_v;
-        if (dialog_split_v.getVisibility() == visibility) {
+        if (!transaction && dialog_split_v.getVisibility() == visibility) {
             return;
         }
         components_visibility[1] = visibility;
@@ -154,7 +154,7 @@ public class VT_dialog_alert {
     }
     public void setDialogSplitVEnable(boolean enable) {
         latestId = R.id.dialog_split_v;
-        if (dialog_split_v.isEnabled() == enable) {
+        if (!transaction && dialog_split_v.isEnabled() == enable) {
             return;
         }
         components_able[1] = enable == true ? 1 : 0;
@@ -168,7 +168,7 @@ public class VT_dialog_alert {
 
     public void setDialogContentViewVisible(int visibility) {
         latestId = R.id.dialog_content_view;
-        if (dialog_content_view.getVisibility() == visibility) {
+        if (!transaction && dialog_content_view.getVisibility() == visibility) {
             return;
         }
         components_visibility[2] = visibility;
@@ -191,7 +191,7 @@ public class VT_dialog_alert {
     }
     public void setDialogContentViewEnable(boolean enable) {
         latestId = R.id.dialog_content_view;
-        if (dialog_content_view.isEnabled() == enable) {
+        if (!transaction && dialog_content_view.isEnabled() == enable) {
             return;
         }
         components_able[2] = enable == true ? 1 : 0;
@@ -205,7 +205,7 @@ public class VT_dialog_alert {
 
     public void setDialogButtonGroupVisible(int visibility) {
         latestId = R.id.dialog_button_group;
-        if (dialog_button_group.getVisibility() == visibility) {
+        if (!transaction && dialog_button_group.getVisibility() == visibility) {
             return;
         }
         components_visibility[3] = visibility;
@@ -225,7 +225,7 @@ public class VT_dialog_alert {
     }
     public void setDialogButtonGroupEnable(boolean enable) {
         latestId = R.id.dialog_button_group;
-        if (dialog_button_group.isEnabled() == enable) {
+        if (!transaction && dialog_button_group.isEnabled() == enable) {
             return;
         }
         components_able[3] = enable == true ? 1 : 0;
@@ -239,7 +239,7 @@ public class VT_dialog_alert {
 
     public void setDialogTitleVisible(int visibility) {
         latestId = R.id.dialog_title;
-        if (dialog_title.getVisibility() == visibility) {
+        if (!transaction && dialog_title.getVisibility() == visibility) {
             return;
         }
         components_visibility[4] = visibility;
@@ -277,7 +277,7 @@ public class VT_dialog_alert {
 
     public void setDialogTitleEnable(boolean enable) {
         latestId = R.id.dialog_title;
-        if (dialog_title.isEnabled() == enable) {
+        if (!transaction && dialog_title.isEnabled() == enable) {
             return;
         }
         components_able[4] = enable == true ? 1 : 0;
@@ -291,7 +291,7 @@ public class VT_dialog_alert {
 
     public void setDialogMessageVisible(int visibility) {
         latestId = R.id.dialog_message;
-        if (dialog_message.getVisibility() == visibility) {
+        if (!transaction && dialog_message.getVisibility() == visibility) {
             return;
         }
         components_visibility[5] = visibility;
@@ -325,7 +325,7 @@ public class VT_dialog_alert {
 
     public void setDialogMessageEnable(boolean enable) {
         latestId = R.id.dialog_message;
-        if (dialog_message.isEnabled() == enable) {
+        if (!transaction && dialog_message.isEnabled() == enable) {
             return;
         }
         components_able[5] = enable == true ? 1 : 0;
@@ -339,7 +339,7 @@ public class VT_dialog_alert {
 
     public void setLeftButtonVisible(int visibility) {
         latestId = R.id.left_button;
-        if (left_button.getVisibility() == visibility) {
+        if (!transaction && left_button.getVisibility() == visibility) {
             return;
         }
         components_visibility[6] = visibility;
@@ -373,7 +373,7 @@ public class VT_dialog_alert {
 
     public void setLeftButtonEnable(boolean enable) {
         latestId = R.id.left_button;
-        if (left_button.isEnabled() == enable) {
+        if (!transaction && left_button.isEnabled() == enable) {
             return;
         }
         components_able[6] = enable == true ? 1 : 0;
@@ -387,7 +387,7 @@ public class VT_dialog_alert {
 
     public void setRightButtonVisible(int visibility) {
         latestId = R.id.right_button;
-        if (right_button.getVisibility() == visibility) {
+        if (!transaction && right_button.getVisibility() == visibility) {
             return;
         }
         components_visibility[7] = visibility;
@@ -421,7 +421,7 @@ public class VT_dialog_alert {
 
     public void setRightButtonEnable(boolean enable) {
         latestId = R.id.right_button;
-        if (right_button.isEnabled() == enable) {
+        if (!transaction && right_button.isEnabled() == enable) {
             return;
         }
         components_able[7] = enable == true ? 1 : 0;

@@ -123,11 +123,9 @@ public class VT_dialog_case_add_report_data {
 		// latestId records the last view touched by any setter, including ones that change
 		// nothing.
 		latestId = R.id.iv_close;
-		// Compares against the live view, not componentsVisibility, so in transaction mode a
-		// second call with the same value as the still-unapplied one still records and sets dirty.
-		// A call matching the view's current state is dropped even if a different value is
-		// pending.
-		if(iv_close.getVisibility()!=visible){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction||iv_close.getVisibility()!=visible){
 			componentsVisibility[0] = visible;
 			// Outside a transaction the change goes straight to the view; in one, only the slot
 			// and dirty change. Visibility never sets componentsDataChanged, because refresh()
@@ -139,8 +137,9 @@ public class VT_dialog_case_add_report_data {
 	//iv_close true,false
 	public void setIvCloseEnable(boolean enable){
 		latestId = R.id.iv_close;
-		// Same rule as visibility: the live view's state decides whether anything is recorded.
-		if(iv_close.isEnabled()!=enable){
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if(transaction||iv_close.isEnabled()!=enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_close, enable);
@@ -156,7 +155,7 @@ public class VT_dialog_case_add_report_data {
 	//ll_main View.GONE,View.INVISIBLE
 	public void setLlMainVisible(int visible){
 		latestId = R.id.ll_main;
-		if(ll_main.getVisibility()!=visible){
+		if(transaction||ll_main.getVisibility()!=visible){
 			componentsVisibility[1] = visible;
 			if(!transaction)VThelper.setViewVisible(ll_main, visible);
 			else dirty = true;
@@ -176,7 +175,7 @@ public class VT_dialog_case_add_report_data {
 	//ll_main true,false
 	public void setLlMainEnable(boolean enable){
 		latestId = R.id.ll_main;
-		if(ll_main.isEnabled()!=enable){
+		if(transaction||ll_main.isEnabled()!=enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_main, enable);
@@ -191,7 +190,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_hospital_info View.GONE,View.INVISIBLE
 	public void setBtnAddHospitalInfoVisible(int visible){
 		latestId = R.id.btn_add_hospital_info;
-		if(btn_add_hospital_info.getVisibility()!=visible){
+		if(transaction||btn_add_hospital_info.getVisibility()!=visible){
 			componentsVisibility[2] = visible;
 			if(!transaction)VThelper.setViewVisible(btn_add_hospital_info, visible);
 			else dirty = true;
@@ -230,7 +229,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_hospital_info true,false
 	public void setBtnAddHospitalInfoEnable(boolean enable){
 		latestId = R.id.btn_add_hospital_info;
-		if(btn_add_hospital_info.isEnabled()!=enable){
+		if(transaction||btn_add_hospital_info.isEnabled()!=enable){
 			componentsAble[2] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_add_hospital_info, enable);
@@ -245,7 +244,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_staff_photo View.GONE,View.INVISIBLE
 	public void setBtnAddStaffPhotoVisible(int visible){
 		latestId = R.id.btn_add_staff_photo;
-		if(btn_add_staff_photo.getVisibility()!=visible){
+		if(transaction||btn_add_staff_photo.getVisibility()!=visible){
 			componentsVisibility[3] = visible;
 			if(!transaction)VThelper.setViewVisible(btn_add_staff_photo, visible);
 			else dirty = true;
@@ -276,7 +275,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_staff_photo true,false
 	public void setBtnAddStaffPhotoEnable(boolean enable){
 		latestId = R.id.btn_add_staff_photo;
-		if(btn_add_staff_photo.isEnabled()!=enable){
+		if(transaction||btn_add_staff_photo.isEnabled()!=enable){
 			componentsAble[3] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_add_staff_photo, enable);
@@ -291,7 +290,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_patient_relatives_photo View.GONE,View.INVISIBLE
 	public void setBtnAddPatientRelativesPhotoVisible(int visible){
 		latestId = R.id.btn_add_patient_relatives_photo;
-		if(btn_add_patient_relatives_photo.getVisibility()!=visible){
+		if(transaction||btn_add_patient_relatives_photo.getVisibility()!=visible){
 			componentsVisibility[4] = visible;
 			if(!transaction)VThelper.setViewVisible(btn_add_patient_relatives_photo, visible);
 			else dirty = true;
@@ -322,7 +321,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_patient_relatives_photo true,false
 	public void setBtnAddPatientRelativesPhotoEnable(boolean enable){
 		latestId = R.id.btn_add_patient_relatives_photo;
-		if(btn_add_patient_relatives_photo.isEnabled()!=enable){
+		if(transaction||btn_add_patient_relatives_photo.isEnabled()!=enable){
 			componentsAble[4] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_add_patient_relatives_photo, enable);
@@ -337,7 +336,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_medical_institution_photo View.GONE,View.INVISIBLE
 	public void setBtnAddMedicalInstitutionPhotoVisible(int visible){
 		latestId = R.id.btn_add_medical_institution_photo;
-		if(btn_add_medical_institution_photo.getVisibility()!=visible){
+		if(transaction||btn_add_medical_institution_photo.getVisibility()!=visible){
 			componentsVisibility[5] = visible;
 			if(!transaction)VThelper.setViewVisible(btn_add_medical_institution_photo, visible);
 			else dirty = true;
@@ -368,7 +367,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_medical_institution_photo true,false
 	public void setBtnAddMedicalInstitutionPhotoEnable(boolean enable){
 		latestId = R.id.btn_add_medical_institution_photo;
-		if(btn_add_medical_institution_photo.isEnabled()!=enable){
+		if(transaction||btn_add_medical_institution_photo.isEnabled()!=enable){
 			componentsAble[5] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_add_medical_institution_photo, enable);
@@ -383,7 +382,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_medical_certificate_photo View.GONE,View.INVISIBLE
 	public void setBtnAddMedicalCertificatePhotoVisible(int visible){
 		latestId = R.id.btn_add_medical_certificate_photo;
-		if(btn_add_medical_certificate_photo.getVisibility()!=visible){
+		if(transaction||btn_add_medical_certificate_photo.getVisibility()!=visible){
 			componentsVisibility[6] = visible;
 			if(!transaction)VThelper.setViewVisible(btn_add_medical_certificate_photo, visible);
 			else dirty = true;
@@ -414,7 +413,7 @@ public class VT_dialog_case_add_report_data {
 	//btn_add_medical_certificate_photo true,false
 	public void setBtnAddMedicalCertificatePhotoEnable(boolean enable){
 		latestId = R.id.btn_add_medical_certificate_photo;
-		if(btn_add_medical_certificate_photo.isEnabled()!=enable){
+		if(transaction||btn_add_medical_certificate_photo.isEnabled()!=enable){
 			componentsAble[6] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(btn_add_medical_certificate_photo, enable);

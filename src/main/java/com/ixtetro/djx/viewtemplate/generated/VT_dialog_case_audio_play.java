@@ -168,13 +168,12 @@ this.ready=true;
 
 
 	/**
-	 * The comparison is made against the live view, not the buffered slot. Inside a transaction,
-	 * if the view already shows the requested visibility, the buffered value is not updated, so a
-	 * different value buffered earlier in the same transaction stays in place.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvUserAVisible(int visible){
 		latestId=R.id.iv_user_a;
-		if(iv_user_a.getVisibility()!=visible){
+		if(transaction||iv_user_a.getVisibility()!=visible){
 			componentsVisibility[0]=(visible);
 			if(!transaction){
 
@@ -190,12 +189,12 @@ this.ready=true;
 
 
 	/**
-	 * As with visibility, the check reads the live view. A request that matches the view's current
-	 * enabled state is dropped even if a different value is buffered.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvUserAEnable(boolean enable){
 		latestId=R.id.iv_user_a;
-		if(iv_user_a.isEnabled()!=enable){
+		if(transaction||iv_user_a.isEnabled()!=enable){
 			componentsAble[0]=(enable)?1:0;
 			if(!transaction){
 
@@ -215,7 +214,7 @@ this.ready=true;
 
 	public void setIvUserBVisible(int visible){
 		latestId=R.id.iv_user_b;
-		if(iv_user_b.getVisibility()!=visible){
+		if(transaction||iv_user_b.getVisibility()!=visible){
 			componentsVisibility[1]=(visible);
 			if(!transaction){
 
@@ -230,7 +229,7 @@ this.ready=true;
 
 	public void setIvUserBEnable(boolean enable){
 		latestId=R.id.iv_user_b;
-		if(iv_user_b.isEnabled()!=enable){
+		if(transaction||iv_user_b.isEnabled()!=enable){
 			componentsAble[1]=(enable)?1:0;
 			if(!transaction){
 
@@ -249,7 +248,7 @@ this.ready=true;
 
 	public void setIvOperateBgVisible(int visible){
 		latestId=R.id.iv_operate_bg;
-		if(iv_operate_bg.getVisibility()!=visible){
+		if(transaction||iv_operate_bg.getVisibility()!=visible){
 			componentsVisibility[2]=(visible);
 			if(!transaction){
 
@@ -264,7 +263,7 @@ this.ready=true;
 
 	public void setIvOperateBgEnable(boolean enable){
 		latestId=R.id.iv_operate_bg;
-		if(iv_operate_bg.isEnabled()!=enable){
+		if(transaction||iv_operate_bg.isEnabled()!=enable){
 			componentsAble[2]=(enable)?1:0;
 			if(!transaction){
 
@@ -281,7 +280,7 @@ this.ready=true;
 
 	public void setIvOperateVisible(int visible){
 		latestId=R.id.iv_operate;
-		if(iv_operate.getVisibility()!=visible){
+		if(transaction||iv_operate.getVisibility()!=visible){
 			componentsVisibility[3]=(visible);
 			if(!transaction){
 
@@ -296,7 +295,7 @@ this.ready=true;
 
 	public void setIvOperateEnable(boolean enable){
 		latestId=R.id.iv_operate;
-		if(iv_operate.isEnabled()!=enable){
+		if(transaction||iv_operate.isEnabled()!=enable){
 			componentsAble[3]=(enable)?1:0;
 			if(!transaction){
 
@@ -315,7 +314,7 @@ this.ready=true;
 
 	public void setIvCloseVisible(int visible){
 		latestId=R.id.iv_close;
-		if(iv_close.getVisibility()!=visible){
+		if(transaction||iv_close.getVisibility()!=visible){
 			componentsVisibility[4]=(visible);
 			if(!transaction){
 
@@ -330,7 +329,7 @@ this.ready=true;
 
 	public void setIvCloseEnable(boolean enable){
 		latestId=R.id.iv_close;
-		if(iv_close.isEnabled()!=enable){
+		if(transaction||iv_close.isEnabled()!=enable){
 			componentsAble[4]=(enable)?1:0;
 			if(!transaction){
 
@@ -346,7 +345,7 @@ this.ready=true;
 
 	public void setLlMainVisible(int visible){
 		latestId=R.id.ll_main;
-		if(ll_main.getVisibility()!=visible){
+		if(transaction||ll_main.getVisibility()!=visible){
 			componentsVisibility[5]=(visible);
 			if(!transaction){
 
@@ -376,7 +375,7 @@ this.ready=true;
 	}
 	public void setLlMainEnable(boolean enable){
 		latestId=R.id.ll_main;
-		if(ll_main.isEnabled()!=enable){
+		if(transaction||ll_main.isEnabled()!=enable){
 			componentsAble[5]=(enable)?1:0;
 			if(!transaction){
 
@@ -392,7 +391,7 @@ this.ready=true;
 
 	public void setLlUserAVisible(int visible){
 		latestId=R.id.ll_user_a;
-		if(ll_user_a.getVisibility()!=visible){
+		if(transaction||ll_user_a.getVisibility()!=visible){
 			componentsVisibility[6]=(visible);
 			if(!transaction){
 
@@ -418,7 +417,7 @@ this.ready=true;
 	}
 	public void setLlUserAEnable(boolean enable){
 		latestId=R.id.ll_user_a;
-		if(ll_user_a.isEnabled()!=enable){
+		if(transaction||ll_user_a.isEnabled()!=enable){
 			componentsAble[6]=(enable)?1:0;
 			if(!transaction){
 
@@ -434,7 +433,7 @@ this.ready=true;
 
 	public void setLlUserBVisible(int visible){
 		latestId=R.id.ll_user_b;
-		if(ll_user_b.getVisibility()!=visible){
+		if(transaction||ll_user_b.getVisibility()!=visible){
 			componentsVisibility[7]=(visible);
 			if(!transaction){
 
@@ -460,7 +459,7 @@ this.ready=true;
 	}
 	public void setLlUserBEnable(boolean enable){
 		latestId=R.id.ll_user_b;
-		if(ll_user_b.isEnabled()!=enable){
+		if(transaction||ll_user_b.isEnabled()!=enable){
 			componentsAble[7]=(enable)?1:0;
 			if(!transaction){
 
@@ -476,7 +475,7 @@ this.ready=true;
 
 	public void setRlOperateVisible(int visible){
 		latestId=R.id.rl_operate;
-		if(rl_operate.getVisibility()!=visible){
+		if(transaction||rl_operate.getVisibility()!=visible){
 			componentsVisibility[8]=(visible);
 			if(!transaction){
 
@@ -502,7 +501,7 @@ this.ready=true;
 	}
 	public void setRlOperateEnable(boolean enable){
 		latestId=R.id.rl_operate;
-		if(rl_operate.isEnabled()!=enable){
+		if(transaction||rl_operate.isEnabled()!=enable){
 			componentsAble[8]=(enable)?1:0;
 			if(!transaction){
 
@@ -518,7 +517,7 @@ this.ready=true;
 
 	public void setLlAudioProgressVisible(int visible){
 		latestId=R.id.ll_audio_progress;
-		if(ll_audio_progress.getVisibility()!=visible){
+		if(transaction||ll_audio_progress.getVisibility()!=visible){
 			componentsVisibility[9]=(visible);
 			if(!transaction){
 
@@ -544,7 +543,7 @@ this.ready=true;
 	}
 	public void setLlAudioProgressEnable(boolean enable){
 		latestId=R.id.ll_audio_progress;
-		if(ll_audio_progress.isEnabled()!=enable){
+		if(transaction||ll_audio_progress.isEnabled()!=enable){
 			componentsAble[9]=(enable)?1:0;
 			if(!transaction){
 
@@ -560,7 +559,7 @@ this.ready=true;
 
 	public void setTvUserAVisible(int visible){
 		latestId=R.id.tv_user_a;
-		if(tv_user_a.getVisibility()!=visible){
+		if(transaction||tv_user_a.getVisibility()!=visible){
 			componentsVisibility[10]=(visible);
 			if(!transaction){
 
@@ -619,7 +618,7 @@ txt_tv_user_a=txt;
 	 */
 	public void setTvUserAEnable(boolean enable){
 		latestId=R.id.tv_user_a;
-		if(tv_user_a.isEnabled()!=enable){
+		if(transaction||tv_user_a.isEnabled()!=enable){
 			componentsAble[10]=(enable)?1:0;
 			if(!transaction){
 
@@ -635,7 +634,7 @@ txt_tv_user_a=txt;
 
 	public void setTvUserBVisible(int visible){
 		latestId=R.id.tv_user_b;
-		if(tv_user_b.getVisibility()!=visible){
+		if(transaction||tv_user_b.getVisibility()!=visible){
 			componentsVisibility[11]=(visible);
 			if(!transaction){
 
@@ -678,7 +677,7 @@ txt_tv_user_b=txt;
 
 	public void setTvUserBEnable(boolean enable){
 		latestId=R.id.tv_user_b;
-		if(tv_user_b.isEnabled()!=enable){
+		if(transaction||tv_user_b.isEnabled()!=enable){
 			componentsAble[11]=(enable)?1:0;
 			if(!transaction){
 
@@ -694,7 +693,7 @@ txt_tv_user_b=txt;
 
 	public void setTvTimeVisible(int visible){
 		latestId=R.id.tv_time;
-		if(tv_time.getVisibility()!=visible){
+		if(transaction||tv_time.getVisibility()!=visible){
 			componentsVisibility[12]=(visible);
 			if(!transaction){
 
@@ -737,7 +736,7 @@ txt_tv_time=txt;
 
 	public void setTvTimeEnable(boolean enable){
 		latestId=R.id.tv_time;
-		if(tv_time.isEnabled()!=enable){
+		if(transaction||tv_time.isEnabled()!=enable){
 			componentsAble[12]=(enable)?1:0;
 			if(!transaction){
 
@@ -753,7 +752,7 @@ txt_tv_time=txt;
 
 	public void setTvAudioProgressVisible(int visible){
 		latestId=R.id.tv_audio_progress;
-		if(tv_audio_progress.getVisibility()!=visible){
+		if(transaction||tv_audio_progress.getVisibility()!=visible){
 			componentsVisibility[13]=(visible);
 			if(!transaction){
 
@@ -796,7 +795,7 @@ txt_tv_audio_progress=txt;
 
 	public void setTvAudioProgressEnable(boolean enable){
 		latestId=R.id.tv_audio_progress;
-		if(tv_audio_progress.isEnabled()!=enable){
+		if(transaction||tv_audio_progress.isEnabled()!=enable){
 			componentsAble[13]=(enable)?1:0;
 			if(!transaction){
 
@@ -812,7 +811,7 @@ txt_tv_audio_progress=txt;
 
 	public void setTvAudioLengthVisible(int visible){
 		latestId=R.id.tv_audio_length;
-		if(tv_audio_length.getVisibility()!=visible){
+		if(transaction||tv_audio_length.getVisibility()!=visible){
 			componentsVisibility[14]=(visible);
 			if(!transaction){
 
@@ -855,7 +854,7 @@ txt_tv_audio_length=txt;
 
 	public void setTvAudioLengthEnable(boolean enable){
 		latestId=R.id.tv_audio_length;
-		if(tv_audio_length.isEnabled()!=enable){
+		if(transaction||tv_audio_length.isEnabled()!=enable){
 			componentsAble[14]=(enable)?1:0;
 			if(!transaction){
 

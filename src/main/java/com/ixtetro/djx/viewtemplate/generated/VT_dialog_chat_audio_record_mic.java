@@ -92,7 +92,7 @@ public class VT_dialog_chat_audio_record_mic {
 
     public void setMicVoiceSizeEnable(boolean enable) {
         this.latestId = R.id.mic_voice_size;
-        if (this.mic_voice_size.isEnabled() == enable) {
+        if (!this.transaction && this.mic_voice_size.isEnabled() == enable) {
             return;
         }
         //set Effect
@@ -108,7 +108,7 @@ public class VT_dialog_chat_audio_record_mic {
 
     public void setTvHintContentVisible(int visible) {
         this.latestId = R.id.tv_hint_content;
-        if (this.tv_hint_content.getVisibility() == visible) {
+        if (!this.transaction && this.tv_hint_content.getVisibility() == visible) {
             return;
         }
         // Stored before the transaction check so refresh can apply the value later when updates
@@ -161,7 +161,7 @@ public class VT_dialog_chat_audio_record_mic {
 
     public void setTvHintContentEnable(boolean enable) {
         this.latestId = R.id.tv_hint_content;
-        if (this.tv_hint_content.isEnabled() == enable) {
+        if (!this.transaction && this.tv_hint_content.isEnabled() == enable) {
             return;
         }
         //set Effect

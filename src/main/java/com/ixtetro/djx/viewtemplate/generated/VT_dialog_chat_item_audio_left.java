@@ -130,7 +130,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setIvUserheadEnable(boolean enable) {
         this.latestId = R.id.iv_userhead;
-        if (this.iv_userhead.isEnabled() == enable) {
+        if (!this.transaction && this.iv_userhead.isEnabled() == enable) {
             return;
         }
         //set Effect
@@ -158,7 +158,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setChatcontentImageEnable(boolean enable) {
         this.latestId = R.id.chatcontent_image;
-        if (this.chatcontent_image.isEnabled() == enable) {
+        if (!this.transaction && this.chatcontent_image.isEnabled() == enable) {
             return;
         }
         //set Effect
@@ -186,7 +186,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setIvAudioIsreadEnable(boolean enable) {
         this.latestId = R.id.iv_audio_isread;
-        if (this.iv_audio_isread.isEnabled() == enable) {
+        if (!this.transaction && this.iv_audio_isread.isEnabled() == enable) {
             return;
         }
         //set Effect
@@ -206,7 +206,7 @@ public class VT_dialog_chat_item_audio_left {
      */
     public void setLlChatRootVisible(int visible) {
         this.latestId = R.id.ll_chat_root;
-        if (this.ll_chat_root.getVisibility() == visible) {
+        if (!this.transaction && this.ll_chat_root.getVisibility() == visible) {
             return;
         }
         this.componentsVisibility[3] = visible;//set visible
@@ -230,7 +230,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setLlChatRootEnable(boolean enable) {
         this.latestId = R.id.ll_chat_root;
-        if (this.ll_chat_root.isEnabled() == enable) {
+        if (!this.transaction && this.ll_chat_root.isEnabled() == enable) {
             return;
         }
         //set Effect
@@ -246,7 +246,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setIvChatcontentImageVisible(int visible) {
         this.latestId = R.id.iv_chatcontent_image;
-        if (this.iv_chatcontent_image.getVisibility() == visible) {
+        if (!this.transaction && this.iv_chatcontent_image.getVisibility() == visible) {
             return;
         }
         this.componentsVisibility[4] = visible;//set visible
@@ -270,7 +270,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setIvChatcontentImageEnable(boolean enable) {
         this.latestId = R.id.iv_chatcontent_image;
-        if (this.iv_chatcontent_image.isEnabled() == enable) {
+        if (!this.transaction && this.iv_chatcontent_image.isEnabled() == enable) {
             return;
         }
         //set Effect
@@ -286,7 +286,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setTvChatcontentTextVisible(int visible) {
         this.latestId = R.id.tv_chatcontent_text;
-        if (this.tv_chatcontent_text.getVisibility() == visible) {
+        if (!this.transaction && this.tv_chatcontent_text.getVisibility() == visible) {
             return;
         }
         this.componentsVisibility[5] = visible;//set visible
@@ -335,7 +335,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setTvChatcontentTextEnable(boolean enable) {
         this.latestId = R.id.tv_chatcontent_text;
-        if (this.tv_chatcontent_text.isEnabled() == enable) {
+        if (!this.transaction && this.tv_chatcontent_text.isEnabled() == enable) {
             return;
         }
         //set Effect

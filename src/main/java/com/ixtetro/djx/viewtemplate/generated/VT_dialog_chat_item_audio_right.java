@@ -127,9 +127,9 @@ public class VT_dialog_chat_item_audio_right{
 
 	public void setIvUserheadVisible(int visibility){
 		latestId = R.id.iv_userhead;
-		// The skip test reads the live view, not the cache. Inside a transaction, a value set
-		// twice is therefore cached again until refresh has applied it.
-		if(iv_userhead.getVisibility()==visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(!transaction&&iv_userhead.getVisibility()==visibility){
 			return;
 		}
 		componentsVisibility[0] = visibility;
@@ -143,7 +143,7 @@ public class VT_dialog_chat_item_audio_right{
 	}
 	public void setIvUserheadEnable(boolean isable){
 		latestId = R.id.iv_userhead;
-		if(iv_userhead.isEnabled()==isable){
+		if(!transaction&&iv_userhead.isEnabled()==isable){
 			return;
 		}
 		componentsAble[0] = isable ? 1 : 0;
@@ -157,7 +157,7 @@ public class VT_dialog_chat_item_audio_right{
 
 	public void setIvSendIsfailVisible(int visibility){
 		latestId = R.id.iv_send_isfail;
-		if(iv_send_isfail.getVisibility()==visibility){
+		if(!transaction&&iv_send_isfail.getVisibility()==visibility){
 			return;
 		}
 		componentsVisibility[1] = visibility;
@@ -169,7 +169,7 @@ public class VT_dialog_chat_item_audio_right{
 	}
 	public void setIvSendIsfailEnable(boolean isable){
 		latestId = R.id.iv_send_isfail;
-		if(iv_send_isfail.isEnabled()==isable){
+		if(!transaction&&iv_send_isfail.isEnabled()==isable){
 			return;
 		}
 		componentsAble[1] = isable ? 1 : 0;
@@ -183,7 +183,7 @@ public class VT_dialog_chat_item_audio_right{
 
 	public void setIvSendingVisible(int visibility){
 		latestId = R.id.iv_sending;
-		if(iv_sending.getVisibility()==visibility){
+		if(!transaction&&iv_sending.getVisibility()==visibility){
 			return;
 		}
 		componentsVisibility[2] = visibility;
@@ -195,7 +195,7 @@ public class VT_dialog_chat_item_audio_right{
 	}
 	public void setIvSendingEnable(boolean isable){
 		latestId = R.id.iv_sending;
-		if(iv_sending.isEnabled()==isable){
+		if(!transaction&&iv_sending.isEnabled()==isable){
 			return;
 		}
 		componentsAble[2] = isable ? 1 : 0;
@@ -209,7 +209,7 @@ public class VT_dialog_chat_item_audio_right{
 
 	public void setChatcontentImageVisible(int visibility){
 		latestId = R.id.chatcontent_image;
-		if(chatcontent_image.getVisibility()==visibility){
+		if(!transaction&&chatcontent_image.getVisibility()==visibility){
 			return;
 		}
 		componentsVisibility[3] = visibility;
@@ -221,7 +221,7 @@ public class VT_dialog_chat_item_audio_right{
 	}
 	public void setChatcontentImageEnable(boolean isable){
 		latestId = R.id.chatcontent_image;
-		if(chatcontent_image.isEnabled()==isable){
+		if(!transaction&&chatcontent_image.isEnabled()==isable){
 			return;
 		}
 		componentsAble[3] = isable ? 1 : 0;
@@ -235,7 +235,7 @@ public class VT_dialog_chat_item_audio_right{
 
 	public void setLlChatRootVisible(int visibility){
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.getVisibility()==visibility){
+		if(!transaction&&ll_chat_root.getVisibility()==visibility){
 			return;
 		}
 		componentsVisibility[4] = visibility;
@@ -258,7 +258,7 @@ public class VT_dialog_chat_item_audio_right{
 	}
 	public void setLlChatRootEnable(boolean isable){
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled()==isable){
+		if(!transaction&&ll_chat_root.isEnabled()==isable){
 			return;
 		}
 		componentsAble[4] = isable ? 1 : 0;
@@ -272,7 +272,7 @@ public class VT_dialog_chat_item_audio_right{
 
 	public void setLlChatcontentWithImageVisible(int visibility){
 		latestId = R.id.ll_chatcontent_with_image;
-		if(ll_chatcontent_with_image.getVisibility()==visibility){
+		if(!transaction&&ll_chatcontent_with_image.getVisibility()==visibility){
 			return;
 		}
 		componentsVisibility[5] = visibility;
@@ -292,7 +292,7 @@ public class VT_dialog_chat_item_audio_right{
 	}
 	public void setLlChatcontentWithImageEnable(boolean isable){
 		latestId = R.id.ll_chatcontent_with_image;
-		if(ll_chatcontent_with_image.isEnabled()==isable){
+		if(!transaction&&ll_chatcontent_with_image.isEnabled()==isable){
 			return;
 		}
 		componentsAble[5] = isable ? 1 : 0;
@@ -306,7 +306,7 @@ public class VT_dialog_chat_item_audio_right{
 
 	public void setIvChatcontentImageVisible(int visibility){
 		latestId = R.id.iv_chatcontent_image;
-		if(iv_chatcontent_image.getVisibility()==visibility){
+		if(!transaction&&iv_chatcontent_image.getVisibility()==visibility){
 			return;
 		}
 		componentsVisibility[6] = visibility;
@@ -326,7 +326,7 @@ public class VT_dialog_chat_item_audio_right{
 	}
 	public void setIvChatcontentImageEnable(boolean isable){
 		latestId = R.id.iv_chatcontent_image;
-		if(iv_chatcontent_image.isEnabled()==isable){
+		if(!transaction&&iv_chatcontent_image.isEnabled()==isable){
 			return;
 		}
 		componentsAble[6] = isable ? 1 : 0;
@@ -340,7 +340,7 @@ public class VT_dialog_chat_item_audio_right{
 
 	public void setTvChatcontentTextVisible(int visibility){
 		latestId = R.id.tv_chatcontent_text;
-		if(tv_chatcontent_text.getVisibility()==visibility){
+		if(!transaction&&tv_chatcontent_text.getVisibility()==visibility){
 			return;
 		}
 		componentsVisibility[7] = visibility;
@@ -379,7 +379,7 @@ public class VT_dialog_chat_item_audio_right{
 	}
 	public void setTvChatcontentTextEnable(boolean isable){
 		latestId = R.id.tv_chatcontent_text;
-		if(tv_chatcontent_text.isEnabled()==isable){
+		if(!transaction&&tv_chatcontent_text.isEnabled()==isable){
 			return;
 		}
 		componentsAble[7] = isable ? 1 : 0;

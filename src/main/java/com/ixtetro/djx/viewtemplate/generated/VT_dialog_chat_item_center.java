@@ -94,10 +94,9 @@ public class VT_dialog_chat_item_center {
 
 	public void setLlChatRootVisible(int visible) {
 		latestId = R.id.ll_chat_root;
-		// The check compares against the live view, not the cached slot. During a transaction, a
-		// second call that restores the view's current value is skipped, and the pending value
-		// stays in the slot.
-		if (ll_chat_root.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || ll_chat_root.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(ll_chat_root, visible);
@@ -117,7 +116,7 @@ public class VT_dialog_chat_item_center {
 	}
 	public void setLlChatRootEnable(boolean enable) {
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled() != enable){
+		if(transaction || ll_chat_root.isEnabled() != enable){
 			componentsAble[0] = enable?1:0;
 			if (!transaction){
 				VThelper.setViewEnabled(ll_chat_root, enable);
@@ -133,7 +132,7 @@ public class VT_dialog_chat_item_center {
 
 	public void setTvNoteVisible(int visible) {
 		latestId = R.id.tv_note;
-		if (tv_note.getVisibility() != visible) {
+		if (transaction || tv_note.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_note, visible);
@@ -170,7 +169,7 @@ public class VT_dialog_chat_item_center {
 
 	public void setTvNoteEnable(boolean enable) {
 		latestId = R.id.tv_note;
-		if(tv_note.isEnabled() != enable){
+		if(transaction || tv_note.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if (!transaction){
 				VThelper.setViewEnabled(tv_note, enable);

@@ -114,9 +114,9 @@ public class VT_dialog_chat_item_order_comment {
 
 	public void setIvUserheadVisible(int visible) {
 		latestId = R.id.iv_userhead;
-		// This compares the view's current visibility. During an open transaction a repeated
-		// different value still overwrites the slot, and the last one wins at refresh.
-		if (iv_userhead.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_userhead.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(iv_userhead, visible);
@@ -127,7 +127,7 @@ public class VT_dialog_chat_item_order_comment {
 
 	public void setIvUserheadEnable(boolean enable) {
 		latestId = R.id.iv_userhead;
-		if(iv_userhead.isEnabled() != enable){
+		if(transaction || iv_userhead.isEnabled() != enable){
 			componentsAble[0] = enable?1:0;
 			if (!transaction){
 				VThelper.setViewEnabled(iv_userhead, enable);
@@ -143,7 +143,7 @@ public class VT_dialog_chat_item_order_comment {
 
 	public void setLlChatRootVisible(int visible) {
 		latestId = R.id.ll_chat_root;
-		if (ll_chat_root.getVisibility() != visible) {
+		if (transaction || ll_chat_root.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(ll_chat_root, visible);
@@ -163,7 +163,7 @@ public class VT_dialog_chat_item_order_comment {
 	}
 	public void setLlChatRootEnable(boolean enable) {
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled() != enable){
+		if(transaction || ll_chat_root.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if (!transaction){
 				VThelper.setViewEnabled(ll_chat_root, enable);
@@ -177,7 +177,7 @@ public class VT_dialog_chat_item_order_comment {
 
 	public void setMsgBlockVisible(int visible) {
 		latestId = R.id.msg_block;
-		if (msg_block.getVisibility() != visible) {
+		if (transaction || msg_block.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(msg_block, visible);
@@ -201,7 +201,7 @@ public class VT_dialog_chat_item_order_comment {
 	}
 	public void setMsgBlockEnable(boolean enable) {
 		latestId = R.id.msg_block;
-		if(msg_block.isEnabled() != enable){
+		if(transaction || msg_block.isEnabled() != enable){
 			componentsAble[2] = enable?1:0;
 			if (!transaction){
 				VThelper.setViewEnabled(msg_block, enable);
@@ -215,7 +215,7 @@ public class VT_dialog_chat_item_order_comment {
 
 	public void setTvTitleVisible(int visible) {
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility() != visible) {
+		if (transaction || tv_title.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_title, visible);
@@ -253,7 +253,7 @@ public class VT_dialog_chat_item_order_comment {
 
 	public void setTvTitleEnable(boolean enable) {
 		latestId = R.id.tv_title;
-		if(tv_title.isEnabled() != enable){
+		if(transaction || tv_title.isEnabled() != enable){
 			componentsAble[3] = enable?1:0;
 			if (!transaction){
 				VThelper.setViewEnabled(tv_title, enable);
@@ -267,7 +267,7 @@ public class VT_dialog_chat_item_order_comment {
 
 	public void setTvContentVisible(int visible) {
 		latestId = R.id.tv_content;
-		if (tv_content.getVisibility() != visible) {
+		if (transaction || tv_content.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_content, visible);
@@ -304,7 +304,7 @@ public class VT_dialog_chat_item_order_comment {
 
 	public void setTvContentEnable(boolean enable) {
 		latestId = R.id.tv_content;
-		if(tv_content.isEnabled() != enable){
+		if(transaction || tv_content.isEnabled() != enable){
 			componentsAble[4] = enable?1:0;
 			if (!transaction){
 				VThelper.setViewEnabled(tv_content, enable);

@@ -180,7 +180,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setIvUserheadEnable(boolean enable){
         latestId = R.id.iv_userhead;
-        if(iv_userhead.isEnabled() != enable){
+        if(transaction || iv_userhead.isEnabled() != enable){
             // The cached enabled state is updated before the transaction branch, so refresh sees
             // the newest value.
             componentsAble[0] = enable?1:0;
@@ -204,7 +204,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setLocPicEnable(boolean enable){
         latestId = R.id.loc_pic;
-        if(loc_pic.isEnabled() != enable){
+        if(transaction || loc_pic.isEnabled() != enable){
             componentsAble[1] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(loc_pic, enable);
@@ -226,7 +226,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setDurationPicEnable(boolean enable){
         latestId = R.id.duration_pic;
-        if(duration_pic.isEnabled() != enable){
+        if(transaction || duration_pic.isEnabled() != enable){
             componentsAble[2] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(duration_pic, enable);
@@ -248,7 +248,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setFeePicEnable(boolean enable){
         latestId = R.id.fee_pic;
-        if(fee_pic.isEnabled() != enable){
+        if(transaction || fee_pic.isEnabled() != enable){
             componentsAble[3] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(fee_pic, enable);
@@ -270,7 +270,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setOrderTypeIconEnable(boolean enable){
         latestId = R.id.order_type_icon;
-        if(order_type_icon.isEnabled() != enable){
+        if(transaction || order_type_icon.isEnabled() != enable){
             componentsAble[4] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(order_type_icon, enable);
@@ -282,7 +282,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setLlChatRootVisible(int visi){
         latestId = R.id.ll_chat_root;
-        if(ll_chat_root.getVisibility() != visi){
+        if(transaction || ll_chat_root.getVisibility() != visi){
             // The cached visibility is recorded here so refresh can restore it after a
             // transaction.
             componentsVisibility[5] = visi;
@@ -306,7 +306,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setLlChatRootEnable(boolean enable){
         latestId = R.id.ll_chat_root;
-        if(ll_chat_root.isEnabled() != enable){
+        if(transaction || ll_chat_root.isEnabled() != enable){
             componentsAble[5] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(ll_chat_root, enable);
@@ -318,7 +318,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setMsgBlockVisible(int visi){
         latestId = R.id.msg_block;
-        if(msg_block.getVisibility() != visi){
+        if(transaction || msg_block.getVisibility() != visi){
             componentsVisibility[6] = visi;
             if(!transaction) {
                 VThelper.setViewVisible(msg_block, visi);
@@ -337,7 +337,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setMsgBlockEnable(boolean enable){
         latestId = R.id.msg_block;
-        if(msg_block.isEnabled() != enable){
+        if(transaction || msg_block.isEnabled() != enable){
             componentsAble[6] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(msg_block, enable);
@@ -349,7 +349,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setTvOrderTypeVisible(int visi){
         latestId = R.id.tv_order_type;
-        if(tv_order_type.getVisibility() != visi){
+        if(transaction || tv_order_type.getVisibility() != visi){
             componentsVisibility[7] = visi;
             if(!transaction) {
                 VThelper.setViewVisible(tv_order_type, visi);
@@ -390,7 +390,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setTvOrderTypeEnable(boolean enable){
         latestId = R.id.tv_order_type;
-        if(tv_order_type.isEnabled() != enable){
+        if(transaction || tv_order_type.isEnabled() != enable){
             componentsAble[7] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_order_type, enable);
@@ -402,7 +402,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setTvOrderNameVisible(int visi){
         latestId = R.id.tv_order_name;
-        if(tv_order_name.getVisibility() != visi){
+        if(transaction || tv_order_name.getVisibility() != visi){
             componentsVisibility[8] = visi;
             if(!transaction) {
                 VThelper.setViewVisible(tv_order_name, visi);
@@ -436,7 +436,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setTvOrderNameEnable(boolean enable){
         latestId = R.id.tv_order_name;
-        if(tv_order_name.isEnabled() != enable){
+        if(transaction || tv_order_name.isEnabled() != enable){
             componentsAble[8] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_order_name, enable);
@@ -448,7 +448,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setLocTextVisible(int visi){
         latestId = R.id.loc_text;
-        if(loc_text.getVisibility() != visi){
+        if(transaction || loc_text.getVisibility() != visi){
             componentsVisibility[9] = visi;
             if(!transaction) {
                 VThelper.setViewVisible(loc_text, visi);
@@ -482,7 +482,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setLocTextEnable(boolean enable){
         latestId = R.id.loc_text;
-        if(loc_text.isEnabled() != enable){
+        if(transaction || loc_text.isEnabled() != enable){
             componentsAble[9] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(loc_text, enable);
@@ -494,7 +494,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setAppointmentTimeTextVisible(int visi){
         latestId = R.id.appointment_time_text;
-        if(appointment_time_text.getVisibility() != visi){
+        if(transaction || appointment_time_text.getVisibility() != visi){
             componentsVisibility[10] = visi;
             if(!transaction) {
                 VThelper.setViewVisible(appointment_time_text, visi);
@@ -528,7 +528,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setAppointmentTimeTextEnable(boolean enable){
         latestId = R.id.appointment_time_text;
-        if(appointment_time_text.isEnabled() != enable){
+        if(transaction || appointment_time_text.isEnabled() != enable){
             componentsAble[10] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(appointment_time_text, enable);
@@ -540,7 +540,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setDurationTextVisible(int visi){
         latestId = R.id.duration_text;
-        if(duration_text.getVisibility() != visi){
+        if(transaction || duration_text.getVisibility() != visi){
             componentsVisibility[11] = visi;
             if(!transaction) {
                 VThelper.setViewVisible(duration_text, visi);
@@ -574,7 +574,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setDurationTextEnable(boolean enable){
         latestId = R.id.duration_text;
-        if(duration_text.isEnabled() != enable){
+        if(transaction || duration_text.isEnabled() != enable){
             componentsAble[11] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(duration_text, enable);
@@ -586,7 +586,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setFeeTextVisible(int visi){
         latestId = R.id.fee_text;
-        if(fee_text.getVisibility() != visi){
+        if(transaction || fee_text.getVisibility() != visi){
             componentsVisibility[12] = visi;
             if(!transaction) {
                 VThelper.setViewVisible(fee_text, visi);
@@ -620,7 +620,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setFeeTextEnable(boolean enable){
         latestId = R.id.fee_text;
-        if(fee_text.isEnabled() != enable){
+        if(transaction || fee_text.isEnabled() != enable){
             componentsAble[12] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(fee_text, enable);

@@ -216,7 +216,7 @@ public class VT_dialog_chat_item_order_right {
 		latestId = R.id.iv_userhead;
 		// The enabled value is recorded before the branch, so refresh can apply it later when
 		// inside a transaction.
-		if (iv_userhead.isEnabled() != isEnable) {
+		if (transaction || iv_userhead.isEnabled() != isEnable) {
 			componentsAble[0] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_userhead, isEnable);
@@ -241,7 +241,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setIvSendIsfailEnable(final boolean isEnable) {
 		latestId = R.id.iv_send_isfail;
-		if (iv_send_isfail.isEnabled() != isEnable) {
+		if (transaction || iv_send_isfail.isEnabled() != isEnable) {
 			componentsAble[1] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_send_isfail, isEnable);
@@ -265,7 +265,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setIvSendingEnable(final boolean isEnable) {
 		latestId = R.id.iv_sending;
-		if (iv_sending.isEnabled() != isEnable) {
+		if (transaction || iv_sending.isEnabled() != isEnable) {
 			componentsAble[2] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_sending, isEnable);
@@ -289,7 +289,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setLocPicEnable(final boolean isEnable) {
 		latestId = R.id.loc_pic;
-		if (loc_pic.isEnabled() != isEnable) {
+		if (transaction || loc_pic.isEnabled() != isEnable) {
 			componentsAble[3] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(loc_pic, isEnable);
@@ -313,7 +313,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setDurationPicEnable(final boolean isEnable) {
 		latestId = R.id.duration_pic;
-		if (duration_pic.isEnabled() != isEnable) {
+		if (transaction || duration_pic.isEnabled() != isEnable) {
 			componentsAble[4] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(duration_pic, isEnable);
@@ -337,7 +337,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setFeePicEnable(final boolean isEnable) {
 		latestId = R.id.fee_pic;
-		if (fee_pic.isEnabled() != isEnable) {
+		if (transaction || fee_pic.isEnabled() != isEnable) {
 			componentsAble[5] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(fee_pic, isEnable);
@@ -361,7 +361,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setOrderTypeIconEnable(final boolean isEnable) {
 		latestId = R.id.order_type_icon;
-		if (order_type_icon.isEnabled() != isEnable) {
+		if (transaction || order_type_icon.isEnabled() != isEnable) {
 			componentsAble[6] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(order_type_icon, isEnable);
@@ -374,7 +374,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setLlChatRootVisible(final int isVisible) {
 		latestId = R.id.ll_chat_root;
-		if (ll_chat_root.getVisibility() != isVisible) {
+		if (transaction || ll_chat_root.getVisibility() != isVisible) {
 			// The layout and text views record their requested visibility in their slot. refresh
 			// then sets each view to its recorded value.
 			componentsVisibility[7] = isVisible;
@@ -401,7 +401,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setLlChatRootEnable(final boolean isEnable) {
 		latestId = R.id.ll_chat_root;
-		if (ll_chat_root.isEnabled() != isEnable) {
+		if (transaction || ll_chat_root.isEnabled() != isEnable) {
 			componentsAble[7] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_chat_root, isEnable);
@@ -414,7 +414,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setMsgBlockVisible(final int isVisible) {
 		latestId = R.id.msg_block;
-		if (msg_block.getVisibility() != isVisible) {
+		if (transaction || msg_block.getVisibility() != isVisible) {
 			componentsVisibility[8] = isVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(msg_block, isVisible);
@@ -436,7 +436,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setMsgBlockEnable(final boolean isEnable) {
 		latestId = R.id.msg_block;
-		if (msg_block.isEnabled() != isEnable) {
+		if (transaction || msg_block.isEnabled() != isEnable) {
 			componentsAble[8] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(msg_block, isEnable);
@@ -449,7 +449,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setTvOrderTypeVisible(final int isVisible) {
 		latestId = R.id.tv_order_type;
-		if (tv_order_type.getVisibility() != isVisible) {
+		if (transaction || tv_order_type.getVisibility() != isVisible) {
 			componentsVisibility[9] = isVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_order_type, isVisible);
@@ -491,11 +491,12 @@ public class VT_dialog_chat_item_order_right {
 
 
 	/**
-	 * A no-op when the view already has the requested state, so its slot is not marked dirty.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setTvOrderTypeEnable(final boolean isEnable) {
 		latestId = R.id.tv_order_type;
-		if (tv_order_type.isEnabled() != isEnable) {
+		if (transaction || tv_order_type.isEnabled() != isEnable) {
 			componentsAble[9] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_order_type, isEnable);
@@ -508,7 +509,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setTvOrderNameVisible(final int isVisible) {
 		latestId = R.id.tv_order_name;
-		if (tv_order_name.getVisibility() != isVisible) {
+		if (transaction || tv_order_name.getVisibility() != isVisible) {
 			componentsVisibility[10] = isVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_order_name, isVisible);
@@ -545,7 +546,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setTvOrderNameEnable(final boolean isEnable) {
 		latestId = R.id.tv_order_name;
-		if (tv_order_name.isEnabled() != isEnable) {
+		if (transaction || tv_order_name.isEnabled() != isEnable) {
 			componentsAble[10] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_order_name, isEnable);
@@ -558,7 +559,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setLocTextVisible(final int isVisible) {
 		latestId = R.id.loc_text;
-		if (loc_text.getVisibility() != isVisible) {
+		if (transaction || loc_text.getVisibility() != isVisible) {
 			componentsVisibility[11] = isVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(loc_text, isVisible);
@@ -595,7 +596,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setLocTextEnable(final boolean isEnable) {
 		latestId = R.id.loc_text;
-		if (loc_text.isEnabled() != isEnable) {
+		if (transaction || loc_text.isEnabled() != isEnable) {
 			componentsAble[11] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(loc_text, isEnable);
@@ -608,7 +609,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setAppointmentTimeTextVisible(final int isVisible) {
 		latestId = R.id.appointment_time_text;
-		if (appointment_time_text.getVisibility() != isVisible) {
+		if (transaction || appointment_time_text.getVisibility() != isVisible) {
 			componentsVisibility[12] = isVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(appointment_time_text, isVisible);
@@ -645,7 +646,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setAppointmentTimeTextEnable(final boolean isEnable) {
 		latestId = R.id.appointment_time_text;
-		if (appointment_time_text.isEnabled() != isEnable) {
+		if (transaction || appointment_time_text.isEnabled() != isEnable) {
 			componentsAble[12] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(appointment_time_text, isEnable);
@@ -658,7 +659,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setDurationTextVisible(final int isVisible) {
 		latestId = R.id.duration_text;
-		if (duration_text.getVisibility() != isVisible) {
+		if (transaction || duration_text.getVisibility() != isVisible) {
 			componentsVisibility[13] = isVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(duration_text, isVisible);
@@ -695,7 +696,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setDurationTextEnable(final boolean isEnable) {
 		latestId = R.id.duration_text;
-		if (duration_text.isEnabled() != isEnable) {
+		if (transaction || duration_text.isEnabled() != isEnable) {
 			componentsAble[13] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(duration_text, isEnable);
@@ -708,7 +709,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setFeeTextVisible(final int isVisible) {
 		latestId = R.id.fee_text;
-		if (fee_text.getVisibility() != isVisible) {
+		if (transaction || fee_text.getVisibility() != isVisible) {
 			componentsVisibility[14] = isVisible;
 			if (!transaction) {
 				VThelper.setViewVisible(fee_text, isVisible);
@@ -745,7 +746,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setFeeTextEnable(final boolean isEnable) {
 		latestId = R.id.fee_text;
-		if (fee_text.isEnabled() != isEnable) {
+		if (transaction || fee_text.isEnabled() != isEnable) {
 			componentsAble[14] = isEnable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(fee_text, isEnable);

@@ -106,10 +106,11 @@ public class VT_dialog_chat_item_pic_left  {
 	setIvUserheadVisible(int visibility) {
 		// Records the last id addressed through any setter, even when the value did not change.
 		latestId=R.id.iv_userhead;
-		// The check is against the live view, not the cached array. Inside a transaction, a second
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept. Inside a transaction, a second
 		// call that restores the view's current value leaves the array at that value, so refresh
 		// applies nothing for this view.
-		if (iv_userhead.getVisibility()!=visibility){
+		if (transaction||iv_userhead.getVisibility()!=visibility){
 			componentsVisibility[0]=visibility;
 			// Outside a transaction the change is applied to the view at once. Inside one it is
 			// only stored in the array until refreshViews runs.
@@ -124,7 +125,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setIvUserheadEnable(boolean enable) {
 		latestId=R.id.iv_userhead;
-		if (iv_userhead.isEnabled()!=enable){
+		if (transaction||iv_userhead.isEnabled()!=enable){
 			componentsAble[0] = enable?1:0;
 			if (!transaction){
 				//view not in transction
@@ -140,7 +141,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setCivChatVisible(int visibility) {
 		latestId=R.id.civ_chat;
-		if (civ_chat.getVisibility()!=visibility){
+		if (transaction||civ_chat.getVisibility()!=visibility){
 			componentsVisibility[1]=visibility;
 			if (!transaction){
 				//view not in transction
@@ -153,7 +154,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setCivChatEnable(boolean enable) {
 		latestId=R.id.civ_chat;
-		if (civ_chat.isEnabled()!=enable){
+		if (transaction||civ_chat.isEnabled()!=enable){
 			componentsAble[1] = enable?1:0;
 			if (!transaction){
 				//view not in transction
@@ -167,7 +168,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setIvSendIsfailVisible(int visibility) {
 		latestId=R.id.iv_send_isfail;
-		if (iv_send_isfail.getVisibility()!=visibility){
+		if (transaction||iv_send_isfail.getVisibility()!=visibility){
 			componentsVisibility[2]=visibility;
 			if (!transaction){
 				//view not in transction
@@ -180,7 +181,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setIvSendIsfailEnable(boolean enable) {
 		latestId=R.id.iv_send_isfail;
-		if (iv_send_isfail.isEnabled()!=enable){
+		if (transaction||iv_send_isfail.isEnabled()!=enable){
 			componentsAble[2] = enable?1:0;
 			if (!transaction){
 				//view not in transction
@@ -194,7 +195,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setIvSendingVisible(int visibility) {
 		latestId=R.id.iv_sending;
-		if (iv_sending.getVisibility()!=visibility){
+		if (transaction||iv_sending.getVisibility()!=visibility){
 			componentsVisibility[3]=visibility;
 			if (!transaction){
 				//view not in transction
@@ -207,7 +208,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setIvSendingEnable(boolean enable) {
 		latestId=R.id.iv_sending;
-		if (iv_sending.isEnabled()!=enable){
+		if (transaction||iv_sending.isEnabled()!=enable){
 			componentsAble[3] = enable?1:0;
 			if (!transaction){
 				//view not in transction
@@ -221,7 +222,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setLlChatRootVisible(int visibility) {
 		latestId=R.id.ll_chat_root;
-		if (ll_chat_root.getVisibility()!=visibility){
+		if (transaction||ll_chat_root.getVisibility()!=visibility){
 			componentsVisibility[4]=visibility;
 			if (!transaction){
 				//view not in transction
@@ -247,7 +248,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setLlChatRootEnable(boolean enable) {
 		latestId=R.id.ll_chat_root;
-		if (ll_chat_root.isEnabled()!=enable){
+		if (transaction||ll_chat_root.isEnabled()!=enable){
 			componentsAble[4] = enable?1:0;
 			if (!transaction){
 				//view not in transction
@@ -261,7 +262,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setUiViewVisible(int visibility) {
 		latestId=R.id.ui_view;
-		if (ui_view.getVisibility()!=visibility){
+		if (transaction||ui_view.getVisibility()!=visibility){
 			componentsVisibility[5]=visibility;
 			if (!transaction){
 				//view not in transction
@@ -284,7 +285,7 @@ public class VT_dialog_chat_item_pic_left  {
 	public void
 	setUiViewEnable(boolean enable) {
 		latestId=R.id.ui_view;
-		if (ui_view.isEnabled()!=enable){
+		if (transaction||ui_view.isEnabled()!=enable){
 			componentsAble[5] = enable?1:0;
 			if (!transaction){
 				//view not in transction

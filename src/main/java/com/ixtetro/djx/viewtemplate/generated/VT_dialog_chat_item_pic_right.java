@@ -112,7 +112,7 @@ public class VT_dialog_chat_item_pic_right {
 		latestId =  R.id.iv_userhead;
 		// componentsAble is updated before the transaction check, so it holds the requested state
 		// in both modes.
-		if(iv_userhead.isEnabled() != enable){
+		if(transaction || iv_userhead.isEnabled() != enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_userhead, enable);
@@ -134,7 +134,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setCivChatEnable(boolean enable) {
 		latestId =  R.id.civ_chat;
-		if(civ_chat.isEnabled() != enable){
+		if(transaction || civ_chat.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(civ_chat, enable);
@@ -156,7 +156,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setIvSendIsfailEnable(boolean enable) {
 		latestId =  R.id.iv_send_isfail;
-		if(iv_send_isfail.isEnabled() != enable){
+		if(transaction || iv_send_isfail.isEnabled() != enable){
 			componentsAble[2] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_send_isfail, enable);
@@ -178,7 +178,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setIvSendingEnable(boolean enable) {
 		latestId =  R.id.iv_sending;
-		if(iv_sending.isEnabled() != enable){
+		if(transaction || iv_sending.isEnabled() != enable){
 			componentsAble[3] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_sending, enable);
@@ -190,7 +190,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setLlChatRootVisible(int visiable) {
 		latestId =  R.id.ll_chat_root;
-		if(ll_chat_root.getVisibility() != visiable){
+		if(transaction || ll_chat_root.getVisibility() != visiable){
 			// Recorded before the transaction check, so refresh restores this value instead of the
 			// one captured at initViews.
 			componentsVisibility[4] = visiable;
@@ -212,7 +212,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setLlChatRootEnable(boolean enable) {
 		latestId =  R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled() != enable){
+		if(transaction || ll_chat_root.isEnabled() != enable){
 			componentsAble[4] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_chat_root, enable);
@@ -224,7 +224,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setUiViewVisible(int visiable) {
 		latestId =  R.id.ui_view;
-		if(ui_view.getVisibility() != visiable){
+		if(transaction || ui_view.getVisibility() != visiable){
 			componentsVisibility[5] = visiable;
 			if(!transaction){
 				VThelper.setViewVisible(ui_view, visiable);
@@ -244,7 +244,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setUiViewEnable(boolean enable) {
 		latestId =  R.id.ui_view;
-		if(ui_view.isEnabled() != enable){
+		if(transaction || ui_view.isEnabled() != enable){
 			componentsAble[5] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ui_view, enable);
@@ -256,7 +256,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setTvNameVisible(int visiable) {
 		latestId =  R.id.tv_name;
-		if(tv_name.getVisibility() != visiable){
+		if(transaction || tv_name.getVisibility() != visiable){
 			componentsVisibility[6] = visiable;
 			if(!transaction){
 				VThelper.setViewVisible(tv_name, visiable);
@@ -296,7 +296,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setTvNameEnable(boolean enable) {
 		latestId =  R.id.tv_name;
-		if(tv_name.isEnabled() != enable){
+		if(transaction || tv_name.isEnabled() != enable){
 			componentsAble[6] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_name, enable);

@@ -116,9 +116,9 @@ public class VT_dialog_chat_item_text_left {
 		// Every setter records the id of the view it last targeted, even when the value is
 		// unchanged and nothing is written.
 		latestId = R.id.iv_userhead;
-		// The comparison uses the view's current visibility, not the stored one, so a pending
-		// transaction value does not suppress a new call.
-		if(iv_userhead.getVisibility()!=visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction||iv_userhead.getVisibility()!=visibility){
 			componentsVisibility[0] =visibility;
 			if(!transaction){
 				// Outside a transaction the view is updated at once and the stored value only
@@ -133,7 +133,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setIvUserheadEnable(boolean enable){
 		latestId = R.id.iv_userhead;
-		if(iv_userhead.isEnabled()!=enable){
+		if(transaction||iv_userhead.isEnabled()!=enable){
 			componentsAble[0] =enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_userhead, enable);
@@ -145,7 +145,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setLlChatRootVisible(int visibility){
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.getVisibility()!=visibility){
+		if(transaction||ll_chat_root.getVisibility()!=visibility){
 			componentsVisibility[1] =visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_chat_root, visibility);
@@ -164,7 +164,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setLlChatRootEnable(boolean enable){
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled()!=enable){
+		if(transaction||ll_chat_root.isEnabled()!=enable){
 			componentsAble[1] =enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_chat_root, enable);
@@ -176,7 +176,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setLlContentVisible(int visibility){
 		latestId = R.id.ll_content;
-		if(ll_content.getVisibility()!=visibility){
+		if(transaction||ll_content.getVisibility()!=visibility){
 			componentsVisibility[2] =visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_content, visibility);
@@ -195,7 +195,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setLlContentEnable(boolean enable){
 		latestId = R.id.ll_content;
-		if(ll_content.isEnabled()!=enable){
+		if(transaction||ll_content.isEnabled()!=enable){
 			componentsAble[2] =enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_content, enable);
@@ -207,7 +207,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setLlContentTranslateVisible(int visibility){
 		latestId = R.id.ll_content_translate;
-		if(ll_content_translate.getVisibility()!=visibility){
+		if(transaction||ll_content_translate.getVisibility()!=visibility){
 			componentsVisibility[3] =visibility;
 			if(!transaction){
 				VThelper.setViewVisible(ll_content_translate, visibility);
@@ -226,7 +226,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setLlContentTranslateEnable(boolean enable){
 		latestId = R.id.ll_content_translate;
-		if(ll_content_translate.isEnabled()!=enable){
+		if(transaction||ll_content_translate.isEnabled()!=enable){
 			componentsAble[3] =enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_content_translate, enable);
@@ -238,7 +238,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setEtvChatcontentVisible(int visibility){
 		latestId = R.id.etv_chatcontent;
-		if(etv_chatcontent.getVisibility()!=visibility){
+		if(transaction||etv_chatcontent.getVisibility()!=visibility){
 			componentsVisibility[4] =visibility;
 			if(!transaction){
 				VThelper.setViewVisible(etv_chatcontent, visibility);
@@ -274,7 +274,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setEtvChatcontentEnable(boolean enable){
 		latestId = R.id.etv_chatcontent;
-		if(etv_chatcontent.isEnabled()!=enable){
+		if(transaction||etv_chatcontent.isEnabled()!=enable){
 			componentsAble[4] =enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(etv_chatcontent, enable);
@@ -286,7 +286,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setTvContentTranslateVisible(int visibility){
 		latestId = R.id.tv_content_translate;
-		if(tv_content_translate.getVisibility()!=visibility){
+		if(transaction||tv_content_translate.getVisibility()!=visibility){
 			componentsVisibility[5] =visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_content_translate, visibility);
@@ -317,7 +317,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setTvContentTranslateEnable(boolean enable){
 		latestId = R.id.tv_content_translate;
-		if(tv_content_translate.isEnabled()!=enable){
+		if(transaction||tv_content_translate.isEnabled()!=enable){
 			componentsAble[5] =enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_content_translate, enable);
@@ -329,7 +329,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setTvTranslateModeVisible(int visibility){
 		latestId = R.id.tv_translate_mode;
-		if(tv_translate_mode.getVisibility()!=visibility){
+		if(transaction||tv_translate_mode.getVisibility()!=visibility){
 			componentsVisibility[6] =visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_translate_mode, visibility);
@@ -360,7 +360,7 @@ public class VT_dialog_chat_item_text_left {
 	}
 	public void setTvTranslateModeEnable(boolean enable){
 		latestId = R.id.tv_translate_mode;
-		if(tv_translate_mode.isEnabled()!=enable){
+		if(transaction||tv_translate_mode.isEnabled()!=enable){
 			componentsAble[6] =enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_translate_mode, enable);

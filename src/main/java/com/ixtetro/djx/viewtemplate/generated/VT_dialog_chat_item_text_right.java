@@ -143,13 +143,12 @@ public class VT_dialog_chat_item_text_right {
 	}
 	
    	/**
-   	 * Compares against the live view, not the buffered value. Inside a transaction, a second call
-   	 * that restores the original value is then skipped, and the earlier buffered value stays in
-   	 * the slot.
+   	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+   	 * recorded, so the last value asked for is the one kept.
    	 */
    	public void setIvUserheadVisible( int visible) {
    		latestId = R.id.iv_userhead;
-   		if (iv_userhead.getVisibility() != visible) {
+   		if (transaction || iv_userhead.getVisibility() != visible) {
    			componentsVisibility[0] = visible;
    			if (! transaction) {
    				VThelper.setViewVisible(iv_userhead, visible);
@@ -160,12 +159,12 @@ public class VT_dialog_chat_item_text_right {
    	}
 	
    	/**
-   	 * Same rule as the visibility setters: a call is skipped when it matches the view's current
-   	 * state, even if a different value is buffered.
+   	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+   	 * recorded, so the last state asked for is the one kept.
    	 */
    	public void setIvUserheadEnable( boolean enable) {
    		latestId = R.id.iv_userhead;
-   		if ( iv_userhead.isEnabled() != enable) {
+   		if ( transaction || iv_userhead.isEnabled() != enable) {
    			componentsAble[0] = (enable?1:0);
    			if ( ! transaction) {
    				VThelper.setViewEnabled(iv_userhead, enable);
@@ -178,7 +177,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setIvSendIsfailVisible( int visible) {
    		latestId = R.id.iv_send_isfail;
-   		if (iv_send_isfail.getVisibility() != visible) {
+   		if (transaction || iv_send_isfail.getVisibility() != visible) {
    			componentsVisibility[1] = visible;
    			if (! transaction) {
    				VThelper.setViewVisible(iv_send_isfail, visible);
@@ -190,7 +189,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setIvSendIsfailEnable( boolean enable) {
    		latestId = R.id.iv_send_isfail;
-   		if ( iv_send_isfail.isEnabled() != enable) {
+   		if ( transaction || iv_send_isfail.isEnabled() != enable) {
    			componentsAble[1] = (enable?1:0);
    			if ( ! transaction) {
    				VThelper.setViewEnabled(iv_send_isfail, enable);
@@ -203,7 +202,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setIvSendingVisible( int visible) {
    		latestId = R.id.iv_sending;
-   		if (iv_sending.getVisibility() != visible) {
+   		if (transaction || iv_sending.getVisibility() != visible) {
    			componentsVisibility[2] = visible;
    			if (! transaction) {
    				VThelper.setViewVisible(iv_sending, visible);
@@ -215,7 +214,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setIvSendingEnable( boolean enable) {
    		latestId = R.id.iv_sending;
-   		if ( iv_sending.isEnabled() != enable) {
+   		if ( transaction || iv_sending.isEnabled() != enable) {
    			componentsAble[2] = (enable?1:0);
    			if ( ! transaction) {
    				VThelper.setViewEnabled(iv_sending, enable);
@@ -228,7 +227,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setLlChatRootVisible( int visible) {
    		latestId = R.id.ll_chat_root;
-   		if (ll_chat_root.getVisibility() != visible) {
+   		if (transaction || ll_chat_root.getVisibility() != visible) {
    			componentsVisibility[3] = visible;
    			if (! transaction) {
    				VThelper.setViewVisible(ll_chat_root, visible);
@@ -253,7 +252,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setLlChatRootEnable( boolean enable) {
    		latestId = R.id.ll_chat_root;
-   		if ( ll_chat_root.isEnabled() != enable) {
+   		if ( transaction || ll_chat_root.isEnabled() != enable) {
    			componentsAble[3] = (enable?1:0);
    			if ( ! transaction) {
    				VThelper.setViewEnabled(ll_chat_root, enable);
@@ -266,7 +265,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setLlContentVisible( int visible) {
    		latestId = R.id.ll_content;
-   		if (ll_content.getVisibility() != visible) {
+   		if (transaction || ll_content.getVisibility() != visible) {
    			componentsVisibility[4] = visible;
    			if (! transaction) {
    				VThelper.setViewVisible(ll_content, visible);
@@ -288,7 +287,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setLlContentEnable( boolean enable) {
    		latestId = R.id.ll_content;
-   		if ( ll_content.isEnabled() != enable) {
+   		if ( transaction || ll_content.isEnabled() != enable) {
    			componentsAble[4] = (enable?1:0);
    			if ( ! transaction) {
    				VThelper.setViewEnabled(ll_content, enable);
@@ -301,7 +300,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setLlContentTranslateVisible( int visible) {
    		latestId = R.id.ll_content_translate;
-   		if (ll_content_translate.getVisibility() != visible) {
+   		if (transaction || ll_content_translate.getVisibility() != visible) {
    			componentsVisibility[5] = visible;
    			if (! transaction) {
    				VThelper.setViewVisible(ll_content_translate, visible);
@@ -323,7 +322,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setLlContentTranslateEnable( boolean enable) {
    		latestId = R.id.ll_content_translate;
-   		if ( ll_content_translate.isEnabled() != enable) {
+   		if ( transaction || ll_content_translate.isEnabled() != enable) {
    			componentsAble[5] = (enable?1:0);
    			if ( ! transaction) {
    				VThelper.setViewEnabled(ll_content_translate, enable);
@@ -336,7 +335,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setEtvChatcontentVisible( int visible) {
    		latestId = R.id.etv_chatcontent;
-   		if (etv_chatcontent.getVisibility() != visible) {
+   		if (transaction || etv_chatcontent.getVisibility() != visible) {
    			componentsVisibility[6] = visible;
    			if (! transaction) {
    				VThelper.setViewVisible(etv_chatcontent, visible);
@@ -379,7 +378,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setEtvChatcontentEnable( boolean enable) {
    		latestId = R.id.etv_chatcontent;
-   		if ( etv_chatcontent.isEnabled() != enable) {
+   		if ( transaction || etv_chatcontent.isEnabled() != enable) {
    			componentsAble[6] = (enable?1:0);
    			if ( ! transaction) {
    				VThelper.setViewEnabled(etv_chatcontent, enable);
@@ -392,7 +391,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setTvContentTranslateVisible( int visible) {
    		latestId = R.id.tv_content_translate;
-   		if (tv_content_translate.getVisibility() != visible) {
+   		if (transaction || tv_content_translate.getVisibility() != visible) {
    			componentsVisibility[7] = visible;
    			if (! transaction) {
    				VThelper.setViewVisible(tv_content_translate, visible);
@@ -433,7 +432,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setTvContentTranslateEnable( boolean enable) {
    		latestId = R.id.tv_content_translate;
-   		if ( tv_content_translate.isEnabled() != enable) {
+   		if ( transaction || tv_content_translate.isEnabled() != enable) {
    			componentsAble[7] = (enable?1:0);
    			if ( ! transaction) {
    				VThelper.setViewEnabled(tv_content_translate, enable);
@@ -446,7 +445,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setTvTranslateModeVisible( int visible) {
    		latestId = R.id.tv_translate_mode;
-   		if (tv_translate_mode.getVisibility() != visible) {
+   		if (transaction || tv_translate_mode.getVisibility() != visible) {
    			componentsVisibility[8] = visible;
    			if (! transaction) {
    				VThelper.setViewVisible(tv_translate_mode, visible);
@@ -487,7 +486,7 @@ public class VT_dialog_chat_item_text_right {
 	
    	public void setTvTranslateModeEnable( boolean enable) {
    		latestId = R.id.tv_translate_mode;
-   		if ( tv_translate_mode.isEnabled() != enable) {
+   		if ( transaction || tv_translate_mode.isEnabled() != enable) {
    			componentsAble[8] = (enable?1:0);
    			if ( ! transaction) {
    				VThelper.setViewEnabled(tv_translate_mode, enable);

@@ -126,7 +126,7 @@ public class VT_dialog_chat_item_video_invite {
 	// outside a transaction the view is updated at once; inside, the change waits for refreshViews
 	public void setLlChatRootVisible(int visibility) {
 		latestId = R.id.ll_chat_root;
-		if (ll_chat_root.getVisibility() != visibility) {
+		if (transaction || ll_chat_root.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_chat_root,visibility);
@@ -152,7 +152,7 @@ public class VT_dialog_chat_item_video_invite {
 
 	public void setLlChatRootEnable(boolean enable) {
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled() != enable) {
+		if(transaction || ll_chat_root.isEnabled() != enable) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_chat_root,enable);
@@ -165,7 +165,7 @@ public class VT_dialog_chat_item_video_invite {
 
 	public void setLlVideoInviteVisible(int visibility) {
 		latestId = R.id.ll_video_invite;
-		if (ll_video_invite.getVisibility() != visibility) {
+		if (transaction || ll_video_invite.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_video_invite,visibility);
@@ -187,7 +187,7 @@ public class VT_dialog_chat_item_video_invite {
 
 	public void setLlVideoInviteEnable(boolean enable) {
 		latestId = R.id.ll_video_invite;
-		if(ll_video_invite.isEnabled() != enable) {
+		if(transaction || ll_video_invite.isEnabled() != enable) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_video_invite,enable);
@@ -200,7 +200,7 @@ public class VT_dialog_chat_item_video_invite {
 
 	public void setTvInviteTextVisible(int visibility) {
 		latestId = R.id.tv_invite_text;
-		if (tv_invite_text.getVisibility() != visibility) {
+		if (transaction || tv_invite_text.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_invite_text,visibility);
@@ -241,7 +241,7 @@ public class VT_dialog_chat_item_video_invite {
 
 	public void setTvInviteTextEnable(boolean enable) {
 		latestId = R.id.tv_invite_text;
-		if(tv_invite_text.isEnabled() != enable) {
+		if(transaction || tv_invite_text.isEnabled() != enable) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_invite_text,enable);
@@ -254,7 +254,7 @@ public class VT_dialog_chat_item_video_invite {
 
 	public void setTvEnterVisible(int visibility) {
 		latestId = R.id.tv_enter;
-		if (tv_enter.getVisibility() != visibility) {
+		if (transaction || tv_enter.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_enter,visibility);
@@ -293,7 +293,7 @@ public class VT_dialog_chat_item_video_invite {
 
 	public void setTvEnterEnable(boolean enable) {
 		latestId = R.id.tv_enter;
-		if(tv_enter.isEnabled() != enable) {
+		if(transaction || tv_enter.isEnabled() != enable) {
 			componentsAble[3] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_enter,enable);

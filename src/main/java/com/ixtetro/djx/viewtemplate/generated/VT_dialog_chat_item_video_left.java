@@ -126,7 +126,7 @@ public class VT_dialog_chat_item_video_left {
 	// outside a transaction the view is updated at once; inside, the change waits for refreshViews
 	public void setIvUserHeadVisible(int visibility) {
 		latestId = R.id.iv_user_head;
-		if (iv_user_head.getVisibility() != visibility) {
+		if (transaction || iv_user_head.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_user_head,visibility);
@@ -138,7 +138,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setIvUserHeadEnable(boolean enable) {
 		latestId = R.id.iv_user_head;
-		if(iv_user_head.isEnabled() != enable) {
+		if(transaction || iv_user_head.isEnabled() != enable) {
 			componentsAble[0] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_user_head,enable);
@@ -151,7 +151,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setIvVideoVisible(int visibility) {
 		latestId = R.id.iv_video;
-		if (iv_video.getVisibility() != visibility) {
+		if (transaction || iv_video.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_video,visibility);
@@ -163,7 +163,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setIvVideoEnable(boolean enable) {
 		latestId = R.id.iv_video;
-		if(iv_video.isEnabled() != enable) {
+		if(transaction || iv_video.isEnabled() != enable) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_video,enable);
@@ -176,7 +176,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setLlChatRootVisible(int visibility) {
 		latestId = R.id.ll_chat_root;
-		if (ll_chat_root.getVisibility() != visibility) {
+		if (transaction || ll_chat_root.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_chat_root,visibility);
@@ -201,7 +201,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setLlChatRootEnable(boolean enable) {
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled() != enable) {
+		if(transaction || ll_chat_root.isEnabled() != enable) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_chat_root,enable);
@@ -214,7 +214,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setLlContentVisible(int visibility) {
 		latestId = R.id.ll_content;
-		if (ll_content.getVisibility() != visibility) {
+		if (transaction || ll_content.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_content,visibility);
@@ -236,7 +236,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setLlContentEnable(boolean enable) {
 		latestId = R.id.ll_content;
-		if(ll_content.isEnabled() != enable) {
+		if(transaction || ll_content.isEnabled() != enable) {
 			componentsAble[3] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_content,enable);
@@ -249,7 +249,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setTvChatContentVisible(int visibility) {
 		latestId = R.id.tv_chat_content;
-		if (tv_chat_content.getVisibility() != visibility) {
+		if (transaction || tv_chat_content.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_chat_content,visibility);
@@ -290,7 +290,7 @@ public class VT_dialog_chat_item_video_left {
 
 	public void setTvChatContentEnable(boolean enable) {
 		latestId = R.id.tv_chat_content;
-		if(tv_chat_content.isEnabled() != enable) {
+		if(transaction || tv_chat_content.isEnabled() != enable) {
 			componentsAble[4] = enable?1:0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_chat_content,enable);

@@ -111,9 +111,9 @@ public class VT_dialog_chat_item_video_right {
     public void setIvUserheadVisible(int visible) {
         // Each setter records the id of the view it last touched, even when nothing changes.
         latestId = R.id.iv_userhead;
-        // Compares against the view's live visibility, not the cached value. Inside a transaction
-        // the view has not changed yet, so each repeated call still records the new value.
-        if (iv_userhead.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_userhead.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             if (transaction == false) VThelper.setViewVisible(iv_userhead, visible);
             else {
@@ -124,8 +124,9 @@ public class VT_dialog_chat_item_video_right {
 
     public void setIvUserheadEnable(boolean enable) {
         latestId = R.id.iv_userhead;
-        // The same live-view comparison as for visibility, applied to the enabled state.
-        if (iv_userhead.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept.
+        if (transaction || iv_userhead.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (transaction == false) VThelper.setViewEnabled(iv_userhead, enable);
             else {
@@ -137,7 +138,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setIvSendIsfailVisible(int visible) {
         latestId = R.id.iv_send_isfail;
-        if (iv_send_isfail.getVisibility() != visible) {
+        if (transaction || iv_send_isfail.getVisibility() != visible) {
             componentsVisibility[1] = visible;
             if (transaction == false) VThelper.setViewVisible(iv_send_isfail, visible);
             else {
@@ -148,7 +149,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setIvSendIsfailEnable(boolean enable) {
         latestId = R.id.iv_send_isfail;
-        if (iv_send_isfail.isEnabled() != enable) {
+        if (transaction || iv_send_isfail.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (transaction == false) VThelper.setViewEnabled(iv_send_isfail, enable);
             else {
@@ -160,7 +161,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setIvSendingVisible(int visible) {
         latestId = R.id.iv_sending;
-        if (iv_sending.getVisibility() != visible) {
+        if (transaction || iv_sending.getVisibility() != visible) {
             componentsVisibility[2] = visible;
             if (transaction == false) VThelper.setViewVisible(iv_sending, visible);
             else {
@@ -171,7 +172,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setIvSendingEnable(boolean enable) {
         latestId = R.id.iv_sending;
-        if (iv_sending.isEnabled() != enable) {
+        if (transaction || iv_sending.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (transaction == false) VThelper.setViewEnabled(iv_sending, enable);
             else {
@@ -183,7 +184,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setIvVideoVisible(int visible) {
         latestId = R.id.iv_video;
-        if (iv_video.getVisibility() != visible) {
+        if (transaction || iv_video.getVisibility() != visible) {
             componentsVisibility[3] = visible;
             if (transaction == false) VThelper.setViewVisible(iv_video, visible);
             else {
@@ -194,7 +195,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setIvVideoEnable(boolean enable) {
         latestId = R.id.iv_video;
-        if (iv_video.isEnabled() != enable) {
+        if (transaction || iv_video.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (transaction == false) VThelper.setViewEnabled(iv_video, enable);
             else {
@@ -206,7 +207,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setLlChatRootVisible(int visible) {
         latestId = R.id.ll_chat_root;
-        if (ll_chat_root.getVisibility() != visible) {
+        if (transaction || ll_chat_root.getVisibility() != visible) {
             componentsVisibility[4] = visible;
             if (transaction == false) VThelper.setViewVisible(ll_chat_root, visible);
             else {
@@ -227,7 +228,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setLlChatRootEnable(boolean enable) {
         latestId = R.id.ll_chat_root;
-        if (ll_chat_root.isEnabled() != enable) {
+        if (transaction || ll_chat_root.isEnabled() != enable) {
             componentsAble[4] = enable ? 1 : 0;
             if (transaction == false) VThelper.setViewEnabled(ll_chat_root, enable);
             else {
@@ -239,7 +240,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setLlContentVisible(int visible) {
         latestId = R.id.ll_content;
-        if (ll_content.getVisibility() != visible) {
+        if (transaction || ll_content.getVisibility() != visible) {
             componentsVisibility[5] = visible;
             if (transaction == false) VThelper.setViewVisible(ll_content, visible);
             else {
@@ -260,7 +261,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setLlContentEnable(boolean enable) {
         latestId = R.id.ll_content;
-        if (ll_content.isEnabled() != enable) {
+        if (transaction || ll_content.isEnabled() != enable) {
             componentsAble[5] = enable ? 1 : 0;
             if (transaction == false) VThelper.setViewEnabled(ll_content, enable);
             else {
@@ -272,7 +273,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setLlChatContentVisible(int visible) {
         latestId = R.id.ll_chat_content;
-        if (ll_chat_content.getVisibility() != visible) {
+        if (transaction || ll_chat_content.getVisibility() != visible) {
             componentsVisibility[6] = visible;
             if (transaction == false) VThelper.setViewVisible(ll_chat_content, visible);
             else {
@@ -293,7 +294,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setLlChatContentEnable(boolean enable) {
         latestId = R.id.ll_chat_content;
-        if (ll_chat_content.isEnabled() != enable) {
+        if (transaction || ll_chat_content.isEnabled() != enable) {
             componentsAble[6] = enable ? 1 : 0;
             if (transaction == false) VThelper.setViewEnabled(ll_chat_content, enable);
             else {
@@ -305,7 +306,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setTvChatContentVisible(int visible) {
         latestId = R.id.tv_chat_content;
-        if (tv_chat_content.getVisibility() != visible) {
+        if (transaction || tv_chat_content.getVisibility() != visible) {
             componentsVisibility[7] = visible;
             if (transaction == false) VThelper.setViewVisible(tv_chat_content, visible);
             else {
@@ -343,7 +344,7 @@ public class VT_dialog_chat_item_video_right {
 
     public void setTvChatContentEnable(boolean enable) {
         latestId = R.id.tv_chat_content;
-        if (tv_chat_content.isEnabled() != enable) {
+        if (transaction || tv_chat_content.isEnabled() != enable) {
             componentsAble[7] = enable ? 1 : 0;
             if (transaction == false) VThelper.setViewEnabled(tv_chat_content, enable);
             else {

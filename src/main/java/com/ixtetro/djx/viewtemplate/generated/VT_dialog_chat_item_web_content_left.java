@@ -125,7 +125,7 @@ public View root_view_sendtime;
 	
 	public void setIvChatcontentImageEnable(boolean e) {
 		latestId = R.id.iv_chatcontent_image;
-		if(iv_chatcontent_image.isEnabled() == e) {
+		if(!transaction && iv_chatcontent_image.isEnabled() == e) {
 			return;
 		}
 		// The mirror is updated before the transaction check, so refresh reads the new value even
@@ -141,7 +141,7 @@ public View root_view_sendtime;
 	
 	public void setLlChatRootVisible(int visi) {
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.getVisibility() == visi) {
+		if(!transaction && ll_chat_root.getVisibility() == visi) {
 			return;
 		}
 		viewsIdx[1] = visi;
@@ -154,7 +154,7 @@ public View root_view_sendtime;
 	
 	public void setLlChatRootEnable(boolean e) {
 		latestId = R.id.ll_chat_root;
-		if(ll_chat_root.isEnabled() == e) {
+		if(!transaction && ll_chat_root.isEnabled() == e) {
 			return;
 		}
 		viewsAble[1] = (e?1:0);
@@ -174,7 +174,7 @@ public View root_view_sendtime;
 		ll_chat_root.setOnTouchListener(l);
 	} 	public void setTvWebContentLinkVisible(int visi) {
 		latestId = R.id.tv_web_content_link;
-		if(tv_web_content_link.getVisibility() == visi) {
+		if(!transaction && tv_web_content_link.getVisibility() == visi) {
 			return;
 		}
 		viewsIdx[2] = visi;
@@ -187,7 +187,7 @@ public View root_view_sendtime;
 	
 	public void setTvWebContentLinkEnable(boolean e) {
 		latestId = R.id.tv_web_content_link;
-		if(tv_web_content_link.isEnabled() == e) {
+		if(!transaction && tv_web_content_link.isEnabled() == e) {
 			return;
 		}
 		viewsAble[2] = (e?1:0);
@@ -207,7 +207,7 @@ public View root_view_sendtime;
 		tv_web_content_link.setOnTouchListener(l);
 	} 	public void setTvChatcontentTitleVisible(int visi) {
 		latestId = R.id.tv_chatcontent_title;
-		if(tv_chatcontent_title.getVisibility() == visi) {
+		if(!transaction && tv_chatcontent_title.getVisibility() == visi) {
 			return;
 		}
 		viewsIdx[3] = visi;
@@ -242,7 +242,7 @@ public View root_view_sendtime;
 	
 	public void setTvChatcontentTitleEnable(boolean e) {
 		latestId = R.id.tv_chatcontent_title;
-		if(tv_chatcontent_title.isEnabled() == e) {
+		if(!transaction && tv_chatcontent_title.isEnabled() == e) {
 			return;
 		}
 		viewsAble[3] = (e?1:0);
@@ -262,7 +262,7 @@ public View root_view_sendtime;
 		tv_chatcontent_title.setOnTouchListener(l);
 	} 	public void setTvChatcontentTextVisible(int visi) {
 		latestId = R.id.tv_chatcontent_text;
-		if(tv_chatcontent_text.getVisibility() == visi) {
+		if(!transaction && tv_chatcontent_text.getVisibility() == visi) {
 			return;
 		}
 		viewsIdx[4] = visi;
@@ -292,7 +292,7 @@ public View root_view_sendtime;
 	
 	public void setTvChatcontentTextEnable(boolean e) {
 		latestId = R.id.tv_chatcontent_text;
-		if(tv_chatcontent_text.isEnabled() == e) {
+		if(!transaction && tv_chatcontent_text.isEnabled() == e) {
 			return;
 		}
 		viewsAble[4] = (e?1:0);
@@ -312,7 +312,7 @@ public View root_view_sendtime;
 		tv_chatcontent_text.setOnTouchListener(l);
 	} 	public void setTvChatcontentLinkVisible(int visi) {
 		latestId = R.id.tv_chatcontent_link;
-		if(tv_chatcontent_link.getVisibility() == visi) {
+		if(!transaction && tv_chatcontent_link.getVisibility() == visi) {
 			return;
 		}
 		viewsIdx[5] = visi;
@@ -342,7 +342,7 @@ public View root_view_sendtime;
 	
 	public void setTvChatcontentLinkEnable(boolean e) {
 		latestId = R.id.tv_chatcontent_link;
-		if(tv_chatcontent_link.isEnabled() == e) {
+		if(!transaction && tv_chatcontent_link.isEnabled() == e) {
 			return;
 		}
 		viewsAble[5] = (e?1:0);

@@ -227,11 +227,9 @@ public class VT_dialog_chat_list {
      */
     public void setCancelEntryVisible(int visibility) {
         latestId = R.id.cancel_entry;
-        // The guard reads the live view, not componentsVisibility[0]. Inside a transaction, two
-        // calls before a refresh both compare against the old view state; the last value stored
-        // wins. Calling back to the view's current value does not overwrite an earlier queued
-        // change.
-        if (cancel_entry.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || cancel_entry.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) VThelper.setViewVisible(cancel_entry,visibility);
             else {
@@ -241,9 +239,9 @@ public class VT_dialog_chat_list {
     }
     public void setCancelEntryEnable(boolean enable) {
         latestId = R.id.cancel_entry;
-        // As with visibility, the live view is compared, so within a transaction only the latest
-        // queued value in componentsAble[0] counts.
-        if (cancel_entry.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if (transaction || cancel_entry.isEnabled() != enable) {
             componentsAble[0] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(cancel_entry,enable);
@@ -256,7 +254,7 @@ public class VT_dialog_chat_list {
     }
     public void setIvEntryPicVisible(int visibility) {
         latestId = R.id.iv_entry_pic;
-        if (iv_entry_pic.getVisibility() != visibility) {
+        if (transaction || iv_entry_pic.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) VThelper.setViewVisible(iv_entry_pic,visibility);
             else {
@@ -266,7 +264,7 @@ public class VT_dialog_chat_list {
     }
     public void setIvEntryPicEnable(boolean enable) {
         latestId = R.id.iv_entry_pic;
-        if (iv_entry_pic.isEnabled() != enable) {
+        if (transaction || iv_entry_pic.isEnabled() != enable) {
             componentsAble[1] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(iv_entry_pic,enable);
@@ -279,7 +277,7 @@ public class VT_dialog_chat_list {
     }
     public void setChatRootVisible(int visibility) {
         latestId = R.id.chat_root;
-        if (chat_root.getVisibility() != visibility) {
+        if (transaction || chat_root.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) VThelper.setViewVisible(chat_root,visibility);
             else {
@@ -302,7 +300,7 @@ public class VT_dialog_chat_list {
     }
     public void setChatRootEnable(boolean enable) {
         latestId = R.id.chat_root;
-        if (chat_root.isEnabled() != enable) {
+        if (transaction || chat_root.isEnabled() != enable) {
             componentsAble[2] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(chat_root,enable);
@@ -315,7 +313,7 @@ public class VT_dialog_chat_list {
     }
     public void setLlInformaticTitleVisible(int visibility) {
         latestId = R.id.ll_informatic_title;
-        if (ll_informatic_title.getVisibility() != visibility) {
+        if (transaction || ll_informatic_title.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) VThelper.setViewVisible(ll_informatic_title,visibility);
             else {
@@ -335,7 +333,7 @@ public class VT_dialog_chat_list {
     }
     public void setLlInformaticTitleEnable(boolean enable) {
         latestId = R.id.ll_informatic_title;
-        if (ll_informatic_title.isEnabled() != enable) {
+        if (transaction || ll_informatic_title.isEnabled() != enable) {
             componentsAble[3] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(ll_informatic_title,enable);
@@ -348,7 +346,7 @@ public class VT_dialog_chat_list {
     }
     public void setLlOrderDurationVisible(int visibility) {
         latestId = R.id.ll_order_duration;
-        if (ll_order_duration.getVisibility() != visibility) {
+        if (transaction || ll_order_duration.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) VThelper.setViewVisible(ll_order_duration,visibility);
             else {
@@ -368,7 +366,7 @@ public class VT_dialog_chat_list {
     }
     public void setLlOrderDurationEnable(boolean enable) {
         latestId = R.id.ll_order_duration;
-        if (ll_order_duration.isEnabled() != enable) {
+        if (transaction || ll_order_duration.isEnabled() != enable) {
             componentsAble[4] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(ll_order_duration,enable);
@@ -381,7 +379,7 @@ public class VT_dialog_chat_list {
     }
     public void setInputAreaVisible(int visibility) {
         latestId = R.id.input_area;
-        if (input_area.getVisibility() != visibility) {
+        if (transaction || input_area.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction) VThelper.setViewVisible(input_area,visibility);
             else {
@@ -401,7 +399,7 @@ public class VT_dialog_chat_list {
     }
     public void setInputAreaEnable(boolean enable) {
         latestId = R.id.input_area;
-        if (input_area.isEnabled() != enable) {
+        if (transaction || input_area.isEnabled() != enable) {
             componentsAble[5] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(input_area,enable);
@@ -414,7 +412,7 @@ public class VT_dialog_chat_list {
     }
     public void setLlBottomVisible(int visibility) {
         latestId = R.id.ll_bottom;
-        if (ll_bottom.getVisibility() != visibility) {
+        if (transaction || ll_bottom.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction) VThelper.setViewVisible(ll_bottom,visibility);
             else {
@@ -434,7 +432,7 @@ public class VT_dialog_chat_list {
     }
     public void setLlBottomEnable(boolean enable) {
         latestId = R.id.ll_bottom;
-        if (ll_bottom.isEnabled() != enable) {
+        if (transaction || ll_bottom.isEnabled() != enable) {
             componentsAble[6] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(ll_bottom,enable);
@@ -447,7 +445,7 @@ public class VT_dialog_chat_list {
     }
     public void setRlExtraEntryVisible(int visibility) {
         latestId = R.id.rl_extra_entry;
-        if (rl_extra_entry.getVisibility() != visibility) {
+        if (transaction || rl_extra_entry.getVisibility() != visibility) {
             componentsVisibility[7] = visibility;
             if (!transaction) VThelper.setViewVisible(rl_extra_entry,visibility);
             else {
@@ -467,7 +465,7 @@ public class VT_dialog_chat_list {
     }
     public void setRlExtraEntryEnable(boolean enable) {
         latestId = R.id.rl_extra_entry;
-        if (rl_extra_entry.isEnabled() != enable) {
+        if (transaction || rl_extra_entry.isEnabled() != enable) {
             componentsAble[7] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(rl_extra_entry,enable);
@@ -480,7 +478,7 @@ public class VT_dialog_chat_list {
     }
     public void setOrderBlockVisible(int visibility) {
         latestId = R.id.order_block;
-        if (order_block.getVisibility() != visibility) {
+        if (transaction || order_block.getVisibility() != visibility) {
             componentsVisibility[8] = visibility;
             if (!transaction) VThelper.setViewVisible(order_block,visibility);
             else {
@@ -500,7 +498,7 @@ public class VT_dialog_chat_list {
     }
     public void setOrderBlockEnable(boolean enable) {
         latestId = R.id.order_block;
-        if (order_block.isEnabled() != enable) {
+        if (transaction || order_block.isEnabled() != enable) {
             componentsAble[8] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(order_block,enable);
@@ -513,7 +511,7 @@ public class VT_dialog_chat_list {
     }
     public void setOrderCategoryBlockVisible(int visibility) {
         latestId = R.id.order_category_block;
-        if (order_category_block.getVisibility() != visibility) {
+        if (transaction || order_category_block.getVisibility() != visibility) {
             componentsVisibility[9] = visibility;
             if (!transaction) VThelper.setViewVisible(order_category_block,visibility);
             else {
@@ -533,7 +531,7 @@ public class VT_dialog_chat_list {
     }
     public void setOrderCategoryBlockEnable(boolean enable) {
         latestId = R.id.order_category_block;
-        if (order_category_block.isEnabled() != enable) {
+        if (transaction || order_category_block.isEnabled() != enable) {
             componentsAble[9] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(order_category_block,enable);
@@ -546,7 +544,7 @@ public class VT_dialog_chat_list {
     }
     public void setSideMenuVisible(int visibility) {
         latestId = R.id.side_menu;
-        if (side_menu.getVisibility() != visibility) {
+        if (transaction || side_menu.getVisibility() != visibility) {
             componentsVisibility[10] = visibility;
             if (!transaction) VThelper.setViewVisible(side_menu,visibility);
             else {
@@ -566,7 +564,7 @@ public class VT_dialog_chat_list {
     }
     public void setSideMenuEnable(boolean enable) {
         latestId = R.id.side_menu;
-        if (side_menu.isEnabled() != enable) {
+        if (transaction || side_menu.isEnabled() != enable) {
             componentsAble[10] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(side_menu,enable);
@@ -579,7 +577,7 @@ public class VT_dialog_chat_list {
     }
     public void setTvOrderDurationTitleVisible(int visibility) {
         latestId = R.id.tv_order_duration_title;
-        if (tv_order_duration_title.getVisibility() != visibility) {
+        if (transaction || tv_order_duration_title.getVisibility() != visibility) {
             componentsVisibility[11] = visibility;
             if (!transaction) VThelper.setViewVisible(tv_order_duration_title,visibility);
             else {
@@ -619,7 +617,7 @@ public class VT_dialog_chat_list {
     }
     public void setTvOrderDurationTitleEnable(boolean enable) {
         latestId = R.id.tv_order_duration_title;
-        if (tv_order_duration_title.isEnabled() != enable) {
+        if (transaction || tv_order_duration_title.isEnabled() != enable) {
             componentsAble[11] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_order_duration_title,enable);
@@ -632,7 +630,7 @@ public class VT_dialog_chat_list {
     }
     public void setTvOrderDurationVisible(int visibility) {
         latestId = R.id.tv_order_duration;
-        if (tv_order_duration.getVisibility() != visibility) {
+        if (transaction || tv_order_duration.getVisibility() != visibility) {
             componentsVisibility[12] = visibility;
             if (!transaction) VThelper.setViewVisible(tv_order_duration,visibility);
             else {
@@ -663,7 +661,7 @@ public class VT_dialog_chat_list {
     }
     public void setTvOrderDurationEnable(boolean enable) {
         latestId = R.id.tv_order_duration;
-        if (tv_order_duration.isEnabled() != enable) {
+        if (transaction || tv_order_duration.isEnabled() != enable) {
             componentsAble[12] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_order_duration,enable);
@@ -676,7 +674,7 @@ public class VT_dialog_chat_list {
     }
     public void setTvEntryTextVisible(int visibility) {
         latestId = R.id.tv_entry_text;
-        if (tv_entry_text.getVisibility() != visibility) {
+        if (transaction || tv_entry_text.getVisibility() != visibility) {
             componentsVisibility[13] = visibility;
             if (!transaction) VThelper.setViewVisible(tv_entry_text,visibility);
             else {
@@ -707,7 +705,7 @@ public class VT_dialog_chat_list {
     }
     public void setTvEntryTextEnable(boolean enable) {
         latestId = R.id.tv_entry_text;
-        if (tv_entry_text.isEnabled() != enable) {
+        if (transaction || tv_entry_text.isEnabled() != enable) {
             componentsAble[13] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(tv_entry_text,enable);
@@ -720,7 +718,7 @@ public class VT_dialog_chat_list {
     }
     public void setOrderCategoryVisible(int visibility) {
         latestId = R.id.order_category;
-        if (order_category.getVisibility() != visibility) {
+        if (transaction || order_category.getVisibility() != visibility) {
             componentsVisibility[14] = visibility;
             if (!transaction) VThelper.setViewVisible(order_category,visibility);
             else {
@@ -751,7 +749,7 @@ public class VT_dialog_chat_list {
     }
     public void setOrderCategoryEnable(boolean enable) {
         latestId = R.id.order_category;
-        if (order_category.isEnabled() != enable) {
+        if (transaction || order_category.isEnabled() != enable) {
             componentsAble[14] = (enable?1:0);
             if (!transaction) {
                 VThelper.setViewEnabled(order_category,enable);

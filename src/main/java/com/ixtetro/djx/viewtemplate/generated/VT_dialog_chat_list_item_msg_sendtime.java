@@ -60,9 +60,9 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 
 	public void setSendtimeVisible(int visible) {
 		this.latestId=R.id.sendtime;
-		// Compares with the live view, so a value equal to what is on screen is ignored even while
-		// a transaction holds a different pending value.
-		if(sendtime.getVisibility()==visible)return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction&&sendtime.getVisibility()==visible)return;
 		componentsVisibility[0] = visible;
 		if (!transaction) {
 			VThelper.setViewVisible(sendtime, visible);
@@ -84,7 +84,7 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 
 	public void setSendtimeEnable(boolean enable) {
 		this.latestId=R.id.sendtime;
-		if(sendtime.isEnabled()==enable)return;
+		if(!transaction&&sendtime.isEnabled()==enable)return;
 		componentsAble[0]=enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(sendtime, enable);
@@ -96,7 +96,7 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 	}
 	public void setLlSendtimeVisible(int visible) {
 		this.latestId=R.id.ll_sendtime;
-		if(ll_sendtime.getVisibility()==visible)return;
+		if(!transaction&&ll_sendtime.getVisibility()==visible)return;
 		componentsVisibility[1] = visible;
 		if (!transaction) {
 			VThelper.setViewVisible(ll_sendtime, visible);
@@ -118,7 +118,7 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 
 	public void setLlSendtimeEnable(boolean enable) {
 		this.latestId=R.id.ll_sendtime;
-		if(ll_sendtime.isEnabled()==enable)return;
+		if(!transaction&&ll_sendtime.isEnabled()==enable)return;
 		componentsAble[1]=enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(ll_sendtime, enable);
@@ -130,7 +130,7 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 	}
 	public void setTvSendtimeVisible(int visible) {
 		this.latestId=R.id.tv_sendtime;
-		if(tv_sendtime.getVisibility()==visible)return;
+		if(!transaction&&tv_sendtime.getVisibility()==visible)return;
 		componentsVisibility[2] = visible;
 		if (!transaction) {
 			VThelper.setViewVisible(tv_sendtime, visible);
@@ -167,7 +167,7 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 
 	public void setTvSendtimeEnable(boolean enable) {
 		this.latestId=R.id.tv_sendtime;
-		if(tv_sendtime.isEnabled()==enable)return;
+		if(!transaction&&tv_sendtime.isEnabled()==enable)return;
 		componentsAble[2]=enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(tv_sendtime, enable);

@@ -127,10 +127,9 @@ public class VT_dialog_chat_list_sendmore {
         // latestId is overwritten on every setter call, including calls that return early because
         // nothing changed.
         latestId = R.id.ll_chat_more_send;
-        // The check compares against the view's live visibility, not the buffered slot. Setting
-        // the value the view already shows returns without buffering anything or marking the state
-        // dirty.
-        if (ll_chat_more_send.getVisibility() == v)
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (!transaction && ll_chat_more_send.getVisibility() == v)
             return;
         componentsVisibility[0] = v;
         // Outside a transaction the view changes at once. Inside one, only the slot is updated,
@@ -153,9 +152,9 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreSendEnable(boolean b) {
         latestId = R.id.ll_chat_more_send;
-        // The check compares against the view's live enabled state, so an unchanged value leaves
-        // the slot, the change flag and the dirty flag untouched.
-        if (ll_chat_more_send.isEnabled() == b)
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if (!transaction && ll_chat_more_send.isEnabled() == b)
             return;
         componentsAble[0] = b ? 1 : 0;
         if (!transaction)
@@ -168,7 +167,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreSend1Visible(int v) {
         latestId = R.id.ll_chat_more_send1;
-        if (ll_chat_more_send1.getVisibility() == v)
+        if (!transaction && ll_chat_more_send1.getVisibility() == v)
             return;
         componentsVisibility[1] = v;
         if (!transaction)
@@ -189,7 +188,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreSend1Enable(boolean b) {
         latestId = R.id.ll_chat_more_send1;
-        if (ll_chat_more_send1.isEnabled() == b)
+        if (!transaction && ll_chat_more_send1.isEnabled() == b)
             return;
         componentsAble[1] = b ? 1 : 0;
         if (!transaction)
@@ -202,7 +201,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreCallVisible(int v) {
         latestId = R.id.ll_chat_more_call;
-        if (ll_chat_more_call.getVisibility() == v)
+        if (!transaction && ll_chat_more_call.getVisibility() == v)
             return;
         componentsVisibility[2] = v;
         if (!transaction)
@@ -223,7 +222,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreCallEnable(boolean b) {
         latestId = R.id.ll_chat_more_call;
-        if (ll_chat_more_call.isEnabled() == b)
+        if (!transaction && ll_chat_more_call.isEnabled() == b)
             return;
         componentsAble[2] = b ? 1 : 0;
         if (!transaction)
@@ -236,7 +235,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreSendphotoVisible(int v) {
         latestId = R.id.rl_chat_more_sendphoto;
-        if (rl_chat_more_sendphoto.getVisibility() == v)
+        if (!transaction && rl_chat_more_sendphoto.getVisibility() == v)
             return;
         componentsVisibility[3] = v;
         if (!transaction)
@@ -257,7 +256,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreSendphotoEnable(boolean b) {
         latestId = R.id.rl_chat_more_sendphoto;
-        if (rl_chat_more_sendphoto.isEnabled() == b)
+        if (!transaction && rl_chat_more_sendphoto.isEnabled() == b)
             return;
         componentsAble[3] = b ? 1 : 0;
         if (!transaction)
@@ -270,7 +269,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreTranslateVisible(int v) {
         latestId = R.id.ll_chat_more_translate;
-        if (ll_chat_more_translate.getVisibility() == v)
+        if (!transaction && ll_chat_more_translate.getVisibility() == v)
             return;
         componentsVisibility[4] = v;
         if (!transaction)
@@ -291,7 +290,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreTranslateEnable(boolean b) {
         latestId = R.id.ll_chat_more_translate;
-        if (ll_chat_more_translate.isEnabled() == b)
+        if (!transaction && ll_chat_more_translate.isEnabled() == b)
             return;
         componentsAble[4] = b ? 1 : 0;
         if (!transaction)
@@ -304,7 +303,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreTranslateVisible(int v) {
         latestId = R.id.rl_chat_more_translate;
-        if (rl_chat_more_translate.getVisibility() == v)
+        if (!transaction && rl_chat_more_translate.getVisibility() == v)
             return;
         componentsVisibility[5] = v;
         if (!transaction)
@@ -325,7 +324,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreTranslateEnable(boolean b) {
         latestId = R.id.rl_chat_more_translate;
-        if (rl_chat_more_translate.isEnabled() == b)
+        if (!transaction && rl_chat_more_translate.isEnabled() == b)
             return;
         componentsAble[5] = b ? 1 : 0;
         if (!transaction)
@@ -338,7 +337,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreVideoVisible(int v) {
         latestId = R.id.ll_chat_more_video;
-        if (ll_chat_more_video.getVisibility() == v)
+        if (!transaction && ll_chat_more_video.getVisibility() == v)
             return;
         componentsVisibility[6] = v;
         if (!transaction)
@@ -359,7 +358,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreVideoEnable(boolean b) {
         latestId = R.id.ll_chat_more_video;
-        if (ll_chat_more_video.isEnabled() == b)
+        if (!transaction && ll_chat_more_video.isEnabled() == b)
             return;
         componentsAble[6] = b ? 1 : 0;
         if (!transaction)
@@ -372,7 +371,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreVideoVisible(int v) {
         latestId = R.id.rl_chat_more_video;
-        if (rl_chat_more_video.getVisibility() == v)
+        if (!transaction && rl_chat_more_video.getVisibility() == v)
             return;
         componentsVisibility[7] = v;
         if (!transaction)
@@ -393,7 +392,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreVideoEnable(boolean b) {
         latestId = R.id.rl_chat_more_video;
-        if (rl_chat_more_video.isEnabled() == b)
+        if (!transaction && rl_chat_more_video.isEnabled() == b)
             return;
         componentsAble[7] = b ? 1 : 0;
         if (!transaction)
@@ -406,7 +405,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreReportDataVisible(int v) {
         latestId = R.id.ll_chat_more_report_data;
-        if (ll_chat_more_report_data.getVisibility() == v)
+        if (!transaction && ll_chat_more_report_data.getVisibility() == v)
             return;
         componentsVisibility[8] = v;
         if (!transaction)
@@ -427,7 +426,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreReportDataEnable(boolean b) {
         latestId = R.id.ll_chat_more_report_data;
-        if (ll_chat_more_report_data.isEnabled() == b)
+        if (!transaction && ll_chat_more_report_data.isEnabled() == b)
             return;
         componentsAble[8] = b ? 1 : 0;
         if (!transaction)
@@ -440,7 +439,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreReportDataVisible(int v) {
         latestId = R.id.rl_chat_more_report_data;
-        if (rl_chat_more_report_data.getVisibility() == v)
+        if (!transaction && rl_chat_more_report_data.getVisibility() == v)
             return;
         componentsVisibility[9] = v;
         if (!transaction)
@@ -461,7 +460,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreReportDataEnable(boolean b) {
         latestId = R.id.rl_chat_more_report_data;
-        if (rl_chat_more_report_data.isEnabled() == b)
+        if (!transaction && rl_chat_more_report_data.isEnabled() == b)
             return;
         componentsAble[9] = b ? 1 : 0;
         if (!transaction)
@@ -474,7 +473,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreBriefingVisible(int v) {
         latestId = R.id.ll_chat_more_briefing;
-        if (ll_chat_more_briefing.getVisibility() == v)
+        if (!transaction && ll_chat_more_briefing.getVisibility() == v)
             return;
         componentsVisibility[10] = v;
         if (!transaction)
@@ -495,7 +494,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreBriefingEnable(boolean b) {
         latestId = R.id.ll_chat_more_briefing;
-        if (ll_chat_more_briefing.isEnabled() == b)
+        if (!transaction && ll_chat_more_briefing.isEnabled() == b)
             return;
         componentsAble[10] = b ? 1 : 0;
         if (!transaction)
@@ -508,7 +507,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreBriefingVisible(int v) {
         latestId = R.id.rl_chat_more_briefing;
-        if (rl_chat_more_briefing.getVisibility() == v)
+        if (!transaction && rl_chat_more_briefing.getVisibility() == v)
             return;
         componentsVisibility[11] = v;
         if (!transaction)
@@ -529,7 +528,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreBriefingEnable(boolean b) {
         latestId = R.id.rl_chat_more_briefing;
-        if (rl_chat_more_briefing.isEnabled() == b)
+        if (!transaction && rl_chat_more_briefing.isEnabled() == b)
             return;
         componentsAble[11] = b ? 1 : 0;
         if (!transaction)
@@ -542,7 +541,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreSend2Visible(int v) {
         latestId = R.id.ll_chat_more_send2;
-        if (ll_chat_more_send2.getVisibility() == v)
+        if (!transaction && ll_chat_more_send2.getVisibility() == v)
             return;
         componentsVisibility[12] = v;
         if (!transaction)
@@ -563,7 +562,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreSend2Enable(boolean b) {
         latestId = R.id.ll_chat_more_send2;
-        if (ll_chat_more_send2.isEnabled() == b)
+        if (!transaction && ll_chat_more_send2.isEnabled() == b)
             return;
         componentsAble[12] = b ? 1 : 0;
         if (!transaction)
@@ -576,7 +575,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreStartServiceVisible(int v) {
         latestId = R.id.ll_chat_more_start_service;
-        if (ll_chat_more_start_service.getVisibility() == v)
+        if (!transaction && ll_chat_more_start_service.getVisibility() == v)
             return;
         componentsVisibility[13] = v;
         if (!transaction)
@@ -597,7 +596,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setLlChatMoreStartServiceEnable(boolean b) {
         latestId = R.id.ll_chat_more_start_service;
-        if (ll_chat_more_start_service.isEnabled() == b)
+        if (!transaction && ll_chat_more_start_service.isEnabled() == b)
             return;
         componentsAble[13] = b ? 1 : 0;
         if (!transaction)
@@ -610,7 +609,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreStartServiceVisible(int v) {
         latestId = R.id.rl_chat_more_start_service;
-        if (rl_chat_more_start_service.getVisibility() == v)
+        if (!transaction && rl_chat_more_start_service.getVisibility() == v)
             return;
         componentsVisibility[14] = v;
         if (!transaction)
@@ -631,7 +630,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setRlChatMoreStartServiceEnable(boolean b) {
         latestId = R.id.rl_chat_more_start_service;
-        if (rl_chat_more_start_service.isEnabled() == b)
+        if (!transaction && rl_chat_more_start_service.isEnabled() == b)
             return;
         componentsAble[14] = b ? 1 : 0;
         if (!transaction)
@@ -644,7 +643,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setTvChatMoreStartServiceVisible(int v) {
         latestId = R.id.tv_chat_more_start_service;
-        if (tv_chat_more_start_service.getVisibility() == v)
+        if (!transaction && tv_chat_more_start_service.getVisibility() == v)
             return;
         componentsVisibility[15] = v;
         if (!transaction)
@@ -684,7 +683,7 @@ public class VT_dialog_chat_list_sendmore {
 
     public void setTvChatMoreStartServiceEnable(boolean b) {
         latestId = R.id.tv_chat_more_start_service;
-        if (tv_chat_more_start_service.isEnabled() == b)
+        if (!transaction && tv_chat_more_start_service.isEnabled() == b)
             return;
         componentsAble[15] = b ? 1 : 0;
         if (!transaction)

@@ -92,10 +92,9 @@ public class VT_dialog_contact {
 
 	public void setIvPhoneNumberClearVisible(int visibility) {
 		latestId = com.ixtetro.djx.R.id.iv_phone_number_clear;
-		// The early return compares against the view's current visibility, not the recorded one.
-		// Inside a transaction, a second call that restores the view's present value is skipped
-		// and leaves the earlier recorded value in place.
-		if(iv_phone_number_clear.getVisibility()==visibility)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction&&iv_phone_number_clear.getVisibility()==visibility)
 			return;
 		// The recorded value is written before the transaction check, so it holds the latest
 		// request in both modes. refresh reads it back later.
@@ -111,7 +110,7 @@ public class VT_dialog_contact {
 	
 	public void setIvPhoneNumberClearEnable(boolean able) {
 		latestId = com.ixtetro.djx.R.id.iv_phone_number_clear;
-		if(iv_phone_number_clear.isEnabled()==able)
+		if(!transaction&&iv_phone_number_clear.isEnabled()==able)
 			return;
 		viewsEnabled[0] = able ? 1:0;
 		if(!transaction) {
@@ -126,7 +125,7 @@ public class VT_dialog_contact {
 
 	public void setIvCloseVisible(int visibility) {
 		latestId = com.ixtetro.djx.R.id.iv_close;
-		if(iv_close.getVisibility()==visibility)
+		if(!transaction&&iv_close.getVisibility()==visibility)
 			return;
 		viewsVisibility[1] = visibility;
 		if(!transaction) {
@@ -138,7 +137,7 @@ public class VT_dialog_contact {
 	
 	public void setIvCloseEnable(boolean able) {
 		latestId = com.ixtetro.djx.R.id.iv_close;
-		if(iv_close.isEnabled()==able)
+		if(!transaction&&iv_close.isEnabled()==able)
 			return;
 		viewsEnabled[1] = able ? 1:0;
 		if(!transaction) {
@@ -151,7 +150,7 @@ public class VT_dialog_contact {
 
 	public void setLlMainVisible(int visibility) {
 		latestId = com.ixtetro.djx.R.id.ll_main;
-		if(ll_main.getVisibility()==visibility)
+		if(!transaction&&ll_main.getVisibility()==visibility)
 			return;
 		viewsVisibility[2] = visibility;
 		if(!transaction) {
@@ -177,7 +176,7 @@ public class VT_dialog_contact {
 	
 	public void setLlMainEnable(boolean able) {
 		latestId = com.ixtetro.djx.R.id.ll_main;
-		if(ll_main.isEnabled()==able)
+		if(!transaction&&ll_main.isEnabled()==able)
 			return;
 		viewsEnabled[2] = able ? 1:0;
 		if(!transaction) {
@@ -190,7 +189,7 @@ public class VT_dialog_contact {
 
 	public void setLlContactBlockVisible(int visibility) {
 		latestId = com.ixtetro.djx.R.id.ll_contact_block;
-		if(ll_contact_block.getVisibility()==visibility)
+		if(!transaction&&ll_contact_block.getVisibility()==visibility)
 			return;
 		viewsVisibility[3] = visibility;
 		if(!transaction) {
@@ -212,7 +211,7 @@ public class VT_dialog_contact {
 	
 	public void setLlContactBlockEnable(boolean able) {
 		latestId = com.ixtetro.djx.R.id.ll_contact_block;
-		if(ll_contact_block.isEnabled()==able)
+		if(!transaction&&ll_contact_block.isEnabled()==able)
 			return;
 		viewsEnabled[3] = able ? 1:0;
 		if(!transaction) {
@@ -225,7 +224,7 @@ public class VT_dialog_contact {
 
 	public void setTvMobilePrefixVisible(int visibility) {
 		latestId = com.ixtetro.djx.R.id.tv_mobile_prefix;
-		if(tv_mobile_prefix.getVisibility()==visibility)
+		if(!transaction&&tv_mobile_prefix.getVisibility()==visibility)
 			return;
 		viewsVisibility[4] = visibility;
 		if(!transaction) {
@@ -267,7 +266,7 @@ public class VT_dialog_contact {
 	
 	public void setTvMobilePrefixEnable(boolean able) {
 		latestId = com.ixtetro.djx.R.id.tv_mobile_prefix;
-		if(tv_mobile_prefix.isEnabled()==able)
+		if(!transaction&&tv_mobile_prefix.isEnabled()==able)
 			return;
 		viewsEnabled[4] = able ? 1:0;
 		if(!transaction) {
@@ -282,7 +281,7 @@ public class VT_dialog_contact {
 
 	public void setEtPhoneNumberVisible(int visibility) {
 		latestId = com.ixtetro.djx.R.id.et_phone_number;
-		if(et_phone_number.getVisibility()==visibility)
+		if(!transaction&&et_phone_number.getVisibility()==visibility)
 			return;
 		viewsVisibility[5] = visibility;
 		if(!transaction) {
@@ -319,7 +318,7 @@ public class VT_dialog_contact {
 	
 	public void setEtPhoneNumberEnable(boolean able) {
 		latestId = com.ixtetro.djx.R.id.et_phone_number;
-		if(et_phone_number.isEnabled()==able)
+		if(!transaction&&et_phone_number.isEnabled()==able)
 			return;
 		viewsEnabled[5] = able ? 1:0;
 		if(!transaction) {
@@ -332,7 +331,7 @@ public class VT_dialog_contact {
 
 	public void setTvHintVisible(int visibility) {
 		latestId = com.ixtetro.djx.R.id.tv_hint;
-		if(tv_hint.getVisibility()==visibility)
+		if(!transaction&&tv_hint.getVisibility()==visibility)
 			return;
 		viewsVisibility[6] = visibility;
 		if(!transaction) {
@@ -369,7 +368,7 @@ public class VT_dialog_contact {
 	
 	public void setTvHintEnable(boolean able) {
 		latestId = com.ixtetro.djx.R.id.tv_hint;
-		if(tv_hint.isEnabled()==able)
+		if(!transaction&&tv_hint.isEnabled()==able)
 			return;
 		viewsEnabled[6] = able ? 1:0;
 		if(!transaction) {
@@ -382,7 +381,7 @@ public class VT_dialog_contact {
 
 	public void setBtnVisible(int visibility) {
 		latestId = com.ixtetro.djx.R.id.btn;
-		if(btn.getVisibility()==visibility)
+		if(!transaction&&btn.getVisibility()==visibility)
 			return;
 		viewsVisibility[7] = visibility;
 		if(!transaction) {
@@ -419,7 +418,7 @@ public class VT_dialog_contact {
 	
 	public void setBtnEnable(boolean able) {
 		latestId = com.ixtetro.djx.R.id.btn;
-		if(btn.isEnabled()==able)
+		if(!transaction&&btn.isEnabled()==able)
 			return;
 		viewsEnabled[7] = able ? 1:0;
 		if(!transaction) {

@@ -76,12 +76,12 @@ public class VT_dialog_contact_type{
 		ready = true;
 	}
 	/**
-	 * Compares against the live view, not the cached value. Setting the current value again does
-	 * nothing, even inside a transaction.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvCloseVisible(int value){
 		latestId = R.id.iv_close;
-		if (iv_close.getVisibility() != value){
+		if (transaction || iv_close.getVisibility() != value){
 			componentsVisibility[0] = value;
 			// Outside a transaction the view changes at once. Inside one, only the cached state
 			// and the dirty flag change until refreshViews runs.
@@ -95,7 +95,7 @@ public class VT_dialog_contact_type{
 	}
 	public void setIvCloseEnable(boolean value){
 		latestId = R.id.iv_close;
-		if (iv_close.isEnabled() != value){
+		if (transaction || iv_close.isEnabled() != value){
 			componentsAble[0] = value?1:0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(iv_close, value);
@@ -108,7 +108,7 @@ public class VT_dialog_contact_type{
 	}
 	public void setLlMainVisible(int value){
 		latestId = R.id.ll_main;
-		if (ll_main.getVisibility() != value){
+		if (transaction || ll_main.getVisibility() != value){
 			componentsVisibility[1] = value;
 			if (transaction == false) {
 				VThelper.setViewVisible(ll_main, value);
@@ -128,7 +128,7 @@ public class VT_dialog_contact_type{
 	}
 	public void setLlMainEnable(boolean value){
 		latestId = R.id.ll_main;
-		if (ll_main.isEnabled() != value){
+		if (transaction || ll_main.isEnabled() != value){
 			componentsAble[1] = value?1:0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_main, value);
@@ -141,7 +141,7 @@ public class VT_dialog_contact_type{
 	}
 	public void setTvVideoCallVisible(int value){
 		latestId = R.id.tv_video_call;
-		if (tv_video_call.getVisibility() != value){
+		if (transaction || tv_video_call.getVisibility() != value){
 			componentsVisibility[2] = value;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_video_call, value);
@@ -178,7 +178,7 @@ public class VT_dialog_contact_type{
 	}
 	public void setTvVideoCallEnable(boolean value){
 		latestId = R.id.tv_video_call;
-		if (tv_video_call.isEnabled() != value){
+		if (transaction || tv_video_call.isEnabled() != value){
 			componentsAble[2] = value?1:0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_video_call, value);
@@ -191,7 +191,7 @@ public class VT_dialog_contact_type{
 	}
 	public void setTvSingleContactVisible(int value){
 		latestId = R.id.tv_single_contact;
-		if (tv_single_contact.getVisibility() != value){
+		if (transaction || tv_single_contact.getVisibility() != value){
 			componentsVisibility[3] = value;
 			if (transaction == false) {
 				VThelper.setViewVisible(tv_single_contact, value);
@@ -224,7 +224,7 @@ public class VT_dialog_contact_type{
 	}
 	public void setTvSingleContactEnable(boolean value){
 		latestId = R.id.tv_single_contact;
-		if (tv_single_contact.isEnabled() != value){
+		if (transaction || tv_single_contact.isEnabled() != value){
 			componentsAble[3] = value?1:0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_single_contact, value);

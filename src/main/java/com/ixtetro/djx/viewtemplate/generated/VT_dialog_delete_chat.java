@@ -57,8 +57,9 @@ public class VT_dialog_delete_chat{
 	}
 	public void setDeleteVisible(int value){
 		latestId = R.id.delete;
-		// Checked against the live button, so repeating its current visibility does nothing.
-		if (delete.getVisibility() != value){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || delete.getVisibility() != value){
 			componentsVisibility[0] = value;
 			// When not in a transaction the change is applied now. Otherwise it is only cached and
 			// marked dirty for refreshViews.
@@ -97,7 +98,7 @@ public class VT_dialog_delete_chat{
 	}
 	public void setDeleteEnable(boolean value){
 		latestId = R.id.delete;
-		if (delete.isEnabled() != value){
+		if (transaction || delete.isEnabled() != value){
 			componentsAble[0] = value?1:0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(delete, value);
@@ -110,7 +111,7 @@ public class VT_dialog_delete_chat{
 	}
 	public void setCancelVisible(int value){
 		latestId = R.id.cancel;
-		if (cancel.getVisibility() != value){
+		if (transaction || cancel.getVisibility() != value){
 			componentsVisibility[1] = value;
 			if (transaction == false) {
 				VThelper.setViewVisible(cancel, value);
@@ -143,7 +144,7 @@ public class VT_dialog_delete_chat{
 	}
 	public void setCancelEnable(boolean value){
 		latestId = R.id.cancel;
-		if (cancel.isEnabled() != value){
+		if (transaction || cancel.isEnabled() != value){
 			componentsAble[1] = value?1:0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(cancel, value);

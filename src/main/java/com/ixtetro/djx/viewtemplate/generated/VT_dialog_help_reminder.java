@@ -115,10 +115,9 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setIvCloseVisible(int visibility){
 		latestId = R.id.iv_close;
-		// Compares against the live view rather than the recorded value. In transaction mode the
-		// view stays unchanged until refresh, so repeated calls with the same value keep setting
-		// dirty.
-		if (iv_close.getVisibility() == visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction && iv_close.getVisibility() == visibility) {
 			return;
 		}
 		if (transaction == false) {
@@ -138,9 +137,9 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setIvCloseEnable(boolean enable){
 		latestId = R.id.iv_close;
-		// The check uses the view's current state, not componentsAble. In transaction mode a
-		// pending change is therefore not seen as pending.
-		if (iv_close.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if (transaction || iv_close.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(iv_close, enable);
@@ -157,7 +156,7 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setLlMainVisible(int visibility){
 		latestId = R.id.ll_main;
-		if (ll_main.getVisibility() == visibility) {
+		if (!transaction && ll_main.getVisibility() == visibility) {
 			return;
 		}
 		if (transaction == false) {
@@ -193,7 +192,7 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setLlMainEnable(boolean enable){
 		latestId = R.id.ll_main;
-		if (ll_main.isEnabled() != enable) {
+		if (transaction || ll_main.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(ll_main, enable);
@@ -210,7 +209,7 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setTvTitleVisible(int visibility){
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility() == visibility) {
+		if (!transaction && tv_title.getVisibility() == visibility) {
 			return;
 		}
 		if (transaction == false) {
@@ -272,7 +271,7 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setTvTitleEnable(boolean enable){
 		latestId = R.id.tv_title;
-		if (tv_title.isEnabled() != enable) {
+		if (transaction || tv_title.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_title, enable);
@@ -289,7 +288,7 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setTvContentVisible(int visibility){
 		latestId = R.id.tv_content;
-		if (tv_content.getVisibility() == visibility) {
+		if (!transaction && tv_content.getVisibility() == visibility) {
 			return;
 		}
 		if (transaction == false) {
@@ -348,7 +347,7 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setTvContentEnable(boolean enable){
 		latestId = R.id.tv_content;
-		if (tv_content.isEnabled() != enable) {
+		if (transaction || tv_content.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_content, enable);
@@ -365,7 +364,7 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setBtnVisible(int visibility){
 		latestId = R.id.btn;
-		if (btn.getVisibility() == visibility) {
+		if (!transaction && btn.getVisibility() == visibility) {
 			return;
 		}
 		if (transaction == false) {
@@ -424,7 +423,7 @@ public class VT_dialog_help_reminder {
 	 */
 	public void setBtnEnable(boolean enable){
 		latestId = R.id.btn;
-		if (btn.isEnabled() != enable) {
+		if (transaction || btn.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(btn, enable);

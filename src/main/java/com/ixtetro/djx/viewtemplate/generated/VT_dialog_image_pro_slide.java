@@ -76,9 +76,10 @@ public class VT_dialog_image_pro_slide {
 	 */
 	public void setTvBackVisible(int visibility){
 		latestId = R.id.tv_back;
-		// Compares against the live view. In transaction mode the view is not changed yet, so the
-		// same value passed again still sets dirty.
-		if (tv_back.getVisibility() == visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept. In transaction mode the view
+		// is not changed yet, so the same value passed again still sets dirty.
+		if (!transaction && tv_back.getVisibility() == visibility) {
 			return;
 		}
 		if (transaction == false) {
@@ -139,9 +140,9 @@ public class VT_dialog_image_pro_slide {
 	 */
 	public void setTvBackEnable(boolean enable){
 		latestId = R.id.tv_back;
-		// Uses the view's current state, so a change still pending in transaction mode is not seen
-		// here.
-		if (tv_back.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if (transaction || tv_back.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (transaction == false) {
 				VThelper.setViewEnabled(tv_back, enable);

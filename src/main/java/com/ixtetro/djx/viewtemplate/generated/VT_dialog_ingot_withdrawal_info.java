@@ -77,9 +77,9 @@ public class VT_dialog_ingot_withdrawal_info {
 
     public void setIvCloseVisible(int visibility) {
         latestId = R.id.iv_close;
-        // The compare is against the live view, not the cache. So while a transaction is pending,
-        // setting back the shown value leaves the earlier recorded value in place.
-        if(iv_close.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction || iv_close.getVisibility() != visibility) {
                    componentsVisibility[0] = visibility;
                    if (!transaction) {
                        VThelper.setViewVisible(iv_close, visibility);
@@ -91,9 +91,9 @@ public class VT_dialog_ingot_withdrawal_info {
 
     public void setIvCloseEnable(boolean enable) {
         latestId = R.id.iv_close;
-        // As with visibility, a pending change is kept if the new value matches what the view
-        // still shows.
-        if(iv_close.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept.
+        if(transaction || iv_close.isEnabled() != enable) {
                componentsAble[0] = enable ? 1 : 0;
                if (!transaction) {
                    VThelper.setViewEnabled(iv_close, enable);
@@ -106,7 +106,7 @@ public class VT_dialog_ingot_withdrawal_info {
 
     public void setLlMainVisible(int visibility) {
         latestId = R.id.ll_main;
-        if(ll_main.getVisibility() != visibility) {
+        if(transaction || ll_main.getVisibility() != visibility) {
                 componentsVisibility[1] = visibility;
                 if (!transaction) {
                     VThelper.setViewVisible(ll_main, visibility);
@@ -128,7 +128,7 @@ public class VT_dialog_ingot_withdrawal_info {
 
     public void setLlMainEnable(boolean enable) {
         latestId = R.id.ll_main;
-        if(ll_main.isEnabled() != enable)  {
+        if(transaction || ll_main.isEnabled() != enable)  {
            componentsAble[1] = enable ? 1 : 0;
            if (!transaction) {
                VThelper.setViewEnabled(ll_main, enable);
@@ -141,7 +141,7 @@ public class VT_dialog_ingot_withdrawal_info {
 
     public void setTvTitleVisible(int visibility) {
         latestId = R.id.tv_title;
-        if(tv_title.getVisibility() != visibility) {
+        if(transaction || tv_title.getVisibility() != visibility) {
                 componentsVisibility[2] = visibility;
                 if (!transaction) {
                     VThelper.setViewVisible(tv_title, visibility);
@@ -180,7 +180,7 @@ public class VT_dialog_ingot_withdrawal_info {
 
     public void setTvTitleEnable(boolean enable) {
         latestId = R.id.tv_title;
-        if(tv_title.isEnabled() != enable)  {
+        if(transaction || tv_title.isEnabled() != enable)  {
            componentsAble[2] = enable ? 1 : 0;
            if (!transaction) {
                VThelper.setViewEnabled(tv_title, enable);

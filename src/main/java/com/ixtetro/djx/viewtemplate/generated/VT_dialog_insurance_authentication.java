@@ -166,9 +166,9 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setIvInsuranceCompanyVisible(int visible) {
 		this.latestId = R.id.iv_insurance_company;
-		// Compares against the live view, so inside a transaction repeating the same value keeps
-		// buffering it, since the view has not changed yet.
-		if (iv_insurance_company.getVisibility() != visible)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (this.transaction || iv_insurance_company.getVisibility() != visible)
 		{
 			componentsVisibility[0] = visible;
 			if (!this.transaction) {
@@ -179,12 +179,12 @@ public class VT_dialog_insurance_authentication {
 		}
 	}
 	/**
-	 * Compares with the view's live enabled state; inside a transaction the slot is flagged so
-	 * refresh can pick it up.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setIvInsuranceCompanyEnable(boolean enable) {
 		this.latestId = R.id.iv_insurance_company;
-		if (iv_insurance_company.isEnabled() != enable)
+		if (this.transaction || iv_insurance_company.isEnabled() != enable)
 		{
 			componentsAble[0] = enable?1:0;
 			if(!this.transaction){
@@ -197,7 +197,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setIvIdentityTypeVisible(int visible) {
 		this.latestId = R.id.iv_identity_type;
-		if (iv_identity_type.getVisibility() != visible)
+		if (this.transaction || iv_identity_type.getVisibility() != visible)
 		{
 			componentsVisibility[1] = visible;
 			if (!this.transaction) {
@@ -209,7 +209,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setIvIdentityTypeEnable(boolean enable) {
 		this.latestId = R.id.iv_identity_type;
-		if (iv_identity_type.isEnabled() != enable)
+		if (this.transaction || iv_identity_type.isEnabled() != enable)
 		{
 			componentsAble[1] = enable?1:0;
 			if(!this.transaction){
@@ -222,7 +222,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setIvCloseVisible(int visible) {
 		this.latestId = R.id.iv_close;
-		if (iv_close.getVisibility() != visible)
+		if (this.transaction || iv_close.getVisibility() != visible)
 		{
 			componentsVisibility[2] = visible;
 			if (!this.transaction) {
@@ -234,7 +234,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setIvCloseEnable(boolean enable) {
 		this.latestId = R.id.iv_close;
-		if (iv_close.isEnabled() != enable)
+		if (this.transaction || iv_close.isEnabled() != enable)
 		{
 			componentsAble[2] = enable?1:0;
 			if(!this.transaction){
@@ -247,7 +247,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlTopVisible(int visible) {
 		this.latestId = R.id.ll_top;
-		if (ll_top.getVisibility() != visible)
+		if (this.transaction || ll_top.getVisibility() != visible)
 		{
 			componentsVisibility[3] = visible;
 			if (!this.transaction) {
@@ -259,7 +259,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlTopEnable(boolean enable) {
 		this.latestId = R.id.ll_top;
-		if (ll_top.isEnabled() != enable)
+		if (this.transaction || ll_top.isEnabled() != enable)
 		{
 			componentsAble[3] = enable?1:0;
 			if(!this.transaction){
@@ -289,7 +289,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlSucceedVisible(int visible) {
 		this.latestId = R.id.ll_succeed;
-		if (ll_succeed.getVisibility() != visible)
+		if (this.transaction || ll_succeed.getVisibility() != visible)
 		{
 			componentsVisibility[4] = visible;
 			if (!this.transaction) {
@@ -301,7 +301,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlSucceedEnable(boolean enable) {
 		this.latestId = R.id.ll_succeed;
-		if (ll_succeed.isEnabled() != enable)
+		if (this.transaction || ll_succeed.isEnabled() != enable)
 		{
 			componentsAble[4] = enable?1:0;
 			if(!this.transaction){
@@ -324,7 +324,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlFailureVisible(int visible) {
 		this.latestId = R.id.ll_failure;
-		if (ll_failure.getVisibility() != visible)
+		if (this.transaction || ll_failure.getVisibility() != visible)
 		{
 			componentsVisibility[5] = visible;
 			if (!this.transaction) {
@@ -336,7 +336,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlFailureEnable(boolean enable) {
 		this.latestId = R.id.ll_failure;
-		if (ll_failure.isEnabled() != enable)
+		if (this.transaction || ll_failure.isEnabled() != enable)
 		{
 			componentsAble[5] = enable?1:0;
 			if(!this.transaction){
@@ -359,7 +359,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlMainVisible(int visible) {
 		this.latestId = R.id.ll_main;
-		if (ll_main.getVisibility() != visible)
+		if (this.transaction || ll_main.getVisibility() != visible)
 		{
 			componentsVisibility[6] = visible;
 			if (!this.transaction) {
@@ -371,7 +371,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlMainEnable(boolean enable) {
 		this.latestId = R.id.ll_main;
-		if (ll_main.isEnabled() != enable)
+		if (this.transaction || ll_main.isEnabled() != enable)
 		{
 			componentsAble[6] = enable?1:0;
 			if(!this.transaction){
@@ -394,7 +394,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlInsuranceCompanyVisible(int visible) {
 		this.latestId = R.id.ll_insurance_company;
-		if (ll_insurance_company.getVisibility() != visible)
+		if (this.transaction || ll_insurance_company.getVisibility() != visible)
 		{
 			componentsVisibility[7] = visible;
 			if (!this.transaction) {
@@ -406,7 +406,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlInsuranceCompanyEnable(boolean enable) {
 		this.latestId = R.id.ll_insurance_company;
-		if (ll_insurance_company.isEnabled() != enable)
+		if (this.transaction || ll_insurance_company.isEnabled() != enable)
 		{
 			componentsAble[7] = enable?1:0;
 			if(!this.transaction){
@@ -429,7 +429,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlIdentityTypeVisible(int visible) {
 		this.latestId = R.id.ll_identity_type;
-		if (ll_identity_type.getVisibility() != visible)
+		if (this.transaction || ll_identity_type.getVisibility() != visible)
 		{
 			componentsVisibility[8] = visible;
 			if (!this.transaction) {
@@ -441,7 +441,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlIdentityTypeEnable(boolean enable) {
 		this.latestId = R.id.ll_identity_type;
-		if (ll_identity_type.isEnabled() != enable)
+		if (this.transaction || ll_identity_type.isEnabled() != enable)
 		{
 			componentsAble[8] = enable?1:0;
 			if(!this.transaction){
@@ -464,7 +464,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlIdentityNumberVisible(int visible) {
 		this.latestId = R.id.ll_identity_number;
-		if (ll_identity_number.getVisibility() != visible)
+		if (this.transaction || ll_identity_number.getVisibility() != visible)
 		{
 			componentsVisibility[9] = visible;
 			if (!this.transaction) {
@@ -476,7 +476,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setLlIdentityNumberEnable(boolean enable) {
 		this.latestId = R.id.ll_identity_number;
-		if (ll_identity_number.isEnabled() != enable)
+		if (this.transaction || ll_identity_number.isEnabled() != enable)
 		{
 			componentsAble[9] = enable?1:0;
 			if(!this.transaction){
@@ -499,7 +499,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvTopVisible(int visible) {
 		this.latestId = R.id.tv_top;
-		if (tv_top.getVisibility() != visible)
+		if (this.transaction || tv_top.getVisibility() != visible)
 		{
 			componentsVisibility[10] = visible;
 			if (!this.transaction) {
@@ -511,7 +511,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvTopEnable(boolean enable) {
 		this.latestId = R.id.tv_top;
-		if (tv_top.isEnabled() != enable)
+		if (this.transaction || tv_top.isEnabled() != enable)
 		{
 			componentsAble[10] = enable?1:0;
 			if(!this.transaction){
@@ -555,7 +555,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvInsuranceCompanyVisible(int visible) {
 		this.latestId = R.id.tv_insurance_company;
-		if (tv_insurance_company.getVisibility() != visible)
+		if (this.transaction || tv_insurance_company.getVisibility() != visible)
 		{
 			componentsVisibility[11] = visible;
 			if (!this.transaction) {
@@ -567,7 +567,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvInsuranceCompanyEnable(boolean enable) {
 		this.latestId = R.id.tv_insurance_company;
-		if (tv_insurance_company.isEnabled() != enable)
+		if (this.transaction || tv_insurance_company.isEnabled() != enable)
 		{
 			componentsAble[11] = enable?1:0;
 			if(!this.transaction){
@@ -604,7 +604,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvIdentityTypeVisible(int visible) {
 		this.latestId = R.id.tv_identity_type;
-		if (tv_identity_type.getVisibility() != visible)
+		if (this.transaction || tv_identity_type.getVisibility() != visible)
 		{
 			componentsVisibility[12] = visible;
 			if (!this.transaction) {
@@ -616,7 +616,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvIdentityTypeEnable(boolean enable) {
 		this.latestId = R.id.tv_identity_type;
-		if (tv_identity_type.isEnabled() != enable)
+		if (this.transaction || tv_identity_type.isEnabled() != enable)
 		{
 			componentsAble[12] = enable?1:0;
 			if(!this.transaction){
@@ -653,7 +653,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setEtIdentityNumberVisible(int visible) {
 		this.latestId = R.id.et_identity_number;
-		if (et_identity_number.getVisibility() != visible)
+		if (this.transaction || et_identity_number.getVisibility() != visible)
 		{
 			componentsVisibility[13] = visible;
 			if (!this.transaction) {
@@ -665,7 +665,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setEtIdentityNumberEnable(boolean enable) {
 		this.latestId = R.id.et_identity_number;
-		if (et_identity_number.isEnabled() != enable)
+		if (this.transaction || et_identity_number.isEnabled() != enable)
 		{
 			componentsAble[13] = enable?1:0;
 			if(!this.transaction){
@@ -702,7 +702,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvHintOneVisible(int visible) {
 		this.latestId = R.id.tv_hint_one;
-		if (tv_hint_one.getVisibility() != visible)
+		if (this.transaction || tv_hint_one.getVisibility() != visible)
 		{
 			componentsVisibility[14] = visible;
 			if (!this.transaction) {
@@ -714,7 +714,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvHintOneEnable(boolean enable) {
 		this.latestId = R.id.tv_hint_one;
-		if (tv_hint_one.isEnabled() != enable)
+		if (this.transaction || tv_hint_one.isEnabled() != enable)
 		{
 			componentsAble[14] = enable?1:0;
 			if(!this.transaction){
@@ -751,7 +751,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvHintTwoVisible(int visible) {
 		this.latestId = R.id.tv_hint_two;
-		if (tv_hint_two.getVisibility() != visible)
+		if (this.transaction || tv_hint_two.getVisibility() != visible)
 		{
 			componentsVisibility[15] = visible;
 			if (!this.transaction) {
@@ -763,7 +763,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvHintTwoEnable(boolean enable) {
 		this.latestId = R.id.tv_hint_two;
-		if (tv_hint_two.isEnabled() != enable)
+		if (this.transaction || tv_hint_two.isEnabled() != enable)
 		{
 			componentsAble[15] = enable?1:0;
 			if(!this.transaction){
@@ -800,7 +800,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvHintThreeVisible(int visible) {
 		this.latestId = R.id.tv_hint_three;
-		if (tv_hint_three.getVisibility() != visible)
+		if (this.transaction || tv_hint_three.getVisibility() != visible)
 		{
 			componentsVisibility[16] = visible;
 			if (!this.transaction) {
@@ -812,7 +812,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setTvHintThreeEnable(boolean enable) {
 		this.latestId = R.id.tv_hint_three;
-		if (tv_hint_three.isEnabled() != enable)
+		if (this.transaction || tv_hint_three.isEnabled() != enable)
 		{
 			componentsAble[16] = enable?1:0;
 			if(!this.transaction){
@@ -849,7 +849,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setBtnConfirmVisible(int visible) {
 		this.latestId = R.id.btn_confirm;
-		if (btn_confirm.getVisibility() != visible)
+		if (this.transaction || btn_confirm.getVisibility() != visible)
 		{
 			componentsVisibility[17] = visible;
 			if (!this.transaction) {
@@ -861,7 +861,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setBtnConfirmEnable(boolean enable) {
 		this.latestId = R.id.btn_confirm;
-		if (btn_confirm.isEnabled() != enable)
+		if (this.transaction || btn_confirm.isEnabled() != enable)
 		{
 			componentsAble[17] = enable?1:0;
 			if(!this.transaction){

@@ -93,9 +93,9 @@ public class VT_dialog_insurance_campaign {
 
     public void setIvCloseVisible(int visibility) {
         latestId = R.id.iv_close;
-        // The compare is against the live view, not the recorded value. Setting back the displayed
-        // value during a transaction keeps whatever was recorded before.
-        if(iv_close.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction || iv_close.getVisibility() != visibility) {
                    componentsVisibility[0] = visibility;
                    if (!transaction) {
                        VThelper.setViewVisible(iv_close, visibility);
@@ -107,9 +107,9 @@ public class VT_dialog_insurance_campaign {
 
     public void setIvCloseEnable(boolean enable) {
         latestId = R.id.iv_close;
-        // During a transaction, a value equal to what the view still shows is not recorded, even
-        // if a different value is pending.
-        if(iv_close.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if(transaction || iv_close.isEnabled() != enable) {
                componentsAble[0] = enable ? 1 : 0;
                if (!transaction) {
                    VThelper.setViewEnabled(iv_close, enable);
@@ -122,7 +122,7 @@ public class VT_dialog_insurance_campaign {
 
     public void setLlMainVisible(int visibility) {
         latestId = R.id.ll_main;
-        if(ll_main.getVisibility() != visibility) {
+        if(transaction || ll_main.getVisibility() != visibility) {
                 componentsVisibility[1] = visibility;
                 if (!transaction) {
                     VThelper.setViewVisible(ll_main, visibility);
@@ -144,7 +144,7 @@ public class VT_dialog_insurance_campaign {
 
     public void setLlMainEnable(boolean enable) {
         latestId = R.id.ll_main;
-        if(ll_main.isEnabled() != enable)  {
+        if(transaction || ll_main.isEnabled() != enable)  {
            componentsAble[1] = enable ? 1 : 0;
            if (!transaction) {
                VThelper.setViewEnabled(ll_main, enable);
@@ -157,7 +157,7 @@ public class VT_dialog_insurance_campaign {
 
     public void setTvRemainingAmountVisible(int visibility) {
         latestId = R.id.tv_remaining_amount;
-        if(tv_remaining_amount.getVisibility() != visibility) {
+        if(transaction || tv_remaining_amount.getVisibility() != visibility) {
                 componentsVisibility[2] = visibility;
                 if (!transaction) {
                     VThelper.setViewVisible(tv_remaining_amount, visibility);
@@ -196,7 +196,7 @@ public class VT_dialog_insurance_campaign {
 
     public void setTvRemainingAmountEnable(boolean enable) {
         latestId = R.id.tv_remaining_amount;
-        if(tv_remaining_amount.isEnabled() != enable)  {
+        if(transaction || tv_remaining_amount.isEnabled() != enable)  {
            componentsAble[2] = enable ? 1 : 0;
            if (!transaction) {
                VThelper.setViewEnabled(tv_remaining_amount, enable);
@@ -209,7 +209,7 @@ public class VT_dialog_insurance_campaign {
 
     public void setTextView5Visible(int visibility) {
         latestId = R.id.textView5;
-        if(textView5.getVisibility() != visibility) {
+        if(transaction || textView5.getVisibility() != visibility) {
                 componentsVisibility[3] = visibility;
                 if (!transaction) {
                     VThelper.setViewVisible(textView5, visibility);
@@ -246,7 +246,7 @@ public class VT_dialog_insurance_campaign {
 
     public void setTextView5Enable(boolean enable) {
         latestId = R.id.textView5;
-        if(textView5.isEnabled() != enable)  {
+        if(transaction || textView5.isEnabled() != enable)  {
            componentsAble[3] = enable ? 1 : 0;
            if (!transaction) {
                VThelper.setViewEnabled(textView5, enable);
@@ -259,7 +259,7 @@ public class VT_dialog_insurance_campaign {
 
     public void setBtnConfirmVisible(int visibility) {
         latestId = R.id.btn_confirm;
-        if(btn_confirm.getVisibility() != visibility) {
+        if(transaction || btn_confirm.getVisibility() != visibility) {
                 componentsVisibility[4] = visibility;
                 if (!transaction) {
                     VThelper.setViewVisible(btn_confirm, visibility);
@@ -295,7 +295,7 @@ public class VT_dialog_insurance_campaign {
 
     public void setBtnConfirmEnable(boolean enable) {
         latestId = R.id.btn_confirm;
-        if(btn_confirm.isEnabled() != enable)  {
+        if(transaction || btn_confirm.isEnabled() != enable)  {
            componentsAble[4] = enable ? 1 : 0;
            if (!transaction) {
                VThelper.setViewEnabled(btn_confirm, enable);

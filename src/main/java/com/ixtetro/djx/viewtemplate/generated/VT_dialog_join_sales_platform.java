@@ -85,9 +85,9 @@ public class VT_dialog_join_sales_platform {
      */
     public void setIvCloseVisible(final int v) {
         latestId = R.id.iv_close;
-        // Compares against the live view, not the cache. Inside a transaction, a second call with
-        // the same value as a pending one is still recorded, because the view has not changed yet.
-        if (iv_close.getVisibility() != v) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_close.getVisibility() != v) {
             componentsVisibility[0] = v;
             if (!transaction) {
                 VThelper.setViewVisible(iv_close, v);
@@ -106,8 +106,9 @@ public class VT_dialog_join_sales_platform {
      */
     public void setIvCloseEnable(final boolean v) {
         latestId = R.id.iv_close;
-        // Compares against the live view's enabled state, as the visibility setters do.
-        if (iv_close.isEnabled() != v) {
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept.
+        if (transaction || iv_close.isEnabled() != v) {
             componentsAble[0] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_close, v);
@@ -126,7 +127,7 @@ public class VT_dialog_join_sales_platform {
      */
     public void setLlMainVisible(final int v) {
         latestId = R.id.ll_main;
-        if (ll_main.getVisibility() != v) {
+        if (transaction || ll_main.getVisibility() != v) {
             componentsVisibility[1] = v;
             if (!transaction) {
                 VThelper.setViewVisible(ll_main, v);
@@ -163,7 +164,7 @@ public class VT_dialog_join_sales_platform {
      */
     public void setLlMainEnable(final boolean v) {
         latestId = R.id.ll_main;
-        if (ll_main.isEnabled() != v) {
+        if (transaction || ll_main.isEnabled() != v) {
             componentsAble[1] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_main, v);
@@ -181,7 +182,7 @@ public class VT_dialog_join_sales_platform {
      */
     public void setLlCheckAgreementVisible(final int v) {
         latestId = R.id.ll_check_agreement;
-        if (ll_check_agreement.getVisibility() != v) {
+        if (transaction || ll_check_agreement.getVisibility() != v) {
             componentsVisibility[2] = v;
             if (!transaction) {
                 VThelper.setViewVisible(ll_check_agreement, v);
@@ -218,7 +219,7 @@ public class VT_dialog_join_sales_platform {
      */
     public void setLlCheckAgreementEnable(final boolean v) {
         latestId = R.id.ll_check_agreement;
-        if (ll_check_agreement.isEnabled() != v) {
+        if (transaction || ll_check_agreement.isEnabled() != v) {
             componentsAble[2] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_check_agreement, v);
@@ -236,8 +237,9 @@ public class VT_dialog_join_sales_platform {
      */
     public void setCbxAgreementVisible(final int v) {
         latestId = R.id.cbx_agreement;
-        // Compares against the live view, like the other visibility setters.
-        if (cbx_agreement.getVisibility() != v) {
+        // Outside a transaction a value the view already shows is skipped. Inside one
+        // every call is recorded, so the last value asked for is the one kept.
+        if (transaction || cbx_agreement.getVisibility() != v) {
             componentsVisibility[3] = v;
             if (!transaction) {
                 VThelper.setViewVisible(cbx_agreement, v);
@@ -305,7 +307,7 @@ public class VT_dialog_join_sales_platform {
      */
     public void setCbxAgreementEnable(final boolean v) {
         latestId = R.id.cbx_agreement;
-        if (cbx_agreement.isEnabled() != v) {
+        if (transaction || cbx_agreement.isEnabled() != v) {
             componentsAble[3] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(cbx_agreement, v);
@@ -325,7 +327,7 @@ public class VT_dialog_join_sales_platform {
      */
     public void setTvSignedAgreementVisible(final int v) {
         latestId = R.id.tv_signed_agreement;
-        if (tv_signed_agreement.getVisibility() != v) {
+        if (transaction || tv_signed_agreement.getVisibility() != v) {
             componentsVisibility[4] = v;
             if (!transaction) {
                 VThelper.setViewVisible(tv_signed_agreement, v);
@@ -385,7 +387,7 @@ public class VT_dialog_join_sales_platform {
      */
     public void setTvSignedAgreementEnable(final boolean v) {
         latestId = R.id.tv_signed_agreement;
-        if (tv_signed_agreement.isEnabled() != v) {
+        if (transaction || tv_signed_agreement.isEnabled() != v) {
             componentsAble[4] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_signed_agreement, v);
@@ -403,7 +405,7 @@ public class VT_dialog_join_sales_platform {
      */
     public void setBtnVisible(final int v) {
         latestId = R.id.btn;
-        if (btn.getVisibility() != v) {
+        if (transaction || btn.getVisibility() != v) {
             componentsVisibility[5] = v;
             if (!transaction) {
                 VThelper.setViewVisible(btn, v);
@@ -463,7 +465,7 @@ public class VT_dialog_join_sales_platform {
      */
     public void setBtnEnable(final boolean v) {
         latestId = R.id.btn;
-        if (btn.isEnabled() != v) {
+        if (transaction || btn.isEnabled() != v) {
             componentsAble[5] = v ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn, v);

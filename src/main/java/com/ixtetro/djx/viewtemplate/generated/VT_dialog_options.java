@@ -83,13 +83,12 @@ public class VT_dialog_options{
     }
 
     /**
-     * The change check reads the live view, not the pending slot.
+     * Outside a transaction a value the view already shows is skipped. Inside one every
+     * call is recorded, so the last value asked for is the one kept.
      */
     public void setOptionsVisible(int flag){
         latestId = R.id.options;
-        // A call that matches what is shown does nothing, so it neither marks dirty nor writes the
-        // slot.
-        if (options.getVisibility() != flag) {
+        if (transaction || options.getVisibility() != flag) {
             componentsVisibility[0] = flag;
             if (!transaction) {
                 VThelper.setViewVisible(options, flag);
@@ -112,7 +111,7 @@ public class VT_dialog_options{
 
     public void setOptionsEnable(boolean flag){
         latestId = R.id.options;
-        if (options.isEnabled() != flag) {
+        if (transaction || options.isEnabled() != flag) {
             componentsAble[0] = flag ? 1 : 0;
             if (!transaction) VThelper.setViewEnabled(options, flag);
             else {
@@ -124,7 +123,7 @@ public class VT_dialog_options{
 
     public void setLeftButtonVisible(int flag){
         latestId = R.id.left_button;
-        if (left_button.getVisibility() != flag) {
+        if (transaction || left_button.getVisibility() != flag) {
             componentsVisibility[1] = flag;
             if (!transaction) {
                 VThelper.setViewVisible(left_button, flag);
@@ -166,7 +165,7 @@ public class VT_dialog_options{
 
     public void setLeftButtonEnable(boolean flag){
         latestId = R.id.left_button;
-        if (left_button.isEnabled() != flag) {
+        if (transaction || left_button.isEnabled() != flag) {
             componentsAble[1] = flag ? 1 : 0;
             if (!transaction) VThelper.setViewEnabled(left_button, flag);
             else {
@@ -178,7 +177,7 @@ public class VT_dialog_options{
 
     public void setRightButtonVisible(int flag){
         latestId = R.id.right_button;
-        if (right_button.getVisibility() != flag) {
+        if (transaction || right_button.getVisibility() != flag) {
             componentsVisibility[2] = flag;
             if (!transaction) {
                 VThelper.setViewVisible(right_button, flag);
@@ -212,7 +211,7 @@ public class VT_dialog_options{
 
     public void setRightButtonEnable(boolean flag){
         latestId = R.id.right_button;
-        if (right_button.isEnabled() != flag) {
+        if (transaction || right_button.isEnabled() != flag) {
             componentsAble[2] = flag ? 1 : 0;
             if (!transaction) VThelper.setViewEnabled(right_button, flag);
             else {

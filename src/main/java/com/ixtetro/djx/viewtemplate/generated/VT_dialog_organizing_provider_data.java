@@ -81,9 +81,9 @@ public class VT_dialog_organizing_provider_data{
 
     public void setLlMainVisible(int flag){
         latestId = R.id.ll_main;
-        // Compared with the view's current visibility rather than the stored slot. An equal value
-        // leaves both the slot and dirty untouched.
-        if (ll_main.getVisibility() != flag) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || ll_main.getVisibility() != flag) {
             componentsVisibility[0] = flag;
             if (!transaction) {
                 VThelper.setViewVisible(ll_main, flag);
@@ -106,7 +106,7 @@ public class VT_dialog_organizing_provider_data{
 
     public void setLlMainEnable(boolean flag){
         latestId = R.id.ll_main;
-        if (ll_main.isEnabled() != flag) {
+        if (transaction || ll_main.isEnabled() != flag) {
             componentsAble[0] = flag ? 1 : 0;
             if (!transaction) VThelper.setViewEnabled(ll_main, flag);
             else {
@@ -118,7 +118,7 @@ public class VT_dialog_organizing_provider_data{
 
     public void setBtnCancelVisible(int flag){
         latestId = R.id.btn_cancel;
-        if (btn_cancel.getVisibility() != flag) {
+        if (transaction || btn_cancel.getVisibility() != flag) {
             componentsVisibility[1] = flag;
             if (!transaction) {
                 VThelper.setViewVisible(btn_cancel, flag);
@@ -159,7 +159,7 @@ public class VT_dialog_organizing_provider_data{
 
     public void setBtnCancelEnable(boolean flag){
         latestId = R.id.btn_cancel;
-        if (btn_cancel.isEnabled() != flag) {
+        if (transaction || btn_cancel.isEnabled() != flag) {
             componentsAble[1] = flag ? 1 : 0;
             if (!transaction) VThelper.setViewEnabled(btn_cancel, flag);
             else {
@@ -171,7 +171,7 @@ public class VT_dialog_organizing_provider_data{
 
     public void setBtnConfirmVisible(int flag){
         latestId = R.id.btn_confirm;
-        if (btn_confirm.getVisibility() != flag) {
+        if (transaction || btn_confirm.getVisibility() != flag) {
             componentsVisibility[2] = flag;
             if (!transaction) {
                 VThelper.setViewVisible(btn_confirm, flag);
@@ -205,7 +205,7 @@ public class VT_dialog_organizing_provider_data{
 
     public void setBtnConfirmEnable(boolean flag){
         latestId = R.id.btn_confirm;
-        if (btn_confirm.isEnabled() != flag) {
+        if (transaction || btn_confirm.isEnabled() != flag) {
             componentsAble[2] = flag ? 1 : 0;
             if (!transaction) VThelper.setViewEnabled(btn_confirm, flag);
             else {

@@ -92,13 +92,12 @@ public class VT_dialog_provider_shop_info {
 	
 
 	/**
-	 * Compares against the live view, not the buffered slot. Inside a transaction, setting a state
-	 * and then setting it back to the view's current value returns early and leaves the earlier
-	 * buffered value to be applied on refresh.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvCloseVisible(int visibleState){
 		this.latestId=R.id.iv_close;
-	    if(this.iv_close.getVisibility()==visibleState){
+	    if(!transaction&&this.iv_close.getVisibility()==visibleState){
 	    	return;
 	    }
 		componentsVisibility[0]=visibleState;
@@ -119,7 +118,7 @@ public class VT_dialog_provider_shop_info {
 	 */
 	public void setIvCloseEnable(boolean able){
 		this.latestId=R.id.iv_close;
-	    if(this.iv_close.isEnabled()==able){
+	    if(!transaction&&this.iv_close.isEnabled()==able){
 	    	return;
 	    }
 		componentsAble[0]=able?1:0;
@@ -134,7 +133,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setRlMainVisible(int visibleState){
 		this.latestId=R.id.rl_main;
-	    if(this.rl_main.getVisibility()==visibleState){
+	    if(!transaction&&this.rl_main.getVisibility()==visibleState){
 	    	return;
 	    }
 		componentsVisibility[1]=visibleState;
@@ -159,7 +158,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setRlMainEnable(boolean able){
 		this.latestId=R.id.rl_main;
-	    if(this.rl_main.isEnabled()==able){
+	    if(!transaction&&this.rl_main.isEnabled()==able){
 	    	return;
 	    }
 		componentsAble[1]=able?1:0;
@@ -174,7 +173,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setLlBtnVisible(int visibleState){
 		this.latestId=R.id.ll_btn;
-	    if(this.ll_btn.getVisibility()==visibleState){
+	    if(!transaction&&this.ll_btn.getVisibility()==visibleState){
 	    	return;
 	    }
 		componentsVisibility[2]=visibleState;
@@ -199,7 +198,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setLlBtnEnable(boolean able){
 		this.latestId=R.id.ll_btn;
-	    if(this.ll_btn.isEnabled()==able){
+	    if(!transaction&&this.ll_btn.isEnabled()==able){
 	    	return;
 	    }
 		componentsAble[2]=able?1:0;
@@ -214,7 +213,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setTvTopVisible(int visibleState){
 		this.latestId=R.id.tv_top;
-	    if(this.tv_top.getVisibility()==visibleState){
+	    if(!transaction&&this.tv_top.getVisibility()==visibleState){
 	    	return;
 	    }
 		componentsVisibility[3]=visibleState;
@@ -268,7 +267,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setTvTopEnable(boolean able){
 		this.latestId=R.id.tv_top;
-	    if(this.tv_top.isEnabled()==able){
+	    if(!transaction&&this.tv_top.isEnabled()==able){
 	    	return;
 	    }
 		componentsAble[3]=able?1:0;
@@ -283,7 +282,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setEtInfoVisible(int visibleState){
 		this.latestId=R.id.et_info;
-	    if(this.et_info.getVisibility()==visibleState){
+	    if(!transaction&&this.et_info.getVisibility()==visibleState){
 	    	return;
 	    }
 		componentsVisibility[4]=visibleState;
@@ -328,7 +327,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setEtInfoEnable(boolean able){
 		this.latestId=R.id.et_info;
-	    if(this.et_info.isEnabled()==able){
+	    if(!transaction&&this.et_info.isEnabled()==able){
 	    	return;
 	    }
 		componentsAble[4]=able?1:0;
@@ -343,7 +342,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setTvCancelVisible(int visibleState){
 		this.latestId=R.id.tv_cancel;
-	    if(this.tv_cancel.getVisibility()==visibleState){
+	    if(!transaction&&this.tv_cancel.getVisibility()==visibleState){
 	    	return;
 	    }
 		componentsVisibility[5]=visibleState;
@@ -388,7 +387,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setTvCancelEnable(boolean able){
 		this.latestId=R.id.tv_cancel;
-	    if(this.tv_cancel.isEnabled()==able){
+	    if(!transaction&&this.tv_cancel.isEnabled()==able){
 	    	return;
 	    }
 		componentsAble[5]=able?1:0;
@@ -403,7 +402,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setTvConfirmVisible(int visibleState){
 		this.latestId=R.id.tv_confirm;
-	    if(this.tv_confirm.getVisibility()==visibleState){
+	    if(!transaction&&this.tv_confirm.getVisibility()==visibleState){
 	    	return;
 	    }
 		componentsVisibility[6]=visibleState;
@@ -448,7 +447,7 @@ public class VT_dialog_provider_shop_info {
 
 	public void setTvConfirmEnable(boolean able){
 		this.latestId=R.id.tv_confirm;
-	    if(this.tv_confirm.isEnabled()==able){
+	    if(!transaction&&this.tv_confirm.isEnabled()==able){
 	    	return;
 	    }
 		componentsAble[6]=able?1:0;

@@ -53,12 +53,12 @@ public class VT_dialog_pulllist_head {
 	
 
 	/**
-	 * The early return compares against the live view, so inside a transaction a buffered
-	 * visibility can remain even after a setter restores the view's current value.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every
+	 * call is recorded, so the last value asked for is the one kept.
 	 */
 	public void setHeadTipsTextViewVisible(int visibleState){
 		this.latestId=R.id.head_tipsTextView;
-	    if(this.head_tipsTextView.getVisibility()==visibleState){
+	    if(!transaction&&this.head_tipsTextView.getVisibility()==visibleState){
 	    	return;
 	    }
 		componentsVisibility[0]=visibleState;
@@ -108,7 +108,7 @@ public class VT_dialog_pulllist_head {
 
 	public void setHeadTipsTextViewEnable(boolean able){
 		this.latestId=R.id.head_tipsTextView;
-	    if(this.head_tipsTextView.isEnabled()==able){
+	    if(!transaction&&this.head_tipsTextView.isEnabled()==able){
 	    	return;
 	    }
 		componentsAble[0]=able?1:0;

@@ -90,9 +90,9 @@ public class VT_dialog_redeem {
 		
 	public void setIvCloseVisible(int status) {
 		latestId=R.id.iv_close;
-		// A setter compares against the live view, not the stored array, so setting the value the
-		// view already shows does nothing, even if a pending value in the array differs.
-		if(iv_close.getVisibility()!=status)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction||iv_close.getVisibility()!=status)
 		{
 			componentsVisibility[0]=status;
 			// Outside a transaction the view changes at once; inside one, only the array entry and
@@ -111,7 +111,7 @@ public class VT_dialog_redeem {
 	
 	public void setIvCloseEnable(boolean eAble) {
 		latestId=R.id.iv_close;
-		if(iv_close.isEnabled()!=eAble)
+		if(transaction||iv_close.isEnabled()!=eAble)
 		{
 			componentsAble[0]=eAble?1:0;
 			if(!transaction)
@@ -128,7 +128,7 @@ public class VT_dialog_redeem {
 	
 	public void setLlMainVisible(int status) {
 		latestId=R.id.ll_main;
-		if(ll_main.getVisibility()!=status)
+		if(transaction||ll_main.getVisibility()!=status)
 		{
 			componentsVisibility[1]=status;
 			if(!transaction)
@@ -152,7 +152,7 @@ public class VT_dialog_redeem {
 	
 	public void setLlMainEnable(boolean eAble) {
 		latestId=R.id.ll_main;
-		if(ll_main.isEnabled()!=eAble)
+		if(transaction||ll_main.isEnabled()!=eAble)
 		{
 			componentsAble[1]=eAble?1:0;
 			if(!transaction)
@@ -167,7 +167,7 @@ public class VT_dialog_redeem {
 	
 	public void setEtRedeemCodeVisible(int status) {
 		latestId=R.id.et_redeem_code;
-		if(et_redeem_code.getVisibility()!=status)
+		if(transaction||et_redeem_code.getVisibility()!=status)
 		{
 			componentsVisibility[2]=status;
 			if(!transaction)
@@ -212,7 +212,7 @@ public class VT_dialog_redeem {
 	
 	public void setEtRedeemCodeEnable(boolean eAble) {
 		latestId=R.id.et_redeem_code;
-		if(et_redeem_code.isEnabled()!=eAble)
+		if(transaction||et_redeem_code.isEnabled()!=eAble)
 		{
 			componentsAble[2]=eAble?1:0;
 			if(!transaction)
@@ -227,7 +227,7 @@ public class VT_dialog_redeem {
 	
 	public void setBtnRedeemVisible(int status) {
 		latestId=R.id.btn_redeem;
-		if(btn_redeem.getVisibility()!=status)
+		if(transaction||btn_redeem.getVisibility()!=status)
 		{
 			componentsVisibility[3]=status;
 			if(!transaction)
@@ -267,7 +267,7 @@ public class VT_dialog_redeem {
 	
 	public void setBtnRedeemEnable(boolean eAble) {
 		latestId=R.id.btn_redeem;
-		if(btn_redeem.isEnabled()!=eAble)
+		if(transaction||btn_redeem.isEnabled()!=eAble)
 		{
 			componentsAble[3]=eAble?1:0;
 			if(!transaction)

@@ -85,9 +85,9 @@ public class VT_dialog_rescue_security_activate {
 		
 	public void setIvResultVisible(int status) {
 		latestId=R.id.iv_result;
-		// Compared against the live view, so a request that matches what the view shows is dropped
-		// even while another value is still pending in the array.
-		if(iv_result.getVisibility()!=status)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction||iv_result.getVisibility()!=status)
 		{
 			componentsVisibility[0]=status;
 			if(!transaction)
@@ -102,7 +102,7 @@ public class VT_dialog_rescue_security_activate {
 	
 	public void setIvResultEnable(boolean eAble) {
 		latestId=R.id.iv_result;
-		if(iv_result.isEnabled()!=eAble)
+		if(transaction||iv_result.isEnabled()!=eAble)
 		{
 			componentsAble[0]=eAble?1:0;
 			if(!transaction)
@@ -119,7 +119,7 @@ public class VT_dialog_rescue_security_activate {
 	
 	public void setIvCloseVisible(int status) {
 		latestId=R.id.iv_close;
-		if(iv_close.getVisibility()!=status)
+		if(transaction||iv_close.getVisibility()!=status)
 		{
 			componentsVisibility[1]=status;
 			if(!transaction)
@@ -134,7 +134,7 @@ public class VT_dialog_rescue_security_activate {
 	
 	public void setIvCloseEnable(boolean eAble) {
 		latestId=R.id.iv_close;
-		if(iv_close.isEnabled()!=eAble)
+		if(transaction||iv_close.isEnabled()!=eAble)
 		{
 			componentsAble[1]=eAble?1:0;
 			if(!transaction)
@@ -149,7 +149,7 @@ public class VT_dialog_rescue_security_activate {
 	
 	public void setLlMainVisible(int status) {
 		latestId=R.id.ll_main;
-		if(ll_main.getVisibility()!=status)
+		if(transaction||ll_main.getVisibility()!=status)
 		{
 			componentsVisibility[2]=status;
 			if(!transaction)
@@ -173,7 +173,7 @@ public class VT_dialog_rescue_security_activate {
 	
 	public void setLlMainEnable(boolean eAble) {
 		latestId=R.id.ll_main;
-		if(ll_main.isEnabled()!=eAble)
+		if(transaction||ll_main.isEnabled()!=eAble)
 		{
 			componentsAble[2]=eAble?1:0;
 			if(!transaction)
@@ -188,7 +188,7 @@ public class VT_dialog_rescue_security_activate {
 	
 	public void setTvResultVisible(int status) {
 		latestId=R.id.tv_result;
-		if(tv_result.getVisibility()!=status)
+		if(transaction||tv_result.getVisibility()!=status)
 		{
 			componentsVisibility[3]=status;
 			if(!transaction)
@@ -232,7 +232,7 @@ public class VT_dialog_rescue_security_activate {
 	
 	public void setTvResultEnable(boolean eAble) {
 		latestId=R.id.tv_result;
-		if(tv_result.isEnabled()!=eAble)
+		if(transaction||tv_result.isEnabled()!=eAble)
 		{
 			componentsAble[3]=eAble?1:0;
 			if(!transaction)
@@ -247,7 +247,7 @@ public class VT_dialog_rescue_security_activate {
 	
 	public void setTvInfoVisible(int status) {
 		latestId=R.id.tv_info;
-		if(tv_info.getVisibility()!=status)
+		if(transaction||tv_info.getVisibility()!=status)
 		{
 			componentsVisibility[4]=status;
 			if(!transaction)
@@ -287,7 +287,7 @@ public class VT_dialog_rescue_security_activate {
 	
 	public void setTvInfoEnable(boolean eAble) {
 		latestId=R.id.tv_info;
-		if(tv_info.isEnabled()!=eAble)
+		if(transaction||tv_info.isEnabled()!=eAble)
 		{
 			componentsAble[4]=eAble?1:0;
 			if(!transaction)

@@ -97,14 +97,15 @@ public class VT_dialog_risk_tip {
 	}
 
 	/**
-	 * The check is against the live view, not the cached slot. Two calls inside one transaction,
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. Two calls inside one transaction,
 	 * e.g. GONE then back to VISIBLE, leave the cache at VISIBLE with dirty set, and refresh then
 	 * finds nothing to change.
 	 */
 	public void setIvCloseVisible(int visibility) {
 		latestId = R.id.iv_close;
 
-		if (iv_close.getVisibility() != visibility) {
+		if (transaction || iv_close.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_close, visibility);
@@ -121,7 +122,7 @@ public class VT_dialog_risk_tip {
 	public void setIvCloseEnable(boolean enable) {
 		latestId = R.id.iv_close;
 
-		if (iv_close.isEnabled() != enable) {
+		if (transaction || iv_close.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_close, enable);
@@ -135,7 +136,7 @@ public class VT_dialog_risk_tip {
 	public void setLlMainVisible(int visibility) {
 		latestId = R.id.ll_main;
 
-		if (ll_main.getVisibility() != visibility) {
+		if (transaction || ll_main.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_main, visibility);
@@ -158,7 +159,7 @@ public class VT_dialog_risk_tip {
 	public void setLlMainEnable(boolean enable) {
 		latestId = R.id.ll_main;
 
-		if (ll_main.isEnabled() != enable) {
+		if (transaction || ll_main.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_main, enable);
@@ -172,7 +173,7 @@ public class VT_dialog_risk_tip {
 	public void setTvRiskHintVisible(int visibility) {
 		latestId = R.id.tv_risk_hint;
 
-		if (tv_risk_hint.getVisibility() != visibility) {
+		if (transaction || tv_risk_hint.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_risk_hint, visibility);
@@ -219,7 +220,7 @@ public class VT_dialog_risk_tip {
 	public void setTvRiskHintEnable(boolean enable) {
 		latestId = R.id.tv_risk_hint;
 
-		if (tv_risk_hint.isEnabled() != enable) {
+		if (transaction || tv_risk_hint.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_risk_hint, enable);
@@ -235,7 +236,7 @@ public class VT_dialog_risk_tip {
 	public void setTvRiskInfoVisible(int visibility) {
 		latestId = R.id.tv_risk_info;
 
-		if (tv_risk_info.getVisibility() != visibility) {
+		if (transaction || tv_risk_info.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_risk_info, visibility);
@@ -275,7 +276,7 @@ public class VT_dialog_risk_tip {
 	public void setTvRiskInfoEnable(boolean enable) {
 		latestId = R.id.tv_risk_info;
 
-		if (tv_risk_info.isEnabled() != enable) {
+		if (transaction || tv_risk_info.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_risk_info, enable);
@@ -289,7 +290,7 @@ public class VT_dialog_risk_tip {
 	public void setBtnVisible(int visibility) {
 		latestId = R.id.btn;
 
-		if (btn.getVisibility() != visibility) {
+		if (transaction || btn.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(btn, visibility);
@@ -329,7 +330,7 @@ public class VT_dialog_risk_tip {
 	public void setBtnEnable(boolean enable) {
 		latestId = R.id.btn;
 
-		if (btn.isEnabled() != enable) {
+		if (transaction || btn.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(btn, enable);

@@ -53,13 +53,14 @@ public class VT_dialog_sample_image {
 	}
 
 	/**
-	 * The check is against the live view. During a transaction only the cached slot and dirty
-	 * change.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call
+	 * is recorded, so the last value asked for is the one kept. During a transaction only the
+	 * cached slot and dirty change.
 	 */
 	public void setIvImgVisible(int visibility) {
 		latestId = R.id.iv_img;
 
-		if (iv_img.getVisibility() != visibility) {
+		if (transaction || iv_img.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_img, visibility);
@@ -72,7 +73,7 @@ public class VT_dialog_sample_image {
 	public void setIvImgEnable(boolean enable) {
 		latestId = R.id.iv_img;
 
-		if (iv_img.isEnabled() != enable) {
+		if (transaction || iv_img.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_img, enable);

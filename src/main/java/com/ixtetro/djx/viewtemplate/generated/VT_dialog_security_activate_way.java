@@ -88,9 +88,9 @@ public class VT_dialog_security_activate_way {
 
     public void setIvCloseVisible(int v){
         latestId=R.id.iv_close;
-        // Compares against the live view, not the cached value, so a repeated call with the view's
-        // current visibility is a no-op.
-        if(iv_close.getVisibility()!=v){
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction||iv_close.getVisibility()!=v){
             componentsVisibility[0]=v;
             // Inside a transaction only the cache changes. Visibility needs no changed flag
             // because refresh compares each cached visibility with the view.
@@ -103,7 +103,7 @@ public class VT_dialog_security_activate_way {
 
     public void setIvCloseEnable(boolean v){
         latestId=R.id.iv_close;
-        if(iv_close.isEnabled()!=v){
+        if(transaction||iv_close.isEnabled()!=v){
             componentsAble[0]=v?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(iv_close,v);
@@ -119,7 +119,7 @@ public class VT_dialog_security_activate_way {
 
     public void setLlMainVisible(int v){
         latestId=R.id.ll_main;
-        if(ll_main.getVisibility()!=v){
+        if(transaction||ll_main.getVisibility()!=v){
             componentsVisibility[1]=v;
             if(!transaction)
                 VThelper.setViewVisible(ll_main,v);
@@ -138,7 +138,7 @@ public class VT_dialog_security_activate_way {
 
     public void setLlMainEnable(boolean v){
         latestId=R.id.ll_main;
-        if(ll_main.isEnabled()!=v){
+        if(transaction||ll_main.isEnabled()!=v){
             componentsAble[1]=v?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(ll_main,v);
@@ -152,7 +152,7 @@ public class VT_dialog_security_activate_way {
 
     public void setTvOwnActivateVisible(int v){
         latestId=R.id.tv_own_activate;
-        if(tv_own_activate.getVisibility()!=v){
+        if(transaction||tv_own_activate.getVisibility()!=v){
             componentsVisibility[2]=v;
             if(!transaction)
                 VThelper.setViewVisible(tv_own_activate,v);
@@ -189,7 +189,7 @@ public class VT_dialog_security_activate_way {
 
     public void setTvOwnActivateEnable(boolean v){
         latestId=R.id.tv_own_activate;
-        if(tv_own_activate.isEnabled()!=v){
+        if(transaction||tv_own_activate.isEnabled()!=v){
             componentsAble[2]=v?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(tv_own_activate,v);
@@ -205,7 +205,7 @@ public class VT_dialog_security_activate_way {
 
     public void setTvHelpActivateVisible(int v){
         latestId=R.id.tv_help_activate;
-        if(tv_help_activate.getVisibility()!=v){
+        if(transaction||tv_help_activate.getVisibility()!=v){
             componentsVisibility[3]=v;
             if(!transaction)
                 VThelper.setViewVisible(tv_help_activate,v);
@@ -238,7 +238,7 @@ public class VT_dialog_security_activate_way {
 
     public void setTvHelpActivateEnable(boolean v){
         latestId=R.id.tv_help_activate;
-        if(tv_help_activate.isEnabled()!=v){
+        if(transaction||tv_help_activate.isEnabled()!=v){
             componentsAble[3]=v?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(tv_help_activate,v);
@@ -252,7 +252,7 @@ public class VT_dialog_security_activate_way {
 
     public void setTvCheckHistoryVisible(int v){
         latestId=R.id.tv_check_history;
-        if(tv_check_history.getVisibility()!=v){
+        if(transaction||tv_check_history.getVisibility()!=v){
             componentsVisibility[4]=v;
             if(!transaction)
                 VThelper.setViewVisible(tv_check_history,v);
@@ -285,7 +285,7 @@ public class VT_dialog_security_activate_way {
 
     public void setTvCheckHistoryEnable(boolean v){
         latestId=R.id.tv_check_history;
-        if(tv_check_history.isEnabled()!=v){
+        if(transaction||tv_check_history.isEnabled()!=v){
             componentsAble[4]=v?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(tv_check_history,v);

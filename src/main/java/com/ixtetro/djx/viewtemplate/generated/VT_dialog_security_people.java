@@ -87,9 +87,9 @@ public class VT_dialog_security_people {
 
 	public void setGvUserVisible(int visibility) {
 		latestId = R.id.gv_user;
-		// The check is against the live view, so a change recorded in a transaction but not yet
-		// applied can be recorded again.
-		if (gv_user.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (this.transaction || gv_user.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(gv_user, visibility);
@@ -138,7 +138,7 @@ public class VT_dialog_security_people {
 
 	public void setIvCloseVisible(int visibility) {
 		latestId = R.id.iv_close;
-		if (iv_close.getVisibility() != visibility) {
+		if (this.transaction || iv_close.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(iv_close, visibility);
@@ -150,7 +150,7 @@ public class VT_dialog_security_people {
 
 	public void setIvCloseEnable(boolean able) {
 		latestId = R.id.iv_close;
-		if (iv_close.isEnabled() != able) {
+		if (this.transaction || iv_close.isEnabled() != able) {
 			componentsAble[1] = able ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(iv_close, able);
@@ -165,7 +165,7 @@ public class VT_dialog_security_people {
 
 	public void setLlMainVisible(int visibility) {
 		latestId = R.id.ll_main;
-		if (ll_main.getVisibility() != visibility) {
+		if (this.transaction || ll_main.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(ll_main, visibility);
@@ -187,7 +187,7 @@ public class VT_dialog_security_people {
 
 	public void setLlMainEnable(boolean able) {
 		latestId = R.id.ll_main;
-		if (ll_main.isEnabled() != able) {
+		if (this.transaction || ll_main.isEnabled() != able) {
 			componentsAble[2] = able ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(ll_main, able);
@@ -200,7 +200,7 @@ public class VT_dialog_security_people {
 
 	public void setTvTitleVisible(int visibility) {
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility() != visibility) {
+		if (this.transaction || tv_title.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!this.transaction) {
 				VThelper.setViewVisible(tv_title, visibility);
@@ -240,7 +240,7 @@ public class VT_dialog_security_people {
 
 	public void setTvTitleEnable(boolean able) {
 		latestId = R.id.tv_title;
-		if (tv_title.isEnabled() != able) {
+		if (this.transaction || tv_title.isEnabled() != able) {
 			componentsAble[3] = able ? 1 : 0;
 			if (!this.transaction) {
 				VThelper.setViewEnabled(tv_title, able);

@@ -101,10 +101,9 @@ public class VT_dialog_set_translation_language {
 
 	public void setItem2Visible(int visibility) {
 		latestId = R.id.item2;
-		// Compares with the live view, not the buffer, so during a transaction a second call that
-		// restores the current visibility is skipped and the earlier buffered value is still
-		// applied on refresh.
-		if (item2.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || item2.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(item2, visibility);
@@ -126,9 +125,9 @@ public class VT_dialog_set_translation_language {
 
 	public void setItem2Enable(boolean enable) {
 		latestId = R.id.item2;
-		// Compares with the live view, not the buffer, so during a transaction a call that matches
-		// the view's current state leaves an earlier buffered value in place.
-		if (item2.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if (transaction || item2.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (transaction) {
 				componentsDataChanged[0] = 1;
@@ -141,7 +140,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setItem3Visible(int visibility) {
 		latestId = R.id.item3;
-		if (item3.getVisibility() != visibility) {
+		if (transaction || item3.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(item3, visibility);
@@ -163,7 +162,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setItem3Enable(boolean enable) {
 		latestId = R.id.item3;
-		if (item3.isEnabled() != enable) {
+		if (transaction || item3.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (transaction) {
 				componentsDataChanged[1] = 1;
@@ -176,7 +175,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setItem1Visible(int visibility) {
 		latestId = R.id.item1;
-		if (item1.getVisibility() != visibility) {
+		if (transaction || item1.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(item1, visibility);
@@ -221,7 +220,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setItem1Enable(boolean enable) {
 		latestId = R.id.item1;
-		if (item1.isEnabled() != enable) {
+		if (transaction || item1.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (transaction) {
 				componentsDataChanged[2] = 1;
@@ -234,7 +233,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setBtn21Visible(int visibility) {
 		latestId = R.id.btn_2_1;
-		if (btn_2_1.getVisibility() != visibility) {
+		if (transaction || btn_2_1.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(btn_2_1, visibility);
@@ -271,7 +270,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setBtn21Enable(boolean enable) {
 		latestId = R.id.btn_2_1;
-		if (btn_2_1.isEnabled() != enable) {
+		if (transaction || btn_2_1.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (transaction) {
 				componentsDataChanged[3] = 1;
@@ -284,7 +283,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setBtn22Visible(int visibility) {
 		latestId = R.id.btn_2_2;
-		if (btn_2_2.getVisibility() != visibility) {
+		if (transaction || btn_2_2.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(btn_2_2, visibility);
@@ -321,7 +320,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setBtn22Enable(boolean enable) {
 		latestId = R.id.btn_2_2;
-		if (btn_2_2.isEnabled() != enable) {
+		if (transaction || btn_2_2.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (transaction) {
 				componentsDataChanged[4] = 1;
@@ -334,7 +333,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setBtn31Visible(int visibility) {
 		latestId = R.id.btn_3_1;
-		if (btn_3_1.getVisibility() != visibility) {
+		if (transaction || btn_3_1.getVisibility() != visibility) {
 			componentsVisibility[5] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(btn_3_1, visibility);
@@ -371,7 +370,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setBtn31Enable(boolean enable) {
 		latestId = R.id.btn_3_1;
-		if (btn_3_1.isEnabled() != enable) {
+		if (transaction || btn_3_1.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (transaction) {
 				componentsDataChanged[5] = 1;
@@ -384,7 +383,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setBtn32Visible(int visibility) {
 		latestId = R.id.btn_3_2;
-		if (btn_3_2.getVisibility() != visibility) {
+		if (transaction || btn_3_2.getVisibility() != visibility) {
 			componentsVisibility[6] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(btn_3_2, visibility);
@@ -421,7 +420,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setBtn32Enable(boolean enable) {
 		latestId = R.id.btn_3_2;
-		if (btn_3_2.isEnabled() != enable) {
+		if (transaction || btn_3_2.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (transaction) {
 				componentsDataChanged[6] = 1;
@@ -434,7 +433,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setCancelVisible(int visibility) {
 		latestId = R.id.cancel;
-		if (cancel.getVisibility() != visibility) {
+		if (transaction || cancel.getVisibility() != visibility) {
 			componentsVisibility[7] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(cancel, visibility);
@@ -471,7 +470,7 @@ public class VT_dialog_set_translation_language {
 
 	public void setCancelEnable(boolean enable) {
 		latestId = R.id.cancel;
-		if (cancel.isEnabled() != enable) {
+		if (transaction || cancel.isEnabled() != enable) {
 			componentsAble[7] = enable ? 1 : 0;
 			if (transaction) {
 				componentsDataChanged[7] = 1;

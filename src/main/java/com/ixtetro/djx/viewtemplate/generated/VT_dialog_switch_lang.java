@@ -77,9 +77,9 @@ public class VT_dialog_switch_lang {
 
 	public void setLlMainVisible(int visibility){
 		latestId = R.id.ll_main;
-		// Compares against the live view, not the cache, so a value already queued but not yet
-		// applied is queued again rather than skipped.
-		if(ll_main.getVisibility() != visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction || ll_main.getVisibility() != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_main,visibility);
@@ -100,7 +100,7 @@ public class VT_dialog_switch_lang {
 
 	public void setLlMainEnable(boolean enable){
 		latestId = R.id.ll_main;
-		if(ll_main.isEnabled() != enable){
+		if(transaction || ll_main.isEnabled() != enable){
 			componentsAble[0] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_main,enable);
@@ -115,7 +115,7 @@ public class VT_dialog_switch_lang {
 
 	public void setTvZhVisible(int visibility){
 		latestId = R.id.tv_zh;
-		if(tv_zh.getVisibility() != visibility){
+		if(transaction || tv_zh.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_zh,visibility);
@@ -155,7 +155,7 @@ public class VT_dialog_switch_lang {
 	}
 	public void setTvZhEnable(boolean enable){
 		latestId = R.id.tv_zh;
-		if(tv_zh.isEnabled() != enable){
+		if(transaction || tv_zh.isEnabled() != enable){
 			componentsAble[1] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_zh,enable);
@@ -170,7 +170,7 @@ public class VT_dialog_switch_lang {
 
 	public void setTvEnVisible(int visibility){
 		latestId = R.id.tv_en;
-		if(tv_en.getVisibility() != visibility){
+		if(transaction || tv_en.getVisibility() != visibility){
 			componentsVisibility[2] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_en,visibility);
@@ -206,7 +206,7 @@ public class VT_dialog_switch_lang {
 	}
 	public void setTvEnEnable(boolean enable){
 		latestId = R.id.tv_en;
-		if(tv_en.isEnabled() != enable){
+		if(transaction || tv_en.isEnabled() != enable){
 			componentsAble[2] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_en,enable);

@@ -94,9 +94,9 @@ public class VT_dialog_travel_insurance {
 
 	public void setIvCloseVisible(int visibility){
 		latestId = R.id.iv_close;
-		// The check is against the live view, so repeating a value that is queued but not yet
-		// applied queues it again.
-		if(iv_close.getVisibility() != visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction || iv_close.getVisibility() != visibility){
 			// Visibility changes set only dirty, not a change flag; refresh detects them by
 			// comparing each view's visibility with its cached slot.
 			componentsVisibility[0] = visibility;
@@ -109,7 +109,7 @@ public class VT_dialog_travel_insurance {
 
 	public void setIvCloseEnable(boolean enable){
 		latestId = R.id.iv_close;
-		if(iv_close.isEnabled() != enable){
+		if(transaction || iv_close.isEnabled() != enable){
 			componentsAble[0] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(iv_close,enable);
@@ -126,7 +126,7 @@ public class VT_dialog_travel_insurance {
 
 	public void setLlMainVisible(int visibility){
 		latestId = R.id.ll_main;
-		if(ll_main.getVisibility() != visibility){
+		if(transaction || ll_main.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_main,visibility);
@@ -147,7 +147,7 @@ public class VT_dialog_travel_insurance {
 
 	public void setLlMainEnable(boolean enable){
 		latestId = R.id.ll_main;
-		if(ll_main.isEnabled() != enable){
+		if(transaction || ll_main.isEnabled() != enable){
 			componentsAble[1] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_main,enable);
@@ -162,7 +162,7 @@ public class VT_dialog_travel_insurance {
 
 	public void setTvPhoneVisible(int visibility){
 		latestId = R.id.tv_phone;
-		if(tv_phone.getVisibility() != visibility){
+		if(transaction || tv_phone.getVisibility() != visibility){
 			componentsVisibility[2] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(tv_phone,visibility);
@@ -202,7 +202,7 @@ public class VT_dialog_travel_insurance {
 	}
 	public void setTvPhoneEnable(boolean enable){
 		latestId = R.id.tv_phone;
-		if(tv_phone.isEnabled() != enable){
+		if(transaction || tv_phone.isEnabled() != enable){
 			componentsAble[2] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(tv_phone,enable);
@@ -217,7 +217,7 @@ public class VT_dialog_travel_insurance {
 
 	public void setBtnConfirmVisible(int visibility){
 		latestId = R.id.btn_confirm;
-		if(btn_confirm.getVisibility() != visibility){
+		if(transaction || btn_confirm.getVisibility() != visibility){
 			componentsVisibility[3] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(btn_confirm,visibility);
@@ -253,7 +253,7 @@ public class VT_dialog_travel_insurance {
 	}
 	public void setBtnConfirmEnable(boolean enable){
 		latestId = R.id.btn_confirm;
-		if(btn_confirm.isEnabled() != enable){
+		if(transaction || btn_confirm.isEnabled() != enable){
 			componentsAble[3] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(btn_confirm,enable);
@@ -268,7 +268,7 @@ public class VT_dialog_travel_insurance {
 
 	public void setBtnCallVisible(int visibility){
 		latestId = R.id.btn_call;
-		if(btn_call.getVisibility() != visibility){
+		if(transaction || btn_call.getVisibility() != visibility){
 			componentsVisibility[4] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(btn_call,visibility);
@@ -304,7 +304,7 @@ public class VT_dialog_travel_insurance {
 	}
 	public void setBtnCallEnable(boolean enable){
 		latestId = R.id.btn_call;
-		if(btn_call.isEnabled() != enable){
+		if(transaction || btn_call.isEnabled() != enable){
 			componentsAble[4] = enable ? 1:0;
 			if(!transaction)
 				VThelper.setViewEnabled(btn_call,enable);

@@ -155,10 +155,9 @@ public class VT_dlg_capable_provider_agreement {
     // Records the last view addressed through any setter, including ones that return early without
     // a change.
     latestId = R.id.ll_btn;
-    // Compares with the view's current visibility, not a value queued earlier in the same
-    // transaction. A queued change back to the on-screen value is therefore dropped and the
-    // earlier queued value stays in the array.
-    if (ll_btn.getVisibility()==visibility) return;
+    // Outside a transaction a value the view already shows is skipped. Inside one every
+    // call is recorded, so the last value asked for is the one kept.
+    if (!transaction&&ll_btn.getVisibility()==visibility) return;
     componentsVisibility[0] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(ll_btn, visibility);
@@ -184,9 +183,9 @@ public class VT_dlg_capable_provider_agreement {
   // 4. setter for layout view enable/disable
   public void setLlBtnEnable(boolean enable) {
     latestId = R.id.ll_btn;
-    // As with visibility, this compares with the live view, so during a transaction a queued
-    // toggle followed by a toggle back returns early here.
-    if (ll_btn.isEnabled()==enable) return;
+    // Outside a transaction a state the view already has is skipped. Inside one every call
+    // is recorded, so the last state asked for is the one kept.
+    if (!transaction&&ll_btn.isEnabled()==enable) return;
     componentsAble[0] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(ll_btn, enable);
@@ -201,7 +200,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setTvTitleVisible(int visibility) {
     latestId = R.id.tv_title;
-    if (tv_title.getVisibility()==visibility) return;
+    if (!transaction&&tv_title.getVisibility()==visibility) return;
     componentsVisibility[1] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(tv_title, visibility);
@@ -251,7 +250,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setTvTitleEnable(boolean enable) {
     latestId = R.id.tv_title;
-    if (tv_title.isEnabled()==enable) return;
+    if (!transaction&&tv_title.isEnabled()==enable) return;
     componentsAble[1] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_title, enable);
@@ -268,7 +267,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setTvAgreementTitle1Visible(int visibility) {
     latestId = R.id.tv_agreement_title1;
-    if (tv_agreement_title1.getVisibility()==visibility) return;
+    if (!transaction&&tv_agreement_title1.getVisibility()==visibility) return;
     componentsVisibility[2] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(tv_agreement_title1, visibility);
@@ -308,7 +307,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setTvAgreementTitle1Enable(boolean enable) {
     latestId = R.id.tv_agreement_title1;
-    if (tv_agreement_title1.isEnabled()==enable) return;
+    if (!transaction&&tv_agreement_title1.isEnabled()==enable) return;
     componentsAble[2] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_agreement_title1, enable);
@@ -323,7 +322,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setTvAgreementInfo1Visible(int visibility) {
     latestId = R.id.tv_agreement_info1;
-    if (tv_agreement_info1.getVisibility()==visibility) return;
+    if (!transaction&&tv_agreement_info1.getVisibility()==visibility) return;
     componentsVisibility[3] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(tv_agreement_info1, visibility);
@@ -363,7 +362,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setTvAgreementInfo1Enable(boolean enable) {
     latestId = R.id.tv_agreement_info1;
-    if (tv_agreement_info1.isEnabled()==enable) return;
+    if (!transaction&&tv_agreement_info1.isEnabled()==enable) return;
     componentsAble[3] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_agreement_info1, enable);
@@ -378,7 +377,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setTvAgreementTitle2Visible(int visibility) {
     latestId = R.id.tv_agreement_title2;
-    if (tv_agreement_title2.getVisibility()==visibility) return;
+    if (!transaction&&tv_agreement_title2.getVisibility()==visibility) return;
     componentsVisibility[4] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(tv_agreement_title2, visibility);
@@ -418,7 +417,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setTvAgreementTitle2Enable(boolean enable) {
     latestId = R.id.tv_agreement_title2;
-    if (tv_agreement_title2.isEnabled()==enable) return;
+    if (!transaction&&tv_agreement_title2.isEnabled()==enable) return;
     componentsAble[4] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_agreement_title2, enable);
@@ -433,7 +432,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setTvAgreementInfo2Visible(int visibility) {
     latestId = R.id.tv_agreement_info2;
-    if (tv_agreement_info2.getVisibility()==visibility) return;
+    if (!transaction&&tv_agreement_info2.getVisibility()==visibility) return;
     componentsVisibility[5] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(tv_agreement_info2, visibility);
@@ -473,7 +472,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setTvAgreementInfo2Enable(boolean enable) {
     latestId = R.id.tv_agreement_info2;
-    if (tv_agreement_info2.isEnabled()==enable) return;
+    if (!transaction&&tv_agreement_info2.isEnabled()==enable) return;
     componentsAble[5] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_agreement_info2, enable);
@@ -488,7 +487,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setTvAgreementTitle3Visible(int visibility) {
     latestId = R.id.tv_agreement_title3;
-    if (tv_agreement_title3.getVisibility()==visibility) return;
+    if (!transaction&&tv_agreement_title3.getVisibility()==visibility) return;
     componentsVisibility[6] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(tv_agreement_title3, visibility);
@@ -528,7 +527,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setTvAgreementTitle3Enable(boolean enable) {
     latestId = R.id.tv_agreement_title3;
-    if (tv_agreement_title3.isEnabled()==enable) return;
+    if (!transaction&&tv_agreement_title3.isEnabled()==enable) return;
     componentsAble[6] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_agreement_title3, enable);
@@ -543,7 +542,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setTvAgreementInfo3Visible(int visibility) {
     latestId = R.id.tv_agreement_info3;
-    if (tv_agreement_info3.getVisibility()==visibility) return;
+    if (!transaction&&tv_agreement_info3.getVisibility()==visibility) return;
     componentsVisibility[7] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(tv_agreement_info3, visibility);
@@ -583,7 +582,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setTvAgreementInfo3Enable(boolean enable) {
     latestId = R.id.tv_agreement_info3;
-    if (tv_agreement_info3.isEnabled()==enable) return;
+    if (!transaction&&tv_agreement_info3.isEnabled()==enable) return;
     componentsAble[7] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_agreement_info3, enable);
@@ -598,7 +597,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setTvAgreementTitle4Visible(int visibility) {
     latestId = R.id.tv_agreement_title4;
-    if (tv_agreement_title4.getVisibility()==visibility) return;
+    if (!transaction&&tv_agreement_title4.getVisibility()==visibility) return;
     componentsVisibility[8] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(tv_agreement_title4, visibility);
@@ -638,7 +637,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setTvAgreementTitle4Enable(boolean enable) {
     latestId = R.id.tv_agreement_title4;
-    if (tv_agreement_title4.isEnabled()==enable) return;
+    if (!transaction&&tv_agreement_title4.isEnabled()==enable) return;
     componentsAble[8] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_agreement_title4, enable);
@@ -653,7 +652,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setTvAgreementInfo4Visible(int visibility) {
     latestId = R.id.tv_agreement_info4;
-    if (tv_agreement_info4.getVisibility()==visibility) return;
+    if (!transaction&&tv_agreement_info4.getVisibility()==visibility) return;
     componentsVisibility[9] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(tv_agreement_info4, visibility);
@@ -693,7 +692,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setTvAgreementInfo4Enable(boolean enable) {
     latestId = R.id.tv_agreement_info4;
-    if (tv_agreement_info4.isEnabled()==enable) return;
+    if (!transaction&&tv_agreement_info4.isEnabled()==enable) return;
     componentsAble[9] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(tv_agreement_info4, enable);
@@ -708,7 +707,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setBtnCancelVisible(int visibility) {
     latestId = R.id.btn_cancel;
-    if (btn_cancel.getVisibility()==visibility) return;
+    if (!transaction&&btn_cancel.getVisibility()==visibility) return;
     componentsVisibility[10] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(btn_cancel, visibility);
@@ -748,7 +747,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setBtnCancelEnable(boolean enable) {
     latestId = R.id.btn_cancel;
-    if (btn_cancel.isEnabled()==enable) return;
+    if (!transaction&&btn_cancel.isEnabled()==enable) return;
     componentsAble[10] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(btn_cancel, enable);
@@ -763,7 +762,7 @@ public class VT_dlg_capable_provider_agreement {
   // 1. setter for view text attribute data visibility
   public void setBtnConfirmVisible(int visibility) {
     latestId = R.id.btn_confirm;
-    if (btn_confirm.getVisibility()==visibility) return;
+    if (!transaction&&btn_confirm.getVisibility()==visibility) return;
     componentsVisibility[11] = visibility;
     if (!transaction) {
       VThelper.setViewVisible(btn_confirm, visibility);
@@ -803,7 +802,7 @@ public class VT_dlg_capable_provider_agreement {
   // 5. setter for text attribute data enable/disable
   public void setBtnConfirmEnable(boolean enable) {
     latestId = R.id.btn_confirm;
-    if (btn_confirm.isEnabled()==enable) return;
+    if (!transaction&&btn_confirm.isEnabled()==enable) return;
     componentsAble[11] = enable ? 1 : 0;
     if (!transaction) {
       VThelper.setViewEnabled(btn_confirm, enable);

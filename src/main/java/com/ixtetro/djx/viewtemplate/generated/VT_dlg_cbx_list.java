@@ -100,10 +100,9 @@ public class VT_dlg_cbx_list{
 		ready = true;
 		}	public void setLvOptionVisible( int visibility ){
 		latestId = R.id.lv_option;
-		// The comparison is with the live view, not the mirror. Inside a transaction a second call
-		// that reverts a pending change is therefore ignored, and the earlier pending value stays
-		// recorded.
-		if (lv_option.getVisibility()!=visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction||lv_option.getVisibility()!=visibility){
 			componentsVisibility[0]=visibility;
 			if(!transaction)VThelper.setViewVisible(lv_option,visibility);
 			else dirty=true;
@@ -145,7 +144,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setIvCloseVisible( int visibility ){
 		latestId = R.id.iv_close;
-		if (iv_close.getVisibility()!=visibility){
+		if (transaction||iv_close.getVisibility()!=visibility){
 			componentsVisibility[1]=visibility;
 			if(!transaction)VThelper.setViewVisible(iv_close,visibility);
 			else dirty=true;
@@ -155,7 +154,7 @@ public class VT_dlg_cbx_list{
 		latestId = R.id.iv_close;
 		// In a transaction only tv_title, tv_subtitle and btn_sumbit have their enabled state
 		// written back by refresh. For the other slots the flag is set but nothing applies it.
-		if (iv_close.isEnabled() != enable ) {
+		if (transaction || iv_close.isEnabled() != enable ) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction)VThelper.setViewEnabled(iv_close, enable);
 			else {
@@ -166,7 +165,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setRlTitleVisible( int visibility ){
 		latestId = R.id.rl_title;
-		if (rl_title.getVisibility()!=visibility){
+		if (transaction||rl_title.getVisibility()!=visibility){
 			componentsVisibility[2]=visibility;
 			if(!transaction)VThelper.setViewVisible(rl_title,visibility);
 			else dirty=true;
@@ -182,7 +181,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setRlTitleEnable( boolean enable ) {
 		latestId = R.id.rl_title;
-		if (rl_title.isEnabled() != enable ) {
+		if (transaction || rl_title.isEnabled() != enable ) {
 			componentsAble[2] = enable?1:0;
 			if (!transaction)VThelper.setViewEnabled(rl_title, enable);
 			else {
@@ -193,7 +192,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setLlSumbitVisible( int visibility ){
 		latestId = R.id.ll_sumbit;
-		if (ll_sumbit.getVisibility()!=visibility){
+		if (transaction||ll_sumbit.getVisibility()!=visibility){
 			componentsVisibility[3]=visibility;
 			if(!transaction)VThelper.setViewVisible(ll_sumbit,visibility);
 			else dirty=true;
@@ -209,7 +208,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setLlSumbitEnable( boolean enable ) {
 		latestId = R.id.ll_sumbit;
-		if (ll_sumbit.isEnabled() != enable ) {
+		if (transaction || ll_sumbit.isEnabled() != enable ) {
 			componentsAble[3] = enable?1:0;
 			if (!transaction)VThelper.setViewEnabled(ll_sumbit, enable);
 			else {
@@ -220,7 +219,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setTvTitleVisible( int visibility ){
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility()!=visibility){
+		if (transaction||tv_title.getVisibility()!=visibility){
 			componentsVisibility[4]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_title,visibility);
 			else dirty=true;
@@ -250,7 +249,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setTvTitleEnable( boolean enable ) {
 		latestId = R.id.tv_title;
-		if (tv_title.isEnabled() != enable ) {
+		if (transaction || tv_title.isEnabled() != enable ) {
 			componentsAble[4] = enable?1:0;
 			if (!transaction)VThelper.setViewEnabled(tv_title, enable);
 			else {
@@ -261,7 +260,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setTvSubtitleVisible( int visibility ){
 		latestId = R.id.tv_subtitle;
-		if (tv_subtitle.getVisibility()!=visibility){
+		if (transaction||tv_subtitle.getVisibility()!=visibility){
 			componentsVisibility[5]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_subtitle,visibility);
 			else dirty=true;
@@ -288,7 +287,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setTvSubtitleEnable( boolean enable ) {
 		latestId = R.id.tv_subtitle;
-		if (tv_subtitle.isEnabled() != enable ) {
+		if (transaction || tv_subtitle.isEnabled() != enable ) {
 			componentsAble[5] = enable?1:0;
 			if (!transaction)VThelper.setViewEnabled(tv_subtitle, enable);
 			else {
@@ -299,7 +298,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setBtnSumbitVisible( int visibility ){
 		latestId = R.id.btn_sumbit;
-		if (btn_sumbit.getVisibility()!=visibility){
+		if (transaction||btn_sumbit.getVisibility()!=visibility){
 			componentsVisibility[6]=visibility;
 			if(!transaction)VThelper.setViewVisible(btn_sumbit,visibility);
 			else dirty=true;
@@ -326,7 +325,7 @@ public class VT_dlg_cbx_list{
 	}
 	public void setBtnSumbitEnable( boolean enable ) {
 		latestId = R.id.btn_sumbit;
-		if (btn_sumbit.isEnabled() != enable ) {
+		if (transaction || btn_sumbit.isEnabled() != enable ) {
 			componentsAble[6] = enable?1:0;
 			if (!transaction)VThelper.setViewEnabled(btn_sumbit, enable);
 			else {

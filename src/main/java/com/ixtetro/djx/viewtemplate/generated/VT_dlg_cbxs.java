@@ -81,10 +81,9 @@ public VT_dlg_cbxs(){
 	}
 	public void setLvOptionVisible(int visible){
 		latestId=R.id.lv_option;
-		// Compares with the live view, not the slot. Inside a transaction a second call that
-		// restores the current visibility returns here, and the earlier queued value in the slot
-		// is still applied by refresh.
-		if (lv_option.getVisibility()==visible){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction&&lv_option.getVisibility()==visible){
 			return ;
 		}
 		componentsVisibility [0]=visible;
@@ -129,7 +128,7 @@ public VT_dlg_cbxs(){
 	}
 	public void setRlTitleVisible(int visible){
 		latestId=R.id.rl_title;
-		if (rl_title.getVisibility()==visible){
+		if (!transaction&&rl_title.getVisibility()==visible){
 			return ;
 		}
 		componentsVisibility [1]=visible;
@@ -149,7 +148,7 @@ public VT_dlg_cbxs(){
 	}
 	public void setRlTitleEnable(boolean enable){
 		latestId=R.id.rl_title;
-		if (rl_title.isEnabled()==enable){
+		if (!transaction&&rl_title.isEnabled()==enable){
 			return ;
 		}
 		componentsAble [1]=enable?1:0;
@@ -164,7 +163,7 @@ public VT_dlg_cbxs(){
 	}
 	public void setTvTitleVisible(int visible){
 		latestId=R.id.tv_title;
-		if (tv_title.getVisibility()==visible){
+		if (!transaction&&tv_title.getVisibility()==visible){
 			return ;
 		}
 		componentsVisibility [2]=visible;
@@ -204,7 +203,7 @@ public VT_dlg_cbxs(){
 	}
 	public void setTvTitleEnable(boolean enable){
 		latestId=R.id.tv_title;
-		if (tv_title.isEnabled()==enable){
+		if (!transaction&&tv_title.isEnabled()==enable){
 			return ;
 		}
 		componentsAble [2]=enable?1:0;
@@ -217,7 +216,7 @@ public VT_dlg_cbxs(){
 	}
 	public void setTvSumbitVisible(int visible){
 		latestId=R.id.tv_sumbit;
-		if (tv_sumbit.getVisibility()==visible){
+		if (!transaction&&tv_sumbit.getVisibility()==visible){
 			return ;
 		}
 		componentsVisibility [3]=visible;
@@ -253,7 +252,7 @@ public VT_dlg_cbxs(){
 	}
 	public void setTvSumbitEnable(boolean enable){
 		latestId=R.id.tv_sumbit;
-		if (tv_sumbit.isEnabled()==enable){
+		if (!transaction&&tv_sumbit.isEnabled()==enable){
 			return ;
 		}
 		componentsAble [3]=enable?1:0;

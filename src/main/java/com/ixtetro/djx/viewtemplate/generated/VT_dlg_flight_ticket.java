@@ -72,9 +72,9 @@ public VT_dlg_flight_ticket(){
 	}
 	public void setLstVisible(int visible){
 		latestId=R.id.lst;
-		// Checks the live view, so inside a transaction a call back to the current visibility is
-		// skipped and does not override a value already queued.
-		if (lst.getVisibility()==visible){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (!transaction&&lst.getVisibility()==visible){
 			return ;
 		}
 		componentsVisibility [0]=visible;
@@ -119,7 +119,7 @@ public VT_dlg_flight_ticket(){
 	}
 	public void setIvCloseVisible(int visible){
 		latestId=R.id.iv_close;
-		if (iv_close.getVisibility()==visible){
+		if (!transaction&&iv_close.getVisibility()==visible){
 			return ;
 		}
 		componentsVisibility [1]=visible;
@@ -131,7 +131,7 @@ public VT_dlg_flight_ticket(){
 	}
 	public void setIvCloseEnable(boolean enable){
 		latestId=R.id.iv_close;
-		if (iv_close.isEnabled()==enable){
+		if (!transaction&&iv_close.isEnabled()==enable){
 			return ;
 		}
 		componentsAble [1]=enable?1:0;
@@ -146,7 +146,7 @@ public VT_dlg_flight_ticket(){
 	}
 	public void setRlTitleVisible(int visible){
 		latestId=R.id.rl_title;
-		if (rl_title.getVisibility()==visible){
+		if (!transaction&&rl_title.getVisibility()==visible){
 			return ;
 		}
 		componentsVisibility [2]=visible;
@@ -166,7 +166,7 @@ public VT_dlg_flight_ticket(){
 	}
 	public void setRlTitleEnable(boolean enable){
 		latestId=R.id.rl_title;
-		if (rl_title.isEnabled()==enable){
+		if (!transaction&&rl_title.isEnabled()==enable){
 			return ;
 		}
 		componentsAble [2]=enable?1:0;
@@ -179,7 +179,7 @@ public VT_dlg_flight_ticket(){
 	}
 	public void setTvTitleVisible(int visible){
 		latestId=R.id.tv_title;
-		if (tv_title.getVisibility()==visible){
+		if (!transaction&&tv_title.getVisibility()==visible){
 			return ;
 		}
 		componentsVisibility [3]=visible;
@@ -218,7 +218,7 @@ public VT_dlg_flight_ticket(){
 	}
 	public void setTvTitleEnable(boolean enable){
 		latestId=R.id.tv_title;
-		if (tv_title.isEnabled()==enable){
+		if (!transaction&&tv_title.isEnabled()==enable){
 			return ;
 		}
 		componentsAble [3]=enable?1:0;

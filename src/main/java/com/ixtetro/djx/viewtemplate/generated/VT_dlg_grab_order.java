@@ -137,13 +137,12 @@ public class VT_dlg_grab_order {
     }
 
     /**
-     * The early-return check reads the live view, not componentsVisibility. So during a
-     * transaction, calling this again with the same pending value records it again. Once refresh
-     * has applied the value, a repeat call is a no-op.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setIvLabelVisible(int visibility) {
         latestId = R.id.iv_label;
-        if (iv_label.getVisibility() == visibility) return;
+        if (!transaction && iv_label.getVisibility() == visibility) return;
         // Recorded even outside a transaction so the cache matches the view, otherwise a later
         // refresh would undo this change.
         componentsVisibility[0] = visibility;
@@ -152,12 +151,12 @@ public class VT_dlg_grab_order {
     }
 
     /**
-     * Compares with the live view, so a pending enable or disable inside a transaction does not
-     * suppress repeat calls.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public void setIvLabelEnable(boolean enable) {
         latestId = R.id.iv_label;
-        if (iv_label.isEnabled() == enable) return;
+        if (!transaction && iv_label.isEnabled() == enable) return;
         componentsAble[0] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(iv_label, enable); else {
             componentsDataChanged[0] = 1;
@@ -167,7 +166,7 @@ public class VT_dlg_grab_order {
 
     public void setIvCloseVisible(int visibility) {
         latestId = R.id.iv_close;
-        if (iv_close.getVisibility() == visibility) return;
+        if (!transaction && iv_close.getVisibility() == visibility) return;
         componentsVisibility[1] = visibility;
         if (!transaction) VThelper.setViewVisible(iv_close, visibility);
         else dirty = true;
@@ -175,7 +174,7 @@ public class VT_dlg_grab_order {
 
     public void setIvCloseEnable(boolean enable) {
         latestId = R.id.iv_close;
-        if (iv_close.isEnabled() == enable) return;
+        if (!transaction && iv_close.isEnabled() == enable) return;
         componentsAble[1] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(iv_close, enable); else {
             componentsDataChanged[1] = 1;
@@ -185,7 +184,7 @@ public class VT_dlg_grab_order {
 
     public void setIvDistanceVisible(int visibility) {
         latestId = R.id.iv_distance;
-        if (iv_distance.getVisibility() == visibility) return;
+        if (!transaction && iv_distance.getVisibility() == visibility) return;
         componentsVisibility[2] = visibility;
         if (!transaction) VThelper.setViewVisible(iv_distance, visibility);
         else dirty = true;
@@ -193,7 +192,7 @@ public class VT_dlg_grab_order {
 
     public void setIvDistanceEnable(boolean enable) {
         latestId = R.id.iv_distance;
-        if (iv_distance.isEnabled() == enable) return;
+        if (!transaction && iv_distance.isEnabled() == enable) return;
         componentsAble[2] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(iv_distance, enable); else {
             componentsDataChanged[2] = 1;
@@ -203,7 +202,7 @@ public class VT_dlg_grab_order {
 
     public void setLlMainVisible(int visibility) {
         latestId = R.id.ll_main;
-        if (ll_main.getVisibility() == visibility) return;
+        if (!transaction && ll_main.getVisibility() == visibility) return;
         componentsVisibility[3] = visibility;
         if (!transaction) VThelper.setViewVisible(ll_main, visibility);
         else dirty = true;
@@ -226,7 +225,7 @@ public class VT_dlg_grab_order {
 
     public void setLlMainEnable(boolean enable) {
         latestId = R.id.ll_main;
-        if (ll_main.isEnabled() == enable) return;
+        if (!transaction && ll_main.isEnabled() == enable) return;
         componentsAble[3] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(ll_main, enable); else {
             componentsDataChanged[3] = 1;
@@ -236,7 +235,7 @@ public class VT_dlg_grab_order {
 
     public void setLlDistanceVisible(int visibility) {
         latestId = R.id.ll_distance;
-        if (ll_distance.getVisibility() == visibility) return;
+        if (!transaction && ll_distance.getVisibility() == visibility) return;
         componentsVisibility[4] = visibility;
         if (!transaction) VThelper.setViewVisible(ll_distance, visibility);
         else dirty = true;
@@ -255,7 +254,7 @@ public class VT_dlg_grab_order {
 
     public void setLlDistanceEnable(boolean enable) {
         latestId = R.id.ll_distance;
-        if (ll_distance.isEnabled() == enable) return;
+        if (!transaction && ll_distance.isEnabled() == enable) return;
         componentsAble[4] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(ll_distance, enable); else {
             componentsDataChanged[4] = 1;
@@ -265,7 +264,7 @@ public class VT_dlg_grab_order {
 
     public void setLlGrabOrderVisible(int visibility) {
         latestId = R.id.ll_grab_order;
-        if (ll_grab_order.getVisibility() == visibility) return;
+        if (!transaction && ll_grab_order.getVisibility() == visibility) return;
         componentsVisibility[5] = visibility;
         if (!transaction) VThelper.setViewVisible(ll_grab_order, visibility);
         else dirty = true;
@@ -284,7 +283,7 @@ public class VT_dlg_grab_order {
 
     public void setLlGrabOrderEnable(boolean enable) {
         latestId = R.id.ll_grab_order;
-        if (ll_grab_order.isEnabled() == enable) return;
+        if (!transaction && ll_grab_order.isEnabled() == enable) return;
         componentsAble[5] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(ll_grab_order, enable); else {
             componentsDataChanged[5] = 1;
@@ -294,7 +293,7 @@ public class VT_dlg_grab_order {
 
     public void setTvTypeVisible(int visibility) {
         latestId = R.id.tv_type;
-        if (tv_type.getVisibility() == visibility) return;
+        if (!transaction && tv_type.getVisibility() == visibility) return;
         componentsVisibility[6] = visibility;
         if (!transaction) VThelper.setViewVisible(tv_type, visibility);
         else dirty = true;
@@ -336,7 +335,7 @@ public class VT_dlg_grab_order {
 
     public void setTvTypeEnable(boolean enable) {
         latestId = R.id.tv_type;
-        if (tv_type.isEnabled() == enable) return;
+        if (!transaction && tv_type.isEnabled() == enable) return;
         componentsAble[6] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(tv_type, enable); else {
             componentsDataChanged[6] = 1;
@@ -346,7 +345,7 @@ public class VT_dlg_grab_order {
 
     public void setTvPriceVisible(int visibility) {
         latestId = R.id.tv_price;
-        if (tv_price.getVisibility() == visibility) return;
+        if (!transaction && tv_price.getVisibility() == visibility) return;
         componentsVisibility[7] = visibility;
         if (!transaction) VThelper.setViewVisible(tv_price, visibility);
         else dirty = true;
@@ -379,7 +378,7 @@ public class VT_dlg_grab_order {
 
     public void setTvPriceEnable(boolean enable) {
         latestId = R.id.tv_price;
-        if (tv_price.isEnabled() == enable) return;
+        if (!transaction && tv_price.isEnabled() == enable) return;
         componentsAble[7] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(tv_price, enable); else {
             componentsDataChanged[7] = 1;
@@ -389,7 +388,7 @@ public class VT_dlg_grab_order {
 
     public void setTvDistanceVisible(int visibility) {
         latestId = R.id.tv_distance;
-        if (tv_distance.getVisibility() == visibility) return;
+        if (!transaction && tv_distance.getVisibility() == visibility) return;
         componentsVisibility[8] = visibility;
         if (!transaction) VThelper.setViewVisible(tv_distance, visibility);
         else dirty = true;
@@ -422,7 +421,7 @@ public class VT_dlg_grab_order {
 
     public void setTvDistanceEnable(boolean enable) {
         latestId = R.id.tv_distance;
-        if (tv_distance.isEnabled() == enable) return;
+        if (!transaction && tv_distance.isEnabled() == enable) return;
         componentsAble[8] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(tv_distance, enable); else {
             componentsDataChanged[8] = 1;
@@ -432,7 +431,7 @@ public class VT_dlg_grab_order {
 
     public void setTvRequirementVisible(int visibility) {
         latestId = R.id.tv_requirement;
-        if (tv_requirement.getVisibility() == visibility) return;
+        if (!transaction && tv_requirement.getVisibility() == visibility) return;
         componentsVisibility[9] = visibility;
         if (!transaction) VThelper.setViewVisible(tv_requirement, visibility);
         else dirty = true;
@@ -465,7 +464,7 @@ public class VT_dlg_grab_order {
 
     public void setTvRequirementEnable(boolean enable) {
         latestId = R.id.tv_requirement;
-        if (tv_requirement.isEnabled() == enable) return;
+        if (!transaction && tv_requirement.isEnabled() == enable) return;
         componentsAble[9] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(tv_requirement, enable); else {
             componentsDataChanged[9] = 1;
@@ -475,7 +474,7 @@ public class VT_dlg_grab_order {
 
     public void setTvAppointTimeVisible(int visibility) {
         latestId = R.id.tv_appoint_time;
-        if (tv_appoint_time.getVisibility() == visibility) return;
+        if (!transaction && tv_appoint_time.getVisibility() == visibility) return;
         componentsVisibility[10] = visibility;
         if (!transaction) VThelper.setViewVisible(tv_appoint_time, visibility);
         else dirty = true;
@@ -508,7 +507,7 @@ public class VT_dlg_grab_order {
 
     public void setTvAppointTimeEnable(boolean enable) {
         latestId = R.id.tv_appoint_time;
-        if (tv_appoint_time.isEnabled() == enable) return;
+        if (!transaction && tv_appoint_time.isEnabled() == enable) return;
         componentsAble[10] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(tv_appoint_time, enable); else {
             componentsDataChanged[10] = 1;
@@ -518,7 +517,7 @@ public class VT_dlg_grab_order {
 
     public void setTvServiceDurationVisible(int visibility) {
         latestId = R.id.tv_service_duration;
-        if (tv_service_duration.getVisibility() == visibility) return;
+        if (!transaction && tv_service_duration.getVisibility() == visibility) return;
         componentsVisibility[11] = visibility;
         if (!transaction) VThelper.setViewVisible(tv_service_duration, visibility);
         else dirty = true;
@@ -551,7 +550,7 @@ public class VT_dlg_grab_order {
 
     public void setTvServiceDurationEnable(boolean enable) {
         latestId = R.id.tv_service_duration;
-        if (tv_service_duration.isEnabled() == enable) return;
+        if (!transaction && tv_service_duration.isEnabled() == enable) return;
         componentsAble[11] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(tv_service_duration, enable); else {
             componentsDataChanged[11] = 1;
@@ -561,7 +560,7 @@ public class VT_dlg_grab_order {
 
     public void setTvGrabOrderVisible(int visibility) {
         latestId = R.id.tv_grab_order;
-        if (tv_grab_order.getVisibility() == visibility) return;
+        if (!transaction && tv_grab_order.getVisibility() == visibility) return;
         componentsVisibility[12] = visibility;
         if (!transaction) VThelper.setViewVisible(tv_grab_order, visibility);
         else dirty = true;
@@ -594,7 +593,7 @@ public class VT_dlg_grab_order {
 
     public void setTvGrabOrderEnable(boolean enable) {
         latestId = R.id.tv_grab_order;
-        if (tv_grab_order.isEnabled() == enable) return;
+        if (!transaction && tv_grab_order.isEnabled() == enable) return;
         componentsAble[12] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(tv_grab_order, enable); else {
             componentsDataChanged[12] = 1;
@@ -604,7 +603,7 @@ public class VT_dlg_grab_order {
 
     public void setTvTimerVisible(int visibility) {
         latestId = R.id.tv_timer;
-        if (tv_timer.getVisibility() == visibility) return;
+        if (!transaction && tv_timer.getVisibility() == visibility) return;
         componentsVisibility[13] = visibility;
         if (!transaction) VThelper.setViewVisible(tv_timer, visibility);
         else dirty = true;
@@ -637,7 +636,7 @@ public class VT_dlg_grab_order {
 
     public void setTvTimerEnable(boolean enable) {
         latestId = R.id.tv_timer;
-        if (tv_timer.isEnabled() == enable) return;
+        if (!transaction && tv_timer.isEnabled() == enable) return;
         componentsAble[13] = enable ? 1 : 0;
         if (!transaction) VThelper.setViewEnabled(tv_timer, enable); else {
             componentsDataChanged[13] = 1;

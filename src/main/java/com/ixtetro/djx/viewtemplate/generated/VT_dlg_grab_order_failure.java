@@ -81,10 +81,9 @@ public class VT_dlg_grab_order_failure{
     
     public void setLlMainVisible(int visible) {
         latestId=R.id.ll_main;
-        // Compares against the live view rather than componentsVisibility, so a value queued in a
-        // transaction and then set back to the current view state is dropped and the queued one
-        // still applies at refresh.
-        if (ll_main.getVisibility()==visible) return;
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (!transaction&&ll_main.getVisibility()==visible) return;
         componentsVisibility[0] = visible;
         // Inside a transaction only the target is recorded; refresh applies visibility whenever it
         // differs, so no componentsDataChanged flag is needed here.
@@ -104,7 +103,7 @@ public class VT_dlg_grab_order_failure{
 
     public void setLlMainEnable(boolean enable) {
         latestId=R.id.ll_main;
-        if (ll_main.isEnabled()==enable) return;
+        if (!transaction&&ll_main.isEnabled()==enable) return;
         componentsAble[0] = enable?1:0;
         // Index 0 has no data branch in refresh, so an enable change queued here for ll_main is
         // not applied by refresh.
@@ -115,7 +114,7 @@ public class VT_dlg_grab_order_failure{
 
     public void setTvTextVisible(int visible) {
         latestId=R.id.tv_text;
-        if (tv_text.getVisibility()==visible) return;
+        if (!transaction&&tv_text.getVisibility()==visible) return;
         componentsVisibility[1] = visible;
         if (transaction) {dirty=true;return;}
         VThelper.setViewVisible(tv_text,visible);
@@ -148,7 +147,7 @@ public class VT_dlg_grab_order_failure{
 
     public void setTvTextEnable(boolean enable) {
         latestId=R.id.tv_text;
-        if (tv_text.isEnabled()==enable) return;
+        if (!transaction&&tv_text.isEnabled()==enable) return;
         componentsAble[1] = enable?1:0;
         // Setting slot 1 also makes refresh reapply txt_tv_text even when only the enabled state
         // changed.
@@ -158,7 +157,7 @@ public class VT_dlg_grab_order_failure{
 
     public void setBtnCloseVisible(int visible) {
         latestId=R.id.btn_close;
-        if (btn_close.getVisibility()==visible) return;
+        if (!transaction&&btn_close.getVisibility()==visible) return;
         componentsVisibility[2] = visible;
         if (transaction) {dirty=true;return;}
         VThelper.setViewVisible(btn_close,visible);
@@ -187,7 +186,7 @@ public class VT_dlg_grab_order_failure{
 
     public void setBtnCloseEnable(boolean enable) {
         latestId=R.id.btn_close;
-        if (btn_close.isEnabled()==enable) return;
+        if (!transaction&&btn_close.isEnabled()==enable) return;
         componentsAble[2] = enable?1:0;
         if (transaction) {componentsDataChanged[2]=1; dirty=true;return;}
         VThelper.setViewEnabled(btn_close,enable);
@@ -195,7 +194,7 @@ public class VT_dlg_grab_order_failure{
 
     public void setBtnViewOtherVisible(int visible) {
         latestId=R.id.btn_view_other;
-        if (btn_view_other.getVisibility()==visible) return;
+        if (!transaction&&btn_view_other.getVisibility()==visible) return;
         componentsVisibility[3] = visible;
         if (transaction) {dirty=true;return;}
         VThelper.setViewVisible(btn_view_other,visible);
@@ -224,7 +223,7 @@ public class VT_dlg_grab_order_failure{
 
     public void setBtnViewOtherEnable(boolean enable) {
         latestId=R.id.btn_view_other;
-        if (btn_view_other.isEnabled()==enable) return;
+        if (!transaction&&btn_view_other.isEnabled()==enable) return;
         componentsAble[3] = enable?1:0;
         if (transaction) {componentsDataChanged[3]=1; dirty=true;return;}
         VThelper.setViewEnabled(btn_view_other,enable);

@@ -59,9 +59,9 @@ public class VT_dlg_grab_order_success{
     
     public void setIvOkVisible(int visible) {
         latestId=R.id.iv_ok;
-        // Compares against the live view, so a value queued in a transaction and then set back to
-        // the current view state is dropped and the queued one still applies at refresh.
-        if (iv_ok.getVisibility()==visible) return;
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (!transaction&&iv_ok.getVisibility()==visible) return;
         componentsVisibility[0] = visible;
         if (transaction) {dirty=true;return;}
         VThelper.setViewVisible(iv_ok,visible);
@@ -69,7 +69,7 @@ public class VT_dlg_grab_order_success{
 
     public void setIvOkEnable(boolean enable) {
         latestId=R.id.iv_ok;
-        if (iv_ok.isEnabled()==enable) return;
+        if (!transaction&&iv_ok.isEnabled()==enable) return;
         componentsAble[0] = enable?1:0;
         // Only visibility is applied by refresh, so an enabled state queued during a transaction
         // is not applied there; outside a transaction it is applied at once.

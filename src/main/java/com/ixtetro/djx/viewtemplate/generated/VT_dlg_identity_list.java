@@ -60,7 +60,7 @@ public class VT_dlg_identity_list{
     
     public void setLvOptionVisible(int visible) {
         latestId=R.id.lv_option;
-        if (lv_option.getVisibility()==visible) return;
+        if (!transaction&&lv_option.getVisibility()==visible) return;
         componentsVisibility[0] = visible;
         if (transaction) {dirty=true;return;}
         VThelper.setViewVisible(lv_option,visible);

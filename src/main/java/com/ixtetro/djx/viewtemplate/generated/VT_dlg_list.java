@@ -45,9 +45,9 @@ public class VT_dlg_list
 	public void setLvOptionVisible(int v)
 	{
 		latestId = R.id.lv_option;
-		// Compared with the live view state, not the stored value, so a pending change inside a
-		// transaction can be overwritten by a later call.
-		if(lv_option.getVisibility()!=v)
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction||lv_option.getVisibility()!=v)
 		{
 			componentsVisibility[0]=v;
 			if(!transaction)

@@ -108,10 +108,9 @@ public class VT_dlg_lst{
 
 	public void setOptionsLvVisible(int mode) {
 		latestId = R.id.options_lv;
-		// The check is against the live view, not the recorded mode. During a transaction, a
-		// second call that restores the original mode is skipped, and the earlier recorded mode
-		// stays pending.
-		if (options_lv.getVisibility() != mode) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || options_lv.getVisibility() != mode) {
 			componentsVisibility[0] = mode;
 			// Outside a transaction the view changes at once. Inside one, only the recorded state
 			// changes until refreshViews runs.
@@ -159,7 +158,7 @@ public class VT_dlg_lst{
 
 	public void setCrossVisible(int mode) {
 		latestId = R.id.cross;
-		if (cross.getVisibility() != mode) {
+		if (transaction || cross.getVisibility() != mode) {
 			componentsVisibility[1] = mode;
 			if (!transaction) {
 				VThelper.setViewVisible(cross, mode);
@@ -169,9 +168,9 @@ public class VT_dlg_lst{
 	}
 	public void setCrossEnable(boolean enable) {
 		latestId = R.id.cross;
-		// The check is against the live view, as with visibility. Inside a transaction, toggling
-		// twice leaves the first recorded value and the change flag in place.
-		if (cross.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction || cross.isEnabled() != enable) {
 			componentsAble[1] = (enable ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(cross, enable);
@@ -184,7 +183,7 @@ public class VT_dlg_lst{
 
 	public void setTitleBlockVisible(int mode) {
 		latestId = R.id.title_block;
-		if (title_block.getVisibility() != mode) {
+		if (transaction || title_block.getVisibility() != mode) {
 			componentsVisibility[2] = mode;
 			if (!transaction) {
 				VThelper.setViewVisible(title_block, mode);
@@ -202,7 +201,7 @@ public class VT_dlg_lst{
 	}
 	public void setTitleBlockEnable(boolean enable) {
 		latestId = R.id.title_block;
-		if (title_block.isEnabled() != enable) {
+		if (transaction || title_block.isEnabled() != enable) {
 			componentsAble[2] = (enable ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(title_block, enable);
@@ -215,7 +214,7 @@ public class VT_dlg_lst{
 
 	public void setDlgTitleVisible(int mode) {
 		latestId = R.id.dlg_title;
-		if (dlg_title.getVisibility() != mode) {
+		if (transaction || dlg_title.getVisibility() != mode) {
 			componentsVisibility[3] = mode;
 			if (!transaction) {
 				VThelper.setViewVisible(dlg_title, mode);
@@ -251,7 +250,7 @@ public class VT_dlg_lst{
 	}
 	public void setDlgTitleEnable(boolean enable) {
 		latestId = R.id.dlg_title;
-		if (dlg_title.isEnabled() != enable) {
+		if (transaction || dlg_title.isEnabled() != enable) {
 			componentsAble[3] = (enable ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(dlg_title, enable);
@@ -264,7 +263,7 @@ public class VT_dlg_lst{
 
 	public void setSelection1Visible(int mode) {
 		latestId = R.id.selection1;
-		if (selection1.getVisibility() != mode) {
+		if (transaction || selection1.getVisibility() != mode) {
 			componentsVisibility[4] = mode;
 			if (!transaction) {
 				VThelper.setViewVisible(selection1, mode);
@@ -296,7 +295,7 @@ public class VT_dlg_lst{
 	}
 	public void setSelection1Enable(boolean enable) {
 		latestId = R.id.selection1;
-		if (selection1.isEnabled() != enable) {
+		if (transaction || selection1.isEnabled() != enable) {
 			componentsAble[4] = (enable ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(selection1, enable);
@@ -309,7 +308,7 @@ public class VT_dlg_lst{
 
 	public void setSelection2Visible(int mode) {
 		latestId = R.id.selection2;
-		if (selection2.getVisibility() != mode) {
+		if (transaction || selection2.getVisibility() != mode) {
 			componentsVisibility[5] = mode;
 			if (!transaction) {
 				VThelper.setViewVisible(selection2, mode);
@@ -341,7 +340,7 @@ public class VT_dlg_lst{
 	}
 	public void setSelection2Enable(boolean enable) {
 		latestId = R.id.selection2;
-		if (selection2.isEnabled() != enable) {
+		if (transaction || selection2.isEnabled() != enable) {
 			componentsAble[5] = (enable ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(selection2, enable);
@@ -354,7 +353,7 @@ public class VT_dlg_lst{
 
 	public void setSelection3Visible(int mode) {
 		latestId = R.id.selection3;
-		if (selection3.getVisibility() != mode) {
+		if (transaction || selection3.getVisibility() != mode) {
 			componentsVisibility[6] = mode;
 			if (!transaction) {
 				VThelper.setViewVisible(selection3, mode);
@@ -386,7 +385,7 @@ public class VT_dlg_lst{
 	}
 	public void setSelection3Enable(boolean enable) {
 		latestId = R.id.selection3;
-		if (selection3.isEnabled() != enable) {
+		if (transaction || selection3.isEnabled() != enable) {
 			componentsAble[6] = (enable ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(selection3, enable);
@@ -399,7 +398,7 @@ public class VT_dlg_lst{
 
 	public void setPlzSelectVisible(int mode) {
 		latestId = R.id.plz_select;
-		if (plz_select.getVisibility() != mode) {
+		if (transaction || plz_select.getVisibility() != mode) {
 			componentsVisibility[7] = mode;
 			if (!transaction) {
 				VThelper.setViewVisible(plz_select, mode);
@@ -431,7 +430,7 @@ public class VT_dlg_lst{
 	}
 	public void setPlzSelectEnable(boolean enable) {
 		latestId = R.id.plz_select;
-		if (plz_select.isEnabled() != enable) {
+		if (transaction || plz_select.isEnabled() != enable) {
 			componentsAble[7] = (enable ? 1 : 0);
 			if (!transaction) {
 				VThelper.setViewEnabled(plz_select, enable);

@@ -110,12 +110,12 @@ public class VT_dlg_lst2 {
     }
 
     /**
-     * The early return compares against the live view, not the recorded target, so it reads the
-     * view from the calling thread.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setOptionsLvVisible(int visible) {
         latestId = R.id.options_lv;
-        if (options_lv.getVisibility() == visible) {
+        if (!transaction && options_lv.getVisibility() == visible) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -173,7 +173,7 @@ public class VT_dlg_lst2 {
 
     public void setCrossVisible(int visible) {
         latestId = R.id.cross;
-        if (cross.getVisibility() == visible) {
+        if (!transaction && cross.getVisibility() == visible) {
             return;
         }
         componentsVisibility[1] = visible;
@@ -187,7 +187,7 @@ public class VT_dlg_lst2 {
 
     public void setCrossEnable(boolean enable) {
         latestId = R.id.cross;
-        if (cross.isEnabled() == enable) {
+        if (!transaction && cross.isEnabled() == enable) {
             return;
         }
         componentsAble[1] = enable ? 1 : 0;
@@ -201,7 +201,7 @@ public class VT_dlg_lst2 {
 
     public void setTitleBlockVisible(int visible) {
         latestId = R.id.title_block;
-        if (title_block.getVisibility() == visible) {
+        if (!transaction && title_block.getVisibility() == visible) {
             return;
         }
         componentsVisibility[2] = visible;
@@ -228,7 +228,7 @@ public class VT_dlg_lst2 {
 
     public void setTitleBlockEnable(boolean enable) {
         latestId = R.id.title_block;
-        if (title_block.isEnabled() == enable) {
+        if (!transaction && title_block.isEnabled() == enable) {
             return;
         }
         componentsAble[2] = enable ? 1 : 0;
@@ -242,7 +242,7 @@ public class VT_dlg_lst2 {
 
     public void setDlgTitleVisible(int visible) {
         latestId = R.id.dlg_title;
-        if (dlg_title.getVisibility() == visible) {
+        if (!transaction && dlg_title.getVisibility() == visible) {
             return;
         }
         componentsVisibility[3] = visible;
@@ -287,7 +287,7 @@ public class VT_dlg_lst2 {
 
     public void setDlgTitleEnable(boolean enable) {
         latestId = R.id.dlg_title;
-        if (dlg_title.isEnabled() == enable) {
+        if (!transaction && dlg_title.isEnabled() == enable) {
             return;
         }
         componentsAble[3] = enable ? 1 : 0;
@@ -301,7 +301,7 @@ public class VT_dlg_lst2 {
 
     public void setPlzSelectVisible(int visible) {
         latestId = R.id.plz_select;
-        if (plz_select.getVisibility() == visible) {
+        if (!transaction && plz_select.getVisibility() == visible) {
             return;
         }
         componentsVisibility[4] = visible;
@@ -342,7 +342,7 @@ public class VT_dlg_lst2 {
 
     public void setPlzSelectEnable(boolean enable) {
         latestId = R.id.plz_select;
-        if (plz_select.isEnabled() == enable) {
+        if (!transaction && plz_select.isEnabled() == enable) {
             return;
         }
         componentsAble[4] = enable ? 1 : 0;

@@ -76,11 +76,12 @@ public class VT_dlg_order_flow {
     }
 
     /**
-     * The early return reads the live view visibility, not the recorded target.
+     * Outside a transaction a value the view already shows is skipped. Inside one every
+     * call is recorded, so the last value asked for is the one kept.
      */
     public void setIvContentVisible(int visible) {
         latestId = R.id.iv_content;
-        if (iv_content.getVisibility() == visible) {
+        if (!transaction && iv_content.getVisibility() == visible) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -127,7 +128,7 @@ public class VT_dlg_order_flow {
      */
     public void setIvContentEnable(boolean enable) {
         latestId = R.id.iv_content;
-        if (iv_content.isEnabled() == enable) {
+        if (!transaction && iv_content.isEnabled() == enable) {
             return;
         }
         componentsAble[0] = enable ? 1 : 0;

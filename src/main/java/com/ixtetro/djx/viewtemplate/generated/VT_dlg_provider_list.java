@@ -94,12 +94,12 @@ public class       VT_dlg_provider_list  {
     }
 
                    /**
-                    * Returns early when the live view already has this visibility. The comparison
-                    * is with the view itself, not the stored slot.
+                    * Outside a transaction a value the view already shows is skipped. Inside one
+                    * every call is recorded, so the last value asked for is the one kept.
                     */
                    public void setListViewVisible(int visible) {
                       latestId = R.id.list_view;
-                      if (list_view.getVisibility() == visible ) {
+                      if (!transaction && list_view.getVisibility() == visible ) {
                         return;
                       }
                         componentsVisibility[0] = visible;
@@ -160,11 +160,13 @@ public class       VT_dlg_provider_list  {
             }
 
                    /**
-                    * Same early return and deferral as setListViewVisible, using slot 1.
+                    * Outside a transaction a value the view already shows is skipped.
+                    * Inside one every call is recorded, so the last value asked for is
+                    * the one kept.
                     */
                    public void setIvCloseVisible(int visible) {
                       latestId = R.id.iv_close;
-                      if (iv_close.getVisibility() == visible ) {
+                      if (!transaction && iv_close.getVisibility() == visible ) {
                         return;
                       }
                         componentsVisibility[1] = visible;
@@ -176,12 +178,14 @@ public class       VT_dlg_provider_list  {
                    }
 
                    /**
-                    * Compared against the live enabled state. In a transaction the new value is
-                    * kept in slot 1 and the slot is marked changed.
+                    * Outside a transaction a state the view already has is skipped. Inside one
+                    * every call is recorded, so the last state asked for is the one kept. In a
+                    * transaction the new value is kept in slot 1 and the slot is marked
+                    * changed.
                     */
                    public void setIvCloseEnable(boolean enabled) {
                       latestId = R.id.iv_close;
-                      if (iv_close.isEnabled() == enabled) {
+                      if (!transaction && iv_close.isEnabled() == enabled) {
                         return;
                       }
                         componentsAble[1] = enabled ? 1 : 0;
@@ -195,7 +199,7 @@ public class       VT_dlg_provider_list  {
 
                    public void setTvTitleVisible(int visible) {
                       latestId = R.id.tv_title;
-                      if (tv_title.getVisibility() == visible ) {
+                      if (!transaction && tv_title.getVisibility() == visible ) {
                         return;
                       }
                         componentsVisibility[2] = visible;
@@ -247,7 +251,7 @@ public class       VT_dlg_provider_list  {
                     */
                    public void setTvTitleEnable(boolean enabled) {
                       latestId = R.id.tv_title;
-                      if (tv_title.isEnabled() == enabled) {
+                      if (!transaction && tv_title.isEnabled() == enabled) {
                         return;
                       }
                         componentsAble[2] = enabled ? 1 : 0;

@@ -77,12 +77,12 @@ public class       VT_dlg_req_countdown  {
     }
 
                    /**
-                    * Compared with the live view, not the stored slot. A repeated value returns
-                    * without marking anything dirty.
+                    * Outside a transaction a value the view already shows is skipped. Inside
+                    * one every call is recorded, so the last value asked for is the one kept.
                     */
                    public void setDismissHelpVisible(int visible) {
                       latestId = R.id.dismiss_help;
-                      if (dismiss_help.getVisibility() == visible ) {
+                      if (!transaction && dismiss_help.getVisibility() == visible ) {
                         return;
                       }
                         componentsVisibility[0] = visible;
@@ -98,7 +98,7 @@ public class       VT_dlg_req_countdown  {
                     */
                    public void setDismissHelpEnable(boolean enabled) {
                       latestId = R.id.dismiss_help;
-                      if (dismiss_help.isEnabled() == enabled) {
+                      if (!transaction && dismiss_help.isEnabled() == enabled) {
                         return;
                       }
                         componentsAble[0] = enabled ? 1 : 0;
@@ -112,7 +112,7 @@ public class       VT_dlg_req_countdown  {
 
                    public void setCdTextVisible(int visible) {
                       latestId = R.id.cd_text;
-                      if (cd_text.getVisibility() == visible ) {
+                      if (!transaction && cd_text.getVisibility() == visible ) {
                         return;
                       }
                         componentsVisibility[1] = visible;
@@ -164,7 +164,7 @@ public class       VT_dlg_req_countdown  {
                     */
                    public void setCdTextEnable(boolean enabled) {
                       latestId = R.id.cd_text;
-                      if (cd_text.isEnabled() == enabled) {
+                      if (!transaction && cd_text.isEnabled() == enabled) {
                         return;
                       }
                         componentsAble[1] = enabled ? 1 : 0;

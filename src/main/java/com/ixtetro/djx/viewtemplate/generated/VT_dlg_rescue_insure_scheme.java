@@ -93,10 +93,9 @@ public class VT_dlg_rescue_insure_scheme {
         // latestId records the id of the last view any setter touched, whether or not the value
         // changed.
         latestId = R.id.iv_insurance_period;
-        // Compares against the view's live visibility, not the staged value. So inside a
-        // transaction, setting a value back to what the view already shows leaves an earlier
-        // staged value in place.
-        if (iv_insurance_period.getVisibility() != i) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_insurance_period.getVisibility() != i) {
             componentsVisibility[0] = i;
             if (!transaction)
                 VThelper.setViewVisible(iv_insurance_period, i);
@@ -107,9 +106,9 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setIvInsurancePeriodEnable(boolean b) {
         latestId = R.id.iv_insurance_period;
-        // As with visibility, the test is against the live view. A repeated call with the same
-        // value stages nothing new.
-        if (iv_insurance_period.isEnabled() != b) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if (transaction || iv_insurance_period.isEnabled() != b) {
             componentsAble[0] = b ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(iv_insurance_period, b);
@@ -122,7 +121,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setIvInsuranceStartDateVisible(int i) {
         latestId = R.id.iv_insurance_start_date;
-        if (iv_insurance_start_date.getVisibility() != i) {
+        if (transaction || iv_insurance_start_date.getVisibility() != i) {
             componentsVisibility[1] = i;
             if (!transaction)
                 VThelper.setViewVisible(iv_insurance_start_date, i);
@@ -133,7 +132,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setIvInsuranceStartDateEnable(boolean b) {
         latestId = R.id.iv_insurance_start_date;
-        if (iv_insurance_start_date.isEnabled() != b) {
+        if (transaction || iv_insurance_start_date.isEnabled() != b) {
             componentsAble[1] = b ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(iv_insurance_start_date, b);
@@ -146,7 +145,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setLlInsurancePeriodVisible(int i) {
         latestId = R.id.ll_insurance_period;
-        if (ll_insurance_period.getVisibility() != i) {
+        if (transaction || ll_insurance_period.getVisibility() != i) {
             componentsVisibility[2] = i;
             if (!transaction)
                 VThelper.setViewVisible(ll_insurance_period, i);
@@ -170,7 +169,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setLlInsurancePeriodEnable(boolean b) {
         latestId = R.id.ll_insurance_period;
-        if (ll_insurance_period.isEnabled() != b) {
+        if (transaction || ll_insurance_period.isEnabled() != b) {
             componentsAble[2] = b ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_insurance_period, b);
@@ -183,7 +182,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setLlInsuranceStartDateVisible(int i) {
         latestId = R.id.ll_insurance_start_date;
-        if (ll_insurance_start_date.getVisibility() != i) {
+        if (transaction || ll_insurance_start_date.getVisibility() != i) {
             componentsVisibility[3] = i;
             if (!transaction)
                 VThelper.setViewVisible(ll_insurance_start_date, i);
@@ -204,7 +203,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setLlInsuranceStartDateEnable(boolean b) {
         latestId = R.id.ll_insurance_start_date;
-        if (ll_insurance_start_date.isEnabled() != b) {
+        if (transaction || ll_insurance_start_date.isEnabled() != b) {
             componentsAble[3] = b ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(ll_insurance_start_date, b);
@@ -217,7 +216,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setTvInsurancePeriodVisible(int i) {
         latestId = R.id.tv_insurance_period;
-        if (tv_insurance_period.getVisibility() != i) {
+        if (transaction || tv_insurance_period.getVisibility() != i) {
             componentsVisibility[4] = i;
             if (!transaction)
                 VThelper.setViewVisible(tv_insurance_period, i);
@@ -258,7 +257,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setTvInsurancePeriodEnable(boolean b) {
         latestId = R.id.tv_insurance_period;
-        if (tv_insurance_period.isEnabled() != b) {
+        if (transaction || tv_insurance_period.isEnabled() != b) {
             componentsAble[4] = b ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_insurance_period, b);
@@ -271,7 +270,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setTvInsuranceStartDateVisible(int i) {
         latestId = R.id.tv_insurance_start_date;
-        if (tv_insurance_start_date.getVisibility() != i) {
+        if (transaction || tv_insurance_start_date.getVisibility() != i) {
             componentsVisibility[5] = i;
             if (!transaction)
                 VThelper.setViewVisible(tv_insurance_start_date, i);
@@ -310,7 +309,7 @@ public class VT_dlg_rescue_insure_scheme {
 
     public void setTvInsuranceStartDateEnable(boolean b) {
         latestId = R.id.tv_insurance_start_date;
-        if (tv_insurance_start_date.isEnabled() != b) {
+        if (transaction || tv_insurance_start_date.isEnabled() != b) {
             componentsAble[5] = b ? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_insurance_start_date, b);

@@ -90,7 +90,7 @@ public class VT_dlg_risk_information_prompt {
     public void setIvCloseEnable(boolean able) {
         latestId = R.id.iv_close;
         boolean enabled = iv_close.isEnabled();
-        if (enabled != able) {
+        if (transaction || enabled != able) {
             componentsAble[0] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_close,able);
@@ -103,7 +103,7 @@ public class VT_dlg_risk_information_prompt {
 
     public void setLlMainVisible(int _visibility) {
         latestId = R.id.ll_main;
-        if (ll_main.getVisibility() != _visibility) {
+        if (transaction || ll_main.getVisibility() != _visibility) {
             componentsVisibility[1] = _visibility;
             if (!transaction)
                 VThelper.setViewVisible(ll_main,_visibility);
@@ -126,7 +126,7 @@ public class VT_dlg_risk_information_prompt {
     public void setLlMainEnable(boolean able) {
         latestId = R.id.ll_main;
         boolean enabled = ll_main.isEnabled();
-        if (enabled != able) {
+        if (transaction || enabled != able) {
             componentsAble[1] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_main,able);
@@ -139,7 +139,7 @@ public class VT_dlg_risk_information_prompt {
 
     public void setTvTitleVisible(int _visibility) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() != _visibility) {
+        if (transaction || tv_title.getVisibility() != _visibility) {
             componentsVisibility[2] = _visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_title,_visibility);
@@ -177,7 +177,7 @@ public class VT_dlg_risk_information_prompt {
     public void setTvTitleEnable(boolean able) {
         latestId = R.id.tv_title;
         boolean enabled = tv_title.isEnabled();
-        if (enabled != able) {
+        if (transaction || enabled != able) {
             componentsAble[2] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title,able);
@@ -190,7 +190,7 @@ public class VT_dlg_risk_information_prompt {
 
     public void setTvContentVisible(int _visibility) {
         latestId = R.id.tv_content;
-        if (tv_content.getVisibility() != _visibility) {
+        if (transaction || tv_content.getVisibility() != _visibility) {
             componentsVisibility[3] = _visibility;
             if (!transaction)
                 VThelper.setViewVisible(tv_content,_visibility);
@@ -228,7 +228,7 @@ public class VT_dlg_risk_information_prompt {
     public void setTvContentEnable(boolean able) {
         latestId = R.id.tv_content;
         boolean enabled = tv_content.isEnabled();
-        if (enabled != able) {
+        if (transaction || enabled != able) {
             componentsAble[3] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_content,able);
@@ -241,7 +241,7 @@ public class VT_dlg_risk_information_prompt {
 
     public void setBtnDetailVisible(int _visibility) {
         latestId = R.id.btn_detail;
-        if (btn_detail.getVisibility() != _visibility) {
+        if (transaction || btn_detail.getVisibility() != _visibility) {
             componentsVisibility[4] = _visibility;
             if (!transaction)
                 VThelper.setViewVisible(btn_detail,_visibility);
@@ -279,7 +279,7 @@ public class VT_dlg_risk_information_prompt {
     public void setBtnDetailEnable(boolean able) {
         latestId = R.id.btn_detail;
         boolean enabled = btn_detail.isEnabled();
-        if (enabled != able) {
+        if (transaction || enabled != able) {
             componentsAble[4] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn_detail,able);

@@ -61,7 +61,7 @@ public class VT_dlg_service_demand {
 
     public void setEtServiceDemandVisible(int _visibility) {
         latestId = R.id.et_service_demand;
-        if (et_service_demand.getVisibility() != _visibility) {
+        if (transaction || et_service_demand.getVisibility() != _visibility) {
             componentsVisibility[0] = _visibility;
             if (!transaction)
                 VThelper.setViewVisible(et_service_demand,_visibility);
@@ -99,7 +99,7 @@ public class VT_dlg_service_demand {
     public void setEtServiceDemandEnable(boolean able) {
         latestId = R.id.et_service_demand;
         boolean enabled = et_service_demand.isEnabled();
-        if (enabled != able) {
+        if (transaction || enabled != able) {
             componentsAble[0] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(et_service_demand,able);
@@ -112,7 +112,7 @@ public class VT_dlg_service_demand {
 
     public void setBtnSubmitVisible(int _visibility) {
         latestId = R.id.btn_submit;
-        if (btn_submit.getVisibility() != _visibility) {
+        if (transaction || btn_submit.getVisibility() != _visibility) {
             componentsVisibility[1] = _visibility;
             if (!transaction)
                 VThelper.setViewVisible(btn_submit,_visibility);
@@ -150,7 +150,7 @@ public class VT_dlg_service_demand {
     public void setBtnSubmitEnable(boolean able) {
         latestId = R.id.btn_submit;
         boolean enabled = btn_submit.isEnabled();
-        if (enabled != able) {
+        if (transaction || enabled != able) {
             componentsAble[1] = able?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn_submit,able);

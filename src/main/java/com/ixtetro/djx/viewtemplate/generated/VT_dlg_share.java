@@ -86,10 +86,9 @@ public class VT_dlg_share {
 	    }
 	    public void setShareWeixinVisible(int val) {
 	    	latestId = R.id.share_weixin;
-	    	// Compares against the live view, not the cache. Inside a transaction, a value pending
-	    	// in the cache but equal to the view's current state is dropped, so an earlier pending
-	    	// change is not cancelled by setting the view back.
-	    	if (share_weixin.getVisibility() == val)
+	    	// Outside a transaction a value the view already shows is skipped. Inside one every
+	    	// call is recorded, so the last value asked for is the one kept.
+	    	if (!transaction && share_weixin.getVisibility() == val)
 	    		return;
 
 	    	componentsVisibility[0] = val;
@@ -128,9 +127,9 @@ public class VT_dlg_share {
 	    }
 	    public void setShareWeixinEnable(boolean val) {
 	    	latestId = R.id.share_weixin;
-	    	// Like visibility, this is checked against the live view, so a pending enable change
-	    	// in a transaction is kept if the new value matches the view.
-	    	if (share_weixin.isEnabled() == val)
+	    	// Outside a transaction a state the view already has is skipped. Inside one every
+	    	// call is recorded, so the last state asked for is the one kept.
+	    	if (!transaction && share_weixin.isEnabled() == val)
 	    		return;
 
 	    	componentsAble[0] = val?1:0;
@@ -143,7 +142,7 @@ public class VT_dlg_share {
 	    }
 	    public void setShareMomentsVisible(int val) {
 	    	latestId = R.id.share_moments;
-	    	if (share_moments.getVisibility() == val)
+	    	if (!transaction && share_moments.getVisibility() == val)
 	    		return;
 
 	    	componentsVisibility[1] = val;
@@ -178,7 +177,7 @@ public class VT_dlg_share {
 	    }
 	    public void setShareMomentsEnable(boolean val) {
 	    	latestId = R.id.share_moments;
-	    	if (share_moments.isEnabled() == val)
+	    	if (!transaction && share_moments.isEnabled() == val)
 	    		return;
 
 	    	componentsAble[1] = val?1:0;
@@ -191,7 +190,7 @@ public class VT_dlg_share {
 	    }
 	    public void setShareWeiboVisible(int val) {
 	    	latestId = R.id.share_weibo;
-	    	if (share_weibo.getVisibility() == val)
+	    	if (!transaction && share_weibo.getVisibility() == val)
 	    		return;
 
 	    	componentsVisibility[2] = val;
@@ -226,7 +225,7 @@ public class VT_dlg_share {
 	    }
 	    public void setShareWeiboEnable(boolean val) {
 	    	latestId = R.id.share_weibo;
-	    	if (share_weibo.isEnabled() == val)
+	    	if (!transaction && share_weibo.isEnabled() == val)
 	    		return;
 
 	    	componentsAble[2] = val?1:0;
@@ -239,7 +238,7 @@ public class VT_dlg_share {
 	    }
 	    public void setCancelShareVisible(int val) {
 	    	latestId = R.id.cancel_share;
-	    	if (cancel_share.getVisibility() == val)
+	    	if (!transaction && cancel_share.getVisibility() == val)
 	    		return;
 
 	    	componentsVisibility[3] = val;
@@ -274,7 +273,7 @@ public class VT_dlg_share {
 	    }
 	    public void setCancelShareEnable(boolean val) {
 	    	latestId = R.id.cancel_share;
-	    	if (cancel_share.isEnabled() == val)
+	    	if (!transaction && cancel_share.isEnabled() == val)
 	    		return;
 
 	    	componentsAble[3] = val?1:0;

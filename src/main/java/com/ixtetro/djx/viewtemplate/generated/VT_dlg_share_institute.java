@@ -104,10 +104,9 @@ public class VT_dlg_share_institute {
 
     public void setShareFacebookVisible(int visibility) {
         latestId = R.id.share_facebook;
-        // Compares against the live view, not the mirror. While a transaction has a different
-        // value pending, setting the view's current value again returns early and the pending
-        // value stays.
-        if (share_facebook.getVisibility() == visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (!transaction && share_facebook.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[0] = visibility;
@@ -160,9 +159,9 @@ public class VT_dlg_share_institute {
 
     public void setShareFacebookEnable(boolean enable) {
         latestId = R.id.share_facebook;
-        // Like visibility, this compares with the live view. A still-pending enable inside a
-        // transaction can be overridden only by passing the opposite of what the view shows now.
-        if (share_facebook.isEnabled() == enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if (!transaction && share_facebook.isEnabled() == enable) {
             return;
         }
         componentsAble[0] = enable ? 1 : 0;
@@ -178,7 +177,7 @@ public class VT_dlg_share_institute {
 
     public void setShareWeixinVisible(int visibility) {
         latestId = R.id.share_weixin;
-        if (share_weixin.getVisibility() == visibility) {
+        if (!transaction && share_weixin.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[1] = visibility;
@@ -221,7 +220,7 @@ public class VT_dlg_share_institute {
 
     public void setShareWeixinEnable(boolean enable) {
         latestId = R.id.share_weixin;
-        if (share_weixin.isEnabled() == enable) {
+        if (!transaction && share_weixin.isEnabled() == enable) {
             return;
         }
         componentsAble[1] = enable ? 1 : 0;
@@ -236,7 +235,7 @@ public class VT_dlg_share_institute {
 
     public void setShareMomentsVisible(int visibility) {
         latestId = R.id.share_moments;
-        if (share_moments.getVisibility() == visibility) {
+        if (!transaction && share_moments.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[2] = visibility;
@@ -279,7 +278,7 @@ public class VT_dlg_share_institute {
 
     public void setShareMomentsEnable(boolean enable) {
         latestId = R.id.share_moments;
-        if (share_moments.isEnabled() == enable) {
+        if (!transaction && share_moments.isEnabled() == enable) {
             return;
         }
         componentsAble[2] = enable ? 1 : 0;
@@ -294,7 +293,7 @@ public class VT_dlg_share_institute {
 
     public void setCancelShareVisible(int visibility) {
         latestId = R.id.cancel_share;
-        if (cancel_share.getVisibility() == visibility) {
+        if (!transaction && cancel_share.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[3] = visibility;
@@ -337,7 +336,7 @@ public class VT_dlg_share_institute {
 
     public void setCancelShareEnable(boolean enable) {
         latestId = R.id.cancel_share;
-        if (cancel_share.isEnabled() == enable) {
+        if (!transaction && cancel_share.isEnabled() == enable) {
             return;
         }
         componentsAble[3] = enable ? 1 : 0;

@@ -85,9 +85,9 @@ public class VT_dlg_share_insurance {
 
     public void setShareWeixinVisible(int visibility) {
         latestId = R.id.share_weixin;
-        // Checks the live view, not the stored value. Inside a transaction, a value waiting to be
-        // applied can be replaced only by one that differs from what is on screen.
-        if (share_weixin.getVisibility() == visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (!transaction && share_weixin.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[0] = visibility;
@@ -136,8 +136,9 @@ public class VT_dlg_share_insurance {
 
     public void setShareWeixinEnable(boolean enable) {
         latestId = R.id.share_weixin;
-        // Compares with the live enabled state, as the visibility setters do.
-        if (share_weixin.isEnabled() == enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept.
+        if (!transaction && share_weixin.isEnabled() == enable) {
             return;
         }
         componentsAble[0] = enable ? 1 : 0;
@@ -152,7 +153,7 @@ public class VT_dlg_share_insurance {
 
     public void setShareMomentsVisible(int visibility) {
         latestId = R.id.share_moments;
-        if (share_moments.getVisibility() == visibility) {
+        if (!transaction && share_moments.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[1] = visibility;
@@ -195,7 +196,7 @@ public class VT_dlg_share_insurance {
 
     public void setShareMomentsEnable(boolean enable) {
         latestId = R.id.share_moments;
-        if (share_moments.isEnabled() == enable) {
+        if (!transaction && share_moments.isEnabled() == enable) {
             return;
         }
         componentsAble[1] = enable ? 1 : 0;
@@ -210,7 +211,7 @@ public class VT_dlg_share_insurance {
 
     public void setCancelShareVisible(int visibility) {
         latestId = R.id.cancel_share;
-        if (cancel_share.getVisibility() == visibility) {
+        if (!transaction && cancel_share.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[2] = visibility;
@@ -253,7 +254,7 @@ public class VT_dlg_share_insurance {
 
     public void setCancelShareEnable(boolean enable) {
         latestId = R.id.cancel_share;
-        if (cancel_share.isEnabled() == enable) {
+        if (!transaction && cancel_share.isEnabled() == enable) {
             return;
         }
         componentsAble[2] = enable ? 1 : 0;

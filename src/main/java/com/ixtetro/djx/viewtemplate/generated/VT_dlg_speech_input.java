@@ -101,10 +101,9 @@ public class VT_dlg_speech_input {
 
     public void setIvVoiceVisible(int value){
     	latestId = com.ixtetro.djx.R.id.iv_voice;
-    	 // Compares with the live view, not the cache: in a transaction, a second call that
-    	 // restores the shown value before refresh is skipped and the earlier cached value stays
-    	 // pending.
-    	 if ( iv_voice.getVisibility() != value ){
+    	 // Outside a transaction a value the view already shows is skipped. Inside one every
+    	 // call is recorded, so the last value asked for is the one kept.
+    	 if ( transaction || iv_voice.getVisibility() != value ){
     		 componentsVisibility[0] = value;
 			if ( ! transaction )
 				VThelper.setViewVisible( iv_voice, value);
@@ -118,8 +117,9 @@ public class VT_dlg_speech_input {
 
     public void setIvVoiceEnable( boolean enable ){
     	latestId = com.ixtetro.djx.R.id.iv_voice;
-    	// Like visibility, this compares with the live view state, not with the cached value.
-    	if ( iv_voice.isEnabled() != enable ){
+    	// Outside a transaction a state the view already has is skipped. Inside one every
+    	// call is recorded, so the last state asked for is the one kept.
+    	if ( transaction || iv_voice.isEnabled() != enable ){
     		componentsAble[0] = enable ? 1:0;
 			if ( ! transaction )
 				VThelper.setViewEnabled( iv_voice, enable);
@@ -132,7 +132,7 @@ public class VT_dlg_speech_input {
 
     public void setTvTitleVisible(int value){
     	latestId = com.ixtetro.djx.R.id.tv_title;
-    	 if ( tv_title.getVisibility() != value ){
+    	 if ( transaction || tv_title.getVisibility() != value ){
     		 componentsVisibility[1] = value;
 			if ( ! transaction )
 				VThelper.setViewVisible( tv_title, value);
@@ -171,7 +171,7 @@ public class VT_dlg_speech_input {
 
     public void setTvTitleEnable( boolean enable ){
     	latestId = com.ixtetro.djx.R.id.tv_title;
-    	if ( tv_title.isEnabled() != enable ){
+    	if ( transaction || tv_title.isEnabled() != enable ){
     		componentsAble[1] = enable ? 1:0;
 			if ( ! transaction )
 				VThelper.setViewEnabled( tv_title, enable);
@@ -184,7 +184,7 @@ public class VT_dlg_speech_input {
 
     public void setTvHintVisible(int value){
     	latestId = com.ixtetro.djx.R.id.tv_hint;
-    	 if ( tv_hint.getVisibility() != value ){
+    	 if ( transaction || tv_hint.getVisibility() != value ){
     		 componentsVisibility[2] = value;
 			if ( ! transaction )
 				VThelper.setViewVisible( tv_hint, value);
@@ -219,7 +219,7 @@ public class VT_dlg_speech_input {
 
     public void setTvHintEnable( boolean enable ){
     	latestId = com.ixtetro.djx.R.id.tv_hint;
-    	if ( tv_hint.isEnabled() != enable ){
+    	if ( transaction || tv_hint.isEnabled() != enable ){
     		componentsAble[2] = enable ? 1:0;
 			if ( ! transaction )
 				VThelper.setViewEnabled( tv_hint, enable);
@@ -232,7 +232,7 @@ public class VT_dlg_speech_input {
 
     public void setTvIflytekHintVisible(int value){
     	latestId = com.ixtetro.djx.R.id.tv_iflytek_hint;
-    	 if ( tv_iflytek_hint.getVisibility() != value ){
+    	 if ( transaction || tv_iflytek_hint.getVisibility() != value ){
     		 componentsVisibility[3] = value;
 			if ( ! transaction )
 				VThelper.setViewVisible( tv_iflytek_hint, value);
@@ -267,7 +267,7 @@ public class VT_dlg_speech_input {
 
     public void setTvIflytekHintEnable( boolean enable ){
     	latestId = com.ixtetro.djx.R.id.tv_iflytek_hint;
-    	if ( tv_iflytek_hint.isEnabled() != enable ){
+    	if ( transaction || tv_iflytek_hint.isEnabled() != enable ){
     		componentsAble[3] = enable ? 1:0;
 			if ( ! transaction )
 				VThelper.setViewEnabled( tv_iflytek_hint, enable);

@@ -89,9 +89,9 @@ public class VT_emergency_phone_item {
 
     public void setIvCallVisible(int value){
     	latestId = com.ixtetro.djx.R.id.iv_call;
-    	 // Compares with the live view, not the cache: in a transaction, a call that restores the
-    	 // shown value before refresh is skipped and the earlier cached value stays pending.
-    	 if ( iv_call.getVisibility() != value ){
+    	 // Outside a transaction a value the view already shows is skipped. Inside one every call
+    	 // is recorded, so the last value asked for is the one kept.
+    	 if ( transaction || iv_call.getVisibility() != value ){
     		 componentsVisibility[0] = value;
 			if ( ! transaction )
 				VThelper.setViewVisible( iv_call, value);
@@ -105,7 +105,7 @@ public class VT_emergency_phone_item {
 
     public void setIvCallEnable( boolean enable ){
     	latestId = com.ixtetro.djx.R.id.iv_call;
-    	if ( iv_call.isEnabled() != enable ){
+    	if ( transaction || iv_call.isEnabled() != enable ){
     		componentsAble[0] = enable ? 1:0;
 			if ( ! transaction )
 				VThelper.setViewEnabled( iv_call, enable);
@@ -118,7 +118,7 @@ public class VT_emergency_phone_item {
 
     public void setTvTitleVisible(int value){
     	latestId = com.ixtetro.djx.R.id.tv_title;
-    	 if ( tv_title.getVisibility() != value ){
+    	 if ( transaction || tv_title.getVisibility() != value ){
     		 componentsVisibility[1] = value;
 			if ( ! transaction )
 				VThelper.setViewVisible( tv_title, value);
@@ -156,7 +156,7 @@ public class VT_emergency_phone_item {
 
     public void setTvTitleEnable( boolean enable ){
     	latestId = com.ixtetro.djx.R.id.tv_title;
-    	if ( tv_title.isEnabled() != enable ){
+    	if ( transaction || tv_title.isEnabled() != enable ){
     		componentsAble[1] = enable ? 1:0;
 			if ( ! transaction )
 				VThelper.setViewEnabled( tv_title, enable);
@@ -169,7 +169,7 @@ public class VT_emergency_phone_item {
 
     public void setTvPhoneNumberVisible(int value){
     	latestId = com.ixtetro.djx.R.id.tv_phone_number;
-    	 if ( tv_phone_number.getVisibility() != value ){
+    	 if ( transaction || tv_phone_number.getVisibility() != value ){
     		 componentsVisibility[2] = value;
 			if ( ! transaction )
 				VThelper.setViewVisible( tv_phone_number, value);
@@ -204,7 +204,7 @@ public class VT_emergency_phone_item {
 
     public void setTvPhoneNumberEnable( boolean enable ){
     	latestId = com.ixtetro.djx.R.id.tv_phone_number;
-    	if ( tv_phone_number.isEnabled() != enable ){
+    	if ( transaction || tv_phone_number.isEnabled() != enable ){
     		componentsAble[2] = enable ? 1:0;
 			if ( ! transaction )
 				VThelper.setViewEnabled( tv_phone_number, enable);

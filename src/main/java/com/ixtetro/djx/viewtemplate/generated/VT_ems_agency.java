@@ -114,7 +114,7 @@ public class VT_ems_agency {
 	
 	public void setMoreContactNoEnable(boolean b){
 		latestId=R.id.more_contact_no;
-		if(more_contact_no.isEnabled()!=b){
+		if(transaction||more_contact_no.isEnabled()!=b){
     		// The pending enabled state is stored before the transaction check, so the array holds
     		// the latest value whether the view was updated at once or not.
     		componentsAble[0]=b?1:0;
@@ -131,10 +131,9 @@ public class VT_ems_agency {
     //methods for institute_block
     public void setInstituteBlockVisible(int visi){
     	latestId=R.id.institute_block;
-    	// The comparison is against the live view, not the pending array. During a transaction, a
-    	// later call back to the view's current value is therefore ignored even if an earlier call
-    	// changed the pending value.
-    	if(institute_block.getVisibility()!=visi){
+    	// Outside a transaction a value the view already shows is skipped. Inside one every call
+    	// is recorded, so the last value asked for is the one kept.
+    	if(transaction||institute_block.getVisibility()!=visi){
     		componentsVisibility[1]=visi;
 		    if(! transaction){
 		        VThelper.setViewVisible(institute_block,visi);
@@ -159,7 +158,7 @@ public class VT_ems_agency {
 	
 	public void setInstituteBlockEnable(boolean b){
 		latestId=R.id.institute_block;
-		if(institute_block.isEnabled()!=b){
+		if(transaction||institute_block.isEnabled()!=b){
     		componentsAble[1]=b?1:0;
 		    if(!transaction){
 		        VThelper.setViewEnabled(institute_block,b);
@@ -174,7 +173,7 @@ public class VT_ems_agency {
     //methods for institute_name
     public void setInstituteNameVisible(int visi){
     	latestId=R.id.institute_name;
-    	if(institute_name.getVisibility()!=visi){
+    	if(transaction||institute_name.getVisibility()!=visi){
     		componentsVisibility[2]=visi;
 		    if(! transaction){
 		        VThelper.setViewVisible(institute_name,visi);
@@ -219,7 +218,7 @@ public class VT_ems_agency {
 	
 	public void setInstituteNameEnable(boolean b){
 		latestId=R.id.institute_name;
-		if(institute_name.isEnabled()!=b){
+		if(transaction||institute_name.isEnabled()!=b){
     		componentsAble[2]=b?1:0;
 		    if(!transaction){
 		        VThelper.setViewEnabled(institute_name,b);
@@ -234,7 +233,7 @@ public class VT_ems_agency {
     //methods for institute_contact_no
     public void setInstituteContactNoVisible(int visi){
     	latestId=R.id.institute_contact_no;
-    	if(institute_contact_no.getVisibility()!=visi){
+    	if(transaction||institute_contact_no.getVisibility()!=visi){
     		componentsVisibility[3]=visi;
 		    if(! transaction){
 		        VThelper.setViewVisible(institute_contact_no,visi);
@@ -274,7 +273,7 @@ public class VT_ems_agency {
 	
 	public void setInstituteContactNoEnable(boolean b){
 		latestId=R.id.institute_contact_no;
-		if(institute_contact_no.isEnabled()!=b){
+		if(transaction||institute_contact_no.isEnabled()!=b){
     		componentsAble[3]=b?1:0;
 		    if(!transaction){
 		        VThelper.setViewEnabled(institute_contact_no,b);
@@ -289,7 +288,7 @@ public class VT_ems_agency {
     //methods for email
     public void setEmailVisible(int visi){
     	latestId=R.id.email;
-    	if(email.getVisibility()!=visi){
+    	if(transaction||email.getVisibility()!=visi){
     		componentsVisibility[4]=visi;
 		    if(! transaction){
 		        VThelper.setViewVisible(email,visi);
@@ -329,7 +328,7 @@ public class VT_ems_agency {
 	
 	public void setEmailEnable(boolean b){
 		latestId=R.id.email;
-		if(email.isEnabled()!=b){
+		if(transaction||email.isEnabled()!=b){
     		componentsAble[4]=b?1:0;
 		    if(!transaction){
 		        VThelper.setViewEnabled(email,b);
@@ -344,7 +343,7 @@ public class VT_ems_agency {
     //methods for desc
     public void setDescVisible(int visi){
     	latestId=R.id.desc;
-    	if(desc.getVisibility()!=visi){
+    	if(transaction||desc.getVisibility()!=visi){
     		componentsVisibility[5]=visi;
 		    if(! transaction){
 		        VThelper.setViewVisible(desc,visi);
@@ -384,7 +383,7 @@ public class VT_ems_agency {
 	
 	public void setDescEnable(boolean b){
 		latestId=R.id.desc;
-		if(desc.isEnabled()!=b){
+		if(transaction||desc.isEnabled()!=b){
     		componentsAble[5]=b?1:0;
 		    if(!transaction){
 		        VThelper.setViewEnabled(desc,b);

@@ -96,7 +96,7 @@ public class VT_epidemic_guide_list_item {
 	
 	public void setIvStarEnable(boolean b){
 		latestId=R.id.iv_star;
-		if(iv_star.isEnabled()!=b){
+		if(transaction||iv_star.isEnabled()!=b){
     		// Stored before the transaction check, so the array always holds the latest requested
     		// value.
     		componentsAble[0]=b?1:0;
@@ -125,7 +125,7 @@ public class VT_epidemic_guide_list_item {
 	
 	public void setIvNewEnable(boolean b){
 		latestId=R.id.iv_new;
-		if(iv_new.isEnabled()!=b){
+		if(transaction||iv_new.isEnabled()!=b){
     		componentsAble[1]=b?1:0;
 		    if(!transaction){
 		        VThelper.setViewEnabled(iv_new,b);
@@ -152,7 +152,7 @@ public class VT_epidemic_guide_list_item {
 	
 	public void setIvArrowsEnable(boolean b){
 		latestId=R.id.iv_arrows;
-		if(iv_arrows.isEnabled()!=b){
+		if(transaction||iv_arrows.isEnabled()!=b){
     		componentsAble[2]=b?1:0;
 		    if(!transaction){
 		        VThelper.setViewEnabled(iv_arrows,b);
@@ -167,7 +167,7 @@ public class VT_epidemic_guide_list_item {
     //methods for tv_title
     public void setTvTitleVisible(int visi){
     	latestId=R.id.tv_title;
-    	if(tv_title.getVisibility()!=visi){
+    	if(transaction||tv_title.getVisibility()!=visi){
     		componentsVisibility[3]=visi;
 		    if(! transaction){
 		        VThelper.setViewVisible(tv_title,visi);
@@ -211,7 +211,7 @@ public class VT_epidemic_guide_list_item {
 	
 	public void setTvTitleEnable(boolean b){
 		latestId=R.id.tv_title;
-		if(tv_title.isEnabled()!=b){
+		if(transaction||tv_title.isEnabled()!=b){
     		componentsAble[3]=b?1:0;
 		    if(!transaction){
 		        VThelper.setViewEnabled(tv_title,b);

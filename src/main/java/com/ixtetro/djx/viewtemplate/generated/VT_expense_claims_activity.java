@@ -189,10 +189,9 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setExpenseClaimsEvidenceLinearLayoutVisible(int visibility) {
         latestId = R.id.expense_claims_evidence_linearLayout;
-        // The comparison is made against the live view, not the cache. Inside a transaction, a
-        // second call that restores the current visibility records nothing new, but an earlier
-        // pending value stays in the cache.
-        if (expense_claims_evidence_linearLayout.getVisibility() != visibility){
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || expense_claims_evidence_linearLayout.getVisibility() != visibility){
             componentsVisibility[0] = visibility;
             if(!transaction){
         	    VThelper.setViewVisible(expense_claims_evidence_linearLayout, visibility);
@@ -214,9 +213,9 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setExpenseClaimsEvidenceLinearLayoutEnable(boolean enable) {
         latestId = R.id.expense_claims_evidence_linearLayout;
-        // The comparison is made against the live enabled state, so repeated calls within one
-        // transaction each overwrite the cached value.
-        if(expense_claims_evidence_linearLayout.isEnabled() != enable){
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept.
+        if(transaction || expense_claims_evidence_linearLayout.isEnabled() != enable){
     	    componentsAble[0] = (enable ? 1 : 0) ;
     	    if(!transaction){
     	        VThelper.setViewEnabled(expense_claims_evidence_linearLayout, enable);
@@ -229,7 +228,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setLlInstituteRequiredVisible(int visibility) {
         latestId = R.id.ll_institute_required;
-        if (ll_institute_required.getVisibility() != visibility){
+        if (transaction || ll_institute_required.getVisibility() != visibility){
             componentsVisibility[1] = visibility;
             if(!transaction){
         	    VThelper.setViewVisible(ll_institute_required, visibility);
@@ -251,7 +250,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setLlInstituteRequiredEnable(boolean enable) {
         latestId = R.id.ll_institute_required;
-        if(ll_institute_required.isEnabled() != enable){
+        if(transaction || ll_institute_required.isEnabled() != enable){
     	    componentsAble[1] = (enable ? 1 : 0) ;
     	    if(!transaction){
     	        VThelper.setViewEnabled(ll_institute_required, enable);
@@ -264,7 +263,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setClaimTextVisible(int visibility) {
         latestId = R.id.claim_text;
-        if (claim_text.getVisibility() != visibility){
+        if (transaction || claim_text.getVisibility() != visibility){
             componentsVisibility[2] = visibility;
             if(!transaction){
         	    VThelper.setViewVisible(claim_text, visibility);
@@ -305,7 +304,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setClaimTextEnable(boolean enable) {
         latestId = R.id.claim_text;
-        if(claim_text.isEnabled() != enable){
+        if(transaction || claim_text.isEnabled() != enable){
     	    componentsAble[2] = (enable ? 1 : 0) ;
     	    if(!transaction){
     	        VThelper.setViewEnabled(claim_text, enable);
@@ -318,7 +317,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setExpenseClaimsEditTextVisible(int visibility) {
         latestId = R.id.expense_claims_EditText;
-        if (expense_claims_EditText.getVisibility() != visibility){
+        if (transaction || expense_claims_EditText.getVisibility() != visibility){
             componentsVisibility[3] = visibility;
             if(!transaction){
         	    VThelper.setViewVisible(expense_claims_EditText, visibility);
@@ -360,7 +359,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setExpenseClaimsEditTextEnable(boolean enable) {
         latestId = R.id.expense_claims_EditText;
-        if(expense_claims_EditText.isEnabled() != enable){
+        if(transaction || expense_claims_EditText.isEnabled() != enable){
     	    componentsAble[3] = (enable ? 1 : 0) ;
     	    if(!transaction){
     	        VThelper.setViewEnabled(expense_claims_EditText, enable);
@@ -373,7 +372,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setRgRequiredVisible(int visibility) {
         latestId = R.id.rg_required;
-        if (rg_required.getVisibility() != visibility){
+        if (transaction || rg_required.getVisibility() != visibility){
             componentsVisibility[4] = visibility;
             if(!transaction){
         	    VThelper.setViewVisible(rg_required, visibility);
@@ -411,7 +410,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setRgRequiredEnable(boolean enable) {
         latestId = R.id.rg_required;
-        if(rg_required.isEnabled() != enable){
+        if(transaction || rg_required.isEnabled() != enable){
     	    componentsAble[4] = (enable ? 1 : 0) ;
     	    if(!transaction){
     	        VThelper.setViewEnabled(rg_required, enable);
@@ -424,7 +423,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setRgNotRequiredVisible(int visibility) {
         latestId = R.id.rg_not_required;
-        if (rg_not_required.getVisibility() != visibility){
+        if (transaction || rg_not_required.getVisibility() != visibility){
             componentsVisibility[5] = visibility;
             if(!transaction){
         	    VThelper.setViewVisible(rg_not_required, visibility);
@@ -462,7 +461,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setRgNotRequiredEnable(boolean enable) {
         latestId = R.id.rg_not_required;
-        if(rg_not_required.isEnabled() != enable){
+        if(transaction || rg_not_required.isEnabled() != enable){
     	    componentsAble[5] = (enable ? 1 : 0) ;
     	    if(!transaction){
     	        VThelper.setViewEnabled(rg_not_required, enable);
@@ -475,7 +474,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setExpenseClaimsBtnVisible(int visibility) {
         latestId = R.id.expense_claims_btn;
-        if (expense_claims_btn.getVisibility() != visibility){
+        if (transaction || expense_claims_btn.getVisibility() != visibility){
             componentsVisibility[6] = visibility;
             if(!transaction){
         	    VThelper.setViewVisible(expense_claims_btn, visibility);
@@ -513,7 +512,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setExpenseClaimsBtnEnable(boolean enable) {
         latestId = R.id.expense_claims_btn;
-        if(expense_claims_btn.isEnabled() != enable){
+        if(transaction || expense_claims_btn.isEnabled() != enable){
     	    componentsAble[6] = (enable ? 1 : 0) ;
     	    if(!transaction){
     	        VThelper.setViewEnabled(expense_claims_btn, enable);
@@ -526,7 +525,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setRgInstituteRequiredVisible(int visibility) {
         latestId = R.id.rg_institute_required;
-        if (rg_institute_required.getVisibility() != visibility){
+        if (transaction || rg_institute_required.getVisibility() != visibility){
             componentsVisibility[7] = visibility;
             if(!transaction){
         	    VThelper.setViewVisible(rg_institute_required, visibility);
@@ -598,7 +597,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setRgInstituteRequiredEnable(boolean enable) {
         latestId = R.id.rg_institute_required;
-        if(rg_institute_required.isEnabled() != enable){
+        if(transaction || rg_institute_required.isEnabled() != enable){
     	    componentsAble[7] = (enable ? 1 : 0) ;
     	    if(!transaction){
     	        VThelper.setViewEnabled(rg_institute_required, enable);

@@ -58,9 +58,9 @@ public class VT_expense_claims_pic_item
 	public void setExpenseClaimsGridImageVisible(int visible)
 	{
 		this.latestId = R.id.expense_claims_grid_image;
-		// Returns early when the view already shows the requested value, so nothing is recorded
-		// and dirty stays unchanged.
-		if(expense_claims_grid_image.getVisibility() == visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(!transaction && expense_claims_grid_image.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[0] = visible;
@@ -75,7 +75,7 @@ public class VT_expense_claims_pic_item
 	public void setExpenseClaimsGridImageEnable(boolean enabled)
 	{
 		this.latestId = R.id.expense_claims_grid_image;
-		if( expense_claims_grid_image.isEnabled() == enabled ) {
+		if( !transaction && expense_claims_grid_image.isEnabled() == enabled ) {
 			return;
 		}
 		componentsAble[0] = enabled?1:0;

@@ -108,9 +108,9 @@ public class VT_extend_order_dialog
 	public void setDialogInfoTitleVisible(int visible)
 	{
 		this.latestId = R.id.dialog_info_title;
-		// Compares with the view's current visibility, not the stored one, so a value that is
-		// still pending in a transaction can be overwritten by a call matching the view.
-		if(dialog_info_title.getVisibility() == visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(!transaction && dialog_info_title.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[0] = visible;
@@ -125,7 +125,7 @@ public class VT_extend_order_dialog
 	public void setDialogInfoTitleEnable(boolean enabled)
 	{
 		this.latestId = R.id.dialog_info_title;
-		if( dialog_info_title.isEnabled() == enabled ) {
+		if( !transaction && dialog_info_title.isEnabled() == enabled ) {
 			return;
 		}
 		componentsAble[0] = enabled?1:0;
@@ -171,7 +171,7 @@ public class VT_extend_order_dialog
 	public void setTextView4Visible(int visible)
 	{
 		this.latestId = R.id.textView4;
-		if(textView4.getVisibility() == visible) {
+		if(!transaction && textView4.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[1] = visible;
@@ -184,7 +184,7 @@ public class VT_extend_order_dialog
 	public void setTextView4Enable(boolean enabled)
 	{
 		this.latestId = R.id.textView4;
-		if( textView4.isEnabled() == enabled ) {
+		if( !transaction && textView4.isEnabled() == enabled ) {
 			return;
 		}
 		componentsAble[1] = enabled?1:0;
@@ -224,7 +224,7 @@ public class VT_extend_order_dialog
 	public void setServiceCategoryNameVisible(int visible)
 	{
 		this.latestId = R.id.service_category_name;
-		if(service_category_name.getVisibility() == visible) {
+		if(!transaction && service_category_name.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[2] = visible;
@@ -237,7 +237,7 @@ public class VT_extend_order_dialog
 	public void setServiceCategoryNameEnable(boolean enabled)
 	{
 		this.latestId = R.id.service_category_name;
-		if( service_category_name.isEnabled() == enabled ) {
+		if( !transaction && service_category_name.isEnabled() == enabled ) {
 			return;
 		}
 		componentsAble[2] = enabled?1:0;
@@ -277,7 +277,7 @@ public class VT_extend_order_dialog
 	public void setExtendDurationVisible(int visible)
 	{
 		this.latestId = R.id.extend_duration;
-		if(extend_duration.getVisibility() == visible) {
+		if(!transaction && extend_duration.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[3] = visible;
@@ -290,7 +290,7 @@ public class VT_extend_order_dialog
 	public void setExtendDurationEnable(boolean enabled)
 	{
 		this.latestId = R.id.extend_duration;
-		if( extend_duration.isEnabled() == enabled ) {
+		if( !transaction && extend_duration.isEnabled() == enabled ) {
 			return;
 		}
 		componentsAble[3] = enabled?1:0;
@@ -330,7 +330,7 @@ public class VT_extend_order_dialog
 	public void setExtendCostVisible(int visible)
 	{
 		this.latestId = R.id.extend_cost;
-		if(extend_cost.getVisibility() == visible) {
+		if(!transaction && extend_cost.getVisibility() == visible) {
 			return;
 		}
 		componentsVisibility[4] = visible;
@@ -343,7 +343,7 @@ public class VT_extend_order_dialog
 	public void setExtendCostEnable(boolean enabled)
 	{
 		this.latestId = R.id.extend_cost;
-		if( extend_cost.isEnabled() == enabled ) {
+		if( !transaction && extend_cost.isEnabled() == enabled ) {
 			return;
 		}
 		componentsAble[4] = enabled?1:0;

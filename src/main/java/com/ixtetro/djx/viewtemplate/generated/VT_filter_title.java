@@ -162,10 +162,9 @@ public class VT_filter_title {
         // Every setter records the id of the last view it addressed, including the listener
         // setters, which change no stored state.
         this.latestId = R.id.iv_center;
-        // Compares against the live view, not the stored slot. Inside a transaction, a second call
-        // that restores the view's current visibility is skipped and leaves the earlier pending
-        // value in the slot.
-        if (iv_center.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_center.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             // Outside a transaction the change is applied at once on the calling thread, which
             // must then be the UI thread. Inside one it is only recorded, until refresh runs.
@@ -184,10 +183,9 @@ public class VT_filter_title {
      */
     public void setIvCenterEnable(boolean enable) {
         this.latestId = R.id.iv_center;
-        // Compares against the live enabled state. During a transaction, repeated calls keep
-        // comparing with the unchanged view, so the last call before refresh decides the stored
-        // value.
-        if (iv_center.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if (transaction || iv_center.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_center, enable);
@@ -205,7 +203,7 @@ public class VT_filter_title {
      */
     public void setTvTitleRightTwoBg2Visible(int visible) {
         this.latestId = R.id.tv_title_right_two_bg2;
-        if (tv_title_right_two_bg2.getVisibility() != visible) {
+        if (transaction || tv_title_right_two_bg2.getVisibility() != visible) {
             componentsVisibility[1] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title_right_two_bg2, visible);
@@ -222,7 +220,7 @@ public class VT_filter_title {
      */
     public void setTvTitleRightTwoBg2Enable(boolean enable) {
         this.latestId = R.id.tv_title_right_two_bg2;
-        if (tv_title_right_two_bg2.isEnabled() != enable) {
+        if (transaction || tv_title_right_two_bg2.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title_right_two_bg2, enable);
@@ -240,7 +238,7 @@ public class VT_filter_title {
      */
     public void setFilterTitleVisible(int visible) {
         this.latestId = R.id.filter_title;
-        if (filter_title.getVisibility() != visible) {
+        if (transaction || filter_title.getVisibility() != visible) {
             componentsVisibility[2] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(filter_title, visible);
@@ -278,7 +276,7 @@ public class VT_filter_title {
      */
     public void setFilterTitleEnable(boolean enable) {
         this.latestId = R.id.filter_title;
-        if (filter_title.isEnabled() != enable) {
+        if (transaction || filter_title.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(filter_title, enable);
@@ -296,7 +294,7 @@ public class VT_filter_title {
      */
     public void setFilterTitleRlVisible(int visible) {
         this.latestId = R.id.filter_title_rl;
-        if (filter_title_rl.getVisibility() != visible) {
+        if (transaction || filter_title_rl.getVisibility() != visible) {
             componentsVisibility[3] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(filter_title_rl, visible);
@@ -333,7 +331,7 @@ public class VT_filter_title {
      */
     public void setFilterTitleRlEnable(boolean enable) {
         this.latestId = R.id.filter_title_rl;
-        if (filter_title_rl.isEnabled() != enable) {
+        if (transaction || filter_title_rl.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(filter_title_rl, enable);
@@ -351,7 +349,7 @@ public class VT_filter_title {
      */
     public void setLlCenterVisible(int visible) {
         this.latestId = R.id.ll_center;
-        if (ll_center.getVisibility() != visible) {
+        if (transaction || ll_center.getVisibility() != visible) {
             componentsVisibility[4] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(ll_center, visible);
@@ -388,7 +386,7 @@ public class VT_filter_title {
      */
     public void setLlCenterEnable(boolean enable) {
         this.latestId = R.id.ll_center;
-        if (ll_center.isEnabled() != enable) {
+        if (transaction || ll_center.isEnabled() != enable) {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_center, enable);
@@ -406,7 +404,7 @@ public class VT_filter_title {
      */
     public void setRlCenterVisible(int visible) {
         this.latestId = R.id.rl_center;
-        if (rl_center.getVisibility() != visible) {
+        if (transaction || rl_center.getVisibility() != visible) {
             componentsVisibility[5] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(rl_center, visible);
@@ -443,7 +441,7 @@ public class VT_filter_title {
      */
     public void setRlCenterEnable(boolean enable) {
         this.latestId = R.id.rl_center;
-        if (rl_center.isEnabled() != enable) {
+        if (transaction || rl_center.isEnabled() != enable) {
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_center, enable);
@@ -461,7 +459,7 @@ public class VT_filter_title {
      */
     public void setTitleLeftVisible(int visible) {
         this.latestId = R.id.title_left;
-        if (title_left.getVisibility() != visible) {
+        if (transaction || title_left.getVisibility() != visible) {
             componentsVisibility[6] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(title_left, visible);
@@ -498,7 +496,7 @@ public class VT_filter_title {
      */
     public void setTitleLeftEnable(boolean enable) {
         this.latestId = R.id.title_left;
-        if (title_left.isEnabled() != enable) {
+        if (transaction || title_left.isEnabled() != enable) {
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_left, enable);
@@ -516,7 +514,7 @@ public class VT_filter_title {
      */
     public void setTitleRightVisible(int visible) {
         this.latestId = R.id.title_right;
-        if (title_right.getVisibility() != visible) {
+        if (transaction || title_right.getVisibility() != visible) {
             componentsVisibility[7] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(title_right, visible);
@@ -553,7 +551,7 @@ public class VT_filter_title {
      */
     public void setTitleRightEnable(boolean enable) {
         this.latestId = R.id.title_right;
-        if (title_right.isEnabled() != enable) {
+        if (transaction || title_right.isEnabled() != enable) {
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_right, enable);
@@ -571,7 +569,7 @@ public class VT_filter_title {
      */
     public void setTitleRightLlVisible(int visible) {
         this.latestId = R.id.title_right_ll;
-        if (title_right_ll.getVisibility() != visible) {
+        if (transaction || title_right_ll.getVisibility() != visible) {
             componentsVisibility[8] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(title_right_ll, visible);
@@ -608,7 +606,7 @@ public class VT_filter_title {
      */
     public void setTitleRightLlEnable(boolean enable) {
         this.latestId = R.id.title_right_ll;
-        if (title_right_ll.isEnabled() != enable) {
+        if (transaction || title_right_ll.isEnabled() != enable) {
             componentsAble[8] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_right_ll, enable);
@@ -626,7 +624,7 @@ public class VT_filter_title {
      */
     public void setTitleInfoVisible(int visible) {
         this.latestId = R.id.title_info;
-        if (title_info.getVisibility() != visible) {
+        if (transaction || title_info.getVisibility() != visible) {
             componentsVisibility[9] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(title_info, visible);
@@ -663,7 +661,7 @@ public class VT_filter_title {
      */
     public void setTitleInfoEnable(boolean enable) {
         this.latestId = R.id.title_info;
-        if (title_info.isEnabled() != enable) {
+        if (transaction || title_info.isEnabled() != enable) {
             componentsAble[9] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_info, enable);
@@ -681,7 +679,7 @@ public class VT_filter_title {
      */
     public void setTvCenterTextVisible(int visible) {
         this.latestId = R.id.tv_center_text;
-        if (tv_center_text.getVisibility() != visible) {
+        if (transaction || tv_center_text.getVisibility() != visible) {
             componentsVisibility[10] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_center_text, visible);
@@ -748,7 +746,7 @@ public class VT_filter_title {
      */
     public void setTvCenterTextEnable(boolean enable) {
         this.latestId = R.id.tv_center_text;
-        if (tv_center_text.isEnabled() != enable) {
+        if (transaction || tv_center_text.isEnabled() != enable) {
             componentsAble[10] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_center_text, enable);
@@ -766,7 +764,7 @@ public class VT_filter_title {
      */
     public void setTitleLeftTextBgVisible(int visible) {
         this.latestId = R.id.title_left_text_bg;
-        if (title_left_text_bg.getVisibility() != visible) {
+        if (transaction || title_left_text_bg.getVisibility() != visible) {
             componentsVisibility[11] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(title_left_text_bg, visible);
@@ -825,7 +823,7 @@ public class VT_filter_title {
      */
     public void setTitleLeftTextBgEnable(boolean enable) {
         this.latestId = R.id.title_left_text_bg;
-        if (title_left_text_bg.isEnabled() != enable) {
+        if (transaction || title_left_text_bg.isEnabled() != enable) {
             componentsAble[11] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_left_text_bg, enable);
@@ -843,7 +841,7 @@ public class VT_filter_title {
      */
     public void setTitleLeftTextVisible(int visible) {
         this.latestId = R.id.title_left_text;
-        if (title_left_text.getVisibility() != visible) {
+        if (transaction || title_left_text.getVisibility() != visible) {
             componentsVisibility[12] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(title_left_text, visible);
@@ -902,7 +900,7 @@ public class VT_filter_title {
      */
     public void setTitleLeftTextEnable(boolean enable) {
         this.latestId = R.id.title_left_text;
-        if (title_left_text.isEnabled() != enable) {
+        if (transaction || title_left_text.isEnabled() != enable) {
             componentsAble[12] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_left_text, enable);
@@ -920,7 +918,7 @@ public class VT_filter_title {
      */
     public void setUnreadDynamicsVisible(int visible) {
         this.latestId = R.id.unread_dynamics;
-        if (unread_dynamics.getVisibility() != visible) {
+        if (transaction || unread_dynamics.getVisibility() != visible) {
             componentsVisibility[13] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(unread_dynamics, visible);
@@ -979,7 +977,7 @@ public class VT_filter_title {
      */
     public void setUnreadDynamicsEnable(boolean enable) {
         this.latestId = R.id.unread_dynamics;
-        if (unread_dynamics.isEnabled() != enable) {
+        if (transaction || unread_dynamics.isEnabled() != enable) {
             componentsAble[13] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(unread_dynamics, enable);
@@ -997,7 +995,7 @@ public class VT_filter_title {
      */
     public void setTvTitleRightTwoTextVisible(int visible) {
         this.latestId = R.id.tv_title_right_two_text;
-        if (tv_title_right_two_text.getVisibility() != visible) {
+        if (transaction || tv_title_right_two_text.getVisibility() != visible) {
             componentsVisibility[14] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title_right_two_text, visible);
@@ -1056,7 +1054,7 @@ public class VT_filter_title {
      */
     public void setTvTitleRightTwoTextEnable(boolean enable) {
         this.latestId = R.id.tv_title_right_two_text;
-        if (tv_title_right_two_text.isEnabled() != enable) {
+        if (transaction || tv_title_right_two_text.isEnabled() != enable) {
             componentsAble[14] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title_right_two_text, enable);

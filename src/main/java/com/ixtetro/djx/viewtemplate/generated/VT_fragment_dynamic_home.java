@@ -110,7 +110,7 @@ public	TextView tv_order;
 	 */
 	public void setIvLogoEnable(boolean enable) {
 		latestId = R.id.iv_logo;
-		if (iv_logo.isEnabled() != enable) {
+		if (transaction || iv_logo.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -124,7 +124,7 @@ public	TextView tv_order;
 	
 	public void setHomeFrameVisible(int visible) {
 		latestId = R.id.home_frame;
-		if (home_frame.getVisibility() != visible) {
+		if (transaction || home_frame.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(home_frame, visible);
@@ -150,7 +150,7 @@ public	TextView tv_order;
 	 */
 	public void setHomeFrameEnable(boolean enable) {
 		latestId = R.id.home_frame;
-		if (home_frame.isEnabled() != enable) {
+		if (transaction || home_frame.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -164,7 +164,7 @@ public	TextView tv_order;
 	
 	public void setTvChangeLocVisible(int visible) {
 		latestId = R.id.tv_change_loc;
-		if (tv_change_loc.getVisibility() != visible) {
+		if (transaction || tv_change_loc.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_change_loc, visible);
@@ -218,7 +218,7 @@ public	TextView tv_order;
 	 */
 	public void setTvChangeLocEnable(boolean enable) {
 		latestId = R.id.tv_change_loc;
-		if (tv_change_loc.isEnabled() != enable) {
+		if (transaction || tv_change_loc.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 
 			if (!transaction) {
@@ -232,7 +232,7 @@ public	TextView tv_order;
 	
 	public void setTvOrderVisible(int visible) {
 		latestId = R.id.tv_order;
-		if (tv_order.getVisibility() != visible) {
+		if (transaction || tv_order.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_order, visible);
@@ -276,7 +276,7 @@ public	TextView tv_order;
 		
 	public void setTvOrderEnable(boolean enable) {
 		latestId = R.id.tv_order;
-		if (tv_order.isEnabled() != enable) {
+		if (transaction || tv_order.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 
 			if (!transaction) {

@@ -489,12 +489,12 @@ public class VT_fragment_find {
 		ready = true;
 	}
 	/**
-	 * The check reads the live view, not the recorded slot. During a transaction the view is not
-	 * updated, so repeated calls keep comparing against the value from before the transaction.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setRlSpecialTravelVisible(int visibility){
 		latestId = R.id.rl_special_travel;
-		if(rl_special_travel.getVisibility() != visibility){
+		if(transaction || rl_special_travel.getVisibility() != visibility){
 			// Visibility is recorded only for the layout containers, slots 20–25. The image-view
 			// setters store no visibility slot.
 			componentsVisibility[25] = visibility;
@@ -506,7 +506,7 @@ public class VT_fragment_find {
 	}
 	public void setLlTourismVisible(int visibility){
 		latestId = R.id.ll_tourism;
-		if(ll_tourism.getVisibility() != visibility){
+		if(transaction || ll_tourism.getVisibility() != visibility){
 			componentsVisibility[24] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_tourism, visibility);
@@ -532,7 +532,7 @@ public class VT_fragment_find {
 	 */
 	public void setLlTourismEnable(boolean enable){
 		latestId = R.id.ll_tourism;
-		if(ll_tourism.isEnabled() != enable){
+		if(transaction || ll_tourism.isEnabled() != enable){
 			componentsAble[24] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_tourism, enable);
@@ -550,7 +550,7 @@ public class VT_fragment_find {
 	 */
 	public void setLlBindInsuranceCompanyVisible(int visibility){
 		latestId = R.id.ll_bind_insurance_company;
-		if(ll_bind_insurance_company.getVisibility() != visibility){
+		if(transaction || ll_bind_insurance_company.getVisibility() != visibility){
 			componentsVisibility[23] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_bind_insurance_company, visibility);
@@ -568,7 +568,7 @@ public class VT_fragment_find {
 	}
 	public void setLlBindInsuranceCompanyEnable(boolean enable){
 		latestId = R.id.ll_bind_insurance_company;
-		if(ll_bind_insurance_company.isEnabled() != enable){
+		if(transaction || ll_bind_insurance_company.isEnabled() != enable){
 			componentsAble[23] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_bind_insurance_company, enable);
@@ -583,7 +583,7 @@ public class VT_fragment_find {
 	 */
 	public void setLlMyPolicyVisible(int visibility){
 		latestId = R.id.ll_my_policy;
-		if(ll_my_policy.getVisibility() != visibility){
+		if(transaction || ll_my_policy.getVisibility() != visibility){
 			componentsVisibility[22] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_my_policy, visibility);
@@ -601,7 +601,7 @@ public class VT_fragment_find {
 	}
 	public void setLlMyPolicyEnable(boolean enable){
 		latestId = R.id.ll_my_policy;
-		if(ll_my_policy.isEnabled() != enable){
+		if(transaction || ll_my_policy.isEnabled() != enable){
 			componentsAble[22] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_my_policy, enable);
@@ -616,7 +616,7 @@ public class VT_fragment_find {
 	 */
 	public void setLlMyClaimVisible(int visibility){
 		latestId = R.id.ll_my_claim;
-		if(ll_my_claim.getVisibility() != visibility){
+		if(transaction || ll_my_claim.getVisibility() != visibility){
 			componentsVisibility[21] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_my_claim, visibility);
@@ -634,7 +634,7 @@ public class VT_fragment_find {
 	}
 	public void setLlMyClaimEnable(boolean enable){
 		latestId = R.id.ll_my_claim;
-		if(ll_my_claim.isEnabled() != enable){
+		if(transaction || ll_my_claim.isEnabled() != enable){
 			componentsAble[21] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_my_claim, enable);
@@ -649,7 +649,7 @@ public class VT_fragment_find {
 	 */
 	public void setLlBuyInsuranceVisible(int visibility){
 		latestId = R.id.ll_buy_insurance;
-		if(ll_buy_insurance.getVisibility() != visibility){
+		if(transaction || ll_buy_insurance.getVisibility() != visibility){
 			componentsVisibility[20] = visibility;
 			if(!transaction)
 				VThelper.setViewVisible(ll_buy_insurance, visibility);
@@ -667,7 +667,7 @@ public class VT_fragment_find {
 	}
 	public void setLlBuyInsuranceEnable(boolean enable){
 		latestId = R.id.ll_buy_insurance;
-		if(ll_buy_insurance.isEnabled() != enable){
+		if(transaction || ll_buy_insurance.isEnabled() != enable){
 			componentsAble[20] = enable ? 1 : 0;
 			if(!transaction)
 				VThelper.setViewEnabled(ll_buy_insurance, enable);
@@ -692,7 +692,7 @@ public class VT_fragment_find {
 	}
 	public void setIvTourismEnable(boolean enable){
 		latestId = R.id.iv_tourism;
-		if(iv_tourism.isEnabled() != enable){
+		if(transaction || iv_tourism.isEnabled() != enable){
 			// Slot 4. Reusing an index would make two views overwrite each other's recorded state.
 			componentsAble[4] = enable ? 1 : 0;
 			if(!transaction)
@@ -714,7 +714,7 @@ public class VT_fragment_find {
 	}
 	public void setIvBindInsuranceCompanyEnable(boolean enable){
 		latestId = R.id.iv_bind_insurance_company;
-		if(iv_bind_insurance_company.isEnabled() != enable){
+		if(transaction || iv_bind_insurance_company.isEnabled() != enable){
 			// Slot 3.
 			componentsAble[3] = enable ? 1 : 0;
 			if(!transaction)
@@ -736,7 +736,7 @@ public class VT_fragment_find {
 	}
 	public void setIvMyPolicyEnable(boolean enable){
 		latestId = R.id.iv_my_policy;
-		if(iv_my_policy.isEnabled() != enable){
+		if(transaction || iv_my_policy.isEnabled() != enable){
 			// Slot 2.
 			componentsAble[2] = enable ? 1 : 0;
 			if(!transaction)
@@ -758,7 +758,7 @@ public class VT_fragment_find {
 	}
 	public void setIvMyClaimEnable(boolean enable){
 		latestId = R.id.iv_my_claim;
-		if(iv_my_claim.isEnabled() != enable){
+		if(transaction || iv_my_claim.isEnabled() != enable){
 			// Slot 1.
 			componentsAble[1] = enable ? 1 : 0;
 			if(!transaction)
@@ -780,7 +780,7 @@ public class VT_fragment_find {
 	}
 	public void setIvBuyInsuranceEnable(boolean enable){
 		latestId = R.id.iv_buy_insurance;
-		if(iv_buy_insurance.isEnabled() != enable){
+		if(transaction || iv_buy_insurance.isEnabled() != enable){
 			// Slot 0.
 			componentsAble[0] = enable ? 1 : 0;
 			if(!transaction)
@@ -802,7 +802,7 @@ public class VT_fragment_find {
 	}
 	public void setIvJapanMedicalExaminationEnable(boolean enable){
 		latestId = R.id.iv_japan_medical_examination;
-		if(iv_japan_medical_examination.isEnabled() != enable){
+		if(transaction || iv_japan_medical_examination.isEnabled() != enable){
 			// Slot 5. Slots 5 through 19 follow declaration order from here.
 			componentsAble[5] = enable ? 1 : 0;
 			if(!transaction)
@@ -824,7 +824,7 @@ public class VT_fragment_find {
 	}
 	public void setIvThailandIvfEnable(boolean enable){
 		latestId = R.id.iv_thailand_ivf;
-		if(iv_thailand_ivf.isEnabled() != enable){
+		if(transaction || iv_thailand_ivf.isEnabled() != enable){
 			// Slot 6.
 			componentsAble[6] = enable ? 1 : 0;
 			if(!transaction)
@@ -846,7 +846,7 @@ public class VT_fragment_find {
 	}
 	public void setIvUsaTreatmentEnable(boolean enable){
 		latestId = R.id.iv_usa_treatment;
-		if(iv_usa_treatment.isEnabled() != enable){
+		if(transaction || iv_usa_treatment.isEnabled() != enable){
 			// Slot 7.
 			componentsAble[7] = enable ? 1 : 0;
 			if(!transaction)
@@ -868,7 +868,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel4Enable(boolean enable){
 		latestId = R.id.iv_special_travel_4;
-		if(iv_special_travel_4.isEnabled() != enable){
+		if(transaction || iv_special_travel_4.isEnabled() != enable){
 			// Slot 8. The numbered special-travel images 4 to 8 map to slots 8 to 12.
 			componentsAble[8] = enable ? 1 : 0;
 			if(!transaction)
@@ -890,7 +890,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel5Enable(boolean enable){
 		latestId = R.id.iv_special_travel_5;
-		if(iv_special_travel_5.isEnabled() != enable){
+		if(transaction || iv_special_travel_5.isEnabled() != enable){
 			// Slot 9.
 			componentsAble[9] = enable ? 1 : 0;
 			if(!transaction)
@@ -912,7 +912,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel6Enable(boolean enable){
 		latestId = R.id.iv_special_travel_6;
-		if(iv_special_travel_6.isEnabled() != enable){
+		if(transaction || iv_special_travel_6.isEnabled() != enable){
 			// Slot 10.
 			componentsAble[10] = enable ? 1 : 0;
 			if(!transaction)
@@ -934,7 +934,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel7Enable(boolean enable){
 		latestId = R.id.iv_special_travel_7;
-		if(iv_special_travel_7.isEnabled() != enable){
+		if(transaction || iv_special_travel_7.isEnabled() != enable){
 			// Slot 11.
 			componentsAble[11] = enable ? 1 : 0;
 			if(!transaction)
@@ -956,7 +956,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel8Enable(boolean enable){
 		latestId = R.id.iv_special_travel_8;
-		if(iv_special_travel_8.isEnabled() != enable){
+		if(transaction || iv_special_travel_8.isEnabled() != enable){
 			// Slot 12.
 			componentsAble[12] = enable ? 1 : 0;
 			if(!transaction)
@@ -978,7 +978,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravelArrowsLeftEnable(boolean enable){
 		latestId = R.id.iv_special_travel_arrows_left;
-		if(iv_special_travel_arrows_left.isEnabled() != enable){
+		if(transaction || iv_special_travel_arrows_left.isEnabled() != enable){
 			// Slot 13.
 			componentsAble[13] = enable ? 1 : 0;
 			if(!transaction)
@@ -1000,7 +1000,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravelArrowsRightEnable(boolean enable){
 		latestId = R.id.iv_special_travel_arrows_right;
-		if(iv_special_travel_arrows_right.isEnabled() != enable){
+		if(transaction || iv_special_travel_arrows_right.isEnabled() != enable){
 			// Slot 14.
 			componentsAble[14] = enable ? 1 : 0;
 			if(!transaction)
@@ -1022,7 +1022,7 @@ public class VT_fragment_find {
 	}
 	public void setIvShoppingCenterEnable(boolean enable){
 		latestId = R.id.iv_shopping_center;
-		if(iv_shopping_center.isEnabled() != enable){
+		if(transaction || iv_shopping_center.isEnabled() != enable){
 			// Slot 15.
 			componentsAble[15] = enable ? 1 : 0;
 			if(!transaction)
@@ -1044,7 +1044,7 @@ public class VT_fragment_find {
 	}
 	public void setIvBodyguardEnable(boolean enable){
 		latestId = R.id.iv_bodyguard;
-		if(iv_bodyguard.isEnabled() != enable){
+		if(transaction || iv_bodyguard.isEnabled() != enable){
 			// Slot 16.
 			componentsAble[16] = enable ? 1 : 0;
 			if(!transaction)
@@ -1066,7 +1066,7 @@ public class VT_fragment_find {
 	}
 	public void setIvLawyerEnable(boolean enable){
 		latestId = R.id.iv_lawyer;
-		if(iv_lawyer.isEnabled() != enable){
+		if(transaction || iv_lawyer.isEnabled() != enable){
 			// Slot 17.
 			componentsAble[17] = enable ? 1 : 0;
 			if(!transaction)
@@ -1088,7 +1088,7 @@ public class VT_fragment_find {
 	}
 	public void setIvProviderEnable(boolean enable){
 		latestId = R.id.iv_provider;
-		if(iv_provider.isEnabled() != enable){
+		if(transaction || iv_provider.isEnabled() != enable){
 			// Slot 18.
 			componentsAble[18] = enable ? 1 : 0;
 			if(!transaction)
@@ -1110,7 +1110,7 @@ public class VT_fragment_find {
 	}
 	public void setIvFacilitatorEnable(boolean enable){
 		latestId = R.id.iv_facilitator;
-		if(iv_facilitator.isEnabled() != enable){
+		if(transaction || iv_facilitator.isEnabled() != enable){
 			// Slot 19, the last image slot. The containers start at 20.
 			componentsAble[19] = enable ? 1 : 0;
 			if(!transaction)
@@ -1141,14 +1141,13 @@ public class VT_fragment_find {
     }
 
     /**
-     * The enabled flag is changed only when it differs from the view's current state.
+     * Outside a transaction a state the view already has is skipped. Inside one every
+     * call is recorded, so the last state asked for is the one kept.
      */
     public void setRlSpecialTravelEnable(boolean enable) {
         latestId = R.id.rl_special_travel;
-        // The test reads the live view, not `componentsAble`. Inside a transaction the view is not
-        // touched, so a second call with the opposite value still passes the test and overwrites
-        // slot 25. The last call before the view is updated wins.
-        if (this.rl_special_travel.isEnabled() != enable) {
+        // The last call before the view is updated wins.
+        if (transaction || this.rl_special_travel.isEnabled() != enable) {
             // The value is recorded as 1 or 0 before the branch, so the array holds the requested
             // state whether it is applied now or deferred.
             componentsAble[25] = enable ? 1 : 0;
@@ -1162,13 +1161,14 @@ public class VT_fragment_find {
     }
 
     /**
-     * Visibility is changed only when it differs from the view's current visibility.
+     * Outside a transaction a value the view already shows is skipped. Inside one every
+     * call is recorded, so the last value asked for is the one kept.
      */
     public void setLlJapanMedicalExaminationVisible(int visible) {
         latestId = R.id.ll_japan_medical_examination;
         // In a transaction only the requested value and `dirty` are recorded. Unlike the enable
         // and text setters, no `componentsDataChanged` flag is set for this slot.
-        if (this.ll_japan_medical_examination.getVisibility() != visible) {
+        if (transaction || this.ll_japan_medical_examination.getVisibility() != visible) {
             // The raw visibility int is stored as given. It is compared to `getVisibility()`, so
             // it should be one of the `View` visibility constants.
             componentsVisibility[26] = visible;
@@ -1194,7 +1194,7 @@ public class VT_fragment_find {
 
     public void setLlJapanMedicalExaminationEnable(boolean enable) {
         latestId = R.id.ll_japan_medical_examination;
-        if (this.ll_japan_medical_examination.isEnabled() != enable) {
+        if (transaction || this.ll_japan_medical_examination.isEnabled() != enable) {
             componentsAble[26] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_japan_medical_examination, enable);
@@ -1211,7 +1211,7 @@ public class VT_fragment_find {
      */
     public void setLlThailandIvfVisible(int visible) {
         latestId = R.id.ll_thailand_ivf;
-        if (this.ll_thailand_ivf.getVisibility() != visible) {
+        if (transaction || this.ll_thailand_ivf.getVisibility() != visible) {
             componentsVisibility[27] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_thailand_ivf, visible);
@@ -1235,7 +1235,7 @@ public class VT_fragment_find {
 
     public void setLlThailandIvfEnable(boolean enable) {
         latestId = R.id.ll_thailand_ivf;
-        if (this.ll_thailand_ivf.isEnabled() != enable) {
+        if (transaction || this.ll_thailand_ivf.isEnabled() != enable) {
             componentsAble[27] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_thailand_ivf, enable);
@@ -1251,7 +1251,7 @@ public class VT_fragment_find {
      */
     public void setLlUsaTreatmentVisible(int visible) {
         latestId = R.id.ll_usa_treatment;
-        if (this.ll_usa_treatment.getVisibility() != visible) {
+        if (transaction || this.ll_usa_treatment.getVisibility() != visible) {
             componentsVisibility[28] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_usa_treatment, visible);
@@ -1275,7 +1275,7 @@ public class VT_fragment_find {
 
     public void setLlUsaTreatmentEnable(boolean enable) {
         latestId = R.id.ll_usa_treatment;
-        if (this.ll_usa_treatment.isEnabled() != enable) {
+        if (transaction || this.ll_usa_treatment.isEnabled() != enable) {
             componentsAble[28] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_usa_treatment, enable);
@@ -1292,7 +1292,7 @@ public class VT_fragment_find {
      */
     public void setLlSpecialTravel4Visible(int visible) {
         latestId = R.id.ll_special_travel_4;
-        if (this.ll_special_travel_4.getVisibility() != visible) {
+        if (transaction || this.ll_special_travel_4.getVisibility() != visible) {
             componentsVisibility[29] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_special_travel_4, visible);
@@ -1316,7 +1316,7 @@ public class VT_fragment_find {
 
     public void setLlSpecialTravel4Enable(boolean enable) {
         latestId = R.id.ll_special_travel_4;
-        if (this.ll_special_travel_4.isEnabled() != enable) {
+        if (transaction || this.ll_special_travel_4.isEnabled() != enable) {
             componentsAble[29] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_special_travel_4, enable);
@@ -1329,7 +1329,7 @@ public class VT_fragment_find {
 
     public void setLlSpecialTravel5Visible(int visible) {
         latestId = R.id.ll_special_travel_5;
-        if (this.ll_special_travel_5.getVisibility() != visible) {
+        if (transaction || this.ll_special_travel_5.getVisibility() != visible) {
             componentsVisibility[30] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_special_travel_5, visible);
@@ -1353,7 +1353,7 @@ public class VT_fragment_find {
 
     public void setLlSpecialTravel5Enable(boolean enable) {
         latestId = R.id.ll_special_travel_5;
-        if (this.ll_special_travel_5.isEnabled() != enable) {
+        if (transaction || this.ll_special_travel_5.isEnabled() != enable) {
             componentsAble[30] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_special_travel_5, enable);
@@ -1366,7 +1366,7 @@ public class VT_fragment_find {
 
     public void setLlSpecialTravel6Visible(int visible) {
         latestId = R.id.ll_special_travel_6;
-        if (this.ll_special_travel_6.getVisibility() != visible) {
+        if (transaction || this.ll_special_travel_6.getVisibility() != visible) {
             componentsVisibility[31] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_special_travel_6, visible);
@@ -1390,7 +1390,7 @@ public class VT_fragment_find {
 
     public void setLlSpecialTravel6Enable(boolean enable) {
         latestId = R.id.ll_special_travel_6;
-        if (this.ll_special_travel_6.isEnabled() != enable) {
+        if (transaction || this.ll_special_travel_6.isEnabled() != enable) {
             componentsAble[31] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_special_travel_6, enable);
@@ -1403,7 +1403,7 @@ public class VT_fragment_find {
 
     public void setLlSpecialTravel7Visible(int visible) {
         latestId = R.id.ll_special_travel_7;
-        if (this.ll_special_travel_7.getVisibility() != visible) {
+        if (transaction || this.ll_special_travel_7.getVisibility() != visible) {
             componentsVisibility[32] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_special_travel_7, visible);
@@ -1427,7 +1427,7 @@ public class VT_fragment_find {
 
     public void setLlSpecialTravel7Enable(boolean enable) {
         latestId = R.id.ll_special_travel_7;
-        if (this.ll_special_travel_7.isEnabled() != enable) {
+        if (transaction || this.ll_special_travel_7.isEnabled() != enable) {
             componentsAble[32] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_special_travel_7, enable);
@@ -1440,7 +1440,7 @@ public class VT_fragment_find {
 
     public void setLlSpecialTravel8Visible(int visible) {
         latestId = R.id.ll_special_travel_8;
-        if (this.ll_special_travel_8.getVisibility() != visible) {
+        if (transaction || this.ll_special_travel_8.getVisibility() != visible) {
             componentsVisibility[33] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_special_travel_8, visible);
@@ -1464,7 +1464,7 @@ public class VT_fragment_find {
 
     public void setLlSpecialTravel8Enable(boolean enable) {
         latestId = R.id.ll_special_travel_8;
-        if (this.ll_special_travel_8.isEnabled() != enable) {
+        if (transaction || this.ll_special_travel_8.isEnabled() != enable) {
             componentsAble[33] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_special_travel_8, enable);
@@ -1481,7 +1481,7 @@ public class VT_fragment_find {
      */
     public void setLlShoppingCenterVisible(int visible) {
         latestId = R.id.ll_shopping_center;
-        if (this.ll_shopping_center.getVisibility() != visible) {
+        if (transaction || this.ll_shopping_center.getVisibility() != visible) {
             componentsVisibility[34] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_shopping_center, visible);
@@ -1505,7 +1505,7 @@ public class VT_fragment_find {
 
     public void setLlShoppingCenterEnable(boolean enable) {
         latestId = R.id.ll_shopping_center;
-        if (this.ll_shopping_center.isEnabled() != enable) {
+        if (transaction || this.ll_shopping_center.isEnabled() != enable) {
             componentsAble[34] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_shopping_center, enable);
@@ -1518,7 +1518,7 @@ public class VT_fragment_find {
 
     public void setLlBodyguardVisible(int visible) {
         latestId = R.id.ll_bodyguard;
-        if (this.ll_bodyguard.getVisibility() != visible) {
+        if (transaction || this.ll_bodyguard.getVisibility() != visible) {
             componentsVisibility[35] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_bodyguard, visible);
@@ -1542,7 +1542,7 @@ public class VT_fragment_find {
 
     public void setLlBodyguardEnable(boolean enable) {
         latestId = R.id.ll_bodyguard;
-        if (this.ll_bodyguard.isEnabled() != enable) {
+        if (transaction || this.ll_bodyguard.isEnabled() != enable) {
             componentsAble[35] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_bodyguard, enable);
@@ -1555,7 +1555,7 @@ public class VT_fragment_find {
 
     public void setLlLawyerVisible(int visible) {
         latestId = R.id.ll_lawyer;
-        if (this.ll_lawyer.getVisibility() != visible) {
+        if (transaction || this.ll_lawyer.getVisibility() != visible) {
             componentsVisibility[36] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_lawyer, visible);
@@ -1579,7 +1579,7 @@ public class VT_fragment_find {
 
     public void setLlLawyerEnable(boolean enable) {
         latestId = R.id.ll_lawyer;
-        if (this.ll_lawyer.isEnabled() != enable) {
+        if (transaction || this.ll_lawyer.isEnabled() != enable) {
             componentsAble[36] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_lawyer, enable);
@@ -1592,7 +1592,7 @@ public class VT_fragment_find {
 
     public void setLlProviderVisible(int visible) {
         latestId = R.id.ll_provider;
-        if (this.ll_provider.getVisibility() != visible) {
+        if (transaction || this.ll_provider.getVisibility() != visible) {
             componentsVisibility[37] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_provider, visible);
@@ -1616,7 +1616,7 @@ public class VT_fragment_find {
 
     public void setLlProviderEnable(boolean enable) {
         latestId = R.id.ll_provider;
-        if (this.ll_provider.isEnabled() != enable) {
+        if (transaction || this.ll_provider.isEnabled() != enable) {
             componentsAble[37] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_provider, enable);
@@ -1629,7 +1629,7 @@ public class VT_fragment_find {
 
     public void setLlFacilitatorVisible(int visible) {
         latestId = R.id.ll_facilitator;
-        if (this.ll_facilitator.getVisibility() != visible) {
+        if (transaction || this.ll_facilitator.getVisibility() != visible) {
             componentsVisibility[38] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.ll_facilitator, visible);
@@ -1653,7 +1653,7 @@ public class VT_fragment_find {
 
     public void setLlFacilitatorEnable(boolean enable) {
         latestId = R.id.ll_facilitator;
-        if (this.ll_facilitator.isEnabled() != enable) {
+        if (transaction || this.ll_facilitator.isEnabled() != enable) {
             componentsAble[38] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.ll_facilitator, enable);
@@ -1669,7 +1669,7 @@ public class VT_fragment_find {
      */
     public void setTvBuyInsuranceVisible(int visible) {
         latestId = R.id.tv_buy_insurance;
-        if (this.tv_buy_insurance.getVisibility() != visible) {
+        if (transaction || this.tv_buy_insurance.getVisibility() != visible) {
             componentsVisibility[39] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_buy_insurance, visible);
@@ -1718,7 +1718,7 @@ public class VT_fragment_find {
 
     public void setTvBuyInsuranceEnable(boolean enable) {
         latestId = R.id.tv_buy_insurance;
-        if (this.tv_buy_insurance.isEnabled() != enable) {
+        if (transaction || this.tv_buy_insurance.isEnabled() != enable) {
             componentsAble[39] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_buy_insurance, enable);
@@ -1732,7 +1732,7 @@ public class VT_fragment_find {
 
     public void setTvBuyInsuranceRemarkVisible(int visible) {
         latestId = R.id.tv_buy_insurance_remark;
-        if (this.tv_buy_insurance_remark.getVisibility() != visible) {
+        if (transaction || this.tv_buy_insurance_remark.getVisibility() != visible) {
             componentsVisibility[40] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_buy_insurance_remark, visible);
@@ -1770,7 +1770,7 @@ public class VT_fragment_find {
 
     public void setTvBuyInsuranceRemarkEnable(boolean enable) {
         latestId = R.id.tv_buy_insurance_remark;
-        if (this.tv_buy_insurance_remark.isEnabled() != enable) {
+        if (transaction || this.tv_buy_insurance_remark.isEnabled() != enable) {
             componentsAble[40] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(this.tv_buy_insurance_remark, enable);
@@ -1786,7 +1786,7 @@ public class VT_fragment_find {
      */
     public void setTvMyClaimVisible(int visible) {
         latestId = R.id.tv_my_claim;
-        if (this.tv_my_claim.getVisibility() != visible) {
+        if (transaction || this.tv_my_claim.getVisibility() != visible) {
             componentsVisibility[41] = visible;
             if (!transaction) {
                 VThelper.setViewVisible(this.tv_my_claim, visible);
@@ -1823,14 +1823,12 @@ public class VT_fragment_find {
         }
     }
 
-    // The check compares with the view's live enabled state, not with componentsAble. Inside a
-    // transaction the view has not changed yet, so calling this twice with the same value records
-    // it twice. Calling with the view's current value records nothing, even if an earlier call in
-    // the same transaction asked for the opposite.
+    // Outside a transaction a state the view already has is skipped. Inside one every call is
+    // recorded, so the last state asked for is the one kept.
     public void setTvMyClaimEnable(boolean able)
     {
         latestId = R.id.tv_my_claim;
-        if(tv_my_claim.isEnabled() != able)
+        if(transaction || tv_my_claim.isEnabled() != able)
         {
             // Slot 41 belongs to tv_my_claim.
             componentsAble[41] = able == true ? 1 : 0;
@@ -1844,12 +1842,13 @@ public class VT_fragment_find {
         }
     }
 
-    // Only a visibility that differs from the view's live value is recorded. Inside a transaction
-    // only componentsVisibility and dirty change; componentsDataChanged is left as it is.
+    // Outside a transaction a value the view already shows is skipped. Inside one every call is
+    // recorded, so the last value asked for is the one kept. Inside a transaction only
+    // componentsVisibility and dirty change; componentsDataChanged is left as it is.
     public void setTvMyClaimRemarkVisible(int visibility)
     {
         latestId = R.id.tv_my_claim_remark;
-        if(tv_my_claim_remark.getVisibility() != visibility)
+        if(transaction || tv_my_claim_remark.getVisibility() != visibility)
         {
             componentsVisibility[42] = visibility;
             if(!transaction)
@@ -1911,10 +1910,10 @@ public class VT_fragment_find {
     //TextView的可用性
     public void setTvMyClaimRemarkEnable(boolean able)
     {
-        // This follows the same rule as setTvMyClaimEnable: it compares with the live view, so a
-        // change held back in a transaction does not count as the current state.
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
         latestId = R.id.tv_my_claim_remark;
-        if(tv_my_claim_remark.isEnabled() != able)
+        if(transaction || tv_my_claim_remark.isEnabled() != able)
         {
             componentsAble[42] = able == true ? 1 : 0;
             if(!transaction)
@@ -1931,7 +1930,7 @@ public class VT_fragment_find {
     public void setTvMyPolicyVisible(int visibility)
     {
         latestId = R.id.tv_my_policy;
-        if(tv_my_policy.getVisibility() != visibility)
+        if(transaction || tv_my_policy.getVisibility() != visibility)
         {
             componentsVisibility[43] = visibility;
             if(!transaction)
@@ -1987,7 +1986,7 @@ public class VT_fragment_find {
     public void setTvMyPolicyEnable(boolean able)
     {
         latestId = R.id.tv_my_policy;
-        if(tv_my_policy.isEnabled() != able)
+        if(transaction || tv_my_policy.isEnabled() != able)
         {
             componentsAble[43] = able == true ? 1 : 0;
             if(!transaction)
@@ -2004,7 +2003,7 @@ public class VT_fragment_find {
     public void setTvMyPolicyRemarkVisible(int visibility)
     {
         latestId = R.id.tv_my_policy_remark;
-        if(tv_my_policy_remark.getVisibility() != visibility)
+        if(transaction || tv_my_policy_remark.getVisibility() != visibility)
         {
             componentsVisibility[44] = visibility;
             if(!transaction)
@@ -2056,7 +2055,7 @@ public class VT_fragment_find {
     public void setTvMyPolicyRemarkEnable(boolean able)
     {
         latestId = R.id.tv_my_policy_remark;
-        if(tv_my_policy_remark.isEnabled() != able)
+        if(transaction || tv_my_policy_remark.isEnabled() != able)
         {
             componentsAble[44] = able == true ? 1 : 0;
             if(!transaction)
@@ -2073,7 +2072,7 @@ public class VT_fragment_find {
     public void setTvBindInsuranceCompanyVisible(int visibility)
     {
         latestId = R.id.tv_bind_insurance_company;
-        if(tv_bind_insurance_company.getVisibility() != visibility)
+        if(transaction || tv_bind_insurance_company.getVisibility() != visibility)
         {
             componentsVisibility[45] = visibility;
             if(!transaction)
@@ -2125,7 +2124,7 @@ public class VT_fragment_find {
     public void setTvBindInsuranceCompanyEnable(boolean able)
     {
         latestId = R.id.tv_bind_insurance_company;
-        if(tv_bind_insurance_company.isEnabled() != able)
+        if(transaction || tv_bind_insurance_company.isEnabled() != able)
         {
             componentsAble[45] = able == true ? 1 : 0;
             if(!transaction)
@@ -2142,7 +2141,7 @@ public class VT_fragment_find {
     public void setTvBindInsuranceCompanyRemarkVisible(int visibility)
     {
         latestId = R.id.tv_bind_insurance_company_remark;
-        if(tv_bind_insurance_company_remark.getVisibility() != visibility)
+        if(transaction || tv_bind_insurance_company_remark.getVisibility() != visibility)
         {
             componentsVisibility[46] = visibility;
             if(!transaction)
@@ -2194,7 +2193,7 @@ public class VT_fragment_find {
     public void setTvBindInsuranceCompanyRemarkEnable(boolean able)
     {
         latestId = R.id.tv_bind_insurance_company_remark;
-        if(tv_bind_insurance_company_remark.isEnabled() != able)
+        if(transaction || tv_bind_insurance_company_remark.isEnabled() != able)
         {
             componentsAble[46] = able == true ? 1 : 0;
             if(!transaction)
@@ -2211,7 +2210,7 @@ public class VT_fragment_find {
     public void setTvTourismVisible(int visibility)
     {
         latestId = R.id.tv_tourism;
-        if(tv_tourism.getVisibility() != visibility)
+        if(transaction || tv_tourism.getVisibility() != visibility)
         {
             componentsVisibility[47] = visibility;
             if(!transaction)
@@ -2263,7 +2262,7 @@ public class VT_fragment_find {
     public void setTvTourismEnable(boolean able)
     {
         latestId = R.id.tv_tourism;
-        if(tv_tourism.isEnabled() != able)
+        if(transaction || tv_tourism.isEnabled() != able)
         {
             componentsAble[47] = able == true ? 1 : 0;
             if(!transaction)
@@ -2280,7 +2279,7 @@ public class VT_fragment_find {
     public void setTvTourismRemarkVisible(int visibility)
     {
         latestId = R.id.tv_tourism_remark;
-        if(tv_tourism_remark.getVisibility() != visibility)
+        if(transaction || tv_tourism_remark.getVisibility() != visibility)
         {
             componentsVisibility[48] = visibility;
             if(!transaction)
@@ -2332,7 +2331,7 @@ public class VT_fragment_find {
     public void setTvTourismRemarkEnable(boolean able)
     {
         latestId = R.id.tv_tourism_remark;
-        if(tv_tourism_remark.isEnabled() != able)
+        if(transaction || tv_tourism_remark.isEnabled() != able)
         {
             componentsAble[48] = able == true ? 1 : 0;
             if(!transaction)
@@ -2349,7 +2348,7 @@ public class VT_fragment_find {
     public void setTvJapanMedicalExaminationVisible(int visibility)
     {
         latestId = R.id.tv_japan_medical_examination;
-        if(tv_japan_medical_examination.getVisibility() != visibility)
+        if(transaction || tv_japan_medical_examination.getVisibility() != visibility)
         {
             componentsVisibility[49] = visibility;
             if(!transaction)
@@ -2401,7 +2400,7 @@ public class VT_fragment_find {
     public void setTvJapanMedicalExaminationEnable(boolean able)
     {
         latestId = R.id.tv_japan_medical_examination;
-        if(tv_japan_medical_examination.isEnabled() != able)
+        if(transaction || tv_japan_medical_examination.isEnabled() != able)
         {
             componentsAble[49] = able == true ? 1 : 0;
             if(!transaction)
@@ -2418,7 +2417,7 @@ public class VT_fragment_find {
     public void setTvThailandIvfVisible(int visibility)
     {
         latestId = R.id.tv_thailand_ivf;
-        if(tv_thailand_ivf.getVisibility() != visibility)
+        if(transaction || tv_thailand_ivf.getVisibility() != visibility)
         {
             componentsVisibility[50] = visibility;
             if(!transaction)
@@ -2470,7 +2469,7 @@ public class VT_fragment_find {
     public void setTvThailandIvfEnable(boolean able)
     {
         latestId = R.id.tv_thailand_ivf;
-        if(tv_thailand_ivf.isEnabled() != able)
+        if(transaction || tv_thailand_ivf.isEnabled() != able)
         {
             componentsAble[50] = able == true ? 1 : 0;
             if(!transaction)
@@ -2487,7 +2486,7 @@ public class VT_fragment_find {
     public void setTvUsaTreatmentVisible(int visibility)
     {
         latestId = R.id.tv_usa_treatment;
-        if(tv_usa_treatment.getVisibility() != visibility)
+        if(transaction || tv_usa_treatment.getVisibility() != visibility)
         {
             componentsVisibility[51] = visibility;
             if(!transaction)
@@ -2539,7 +2538,7 @@ public class VT_fragment_find {
     public void setTvUsaTreatmentEnable(boolean able)
     {
         latestId = R.id.tv_usa_treatment;
-        if(tv_usa_treatment.isEnabled() != able)
+        if(transaction || tv_usa_treatment.isEnabled() != able)
         {
             componentsAble[51] = able == true ? 1 : 0;
             if(!transaction)
@@ -2556,7 +2555,7 @@ public class VT_fragment_find {
     public void setTvSpecialTravel4Visible(int visibility)
     {
         latestId = R.id.tv_special_travel_4;
-        if(tv_special_travel_4.getVisibility() != visibility)
+        if(transaction || tv_special_travel_4.getVisibility() != visibility)
         {
             componentsVisibility[52] = visibility;
             if(!transaction)
@@ -2608,7 +2607,7 @@ public class VT_fragment_find {
     public void setTvSpecialTravel4Enable(boolean able)
     {
         latestId = R.id.tv_special_travel_4;
-        if(tv_special_travel_4.isEnabled() != able)
+        if(transaction || tv_special_travel_4.isEnabled() != able)
         {
             componentsAble[52] = able == true ? 1 : 0;
             if(!transaction)
@@ -2626,7 +2625,7 @@ public class VT_fragment_find {
     public void setTvSpecialTravel5Visible(int visibility)
     {
         latestId = R.id.tv_special_travel_5;
-        if(tv_special_travel_5.getVisibility() != visibility)
+        if(transaction || tv_special_travel_5.getVisibility() != visibility)
         {
             componentsVisibility[53] = visibility;
             if(!transaction)
@@ -2687,10 +2686,9 @@ public class VT_fragment_find {
 
     public void setTvSpecialTravel5Enable(boolean able) {
         latestId = R.id.tv_special_travel_5;
-        // The comparison is against the live view, not the componentsAble slot. During a
-        // transaction the view has not changed yet, so repeating the same call records the change
-        // again rather than skipping it.
-        if (this.tv_special_travel_5.isEnabled() != able) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if (transaction || this.tv_special_travel_5.isEnabled() != able) {
             // 1 means enabled and 0 means disabled. The slot keeps the requested state so a
             // deferred apply can read it.
             this.componentsAble[53] = able ? 1 : 0;
@@ -2706,9 +2704,9 @@ public class VT_fragment_find {
 
     public void setTvSpecialTravel6Visible(int visibility) {
         latestId = R.id.tv_special_travel_6;
-        // As with enable, this compares against the view's current visibility, not the stored slot
-        // value.
-        if (this.tv_special_travel_6.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || this.tv_special_travel_6.getVisibility() != visibility) {
             // Visibility is stored as the raw int passed in, for example View.GONE. No range check
             // is made, so any int is kept as given.
             this.componentsVisibility[54] = visibility;
@@ -2760,7 +2758,7 @@ public class VT_fragment_find {
 
     public void setTvSpecialTravel6Enable(boolean able) {
         latestId = R.id.tv_special_travel_6;
-        if (this.tv_special_travel_6.isEnabled() != able) {
+        if (transaction || this.tv_special_travel_6.isEnabled() != able) {
             this.componentsAble[54] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_special_travel_6, able);
@@ -2780,7 +2778,7 @@ public class VT_fragment_find {
      */
     public void setTvSpecialTravel7Visible(int visibility) {
         latestId = R.id.tv_special_travel_7;
-        if (this.tv_special_travel_7.getVisibility() != visibility) {
+        if (transaction || this.tv_special_travel_7.getVisibility() != visibility) {
             this.componentsVisibility[55] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_special_travel_7, visibility);
@@ -2820,7 +2818,7 @@ public class VT_fragment_find {
 
     public void setTvSpecialTravel7Enable(boolean able) {
         latestId = R.id.tv_special_travel_7;
-        if (this.tv_special_travel_7.isEnabled() != able) {
+        if (transaction || this.tv_special_travel_7.isEnabled() != able) {
             this.componentsAble[55] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_special_travel_7, able);
@@ -2834,7 +2832,7 @@ public class VT_fragment_find {
 
     public void setTvSpecialTravel8Visible(int visibility) {
         latestId = R.id.tv_special_travel_8;
-        if (this.tv_special_travel_8.getVisibility() != visibility) {
+        if (transaction || this.tv_special_travel_8.getVisibility() != visibility) {
             // Slot 56 belongs to tv_special_travel_8.
             this.componentsVisibility[56] = visibility;
             if (!transaction) {
@@ -2874,7 +2872,7 @@ public class VT_fragment_find {
 
     public void setTvSpecialTravel8Enable(boolean able) {
         latestId = R.id.tv_special_travel_8;
-        if (this.tv_special_travel_8.isEnabled() != able) {
+        if (transaction || this.tv_special_travel_8.isEnabled() != able) {
             this.componentsAble[56] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_special_travel_8, able);
@@ -2888,7 +2886,7 @@ public class VT_fragment_find {
 
     public void setTvShoppingCenterVisible(int visibility) {
         latestId = R.id.tv_shopping_center;
-        if (this.tv_shopping_center.getVisibility() != visibility) {
+        if (transaction || this.tv_shopping_center.getVisibility() != visibility) {
             // Slot 57 belongs to tv_shopping_center.
             this.componentsVisibility[57] = visibility;
             if (!transaction) {
@@ -2928,7 +2926,7 @@ public class VT_fragment_find {
 
     public void setTvShoppingCenterEnable(boolean able) {
         latestId = R.id.tv_shopping_center;
-        if (this.tv_shopping_center.isEnabled() != able) {
+        if (transaction || this.tv_shopping_center.isEnabled() != able) {
             this.componentsAble[57] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_shopping_center, able);
@@ -2942,7 +2940,7 @@ public class VT_fragment_find {
 
     public void setTvBodyguardVisible(int visibility) {
         latestId = R.id.tv_bodyguard;
-        if (this.tv_bodyguard.getVisibility() != visibility) {
+        if (transaction || this.tv_bodyguard.getVisibility() != visibility) {
             // Slot 58 belongs to tv_bodyguard.
             this.componentsVisibility[58] = visibility;
             if (!transaction) {
@@ -2982,7 +2980,7 @@ public class VT_fragment_find {
 
     public void setTvBodyguardEnable(boolean able) {
         latestId = R.id.tv_bodyguard;
-        if (this.tv_bodyguard.isEnabled() != able) {
+        if (transaction || this.tv_bodyguard.isEnabled() != able) {
             this.componentsAble[58] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_bodyguard, able);
@@ -2996,7 +2994,7 @@ public class VT_fragment_find {
 
     public void setTvLawyerVisible(int visibility) {
         latestId = R.id.tv_lawyer;
-        if (this.tv_lawyer.getVisibility() != visibility) {
+        if (transaction || this.tv_lawyer.getVisibility() != visibility) {
             // Slot 59 belongs to tv_lawyer.
             this.componentsVisibility[59] = visibility;
             if (!transaction) {
@@ -3036,7 +3034,7 @@ public class VT_fragment_find {
 
     public void setTvLawyerEnable(boolean able) {
         latestId = R.id.tv_lawyer;
-        if (this.tv_lawyer.isEnabled() != able) {
+        if (transaction || this.tv_lawyer.isEnabled() != able) {
             this.componentsAble[59] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_lawyer, able);
@@ -3050,7 +3048,7 @@ public class VT_fragment_find {
 
     public void setTvProviderVisible(int visibility) {
         latestId = R.id.tv_provider;
-        if (this.tv_provider.getVisibility() != visibility) {
+        if (transaction || this.tv_provider.getVisibility() != visibility) {
             // Slot 60 belongs to tv_provider.
             this.componentsVisibility[60] = visibility;
             if (!transaction) {
@@ -3090,7 +3088,7 @@ public class VT_fragment_find {
 
     public void setTvProviderEnable(boolean able) {
         latestId = R.id.tv_provider;
-        if (this.tv_provider.isEnabled() != able) {
+        if (transaction || this.tv_provider.isEnabled() != able) {
             this.componentsAble[60] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_provider, able);
@@ -3104,7 +3102,7 @@ public class VT_fragment_find {
 
     public void setTvFacilitatorVisible(int visibility) {
         latestId = R.id.tv_facilitator;
-        if (this.tv_facilitator.getVisibility() != visibility) {
+        if (transaction || this.tv_facilitator.getVisibility() != visibility) {
             // Slot 61 belongs to tv_facilitator.
             this.componentsVisibility[61] = visibility;
             if (!transaction) {
@@ -3144,7 +3142,7 @@ public class VT_fragment_find {
 
     public void setTvFacilitatorEnable(boolean able) {
         latestId = R.id.tv_facilitator;
-        if (this.tv_facilitator.isEnabled() != able) {
+        if (transaction || this.tv_facilitator.isEnabled() != able) {
             this.componentsAble[61] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_facilitator, able);
@@ -3158,7 +3156,7 @@ public class VT_fragment_find {
 
     public void setTvRescueSaleProductVisible(int visibility) {
         latestId = R.id.tv_rescue_sale_product;
-        if (this.tv_rescue_sale_product.getVisibility() != visibility) {
+        if (transaction || this.tv_rescue_sale_product.getVisibility() != visibility) {
             // Slot 62 belongs to tv_rescue_sale_product.
             this.componentsVisibility[62] = visibility;
             if (!transaction) {
@@ -3198,7 +3196,7 @@ public class VT_fragment_find {
 
     public void setTvRescueSaleProductEnable(boolean able) {
         latestId = R.id.tv_rescue_sale_product;
-        if (this.tv_rescue_sale_product.isEnabled() != able) {
+        if (transaction || this.tv_rescue_sale_product.isEnabled() != able) {
             this.componentsAble[62] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_rescue_sale_product, able);
@@ -3212,7 +3210,7 @@ public class VT_fragment_find {
 
     public void setBtnOrderRecordVisible(int visibility) {
         latestId = R.id.btn_order_record;
-        if (this.btn_order_record.getVisibility() != visibility) {
+        if (transaction || this.btn_order_record.getVisibility() != visibility) {
             // Slot 63 belongs to btn_order_record. It is the highest index the 64-entry arrays
             // allow, so adding another view would need larger arrays.
             this.componentsVisibility[63] = visibility;
@@ -3258,7 +3256,7 @@ public class VT_fragment_find {
         // The check reads btn_order_record directly, so this setter throws a NullPointerException
         // if the field has not been assigned. Each Enable and Visible setter has the same
         // requirement for its own field.
-        if (this.btn_order_record.isEnabled() != able) {
+        if (transaction || this.btn_order_record.isEnabled() != able) {
             this.componentsAble[63] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(btn_order_record, able);

@@ -555,12 +555,13 @@ public class VT_fragment_home {
 
 	
 	/**
-	 * The comparison is against the live view state, not against componentsAble. A request made
-	 * earlier inside a transaction for the same value is therefore still recorded again.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept. A request made earlier inside a
+	 * transaction for the same value is therefore still recorded again.
 	 */
 	public void setIvLogoEnable(boolean able){
 		latestId = R.id.iv_logo;
-		if(iv_logo.isEnabled() != able){
+		if(transaction || iv_logo.isEnabled() != able){
 			// Slot 0 belongs to iv_logo. Each enable setter uses its own fixed slot, and two views
 			// sharing one would let their deferred states overwrite each other.
 			componentsAble[0] = able?1:0;
@@ -592,7 +593,7 @@ public class VT_fragment_home {
 	
 	public void setIvSecurityCardEmptyEnable(boolean able){
 		latestId = R.id.iv_security_card_empty;
-		if(iv_security_card_empty.isEnabled() != able){
+		if(transaction || iv_security_card_empty.isEnabled() != able){
 			componentsAble[1] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_security_card_empty,able);
@@ -620,7 +621,7 @@ public class VT_fragment_home {
 	
 	public void setIvPolicyCardMoreUpEnable(boolean able){
 		latestId = R.id.iv_policy_card_more_up;
-		if(iv_policy_card_more_up.isEnabled() != able){
+		if(transaction || iv_policy_card_more_up.isEnabled() != able){
 			componentsAble[2] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_policy_card_more_up,able);
@@ -648,7 +649,7 @@ public class VT_fragment_home {
 	
 	public void setIvTravelGuideEnable(boolean able){
 		latestId = R.id.iv_travel_guide;
-		if(iv_travel_guide.isEnabled() != able){
+		if(transaction || iv_travel_guide.isEnabled() != able){
 			componentsAble[3] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_travel_guide,able);
@@ -676,7 +677,7 @@ public class VT_fragment_home {
 	
 	public void setIvAccompanyEnable(boolean able){
 		latestId = R.id.iv_accompany;
-		if(iv_accompany.isEnabled() != able){
+		if(transaction || iv_accompany.isEnabled() != able){
 			componentsAble[4] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_accompany,able);
@@ -704,7 +705,7 @@ public class VT_fragment_home {
 	
 	public void setIvServiceEnable(boolean able){
 		latestId = R.id.iv_service;
-		if(iv_service.isEnabled() != able){
+		if(transaction || iv_service.isEnabled() != able){
 			componentsAble[5] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_service,able);
@@ -732,7 +733,7 @@ public class VT_fragment_home {
 	
 	public void setIvProviderEnable(boolean able){
 		latestId = R.id.iv_provider;
-		if(iv_provider.isEnabled() != able){
+		if(transaction || iv_provider.isEnabled() != able){
 			componentsAble[6] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_provider,able);
@@ -760,7 +761,7 @@ public class VT_fragment_home {
 	
 	public void setIvQuestionEnable(boolean able){
 		latestId = R.id.iv_question;
-		if(iv_question.isEnabled() != able){
+		if(transaction || iv_question.isEnabled() != able){
 			componentsAble[7] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_question,able);
@@ -788,7 +789,7 @@ public class VT_fragment_home {
 	
 	public void setIvHereEnable(boolean able){
 		latestId = R.id.iv_here;
-		if(iv_here.isEnabled() != able){
+		if(transaction || iv_here.isEnabled() != able){
 			componentsAble[8] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_here,able);
@@ -816,7 +817,7 @@ public class VT_fragment_home {
 	
 	public void setIvTranslateEnable(boolean able){
 		latestId = R.id.iv_translate;
-		if(iv_translate.isEnabled() != able){
+		if(transaction || iv_translate.isEnabled() != able){
 			componentsAble[9] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_translate,able);
@@ -844,7 +845,7 @@ public class VT_fragment_home {
 	
 	public void setIvRescueSecurityEnable(boolean able){
 		latestId = R.id.iv_rescue_security;
-		if(iv_rescue_security.isEnabled() != able){
+		if(transaction || iv_rescue_security.isEnabled() != able){
 			componentsAble[10] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_rescue_security,able);
@@ -872,7 +873,7 @@ public class VT_fragment_home {
 	
 	public void setIvBuyInsuranceEnable(boolean able){
 		latestId = R.id.iv_buy_insurance;
-		if(iv_buy_insurance.isEnabled() != able){
+		if(transaction || iv_buy_insurance.isEnabled() != able){
 			componentsAble[11] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_buy_insurance,able);
@@ -900,7 +901,7 @@ public class VT_fragment_home {
 	
 	public void setIvProviderListEnable(boolean able){
 		latestId = R.id.iv_provider_list;
-		if(iv_provider_list.isEnabled() != able){
+		if(transaction || iv_provider_list.isEnabled() != able){
 			componentsAble[12] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_provider_list,able);
@@ -928,7 +929,7 @@ public class VT_fragment_home {
 	
 	public void setIvFacilitatorEnable(boolean able){
 		latestId = R.id.iv_facilitator;
-		if(iv_facilitator.isEnabled() != able){
+		if(transaction || iv_facilitator.isEnabled() != able){
 			componentsAble[13] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_facilitator,able);
@@ -948,7 +949,7 @@ public class VT_fragment_home {
 	 */
 	public void setMainParentLayoutVisible(int visi){
 		latestId = R.id.main_parent_layout;
-		if(main_parent_layout.getVisibility() != visi){
+		if(transaction || main_parent_layout.getVisibility() != visi){
 			// The value is stored as given, for example View.GONE or View.VISIBLE. It is not
 			// checked against the allowed visibility constants.
 			componentsVisibility[14] = visi;
@@ -992,7 +993,7 @@ public class VT_fragment_home {
 	 */
 	public void setMainParentLayoutEnable(boolean able){
 		latestId = R.id.main_parent_layout;
-		if(main_parent_layout.isEnabled() != able){
+		if(transaction || main_parent_layout.isEnabled() != able){
 			componentsAble[14] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(main_parent_layout,able);
@@ -1011,7 +1012,7 @@ public class VT_fragment_home {
 	 */
 	public void setLlSearchVisible(int visi){
 		latestId = R.id.ll_search;
-		if(ll_search.getVisibility() != visi){
+		if(transaction || ll_search.getVisibility() != visi){
 			componentsVisibility[15] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(ll_search,visi);
@@ -1039,7 +1040,7 @@ public class VT_fragment_home {
 	
 	public void setLlSearchEnable(boolean able){
 		latestId = R.id.ll_search;
-		if(ll_search.isEnabled() != able){
+		if(transaction || ll_search.isEnabled() != able){
 			componentsAble[15] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_search,able);
@@ -1057,7 +1058,7 @@ public class VT_fragment_home {
 	 */
 	public void setRlBannerVisible(int visi){
 		latestId = R.id.rl_banner;
-		if(rl_banner.getVisibility() != visi){
+		if(transaction || rl_banner.getVisibility() != visi){
 			componentsVisibility[16] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(rl_banner,visi);
@@ -1085,7 +1086,7 @@ public class VT_fragment_home {
 	
 	public void setRlBannerEnable(boolean able){
 		latestId = R.id.rl_banner;
-		if(rl_banner.isEnabled() != able){
+		if(transaction || rl_banner.isEnabled() != able){
 			componentsAble[16] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_banner,able);
@@ -1103,7 +1104,7 @@ public class VT_fragment_home {
 	 */
 	public void setTabIndicatorVisible(int visi){
 		latestId = R.id.tab_indicator;
-		if(tab_indicator.getVisibility() != visi){
+		if(transaction || tab_indicator.getVisibility() != visi){
 			componentsVisibility[17] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(tab_indicator,visi);
@@ -1131,7 +1132,7 @@ public class VT_fragment_home {
 	
 	public void setTabIndicatorEnable(boolean able){
 		latestId = R.id.tab_indicator;
-		if(tab_indicator.isEnabled() != able){
+		if(transaction || tab_indicator.isEnabled() != able){
 			componentsAble[17] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tab_indicator,able);
@@ -1149,7 +1150,7 @@ public class VT_fragment_home {
 	 */
 	public void setLlRiskInfoVisible(int visi){
 		latestId = R.id.ll_risk_info;
-		if(ll_risk_info.getVisibility() != visi){
+		if(transaction || ll_risk_info.getVisibility() != visi){
 			componentsVisibility[18] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(ll_risk_info,visi);
@@ -1177,7 +1178,7 @@ public class VT_fragment_home {
 	
 	public void setLlRiskInfoEnable(boolean able){
 		latestId = R.id.ll_risk_info;
-		if(ll_risk_info.isEnabled() != able){
+		if(transaction || ll_risk_info.isEnabled() != able){
 			componentsAble[18] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_risk_info,able);
@@ -1195,7 +1196,7 @@ public class VT_fragment_home {
 	 */
 	public void setLlGuidePointVisible(int visi){
 		latestId = R.id.ll_guide_point;
-		if(ll_guide_point.getVisibility() != visi){
+		if(transaction || ll_guide_point.getVisibility() != visi){
 			componentsVisibility[19] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(ll_guide_point,visi);
@@ -1223,7 +1224,7 @@ public class VT_fragment_home {
 	
 	public void setLlGuidePointEnable(boolean able){
 		latestId = R.id.ll_guide_point;
-		if(ll_guide_point.isEnabled() != able){
+		if(transaction || ll_guide_point.isEnabled() != able){
 			componentsAble[19] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_guide_point,able);
@@ -1241,7 +1242,7 @@ public class VT_fragment_home {
 	 */
 	public void setLlQuickRescueVisible(int visi){
 		latestId = R.id.ll_quick_rescue;
-		if(ll_quick_rescue.getVisibility() != visi){
+		if(transaction || ll_quick_rescue.getVisibility() != visi){
 			componentsVisibility[20] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(ll_quick_rescue,visi);
@@ -1269,7 +1270,7 @@ public class VT_fragment_home {
 	
 	public void setLlQuickRescueEnable(boolean able){
 		latestId = R.id.ll_quick_rescue;
-		if(ll_quick_rescue.isEnabled() != able){
+		if(transaction || ll_quick_rescue.isEnabled() != able){
 			componentsAble[20] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_quick_rescue,able);
@@ -1287,7 +1288,7 @@ public class VT_fragment_home {
 	 */
 	public void setLlFriendlyReminderVisible(int visi){
 		latestId = R.id.ll_friendly_reminder;
-		if(ll_friendly_reminder.getVisibility() != visi){
+		if(transaction || ll_friendly_reminder.getVisibility() != visi){
 			componentsVisibility[21] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(ll_friendly_reminder,visi);
@@ -1315,7 +1316,7 @@ public class VT_fragment_home {
 	
 	public void setLlFriendlyReminderEnable(boolean able){
 		latestId = R.id.ll_friendly_reminder;
-		if(ll_friendly_reminder.isEnabled() != able){
+		if(transaction || ll_friendly_reminder.isEnabled() != able){
 			componentsAble[21] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_friendly_reminder,able);
@@ -1333,7 +1334,7 @@ public class VT_fragment_home {
 	 */
 	public void setLlSecurityCardVisible(int visi){
 		latestId = R.id.ll_security_card;
-		if(ll_security_card.getVisibility() != visi){
+		if(transaction || ll_security_card.getVisibility() != visi){
 			componentsVisibility[22] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(ll_security_card,visi);
@@ -1361,7 +1362,7 @@ public class VT_fragment_home {
 	
 	public void setLlSecurityCardEnable(boolean able){
 		latestId = R.id.ll_security_card;
-		if(ll_security_card.isEnabled() != able){
+		if(transaction || ll_security_card.isEnabled() != able){
 			componentsAble[22] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_security_card,able);
@@ -1379,7 +1380,7 @@ public class VT_fragment_home {
 	 */
 	public void setRlSecurityCardContentVisible(int visi){
 		latestId = R.id.rl_security_card_content;
-		if(rl_security_card_content.getVisibility() != visi){
+		if(transaction || rl_security_card_content.getVisibility() != visi){
 			componentsVisibility[23] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(rl_security_card_content,visi);
@@ -1407,7 +1408,7 @@ public class VT_fragment_home {
 	
 	public void setRlSecurityCardContentEnable(boolean able){
 		latestId = R.id.rl_security_card_content;
-		if(rl_security_card_content.isEnabled() != able){
+		if(transaction || rl_security_card_content.isEnabled() != able){
 			componentsAble[23] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(rl_security_card_content,able);
@@ -1425,7 +1426,7 @@ public class VT_fragment_home {
 	 */
 	public void setLlPolicyCardVisible(int visi){
 		latestId = R.id.ll_policy_card;
-		if(ll_policy_card.getVisibility() != visi){
+		if(transaction || ll_policy_card.getVisibility() != visi){
 			componentsVisibility[24] = visi;
 			if(!transaction){
 				VThelper.setViewVisible(ll_policy_card,visi);
@@ -1455,17 +1456,12 @@ public class VT_fragment_home {
     }
 
     /**
-     * An enable setter writes its slot only when the requested state differs from what the view
-     * reports, so a repeated call with the same value records nothing. If a deferred change has
-     * not been applied to the view yet, a second call with the same new value is recorded again,
-     * and a call restoring the original value is dropped, leaving the earlier deferred value in
-     * the slot.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public void setLlPolicyCardEnable(boolean isEnabled) {
         latestId = R.id.ll_policy_card;
-        // The check compares against the view's current state, not against componentsAble, so the
-        // deferred value is never consulted here.
-        if (ll_policy_card.isEnabled() == isEnabled) return;
+        if (!transaction && ll_policy_card.isEnabled() == isEnabled) return;
         // Slot 24 is shared with nothing else in this class; every enable setter uses the same
         // index as its view's visibility slot.
         componentsAble[24] = (isEnabled) ? 1 : 0;
@@ -1484,10 +1480,9 @@ public class VT_fragment_home {
         // A visibility setter takes a raw int that goes straight into the array and to VThelper
         // without a range check, so the caller must pass one of the View visibility constants.
         latestId = R.id.ll_policy_card_empty;
-        // Returns early when the view already has this visibility. During a transaction this
-        // compares against the view, not against the pending value, so setting VISIBLE, then GONE,
-        // then VISIBLE on a visible view leaves GONE pending with dirty set.
-        if (ll_policy_card_empty.getVisibility() == value) return;
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (!transaction && ll_policy_card_empty.getVisibility() == value) return;
         // Stored before the transaction check, so the slot always holds the last requested value
         // that differed from the view.
         componentsVisibility[25] = value;
@@ -1516,7 +1511,7 @@ public class VT_fragment_home {
 
     public void setLlPolicyCardEmptyEnable(boolean isEnabled) {
         latestId = R.id.ll_policy_card_empty;
-        if (ll_policy_card_empty.isEnabled() == isEnabled) return;
+        if (!transaction && ll_policy_card_empty.isEnabled() == isEnabled) return;
         componentsAble[25] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_policy_card_empty, isEnabled);
@@ -1529,7 +1524,7 @@ public class VT_fragment_home {
     /* ll_policy_card_more_up */
     public void setLlPolicyCardMoreUpVisible(int value) {
         latestId = R.id.ll_policy_card_more_up;
-        if (ll_policy_card_more_up.getVisibility() == value) return;
+        if (!transaction && ll_policy_card_more_up.getVisibility() == value) return;
         // The slots follow the order in which the fields are declared, for example
         // ll_policy_card_more_up is the third field and uses slot 26 (24 + 2).
         componentsVisibility[26] = value;
@@ -1552,7 +1547,7 @@ public class VT_fragment_home {
 
     public void setLlPolicyCardMoreUpEnable(boolean isEnabled) {
         latestId = R.id.ll_policy_card_more_up;
-        if (ll_policy_card_more_up.isEnabled() == isEnabled) return;
+        if (!transaction && ll_policy_card_more_up.isEnabled() == isEnabled) return;
         componentsAble[26] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_policy_card_more_up, isEnabled);
@@ -1565,7 +1560,7 @@ public class VT_fragment_home {
     /* ll_policy_case */
     public void setLlPolicyCaseVisible(int value) {
         latestId = R.id.ll_policy_case;
-        if (ll_policy_case.getVisibility() == value) return;
+        if (!transaction && ll_policy_case.getVisibility() == value) return;
         componentsVisibility[27] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_policy_case, value);
@@ -1586,7 +1581,7 @@ public class VT_fragment_home {
 
     public void setLlPolicyCaseEnable(boolean isEnabled) {
         latestId = R.id.ll_policy_case;
-        if (ll_policy_case.isEnabled() == isEnabled) return;
+        if (!transaction && ll_policy_case.isEnabled() == isEnabled) return;
         componentsAble[27] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_policy_case, isEnabled);
@@ -1599,7 +1594,7 @@ public class VT_fragment_home {
     /* ll_policy_center */
     public void setLlPolicyCenterVisible(int value) {
         latestId = R.id.ll_policy_center;
-        if (ll_policy_center.getVisibility() == value) return;
+        if (!transaction && ll_policy_center.getVisibility() == value) return;
         componentsVisibility[28] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_policy_center, value);
@@ -1620,7 +1615,7 @@ public class VT_fragment_home {
 
     public void setLlPolicyCenterEnable(boolean isEnabled) {
         latestId = R.id.ll_policy_center;
-        if (ll_policy_center.isEnabled() == isEnabled) return;
+        if (!transaction && ll_policy_center.isEnabled() == isEnabled) return;
         componentsAble[28] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_policy_center, isEnabled);
@@ -1633,7 +1628,7 @@ public class VT_fragment_home {
     /* ll_quick_report_case */
     public void setLlQuickReportCaseVisible(int value) {
         latestId = R.id.ll_quick_report_case;
-        if (ll_quick_report_case.getVisibility() == value) return;
+        if (!transaction && ll_quick_report_case.getVisibility() == value) return;
         componentsVisibility[29] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_quick_report_case, value);
@@ -1654,7 +1649,7 @@ public class VT_fragment_home {
 
     public void setLlQuickReportCaseEnable(boolean isEnabled) {
         latestId = R.id.ll_quick_report_case;
-        if (ll_quick_report_case.isEnabled() == isEnabled) return;
+        if (!transaction && ll_quick_report_case.isEnabled() == isEnabled) return;
         componentsAble[29] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_quick_report_case, isEnabled);
@@ -1667,7 +1662,7 @@ public class VT_fragment_home {
     /* ll_provider_service */
     public void setLlProviderServiceVisible(int value) {
         latestId = R.id.ll_provider_service;
-        if (ll_provider_service.getVisibility() == value) return;
+        if (!transaction && ll_provider_service.getVisibility() == value) return;
         componentsVisibility[30] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_provider_service, value);
@@ -1688,7 +1683,7 @@ public class VT_fragment_home {
 
     public void setLlProviderServiceEnable(boolean isEnabled) {
         latestId = R.id.ll_provider_service;
-        if (ll_provider_service.isEnabled() == isEnabled) return;
+        if (!transaction && ll_provider_service.isEnabled() == isEnabled) return;
         componentsAble[30] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_provider_service, isEnabled);
@@ -1701,7 +1696,7 @@ public class VT_fragment_home {
     /* ll_travel_guide */
     public void setLlTravelGuideVisible(int value) {
         latestId = R.id.ll_travel_guide;
-        if (ll_travel_guide.getVisibility() == value) return;
+        if (!transaction && ll_travel_guide.getVisibility() == value) return;
         componentsVisibility[31] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_travel_guide, value);
@@ -1722,7 +1717,7 @@ public class VT_fragment_home {
 
     public void setLlTravelGuideEnable(boolean isEnabled) {
         latestId = R.id.ll_travel_guide;
-        if (ll_travel_guide.isEnabled() == isEnabled) return;
+        if (!transaction && ll_travel_guide.isEnabled() == isEnabled) return;
         componentsAble[31] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_travel_guide, isEnabled);
@@ -1735,7 +1730,7 @@ public class VT_fragment_home {
     /* ll_accompany */
     public void setLlAccompanyVisible(int value) {
         latestId = R.id.ll_accompany;
-        if (ll_accompany.getVisibility() == value) return;
+        if (!transaction && ll_accompany.getVisibility() == value) return;
         componentsVisibility[32] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_accompany, value);
@@ -1756,7 +1751,7 @@ public class VT_fragment_home {
 
     public void setLlAccompanyEnable(boolean isEnabled) {
         latestId = R.id.ll_accompany;
-        if (ll_accompany.isEnabled() == isEnabled) return;
+        if (!transaction && ll_accompany.isEnabled() == isEnabled) return;
         componentsAble[32] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_accompany, isEnabled);
@@ -1769,7 +1764,7 @@ public class VT_fragment_home {
     /* ll_service */
     public void setLlServiceVisible(int value) {
         latestId = R.id.ll_service;
-        if (ll_service.getVisibility() == value) return;
+        if (!transaction && ll_service.getVisibility() == value) return;
         componentsVisibility[33] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_service, value);
@@ -1790,7 +1785,7 @@ public class VT_fragment_home {
 
     public void setLlServiceEnable(boolean isEnabled) {
         latestId = R.id.ll_service;
-        if (ll_service.isEnabled() == isEnabled) return;
+        if (!transaction && ll_service.isEnabled() == isEnabled) return;
         componentsAble[33] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_service, isEnabled);
@@ -1803,7 +1798,7 @@ public class VT_fragment_home {
     /* ll_provider */
     public void setLlProviderVisible(int value) {
         latestId = R.id.ll_provider;
-        if (ll_provider.getVisibility() == value) return;
+        if (!transaction && ll_provider.getVisibility() == value) return;
         componentsVisibility[34] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_provider, value);
@@ -1824,7 +1819,7 @@ public class VT_fragment_home {
 
     public void setLlProviderEnable(boolean isEnabled) {
         latestId = R.id.ll_provider;
-        if (ll_provider.isEnabled() == isEnabled) return;
+        if (!transaction && ll_provider.isEnabled() == isEnabled) return;
         componentsAble[34] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_provider, isEnabled);
@@ -1837,7 +1832,7 @@ public class VT_fragment_home {
     /* ll_epidemic_guide */
     public void setLlEpidemicGuideVisible(int value) {
         latestId = R.id.ll_epidemic_guide;
-        if (ll_epidemic_guide.getVisibility() == value) return;
+        if (!transaction && ll_epidemic_guide.getVisibility() == value) return;
         componentsVisibility[35] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_epidemic_guide, value);
@@ -1858,7 +1853,7 @@ public class VT_fragment_home {
 
     public void setLlEpidemicGuideEnable(boolean isEnabled) {
         latestId = R.id.ll_epidemic_guide;
-        if (ll_epidemic_guide.isEnabled() == isEnabled) return;
+        if (!transaction && ll_epidemic_guide.isEnabled() == isEnabled) return;
         componentsAble[35] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_epidemic_guide, isEnabled);
@@ -1871,7 +1866,7 @@ public class VT_fragment_home {
     /* ll_epidemic_guide_title */
     public void setLlEpidemicGuideTitleVisible(int value) {
         latestId = R.id.ll_epidemic_guide_title;
-        if (ll_epidemic_guide_title.getVisibility() == value) return;
+        if (!transaction && ll_epidemic_guide_title.getVisibility() == value) return;
         componentsVisibility[36] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_epidemic_guide_title, value);
@@ -1892,7 +1887,7 @@ public class VT_fragment_home {
 
     public void setLlEpidemicGuideTitleEnable(boolean isEnabled) {
         latestId = R.id.ll_epidemic_guide_title;
-        if (ll_epidemic_guide_title.isEnabled() == isEnabled) return;
+        if (!transaction && ll_epidemic_guide_title.isEnabled() == isEnabled) return;
         componentsAble[36] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_epidemic_guide_title, isEnabled);
@@ -1905,7 +1900,7 @@ public class VT_fragment_home {
     /* ll_tools */
     public void setLlToolsVisible(int value) {
         latestId = R.id.ll_tools;
-        if (ll_tools.getVisibility() == value) return;
+        if (!transaction && ll_tools.getVisibility() == value) return;
         componentsVisibility[37] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_tools, value);
@@ -1926,7 +1921,7 @@ public class VT_fragment_home {
 
     public void setLlToolsEnable(boolean isEnabled) {
         latestId = R.id.ll_tools;
-        if (ll_tools.isEnabled() == isEnabled) return;
+        if (!transaction && ll_tools.isEnabled() == isEnabled) return;
         componentsAble[37] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_tools, isEnabled);
@@ -1939,7 +1934,7 @@ public class VT_fragment_home {
     /* ll_question */
     public void setLlQuestionVisible(int value) {
         latestId = R.id.ll_question;
-        if (ll_question.getVisibility() == value) return;
+        if (!transaction && ll_question.getVisibility() == value) return;
         componentsVisibility[38] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_question, value);
@@ -1960,7 +1955,7 @@ public class VT_fragment_home {
 
     public void setLlQuestionEnable(boolean isEnabled) {
         latestId = R.id.ll_question;
-        if (ll_question.isEnabled() == isEnabled) return;
+        if (!transaction && ll_question.isEnabled() == isEnabled) return;
         componentsAble[38] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_question, isEnabled);
@@ -1973,7 +1968,7 @@ public class VT_fragment_home {
     /* ll_here */
     public void setLlHereVisible(int value) {
         latestId = R.id.ll_here;
-        if (ll_here.getVisibility() == value) return;
+        if (!transaction && ll_here.getVisibility() == value) return;
         componentsVisibility[39] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_here, value);
@@ -1994,7 +1989,7 @@ public class VT_fragment_home {
 
     public void setLlHereEnable(boolean isEnabled) {
         latestId = R.id.ll_here;
-        if (ll_here.isEnabled() == isEnabled) return;
+        if (!transaction && ll_here.isEnabled() == isEnabled) return;
         componentsAble[39] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_here, isEnabled);
@@ -2007,7 +2002,7 @@ public class VT_fragment_home {
     /* ll_translate */
     public void setLlTranslateVisible(int value) {
         latestId = R.id.ll_translate;
-        if (ll_translate.getVisibility() == value) return;
+        if (!transaction && ll_translate.getVisibility() == value) return;
         componentsVisibility[40] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_translate, value);
@@ -2028,7 +2023,7 @@ public class VT_fragment_home {
 
     public void setLlTranslateEnable(boolean isEnabled) {
         latestId = R.id.ll_translate;
-        if (ll_translate.isEnabled() == isEnabled) return;
+        if (!transaction && ll_translate.isEnabled() == isEnabled) return;
         componentsAble[40] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_translate, isEnabled);
@@ -2041,7 +2036,7 @@ public class VT_fragment_home {
     /* ll_rescue_security */
     public void setLlRescueSecurityVisible(int value) {
         latestId = R.id.ll_rescue_security;
-        if (ll_rescue_security.getVisibility() == value) return;
+        if (!transaction && ll_rescue_security.getVisibility() == value) return;
         componentsVisibility[41] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_rescue_security, value);
@@ -2062,7 +2057,7 @@ public class VT_fragment_home {
 
     public void setLlRescueSecurityEnable(boolean isEnabled) {
         latestId = R.id.ll_rescue_security;
-        if (ll_rescue_security.isEnabled() == isEnabled) return;
+        if (!transaction && ll_rescue_security.isEnabled() == isEnabled) return;
         componentsAble[41] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_rescue_security, isEnabled);
@@ -2075,7 +2070,7 @@ public class VT_fragment_home {
     /* ll_buy_insurance */
     public void setLlBuyInsuranceVisible(int value) {
         latestId = R.id.ll_buy_insurance;
-        if (ll_buy_insurance.getVisibility() == value) return;
+        if (!transaction && ll_buy_insurance.getVisibility() == value) return;
         componentsVisibility[42] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_buy_insurance, value);
@@ -2096,7 +2091,7 @@ public class VT_fragment_home {
 
     public void setLlBuyInsuranceEnable(boolean isEnabled) {
         latestId = R.id.ll_buy_insurance;
-        if (ll_buy_insurance.isEnabled() == isEnabled) return;
+        if (!transaction && ll_buy_insurance.isEnabled() == isEnabled) return;
         componentsAble[42] = (isEnabled) ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_buy_insurance, isEnabled);
@@ -2109,7 +2104,7 @@ public class VT_fragment_home {
     /* ll_provider_list */
     public void setLlProviderListVisible(int value) {
         latestId = R.id.ll_provider_list;
-        if (ll_provider_list.getVisibility() == value) return;
+        if (!transaction && ll_provider_list.getVisibility() == value) return;
         componentsVisibility[43] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_provider_list, value);
@@ -2129,15 +2124,12 @@ public class VT_fragment_home {
     }
 
     /**
-     * Compares against the live view, not the recorded slot; inside a transaction, setting a value
-     * and then setting it back is kept as two recorded changes, because the view has not changed
-     * yet.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public  void  setLlProviderListEnable(boolean enable){
         latestId = R.id.ll_provider_list;
-        // No slot is written when the view already has the requested state, so a stale value in
-        // componentsAble can remain from an earlier change.
-        if(ll_provider_list.isEnabled() != enable) {
+        if(transaction || ll_provider_list.isEnabled() != enable) {
             // Stored before the transaction check so the slot always holds the latest requested
             // state, applied now or later.
             componentsAble[43] = enable?1:0;
@@ -2156,9 +2148,9 @@ public class VT_fragment_home {
      */
     public  void  setLlFacilitatorVisible(int visible){
         latestId = R.id.ll_facilitator;
-        // Compared with the live view, so during a transaction a second call with the same value
-        // as a pending one is recorded again rather than skipped.
-        if(ll_facilitator.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction || ll_facilitator.getVisibility() != visible) {
             componentsVisibility[44] = visible;
             if(!transaction)
                 VThelper.setViewVisible(ll_facilitator,visible);
@@ -2183,7 +2175,7 @@ public class VT_fragment_home {
 
     public  void  setLlFacilitatorEnable(boolean enable){
         latestId = R.id.ll_facilitator;
-        if(ll_facilitator.isEnabled() != enable) {
+        if(transaction || ll_facilitator.isEnabled() != enable) {
             componentsAble[44] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_facilitator,enable);
@@ -2196,7 +2188,7 @@ public class VT_fragment_home {
 
     public  void  setRlSafetyCenterVisible(int visible){
         latestId = R.id.rl_safety_center;
-        if(rl_safety_center.getVisibility() != visible) {
+        if(transaction || rl_safety_center.getVisibility() != visible) {
             componentsVisibility[45] = visible;
             if(!transaction)
                 VThelper.setViewVisible(rl_safety_center,visible);
@@ -2217,7 +2209,7 @@ public class VT_fragment_home {
 
     public  void  setRlSafetyCenterEnable(boolean enable){
         latestId = R.id.rl_safety_center;
-        if(rl_safety_center.isEnabled() != enable) {
+        if(transaction || rl_safety_center.isEnabled() != enable) {
             componentsAble[45] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(rl_safety_center,enable);
@@ -2230,7 +2222,7 @@ public class VT_fragment_home {
 
     public  void  setTvChangeLocVisible(int visible){
         latestId = R.id.tv_change_loc;
-        if(tv_change_loc.getVisibility() != visible) {
+        if(transaction || tv_change_loc.getVisibility() != visible) {
             componentsVisibility[46] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_change_loc,visible);
@@ -2278,7 +2270,7 @@ public class VT_fragment_home {
      */
     public  void  setTvChangeLocEnable(boolean enable){
         latestId = R.id.tv_change_loc;
-        if(tv_change_loc.isEnabled() != enable) {
+        if(transaction || tv_change_loc.isEnabled() != enable) {
             componentsAble[46] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_change_loc,enable);
@@ -2294,7 +2286,7 @@ public class VT_fragment_home {
      */
     public  void  setTvOrderVisible(int visible){
         latestId = R.id.tv_order;
-        if(tv_order.getVisibility() != visible) {
+        if(transaction || tv_order.getVisibility() != visible) {
             componentsVisibility[47] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_order,visible);
@@ -2332,7 +2324,7 @@ public class VT_fragment_home {
     }
     public  void  setTvOrderEnable(boolean enable){
         latestId = R.id.tv_order;
-        if(tv_order.isEnabled() != enable) {
+        if(transaction || tv_order.isEnabled() != enable) {
             componentsAble[47] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_order,enable);
@@ -2345,7 +2337,7 @@ public class VT_fragment_home {
 
     public  void  setTvSearchVisible(int visible){
         latestId = R.id.tv_search;
-        if(tv_search.getVisibility() != visible) {
+        if(transaction || tv_search.getVisibility() != visible) {
             componentsVisibility[48] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_search,visible);
@@ -2379,7 +2371,7 @@ public class VT_fragment_home {
     }
     public  void  setTvSearchEnable(boolean enable){
         latestId = R.id.tv_search;
-        if(tv_search.isEnabled() != enable) {
+        if(transaction || tv_search.isEnabled() != enable) {
             componentsAble[48] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_search,enable);
@@ -2392,7 +2384,7 @@ public class VT_fragment_home {
 
     public  void  setTvBannerIntroVisible(int visible){
         latestId = R.id.tv_banner_intro;
-        if(tv_banner_intro.getVisibility() != visible) {
+        if(transaction || tv_banner_intro.getVisibility() != visible) {
             componentsVisibility[49] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_banner_intro,visible);
@@ -2426,7 +2418,7 @@ public class VT_fragment_home {
     }
     public  void  setTvBannerIntroEnable(boolean enable){
         latestId = R.id.tv_banner_intro;
-        if(tv_banner_intro.isEnabled() != enable) {
+        if(transaction || tv_banner_intro.isEnabled() != enable) {
             componentsAble[49] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_banner_intro,enable);
@@ -2439,7 +2431,7 @@ public class VT_fragment_home {
 
     public  void  setTvGuidePointVisible(int visible){
         latestId = R.id.tv_guide_point;
-        if(tv_guide_point.getVisibility() != visible) {
+        if(transaction || tv_guide_point.getVisibility() != visible) {
             componentsVisibility[50] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_guide_point,visible);
@@ -2473,7 +2465,7 @@ public class VT_fragment_home {
     }
     public  void  setTvGuidePointEnable(boolean enable){
         latestId = R.id.tv_guide_point;
-        if(tv_guide_point.isEnabled() != enable) {
+        if(transaction || tv_guide_point.isEnabled() != enable) {
             componentsAble[50] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_guide_point,enable);
@@ -2486,7 +2478,7 @@ public class VT_fragment_home {
 
     public  void  setTvQuickRescueSloganVisible(int visible){
         latestId = R.id.tv_quick_rescue_slogan;
-        if(tv_quick_rescue_slogan.getVisibility() != visible) {
+        if(transaction || tv_quick_rescue_slogan.getVisibility() != visible) {
             componentsVisibility[51] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_quick_rescue_slogan,visible);
@@ -2520,7 +2512,7 @@ public class VT_fragment_home {
     }
     public  void  setTvQuickRescueSloganEnable(boolean enable){
         latestId = R.id.tv_quick_rescue_slogan;
-        if(tv_quick_rescue_slogan.isEnabled() != enable) {
+        if(transaction || tv_quick_rescue_slogan.isEnabled() != enable) {
             componentsAble[51] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_quick_rescue_slogan,enable);
@@ -2533,7 +2525,7 @@ public class VT_fragment_home {
 
     public  void  setBtnQuickRescueVisible(int visible){
         latestId = R.id.btn_quick_rescue;
-        if(btn_quick_rescue.getVisibility() != visible) {
+        if(transaction || btn_quick_rescue.getVisibility() != visible) {
             componentsVisibility[52] = visible;
             if(!transaction)
                 VThelper.setViewVisible(btn_quick_rescue,visible);
@@ -2573,7 +2565,7 @@ public class VT_fragment_home {
      */
     public  void  setBtnQuickRescueEnable(boolean enable){
         latestId = R.id.btn_quick_rescue;
-        if(btn_quick_rescue.isEnabled() != enable) {
+        if(transaction || btn_quick_rescue.isEnabled() != enable) {
             componentsAble[52] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(btn_quick_rescue,enable);
@@ -2586,7 +2578,7 @@ public class VT_fragment_home {
 
     public  void  setTvSecurityCardTitleVisible(int visible){
         latestId = R.id.tv_security_card_title;
-        if(tv_security_card_title.getVisibility() != visible) {
+        if(transaction || tv_security_card_title.getVisibility() != visible) {
             componentsVisibility[53] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_security_card_title,visible);
@@ -2620,7 +2612,7 @@ public class VT_fragment_home {
     }
     public  void  setTvSecurityCardTitleEnable(boolean enable){
         latestId = R.id.tv_security_card_title;
-        if(tv_security_card_title.isEnabled() != enable) {
+        if(transaction || tv_security_card_title.isEnabled() != enable) {
             componentsAble[53] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_security_card_title,enable);
@@ -2633,7 +2625,7 @@ public class VT_fragment_home {
 
     public  void  setTvSecurityCardNameVisible(int visible){
         latestId = R.id.tv_security_card_name;
-        if(tv_security_card_name.getVisibility() != visible) {
+        if(transaction || tv_security_card_name.getVisibility() != visible) {
             componentsVisibility[54] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_security_card_name,visible);
@@ -2667,7 +2659,7 @@ public class VT_fragment_home {
     }
     public  void  setTvSecurityCardNameEnable(boolean enable){
         latestId = R.id.tv_security_card_name;
-        if(tv_security_card_name.isEnabled() != enable) {
+        if(transaction || tv_security_card_name.isEnabled() != enable) {
             componentsAble[54] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_security_card_name,enable);
@@ -2680,7 +2672,7 @@ public class VT_fragment_home {
 
     public  void  setTvSecurityViewAllVisible(int visible){
         latestId = R.id.tv_security_view_all;
-        if(tv_security_view_all.getVisibility() != visible) {
+        if(transaction || tv_security_view_all.getVisibility() != visible) {
             componentsVisibility[55] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_security_view_all,visible);
@@ -2714,7 +2706,7 @@ public class VT_fragment_home {
     }
     public  void  setTvSecurityViewAllEnable(boolean enable){
         latestId = R.id.tv_security_view_all;
-        if(tv_security_view_all.isEnabled() != enable) {
+        if(transaction || tv_security_view_all.isEnabled() != enable) {
             componentsAble[55] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_security_view_all,enable);
@@ -2727,7 +2719,7 @@ public class VT_fragment_home {
 
     public  void  setTvSecurityCardCustomerNumberVisible(int visible){
         latestId = R.id.tv_security_card_customer_number;
-        if(tv_security_card_customer_number.getVisibility() != visible) {
+        if(transaction || tv_security_card_customer_number.getVisibility() != visible) {
             componentsVisibility[56] = visible;
             if(!transaction)
                 VThelper.setViewVisible(tv_security_card_customer_number,visible);
@@ -2764,7 +2756,7 @@ public class VT_fragment_home {
     }
     public  void  setTvSecurityCardCustomerNumberEnable(boolean enable){
         latestId = R.id.tv_security_card_customer_number;
-        if(tv_security_card_customer_number.isEnabled() != enable) {
+        if(transaction || tv_security_card_customer_number.isEnabled() != enable) {
             componentsAble[56] = enable?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_security_card_customer_number,enable);
@@ -2776,13 +2768,14 @@ public class VT_fragment_home {
     }
 
     /**
-     * Compares against the view's live visibility, not the cached slot value. Asking again for a
-     * visibility that is still pending in a transaction therefore records it again. During a
-     * transaction only the slot and dirty are updated; componentsDataChanged is left untouched.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept. Asking again for a visibility that
+     * is still pending in a transaction therefore records it again. During a transaction only
+     * the slot and dirty are updated; componentsDataChanged is left untouched.
      */
     public void setTvSecurityCardCoverageVisible(int visibility) {
         latestId = R.id.tv_security_card_coverage;
-        if(tv_security_card_coverage.getVisibility()!= visibility) {
+        if(transaction || tv_security_card_coverage.getVisibility()!= visibility) {
             componentsVisibility[57] = visibility;
             if (transaction) {
                 dirty = true;
@@ -2832,12 +2825,13 @@ public class VT_fragment_home {
     }
 
     /**
-     * Checks the view's live enabled state. During a transaction the change is recorded as 1 or 0
-     * and the slot is also marked in componentsDataChanged.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept. During a transaction the change is
+     * recorded as 1 or 0 and the slot is also marked in componentsDataChanged.
      */
     public void setTvSecurityCardCoverageEnable(boolean able) {
         latestId = R.id.tv_security_card_coverage;
-        if(tv_security_card_coverage.isEnabled()!= able) {
+        if(transaction || tv_security_card_coverage.isEnabled()!= able) {
             componentsAble[57] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[57]=1;
@@ -2853,7 +2847,7 @@ public class VT_fragment_home {
      */
     public void setTvSecurityCardPeriodVisible(int visibility) {
         latestId = R.id.tv_security_card_period;
-        if(tv_security_card_period.getVisibility()!= visibility) {
+        if(transaction || tv_security_card_period.getVisibility()!= visibility) {
             componentsVisibility[58] = visibility;
             if (transaction) {
                 dirty = true;
@@ -2893,7 +2887,7 @@ public class VT_fragment_home {
 
     public void setTvSecurityCardPeriodEnable(boolean able) {
         latestId = R.id.tv_security_card_period;
-        if(tv_security_card_period.isEnabled()!= able) {
+        if(transaction || tv_security_card_period.isEnabled()!= able) {
             componentsAble[58] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[58]=1;
@@ -2909,7 +2903,7 @@ public class VT_fragment_home {
      */
     public void setTvPolicyCardEmptyVisible(int visibility) {
         latestId = R.id.tv_policy_card_empty;
-        if(tv_policy_card_empty.getVisibility()!= visibility) {
+        if(transaction || tv_policy_card_empty.getVisibility()!= visibility) {
             componentsVisibility[59] = visibility;
             if (transaction) {
                 dirty = true;
@@ -2945,7 +2939,7 @@ public class VT_fragment_home {
 
     public void setTvPolicyCardEmptyEnable(boolean able) {
         latestId = R.id.tv_policy_card_empty;
-        if(tv_policy_card_empty.isEnabled()!= able) {
+        if(transaction || tv_policy_card_empty.isEnabled()!= able) {
             componentsAble[59] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[59]=1;
@@ -2961,7 +2955,7 @@ public class VT_fragment_home {
      */
     public void setTvPolicyCardCenterVisible(int visibility) {
         latestId = R.id.tv_policy_card_center;
-        if(tv_policy_card_center.getVisibility()!= visibility) {
+        if(transaction || tv_policy_card_center.getVisibility()!= visibility) {
             componentsVisibility[60] = visibility;
             if (transaction) {
                 dirty = true;
@@ -2997,7 +2991,7 @@ public class VT_fragment_home {
 
     public void setTvPolicyCardCenterEnable(boolean able) {
         latestId = R.id.tv_policy_card_center;
-        if(tv_policy_card_center.isEnabled()!= able) {
+        if(transaction || tv_policy_card_center.isEnabled()!= able) {
             componentsAble[60] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[60]=1;
@@ -3013,7 +3007,7 @@ public class VT_fragment_home {
      */
     public void setTvPolicyCardMoreUpVisible(int visibility) {
         latestId = R.id.tv_policy_card_more_up;
-        if(tv_policy_card_more_up.getVisibility()!= visibility) {
+        if(transaction || tv_policy_card_more_up.getVisibility()!= visibility) {
             componentsVisibility[61] = visibility;
             if (transaction) {
                 dirty = true;
@@ -3049,7 +3043,7 @@ public class VT_fragment_home {
 
     public void setTvPolicyCardMoreUpEnable(boolean able) {
         latestId = R.id.tv_policy_card_more_up;
-        if(tv_policy_card_more_up.isEnabled()!= able) {
+        if(transaction || tv_policy_card_more_up.isEnabled()!= able) {
             componentsAble[61] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[61]=1;
@@ -3065,7 +3059,7 @@ public class VT_fragment_home {
      */
     public void setTvTravelGuideVisible(int visibility) {
         latestId = R.id.tv_travel_guide;
-        if(tv_travel_guide.getVisibility()!= visibility) {
+        if(transaction || tv_travel_guide.getVisibility()!= visibility) {
             componentsVisibility[62] = visibility;
             if (transaction) {
                 dirty = true;
@@ -3101,7 +3095,7 @@ public class VT_fragment_home {
 
     public void setTvTravelGuideEnable(boolean able) {
         latestId = R.id.tv_travel_guide;
-        if(tv_travel_guide.isEnabled()!= able) {
+        if(transaction || tv_travel_guide.isEnabled()!= able) {
             componentsAble[62] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[62]=1;
@@ -3117,7 +3111,7 @@ public class VT_fragment_home {
      */
     public void setTvTravelGuideHintVisible(int visibility) {
         latestId = R.id.tv_travel_guide_hint;
-        if(tv_travel_guide_hint.getVisibility()!= visibility) {
+        if(transaction || tv_travel_guide_hint.getVisibility()!= visibility) {
             componentsVisibility[63] = visibility;
             if (transaction) {
                 dirty = true;
@@ -3153,7 +3147,7 @@ public class VT_fragment_home {
 
     public void setTvTravelGuideHintEnable(boolean able) {
         latestId = R.id.tv_travel_guide_hint;
-        if(tv_travel_guide_hint.isEnabled()!= able) {
+        if(transaction || tv_travel_guide_hint.isEnabled()!= able) {
             componentsAble[63] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[63]=1;
@@ -3169,7 +3163,7 @@ public class VT_fragment_home {
      */
     public void setTvAccompanyVisible(int visibility) {
         latestId = R.id.tv_accompany;
-        if(tv_accompany.getVisibility()!= visibility) {
+        if(transaction || tv_accompany.getVisibility()!= visibility) {
             componentsVisibility[64] = visibility;
             if (transaction) {
                 dirty = true;
@@ -3205,7 +3199,7 @@ public class VT_fragment_home {
 
     public void setTvAccompanyEnable(boolean able) {
         latestId = R.id.tv_accompany;
-        if(tv_accompany.isEnabled()!= able) {
+        if(transaction || tv_accompany.isEnabled()!= able) {
             componentsAble[64] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[64]=1;
@@ -3221,7 +3215,7 @@ public class VT_fragment_home {
      */
     public void setTvAccompanyHintVisible(int visibility) {
         latestId = R.id.tv_accompany_hint;
-        if(tv_accompany_hint.getVisibility()!= visibility) {
+        if(transaction || tv_accompany_hint.getVisibility()!= visibility) {
             componentsVisibility[65] = visibility;
             if (transaction) {
                 dirty = true;
@@ -3257,7 +3251,7 @@ public class VT_fragment_home {
 
     public void setTvAccompanyHintEnable(boolean able) {
         latestId = R.id.tv_accompany_hint;
-        if(tv_accompany_hint.isEnabled()!= able) {
+        if(transaction || tv_accompany_hint.isEnabled()!= able) {
             componentsAble[65] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[65]=1;
@@ -3273,7 +3267,7 @@ public class VT_fragment_home {
      */
     public void setTvServiceVisible(int visibility) {
         latestId = R.id.tv_service;
-        if(tv_service.getVisibility()!= visibility) {
+        if(transaction || tv_service.getVisibility()!= visibility) {
             componentsVisibility[66] = visibility;
             if (transaction) {
                 dirty = true;
@@ -3309,7 +3303,7 @@ public class VT_fragment_home {
 
     public void setTvServiceEnable(boolean able) {
         latestId = R.id.tv_service;
-        if(tv_service.isEnabled()!= able) {
+        if(transaction || tv_service.isEnabled()!= able) {
             componentsAble[66] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[66]=1;
@@ -3325,7 +3319,7 @@ public class VT_fragment_home {
      */
     public void setTvServiceHintVisible(int visibility) {
         latestId = R.id.tv_service_hint;
-        if(tv_service_hint.getVisibility()!= visibility) {
+        if(transaction || tv_service_hint.getVisibility()!= visibility) {
             componentsVisibility[67] = visibility;
             if (transaction) {
                 dirty = true;
@@ -3361,7 +3355,7 @@ public class VT_fragment_home {
 
     public void setTvServiceHintEnable(boolean able) {
         latestId = R.id.tv_service_hint;
-        if(tv_service_hint.isEnabled()!= able) {
+        if(transaction || tv_service_hint.isEnabled()!= able) {
             componentsAble[67] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[67]=1;
@@ -3377,7 +3371,7 @@ public class VT_fragment_home {
      */
     public void setTvProviderVisible(int visibility) {
         latestId = R.id.tv_provider;
-        if(tv_provider.getVisibility()!= visibility) {
+        if(transaction || tv_provider.getVisibility()!= visibility) {
             componentsVisibility[68] = visibility;
             if (transaction) {
                 dirty = true;
@@ -3417,7 +3411,7 @@ public class VT_fragment_home {
 
     public void setTvProviderEnable(boolean able) {
         latestId = R.id.tv_provider;
-        if(tv_provider.isEnabled()!= able) {
+        if(transaction || tv_provider.isEnabled()!= able) {
             componentsAble[68] = able ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[68]=1;
@@ -3434,7 +3428,7 @@ public class VT_fragment_home {
      */
     public void setTvProviderHintVisible(int visibility) {
         latestId = R.id.tv_provider_hint;
-        if(tv_provider_hint.getVisibility()!= visibility) {
+        if(transaction || tv_provider_hint.getVisibility()!= visibility) {
             componentsVisibility[69] = visibility;
             if (transaction) {
                 dirty = true;
@@ -3490,10 +3484,11 @@ public class VT_fragment_home {
     public void setTvProviderHintEnable(boolean able) {
         latestId = R.id.tv_provider_hint;
 
-        // This compares against the widget's current state, not a cached value. Inside a
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept. Inside a
         // transaction, two calls in a row with the same value therefore both pass this test,
         // because the widget has not changed yet.
-        if (this.tv_provider_hint.isEnabled() != able) {
+        if (transaction || this.tv_provider_hint.isEnabled() != able) {
             // The desired state is recorded as 1 for enabled and 0 for disabled, whether or not a
             // transaction is open.
             componentsAble[69] = able?1:0;
@@ -3512,9 +3507,10 @@ public class VT_fragment_home {
     public void setTvEpidemicMoreVisible(int visible) {
         latestId = R.id.tv_epidemic_more;
 
-        // This compares against the widget's live visibility. The int is expected to be one of
-        // View.VISIBLE, INVISIBLE or GONE.
-        if (this.tv_epidemic_more.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept. The int is expected
+        // to be one of View.VISIBLE, INVISIBLE or GONE.
+        if (transaction || this.tv_epidemic_more.getVisibility() != visible) {
             componentsVisibility[70] = visible;
 
             if (!transaction) {
@@ -3567,7 +3563,7 @@ public class VT_fragment_home {
     public void setTvEpidemicMoreEnable(boolean able) {
         latestId = R.id.tv_epidemic_more;
 
-        if (this.tv_epidemic_more.isEnabled() != able) {
+        if (transaction || this.tv_epidemic_more.isEnabled() != able) {
             componentsAble[70] = able?1:0;
 
             if (!transaction) {
@@ -3582,7 +3578,7 @@ public class VT_fragment_home {
     public void setTvQuestionVisible(int visible) {
         latestId = R.id.tv_question;
 
-        if (this.tv_question.getVisibility() != visible) {
+        if (transaction || this.tv_question.getVisibility() != visible) {
             componentsVisibility[71] = visible;
 
             if (!transaction) {
@@ -3626,7 +3622,7 @@ public class VT_fragment_home {
     public void setTvQuestionEnable(boolean able) {
         latestId = R.id.tv_question;
 
-        if (this.tv_question.isEnabled() != able) {
+        if (transaction || this.tv_question.isEnabled() != able) {
             componentsAble[71] = able?1:0;
 
             if (!transaction) {
@@ -3641,7 +3637,7 @@ public class VT_fragment_home {
     public void setTvHereVisible(int visible) {
         latestId = R.id.tv_here;
 
-        if (this.tv_here.getVisibility() != visible) {
+        if (transaction || this.tv_here.getVisibility() != visible) {
             componentsVisibility[72] = visible;
 
             if (!transaction) {
@@ -3685,7 +3681,7 @@ public class VT_fragment_home {
     public void setTvHereEnable(boolean able) {
         latestId = R.id.tv_here;
 
-        if (this.tv_here.isEnabled() != able) {
+        if (transaction || this.tv_here.isEnabled() != able) {
             componentsAble[72] = able?1:0;
 
             if (!transaction) {
@@ -3700,7 +3696,7 @@ public class VT_fragment_home {
     public void setTvTranslateVisible(int visible) {
         latestId = R.id.tv_translate;
 
-        if (this.tv_translate.getVisibility() != visible) {
+        if (transaction || this.tv_translate.getVisibility() != visible) {
             componentsVisibility[73] = visible;
 
             if (!transaction) {
@@ -3744,7 +3740,7 @@ public class VT_fragment_home {
     public void setTvTranslateEnable(boolean able) {
         latestId = R.id.tv_translate;
 
-        if (this.tv_translate.isEnabled() != able) {
+        if (transaction || this.tv_translate.isEnabled() != able) {
             componentsAble[73] = able?1:0;
 
             if (!transaction) {
@@ -3759,7 +3755,7 @@ public class VT_fragment_home {
     public void setTvRescueSecurityVisible(int visible) {
         latestId = R.id.tv_rescue_security;
 
-        if (this.tv_rescue_security.getVisibility() != visible) {
+        if (transaction || this.tv_rescue_security.getVisibility() != visible) {
             componentsVisibility[74] = visible;
 
             if (!transaction) {
@@ -3803,7 +3799,7 @@ public class VT_fragment_home {
     public void setTvRescueSecurityEnable(boolean able) {
         latestId = R.id.tv_rescue_security;
 
-        if (this.tv_rescue_security.isEnabled() != able) {
+        if (transaction || this.tv_rescue_security.isEnabled() != able) {
             componentsAble[74] = able?1:0;
 
             if (!transaction) {
@@ -3818,7 +3814,7 @@ public class VT_fragment_home {
     public void setTvBuyInsuranceVisible(int visible) {
         latestId = R.id.tv_buy_insurance;
 
-        if (this.tv_buy_insurance.getVisibility() != visible) {
+        if (transaction || this.tv_buy_insurance.getVisibility() != visible) {
             componentsVisibility[75] = visible;
 
             if (!transaction) {
@@ -3862,7 +3858,7 @@ public class VT_fragment_home {
     public void setTvBuyInsuranceEnable(boolean able) {
         latestId = R.id.tv_buy_insurance;
 
-        if (this.tv_buy_insurance.isEnabled() != able) {
+        if (transaction || this.tv_buy_insurance.isEnabled() != able) {
             componentsAble[75] = able?1:0;
 
             if (!transaction) {
@@ -3877,7 +3873,7 @@ public class VT_fragment_home {
     public void setTvProviderListVisible(int visible) {
         latestId = R.id.tv_provider_list;
 
-        if (this.tv_provider_list.getVisibility() != visible) {
+        if (transaction || this.tv_provider_list.getVisibility() != visible) {
             componentsVisibility[76] = visible;
 
             if (!transaction) {
@@ -3921,7 +3917,7 @@ public class VT_fragment_home {
     public void setTvProviderListEnable(boolean able) {
         latestId = R.id.tv_provider_list;
 
-        if (this.tv_provider_list.isEnabled() != able) {
+        if (transaction || this.tv_provider_list.isEnabled() != able) {
             componentsAble[76] = able?1:0;
 
             if (!transaction) {
@@ -3936,7 +3932,7 @@ public class VT_fragment_home {
     public void setTvFacilitatorVisible(int visible) {
         latestId = R.id.tv_facilitator;
 
-        if (this.tv_facilitator.getVisibility() != visible) {
+        if (transaction || this.tv_facilitator.getVisibility() != visible) {
             componentsVisibility[77] = visible;
 
             if (!transaction) {
@@ -3980,7 +3976,7 @@ public class VT_fragment_home {
     public void setTvFacilitatorEnable(boolean able) {
         latestId = R.id.tv_facilitator;
 
-        if (this.tv_facilitator.isEnabled() != able) {
+        if (transaction || this.tv_facilitator.isEnabled() != able) {
             componentsAble[77] = able?1:0;
 
             if (!transaction) {

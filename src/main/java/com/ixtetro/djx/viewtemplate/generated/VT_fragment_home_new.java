@@ -204,14 +204,13 @@ public class VT_fragment_home_new {
     }
 
     /**
-     * The check reads the live view, not componentsVisibility. During a transaction the view has
-     * not changed yet, so calling this again with the same value writes the same slot again.
-     * Calling it with the original value matches the view and is skipped, which leaves the earlier
-     * pending value in place.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept. During a transaction the view has not
+     * changed yet, so calling this again with the same value writes the same slot again.
      */
     public void setIvLogoVisible(int visibility) {
         latestId = R.id.iv_logo;
-        if (iv_logo.getVisibility() != visibility) {
+        if (transaction || iv_logo.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_logo, visibility);
@@ -227,7 +226,7 @@ public class VT_fragment_home_new {
      */
     public void setIvLogoEnable(boolean enable) {
         latestId = R.id.iv_logo;
-        if (iv_logo.isEnabled() != enable) {
+        if (transaction || iv_logo.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_logo, enable);
@@ -240,7 +239,7 @@ public class VT_fragment_home_new {
 
     public void setIvHeadlineVisible(int visibility) {
         latestId = R.id.iv_headline;
-        if (iv_headline.getVisibility() != visibility) {
+        if (transaction || iv_headline.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_headline, visibility);
@@ -252,7 +251,7 @@ public class VT_fragment_home_new {
 
     public void setIvHeadlineEnable(boolean enable) {
         latestId = R.id.iv_headline;
-        if (iv_headline.isEnabled() != enable) {
+        if (transaction || iv_headline.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_headline, enable);
@@ -265,7 +264,7 @@ public class VT_fragment_home_new {
 
     public void setIvHeadlineDotVisible(int visibility) {
         latestId = R.id.iv_headline_dot;
-        if (iv_headline_dot.getVisibility() != visibility) {
+        if (transaction || iv_headline_dot.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_headline_dot, visibility);
@@ -277,7 +276,7 @@ public class VT_fragment_home_new {
 
     public void setIvHeadlineDotEnable(boolean enable) {
         latestId = R.id.iv_headline_dot;
-        if (iv_headline_dot.isEnabled() != enable) {
+        if (transaction || iv_headline_dot.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_headline_dot, enable);
@@ -290,7 +289,7 @@ public class VT_fragment_home_new {
 
     public void setIvViewAllNewsVisible(int visibility) {
         latestId = R.id.iv_view_all_news;
-        if (iv_view_all_news.getVisibility() != visibility) {
+        if (transaction || iv_view_all_news.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_view_all_news, visibility);
@@ -302,7 +301,7 @@ public class VT_fragment_home_new {
 
     public void setIvViewAllNewsEnable(boolean enable) {
         latestId = R.id.iv_view_all_news;
-        if (iv_view_all_news.isEnabled() != enable) {
+        if (transaction || iv_view_all_news.isEnabled() != enable) {
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_view_all_news, enable);
@@ -315,7 +314,7 @@ public class VT_fragment_home_new {
 
     public void setIvMyLocationVisible(int visibility) {
         latestId = R.id.iv_my_location;
-        if (iv_my_location.getVisibility() != visibility) {
+        if (transaction || iv_my_location.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_my_location, visibility);
@@ -327,7 +326,7 @@ public class VT_fragment_home_new {
 
     public void setIvMyLocationEnable(boolean enable) {
         latestId = R.id.iv_my_location;
-        if (iv_my_location.isEnabled() != enable) {
+        if (transaction || iv_my_location.isEnabled() != enable) {
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_my_location, enable);
@@ -340,7 +339,7 @@ public class VT_fragment_home_new {
 
     public void setIvRequestHelpVisible(int visibility) {
         latestId = R.id.iv_request_help;
-        if (iv_request_help.getVisibility() != visibility) {
+        if (transaction || iv_request_help.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_request_help, visibility);
@@ -352,7 +351,7 @@ public class VT_fragment_home_new {
 
     public void setIvRequestHelpEnable(boolean enable) {
         latestId = R.id.iv_request_help;
-        if (iv_request_help.isEnabled() != enable) {
+        if (transaction || iv_request_help.isEnabled() != enable) {
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_request_help, enable);
@@ -365,7 +364,7 @@ public class VT_fragment_home_new {
 
     public void setIvOverseasMedicalVisible(int visibility) {
         latestId = R.id.iv_overseas_medical;
-        if (iv_overseas_medical.getVisibility() != visibility) {
+        if (transaction || iv_overseas_medical.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_overseas_medical, visibility);
@@ -377,7 +376,7 @@ public class VT_fragment_home_new {
 
     public void setIvOverseasMedicalEnable(boolean enable) {
         latestId = R.id.iv_overseas_medical;
-        if (iv_overseas_medical.isEnabled() != enable) {
+        if (transaction || iv_overseas_medical.isEnabled() != enable) {
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_overseas_medical, enable);
@@ -390,7 +389,7 @@ public class VT_fragment_home_new {
 
     public void setIvPhysicalExaminationVisible(int visibility) {
         latestId = R.id.iv_physical_examination;
-        if (iv_physical_examination.getVisibility() != visibility) {
+        if (transaction || iv_physical_examination.getVisibility() != visibility) {
             componentsVisibility[7] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_physical_examination, visibility);
@@ -402,7 +401,7 @@ public class VT_fragment_home_new {
 
     public void setIvPhysicalExaminationEnable(boolean enable) {
         latestId = R.id.iv_physical_examination;
-        if (iv_physical_examination.isEnabled() != enable) {
+        if (transaction || iv_physical_examination.isEnabled() != enable) {
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_physical_examination, enable);
@@ -415,7 +414,7 @@ public class VT_fragment_home_new {
 
     public void setIvBeautyHealthVisible(int visibility) {
         latestId = R.id.iv_beauty_health;
-        if (iv_beauty_health.getVisibility() != visibility) {
+        if (transaction || iv_beauty_health.getVisibility() != visibility) {
             componentsVisibility[8] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_beauty_health, visibility);
@@ -427,7 +426,7 @@ public class VT_fragment_home_new {
 
     public void setIvBeautyHealthEnable(boolean enable) {
         latestId = R.id.iv_beauty_health;
-        if (iv_beauty_health.isEnabled() != enable) {
+        if (transaction || iv_beauty_health.isEnabled() != enable) {
             componentsAble[8] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_beauty_health, enable);
@@ -440,7 +439,7 @@ public class VT_fragment_home_new {
 
     public void setIvSecurityVisible(int visibility) {
         latestId = R.id.iv_security;
-        if (iv_security.getVisibility() != visibility) {
+        if (transaction || iv_security.getVisibility() != visibility) {
             componentsVisibility[9] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_security, visibility);
@@ -452,7 +451,7 @@ public class VT_fragment_home_new {
 
     public void setIvSecurityEnable(boolean enable) {
         latestId = R.id.iv_security;
-        if (iv_security.isEnabled() != enable) {
+        if (transaction || iv_security.isEnabled() != enable) {
             componentsAble[9] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_security, enable);
@@ -465,7 +464,7 @@ public class VT_fragment_home_new {
 
     public void setIvFamilyCareVisible(int visibility) {
         latestId = R.id.iv_family_care;
-        if (iv_family_care.getVisibility() != visibility) {
+        if (transaction || iv_family_care.getVisibility() != visibility) {
             componentsVisibility[10] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_family_care, visibility);
@@ -477,7 +476,7 @@ public class VT_fragment_home_new {
 
     public void setIvFamilyCareEnable(boolean enable) {
         latestId = R.id.iv_family_care;
-        if (iv_family_care.isEnabled() != enable) {
+        if (transaction || iv_family_care.isEnabled() != enable) {
             componentsAble[10] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_family_care, enable);
@@ -490,7 +489,7 @@ public class VT_fragment_home_new {
 
     public void setIvSportProtectionVisible(int visibility) {
         latestId = R.id.iv_sport_protection;
-        if (iv_sport_protection.getVisibility() != visibility) {
+        if (transaction || iv_sport_protection.getVisibility() != visibility) {
             componentsVisibility[11] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_sport_protection, visibility);
@@ -502,7 +501,7 @@ public class VT_fragment_home_new {
 
     public void setIvSportProtectionEnable(boolean enable) {
         latestId = R.id.iv_sport_protection;
-        if (iv_sport_protection.isEnabled() != enable) {
+        if (transaction || iv_sport_protection.isEnabled() != enable) {
             componentsAble[11] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_sport_protection, enable);
@@ -515,7 +514,7 @@ public class VT_fragment_home_new {
 
     public void setIvProviderServiceVisible(int visibility) {
         latestId = R.id.iv_provider_service;
-        if (iv_provider_service.getVisibility() != visibility) {
+        if (transaction || iv_provider_service.getVisibility() != visibility) {
             componentsVisibility[12] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_provider_service, visibility);
@@ -527,7 +526,7 @@ public class VT_fragment_home_new {
 
     public void setIvProviderServiceEnable(boolean enable) {
         latestId = R.id.iv_provider_service;
-        if (iv_provider_service.isEnabled() != enable) {
+        if (transaction || iv_provider_service.isEnabled() != enable) {
             componentsAble[12] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_provider_service, enable);
@@ -540,7 +539,7 @@ public class VT_fragment_home_new {
 
     public void setIvInsuranceVisible(int visibility) {
         latestId = R.id.iv_insurance;
-        if (iv_insurance.getVisibility() != visibility) {
+        if (transaction || iv_insurance.getVisibility() != visibility) {
             componentsVisibility[13] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_insurance, visibility);
@@ -552,7 +551,7 @@ public class VT_fragment_home_new {
 
     public void setIvInsuranceEnable(boolean enable) {
         latestId = R.id.iv_insurance;
-        if (iv_insurance.isEnabled() != enable) {
+        if (transaction || iv_insurance.isEnabled() != enable) {
             componentsAble[13] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_insurance, enable);
@@ -565,7 +564,7 @@ public class VT_fragment_home_new {
 
     public void setIvClaimVisible(int visibility) {
         latestId = R.id.iv_claim;
-        if (iv_claim.getVisibility() != visibility) {
+        if (transaction || iv_claim.getVisibility() != visibility) {
             componentsVisibility[14] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_claim, visibility);
@@ -577,7 +576,7 @@ public class VT_fragment_home_new {
 
     public void setIvClaimEnable(boolean enable) {
         latestId = R.id.iv_claim;
-        if (iv_claim.isEnabled() != enable) {
+        if (transaction || iv_claim.isEnabled() != enable) {
             componentsAble[14] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_claim, enable);
@@ -590,7 +589,7 @@ public class VT_fragment_home_new {
 
     public void setLlHeadlineVisible(int visibility) {
         latestId = R.id.ll_headline;
-        if (ll_headline.getVisibility() != visibility) {
+        if (transaction || ll_headline.getVisibility() != visibility) {
             componentsVisibility[15] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_headline, visibility);
@@ -619,7 +618,7 @@ public class VT_fragment_home_new {
 
     public void setLlHeadlineEnable(boolean enable) {
         latestId = R.id.ll_headline;
-        if (ll_headline.isEnabled() != enable) {
+        if (transaction || ll_headline.isEnabled() != enable) {
             componentsAble[15] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_headline, enable);
@@ -632,7 +631,7 @@ public class VT_fragment_home_new {
 
     public void setRlRightVisible(int visibility) {
         latestId = R.id.rl_right;
-        if (rl_right.getVisibility() != visibility) {
+        if (transaction || rl_right.getVisibility() != visibility) {
             componentsVisibility[16] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(rl_right, visibility);
@@ -654,7 +653,7 @@ public class VT_fragment_home_new {
 
     public void setRlRightEnable(boolean enable) {
         latestId = R.id.rl_right;
-        if (rl_right.isEnabled() != enable) {
+        if (transaction || rl_right.isEnabled() != enable) {
             componentsAble[16] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(rl_right, enable);
@@ -667,7 +666,7 @@ public class VT_fragment_home_new {
 
     public void setLlInsuranceVisible(int visibility) {
         latestId = R.id.ll_insurance;
-        if (ll_insurance.getVisibility() != visibility) {
+        if (transaction || ll_insurance.getVisibility() != visibility) {
             componentsVisibility[17] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_insurance, visibility);
@@ -689,7 +688,7 @@ public class VT_fragment_home_new {
 
     public void setLlInsuranceEnable(boolean enable) {
         latestId = R.id.ll_insurance;
-        if (ll_insurance.isEnabled() != enable) {
+        if (transaction || ll_insurance.isEnabled() != enable) {
             componentsAble[17] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_insurance, enable);
@@ -702,7 +701,7 @@ public class VT_fragment_home_new {
 
     public void setLlClaimVisible(int visibility) {
         latestId = R.id.ll_claim;
-        if (ll_claim.getVisibility() != visibility) {
+        if (transaction || ll_claim.getVisibility() != visibility) {
             componentsVisibility[18] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_claim, visibility);
@@ -724,7 +723,7 @@ public class VT_fragment_home_new {
 
     public void setLlClaimEnable(boolean enable) {
         latestId = R.id.ll_claim;
-        if (ll_claim.isEnabled() != enable) {
+        if (transaction || ll_claim.isEnabled() != enable) {
             componentsAble[18] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_claim, enable);
@@ -737,7 +736,7 @@ public class VT_fragment_home_new {
 
     public void setTvOrderVisible(int visibility) {
         latestId = R.id.tv_order;
-        if (tv_order.getVisibility() != visibility) {
+        if (transaction || tv_order.getVisibility() != visibility) {
             componentsVisibility[19] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_order, visibility);
@@ -783,7 +782,7 @@ public class VT_fragment_home_new {
 
     public void setTvOrderEnable(boolean enable) {
         latestId = R.id.tv_order;
-        if (tv_order.isEnabled() != enable) {
+        if (transaction || tv_order.isEnabled() != enable) {
             componentsAble[19] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_order, enable);
@@ -796,7 +795,7 @@ public class VT_fragment_home_new {
 
     public void setTvHeadlineVisible(int visibility) {
         latestId = R.id.tv_headline;
-        if (tv_headline.getVisibility() != visibility) {
+        if (transaction || tv_headline.getVisibility() != visibility) {
             componentsVisibility[20] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_headline, visibility);
@@ -831,7 +830,7 @@ public class VT_fragment_home_new {
 
     public void setTvHeadlineEnable(boolean enable) {
         latestId = R.id.tv_headline;
-        if (tv_headline.isEnabled() != enable) {
+        if (transaction || tv_headline.isEnabled() != enable) {
             componentsAble[20] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_headline, enable);
@@ -844,7 +843,7 @@ public class VT_fragment_home_new {
 
     public void setIvLawVisible(int visibility) {
         latestId = R.id.iv_law;
-        if (iv_law.getVisibility() != visibility) {
+        if (transaction || iv_law.getVisibility() != visibility) {
             componentsVisibility[21] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_law, visibility);
@@ -879,7 +878,7 @@ public class VT_fragment_home_new {
 
     public void setIvLawEnable(boolean enable) {
         latestId = R.id.iv_law;
-        if (iv_law.isEnabled() != enable) {
+        if (transaction || iv_law.isEnabled() != enable) {
             componentsAble[21] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_law, enable);
@@ -892,7 +891,7 @@ public class VT_fragment_home_new {
 
     public void setIvStudyAbroadVisible(int visibility) {
         latestId = R.id.iv_study_abroad;
-        if (iv_study_abroad.getVisibility() != visibility) {
+        if (transaction || iv_study_abroad.getVisibility() != visibility) {
             componentsVisibility[22] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_study_abroad, visibility);
@@ -927,7 +926,7 @@ public class VT_fragment_home_new {
 
     public void setIvStudyAbroadEnable(boolean enable) {
         latestId = R.id.iv_study_abroad;
-        if (iv_study_abroad.isEnabled() != enable) {
+        if (transaction || iv_study_abroad.isEnabled() != enable) {
             componentsAble[22] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_study_abroad, enable);
@@ -940,7 +939,7 @@ public class VT_fragment_home_new {
 
     public void setIvImmigrantVisible(int visibility) {
         latestId = R.id.iv_immigrant;
-        if (iv_immigrant.getVisibility() != visibility) {
+        if (transaction || iv_immigrant.getVisibility() != visibility) {
             componentsVisibility[23] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_immigrant, visibility);
@@ -975,7 +974,7 @@ public class VT_fragment_home_new {
 
     public void setIvImmigrantEnable(boolean enable) {
         latestId = R.id.iv_immigrant;
-        if (iv_immigrant.isEnabled() != enable) {
+        if (transaction || iv_immigrant.isEnabled() != enable) {
             componentsAble[23] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_immigrant, enable);
@@ -988,7 +987,7 @@ public class VT_fragment_home_new {
 
     public void setTvInsuranceVisible(int visibility) {
         latestId = R.id.tv_insurance;
-        if (tv_insurance.getVisibility() != visibility) {
+        if (transaction || tv_insurance.getVisibility() != visibility) {
             componentsVisibility[24] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_insurance, visibility);
@@ -1023,7 +1022,7 @@ public class VT_fragment_home_new {
 
     public void setTvInsuranceEnable(boolean enable) {
         latestId = R.id.tv_insurance;
-        if (tv_insurance.isEnabled() != enable) {
+        if (transaction || tv_insurance.isEnabled() != enable) {
             componentsAble[24] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_insurance, enable);
@@ -1036,7 +1035,7 @@ public class VT_fragment_home_new {
 
     public void setTvClaimVisible(int visibility) {
         latestId = R.id.tv_claim;
-        if (tv_claim.getVisibility() != visibility) {
+        if (transaction || tv_claim.getVisibility() != visibility) {
             componentsVisibility[25] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_claim, visibility);
@@ -1071,7 +1070,7 @@ public class VT_fragment_home_new {
 
     public void setTvClaimEnable(boolean enable) {
         latestId = R.id.tv_claim;
-        if (tv_claim.isEnabled() != enable) {
+        if (transaction || tv_claim.isEnabled() != enable) {
             componentsAble[25] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_claim, enable);

@@ -251,7 +251,7 @@ public class VT_fragment_home_old {
 		// Every setter records the id of the last control it touched, whether or not anything
 		// changed.
 		latestId = R.id.iv_logo;
-		if (iv_logo.getVisibility() != visible) {
+		if (transaction || iv_logo.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (transaction == false) {
 				VThelper.setViewVisible(iv_logo, visible);
@@ -262,12 +262,13 @@ public class VT_fragment_home_old {
 	}
 
 	/**
-	 * Skips when the live view already matches. Outside a transaction the change goes straight to
-	 * the view. Inside one it is stored and flagged as changed data.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept. Outside a transaction the change
+	 * goes straight to the view. Inside one it is stored and flagged as changed data.
 	 */
 	public void setIvLogoEnable(boolean able) {
 		latestId = R.id.iv_logo;
-		if (iv_logo.isEnabled() != able) {
+		if (transaction || iv_logo.isEnabled() != able) {
 			componentsAble[0] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_logo, able);
@@ -283,7 +284,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [iv_hospital] **/
 	public void setIvHospitalVisible(int visible) {
 		latestId = R.id.iv_hospital;
-		if (iv_hospital.getVisibility() != visible) {
+		if (transaction || iv_hospital.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (transaction == false) {
 				VThelper.setViewVisible(iv_hospital, visible);
@@ -295,7 +296,7 @@ public class VT_fragment_home_old {
 
 	public void setIvHospitalEnable(boolean able) {
 		latestId = R.id.iv_hospital;
-		if (iv_hospital.isEnabled() != able) {
+		if (transaction || iv_hospital.isEnabled() != able) {
 			componentsAble[1] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_hospital, able);
@@ -309,7 +310,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [iv_insurance] **/
 	public void setIvInsuranceVisible(int visible) {
 		latestId = R.id.iv_insurance;
-		if (iv_insurance.getVisibility() != visible) {
+		if (transaction || iv_insurance.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (transaction == false) {
 				VThelper.setViewVisible(iv_insurance, visible);
@@ -321,7 +322,7 @@ public class VT_fragment_home_old {
 
 	public void setIvInsuranceEnable(boolean able) {
 		latestId = R.id.iv_insurance;
-		if (iv_insurance.isEnabled() != able) {
+		if (transaction || iv_insurance.isEnabled() != able) {
 			componentsAble[2] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_insurance, able);
@@ -335,7 +336,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [iv_claim] **/
 	public void setIvClaimVisible(int visible) {
 		latestId = R.id.iv_claim;
-		if (iv_claim.getVisibility() != visible) {
+		if (transaction || iv_claim.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (transaction == false) {
 				VThelper.setViewVisible(iv_claim, visible);
@@ -347,7 +348,7 @@ public class VT_fragment_home_old {
 
 	public void setIvClaimEnable(boolean able) {
 		latestId = R.id.iv_claim;
-		if (iv_claim.isEnabled() != able) {
+		if (transaction || iv_claim.isEnabled() != able) {
 			componentsAble[3] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_claim, able);
@@ -361,7 +362,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [rl_banner] **/
 	public void setRlBannerVisible(int visible) {
 		latestId = R.id.rl_banner;
-		if (rl_banner.getVisibility() != visible) {
+		if (transaction || rl_banner.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(rl_banner, visible);
@@ -387,7 +388,7 @@ public class VT_fragment_home_old {
 
 	public void setRlBannerEnable(boolean able) {
 		latestId = R.id.rl_banner;
-		if (rl_banner.isEnabled() != able) {
+		if (transaction || rl_banner.isEnabled() != able) {
 			componentsAble[4] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_banner, able);
@@ -401,7 +402,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tab_indicator] **/
 	public void setTabIndicatorVisible(int visible) {
 		latestId = R.id.tab_indicator;
-		if (tab_indicator.getVisibility() != visible) {
+		if (transaction || tab_indicator.getVisibility() != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tab_indicator, visible);
@@ -423,7 +424,7 @@ public class VT_fragment_home_old {
 
 	public void setTabIndicatorEnable(boolean able) {
 		latestId = R.id.tab_indicator;
-		if (tab_indicator.isEnabled() != able) {
+		if (transaction || tab_indicator.isEnabled() != able) {
 			componentsAble[5] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tab_indicator, able);
@@ -437,7 +438,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [ll_quick_question] **/
 	public void setLlQuickQuestionVisible(int visible) {
 		latestId = R.id.ll_quick_question;
-		if (ll_quick_question.getVisibility() != visible) {
+		if (transaction || ll_quick_question.getVisibility() != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_quick_question, visible);
@@ -459,7 +460,7 @@ public class VT_fragment_home_old {
 
 	public void setLlQuickQuestionEnable(boolean able) {
 		latestId = R.id.ll_quick_question;
-		if (ll_quick_question.isEnabled() != able) {
+		if (transaction || ll_quick_question.isEnabled() != able) {
 			componentsAble[6] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_quick_question, able);
@@ -473,7 +474,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [ll_smart_transfer] **/
 	public void setLlSmartTransferVisible(int visible) {
 		latestId = R.id.ll_smart_transfer;
-		if (ll_smart_transfer.getVisibility() != visible) {
+		if (transaction || ll_smart_transfer.getVisibility() != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_smart_transfer, visible);
@@ -495,7 +496,7 @@ public class VT_fragment_home_old {
 
 	public void setLlSmartTransferEnable(boolean able) {
 		latestId = R.id.ll_smart_transfer;
-		if (ll_smart_transfer.isEnabled() != able) {
+		if (transaction || ll_smart_transfer.isEnabled() != able) {
 			componentsAble[7] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_smart_transfer, able);
@@ -509,7 +510,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [ll_here] **/
 	public void setLlHereVisible(int visible) {
 		latestId = R.id.ll_here;
-		if (ll_here.getVisibility() != visible) {
+		if (transaction || ll_here.getVisibility() != visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_here, visible);
@@ -531,7 +532,7 @@ public class VT_fragment_home_old {
 
 	public void setLlHereEnable(boolean able) {
 		latestId = R.id.ll_here;
-		if (ll_here.isEnabled() != able) {
+		if (transaction || ll_here.isEnabled() != able) {
 			componentsAble[8] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_here, able);
@@ -545,7 +546,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [ll_hospital] **/
 	public void setLlHospitalVisible(int visible) {
 		latestId = R.id.ll_hospital;
-		if (ll_hospital.getVisibility() != visible) {
+		if (transaction || ll_hospital.getVisibility() != visible) {
 			componentsVisibility[9] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_hospital, visible);
@@ -567,7 +568,7 @@ public class VT_fragment_home_old {
 
 	public void setLlHospitalEnable(boolean able) {
 		latestId = R.id.ll_hospital;
-		if (ll_hospital.isEnabled() != able) {
+		if (transaction || ll_hospital.isEnabled() != able) {
 			componentsAble[9] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_hospital, able);
@@ -581,7 +582,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [ll_discovery_tl] **/
 	public void setLlDiscoveryTlVisible(int visible) {
 		latestId = R.id.ll_discovery_tl;
-		if (ll_discovery_tl.getVisibility() != visible) {
+		if (transaction || ll_discovery_tl.getVisibility() != visible) {
 			componentsVisibility[10] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_discovery_tl, visible);
@@ -603,7 +604,7 @@ public class VT_fragment_home_old {
 
 	public void setLlDiscoveryTlEnable(boolean able) {
 		latestId = R.id.ll_discovery_tl;
-		if (ll_discovery_tl.isEnabled() != able) {
+		if (transaction || ll_discovery_tl.isEnabled() != able) {
 			componentsAble[10] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_discovery_tl, able);
@@ -617,7 +618,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [ll_translate_accompany] **/
 	public void setLlTranslateAccompanyVisible(int visible) {
 		latestId = R.id.ll_translate_accompany;
-		if (ll_translate_accompany.getVisibility() != visible) {
+		if (transaction || ll_translate_accompany.getVisibility() != visible) {
 			componentsVisibility[11] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_translate_accompany, visible);
@@ -639,7 +640,7 @@ public class VT_fragment_home_old {
 
 	public void setLlTranslateAccompanyEnable(boolean able) {
 		latestId = R.id.ll_translate_accompany;
-		if (ll_translate_accompany.isEnabled() != able) {
+		if (transaction || ll_translate_accompany.isEnabled() != able) {
 			componentsAble[11] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_translate_accompany, able);
@@ -653,7 +654,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [ll_insurance] **/
 	public void setLlInsuranceVisible(int visible) {
 		latestId = R.id.ll_insurance;
-		if (ll_insurance.getVisibility() != visible) {
+		if (transaction || ll_insurance.getVisibility() != visible) {
 			componentsVisibility[12] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_insurance, visible);
@@ -675,7 +676,7 @@ public class VT_fragment_home_old {
 
 	public void setLlInsuranceEnable(boolean able) {
 		latestId = R.id.ll_insurance;
-		if (ll_insurance.isEnabled() != able) {
+		if (transaction || ll_insurance.isEnabled() != able) {
 			componentsAble[12] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_insurance, able);
@@ -689,7 +690,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [ll_claim] **/
 	public void setLlClaimVisible(int visible) {
 		latestId = R.id.ll_claim;
-		if (ll_claim.getVisibility() != visible) {
+		if (transaction || ll_claim.getVisibility() != visible) {
 			componentsVisibility[13] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_claim, visible);
@@ -711,7 +712,7 @@ public class VT_fragment_home_old {
 
 	public void setLlClaimEnable(boolean able) {
 		latestId = R.id.ll_claim;
-		if (ll_claim.isEnabled() != able) {
+		if (transaction || ll_claim.isEnabled() != able) {
 			componentsAble[13] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_claim, able);
@@ -725,7 +726,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_change_loc] **/
 	public void setTvChangeLocVisible(int visible) {
 		latestId = R.id.tv_change_loc;
-		if (tv_change_loc.getVisibility() != visible) {
+		if (transaction || tv_change_loc.getVisibility() != visible) {
 			componentsVisibility[14] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_change_loc, visible);
@@ -775,7 +776,7 @@ public class VT_fragment_home_old {
 
 	public void setTvChangeLocEnable(boolean able) {
 		latestId = R.id.tv_change_loc;
-		if (tv_change_loc.isEnabled() != able) {
+		if (transaction || tv_change_loc.isEnabled() != able) {
 			componentsAble[14] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_change_loc, able);
@@ -791,7 +792,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_order] **/
 	public void setTvOrderVisible(int visible) {
 		latestId = R.id.tv_order;
-		if (tv_order.getVisibility() != visible) {
+		if (transaction || tv_order.getVisibility() != visible) {
 			componentsVisibility[15] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_order, visible);
@@ -830,7 +831,7 @@ public class VT_fragment_home_old {
 
 	public void setTvOrderEnable(boolean able) {
 		latestId = R.id.tv_order;
-		if (tv_order.isEnabled() != able) {
+		if (transaction || tv_order.isEnabled() != able) {
 			componentsAble[15] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_order, able);
@@ -844,7 +845,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_banner_intro] **/
 	public void setTvBannerIntroVisible(int visible) {
 		latestId = R.id.tv_banner_intro;
-		if (tv_banner_intro.getVisibility() != visible) {
+		if (transaction || tv_banner_intro.getVisibility() != visible) {
 			componentsVisibility[16] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_banner_intro, visible);
@@ -883,7 +884,7 @@ public class VT_fragment_home_old {
 
 	public void setTvBannerIntroEnable(boolean able) {
 		latestId = R.id.tv_banner_intro;
-		if (tv_banner_intro.isEnabled() != able) {
+		if (transaction || tv_banner_intro.isEnabled() != able) {
 			componentsAble[16] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_banner_intro, able);
@@ -897,7 +898,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_quick_question_title] **/
 	public void setTvQuickQuestionTitleVisible(int visible) {
 		latestId = R.id.tv_quick_question_title;
-		if (tv_quick_question_title.getVisibility() != visible) {
+		if (transaction || tv_quick_question_title.getVisibility() != visible) {
 			componentsVisibility[17] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_quick_question_title, visible);
@@ -936,7 +937,7 @@ public class VT_fragment_home_old {
 
 	public void setTvQuickQuestionTitleEnable(boolean able) {
 		latestId = R.id.tv_quick_question_title;
-		if (tv_quick_question_title.isEnabled() != able) {
+		if (transaction || tv_quick_question_title.isEnabled() != able) {
 			componentsAble[17] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_quick_question_title, able);
@@ -950,7 +951,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_quick_question_hint] **/
 	public void setTvQuickQuestionHintVisible(int visible) {
 		latestId = R.id.tv_quick_question_hint;
-		if (tv_quick_question_hint.getVisibility() != visible) {
+		if (transaction || tv_quick_question_hint.getVisibility() != visible) {
 			componentsVisibility[18] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_quick_question_hint, visible);
@@ -989,7 +990,7 @@ public class VT_fragment_home_old {
 
 	public void setTvQuickQuestionHintEnable(boolean able) {
 		latestId = R.id.tv_quick_question_hint;
-		if (tv_quick_question_hint.isEnabled() != able) {
+		if (transaction || tv_quick_question_hint.isEnabled() != able) {
 			componentsAble[18] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_quick_question_hint, able);
@@ -1003,7 +1004,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_smart_transfer_title] **/
 	public void setTvSmartTransferTitleVisible(int visible) {
 		latestId = R.id.tv_smart_transfer_title;
-		if (tv_smart_transfer_title.getVisibility() != visible) {
+		if (transaction || tv_smart_transfer_title.getVisibility() != visible) {
 			componentsVisibility[19] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_smart_transfer_title, visible);
@@ -1042,7 +1043,7 @@ public class VT_fragment_home_old {
 
 	public void setTvSmartTransferTitleEnable(boolean able) {
 		latestId = R.id.tv_smart_transfer_title;
-		if (tv_smart_transfer_title.isEnabled() != able) {
+		if (transaction || tv_smart_transfer_title.isEnabled() != able) {
 			componentsAble[19] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_smart_transfer_title, able);
@@ -1056,7 +1057,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_smart_transfer_hint] **/
 	public void setTvSmartTransferHintVisible(int visible) {
 		latestId = R.id.tv_smart_transfer_hint;
-		if (tv_smart_transfer_hint.getVisibility() != visible) {
+		if (transaction || tv_smart_transfer_hint.getVisibility() != visible) {
 			componentsVisibility[20] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_smart_transfer_hint, visible);
@@ -1095,7 +1096,7 @@ public class VT_fragment_home_old {
 
 	public void setTvSmartTransferHintEnable(boolean able) {
 		latestId = R.id.tv_smart_transfer_hint;
-		if (tv_smart_transfer_hint.isEnabled() != able) {
+		if (transaction || tv_smart_transfer_hint.isEnabled() != able) {
 			componentsAble[20] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_smart_transfer_hint, able);
@@ -1109,7 +1110,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_here_title] **/
 	public void setTvHereTitleVisible(int visible) {
 		latestId = R.id.tv_here_title;
-		if (tv_here_title.getVisibility() != visible) {
+		if (transaction || tv_here_title.getVisibility() != visible) {
 			componentsVisibility[21] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_here_title, visible);
@@ -1148,7 +1149,7 @@ public class VT_fragment_home_old {
 
 	public void setTvHereTitleEnable(boolean able) {
 		latestId = R.id.tv_here_title;
-		if (tv_here_title.isEnabled() != able) {
+		if (transaction || tv_here_title.isEnabled() != able) {
 			componentsAble[21] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_here_title, able);
@@ -1162,7 +1163,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_here_hint] **/
 	public void setTvHereHintVisible(int visible) {
 		latestId = R.id.tv_here_hint;
-		if (tv_here_hint.getVisibility() != visible) {
+		if (transaction || tv_here_hint.getVisibility() != visible) {
 			componentsVisibility[22] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_here_hint, visible);
@@ -1201,7 +1202,7 @@ public class VT_fragment_home_old {
 
 	public void setTvHereHintEnable(boolean able) {
 		latestId = R.id.tv_here_hint;
-		if (tv_here_hint.isEnabled() != able) {
+		if (transaction || tv_here_hint.isEnabled() != able) {
 			componentsAble[22] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_here_hint, able);
@@ -1215,7 +1216,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_report] **/
 	public void setTvReportVisible(int visible) {
 		latestId = R.id.tv_report;
-		if (tv_report.getVisibility() != visible) {
+		if (transaction || tv_report.getVisibility() != visible) {
 			componentsVisibility[23] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_report, visible);
@@ -1254,7 +1255,7 @@ public class VT_fragment_home_old {
 
 	public void setTvReportEnable(boolean able) {
 		latestId = R.id.tv_report;
-		if (tv_report.isEnabled() != able) {
+		if (transaction || tv_report.isEnabled() != able) {
 			componentsAble[23] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_report, able);
@@ -1268,7 +1269,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_help] **/
 	public void setTvHelpVisible(int visible) {
 		latestId = R.id.tv_help;
-		if (tv_help.getVisibility() != visible) {
+		if (transaction || tv_help.getVisibility() != visible) {
 			componentsVisibility[24] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_help, visible);
@@ -1307,7 +1308,7 @@ public class VT_fragment_home_old {
 
 	public void setTvHelpEnable(boolean able) {
 		latestId = R.id.tv_help;
-		if (tv_help.isEnabled() != able) {
+		if (transaction || tv_help.isEnabled() != able) {
 			componentsAble[24] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_help, able);
@@ -1321,7 +1322,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_search_provider_shop] **/
 	public void setTvSearchProviderShopVisible(int visible) {
 		latestId = R.id.tv_search_provider_shop;
-		if (tv_search_provider_shop.getVisibility() != visible) {
+		if (transaction || tv_search_provider_shop.getVisibility() != visible) {
 			componentsVisibility[25] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_search_provider_shop, visible);
@@ -1360,7 +1361,7 @@ public class VT_fragment_home_old {
 
 	public void setTvSearchProviderShopEnable(boolean able) {
 		latestId = R.id.tv_search_provider_shop;
-		if (tv_search_provider_shop.isEnabled() != able) {
+		if (transaction || tv_search_provider_shop.isEnabled() != able) {
 			componentsAble[25] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_search_provider_shop, able);
@@ -1374,7 +1375,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_hospital] **/
 	public void setTvHospitalVisible(int visible) {
 		latestId = R.id.tv_hospital;
-		if (tv_hospital.getVisibility() != visible) {
+		if (transaction || tv_hospital.getVisibility() != visible) {
 			componentsVisibility[26] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_hospital, visible);
@@ -1413,7 +1414,7 @@ public class VT_fragment_home_old {
 
 	public void setTvHospitalEnable(boolean able) {
 		latestId = R.id.tv_hospital;
-		if (tv_hospital.isEnabled() != able) {
+		if (transaction || tv_hospital.isEnabled() != able) {
 			componentsAble[26] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_hospital, able);
@@ -1427,7 +1428,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_hospital_hint] **/
 	public void setTvHospitalHintVisible(int visible) {
 		latestId = R.id.tv_hospital_hint;
-		if (tv_hospital_hint.getVisibility() != visible) {
+		if (transaction || tv_hospital_hint.getVisibility() != visible) {
 			componentsVisibility[27] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_hospital_hint, visible);
@@ -1466,7 +1467,7 @@ public class VT_fragment_home_old {
 
 	public void setTvHospitalHintEnable(boolean able) {
 		latestId = R.id.tv_hospital_hint;
-		if (tv_hospital_hint.isEnabled() != able) {
+		if (transaction || tv_hospital_hint.isEnabled() != able) {
 			componentsAble[27] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_hospital_hint, able);
@@ -1480,7 +1481,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_discovery_tl] **/
 	public void setTvDiscoveryTlVisible(int visible) {
 		latestId = R.id.tv_discovery_tl;
-		if (tv_discovery_tl.getVisibility() != visible) {
+		if (transaction || tv_discovery_tl.getVisibility() != visible) {
 			componentsVisibility[28] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_discovery_tl, visible);
@@ -1519,7 +1520,7 @@ public class VT_fragment_home_old {
 
 	public void setTvDiscoveryTlEnable(boolean able) {
 		latestId = R.id.tv_discovery_tl;
-		if (tv_discovery_tl.isEnabled() != able) {
+		if (transaction || tv_discovery_tl.isEnabled() != able) {
 			componentsAble[28] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_discovery_tl, able);
@@ -1533,7 +1534,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_discovery_tl_hint] **/
 	public void setTvDiscoveryTlHintVisible(int visible) {
 		latestId = R.id.tv_discovery_tl_hint;
-		if (tv_discovery_tl_hint.getVisibility() != visible) {
+		if (transaction || tv_discovery_tl_hint.getVisibility() != visible) {
 			componentsVisibility[29] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_discovery_tl_hint, visible);
@@ -1572,7 +1573,7 @@ public class VT_fragment_home_old {
 
 	public void setTvDiscoveryTlHintEnable(boolean able) {
 		latestId = R.id.tv_discovery_tl_hint;
-		if (tv_discovery_tl_hint.isEnabled() != able) {
+		if (transaction || tv_discovery_tl_hint.isEnabled() != able) {
 			componentsAble[29] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_discovery_tl_hint, able);
@@ -1586,7 +1587,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_translate_accompany] **/
 	public void setTvTranslateAccompanyVisible(int visible) {
 		latestId = R.id.tv_translate_accompany;
-		if (tv_translate_accompany.getVisibility() != visible) {
+		if (transaction || tv_translate_accompany.getVisibility() != visible) {
 			componentsVisibility[30] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_translate_accompany, visible);
@@ -1625,7 +1626,7 @@ public class VT_fragment_home_old {
 
 	public void setTvTranslateAccompanyEnable(boolean able) {
 		latestId = R.id.tv_translate_accompany;
-		if (tv_translate_accompany.isEnabled() != able) {
+		if (transaction || tv_translate_accompany.isEnabled() != able) {
 			componentsAble[30] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_translate_accompany, able);
@@ -1639,7 +1640,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_translate_accompany_hint] **/
 	public void setTvTranslateAccompanyHintVisible(int visible) {
 		latestId = R.id.tv_translate_accompany_hint;
-		if (tv_translate_accompany_hint.getVisibility() != visible) {
+		if (transaction || tv_translate_accompany_hint.getVisibility() != visible) {
 			componentsVisibility[31] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_translate_accompany_hint, visible);
@@ -1678,7 +1679,7 @@ public class VT_fragment_home_old {
 
 	public void setTvTranslateAccompanyHintEnable(boolean able) {
 		latestId = R.id.tv_translate_accompany_hint;
-		if (tv_translate_accompany_hint.isEnabled() != able) {
+		if (transaction || tv_translate_accompany_hint.isEnabled() != able) {
 			componentsAble[31] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_translate_accompany_hint, able);
@@ -1692,7 +1693,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_insurance] **/
 	public void setTvInsuranceVisible(int visible) {
 		latestId = R.id.tv_insurance;
-		if (tv_insurance.getVisibility() != visible) {
+		if (transaction || tv_insurance.getVisibility() != visible) {
 			componentsVisibility[32] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_insurance, visible);
@@ -1731,7 +1732,7 @@ public class VT_fragment_home_old {
 
 	public void setTvInsuranceEnable(boolean able) {
 		latestId = R.id.tv_insurance;
-		if (tv_insurance.isEnabled() != able) {
+		if (transaction || tv_insurance.isEnabled() != able) {
 			componentsAble[32] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_insurance, able);
@@ -1745,7 +1746,7 @@ public class VT_fragment_home_old {
 	/** Begin [Component] [tv_claim] **/
 	public void setTvClaimVisible(int visible) {
 		latestId = R.id.tv_claim;
-		if (tv_claim.getVisibility() != visible) {
+		if (transaction || tv_claim.getVisibility() != visible) {
 			componentsVisibility[33] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_claim, visible);
@@ -1784,7 +1785,7 @@ public class VT_fragment_home_old {
 
 	public void setTvClaimEnable(boolean able) {
 		latestId = R.id.tv_claim;
-		if (tv_claim.isEnabled() != able) {
+		if (transaction || tv_claim.isEnabled() != able) {
 			componentsAble[33] = able ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_claim, able);

@@ -83,10 +83,9 @@ public class VT_fragment_home_provider{
 
     public void setListviewServicesVisible(int visible) {
         latestId = R.id.listview_services;
-        // The check compares against the live view, not the cached value, so inside a transaction
-        // a second call that restores the live visibility leaves the earlier pending value in the
-        // cache.
-        if (listview_services.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if (transaction || listview_services.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             if(!transaction){
                 VThelper.setViewVisible(listview_services, visible);
@@ -138,7 +137,7 @@ public class VT_fragment_home_provider{
 
     public void setBtnCloseOrderServiceVisible(int visible) {
         latestId = R.id.btn_close_order_service;
-        if (btn_close_order_service.getVisibility() != visible) {
+        if (transaction || btn_close_order_service.getVisibility() != visible) {
             componentsVisibility[1] = visible;
             if(!transaction){
                 VThelper.setViewVisible(btn_close_order_service, visible);
@@ -175,9 +174,9 @@ public class VT_fragment_home_provider{
 
     public void setBtnCloseOrderServiceEnable(boolean enable) {
         latestId = R.id.btn_close_order_service;
-        // Compares against the live enabled state, not componentsAble, in the same way as the
-        // visibility setters.
-        if (btn_close_order_service.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept.
+        if (transaction || btn_close_order_service.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if(!transaction){
                 VThelper.setViewEnabled(btn_close_order_service, enable);

@@ -248,16 +248,15 @@ public class VT_fragment_home_provider_header {
 
 
 	/**
-	 * Compares against the live view rather than the recorded slot. In a transaction, setting the
-	 * same value twice before a flush is skipped the second time. Setting a value back to what the
-	 * view shows is also skipped, which leaves the earlier recorded value pending.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvLocationVisible(int visible){
 		// Records which view was addressed last. It is written by every setter, including the
 		// listener ones, even when nothing changes.
 		latestId = R.id.iv_location;
 
-        if (iv_location.getVisibility()!=visible){
+        if (transaction||iv_location.getVisibility()!=visible){
             componentsVisibility[0] = visible;
             // Outside a transaction the view is updated at once, so this must be called on the UI
             // thread. Inside one, only the slot and dirty are written.
@@ -273,13 +272,13 @@ public class VT_fragment_home_provider_header {
 	}
 
     /**
-     * Enabled state is also compared with the live view, so repeated calls in a transaction before
-     * a flush behave as in the visibility setter.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public void setIvLocationEnable(boolean enable){
         latestId = R.id.iv_location;
 
-        if (iv_location.isEnabled()!=enable){
+        if (transaction||iv_location.isEnabled()!=enable){
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(iv_location,enable);
@@ -294,7 +293,7 @@ public class VT_fragment_home_provider_header {
     public void setIvInsuranceVisible(int visible){
 		latestId = R.id.iv_insurance;
 
-        if (iv_insurance.getVisibility()!=visible){
+        if (transaction||iv_insurance.getVisibility()!=visible){
             componentsVisibility[1] = visible;
             if (!transaction){
                 VThelper.setViewVisible(iv_insurance,visible);
@@ -308,7 +307,7 @@ public class VT_fragment_home_provider_header {
     public void setIvInsuranceEnable(boolean enable){
         latestId = R.id.iv_insurance;
 
-        if (iv_insurance.isEnabled()!=enable){
+        if (transaction||iv_insurance.isEnabled()!=enable){
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(iv_insurance,enable);
@@ -322,7 +321,7 @@ public class VT_fragment_home_provider_header {
     public void setIvCompensateVisible(int visible){
 		latestId = R.id.iv_compensate;
 
-        if (iv_compensate.getVisibility()!=visible){
+        if (transaction||iv_compensate.getVisibility()!=visible){
             componentsVisibility[2] = visible;
             if (!transaction){
                 VThelper.setViewVisible(iv_compensate,visible);
@@ -336,7 +335,7 @@ public class VT_fragment_home_provider_header {
     public void setIvCompensateEnable(boolean enable){
         latestId = R.id.iv_compensate;
 
-        if (iv_compensate.isEnabled()!=enable){
+        if (transaction||iv_compensate.isEnabled()!=enable){
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(iv_compensate,enable);
@@ -350,7 +349,7 @@ public class VT_fragment_home_provider_header {
     public void setIvOpenOrderServiceVisible(int visible){
 		latestId = R.id.iv_open_order_service;
 
-        if (iv_open_order_service.getVisibility()!=visible){
+        if (transaction||iv_open_order_service.getVisibility()!=visible){
             componentsVisibility[3] = visible;
             if (!transaction){
                 VThelper.setViewVisible(iv_open_order_service,visible);
@@ -364,7 +363,7 @@ public class VT_fragment_home_provider_header {
     public void setIvOpenOrderServiceEnable(boolean enable){
         latestId = R.id.iv_open_order_service;
 
-        if (iv_open_order_service.isEnabled()!=enable){
+        if (transaction||iv_open_order_service.isEnabled()!=enable){
             componentsAble[3] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(iv_open_order_service,enable);
@@ -378,7 +377,7 @@ public class VT_fragment_home_provider_header {
     public void setTabIndicatorVisible(int visible){
 		latestId = R.id.tab_indicator;
 
-        if (tab_indicator.getVisibility()!=visible){
+        if (transaction||tab_indicator.getVisibility()!=visible){
             componentsVisibility[4] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tab_indicator,visible);
@@ -406,7 +405,7 @@ public class VT_fragment_home_provider_header {
     public void setTabIndicatorEnable(boolean enable){
         latestId = R.id.tab_indicator;
 
-        if (tab_indicator.isEnabled()!=enable){
+        if (transaction||tab_indicator.isEnabled()!=enable){
             componentsAble[4] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tab_indicator,enable);
@@ -420,7 +419,7 @@ public class VT_fragment_home_provider_header {
     public void setLlLocationVisible(int visible){
 		latestId = R.id.ll_location;
 
-        if (ll_location.getVisibility()!=visible){
+        if (transaction||ll_location.getVisibility()!=visible){
             componentsVisibility[5] = visible;
             if (!transaction){
                 VThelper.setViewVisible(ll_location,visible);
@@ -445,7 +444,7 @@ public class VT_fragment_home_provider_header {
     public void setLlLocationEnable(boolean enable){
         latestId = R.id.ll_location;
 
-        if (ll_location.isEnabled()!=enable){
+        if (transaction||ll_location.isEnabled()!=enable){
             componentsAble[5] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(ll_location,enable);
@@ -459,7 +458,7 @@ public class VT_fragment_home_provider_header {
     public void setLlInsuranceAndCompensateVisible(int visible){
 		latestId = R.id.ll_insurance_and_compensate;
 
-        if (ll_insurance_and_compensate.getVisibility()!=visible){
+        if (transaction||ll_insurance_and_compensate.getVisibility()!=visible){
             componentsVisibility[6] = visible;
             if (!transaction){
                 VThelper.setViewVisible(ll_insurance_and_compensate,visible);
@@ -484,7 +483,7 @@ public class VT_fragment_home_provider_header {
     public void setLlInsuranceAndCompensateEnable(boolean enable){
         latestId = R.id.ll_insurance_and_compensate;
 
-        if (ll_insurance_and_compensate.isEnabled()!=enable){
+        if (transaction||ll_insurance_and_compensate.isEnabled()!=enable){
             componentsAble[6] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(ll_insurance_and_compensate,enable);
@@ -498,7 +497,7 @@ public class VT_fragment_home_provider_header {
     public void setLlInsuranceVisible(int visible){
 		latestId = R.id.ll_insurance;
 
-        if (ll_insurance.getVisibility()!=visible){
+        if (transaction||ll_insurance.getVisibility()!=visible){
             componentsVisibility[7] = visible;
             if (!transaction){
                 VThelper.setViewVisible(ll_insurance,visible);
@@ -523,7 +522,7 @@ public class VT_fragment_home_provider_header {
     public void setLlInsuranceEnable(boolean enable){
         latestId = R.id.ll_insurance;
 
-        if (ll_insurance.isEnabled()!=enable){
+        if (transaction||ll_insurance.isEnabled()!=enable){
             componentsAble[7] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(ll_insurance,enable);
@@ -537,7 +536,7 @@ public class VT_fragment_home_provider_header {
     public void setLlInsuranceLeftVisible(int visible){
 		latestId = R.id.ll_insurance_left;
 
-        if (ll_insurance_left.getVisibility()!=visible){
+        if (transaction||ll_insurance_left.getVisibility()!=visible){
             componentsVisibility[8] = visible;
             if (!transaction){
                 VThelper.setViewVisible(ll_insurance_left,visible);
@@ -562,7 +561,7 @@ public class VT_fragment_home_provider_header {
     public void setLlInsuranceLeftEnable(boolean enable){
         latestId = R.id.ll_insurance_left;
 
-        if (ll_insurance_left.isEnabled()!=enable){
+        if (transaction||ll_insurance_left.isEnabled()!=enable){
             componentsAble[8] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(ll_insurance_left,enable);
@@ -576,7 +575,7 @@ public class VT_fragment_home_provider_header {
     public void setLlCompensateVisible(int visible){
 		latestId = R.id.ll_compensate;
 
-        if (ll_compensate.getVisibility()!=visible){
+        if (transaction||ll_compensate.getVisibility()!=visible){
             componentsVisibility[9] = visible;
             if (!transaction){
                 VThelper.setViewVisible(ll_compensate,visible);
@@ -601,7 +600,7 @@ public class VT_fragment_home_provider_header {
     public void setLlCompensateEnable(boolean enable){
         latestId = R.id.ll_compensate;
 
-        if (ll_compensate.isEnabled()!=enable){
+        if (transaction||ll_compensate.isEnabled()!=enable){
             componentsAble[9] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(ll_compensate,enable);
@@ -615,7 +614,7 @@ public class VT_fragment_home_provider_header {
     public void setLlCompensateLeftVisible(int visible){
 		latestId = R.id.ll_compensate_left;
 
-        if (ll_compensate_left.getVisibility()!=visible){
+        if (transaction||ll_compensate_left.getVisibility()!=visible){
             componentsVisibility[10] = visible;
             if (!transaction){
                 VThelper.setViewVisible(ll_compensate_left,visible);
@@ -640,7 +639,7 @@ public class VT_fragment_home_provider_header {
     public void setLlCompensateLeftEnable(boolean enable){
         latestId = R.id.ll_compensate_left;
 
-        if (ll_compensate_left.isEnabled()!=enable){
+        if (transaction||ll_compensate_left.isEnabled()!=enable){
             componentsAble[10] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(ll_compensate_left,enable);
@@ -654,7 +653,7 @@ public class VT_fragment_home_provider_header {
     public void setLlOrderQuantityAndIncomeVisible(int visible){
 		latestId = R.id.ll_order_quantity_and_income;
 
-        if (ll_order_quantity_and_income.getVisibility()!=visible){
+        if (transaction||ll_order_quantity_and_income.getVisibility()!=visible){
             componentsVisibility[11] = visible;
             if (!transaction){
                 VThelper.setViewVisible(ll_order_quantity_and_income,visible);
@@ -679,7 +678,7 @@ public class VT_fragment_home_provider_header {
     public void setLlOrderQuantityAndIncomeEnable(boolean enable){
         latestId = R.id.ll_order_quantity_and_income;
 
-        if (ll_order_quantity_and_income.isEnabled()!=enable){
+        if (transaction||ll_order_quantity_and_income.isEnabled()!=enable){
             componentsAble[11] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(ll_order_quantity_and_income,enable);
@@ -693,7 +692,7 @@ public class VT_fragment_home_provider_header {
     public void setLlOrderQuantityVisible(int visible){
 		latestId = R.id.ll_order_quantity;
 
-        if (ll_order_quantity.getVisibility()!=visible){
+        if (transaction||ll_order_quantity.getVisibility()!=visible){
             componentsVisibility[12] = visible;
             if (!transaction){
                 VThelper.setViewVisible(ll_order_quantity,visible);
@@ -718,7 +717,7 @@ public class VT_fragment_home_provider_header {
     public void setLlOrderQuantityEnable(boolean enable){
         latestId = R.id.ll_order_quantity;
 
-        if (ll_order_quantity.isEnabled()!=enable){
+        if (transaction||ll_order_quantity.isEnabled()!=enable){
             componentsAble[12] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(ll_order_quantity,enable);
@@ -732,7 +731,7 @@ public class VT_fragment_home_provider_header {
     public void setLlIncomeVisible(int visible){
 		latestId = R.id.ll_income;
 
-        if (ll_income.getVisibility()!=visible){
+        if (transaction||ll_income.getVisibility()!=visible){
             componentsVisibility[13] = visible;
             if (!transaction){
                 VThelper.setViewVisible(ll_income,visible);
@@ -757,7 +756,7 @@ public class VT_fragment_home_provider_header {
     public void setLlIncomeEnable(boolean enable){
         latestId = R.id.ll_income;
 
-        if (ll_income.isEnabled()!=enable){
+        if (transaction||ll_income.isEnabled()!=enable){
             componentsAble[13] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(ll_income,enable);
@@ -771,7 +770,7 @@ public class VT_fragment_home_provider_header {
     public void setRlOpenOrderServiceVisible(int visible){
 		latestId = R.id.rl_open_order_service;
 
-        if (rl_open_order_service.getVisibility()!=visible){
+        if (transaction||rl_open_order_service.getVisibility()!=visible){
             componentsVisibility[14] = visible;
             if (!transaction){
                 VThelper.setViewVisible(rl_open_order_service,visible);
@@ -796,7 +795,7 @@ public class VT_fragment_home_provider_header {
     public void setRlOpenOrderServiceEnable(boolean enable){
         latestId = R.id.rl_open_order_service;
 
-        if (rl_open_order_service.isEnabled()!=enable){
+        if (transaction||rl_open_order_service.isEnabled()!=enable){
             componentsAble[14] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(rl_open_order_service,enable);
@@ -810,7 +809,7 @@ public class VT_fragment_home_provider_header {
     public void setTvLocationVisible(int visible){
 		latestId = R.id.tv_location;
 
-        if (tv_location.getVisibility()!=visible){
+        if (transaction||tv_location.getVisibility()!=visible){
             componentsVisibility[15] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_location,visible);
@@ -860,7 +859,7 @@ public class VT_fragment_home_provider_header {
     public void setTvLocationEnable(boolean enable){
         latestId = R.id.tv_location;
 
-        if (tv_location.isEnabled()!=enable){
+        if (transaction||tv_location.isEnabled()!=enable){
             componentsAble[15] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_location,enable);
@@ -874,7 +873,7 @@ public class VT_fragment_home_provider_header {
     public void setTvInsuranceTitleVisible(int visible){
 		latestId = R.id.tv_insurance_title;
 
-        if (tv_insurance_title.getVisibility()!=visible){
+        if (transaction||tv_insurance_title.getVisibility()!=visible){
             componentsVisibility[16] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_insurance_title,visible);
@@ -914,7 +913,7 @@ public class VT_fragment_home_provider_header {
     public void setTvInsuranceTitleEnable(boolean enable){
         latestId = R.id.tv_insurance_title;
 
-        if (tv_insurance_title.isEnabled()!=enable){
+        if (transaction||tv_insurance_title.isEnabled()!=enable){
             componentsAble[16] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_insurance_title,enable);
@@ -928,7 +927,7 @@ public class VT_fragment_home_provider_header {
     public void setTvInsuranceIntroduceVisible(int visible){
 		latestId = R.id.tv_insurance_introduce;
 
-        if (tv_insurance_introduce.getVisibility()!=visible){
+        if (transaction||tv_insurance_introduce.getVisibility()!=visible){
             componentsVisibility[17] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_insurance_introduce,visible);
@@ -968,7 +967,7 @@ public class VT_fragment_home_provider_header {
     public void setTvInsuranceIntroduceEnable(boolean enable){
         latestId = R.id.tv_insurance_introduce;
 
-        if (tv_insurance_introduce.isEnabled()!=enable){
+        if (transaction||tv_insurance_introduce.isEnabled()!=enable){
             componentsAble[17] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_insurance_introduce,enable);
@@ -982,7 +981,7 @@ public class VT_fragment_home_provider_header {
     public void setTvCompensateTitleVisible(int visible){
 		latestId = R.id.tv_compensate_title;
 
-        if (tv_compensate_title.getVisibility()!=visible){
+        if (transaction||tv_compensate_title.getVisibility()!=visible){
             componentsVisibility[18] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_compensate_title,visible);
@@ -1022,7 +1021,7 @@ public class VT_fragment_home_provider_header {
     public void setTvCompensateTitleEnable(boolean enable){
         latestId = R.id.tv_compensate_title;
 
-        if (tv_compensate_title.isEnabled()!=enable){
+        if (transaction||tv_compensate_title.isEnabled()!=enable){
             componentsAble[18] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_compensate_title,enable);
@@ -1036,7 +1035,7 @@ public class VT_fragment_home_provider_header {
     public void setTvCompensateIntroduceVisible(int visible){
 		latestId = R.id.tv_compensate_introduce;
 
-        if (tv_compensate_introduce.getVisibility()!=visible){
+        if (transaction||tv_compensate_introduce.getVisibility()!=visible){
             componentsVisibility[19] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_compensate_introduce,visible);
@@ -1076,7 +1075,7 @@ public class VT_fragment_home_provider_header {
     public void setTvCompensateIntroduceEnable(boolean enable){
         latestId = R.id.tv_compensate_introduce;
 
-        if (tv_compensate_introduce.isEnabled()!=enable){
+        if (transaction||tv_compensate_introduce.isEnabled()!=enable){
             componentsAble[19] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_compensate_introduce,enable);
@@ -1090,7 +1089,7 @@ public class VT_fragment_home_provider_header {
     public void setTvOrderQuantityTitleVisible(int visible){
 		latestId = R.id.tv_order_quantity_title;
 
-        if (tv_order_quantity_title.getVisibility()!=visible){
+        if (transaction||tv_order_quantity_title.getVisibility()!=visible){
             componentsVisibility[20] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_order_quantity_title,visible);
@@ -1130,7 +1129,7 @@ public class VT_fragment_home_provider_header {
     public void setTvOrderQuantityTitleEnable(boolean enable){
         latestId = R.id.tv_order_quantity_title;
 
-        if (tv_order_quantity_title.isEnabled()!=enable){
+        if (transaction||tv_order_quantity_title.isEnabled()!=enable){
             componentsAble[20] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_order_quantity_title,enable);
@@ -1144,7 +1143,7 @@ public class VT_fragment_home_provider_header {
     public void setTvOrderQuantityIntroduceVisible(int visible){
 		latestId = R.id.tv_order_quantity_introduce;
 
-        if (tv_order_quantity_introduce.getVisibility()!=visible){
+        if (transaction||tv_order_quantity_introduce.getVisibility()!=visible){
             componentsVisibility[21] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_order_quantity_introduce,visible);
@@ -1184,7 +1183,7 @@ public class VT_fragment_home_provider_header {
     public void setTvOrderQuantityIntroduceEnable(boolean enable){
         latestId = R.id.tv_order_quantity_introduce;
 
-        if (tv_order_quantity_introduce.isEnabled()!=enable){
+        if (transaction||tv_order_quantity_introduce.isEnabled()!=enable){
             componentsAble[21] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_order_quantity_introduce,enable);
@@ -1198,7 +1197,7 @@ public class VT_fragment_home_provider_header {
     public void setTvIncomeTitleVisible(int visible){
 		latestId = R.id.tv_income_title;
 
-        if (tv_income_title.getVisibility()!=visible){
+        if (transaction||tv_income_title.getVisibility()!=visible){
             componentsVisibility[22] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_income_title,visible);
@@ -1238,7 +1237,7 @@ public class VT_fragment_home_provider_header {
     public void setTvIncomeTitleEnable(boolean enable){
         latestId = R.id.tv_income_title;
 
-        if (tv_income_title.isEnabled()!=enable){
+        if (transaction||tv_income_title.isEnabled()!=enable){
             componentsAble[22] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_income_title,enable);
@@ -1252,7 +1251,7 @@ public class VT_fragment_home_provider_header {
     public void setTvIncomeIntroduceVisible(int visible){
 		latestId = R.id.tv_income_introduce;
 
-        if (tv_income_introduce.getVisibility()!=visible){
+        if (transaction||tv_income_introduce.getVisibility()!=visible){
             componentsVisibility[23] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_income_introduce,visible);
@@ -1292,7 +1291,7 @@ public class VT_fragment_home_provider_header {
     public void setTvIncomeIntroduceEnable(boolean enable){
         latestId = R.id.tv_income_introduce;
 
-        if (tv_income_introduce.isEnabled()!=enable){
+        if (transaction||tv_income_introduce.isEnabled()!=enable){
             componentsAble[23] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_income_introduce,enable);
@@ -1306,7 +1305,7 @@ public class VT_fragment_home_provider_header {
     public void setTvOpenOrderServiceVisible(int visible){
 		latestId = R.id.tv_open_order_service;
 
-        if (tv_open_order_service.getVisibility()!=visible){
+        if (transaction||tv_open_order_service.getVisibility()!=visible){
             componentsVisibility[24] = visible;
             if (!transaction){
                 VThelper.setViewVisible(tv_open_order_service,visible);
@@ -1346,7 +1345,7 @@ public class VT_fragment_home_provider_header {
     public void setTvOpenOrderServiceEnable(boolean enable){
         latestId = R.id.tv_open_order_service;
 
-        if (tv_open_order_service.isEnabled()!=enable){
+        if (transaction||tv_open_order_service.isEnabled()!=enable){
             componentsAble[24] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(tv_open_order_service,enable);
@@ -1360,7 +1359,7 @@ public class VT_fragment_home_provider_header {
     public void setBtnOpenOrderServiceVisible(int visible){
 		latestId = R.id.btn_open_order_service;
 
-        if (btn_open_order_service.getVisibility()!=visible){
+        if (transaction||btn_open_order_service.getVisibility()!=visible){
             componentsVisibility[25] = visible;
             if (!transaction){
                 VThelper.setViewVisible(btn_open_order_service,visible);
@@ -1400,7 +1399,7 @@ public class VT_fragment_home_provider_header {
     public void setBtnOpenOrderServiceEnable(boolean enable){
         latestId = R.id.btn_open_order_service;
 
-        if (btn_open_order_service.isEnabled()!=enable){
+        if (transaction||btn_open_order_service.isEnabled()!=enable){
             componentsAble[25] = enable ? 1 : 0;
             if (!transaction){
                 VThelper.setViewEnabled(btn_open_order_service,enable);

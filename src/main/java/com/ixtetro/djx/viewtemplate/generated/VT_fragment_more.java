@@ -593,13 +593,13 @@ public class VT_fragment_more {
 	}
 	
 	/**
-	 * Enable setters follow a fixed order. Check the view's current state, record the new value in
-	 * componentsAble, then either apply it or mark the slot changed.
+	 * Enable setters follow a fixed order. Outside a transaction a state the view already has is
+	 * skipped. Inside one every call is recorded, so the last state asked for is the one kept.
 	 */
 	public void setIconEnable(boolean value)
 	{
 		latestId = R.id.icon;
-		if (icon.isEnabled()!=value)
+		if (transaction||icon.isEnabled()!=value)
 		{
 			// The new value is recorded whether or not a transaction is open, so componentsAble
 			// keeps the latest requested state for slot 0.
@@ -633,11 +633,11 @@ public class VT_fragment_more {
 	public void setIvSetEnable(boolean value)
 	{
 		latestId = R.id.iv_set;
-		if (iv_set.isEnabled()!=value)
+		if (transaction||iv_set.isEnabled()!=value)
 		{
-			// Slot 1 belongs to iv_set. The comparison uses the view's live state, so a second
-			// call with the same value during a transaction is ignored even if a differing value
-			// is already pending.
+			// Slot 1 belongs to iv_set. Outside a transaction a state the view already has is
+			// skipped. Inside one every call is recorded, so the last state asked for is the one
+			// kept.
 			componentsAble[1] = value ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_set,value);
@@ -666,7 +666,7 @@ public class VT_fragment_more {
 	public void setIvOnlineOrderEnable(boolean value)
 	{
 		latestId = R.id.iv_online_order;
-		if (iv_online_order.isEnabled()!=value)
+		if (transaction||iv_online_order.isEnabled()!=value)
 		{
 			componentsAble[2] = value ? 1 : 0;
 			if (!transaction)
@@ -696,7 +696,7 @@ public class VT_fragment_more {
 	public void setIvProviderServiceEnable(boolean value)
 	{
 		latestId = R.id.iv_provider_service;
-		if (iv_provider_service.isEnabled()!=value)
+		if (transaction||iv_provider_service.isEnabled()!=value)
 		{
 			componentsAble[3] = value ? 1 : 0;
 			if (!transaction)
@@ -726,7 +726,7 @@ public class VT_fragment_more {
 	public void setIvQuickQuestionEnable(boolean value)
 	{
 		latestId = R.id.iv_quick_question;
-		if (iv_quick_question.isEnabled()!=value)
+		if (transaction||iv_quick_question.isEnabled()!=value)
 		{
 			componentsAble[4] = value ? 1 : 0;
 			if (!transaction)
@@ -756,7 +756,7 @@ public class VT_fragment_more {
 	public void setIvIconEnable(boolean value)
 	{
 		latestId = R.id.iv_icon;
-		if (iv_icon.isEnabled()!=value)
+		if (transaction||iv_icon.isEnabled()!=value)
 		{
 			// Slot 5 belongs to iv_icon and is a different slot from icon's 0. The two views share
 			// no state in this holder.
@@ -788,7 +788,7 @@ public class VT_fragment_more {
 	public void setImageView2Enable(boolean value)
 	{
 		latestId = R.id.imageView2;
-		if (imageView2.isEnabled()!=value)
+		if (transaction||imageView2.isEnabled()!=value)
 		{
 			componentsAble[6] = value ? 1 : 0;
 			if (!transaction)
@@ -818,7 +818,7 @@ public class VT_fragment_more {
 	public void setIvSalesCenterEnable(boolean value)
 	{
 		latestId = R.id.iv_sales_center;
-		if (iv_sales_center.isEnabled()!=value)
+		if (transaction||iv_sales_center.isEnabled()!=value)
 		{
 			componentsAble[7] = value ? 1 : 0;
 			if (!transaction)
@@ -838,7 +838,7 @@ public class VT_fragment_more {
 	public void setActivityPersonalInfoVisible(int value)
 	{
 		latestId = R.id.activity_personal_info;
-		if (activity_personal_info.getVisibility()!=value)
+		if (transaction||activity_personal_info.getVisibility()!=value)
 		{
 			// Stored as the raw int passed in, which is expected to be one of View.VISIBLE,
 			// View.INVISIBLE or View.GONE. The value is not checked here.
@@ -876,7 +876,7 @@ public class VT_fragment_more {
 	public void setActivityPersonalInfoEnable(boolean value)
 	{
 		latestId = R.id.activity_personal_info;
-		if (activity_personal_info.isEnabled()!=value)
+		if (transaction||activity_personal_info.isEnabled()!=value)
 		{
 			componentsAble[8] = value ? 1 : 0;
 			if (!transaction)
@@ -892,7 +892,7 @@ public class VT_fragment_more {
 	public void setPersonalInfoVisible(int value)
 	{
 		latestId = R.id.personal_info;
-		if (personal_info.getVisibility()!=value)
+		if (transaction||personal_info.getVisibility()!=value)
 		{
 			componentsVisibility[9] = value;
 			if (!transaction)
@@ -919,7 +919,7 @@ public class VT_fragment_more {
 	public void setPersonalInfoEnable(boolean value)
 	{
 		latestId = R.id.personal_info;
-		if (personal_info.isEnabled()!=value)
+		if (transaction||personal_info.isEnabled()!=value)
 		{
 			componentsAble[9] = value ? 1 : 0;
 			if (!transaction)
@@ -939,7 +939,7 @@ public class VT_fragment_more {
 	public void setOrderBlockVisible(int value)
 	{
 		latestId = R.id.order_block;
-		if (order_block.getVisibility()!=value)
+		if (transaction||order_block.getVisibility()!=value)
 		{
 			componentsVisibility[10] = value;
 			if (!transaction)
@@ -970,7 +970,7 @@ public class VT_fragment_more {
 	public void setOrderBlockEnable(boolean value)
 	{
 		latestId = R.id.order_block;
-		if (order_block.isEnabled()!=value)
+		if (transaction||order_block.isEnabled()!=value)
 		{
 			componentsAble[10] = value ? 1 : 0;
 			if (!transaction)
@@ -986,7 +986,7 @@ public class VT_fragment_more {
 	public void setLlOnlineOrderVisible(int value)
 	{
 		latestId = R.id.ll_online_order;
-		if (ll_online_order.getVisibility()!=value)
+		if (transaction||ll_online_order.getVisibility()!=value)
 		{
 			componentsVisibility[11] = value;
 			if (!transaction)
@@ -1013,7 +1013,7 @@ public class VT_fragment_more {
 	public void setLlOnlineOrderEnable(boolean value)
 	{
 		latestId = R.id.ll_online_order;
-		if (ll_online_order.isEnabled()!=value)
+		if (transaction||ll_online_order.isEnabled()!=value)
 		{
 			componentsAble[11] = value ? 1 : 0;
 			if (!transaction)
@@ -1033,7 +1033,7 @@ public class VT_fragment_more {
 	public void setLlProviderServiceVisible(int value)
 	{
 		latestId = R.id.ll_provider_service;
-		if (ll_provider_service.getVisibility()!=value)
+		if (transaction||ll_provider_service.getVisibility()!=value)
 		{
 			componentsVisibility[12] = value;
 			if (!transaction)
@@ -1060,7 +1060,7 @@ public class VT_fragment_more {
 	public void setLlProviderServiceEnable(boolean value)
 	{
 		latestId = R.id.ll_provider_service;
-		if (ll_provider_service.isEnabled()!=value)
+		if (transaction||ll_provider_service.isEnabled()!=value)
 		{
 			componentsAble[12] = value ? 1 : 0;
 			if (!transaction)
@@ -1076,7 +1076,7 @@ public class VT_fragment_more {
 	public void setLlQuickQuestionVisible(int value)
 	{
 		latestId = R.id.ll_quick_question;
-		if (ll_quick_question.getVisibility()!=value)
+		if (transaction||ll_quick_question.getVisibility()!=value)
 		{
 			componentsVisibility[13] = value;
 			if (!transaction)
@@ -1103,7 +1103,7 @@ public class VT_fragment_more {
 	public void setLlQuickQuestionEnable(boolean value)
 	{
 		latestId = R.id.ll_quick_question;
-		if (ll_quick_question.isEnabled()!=value)
+		if (transaction||ll_quick_question.isEnabled()!=value)
 		{
 			componentsAble[13] = value ? 1 : 0;
 			if (!transaction)
@@ -1119,7 +1119,7 @@ public class VT_fragment_more {
 	public void setUserBlockVisible(int value)
 	{
 		latestId = R.id.user_block;
-		if (user_block.getVisibility()!=value)
+		if (transaction||user_block.getVisibility()!=value)
 		{
 			componentsVisibility[14] = value;
 			if (!transaction)
@@ -1146,7 +1146,7 @@ public class VT_fragment_more {
 	public void setUserBlockEnable(boolean value)
 	{
 		latestId = R.id.user_block;
-		if (user_block.isEnabled()!=value)
+		if (transaction||user_block.isEnabled()!=value)
 		{
 			componentsAble[14] = value ? 1 : 0;
 			if (!transaction)
@@ -1166,7 +1166,7 @@ public class VT_fragment_more {
 	public void setBecomeProviderVisible(int value)
 	{
 		latestId = R.id.become_provider;
-		if (become_provider.getVisibility()!=value)
+		if (transaction||become_provider.getVisibility()!=value)
 		{
 			componentsVisibility[15] = value;
 			if (!transaction)
@@ -1193,7 +1193,7 @@ public class VT_fragment_more {
 	public void setBecomeProviderEnable(boolean value)
 	{
 		latestId = R.id.become_provider;
-		if (become_provider.isEnabled()!=value)
+		if (transaction||become_provider.isEnabled()!=value)
 		{
 			componentsAble[15] = value ? 1 : 0;
 			if (!transaction)
@@ -1209,7 +1209,7 @@ public class VT_fragment_more {
 	public void setProviderBlockVisible(int value)
 	{
 		latestId = R.id.provider_block;
-		if (provider_block.getVisibility()!=value)
+		if (transaction||provider_block.getVisibility()!=value)
 		{
 			componentsVisibility[16] = value;
 			if (!transaction)
@@ -1236,7 +1236,7 @@ public class VT_fragment_more {
 	public void setProviderBlockEnable(boolean value)
 	{
 		latestId = R.id.provider_block;
-		if (provider_block.isEnabled()!=value)
+		if (transaction||provider_block.isEnabled()!=value)
 		{
 			componentsAble[16] = value ? 1 : 0;
 			if (!transaction)
@@ -1252,7 +1252,7 @@ public class VT_fragment_more {
 	public void setManageProviderVisible(int value)
 	{
 		latestId = R.id.manage_provider;
-		if (manage_provider.getVisibility()!=value)
+		if (transaction||manage_provider.getVisibility()!=value)
 		{
 			componentsVisibility[17] = value;
 			if (!transaction)
@@ -1279,7 +1279,7 @@ public class VT_fragment_more {
 	public void setManageProviderEnable(boolean value)
 	{
 		latestId = R.id.manage_provider;
-		if (manage_provider.isEnabled()!=value)
+		if (transaction||manage_provider.isEnabled()!=value)
 		{
 			componentsAble[17] = value ? 1 : 0;
 			if (!transaction)
@@ -1299,7 +1299,7 @@ public class VT_fragment_more {
 	public void setLlManageProviderVisible(int value)
 	{
 		latestId = R.id.ll_manage_provider;
-		if (ll_manage_provider.getVisibility()!=value)
+		if (transaction||ll_manage_provider.getVisibility()!=value)
 		{
 			componentsVisibility[18] = value;
 			if (!transaction)
@@ -1326,7 +1326,7 @@ public class VT_fragment_more {
 	public void setLlManageProviderEnable(boolean value)
 	{
 		latestId = R.id.ll_manage_provider;
-		if (ll_manage_provider.isEnabled()!=value)
+		if (transaction||ll_manage_provider.isEnabled()!=value)
 		{
 			componentsAble[18] = value ? 1 : 0;
 			if (!transaction)
@@ -1342,7 +1342,7 @@ public class VT_fragment_more {
 	public void setLlMyAccountVisible(int value)
 	{
 		latestId = R.id.ll_my_account;
-		if (ll_my_account.getVisibility()!=value)
+		if (transaction||ll_my_account.getVisibility()!=value)
 		{
 			componentsVisibility[19] = value;
 			if (!transaction)
@@ -1369,7 +1369,7 @@ public class VT_fragment_more {
 	public void setLlMyAccountEnable(boolean value)
 	{
 		latestId = R.id.ll_my_account;
-		if (ll_my_account.isEnabled()!=value)
+		if (transaction||ll_my_account.isEnabled()!=value)
 		{
 			componentsAble[19] = value ? 1 : 0;
 			if (!transaction)
@@ -1385,7 +1385,7 @@ public class VT_fragment_more {
 	public void setLlMyShopVisible(int value)
 	{
 		latestId = R.id.ll_my_shop;
-		if (ll_my_shop.getVisibility()!=value)
+		if (transaction||ll_my_shop.getVisibility()!=value)
 		{
 			componentsVisibility[20] = value;
 			if (!transaction)
@@ -1412,7 +1412,7 @@ public class VT_fragment_more {
 	public void setLlMyShopEnable(boolean value)
 	{
 		latestId = R.id.ll_my_shop;
-		if (ll_my_shop.isEnabled()!=value)
+		if (transaction||ll_my_shop.isEnabled()!=value)
 		{
 			componentsAble[20] = value ? 1 : 0;
 			if (!transaction)
@@ -1432,11 +1432,10 @@ public class VT_fragment_more {
 	public void setVideoBlockVisible(int value)
 	{
 		latestId = R.id.video_block;
-		if (video_block.getVisibility()!=value)
+		if (transaction||video_block.getVisibility()!=value)
 		{
-			// Like the other container setters, this stores the requested visibility before the
-			// transaction check, so the array holds the requested value even while the view still
-			// shows the old one.
+			// Outside a transaction a value the view already shows is skipped. Inside one every
+			// call is recorded, so the last value asked for is the one kept.
 			componentsVisibility[21] = value;
 			if (!transaction)
 				VThelper.setViewVisible(video_block,value);
@@ -1464,10 +1463,9 @@ public class VT_fragment_more {
      */
     public void setVideoBlockEnable(boolean allow) {
         latestId = R.id.video_block;
-        // The check compares against the view's live state, not a queued value. If a transaction
-        // has queued false and the view is still enabled, a later call with true returns here and
-        // the queued false stays pending.
-        if (video_block.isEnabled() == allow) return;
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if (!transaction && video_block.isEnabled() == allow) return;
         // The value is stored before the transaction branch, so the slot holds the latest request
         // in both paths. Outside a transaction it simply mirrors what was just applied.
         componentsAble[21] = allow ? 1 : 0;
@@ -1481,16 +1479,13 @@ public class VT_fragment_more {
         dirty = true;
     }
     /**
-     * The argument is a View visibility constant such as VISIBLE, INVISIBLE or GONE. It is
-     * compared with getVisibility as a plain int, so any value that differs is recorded and passed
-     * on.
+     * The argument is a View visibility constant such as VISIBLE, INVISIBLE or GONE. Outside a
+     * transaction a value the view already shows is skipped. Inside one every call is recorded, so
+     * the last value asked for is the one kept.
      */
     public void setLlVideoVisible(int visible) {
         latestId = R.id.ll_video;
-        // An equal value returns before anything is recorded. Within a transaction, asking for the
-        // view's current visibility therefore does not cancel an earlier queued change on the same
-        // slot.
-        if (ll_video.getVisibility() == visible) return;
+        if (!transaction && ll_video.getVisibility() == visible) return;
         componentsVisibility[22] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_video, visible);
@@ -1509,12 +1504,12 @@ public class VT_fragment_more {
         ll_video.setOnClickListener(l);
     }
     /**
-     * Slot 22. It follows the same steps as the enable setter above: a live-state check, then
-     * store, then either apply at once or queue the change.
+     * Slot 22. Outside a transaction a state the view already has is skipped. Inside one
+     * every call is recorded, so the last state asked for is the one kept.
      */
     public void setLlVideoEnable(boolean allow) {
         latestId = R.id.ll_video;
-        if (ll_video.isEnabled() == allow) return;
+        if (!transaction && ll_video.isEnabled() == allow) return;
         componentsAble[22] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_video, allow);
@@ -1529,7 +1524,7 @@ public class VT_fragment_more {
      */
     public void setLlProviderServiceStateVisible(int visible) {
         latestId = R.id.ll_provider_service_state;
-        if (ll_provider_service_state.getVisibility() == visible) return;
+        if (!transaction && ll_provider_service_state.getVisibility() == visible) return;
         componentsVisibility[23] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_provider_service_state, visible);
@@ -1547,7 +1542,7 @@ public class VT_fragment_more {
     }
     public void setLlProviderServiceStateEnable(boolean allow) {
         latestId = R.id.ll_provider_service_state;
-        if (ll_provider_service_state.isEnabled() == allow) return;
+        if (!transaction && ll_provider_service_state.isEnabled() == allow) return;
         componentsAble[23] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_provider_service_state, allow);
@@ -1562,7 +1557,7 @@ public class VT_fragment_more {
      */
     public void setNaiveBecomeProviderVisible(int visible) {
         latestId = R.id.naive_become_provider;
-        if (naive_become_provider.getVisibility() == visible) return;
+        if (!transaction && naive_become_provider.getVisibility() == visible) return;
         componentsVisibility[24] = visible;
         if (!transaction) {
             VThelper.setViewVisible(naive_become_provider, visible);
@@ -1580,7 +1575,7 @@ public class VT_fragment_more {
     }
     public void setNaiveBecomeProviderEnable(boolean allow) {
         latestId = R.id.naive_become_provider;
-        if (naive_become_provider.isEnabled() == allow) return;
+        if (!transaction && naive_become_provider.isEnabled() == allow) return;
         componentsAble[24] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(naive_become_provider, allow);
@@ -1594,7 +1589,7 @@ public class VT_fragment_more {
      */
     public void setLlInstituteManageVisible(int visible) {
         latestId = R.id.ll_institute_manage;
-        if (ll_institute_manage.getVisibility() == visible) return;
+        if (!transaction && ll_institute_manage.getVisibility() == visible) return;
         componentsVisibility[25] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_institute_manage, visible);
@@ -1612,7 +1607,7 @@ public class VT_fragment_more {
     }
     public void setLlInstituteManageEnable(boolean allow) {
         latestId = R.id.ll_institute_manage;
-        if (ll_institute_manage.isEnabled() == allow) return;
+        if (!transaction && ll_institute_manage.isEnabled() == allow) return;
         componentsAble[25] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_institute_manage, allow);
@@ -1626,7 +1621,7 @@ public class VT_fragment_more {
      */
     public void setMyInsuranceExchangeVisible(int visible) {
         latestId = R.id.my_insurance_exchange;
-        if (my_insurance_exchange.getVisibility() == visible) return;
+        if (!transaction && my_insurance_exchange.getVisibility() == visible) return;
         componentsVisibility[26] = visible;
         if (!transaction) {
             VThelper.setViewVisible(my_insurance_exchange, visible);
@@ -1644,7 +1639,7 @@ public class VT_fragment_more {
     }
     public void setMyInsuranceExchangeEnable(boolean allow) {
         latestId = R.id.my_insurance_exchange;
-        if (my_insurance_exchange.isEnabled() == allow) return;
+        if (!transaction && my_insurance_exchange.isEnabled() == allow) return;
         componentsAble[26] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(my_insurance_exchange, allow);
@@ -1659,7 +1654,7 @@ public class VT_fragment_more {
      */
     public void setLlSalesCenterBlockVisible(int visible) {
         latestId = R.id.ll_sales_center_block;
-        if (ll_sales_center_block.getVisibility() == visible) return;
+        if (!transaction && ll_sales_center_block.getVisibility() == visible) return;
         componentsVisibility[27] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_sales_center_block, visible);
@@ -1677,7 +1672,7 @@ public class VT_fragment_more {
     }
     public void setLlSalesCenterBlockEnable(boolean allow) {
         latestId = R.id.ll_sales_center_block;
-        if (ll_sales_center_block.isEnabled() == allow) return;
+        if (!transaction && ll_sales_center_block.isEnabled() == allow) return;
         componentsAble[27] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_sales_center_block, allow);
@@ -1691,7 +1686,7 @@ public class VT_fragment_more {
      */
     public void setLlSalesCenterVisible(int visible) {
         latestId = R.id.ll_sales_center;
-        if (ll_sales_center.getVisibility() == visible) return;
+        if (!transaction && ll_sales_center.getVisibility() == visible) return;
         componentsVisibility[28] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_sales_center, visible);
@@ -1709,7 +1704,7 @@ public class VT_fragment_more {
     }
     public void setLlSalesCenterEnable(boolean allow) {
         latestId = R.id.ll_sales_center;
-        if (ll_sales_center.isEnabled() == allow) return;
+        if (!transaction && ll_sales_center.isEnabled() == allow) return;
         componentsAble[28] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_sales_center, allow);
@@ -1723,7 +1718,7 @@ public class VT_fragment_more {
      */
     public void setLlSalesCenterItemVisible(int visible) {
         latestId = R.id.ll_sales_center_item;
-        if (ll_sales_center_item.getVisibility() == visible) return;
+        if (!transaction && ll_sales_center_item.getVisibility() == visible) return;
         componentsVisibility[29] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_sales_center_item, visible);
@@ -1741,7 +1736,7 @@ public class VT_fragment_more {
     }
     public void setLlSalesCenterItemEnable(boolean allow) {
         latestId = R.id.ll_sales_center_item;
-        if (ll_sales_center_item.isEnabled() == allow) return;
+        if (!transaction && ll_sales_center_item.isEnabled() == allow) return;
         componentsAble[29] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_sales_center_item, allow);
@@ -1755,7 +1750,7 @@ public class VT_fragment_more {
      */
     public void setLlOrderRecordVisible(int visible) {
         latestId = R.id.ll_order_record;
-        if (ll_order_record.getVisibility() == visible) return;
+        if (!transaction && ll_order_record.getVisibility() == visible) return;
         componentsVisibility[30] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_order_record, visible);
@@ -1773,7 +1768,7 @@ public class VT_fragment_more {
     }
     public void setLlOrderRecordEnable(boolean allow) {
         latestId = R.id.ll_order_record;
-        if (ll_order_record.isEnabled() == allow) return;
+        if (!transaction && ll_order_record.isEnabled() == allow) return;
         componentsAble[30] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_order_record, allow);
@@ -1787,7 +1782,7 @@ public class VT_fragment_more {
      */
     public void setLlMyIncomeVisible(int visible) {
         latestId = R.id.ll_my_income;
-        if (ll_my_income.getVisibility() == visible) return;
+        if (!transaction && ll_my_income.getVisibility() == visible) return;
         componentsVisibility[31] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_my_income, visible);
@@ -1805,7 +1800,7 @@ public class VT_fragment_more {
     }
     public void setLlMyIncomeEnable(boolean allow) {
         latestId = R.id.ll_my_income;
-        if (ll_my_income.isEnabled() == allow) return;
+        if (!transaction && ll_my_income.isEnabled() == allow) return;
         componentsAble[31] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_my_income, allow);
@@ -1819,7 +1814,7 @@ public class VT_fragment_more {
      */
     public void setLlMySalesVisible(int visible) {
         latestId = R.id.ll_my_sales;
-        if (ll_my_sales.getVisibility() == visible) return;
+        if (!transaction && ll_my_sales.getVisibility() == visible) return;
         componentsVisibility[32] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_my_sales, visible);
@@ -1837,7 +1832,7 @@ public class VT_fragment_more {
     }
     public void setLlMySalesEnable(boolean allow) {
         latestId = R.id.ll_my_sales;
-        if (ll_my_sales.isEnabled() == allow) return;
+        if (!transaction && ll_my_sales.isEnabled() == allow) return;
         componentsAble[32] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_my_sales, allow);
@@ -1851,7 +1846,7 @@ public class VT_fragment_more {
      */
     public void setLlInviteJoinVisible(int visible) {
         latestId = R.id.ll_invite_join;
-        if (ll_invite_join.getVisibility() == visible) return;
+        if (!transaction && ll_invite_join.getVisibility() == visible) return;
         componentsVisibility[33] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_invite_join, visible);
@@ -1869,7 +1864,7 @@ public class VT_fragment_more {
     }
     public void setLlInviteJoinEnable(boolean allow) {
         latestId = R.id.ll_invite_join;
-        if (ll_invite_join.isEnabled() == allow) return;
+        if (!transaction && ll_invite_join.isEnabled() == allow) return;
         componentsAble[33] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_invite_join, allow);
@@ -1883,7 +1878,7 @@ public class VT_fragment_more {
      */
     public void setEntryBlockVisible(int visible) {
         latestId = R.id.entry_block;
-        if (entry_block.getVisibility() == visible) return;
+        if (!transaction && entry_block.getVisibility() == visible) return;
         componentsVisibility[34] = visible;
         if (!transaction) {
             VThelper.setViewVisible(entry_block, visible);
@@ -1901,7 +1896,7 @@ public class VT_fragment_more {
     }
     public void setEntryBlockEnable(boolean allow) {
         latestId = R.id.entry_block;
-        if (entry_block.isEnabled() == allow) return;
+        if (!transaction && entry_block.isEnabled() == allow) return;
         componentsAble[34] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(entry_block, allow);
@@ -1915,7 +1910,7 @@ public class VT_fragment_more {
      */
     public void setLlMyReportCaseVisible(int visible) {
         latestId = R.id.ll_my_report_case;
-        if (ll_my_report_case.getVisibility() == visible) return;
+        if (!transaction && ll_my_report_case.getVisibility() == visible) return;
         componentsVisibility[35] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_my_report_case, visible);
@@ -1933,7 +1928,7 @@ public class VT_fragment_more {
     }
     public void setLlMyReportCaseEnable(boolean allow) {
         latestId = R.id.ll_my_report_case;
-        if (ll_my_report_case.isEnabled() == allow) return;
+        if (!transaction && ll_my_report_case.isEnabled() == allow) return;
         componentsAble[35] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_my_report_case, allow);
@@ -1947,7 +1942,7 @@ public class VT_fragment_more {
      */
     public void setLlMyVideoConsultationVisible(int visible) {
         latestId = R.id.ll_my_video_consultation;
-        if (ll_my_video_consultation.getVisibility() == visible) return;
+        if (!transaction && ll_my_video_consultation.getVisibility() == visible) return;
         componentsVisibility[36] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_my_video_consultation, visible);
@@ -1965,7 +1960,7 @@ public class VT_fragment_more {
     }
     public void setLlMyVideoConsultationEnable(boolean allow) {
         latestId = R.id.ll_my_video_consultation;
-        if (ll_my_video_consultation.isEnabled() == allow) return;
+        if (!transaction && ll_my_video_consultation.isEnabled() == allow) return;
         componentsAble[36] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_my_video_consultation, allow);
@@ -1979,7 +1974,7 @@ public class VT_fragment_more {
      */
     public void setLlMyIdentityVisible(int visible) {
         latestId = R.id.ll_my_identity;
-        if (ll_my_identity.getVisibility() == visible) return;
+        if (!transaction && ll_my_identity.getVisibility() == visible) return;
         componentsVisibility[37] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_my_identity, visible);
@@ -1997,7 +1992,7 @@ public class VT_fragment_more {
     }
     public void setLlMyIdentityEnable(boolean allow) {
         latestId = R.id.ll_my_identity;
-        if (ll_my_identity.isEnabled() == allow) return;
+        if (!transaction && ll_my_identity.isEnabled() == allow) return;
         componentsAble[37] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_my_identity, allow);
@@ -2012,7 +2007,7 @@ public class VT_fragment_more {
      */
     public void setLlFeedbackVisible(int visible) {
         latestId = R.id.ll_feedback;
-        if (ll_feedback.getVisibility() == visible) return;
+        if (!transaction && ll_feedback.getVisibility() == visible) return;
         componentsVisibility[38] = visible;
         if (!transaction) {
             VThelper.setViewVisible(ll_feedback, visible);
@@ -2034,7 +2029,7 @@ public class VT_fragment_more {
      */
     public void setLlFeedbackEnable(boolean allow) {
         latestId = R.id.ll_feedback;
-        if (ll_feedback.isEnabled() == allow) return;
+        if (!transaction && ll_feedback.isEnabled() == allow) return;
         componentsAble[38] = allow ? 1 : 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_feedback, allow);
@@ -2050,10 +2045,9 @@ public class VT_fragment_more {
      */
     public void setRecommendSoftVisible(int f){
         latestId=R.id.recommend_soft;
-        // Compares against the live view rather than componentsVisibility. Two calls in one
-        // transaction, for example GONE then VISIBLE on a view that is still VISIBLE, leave the
-        // slot holding GONE, because the second call matches the view and returns early.
-        if(recommend_soft.getVisibility()!=f){
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if(transaction||recommend_soft.getVisibility()!=f){
         componentsVisibility[39]=f;
         if(!transaction)
         VThelper.setViewVisible(recommend_soft,f);
@@ -2076,10 +2070,9 @@ public class VT_fragment_more {
 
     public void setRecommendSoftEnable(boolean f){
         latestId=R.id.recommend_soft;
-        // Compares against the view's enabled state. During a transaction that state has not
-        // changed yet, so a later call that restores the original value records nothing and leaves
-        // the earlier pending value in the slot.
-        if(recommend_soft.isEnabled()!=f){
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if(transaction||recommend_soft.isEnabled()!=f){
         componentsAble[39]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(recommend_soft,f);
@@ -2092,7 +2085,7 @@ public class VT_fragment_more {
 
     public void setLlPermissionManageVisible(int f){
         latestId=R.id.ll_permission_manage;
-        if(ll_permission_manage.getVisibility()!=f){
+        if(transaction||ll_permission_manage.getVisibility()!=f){
         componentsVisibility[40]=f;
         if(!transaction)
         VThelper.setViewVisible(ll_permission_manage,f);
@@ -2113,7 +2106,7 @@ public class VT_fragment_more {
 
     public void setLlPermissionManageEnable(boolean f){
         latestId=R.id.ll_permission_manage;
-        if(ll_permission_manage.isEnabled()!=f){
+        if(transaction||ll_permission_manage.isEnabled()!=f){
         componentsAble[40]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(ll_permission_manage,f);
@@ -2126,7 +2119,7 @@ public class VT_fragment_more {
 
     public void setLlAboutVisible(int f){
         latestId=R.id.ll_about;
-        if(ll_about.getVisibility()!=f){
+        if(transaction||ll_about.getVisibility()!=f){
         componentsVisibility[41]=f;
         if(!transaction)
         VThelper.setViewVisible(ll_about,f);
@@ -2147,7 +2140,7 @@ public class VT_fragment_more {
 
     public void setLlAboutEnable(boolean f){
         latestId=R.id.ll_about;
-        if(ll_about.isEnabled()!=f){
+        if(transaction||ll_about.isEnabled()!=f){
         componentsAble[41]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(ll_about,f);
@@ -2160,7 +2153,7 @@ public class VT_fragment_more {
 
     public void setLlSwitchLangVisible(int f){
         latestId=R.id.ll_switch_lang;
-        if(ll_switch_lang.getVisibility()!=f){
+        if(transaction||ll_switch_lang.getVisibility()!=f){
         componentsVisibility[42]=f;
         if(!transaction)
         VThelper.setViewVisible(ll_switch_lang,f);
@@ -2181,7 +2174,7 @@ public class VT_fragment_more {
 
     public void setLlSwitchLangEnable(boolean f){
         latestId=R.id.ll_switch_lang;
-        if(ll_switch_lang.isEnabled()!=f){
+        if(transaction||ll_switch_lang.isEnabled()!=f){
         componentsAble[42]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(ll_switch_lang,f);
@@ -2194,7 +2187,7 @@ public class VT_fragment_more {
 
     public void setLlBottomVisible(int f){
         latestId=R.id.ll_bottom;
-        if(ll_bottom.getVisibility()!=f){
+        if(transaction||ll_bottom.getVisibility()!=f){
         componentsVisibility[43]=f;
         if(!transaction)
         VThelper.setViewVisible(ll_bottom,f);
@@ -2215,7 +2208,7 @@ public class VT_fragment_more {
 
     public void setLlBottomEnable(boolean f){
         latestId=R.id.ll_bottom;
-        if(ll_bottom.isEnabled()!=f){
+        if(transaction||ll_bottom.isEnabled()!=f){
         componentsAble[43]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(ll_bottom,f);
@@ -2228,7 +2221,7 @@ public class VT_fragment_more {
 
     public void setTvNameVisible(int f){
         latestId=R.id.tv_name;
-        if(tv_name.getVisibility()!=f){
+        if(transaction||tv_name.getVisibility()!=f){
         componentsVisibility[44]=f;
         if(!transaction)
         VThelper.setViewVisible(tv_name,f);
@@ -2277,7 +2270,7 @@ public class VT_fragment_more {
      */
     public void setTvNameEnable(boolean f){
         latestId=R.id.tv_name;
-        if(tv_name.isEnabled()!=f){
+        if(transaction||tv_name.isEnabled()!=f){
         componentsAble[44]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(tv_name,f);
@@ -2290,7 +2283,7 @@ public class VT_fragment_more {
 
     public void setTelNoVisible(int f){
         latestId=R.id.tel_no;
-        if(tel_no.getVisibility()!=f){
+        if(transaction||tel_no.getVisibility()!=f){
         componentsVisibility[45]=f;
         if(!transaction)
         VThelper.setViewVisible(tel_no,f);
@@ -2332,7 +2325,7 @@ public class VT_fragment_more {
 
     public void setTelNoEnable(boolean f){
         latestId=R.id.tel_no;
-        if(tel_no.isEnabled()!=f){
+        if(transaction||tel_no.isEnabled()!=f){
         componentsAble[45]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(tel_no,f);
@@ -2345,7 +2338,7 @@ public class VT_fragment_more {
 
     public void setTvProviderIdVisible(int f){
         latestId=R.id.tv_provider_id;
-        if(tv_provider_id.getVisibility()!=f){
+        if(transaction||tv_provider_id.getVisibility()!=f){
         componentsVisibility[46]=f;
         if(!transaction)
         VThelper.setViewVisible(tv_provider_id,f);
@@ -2387,7 +2380,7 @@ public class VT_fragment_more {
 
     public void setTvProviderIdEnable(boolean f){
         latestId=R.id.tv_provider_id;
-        if(tv_provider_id.isEnabled()!=f){
+        if(transaction||tv_provider_id.isEnabled()!=f){
         componentsAble[46]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(tv_provider_id,f);
@@ -2400,7 +2393,7 @@ public class VT_fragment_more {
 
     public void setUserClassTagVisible(int f){
         latestId=R.id.user_class_tag;
-        if(user_class_tag.getVisibility()!=f){
+        if(transaction||user_class_tag.getVisibility()!=f){
         componentsVisibility[47]=f;
         if(!transaction)
         VThelper.setViewVisible(user_class_tag,f);
@@ -2442,7 +2435,7 @@ public class VT_fragment_more {
 
     public void setUserClassTagEnable(boolean f){
         latestId=R.id.user_class_tag;
-        if(user_class_tag.isEnabled()!=f){
+        if(transaction||user_class_tag.isEnabled()!=f){
         componentsAble[47]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(user_class_tag,f);
@@ -2455,7 +2448,7 @@ public class VT_fragment_more {
 
     public void setTvOnlineOrderVisible(int f){
         latestId=R.id.tv_online_order;
-        if(tv_online_order.getVisibility()!=f){
+        if(transaction||tv_online_order.getVisibility()!=f){
         componentsVisibility[48]=f;
         if(!transaction)
         VThelper.setViewVisible(tv_online_order,f);
@@ -2497,7 +2490,7 @@ public class VT_fragment_more {
 
     public void setTvOnlineOrderEnable(boolean f){
         latestId=R.id.tv_online_order;
-        if(tv_online_order.isEnabled()!=f){
+        if(transaction||tv_online_order.isEnabled()!=f){
         componentsAble[48]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(tv_online_order,f);
@@ -2510,7 +2503,7 @@ public class VT_fragment_more {
 
     public void setTvProviderServiceVisible(int f){
         latestId=R.id.tv_provider_service;
-        if(tv_provider_service.getVisibility()!=f){
+        if(transaction||tv_provider_service.getVisibility()!=f){
         componentsVisibility[49]=f;
         if(!transaction)
         VThelper.setViewVisible(tv_provider_service,f);
@@ -2552,7 +2545,7 @@ public class VT_fragment_more {
 
     public void setTvProviderServiceEnable(boolean f){
         latestId=R.id.tv_provider_service;
-        if(tv_provider_service.isEnabled()!=f){
+        if(transaction||tv_provider_service.isEnabled()!=f){
         componentsAble[49]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(tv_provider_service,f);
@@ -2565,7 +2558,7 @@ public class VT_fragment_more {
 
     public void setTvQuickQuestionVisible(int f){
         latestId=R.id.tv_quick_question;
-        if(tv_quick_question.getVisibility()!=f){
+        if(transaction||tv_quick_question.getVisibility()!=f){
         componentsVisibility[50]=f;
         if(!transaction)
         VThelper.setViewVisible(tv_quick_question,f);
@@ -2607,7 +2600,7 @@ public class VT_fragment_more {
 
     public void setTvQuickQuestionEnable(boolean f){
         latestId=R.id.tv_quick_question;
-        if(tv_quick_question.isEnabled()!=f){
+        if(transaction||tv_quick_question.isEnabled()!=f){
         componentsAble[50]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(tv_quick_question,f);
@@ -2620,7 +2613,7 @@ public class VT_fragment_more {
 
     public void setTvManageProviderVisible(int f){
         latestId=R.id.tv_manage_provider;
-        if(tv_manage_provider.getVisibility()!=f){
+        if(transaction||tv_manage_provider.getVisibility()!=f){
         componentsVisibility[51]=f;
         if(!transaction)
         VThelper.setViewVisible(tv_manage_provider,f);
@@ -2662,7 +2655,7 @@ public class VT_fragment_more {
 
     public void setTvManageProviderEnable(boolean f){
         latestId=R.id.tv_manage_provider;
-        if(tv_manage_provider.isEnabled()!=f){
+        if(transaction||tv_manage_provider.isEnabled()!=f){
         componentsAble[51]=f?1:0;
         if(!transaction)
         VThelper.setViewEnabled(tv_manage_provider,f);
@@ -2675,7 +2668,7 @@ public class VT_fragment_more {
 
     public void setTvManageProviderSubVisible(int f){
         latestId=R.id.tv_manage_provider_sub;
-        if(tv_manage_provider_sub.getVisibility()!=f){
+        if(transaction||tv_manage_provider_sub.getVisibility()!=f){
         componentsVisibility[52]=f;
         if(!transaction)
         VThelper.setViewVisible(tv_manage_provider_sub,f);
@@ -2717,12 +2710,12 @@ public class VT_fragment_more {
     }
 
     /**
-     * The comparison uses the live view state, not the recorded slot, so two opposite calls in one
-     * transaction both look like changes and the last one wins in slot 52.
+     * Outside a transaction a state the view already has is skipped. Inside one every call is
+     * recorded, so the last state asked for is the one kept.
      */
     public void setTvManageProviderSubEnable(boolean able) {
         latestId = R.id.tv_manage_provider_sub;
-        if (this.tv_manage_provider_sub.isEnabled() != able) {
+        if (transaction || this.tv_manage_provider_sub.isEnabled() != able) {
             componentsAble[52] = (able)?1:0;
 
             if (!transaction) {
@@ -2737,12 +2730,12 @@ public class VT_fragment_more {
     }
 
     /**
-     * Only an actual change is recorded; calling with the view's current visibility leaves slot 53
-     * and dirty alone.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setTvMyAccountVisible(int visibility) {
         latestId = R.id.tv_my_account;
-        if (this.tv_my_account.getVisibility() != visibility) {
+        if (transaction || this.tv_my_account.getVisibility() != visibility) {
             // Recorded before the branch so the slot holds the requested visibility whether the
             // view is updated now or later.
             componentsVisibility[53] = visibility;
@@ -2809,7 +2802,7 @@ public class VT_fragment_more {
 
     public void setTvMyAccountEnable(boolean able) {
         latestId = R.id.tv_my_account;
-        if (this.tv_my_account.isEnabled() != able) {
+        if (transaction || this.tv_my_account.isEnabled() != able) {
             // Slot 53 is the same index used by setTvMyAccountVisible and setTvMyAccountTxt; all
             // state for this widget lives at that one position.
             componentsAble[53] = (able)?1:0;
@@ -2830,7 +2823,7 @@ public class VT_fragment_more {
      */
     public void setTvMyAccountSubVisible(int visibility) {
         latestId = R.id.tv_my_account_sub;
-        if (this.tv_my_account_sub.getVisibility() != visibility) {
+        if (transaction || this.tv_my_account_sub.getVisibility() != visibility) {
             componentsVisibility[54] = visibility;
 
             if (!transaction) {
@@ -2881,7 +2874,7 @@ public class VT_fragment_more {
 
     public void setTvMyAccountSubEnable(boolean able) {
         latestId = R.id.tv_my_account_sub;
-        if (this.tv_my_account_sub.isEnabled() != able) {
+        if (transaction || this.tv_my_account_sub.isEnabled() != able) {
             componentsAble[54] = (able)?1:0;
 
             if (!transaction) {
@@ -2900,7 +2893,7 @@ public class VT_fragment_more {
      */
     public void setTvMyShopVisible(int visibility) {
         latestId = R.id.tv_my_shop;
-        if (this.tv_my_shop.getVisibility() != visibility) {
+        if (transaction || this.tv_my_shop.getVisibility() != visibility) {
             componentsVisibility[55] = visibility;
 
             if (!transaction) {
@@ -2947,7 +2940,7 @@ public class VT_fragment_more {
 
     public void setTvMyShopEnable(boolean able) {
         latestId = R.id.tv_my_shop;
-        if (this.tv_my_shop.isEnabled() != able) {
+        if (transaction || this.tv_my_shop.isEnabled() != able) {
             componentsAble[55] = (able)?1:0;
 
             if (!transaction) {
@@ -2966,7 +2959,7 @@ public class VT_fragment_more {
      */
     public void setTvMyShopSubVisible(int visibility) {
         latestId = R.id.tv_my_shop_sub;
-        if (this.tv_my_shop_sub.getVisibility() != visibility) {
+        if (transaction || this.tv_my_shop_sub.getVisibility() != visibility) {
             componentsVisibility[56] = visibility;
 
             if (!transaction) {
@@ -3013,7 +3006,7 @@ public class VT_fragment_more {
 
     public void setTvMyShopSubEnable(boolean able) {
         latestId = R.id.tv_my_shop_sub;
-        if (this.tv_my_shop_sub.isEnabled() != able) {
+        if (transaction || this.tv_my_shop_sub.isEnabled() != able) {
             componentsAble[56] = (able)?1:0;
 
             if (!transaction) {
@@ -3032,7 +3025,7 @@ public class VT_fragment_more {
      */
     public void setTvTitleVisible(int visibility) {
         latestId = R.id.tv_title;
-        if (this.tv_title.getVisibility() != visibility) {
+        if (transaction || this.tv_title.getVisibility() != visibility) {
             componentsVisibility[57] = visibility;
 
             if (!transaction) {
@@ -3083,7 +3076,7 @@ public class VT_fragment_more {
 
     public void setTvTitleEnable(boolean able) {
         latestId = R.id.tv_title;
-        if (this.tv_title.isEnabled() != able) {
+        if (transaction || this.tv_title.isEnabled() != able) {
             componentsAble[57] = (able)?1:0;
 
             if (!transaction) {
@@ -3102,7 +3095,7 @@ public class VT_fragment_more {
      */
     public void setTvDateVisible(int visibility) {
         latestId = R.id.tv_date;
-        if (this.tv_date.getVisibility() != visibility) {
+        if (transaction || this.tv_date.getVisibility() != visibility) {
             componentsVisibility[58] = visibility;
 
             if (!transaction) {
@@ -3149,7 +3142,7 @@ public class VT_fragment_more {
 
     public void setTvDateEnable(boolean able) {
         latestId = R.id.tv_date;
-        if (this.tv_date.isEnabled() != able) {
+        if (transaction || this.tv_date.isEnabled() != able) {
             componentsAble[58] = (able)?1:0;
 
             if (!transaction) {
@@ -3168,7 +3161,7 @@ public class VT_fragment_more {
      */
     public void setTvPraiseVisible(int visibility) {
         latestId = R.id.tv_praise;
-        if (this.tv_praise.getVisibility() != visibility) {
+        if (transaction || this.tv_praise.getVisibility() != visibility) {
             componentsVisibility[59] = visibility;
 
             if (!transaction) {
@@ -3215,7 +3208,7 @@ public class VT_fragment_more {
 
     public void setTvPraiseEnable(boolean able) {
         latestId = R.id.tv_praise;
-        if (this.tv_praise.isEnabled() != able) {
+        if (transaction || this.tv_praise.isEnabled() != able) {
             componentsAble[59] = (able)?1:0;
 
             if (!transaction) {
@@ -3234,7 +3227,7 @@ public class VT_fragment_more {
      */
     public void setTvAllVideoVisible(int visibility) {
         latestId = R.id.tv_all_video;
-        if (this.tv_all_video.getVisibility() != visibility) {
+        if (transaction || this.tv_all_video.getVisibility() != visibility) {
             componentsVisibility[60] = visibility;
 
             if (!transaction) {
@@ -3281,7 +3274,7 @@ public class VT_fragment_more {
 
     public void setTvAllVideoEnable(boolean able) {
         latestId = R.id.tv_all_video;
-        if (this.tv_all_video.isEnabled() != able) {
+        if (transaction || this.tv_all_video.isEnabled() != able) {
             componentsAble[60] = (able)?1:0;
 
             if (!transaction) {
@@ -3300,7 +3293,7 @@ public class VT_fragment_more {
      */
     public void setTvUploadVideoVisible(int visibility) {
         latestId = R.id.tv_upload_video;
-        if (this.tv_upload_video.getVisibility() != visibility) {
+        if (transaction || this.tv_upload_video.getVisibility() != visibility) {
             componentsVisibility[61] = visibility;
 
             if (!transaction) {
@@ -3347,7 +3340,7 @@ public class VT_fragment_more {
 
     public void setTvUploadVideoEnable(boolean able) {
         latestId = R.id.tv_upload_video;
-        if (this.tv_upload_video.isEnabled() != able) {
+        if (transaction || this.tv_upload_video.isEnabled() != able) {
             componentsAble[61] = (able)?1:0;
 
             if (!transaction) {
@@ -3366,7 +3359,7 @@ public class VT_fragment_more {
      */
     public void setTvSeviceProviderStatusVisible(int visibility) {
         latestId = R.id.tv_sevice_provider_status;
-        if (this.tv_sevice_provider_status.getVisibility() != visibility) {
+        if (transaction || this.tv_sevice_provider_status.getVisibility() != visibility) {
             componentsVisibility[62] = visibility;
 
             if (!transaction) {
@@ -3413,7 +3406,7 @@ public class VT_fragment_more {
 
     public void setTvSeviceProviderStatusEnable(boolean able) {
         latestId = R.id.tv_sevice_provider_status;
-        if (this.tv_sevice_provider_status.isEnabled() != able) {
+        if (transaction || this.tv_sevice_provider_status.isEnabled() != able) {
             componentsAble[62] = (able)?1:0;
 
             if (!transaction) {
@@ -3432,7 +3425,7 @@ public class VT_fragment_more {
      */
     public void setCtvChangeSeviceProviderStatusVisible(int visibility) {
         latestId = R.id.ctv_change_sevice_provider_status;
-        if (this.ctv_change_sevice_provider_status.getVisibility() != visibility) {
+        if (transaction || this.ctv_change_sevice_provider_status.getVisibility() != visibility) {
             componentsVisibility[63] = visibility;
 
             if (!transaction) {
@@ -3483,7 +3476,7 @@ public class VT_fragment_more {
 
     public void setCtvChangeSeviceProviderStatusEnable(boolean able) {
         latestId = R.id.ctv_change_sevice_provider_status;
-        if (this.ctv_change_sevice_provider_status.isEnabled() != able) {
+        if (transaction || this.ctv_change_sevice_provider_status.isEnabled() != able) {
             componentsAble[63] = (able)?1:0;
 
             if (!transaction) {
@@ -3503,7 +3496,7 @@ public class VT_fragment_more {
      */
     public void setTextView2Visible(int visibility) {
         latestId = R.id.textView2;
-        if (this.textView2.getVisibility() != visibility) {
+        if (transaction || this.textView2.getVisibility() != visibility) {
             componentsVisibility[64] = visibility;
 
             if (!transaction) {
@@ -3549,11 +3542,9 @@ public class VT_fragment_more {
 	}
 	public void setTextView2Enable(boolean enable){
 		latestId = R.id.textView2;
-		// This compares with the view's current state, not with componentsAble. Inside a
-		// transaction the view keeps its old state, so repeated calls each record again, and a
-		// call that restores the old state is skipped while the earlier recorded value stays in
-		// the array.
-		if (textView2.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction || textView2.isEnabled() != enable) {
 			// Stored as 1 for enabled and 0 for disabled.
 			componentsAble[64] = enable?1:0;
 			if (!transaction) VThelper.setViewEnabled(textView2, enable);
@@ -3565,10 +3556,10 @@ public class VT_fragment_more {
 	}
 	public void setAboutVerVisible(int visibility){
 		latestId = R.id.about_ver;
-		// This compares with the live view, not with componentsVisibility, so it has the same
-		// transaction caveat as the enable setters. The view field must already be assigned, or
-		// this line throws a NullPointerException.
-		if (about_ver.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept. The view field must
+		// already be assigned, or this line throws a NullPointerException.
+		if (transaction || about_ver.getVisibility() != visibility) {
 			// Holds the raw visibility constant passed in, for example View.GONE.
 			componentsVisibility[65] = visibility;
 			if (!transaction) VThelper.setViewVisible(about_ver, visibility);
@@ -3602,9 +3593,9 @@ public class VT_fragment_more {
 	}
 	public void setAboutVerEnable(boolean enable){
 		latestId = R.id.about_ver;
-		// The enable setters share one pattern: compare with the live view, record 1 or 0 in
-		// componentsAble, then apply at once or mark the slot dirty.
-		if (about_ver.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every
+		// call is recorded, so the last state asked for is the one kept.
+		if (transaction || about_ver.isEnabled() != enable) {
 			componentsAble[65] = enable?1:0;
 			if (!transaction) VThelper.setViewEnabled(about_ver, enable);
 			else {
@@ -3615,7 +3606,7 @@ public class VT_fragment_more {
 	}
 	public void setTvSwitchLangVisible(int visibility){
 		latestId = R.id.tv_switch_lang;
-		if (tv_switch_lang.getVisibility() != visibility) {
+		if (transaction || tv_switch_lang.getVisibility() != visibility) {
 			componentsVisibility[66] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_switch_lang, visibility);
 			else dirty = true;
@@ -3646,7 +3637,7 @@ public class VT_fragment_more {
 	public void setTvSwitchLangEnable(boolean enable){
 		latestId = R.id.tv_switch_lang;
 		// Same as above for slot 66. The view must be non-null because isEnabled is called on it.
-		if (tv_switch_lang.isEnabled() != enable) {
+		if (transaction || tv_switch_lang.isEnabled() != enable) {
 			componentsAble[66] = enable?1:0;
 			if (!transaction) VThelper.setViewEnabled(tv_switch_lang, enable);
 			else {
@@ -3657,7 +3648,7 @@ public class VT_fragment_more {
 	}
 	public void setTvInstituteAgreementVisible(int visibility){
 		latestId = R.id.tv_institute_agreement;
-		if (tv_institute_agreement.getVisibility() != visibility) {
+		if (transaction || tv_institute_agreement.getVisibility() != visibility) {
 			componentsVisibility[67] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_institute_agreement, visibility);
 			else dirty = true;
@@ -3687,7 +3678,7 @@ public class VT_fragment_more {
 	}
 	public void setTvInstituteAgreementEnable(boolean enable){
 		latestId = R.id.tv_institute_agreement;
-		if (tv_institute_agreement.isEnabled() != enable) {
+		if (transaction || tv_institute_agreement.isEnabled() != enable) {
 			componentsAble[67] = enable?1:0;
 			if (!transaction) VThelper.setViewEnabled(tv_institute_agreement, enable);
 			else {
@@ -3698,7 +3689,7 @@ public class VT_fragment_more {
 	}
 	public void setPrivacyAgreementVisible(int visibility){
 		latestId = R.id.privacy_agreement;
-		if (privacy_agreement.getVisibility() != visibility) {
+		if (transaction || privacy_agreement.getVisibility() != visibility) {
 			componentsVisibility[68] = visibility;
 			if (!transaction) VThelper.setViewVisible(privacy_agreement, visibility);
 			else dirty = true;
@@ -3728,7 +3719,7 @@ public class VT_fragment_more {
 	}
 	public void setPrivacyAgreementEnable(boolean enable){
 		latestId = R.id.privacy_agreement;
-		if (privacy_agreement.isEnabled() != enable) {
+		if (transaction || privacy_agreement.isEnabled() != enable) {
 			componentsAble[68] = enable?1:0;
 			if (!transaction) VThelper.setViewEnabled(privacy_agreement, enable);
 			else {
@@ -3739,7 +3730,7 @@ public class VT_fragment_more {
 	}
 	public void setServiceAgreementVisible(int visibility){
 		latestId = R.id.service_agreement;
-		if (service_agreement.getVisibility() != visibility) {
+		if (transaction || service_agreement.getVisibility() != visibility) {
 			componentsVisibility[69] = visibility;
 			if (!transaction) VThelper.setViewVisible(service_agreement, visibility);
 			else dirty = true;
@@ -3769,7 +3760,7 @@ public class VT_fragment_more {
 	}
 	public void setServiceAgreementEnable(boolean enable){
 		latestId = R.id.service_agreement;
-		if (service_agreement.isEnabled() != enable) {
+		if (transaction || service_agreement.isEnabled() != enable) {
 			componentsAble[69] = enable?1:0;
 			if (!transaction) VThelper.setViewEnabled(service_agreement, enable);
 			else {
@@ -3780,7 +3771,7 @@ public class VT_fragment_more {
 	}
 	public void setTvDeleteVisible(int visibility){
 		latestId = R.id.tv_delete;
-		if (tv_delete.getVisibility() != visibility) {
+		if (transaction || tv_delete.getVisibility() != visibility) {
 			componentsVisibility[70] = visibility;
 			if (!transaction) VThelper.setViewVisible(tv_delete, visibility);
 			else dirty = true;
@@ -3810,7 +3801,7 @@ public class VT_fragment_more {
 	}
 	public void setTvDeleteEnable(boolean enable){
 		latestId = R.id.tv_delete;
-		if (tv_delete.isEnabled() != enable) {
+		if (transaction || tv_delete.isEnabled() != enable) {
 			componentsAble[70] = enable?1:0;
 			if (!transaction) VThelper.setViewEnabled(tv_delete, enable);
 			else {
@@ -3821,7 +3812,7 @@ public class VT_fragment_more {
 	}
 	public void setLogoutVisible(int visibility){
 		latestId = R.id.logout;
-		if (logout.getVisibility() != visibility) {
+		if (transaction || logout.getVisibility() != visibility) {
 			componentsVisibility[71] = visibility;
 			if (!transaction) VThelper.setViewVisible(logout, visibility);
 			else dirty = true;
@@ -3851,7 +3842,7 @@ public class VT_fragment_more {
 	}
 	public void setLogoutEnable(boolean enable){
 		latestId = R.id.logout;
-		if (logout.isEnabled() != enable) {
+		if (transaction || logout.isEnabled() != enable) {
 			componentsAble[71] = enable?1:0;
 			if (!transaction) VThelper.setViewEnabled(logout, enable);
 			else {

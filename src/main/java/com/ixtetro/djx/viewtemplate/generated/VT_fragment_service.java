@@ -80,7 +80,7 @@ public	FrameLayout list_container;
 		
 	public void setOrderListViewVisible(int visible) {
 		latestId = R.id.order_listView;
-		if (order_listView.getVisibility() != visible) {
+		if (transaction || order_listView.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(order_listView, visible);
@@ -137,7 +137,7 @@ public	FrameLayout list_container;
 	
 	public void setListContainerVisible(int visible) {
 		latestId = R.id.list_container;
-		if (list_container.getVisibility() != visible) {
+		if (transaction || list_container.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(list_container, visible);
@@ -166,7 +166,7 @@ public	FrameLayout list_container;
 	 */
 	public void setListContainerEnable(boolean enable) {
 		latestId = R.id.list_container;
-		if (list_container.isEnabled() != enable) {
+		if (transaction || list_container.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 
 			if (!transaction) {

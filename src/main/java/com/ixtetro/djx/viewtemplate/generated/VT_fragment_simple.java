@@ -47,9 +47,11 @@ public class VT_fragment_simple {
 
     public void setPageVisible(int visibility) {
         latestId = R.id.page;
-        // Compares against the live view, not the cached slot. A value recorded during a
-        // transaction but not yet applied is recorded again if it is set again.
-        if (page.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one
+        // every call is recorded, so the last value asked for is the one kept. A value
+        // recorded during a transaction but not yet applied is recorded again if it is
+        // set again.
+        if (transaction || page.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(page, visibility);
@@ -63,7 +65,7 @@ public class VT_fragment_simple {
 
     public void setPageEnable(boolean enable) {
         latestId = R.id.page;
-        if (page.isEnabled() != enable) {
+        if (transaction || page.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(page, enable);

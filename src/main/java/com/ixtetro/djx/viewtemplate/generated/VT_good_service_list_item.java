@@ -119,10 +119,9 @@ public class VT_good_service_list_item{
 	}
 	public void setNameBlockVisible(int v) {
 		latestId = R.id.name_block;
-		// The check is against the live view, not the buffered value, so within a transaction a
-		// change back to the current visibility after an earlier change is dropped and the earlier
-		// buffered value stays.
-		if (name_block.getVisibility() != v) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || name_block.getVisibility() != v) {
 			componentsVisibility[0] = v;
 			if (!transaction){
 				// Outside a transaction the view is updated at once; inside one only the mirror
@@ -144,12 +143,12 @@ public class VT_good_service_list_item{
 		 name_block.setOnClickListener(vcl);
 	}
 	/**
-	 * Like visibility, the no-op test uses the live view, so toggling twice inside a transaction
-	 * leaves the first buffered value in place.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept.
 	 */
 	public void setNameBlockEnable(boolean t) {
 		latestId = R.id.name_block;
-		if (name_block.isEnabled() != t) {
+		if (transaction || name_block.isEnabled() != t) {
 			componentsAble[0] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(name_block, t);
@@ -163,7 +162,7 @@ public class VT_good_service_list_item{
 	}
 	public void setLlInfoVisible(int v) {
 		latestId = R.id.ll_info;
-		if (ll_info.getVisibility() != v) {
+		if (transaction || ll_info.getVisibility() != v) {
 			componentsVisibility[1] = v;
 			if (!transaction){
 				VThelper.setViewVisible(ll_info, v);
@@ -182,7 +181,7 @@ public class VT_good_service_list_item{
 	}
 	public void setLlInfoEnable(boolean t) {
 		latestId = R.id.ll_info;
-		if (ll_info.isEnabled() != t) {
+		if (transaction || ll_info.isEnabled() != t) {
 			componentsAble[1] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_info, t);
@@ -194,7 +193,7 @@ public class VT_good_service_list_item{
 	}
 	public void setRlChineseVisible(int v) {
 		latestId = R.id.rl_chinese;
-		if (rl_chinese.getVisibility() != v) {
+		if (transaction || rl_chinese.getVisibility() != v) {
 			componentsVisibility[2] = v;
 			if (!transaction){
 				VThelper.setViewVisible(rl_chinese, v);
@@ -213,7 +212,7 @@ public class VT_good_service_list_item{
 	}
 	public void setRlChineseEnable(boolean t) {
 		latestId = R.id.rl_chinese;
-		if (rl_chinese.isEnabled() != t) {
+		if (transaction || rl_chinese.isEnabled() != t) {
 			componentsAble[2] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_chinese, t);
@@ -225,7 +224,7 @@ public class VT_good_service_list_item{
 	}
 	public void setRlEnglishVisible(int v) {
 		latestId = R.id.rl_english;
-		if (rl_english.getVisibility() != v) {
+		if (transaction || rl_english.getVisibility() != v) {
 			componentsVisibility[3] = v;
 			if (!transaction){
 				VThelper.setViewVisible(rl_english, v);
@@ -244,7 +243,7 @@ public class VT_good_service_list_item{
 	}
 	public void setRlEnglishEnable(boolean t) {
 		latestId = R.id.rl_english;
-		if (rl_english.isEnabled() != t) {
+		if (transaction || rl_english.isEnabled() != t) {
 			componentsAble[3] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_english, t);
@@ -256,7 +255,7 @@ public class VT_good_service_list_item{
 	}
 	public void setCheckboxVisible(int v) {
 		latestId = R.id.checkbox;
-		if (checkbox.getVisibility() != v) {
+		if (transaction || checkbox.getVisibility() != v) {
 			componentsVisibility[4] = v;
 			if (!transaction){
 				VThelper.setViewVisible(checkbox, v);
@@ -294,7 +293,7 @@ public class VT_good_service_list_item{
 	}
     public void setCheckboxEnable(boolean t) {
     	latestId = R.id.checkbox;
-		if (checkbox.isEnabled() != t) {
+		if (transaction || checkbox.isEnabled() != t) {
 			componentsAble[4] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(checkbox, t);
@@ -306,7 +305,7 @@ public class VT_good_service_list_item{
     }
 	public void setTvNameVisible(int v) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != v) {
+		if (transaction || tv_name.getVisibility() != v) {
 			componentsVisibility[5] = v;
 			if (!transaction){
 				VThelper.setViewVisible(tv_name, v);
@@ -337,7 +336,7 @@ public class VT_good_service_list_item{
 	}
     public void setTvNameEnable(boolean t) {
     	latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != t) {
+		if (transaction || tv_name.isEnabled() != t) {
 			componentsAble[5] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_name, t);
@@ -349,7 +348,7 @@ public class VT_good_service_list_item{
     }
 	public void setTvChineseVisible(int v) {
 		latestId = R.id.tv_chinese;
-		if (tv_chinese.getVisibility() != v) {
+		if (transaction || tv_chinese.getVisibility() != v) {
 			componentsVisibility[6] = v;
 			if (!transaction){
 				VThelper.setViewVisible(tv_chinese, v);
@@ -380,7 +379,7 @@ public class VT_good_service_list_item{
 	}
     public void setTvChineseEnable(boolean t) {
     	latestId = R.id.tv_chinese;
-		if (tv_chinese.isEnabled() != t) {
+		if (transaction || tv_chinese.isEnabled() != t) {
 			componentsAble[6] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_chinese, t);
@@ -392,7 +391,7 @@ public class VT_good_service_list_item{
     }
 	public void setEtChineseVisible(int v) {
 		latestId = R.id.et_chinese;
-		if (et_chinese.getVisibility() != v) {
+		if (transaction || et_chinese.getVisibility() != v) {
 			componentsVisibility[7] = v;
 			if (!transaction){
 				VThelper.setViewVisible(et_chinese, v);
@@ -423,7 +422,7 @@ public class VT_good_service_list_item{
 	}
     public void setEtChineseEnable(boolean t) {
     	latestId = R.id.et_chinese;
-		if (et_chinese.isEnabled() != t) {
+		if (transaction || et_chinese.isEnabled() != t) {
 			componentsAble[7] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_chinese, t);
@@ -435,7 +434,7 @@ public class VT_good_service_list_item{
     }
 	public void setTvEnglishVisible(int v) {
 		latestId = R.id.tv_english;
-		if (tv_english.getVisibility() != v) {
+		if (transaction || tv_english.getVisibility() != v) {
 			componentsVisibility[8] = v;
 			if (!transaction){
 				VThelper.setViewVisible(tv_english, v);
@@ -466,7 +465,7 @@ public class VT_good_service_list_item{
 	}
     public void setTvEnglishEnable(boolean t) {
     	latestId = R.id.tv_english;
-		if (tv_english.isEnabled() != t) {
+		if (transaction || tv_english.isEnabled() != t) {
 			componentsAble[8] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_english, t);
@@ -478,7 +477,7 @@ public class VT_good_service_list_item{
     }
 	public void setEtEnglishVisible(int v) {
 		latestId = R.id.et_english;
-		if (et_english.getVisibility() != v) {
+		if (transaction || et_english.getVisibility() != v) {
 			componentsVisibility[9] = v;
 			if (!transaction){
 				VThelper.setViewVisible(et_english, v);
@@ -509,7 +508,7 @@ public class VT_good_service_list_item{
 	}
     public void setEtEnglishEnable(boolean t) {
     	latestId = R.id.et_english;
-		if (et_english.isEnabled() != t) {
+		if (transaction || et_english.isEnabled() != t) {
 			componentsAble[9] = t ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(et_english, t);

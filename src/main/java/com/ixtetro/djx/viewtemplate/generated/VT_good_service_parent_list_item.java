@@ -56,7 +56,7 @@ public class VT_good_service_parent_list_item {
 
     public void setCheckboxVisible(int visibility) {
         latestId = R.id.checkbox;
-        if (checkbox.getVisibility() != visibility) {
+        if (transaction || checkbox.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(checkbox, visibility);
@@ -103,9 +103,9 @@ public class VT_good_service_parent_list_item {
 
     public void setCheckboxEnable(boolean enable) {
         latestId = R.id.checkbox;
-        // Compares against the live view, so an enabled value held back by a transaction is
-        // recorded again if it is repeated before refresh.
-        if (checkbox.isEnabled() != enable) {
+        // Outside a transaction a state the view already has is skipped. Inside one every
+        // call is recorded, so the last state asked for is the one kept.
+        if (transaction || checkbox.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(checkbox, enable);
@@ -118,7 +118,7 @@ public class VT_good_service_parent_list_item {
 
     public void setTvNameVisible(int visibility) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != visibility) {
+        if (transaction || tv_name.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_name, visibility);
@@ -157,7 +157,7 @@ public class VT_good_service_parent_list_item {
 
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != enable) {
+        if (transaction || tv_name.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_name, enable);

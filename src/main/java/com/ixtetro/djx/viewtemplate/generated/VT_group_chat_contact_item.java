@@ -62,9 +62,9 @@ public class VT_group_chat_contact_item {
 
     public void setIvPortraitVisible(int visibility) {
         latestId = R.id.iv_portrait;
-        // Compares against the live view, so a visibility value held back by a transaction is
-        // recorded again if it is repeated before refresh.
-        if (iv_portrait.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || iv_portrait.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(iv_portrait, visibility);
@@ -79,7 +79,7 @@ public class VT_group_chat_contact_item {
      */
     public void setIvPortraitEnable(boolean enable) {
         latestId = R.id.iv_portrait;
-        if (iv_portrait.isEnabled() != enable) {
+        if (transaction || iv_portrait.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(iv_portrait, enable);
@@ -92,7 +92,7 @@ public class VT_group_chat_contact_item {
 
     public void setCbxVisible(int visibility) {
         latestId = R.id.cbx;
-        if (cbx.getVisibility() != visibility) {
+        if (transaction || cbx.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(cbx, visibility);
@@ -138,7 +138,7 @@ public class VT_group_chat_contact_item {
 
     public void setCbxEnable(boolean enable) {
         latestId = R.id.cbx;
-        if (cbx.isEnabled() != enable) {
+        if (transaction || cbx.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(cbx, enable);
@@ -151,7 +151,7 @@ public class VT_group_chat_contact_item {
 
     public void setTvNameVisible(int visibility) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() != visibility) {
+        if (transaction || tv_name.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_name, visibility);
@@ -188,7 +188,7 @@ public class VT_group_chat_contact_item {
 
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != enable) {
+        if (transaction || tv_name.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_name, enable);

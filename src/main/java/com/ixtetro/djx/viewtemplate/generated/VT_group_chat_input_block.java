@@ -148,9 +148,9 @@ public class VT_group_chat_input_block {
 		// latestId records the view id of the last setter call, whatever the outcome of that call.
 		latestId = R.id.ib_chat_text;
 		
-		// Compares against the live view, not the mirror, so repeating the value the view already
-		// has does nothing, even inside a transaction.
-		if(ib_chat_text.getVisibility() != visibility ) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(isTransaction || ib_chat_text.getVisibility() != visibility ) {
 			componentsVisibility[0] = visibility;
 			if(!isTransaction) {
 				VThelper.setViewVisible(ib_chat_text,visibility);  
@@ -164,7 +164,7 @@ public class VT_group_chat_input_block {
 
 	public void setIbChatTextEnable(final boolean able) {
 		latestId = R.id.ib_chat_text;
-		if(ib_chat_text.isEnabled() != able ) {
+		if(isTransaction || ib_chat_text.isEnabled() != able ) {
 			componentsAble[0] = able ? 1: 0;
 			if(!isTransaction) {
 				VThelper.setViewEnabled(ib_chat_text,able);  
@@ -180,7 +180,7 @@ public class VT_group_chat_input_block {
 	public void setIbChatVoiceVisible(final int visibility) {
 		latestId = R.id.ib_chat_voice;
 		
-		if(ib_chat_voice.getVisibility() != visibility ) {
+		if(isTransaction || ib_chat_voice.getVisibility() != visibility ) {
 			componentsVisibility[1] = visibility;
 			if(!isTransaction) {
 				VThelper.setViewVisible(ib_chat_voice,visibility);  
@@ -192,7 +192,7 @@ public class VT_group_chat_input_block {
 
 	public void setIbChatVoiceEnable(final boolean able) {
 		latestId = R.id.ib_chat_voice;
-		if(ib_chat_voice.isEnabled() != able ) {
+		if(isTransaction || ib_chat_voice.isEnabled() != able ) {
 			componentsAble[1] = able ? 1: 0;
 			if(!isTransaction) {
 				VThelper.setViewEnabled(ib_chat_voice,able);  
@@ -206,7 +206,7 @@ public class VT_group_chat_input_block {
 	public void setIbChatMoreAddVisible(final int visibility) {
 		latestId = R.id.ib_chat_more_add;
 		
-		if(ib_chat_more_add.getVisibility() != visibility ) {
+		if(isTransaction || ib_chat_more_add.getVisibility() != visibility ) {
 			componentsVisibility[2] = visibility;
 			if(!isTransaction) {
 				VThelper.setViewVisible(ib_chat_more_add,visibility);  
@@ -218,7 +218,7 @@ public class VT_group_chat_input_block {
 
 	public void setIbChatMoreAddEnable(final boolean able) {
 		latestId = R.id.ib_chat_more_add;
-		if(ib_chat_more_add.isEnabled() != able ) {
+		if(isTransaction || ib_chat_more_add.isEnabled() != able ) {
 			componentsAble[2] = able ? 1: 0;
 			if(!isTransaction) {
 				VThelper.setViewEnabled(ib_chat_more_add,able);  
@@ -232,7 +232,7 @@ public class VT_group_chat_input_block {
 	public void setInputBlockRootVisible(final int visibility) {
 		latestId = R.id.input_block_root;
 		
-		if(input_block_root.getVisibility() != visibility ) {
+		if(isTransaction || input_block_root.getVisibility() != visibility ) {
 			componentsVisibility[3] = visibility;
 			if(!isTransaction) {
 				VThelper.setViewVisible(input_block_root,visibility);  
@@ -254,7 +254,7 @@ public class VT_group_chat_input_block {
 
 	public void setInputBlockRootEnable(final boolean able) {
 		latestId = R.id.input_block_root;
-		if(input_block_root.isEnabled() != able ) {
+		if(isTransaction || input_block_root.isEnabled() != able ) {
 			componentsAble[3] = able ? 1: 0;
 			if(!isTransaction) {
 				VThelper.setViewEnabled(input_block_root,able);  
@@ -268,7 +268,7 @@ public class VT_group_chat_input_block {
 	public void setRlChangeStatusVisible(final int visibility) {
 		latestId = R.id.rl_change_status;
 		
-		if(rl_change_status.getVisibility() != visibility ) {
+		if(isTransaction || rl_change_status.getVisibility() != visibility ) {
 			componentsVisibility[4] = visibility;
 			if(!isTransaction) {
 				VThelper.setViewVisible(rl_change_status,visibility);  
@@ -290,7 +290,7 @@ public class VT_group_chat_input_block {
 
 	public void setRlChangeStatusEnable(final boolean able) {
 		latestId = R.id.rl_change_status;
-		if(rl_change_status.isEnabled() != able ) {
+		if(isTransaction || rl_change_status.isEnabled() != able ) {
 			componentsAble[4] = able ? 1: 0;
 			if(!isTransaction) {
 				VThelper.setViewEnabled(rl_change_status,able);  
@@ -304,7 +304,7 @@ public class VT_group_chat_input_block {
 	public void setIbChatMoreAddRlVisible(final int visibility) {
 		latestId = R.id.ib_chat_more_add_rl;
 		
-		if(ib_chat_more_add_rl.getVisibility() != visibility ) {
+		if(isTransaction || ib_chat_more_add_rl.getVisibility() != visibility ) {
 			componentsVisibility[5] = visibility;
 			if(!isTransaction) {
 				VThelper.setViewVisible(ib_chat_more_add_rl,visibility);  
@@ -326,7 +326,7 @@ public class VT_group_chat_input_block {
 
 	public void setIbChatMoreAddRlEnable(final boolean able) {
 		latestId = R.id.ib_chat_more_add_rl;
-		if(ib_chat_more_add_rl.isEnabled() != able ) {
+		if(isTransaction || ib_chat_more_add_rl.isEnabled() != able ) {
 			componentsAble[5] = able ? 1: 0;
 			if(!isTransaction) {
 				VThelper.setViewEnabled(ib_chat_more_add_rl,able);  
@@ -340,7 +340,7 @@ public class VT_group_chat_input_block {
 	public void setBtnSendVoiceVisible(final int visibility) {
 		latestId = R.id.btn_send_voice;
 		
-		if(btn_send_voice.getVisibility() != visibility ) {
+		if(isTransaction || btn_send_voice.getVisibility() != visibility ) {
 			componentsVisibility[6] = visibility;
 			if(!isTransaction) {
 				VThelper.setViewVisible(btn_send_voice,visibility);  
@@ -385,7 +385,7 @@ public class VT_group_chat_input_block {
 
 	public void setBtnSendVoiceEnable(final boolean able) {
 		latestId = R.id.btn_send_voice;
-		if(btn_send_voice.isEnabled() != able ) {
+		if(isTransaction || btn_send_voice.isEnabled() != able ) {
 			componentsAble[6] = able ? 1: 0;
 			if(!isTransaction) {
 				VThelper.setViewEnabled(btn_send_voice,able);  
@@ -399,7 +399,7 @@ public class VT_group_chat_input_block {
 	public void setBtnSendVisible(final int visibility) {
 		latestId = R.id.btn_send;
 		
-		if(btn_send.getVisibility() != visibility ) {
+		if(isTransaction || btn_send.getVisibility() != visibility ) {
 			componentsVisibility[7] = visibility;
 			if(!isTransaction) {
 				VThelper.setViewVisible(btn_send,visibility);  
@@ -442,7 +442,7 @@ public class VT_group_chat_input_block {
 
 	public void setBtnSendEnable(final boolean able) {
 		latestId = R.id.btn_send;
-		if(btn_send.isEnabled() != able ) {
+		if(isTransaction || btn_send.isEnabled() != able ) {
 			componentsAble[7] = able ? 1: 0;
 			if(!isTransaction) {
 				VThelper.setViewEnabled(btn_send,able);  
@@ -456,7 +456,7 @@ public class VT_group_chat_input_block {
 	public void setMoreAddBadgeTvVisible(final int visibility) {
 		latestId = R.id.more_add_badge_tv;
 		
-		if(more_add_badge_tv.getVisibility() != visibility ) {
+		if(isTransaction || more_add_badge_tv.getVisibility() != visibility ) {
 			componentsVisibility[8] = visibility;
 			if(!isTransaction) {
 				VThelper.setViewVisible(more_add_badge_tv,visibility);  
@@ -499,7 +499,7 @@ public class VT_group_chat_input_block {
 
 	public void setMoreAddBadgeTvEnable(final boolean able) {
 		latestId = R.id.more_add_badge_tv;
-		if(more_add_badge_tv.isEnabled() != able ) {
+		if(isTransaction || more_add_badge_tv.isEnabled() != able ) {
 			componentsAble[8] = able ? 1: 0;
 			if(!isTransaction) {
 				VThelper.setViewEnabled(more_add_badge_tv,able);  

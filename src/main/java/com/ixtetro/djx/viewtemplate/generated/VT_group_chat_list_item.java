@@ -224,9 +224,9 @@ public void initViews(Activity parent) {
 		
 public void setIvPortraitVisible(int visibility) {
 	latestId = R.id.iv_portrait;
-	// Compares against the live view, not the staged value, so a staged change that returns to the
-	// view's current state is dropped without marking dirty.
-	if (iv_portrait.getVisibility() != visibility) {
+	// Outside a transaction a value the view already shows is skipped. Inside one every call is
+	// recorded, so the last value asked for is the one kept.
+	if (transaction || iv_portrait.getVisibility() != visibility) {
 	componentsVisibility[0] = visibility;
 	if (!transaction) {
 		VThelper.setViewVisible(iv_portrait,visibility);
@@ -240,7 +240,7 @@ public void setIvPortraitVisible(int visibility) {
 
 public void setIvPortraitEnable(boolean enable) {
 	latestId = R.id.iv_portrait;
-	if (iv_portrait.isEnabled() != enable) {
+	if (transaction || iv_portrait.isEnabled() != enable) {
 	componentsAble[0] = (enable?1:0);
 	if (!transaction) {
 		VThelper.setViewEnabled(iv_portrait,enable);
@@ -253,7 +253,7 @@ public void setIvPortraitEnable(boolean enable) {
 
 public void setTvUnreadMessageNumberVisible(int visibility) {
 	latestId = R.id.tv_unread_message_number;
-	if (tv_unread_message_number.getVisibility() != visibility) {
+	if (transaction || tv_unread_message_number.getVisibility() != visibility) {
 	componentsVisibility[1] = visibility;
 	if (!transaction) {
 		VThelper.setViewVisible(tv_unread_message_number,visibility);
@@ -295,7 +295,7 @@ public void setTvUnreadMessageNumberTxt(CharSequence txt) {
 
 public void setTvUnreadMessageNumberEnable(boolean enable) {
 	latestId = R.id.tv_unread_message_number;
-	if (tv_unread_message_number.isEnabled() != enable) {
+	if (transaction || tv_unread_message_number.isEnabled() != enable) {
 	componentsAble[1] = (enable?1:0);
 	if (!transaction) {
 		VThelper.setViewEnabled(tv_unread_message_number,enable);
@@ -308,7 +308,7 @@ public void setTvUnreadMessageNumberEnable(boolean enable) {
 
 public void setTvNameVisible(int visibility) {
 	latestId = R.id.tv_name;
-	if (tv_name.getVisibility() != visibility) {
+	if (transaction || tv_name.getVisibility() != visibility) {
 	componentsVisibility[2] = visibility;
 	if (!transaction) {
 		VThelper.setViewVisible(tv_name,visibility);
@@ -345,7 +345,7 @@ public void setTvNameTxt(CharSequence txt) {
 
 public void setTvNameEnable(boolean enable) {
 	latestId = R.id.tv_name;
-	if (tv_name.isEnabled() != enable) {
+	if (transaction || tv_name.isEnabled() != enable) {
 	componentsAble[2] = (enable?1:0);
 	if (!transaction) {
 		VThelper.setViewEnabled(tv_name,enable);
@@ -358,7 +358,7 @@ public void setTvNameEnable(boolean enable) {
 
 public void setTvTimeVisible(int visibility) {
 	latestId = R.id.tv_time;
-	if (tv_time.getVisibility() != visibility) {
+	if (transaction || tv_time.getVisibility() != visibility) {
 	componentsVisibility[3] = visibility;
 	if (!transaction) {
 		VThelper.setViewVisible(tv_time,visibility);
@@ -395,7 +395,7 @@ public void setTvTimeTxt(CharSequence txt) {
 
 public void setTvTimeEnable(boolean enable) {
 	latestId = R.id.tv_time;
-	if (tv_time.isEnabled() != enable) {
+	if (transaction || tv_time.isEnabled() != enable) {
 	componentsAble[3] = (enable?1:0);
 	if (!transaction) {
 		VThelper.setViewEnabled(tv_time,enable);
@@ -408,7 +408,7 @@ public void setTvTimeEnable(boolean enable) {
 
 public void setTvLastMsgVisible(int visibility) {
 	latestId = R.id.tv_last_msg;
-	if (tv_last_msg.getVisibility() != visibility) {
+	if (transaction || tv_last_msg.getVisibility() != visibility) {
 	componentsVisibility[4] = visibility;
 	if (!transaction) {
 		VThelper.setViewVisible(tv_last_msg,visibility);
@@ -445,7 +445,7 @@ public void setTvLastMsgTxt(CharSequence txt) {
 
 public void setTvLastMsgEnable(boolean enable) {
 	latestId = R.id.tv_last_msg;
-	if (tv_last_msg.isEnabled() != enable) {
+	if (transaction || tv_last_msg.isEnabled() != enable) {
 	componentsAble[4] = (enable?1:0);
 	if (!transaction) {
 		VThelper.setViewEnabled(tv_last_msg,enable);

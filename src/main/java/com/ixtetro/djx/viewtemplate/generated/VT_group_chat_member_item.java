@@ -167,9 +167,9 @@ public void initViews(Activity parent) {
 		
 public void setIvPortraitVisible(int visibility) {
 	latestId = R.id.iv_portrait;
-	// Compared against the view itself, so a staged change back to the current state is not
-	// recorded.
-	if (iv_portrait.getVisibility() != visibility) {
+	// Outside a transaction a value the view already shows is skipped. Inside one every
+	// call is recorded, so the last value asked for is the one kept.
+	if (transaction || iv_portrait.getVisibility() != visibility) {
 	componentsVisibility[0] = visibility;
 	if (!transaction) {
 		VThelper.setViewVisible(iv_portrait,visibility);
@@ -181,7 +181,7 @@ public void setIvPortraitVisible(int visibility) {
 
 public void setIvPortraitEnable(boolean enable) {
 	latestId = R.id.iv_portrait;
-	if (iv_portrait.isEnabled() != enable) {
+	if (transaction || iv_portrait.isEnabled() != enable) {
 	componentsAble[0] = (enable?1:0);
 	if (!transaction) {
 		VThelper.setViewEnabled(iv_portrait,enable);
@@ -194,7 +194,7 @@ public void setIvPortraitEnable(boolean enable) {
 
 public void setTvNameVisible(int visibility) {
 	latestId = R.id.tv_name;
-	if (tv_name.getVisibility() != visibility) {
+	if (transaction || tv_name.getVisibility() != visibility) {
 	componentsVisibility[1] = visibility;
 	if (!transaction) {
 		VThelper.setViewVisible(tv_name,visibility);
@@ -235,7 +235,7 @@ public void setTvNameTxt(CharSequence txt) {
 
 public void setTvNameEnable(boolean enable) {
 	latestId = R.id.tv_name;
-	if (tv_name.isEnabled() != enable) {
+	if (transaction || tv_name.isEnabled() != enable) {
 	componentsAble[1] = (enable?1:0);
 	if (!transaction) {
 		VThelper.setViewEnabled(tv_name,enable);

@@ -143,9 +143,9 @@ public class VT_home_banner_item {
 	//region iv_img set
 	public void setIvImgVisible(int visible) {
 		latestId = R.id.iv_img;
-		// Compares against the live view, not the recorded slot, so two calls in one transaction
-		// that both differ from the view are both recorded and the last one wins.
-		if (iv_img.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_img.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(iv_img, visible);
@@ -159,7 +159,7 @@ public class VT_home_banner_item {
 		latestId = R.id.iv_img;
 		// In a transaction the enabled value is stored in componentsAble and the slot is flagged,
 		// but the view itself keeps its old state until refresh.
-		if (iv_img.isEnabled() != enable) {
+		if (transaction || iv_img.isEnabled() != enable) {
 			// Stored as 1 or 0 so refresh can read it back with == 1.
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction)
@@ -176,7 +176,7 @@ public class VT_home_banner_item {
 	//region rl_risk_weather set
 	public void setRlRiskWeatherVisible(int visible) {
 		latestId = R.id.rl_risk_weather;
-		if (rl_risk_weather.getVisibility() != visible) {
+		if (transaction || rl_risk_weather.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(rl_risk_weather, visible);
@@ -201,7 +201,7 @@ public class VT_home_banner_item {
 
 	public void setRlRiskWeatherEnable(boolean enable) {
 		latestId = R.id.rl_risk_weather;
-		if (rl_risk_weather.isEnabled() != enable) {
+		if (transaction || rl_risk_weather.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(rl_risk_weather, enable);
@@ -217,7 +217,7 @@ public class VT_home_banner_item {
 	//region ll_risk set
 	public void setLlRiskVisible(int visible) {
 		latestId = R.id.ll_risk;
-		if (ll_risk.getVisibility() != visible) {
+		if (transaction || ll_risk.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(ll_risk, visible);
@@ -239,7 +239,7 @@ public class VT_home_banner_item {
 
 	public void setLlRiskEnable(boolean enable) {
 		latestId = R.id.ll_risk;
-		if (ll_risk.isEnabled() != enable) {
+		if (transaction || ll_risk.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_risk, enable);
@@ -255,7 +255,7 @@ public class VT_home_banner_item {
 	//region ll_weather set
 	public void setLlWeatherVisible(int visible) {
 		latestId = R.id.ll_weather;
-		if (ll_weather.getVisibility() != visible) {
+		if (transaction || ll_weather.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(ll_weather, visible);
@@ -277,7 +277,7 @@ public class VT_home_banner_item {
 
 	public void setLlWeatherEnable(boolean enable) {
 		latestId = R.id.ll_weather;
-		if (ll_weather.isEnabled() != enable) {
+		if (transaction || ll_weather.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_weather, enable);
@@ -293,7 +293,7 @@ public class VT_home_banner_item {
 	//region tv_title set
 	public void setTvTitleVisible(int visible) {
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility() != visible) {
+		if (transaction || tv_title.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_title, visible);
@@ -336,7 +336,7 @@ public class VT_home_banner_item {
 
 	public void setTvTitleEnable(boolean enable) {
 		latestId = R.id.tv_title;
-		if (tv_title.isEnabled() != enable) {
+		if (transaction || tv_title.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_title, enable);
@@ -352,7 +352,7 @@ public class VT_home_banner_item {
 	//region tv_country set
 	public void setTvCountryVisible(int visible) {
 		latestId = R.id.tv_country;
-		if (tv_country.getVisibility() != visible) {
+		if (transaction || tv_country.getVisibility() != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_country, visible);
@@ -391,7 +391,7 @@ public class VT_home_banner_item {
 
 	public void setTvCountryEnable(boolean enable) {
 		latestId = R.id.tv_country;
-		if (tv_country.isEnabled() != enable) {
+		if (transaction || tv_country.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_country, enable);
@@ -407,7 +407,7 @@ public class VT_home_banner_item {
 	//region tv_risk_hint set
 	public void setTvRiskHintVisible(int visible) {
 		latestId = R.id.tv_risk_hint;
-		if (tv_risk_hint.getVisibility() != visible) {
+		if (transaction || tv_risk_hint.getVisibility() != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_risk_hint, visible);
@@ -446,7 +446,7 @@ public class VT_home_banner_item {
 
 	public void setTvRiskHintEnable(boolean enable) {
 		latestId = R.id.tv_risk_hint;
-		if (tv_risk_hint.isEnabled() != enable) {
+		if (transaction || tv_risk_hint.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_risk_hint, enable);
@@ -462,7 +462,7 @@ public class VT_home_banner_item {
 	//region tv_risk_view set
 	public void setTvRiskViewVisible(int visible) {
 		latestId = R.id.tv_risk_view;
-		if (tv_risk_view.getVisibility() != visible) {
+		if (transaction || tv_risk_view.getVisibility() != visible) {
 			componentsVisibility[7] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_risk_view, visible);
@@ -501,7 +501,7 @@ public class VT_home_banner_item {
 
 	public void setTvRiskViewEnable(boolean enable) {
 		latestId = R.id.tv_risk_view;
-		if (tv_risk_view.isEnabled() != enable) {
+		if (transaction || tv_risk_view.isEnabled() != enable) {
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_risk_view, enable);
@@ -517,7 +517,7 @@ public class VT_home_banner_item {
 	//region tv_date set
 	public void setTvDateVisible(int visible) {
 		latestId = R.id.tv_date;
-		if (tv_date.getVisibility() != visible) {
+		if (transaction || tv_date.getVisibility() != visible) {
 			componentsVisibility[8] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_date, visible);
@@ -556,7 +556,7 @@ public class VT_home_banner_item {
 
 	public void setTvDateEnable(boolean enable) {
 		latestId = R.id.tv_date;
-		if (tv_date.isEnabled() != enable) {
+		if (transaction || tv_date.isEnabled() != enable) {
 			componentsAble[8] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_date, enable);
@@ -572,7 +572,7 @@ public class VT_home_banner_item {
 	//region tv_temperature set
 	public void setTvTemperatureVisible(int visible) {
 		latestId = R.id.tv_temperature;
-		if (tv_temperature.getVisibility() != visible) {
+		if (transaction || tv_temperature.getVisibility() != visible) {
 			componentsVisibility[9] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_temperature, visible);
@@ -611,7 +611,7 @@ public class VT_home_banner_item {
 
 	public void setTvTemperatureEnable(boolean enable) {
 		latestId = R.id.tv_temperature;
-		if (tv_temperature.isEnabled() != enable) {
+		if (transaction || tv_temperature.isEnabled() != enable) {
 			componentsAble[9] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_temperature, enable);
@@ -627,7 +627,7 @@ public class VT_home_banner_item {
 	//region tv_weather set
 	public void setTvWeatherVisible(int visible) {
 		latestId = R.id.tv_weather;
-		if (tv_weather.getVisibility() != visible) {
+		if (transaction || tv_weather.getVisibility() != visible) {
 			componentsVisibility[10] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_weather, visible);
@@ -666,7 +666,7 @@ public class VT_home_banner_item {
 
 	public void setTvWeatherEnable(boolean enable) {
 		latestId = R.id.tv_weather;
-		if (tv_weather.isEnabled() != enable) {
+		if (transaction || tv_weather.isEnabled() != enable) {
 			componentsAble[10] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_weather, enable);

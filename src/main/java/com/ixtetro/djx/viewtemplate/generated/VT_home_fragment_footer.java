@@ -50,9 +50,9 @@ public class VT_home_fragment_footer {
 
     public void setTvViewAllServiceVisible(int visible) {
       latestId = R.id.tv_view_all_service;
-      // The check is against the live view, not the buffer, so inside a transaction a second call
-      // that only undoes a pending change is skipped and the pending value still gets applied.
-      if(tv_view_all_service.getVisibility() != visible){
+      // Outside a transaction a value the view already shows is skipped. Inside one every call is
+      // recorded, so the last value asked for is the one kept.
+      if(transaction || tv_view_all_service.getVisibility() != visible){
         componentsVisibility[0] = visible;
         if(!transaction){
           VThelper.setViewVisible(tv_view_all_service, visible);
@@ -92,7 +92,7 @@ public class VT_home_fragment_footer {
   
     public void setTvViewAllServiceEnable(boolean able) {
       latestId = R.id.tv_view_all_service;
-      if(tv_view_all_service.isEnabled() != able){
+      if(transaction || tv_view_all_service.isEnabled() != able){
         componentsAble[0] = able?1:0;
         if(!transaction){
           VThelper.setViewEnabled(tv_view_all_service, able);

@@ -165,7 +165,7 @@ public class VT_home_fragment_header {
     }
     public void setIvLocationVisible(int v) {
         latestId = R.id.iv_location;
-        if (iv_location.getVisibility() == v) return;
+        if (!transaction && iv_location.getVisibility() == v) return;
         componentsVisibility[0] = v;
         if (!transaction) {
             VThelper.setViewVisible(iv_location, v);
@@ -175,7 +175,7 @@ public class VT_home_fragment_header {
     }
     public void setIvLocationEnable(boolean enable) {
         latestId = R.id.iv_location;
-        if (iv_location.isEnabled() == enable) return;
+        if (!transaction && iv_location.isEnabled() == enable) return;
         componentsAble[0] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_location, enable);
@@ -186,7 +186,7 @@ public class VT_home_fragment_header {
     }
     public void setIvHelpType1Visible(int v) {
         latestId = R.id.iv_help_type_1;
-        if (iv_help_type_1.getVisibility() == v) return;
+        if (!transaction && iv_help_type_1.getVisibility() == v) return;
         componentsVisibility[1] = v;
         if (!transaction) {
             VThelper.setViewVisible(iv_help_type_1, v);
@@ -196,7 +196,7 @@ public class VT_home_fragment_header {
     }
     public void setIvHelpType1Enable(boolean enable) {
         latestId = R.id.iv_help_type_1;
-        if (iv_help_type_1.isEnabled() == enable) return;
+        if (!transaction && iv_help_type_1.isEnabled() == enable) return;
         componentsAble[1] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_help_type_1, enable);
@@ -207,7 +207,7 @@ public class VT_home_fragment_header {
     }
     public void setIvHelpType2Visible(int v) {
         latestId = R.id.iv_help_type_2;
-        if (iv_help_type_2.getVisibility() == v) return;
+        if (!transaction && iv_help_type_2.getVisibility() == v) return;
         componentsVisibility[2] = v;
         if (!transaction) {
             VThelper.setViewVisible(iv_help_type_2, v);
@@ -217,7 +217,7 @@ public class VT_home_fragment_header {
     }
     public void setIvHelpType2Enable(boolean enable) {
         latestId = R.id.iv_help_type_2;
-        if (iv_help_type_2.isEnabled() == enable) return;
+        if (!transaction && iv_help_type_2.isEnabled() == enable) return;
         componentsAble[2] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_help_type_2, enable);
@@ -228,7 +228,7 @@ public class VT_home_fragment_header {
     }
     public void setIvHelpType3Visible(int v) {
         latestId = R.id.iv_help_type_3;
-        if (iv_help_type_3.getVisibility() == v) return;
+        if (!transaction && iv_help_type_3.getVisibility() == v) return;
         componentsVisibility[3] = v;
         if (!transaction) {
             VThelper.setViewVisible(iv_help_type_3, v);
@@ -238,7 +238,7 @@ public class VT_home_fragment_header {
     }
     public void setIvHelpType3Enable(boolean enable) {
         latestId = R.id.iv_help_type_3;
-        if (iv_help_type_3.isEnabled() == enable) return;
+        if (!transaction && iv_help_type_3.isEnabled() == enable) return;
         componentsAble[3] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_help_type_3, enable);
@@ -249,7 +249,7 @@ public class VT_home_fragment_header {
     }
     public void setIvHelpType4Visible(int v) {
         latestId = R.id.iv_help_type_4;
-        if (iv_help_type_4.getVisibility() == v) return;
+        if (!transaction && iv_help_type_4.getVisibility() == v) return;
         componentsVisibility[4] = v;
         if (!transaction) {
             VThelper.setViewVisible(iv_help_type_4, v);
@@ -259,7 +259,7 @@ public class VT_home_fragment_header {
     }
     public void setIvHelpType4Enable(boolean enable) {
         latestId = R.id.iv_help_type_4;
-        if (iv_help_type_4.isEnabled() == enable) return;
+        if (!transaction && iv_help_type_4.isEnabled() == enable) return;
         componentsAble[4] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_help_type_4, enable);
@@ -270,7 +270,7 @@ public class VT_home_fragment_header {
     }
     public void setIvInsuranceVisible(int v) {
         latestId = R.id.iv_insurance;
-        if (iv_insurance.getVisibility() == v) return;
+        if (!transaction && iv_insurance.getVisibility() == v) return;
         componentsVisibility[5] = v;
         if (!transaction) {
             VThelper.setViewVisible(iv_insurance, v);
@@ -280,7 +280,7 @@ public class VT_home_fragment_header {
     }
     public void setIvInsuranceEnable(boolean enable) {
         latestId = R.id.iv_insurance;
-        if (iv_insurance.isEnabled() == enable) return;
+        if (!transaction && iv_insurance.isEnabled() == enable) return;
         componentsAble[5] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_insurance, enable);
@@ -291,7 +291,7 @@ public class VT_home_fragment_header {
     }
     public void setIvCompensateVisible(int v) {
         latestId = R.id.iv_compensate;
-        if (iv_compensate.getVisibility() == v) return;
+        if (!transaction && iv_compensate.getVisibility() == v) return;
         componentsVisibility[6] = v;
         if (!transaction) {
             VThelper.setViewVisible(iv_compensate, v);
@@ -301,7 +301,7 @@ public class VT_home_fragment_header {
     }
     public void setIvCompensateEnable(boolean enable) {
         latestId = R.id.iv_compensate;
-        if (iv_compensate.isEnabled() == enable) return;
+        if (!transaction && iv_compensate.isEnabled() == enable) return;
         componentsAble[6] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_compensate, enable);
@@ -312,7 +312,7 @@ public class VT_home_fragment_header {
     }
     public void setIvServiceMoreVisible(int v) {
         latestId = R.id.iv_service_more;
-        if (iv_service_more.getVisibility() == v) return;
+        if (!transaction && iv_service_more.getVisibility() == v) return;
         componentsVisibility[7] = v;
         if (!transaction) {
             VThelper.setViewVisible(iv_service_more, v);
@@ -322,7 +322,7 @@ public class VT_home_fragment_header {
     }
     public void setIvServiceMoreEnable(boolean enable) {
         latestId = R.id.iv_service_more;
-        if (iv_service_more.isEnabled() == enable) return;
+        if (!transaction && iv_service_more.isEnabled() == enable) return;
         componentsAble[7] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(iv_service_more, enable);
@@ -333,7 +333,7 @@ public class VT_home_fragment_header {
     }
     public void setTabIndicatorVisible(int v) {
         latestId = R.id.tab_indicator;
-        if (tab_indicator.getVisibility() == v) return;
+        if (!transaction && tab_indicator.getVisibility() == v) return;
         componentsVisibility[8] = v;
         if (!transaction) {
             VThelper.setViewVisible(tab_indicator, v);
@@ -351,7 +351,7 @@ public class VT_home_fragment_header {
     }
     public void setTabIndicatorEnable(boolean enable) {
         latestId = R.id.tab_indicator;
-        if (tab_indicator.isEnabled() == enable) return;
+        if (!transaction && tab_indicator.isEnabled() == enable) return;
         componentsAble[8] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tab_indicator, enable);
@@ -362,7 +362,7 @@ public class VT_home_fragment_header {
     }
     public void setLlLocationVisible(int v) {
         latestId = R.id.ll_location;
-        if (ll_location.getVisibility() == v) return;
+        if (!transaction && ll_location.getVisibility() == v) return;
         componentsVisibility[9] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_location, v);
@@ -380,7 +380,7 @@ public class VT_home_fragment_header {
     }
     public void setLlLocationEnable(boolean enable) {
         latestId = R.id.ll_location;
-        if (ll_location.isEnabled() == enable) return;
+        if (!transaction && ll_location.isEnabled() == enable) return;
         componentsAble[9] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_location, enable);
@@ -391,7 +391,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpTypeVisible(int v) {
         latestId = R.id.ll_help_type;
-        if (ll_help_type.getVisibility() == v) return;
+        if (!transaction && ll_help_type.getVisibility() == v) return;
         componentsVisibility[10] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_help_type, v);
@@ -409,7 +409,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpTypeEnable(boolean enable) {
         latestId = R.id.ll_help_type;
-        if (ll_help_type.isEnabled() == enable) return;
+        if (!transaction && ll_help_type.isEnabled() == enable) return;
         componentsAble[10] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_help_type, enable);
@@ -420,7 +420,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpType1Visible(int v) {
         latestId = R.id.ll_help_type_1;
-        if (ll_help_type_1.getVisibility() == v) return;
+        if (!transaction && ll_help_type_1.getVisibility() == v) return;
         componentsVisibility[11] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_help_type_1, v);
@@ -438,7 +438,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpType1Enable(boolean enable) {
         latestId = R.id.ll_help_type_1;
-        if (ll_help_type_1.isEnabled() == enable) return;
+        if (!transaction && ll_help_type_1.isEnabled() == enable) return;
         componentsAble[11] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_help_type_1, enable);
@@ -449,7 +449,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpType2Visible(int v) {
         latestId = R.id.ll_help_type_2;
-        if (ll_help_type_2.getVisibility() == v) return;
+        if (!transaction && ll_help_type_2.getVisibility() == v) return;
         componentsVisibility[12] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_help_type_2, v);
@@ -467,7 +467,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpType2Enable(boolean enable) {
         latestId = R.id.ll_help_type_2;
-        if (ll_help_type_2.isEnabled() == enable) return;
+        if (!transaction && ll_help_type_2.isEnabled() == enable) return;
         componentsAble[12] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_help_type_2, enable);
@@ -478,7 +478,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpType3Visible(int v) {
         latestId = R.id.ll_help_type_3;
-        if (ll_help_type_3.getVisibility() == v) return;
+        if (!transaction && ll_help_type_3.getVisibility() == v) return;
         componentsVisibility[13] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_help_type_3, v);
@@ -496,7 +496,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpType3Enable(boolean enable) {
         latestId = R.id.ll_help_type_3;
-        if (ll_help_type_3.isEnabled() == enable) return;
+        if (!transaction && ll_help_type_3.isEnabled() == enable) return;
         componentsAble[13] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_help_type_3, enable);
@@ -507,7 +507,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpType4Visible(int v) {
         latestId = R.id.ll_help_type_4;
-        if (ll_help_type_4.getVisibility() == v) return;
+        if (!transaction && ll_help_type_4.getVisibility() == v) return;
         componentsVisibility[14] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_help_type_4, v);
@@ -525,7 +525,7 @@ public class VT_home_fragment_header {
     }
     public void setLlHelpType4Enable(boolean enable) {
         latestId = R.id.ll_help_type_4;
-        if (ll_help_type_4.isEnabled() == enable) return;
+        if (!transaction && ll_help_type_4.isEnabled() == enable) return;
         componentsAble[14] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_help_type_4, enable);
@@ -536,7 +536,7 @@ public class VT_home_fragment_header {
     }
     public void setLlInsuranceAndCompensateVisible(int v) {
         latestId = R.id.ll_insurance_and_compensate;
-        if (ll_insurance_and_compensate.getVisibility() == v) return;
+        if (!transaction && ll_insurance_and_compensate.getVisibility() == v) return;
         componentsVisibility[15] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_insurance_and_compensate, v);
@@ -554,7 +554,7 @@ public class VT_home_fragment_header {
     }
     public void setLlInsuranceAndCompensateEnable(boolean enable) {
         latestId = R.id.ll_insurance_and_compensate;
-        if (ll_insurance_and_compensate.isEnabled() == enable) return;
+        if (!transaction && ll_insurance_and_compensate.isEnabled() == enable) return;
         componentsAble[15] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_insurance_and_compensate, enable);
@@ -565,7 +565,7 @@ public class VT_home_fragment_header {
     }
     public void setLlInsuranceVisible(int v) {
         latestId = R.id.ll_insurance;
-        if (ll_insurance.getVisibility() == v) return;
+        if (!transaction && ll_insurance.getVisibility() == v) return;
         componentsVisibility[16] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_insurance, v);
@@ -583,7 +583,7 @@ public class VT_home_fragment_header {
     }
     public void setLlInsuranceEnable(boolean enable) {
         latestId = R.id.ll_insurance;
-        if (ll_insurance.isEnabled() == enable) return;
+        if (!transaction && ll_insurance.isEnabled() == enable) return;
         componentsAble[16] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_insurance, enable);
@@ -594,7 +594,7 @@ public class VT_home_fragment_header {
     }
     public void setLlInsuranceLeftVisible(int v) {
         latestId = R.id.ll_insurance_left;
-        if (ll_insurance_left.getVisibility() == v) return;
+        if (!transaction && ll_insurance_left.getVisibility() == v) return;
         componentsVisibility[17] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_insurance_left, v);
@@ -612,7 +612,7 @@ public class VT_home_fragment_header {
     }
     public void setLlInsuranceLeftEnable(boolean enable) {
         latestId = R.id.ll_insurance_left;
-        if (ll_insurance_left.isEnabled() == enable) return;
+        if (!transaction && ll_insurance_left.isEnabled() == enable) return;
         componentsAble[17] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_insurance_left, enable);
@@ -623,7 +623,7 @@ public class VT_home_fragment_header {
     }
     public void setLlCompensateVisible(int v) {
         latestId = R.id.ll_compensate;
-        if (ll_compensate.getVisibility() == v) return;
+        if (!transaction && ll_compensate.getVisibility() == v) return;
         componentsVisibility[18] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_compensate, v);
@@ -641,7 +641,7 @@ public class VT_home_fragment_header {
     }
     public void setLlCompensateEnable(boolean enable) {
         latestId = R.id.ll_compensate;
-        if (ll_compensate.isEnabled() == enable) return;
+        if (!transaction && ll_compensate.isEnabled() == enable) return;
         componentsAble[18] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_compensate, enable);
@@ -652,7 +652,7 @@ public class VT_home_fragment_header {
     }
     public void setLlCompensateLeftVisible(int v) {
         latestId = R.id.ll_compensate_left;
-        if (ll_compensate_left.getVisibility() == v) return;
+        if (!transaction && ll_compensate_left.getVisibility() == v) return;
         componentsVisibility[19] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_compensate_left, v);
@@ -670,7 +670,7 @@ public class VT_home_fragment_header {
     }
     public void setLlCompensateLeftEnable(boolean enable) {
         latestId = R.id.ll_compensate_left;
-        if (ll_compensate_left.isEnabled() == enable) return;
+        if (!transaction && ll_compensate_left.isEnabled() == enable) return;
         componentsAble[19] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_compensate_left, enable);
@@ -681,7 +681,7 @@ public class VT_home_fragment_header {
     }
     public void setLlServiceMoreTitleVisible(int v) {
         latestId = R.id.ll_service_more_title;
-        if (ll_service_more_title.getVisibility() == v) return;
+        if (!transaction && ll_service_more_title.getVisibility() == v) return;
         componentsVisibility[20] = v;
         if (!transaction) {
             VThelper.setViewVisible(ll_service_more_title, v);
@@ -699,7 +699,7 @@ public class VT_home_fragment_header {
     }
     public void setLlServiceMoreTitleEnable(boolean enable) {
         latestId = R.id.ll_service_more_title;
-        if (ll_service_more_title.isEnabled() == enable) return;
+        if (!transaction && ll_service_more_title.isEnabled() == enable) return;
         componentsAble[20] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(ll_service_more_title, enable);
@@ -710,7 +710,7 @@ public class VT_home_fragment_header {
     }
     public void setTvLocationVisible(int v) {
         latestId = R.id.tv_location;
-        if (tv_location.getVisibility() == v) return;
+        if (!transaction && tv_location.getVisibility() == v) return;
         componentsVisibility[21] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_location, v);
@@ -742,7 +742,7 @@ public class VT_home_fragment_header {
     }
     public void setTvLocationEnable(boolean enable) {
         latestId = R.id.tv_location;
-        if (tv_location.isEnabled() == enable) return;
+        if (!transaction && tv_location.isEnabled() == enable) return;
         componentsAble[21] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_location, enable);
@@ -753,7 +753,7 @@ public class VT_home_fragment_header {
     }
     public void setTvHelpType1Visible(int v) {
         latestId = R.id.tv_help_type_1;
-        if (tv_help_type_1.getVisibility() == v) return;
+        if (!transaction && tv_help_type_1.getVisibility() == v) return;
         componentsVisibility[22] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_help_type_1, v);
@@ -785,7 +785,7 @@ public class VT_home_fragment_header {
     }
     public void setTvHelpType1Enable(boolean enable) {
         latestId = R.id.tv_help_type_1;
-        if (tv_help_type_1.isEnabled() == enable) return;
+        if (!transaction && tv_help_type_1.isEnabled() == enable) return;
         componentsAble[22] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_help_type_1, enable);
@@ -796,7 +796,7 @@ public class VT_home_fragment_header {
     }
     public void setTvHelpType2Visible(int v) {
         latestId = R.id.tv_help_type_2;
-        if (tv_help_type_2.getVisibility() == v) return;
+        if (!transaction && tv_help_type_2.getVisibility() == v) return;
         componentsVisibility[23] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_help_type_2, v);
@@ -828,7 +828,7 @@ public class VT_home_fragment_header {
     }
     public void setTvHelpType2Enable(boolean enable) {
         latestId = R.id.tv_help_type_2;
-        if (tv_help_type_2.isEnabled() == enable) return;
+        if (!transaction && tv_help_type_2.isEnabled() == enable) return;
         componentsAble[23] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_help_type_2, enable);
@@ -839,7 +839,7 @@ public class VT_home_fragment_header {
     }
     public void setTvHelpType3Visible(int v) {
         latestId = R.id.tv_help_type_3;
-        if (tv_help_type_3.getVisibility() == v) return;
+        if (!transaction && tv_help_type_3.getVisibility() == v) return;
         componentsVisibility[24] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_help_type_3, v);
@@ -871,7 +871,7 @@ public class VT_home_fragment_header {
     }
     public void setTvHelpType3Enable(boolean enable) {
         latestId = R.id.tv_help_type_3;
-        if (tv_help_type_3.isEnabled() == enable) return;
+        if (!transaction && tv_help_type_3.isEnabled() == enable) return;
         componentsAble[24] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_help_type_3, enable);
@@ -882,7 +882,7 @@ public class VT_home_fragment_header {
     }
     public void setTvHelpType4Visible(int v) {
         latestId = R.id.tv_help_type_4;
-        if (tv_help_type_4.getVisibility() == v) return;
+        if (!transaction && tv_help_type_4.getVisibility() == v) return;
         componentsVisibility[25] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_help_type_4, v);
@@ -914,7 +914,7 @@ public class VT_home_fragment_header {
     }
     public void setTvHelpType4Enable(boolean enable) {
         latestId = R.id.tv_help_type_4;
-        if (tv_help_type_4.isEnabled() == enable) return;
+        if (!transaction && tv_help_type_4.isEnabled() == enable) return;
         componentsAble[25] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_help_type_4, enable);
@@ -925,7 +925,7 @@ public class VT_home_fragment_header {
     }
     public void setTvInsuranceTitleVisible(int v) {
         latestId = R.id.tv_insurance_title;
-        if (tv_insurance_title.getVisibility() == v) return;
+        if (!transaction && tv_insurance_title.getVisibility() == v) return;
         componentsVisibility[26] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_insurance_title, v);
@@ -957,7 +957,7 @@ public class VT_home_fragment_header {
     }
     public void setTvInsuranceTitleEnable(boolean enable) {
         latestId = R.id.tv_insurance_title;
-        if (tv_insurance_title.isEnabled() == enable) return;
+        if (!transaction && tv_insurance_title.isEnabled() == enable) return;
         componentsAble[26] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_insurance_title, enable);
@@ -968,7 +968,7 @@ public class VT_home_fragment_header {
     }
     public void setTvInsuranceIntroduceVisible(int v) {
         latestId = R.id.tv_insurance_introduce;
-        if (tv_insurance_introduce.getVisibility() == v) return;
+        if (!transaction && tv_insurance_introduce.getVisibility() == v) return;
         componentsVisibility[27] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_insurance_introduce, v);
@@ -1000,7 +1000,7 @@ public class VT_home_fragment_header {
     }
     public void setTvInsuranceIntroduceEnable(boolean enable) {
         latestId = R.id.tv_insurance_introduce;
-        if (tv_insurance_introduce.isEnabled() == enable) return;
+        if (!transaction && tv_insurance_introduce.isEnabled() == enable) return;
         componentsAble[27] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_insurance_introduce, enable);
@@ -1011,7 +1011,7 @@ public class VT_home_fragment_header {
     }
     public void setTvCompensateTitleVisible(int v) {
         latestId = R.id.tv_compensate_title;
-        if (tv_compensate_title.getVisibility() == v) return;
+        if (!transaction && tv_compensate_title.getVisibility() == v) return;
         componentsVisibility[28] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_compensate_title, v);
@@ -1043,7 +1043,7 @@ public class VT_home_fragment_header {
     }
     public void setTvCompensateTitleEnable(boolean enable) {
         latestId = R.id.tv_compensate_title;
-        if (tv_compensate_title.isEnabled() == enable) return;
+        if (!transaction && tv_compensate_title.isEnabled() == enable) return;
         componentsAble[28] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_compensate_title, enable);
@@ -1054,7 +1054,7 @@ public class VT_home_fragment_header {
     }
     public void setTvCompensateIntroduceVisible(int v) {
         latestId = R.id.tv_compensate_introduce;
-        if (tv_compensate_introduce.getVisibility() == v) return;
+        if (!transaction && tv_compensate_introduce.getVisibility() == v) return;
         componentsVisibility[29] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_compensate_introduce, v);
@@ -1086,7 +1086,7 @@ public class VT_home_fragment_header {
     }
     public void setTvCompensateIntroduceEnable(boolean enable) {
         latestId = R.id.tv_compensate_introduce;
-        if (tv_compensate_introduce.isEnabled() == enable) return;
+        if (!transaction && tv_compensate_introduce.isEnabled() == enable) return;
         componentsAble[29] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_compensate_introduce, enable);
@@ -1097,7 +1097,7 @@ public class VT_home_fragment_header {
     }
     public void setTvServiceMoreVisible(int v) {
         latestId = R.id.tv_service_more;
-        if (tv_service_more.getVisibility() == v) return;
+        if (!transaction && tv_service_more.getVisibility() == v) return;
         componentsVisibility[30] = v;
         if (!transaction) {
             VThelper.setViewVisible(tv_service_more, v);
@@ -1129,7 +1129,7 @@ public class VT_home_fragment_header {
     }
     public void setTvServiceMoreEnable(boolean enable) {
         latestId = R.id.tv_service_more;
-        if (tv_service_more.isEnabled() == enable) return;
+        if (!transaction && tv_service_more.isEnabled() == enable) return;
         componentsAble[30] = enable? 1: 0;
         if (!transaction) {
             VThelper.setViewEnabled(tv_service_more, enable);

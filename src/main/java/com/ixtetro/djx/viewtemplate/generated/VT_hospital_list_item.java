@@ -144,7 +144,7 @@ public class VT_hospital_list_item {
 
 	public void setIvHeadPortraitEnable(boolean enable){
 		latestId=R.id.iv_head_portrait;
-		if (iv_head_portrait.isEnabled() != enable) {
+		if (transaction || iv_head_portrait.isEnabled() != enable) {
 			// The cache is written whether or not a transaction is open, so refresh sees the
 			// latest requested state.
 			componentsAble[0]=(enable?1:0);
@@ -170,7 +170,7 @@ public class VT_hospital_list_item {
 
 	public void setIvNextEnable(boolean enable){
 		latestId=R.id.iv_next;
-		if (iv_next.isEnabled() != enable) {
+		if (transaction || iv_next.isEnabled() != enable) {
 			componentsAble[1]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(iv_next, enable);
@@ -183,7 +183,7 @@ public class VT_hospital_list_item {
 
 	public void setLlTypeCountryVisible(int visible) {
 		latestId=R.id.ll_type_country;
-		 if (ll_type_country.getVisibility() != visible) {
+		 if (transaction || ll_type_country.getVisibility() != visible) {
 			 // Recorded before branching so refresh can apply it when a transaction is open.
 			 componentsVisibility[2]=visible;
 			 if(!transaction){
@@ -206,7 +206,7 @@ public class VT_hospital_list_item {
 
 	public void setLlTypeCountryEnable(boolean enable){
 		latestId=R.id.ll_type_country;
-		if (ll_type_country.isEnabled() != enable) {
+		if (transaction || ll_type_country.isEnabled() != enable) {
 			componentsAble[2]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(ll_type_country, enable);
@@ -219,7 +219,7 @@ public class VT_hospital_list_item {
 
 	public void setLlAppointmentDistanceVisible(int visible) {
 		latestId=R.id.ll_appointment_distance;
-		 if (ll_appointment_distance.getVisibility() != visible) {
+		 if (transaction || ll_appointment_distance.getVisibility() != visible) {
 			 componentsVisibility[3]=visible;
 			 if(!transaction){
 				 VThelper.setViewVisible(ll_appointment_distance, visible);
@@ -241,7 +241,7 @@ public class VT_hospital_list_item {
 
 	public void setLlAppointmentDistanceEnable(boolean enable){
 		latestId=R.id.ll_appointment_distance;
-		if (ll_appointment_distance.isEnabled() != enable) {
+		if (transaction || ll_appointment_distance.isEnabled() != enable) {
 			componentsAble[3]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(ll_appointment_distance, enable);
@@ -254,7 +254,7 @@ public class VT_hospital_list_item {
 
 	public void setTvNameVisible(int visible) {
 		latestId=R.id.tv_name;
-		 if (tv_name.getVisibility() != visible) {
+		 if (transaction || tv_name.getVisibility() != visible) {
 			 componentsVisibility[4]=visible;
 			 if(!transaction){
 				 VThelper.setViewVisible(tv_name, visible);
@@ -294,7 +294,7 @@ public class VT_hospital_list_item {
 
 	public void setTvNameEnable(boolean enable){
 		latestId=R.id.tv_name;
-		if (tv_name.isEnabled() != enable) {
+		if (transaction || tv_name.isEnabled() != enable) {
 			componentsAble[4]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(tv_name, enable);
@@ -307,7 +307,7 @@ public class VT_hospital_list_item {
 
 	public void setTvCertificationVisible(int visible) {
 		latestId=R.id.tv_certification;
-		 if (tv_certification.getVisibility() != visible) {
+		 if (transaction || tv_certification.getVisibility() != visible) {
 			 componentsVisibility[5]=visible;
 			 if(!transaction){
 				 VThelper.setViewVisible(tv_certification, visible);
@@ -343,7 +343,7 @@ public class VT_hospital_list_item {
 
 	public void setTvCertificationEnable(boolean enable){
 		latestId=R.id.tv_certification;
-		if (tv_certification.isEnabled() != enable) {
+		if (transaction || tv_certification.isEnabled() != enable) {
 			componentsAble[5]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(tv_certification, enable);
@@ -356,7 +356,7 @@ public class VT_hospital_list_item {
 
 	public void setTvTypeVisible(int visible) {
 		latestId=R.id.tv_type;
-		 if (tv_type.getVisibility() != visible) {
+		 if (transaction || tv_type.getVisibility() != visible) {
 			 componentsVisibility[6]=visible;
 			 if(!transaction){
 				 VThelper.setViewVisible(tv_type, visible);
@@ -392,7 +392,7 @@ public class VT_hospital_list_item {
 
 	public void setTvTypeEnable(boolean enable){
 		latestId=R.id.tv_type;
-		if (tv_type.isEnabled() != enable) {
+		if (transaction || tv_type.isEnabled() != enable) {
 			componentsAble[6]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(tv_type, enable);
@@ -405,7 +405,7 @@ public class VT_hospital_list_item {
 
 	public void setTvRoundDotVisible(int visible) {
 		latestId=R.id.tv_round_dot;
-		 if (tv_round_dot.getVisibility() != visible) {
+		 if (transaction || tv_round_dot.getVisibility() != visible) {
 			 componentsVisibility[7]=visible;
 			 if(!transaction){
 				 VThelper.setViewVisible(tv_round_dot, visible);
@@ -441,7 +441,7 @@ public class VT_hospital_list_item {
 
 	public void setTvRoundDotEnable(boolean enable){
 		latestId=R.id.tv_round_dot;
-		if (tv_round_dot.isEnabled() != enable) {
+		if (transaction || tv_round_dot.isEnabled() != enable) {
 			componentsAble[7]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(tv_round_dot, enable);
@@ -454,7 +454,7 @@ public class VT_hospital_list_item {
 
 	public void setTvCountryVisible(int visible) {
 		latestId=R.id.tv_country;
-		 if (tv_country.getVisibility() != visible) {
+		 if (transaction || tv_country.getVisibility() != visible) {
 			 componentsVisibility[8]=visible;
 			 if(!transaction){
 				 VThelper.setViewVisible(tv_country, visible);
@@ -490,7 +490,7 @@ public class VT_hospital_list_item {
 
 	public void setTvCountryEnable(boolean enable){
 		latestId=R.id.tv_country;
-		if (tv_country.isEnabled() != enable) {
+		if (transaction || tv_country.isEnabled() != enable) {
 			componentsAble[8]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(tv_country, enable);
@@ -503,7 +503,7 @@ public class VT_hospital_list_item {
 
 	public void setTvAppointmentVisible(int visible) {
 		latestId=R.id.tv_appointment;
-		 if (tv_appointment.getVisibility() != visible) {
+		 if (transaction || tv_appointment.getVisibility() != visible) {
 			 componentsVisibility[9]=visible;
 			 if(!transaction){
 				 VThelper.setViewVisible(tv_appointment, visible);
@@ -539,7 +539,7 @@ public class VT_hospital_list_item {
 
 	public void setTvAppointmentEnable(boolean enable){
 		latestId=R.id.tv_appointment;
-		if (tv_appointment.isEnabled() != enable) {
+		if (transaction || tv_appointment.isEnabled() != enable) {
 			componentsAble[9]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(tv_appointment, enable);
@@ -552,7 +552,7 @@ public class VT_hospital_list_item {
 
 	public void setTvDistanceVisible(int visible) {
 		latestId=R.id.tv_distance;
-		 if (tv_distance.getVisibility() != visible) {
+		 if (transaction || tv_distance.getVisibility() != visible) {
 			 componentsVisibility[10]=visible;
 			 if(!transaction){
 				 VThelper.setViewVisible(tv_distance, visible);
@@ -588,7 +588,7 @@ public class VT_hospital_list_item {
 
 	public void setTvDistanceEnable(boolean enable){
 		latestId=R.id.tv_distance;
-		if (tv_distance.isEnabled() != enable) {
+		if (transaction || tv_distance.isEnabled() != enable) {
 			componentsAble[10]=(enable?1:0);
 			if(!transaction){
 				VThelper.setViewEnabled(tv_distance, enable);

@@ -44,9 +44,9 @@ public class VT_hot_country_header {
 
     public void setCountryNameVisible(int visible) {
       latestId = R.id.country_name;
-      // The check is against the live view, so inside a transaction a call that restores the
-      // current visibility does not cancel a pending change.
-      if(country_name.getVisibility() != visible){
+      // Outside a transaction a value the view already shows is skipped. Inside one every
+      // call is recorded, so the last value asked for is the one kept.
+      if(transaction || country_name.getVisibility() != visible){
         componentsVisibility[0] = visible;
         if(!transaction){
           VThelper.setViewVisible(country_name, visible);
@@ -85,7 +85,7 @@ public class VT_hot_country_header {
   
     public void setCountryNameEnable(boolean able) {
       latestId = R.id.country_name;
-      if(country_name.isEnabled() != able){
+      if(transaction || country_name.isEnabled() != able){
         componentsAble[0] = able?1:0;
         if(!transaction){
           VThelper.setViewEnabled(country_name, able);

@@ -248,10 +248,9 @@ public class VT_informatic_title {
 
     public void setTitleRightTextBgVisible(int visibility) {
         latestId = R.id.title_right_text_bg;
-        // Compares against the view's current visibility, not the recorded slot. During an open
-        // transaction, a second call that restores the original value is therefore skipped and
-        // leaves the earlier recorded value in place.
-        if (title_right_text_bg.getVisibility() != visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || title_right_text_bg.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 // Outside a transaction the change goes straight to the view. The slot was already
@@ -265,9 +264,9 @@ public class VT_informatic_title {
 
     public void setTitleRightTextBgEnable(boolean able) {
         latestId = R.id.title_right_text_bg;
-        // Like the visibility setters, this compares against the view's live state rather than the
-        // recorded slot.
-        if (title_right_text_bg.isEnabled() != able) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept.
+        if (transaction || title_right_text_bg.isEnabled() != able) {
             componentsAble[0] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_right_text_bg, able);
@@ -280,7 +279,7 @@ public class VT_informatic_title {
 
     public void setTvTitleRightTwoBgVisible(int visibility) {
         latestId = R.id.tv_title_right_two_bg;
-        if (tv_title_right_two_bg.getVisibility() != visibility) {
+        if (transaction || tv_title_right_two_bg.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title_right_two_bg, visibility);
@@ -292,7 +291,7 @@ public class VT_informatic_title {
 
     public void setTvTitleRightTwoBgEnable(boolean able) {
         latestId = R.id.tv_title_right_two_bg;
-        if (tv_title_right_two_bg.isEnabled() != able) {
+        if (transaction || tv_title_right_two_bg.isEnabled() != able) {
             componentsAble[1] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title_right_two_bg, able);
@@ -305,7 +304,7 @@ public class VT_informatic_title {
 
     public void setTvTitleRightTwoBg2Visible(int visibility) {
         latestId = R.id.tv_title_right_two_bg2;
-        if (tv_title_right_two_bg2.getVisibility() != visibility) {
+        if (transaction || tv_title_right_two_bg2.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title_right_two_bg2, visibility);
@@ -317,7 +316,7 @@ public class VT_informatic_title {
 
     public void setTvTitleRightTwoBg2Enable(boolean able) {
         latestId = R.id.tv_title_right_two_bg2;
-        if (tv_title_right_two_bg2.isEnabled() != able) {
+        if (transaction || tv_title_right_two_bg2.isEnabled() != able) {
             componentsAble[2] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title_right_two_bg2, able);
@@ -330,7 +329,7 @@ public class VT_informatic_title {
 
     public void setInformaticTitleVisible(int visibility) {
         latestId = R.id.informatic_title;
-        if (informatic_title.getVisibility() != visibility) {
+        if (transaction || informatic_title.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(informatic_title, visibility);
@@ -355,7 +354,7 @@ public class VT_informatic_title {
 
     public void setInformaticTitleEnable(boolean able) {
         latestId = R.id.informatic_title;
-        if (informatic_title.isEnabled() != able) {
+        if (transaction || informatic_title.isEnabled() != able) {
             componentsAble[3] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(informatic_title, able);
@@ -368,7 +367,7 @@ public class VT_informatic_title {
 
     public void setInformaticTitleRlVisible(int visibility) {
         latestId = R.id.informatic_title_rl;
-        if (informatic_title_rl.getVisibility() != visibility) {
+        if (transaction || informatic_title_rl.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(informatic_title_rl, visibility);
@@ -390,7 +389,7 @@ public class VT_informatic_title {
 
     public void setInformaticTitleRlEnable(boolean able) {
         latestId = R.id.informatic_title_rl;
-        if (informatic_title_rl.isEnabled() != able) {
+        if (transaction || informatic_title_rl.isEnabled() != able) {
             componentsAble[4] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(informatic_title_rl, able);
@@ -403,7 +402,7 @@ public class VT_informatic_title {
 
     public void setLlCenterVisible(int visibility) {
         latestId = R.id.ll_center;
-        if (ll_center.getVisibility() != visibility) {
+        if (transaction || ll_center.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_center, visibility);
@@ -425,7 +424,7 @@ public class VT_informatic_title {
 
     public void setLlCenterEnable(boolean able) {
         latestId = R.id.ll_center;
-        if (ll_center.isEnabled() != able) {
+        if (transaction || ll_center.isEnabled() != able) {
             componentsAble[5] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_center, able);
@@ -438,7 +437,7 @@ public class VT_informatic_title {
 
     public void setLlCenterBlockVisible(int visibility) {
         latestId = R.id.ll_center_block;
-        if (ll_center_block.getVisibility() != visibility) {
+        if (transaction || ll_center_block.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_center_block, visibility);
@@ -460,7 +459,7 @@ public class VT_informatic_title {
 
     public void setLlCenterBlockEnable(boolean able) {
         latestId = R.id.ll_center_block;
-        if (ll_center_block.isEnabled() != able) {
+        if (transaction || ll_center_block.isEnabled() != able) {
             componentsAble[6] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_center_block, able);
@@ -473,7 +472,7 @@ public class VT_informatic_title {
 
     public void setLlCenterTVisible(int visibility) {
         latestId = R.id.ll_center_t;
-        if (ll_center_t.getVisibility() != visibility) {
+        if (transaction || ll_center_t.getVisibility() != visibility) {
             componentsVisibility[7] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(ll_center_t, visibility);
@@ -495,7 +494,7 @@ public class VT_informatic_title {
 
     public void setLlCenterTEnable(boolean able) {
         latestId = R.id.ll_center_t;
-        if (ll_center_t.isEnabled() != able) {
+        if (transaction || ll_center_t.isEnabled() != able) {
             componentsAble[7] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_center_t, able);
@@ -508,7 +507,7 @@ public class VT_informatic_title {
 
     public void setTitleLeftVisible(int visibility) {
         latestId = R.id.title_left;
-        if (title_left.getVisibility() != visibility) {
+        if (transaction || title_left.getVisibility() != visibility) {
             componentsVisibility[8] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_left, visibility);
@@ -530,7 +529,7 @@ public class VT_informatic_title {
 
     public void setTitleLeftEnable(boolean able) {
         latestId = R.id.title_left;
-        if (title_left.isEnabled() != able) {
+        if (transaction || title_left.isEnabled() != able) {
             componentsAble[8] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_left, able);
@@ -543,7 +542,7 @@ public class VT_informatic_title {
 
     public void setTitleRightVisible(int visibility) {
         latestId = R.id.title_right;
-        if (title_right.getVisibility() != visibility) {
+        if (transaction || title_right.getVisibility() != visibility) {
             componentsVisibility[9] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_right, visibility);
@@ -565,7 +564,7 @@ public class VT_informatic_title {
 
     public void setTitleRightEnable(boolean able) {
         latestId = R.id.title_right;
-        if (title_right.isEnabled() != able) {
+        if (transaction || title_right.isEnabled() != able) {
             componentsAble[9] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_right, able);
@@ -578,7 +577,7 @@ public class VT_informatic_title {
 
     public void setTitleRightLlVisible(int visibility) {
         latestId = R.id.title_right_ll;
-        if (title_right_ll.getVisibility() != visibility) {
+        if (transaction || title_right_ll.getVisibility() != visibility) {
             componentsVisibility[10] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_right_ll, visibility);
@@ -600,7 +599,7 @@ public class VT_informatic_title {
 
     public void setTitleRightLlEnable(boolean able) {
         latestId = R.id.title_right_ll;
-        if (title_right_ll.isEnabled() != able) {
+        if (transaction || title_right_ll.isEnabled() != able) {
             componentsAble[10] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_right_ll, able);
@@ -613,7 +612,7 @@ public class VT_informatic_title {
 
     public void setTitleInfoVisible(int visibility) {
         latestId = R.id.title_info;
-        if (title_info.getVisibility() != visibility) {
+        if (transaction || title_info.getVisibility() != visibility) {
             componentsVisibility[11] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_info, visibility);
@@ -635,7 +634,7 @@ public class VT_informatic_title {
 
     public void setTitleInfoEnable(boolean able) {
         latestId = R.id.title_info;
-        if (title_info.isEnabled() != able) {
+        if (transaction || title_info.isEnabled() != able) {
             componentsAble[11] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_info, able);
@@ -648,7 +647,7 @@ public class VT_informatic_title {
 
     public void setTitleMidTextVisible(int visibility) {
         latestId = R.id.title_mid_text;
-        if (title_mid_text.getVisibility() != visibility) {
+        if (transaction || title_mid_text.getVisibility() != visibility) {
             componentsVisibility[12] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_mid_text, visibility);
@@ -694,7 +693,7 @@ public class VT_informatic_title {
 
     public void setTitleMidTextEnable(boolean able) {
         latestId = R.id.title_mid_text;
-        if (title_mid_text.isEnabled() != able) {
+        if (transaction || title_mid_text.isEnabled() != able) {
             componentsAble[12] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_mid_text, able);
@@ -707,7 +706,7 @@ public class VT_informatic_title {
 
     public void setSubTitleMidTextVisible(int visibility) {
         latestId = R.id.sub_title_mid_text;
-        if (sub_title_mid_text.getVisibility() != visibility) {
+        if (transaction || sub_title_mid_text.getVisibility() != visibility) {
             componentsVisibility[13] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(sub_title_mid_text, visibility);
@@ -746,7 +745,7 @@ public class VT_informatic_title {
 
     public void setSubTitleMidTextEnable(boolean able) {
         latestId = R.id.sub_title_mid_text;
-        if (sub_title_mid_text.isEnabled() != able) {
+        if (transaction || sub_title_mid_text.isEnabled() != able) {
             componentsAble[13] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(sub_title_mid_text, able);
@@ -759,7 +758,7 @@ public class VT_informatic_title {
 
     public void setTitleMidTextLeftVisible(int visibility) {
         latestId = R.id.title_mid_text_left;
-        if (title_mid_text_left.getVisibility() != visibility) {
+        if (transaction || title_mid_text_left.getVisibility() != visibility) {
             componentsVisibility[14] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_mid_text_left, visibility);
@@ -798,7 +797,7 @@ public class VT_informatic_title {
 
     public void setTitleMidTextLeftEnable(boolean able) {
         latestId = R.id.title_mid_text_left;
-        if (title_mid_text_left.isEnabled() != able) {
+        if (transaction || title_mid_text_left.isEnabled() != able) {
             componentsAble[14] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_mid_text_left, able);
@@ -811,7 +810,7 @@ public class VT_informatic_title {
 
     public void setTitleMidTextRightVisible(int visibility) {
         latestId = R.id.title_mid_text_right;
-        if (title_mid_text_right.getVisibility() != visibility) {
+        if (transaction || title_mid_text_right.getVisibility() != visibility) {
             componentsVisibility[15] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_mid_text_right, visibility);
@@ -850,7 +849,7 @@ public class VT_informatic_title {
 
     public void setTitleMidTextRightEnable(boolean able) {
         latestId = R.id.title_mid_text_right;
-        if (title_mid_text_right.isEnabled() != able) {
+        if (transaction || title_mid_text_right.isEnabled() != able) {
             componentsAble[15] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_mid_text_right, able);
@@ -863,7 +862,7 @@ public class VT_informatic_title {
 
     public void setTitleLeftTextBgVisible(int visibility) {
         latestId = R.id.title_left_text_bg;
-        if (title_left_text_bg.getVisibility() != visibility) {
+        if (transaction || title_left_text_bg.getVisibility() != visibility) {
             componentsVisibility[16] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_left_text_bg, visibility);
@@ -902,7 +901,7 @@ public class VT_informatic_title {
 
     public void setTitleLeftTextBgEnable(boolean able) {
         latestId = R.id.title_left_text_bg;
-        if (title_left_text_bg.isEnabled() != able) {
+        if (transaction || title_left_text_bg.isEnabled() != able) {
             componentsAble[16] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_left_text_bg, able);
@@ -915,7 +914,7 @@ public class VT_informatic_title {
 
     public void setTitleLeftTextVisible(int visibility) {
         latestId = R.id.title_left_text;
-        if (title_left_text.getVisibility() != visibility) {
+        if (transaction || title_left_text.getVisibility() != visibility) {
             componentsVisibility[17] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_left_text, visibility);
@@ -954,7 +953,7 @@ public class VT_informatic_title {
 
     public void setTitleLeftTextEnable(boolean able) {
         latestId = R.id.title_left_text;
-        if (title_left_text.isEnabled() != able) {
+        if (transaction || title_left_text.isEnabled() != able) {
             componentsAble[17] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_left_text, able);
@@ -967,7 +966,7 @@ public class VT_informatic_title {
 
     public void setUnreadDynamicsVisible(int visibility) {
         latestId = R.id.unread_dynamics;
-        if (unread_dynamics.getVisibility() != visibility) {
+        if (transaction || unread_dynamics.getVisibility() != visibility) {
             componentsVisibility[18] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(unread_dynamics, visibility);
@@ -1006,7 +1005,7 @@ public class VT_informatic_title {
 
     public void setUnreadDynamicsEnable(boolean able) {
         latestId = R.id.unread_dynamics;
-        if (unread_dynamics.isEnabled() != able) {
+        if (transaction || unread_dynamics.isEnabled() != able) {
             componentsAble[18] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(unread_dynamics, able);
@@ -1019,7 +1018,7 @@ public class VT_informatic_title {
 
     public void setTitleRightTextVisible(int visibility) {
         latestId = R.id.title_right_text;
-        if (title_right_text.getVisibility() != visibility) {
+        if (transaction || title_right_text.getVisibility() != visibility) {
             componentsVisibility[19] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_right_text, visibility);
@@ -1058,7 +1057,7 @@ public class VT_informatic_title {
 
     public void setTitleRightTextEnable(boolean able) {
         latestId = R.id.title_right_text;
-        if (title_right_text.isEnabled() != able) {
+        if (transaction || title_right_text.isEnabled() != able) {
             componentsAble[19] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_right_text, able);
@@ -1071,7 +1070,7 @@ public class VT_informatic_title {
 
     public void setTitleRightIndicatorVisible(int visibility) {
         latestId = R.id.title_right_indicator;
-        if (title_right_indicator.getVisibility() != visibility) {
+        if (transaction || title_right_indicator.getVisibility() != visibility) {
             componentsVisibility[20] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(title_right_indicator, visibility);
@@ -1110,7 +1109,7 @@ public class VT_informatic_title {
 
     public void setTitleRightIndicatorEnable(boolean able) {
         latestId = R.id.title_right_indicator;
-        if (title_right_indicator.isEnabled() != able) {
+        if (transaction || title_right_indicator.isEnabled() != able) {
             componentsAble[20] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(title_right_indicator, able);
@@ -1123,7 +1122,7 @@ public class VT_informatic_title {
 
     public void setTvTitleRightTwoTextVisible(int visibility) {
         latestId = R.id.tv_title_right_two_text;
-        if (tv_title_right_two_text.getVisibility() != visibility) {
+        if (transaction || tv_title_right_two_text.getVisibility() != visibility) {
             componentsVisibility[21] = visibility;
             if (!transaction) {
                 VThelper.setViewVisible(tv_title_right_two_text, visibility);
@@ -1162,7 +1161,7 @@ public class VT_informatic_title {
 
     public void setTvTitleRightTwoTextEnable(boolean able) {
         latestId = R.id.tv_title_right_two_text;
-        if (tv_title_right_two_text.isEnabled() != able) {
+        if (transaction || tv_title_right_two_text.isEnabled() != able) {
             componentsAble[21] = able ? 1 : 0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_title_right_two_text, able);

@@ -119,10 +119,9 @@ public void setIbChatTextVisible(int visible) {
           // latestId records the id of the last view any setter touched, including setters that
           // return early with no change.
           latestId =      R.id.ib_chat_text;
-	// The early return compares against the live view, not the cached array. Inside a transaction,
-	// a second call with the view's current value returns here and leaves the earlier cached value
-	// in place, so the last call does not always win.
-	if(ib_chat_text.getVisibility() == visible) {
+	// Outside a transaction a value the view already shows is skipped. Inside one every call is
+	// recorded, so the last value asked for is the one kept.
+	if(!transaction && ib_chat_text.getVisibility() == visible) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -141,7 +140,7 @@ public void setIbChatTextVisible(int visible) {
  */
 public void setIbChatTextEnable(boolean able) {
           latestId =      R.id.ib_chat_text;
-	if( ib_chat_text.isEnabled() == able) {
+	if( !transaction && ib_chat_text.isEnabled() == able) {
             return;
         }
         componentsAble[0] = able ? 1 : 0;
@@ -155,7 +154,7 @@ public void setIbChatTextEnable(boolean able) {
 }
 public void setIbChatVoiceVisible(int visible) {
           latestId =      R.id.ib_chat_voice;
-	if(ib_chat_voice.getVisibility() == visible) {
+	if(!transaction && ib_chat_voice.getVisibility() == visible) {
             return;
         }
         componentsVisibility[1] = visible;
@@ -168,7 +167,7 @@ public void setIbChatVoiceVisible(int visible) {
 }
 public void setIbChatVoiceEnable(boolean able) {
           latestId =      R.id.ib_chat_voice;
-	if( ib_chat_voice.isEnabled() == able) {
+	if( !transaction && ib_chat_voice.isEnabled() == able) {
             return;
         }
         componentsAble[1] = able ? 1 : 0;
@@ -182,7 +181,7 @@ public void setIbChatVoiceEnable(boolean able) {
 }
 public void setIbChatMoreAddVisible(int visible) {
           latestId =      R.id.ib_chat_more_add;
-	if(ib_chat_more_add.getVisibility() == visible) {
+	if(!transaction && ib_chat_more_add.getVisibility() == visible) {
             return;
         }
         componentsVisibility[2] = visible;
@@ -195,7 +194,7 @@ public void setIbChatMoreAddVisible(int visible) {
 }
 public void setIbChatMoreAddEnable(boolean able) {
           latestId =      R.id.ib_chat_more_add;
-	if( ib_chat_more_add.isEnabled() == able) {
+	if( !transaction && ib_chat_more_add.isEnabled() == able) {
             return;
         }
         componentsAble[2] = able ? 1 : 0;
@@ -209,7 +208,7 @@ public void setIbChatMoreAddEnable(boolean able) {
 }
 public void setInputBlockRootVisible(int visible) {
           latestId =      R.id.input_block_root;
-	if(input_block_root.getVisibility() == visible) {
+	if(!transaction && input_block_root.getVisibility() == visible) {
             return;
         }
         componentsVisibility[3] = visible;
@@ -236,7 +235,7 @@ public void setInputBlockRootOnClickListener(View.OnClickListener listener) {
 }
 public void setInputBlockRootEnable(boolean able) {
           latestId =      R.id.input_block_root;
-	if( input_block_root.isEnabled() == able) {
+	if( !transaction && input_block_root.isEnabled() == able) {
             return;
         }
         componentsAble[3] = able ? 1 : 0;
@@ -250,7 +249,7 @@ public void setInputBlockRootEnable(boolean able) {
 }
 public void setRlChangeStatusVisible(int visible) {
           latestId =      R.id.rl_change_status;
-	if(rl_change_status.getVisibility() == visible) {
+	if(!transaction && rl_change_status.getVisibility() == visible) {
             return;
         }
         componentsVisibility[4] = visible;
@@ -273,7 +272,7 @@ public void setRlChangeStatusOnClickListener(View.OnClickListener listener) {
 }
 public void setRlChangeStatusEnable(boolean able) {
           latestId =      R.id.rl_change_status;
-	if( rl_change_status.isEnabled() == able) {
+	if( !transaction && rl_change_status.isEnabled() == able) {
             return;
         }
         componentsAble[4] = able ? 1 : 0;
@@ -287,7 +286,7 @@ public void setRlChangeStatusEnable(boolean able) {
 }
 public void setIbChatMoreAddRlVisible(int visible) {
           latestId =      R.id.ib_chat_more_add_rl;
-	if(ib_chat_more_add_rl.getVisibility() == visible) {
+	if(!transaction && ib_chat_more_add_rl.getVisibility() == visible) {
             return;
         }
         componentsVisibility[5] = visible;
@@ -310,7 +309,7 @@ public void setIbChatMoreAddRlOnClickListener(View.OnClickListener listener) {
 }
 public void setIbChatMoreAddRlEnable(boolean able) {
           latestId =      R.id.ib_chat_more_add_rl;
-	if( ib_chat_more_add_rl.isEnabled() == able) {
+	if( !transaction && ib_chat_more_add_rl.isEnabled() == able) {
             return;
         }
         componentsAble[5] = able ? 1 : 0;
@@ -324,7 +323,7 @@ public void setIbChatMoreAddRlEnable(boolean able) {
 }
 public void setEtSendmessageVisible(int visible) {
           latestId =      R.id.et_sendmessage;
-	if(et_sendmessage.getVisibility() == visible) {
+	if(!transaction && et_sendmessage.getVisibility() == visible) {
             return;
         }
         componentsVisibility[6] = visible;
@@ -375,7 +374,7 @@ public void setEtSendmessageTxt(CharSequence txt) {
 }
 public void setEtSendmessageEnable(boolean able) {
           latestId =      R.id.et_sendmessage;
-	if( et_sendmessage.isEnabled() == able) {
+	if( !transaction && et_sendmessage.isEnabled() == able) {
             return;
         }
         componentsAble[6] = able ? 1 : 0;
@@ -389,7 +388,7 @@ public void setEtSendmessageEnable(boolean able) {
 }
 public void setBtnSendVoiceVisible(int visible) {
           latestId =      R.id.btn_send_voice;
-	if(btn_send_voice.getVisibility() == visible) {
+	if(!transaction && btn_send_voice.getVisibility() == visible) {
             return;
         }
         componentsVisibility[7] = visible;
@@ -433,7 +432,7 @@ public void setBtnSendVoiceTxt(CharSequence txt) {
 }
 public void setBtnSendVoiceEnable(boolean able) {
           latestId =      R.id.btn_send_voice;
-	if( btn_send_voice.isEnabled() == able) {
+	if( !transaction && btn_send_voice.isEnabled() == able) {
             return;
         }
         componentsAble[7] = able ? 1 : 0;
@@ -447,7 +446,7 @@ public void setBtnSendVoiceEnable(boolean able) {
 }
 public void setBtnSendVisible(int visible) {
           latestId =      R.id.btn_send;
-	if(btn_send.getVisibility() == visible) {
+	if(!transaction && btn_send.getVisibility() == visible) {
             return;
         }
         componentsVisibility[8] = visible;
@@ -491,7 +490,7 @@ public void setBtnSendTxt(CharSequence txt) {
 }
 public void setBtnSendEnable(boolean able) {
           latestId =      R.id.btn_send;
-	if( btn_send.isEnabled() == able) {
+	if( !transaction && btn_send.isEnabled() == able) {
             return;
         }
         componentsAble[8] = able ? 1 : 0;
@@ -505,7 +504,7 @@ public void setBtnSendEnable(boolean able) {
 }
 public void setMoreAddBadgeTvVisible(int visible) {
           latestId =      R.id.more_add_badge_tv;
-	if(more_add_badge_tv.getVisibility() == visible) {
+	if(!transaction && more_add_badge_tv.getVisibility() == visible) {
             return;
         }
         componentsVisibility[9] = visible;
@@ -549,7 +548,7 @@ public void setMoreAddBadgeTvTxt(CharSequence txt) {
 }
 public void setMoreAddBadgeTvEnable(boolean able) {
           latestId =      R.id.more_add_badge_tv;
-	if( more_add_badge_tv.isEnabled() == able) {
+	if( !transaction && more_add_badge_tv.isEnabled() == able) {
             return;
         }
         componentsAble[9] = able ? 1 : 0;

@@ -118,12 +118,12 @@ public class VT_institute_list_item {
     }
 
     /**
-     * Compares with the view's live visibility, not the queued value. In a transaction, a repeat
-     * call with the same pending value still writes the slot and sets dirty again.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setIvHeadPortraitVisible(int visibility) {
         latestId = R.id.iv_head_portrait;
-        if (iv_head_portrait.getVisibility() == visibility) {
+        if (!transaction && iv_head_portrait.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[0] = visibility;
@@ -137,12 +137,13 @@ public class VT_institute_list_item {
     }
 
     /**
-     * The enabled state is compared with the view's live state. Queued changes go to
+     * Outside a transaction a state the view already has is skipped. Inside one every
+     * call is recorded, so the last state asked for is the one kept. Queued changes go to
      * componentsAble[0] and componentsDataChanged[0].
      */
     public void setIvHeadPortraitEnable(boolean enable) {
         latestId = R.id.iv_head_portrait;
-        if (iv_head_portrait.isEnabled() == enable) {
+        if (!transaction && iv_head_portrait.isEnabled() == enable) {
             return;
         }
         componentsAble[0] = enable ? 1 : 0;
@@ -156,7 +157,7 @@ public class VT_institute_list_item {
  
     public void setIvNextVisible(int visibility) {
         latestId = R.id.iv_next;
-        if (iv_next.getVisibility() == visibility) {
+        if (!transaction && iv_next.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[1] = visibility;
@@ -169,7 +170,7 @@ public class VT_institute_list_item {
 
     public void setIvNextEnable(boolean enable) {
         latestId = R.id.iv_next;
-        if (iv_next.isEnabled() == enable) {
+        if (!transaction && iv_next.isEnabled() == enable) {
             return;
         }
         componentsAble[1] = enable ? 1 : 0;
@@ -183,7 +184,7 @@ public class VT_institute_list_item {
  
     public void setLlTypeCountryVisible(int visibility) {
         latestId = R.id.ll_type_country;
-        if (ll_type_country.getVisibility() == visibility) {
+        if (!transaction && ll_type_country.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[2] = visibility;
@@ -206,7 +207,7 @@ public class VT_institute_list_item {
 
     public void setLlTypeCountryEnable(boolean enable) {
         latestId = R.id.ll_type_country;
-        if (ll_type_country.isEnabled() == enable) {
+        if (!transaction && ll_type_country.isEnabled() == enable) {
             return;
         }
         componentsAble[2] = enable ? 1 : 0;
@@ -220,7 +221,7 @@ public class VT_institute_list_item {
  
     public void setTvNameVisible(int visibility) {
         latestId = R.id.tv_name;
-        if (tv_name.getVisibility() == visibility) {
+        if (!transaction && tv_name.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[3] = visibility;
@@ -267,7 +268,7 @@ public class VT_institute_list_item {
 
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() == enable) {
+        if (!transaction && tv_name.isEnabled() == enable) {
             return;
         }
         componentsAble[3] = enable ? 1 : 0;
@@ -281,7 +282,7 @@ public class VT_institute_list_item {
  
     public void setTvCertificationVisible(int visibility) {
         latestId = R.id.tv_certification;
-        if (tv_certification.getVisibility() == visibility) {
+        if (!transaction && tv_certification.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[4] = visibility;
@@ -321,7 +322,7 @@ public class VT_institute_list_item {
 
     public void setTvCertificationEnable(boolean enable) {
         latestId = R.id.tv_certification;
-        if (tv_certification.isEnabled() == enable) {
+        if (!transaction && tv_certification.isEnabled() == enable) {
             return;
         }
         componentsAble[4] = enable ? 1 : 0;
@@ -335,7 +336,7 @@ public class VT_institute_list_item {
  
     public void setTvTypeVisible(int visibility) {
         latestId = R.id.tv_type;
-        if (tv_type.getVisibility() == visibility) {
+        if (!transaction && tv_type.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[5] = visibility;
@@ -375,7 +376,7 @@ public class VT_institute_list_item {
 
     public void setTvTypeEnable(boolean enable) {
         latestId = R.id.tv_type;
-        if (tv_type.isEnabled() == enable) {
+        if (!transaction && tv_type.isEnabled() == enable) {
             return;
         }
         componentsAble[5] = enable ? 1 : 0;
@@ -389,7 +390,7 @@ public class VT_institute_list_item {
  
     public void setTvRoundDotVisible(int visibility) {
         latestId = R.id.tv_round_dot;
-        if (tv_round_dot.getVisibility() == visibility) {
+        if (!transaction && tv_round_dot.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[6] = visibility;
@@ -429,7 +430,7 @@ public class VT_institute_list_item {
 
     public void setTvRoundDotEnable(boolean enable) {
         latestId = R.id.tv_round_dot;
-        if (tv_round_dot.isEnabled() == enable) {
+        if (!transaction && tv_round_dot.isEnabled() == enable) {
             return;
         }
         componentsAble[6] = enable ? 1 : 0;
@@ -443,7 +444,7 @@ public class VT_institute_list_item {
  
     public void setTvCountryVisible(int visibility) {
         latestId = R.id.tv_country;
-        if (tv_country.getVisibility() == visibility) {
+        if (!transaction && tv_country.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[7] = visibility;
@@ -483,7 +484,7 @@ public class VT_institute_list_item {
 
     public void setTvCountryEnable(boolean enable) {
         latestId = R.id.tv_country;
-        if (tv_country.isEnabled() == enable) {
+        if (!transaction && tv_country.isEnabled() == enable) {
             return;
         }
         componentsAble[7] = enable ? 1 : 0;
@@ -497,7 +498,7 @@ public class VT_institute_list_item {
  
     public void setTvDistanceVisible(int visibility) {
         latestId = R.id.tv_distance;
-        if (tv_distance.getVisibility() == visibility) {
+        if (!transaction && tv_distance.getVisibility() == visibility) {
             return;
         }
         componentsVisibility[8] = visibility;
@@ -537,7 +538,7 @@ public class VT_institute_list_item {
 
     public void setTvDistanceEnable(boolean enable) {
         latestId = R.id.tv_distance;
-        if (tv_distance.isEnabled() == enable) {
+        if (!transaction && tv_distance.isEnabled() == enable) {
             return;
         }
         componentsAble[8] = enable ? 1 : 0;

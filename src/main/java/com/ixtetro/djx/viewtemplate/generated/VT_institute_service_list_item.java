@@ -332,14 +332,14 @@ public class VT_institute_service_list_item
     }
 
     /**
-     * The enabled check reads only the live view. Inside a transaction the view itself stays
-     * unchanged until refresh, so repeated calls keep recording the same value.
+     * Outside a transaction a state the view already has is skipped. Inside one every call
+     * is recorded, so the last state asked for is the one kept.
      */
     public void setIvViewAllConsultEnable(boolean level)
     {
     	latestId = R.id.iv_view_all_consult;
 
-    	if(iv_view_all_consult.isEnabled() == level)
+    	if(!transaction && iv_view_all_consult.isEnabled() == level)
 		{
 			return;
 		}
@@ -385,7 +385,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.iv_news_one;
 
-    	if(iv_news_one.isEnabled() == level)
+    	if(!transaction && iv_news_one.isEnabled() == level)
 		{
 			return;
 		}
@@ -430,7 +430,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.iv_news_two;
 
-    	if(iv_news_two.isEnabled() == level)
+    	if(!transaction && iv_news_two.isEnabled() == level)
 		{
 			return;
 		}
@@ -475,7 +475,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.iv_news_three;
 
-    	if(iv_news_three.isEnabled() == level)
+    	if(!transaction && iv_news_three.isEnabled() == level)
 		{
 			return;
 		}
@@ -538,7 +538,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_service_title;
 
-    	if(ll_service_title.isEnabled() == level)
+    	if(!transaction && ll_service_title.isEnabled() == level)
 		{
 			return;
 		}
@@ -597,7 +597,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_news_one;
 
-    	if(ll_news_one.isEnabled() == level)
+    	if(!transaction && ll_news_one.isEnabled() == level)
 		{
 			return;
 		}
@@ -656,7 +656,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_news_two;
 
-    	if(ll_news_two.isEnabled() == level)
+    	if(!transaction && ll_news_two.isEnabled() == level)
 		{
 			return;
 		}
@@ -715,7 +715,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.ll_news_three;
 
-    	if(ll_news_three.isEnabled() == level)
+    	if(!transaction && ll_news_three.isEnabled() == level)
 		{
 			return;
 		}
@@ -814,7 +814,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_service_title;
 
-    	if(tv_service_title.isEnabled() == level)
+    	if(!transaction && tv_service_title.isEnabled() == level)
 		{
 			return;
 		}
@@ -900,7 +900,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_view_all_consult;
 
-    	if(tv_view_all_consult.isEnabled() == level)
+    	if(!transaction && tv_view_all_consult.isEnabled() == level)
 		{
 			return;
 		}
@@ -984,7 +984,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_news_one_title;
 
-    	if(tv_news_one_title.isEnabled() == level)
+    	if(!transaction && tv_news_one_title.isEnabled() == level)
 		{
 			return;
 		}
@@ -1068,7 +1068,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_news_two_title;
 
-    	if(tv_news_two_title.isEnabled() == level)
+    	if(!transaction && tv_news_two_title.isEnabled() == level)
 		{
 			return;
 		}
@@ -1152,7 +1152,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_news_three_title;
 
-    	if(tv_news_three_title.isEnabled() == level)
+    	if(!transaction && tv_news_three_title.isEnabled() == level)
 		{
 			return;
 		}
@@ -1240,7 +1240,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_view_institute;
 
-    	if(tv_view_institute.isEnabled() == level)
+    	if(!transaction && tv_view_institute.isEnabled() == level)
 		{
 			return;
 		}
@@ -1327,7 +1327,7 @@ public class VT_institute_service_list_item
     {
     	latestId = R.id.tv_online_consultant;
 
-    	if(tv_online_consultant.isEnabled() == level)
+    	if(!transaction && tv_online_consultant.isEnabled() == level)
 		{
 			return;
 		}

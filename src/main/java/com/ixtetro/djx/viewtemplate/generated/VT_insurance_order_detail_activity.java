@@ -89,9 +89,9 @@ public class VT_insurance_order_detail_activity{
 
     public void setInsuranceOrderDetailMenuVisible(int visible) {
         latestId = R.id.insurance_order_detail_menu;
-        // Compares against the live view, not componentsVisibility, so inside a transaction a
-        // later call that matches the live value does not cancel an earlier pending one.
-        if (insurance_order_detail_menu.getVisibility() != visible) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every
+        // call is recorded, so the last value asked for is the one kept.
+        if (transaction || insurance_order_detail_menu.getVisibility() != visible) {
             componentsVisibility[0] = visible;
             if(!transaction){
                 VThelper.setViewVisible(insurance_order_detail_menu, visible);
@@ -113,7 +113,7 @@ public class VT_insurance_order_detail_activity{
 
     public void setInsuranceOrderDetailMenuEnable(boolean enable) {
         latestId = R.id.insurance_order_detail_menu;
-        if (insurance_order_detail_menu.isEnabled() != enable) {
+        if (transaction || insurance_order_detail_menu.isEnabled() != enable) {
             componentsAble[0] = enable ? 1 : 0;
             if(!transaction){
                 VThelper.setViewEnabled(insurance_order_detail_menu, enable);
@@ -128,7 +128,7 @@ public class VT_insurance_order_detail_activity{
 
     public void setInsuranceOrderDetailEntryActionVisible(int visible) {
         latestId = R.id.insurance_order_detail_entry_action;
-        if (insurance_order_detail_entry_action.getVisibility() != visible) {
+        if (transaction || insurance_order_detail_entry_action.getVisibility() != visible) {
             componentsVisibility[1] = visible;
             if(!transaction){
                 VThelper.setViewVisible(insurance_order_detail_entry_action, visible);
@@ -165,7 +165,7 @@ public class VT_insurance_order_detail_activity{
 
     public void setInsuranceOrderDetailEntryActionEnable(boolean enable) {
         latestId = R.id.insurance_order_detail_entry_action;
-        if (insurance_order_detail_entry_action.isEnabled() != enable) {
+        if (transaction || insurance_order_detail_entry_action.isEnabled() != enable) {
             componentsAble[1] = enable ? 1 : 0;
             if(!transaction){
                 VThelper.setViewEnabled(insurance_order_detail_entry_action, enable);
@@ -180,7 +180,7 @@ public class VT_insurance_order_detail_activity{
 
     public void setInsuranceOrderDetailCenterActionVisible(int visible) {
         latestId = R.id.insurance_order_detail_center_action;
-        if (insurance_order_detail_center_action.getVisibility() != visible) {
+        if (transaction || insurance_order_detail_center_action.getVisibility() != visible) {
             componentsVisibility[2] = visible;
             if(!transaction){
                 VThelper.setViewVisible(insurance_order_detail_center_action, visible);
@@ -216,7 +216,7 @@ public class VT_insurance_order_detail_activity{
 
     public void setInsuranceOrderDetailCenterActionEnable(boolean enable) {
         latestId = R.id.insurance_order_detail_center_action;
-        if (insurance_order_detail_center_action.isEnabled() != enable) {
+        if (transaction || insurance_order_detail_center_action.isEnabled() != enable) {
             componentsAble[2] = enable ? 1 : 0;
             if(!transaction){
                 VThelper.setViewEnabled(insurance_order_detail_center_action, enable);

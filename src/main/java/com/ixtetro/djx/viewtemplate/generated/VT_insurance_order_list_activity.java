@@ -241,9 +241,10 @@ public class VT_insurance_order_list_activity {
 	
 	public void setLlTabEnable(boolean b) {
 		latestId = R.id.ll_tab;
-		// Compares with the view's current state. During a transaction only the cached flag and
-		// change mark are updated.
-		if(ll_tab.isEnabled() != b) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept. During a transaction only
+		// the cached flag and change mark are updated.
+		if(transaction || ll_tab.isEnabled() != b) {
 			componentsAble[1] = b?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_tab, b);
@@ -278,7 +279,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setNoInsuranceBlockEnable(boolean b) {
 		latestId = R.id.no_insurance_block;
-		if(no_insurance_block.isEnabled() != b) {
+		if(transaction || no_insurance_block.isEnabled() != b) {
 			componentsAble[2] = b?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(no_insurance_block, b);
@@ -313,7 +314,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setLlBindingCertificateEnable(boolean b) {
 		latestId = R.id.ll_binding_certificate;
-		if(ll_binding_certificate.isEnabled() != b) {
+		if(transaction || ll_binding_certificate.isEnabled() != b) {
 			componentsAble[3] = b?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(ll_binding_certificate, b);
@@ -371,7 +372,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvTagInsuringUserEnable(boolean b) {
 		latestId = R.id.tv_tag_insuring_user;
-		if(tv_tag_insuring_user.isEnabled() != b) {
+		if(transaction || tv_tag_insuring_user.isEnabled() != b) {
 			componentsAble[4] = b?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_tag_insuring_user, b);
@@ -425,7 +426,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvTagInsuredUserEnable(boolean b) {
 		latestId = R.id.tv_tag_insured_user;
-		if(tv_tag_insured_user.isEnabled() != b) {
+		if(transaction || tv_tag_insured_user.isEnabled() != b) {
 			componentsAble[5] = b?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_tag_insured_user, b);
@@ -479,7 +480,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setGoToBuyEnable(boolean b) {
 		latestId = R.id.go_to_buy;
-		if(go_to_buy.isEnabled() != b) {
+		if(transaction || go_to_buy.isEnabled() != b) {
 			componentsAble[6] = b?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(go_to_buy, b);
@@ -533,7 +534,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvCurrentBindingEnable(boolean b) {
 		latestId = R.id.tv_current_binding;
-		if(tv_current_binding.isEnabled() != b) {
+		if(transaction || tv_current_binding.isEnabled() != b) {
 			componentsAble[7] = b?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_current_binding, b);
@@ -587,7 +588,7 @@ public class VT_insurance_order_list_activity {
 	
 	public void setTvChangeBindingEnable(boolean b) {
 		latestId = R.id.tv_change_binding;
-		if(tv_change_binding.isEnabled() != b) {
+		if(transaction || tv_change_binding.isEnabled() != b) {
 			componentsAble[8] = b?1:0;
 			if(!transaction) {
 				VThelper.setViewEnabled(tv_change_binding, b);

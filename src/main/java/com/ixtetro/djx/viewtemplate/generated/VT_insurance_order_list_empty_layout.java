@@ -104,7 +104,7 @@ public class VT_insurance_order_list_empty_layout {
 	
 	public void setImageViewEnable(boolean enable) {
 		latestId = R.id.imageView;
-		if (imageView.isEnabled() == enable) return; 
+		if (!transaction && imageView.isEnabled() == enable) return; 
 		componentsAble[0] = enable?1:0;
 		if (! transaction) {
 			VThelper.setViewEnabled(imageView,enable);
@@ -163,7 +163,7 @@ public class VT_insurance_order_list_empty_layout {
 	
 	public void setInsuranceOrderProfileChangeTextEnable(boolean enable) {
 		latestId = R.id.insurance_order_profile_change_text;
-		if (insurance_order_profile_change_text.isEnabled() == enable) return; 
+		if (!transaction && insurance_order_profile_change_text.isEnabled() == enable) return; 
 		componentsAble[1] = enable?1:0;
 		if (! transaction) {
 			VThelper.setViewEnabled(insurance_order_profile_change_text,enable);
@@ -212,7 +212,7 @@ public class VT_insurance_order_list_empty_layout {
 	
 	public void setInsuranceOrderNameTextEnable(boolean enable) {
 		latestId = R.id.insurance_order_name_text;
-		if (insurance_order_name_text.isEnabled() == enable) return; 
+		if (!transaction && insurance_order_name_text.isEnabled() == enable) return; 
 		componentsAble[2] = enable?1:0;
 		if (! transaction) {
 			VThelper.setViewEnabled(insurance_order_name_text,enable);
@@ -261,7 +261,7 @@ public class VT_insurance_order_list_empty_layout {
 	
 	public void setInsuranceOrderIdcardTextEnable(boolean enable) {
 		latestId = R.id.insurance_order_idcard_text;
-		if (insurance_order_idcard_text.isEnabled() == enable) return; 
+		if (!transaction && insurance_order_idcard_text.isEnabled() == enable) return; 
 		componentsAble[3] = enable?1:0;
 		if (! transaction) {
 			VThelper.setViewEnabled(insurance_order_idcard_text,enable);
@@ -310,7 +310,7 @@ public class VT_insurance_order_list_empty_layout {
 	
 	public void setInsuranceOrderNoOrderBtnEnable(boolean enable) {
 		latestId = R.id.insurance_order_no_order_btn;
-		if (insurance_order_no_order_btn.isEnabled() == enable) return; 
+		if (!transaction && insurance_order_no_order_btn.isEnabled() == enable) return; 
 		componentsAble[4] = enable?1:0;
 		if (! transaction) {
 			VThelper.setViewEnabled(insurance_order_no_order_btn,enable);

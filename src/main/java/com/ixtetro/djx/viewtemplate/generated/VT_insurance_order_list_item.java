@@ -312,7 +312,7 @@ public class VT_insurance_order_list_item {
 
 	public void setIvInsuranceStatusEnable(boolean ena){
 		latestId = R.id.iv_insurance_status;
-		if(iv_insurance_status.isEnabled() != ena){	
+		if(transaction || iv_insurance_status.isEnabled() != ena){	
 			componentsAble[0] = ena ? 1 : 0;
 			if(!transaction){	
 				VThelper.setViewEnabled(iv_insurance_status, ena);
@@ -349,7 +349,7 @@ public class VT_insurance_order_list_item {
 
 	public void setLlMainEnable(boolean ena){
 		latestId = R.id.ll_main;
-		if(ll_main.isEnabled() != ena){	
+		if(transaction || ll_main.isEnabled() != ena){	
 			componentsAble[1] = ena ? 1 : 0;
 			if(!transaction){	
 				VThelper.setViewEnabled(ll_main, ena);
@@ -404,7 +404,7 @@ public class VT_insurance_order_list_item {
 	}
 	public void setTvInsuranceNameEnable(boolean ena){
 		latestId = R.id.tv_insurance_name;
-		if(tv_insurance_name.isEnabled() != ena){	
+		if(transaction || tv_insurance_name.isEnabled() != ena){	
 			componentsAble[2] = ena ? 1 : 0;
 			if(!transaction){	
 				VThelper.setViewEnabled(tv_insurance_name, ena);
@@ -452,7 +452,7 @@ public class VT_insurance_order_list_item {
 	}
 	public void setTvInsuredNameEnable(boolean ena){
 		latestId = R.id.tv_insured_name;
-		if(tv_insured_name.isEnabled() != ena){	
+		if(transaction || tv_insured_name.isEnabled() != ena){	
 			componentsAble[3] = ena ? 1 : 0;
 			if(!transaction){	
 				VThelper.setViewEnabled(tv_insured_name, ena);
@@ -500,7 +500,7 @@ public class VT_insurance_order_list_item {
 	}
 	public void setTvInsuranceTimeEnable(boolean ena){
 		latestId = R.id.tv_insurance_time;
-		if(tv_insurance_time.isEnabled() != ena){	
+		if(transaction || tv_insurance_time.isEnabled() != ena){	
 			componentsAble[4] = ena ? 1 : 0;
 			if(!transaction){	
 				VThelper.setViewEnabled(tv_insurance_time, ena);
@@ -548,7 +548,7 @@ public class VT_insurance_order_list_item {
 	}
 	public void setTvCompanyNameEnable(boolean ena){
 		latestId = R.id.tv_company_name;
-		if(tv_company_name.isEnabled() != ena){	
+		if(transaction || tv_company_name.isEnabled() != ena){	
 			componentsAble[5] = ena ? 1 : 0;
 			if(!transaction){	
 				VThelper.setViewEnabled(tv_company_name, ena);

@@ -150,7 +150,7 @@ public class VT_insurance_recommed_item {
 
 	public void setRecommendIvEnable(boolean ena){
 		latestId = R.id.recommend_iv;
-		if(recommend_iv.isEnabled() != ena){	
+		if(transaction || recommend_iv.isEnabled() != ena){	
 			componentsAble[0] = ena ? 1 : 0;
 			if(!transaction){	
 				VThelper.setViewEnabled(recommend_iv, ena);

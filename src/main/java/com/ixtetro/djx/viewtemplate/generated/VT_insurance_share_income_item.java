@@ -112,10 +112,9 @@ public class VT_insurance_share_income_item {
 
 	public void setTvDateVisible(int visibility) {
 		latestId = R.id.tv_date;
-		// This check compares against the live view, not the recorded value. So during a
-		// transaction, setting a view back to what it currently shows does not record anything,
-		// and an earlier queued visibility stays pending.
-		if (tv_date.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || tv_date.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_date, visibility);
@@ -161,9 +160,9 @@ public class VT_insurance_share_income_item {
 
 	public void setTvDateEnable(boolean enable) {
 		latestId = R.id.tv_date;
-		// Like visibility, this compares against the live view's enabled state, not the recorded
-		// one.
-		if (tv_date.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if (transaction || tv_date.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_date, enable);
@@ -178,7 +177,7 @@ public class VT_insurance_share_income_item {
 	
 	public void setTvTitleVisible(int visibility) {
 		latestId = R.id.tv_title;
-		if (tv_title.getVisibility() != visibility) {
+		if (transaction || tv_title.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_title, visibility);
@@ -215,7 +214,7 @@ public class VT_insurance_share_income_item {
 
 	public void setTvTitleEnable(boolean enable) {
 		latestId = R.id.tv_title;
-		if (tv_title.isEnabled() != enable) {
+		if (transaction || tv_title.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_title, enable);
@@ -229,7 +228,7 @@ public class VT_insurance_share_income_item {
 	
 	public void setTvInsuredVisible(int visibility) {
 		latestId = R.id.tv_insured;
-		if (tv_insured.getVisibility() != visibility) {
+		if (transaction || tv_insured.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_insured, visibility);
@@ -266,7 +265,7 @@ public class VT_insurance_share_income_item {
 
 	public void setTvInsuredEnable(boolean enable) {
 		latestId = R.id.tv_insured;
-		if (tv_insured.isEnabled() != enable) {
+		if (transaction || tv_insured.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_insured, enable);
@@ -280,7 +279,7 @@ public class VT_insurance_share_income_item {
 	
 	public void setTvPriceVisible(int visibility) {
 		latestId = R.id.tv_price;
-		if (tv_price.getVisibility() != visibility) {
+		if (transaction || tv_price.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_price, visibility);
@@ -317,7 +316,7 @@ public class VT_insurance_share_income_item {
 
 	public void setTvPriceEnable(boolean enable) {
 		latestId = R.id.tv_price;
-		if (tv_price.isEnabled() != enable) {
+		if (transaction || tv_price.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_price, enable);
@@ -331,7 +330,7 @@ public class VT_insurance_share_income_item {
 	
 	public void setTvReferralFeeVisible(int visibility) {
 		latestId = R.id.tv_referral_fee;
-		if (tv_referral_fee.getVisibility() != visibility) {
+		if (transaction || tv_referral_fee.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_referral_fee, visibility);
@@ -368,7 +367,7 @@ public class VT_insurance_share_income_item {
 
 	public void setTvReferralFeeEnable(boolean enable) {
 		latestId = R.id.tv_referral_fee;
-		if (tv_referral_fee.isEnabled() != enable) {
+		if (transaction || tv_referral_fee.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_referral_fee, enable);
@@ -382,7 +381,7 @@ public class VT_insurance_share_income_item {
 	
 	public void setTvSourceVisible(int visibility) {
 		latestId = R.id.tv_source;
-		if (tv_source.getVisibility() != visibility) {
+		if (transaction || tv_source.getVisibility() != visibility) {
 			componentsVisibility[5] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_source, visibility);
@@ -419,7 +418,7 @@ public class VT_insurance_share_income_item {
 
 	public void setTvSourceEnable(boolean enable) {
 		latestId = R.id.tv_source;
-		if (tv_source.isEnabled() != enable) {
+		if (transaction || tv_source.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_source, enable);
@@ -433,7 +432,7 @@ public class VT_insurance_share_income_item {
 	
 	public void setTvIngotVisible(int visibility) {
 		latestId = R.id.tv_ingot;
-		if (tv_ingot.getVisibility() != visibility) {
+		if (transaction || tv_ingot.getVisibility() != visibility) {
 			componentsVisibility[6] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_ingot, visibility);
@@ -470,7 +469,7 @@ public class VT_insurance_share_income_item {
 
 	public void setTvIngotEnable(boolean enable) {
 		latestId = R.id.tv_ingot;
-		if (tv_ingot.isEnabled() != enable) {
+		if (transaction || tv_ingot.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_ingot, enable);

@@ -71,12 +71,12 @@ public class VT_insured_failed_user_item {
 
 
 	/**
-	 * Compares with the live view, not the buffer. A value that matches the view is ignored even
-	 * if a different value is still waiting in the buffer.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvIconVisible(int v) {
 		latestId = R.id.iv_icon;
-		if(iv_icon.getVisibility() == v) return;
+		if(!transaction && iv_icon.getVisibility() == v) return;
 		componentsVisibility[0] = v;
 		if(!transaction) VThelper.setViewVisible(iv_icon, v);
 		else
@@ -90,7 +90,7 @@ public class VT_insured_failed_user_item {
 
      public void setIvIconEnable(boolean able) {
 		 latestId = R.id.iv_icon;
-		if(iv_icon.isEnabled() == able) return;
+		if(!transaction && iv_icon.isEnabled() == able) return;
 		componentsAble[0] = able ? 1 : 0;
 		if(!transaction) VThelper.setViewEnabled(iv_icon, able);
 		else {
@@ -108,7 +108,7 @@ public class VT_insured_failed_user_item {
 
 	public void setTvNameVisible(int v) {
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() == v) return;
+		if(!transaction && tv_name.getVisibility() == v) return;
 		componentsVisibility[1] = v;
 		if(!transaction) VThelper.setViewVisible(tv_name, v);
 		else
@@ -146,7 +146,7 @@ public class VT_insured_failed_user_item {
      }
     public void setTvNameEnable(boolean able) {
 		 latestId = R.id.tv_name;
-		if(tv_name.isEnabled() == able) return;
+		if(!transaction && tv_name.isEnabled() == able) return;
 		componentsAble[1] = able ? 1 : 0;
 		if(!transaction) VThelper.setViewEnabled(tv_name, able);
 		else {

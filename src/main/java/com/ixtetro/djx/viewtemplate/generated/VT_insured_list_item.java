@@ -268,13 +268,12 @@ public class VT_insured_list_item{
 
 
 	/**
-	 * Compares with the live view, not the buffered value. While a transaction is open, each call
-	 * that differs from the screen overwrites the slot. A call that matches the screen leaves an
-	 * earlier buffered value in place.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvDeleteVisible(int visibility){
 		latestId=R.id.iv_delete;
-		if(iv_delete.getVisibility()!=visibility){
+		if(transaction||iv_delete.getVisibility()!=visibility){
 			componentsVisibility[0]=visibility;
 			// Outside a transaction the change goes to the view at once, so the caller must be on
 			// the UI thread.
@@ -293,7 +292,7 @@ public class VT_insured_list_item{
 	 */
 	public void setIvDeleteEnable(boolean enable){
 		latestId=R.id.iv_delete;
-		if(iv_delete.isEnabled()!=enable){
+		if(transaction||iv_delete.isEnabled()!=enable){
 			componentsAble[0]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(iv_delete, enable);
@@ -305,7 +304,7 @@ public class VT_insured_list_item{
 	}
 	public void setIvMaleVisible(int visibility){
 		latestId=R.id.iv_male;
-		if(iv_male.getVisibility()!=visibility){
+		if(transaction||iv_male.getVisibility()!=visibility){
 			componentsVisibility[1]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(iv_male, componentsVisibility[1]);
@@ -316,7 +315,7 @@ public class VT_insured_list_item{
 	}
 	public void setIvMaleEnable(boolean enable){
 		latestId=R.id.iv_male;
-		if(iv_male.isEnabled()!=enable){
+		if(transaction||iv_male.isEnabled()!=enable){
 			componentsAble[1]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(iv_male, enable);
@@ -328,7 +327,7 @@ public class VT_insured_list_item{
 	}
 	public void setIvFemaleVisible(int visibility){
 		latestId=R.id.iv_female;
-		if(iv_female.getVisibility()!=visibility){
+		if(transaction||iv_female.getVisibility()!=visibility){
 			componentsVisibility[2]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(iv_female, componentsVisibility[2]);
@@ -339,7 +338,7 @@ public class VT_insured_list_item{
 	}
 	public void setIvFemaleEnable(boolean enable){
 		latestId=R.id.iv_female;
-		if(iv_female.isEnabled()!=enable){
+		if(transaction||iv_female.isEnabled()!=enable){
 			componentsAble[2]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(iv_female, enable);
@@ -351,7 +350,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlRelateVisible(int visibility){
 		latestId=R.id.ll_relate;
-		if(ll_relate.getVisibility()!=visibility){
+		if(transaction||ll_relate.getVisibility()!=visibility){
 			componentsVisibility[3]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(ll_relate, componentsVisibility[3]);
@@ -374,7 +373,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlRelateEnable(boolean enable){
 		latestId=R.id.ll_relate;
-		if(ll_relate.isEnabled()!=enable){
+		if(transaction||ll_relate.isEnabled()!=enable){
 			componentsAble[3]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(ll_relate, enable);
@@ -386,7 +385,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlNameVisible(int visibility){
 		latestId=R.id.ll_name;
-		if(ll_name.getVisibility()!=visibility){
+		if(transaction||ll_name.getVisibility()!=visibility){
 			componentsVisibility[4]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(ll_name, componentsVisibility[4]);
@@ -405,7 +404,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlNameEnable(boolean enable){
 		latestId=R.id.ll_name;
-		if(ll_name.isEnabled()!=enable){
+		if(transaction||ll_name.isEnabled()!=enable){
 			componentsAble[4]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(ll_name, enable);
@@ -417,7 +416,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlIdentityTypeVisible(int visibility){
 		latestId=R.id.ll_identity_type;
-		if(ll_identity_type.getVisibility()!=visibility){
+		if(transaction||ll_identity_type.getVisibility()!=visibility){
 			componentsVisibility[5]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(ll_identity_type, componentsVisibility[5]);
@@ -436,7 +435,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlIdentityTypeEnable(boolean enable){
 		latestId=R.id.ll_identity_type;
-		if(ll_identity_type.isEnabled()!=enable){
+		if(transaction||ll_identity_type.isEnabled()!=enable){
 			componentsAble[5]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(ll_identity_type, enable);
@@ -448,7 +447,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlIdentityNumberVisible(int visibility){
 		latestId=R.id.ll_identity_number;
-		if(ll_identity_number.getVisibility()!=visibility){
+		if(transaction||ll_identity_number.getVisibility()!=visibility){
 			componentsVisibility[6]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(ll_identity_number, componentsVisibility[6]);
@@ -467,7 +466,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlIdentityNumberEnable(boolean enable){
 		latestId=R.id.ll_identity_number;
-		if(ll_identity_number.isEnabled()!=enable){
+		if(transaction||ll_identity_number.isEnabled()!=enable){
 			componentsAble[6]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(ll_identity_number, enable);
@@ -479,7 +478,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlGenderVisible(int visibility){
 		latestId=R.id.ll_gender;
-		if(ll_gender.getVisibility()!=visibility){
+		if(transaction||ll_gender.getVisibility()!=visibility){
 			componentsVisibility[7]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(ll_gender, componentsVisibility[7]);
@@ -498,7 +497,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlGenderEnable(boolean enable){
 		latestId=R.id.ll_gender;
-		if(ll_gender.isEnabled()!=enable){
+		if(transaction||ll_gender.isEnabled()!=enable){
 			componentsAble[7]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(ll_gender, enable);
@@ -510,7 +509,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlMaleVisible(int visibility){
 		latestId=R.id.ll_male;
-		if(ll_male.getVisibility()!=visibility){
+		if(transaction||ll_male.getVisibility()!=visibility){
 			componentsVisibility[8]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(ll_male, componentsVisibility[8]);
@@ -529,7 +528,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlMaleEnable(boolean enable){
 		latestId=R.id.ll_male;
-		if(ll_male.isEnabled()!=enable){
+		if(transaction||ll_male.isEnabled()!=enable){
 			componentsAble[8]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(ll_male, enable);
@@ -541,7 +540,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlFemaleVisible(int visibility){
 		latestId=R.id.ll_female;
-		if(ll_female.getVisibility()!=visibility){
+		if(transaction||ll_female.getVisibility()!=visibility){
 			componentsVisibility[9]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(ll_female, componentsVisibility[9]);
@@ -560,7 +559,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlFemaleEnable(boolean enable){
 		latestId=R.id.ll_female;
-		if(ll_female.isEnabled()!=enable){
+		if(transaction||ll_female.isEnabled()!=enable){
 			componentsAble[9]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(ll_female, enable);
@@ -572,7 +571,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlBirthDateVisible(int visibility){
 		latestId=R.id.ll_birth_date;
-		if(ll_birth_date.getVisibility()!=visibility){
+		if(transaction||ll_birth_date.getVisibility()!=visibility){
 			componentsVisibility[10]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(ll_birth_date, componentsVisibility[10]);
@@ -591,7 +590,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlBirthDateEnable(boolean enable){
 		latestId=R.id.ll_birth_date;
-		if(ll_birth_date.isEnabled()!=enable){
+		if(transaction||ll_birth_date.isEnabled()!=enable){
 			componentsAble[10]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(ll_birth_date, enable);
@@ -603,7 +602,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlPhoneNumberVisible(int visibility){
 		latestId=R.id.ll_phone_number;
-		if(ll_phone_number.getVisibility()!=visibility){
+		if(transaction||ll_phone_number.getVisibility()!=visibility){
 			componentsVisibility[11]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(ll_phone_number, componentsVisibility[11]);
@@ -622,7 +621,7 @@ public class VT_insured_list_item{
 	}
 	public void setLlPhoneNumberEnable(boolean enable){
 		latestId=R.id.ll_phone_number;
-		if(ll_phone_number.isEnabled()!=enable){
+		if(transaction||ll_phone_number.isEnabled()!=enable){
 			componentsAble[11]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(ll_phone_number, enable);
@@ -634,7 +633,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvTitleVisible(int visibility){
 		latestId=R.id.tv_title;
-		if(tv_title.getVisibility()!=visibility){
+		if(transaction||tv_title.getVisibility()!=visibility){
 			componentsVisibility[12]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(tv_title, componentsVisibility[12]);
@@ -653,7 +652,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvTitleEnable(boolean enable){
 		latestId=R.id.tv_title;
-		if(tv_title.isEnabled()!=enable){
+		if(transaction||tv_title.isEnabled()!=enable){
 			componentsAble[12]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(tv_title, enable);
@@ -665,7 +664,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvRelateVisible(int visibility){
 		latestId=R.id.tv_relate;
-		if(tv_relate.getVisibility()!=visibility){
+		if(transaction||tv_relate.getVisibility()!=visibility){
 			componentsVisibility[13]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(tv_relate, componentsVisibility[13]);
@@ -684,7 +683,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvRelateEnable(boolean enable){
 		latestId=R.id.tv_relate;
-		if(tv_relate.isEnabled()!=enable){
+		if(transaction||tv_relate.isEnabled()!=enable){
 			componentsAble[13]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(tv_relate, enable);
@@ -696,7 +695,7 @@ public class VT_insured_list_item{
 	}
 	public void setEtNameVisible(int visibility){
 		latestId=R.id.et_name;
-		if(et_name.getVisibility()!=visibility){
+		if(transaction||et_name.getVisibility()!=visibility){
 			componentsVisibility[14]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(et_name, componentsVisibility[14]);
@@ -715,7 +714,7 @@ public class VT_insured_list_item{
 	}
 	public void setEtNameEnable(boolean enable){
 		latestId=R.id.et_name;
-		if(et_name.isEnabled()!=enable){
+		if(transaction||et_name.isEnabled()!=enable){
 			componentsAble[14]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(et_name, enable);
@@ -727,7 +726,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvIdentityTypeVisible(int visibility){
 		latestId=R.id.tv_identity_type;
-		if(tv_identity_type.getVisibility()!=visibility){
+		if(transaction||tv_identity_type.getVisibility()!=visibility){
 			componentsVisibility[15]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(tv_identity_type, componentsVisibility[15]);
@@ -746,7 +745,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvIdentityTypeEnable(boolean enable){
 		latestId=R.id.tv_identity_type;
-		if(tv_identity_type.isEnabled()!=enable){
+		if(transaction||tv_identity_type.isEnabled()!=enable){
 			componentsAble[15]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(tv_identity_type, enable);
@@ -758,7 +757,7 @@ public class VT_insured_list_item{
 	}
 	public void setEtIdentityNumberVisible(int visibility){
 		latestId=R.id.et_identity_number;
-		if(et_identity_number.getVisibility()!=visibility){
+		if(transaction||et_identity_number.getVisibility()!=visibility){
 			componentsVisibility[16]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(et_identity_number, componentsVisibility[16]);
@@ -777,7 +776,7 @@ public class VT_insured_list_item{
 	}
 	public void setEtIdentityNumberEnable(boolean enable){
 		latestId=R.id.et_identity_number;
-		if(et_identity_number.isEnabled()!=enable){
+		if(transaction||et_identity_number.isEnabled()!=enable){
 			componentsAble[16]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(et_identity_number, enable);
@@ -789,7 +788,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvMaleVisible(int visibility){
 		latestId=R.id.tv_male;
-		if(tv_male.getVisibility()!=visibility){
+		if(transaction||tv_male.getVisibility()!=visibility){
 			componentsVisibility[17]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(tv_male, componentsVisibility[17]);
@@ -808,7 +807,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvMaleEnable(boolean enable){
 		latestId=R.id.tv_male;
-		if(tv_male.isEnabled()!=enable){
+		if(transaction||tv_male.isEnabled()!=enable){
 			componentsAble[17]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(tv_male, enable);
@@ -820,7 +819,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvFemaleVisible(int visibility){
 		latestId=R.id.tv_female;
-		if(tv_female.getVisibility()!=visibility){
+		if(transaction||tv_female.getVisibility()!=visibility){
 			componentsVisibility[18]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(tv_female, componentsVisibility[18]);
@@ -839,7 +838,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvFemaleEnable(boolean enable){
 		latestId=R.id.tv_female;
-		if(tv_female.isEnabled()!=enable){
+		if(transaction||tv_female.isEnabled()!=enable){
 			componentsAble[18]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(tv_female, enable);
@@ -851,7 +850,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvBirthDateVisible(int visibility){
 		latestId=R.id.tv_birth_date;
-		if(tv_birth_date.getVisibility()!=visibility){
+		if(transaction||tv_birth_date.getVisibility()!=visibility){
 			componentsVisibility[19]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(tv_birth_date, componentsVisibility[19]);
@@ -870,7 +869,7 @@ public class VT_insured_list_item{
 	}
 	public void setTvBirthDateEnable(boolean enable){
 		latestId=R.id.tv_birth_date;
-		if(tv_birth_date.isEnabled()!=enable){
+		if(transaction||tv_birth_date.isEnabled()!=enable){
 			componentsAble[19]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(tv_birth_date, enable);
@@ -882,7 +881,7 @@ public class VT_insured_list_item{
 	}
 	public void setEtPhoneNumberVisible(int visibility){
 		latestId=R.id.et_phone_number;
-		if(et_phone_number.getVisibility()!=visibility){
+		if(transaction||et_phone_number.getVisibility()!=visibility){
 			componentsVisibility[20]=visibility;
 			if(transaction==false){
 				VThelper.setViewVisible(et_phone_number, componentsVisibility[20]);
@@ -901,7 +900,7 @@ public class VT_insured_list_item{
 	}
 	public void setEtPhoneNumberEnable(boolean enable){
 		latestId=R.id.et_phone_number;
-		if(et_phone_number.isEnabled()!=enable){
+		if(transaction||et_phone_number.isEnabled()!=enable){
 			componentsAble[20]=enable?1:0;
 			if(transaction==false){
 				VThelper.setViewEnabled(et_phone_number, enable);

@@ -144,15 +144,14 @@ public class VT_insured_list_view_item {
     }
 
 	/**
-	 * The early return compares against the live view, not the recorded slot. During a
-	 * transaction, repeated calls with the same value each record it again and mark the template
-	 * dirty, because the view does not change until refresh() runs.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setLlRelateVisible(int visibility){
         // latestId records the last view any setter targeted, whether or not the call changed
         // anything.
         latestId = R.id.ll_relate;
-        if(ll_relate.getVisibility() != visibility){
+        if(transaction || ll_relate.getVisibility() != visibility){
             componentsVisibility[0] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(ll_relate, visibility);
@@ -180,7 +179,7 @@ public class VT_insured_list_view_item {
 	 */
 	public void setLlRelateEnable(boolean enabled){
         latestId = R.id.ll_relate;
-        if(ll_relate.isEnabled() != enabled){
+        if(transaction || ll_relate.isEnabled() != enabled){
             componentsAble[0] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_relate,enabled);
@@ -194,7 +193,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlNameVisible(int visibility){
         latestId = R.id.ll_name;
-        if(ll_name.getVisibility() != visibility){
+        if(transaction || ll_name.getVisibility() != visibility){
             componentsVisibility[1] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(ll_name, visibility);
@@ -215,7 +214,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlNameEnable(boolean enabled){
         latestId = R.id.ll_name;
-        if(ll_name.isEnabled() != enabled){
+        if(transaction || ll_name.isEnabled() != enabled){
             componentsAble[1] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_name,enabled);
@@ -228,7 +227,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlIdentityTypeVisible(int visibility){
         latestId = R.id.ll_identity_type;
-        if(ll_identity_type.getVisibility() != visibility){
+        if(transaction || ll_identity_type.getVisibility() != visibility){
             componentsVisibility[2] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(ll_identity_type, visibility);
@@ -249,7 +248,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlIdentityTypeEnable(boolean enabled){
         latestId = R.id.ll_identity_type;
-        if(ll_identity_type.isEnabled() != enabled){
+        if(transaction || ll_identity_type.isEnabled() != enabled){
             componentsAble[2] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_identity_type,enabled);
@@ -262,7 +261,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlIdentityNumberVisible(int visibility){
         latestId = R.id.ll_identity_number;
-        if(ll_identity_number.getVisibility() != visibility){
+        if(transaction || ll_identity_number.getVisibility() != visibility){
             componentsVisibility[3] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(ll_identity_number, visibility);
@@ -283,7 +282,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlIdentityNumberEnable(boolean enabled){
         latestId = R.id.ll_identity_number;
-        if(ll_identity_number.isEnabled() != enabled){
+        if(transaction || ll_identity_number.isEnabled() != enabled){
             componentsAble[3] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_identity_number,enabled);
@@ -296,7 +295,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlGenderVisible(int visibility){
         latestId = R.id.ll_gender;
-        if(ll_gender.getVisibility() != visibility){
+        if(transaction || ll_gender.getVisibility() != visibility){
             componentsVisibility[4] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(ll_gender, visibility);
@@ -317,7 +316,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlGenderEnable(boolean enabled){
         latestId = R.id.ll_gender;
-        if(ll_gender.isEnabled() != enabled){
+        if(transaction || ll_gender.isEnabled() != enabled){
             componentsAble[4] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_gender,enabled);
@@ -330,7 +329,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlBirthDateVisible(int visibility){
         latestId = R.id.ll_birth_date;
-        if(ll_birth_date.getVisibility() != visibility){
+        if(transaction || ll_birth_date.getVisibility() != visibility){
             componentsVisibility[5] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(ll_birth_date, visibility);
@@ -351,7 +350,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlBirthDateEnable(boolean enabled){
         latestId = R.id.ll_birth_date;
-        if(ll_birth_date.isEnabled() != enabled){
+        if(transaction || ll_birth_date.isEnabled() != enabled){
             componentsAble[5] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_birth_date,enabled);
@@ -364,7 +363,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlPhoneNumberVisible(int visibility){
         latestId = R.id.ll_phone_number;
-        if(ll_phone_number.getVisibility() != visibility){
+        if(transaction || ll_phone_number.getVisibility() != visibility){
             componentsVisibility[6] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(ll_phone_number, visibility);
@@ -385,7 +384,7 @@ public class VT_insured_list_view_item {
 
 	public void setLlPhoneNumberEnable(boolean enabled){
         latestId = R.id.ll_phone_number;
-        if(ll_phone_number.isEnabled() != enabled){
+        if(transaction || ll_phone_number.isEnabled() != enabled){
             componentsAble[6] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(ll_phone_number,enabled);
@@ -398,7 +397,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvRelateVisible(int visibility){
         latestId = R.id.tv_relate;
-        if(tv_relate.getVisibility() != visibility){
+        if(transaction || tv_relate.getVisibility() != visibility){
             componentsVisibility[7] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(tv_relate, visibility);
@@ -444,12 +443,13 @@ public class VT_insured_list_view_item {
         }    }
 
 	/**
-	 * Compares against the live view. During a transaction, the recorded value stays pending until
-	 * refresh() runs.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept. During a transaction, the recorded
+	 * value stays pending until refresh() runs.
 	 */
 	public void setTvRelateEnable(boolean enabled){
         latestId = R.id.tv_relate;
-        if(tv_relate.isEnabled() != enabled){
+        if(transaction || tv_relate.isEnabled() != enabled){
             componentsAble[7] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_relate,enabled);
@@ -462,7 +462,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvNameVisible(int visibility){
         latestId = R.id.tv_name;
-        if(tv_name.getVisibility() != visibility){
+        if(transaction || tv_name.getVisibility() != visibility){
             componentsVisibility[8] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(tv_name, visibility);
@@ -503,7 +503,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvNameEnable(boolean enabled){
         latestId = R.id.tv_name;
-        if(tv_name.isEnabled() != enabled){
+        if(transaction || tv_name.isEnabled() != enabled){
             componentsAble[8] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_name,enabled);
@@ -516,7 +516,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvIdentityTypeVisible(int visibility){
         latestId = R.id.tv_identity_type;
-        if(tv_identity_type.getVisibility() != visibility){
+        if(transaction || tv_identity_type.getVisibility() != visibility){
             componentsVisibility[9] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(tv_identity_type, visibility);
@@ -551,7 +551,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvIdentityTypeEnable(boolean enabled){
         latestId = R.id.tv_identity_type;
-        if(tv_identity_type.isEnabled() != enabled){
+        if(transaction || tv_identity_type.isEnabled() != enabled){
             componentsAble[9] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_identity_type,enabled);
@@ -564,7 +564,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvIdentityNumberVisible(int visibility){
         latestId = R.id.tv_identity_number;
-        if(tv_identity_number.getVisibility() != visibility){
+        if(transaction || tv_identity_number.getVisibility() != visibility){
             componentsVisibility[10] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(tv_identity_number, visibility);
@@ -599,7 +599,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvIdentityNumberEnable(boolean enabled){
         latestId = R.id.tv_identity_number;
-        if(tv_identity_number.isEnabled() != enabled){
+        if(transaction || tv_identity_number.isEnabled() != enabled){
             componentsAble[10] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_identity_number,enabled);
@@ -612,7 +612,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvGenderVisible(int visibility){
         latestId = R.id.tv_gender;
-        if(tv_gender.getVisibility() != visibility){
+        if(transaction || tv_gender.getVisibility() != visibility){
             componentsVisibility[11] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(tv_gender, visibility);
@@ -647,7 +647,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvGenderEnable(boolean enabled){
         latestId = R.id.tv_gender;
-        if(tv_gender.isEnabled() != enabled){
+        if(transaction || tv_gender.isEnabled() != enabled){
             componentsAble[11] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_gender,enabled);
@@ -660,7 +660,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvBirthDateVisible(int visibility){
         latestId = R.id.tv_birth_date;
-        if(tv_birth_date.getVisibility() != visibility){
+        if(transaction || tv_birth_date.getVisibility() != visibility){
             componentsVisibility[12] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(tv_birth_date, visibility);
@@ -695,7 +695,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvBirthDateEnable(boolean enabled){
         latestId = R.id.tv_birth_date;
-        if(tv_birth_date.isEnabled() != enabled){
+        if(transaction || tv_birth_date.isEnabled() != enabled){
             componentsAble[12] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_birth_date,enabled);
@@ -708,7 +708,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvPhoneNumberVisible(int visibility){
         latestId = R.id.tv_phone_number;
-        if(tv_phone_number.getVisibility() != visibility){
+        if(transaction || tv_phone_number.getVisibility() != visibility){
             componentsVisibility[13] = visibility;
             if(!transaction){
 				VThelper.setViewVisible(tv_phone_number, visibility);
@@ -746,7 +746,7 @@ public class VT_insured_list_view_item {
 
 	public void setTvPhoneNumberEnable(boolean enabled){
         latestId = R.id.tv_phone_number;
-        if(tv_phone_number.isEnabled() != enabled){
+        if(transaction || tv_phone_number.isEnabled() != enabled){
             componentsAble[13] = enabled?1:0;
             if(!transaction)
                 VThelper.setViewEnabled(tv_phone_number,enabled);
@@ -1057,7 +1057,7 @@ public class VT_insured_list_view_item {
     public void setTransaction(boolean bool){
         // Setting this to false does not apply anything already recorded. Changes made during the
         // transaction reach the views only when refreshViews() runs. Meanwhile the views still
-        // show their old state, and the visibility and enabled setters keep comparing against it.
+        // show their old state.
         transaction = bool;
     }
 

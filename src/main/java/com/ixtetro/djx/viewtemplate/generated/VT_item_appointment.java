@@ -140,12 +140,13 @@ public class VT_item_appointment {
 	}
 	
 	/**
-	 * The early return compares against the live view. Inside a transaction only componentsAble
-	 * and the per-view flag change until refresh runs.
+	 * Outside a transaction a state the view already has is skipped. Inside one every call is
+	 * recorded, so the last state asked for is the one kept. Inside a transaction only
+	 * componentsAble and the per-view flag change until refresh runs.
 	 */
 	public void setIvPortraitEnable(boolean able){
 		this.latestId=R.id.iv_portrait;
-		if(iv_portrait.isEnabled()==able) return;
+		if(!transaction&&iv_portrait.isEnabled()==able) return;
 		componentsAble[0]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(iv_portrait, able);
@@ -169,7 +170,7 @@ public class VT_item_appointment {
 	
 	public void setSendingStatusIvEnable(boolean able){
 		this.latestId=R.id.sending_status_iv;
-		if(sending_status_iv.isEnabled()==able) return;
+		if(!transaction&&sending_status_iv.isEnabled()==able) return;
 		componentsAble[1]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(sending_status_iv, able);
@@ -202,7 +203,7 @@ public class VT_item_appointment {
 	
 	public void setUserInfoLlEnable(boolean able){
 		this.latestId=R.id.user_info_ll;
-		if(user_info_ll.isEnabled()==able) return;
+		if(!transaction&&user_info_ll.isEnabled()==able) return;
 		componentsAble[2]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(user_info_ll, able);
@@ -235,7 +236,7 @@ public class VT_item_appointment {
 	
 	public void setLlOrderInfoEnable(boolean able){
 		this.latestId=R.id.ll_order_info;
-		if(ll_order_info.isEnabled()==able) return;
+		if(!transaction&&ll_order_info.isEnabled()==able) return;
 		componentsAble[3]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(ll_order_info, able);
@@ -287,7 +288,7 @@ public class VT_item_appointment {
 	
 	public void setDatingNotificationBadgeTvEnable(boolean able){
 		this.latestId=R.id.dating_notification_badge_tv;
-		if(dating_notification_badge_tv.isEnabled()==able) return;
+		if(!transaction&&dating_notification_badge_tv.isEnabled()==able) return;
 		componentsAble[4]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(dating_notification_badge_tv, able);
@@ -335,7 +336,7 @@ public class VT_item_appointment {
 	
 	public void setTvNameEnable(boolean able){
 		this.latestId=R.id.tv_name;
-		if(tv_name.isEnabled()==able) return;
+		if(!transaction&&tv_name.isEnabled()==able) return;
 		componentsAble[5]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_name, able);
@@ -383,7 +384,7 @@ public class VT_item_appointment {
 	
 	public void setOrderPriceCategoryEnable(boolean able){
 		this.latestId=R.id.order_price_category;
-		if(order_price_category.isEnabled()==able) return;
+		if(!transaction&&order_price_category.isEnabled()==able) return;
 		componentsAble[6]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(order_price_category, able);
@@ -431,7 +432,7 @@ public class VT_item_appointment {
 	
 	public void setLastPieceTvEnable(boolean able){
 		this.latestId=R.id.last_piece_tv;
-		if(last_piece_tv.isEnabled()==able) return;
+		if(!transaction&&last_piece_tv.isEnabled()==able) return;
 		componentsAble[7]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(last_piece_tv, able);
@@ -479,7 +480,7 @@ public class VT_item_appointment {
 	
 	public void setTvOrderStateEnable(boolean able){
 		this.latestId=R.id.tv_order_state;
-		if(tv_order_state.isEnabled()==able) return;
+		if(!transaction&&tv_order_state.isEnabled()==able) return;
 		componentsAble[8]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_order_state, able);
@@ -527,7 +528,7 @@ public class VT_item_appointment {
 	
 	public void setTvOrderTimeEnable(boolean able){
 		this.latestId=R.id.tv_order_time;
-		if(tv_order_time.isEnabled()==able) return;
+		if(!transaction&&tv_order_time.isEnabled()==able) return;
 		componentsAble[9]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(tv_order_time, able);
@@ -575,7 +576,7 @@ public class VT_item_appointment {
 	
 	public void setOrderTimeTvEnable(boolean able){
 		this.latestId=R.id.order_time_tv;
-		if(order_time_tv.isEnabled()==able) return;
+		if(!transaction&&order_time_tv.isEnabled()==able) return;
 		componentsAble[10]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(order_time_tv, able);
@@ -623,7 +624,7 @@ public class VT_item_appointment {
 	
 	public void setProviderDistTvEnable(boolean able){
 		this.latestId=R.id.provider_dist_tv;
-		if(provider_dist_tv.isEnabled()==able) return;
+		if(!transaction&&provider_dist_tv.isEnabled()==able) return;
 		componentsAble[11]=(able)? 1:0;
 		if (!transaction){
 			VThelper.setViewEnabled(provider_dist_tv, able);

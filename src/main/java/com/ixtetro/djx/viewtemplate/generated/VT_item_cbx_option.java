@@ -68,12 +68,12 @@ public class VT_item_cbx_option {
 
 
 	/**
-	 * The early return checks the view itself, so visibility values equal to the current view
-	 * never mark the buffer dirty.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call
+	 * is recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvCheckVisible(int v) {
 		latestId = R.id.iv_check;
-		if(iv_check.getVisibility() == v) return;
+		if(!transaction && iv_check.getVisibility() == v) return;
 		componentsVisibility[0] = v;
 		if(!transaction) VThelper.setViewVisible(iv_check, v);
 		else
@@ -91,7 +91,7 @@ public class VT_item_cbx_option {
       */
      public void setIvCheckEnable(boolean able) {
 		 latestId = R.id.iv_check;
-		if(iv_check.isEnabled() == able) return;
+		if(!transaction && iv_check.isEnabled() == able) return;
 		componentsAble[0] = able ? 1 : 0;
 		if(!transaction) VThelper.setViewEnabled(iv_check, able);
 		else {
@@ -109,7 +109,7 @@ public class VT_item_cbx_option {
 
 	public void setTvOptionVisible(int v) {
 		latestId = R.id.tv_option;
-		if(tv_option.getVisibility() == v) return;
+		if(!transaction && tv_option.getVisibility() == v) return;
 		componentsVisibility[1] = v;
 		if(!transaction) VThelper.setViewVisible(tv_option, v);
 		else
@@ -147,7 +147,7 @@ public class VT_item_cbx_option {
      }
     public void setTvOptionEnable(boolean able) {
 		 latestId = R.id.tv_option;
-		if(tv_option.isEnabled() == able) return;
+		if(!transaction && tv_option.isEnabled() == able) return;
 		componentsAble[1] = able ? 1 : 0;
 		if(!transaction) VThelper.setViewEnabled(tv_option, able);
 		else {

@@ -64,12 +64,12 @@ public class VT_item_dlg_option {
 
 
 	/**
-	 * Compared against the live view. A repeat of the value the view already has is ignored, even
-	 * mid-transaction.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setOptionsTxtVisible(int v) {
 		latestId = R.id.options_txt;
-		if(options_txt.getVisibility() == v) return;
+		if(!transaction && options_txt.getVisibility() == v) return;
 		componentsVisibility[0] = v;
 		if(!transaction) VThelper.setViewVisible(options_txt, v);
 		else
@@ -110,7 +110,7 @@ public class VT_item_dlg_option {
      */
     public void setOptionsTxtEnable(boolean able) {
 		 latestId = R.id.options_txt;
-		if(options_txt.isEnabled() == able) return;
+		if(!transaction && options_txt.isEnabled() == able) return;
 		componentsAble[0] = able ? 1 : 0;
 		if(!transaction) VThelper.setViewEnabled(options_txt, able);
 		else {

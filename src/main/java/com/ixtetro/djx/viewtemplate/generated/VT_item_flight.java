@@ -75,9 +75,9 @@ public class VT_item_flight {
 	
 	public void setTvFlightNumberVisible(int type){
 	    latestId = R.id.tv_flight_number;
-	    // Checks the live view rather than the stored value, so a matching view returns without
-	    // recording anything.
-	    if(this.tv_flight_number.getVisibility()==type)
+	    // Outside a transaction a value the view already shows is skipped. Inside one every
+	    // call is recorded, so the last value asked for is the one kept.
+	    if(!transaction&&this.tv_flight_number.getVisibility()==type)
 	        return;
 		int id = 0;
 		componentsVisibility[id]=type;
@@ -120,7 +120,7 @@ public class VT_item_flight {
 
 	public void setTvFlightNumberEnable(boolean enable){
 	    latestId = R.id.tv_flight_number;
-	    if(this.tv_flight_number.isEnabled()== enable)
+	    if(!transaction && this.tv_flight_number.isEnabled()== enable)
 	        return;
 		componentsAble[0]=enable?1:0;
         if(!transaction)
@@ -135,7 +135,7 @@ public class VT_item_flight {
 	
 	public void setTvStartVisible(int type){
 	    latestId = R.id.tv_start;
-	    if(this.tv_start.getVisibility()==type)
+	    if(!transaction&&this.tv_start.getVisibility()==type)
 	        return;
 		int id = 1;
 		componentsVisibility[id]=type;
@@ -174,7 +174,7 @@ public class VT_item_flight {
 
 	public void setTvStartEnable(boolean enable){
 	    latestId = R.id.tv_start;
-	    if(this.tv_start.isEnabled()== enable)
+	    if(!transaction && this.tv_start.isEnabled()== enable)
 	        return;
 		componentsAble[1]=enable?1:0;
         if(!transaction)
@@ -189,7 +189,7 @@ public class VT_item_flight {
 	
 	public void setTvEndVisible(int type){
 	    latestId = R.id.tv_end;
-	    if(this.tv_end.getVisibility()==type)
+	    if(!transaction&&this.tv_end.getVisibility()==type)
 	        return;
 		int id = 2;
 		componentsVisibility[id]=type;
@@ -228,7 +228,7 @@ public class VT_item_flight {
 
 	public void setTvEndEnable(boolean enable){
 	    latestId = R.id.tv_end;
-	    if(this.tv_end.isEnabled()== enable)
+	    if(!transaction && this.tv_end.isEnabled()== enable)
 	        return;
 		componentsAble[2]=enable?1:0;
         if(!transaction)

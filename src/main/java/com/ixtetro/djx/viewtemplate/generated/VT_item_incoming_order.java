@@ -128,7 +128,7 @@ public class VT_item_incoming_order{
 		
 	public void setIvPortraitEnable(boolean able){
 		latestId = R.id.iv_portrait;
-		if(iv_portrait.isEnabled()!=able){
+		if(transaction||iv_portrait.isEnabled()!=able){
 			componentsAble[0] = able?1:0;
 			if(transaction){
 				componentsDataChanged[0] = 1;
@@ -165,7 +165,7 @@ public class VT_item_incoming_order{
 	
 	public void setOrderItemEnable(boolean able){
 		latestId = R.id.order_item;
-		if(order_item.isEnabled()!=able){
+		if(transaction||order_item.isEnabled()!=able){
 			componentsAble[1] = able?1:0;
 			if(transaction){
 				componentsDataChanged[1] = 1;
@@ -217,7 +217,7 @@ public class VT_item_incoming_order{
 		
 	public void setTvNameEnable(boolean able){
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled()!=able){
+		if(transaction||tv_name.isEnabled()!=able){
 			componentsAble[2] = able?1:0;
 			if(transaction){
 				componentsDataChanged[2] = 1;
@@ -263,7 +263,7 @@ public class VT_item_incoming_order{
 		
 	public void setOrderPriceCategoryEnable(boolean able){
 		latestId = R.id.order_price_category;
-		if(order_price_category.isEnabled()!=able){
+		if(transaction||order_price_category.isEnabled()!=able){
 			componentsAble[3] = able?1:0;
 			if(transaction){
 				componentsDataChanged[3] = 1;
@@ -309,7 +309,7 @@ public class VT_item_incoming_order{
 		
 	public void setOrderTimestampEnable(boolean able){
 		latestId = R.id.order_timestamp;
-		if(order_timestamp.isEnabled()!=able){
+		if(transaction||order_timestamp.isEnabled()!=able){
 			componentsAble[4] = able?1:0;
 			if(transaction){
 				componentsDataChanged[4] = 1;
@@ -355,7 +355,7 @@ public class VT_item_incoming_order{
 		
 	public void setPriceCurrencyEnable(boolean able){
 		latestId = R.id.price_currency;
-		if(price_currency.isEnabled()!=able){
+		if(transaction||price_currency.isEnabled()!=able){
 			componentsAble[5] = able?1:0;
 			if(transaction){
 				componentsDataChanged[5] = 1;
@@ -401,7 +401,7 @@ public class VT_item_incoming_order{
 		
 	public void setOrderCostEnable(boolean able){
 		latestId = R.id.order_cost;
-		if(order_cost.isEnabled()!=able){
+		if(transaction||order_cost.isEnabled()!=able){
 			componentsAble[6] = able?1:0;
 			if(transaction){
 				componentsDataChanged[6] = 1;

@@ -111,7 +111,7 @@ private CharSequence txt_order_timestamp;
      */
     public void setIvPortraitEnable(boolean enable){
         latestId = R.id.iv_portrait;
-        if (iv_portrait.isEnabled() !=enable) {
+        if (transaction || iv_portrait.isEnabled() !=enable) {
             componentsAble[0] = enable ? 1 : 0;
         if(!transaction)
             VThelper.setViewEnabled(iv_portrait, enable);
@@ -147,7 +147,7 @@ public void setOrderItemOnClickListener(View.OnClickListener listener){
 }
     public void setOrderItemEnable(boolean enable){
         latestId = R.id.order_item;
-        if (order_item.isEnabled() !=enable) {
+        if (transaction || order_item.isEnabled() !=enable) {
             componentsAble[1] = enable ? 1 : 0;
         if(!transaction)
             VThelper.setViewEnabled(order_item, enable);
@@ -199,7 +199,7 @@ public void setOrderStateTxt(CharSequence t){
 }
     public void setOrderStateEnable(boolean enable){
         latestId = R.id.order_state;
-        if (order_state.isEnabled() !=enable) {
+        if (transaction || order_state.isEnabled() !=enable) {
             componentsAble[2] = enable ? 1 : 0;
         if(!transaction)
             VThelper.setViewEnabled(order_state, enable);
@@ -244,7 +244,7 @@ public void setTvNameTxt(CharSequence t){
 }
     public void setTvNameEnable(boolean enable){
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() !=enable) {
+        if (transaction || tv_name.isEnabled() !=enable) {
             componentsAble[3] = enable ? 1 : 0;
         if(!transaction)
             VThelper.setViewEnabled(tv_name, enable);
@@ -289,7 +289,7 @@ public void setOrderPriceCategoryTxt(CharSequence t){
 }
     public void setOrderPriceCategoryEnable(boolean enable){
         latestId = R.id.order_price_category;
-        if (order_price_category.isEnabled() !=enable) {
+        if (transaction || order_price_category.isEnabled() !=enable) {
             componentsAble[4] = enable ? 1 : 0;
         if(!transaction)
             VThelper.setViewEnabled(order_price_category, enable);
@@ -334,7 +334,7 @@ public void setActionTxtTxt(CharSequence t){
 }
     public void setActionTxtEnable(boolean enable){
         latestId = R.id.action_txt;
-        if (action_txt.isEnabled() !=enable) {
+        if (transaction || action_txt.isEnabled() !=enable) {
             componentsAble[5] = enable ? 1 : 0;
         if(!transaction)
             VThelper.setViewEnabled(action_txt, enable);
@@ -379,7 +379,7 @@ public void setOrderTimestampTxt(CharSequence t){
 }
     public void setOrderTimestampEnable(boolean enable){
         latestId = R.id.order_timestamp;
-        if (order_timestamp.isEnabled() !=enable) {
+        if (transaction || order_timestamp.isEnabled() !=enable) {
             componentsAble[6] = enable ? 1 : 0;
         if(!transaction)
             VThelper.setViewEnabled(order_timestamp, enable);

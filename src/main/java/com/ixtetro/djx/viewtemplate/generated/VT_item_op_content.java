@@ -50,12 +50,12 @@ private int [] componentsAble = new int[2];
 
 private CharSequence txt_tv_title;
     /**
-     * Compares with the live view, so a value equal to the current one has no effect, even inside
-     * a transaction.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setIvImgVisible(int v){
             latestId = R.id.iv_img;
-            if(iv_img.getVisibility()!= v) {
+            if(transaction || iv_img.getVisibility()!= v) {
                 componentsVisibility[0] = v;
                 if(!transaction)
                     VThelper.setViewVisible(iv_img, v);
@@ -66,7 +66,7 @@ private CharSequence txt_tv_title;
     }
     public void setIvImgEnable(boolean enable){
         latestId = R.id.iv_img;
-        if (iv_img.isEnabled() !=enable) {
+        if (transaction || iv_img.isEnabled() !=enable) {
             componentsAble[0] = enable ? 1 : 0;
         if(!transaction)
             VThelper.setViewEnabled(iv_img, enable);
@@ -78,7 +78,7 @@ private CharSequence txt_tv_title;
     }
 public void setTvTitleVisible(int v){
             latestId = R.id.tv_title;
-            if(tv_title.getVisibility()!= v) {
+            if(transaction || tv_title.getVisibility()!= v) {
                 componentsVisibility[1] = v;
                 if(!transaction)
                     VThelper.setViewVisible(tv_title, v);
@@ -117,7 +117,7 @@ public void setTvTitleTxt(CharSequence t){
 }
     public void setTvTitleEnable(boolean enable){
         latestId = R.id.tv_title;
-        if (tv_title.isEnabled() !=enable) {
+        if (transaction || tv_title.isEnabled() !=enable) {
             componentsAble[1] = enable ? 1 : 0;
         if(!transaction)
             VThelper.setViewEnabled(tv_title, enable);

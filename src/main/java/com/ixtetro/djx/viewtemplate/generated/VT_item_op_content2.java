@@ -96,10 +96,9 @@ public class VT_item_op_content2{
 	
 	public void setIvImgVisible(int visibility){
 		latestId = R.id.iv_img;
-		// The comparison uses the view's live visibility, not componentsVisibility. Inside a
-		// transaction, a second call that restores the live value is skipped and leaves the
-		// earlier recorded value in place.
-		if(iv_img.getVisibility() != visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction || iv_img.getVisibility() != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_img, visibility);
@@ -111,7 +110,7 @@ public class VT_item_op_content2{
 	
 	public void setIvImgEnable(boolean enable){
 		latestId = R.id.iv_img;
-		if(iv_img.isEnabled() != enable){
+		if(transaction || iv_img.isEnabled() != enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_img, enable);
@@ -125,7 +124,7 @@ public class VT_item_op_content2{
 
 	public void setTvTitleVisible(int visibility){
 		latestId = R.id.tv_title;
-		if(tv_title.getVisibility() != visibility){
+		if(transaction || tv_title.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_title, visibility);
@@ -168,7 +167,7 @@ public class VT_item_op_content2{
 	
 	public void setTvTitleEnable(boolean enable){
 		latestId = R.id.tv_title;
-		if(tv_title.isEnabled() != enable){
+		if(transaction || tv_title.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_title, enable);

@@ -104,9 +104,9 @@ public class VT_item_order_comment{
 	
 	public void setTextPresentTitleVisible(int visibility){
 		latestId = R.id.text_present_title;
-		// Compared with the live view, not the recorded value; within one transaction, setting a
-		// view back to what it currently shows does not undo an earlier recorded change.
-		if(text_present_title.getVisibility() != visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction || text_present_title.getVisibility() != visibility){
 			componentsVisibility[0] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(text_present_title, visibility);
@@ -148,7 +148,7 @@ public class VT_item_order_comment{
 	
 	public void setTextPresentTitleEnable(boolean enable){
 		latestId = R.id.text_present_title;
-		if(text_present_title.isEnabled() != enable){
+		if(transaction || text_present_title.isEnabled() != enable){
 			componentsAble[0] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(text_present_title, enable);
@@ -162,7 +162,7 @@ public class VT_item_order_comment{
 
 	public void setTvCommentVisible(int visibility){
 		latestId = R.id.tv_comment;
-		if(tv_comment.getVisibility() != visibility){
+		if(transaction || tv_comment.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_comment, visibility);
@@ -200,7 +200,7 @@ public class VT_item_order_comment{
 	
 	public void setTvCommentEnable(boolean enable){
 		latestId = R.id.tv_comment;
-		if(tv_comment.isEnabled() != enable){
+		if(transaction || tv_comment.isEnabled() != enable){
 			componentsAble[1] = enable?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_comment, enable);

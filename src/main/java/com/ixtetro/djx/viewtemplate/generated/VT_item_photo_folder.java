@@ -59,9 +59,9 @@ public class VT_item_photo_folder {
 	}
 	public void setIvPortraitVisible(int vis) {
 		latestId = R.id.iv_portrait;
-		// Compares with the live view, so inside a transaction this decides from the view, not
-		// from the buffered value.
-		if(iv_portrait.getVisibility() == vis)return;
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(!transaction && iv_portrait.getVisibility() == vis)return;
 		componentsVisibility[0] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(iv_portrait,vis);
@@ -71,7 +71,7 @@ public class VT_item_photo_folder {
 	}
 	public void setIvPortraitEnable(boolean able) {
 		latestId = R.id.iv_portrait;
-		if(iv_portrait.isEnabled() == able)return;
+		if(!transaction && iv_portrait.isEnabled() == able)return;
 		componentsAble[0] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(iv_portrait, able);
@@ -82,7 +82,7 @@ public class VT_item_photo_folder {
 	}
 	public void setTvNameVisible(int vis) {
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() == vis)return;
+		if(!transaction && tv_name.getVisibility() == vis)return;
 		componentsVisibility[1] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(tv_name,vis);
@@ -115,7 +115,7 @@ public class VT_item_photo_folder {
 	}
 	public void setTvNameEnable(boolean able) {
 		latestId = R.id.tv_name;
-		if(tv_name.isEnabled() == able)return;
+		if(!transaction && tv_name.isEnabled() == able)return;
 		componentsAble[1] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_name, able);
@@ -126,7 +126,7 @@ public class VT_item_photo_folder {
 	}
 	public void setTvPhotoCountVisible(int vis) {
 		latestId = R.id.tv_photo_count;
-		if(tv_photo_count.getVisibility() == vis)return;
+		if(!transaction && tv_photo_count.getVisibility() == vis)return;
 		componentsVisibility[2] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(tv_photo_count,vis);
@@ -157,7 +157,7 @@ public class VT_item_photo_folder {
 	}
 	public void setTvPhotoCountEnable(boolean able) {
 		latestId = R.id.tv_photo_count;
-		if(tv_photo_count.isEnabled() == able)return;
+		if(!transaction && tv_photo_count.isEnabled() == able)return;
 		componentsAble[2] = able?1:0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_photo_count, able);

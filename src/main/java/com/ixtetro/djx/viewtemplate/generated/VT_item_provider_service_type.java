@@ -70,9 +70,10 @@ public class VT_item_provider_service_type{
 	private volatile boolean dirty;//modify flag
 	public void setMajorNameVisible(final int visible){ //TextView
 		latestId=R.id.major_name;
-		// This compares with the live view, not with componentsVisibility. Inside a transaction,
-		// two changes to the same value before a refresh are both recorded, and the last one wins.
-		if(visible==major_name.getVisibility()){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept. Inside a transaction, two
+		// changes to the same value before a refresh are both recorded, and the last one wins.
+		if(!transaction&&visible==major_name.getVisibility()){
 			return;
 		}
 		componentsVisibility[0]=visible;
@@ -110,9 +111,9 @@ public class VT_item_provider_service_type{
 	}
 	public void setMajorNameEnable(final boolean enable){ //TextView
 		latestId=R.id.major_name;
-	    // This checks the live view, so a disable that is pending in a transaction is not seen
-	    // here.
-	    if(enable==major_name.isEnabled()){
+	    // Outside a transaction a state the view already has is skipped. Inside one every call
+	    // is recorded, so the last state asked for is the one kept.
+	    if(!transaction&&enable==major_name.isEnabled()){
 	    	return;
 	    }
 	    componentsAble[0]=enable?1:0;
@@ -127,7 +128,7 @@ public class VT_item_provider_service_type{
 	}
 	public void setCheckTagVisible(final int visible){ //CheckedTextView
 		latestId=R.id.check_tag;
-		if(visible==check_tag.getVisibility()){
+		if(!transaction&&visible==check_tag.getVisibility()){
 			return;
 		}
 		componentsVisibility[1]=visible;
@@ -160,7 +161,7 @@ public class VT_item_provider_service_type{
 	}
 	public void setCheckTagEnable(final boolean enable){ //CheckedTextView
 		latestId=R.id.check_tag;
-	    if(enable==check_tag.isEnabled()){
+	    if(!transaction&&enable==check_tag.isEnabled()){
 	    	return;
 	    }
 	    componentsAble[1]=enable?1:0;
@@ -173,7 +174,7 @@ public class VT_item_provider_service_type{
 	}
 	public void setServiceNameVisible(final int visible){ //TextView
 		latestId=R.id.service_name;
-		if(visible==service_name.getVisibility()){
+		if(!transaction&&visible==service_name.getVisibility()){
 			return;
 		}
 		componentsVisibility[2]=visible;
@@ -206,7 +207,7 @@ public class VT_item_provider_service_type{
 	}
 	public void setServiceNameEnable(final boolean enable){ //TextView
 		latestId=R.id.service_name;
-	    if(enable==service_name.isEnabled()){
+	    if(!transaction&&enable==service_name.isEnabled()){
 	    	return;
 	    }
 	    componentsAble[2]=enable?1:0;
@@ -219,7 +220,7 @@ public class VT_item_provider_service_type{
 	}
 	public void setServiceDescVisible(final int visible){ //TextView
 		latestId=R.id.service_desc;
-		if(visible==service_desc.getVisibility()){
+		if(!transaction&&visible==service_desc.getVisibility()){
 			return;
 		}
 		componentsVisibility[3]=visible;
@@ -252,7 +253,7 @@ public class VT_item_provider_service_type{
 	}
 	public void setServiceDescEnable(final boolean enable){ //TextView
 		latestId=R.id.service_desc;
-	    if(enable==service_desc.isEnabled()){
+	    if(!transaction&&enable==service_desc.isEnabled()){
 	    	return;
 	    }
 	    componentsAble[3]=enable?1:0;

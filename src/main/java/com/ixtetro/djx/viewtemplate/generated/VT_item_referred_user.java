@@ -64,9 +64,9 @@ public class VT_item_referred_user{
 	private volatile boolean dirty;//modify flag
 	public void setIconVisible(final int visible){ //ImageView
 	    latestId=R.id.icon;
-		// This compares with the live view. A value still waiting in a transaction does not stop a
-		// repeat call.
-		if(visible==icon.getVisibility()){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction&&visible==icon.getVisibility()){
 			return;
 		}
 		componentsVisibility[0]=visible;
@@ -78,7 +78,7 @@ public class VT_item_referred_user{
 	}
 	public void setIconEnable(final boolean enable){ //ImageView
 		latestId=R.id.icon;
-	    if(enable==icon.isEnabled()){
+	    if(!transaction&&enable==icon.isEnabled()){
 	    	return;
 	    }
 	    // Inside a transaction this only records the state. refresh applies it once the data flag
@@ -93,7 +93,7 @@ public class VT_item_referred_user{
 	}
 	public void setNameVisible(final int visible){ //TextView
 		latestId=R.id.name;
-		if(visible==name.getVisibility()){
+		if(!transaction&&visible==name.getVisibility()){
 			return;
 		}
 		componentsVisibility[1]=visible;
@@ -129,7 +129,7 @@ public class VT_item_referred_user{
 	}
 	public void setNameEnable(final boolean enable){ //TextView
 		latestId=R.id.name;
-	    if(enable==name.isEnabled()){
+	    if(!transaction&&enable==name.isEnabled()){
 	    	return;
 	    }
 	    componentsAble[1]=enable?1:0;
@@ -142,7 +142,7 @@ public class VT_item_referred_user{
 	}
 	public void setTelVisible(final int visible){ //TextView
 		latestId=R.id.tel;
-		if(visible==tel.getVisibility()){
+		if(!transaction&&visible==tel.getVisibility()){
 			return;
 		}
 		componentsVisibility[2]=visible;
@@ -175,7 +175,7 @@ public class VT_item_referred_user{
 	}
 	public void setTelEnable(final boolean enable){ //TextView
 		latestId=R.id.tel;
-	    if(enable==tel.isEnabled()){
+	    if(!transaction&&enable==tel.isEnabled()){
 	    	return;
 	    }
 	    componentsAble[2]=enable?1:0;

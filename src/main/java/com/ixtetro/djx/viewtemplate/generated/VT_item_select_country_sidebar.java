@@ -106,7 +106,7 @@ public class VT_item_select_country_sidebar{
 	 */
 	public void setTvLetterEnable(boolean val){
 		latestId = R.id.tv_letter;
-		if(tv_letter.isEnabled() == val)
+		if(!transaction && tv_letter.isEnabled() == val)
 			return;
 		componentsAble[0] = (val ? 1 : 0);
 		if(!transaction)

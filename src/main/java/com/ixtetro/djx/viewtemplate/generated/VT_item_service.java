@@ -108,7 +108,7 @@ public class VT_item_service{
 	 */
 	public void setServiceNameEnable(boolean val){
 		latestId = R.id.service_name;
-		if(service_name.isEnabled() == val)
+		if(!transaction && service_name.isEnabled() == val)
 			return;
 		componentsAble[0] = (val ? 1 : 0);
 		if(!transaction)

@@ -147,7 +147,7 @@ componentsVisibility[0]=visibility;
  }
 public void setMoreOrderDurationEnable(boolean able){
 	latestId=com.ixtetro.djx.R.id.more_order_duration;
-	if(more_order_duration.isEnabled()!=able){
+	if(transaction||more_order_duration.isEnabled()!=able){
 	// Inside a transaction this enabled value is only cached here.
 	componentsAble[0]=able?1:0;
 	if(!transaction){
@@ -180,7 +180,7 @@ public void setLaunchAidAgencyLinearLayoutOnClickListener(android.view.View.OnCl
 
 public void setLaunchAidAgencyLinearLayoutEnable(boolean able){
 	latestId=com.ixtetro.djx.R.id.launch_aid_agency_linearLayout;
-	if(launch_aid_agency_linearLayout.isEnabled()!=able){
+	if(transaction||launch_aid_agency_linearLayout.isEnabled()!=able){
 	componentsAble[1]=able?1:0;
 	if(!transaction){
 		VThelper.setViewEnabled(launch_aid_agency_linearLayout,able);
@@ -212,7 +212,7 @@ public void setLaunchAidAgencyLocationLinearLayoutOnClickListener(android.view.V
 
 public void setLaunchAidAgencyLocationLinearLayoutEnable(boolean able){
 	latestId=com.ixtetro.djx.R.id.launch_aid_agency_location_linearLayout;
-	if(launch_aid_agency_location_linearLayout.isEnabled()!=able){
+	if(transaction||launch_aid_agency_location_linearLayout.isEnabled()!=able){
 	componentsAble[2]=able?1:0;
 	if(!transaction){
 		VThelper.setViewEnabled(launch_aid_agency_location_linearLayout,able);
@@ -244,7 +244,7 @@ public void setLaunchAidAgencyEntranceLayoutOnClickListener(android.view.View.On
 
 public void setLaunchAidAgencyEntranceLayoutEnable(boolean able){
 	latestId=com.ixtetro.djx.R.id.launch_aid_agency_entrance_layout;
-	if(launch_aid_agency_entrance_layout.isEnabled()!=able){
+	if(transaction||launch_aid_agency_entrance_layout.isEnabled()!=able){
 	componentsAble[3]=able?1:0;
 	if(!transaction){
 		VThelper.setViewEnabled(launch_aid_agency_entrance_layout,able);
@@ -295,7 +295,7 @@ public void setLaunchAidAgencyLocationTextTxt(java.lang.CharSequence t){
 }
 public void setLaunchAidAgencyLocationTextEnable(boolean able){
 	latestId=com.ixtetro.djx.R.id.launch_aid_agency_location_text;
-	if(launch_aid_agency_location_text.isEnabled()!=able){
+	if(transaction||launch_aid_agency_location_text.isEnabled()!=able){
 	componentsAble[4]=able?1:0;
 	if(!transaction){
 		VThelper.setViewEnabled(launch_aid_agency_location_text,able);
@@ -342,7 +342,7 @@ public void setLaunchAidAgencyEntranceTextTxt(java.lang.CharSequence t){
 }
 public void setLaunchAidAgencyEntranceTextEnable(boolean able){
 	latestId=com.ixtetro.djx.R.id.launch_aid_agency_entrance_text;
-	if(launch_aid_agency_entrance_text.isEnabled()!=able){
+	if(transaction||launch_aid_agency_entrance_text.isEnabled()!=able){
 	componentsAble[5]=able?1:0;
 	if(!transaction){
 		VThelper.setViewEnabled(launch_aid_agency_entrance_text,able);
@@ -392,7 +392,7 @@ public void setLaunchAidAgencyEditTextTxt(java.lang.CharSequence t){
 }
 public void setLaunchAidAgencyEditTextEnable(boolean able){
 	latestId=com.ixtetro.djx.R.id.launch_aid_agency_EditText;
-	if(launch_aid_agency_EditText.isEnabled()!=able){
+	if(transaction||launch_aid_agency_EditText.isEnabled()!=able){
 	componentsAble[6]=able?1:0;
 	if(!transaction){
 		VThelper.setViewEnabled(launch_aid_agency_EditText,able);
@@ -439,7 +439,7 @@ public void setLaunchAidAgencyBtnTxt(java.lang.CharSequence t){
 }
 public void setLaunchAidAgencyBtnEnable(boolean able){
 	latestId=com.ixtetro.djx.R.id.launch_aid_agency_btn;
-	if(launch_aid_agency_btn.isEnabled()!=able){
+	if(transaction||launch_aid_agency_btn.isEnabled()!=able){
 	componentsAble[7]=able?1:0;
 	if(!transaction){
 		VThelper.setViewEnabled(launch_aid_agency_btn,able);

@@ -152,9 +152,9 @@ public class VT_layout_pay {
         // latestId records the id of the view that a setter touched most recently, and every
         // setter updates it.
         latestId=R.id.et_money;
-        // Compares against the live view, not the pending value. In a transaction, a request that
-        // matches the current view is dropped even if an earlier queued value differs.
-        if(et_money.getVisibility()!=visibility) {
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(transaction||et_money.getVisibility()!=visibility) {
             componentsVisibility[0]=visibility;
             if(!transaction)
                 VThelper.setViewVisible(et_money, visibility);
@@ -194,9 +194,10 @@ public class VT_layout_pay {
 
     public void setEtMoneyEnable(boolean b) {
         latestId=R.id.et_money;
-        // Compares against the view's current enabled state. In a transaction, only componentsAble
-        // changes until refresh runs.
-        if(et_money.isEnabled()!=b) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept. In a transaction, only
+        // componentsAble changes until refresh runs.
+        if(transaction||et_money.isEnabled()!=b) {
             componentsAble[0] = b ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(et_money,b);
@@ -209,7 +210,7 @@ public class VT_layout_pay {
 
     public void setEtOrderIdVisible(int visibility) {
         latestId=R.id.et_order_id;
-        if(et_order_id.getVisibility()!=visibility) {
+        if(transaction||et_order_id.getVisibility()!=visibility) {
             componentsVisibility[1]=visibility;
             if(!transaction)
                 VThelper.setViewVisible(et_order_id, visibility);
@@ -245,7 +246,7 @@ public class VT_layout_pay {
 
     public void setEtOrderIdEnable(boolean b) {
         latestId=R.id.et_order_id;
-        if(et_order_id.isEnabled()!=b) {
+        if(transaction||et_order_id.isEnabled()!=b) {
             componentsAble[1] = b ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(et_order_id,b);
@@ -258,7 +259,7 @@ public class VT_layout_pay {
 
     public void setBtnAliPayVisible(int visibility) {
         latestId=R.id.btn_ali_pay;
-        if(btn_ali_pay.getVisibility()!=visibility) {
+        if(transaction||btn_ali_pay.getVisibility()!=visibility) {
             componentsVisibility[2]=visibility;
             if(!transaction)
                 VThelper.setViewVisible(btn_ali_pay, visibility);
@@ -294,7 +295,7 @@ public class VT_layout_pay {
 
     public void setBtnAliPayEnable(boolean b) {
         latestId=R.id.btn_ali_pay;
-        if(btn_ali_pay.isEnabled()!=b) {
+        if(transaction||btn_ali_pay.isEnabled()!=b) {
             componentsAble[2] = b ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(btn_ali_pay,b);
@@ -307,7 +308,7 @@ public class VT_layout_pay {
 
     public void setBtnWxPayVisible(int visibility) {
         latestId=R.id.btn_wx_pay;
-        if(btn_wx_pay.getVisibility()!=visibility) {
+        if(transaction||btn_wx_pay.getVisibility()!=visibility) {
             componentsVisibility[3]=visibility;
             if(!transaction)
                 VThelper.setViewVisible(btn_wx_pay, visibility);
@@ -343,7 +344,7 @@ public class VT_layout_pay {
 
     public void setBtnWxPayEnable(boolean b) {
         latestId=R.id.btn_wx_pay;
-        if(btn_wx_pay.isEnabled()!=b) {
+        if(transaction||btn_wx_pay.isEnabled()!=b) {
             componentsAble[3] = b ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(btn_wx_pay,b);
@@ -356,7 +357,7 @@ public class VT_layout_pay {
 
     public void setPayResultVisible(int visibility) {
         latestId=R.id.pay_result;
-        if(pay_result.getVisibility()!=visibility) {
+        if(transaction||pay_result.getVisibility()!=visibility) {
             componentsVisibility[4]=visibility;
             if(!transaction)
                 VThelper.setViewVisible(pay_result, visibility);
@@ -392,7 +393,7 @@ public class VT_layout_pay {
 
     public void setPayResultEnable(boolean b) {
         latestId=R.id.pay_result;
-        if(pay_result.isEnabled()!=b) {
+        if(transaction||pay_result.isEnabled()!=b) {
             componentsAble[4] = b ? 1 : 0;
             if(!transaction)
                 VThelper.setViewEnabled(pay_result,b);

@@ -72,13 +72,12 @@ public class VT_layout_search {
 
 
     /**
-     * The check is against the live view, not the stored array entry. Inside a transaction,
-     * setting a value and then setting the old one back leaves the first value queued, because the
-     * second call matches the unchanged view and returns early.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setSearchTextBtnVisible(int visible){
         latestId = R.id.search_text_btn;
-        if(search_text_btn.getVisibility()!=visible) {
+        if(transaction||search_text_btn.getVisibility()!=visible) {
             componentsVisibility[0] = visible;
             if(!transaction) {
                 VThelper.setViewVisible(search_text_btn, visible);
@@ -94,7 +93,7 @@ public class VT_layout_search {
      */
     public void setSearchTextBtnEnable(boolean isEnable){
         latestId = R.id.search_text_btn;
-        if(search_text_btn.isEnabled()!=isEnable) {
+        if(transaction||search_text_btn.isEnabled()!=isEnable) {
             componentsAble[0] = isEnable ? 1 : 0;
             if(!transaction){
                 VThelper.setViewEnabled(search_text_btn, isEnable);
@@ -108,7 +107,7 @@ public class VT_layout_search {
     
     public void setSearchRlVisible(int visible){
         latestId = R.id.search_rl;
-        if(search_rl.getVisibility()!=visible) {
+        if(transaction||search_rl.getVisibility()!=visible) {
             componentsVisibility[1] = visible;
             if(!transaction) {
                 VThelper.setViewVisible(search_rl, visible);
@@ -131,7 +130,7 @@ public class VT_layout_search {
     
     public void setSearchRlEnable(boolean isEnable){
         latestId = R.id.search_rl;
-        if(search_rl.isEnabled()!=isEnable) {
+        if(transaction||search_rl.isEnabled()!=isEnable) {
             componentsAble[1] = isEnable ? 1 : 0;
             if(!transaction){
                 VThelper.setViewEnabled(search_rl, isEnable);
@@ -145,7 +144,7 @@ public class VT_layout_search {
     
     public void setSearchLlVisible(int visible){
         latestId = R.id.search_ll;
-        if(search_ll.getVisibility()!=visible) {
+        if(transaction||search_ll.getVisibility()!=visible) {
             componentsVisibility[2] = visible;
             if(!transaction) {
                 VThelper.setViewVisible(search_ll, visible);
@@ -168,7 +167,7 @@ public class VT_layout_search {
     
     public void setSearchLlEnable(boolean isEnable){
         latestId = R.id.search_ll;
-        if(search_ll.isEnabled()!=isEnable) {
+        if(transaction||search_ll.isEnabled()!=isEnable) {
             componentsAble[2] = isEnable ? 1 : 0;
             if(!transaction){
                 VThelper.setViewEnabled(search_ll, isEnable);
@@ -182,7 +181,7 @@ public class VT_layout_search {
     
     public void setSearchEmptyLlVisible(int visible){
         latestId = R.id.search_empty_ll;
-        if(search_empty_ll.getVisibility()!=visible) {
+        if(transaction||search_empty_ll.getVisibility()!=visible) {
             componentsVisibility[3] = visible;
             if(!transaction) {
                 VThelper.setViewVisible(search_empty_ll, visible);
@@ -205,7 +204,7 @@ public class VT_layout_search {
     
     public void setSearchEmptyLlEnable(boolean isEnable){
         latestId = R.id.search_empty_ll;
-        if(search_empty_ll.isEnabled()!=isEnable) {
+        if(transaction||search_empty_ll.isEnabled()!=isEnable) {
             componentsAble[3] = isEnable ? 1 : 0;
             if(!transaction){
                 VThelper.setViewEnabled(search_empty_ll, isEnable);
@@ -219,7 +218,7 @@ public class VT_layout_search {
     
     public void setSearchTextVisible(int visible){
         latestId = R.id.search_text;
-        if(search_text.getVisibility()!=visible) {
+        if(transaction||search_text.getVisibility()!=visible) {
             componentsVisibility[4] = visible;
             if(!transaction) {
                 VThelper.setViewVisible(search_text, visible);
@@ -268,7 +267,7 @@ public class VT_layout_search {
      */
     public void setSearchTextEnable(boolean isEnable){
         latestId = R.id.search_text;
-        if(search_text.isEnabled()!=isEnable) {
+        if(transaction||search_text.isEnabled()!=isEnable) {
             componentsAble[4] = isEnable ? 1 : 0;
             if(!transaction){
                 VThelper.setViewEnabled(search_text, isEnable);

@@ -46,7 +46,7 @@ public class VT_leemoj_grid_layout {
 
     public void setGvLeemojGridVisible(int visible){
         latestId = R.id.gv_leemoj_grid;
-        if(gv_leemoj_grid.getVisibility()!=visible) {
+        if(transaction||gv_leemoj_grid.getVisibility()!=visible) {
             componentsVisibility[0] = visible;
             if(!transaction) {
                 VThelper.setViewVisible(gv_leemoj_grid, visible);

@@ -97,7 +97,7 @@ public class VT_leemoj_item_layout {
      */
     public void setIvLeemojImageEnable(boolean en) {
         latestId = R.id.iv_leemoj_image;
-        if (iv_leemoj_image.isEnabled() != en) {
+        if (transaction || iv_leemoj_image.isEnabled() != en) {
             componentsAble[0] = en ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[0] = 1;
@@ -132,7 +132,7 @@ public class VT_leemoj_item_layout {
 
     public void setRlLeemojRootEnable(boolean en) {
         latestId = R.id.rl_leemoj_root;
-        if (rl_leemoj_root.isEnabled() != en) {
+        if (transaction || rl_leemoj_root.isEnabled() != en) {
             componentsAble[1] = en ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[1] = 1;
@@ -190,7 +190,7 @@ public class VT_leemoj_item_layout {
      */
     public void setTvLeemojTitleEnable(boolean en) {
         latestId = R.id.tv_leemoj_title;
-        if (tv_leemoj_title.isEnabled() != en) {
+        if (transaction || tv_leemoj_title.isEnabled() != en) {
             componentsAble[2] = en ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[2] = 1;

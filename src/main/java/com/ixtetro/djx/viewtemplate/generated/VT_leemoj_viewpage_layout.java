@@ -89,7 +89,7 @@ public class VT_leemoj_viewpage_layout {
      */
     public void setLlLeemojDotsEnable(boolean en) {
         latestId = R.id.ll_leemoj_dots;
-        if (ll_leemoj_dots.isEnabled() != en) {
+        if (transaction || ll_leemoj_dots.isEnabled() != en) {
             componentsAble[0] = en ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[0] = 1;
@@ -124,7 +124,7 @@ public class VT_leemoj_viewpage_layout {
 
     public void setLlLeemojTypeEnable(boolean en) {
         latestId = R.id.ll_leemoj_type;
-        if (ll_leemoj_type.isEnabled() != en) {
+        if (transaction || ll_leemoj_type.isEnabled() != en) {
             componentsAble[1] = en ? 1 : 0;
             if (transaction) {
                 componentsDataChanged[1] = 1;

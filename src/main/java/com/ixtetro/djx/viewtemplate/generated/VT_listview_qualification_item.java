@@ -114,9 +114,9 @@ public class VT_listview_qualification_item{
      */
     public void setSamplePicEnable(boolean able){
         latestId = R.id.sample_pic;
-        // Compares with the live enabled state, so a pending value from an earlier call in the
-        // same transaction is overwritten rather than checked.
-        if(sample_pic.isEnabled() != able) {
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept.
+        if(transaction || sample_pic.isEnabled() != able) {
             componentsAble[0] = able ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(sample_pic, able);
@@ -153,7 +153,7 @@ public class VT_listview_qualification_item{
      */
     public void setActionCameraEnable(boolean able){
         latestId = R.id.action_camera;
-        if(action_camera.isEnabled() != able) {
+        if(transaction || action_camera.isEnabled() != able) {
             componentsAble[1] = able ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(action_camera, able);
@@ -212,7 +212,7 @@ public class VT_listview_qualification_item{
      */
     public void setLlQualificationREnable(boolean able){
         latestId = R.id.ll_qualification_r;
-        if(ll_qualification_r.isEnabled() != able) {
+        if(transaction || ll_qualification_r.isEnabled() != able) {
             componentsAble[2] = able ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(ll_qualification_r, able);
@@ -271,7 +271,7 @@ public class VT_listview_qualification_item{
      */
     public void setIdentityPictureEnable(boolean able){
         latestId = R.id.identity_picture;
-        if(identity_picture.isEnabled() != able) {
+        if(transaction || identity_picture.isEnabled() != able) {
             componentsAble[3] = able ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(identity_picture, able);
@@ -353,7 +353,7 @@ public class VT_listview_qualification_item{
      */
     public void setCbREnable(boolean able){
         latestId = R.id.cb_r;
-        if(cb_r.isEnabled() != able) {
+        if(transaction || cb_r.isEnabled() != able) {
             componentsAble[4] = able ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(cb_r, able);
@@ -433,7 +433,7 @@ public class VT_listview_qualification_item{
      */
     public void setTvQualificationEnable(boolean able){
         latestId = R.id.tv_qualification;
-        if(tv_qualification.isEnabled() != able) {
+        if(transaction || tv_qualification.isEnabled() != able) {
             componentsAble[5] = able ? 1 : 0;
             if (transaction == false) {
                 VThelper.setViewEnabled(tv_qualification, able);

@@ -173,10 +173,9 @@ public class VT_my_order_list_item {
 	}
 	public void setIvHeadPortraitEnable(boolean enable){
 		mId = R.id.iv_head_portrait;
-		// The comparison is against the live view, so while a transaction is open a second call
-		// restoring the view's current state returns early and the first pending value in
-		// componentsAble stays.
-		if(iv_head_portrait.isEnabled() != enable){
+		// Outside a transaction a state the view already has is skipped. Inside one every call
+		// is recorded, so the last state asked for is the one kept.
+		if(transaction || iv_head_portrait.isEnabled() != enable){
 			componentsAble[0] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_head_portrait,enable);
@@ -201,7 +200,7 @@ public class VT_my_order_list_item {
 	}
 	public void setIvNextEnable(boolean enable){
 		mId = R.id.iv_next;
-		if(iv_next.isEnabled() != enable){
+		if(transaction || iv_next.isEnabled() != enable){
 			componentsAble[1] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_next,enable);
@@ -236,7 +235,7 @@ public class VT_my_order_list_item {
 	}
 	public void setLlAppointmentTimeEnable(boolean enable){
 		mId = R.id.ll_appointment_time;
-		if(ll_appointment_time.isEnabled() != enable){
+		if(transaction || ll_appointment_time.isEnabled() != enable){
 			componentsAble[2] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_appointment_time,enable);
@@ -268,7 +267,7 @@ public class VT_my_order_list_item {
 	}
 	public void setLlDurationEnable(boolean enable){
 		mId = R.id.ll_duration;
-		if(ll_duration.isEnabled() != enable){
+		if(transaction || ll_duration.isEnabled() != enable){
 			componentsAble[3] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(ll_duration,enable);
@@ -325,7 +324,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvNameEnable(boolean enable){
 		mId = R.id.tv_name;
-		if(tv_name.isEnabled() != enable){
+		if(transaction || tv_name.isEnabled() != enable){
 			componentsAble[4] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_name,enable);
@@ -369,7 +368,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvTypeEnable(boolean enable){
 		mId = R.id.tv_type;
-		if(tv_type.isEnabled() != enable){
+		if(transaction || tv_type.isEnabled() != enable){
 			componentsAble[5] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_type,enable);
@@ -413,7 +412,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvIncidentAppointmentEnable(boolean enable){
 		mId = R.id.tv_incident_appointment;
-		if(tv_incident_appointment.isEnabled() != enable){
+		if(transaction || tv_incident_appointment.isEnabled() != enable){
 			componentsAble[6] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_incident_appointment,enable);
@@ -457,7 +456,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvViewEnable(boolean enable){
 		mId = R.id.tv_view;
-		if(tv_view.isEnabled() != enable){
+		if(transaction || tv_view.isEnabled() != enable){
 			componentsAble[7] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_view,enable);
@@ -501,7 +500,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvAppointmentTimeTitleEnable(boolean enable){
 		mId = R.id.tv_appointment_time_title;
-		if(tv_appointment_time_title.isEnabled() != enable){
+		if(transaction || tv_appointment_time_title.isEnabled() != enable){
 			componentsAble[8] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_appointment_time_title,enable);
@@ -545,7 +544,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvAppointmentTimeEnable(boolean enable){
 		mId = R.id.tv_appointment_time;
-		if(tv_appointment_time.isEnabled() != enable){
+		if(transaction || tv_appointment_time.isEnabled() != enable){
 			componentsAble[9] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_appointment_time,enable);
@@ -589,7 +588,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvDurationTitleEnable(boolean enable){
 		mId = R.id.tv_duration_title;
-		if(tv_duration_title.isEnabled() != enable){
+		if(transaction || tv_duration_title.isEnabled() != enable){
 			componentsAble[10] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_duration_title,enable);
@@ -633,7 +632,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvDurationEnable(boolean enable){
 		mId = R.id.tv_duration;
-		if(tv_duration.isEnabled() != enable){
+		if(transaction || tv_duration.isEnabled() != enable){
 			componentsAble[11] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_duration,enable);
@@ -677,7 +676,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvPaymentAmountEnable(boolean enable){
 		mId = R.id.tv_payment_amount;
-		if(tv_payment_amount.isEnabled() != enable){
+		if(transaction || tv_payment_amount.isEnabled() != enable){
 			componentsAble[12] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_payment_amount,enable);
@@ -721,7 +720,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvOrderStatusEnable(boolean enable){
 		mId = R.id.tv_order_status;
-		if(tv_order_status.isEnabled() != enable){
+		if(transaction || tv_order_status.isEnabled() != enable){
 			componentsAble[13] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_order_status,enable);
@@ -765,7 +764,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvOrderPublishEnable(boolean enable){
 		mId = R.id.tv_order_publish;
-		if(tv_order_publish.isEnabled() != enable){
+		if(transaction || tv_order_publish.isEnabled() != enable){
 			componentsAble[14] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_order_publish,enable);
@@ -809,7 +808,7 @@ public class VT_my_order_list_item {
 	}
 	public void setTvOrderCommentEnable(boolean enable){
 		mId = R.id.tv_order_comment;
-		if(tv_order_comment.isEnabled() != enable){
+		if(transaction || tv_order_comment.isEnabled() != enable){
 			componentsAble[15] = enable ? 1 : 0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_order_comment,enable);

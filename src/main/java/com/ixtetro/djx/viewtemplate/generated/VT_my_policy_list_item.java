@@ -110,10 +110,9 @@ public class VT_my_policy_list_item {
 
     public void setTvTitleVisible(int visibile){
         this.latestId = R.id.tv_title;
-        // Compares with the view's live visibility, not with a value already queued in a
-        // transaction. A queued change is only replaced when the new value differs from what is on
-        // screen.
-        if(this.tv_title.getVisibility()!=visibile){
+        // Outside a transaction a value the view already shows is skipped. Inside one every call
+        // is recorded, so the last value asked for is the one kept.
+        if(this.transaction||this.tv_title.getVisibility()!=visibile){
             this.componentsVisibility[0] = visibile;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_title, visibile);
@@ -146,9 +145,10 @@ public class VT_my_policy_list_item {
     }
     public void setTvTitleEnable(boolean enable){
         this.latestId = R.id.tv_title;
-        // Compares with the live enabled state, as the visibility setter does. A queued enable
-        // change is not consulted.
-        if(this.tv_title.isEnabled()!=enable){
+        // Outside a transaction a state the view already has is skipped. Inside one every call
+        // is recorded, so the last state asked for is the one kept. A queued enable change is
+        // not consulted.
+        if(this.transaction||this.tv_title.isEnabled()!=enable){
             this.componentsAble[0] = enable?1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_title, enable);
@@ -160,7 +160,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvNameVisible(int visibile){
         this.latestId = R.id.tv_name;
-        if(this.tv_name.getVisibility()!=visibile){
+        if(this.transaction||this.tv_name.getVisibility()!=visibile){
             this.componentsVisibility[1] = visibile;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_name, visibile);
@@ -191,7 +191,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvNameEnable(boolean enable){
         this.latestId = R.id.tv_name;
-        if(this.tv_name.isEnabled()!=enable){
+        if(this.transaction||this.tv_name.isEnabled()!=enable){
             this.componentsAble[1] = enable?1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_name, enable);
@@ -203,7 +203,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvPolicyNoVisible(int visibile){
         this.latestId = R.id.tv_policy_no;
-        if(this.tv_policy_no.getVisibility()!=visibile){
+        if(this.transaction||this.tv_policy_no.getVisibility()!=visibile){
             this.componentsVisibility[2] = visibile;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_policy_no, visibile);
@@ -234,7 +234,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvPolicyNoEnable(boolean enable){
         this.latestId = R.id.tv_policy_no;
-        if(this.tv_policy_no.isEnabled()!=enable){
+        if(this.transaction||this.tv_policy_no.isEnabled()!=enable){
             this.componentsAble[2] = enable?1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_policy_no, enable);
@@ -246,7 +246,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvStateVisible(int visibile){
         this.latestId = R.id.tv_state;
-        if(this.tv_state.getVisibility()!=visibile){
+        if(this.transaction||this.tv_state.getVisibility()!=visibile){
             this.componentsVisibility[3] = visibile;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_state, visibile);
@@ -277,7 +277,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvStateEnable(boolean enable){
         this.latestId = R.id.tv_state;
-        if(this.tv_state.isEnabled()!=enable){
+        if(this.transaction||this.tv_state.isEnabled()!=enable){
             this.componentsAble[3] = enable?1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_state, enable);
@@ -289,7 +289,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvInsuranceTimeVisible(int visibile){
         this.latestId = R.id.tv_insurance_time;
-        if(this.tv_insurance_time.getVisibility()!=visibile){
+        if(this.transaction||this.tv_insurance_time.getVisibility()!=visibile){
             this.componentsVisibility[4] = visibile;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_insurance_time, visibile);
@@ -320,7 +320,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvInsuranceTimeEnable(boolean enable){
         this.latestId = R.id.tv_insurance_time;
-        if(this.tv_insurance_time.isEnabled()!=enable){
+        if(this.transaction||this.tv_insurance_time.isEnabled()!=enable){
             this.componentsAble[4] = enable?1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_insurance_time, enable);
@@ -332,7 +332,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvViewDetailVisible(int visibile){
         this.latestId = R.id.tv_view_detail;
-        if(this.tv_view_detail.getVisibility()!=visibile){
+        if(this.transaction||this.tv_view_detail.getVisibility()!=visibile){
             this.componentsVisibility[5] = visibile;
             if(!this.transaction){
                 VThelper.setViewVisible(this.tv_view_detail, visibile);
@@ -363,7 +363,7 @@ public class VT_my_policy_list_item {
     }
     public void setTvViewDetailEnable(boolean enable){
         this.latestId = R.id.tv_view_detail;
-        if(this.tv_view_detail.isEnabled()!=enable){
+        if(this.transaction||this.tv_view_detail.isEnabled()!=enable){
             this.componentsAble[5] = enable?1:0;
             if(!this.transaction){
                 VThelper.setViewEnabled(this.tv_view_detail, enable);

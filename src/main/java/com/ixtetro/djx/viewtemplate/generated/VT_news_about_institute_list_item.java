@@ -78,7 +78,7 @@ public class VT_news_about_institute_list_item{
 	private volatile boolean dirty;
 	public void setIvIconVisible(int visibility){
 		latestId = R.id.iv_icon;
-		if(iv_icon.getVisibility() != visibility){
+		if(transaction || iv_icon.getVisibility() != visibility){
 			componentsVisibility[0] = visibility;
 			// Outside a transaction the change goes to the view at once. Inside one it is only
 			// recorded, and refreshViews() applies it later.
@@ -92,7 +92,7 @@ public class VT_news_about_institute_list_item{
 
 	public void setIvIconEnable(boolean able){
 		latestId = R.id.iv_icon;
-		if(iv_icon.isEnabled() != able){
+		if(transaction || iv_icon.isEnabled() != able){
 			componentsAble[0] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_icon,able);
@@ -105,7 +105,7 @@ public class VT_news_about_institute_list_item{
 
 	public void setIvNextVisible(int visibility){
 		latestId = R.id.iv_next;
-		if(iv_next.getVisibility() != visibility){
+		if(transaction || iv_next.getVisibility() != visibility){
 			componentsVisibility[1] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(iv_next,visibility);
@@ -117,7 +117,7 @@ public class VT_news_about_institute_list_item{
 
 	public void setIvNextEnable(boolean able){
 		latestId = R.id.iv_next;
-		if(iv_next.isEnabled() != able){
+		if(transaction || iv_next.isEnabled() != able){
 			componentsAble[1] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(iv_next,able);
@@ -130,7 +130,7 @@ public class VT_news_about_institute_list_item{
 
 	public void setTvNameVisible(int visibility){
 		latestId = R.id.tv_name;
-		if(tv_name.getVisibility() != visibility){
+		if(transaction || tv_name.getVisibility() != visibility){
 			componentsVisibility[2] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_name,visibility);
@@ -168,9 +168,9 @@ public class VT_news_about_institute_list_item{
 
 	public void setTvNameEnable(boolean able){
 		latestId = R.id.tv_name;
-		// The comparison is against the live view, not the cached flag, so a view changed directly
-		// elsewhere still counts as differing.
-		if(tv_name.isEnabled() != able){
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if(transaction || tv_name.isEnabled() != able){
 			componentsAble[2] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_name,able);
@@ -183,7 +183,7 @@ public class VT_news_about_institute_list_item{
 
 	public void setTvPhoneNumberVisible(int visibility){
 		latestId = R.id.tv_phone_number;
-		if(tv_phone_number.getVisibility() != visibility){
+		if(transaction || tv_phone_number.getVisibility() != visibility){
 			componentsVisibility[3] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_phone_number,visibility);
@@ -217,7 +217,7 @@ public class VT_news_about_institute_list_item{
 
 	public void setTvPhoneNumberEnable(boolean able){
 		latestId = R.id.tv_phone_number;
-		if(tv_phone_number.isEnabled() != able){
+		if(transaction || tv_phone_number.isEnabled() != able){
 			componentsAble[3] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_phone_number,able);
@@ -230,7 +230,7 @@ public class VT_news_about_institute_list_item{
 
 	public void setTvEmailVisible(int visibility){
 		latestId = R.id.tv_email;
-		if(tv_email.getVisibility() != visibility){
+		if(transaction || tv_email.getVisibility() != visibility){
 			componentsVisibility[4] = visibility;
 			if(!transaction){
 				VThelper.setViewVisible(tv_email,visibility);
@@ -264,7 +264,7 @@ public class VT_news_about_institute_list_item{
 
 	public void setTvEmailEnable(boolean able){
 		latestId = R.id.tv_email;
-		if(tv_email.isEnabled() != able){
+		if(transaction || tv_email.isEnabled() != able){
 			componentsAble[4] = able?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_email,able);

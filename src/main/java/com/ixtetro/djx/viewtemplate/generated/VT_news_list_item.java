@@ -112,10 +112,9 @@ public class VT_news_list_item {
 	 */
 	public void setIvIconVisible(final int visible) {
 		latestId = R.id.iv_icon;
-		// Compares with the view's current visibility, not the pending value. Inside a
-		// transaction, a second call that restores the on-screen value returns here and leaves the
-		// earlier pending value in place.
-		if(iv_icon.getVisibility() == visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction && iv_icon.getVisibility() == visible) {
 			return;
 		}
 
@@ -135,7 +134,7 @@ public class VT_news_list_item {
 	 */
 	public void setIvIconEnable(final boolean enable) {
 		latestId = R.id.iv_icon;
-		if(iv_icon.isEnabled() == enable) {
+		if(!transaction && iv_icon.isEnabled() == enable) {
 			return;
 		}
 
@@ -153,7 +152,7 @@ public class VT_news_list_item {
 	 */
 	public void setTvTitleVisible(final int visible) {
 		latestId = R.id.tv_title;
-		if(tv_title.getVisibility() == visible) {
+		if(!transaction && tv_title.getVisibility() == visible) {
 			return;
 		}
 
@@ -208,8 +207,9 @@ public class VT_news_list_item {
 	 */
 	public void setTvTitleEnable(final boolean enable) {
 		latestId = R.id.tv_title;
-		// As with visibility, this compares with the view's enabled state at the time of the call.
-		if(tv_title.isEnabled() == enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if(!transaction && tv_title.isEnabled() == enable) {
 			return;
 		}
 
@@ -227,7 +227,7 @@ public class VT_news_list_item {
 	 */
 	public void setTvTimeVisible(final int visible) {
 		latestId = R.id.tv_time;
-		if(tv_time.getVisibility() == visible) {
+		if(!transaction && tv_time.getVisibility() == visible) {
 			return;
 		}
 
@@ -278,7 +278,7 @@ public class VT_news_list_item {
 	 */
 	public void setTvTimeEnable(final boolean enable) {
 		latestId = R.id.tv_time;
-		if(tv_time.isEnabled() == enable) {
+		if(!transaction && tv_time.isEnabled() == enable) {
 			return;
 		}
 
@@ -296,7 +296,7 @@ public class VT_news_list_item {
 	 */
 	public void setTvLocaleVisible(final int visible) {
 		latestId = R.id.tv_locale;
-		if(tv_locale.getVisibility() == visible) {
+		if(!transaction && tv_locale.getVisibility() == visible) {
 			return;
 		}
 
@@ -347,7 +347,7 @@ public class VT_news_list_item {
 	 */
 	public void setTvLocaleEnable(final boolean enable) {
 		latestId = R.id.tv_locale;
-		if(tv_locale.isEnabled() == enable) {
+		if(!transaction && tv_locale.isEnabled() == enable) {
 			return;
 		}
 
@@ -365,7 +365,7 @@ public class VT_news_list_item {
 	 */
 	public void setTvTypeVisible(final int visible) {
 		latestId = R.id.tv_type;
-		if(tv_type.getVisibility() == visible) {
+		if(!transaction && tv_type.getVisibility() == visible) {
 			return;
 		}
 
@@ -416,7 +416,7 @@ public class VT_news_list_item {
 	 */
 	public void setTvTypeEnable(final boolean enable) {
 		latestId = R.id.tv_type;
-		if(tv_type.isEnabled() == enable) {
+		if(!transaction && tv_type.isEnabled() == enable) {
 			return;
 		}
 

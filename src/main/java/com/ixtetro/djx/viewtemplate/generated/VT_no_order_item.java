@@ -74,9 +74,9 @@ public class VT_no_order_item {
 	 */
 	public void setIvNoOrderVisible(final int visible) {
 		latestId = R.id.iv_no_order;
-		// Compares with the live view, not the pending value, so within a transaction a call that
-		// restores the on-screen value is dropped here.
-		if(iv_no_order.getVisibility() == visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction && iv_no_order.getVisibility() == visible) {
 			return;
 		}
 
@@ -94,7 +94,7 @@ public class VT_no_order_item {
 	 */
 	public void setIvNoOrderEnable(final boolean enable) {
 		latestId = R.id.iv_no_order;
-		if(iv_no_order.isEnabled() == enable) {
+		if(!transaction && iv_no_order.isEnabled() == enable) {
 			return;
 		}
 
@@ -112,7 +112,7 @@ public class VT_no_order_item {
 	 */
 	public void setTvNoOrderVisible(final int visible) {
 		latestId = R.id.tv_no_order;
-		if(tv_no_order.getVisibility() == visible) {
+		if(!transaction && tv_no_order.getVisibility() == visible) {
 			return;
 		}
 
@@ -167,7 +167,7 @@ public class VT_no_order_item {
 	 */
 	public void setTvNoOrderEnable(final boolean enable) {
 		latestId = R.id.tv_no_order;
-		if(tv_no_order.isEnabled() == enable) {
+		if(!transaction && tv_no_order.isEnabled() == enable) {
 			return;
 		}
 

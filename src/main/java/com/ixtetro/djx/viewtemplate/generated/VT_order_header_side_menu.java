@@ -184,9 +184,9 @@ public class VT_order_header_side_menu {
 	
 	public void setOrderHeaderSideMenuEnable(boolean enable) {
 		latestId  = R.id.order_header_side_menu;
-		// Compares with the live view, so a change queued but not yet refreshed does not count as
-		// the current state.
-		if(this.order_header_side_menu.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if(transaction || this.order_header_side_menu.isEnabled() != enable) {
 		componentsAble[0] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(order_header_side_menu, enable);
@@ -228,7 +228,7 @@ public class VT_order_header_side_menu {
 	
 	public void setCancelBlockEnable(boolean enable) {
 		latestId  = R.id.cancel_block;
-		if(this.cancel_block.isEnabled() != enable) {
+		if(transaction || this.cancel_block.isEnabled() != enable) {
 		componentsAble[1] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(cancel_block, enable);
@@ -268,7 +268,7 @@ public class VT_order_header_side_menu {
 	
 	public void setViewOrderDetailBlockEnable(boolean enable) {
 		latestId  = R.id.view_order_detail_block;
-		if(this.view_order_detail_block.isEnabled() != enable) {
+		if(transaction || this.view_order_detail_block.isEnabled() != enable) {
 		componentsAble[2] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(view_order_detail_block, enable);
@@ -308,7 +308,7 @@ public class VT_order_header_side_menu {
 	
 	public void setHelpBlockEnable(boolean enable) {
 		latestId  = R.id.help_block;
-		if(this.help_block.isEnabled() != enable) {
+		if(transaction || this.help_block.isEnabled() != enable) {
 		componentsAble[3] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(help_block, enable);
@@ -348,7 +348,7 @@ public class VT_order_header_side_menu {
 	
 	public void setRepeatOrderBlockEnable(boolean enable) {
 		latestId  = R.id.repeat_order_block;
-		if(this.repeat_order_block.isEnabled() != enable) {
+		if(transaction || this.repeat_order_block.isEnabled() != enable) {
 		componentsAble[4] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(repeat_order_block, enable);
@@ -388,7 +388,7 @@ public class VT_order_header_side_menu {
 	
 	public void setComplaintBlockEnable(boolean enable) {
 		latestId  = R.id.complaint_block;
-		if(this.complaint_block.isEnabled() != enable) {
+		if(transaction || this.complaint_block.isEnabled() != enable) {
 		componentsAble[5] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(complaint_block, enable);
@@ -428,7 +428,7 @@ public class VT_order_header_side_menu {
 	
 	public void setContactBlockEnable(boolean enable) {
 		latestId  = R.id.contact_block;
-		if(this.contact_block.isEnabled() != enable) {
+		if(transaction || this.contact_block.isEnabled() != enable) {
 		componentsAble[6] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(contact_block, enable);
@@ -492,7 +492,7 @@ public class VT_order_header_side_menu {
 
 	public void setCancelEnable(boolean enable) {
 		latestId  = R.id.cancel;
-		if(this.cancel.isEnabled() != enable) {
+		if(transaction || this.cancel.isEnabled() != enable) {
 		componentsAble[7] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(cancel, enable);
@@ -547,7 +547,7 @@ public class VT_order_header_side_menu {
 
 	public void setViewOrderDetailEnable(boolean enable) {
 		latestId  = R.id.view_order_detail;
-		if(this.view_order_detail.isEnabled() != enable) {
+		if(transaction || this.view_order_detail.isEnabled() != enable) {
 		componentsAble[8] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(view_order_detail, enable);
@@ -602,7 +602,7 @@ public class VT_order_header_side_menu {
 
 	public void setHelpCenterActionEnable(boolean enable) {
 		latestId  = R.id.help_center_action;
-		if(this.help_center_action.isEnabled() != enable) {
+		if(transaction || this.help_center_action.isEnabled() != enable) {
 		componentsAble[9] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(help_center_action, enable);
@@ -657,7 +657,7 @@ public class VT_order_header_side_menu {
 
 	public void setHelpCenterUnreadEnable(boolean enable) {
 		latestId  = R.id.help_center_unread;
-		if(this.help_center_unread.isEnabled() != enable) {
+		if(transaction || this.help_center_unread.isEnabled() != enable) {
 		componentsAble[10] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(help_center_unread, enable);
@@ -712,7 +712,7 @@ public class VT_order_header_side_menu {
 
 	public void setRepeatOrderEnable(boolean enable) {
 		latestId  = R.id.repeat_order;
-		if(this.repeat_order.isEnabled() != enable) {
+		if(transaction || this.repeat_order.isEnabled() != enable) {
 		componentsAble[11] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(repeat_order, enable);
@@ -767,7 +767,7 @@ public class VT_order_header_side_menu {
 
 	public void setComplainActionEnable(boolean enable) {
 		latestId  = R.id.complain_action;
-		if(this.complain_action.isEnabled() != enable) {
+		if(transaction || this.complain_action.isEnabled() != enable) {
 		componentsAble[12] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(complain_action, enable);
@@ -822,7 +822,7 @@ public class VT_order_header_side_menu {
 
 	public void setContactActionEnable(boolean enable) {
 		latestId  = R.id.contact_action;
-		if(this.contact_action.isEnabled() != enable) {
+		if(transaction || this.contact_action.isEnabled() != enable) {
 		componentsAble[13] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(contact_action, enable);
@@ -877,7 +877,7 @@ public class VT_order_header_side_menu {
 
 	public void setPeerUnreadEnable(boolean enable) {
 		latestId  = R.id.peer_unread;
-		if(this.peer_unread.isEnabled() != enable) {
+		if(transaction || this.peer_unread.isEnabled() != enable) {
 		componentsAble[14] = enable?1:0;
 		if (!transaction) {
 			VThelper.setViewEnabled(peer_unread, enable);

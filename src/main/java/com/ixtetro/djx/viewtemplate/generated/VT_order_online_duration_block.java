@@ -73,7 +73,7 @@ public class VT_order_online_duration_block {
 
 	public void setCrossVisible(int vis){
 		latestId = R.id.cross;
-		if(cross.getVisibility() == vis) return;
+		if(!transaction && cross.getVisibility() == vis) return;
 		componentsVisibility[0] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(cross, vis);
@@ -85,7 +85,7 @@ public class VT_order_online_duration_block {
 	public void setCrossEnable(boolean
 enable){
 		latestId = R.id.cross;
-		if(cross.isEnabled() == enable) return;
+		if(!transaction && cross.isEnabled() == enable) return;
 		componentsAble[0] = enable ? 1 :0;
 		if(!transaction){
 			VThelper.setViewEnabled(cross, enable);
@@ -97,7 +97,7 @@ enable){
 
 	public void setTvTitleVisible(int vis){
 		latestId = R.id.tv_title;
-		if(tv_title.getVisibility() == vis) return;
+		if(!transaction && tv_title.getVisibility() == vis) return;
 		componentsVisibility[1] = vis;
 		if(!transaction){
 			VThelper.setViewVisible(tv_title, vis);
@@ -135,7 +135,7 @@ txt){
 
 	public void setTvTitleEnable(boolean enable){
 		latestId = R.id.tv_title;
-		if(tv_title.isEnabled() == enable) return;
+		if(!transaction && tv_title.isEnabled() == enable) return;
 		componentsAble[1] = enable ? 1 :0;
 		if(!transaction){
 			VThelper.setViewEnabled(tv_title, enable);

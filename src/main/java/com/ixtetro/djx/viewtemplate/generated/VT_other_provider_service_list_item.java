@@ -132,10 +132,9 @@ public class VT_other_provider_service_list_item {
 	}
 	public void setIvIconVisible(int visibility){
 		latestId=R.id.iv_icon;
-		// This compares against the live view, not the recorded value. Inside a transaction,
-		// repeating a call that is still pending records it again, and a call that returns the
-		// view to its current state leaves the earlier recorded value in place.
-		if(iv_icon.getVisibility()!=visibility){
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction||iv_icon.getVisibility()!=visibility){
 			componentsVisibility[0]=visibility;
 			if(!transaction)VThelper.setViewVisible(iv_icon, visibility);
 			else{
@@ -146,7 +145,7 @@ public class VT_other_provider_service_list_item {
 	
 	public void setIvIconEnable(boolean able){
 		latestId=R.id.iv_icon;
-		if(iv_icon.isEnabled()!=able){
+		if(transaction||iv_icon.isEnabled()!=able){
 			componentsAble[0]=able?1:0;
 			if(!transaction)VThelper.setViewEnabled(iv_icon, able);
 			else{
@@ -157,7 +156,7 @@ public class VT_other_provider_service_list_item {
 	}
 	public void setTvNameVisible(int visibility){
 		latestId=R.id.tv_name;
-		if(tv_name.getVisibility()!=visibility){
+		if(transaction||tv_name.getVisibility()!=visibility){
 			componentsVisibility[1]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_name, visibility);
 			else{
@@ -198,7 +197,7 @@ public class VT_other_provider_service_list_item {
 	
 	public void setTvNameEnable(boolean able){
 		latestId=R.id.tv_name;
-		if(tv_name.isEnabled()!=able){
+		if(transaction||tv_name.isEnabled()!=able){
 			componentsAble[1]=able?1:0;
 			if(!transaction)VThelper.setViewEnabled(tv_name, able);
 			else{
@@ -209,7 +208,7 @@ public class VT_other_provider_service_list_item {
 	}
 	public void setTvShareVisible(int visibility){
 		latestId=R.id.tv_share;
-		if(tv_share.getVisibility()!=visibility){
+		if(transaction||tv_share.getVisibility()!=visibility){
 			componentsVisibility[2]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_share, visibility);
 			else{
@@ -241,7 +240,7 @@ public class VT_other_provider_service_list_item {
 	
 	public void setTvShareEnable(boolean able){
 		latestId=R.id.tv_share;
-		if(tv_share.isEnabled()!=able){
+		if(transaction||tv_share.isEnabled()!=able){
 			componentsAble[2]=able?1:0;
 			if(!transaction)VThelper.setViewEnabled(tv_share, able);
 			else{
@@ -252,7 +251,7 @@ public class VT_other_provider_service_list_item {
 	}
 	public void setTvPriceVisible(int visibility){
 		latestId=R.id.tv_price;
-		if(tv_price.getVisibility()!=visibility){
+		if(transaction||tv_price.getVisibility()!=visibility){
 			componentsVisibility[3]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_price, visibility);
 			else{
@@ -284,7 +283,7 @@ public class VT_other_provider_service_list_item {
 	
 	public void setTvPriceEnable(boolean able){
 		latestId=R.id.tv_price;
-		if(tv_price.isEnabled()!=able){
+		if(transaction||tv_price.isEnabled()!=able){
 			componentsAble[3]=able?1:0;
 			if(!transaction)VThelper.setViewEnabled(tv_price, able);
 			else{
@@ -295,7 +294,7 @@ public class VT_other_provider_service_list_item {
 	}
 	public void setTvInfoVisible(int visibility){
 		latestId=R.id.tv_info;
-		if(tv_info.getVisibility()!=visibility){
+		if(transaction||tv_info.getVisibility()!=visibility){
 			componentsVisibility[4]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_info, visibility);
 			else{
@@ -327,7 +326,7 @@ public class VT_other_provider_service_list_item {
 	
 	public void setTvInfoEnable(boolean able){
 		latestId=R.id.tv_info;
-		if(tv_info.isEnabled()!=able){
+		if(transaction||tv_info.isEnabled()!=able){
 			componentsAble[4]=able?1:0;
 			if(!transaction)VThelper.setViewEnabled(tv_info, able);
 			else{
@@ -338,7 +337,7 @@ public class VT_other_provider_service_list_item {
 	}
 	public void setTvEditVisible(int visibility){
 		latestId=R.id.tv_edit;
-		if(tv_edit.getVisibility()!=visibility){
+		if(transaction||tv_edit.getVisibility()!=visibility){
 			componentsVisibility[5]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_edit, visibility);
 			else{
@@ -370,7 +369,7 @@ public class VT_other_provider_service_list_item {
 	
 	public void setTvEditEnable(boolean able){
 		latestId=R.id.tv_edit;
-		if(tv_edit.isEnabled()!=able){
+		if(transaction||tv_edit.isEnabled()!=able){
 			componentsAble[5]=able?1:0;
 			if(!transaction)VThelper.setViewEnabled(tv_edit, able);
 			else{
@@ -381,7 +380,7 @@ public class VT_other_provider_service_list_item {
 	}
 	public void setTvDeleteVisible(int visibility){
 		latestId=R.id.tv_delete;
-		if(tv_delete.getVisibility()!=visibility){
+		if(transaction||tv_delete.getVisibility()!=visibility){
 			componentsVisibility[6]=visibility;
 			if(!transaction)VThelper.setViewVisible(tv_delete, visibility);
 			else{
@@ -413,7 +412,7 @@ public class VT_other_provider_service_list_item {
 	
 	public void setTvDeleteEnable(boolean able){
 		latestId=R.id.tv_delete;
-		if(tv_delete.isEnabled()!=able){
+		if(transaction||tv_delete.isEnabled()!=able){
 			componentsAble[6]=able?1:0;
 			if(!transaction)VThelper.setViewEnabled(tv_delete, able);
 			else{

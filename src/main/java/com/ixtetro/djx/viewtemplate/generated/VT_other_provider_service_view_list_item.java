@@ -186,7 +186,7 @@ VThelper.setTextViewTxt(tv_name,txt);
 
     public void setTvNameEnable(boolean enable){
         latestId = R.id.tv_name;
-        if(tv_name.isEnabled()==enable) return;componentsAble[1] = enable?1:0;
+        if(!this.transaction&&tv_name.isEnabled()==enable) return;componentsAble[1] = enable?1:0;
 if(!this.transaction){
 VThelper.setViewEnabled(tv_name,enable);
 }else{componentsDataChanged[1] = 1;dirty=true;}
@@ -224,7 +224,7 @@ VThelper.setTextViewTxt(tv_share,txt);
 
     public void setTvShareEnable(boolean enable){
         latestId = R.id.tv_share;
-        if(tv_share.isEnabled()==enable) return;componentsAble[2] = enable?1:0;
+        if(!this.transaction&&tv_share.isEnabled()==enable) return;componentsAble[2] = enable?1:0;
 if(!this.transaction){
 VThelper.setViewEnabled(tv_share,enable);
 }else{componentsDataChanged[2] = 1;dirty=true;}
@@ -262,7 +262,7 @@ VThelper.setTextViewTxt(tv_price,txt);
 
     public void setTvPriceEnable(boolean enable){
         latestId = R.id.tv_price;
-        if(tv_price.isEnabled()==enable) return;componentsAble[3] = enable?1:0;
+        if(!this.transaction&&tv_price.isEnabled()==enable) return;componentsAble[3] = enable?1:0;
 if(!this.transaction){
 VThelper.setViewEnabled(tv_price,enable);
 }else{componentsDataChanged[3] = 1;dirty=true;}
@@ -300,7 +300,7 @@ VThelper.setTextViewTxt(tv_view,txt);
 
     public void setTvViewEnable(boolean enable){
         latestId = R.id.tv_view;
-        if(tv_view.isEnabled()==enable) return;componentsAble[4] = enable?1:0;
+        if(!this.transaction&&tv_view.isEnabled()==enable) return;componentsAble[4] = enable?1:0;
 if(!this.transaction){
 VThelper.setViewEnabled(tv_view,enable);
 }else{componentsDataChanged[4] = 1;dirty=true;}
@@ -338,7 +338,7 @@ VThelper.setTextViewTxt(tv_info,txt);
 
     public void setTvInfoEnable(boolean enable){
         latestId = R.id.tv_info;
-        if(tv_info.isEnabled()==enable) return;componentsAble[5] = enable?1:0;
+        if(!this.transaction&&tv_info.isEnabled()==enable) return;componentsAble[5] = enable?1:0;
 if(!this.transaction){
 VThelper.setViewEnabled(tv_info,enable);
 }else{componentsDataChanged[5] = 1;dirty=true;}

@@ -155,7 +155,7 @@ public class VT_photo_select_child_item {
   // ***** ableness's set method *****
   public void setChildCheckboxEnable(boolean aBool) {
     latestId = R.id.child_checkbox;
-    if (child_checkbox.isEnabled() != aBool) {
+    if (transaction || child_checkbox.isEnabled() != aBool) {
       componentsAble[1] = aBool ? 1 : 0;
       if (!transaction) {
         VThelper.setViewEnabled(child_checkbox, aBool);

@@ -178,10 +178,9 @@ public class VT_photo_select_root {
 		int thisId = R.id.gv_photos;
 		// latestId records which component was last accessed through this template.
 		latestId = thisId;
-		// Compares against the live view, not the recorded value. Inside a transaction, a change
-		// followed by a change back to the view's current state leaves the recorded value holding
-		// the second call, so refresh still applies the right state.
-		if (gv_photos.getVisibility() != visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || gv_photos.getVisibility() != visible) {
 			componentsVisibility[0x0] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(gv_photos, visible);
@@ -235,7 +234,7 @@ public class VT_photo_select_root {
 	public void setLvFoldersVisible(int visible) {
 		int thisId = R.id.lv_folders;
 		latestId = thisId;
-		if (lv_folders.getVisibility() != visible) {
+		if (transaction || lv_folders.getVisibility() != visible) {
 			componentsVisibility[0x1] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(lv_folders, visible);
@@ -278,7 +277,7 @@ public class VT_photo_select_root {
 	public void setBottomPhotoCountVisible(int visible) {
 		int thisId = R.id.bottom_photo_count;
 		latestId = thisId;
-		if (bottom_photo_count.getVisibility() != visible) {
+		if (transaction || bottom_photo_count.getVisibility() != visible) {
 			componentsVisibility[0x2] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(bottom_photo_count, visible);
@@ -302,9 +301,9 @@ public class VT_photo_select_root {
 	public void setBottomPhotoCountEnable(boolean enable) {
 		int thisId = R.id.bottom_photo_count;
 		latestId = thisId;
-		// Compares with the view's current state. A call that matches the view does nothing, even
-		// if an earlier call in the same transaction recorded the opposite value.
-		if (bottom_photo_count.isEnabled() != enable) {
+		// Outside a transaction a state the view already has is skipped. Inside one every call is
+		// recorded, so the last state asked for is the one kept.
+		if (transaction || bottom_photo_count.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(bottom_photo_count, enable);
@@ -318,7 +317,7 @@ public class VT_photo_select_root {
 	public void setBottomMenuVisible(int visible) {
 		int thisId = R.id.bottom_menu;
 		latestId = thisId;
-		if (bottom_menu.getVisibility() != visible) {
+		if (transaction || bottom_menu.getVisibility() != visible) {
 			componentsVisibility[0x3] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(bottom_menu, visible);
@@ -342,7 +341,7 @@ public class VT_photo_select_root {
 	public void setBottomMenuEnable(boolean enable) {
 		int thisId = R.id.bottom_menu;
 		latestId = thisId;
-		if (bottom_menu.isEnabled() != enable) {
+		if (transaction || bottom_menu.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(bottom_menu, enable);
@@ -356,7 +355,7 @@ public class VT_photo_select_root {
 	public void setTvPhotoCountVisible(int visible) {
 		int thisId = R.id.tv_photo_count;
 		latestId = thisId;
-		if (tv_photo_count.getVisibility() != visible) {
+		if (transaction || tv_photo_count.getVisibility() != visible) {
 			componentsVisibility[0x4] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_photo_count, visible);
@@ -402,7 +401,7 @@ public class VT_photo_select_root {
 	public void setTvPhotoCountEnable(boolean enable) {
 		int thisId = R.id.tv_photo_count;
 		latestId = thisId;
-		if (tv_photo_count.isEnabled() != enable) {
+		if (transaction || tv_photo_count.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_photo_count, enable);
@@ -416,7 +415,7 @@ public class VT_photo_select_root {
 	public void setTvOriginalVisible(int visible) {
 		int thisId = R.id.tv_original;
 		latestId = thisId;
-		if (tv_original.getVisibility() != visible) {
+		if (transaction || tv_original.getVisibility() != visible) {
 			componentsVisibility[0x5] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_original, visible);
@@ -457,7 +456,7 @@ public class VT_photo_select_root {
 	public void setTvOriginalEnable(boolean enable) {
 		int thisId = R.id.tv_original;
 		latestId = thisId;
-		if (tv_original.isEnabled() != enable) {
+		if (transaction || tv_original.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_original, enable);
@@ -471,7 +470,7 @@ public class VT_photo_select_root {
 	public void setCbOriginalVisible(int visible) {
 		int thisId = R.id.cb_original;
 		latestId = thisId;
-		if (cb_original.getVisibility() != visible) {
+		if (transaction || cb_original.getVisibility() != visible) {
 			componentsVisibility[0x6] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(cb_original, visible);
@@ -512,7 +511,7 @@ public class VT_photo_select_root {
 	public void setCbOriginalEnable(boolean enable) {
 		int thisId = R.id.cb_original;
 		latestId = thisId;
-		if (cb_original.isEnabled() != enable) {
+		if (transaction || cb_original.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(cb_original, enable);
@@ -526,7 +525,7 @@ public class VT_photo_select_root {
 	public void setBtnFinishVisible(int visible) {
 		int thisId = R.id.btn_finish;
 		latestId = thisId;
-		if (btn_finish.getVisibility() != visible) {
+		if (transaction || btn_finish.getVisibility() != visible) {
 			componentsVisibility[0x7] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(btn_finish, visible);
@@ -567,7 +566,7 @@ public class VT_photo_select_root {
 	public void setBtnFinishEnable(boolean enable) {
 		int thisId = R.id.btn_finish;
 		latestId = thisId;
-		if (btn_finish.isEnabled() != enable) {
+		if (transaction || btn_finish.isEnabled() != enable) {
 			componentsAble[7] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(btn_finish, enable);
@@ -581,7 +580,7 @@ public class VT_photo_select_root {
 	public void setNumofselectedVisible(int visible) {
 		int thisId = R.id.numofselected;
 		latestId = thisId;
-		if (numofselected.getVisibility() != visible) {
+		if (transaction || numofselected.getVisibility() != visible) {
 			componentsVisibility[0x8] = visible;
 			if (!transaction) {
 				VThelper.setViewVisible(numofselected, visible);
@@ -622,7 +621,7 @@ public class VT_photo_select_root {
 	public void setNumofselectedEnable(boolean enable) {
 		int thisId = R.id.numofselected;
 		latestId = thisId;
-		if (numofselected.isEnabled() != enable) {
+		if (transaction || numofselected.isEnabled() != enable) {
 			componentsAble[8] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(numofselected, enable);

@@ -223,7 +223,7 @@ public class VT_policy_identity_card_list_item {
 	 */
 	public void setTvIdTypeEnable(boolean able) {
 		latestId = R.id.tv_id_type;
-		if (tv_id_type.isEnabled() == able)
+		if (!transaction && tv_id_type.isEnabled() == able)
 			return;
 		componentsAble[2] = able ? 1 : 0;
 		if (!transaction)
@@ -278,7 +278,7 @@ public class VT_policy_identity_card_list_item {
 	 */
 	public void setTvNameEnable(boolean able) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() == able)
+		if (!transaction && tv_name.isEnabled() == able)
 			return;
 		componentsAble[3] = able ? 1 : 0;
 		if (!transaction)
@@ -333,7 +333,7 @@ public class VT_policy_identity_card_list_item {
 	 */
 	public void setTvIdTextEnable(boolean able) {
 		latestId = R.id.tv_id_text;
-		if (tv_id_text.isEnabled() == able)
+		if (!transaction && tv_id_text.isEnabled() == able)
 			return;
 		componentsAble[4] = able ? 1 : 0;
 		if (!transaction)

@@ -158,9 +158,9 @@ public class VT_pop_change_userinfo_dialog{
 
 	public void setPopChangeUserinfoRootEnable(boolean able){
 		latestId = R.id.pop_change_userinfo_root;
-			// Skips the call when the live view already has the wanted state; the stored flag is
-			// only updated when they differ.
-			if(pop_change_userinfo_root.isEnabled() != able){
+			// Outside a transaction a state the view already has is skipped. Inside one every
+			// call is recorded, so the last state asked for is the one kept.
+			if(transaction || pop_change_userinfo_root.isEnabled() != able){
 				componentsAble[0] = able?1:0;
 				if(!transaction){
 		        	VThelper.setViewEnabled(pop_change_userinfo_root,able);
@@ -204,7 +204,7 @@ public class VT_pop_change_userinfo_dialog{
 
 	public void setPopChangeUserinfoNameLayoutEnable(boolean able){
 		latestId = R.id.pop_change_userinfo_name_layout;
-			if(pop_change_userinfo_name_layout.isEnabled() != able){
+			if(transaction || pop_change_userinfo_name_layout.isEnabled() != able){
 				componentsAble[1] = able?1:0;
 				if(!transaction){
 		        	VThelper.setViewEnabled(pop_change_userinfo_name_layout,able);
@@ -248,7 +248,7 @@ public class VT_pop_change_userinfo_dialog{
 
 	public void setPopChangeUserinfoIdLayoutEnable(boolean able){
 		latestId = R.id.pop_change_userinfo_id_layout;
-			if(pop_change_userinfo_id_layout.isEnabled() != able){
+			if(transaction || pop_change_userinfo_id_layout.isEnabled() != able){
 				componentsAble[2] = able?1:0;
 				if(!transaction){
 		        	VThelper.setViewEnabled(pop_change_userinfo_id_layout,able);

@@ -116,7 +116,7 @@ public class VT_pop_dialog {
 	 */
 	public void setPopDialogBgEnable(boolean able) {
 		latestId = R.id.pop_dialog_bg;
-		if (pop_dialog_bg.isEnabled() == able)
+		if (!transaction && pop_dialog_bg.isEnabled() == able)
 			return;
 		componentsAble[0] = able ? 1 : 0;
 		if (!transaction)
@@ -156,7 +156,7 @@ public class VT_pop_dialog {
 	 */
 	public void setPopDialogContainerEnable(boolean able) {
 		latestId = R.id.pop_dialog_container;
-		if (pop_dialog_container.isEnabled() == able)
+		if (!transaction && pop_dialog_container.isEnabled() == able)
 			return;
 		componentsAble[1] = able ? 1 : 0;
 		if (!transaction)

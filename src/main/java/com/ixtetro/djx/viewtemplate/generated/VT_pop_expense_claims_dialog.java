@@ -175,7 +175,7 @@ public class VT_pop_expense_claims_dialog {
     
     public void setPopExpenseClaimsOkBtnEnable(boolean able){
         latestId = R.id.pop_expense_claims_ok_btn;
-        if(pop_expense_claims_ok_btn.isEnabled()!= able){
+        if(transaction || pop_expense_claims_ok_btn.isEnabled()!= able){
             componentsAble[1] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(pop_expense_claims_ok_btn,able);
@@ -225,7 +225,7 @@ public class VT_pop_expense_claims_dialog {
     
     public void setPopExpenseClaimsCancelBtnEnable(boolean able){
         latestId = R.id.pop_expense_claims_cancel_btn;
-        if(pop_expense_claims_cancel_btn.isEnabled()!= able){
+        if(transaction || pop_expense_claims_cancel_btn.isEnabled()!= able){
             componentsAble[2] = able?1:0;
             if(!transaction){
                 VThelper.setViewEnabled(pop_expense_claims_cancel_btn,able);

@@ -132,9 +132,9 @@ public class VT_popup_identity_type_selection {
 	//***************************
 	public void setFirstItemVisible(int v){
 		latestId=R.id.first_item;
-		// Compares against the live view, not the recorded value, so inside a transaction a second
-		// call with the view's current visibility leaves an earlier queued value in place.
-		if(first_item.getVisibility()!=v){
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction||first_item.getVisibility()!=v){
 			componentsVisibility[0]=v;
 			// Outside a transaction the view changes at once; inside one only the recorded slot
 			// changes and refreshViews must be called to apply it.
@@ -173,7 +173,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setSecItemVisible(int v){
 		latestId=R.id.sec_item;
-		if(sec_item.getVisibility()!=v){
+		if(transaction||sec_item.getVisibility()!=v){
 			componentsVisibility[1]=v;
 			if(!transaction){
 				VThelper.setViewVisible(sec_item,v);
@@ -208,7 +208,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTrdItemVisible(int v){
 		latestId=R.id.trd_item;
-		if(trd_item.getVisibility()!=v){
+		if(transaction||trd_item.getVisibility()!=v){
 			componentsVisibility[2]=v;
 			if(!transaction){
 				VThelper.setViewVisible(trd_item,v);
@@ -243,7 +243,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setFourItemVisible(int v){
 		latestId=R.id.four_item;
-		if(four_item.getVisibility()!=v){
+		if(transaction||four_item.getVisibility()!=v){
 			componentsVisibility[3]=v;
 			if(!transaction){
 				VThelper.setViewVisible(four_item,v);
@@ -278,7 +278,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setFiveItemVisible(int v){
 		latestId=R.id.five_item;
-		if(five_item.getVisibility()!=v){
+		if(transaction||five_item.getVisibility()!=v){
 			componentsVisibility[4]=v;
 			if(!transaction){
 				VThelper.setViewVisible(five_item,v);
@@ -313,7 +313,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvFirstItemVisible(int v){
 		latestId=R.id.tv_first_item;
-		if(tv_first_item.getVisibility()!=v){
+		if(transaction||tv_first_item.getVisibility()!=v){
 			componentsVisibility[5]=v;
 			if(!transaction){
 				VThelper.setViewVisible(tv_first_item,v);
@@ -354,7 +354,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvFirstItemEnable(boolean b){
 		latestId=R.id.tv_first_item;
-		if(tv_first_item.isEnabled() != b){
+		if(transaction || tv_first_item.isEnabled() != b){
 			componentsAble[5]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_first_item,b);
@@ -367,7 +367,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvSecItemVisible(int v){
 		latestId=R.id.tv_sec_item;
-		if(tv_sec_item.getVisibility()!=v){
+		if(transaction||tv_sec_item.getVisibility()!=v){
 			componentsVisibility[6]=v;
 			if(!transaction){
 				VThelper.setViewVisible(tv_sec_item,v);
@@ -402,7 +402,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvSecItemEnable(boolean b){
 		latestId=R.id.tv_sec_item;
-		if(tv_sec_item.isEnabled() != b){
+		if(transaction || tv_sec_item.isEnabled() != b){
 			componentsAble[6]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_sec_item,b);
@@ -415,7 +415,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvTrdItemVisible(int v){
 		latestId=R.id.tv_trd_item;
-		if(tv_trd_item.getVisibility()!=v){
+		if(transaction||tv_trd_item.getVisibility()!=v){
 			componentsVisibility[7]=v;
 			if(!transaction){
 				VThelper.setViewVisible(tv_trd_item,v);
@@ -450,7 +450,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvTrdItemEnable(boolean b){
 		latestId=R.id.tv_trd_item;
-		if(tv_trd_item.isEnabled() != b){
+		if(transaction || tv_trd_item.isEnabled() != b){
 			componentsAble[7]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_trd_item,b);
@@ -463,7 +463,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvFourItemVisible(int v){
 		latestId=R.id.tv_four_item;
-		if(tv_four_item.getVisibility()!=v){
+		if(transaction||tv_four_item.getVisibility()!=v){
 			componentsVisibility[8]=v;
 			if(!transaction){
 				VThelper.setViewVisible(tv_four_item,v);
@@ -498,7 +498,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvFourItemEnable(boolean b){
 		latestId=R.id.tv_four_item;
-		if(tv_four_item.isEnabled() != b){
+		if(transaction || tv_four_item.isEnabled() != b){
 			componentsAble[8]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_four_item,b);
@@ -511,7 +511,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvFiveItemVisible(int v){
 		latestId=R.id.tv_five_item;
-		if(tv_five_item.getVisibility()!=v){
+		if(transaction||tv_five_item.getVisibility()!=v){
 			componentsVisibility[9]=v;
 			if(!transaction){
 				VThelper.setViewVisible(tv_five_item,v);
@@ -546,7 +546,7 @@ public class VT_popup_identity_type_selection {
 	};
 	public void setTvFiveItemEnable(boolean b){
 		latestId=R.id.tv_five_item;
-		if(tv_five_item.isEnabled() != b){
+		if(transaction || tv_five_item.isEnabled() != b){
 			componentsAble[9]=b?1:0;
 			if(!transaction){
 				VThelper.setViewEnabled(tv_five_item,b);

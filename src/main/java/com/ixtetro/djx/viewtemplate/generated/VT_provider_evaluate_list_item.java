@@ -125,9 +125,9 @@ public class VT_provider_evaluate_list_item {
 
 	public void setIvHeadPortraitVisible(int visibility) {
 		latestId = R.id.iv_head_portrait;
-		// The check reads the live view, not the recorded value. Until refresh runs, repeating the
-		// same call inside a transaction records it again and sets dirty again.
-		if (iv_head_portrait.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_head_portrait.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_head_portrait, visibility);
@@ -141,7 +141,7 @@ public class VT_provider_evaluate_list_item {
 
 	public void setIvHeadPortraitEnable(boolean enable) {
 		latestId = R.id.iv_head_portrait;
-		if (iv_head_portrait.isEnabled() != enable) {
+		if (transaction || iv_head_portrait.isEnabled() != enable) {
 			componentsAble[0] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_head_portrait, enable);
@@ -156,7 +156,7 @@ public class VT_provider_evaluate_list_item {
 
 	public void setTvNameVisible(int visibility) {
 		latestId = R.id.tv_name;
-		if (tv_name.getVisibility() != visibility) {
+		if (transaction || tv_name.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_name, visibility);
@@ -199,7 +199,7 @@ public class VT_provider_evaluate_list_item {
 
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != enable) {
+		if (transaction || tv_name.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_name, enable);
@@ -214,7 +214,7 @@ public class VT_provider_evaluate_list_item {
 
 	public void setTvTimeVisible(int visibility) {
 		latestId = R.id.tv_time;
-		if (tv_time.getVisibility() != visibility) {
+		if (transaction || tv_time.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_time, visibility);
@@ -250,7 +250,7 @@ public class VT_provider_evaluate_list_item {
 
 	public void setTvTimeEnable(boolean enable) {
 		latestId = R.id.tv_time;
-		if (tv_time.isEnabled() != enable) {
+		if (transaction || tv_time.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_time, enable);
@@ -263,7 +263,7 @@ public class VT_provider_evaluate_list_item {
 
 	public void setTvScoreVisible(int visibility) {
 		latestId = R.id.tv_score;
-		if (tv_score.getVisibility() != visibility) {
+		if (transaction || tv_score.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_score, visibility);
@@ -299,7 +299,7 @@ public class VT_provider_evaluate_list_item {
 
 	public void setTvScoreEnable(boolean enable) {
 		latestId = R.id.tv_score;
-		if (tv_score.isEnabled() != enable) {
+		if (transaction || tv_score.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_score, enable);
@@ -312,7 +312,7 @@ public class VT_provider_evaluate_list_item {
 
 	public void setTvEvaluationContentVisible(int visibility) {
 		latestId = R.id.tv_evaluation_content;
-		if (tv_evaluation_content.getVisibility() != visibility) {
+		if (transaction || tv_evaluation_content.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_evaluation_content, visibility);
@@ -348,7 +348,7 @@ public class VT_provider_evaluate_list_item {
 
 	public void setTvEvaluationContentEnable(boolean enable) {
 		latestId = R.id.tv_evaluation_content;
-		if (tv_evaluation_content.isEnabled() != enable) {
+		if (transaction || tv_evaluation_content.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_evaluation_content, enable);

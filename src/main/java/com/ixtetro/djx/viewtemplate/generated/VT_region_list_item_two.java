@@ -72,12 +72,13 @@ public class VT_region_list_item_two {
     }
 
     /**
-     * Returns early when the live view already has the requested visibility. Inside a transaction,
-     * only the target is recorded and changed is set; refreshViews applies it later.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept. Inside a transaction, only the target
+     * is recorded and changed is set; refreshViews applies it later.
      */
     public void setIvNextVisible(int visible) {
         latestId = R.id.iv_next;
-        if (iv_next.getVisibility() == visible) {
+        if (!inTransaction && iv_next.getVisibility() == visible) {
             return;
         }
         componentsVisibility[0] = visible;
@@ -94,7 +95,7 @@ public class VT_region_list_item_two {
      */
     public void setIvNextEnable(boolean isAble) {
         latestId = R.id.iv_next;
-        if (iv_next.isEnabled() == isAble) {
+        if (!inTransaction && iv_next.isEnabled() == isAble) {
             return;
         }
         componentsAble[0] =isAble? 1:0;
@@ -108,7 +109,7 @@ public class VT_region_list_item_two {
 
     public void setIvCheckedNextVisible(int visible) {
         latestId = R.id.iv_checked_next;
-        if (iv_checked_next.getVisibility() == visible) {
+        if (!inTransaction && iv_checked_next.getVisibility() == visible) {
             return;
         }
         componentsVisibility[1] = visible;
@@ -121,7 +122,7 @@ public class VT_region_list_item_two {
 
     public void setIvCheckedNextEnable(boolean isAble) {
         latestId = R.id.iv_checked_next;
-        if (iv_checked_next.isEnabled() == isAble) {
+        if (!inTransaction && iv_checked_next.isEnabled() == isAble) {
             return;
         }
         componentsAble[1] =isAble? 1:0;
@@ -135,7 +136,7 @@ public class VT_region_list_item_two {
 
     public void setIvRightVisible(int visible) {
         latestId = R.id.iv_right;
-        if (iv_right.getVisibility() == visible) {
+        if (!inTransaction && iv_right.getVisibility() == visible) {
             return;
         }
         componentsVisibility[2] = visible;
@@ -148,7 +149,7 @@ public class VT_region_list_item_two {
 
     public void setIvRightEnable(boolean isAble) {
         latestId = R.id.iv_right;
-        if (iv_right.isEnabled() == isAble) {
+        if (!inTransaction && iv_right.isEnabled() == isAble) {
             return;
         }
         componentsAble[2] =isAble? 1:0;
@@ -162,7 +163,7 @@ public class VT_region_list_item_two {
 
     public void setTvRegionVisible(int visible) {
         latestId = R.id.tv_region;
-        if (tv_region.getVisibility() == visible) {
+        if (!inTransaction && tv_region.getVisibility() == visible) {
             return;
         }
         componentsVisibility[3] = visible;
@@ -207,7 +208,7 @@ public class VT_region_list_item_two {
     }
     public void setTvRegionEnable(boolean isAble) {
         latestId = R.id.tv_region;
-        if (tv_region.isEnabled() == isAble) {
+        if (!inTransaction && tv_region.isEnabled() == isAble) {
             return;
         }
         componentsAble[3] =isAble? 1:0;

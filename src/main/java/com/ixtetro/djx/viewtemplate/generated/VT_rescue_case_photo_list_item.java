@@ -99,10 +99,9 @@ public class VT_rescue_case_photo_list_item {
 
 	public void setTvDescVisible(int visible) {
 		latestId = R.id.tv_desc;
-		// Compares against the view's current visibility, not a pending value. Inside a
-		// transaction, repeating the view's current value leaves an earlier pending value in
-		// place.
-		if(tv_desc.getVisibility()!=visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction||tv_desc.getVisibility()!=visible) {
 		componentsVisibility[0]	= visible;
 		if(!transaction) {
 				VThelper.setViewVisible(tv_desc, visible);
@@ -142,7 +141,7 @@ public class VT_rescue_case_photo_list_item {
 
 		public void setTvDescEnable(boolean enable) {
 		latestId = R.id.tv_desc;
-		if(tv_desc.isEnabled()!=enable) {
+		if(transaction||tv_desc.isEnabled()!=enable) {
 		componentsAble[0] = enable ? 1 : 0;
 		if(!transaction) {
 				VThelper.setViewEnabled(tv_desc, enable);

@@ -112,9 +112,9 @@ public class VT_rescue_insure_detail_scheme_list_item {
 
 	public void setLlSchemeItemVisible(int visible) {
 		latestId = R.id.ll_scheme_item;
-		// Tests the live view, not componentsVisibility[0]. During a transaction, a later call
-		// that matches the view does not undo an earlier pending change.
-		if(ll_scheme_item.getVisibility()!=visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if(transaction||ll_scheme_item.getVisibility()!=visible) {
 		componentsVisibility[0]	= visible;
 		if(!transaction) {
 				VThelper.setViewVisible(ll_scheme_item, visible);
@@ -136,7 +136,7 @@ public class VT_rescue_insure_detail_scheme_list_item {
 
 		public void setLlSchemeItemEnable(boolean enable) {
 		latestId = R.id.ll_scheme_item;
-		if(ll_scheme_item.isEnabled()!=enable) {
+		if(transaction||ll_scheme_item.isEnabled()!=enable) {
 		componentsAble[0] = enable ? 1 : 0;
 		if(!transaction) {
 				VThelper.setViewEnabled(ll_scheme_item, enable);
@@ -150,7 +150,7 @@ public class VT_rescue_insure_detail_scheme_list_item {
 
 	public void setTvTitleVisible(int visible) {
 		latestId = R.id.tv_title;
-		if(tv_title.getVisibility()!=visible) {
+		if(transaction||tv_title.getVisibility()!=visible) {
 		componentsVisibility[1]	= visible;
 		if(!transaction) {
 				VThelper.setViewVisible(tv_title, visible);
@@ -189,7 +189,7 @@ public class VT_rescue_insure_detail_scheme_list_item {
 
 		public void setTvTitleEnable(boolean enable) {
 		latestId = R.id.tv_title;
-		if(tv_title.isEnabled()!=enable) {
+		if(transaction||tv_title.isEnabled()!=enable) {
 		componentsAble[1] = enable ? 1 : 0;
 		if(!transaction) {
 				VThelper.setViewEnabled(tv_title, enable);
@@ -203,7 +203,7 @@ public class VT_rescue_insure_detail_scheme_list_item {
 
 	public void setTvRemarkVisible(int visible) {
 		latestId = R.id.tv_remark;
-		if(tv_remark.getVisibility()!=visible) {
+		if(transaction||tv_remark.getVisibility()!=visible) {
 		componentsVisibility[2]	= visible;
 		if(!transaction) {
 				VThelper.setViewVisible(tv_remark, visible);
@@ -239,7 +239,7 @@ public class VT_rescue_insure_detail_scheme_list_item {
 
 		public void setTvRemarkEnable(boolean enable) {
 		latestId = R.id.tv_remark;
-		if(tv_remark.isEnabled()!=enable) {
+		if(transaction||tv_remark.isEnabled()!=enable) {
 		componentsAble[2] = enable ? 1 : 0;
 		if(!transaction) {
 				VThelper.setViewEnabled(tv_remark, enable);

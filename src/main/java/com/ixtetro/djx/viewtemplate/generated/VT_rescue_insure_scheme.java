@@ -151,10 +151,9 @@ public class VT_rescue_insure_scheme {
 	public void setIvInsurancePeriodVisible(int visibility) {
 		// latestId records the last view any setter touched, whether or not the value changed.
 		latestId = R.id.iv_insurance_period;
-		// The check is against the view's current visibility, not the cached one. Inside a
-		// transaction, a second call that restores the view's value is skipped and leaves the
-		// earlier cached value in place until refresh.
-		if (iv_insurance_period.getVisibility() != visibility) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || iv_insurance_period.getVisibility() != visibility) {
 			componentsVisibility[0] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_insurance_period, visibility);
@@ -165,7 +164,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setIvInsurancePeriodEnable(boolean enable) {
 		latestId = R.id.iv_insurance_period;
-		if (iv_insurance_period.isEnabled() != enable) {
+		if (transaction || iv_insurance_period.isEnabled() != enable) {
 			// The cached enabled state is updated in both modes. Outside a transaction the view is
 			// written at once, so no changed flag is needed.
 			componentsAble[0] = enable ? 1 : 0;
@@ -181,7 +180,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setIvInsuranceStartDateVisible(int visibility) {
 		latestId = R.id.iv_insurance_start_date;
-		if (iv_insurance_start_date.getVisibility() != visibility) {
+		if (transaction || iv_insurance_start_date.getVisibility() != visibility) {
 			componentsVisibility[1] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(iv_insurance_start_date, visibility);
@@ -192,7 +191,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setIvInsuranceStartDateEnable(boolean enable) {
 		latestId = R.id.iv_insurance_start_date;
-		if (iv_insurance_start_date.isEnabled() != enable) {
+		if (transaction || iv_insurance_start_date.isEnabled() != enable) {
 			componentsAble[1] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_insurance_start_date, enable);
@@ -204,7 +203,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setLlInsurancePeriodVisible(int visibility) {
 		latestId = R.id.ll_insurance_period;
-		if (ll_insurance_period.getVisibility() != visibility) {
+		if (transaction || ll_insurance_period.getVisibility() != visibility) {
 			componentsVisibility[2] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_insurance_period, visibility);
@@ -226,7 +225,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setLlInsurancePeriodEnable(boolean enable) {
 		latestId = R.id.ll_insurance_period;
-		if (ll_insurance_period.isEnabled() != enable) {
+		if (transaction || ll_insurance_period.isEnabled() != enable) {
 			componentsAble[2] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_insurance_period, enable);
@@ -238,7 +237,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setLlInsuranceStartDateVisible(int visibility) {
 		latestId = R.id.ll_insurance_start_date;
-		if (ll_insurance_start_date.getVisibility() != visibility) {
+		if (transaction || ll_insurance_start_date.getVisibility() != visibility) {
 			componentsVisibility[3] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(ll_insurance_start_date, visibility);
@@ -257,7 +256,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setLlInsuranceStartDateEnable(boolean enable) {
 		latestId = R.id.ll_insurance_start_date;
-		if (ll_insurance_start_date.isEnabled() != enable) {
+		if (transaction || ll_insurance_start_date.isEnabled() != enable) {
 			componentsAble[3] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_insurance_start_date, enable);
@@ -269,7 +268,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setTvShareVisible(int visibility) {
 		latestId = R.id.tv_share;
-		if (tv_share.getVisibility() != visibility) {
+		if (transaction || tv_share.getVisibility() != visibility) {
 			componentsVisibility[4] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_share, visibility);
@@ -308,7 +307,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setTvShareEnable(boolean enable) {
 		latestId = R.id.tv_share;
-		if (tv_share.isEnabled() != enable) {
+		if (transaction || tv_share.isEnabled() != enable) {
 			componentsAble[4] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_share, enable);
@@ -320,7 +319,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setTvInsurancePeriodVisible(int visibility) {
 		latestId = R.id.tv_insurance_period;
-		if (tv_insurance_period.getVisibility() != visibility) {
+		if (transaction || tv_insurance_period.getVisibility() != visibility) {
 			componentsVisibility[5] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_insurance_period, visibility);
@@ -355,7 +354,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setTvInsurancePeriodEnable(boolean enable) {
 		latestId = R.id.tv_insurance_period;
-		if (tv_insurance_period.isEnabled() != enable) {
+		if (transaction || tv_insurance_period.isEnabled() != enable) {
 			componentsAble[5] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_insurance_period, enable);
@@ -367,7 +366,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setTvInsuranceStartDateVisible(int visibility) {
 		latestId = R.id.tv_insurance_start_date;
-		if (tv_insurance_start_date.getVisibility() != visibility) {
+		if (transaction || tv_insurance_start_date.getVisibility() != visibility) {
 			componentsVisibility[6] = visibility;
 			if (!transaction) {
 				VThelper.setViewVisible(tv_insurance_start_date, visibility);
@@ -402,7 +401,7 @@ public class VT_rescue_insure_scheme {
 	}
 	public void setTvInsuranceStartDateEnable(boolean enable) {
 		latestId = R.id.tv_insurance_start_date;
-		if (tv_insurance_start_date.isEnabled() != enable) {
+		if (transaction || tv_insurance_start_date.isEnabled() != enable) {
 			componentsAble[6] = enable ? 1 : 0;
 			if (!transaction) {
 				VThelper.setViewEnabled(tv_insurance_start_date, enable);

@@ -73,7 +73,7 @@ public class VT_rescue_insure_scheme_detail_list_item {
 
     public void setRlClauseVisible(int txt) {
         latestId = R.id.rl_clause;
-        if (rl_clause.getVisibility() != txt) {
+        if (transaction || rl_clause.getVisibility() != txt) {
             componentsVisibility[0] = txt;
             // Outside a transaction the change is applied at once through VThelper. Inside one,
             // only the cache and dirty are updated until refreshViews runs.
@@ -97,9 +97,10 @@ public class VT_rescue_insure_scheme_detail_list_item {
 
     public void setRlClauseEnable(boolean enable) {
         latestId = R.id.rl_clause;
-        // Compares against the live view state, not componentsAble. Inside a transaction, a value
+        // Outside a transaction a state the view already has is skipped. Inside one every call is
+        // recorded, so the last state asked for is the one kept. Inside a transaction, a value
         // that is cached but not yet applied is not consulted.
-        if (rl_clause.isEnabled() != enable) {
+        if (transaction || rl_clause.isEnabled() != enable) {
             componentsAble[0] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(rl_clause,enable);
@@ -112,7 +113,7 @@ public class VT_rescue_insure_scheme_detail_list_item {
 
     public void setTvClauseVisible(int txt) {
         latestId = R.id.tv_clause;
-        if (tv_clause.getVisibility() != txt) {
+        if (transaction || tv_clause.getVisibility() != txt) {
             componentsVisibility[1] = txt;
             if(!transaction) {
                 VThelper.setViewVisible(tv_clause, txt);
@@ -157,7 +158,7 @@ public class VT_rescue_insure_scheme_detail_list_item {
 
     public void setTvClauseEnable(boolean enable) {
         latestId = R.id.tv_clause;
-        if (tv_clause.isEnabled() != enable) {
+        if (transaction || tv_clause.isEnabled() != enable) {
             componentsAble[1] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_clause,enable);
@@ -170,7 +171,7 @@ public class VT_rescue_insure_scheme_detail_list_item {
 
     public void setTvLimitVisible(int txt) {
         latestId = R.id.tv_limit;
-        if (tv_limit.getVisibility() != txt) {
+        if (transaction || tv_limit.getVisibility() != txt) {
             componentsVisibility[2] = txt;
             if(!transaction) {
                 VThelper.setViewVisible(tv_limit, txt);
@@ -211,7 +212,7 @@ public class VT_rescue_insure_scheme_detail_list_item {
 
     public void setTvLimitEnable(boolean enable) {
         latestId = R.id.tv_limit;
-        if (tv_limit.isEnabled() != enable) {
+        if (transaction || tv_limit.isEnabled() != enable) {
             componentsAble[2] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_limit,enable);
@@ -224,7 +225,7 @@ public class VT_rescue_insure_scheme_detail_list_item {
 
     public void setTvClauseRemarkVisible(int txt) {
         latestId = R.id.tv_clause_remark;
-        if (tv_clause_remark.getVisibility() != txt) {
+        if (transaction || tv_clause_remark.getVisibility() != txt) {
             componentsVisibility[3] = txt;
             if(!transaction) {
                 VThelper.setViewVisible(tv_clause_remark, txt);
@@ -265,7 +266,7 @@ public class VT_rescue_insure_scheme_detail_list_item {
 
     public void setTvClauseRemarkEnable(boolean enable) {
         latestId = R.id.tv_clause_remark;
-        if (tv_clause_remark.isEnabled() != enable) {
+        if (transaction || tv_clause_remark.isEnabled() != enable) {
             componentsAble[3] = enable?1:0;
             if(!transaction) {
                 VThelper.setViewEnabled(tv_clause_remark,enable);

@@ -84,9 +84,9 @@ public class VT_rescue_insured_list_item {
 
     public void setIvEditVisible(int visible) {
         latestId = R.id.iv_edit;
-// Compared with the live view rather than the recorded slot, so a value equal to what the view
-// shows now is ignored, even inside a transaction.
-if (iv_edit.getVisibility() != visible) {
+// Outside a transaction a value the view already shows is skipped. Inside one every call is
+// recorded, so the last value asked for is the one kept.
+if (transaction || iv_edit.getVisibility() != visible) {
     componentsVisibility[0] = visible;
     if (!transaction) 
         VThelper.setViewVisible(iv_edit , visible);
@@ -107,7 +107,7 @@ if (iv_edit.isEnabled() != enabled || (componentsAble[0] == 1) != enabled) {
 
 public void setIvDeleteVisible(int visible) {
     latestId = R.id.iv_delete;
-if (iv_delete.getVisibility() != visible) {
+if (transaction || iv_delete.getVisibility() != visible) {
     componentsVisibility[1] = visible;
     if (!transaction) 
         VThelper.setViewVisible(iv_delete , visible);
@@ -128,7 +128,7 @@ if (iv_delete.isEnabled() != enabled || (componentsAble[1] == 1) != enabled) {
 
 public void setLlAllVisible(int visible) {
     latestId = R.id.ll_all;
-if (ll_all.getVisibility() != visible) {
+if (transaction || ll_all.getVisibility() != visible) {
     componentsVisibility[2] = visible;
     if (!transaction) 
         VThelper.setViewVisible(ll_all , visible);
@@ -159,7 +159,7 @@ if (ll_all.isEnabled() != enabled || (componentsAble[2] == 1) != enabled) {
 
 public void setCheckboxVisible(int visible) {
     latestId = R.id.checkbox;
-if (checkbox.getVisibility() != visible) {
+if (transaction || checkbox.getVisibility() != visible) {
     componentsVisibility[3] = visible;
     if (!transaction) 
         VThelper.setViewVisible(checkbox , visible);
@@ -208,7 +208,7 @@ if (checkbox.isEnabled() != enabled || (componentsAble[3] == 1) != enabled) {
 
 public void setTvNameVisible(int visible) {
     latestId = R.id.tv_name;
-if (tv_name.getVisibility() != visible) {
+if (transaction || tv_name.getVisibility() != visible) {
     componentsVisibility[4] = visible;
     if (!transaction) 
         VThelper.setViewVisible(tv_name , visible);
@@ -253,7 +253,7 @@ if (tv_name.isEnabled() != enabled || (componentsAble[4] == 1) != enabled) {
 
 public void setTvIdNumberVisible(int visible) {
     latestId = R.id.tv_id_number;
-if (tv_id_number.getVisibility() != visible) {
+if (transaction || tv_id_number.getVisibility() != visible) {
     componentsVisibility[5] = visible;
     if (!transaction) 
         VThelper.setViewVisible(tv_id_number , visible);

@@ -81,9 +81,9 @@ public class VT_rescue_sale_rescue_item
 	public void setTvNameVisible(int v)
 	{
 		latestId = R.id.tv_name;
-		// The check is against the view itself, not the cached value, so a call that matches what
-		// is on screen records nothing even inside a transaction.
-		if(tv_name.getVisibility()==v)
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(!transaction&&tv_name.getVisibility()==v)
 		{
 			return;
 		}
@@ -165,7 +165,7 @@ public class VT_rescue_sale_rescue_item
 	public void setTvDescVisible(int v)
 	{
 		latestId = R.id.tv_desc;
-		if(tv_desc.getVisibility()==v)
+		if(!transaction&&tv_desc.getVisibility()==v)
 		{
 			return;
 		}
@@ -237,7 +237,7 @@ public class VT_rescue_sale_rescue_item
 	public void setTvPriceVisible(int v)
 	{
 		latestId = R.id.tv_price;
-		if(tv_price.getVisibility()==v)
+		if(!transaction&&tv_price.getVisibility()==v)
 		{
 			return;
 		}

@@ -153,7 +153,7 @@ public class VT_rescue_sale_withdraw_record_list_item
 		latestId = R.id.tv_amount;
 		// The check is against the live view only, so inside a transaction the last value that
 		// passes it is what refresh applies.
-		if(tv_amount.isEnabled() == enable)
+		if(!transaction && tv_amount.isEnabled() == enable)
 		{
 			return;
 		}
@@ -227,7 +227,7 @@ public class VT_rescue_sale_withdraw_record_list_item
 	public void setTvStateEnable(boolean enable)
 	{
 		latestId = R.id.tv_state;
-		if(tv_state.isEnabled() == enable)
+		if(!transaction && tv_state.isEnabled() == enable)
 		{
 			return;
 		}
@@ -299,7 +299,7 @@ public class VT_rescue_sale_withdraw_record_list_item
 	public void setTvWithdrawTypeEnable(boolean enable)
 	{
 		latestId = R.id.tv_withdraw_type;
-		if(tv_withdraw_type.isEnabled() == enable)
+		if(!transaction && tv_withdraw_type.isEnabled() == enable)
 		{
 			return;
 		}
@@ -371,7 +371,7 @@ public class VT_rescue_sale_withdraw_record_list_item
 	public void setTvApplyTimeEnable(boolean enable)
 	{
 		latestId = R.id.tv_apply_time;
-		if(tv_apply_time.isEnabled() == enable)
+		if(!transaction && tv_apply_time.isEnabled() == enable)
 		{
 			return;
 		}

@@ -71,12 +71,12 @@ public class VT_scenic_policy_list_item {
     }
 
     /**
-     * The check reads the live view. During a transaction, the view lags the cache, so repeated
-     * calls keep marking dirty until refresh.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept.
      */
     public void setTvScenicNameVisible(int visibility) {
         latestId = R.id.tv_scenic_name;
-        if (tv_scenic_name.getVisibility() != visibility) {
+        if (transaction || tv_scenic_name.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;//update data
             if (!transaction) {
                 VThelper.setViewVisible(tv_scenic_name, visibility);//update view immediately
@@ -124,7 +124,7 @@ public class VT_scenic_policy_list_item {
      */
     public void setTvScenicNameEnable(boolean enable) {
         latestId = R.id.tv_scenic_name;
-        if (tv_scenic_name.isEnabled() != enable) {
+        if (transaction || tv_scenic_name.isEnabled() != enable) {
             componentsAble[0] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_scenic_name, enable);//update view immediately
@@ -137,7 +137,7 @@ public class VT_scenic_policy_list_item {
 
     public void setTvPolicyCodeVisible(int visibility) {
         latestId = R.id.tv_policy_code;
-        if (tv_policy_code.getVisibility() != visibility) {
+        if (transaction || tv_policy_code.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;//update data
             if (!transaction) {
                 VThelper.setViewVisible(tv_policy_code, visibility);//update view immediately
@@ -173,7 +173,7 @@ public class VT_scenic_policy_list_item {
 
     public void setTvPolicyCodeEnable(boolean enable) {
         latestId = R.id.tv_policy_code;
-        if (tv_policy_code.isEnabled() != enable) {
+        if (transaction || tv_policy_code.isEnabled() != enable) {
             componentsAble[1] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_policy_code, enable);//update view immediately
@@ -186,7 +186,7 @@ public class VT_scenic_policy_list_item {
 
     public void setTvPeriodVisible(int visibility) {
         latestId = R.id.tv_period;
-        if (tv_period.getVisibility() != visibility) {
+        if (transaction || tv_period.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;//update data
             if (!transaction) {
                 VThelper.setViewVisible(tv_period, visibility);//update view immediately
@@ -222,7 +222,7 @@ public class VT_scenic_policy_list_item {
 
     public void setTvPeriodEnable(boolean enable) {
         latestId = R.id.tv_period;
-        if (tv_period.isEnabled() != enable) {
+        if (transaction || tv_period.isEnabled() != enable) {
             componentsAble[2] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(tv_period, enable);//update view immediately

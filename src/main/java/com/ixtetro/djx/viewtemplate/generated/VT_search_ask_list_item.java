@@ -112,7 +112,7 @@ public class VT_search_ask_list_item {
 
 	public void setIvHeadPortraitEnable(boolean able) {
 		latestId = R.id.iv_head_portrait;
-		if (iv_head_portrait.isEnabled() != able) {
+		if (transaction || iv_head_portrait.isEnabled() != able) {
 			componentsAble[0] = (able) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_head_portrait, able);
@@ -172,7 +172,7 @@ public class VT_search_ask_list_item {
 	 */
 	public void setTvTitleEnable(boolean enable) {
 		latestId = R.id.tv_title;
-		if (tv_title.isEnabled() != enable) {
+		if (transaction || tv_title.isEnabled() != enable) {
 			componentsAble[1] = (enable) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_title, enable);
@@ -221,7 +221,7 @@ public class VT_search_ask_list_item {
 
 	public void setTvAnswerEnable(boolean enable) {
 		latestId = R.id.tv_answer;
-		if (tv_answer.isEnabled() != enable) {
+		if (transaction || tv_answer.isEnabled() != enable) {
 			componentsAble[2] = (enable) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_answer, enable);
@@ -270,7 +270,7 @@ public class VT_search_ask_list_item {
 
 	public void setTvDateEnable(boolean enable) {
 		latestId = R.id.tv_date;
-		if (tv_date.isEnabled() != enable) {
+		if (transaction || tv_date.isEnabled() != enable) {
 			componentsAble[3] = (enable) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_date, enable);
@@ -319,7 +319,7 @@ public class VT_search_ask_list_item {
 
 	public void setTvAnswerCountEnable(boolean enable) {
 		latestId = R.id.tv_answer_count;
-		if (tv_answer_count.isEnabled() != enable) {
+		if (transaction || tv_answer_count.isEnabled() != enable) {
 			componentsAble[4] = (enable) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_answer_count, enable);

@@ -86,7 +86,7 @@ public class VT_search_institute_list_item {
 
 	public void setIvHeadPortraitEnable(boolean able) {
 		latestId = R.id.iv_head_portrait;
-		if (iv_head_portrait.isEnabled() != able) {
+		if (transaction || iv_head_portrait.isEnabled() != able) {
 			componentsAble[0] = (able) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_head_portrait, able);
@@ -143,7 +143,7 @@ public class VT_search_institute_list_item {
 	 */
 	public void setTvNameEnable(boolean enable) {
 		latestId = R.id.tv_name;
-		if (tv_name.isEnabled() != enable) {
+		if (transaction || tv_name.isEnabled() != enable) {
 			componentsAble[1] = (enable) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_name, enable);
@@ -192,7 +192,7 @@ public class VT_search_institute_list_item {
 
 	public void setTvAddressEnable(boolean enable) {
 		latestId = R.id.tv_address;
-		if (tv_address.isEnabled() != enable) {
+		if (transaction || tv_address.isEnabled() != enable) {
 			componentsAble[2] = (enable) ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_address, enable);

@@ -101,7 +101,7 @@ public class VT_search_provider_list_item {
 
     public void setIvHeadPortraitEnable(boolean enable) {
         latestId = R.id.iv_head_portrait;
-        if (iv_head_portrait.isEnabled() != enable) {
+        if (transaction || iv_head_portrait.isEnabled() != enable) {
             componentsAble[0] = enable? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(iv_head_portrait, enable);
@@ -156,7 +156,7 @@ public class VT_search_provider_list_item {
 
     public void setTvNameEnable(boolean enable) {
         latestId = R.id.tv_name;
-        if (tv_name.isEnabled() != enable) {
+        if (transaction || tv_name.isEnabled() != enable) {
             componentsAble[1] = enable? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_name, enable);
@@ -204,7 +204,7 @@ public class VT_search_provider_list_item {
 
     public void setTvTypeEnable(boolean enable) {
         latestId = R.id.tv_type;
-        if (tv_type.isEnabled() != enable) {
+        if (transaction || tv_type.isEnabled() != enable) {
             componentsAble[2] = enable? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_type, enable);
@@ -252,7 +252,7 @@ public class VT_search_provider_list_item {
 
     public void setTvIntroEnable(boolean enable) {
         latestId = R.id.tv_intro;
-        if (tv_intro.isEnabled() != enable) {
+        if (transaction || tv_intro.isEnabled() != enable) {
             componentsAble[3] = enable? 1 : 0;
             if (!transaction)
                 VThelper.setViewEnabled(tv_intro, enable);

@@ -101,13 +101,14 @@ public class VT_security_news_list_item {
 	}
 
 	/**
-	 * The new value is compared with the live view, not the cached slot. Outside a transaction the
-	 * change is applied at once. Inside one, only the cache changes, and the view updates on the
-	 * next refresh.
+	 * Outside a transaction a value the view already shows is skipped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept. Outside a transaction the change is
+	 * applied at once. Inside one, only the cache changes, and the view updates on the next
+	 * refresh.
 	 */
 	public void setIvImgVisible(int visible) {
 		this.latestId = R.id.iv_img;
-		if (iv_img.getVisibility() != visible) {
+		if (transaction || iv_img.getVisibility() != visible) {
 			componentsVisibility[0] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(iv_img, visible);
@@ -133,7 +134,7 @@ public class VT_security_news_list_item {
 	}
 	public void setIvSourceVisible(int visible) {
 		this.latestId = R.id.iv_source;
-		if (iv_source.getVisibility() != visible) {
+		if (transaction || iv_source.getVisibility() != visible) {
 			componentsVisibility[1] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(iv_source, visible);
@@ -156,7 +157,7 @@ public class VT_security_news_list_item {
 	}
 	public void setTvTitleVisible(int visible) {
 		this.latestId = R.id.tv_title;
-		if (tv_title.getVisibility() != visible) {
+		if (transaction || tv_title.getVisibility() != visible) {
 			componentsVisibility[2] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_title, visible);
@@ -212,7 +213,7 @@ public class VT_security_news_list_item {
 	}
 	public void setTvTopVisible(int visible) {
 		this.latestId = R.id.tv_top;
-		if (tv_top.getVisibility() != visible) {
+		if (transaction || tv_top.getVisibility() != visible) {
 			componentsVisibility[3] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_top, visible);
@@ -260,7 +261,7 @@ public class VT_security_news_list_item {
 	}
 	public void setTvSourceVisible(int visible) {
 		this.latestId = R.id.tv_source;
-		if (tv_source.getVisibility() != visible) {
+		if (transaction || tv_source.getVisibility() != visible) {
 			componentsVisibility[4] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_source, visible);
@@ -308,7 +309,7 @@ public class VT_security_news_list_item {
 	}
 	public void setTvCommentNumberVisible(int visible) {
 		this.latestId = R.id.tv_comment_number;
-		if (tv_comment_number.getVisibility() != visible) {
+		if (transaction || tv_comment_number.getVisibility() != visible) {
 			componentsVisibility[5] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_comment_number, visible);
@@ -356,7 +357,7 @@ public class VT_security_news_list_item {
 	}
 	public void setTvTimeVisible(int visible) {
 		this.latestId = R.id.tv_time;
-		if (tv_time.getVisibility() != visible) {
+		if (transaction || tv_time.getVisibility() != visible) {
 			componentsVisibility[6] = visible;
 			if (!transaction)
 				VThelper.setViewVisible(tv_time, visible);

@@ -114,8 +114,9 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setIvHeadPortraitVisible(int canSee) {
 		latestId = R.id.iv_head_portrait;
-		if (iv_head_portrait.getVisibility() != canSee) {
-			// Setters compare against the live view, not the cached slot. Calling this twice in
+		if (transaction || iv_head_portrait.getVisibility() != canSee) {
+			// Outside a transaction a value the view already shows is skipped. Inside one every
+			// call is recorded, so the last value asked for is the one kept. Calling this twice in
 			// one transaction with different values leaves the last value in the slot, and refresh
 			// applies that value.
 			componentsVisibility[0] = canSee;
@@ -131,7 +132,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setIvHeadPortraitEnable(boolean able) {
 		latestId = R.id.iv_head_portrait;
-		if (iv_head_portrait.isEnabled() != able) {
+		if (transaction || iv_head_portrait.isEnabled() != able) {
 			componentsAble[0] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_head_portrait, able);
@@ -145,7 +146,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setIvCloseVisible(int canSee) {
 		latestId = R.id.iv_close;
-		if (iv_close.getVisibility() != canSee) {
+		if (transaction || iv_close.getVisibility() != canSee) {
 			componentsVisibility[1] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(iv_close, canSee);
@@ -157,7 +158,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setIvCloseEnable(boolean able) {
 		latestId = R.id.iv_close;
-		if (iv_close.isEnabled() != able) {
+		if (transaction || iv_close.isEnabled() != able) {
 			componentsAble[1] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_close, able);
@@ -171,7 +172,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setIvDistanceVisible(int canSee) {
 		latestId = R.id.iv_distance;
-		if (iv_distance.getVisibility() != canSee) {
+		if (transaction || iv_distance.getVisibility() != canSee) {
 			componentsVisibility[2] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(iv_distance, canSee);
@@ -183,7 +184,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setIvDistanceEnable(boolean able) {
 		latestId = R.id.iv_distance;
-		if (iv_distance.isEnabled() != able) {
+		if (transaction || iv_distance.isEnabled() != able) {
 			componentsAble[2] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(iv_distance, able);
@@ -197,7 +198,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setLlOneVisible(int canSee) {
 		latestId = R.id.ll_one;
-		if (ll_one.getVisibility() != canSee) {
+		if (transaction || ll_one.getVisibility() != canSee) {
 			componentsVisibility[3] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(ll_one, canSee);
@@ -223,7 +224,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setLlOneEnable(boolean able) {
 		latestId = R.id.ll_one;
-		if (ll_one.isEnabled() != able) {
+		if (transaction || ll_one.isEnabled() != able) {
 			componentsAble[3] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_one, able);
@@ -237,7 +238,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setLlTwoVisible(int canSee) {
 		latestId = R.id.ll_two;
-		if (ll_two.getVisibility() != canSee) {
+		if (transaction || ll_two.getVisibility() != canSee) {
 			componentsVisibility[4] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(ll_two, canSee);
@@ -259,7 +260,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setLlTwoEnable(boolean able) {
 		latestId = R.id.ll_two;
-		if (ll_two.isEnabled() != able) {
+		if (transaction || ll_two.isEnabled() != able) {
 			componentsAble[4] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(ll_two, able);
@@ -273,7 +274,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setTvServiceNameVisible(int canSee) {
 		latestId = R.id.tv_service_name;
-		if (tv_service_name.getVisibility() != canSee) {
+		if (transaction || tv_service_name.getVisibility() != canSee) {
 			componentsVisibility[5] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(tv_service_name, canSee);
@@ -323,7 +324,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setTvServiceNameEnable(boolean able) {
 		latestId = R.id.tv_service_name;
-		if (tv_service_name.isEnabled() != able) {
+		if (transaction || tv_service_name.isEnabled() != able) {
 			componentsAble[5] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_service_name, able);
@@ -337,7 +338,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setTvUserNameVisible(int canSee) {
 		latestId = R.id.tv_user_name;
-		if (tv_user_name.getVisibility() != canSee) {
+		if (transaction || tv_user_name.getVisibility() != canSee) {
 			componentsVisibility[6] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(tv_user_name, canSee);
@@ -379,7 +380,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setTvUserNameEnable(boolean able) {
 		latestId = R.id.tv_user_name;
-		if (tv_user_name.isEnabled() != able) {
+		if (transaction || tv_user_name.isEnabled() != able) {
 			componentsAble[6] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_user_name, able);
@@ -393,7 +394,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setTvTimeVisible(int canSee) {
 		latestId = R.id.tv_time;
-		if (tv_time.getVisibility() != canSee) {
+		if (transaction || tv_time.getVisibility() != canSee) {
 			componentsVisibility[7] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(tv_time, canSee);
@@ -433,7 +434,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setTvTimeEnable(boolean able) {
 		latestId = R.id.tv_time;
-		if (tv_time.isEnabled() != able) {
+		if (transaction || tv_time.isEnabled() != able) {
 			componentsAble[7] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_time, able);
@@ -447,7 +448,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setTvDistanceVisible(int canSee) {
 		latestId = R.id.tv_distance;
-		if (tv_distance.getVisibility() != canSee) {
+		if (transaction || tv_distance.getVisibility() != canSee) {
 			componentsVisibility[8] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(tv_distance, canSee);
@@ -489,7 +490,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setTvDistanceEnable(boolean able) {
 		latestId = R.id.tv_distance;
-		if (tv_distance.isEnabled() != able) {
+		if (transaction || tv_distance.isEnabled() != able) {
 			componentsAble[8] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_distance, able);
@@ -503,7 +504,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setTvPriceVisible(int canSee) {
 		latestId = R.id.tv_price;
-		if (tv_price.getVisibility() != canSee) {
+		if (transaction || tv_price.getVisibility() != canSee) {
 			componentsVisibility[9] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(tv_price, canSee);
@@ -543,7 +544,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setTvPriceEnable(boolean able) {
 		latestId = R.id.tv_price;
-		if (tv_price.isEnabled() != able) {
+		if (transaction || tv_price.isEnabled() != able) {
 			componentsAble[9] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_price, able);
@@ -557,7 +558,7 @@ public class VT_service_provider_list_item {
 	// to set viewVisible by TYPE(enum refer to).
 	public void setTvCurrencyVisible(int canSee) {
 		latestId = R.id.tv_currency;
-		if (tv_currency.getVisibility() != canSee) {
+		if (transaction || tv_currency.getVisibility() != canSee) {
 			componentsVisibility[10] = canSee;
 			if (!transaction)
 				VThelper.setViewVisible(tv_currency, canSee);
@@ -599,7 +600,7 @@ public class VT_service_provider_list_item {
 	// to set viewEnabled by TYPE(enum refer to).
 	public void setTvCurrencyEnable(boolean able) {
 		latestId = R.id.tv_currency;
-		if (tv_currency.isEnabled() != able) {
+		if (transaction || tv_currency.isEnabled() != able) {
 			componentsAble[10] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(tv_currency, able);

@@ -112,9 +112,9 @@ public class VT_title_message {
 	
 	public void setTitleLeftVisible(int visible) {
 		latestId = R.id.title_left;
-		// Compares against the live view, not the buffered value. Within one transaction, a second
-		// call with the view's current value does not undo an earlier buffered change.
-		if(title_left.getVisibility()!=visible) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
+		if(transaction||title_left.getVisibility()!=visible) {
 			componentsVisibility[0] = visible;
 			// With no transaction open, the change is applied at once on the calling thread.
 			if(!transaction) VThelper.setViewVisible(title_left, visible);
@@ -147,7 +147,7 @@ public class VT_title_message {
 	
 	public void setTitleCenterVisible(int visible) {
 		latestId = R.id.title_center;
-		if(title_center.getVisibility()!=visible) {
+		if(transaction||title_center.getVisibility()!=visible) {
 			componentsVisibility[1] = visible;
 			if(!transaction) VThelper.setViewVisible(title_center, visible);
 			else {
@@ -177,7 +177,7 @@ public class VT_title_message {
 	
 	public void setTitleRightVisible(int visible) {
 		latestId = R.id.title_right;
-		if(title_right.getVisibility()!=visible) {
+		if(transaction||title_right.getVisibility()!=visible) {
 			componentsVisibility[2] = visible;
 			if(!transaction) VThelper.setViewVisible(title_right, visible);
 			else {
@@ -207,7 +207,7 @@ public class VT_title_message {
 	
 	public void setTvBackVisible(int visible) {
 		latestId = R.id.tv_back;
-		if(tv_back.getVisibility()!=visible) {
+		if(transaction||tv_back.getVisibility()!=visible) {
 			componentsVisibility[3] = visible;
 			if(!transaction) VThelper.setViewVisible(tv_back, visible);
 			else {
@@ -253,7 +253,7 @@ public class VT_title_message {
 	
 	public void setTitleMidTextVisible(int visible) {
 		latestId = R.id.title_mid_text;
-		if(title_mid_text.getVisibility()!=visible) {
+		if(transaction||title_mid_text.getVisibility()!=visible) {
 			componentsVisibility[4] = visible;
 			if(!transaction) VThelper.setViewVisible(title_mid_text, visible);
 			else {
@@ -294,7 +294,7 @@ public class VT_title_message {
 	
 	public void setTvMessageVisible(int visible) {
 		latestId = R.id.tv_message;
-		if(tv_message.getVisibility()!=visible) {
+		if(transaction||tv_message.getVisibility()!=visible) {
 			componentsVisibility[5] = visible;
 			if(!transaction) VThelper.setViewVisible(tv_message, visible);
 			else {
@@ -335,7 +335,7 @@ public class VT_title_message {
 	
 	public void setTvMessageCountVisible(int visible) {
 		latestId = R.id.tv_message_count;
-		if(tv_message_count.getVisibility()!=visible) {
+		if(transaction||tv_message_count.getVisibility()!=visible) {
 			componentsVisibility[6] = visible;
 			if(!transaction) VThelper.setViewVisible(tv_message_count, visible);
 			else {

@@ -155,9 +155,9 @@ public class VT_video_list_item {
 	public void setIvIconVisible(final int visable) {
 		this.latestId = R.id.iv_icon;
 
-		// Compares against the live view. Under a transaction, a later call that matches the
-		// on-screen value is skipped even though a different value is queued.
-		if (this.iv_icon.getVisibility() != visable) {
+		// Outside a transaction a value the view already shows is skipped. Inside one every
+		// call is recorded, so the last value asked for is the one kept.
+		if (transaction || this.iv_icon.getVisibility() != visable) {
 			this.componentsVisibility[0] = visable;
 			if (!transaction)
 				VThelper.setViewVisible(this.iv_icon, visable);
@@ -171,7 +171,7 @@ public class VT_video_list_item {
 
 		// For the icon, the data-changed flag carries only the enabled state; refresh sets no text
 		// at index 0.
-		if (this.iv_icon.isEnabled() != able) {
+		if (transaction || this.iv_icon.isEnabled() != able) {
 			this.componentsAble[0] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(this.iv_icon, able);
@@ -185,7 +185,7 @@ public class VT_video_list_item {
 	public void setTvTitleVisible(final int visable) {
 		this.latestId = R.id.tv_title;
 
-		if (this.tv_title.getVisibility() != visable) {
+		if (transaction || this.tv_title.getVisibility() != visable) {
 			this.componentsVisibility[1] = visable;
 			if (!transaction)
 				VThelper.setViewVisible(this.tv_title, visable);
@@ -226,7 +226,7 @@ public class VT_video_list_item {
 	public void setTvTitleEnable(final boolean able) {
 		this.latestId = R.id.tv_title;
 
-		if (this.tv_title.isEnabled() != able) {
+		if (transaction || this.tv_title.isEnabled() != able) {
 			this.componentsAble[1] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(this.tv_title, able);
@@ -240,7 +240,7 @@ public class VT_video_list_item {
 	public void setTvDateVisible(final int visable) {
 		this.latestId = R.id.tv_date;
 
-		if (this.tv_date.getVisibility() != visable) {
+		if (transaction || this.tv_date.getVisibility() != visable) {
 			this.componentsVisibility[2] = visable;
 			if (!transaction)
 				VThelper.setViewVisible(this.tv_date, visable);
@@ -278,7 +278,7 @@ public class VT_video_list_item {
 	public void setTvDateEnable(final boolean able) {
 		this.latestId = R.id.tv_date;
 
-		if (this.tv_date.isEnabled() != able) {
+		if (transaction || this.tv_date.isEnabled() != able) {
 			this.componentsAble[2] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(this.tv_date, able);
@@ -292,7 +292,7 @@ public class VT_video_list_item {
 	public void setTvPraiseVisible(final int visable) {
 		this.latestId = R.id.tv_praise;
 
-		if (this.tv_praise.getVisibility() != visable) {
+		if (transaction || this.tv_praise.getVisibility() != visable) {
 			this.componentsVisibility[3] = visable;
 			if (!transaction)
 				VThelper.setViewVisible(this.tv_praise, visable);
@@ -330,7 +330,7 @@ public class VT_video_list_item {
 	public void setTvPraiseEnable(final boolean able) {
 		this.latestId = R.id.tv_praise;
 
-		if (this.tv_praise.isEnabled() != able) {
+		if (transaction || this.tv_praise.isEnabled() != able) {
 			this.componentsAble[3] = able ? 1 : 0;
 			if (!transaction)
 				VThelper.setViewEnabled(this.tv_praise, able);

@@ -150,12 +150,13 @@ public class VT_viewpager_safe_news_item{
     }
     
     /**
-     * A call does nothing when the view already has the requested visibility. With transaction on,
-     * the value is only stored in slot 0 and applied later by refresh.
+     * Outside a transaction a value the view already shows is skipped. Inside one every call is
+     * recorded, so the last value asked for is the one kept. With transaction on, the value is
+     * only stored in slot 0 and applied later by refresh.
      */
     public void setIvSourceVisible(int visibility) {
         latestId = R.id.iv_source;
-        if (iv_source.getVisibility() != visibility) {
+        if (transaction || iv_source.getVisibility() != visibility) {
             componentsVisibility[0] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_source,visibility);
@@ -184,7 +185,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setIvSource2Visible(int visibility) {
         latestId = R.id.iv_source2;
-        if (iv_source2.getVisibility() != visibility) {
+        if (transaction || iv_source2.getVisibility() != visibility) {
             componentsVisibility[1] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_source2,visibility);
@@ -209,7 +210,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setLlNews1Visible(int visibility) {
         latestId = R.id.ll_news1;
-        if (ll_news1.getVisibility() != visibility) {
+        if (transaction || ll_news1.getVisibility() != visibility) {
             componentsVisibility[2] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(ll_news1,visibility);
@@ -251,7 +252,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setLlNews2Visible(int visibility) {
         latestId = R.id.ll_news2;
-        if (ll_news2.getVisibility() != visibility) {
+        if (transaction || ll_news2.getVisibility() != visibility) {
             componentsVisibility[3] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(ll_news2,visibility);
@@ -286,7 +287,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTitleVisible(int visibility) {
         latestId = R.id.tv_title;
-        if (tv_title.getVisibility() != visibility) {
+        if (transaction || tv_title.getVisibility() != visibility) {
             componentsVisibility[4] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_title,visibility);
@@ -355,7 +356,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTopVisible(int visibility) {
         latestId = R.id.tv_top;
-        if (tv_top.getVisibility() != visibility) {
+        if (transaction || tv_top.getVisibility() != visibility) {
             componentsVisibility[5] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_top,visibility);
@@ -409,7 +410,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvSourceVisible(int visibility) {
         latestId = R.id.tv_source;
-        if (tv_source.getVisibility() != visibility) {
+        if (transaction || tv_source.getVisibility() != visibility) {
             componentsVisibility[6] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_source,visibility);
@@ -463,7 +464,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvCommentNumberVisible(int visibility) {
         latestId = R.id.tv_comment_number;
-        if (tv_comment_number.getVisibility() != visibility) {
+        if (transaction || tv_comment_number.getVisibility() != visibility) {
             componentsVisibility[7] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_comment_number,visibility);
@@ -517,7 +518,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTimeVisible(int visibility) {
         latestId = R.id.tv_time;
-        if (tv_time.getVisibility() != visibility) {
+        if (transaction || tv_time.getVisibility() != visibility) {
             componentsVisibility[8] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_time,visibility);
@@ -571,7 +572,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTitle2Visible(int visibility) {
         latestId = R.id.tv_title2;
-        if (tv_title2.getVisibility() != visibility) {
+        if (transaction || tv_title2.getVisibility() != visibility) {
             componentsVisibility[9] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_title2,visibility);
@@ -625,7 +626,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTop2Visible(int visibility) {
         latestId = R.id.tv_top2;
-        if (tv_top2.getVisibility() != visibility) {
+        if (transaction || tv_top2.getVisibility() != visibility) {
             componentsVisibility[10] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_top2,visibility);
@@ -679,7 +680,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvSource2Visible(int visibility) {
         latestId = R.id.tv_source2;
-        if (tv_source2.getVisibility() != visibility) {
+        if (transaction || tv_source2.getVisibility() != visibility) {
             componentsVisibility[11] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_source2,visibility);
@@ -733,7 +734,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvCommentNumber2Visible(int visibility) {
         latestId = R.id.tv_comment_number2;
-        if (tv_comment_number2.getVisibility() != visibility) {
+        if (transaction || tv_comment_number2.getVisibility() != visibility) {
             componentsVisibility[12] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_comment_number2,visibility);
@@ -787,7 +788,7 @@ public class VT_viewpager_safe_news_item{
     
     public void setTvTime2Visible(int visibility) {
         latestId = R.id.tv_time2;
-        if (tv_time2.getVisibility() != visibility) {
+        if (transaction || tv_time2.getVisibility() != visibility) {
             componentsVisibility[13] = visibility;
             if (!transaction) {
                 com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(tv_time2,visibility);
