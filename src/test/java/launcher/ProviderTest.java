@@ -23,6 +23,7 @@ import android.view.View;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AbroadStudentServiceIntroActivity;
 import com.ixtetro.djx.activity.AvailableServiciesListActivity;
+import com.ixtetro.djx.activity.PersonalProfileActivity;
 import com.ixtetro.djx.activity.ProductProfileActivity;
 import com.ixtetro.djx.activity.QualificationActivity;
 import com.ixtetro.djx.activity.QualificationListActivity;
@@ -32,6 +33,7 @@ import com.ixtetro.djx.chat.audio.AudioInfo;
 import com.ixtetro.djx.activity.tx.ApplyBecomingProviderTx;
 import com.ixtetro.djx.biz.TransactionCenter;
 import com.ixtetro.djx.model.ProviderServiceType;
+import com.ixtetro.djx.viewtemplate.generated.VT_activity_personal_profile;
 
 import org.junit.After;
 import org.junit.Before;
@@ -360,6 +362,26 @@ public class ProviderTest {
         AudioInfo sample = shadowOf(voice).getResultIntent().getParcelableExtra("audio");
         assertEquals(recorded, sample.getLocalUrl());
         assertTrue(sample.getNetUrl(), sample.getNetUrl().startsWith("https://"));
+    }
+
+    @Test
+    public void theDescriptionFieldHiddenAndShownAgainInOneChangeIsShownAndEnabled() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        Activity desc = host.open(new Intent(main, PersonalProfileActivity.class));
+        java.lang.reflect.Field template = PersonalProfileActivity.class.getDeclaredField("vt");
+        template.setAccessible(true);
+        VT_activity_personal_profile vt = (VT_activity_personal_profile) template.get(desc);
+        vt.setTransaction(true);
+        vt.setTextValueVisible(View.GONE);
+        vt.setTextValueVisible(View.VISIBLE);
+        vt.setTextValueEnable(false);
+        vt.setTextValueEnable(true);
+        vt.setTransaction(false);
+        vt.refreshViews(desc);
+        host.settle();
+        View field = desc.findViewById(R.id.text_value);
+        assertEquals(View.VISIBLE, field.getVisibility());
+        assertTrue(field.isEnabled());
     }
 
     @Test
