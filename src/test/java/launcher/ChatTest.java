@@ -17,6 +17,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,6 +35,7 @@ import com.ixtetro.djx.activity.ChatGroupListActivity;
 import com.ixtetro.djx.activity.ConversationListActivity;
 import com.ixtetro.djx.activity.VideoConsultation.BookingExpertListActivity;
 import com.ixtetro.djx.activity.VideoConsultation.ExpertListActivity;
+import com.ixtetro.djx.activity.VideoConsultation.VideoWebViewActivity;
 import com.ixtetro.djx.model.construct.ChatGroupContact;
 import com.ixtetro.djx.model.ChatGroupItem;
 import com.ixtetro.djx.model.FriendItem;
@@ -391,6 +394,24 @@ public class ChatTest {
         host.show(own);
         String states = Host.visibleText(shownList(own.getWindow().getDecorView())); // the cancelled and the ended one say so
         assertTrue(states, states.contains(own.getString(R.string.canceled_order)) && states.contains(own.getString(R.string.completed_order)));
+    }
+
+    @Test
+    public void theVideoConsultationPageSendsLinksToOtherSitesToTheBrowser() throws Exception {
+        Activity main = traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        // an expert's home page on the consultation service, opened as the expert list opens it
+        Activity expert = host.open(VideoWebViewActivity.newIntent(main, null, "https://api.test.service.example/expert/home?uid=1", "60"));
+        WebView page = expert.findViewById(lib.ys.R.id.web_view_ex_wv);
+        WebViewClient engine = shadowOf(page).getWebViewClient();
+        // the user follows a link to another page of the service: it opens in the page
+        engine.shouldOverrideUrlLoading(page, "https://api.test.service.example/expert/cases?uid=1");
+        assertEquals("https://api.test.service.example/expert/cases?uid=1", shadowOf(page).getLastLoadedUrl());
+        // and one to another site: the browser is handed it, the page stays
+        engine.shouldOverrideUrlLoading(page, "https://www.example.org/");
+        assertEquals("https://api.test.service.example/expert/cases?uid=1", shadowOf(page).getLastLoadedUrl());
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.org/", browser.getDataString());
     }
 
     @Test

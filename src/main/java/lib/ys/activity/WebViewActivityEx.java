@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -316,8 +317,11 @@ public abstract class WebViewActivityEx extends ActivityEx {
 
 					if (TextUtil.isNotEmpty(url) && url.endsWith("/login.html")) {
 						actionNeedLogin();
-					}else{
+					}else if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webUrl).getHost())){
 						view.loadUrl(url);
+					}else{
+						// 其他站点的链接交给外部浏览器打开，不进入带 JSInterface 的页面
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 					}
 
 
