@@ -37,6 +37,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AutoCompleteTextView;
@@ -402,6 +403,19 @@ public class OutsideEntryTest {
         assertTrue(web.isFinishing());
         String closed = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(closed, closed.contains("cb_ObjcCallback") && closed.contains("finish."));
+    }
+
+    @Test
+    public void aWebPageHasTheLocationOnlyForItsOwnSite() throws Exception {
+        traveller.leaveProfileForLater(traveller.signUp(host.startBehindTheCheck(host.launch()), false));
+        String privacy = "https://" + host.backend.address() + "/files/privacy.html";
+        Activity web = host.open(new Intent(app, WebViewActivity.class).putExtra("url", privacy).putExtra("pageTitle", "Privacy policy"));
+        WebChromeClient chrome = shadowOf((WebView) web.findViewById(R.id.webView)).getWebChromeClient();
+        List<Boolean> granted = new ArrayList<>();
+        // the app's page asks for the location, then a page of another site that a link led to
+        chrome.onGeolocationPermissionsShowPrompt("https://" + host.backend.address() + "/", (origin, allow, retain) -> granted.add(allow));
+        chrome.onGeolocationPermissionsShowPrompt("https://www.example.org/", (origin, allow, retain) -> granted.add(allow));
+        assertEquals(List.of(true, false), granted);
     }
 
     @Test

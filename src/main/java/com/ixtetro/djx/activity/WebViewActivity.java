@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -129,8 +130,9 @@ public class WebViewActivity extends BaseActivity {
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                // 允许本次定位请求，不保存授权
-                callback.invoke(origin, true, false);
+                // 只允许本页所在站点的本次定位请求，不保存授权
+                Uri page = Uri.parse(webUrl), from = Uri.parse(origin);
+                callback.invoke(origin, TextUtils.equals(page.getScheme(), from.getScheme()) && TextUtils.equals(page.getAuthority(), from.getAuthority()), false);
             }
 
             // file upload callback (hidden method)
