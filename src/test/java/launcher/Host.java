@@ -236,6 +236,22 @@ final class Host implements AutoCloseable {
         return top.get();
     }
 
+    /**
+     * As the system does when the device is turned: the screen saves its state and is made again
+     * from it. Returns the new screen.
+     */
+    Activity recreate(Activity screen) throws Exception {
+        for (ActivityController<? extends Activity> controller : running) {
+            if (controller.get() == screen) {
+                controller.recreate();
+                settle();
+                show(controller.get());
+                return controller.get();
+            }
+        }
+        throw new AssertionError("not running: " + screen);
+    }
+
     /** The running, not closing, activity of the type; null when there is none. */
     private ActivityController<? extends Activity> running(Class<? extends Activity> type) {
         for (ActivityController<? extends Activity> controller : running) {

@@ -101,6 +101,8 @@ public class ProviderTest {
         apply.findViewById(R.id.iv_profile_photo1).performClick(); // a photo of the profile
         host.pickPhoto(apply);
         cropPhoto(apply);
+        apply = host.recreate(apply); // the phone turned: the screen made again still holds the one photo
+        assertEquals(View.GONE, apply.findViewById(R.id.iv_profile_photo3).getVisibility());
         ((TextView) apply.findViewById(R.id.real_name_text)).setText("Li Lei");
         apply.findViewById(R.id.identity_type_block).performClick();
         pick(R.id.lv_option, 0);

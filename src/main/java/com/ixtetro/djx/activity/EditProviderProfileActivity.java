@@ -236,7 +236,7 @@ public class EditProviderProfileActivity extends BaseActivity {
                 tx.product = new ServiceProviderInfo();
             }
         }
-        if (tx != null && tx.product != null && tx.product.getPhotoUrls() != null && tx.product.getPhotoUrls().length > 0) {
+        if (vm.profilePortraitUrlList == null && tx != null && tx.product != null && tx.product.getPhotoUrls() != null && tx.product.getPhotoUrls().length > 0) {
             if (vm.profilePortraitUrlList == null) {
                 vm.profilePortraitUrlList = new ArrayList<>();
             }
@@ -246,9 +246,9 @@ public class EditProviderProfileActivity extends BaseActivity {
             }
         }
 
-        // Portrait, real name, gender and birthday are always reset to the owner's current values,
-        // even on a reused transaction.
-        if (tx != null && tx.updated != null) {
+        // Portrait, real name, gender and birthday are reset to the owner's current values on a
+        // new start, even on a reused transaction. A recreated screen keeps the ones being edited.
+        if (savedInstanceState == null && tx != null && tx.updated != null) {
             // initial portrait & name
             if (tx.updated.getPortraitUrl() == null
                     || !tx.updated.getPortraitUrl().equals(owner.getPortraitUrl())) {
