@@ -425,6 +425,10 @@ public class HelpOrderTest {
         TextureView preview = evidence.findViewById(R.id.tuv_photograph);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 480);
         cameraTakesPhoto(preview);
+        evidence = host.recreate(evidence); // the phone turned: the screen made again goes on to the back camera
+        assertEquals(evidence.getString(R.string.photograph_front_ok), ((TextView) evidence.findViewById(R.id.tv_photo_front)).getText().toString());
+        preview = evidence.findViewById(R.id.tuv_photograph);
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 480);
         cameraTakesPhoto(preview);
         assertEquals(View.VISIBLE, evidence.findViewById(R.id.ll_record).getVisibility()); // recording
         Host.microphoneRecords(); // the microphone fills the file the recorder opened

@@ -56,23 +56,23 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        // After a restore, vm carries the order and stage. atx is not looked up again in this
-        // branch.
+        // After a restore, vm carries the order and stage. atx is looked up for that order as on
+        // a first start.
         if (savedInstanceState != null) {
             vm = savedInstanceState.getParcelable("vm");
         } else {
             vm.order = getIntent().getParcelableExtra("order");
-            if (vm.order.getPeerId() != null) {
-                atx = TransactionCenter.getFromTxCollection(ActiveOnsiteOrderTx.class, vm.order.getPeerId().toString());
-            }
-            // An existing transaction is reused only if it is active and belongs to the same order
-            // series. Its order then replaces the one passed in the intent, so progress already
-            // made is kept.
-            if (atx == null || !atx.isTxActive() || !atx.isSameSeries(vm.order)) {
-                atx = ActiveOnsiteOrderTx.newInstance(vm.order);
-            } else {
-                vm.order = atx.getActiveOrder();
-            }
+        }
+        if (vm.order.getPeerId() != null) {
+            atx = TransactionCenter.getFromTxCollection(ActiveOnsiteOrderTx.class, vm.order.getPeerId().toString());
+        }
+        // An existing transaction is reused only if it is active and belongs to the same order
+        // series. Its order then replaces the one passed in the intent or restored, so progress
+        // already made is kept.
+        if (atx == null || !atx.isTxActive() || !atx.isSameSeries(vm.order)) {
+            atx = ActiveOnsiteOrderTx.newInstance(vm.order);
+        } else {
+            vm.order = atx.getActiveOrder();
         }
         setContentView(R.layout.activity_order_scene_evidence);
         vt.initViews(this);
