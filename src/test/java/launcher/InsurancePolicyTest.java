@@ -347,6 +347,14 @@ public class InsurancePolicyTest {
         AdapterView<?> insured = list.findViewById(R.id.insurance_order_list_listView);
         assertEquals(2, insured.getAdapter().getCount());
         assertEquals("Li Lei", ((TextView) row(insured, 0).findViewById(R.id.tv_insured_name)).getText().toString());
+        // a policy issued for my ID meanwhile: back from the identities that "change binding" opens, the list is fetched again
+        host.backend.insurerIssuesPolicy(PASSPORT, "Li Lei", "110101199001011234", "Family cover", now - 86400000L, now + 30 * 86400000L);
+        Activity binding = host.click(list.findViewById(R.id.tv_change_binding));
+        assertEquals("MyIdentityActivity", binding.getClass().getSimpleName());
+        binding.finish();
+        shadowOf(list).receiveResult(binding.getIntent(), shadowOf(binding).getResultCode(), shadowOf(binding).getResultIntent());
+        host.backToOpenScreen();
+        assertEquals(3, ((AdapterView<?>) list.findViewById(R.id.insurance_order_list_listView)).getAdapter().getCount());
     }
 
     /** Opens the policy and card centre from the find tab's "my policies". */

@@ -128,7 +128,7 @@ public class InsurancePolicyListActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(InsurancePolicyListActivity.this, MyIdentityActivity.class);
-				startActivity(intent);
+				startActivityForResult(intent, REQ_CHANGE_BINDING_CERTIFICATE);
 			}
 		});
 

@@ -62,6 +62,9 @@ public class MyIdentityActivity extends BaseActivity {
 
 		// tag 1: own identities, tag 2: identities of cared persons
 		vm.tag = getIntent().getIntExtra(EXTRA_KEY_TAG, 1);
+		// The identities may be changed here or on the screens opened from here, so a caller that
+		// waits for a result reloads what depends on them whenever the user comes back.
+		setResult(RESULT_OK);
 
 		vt.tv_tag_my_identity.setOnClickListener(new View.OnClickListener() {
 
