@@ -425,16 +425,15 @@ public class LoginActivity extends BaseActivity
                 {
                     vt.acc_clear.setVisibility(View.INVISIBLE);
                 }
+
+                // Only a non-empty code is restored, so a cleared or never-set code leaves
+                // whatever text the prefix view already shows.
+                if (!CommonUtils.isEmpty(vm.countryTelCode))
+                {
+                    vt.country_mobile_prefix.setText(vm.countryTelCode);
+                }
             }
         });
-
-        // Runs on the calling thread, not inside the posted Runnable, so when called off the UI
-        // thread this setText happens off the UI thread. It only restores a non-empty code, so a
-        // cleared or never-set code leaves whatever text the prefix view already shows.
-        if (!CommonUtils.isEmpty(vm.countryTelCode))
-        {
-            vt.country_mobile_prefix.setText(vm.countryTelCode);
-        }
     }
 
     //--------------------- 检测升级 -------------------//
