@@ -33,8 +33,8 @@ public class VT_activity_customer_service_webview {
 	public VT_informatic_title informatic_title = new VT_informatic_title();
 
 	/**
-	 * No setter in this class sets this flag, so refresh here runs only if something else marks
-	 * it.
+	 * No setter in this class sets this flag; refresh still hands on to the nested title, whose
+	 * setters are the only ones that can be buffered here.
 	 */
 	private volatile boolean dirty;
 
@@ -78,8 +78,9 @@ public class VT_activity_customer_service_webview {
 	private void refresh(Activity aty) {
 		while (dirty) {
 			dirty = false;
-			informatic_title.refreshViews(aty);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(aty);
 	}
 	/**
 	 * 设置是否为事务操作，事务操作的优点是在更改UI控件属性时，不会立即更新UI，只是标记状态，当调用refreshViews时才更新UI上属性到最终状态
