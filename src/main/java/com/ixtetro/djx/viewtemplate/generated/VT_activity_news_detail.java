@@ -662,10 +662,9 @@ while(dirty) {
   tv_time.setEnabled(componentsAble[5] == 1);
   componentsDataChanged[5] = 0;
  }
-// The nested title template is refreshed on every pass, after this template's own views, and
-// flushes its own staged state.
-informatic_title.refreshViews(ctx);
 }
+// The nested title replays its own pending state, even when this template has none.
+informatic_title.refreshViews(ctx);
 }
 /**
  * Opens or closes staging for this template and the nested title together. Closing does not flush;
