@@ -291,10 +291,6 @@ public class VT_activity_institute_info {
 		ready = true;
 		}
 
-			/**
-			 * Image slots 0 to 5 do not write componentsVisibility here. Inside a transaction this
-			 * setter only raises dirty, and refresh restores the value captured in initViews.
-			 */
 			public void setIvLogoIconVisible(int visibility) 
 			{
 				latestId = R.id.iv_logo_icon;
@@ -303,6 +299,7 @@ public class VT_activity_institute_info {
 				// transaction.
 				if (iv_logo_icon.getVisibility() != visibility)
 				{
+					this.componentsVisibility[0] = visibility;
 					if (!this.transaction)
 					{
 						com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_logo_icon, visibility);
@@ -342,6 +339,7 @@ public class VT_activity_institute_info {
 				latestId = R.id.iv_edit;
 				if (iv_edit.getVisibility() != visibility)
 				{
+					this.componentsVisibility[1] = visibility;
 					if (!this.transaction)
 					{
 						com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_edit, visibility);
@@ -375,6 +373,7 @@ public class VT_activity_institute_info {
 				latestId = R.id.iv_address_icon;
 				if (iv_address_icon.getVisibility() != visibility)
 				{
+					this.componentsVisibility[2] = visibility;
 					if (!this.transaction)
 					{
 						com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_address_icon, visibility);
@@ -408,6 +407,7 @@ public class VT_activity_institute_info {
 				latestId = R.id.iv_intro;
 				if (iv_intro.getVisibility() != visibility)
 				{
+					this.componentsVisibility[3] = visibility;
 					if (!this.transaction)
 					{
 						com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_intro, visibility);
@@ -441,6 +441,7 @@ public class VT_activity_institute_info {
 				latestId = R.id.iv_institute_special_service;
 				if (iv_institute_special_service.getVisibility() != visibility)
 				{
+					this.componentsVisibility[4] = visibility;
 					if (!this.transaction)
 					{
 						com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_institute_special_service, visibility);
@@ -474,6 +475,7 @@ public class VT_activity_institute_info {
 				latestId = R.id.iv_institute_service_area;
 				if (iv_institute_service_area.getVisibility() != visibility)
 				{
+					this.componentsVisibility[5] = visibility;
 					if (!this.transaction)
 					{
 						com.ixtetro.djx.viewtemplate.generated.VThelper.setViewVisible(iv_institute_service_area, visibility);
