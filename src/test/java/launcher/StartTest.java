@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
+import android.view.View;
 
 import com.ixtetro.djx.R;
+import com.ixtetro.djx.activity.MainActivity2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +84,17 @@ public class StartTest {
             assertNotNull(fragments[i], shown);
             assertEquals(fragments[i], shown.getClass().getSimpleName());
         }
+    }
+
+    @Test
+    public void aVisibilityBatchedOnTheMainScreenReachesItsView() throws Exception {
+        MainActivity2 main = (MainActivity2) traveller.leaveProfileForLater(traveller.signUp(firstScreen(), false));
+        int wanted = main.vt.iv_help_type_1.getVisibility() == View.GONE ? View.VISIBLE : View.GONE;
+        main.vt.setTransaction(true);
+        main.vt.setIvHelpType1Visible(wanted);
+        main.vt.setTransaction(false);
+        main.vt.refreshViews(main);
+        assertEquals(wanted, main.vt.iv_help_type_1.getVisibility());
     }
 
     /** The launcher activity closes at its signature check; the code behind it opens sign-up. */

@@ -253,10 +253,9 @@ public class VT_activity_main2{
         
         latestId = R.id.short_cut_services_1;
         // Compares against the live view, not the cache, so a value already shown returns at once.
-        // For indexes 0 to 5 the cache is not updated here, so a change made while transaction is
-        // on is never applied: refresh puts back the initViews value.
         if(short_cut_services_1.getVisibility() == visible)
         return;
+        componentsVisibility[0] = visible;
         // With transaction off the view is changed right away and no dirty mark is left; with it
         // on only dirty is set and the work waits for refreshViews.
         if(!transaction){
@@ -292,6 +291,7 @@ public class VT_activity_main2{
         latestId = R.id.short_cut_services_2;
         if(short_cut_services_2.getVisibility() == visible)
         return;
+        componentsVisibility[1] = visible;
         if(!transaction){
             VThelper.setViewVisible(short_cut_services_2,  visible);
         }else{
@@ -319,6 +319,7 @@ public class VT_activity_main2{
         latestId = R.id.iv_help_type_1;
         if(iv_help_type_1.getVisibility() == visible)
         return;
+        componentsVisibility[2] = visible;
         if(!transaction){
             VThelper.setViewVisible(iv_help_type_1,  visible);
         }else{
@@ -346,6 +347,7 @@ public class VT_activity_main2{
         latestId = R.id.iv_help_type_2;
         if(iv_help_type_2.getVisibility() == visible)
         return;
+        componentsVisibility[3] = visible;
         if(!transaction){
             VThelper.setViewVisible(iv_help_type_2,  visible);
         }else{
@@ -373,6 +375,7 @@ public class VT_activity_main2{
         latestId = R.id.iv_help_type_3;
         if(iv_help_type_3.getVisibility() == visible)
         return;
+        componentsVisibility[4] = visible;
         if(!transaction){
             VThelper.setViewVisible(iv_help_type_3,  visible);
         }else{
@@ -400,6 +403,7 @@ public class VT_activity_main2{
         latestId = R.id.iv_help_type_4;
         if(iv_help_type_4.getVisibility() == visible)
         return;
+        componentsVisibility[5] = visible;
         if(!transaction){
             VThelper.setViewVisible(iv_help_type_4,  visible);
         }else{
@@ -1922,9 +1926,6 @@ public class VT_activity_main2{
         //--ViewGroup;
         //--RelativeLayout;
         if(main2.getVisibility() != componentsVisibility[6]){
-            // Only indexes 6 to 26 have their visibility cache updated by the setters; indexes 0
-            // to 5 keep the value read in initViews, so this sweep restores that value for the six
-            // image views.
             main2.setVisibility(componentsVisibility[6]);
         }
         //--FrameLayout;
