@@ -895,26 +895,58 @@ if (id == R.id.qualification_tit){
 	      if(this.sample_pic.getVisibility() != componentsVisibility[0]){
 	    	  this.sample_pic.setVisibility(componentsVisibility[0]);
 	      }
+	      if(componentsDataChanged[0]==1) {
+	      	this.sample_pic.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+	      }
 	      if(this.action_camera.getVisibility() != componentsVisibility[1]){
 	    	  this.action_camera.setVisibility(componentsVisibility[1]);
+	      }
+	      if(componentsDataChanged[1]==1) {
+	      	this.action_camera.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
 	      }
 	      if(this.qualification_tit.getVisibility() != componentsVisibility[2]){
 	    	  this.qualification_tit.setVisibility(componentsVisibility[2]);
 	      }
+	      if(componentsDataChanged[2]==1) {
+	      	this.qualification_tit.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+	      }
 	      if(this.qualification_info.getVisibility() != componentsVisibility[3]){
 	    	  this.qualification_info.setVisibility(componentsVisibility[3]);
+	      }
+	      if(componentsDataChanged[3]==1) {
+	      	this.qualification_info.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
 	      }
 	      if(this.ll_qualification_lawyer_r1.getVisibility() != componentsVisibility[4]){
 	    	  this.ll_qualification_lawyer_r1.setVisibility(componentsVisibility[4]);
 	      }
+	      if(componentsDataChanged[4]==1) {
+	      	this.ll_qualification_lawyer_r1.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+	      }
 	      if(this.identity_picture.getVisibility() != componentsVisibility[5]){
 	    	  this.identity_picture.setVisibility(componentsVisibility[5]);
+	      }
+	      if(componentsDataChanged[5]==1) {
+	      	this.identity_picture.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
 	      }
 	      if(this.ll_qualification_lawyer_r2.getVisibility() != componentsVisibility[6]){
 	    	  this.ll_qualification_lawyer_r2.setVisibility(componentsVisibility[6]);
 	      }
+	      if(componentsDataChanged[6]==1) {
+	      	this.ll_qualification_lawyer_r2.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+	      }
 	      if(this.ll_qualification_lawyer_r3.getVisibility() != componentsVisibility[7]){
 	    	  this.ll_qualification_lawyer_r3.setVisibility(componentsVisibility[7]);
+	      }
+	      if(componentsDataChanged[7]==1) {
+	      	this.ll_qualification_lawyer_r3.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7]=0;
 	      }
 	      if(this.tv_qualification_lawyer_tit.getVisibility() != componentsVisibility[8]){
 	    	  this.tv_qualification_lawyer_tit.setVisibility(componentsVisibility[8]);
