@@ -87,6 +87,16 @@ public class StartTest {
     }
 
     @Test
+    public void aTitleTextBatchedOnTheMainScreenReachesTheTitle() throws Exception {
+        MainActivity2 main = (MainActivity2) traveller.leaveProfileForLater(traveller.signUp(firstScreen(), false));
+        main.vt.setTransaction(true);
+        main.vt.informatic_title.setTitleMidTextTxt("Batched");
+        main.vt.setTransaction(false);
+        main.vt.refreshViews(main);
+        assertEquals("Batched", main.vt.informatic_title.title_mid_text.getText().toString());
+    }
+
+    @Test
     public void aVisibilityBatchedOnTheMainScreenReachesItsView() throws Exception {
         MainActivity2 main = (MainActivity2) traveller.leaveProfileForLater(traveller.signUp(firstScreen(), false));
         int wanted = main.vt.iv_help_type_1.getVisibility() == View.GONE ? View.VISIBLE : View.GONE;

@@ -364,9 +364,9 @@ public class VT_activity_accompanying_shopping {
 				tv_no_data.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
 			}
-			// The nested title template is flushed on every pass too.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	private boolean transaction = false;

@@ -1057,10 +1057,10 @@ public class VT_activity_add_insured_info {
                 btn_submit.setEnabled(componentsAble[10] == 1 ? true : false);
                 componentsDataChanged[10] = 0;
             }
-            // Runs inside the loop, so the title is refreshed once per pass of this template.
-            informatic_title.refreshViews(makeSureR);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(makeSureR);
     }
 
     /**

@@ -406,9 +406,9 @@ public class VT_activity_additional_service{
 					helper_center_action.setEnabled(componentsAble[3] == 1);
 					componentsDataChanged[3] = 0;
 		}
-		// The nested title holder flushes its own staged changes on every pass.
-		informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * The nested title holder is put into the same transaction mode, so one refreshViews call

@@ -716,9 +716,9 @@ public class VT_activity_advance_order_list{
 					tv_no_data.setEnabled(componentsAble[8] == 1?true:false);
 				componentsDataChanged[8] = 0;
 			}
-			// The title template runs its own refresh on every pass.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * volatile because setters may mark it from another thread while the UI thread's refresh loop

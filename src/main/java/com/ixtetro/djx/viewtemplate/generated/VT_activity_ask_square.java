@@ -1048,9 +1048,9 @@ private ArrayList<? extends Parcelable > LtvData;
 				btn_ask.setEnabled(false);
                 componentsDataChanged[13] = 0;
             }
-        // The nested title template flushes its own queued changes on each pass.
-        informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

@@ -812,9 +812,9 @@ public class VT_activity_audit_identity {
 			}
 		//end views visibility.
 
-			//sub views. should refresh here using their own class.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 		// End of while(dirty)
 	}
 

@@ -724,10 +724,9 @@ public class VT_activity_auth_code {
                 componentsDataChanged[7] = 0;
             }
 
-            // The nested title is refreshed on every pass. With transaction mode propagated by
-            // setTransaction, its own deferred changes flush together with this template's.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

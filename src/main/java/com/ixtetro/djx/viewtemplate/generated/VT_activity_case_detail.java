@@ -1522,9 +1522,9 @@ public class VT_activity_case_detail {
 			   cbx_process_node4.setEnabled(componentsAble[24]==1);
 			   componentsDataChanged[24] = 0;
 			   }
-			//end
-		    informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	//设置事务模式，同时传递给子模板

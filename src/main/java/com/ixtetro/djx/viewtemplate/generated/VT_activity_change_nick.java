@@ -306,9 +306,9 @@ public class VT_activity_change_nick {
 					nick_edit.setEnabled(componentsAble[2]==1);
 					componentsDataChanged[2]=0;
 				}
-			// The nested title is refreshed on every pass of this loop.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	public void setTransaction(boolean b) {

@@ -657,10 +657,9 @@ public class VT_activity_chat_group_contact_set {
                 componentsDataChanged[6] = 0;
             }
 
-            // The nested title is refreshed on each pass so its own queued state goes out together
-            // with this one.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
 
     }
 

@@ -434,11 +434,10 @@ public class VT_activity_chat_group_list {
 				componentsDataChanged[4] = 0;
 			}
 
-			// The nested title is refreshed on every pass so its own transactional changes are
-			// applied in the same run.
-			informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

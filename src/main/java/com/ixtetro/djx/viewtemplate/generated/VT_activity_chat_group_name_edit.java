@@ -288,9 +288,10 @@ public class VT_activity_chat_group_name_edit {
 				componentsDataChanged[2] = 0;
 			}
 
-			informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -459,10 +459,9 @@ public class VT_activity_chat_group_set {
 				componentsDataChanged[4] = 0;
 			}
 
-			// This asks the nested title to refresh its own state. That call posts a further
-			// runnable to the UI thread rather than running inline.
-			informatic_title.refreshViews(thisActivity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(thisActivity);
 	}
 
 	/**

@@ -2641,10 +2641,9 @@ public class VT_activity_choose_country {
 							area_z.setEnabled(componentsAble[32] == 1);
 							componentsDataChanged[32] = 0;
 						}
-					// Runs inside the loop, so the nested title template is refreshed on every
-					// pass of this one.
-					informatic_title.refreshViews(a);
 				}
+				// The nested title replays its own pending state, even when this template has none.
+				informatic_title.refreshViews(a);
 		}
 
 		/**

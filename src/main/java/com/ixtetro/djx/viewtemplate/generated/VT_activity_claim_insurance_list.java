@@ -790,11 +790,10 @@ public class VT_activity_claim_insurance_list {
             }
 
 
-            // The nested template is refreshed on every pass of the loop, so its own pending
-            // changes are applied together with this one's.
-            informatic_title.refreshViews(activity);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
 
     }
 

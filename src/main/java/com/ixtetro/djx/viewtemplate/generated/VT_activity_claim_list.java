@@ -487,10 +487,9 @@ public   class VT_activity_claim_list
 				btn_to_claim.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4] = 0;
 			}
-			// The nested title is refreshed on every pass of the loop, even when only this
-			// template's views changed.
-			informatic_title.refreshViews(a);
 		};
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(a);
 	}
 
 	/**

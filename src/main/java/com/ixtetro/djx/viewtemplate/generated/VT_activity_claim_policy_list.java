@@ -654,10 +654,9 @@ public class VT_activity_claim_policy_list {
 			}//if mask7
 			
 			
-			// Runs on every pass so that changes batched in the included title are applied in the
-			// same refresh.
-			informatic_title.refreshViews(v);
 		} // while
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(v);
 	}//refresh
 	
 

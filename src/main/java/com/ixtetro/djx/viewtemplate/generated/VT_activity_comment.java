@@ -874,10 +874,9 @@ public class VT_activity_comment {
 				componentsDataChanged[9] = 0;
 			}
 
-			// The nested title is refreshed on every pass, so its recorded changes are applied
-			// together with this screen's.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	public boolean isExistAdapterById(int id) {

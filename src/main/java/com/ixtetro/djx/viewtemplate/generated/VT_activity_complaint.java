@@ -670,7 +670,7 @@ public class VT_activity_complaint {
 	private void refresh(Activity aty) {
 		// The loop repeats while a setter called during the pass marks the state dirty again.
 		// dirty is cleared before applying, so a concurrent change re-arms the loop instead of
-		// being lost. If dirty is false nothing is applied, including the title.
+		// being lost. If dirty is false nothing of this template is applied; the title still is.
 		while (dirty) {
 			dirty = false;
 			// The group check is reapplied on every pass, including the -1 "none" index,
@@ -726,10 +726,9 @@ public class VT_activity_complaint {
 				ok_btn.setEnabled(componentsAble[5] == 1 ? true : false);
 				componentsDataChanged[5] = 0;
 			}
-			// The title's refresh is queued through runOnUiThread rather than run inline. It runs
-			// only when this screen itself was dirty.
-			informatic_title.refreshViews(aty);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(aty);
 	}
 	/**
 	 * 设置是否为事务操作，事务操作的优点是在更改UI控件属性时，不会立即更新UI，只是标记状态，当调用refreshViews时才更新UI上属性到最终状态

@@ -350,10 +350,9 @@ public class VT_activity_direct_provider {
                                 skip_apply.setEnabled(componentsAble[2] == 1 ? true : false);
                                 componentsDataChanged[2] = 0;
                         }
-                        // The nested title template is refreshed on every pass of the loop, not
-                        // just once.
-                        informatic_title.refreshViews(activity);
                 };
+                // The nested title replays its own pending state, even when this template has none.
+                informatic_title.refreshViews(activity);
         }
 
 	/**

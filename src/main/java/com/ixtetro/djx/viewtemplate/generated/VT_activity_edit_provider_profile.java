@@ -3546,11 +3546,10 @@ public class VT_activity_edit_provider_profile {
             }
 
 
-            // The nested title is refreshed within every pass, so its pending changes are flushed
-            // together with this holder's changes.
-            informatic_title.refreshViews(activity);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

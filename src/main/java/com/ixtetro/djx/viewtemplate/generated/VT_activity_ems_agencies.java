@@ -209,8 +209,9 @@ public class VT_activity_ems_agencies {
                                 }
                                 componentsDataChanged[0] = 0;
                         };
-                        informatic_title.refreshViews(activity);
                 };
+                // The nested title replays its own pending state, even when this template has none.
+                informatic_title.refreshViews(activity);
         }
 
 	public void setTransaction(boolean transaction) {

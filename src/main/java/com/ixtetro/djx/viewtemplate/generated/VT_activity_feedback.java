@@ -441,10 +441,9 @@ public class VT_activity_feedback {
 				componentsDataChanged[3] = 0;
 			}
 			
-			// The nested title template is refreshed on every pass. Its own deferred changes are
-			// applied in the same UI-thread run.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	public  void setAdapterById( ParcelableListAdapter a, int id ) {

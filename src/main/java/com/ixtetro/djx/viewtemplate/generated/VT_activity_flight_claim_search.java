@@ -930,7 +930,7 @@ public class VT_activity_flight_claim_search {
         // pass instead of being lost.
         while (true) {
             if (!this.dirty)
-                return;
+                break;
             // Clearing the flag before the updates matters: clearing it after them could drop a
             // change queued in the middle of the pass.
             this.dirty = false;
@@ -997,10 +997,9 @@ public class VT_activity_flight_claim_search {
                 submitButton.setEnabled(enabled);
                 this.componentsDataChanged[11] = 0;
             }
-            // The nested title template gets its own refresh on every pass. That is why
-            // setTransaction passes the mode down to it as well.
-            this.informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        this.informatic_title.refreshViews(activity);
     }
 
     /**

@@ -817,10 +817,9 @@ if (componentsDataChanged[9] == 1) {
 find_password_login_btn.setText(txt_find_password_login_btn);
 find_password_login_btn.setEnabled( componentsAble[9] == 1 );
 componentsDataChanged[9] = 0;            }
-// The nested title template is flushed inside the same loop, so it is refreshed once per pass of
-// this template.
-informatic_title.refreshViews(activity);
 }
+// The nested title replays its own pending state, even when this template has none.
+informatic_title.refreshViews(activity);
 
 }
 

@@ -216,10 +216,10 @@ public class VT_activity_good_service{
 		all_options.setVisibility(componentsVisibility[0]);
 	}
 	
-	 //Refresh informatic_title
-	informatic_title.refreshViews(theActivity);
 
 	 }
+	 // The nested title replays its own pending state, even when this template has none.
+	 informatic_title.refreshViews(theActivity);
  }
  /**
   * The transaction flag is passed to the title template too, so its changes are held and released

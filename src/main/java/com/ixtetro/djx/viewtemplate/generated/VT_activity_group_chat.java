@@ -2202,13 +2202,12 @@ public class VT_activity_group_chat {
 				this.order_category.setEnabled(this.componentsAble[30] == 1);
 				this.componentsDataChanged[30] = 0;
 			}
-			// Each child posts its own refresh through runOnUiThread. These calls run inside the
-			// while loop, so they repeat on every pass of this template.
-			informatic_title.refreshViews(activity);
-			input_block_root.refreshViews(activity);
-			ll_chat_more_send.refreshViews(activity);
-			chat_header_side_menu.refreshViews(activity);
 		}
+		// The nested templates replay their own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
+		input_block_root.refreshViews(activity);
+		ll_chat_more_send.refreshViews(activity);
+		chat_header_side_menu.refreshViews(activity);
 	}
 
 	/**

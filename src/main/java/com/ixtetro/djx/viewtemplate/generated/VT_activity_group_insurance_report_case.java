@@ -1152,9 +1152,9 @@ public class VT_activity_group_insurance_report_case {
 				componentsDataChanged[12] = 0;
 			}
 	
-			//子vt刷新
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 

@@ -459,10 +459,10 @@ public class VT_activity_history_policy_list{
 			componentsDataChanged[3]=0;
 	}
 	
-	 //Refresh informatic_title
-	informatic_title.refreshViews(theActivity);
 
 	 }
+	 // The nested title replays its own pending state, even when this template has none.
+	 informatic_title.refreshViews(theActivity);
  }
  public void setTransaction(boolean inTransaction){
 	 transaction=inTransaction;

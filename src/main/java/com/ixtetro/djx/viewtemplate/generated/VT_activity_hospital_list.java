@@ -432,10 +432,9 @@ public class VT_activity_hospital_list {
                 tv_no_data.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
             }
-            // The nested title template is refreshed on every pass, so its pending changes follow
-            // this one's.
-            informatic_title.refreshViews(vi);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(vi);
     }
 
     /**

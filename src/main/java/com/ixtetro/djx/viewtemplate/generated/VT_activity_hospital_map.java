@@ -699,9 +699,9 @@ public class VT_activity_hospital_map{
 						tv_go_here.setEnabled(componentsAble[7] == 1);
 						componentsDataChanged[7] = 0;
 					}
-					// Auto refresh embedded templates partly.
-					informatic_title.refreshViews(activity);
 			}
+			// The nested title replays its own pending state, even when this template has none.
+			informatic_title.refreshViews(activity);
 		}
 		
 		/**

@@ -433,10 +433,9 @@ public class VT_activity_ingot_applied_detail{
 				componentsDataChanged[3] = 0;
 			}
 
-			// The included title is refreshed on every pass, so its own pending changes are
-			// applied together with this template's.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -1025,10 +1025,9 @@ public class VT_activity_inpatient_service {
 				tv_find_hospital_hint.setText(txt_tv_find_hospital_hint);
 				tv_find_hospital_hint.setEnabled(componentsAble[12]== 1);componentsDataChanged[12]= 0;
 			}
-			// The nested title holder is refreshed on every pass so its own deferred changes land
-			// in the same UI-thread run.
-			informatic_title.refreshViews(activity);;
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);;
 	}
 
 	/**

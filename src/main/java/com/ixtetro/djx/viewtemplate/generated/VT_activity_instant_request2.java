@@ -2543,9 +2543,9 @@ public class VT_activity_instant_request2 {
 				componentsDataChanged[29] = 0;
 			}
 									
-			// The nested title is refreshed inside the loop, so it is refreshed once per pass.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

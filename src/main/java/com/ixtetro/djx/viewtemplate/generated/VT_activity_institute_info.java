@@ -2156,11 +2156,10 @@ public class VT_activity_institute_info {
 		tv_institute_service_area.setEnabled(this.componentsAble[24] == 1);
 			this.componentsDataChanged[24] = 0;
 		}
-			// Runs once for every pass of the loop. It posts the nested template's own refresh
-			// through its refreshViews.
-			informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * Applies to this template and the nested title together, so one call opens or closes batching

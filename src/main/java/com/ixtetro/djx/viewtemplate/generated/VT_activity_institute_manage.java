@@ -1935,11 +1935,10 @@ public class VT_activity_institute_manage {
 		
 
 			
-			// The nested title template is drained in every pass, so its queued changes land
-			// together with this screen's.
-			informatic_title.refreshViews(root);
 		
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(root);
 
 	}
 	

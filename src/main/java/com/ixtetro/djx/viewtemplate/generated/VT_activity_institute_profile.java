@@ -1401,7 +1401,8 @@ public class VT_activity_institute_profile
      * Applies buffered state to the views, and must run on the UI thread, which refreshViews
      * arranges. The loop repeats while dirty is set again during a pass, so a change queued
      * mid-pass is applied by the next pass rather than lost. If no setter ran inside a
-     * transaction, dirty is false and nothing is touched, including the nested title.
+     * transaction, dirty is false and none of these views is touched; the nested title still
+     * applies its own.
      */
     private void refresh(Activity activity) {
         while (dirty) {
@@ -1520,10 +1521,9 @@ public class VT_activity_institute_profile
                 tv_comment.setEnabled(componentsAble[18] == 1);
                 componentsDataChanged[18] = 0;
             }
-            // The nested title keeps its own buffer and transaction flag, so it is refreshed on
-            // every pass of this loop.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
 

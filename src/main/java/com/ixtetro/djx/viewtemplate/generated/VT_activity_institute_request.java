@@ -2452,10 +2452,9 @@ public class VT_activity_institute_request{
         btn_sumbit.setEnabled(componentsAble[39]==1);
         componentsDataChanged[39]=0;
     }
-    // The nested title template is refreshed on every pass, so its own buffered changes are
-    // applied in the same UI-thread run.
-    informatic_title.refreshViews(a);
     }
+    // The nested title replays its own pending state, even when this template has none.
+    informatic_title.refreshViews(a);
     }
 
     /**

@@ -439,11 +439,10 @@ public class VT_activity_insurance_policy_detail {
                 ComponentsDataChanged[3]=0;
             }
 
-            // The nested title template is refreshed on every pass, so its own queued changes are
-            // flushed in the same UI-thread run.
-            informatic_title.refreshViews(activity);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

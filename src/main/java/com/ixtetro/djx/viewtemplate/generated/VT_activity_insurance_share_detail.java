@@ -452,10 +452,10 @@ public class VT_activity_insurance_share_detail {
                 ComponentsDataChanged[3]=0;
             }
 
-            // The title template is flushed within the same UI-thread run on every pass.
-            informatic_title.refreshViews(activity);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

@@ -907,10 +907,9 @@ public class VT_activity_insurance_share_income {
                 componentsDataChanged[10] = 0;
             }
 
-            // The nested title is refreshed on every pass. It keeps its own dirty state and queued
-            // values.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
 

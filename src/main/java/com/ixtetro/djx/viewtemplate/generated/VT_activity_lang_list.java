@@ -801,10 +801,9 @@ local_lang_input.setText(txt_local_lang_input);
 local_lang_input.setEnabled(componentsAble[10]==1);
 componentsDataChanged[10]=0;}
 
-// The nested title template keeps its own cached state and dirty flag, so it is refreshed here as
-// part of every pass.
-informatic_title.refreshViews(activity);
 }
+// The nested title replays its own pending state, even when this template has none.
+informatic_title.refreshViews(activity);
 }
 
 /**

@@ -1881,13 +1881,11 @@ public class VT_activity_main2{
     }
     
     /**
-     * Applies state buffered while transaction was on; returns at once when nothing is dirty. The
-     * loop re-runs while a setter on another thread sets dirty again during a pass, so the pass
+     * Applies state buffered while transaction was on; the loop does nothing when nothing is dirty.
+     * The loop re-runs while a setter on another thread sets dirty again during a pass, so the pass
      * repeats until a full sweep completes with no new change.
      */
     private void refresh(Activity activity){
-        if(!dirty)
-        return;
         // dirty is cleared before the sweep, not after, so a change flagged mid-sweep leaves dirty
         // true and forces another pass instead of being lost.
         while(dirty){
@@ -2089,9 +2087,9 @@ public class VT_activity_main2{
             componentsDataChanged[25] = 0;
         }
         
-        //--inner refresh;
-        informatic_title.refreshViews( activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews( activity);
     }
     
     //--Set transaction;

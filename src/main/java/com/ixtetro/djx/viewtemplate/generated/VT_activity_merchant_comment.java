@@ -360,10 +360,9 @@ public class VT_activity_merchant_comment {
     			btn_submit.setEnabled(componentsAble[4] == 1);
     			componentsDataChanged[4] = 0;
     		}
-    		// The nested title is refreshed in every pass, so it shares the transaction that
-    		// setTransaction passes on to it.
-    		informatic_title.refreshViews(activity);
     	}
+    	// The nested title replays its own pending state, even when this template has none.
+    	informatic_title.refreshViews(activity);
      }
      
      /**

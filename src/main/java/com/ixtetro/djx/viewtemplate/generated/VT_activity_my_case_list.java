@@ -493,10 +493,9 @@ public class VT_activity_my_case_list {
 				btn_to_claim.setEnabled((componentsAble[4] == 1) ? true : false);
 				componentsDataChanged[4] = 0;
 			}
-			// The nested title applies its own cached changes on every pass, even when nothing in
-			// this template changed.
-			informatic_title.refreshViews(context);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(context);
 	}
 
 	/**

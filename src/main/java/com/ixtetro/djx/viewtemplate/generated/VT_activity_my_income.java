@@ -1716,9 +1716,9 @@ public class VT_activity_my_income{
 				btn_withdraw.setEnabled(componentsAble[24]==1);
 				componentsDataChanged[24] = 0;
 			}
-			// The nested title template is refreshed on every pass of this loop.
-			informatic_title.refreshViews(ctx);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(ctx);
 	}
 	
 	

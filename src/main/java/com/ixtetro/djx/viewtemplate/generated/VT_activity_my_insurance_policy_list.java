@@ -741,10 +741,9 @@ public class VT_activity_my_insurance_policy_list {
         tv_change_binding.setEnabled(componentsAble[8] == 1);
         componentsDataChanged[8] = 0;
       } 
-      // The nested title template is refreshed on every pass of the loop, so it shares the same
-      // posting and staging as this screen.
-      informatic_title.refreshViews(activity);
     }
+    // The nested title replays its own pending state, even when this template has none.
+    informatic_title.refreshViews(activity);
   }
   
   /**

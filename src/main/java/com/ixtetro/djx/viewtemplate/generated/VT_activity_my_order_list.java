@@ -243,10 +243,9 @@ public class VT_activity_my_order_list { public VT_activity_my_order_list(){	}
       if(this.list_container.getVisibility()!=this.componentsVisibility[1]){
         this.list_container.setVisibility(this.componentsVisibility[1]);
       }
-      // The nested title refreshes on each pass, and it follows this template's transaction flag
-      // through setTransaction.
-      this.informatic_title.refreshViews(act);
     }
+    // The nested title replays its own pending state, even when this template has none.
+    this.informatic_title.refreshViews(act);
   }
   public void setTransaction(boolean b){
     this.transaction=b;

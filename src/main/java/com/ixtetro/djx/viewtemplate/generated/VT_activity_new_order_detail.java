@@ -2378,11 +2378,10 @@ public class VT_activity_new_order_detail{
 				btn_sumbit.setEnabled(componentsAble[34] == 1);
 				componentsDataChanged[34] = 0;
 			}
-			// The nested title template is refreshed on every pass, including when only this
-			// template had changes.
-			informatic_title.refreshViews(act);
 			
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(act);
 	}
 	
 	/**

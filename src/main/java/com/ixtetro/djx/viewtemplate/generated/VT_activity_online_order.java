@@ -1162,8 +1162,8 @@ public class VT_activity_online_order {
 	private void refresh(Activity activity){
 		// dirty is cleared at the top of each pass rather than the end. A setter that marks it
 		// dirty again while the pass runs, from another thread (the field is volatile), causes one
-		// more pass instead of being lost. With no buffered change, dirty is false and refresh
-		// does nothing, apart from skipping the nested title refresh.
+		// more pass instead of being lost. With no buffered change, dirty is false and only the
+		// nested title refresh runs.
 		while (dirty) {
 			// 刷新所有必须刷新的控件
 			dirty = false;
@@ -1300,11 +1300,10 @@ public class VT_activity_online_order {
 					componentsDataChanged[16] = 0;
 				}
 			
-			// The nested title template is refreshed inside the loop, so it runs once per pass.
-			// Its own refresh posts to the UI thread through the same activity.
-			informatic_title.refreshViews(activity);
 	
 		}	
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * Propagates the mode to the nested title template so both buffer or apply together. Turning

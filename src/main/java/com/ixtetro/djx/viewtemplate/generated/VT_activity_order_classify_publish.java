@@ -438,13 +438,13 @@ public class VT_activity_order_classify_publish {
                 btn_payment.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
             }
-            // Child templates refresh on every pass of the loop, after this screen's own views.
-            informatic_title.refreshViews(activity);
-            publish_order_hospital.refreshViews(activity);
-            publish_order_tourism.refreshViews(activity);
-            publish_order_translate.refreshViews(activity);
-            publish_offline_order_bottom.refreshViews(activity);
         }
+        // The nested templates replay their own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
+        publish_order_hospital.refreshViews(activity);
+        publish_order_tourism.refreshViews(activity);
+        publish_order_translate.refreshViews(activity);
+        publish_offline_order_bottom.refreshViews(activity);
     }
     /**
      * Opening or closing a transaction also sets it on every child template, so the children

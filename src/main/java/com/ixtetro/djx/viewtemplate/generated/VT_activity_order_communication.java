@@ -1169,9 +1169,9 @@ help_center_unread.setText(txt_help_center_unread);
 help_center_unread.setEnabled(componentsAble[17]==1);
 componentsDataChanged[17]=0;
 }
-// The nested title template is refreshed on every pass, after this template's own views.
-informatic_title.refreshViews(activity);
 }
+// The nested title replays its own pending state, even when this template has none.
+informatic_title.refreshViews(activity);
 }
 /**
  * The same transaction flag is pushed into the nested title template, so both buffer or both write

@@ -2537,10 +2537,9 @@ public class VT_activity_order_confirm {
 				componentsDataChanged[33] = 0;
 			}
 
-			// The nested title template is refreshed on every pass, on the same activity, so its
-			// own queued changes go out in the same UI-thread run.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

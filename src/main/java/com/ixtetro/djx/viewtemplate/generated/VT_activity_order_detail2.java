@@ -1566,13 +1566,12 @@ public class VT_activity_order_detail2 {
                 this.order_start_date.setEnabled(this.componentsAble[17] == 1);
                 this.componentsDataChanged[17] = 0;
             }
-            // Child templates are refreshed inside the loop, once per pass; each posts its own
-            // work through refreshViews.
-            this.informatic_title.refreshViews(activity);
-            this.order_process.refreshViews(activity);
-            this.pending_order.refreshViews(activity);
-            this.order_header_side_menu.refreshViews(activity);
         }
+        // The nested templates replay their own pending state, even when this template has none.
+        this.informatic_title.refreshViews(activity);
+        this.order_process.refreshViews(activity);
+        this.pending_order.refreshViews(activity);
+        this.order_header_side_menu.refreshViews(activity);
 
     }
 

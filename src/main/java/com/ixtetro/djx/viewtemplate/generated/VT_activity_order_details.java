@@ -1515,9 +1515,9 @@ if(componentsDataChanged[25]==1){
 btn_sumbit.setText(txt_btn_sumbit);
 btn_sumbit.setEnabled(componentsAble[25]==1);
 componentsDataChanged[25]=0;
-}
-// The nested title is refreshed through its own refreshViews on each pass of this loop.
-informatic_title.refreshViews(cxt);}}
+}}
+// The nested title replays its own pending state, even when this template has none.
+informatic_title.refreshViews(cxt);}
 
 /**
  * The nested title is switched into and out of transaction mode together with this template, so

@@ -232,9 +232,9 @@ private void refresh(Activity activity) {
             componentsDataChanged[0] = 0;
         }
         if (list_container.getVisibility() != componentsVisibility[1]) list_container.setVisibility(componentsVisibility[1]);
-        // The nested title template runs its own refresh pass each time this loop repeats.
-        informatic_title.refreshViews(activity);
     }
+    // The nested title replays its own pending state, even when this template has none.
+    informatic_title.refreshViews(activity);
 }
 
     public void setTransaction(boolean transaction) {

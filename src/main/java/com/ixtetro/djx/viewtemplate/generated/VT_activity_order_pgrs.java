@@ -257,8 +257,9 @@ private void refresh(Activity activity) {
         if (notice2.getVisibility() != componentsVisibility[1]) notice2.setVisibility(componentsVisibility[1]);
         if (notice3.getVisibility() != componentsVisibility[2]) notice3.setVisibility(componentsVisibility[2]);
         if (activity_order_pgrs.getVisibility() != componentsVisibility[3]) activity_order_pgrs.setVisibility(componentsVisibility[3]);
-        informatic_title.refreshViews(activity);
     }
+    // The nested title replays its own pending state, even when this template has none.
+    informatic_title.refreshViews(activity);
 }
 
     /**

@@ -118,12 +118,13 @@ public void refreshViews(final Activity activity) {
 
 private void refresh(Activity activity) {
     // No setter here sets dirty, so this loop runs only if something else flags it; the nested
-    // templates are then refreshed once per pass.
+    // templates are refreshed after it either way.
     while (dirty) {
         dirty = false;
-        informatic_title.refreshViews(activity);
-        order_process.refreshViews(activity);
     }
+    // The nested templates replay their own pending state, even when this template has none.
+    informatic_title.refreshViews(activity);
+    order_process.refreshViews(activity);
 }
 
     /**

@@ -4788,11 +4788,9 @@ public class VT_activity_order_publish
 					btn_payment.setEnabled(componentsAble[50] == 1);
 					componentsDataChanged[50] = 0;
 				}
-				// The nested title template is refreshed once per pass of this loop, after all of
-				// this template's views. It therefore runs again on every extra pass caused by
-				// dirty being raised mid-flush.
-				informatic_title.refreshViews(activity);
 			}
+			// The nested title replays its own pending state, even when this template has none.
+			informatic_title.refreshViews(activity);
 		}
 
 		/**

@@ -1212,10 +1212,9 @@ public class VT_activity_order_release {
          btn_payment.setEnabled(componentsAble[18] == 1);
          componentsDataChanged[18] = 0;
       }
-      // The nested title template is refreshed on every pass, so its queued changes are applied in
-      // the same loop as this template's.
-      title_message.refreshViews(activity);
     }
+    // The nested template replays its own pending state, even when this template has none.
+    title_message.refreshViews(activity);
   }
   /**
    * Also switches the nested title template, so both templates queue or apply their changes the

@@ -1015,10 +1015,9 @@ public class VT_activity_order_scene_evidence {
                 componentsDataChanged[17] = 0;
             }
 
-            // The nested title is refreshed on every pass, after this screen's own views, so its
-            // pending changes are applied in the same run.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

@@ -1330,10 +1330,10 @@ public class VT_activity_papers_verify {
                 this.componentsDataChanged[14] = 0;
             }
 
-            // The nested template flushes its own buffer within the same pass.
-            informatic_title.refreshViews(activity);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
 
     }
 

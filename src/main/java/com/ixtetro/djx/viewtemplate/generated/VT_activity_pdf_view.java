@@ -581,8 +581,8 @@ public class VT_activity_pdf_view {
 
     /**
      * The flag is cleared before the pass. A setter marking it dirty while the pass runs causes
-     * another full pass instead of being lost. When nothing is dirty, the nested title is not
-     * refreshed either.
+     * another full pass instead of being lost. The nested title is refreshed after the loop, even
+     * when nothing here is dirty.
      */
     private void refresh(Activity activity) {
         while (dirty) {
@@ -641,9 +641,9 @@ public class VT_activity_pdf_view {
 	            componentsDataChanged[5] = 0;
 	        }
 
-            // Refreshes the nested title on every pass, through its own UI-thread post.
-            this.informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        this.informatic_title.refreshViews(activity);
     }
 
 	/**

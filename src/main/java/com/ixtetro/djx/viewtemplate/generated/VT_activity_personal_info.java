@@ -1575,10 +1575,10 @@ public class VT_activity_personal_info {
 				componentsDataChanged[22] = 0;
 			}
 	
-			// The nested template is refreshed on every pass, after this template's own views.
-			informatic_title.refreshViews(activity);
 			
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

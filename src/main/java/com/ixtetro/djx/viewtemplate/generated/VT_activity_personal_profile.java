@@ -220,8 +220,9 @@ public class VT_activity_personal_profile {
 	            componentsDataChanged[0] = 0;
 	        }
 
-            this.informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        this.informatic_title.refreshViews(activity);
     }
 
 	/**

@@ -690,10 +690,9 @@ public class VT_activity_pick_pay_channel  {
 				payment_statement.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7] = 0;
 			}
-			// Nested templates are refreshed inside the same loop, so each pass of this template
-			// also asks the title template to flush its own queued changes.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * Starting or ending a transaction is passed on to informatic_title, so the parent and the sub

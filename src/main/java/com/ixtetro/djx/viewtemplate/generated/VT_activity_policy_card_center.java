@@ -1952,10 +1952,9 @@ public class VT_activity_policy_card_center {
         btn_recommended_buy2.setText(txt_btn_recommended_buy2);
         btn_recommended_buy2.setEnabled(componentsAble[33]==1);
         componentsDataChanged[33]=0;}
-      // Runs the nested template's refresh on each pass. Because setTransaction also switches that
-      // template into transaction mode, its pending changes are flushed here as well.
-      informatic_title.refreshViews(a);
     }
+    // The nested title replays its own pending state, even when this template has none.
+    informatic_title.refreshViews(a);
   }
 
   /**

@@ -3093,10 +3093,9 @@ public class VT_activity_policy_detail
 				componentsDataChanged[34] = 0;
 			}
 
-			// Flushes the nested title on every pass. That call posts its own refresh through the
-			// activity.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

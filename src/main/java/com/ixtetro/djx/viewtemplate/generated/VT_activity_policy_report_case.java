@@ -3417,11 +3417,10 @@ public class VT_activity_policy_report_case {
 				btn_report_case.setEnabled(componentsAble[44] == 1);
 				componentsDataChanged[44] = 0;
 			}
-			// The nested title is refreshed inside the loop, so it is refreshed once per pass. Its
-			// own work is posted to the UI thread.
-			informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

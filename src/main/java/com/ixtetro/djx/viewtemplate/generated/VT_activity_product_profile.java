@@ -1123,10 +1123,9 @@ public class VT_activity_product_profile {
                 componentsDataChanged[18] = 0;
             } 
             
-            // The nested title template is refreshed on every pass of this loop, after this
-            // template's own views.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     } 
     // Also switches the nested title template, so both enter or leave deferred mode together.
     // Turning it off does not flush pending changes; call refreshViews for that.

@@ -2200,11 +2200,13 @@ profile_desc_text.setVisibility(componentsVisibility[43]);
 if(componentsDataChanged[43] == 1){
 profile_desc_text.setText(txt_profile_desc_text);
 profile_desc_text.setEnabled(componentsAble[43]==1);
-// The nested title template is refreshed at the end of every pass with the same activity.
-// setTransaction keeps its transaction mode in step with this one.
 componentsDataChanged[43] = 0;
-}informatic_title.refreshViews(activity);
-}}
+}
+}
+// The nested title replays its own pending state, even when this template has none.
+// setTransaction keeps its transaction mode in step with this one.
+informatic_title.refreshViews(activity);
+}
 
 /**
  * While transaction is true, setters only record the new state in the component arrays and the

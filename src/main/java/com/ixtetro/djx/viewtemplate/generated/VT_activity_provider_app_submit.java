@@ -192,8 +192,9 @@ public class VT_activity_provider_app_submit {
 				iv_apply_success.setVisibility(componentsVisibility[0]);
 			}
 
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	public void setTransaction(boolean transactionStatus) {

@@ -474,8 +474,9 @@ public class VT_activity_provider_list {
 
 			}
 
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	public void setTransaction(boolean transactionStatus) {

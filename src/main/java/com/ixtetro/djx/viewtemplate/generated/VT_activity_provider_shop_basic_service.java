@@ -310,10 +310,9 @@ public void setEtInfoTxt(CharSequence t){
 				et_info.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
 			}
-			// The nested title template is refreshed on every pass, whether or not this template
-			// had changes.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * Also opens or closes the transaction on the nested title template, so both templates either

@@ -1972,8 +1972,7 @@ public class VT_activity_provider_shop_detail {
     /**
      * Applies every deferred value, then refreshes the nested title template. The flag is cleared
      * at the top of each pass, so a setter that marks dirty during the pass causes another full
-     * pass instead of being lost. When nothing is dirty the method does nothing, and that includes
-     * skipping the nested refresh.
+     * pass instead of being lost. When nothing is dirty only the nested refresh runs.
      */
     private void refresh(Activity activity) {
         while (dirty) {
@@ -2195,10 +2194,9 @@ public class VT_activity_provider_shop_detail {
                 componentsDataChanged[33] = 0;
             }
 
-            // Runs once per pass. The nested template decides for itself whether it has anything
-            // pending.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

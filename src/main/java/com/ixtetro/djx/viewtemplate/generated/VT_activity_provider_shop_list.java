@@ -365,8 +365,9 @@ public void setTvNoDataTxt(CharSequence t){
 				tv_no_data.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
 			}
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * Passes the flag to the nested title template, so a single refreshViews flushes both

@@ -1374,8 +1374,9 @@ public class VT_activity_provider_shop_manage {
 					 componentsDataChanged[15] = 0;
  		    }
 			
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	} 
 	
 	 /**

@@ -1358,10 +1358,9 @@ public class VT_activity_provider_shop_other_service{
 				btn_confirm.setEnabled(componentsAble[22]==1?true:false);
 				componentsDataChanged[22]=0;
 			}
-			// Refreshes the nested title template on each pass, so its buffered changes land in
-			// the same batch.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 
 	}
 

@@ -526,10 +526,9 @@ public class VT_activity_provider_shop_service_details {
 				componentsDataChanged[5] = 0;
 			}
 
-			// The nested title template is refreshed inside each pass, so its own pending changes
-			// are applied along with these.
-			this.informatic_title.refreshViews(a);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		this.informatic_title.refreshViews(a);
 	}
 
 	/**

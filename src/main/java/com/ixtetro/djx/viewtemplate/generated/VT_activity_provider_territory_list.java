@@ -425,9 +425,9 @@ public class VT_activity_provider_territory_list {
 				tv_no_data.setEnabled(componentsAble[3]==1? true: false);
 				componentsDataChanged[3]=0;
 			}
-			// Runs on every pass so queued title changes are applied with this screen's.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

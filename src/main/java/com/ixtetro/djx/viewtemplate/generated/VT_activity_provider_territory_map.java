@@ -238,9 +238,9 @@ public class VT_activity_provider_territory_map {
 			if (ll_provider_service.getVisibility()!=componentsVisibility[1]){
 				ll_provider_service.setVisibility(componentsVisibility[1]);
 			}
-			// Applies the nested title's queued state on every pass.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

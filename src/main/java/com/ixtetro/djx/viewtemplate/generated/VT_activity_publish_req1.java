@@ -876,8 +876,8 @@ public class VT_activity_publish_req1 {
     }
     /**
      * Can be called from any thread; the write-back is posted to the UI thread. With no pending
-     * change, dirty is false and refresh does nothing for this template. It still refreshes
-     * nothing for the included title either, because that call sits inside the loop.
+     * change, dirty is false and refresh does nothing for this template; the included title is
+     * still refreshed, after the loop.
      */
     public void refreshViews(final Activity activity){
     	activity.runOnUiThread(new Runnable(){
@@ -1005,9 +1005,9 @@ public class VT_activity_publish_req1 {
     		audio_state.setEnabled(componentsAble[12]==1);
     		componentsDataChanged[12] = 0;
     	}
-    	// for the included informatic_title
-    	informatic_title.refreshViews(activity);
     	}
+    	// The nested title replays its own pending state, even when this template has none.
+    	informatic_title.refreshViews(activity);
     }
     
     /**

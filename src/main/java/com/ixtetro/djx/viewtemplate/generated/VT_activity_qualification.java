@@ -420,9 +420,9 @@ public class VT_activity_qualification {
 					tv_qualificationbase_tit.setEnabled(componentsAble[3]==1);
 					componentsDataChanged[3]=0;
 				}
-			// The nested title is refreshed on every pass of this loop.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	public void setTransaction(boolean b) {

@@ -1532,9 +1532,9 @@ public class VT_activity_qualification_basic{
 				qualification_basic_r7.setEnabled(componentsAble[26]==1);
 				componentsDataChanged[26]=0;
 			}
-			// The included template is refreshed on every pass, inside the loop.
-			informatic_title.refreshViews(a);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(a);
 	}
 
 	//setTransaction

@@ -1164,10 +1164,9 @@ public class VT_activity_qualification_doctor {
                 componentsDataChanged[sviQualificationDoctorR3Ab] = 0;
             }
             
-            // The nested title is refreshed on every pass, so its own deferred changes go out
-            // together with this layout's.
-            informatic_title.refreshViews(a);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(a);
     }
     /**
      * Also switches the nested title into or out of transaction mode, so both defer or apply

@@ -546,11 +546,10 @@ public class VT_activity_quick_claim_report{
 					btn_call.setEnabled(this.componentsAble[7]==1);
 					this.componentsDataChanged[7]=0;
 			}
-			// The nested title template is refreshed on every pass, so a change queued on it is
-			// flushed along with this one.
-			informatic_title.refreshViews(activity);
 				
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 		
 	}
 	/**

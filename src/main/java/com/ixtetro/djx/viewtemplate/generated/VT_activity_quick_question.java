@@ -836,9 +836,9 @@ public class VT_activity_quick_question {
 				componentsDataChanged[12] = 0;
 			}
 
-			// The embedded title is refreshed on every pass, after this layout's own views.
-			informatic_title.refreshViews(at);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(at);
 	
 	}
 	/**

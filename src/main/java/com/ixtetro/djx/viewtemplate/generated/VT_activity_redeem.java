@@ -843,9 +843,9 @@ private void refresh(Activity activity){
 				componentsDataChanged[8] = 0;
 			}
 			
-			// The nested title is refreshed on every pass, even if none of its own state changed.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	/**

@@ -692,10 +692,9 @@ public class VT_activity_refer_user2
 				this.componentsDataChanged[5] = 0;
 			}
 	
-			// The nested title template is refreshed on every pass, which posts its own refresh to
-			// the UI thread rather than running it inline.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 
 	}
 

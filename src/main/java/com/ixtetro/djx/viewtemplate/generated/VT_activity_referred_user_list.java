@@ -617,10 +617,9 @@ public class VT_activity_referred_user_list {
                 this.provider_referred.setEnabled(componentsAble[5] == 1);
                 this.componentsDataChanged[5]=0;
             }
-            // The nested title holder refreshes inside the loop, once per pass, after this
-            // holder's own views.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
     /**
      * Transaction mode is passed to the nested title holder too, so both queue changes rather than

@@ -928,10 +928,9 @@ public class VT_activity_region_servicer_list{
 				this.tv_filter_volunteer_organization.setEnabled(componentsAble[11] == 1? true : false);
 				componentsDataChanged[11] = 0;
 			}
-			// The nested title template is refreshed on every pass, so its deferred state is
-			// flushed together with this one.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * The flag is passed on to the nested title template so both defer together. While it is on,

@@ -575,9 +575,9 @@ public class VT_activity_report_case_feedback {
 				componentsDataChanged[3] = 0;
 			}
 			
-			// refresh子模板
-			informatic_title.refreshViews(main);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(main);
 
 	}
 

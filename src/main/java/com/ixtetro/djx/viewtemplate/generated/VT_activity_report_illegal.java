@@ -987,10 +987,9 @@ public class VT_activity_report_illegal
                 componentsDataChanged[6] = 0;
             }
             
-            // The nested title template is refreshed inside the loop, so it applies its own
-            // pending changes along with this one's.
-            informatic_title.refreshViews(containerView);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(containerView);
     }
 
     /**

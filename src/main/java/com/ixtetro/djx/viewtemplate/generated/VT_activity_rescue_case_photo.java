@@ -213,10 +213,9 @@ public class VT_activity_rescue_case_photo {
  				}
  				componentsDataChanged[0] = 0;
  			}
-			// The nested title template is refreshed on every pass, even when only this screen was
-			// dirty.
-			informatic_title.refreshViews(act);
  		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(act);
 	}
 
 	/**

@@ -388,8 +388,9 @@ public class VT_activity_rescue_case_progress {
 				tv_no_data.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
 			}
-			informatic_title.refreshViews(act);
  		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(act);
 	}
 
 	/**

@@ -403,10 +403,9 @@ public class VT_activity_rescue_case_report {
 				tv_no_data.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
 			}
-			// The nested title template is refreshed on every pass, so its own pending changes
-			// flush together with this template's.
-			informatic_title.refreshViews(root_activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(root_activity);
 	}
 
 	/**

@@ -2381,11 +2381,10 @@ public class VT_activity_rescue_claim_unstart_organization {
 				componentsDataChanged[26] = 0;
 			}
 
-			// The nested title holder is refreshed on every pass. Its changes come from the same
-			// transaction flag that setTransaction passes down.
-			informatic_title.refreshViews(thiz);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(thiz);
 
 	}
 

@@ -796,11 +796,10 @@ public class VT_activity_rescue_income
                 componentsDataChanged[6] = 0;
             }
 
-            // Nested template is refreshed on every pass, after this template's own views, whether
-            // or not anything in it was recorded.
-            informatic_title.refreshViews(activity);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

@@ -5097,14 +5097,12 @@ public class VT_activity_rescue_insure {
 					componentsDataChanged[70] = 0;
 				}
 
-				// The nested templates are refreshed on every pass of the loop, after this
-				// template's own views. So a second pass caused by dirty also refreshes them
-				// again.
-				informatic_title.refreshViews(activity);
-				product_info.refreshViews(activity);
-				top_product_info.refreshViews(activity);
-				insure_scheme.refreshViews(activity);
 			}
+			// The nested templates replay their own pending state, even when this template has none.
+			informatic_title.refreshViews(activity);
+			product_info.refreshViews(activity);
+			top_product_info.refreshViews(activity);
+			insure_scheme.refreshViews(activity);
 		}
 		
 		/**

@@ -3550,11 +3550,10 @@ public class VT_activity_rescue_insure_detail{
 
 
 
-			// The title is refreshed inside the loop, once per pass. Its own refreshViews call
-			// posts to the UI thread as well.
-			informatic_title.refreshViews(act);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(act);
 
 	}
 

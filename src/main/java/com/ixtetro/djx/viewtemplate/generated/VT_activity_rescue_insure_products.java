@@ -778,10 +778,9 @@ public class VT_activity_rescue_insure_products {
 				tv_continent_multiple.setEnabled(componentsAble[13] == 1);
 				componentsDataChanged[13] = 0;
 			}
-			// Runs inside the loop, so the nested title is refreshed on every pass, including
-			// repeated ones.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

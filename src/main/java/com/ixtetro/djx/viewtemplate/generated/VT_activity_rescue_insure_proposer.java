@@ -2722,10 +2722,9 @@ public class VT_activity_rescue_insure_proposer {
 				btn_sumbit.setEnabled(componentsAble[40]==1);
 				componentsDataChanged[40]=0;
 			}
-			// The nested title template is refreshed on every pass, so its own deferred changes
-			// are applied in step with this one.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

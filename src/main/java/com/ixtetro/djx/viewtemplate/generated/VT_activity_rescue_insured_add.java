@@ -1563,8 +1563,9 @@ public class VT_activity_rescue_insured_add
 			}
 
 			/** 注意：如果有子view的话，需要在这里多一条刷新 **/
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
     // While true, setters only record the wanted state and mark dirty; views change when

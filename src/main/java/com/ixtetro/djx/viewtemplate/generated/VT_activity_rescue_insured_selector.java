@@ -697,9 +697,9 @@ public void setLayoutOnTouchListenerViewById(View.OnTouchListener l, int id) {
 				componentsDataChanged[6] = 0;
 			}
 			
-			//===inlcude layout ===
-			informatic_title.refreshViews(act);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(act);
 	}
 	
 	public ListView listview_claim;

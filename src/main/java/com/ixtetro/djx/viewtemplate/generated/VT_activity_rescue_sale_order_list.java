@@ -350,10 +350,9 @@ private  void refresh(android.app.Activity a){
 		tv_no_data.setEnabled(componentsAble[5]==1);
 		componentsDataChanged[5]=0;
 	}
-	// The nested title is refreshed on every pass, so its own queued changes are flushed together
-	// with this layout's.
-	informatic_title.refreshViews(a);
 	}
+	// The nested title replays its own pending state, even when this template has none.
+	informatic_title.refreshViews(a);
 }
 /**
  * The transaction mode is passed on to the nested title, so one call batches both. It must be

@@ -473,9 +473,9 @@ public class VT_activity_rescue_sale_people {
 					tv_no_data.setEnabled(componentsAble[3] == 1);
 					componentsDataChanged[3] = 0;
 				}
-				// refresh the nested title template too
-				informatic_title.refreshViews(currentActivity);
 			}
+			// The nested title replays its own pending state, even when this template has none.
+			informatic_title.refreshViews(currentActivity);
 		 
 	 }
 

@@ -267,9 +267,9 @@ public class VT_activity_rescue_sale_product_details {
 				if(ll_main.getVisibility() != componentsVisibility[1]){
 					ll_main.setVisibility(componentsVisibility[1]);
 				}
-				// refresh the nested title template too
-				informatic_title.refreshViews(currentActivity);
 			}
+			// The nested title replays its own pending state, even when this template has none.
+			informatic_title.refreshViews(currentActivity);
 		 
 	 }
 

@@ -1060,10 +1060,9 @@ import java.util.ArrayList;
                     componentsDataChanged[18] = 0;
                 }
 
-                // Runs on every pass, so the title holder is refreshed even when this holder had
-                // only its own changes.
-                informatic_title.refreshViews(activity);
          }
+            // The nested title replays its own pending state, even when this template has none.
+            informatic_title.refreshViews(activity);
         }
         /**
          * Sends text to the setter of the component with id r. Ids without a text setter, such as

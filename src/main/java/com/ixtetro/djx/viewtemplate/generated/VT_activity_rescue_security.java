@@ -884,7 +884,7 @@ public class VT_activity_rescue_security {
 	 */
 	private void refresh(Activity activity) {
 		// Ends only after a full pass in which no setter set dirty again; with no queued change
-		// the body never runs and the included templates are not refreshed either.
+		// the body never runs, but the included templates are still refreshed after it.
 		while(dirty){
 			dirty = false;
 				if(iv_security_card_empty.getVisibility()!=componentsVisibility[0]){
@@ -974,12 +974,11 @@ public class VT_activity_rescue_security {
 					btn_buy.setEnabled(componentsAble[13]==1);
 					componentsDataChanged[13]=0;
 				}
-			// The included templates are refreshed inside the loop, so each extra pass refreshes
-			// them again.
-			informatic_title.refreshViews(activity);
-			details_tab.refreshViews(activity);
-			floating_details_tab.refreshViews(activity);
 		}
+		// The nested templates replay their own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
+		details_tab.refreshViews(activity);
+		floating_details_tab.refreshViews(activity);
 	}
 	
 	

@@ -2039,10 +2039,9 @@ public class VT_activity_rescue_security_buy {
 				btn_pay.setEnabled(componentsAble[30] == 1 ? true : false);
 				componentsDataChanged[30] = 0;
 			}
-			// The nested title template is refreshed on every pass of the loop, so its own pending
-			// changes are flushed along with this template's.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * Turns deferred mode on or off for this template and the nested title template together, so

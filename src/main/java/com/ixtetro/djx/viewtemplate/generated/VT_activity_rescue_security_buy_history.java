@@ -423,10 +423,9 @@ public class VT_activity_rescue_security_buy_history{
 						componentsDataChanged[3] = 0;
 							}
 						
-					// The nested title is refreshed on every pass. Its own updates are posted to
-					// the UI thread rather than run inline.
-					informatic_title.refreshViews(activity);
 					}
+					// The nested title replays its own pending state, even when this template has none.
+					informatic_title.refreshViews(activity);
 				}
 			
 				/**

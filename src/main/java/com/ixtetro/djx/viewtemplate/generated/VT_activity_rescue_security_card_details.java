@@ -237,9 +237,9 @@ public class VT_activity_rescue_security_card_details{
 					if(main_parent_layout.getVisibility()!=componentsVisibility[1])
 												main_parent_layout.setVisibility(componentsVisibility[1]);
 						
-					// The nested title gets its own posted refresh on each pass.
-					informatic_title.refreshViews(activity);
 					}
+					// The nested title replays its own pending state, even when this template has none.
+					informatic_title.refreshViews(activity);
 				}
 			
 				/**

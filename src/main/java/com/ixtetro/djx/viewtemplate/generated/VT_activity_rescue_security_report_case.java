@@ -3952,9 +3952,9 @@ public class VT_activity_rescue_security_report_case {
 				this.btn_report_case.setEnabled(componentsAble[46] == 1);
 				componentsDataChanged[46] = 0;
 			}
-			// The nested title applies its own stored changes, posting again to the UI thread.
-			informatic_title.refreshViews(delegate);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(delegate);
 	}
 
 	/**

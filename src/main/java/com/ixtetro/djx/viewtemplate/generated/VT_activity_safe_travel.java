@@ -1631,10 +1631,9 @@ public void setAdapterDataById(ArrayList<? extends Parcelable> data, int viewId)
 				btn_ask.setEnabled(componentsAble[24]==1);
 				componentsDataChanged[24]=0;
 			}
-			// The nested title view gets its own refresh on every pass, whether or not any of its
-			// fields changed.
-			informatic_title.refreshViews(activity);
         }
+       	// The nested title replays its own pending state, even when this template has none.
+       	informatic_title.refreshViews(activity);
     }
 	
 	/**

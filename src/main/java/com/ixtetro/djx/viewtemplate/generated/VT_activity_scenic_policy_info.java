@@ -1028,10 +1028,9 @@ public class VT_activity_scenic_policy_info {
                 this.btn_next.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
             }
-            // The nested title is refreshed inside the loop, so it runs once per pass; its own
-            // refreshViews posts to the UI thread again.
-            this.informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        this.informatic_title.refreshViews(activity);
     }
 
     /**

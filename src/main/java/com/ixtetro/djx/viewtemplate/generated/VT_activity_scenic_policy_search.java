@@ -832,10 +832,9 @@ public class VT_activity_scenic_policy_search {
                 tv_example_img.setEnabled(componentsAble[11]==1);
                 componentsDataChanged[11]=0;
             }
-            // The nested title is refreshed on every pass. Its own transaction flag is set by
-            // setTransaction, not by this class.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
     /**
      * Turning the transaction off does not flush pending changes by itself. A refreshViews call is

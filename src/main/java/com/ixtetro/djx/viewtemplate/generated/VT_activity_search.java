@@ -2076,11 +2076,10 @@ public class VT_activity_search {
 			}
 
 			
-			// The nested title template is refreshed on every pass of the loop, after this
-			// template's own views.
-			title.refreshViews(a);
 			
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		title.refreshViews(a);
 	}
 	
 }

@@ -368,7 +368,8 @@ public class VT_activity_search_ask_list {
     }
 
     /**
-     * Refresh order per pass is listview, then the no-data views, then the nested search bar.
+     * Refresh order per pass is listview, then the no-data views; the nested search bar follows the
+     * loop.
      */
     private void refresh(Activity activity) {
         while (dirty) {
@@ -413,10 +414,9 @@ public class VT_activity_search_ask_list {
                 tv_no_data.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
             }
-            // This posts the nested template's own refresh to the UI thread, so the search bar
-            // updates after this pass rather than within it.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

@@ -408,8 +408,9 @@ public class VT_activity_search_provider_list {
                 tv_no_data.setEnabled(componentsAble[3] == 1? true : false);
                 componentsDataChanged[3] = 0;
             }
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

@@ -1696,8 +1696,7 @@ public class VT_activity_security_center {
 
     /**
      * Safe to call from any thread: the work is posted to the activity's UI thread. If nothing was
-     * recorded as dirty the posted task does nothing, apart from the inner layout being refreshed
-     * only inside the loop.
+     * recorded as dirty the posted task only refreshes the inner layout.
      */
     public void refreshViews(final Activity activity) {
         // runOnUiThread runs the task at once when called on the UI thread, and queues it
@@ -1878,8 +1877,9 @@ public class VT_activity_security_center {
 
 /*refresh for all inner layout*/
 
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

@@ -1005,8 +1005,9 @@ public  void setTvLoadMoreTxt(CharSequence txt) {
                 componentsDataChanged[10] = 0;
             }
             /** informatic_title view */
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
 
         
     }

@@ -219,10 +219,11 @@ public class VT_activity_security_news_list{
 					
 					
 
-				informatic_title.refreshViews(activity);
 				
 				
 			}
+			// The nested title replays its own pending state, even when this template has none.
+			informatic_title.refreshViews(activity);
         }
 
 		/**

@@ -416,10 +416,9 @@ public class VT_activity_service_institute_list {
                 tv_no_data.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
             }
-            // The included title is refreshed on every pass, so its own queued changes flush
-            // together with this screen's.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

@@ -237,10 +237,10 @@ public class VT_activity_service_list {
 				componentsDataChanged[0] = 0;
 			}
 
-			// for sub view refresh
-			informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	public void setTransaction(boolean b) {

@@ -490,8 +490,8 @@ public class VT_activity_setting {
 	}
 
 	private void refresh(Activity activity) {
-		// Repeats until no setter marks dirty during a pass. Each pass also refreshes the title
-		// subview.
+		// Repeats until no setter marks dirty during a pass. The title subview is refreshed after
+		// the loop.
 		while (dirty) {
 			dirty = false;
 			// Visibility is written only when it differs, which avoids needless layout passes.
@@ -519,10 +519,10 @@ public class VT_activity_setting {
 				ll_logout.setVisibility(componentsVisibility[5]);
 			}
 
-			// for sub view refresh
-			informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -955,10 +955,9 @@ public class VT_activity_shopping_mall_list {
                 tv_servicer_filter_medical_institutions.setEnabled(componentsAble[9] == 1 ? true : false);
                 componentsDataChanged[9] = 0;
             }
-            // The nested title is refreshed on every pass, so its pending changes are applied in
-            // the same UI run as this screen's.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

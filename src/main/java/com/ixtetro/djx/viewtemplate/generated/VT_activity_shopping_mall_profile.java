@@ -1201,10 +1201,9 @@ return null;
      tv_provider.setEnabled(componentsAble[18]==1);
     componentsDataChanged[18]=0;
 }
-            // The nested title is refreshed on every pass. Its own refreshViews posts to the UI
-            // thread again, so its changes show up after this loop ends.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
 

@@ -375,10 +375,9 @@ public class VT_activity_subservice_category_list {
                 tv_no_data.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
             }
-            // The nested title refreshes on every pass, whether or not any of its own state
-            // changed.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

@@ -406,11 +406,10 @@ public class VT_activity_suggestion {
                 componentsDataChanged[3] = 0;
             }
 
-            // The embedded title template is refreshed on every pass, even when only this
-            // template's own views changed.
-            informatic_title.refreshViews(activity);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
 
     }
 

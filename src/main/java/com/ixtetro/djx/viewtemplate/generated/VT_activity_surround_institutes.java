@@ -182,9 +182,9 @@ public class VT_activity_surround_institutes {
                 componentsDataChanged[0] = 0;
             }
 
-            // The nested title is refreshed on every pass.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

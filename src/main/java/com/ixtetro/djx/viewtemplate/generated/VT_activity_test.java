@@ -620,10 +620,9 @@ public class VT_activity_test{
 				componentsDataChanged[6] = 0;
 
 			}
-			// The child template is refreshed on each pass of the loop, posting its own work to
-			// the UI thread.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -1089,10 +1089,9 @@ private void refresh(Activity activity) {
                 componentsDataChanged[18] = 0;
             }
 
-	    // Called on every pass, so the nested title is refreshed too. Its own refreshViews posts
-	    // again to the UI thread.
-	    informatic_title.refreshViews(activity);
 	}
+	// The nested title replays its own pending state, even when this template has none.
+	informatic_title.refreshViews(activity);
 }
 /**
  * Forwarded to the title template so both batch or apply immediately together. Ending a

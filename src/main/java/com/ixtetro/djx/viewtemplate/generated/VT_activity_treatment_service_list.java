@@ -400,7 +400,7 @@ public class VT_activity_treatment_service_list {
 	
 	/**
 	 * Pending changes are applied on the UI thread; calling this with nothing marked dirty does no
-	 * view work, and the title view is refreshed only inside a pass.
+	 * view work here, and the title view then applies its own.
 	 */
 	public void refreshViews(final Activity activity) {
 		activity.runOnUiThread(new Runnable() {
@@ -456,8 +456,9 @@ public class VT_activity_treatment_service_list {
 				componentsDataChanged[3] = 0;
 			}
 			
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	/**

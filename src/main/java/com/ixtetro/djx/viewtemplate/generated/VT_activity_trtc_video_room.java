@@ -436,9 +436,9 @@ public class VT_activity_trtc_video_room {
             componentsDataChanged[3] = 0;
         }
 
-            //include object refresh
-            informatic_title.refreshViews(act);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(act);
     }
 
     /**

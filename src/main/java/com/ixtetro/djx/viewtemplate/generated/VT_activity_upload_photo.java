@@ -866,11 +866,10 @@ public class VT_activity_upload_photo {
 				tv_remark.setEnabled( componentsAble[i] == 1 );
 				componentsDataChanged[i] = 0;
 			}
-			// The nested title template is refreshed on every pass, so its own queued state is
-			// applied together with this layout's.
-			informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

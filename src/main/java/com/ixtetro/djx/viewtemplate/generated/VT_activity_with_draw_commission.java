@@ -521,9 +521,9 @@ public class VT_activity_with_draw_commission {
                 componentsDataChanged[4] = 0;
             }
 
-			// The nested title is refreshed on every pass, in the same order as the local views.
-			informatic_title.refreshViews(a);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(a);
 	}
 	
 	/*

@@ -2085,11 +2085,10 @@ public class VT_activity_with_draw_setting {
 				componentsDataChanged[26] = 0;
 			}
 			
-			// The nested template refreshes inside each loop pass. Its own changes, recorded under
-			// the shared transaction, are applied in the same flush.
-			informatic_title.refreshViews(activity);
 			
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -1103,10 +1103,9 @@ public class VT_dialog_chat_item_order_right {
 				fee_text.setEnabled(componentsAble[14] == 1);
 				componentsDataChanged[14] = 0;
 			}
-			// Runs inside each pass, so the nested send-time template is refreshed as often as
-			// this one.
-			sendtime.refreshViews(activity);
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(activity);
 	}
 
 	/**

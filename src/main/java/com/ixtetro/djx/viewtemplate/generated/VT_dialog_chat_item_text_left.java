@@ -525,10 +525,9 @@ public class VT_dialog_chat_item_text_left {
 				tv_translate_mode.setEnabled(componentsAble[6] ==1);
 				componentsDataChanged[6]=0;
 			}
-			// The nested send-time template is refreshed on every pass, whether or not anything in
-			// it changed.
-			sendtime.refreshViews(a);
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(a);
 	}
 	/**
 	 * Opens or closes the transaction here and in the nested send-time template together, so both

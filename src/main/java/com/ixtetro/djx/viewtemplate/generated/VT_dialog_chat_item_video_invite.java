@@ -422,9 +422,9 @@ public class VT_dialog_chat_item_video_invite {
 				tv_enter.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
 			}
-			// Each pass also posts a refresh for the nested sendtime holder.
-			sendtime.refreshViews(act);
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(act);
 	}
 
 	/**

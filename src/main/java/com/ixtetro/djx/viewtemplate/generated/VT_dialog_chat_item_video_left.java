@@ -424,9 +424,9 @@ public class VT_dialog_chat_item_video_left {
 				tv_chat_content.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
 			}
-			// Each pass also posts a refresh for the nested sendtime holder.
-			sendtime.refreshViews(act);
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(act);
 	}
 
 	/**

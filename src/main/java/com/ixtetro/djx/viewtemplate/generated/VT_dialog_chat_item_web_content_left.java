@@ -488,11 +488,10 @@ public void setViewEnableById(boolean b, int id) {
 			tv_chatcontent_link.setEnabled((viewsAble[5] == 1?true:false));
 			ifTxtChanged[5] = 0;
 		}
-		// The nested sendtime template is refreshed on each pass. It runs its own loop over its
-		// own state.
-		sendtime.refreshViews(a);
 			
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(a);
 		
 	}
 

@@ -1031,8 +1031,7 @@ public class VT_dialog_chat_list {
     /**
      * Applies state queued while a transaction was on. It runs on the UI thread and writes only
      * values that differ from the live view, so a pass with nothing queued changes nothing. Child
-     * templates are refreshed inside the loop, so they are reached only when this template was
-     * marked dirty.
+     * templates are refreshed after the loop, whether or not this template was marked dirty.
      */
     private void refresh(Activity activity) {
         // The flag is cleared before the pass rather than after, so a setter that marks it again
@@ -1079,13 +1078,12 @@ public class VT_dialog_chat_list {
                 componentsDataChanged[14] = 0;
             }
 
-            // Each child runs its own dirty check, so children with nothing queued are cheap to
-            // visit.
-            informatic_title.refreshViews(activity);
-            input_block_root.refreshViews(activity);
-            ll_chat_more_send.refreshViews(activity);
-            chat_header_side_menu.refreshViews(activity);
         }
+        // The nested templates replay their own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
+        input_block_root.refreshViews(activity);
+        ll_chat_more_send.refreshViews(activity);
+        chat_header_side_menu.refreshViews(activity);
     }
 
     /**

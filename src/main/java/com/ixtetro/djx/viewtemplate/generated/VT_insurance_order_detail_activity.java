@@ -342,11 +342,10 @@ public class VT_insurance_order_detail_activity{
                 insurance_order_detail_center_action.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
             }
-            // Each pass also posts a refresh of the nested title template; that refresh runs later
-            // on the UI thread, not inside this loop.
-            informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -960,8 +960,9 @@ public class VT_photo_select_root {
 								: false);
 				componentsDataChanged[0x8] = 0;
 			}
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -1093,10 +1093,9 @@ public class VT_publish_order_tourism{
                     componentsDataChanged[11] = FALSE;
                 }
 
-            // The nested online template replays its own recorded changes on every pass of this
-            // loop.
-            publish_order_online.refreshViews(activity);
         }
+        // The nested template replays its own pending state, even when this template has none.
+        publish_order_online.refreshViews(activity);
     }
 
     /**

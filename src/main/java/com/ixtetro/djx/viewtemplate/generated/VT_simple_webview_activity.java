@@ -105,8 +105,9 @@ public  class VT_simple_webview_activity {
 		// the nested title still refreshes through its own refreshViews.
 		while(dirty){
 			dirty=false;
-		informatic_title.refreshViews(hostActivity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(hostActivity);
 	}
 	/**
 	 * Passes the flag down so the nested title defers its updates at the same time.
