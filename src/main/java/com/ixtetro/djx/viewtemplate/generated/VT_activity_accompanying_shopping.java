@@ -124,14 +124,13 @@ public class VT_activity_accompanying_shopping {
 
 	public void setIvNoDataVisible(int visibility) {
 		this.latestId = R.id.iv_no_data;
-		// Unlike the other visibility setters, this does not store componentsVisibility[1], so a
-		// queued change is not applied by refresh.
 		if (iv_no_data.getVisibility() != visibility) {
 			if (!transaction) {
 				VThelper.setViewVisible(iv_no_data, visibility);
 			} else {
 				this.dirty = true;
 			}
+			componentsVisibility[1] = visibility;
 		}
 	}
 

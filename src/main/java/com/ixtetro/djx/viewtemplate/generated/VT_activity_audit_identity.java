@@ -119,6 +119,7 @@ public class VT_activity_audit_identity {
 				VThelper.setViewVisible(identity_clear, visible);
 			else
 				dirty = true;
+			componentsVisibility[0] = visible;
 		}
 	}//end set visible
 
@@ -142,6 +143,7 @@ public class VT_activity_audit_identity {
 				VThelper.setViewVisible(sample_pic, visible);
 			else
 				dirty = true;
+			componentsVisibility[1] = visible;
 		}
 	}//end set visible
 
@@ -165,6 +167,7 @@ public class VT_activity_audit_identity {
 				VThelper.setViewVisible(action_camera, visible);
 			else
 				dirty = true;
+			componentsVisibility[2] = visible;
 		}
 	}//end set visible
 

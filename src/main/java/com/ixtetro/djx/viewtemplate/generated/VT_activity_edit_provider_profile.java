@@ -396,6 +396,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[0] = visibility;
         }
     }
 
@@ -424,6 +425,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[1] = visibility;
         }
     }
 
@@ -448,6 +450,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[2] = visibility;
         }
     }
 
@@ -472,6 +475,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[3] = visibility;
         }
     }
 
@@ -496,6 +500,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[4] = visibility;
         }
     }
 
@@ -520,6 +525,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[5] = visibility;
         }
     }
 
@@ -544,6 +550,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[6] = visibility;
         }
     }
 
@@ -568,6 +575,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[7] = visibility;
         }
     }
 
@@ -592,6 +600,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[8] = visibility;
         }
     }
 
@@ -616,6 +625,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[9] = visibility;
         }
     }
 
@@ -640,6 +650,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[10] = visibility;
         }
     }
 
@@ -664,6 +675,7 @@ public class VT_activity_edit_provider_profile {
             } else {
                 dirty = true;
             }
+            componentsVisibility[11] = visibility;
         }
     }
 

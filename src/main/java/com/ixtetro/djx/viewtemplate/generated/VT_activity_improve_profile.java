@@ -187,6 +187,7 @@ public EditText tv_id_text;
 			else{
 				dirty = true;
 			}
+			componentsVisibility[0] = visibility;
 		}
 	}
 	public void setImproveProfileCameraImageEnable(boolean enable){
@@ -211,6 +212,7 @@ public EditText tv_id_text;
 			else{
 				dirty = true;
 			}
+			componentsVisibility[1] = visibility;
 		}
 	}
 	public void setArrowChangePortraitEnable(boolean enable){
@@ -233,6 +235,7 @@ public EditText tv_id_text;
 			else{
 				dirty = true;
 			}
+			componentsVisibility[2] = visibility;
 		}
 	}
 	public void setIvRealNameEnable(boolean enable){
@@ -255,6 +258,7 @@ public EditText tv_id_text;
 			else{
 				dirty = true;
 			}
+			componentsVisibility[3] = visibility;
 		}
 	}
 	public void setLlImproveProfileMaleImageViewEnable(boolean enable){
@@ -277,6 +281,7 @@ public EditText tv_id_text;
 			else{
 				dirty = true;
 			}
+			componentsVisibility[4] = visibility;
 		}
 	}
 	public void setLlImproveProfileFemaleImageViewEnable(boolean enable){
@@ -299,6 +304,7 @@ public EditText tv_id_text;
 			else{
 				dirty = true;
 			}
+			componentsVisibility[5] = visibility;
 		}
 	}
 	public void setArrowChangeBirthdayEnable(boolean enable){
@@ -321,6 +327,7 @@ public EditText tv_id_text;
 			else{
 				dirty = true;
 			}
+			componentsVisibility[6] = visibility;
 		}
 	}
 	public void setArrowIdTypeEnable(boolean enable){
@@ -343,6 +350,7 @@ public EditText tv_id_text;
 			else{
 				dirty = true;
 			}
+			componentsVisibility[7] = visibility;
 		}
 	}
 	public void setArrowIdTextEnable(boolean enable){

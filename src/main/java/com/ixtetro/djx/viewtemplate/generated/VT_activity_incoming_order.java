@@ -148,6 +148,7 @@ public class VT_activity_incoming_order {
             } else {
                 dirty = true;
             }
+            componentsVisibility[0] = visible;
         }
     }
 
@@ -178,6 +179,7 @@ public class VT_activity_incoming_order {
             } else {
                 dirty = true;
             }
+            componentsVisibility[1] = visible;
         }
     }
 

@@ -319,13 +319,12 @@ public class VT_activity_institute_manage {
 	 */
 	public void setIvInstituteIconVisible(int visible){
 		latestId = R.id.iv_institute_icon;
-		// Inside a transaction this setter only raises dirty. Slot 0 of componentsVisibility is
-		// not written here, so refresh reapplies the value captured when the views were bound.
 		if(iv_institute_icon.getVisibility() != visible){
 			if(!transaction)
 				VThelper.setViewVisible(iv_institute_icon, visible);//立即执行）
 			else
 				dirty = true;
+			componentsVisibility[0] = visible;
 		}
 	}
 	
@@ -358,6 +357,7 @@ public class VT_activity_institute_manage {
 				VThelper.setViewVisible(iv_institute_icon_next, visible);//立即执行）
 			else
 				dirty = true;
+			componentsVisibility[1] = visible;
 		}
 	}
 	
@@ -385,6 +385,7 @@ public class VT_activity_institute_manage {
 				VThelper.setViewVisible(iv_company_home_country, visible);//立即执行）
 			else
 				dirty = true;
+			componentsVisibility[2] = visible;
 		}
 	}
 	
@@ -412,6 +413,7 @@ public class VT_activity_institute_manage {
 				VThelper.setViewVisible(iv_company_home_state, visible);//立即执行）
 			else
 				dirty = true;
+			componentsVisibility[3] = visible;
 		}
 	}
 	

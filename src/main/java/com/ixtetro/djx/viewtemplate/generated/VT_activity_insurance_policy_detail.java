@@ -104,6 +104,7 @@ public class VT_activity_insurance_policy_detail {
             } else {
                 Dirty = true;
             }
+            ComponentsVisibility[0] = visibility;
         }
     }
 

@@ -153,6 +153,7 @@ public class VT_activity_insurance_share_detail {
             } else {
                 Dirty = true;
             }
+            ComponentsVisibility[1] = visibility;
         }
     }
 

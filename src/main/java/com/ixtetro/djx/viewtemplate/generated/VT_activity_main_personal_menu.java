@@ -172,6 +172,7 @@ public class VT_activity_main_personal_menu {
 			} else {
 				dirty = true ;
 			}
+			components_visibility[0] = visible;
 		}
 	}
 
@@ -200,6 +201,7 @@ public class VT_activity_main_personal_menu {
 			} else {
 				dirty = true ;
 			}
+			components_visibility[1] = visible;
 		}
 	}
 
@@ -224,6 +226,7 @@ public class VT_activity_main_personal_menu {
 			} else {
 				dirty = true ;
 			}
+			components_visibility[2] = visible;
 		}
 	}
 

@@ -126,9 +126,8 @@ public class VT_activity_map {
         // these ids must be in the inflated tree. A missing id throws NullPointerException here,
         // and ready stays false.
         this.iv_service_provider = (ImageView)vRoot.findViewById(R.id.iv_service_provider); //lay_id is 'iv_service_provider'
-        // The starting visibility is stored as the value refresh restores. The iv_ visibility
-        // setters never update their slots 0-5, so a refresh inside a transaction sets those six
-        // views back to what is captured here.
+        // The starting visibility is stored as the value refresh compares against until a setter
+        // changes it.
         this.componentsVisibility[0] = this.iv_service_provider.getVisibility();
         this.componentsAble[0] = this.iv_service_provider.isEnabled()? 1 : 0;
         this.iv_provider_around = (ImageView)vRoot.findViewById(R.id.iv_provider_around); //lay_id is 'iv_provider_around'
@@ -226,10 +225,9 @@ public class VT_activity_map {
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_service_provider, visible);
             } else {
-                // Only dirty is set here. Slot 0 of componentsVisibility is not updated, so
-                // refresh applies the value captured at initViews, not the value passed in.
                 this.dirty = true;
             }
+            componentsVisibility[0] = visible;
         }
     }
 
@@ -272,6 +270,7 @@ public class VT_activity_map {
             } else {
                 this.dirty = true;
             }
+            componentsVisibility[1] = visible;
         }
     }
 
@@ -308,6 +307,7 @@ public class VT_activity_map {
             } else {
                 this.dirty = true;
             }
+            componentsVisibility[2] = visible;
         }
     }
 
@@ -344,6 +344,7 @@ public class VT_activity_map {
             } else {
                 this.dirty = true;
             }
+            componentsVisibility[3] = visible;
         }
     }
 
@@ -380,6 +381,7 @@ public class VT_activity_map {
             } else {
                 this.dirty = true;
             }
+            componentsVisibility[4] = visible;
         }
     }
 
@@ -416,6 +418,7 @@ public class VT_activity_map {
             } else {
                 this.dirty = true;
             }
+            componentsVisibility[5] = visible;
         }
     }
 
@@ -1423,8 +1426,8 @@ public class VT_activity_map {
     }
 
     /**
-     * Routes to the matching visibility setter, so the rules of that setter apply: slots 0-5 are
-     * restored by refresh and slots 6-17 keep the new value. Unknown ids are ignored.
+     * Routes to the matching visibility setter, so the rules of that setter apply. Unknown ids are
+     * ignored.
      */
     public void setViewVisibleById(int visible, int id) {
         if (id == R.id.activity_map) {

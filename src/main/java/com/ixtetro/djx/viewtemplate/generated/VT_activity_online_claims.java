@@ -201,6 +201,7 @@ public class VT_activity_online_claims {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[0] = visibility;
 		}
 	}
 
@@ -231,6 +232,7 @@ public class VT_activity_online_claims {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[1] = visibility;
 		}
 	}
 
@@ -255,6 +257,7 @@ public class VT_activity_online_claims {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[2] = visibility;
 		}
 	}
 
@@ -279,6 +282,7 @@ public class VT_activity_online_claims {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[3] = visibility;
 		}
 	}
 
@@ -303,6 +307,7 @@ public class VT_activity_online_claims {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[4] = visibility;
 		}
 	}
 

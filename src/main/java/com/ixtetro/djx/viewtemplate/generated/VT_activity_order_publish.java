@@ -474,6 +474,7 @@ public class VT_activity_order_publish
 			// view already has does nothing in either mode.
 			if (iv_banner_img.getVisibility() != visible)
 			{
+				componentsVisibility[0] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_banner_img, visible);
@@ -514,6 +515,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_service_type_online;
 			if (iv_service_type_online.getVisibility() != visible)
 			{
+				componentsVisibility[1] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_service_type_online, visible);
@@ -546,6 +548,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_service_type_onsite;
 			if (iv_service_type_onsite.getVisibility() != visible)
 			{
+				componentsVisibility[2] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_service_type_onsite, visible);
@@ -578,6 +581,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_service_online_phone1;
 			if (iv_service_online_phone1.getVisibility() != visible)
 			{
+				componentsVisibility[3] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_service_online_phone1, visible);
@@ -610,6 +614,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_service_online_phone2;
 			if (iv_service_online_phone2.getVisibility() != visible)
 			{
+				componentsVisibility[4] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_service_online_phone2, visible);
@@ -642,6 +647,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_service_online_phone3;
 			if (iv_service_online_phone3.getVisibility() != visible)
 			{
+				componentsVisibility[5] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_service_online_phone3, visible);
@@ -674,6 +680,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_service_online_phone4;
 			if (iv_service_online_phone4.getVisibility() != visible)
 			{
+				componentsVisibility[6] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_service_online_phone4, visible);
@@ -706,6 +713,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_online_duration_select;
 			if (iv_online_duration_select.getVisibility() != visible)
 			{
+				componentsVisibility[7] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_online_duration_select, visible);
@@ -738,6 +746,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_current_loc_select;
 			if (iv_current_loc_select.getVisibility() != visible)
 			{
+				componentsVisibility[8] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_current_loc_select, visible);
@@ -770,6 +779,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_appointment_time;
 			if (iv_appointment_time.getVisibility() != visible)
 			{
+				componentsVisibility[9] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_appointment_time, visible);
@@ -802,6 +812,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_appointment_time_select;
 			if (iv_appointment_time_select.getVisibility() != visible)
 			{
+				componentsVisibility[10] = visible;
 				if (!transaction)
 				{
 					VThelper
@@ -835,6 +846,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_duration_select;
 			if (iv_duration_select.getVisibility() != visible)
 			{
+				componentsVisibility[11] = visible;
 				if (!transaction)
 				{
 					VThelper.setViewVisible(iv_duration_select, visible);

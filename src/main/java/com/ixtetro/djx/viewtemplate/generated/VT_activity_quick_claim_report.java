@@ -82,6 +82,7 @@ public class VT_activity_quick_claim_report{
 		if(iv_report_case.getVisibility()!=v){
 			if(!this.transaction)VThelper.setViewVisible(iv_report_case,v);
 			else dirty=true;
+			componentsVisibility[0] = v;
 		}
 	}
 	public void setIvReportCaseEnable(boolean enable){
@@ -104,6 +105,7 @@ public class VT_activity_quick_claim_report{
 		if(iv_report_case_icon.getVisibility()!=v){
 			if(!this.transaction)VThelper.setViewVisible(iv_report_case_icon,v);
 			else dirty=true;
+			componentsVisibility[1] = v;
 		}
 	}
 	public void setIvReportCaseIconEnable(boolean enable){
@@ -124,6 +126,7 @@ public class VT_activity_quick_claim_report{
 		if(iv_phone.getVisibility()!=v){
 			if(!this.transaction)VThelper.setViewVisible(iv_phone,v);
 			else dirty=true;
+			componentsVisibility[2] = v;
 		}
 	}
 	public void setIvPhoneEnable(boolean enable){
@@ -144,6 +147,7 @@ public class VT_activity_quick_claim_report{
 		if(iv_phone_icon.getVisibility()!=v){
 			if(!this.transaction)VThelper.setViewVisible(iv_phone_icon,v);
 			else dirty=true;
+			componentsVisibility[3] = v;
 		}
 	}
 	public void setIvPhoneIconEnable(boolean enable){

@@ -619,9 +619,7 @@ public class VT_activity_rescue_insure {
 
 
     /**
-     * The call is a no-op when the view already has the requested visibility. Inside a
-     * transaction, this setter only raises the dirty flag and does not write a
-     * componentsVisibility slot.
+     * The call is a no-op when the view already has the requested visibility.
      */
     public void setIvProductDetailOneVisible(int visibility) {
         latestId = R.id.iv_product_detail_one;
@@ -634,6 +632,7 @@ public class VT_activity_rescue_insure {
             }else{
                 dirty = true;
             }
+            componentsVisibility[0] = visibility;
         }
     }
 
@@ -666,6 +665,7 @@ public class VT_activity_rescue_insure {
             }else{
                 dirty = true;
             }
+            componentsVisibility[1] = visibility;
         }
     }
 
@@ -690,6 +690,7 @@ public class VT_activity_rescue_insure {
             }else{
                 dirty = true;
             }
+            componentsVisibility[2] = visibility;
         }
     }
 
@@ -714,6 +715,7 @@ public class VT_activity_rescue_insure {
             }else{
                 dirty = true;
             }
+            componentsVisibility[3] = visibility;
         }
     }
 
@@ -738,6 +740,7 @@ public class VT_activity_rescue_insure {
             }else{
                 dirty = true;
             }
+            componentsVisibility[4] = visibility;
         }
     }
 

@@ -310,6 +310,7 @@ public class VT_activity_rescue_insure_proposer {
 			} else {
 				dirty=true;
 			}
+			componentsVisibility[0] = v;
 		}
 	}
 	
@@ -340,6 +341,7 @@ public class VT_activity_rescue_insure_proposer {
 			} else {
 				dirty=true;
 			}
+			componentsVisibility[1] = v;
 		}
 	}
 	
@@ -364,6 +366,7 @@ public class VT_activity_rescue_insure_proposer {
 			} else {
 				dirty=true;
 			}
+			componentsVisibility[2] = v;
 		}
 	}
 	

@@ -272,6 +272,7 @@ public class VT_activity_security_center {
         } else {
             dirty = true;
         }
+        componentsVisibility[0] = value;
     }
 
     /**
@@ -301,6 +302,7 @@ public class VT_activity_security_center {
         } else {
             dirty = true;
         }
+        componentsVisibility[1] = value;
     }
 
     public void setBgCenterItem1Enable(boolean value) {
@@ -324,6 +326,7 @@ public class VT_activity_security_center {
         } else {
             dirty = true;
         }
+        componentsVisibility[2] = value;
     }
 
     public void setBgCenterItem2Enable(boolean value) {
@@ -347,6 +350,7 @@ public class VT_activity_security_center {
         } else {
             dirty = true;
         }
+        componentsVisibility[3] = value;
     }
 
     public void setBgCenterItem3Enable(boolean value) {

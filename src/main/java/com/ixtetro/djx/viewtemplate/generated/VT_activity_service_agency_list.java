@@ -176,6 +176,7 @@ public class VT_activity_service_agency_list {
             } else {
                 dirty = true;
             }
+            componentsVisibility[1] = visibility;
         }
     }
 

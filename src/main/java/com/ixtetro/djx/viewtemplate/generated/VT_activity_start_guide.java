@@ -63,6 +63,7 @@ private int latestId;
 	            } else {
 	                dirty = true;
 	            }
+	            componentsVisibility[0] = visibility;
 	    }
     }
     public void setBtnStartEnable(boolean able) {

@@ -68,6 +68,7 @@ private int latestId;
 	            } else {
 	                dirty = true;
 	            }
+	            componentsVisibility[0] = visibility;
 	    }
     }
     public void setIndicator1Enable(boolean able) {
@@ -92,6 +93,7 @@ private int latestId;
 	            } else {
 	                dirty = true;
 	            }
+	            componentsVisibility[1] = visibility;
 	    }
     }
     public void setIndicator2Enable(boolean able) {
@@ -114,6 +116,7 @@ private int latestId;
 	            } else {
 	                dirty = true;
 	            }
+	            componentsVisibility[2] = visibility;
 	    }
     }
     public void setIndicator3Enable(boolean able) {

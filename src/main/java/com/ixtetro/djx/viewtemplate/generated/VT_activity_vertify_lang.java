@@ -277,6 +277,7 @@ VThelper.setViewVisible(iv_speech_btn,v);
 }else{
 dirty=true;
 }
+componentsVisibility[0] = v;
 }}
 
 /**
@@ -307,6 +308,7 @@ VThelper.setViewVisible(iv_next_btn,v);
 }else{
 dirty=true;
 }
+componentsVisibility[1] = v;
 }}
 
 public void setIvNextBtnEnable(boolean v){
@@ -333,6 +335,7 @@ VThelper.setViewVisible(iv_play_audio,v);
 }else{
 dirty=true;
 }
+componentsVisibility[2] = v;
 }}
 
 public void setIvPlayAudioEnable(boolean v){

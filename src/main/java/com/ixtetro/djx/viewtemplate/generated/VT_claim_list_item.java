@@ -134,6 +134,7 @@ public class VT_claim_list_item {
 		// call with the same value does nothing.
 		if (iv_icon.getVisibility()!=vis)
 		{
+			componentsVisibility[0] = vis;
 			if (!transaction){
 				VThelper.setViewVisible(iv_icon, vis);
 			}else{

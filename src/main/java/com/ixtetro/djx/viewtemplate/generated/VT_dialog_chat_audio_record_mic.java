@@ -74,15 +74,12 @@ public class VT_dialog_chat_audio_record_mic {
         ready = true;//已经初始化完毕
     }
 
-    /**
-     * Unlike the text view setter, this does not store the value in componentsVisibility, so
-     * inside a transaction refresh keeps the visibility captured by initViews.
-     */
     public void setMicVoiceSizeVisible(int visible) {
         this.latestId = R.id.mic_voice_size;
         if (this.mic_voice_size.getVisibility() == visible) {
             return;
         }
+        this.componentsVisibility[0] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(mic_voice_size, visible);
         } else {

@@ -111,16 +111,12 @@ public class VT_dialog_chat_item_audio_left {
         ready = true;//已经初始化完毕
     }
 
-    /**
-     * Within a transaction this only marks the holder dirty without storing the value, so refresh
-     * reapplies the visibility captured at initViews; the same holds for chatcontent_image and
-     * iv_audio_isread.
-     */
     public void setIvUserheadVisible(int visible) {
         this.latestId = R.id.iv_userhead;
         if (this.iv_userhead.getVisibility() == visible) {
             return;
         }
+        this.componentsVisibility[0] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(iv_userhead, visible);
         } else {
@@ -149,6 +145,7 @@ public class VT_dialog_chat_item_audio_left {
         if (this.chatcontent_image.getVisibility() == visible) {
             return;
         }
+        this.componentsVisibility[1] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(chatcontent_image, visible);
         } else {
@@ -177,6 +174,7 @@ public class VT_dialog_chat_item_audio_left {
         if (this.iv_audio_isread.getVisibility() == visible) {
             return;
         }
+        this.componentsVisibility[2] = visible;
         if (!this.transaction) {
             VThelper.setViewVisible(iv_audio_isread, visible);
         } else {

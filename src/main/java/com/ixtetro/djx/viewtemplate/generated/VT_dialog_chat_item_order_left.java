@@ -176,6 +176,7 @@ public class VT_dialog_chat_item_order_left {
             }else{
                 dirty = true;
             }
+            componentsVisibility[0] = visi;
         }
     }
     public void setIvUserheadEnable(boolean enable){
@@ -200,6 +201,7 @@ public class VT_dialog_chat_item_order_left {
             }else{
                 dirty = true;
             }
+            componentsVisibility[1] = visi;
         }
     }
     public void setLocPicEnable(boolean enable){
@@ -222,6 +224,7 @@ public class VT_dialog_chat_item_order_left {
             }else{
                 dirty = true;
             }
+            componentsVisibility[2] = visi;
         }
     }
     public void setDurationPicEnable(boolean enable){
@@ -244,6 +247,7 @@ public class VT_dialog_chat_item_order_left {
             }else{
                 dirty = true;
             }
+            componentsVisibility[3] = visi;
         }
     }
     public void setFeePicEnable(boolean enable){
@@ -266,6 +270,7 @@ public class VT_dialog_chat_item_order_left {
             }else{
                 dirty = true;
             }
+            componentsVisibility[4] = visi;
         }
     }
     public void setOrderTypeIconEnable(boolean enable){

@@ -106,6 +106,7 @@ public class VT_dialog_chat_item_pic_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[0] = visiable;
 		}
 	}
 	public void setIvUserheadEnable(boolean enable) {
@@ -130,6 +131,7 @@ public class VT_dialog_chat_item_pic_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[1] = visiable;
 		}
 	}
 	public void setCivChatEnable(boolean enable) {
@@ -152,6 +154,7 @@ public class VT_dialog_chat_item_pic_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[2] = visiable;
 		}
 	}
 	public void setIvSendIsfailEnable(boolean enable) {
@@ -174,6 +177,7 @@ public class VT_dialog_chat_item_pic_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[3] = visiable;
 		}
 	}
 	public void setIvSendingEnable(boolean enable) {

@@ -114,6 +114,7 @@ public View root_view_sendtime;
 		if(iv_chatcontent_image.getVisibility() == visi) {
 			return;
 		}
+		viewsIdx[0] = visi;
 		// With no open transaction the change goes straight to the view; otherwise it is only
 		// marked dirty and waits for refresh.
 		if(transaction == false) {

@@ -83,6 +83,7 @@ public class VT_dlg_risk_information_prompt {
                 VThelper.setViewVisible(iv_close,_visibility);
             else
                 dirty = true;//一定要放在componentsDataChanged后
+            componentsVisibility[0] = _visibility;
 
         }
     }

@@ -108,6 +108,7 @@ public class VT_ems_agency {
 		    }else{
 		    	dirty=true;
 		    }//end if transaction
+		    componentsVisibility[0] = visi;
     	}//end if view visibility not equal
     }//end setMoreContactNoVisible(int visi)
 	

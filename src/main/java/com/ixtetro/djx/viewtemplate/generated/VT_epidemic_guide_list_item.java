@@ -90,6 +90,7 @@ public class VT_epidemic_guide_list_item {
 		    }else{
 		    	dirty=true;
 		    }//end if transaction
+		    componentsVisibility[0] = visi;
     	}//end if view visibility not equal
     }//end setIvStarVisible(int visi)
 	
@@ -119,6 +120,7 @@ public class VT_epidemic_guide_list_item {
 		    }else{
 		    	dirty=true;
 		    }//end if transaction
+		    componentsVisibility[1] = visi;
     	}//end if view visibility not equal
     }//end setIvNewVisible(int visi)
 	
@@ -146,6 +148,7 @@ public class VT_epidemic_guide_list_item {
 		    }else{
 		    	dirty=true;
 		    }//end if transaction
+		    componentsVisibility[2] = visi;
     	}//end if view visibility not equal
     }//end setIvArrowsVisible(int visi)
 	

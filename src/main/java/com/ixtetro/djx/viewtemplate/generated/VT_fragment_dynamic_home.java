@@ -93,14 +93,13 @@ public	TextView tv_order;
 		
 	public void setIvLogoVisible(int visible) {
 		latestId = R.id.iv_logo;
-		// Unlike the other visibility setters, this one never writes componentsVisibility[0], so
-		// during a transaction the request is lost and refresh restores the cached value.
 		if (iv_logo.getVisibility() != visible) {
 			if (!transaction) {
 				VThelper.setViewVisible(iv_logo, visible);
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[0] = visible;
 		}
 	}
 	

@@ -688,6 +688,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_tourism, visibility);
 			else
 				dirty = true;
+			componentsVisibility[4] = visibility;
 		}
 	}
 	public void setIvTourismEnable(boolean enable){
@@ -710,6 +711,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_bind_insurance_company, visibility);
 			else
 				dirty = true;
+			componentsVisibility[3] = visibility;
 		}
 	}
 	public void setIvBindInsuranceCompanyEnable(boolean enable){
@@ -732,6 +734,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_my_policy, visibility);
 			else
 				dirty = true;
+			componentsVisibility[2] = visibility;
 		}
 	}
 	public void setIvMyPolicyEnable(boolean enable){
@@ -754,6 +757,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_my_claim, visibility);
 			else
 				dirty = true;
+			componentsVisibility[1] = visibility;
 		}
 	}
 	public void setIvMyClaimEnable(boolean enable){
@@ -776,6 +780,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_buy_insurance, visibility);
 			else
 				dirty = true;
+			componentsVisibility[0] = visibility;
 		}
 	}
 	public void setIvBuyInsuranceEnable(boolean enable){
@@ -798,6 +803,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_japan_medical_examination, visibility);
 			else
 				dirty = true;
+			componentsVisibility[5] = visibility;
 		}
 	}
 	public void setIvJapanMedicalExaminationEnable(boolean enable){
@@ -820,6 +826,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_thailand_ivf, visibility);
 			else
 				dirty = true;
+			componentsVisibility[6] = visibility;
 		}
 	}
 	public void setIvThailandIvfEnable(boolean enable){
@@ -842,6 +849,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_usa_treatment, visibility);
 			else
 				dirty = true;
+			componentsVisibility[7] = visibility;
 		}
 	}
 	public void setIvUsaTreatmentEnable(boolean enable){
@@ -864,6 +872,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_special_travel_4, visibility);
 			else
 				dirty = true;
+			componentsVisibility[8] = visibility;
 		}
 	}
 	public void setIvSpecialTravel4Enable(boolean enable){
@@ -886,6 +895,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_special_travel_5, visibility);
 			else
 				dirty = true;
+			componentsVisibility[9] = visibility;
 		}
 	}
 	public void setIvSpecialTravel5Enable(boolean enable){
@@ -908,6 +918,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_special_travel_6, visibility);
 			else
 				dirty = true;
+			componentsVisibility[10] = visibility;
 		}
 	}
 	public void setIvSpecialTravel6Enable(boolean enable){
@@ -930,6 +941,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_special_travel_7, visibility);
 			else
 				dirty = true;
+			componentsVisibility[11] = visibility;
 		}
 	}
 	public void setIvSpecialTravel7Enable(boolean enable){
@@ -952,6 +964,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_special_travel_8, visibility);
 			else
 				dirty = true;
+			componentsVisibility[12] = visibility;
 		}
 	}
 	public void setIvSpecialTravel8Enable(boolean enable){
@@ -974,6 +987,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_special_travel_arrows_left, visibility);
 			else
 				dirty = true;
+			componentsVisibility[13] = visibility;
 		}
 	}
 	public void setIvSpecialTravelArrowsLeftEnable(boolean enable){
@@ -996,6 +1010,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_special_travel_arrows_right, visibility);
 			else
 				dirty = true;
+			componentsVisibility[14] = visibility;
 		}
 	}
 	public void setIvSpecialTravelArrowsRightEnable(boolean enable){
@@ -1018,6 +1033,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_shopping_center, visibility);
 			else
 				dirty = true;
+			componentsVisibility[15] = visibility;
 		}
 	}
 	public void setIvShoppingCenterEnable(boolean enable){
@@ -1040,6 +1056,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_bodyguard, visibility);
 			else
 				dirty = true;
+			componentsVisibility[16] = visibility;
 		}
 	}
 	public void setIvBodyguardEnable(boolean enable){
@@ -1062,6 +1079,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_lawyer, visibility);
 			else
 				dirty = true;
+			componentsVisibility[17] = visibility;
 		}
 	}
 	public void setIvLawyerEnable(boolean enable){
@@ -1084,6 +1102,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_provider, visibility);
 			else
 				dirty = true;
+			componentsVisibility[18] = visibility;
 		}
 	}
 	public void setIvProviderEnable(boolean enable){
@@ -1106,6 +1125,7 @@ public class VT_fragment_find {
 				VThelper.setViewVisible(iv_facilitator, visibility);
 			else
 				dirty = true;
+			componentsVisibility[19] = visibility;
 		}
 	}
 	public void setIvFacilitatorEnable(boolean enable){

@@ -535,10 +535,6 @@ public class VT_fragment_home {
 	}
 
 	
-	/**
-	 * For the ImageView slots, nothing is stored in componentsVisibility. While a transaction is
-	 * open, only dirty is set, so the requested value is not kept by this class.
-	 */
 	public void setIvLogoVisible(int visi){
 		latestId = R.id.iv_logo;
 		// Passing the view's current visibility returns at once. No helper call is made and dirty
@@ -549,6 +545,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[0] = visi;
 		}
 	}
 	
@@ -586,6 +583,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[1] = visi;
 		}
 	}
 	
@@ -614,6 +612,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[2] = visi;
 		}
 	}
 	
@@ -642,6 +641,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[3] = visi;
 		}
 	}
 	
@@ -670,6 +670,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[4] = visi;
 		}
 	}
 	
@@ -698,6 +699,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[5] = visi;
 		}
 	}
 	
@@ -726,6 +728,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[6] = visi;
 		}
 	}
 	
@@ -754,6 +757,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[7] = visi;
 		}
 	}
 	
@@ -782,6 +786,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[8] = visi;
 		}
 	}
 	
@@ -810,6 +815,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[9] = visi;
 		}
 	}
 	
@@ -838,6 +844,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[10] = visi;
 		}
 	}
 	
@@ -866,6 +873,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[11] = visi;
 		}
 	}
 	
@@ -894,6 +902,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[12] = visi;
 		}
 	}
 	
@@ -922,6 +931,7 @@ public class VT_fragment_home {
 			}else{
 				dirty = true;
 			}
+			componentsVisibility[13] = visi;
 		}
 	}
 	

@@ -581,6 +581,7 @@ public class VT_fragment_more {
 		// calls with the same value neither set dirty nor touch the view.
 		if (icon.getVisibility()!=value)
 		{
+			componentsVisibility[0] = value;
 			// Outside a transaction the change goes straight to the view. Inside one, only the
 			// dirty flag is raised.
 			if (!transaction)
@@ -621,6 +622,7 @@ public class VT_fragment_more {
 		latestId = R.id.iv_set;
 		if (iv_set.getVisibility()!=value)
 		{
+			componentsVisibility[1] = value;
 			if (!transaction)
 				VThelper.setViewVisible(iv_set,value);
 			else
@@ -654,6 +656,7 @@ public class VT_fragment_more {
 		latestId = R.id.iv_online_order;
 		if (iv_online_order.getVisibility()!=value)
 		{
+			componentsVisibility[2] = value;
 			if (!transaction)
 				VThelper.setViewVisible(iv_online_order,value);
 			else
@@ -684,6 +687,7 @@ public class VT_fragment_more {
 		latestId = R.id.iv_provider_service;
 		if (iv_provider_service.getVisibility()!=value)
 		{
+			componentsVisibility[3] = value;
 			if (!transaction)
 				VThelper.setViewVisible(iv_provider_service,value);
 			else
@@ -714,6 +718,7 @@ public class VT_fragment_more {
 		latestId = R.id.iv_quick_question;
 		if (iv_quick_question.getVisibility()!=value)
 		{
+			componentsVisibility[4] = value;
 			if (!transaction)
 				VThelper.setViewVisible(iv_quick_question,value);
 			else
@@ -744,6 +749,7 @@ public class VT_fragment_more {
 		latestId = R.id.iv_icon;
 		if (iv_icon.getVisibility()!=value)
 		{
+			componentsVisibility[5] = value;
 			if (!transaction)
 				VThelper.setViewVisible(iv_icon,value);
 			else
@@ -776,6 +782,7 @@ public class VT_fragment_more {
 		latestId = R.id.imageView2;
 		if (imageView2.getVisibility()!=value)
 		{
+			componentsVisibility[6] = value;
 			if (!transaction)
 				VThelper.setViewVisible(imageView2,value);
 			else
@@ -806,6 +813,7 @@ public class VT_fragment_more {
 		latestId = R.id.iv_sales_center;
 		if (iv_sales_center.getVisibility()!=value)
 		{
+			componentsVisibility[7] = value;
 			if (!transaction)
 				VThelper.setViewVisible(iv_sales_center,value);
 			else

@@ -139,6 +139,7 @@ public class VT_hospital_list_item {
 			 }else{
 				 dirty=true;
 			 }
+			 componentsVisibility[0] = visible;
 			 }
 	}
 
@@ -165,6 +166,7 @@ public class VT_hospital_list_item {
 			 }else{
 				 dirty=true;
 			 }
+			 componentsVisibility[1] = visible;
 			 }
 	}
 
