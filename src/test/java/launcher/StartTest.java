@@ -107,6 +107,17 @@ public class StartTest {
         assertEquals(wanted, main.vt.iv_help_type_1.getVisibility());
     }
 
+    @Test
+    public void anEnabledStateBatchedOnTheMainScreenReachesItsView() throws Exception {
+        MainActivity2 main = (MainActivity2) traveller.leaveProfileForLater(traveller.signUp(firstScreen(), false));
+        boolean wanted = !main.vt.fl_home.isEnabled();
+        main.vt.setTransaction(true);
+        main.vt.setFlHomeEnable(wanted);
+        main.vt.setTransaction(false);
+        main.vt.refreshViews(main);
+        assertEquals(wanted, main.vt.fl_home.isEnabled());
+    }
+
     /** The launcher activity closes at its signature check; the code behind it opens sign-up. */
     private Activity firstScreen() throws Exception {
         Activity splash = host.launch();

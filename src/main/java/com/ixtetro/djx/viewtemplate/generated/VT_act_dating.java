@@ -631,20 +631,44 @@ public class VT_act_dating {
 			if (iv_online_customer_service.getVisibility() != componentsVisibility[1]) {
 				iv_online_customer_service.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				iv_online_customer_service.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
+			}
 			if (iv_group_portrait.getVisibility() != componentsVisibility[2]) {
 				iv_group_portrait.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2] == 1) {
+				iv_group_portrait.setEnabled(componentsAble[2] == 1 ? true : false);
+				componentsDataChanged[2] = 0;
 			}
 			if (iv_abroad_student_group_portrait.getVisibility() != componentsVisibility[3]) {
 				iv_abroad_student_group_portrait.setVisibility(componentsVisibility[3]);
 			}
+			if (componentsDataChanged[3] == 1) {
+				iv_abroad_student_group_portrait.setEnabled(componentsAble[3] == 1 ? true : false);
+				componentsDataChanged[3] = 0;
+			}
 			if (ll_online_customer_service_block.getVisibility() != componentsVisibility[4]) {
 				ll_online_customer_service_block.setVisibility(componentsVisibility[4]);
+			}
+			if (componentsDataChanged[4] == 1) {
+				ll_online_customer_service_block.setEnabled(componentsAble[4] == 1 ? true : false);
+				componentsDataChanged[4] = 0;
 			}
 			if (ll_chat_group.getVisibility() != componentsVisibility[5]) {
 				ll_chat_group.setVisibility(componentsVisibility[5]);
 			}
+			if (componentsDataChanged[5] == 1) {
+				ll_chat_group.setEnabled(componentsAble[5] == 1 ? true : false);
+				componentsDataChanged[5] = 0;
+			}
 			if (ll_abroad_student_group.getVisibility() != componentsVisibility[6]) {
 				ll_abroad_student_group.setVisibility(componentsVisibility[6]);
+			}
+			if (componentsDataChanged[6] == 1) {
+				ll_abroad_student_group.setEnabled(componentsAble[6] == 1 ? true : false);
+				componentsDataChanged[6] = 0;
 			}
 			if (tv_unread_message_number.getVisibility() != componentsVisibility[7]) {
 				tv_unread_message_number.setVisibility(componentsVisibility[7]);

@@ -689,10 +689,22 @@ public  class VT_activity_abroad_student_service_add
 	// when it differs.
 	if(ll_name.getVisibility()!=componentsVisibility[0])
 		ll_name.setVisibility(componentsVisibility[0]);
+	if(componentsDataChanged[0]==1){
+		ll_name.setEnabled(componentsAble[0]==1);
+		componentsDataChanged[0]=0;
+	}
 	if(ll_price.getVisibility()!=componentsVisibility[1])
 		ll_price.setVisibility(componentsVisibility[1]);
+	if(componentsDataChanged[1]==1){
+		ll_price.setEnabled(componentsAble[1]==1);
+		componentsDataChanged[1]=0;
+	}
 	if(ll_unit.getVisibility()!=componentsVisibility[2])
 		ll_unit.setVisibility(componentsVisibility[2]);
+	if(componentsDataChanged[2]==1){
+		ll_unit.setEnabled(componentsAble[2]==1);
+		componentsDataChanged[2]=0;
+	}
 	if(tv_name.getVisibility()!=componentsVisibility[3])
 		tv_name.setVisibility(componentsVisibility[3]);
 	// Text and enabled state are written together when a slot is flagged. The flag is then

@@ -350,9 +350,17 @@ public class VT_activity_abroad_student_service_intro {
 			 if(rl_title.getVisibility() != componentsVisibility[0]) {
 				rl_title.setVisibility(componentsVisibility[0]);
 			}
+			 if(componentsDataChanged[0] == 1) { 
+			 	rl_title.setEnabled(componentsAble[0] == 1);
+			 	componentsDataChanged[0] = 0;
+			 }
 			 if(ll_main_body.getVisibility() != componentsVisibility[1]) {
 				ll_main_body.setVisibility(componentsVisibility[1]);
 			}
+			 if(componentsDataChanged[1] == 1) { 
+			 	ll_main_body.setEnabled(componentsAble[1] == 1);
+			 	componentsDataChanged[1] = 0;
+			 }
 			 if(tv_back.getVisibility() != componentsVisibility[2]) {
 				tv_back.setVisibility(componentsVisibility[2]);
 			}

@@ -352,12 +352,18 @@ public class VT_activity_accompanying_shopping {
 	        }
 			if (iv_no_data.getVisibility() != componentsVisibility[1])
 				iv_no_data.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1) {
+				iv_no_data.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2])
 				rl_no_data.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2] == 1) {
+				rl_no_data.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3])
 				tv_no_data.setVisibility(componentsVisibility[3]);
-			// Enabled state is applied only for tv_no_data; flags for slots 1 and 2 are set but
-			// not read here.
 			if (componentsDataChanged[3] == 1) {
 				tv_no_data.setText(this.txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3] == 1);

@@ -978,21 +978,41 @@ public class VT_activity_add_insured_info {
             if (ll_name.getVisibility() != componentsVisibility[0]){
                 ll_name.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1){
+                ll_name.setEnabled(componentsAble[0] == 1 ? true : false);
+                componentsDataChanged[0] = 0;
+            }
 
             if (ll_gender.getVisibility() != componentsVisibility[1]){
                 ll_gender.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1){
+                ll_gender.setEnabled(componentsAble[1] == 1 ? true : false);
+                componentsDataChanged[1] = 0;
             }
 
             if (ll_identity_type.getVisibility() != componentsVisibility[2]){
                 ll_identity_type.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1){
+                ll_identity_type.setEnabled(componentsAble[2] == 1 ? true : false);
+                componentsDataChanged[2] = 0;
+            }
 
             if (ll_identity_number.getVisibility() != componentsVisibility[3]){
                 ll_identity_number.setVisibility(componentsVisibility[3]);
             }
+            if (componentsDataChanged[3] == 1){
+                ll_identity_number.setEnabled(componentsAble[3] == 1 ? true : false);
+                componentsDataChanged[3] = 0;
+            }
 
             if (ll_phone_number.getVisibility() != componentsVisibility[4]){
                 ll_phone_number.setVisibility(componentsVisibility[4]);
+            }
+            if (componentsDataChanged[4] == 1){
+                ll_phone_number.setEnabled(componentsAble[4] == 1 ? true : false);
+                componentsDataChanged[4] = 0;
             }
 
             if (et_name.getVisibility() != componentsVisibility[5]){

@@ -392,6 +392,10 @@ public class VT_activity_additional_service{
 		}
 		if(additional_service_menu.getVisibility()!=componentsVisibility[1])
 			additional_service_menu.setVisibility(componentsVisibility[1]);
+		if(componentsDataChanged[1]==1){
+					additional_service_menu.setEnabled(componentsAble[1] == 1);
+					componentsDataChanged[1] = 0;
+		}
 		if(institute_entry_action.getVisibility()!=componentsVisibility[2])
 			institute_entry_action.setVisibility(componentsVisibility[2]);
 		if(componentsDataChanged[2]==1){

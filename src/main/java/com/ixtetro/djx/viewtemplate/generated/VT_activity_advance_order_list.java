@@ -689,10 +689,30 @@ public class VT_activity_advance_order_list{
 				componentsDataChanged[0] = 0;
 			}
 	if(iv_no_data.getVisibility() != componentsVisibility[1])  iv_no_data.setVisibility( componentsVisibility[1] );
+	if(componentsDataChanged[1] == 1){
+		iv_no_data.setEnabled(componentsAble[1] == 1?true:false);
+	componentsDataChanged[1] = 0;
+			}
 	if(ll_tab.getVisibility() != componentsVisibility[2])  ll_tab.setVisibility( componentsVisibility[2] );
+	if(componentsDataChanged[2] == 1){
+		ll_tab.setEnabled(componentsAble[2] == 1?true:false);
+	componentsDataChanged[2] = 0;
+			}
 	if(rl_no_data.getVisibility() != componentsVisibility[3])  rl_no_data.setVisibility( componentsVisibility[3] );
+	if(componentsDataChanged[3] == 1){
+		rl_no_data.setEnabled(componentsAble[3] == 1?true:false);
+	componentsDataChanged[3] = 0;
+			}
 	if(ll_content.getVisibility() != componentsVisibility[4])  ll_content.setVisibility( componentsVisibility[4] );
+	if(componentsDataChanged[4] == 1){
+		ll_content.setEnabled(componentsAble[4] == 1?true:false);
+	componentsDataChanged[4] = 0;
+			}
 	if(list_container.getVisibility() != componentsVisibility[5])  list_container.setVisibility( componentsVisibility[5] );
+	if(componentsDataChanged[5] == 1){
+		list_container.setEnabled(componentsAble[5] == 1?true:false);
+	componentsDataChanged[5] = 0;
+			}
 	if(tv_tag_order_wait.getVisibility() != componentsVisibility[6])  tv_tag_order_wait.setVisibility( componentsVisibility[6] );
 				if(componentsDataChanged[6] == 1){
 				// 需要更新数据.

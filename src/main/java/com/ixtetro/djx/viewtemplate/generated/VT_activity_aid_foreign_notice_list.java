@@ -349,8 +349,16 @@ private void refresh(Activity activity){
 	}
 	if(this.iv_no_data.getVisibility() != componentsVisibility[1])
 		this.iv_no_data.setVisibility(componentsVisibility[1]);
+	if(componentsDataChanged[1] == 1){
+		this.iv_no_data.setEnabled(componentsAble[1] == 1);
+		componentsDataChanged[1] = 0;
+	}
 	if(this.rl_no_data.getVisibility() != componentsVisibility[2])
 		this.rl_no_data.setVisibility(componentsVisibility[2]);
+	if(componentsDataChanged[2] == 1){
+		this.rl_no_data.setEnabled(componentsAble[2] == 1);
+		componentsDataChanged[2] = 0;
+	}
 	if(this.tv_no_data.getVisibility() != componentsVisibility[3])
 		this.tv_no_data.setVisibility(componentsVisibility[3]);
 	if(componentsDataChanged[3] == 1){

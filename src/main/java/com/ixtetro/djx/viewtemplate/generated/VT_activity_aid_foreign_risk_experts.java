@@ -876,23 +876,51 @@ public class VT_activity_aid_foreign_risk_experts {
 			if (iv_no_data.getVisibility() != componentsVisibility[0]) {
 				iv_no_data.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1){
+				iv_no_data.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (rl_no_data.getVisibility() != componentsVisibility[1]) {
 				rl_no_data.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1){
+				rl_no_data.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (ll_safety_tip.getVisibility() != componentsVisibility[2]) {
 				ll_safety_tip.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1){
+				ll_safety_tip.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_safety_information.getVisibility() != componentsVisibility[3]) {
 				ll_safety_information.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1){
+				ll_safety_information.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (ll_online_insurance.getVisibility() != componentsVisibility[4]) {
 				ll_online_insurance.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1){
+				ll_online_insurance.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (ll_view_binding_policy.getVisibility() != componentsVisibility[5]) {
 				ll_view_binding_policy.setVisibility(componentsVisibility[5]);
 			}
+			if (componentsDataChanged[5] == 1){
+				ll_view_binding_policy.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
+			}
 			if (ll_online_reporting_claim.getVisibility() != componentsVisibility[6]) {
 				ll_online_reporting_claim.setVisibility(componentsVisibility[6]);
+			}
+			if (componentsDataChanged[6] == 1){
+				ll_online_reporting_claim.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
 			}
 			if (tv_current_loc.getVisibility() != componentsVisibility[7]) {
 				tv_current_loc.setVisibility(componentsVisibility[7]);

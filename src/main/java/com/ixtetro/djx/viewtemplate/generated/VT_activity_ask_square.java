@@ -998,24 +998,64 @@ private ArrayList<? extends Parcelable > LtvData;
             }
             if (iv_portrait_more.getVisibility() != componentsVisibility[1])
 				iv_portrait_more.setVisibility(componentsVisibility[1]);
+            if(componentsDataChanged[1] == 1){
+                iv_portrait_more.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (iv_portrait1.getVisibility() != componentsVisibility[2])
 				iv_portrait1.setVisibility(componentsVisibility[2]);
+            if(componentsDataChanged[2] == 1){
+                iv_portrait1.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (iv_portrait2.getVisibility() != componentsVisibility[3])
 				iv_portrait2.setVisibility(componentsVisibility[3]);
+            if(componentsDataChanged[3] == 1){
+                iv_portrait2.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (iv_portrait3.getVisibility() != componentsVisibility[4])
 				iv_portrait3.setVisibility(componentsVisibility[4]);
+            if(componentsDataChanged[4] == 1){
+                iv_portrait3.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (ll_bottom.getVisibility() != componentsVisibility[5])
 				ll_bottom.setVisibility(componentsVisibility[5]);
+            if(componentsDataChanged[5] == 1){
+                ll_bottom.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
+            }
             if (ll_question_number.getVisibility() != componentsVisibility[6])
 				ll_question_number.setVisibility(componentsVisibility[6]);
+            if(componentsDataChanged[6] == 1){
+                ll_question_number.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (rl_online_provider_portrait.getVisibility() != componentsVisibility[7])
 				rl_online_provider_portrait.setVisibility(componentsVisibility[7]);
+            if(componentsDataChanged[7] == 1){
+                rl_online_provider_portrait.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
+            }
             if (rl_portrait1.getVisibility() != componentsVisibility[8])
 				rl_portrait1.setVisibility(componentsVisibility[8]);
+            if(componentsDataChanged[8] == 1){
+                rl_portrait1.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if (rl_portrait2.getVisibility() != componentsVisibility[9])
 				rl_portrait2.setVisibility(componentsVisibility[9]);
+            if(componentsDataChanged[9] == 1){
+                rl_portrait2.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
+            }
             if (rl_portrait3.getVisibility() != componentsVisibility[10])
 				rl_portrait3.setVisibility(componentsVisibility[10]);
+            if(componentsDataChanged[10] == 1){
+                rl_portrait3.setEnabled(componentsAble[10] == 1);
+                componentsDataChanged[10] = 0;
+            }
             if (tv_ask.getVisibility() != componentsVisibility[11])
 				tv_ask.setVisibility(componentsVisibility[11]);
             // Text and enabled state share one changed flag. Either kind of change rewrites both

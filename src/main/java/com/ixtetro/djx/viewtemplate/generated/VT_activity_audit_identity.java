@@ -766,18 +766,46 @@ public class VT_activity_audit_identity {
 		//views visibility.
 			if (identity_clear.getVisibility() != componentsVisibility[0])
 				identity_clear.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1) {
+				identity_clear.setEnabled(componentsAble[0] ==1?true:false);
+				componentsDataChanged[0] = 0;
+			}
 			if (sample_pic.getVisibility() != componentsVisibility[1])
 				sample_pic.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1) {
+				sample_pic.setEnabled(componentsAble[1] ==1?true:false);
+				componentsDataChanged[1] = 0;
+			}
 			if (action_camera.getVisibility() != componentsVisibility[2])
 				action_camera.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2] == 1) {
+				action_camera.setEnabled(componentsAble[2] ==1?true:false);
+				componentsDataChanged[2] = 0;
+			}
 			if (identity_info.getVisibility() != componentsVisibility[3])
 				identity_info.setVisibility(componentsVisibility[3]);
+			if (componentsDataChanged[3] == 1) {
+				identity_info.setEnabled(componentsAble[3] ==1?true:false);
+				componentsDataChanged[3] = 0;
+			}
 			if (identity_type_block.getVisibility() != componentsVisibility[4])
 				identity_type_block.setVisibility(componentsVisibility[4]);
+			if (componentsDataChanged[4] == 1) {
+				identity_type_block.setEnabled(componentsAble[4] ==1?true:false);
+				componentsDataChanged[4] = 0;
+			}
 			if (identity_block.getVisibility() != componentsVisibility[5])
 				identity_block.setVisibility(componentsVisibility[5]);
+			if (componentsDataChanged[5] == 1) {
+				identity_block.setEnabled(componentsAble[5] ==1?true:false);
+				componentsDataChanged[5] = 0;
+			}
 			if (identity_picture.getVisibility() != componentsVisibility[6])
 				identity_picture.setVisibility(componentsVisibility[6]);
+			if (componentsDataChanged[6] == 1) {
+				identity_picture.setEnabled(componentsAble[6] ==1?true:false);
+				componentsDataChanged[6] = 0;
+			}
 			if (identity_type_text.getVisibility() != componentsVisibility[7])
 				identity_type_text.setVisibility(componentsVisibility[7]);
 			if (componentsDataChanged[7] == 1) {

@@ -150,9 +150,7 @@ public class VT_activity_auth_code {
     }
 
     /**
-     * In transaction mode this marks slot 0 as changed, but refresh never applies slots 0 to 2. A
-     * layout enable made inside a transaction is therefore lost until another non-transaction
-     * call.
+     * In transaction mode this marks slot 0 as changed for refresh.
      */
     public void setAuthPhoneNumLayoutEnable(boolean isActivation) {
         latestId = R.id.auth_phone_num_layout;
@@ -596,8 +594,7 @@ public class VT_activity_auth_code {
     }
 
     /**
-     * Unknown ids are ignored. Enable calls for layouts made during a transaction are not flushed
-     * by refresh, as noted there.
+     * Unknown ids are ignored.
      */
     public void setViewEnableById(boolean enable, int id) {
 
@@ -671,18 +668,27 @@ public class VT_activity_auth_code {
             if (this.auth_phone_num_layout.getVisibility() != componentsVisibility[0]) {
                 this.auth_phone_num_layout.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                auth_phone_num_layout.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (this.vcode_layout.getVisibility() != componentsVisibility[1]) {
                 this.vcode_layout.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                vcode_layout.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (this.login_password_layout.getVisibility() != componentsVisibility[2]) {
                 this.login_password_layout.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                login_password_layout.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (this.auth_phone_num_text.getVisibility() != componentsVisibility[3]) {
                 this.auth_phone_num_text.setVisibility(componentsVisibility[3]);
             }
-            // Slots 0 to 2 are the layouts, and no text is cached for them. Their enabled state,
-            // recorded in componentsAble[0..2] and componentsDataChanged[0..2] during a
-            // transaction, is never applied in this loop.
             if (componentsDataChanged[3] == 1) {
                 auth_phone_num_text.setText(txt_auth_phone_num_text);
                 // Text and enabled state share one changed flag. A text-only change therefore also

@@ -228,11 +228,12 @@ private void refresh(Activity activity) {
 				componentsDataChanged[0] = 0;
 			}	 
 			 
-			// Only visibility is copied onto the layout here. The enabled state saved in
-			// componentsAble[1] and the flag in componentsDataChanged[1] are not read by this
-			// pass.
 			if(activity_available_servicies_list.getVisibility() != componentsVisibility[1])
 				activity_available_servicies_list.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				activity_available_servicies_list.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			 
 			/***refresh view recursively***/
 informatic_title.refreshViews(activity);

@@ -1155,26 +1155,58 @@ public class VT_activity_binding_certificate {
 			if (iv_delete.getVisibility() != componentsVisibility[0]) {
 				iv_delete.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_delete.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (iv_add_document.getVisibility() != componentsVisibility[1]) {
 				iv_add_document.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				iv_add_document.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (ll_certificate_type.getVisibility() != componentsVisibility[2]) {
 				ll_certificate_type.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				ll_certificate_type.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_certificate_number.getVisibility() != componentsVisibility[3]) {
 				ll_certificate_number.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				ll_certificate_number.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (ll_new_document_info.getVisibility() != componentsVisibility[4]) {
 				ll_new_document_info.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				ll_new_document_info.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (ll_certificate_type2.getVisibility() != componentsVisibility[5]) {
 				ll_certificate_type2.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				ll_certificate_type2.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			if (ll_certificate_number2.getVisibility() != componentsVisibility[6]) {
 				ll_certificate_number2.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6] == 1) {
+				ll_certificate_number2.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			if (ll_add_document.getVisibility() != componentsVisibility[7]) {
 				ll_add_document.setVisibility(componentsVisibility[7]);
+			}
+			if (componentsDataChanged[7] == 1) {
+				ll_add_document.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
 			}
 			if (tv_binding_certificate_top_hint.getVisibility() != componentsVisibility[8]) {
 				tv_binding_certificate_top_hint.setVisibility(componentsVisibility[8]);

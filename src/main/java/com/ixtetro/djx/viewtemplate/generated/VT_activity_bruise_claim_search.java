@@ -524,8 +524,16 @@ public class VT_activity_bruise_claim_search {
 			// the change flag alone.
 			if(ll_certificate_type.getVisibility() != componentsVisibility[0])
 				ll_certificate_type.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1) {
+				ll_certificate_type.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(ll_certificate_number.getVisibility() != componentsVisibility[1])
 				ll_certificate_number.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1) {
+				ll_certificate_number.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if(tv_top_hint.getVisibility() != componentsVisibility[2])
 				tv_top_hint.setVisibility(componentsVisibility[2]);
 			// Text and enabled state for a slot are applied together whenever either one changed.

@@ -584,14 +584,30 @@ public void refreshViews(final Activity act){
                 if(ll_main_body.getVisibility() !=  componentsVisibility[0]){
                      ll_main_body.setVisibility(componentsVisibility[0]);
                 }
+                if(componentsDataChanged[0] == 1){
+                     ll_main_body.setEnabled(componentsAble[0] == 1);
+                  componentsDataChanged[0] = 0;
+                }
                 if(local_language_block.getVisibility() !=  componentsVisibility[1]){
                      local_language_block.setVisibility(componentsVisibility[1]);
+                }
+                if(componentsDataChanged[1] == 1){
+                     local_language_block.setEnabled(componentsAble[1] == 1);
+                  componentsDataChanged[1] = 0;
                 }
                 if(service_available_block.getVisibility() !=  componentsVisibility[2]){
                      service_available_block.setVisibility(componentsVisibility[2]);
                 }
+                if(componentsDataChanged[2] == 1){
+                     service_available_block.setEnabled(componentsAble[2] == 1);
+                  componentsDataChanged[2] = 0;
+                }
                 if(service_available_check_block.getVisibility() !=  componentsVisibility[3]){
                      service_available_check_block.setVisibility(componentsVisibility[3]);
+                }
+                if(componentsDataChanged[3] == 1){
+                     service_available_check_block.setEnabled(componentsAble[3] == 1);
+                  componentsDataChanged[3] = 0;
                 }
                 if(tv_local_language.getVisibility() !=  componentsVisibility[4]){
                      tv_local_language.setVisibility(componentsVisibility[4]);

@@ -248,8 +248,6 @@ public class VT_activity_case_detail {
 		if(!transaction){
 			VThelper.setViewEnabled(iv_payment_info, enable);
 		}else{
-			// Refresh reapplies flagged enabled state only for slots 11 to 24. A flag in slots 0
-			// to 10 is kept but is not read by refresh.
 			componentsDataChanged[0] = 1;
 			dirty=true;
 		}
@@ -1378,35 +1376,79 @@ public class VT_activity_case_detail {
 			   if(iv_payment_info.getVisibility()!=componentsVisibility[0]){
 			   iv_payment_info.setVisibility(componentsVisibility[0]);
 			   }
+			   if(componentsDataChanged[0] == 1){
+			   iv_payment_info.setEnabled(componentsAble[0]==1);
+			   componentsDataChanged[0] = 0;
+			   }
 			   if(iv_safeguard_status.getVisibility()!=componentsVisibility[1]){
 			   iv_safeguard_status.setVisibility(componentsVisibility[1]);
+			   }
+			   if(componentsDataChanged[1] == 1){
+			   iv_safeguard_status.setEnabled(componentsAble[1]==1);
+			   componentsDataChanged[1] = 0;
 			   }
 			   if(iv_process_node1.getVisibility()!=componentsVisibility[2]){
 			   iv_process_node1.setVisibility(componentsVisibility[2]);
 			   }
+			   if(componentsDataChanged[2] == 1){
+			   iv_process_node1.setEnabled(componentsAble[2]==1);
+			   componentsDataChanged[2] = 0;
+			   }
 			   if(iv_process_node2.getVisibility()!=componentsVisibility[3]){
 			   iv_process_node2.setVisibility(componentsVisibility[3]);
+			   }
+			   if(componentsDataChanged[3] == 1){
+			   iv_process_node2.setEnabled(componentsAble[3]==1);
+			   componentsDataChanged[3] = 0;
 			   }
 			   if(iv_process_node3.getVisibility()!=componentsVisibility[4]){
 			   iv_process_node3.setVisibility(componentsVisibility[4]);
 			   }
+			   if(componentsDataChanged[4] == 1){
+			   iv_process_node3.setEnabled(componentsAble[4]==1);
+			   componentsDataChanged[4] = 0;
+			   }
 			   if(rl_card.getVisibility()!=componentsVisibility[5]){
 			   rl_card.setVisibility(componentsVisibility[5]);
+			   }
+			   if(componentsDataChanged[5] == 1){
+			   rl_card.setEnabled(componentsAble[5]==1);
+			   componentsDataChanged[5] = 0;
 			   }
 			   if(ll_card.getVisibility()!=componentsVisibility[6]){
 			   ll_card.setVisibility(componentsVisibility[6]);
 			   }
+			   if(componentsDataChanged[6] == 1){
+			   ll_card.setEnabled(componentsAble[6]==1);
+			   componentsDataChanged[6] = 0;
+			   }
 			   if(ll_security_medical.getVisibility()!=componentsVisibility[7]){
 			   ll_security_medical.setVisibility(componentsVisibility[7]);
+			   }
+			   if(componentsDataChanged[7] == 1){
+			   ll_security_medical.setEnabled(componentsAble[7]==1);
+			   componentsDataChanged[7] = 0;
 			   }
 			   if(ll_security_rescue.getVisibility()!=componentsVisibility[8]){
 			   ll_security_rescue.setVisibility(componentsVisibility[8]);
 			   }
+			   if(componentsDataChanged[8] == 1){
+			   ll_security_rescue.setEnabled(componentsAble[8]==1);
+			   componentsDataChanged[8] = 0;
+			   }
 			   if(ll_payment_information.getVisibility()!=componentsVisibility[9]){
 			   ll_payment_information.setVisibility(componentsVisibility[9]);
 			   }
+			   if(componentsDataChanged[9] == 1){
+			   ll_payment_information.setEnabled(componentsAble[9]==1);
+			   componentsDataChanged[9] = 0;
+			   }
 			   if(ll_process.getVisibility()!=componentsVisibility[10]){
 			   ll_process.setVisibility(componentsVisibility[10]);
+			   }
+			   if(componentsDataChanged[10] == 1){
+			   ll_process.setEnabled(componentsAble[10]==1);
+			   componentsDataChanged[10] = 0;
 			   }
 			   if(tv_card_title.getVisibility()!=componentsVisibility[11]){
 			   tv_card_title.setVisibility(componentsVisibility[11]);

@@ -295,8 +295,16 @@ public class VT_activity_change_nick {
 				if(nick_clear.getVisibility()!=componentsVisibility[0]) {
 					nick_clear.setVisibility(componentsVisibility[0]);
 				}
+				if(componentsDataChanged[0]==1) {
+					nick_clear.setEnabled(componentsAble[0]==1);
+					componentsDataChanged[0]=0;
+				}
 				if(login_password_layout.getVisibility()!=componentsVisibility[1]) {
 					login_password_layout.setVisibility(componentsVisibility[1]);
+				}
+				if(componentsDataChanged[1]==1) {
+					login_password_layout.setEnabled(componentsAble[1]==1);
+					componentsDataChanged[1]=0;
 				}
 				if(nick_edit.getVisibility()!=componentsVisibility[2]) {
 					nick_edit.setVisibility(componentsVisibility[2]);

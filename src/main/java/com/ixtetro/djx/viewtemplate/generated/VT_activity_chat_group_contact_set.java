@@ -634,12 +634,28 @@ public class VT_activity_chat_group_contact_set {
             }
             if (iv_search.getVisibility() != componentsVisibility[1])
                 iv_search.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                iv_search.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (iv_no_data.getVisibility() != componentsVisibility[2])
                 iv_no_data.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1) {
+                iv_no_data.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (rl_search.getVisibility() != componentsVisibility[3])
                 rl_search.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3] == 1) {
+                rl_search.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (rl_no_data.getVisibility() != componentsVisibility[4])
                 rl_no_data.setVisibility(componentsVisibility[4]);
+            if (componentsDataChanged[4] == 1) {
+                rl_no_data.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (et_search_text.getVisibility() != componentsVisibility[5])
                 et_search_text.setVisibility(componentsVisibility[5]);
             // Text and enabled state share one changed flag, so both are written whenever either

@@ -271,6 +271,10 @@ public class VT_activity_chat_group_name_edit {
 			dirty = false;
 
 			if(iv_clear.getVisibility() != componentsVisibility[0])iv_clear.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1) {
+				iv_clear.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 			if(et_input.getVisibility() != componentsVisibility[1])et_input.setVisibility(componentsVisibility[1]);
 			// Slot 1 is shared by the text and enabled setters, so both values are written back

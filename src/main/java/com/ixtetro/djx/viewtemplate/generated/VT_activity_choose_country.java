@@ -2339,6 +2339,10 @@ public class VT_activity_choose_country {
 					if (search_bar.getVisibility()  != componentsVisibility[2]) {
 						search_bar.setVisibility(componentsVisibility[2]);
 					}
+					if(componentsDataChanged[2] == 1){
+						search_bar.setEnabled(componentsAble[2] == 1);
+						componentsDataChanged[2] = 0;
+					}
 					//set visibility for search_bg.
 					if (search_bg.getVisibility()  != componentsVisibility[3]) {
 						search_bg.setVisibility(componentsVisibility[3]);

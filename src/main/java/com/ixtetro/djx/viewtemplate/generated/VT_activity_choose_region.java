@@ -1070,14 +1070,36 @@ public class VT_activity_choose_region {
 				 }
 				 componentsDataChanged[2] = 0;
 			}
-			// Indices 3 to 8 only get visibility here. Their enabled state and data flags are not
-			// read in this method.
 			if(iv_refresh_loc.getVisibility() != componentsVisibility[3]) iv_refresh_loc.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+				 iv_refresh_loc.setEnabled(componentsAble[3]==1);
+				 componentsDataChanged[3] = 0;
+			}
 			if(ll_tab.getVisibility() != componentsVisibility[4]) ll_tab.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4] == 1){
+				 ll_tab.setEnabled(componentsAble[4]==1);
+				 componentsDataChanged[4] = 0;
+			}
 			if(ll_current_loc.getVisibility() != componentsVisibility[5]) ll_current_loc.setVisibility(componentsVisibility[5]);
+			if(componentsDataChanged[5] == 1){
+				 ll_current_loc.setEnabled(componentsAble[5]==1);
+				 componentsDataChanged[5] = 0;
+			}
 			if(ll_region.getVisibility() != componentsVisibility[6]) ll_region.setVisibility(componentsVisibility[6]);
+			if(componentsDataChanged[6] == 1){
+				 ll_region.setEnabled(componentsAble[6]==1);
+				 componentsDataChanged[6] = 0;
+			}
 			if(ll_region_two.getVisibility() != componentsVisibility[7]) ll_region_two.setVisibility(componentsVisibility[7]);
+			if(componentsDataChanged[7] == 1){
+				 ll_region_two.setEnabled(componentsAble[7]==1);
+				 componentsDataChanged[7] = 0;
+			}
 			if(ll_region_three.getVisibility() != componentsVisibility[8]) ll_region_three.setVisibility(componentsVisibility[8]);
+			if(componentsDataChanged[8] == 1){
+				 ll_region_three.setEnabled(componentsAble[8]==1);
+				 componentsDataChanged[8] = 0;
+			}
 			if(tv_tab_oversea.getVisibility() != componentsVisibility[9]) tv_tab_oversea.setVisibility(componentsVisibility[9]);
 			// For text views one flag covers both text and enabled state, so both are re-applied
 			// together. Either setter may have raised it.

@@ -736,16 +736,28 @@ public class VT_activity_claim_insurance_list {
 
             if(iv_no_data.getVisibility() != componentsVisibility[componentIndexIvNoData])
                 iv_no_data.setVisibility(componentsVisibility[componentIndexIvNoData]);
+            if(componentsDataChanged[componentIndexIvNoData] == 1) {
+                iv_no_data.setEnabled(componentsAble[componentIndexIvNoData] == 1);
+                componentsDataChanged[componentIndexIvNoData] = 0;
+            }
 
 
 
             if(rl_no_data.getVisibility() != componentsVisibility[componentIndexRlNoData])
                 rl_no_data.setVisibility(componentsVisibility[componentIndexRlNoData]);
+            if(componentsDataChanged[componentIndexRlNoData] == 1) {
+                rl_no_data.setEnabled(componentsAble[componentIndexRlNoData] == 1);
+                componentsDataChanged[componentIndexRlNoData] = 0;
+            }
 
 
 
             if(ll_no_data_phone.getVisibility() != componentsVisibility[componentIndexLlNoDataPhone])
                 ll_no_data_phone.setVisibility(componentsVisibility[componentIndexLlNoDataPhone]);
+            if(componentsDataChanged[componentIndexLlNoDataPhone] == 1) {
+                ll_no_data_phone.setEnabled(componentsAble[componentIndexLlNoDataPhone] == 1);
+                componentsDataChanged[componentIndexLlNoDataPhone] = 0;
+            }
 
 
 

@@ -444,9 +444,7 @@ public   class VT_activity_claim_list
 			if (listview_claim.getVisibility() != componentsVisibility[0]) {
 				listview_claim.setVisibility(componentsVisibility[0]);
 			}
-			// Only index 0 has data-change handling for the list. Flags at indexes 1 and 2 are set
-			// by the enable setters but never read here, so a queued enable change for iv_no_data
-			// or rl_no_data stays recorded but is not applied.
+			// Index 0's data-change handling is for the list.
 			if (componentsDataChanged[0]==1) {
 				// The adapter is swapped only when it is a different object, so a queued data
 				// change for the same adapter keeps the list in place. This relies on
@@ -466,8 +464,16 @@ public   class VT_activity_claim_list
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1]==1) {
+				iv_no_data.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2]==1) {
+				rl_no_data.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
 				tv_no_data.setVisibility(componentsVisibility[3]);

@@ -623,10 +623,22 @@ public class VT_activity_claim_policy_list {
 			}
 
 			if (!(this.iv_no_data.getVisibility() == componentsVisibility[1])) this.iv_no_data.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				iv_no_data.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 
 			if (!(this.rl_no_data.getVisibility() == componentsVisibility[2])) this.rl_no_data.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+				rl_no_data.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (!(this.ll_no_data_phone.getVisibility() == componentsVisibility[3])) this.ll_no_data_phone.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+				ll_no_data_phone.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 
 			if (!(this.tv_no_data1.getVisibility() == componentsVisibility[4])) this.tv_no_data1.setVisibility(componentsVisibility[4]);
 			if ((componentsDataChanged[4] == 1)) {

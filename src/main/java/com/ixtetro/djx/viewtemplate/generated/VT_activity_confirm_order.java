@@ -928,11 +928,23 @@ public class VT_activity_confirm_order {
 			if (category_icon.getVisibility() != componentsVisibility[0]) {
 				category_icon.setVisibility(componentsVisibility[0]);
 			}
+			if ( componentsDataChanged[0] == 1) {
+				category_icon.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (wx_block.getVisibility() != componentsVisibility[1]) {
 				wx_block.setVisibility(componentsVisibility[1]);
 			}
+			if ( componentsDataChanged[1] == 1) {
+				wx_block.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (ali_block.getVisibility() != componentsVisibility[2]) {
 				ali_block.setVisibility(componentsVisibility[2]);
+			}
+			if ( componentsDataChanged[2] == 1) {
+				ali_block.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
 			}
 			if (order_category.getVisibility() != componentsVisibility[3]) {
 				order_category.setVisibility(componentsVisibility[3]);

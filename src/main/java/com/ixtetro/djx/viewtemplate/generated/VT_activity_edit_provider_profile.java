@@ -3199,117 +3199,233 @@ public class VT_activity_edit_provider_profile {
             if (cross.getVisibility() != componentsVisibility[0]) {
                 cross.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                cross.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
 
             if (improve_profile_camera_image.getVisibility() != componentsVisibility[1]) {
                 improve_profile_camera_image.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                improve_profile_camera_image.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
 
             if (arrow_change_portrait.getVisibility() != componentsVisibility[2]) {
                 arrow_change_portrait.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                arrow_change_portrait.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
 
             if (iv_provider_type_next.getVisibility() != componentsVisibility[3]) {
                 iv_provider_type_next.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                iv_provider_type_next.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
 
             if (real_name_clear.getVisibility() != componentsVisibility[4]) {
                 real_name_clear.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4] == 1) {
+                real_name_clear.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
 
             if (iv_id_type.getVisibility() != componentsVisibility[5]) {
                 iv_id_type.setVisibility(componentsVisibility[5]);
+            }
+            if (componentsDataChanged[5] == 1) {
+                iv_id_type.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
             }
 
             if (identity_clear.getVisibility() != componentsVisibility[6]) {
                 identity_clear.setVisibility(componentsVisibility[6]);
             }
+            if (componentsDataChanged[6] == 1) {
+                identity_clear.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
 
             if (iv_scenic_spot_next.getVisibility() != componentsVisibility[7]) {
                 iv_scenic_spot_next.setVisibility(componentsVisibility[7]);
+            }
+            if (componentsDataChanged[7] == 1) {
+                iv_scenic_spot_next.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
 
             if (email_clear.getVisibility() != componentsVisibility[8]) {
                 email_clear.setVisibility(componentsVisibility[8]);
             }
+            if (componentsDataChanged[8] == 1) {
+                email_clear.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
 
             if (iv_profile_photo1.getVisibility() != componentsVisibility[9]) {
                 iv_profile_photo1.setVisibility(componentsVisibility[9]);
+            }
+            if (componentsDataChanged[9] == 1) {
+                iv_profile_photo1.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
             }
 
             if (iv_profile_photo2.getVisibility() != componentsVisibility[10]) {
                 iv_profile_photo2.setVisibility(componentsVisibility[10]);
             }
+            if (componentsDataChanged[10] == 1) {
+                iv_profile_photo2.setEnabled(componentsAble[10] == 1);
+                componentsDataChanged[10] = 0;
+            }
 
             if (iv_profile_photo3.getVisibility() != componentsVisibility[11]) {
                 iv_profile_photo3.setVisibility(componentsVisibility[11]);
+            }
+            if (componentsDataChanged[11] == 1) {
+                iv_profile_photo3.setEnabled(componentsAble[11] == 1);
+                componentsDataChanged[11] = 0;
             }
 
             if (notice_block.getVisibility() != componentsVisibility[12]) {
                 notice_block.setVisibility(componentsVisibility[12]);
             }
+            if (componentsDataChanged[12] == 1) {
+                notice_block.setEnabled(componentsAble[12] == 1);
+                componentsDataChanged[12] = 0;
+            }
 
             if (basic_info.getVisibility() != componentsVisibility[13]) {
                 basic_info.setVisibility(componentsVisibility[13]);
+            }
+            if (componentsDataChanged[13] == 1) {
+                basic_info.setEnabled(componentsAble[13] == 1);
+                componentsDataChanged[13] = 0;
             }
 
             if (change_icon.getVisibility() != componentsVisibility[14]) {
                 change_icon.setVisibility(componentsVisibility[14]);
             }
+            if (componentsDataChanged[14] == 1) {
+                change_icon.setEnabled(componentsAble[14] == 1);
+                componentsDataChanged[14] = 0;
+            }
 
             if (ll_provider_type.getVisibility() != componentsVisibility[15]) {
                 ll_provider_type.setVisibility(componentsVisibility[15]);
+            }
+            if (componentsDataChanged[15] == 1) {
+                ll_provider_type.setEnabled(componentsAble[15] == 1);
+                componentsDataChanged[15] = 0;
             }
 
             if (provider_type_block.getVisibility() != componentsVisibility[16]) {
                 provider_type_block.setVisibility(componentsVisibility[16]);
             }
+            if (componentsDataChanged[16] == 1) {
+                provider_type_block.setEnabled(componentsAble[16] == 1);
+                componentsDataChanged[16] = 0;
+            }
 
             if (identity_type_block.getVisibility() != componentsVisibility[17]) {
                 identity_type_block.setVisibility(componentsVisibility[17]);
+            }
+            if (componentsDataChanged[17] == 1) {
+                identity_type_block.setEnabled(componentsAble[17] == 1);
+                componentsDataChanged[17] = 0;
             }
 
             if (ch_level_block.getVisibility() != componentsVisibility[18]) {
                 ch_level_block.setVisibility(componentsVisibility[18]);
             }
+            if (componentsDataChanged[18] == 1) {
+                ch_level_block.setEnabled(componentsAble[18] == 1);
+                componentsDataChanged[18] = 0;
+            }
 
             if (proficient_lang_block.getVisibility() != componentsVisibility[19]) {
                 proficient_lang_block.setVisibility(componentsVisibility[19]);
+            }
+            if (componentsDataChanged[19] == 1) {
+                proficient_lang_block.setEnabled(componentsAble[19] == 1);
+                componentsDataChanged[19] = 0;
             }
 
             if (medic_block.getVisibility() != componentsVisibility[20]) {
                 medic_block.setVisibility(componentsVisibility[20]);
             }
+            if (componentsDataChanged[20] == 1) {
+                medic_block.setEnabled(componentsAble[20] == 1);
+                componentsDataChanged[20] = 0;
+            }
 
             if (service_locale_block.getVisibility() != componentsVisibility[21]) {
                 service_locale_block.setVisibility(componentsVisibility[21]);
+            }
+            if (componentsDataChanged[21] == 1) {
+                service_locale_block.setEnabled(componentsAble[21] == 1);
+                componentsDataChanged[21] = 0;
             }
 
             if (scenic_spot_block.getVisibility() != componentsVisibility[22]) {
                 scenic_spot_block.setVisibility(componentsVisibility[22]);
             }
+            if (componentsDataChanged[22] == 1) {
+                scenic_spot_block.setEnabled(componentsAble[22] == 1);
+                componentsDataChanged[22] = 0;
+            }
 
             if (liveness_block.getVisibility() != componentsVisibility[23]) {
                 liveness_block.setVisibility(componentsVisibility[23]);
+            }
+            if (componentsDataChanged[23] == 1) {
+                liveness_block.setEnabled(componentsAble[23] == 1);
+                componentsDataChanged[23] = 0;
             }
 
             if (ll_add_provider_photo.getVisibility() != componentsVisibility[24]) {
                 ll_add_provider_photo.setVisibility(componentsVisibility[24]);
             }
+            if (componentsDataChanged[24] == 1) {
+                ll_add_provider_photo.setEnabled(componentsAble[24] == 1);
+                componentsDataChanged[24] = 0;
+            }
 
             if (profile_desc_block.getVisibility() != componentsVisibility[25]) {
                 profile_desc_block.setVisibility(componentsVisibility[25]);
+            }
+            if (componentsDataChanged[25] == 1) {
+                profile_desc_block.setEnabled(componentsAble[25] == 1);
+                componentsDataChanged[25] = 0;
             }
 
             if (available_services_block.getVisibility() != componentsVisibility[26]) {
                 available_services_block.setVisibility(componentsVisibility[26]);
             }
+            if (componentsDataChanged[26] == 1) {
+                available_services_block.setEnabled(componentsAble[26] == 1);
+                componentsDataChanged[26] = 0;
+            }
 
             if (provider_shop_manage_block.getVisibility() != componentsVisibility[27]) {
                 provider_shop_manage_block.setVisibility(componentsVisibility[27]);
             }
+            if (componentsDataChanged[27] == 1) {
+                provider_shop_manage_block.setEnabled(componentsAble[27] == 1);
+                componentsDataChanged[27] = 0;
+            }
 
             if (side_menu.getVisibility() != componentsVisibility[28]) {
                 side_menu.setVisibility(componentsVisibility[28]);
+            }
+            if (componentsDataChanged[28] == 1) {
+                side_menu.setEnabled(componentsAble[28] == 1);
+                componentsDataChanged[28] = 0;
             }
 
             if (ctv_basic.getVisibility() != componentsVisibility[29]) {

@@ -600,16 +600,46 @@ public class VT_activity_epidemic_guide_list
             }
 
             if (iv_banner.getVisibility() != componentsVisibility[1]) iv_banner.setVisibility(componentsVisibility[1]);
+            if(componentsDataChanged[1] == 1)
+            {
+                iv_banner.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
 
             if (iv_no_data.getVisibility() != componentsVisibility[2]) iv_no_data.setVisibility(componentsVisibility[2]);
+            if(componentsDataChanged[2] == 1)
+            {
+                iv_no_data.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
 
             if (ll_tab.getVisibility() != componentsVisibility[3]) ll_tab.setVisibility(componentsVisibility[3]);
+            if(componentsDataChanged[3] == 1)
+            {
+                ll_tab.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
 
             if (rl_no_data.getVisibility() != componentsVisibility[4]) rl_no_data.setVisibility(componentsVisibility[4]);
+            if(componentsDataChanged[4] == 1)
+            {
+                rl_no_data.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
 
             if (ll_content.getVisibility() != componentsVisibility[5]) ll_content.setVisibility(componentsVisibility[5]);
+            if(componentsDataChanged[5] == 1)
+            {
+                ll_content.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
+            }
 
             if (list_container.getVisibility() != componentsVisibility[6]) list_container.setVisibility(componentsVisibility[6]);
+            if(componentsDataChanged[6] == 1)
+            {
+                list_container.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
 
             if (tv_tag_guide.getVisibility() != componentsVisibility[7]) tv_tag_guide.setVisibility(componentsVisibility[7]);           
             if(componentsDataChanged[7] == 1)

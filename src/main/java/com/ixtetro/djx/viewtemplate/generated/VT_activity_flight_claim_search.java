@@ -936,16 +936,40 @@ public class VT_activity_flight_claim_search {
             this.dirty = false;
             if (this.iv_flight_departure_time.getVisibility() != this.componentsVisibility[0])
                 this.iv_flight_departure_time.setVisibility(this.componentsVisibility[0]);
+            if (this.componentsDataChanged[0] == 1) {
+                this.iv_flight_departure_time.setEnabled(this.componentsAble[0] == 1);
+                this.componentsDataChanged[0] = 0;
+            }
             if (this.ll_certificate_type.getVisibility() != this.componentsVisibility[1])
                 this.ll_certificate_type.setVisibility(this.componentsVisibility[1]);
+            if (this.componentsDataChanged[1] == 1) {
+                this.ll_certificate_type.setEnabled(this.componentsAble[1] == 1);
+                this.componentsDataChanged[1] = 0;
+            }
             if (this.ll_certificate_number.getVisibility() != this.componentsVisibility[2])
                 this.ll_certificate_number.setVisibility(this.componentsVisibility[2]);
+            if (this.componentsDataChanged[2] == 1) {
+                this.ll_certificate_number.setEnabled(this.componentsAble[2] == 1);
+                this.componentsDataChanged[2] = 0;
+            }
             if (this.ll_flight_departure_time.getVisibility() != this.componentsVisibility[3])
                 this.ll_flight_departure_time.setVisibility(this.componentsVisibility[3]);
+            if (this.componentsDataChanged[3] == 1) {
+                this.ll_flight_departure_time.setEnabled(this.componentsAble[3] == 1);
+                this.componentsDataChanged[3] = 0;
+            }
             if (this.ll_flight_number.getVisibility() != this.componentsVisibility[4])
                 this.ll_flight_number.setVisibility(this.componentsVisibility[4]);
+            if (this.componentsDataChanged[4] == 1) {
+                this.ll_flight_number.setEnabled(this.componentsAble[4] == 1);
+                this.componentsDataChanged[4] = 0;
+            }
             if (this.ll_ticket_number.getVisibility() != this.componentsVisibility[5])
                 this.ll_ticket_number.setVisibility(this.componentsVisibility[5]);
+            if (this.componentsDataChanged[5] == 1) {
+                this.ll_ticket_number.setEnabled(this.componentsAble[5] == 1);
+                this.componentsDataChanged[5] = 0;
+            }
             if (this.tv_certificate_type.getVisibility() != this.componentsVisibility[6])
                 this.tv_certificate_type.setVisibility(this.componentsVisibility[6]);
             // The text and the enabled state of this view share one data-changed flag. Either

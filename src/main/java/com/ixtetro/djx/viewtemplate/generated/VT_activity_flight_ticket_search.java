@@ -361,8 +361,16 @@ public class VT_activity_flight_ticket_search {
             if (iv_ticket_example.getVisibility() != componentsVisibility[0]) {
                 iv_ticket_example.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_ticket_example.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0]=0;
+            }
             if (ll_ticket_number.getVisibility() != componentsVisibility[1]) {
                 ll_ticket_number.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                ll_ticket_number.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1]=0;
             }
             if (et_ticket_number.getVisibility() != componentsVisibility[2]) {
                 et_ticket_number.setVisibility(componentsVisibility[2]);

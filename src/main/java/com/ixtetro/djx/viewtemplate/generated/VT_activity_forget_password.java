@@ -763,14 +763,30 @@ dirty=false;
 if (acc_clear.getVisibility() != componentsVisibility[0]) {
 acc_clear.setVisibility(componentsVisibility[0]);
 }
+if(componentsDataChanged[0] == 1){
+	acc_clear.setEnabled(componentsAble[0] == 1);
+	componentsDataChanged[0] = 0;
+}
 if (info_block.getVisibility() != componentsVisibility[1]) {
 info_block.setVisibility(componentsVisibility[1]);
+}
+if(componentsDataChanged[1] == 1){
+	info_block.setEnabled(componentsAble[1] == 1);
+	componentsDataChanged[1] = 0;
 }
 if (ll_login_country.getVisibility() != componentsVisibility[2]) {
 ll_login_country.setVisibility(componentsVisibility[2]);
 }
+if(componentsDataChanged[2] == 1){
+	ll_login_country.setEnabled(componentsAble[2] == 1);
+	componentsDataChanged[2] = 0;
+}
 if (vcode_layout.getVisibility() != componentsVisibility[3]) {
 vcode_layout.setVisibility(componentsVisibility[3]);
+}
+if(componentsDataChanged[3] == 1){
+	vcode_layout.setEnabled(componentsAble[3] == 1);
+	componentsDataChanged[3] = 0;
 }
 if (country_mobile_prefix.getVisibility() != componentsVisibility[4]) {
 country_mobile_prefix.setVisibility(componentsVisibility[4]);

@@ -98,8 +98,6 @@ public class VT_activity_good_service{
 			if(!transaction){
 				com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(all_options,ifenable);
 			}else{
-				// refresh in this class never reads componentsAble, so an enable change made
-				// during a transaction does not reach the view.
 				dirty=true;
 				componentsDataChanged[0]=1;
 				
@@ -214,6 +212,10 @@ public class VT_activity_good_service{
 
 	if(all_options.getVisibility()!=componentsVisibility[0]){
 		all_options.setVisibility(componentsVisibility[0]);
+	}
+	if(componentsDataChanged[0] == 1){
+		all_options.setEnabled(componentsAble[0] == 1);
+		componentsDataChanged[0] = 0;
 	}
 	
 

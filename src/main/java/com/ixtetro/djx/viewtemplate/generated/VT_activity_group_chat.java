@@ -357,8 +357,8 @@ public class VT_activity_group_chat {
 
 	/**
 	 * The enabled state is recorded as 1 or 0 in componentsAble. In a transaction the slot's data
-	 * flag is raised, and refresh() applies enabled together with text only for the slots that
-	 * have a text block.
+	 * flag is raised, and refresh() applies it, together with the text for slots that have a text
+	 * block.
 	 */
 	public void setCancelEntryEnable(boolean enable) {
 		this.latestId = R.id.cancel_entry;
@@ -2023,46 +2023,96 @@ public class VT_activity_group_chat {
 				// part way leaves it set.
 				this.componentsDataChanged[0] = 0;
 			}
-			// Slots 1 to 13 only reconcile visibility in this pass. Their enable flags are raised
-			// in componentsDataChanged but read nowhere in this method.
 			if (this.cancel_entry.getVisibility() != this.componentsVisibility[1]) {
 				this.cancel_entry.setVisibility(this.componentsVisibility[1]);
+			}
+			if (this.componentsDataChanged[1] == 1) {
+				this.cancel_entry.setEnabled(this.componentsAble[1] == 1);
+				this.componentsDataChanged[1] = 0;
 			}
 			if (this.iv_entry_pic.getVisibility() != this.componentsVisibility[2]) {
 				this.iv_entry_pic.setVisibility(this.componentsVisibility[2]);
 			}
+			if (this.componentsDataChanged[2] == 1) {
+				this.iv_entry_pic.setEnabled(this.componentsAble[2] == 1);
+				this.componentsDataChanged[2] = 0;
+			}
 			if (this.chat_root.getVisibility() != this.componentsVisibility[3]) {
 				this.chat_root.setVisibility(this.componentsVisibility[3]);
+			}
+			if (this.componentsDataChanged[3] == 1) {
+				this.chat_root.setEnabled(this.componentsAble[3] == 1);
+				this.componentsDataChanged[3] = 0;
 			}
 			if (this.ll_informatic_title.getVisibility() != this.componentsVisibility[4]) {
 				this.ll_informatic_title.setVisibility(this.componentsVisibility[4]);
 			}
+			if (this.componentsDataChanged[4] == 1) {
+				this.ll_informatic_title.setEnabled(this.componentsAble[4] == 1);
+				this.componentsDataChanged[4] = 0;
+			}
 			if (this.ll_order_duration.getVisibility() != this.componentsVisibility[5]) {
 				this.ll_order_duration.setVisibility(this.componentsVisibility[5]);
+			}
+			if (this.componentsDataChanged[5] == 1) {
+				this.ll_order_duration.setEnabled(this.componentsAble[5] == 1);
+				this.componentsDataChanged[5] = 0;
 			}
 			if (this.ll_work_group.getVisibility() != this.componentsVisibility[6]) {
 				this.ll_work_group.setVisibility(this.componentsVisibility[6]);
 			}
+			if (this.componentsDataChanged[6] == 1) {
+				this.ll_work_group.setEnabled(this.componentsAble[6] == 1);
+				this.componentsDataChanged[6] = 0;
+			}
 			if (this.ll_case_info.getVisibility() != this.componentsVisibility[7]) {
 				this.ll_case_info.setVisibility(this.componentsVisibility[7]);
+			}
+			if (this.componentsDataChanged[7] == 1) {
+				this.ll_case_info.setEnabled(this.componentsAble[7] == 1);
+				this.componentsDataChanged[7] = 0;
 			}
 			if (this.input_area.getVisibility() != this.componentsVisibility[8]) {
 				this.input_area.setVisibility(this.componentsVisibility[8]);
 			}
+			if (this.componentsDataChanged[8] == 1) {
+				this.input_area.setEnabled(this.componentsAble[8] == 1);
+				this.componentsDataChanged[8] = 0;
+			}
 			if (this.ll_bottom.getVisibility() != this.componentsVisibility[9]) {
 				this.ll_bottom.setVisibility(this.componentsVisibility[9]);
+			}
+			if (this.componentsDataChanged[9] == 1) {
+				this.ll_bottom.setEnabled(this.componentsAble[9] == 1);
+				this.componentsDataChanged[9] = 0;
 			}
 			if (this.rl_extra_entry.getVisibility() != this.componentsVisibility[10]) {
 				this.rl_extra_entry.setVisibility(this.componentsVisibility[10]);
 			}
+			if (this.componentsDataChanged[10] == 1) {
+				this.rl_extra_entry.setEnabled(this.componentsAble[10] == 1);
+				this.componentsDataChanged[10] = 0;
+			}
 			if (this.order_block.getVisibility() != this.componentsVisibility[11]) {
 				this.order_block.setVisibility(this.componentsVisibility[11]);
+			}
+			if (this.componentsDataChanged[11] == 1) {
+				this.order_block.setEnabled(this.componentsAble[11] == 1);
+				this.componentsDataChanged[11] = 0;
 			}
 			if (this.order_category_block.getVisibility() != this.componentsVisibility[12]) {
 				this.order_category_block.setVisibility(this.componentsVisibility[12]);
 			}
+			if (this.componentsDataChanged[12] == 1) {
+				this.order_category_block.setEnabled(this.componentsAble[12] == 1);
+				this.componentsDataChanged[12] = 0;
+			}
 			if (this.side_menu.getVisibility() != this.componentsVisibility[13]) {
 				this.side_menu.setVisibility(this.componentsVisibility[13]);
+			}
+			if (this.componentsDataChanged[13] == 1) {
+				this.side_menu.setEnabled(this.componentsAble[13] == 1);
+				this.componentsDataChanged[13] = 0;
 			}
 			if (this.tv_order_duration_title.getVisibility() != this.componentsVisibility[14]) {
 				this.tv_order_duration_title.setVisibility(this.componentsVisibility[14]);

@@ -198,8 +198,6 @@ public class VT_activity_group_insurance_report_case {
 		if(!transaction && ll_accident_type.isEnabled() == able)
 			return;
 		
-		// The five row layouts have no text and no refresh branch, so inside a transaction their
-		// enabled state is cached here but is not applied by refresh.
 		componentsAble[0] = able ? 1 : 0;
 		if (!transaction) {
 			VThelper.setViewEnabled(ll_accident_type, able);
@@ -1068,14 +1066,34 @@ public class VT_activity_group_insurance_report_case {
 			// so a visibility set in a transaction shows up as soon as it differs from the view.
 			if(ll_accident_type.getVisibility() != componentsVisibility[0])
 				ll_accident_type.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				ll_accident_type.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(ll_help_type.getVisibility() != componentsVisibility[1])
 				ll_help_type.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				ll_help_type.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if(ll_user_name.getVisibility() != componentsVisibility[2])
 				ll_user_name.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+				ll_user_name.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(ll_date.getVisibility() != componentsVisibility[3])
 				ll_date.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+				ll_date.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if(ll_phone_number.getVisibility() != componentsVisibility[4])
 				ll_phone_number.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4] == 1){
+				ll_phone_number.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if(tv_policy_type.getVisibility() != componentsVisibility[5])
 				tv_policy_type.setVisibility(componentsVisibility[5]);
 			// The text and the enabled state are applied together under one flag. So a text change

@@ -435,11 +435,19 @@ public class VT_activity_history_policy_list{
 	 if(iv_policy_empty.getVisibility()!=componentsVisibility[1]){
 		iv_policy_empty.setVisibility(componentsVisibility[1]);
 	 }
+	 if(componentsDataChanged[1]==1){
+	  	iv_policy_empty.setEnabled(componentsAble[1]==1);
+	 		componentsDataChanged[1]=0;
+	 }
 	 
 	 //Refresh rl_no_data
 
 	 if(rl_no_data.getVisibility()!=componentsVisibility[2]){
 		rl_no_data.setVisibility(componentsVisibility[2]);
+	 }
+	 if(componentsDataChanged[2]==1){
+	  	rl_no_data.setEnabled(componentsAble[2]==1);
+	 		componentsDataChanged[2]=0;
 	 }
 	 
 	 //Refresh tv_policy_empty_hint
@@ -450,8 +458,7 @@ public class VT_activity_history_policy_list{
 	 
 
 	// Slot 3 applies both the stored text and the enabled flag, because the text setter and the
-	// enable setter share this flag. For slots 1 and 2 the flag is set but never read here, so
-	// their enable changes stay pending.
+	// enable setter share this flag.
 	if(componentsDataChanged[3]==1){
 	 	tv_policy_empty_hint.setText(txt_tv_policy_empty_hint);
 	 	tv_policy_empty_hint.setEnabled(componentsAble[3]==1);

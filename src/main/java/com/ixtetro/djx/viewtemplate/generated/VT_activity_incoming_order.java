@@ -976,14 +976,30 @@ public class VT_activity_incoming_order {
             if (iv_portrait.getVisibility() != componentsVisibility[0]) {
                 iv_portrait.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_portrait.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (chatcontent_image.getVisibility() != componentsVisibility[1]) {
                 chatcontent_image.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                chatcontent_image.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (order_item.getVisibility() != componentsVisibility[2]) {
                 order_item.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                order_item.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (iv_chatcontent_image.getVisibility() != componentsVisibility[3]) {
                 iv_chatcontent_image.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                iv_chatcontent_image.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (tv_name.getVisibility() != componentsVisibility[4]) {
                 tv_name.setVisibility(componentsVisibility[4]);

@@ -967,26 +967,58 @@ public class VT_activity_inpatient_service {
 			if(iv_inpatient_service_apply_ok.getVisibility()!= componentsVisibility[0]) {
 				iv_inpatient_service_apply_ok.setVisibility(componentsVisibility[0]);;			
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_inpatient_service_apply_ok.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_online_question.getVisibility()!= componentsVisibility[1]) {
 				iv_online_question.setVisibility(componentsVisibility[1]);;			
+			}
+			if(componentsDataChanged[1] == 1){
+				iv_online_question.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if(iv_online_question_next.getVisibility()!= componentsVisibility[2]) {
 				iv_online_question_next.setVisibility(componentsVisibility[2]);;			
 			}
+			if(componentsDataChanged[2] == 1){
+				iv_online_question_next.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(iv_find_hospital.getVisibility()!= componentsVisibility[3]) {
 				iv_find_hospital.setVisibility(componentsVisibility[3]);;			
+			}
+			if(componentsDataChanged[3] == 1){
+				iv_find_hospital.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if(iv_find_hospital_next.getVisibility()!= componentsVisibility[4]) {
 				iv_find_hospital_next.setVisibility(componentsVisibility[4]);;			
 			}
+			if(componentsDataChanged[4] == 1){
+				iv_find_hospital_next.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if(ll_main_body.getVisibility()!= componentsVisibility[5]) {
 				ll_main_body.setVisibility(componentsVisibility[5]);;			
+			}
+			if(componentsDataChanged[5] == 1){
+				ll_main_body.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			if(ll_online_question.getVisibility()!= componentsVisibility[6]) {
 				ll_online_question.setVisibility(componentsVisibility[6]);;			
 			}
+			if(componentsDataChanged[6] == 1){
+				ll_online_question.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			if(ll_find_hospital.getVisibility()!= componentsVisibility[7]) {
 				ll_find_hospital.setVisibility(componentsVisibility[7]);;			
+			}
+			if(componentsDataChanged[7] == 1){
+				ll_find_hospital.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
 			}
 			if(tv_inpatient_service_apply_ok.getVisibility()!= componentsVisibility[8]) {
 				tv_inpatient_service_apply_ok.setVisibility(componentsVisibility[8]);;			

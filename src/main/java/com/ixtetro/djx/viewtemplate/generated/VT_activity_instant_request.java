@@ -1546,22 +1546,58 @@ public class VT_activity_instant_request {
 			// Visibility is applied for any slot whose view differs from the cache. Text and
 			// enabled are applied only for slots flagged in componentsDataChanged.
 			if(more_order_duration.getVisibility()!=componentsVisibility[0]) more_order_duration.setVisibility(componentsVisibility[0]);	
+			if(componentsDataChanged[0]==1){
+				more_order_duration.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 
 			if(iv_speech_btn.getVisibility()!=componentsVisibility[1]) iv_speech_btn.setVisibility(componentsVisibility[1]);	
+			if(componentsDataChanged[1]==1){
+				iv_speech_btn.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
 
 			if(iv_play_audio.getVisibility()!=componentsVisibility[2]) iv_play_audio.setVisibility(componentsVisibility[2]);	
+			if(componentsDataChanged[2]==1){
+				iv_play_audio.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 
 			if(main_block.getVisibility()!=componentsVisibility[3]) main_block.setVisibility(componentsVisibility[3]);	
+			if(componentsDataChanged[3]==1){
+				main_block.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
+			}
 
 			if(request_price_block.getVisibility()!=componentsVisibility[4]) request_price_block.setVisibility(componentsVisibility[4]);	
+			if(componentsDataChanged[4]==1){
+				request_price_block.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 
 			if(request_time_block.getVisibility()!=componentsVisibility[5]) request_time_block.setVisibility(componentsVisibility[5]);	
+			if(componentsDataChanged[5]==1){
+				request_time_block.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
+			}
 
 			if(delete_audio_block.getVisibility()!=componentsVisibility[6]) delete_audio_block.setVisibility(componentsVisibility[6]);	
+			if(componentsDataChanged[6]==1){
+				delete_audio_block.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+			}
 
 			if(speech_length_block.getVisibility()!=componentsVisibility[7]) speech_length_block.setVisibility(componentsVisibility[7]);	
+			if(componentsDataChanged[7]==1){
+				speech_length_block.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7]=0;
+			}
 
 			if(total_price.getVisibility()!=componentsVisibility[8]) total_price.setVisibility(componentsVisibility[8]);	
+			if(componentsDataChanged[8]==1){
+				total_price.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8]=0;
+			}
 
 			if(send_request.getVisibility()!=componentsVisibility[9]) send_request.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9]==1){

@@ -548,8 +548,16 @@ return;
 dirty = false;
 if(  iv_type_icon.getVisibility() != componentsVisibility[0] )
     iv_type_icon.setVisibility(componentsVisibility[0]);
+if( componentsDataChanged[0] ==1 ){
+    iv_type_icon.setEnabled( componentsAble[0] ==1);
+componentsDataChanged[0]=0;
+}
 if(  ll_type.getVisibility() != componentsVisibility[1] )
     ll_type.setVisibility(componentsVisibility[1]);
+if( componentsDataChanged[1] ==1 ){
+    ll_type.setEnabled( componentsAble[1] ==1);
+componentsDataChanged[1]=0;
+}
 if(  tv_name.getVisibility() != componentsVisibility[2] )
     tv_name.setVisibility(componentsVisibility[2]);
 if( componentsDataChanged[2] ==1 ){

@@ -2181,56 +2181,128 @@ public class VT_activity_institute_detail {
 			if (iv_type_icon.getVisibility() != componentsVisibility[INDEX_IV_TYPE_ICON]) {
 				iv_type_icon.setVisibility(componentsVisibility[INDEX_IV_TYPE_ICON]);
 			}
+			if (componentsDataChanged[INDEX_IV_TYPE_ICON] == 1) {
+				iv_type_icon.setEnabled(componentsAble[INDEX_IV_TYPE_ICON] == 1);
+				componentsDataChanged[INDEX_IV_TYPE_ICON] = 0;
+			}
 			if (iv_address_icon.getVisibility() != componentsVisibility[INDEX_IV_ADDRESS_ICON]) {
 				iv_address_icon.setVisibility(componentsVisibility[INDEX_IV_ADDRESS_ICON]);
+			}
+			if (componentsDataChanged[INDEX_IV_ADDRESS_ICON] == 1) {
+				iv_address_icon.setEnabled(componentsAble[INDEX_IV_ADDRESS_ICON] == 1);
+				componentsDataChanged[INDEX_IV_ADDRESS_ICON] = 0;
 			}
 			if (iv_address_next.getVisibility() != componentsVisibility[INDEX_IV_ADDRESS_NEXT]) {
 				iv_address_next.setVisibility(componentsVisibility[INDEX_IV_ADDRESS_NEXT]);
 			}
+			if (componentsDataChanged[INDEX_IV_ADDRESS_NEXT] == 1) {
+				iv_address_next.setEnabled(componentsAble[INDEX_IV_ADDRESS_NEXT] == 1);
+				componentsDataChanged[INDEX_IV_ADDRESS_NEXT] = 0;
+			}
 			if (iv_phone_icon.getVisibility() != componentsVisibility[INDEX_IV_PHONE_ICON]) {
 				iv_phone_icon.setVisibility(componentsVisibility[INDEX_IV_PHONE_ICON]);
+			}
+			if (componentsDataChanged[INDEX_IV_PHONE_ICON] == 1) {
+				iv_phone_icon.setEnabled(componentsAble[INDEX_IV_PHONE_ICON] == 1);
+				componentsDataChanged[INDEX_IV_PHONE_ICON] = 0;
 			}
 			if (iv_phone_next.getVisibility() != componentsVisibility[INDEX_IV_PHONE_NEXT]) {
 				iv_phone_next.setVisibility(componentsVisibility[INDEX_IV_PHONE_NEXT]);
 			}
+			if (componentsDataChanged[INDEX_IV_PHONE_NEXT] == 1) {
+				iv_phone_next.setEnabled(componentsAble[INDEX_IV_PHONE_NEXT] == 1);
+				componentsDataChanged[INDEX_IV_PHONE_NEXT] = 0;
+			}
 			if (iv_office_hours_icon.getVisibility() != componentsVisibility[INDEX_IV_OFFICE_HOURS_ICON]) {
 				iv_office_hours_icon.setVisibility(componentsVisibility[INDEX_IV_OFFICE_HOURS_ICON]);
+			}
+			if (componentsDataChanged[INDEX_IV_OFFICE_HOURS_ICON] == 1) {
+				iv_office_hours_icon.setEnabled(componentsAble[INDEX_IV_OFFICE_HOURS_ICON] == 1);
+				componentsDataChanged[INDEX_IV_OFFICE_HOURS_ICON] = 0;
 			}
 			if (iv_office_hours_next.getVisibility() != componentsVisibility[INDEX_IV_OFFICE_HOURS_NEXT]) {
 				iv_office_hours_next.setVisibility(componentsVisibility[INDEX_IV_OFFICE_HOURS_NEXT]);
 			}
+			if (componentsDataChanged[INDEX_IV_OFFICE_HOURS_NEXT] == 1) {
+				iv_office_hours_next.setEnabled(componentsAble[INDEX_IV_OFFICE_HOURS_NEXT] == 1);
+				componentsDataChanged[INDEX_IV_OFFICE_HOURS_NEXT] = 0;
+			}
 			if (iv_intro.getVisibility() != componentsVisibility[INDEX_IV_INTRO]) {
 				iv_intro.setVisibility(componentsVisibility[INDEX_IV_INTRO]);
+			}
+			if (componentsDataChanged[INDEX_IV_INTRO] == 1) {
+				iv_intro.setEnabled(componentsAble[INDEX_IV_INTRO] == 1);
+				componentsDataChanged[INDEX_IV_INTRO] = 0;
 			}
 			if (iv_institute_special_service.getVisibility() != componentsVisibility[INDEX_IV_INSTITUTE_SPECIAL_SERVICE]) {
 				iv_institute_special_service.setVisibility(componentsVisibility[INDEX_IV_INSTITUTE_SPECIAL_SERVICE]);
 			}
+			if (componentsDataChanged[INDEX_IV_INSTITUTE_SPECIAL_SERVICE] == 1) {
+				iv_institute_special_service.setEnabled(componentsAble[INDEX_IV_INSTITUTE_SPECIAL_SERVICE] == 1);
+				componentsDataChanged[INDEX_IV_INSTITUTE_SPECIAL_SERVICE] = 0;
+			}
 			if (iv_institute_service_area.getVisibility() != componentsVisibility[INDEX_IV_INSTITUTE_SERVICE_AREA]) {
 				iv_institute_service_area.setVisibility(componentsVisibility[INDEX_IV_INSTITUTE_SERVICE_AREA]);
+			}
+			if (componentsDataChanged[INDEX_IV_INSTITUTE_SERVICE_AREA] == 1) {
+				iv_institute_service_area.setEnabled(componentsAble[INDEX_IV_INSTITUTE_SERVICE_AREA] == 1);
+				componentsDataChanged[INDEX_IV_INSTITUTE_SERVICE_AREA] = 0;
 			}
 			if (ll_type.getVisibility() != componentsVisibility[INDEX_LL_TYPE]) {
 				ll_type.setVisibility(componentsVisibility[INDEX_LL_TYPE]);
 			}
+			if (componentsDataChanged[INDEX_LL_TYPE] == 1) {
+				ll_type.setEnabled(componentsAble[INDEX_LL_TYPE] == 1);
+				componentsDataChanged[INDEX_LL_TYPE] = 0;
+			}
 			if (ll_address_distance.getVisibility() != componentsVisibility[INDEX_LL_ADDRESS_DISTANCE]) {
 				ll_address_distance.setVisibility(componentsVisibility[INDEX_LL_ADDRESS_DISTANCE]);
+			}
+			if (componentsDataChanged[INDEX_LL_ADDRESS_DISTANCE] == 1) {
+				ll_address_distance.setEnabled(componentsAble[INDEX_LL_ADDRESS_DISTANCE] == 1);
+				componentsDataChanged[INDEX_LL_ADDRESS_DISTANCE] = 0;
 			}
 			if (ll_distance.getVisibility() != componentsVisibility[INDEX_LL_DISTANCE]) {
 				ll_distance.setVisibility(componentsVisibility[INDEX_LL_DISTANCE]);
 			}
+			if (componentsDataChanged[INDEX_LL_DISTANCE] == 1) {
+				ll_distance.setEnabled(componentsAble[INDEX_LL_DISTANCE] == 1);
+				componentsDataChanged[INDEX_LL_DISTANCE] = 0;
+			}
 			if (ll_phone.getVisibility() != componentsVisibility[INDEX_LL_PHONE]) {
 				ll_phone.setVisibility(componentsVisibility[INDEX_LL_PHONE]);
+			}
+			if (componentsDataChanged[INDEX_LL_PHONE] == 1) {
+				ll_phone.setEnabled(componentsAble[INDEX_LL_PHONE] == 1);
+				componentsDataChanged[INDEX_LL_PHONE] = 0;
 			}
 			if (ll_office_hours.getVisibility() != componentsVisibility[INDEX_LL_OFFICE_HOURS]) {
 				ll_office_hours.setVisibility(componentsVisibility[INDEX_LL_OFFICE_HOURS]);
 			}
+			if (componentsDataChanged[INDEX_LL_OFFICE_HOURS] == 1) {
+				ll_office_hours.setEnabled(componentsAble[INDEX_LL_OFFICE_HOURS] == 1);
+				componentsDataChanged[INDEX_LL_OFFICE_HOURS] = 0;
+			}
 			if (ll_intro.getVisibility() != componentsVisibility[INDEX_LL_INTRO]) {
 				ll_intro.setVisibility(componentsVisibility[INDEX_LL_INTRO]);
+			}
+			if (componentsDataChanged[INDEX_LL_INTRO] == 1) {
+				ll_intro.setEnabled(componentsAble[INDEX_LL_INTRO] == 1);
+				componentsDataChanged[INDEX_LL_INTRO] = 0;
 			}
 			if (rl_institute_special_service.getVisibility() != componentsVisibility[INDEX_RL_INSTITUTE_SPECIAL_SERVICE]) {
 				rl_institute_special_service.setVisibility(componentsVisibility[INDEX_RL_INSTITUTE_SPECIAL_SERVICE]);
 			}
+			if (componentsDataChanged[INDEX_RL_INSTITUTE_SPECIAL_SERVICE] == 1) {
+				rl_institute_special_service.setEnabled(componentsAble[INDEX_RL_INSTITUTE_SPECIAL_SERVICE] == 1);
+				componentsDataChanged[INDEX_RL_INSTITUTE_SPECIAL_SERVICE] = 0;
+			}
 			if (rl_institute_service_area_icon.getVisibility() != componentsVisibility[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON]) {
 				rl_institute_service_area_icon.setVisibility(componentsVisibility[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON]);
+			}
+			if (componentsDataChanged[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON] == 1) {
+				rl_institute_service_area_icon.setEnabled(componentsAble[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON] == 1);
+				componentsDataChanged[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON] = 0;
 			}
 			if (tv_name.getVisibility() != componentsVisibility[INDEX_TV_NAME]) {
 				tv_name.setVisibility(componentsVisibility[INDEX_TV_NAME]);

@@ -33,7 +33,7 @@ public class VT_activity_institute_info {
 	private int[] componentsVisibility = new int[25];
 	/**
 	 * Holds 1 when a slot has a pending text or enabled change from a transaction. refresh clears
-	 * it to 0 after applying. Only slots 12 to 24 are ever read back.
+	 * it to 0 after applying.
 	 */
 	private int[] componentsDataChanged = new int[25];
 	/**
@@ -1976,57 +1976,115 @@ public class VT_activity_institute_info {
 		//refresh the components.
 		if (iv_logo_icon.getVisibility() != this.componentsVisibility[0])
 			iv_logo_icon.setVisibility(this.componentsVisibility[0]);
+		if (this.componentsDataChanged[0] == 1)
+		{
+		iv_logo_icon.setEnabled(this.componentsAble[0] == 1);
+			this.componentsDataChanged[0] = 0;
+		}
 	
 		//refresh the components.
 		if (iv_edit.getVisibility() != this.componentsVisibility[1])
 			iv_edit.setVisibility(this.componentsVisibility[1]);
+		if (this.componentsDataChanged[1] == 1)
+		{
+		iv_edit.setEnabled(this.componentsAble[1] == 1);
+			this.componentsDataChanged[1] = 0;
+		}
 	
 		//refresh the components.
 		if (iv_address_icon.getVisibility() != this.componentsVisibility[2])
 			iv_address_icon.setVisibility(this.componentsVisibility[2]);
+		if (this.componentsDataChanged[2] == 1)
+		{
+		iv_address_icon.setEnabled(this.componentsAble[2] == 1);
+			this.componentsDataChanged[2] = 0;
+		}
 	
 		//refresh the components.
 		if (iv_intro.getVisibility() != this.componentsVisibility[3])
 			iv_intro.setVisibility(this.componentsVisibility[3]);
+		if (this.componentsDataChanged[3] == 1)
+		{
+		iv_intro.setEnabled(this.componentsAble[3] == 1);
+			this.componentsDataChanged[3] = 0;
+		}
 	
 		//refresh the components.
 		if (iv_institute_special_service.getVisibility() != this.componentsVisibility[4])
 			iv_institute_special_service.setVisibility(this.componentsVisibility[4]);
+		if (this.componentsDataChanged[4] == 1)
+		{
+		iv_institute_special_service.setEnabled(this.componentsAble[4] == 1);
+			this.componentsDataChanged[4] = 0;
+		}
 	
 		//refresh the components.
 		if (iv_institute_service_area.getVisibility() != this.componentsVisibility[5])
 			iv_institute_service_area.setVisibility(this.componentsVisibility[5]);
+		if (this.componentsDataChanged[5] == 1)
+		{
+		iv_institute_service_area.setEnabled(this.componentsAble[5] == 1);
+			this.componentsDataChanged[5] = 0;
+		}
 	
 		//refresh the components.
 		if (ll_head_top.getVisibility() != this.componentsVisibility[6])
 			ll_head_top.setVisibility(this.componentsVisibility[6]);
+		if (this.componentsDataChanged[6] == 1)
+		{
+		ll_head_top.setEnabled(this.componentsAble[6] == 1);
+			this.componentsDataChanged[6] = 0;
+		}
 	
 		//refresh the components.
 		if (ll_edit.getVisibility() != this.componentsVisibility[7])
 			ll_edit.setVisibility(this.componentsVisibility[7]);
+		if (this.componentsDataChanged[7] == 1)
+		{
+		ll_edit.setEnabled(this.componentsAble[7] == 1);
+			this.componentsDataChanged[7] = 0;
+		}
 	
 		//refresh the components.
 		if (ll_address_distance.getVisibility() != this.componentsVisibility[8])
 			ll_address_distance.setVisibility(this.componentsVisibility[8]);
+		if (this.componentsDataChanged[8] == 1)
+		{
+		ll_address_distance.setEnabled(this.componentsAble[8] == 1);
+			this.componentsDataChanged[8] = 0;
+		}
 	
 		//refresh the components.
 		if (ll_intro.getVisibility() != this.componentsVisibility[9])
 			ll_intro.setVisibility(this.componentsVisibility[9]);
+		if (this.componentsDataChanged[9] == 1)
+		{
+		ll_intro.setEnabled(this.componentsAble[9] == 1);
+			this.componentsDataChanged[9] = 0;
+		}
 	
 		//refresh the components.
 		if (rl_institute_special_service.getVisibility() != this.componentsVisibility[10])
 			rl_institute_special_service.setVisibility(this.componentsVisibility[10]);
+		if (this.componentsDataChanged[10] == 1)
+		{
+		rl_institute_special_service.setEnabled(this.componentsAble[10] == 1);
+			this.componentsDataChanged[10] = 0;
+		}
 	
 		//refresh the components.
 		if (rl_institute_service_area_icon.getVisibility() != this.componentsVisibility[11])
 			rl_institute_service_area_icon.setVisibility(this.componentsVisibility[11]);
+		if (this.componentsDataChanged[11] == 1)
+		{
+		rl_institute_service_area_icon.setEnabled(this.componentsAble[11] == 1);
+			this.componentsDataChanged[11] = 0;
+		}
 	
 		//refresh the components.
 		if (tv_name.getVisibility() != this.componentsVisibility[12])
 			tv_name.setVisibility(this.componentsVisibility[12]);
-		// Text and enabled state are written together for slots 12 to 24. Only these slots check
-		// componentsDataChanged, so recorded enabled changes for slots 0 to 11 are not written
-		// here.
+		// Text and enabled state are written together for slots 12 to 24.
 		if (this.componentsDataChanged[12] == 1)
 		{
 		// setText is called directly here, not through VThelper as the non-transaction path does.

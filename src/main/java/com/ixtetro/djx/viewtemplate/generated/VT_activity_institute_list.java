@@ -414,9 +414,6 @@ public class VT_activity_institute_list{
             if(! transaction)
                 VThelper.setViewEnabled(iv_no_data, enable);
             else{
-                // iv_no_data, rl_no_data and side_menu use slots 1 to 3, which refresh never
-                // checks for data changes, so their enabled state set inside a transaction is
-                // recorded but not applied by refresh.
                 componentsDataChanged[1] = 1;
                 dirty = true;
             }
@@ -959,8 +956,20 @@ public class VT_activity_institute_list{
 					componentsDataChanged[0] = 0;
 				}
 				if(iv_no_data.getVisibility() != componentsVisibility[1]) iv_no_data.setVisibility(componentsVisibility[1]);
+				if (componentsDataChanged[1] == 1) {
+				iv_no_data.setEnabled(componentsAble[1] == 1);
+					componentsDataChanged[1] = 0;
+				}
 				if(rl_no_data.getVisibility() != componentsVisibility[2]) rl_no_data.setVisibility(componentsVisibility[2]);
+				if (componentsDataChanged[2] == 1) {
+				rl_no_data.setEnabled(componentsAble[2] == 1);
+					componentsDataChanged[2] = 0;
+				}
 				if(side_menu.getVisibility() != componentsVisibility[3]) side_menu.setVisibility(componentsVisibility[3]);
+				if (componentsDataChanged[3] == 1) {
+				side_menu.setEnabled(componentsAble[3] == 1);
+					componentsDataChanged[3] = 0;
+				}
 				if(tv_no_data.getVisibility() != componentsVisibility[4])tv_no_data.setVisibility(componentsVisibility[4]);
 					if (componentsDataChanged[4] == 1) {
 						tv_no_data.setText(txt_tv_no_data);

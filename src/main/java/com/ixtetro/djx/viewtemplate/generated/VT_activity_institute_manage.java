@@ -1734,71 +1734,127 @@ public class VT_activity_institute_manage {
 			temp = iv_institute_icon.getVisibility();
 			if(temp != componentsVisibility[0])
 				iv_institute_icon.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				iv_institute_icon.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 		
 	
 			temp = iv_institute_icon_next.getVisibility();
 			if(temp != componentsVisibility[1])
 				iv_institute_icon_next.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				iv_institute_icon_next.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 		
 	
 			temp = iv_company_home_country.getVisibility();
 			if(temp != componentsVisibility[2])
 				iv_company_home_country.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+				iv_company_home_country.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 		
 	
 			temp = iv_company_home_state.getVisibility();
 			if(temp != componentsVisibility[3])
 				iv_company_home_state.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+				iv_company_home_state.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 		
 	
 			temp = ll_institute_icon.getVisibility();
 			if(temp != componentsVisibility[4])
 				ll_institute_icon.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4] == 1){
+				ll_institute_icon.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 		
 	
 			temp = ll_basic_info.getVisibility();
 			if(temp != componentsVisibility[5])
 				ll_basic_info.setVisibility(componentsVisibility[5]);
+			if(componentsDataChanged[5] == 1){
+				ll_basic_info.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
+			}
 		
 	
 			temp = ll_institute_full_name.getVisibility();
 			if(temp != componentsVisibility[6])
 				ll_institute_full_name.setVisibility(componentsVisibility[6]);
+			if(componentsDataChanged[6] == 1){
+				ll_institute_full_name.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 		
 	
 			temp = ll_institute_company_tel.getVisibility();
 			if(temp != componentsVisibility[7])
 				ll_institute_company_tel.setVisibility(componentsVisibility[7]);
+			if(componentsDataChanged[7] == 1){
+				ll_institute_company_tel.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
+			}
 		
 	
 			temp = ll_institute_contact_name.getVisibility();
 			if(temp != componentsVisibility[8])
 				ll_institute_contact_name.setVisibility(componentsVisibility[8]);
+			if(componentsDataChanged[8] == 1){
+				ll_institute_contact_name.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0;
+			}
 		
 	
 			temp = ll_institute_contact_mail.getVisibility();
 			if(temp != componentsVisibility[9])
 				ll_institute_contact_mail.setVisibility(componentsVisibility[9]);
+			if(componentsDataChanged[9] == 1){
+				ll_institute_contact_mail.setEnabled(componentsAble[9] == 1);
+				componentsDataChanged[9] = 0;
+			}
 		
 	
 			temp = ll_company_home_country.getVisibility();
 			if(temp != componentsVisibility[10])
 				ll_company_home_country.setVisibility(componentsVisibility[10]);
+			if(componentsDataChanged[10] == 1){
+				ll_company_home_country.setEnabled(componentsAble[10] == 1);
+				componentsDataChanged[10] = 0;
+			}
 		
 	
 			temp = ll_company_home_state.getVisibility();
 			if(temp != componentsVisibility[11])
 				ll_company_home_state.setVisibility(componentsVisibility[11]);
+			if(componentsDataChanged[11] == 1){
+				ll_company_home_state.setEnabled(componentsAble[11] == 1);
+				componentsDataChanged[11] = 0;
+			}
 		
 	
 			temp = ll_institute_profile.getVisibility();
 			if(temp != componentsVisibility[12])
 				ll_institute_profile.setVisibility(componentsVisibility[12]);
+			if(componentsDataChanged[12] == 1){
+				ll_institute_profile.setEnabled(componentsAble[12] == 1);
+				componentsDataChanged[12] = 0;
+			}
 		
 	
 			temp = ll_service_coverage_area.getVisibility();
 			if(temp != componentsVisibility[13])
 				ll_service_coverage_area.setVisibility(componentsVisibility[13]);
+			if(componentsDataChanged[13] == 1){
+				ll_service_coverage_area.setEnabled(componentsAble[13] == 1);
+				componentsDataChanged[13] = 0;
+			}
 		
 	
 			temp = et_institute_full_name.getVisibility();

@@ -2265,42 +2265,118 @@ public class VT_activity_institute_request{
     // visibility across.
     if(iv_business_type_select.getVisibility()!=componentsVisibility[0])
         iv_business_type_select.setVisibility(componentsVisibility[0]);
+    if(componentsDataChanged[0]==1){
+        iv_business_type_select.setEnabled(componentsAble[0]==1);
+        componentsDataChanged[0]=0;
+    }
     if(iv_location.getVisibility()!=componentsVisibility[1])
         iv_location.setVisibility(componentsVisibility[1]);
+    if(componentsDataChanged[1]==1){
+        iv_location.setEnabled(componentsAble[1]==1);
+        componentsDataChanged[1]=0;
+    }
     if(iv_location_next.getVisibility()!=componentsVisibility[2])
         iv_location_next.setVisibility(componentsVisibility[2]);
+    if(componentsDataChanged[2]==1){
+        iv_location_next.setEnabled(componentsAble[2]==1);
+        componentsDataChanged[2]=0;
+    }
     if(iv_company_home_country.getVisibility()!=componentsVisibility[3])
         iv_company_home_country.setVisibility(componentsVisibility[3]);
+    if(componentsDataChanged[3]==1){
+        iv_company_home_country.setEnabled(componentsAble[3]==1);
+        componentsDataChanged[3]=0;
+    }
     if(iv_company_home_state.getVisibility()!=componentsVisibility[4])
         iv_company_home_state.setVisibility(componentsVisibility[4]);
+    if(componentsDataChanged[4]==1){
+        iv_company_home_state.setEnabled(componentsAble[4]==1);
+        componentsDataChanged[4]=0;
+    }
     if(ll_business_type_select.getVisibility()!=componentsVisibility[5])
         ll_business_type_select.setVisibility(componentsVisibility[5]);
+    if(componentsDataChanged[5]==1){
+        ll_business_type_select.setEnabled(componentsAble[5]==1);
+        componentsDataChanged[5]=0;
+    }
     if(ll_login_info.getVisibility()!=componentsVisibility[6])
         ll_login_info.setVisibility(componentsVisibility[6]);
+    if(componentsDataChanged[6]==1){
+        ll_login_info.setEnabled(componentsAble[6]==1);
+        componentsDataChanged[6]=0;
+    }
     if(ll_institute_login_mobile.getVisibility()!=componentsVisibility[7])
         ll_institute_login_mobile.setVisibility(componentsVisibility[7]);
+    if(componentsDataChanged[7]==1){
+        ll_institute_login_mobile.setEnabled(componentsAble[7]==1);
+        componentsDataChanged[7]=0;
+    }
     if(ll_institute_login_password.getVisibility()!=componentsVisibility[8])
         ll_institute_login_password.setVisibility(componentsVisibility[8]);
+    if(componentsDataChanged[8]==1){
+        ll_institute_login_password.setEnabled(componentsAble[8]==1);
+        componentsDataChanged[8]=0;
+    }
     if(ll_basic_info.getVisibility()!=componentsVisibility[9])
         ll_basic_info.setVisibility(componentsVisibility[9]);
+    if(componentsDataChanged[9]==1){
+        ll_basic_info.setEnabled(componentsAble[9]==1);
+        componentsDataChanged[9]=0;
+    }
     if(ll_institute_full_name.getVisibility()!=componentsVisibility[10])
         ll_institute_full_name.setVisibility(componentsVisibility[10]);
+    if(componentsDataChanged[10]==1){
+        ll_institute_full_name.setEnabled(componentsAble[10]==1);
+        componentsDataChanged[10]=0;
+    }
     if(ll_institute_company_tel.getVisibility()!=componentsVisibility[11])
         ll_institute_company_tel.setVisibility(componentsVisibility[11]);
+    if(componentsDataChanged[11]==1){
+        ll_institute_company_tel.setEnabled(componentsAble[11]==1);
+        componentsDataChanged[11]=0;
+    }
     if(ll_institute_contact_name.getVisibility()!=componentsVisibility[12])
         ll_institute_contact_name.setVisibility(componentsVisibility[12]);
+    if(componentsDataChanged[12]==1){
+        ll_institute_contact_name.setEnabled(componentsAble[12]==1);
+        componentsDataChanged[12]=0;
+    }
     if(ll_institute_contact_mail.getVisibility()!=componentsVisibility[13])
         ll_institute_contact_mail.setVisibility(componentsVisibility[13]);
+    if(componentsDataChanged[13]==1){
+        ll_institute_contact_mail.setEnabled(componentsAble[13]==1);
+        componentsDataChanged[13]=0;
+    }
     if(ll_company_home_country.getVisibility()!=componentsVisibility[14])
         ll_company_home_country.setVisibility(componentsVisibility[14]);
+    if(componentsDataChanged[14]==1){
+        ll_company_home_country.setEnabled(componentsAble[14]==1);
+        componentsDataChanged[14]=0;
+    }
     if(ll_company_home_state.getVisibility()!=componentsVisibility[15])
         ll_company_home_state.setVisibility(componentsVisibility[15]);
+    if(componentsDataChanged[15]==1){
+        ll_company_home_state.setEnabled(componentsAble[15]==1);
+        componentsDataChanged[15]=0;
+    }
     if(ll_service_coverage_area.getVisibility()!=componentsVisibility[16])
         ll_service_coverage_area.setVisibility(componentsVisibility[16]);
+    if(componentsDataChanged[16]==1){
+        ll_service_coverage_area.setEnabled(componentsAble[16]==1);
+        componentsDataChanged[16]=0;
+    }
     if(ll_registration_agreement.getVisibility()!=componentsVisibility[17])
         ll_registration_agreement.setVisibility(componentsVisibility[17]);
+    if(componentsDataChanged[17]==1){
+        ll_registration_agreement.setEnabled(componentsAble[17]==1);
+        componentsDataChanged[17]=0;
+    }
     if(ll_association_articles.getVisibility()!=componentsVisibility[18])
         ll_association_articles.setVisibility(componentsVisibility[18]);
+    if(componentsDataChanged[18]==1){
+        ll_association_articles.setEnabled(componentsAble[18]==1);
+        componentsDataChanged[18]=0;
+    }
     if(tv_business_type_select.getVisibility()!=componentsVisibility[19])
         tv_business_type_select.setVisibility(componentsVisibility[19]);
     // Text and enabled state are applied together whenever the slot's changed flag is 1. A

@@ -410,10 +410,18 @@ public class VT_activity_insurance_policy_detail {
             if (iv_webview_loading.getVisibility()!= ComponentsVisibility[0]) {
                 iv_webview_loading.setVisibility(ComponentsVisibility[0]);
             }
+            if(ComponentsDataChanged[0]==1) {
+                iv_webview_loading.setEnabled(ComponentsAble[0] == 1 ? true : false);
+                ComponentsDataChanged[0]=0;
+            }
 
             //--------ll_sumbit----------
             if (ll_sumbit.getVisibility()!= ComponentsVisibility[1]) {
                 ll_sumbit.setVisibility(ComponentsVisibility[1]);
+            }
+            if(ComponentsDataChanged[1]==1) {
+                ll_sumbit.setEnabled(ComponentsAble[1] == 1 ? true : false);
+                ComponentsDataChanged[1]=0;
             }
 
             //--------btn_pdf----------

@@ -818,11 +818,23 @@ public class VT_activity_insurance_policy_list {
             if(this.ll_tab.getVisibility() != this.componentsVisibility[1]) {
                 this.ll_tab.setVisibility(this.componentsVisibility[1]);
             }
+            if(this.componentsDataChanged[1] == 1) {
+                this.ll_tab.setEnabled(this.componentsAble[1] == 1);
+                this.componentsDataChanged[1] = 0;
+            }
             if(this.no_insurance_block.getVisibility() != this.componentsVisibility[2]) {
                 this.no_insurance_block.setVisibility(this.componentsVisibility[2]);
             }
+            if(this.componentsDataChanged[2] == 1) {
+                this.no_insurance_block.setEnabled(this.componentsAble[2] == 1);
+                this.componentsDataChanged[2] = 0;
+            }
             if(this.ll_binding_certificate.getVisibility() != this.componentsVisibility[3]) {
                 this.ll_binding_certificate.setVisibility(this.componentsVisibility[3]);
+            }
+            if(this.componentsDataChanged[3] == 1) {
+                this.ll_binding_certificate.setEnabled(this.componentsAble[3] == 1);
+                this.componentsDataChanged[3] = 0;
             }
             if(this.tv_tag_insuring_user.getVisibility() != this.componentsVisibility[4]) {
                 this.tv_tag_insuring_user.setVisibility(this.componentsVisibility[4]);

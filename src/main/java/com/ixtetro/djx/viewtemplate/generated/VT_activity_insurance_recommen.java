@@ -810,13 +810,20 @@ public void setRadioGroupSelected(View view,int checkId){
 		// a flag set mid-pass from being lost.
 		while(dirty){
 			dirty=false;
-	// Slots 0 and 1 are layouts with no text, so only visibility is replayed for them here. An
-	// enable change queued for them during a transaction sets componentsDataChanged[0] or [1],
-	// which this pass never reads, so it is not applied.
+	// Slots 0 and 1 are layouts with no text, so only visibility and enabled state are replayed
+	// for them here.
 	if(activity_insurance_recommen.getVisibility()!=componentsVisibility[0])
 	{activity_insurance_recommen.setVisibility(componentsVisibility[0]);}
+	if(componentsDataChanged[0] == 1){
+		activity_insurance_recommen.setEnabled(componentsAble[0] == 1);
+		componentsDataChanged[0] = 0;
+	}
 	if(choose_country_btn.getVisibility()!=componentsVisibility[1])
 	{choose_country_btn.setVisibility(componentsVisibility[1]);}
+	if(componentsDataChanged[1] == 1){
+		choose_country_btn.setEnabled(componentsAble[1] == 1);
+		componentsDataChanged[1] = 0;
+	}
 	if(g_1.getVisibility()!=componentsVisibility[2])
 	{g_1.setVisibility(componentsVisibility[2]);}
 	// Text and enabled state share one change flag, so a pending text change also reapplies the

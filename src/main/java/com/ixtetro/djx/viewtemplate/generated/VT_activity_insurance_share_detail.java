@@ -436,10 +436,18 @@ public class VT_activity_insurance_share_detail {
             if (iv_no_data.getVisibility()!= ComponentsVisibility[1]) {
                 iv_no_data.setVisibility(ComponentsVisibility[1]);
             }
+            if(ComponentsDataChanged[1]==1) {
+                iv_no_data.setEnabled(ComponentsAble[1] == 1 ? true : false);
+                ComponentsDataChanged[1]=0;
+            }
 
             //--------rl_no_data----------
             if (rl_no_data.getVisibility()!= ComponentsVisibility[2]) {
                 rl_no_data.setVisibility(ComponentsVisibility[2]);
+            }
+            if(ComponentsDataChanged[2]==1) {
+                rl_no_data.setEnabled(ComponentsAble[2] == 1 ? true : false);
+                ComponentsDataChanged[2]=0;
             }
 
             //--------tv_no_data----------

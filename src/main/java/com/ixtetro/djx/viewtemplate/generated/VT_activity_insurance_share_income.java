@@ -822,18 +822,34 @@ public class VT_activity_insurance_share_income {
             // iv_applied_detail
             if (iv_applied_detail.getVisibility() != componentsVisibility[0])
                 iv_applied_detail.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) {
+                iv_applied_detail.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
 
             // iv_no_data
             if (iv_no_data.getVisibility() != componentsVisibility[1])
                 iv_no_data.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                iv_no_data.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
 
             // ll_applied
             if (ll_applied.getVisibility() != componentsVisibility[2])
                 ll_applied.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1) {
+                ll_applied.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
 
             // rl_no_data
             if (rl_no_data.getVisibility() != componentsVisibility[3])
                 rl_no_data.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3] == 1) {
+                rl_no_data.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
 
             // tv_total_number
             if (tv_total_number.getVisibility() != componentsVisibility[4])

@@ -164,8 +164,7 @@ public class VT_activity_insurance_share_list {
     public void setIvNoDataEnable(boolean none) {
         latestId = R.id.iv_no_data;
         // Outside a transaction a state the view already has is skipped. Inside one every call
-        // is recorded, so the last state asked for is the one kept. In a transaction, refresh
-        // never applies slot 1, so the recorded value has no effect on iv_no_data.
+        // is recorded, so the last state asked for is the one kept.
         if(transaction || iv_no_data.isEnabled() != none) {
             componentsAble[1] = none ? 1 : 0;
             if(!transaction) {
@@ -203,8 +202,6 @@ public class VT_activity_insurance_share_list {
         latestId = R.id.rl_no_data;
         if(transaction || rl_no_data.isEnabled() != none) {
             componentsAble[2] = none ? 1 : 0;
-            // In a transaction, refresh does not read slot 2 either; only the visibility recorded
-            // for rl_no_data is applied.
             if(!transaction) {
                 VThelper.setViewEnabled(rl_no_data, none);
             } else {
@@ -350,7 +347,15 @@ public class VT_activity_insurance_share_list {
 				componentsDataChanged[0] = 0;
 			}
             if(iv_no_data.getVisibility() != componentsVisibility[1]) { iv_no_data.setVisibility(componentsVisibility[1]); }
+            if(componentsDataChanged[1] == 1) {
+                iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
+                componentsDataChanged[1] = 0;
+            }
             if(rl_no_data.getVisibility() != componentsVisibility[2]) { rl_no_data.setVisibility(componentsVisibility[2]); }
+            if(componentsDataChanged[2] == 1) {
+                rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
+                componentsDataChanged[2] = 0;
+            }
             if(tv_no_data.getVisibility() != componentsVisibility[3]) { tv_no_data.setVisibility(componentsVisibility[3]); }
             if(componentsDataChanged[3] == 1) {
                 tv_no_data.setText(txt_tv_no_data);

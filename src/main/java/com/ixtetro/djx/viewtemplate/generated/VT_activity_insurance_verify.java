@@ -99,8 +99,6 @@ public class VT_activity_insurance_verify {
 
     public void setActivityInsuranceVerifyEnable(boolean none) {
         latestId = R.id.activity_insurance_verify;
-        // refresh never applies componentsAble, so an enabled change made inside a transaction is
-        // recorded but not shown.
         if(transaction || activity_insurance_verify.isEnabled() != none) {
             componentsAble[0] = none ? 1 : 0;
             if(!transaction) {
@@ -179,6 +177,10 @@ public class VT_activity_insurance_verify {
         while(dirty) {
             dirty = false;
             if(activity_insurance_verify.getVisibility() != componentsVisibility[0]) { activity_insurance_verify.setVisibility(componentsVisibility[0]); }
+            if(componentsDataChanged[0] == 1){
+                activity_insurance_verify.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
         // Both included holders refresh on every pass of the loop. Each applies only its own
         // pending state.
         informatic_title.refreshViews(rootAty);

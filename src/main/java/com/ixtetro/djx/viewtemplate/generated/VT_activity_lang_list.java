@@ -760,18 +760,46 @@ while(dirty){
 dirty=false;
 if(chinese_pic.getVisibility()!=componentsVisibility[0]){
 chinese_pic.setVisibility(componentsVisibility[0]);}
+if(componentsDataChanged[0] == 1){
+	chinese_pic.setEnabled(componentsAble[0] == 1);
+	componentsDataChanged[0] = 0;
+}
 if(local_lang_pic.getVisibility()!=componentsVisibility[1]){
 local_lang_pic.setVisibility(componentsVisibility[1]);}
+if(componentsDataChanged[1] == 1){
+	local_lang_pic.setEnabled(componentsAble[1] == 1);
+	componentsDataChanged[1] = 0;
+}
 if(lang_info.getVisibility()!=componentsVisibility[2]){
 lang_info.setVisibility(componentsVisibility[2]);}
+if(componentsDataChanged[2] == 1){
+	lang_info.setEnabled(componentsAble[2] == 1);
+	componentsDataChanged[2] = 0;
+}
 if(chinese_block.getVisibility()!=componentsVisibility[3]){
 chinese_block.setVisibility(componentsVisibility[3]);}
+if(componentsDataChanged[3] == 1){
+	chinese_block.setEnabled(componentsAble[3] == 1);
+	componentsDataChanged[3] = 0;
+}
 if(chinese_audio_info.getVisibility()!=componentsVisibility[4]){
 chinese_audio_info.setVisibility(componentsVisibility[4]);}
+if(componentsDataChanged[4] == 1){
+	chinese_audio_info.setEnabled(componentsAble[4] == 1);
+	componentsDataChanged[4] = 0;
+}
 if(local_lang_block.getVisibility()!=componentsVisibility[5]){
 local_lang_block.setVisibility(componentsVisibility[5]);}
+if(componentsDataChanged[5] == 1){
+	local_lang_block.setEnabled(componentsAble[5] == 1);
+	componentsDataChanged[5] = 0;
+}
 if(local_lang_audio_info.getVisibility()!=componentsVisibility[6]){
 local_lang_audio_info.setVisibility(componentsVisibility[6]);}
+if(componentsDataChanged[6] == 1){
+	local_lang_audio_info.setEnabled(componentsAble[6] == 1);
+	componentsDataChanged[6] = 0;
+}
 if(chinese_audio_length.getVisibility()!=componentsVisibility[7]){
 chinese_audio_length.setVisibility(componentsVisibility[7]);}
 // Indexes 7 to 10 also carry text, so one changed flag covers both text and enabled state:

@@ -1187,14 +1187,30 @@ public class VT_activity_login {
     if (acc_clear.getVisibility() != componentsVisibility[ACC_CLEAR]) {
         acc_clear.setVisibility(componentsVisibility[ACC_CLEAR]);
     }
+    if (componentsDataChanged[ACC_CLEAR] == 1) {
+        acc_clear.setEnabled(componentsAble[ACC_CLEAR] == 1);
+        componentsDataChanged[ACC_CLEAR] = 0;
+    }
     if (iv_pass_eye.getVisibility() != componentsVisibility[IV_PASS_EYE]) {
         iv_pass_eye.setVisibility(componentsVisibility[IV_PASS_EYE]);
+    }
+    if (componentsDataChanged[IV_PASS_EYE] == 1) {
+        iv_pass_eye.setEnabled(componentsAble[IV_PASS_EYE] == 1);
+        componentsDataChanged[IV_PASS_EYE] = 0;
     }
     if (ll_login_country.getVisibility() != componentsVisibility[LL_LOGIN_COUNTRY]) {
         ll_login_country.setVisibility(componentsVisibility[LL_LOGIN_COUNTRY]);
     }
+    if (componentsDataChanged[LL_LOGIN_COUNTRY] == 1) {
+        ll_login_country.setEnabled(componentsAble[LL_LOGIN_COUNTRY] == 1);
+        componentsDataChanged[LL_LOGIN_COUNTRY] = 0;
+    }
     if (ll_check_agreement.getVisibility() != componentsVisibility[LL_CHECK_AGREEMENT]) {
         ll_check_agreement.setVisibility(componentsVisibility[LL_CHECK_AGREEMENT]);
+    }
+    if (componentsDataChanged[LL_CHECK_AGREEMENT] == 1) {
+        ll_check_agreement.setEnabled(componentsAble[LL_CHECK_AGREEMENT] == 1);
+        componentsDataChanged[LL_CHECK_AGREEMENT] = 0;
     }
     if (country_mobile_prefix.getVisibility() != componentsVisibility[COUNTRY_MOBILE_PREFIX]) {
         country_mobile_prefix.setVisibility(componentsVisibility[COUNTRY_MOBILE_PREFIX]);

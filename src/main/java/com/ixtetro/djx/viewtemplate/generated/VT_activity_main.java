@@ -1686,38 +1686,86 @@ public class VT_activity_main {
             if(this.reset_center.getVisibility() != componentsVisibility[1]) {
                 this.reset_center.setVisibility(componentsVisibility[1]);
             }
+            if(componentsDataChanged[1] == 1) {
+              reset_center.setEnabled(componentsAble[1] == 1);
+              componentsDataChanged[1] = 0;
+            }
             if(this.help_request_anchor.getVisibility() != componentsVisibility[2]) {
                 this.help_request_anchor.setVisibility(componentsVisibility[2]);
+            }
+            if(componentsDataChanged[2] == 1) {
+              help_request_anchor.setEnabled(componentsAble[2] == 1);
+              componentsDataChanged[2] = 0;
             }
             if(this.one_press_help.getVisibility() != componentsVisibility[3]) {
                 this.one_press_help.setVisibility(componentsVisibility[3]);
             }
+            if(componentsDataChanged[3] == 1) {
+              one_press_help.setEnabled(componentsAble[3] == 1);
+              componentsDataChanged[3] = 0;
+            }
             if(this.main_rl.getVisibility() != componentsVisibility[4]) {
                 this.main_rl.setVisibility(componentsVisibility[4]);
+            }
+            if(componentsDataChanged[4] == 1) {
+              main_rl.setEnabled(componentsAble[4] == 1);
+              componentsDataChanged[4] = 0;
             }
             if(this.ll_help_1.getVisibility() != componentsVisibility[5]) {
                 this.ll_help_1.setVisibility(componentsVisibility[5]);
             }
+            if(componentsDataChanged[5] == 1) {
+              ll_help_1.setEnabled(componentsAble[5] == 1);
+              componentsDataChanged[5] = 0;
+            }
             if(this.ll_help_2.getVisibility() != componentsVisibility[6]) {
                 this.ll_help_2.setVisibility(componentsVisibility[6]);
+            }
+            if(componentsDataChanged[6] == 1) {
+              ll_help_2.setEnabled(componentsAble[6] == 1);
+              componentsDataChanged[6] = 0;
             }
             if(this.ll_help_3.getVisibility() != componentsVisibility[7]) {
                 this.ll_help_3.setVisibility(componentsVisibility[7]);
             }
+            if(componentsDataChanged[7] == 1) {
+              ll_help_3.setEnabled(componentsAble[7] == 1);
+              componentsDataChanged[7] = 0;
+            }
             if(this.ll_help_4.getVisibility() != componentsVisibility[8]) {
                 this.ll_help_4.setVisibility(componentsVisibility[8]);
+            }
+            if(componentsDataChanged[8] == 1) {
+              ll_help_4.setEnabled(componentsAble[8] == 1);
+              componentsDataChanged[8] = 0;
             }
             if(this.ll_order_lst.getVisibility() != componentsVisibility[9]) {
                 this.ll_order_lst.setVisibility(componentsVisibility[9]);
             }
+            if(componentsDataChanged[9] == 1) {
+              ll_order_lst.setEnabled(componentsAble[9] == 1);
+              componentsDataChanged[9] = 0;
+            }
             if(this.side_menu.getVisibility() != componentsVisibility[10]) {
                 this.side_menu.setVisibility(componentsVisibility[10]);
+            }
+            if(componentsDataChanged[10] == 1) {
+              side_menu.setEnabled(componentsAble[10] == 1);
+              componentsDataChanged[10] = 0;
             }
             if(this.institute_all.getVisibility() != componentsVisibility[11]) {
                 this.institute_all.setVisibility(componentsVisibility[11]);
             }
+            if(componentsDataChanged[11] == 1) {
+              institute_all.setEnabled(componentsAble[11] == 1);
+              componentsDataChanged[11] = 0;
+            }
             if(this.cross.getVisibility() != componentsVisibility[12]) {
                 this.cross.setVisibility(componentsVisibility[12]);
+            }
+            if(componentsDataChanged[12] == 1) {
+              cross.setEnabled(componentsAble[12] == 1);
+              componentsDataChanged[12] = 0;
             }
             if(this.order_state.getVisibility() != componentsVisibility[13]) {
                 this.order_state.setVisibility(componentsVisibility[13]);

@@ -279,8 +279,6 @@ public class VT_activity_main2{
         if(!transaction){
             VThelper.setViewEnabled(short_cut_services_1,  able);
         }else{
-            // Refresh never reads slots 0 to 15 of componentsDataChanged, so an enable change
-            // buffered for these views is not applied by refresh.
             componentsDataChanged[0] = 1;
             dirty = true;
         }
@@ -1898,27 +1896,51 @@ public class VT_activity_main2{
         if(short_cut_services_1.getVisibility() != componentsVisibility[0]){
             short_cut_services_1.setVisibility(componentsVisibility[0]);
         }
+        if(componentsDataChanged[0] == 1){
+            short_cut_services_1.setEnabled(componentsAble[0] == 1);
+            componentsDataChanged[0] = 0;
+        }
         
         // Each visibility step writes only when the view differs from the cached value, so an
         // unchanged view gets no extra setVisibility call on every pass.
         if(short_cut_services_2.getVisibility() != componentsVisibility[1]){
             short_cut_services_2.setVisibility(componentsVisibility[1]);
         }
+        if(componentsDataChanged[1] == 1){
+            short_cut_services_2.setEnabled(componentsAble[1] == 1);
+            componentsDataChanged[1] = 0;
+        }
         
         if(iv_help_type_1.getVisibility() != componentsVisibility[2]){
             iv_help_type_1.setVisibility(componentsVisibility[2]);
+        }
+        if(componentsDataChanged[2] == 1){
+            iv_help_type_1.setEnabled(componentsAble[2] == 1);
+            componentsDataChanged[2] = 0;
         }
         
         if(iv_help_type_2.getVisibility() != componentsVisibility[3]){
             iv_help_type_2.setVisibility(componentsVisibility[3]);
         }
+        if(componentsDataChanged[3] == 1){
+            iv_help_type_2.setEnabled(componentsAble[3] == 1);
+            componentsDataChanged[3] = 0;
+        }
         
         if(iv_help_type_3.getVisibility() != componentsVisibility[4]){
             iv_help_type_3.setVisibility(componentsVisibility[4]);
         }
+        if(componentsDataChanged[4] == 1){
+            iv_help_type_3.setEnabled(componentsAble[4] == 1);
+            componentsDataChanged[4] = 0;
+        }
         
         if(iv_help_type_4.getVisibility() != componentsVisibility[5]){
             iv_help_type_4.setVisibility(componentsVisibility[5]);
+        }
+        if(componentsDataChanged[5] == 1){
+            iv_help_type_4.setEnabled(componentsAble[5] == 1);
+            componentsDataChanged[5] = 0;
         }
         
         //--ViewGroup;
@@ -1926,41 +1948,81 @@ public class VT_activity_main2{
         if(main2.getVisibility() != componentsVisibility[6]){
             main2.setVisibility(componentsVisibility[6]);
         }
+        if(componentsDataChanged[6] == 1){
+            main2.setEnabled(componentsAble[6] == 1);
+            componentsDataChanged[6] = 0;
+        }
         //--FrameLayout;
         if(fl_home.getVisibility() != componentsVisibility[7]){
             fl_home.setVisibility(componentsVisibility[7]);
+        }
+        if(componentsDataChanged[7] == 1){
+            fl_home.setEnabled(componentsAble[7] == 1);
+            componentsDataChanged[7] = 0;
         }
         
         if(fl_service.getVisibility() != componentsVisibility[8]){
             fl_service.setVisibility(componentsVisibility[8]);
         }
+        if(componentsDataChanged[8] == 1){
+            fl_service.setEnabled(componentsAble[8] == 1);
+            componentsDataChanged[8] = 0;
+        }
         
         if(fl_converation.getVisibility() != componentsVisibility[9]){
             fl_converation.setVisibility(componentsVisibility[9]);
+        }
+        if(componentsDataChanged[9] == 1){
+            fl_converation.setEnabled(componentsAble[9] == 1);
+            componentsDataChanged[9] = 0;
         }
         
         if(fl_more.getVisibility() != componentsVisibility[10]){
             fl_more.setVisibility(componentsVisibility[10]);
         }
+        if(componentsDataChanged[10] == 1){
+            fl_more.setEnabled(componentsAble[10] == 1);
+            componentsDataChanged[10] = 0;
+        }
         
         if(fragment_now.getVisibility() != componentsVisibility[11]){
             fragment_now.setVisibility(componentsVisibility[11]);
+        }
+        if(componentsDataChanged[11] == 1){
+            fragment_now.setEnabled(componentsAble[11] == 1);
+            componentsDataChanged[11] = 0;
         }
         //--LinearLayout;
         if(ll_help_type_1.getVisibility() != componentsVisibility[12]){
             ll_help_type_1.setVisibility(componentsVisibility[12]);
         }
+        if(componentsDataChanged[12] == 1){
+            ll_help_type_1.setEnabled(componentsAble[12] == 1);
+            componentsDataChanged[12] = 0;
+        }
         
         if(ll_help_type_2.getVisibility() != componentsVisibility[13]){
             ll_help_type_2.setVisibility(componentsVisibility[13]);
+        }
+        if(componentsDataChanged[13] == 1){
+            ll_help_type_2.setEnabled(componentsAble[13] == 1);
+            componentsDataChanged[13] = 0;
         }
         
         if(ll_help_type_3.getVisibility() != componentsVisibility[14]){
             ll_help_type_3.setVisibility(componentsVisibility[14]);
         }
+        if(componentsDataChanged[14] == 1){
+            ll_help_type_3.setEnabled(componentsAble[14] == 1);
+            componentsDataChanged[14] = 0;
+        }
         
         if(ll_help_type_4.getVisibility() != componentsVisibility[15]){
             ll_help_type_4.setVisibility(componentsVisibility[15]);
+        }
+        if(componentsDataChanged[15] == 1){
+            ll_help_type_4.setEnabled(componentsAble[15] == 1);
+            componentsDataChanged[15] = 0;
         }
         
         //--RadioButton;

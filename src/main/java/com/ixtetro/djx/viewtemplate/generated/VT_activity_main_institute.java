@@ -1315,33 +1315,65 @@ public class VT_activity_main_institute {
 			if (institute_logo.getVisibility() != componentsVisibility[0]) {
 				institute_logo.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				institute_logo.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 			if (more_institute.getVisibility() != componentsVisibility[1]) {
 				more_institute.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				more_institute.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 
 			if (priv.getVisibility() != componentsVisibility[2]) {
 				priv.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				priv.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (jci.getVisibility() != componentsVisibility[3]) {
 				jci.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				jci.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 
 			if (more_contact_no.getVisibility() != componentsVisibility[4]) {
 				more_contact_no.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				more_contact_no.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 
 			if (institute_block.getVisibility() != componentsVisibility[5]) {
 				institute_block.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				institute_block.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 
 			if (first_line.getVisibility() != componentsVisibility[6]) {
 				first_line.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6] == 1) {
+				first_line.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 
 			if (third_line.getVisibility() != componentsVisibility[7]) {
 				third_line.setVisibility(componentsVisibility[7]);
+			}
+			if (componentsDataChanged[7] == 1) {
+				third_line.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
 			}
 
 			if (institute_name.getVisibility() != componentsVisibility[8]) {

@@ -526,14 +526,21 @@ public class VT_activity_main_match_block
             {
               dirty = false;
 
-              // Slots 0 and 1 have no text. Their enabled change sets componentsDataChanged, but
-              // this loop never reads those entries, so only visibility reaches these two views
-              // here.
               if(provider_portrait_iv.getVisibility() != componentsVisibility[0])
                 provider_portrait_iv.setVisibility(componentsVisibility[0]);
+              if(componentsDataChanged[0] == 1)
+              {
+                provider_portrait_iv.setEnabled((componentsAble[0] == 1));
+                componentsDataChanged[0] = 0;
+              }
               
               if(match_block.getVisibility() != componentsVisibility[1])
                 match_block.setVisibility(componentsVisibility[1]);
+              if(componentsDataChanged[1] == 1)
+              {
+                match_block.setEnabled((componentsAble[1] == 1));
+                componentsDataChanged[1] = 0;
+              }
               
               if(provider_name_tv.getVisibility() != componentsVisibility[2])
                 provider_name_tv.setVisibility(componentsVisibility[2]);

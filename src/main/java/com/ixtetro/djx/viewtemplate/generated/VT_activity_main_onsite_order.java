@@ -1077,29 +1077,65 @@ public class VT_activity_main_onsite_order {
 			if (this.order_detail_portrait.getVisibility() != this.componentsVisibility[0]) {
 				this.order_detail_portrait.setVisibility(this.componentsVisibility[0]);
 			}
+			if (this.componentsDataChanged[0] == 1) {
+				this.order_detail_portrait.setEnabled(this.componentsAble[0] == 1 ? true : false);
+				this.componentsDataChanged[0] = 0;
+			}
 			if (this.drawer_indicator.getVisibility() != this.componentsVisibility[1]) {
 				this.drawer_indicator.setVisibility(this.componentsVisibility[1]);
+			}
+			if (this.componentsDataChanged[1] == 1) {
+				this.drawer_indicator.setEnabled(this.componentsAble[1] == 1 ? true : false);
+				this.componentsDataChanged[1] = 0;
 			}
 			if (this.chatcontent_image.getVisibility() != this.componentsVisibility[2]) {
 				this.chatcontent_image.setVisibility(this.componentsVisibility[2]);
 			}
+			if (this.componentsDataChanged[2] == 1) {
+				this.chatcontent_image.setEnabled(this.componentsAble[2] == 1 ? true : false);
+				this.componentsDataChanged[2] = 0;
+			}
 			if (this.onsite_order.getVisibility() != this.componentsVisibility[3]) {
 				this.onsite_order.setVisibility(this.componentsVisibility[3]);
+			}
+			if (this.componentsDataChanged[3] == 1) {
+				this.onsite_order.setEnabled(this.componentsAble[3] == 1 ? true : false);
+				this.componentsDataChanged[3] = 0;
 			}
 			if (this.order_item.getVisibility() != this.componentsVisibility[4]) {
 				this.order_item.setVisibility(this.componentsVisibility[4]);
 			}
+			if (this.componentsDataChanged[4] == 1) {
+				this.order_item.setEnabled(this.componentsAble[4] == 1 ? true : false);
+				this.componentsDataChanged[4] = 0;
+			}
 			if (this.order_detail_area.getVisibility() != this.componentsVisibility[5]) {
 				this.order_detail_area.setVisibility(this.componentsVisibility[5]);
+			}
+			if (this.componentsDataChanged[5] == 1) {
+				this.order_detail_area.setEnabled(this.componentsAble[5] == 1 ? true : false);
+				this.componentsDataChanged[5] = 0;
 			}
 			if (this.audio_help_info.getVisibility() != this.componentsVisibility[6]) {
 				this.audio_help_info.setVisibility(this.componentsVisibility[6]);
 			}
+			if (this.componentsDataChanged[6] == 1) {
+				this.audio_help_info.setEnabled(this.componentsAble[6] == 1 ? true : false);
+				this.componentsDataChanged[6] = 0;
+			}
 			if (this.iv_chatcontent_image.getVisibility() != this.componentsVisibility[7]) {
 				this.iv_chatcontent_image.setVisibility(this.componentsVisibility[7]);
 			}
+			if (this.componentsDataChanged[7] == 1) {
+				this.iv_chatcontent_image.setEnabled(this.componentsAble[7] == 1 ? true : false);
+				this.componentsDataChanged[7] = 0;
+			}
 			if (this.text_help_info.getVisibility() != this.componentsVisibility[8]) {
 				this.text_help_info.setVisibility(this.componentsVisibility[8]);
+			}
+			if (this.componentsDataChanged[8] == 1) {
+				this.text_help_info.setEnabled(this.componentsAble[8] == 1 ? true : false);
+				this.componentsDataChanged[8] = 0;
 			}
 			if (this.tv_name.getVisibility() != this.componentsVisibility[9]) {
 				this.tv_name.setVisibility(this.componentsVisibility[9]);

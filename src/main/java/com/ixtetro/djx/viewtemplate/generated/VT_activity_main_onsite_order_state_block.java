@@ -245,8 +245,7 @@ public class VT_activity_main_onsite_order_state_block
   }
   
   /**
-   * The loop ends once a full pass finds no new pending change. Slot 0 has no text, so its enabled
-   * change never reaches the view here.
+   * The loop ends once a full pass finds no new pending change.
    */
   private void refresh(Activity activity)
   {
@@ -256,6 +255,11 @@ public class VT_activity_main_onsite_order_state_block
 
               if(onsite_order_state_block.getVisibility() != componentsVisibility[0])
                 onsite_order_state_block.setVisibility(componentsVisibility[0]);
+              if(componentsDataChanged[0] == 1)
+              {
+                onsite_order_state_block.setEnabled((componentsAble[0] == 1));
+                componentsDataChanged[0] = 0;
+              }
               
               if(ignore_order.getVisibility() != componentsVisibility[1])
                 ignore_order.setVisibility(componentsVisibility[1]);

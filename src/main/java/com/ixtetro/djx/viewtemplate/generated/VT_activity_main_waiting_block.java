@@ -218,8 +218,7 @@ public class VT_activity_main_waiting_block {
 			if(!transaction){
 				VThelper.setViewEnabled(notify_no_response_tip_cancel_image, able);
 			}else{
-				// In a transaction this marks slot 0 as changed. The refresh pass handles this
-				// flag only for slots 5 to 7.
+				// In a transaction this marks slot 0 as changed for the refresh pass.
 				componentsDataChanged[0]=1;
 				this.dirty = true;
 			}
@@ -631,17 +630,37 @@ public class VT_activity_main_waiting_block {
 			if(notify_no_response_tip_cancel_image.getVisibility()!=componentsVisibility[0]){
 				notify_no_response_tip_cancel_image.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				notify_no_response_tip_cancel_image.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if(waiting_block.getVisibility()!=componentsVisibility[1]){
 				waiting_block.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				waiting_block.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
 			}
 			if(notify_number_block.getVisibility()!=componentsVisibility[2]){
 				notify_number_block.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+				notify_number_block.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+			}
 			if(waiting_time_ll.getVisibility()!=componentsVisibility[3]){
 				waiting_time_ll.setVisibility(componentsVisibility[3]);
 			}
+			if(componentsDataChanged[3]==1){
+				waiting_time_ll.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
+			}
 			if(notify_no_response_tip_layout.getVisibility()!=componentsVisibility[4]){
 				notify_no_response_tip_layout.setVisibility(componentsVisibility[4]);
+			}
+			if(componentsDataChanged[4]==1){
+				notify_no_response_tip_layout.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4] = 0;
 			}
 			if(notify_number.getVisibility()!=componentsVisibility[5]){
 				notify_number.setVisibility(componentsVisibility[5]);

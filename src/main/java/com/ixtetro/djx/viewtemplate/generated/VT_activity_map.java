@@ -40,8 +40,7 @@ public class VT_activity_map {
      */
     private int[] componentsVisibility = new int[18];
     /**
-     * Holds 1 when a text or enable change is waiting for refresh. refresh only reads and clears
-     * slots 12-17, so a 1 in slots 0-11 is never cleared there.
+     * Holds 1 when a text or enable change is waiting for refresh, which clears it.
      */
     private int[] componentsDataChanged = new int[18];
     /**
@@ -248,8 +247,6 @@ public class VT_activity_map {
             if (!transaction) {
                 VThelper.setViewEnabled(this.iv_service_provider, able);
             } else {
-                // refresh only handles data flags for slots 12-17, so this flag is not acted on or
-                // cleared by refresh.
                 componentsDataChanged[0] = 1;
                 this.dirty = true;
             }
@@ -1628,57 +1625,104 @@ public class VT_activity_map {
                     this.componentsVisibility[0]) {
                 this.iv_service_provider.setVisibility(this.componentsVisibility[0]);
             }
+            if (this.componentsDataChanged[0] == 1) {
+                this.iv_service_provider.setEnabled(this.componentsAble[0] == 1 ? true : false);
+                this.componentsDataChanged[0] = 0;
+            }
             if (this.iv_provider_around.getVisibility() != 
                     this.componentsVisibility[1]) {
                 this.iv_provider_around.setVisibility(this.componentsVisibility[1]);
+            }
+            if (this.componentsDataChanged[1] == 1) {
+                this.iv_provider_around.setEnabled(this.componentsAble[1] == 1 ? true : false);
+                this.componentsDataChanged[1] = 0;
             }
             if (this.iv_reset_center.getVisibility() != 
                     this.componentsVisibility[2]) {
                 this.iv_reset_center.setVisibility(this.componentsVisibility[2]);
             }
+            if (this.componentsDataChanged[2] == 1) {
+                this.iv_reset_center.setEnabled(this.componentsAble[2] == 1 ? true : false);
+                this.componentsDataChanged[2] = 0;
+            }
             if (this.iv_address.getVisibility() != 
                     this.componentsVisibility[3]) {
                 this.iv_address.setVisibility(this.componentsVisibility[3]);
+            }
+            if (this.componentsDataChanged[3] == 1) {
+                this.iv_address.setEnabled(this.componentsAble[3] == 1 ? true : false);
+                this.componentsDataChanged[3] = 0;
             }
             if (this.iv_distance.getVisibility() != 
                     this.componentsVisibility[4]) {
                 this.iv_distance.setVisibility(this.componentsVisibility[4]);
             }
+            if (this.componentsDataChanged[4] == 1) {
+                this.iv_distance.setEnabled(this.componentsAble[4] == 1 ? true : false);
+                this.componentsDataChanged[4] = 0;
+            }
             if (this.iv_back.getVisibility() != 
                     this.componentsVisibility[5]) {
                 this.iv_back.setVisibility(this.componentsVisibility[5]);
+            }
+            if (this.componentsDataChanged[5] == 1) {
+                this.iv_back.setEnabled(this.componentsAble[5] == 1 ? true : false);
+                this.componentsDataChanged[5] = 0;
             }
             if (this.activity_map.getVisibility() != 
                     this.componentsVisibility[6]) {
                 this.activity_map.setVisibility(this.componentsVisibility[6]);
             }
+            if (this.componentsDataChanged[6] == 1) {
+                this.activity_map.setEnabled(this.componentsAble[6] == 1 ? true : false);
+                this.componentsDataChanged[6] = 0;
+            }
             if (this.ll_marker_info.getVisibility() != 
                     this.componentsVisibility[7]) {
                 this.ll_marker_info.setVisibility(this.componentsVisibility[7]);
+            }
+            if (this.componentsDataChanged[7] == 1) {
+                this.ll_marker_info.setEnabled(this.componentsAble[7] == 1 ? true : false);
+                this.componentsDataChanged[7] = 0;
             }
             if (this.ll_provider_service.getVisibility() != 
                     this.componentsVisibility[8]) {
                 this.ll_provider_service.setVisibility(this.componentsVisibility[8]);
             }
+            if (this.componentsDataChanged[8] == 1) {
+                this.ll_provider_service.setEnabled(this.componentsAble[8] == 1 ? true : false);
+                this.componentsDataChanged[8] = 0;
+            }
             if (this.rl_search.getVisibility() != 
                     this.componentsVisibility[9]) {
                 this.rl_search.setVisibility(this.componentsVisibility[9]);
+            }
+            if (this.componentsDataChanged[9] == 1) {
+                this.rl_search.setEnabled(this.componentsAble[9] == 1 ? true : false);
+                this.componentsDataChanged[9] = 0;
             }
             if (this.ll_search.getVisibility() != 
                     this.componentsVisibility[10]) {
                 this.ll_search.setVisibility(this.componentsVisibility[10]);
             }
+            if (this.componentsDataChanged[10] == 1) {
+                this.ll_search.setEnabled(this.componentsAble[10] == 1 ? true : false);
+                this.componentsDataChanged[10] = 0;
+            }
             if (this.ll_search_empty.getVisibility() != 
                     this.componentsVisibility[11]) {
                 this.ll_search_empty.setVisibility(this.componentsVisibility[11]);
+            }
+            if (this.componentsDataChanged[11] == 1) {
+                this.ll_search_empty.setEnabled(this.componentsAble[11] == 1 ? true : false);
+                this.componentsDataChanged[11] = 0;
             }
             if (this.tv_address.getVisibility() != 
                     this.componentsVisibility[12]) {
                 this.tv_address.setVisibility(this.componentsVisibility[12]);
             }
-            // Text and enabled state are applied only for slots 12-17 and only when their data
-            // flag is set. The flag is cleared afterwards so the next pass does not set them
-            // again.
+            // For slots 12-17, text and enabled state are applied only when their data flag is set.
+            // The flag is cleared afterwards so the next pass does not set them again.
             if (this.componentsDataChanged[12] == 1) {
                 this.tv_address.setText(this.txt_tv_address);
                 // Enabled state is re-applied along with the text even when only the text changed.

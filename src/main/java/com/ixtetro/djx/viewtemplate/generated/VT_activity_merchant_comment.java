@@ -83,8 +83,6 @@ public class VT_activity_merchant_comment {
     } 
     public void setLlSafetyIndexEnable(boolean enable) {
 		latestId = R.id.ll_safety_index;
-    	// Inside a transaction, slot 0 sets componentsDataChanged[0], but refresh() never reads
-    	// that flag.
     	if (transaction || ll_safety_index.isEnabled() != enable) {
     		componentsAble[0] = enable ? 1 : 0;
     		if (!transaction) VThelper.setViewEnabled(ll_safety_index, enable);
@@ -331,9 +329,11 @@ public class VT_activity_merchant_comment {
     		// The flag is cleared before the pass, not after. A setter that sets it during the
     		// pass forces one more loop.
     		dirty = false;
-    		// Slot 0 is only checked for visibility here. Its enabled state is recorded in
-    		// componentsAble[0] but never applied in this loop.
     		if (ll_safety_index.getVisibility() != componentsVisibility[0]) ll_safety_index.setVisibility(componentsVisibility[0]);
+    		if (componentsDataChanged[0] == 1) {
+    			ll_safety_index.setEnabled(componentsAble[0] == 1);
+    			componentsDataChanged[0] = 0;
+    		}
     		if (tv_name.getVisibility() != componentsVisibility[1]) tv_name.setVisibility(componentsVisibility[1]);
     		if (componentsDataChanged[1] == 1) {
     			tv_name.setText(txt_tv_name);

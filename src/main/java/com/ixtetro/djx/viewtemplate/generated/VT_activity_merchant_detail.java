@@ -468,7 +468,15 @@ public class VT_activity_merchant_detail {
 			//----------------------------view------------------------------
 			dirty = false;
 			if(iv_webview_loading.getVisibility() != componentsVisibility[0]) iv_webview_loading.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				iv_webview_loading.setEnabled(componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 			if(ll_bottom.getVisibility() != componentsVisibility[1]) ll_bottom.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				ll_bottom.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
+			}
 			if(tv_comment.getVisibility() != componentsVisibility[2]) tv_comment.setVisibility(componentsVisibility[2]);
 			// Text and enabled state share one flag per slot, so either change makes refresh write
 			// both cached values to the view.

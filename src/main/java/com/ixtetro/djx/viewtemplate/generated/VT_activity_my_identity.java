@@ -2428,44 +2428,124 @@ public class VT_activity_my_identity {
         }
         if (iv_id_gender.getVisibility() != componentsVisibility[1])
             iv_id_gender.setVisibility(componentsVisibility[1]);
+        if (componentsDataChanged[1] == 1) {
+            iv_id_gender.setEnabled(componentsAble[1] == 1);
+            componentsDataChanged[1] = 0;
+        }
         if (iv_identity_card_format.getVisibility() != componentsVisibility[2])
             iv_identity_card_format.setVisibility(componentsVisibility[2]);
+        if (componentsDataChanged[2] == 1) {
+            iv_identity_card_format.setEnabled(componentsAble[2] == 1);
+            componentsDataChanged[2] = 0;
+        }
         if (iv_passport_gender.getVisibility() != componentsVisibility[3])
             iv_passport_gender.setVisibility(componentsVisibility[3]);
+        if (componentsDataChanged[3] == 1) {
+            iv_passport_gender.setEnabled(componentsAble[3] == 1);
+            componentsDataChanged[3] = 0;
+        }
         if (ll_tab.getVisibility() != componentsVisibility[4])
             ll_tab.setVisibility(componentsVisibility[4]);
+        if (componentsDataChanged[4] == 1) {
+            ll_tab.setEnabled(componentsAble[4] == 1);
+            componentsDataChanged[4] = 0;
+        }
         if (rl_data.getVisibility() != componentsVisibility[5])
             rl_data.setVisibility(componentsVisibility[5]);
+        if (componentsDataChanged[5] == 1) {
+            rl_data.setEnabled(componentsAble[5] == 1);
+            componentsDataChanged[5] = 0;
+        }
         if (ll_identity.getVisibility() != componentsVisibility[6])
             ll_identity.setVisibility(componentsVisibility[6]);
+        if (componentsDataChanged[6] == 1) {
+            ll_identity.setEnabled(componentsAble[6] == 1);
+            componentsDataChanged[6] = 0;
+        }
         if (ll_identity_empty.getVisibility() != componentsVisibility[7])
             ll_identity_empty.setVisibility(componentsVisibility[7]);
+        if (componentsDataChanged[7] == 1) {
+            ll_identity_empty.setEnabled(componentsAble[7] == 1);
+            componentsDataChanged[7] = 0;
+        }
         if (ll_identity_info.getVisibility() != componentsVisibility[8])
             ll_identity_info.setVisibility(componentsVisibility[8]);
+        if (componentsDataChanged[8] == 1) {
+            ll_identity_info.setEnabled(componentsAble[8] == 1);
+            componentsDataChanged[8] = 0;
+        }
         if (ll_id_name.getVisibility() != componentsVisibility[9])
             ll_id_name.setVisibility(componentsVisibility[9]);
+        if (componentsDataChanged[9] == 1) {
+            ll_id_name.setEnabled(componentsAble[9] == 1);
+            componentsDataChanged[9] = 0;
+        }
         if (ll_id_gender.getVisibility() != componentsVisibility[10])
             ll_id_gender.setVisibility(componentsVisibility[10]);
+        if (componentsDataChanged[10] == 1) {
+            ll_id_gender.setEnabled(componentsAble[10] == 1);
+            componentsDataChanged[10] = 0;
+        }
         if (ll_identity_card_format.getVisibility() != componentsVisibility[11])
             ll_identity_card_format.setVisibility(componentsVisibility[11]);
+        if (componentsDataChanged[11] == 1) {
+            ll_identity_card_format.setEnabled(componentsAble[11] == 1);
+            componentsDataChanged[11] = 0;
+        }
         if (ll_id_number.getVisibility() != componentsVisibility[12])
             ll_id_number.setVisibility(componentsVisibility[12]);
+        if (componentsDataChanged[12] == 1) {
+            ll_id_number.setEnabled(componentsAble[12] == 1);
+            componentsDataChanged[12] = 0;
+        }
         if (ll_mobile.getVisibility() != componentsVisibility[13])
             ll_mobile.setVisibility(componentsVisibility[13]);
+        if (componentsDataChanged[13] == 1) {
+            ll_mobile.setEnabled(componentsAble[13] == 1);
+            componentsDataChanged[13] = 0;
+        }
         if (ll_passport.getVisibility() != componentsVisibility[14])
             ll_passport.setVisibility(componentsVisibility[14]);
+        if (componentsDataChanged[14] == 1) {
+            ll_passport.setEnabled(componentsAble[14] == 1);
+            componentsDataChanged[14] = 0;
+        }
         if (ll_passport_empty.getVisibility() != componentsVisibility[15])
             ll_passport_empty.setVisibility(componentsVisibility[15]);
+        if (componentsDataChanged[15] == 1) {
+            ll_passport_empty.setEnabled(componentsAble[15] == 1);
+            componentsDataChanged[15] = 0;
+        }
         if (ll_passport_info.getVisibility() != componentsVisibility[16])
             ll_passport_info.setVisibility(componentsVisibility[16]);
+        if (componentsDataChanged[16] == 1) {
+            ll_passport_info.setEnabled(componentsAble[16] == 1);
+            componentsDataChanged[16] = 0;
+        }
         if (ll_passport_name.getVisibility() != componentsVisibility[17])
             ll_passport_name.setVisibility(componentsVisibility[17]);
+        if (componentsDataChanged[17] == 1) {
+            ll_passport_name.setEnabled(componentsAble[17] == 1);
+            componentsDataChanged[17] = 0;
+        }
         if (ll_passport_gender.getVisibility() != componentsVisibility[18])
             ll_passport_gender.setVisibility(componentsVisibility[18]);
+        if (componentsDataChanged[18] == 1) {
+            ll_passport_gender.setEnabled(componentsAble[18] == 1);
+            componentsDataChanged[18] = 0;
+        }
         if (ll_passport_number.getVisibility() != componentsVisibility[19])
             ll_passport_number.setVisibility(componentsVisibility[19]);
+        if (componentsDataChanged[19] == 1) {
+            ll_passport_number.setEnabled(componentsAble[19] == 1);
+            componentsDataChanged[19] = 0;
+        }
         if (ll_add_identity.getVisibility() != componentsVisibility[20])
             ll_add_identity.setVisibility(componentsVisibility[20]);
+        if (componentsDataChanged[20] == 1) {
+            ll_add_identity.setEnabled(componentsAble[20] == 1);
+            componentsDataChanged[20] = 0;
+        }
         if (tv_tag_my_identity.getVisibility() != componentsVisibility[21])
             tv_tag_my_identity.setVisibility(componentsVisibility[21]);
         // Text and enabled state share one change flag per text view. Both are re-applied together

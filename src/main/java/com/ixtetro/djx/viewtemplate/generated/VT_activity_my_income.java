@@ -1577,46 +1577,96 @@ public class VT_activity_my_income{
 		// pass sets it again, and the loop runs another pass.
 		while(dirty){
 			dirty = false;
-			// Indices 0 to 12 only have their visibility applied here. Their recorded enabled
-			// state is not written by refresh.
 			if(iv_total_income.getVisibility() != componentsVisibility[0]){
 				iv_total_income.setVisibility(componentsVisibility[0]);
+			}
+			if(componentsDataChanged[0] == 1){
+				iv_total_income.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
 			}
 			if(iv_total_income_next.getVisibility() != componentsVisibility[1]){
 				iv_total_income_next.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1){
+				iv_total_income_next.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			if(iv_cash.getVisibility() != componentsVisibility[2]){
 				iv_cash.setVisibility(componentsVisibility[2]);
+			}
+			if(componentsDataChanged[2] == 1){
+				iv_cash.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
 			}
 			if(iv_total_cash_next.getVisibility() != componentsVisibility[3]){
 				iv_total_cash_next.setVisibility(componentsVisibility[3]);
 			}
+			if(componentsDataChanged[3] == 1){
+				iv_total_cash_next.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
+			}
 			if(iv_ingot.getVisibility() != componentsVisibility[4]){
 				iv_ingot.setVisibility(componentsVisibility[4]);
+			}
+			if(componentsDataChanged[4] == 1){
+				iv_ingot.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4] = 0;
 			}
 			if(iv_total_ingot_next.getVisibility() != componentsVisibility[5]){
 				iv_total_ingot_next.setVisibility(componentsVisibility[5]);
 			}
+			if(componentsDataChanged[5] == 1){
+				iv_total_ingot_next.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5] = 0;
+			}
 			if(user_change_profile_arrow.getVisibility() != componentsVisibility[6]){
 				user_change_profile_arrow.setVisibility(componentsVisibility[6]);
+			}
+			if(componentsDataChanged[6] == 1){
+				user_change_profile_arrow.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6] = 0;
 			}
 			if(balance_block.getVisibility() != componentsVisibility[7]){
 				balance_block.setVisibility(componentsVisibility[7]);
 			}
+			if(componentsDataChanged[7] == 1){
+				balance_block.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7] = 0;
+			}
 			if(rl_total_income.getVisibility() != componentsVisibility[8]){
 				rl_total_income.setVisibility(componentsVisibility[8]);
+			}
+			if(componentsDataChanged[8] == 1){
+				rl_total_income.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8] = 0;
 			}
 			if(rl_cash.getVisibility() != componentsVisibility[9]){
 				rl_cash.setVisibility(componentsVisibility[9]);
 			}
+			if(componentsDataChanged[9] == 1){
+				rl_cash.setEnabled(componentsAble[9]==1);
+				componentsDataChanged[9] = 0;
+			}
 			if(rl_ingot.getVisibility() != componentsVisibility[10]){
 				rl_ingot.setVisibility(componentsVisibility[10]);
+			}
+			if(componentsDataChanged[10] == 1){
+				rl_ingot.setEnabled(componentsAble[10]==1);
+				componentsDataChanged[10] = 0;
 			}
 			if(ll_withdraw_deposit_set.getVisibility() != componentsVisibility[11]){
 				ll_withdraw_deposit_set.setVisibility(componentsVisibility[11]);
 			}
+			if(componentsDataChanged[11] == 1){
+				ll_withdraw_deposit_set.setEnabled(componentsAble[11]==1);
+				componentsDataChanged[11] = 0;
+			}
 			if(rl_pay_method_block.getVisibility() != componentsVisibility[12]){
 				rl_pay_method_block.setVisibility(componentsVisibility[12]);
+			}
+			if(componentsDataChanged[12] == 1){
+				rl_pay_method_block.setEnabled(componentsAble[12]==1);
+				componentsDataChanged[12] = 0;
 			}
 			if(balance.getVisibility() != componentsVisibility[13]){
 				balance.setVisibility(componentsVisibility[13]);

@@ -682,13 +682,25 @@ public class VT_activity_my_income_list {
 			if(iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1) {
+				iv_no_data.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 
 			if(ll_balance_block.getVisibility() != componentsVisibility[2]) {
 				ll_balance_block.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2] == 1) {
+				ll_balance_block.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if(rl_no_data.getVisibility() != componentsVisibility[3]) {
 				rl_no_data.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3] == 1) {
+				rl_no_data.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 
 			if(balance.getVisibility() != componentsVisibility[4]) {

@@ -693,12 +693,24 @@ public class VT_activity_my_insurance_policy_list {
       if(ll_tab.getVisibility() != componentsVisibility[1]){
         ll_tab.setVisibility(componentsVisibility[1]);
       } 
+      if(componentsDataChanged[1] == 1){
+        ll_tab.setEnabled(componentsAble[1] == 1);
+        componentsDataChanged[1] = 0;
+      }
       if(ll_no_policy_block.getVisibility() != componentsVisibility[2]){
         ll_no_policy_block.setVisibility(componentsVisibility[2]);
       } 
+      if(componentsDataChanged[2] == 1){
+        ll_no_policy_block.setEnabled(componentsAble[2] == 1);
+        componentsDataChanged[2] = 0;
+      }
       if(ll_binding_certificate.getVisibility() != componentsVisibility[3]){
         ll_binding_certificate.setVisibility(componentsVisibility[3]);
       } 
+      if(componentsDataChanged[3] == 1){
+        ll_binding_certificate.setEnabled(componentsAble[3] == 1);
+        componentsDataChanged[3] = 0;
+      }
       if(tv_tag_insuring_user.getVisibility() != componentsVisibility[4]){
         tv_tag_insuring_user.setVisibility(componentsVisibility[4]);
       } 

@@ -133,9 +133,6 @@ public class VT_activity_my_order_list { public VT_activity_my_order_list(){	}
       if(!this.transaction){
         VThelper.setViewEnabled(this.list_container,enable);
       }else{
-        // This flag is set for the container, but refresh never reads componentsDataChanged[1] or
-        // componentsAble[1]. A pending enable change made inside a transaction is not applied by
-        // refresh.
         this.componentsDataChanged[1]=1;
         this.dirty=true;
       }
@@ -242,6 +239,10 @@ public class VT_activity_my_order_list { public VT_activity_my_order_list(){	}
       }
       if(this.list_container.getVisibility()!=this.componentsVisibility[1]){
         this.list_container.setVisibility(this.componentsVisibility[1]);
+      }
+      if(componentsDataChanged[1] == 1){
+          list_container.setEnabled(componentsAble[1] == 1);
+          componentsDataChanged[1] = 0;
       }
     }
     // The nested title replays its own pending state, even when this template has none.

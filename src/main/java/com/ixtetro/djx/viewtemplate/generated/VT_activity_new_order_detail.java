@@ -2146,69 +2146,137 @@ public class VT_activity_new_order_detail{
 			if(visible != v[0]){
         		iv_location.setVisibility(v[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_location.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			visible = iv_location_next.getVisibility();
 			if(visible != v[1]){
         		iv_location_next.setVisibility(v[1]);
+			}
+			if(componentsDataChanged[1] == 1){
+				iv_location_next.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			visible = iv_head_portrait.getVisibility();
 			if(visible != v[2]){
         		iv_head_portrait.setVisibility(v[2]);
 			}
+			if(componentsDataChanged[2] == 1){
+				iv_head_portrait.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			visible = iv_consult.getVisibility();
 			if(visible != v[3]){
         		iv_consult.setVisibility(v[3]);
+			}
+			if(componentsDataChanged[3] == 1){
+				iv_consult.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			visible = iv_help_info_photo_one.getVisibility();
 			if(visible != v[4]){
         		iv_help_info_photo_one.setVisibility(v[4]);
 			}
+			if(componentsDataChanged[4] == 1){
+				iv_help_info_photo_one.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			visible = iv_help_info_photo_two.getVisibility();
 			if(visible != v[5]){
         		iv_help_info_photo_two.setVisibility(v[5]);
+			}
+			if(componentsDataChanged[5] == 1){
+				iv_help_info_photo_two.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			visible = chatcontent_image.getVisibility();
 			if(visible != v[6]){
         		chatcontent_image.setVisibility(v[6]);
 			}
+			if(componentsDataChanged[6] == 1){
+				chatcontent_image.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			visible = ll_one.getVisibility();
 			if(visible != v[7]){
         		ll_one.setVisibility(v[7]);
+			}
+			if(componentsDataChanged[7] == 1){
+				ll_one.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
 			}
 			visible = ll_location.getVisibility();
 			if(visible != v[8]){
         		ll_location.setVisibility(v[8]);
 			}
+			if(componentsDataChanged[8] == 1){
+				ll_location.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0;
+			}
 			visible = ll_two.getVisibility();
 			if(visible != v[9]){
         		ll_two.setVisibility(v[9]);
+			}
+			if(componentsDataChanged[9] == 1){
+				ll_two.setEnabled(componentsAble[9] == 1);
+				componentsDataChanged[9] = 0;
 			}
 			visible = ll_help_info.getVisibility();
 			if(visible != v[10]){
         		ll_help_info.setVisibility(v[10]);
 			}
+			if(componentsDataChanged[10] == 1){
+				ll_help_info.setEnabled(componentsAble[10] == 1);
+				componentsDataChanged[10] = 0;
+			}
 			visible = ll_help_info_photo.getVisibility();
 			if(visible != v[11]){
         		ll_help_info_photo.setVisibility(v[11]);
+			}
+			if(componentsDataChanged[11] == 1){
+				ll_help_info_photo.setEnabled(componentsAble[11] == 1);
+				componentsDataChanged[11] = 0;
 			}
 			visible = ll_help_info_audio.getVisibility();
 			if(visible != v[12]){
         		ll_help_info_audio.setVisibility(v[12]);
 			}
+			if(componentsDataChanged[12] == 1){
+				ll_help_info_audio.setEnabled(componentsAble[12] == 1);
+				componentsDataChanged[12] = 0;
+			}
 			visible = iv_chatcontent_image.getVisibility();
 			if(visible != v[13]){
         		iv_chatcontent_image.setVisibility(v[13]);
+			}
+			if(componentsDataChanged[13] == 1){
+				iv_chatcontent_image.setEnabled(componentsAble[13] == 1);
+				componentsDataChanged[13] = 0;
 			}
 			visible = ll_help_text_content.getVisibility();
 			if(visible != v[14]){
         		ll_help_text_content.setVisibility(v[14]);
 			}
+			if(componentsDataChanged[14] == 1){
+				ll_help_text_content.setEnabled(componentsAble[14] == 1);
+				componentsDataChanged[14] = 0;
+			}
 			visible = ll_accompanying_shopping.getVisibility();
 			if(visible != v[15]){
         		ll_accompanying_shopping.setVisibility(v[15]);
 			}
+			if(componentsDataChanged[15] == 1){
+				ll_accompanying_shopping.setEnabled(componentsAble[15] == 1);
+				componentsDataChanged[15] = 0;
+			}
 			visible = ll_four.getVisibility();
 			if(visible != v[16]){
         		ll_four.setVisibility(v[16]);
+			}
+			if(componentsDataChanged[16] == 1){
+				ll_four.setEnabled(componentsAble[16] == 1);
+				componentsDataChanged[16] = 0;
 			}
 			visible = tv_distress_type.getVisibility();
 			if(visible != v[17]){

@@ -487,15 +487,31 @@ public class VT_activity_news_list {
 			if (iv_no_data.getVisibility( ) != componentsVisibility[0]) {
 				iv_no_data.setVisibility( componentsVisibility[0]);
 			} 
+			if (componentsDataChanged[0] == 1) {
+				iv_no_data.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_banner.getVisibility( ) != componentsVisibility[1]) {
 				ll_banner.setVisibility( componentsVisibility[1]);
 			} 
+			if (componentsDataChanged[1] == 1) {
+				ll_banner.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (ll_banner_indicator.getVisibility( ) != componentsVisibility[2]) {
 				ll_banner_indicator.setVisibility( componentsVisibility[2]);
 			} 
+			if (componentsDataChanged[2] == 1) {
+				ll_banner_indicator.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (rl_no_data.getVisibility( ) != componentsVisibility[3]) {
 				rl_no_data.setVisibility( componentsVisibility[3]);
 			} 
+			if (componentsDataChanged[3] == 1) {
+				rl_no_data.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if (tv_no_data.getVisibility( ) != componentsVisibility[4]) {
 				tv_no_data.setVisibility( componentsVisibility[4]);
 			} 

@@ -84,8 +84,7 @@ public class VT_activity_online_order {
 	 */
 	private int[] componentsAble;
 	/**
-	 * 1 means text or enabled state for that slot waits for refresh. refresh resets it to 0 only
-	 * for slots 7 to 16.
+	 * 1 means text or enabled state for that slot waits for refresh. refresh resets it to 0.
 	 */
 	private int[] componentsDataChanged;
 	
@@ -1087,8 +1086,7 @@ public class VT_activity_online_order {
 			this.setIvServiceOnlinePhone4Visible(visibility);
 	}
 	/**
-	 * Same routing as setViewVisibleById. Within a transaction, enable changes for the image views
-	 * and layouts are buffered but not applied by refresh.
+	 * Same routing as setViewVisibleById.
 	 */
 	public void setViewEnableById(boolean enable,int id){
 		if (id==R.id.ll_time_price)
@@ -1154,10 +1152,9 @@ public class VT_activity_online_order {
 	}
 	/**
 	 * Runs on the UI thread via refreshViews. Applies state buffered while a transaction was open.
-	 * Visibility is compared and re-applied for all seventeen views on every pass. Text and
-	 * enabled state are pushed only for views 7 to 16 whose componentsDataChanged flag is 1.
-	 * Enable changes buffered for indexes 0 to 6 set that flag, but no branch here reads it, so
-	 * those views keep their old enabled state after a transactional refresh.
+	 * Visibility is compared and re-applied for all seventeen views on every pass. Enabled state,
+	 * and for views 7 to 16 the text, is pushed only for views whose componentsDataChanged flag is
+	 * 1.
 	 */
 	private void refresh(Activity activity){
 		// dirty is cleared at the top of each pass rather than the end. A setter that marks it
@@ -1169,30 +1166,65 @@ public class VT_activity_online_order {
 			dirty = false;
 				if (iv_head_portrait.getVisibility() != this.componentsVisibility[0])
 					iv_head_portrait.setVisibility(this.componentsVisibility[0]);
+				if (componentsDataChanged[0]==1)
+				{
+					iv_head_portrait.setEnabled(componentsAble[0]==1);
+					componentsDataChanged[0] = 0;
+				}
 					
 			
 				if (iv_service_online_phone1.getVisibility() != this.componentsVisibility[1])
 					iv_service_online_phone1.setVisibility(this.componentsVisibility[1]);
+				if (componentsDataChanged[1]==1)
+				{
+					iv_service_online_phone1.setEnabled(componentsAble[1]==1);
+					componentsDataChanged[1] = 0;
+				}
 					
 			
 				if (iv_service_online_phone2.getVisibility() != this.componentsVisibility[2])
 					iv_service_online_phone2.setVisibility(this.componentsVisibility[2]);
+				if (componentsDataChanged[2]==1)
+				{
+					iv_service_online_phone2.setEnabled(componentsAble[2]==1);
+					componentsDataChanged[2] = 0;
+				}
 					
 			
 				if (iv_service_online_phone3.getVisibility() != this.componentsVisibility[3])
 					iv_service_online_phone3.setVisibility(this.componentsVisibility[3]);
+				if (componentsDataChanged[3]==1)
+				{
+					iv_service_online_phone3.setEnabled(componentsAble[3]==1);
+					componentsDataChanged[3] = 0;
+				}
 					
 			
 				if (iv_service_online_phone4.getVisibility() != this.componentsVisibility[4])
 					iv_service_online_phone4.setVisibility(this.componentsVisibility[4]);
+				if (componentsDataChanged[4]==1)
+				{
+					iv_service_online_phone4.setEnabled(componentsAble[4]==1);
+					componentsDataChanged[4] = 0;
+				}
 					
 			
 				if (ll_time_price.getVisibility() != this.componentsVisibility[5])
 					ll_time_price.setVisibility(this.componentsVisibility[5]);
+				if (componentsDataChanged[5]==1)
+				{
+					ll_time_price.setEnabled(componentsAble[5]==1);
+					componentsDataChanged[5] = 0;
+				}
 					
 			
 				if (ll_phone.getVisibility() != this.componentsVisibility[6])
 					ll_phone.setVisibility(this.componentsVisibility[6]);
+				if (componentsDataChanged[6]==1)
+				{
+					ll_phone.setEnabled(componentsAble[6]==1);
+					componentsDataChanged[6] = 0;
+				}
 					
 			
 				if (tv_type.getVisibility() != this.componentsVisibility[7])

@@ -1205,20 +1205,44 @@ public class VT_activity_order_comment{
 			if(iv_head_portrait.getVisibility()!=componentsVisibility[0]){
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				iv_head_portrait.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 			if(iv_vc_head_portrait.getVisibility()!=componentsVisibility[1]){
 				iv_vc_head_portrait.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				iv_vc_head_portrait.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
 			}
 			if(ll_tag.getVisibility()!=componentsVisibility[2]){
 				ll_tag.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+				ll_tag.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 			if(left_options.getVisibility()!=componentsVisibility[3]){
 				left_options.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3]==1){
+				left_options.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
 			}
 			if(right_options.getVisibility()!=componentsVisibility[4]){
 				right_options.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4]==1){
+				right_options.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 			if(ll_comment_info.getVisibility()!=componentsVisibility[5]){
 				ll_comment_info.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5]==1){
+				ll_comment_info.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
 			}
 			if(tv_title1.getVisibility()!=componentsVisibility[6]){
 				tv_title1.setVisibility(componentsVisibility[6]);

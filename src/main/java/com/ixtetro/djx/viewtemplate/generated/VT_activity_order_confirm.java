@@ -2363,32 +2363,88 @@ public class VT_activity_order_confirm {
 			// is the only thing that decides whether setVisibility runs.
 			if(iv_head_portrait.getVisibility()!=componentsVisibility[0])
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0]==1) {
+				iv_head_portrait.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_extend_order_duration_select.getVisibility()!=componentsVisibility[1])
 				iv_extend_order_duration_select.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1]==1) {
+				iv_extend_order_duration_select.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if(iv_loc.getVisibility()!=componentsVisibility[2])
 				iv_loc.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2]==1) {
+				iv_loc.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(iv_time.getVisibility()!=componentsVisibility[3])
 				iv_time.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3]==1) {
+				iv_time.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if(ll_provider_info.getVisibility()!=componentsVisibility[4])
 				ll_provider_info.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4]==1) {
+				ll_provider_info.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if(ll_extend_order_duration_select.getVisibility()!=componentsVisibility[5])
 				ll_extend_order_duration_select.setVisibility(componentsVisibility[5]);
+			if(componentsDataChanged[5]==1) {
+				ll_extend_order_duration_select.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
+			}
 			if(ll_loc.getVisibility()!=componentsVisibility[6])
 				ll_loc.setVisibility(componentsVisibility[6]);
+			if(componentsDataChanged[6]==1) {
+				ll_loc.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			if(ll_time.getVisibility()!=componentsVisibility[7])
 				ll_time.setVisibility(componentsVisibility[7]);
+			if(componentsDataChanged[7]==1) {
+				ll_time.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
+			}
 			if(ll_appointment_time.getVisibility()!=componentsVisibility[8])
 				ll_appointment_time.setVisibility(componentsVisibility[8]);
+			if(componentsDataChanged[8]==1) {
+				ll_appointment_time.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0;
+			}
 			if(ll_duration.getVisibility()!=componentsVisibility[9])
 				ll_duration.setVisibility(componentsVisibility[9]);
+			if(componentsDataChanged[9]==1) {
+				ll_duration.setEnabled(componentsAble[9] == 1);
+				componentsDataChanged[9] = 0;
+			}
 			if(ll_valid_time.getVisibility()!=componentsVisibility[10])
 				ll_valid_time.setVisibility(componentsVisibility[10]);
+			if(componentsDataChanged[10]==1) {
+				ll_valid_time.setEnabled(componentsAble[10] == 1);
+				componentsDataChanged[10] = 0;
+			}
 			if(ll_price.getVisibility()!=componentsVisibility[11])
 				ll_price.setVisibility(componentsVisibility[11]);
+			if(componentsDataChanged[11]==1) {
+				ll_price.setEnabled(componentsAble[11] == 1);
+				componentsDataChanged[11] = 0;
+			}
 			if(wx_block.getVisibility()!=componentsVisibility[12])
 				wx_block.setVisibility(componentsVisibility[12]);
+			if(componentsDataChanged[12]==1) {
+				wx_block.setEnabled(componentsAble[12] == 1);
+				componentsDataChanged[12] = 0;
+			}
 			if(ali_block.getVisibility()!=componentsVisibility[13])
 				ali_block.setVisibility(componentsVisibility[13]);
+			if(componentsDataChanged[13]==1) {
+				ali_block.setEnabled(componentsAble[13] == 1);
+				componentsDataChanged[13] = 0;
+			}
 			if(tv_provider_name.getVisibility()!=componentsVisibility[14])
 				tv_provider_name.setVisibility(componentsVisibility[14]);
 			// Text and enabled state are pushed together whenever either one changed. Both the Txt

@@ -1354,14 +1354,34 @@ public class VT_activity_order_detail {
 			// passes do not reapply unchanged values.
 			if(iv_portrait.getVisibility() != componentsVisibility[0])
 				iv_portrait.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				iv_portrait.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+            }
 			if(chatcontent_image.getVisibility() != componentsVisibility[1])
 				chatcontent_image.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				chatcontent_image.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+            }
 			if(order_item.getVisibility() != componentsVisibility[2])
 				order_item.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+				order_item.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+            }
 			if(audio_help_info.getVisibility() != componentsVisibility[3])
 				audio_help_info.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+				audio_help_info.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+            }
 			if(iv_chatcontent_image.getVisibility() != componentsVisibility[4])
 				iv_chatcontent_image.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4] == 1){
+				iv_chatcontent_image.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+            }
 			if(order_state.getVisibility() != componentsVisibility[5])
 				order_state.setVisibility(componentsVisibility[5]);
 			// For text slots, the buffered text and enabled state are applied together and the

@@ -1384,24 +1384,64 @@ dirty=false;
 					if(iv_head_portrait.getVisibility()!=componentsVisibility[0]){
 					iv_head_portrait.setVisibility(componentsVisibility[0]);
 					}
+					if(componentsDataChanged[0]==1){
+					iv_head_portrait.setEnabled(componentsAble[0]==1);
+					componentsDataChanged[0]=0;
+					}
 if(iv_phone.getVisibility()!=componentsVisibility[1]){
 iv_phone.setVisibility(componentsVisibility[1]);}
+if(componentsDataChanged[1]==1){
+iv_phone.setEnabled(componentsAble[1]==1);
+componentsDataChanged[1]=0;
+}
 if(iv_chat.getVisibility()!=componentsVisibility[2]){
 iv_chat.setVisibility(componentsVisibility[2]);}
+if(componentsDataChanged[2]==1){
+iv_chat.setEnabled(componentsAble[2]==1);
+componentsDataChanged[2]=0;
+}
 if(ll_user_info.getVisibility()!=componentsVisibility[3]){
 ll_user_info.setVisibility(componentsVisibility[3]);}
+if(componentsDataChanged[3]==1){
+ll_user_info.setEnabled(componentsAble[3]==1);
+componentsDataChanged[3]=0;
+}
 if(ll_help_info.getVisibility()!=componentsVisibility[4]){
 ll_help_info.setVisibility(componentsVisibility[4]);}
+if(componentsDataChanged[4]==1){
+ll_help_info.setEnabled(componentsAble[4]==1);
+componentsDataChanged[4]=0;
+}
 if(ll_service_address.getVisibility()!=componentsVisibility[5]){
 ll_service_address.setVisibility(componentsVisibility[5]);}
+if(componentsDataChanged[5]==1){
+ll_service_address.setEnabled(componentsAble[5]==1);
+componentsDataChanged[5]=0;
+}
 if(ll_appointment_time.getVisibility()!=componentsVisibility[6]){
 ll_appointment_time.setVisibility(componentsVisibility[6]);}
+if(componentsDataChanged[6]==1){
+ll_appointment_time.setEnabled(componentsAble[6]==1);
+componentsDataChanged[6]=0;
+}
 if(ll_duration.getVisibility()!=componentsVisibility[7]){
 ll_duration.setVisibility(componentsVisibility[7]);}
+if(componentsDataChanged[7]==1){
+ll_duration.setEnabled(componentsAble[7]==1);
+componentsDataChanged[7]=0;
+}
 if(ll_distance.getVisibility()!=componentsVisibility[8]){
 ll_distance.setVisibility(componentsVisibility[8]);}
+if(componentsDataChanged[8]==1){
+ll_distance.setEnabled(componentsAble[8]==1);
+componentsDataChanged[8]=0;
+}
 if(ll_user_requirement.getVisibility()!=componentsVisibility[9]){
 ll_user_requirement.setVisibility(componentsVisibility[9]);}
+if(componentsDataChanged[9]==1){
+ll_user_requirement.setEnabled(componentsAble[9]==1);
+componentsDataChanged[9]=0;
+}
 if(tv_name.getVisibility()!=componentsVisibility[10]){
 tv_name.setVisibility(componentsVisibility[10]);}
 // Text and enabled state are written only for slots marked changed. The flag is reset right after,

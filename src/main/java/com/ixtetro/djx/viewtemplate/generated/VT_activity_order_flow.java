@@ -2025,17 +2025,65 @@ public class VT_activity_order_flow{
 			// why the visibility setters only raise dirty and never mark componentsDataChanged. A
 			// repeated or already-applied value costs nothing here.
 			if(icon.getVisibility() != componentsVisibility[0]) icon.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				icon.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if(activity_pending_order.getVisibility() != componentsVisibility[1]) activity_pending_order.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				activity_pending_order.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			if(tab_indicator.getVisibility() != componentsVisibility[2]) tab_indicator.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+				tab_indicator.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+			}
 			if(personal_info.getVisibility() != componentsVisibility[3]) personal_info.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+				personal_info.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
+			}
 			if(activity_ll_loc_block.getVisibility() != componentsVisibility[4]) activity_ll_loc_block.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4] == 1){
+				activity_ll_loc_block.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4] = 0;
+			}
 			if(ll_order_detail.getVisibility() != componentsVisibility[5]) ll_order_detail.setVisibility(componentsVisibility[5]);
+			if(componentsDataChanged[5] == 1){
+				ll_order_detail.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5] = 0;
+			}
 			if(side_menu.getVisibility() != componentsVisibility[6]) side_menu.setVisibility(componentsVisibility[6]);
+			if(componentsDataChanged[6] == 1){
+				side_menu.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6] = 0;
+			}
 			if(cancel_block.getVisibility() != componentsVisibility[7]) cancel_block.setVisibility(componentsVisibility[7]);
+			if(componentsDataChanged[7] == 1){
+				cancel_block.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7] = 0;
+			}
 			if(help_block.getVisibility() != componentsVisibility[8]) help_block.setVisibility(componentsVisibility[8]);
+			if(componentsDataChanged[8] == 1){
+				help_block.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8] = 0;
+			}
 			if(complaint_block.getVisibility() != componentsVisibility[9]) complaint_block.setVisibility(componentsVisibility[9]);
+			if(componentsDataChanged[9] == 1){
+				complaint_block.setEnabled(componentsAble[9]==1);
+				componentsDataChanged[9] = 0;
+			}
 			if(repeat_order_block.getVisibility() != componentsVisibility[10]) repeat_order_block.setVisibility(componentsVisibility[10]);
+			if(componentsDataChanged[10] == 1){
+				repeat_order_block.setEnabled(componentsAble[10]==1);
+				componentsDataChanged[10] = 0;
+			}
 			if(contact_block.getVisibility() != componentsVisibility[11]) contact_block.setVisibility(componentsVisibility[11]);
+			if(componentsDataChanged[11] == 1){
+				contact_block.setEnabled(componentsAble[11]==1);
+				componentsDataChanged[11] = 0;
+			}
 			if(btn_order_action.getVisibility() != componentsVisibility[12]) btn_order_action.setVisibility(componentsVisibility[12]);
 			// Text and enabled state share one changed flag per slot, so either kind of change
 			// rewrites both. The text setter and the enable setter both set this flag, and both

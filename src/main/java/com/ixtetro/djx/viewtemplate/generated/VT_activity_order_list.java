@@ -113,8 +113,7 @@ private ArrayList<? extends Parcelable> OrderListViewData;
         list_container.setOnClickListener(listener);
     }
     /**
-     * The enabled flag is only buffered during a transaction; refresh never applies
-     * componentsAble, so it only reaches the view when no transaction is open.
+     * Inside a transaction the enabled flag is only buffered until refresh applies it.
      */
     public void setListContainerEnable(boolean value) {
         latestId = R.id.list_container;
@@ -232,6 +231,10 @@ private void refresh(Activity activity) {
             componentsDataChanged[0] = 0;
         }
         if (list_container.getVisibility() != componentsVisibility[1]) list_container.setVisibility(componentsVisibility[1]);
+        if(componentsDataChanged[1] == 1){
+            list_container.setEnabled(componentsAble[1] == 1);
+            componentsDataChanged[1] = 0;
+        }
     }
     // The nested title replays its own pending state, even when this template has none.
     informatic_title.refreshViews(activity);

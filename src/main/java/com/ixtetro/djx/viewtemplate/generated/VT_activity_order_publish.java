@@ -4366,107 +4366,222 @@ public class VT_activity_order_publish
 				{
 					iv_banner_img.setVisibility(componentsVisibility[0]);
 				}
+				if (componentsDataChanged[0] == 1)
+				{
+					iv_banner_img.setEnabled(componentsAble[0] == 1);
+					componentsDataChanged[0] = 0;
+				}
 				if (iv_service_type_online.getVisibility() != componentsVisibility[1])
 				{
 					iv_service_type_online
 							.setVisibility(componentsVisibility[1]);
+				}
+				if (componentsDataChanged[1] == 1)
+				{
+					iv_service_type_online.setEnabled(componentsAble[1] == 1);
+					componentsDataChanged[1] = 0;
 				}
 				if (iv_service_type_onsite.getVisibility() != componentsVisibility[2])
 				{
 					iv_service_type_onsite
 							.setVisibility(componentsVisibility[2]);
 				}
+				if (componentsDataChanged[2] == 1)
+				{
+					iv_service_type_onsite.setEnabled(componentsAble[2] == 1);
+					componentsDataChanged[2] = 0;
+				}
 				if (iv_service_online_phone1.getVisibility() != componentsVisibility[3])
 				{
 					iv_service_online_phone1
 							.setVisibility(componentsVisibility[3]);
+				}
+				if (componentsDataChanged[3] == 1)
+				{
+					iv_service_online_phone1.setEnabled(componentsAble[3] == 1);
+					componentsDataChanged[3] = 0;
 				}
 				if (iv_service_online_phone2.getVisibility() != componentsVisibility[4])
 				{
 					iv_service_online_phone2
 							.setVisibility(componentsVisibility[4]);
 				}
+				if (componentsDataChanged[4] == 1)
+				{
+					iv_service_online_phone2.setEnabled(componentsAble[4] == 1);
+					componentsDataChanged[4] = 0;
+				}
 				if (iv_service_online_phone3.getVisibility() != componentsVisibility[5])
 				{
 					iv_service_online_phone3
 							.setVisibility(componentsVisibility[5]);
+				}
+				if (componentsDataChanged[5] == 1)
+				{
+					iv_service_online_phone3.setEnabled(componentsAble[5] == 1);
+					componentsDataChanged[5] = 0;
 				}
 				if (iv_service_online_phone4.getVisibility() != componentsVisibility[6])
 				{
 					iv_service_online_phone4
 							.setVisibility(componentsVisibility[6]);
 				}
+				if (componentsDataChanged[6] == 1)
+				{
+					iv_service_online_phone4.setEnabled(componentsAble[6] == 1);
+					componentsDataChanged[6] = 0;
+				}
 				if (iv_online_duration_select.getVisibility() != componentsVisibility[7])
 				{
 					iv_online_duration_select
 							.setVisibility(componentsVisibility[7]);
+				}
+				if (componentsDataChanged[7] == 1)
+				{
+					iv_online_duration_select.setEnabled(componentsAble[7] == 1);
+					componentsDataChanged[7] = 0;
 				}
 				if (iv_current_loc_select.getVisibility() != componentsVisibility[8])
 				{
 					iv_current_loc_select
 							.setVisibility(componentsVisibility[8]);
 				}
+				if (componentsDataChanged[8] == 1)
+				{
+					iv_current_loc_select.setEnabled(componentsAble[8] == 1);
+					componentsDataChanged[8] = 0;
+				}
 				if (iv_appointment_time.getVisibility() != componentsVisibility[9])
 				{
 					iv_appointment_time.setVisibility(componentsVisibility[9]);
+				}
+				if (componentsDataChanged[9] == 1)
+				{
+					iv_appointment_time.setEnabled(componentsAble[9] == 1);
+					componentsDataChanged[9] = 0;
 				}
 				if (iv_appointment_time_select.getVisibility() != componentsVisibility[10])
 				{
 					iv_appointment_time_select
 							.setVisibility(componentsVisibility[10]);
 				}
+				if (componentsDataChanged[10] == 1)
+				{
+					iv_appointment_time_select.setEnabled(componentsAble[10] == 1);
+					componentsDataChanged[10] = 0;
+				}
 				if (iv_duration_select.getVisibility() != componentsVisibility[11])
 				{
 					iv_duration_select.setVisibility(componentsVisibility[11]);
+				}
+				if (componentsDataChanged[11] == 1)
+				{
+					iv_duration_select.setEnabled(componentsAble[11] == 1);
+					componentsDataChanged[11] = 0;
 				}
 				if (rl_service_type_bottom.getVisibility() != componentsVisibility[12])
 				{
 					rl_service_type_bottom
 							.setVisibility(componentsVisibility[12]);
 				}
+				if (componentsDataChanged[12] == 1)
+				{
+					rl_service_type_bottom.setEnabled(componentsAble[12] == 1);
+					componentsDataChanged[12] = 0;
+				}
 				if (ll_service_online.getVisibility() != componentsVisibility[13])
 				{
 					ll_service_online.setVisibility(componentsVisibility[13]);
+				}
+				if (componentsDataChanged[13] == 1)
+				{
+					ll_service_online.setEnabled(componentsAble[13] == 1);
+					componentsDataChanged[13] = 0;
 				}
 				if (ll_service_online_phone.getVisibility() != componentsVisibility[14])
 				{
 					ll_service_online_phone
 							.setVisibility(componentsVisibility[14]);
 				}
+				if (componentsDataChanged[14] == 1)
+				{
+					ll_service_online_phone.setEnabled(componentsAble[14] == 1);
+					componentsDataChanged[14] = 0;
+				}
 				if (ll_online_duration_select.getVisibility() != componentsVisibility[15])
 				{
 					ll_online_duration_select
 							.setVisibility(componentsVisibility[15]);
 				}
+				if (componentsDataChanged[15] == 1)
+				{
+					ll_online_duration_select.setEnabled(componentsAble[15] == 1);
+					componentsDataChanged[15] = 0;
+				}
 				if (ll_consulting_fee.getVisibility() != componentsVisibility[16])
 				{
 					ll_consulting_fee.setVisibility(componentsVisibility[16]);
 				}
+				if (componentsDataChanged[16] == 1)
+				{
+					ll_consulting_fee.setEnabled(componentsAble[16] == 1);
+					componentsDataChanged[16] = 0;
+				}
 				if (ll_service_onsite.getVisibility() != componentsVisibility[17])
 				{
 					ll_service_onsite.setVisibility(componentsVisibility[17]);
+				}
+				if (componentsDataChanged[17] == 1)
+				{
+					ll_service_onsite.setEnabled(componentsAble[17] == 1);
+					componentsDataChanged[17] = 0;
 				}
 				if (ll_provider_num_and_loc.getVisibility() != componentsVisibility[18])
 				{
 					ll_provider_num_and_loc
 							.setVisibility(componentsVisibility[18]);
 				}
+				if (componentsDataChanged[18] == 1)
+				{
+					ll_provider_num_and_loc.setEnabled(componentsAble[18] == 1);
+					componentsDataChanged[18] = 0;
+				}
 				if (ll_service_time.getVisibility() != componentsVisibility[19])
 				{
 					ll_service_time.setVisibility(componentsVisibility[19]);
+				}
+				if (componentsDataChanged[19] == 1)
+				{
+					ll_service_time.setEnabled(componentsAble[19] == 1);
+					componentsDataChanged[19] = 0;
 				}
 				if (ll_appointment_time.getVisibility() != componentsVisibility[20])
 				{
 					ll_appointment_time
 							.setVisibility(componentsVisibility[20]);
 				}
+				if (componentsDataChanged[20] == 1)
+				{
+					ll_appointment_time.setEnabled(componentsAble[20] == 1);
+					componentsDataChanged[20] = 0;
+				}
 				if (ll_duration_select.getVisibility() != componentsVisibility[21])
 				{
 					ll_duration_select.setVisibility(componentsVisibility[21]);
 				}
+				if (componentsDataChanged[21] == 1)
+				{
+					ll_duration_select.setEnabled(componentsAble[21] == 1);
+					componentsDataChanged[21] = 0;
+				}
 				if (ll_total_amount.getVisibility() != componentsVisibility[22])
 				{
 					ll_total_amount.setVisibility(componentsVisibility[22]);
+				}
+				if (componentsDataChanged[22] == 1)
+				{
+					ll_total_amount.setEnabled(componentsAble[22] == 1);
+					componentsDataChanged[22] = 0;
 				}
 				if (tv_service_intro.getVisibility() != componentsVisibility[23])
 				{

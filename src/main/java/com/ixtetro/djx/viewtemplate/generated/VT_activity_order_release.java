@@ -1131,12 +1131,40 @@ public class VT_activity_order_release {
       // Visibility has no change flag. It is compared with the live view on every pass, so queuing
       // a visibility change only needs to set dirty.
       if(iv_head_portrait.getVisibility() != componentsVisibility[0])iv_head_portrait.setVisibility(componentsVisibility[0]);
+      if(componentsDataChanged[0] == 1){
+         iv_head_portrait.setEnabled(componentsAble[0] == 1);
+         componentsDataChanged[0] = 0;
+      }
       if(iv_duration_select.getVisibility() != componentsVisibility[1])iv_duration_select.setVisibility(componentsVisibility[1]);
+      if(componentsDataChanged[1] == 1){
+         iv_duration_select.setEnabled(componentsAble[1] == 1);
+         componentsDataChanged[1] = 0;
+      }
       if(ll_provider_number.getVisibility() != componentsVisibility[2])ll_provider_number.setVisibility(componentsVisibility[2]);
+      if(componentsDataChanged[2] == 1){
+         ll_provider_number.setEnabled(componentsAble[2] == 1);
+         componentsDataChanged[2] = 0;
+      }
       if(ll_duration_select.getVisibility() != componentsVisibility[3])ll_duration_select.setVisibility(componentsVisibility[3]);
+      if(componentsDataChanged[3] == 1){
+         ll_duration_select.setEnabled(componentsAble[3] == 1);
+         componentsDataChanged[3] = 0;
+      }
       if(ll_provider_feature.getVisibility() != componentsVisibility[4])ll_provider_feature.setVisibility(componentsVisibility[4]);
+      if(componentsDataChanged[4] == 1){
+         ll_provider_feature.setEnabled(componentsAble[4] == 1);
+         componentsDataChanged[4] = 0;
+      }
       if(ll_order_release.getVisibility() != componentsVisibility[5])ll_order_release.setVisibility(componentsVisibility[5]);
+      if(componentsDataChanged[5] == 1){
+         ll_order_release.setEnabled(componentsAble[5] == 1);
+         componentsDataChanged[5] = 0;
+      }
       if(ll_price.getVisibility() != componentsVisibility[6])ll_price.setVisibility(componentsVisibility[6]);
+      if(componentsDataChanged[6] == 1){
+         ll_price.setEnabled(componentsAble[6] == 1);
+         componentsDataChanged[6] = 0;
+      }
       if(tv_top_notice_one.getVisibility() != componentsVisibility[7])tv_top_notice_one.setVisibility(componentsVisibility[7]);
       // The text and the enabled state share one change flag. Whenever the flag is set, both are
       // written back together, and the enabled state comes from componentsAble even if only the

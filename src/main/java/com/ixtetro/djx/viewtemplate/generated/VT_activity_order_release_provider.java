@@ -1487,31 +1487,52 @@ public class VT_activity_order_release_provider {
 		while (dirty) {
 			dirty = false;
 		
-			// Slots 0 to 5 have no text and their enable changes are never applied here; an enable
-			// change queued for an image or layout during a transaction sets componentsDataChanged
-			// but nothing reads it for these slots.
 			if (iv_head_portrait.getVisibility() != componentsVisibility[0]) {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
+			}
+			if (componentsDataChanged[0] == 1) {
+				iv_head_portrait.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
 			}
 			
 			if (iv_provider_head_portrait.getVisibility() != componentsVisibility[1]) {
 				iv_provider_head_portrait.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				iv_provider_head_portrait.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			
 			if (iv_duration_select.getVisibility() != componentsVisibility[2]) {
 				iv_duration_select.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2] == 1) {
+				iv_duration_select.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
 			}
 			
 			if (ll_duration_select.getVisibility() != componentsVisibility[3]) {
 				ll_duration_select.setVisibility(componentsVisibility[3]);
 			}
+			if (componentsDataChanged[3] == 1) {
+				ll_duration_select.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
+			}
 			
 			if (ll_provider_feature.getVisibility() != componentsVisibility[4]) {
 				ll_provider_feature.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				ll_provider_feature.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4] = 0;
+			}
 			
 			if (ll_order_release.getVisibility() != componentsVisibility[5]) {
 				ll_order_release.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				ll_order_release.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5] = 0;
 			}
 			
 			if (tv_top_notice_one.getVisibility() != componentsVisibility[6]) {

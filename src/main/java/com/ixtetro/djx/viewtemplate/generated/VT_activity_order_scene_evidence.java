@@ -937,24 +937,64 @@ public class VT_activity_order_scene_evidence {
             // value, so an untouched slot costs only a read and never calls setVisibility.
             if (iv_live_recording.getVisibility() != componentsVisibility[0])
                 iv_live_recording.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1){
+                iv_live_recording.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_photograph_front.getVisibility() != componentsVisibility[1])
                 iv_photograph_front.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1){
+                iv_photograph_front.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (iv_photograph_front_next.getVisibility() != componentsVisibility[2])
                 iv_photograph_front_next.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1){
+                iv_photograph_front_next.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (iv_photograph_back.getVisibility() != componentsVisibility[3])
                 iv_photograph_back.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3] == 1){
+                iv_photograph_back.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (iv_photograph_back_next.getVisibility() != componentsVisibility[4])
                 iv_photograph_back_next.setVisibility(componentsVisibility[4]);
+            if (componentsDataChanged[4] == 1){
+                iv_photograph_back_next.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (iv_stage_record.getVisibility() != componentsVisibility[5])
                 iv_stage_record.setVisibility(componentsVisibility[5]);
+            if (componentsDataChanged[5] == 1){
+                iv_stage_record.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
+            }
             if (frame_layout_photograph.getVisibility() != componentsVisibility[6])
                 frame_layout_photograph.setVisibility(componentsVisibility[6]);
+            if (componentsDataChanged[6] == 1){
+                frame_layout_photograph.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (ll_record.getVisibility() != componentsVisibility[7])
                 ll_record.setVisibility(componentsVisibility[7]);
+            if (componentsDataChanged[7] == 1){
+                ll_record.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
+            }
             if (ll_recording_time.getVisibility() != componentsVisibility[8])
                 ll_recording_time.setVisibility(componentsVisibility[8]);
+            if (componentsDataChanged[8] == 1){
+                ll_recording_time.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if (ll_stage.getVisibility() != componentsVisibility[9])
                 ll_stage.setVisibility(componentsVisibility[9]);
+            if (componentsDataChanged[9] == 1){
+                ll_stage.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
+            }
             if (tv_top_notice_one.getVisibility() != componentsVisibility[10])
                 tv_top_notice_one.setVisibility(componentsVisibility[10]);
             // For text views one changed flag covers both text and enabled state, because both

@@ -1220,9 +1220,9 @@ public class VT_activity_papers_verify {
 
     /**
      * Runs on the UI thread, posted by refreshViews. Visibility is pushed for every index whose
-     * buffered value differs from the view. Text and the enabled flag are pushed only for indices
-     * 9 to 14, and only where componentsDataChanged is 1; that flag is then reset so the same text
-     * is not set twice.
+     * buffered value differs from the view. The enabled flag, and for indices 9 to 14 the text, is
+     * pushed only where componentsDataChanged is 1; that flag is then reset so the same text is
+     * not set twice.
      */
     private void refresh(Activity activity) {
 
@@ -1237,37 +1237,73 @@ public class VT_activity_papers_verify {
             if (this.iv_warn_close.getVisibility() != this.componentsVisibility[0]) {
                 this.iv_warn_close.setVisibility(this.componentsVisibility[0]);
             }
+            if (this.componentsDataChanged[0] == 1) {
+                this.iv_warn_close.setEnabled(this.componentsAble[0] == 1);
+                this.componentsDataChanged[0] = 0;
+            }
 
             if (this.iv_gender.getVisibility() != this.componentsVisibility[1]) {
                 this.iv_gender.setVisibility(this.componentsVisibility[1]);
+            }
+            if (this.componentsDataChanged[1] == 1) {
+                this.iv_gender.setEnabled(this.componentsAble[1] == 1);
+                this.componentsDataChanged[1] = 0;
             }
 
             if (this.iv_identity_card_format.getVisibility() != this.componentsVisibility[2]) {
                 this.iv_identity_card_format.setVisibility(this.componentsVisibility[2]);
             }
+            if (this.componentsDataChanged[2] == 1) {
+                this.iv_identity_card_format.setEnabled(this.componentsAble[2] == 1);
+                this.componentsDataChanged[2] = 0;
+            }
 
             if (this.ll_warn.getVisibility() != this.componentsVisibility[3]) {
                 this.ll_warn.setVisibility(this.componentsVisibility[3]);
+            }
+            if (this.componentsDataChanged[3] == 1) {
+                this.ll_warn.setEnabled(this.componentsAble[3] == 1);
+                this.componentsDataChanged[3] = 0;
             }
 
             if (this.ll_name.getVisibility() != this.componentsVisibility[4]) {
                 this.ll_name.setVisibility(this.componentsVisibility[4]);
             }
+            if (this.componentsDataChanged[4] == 1) {
+                this.ll_name.setEnabled(this.componentsAble[4] == 1);
+                this.componentsDataChanged[4] = 0;
+            }
 
             if (this.ll_gender.getVisibility() != this.componentsVisibility[5]) {
                 this.ll_gender.setVisibility(this.componentsVisibility[5]);
+            }
+            if (this.componentsDataChanged[5] == 1) {
+                this.ll_gender.setEnabled(this.componentsAble[5] == 1);
+                this.componentsDataChanged[5] = 0;
             }
 
             if (this.ll_identity_card_format.getVisibility() != this.componentsVisibility[6]) {
                 this.ll_identity_card_format.setVisibility(this.componentsVisibility[6]);
             }
+            if (this.componentsDataChanged[6] == 1) {
+                this.ll_identity_card_format.setEnabled(this.componentsAble[6] == 1);
+                this.componentsDataChanged[6] = 0;
+            }
 
             if (this.ll_identity_number.getVisibility() != this.componentsVisibility[7]) {
                 this.ll_identity_number.setVisibility(this.componentsVisibility[7]);
             }
+            if (this.componentsDataChanged[7] == 1) {
+                this.ll_identity_number.setEnabled(this.componentsAble[7] == 1);
+                this.componentsDataChanged[7] = 0;
+            }
 
             if (this.ll_mobile.getVisibility() != this.componentsVisibility[8]) {
                 this.ll_mobile.setVisibility(this.componentsVisibility[8]);
+            }
+            if (this.componentsDataChanged[8] == 1) {
+                this.ll_mobile.setEnabled(this.componentsAble[8] == 1);
+                this.componentsDataChanged[8] = 0;
             }
 
             if (this.et_name.getVisibility() != this.componentsVisibility[9]) {

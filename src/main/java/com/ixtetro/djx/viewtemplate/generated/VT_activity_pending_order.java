@@ -623,12 +623,28 @@ dirty=false;
 // changed value is applied even without a componentsDataChanged entry.
 if(activity_pending_order.getVisibility()!=componentsVisibility[0])
 activity_pending_order.setVisibility(componentsVisibility[0]);
+if(componentsDataChanged[0] == 1){
+	activity_pending_order.setEnabled(componentsAble[0] == 1);
+	componentsDataChanged[0] = 0;
+}
 if(tab_indicator.getVisibility()!=componentsVisibility[1])
 tab_indicator.setVisibility(componentsVisibility[1]);
+if(componentsDataChanged[1] == 1){
+	tab_indicator.setEnabled(componentsAble[1] == 1);
+	componentsDataChanged[1] = 0;
+}
 if(loc_block.getVisibility()!=componentsVisibility[2])
 loc_block.setVisibility(componentsVisibility[2]);
+if(componentsDataChanged[2] == 1){
+	loc_block.setEnabled(componentsAble[2] == 1);
+	componentsDataChanged[2] = 0;
+}
 if(side_menu.getVisibility()!=componentsVisibility[3])
 side_menu.setVisibility(componentsVisibility[3]);
+if(componentsDataChanged[3] == 1){
+	side_menu.setEnabled(componentsAble[3] == 1);
+	componentsDataChanged[3] = 0;
+}
 if(waiting_counter.getVisibility()!=componentsVisibility[4])
 waiting_counter.setVisibility(componentsVisibility[4]);
 if(componentsDataChanged[4]==1){

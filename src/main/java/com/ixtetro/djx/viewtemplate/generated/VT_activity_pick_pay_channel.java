@@ -655,8 +655,20 @@ public class VT_activity_pick_pay_channel  {
 			// selection was queued during the transaction.
 			VThelper.setRadioGroupCheck(pay_channel_radio,PayChannelIndex);
 			if(confirm_block.getVisibility()!=componentsVisibility[0]) confirm_block.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1 ){
+				confirm_block.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if(wx_block.getVisibility()!=componentsVisibility[1]) wx_block.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1 ){
+				wx_block.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			if(ali_block.getVisibility()!=componentsVisibility[2]) ali_block.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1 ){
+				ali_block.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+			}
 			if(tv_cause.getVisibility()!=componentsVisibility[3]) tv_cause.setVisibility(componentsVisibility[3]);
 			// Text and enabled state are pushed only for slots whose componentsDataChanged flag is
 			// 1. The flag is then reset to 0, so the next pass skips them until a setter marks

@@ -1845,21 +1845,85 @@ public class VT_activity_policy_card_center {
     while (dirty) {
     dirty = false;
       if (iv_notification_close.getVisibility()!=componentsVisibility[0]) iv_notification_close.setVisibility(componentsVisibility[0]);
+      if(componentsDataChanged[0] == 1){
+          iv_notification_close.setEnabled(componentsAble[0] == 1);
+          componentsDataChanged[0] = 0;
+      }
       if (iv_security_card_empty.getVisibility()!=componentsVisibility[1]) iv_security_card_empty.setVisibility(componentsVisibility[1]);
+      if(componentsDataChanged[1] == 1){
+          iv_security_card_empty.setEnabled(componentsAble[1] == 1);
+          componentsDataChanged[1] = 0;
+      }
       if (iv_add_certificate.getVisibility()!=componentsVisibility[2]) iv_add_certificate.setVisibility(componentsVisibility[2]);
+      if(componentsDataChanged[2] == 1){
+          iv_add_certificate.setEnabled(componentsAble[2] == 1);
+          componentsDataChanged[2] = 0;
+      }
       if (iv_cooperative_insurance_institution1.getVisibility()!=componentsVisibility[3]) iv_cooperative_insurance_institution1.setVisibility(componentsVisibility[3]);
+      if(componentsDataChanged[3] == 1){
+          iv_cooperative_insurance_institution1.setEnabled(componentsAble[3] == 1);
+          componentsDataChanged[3] = 0;
+      }
       if (iv_cooperative_insurance_institution2.getVisibility()!=componentsVisibility[4]) iv_cooperative_insurance_institution2.setVisibility(componentsVisibility[4]);
+      if(componentsDataChanged[4] == 1){
+          iv_cooperative_insurance_institution2.setEnabled(componentsAble[4] == 1);
+          componentsDataChanged[4] = 0;
+      }
       if (iv_policy_empty.getVisibility()!=componentsVisibility[5]) iv_policy_empty.setVisibility(componentsVisibility[5]);
+      if(componentsDataChanged[5] == 1){
+          iv_policy_empty.setEnabled(componentsAble[5] == 1);
+          componentsDataChanged[5] = 0;
+      }
       if (ll_notification.getVisibility()!=componentsVisibility[6]) ll_notification.setVisibility(componentsVisibility[6]);
+      if(componentsDataChanged[6] == 1){
+          ll_notification.setEnabled(componentsAble[6] == 1);
+          componentsDataChanged[6] = 0;
+      }
       if (ll_user.getVisibility()!=componentsVisibility[7]) ll_user.setVisibility(componentsVisibility[7]);
+      if(componentsDataChanged[7] == 1){
+          ll_user.setEnabled(componentsAble[7] == 1);
+          componentsDataChanged[7] = 0;
+      }
       if (ll_security_card.getVisibility()!=componentsVisibility[8]) ll_security_card.setVisibility(componentsVisibility[8]);
+      if(componentsDataChanged[8] == 1){
+          ll_security_card.setEnabled(componentsAble[8] == 1);
+          componentsDataChanged[8] = 0;
+      }
       if (rl_security_card_content.getVisibility()!=componentsVisibility[9]) rl_security_card_content.setVisibility(componentsVisibility[9]);
+      if(componentsDataChanged[9] == 1){
+          rl_security_card_content.setEnabled(componentsAble[9] == 1);
+          componentsDataChanged[9] = 0;
+      }
       if (ll_tab.getVisibility()!=componentsVisibility[10]) ll_tab.setVisibility(componentsVisibility[10]);
+      if(componentsDataChanged[10] == 1){
+          ll_tab.setEnabled(componentsAble[10] == 1);
+          componentsDataChanged[10] = 0;
+      }
       if (rl_no_id_information_block.getVisibility()!=componentsVisibility[11]) rl_no_id_information_block.setVisibility(componentsVisibility[11]);
+      if(componentsDataChanged[11] == 1){
+          rl_no_id_information_block.setEnabled(componentsAble[11] == 1);
+          componentsDataChanged[11] = 0;
+      }
       if (rl_no_data_block.getVisibility()!=componentsVisibility[12]) rl_no_data_block.setVisibility(componentsVisibility[12]);
+      if(componentsDataChanged[12] == 1){
+          rl_no_data_block.setEnabled(componentsAble[12] == 1);
+          componentsDataChanged[12] = 0;
+      }
       if (ll_no_data_bottom.getVisibility()!=componentsVisibility[13]) ll_no_data_bottom.setVisibility(componentsVisibility[13]);
+      if(componentsDataChanged[13] == 1){
+          ll_no_data_bottom.setEnabled(componentsAble[13] == 1);
+          componentsDataChanged[13] = 0;
+      }
       if (rl_data.getVisibility()!=componentsVisibility[14]) rl_data.setVisibility(componentsVisibility[14]);
+      if(componentsDataChanged[14] == 1){
+          rl_data.setEnabled(componentsAble[14] == 1);
+          componentsDataChanged[14] = 0;
+      }
       if (ll_lst_bottom.getVisibility()!=componentsVisibility[15]) ll_lst_bottom.setVisibility(componentsVisibility[15]);
+      if(componentsDataChanged[15] == 1){
+          ll_lst_bottom.setEnabled(componentsAble[15] == 1);
+          componentsDataChanged[15] = 0;
+      }
       if (tv_notification.getVisibility()!=componentsVisibility[16]) tv_notification.setVisibility(componentsVisibility[16]);
       // Text and enabled state are applied together whenever either one changed. The cached text
       // and flag hold the latest values recorded by the setters.

@@ -2871,24 +2871,74 @@ public class VT_activity_policy_detail
 			dirty = false;
 			if( iv_insurance_status.getVisibility() != componentsVisibility[0] )
 				iv_insurance_status.setVisibility(componentsVisibility[0]);
+			if( componentsDataChanged[0] == 1 )
+			{
+				iv_insurance_status.setEnabled( componentsAble[0] ==1 );
+				componentsDataChanged[0] = 0;
+			}
 			if( iv_webView_loading.getVisibility() != componentsVisibility[1] )
 				iv_webView_loading.setVisibility(componentsVisibility[1]);
+			if( componentsDataChanged[1] == 1 )
+			{
+				iv_webView_loading.setEnabled( componentsAble[1] ==1 );
+				componentsDataChanged[1] = 0;
+			}
 			if( rl_policy_card.getVisibility() != componentsVisibility[2] )
 				rl_policy_card.setVisibility(componentsVisibility[2]);
+			if( componentsDataChanged[2] == 1 )
+			{
+				rl_policy_card.setEnabled( componentsAble[2] ==1 );
+				componentsDataChanged[2] = 0;
+			}
 			if( ll_security_item1.getVisibility() != componentsVisibility[3] )
 				ll_security_item1.setVisibility(componentsVisibility[3]);
+			if( componentsDataChanged[3] == 1 )
+			{
+				ll_security_item1.setEnabled( componentsAble[3] ==1 );
+				componentsDataChanged[3] = 0;
+			}
 			if( ll_security_item2.getVisibility() != componentsVisibility[4] )
 				ll_security_item2.setVisibility(componentsVisibility[4]);
+			if( componentsDataChanged[4] == 1 )
+			{
+				ll_security_item2.setEnabled( componentsAble[4] ==1 );
+				componentsDataChanged[4] = 0;
+			}
 			if( ll_security_item3.getVisibility() != componentsVisibility[5] )
 				ll_security_item3.setVisibility(componentsVisibility[5]);
+			if( componentsDataChanged[5] == 1 )
+			{
+				ll_security_item3.setEnabled( componentsAble[5] ==1 );
+				componentsDataChanged[5] = 0;
+			}
 			if( ll_security_item4.getVisibility() != componentsVisibility[6] )
 				ll_security_item4.setVisibility(componentsVisibility[6]);
+			if( componentsDataChanged[6] == 1 )
+			{
+				ll_security_item4.setEnabled( componentsAble[6] ==1 );
+				componentsDataChanged[6] = 0;
+			}
 			if( ll_insured_name.getVisibility() != componentsVisibility[7] )
 				ll_insured_name.setVisibility(componentsVisibility[7]);
+			if( componentsDataChanged[7] == 1 )
+			{
+				ll_insured_name.setEnabled( componentsAble[7] ==1 );
+				componentsDataChanged[7] = 0;
+			}
 			if( ll_insured_id_number.getVisibility() != componentsVisibility[8] )
 				ll_insured_id_number.setVisibility(componentsVisibility[8]);
+			if( componentsDataChanged[8] == 1 )
+			{
+				ll_insured_id_number.setEnabled( componentsAble[8] ==1 );
+				componentsDataChanged[8] = 0;
+			}
 			if( ll_insured_phone.getVisibility() != componentsVisibility[9] )
 				ll_insured_phone.setVisibility(componentsVisibility[9]);
+			if( componentsDataChanged[9] == 1 )
+			{
+				ll_insured_phone.setEnabled( componentsAble[9] ==1 );
+				componentsDataChanged[9] = 0;
+			}
 			if( tv_insurance_name.getVisibility() != componentsVisibility[10] )
 				tv_insurance_name.setVisibility(componentsVisibility[10]);
 			// Text and enable state are written only when flagged, and the flag is reset so later

@@ -1023,45 +1023,90 @@ public class VT_activity_product_profile {
     private void refresh(Activity activity){
         while (dirty) {
             dirty = false;
-            // Image and layout views (indexes 0 to 11) get only visibility applied here; their
-            // deferred enabled changes set componentsDataChanged but nothing in this loop reads
-            // those slots, so they stay unapplied.
             if(iv_portrait.getVisibility() != componentsVisibility[0]){ 
                 iv_portrait.setVisibility(componentsVisibility[0]);
             } 
+            if(componentsDataChanged[0] == 1){ 
+                iv_portrait.setEnabled((componentsAble[0] == 1)?true:false); 
+                componentsDataChanged[0] = 0;
+            }
             if(gender.getVisibility() != componentsVisibility[1]){ 
                 gender.setVisibility(componentsVisibility[1]);
             } 
+            if(componentsDataChanged[1] == 1){ 
+                gender.setEnabled((componentsAble[1] == 1)?true:false); 
+                componentsDataChanged[1] = 0;
+            }
             if(medic.getVisibility() != componentsVisibility[2]){ 
                 medic.setVisibility(componentsVisibility[2]);
             } 
+            if(componentsDataChanged[2] == 1){ 
+                medic.setEnabled((componentsAble[2] == 1)?true:false); 
+                componentsDataChanged[2] = 0;
+            }
             if(legal.getVisibility() != componentsVisibility[3]){ 
                 legal.setVisibility(componentsVisibility[3]);
             } 
+            if(componentsDataChanged[3] == 1){ 
+                legal.setEnabled((componentsAble[3] == 1)?true:false); 
+                componentsDataChanged[3] = 0;
+            }
             if(provider_level.getVisibility() != componentsVisibility[4]){ 
                 provider_level.setVisibility(componentsVisibility[4]);
             } 
+            if(componentsDataChanged[4] == 1){ 
+                provider_level.setEnabled((componentsAble[4] == 1)?true:false); 
+                componentsDataChanged[4] = 0;
+            }
             if(profile_block.getVisibility() != componentsVisibility[5]){ 
                 profile_block.setVisibility(componentsVisibility[5]);
             } 
+            if(componentsDataChanged[5] == 1){ 
+                profile_block.setEnabled((componentsAble[5] == 1)?true:false); 
+                componentsDataChanged[5] = 0;
+            }
             if(change_provider_profile.getVisibility() != componentsVisibility[6]){ 
                 change_provider_profile.setVisibility(componentsVisibility[6]);
             } 
+            if(componentsDataChanged[6] == 1){ 
+                change_provider_profile.setEnabled((componentsAble[6] == 1)?true:false); 
+                componentsDataChanged[6] = 0;
+            }
             if(provider_est.getVisibility() != componentsVisibility[7]){ 
                 provider_est.setVisibility(componentsVisibility[7]);
             } 
+            if(componentsDataChanged[7] == 1){ 
+                provider_est.setEnabled((componentsAble[7] == 1)?true:false); 
+                componentsDataChanged[7] = 0;
+            }
             if(ll_commission.getVisibility() != componentsVisibility[8]){ 
                 ll_commission.setVisibility(componentsVisibility[8]);
             } 
+            if(componentsDataChanged[8] == 1){ 
+                ll_commission.setEnabled((componentsAble[8] == 1)?true:false); 
+                componentsDataChanged[8] = 0;
+            }
             if(ll_ems_lst.getVisibility() != componentsVisibility[9]){ 
                 ll_ems_lst.setVisibility(componentsVisibility[9]);
             } 
+            if(componentsDataChanged[9] == 1){ 
+                ll_ems_lst.setEnabled((componentsAble[9] == 1)?true:false); 
+                componentsDataChanged[9] = 0;
+            }
             if(ll_provider_refer.getVisibility() != componentsVisibility[10]){ 
                 ll_provider_refer.setVisibility(componentsVisibility[10]);
             } 
+            if(componentsDataChanged[10] == 1){ 
+                ll_provider_refer.setEnabled((componentsAble[10] == 1)?true:false); 
+                componentsDataChanged[10] = 0;
+            }
             if(ll_provider_manual.getVisibility() != componentsVisibility[11]){ 
                 ll_provider_manual.setVisibility(componentsVisibility[11]);
             } 
+            if(componentsDataChanged[11] == 1){ 
+                ll_provider_manual.setEnabled((componentsAble[11] == 1)?true:false); 
+                componentsDataChanged[11] = 0;
+            }
             if(name.getVisibility() != componentsVisibility[12]){ 
                 name.setVisibility(componentsVisibility[12]);
             } 

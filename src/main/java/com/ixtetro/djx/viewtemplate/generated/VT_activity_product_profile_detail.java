@@ -71,7 +71,7 @@ public View view_informatic_title;
 private int[] componentsVisibility = new int [44];
 /**
  * A 1 marks a component whose text or enabled state was changed during a transaction and still has
- * to be written by refresh. refresh resets it to 0 only for indices 27 to 43.
+ * to be written by refresh. refresh resets it to 0 after writing.
  */
 private int[] componentsDataChanged = new int [44];
 private int[] componentsAble = new int [44];
@@ -2028,58 +2028,166 @@ dirty=false;
 // already match.
 if(improve_profile_camera_image.getVisibility() != componentsVisibility[0])
 improve_profile_camera_image.setVisibility(componentsVisibility[0]);
+if(componentsDataChanged[0] == 1){
+improve_profile_camera_image.setEnabled(componentsAble[0]==1);
+componentsDataChanged[0] = 0;
+}
 if(medic.getVisibility() != componentsVisibility[1])
 medic.setVisibility(componentsVisibility[1]);
+if(componentsDataChanged[1] == 1){
+medic.setEnabled(componentsAble[1]==1);
+componentsDataChanged[1] = 0;
+}
 if(legal.getVisibility() != componentsVisibility[2])
 legal.setVisibility(componentsVisibility[2]);
+if(componentsDataChanged[2] == 1){
+legal.setEnabled(componentsAble[2]==1);
+componentsDataChanged[2] = 0;
+}
 if(occupation_clear.getVisibility() != componentsVisibility[3])
 occupation_clear.setVisibility(componentsVisibility[3]);
+if(componentsDataChanged[3] == 1){
+occupation_clear.setEnabled(componentsAble[3]==1);
+componentsDataChanged[3] = 0;
+}
 if(religion_clear.getVisibility() != componentsVisibility[4])
 religion_clear.setVisibility(componentsVisibility[4]);
+if(componentsDataChanged[4] == 1){
+religion_clear.setEnabled(componentsAble[4]==1);
+componentsDataChanged[4] = 0;
+}
 if(email_clear.getVisibility() != componentsVisibility[5])
 email_clear.setVisibility(componentsVisibility[5]);
+if(componentsDataChanged[5] == 1){
+email_clear.setEnabled(componentsAble[5]==1);
+componentsDataChanged[5] = 0;
+}
 if(weixin_clear.getVisibility() != componentsVisibility[6])
 weixin_clear.setVisibility(componentsVisibility[6]);
+if(componentsDataChanged[6] == 1){
+weixin_clear.setEnabled(componentsAble[6]==1);
+componentsDataChanged[6] = 0;
+}
 if(paypal_clear.getVisibility() != componentsVisibility[7])
 paypal_clear.setVisibility(componentsVisibility[7]);
+if(componentsDataChanged[7] == 1){
+paypal_clear.setEnabled(componentsAble[7]==1);
+componentsDataChanged[7] = 0;
+}
 if(portrait_block.getVisibility() != componentsVisibility[8])
 portrait_block.setVisibility(componentsVisibility[8]);
+if(componentsDataChanged[8] == 1){
+portrait_block.setEnabled(componentsAble[8]==1);
+componentsDataChanged[8] = 0;
+}
 if(basic_info.getVisibility() != componentsVisibility[9])
 basic_info.setVisibility(componentsVisibility[9]);
+if(componentsDataChanged[9] == 1){
+basic_info.setEnabled(componentsAble[9]==1);
+componentsDataChanged[9] = 0;
+}
 if(real_name_block.getVisibility() != componentsVisibility[10])
 real_name_block.setVisibility(componentsVisibility[10]);
+if(componentsDataChanged[10] == 1){
+real_name_block.setEnabled(componentsAble[10]==1);
+componentsDataChanged[10] = 0;
+}
 if(nick_block.getVisibility() != componentsVisibility[11])
 nick_block.setVisibility(componentsVisibility[11]);
+if(componentsDataChanged[11] == 1){
+nick_block.setEnabled(componentsAble[11]==1);
+componentsDataChanged[11] = 0;
+}
 if(gender_block.getVisibility() != componentsVisibility[12])
 gender_block.setVisibility(componentsVisibility[12]);
+if(componentsDataChanged[12] == 1){
+gender_block.setEnabled(componentsAble[12]==1);
+componentsDataChanged[12] = 0;
+}
 if(birthday_block.getVisibility() != componentsVisibility[13])
 birthday_block.setVisibility(componentsVisibility[13]);
+if(componentsDataChanged[13] == 1){
+birthday_block.setEnabled(componentsAble[13]==1);
+componentsDataChanged[13] = 0;
+}
 if(occupation_block.getVisibility() != componentsVisibility[14])
 occupation_block.setVisibility(componentsVisibility[14]);
+if(componentsDataChanged[14] == 1){
+occupation_block.setEnabled(componentsAble[14]==1);
+componentsDataChanged[14] = 0;
+}
 if(religion.getVisibility() != componentsVisibility[15])
 religion.setVisibility(componentsVisibility[15]);
+if(componentsDataChanged[15] == 1){
+religion.setEnabled(componentsAble[15]==1);
+componentsDataChanged[15] = 0;
+}
 if(nationality_block.getVisibility() != componentsVisibility[16])
 nationality_block.setVisibility(componentsVisibility[16]);
+if(componentsDataChanged[16] == 1){
+nationality_block.setEnabled(componentsAble[16]==1);
+componentsDataChanged[16] = 0;
+}
 if(identity_type_block.getVisibility() != componentsVisibility[17])
 identity_type_block.setVisibility(componentsVisibility[17]);
+if(componentsDataChanged[17] == 1){
+identity_type_block.setEnabled(componentsAble[17]==1);
+componentsDataChanged[17] = 0;
+}
 if(identity_block.getVisibility() != componentsVisibility[18])
 identity_block.setVisibility(componentsVisibility[18]);
+if(componentsDataChanged[18] == 1){
+identity_block.setEnabled(componentsAble[18]==1);
+componentsDataChanged[18] = 0;
+}
 if(ch_block.getVisibility() != componentsVisibility[19])
 ch_block.setVisibility(componentsVisibility[19]);
+if(componentsDataChanged[19] == 1){
+ch_block.setEnabled(componentsAble[19]==1);
+componentsDataChanged[19] = 0;
+}
 if(local_lang_block.getVisibility() != componentsVisibility[20])
 local_lang_block.setVisibility(componentsVisibility[20]);
+if(componentsDataChanged[20] == 1){
+local_lang_block.setEnabled(componentsAble[20]==1);
+componentsDataChanged[20] = 0;
+}
 if(service_locale_block.getVisibility() != componentsVisibility[21])
 service_locale_block.setVisibility(componentsVisibility[21]);
+if(componentsDataChanged[21] == 1){
+service_locale_block.setEnabled(componentsAble[21]==1);
+componentsDataChanged[21] = 0;
+}
 if(liveness_block.getVisibility() != componentsVisibility[22])
 liveness_block.setVisibility(componentsVisibility[22]);
+if(componentsDataChanged[22] == 1){
+liveness_block.setEnabled(componentsAble[22]==1);
+componentsDataChanged[22] = 0;
+}
 if(email_block.getVisibility() != componentsVisibility[23])
 email_block.setVisibility(componentsVisibility[23]);
+if(componentsDataChanged[23] == 1){
+email_block.setEnabled(componentsAble[23]==1);
+componentsDataChanged[23] = 0;
+}
 if(weixin.getVisibility() != componentsVisibility[24])
 weixin.setVisibility(componentsVisibility[24]);
+if(componentsDataChanged[24] == 1){
+weixin.setEnabled(componentsAble[24]==1);
+componentsDataChanged[24] = 0;
+}
 if(paypal_block.getVisibility() != componentsVisibility[25])
 paypal_block.setVisibility(componentsVisibility[25]);
+if(componentsDataChanged[25] == 1){
+paypal_block.setEnabled(componentsAble[25]==1);
+componentsDataChanged[25] = 0;
+}
 if(profile_desc_block.getVisibility() != componentsVisibility[26])
 profile_desc_block.setVisibility(componentsVisibility[26]);
+if(componentsDataChanged[26] == 1){
+profile_desc_block.setEnabled(componentsAble[26]==1);
+componentsDataChanged[26] = 0;
+}
 if(real_name_text.getVisibility() != componentsVisibility[27])
 real_name_text.setVisibility(componentsVisibility[27]);
 // For text views, the change flag stands for both text and enabled state. Both are written

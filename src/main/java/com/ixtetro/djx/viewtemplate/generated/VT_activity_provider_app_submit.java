@@ -191,6 +191,10 @@ public class VT_activity_provider_app_submit {
 			if (iv_apply_success.getVisibility() != componentsVisibility[0]) {
 				iv_apply_success.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_apply_success.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -1134,34 +1134,86 @@ public class VT_activity_provider_info{
 			// views are not disturbed.
 			if (iv_head_portrait.getVisibility()!=componentsVisibility[0])
 					iv_head_portrait.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1){
+				 iv_head_portrait.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+				}
 			if (iv_gender.getVisibility()!=componentsVisibility[1])
 					iv_gender.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1){
+				 iv_gender.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+				}
 			if (iv_service_loc.getVisibility()!=componentsVisibility[2])
 					iv_service_loc.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2] == 1){
+				 iv_service_loc.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+				}
 			if (iv_chinese_standard.getVisibility()!=componentsVisibility[3])
 					iv_chinese_standard.setVisibility(componentsVisibility[3]);
+			if (componentsDataChanged[3] == 1){
+				 iv_chinese_standard.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
+				}
 			if (iv_good_language.getVisibility()!=componentsVisibility[4])
 					iv_good_language.setVisibility(componentsVisibility[4]);
+			if (componentsDataChanged[4] == 1){
+				 iv_good_language.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4] = 0;
+				}
 			if (ll_info.getVisibility()!=componentsVisibility[5])
 					ll_info.setVisibility(componentsVisibility[5]);
+			if (componentsDataChanged[5] == 1){
+				 ll_info.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5] = 0;
+				}
 			if (ll_service_loc.getVisibility()!=componentsVisibility[6])
 					ll_service_loc.setVisibility(componentsVisibility[6]);
+			if (componentsDataChanged[6] == 1){
+				 ll_service_loc.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6] = 0;
+				}
 			if (ll_chinese_standard.getVisibility()!=componentsVisibility[7])
 					ll_chinese_standard.setVisibility(componentsVisibility[7]);
+			if (componentsDataChanged[7] == 1){
+				 ll_chinese_standard.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7] = 0;
+				}
 			if (ll_good_language.getVisibility()!=componentsVisibility[8])
 					ll_good_language.setVisibility(componentsVisibility[8]);
+			if (componentsDataChanged[8] == 1){
+				 ll_good_language.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8] = 0;
+				}
 			if (ll_evaluate_no_data.getVisibility()!=componentsVisibility[9])
 					ll_evaluate_no_data.setVisibility(componentsVisibility[9]);
+			if (componentsDataChanged[9] == 1){
+				 ll_evaluate_no_data.setEnabled(componentsAble[9]==1);
+				componentsDataChanged[9] = 0;
+				}
 			if (ll_evaluate.getVisibility()!=componentsVisibility[10])
 					ll_evaluate.setVisibility(componentsVisibility[10]);
+			if (componentsDataChanged[10] == 1){
+				 ll_evaluate.setEnabled(componentsAble[10]==1);
+				componentsDataChanged[10] = 0;
+				}
 			if (ll_consult_provider.getVisibility()!=componentsVisibility[11])
 					ll_consult_provider.setVisibility(componentsVisibility[11]);
+			if (componentsDataChanged[11] == 1){
+				 ll_consult_provider.setEnabled(componentsAble[11]==1);
+				componentsDataChanged[11] = 0;
+				}
 			if (ll_order_release.getVisibility()!=componentsVisibility[12])
 					ll_order_release.setVisibility(componentsVisibility[12]);
+			if (componentsDataChanged[12] == 1){
+				 ll_order_release.setEnabled(componentsAble[12]==1);
+				componentsDataChanged[12] = 0;
+				}
 			if (tv_name.getVisibility()!=componentsVisibility[13])
 					tv_name.setVisibility(componentsVisibility[13]);
-			// Only slots 13-24 are checked for pending data. The flag is reset after both the text
-			// and the enabled state are applied.
+			// Slots 13-24 also carry text. The flag is reset after both the text and the enabled
+			// state are applied.
 			if (componentsDataChanged[13] == 1){
 				 tv_name.setText(txt_tv_name);
 				 tv_name.setEnabled(componentsAble[13]==1);

@@ -294,6 +294,10 @@ public void setEtInfoTxt(CharSequence t){
 			if(ll_personal_car.getVisibility() != componentsVisibility[0]) {
 				ll_personal_car.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				ll_personal_car.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 			if(tv_personal_car.getVisibility() != componentsVisibility[1]) {
 				tv_personal_car.setVisibility(componentsVisibility[1]);
 			}

@@ -310,8 +310,7 @@ public class VT_activity_provider_shop_detail {
         if (!transaction) {
             VThelper.setViewEnabled(iv_head_portrait, v);
         } else {
-            // Marks the slot so refresh reapplies it. Only slots 12 to 33 are read back by
-            // refresh's text block.
+            // Marks the slot so refresh reapplies it.
             componentsDataChanged[0] = 1;
             dirty = true;
         }
@@ -1982,38 +1981,86 @@ public class VT_activity_provider_shop_detail {
             if (iv_head_portrait.getVisibility() != componentsVisibility[0]) {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_icon.getVisibility() != componentsVisibility[1]) {
                 iv_icon.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                iv_icon.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (ll_head_top.getVisibility() != componentsVisibility[2]) {
                 ll_head_top.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                ll_head_top.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (ll_top_attention.getVisibility() != componentsVisibility[3]) {
                 ll_top_attention.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                ll_top_attention.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (ll_fans.getVisibility() != componentsVisibility[4]) {
                 ll_fans.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4] == 1) {
+                ll_fans.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (ll_user_info.getVisibility() != componentsVisibility[5]) {
                 ll_user_info.setVisibility(componentsVisibility[5]);
+            }
+            if (componentsDataChanged[5] == 1) {
+                ll_user_info.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
             }
             if (video_block.getVisibility() != componentsVisibility[6]) {
                 video_block.setVisibility(componentsVisibility[6]);
             }
+            if (componentsDataChanged[6] == 1) {
+                video_block.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (ll_video.getVisibility() != componentsVisibility[7]) {
                 ll_video.setVisibility(componentsVisibility[7]);
+            }
+            if (componentsDataChanged[7] == 1) {
+                ll_video.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
             if (ll_basic_service.getVisibility() != componentsVisibility[8]) {
                 ll_basic_service.setVisibility(componentsVisibility[8]);
             }
+            if (componentsDataChanged[8] == 1) {
+                ll_basic_service.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if (ll_other_service.getVisibility() != componentsVisibility[9]) {
                 ll_other_service.setVisibility(componentsVisibility[9]);
+            }
+            if (componentsDataChanged[9] == 1) {
+                ll_other_service.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
             }
             if (ll_bottom.getVisibility() != componentsVisibility[10]) {
                 ll_bottom.setVisibility(componentsVisibility[10]);
             }
+            if (componentsDataChanged[10] == 1) {
+                ll_bottom.setEnabled(componentsAble[10] == 1);
+                componentsDataChanged[10] = 0;
+            }
             if (ll_attention.getVisibility() != componentsVisibility[11]) {
                 ll_attention.setVisibility(componentsVisibility[11]);
+            }
+            if (componentsDataChanged[11] == 1) {
+                ll_attention.setEnabled(componentsAble[11] == 1);
+                componentsDataChanged[11] = 0;
             }
             if (tv_name.getVisibility() != componentsVisibility[12]) {
                 tv_name.setVisibility(componentsVisibility[12]);

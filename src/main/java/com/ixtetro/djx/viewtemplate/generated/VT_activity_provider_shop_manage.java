@@ -1273,26 +1273,50 @@ public class VT_activity_provider_shop_manage {
 		    if(ll_shop_intro.getVisibility() != componentsVisibility[2]) {
 					 ll_shop_intro.setVisibility(componentsVisibility[2]);
 		    }
+		    if(componentsDataChanged[2] == 1) {
+					 ll_shop_intro.setEnabled(componentsAble[2]==1);
+					 componentsDataChanged[2] = 0;
+ 		    }
 			
 		    if(ll_tab.getVisibility() != componentsVisibility[3]) {
 					 ll_tab.setVisibility(componentsVisibility[3]);
 		    }
+		    if(componentsDataChanged[3] == 1) {
+					 ll_tab.setEnabled(componentsAble[3]==1);
+					 componentsDataChanged[3] = 0;
+ 		    }
 			
 		    if(ll_tag_basic_service.getVisibility() != componentsVisibility[4]) {
 					 ll_tag_basic_service.setVisibility(componentsVisibility[4]);
 		    }
+		    if(componentsDataChanged[4] == 1) {
+					 ll_tag_basic_service.setEnabled(componentsAble[4]==1);
+					 componentsDataChanged[4] = 0;
+ 		    }
 			
 		    if(ll_tag_other_service.getVisibility() != componentsVisibility[5]) {
 					 ll_tag_other_service.setVisibility(componentsVisibility[5]);
 		    }
+		    if(componentsDataChanged[5] == 1) {
+					 ll_tag_other_service.setEnabled(componentsAble[5]==1);
+					 componentsDataChanged[5] = 0;
+ 		    }
 			
 		    if(ll_no_service.getVisibility() != componentsVisibility[6]) {
 					 ll_no_service.setVisibility(componentsVisibility[6]);
 		    }
+		    if(componentsDataChanged[6] == 1) {
+					 ll_no_service.setEnabled(componentsAble[6]==1);
+					 componentsDataChanged[6] = 0;
+ 		    }
 			
 		    if(ll_add_service.getVisibility() != componentsVisibility[7]) {
 					 ll_add_service.setVisibility(componentsVisibility[7]);
 		    }
+		    if(componentsDataChanged[7] == 1) {
+					 ll_add_service.setEnabled(componentsAble[7]==1);
+					 componentsDataChanged[7] = 0;
+ 		    }
 			
 		    if(tv_shop_intro_edit.getVisibility() != componentsVisibility[8]) {
 					 tv_shop_intro_edit.setVisibility(componentsVisibility[8]);

@@ -1309,23 +1309,95 @@ public class VT_activity_provider_shop_other_service{
 		while(dirty) {
 			dirty=false;
 			if(iv_photo1.getVisibility()!=componentsVisibility[0]) { iv_photo1.setVisibility(componentsVisibility[0]); } 
+			if(componentsDataChanged[0]==1){
+				iv_photo1.setEnabled(componentsAble[0]==1?true:false);
+				componentsDataChanged[0]=0;
+			}
 			if(iv_photo2.getVisibility()!=componentsVisibility[1]) { iv_photo2.setVisibility(componentsVisibility[1]); } 
+			if(componentsDataChanged[1]==1){
+				iv_photo2.setEnabled(componentsAble[1]==1?true:false);
+				componentsDataChanged[1]=0;
+			}
 			if(iv_photo3.getVisibility()!=componentsVisibility[2]) { iv_photo3.setVisibility(componentsVisibility[2]); } 
+			if(componentsDataChanged[2]==1){
+				iv_photo3.setEnabled(componentsAble[2]==1?true:false);
+				componentsDataChanged[2]=0;
+			}
 			if(iv_photo4.getVisibility()!=componentsVisibility[3]) { iv_photo4.setVisibility(componentsVisibility[3]); } 
+			if(componentsDataChanged[3]==1){
+				iv_photo4.setEnabled(componentsAble[3]==1?true:false);
+				componentsDataChanged[3]=0;
+			}
 			if(iv_photo5.getVisibility()!=componentsVisibility[4]) { iv_photo5.setVisibility(componentsVisibility[4]); } 
+			if(componentsDataChanged[4]==1){
+				iv_photo5.setEnabled(componentsAble[4]==1?true:false);
+				componentsDataChanged[4]=0;
+			}
 			if(iv_photo6.getVisibility()!=componentsVisibility[5]) { iv_photo6.setVisibility(componentsVisibility[5]); } 
+			if(componentsDataChanged[5]==1){
+				iv_photo6.setEnabled(componentsAble[5]==1?true:false);
+				componentsDataChanged[5]=0;
+			}
 			if(iv_photo7.getVisibility()!=componentsVisibility[6]) { iv_photo7.setVisibility(componentsVisibility[6]); } 
+			if(componentsDataChanged[6]==1){
+				iv_photo7.setEnabled(componentsAble[6]==1?true:false);
+				componentsDataChanged[6]=0;
+			}
 			if(iv_photo8.getVisibility()!=componentsVisibility[7]) { iv_photo8.setVisibility(componentsVisibility[7]); } 
+			if(componentsDataChanged[7]==1){
+				iv_photo8.setEnabled(componentsAble[7]==1?true:false);
+				componentsDataChanged[7]=0;
+			}
 			if(iv_photo9.getVisibility()!=componentsVisibility[8]) { iv_photo9.setVisibility(componentsVisibility[8]); } 
+			if(componentsDataChanged[8]==1){
+				iv_photo9.setEnabled(componentsAble[8]==1?true:false);
+				componentsDataChanged[8]=0;
+			}
 			if(iv_photo10.getVisibility()!=componentsVisibility[9]) { iv_photo10.setVisibility(componentsVisibility[9]); } 
+			if(componentsDataChanged[9]==1){
+				iv_photo10.setEnabled(componentsAble[9]==1?true:false);
+				componentsDataChanged[9]=0;
+			}
 			if(iv_photo11.getVisibility()!=componentsVisibility[10]) { iv_photo11.setVisibility(componentsVisibility[10]); } 
+			if(componentsDataChanged[10]==1){
+				iv_photo11.setEnabled(componentsAble[10]==1?true:false);
+				componentsDataChanged[10]=0;
+			}
 			if(iv_photo12.getVisibility()!=componentsVisibility[11]) { iv_photo12.setVisibility(componentsVisibility[11]); } 
+			if(componentsDataChanged[11]==1){
+				iv_photo12.setEnabled(componentsAble[11]==1?true:false);
+				componentsDataChanged[11]=0;
+			}
 			if(ll_name.getVisibility()!=componentsVisibility[12]) { ll_name.setVisibility(componentsVisibility[12]); } 
+			if(componentsDataChanged[12]==1){
+				ll_name.setEnabled(componentsAble[12]==1?true:false);
+				componentsDataChanged[12]=0;
+			}
 			if(ll_price_unit.getVisibility()!=componentsVisibility[13]) { ll_price_unit.setVisibility(componentsVisibility[13]); } 
+			if(componentsDataChanged[13]==1){
+				ll_price_unit.setEnabled(componentsAble[13]==1?true:false);
+				componentsDataChanged[13]=0;
+			}
 			if(ll_img1.getVisibility()!=componentsVisibility[14]) { ll_img1.setVisibility(componentsVisibility[14]); } 
+			if(componentsDataChanged[14]==1){
+				ll_img1.setEnabled(componentsAble[14]==1?true:false);
+				componentsDataChanged[14]=0;
+			}
 			if(ll_img2.getVisibility()!=componentsVisibility[15]) { ll_img2.setVisibility(componentsVisibility[15]); } 
+			if(componentsDataChanged[15]==1){
+				ll_img2.setEnabled(componentsAble[15]==1?true:false);
+				componentsDataChanged[15]=0;
+			}
 			if(ll_img3.getVisibility()!=componentsVisibility[16]) { ll_img3.setVisibility(componentsVisibility[16]); } 
+			if(componentsDataChanged[16]==1){
+				ll_img3.setEnabled(componentsAble[16]==1?true:false);
+				componentsDataChanged[16]=0;
+			}
 			if(ll_img4.getVisibility()!=componentsVisibility[17]) { ll_img4.setVisibility(componentsVisibility[17]); } 
+			if(componentsDataChanged[17]==1){
+				ll_img4.setEnabled(componentsAble[17]==1?true:false);
+				componentsDataChanged[17]=0;
+			}
 			if(et_name.getVisibility()!=componentsVisibility[18]) { et_name.setVisibility(componentsVisibility[18]); } 
 			// Text and enabled state share one flag, so both are written back together, even if
 			// only one of them changed.

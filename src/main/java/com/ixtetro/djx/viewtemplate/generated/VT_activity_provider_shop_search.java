@@ -233,8 +233,7 @@ public class VT_activity_provider_shop_search {
 			if (!transaction) {
 				VThelper.setViewEnabled(ll_main_body,enable);
 			} else {
-				// refresh applies enabled state only for slots 2-10 under this flag, together with
-				// their text.
+				// refresh applies the enabled state under this flag.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -1107,9 +1106,17 @@ public class VT_activity_provider_shop_search {
 				if (ll_main_body.getVisibility() != componentsVisibility[0]) {
 					ll_main_body.setVisibility(componentsVisibility[0]);
 				}
+				if (componentsDataChanged[0] == 1) {
+					ll_main_body.setEnabled(componentsAble[0] == 1);
+					componentsDataChanged[0] = 0;
+				}
 				
 			if (ll_service_loc.getVisibility() != componentsVisibility[1]) {
 				ll_service_loc.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				ll_service_loc.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (tv_service_loc.getVisibility() != componentsVisibility[2]) {
 				tv_service_loc.setVisibility(componentsVisibility[2]);

@@ -488,8 +488,16 @@ public class VT_activity_provider_shop_service_details {
 			if (this.ll_banner.getVisibility() != componentsVisibility[0]) {
 				this.ll_banner.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				this.ll_banner.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (this.ll_banner_indicator.getVisibility() != componentsVisibility[1]) {
 				this.ll_banner_indicator.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				this.ll_banner_indicator.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (this.tv_name.getVisibility() != componentsVisibility[2]) {
 				this.tv_name.setVisibility(componentsVisibility[2]);

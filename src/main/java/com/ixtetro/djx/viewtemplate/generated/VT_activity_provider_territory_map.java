@@ -158,7 +158,7 @@ public class VT_activity_provider_territory_map {
 			VThelper.setViewEnabled(iv_reset_center,enable);
 		}
 		else{
-			// Marks slot 0 changed; refresh applies only visibility for this screen.
+			// Marks slot 0 changed for refresh.
 			componentsDataChanged[0]=1;
 			dirty=true;
 		}
@@ -235,8 +235,16 @@ public class VT_activity_provider_territory_map {
 			if (iv_reset_center.getVisibility()!=componentsVisibility[0]){
 				iv_reset_center.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_reset_center.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_provider_service.getVisibility()!=componentsVisibility[1]){
 				ll_provider_service.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1){
+				ll_provider_service.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -1026,13 +1026,25 @@ import java.util.ArrayList;
             {
                 action_publish.setVisibility(componentsVisibility[ 1 ]);
             }
+            if(componentsDataChanged[1] == 1){
+                action_publish.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (price_block.getVisibility() != componentsVisibility[ 2 ])
             {
                 price_block.setVisibility(componentsVisibility[ 2 ]);
             }
+            if(componentsDataChanged[2] == 1){
+                price_block.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (price_hint_block.getVisibility() != componentsVisibility[ 3 ])
             {
                 price_hint_block.setVisibility(componentsVisibility[ 3 ]);
+            }
+            if(componentsDataChanged[3] == 1){
+                price_hint_block.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (service_hint.getVisibility() != componentsVisibility[ 4 ])
             {

@@ -138,8 +138,6 @@ public class VT_activity_qualification {
 				if (transaction==false) {
 					VThelper.setViewEnabled(qualification_tit, b);
 				} else {
-					// Refresh does not read this slot, so a queued enable for qualification_tit
-					// reaches the view only outside a transaction.
 					componentsDataChanged[1]=1;
 					dirty=true;
 				}
@@ -409,8 +407,16 @@ public class VT_activity_qualification {
 				if(qualification_tit.getVisibility()!=componentsVisibility[1]) {
 					qualification_tit.setVisibility(componentsVisibility[1]);
 				}
+				if(componentsDataChanged[1]==1) {
+					qualification_tit.setEnabled(componentsAble[1]==1);
+					componentsDataChanged[1]=0;
+				}
 				if(qualification_info.getVisibility()!=componentsVisibility[2]) {
 					qualification_info.setVisibility(componentsVisibility[2]);
+				}
+				if(componentsDataChanged[2]==1) {
+					qualification_info.setEnabled(componentsAble[2]==1);
+					componentsDataChanged[2]=0;
 				}
 				if(tv_qualificationbase_tit.getVisibility()!=componentsVisibility[3]) {
 					tv_qualificationbase_tit.setVisibility(componentsVisibility[3]);

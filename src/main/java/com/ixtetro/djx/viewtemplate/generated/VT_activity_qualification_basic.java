@@ -1365,49 +1365,97 @@ public class VT_activity_qualification_basic{
 			if(sample_pic.getVisibility()!=componentsVisibility[0]){
 				sample_pic.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				sample_pic.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 
 			if(action_camera.getVisibility()!=componentsVisibility[1]){
 				action_camera.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				action_camera.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
 			}
 
 			if(qualification_tit.getVisibility()!=componentsVisibility[2]){
 				qualification_tit.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+				qualification_tit.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 
 			if(qualification_info.getVisibility()!=componentsVisibility[3]){
 				qualification_info.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3]==1){
+				qualification_info.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
 			}
 
 			if(ll_qualification_basic_r1.getVisibility()!=componentsVisibility[4]){
 				ll_qualification_basic_r1.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4]==1){
+				ll_qualification_basic_r1.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 
 			if(identity_picture.getVisibility()!=componentsVisibility[5]){
 				identity_picture.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5]==1){
+				identity_picture.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
 			}
 
 			if(ll_qualification_basic_r2.getVisibility()!=componentsVisibility[6]){
 				ll_qualification_basic_r2.setVisibility(componentsVisibility[6]);
 			}
+			if(componentsDataChanged[6]==1){
+				ll_qualification_basic_r2.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+			}
 
 			if(ll_qualification_basic_r3.getVisibility()!=componentsVisibility[7]){
 				ll_qualification_basic_r3.setVisibility(componentsVisibility[7]);
+			}
+			if(componentsDataChanged[7]==1){
+				ll_qualification_basic_r3.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7]=0;
 			}
 
 			if(ll_qualification_basic_r4.getVisibility()!=componentsVisibility[8]){
 				ll_qualification_basic_r4.setVisibility(componentsVisibility[8]);
 			}
+			if(componentsDataChanged[8]==1){
+				ll_qualification_basic_r4.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8]=0;
+			}
 
 			if(ll_qualification_basic_r5.getVisibility()!=componentsVisibility[9]){
 				ll_qualification_basic_r5.setVisibility(componentsVisibility[9]);
+			}
+			if(componentsDataChanged[9]==1){
+				ll_qualification_basic_r5.setEnabled(componentsAble[9]==1);
+				componentsDataChanged[9]=0;
 			}
 
 			if(ll_qualification_basic_r6.getVisibility()!=componentsVisibility[10]){
 				ll_qualification_basic_r6.setVisibility(componentsVisibility[10]);
 			}
+			if(componentsDataChanged[10]==1){
+				ll_qualification_basic_r6.setEnabled(componentsAble[10]==1);
+				componentsDataChanged[10]=0;
+			}
 
 			if(ll_qualification_basic_r7.getVisibility()!=componentsVisibility[11]){
 				ll_qualification_basic_r7.setVisibility(componentsVisibility[11]);
+			}
+			if(componentsDataChanged[11]==1){
+				ll_qualification_basic_r7.setEnabled(componentsAble[11]==1);
+				componentsDataChanged[11]=0;
 			}
 
 			if(tv_qualificationbase_tit.getVisibility()!=componentsVisibility[12]){

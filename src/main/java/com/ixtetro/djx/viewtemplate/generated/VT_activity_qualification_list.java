@@ -555,17 +555,33 @@ public class VT_activity_qualification_list {
             if (qualification_info.getVisibility() != this.componentsVisibility[0]) {
                 qualification_info.setVisibility(this.componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                qualification_info.setEnabled(componentsAble[0] == 1 ? true : false);
+                componentsDataChanged[0] = 0;
+            }
 
             if (ll_qualification_basic.getVisibility() != this.componentsVisibility[1]) {
                 ll_qualification_basic.setVisibility(this.componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                ll_qualification_basic.setEnabled(componentsAble[1] == 1 ? true : false);
+                componentsDataChanged[1] = 0;
             }
 
             if (ll_qualification_doctor.getVisibility() != this.componentsVisibility[2]) {
                 ll_qualification_doctor.setVisibility(this.componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                ll_qualification_doctor.setEnabled(componentsAble[2] == 1 ? true : false);
+                componentsDataChanged[2] = 0;
+            }
 
             if (ll_qualification_lawyer.getVisibility() != this.componentsVisibility[3]) {
                 ll_qualification_lawyer.setVisibility(this.componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                ll_qualification_lawyer.setEnabled(componentsAble[3] == 1 ? true : false);
+                componentsDataChanged[3] = 0;
             }
 
             if (tv_qualificationbase.getVisibility() != this.componentsVisibility[4]) {

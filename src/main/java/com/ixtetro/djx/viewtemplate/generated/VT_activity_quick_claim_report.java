@@ -519,14 +519,34 @@ public class VT_activity_quick_claim_report{
 			this.dirty=false;
 			//iv_report_case			
 			if(iv_report_case.getVisibility()!=this.componentsVisibility[0]) iv_report_case.setVisibility(this.componentsVisibility[0]);
+			if(this.componentsDataChanged[0]==1){
+					iv_report_case.setEnabled(this.componentsAble[0]==1);
+					this.componentsDataChanged[0]=0;
+			}
 			//iv_report_case_icon			
 			if(iv_report_case_icon.getVisibility()!=this.componentsVisibility[1]) iv_report_case_icon.setVisibility(this.componentsVisibility[1]);
+			if(this.componentsDataChanged[1]==1){
+					iv_report_case_icon.setEnabled(this.componentsAble[1]==1);
+					this.componentsDataChanged[1]=0;
+			}
 			//iv_phone			
 			if(iv_phone.getVisibility()!=this.componentsVisibility[2]) iv_phone.setVisibility(this.componentsVisibility[2]);
+			if(this.componentsDataChanged[2]==1){
+					iv_phone.setEnabled(this.componentsAble[2]==1);
+					this.componentsDataChanged[2]=0;
+			}
 			//iv_phone_icon			
 			if(iv_phone_icon.getVisibility()!=this.componentsVisibility[3]) iv_phone_icon.setVisibility(this.componentsVisibility[3]);
+			if(this.componentsDataChanged[3]==1){
+					iv_phone_icon.setEnabled(this.componentsAble[3]==1);
+					this.componentsDataChanged[3]=0;
+			}
 			//ll_main_body			
 			if(ll_main_body.getVisibility()!=this.componentsVisibility[4]) ll_main_body.setVisibility(this.componentsVisibility[4]);
+			if(this.componentsDataChanged[4]==1){
+					ll_main_body.setEnabled(this.componentsAble[4]==1);
+					this.componentsDataChanged[4]=0;
+			}
 			//tv_report_case			
 			if(tv_report_case.getVisibility()!=this.componentsVisibility[5]) tv_report_case.setVisibility(this.componentsVisibility[5]);
 			// Text and enabled state share one changed flag per slot, so either change makes this

@@ -765,31 +765,57 @@ public class VT_activity_quick_question {
 			dirty = false;
 			if(iv_add_img1.getVisibility() != componentsVisibility[0])
 				iv_add_img1.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				iv_add_img1.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 			if(iv_add_img2.getVisibility() != componentsVisibility[1])
 				iv_add_img2.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				iv_add_img2.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 
 			if(iv_add_img3.getVisibility() != componentsVisibility[2])
 				iv_add_img3.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+				iv_add_img3.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if(iv_reward_select.getVisibility() != componentsVisibility[3])
 				iv_reward_select.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+				iv_reward_select.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 
 			if(ll_main_body.getVisibility() != componentsVisibility[4])
 				ll_main_body.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4] == 1){
+				ll_main_body.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 
 			if(ll_add_img.getVisibility() != componentsVisibility[5])
 				ll_add_img.setVisibility(componentsVisibility[5]);
+			if(componentsDataChanged[5] == 1){
+				ll_add_img.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
+			}
 
 			if(ll_reward.getVisibility() != componentsVisibility[6])
 				ll_reward.setVisibility(componentsVisibility[6]);
+			if(componentsDataChanged[6] == 1){
+				ll_reward.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 
 			if(tv_info.getVisibility() != componentsVisibility[7])
 				tv_info.setVisibility(componentsVisibility[7]);
 			// One flag covers text and enabled state for text views, so both are rewritten
-			// together even if only one changed. Image views and layouts have no branch here, so
-			// an enable change buffered for indexes 0 to 6 is recorded but never applied by
-			// refresh.
+			// together even if only one changed.
 			if(componentsDataChanged[7] == 1){
 				tv_info.setText(txt_tv_info);
 				tv_info.setEnabled(componentsAble[7] == 1);

@@ -803,10 +803,22 @@ private void refresh(Activity activity){
 			}
 			if(iv_no_product.getVisibility() != componentsVisibility[1])
 			iv_no_product.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+			iv_no_product.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			if(ll_tab.getVisibility() != componentsVisibility[2])
 			ll_tab.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+			ll_tab.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+			}
 			if(rl_no_product.getVisibility() != componentsVisibility[3])
 			rl_no_product.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+			rl_no_product.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
+			}
 			if(tv_ineffective.getVisibility() != componentsVisibility[4])
 			tv_ineffective.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){

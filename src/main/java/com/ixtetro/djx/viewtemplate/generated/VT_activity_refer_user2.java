@@ -637,16 +637,23 @@ public class VT_activity_refer_user2
 		while(dirty)
 		{
 			dirty=false;
-			// Index 0 (the banner) and index 1 (the layout) have no changed-flag check here, so an
-			// enable change for them made inside a transaction is recorded but not applied by this
-			// pass; only their visibility is synced.
 			if (iv_invite_banner.getVisibility() != componentsVisibility[0])
 			{
 				iv_invite_banner.setVisibility(componentsVisibility[0]);
 			}
+			if (this.componentsDataChanged[0] == 1)
+			{
+				iv_invite_banner.setEnabled(this.componentsAble[0] == 1);
+				this.componentsDataChanged[0] = 0;
+			}
 			if (activity_refer_user2.getVisibility() != componentsVisibility[1])
 			{
 				activity_refer_user2.setVisibility(componentsVisibility[1]);
+			}
+			if (this.componentsDataChanged[1] == 1)
+			{
+				activity_refer_user2.setEnabled(this.componentsAble[1] == 1);
+				this.componentsDataChanged[1] = 0;
 			}
 			if (tv_integral.getVisibility() != componentsVisibility[2])
 			{

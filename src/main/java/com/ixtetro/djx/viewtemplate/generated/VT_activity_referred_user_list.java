@@ -591,11 +591,23 @@ public class VT_activity_referred_user_list {
             if (user_bottom.getVisibility() != componentsVisibility[1]) {
                 user_bottom.setVisibility(componentsVisibility[1]);
             }
+            if (this.componentsDataChanged[1] == 1) {
+                this.user_bottom.setEnabled(componentsAble[1] == 1);
+                this.componentsDataChanged[1]=0;
+            }
             if (provider_bottom.getVisibility() != componentsVisibility[2]) {
                 provider_bottom.setVisibility(componentsVisibility[2]);
             }
+            if (this.componentsDataChanged[2] == 1) {
+                this.provider_bottom.setEnabled(componentsAble[2] == 1);
+                this.componentsDataChanged[2]=0;
+            }
             if (activity_referred_user_list.getVisibility() != componentsVisibility[3]) {
                 activity_referred_user_list.setVisibility(componentsVisibility[3]);
+            }
+            if (this.componentsDataChanged[3] == 1) {
+                this.activity_referred_user_list.setEnabled(componentsAble[3] == 1);
+                this.componentsDataChanged[3]=0;
             }
             if (user_referred.getVisibility() != componentsVisibility[4]) {
                 user_referred.setVisibility(componentsVisibility[4]);

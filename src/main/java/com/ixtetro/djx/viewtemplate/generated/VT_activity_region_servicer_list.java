@@ -876,8 +876,20 @@ public class VT_activity_region_servicer_list{
 				componentsDataChanged[0] = 0;
 			}
 			if(this.iv_no_data.getVisibility() != componentsVisibility[1]) this.iv_no_data.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				this.iv_no_data.setEnabled(componentsAble[1] == 1? true : false);
+				componentsDataChanged[1] = 0;
+			}
 			if(this.rl_no_data.getVisibility() != componentsVisibility[2]) this.rl_no_data.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+				this.rl_no_data.setEnabled(componentsAble[2] == 1? true : false);
+				componentsDataChanged[2] = 0;
+			}
 			if(this.type_filter_menu.getVisibility() != componentsVisibility[3]) this.type_filter_menu.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+				this.type_filter_menu.setEnabled(componentsAble[3] == 1? true : false);
+				componentsDataChanged[3] = 0;
+			}
 			if(this.tv_no_data.getVisibility() != componentsVisibility[4]) this.tv_no_data.setVisibility(componentsVisibility[4]);
 			// One flag per text view covers both text and enabled state, so a change to either one
 			// reapplies both from the recorded values.

@@ -1459,26 +1459,58 @@ public class VT_activity_register{
             if (acc_clear.getVisibility() != componentsVisibility[0]) {
                 acc_clear.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0]==1) {
+                acc_clear.setEnabled((componentsAble[0]==1));
+                componentsDataChanged[0]=0;
+            }
             if (iv_pass_eye.getVisibility() != componentsVisibility[1]) {
                 iv_pass_eye.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1]==1) {
+                iv_pass_eye.setEnabled((componentsAble[1]==1));
+                componentsDataChanged[1]=0;
             }
             if (info_block.getVisibility() != componentsVisibility[2]) {
                 info_block.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2]==1) {
+                info_block.setEnabled((componentsAble[2]==1));
+                componentsDataChanged[2]=0;
+            }
             if (ll_login_country.getVisibility() != componentsVisibility[3]) {
                 ll_login_country.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3]==1) {
+                ll_login_country.setEnabled((componentsAble[3]==1));
+                componentsDataChanged[3]=0;
             }
             if (vcode_layout.getVisibility() != componentsVisibility[4]) {
                 vcode_layout.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4]==1) {
+                vcode_layout.setEnabled((componentsAble[4]==1));
+                componentsDataChanged[4]=0;
+            }
             if (ll_check_agreement.getVisibility() != componentsVisibility[5]) {
                 ll_check_agreement.setVisibility(componentsVisibility[5]);
+            }
+            if (componentsDataChanged[5]==1) {
+                ll_check_agreement.setEnabled((componentsAble[5]==1));
+                componentsDataChanged[5]=0;
             }
             if (tv_login_ll.getVisibility() != componentsVisibility[6]) {
                 tv_login_ll.setVisibility(componentsVisibility[6]);
             }
+            if (componentsDataChanged[6]==1) {
+                tv_login_ll.setEnabled((componentsAble[6]==1));
+                componentsDataChanged[6]=0;
+            }
             if (sw_agreement.getVisibility() != componentsVisibility[7]) {
                 sw_agreement.setVisibility(componentsVisibility[7]);
+            }
+            if (componentsDataChanged[7]==1) {
+                sw_agreement.setEnabled((componentsAble[7]==1));
+                componentsDataChanged[7]=0;
             }
             if (country_mobile_prefix.getVisibility() != componentsVisibility[8]) {
                 country_mobile_prefix.setVisibility(componentsVisibility[8]);

@@ -151,10 +151,6 @@ public class VT_activity_rescue_case_progress {
  	  	}
  	}
 
-	/**
-	 * refresh never reads slot 1 of componentsAble or componentsDataChanged, so an enable change
-	 * made inside a transaction is not applied by refresh.
-	 */
 	public void setIvNoDataEnable(boolean enable) {
 		latestId = R.id.iv_no_data;
 		if (transaction || iv_no_data.isEnabled() != enable) {
@@ -190,10 +186,6 @@ public class VT_activity_rescue_case_progress {
 		rl_no_data.setOnClickListener(listener);
 	}
 
-	/**
-	 * As with iv_no_data, refresh never applies slot 2, so an enable change made inside a
-	 * transaction is lost there.
-	 */
 	public void setRlNoDataEnable(boolean enable) {
 		latestId = R.id.rl_no_data;
 		if (transaction || rl_no_data.isEnabled() != enable) {
@@ -375,8 +367,16 @@ public class VT_activity_rescue_case_progress {
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				iv_no_data.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2] == 1) {
+				rl_no_data.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
 				tv_no_data.setVisibility(componentsVisibility[3]);

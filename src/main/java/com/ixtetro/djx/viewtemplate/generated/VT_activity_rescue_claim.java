@@ -838,14 +838,34 @@ public class VT_activity_rescue_claim {
             // reset views that already match.
             if(ll_content.getVisibility()!=componentsVisibility[0])
                 ll_content.setVisibility(componentsVisibility[0]);
+            if(componentsDataChanged[0]==1) {
+                ll_content.setEnabled(componentsAble[0]==1 ? true:false);
+                componentsDataChanged[0] = 0;
+            }
             if(ll_certificate_type.getVisibility()!=componentsVisibility[1])
                 ll_certificate_type.setVisibility(componentsVisibility[1]);
+            if(componentsDataChanged[1]==1) {
+                ll_certificate_type.setEnabled(componentsAble[1]==1 ? true:false);
+                componentsDataChanged[1] = 0;
+            }
             if(ll_certificate_number.getVisibility()!=componentsVisibility[2])
                 ll_certificate_number.setVisibility(componentsVisibility[2]);
+            if(componentsDataChanged[2]==1) {
+                ll_certificate_number.setEnabled(componentsAble[2]==1 ? true:false);
+                componentsDataChanged[2] = 0;
+            }
             if(ll_provider_service.getVisibility()!=componentsVisibility[3])
                 ll_provider_service.setVisibility(componentsVisibility[3]);
+            if(componentsDataChanged[3]==1) {
+                ll_provider_service.setEnabled(componentsAble[3]==1 ? true:false);
+                componentsDataChanged[3] = 0;
+            }
             if(ll_authorized_claim_agreement.getVisibility()!=componentsVisibility[4])
                 ll_authorized_claim_agreement.setVisibility(componentsVisibility[4]);
+            if(componentsDataChanged[4]==1) {
+                ll_authorized_claim_agreement.setEnabled(componentsAble[4]==1 ? true:false);
+                componentsDataChanged[4] = 0;
+            }
             if(tv_certificate_type.getVisibility()!=componentsVisibility[5])
                 tv_certificate_type.setVisibility(componentsVisibility[5]);
             // Text is written again only for slots flagged during a transaction. The enabled state

@@ -2138,21 +2138,41 @@ public class VT_activity_rescue_claim_unstart_organization {
 			if (ll_detail_status_type.getVisibility() != componentsVisibility[0]) {
 				ll_detail_status_type.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				ll_detail_status_type.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 			if (ll_claim_type.getVisibility() != componentsVisibility[1]) {
 				ll_claim_type.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				ll_claim_type.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 
 			if (ll_date_select.getVisibility() != componentsVisibility[2]) {
 				ll_date_select.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				ll_date_select.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (ll_select_order.getVisibility() != componentsVisibility[3]) {
 				ll_select_order.setVisibility(componentsVisibility[3]);
 			}
+			if (componentsDataChanged[3] == 1) {
+				ll_select_order.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 
 			if (ll_select_order_title.getVisibility() != componentsVisibility[4]) {
 				ll_select_order_title.setVisibility(componentsVisibility[4]);
+			}
+			if (componentsDataChanged[4] == 1) {
+				ll_select_order_title.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
 			}
 
 			if (tv_detail_status.getVisibility() != componentsVisibility[5]) {

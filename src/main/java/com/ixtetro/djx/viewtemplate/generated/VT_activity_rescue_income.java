@@ -738,15 +738,30 @@ public class VT_activity_rescue_income
             {
                 iv_no_data.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1)
+            {
+                iv_no_data.setEnabled(componentsAble[0] == 1 ? true : false);
+                componentsDataChanged[0] = 0;
+            }
 
             if (ll_statistical.getVisibility() != componentsVisibility[1])
             {
                 ll_statistical.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1)
+            {
+                ll_statistical.setEnabled(componentsAble[1] == 1 ? true : false);
+                componentsDataChanged[1] = 0;
+            }
 
             if (rl_no_data.getVisibility() != componentsVisibility[2])
             {
                 rl_no_data.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1)
+            {
+                rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
+                componentsDataChanged[2] = 0;
             }
 
             if (tv_divided_amount.getVisibility() != componentsVisibility[3])
@@ -754,8 +769,7 @@ public class VT_activity_rescue_income
                 tv_divided_amount.setVisibility(componentsVisibility[3]);
             }
             // One flag per slot covers both the text and the enabled state, so whichever of the
-            // two changed, both are written from the recorded values. Slots 0 to 2 have no text,
-            // and their recorded enabled state is not applied here.
+            // two changed, both are written from the recorded values. Slots 0 to 2 have no text.
             if (componentsDataChanged[3] == 1)
             {
                 tv_divided_amount.setText(txt_tv_divided_amount);

@@ -4633,8 +4633,8 @@ public class VT_activity_rescue_insure {
 		/**
 		 * Applies the pending state to the views and repeats while dirty is set. Each visibility
 		 * slot is compared with the view's current visibility first, so setVisibility runs only
-		 * for views whose state actually differs. Slots 0 to 30 carry visibility only. Slots 31 to
-		 * 70 also carry text and an enabled flag.
+		 * for views whose state actually differs. Slots 0 to 30 carry visibility and an enabled
+		 * flag. Slots 31 to 70 also carry text.
 		 */
 		private void refresh(Activity activity) {
 			while(dirty) {
@@ -4648,104 +4648,208 @@ public class VT_activity_rescue_insure {
 				if(iv_product_detail_one.getVisibility() != componentsVisibility[0]) {
 					iv_product_detail_one.setVisibility(componentsVisibility[0]);
 				}
+				if(componentsDataChanged[0] == 1) {
+					iv_product_detail_one.setEnabled(componentsAble[0] == 1);
+					componentsDataChanged[0] = 0;
+				}
 
 				if(iv_product_detail_two.getVisibility() != componentsVisibility[1]) {
 					iv_product_detail_two.setVisibility(componentsVisibility[1]);
+				}
+				if(componentsDataChanged[1] == 1) {
+					iv_product_detail_two.setEnabled(componentsAble[1] == 1);
+					componentsDataChanged[1] = 0;
 				}
 
 				if(iv_product_detail_three.getVisibility() != componentsVisibility[2]) {
 					iv_product_detail_three.setVisibility(componentsVisibility[2]);
 				}
+				if(componentsDataChanged[2] == 1) {
+					iv_product_detail_three.setEnabled(componentsAble[2] == 1);
+					componentsDataChanged[2] = 0;
+				}
 
 				if(iv_product_detail_four.getVisibility() != componentsVisibility[3]) {
 					iv_product_detail_four.setVisibility(componentsVisibility[3]);
+				}
+				if(componentsDataChanged[3] == 1) {
+					iv_product_detail_four.setEnabled(componentsAble[3] == 1);
+					componentsDataChanged[3] = 0;
 				}
 
 				if(iv_customer_service.getVisibility() != componentsVisibility[4]) {
 					iv_customer_service.setVisibility(componentsVisibility[4]);
 				}
+				if(componentsDataChanged[4] == 1) {
+					iv_customer_service.setEnabled(componentsAble[4] == 1);
+					componentsDataChanged[4] = 0;
+				}
 
 				if(main_parent_layout.getVisibility() != componentsVisibility[5]) {
 					main_parent_layout.setVisibility(componentsVisibility[5]);
+				}
+				if(componentsDataChanged[5] == 1) {
+					main_parent_layout.setEnabled(componentsAble[5] == 1);
+					componentsDataChanged[5] = 0;
 				}
 
 				if(ll_rescue_insure_banner.getVisibility() != componentsVisibility[6]) {
 					ll_rescue_insure_banner.setVisibility(componentsVisibility[6]);
 				}
+				if(componentsDataChanged[6] == 1) {
+					ll_rescue_insure_banner.setEnabled(componentsAble[6] == 1);
+					componentsDataChanged[6] = 0;
+				}
 				if(ll_banner_label.getVisibility() != componentsVisibility[7]) {
 					ll_banner_label.setVisibility(componentsVisibility[7]);
+				}
+				if(componentsDataChanged[7] == 1) {
+					ll_banner_label.setEnabled(componentsAble[7] == 1);
+					componentsDataChanged[7] = 0;
 				}
 
 				if(ll_product_detail_one.getVisibility() != componentsVisibility[8]) {
 					ll_product_detail_one.setVisibility(componentsVisibility[8]);
 				}
+				if(componentsDataChanged[8] == 1) {
+					ll_product_detail_one.setEnabled(componentsAble[8] == 1);
+					componentsDataChanged[8] = 0;
+				}
 
 				if(ll_product_detail_two.getVisibility() != componentsVisibility[9]) {
 					ll_product_detail_two.setVisibility(componentsVisibility[9]);
+				}
+				if(componentsDataChanged[9] == 1) {
+					ll_product_detail_two.setEnabled(componentsAble[9] == 1);
+					componentsDataChanged[9] = 0;
 				}
 
 				if(ll_product_detail_three.getVisibility() != componentsVisibility[10]) {
 					ll_product_detail_three.setVisibility(componentsVisibility[10]);
 				}
+				if(componentsDataChanged[10] == 1) {
+					ll_product_detail_three.setEnabled(componentsAble[10] == 1);
+					componentsDataChanged[10] = 0;
+				}
 
 				if(ll_product_detail_four.getVisibility() != componentsVisibility[11]) {
 					ll_product_detail_four.setVisibility(componentsVisibility[11]);
+				}
+				if(componentsDataChanged[11] == 1) {
+					ll_product_detail_four.setEnabled(componentsAble[11] == 1);
+					componentsDataChanged[11] = 0;
 				}
 
 				if(ll_additional_security.getVisibility() != componentsVisibility[12]) {
 					ll_additional_security.setVisibility(componentsVisibility[12]);
 				}
+				if(componentsDataChanged[12] == 1) {
+					ll_additional_security.setEnabled(componentsAble[12] == 1);
+					componentsDataChanged[12] = 0;
+				}
 
 				if(ll_security_scheme.getVisibility() != componentsVisibility[13]) {
 					ll_security_scheme.setVisibility(componentsVisibility[13]);
+				}
+				if(componentsDataChanged[13] == 1) {
+					ll_security_scheme.setEnabled(componentsAble[13] == 1);
+					componentsDataChanged[13] = 0;
 				}
 
 				if(ll_scheme_type.getVisibility() != componentsVisibility[14]) {
 					ll_scheme_type.setVisibility(componentsVisibility[14]);
 				}
+				if(componentsDataChanged[14] == 1) {
+					ll_scheme_type.setEnabled(componentsAble[14] == 1);
+					componentsDataChanged[14] = 0;
+				}
 
 				if(ll_scheme_type_tour.getVisibility() != componentsVisibility[15]) {
 					ll_scheme_type_tour.setVisibility(componentsVisibility[15]);
+				}
+				if(componentsDataChanged[15] == 1) {
+					ll_scheme_type_tour.setEnabled(componentsAble[15] == 1);
+					componentsDataChanged[15] = 0;
 				}
 
 				if(ll_scheme_type_supplement.getVisibility() != componentsVisibility[16]) {
 					ll_scheme_type_supplement.setVisibility(componentsVisibility[16]);
 				}
+				if(componentsDataChanged[16] == 1) {
+					ll_scheme_type_supplement.setEnabled(componentsAble[16] == 1);
+					componentsDataChanged[16] = 0;
+				}
 
 				if(ll_protection_during.getVisibility() != componentsVisibility[17]) {
 					ll_protection_during.setVisibility(componentsVisibility[17]);
+				}
+				if(componentsDataChanged[17] == 1) {
+					ll_protection_during.setEnabled(componentsAble[17] == 1);
+					componentsDataChanged[17] = 0;
 				}
 
 				if(ll_appropriate.getVisibility() != componentsVisibility[18]) {
 					ll_appropriate.setVisibility(componentsVisibility[18]);
 				}
+				if(componentsDataChanged[18] == 1) {
+					ll_appropriate.setEnabled(componentsAble[18] == 1);
+					componentsDataChanged[18] = 0;
+				}
 
 				if(ll_starting_price.getVisibility() != componentsVisibility[19]) {
 					ll_starting_price.setVisibility(componentsVisibility[19]);
+				}
+				if(componentsDataChanged[19] == 1) {
+					ll_starting_price.setEnabled(componentsAble[19] == 1);
+					componentsDataChanged[19] = 0;
 				}
 
 				if(ll_insurance_clause.getVisibility() != componentsVisibility[20]) {
 					ll_insurance_clause.setVisibility(componentsVisibility[20]);
 				}
+				if(componentsDataChanged[20] == 1) {
+					ll_insurance_clause.setEnabled(componentsAble[20] == 1);
+					componentsDataChanged[20] = 0;
+				}
 
 				if(ll_insurance_clause2.getVisibility() != componentsVisibility[21]) {
 					ll_insurance_clause2.setVisibility(componentsVisibility[21]);
+				}
+				if(componentsDataChanged[21] == 1) {
+					ll_insurance_clause2.setEnabled(componentsAble[21] == 1);
+					componentsDataChanged[21] = 0;
 				}
 
 				// Slots 22 to 25 belong to the claim process rows 1 to 4, in that order.
 				if(ll_claim_process_item1.getVisibility() != componentsVisibility[22]) {
 					ll_claim_process_item1.setVisibility(componentsVisibility[22]);
 				}
+				if(componentsDataChanged[22] == 1) {
+					ll_claim_process_item1.setEnabled(componentsAble[22] == 1);
+					componentsDataChanged[22] = 0;
+				}
 				if(ll_claim_process_item2.getVisibility() != componentsVisibility[23]) {
 					ll_claim_process_item2.setVisibility(componentsVisibility[23]);
+				}
+				if(componentsDataChanged[23] == 1) {
+					ll_claim_process_item2.setEnabled(componentsAble[23] == 1);
+					componentsDataChanged[23] = 0;
 				}
 
 				if(ll_claim_process_item3.getVisibility() != componentsVisibility[24]) {
 					ll_claim_process_item3.setVisibility(componentsVisibility[24]);
 				}
+				if(componentsDataChanged[24] == 1) {
+					ll_claim_process_item3.setEnabled(componentsAble[24] == 1);
+					componentsDataChanged[24] = 0;
+				}
 
 				if(ll_claim_process_item4.getVisibility() != componentsVisibility[25]) {
 					ll_claim_process_item4.setVisibility(componentsVisibility[25]);
+				}
+				if(componentsDataChanged[25] == 1) {
+					ll_claim_process_item4.setEnabled(componentsAble[25] == 1);
+					componentsDataChanged[25] = 0;
 				}
 
 				// Slots 26 to 30 come after the claim rows, although these layouts are declared
@@ -4753,21 +4857,41 @@ public class VT_activity_rescue_insure {
 				if(rl_rescue_insure_scheme.getVisibility() != componentsVisibility[26]) {
 					rl_rescue_insure_scheme.setVisibility(componentsVisibility[26]);
 				}
+				if(componentsDataChanged[26] == 1) {
+					rl_rescue_insure_scheme.setEnabled(componentsAble[26] == 1);
+					componentsDataChanged[26] = 0;
+				}
 
 				if(ll_rescue_insure_scheme.getVisibility() != componentsVisibility[27]) {
 					ll_rescue_insure_scheme.setVisibility(componentsVisibility[27]);
+				}
+				if(componentsDataChanged[27] == 1) {
+					ll_rescue_insure_scheme.setEnabled(componentsAble[27] == 1);
+					componentsDataChanged[27] = 0;
 				}
 
 				if(ll_rescue_insure.getVisibility() != componentsVisibility[28]) {
 					ll_rescue_insure.setVisibility(componentsVisibility[28]);
 				}
+				if(componentsDataChanged[28] == 1) {
+					ll_rescue_insure.setEnabled(componentsAble[28] == 1);
+					componentsDataChanged[28] = 0;
+				}
 
 				if(ll_customer_service.getVisibility() != componentsVisibility[29]) {
 					ll_customer_service.setVisibility(componentsVisibility[29]);
 				}
+				if(componentsDataChanged[29] == 1) {
+					ll_customer_service.setEnabled(componentsAble[29] == 1);
+					componentsDataChanged[29] = 0;
+				}
 
 				if(ll_price.getVisibility() != componentsVisibility[30]) {
 					ll_price.setVisibility(componentsVisibility[30]);
+				}
+				if(componentsDataChanged[30] == 1) {
+					ll_price.setEnabled(componentsAble[30] == 1);
+					componentsDataChanged[30] = 0;
 				}
 
 				// From here on, each text view has a visibility check at index n and a text block

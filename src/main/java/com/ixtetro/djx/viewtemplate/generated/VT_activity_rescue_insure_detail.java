@@ -3222,75 +3222,135 @@ public class VT_activity_rescue_insure_detail{
 			if(ll_insuring.getVisibility()!=componentsVisibility[0] ){
 				ll_insuring.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				ll_insuring.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 
 
 			if(ll_name.getVisibility()!=componentsVisibility[1] ){
 				ll_name.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				ll_name.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
 			}
 
 
 			if(ll_identity_type.getVisibility()!=componentsVisibility[2] ){
 				ll_identity_type.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+				ll_identity_type.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 
 
 			if(ll_identity_number.getVisibility()!=componentsVisibility[3] ){
 				ll_identity_number.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3]==1){
+				ll_identity_number.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
 			}
 
 
 			if(ll_phone_number.getVisibility()!=componentsVisibility[4] ){
 				ll_phone_number.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4]==1){
+				ll_phone_number.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 
 
 			if(ll_gender.getVisibility()!=componentsVisibility[5] ){
 				ll_gender.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5]==1){
+				ll_gender.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
 			}
 
 
 			if(ll_birth_date.getVisibility()!=componentsVisibility[6] ){
 				ll_birth_date.setVisibility(componentsVisibility[6]);
 			}
+			if(componentsDataChanged[6]==1){
+				ll_birth_date.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+			}
 
 
 			if(ll_email.getVisibility()!=componentsVisibility[7] ){
 				ll_email.setVisibility(componentsVisibility[7]);
+			}
+			if(componentsDataChanged[7]==1){
+				ll_email.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7]=0;
 			}
 
 
 			if(ll_protection_period.getVisibility()!=componentsVisibility[8] ){
 				ll_protection_period.setVisibility(componentsVisibility[8]);
 			}
+			if(componentsDataChanged[8]==1){
+				ll_protection_period.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8]=0;
+			}
 
 
 			if(ll_favoree.getVisibility()!=componentsVisibility[9] ){
 				ll_favoree.setVisibility(componentsVisibility[9]);
+			}
+			if(componentsDataChanged[9]==1){
+				ll_favoree.setEnabled(componentsAble[9]==1);
+				componentsDataChanged[9]=0;
 			}
 
 
 			if(ll_terms.getVisibility()!=componentsVisibility[10] ){
 				ll_terms.setVisibility(componentsVisibility[10]);
 			}
+			if(componentsDataChanged[10]==1){
+				ll_terms.setEnabled(componentsAble[10]==1);
+				componentsDataChanged[10]=0;
+			}
 
 
 			if(ll_clause.getVisibility()!=componentsVisibility[11] ){
 				ll_clause.setVisibility(componentsVisibility[11]);
+			}
+			if(componentsDataChanged[11]==1){
+				ll_clause.setEnabled(componentsAble[11]==1);
+				componentsDataChanged[11]=0;
 			}
 
 
 			if(ll_clause2.getVisibility()!=componentsVisibility[12] ){
 				ll_clause2.setVisibility(componentsVisibility[12]);
 			}
+			if(componentsDataChanged[12]==1){
+				ll_clause2.setEnabled(componentsAble[12]==1);
+				componentsDataChanged[12]=0;
+			}
 
 
 			if(ll_rescue_insure.getVisibility()!=componentsVisibility[13] ){
 				ll_rescue_insure.setVisibility(componentsVisibility[13]);
 			}
+			if(componentsDataChanged[13]==1){
+				ll_rescue_insure.setEnabled(componentsAble[13]==1);
+				componentsDataChanged[13]=0;
+			}
 
 
 			if(ll_price.getVisibility()!=componentsVisibility[14] ){
 				ll_price.setVisibility(componentsVisibility[14]);
+			}
+			if(componentsDataChanged[14]==1){
+				ll_price.setEnabled(componentsAble[14]==1);
+				componentsDataChanged[14]=0;
 			}
 
 

@@ -862,8 +862,16 @@ public class VT_activity_rescue_insure_pay {
             	// avoids needless layout requests.
             	if(wechat_block.getVisibility() !=componentsVisibility[0])
             	wechat_block.setVisibility(componentsVisibility[0]);
+            	if(componentsDataChanged[0] ==1){
+            		wechat_block.setEnabled(componentsAble[0]==1);
+              		componentsDataChanged[0] =0;
+            	}
             	if(ali_block.getVisibility() !=componentsVisibility[1])
             	ali_block.setVisibility(componentsVisibility[1]);
+            	if(componentsDataChanged[1] ==1){
+            		ali_block.setEnabled(componentsAble[1]==1);
+              		componentsDataChanged[1] =0;
+            	}
             	if(tv_pay_remind.getVisibility() !=componentsVisibility[2])
             	tv_pay_remind.setVisibility(componentsVisibility[2]);
             	// Text and enabled state are applied only when their changed flag is set. The flag

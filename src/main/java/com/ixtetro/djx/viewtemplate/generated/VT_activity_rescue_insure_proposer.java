@@ -2498,62 +2498,142 @@ public class VT_activity_rescue_insure_proposer {
 			if (iv_male.getVisibility() != componentsVisibility[0]) {
 				iv_male.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				iv_male.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 			if (iv_female.getVisibility() != componentsVisibility[1]) {
 				iv_female.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				iv_female.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
 			}
 			if (iv_add_insured.getVisibility() != componentsVisibility[2]) {
 				iv_add_insured.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+				iv_add_insured.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 			if (ll_name.getVisibility() != componentsVisibility[3]) {
 				ll_name.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3]==1){
+				ll_name.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
 			}
 			if (ll_identity_type.getVisibility() != componentsVisibility[4]) {
 				ll_identity_type.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4]==1){
+				ll_identity_type.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 			if (ll_identity_number.getVisibility() != componentsVisibility[5]) {
 				ll_identity_number.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5]==1){
+				ll_identity_number.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
 			}
 			if (ll_phone_number.getVisibility() != componentsVisibility[6]) {
 				ll_phone_number.setVisibility(componentsVisibility[6]);
 			}
+			if(componentsDataChanged[6]==1){
+				ll_phone_number.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+			}
 			if (ll_gender.getVisibility() != componentsVisibility[7]) {
 				ll_gender.setVisibility(componentsVisibility[7]);
+			}
+			if(componentsDataChanged[7]==1){
+				ll_gender.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7]=0;
 			}
 			if (ll_male.getVisibility() != componentsVisibility[8]) {
 				ll_male.setVisibility(componentsVisibility[8]);
 			}
+			if(componentsDataChanged[8]==1){
+				ll_male.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8]=0;
+			}
 			if (ll_female.getVisibility() != componentsVisibility[9]) {
 				ll_female.setVisibility(componentsVisibility[9]);
+			}
+			if(componentsDataChanged[9]==1){
+				ll_female.setEnabled(componentsAble[9]==1);
+				componentsDataChanged[9]=0;
 			}
 			if (ll_birth_date.getVisibility() != componentsVisibility[10]) {
 				ll_birth_date.setVisibility(componentsVisibility[10]);
 			}
+			if(componentsDataChanged[10]==1){
+				ll_birth_date.setEnabled(componentsAble[10]==1);
+				componentsDataChanged[10]=0;
+			}
 			if (ll_email.getVisibility() != componentsVisibility[11]) {
 				ll_email.setVisibility(componentsVisibility[11]);
+			}
+			if(componentsDataChanged[11]==1){
+				ll_email.setEnabled(componentsAble[11]==1);
+				componentsDataChanged[11]=0;
 			}
 			if (ll_common_policyholder.getVisibility() != componentsVisibility[12]) {
 				ll_common_policyholder.setVisibility(componentsVisibility[12]);
 			}
+			if(componentsDataChanged[12]==1){
+				ll_common_policyholder.setEnabled(componentsAble[12]==1);
+				componentsDataChanged[12]=0;
+			}
 			if (lst_insured.getVisibility() != componentsVisibility[13]) {
 				lst_insured.setVisibility(componentsVisibility[13]);
+			}
+			if(componentsDataChanged[13]==1){
+				lst_insured.setEnabled(componentsAble[13]==1);
+				componentsDataChanged[13]=0;
 			}
 			if (ll_add_insured.getVisibility() != componentsVisibility[14]) {
 				ll_add_insured.setVisibility(componentsVisibility[14]);
 			}
+			if(componentsDataChanged[14]==1){
+				ll_add_insured.setEnabled(componentsAble[14]==1);
+				componentsDataChanged[14]=0;
+			}
 			if (ll_terms.getVisibility() != componentsVisibility[15]) {
 				ll_terms.setVisibility(componentsVisibility[15]);
+			}
+			if(componentsDataChanged[15]==1){
+				ll_terms.setEnabled(componentsAble[15]==1);
+				componentsDataChanged[15]=0;
 			}
 			if (ll_clause.getVisibility() != componentsVisibility[16]) {
 				ll_clause.setVisibility(componentsVisibility[16]);
 			}
+			if(componentsDataChanged[16]==1){
+				ll_clause.setEnabled(componentsAble[16]==1);
+				componentsDataChanged[16]=0;
+			}
 			if (ll_clause2.getVisibility() != componentsVisibility[17]) {
 				ll_clause2.setVisibility(componentsVisibility[17]);
+			}
+			if(componentsDataChanged[17]==1){
+				ll_clause2.setEnabled(componentsAble[17]==1);
+				componentsDataChanged[17]=0;
 			}
 			if (ll_rescue_insure.getVisibility() != componentsVisibility[18]) {
 				ll_rescue_insure.setVisibility(componentsVisibility[18]);
 			}
+			if(componentsDataChanged[18]==1){
+				ll_rescue_insure.setEnabled(componentsAble[18]==1);
+				componentsDataChanged[18]=0;
+			}
 			if (ll_price.getVisibility() != componentsVisibility[19]) {
 				ll_price.setVisibility(componentsVisibility[19]);
+			}
+			if(componentsDataChanged[19]==1){
+				ll_price.setEnabled(componentsAble[19]==1);
+				componentsDataChanged[19]=0;
 			}
 			if (et_name.getVisibility() != componentsVisibility[20]) {
 				et_name.setVisibility(componentsVisibility[20]);

@@ -1461,26 +1461,83 @@ public class VT_activity_rescue_insured_add
 			// Visibility is compared against the live view and set only on a difference, so every
 			// pass is cheap when nothing moved.
 			if(iv_male.getVisibility()!=componentsVisibility[0])iv_male.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1)
+			{
+				iv_male.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_female.getVisibility()!=componentsVisibility[1])iv_female.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1)
+			{
+				iv_female.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if(ll_name.getVisibility()!=componentsVisibility[2])ll_name.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1)
+			{
+				ll_name.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(ll_relate.getVisibility()!=componentsVisibility[3])ll_relate.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1)
+			{
+				ll_relate.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if(ll_identity_type.getVisibility()!=componentsVisibility[4])ll_identity_type.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4] == 1)
+			{
+				ll_identity_type.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if(ll_identity_number.getVisibility()!=componentsVisibility[5])ll_identity_number.setVisibility(componentsVisibility[5]);
+			if(componentsDataChanged[5] == 1)
+			{
+				ll_identity_number.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
+			}
 			if(ll_gender.getVisibility()!=componentsVisibility[6])ll_gender.setVisibility(componentsVisibility[6]);
+			if(componentsDataChanged[6] == 1)
+			{
+				ll_gender.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			if(ll_male.getVisibility()!=componentsVisibility[7])ll_male.setVisibility(componentsVisibility[7]);
+			if(componentsDataChanged[7] == 1)
+			{
+				ll_male.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
+			}
 			if(ll_female.getVisibility()!=componentsVisibility[8])ll_female.setVisibility(componentsVisibility[8]);
+			if(componentsDataChanged[8] == 1)
+			{
+				ll_female.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0;
+			}
 			if(ll_birth_date.getVisibility()!=componentsVisibility[9])ll_birth_date.setVisibility(componentsVisibility[9]);
+			if(componentsDataChanged[9] == 1)
+			{
+				ll_birth_date.setEnabled(componentsAble[9] == 1);
+				componentsDataChanged[9] = 0;
+			}
 			if(ll_phone_number.getVisibility()!=componentsVisibility[10])ll_phone_number.setVisibility(componentsVisibility[10]);
+			if(componentsDataChanged[10] == 1)
+			{
+				ll_phone_number.setEnabled(componentsAble[10] == 1);
+				componentsDataChanged[10] = 0;
+			}
 			if(ll_email.getVisibility()!=componentsVisibility[11])ll_email.setVisibility(componentsVisibility[11]);
+			if(componentsDataChanged[11] == 1)
+			{
+				ll_email.setEnabled(componentsAble[11] == 1);
+				componentsDataChanged[11] = 0;
+			}
 			if(et_name.getVisibility()!=componentsVisibility[12])et_name.setVisibility(componentsVisibility[12]);
 			// Text and enabled state share one flag per slot, so both are rewritten together even
 			// if only one of them changed.
 			if(componentsDataChanged[12] == 1)
 			{
 				et_name.setText(this.txt_et_name);
-				// Enabled state is only written back here for slots 12 to 23; for slots 0 to 11 an
-				// enable change made during a transaction sets the flag but this loop never reads
-				// it.
 				et_name.setEnabled(componentsAble[12] == 1);
 				componentsDataChanged[12] = 0;
 			}

@@ -654,18 +654,28 @@ public void setLayoutOnTouchListenerViewById(View.OnTouchListener l, int id) {
 				componentsDataChanged[0]=0;
 			}
 
-			// Slots 1 to 3 are checked only for visibility here. Their enabled changes set the
-			// changed flag but are not reapplied in this loop.
 			if(iv_no_data.getVisibility()!=componentsVisibility[1]){
 				iv_no_data.setVisibility(componentsVisibility[1]);
+			}
+			if( componentsDataChanged[1] == 1 ) {
+				iv_no_data.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
 			}
 
 			if(rl_no_data.getVisibility()!=componentsVisibility[2]){
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
+			if( componentsDataChanged[2] == 1 ) {
+				rl_no_data.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if(ll_bottom_btn.getVisibility()!=componentsVisibility[3]){
 				ll_bottom_btn.setVisibility(componentsVisibility[3]);
+			}
+			if( componentsDataChanged[3] == 1 ) {
+				ll_bottom_btn.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
 			}
 
 			if(tv_no_data.getVisibility()!=componentsVisibility[4]){

@@ -843,8 +843,16 @@ public class VT_activity_rescue_sale_invoice {
             // the slot is applied.
             if (ll_invoice_amount_input_block.getVisibility() != componentsVisibility[0])
                 ll_invoice_amount_input_block.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) {
+                ll_invoice_amount_input_block.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (ll_invoice_amount_block.getVisibility() != componentsVisibility[1])
                 ll_invoice_amount_block.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                ll_invoice_amount_block.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (tv_invoice_remain_amount.getVisibility() != componentsVisibility[2])
                 tv_invoice_remain_amount.setVisibility(componentsVisibility[2]);
             // Text and enabled share one data flag, so both are written together even if only one

@@ -275,6 +275,10 @@ public class VT_activity_rescue_sale_invoice_success {
 		while(dirty){
 			dirty = false;	
 			if(iv_success.getVisibility() != componentsVisibility[0]) iv_success.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1){
+				iv_success.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(tv_invoice_ok_title.getVisibility() != componentsVisibility[1]) tv_invoice_ok_title.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1){
 				tv_invoice_ok_title.setText(txt_tv_invoice_ok_title);

@@ -1435,20 +1435,44 @@ public class VT_activity_rescue_sale_order {
             if (ll_security_info.getVisibility() != componentsVisibility[0]) {
                 ll_security_info.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                this.ll_security_info.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (ll_security_credentials.getVisibility() != componentsVisibility[1]) {
                 ll_security_credentials.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                this.ll_security_credentials.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (ll_insurance_policy.getVisibility() != componentsVisibility[2]) {
                 ll_insurance_policy.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                this.ll_insurance_policy.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (ll_invoice.getVisibility() != componentsVisibility[3]) {
                 ll_invoice.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                this.ll_invoice.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (ll_registration.getVisibility() != componentsVisibility[4]) {
                 ll_registration.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4] == 1) {
+                this.ll_registration.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (ll_bottom_button.getVisibility() != componentsVisibility[5]) {
                 ll_bottom_button.setVisibility(componentsVisibility[5]);
+            }
+            if (componentsDataChanged[5] == 1) {
+                this.ll_bottom_button.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
             }
             if (tv_validity.getVisibility() != componentsVisibility[6]) {
                 tv_validity.setVisibility(componentsVisibility[6]);

@@ -319,11 +319,23 @@ private  void refresh(android.app.Activity a){
 	if(iv_no_data.getVisibility()!=componentsVisibility[0]){
 		iv_no_data.setVisibility(componentsVisibility[0]);
 	}
+	if(componentsDataChanged[0] ==1){
+		iv_no_data.setEnabled(componentsAble[0]==1);
+		componentsDataChanged[0]=0;
+	}
 	if(ll_statistical.getVisibility()!=componentsVisibility[1]){
 		ll_statistical.setVisibility(componentsVisibility[1]);
 	}
+	if(componentsDataChanged[1] ==1){
+		ll_statistical.setEnabled(componentsAble[1]==1);
+		componentsDataChanged[1]=0;
+	}
 	if(rl_no_data.getVisibility()!=componentsVisibility[2]){
 		rl_no_data.setVisibility(componentsVisibility[2]);
+	}
+	if(componentsDataChanged[2] ==1){
+		rl_no_data.setEnabled(componentsAble[2]==1);
+		componentsDataChanged[2]=0;
 	}
 	if(tv_today_sales.getVisibility()!=componentsVisibility[3]){
 		tv_today_sales.setVisibility(componentsVisibility[3]);

@@ -264,8 +264,16 @@ public class VT_activity_rescue_sale_product_details {
 				if(iv_webview_loading.getVisibility() != componentsVisibility[0]){
 					iv_webview_loading.setVisibility(componentsVisibility[0]);
 				}
+				if(componentsDataChanged[0] == 1){
+					iv_webview_loading.setEnabled(componentsAble[0] == 1);
+					componentsDataChanged[0] = 0;
+				}
 				if(ll_main.getVisibility() != componentsVisibility[1]){
 					ll_main.setVisibility(componentsVisibility[1]);
+				}
+				if(componentsDataChanged[1] == 1){
+					ll_main.setEnabled(componentsAble[1] == 1);
+					componentsDataChanged[1] = 0;
 				}
 			}
 			// The nested title replays its own pending state, even when this template has none.

@@ -966,20 +966,52 @@ import java.util.ArrayList;
                 // needless relayout.
                 if (iv_id_card_front.getVisibility() != componentsVisibility[0])
                     iv_id_card_front.setVisibility(componentsVisibility[0]);
+                if (componentsDataChanged[0] == 1) {
+                    iv_id_card_front.setEnabled(componentsAble[0] == 1);
+                    componentsDataChanged[0] = 0;
+                }
                 if (iv_id_card_back.getVisibility() != componentsVisibility[1])
                     iv_id_card_back.setVisibility(componentsVisibility[1]);
+                if (componentsDataChanged[1] == 1) {
+                    iv_id_card_back.setEnabled(componentsAble[1] == 1);
+                    componentsDataChanged[1] = 0;
+                }
                 if (iv_id_card_hand.getVisibility() != componentsVisibility[2])
                     iv_id_card_hand.setVisibility(componentsVisibility[2]);
+                if (componentsDataChanged[2] == 1) {
+                    iv_id_card_hand.setEnabled(componentsAble[2] == 1);
+                    componentsDataChanged[2] = 0;
+                }
                 if (iv_account_scan.getVisibility() != componentsVisibility[3])
                     iv_account_scan.setVisibility(componentsVisibility[3]);
+                if (componentsDataChanged[3] == 1) {
+                    iv_account_scan.setEnabled(componentsAble[3] == 1);
+                    componentsDataChanged[3] = 0;
+                }
                 if (ll_tab.getVisibility() != componentsVisibility[4])
                     ll_tab.setVisibility(componentsVisibility[4]);
+                if (componentsDataChanged[4] == 1) {
+                    ll_tab.setEnabled(componentsAble[4] == 1);
+                    componentsDataChanged[4] = 0;
+                }
                 if (ll_upload_id_photo.getVisibility() != componentsVisibility[5])
                     ll_upload_id_photo.setVisibility(componentsVisibility[5]);
+                if (componentsDataChanged[5] == 1) {
+                    ll_upload_id_photo.setEnabled(componentsAble[5] == 1);
+                    componentsDataChanged[5] = 0;
+                }
                 if (ll_deposit_bank.getVisibility() != componentsVisibility[6])
                     ll_deposit_bank.setVisibility(componentsVisibility[6]);
+                if (componentsDataChanged[6] == 1) {
+                    ll_deposit_bank.setEnabled(componentsAble[6] == 1);
+                    componentsDataChanged[6] = 0;
+                }
                 if (ll_check_agreement.getVisibility() != componentsVisibility[7])
                     ll_check_agreement.setVisibility(componentsVisibility[7]);
+                if (componentsDataChanged[7] == 1) {
+                    ll_check_agreement.setEnabled(componentsAble[7] == 1);
+                    componentsDataChanged[7] = 0;
+                }
                 if (tv_tab_alipay.getVisibility() != componentsVisibility[8])
                     tv_tab_alipay.setVisibility(componentsVisibility[8]);
                 // Text is set before the enabled state, and the flag is cleared only after both

@@ -890,21 +890,45 @@ public class VT_activity_rescue_security {
 				if(iv_security_card_empty.getVisibility()!=componentsVisibility[0]){
 					iv_security_card_empty.setVisibility(componentsVisibility[0]);
 				}
+				if(componentsDataChanged[0]==1){
+					iv_security_card_empty.setEnabled(componentsAble[0]==1);
+					componentsDataChanged[0]=0;
+				}
 					if(iv_webView_loading.getVisibility()!=componentsVisibility[1]){
 					iv_webView_loading.setVisibility(componentsVisibility[1]);
 				}
+					if(componentsDataChanged[1]==1){
+						iv_webView_loading.setEnabled(componentsAble[1]==1);
+						componentsDataChanged[1]=0;
+					}
 					if(main_parent_layout.getVisibility()!=componentsVisibility[2]){
 					main_parent_layout.setVisibility(componentsVisibility[2]);
 				}
+					if(componentsDataChanged[2]==1){
+						main_parent_layout.setEnabled(componentsAble[2]==1);
+						componentsDataChanged[2]=0;
+					}
 					if(ll_security_card.getVisibility()!=componentsVisibility[3]){
 					ll_security_card.setVisibility(componentsVisibility[3]);
 				}
+					if(componentsDataChanged[3]==1){
+						ll_security_card.setEnabled(componentsAble[3]==1);
+						componentsDataChanged[3]=0;
+					}
 					if(rl_security_card_content.getVisibility()!=componentsVisibility[4]){
 					rl_security_card_content.setVisibility(componentsVisibility[4]);
 				}
+					if(componentsDataChanged[4]==1){
+						rl_security_card_content.setEnabled(componentsAble[4]==1);
+						componentsDataChanged[4]=0;
+					}
 					if(ll_bottom_button.getVisibility()!=componentsVisibility[5]){
 					ll_bottom_button.setVisibility(componentsVisibility[5]);
 				}
+					if(componentsDataChanged[5]==1){
+						ll_bottom_button.setEnabled(componentsAble[5]==1);
+						componentsDataChanged[5]=0;
+					}
 					if(tv_security_card_title.getVisibility()!=componentsVisibility[6]){
 					tv_security_card_title.setVisibility(componentsVisibility[6]);
 				}

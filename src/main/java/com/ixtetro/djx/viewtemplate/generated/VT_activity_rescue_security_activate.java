@@ -1358,12 +1358,40 @@ public class VT_activity_rescue_security_activate {
 						// Visibility has no changed-flag. Each pass compares the buffered value
 						// with the live view and writes it only if they differ.
 						if (iv_identity_type.getVisibility() != componentsVisibility[0]) iv_identity_type.setVisibility(componentsVisibility[0]);
+						if (componentsDataChanged[0] == 1) {
+							iv_identity_type.setEnabled(componentsAble[0] == 1 ? true : false);
+							componentsDataChanged[0] = 0;
+						}
 			if (ll_name.getVisibility() != componentsVisibility[1]) ll_name.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1) {
+				ll_name.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
+			}
 			if (ll_identity_type.getVisibility() != componentsVisibility[2]) ll_identity_type.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2] == 1) {
+				ll_identity_type.setEnabled(componentsAble[2] == 1 ? true : false);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_identity_number.getVisibility() != componentsVisibility[3]) ll_identity_number.setVisibility(componentsVisibility[3]);
+			if (componentsDataChanged[3] == 1) {
+				ll_identity_number.setEnabled(componentsAble[3] == 1 ? true : false);
+				componentsDataChanged[3] = 0;
+			}
 			if (ll_birthday.getVisibility() != componentsVisibility[4]) ll_birthday.setVisibility(componentsVisibility[4]);
+			if (componentsDataChanged[4] == 1) {
+				ll_birthday.setEnabled(componentsAble[4] == 1 ? true : false);
+				componentsDataChanged[4] = 0;
+			}
 			if (ll_residence_place.getVisibility() != componentsVisibility[5]) ll_residence_place.setVisibility(componentsVisibility[5]);
+			if (componentsDataChanged[5] == 1) {
+				ll_residence_place.setEnabled(componentsAble[5] == 1 ? true : false);
+				componentsDataChanged[5] = 0;
+			}
 			if (ll_effective_time.getVisibility() != componentsVisibility[6]) ll_effective_time.setVisibility(componentsVisibility[6]);
+			if (componentsDataChanged[6] == 1) {
+				ll_effective_time.setEnabled(componentsAble[6] == 1 ? true : false);
+				componentsDataChanged[6] = 0;
+			}
 			if (et_card_number.getVisibility() != componentsVisibility[7]) et_card_number.setVisibility(componentsVisibility[7]);
 			// One flag covers both text and enabled state for this view. Either change applies
 			// both the buffered text and the buffered enabled value, and the flag is cleared only

@@ -1839,32 +1839,72 @@ public class VT_activity_rescue_security_buy {
 			if (iv_identity_type.getVisibility() != componentsVisibility[0]) {
 				iv_identity_type.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_identity_type.setEnabled(componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_tab.getVisibility() != componentsVisibility[1]) {
 				ll_tab.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				ll_tab.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
 			}
 			if (ll_id_info.getVisibility() != componentsVisibility[2]) {
 				ll_id_info.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				ll_id_info.setEnabled(componentsAble[2] == 1 ? true : false);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_name.getVisibility() != componentsVisibility[3]) {
 				ll_name.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				ll_name.setEnabled(componentsAble[3] == 1 ? true : false);
+				componentsDataChanged[3] = 0;
 			}
 			if (ll_identity_type.getVisibility() != componentsVisibility[4]) {
 				ll_identity_type.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				ll_identity_type.setEnabled(componentsAble[4] == 1 ? true : false);
+				componentsDataChanged[4] = 0;
+			}
 			if (ll_identity_number.getVisibility() != componentsVisibility[5]) {
 				ll_identity_number.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				ll_identity_number.setEnabled(componentsAble[5] == 1 ? true : false);
+				componentsDataChanged[5] = 0;
 			}
 			if (ll_residence_place.getVisibility() != componentsVisibility[6]) {
 				ll_residence_place.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6] == 1) {
+				ll_residence_place.setEnabled(componentsAble[6] == 1 ? true : false);
+				componentsDataChanged[6] = 0;
+			}
 			if (rl_wx_block.getVisibility() != componentsVisibility[7]) {
 				rl_wx_block.setVisibility(componentsVisibility[7]);
+			}
+			if (componentsDataChanged[7] == 1) {
+				rl_wx_block.setEnabled(componentsAble[7] == 1 ? true : false);
+				componentsDataChanged[7] = 0;
 			}
 			if (rl_ali_block.getVisibility() != componentsVisibility[8]) {
 				rl_ali_block.setVisibility(componentsVisibility[8]);
 			}
+			if (componentsDataChanged[8] == 1) {
+				rl_ali_block.setEnabled(componentsAble[8] == 1 ? true : false);
+				componentsDataChanged[8] = 0;
+			}
 			if (ll_clause.getVisibility() != componentsVisibility[9]) {
 				ll_clause.setVisibility(componentsVisibility[9]);
+			}
+			if (componentsDataChanged[9] == 1) {
+				ll_clause.setEnabled(componentsAble[9] == 1 ? true : false);
+				componentsDataChanged[9] = 0;
 			}
 			if (tv_tag_my.getVisibility() != componentsVisibility[10]) {
 				tv_tag_my.setVisibility(componentsVisibility[10]);

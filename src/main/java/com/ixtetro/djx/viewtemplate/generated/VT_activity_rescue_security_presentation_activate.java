@@ -2188,42 +2188,94 @@ public class VT_activity_rescue_security_presentation_activate {
 						if(iv_warn_close.getVisibility() != this.componentsVisibility[0]){
 			iv_warn_close.setVisibility(this.componentsVisibility[0]);
 				}
+						if(componentsDataChanged[0]==1) {
+						    iv_warn_close.setEnabled(componentsAble[0]==1);
+						componentsDataChanged[0] = 0;
+		    }
 						if(iv_identity_type.getVisibility() != this.componentsVisibility[1]){
 			iv_identity_type.setVisibility(this.componentsVisibility[1]);
 				}
+						if(componentsDataChanged[1]==1) {
+						    iv_identity_type.setEnabled(componentsAble[1]==1);
+						componentsDataChanged[1] = 0;
+		    }
 						if(ll_card_info_block.getVisibility() != this.componentsVisibility[2]){
 			ll_card_info_block.setVisibility(this.componentsVisibility[2]);
 				}
+						if(componentsDataChanged[2]==1) {
+						    ll_card_info_block.setEnabled(componentsAble[2]==1);
+						componentsDataChanged[2] = 0;
+		    }
 						if(ll_warn.getVisibility() != this.componentsVisibility[3]){
 			ll_warn.setVisibility(this.componentsVisibility[3]);
 				}
+						if(componentsDataChanged[3]==1) {
+						    ll_warn.setEnabled(componentsAble[3]==1);
+						componentsDataChanged[3] = 0;
+		    }
 						if(ll_id_info_block.getVisibility() != this.componentsVisibility[4]){
 			ll_id_info_block.setVisibility(this.componentsVisibility[4]);
 				}
+						if(componentsDataChanged[4]==1) {
+						    ll_id_info_block.setEnabled(componentsAble[4]==1);
+						componentsDataChanged[4] = 0;
+		    }
 						if(ll_name.getVisibility() != this.componentsVisibility[5]){
 			ll_name.setVisibility(this.componentsVisibility[5]);
 				}
+						if(componentsDataChanged[5]==1) {
+						    ll_name.setEnabled(componentsAble[5]==1);
+						componentsDataChanged[5] = 0;
+		    }
 						if(ll_mobile.getVisibility() != this.componentsVisibility[6]){
 			ll_mobile.setVisibility(this.componentsVisibility[6]);
 				}
+						if(componentsDataChanged[6]==1) {
+						    ll_mobile.setEnabled(componentsAble[6]==1);
+						componentsDataChanged[6] = 0;
+		    }
 						if(ll_identity_type.getVisibility() != this.componentsVisibility[7]){
 			ll_identity_type.setVisibility(this.componentsVisibility[7]);
 				}
+						if(componentsDataChanged[7]==1) {
+						    ll_identity_type.setEnabled(componentsAble[7]==1);
+						componentsDataChanged[7] = 0;
+		    }
 						if(ll_identity_number.getVisibility() != this.componentsVisibility[8]){
 			ll_identity_number.setVisibility(this.componentsVisibility[8]);
 				}
+						if(componentsDataChanged[8]==1) {
+						    ll_identity_number.setEnabled(componentsAble[8]==1);
+						componentsDataChanged[8] = 0;
+		    }
 						if(ll_birthday.getVisibility() != this.componentsVisibility[9]){
 			ll_birthday.setVisibility(this.componentsVisibility[9]);
 				}
+						if(componentsDataChanged[9]==1) {
+						    ll_birthday.setEnabled(componentsAble[9]==1);
+						componentsDataChanged[9] = 0;
+		    }
 						if(ll_residence_place.getVisibility() != this.componentsVisibility[10]){
 			ll_residence_place.setVisibility(this.componentsVisibility[10]);
 				}
+						if(componentsDataChanged[10]==1) {
+						    ll_residence_place.setEnabled(componentsAble[10]==1);
+						componentsDataChanged[10] = 0;
+		    }
 						if(ll_effective_time.getVisibility() != this.componentsVisibility[11]){
 			ll_effective_time.setVisibility(this.componentsVisibility[11]);
 				}
+						if(componentsDataChanged[11]==1) {
+						    ll_effective_time.setEnabled(componentsAble[11]==1);
+						componentsDataChanged[11] = 0;
+		    }
 						if(ll_add_attention.getVisibility() != this.componentsVisibility[12]){
 			ll_add_attention.setVisibility(this.componentsVisibility[12]);
 				}
+						if(componentsDataChanged[12]==1) {
+						    ll_add_attention.setEnabled(componentsAble[12]==1);
+						componentsDataChanged[12] = 0;
+		    }
 						if(tv_card_number.getVisibility() != this.componentsVisibility[13]){
 			tv_card_number.setVisibility(this.componentsVisibility[13]);
 				}

@@ -3657,50 +3657,114 @@ public class VT_activity_rescue_security_report_case {
 			if (this.iv_insurance_status.getVisibility()!=componentsVisibility[0]){
 				this.iv_insurance_status.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0]==1) {
+				this.iv_insurance_status.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (this.tv_accident_person_next.getVisibility()!=componentsVisibility[1]){
 				this.tv_accident_person_next.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1]==1) {
+				this.tv_accident_person_next.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (this.iv_insured_status.getVisibility()!=componentsVisibility[2]){
 				this.iv_insured_status.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2]==1) {
+				this.iv_insured_status.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (this.iv_security_detail.getVisibility()!=componentsVisibility[3]){
 				this.iv_security_detail.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3]==1) {
+				this.iv_security_detail.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (this.rl_policy_card.getVisibility()!=componentsVisibility[4]){
 				this.rl_policy_card.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4]==1) {
+				this.rl_policy_card.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (this.ll_policy_card.getVisibility()!=componentsVisibility[5]){
 				this.ll_policy_card.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5]==1) {
+				this.ll_policy_card.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			if (this.rl_security_card.getVisibility()!=componentsVisibility[6]){
 				this.rl_security_card.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6]==1) {
+				this.rl_security_card.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			if (this.ll_select_service.getVisibility()!=componentsVisibility[7]){
 				this.ll_select_service.setVisibility(componentsVisibility[7]);
+			}
+			if (componentsDataChanged[7]==1) {
+				this.ll_select_service.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
 			}
 			if (this.ll_service_demand.getVisibility()!=componentsVisibility[8]){
 				this.ll_service_demand.setVisibility(componentsVisibility[8]);
 			}
+			if (componentsDataChanged[8]==1) {
+				this.ll_service_demand.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0;
+			}
 			if (this.ll_danger_loc.getVisibility()!=componentsVisibility[9]){
 				this.ll_danger_loc.setVisibility(componentsVisibility[9]);
+			}
+			if (componentsDataChanged[9]==1) {
+				this.ll_danger_loc.setEnabled(componentsAble[9] == 1);
+				componentsDataChanged[9] = 0;
 			}
 			if (this.ll_accident_person.getVisibility()!=componentsVisibility[10]){
 				this.ll_accident_person.setVisibility(componentsVisibility[10]);
 			}
+			if (componentsDataChanged[10]==1) {
+				this.ll_accident_person.setEnabled(componentsAble[10] == 1);
+				componentsDataChanged[10] = 0;
+			}
 			if (this.ll_service_assurance.getVisibility()!=componentsVisibility[11]){
 				this.ll_service_assurance.setVisibility(componentsVisibility[11]);
+			}
+			if (componentsDataChanged[11]==1) {
+				this.ll_service_assurance.setEnabled(componentsAble[11] == 1);
+				componentsDataChanged[11] = 0;
 			}
 			if (this.ll_security_medical.getVisibility()!=componentsVisibility[12]){
 				this.ll_security_medical.setVisibility(componentsVisibility[12]);
 			}
+			if (componentsDataChanged[12]==1) {
+				this.ll_security_medical.setEnabled(componentsAble[12] == 1);
+				componentsDataChanged[12] = 0;
+			}
 			if (this.ll_security_rescue.getVisibility()!=componentsVisibility[13]){
 				this.ll_security_rescue.setVisibility(componentsVisibility[13]);
+			}
+			if (componentsDataChanged[13]==1) {
+				this.ll_security_rescue.setEnabled(componentsAble[13] == 1);
+				componentsDataChanged[13] = 0;
 			}
 			if (this.ll_check_over_head_fee.getVisibility()!=componentsVisibility[14]){
 				this.ll_check_over_head_fee.setVisibility(componentsVisibility[14]);
 			}
+			if (componentsDataChanged[14]==1) {
+				this.ll_check_over_head_fee.setEnabled(componentsAble[14] == 1);
+				componentsDataChanged[14] = 0;
+			}
 			if (this.ll_check_head_fee.getVisibility()!=componentsVisibility[15]){
 				this.ll_check_head_fee.setVisibility(componentsVisibility[15]);
+			}
+			if (componentsDataChanged[15]==1) {
+				this.ll_check_head_fee.setEnabled(componentsAble[15] == 1);
+				componentsDataChanged[15] = 0;
 			}
 			if (this.tv_insurance_name.getVisibility()!=componentsVisibility[16]){
 				this.tv_insurance_name.setVisibility(componentsVisibility[16]);

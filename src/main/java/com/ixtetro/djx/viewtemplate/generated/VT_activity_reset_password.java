@@ -395,6 +395,10 @@ public class VT_activity_reset_password {
 
             if (this.info_block.getVisibility() != componentsVisibility[0])
                 this.info_block.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) {
+                this.info_block.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (this.et_password.getVisibility() != componentsVisibility[1])
                 this.et_password.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {

@@ -408,6 +408,10 @@ public class VT_activity_risk_info_prompt {
             if (iv_close.getVisibility() != componentsVisibility[0]) {
                 iv_close.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_close.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
 //刷新tv_title
             if (tv_title.getVisibility() != componentsVisibility[1]) {
                 tv_title.setVisibility(componentsVisibility[1]);

@@ -261,8 +261,6 @@ public class VT_activity_safe_travel {
 			if(!transaction){
 				VThelper.setViewEnabled(iv_img, enable);
 			}else{
-				// Refresh reapplies enabled state only for slots 16 to 24, together with their
-				// text.
 				componentsDataChanged[0]=1;
 				dirty=true;
 			}
@@ -1511,50 +1509,114 @@ public void setAdapterDataById(ArrayList<? extends Parcelable> data, int viewId)
        		if (iv_img.getVisibility()!=componentsVisibility[0]){
        			iv_img.setVisibility(componentsVisibility[0]);
        		}
+       		if (componentsDataChanged[0]==1){
+       			iv_img.setEnabled(componentsAble[0]==1);
+       			componentsDataChanged[0]=0;
+       		}
        		if (iv_portrait_more.getVisibility()!=componentsVisibility[1]){
        			iv_portrait_more.setVisibility(componentsVisibility[1]);
+       		}
+       		if (componentsDataChanged[1]==1){
+       			iv_portrait_more.setEnabled(componentsAble[1]==1);
+       			componentsDataChanged[1]=0;
        		}
        		if (iv_portrait1.getVisibility()!=componentsVisibility[2]){
        			iv_portrait1.setVisibility(componentsVisibility[2]);
        		}
+       		if (componentsDataChanged[2]==1){
+       			iv_portrait1.setEnabled(componentsAble[2]==1);
+       			componentsDataChanged[2]=0;
+       		}
        		if (iv_portrait2.getVisibility()!=componentsVisibility[3]){
        			iv_portrait2.setVisibility(componentsVisibility[3]);
+       		}
+       		if (componentsDataChanged[3]==1){
+       			iv_portrait2.setEnabled(componentsAble[3]==1);
+       			componentsDataChanged[3]=0;
        		}
        		if (iv_portrait3.getVisibility()!=componentsVisibility[4]){
        			iv_portrait3.setVisibility(componentsVisibility[4]);
        		}
+       		if (componentsDataChanged[4]==1){
+       			iv_portrait3.setEnabled(componentsAble[4]==1);
+       			componentsDataChanged[4]=0;
+       		}
        		if (ll_main_body.getVisibility()!=componentsVisibility[5]){
        			ll_main_body.setVisibility(componentsVisibility[5]);
+       		}
+       		if (componentsDataChanged[5]==1){
+       			ll_main_body.setEnabled(componentsAble[5]==1);
+       			componentsDataChanged[5]=0;
        		}
        		if (ll_risk.getVisibility()!=componentsVisibility[6]){
        			ll_risk.setVisibility(componentsVisibility[6]);
        		}
+       		if (componentsDataChanged[6]==1){
+       			ll_risk.setEnabled(componentsAble[6]==1);
+       			componentsDataChanged[6]=0;
+       		}
        		if (ll_local_emergency_call.getVisibility()!=componentsVisibility[7]){
        			ll_local_emergency_call.setVisibility(componentsVisibility[7]);
+       		}
+       		if (componentsDataChanged[7]==1){
+       			ll_local_emergency_call.setEnabled(componentsAble[7]==1);
+       			componentsDataChanged[7]=0;
        		}
        		if (ll_local_embassy.getVisibility()!=componentsVisibility[8]){
        			ll_local_embassy.setVisibility(componentsVisibility[8]);
        		}
+       		if (componentsDataChanged[8]==1){
+       			ll_local_embassy.setEnabled(componentsAble[8]==1);
+       			componentsDataChanged[8]=0;
+       		}
        		if (rl_hot_news.getVisibility()!=componentsVisibility[9]){
        			rl_hot_news.setVisibility(componentsVisibility[9]);
+       		}
+       		if (componentsDataChanged[9]==1){
+       			rl_hot_news.setEnabled(componentsAble[9]==1);
+       			componentsDataChanged[9]=0;
        		}
        		if (vp_news_indicator.getVisibility()!=componentsVisibility[10]){
        			vp_news_indicator.setVisibility(componentsVisibility[10]);
        		}
+       		if (componentsDataChanged[10]==1){
+       			vp_news_indicator.setEnabled(componentsAble[10]==1);
+       			componentsDataChanged[10]=0;
+       		}
        		if (ll_question_number.getVisibility()!=componentsVisibility[11]){
        			ll_question_number.setVisibility(componentsVisibility[11]);
+       		}
+       		if (componentsDataChanged[11]==1){
+       			ll_question_number.setEnabled(componentsAble[11]==1);
+       			componentsDataChanged[11]=0;
        		}
        		if (rl_online_provider_portrait.getVisibility()!=componentsVisibility[12]){
        			rl_online_provider_portrait.setVisibility(componentsVisibility[12]);
        		}
+       		if (componentsDataChanged[12]==1){
+       			rl_online_provider_portrait.setEnabled(componentsAble[12]==1);
+       			componentsDataChanged[12]=0;
+       		}
        		if (rl_portrait1.getVisibility()!=componentsVisibility[13]){
        			rl_portrait1.setVisibility(componentsVisibility[13]);
+       		}
+       		if (componentsDataChanged[13]==1){
+       			rl_portrait1.setEnabled(componentsAble[13]==1);
+       			componentsDataChanged[13]=0;
        		}
        		if (rl_portrait2.getVisibility()!=componentsVisibility[14]){
        			rl_portrait2.setVisibility(componentsVisibility[14]);
        		}
+       		if (componentsDataChanged[14]==1){
+       			rl_portrait2.setEnabled(componentsAble[14]==1);
+       			componentsDataChanged[14]=0;
+       		}
        		if (rl_portrait3.getVisibility()!=componentsVisibility[15]){
        			rl_portrait3.setVisibility(componentsVisibility[15]);
+       		}
+       		if (componentsDataChanged[15]==1){
+       			rl_portrait3.setEnabled(componentsAble[15]==1);
+       			componentsDataChanged[15]=0;
        		}
        		if (tv_risk_hint.getVisibility()!=componentsVisibility[16]){
        			tv_risk_hint.setVisibility(componentsVisibility[16]);

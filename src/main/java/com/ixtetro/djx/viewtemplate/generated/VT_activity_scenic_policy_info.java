@@ -187,7 +187,6 @@ public class VT_activity_scenic_policy_info {
                 VThelper.setViewEnabled(
                         this.ll_insurance_name, enable);
             } else {
-                // Refresh reads this flag only for slots 5-10.
                 componentsDataChanged[0] = 1;
                 dirty = true;
             }
@@ -945,25 +944,45 @@ public class VT_activity_scenic_policy_info {
                 this.ll_insurance_name.setVisibility(
                         componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                this.ll_insurance_name.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (this.ll_policy_period.getVisibility() !=
                     componentsVisibility[1]) {
                 this.ll_policy_period.setVisibility(
                         componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                this.ll_policy_period.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (this.ll_name.getVisibility() !=
                     componentsVisibility[2]) {
                 this.ll_name.setVisibility(
                         componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                this.ll_name.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (this.ll_certificate_type.getVisibility() !=
                     componentsVisibility[3]) {
                 this.ll_certificate_type.setVisibility(
                         componentsVisibility[3]);
             }
+            if (componentsDataChanged[3] == 1) {
+                this.ll_certificate_type.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (this.ll_certificate_number.getVisibility() !=
                     componentsVisibility[4]) {
                 this.ll_certificate_number.setVisibility(
                         componentsVisibility[4]);
+            }
+            if (componentsDataChanged[4] == 1) {
+                this.ll_certificate_number.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
             }
             if (this.tv_insurance_name.getVisibility() !=
                     componentsVisibility[5]) {

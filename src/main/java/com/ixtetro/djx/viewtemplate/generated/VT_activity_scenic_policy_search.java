@@ -787,16 +787,40 @@ public class VT_activity_scenic_policy_search {
             }
             if (iv_example_img.getVisibility()!=componentsVisibility[1])
                 iv_example_img.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1]==1){
+                iv_example_img.setEnabled(componentsAble[1]==1);
+                componentsDataChanged[1]=0;
+            }
             if (ll_tab.getVisibility()!=componentsVisibility[2])
                 ll_tab.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2]==1){
+                ll_tab.setEnabled(componentsAble[2]==1);
+                componentsDataChanged[2]=0;
+            }
             if (ll_search.getVisibility()!=componentsVisibility[3])
                 ll_search.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3]==1){
+                ll_search.setEnabled(componentsAble[3]==1);
+                componentsDataChanged[3]=0;
+            }
             if (ll_policy_example.getVisibility()!=componentsVisibility[4])
                 ll_policy_example.setVisibility(componentsVisibility[4]);
+            if (componentsDataChanged[4]==1){
+                ll_policy_example.setEnabled(componentsAble[4]==1);
+                componentsDataChanged[4]=0;
+            }
             if (no_data_block.getVisibility()!=componentsVisibility[5])
                 no_data_block.setVisibility(componentsVisibility[5]);
+            if (componentsDataChanged[5]==1){
+                no_data_block.setEnabled(componentsAble[5]==1);
+                componentsDataChanged[5]=0;
+            }
             if (ll_policy_lst.getVisibility()!=componentsVisibility[6])
                 ll_policy_lst.setVisibility(componentsVisibility[6]);
+            if (componentsDataChanged[6]==1){
+                ll_policy_lst.setEnabled(componentsAble[6]==1);
+                componentsDataChanged[6]=0;
+            }
             if (tv_tag_policy_code.getVisibility()!=componentsVisibility[7])
                 tv_tag_policy_code.setVisibility(componentsVisibility[7]);
             if (componentsDataChanged[7]==1){

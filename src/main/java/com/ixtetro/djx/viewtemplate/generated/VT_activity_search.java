@@ -1933,53 +1933,121 @@ public class VT_activity_search {
 			if(iv_search_result_empty.getVisibility() != componentsVisibility[0]){
 				iv_search_result_empty.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				iv_search_result_empty.setEnabled(componentsAble[0]==1?true:false);
+				componentsDataChanged[0]=0;
+			}
 			if(iv_search_result_provider_more.getVisibility() != componentsVisibility[1]){
 				iv_search_result_provider_more.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				iv_search_result_provider_more.setEnabled(componentsAble[1]==1?true:false);
+				componentsDataChanged[1]=0;
 			}
 			if(iv_search_result_institution_more.getVisibility() != componentsVisibility[2]){
 				iv_search_result_institution_more.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+				iv_search_result_institution_more.setEnabled(componentsAble[2]==1?true:false);
+				componentsDataChanged[2]=0;
+			}
 			if(iv_search_result_faq_more.getVisibility() != componentsVisibility[3]){
 				iv_search_result_faq_more.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3]==1){
+				iv_search_result_faq_more.setEnabled(componentsAble[3]==1?true:false);
+				componentsDataChanged[3]=0;
 			}
 			if(ll_main_body.getVisibility() != componentsVisibility[4]){
 				ll_main_body.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4]==1){
+				ll_main_body.setEnabled(componentsAble[4]==1?true:false);
+				componentsDataChanged[4]=0;
+			}
 			if(rl_search_hint.getVisibility() != componentsVisibility[5]){
 				rl_search_hint.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5]==1){
+				rl_search_hint.setEnabled(componentsAble[5]==1?true:false);
+				componentsDataChanged[5]=0;
 			}
 			if(tv_search_hint_type.getVisibility() != componentsVisibility[6]){
 				tv_search_hint_type.setVisibility(componentsVisibility[6]);
 			}
+			if(componentsDataChanged[6]==1){
+				tv_search_hint_type.setEnabled(componentsAble[6]==1?true:false);
+				componentsDataChanged[6]=0;
+			}
 			if(rl_search_result_empty.getVisibility() != componentsVisibility[7]){
 				rl_search_result_empty.setVisibility(componentsVisibility[7]);
+			}
+			if(componentsDataChanged[7]==1){
+				rl_search_result_empty.setEnabled(componentsAble[7]==1?true:false);
+				componentsDataChanged[7]=0;
 			}
 			if(ll_search_result.getVisibility() != componentsVisibility[8]){
 				ll_search_result.setVisibility(componentsVisibility[8]);
 			}
+			if(componentsDataChanged[8]==1){
+				ll_search_result.setEnabled(componentsAble[8]==1?true:false);
+				componentsDataChanged[8]=0;
+			}
 			if(ll_search_result_provider.getVisibility() != componentsVisibility[9]){
 				ll_search_result_provider.setVisibility(componentsVisibility[9]);
+			}
+			if(componentsDataChanged[9]==1){
+				ll_search_result_provider.setEnabled(componentsAble[9]==1?true:false);
+				componentsDataChanged[9]=0;
 			}
 			if(ll_search_result_provider_more.getVisibility() != componentsVisibility[10]){
 				ll_search_result_provider_more.setVisibility(componentsVisibility[10]);
 			}
+			if(componentsDataChanged[10]==1){
+				ll_search_result_provider_more.setEnabled(componentsAble[10]==1?true:false);
+				componentsDataChanged[10]=0;
+			}
 			if(gap_provider_bottom.getVisibility() != componentsVisibility[11]){
 				gap_provider_bottom.setVisibility(componentsVisibility[11]);
+			}
+			if(componentsDataChanged[11]==1){
+				gap_provider_bottom.setEnabled(componentsAble[11]==1?true:false);
+				componentsDataChanged[11]=0;
 			}
 			if(ll_search_result_institution.getVisibility() != componentsVisibility[12]){
 				ll_search_result_institution.setVisibility(componentsVisibility[12]);
 			}
+			if(componentsDataChanged[12]==1){
+				ll_search_result_institution.setEnabled(componentsAble[12]==1?true:false);
+				componentsDataChanged[12]=0;
+			}
 			if(ll_search_result_institution_more.getVisibility() != componentsVisibility[13]){
 				ll_search_result_institution_more.setVisibility(componentsVisibility[13]);
+			}
+			if(componentsDataChanged[13]==1){
+				ll_search_result_institution_more.setEnabled(componentsAble[13]==1?true:false);
+				componentsDataChanged[13]=0;
 			}
 			if(gap_institution_bottom.getVisibility() != componentsVisibility[14]){
 				gap_institution_bottom.setVisibility(componentsVisibility[14]);
 			}
+			if(componentsDataChanged[14]==1){
+				gap_institution_bottom.setEnabled(componentsAble[14]==1?true:false);
+				componentsDataChanged[14]=0;
+			}
 			if(ll_search_result_faq.getVisibility() != componentsVisibility[15]){
 				ll_search_result_faq.setVisibility(componentsVisibility[15]);
 			}
+			if(componentsDataChanged[15]==1){
+				ll_search_result_faq.setEnabled(componentsAble[15]==1?true:false);
+				componentsDataChanged[15]=0;
+			}
 			if(ll_search_result_faq_more.getVisibility() != componentsVisibility[16]){
 				ll_search_result_faq_more.setVisibility(componentsVisibility[16]);
+			}
+			if(componentsDataChanged[16]==1){
+				ll_search_result_faq_more.setEnabled(componentsAble[16]==1?true:false);
+				componentsDataChanged[16]=0;
 			}
 			if(tv_search_hint_title.getVisibility() != componentsVisibility[17]){
 				tv_search_hint_title.setVisibility(componentsVisibility[17]);

@@ -1730,50 +1730,114 @@ public class VT_activity_security_center {
             if (iv_banner.getVisibility() != componentsVisibility[0]) {
                 iv_banner.setVisibility(componentsVisibility[0]);
             }
+            if(componentsDataChanged[0] == 1){
+                iv_banner.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (bg_center_item1.getVisibility() != componentsVisibility[1]) {
                 bg_center_item1.setVisibility(componentsVisibility[1]);
+            }
+            if(componentsDataChanged[1] == 1){
+                bg_center_item1.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (bg_center_item2.getVisibility() != componentsVisibility[2]) {
                 bg_center_item2.setVisibility(componentsVisibility[2]);
             }
+            if(componentsDataChanged[2] == 1){
+                bg_center_item2.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (bg_center_item3.getVisibility() != componentsVisibility[3]) {
                 bg_center_item3.setVisibility(componentsVisibility[3]);
+            }
+            if(componentsDataChanged[3] == 1){
+                bg_center_item3.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (ll_main_body.getVisibility() != componentsVisibility[4]) {
                 ll_main_body.setVisibility(componentsVisibility[4]);
             }
+            if(componentsDataChanged[4] == 1){
+                ll_main_body.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (rl_banner.getVisibility() != componentsVisibility[5]) {
                 rl_banner.setVisibility(componentsVisibility[5]);
+            }
+            if(componentsDataChanged[5] == 1){
+                rl_banner.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
             }
             if (ll_loc.getVisibility() != componentsVisibility[6]) {
                 ll_loc.setVisibility(componentsVisibility[6]);
             }
+            if(componentsDataChanged[6] == 1){
+                ll_loc.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (rl_arrange_emergency.getVisibility() != componentsVisibility[7]) {
                 rl_arrange_emergency.setVisibility(componentsVisibility[7]);
+            }
+            if(componentsDataChanged[7] == 1){
+                rl_arrange_emergency.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
             if (rl_accompany_doctor.getVisibility() != componentsVisibility[8]) {
                 rl_accompany_doctor.setVisibility(componentsVisibility[8]);
             }
+            if(componentsDataChanged[8] == 1){
+                rl_accompany_doctor.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if (rl_hospital_arrangement.getVisibility() != componentsVisibility[9]) {
                 rl_hospital_arrangement.setVisibility(componentsVisibility[9]);
+            }
+            if(componentsDataChanged[9] == 1){
+                rl_hospital_arrangement.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
             }
             if (rl_provider_hospital.getVisibility() != componentsVisibility[10]) {
                 rl_provider_hospital.setVisibility(componentsVisibility[10]);
             }
+            if(componentsDataChanged[10] == 1){
+                rl_provider_hospital.setEnabled(componentsAble[10] == 1);
+                componentsDataChanged[10] = 0;
+            }
             if (rl_medical_return.getVisibility() != componentsVisibility[11]) {
                 rl_medical_return.setVisibility(componentsVisibility[11]);
+            }
+            if(componentsDataChanged[11] == 1){
+                rl_medical_return.setEnabled(componentsAble[11] == 1);
+                componentsDataChanged[11] = 0;
             }
             if (rl_accompanying_interpreter.getVisibility() != componentsVisibility[12]) {
                 rl_accompanying_interpreter.setVisibility(componentsVisibility[12]);
             }
+            if(componentsDataChanged[12] == 1){
+                rl_accompanying_interpreter.setEnabled(componentsAble[12] == 1);
+                componentsDataChanged[12] = 0;
+            }
             if (rl_report.getVisibility() != componentsVisibility[13]) {
                 rl_report.setVisibility(componentsVisibility[13]);
+            }
+            if(componentsDataChanged[13] == 1){
+                rl_report.setEnabled(componentsAble[13] == 1);
+                componentsDataChanged[13] = 0;
             }
             if (rl_accompanying_translation.getVisibility() != componentsVisibility[14]) {
                 rl_accompanying_translation.setVisibility(componentsVisibility[14]);
             }
+            if(componentsDataChanged[14] == 1){
+                rl_accompanying_translation.setEnabled(componentsAble[14] == 1);
+                componentsDataChanged[14] = 0;
+            }
             if (rl_hospital_pharmacy.getVisibility() != componentsVisibility[15]) {
                 rl_hospital_pharmacy.setVisibility(componentsVisibility[15]);
+            }
+            if(componentsDataChanged[15] == 1){
+                rl_hospital_pharmacy.setEnabled(componentsAble[15] == 1);
+                componentsDataChanged[15] = 0;
             }
             if (tv_banner.getVisibility() != componentsVisibility[16]) {
                 tv_banner.setVisibility(componentsVisibility[16]);

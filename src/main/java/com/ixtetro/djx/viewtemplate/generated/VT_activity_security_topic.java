@@ -420,6 +420,10 @@ public class VT_activity_security_topic{
 					
 					if(ll_tab.getVisibility() != componentsVisibility[1])
 						ll_tab.setVisibility(componentsVisibility[1]);
+					if(componentsDataChanged[1] == 1){
+						ll_tab.setEnabled(componentsAble[1] == 1);
+						componentsDataChanged[1] = 0;
+					}
 						
 					
 					

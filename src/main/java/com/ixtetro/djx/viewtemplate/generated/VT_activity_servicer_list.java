@@ -1172,13 +1172,25 @@ public void initViews(Activity context) {
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
+			}
 
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (type_filter_menu.getVisibility() != componentsVisibility[3]) {
 				type_filter_menu.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				type_filter_menu.setEnabled(componentsAble[3] == 1 ? true : false);
+				componentsDataChanged[3] = 0;
 			}
 
 			if (tv_no_data.getVisibility() != componentsVisibility[4]) {

@@ -893,13 +893,25 @@ public class VT_activity_shopping_mall_list {
             if (iv_no_dataVisibility != componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
+                componentsDataChanged[1] = 0;
+            }
             int rl_no_dataVisibility = rl_no_data.getVisibility();
             if (rl_no_dataVisibility != componentsVisibility[2]) {
                 rl_no_data.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
+                componentsDataChanged[2] = 0;
+            }
             int side_menuVisibility = side_menu.getVisibility();
             if (side_menuVisibility != componentsVisibility[3]) {
                 side_menu.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                side_menu.setEnabled(componentsAble[3] == 1 ? true : false);
+                componentsDataChanged[3] = 0;
             }
             int tv_no_dataVisibility = tv_no_data.getVisibility();
             if (tv_no_dataVisibility != componentsVisibility[4]) {

@@ -1113,22 +1113,58 @@ return null;
             // flag, so only views whose state really differs are changed.
             if (iv_head_portrait.getVisibility()!=componentsVisibility[0])
     iv_head_portrait.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0]==1) {
+    iv_head_portrait.setEnabled(componentsAble[0]==1);
+    componentsDataChanged[0]=0;
+}
             if (iv_webview_loading.getVisibility()!=componentsVisibility[1])
     iv_webview_loading.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1]==1) {
+    iv_webview_loading.setEnabled(componentsAble[1]==1);
+    componentsDataChanged[1]=0;
+}
             if (ll_head_top.getVisibility()!=componentsVisibility[2])
     ll_head_top.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2]==1) {
+    ll_head_top.setEnabled(componentsAble[2]==1);
+    componentsDataChanged[2]=0;
+}
             if (ll_top_attention.getVisibility()!=componentsVisibility[3])
     ll_top_attention.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3]==1) {
+    ll_top_attention.setEnabled(componentsAble[3]==1);
+    componentsDataChanged[3]=0;
+}
             if (ll_fans.getVisibility()!=componentsVisibility[4])
     ll_fans.setVisibility(componentsVisibility[4]);
+            if (componentsDataChanged[4]==1) {
+    ll_fans.setEnabled(componentsAble[4]==1);
+    componentsDataChanged[4]=0;
+}
             if (rl_trends_top.getVisibility()!=componentsVisibility[5])
     rl_trends_top.setVisibility(componentsVisibility[5]);
+            if (componentsDataChanged[5]==1) {
+    rl_trends_top.setEnabled(componentsAble[5]==1);
+    componentsDataChanged[5]=0;
+}
             if (ll_trends.getVisibility()!=componentsVisibility[6])
     ll_trends.setVisibility(componentsVisibility[6]);
+            if (componentsDataChanged[6]==1) {
+    ll_trends.setEnabled(componentsAble[6]==1);
+    componentsDataChanged[6]=0;
+}
             if (ll_bottom.getVisibility()!=componentsVisibility[7])
     ll_bottom.setVisibility(componentsVisibility[7]);
+            if (componentsDataChanged[7]==1) {
+    ll_bottom.setEnabled(componentsAble[7]==1);
+    componentsDataChanged[7]=0;
+}
             if (ll_attention.getVisibility()!=componentsVisibility[8])
     ll_attention.setVisibility(componentsVisibility[8]);
+            if (componentsDataChanged[8]==1) {
+    ll_attention.setEnabled(componentsAble[8]==1);
+    componentsDataChanged[8]=0;
+}
             if (tv_name.getVisibility()!=componentsVisibility[9])
     tv_name.setVisibility(componentsVisibility[9]);
             // Text and enabled state are applied together from the cached values, then the mark is

@@ -257,6 +257,10 @@ public VT_informatic_title informatic_title;
 {
     iv_webview_loading.setVisibility(componentsVisibility[0]);
 }
+                        if (componentsDataChanged[0] == 1) {
+                            iv_webview_loading.setEnabled(componentsAble[0] == 1);
+                            componentsDataChanged[0] = 0;
+                        }
 
 if (btn_submit.getVisibility() != componentsVisibility[1])
 {

@@ -518,25 +518,45 @@ public class VT_activity_splash {
 {
     iv_img.setVisibility(componentsVisibility[0]);
 }
+                        if (componentsDataChanged[0] == 1) {
+                            iv_img.setEnabled(componentsAble[0] == 1);
+                            componentsDataChanged[0] = 0;
+                        }
 
 if (iv_logo.getVisibility() != componentsVisibility[1])
 {
     iv_logo.setVisibility(componentsVisibility[1]);
+}
+if (componentsDataChanged[1] == 1) {
+    iv_logo.setEnabled(componentsAble[1] == 1);
+    componentsDataChanged[1] = 0;
 }
 
 if (rl_top.getVisibility() != componentsVisibility[2])
 {
     rl_top.setVisibility(componentsVisibility[2]);
 }
+if (componentsDataChanged[2] == 1) {
+    rl_top.setEnabled(componentsAble[2] == 1);
+    componentsDataChanged[2] = 0;
+}
 
 if (rl_bottom.getVisibility() != componentsVisibility[3])
 {
     rl_bottom.setVisibility(componentsVisibility[3]);
 }
+if (componentsDataChanged[3] == 1) {
+    rl_bottom.setEnabled(componentsAble[3] == 1);
+    componentsDataChanged[3] = 0;
+}
 
 if (rl_logo.getVisibility() != componentsVisibility[4])
 {
     rl_logo.setVisibility(componentsVisibility[4]);
+}
+if (componentsDataChanged[4] == 1) {
+    rl_logo.setEnabled(componentsAble[4] == 1);
+    componentsDataChanged[4] = 0;
 }
 
 if (tv_skip.getVisibility() != componentsVisibility[5])

@@ -130,6 +130,10 @@ private int latestId;
 		if (  btn_start.getVisibility() != componentsVisibility[0]) { 
         	btn_start.setVisibility(componentsVisibility[0]);
         }	
+		if(componentsDataChanged[0] == 1){
+			btn_start.setEnabled(componentsAble[0] == 1);
+			componentsDataChanged[0] = 0;
+		}
 	 
         }
   }

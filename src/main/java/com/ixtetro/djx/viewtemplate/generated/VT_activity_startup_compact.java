@@ -419,12 +419,28 @@ public class VT_activity_startup_compact {
 			dirty=false;
 			if (indicator1.getVisibility() != componentsVisibility[0])
 				indicator1.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0]==1) {
+				indicator1.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 			if (indicator2.getVisibility() != componentsVisibility[1])
 				indicator2.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1]==1) {
+				indicator2.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
 			if (indicator3.getVisibility() != componentsVisibility[2])
 				indicator3.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2]==1) {
+				indicator3.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 			if (indicator_tab.getVisibility() != componentsVisibility[3])
 				indicator_tab.setVisibility(componentsVisibility[3]);
+			if (componentsDataChanged[3]==1) {
+				indicator_tab.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
+			}
 			if (enter_app.getVisibility() != componentsVisibility[4])
 				enter_app.setVisibility(componentsVisibility[4]);
 			// Slot 4 is the only data flag refresh reads. When it is set, refresh applies both the

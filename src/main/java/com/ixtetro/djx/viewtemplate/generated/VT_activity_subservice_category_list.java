@@ -359,9 +359,17 @@ public class VT_activity_subservice_category_list {
             if (iv_no_data.getVisibility() != componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_no_data.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
 
             if (rl_no_data.getVisibility() != componentsVisibility[2]) {
                 rl_no_data.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                rl_no_data.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
 
             if (tv_no_data.getVisibility() != componentsVisibility[3]) {

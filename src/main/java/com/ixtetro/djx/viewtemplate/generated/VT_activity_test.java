@@ -573,11 +573,23 @@ public class VT_activity_test{
 			if(rl_no_data.getVisibility() != componentsVisibility[0]){
 				rl_no_data.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				rl_no_data.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(rl_navigation.getVisibility() != componentsVisibility[1]){
 				rl_navigation.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1){
+				rl_navigation.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if(rl_navigation_baidu.getVisibility() != componentsVisibility[2]){
 				rl_navigation_baidu.setVisibility(componentsVisibility[2]);
+			}
+			if(componentsDataChanged[2] == 1){
+				rl_navigation_baidu.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
 			}
 			if(btn.getVisibility() != componentsVisibility[3]){
 				btn.setVisibility(componentsVisibility[3]);

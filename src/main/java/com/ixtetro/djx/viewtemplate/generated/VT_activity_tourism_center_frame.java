@@ -101,8 +101,7 @@ public class VT_activity_tourism_center_frame {
     }
 
     /**
-     * During a transaction only the flag and recorded value change. refresh here never reads
-     * componentsAble, so a deferred enable change is not applied by it.
+     * During a transaction only the flag and recorded value change until refresh applies them.
      */
     public void setTourismCenterFrameEnable(boolean able){
         this.latestId = com.ixtetro.djx.R.id.tourism_center_frame;
@@ -187,6 +186,10 @@ public class VT_activity_tourism_center_frame {
         while (this.dirty) {
             this.dirty = false;
             if(this.tourism_center_frame.getVisibility() != this.componentsVisibility[0]) this.tourism_center_frame.setVisibility(this.componentsVisibility[0]);
+            if(componentsDataChanged[0] == 1){
+                tourism_center_frame.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             this.informatic_title.refreshViews(activity);
 
         }

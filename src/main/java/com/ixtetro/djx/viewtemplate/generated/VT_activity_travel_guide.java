@@ -948,20 +948,44 @@ public class VT_activity_travel_guide {
 			if (iv_img.getVisibility() != componentsVisibility[0]) {
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_img.setEnabled((componentsAble[0] == 1));
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_main_body.getVisibility() != componentsVisibility[1]) {
 				ll_main_body.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				ll_main_body.setEnabled((componentsAble[1] == 1));
+				componentsDataChanged[1] = 0;
 			}
 			if (ll_risk.getVisibility() != componentsVisibility[2]) {
 				ll_risk.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				ll_risk.setEnabled((componentsAble[2] == 1));
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_local_emergency_call.getVisibility() != componentsVisibility[3]) {
 				ll_local_emergency_call.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				ll_local_emergency_call.setEnabled((componentsAble[3] == 1));
+				componentsDataChanged[3] = 0;
 			}
 			if (ll_local_embassy.getVisibility() != componentsVisibility[4]) {
 				ll_local_embassy.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				ll_local_embassy.setEnabled((componentsAble[4] == 1));
+				componentsDataChanged[4] = 0;
+			}
 			if (ll_tab.getVisibility() != componentsVisibility[5]) {
 				ll_tab.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				ll_tab.setEnabled((componentsAble[5] == 1));
+				componentsDataChanged[5] = 0;
 			}
 			if (tv_risk_hint.getVisibility() != componentsVisibility[6]) {
 				tv_risk_hint.setVisibility(componentsVisibility[6]);

@@ -83,8 +83,7 @@ public class VT_activity_trtc_video_group {
      */
     private int [] componentsVisibility;
     /**
-     * A 1 means text or enabled state is waiting for refresh. refresh only reads slots 2 to 5, so
-     * flags for the split images are never consumed.
+     * A 1 means text or enabled state is waiting for refresh.
      */
     private int [] componentsDataChanged;
     private int [] componentsAble;
@@ -494,7 +493,15 @@ public class VT_activity_trtc_video_group {
         while (this.dirty) {
             this.dirty = false;
             if(this.left_split.getVisibility() != this.componentsVisibility[0]) this.left_split.setVisibility(this.componentsVisibility[0]);
+            if(this.componentsDataChanged[0] == 1) {
+                this.left_split.setEnabled(this.componentsAble[0]==1);
+                this.componentsDataChanged[0] = 0;
+            }
             if(this.right_split.getVisibility() != this.componentsVisibility[1]) this.right_split.setVisibility(this.componentsVisibility[1]);
+            if(this.componentsDataChanged[1] == 1) {
+                this.right_split.setEnabled(this.componentsAble[1]==1);
+                this.componentsDataChanged[1] = 0;
+            }
             if(this.hangup.getVisibility() != this.componentsVisibility[2]) this.hangup.setVisibility(this.componentsVisibility[2]);
             // Applies text and enabled together from the recorded values, then clears the flag so
             // the next pass skips them.

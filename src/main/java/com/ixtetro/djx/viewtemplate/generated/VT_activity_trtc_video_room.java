@@ -407,6 +407,10 @@ public class VT_activity_trtc_video_room {
         if(rl_bottom.getVisibility() != componentsVisibility[0]){
             rl_bottom.setVisibility(componentsVisibility[0]);
         }
+        if(componentsDataChanged[0] == 1) {
+            rl_bottom.setEnabled(componentsAble[0]==1);
+            componentsDataChanged[0] = 0;
+        }
         if(tv_hint.getVisibility() != componentsVisibility[1]){
             tv_hint.setVisibility(componentsVisibility[1]);
         }

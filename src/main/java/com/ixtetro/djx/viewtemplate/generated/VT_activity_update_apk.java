@@ -502,9 +502,19 @@ public class VT_activity_update_apk {
 			{
 				cancel.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1)
+			{
+				cancel.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if(main_text.getVisibility() !=componentsVisibility[1])
 			{
 				main_text.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1)
+			{
+				main_text.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
 			}
 			if(select_dialog_title.getVisibility() !=componentsVisibility[2])
 			{

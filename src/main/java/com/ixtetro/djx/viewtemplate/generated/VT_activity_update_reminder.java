@@ -357,6 +357,11 @@ public class VT_activity_update_reminder {
 			{
 				ll_main_text.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1)
+			{
+				ll_main_text.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if(tv_update_reminder_text.getVisibility() !=componentsVisibility[1])
 			{
 				tv_update_reminder_text.setVisibility(componentsVisibility[1]);

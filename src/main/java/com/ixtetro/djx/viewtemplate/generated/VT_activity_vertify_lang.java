@@ -801,14 +801,30 @@ dirty=false;
 if(iv_speech_btn.getVisibility()!=componentsVisibility[0]){
 iv_speech_btn.setVisibility(componentsVisibility[0]);
 }
+if(componentsDataChanged[0] == 1){
+	iv_speech_btn.setEnabled(componentsAble[0] == 1);
+	componentsDataChanged[0] = 0;
+}
 if(iv_next_btn.getVisibility()!=componentsVisibility[1]){
 iv_next_btn.setVisibility(componentsVisibility[1]);
+}
+if(componentsDataChanged[1] == 1){
+	iv_next_btn.setEnabled(componentsAble[1] == 1);
+	componentsDataChanged[1] = 0;
 }
 if(iv_play_audio.getVisibility()!=componentsVisibility[2]){
 iv_play_audio.setVisibility(componentsVisibility[2]);
 }
+if(componentsDataChanged[2] == 1){
+	iv_play_audio.setEnabled(componentsAble[2] == 1);
+	componentsDataChanged[2] = 0;
+}
 if(speech_length_block.getVisibility()!=componentsVisibility[3]){
 speech_length_block.setVisibility(componentsVisibility[3]);
+}
+if(componentsDataChanged[3] == 1){
+	speech_length_block.setEnabled(componentsAble[3] == 1);
+	componentsDataChanged[3] = 0;
 }
 if(delete_audio.getVisibility()!=componentsVisibility[4]){
 delete_audio.setVisibility(componentsVisibility[4]);

@@ -128,8 +128,6 @@ public class VT_activity_video_list {
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(iv_no_data,able);
 			else 
 			{	
-				// Flagging slot 1 has no effect in refresh, which only applies slots 0 and 3. Only
-				// the visibility of iv_no_data is replayed.
 				componentsDataChanged[1] = 1;
 				dirty = true;
 			}
@@ -164,8 +162,6 @@ public class VT_activity_video_list {
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(rl_no_data,able);
 			else 
 			{	
-				// As with slot 1, refresh never reads this flag, so only the visibility of
-				// rl_no_data is replayed.
 				componentsDataChanged[2] = 1;
 				dirty = true;
 			}
@@ -350,7 +346,15 @@ public class VT_activity_video_list {
 				componentsDataChanged[0] =0;
 			}
 			if(iv_no_data.getVisibility() != componentsVisibility[1]) iv_no_data.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] ==1) {
+				iv_no_data.setEnabled(componentsAble[1] ==1 ? true : false);
+				componentsDataChanged[1] =0;
+			}
 			if(rl_no_data.getVisibility() != componentsVisibility[2]) rl_no_data.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] ==1) {
+				rl_no_data.setEnabled(componentsAble[2] ==1 ? true : false);
+				componentsDataChanged[2] =0;
+			}
 			if(tv_no_data.getVisibility() != componentsVisibility[3]) tv_no_data.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] ==1) {
 				tv_no_data.setText(txt_tv_no_data);

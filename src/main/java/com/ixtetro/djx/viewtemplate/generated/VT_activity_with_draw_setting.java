@@ -1886,37 +1886,73 @@ public class VT_activity_with_draw_setting {
 			if (activity_with_draw_setting.getVisibility() != componentsVisibility[0]) {
 				activity_with_draw_setting.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				activity_with_draw_setting.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 			if (ll_rmb_title.getVisibility() != componentsVisibility[1]) {
 				ll_rmb_title.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				ll_rmb_title.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 
 			if (ll_rmb.getVisibility() != componentsVisibility[2]) {
 				ll_rmb.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				ll_rmb.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (ll_rmb_payment_selection.getVisibility() != componentsVisibility[3]) {
 				ll_rmb_payment_selection.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				ll_rmb_payment_selection.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 
 			if (ll_method_wechat_alipay.getVisibility() != componentsVisibility[4]) {
 				ll_method_wechat_alipay.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				ll_method_wechat_alipay.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 
 			if (ll_method_rmb_bank_card_china.getVisibility() != componentsVisibility[5]) {
 				ll_method_rmb_bank_card_china.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				ll_method_rmb_bank_card_china.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 
 			if (ll_method_rmb_bank_card_foreign.getVisibility() != componentsVisibility[6]) {
 				ll_method_rmb_bank_card_foreign.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6] == 1) {
+				ll_method_rmb_bank_card_foreign.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 
 			if (ll_us_dolla_title.getVisibility() != componentsVisibility[7]) {
 				ll_us_dolla_title.setVisibility(componentsVisibility[7]);
 			}
+			if (componentsDataChanged[7] == 1) {
+				ll_us_dolla_title.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
+			}
 
 			if (ll_us_dollar.getVisibility() != componentsVisibility[8]) {
 				ll_us_dollar.setVisibility(componentsVisibility[8]);
+			}
+			if (componentsDataChanged[8] == 1) {
+				ll_us_dollar.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0;
 			}
 
 			if (name.getVisibility() != componentsVisibility[9]) {

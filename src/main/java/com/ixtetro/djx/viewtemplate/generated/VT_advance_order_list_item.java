@@ -957,11 +957,19 @@ public class VT_advance_order_list_item {
 				if(iv_head_portrait.getVisibility() != componentsVisibility[0]) {
 					iv_head_portrait.setVisibility(componentsVisibility[0]);
 				}
+				if(componentsDataChanged[0] == 1) {
+						iv_head_portrait.setEnabled(componentsAble[0] == 1);
+						componentsDataChanged[0] = 0;
+				}
 	
 
 				//check to refresh 	iv_next
 				if(iv_next.getVisibility() != componentsVisibility[1]) {
 					iv_next.setVisibility(componentsVisibility[1]);
+				}
+				if(componentsDataChanged[1] == 1) {
+						iv_next.setEnabled(componentsAble[1] == 1);
+						componentsDataChanged[1] = 0;
 				}
 	
 
@@ -969,11 +977,19 @@ public class VT_advance_order_list_item {
 				if(ll_appointment_time.getVisibility() != componentsVisibility[2]) {
 					ll_appointment_time.setVisibility(componentsVisibility[2]);
 				}
+				if(componentsDataChanged[2] == 1) {
+						ll_appointment_time.setEnabled(componentsAble[2] == 1);
+						componentsDataChanged[2] = 0;
+				}
 	
 
 				//check to refresh 	ll_duration
 				if(ll_duration.getVisibility() != componentsVisibility[3]) {
 					ll_duration.setVisibility(componentsVisibility[3]);
+				}
+				if(componentsDataChanged[3] == 1) {
+						ll_duration.setEnabled(componentsAble[3] == 1);
+						componentsDataChanged[3] = 0;
 				}
 	
 

@@ -66,8 +66,6 @@ public class VT_alipay {
 			if(!transaction) com.ixtetro.djx.viewtemplate.generated.VThelper.setViewEnabled(mainView,able);
 			else 
 			{	
-				// refresh replays only visibility, so an enabled change recorded during a
-				// transaction is not applied by it.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -172,6 +170,10 @@ public class VT_alipay {
 		while(dirty) {
 			dirty = false;
 			if(mainView.getVisibility() != componentsVisibility[0]) mainView.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				mainView.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 		}
 	}
 

@@ -101,8 +101,6 @@ public class VT_answer_list_item {
         	if (!transaction) {
 	        	VThelper.setViewEnabled(iv_head_portrait, enable);
     		} else {
-    			// The image has no branch in refresh, so this flag is set here but never read back
-    			// for index 0.
     			componentsDataChanged[0] = 1;
     			dirty = true;
     		}
@@ -621,6 +619,10 @@ public class VT_answer_list_item {
 			 // never set componentsDataChanged.
 			 if (iv_head_portrait.getVisibility() != componentsVisibility[0]) {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
+			 }
+			 if (componentsDataChanged[0] == 1) {
+			 	iv_head_portrait.setEnabled(componentsAble[0] == 1);
+			 	componentsDataChanged[0] = 0;
 			 }
 			 if (tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);

@@ -138,6 +138,10 @@ public class VT_basic_provider_service_list_item
 			if(visibility_tv_name!=componentsVisibility[0]){// we just show necessary visibility states.
 				tv_name.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				tv_name.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			// A data-changed flag covers both text and enabled state, so a pending enable change
 			// also reapplies the cached text and a pending text change also reapplies the cached
 			// enabled state.
@@ -151,6 +155,10 @@ public class VT_basic_provider_service_list_item
 			if(visibility_tv_info!=componentsVisibility[1]){// we just show necessary visibility states.
 				tv_info.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1){
+				tv_info.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if(1 == componentsDataChanged[1]){
 				tv_info.setText(txt_tv_info);
 				tv_info.setEnabled((1==componentsAble[1])?true:false);
@@ -160,6 +168,10 @@ public class VT_basic_provider_service_list_item
 			visibility_tv_added_service = tv_added_service.getVisibility(); // cache the current visibility.
 			if(visibility_tv_added_service!=componentsVisibility[2]){// we just show necessary visibility states.
 				tv_added_service.setVisibility(componentsVisibility[2]);
+			}
+			if(componentsDataChanged[2] == 1){
+				tv_added_service.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
 			}
 			if(1 == componentsDataChanged[2]){
 				tv_added_service.setText(txt_tv_added_service);
@@ -171,6 +183,10 @@ public class VT_basic_provider_service_list_item
 			if(visibility_tv_edit!=componentsVisibility[3]){// we just show necessary visibility states.
 				tv_edit.setVisibility(componentsVisibility[3]);
 			}
+			if(componentsDataChanged[3] == 1){
+				tv_edit.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if(1 == componentsDataChanged[3]){
 				tv_edit.setText(txt_tv_edit);
 				tv_edit.setEnabled((1==componentsAble[3])?true:false);
@@ -180,6 +196,10 @@ public class VT_basic_provider_service_list_item
 			visibility_tv_delete = tv_delete.getVisibility(); // cache the current visibility.
 			if(visibility_tv_delete!=componentsVisibility[4]){// we just show necessary visibility states.
 				tv_delete.setVisibility(componentsVisibility[4]);
+			}
+			if(componentsDataChanged[4] == 1){
+				tv_delete.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
 			}
 			if(1 == componentsDataChanged[4]){
 				tv_delete.setText(txt_tv_delete);

@@ -335,6 +335,10 @@ public class VT_case_documents_list_item{
             if( iv_head_portrait.getVisibility() != componentsVisibility[0] ) {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
+            if( componentsDataChanged[0] == 1 ) {
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if( tv_title.getVisibility() != componentsVisibility[1] ) {
                 tv_title.setVisibility(componentsVisibility[1]);
             }

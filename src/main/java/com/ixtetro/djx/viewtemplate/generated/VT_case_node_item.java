@@ -611,11 +611,23 @@ public class VT_case_node_item {
 			if (iv_node.getVisibility() != componentsVisibility[0]){
 				iv_node.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_node.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (rl_info_block.getVisibility() != componentsVisibility[1]){
 				rl_info_block.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				rl_info_block.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (ll_case_info.getVisibility() != componentsVisibility[2]){
 				ll_case_info.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2] == 1) {
+				ll_case_info.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
 			}
 			if (tv_time.getVisibility() != componentsVisibility[3]){
 				tv_time.setVisibility(componentsVisibility[3]);

@@ -1191,33 +1191,73 @@ public class VT_chat_header_side_menu {
             // 更新View Visibility
             if (chat_header_side_menu.getVisibility() != componentsVisibility[0])
                 chat_header_side_menu.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1){
+                chat_header_side_menu.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
 
             if (ll_view_shop_block.getVisibility() != componentsVisibility[1])
                 ll_view_shop_block.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1){
+                ll_view_shop_block.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
 
             if (ll_view_profile_block.getVisibility() != componentsVisibility[2])
                 ll_view_profile_block.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1){
+                ll_view_profile_block.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
 
             if (ll_start_institute_block.getVisibility() != componentsVisibility[3])
                 ll_start_institute_block.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3] == 1){
+                ll_start_institute_block.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
 
             if (ll_publish_order_block.getVisibility() != componentsVisibility[4])
                 ll_publish_order_block.setVisibility(componentsVisibility[4]);
+            if (componentsDataChanged[4] == 1){
+                ll_publish_order_block.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
 
             if (ll_invite_order_block.getVisibility() != componentsVisibility[5])
                 ll_invite_order_block.setVisibility(componentsVisibility[5]);
+            if (componentsDataChanged[5] == 1){
+                ll_invite_order_block.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
+            }
 
             if (ll_extend_order_block.getVisibility() != componentsVisibility[6])
                 ll_extend_order_block.setVisibility(componentsVisibility[6]);
+            if (componentsDataChanged[6] == 1){
+                ll_extend_order_block.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
 
             if (ll_invite_extend_order_block.getVisibility() != componentsVisibility[7])
                 ll_invite_extend_order_block.setVisibility(componentsVisibility[7]);
+            if (componentsDataChanged[7] == 1){
+                ll_invite_extend_order_block.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
+            }
 
             if (ll_cancel_order_block.getVisibility() != componentsVisibility[8])
                 ll_cancel_order_block.setVisibility(componentsVisibility[8]);
+            if (componentsDataChanged[8] == 1){
+                ll_cancel_order_block.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
 
             if (ll_complaint_block.getVisibility() != componentsVisibility[9])
                 ll_complaint_block.setVisibility(componentsVisibility[9]);
+            if (componentsDataChanged[9] == 1){
+                ll_complaint_block.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
+            }
 
             if (tv_view_shop.getVisibility() != componentsVisibility[10])
                 tv_view_shop.setVisibility(componentsVisibility[10]);

@@ -875,9 +875,13 @@ public class VT_chatlistmenu
 		while(dirty)
 		{
 			dirty = false;
-			// Slot 0 has visibility applied only; its enabled state is not applied here.
 			if(in_chat_menu.getVisibility() != componentsVisibility[0])
 				in_chat_menu.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1)
+			{
+				in_chat_menu.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(ask_unveil_profile.getVisibility() != componentsVisibility[1])
 				ask_unveil_profile.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1)

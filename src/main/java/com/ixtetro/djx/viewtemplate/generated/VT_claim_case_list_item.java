@@ -885,10 +885,22 @@ public void setViewEnableById(boolean fact, int viewId){
                                 // matches is not set again.
                                 if (iv_check.getVisibility() != componentsVisibility[0])
         			iv_check.setVisibility(componentsVisibility[0]);
+                                if (componentsDataChanged[0] == 1){
+			iv_check.setEnabled(componentsAble[0] == 1);
+			componentsDataChanged[0] = 0;
+		}
                 if (rl_content.getVisibility() != componentsVisibility[1])
         			rl_content.setVisibility(componentsVisibility[1]);
+                if (componentsDataChanged[1] == 1){
+			rl_content.setEnabled(componentsAble[1] == 1);
+			componentsDataChanged[1] = 0;
+		}
                 if (ll_list.getVisibility() != componentsVisibility[2])
         			ll_list.setVisibility(componentsVisibility[2]);
+                if (componentsDataChanged[2] == 1){
+			ll_list.setEnabled(componentsAble[2] == 1);
+			componentsDataChanged[2] = 0;
+		}
                 if (tv_case_number_title.getVisibility() != componentsVisibility[3])
         			tv_case_number_title.setVisibility(componentsVisibility[3]);
                         // Text and enabled state are applied together under one flag. A deferred

@@ -682,7 +682,15 @@ public class VT_claim_list_item {
 			// Visibility is compared with the view's actual state and written only when it
 			// differs, avoiding needless relayouts.
 			if (iv_icon.getVisibility()!=componentsVisibility[0]) iv_icon.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0]==1){
+				iv_icon.setEnabled(componentsAble[0]==1 ? true:false);
+					componentsDataChanged[0]=0;
+			}
 			if (ll_name_identity_card.getVisibility()!=componentsVisibility[1]) ll_name_identity_card.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1]==1){
+				ll_name_identity_card.setEnabled(componentsAble[1]==1 ? true:false);
+					componentsDataChanged[1]=0;
+			}
 			if (tv_insurance_type.getVisibility()!=componentsVisibility[2]) tv_insurance_type.setVisibility(componentsVisibility[2]);
 			// Text and enabled state share one changed flag, so both are written together even
 			// when only one of them was changed.

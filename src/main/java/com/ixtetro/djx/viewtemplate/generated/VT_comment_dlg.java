@@ -596,10 +596,22 @@ public class VT_comment_dlg {
             // recorded value, and only a mismatch is written.
             if (cross.getVisibility() != this.componentsVisibility[0])
                 cross.setVisibility(this.componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) {
+                cross.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (left_options.getVisibility() != this.componentsVisibility[1])
                 left_options.setVisibility(this.componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                left_options.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (right_options.getVisibility() != this.componentsVisibility[2])
                 right_options.setVisibility(this.componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1) {
+                right_options.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (dlg_title.getVisibility() != this.componentsVisibility[3])
                 dlg_title.setVisibility(this.componentsVisibility[3]);
             // Text and enabled state for slots 3 to 6 are written together under one flag. A text

@@ -609,6 +609,10 @@ public class VT_communication_provider_list_item{
 			if(ll_name_identity_card.getVisibility() != componentsVisibility[1]) {
 					ll_name_identity_card.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1) {
+					ll_name_identity_card.setEnabled(componentsAble[1] == 1 ? true : false);  
+					componentsDataChanged[1] = 0;
+			}
 			if(tv_name.getVisibility() != componentsVisibility[2]) {
 					tv_name.setVisibility(componentsVisibility[2]);
 			}

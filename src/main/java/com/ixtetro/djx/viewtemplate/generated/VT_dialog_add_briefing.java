@@ -105,10 +105,6 @@ public class VT_dialog_add_briefing {
             }
         }
     }
-    /**
-     * Inside a transaction this marks slot 0 as changed, but refresh has no branch for slot 0. A
-     * buffered enable change to iv_close is not applied by refresh.
-     */
     public void setIvCloseEnable(boolean enable) {
             latestId = R.id.iv_close;
         if (transaction || iv_close.isEnabled() != enable) {
@@ -145,8 +141,6 @@ public class VT_dialog_add_briefing {
     public void setLlMainEnable(boolean enable) {
             latestId = R.id.ll_main;
         if (transaction || ll_main.isEnabled() != enable) {
-            // As with iv_close, refresh has no branch for slot 1, so this buffered value is not
-            // applied there.
             componentsAble[1] = enable?1:0;
             if (!transaction) {
                 VThelper.setViewEnabled(ll_main, enable);
@@ -503,8 +497,16 @@ public class VT_dialog_add_briefing {
             if (iv_close.getVisibility() != componentsVisibility[0]) {
                 iv_close.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_close.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (ll_main.getVisibility() != componentsVisibility[1]) {
                 ll_main.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                ll_main.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (et_title.getVisibility() != componentsVisibility[2]) {
                 et_title.setVisibility(componentsVisibility[2]);

@@ -983,8 +983,16 @@ public class VT_dialog_add_identity {
 			// the arrays but not copied onto the views here.
 			if(iv_close.getVisibility() != componentsVisibility[0])
 				iv_close.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1) {
+				iv_close.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(ll_main.getVisibility() != componentsVisibility[1])
 				ll_main.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1) {
+				ll_main.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if(et_name.getVisibility() != componentsVisibility[2])
 				et_name.setVisibility(componentsVisibility[2]);
 			// Text and enabled state are applied together for a slot once either one changed, then

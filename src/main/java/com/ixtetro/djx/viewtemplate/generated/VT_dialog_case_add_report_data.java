@@ -518,9 +518,17 @@ public class VT_dialog_case_add_report_data {
 			// value. A recorded value equal to the current one costs nothing.
 			if(iv_close.getVisibility() != componentsVisibility[0])
 				iv_close.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1){
+				iv_close.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 
 			if(ll_main.getVisibility() != componentsVisibility[1])
 				ll_main.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1){
+				ll_main.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 
 			if(btn_add_hospital_info.getVisibility() != componentsVisibility[2])
 				btn_add_hospital_info.setVisibility(componentsVisibility[2]);

@@ -1213,33 +1213,73 @@ if(vid==R.id.iv_close){
 		// a difference causes a setVisibility call.
 		if (iv_user_a.getVisibility() != componentsVisibility[0])
 			iv_user_a.setVisibility(componentsVisibility[0]);
+		if (componentsDataChanged[0] ==1){
+						iv_user_a.setEnabled((componentsAble[0] ==1)?true:false);
+			componentsDataChanged[0] =0;
+		}
 		
 		if (iv_user_b.getVisibility() != componentsVisibility[1])
 			iv_user_b.setVisibility(componentsVisibility[1]);
+		if (componentsDataChanged[1] ==1){
+						iv_user_b.setEnabled((componentsAble[1] ==1)?true:false);
+			componentsDataChanged[1] =0;
+		}
 		
 		if (iv_operate_bg.getVisibility() != componentsVisibility[2])
 			iv_operate_bg.setVisibility(componentsVisibility[2]);
+		if (componentsDataChanged[2] ==1){
+						iv_operate_bg.setEnabled((componentsAble[2] ==1)?true:false);
+			componentsDataChanged[2] =0;
+		}
 		
 		if (iv_operate.getVisibility() != componentsVisibility[3])
 			iv_operate.setVisibility(componentsVisibility[3]);
+		if (componentsDataChanged[3] ==1){
+						iv_operate.setEnabled((componentsAble[3] ==1)?true:false);
+			componentsDataChanged[3] =0;
+		}
 		
 		if (iv_close.getVisibility() != componentsVisibility[4])
 			iv_close.setVisibility(componentsVisibility[4]);
+		if (componentsDataChanged[4] ==1){
+						iv_close.setEnabled((componentsAble[4] ==1)?true:false);
+			componentsDataChanged[4] =0;
+		}
 		
 		if (ll_main.getVisibility() != componentsVisibility[5])
 			ll_main.setVisibility(componentsVisibility[5]);
+		if (componentsDataChanged[5] ==1){
+						ll_main.setEnabled((componentsAble[5] ==1)?true:false);
+			componentsDataChanged[5] =0;
+		}
 		
 		if (ll_user_a.getVisibility() != componentsVisibility[6])
 			ll_user_a.setVisibility(componentsVisibility[6]);
+		if (componentsDataChanged[6] ==1){
+						ll_user_a.setEnabled((componentsAble[6] ==1)?true:false);
+			componentsDataChanged[6] =0;
+		}
 		
 		if (ll_user_b.getVisibility() != componentsVisibility[7])
 			ll_user_b.setVisibility(componentsVisibility[7]);
+		if (componentsDataChanged[7] ==1){
+						ll_user_b.setEnabled((componentsAble[7] ==1)?true:false);
+			componentsDataChanged[7] =0;
+		}
 		
 		if (rl_operate.getVisibility() != componentsVisibility[8])
 			rl_operate.setVisibility(componentsVisibility[8]);
+		if (componentsDataChanged[8] ==1){
+						rl_operate.setEnabled((componentsAble[8] ==1)?true:false);
+			componentsDataChanged[8] =0;
+		}
 		
 		if (ll_audio_progress.getVisibility() != componentsVisibility[9])
 			ll_audio_progress.setVisibility(componentsVisibility[9]);
+		if (componentsDataChanged[9] ==1){
+						ll_audio_progress.setEnabled((componentsAble[9] ==1)?true:false);
+			componentsDataChanged[9] =0;
+		}
 		
 		if (tv_user_a.getVisibility() != componentsVisibility[10])
 			tv_user_a.setVisibility(componentsVisibility[10]);

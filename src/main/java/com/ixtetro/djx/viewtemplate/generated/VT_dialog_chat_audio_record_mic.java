@@ -257,6 +257,10 @@ public class VT_dialog_chat_audio_record_mic {
             if (this.mic_voice_size.getVisibility() != this.componentsVisibility[0]) {
                 this.mic_voice_size.setVisibility(this.componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                this.mic_voice_size.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             //tv_hint_content
             if (this.tv_hint_content.getVisibility() != this.componentsVisibility[1]) {
                 this.tv_hint_content.setVisibility(this.componentsVisibility[1]);

@@ -274,6 +274,10 @@ public class VT_dialog_chat_item_center {
 			dirty = false;
 			if (ll_chat_root.getVisibility() != componentsVisibility[0])
 				ll_chat_root.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1){
+				ll_chat_root.setEnabled(componentsAble[0] == 1?true:false);
+				componentsDataChanged[0] = 0;
+			}
 			if (tv_note.getVisibility() != componentsVisibility[1])
 				tv_note.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1){

@@ -455,10 +455,22 @@ public class VT_dialog_chat_item_order_comment {
 			dirty = false;
 			if (iv_userhead.getVisibility() != componentsVisibility[0])
 				iv_userhead.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1){
+				iv_userhead.setEnabled(componentsAble[0] == 1?true:false);
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_chat_root.getVisibility() != componentsVisibility[1])
 				ll_chat_root.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1){
+				ll_chat_root.setEnabled(componentsAble[1] == 1?true:false);
+				componentsDataChanged[1] = 0;
+			}
 			if (msg_block.getVisibility() != componentsVisibility[2])
 				msg_block.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2] == 1){
+				msg_block.setEnabled(componentsAble[2] == 1?true:false);
+				componentsDataChanged[2] = 0;
+			}
 			if (tv_title.getVisibility() != componentsVisibility[3])
 				tv_title.setVisibility(componentsVisibility[3]);
 			// The text and enabled state are written together and then the flag is cleared. A

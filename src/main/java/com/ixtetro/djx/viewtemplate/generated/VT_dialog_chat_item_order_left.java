@@ -860,23 +860,51 @@ public class VT_dialog_chat_item_order_left {
             if (iv_userhead.getVisibility() != componentsVisibility[0]) {
                 iv_userhead.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_userhead.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (loc_pic.getVisibility() != componentsVisibility[1]) {
                 loc_pic.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                loc_pic.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (duration_pic.getVisibility() != componentsVisibility[2]) {
                 duration_pic.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                duration_pic.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (fee_pic.getVisibility() != componentsVisibility[3]) {
                 fee_pic.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                fee_pic.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (order_type_icon.getVisibility() != componentsVisibility[4]) {
                 order_type_icon.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4] == 1) {
+                order_type_icon.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (ll_chat_root.getVisibility() != componentsVisibility[5]) {
                 ll_chat_root.setVisibility(componentsVisibility[5]);
             }
+            if (componentsDataChanged[5] == 1) {
+                ll_chat_root.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
+            }
             if (msg_block.getVisibility() != componentsVisibility[6]) {
                 msg_block.setVisibility(componentsVisibility[6]);
+            }
+            if (componentsDataChanged[6] == 1) {
+                msg_block.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
             }
             if (tv_order_type.getVisibility() != componentsVisibility[7]) {
                 tv_order_type.setVisibility(componentsVisibility[7]);

@@ -490,14 +490,30 @@ public class VT_dialog_chat_item_text_left {
 			if(iv_userhead.getVisibility()!=componentsVisibility[0]){
 				iv_userhead.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+				iv_userhead.setEnabled(componentsAble[0] ==1);
+				componentsDataChanged[0]=0;
+			}
 			if(ll_chat_root.getVisibility()!=componentsVisibility[1]){
 				ll_chat_root.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				ll_chat_root.setEnabled(componentsAble[1] ==1);
+				componentsDataChanged[1]=0;
 			}
 			if(ll_content.getVisibility()!=componentsVisibility[2]){
 				ll_content.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+				ll_content.setEnabled(componentsAble[2] ==1);
+				componentsDataChanged[2]=0;
+			}
 			if(ll_content_translate.getVisibility()!=componentsVisibility[3]){
 				ll_content_translate.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3]==1){
+				ll_content_translate.setEnabled(componentsAble[3] ==1);
+				componentsDataChanged[3]=0;
 			}
 			if(etv_chatcontent.getVisibility()!=componentsVisibility[4]){
 				etv_chatcontent.setVisibility(componentsVisibility[4]);

@@ -401,8 +401,16 @@ public class VT_dialog_chat_item_video_invite {
 			if (ll_chat_root.getVisibility() != componentsVisibility[0] ){
 				ll_chat_root.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1){
+				ll_chat_root.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_video_invite.getVisibility() != componentsVisibility[1] ){
 				ll_video_invite.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1){
+				ll_video_invite.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (tv_invite_text.getVisibility() != componentsVisibility[2] ){
 				tv_invite_text.setVisibility(componentsVisibility[2]);

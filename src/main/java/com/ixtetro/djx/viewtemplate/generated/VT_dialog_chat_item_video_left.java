@@ -405,14 +405,30 @@ public class VT_dialog_chat_item_video_left {
 			if (iv_user_head.getVisibility() != componentsVisibility[0] ){
 				iv_user_head.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1){
+				iv_user_head.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (iv_video.getVisibility() != componentsVisibility[1] ){
 				iv_video.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1){
+				iv_video.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (ll_chat_root.getVisibility() != componentsVisibility[2] ){
 				ll_chat_root.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1){
+				ll_chat_root.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_content.getVisibility() != componentsVisibility[3] ){
 				ll_content.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1){
+				ll_content.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (tv_chat_content.getVisibility() != componentsVisibility[4] ){
 				tv_chat_content.setVisibility(componentsVisibility[4]);

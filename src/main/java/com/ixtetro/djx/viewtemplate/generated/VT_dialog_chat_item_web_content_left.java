@@ -457,11 +457,23 @@ public void setViewEnableById(boolean b, int id) {
 					if(iv_chatcontent_image.getVisibility() != viewsIdx[0]) {
 			iv_chatcontent_image.setVisibility(viewsIdx[0]);
 		}
+					if(ifTxtChanged[0] == 1) {
+						iv_chatcontent_image.setEnabled((viewsAble[0] == 1?true:false));
+						ifTxtChanged[0] = 0;
+					}
 		if(ll_chat_root.getVisibility() != viewsIdx[1]) {
 			ll_chat_root.setVisibility(viewsIdx[1]);
 		}
+		if(ifTxtChanged[1] == 1) {
+			ll_chat_root.setEnabled((viewsAble[1] == 1?true:false));
+			ifTxtChanged[1] = 0;
+		}
 		if(tv_web_content_link.getVisibility() != viewsIdx[2]) {
 			tv_web_content_link.setVisibility(viewsIdx[2]);
+		}
+		if(ifTxtChanged[2] == 1) {
+			tv_web_content_link.setEnabled((viewsAble[2] == 1?true:false));
+			ifTxtChanged[2] = 0;
 		}
 		if(tv_chatcontent_title.getVisibility() != viewsIdx[3]) {
 			tv_chatcontent_title.setVisibility(viewsIdx[3]);

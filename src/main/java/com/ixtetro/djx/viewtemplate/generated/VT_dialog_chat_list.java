@@ -1040,16 +1040,60 @@ public class VT_dialog_chat_list {
             dirty = false; //maybe new dirty while ui thread handle it.
 
             if (cancel_entry.getVisibility() != componentsVisibility[0]) cancel_entry.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) {
+                cancel_entry.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_entry_pic.getVisibility() != componentsVisibility[1]) iv_entry_pic.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                iv_entry_pic.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (chat_root.getVisibility() != componentsVisibility[2]) chat_root.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1) {
+                chat_root.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (ll_informatic_title.getVisibility() != componentsVisibility[3]) ll_informatic_title.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3] == 1) {
+                ll_informatic_title.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (ll_order_duration.getVisibility() != componentsVisibility[4]) ll_order_duration.setVisibility(componentsVisibility[4]);
+            if (componentsDataChanged[4] == 1) {
+                ll_order_duration.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (input_area.getVisibility() != componentsVisibility[5]) input_area.setVisibility(componentsVisibility[5]);
+            if (componentsDataChanged[5] == 1) {
+                input_area.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
+            }
             if (ll_bottom.getVisibility() != componentsVisibility[6]) ll_bottom.setVisibility(componentsVisibility[6]);
+            if (componentsDataChanged[6] == 1) {
+                ll_bottom.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (rl_extra_entry.getVisibility() != componentsVisibility[7]) rl_extra_entry.setVisibility(componentsVisibility[7]);
+            if (componentsDataChanged[7] == 1) {
+                rl_extra_entry.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
+            }
             if (order_block.getVisibility() != componentsVisibility[8]) order_block.setVisibility(componentsVisibility[8]);
+            if (componentsDataChanged[8] == 1) {
+                order_block.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if (order_category_block.getVisibility() != componentsVisibility[9]) order_category_block.setVisibility(componentsVisibility[9]);
+            if (componentsDataChanged[9] == 1) {
+                order_category_block.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
+            }
             if (side_menu.getVisibility() != componentsVisibility[10]) side_menu.setVisibility(componentsVisibility[10]);
+            if (componentsDataChanged[10] == 1) {
+                side_menu.setEnabled(componentsAble[10] == 1);
+                componentsDataChanged[10] = 0;
+            }
             if (tv_order_duration_title.getVisibility() != componentsVisibility[11]) tv_order_duration_title.setVisibility(componentsVisibility[11]);
             // For the four text views one flag covers both text and enabled state: when set, both
             // are written from the cache and the flag goes back to 0, so a text change also

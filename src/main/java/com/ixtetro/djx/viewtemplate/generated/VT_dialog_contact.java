@@ -603,12 +603,28 @@ public class VT_dialog_contact {
 	// visibility update
 			if(iv_phone_number_clear.getVisibility() != viewsVisibility[0])
 				iv_phone_number_clear.setVisibility(viewsVisibility[0]);
+			if(componentsDataChanged[0]==1) {
+				iv_phone_number_clear.setEnabled(viewsEnabled[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if(iv_close.getVisibility() != viewsVisibility[1])
 				iv_close.setVisibility(viewsVisibility[1]);
+			if(componentsDataChanged[1]==1) {
+				iv_close.setEnabled(viewsEnabled[1]==1);
+				componentsDataChanged[1] = 0;
+			}
 			if(ll_main.getVisibility() != viewsVisibility[2])
 				ll_main.setVisibility(viewsVisibility[2]);
+			if(componentsDataChanged[2]==1) {
+				ll_main.setEnabled(viewsEnabled[2]==1);
+				componentsDataChanged[2] = 0;
+			}
 			if(ll_contact_block.getVisibility() != viewsVisibility[3])
 				ll_contact_block.setVisibility(viewsVisibility[3]);
+			if(componentsDataChanged[3]==1) {
+				ll_contact_block.setEnabled(viewsEnabled[3]==1);
+				componentsDataChanged[3] = 0;
+			}
 			if(tv_mobile_prefix.getVisibility() != viewsVisibility[4])
 				tv_mobile_prefix.setVisibility(viewsVisibility[4]);
 			// Text and enabled state share one change flag per view, so either change makes this

@@ -332,8 +332,16 @@ public class VT_dialog_contact_type{
 			if (iv_close.getVisibility() != componentsVisibility[0]){
 				iv_close.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1){
+				iv_close.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if (ll_main.getVisibility() != componentsVisibility[1]){
 				ll_main.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1){
+				ll_main.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
 			}
 			if (tv_video_call.getVisibility() != componentsVisibility[2]){
 				tv_video_call.setVisibility(componentsVisibility[2]);

@@ -577,9 +577,17 @@ public class VT_dialog_help_reminder {
 			if (iv_close.getVisibility() != componentsVisibility[0]) {
 				iv_close.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_close.setEnabled(componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 			//Here, 1 is that index of ll_main in componentsVisibility
 			if (ll_main.getVisibility() != componentsVisibility[1]) {
 				ll_main.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
+				componentsDataChanged[1] = 0;
 			}
 			//Here, 2 is that index of tv_title in componentsVisibility
 			if (tv_title.getVisibility() != componentsVisibility[2]) {

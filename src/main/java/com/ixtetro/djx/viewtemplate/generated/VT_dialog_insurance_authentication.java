@@ -931,41 +931,81 @@ public class VT_dialog_insurance_authentication {
 			{
 				iv_insurance_company.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_insurance_company.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0] = 0;
+			}
 			if (iv_identity_type.getVisibility() != componentsVisibility[1])
 			{
 				iv_identity_type.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1){
+				iv_identity_type.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
 			}
 			if (iv_close.getVisibility() != componentsVisibility[2])
 			{
 				iv_close.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2] == 1){
+				iv_close.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_top.getVisibility() != componentsVisibility[3])
 			{
 				ll_top.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3] == 1){
+				ll_top.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
 			}
 			if (ll_succeed.getVisibility() != componentsVisibility[4])
 			{
 				ll_succeed.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4] == 1){
+				ll_succeed.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4] = 0;
+			}
 			if (ll_failure.getVisibility() != componentsVisibility[5])
 			{
 				ll_failure.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5] == 1){
+				ll_failure.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5] = 0;
 			}
 			if (ll_main.getVisibility() != componentsVisibility[6])
 			{
 				ll_main.setVisibility(componentsVisibility[6]);
 			}
+			if(componentsDataChanged[6] == 1){
+				ll_main.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6] = 0;
+			}
 			if (ll_insurance_company.getVisibility() != componentsVisibility[7])
 			{
 				ll_insurance_company.setVisibility(componentsVisibility[7]);
+			}
+			if(componentsDataChanged[7] == 1){
+				ll_insurance_company.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7] = 0;
 			}
 			if (ll_identity_type.getVisibility() != componentsVisibility[8])
 			{
 				ll_identity_type.setVisibility(componentsVisibility[8]);
 			}
+			if(componentsDataChanged[8] == 1){
+				ll_identity_type.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8] = 0;
+			}
 			if (ll_identity_number.getVisibility() != componentsVisibility[9])
 			{
 				ll_identity_number.setVisibility(componentsVisibility[9]);
+			}
+			if(componentsDataChanged[9] == 1){
+				ll_identity_number.setEnabled(componentsAble[9]==1);
+				componentsDataChanged[9] = 0;
 			}
 			if (tv_top.getVisibility() != componentsVisibility[10])
 			{

@@ -299,6 +299,10 @@ public class VT_dialog_options{
             if (options.getVisibility() != componentsVisibility[0]) {
                 options.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                options.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (left_button.getVisibility() != componentsVisibility[1]) {
                 left_button.setVisibility(componentsVisibility[1]);
             }

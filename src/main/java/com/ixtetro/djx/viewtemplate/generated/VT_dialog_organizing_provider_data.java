@@ -293,6 +293,10 @@ public class VT_dialog_organizing_provider_data{
             if (ll_main.getVisibility() != componentsVisibility[0]) {
                 ll_main.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                ll_main.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (btn_cancel.getVisibility() != componentsVisibility[1]) {
                 btn_cancel.setVisibility(componentsVisibility[1]);
             }

@@ -112,9 +112,7 @@ public class VT_dialog_provider_shop_info {
 	}
 
 	/**
-	 * Inside a transaction the flag is marked as changed, but refresh only reapplies enabled state
-	 * for slots 3 to 6. A buffered enable change for iv_close, rl_main or ll_btn is never applied
-	 * to the view.
+	 * Inside a transaction the flag is marked as changed for refresh.
 	 */
 	public void setIvCloseEnable(boolean able){
 		this.latestId=R.id.iv_close;
@@ -639,11 +637,23 @@ public class VT_dialog_provider_shop_info {
 		if(iv_close.getVisibility()!=componentsVisibility[0]){
 		   iv_close.setVisibility(componentsVisibility[0]);
 		}
+		if(componentsDataChanged[0]==1){
+			iv_close.setEnabled(componentsAble[0]==1);
+			componentsDataChanged[0]=0;
+		}
 		if(rl_main.getVisibility()!=componentsVisibility[1]){
 		   rl_main.setVisibility(componentsVisibility[1]);
 		}
+		if(componentsDataChanged[1]==1){
+			rl_main.setEnabled(componentsAble[1]==1);
+			componentsDataChanged[1]=0;
+		}
 		if(ll_btn.getVisibility()!=componentsVisibility[2]){
 		   ll_btn.setVisibility(componentsVisibility[2]);
+		}
+		if(componentsDataChanged[2]==1){
+			ll_btn.setEnabled(componentsAble[2]==1);
+			componentsDataChanged[2]=0;
 		}
 		if(tv_top.getVisibility()!=componentsVisibility[3]){
 		   tv_top.setVisibility(componentsVisibility[3]);

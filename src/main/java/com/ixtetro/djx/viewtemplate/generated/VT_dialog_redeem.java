@@ -118,8 +118,6 @@ public class VT_dialog_redeem {
 			 VThelper.setViewEnabled(iv_close,eAble);
 			else
 			{
-			 // Slots 0 and 1 are never read back in refresh, so an enabled change for iv_close or
-			 // ll_main made inside a transaction is never applied to the view.
 			 componentsDataChanged[0]=1;
 			 this.dirty=true;
 			}
@@ -447,9 +445,19 @@ public class VT_dialog_redeem {
     	 dirty=false;
     	if(iv_close.getVisibility()!=componentsVisibility[0])
 			 iv_close.setVisibility(componentsVisibility[0]);
+    	if(componentsDataChanged[0]== 1)
+    	{
+    	 iv_close.setEnabled(componentsAble[0]==1);
+    	 componentsDataChanged[0]=0;
+    	}
 			
     	if(ll_main.getVisibility()!=componentsVisibility[1])
 			 ll_main.setVisibility(componentsVisibility[1]);
+    	if(componentsDataChanged[1]== 1)
+    	{
+    	 ll_main.setEnabled(componentsAble[1]==1);
+    	 componentsDataChanged[1]=0;
+    	}
 			
     	if(et_redeem_code.getVisibility()!=componentsVisibility[2])
 			 et_redeem_code.setVisibility(componentsVisibility[2]);

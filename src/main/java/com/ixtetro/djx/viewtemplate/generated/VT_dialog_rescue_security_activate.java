@@ -109,8 +109,6 @@ public class VT_dialog_rescue_security_activate {
 			 VThelper.setViewEnabled(iv_result,eAble);
 			else
 			{
-			 // refresh never reads the changed markers for slots 0 to 2, so an enabled change made
-			 // in a transaction for iv_result, iv_close or ll_main is recorded but never applied.
 			 componentsDataChanged[0]=1;
 			 this.dirty=true;
 			}
@@ -482,12 +480,27 @@ public class VT_dialog_rescue_security_activate {
     	 dirty=false;
     	if(iv_result.getVisibility()!=componentsVisibility[0])
 			 iv_result.setVisibility(componentsVisibility[0]);
+    	if(componentsDataChanged[0]== 1)
+    	{
+    	 iv_result.setEnabled(componentsAble[0]==1);
+    	 componentsDataChanged[0]=0;
+    	}
 			
     	if(iv_close.getVisibility()!=componentsVisibility[1])
 			 iv_close.setVisibility(componentsVisibility[1]);
+    	if(componentsDataChanged[1]== 1)
+    	{
+    	 iv_close.setEnabled(componentsAble[1]==1);
+    	 componentsDataChanged[1]=0;
+    	}
 			
     	if(ll_main.getVisibility()!=componentsVisibility[2])
 			 ll_main.setVisibility(componentsVisibility[2]);
+    	if(componentsDataChanged[2]== 1)
+    	{
+    	 ll_main.setEnabled(componentsAble[2]==1);
+    	 componentsDataChanged[2]=0;
+    	}
 			
     	if(tv_result.getVisibility()!=componentsVisibility[3])
 			 tv_result.setVisibility(componentsVisibility[3]);

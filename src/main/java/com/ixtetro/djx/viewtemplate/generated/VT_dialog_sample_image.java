@@ -141,6 +141,10 @@ public class VT_dialog_sample_image {
 			if (iv_img.getVisibility() != componentsVisibility[0]) {
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_img.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 		}
 	}
 

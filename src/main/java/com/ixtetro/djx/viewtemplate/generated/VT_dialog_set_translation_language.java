@@ -585,8 +585,16 @@ public class VT_dialog_set_translation_language {
 			// per-slot changed flag; a view already in the buffered state is left untouched.
 			if (item2.getVisibility() != componentsVisibility[0])
 				item2.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1) {
+				item2.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (item3.getVisibility() != componentsVisibility[1])
 				item3.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1) {
+				item3.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (item1.getVisibility() != componentsVisibility[2])
 				item1.setVisibility(componentsVisibility[2]);
 			// Text and enabled state share one changed flag per slot, so a text change also

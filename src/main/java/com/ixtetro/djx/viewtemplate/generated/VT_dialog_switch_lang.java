@@ -274,6 +274,10 @@ public class VT_dialog_switch_lang {
 			dirty = false;
 			if(ll_main.getVisibility() != componentsVisibility[0])
 				ll_main.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				ll_main.setEnabled(componentsAble[0] == 1 ? true : false);
+				componentsDataChanged[0] = 0;
+			}
 			if(tv_zh.getVisibility() != componentsVisibility[1])
 				tv_zh.setVisibility(componentsVisibility[1]);
 

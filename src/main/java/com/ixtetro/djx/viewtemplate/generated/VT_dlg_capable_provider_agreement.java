@@ -967,10 +967,12 @@ public class VT_dlg_capable_provider_agreement {
     // being lost.
     while(dirty) {
       dirty = false;
-      // ll_btn only gets a visibility check here; its index 0 has no text or enabled block in this
-      // pass.
       if (ll_btn.getVisibility() != componentsVisibility[0]) {
         ll_btn.setVisibility(componentsVisibility[0]);
+      }
+      if (componentsDataChanged[0]==1) {
+      ll_btn.setEnabled(componentsAble[0]==1);
+        componentsDataChanged[0] = 0;
       }
       if (tv_title.getVisibility() != componentsVisibility[1]) {
         tv_title.setVisibility(componentsVisibility[1]);

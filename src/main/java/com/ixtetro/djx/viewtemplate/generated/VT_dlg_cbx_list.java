@@ -152,8 +152,6 @@ public class VT_dlg_cbx_list{
 	}
 	public void setIvCloseEnable( boolean enable ) {
 		latestId = R.id.iv_close;
-		// In a transaction only tv_title, tv_subtitle and btn_sumbit have their enabled state
-		// written back by refresh. For the other slots the flag is set but nothing applies it.
 		if (transaction || iv_close.isEnabled() != enable ) {
 			componentsAble[1] = enable?1:0;
 			if (!transaction)VThelper.setViewEnabled(iv_close, enable);
@@ -503,13 +501,25 @@ public class VT_dlg_cbx_list{
 			if(iv_close.getVisibility()!=componentsVisibility[1]) {
 				iv_close.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1){
+				iv_close.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1]= 0;
+			}
 			//set rl_title
 			if(rl_title.getVisibility()!=componentsVisibility[2]) {
 				rl_title.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2] == 1){
+				rl_title.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2]= 0;
+			}
 			//set ll_sumbit
 			if(ll_sumbit.getVisibility()!=componentsVisibility[3]) {
 				ll_sumbit.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3] == 1){
+				ll_sumbit.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3]= 0;
 			}
 			//set tv_title
 			if(tv_title.getVisibility()!=componentsVisibility[4]) {

@@ -155,8 +155,6 @@ public VT_dlg_cbxs(){
 		if (!transaction){
 			VThelper.setViewEnabled(rl_title, enable);
 		}else{
-			// Slot 1 is set here, but refresh never reads componentsDataChanged[1]. A queued
-			// enable change on rl_title is therefore never applied.
 			componentsDataChanged[1]=1;
 			dirty=true;
 		}
@@ -356,6 +354,10 @@ public VT_dlg_cbxs(){
 			}
 			if (rl_title.getVisibility() != componentsVisibility[1]){
 				rl_title.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1]==1){
+				rl_title.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
 			}
 			if (tv_title.getVisibility() != componentsVisibility[2]){
 				tv_title.setVisibility(componentsVisibility[2]);

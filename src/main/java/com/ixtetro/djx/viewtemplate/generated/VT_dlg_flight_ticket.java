@@ -138,8 +138,6 @@ public VT_dlg_flight_ticket(){
 		if (!transaction){
 			VThelper.setViewEnabled(iv_close, enable);
 		}else{
-			// refresh never reads componentsDataChanged[1] or [2], so queued enable changes for
-			// iv_close and rl_title are not applied.
 			componentsDataChanged[1]=1;
 			dirty=true;
 		}
@@ -317,8 +315,16 @@ public VT_dlg_flight_ticket(){
 			if (iv_close.getVisibility() != componentsVisibility[1]){
 				iv_close.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1]==1){
+				iv_close.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
+			}
 			if (rl_title.getVisibility() != componentsVisibility[2]){
 				rl_title.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2]==1){
+				rl_title.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
 			}
 			if (tv_title.getVisibility() != componentsVisibility[3]){
 				tv_title.setVisibility(componentsVisibility[3]);

@@ -929,8 +929,8 @@ public class VT_dlg_grab_order {
 
     /**
      * Applies the state recorded during a transaction. Visibility is compared with each view and
-     * written only when it differs. Text and enabled state are rewritten only for the text views
-     * whose data flag is set.
+     * written only when it differs. Text and enabled state are rewritten only where the data flag
+     * is set.
      */
     private void refresh(Activity activity) {
         while (dirty) {
@@ -941,26 +941,50 @@ public class VT_dlg_grab_order {
             {
                 iv_label.setVisibility(componentsVisibility[0]);
             }
+        if(componentsDataChanged[0] == 1) {
+            iv_label.setEnabled( componentsAble[0] == 1 );
+            componentsDataChanged[0] = 0;
+        }
         if (iv_close.getVisibility() != componentsVisibility[1])
             {
                 iv_close.setVisibility(componentsVisibility[1]);
             }
+        if(componentsDataChanged[1] == 1) {
+            iv_close.setEnabled( componentsAble[1] == 1 );
+            componentsDataChanged[1] = 0;
+        }
         if (iv_distance.getVisibility() != componentsVisibility[2])
             {
                 iv_distance.setVisibility(componentsVisibility[2]);
             }
+        if(componentsDataChanged[2] == 1) {
+            iv_distance.setEnabled( componentsAble[2] == 1 );
+            componentsDataChanged[2] = 0;
+        }
         if (ll_main.getVisibility() != componentsVisibility[3])
             {
                 ll_main.setVisibility(componentsVisibility[3]);
             }
+        if(componentsDataChanged[3] == 1) {
+            ll_main.setEnabled( componentsAble[3] == 1 );
+            componentsDataChanged[3] = 0;
+        }
         if (ll_distance.getVisibility() != componentsVisibility[4])
             {
                 ll_distance.setVisibility(componentsVisibility[4]);
             }
+        if(componentsDataChanged[4] == 1) {
+            ll_distance.setEnabled( componentsAble[4] == 1 );
+            componentsDataChanged[4] = 0;
+        }
         if (ll_grab_order.getVisibility() != componentsVisibility[5])
             {
                 ll_grab_order.setVisibility(componentsVisibility[5]);
             }
+        if(componentsDataChanged[5] == 1) {
+            ll_grab_order.setEnabled( componentsAble[5] == 1 );
+            componentsDataChanged[5] = 0;
+        }
         if (tv_type.getVisibility() != componentsVisibility[6])
             {
                 tv_type.setVisibility(componentsVisibility[6]);

@@ -105,8 +105,6 @@ public class VT_dlg_grab_order_failure{
         latestId=R.id.ll_main;
         if (!transaction&&ll_main.isEnabled()==enable) return;
         componentsAble[0] = enable?1:0;
-        // Index 0 has no data branch in refresh, so an enable change queued here for ll_main is
-        // not applied by refresh.
         if (transaction) {componentsDataChanged[0]=1; dirty=true;return;}
         VThelper.setViewEnabled(ll_main,enable);
     }
@@ -412,6 +410,11 @@ public class VT_dlg_grab_order_failure{
             // Visibility is applied by comparing target and view each pass, not through a change
             // flag.
             if (ll_main.getVisibility()!=componentsVisibility[0]) ll_main.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0]==1) 
+            {
+                ll_main.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0]=0;
+            }
             if (tv_text.getVisibility()!=componentsVisibility[1]) tv_text.setVisibility(componentsVisibility[1]);
             // Text and enabled state are applied together and only when flagged; the flag is
             // cleared afterwards so a later pass does not write them again.

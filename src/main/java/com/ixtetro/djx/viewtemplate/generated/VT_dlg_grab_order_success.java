@@ -71,8 +71,7 @@ public class VT_dlg_grab_order_success{
         latestId=R.id.iv_ok;
         if (!transaction&&iv_ok.isEnabled()==enable) return;
         componentsAble[0] = enable?1:0;
-        // Only visibility is applied by refresh, so an enabled state queued during a transaction
-        // is not applied there; outside a transaction it is applied at once.
+        // Outside a transaction the enabled state is applied at once.
         if (transaction) {componentsDataChanged[0]=1; dirty=true;return;}
         VThelper.setViewEnabled(iv_ok,enable);
     }
@@ -216,6 +215,10 @@ public class VT_dlg_grab_order_success{
         while (dirty) {
             dirty=false;
             if (iv_ok.getVisibility()!=componentsVisibility[0]) iv_ok.setVisibility(componentsVisibility[0]);
+            if(componentsDataChanged[0] == 1){
+                iv_ok.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
         }
     }
 

@@ -397,6 +397,10 @@ public class       VT_dlg_provider_list  {
                                  if (iv_close.getVisibility() != componentsVisibility[1]) {
                                   iv_close.setVisibility(componentsVisibility[1]);
                              }
+                                 if( componentsDataChanged[1] == 1) {
+                                          iv_close.setEnabled(componentsAble[1] == 1);
+                                          componentsDataChanged[1] = 0;
+                                 }
                                  if (tv_title.getVisibility() != componentsVisibility[2]) {
                                   tv_title.setVisibility(componentsVisibility[2]);
                              }

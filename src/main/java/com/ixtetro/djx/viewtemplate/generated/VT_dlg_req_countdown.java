@@ -266,6 +266,10 @@ public class       VT_dlg_req_countdown  {
                                  if (dismiss_help.getVisibility() != componentsVisibility[0]) {
                                   dismiss_help.setVisibility(componentsVisibility[0]);
                              }
+                                 if( componentsDataChanged[0] == 1) {
+                                          dismiss_help.setEnabled(componentsAble[0] == 1);
+                                          componentsDataChanged[0] = 0;
+                                 }
                                  if (cd_text.getVisibility() != componentsVisibility[1]) {
                                   cd_text.setVisibility(componentsVisibility[1]);
                              }

@@ -449,12 +449,28 @@ public class VT_dlg_rescue_insure_scheme {
             // only when the two differ.
             if (iv_insurance_period.getVisibility() != componentsVisibility[0])
                 iv_insurance_period.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) {
+                iv_insurance_period.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_insurance_start_date.getVisibility() != componentsVisibility[1])
                 iv_insurance_start_date.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                iv_insurance_start_date.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (ll_insurance_period.getVisibility() != componentsVisibility[2])
                 ll_insurance_period.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1) {
+                ll_insurance_period.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (ll_insurance_start_date.getVisibility() != componentsVisibility[3])
                 ll_insurance_start_date.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3] == 1) {
+                ll_insurance_start_date.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if (tv_insurance_period.getVisibility() != componentsVisibility[4])
                 tv_insurance_period.setVisibility(componentsVisibility[4]);
             // Text and enabled state are pushed only when a staged change flagged the slot.

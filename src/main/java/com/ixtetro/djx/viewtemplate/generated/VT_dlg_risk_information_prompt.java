@@ -375,8 +375,16 @@ public class VT_dlg_risk_information_prompt {
 
             if (iv_close.getVisibility() != componentsVisibility[0])
                 iv_close.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) {
+                iv_close.setEnabled(componentsAble[0]==1);
+                componentsDataChanged[0] = 0;
+            }
             if (ll_main.getVisibility() != componentsVisibility[1])
                 ll_main.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                ll_main.setEnabled(componentsAble[1]==1);
+                componentsDataChanged[1] = 0;
+            }
             if (tv_title.getVisibility() != componentsVisibility[2])
                 tv_title.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {

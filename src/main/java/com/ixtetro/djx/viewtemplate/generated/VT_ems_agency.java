@@ -506,9 +506,17 @@ public class VT_ems_agency {
 		    	// from the view, whether or not a visibility setter ran.
 		    	if(more_contact_no.getVisibility()!=componentsVisibility[0])
 		    	more_contact_no.setVisibility(componentsVisibility[0]);
+		    	if(componentsDataChanged[0]==1){
+		    		more_contact_no.setEnabled(componentsAble[0]==1?true:false);
+		    		componentsDataChanged[0]=0;
+		    	}
 		    	
 		    	if(institute_block.getVisibility()!=componentsVisibility[1])
 		    	institute_block.setVisibility(componentsVisibility[1]);
+		    	if(componentsDataChanged[1]==1){
+		    		institute_block.setEnabled(componentsAble[1]==1?true:false);
+		    		componentsDataChanged[1]=0;
+		    	}
 		    	
 		    	if(institute_name.getVisibility()!=componentsVisibility[2])
 		    	institute_name.setVisibility(componentsVisibility[2]);

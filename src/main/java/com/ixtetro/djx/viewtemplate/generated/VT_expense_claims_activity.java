@@ -778,9 +778,17 @@ public class VT_expense_claims_activity {
     	    if(this.expense_claims_evidence_linearLayout.getVisibility() != componentsVisibility[0]){
         	    this.expense_claims_evidence_linearLayout.setVisibility(componentsVisibility[0]);
             }
+    	    if(componentsDataChanged[0] == 1){
+    	        this.expense_claims_evidence_linearLayout.setEnabled(componentsAble[0] == 1 ? true : false);
+    	        componentsDataChanged[0] = 0;
+    	    }
     	    if(this.ll_institute_required.getVisibility() != componentsVisibility[1]){
         	    this.ll_institute_required.setVisibility(componentsVisibility[1]);
             }
+    	    if(componentsDataChanged[1] == 1){
+    	        this.ll_institute_required.setEnabled(componentsAble[1] == 1 ? true : false);
+    	        componentsDataChanged[1] = 0;
+    	    }
     	    if(this.claim_text.getVisibility() != componentsVisibility[2]){
         	    this.claim_text.setVisibility(componentsVisibility[2]);
             }

@@ -1354,32 +1354,72 @@ public class VT_filter_title {
             if (iv_center.getVisibility() != componentsVisibility[0]) {
                 iv_center.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_center.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (tv_title_right_two_bg2.getVisibility() != componentsVisibility[1]) {
                 tv_title_right_two_bg2.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                tv_title_right_two_bg2.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (filter_title.getVisibility() != componentsVisibility[2]) {
                 filter_title.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                filter_title.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (filter_title_rl.getVisibility() != componentsVisibility[3]) {
                 filter_title_rl.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                filter_title_rl.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (ll_center.getVisibility() != componentsVisibility[4]) {
                 ll_center.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4] == 1) {
+                ll_center.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (rl_center.getVisibility() != componentsVisibility[5]) {
                 rl_center.setVisibility(componentsVisibility[5]);
+            }
+            if (componentsDataChanged[5] == 1) {
+                rl_center.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
             }
             if (title_left.getVisibility() != componentsVisibility[6]) {
                 title_left.setVisibility(componentsVisibility[6]);
             }
+            if (componentsDataChanged[6] == 1) {
+                title_left.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (title_right.getVisibility() != componentsVisibility[7]) {
                 title_right.setVisibility(componentsVisibility[7]);
+            }
+            if (componentsDataChanged[7] == 1) {
+                title_right.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
             if (title_right_ll.getVisibility() != componentsVisibility[8]) {
                 title_right_ll.setVisibility(componentsVisibility[8]);
             }
+            if (componentsDataChanged[8] == 1) {
+                title_right_ll.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if (title_info.getVisibility() != componentsVisibility[9]) {
                 title_info.setVisibility(componentsVisibility[9]);
+            }
+            if (componentsDataChanged[9] == 1) {
+                title_info.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
             }
             if (tv_center_text.getVisibility() != componentsVisibility[10]) {
                 tv_center_text.setVisibility(componentsVisibility[10]);

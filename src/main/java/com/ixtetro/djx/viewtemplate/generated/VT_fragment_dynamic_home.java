@@ -103,10 +103,6 @@ public	TextView tv_order;
 		}
 	}
 	
-	/**
-	 * refresh never applies slot 0's enabled state, so during a transaction only the cached values
-	 * change until a direct call runs.
-	 */
 	public void setIvLogoEnable(boolean enable) {
 		latestId = R.id.iv_logo;
 		if (transaction || iv_logo.isEnabled() != enable) {
@@ -319,10 +315,18 @@ public	TextView tv_order;
 			if (iv_logo.getVisibility() != componentsVisibility[0]) {
 				iv_logo.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_logo.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 		
 				
 			if (home_frame.getVisibility() != componentsVisibility[1]) {
 				home_frame.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				home_frame.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 		
 				

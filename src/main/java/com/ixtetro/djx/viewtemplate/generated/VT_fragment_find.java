@@ -3762,62 +3762,142 @@ public class VT_fragment_find {
             if (iv_buy_insurance.getVisibility() != componentsVisibility[0]) {
                 iv_buy_insurance.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_buy_insurance.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_my_claim.getVisibility() != componentsVisibility[1]) {
                 iv_my_claim.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                iv_my_claim.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (iv_my_policy.getVisibility() != componentsVisibility[2]) {
                 iv_my_policy.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                iv_my_policy.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (iv_bind_insurance_company.getVisibility() != componentsVisibility[3]) {
                 iv_bind_insurance_company.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                iv_bind_insurance_company.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (iv_tourism.getVisibility() != componentsVisibility[4]) {
                 iv_tourism.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4] == 1) {
+                iv_tourism.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (iv_japan_medical_examination.getVisibility() != componentsVisibility[5]) {
                 iv_japan_medical_examination.setVisibility(componentsVisibility[5]);
+            }
+            if (componentsDataChanged[5] == 1) {
+                iv_japan_medical_examination.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
             }
             if (iv_thailand_ivf.getVisibility() != componentsVisibility[6]) {
                 iv_thailand_ivf.setVisibility(componentsVisibility[6]);
             }
+            if (componentsDataChanged[6] == 1) {
+                iv_thailand_ivf.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (iv_usa_treatment.getVisibility() != componentsVisibility[7]) {
                 iv_usa_treatment.setVisibility(componentsVisibility[7]);
+            }
+            if (componentsDataChanged[7] == 1) {
+                iv_usa_treatment.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
             if (iv_special_travel_4.getVisibility() != componentsVisibility[8]) {
                 iv_special_travel_4.setVisibility(componentsVisibility[8]);
             }
+            if (componentsDataChanged[8] == 1) {
+                iv_special_travel_4.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if (iv_special_travel_5.getVisibility() != componentsVisibility[9]) {
                 iv_special_travel_5.setVisibility(componentsVisibility[9]);
+            }
+            if (componentsDataChanged[9] == 1) {
+                iv_special_travel_5.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
             }
             if (iv_special_travel_6.getVisibility() != componentsVisibility[10]) {
                 iv_special_travel_6.setVisibility(componentsVisibility[10]);
             }
+            if (componentsDataChanged[10] == 1) {
+                iv_special_travel_6.setEnabled(componentsAble[10] == 1);
+                componentsDataChanged[10] = 0;
+            }
             if (iv_special_travel_7.getVisibility() != componentsVisibility[11]) {
                 iv_special_travel_7.setVisibility(componentsVisibility[11]);
+            }
+            if (componentsDataChanged[11] == 1) {
+                iv_special_travel_7.setEnabled(componentsAble[11] == 1);
+                componentsDataChanged[11] = 0;
             }
             if (iv_special_travel_8.getVisibility() != componentsVisibility[12]) {
                 iv_special_travel_8.setVisibility(componentsVisibility[12]);
             }
+            if (componentsDataChanged[12] == 1) {
+                iv_special_travel_8.setEnabled(componentsAble[12] == 1);
+                componentsDataChanged[12] = 0;
+            }
             if (iv_special_travel_arrows_left.getVisibility() != componentsVisibility[13]) {
                 iv_special_travel_arrows_left.setVisibility(componentsVisibility[13]);
+            }
+            if (componentsDataChanged[13] == 1) {
+                iv_special_travel_arrows_left.setEnabled(componentsAble[13] == 1);
+                componentsDataChanged[13] = 0;
             }
             if (iv_special_travel_arrows_right.getVisibility() != componentsVisibility[14]) {
                 iv_special_travel_arrows_right.setVisibility(componentsVisibility[14]);
             }
+            if (componentsDataChanged[14] == 1) {
+                iv_special_travel_arrows_right.setEnabled(componentsAble[14] == 1);
+                componentsDataChanged[14] = 0;
+            }
             if (iv_shopping_center.getVisibility() != componentsVisibility[15]) {
                 iv_shopping_center.setVisibility(componentsVisibility[15]);
+            }
+            if (componentsDataChanged[15] == 1) {
+                iv_shopping_center.setEnabled(componentsAble[15] == 1);
+                componentsDataChanged[15] = 0;
             }
             if (iv_bodyguard.getVisibility() != componentsVisibility[16]) {
                 iv_bodyguard.setVisibility(componentsVisibility[16]);
             }
+            if (componentsDataChanged[16] == 1) {
+                iv_bodyguard.setEnabled(componentsAble[16] == 1);
+                componentsDataChanged[16] = 0;
+            }
             if (iv_lawyer.getVisibility() != componentsVisibility[17]) {
                 iv_lawyer.setVisibility(componentsVisibility[17]);
+            }
+            if (componentsDataChanged[17] == 1) {
+                iv_lawyer.setEnabled(componentsAble[17] == 1);
+                componentsDataChanged[17] = 0;
             }
             if (iv_provider.getVisibility() != componentsVisibility[18]) {
                 iv_provider.setVisibility(componentsVisibility[18]);
             }
+            if (componentsDataChanged[18] == 1) {
+                iv_provider.setEnabled(componentsAble[18] == 1);
+                componentsDataChanged[18] = 0;
+            }
             if (iv_facilitator.getVisibility() != componentsVisibility[19]) {
                 iv_facilitator.setVisibility(componentsVisibility[19]);
+            }
+            if (componentsDataChanged[19] == 1) {
+                iv_facilitator.setEnabled(componentsAble[19] == 1);
+                componentsDataChanged[19] = 0;
             }
             // Indexes 20-38 are the container layouts; rl_special_travel at 25 is the only
             // RelativeLayout, and it sits between ll_tourism and ll_japan_medical_examination, so
@@ -3825,59 +3905,135 @@ public class VT_fragment_find {
             if (ll_buy_insurance.getVisibility() != componentsVisibility[20]) {
                 ll_buy_insurance.setVisibility(componentsVisibility[20]);
             }
+            if (componentsDataChanged[20] == 1) {
+                ll_buy_insurance.setEnabled(componentsAble[20] == 1);
+                componentsDataChanged[20] = 0;
+            }
             if (ll_my_claim.getVisibility() != componentsVisibility[21]) {
                 ll_my_claim.setVisibility(componentsVisibility[21]);
+            }
+            if (componentsDataChanged[21] == 1) {
+                ll_my_claim.setEnabled(componentsAble[21] == 1);
+                componentsDataChanged[21] = 0;
             }
             if (ll_my_policy.getVisibility() != componentsVisibility[22]) {
                 ll_my_policy.setVisibility(componentsVisibility[22]);
             }
+            if (componentsDataChanged[22] == 1) {
+                ll_my_policy.setEnabled(componentsAble[22] == 1);
+                componentsDataChanged[22] = 0;
+            }
             if (ll_bind_insurance_company.getVisibility() != componentsVisibility[23]) {
                 ll_bind_insurance_company.setVisibility(componentsVisibility[23]);
+            }
+            if (componentsDataChanged[23] == 1) {
+                ll_bind_insurance_company.setEnabled(componentsAble[23] == 1);
+                componentsDataChanged[23] = 0;
             }
             if (ll_tourism.getVisibility() != componentsVisibility[24]) {
                 ll_tourism.setVisibility(componentsVisibility[24]);
             }
+            if (componentsDataChanged[24] == 1) {
+                ll_tourism.setEnabled(componentsAble[24] == 1);
+                componentsDataChanged[24] = 0;
+            }
             if (rl_special_travel.getVisibility() != componentsVisibility[25]) {
                 rl_special_travel.setVisibility(componentsVisibility[25]);
+            }
+            if (componentsDataChanged[25] == 1) {
+                rl_special_travel.setEnabled(componentsAble[25] == 1);
+                componentsDataChanged[25] = 0;
             }
             if (ll_japan_medical_examination.getVisibility() != componentsVisibility[26]) {
                 ll_japan_medical_examination.setVisibility(componentsVisibility[26]);
             }
+            if (componentsDataChanged[26] == 1) {
+                ll_japan_medical_examination.setEnabled(componentsAble[26] == 1);
+                componentsDataChanged[26] = 0;
+            }
             if (ll_thailand_ivf.getVisibility() != componentsVisibility[27]) {
                 ll_thailand_ivf.setVisibility(componentsVisibility[27]);
+            }
+            if (componentsDataChanged[27] == 1) {
+                ll_thailand_ivf.setEnabled(componentsAble[27] == 1);
+                componentsDataChanged[27] = 0;
             }
             if (ll_usa_treatment.getVisibility() != componentsVisibility[28]) {
                 ll_usa_treatment.setVisibility(componentsVisibility[28]);
             }
+            if (componentsDataChanged[28] == 1) {
+                ll_usa_treatment.setEnabled(componentsAble[28] == 1);
+                componentsDataChanged[28] = 0;
+            }
             if (ll_special_travel_4.getVisibility() != componentsVisibility[29]) {
                 ll_special_travel_4.setVisibility(componentsVisibility[29]);
+            }
+            if (componentsDataChanged[29] == 1) {
+                ll_special_travel_4.setEnabled(componentsAble[29] == 1);
+                componentsDataChanged[29] = 0;
             }
             if (ll_special_travel_5.getVisibility() != componentsVisibility[30]) {
                 ll_special_travel_5.setVisibility(componentsVisibility[30]);
             }
+            if (componentsDataChanged[30] == 1) {
+                ll_special_travel_5.setEnabled(componentsAble[30] == 1);
+                componentsDataChanged[30] = 0;
+            }
             if (ll_special_travel_6.getVisibility() != componentsVisibility[31]) {
                 ll_special_travel_6.setVisibility(componentsVisibility[31]);
+            }
+            if (componentsDataChanged[31] == 1) {
+                ll_special_travel_6.setEnabled(componentsAble[31] == 1);
+                componentsDataChanged[31] = 0;
             }
             if (ll_special_travel_7.getVisibility() != componentsVisibility[32]) {
                 ll_special_travel_7.setVisibility(componentsVisibility[32]);
             }
+            if (componentsDataChanged[32] == 1) {
+                ll_special_travel_7.setEnabled(componentsAble[32] == 1);
+                componentsDataChanged[32] = 0;
+            }
             if (ll_special_travel_8.getVisibility() != componentsVisibility[33]) {
                 ll_special_travel_8.setVisibility(componentsVisibility[33]);
+            }
+            if (componentsDataChanged[33] == 1) {
+                ll_special_travel_8.setEnabled(componentsAble[33] == 1);
+                componentsDataChanged[33] = 0;
             }
             if (ll_shopping_center.getVisibility() != componentsVisibility[34]) {
                 ll_shopping_center.setVisibility(componentsVisibility[34]);
             }
+            if (componentsDataChanged[34] == 1) {
+                ll_shopping_center.setEnabled(componentsAble[34] == 1);
+                componentsDataChanged[34] = 0;
+            }
             if (ll_bodyguard.getVisibility() != componentsVisibility[35]) {
                 ll_bodyguard.setVisibility(componentsVisibility[35]);
+            }
+            if (componentsDataChanged[35] == 1) {
+                ll_bodyguard.setEnabled(componentsAble[35] == 1);
+                componentsDataChanged[35] = 0;
             }
             if (ll_lawyer.getVisibility() != componentsVisibility[36]) {
                 ll_lawyer.setVisibility(componentsVisibility[36]);
             }
+            if (componentsDataChanged[36] == 1) {
+                ll_lawyer.setEnabled(componentsAble[36] == 1);
+                componentsDataChanged[36] = 0;
+            }
             if (ll_provider.getVisibility() != componentsVisibility[37]) {
                 ll_provider.setVisibility(componentsVisibility[37]);
             }
+            if (componentsDataChanged[37] == 1) {
+                ll_provider.setEnabled(componentsAble[37] == 1);
+                componentsDataChanged[37] = 0;
+            }
             if (ll_facilitator.getVisibility() != componentsVisibility[38]) {
                 ll_facilitator.setVisibility(componentsVisibility[38]);
+            }
+            if (componentsDataChanged[38] == 1) {
+                ll_facilitator.setEnabled(componentsAble[38] == 1);
+                componentsDataChanged[38] = 0;
             }
             // From index 39 on, each view also carries text and an enabled state, so it gets a
             // second block guarded by componentsDataChanged.

@@ -5154,70 +5154,126 @@ public class VT_fragment_home {
 			if (iv_logo.getVisibility() != componentsVisibility[0]){
 				iv_logo.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0]==1){
+						iv_logo.setEnabled(componentsAble[0]==1);
+				componentsDataChanged[0]=0;
+			}
 			
 			// view id = iv_security_card_empty
 			if (iv_security_card_empty.getVisibility() != componentsVisibility[1]){
 				iv_security_card_empty.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+						iv_security_card_empty.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1]=0;
 			}
 			
 			// view id = iv_policy_card_more_up
 			if (iv_policy_card_more_up.getVisibility() != componentsVisibility[2]){
 				iv_policy_card_more_up.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+						iv_policy_card_more_up.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2]=0;
+			}
 			
 			// view id = iv_travel_guide
 			if (iv_travel_guide.getVisibility() != componentsVisibility[3]){
 				iv_travel_guide.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3]==1){
+						iv_travel_guide.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3]=0;
 			}
 			
 			// view id = iv_accompany
 			if (iv_accompany.getVisibility() != componentsVisibility[4]){
 				iv_accompany.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4]==1){
+						iv_accompany.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4]=0;
+			}
 			
 			// view id = iv_service
 			if (iv_service.getVisibility() != componentsVisibility[5]){
 				iv_service.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5]==1){
+						iv_service.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5]=0;
 			}
 			
 			// view id = iv_provider
 			if (iv_provider.getVisibility() != componentsVisibility[6]){
 				iv_provider.setVisibility(componentsVisibility[6]);
 			}
+			if(componentsDataChanged[6]==1){
+						iv_provider.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6]=0;
+			}
 			
 			// view id = iv_question
 			if (iv_question.getVisibility() != componentsVisibility[7]){
 				iv_question.setVisibility(componentsVisibility[7]);
+			}
+			if(componentsDataChanged[7]==1){
+						iv_question.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7]=0;
 			}
 			
 			// view id = iv_here
 			if (iv_here.getVisibility() != componentsVisibility[8]){
 				iv_here.setVisibility(componentsVisibility[8]);
 			}
+			if(componentsDataChanged[8]==1){
+						iv_here.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8]=0;
+			}
 			
 			// view id = iv_translate
 			if (iv_translate.getVisibility() != componentsVisibility[9]){
 				iv_translate.setVisibility(componentsVisibility[9]);
+			}
+			if(componentsDataChanged[9]==1){
+						iv_translate.setEnabled(componentsAble[9]==1);
+				componentsDataChanged[9]=0;
 			}
 			
 			// view id = iv_rescue_security
 			if (iv_rescue_security.getVisibility() != componentsVisibility[10]){
 				iv_rescue_security.setVisibility(componentsVisibility[10]);
 			}
+			if(componentsDataChanged[10]==1){
+						iv_rescue_security.setEnabled(componentsAble[10]==1);
+				componentsDataChanged[10]=0;
+			}
 			
 			// view id = iv_buy_insurance
 			if (iv_buy_insurance.getVisibility() != componentsVisibility[11]){
 				iv_buy_insurance.setVisibility(componentsVisibility[11]);
+			}
+			if(componentsDataChanged[11]==1){
+						iv_buy_insurance.setEnabled(componentsAble[11]==1);
+				componentsDataChanged[11]=0;
 			}
 			
 			// view id = iv_provider_list
 			if (iv_provider_list.getVisibility() != componentsVisibility[12]){
 				iv_provider_list.setVisibility(componentsVisibility[12]);
 			}
+			if(componentsDataChanged[12]==1){
+						iv_provider_list.setEnabled(componentsAble[12]==1);
+				componentsDataChanged[12]=0;
+			}
 			
 			// view id = iv_facilitator
 			if (iv_facilitator.getVisibility() != componentsVisibility[13]){
 				iv_facilitator.setVisibility(componentsVisibility[13]);
+			}
+			if(componentsDataChanged[13]==1){
+						iv_facilitator.setEnabled(componentsAble[13]==1);
+				componentsDataChanged[13]=0;
 			}
 			
 			// view id = main_parent_layout
@@ -5226,160 +5282,288 @@ public class VT_fragment_home {
 				// children no matter what their own slots say.
 				main_parent_layout.setVisibility(componentsVisibility[14]);
 			}
+			if(componentsDataChanged[14]==1){
+						main_parent_layout.setEnabled(componentsAble[14]==1);
+				componentsDataChanged[14]=0;
+			}
 			
 			// view id = ll_search
 			if (ll_search.getVisibility() != componentsVisibility[15]){
 				ll_search.setVisibility(componentsVisibility[15]);
+			}
+			if(componentsDataChanged[15]==1){
+						ll_search.setEnabled(componentsAble[15]==1);
+				componentsDataChanged[15]=0;
 			}
 			
 			// view id = rl_banner
 			if (rl_banner.getVisibility() != componentsVisibility[16]){
 				rl_banner.setVisibility(componentsVisibility[16]);
 			}
+			if(componentsDataChanged[16]==1){
+						rl_banner.setEnabled(componentsAble[16]==1);
+				componentsDataChanged[16]=0;
+			}
 			
 			// view id = tab_indicator
 			if (tab_indicator.getVisibility() != componentsVisibility[17]){
 				tab_indicator.setVisibility(componentsVisibility[17]);
+			}
+			if(componentsDataChanged[17]==1){
+						tab_indicator.setEnabled(componentsAble[17]==1);
+				componentsDataChanged[17]=0;
 			}
 			
 			// view id = ll_risk_info
 			if (ll_risk_info.getVisibility() != componentsVisibility[18]){
 				ll_risk_info.setVisibility(componentsVisibility[18]);
 			}
+			if(componentsDataChanged[18]==1){
+						ll_risk_info.setEnabled(componentsAble[18]==1);
+				componentsDataChanged[18]=0;
+			}
 			
 			// view id = ll_guide_point
 			if (ll_guide_point.getVisibility() != componentsVisibility[19]){
 				ll_guide_point.setVisibility(componentsVisibility[19]);
+			}
+			if(componentsDataChanged[19]==1){
+						ll_guide_point.setEnabled(componentsAble[19]==1);
+				componentsDataChanged[19]=0;
 			}
 			
 			// view id = ll_quick_rescue
 			if (ll_quick_rescue.getVisibility() != componentsVisibility[20]){
 				ll_quick_rescue.setVisibility(componentsVisibility[20]);
 			}
+			if(componentsDataChanged[20]==1){
+						ll_quick_rescue.setEnabled(componentsAble[20]==1);
+				componentsDataChanged[20]=0;
+			}
 			
 			// view id = ll_friendly_reminder
 			if (ll_friendly_reminder.getVisibility() != componentsVisibility[21]){
 				ll_friendly_reminder.setVisibility(componentsVisibility[21]);
+			}
+			if(componentsDataChanged[21]==1){
+						ll_friendly_reminder.setEnabled(componentsAble[21]==1);
+				componentsDataChanged[21]=0;
 			}
 			
 			// view id = ll_security_card
 			if (ll_security_card.getVisibility() != componentsVisibility[22]){
 				ll_security_card.setVisibility(componentsVisibility[22]);
 			}
+			if(componentsDataChanged[22]==1){
+						ll_security_card.setEnabled(componentsAble[22]==1);
+				componentsDataChanged[22]=0;
+			}
 			
 			// view id = rl_security_card_content
 			if (rl_security_card_content.getVisibility() != componentsVisibility[23]){
 				rl_security_card_content.setVisibility(componentsVisibility[23]);
+			}
+			if(componentsDataChanged[23]==1){
+						rl_security_card_content.setEnabled(componentsAble[23]==1);
+				componentsDataChanged[23]=0;
 			}
 			
 			// view id = ll_policy_card
 			if (ll_policy_card.getVisibility() != componentsVisibility[24]){
 				ll_policy_card.setVisibility(componentsVisibility[24]);
 			}
+			if(componentsDataChanged[24]==1){
+						ll_policy_card.setEnabled(componentsAble[24]==1);
+				componentsDataChanged[24]=0;
+			}
 			
 			// view id = ll_policy_card_empty
 			if (ll_policy_card_empty.getVisibility() != componentsVisibility[25]){
 				ll_policy_card_empty.setVisibility(componentsVisibility[25]);
+			}
+			if(componentsDataChanged[25]==1){
+						ll_policy_card_empty.setEnabled(componentsAble[25]==1);
+				componentsDataChanged[25]=0;
 			}
 			
 			// view id = ll_policy_card_more_up
 			if (ll_policy_card_more_up.getVisibility() != componentsVisibility[26]){
 				ll_policy_card_more_up.setVisibility(componentsVisibility[26]);
 			}
+			if(componentsDataChanged[26]==1){
+						ll_policy_card_more_up.setEnabled(componentsAble[26]==1);
+				componentsDataChanged[26]=0;
+			}
 			
 			// view id = ll_policy_case
 			if (ll_policy_case.getVisibility() != componentsVisibility[27]){
 				ll_policy_case.setVisibility(componentsVisibility[27]);
+			}
+			if(componentsDataChanged[27]==1){
+						ll_policy_case.setEnabled(componentsAble[27]==1);
+				componentsDataChanged[27]=0;
 			}
 			
 			// view id = ll_policy_center
 			if (ll_policy_center.getVisibility() != componentsVisibility[28]){
 				ll_policy_center.setVisibility(componentsVisibility[28]);
 			}
+			if(componentsDataChanged[28]==1){
+						ll_policy_center.setEnabled(componentsAble[28]==1);
+				componentsDataChanged[28]=0;
+			}
 			
 			// view id = ll_quick_report_case
 			if (ll_quick_report_case.getVisibility() != componentsVisibility[29]){
 				ll_quick_report_case.setVisibility(componentsVisibility[29]);
+			}
+			if(componentsDataChanged[29]==1){
+						ll_quick_report_case.setEnabled(componentsAble[29]==1);
+				componentsDataChanged[29]=0;
 			}
 			
 			// view id = ll_provider_service
 			if (ll_provider_service.getVisibility() != componentsVisibility[30]){
 				ll_provider_service.setVisibility(componentsVisibility[30]);
 			}
+			if(componentsDataChanged[30]==1){
+						ll_provider_service.setEnabled(componentsAble[30]==1);
+				componentsDataChanged[30]=0;
+			}
 			
 			// view id = ll_travel_guide
 			if (ll_travel_guide.getVisibility() != componentsVisibility[31]){
 				ll_travel_guide.setVisibility(componentsVisibility[31]);
+			}
+			if(componentsDataChanged[31]==1){
+						ll_travel_guide.setEnabled(componentsAble[31]==1);
+				componentsDataChanged[31]=0;
 			}
 			
 			// view id = ll_accompany
 			if (ll_accompany.getVisibility() != componentsVisibility[32]){
 				ll_accompany.setVisibility(componentsVisibility[32]);
 			}
+			if(componentsDataChanged[32]==1){
+						ll_accompany.setEnabled(componentsAble[32]==1);
+				componentsDataChanged[32]=0;
+			}
 			
 			// view id = ll_service
 			if (ll_service.getVisibility() != componentsVisibility[33]){
 				ll_service.setVisibility(componentsVisibility[33]);
+			}
+			if(componentsDataChanged[33]==1){
+						ll_service.setEnabled(componentsAble[33]==1);
+				componentsDataChanged[33]=0;
 			}
 			
 			// view id = ll_provider
 			if (ll_provider.getVisibility() != componentsVisibility[34]){
 				ll_provider.setVisibility(componentsVisibility[34]);
 			}
+			if(componentsDataChanged[34]==1){
+						ll_provider.setEnabled(componentsAble[34]==1);
+				componentsDataChanged[34]=0;
+			}
 			
 			// view id = ll_epidemic_guide
 			if (ll_epidemic_guide.getVisibility() != componentsVisibility[35]){
 				ll_epidemic_guide.setVisibility(componentsVisibility[35]);
+			}
+			if(componentsDataChanged[35]==1){
+						ll_epidemic_guide.setEnabled(componentsAble[35]==1);
+				componentsDataChanged[35]=0;
 			}
 			
 			// view id = ll_epidemic_guide_title
 			if (ll_epidemic_guide_title.getVisibility() != componentsVisibility[36]){
 				ll_epidemic_guide_title.setVisibility(componentsVisibility[36]);
 			}
+			if(componentsDataChanged[36]==1){
+						ll_epidemic_guide_title.setEnabled(componentsAble[36]==1);
+				componentsDataChanged[36]=0;
+			}
 			
 			// view id = ll_tools
 			if (ll_tools.getVisibility() != componentsVisibility[37]){
 				ll_tools.setVisibility(componentsVisibility[37]);
+			}
+			if(componentsDataChanged[37]==1){
+						ll_tools.setEnabled(componentsAble[37]==1);
+				componentsDataChanged[37]=0;
 			}
 			
 			// view id = ll_question
 			if (ll_question.getVisibility() != componentsVisibility[38]){
 				ll_question.setVisibility(componentsVisibility[38]);
 			}
+			if(componentsDataChanged[38]==1){
+						ll_question.setEnabled(componentsAble[38]==1);
+				componentsDataChanged[38]=0;
+			}
 			
 			// view id = ll_here
 			if (ll_here.getVisibility() != componentsVisibility[39]){
 				ll_here.setVisibility(componentsVisibility[39]);
+			}
+			if(componentsDataChanged[39]==1){
+						ll_here.setEnabled(componentsAble[39]==1);
+				componentsDataChanged[39]=0;
 			}
 			
 			// view id = ll_translate
 			if (ll_translate.getVisibility() != componentsVisibility[40]){
 				ll_translate.setVisibility(componentsVisibility[40]);
 			}
+			if(componentsDataChanged[40]==1){
+						ll_translate.setEnabled(componentsAble[40]==1);
+				componentsDataChanged[40]=0;
+			}
 			
 			// view id = ll_rescue_security
 			if (ll_rescue_security.getVisibility() != componentsVisibility[41]){
 				ll_rescue_security.setVisibility(componentsVisibility[41]);
+			}
+			if(componentsDataChanged[41]==1){
+						ll_rescue_security.setEnabled(componentsAble[41]==1);
+				componentsDataChanged[41]=0;
 			}
 			
 			// view id = ll_buy_insurance
 			if (ll_buy_insurance.getVisibility() != componentsVisibility[42]){
 				ll_buy_insurance.setVisibility(componentsVisibility[42]);
 			}
+			if(componentsDataChanged[42]==1){
+						ll_buy_insurance.setEnabled(componentsAble[42]==1);
+				componentsDataChanged[42]=0;
+			}
 			
 			// view id = ll_provider_list
 			if (ll_provider_list.getVisibility() != componentsVisibility[43]){
 				ll_provider_list.setVisibility(componentsVisibility[43]);
+			}
+			if(componentsDataChanged[43]==1){
+						ll_provider_list.setEnabled(componentsAble[43]==1);
+				componentsDataChanged[43]=0;
 			}
 			
 			// view id = ll_facilitator
 			if (ll_facilitator.getVisibility() != componentsVisibility[44]){
 				ll_facilitator.setVisibility(componentsVisibility[44]);
 			}
+			if(componentsDataChanged[44]==1){
+						ll_facilitator.setEnabled(componentsAble[44]==1);
+				componentsDataChanged[44]=0;
+			}
 			
 			// view id = rl_safety_center
 			if (rl_safety_center.getVisibility() != componentsVisibility[45]){
 				rl_safety_center.setVisibility(componentsVisibility[45]);
+			}
+			if(componentsDataChanged[45]==1){
+						rl_safety_center.setEnabled(componentsAble[45]==1);
+				componentsDataChanged[45]=0;
 			}
 			
 			

@@ -1313,59 +1313,135 @@ public class VT_fragment_home_new {
             if (iv_logo.getVisibility() != componentsVisibility[0]) {
                 iv_logo.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_logo.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_headline.getVisibility() != componentsVisibility[1]) {
                 iv_headline.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                iv_headline.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (iv_headline_dot.getVisibility() != componentsVisibility[2]) {
                 iv_headline_dot.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                iv_headline_dot.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (iv_view_all_news.getVisibility() != componentsVisibility[3]) {
                 iv_view_all_news.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                iv_view_all_news.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (iv_my_location.getVisibility() != componentsVisibility[4]) {
                 iv_my_location.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4] == 1) {
+                iv_my_location.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (iv_request_help.getVisibility() != componentsVisibility[5]) {
                 iv_request_help.setVisibility(componentsVisibility[5]);
+            }
+            if (componentsDataChanged[5] == 1) {
+                iv_request_help.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
             }
             if (iv_overseas_medical.getVisibility() != componentsVisibility[6]) {
                 iv_overseas_medical.setVisibility(componentsVisibility[6]);
             }
+            if (componentsDataChanged[6] == 1) {
+                iv_overseas_medical.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (iv_physical_examination.getVisibility() != componentsVisibility[7]) {
                 iv_physical_examination.setVisibility(componentsVisibility[7]);
+            }
+            if (componentsDataChanged[7] == 1) {
+                iv_physical_examination.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
             if (iv_beauty_health.getVisibility() != componentsVisibility[8]) {
                 iv_beauty_health.setVisibility(componentsVisibility[8]);
             }
+            if (componentsDataChanged[8] == 1) {
+                iv_beauty_health.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if (iv_security.getVisibility() != componentsVisibility[9]) {
                 iv_security.setVisibility(componentsVisibility[9]);
+            }
+            if (componentsDataChanged[9] == 1) {
+                iv_security.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
             }
             if (iv_family_care.getVisibility() != componentsVisibility[10]) {
                 iv_family_care.setVisibility(componentsVisibility[10]);
             }
+            if (componentsDataChanged[10] == 1) {
+                iv_family_care.setEnabled(componentsAble[10] == 1);
+                componentsDataChanged[10] = 0;
+            }
             if (iv_sport_protection.getVisibility() != componentsVisibility[11]) {
                 iv_sport_protection.setVisibility(componentsVisibility[11]);
+            }
+            if (componentsDataChanged[11] == 1) {
+                iv_sport_protection.setEnabled(componentsAble[11] == 1);
+                componentsDataChanged[11] = 0;
             }
             if (iv_provider_service.getVisibility() != componentsVisibility[12]) {
                 iv_provider_service.setVisibility(componentsVisibility[12]);
             }
+            if (componentsDataChanged[12] == 1) {
+                iv_provider_service.setEnabled(componentsAble[12] == 1);
+                componentsDataChanged[12] = 0;
+            }
             if (iv_insurance.getVisibility() != componentsVisibility[13]) {
                 iv_insurance.setVisibility(componentsVisibility[13]);
+            }
+            if (componentsDataChanged[13] == 1) {
+                iv_insurance.setEnabled(componentsAble[13] == 1);
+                componentsDataChanged[13] = 0;
             }
             if (iv_claim.getVisibility() != componentsVisibility[14]) {
                 iv_claim.setVisibility(componentsVisibility[14]);
             }
+            if (componentsDataChanged[14] == 1) {
+                iv_claim.setEnabled(componentsAble[14] == 1);
+                componentsDataChanged[14] = 0;
+            }
             if (ll_headline.getVisibility() != componentsVisibility[15]) {
                 ll_headline.setVisibility(componentsVisibility[15]);
+            }
+            if (componentsDataChanged[15] == 1) {
+                ll_headline.setEnabled(componentsAble[15] == 1);
+                componentsDataChanged[15] = 0;
             }
             if (rl_right.getVisibility() != componentsVisibility[16]) {
                 rl_right.setVisibility(componentsVisibility[16]);
             }
+            if (componentsDataChanged[16] == 1) {
+                rl_right.setEnabled(componentsAble[16] == 1);
+                componentsDataChanged[16] = 0;
+            }
             if (ll_insurance.getVisibility() != componentsVisibility[17]) {
                 ll_insurance.setVisibility(componentsVisibility[17]);
             }
+            if (componentsDataChanged[17] == 1) {
+                ll_insurance.setEnabled(componentsAble[17] == 1);
+                componentsDataChanged[17] = 0;
+            }
             if (ll_claim.getVisibility() != componentsVisibility[18]) {
                 ll_claim.setVisibility(componentsVisibility[18]);
+            }
+            if (componentsDataChanged[18] == 1) {
+                ll_claim.setEnabled(componentsAble[18] == 1);
+                componentsDataChanged[18] = 0;
             }
             if (tv_order.getVisibility() != componentsVisibility[19]) {
                 tv_order.setVisibility(componentsVisibility[19]);

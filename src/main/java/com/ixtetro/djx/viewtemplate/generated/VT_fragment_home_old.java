@@ -273,8 +273,7 @@ public class VT_fragment_home_old {
 			if (!transaction) {
 				VThelper.setViewEnabled(iv_logo, able);
 			} else {
-				// Marks index 0 as having pending data. refresh writes the enabled state back to
-				// the view only for indexes 14-33.
+				// Marks index 0 as having pending data for refresh.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -2202,44 +2201,100 @@ public class VT_fragment_home_old {
 			if (iv_logo.getVisibility() != componentsVisibility[0]) {
 				iv_logo.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_logo.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0; 
+			}
 			if (iv_hospital.getVisibility() != componentsVisibility[1]) {
 				iv_hospital.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				iv_hospital.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0; 
 			}
 			if (iv_insurance.getVisibility() != componentsVisibility[2]) {
 				iv_insurance.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				iv_insurance.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0; 
+			}
 			if (iv_claim.getVisibility() != componentsVisibility[3]) {
 				iv_claim.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				iv_claim.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0; 
 			}
 			if (rl_banner.getVisibility() != componentsVisibility[4]) {
 				rl_banner.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				rl_banner.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0; 
+			}
 			if (tab_indicator.getVisibility() != componentsVisibility[5]) {
 				tab_indicator.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				tab_indicator.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0; 
 			}
 			if (ll_quick_question.getVisibility() != componentsVisibility[6]) {
 				ll_quick_question.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6] == 1) {
+				ll_quick_question.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0; 
+			}
 			if (ll_smart_transfer.getVisibility() != componentsVisibility[7]) {
 				ll_smart_transfer.setVisibility(componentsVisibility[7]);
+			}
+			if (componentsDataChanged[7] == 1) {
+				ll_smart_transfer.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0; 
 			}
 			if (ll_here.getVisibility() != componentsVisibility[8]) {
 				ll_here.setVisibility(componentsVisibility[8]);
 			}
+			if (componentsDataChanged[8] == 1) {
+				ll_here.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0; 
+			}
 			if (ll_hospital.getVisibility() != componentsVisibility[9]) {
 				ll_hospital.setVisibility(componentsVisibility[9]);
+			}
+			if (componentsDataChanged[9] == 1) {
+				ll_hospital.setEnabled(componentsAble[9] == 1);
+				componentsDataChanged[9] = 0; 
 			}
 			if (ll_discovery_tl.getVisibility() != componentsVisibility[10]) {
 				ll_discovery_tl.setVisibility(componentsVisibility[10]);
 			}
+			if (componentsDataChanged[10] == 1) {
+				ll_discovery_tl.setEnabled(componentsAble[10] == 1);
+				componentsDataChanged[10] = 0; 
+			}
 			if (ll_translate_accompany.getVisibility() != componentsVisibility[11]) {
 				ll_translate_accompany.setVisibility(componentsVisibility[11]);
+			}
+			if (componentsDataChanged[11] == 1) {
+				ll_translate_accompany.setEnabled(componentsAble[11] == 1);
+				componentsDataChanged[11] = 0; 
 			}
 			if (ll_insurance.getVisibility() != componentsVisibility[12]) {
 				ll_insurance.setVisibility(componentsVisibility[12]);
 			}
+			if (componentsDataChanged[12] == 1) {
+				ll_insurance.setEnabled(componentsAble[12] == 1);
+				componentsDataChanged[12] = 0; 
+			}
 			if (ll_claim.getVisibility() != componentsVisibility[13]) {
 				ll_claim.setVisibility(componentsVisibility[13]);
+			}
+			if (componentsDataChanged[13] == 1) {
+				ll_claim.setEnabled(componentsAble[13] == 1);
+				componentsDataChanged[13] = 0; 
 			}
 			if (tv_change_loc.getVisibility() != componentsVisibility[14]) {
 				tv_change_loc.setVisibility(componentsVisibility[14]);

@@ -1767,20 +1767,80 @@ public class VT_fragment_home_provider_header {
             // again. Slot numbers follow the order used in initViews, for example 0 is iv_location
             // and 25 is btn_open_order_service.
             if (iv_location.getVisibility()!=componentsVisibility[0]) iv_location.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0]==1) {
+                iv_location.setEnabled(componentsAble[0]==1);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_insurance.getVisibility()!=componentsVisibility[1]) iv_insurance.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1]==1) {
+                iv_insurance.setEnabled(componentsAble[1]==1);
+                componentsDataChanged[1] = 0;
+            }
             if (iv_compensate.getVisibility()!=componentsVisibility[2]) iv_compensate.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2]==1) {
+                iv_compensate.setEnabled(componentsAble[2]==1);
+                componentsDataChanged[2] = 0;
+            }
             if (iv_open_order_service.getVisibility()!=componentsVisibility[3]) iv_open_order_service.setVisibility(componentsVisibility[3]);
+            if (componentsDataChanged[3]==1) {
+                iv_open_order_service.setEnabled(componentsAble[3]==1);
+                componentsDataChanged[3] = 0;
+            }
             if (tab_indicator.getVisibility()!=componentsVisibility[4]) tab_indicator.setVisibility(componentsVisibility[4]);
+            if (componentsDataChanged[4]==1) {
+                tab_indicator.setEnabled(componentsAble[4]==1);
+                componentsDataChanged[4] = 0;
+            }
             if (ll_location.getVisibility()!=componentsVisibility[5]) ll_location.setVisibility(componentsVisibility[5]);
+            if (componentsDataChanged[5]==1) {
+                ll_location.setEnabled(componentsAble[5]==1);
+                componentsDataChanged[5] = 0;
+            }
             if (ll_insurance_and_compensate.getVisibility()!=componentsVisibility[6]) ll_insurance_and_compensate.setVisibility(componentsVisibility[6]);
+            if (componentsDataChanged[6]==1) {
+                ll_insurance_and_compensate.setEnabled(componentsAble[6]==1);
+                componentsDataChanged[6] = 0;
+            }
             if (ll_insurance.getVisibility()!=componentsVisibility[7]) ll_insurance.setVisibility(componentsVisibility[7]);
+            if (componentsDataChanged[7]==1) {
+                ll_insurance.setEnabled(componentsAble[7]==1);
+                componentsDataChanged[7] = 0;
+            }
             if (ll_insurance_left.getVisibility()!=componentsVisibility[8]) ll_insurance_left.setVisibility(componentsVisibility[8]);
+            if (componentsDataChanged[8]==1) {
+                ll_insurance_left.setEnabled(componentsAble[8]==1);
+                componentsDataChanged[8] = 0;
+            }
             if (ll_compensate.getVisibility()!=componentsVisibility[9]) ll_compensate.setVisibility(componentsVisibility[9]);
+            if (componentsDataChanged[9]==1) {
+                ll_compensate.setEnabled(componentsAble[9]==1);
+                componentsDataChanged[9] = 0;
+            }
             if (ll_compensate_left.getVisibility()!=componentsVisibility[10]) ll_compensate_left.setVisibility(componentsVisibility[10]);
+            if (componentsDataChanged[10]==1) {
+                ll_compensate_left.setEnabled(componentsAble[10]==1);
+                componentsDataChanged[10] = 0;
+            }
             if (ll_order_quantity_and_income.getVisibility()!=componentsVisibility[11]) ll_order_quantity_and_income.setVisibility(componentsVisibility[11]);
+            if (componentsDataChanged[11]==1) {
+                ll_order_quantity_and_income.setEnabled(componentsAble[11]==1);
+                componentsDataChanged[11] = 0;
+            }
             if (ll_order_quantity.getVisibility()!=componentsVisibility[12]) ll_order_quantity.setVisibility(componentsVisibility[12]);
+            if (componentsDataChanged[12]==1) {
+                ll_order_quantity.setEnabled(componentsAble[12]==1);
+                componentsDataChanged[12] = 0;
+            }
             if (ll_income.getVisibility()!=componentsVisibility[13]) ll_income.setVisibility(componentsVisibility[13]);
+            if (componentsDataChanged[13]==1) {
+                ll_income.setEnabled(componentsAble[13]==1);
+                componentsDataChanged[13] = 0;
+            }
             if (rl_open_order_service.getVisibility()!=componentsVisibility[14]) rl_open_order_service.setVisibility(componentsVisibility[14]);
+            if (componentsDataChanged[14]==1) {
+                rl_open_order_service.setEnabled(componentsAble[14]==1);
+                componentsDataChanged[14] = 0;
+            }
             if (tv_location.getVisibility()!=componentsVisibility[15]) tv_location.setVisibility(componentsVisibility[15]);
             // Text and enabled state for text views are applied together under a single changed
             // mark. A text change alone therefore also re-applies the recorded enabled flag, and

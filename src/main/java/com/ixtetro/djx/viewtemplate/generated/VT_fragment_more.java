@@ -46,8 +46,8 @@ public class VT_fragment_more {
      */
     private int[] componentsVisibility = new int[72];
     /**
-     * A value of 1 marks pending text and enabled state for that slot. Refresh reads only slots 44
-     * to 71 and resets each one to 0 after applying it. Any other value means nothing is pending.
+     * A value of 1 marks pending text and enabled state for that slot. Refresh resets each one to
+     * 0 after applying it. Any other value means nothing is pending.
      */
     private int[] componentsDataChanged = new int[72];
     /**
@@ -4427,136 +4427,312 @@ public class VT_fragment_more {
             if (icon.getVisibility() != componentsVisibility[0]) {
                 icon.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                icon.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_set.getVisibility() != componentsVisibility[1]) {
                 iv_set.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                iv_set.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             if (iv_online_order.getVisibility() != componentsVisibility[2]) {
                 iv_online_order.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                iv_online_order.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (iv_provider_service.getVisibility() != componentsVisibility[3]) {
                 iv_provider_service.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                iv_provider_service.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
             if (iv_quick_question.getVisibility() != componentsVisibility[4]) {
                 iv_quick_question.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4] == 1) {
+                iv_quick_question.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
             if (iv_icon.getVisibility() != componentsVisibility[5]) {
                 iv_icon.setVisibility(componentsVisibility[5]);
+            }
+            if (componentsDataChanged[5] == 1) {
+                iv_icon.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
             }
             if (imageView2.getVisibility() != componentsVisibility[6]) {
                 imageView2.setVisibility(componentsVisibility[6]);
             }
+            if (componentsDataChanged[6] == 1) {
+                imageView2.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (iv_sales_center.getVisibility() != componentsVisibility[7]) {
                 iv_sales_center.setVisibility(componentsVisibility[7]);
+            }
+            if (componentsDataChanged[7] == 1) {
+                iv_sales_center.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
             // activity_personal_info is slot 8, the first layout slot after the eight image views
             // in slots 0 to 7.
             if (activity_personal_info.getVisibility() != componentsVisibility[8]) {
                 activity_personal_info.setVisibility(componentsVisibility[8]);
             }
+            if (componentsDataChanged[8] == 1) {
+                activity_personal_info.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
             if (personal_info.getVisibility() != componentsVisibility[9]) {
                 personal_info.setVisibility(componentsVisibility[9]);
+            }
+            if (componentsDataChanged[9] == 1) {
+                personal_info.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
             }
             if (order_block.getVisibility() != componentsVisibility[10]) {
                 order_block.setVisibility(componentsVisibility[10]);
             }
+            if (componentsDataChanged[10] == 1) {
+                order_block.setEnabled(componentsAble[10] == 1);
+                componentsDataChanged[10] = 0;
+            }
             if (ll_online_order.getVisibility() != componentsVisibility[11]) {
                 ll_online_order.setVisibility(componentsVisibility[11]);
+            }
+            if (componentsDataChanged[11] == 1) {
+                ll_online_order.setEnabled(componentsAble[11] == 1);
+                componentsDataChanged[11] = 0;
             }
             if (ll_provider_service.getVisibility() != componentsVisibility[12]) {
                 ll_provider_service.setVisibility(componentsVisibility[12]);
             }
+            if (componentsDataChanged[12] == 1) {
+                ll_provider_service.setEnabled(componentsAble[12] == 1);
+                componentsDataChanged[12] = 0;
+            }
             if (ll_quick_question.getVisibility() != componentsVisibility[13]) {
                 ll_quick_question.setVisibility(componentsVisibility[13]);
+            }
+            if (componentsDataChanged[13] == 1) {
+                ll_quick_question.setEnabled(componentsAble[13] == 1);
+                componentsDataChanged[13] = 0;
             }
             if (user_block.getVisibility() != componentsVisibility[14]) {
                 user_block.setVisibility(componentsVisibility[14]);
             }
+            if (componentsDataChanged[14] == 1) {
+                user_block.setEnabled(componentsAble[14] == 1);
+                componentsDataChanged[14] = 0;
+            }
             if (become_provider.getVisibility() != componentsVisibility[15]) {
                 become_provider.setVisibility(componentsVisibility[15]);
+            }
+            if (componentsDataChanged[15] == 1) {
+                become_provider.setEnabled(componentsAble[15] == 1);
+                componentsDataChanged[15] = 0;
             }
             if (provider_block.getVisibility() != componentsVisibility[16]) {
                 provider_block.setVisibility(componentsVisibility[16]);
             }
+            if (componentsDataChanged[16] == 1) {
+                provider_block.setEnabled(componentsAble[16] == 1);
+                componentsDataChanged[16] = 0;
+            }
             if (manage_provider.getVisibility() != componentsVisibility[17]) {
                 manage_provider.setVisibility(componentsVisibility[17]);
+            }
+            if (componentsDataChanged[17] == 1) {
+                manage_provider.setEnabled(componentsAble[17] == 1);
+                componentsDataChanged[17] = 0;
             }
             if (ll_manage_provider.getVisibility() != componentsVisibility[18]) {
                 ll_manage_provider.setVisibility(componentsVisibility[18]);
             }
+            if (componentsDataChanged[18] == 1) {
+                ll_manage_provider.setEnabled(componentsAble[18] == 1);
+                componentsDataChanged[18] = 0;
+            }
             if (ll_my_account.getVisibility() != componentsVisibility[19]) {
                 ll_my_account.setVisibility(componentsVisibility[19]);
+            }
+            if (componentsDataChanged[19] == 1) {
+                ll_my_account.setEnabled(componentsAble[19] == 1);
+                componentsDataChanged[19] = 0;
             }
             if (ll_my_shop.getVisibility() != componentsVisibility[20]) {
                 ll_my_shop.setVisibility(componentsVisibility[20]);
             }
+            if (componentsDataChanged[20] == 1) {
+                ll_my_shop.setEnabled(componentsAble[20] == 1);
+                componentsDataChanged[20] = 0;
+            }
             if (video_block.getVisibility() != componentsVisibility[21]) {
                 video_block.setVisibility(componentsVisibility[21]);
+            }
+            if (componentsDataChanged[21] == 1) {
+                video_block.setEnabled(componentsAble[21] == 1);
+                componentsDataChanged[21] = 0;
             }
             if (ll_video.getVisibility() != componentsVisibility[22]) {
                 ll_video.setVisibility(componentsVisibility[22]);
             }
+            if (componentsDataChanged[22] == 1) {
+                ll_video.setEnabled(componentsAble[22] == 1);
+                componentsDataChanged[22] = 0;
+            }
             if (ll_provider_service_state.getVisibility() != componentsVisibility[23]) {
                 ll_provider_service_state.setVisibility(componentsVisibility[23]);
+            }
+            if (componentsDataChanged[23] == 1) {
+                ll_provider_service_state.setEnabled(componentsAble[23] == 1);
+                componentsDataChanged[23] = 0;
             }
             if (naive_become_provider.getVisibility() != componentsVisibility[24]) {
                 naive_become_provider.setVisibility(componentsVisibility[24]);
             }
+            if (componentsDataChanged[24] == 1) {
+                naive_become_provider.setEnabled(componentsAble[24] == 1);
+                componentsDataChanged[24] = 0;
+            }
             if (ll_institute_manage.getVisibility() != componentsVisibility[25]) {
                 ll_institute_manage.setVisibility(componentsVisibility[25]);
+            }
+            if (componentsDataChanged[25] == 1) {
+                ll_institute_manage.setEnabled(componentsAble[25] == 1);
+                componentsDataChanged[25] = 0;
             }
             if (my_insurance_exchange.getVisibility() != componentsVisibility[26]) {
                 my_insurance_exchange.setVisibility(componentsVisibility[26]);
             }
+            if (componentsDataChanged[26] == 1) {
+                my_insurance_exchange.setEnabled(componentsAble[26] == 1);
+                componentsDataChanged[26] = 0;
+            }
             if (ll_sales_center_block.getVisibility() != componentsVisibility[27]) {
                 ll_sales_center_block.setVisibility(componentsVisibility[27]);
+            }
+            if (componentsDataChanged[27] == 1) {
+                ll_sales_center_block.setEnabled(componentsAble[27] == 1);
+                componentsDataChanged[27] = 0;
             }
             if (ll_sales_center.getVisibility() != componentsVisibility[28]) {
                 ll_sales_center.setVisibility(componentsVisibility[28]);
             }
+            if (componentsDataChanged[28] == 1) {
+                ll_sales_center.setEnabled(componentsAble[28] == 1);
+                componentsDataChanged[28] = 0;
+            }
             if (ll_sales_center_item.getVisibility() != componentsVisibility[29]) {
                 ll_sales_center_item.setVisibility(componentsVisibility[29]);
+            }
+            if (componentsDataChanged[29] == 1) {
+                ll_sales_center_item.setEnabled(componentsAble[29] == 1);
+                componentsDataChanged[29] = 0;
             }
             if (ll_order_record.getVisibility() != componentsVisibility[30]) {
                 ll_order_record.setVisibility(componentsVisibility[30]);
             }
+            if (componentsDataChanged[30] == 1) {
+                ll_order_record.setEnabled(componentsAble[30] == 1);
+                componentsDataChanged[30] = 0;
+            }
             if (ll_my_income.getVisibility() != componentsVisibility[31]) {
                 ll_my_income.setVisibility(componentsVisibility[31]);
+            }
+            if (componentsDataChanged[31] == 1) {
+                ll_my_income.setEnabled(componentsAble[31] == 1);
+                componentsDataChanged[31] = 0;
             }
             if (ll_my_sales.getVisibility() != componentsVisibility[32]) {
                 ll_my_sales.setVisibility(componentsVisibility[32]);
             }
+            if (componentsDataChanged[32] == 1) {
+                ll_my_sales.setEnabled(componentsAble[32] == 1);
+                componentsDataChanged[32] = 0;
+            }
             if (ll_invite_join.getVisibility() != componentsVisibility[33]) {
                 ll_invite_join.setVisibility(componentsVisibility[33]);
+            }
+            if (componentsDataChanged[33] == 1) {
+                ll_invite_join.setEnabled(componentsAble[33] == 1);
+                componentsDataChanged[33] = 0;
             }
             if (entry_block.getVisibility() != componentsVisibility[34]) {
                 entry_block.setVisibility(componentsVisibility[34]);
             }
+            if (componentsDataChanged[34] == 1) {
+                entry_block.setEnabled(componentsAble[34] == 1);
+                componentsDataChanged[34] = 0;
+            }
             if (ll_my_report_case.getVisibility() != componentsVisibility[35]) {
                 ll_my_report_case.setVisibility(componentsVisibility[35]);
+            }
+            if (componentsDataChanged[35] == 1) {
+                ll_my_report_case.setEnabled(componentsAble[35] == 1);
+                componentsDataChanged[35] = 0;
             }
             if (ll_my_video_consultation.getVisibility() != componentsVisibility[36]) {
                 ll_my_video_consultation.setVisibility(componentsVisibility[36]);
             }
+            if (componentsDataChanged[36] == 1) {
+                ll_my_video_consultation.setEnabled(componentsAble[36] == 1);
+                componentsDataChanged[36] = 0;
+            }
             if (ll_my_identity.getVisibility() != componentsVisibility[37]) {
                 ll_my_identity.setVisibility(componentsVisibility[37]);
+            }
+            if (componentsDataChanged[37] == 1) {
+                ll_my_identity.setEnabled(componentsAble[37] == 1);
+                componentsDataChanged[37] = 0;
             }
             if (ll_feedback.getVisibility() != componentsVisibility[38]) {
                 ll_feedback.setVisibility(componentsVisibility[38]);
             }
+            if (componentsDataChanged[38] == 1) {
+                ll_feedback.setEnabled(componentsAble[38] == 1);
+                componentsDataChanged[38] = 0;
+            }
             if (recommend_soft.getVisibility() != componentsVisibility[39]) {
                 recommend_soft.setVisibility(componentsVisibility[39]);
+            }
+            if (componentsDataChanged[39] == 1) {
+                recommend_soft.setEnabled(componentsAble[39] == 1);
+                componentsDataChanged[39] = 0;
             }
             if (ll_permission_manage.getVisibility() != componentsVisibility[40]) {
                 ll_permission_manage.setVisibility(componentsVisibility[40]);
             }
+            if (componentsDataChanged[40] == 1) {
+                ll_permission_manage.setEnabled(componentsAble[40] == 1);
+                componentsDataChanged[40] = 0;
+            }
             if (ll_about.getVisibility() != componentsVisibility[41]) {
                 ll_about.setVisibility(componentsVisibility[41]);
+            }
+            if (componentsDataChanged[41] == 1) {
+                ll_about.setEnabled(componentsAble[41] == 1);
+                componentsDataChanged[41] = 0;
             }
             if (ll_switch_lang.getVisibility() != componentsVisibility[42]) {
                 ll_switch_lang.setVisibility(componentsVisibility[42]);
             }
+            if (componentsDataChanged[42] == 1) {
+                ll_switch_lang.setEnabled(componentsAble[42] == 1);
+                componentsDataChanged[42] = 0;
+            }
             if (ll_bottom.getVisibility() != componentsVisibility[43]) {
                 ll_bottom.setVisibility(componentsVisibility[43]);
+            }
+            if (componentsDataChanged[43] == 1) {
+                ll_bottom.setEnabled(componentsAble[43] == 1);
+                componentsDataChanged[43] = 0;
             }
             // From slot 44 on, each widget gets two steps: visibility is synced on every pass, and
             // text plus enabled state only when flagged.

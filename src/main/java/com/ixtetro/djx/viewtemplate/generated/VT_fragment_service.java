@@ -229,6 +229,10 @@ public	FrameLayout list_container;
 			if (list_container.getVisibility() != componentsVisibility[1]) {
 				list_container.setVisibility(componentsVisibility[1]);
 			}
+			if(componentsDataChanged[1] == 1){
+				list_container.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 		
 				
 		}

@@ -43,8 +43,7 @@ public class VT_good_service_list_item{
 	private int componentsVisibility[] = new int[10];
 	/**
 	 * A 1 in a slot means buffered text or enabled state for that view still has to be written by
-	 * refresh; refresh resets it to 0. Slots 0 to 3 are set but never read, since refresh only
-	 * handles slots 4 to 9 here.
+	 * refresh; refresh resets it to 0.
 	 */
 	private int componentsDataChanged[] = new int[10];
 	private int componentsAble[] = new int[10];
@@ -153,8 +152,6 @@ public class VT_good_service_list_item{
 			if (!transaction) {
 				VThelper.setViewEnabled(name_block, t);
 			} else {
-				// For slots 0 to 3 this flag is never consumed by refresh, so a buffered enabled
-				// change to these layouts is not applied there.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -631,14 +628,30 @@ public class VT_good_service_list_item{
 			if (name_block.getVisibility() != componentsVisibility[0]){
 				name_block.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1){
+					name_block.setEnabled(componentsAble[0] == 1);
+					componentsDataChanged[0] = 0;
+			}
 			if (ll_info.getVisibility() != componentsVisibility[1]){
 				ll_info.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1){
+					ll_info.setEnabled(componentsAble[1] == 1);
+					componentsDataChanged[1] = 0;
 			}
 			if (rl_chinese.getVisibility() != componentsVisibility[2]){
 				rl_chinese.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1){
+					rl_chinese.setEnabled(componentsAble[2] == 1);
+					componentsDataChanged[2] = 0;
+			}
 			if (rl_english.getVisibility() != componentsVisibility[3]){
 				rl_english.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1){
+					rl_english.setEnabled(componentsAble[3] == 1);
+					componentsDataChanged[3] = 0;
 			}
 			if (checkbox.getVisibility() != componentsVisibility[4]){
 				checkbox.setVisibility(componentsVisibility[4]);

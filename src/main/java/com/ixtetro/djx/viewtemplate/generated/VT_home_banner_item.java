@@ -832,17 +832,33 @@ public class VT_home_banner_item {
 			if (iv_img.getVisibility() != componentsVisibility[0]) {
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_img.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 			if (rl_risk_weather.getVisibility() != componentsVisibility[1]) {
 				rl_risk_weather.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				rl_risk_weather.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 
 			if (ll_risk.getVisibility() != componentsVisibility[2]) {
 				ll_risk.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				ll_risk.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (ll_weather.getVisibility() != componentsVisibility[3]) {
 				ll_weather.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				ll_weather.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 
 			if (tv_title.getVisibility() != componentsVisibility[4]) {

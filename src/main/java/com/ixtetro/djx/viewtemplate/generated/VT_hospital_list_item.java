@@ -823,14 +823,30 @@ private void refresh(Activity host) {
 				if (iv_head_portrait.getVisibility() != componentsVisibility[0]) {
 					iv_head_portrait.setVisibility(componentsVisibility[0]);
 				}
+				if(componentsDataChanged[0]==1){
+				  iv_head_portrait.setEnabled(componentsAble[0]==1);
+				  componentsDataChanged[0]=0;
+				}
 				if (iv_next.getVisibility() != componentsVisibility[1]) {
 					iv_next.setVisibility(componentsVisibility[1]);
+				}
+				if(componentsDataChanged[1]==1){
+				  iv_next.setEnabled(componentsAble[1]==1);
+				  componentsDataChanged[1]=0;
 				}
 				if (ll_type_country.getVisibility() != componentsVisibility[2]) {
 					ll_type_country.setVisibility(componentsVisibility[2]);
 				}
+				if(componentsDataChanged[2]==1){
+				  ll_type_country.setEnabled(componentsAble[2]==1);
+				  componentsDataChanged[2]=0;
+				}
 				if (ll_appointment_distance.getVisibility() != componentsVisibility[3]) {
 					ll_appointment_distance.setVisibility(componentsVisibility[3]);
+				}
+				if(componentsDataChanged[3]==1){
+				  ll_appointment_distance.setEnabled(componentsAble[3]==1);
+				  componentsDataChanged[3]=0;
 				}
 				if (tv_name.getVisibility() != componentsVisibility[4]) {
 					tv_name.setVisibility(componentsVisibility[4]);

@@ -1306,49 +1306,97 @@ public class VT_informatic_title {
             if (title_right_text_bg.getVisibility() != componentsVisibility[0]) {
                 title_right_text_bg.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                title_right_text_bg.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
 
             if (tv_title_right_two_bg.getVisibility() != componentsVisibility[1]) {
                 tv_title_right_two_bg.setVisibility(componentsVisibility[1]);
+            }
+            if (componentsDataChanged[1] == 1) {
+                tv_title_right_two_bg.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
 
             if (tv_title_right_two_bg2.getVisibility() != componentsVisibility[2]) {
                 tv_title_right_two_bg2.setVisibility(componentsVisibility[2]);
             }
+            if (componentsDataChanged[2] == 1) {
+                tv_title_right_two_bg2.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
 
             if (informatic_title.getVisibility() != componentsVisibility[3]) {
                 informatic_title.setVisibility(componentsVisibility[3]);
+            }
+            if (componentsDataChanged[3] == 1) {
+                informatic_title.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
             }
 
             if (informatic_title_rl.getVisibility() != componentsVisibility[4]) {
                 informatic_title_rl.setVisibility(componentsVisibility[4]);
             }
+            if (componentsDataChanged[4] == 1) {
+                informatic_title_rl.setEnabled(componentsAble[4] == 1);
+                componentsDataChanged[4] = 0;
+            }
 
             if (ll_center.getVisibility() != componentsVisibility[5]) {
                 ll_center.setVisibility(componentsVisibility[5]);
+            }
+            if (componentsDataChanged[5] == 1) {
+                ll_center.setEnabled(componentsAble[5] == 1);
+                componentsDataChanged[5] = 0;
             }
 
             if (ll_center_block.getVisibility() != componentsVisibility[6]) {
                 ll_center_block.setVisibility(componentsVisibility[6]);
             }
+            if (componentsDataChanged[6] == 1) {
+                ll_center_block.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
 
             if (ll_center_t.getVisibility() != componentsVisibility[7]) {
                 ll_center_t.setVisibility(componentsVisibility[7]);
+            }
+            if (componentsDataChanged[7] == 1) {
+                ll_center_t.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
             }
 
             if (title_left.getVisibility() != componentsVisibility[8]) {
                 title_left.setVisibility(componentsVisibility[8]);
             }
+            if (componentsDataChanged[8] == 1) {
+                title_left.setEnabled(componentsAble[8] == 1);
+                componentsDataChanged[8] = 0;
+            }
 
             if (title_right.getVisibility() != componentsVisibility[9]) {
                 title_right.setVisibility(componentsVisibility[9]);
+            }
+            if (componentsDataChanged[9] == 1) {
+                title_right.setEnabled(componentsAble[9] == 1);
+                componentsDataChanged[9] = 0;
             }
 
             if (title_right_ll.getVisibility() != componentsVisibility[10]) {
                 title_right_ll.setVisibility(componentsVisibility[10]);
             }
+            if (componentsDataChanged[10] == 1) {
+                title_right_ll.setEnabled(componentsAble[10] == 1);
+                componentsDataChanged[10] = 0;
+            }
 
             if (title_info.getVisibility() != componentsVisibility[11]) {
                 title_info.setVisibility(componentsVisibility[11]);
+            }
+            if (componentsDataChanged[11] == 1) {
+                title_info.setEnabled(componentsAble[11] == 1);
+                componentsDataChanged[11] = 0;
             }
 
             if (title_mid_text.getVisibility() != componentsVisibility[12]) {

@@ -682,11 +682,23 @@ public class VT_institute_list_item {
             if (iv_head_portrait.getVisibility() != componentsVisibility[0]) {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
+            if (componentsDataChanged[0] == 1) {
+                iv_head_portrait.setEnabled((componentsAble[0] == 1) ? true : false);
+                componentsDataChanged[0] = 0;
+            }
             if (iv_next.getVisibility() != componentsVisibility[1]) {
                 iv_next.setVisibility(componentsVisibility[1]);
             }
+            if (componentsDataChanged[1] == 1) {
+                iv_next.setEnabled((componentsAble[1] == 1) ? true : false);
+                componentsDataChanged[1] = 0;
+            }
             if (ll_type_country.getVisibility() != componentsVisibility[2]) {
                 ll_type_country.setVisibility(componentsVisibility[2]);
+            }
+            if (componentsDataChanged[2] == 1) {
+                ll_type_country.setEnabled((componentsAble[2] == 1) ? true : false);
+                componentsDataChanged[2] = 0;
             }
             if (tv_name.getVisibility() != componentsVisibility[3]) {
                 tv_name.setVisibility(componentsVisibility[3]);

@@ -88,8 +88,7 @@ public class VT_layout_search {
     }
     
     /**
-     * Inside a transaction this marks index 0 as changed, but refresh only replays enabled state
-     * for index 4, so a queued enable change for this button is not applied by refreshViews.
+     * Inside a transaction this marks index 0 as changed for refreshViews.
      */
     public void setSearchTextBtnEnable(boolean isEnable){
         latestId = R.id.search_text_btn;
@@ -385,12 +384,28 @@ public class VT_layout_search {
 
             if(search_text_btn.getVisibility() != componentsVisibility[0])
                 search_text_btn.setVisibility(componentsVisibility[0]);
+            if(componentsDataChanged[0] == 1){
+                search_text_btn.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if(search_rl.getVisibility() != componentsVisibility[1])
                 search_rl.setVisibility(componentsVisibility[1]);
+            if(componentsDataChanged[1] == 1){
+                search_rl.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if(search_ll.getVisibility() != componentsVisibility[2])
                 search_ll.setVisibility(componentsVisibility[2]);
+            if(componentsDataChanged[2] == 1){
+                search_ll.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if(search_empty_ll.getVisibility() != componentsVisibility[3])
                 search_empty_ll.setVisibility(componentsVisibility[3]);
+            if(componentsDataChanged[3] == 1){
+                search_empty_ll.setEnabled(componentsAble[3] == 1);
+                componentsDataChanged[3] = 0;
+            }
             if(search_text.getVisibility() != componentsVisibility[4])
                 search_text.setVisibility(componentsVisibility[4]);
             if(componentsDataChanged[4] == 1){

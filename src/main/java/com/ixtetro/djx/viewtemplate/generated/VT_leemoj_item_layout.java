@@ -289,11 +289,23 @@ public class VT_leemoj_item_layout {
             if (iv_leemoj_image.getVisibility() != componentsVisibility[0]) {
                 iv_leemoj_image.setVisibility(componentsVisibility[0]);
             }
+            if(componentsDataChanged[0] == 1){
+                iv_leemoj_image.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (rl_leemoj_root.getVisibility() != componentsVisibility[1]) {
                 rl_leemoj_root.setVisibility(componentsVisibility[1]);
             }
+            if(componentsDataChanged[1] == 1){
+                rl_leemoj_root.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (tv_leemoj_title.getVisibility() != componentsVisibility[2]) {
                 tv_leemoj_title.setVisibility(componentsVisibility[2]);
+            }
+            if(componentsDataChanged[2] == 1){
+                tv_leemoj_title.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             if (1 == componentsDataChanged[0]) {
                 iv_leemoj_image.setEnabled(1 == componentsAble[0]);

@@ -214,8 +214,16 @@ public class VT_loading_view {
             if (loading_anim.getVisibility() != componentsVisibility[0]) {
                 loading_anim.setVisibility(componentsVisibility[0]);
             }
+            if(componentsDataChanged[0] == 1){
+                loading_anim.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             if (loading_tip.getVisibility() != componentsVisibility[1]) {
                 loading_tip.setVisibility(componentsVisibility[1]);
+            }
+            if(componentsDataChanged[1] == 1){
+                loading_tip.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
             }
             /*VIEW_UI_UPDATE_END*/
             if (1 == componentsDataChanged[0]) {

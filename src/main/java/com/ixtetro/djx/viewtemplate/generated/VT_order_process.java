@@ -1940,26 +1940,58 @@ public class VT_order_process {
     		if (iv_head_portrait.getVisibility() != componentsVisibility[0]) {
     			iv_head_portrait.setVisibility(componentsVisibility[0]);
     		}
+    		if (componentsDataChanged[0] == 1) {
+    			iv_head_portrait.setEnabled(componentsAble[0] == 1);
+    			componentsDataChanged[0] = 0;
+    		}
     		if (iv_order_start_state.getVisibility() != componentsVisibility[1]) {
     			iv_order_start_state.setVisibility(componentsVisibility[1]);
+    		}
+    		if (componentsDataChanged[1] == 1) {
+    			iv_order_start_state.setEnabled(componentsAble[1] == 1);
+    			componentsDataChanged[1] = 0;
     		}
     		if (iv_provider_head_portrait.getVisibility() != componentsVisibility[2]) {
     			iv_provider_head_portrait.setVisibility(componentsVisibility[2]);
     		}
+    		if (componentsDataChanged[2] == 1) {
+    			iv_provider_head_portrait.setEnabled(componentsAble[2] == 1);
+    			componentsDataChanged[2] = 0;
+    		}
     		if (rl_order_start_state.getVisibility() != componentsVisibility[3]) {
     			rl_order_start_state.setVisibility(componentsVisibility[3]);
+    		}
+    		if (componentsDataChanged[3] == 1) {
+    			rl_order_start_state.setEnabled(componentsAble[3] == 1);
+    			componentsDataChanged[3] = 0;
     		}
     		if (ll_order_count_down.getVisibility() != componentsVisibility[4]) {
     			ll_order_count_down.setVisibility(componentsVisibility[4]);
     		}
+    		if (componentsDataChanged[4] == 1) {
+    			ll_order_count_down.setEnabled(componentsAble[4] == 1);
+    			componentsDataChanged[4] = 0;
+    		}
     		if (ll_order_duration.getVisibility() != componentsVisibility[5]) {
     			ll_order_duration.setVisibility(componentsVisibility[5]);
+    		}
+    		if (componentsDataChanged[5] == 1) {
+    			ll_order_duration.setEnabled(componentsAble[5] == 1);
+    			componentsDataChanged[5] = 0;
     		}
     		if (ll_provider.getVisibility() != componentsVisibility[6]) {
     			ll_provider.setVisibility(componentsVisibility[6]);
     		}
+    		if (componentsDataChanged[6] == 1) {
+    			ll_provider.setEnabled(componentsAble[6] == 1);
+    			componentsDataChanged[6] = 0;
+    		}
     		if (ll_provider_contact.getVisibility() != componentsVisibility[7]) {
     			ll_provider_contact.setVisibility(componentsVisibility[7]);
+    		}
+    		if (componentsDataChanged[7] == 1) {
+    			ll_provider_contact.setEnabled(componentsAble[7] == 1);
+    			componentsDataChanged[7] = 0;
     		}
     		applyStagedEnable(iv_head_portrait, 0);
     		applyStagedEnable(iv_order_start_state, 1);

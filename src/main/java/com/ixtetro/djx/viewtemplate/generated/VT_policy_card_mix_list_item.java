@@ -1170,18 +1170,46 @@ public class VT_policy_card_mix_list_item {
 			// cached value, which is why visibility setters inside a transaction only set dirty.
 			if (iv_security_card_empty.getVisibility() != componentsVisibility[0])
 				iv_security_card_empty.setVisibility(componentsVisibility[0]);
+			if(componentsDataChanged[0] == 1){
+				iv_security_card_empty.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (iv_insurance_status.getVisibility() != componentsVisibility[1])
 				iv_insurance_status.setVisibility(componentsVisibility[1]);
+			if(componentsDataChanged[1] == 1){
+				iv_insurance_status.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (iv_insurance_new.getVisibility() != componentsVisibility[2])
 				iv_insurance_new.setVisibility(componentsVisibility[2]);
+			if(componentsDataChanged[2] == 1){
+				iv_insurance_new.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_security_card.getVisibility() != componentsVisibility[3])
 				ll_security_card.setVisibility(componentsVisibility[3]);
+			if(componentsDataChanged[3] == 1){
+				ll_security_card.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if (rl_security_card_content.getVisibility() != componentsVisibility[4])
 				rl_security_card_content.setVisibility(componentsVisibility[4]);
+			if(componentsDataChanged[4] == 1){
+				rl_security_card_content.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (rl_policy.getVisibility() != componentsVisibility[5])
 				rl_policy.setVisibility(componentsVisibility[5]);
+			if(componentsDataChanged[5] == 1){
+				rl_policy.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
+			}
 			if (ll_main.getVisibility() != componentsVisibility[6])
 				ll_main.setVisibility(componentsVisibility[6]);
+			if(componentsDataChanged[6] == 1){
+				ll_main.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			applyAble(iv_security_card_empty, 0);
 			applyAble(iv_insurance_status, 1);
 			applyAble(iv_insurance_new, 2);

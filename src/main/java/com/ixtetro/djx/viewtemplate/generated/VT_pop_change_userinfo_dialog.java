@@ -792,13 +792,25 @@ public class VT_pop_change_userinfo_dialog{
 					if (pop_change_userinfo_root.getVisibility()!= componentsVisibility[0]) {
 						pop_change_userinfo_root.setVisibility(componentsVisibility[0]);
 					}
+					if(componentsDataChanged[0] == 1 ){
+						pop_change_userinfo_root.setEnabled(componentsAble[0] == 1);
+						componentsDataChanged[0] = 0;
+					}
 
 					if (pop_change_userinfo_name_layout.getVisibility()!= componentsVisibility[1]) {
 						pop_change_userinfo_name_layout.setVisibility(componentsVisibility[1]);
 					}
+					if(componentsDataChanged[1] == 1 ){
+						pop_change_userinfo_name_layout.setEnabled(componentsAble[1] == 1);
+						componentsDataChanged[1] = 0;
+					}
 
 					if (pop_change_userinfo_id_layout.getVisibility()!= componentsVisibility[2]) {
 						pop_change_userinfo_id_layout.setVisibility(componentsVisibility[2]);
+					}
+					if(componentsDataChanged[2] == 1 ){
+						pop_change_userinfo_id_layout.setEnabled(componentsAble[2] == 1);
+						componentsDataChanged[2] = 0;
 					}
 
 

@@ -2045,29 +2045,65 @@ public class VT_publish_offline_order_bottom {
             if(iv_current_loc_select.getVisibility()!=componentsVisibility[0]) {
 				iv_current_loc_select.setVisibility(componentsVisibility[0]);
 			}
+            if(componentsDataChanged[0]==1){
+            	iv_current_loc_select.setEnabled(componentsAble[0]==1);
+            	componentsDataChanged[0] = 0;
+            }
 			if(iv_service_start_time.getVisibility()!=componentsVisibility[1]) {
 				iv_service_start_time.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1]==1){
+				iv_service_start_time.setEnabled(componentsAble[1]==1);
+				componentsDataChanged[1] = 0;
 			}
 			if(iv_duration_select.getVisibility()!=componentsVisibility[2]) {
 				iv_duration_select.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2]==1){
+				iv_duration_select.setEnabled(componentsAble[2]==1);
+				componentsDataChanged[2] = 0;
+			}
 			if(iv_cpic_hint_close.getVisibility()!=componentsVisibility[3]) {
 				iv_cpic_hint_close.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3]==1){
+				iv_cpic_hint_close.setEnabled(componentsAble[3]==1);
+				componentsDataChanged[3] = 0;
 			}
 			if(ll_provider_num_and_loc.getVisibility()!=componentsVisibility[4]) {
 				ll_provider_num_and_loc.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4]==1){
+				ll_provider_num_and_loc.setEnabled(componentsAble[4]==1);
+				componentsDataChanged[4] = 0;
+			}
 			if(ll_service_start_time.getVisibility()!=componentsVisibility[5]) {
 				ll_service_start_time.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5]==1){
+				ll_service_start_time.setEnabled(componentsAble[5]==1);
+				componentsDataChanged[5] = 0;
 			}
 			if(ll_duration_select.getVisibility()!=componentsVisibility[6]) {
 				ll_duration_select.setVisibility(componentsVisibility[6]);
 			}
+			if(componentsDataChanged[6]==1){
+				ll_duration_select.setEnabled(componentsAble[6]==1);
+				componentsDataChanged[6] = 0;
+			}
 			if(ll_total_amount.getVisibility()!=componentsVisibility[7]) {
 				ll_total_amount.setVisibility(componentsVisibility[7]);
 			}
+			if(componentsDataChanged[7]==1){
+				ll_total_amount.setEnabled(componentsAble[7]==1);
+				componentsDataChanged[7] = 0;
+			}
 			if(ll_cpic_hint.getVisibility()!=componentsVisibility[8]) {
 				ll_cpic_hint.setVisibility(componentsVisibility[8]);
+			}
+			if(componentsDataChanged[8]==1){
+				ll_cpic_hint.setEnabled(componentsAble[8]==1);
+				componentsDataChanged[8] = 0;
 			}
 			refreshAble(iv_current_loc_select, 0);
 			refreshAble(iv_service_start_time, 1);

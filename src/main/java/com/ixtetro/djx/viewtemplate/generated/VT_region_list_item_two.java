@@ -326,13 +326,25 @@ public class VT_region_list_item_two {
             if (visible != componentsVisibility[0]) {
                 iv_next.setVisibility(componentsVisibility[0]);
             }
+            if(componentsChanged[0] == 1){
+                iv_next.setEnabled(componentsAble[0] == 1);
+                componentsChanged[0] = 0;
+            }
             visible = iv_checked_next.getVisibility();
             if (visible != componentsVisibility[1]) {
                 iv_checked_next.setVisibility(componentsVisibility[1]);
             }
+            if(componentsChanged[1] == 1){
+                iv_checked_next.setEnabled(componentsAble[1] == 1);
+                componentsChanged[1] = 0;
+            }
             visible = iv_right.getVisibility();
             if (visible != componentsVisibility[2]) {
                 iv_right.setVisibility(componentsVisibility[2]);
+            }
+            if(componentsChanged[2] == 1){
+                iv_right.setEnabled(componentsAble[2] == 1);
+                componentsChanged[2] = 0;
             }
             visible = tv_region.getVisibility();
             if (visible != componentsVisibility[3]) {

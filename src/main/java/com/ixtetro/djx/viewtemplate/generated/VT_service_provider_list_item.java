@@ -780,14 +780,34 @@ public class VT_service_provider_list_item {
 			// pass with nothing pending makes no view calls.
 			if (iv_head_portrait.getVisibility() != componentsVisibility[0])
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1) {
+				iv_head_portrait.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (iv_close.getVisibility() != componentsVisibility[1])
 				iv_close.setVisibility(componentsVisibility[1]);
+			if (componentsDataChanged[1] == 1) {
+				iv_close.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (iv_distance.getVisibility() != componentsVisibility[2])
 				iv_distance.setVisibility(componentsVisibility[2]);
+			if (componentsDataChanged[2] == 1) {
+				iv_distance.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (ll_one.getVisibility() != componentsVisibility[3])
 				ll_one.setVisibility(componentsVisibility[3]);
+			if (componentsDataChanged[3] == 1) {
+				ll_one.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if (ll_two.getVisibility() != componentsVisibility[4])
 				ll_two.setVisibility(componentsVisibility[4]);
+			if (componentsDataChanged[4] == 1) {
+				ll_two.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (tv_service_name.getVisibility() != componentsVisibility[5])
 				tv_service_name.setVisibility(componentsVisibility[5]);
 			// A text slot's changed flag covers both its text and its enabled state. Both are

@@ -1178,34 +1178,66 @@ public class VT_sub_service_category_list_item {
 			iv_view_all_consult.setVisibility(componentsVisibility[0]);
 	
 		}
+		 if(componentsDataChanged[0] == 1){
+		 	iv_view_all_consult.setEnabled(componentsAble[0] == 1);
+		 	componentsDataChanged[0] = 0;
+		 }
 	 	if (iv_news_one.getVisibility() != componentsVisibility[1]) {
 			iv_news_one.setVisibility(componentsVisibility[1]);
 	
 		}
+	 	if(componentsDataChanged[1] == 1){
+	 		iv_news_one.setEnabled(componentsAble[1] == 1);
+	 		componentsDataChanged[1] = 0;
+	 	}
 	 	if (iv_news_two.getVisibility() != componentsVisibility[2]) {
 			iv_news_two.setVisibility(componentsVisibility[2]);
 	
 		}
+	 	if(componentsDataChanged[2] == 1){
+	 		iv_news_two.setEnabled(componentsAble[2] == 1);
+	 		componentsDataChanged[2] = 0;
+	 	}
 	 	if (iv_news_three.getVisibility() != componentsVisibility[3]) {
 			iv_news_three.setVisibility(componentsVisibility[3]);
 	
 		}
+	 	if(componentsDataChanged[3] == 1){
+	 		iv_news_three.setEnabled(componentsAble[3] == 1);
+	 		componentsDataChanged[3] = 0;
+	 	}
 	 	if (ll_service_title.getVisibility() != componentsVisibility[4]) {
 			ll_service_title.setVisibility(componentsVisibility[4]);
 	
 		}
+	 	if(componentsDataChanged[4] == 1){
+	 		ll_service_title.setEnabled(componentsAble[4] == 1);
+	 		componentsDataChanged[4] = 0;
+	 	}
 	 	if (ll_news_one.getVisibility() != componentsVisibility[5]) {
 			ll_news_one.setVisibility(componentsVisibility[5]);
 	
 		}
+	 	if(componentsDataChanged[5] == 1){
+	 		ll_news_one.setEnabled(componentsAble[5] == 1);
+	 		componentsDataChanged[5] = 0;
+	 	}
 	 	if (ll_news_two.getVisibility() != componentsVisibility[6]) {
 			ll_news_two.setVisibility(componentsVisibility[6]);
 	
 		}
+	 	if(componentsDataChanged[6] == 1){
+	 		ll_news_two.setEnabled(componentsAble[6] == 1);
+	 		componentsDataChanged[6] = 0;
+	 	}
 	 	if (ll_news_three.getVisibility() != componentsVisibility[7]) {
 			ll_news_three.setVisibility(componentsVisibility[7]);
 	
 		}
+	 	if(componentsDataChanged[7] == 1){
+	 		ll_news_three.setEnabled(componentsAble[7] == 1);
+	 		componentsDataChanged[7] = 0;
+	 	}
 	 	if (tv_service_title.getVisibility() != componentsVisibility[8]) {
 			tv_service_title.setVisibility(componentsVisibility[8]);
 	
