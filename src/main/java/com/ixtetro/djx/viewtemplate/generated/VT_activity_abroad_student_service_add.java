@@ -749,9 +749,9 @@ public  class VT_activity_abroad_student_service_add
 		btn_confirm.setEnabled(componentsAble[8]==1);
 		componentsDataChanged[8]=0;
 	}
-	// The nested title applies its own pending changes on every pass of this loop.
-	informatic_title.refreshViews(a);
 	}
+	// The nested title replays its own pending state, even when this template has none.
+	informatic_title.refreshViews(a);
 
 	}
 	// The nested title is switched together with this template, so a single refresh also covers

@@ -366,10 +366,9 @@ private void refresh(Activity activity){
 		this.tv_no_data.setEnabled(componentsAble[3] == 1);
 		componentsDataChanged[3] = 0;
 	}
-	// The title refresh is posted again to the UI thread, so it runs after this pass, not inside
-	// it.
-	informatic_title.refreshViews(activity);
 	}
+	// The nested title replays its own pending state, even when this template has none.
+	informatic_title.refreshViews(activity);
 }
 	/**
 	 * While true, setters only record state and mark it dirty. Call refreshViews after turning it

@@ -989,10 +989,9 @@ public class VT_activity_aid_foreign_risk_experts {
 				tv_online_service.setEnabled(componentsAble[14] == 1);
 				componentsDataChanged[14] = 0;
 			}
-				// The child title is refreshed on every pass, so its own pending transaction
-				// changes are flushed together with this template's changes.
-				this.informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		this.informatic_title.refreshViews(activity);
 	}
 	
 	/**

@@ -231,8 +231,9 @@ private void refresh(Activity activity) {
 			}	 
 			 
 			/***refresh view recursively***/
-informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 

@@ -1267,10 +1267,9 @@ public class VT_activity_binding_certificate {
 				componentsDataChanged[14] = 0;
 			}
 
-			// Runs inside the loop, so the nested block is asked to refresh on every pass. That
-			// call posts its own work to the UI thread rather than running it here.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -565,10 +565,9 @@ public class VT_activity_bruise_claim_search {
 				btn_sumbit.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
 			}
-			// The nested title template is refreshed on every pass, and its own deferred changes
-			// are flushed with it.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 

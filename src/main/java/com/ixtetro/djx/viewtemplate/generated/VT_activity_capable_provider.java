@@ -644,9 +644,8 @@ public void refreshViews(final Activity act){
                      btn_submit.setEnabled(componentsAble[7] == 1);
                   componentsDataChanged[7] = 0;
                 }
-                // The nested title template is refreshed on every pass. Its own state is kept in
-                // that object.
-                informatic_title.refreshViews(act);
           }
+                // The nested title replays its own pending state, even when this template has none.
+                informatic_title.refreshViews(act);
     }
 }

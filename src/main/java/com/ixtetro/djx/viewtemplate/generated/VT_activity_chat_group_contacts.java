@@ -604,9 +604,9 @@ public class VT_activity_chat_group_contacts
             
 
             
-            // The nested title flushes its own queued changes on every pass.
-            informatic_title.refreshViews(act);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(act);
     }
 
     /**

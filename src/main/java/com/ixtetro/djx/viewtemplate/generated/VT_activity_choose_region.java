@@ -1132,10 +1132,9 @@ public class VT_activity_choose_region {
 				 tv_other_region.setEnabled(componentsAble[13]==1);
 				 componentsDataChanged[13] = 0;
 			}
-            // The nested title template is refreshed on every pass, after this template's own
-            // views, so its buffered changes land in the same UI-thread run.
-            informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	/**

@@ -656,8 +656,9 @@ public class VT_activity_claim_case_list
 	}
 
 	/**
-	 * Posts to the UI thread, so the caller may be on any thread. Nothing is applied unless a
-	 * setter ran inside a transaction and set dirty.
+	 * Posts to the UI thread, so the caller may be on any thread. Nothing of this template is
+	 * applied unless a setter ran inside a transaction and set dirty; the nested title applies its
+	 * own.
 	 */
 	public void refreshViews(final Activity root_activity)
 	{
@@ -746,11 +747,10 @@ public class VT_activity_claim_case_list
 				componentsDataChanged[5] = 0;
 			}
 
-			// The nested title template is refreshed on every pass, even when only this template
-			// was dirty. It gets the same activity so it can post its own refresh.
-			informatic_title.refreshViews(root_activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(root_activity);
 	}
 
 	/**

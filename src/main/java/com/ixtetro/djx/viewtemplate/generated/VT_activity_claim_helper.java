@@ -1918,10 +1918,9 @@ public class VT_activity_claim_helper {
 				}
 				componentsDataChanged[37] = 0;
 			}
-			// The nested title is refreshed within every pass of the loop, so it runs once per
-			// pass.
-			informatic_title.refreshViews(rootView);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(rootView);
 	}
 
 	/**

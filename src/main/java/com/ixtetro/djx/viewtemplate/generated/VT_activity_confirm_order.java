@@ -1020,10 +1020,9 @@ public class VT_activity_confirm_order {
 				action_publish.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
 			}
-			// The nested title refreshes inside each pass, so its own queued changes go out with
-			// this template's.
-			informatic_title.refreshViews(parent);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(parent);
 	}
 
 	/**

@@ -391,11 +391,10 @@ public class VT_activity_flight_ticket_search {
                 componentsDataChanged[3]=0;
             }
 
-            // The nested title is refreshed on every pass. It applies only its own pending
-            // changes.
-            informatic_title.refreshViews(activity);
             
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
         
     }
     

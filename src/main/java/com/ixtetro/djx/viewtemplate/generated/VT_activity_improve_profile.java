@@ -1432,10 +1432,9 @@ public EditText tv_id_text;
 				tv_id_text.setEnabled(new Integer(1).equals(componentsAble[22]));
 				componentsDataChanged[22] = 0;
 			}
-		// Refreshes the nested title block on each pass. The title block is put into or out of a
-		// transaction together with this binder by setTransaction.
-		informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	/**

@@ -1066,10 +1066,9 @@ public class VT_activity_incoming_order {
                 take_btn.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
             }
-            // Called on every pass, so the title template also gets the chance to apply its own
-            // pending changes.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

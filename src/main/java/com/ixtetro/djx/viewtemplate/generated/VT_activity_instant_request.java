@@ -1718,9 +1718,9 @@ public class VT_activity_instant_request {
 				componentsDataChanged[25]=0;
 			}
 
-			// The child title flushes its own deferred changes as part of each pass.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	/**

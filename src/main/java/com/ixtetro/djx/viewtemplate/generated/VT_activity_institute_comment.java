@@ -588,10 +588,10 @@ componentsDataChanged[5]=0;
 }
 
 
-  // Each pass also asks the nested title template to apply its own buffered values.
-  this.informatic_title.refreshViews(activity);
 
         }
+  // The nested title replays its own pending state, even when this template has none.
+  this.informatic_title.refreshViews(activity);
     }
 
 

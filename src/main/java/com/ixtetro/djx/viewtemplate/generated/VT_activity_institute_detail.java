@@ -2436,10 +2436,9 @@ public class VT_activity_institute_detail {
 				componentsDataChanged[INDEX_TV_INSTITUTE_SERVICE_AREA] = 0;
 			}
 
-			// The nested title block is refreshed once per pass, after this holder's views. It
-			// decides for itself whether it has anything pending.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -1032,9 +1032,9 @@ public class VT_activity_institute_list{
 				tv_filter_scenic_area.setEnabled(componentsAble[13] == 1);
 						componentsDataChanged[13] = 0;
 					}
-			// The nested template is refreshed on every pass of the loop.
-			informatic_title.refreshViews(act);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(act);
 	}
 
 

@@ -876,10 +876,9 @@ public class VT_activity_insurance_policy_list {
                 this.tv_change_binding.setEnabled(this.componentsAble[8] == 1);
                 this.componentsDataChanged[8] = 0;
             }
-            // The nested title is refreshed on every pass, so its own buffered changes are applied
-            // together with this screen's.
-            informatic_title.refreshViews(act);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(act);
     }
 
     /**

@@ -899,10 +899,9 @@ public void setRadioGroupSelected(View view,int checkId){
 	insurance_submit_scheme.setEnabled(aflag);
 	componentsDataChanged[10]=0;
 	}
-	// The nested title holder is refreshed on every pass of the loop, after this holder's own
-	// views.
-	informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 

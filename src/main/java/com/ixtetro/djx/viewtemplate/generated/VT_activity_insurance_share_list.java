@@ -364,9 +364,9 @@ public class VT_activity_insurance_share_list {
                 tv_no_data.setEnabled(componentsAble[3] == 1 ? true : false);
                 componentsDataChanged[3] = 0;
             }
-        // The nested title holder refreshes on every pass, whether or not this holder changed.
-        informatic_title.refreshViews(rootAty);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(rootAty);
     }
 
 

@@ -181,11 +181,10 @@ public class VT_activity_insurance_verify {
                 activity_insurance_verify.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
             }
-        // Both included holders refresh on every pass of the loop. Each applies only its own
-        // pending state.
+        }
+        // The nested templates replay their own pending state, even when this template has none.
         informatic_title.refreshViews(rootAty);
         insurance_order_list_empty_include_layout.refreshViews(rootAty);
-        }
     }
 
 

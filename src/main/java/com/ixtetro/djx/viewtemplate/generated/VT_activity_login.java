@@ -1305,10 +1305,9 @@ public class VT_activity_login {
         tv_service_agreement.setEnabled(componentsAble[TV_SERVICE_AGREEMENT] == 1);
         componentsDataChanged[TV_SERVICE_AGREEMENT] = 0;
     }
-	// The child template is refreshed on every pass of the loop, after this template's own views,
-	// with the same activity.
-	informatic_title.refreshViews(p_activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(p_activity);
 	}
 
 	public void setTransaction(boolean b) {

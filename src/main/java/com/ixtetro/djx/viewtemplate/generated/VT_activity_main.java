@@ -1850,18 +1850,17 @@ public class VT_activity_main {
               order_action.setEnabled(componentsAble[22] == 1);
               componentsDataChanged[22] = 0;
             }
-            // Sub-templates refresh inside the loop, after this template's own views. Each of them
-            // runs its own check against its own recorded state.
-            informatic_title.refreshViews(activity);
-            search_rl.refreshViews(activity);
-            waiting_block.refreshViews(activity);
-            onsite_order.refreshViews(activity);
-            match_block.refreshViews(activity);
-            state_block.refreshViews(activity);
-            onsite_order_state_block.refreshViews(activity);
-            institute_block.refreshViews(activity);
-            personal_panel.refreshViews(activity);
         }
+        // The nested templates replay their own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
+        search_rl.refreshViews(activity);
+        waiting_block.refreshViews(activity);
+        onsite_order.refreshViews(activity);
+        match_block.refreshViews(activity);
+        state_block.refreshViews(activity);
+        onsite_order_state_block.refreshViews(activity);
+        institute_block.refreshViews(activity);
+        personal_panel.refreshViews(activity);
     }
 
     /**

@@ -498,9 +498,9 @@ public class VT_activity_merchant_detail {
 				componentsDataChanged[4] = 0;
 			}
 			//leave.test
-			informatic_title.refreshViews(activity);
-			//leave.test
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	/**

@@ -1197,10 +1197,9 @@ public class VT_activity_merchant_list{
                 tv_commercial_filter_travel_police_office.setEnabled(componentsAble[14] == 1);
                 componentsDataChanged[14] = 0;
             }
-            // Flushes the nested title template inside every pass, so the title stays in step with
-            // this screen.
-            informatic_title.refreshViews(act);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(act);
     }
 
     /**

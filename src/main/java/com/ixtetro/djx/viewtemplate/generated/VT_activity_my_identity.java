@@ -2674,10 +2674,9 @@ public class VT_activity_my_identity {
             tv_add_identity_hint.setEnabled(componentsAble[38] == 1);
             componentsDataChanged[38] = 0;
         }
-		// The nested title template is refreshed inside each pass, so it stays in step with this
-		// template's transaction.
-		informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -741,11 +741,10 @@ public class VT_activity_my_income_list {
 				componentsDataChanged[7] = 0;
 			}
 
-			// The nested title template is refreshed on every pass, so its own pending changes are
-			// applied together with this layout's.
-			informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

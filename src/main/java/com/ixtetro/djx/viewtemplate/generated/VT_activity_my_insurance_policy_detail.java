@@ -2243,8 +2243,9 @@ public class VT_activity_my_insurance_policy_detail {
                 btn_claim.setEnabled(componentsAble[32] == 1);
                 componentsDataChanged[32] = 0;
             }
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     public void setTransaction(boolean value) {

@@ -524,10 +524,9 @@ public class VT_activity_news_list {
 				componentsDataChanged[4] = 0;
 			}
 			
-			// The nested title template is refreshed on every pass, so its own pending state
-			// follows this one.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 

@@ -854,11 +854,10 @@ public class VT_activity_online_claims {
 			componentsDataChanged[14] = 0;
 
 		}
-		// Refreshes the nested title inside every pass of the loop, so the title is brought up to
-		// date even when only this screen's state changed.
-		informatic_title.refreshViews(activity);
 
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

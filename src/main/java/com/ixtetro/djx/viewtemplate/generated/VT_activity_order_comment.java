@@ -1335,10 +1335,9 @@ public class VT_activity_order_comment{
 				tv_vc_comment_detail.setEnabled(componentsAble[16]==1);
 				componentsDataChanged[16]=0;
 			}
-			// The nested title template is refreshed on every loop iteration, so its own deferred
-			// changes are applied in the same UI-thread run.
-			informatic_title.refreshViews(parent);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(parent);
 	}
 
 	/**

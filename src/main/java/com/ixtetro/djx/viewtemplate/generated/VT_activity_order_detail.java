@@ -1477,10 +1477,9 @@ public class VT_activity_order_detail {
 				componentsDataChanged[17] = 0;
             }
             
-			// The nested title template gets its own refresh on every pass. It posts to the UI
-			// thread itself, so its changes land after this method returns.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	
 	}	
     

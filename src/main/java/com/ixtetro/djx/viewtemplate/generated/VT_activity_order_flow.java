@@ -2191,13 +2191,11 @@ public class VT_activity_order_flow{
 				peer_unread.setEnabled(componentsAble[28]==1);
 				componentsDataChanged[28] = 0;
 			}
-			// Nested templates are refreshed inside every pass of this loop. They are not
-			// refreshed once at the end. Each nested template applies its own recorded state
-			// through its own refreshViews.
-			informatic_title.refreshViews(activity);
-			pending_order.refreshViews(activity);
 
 		}
+		// The nested templates replay their own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
+		pending_order.refreshViews(activity);
 	}
 
 	/**

@@ -1655,10 +1655,9 @@ public class VT_activity_order_release_provider {
 				componentsDataChanged[18] = 0;
 			}
 			
-			// The nested title view is refreshed on every pass, so it is drained together with
-			// this view even when only this view was dirty.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	
 	/**

@@ -688,9 +688,9 @@ helper_center_action.setVisibility(componentsVisibility[10]);
 if(componentsDataChanged[10]==1){
 helper_center_action.setText(txt_helper_center_action);
 helper_center_action.setEnabled(componentsAble[10] == 1);
-componentsDataChanged[10]=0;}
-// The nested template is refreshed on every pass, even when none of this screen's fields changed.
-informatic_title.refreshViews(a);}
+componentsDataChanged[10]=0;}}
+// The nested title replays its own pending state, even when this template has none.
+informatic_title.refreshViews(a);
 }
 /**
  * The flag is pushed to the nested template so both buffer or apply changes together. Closing a

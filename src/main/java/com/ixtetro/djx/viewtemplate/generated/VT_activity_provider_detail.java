@@ -1862,9 +1862,9 @@ public class VT_activity_provider_detail {
                 tv_order_release.setEnabled(componentsAble[24] == 1);
                 componentsDataChanged[24] = 0;
             }
-            // refresh the nested title template
-            informatic_title.refreshViews(ctx);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(ctx);
     }
 
     /**

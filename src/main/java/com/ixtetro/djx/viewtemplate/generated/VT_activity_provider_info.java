@@ -1296,9 +1296,9 @@ public class VT_activity_provider_info{
 				 tv_evaluate_count.setEnabled(componentsAble[24]==1);
 				componentsDataChanged[24] = 0;
 				}
-			// The nested template gets its own UI-thread refresh on every pass.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -746,16 +746,16 @@ public class VT_activity_provider_manul{
 				textView3.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
 			}
-			// The included title template is refreshed on every pass. It posts its own refresh to
-			// the UI thread rather than running inline.
-			class inclufe_manager{	
-				public void refresh(Activity activity){
-					informatic_title.refreshViews(activity);
-				}
-			}			
-			inclufe_manager inclufe_manager = new inclufe_manager();
-			inclufe_manager.refresh(activity);
 		}
+		// The included title template replays its own pending state, even when this template has
+		// none. It posts its own refresh to the UI thread rather than running inline.
+		class inclufe_manager{	
+			public void refresh(Activity activity){
+				informatic_title.refreshViews(activity);
+			}
+		}			
+		inclufe_manager inclufe_manager = new inclufe_manager();
+		inclufe_manager.refresh(activity);
 		
 	}
 	

@@ -1195,10 +1195,9 @@ public class VT_activity_provider_shop_search {
 				btn_confirm.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
 			}
-				// The nested title template keeps its own queue, so it is refreshed on every pass.
-				// setTransaction switches the title's mode together with this one.
-				informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 		/**

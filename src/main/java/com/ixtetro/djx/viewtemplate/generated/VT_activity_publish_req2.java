@@ -1103,10 +1103,9 @@ import java.util.ArrayList;
                 text_hint.setEnabled(enabled);
                 componentsDataChanged[ 8 ] = 0;
             }
-                 // The nested template is refreshed on each pass so it applies its own stored
-                 // changes together with this one.
-                 informatic_title.refreshViews(activity);
                }
+          // The nested title replays its own pending state, even when this template has none.
+          informatic_title.refreshViews(activity);
     }
 
     /**

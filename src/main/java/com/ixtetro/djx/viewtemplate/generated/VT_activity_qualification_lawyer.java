@@ -1007,10 +1007,9 @@ if (id == R.id.qualification_tit){
 	        	this.qualification_lawyer_r3.setEnabled(componentsAble[14]==1);
 				componentsDataChanged[14]=0;
 	        }
-   // The nested title holder is refreshed inside the loop, so it gets one refresh per pass of this
-   // holder's loop.
-   this.informatic_title.refreshViews(activity);
     	  }
+    	  // The nested title replays its own pending state, even when this template has none.
+    	  this.informatic_title.refreshViews(activity);
     }
     /**
      * Passes the same mode to the nested title holder, so both holders defer or apply changes

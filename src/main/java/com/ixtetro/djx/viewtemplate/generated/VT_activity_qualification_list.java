@@ -615,11 +615,10 @@ public class VT_activity_qualification_list {
             }
 
 
-            // The nested title template gets a refresh on every pass. Its own transaction state
-            // was set through setTransaction.
-            informatic_title.refreshViews(activity);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
 

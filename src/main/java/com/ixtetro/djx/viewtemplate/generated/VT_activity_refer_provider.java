@@ -723,10 +723,9 @@ public class VT_activity_refer_provider {
 				this.componentsDataChanged[6] = 0;
 			}
 
-			// The embedded title template is refreshed on every pass, even when only this
-			// template's own views changed.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

@@ -1616,10 +1616,9 @@ public class VT_activity_register{
                 tv_privacy_agreement.setEnabled((componentsAble[20]==1));
                 componentsDataChanged[20]=0;
             }
-            // The nested title holds its own deferred state and is refreshed on every pass of this
-            // loop.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
     
     /**

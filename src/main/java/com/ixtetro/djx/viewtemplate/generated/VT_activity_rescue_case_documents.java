@@ -872,10 +872,9 @@ public class VT_activity_rescue_case_documents {
 				tv_filter_2.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
 			}
-			// The nested title template is refreshed on every pass, so its own pending changes are
-			// flushed together with this layout's.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 
 		
 	}

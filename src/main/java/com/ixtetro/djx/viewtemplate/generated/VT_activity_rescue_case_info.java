@@ -4225,7 +4225,7 @@ public class VT_activity_rescue_case_info{
 	private void refresh(final Activity activity) {
 		// The flag is cleared at the start of a pass, not the end. A setter that runs mid-pass
 		// sets it again and causes one more pass, so no change is lost. A refresh with nothing
-		// pending does nothing, not even the title refresh.
+		// pending here only refreshes the title.
 		while(dirty){
 			dirty = false;
 			// Visibility is compared with the live view rather than a change flag, so every slot
@@ -4605,10 +4605,9 @@ public class VT_activity_rescue_case_info{
 				componentsDataChanged[44] = 0;
 			}
 			
-			// The title refresh is posted from inside each pass. Nested templates are refreshed
-			// once per loop iteration, not once per call.
-			this.informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		this.informatic_title.refreshViews(activity);
 	}
 	
 	/**

@@ -910,10 +910,9 @@ public class VT_activity_rescue_claim {
                 tv_authorized_claim_agreement.setEnabled(componentsAble[10]==1 ? true:false);
                 componentsDataChanged[10] = 0;
             }
-            // The nested title is refreshed on every pass through its own refreshViews, which
-            // takes the activity.
-            this.informatic_title.refreshViews(act);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        this.informatic_title.refreshViews(act);
     }
 
     /**

@@ -938,11 +938,10 @@ public class VT_activity_rescue_insure_pay {
               		componentsDataChanged[10] =0;
             	}
             	
-            	// The nested title runs its own refreshViews, which is posted to the UI thread
-            	// again. Its changes may therefore land after this pass.
-            	informatic_title.refreshViews( activity);
             	
             }
+            // The nested title replays its own pending state, even when this template has none.
+            informatic_title.refreshViews( activity);
     	
     }
     

@@ -428,10 +428,9 @@ public class VT_activity_rescue_insure_result {
 				btn_share.setEnabled((componentsAble[4] == 1)?true:false);
 				componentsDataChanged[4] = 0;
 			}
-			// The nested title template is refreshed on every pass, because setTransaction
-			// forwards the same mode to it.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 	/**
 	 * While this is true, setters only record state and mark it dirty. Nothing reaches the views

@@ -906,10 +906,9 @@ public class VT_activity_rescue_sale_invoice {
                 btn_confirm.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
             }
-            // The nested template is refreshed on every pass, including passes that exist only for
-            // this screen's own changes.
-            informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

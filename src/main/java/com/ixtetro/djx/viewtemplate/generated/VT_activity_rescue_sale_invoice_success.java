@@ -291,11 +291,11 @@ public class VT_activity_rescue_sale_invoice_success {
 				tv_invoice_ok_desc.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
 			}
-			// The nested template posts its own refresh on each pass of this loop.
-			informatic_title.refreshViews(activity);
 			
 			
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 		
 		 
 	}

@@ -1592,10 +1592,9 @@ public class VT_activity_rescue_sale_order {
                 this.btn_activation.setEnabled(componentsAble[19] == 1);
                 componentsDataChanged[19] = 0;
             }
-            // The nested title is refreshed on every pass because setTransaction also put it into
-            // transaction mode, so its own pending changes need applying too.
-            informatic_title.refreshViews(_v);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(_v);
     }
 
     /**

@@ -1468,11 +1468,10 @@ public class VT_activity_rescue_security_activate {
 				componentsDataChanged[18] = 0;
 			}
 
-            // The nested title template is refreshed on every pass, so its own buffered changes
-            // are flushed in the same UI-thread run.
-            informatic_title.refreshViews(_a);
 
         }
+				// The nested title replays its own pending state, even when this template has none.
+				informatic_title.refreshViews(_a);
 	}
 
 	/**

@@ -2392,11 +2392,9 @@ public class VT_activity_rescue_security_presentation_activate {
 			    btn.setEnabled(componentsAble[26]==1);
 			componentsDataChanged[26] = 0;
 		    }
-						// The nested title template is refreshed once per pass, after this
-						// template's own views. A pass that is repeated because dirty was set
-						// again also refreshes the title again.
-						informatic_title.refreshViews(activity);
 					}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 }

@@ -421,10 +421,9 @@ public class VT_activity_reset_password {
                 componentsDataChanged[3] = 0;
             }
 
-            // The nested title applies its own pending changes on each pass, as it joins every
-            // transaction through setTransaction.
-            informatic_title.refreshViews(act);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(act);
     }
 
     /**

@@ -263,10 +263,9 @@ public class VT_activity_security_embassy {
 				componentsDataChanged[1] = 0;
 			}
 
-			// Nested title changes are flushed on every pass, as the title shares this transaction
-			// state.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

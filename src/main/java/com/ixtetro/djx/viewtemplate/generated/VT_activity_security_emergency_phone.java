@@ -368,10 +368,9 @@ public class VT_activity_security_emergency_phone {
 				componentsDataChanged[3] = 0;
 			}
 
-			// The nested title flushes its own pending changes on each pass, since setTransaction
-			// keeps it in step.
-			informatic_title.refreshViews(activity);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(activity);
 	}
 
 	/**

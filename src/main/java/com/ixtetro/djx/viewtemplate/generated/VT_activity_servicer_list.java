@@ -1284,9 +1284,10 @@ public void initViews(Activity context) {
 				componentsDataChanged[13] = 0;
 			}
 
-			filter_title.refreshViews(context);
 
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		filter_title.refreshViews(context);
 	}
 
 	/**

@@ -273,10 +273,9 @@ if (componentsDataChanged[1] == 1) {
 }
 
 
-// The nested title is flushed on every pass so its recorded changes land together with this
-// template's.
-informatic_title.refreshViews(activity);
         }
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     }
 
     /**

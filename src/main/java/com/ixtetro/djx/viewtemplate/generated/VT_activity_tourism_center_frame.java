@@ -190,9 +190,10 @@ public class VT_activity_tourism_center_frame {
                 tourism_center_frame.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
             }
-            this.informatic_title.refreshViews(activity);
 
         }
+        // The nested title replays its own pending state, even when this template has none.
+        this.informatic_title.refreshViews(activity);
     }
 
     /**

@@ -1037,10 +1037,9 @@ public class VT_activity_travel_guide {
 				tv_tag_emergency.setEnabled((componentsAble[11] == 1));
 				componentsDataChanged[11] = 0;
 			}
-			// The nested title is refreshed on every pass of this loop, so it picks up changes
-			// recorded through its own setters during the same transaction.
-			informatic_title.refreshViews(a);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(a);
 	}
 
 	/**

@@ -528,14 +528,13 @@ public class VT_activity_trtc_video_group {
                 this.vc_screening.setEnabled(this.componentsAble[5]==1);
                 this.componentsDataChanged[5] = 0;
             }
-            // The sub-binders refresh only when this binder was dirty. A change recorded in one of
-            // them alone does not reach it through this path.
-            this.informatic_title.refreshViews(activity);
-            this.left_caller.refreshViews(activity);
-            this.center_caller.refreshViews(activity);
-            this.right_caller.refreshViews(activity);
 
         }
+        // The nested templates replay their own pending state, even when this template has none.
+        this.informatic_title.refreshViews(activity);
+        this.left_caller.refreshViews(activity);
+        this.center_caller.refreshViews(activity);
+        this.right_caller.refreshViews(activity);
     }
 
     /**

@@ -385,10 +385,9 @@ public class VT_activity_update_reminder {
 				componentsDataChanged[2] = 0;
 			}
 			
-			// Runs inside the loop, so the nested title is refreshed once per pass. Its own
-			// changes are only applied if its own dirty flag is set.
-			informatic_title.refreshViews(a);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(a);
 	}
 	/**
 	 * Opening or closing a transaction here also does the same on the nested title, so both defer

@@ -1202,9 +1202,9 @@ btn_next.setText(txt_btn_next);
 btn_next.setEnabled(componentsAble[16] == 1);
 componentsDataChanged[16] = 0;
 }
-			// Runs inside the loop, so the nested title template is refreshed once per pass.
-			informatic_title.refreshViews(activity);
 			}
+// The nested title replays its own pending state, even when this template has none.
+informatic_title.refreshViews(activity);
 }
 
 

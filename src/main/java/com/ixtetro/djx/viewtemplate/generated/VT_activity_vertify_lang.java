@@ -892,10 +892,9 @@ audio_state.setEnabled(toEnable);
 componentsDataChanged[10]=0;
 }
 
-// The nested title template is refreshed on every pass, so its pending changes are applied in the
-// same run as this template's.
-informatic_title.refreshViews(a);
  }//while end
+// The nested title replays its own pending state, even when this template has none.
+informatic_title.refreshViews(a);
 //dirty 结束
 }
 }

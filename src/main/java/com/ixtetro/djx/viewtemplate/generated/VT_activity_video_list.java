@@ -361,10 +361,9 @@ public class VT_activity_video_list {
 				tv_no_data.setEnabled(componentsAble[3] ==1 ? true : false);
 				componentsDataChanged[3] =0;
 			}
-			// This runs on every pass, so the nested template flushes its own pending changes as
-			// well.
-			informatic_title.refreshViews(t);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(t);
 	}
 
 

@@ -130,12 +130,13 @@ public class VT_activity_webview {
 	}
 
 	private void refresh(Activity t){
-		// dirty is never set in this class, so the loop body, including the nested refresh, never
-		// runs.
+		// dirty is never set in this class, so the loop body never runs; the nested title is
+		// refreshed after it.
 		while(dirty) {
 			dirty = false;
-			informatic_title.refreshViews(t);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(t);
 	}
 
 

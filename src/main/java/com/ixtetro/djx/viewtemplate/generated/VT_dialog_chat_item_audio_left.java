@@ -529,9 +529,9 @@ public class VT_dialog_chat_item_audio_left {
                 this.tv_chatcontent_text.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
             }
-            //sendtime
-            this.sendtime.refreshViews(a);
         }
+        // The nested template replays its own pending state, even when this template has none.
+        this.sendtime.refreshViews(a);
     }
 
     /**

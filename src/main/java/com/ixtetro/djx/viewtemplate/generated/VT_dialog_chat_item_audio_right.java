@@ -548,9 +548,9 @@ public class VT_dialog_chat_item_audio_right{
 			tv_chatcontent_text.setEnabled(componentsAble[7]==1);
 			componentsDataChanged[7] = 0;
 		}
-			//refresh the nested send-time template
-			sendtime.refreshViews(act);
 		}//eof while
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(act);
 	}
 
 	/**

@@ -285,9 +285,9 @@ public class VT_dialog_chat_item_center {
 				tv_note.setEnabled(componentsAble[1] == 1?true:false);
 				componentsDataChanged[1] = 0;
 			}
-		// The child is refreshed on every pass, through its own UI-thread post.
-		sendtime.refreshViews(activity);
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(activity);
 	}
 
 	/**

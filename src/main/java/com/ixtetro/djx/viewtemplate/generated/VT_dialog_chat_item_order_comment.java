@@ -487,9 +487,9 @@ public class VT_dialog_chat_item_order_comment {
 				tv_content.setEnabled(componentsAble[4] == 1?true:false);
 				componentsDataChanged[4] = 0;
 			}
-		// The send-time child is refreshed inside each pass, through its own refreshViews post.
-		sendtime.refreshViews(activity);
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(activity);
 	}
 
 	/**

@@ -960,11 +960,10 @@ public class VT_dialog_chat_item_order_left {
                 componentsDataChanged[12] = 0;
             }
 
-            // The nested send-time template is refreshed on every pass, inside the loop. It shares
-            // the transaction state that setTransaction passes down to it.
-            sendtime.refreshViews(activity);
 
         }
+        // The nested template replays its own pending state, even when this template has none.
+        sendtime.refreshViews(activity);
     }
     /**
      * Opens (true) or closes (false) buffering for this template and the nested send-time template

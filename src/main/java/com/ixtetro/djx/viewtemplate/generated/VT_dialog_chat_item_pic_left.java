@@ -458,10 +458,9 @@ public class VT_dialog_chat_item_pic_left  {
 				componentsDataChanged[5] = 0;
 			}
 
-			// The nested send-time template is refreshed on every pass, even when none of this
-			// template's own views changed.
-			sendtime.refreshViews(activity);
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(activity);
 	}
 
 

@@ -471,10 +471,9 @@ public class VT_dialog_chat_item_pic_right {
 				componentsDataChanged[6] = 0;
 			}
 
-			// The nested sendtime template is refreshed on every pass, after this template's own
-			// views.
-			sendtime.refreshViews(activity);
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		sendtime.refreshViews(activity);
 	}
 	
 	/**

@@ -738,10 +738,9 @@ public class VT_dialog_chat_item_text_right {
    				tv_translate_mode.setEnabled((componentsAble[8] == 1));
    				componentsDataChanged[8] = 0;
    			}
-   			// The nested template is refreshed on every pass, so changes buffered in it are
-   			// applied in the same UI-thread run.
-   			sendtime.refreshViews(parent);
    		}
+   		// The nested template replays its own pending state, even when this template has none.
+   		sendtime.refreshViews(parent);
    	}
 	
    	/**

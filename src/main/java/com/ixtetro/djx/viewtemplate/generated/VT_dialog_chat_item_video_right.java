@@ -516,10 +516,9 @@ public class VT_dialog_chat_item_video_right {
                 tv_chat_content.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
             }
-            // The nested template's refresh is posted again through the activity, so it runs as a
-            // later UI-thread task, not inline.
-            sendtime.refreshViews(activity);
         }
+        // The nested template replays its own pending state, even when this template has none.
+        sendtime.refreshViews(activity);
     }
 
     /**

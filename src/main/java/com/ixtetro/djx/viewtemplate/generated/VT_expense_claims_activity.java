@@ -831,10 +831,9 @@ public class VT_expense_claims_activity {
     	        this.expense_claims_btn.setEnabled(componentsAble[6] == 1 ? true : false);
     	        componentsDataChanged[6] = 0;
     	    }
-    	    // The child template queues its own refresh on the UI thread. It does not run inline
-    	    // with this pass.
-    	    informatic_title.refreshViews(activity);
     	}
+        // The nested title replays its own pending state, even when this template has none.
+        informatic_title.refreshViews(activity);
     	
             
     }

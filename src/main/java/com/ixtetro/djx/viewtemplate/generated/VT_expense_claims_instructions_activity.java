@@ -77,8 +77,9 @@ public class VT_expense_claims_instructions_activity
 		// work is refreshing the nested title.
 		while(dirty){
 			dirty = false;
-			informatic_title.refreshViews(rootview);
 		}
+		// The nested title replays its own pending state, even when this template has none.
+		informatic_title.refreshViews(rootview);
 	}
 	/**
 	 * Transaction mode is passed down, so the nested title defers its updates too.

@@ -457,9 +457,9 @@ public class VT_extend_order_dialog
 				extend_cost.setEnabled( componentsAble[4]==1?true:false );
 				componentsDataChanged[4] = 0;
 			}
-			// The nested options are refreshed on each pass, after this dialog's own views.
-			options.refreshViews(rootview);
 		}
+		// The nested template replays its own pending state, even when this template has none.
+		options.refreshViews(rootview);
 	}
 	/**
 	 * Transaction mode is passed to the nested options, so their updates are deferred in the same
