@@ -584,10 +584,20 @@ public class VT_activity_chat_group_contacts
             {
                 iv_no_data.setVisibility(componentsVisibility[IV_NO_DATA_VISIBLE]);
             }
+            if (componentsDataChanged[IV_NO_DATA_ENABLE] == 1)
+            {
+                iv_no_data.setEnabled(componentsAble[TV_NO_DATA_ENABLE] == 1 ? true:false);
+                componentsDataChanged[IV_NO_DATA_ENABLE] = 0;
+            }
 
             if (rl_no_data.getVisibility() != componentsVisibility[RL_NO_DATA_VISIBLE])
             {
                 rl_no_data.setVisibility(componentsVisibility[RL_NO_DATA_VISIBLE]);
+            }
+            if (componentsDataChanged[RL_NO_DATA_ENABLE] == 1)
+            {
+                rl_no_data.setEnabled(componentsAble[TV_NO_DATA_ENABLE] == 1 ? true:false);
+                componentsDataChanged[RL_NO_DATA_ENABLE] = 0;
             }
 
             if (tv_no_data.getVisibility() != componentsVisibility[TV_NO_DATA_VISIBLE])

@@ -782,36 +782,80 @@ public class VT_activity_online_claims {
 		if(iv_rescue_arrow.getVisibility() != componentsVisibility[0]){
 			iv_rescue_arrow.setVisibility(componentsVisibility[0]);
 		} ;
+		if (componentsDataChanged[0] == 1) {
+			iv_rescue_arrow.setEnabled((componentsAble[0] == 1));
+			componentsDataChanged[0] = 0;
+		}
 		if(iv_travel_arrow.getVisibility() != componentsVisibility[1]){
 			iv_travel_arrow.setVisibility(componentsVisibility[1]);
 		} ;
+		if (componentsDataChanged[1] == 1) {
+			iv_travel_arrow.setEnabled((componentsAble[1] == 1));
+			componentsDataChanged[1] = 0;
+		}
 		if(iv_delay_claim.getVisibility() != componentsVisibility[2]){
 			iv_delay_claim.setVisibility(componentsVisibility[2]);
 		} ;
+		if (componentsDataChanged[2] == 1) {
+			iv_delay_claim.setEnabled((componentsAble[2] == 1));
+			componentsDataChanged[2] = 0;
+		}
 		if(iv_outpatient_claim.getVisibility() != componentsVisibility[3]){
 			iv_outpatient_claim.setVisibility(componentsVisibility[3]);
 		} ;
+		if (componentsDataChanged[3] == 1) {
+			iv_outpatient_claim.setEnabled((componentsAble[3] == 1));
+			componentsDataChanged[3] = 0;
+		}
 		if(iv_bruise_claim.getVisibility() != componentsVisibility[4]){
 			iv_bruise_claim.setVisibility(componentsVisibility[4]);
 		} ;
+		if (componentsDataChanged[4] == 1) {
+			iv_bruise_claim.setEnabled((componentsAble[4] == 1));
+			componentsDataChanged[4] = 0;
+		}
 		if(ll_claim_rescue.getVisibility() != componentsVisibility[5]){
 			ll_claim_rescue.setVisibility(componentsVisibility[5]);
 		} ;
+		if (componentsDataChanged[5] == 1) {
+			ll_claim_rescue.setEnabled((componentsAble[5] == 1));
+			componentsDataChanged[5] = 0;
+		}
 		if(ll_claim_travel.getVisibility() != componentsVisibility[6]){
 			ll_claim_travel.setVisibility(componentsVisibility[6]);
 		} ;
+		if (componentsDataChanged[6] == 1) {
+			ll_claim_travel.setEnabled((componentsAble[6] == 1));
+			componentsDataChanged[6] = 0;
+		}
 		if(ll_travel_claim_type.getVisibility() != componentsVisibility[7]){
 			ll_travel_claim_type.setVisibility(componentsVisibility[7]);
 		} ;
+		if (componentsDataChanged[7] == 1) {
+			ll_travel_claim_type.setEnabled((componentsAble[7] == 1));
+			componentsDataChanged[7] = 0;
+		}
 		if(ll_delay_claim.getVisibility() != componentsVisibility[8]){
 			ll_delay_claim.setVisibility(componentsVisibility[8]);
 		} ;
+		if (componentsDataChanged[8] == 1) {
+			ll_delay_claim.setEnabled((componentsAble[8] == 1));
+			componentsDataChanged[8] = 0;
+		}
 		if(ll_outpatient_claim.getVisibility() != componentsVisibility[9]){
 			ll_outpatient_claim.setVisibility(componentsVisibility[9]);
 		} ;
+		if (componentsDataChanged[9] == 1) {
+			ll_outpatient_claim.setEnabled((componentsAble[9] == 1));
+			componentsDataChanged[9] = 0;
+		}
 		if(ll_bruise_claim.getVisibility() != componentsVisibility[10]){
 			ll_bruise_claim.setVisibility(componentsVisibility[10]);
 		} ;
+		if (componentsDataChanged[10] == 1) {
+			ll_bruise_claim.setEnabled((componentsAble[10] == 1));
+			componentsDataChanged[10] = 0;
+		}
 		if(tv_delay_claim.getVisibility() != componentsVisibility[11]){
 			tv_delay_claim.setVisibility(componentsVisibility[11]);
 		} ;

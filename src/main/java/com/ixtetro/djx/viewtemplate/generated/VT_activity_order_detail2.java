@@ -1444,8 +1444,7 @@ public class VT_activity_order_detail2 {
     private void refresh(Activity activity){
 
         // Runs zero times when nothing was recorded in transaction mode, so calling refreshViews
-        // outside a transaction is a no-op apart from the child refreshes, which are inside the
-        // loop and therefore also skipped.
+        // outside a transaction only runs the child refreshes after the loop.
         while (this.dirty == true)
         {
             // Cleared before applying, not after, so a change recorded while this pass runs sets
@@ -1474,38 +1473,75 @@ public class VT_activity_order_detail2 {
                 }
                 this.componentsDataChanged[0] = 0;
             }
-            // Enable changes queued for the image views and layouts (slots 1 to 10) set their flag
-            // but nothing below applies componentsAble for those slots, so after a transaction
-            // only their visibility is brought up to date.
             new_visibility = this.componentsVisibility[1];
             if(this.icon.getVisibility() != new_visibility) this.icon.setVisibility(new_visibility);
+            if (this.componentsDataChanged[1] == 1) {
+                this.icon.setEnabled(this.componentsAble[1] == 1);
+                this.componentsDataChanged[1] = 0;
+            }
 
             new_visibility = this.componentsVisibility[2];
             if(this.iv_call.getVisibility() != new_visibility) this.iv_call.setVisibility(new_visibility);
+            if (this.componentsDataChanged[2] == 1) {
+                this.iv_call.setEnabled(this.componentsAble[2] == 1);
+                this.componentsDataChanged[2] = 0;
+            }
 
             new_visibility = this.componentsVisibility[3];
             if(this.iv_chat.getVisibility() != new_visibility) this.iv_chat.setVisibility(new_visibility);
+            if (this.componentsDataChanged[3] == 1) {
+                this.iv_chat.setEnabled(this.componentsAble[3] == 1);
+                this.componentsDataChanged[3] = 0;
+            }
 
             new_visibility = this.componentsVisibility[4];
             if(this.activity_pending_order.getVisibility() != new_visibility) this.activity_pending_order.setVisibility(new_visibility);
+            if (this.componentsDataChanged[4] == 1) {
+                this.activity_pending_order.setEnabled(this.componentsAble[4] == 1);
+                this.componentsDataChanged[4] = 0;
+            }
 
             new_visibility = this.componentsVisibility[5];
             if(this.ll_order_detail.getVisibility() != new_visibility) this.ll_order_detail.setVisibility(new_visibility);
+            if (this.componentsDataChanged[5] == 1) {
+                this.ll_order_detail.setEnabled(this.componentsAble[5] == 1);
+                this.componentsDataChanged[5] = 0;
+            }
 
             new_visibility = this.componentsVisibility[6];
             if(this.tab_indicator.getVisibility() != new_visibility) this.tab_indicator.setVisibility(new_visibility);
+            if (this.componentsDataChanged[6] == 1) {
+                this.tab_indicator.setEnabled(this.componentsAble[6] == 1);
+                this.componentsDataChanged[6] = 0;
+            }
 
             new_visibility = this.componentsVisibility[7];
             if(this.personal_info.getVisibility() != new_visibility) this.personal_info.setVisibility(new_visibility);
+            if (this.componentsDataChanged[7] == 1) {
+                this.personal_info.setEnabled(this.componentsAble[7] == 1);
+                this.componentsDataChanged[7] = 0;
+            }
 
             new_visibility = this.componentsVisibility[8];
             if(this.rl_chat.getVisibility() != new_visibility) this.rl_chat.setVisibility(new_visibility);
+            if (this.componentsDataChanged[8] == 1) {
+                this.rl_chat.setEnabled(this.componentsAble[8] == 1);
+                this.componentsDataChanged[8] = 0;
+            }
 
             new_visibility = this.componentsVisibility[9];
             if(this.rl_navigation.getVisibility() != new_visibility) this.rl_navigation.setVisibility(new_visibility);
+            if (this.componentsDataChanged[9] == 1) {
+                this.rl_navigation.setEnabled(this.componentsAble[9] == 1);
+                this.componentsDataChanged[9] = 0;
+            }
 
             new_visibility = this.componentsVisibility[10];
             if(this.side_menu.getVisibility() != new_visibility) this.side_menu.setVisibility(new_visibility);
+            if (this.componentsDataChanged[10] == 1) {
+                this.side_menu.setEnabled(this.componentsAble[10] == 1);
+                this.componentsDataChanged[10] = 0;
+            }
 
             new_visibility = this.componentsVisibility[11];
             if(this.order_action.getVisibility() != new_visibility) this.order_action.setVisibility(new_visibility);

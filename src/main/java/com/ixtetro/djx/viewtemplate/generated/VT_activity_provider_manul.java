@@ -64,8 +64,7 @@ public class VT_activity_provider_manul{
 	 */
 	private int[] componentsVisibility = new int[11];
 	/**
-	 * Set to 1 when a change was queued during a transaction. refresh reads and clears this flag
-	 * only for slots 8 to 10, the text views.
+	 * Set to 1 when a change was queued during a transaction. refresh reads and clears this flag.
 	 */
 	private int[] componentsDataChanged = new int[11];
 	/**
@@ -698,26 +697,58 @@ public class VT_activity_provider_manul{
 			if(icon.getVisibility() != componentsVisibility[++i]){
 				icon.setVisibility(componentsVisibility[i]);
 			}
+			if(componentsDataChanged[0] == 1){
+				icon.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(activity_personal_info.getVisibility() != componentsVisibility[++i]){
 				activity_personal_info.setVisibility(componentsVisibility[i]);
+			}
+			if(componentsDataChanged[1] == 1){
+				activity_personal_info.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if(personal_info.getVisibility() != componentsVisibility[++i]){
 				personal_info.setVisibility(componentsVisibility[i]);
 			}
+			if(componentsDataChanged[2] == 1){
+				personal_info.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if(user_block.getVisibility() != componentsVisibility[++i]){
 				user_block.setVisibility(componentsVisibility[i]);
+			}
+			if(componentsDataChanged[3] == 1){
+				user_block.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if(manage_provider_block.getVisibility() != componentsVisibility[++i]){
 				manage_provider_block.setVisibility(componentsVisibility[i]);
 			}
+			if(componentsDataChanged[4] == 1){
+				manage_provider_block.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if(provider_manaual_block.getVisibility() != componentsVisibility[++i]){
 				provider_manaual_block.setVisibility(componentsVisibility[i]);
+			}
+			if(componentsDataChanged[5] == 1){
+				provider_manaual_block.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			if(help_institute_block.getVisibility() != componentsVisibility[++i]){
 				help_institute_block.setVisibility(componentsVisibility[i]);
 			}
+			if(componentsDataChanged[6] == 1){
+				help_institute_block.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			if(capable_provider_block.getVisibility() != componentsVisibility[++i]){
 				capable_provider_block.setVisibility(componentsVisibility[i]);
+			}
+			if(componentsDataChanged[7] == 1){
+				capable_provider_block.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
 			}
 			if(order_count.getVisibility() != componentsVisibility[++i]){
 				order_count.setVisibility(componentsVisibility[i]);

@@ -1084,26 +1084,58 @@ public class VT_activity_qualification_doctor {
             if(this.sample_pic.getVisibility()!=componentsVisibility[sviSamplePicVi]) {
                 this.sample_pic.setVisibility(componentsVisibility[sviSamplePicVi]);
             }
+            if(componentsDataChanged[sviSamplePicAb] == 1) {
+                this.sample_pic.setEnabled(componentsAble[sviSamplePicAb] == 1);
+                componentsDataChanged[sviSamplePicAb] = 0;
+            }
             if(this.action_camera.getVisibility()!=componentsVisibility[sviActionCameraVi]) {
                 this.action_camera.setVisibility(componentsVisibility[sviActionCameraVi]);
+            }
+            if(componentsDataChanged[sviActionCameraAb] == 1) {
+                this.action_camera.setEnabled(componentsAble[sviActionCameraAb] == 1);
+                componentsDataChanged[sviActionCameraAb] = 0;
             }
             if(this.qualification_tit.getVisibility()!=componentsVisibility[sviQualificationTitVi]) {
                 this.qualification_tit.setVisibility(componentsVisibility[sviQualificationTitVi]);
             }
+            if(componentsDataChanged[sviQualificationTitAb] == 1) {
+                this.qualification_tit.setEnabled(componentsAble[sviQualificationTitAb] == 1);
+                componentsDataChanged[sviQualificationTitAb] = 0;
+            }
             if(this.qualification_info.getVisibility()!=componentsVisibility[sviQualificationInfoVi]) {
                 this.qualification_info.setVisibility(componentsVisibility[sviQualificationInfoVi]);
+            }
+            if(componentsDataChanged[sviQualificationInfoAb] == 1) {
+                this.qualification_info.setEnabled(componentsAble[sviQualificationInfoAb] == 1);
+                componentsDataChanged[sviQualificationInfoAb] = 0;
             }
             if(this.ll_qualification_doctor_r1.getVisibility()!=componentsVisibility[sviLlQualificationDoctorR1Vi]) {
                 this.ll_qualification_doctor_r1.setVisibility(componentsVisibility[sviLlQualificationDoctorR1Vi]);
             }
+            if(componentsDataChanged[sviLlQualificationDoctorR1Ab] == 1) {
+                this.ll_qualification_doctor_r1.setEnabled(componentsAble[sviLlQualificationDoctorR1Ab] == 1);
+                componentsDataChanged[sviLlQualificationDoctorR1Ab] = 0;
+            }
             if(this.identity_picture.getVisibility()!=componentsVisibility[sviIdentityPictureVi]) {
                 this.identity_picture.setVisibility(componentsVisibility[sviIdentityPictureVi]);
+            }
+            if(componentsDataChanged[sviIdentityPictureAb] == 1) {
+                this.identity_picture.setEnabled(componentsAble[sviIdentityPictureAb] == 1);
+                componentsDataChanged[sviIdentityPictureAb] = 0;
             }
             if(this.ll_qualification_doctor_r2.getVisibility()!=componentsVisibility[sviLlQualificationDoctorR2Vi]) {
                 this.ll_qualification_doctor_r2.setVisibility(componentsVisibility[sviLlQualificationDoctorR2Vi]);
             }
+            if(componentsDataChanged[sviLlQualificationDoctorR2Ab] == 1) {
+                this.ll_qualification_doctor_r2.setEnabled(componentsAble[sviLlQualificationDoctorR2Ab] == 1);
+                componentsDataChanged[sviLlQualificationDoctorR2Ab] = 0;
+            }
             if(this.ll_qualification_doctor_r3.getVisibility()!=componentsVisibility[sviLlQualificationDoctorR3Vi]) {
                 this.ll_qualification_doctor_r3.setVisibility(componentsVisibility[sviLlQualificationDoctorR3Vi]);
+            }
+            if(componentsDataChanged[sviLlQualificationDoctorR3Ab] == 1) {
+                this.ll_qualification_doctor_r3.setEnabled(componentsAble[sviLlQualificationDoctorR3Ab] == 1);
+                componentsDataChanged[sviLlQualificationDoctorR3Ab] = 0;
             }
             if(this.tv_qualification_doctor_tit.getVisibility()!=componentsVisibility[sviTvQualificationDoctorTitVi]) {
                 this.tv_qualification_doctor_tit.setVisibility(componentsVisibility[sviTvQualificationDoctorTitVi]);

@@ -796,17 +796,33 @@ public class VT_activity_upload_photo {
 			if (ll_upload.getVisibility() != componentsVisibility[i]) {
 				ll_upload.setVisibility(componentsVisibility[i]);
 			}
+			if (componentsDataChanged[i] == 1 ) {
+				ll_upload.setEnabled( componentsAble[i] == 1 );
+				componentsDataChanged[i] = 0;
+			}
 			i++;
 			if (ll_announcements.getVisibility() != componentsVisibility[i]) {
 				ll_announcements.setVisibility(componentsVisibility[i]);
+			}
+			if (componentsDataChanged[i] == 1 ) {
+				ll_announcements.setEnabled( componentsAble[i] == 1 );
+				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if (ll_relation_proof_example.getVisibility() != componentsVisibility[i]) {
 				ll_relation_proof_example.setVisibility(componentsVisibility[i]);
 			}
+			if (componentsDataChanged[i] == 1 ) {
+				ll_relation_proof_example.setEnabled( componentsAble[i] == 1 );
+				componentsDataChanged[i] = 0;
+			}
 			i++;
 			if (ll_remark.getVisibility() != componentsVisibility[i]) {
 				ll_remark.setVisibility(componentsVisibility[i]);
+			}
+			if (componentsDataChanged[i] == 1 ) {
+				ll_remark.setEnabled( componentsAble[i] == 1 );
+				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if (tv_upload_title.getVisibility() != componentsVisibility[i]) {

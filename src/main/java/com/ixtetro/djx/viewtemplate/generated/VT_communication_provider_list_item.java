@@ -606,6 +606,10 @@ public class VT_communication_provider_list_item{
 			if(iv_head_portrait.getVisibility() != componentsVisibility[0]) {
 					iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1) {
+					iv_head_portrait.setEnabled(componentsAble[0] == 1 ? true : false);
+					componentsDataChanged[0] = 0;
+			}
 			if(ll_name_identity_card.getVisibility() != componentsVisibility[1]) {
 					ll_name_identity_card.setVisibility(componentsVisibility[1]);
 			}

@@ -499,10 +499,18 @@ public class VT_dlg_lst2 {
             if (curVis != tarVis) {
                 cross.setVisibility(tarVis);
             }
+            if (componentsDataChanged[1] == 1) {
+                cross.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             curVis = title_block.getVisibility();
             tarVis = componentsVisibility[2];
             if (curVis != tarVis) {
                 title_block.setVisibility(tarVis);
+            }
+            if (componentsDataChanged[2] == 1) {
+                title_block.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
             }
             curVis = dlg_title.getVisibility();
             tarVis = componentsVisibility[3];
