@@ -676,6 +676,13 @@ public class VT_activity_complaint {
 			// The group check is reapplied on every pass, including the -1 "none" index,
 			// regardless of which component changed.
 			VThelper.setRadioGroupCheck(rg_complaint_radio, RgComplaintIndex);
+			if(rg_complaint.getVisibility() != componentsVisibility[6]){
+				rg_complaint.setVisibility(componentsVisibility[6]);
+			}
+			if(componentsDataChanged[6] == 1){
+				rg_complaint.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			if (complaint_1.getVisibility() != componentsVisibility[0]) {
 				complaint_1.setVisibility(componentsVisibility[0]);
 			}

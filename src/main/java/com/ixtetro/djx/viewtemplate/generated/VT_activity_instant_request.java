@@ -1542,6 +1542,13 @@ public class VT_activity_instant_request {
 	  		dirty = false;
 			// Re-applies the radio selection on every pass, whether or not it changed.
 			VThelper.setRadioGroupCheck(rb_group_radio,RbGroupIndex);
+			if(rb_group.getVisibility() != componentsVisibility[26]){
+				rb_group.setVisibility(componentsVisibility[26]);
+			}
+			if(componentsDataChanged[26] == 1){
+				rb_group.setEnabled(componentsAble[26] == 1);
+				componentsDataChanged[26] = 0;
+			}
   		
 			// Visibility is applied for any slot whose view differs from the cache. Text and
 			// enabled are applied only for slots flagged in componentsDataChanged.

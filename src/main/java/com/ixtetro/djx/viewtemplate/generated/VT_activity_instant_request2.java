@@ -2348,6 +2348,13 @@ public class VT_activity_instant_request2 {
 			// The radio selection is reapplied on every pass, whether or not it changed, using the
 			// stored RbGroupIndex.
 			VThelper.setRadioGroupCheck(rb_group_radio, RbGroupIndex);
+			if(rb_group.getVisibility() != componentsVisibility[30]){
+				rb_group.setVisibility(componentsVisibility[30]);
+			}
+			if(componentsDataChanged[30] == 1){
+				rb_group.setEnabled(componentsAble[30] == 1);
+				componentsDataChanged[30] = 0;
+			}
 						// Visibility is reapplied whenever the cache differs from the view. No
 						// changed flag is needed for this.
 						if (instant_request_imageView.getVisibility() != componentsVisibility[0]){

@@ -1466,8 +1466,6 @@ public class VT_activity_main2{
         if(!transaction && main_tab_menu.isEnabled() == able)
         return;
         
-        // Refresh never reads slot 26 and has no step for main_tab_menu's enabled state, so a
-        // change buffered in a transaction waits there.
         componentsAble[26] = able?1:0;
         if(!transaction){
             VThelper.setViewEnabled(main_tab_menu,  able);
@@ -1892,6 +1890,13 @@ public class VT_activity_main2{
             //--Set Common Displays;
             
                 VThelper.setRadioGroupCheck(main_tab_menu_radio, MainTabMenuIndex);
+                if(main_tab_menu.getVisibility() != componentsVisibility[26]){
+                    main_tab_menu.setVisibility(componentsVisibility[26]);
+                }
+                if(componentsDataChanged[26] == 1){
+                    main_tab_menu.setEnabled(componentsAble[26] == 1);
+                    componentsDataChanged[26] = 0;
+                }
         //--ImageView;
         if(short_cut_services_1.getVisibility() != componentsVisibility[0]){
             short_cut_services_1.setVisibility(componentsVisibility[0]);

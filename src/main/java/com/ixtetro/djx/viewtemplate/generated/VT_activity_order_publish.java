@@ -3516,8 +3516,7 @@ public class VT_activity_order_publish
 		}
 
 		/**
-		 * Visibility for the radio group uses slot 51. refresh does not read slot 51, so a change
-		 * deferred in transaction mode only raises dirty here.
+		 * Visibility for the radio group uses slot 51.
 		 */
 		public void setRgServiceTypeVisible(int visible)
 		{
@@ -4359,6 +4358,13 @@ public class VT_activity_order_publish
 				// change. An index of -1 is passed through when nothing has been selected yet.
 				VThelper.setRadioGroupCheck(rg_service_type_radio,
 						RgServiceTypeIndex);
+				if(rg_service_type.getVisibility() != componentsVisibility[51]){
+					rg_service_type.setVisibility(componentsVisibility[51]);
+				}
+				if(componentsDataChanged[51] == 1){
+					rg_service_type.setEnabled(componentsAble[51] == 1);
+					componentsDataChanged[51] = 0;
+				}
 				// Visibility is compared with the recorded value and written only when it differs,
 				// so an unchanged view gets no setVisibility call. The recorded value comes from
 				// componentsVisibility, so the view takes whatever is stored at that index.

@@ -654,6 +654,13 @@ public class VT_activity_pick_pay_channel  {
 			// The radio check is reapplied on every pass from PayChannelIndex, whether or not a
 			// selection was queued during the transaction.
 			VThelper.setRadioGroupCheck(pay_channel_radio,PayChannelIndex);
+			if(pay_channel.getVisibility() != componentsVisibility[8]){
+				pay_channel.setVisibility(componentsVisibility[8]);
+			}
+			if(componentsDataChanged[8] == 1){
+				pay_channel.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0;
+			}
 			if(confirm_block.getVisibility()!=componentsVisibility[0]) confirm_block.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1 ){
 				confirm_block.setEnabled(componentsAble[0]==1);

@@ -3134,6 +3134,13 @@ public class VT_activity_policy_report_case {
 			// The radio check is reapplied on every pass, whether or not the selection changed.
 			// This includes the -1 state before any selection.
 			VThelper.setRadioGroupCheck(rg_service_type_radio, RgServiceTypeIndex);
+			if(rg_service_type.getVisibility() != componentsVisibility[45]){
+				rg_service_type.setVisibility(componentsVisibility[45]);
+			}
+			if(componentsDataChanged[45] == 1){
+				rg_service_type.setEnabled(componentsAble[45] == 1);
+				componentsDataChanged[45] = 0;
+			}
 
 			if (iv_insurance_status.getVisibility() != componentsVisibility[0]) {
 				iv_insurance_status.setVisibility(componentsVisibility[0]);

@@ -1102,7 +1102,21 @@ public class VT_activity_provider_shop_search {
 					// index of -1 is passed through as it stands, for a group that has never been
 					// selected.
 					VThelper.setRadioGroupCheck(rg_service_type1_radio, RgServiceType1Index);
+					if(rg_service_type1.getVisibility() != componentsVisibility[11]){
+						rg_service_type1.setVisibility(componentsVisibility[11]);
+					}
+					if(componentsDataChanged[11] == 1){
+						rg_service_type1.setEnabled(componentsAble[11] == 1);
+						componentsDataChanged[11] = 0;
+					}
 					VThelper.setRadioGroupCheck(rg_service_type2_radio, RgServiceType2Index);
+					if(rg_service_type2.getVisibility() != componentsVisibility[12]){
+						rg_service_type2.setVisibility(componentsVisibility[12]);
+					}
+					if(componentsDataChanged[12] == 1){
+						rg_service_type2.setEnabled(componentsAble[12] == 1);
+						componentsDataChanged[12] = 0;
+					}
 				if (ll_main_body.getVisibility() != componentsVisibility[0]) {
 					ll_main_body.setVisibility(componentsVisibility[0]);
 				}

@@ -569,6 +569,13 @@ public class VT_activity_referred_user_list {
             // The stored radio index is reapplied on every pass, whether or not it changed since
             // the last refresh.
             VThelper.setRadioGroupCheck(rg_refer_radio, RgReferIndex);
+            if(rg_refer.getVisibility() != componentsVisibility[6]){
+                rg_refer.setVisibility(componentsVisibility[6]);
+            }
+            if(componentsDataChanged[6] == 1){
+                rg_refer.setEnabled(componentsAble[6] == 1);
+                componentsDataChanged[6] = 0;
+            }
             if (referred_user_list.getVisibility() != componentsVisibility[0]) {
                 referred_user_list.setVisibility(componentsVisibility[0]);
             }

@@ -923,6 +923,13 @@ public class VT_activity_report_illegal
             // The radio check is written on every pass, transaction or not, so the group always
             // ends up matching RgReportReasonIndex, including -1 when nothing has been selected.
             VThelper.setRadioGroupCheck(rg_report_reason_radio, RgReportReasonIndex);
+            if(rg_report_reason.getVisibility() != componentsVisibility[7]){
+                rg_report_reason.setVisibility(componentsVisibility[7]);
+            }
+            if(componentsDataChanged[7] == 1){
+                rg_report_reason.setEnabled(componentsAble[7] == 1);
+                componentsDataChanged[7] = 0;
+            }
             
             // Visibility is compared against the live view rather than a changed flag, because the
             // visible setters only set dirty and never mark componentsDataChanged.

@@ -3652,6 +3652,13 @@ public class VT_activity_rescue_security_report_case {
 			// Runs on every pass, because selection changes do not set any slot in
 			// componentsDataChanged.
 			VThelper.setRadioGroupCheck(this.rg_service_type_radio, this.RgServiceTypeIndex);
+			if(this.rg_service_type.getVisibility() != this.componentsVisibility[47]){
+				this.rg_service_type.setVisibility(this.componentsVisibility[47]);
+			}
+			if(this.componentsDataChanged[47] == 1){
+				this.rg_service_type.setEnabled(this.componentsAble[47] == 1);
+				this.componentsDataChanged[47] = 0;
+			}
 			// Visibility is compared on every pass rather than tracked by a flag, so any stored
 			// value that differs from the view is applied.
 			if (this.iv_insurance_status.getVisibility()!=componentsVisibility[0]){

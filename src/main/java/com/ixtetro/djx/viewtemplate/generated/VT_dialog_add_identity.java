@@ -979,6 +979,13 @@ public class VT_dialog_add_identity {
 			// Applied on every pass without a change flag. That is harmless when the index is
 			// unchanged, and it is how a transactional selection reaches the buttons.
 			VThelper.setRadioGroupCheck(rg_id_type_radio, RgIdTypeIndex);
+			if(rg_id_type.getVisibility() != componentsVisibility[11]){
+				rg_id_type.setVisibility(componentsVisibility[11]);
+			}
+			if(componentsDataChanged[11] == 1){
+				rg_id_type.setEnabled(componentsAble[11] == 1);
+				componentsDataChanged[11] = 0;
+			}
 			// Only visibility is applied for slots 0 and 1. Their enabled flags are recorded in
 			// the arrays but not copied onto the views here.
 			if(iv_close.getVisibility() != componentsVisibility[0])

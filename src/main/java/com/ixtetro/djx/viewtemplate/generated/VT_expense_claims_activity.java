@@ -773,8 +773,13 @@ public class VT_expense_claims_activity {
     	    dirty = false;
     	    // Runs on every pass, using the cached index even if that index is still -1.
     	    VThelper.setRadioGroupCheck(rg_institute_required_radio, this.RgInstituteRequiredIndex);
-    	    // Slots 0 and 1 are restored for visibility only. Their enabled state is never
-    	    // reapplied here.
+    	    if(rg_institute_required.getVisibility() != componentsVisibility[7]){
+    	        rg_institute_required.setVisibility(componentsVisibility[7]);
+    	    }
+    	    if(componentsDataChanged[7] == 1){
+    	        rg_institute_required.setEnabled(componentsAble[7] == 1);
+    	        componentsDataChanged[7] = 0;
+    	    }
     	    if(this.expense_claims_evidence_linearLayout.getVisibility() != componentsVisibility[0]){
         	    this.expense_claims_evidence_linearLayout.setVisibility(componentsVisibility[0]);
             }
