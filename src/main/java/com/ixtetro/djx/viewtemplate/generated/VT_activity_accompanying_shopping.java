@@ -124,7 +124,7 @@ public class VT_activity_accompanying_shopping {
 
 	public void setIvNoDataVisible(int visibility) {
 		this.latestId = R.id.iv_no_data;
-		if (iv_no_data.getVisibility() != visibility) {
+		if (transaction || iv_no_data.getVisibility() != visibility) {
 			if (!transaction) {
 				VThelper.setViewVisible(iv_no_data, visibility);
 			} else {

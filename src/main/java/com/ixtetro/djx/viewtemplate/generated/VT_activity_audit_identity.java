@@ -114,7 +114,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityClearVisible(int visible) {
 		latestId = R.id.identity_clear;
-		if (identity_clear.getVisibility() != visible) {
+		if (transaction || identity_clear.getVisibility() != visible) {
 			if (!transaction)
 				VThelper.setViewVisible(identity_clear, visible);
 			else
@@ -138,7 +138,7 @@ public class VT_activity_audit_identity {
 
 	public void setSamplePicVisible(int visible) {
 		latestId = R.id.sample_pic;
-		if (sample_pic.getVisibility() != visible) {
+		if (transaction || sample_pic.getVisibility() != visible) {
 			if (!transaction)
 				VThelper.setViewVisible(sample_pic, visible);
 			else
@@ -162,7 +162,7 @@ public class VT_activity_audit_identity {
 
 	public void setActionCameraVisible(int visible) {
 		latestId = R.id.action_camera;
-		if (action_camera.getVisibility() != visible) {
+		if (transaction || action_camera.getVisibility() != visible) {
 			if (!transaction)
 				VThelper.setViewVisible(action_camera, visible);
 			else

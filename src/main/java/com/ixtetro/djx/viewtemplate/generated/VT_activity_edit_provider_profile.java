@@ -390,7 +390,7 @@ public class VT_activity_edit_provider_profile {
      */
     public void setCrossVisible(int visibility) {
         latestId = R.id.cross;
-        if (cross.getVisibility() != visibility) {
+        if (transaction || cross.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(cross, visibility);
             } else {
@@ -419,7 +419,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setImproveProfileCameraImageVisible(int visibility) {
         latestId = R.id.improve_profile_camera_image;
-        if (improve_profile_camera_image.getVisibility() != visibility) {
+        if (transaction || improve_profile_camera_image.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(improve_profile_camera_image, visibility);
             } else {
@@ -444,7 +444,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setArrowChangePortraitVisible(int visibility) {
         latestId = R.id.arrow_change_portrait;
-        if (arrow_change_portrait.getVisibility() != visibility) {
+        if (transaction || arrow_change_portrait.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(arrow_change_portrait, visibility);
             } else {
@@ -469,7 +469,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvProviderTypeNextVisible(int visibility) {
         latestId = R.id.iv_provider_type_next;
-        if (iv_provider_type_next.getVisibility() != visibility) {
+        if (transaction || iv_provider_type_next.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_provider_type_next, visibility);
             } else {
@@ -494,7 +494,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setRealNameClearVisible(int visibility) {
         latestId = R.id.real_name_clear;
-        if (real_name_clear.getVisibility() != visibility) {
+        if (transaction || real_name_clear.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(real_name_clear, visibility);
             } else {
@@ -519,7 +519,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvIdTypeVisible(int visibility) {
         latestId = R.id.iv_id_type;
-        if (iv_id_type.getVisibility() != visibility) {
+        if (transaction || iv_id_type.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_id_type, visibility);
             } else {
@@ -544,7 +544,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIdentityClearVisible(int visibility) {
         latestId = R.id.identity_clear;
-        if (identity_clear.getVisibility() != visibility) {
+        if (transaction || identity_clear.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(identity_clear, visibility);
             } else {
@@ -569,7 +569,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvScenicSpotNextVisible(int visibility) {
         latestId = R.id.iv_scenic_spot_next;
-        if (iv_scenic_spot_next.getVisibility() != visibility) {
+        if (transaction || iv_scenic_spot_next.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_scenic_spot_next, visibility);
             } else {
@@ -594,7 +594,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setEmailClearVisible(int visibility) {
         latestId = R.id.email_clear;
-        if (email_clear.getVisibility() != visibility) {
+        if (transaction || email_clear.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(email_clear, visibility);
             } else {
@@ -619,7 +619,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvProfilePhoto1Visible(int visibility) {
         latestId = R.id.iv_profile_photo1;
-        if (iv_profile_photo1.getVisibility() != visibility) {
+        if (transaction || iv_profile_photo1.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_profile_photo1, visibility);
             } else {
@@ -644,7 +644,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvProfilePhoto2Visible(int visibility) {
         latestId = R.id.iv_profile_photo2;
-        if (iv_profile_photo2.getVisibility() != visibility) {
+        if (transaction || iv_profile_photo2.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_profile_photo2, visibility);
             } else {
@@ -669,7 +669,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIvProfilePhoto3Visible(int visibility) {
         latestId = R.id.iv_profile_photo3;
-        if (iv_profile_photo3.getVisibility() != visibility) {
+        if (transaction || iv_profile_photo3.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_profile_photo3, visibility);
             } else {

@@ -177,7 +177,7 @@ public EditText tv_id_text;
 		latestId = R.id.improve_profile_camera_image;
 		// Compares against the live view rather than the cache, so a repeated call with the
 		// current visibility does nothing, even inside a transaction.
-		if( improve_profile_camera_image.getVisibility() != visibility){
+		if( transaction || improve_profile_camera_image.getVisibility() != visibility){
 			// Outside a transaction the change goes straight to the view. Inside one, only the
 			// dirty flag is raised, and refresh() applies whatever visibility is cached for index
 			// 0.
@@ -205,7 +205,7 @@ public EditText tv_id_text;
 	}
 	public void setArrowChangePortraitVisible(int visibility){
 		latestId = R.id.arrow_change_portrait;
-		if( arrow_change_portrait.getVisibility() != visibility){
+		if( transaction || arrow_change_portrait.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(arrow_change_portrait,visibility);
 			else{
@@ -228,7 +228,7 @@ public EditText tv_id_text;
 	}
 	public void setIvRealNameVisible(int visibility){
 		latestId = R.id.iv_real_name;
-		if( iv_real_name.getVisibility() != visibility){
+		if( transaction || iv_real_name.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_real_name,visibility);
 			else{
@@ -251,7 +251,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileMaleImageViewVisible(int visibility){
 		latestId = R.id.ll_improve_profile_male_ImageView;
-		if( ll_improve_profile_male_ImageView.getVisibility() != visibility){
+		if( transaction || ll_improve_profile_male_ImageView.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(ll_improve_profile_male_ImageView,visibility);
 			else{
@@ -274,7 +274,7 @@ public EditText tv_id_text;
 	}
 	public void setLlImproveProfileFemaleImageViewVisible(int visibility){
 		latestId = R.id.ll_improve_profile_female_ImageView;
-		if( ll_improve_profile_female_ImageView.getVisibility() != visibility){
+		if( transaction || ll_improve_profile_female_ImageView.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(ll_improve_profile_female_ImageView,visibility);
 			else{
@@ -297,7 +297,7 @@ public EditText tv_id_text;
 	}
 	public void setArrowChangeBirthdayVisible(int visibility){
 		latestId = R.id.arrow_change_birthday;
-		if( arrow_change_birthday.getVisibility() != visibility){
+		if( transaction || arrow_change_birthday.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(arrow_change_birthday,visibility);
 			else{
@@ -320,7 +320,7 @@ public EditText tv_id_text;
 	}
 	public void setArrowIdTypeVisible(int visibility){
 		latestId = R.id.arrow_id_type;
-		if( arrow_id_type.getVisibility() != visibility){
+		if( transaction || arrow_id_type.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(arrow_id_type,visibility);
 			else{
@@ -343,7 +343,7 @@ public EditText tv_id_text;
 	}
 	public void setArrowIdTextVisible(int visibility){
 		latestId = R.id.arrow_id_text;
-		if( arrow_id_text.getVisibility() != visibility){
+		if( transaction || arrow_id_text.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(arrow_id_text,visibility);
 			else{

@@ -142,7 +142,7 @@ public class VT_activity_incoming_order {
      */
     public void setIvPortraitVisible(int visible) {
         latestId = R.id.iv_portrait;
-        if (iv_portrait.getVisibility() != visible) {
+        if (transaction || iv_portrait.getVisibility() != visible) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_portrait, visible);
             } else {
@@ -173,7 +173,7 @@ public class VT_activity_incoming_order {
 
     public void setChatcontentImageVisible(int visible) {
         latestId = R.id.chatcontent_image;
-        if (chatcontent_image.getVisibility() != visible) {
+        if (transaction || chatcontent_image.getVisibility() != visible) {
             if (!transaction) {
                 VThelper.setViewVisible(chatcontent_image, visible);
             } else {

@@ -297,7 +297,7 @@ public class VT_activity_institute_info {
 				// Compares with the live view, so a value equal to what the view shows now does
 				// nothing, even if a different value was requested earlier in the same
 				// transaction.
-				if (iv_logo_icon.getVisibility() != visibility)
+				if (transaction || iv_logo_icon.getVisibility() != visibility)
 				{
 					this.componentsVisibility[0] = visibility;
 					if (!this.transaction)
@@ -337,7 +337,7 @@ public class VT_activity_institute_info {
 			public void setIvEditVisible(int visibility) 
 			{
 				latestId = R.id.iv_edit;
-				if (iv_edit.getVisibility() != visibility)
+				if (transaction || iv_edit.getVisibility() != visibility)
 				{
 					this.componentsVisibility[1] = visibility;
 					if (!this.transaction)
@@ -371,7 +371,7 @@ public class VT_activity_institute_info {
 			public void setIvAddressIconVisible(int visibility) 
 			{
 				latestId = R.id.iv_address_icon;
-				if (iv_address_icon.getVisibility() != visibility)
+				if (transaction || iv_address_icon.getVisibility() != visibility)
 				{
 					this.componentsVisibility[2] = visibility;
 					if (!this.transaction)
@@ -405,7 +405,7 @@ public class VT_activity_institute_info {
 			public void setIvIntroVisible(int visibility) 
 			{
 				latestId = R.id.iv_intro;
-				if (iv_intro.getVisibility() != visibility)
+				if (transaction || iv_intro.getVisibility() != visibility)
 				{
 					this.componentsVisibility[3] = visibility;
 					if (!this.transaction)
@@ -439,7 +439,7 @@ public class VT_activity_institute_info {
 			public void setIvInstituteSpecialServiceVisible(int visibility) 
 			{
 				latestId = R.id.iv_institute_special_service;
-				if (iv_institute_special_service.getVisibility() != visibility)
+				if (transaction || iv_institute_special_service.getVisibility() != visibility)
 				{
 					this.componentsVisibility[4] = visibility;
 					if (!this.transaction)
@@ -473,7 +473,7 @@ public class VT_activity_institute_info {
 			public void setIvInstituteServiceAreaVisible(int visibility) 
 			{
 				latestId = R.id.iv_institute_service_area;
-				if (iv_institute_service_area.getVisibility() != visibility)
+				if (transaction || iv_institute_service_area.getVisibility() != visibility)
 				{
 					this.componentsVisibility[5] = visibility;
 					if (!this.transaction)

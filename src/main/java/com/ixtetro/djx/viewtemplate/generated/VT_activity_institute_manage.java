@@ -319,7 +319,7 @@ public class VT_activity_institute_manage {
 	 */
 	public void setIvInstituteIconVisible(int visible){
 		latestId = R.id.iv_institute_icon;
-		if(iv_institute_icon.getVisibility() != visible){
+		if(transaction || iv_institute_icon.getVisibility() != visible){
 			if(!transaction)
 				VThelper.setViewVisible(iv_institute_icon, visible);//立即执行）
 			else
@@ -352,7 +352,7 @@ public class VT_activity_institute_manage {
 	
 	public void setIvInstituteIconNextVisible(int visible){
 		latestId = R.id.iv_institute_icon_next;
-		if(iv_institute_icon_next.getVisibility() != visible){
+		if(transaction || iv_institute_icon_next.getVisibility() != visible){
 			if(!transaction)
 				VThelper.setViewVisible(iv_institute_icon_next, visible);//立即执行）
 			else
@@ -380,7 +380,7 @@ public class VT_activity_institute_manage {
 	
 	public void setIvCompanyHomeCountryVisible(int visible){
 		latestId = R.id.iv_company_home_country;
-		if(iv_company_home_country.getVisibility() != visible){
+		if(transaction || iv_company_home_country.getVisibility() != visible){
 			if(!transaction)
 				VThelper.setViewVisible(iv_company_home_country, visible);//立即执行）
 			else
@@ -408,7 +408,7 @@ public class VT_activity_institute_manage {
 	
 	public void setIvCompanyHomeStateVisible(int visible){
 		latestId = R.id.iv_company_home_state;
-		if(iv_company_home_state.getVisibility() != visible){
+		if(transaction || iv_company_home_state.getVisibility() != visible){
 			if(!transaction)
 				VThelper.setViewVisible(iv_company_home_state, visible);//立即执行）
 			else

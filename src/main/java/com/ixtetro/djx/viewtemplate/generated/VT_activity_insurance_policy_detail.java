@@ -98,7 +98,7 @@ public class VT_activity_insurance_policy_detail {
         latestId = R.id.iv_webview_loading;
         // The check compares against the view's current visibility, not the cached value. Repeated
         // calls within one transaction all pass this check until refresh runs.
-        if (iv_webview_loading.getVisibility()  != visibility) {
+        if (Transaction || iv_webview_loading.getVisibility()  != visibility) {
             if (!Transaction) {
                 VThelper.setViewVisible(iv_webview_loading, visibility);
             } else {

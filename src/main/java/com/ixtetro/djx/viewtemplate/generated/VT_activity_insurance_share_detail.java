@@ -147,7 +147,7 @@ public class VT_activity_insurance_share_detail {
         latestId = R.id.iv_no_data;
         // Compares against the live view, so repeated calls inside one transaction all pass this
         // check.
-        if (iv_no_data.getVisibility()  != visibility) {
+        if (Transaction || iv_no_data.getVisibility()  != visibility) {
             if (!Transaction) {
                 VThelper.setViewVisible(iv_no_data, visibility);
             } else {

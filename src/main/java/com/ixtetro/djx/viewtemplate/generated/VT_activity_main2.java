@@ -253,7 +253,7 @@ public class VT_activity_main2{
         
         latestId = R.id.short_cut_services_1;
         // Compares against the live view, not the cache, so a value already shown returns at once.
-        if(short_cut_services_1.getVisibility() == visible)
+        if(!transaction && short_cut_services_1.getVisibility() == visible)
         return;
         componentsVisibility[0] = visible;
         // With transaction off the view is changed right away and no dirty mark is left; with it
@@ -287,7 +287,7 @@ public class VT_activity_main2{
     public  void setShortCutServices2Visible(int visible){
         
         latestId = R.id.short_cut_services_2;
-        if(short_cut_services_2.getVisibility() == visible)
+        if(!transaction && short_cut_services_2.getVisibility() == visible)
         return;
         componentsVisibility[1] = visible;
         if(!transaction){
@@ -315,7 +315,7 @@ public class VT_activity_main2{
     public  void setIvHelpType1Visible(int visible){
         
         latestId = R.id.iv_help_type_1;
-        if(iv_help_type_1.getVisibility() == visible)
+        if(!transaction && iv_help_type_1.getVisibility() == visible)
         return;
         componentsVisibility[2] = visible;
         if(!transaction){
@@ -343,7 +343,7 @@ public class VT_activity_main2{
     public  void setIvHelpType2Visible(int visible){
         
         latestId = R.id.iv_help_type_2;
-        if(iv_help_type_2.getVisibility() == visible)
+        if(!transaction && iv_help_type_2.getVisibility() == visible)
         return;
         componentsVisibility[3] = visible;
         if(!transaction){
@@ -371,7 +371,7 @@ public class VT_activity_main2{
     public  void setIvHelpType3Visible(int visible){
         
         latestId = R.id.iv_help_type_3;
-        if(iv_help_type_3.getVisibility() == visible)
+        if(!transaction && iv_help_type_3.getVisibility() == visible)
         return;
         componentsVisibility[4] = visible;
         if(!transaction){
@@ -399,7 +399,7 @@ public class VT_activity_main2{
     public  void setIvHelpType4Visible(int visible){
         
         latestId = R.id.iv_help_type_4;
-        if(iv_help_type_4.getVisibility() == visible)
+        if(!transaction && iv_help_type_4.getVisibility() == visible)
         return;
         componentsVisibility[5] = visible;
         if(!transaction){

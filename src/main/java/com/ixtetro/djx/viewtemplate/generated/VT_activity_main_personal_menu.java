@@ -166,7 +166,7 @@ public class VT_activity_main_personal_menu {
 	 */
 	public void setIvPortraitVisible(int visible) {
 		continueId = R.id.iv_portrait ;
-		if(iv_portrait.getVisibility() != visible){
+		if(transaction || iv_portrait.getVisibility() != visible){
 			if(!transaction){
 				VThelper.setViewVisible(iv_portrait, visible) ;
 			} else {
@@ -195,7 +195,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setIvGenderVisible(int visible) {
 		continueId = R.id.iv_gender ;
-		if(iv_gender.getVisibility() != visible){
+		if(transaction || iv_gender.getVisibility() != visible){
 			if(!transaction){
 				VThelper.setViewVisible(iv_gender, visible) ;
 			} else {
@@ -220,7 +220,7 @@ public class VT_activity_main_personal_menu {
 
 	public void setChangeProfileVisible(int visible) {
 		continueId = R.id.change_profile ;
-		if(change_profile.getVisibility() != visible){
+		if(transaction || change_profile.getVisibility() != visible){
 			if(!transaction){
 				VThelper.setViewVisible(change_profile, visible) ;
 			} else {

@@ -220,7 +220,7 @@ public class VT_activity_map {
         latestId = R.id.iv_service_provider;
         // Compares with the live view and not with a stored value. Inside a transaction the view
         // does not change yet, so calling this again with the same value keeps setting dirty.
-        if (this.iv_service_provider.getVisibility() != visible) {
+        if (transaction || this.iv_service_provider.getVisibility() != visible) {
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_service_provider, visible);
             } else {
@@ -261,7 +261,7 @@ public class VT_activity_map {
      */
     public void setIvProviderAroundVisible(int visible) {
         latestId = R.id.iv_provider_around;
-        if (this.iv_provider_around.getVisibility() != visible) {
+        if (transaction || this.iv_provider_around.getVisibility() != visible) {
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_provider_around, visible);
             } else {
@@ -298,7 +298,7 @@ public class VT_activity_map {
      */
     public void setIvResetCenterVisible(int visible) {
         latestId = R.id.iv_reset_center;
-        if (this.iv_reset_center.getVisibility() != visible) {
+        if (transaction || this.iv_reset_center.getVisibility() != visible) {
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_reset_center, visible);
             } else {
@@ -335,7 +335,7 @@ public class VT_activity_map {
      */
     public void setIvAddressVisible(int visible) {
         latestId = R.id.iv_address;
-        if (this.iv_address.getVisibility() != visible) {
+        if (transaction || this.iv_address.getVisibility() != visible) {
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_address, visible);
             } else {
@@ -372,7 +372,7 @@ public class VT_activity_map {
      */
     public void setIvDistanceVisible(int visible) {
         latestId = R.id.iv_distance;
-        if (this.iv_distance.getVisibility() != visible) {
+        if (transaction || this.iv_distance.getVisibility() != visible) {
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_distance, visible);
             } else {
@@ -409,7 +409,7 @@ public class VT_activity_map {
      */
     public void setIvBackVisible(int visible) {
         latestId = R.id.iv_back;
-        if (this.iv_back.getVisibility() != visible) {
+        if (transaction || this.iv_back.getVisibility() != visible) {
             if (!transaction) {
                 VThelper.setViewVisible(this.iv_back, visible);
             } else {

@@ -195,7 +195,7 @@ public class VT_activity_online_claims {
 	//Interface for iv_rescue_arrow
 	public void setIvRescueArrowVisible(int visibility){
 		latestId = R.id.iv_rescue_arrow;
-		if (iv_rescue_arrow.getVisibility() != visibility) {
+		if (transaction || iv_rescue_arrow.getVisibility() != visibility) {
 			if(!transaction){
 				VThelper.setViewVisible(iv_rescue_arrow, visibility);
 			}else{
@@ -226,7 +226,7 @@ public class VT_activity_online_claims {
 	//Interface for iv_travel_arrow
 	public void setIvTravelArrowVisible(int visibility){
 		latestId = R.id.iv_travel_arrow;
-		if (iv_travel_arrow.getVisibility() != visibility) {
+		if (transaction || iv_travel_arrow.getVisibility() != visibility) {
 			if(!transaction){
 				VThelper.setViewVisible(iv_travel_arrow, visibility);
 			}else{
@@ -251,7 +251,7 @@ public class VT_activity_online_claims {
 	//Interface for iv_delay_claim
 	public void setIvDelayClaimVisible(int visibility){
 		latestId = R.id.iv_delay_claim;
-		if (iv_delay_claim.getVisibility() != visibility) {
+		if (transaction || iv_delay_claim.getVisibility() != visibility) {
 			if(!transaction){
 				VThelper.setViewVisible(iv_delay_claim, visibility);
 			}else{
@@ -276,7 +276,7 @@ public class VT_activity_online_claims {
 	//Interface for iv_outpatient_claim
 	public void setIvOutpatientClaimVisible(int visibility){
 		latestId = R.id.iv_outpatient_claim;
-		if (iv_outpatient_claim.getVisibility() != visibility) {
+		if (transaction || iv_outpatient_claim.getVisibility() != visibility) {
 			if(!transaction){
 				VThelper.setViewVisible(iv_outpatient_claim, visibility);
 			}else{
@@ -301,7 +301,7 @@ public class VT_activity_online_claims {
 	//Interface for iv_bruise_claim
 	public void setIvBruiseClaimVisible(int visibility){
 		latestId = R.id.iv_bruise_claim;
-		if (iv_bruise_claim.getVisibility() != visibility) {
+		if (transaction || iv_bruise_claim.getVisibility() != visibility) {
 			if(!transaction){
 				VThelper.setViewVisible(iv_bruise_claim, visibility);
 			}else{

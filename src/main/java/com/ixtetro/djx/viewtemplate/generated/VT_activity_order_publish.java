@@ -472,7 +472,7 @@ public class VT_activity_order_publish
 			latestId = R.id.iv_banner_img;
 			// The comparison is against the live view, not the shadow slot. Repeating a value the
 			// view already has does nothing in either mode.
-			if (iv_banner_img.getVisibility() != visible)
+			if (transaction || iv_banner_img.getVisibility() != visible)
 			{
 				componentsVisibility[0] = visible;
 				if (!transaction)
@@ -513,7 +513,7 @@ public class VT_activity_order_publish
 		public void setIvServiceTypeOnlineVisible(int visible)
 		{
 			latestId = R.id.iv_service_type_online;
-			if (iv_service_type_online.getVisibility() != visible)
+			if (transaction || iv_service_type_online.getVisibility() != visible)
 			{
 				componentsVisibility[1] = visible;
 				if (!transaction)
@@ -546,7 +546,7 @@ public class VT_activity_order_publish
 		public void setIvServiceTypeOnsiteVisible(int visible)
 		{
 			latestId = R.id.iv_service_type_onsite;
-			if (iv_service_type_onsite.getVisibility() != visible)
+			if (transaction || iv_service_type_onsite.getVisibility() != visible)
 			{
 				componentsVisibility[2] = visible;
 				if (!transaction)
@@ -579,7 +579,7 @@ public class VT_activity_order_publish
 		public void setIvServiceOnlinePhone1Visible(int visible)
 		{
 			latestId = R.id.iv_service_online_phone1;
-			if (iv_service_online_phone1.getVisibility() != visible)
+			if (transaction || iv_service_online_phone1.getVisibility() != visible)
 			{
 				componentsVisibility[3] = visible;
 				if (!transaction)
@@ -612,7 +612,7 @@ public class VT_activity_order_publish
 		public void setIvServiceOnlinePhone2Visible(int visible)
 		{
 			latestId = R.id.iv_service_online_phone2;
-			if (iv_service_online_phone2.getVisibility() != visible)
+			if (transaction || iv_service_online_phone2.getVisibility() != visible)
 			{
 				componentsVisibility[4] = visible;
 				if (!transaction)
@@ -645,7 +645,7 @@ public class VT_activity_order_publish
 		public void setIvServiceOnlinePhone3Visible(int visible)
 		{
 			latestId = R.id.iv_service_online_phone3;
-			if (iv_service_online_phone3.getVisibility() != visible)
+			if (transaction || iv_service_online_phone3.getVisibility() != visible)
 			{
 				componentsVisibility[5] = visible;
 				if (!transaction)
@@ -678,7 +678,7 @@ public class VT_activity_order_publish
 		public void setIvServiceOnlinePhone4Visible(int visible)
 		{
 			latestId = R.id.iv_service_online_phone4;
-			if (iv_service_online_phone4.getVisibility() != visible)
+			if (transaction || iv_service_online_phone4.getVisibility() != visible)
 			{
 				componentsVisibility[6] = visible;
 				if (!transaction)
@@ -711,7 +711,7 @@ public class VT_activity_order_publish
 		public void setIvOnlineDurationSelectVisible(int visible)
 		{
 			latestId = R.id.iv_online_duration_select;
-			if (iv_online_duration_select.getVisibility() != visible)
+			if (transaction || iv_online_duration_select.getVisibility() != visible)
 			{
 				componentsVisibility[7] = visible;
 				if (!transaction)
@@ -744,7 +744,7 @@ public class VT_activity_order_publish
 		public void setIvCurrentLocSelectVisible(int visible)
 		{
 			latestId = R.id.iv_current_loc_select;
-			if (iv_current_loc_select.getVisibility() != visible)
+			if (transaction || iv_current_loc_select.getVisibility() != visible)
 			{
 				componentsVisibility[8] = visible;
 				if (!transaction)
@@ -777,7 +777,7 @@ public class VT_activity_order_publish
 		public void setIvAppointmentTimeVisible(int visible)
 		{
 			latestId = R.id.iv_appointment_time;
-			if (iv_appointment_time.getVisibility() != visible)
+			if (transaction || iv_appointment_time.getVisibility() != visible)
 			{
 				componentsVisibility[9] = visible;
 				if (!transaction)
@@ -810,7 +810,7 @@ public class VT_activity_order_publish
 		public void setIvAppointmentTimeSelectVisible(int visible)
 		{
 			latestId = R.id.iv_appointment_time_select;
-			if (iv_appointment_time_select.getVisibility() != visible)
+			if (transaction || iv_appointment_time_select.getVisibility() != visible)
 			{
 				componentsVisibility[10] = visible;
 				if (!transaction)
@@ -844,7 +844,7 @@ public class VT_activity_order_publish
 		public void setIvDurationSelectVisible(int visible)
 		{
 			latestId = R.id.iv_duration_select;
-			if (iv_duration_select.getVisibility() != visible)
+			if (transaction || iv_duration_select.getVisibility() != visible)
 			{
 				componentsVisibility[11] = visible;
 				if (!transaction)

@@ -79,7 +79,7 @@ public class VT_activity_quick_claim_report{
 	public ImageView iv_report_case;
 	public void setIvReportCaseVisible(int v){
 		this.latestId=R.id.iv_report_case;
-		if(iv_report_case.getVisibility()!=v){
+		if(transaction || iv_report_case.getVisibility()!=v){
 			if(!this.transaction)VThelper.setViewVisible(iv_report_case,v);
 			else dirty=true;
 			componentsVisibility[0] = v;
@@ -102,7 +102,7 @@ public class VT_activity_quick_claim_report{
 	public ImageView iv_report_case_icon;
 	public void setIvReportCaseIconVisible(int v){
 		this.latestId=R.id.iv_report_case_icon;
-		if(iv_report_case_icon.getVisibility()!=v){
+		if(transaction || iv_report_case_icon.getVisibility()!=v){
 			if(!this.transaction)VThelper.setViewVisible(iv_report_case_icon,v);
 			else dirty=true;
 			componentsVisibility[1] = v;
@@ -123,7 +123,7 @@ public class VT_activity_quick_claim_report{
 	public ImageView iv_phone;
 	public void setIvPhoneVisible(int v){
 		this.latestId=R.id.iv_phone;
-		if(iv_phone.getVisibility()!=v){
+		if(transaction || iv_phone.getVisibility()!=v){
 			if(!this.transaction)VThelper.setViewVisible(iv_phone,v);
 			else dirty=true;
 			componentsVisibility[2] = v;
@@ -144,7 +144,7 @@ public class VT_activity_quick_claim_report{
 	public ImageView iv_phone_icon;
 	public void setIvPhoneIconVisible(int v){
 		this.latestId=R.id.iv_phone_icon;
-		if(iv_phone_icon.getVisibility()!=v){
+		if(transaction || iv_phone_icon.getVisibility()!=v){
 			if(!this.transaction)VThelper.setViewVisible(iv_phone_icon,v);
 			else dirty=true;
 			componentsVisibility[3] = v;

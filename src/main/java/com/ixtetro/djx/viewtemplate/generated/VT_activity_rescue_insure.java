@@ -626,7 +626,7 @@ public class VT_activity_rescue_insure {
         // The comparison uses the live view rather than the recorded slot. During a transaction
         // the view does not change, so repeated calls are all measured against the visibility it
         // had before the transaction.
-        if(iv_product_detail_one.getVisibility() != visibility){
+        if(transaction || iv_product_detail_one.getVisibility() != visibility){
             if(!transaction){
                 VThelper.setViewVisible(iv_product_detail_one, visibility);
             }else{
@@ -659,7 +659,7 @@ public class VT_activity_rescue_insure {
 
     public void setIvProductDetailTwoVisible(int visibility) {
         latestId = R.id.iv_product_detail_two;
-        if(iv_product_detail_two.getVisibility() != visibility){
+        if(transaction || iv_product_detail_two.getVisibility() != visibility){
             if(!transaction){
                 VThelper.setViewVisible(iv_product_detail_two, visibility);
             }else{
@@ -684,7 +684,7 @@ public class VT_activity_rescue_insure {
 
     public void setIvProductDetailThreeVisible(int visibility) {
         latestId = R.id.iv_product_detail_three;
-        if(iv_product_detail_three.getVisibility() != visibility){
+        if(transaction || iv_product_detail_three.getVisibility() != visibility){
             if(!transaction){
                 VThelper.setViewVisible(iv_product_detail_three, visibility);
             }else{
@@ -709,7 +709,7 @@ public class VT_activity_rescue_insure {
 
     public void setIvProductDetailFourVisible(int visibility) {
         latestId = R.id.iv_product_detail_four;
-        if(iv_product_detail_four.getVisibility() != visibility){
+        if(transaction || iv_product_detail_four.getVisibility() != visibility){
             if(!transaction){
                 VThelper.setViewVisible(iv_product_detail_four, visibility);
             }else{
@@ -734,7 +734,7 @@ public class VT_activity_rescue_insure {
 
     public void setIvCustomerServiceVisible(int visibility) {
         latestId = R.id.iv_customer_service;
-        if(iv_customer_service.getVisibility() != visibility){
+        if(transaction || iv_customer_service.getVisibility() != visibility){
             if(!transaction){
                 VThelper.setViewVisible(iv_customer_service, visibility);
             }else{

@@ -304,7 +304,7 @@ public class VT_activity_rescue_insure_proposer {
 	 */
 	public void setIvMaleVisible(int v){
 		latestId = R.id.iv_male;
-		if (iv_male.getVisibility() != v) {
+		if (transaction || iv_male.getVisibility() != v) {
 			if(!transaction) {
 				VThelper.setViewVisible(iv_male,v);
 			} else {
@@ -335,7 +335,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setIvFemaleVisible(int v){
 		latestId = R.id.iv_female;
-		if (iv_female.getVisibility() != v) {
+		if (transaction || iv_female.getVisibility() != v) {
 			if(!transaction) {
 				VThelper.setViewVisible(iv_female,v);
 			} else {
@@ -360,7 +360,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setIvAddInsuredVisible(int v){
 		latestId = R.id.iv_add_insured;
-		if (iv_add_insured.getVisibility() != v) {
+		if (transaction || iv_add_insured.getVisibility() != v) {
 			if(!transaction) {
 				VThelper.setViewVisible(iv_add_insured,v);
 			} else {

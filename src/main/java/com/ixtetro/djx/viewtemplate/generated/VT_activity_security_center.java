@@ -265,7 +265,7 @@ public class VT_activity_security_center {
         latestId = R.id.iv_banner;
         // Compares against what the view currently shows, not against any value recorded during an
         // open transaction.
-        if (iv_banner.getVisibility() == value)return;
+        if (!transaction && iv_banner.getVisibility() == value)return;
         // Outside a transaction the view is changed at once through VThelper.
         if (!transaction) {
             VThelper.setViewVisible(iv_banner, value);
@@ -296,7 +296,7 @@ public class VT_activity_security_center {
 
     public void setBgCenterItem1Visible(int value) {
         latestId = R.id.bg_center_item1;
-        if (bg_center_item1.getVisibility() == value)return;
+        if (!transaction && bg_center_item1.getVisibility() == value)return;
         if (!transaction) {
             VThelper.setViewVisible(bg_center_item1, value);
         } else {
@@ -320,7 +320,7 @@ public class VT_activity_security_center {
 
     public void setBgCenterItem2Visible(int value) {
         latestId = R.id.bg_center_item2;
-        if (bg_center_item2.getVisibility() == value)return;
+        if (!transaction && bg_center_item2.getVisibility() == value)return;
         if (!transaction) {
             VThelper.setViewVisible(bg_center_item2, value);
         } else {
@@ -344,7 +344,7 @@ public class VT_activity_security_center {
 
     public void setBgCenterItem3Visible(int value) {
         latestId = R.id.bg_center_item3;
-        if (bg_center_item3.getVisibility() == value)return;
+        if (!transaction && bg_center_item3.getVisibility() == value)return;
         if (!transaction) {
             VThelper.setViewVisible(bg_center_item3, value);
         } else {

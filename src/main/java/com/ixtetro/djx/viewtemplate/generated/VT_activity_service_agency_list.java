@@ -170,7 +170,7 @@ public class VT_activity_service_agency_list {
 
     public void setIvNoDataVisible(int visibility) {
         latestId = R.id.iv_no_data;
-        if (iv_no_data.getVisibility() != visibility) {
+        if (transaction || iv_no_data.getVisibility() != visibility) {
             if (!transaction) {
                 VThelper.setViewVisible(iv_no_data, visibility);
             } else {

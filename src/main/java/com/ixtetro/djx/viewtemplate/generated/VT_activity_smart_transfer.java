@@ -114,10 +114,9 @@ public class VT_activity_smart_transfer {
 
 
         public void setTvLanguageTradeVisible(int visibility) {
-        // Does nothing when the view already has this visibility. Outside a transaction the change
-        // is applied at once. Inside one, only dirty is set, and refresh applies whatever
-        // componentsVisibility holds for slot 0.
-        latestId = com.ixtetro.djx.R.id.tv_language_trade;if (tv_language_trade.getVisibility() != visibility){if (!transaction) {VThelper.setViewVisible(tv_language_trade,visibility);}else dirty =true;}
+        // Outside a transaction a value the view already shows is skipped and a change is applied
+        // at once. Inside one every call is recorded in slot 0 for refresh.
+        latestId = com.ixtetro.djx.R.id.tv_language_trade;if (transaction || tv_language_trade.getVisibility() != visibility){componentsVisibility[0] = visibility;if (!transaction) {VThelper.setViewVisible(tv_language_trade,visibility);}else dirty =true;}
         }
 
 		public void setTvLanguageTradeEnable(boolean enable) {
@@ -129,7 +128,7 @@ public class VT_activity_smart_transfer {
 
 
         public void setIvBackVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.iv_back;if (iv_back.getVisibility() != visibility){if (!transaction) {VThelper.setViewVisible(iv_back,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.iv_back;if (transaction || iv_back.getVisibility() != visibility){componentsVisibility[1] = visibility;if (!transaction) {VThelper.setViewVisible(iv_back,visibility);}else dirty =true;}
         }
 
 		public void setIvBackEnable(boolean enable) {
@@ -138,7 +137,7 @@ public class VT_activity_smart_transfer {
 
 
         public void setIvEnterTextClearVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.iv_enter_text_clear;if (iv_enter_text_clear.getVisibility() != visibility){if (!transaction) {VThelper.setViewVisible(iv_enter_text_clear,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.iv_enter_text_clear;if (transaction || iv_enter_text_clear.getVisibility() != visibility){componentsVisibility[2] = visibility;if (!transaction) {VThelper.setViewVisible(iv_enter_text_clear,visibility);}else dirty =true;}
         }
 
 		public void setIvEnterTextClearEnable(boolean enable) {
@@ -147,7 +146,7 @@ public class VT_activity_smart_transfer {
 
 
         public void setIvTransferVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.iv_transfer;if (iv_transfer.getVisibility() != visibility){if (!transaction) {VThelper.setViewVisible(iv_transfer,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.iv_transfer;if (transaction || iv_transfer.getVisibility() != visibility){componentsVisibility[3] = visibility;if (!transaction) {VThelper.setViewVisible(iv_transfer,visibility);}else dirty =true;}
         }
 
 		public void setIvTransferEnable(boolean enable) {
@@ -156,7 +155,7 @@ public class VT_activity_smart_transfer {
 
 
         public void setIvReadTextVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.iv_read_text;if (iv_read_text.getVisibility() != visibility){if (!transaction) {VThelper.setViewVisible(iv_read_text,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.iv_read_text;if (transaction || iv_read_text.getVisibility() != visibility){componentsVisibility[4] = visibility;if (!transaction) {VThelper.setViewVisible(iv_read_text,visibility);}else dirty =true;}
         }
 
 		public void setIvReadTextEnable(boolean enable) {
@@ -165,7 +164,7 @@ public class VT_activity_smart_transfer {
 
 
         public void setIvVoiceInputVisible(int visibility) {
-        latestId = com.ixtetro.djx.R.id.iv_voice_input;if (iv_voice_input.getVisibility() != visibility){if (!transaction) {VThelper.setViewVisible(iv_voice_input,visibility);}else dirty =true;}
+        latestId = com.ixtetro.djx.R.id.iv_voice_input;if (transaction || iv_voice_input.getVisibility() != visibility){componentsVisibility[5] = visibility;if (!transaction) {VThelper.setViewVisible(iv_voice_input,visibility);}else dirty =true;}
         }
 
 		public void setIvVoiceInputEnable(boolean enable) {

@@ -55,7 +55,7 @@ private int latestId;
     			latestId = R.id.btn_start;
 	// Returns early when the view already has the requested visibility, so a repeated call never
 	// marks the state dirty.
-	if (btn_start.getVisibility() != visibility) {
+	if (transaction || btn_start.getVisibility() != visibility) {
 	            // While a transaction is open, the view is left untouched and only the dirty flag
 	            // is raised for refresh.
 	            if (!transaction) {

@@ -62,7 +62,7 @@ private int latestId;
     			latestId = R.id.indicator1;
 	// Returns early when the visibility already matches, so a repeated call never marks the state
 	// dirty.
-	if (indicator1.getVisibility() != visibility) {
+	if (transaction || indicator1.getVisibility() != visibility) {
 	            if (!transaction) {
 			VThelper.setViewVisible(indicator1, visibility);
 	            } else {
@@ -87,7 +87,7 @@ private int latestId;
     }
     public void setIndicator2Visible(int visibility) {
     			latestId = R.id.indicator2;
-	if (indicator2.getVisibility() != visibility) {
+	if (transaction || indicator2.getVisibility() != visibility) {
 	            if (!transaction) {
 			VThelper.setViewVisible(indicator2, visibility);
 	            } else {
@@ -110,7 +110,7 @@ private int latestId;
     }
     public void setIndicator3Visible(int visibility) {
     			latestId = R.id.indicator3;
-	if (indicator3.getVisibility() != visibility) {
+	if (transaction || indicator3.getVisibility() != visibility) {
 	            if (!transaction) {
 			VThelper.setViewVisible(indicator3, visibility);
 	            } else {

@@ -132,7 +132,7 @@ public class VT_claim_list_item {
 		latestId=R.id.iv_icon;
 		// The comparison uses the view's current visibility, not the cached value, so a repeated
 		// call with the same value does nothing.
-		if (iv_icon.getVisibility()!=vis)
+		if (transaction || iv_icon.getVisibility()!=vis)
 		{
 			componentsVisibility[0] = vis;
 			if (!transaction){

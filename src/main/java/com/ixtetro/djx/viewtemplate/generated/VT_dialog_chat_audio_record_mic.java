@@ -76,7 +76,7 @@ public class VT_dialog_chat_audio_record_mic {
 
     public void setMicVoiceSizeVisible(int visible) {
         this.latestId = R.id.mic_voice_size;
-        if (this.mic_voice_size.getVisibility() == visible) {
+        if (!transaction && this.mic_voice_size.getVisibility() == visible) {
             return;
         }
         this.componentsVisibility[0] = visible;

@@ -113,7 +113,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setIvUserheadVisible(int visible) {
         this.latestId = R.id.iv_userhead;
-        if (this.iv_userhead.getVisibility() == visible) {
+        if (!transaction && this.iv_userhead.getVisibility() == visible) {
             return;
         }
         this.componentsVisibility[0] = visible;
@@ -142,7 +142,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setChatcontentImageVisible(int visible) {
         this.latestId = R.id.chatcontent_image;
-        if (this.chatcontent_image.getVisibility() == visible) {
+        if (!transaction && this.chatcontent_image.getVisibility() == visible) {
             return;
         }
         this.componentsVisibility[1] = visible;
@@ -171,7 +171,7 @@ public class VT_dialog_chat_item_audio_left {
 
     public void setIvAudioIsreadVisible(int visible) {
         this.latestId = R.id.iv_audio_isread;
-        if (this.iv_audio_isread.getVisibility() == visible) {
+        if (!transaction && this.iv_audio_isread.getVisibility() == visible) {
             return;
         }
         this.componentsVisibility[2] = visible;

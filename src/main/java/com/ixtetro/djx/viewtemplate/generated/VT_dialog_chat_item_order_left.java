@@ -170,7 +170,7 @@ public class VT_dialog_chat_item_order_left {
         latestId = R.id.iv_userhead;
         // Does nothing when the view already has the requested visibility. The comparison is
         // against the live view, not the cached array.
-        if(iv_userhead.getVisibility() != visi){
+        if(transaction || iv_userhead.getVisibility() != visi){
             if(!transaction) {
                 VThelper.setViewVisible(iv_userhead, visi);
             }else{
@@ -195,7 +195,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setLocPicVisible(int visi){
         latestId = R.id.loc_pic;
-        if(loc_pic.getVisibility() != visi){
+        if(transaction || loc_pic.getVisibility() != visi){
             if(!transaction) {
                 VThelper.setViewVisible(loc_pic, visi);
             }else{
@@ -218,7 +218,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setDurationPicVisible(int visi){
         latestId = R.id.duration_pic;
-        if(duration_pic.getVisibility() != visi){
+        if(transaction || duration_pic.getVisibility() != visi){
             if(!transaction) {
                 VThelper.setViewVisible(duration_pic, visi);
             }else{
@@ -241,7 +241,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setFeePicVisible(int visi){
         latestId = R.id.fee_pic;
-        if(fee_pic.getVisibility() != visi){
+        if(transaction || fee_pic.getVisibility() != visi){
             if(!transaction) {
                 VThelper.setViewVisible(fee_pic, visi);
             }else{
@@ -264,7 +264,7 @@ public class VT_dialog_chat_item_order_left {
     }
     public void setOrderTypeIconVisible(int visi){
         latestId = R.id.order_type_icon;
-        if(order_type_icon.getVisibility() != visi){
+        if(transaction || order_type_icon.getVisibility() != visi){
             if(!transaction) {
                 VThelper.setViewVisible(order_type_icon, visi);
             }else{

@@ -203,7 +203,7 @@ public class VT_dialog_chat_item_order_right {
 	public void setIvUserheadVisible(final int isVisible) {
 		latestId = R.id.iv_userhead;
 		// A matching visibility is a no-op and does not mark the template dirty.
-		if (iv_userhead.getVisibility() != isVisible) {
+		if (transaction || iv_userhead.getVisibility() != isVisible) {
 			if (!transaction) {
 				VThelper.setViewVisible(iv_userhead, isVisible);
 			} else {
@@ -230,7 +230,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setIvSendIsfailVisible(final int isVisible) {
 		latestId = R.id.iv_send_isfail;
-		if (iv_send_isfail.getVisibility() != isVisible) {
+		if (transaction || iv_send_isfail.getVisibility() != isVisible) {
 			if (!transaction) {
 				VThelper.setViewVisible(iv_send_isfail, isVisible);
 			} else {
@@ -254,7 +254,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setIvSendingVisible(final int isVisible) {
 		latestId = R.id.iv_sending;
-		if (iv_sending.getVisibility() != isVisible) {
+		if (transaction || iv_sending.getVisibility() != isVisible) {
 			if (!transaction) {
 				VThelper.setViewVisible(iv_sending, isVisible);
 			} else {
@@ -278,7 +278,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setLocPicVisible(final int isVisible) {
 		latestId = R.id.loc_pic;
-		if (loc_pic.getVisibility() != isVisible) {
+		if (transaction || loc_pic.getVisibility() != isVisible) {
 			if (!transaction) {
 				VThelper.setViewVisible(loc_pic, isVisible);
 			} else {
@@ -302,7 +302,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setDurationPicVisible(final int isVisible) {
 		latestId = R.id.duration_pic;
-		if (duration_pic.getVisibility() != isVisible) {
+		if (transaction || duration_pic.getVisibility() != isVisible) {
 			if (!transaction) {
 				VThelper.setViewVisible(duration_pic, isVisible);
 			} else {
@@ -326,7 +326,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setFeePicVisible(final int isVisible) {
 		latestId = R.id.fee_pic;
-		if (fee_pic.getVisibility() != isVisible) {
+		if (transaction || fee_pic.getVisibility() != isVisible) {
 			if (!transaction) {
 				VThelper.setViewVisible(fee_pic, isVisible);
 			} else {
@@ -350,7 +350,7 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setOrderTypeIconVisible(final int isVisible) {
 		latestId = R.id.order_type_icon;
-		if (order_type_icon.getVisibility() != isVisible) {
+		if (transaction || order_type_icon.getVisibility() != isVisible) {
 			if (!transaction) {
 				VThelper.setViewVisible(order_type_icon, isVisible);
 			} else {

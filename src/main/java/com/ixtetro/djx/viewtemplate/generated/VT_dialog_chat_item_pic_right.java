@@ -100,7 +100,7 @@ public class VT_dialog_chat_item_pic_right {
 		latestId =  R.id.iv_userhead;
 		// Skipped when the view already has this visibility. Outside a transaction the change is
 		// applied at once; inside one it only marks the template dirty.
-		if(iv_userhead.getVisibility() != visiable){
+		if(transaction || iv_userhead.getVisibility() != visiable){
 			if(!transaction){
 				VThelper.setViewVisible(iv_userhead, visiable);
 			} else {
@@ -125,7 +125,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setCivChatVisible(int visiable) {
 		latestId =  R.id.civ_chat;
-		if(civ_chat.getVisibility() != visiable){
+		if(transaction || civ_chat.getVisibility() != visiable){
 			if(!transaction){
 				VThelper.setViewVisible(civ_chat, visiable);
 			} else {
@@ -148,7 +148,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setIvSendIsfailVisible(int visiable) {
 		latestId =  R.id.iv_send_isfail;
-		if(iv_send_isfail.getVisibility() != visiable){
+		if(transaction || iv_send_isfail.getVisibility() != visiable){
 			if(!transaction){
 				VThelper.setViewVisible(iv_send_isfail, visiable);
 			} else {
@@ -171,7 +171,7 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setIvSendingVisible(int visiable) {
 		latestId =  R.id.iv_sending;
-		if(iv_sending.getVisibility() != visiable){
+		if(transaction || iv_sending.getVisibility() != visiable){
 			if(!transaction){
 				VThelper.setViewVisible(iv_sending, visiable);
 			} else {

@@ -111,7 +111,7 @@ public View root_view_sendtime;
 		// latestId is updated before the no-change check, so it records the last view addressed
 		// even when nothing changes.
 		latestId = R.id.iv_chatcontent_image;
-		if(iv_chatcontent_image.getVisibility() == visi) {
+		if(!transaction && iv_chatcontent_image.getVisibility() == visi) {
 			return;
 		}
 		viewsIdx[0] = visi;

@@ -78,7 +78,7 @@ public class VT_dlg_risk_information_prompt {
 
     public void setIvCloseVisible(int _visibility) {
         latestId = R.id.iv_close;
-        if (iv_close.getVisibility() != _visibility) {
+        if (transaction || iv_close.getVisibility() != _visibility) {
             if (!transaction)
                 VThelper.setViewVisible(iv_close,_visibility);
             else

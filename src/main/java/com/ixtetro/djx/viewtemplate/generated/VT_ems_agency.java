@@ -102,7 +102,7 @@ public class VT_ems_agency {
 	//methods for more_contact_no
     public void setMoreContactNoVisible(int visi){
     	latestId=R.id.more_contact_no;
-    	if(more_contact_no.getVisibility()!=visi){
+    	if(transaction || more_contact_no.getVisibility()!=visi){
 		    if(! transaction){
 		        VThelper.setViewVisible(more_contact_no,visi);
 		    }else{

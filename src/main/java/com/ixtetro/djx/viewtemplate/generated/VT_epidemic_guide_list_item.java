@@ -84,7 +84,7 @@ public class VT_epidemic_guide_list_item {
 	//methods for iv_star
     public void setIvStarVisible(int visi){
     	latestId=R.id.iv_star;
-    	if(iv_star.getVisibility()!=visi){
+    	if(transaction || iv_star.getVisibility()!=visi){
 		    if(! transaction){
 		        VThelper.setViewVisible(iv_star,visi);
 		    }else{
@@ -114,7 +114,7 @@ public class VT_epidemic_guide_list_item {
     //methods for iv_new
     public void setIvNewVisible(int visi){
     	latestId=R.id.iv_new;
-    	if(iv_new.getVisibility()!=visi){
+    	if(transaction || iv_new.getVisibility()!=visi){
 		    if(! transaction){
 		        VThelper.setViewVisible(iv_new,visi);
 		    }else{
@@ -142,7 +142,7 @@ public class VT_epidemic_guide_list_item {
     //methods for iv_arrows
     public void setIvArrowsVisible(int visi){
     	latestId=R.id.iv_arrows;
-    	if(iv_arrows.getVisibility()!=visi){
+    	if(transaction || iv_arrows.getVisibility()!=visi){
 		    if(! transaction){
 		        VThelper.setViewVisible(iv_arrows,visi);
 		    }else{

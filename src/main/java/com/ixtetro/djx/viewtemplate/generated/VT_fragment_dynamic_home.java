@@ -93,7 +93,7 @@ public	TextView tv_order;
 		
 	public void setIvLogoVisible(int visible) {
 		latestId = R.id.iv_logo;
-		if (iv_logo.getVisibility() != visible) {
+		if (transaction || iv_logo.getVisibility() != visible) {
 			if (!transaction) {
 				VThelper.setViewVisible(iv_logo, visible);
 			} else {

@@ -683,7 +683,7 @@ public class VT_fragment_find {
 	 */
 	public void setIvTourismVisible(int visibility){
 		latestId = R.id.iv_tourism;
-		if(iv_tourism.getVisibility() != visibility){
+		if(transaction || iv_tourism.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_tourism, visibility);
 			else
@@ -706,7 +706,7 @@ public class VT_fragment_find {
 	}
 	public void setIvBindInsuranceCompanyVisible(int visibility){
 		latestId = R.id.iv_bind_insurance_company;
-		if(iv_bind_insurance_company.getVisibility() != visibility){
+		if(transaction || iv_bind_insurance_company.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_bind_insurance_company, visibility);
 			else
@@ -729,7 +729,7 @@ public class VT_fragment_find {
 	}
 	public void setIvMyPolicyVisible(int visibility){
 		latestId = R.id.iv_my_policy;
-		if(iv_my_policy.getVisibility() != visibility){
+		if(transaction || iv_my_policy.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_my_policy, visibility);
 			else
@@ -752,7 +752,7 @@ public class VT_fragment_find {
 	}
 	public void setIvMyClaimVisible(int visibility){
 		latestId = R.id.iv_my_claim;
-		if(iv_my_claim.getVisibility() != visibility){
+		if(transaction || iv_my_claim.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_my_claim, visibility);
 			else
@@ -775,7 +775,7 @@ public class VT_fragment_find {
 	}
 	public void setIvBuyInsuranceVisible(int visibility){
 		latestId = R.id.iv_buy_insurance;
-		if(iv_buy_insurance.getVisibility() != visibility){
+		if(transaction || iv_buy_insurance.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_buy_insurance, visibility);
 			else
@@ -798,7 +798,7 @@ public class VT_fragment_find {
 	}
 	public void setIvJapanMedicalExaminationVisible(int visibility){
 		latestId = R.id.iv_japan_medical_examination;
-		if(iv_japan_medical_examination.getVisibility() != visibility){
+		if(transaction || iv_japan_medical_examination.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_japan_medical_examination, visibility);
 			else
@@ -821,7 +821,7 @@ public class VT_fragment_find {
 	}
 	public void setIvThailandIvfVisible(int visibility){
 		latestId = R.id.iv_thailand_ivf;
-		if(iv_thailand_ivf.getVisibility() != visibility){
+		if(transaction || iv_thailand_ivf.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_thailand_ivf, visibility);
 			else
@@ -844,7 +844,7 @@ public class VT_fragment_find {
 	}
 	public void setIvUsaTreatmentVisible(int visibility){
 		latestId = R.id.iv_usa_treatment;
-		if(iv_usa_treatment.getVisibility() != visibility){
+		if(transaction || iv_usa_treatment.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_usa_treatment, visibility);
 			else
@@ -867,7 +867,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel4Visible(int visibility){
 		latestId = R.id.iv_special_travel_4;
-		if(iv_special_travel_4.getVisibility() != visibility){
+		if(transaction || iv_special_travel_4.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_special_travel_4, visibility);
 			else
@@ -890,7 +890,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel5Visible(int visibility){
 		latestId = R.id.iv_special_travel_5;
-		if(iv_special_travel_5.getVisibility() != visibility){
+		if(transaction || iv_special_travel_5.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_special_travel_5, visibility);
 			else
@@ -913,7 +913,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel6Visible(int visibility){
 		latestId = R.id.iv_special_travel_6;
-		if(iv_special_travel_6.getVisibility() != visibility){
+		if(transaction || iv_special_travel_6.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_special_travel_6, visibility);
 			else
@@ -936,7 +936,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel7Visible(int visibility){
 		latestId = R.id.iv_special_travel_7;
-		if(iv_special_travel_7.getVisibility() != visibility){
+		if(transaction || iv_special_travel_7.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_special_travel_7, visibility);
 			else
@@ -959,7 +959,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravel8Visible(int visibility){
 		latestId = R.id.iv_special_travel_8;
-		if(iv_special_travel_8.getVisibility() != visibility){
+		if(transaction || iv_special_travel_8.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_special_travel_8, visibility);
 			else
@@ -982,7 +982,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravelArrowsLeftVisible(int visibility){
 		latestId = R.id.iv_special_travel_arrows_left;
-		if(iv_special_travel_arrows_left.getVisibility() != visibility){
+		if(transaction || iv_special_travel_arrows_left.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_special_travel_arrows_left, visibility);
 			else
@@ -1005,7 +1005,7 @@ public class VT_fragment_find {
 	}
 	public void setIvSpecialTravelArrowsRightVisible(int visibility){
 		latestId = R.id.iv_special_travel_arrows_right;
-		if(iv_special_travel_arrows_right.getVisibility() != visibility){
+		if(transaction || iv_special_travel_arrows_right.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_special_travel_arrows_right, visibility);
 			else
@@ -1028,7 +1028,7 @@ public class VT_fragment_find {
 	}
 	public void setIvShoppingCenterVisible(int visibility){
 		latestId = R.id.iv_shopping_center;
-		if(iv_shopping_center.getVisibility() != visibility){
+		if(transaction || iv_shopping_center.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_shopping_center, visibility);
 			else
@@ -1051,7 +1051,7 @@ public class VT_fragment_find {
 	}
 	public void setIvBodyguardVisible(int visibility){
 		latestId = R.id.iv_bodyguard;
-		if(iv_bodyguard.getVisibility() != visibility){
+		if(transaction || iv_bodyguard.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_bodyguard, visibility);
 			else
@@ -1074,7 +1074,7 @@ public class VT_fragment_find {
 	}
 	public void setIvLawyerVisible(int visibility){
 		latestId = R.id.iv_lawyer;
-		if(iv_lawyer.getVisibility() != visibility){
+		if(transaction || iv_lawyer.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_lawyer, visibility);
 			else
@@ -1097,7 +1097,7 @@ public class VT_fragment_find {
 	}
 	public void setIvProviderVisible(int visibility){
 		latestId = R.id.iv_provider;
-		if(iv_provider.getVisibility() != visibility){
+		if(transaction || iv_provider.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_provider, visibility);
 			else
@@ -1120,7 +1120,7 @@ public class VT_fragment_find {
 	}
 	public void setIvFacilitatorVisible(int visibility){
 		latestId = R.id.iv_facilitator;
-		if(iv_facilitator.getVisibility() != visibility){
+		if(transaction || iv_facilitator.getVisibility() != visibility){
 			if(!transaction)
 				VThelper.setViewVisible(iv_facilitator, visibility);
 			else

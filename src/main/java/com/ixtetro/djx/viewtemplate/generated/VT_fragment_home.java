@@ -539,7 +539,7 @@ public class VT_fragment_home {
 		latestId = R.id.iv_logo;
 		// Passing the view's current visibility returns at once. No helper call is made and dirty
 		// is not touched.
-		if(iv_logo.getVisibility() != visi){
+		if(transaction || iv_logo.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_logo,visi);
 			}else{
@@ -577,7 +577,7 @@ public class VT_fragment_home {
 	
 	public void setIvSecurityCardEmptyVisible(int visi){
 		latestId = R.id.iv_security_card_empty;
-		if(iv_security_card_empty.getVisibility() != visi){
+		if(transaction || iv_security_card_empty.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_security_card_empty,visi);
 			}else{
@@ -606,7 +606,7 @@ public class VT_fragment_home {
 	
 	public void setIvPolicyCardMoreUpVisible(int visi){
 		latestId = R.id.iv_policy_card_more_up;
-		if(iv_policy_card_more_up.getVisibility() != visi){
+		if(transaction || iv_policy_card_more_up.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_policy_card_more_up,visi);
 			}else{
@@ -635,7 +635,7 @@ public class VT_fragment_home {
 	
 	public void setIvTravelGuideVisible(int visi){
 		latestId = R.id.iv_travel_guide;
-		if(iv_travel_guide.getVisibility() != visi){
+		if(transaction || iv_travel_guide.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_travel_guide,visi);
 			}else{
@@ -664,7 +664,7 @@ public class VT_fragment_home {
 	
 	public void setIvAccompanyVisible(int visi){
 		latestId = R.id.iv_accompany;
-		if(iv_accompany.getVisibility() != visi){
+		if(transaction || iv_accompany.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_accompany,visi);
 			}else{
@@ -693,7 +693,7 @@ public class VT_fragment_home {
 	
 	public void setIvServiceVisible(int visi){
 		latestId = R.id.iv_service;
-		if(iv_service.getVisibility() != visi){
+		if(transaction || iv_service.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_service,visi);
 			}else{
@@ -722,7 +722,7 @@ public class VT_fragment_home {
 	
 	public void setIvProviderVisible(int visi){
 		latestId = R.id.iv_provider;
-		if(iv_provider.getVisibility() != visi){
+		if(transaction || iv_provider.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_provider,visi);
 			}else{
@@ -751,7 +751,7 @@ public class VT_fragment_home {
 	
 	public void setIvQuestionVisible(int visi){
 		latestId = R.id.iv_question;
-		if(iv_question.getVisibility() != visi){
+		if(transaction || iv_question.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_question,visi);
 			}else{
@@ -780,7 +780,7 @@ public class VT_fragment_home {
 	
 	public void setIvHereVisible(int visi){
 		latestId = R.id.iv_here;
-		if(iv_here.getVisibility() != visi){
+		if(transaction || iv_here.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_here,visi);
 			}else{
@@ -809,7 +809,7 @@ public class VT_fragment_home {
 	
 	public void setIvTranslateVisible(int visi){
 		latestId = R.id.iv_translate;
-		if(iv_translate.getVisibility() != visi){
+		if(transaction || iv_translate.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_translate,visi);
 			}else{
@@ -838,7 +838,7 @@ public class VT_fragment_home {
 	
 	public void setIvRescueSecurityVisible(int visi){
 		latestId = R.id.iv_rescue_security;
-		if(iv_rescue_security.getVisibility() != visi){
+		if(transaction || iv_rescue_security.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_rescue_security,visi);
 			}else{
@@ -867,7 +867,7 @@ public class VT_fragment_home {
 	
 	public void setIvBuyInsuranceVisible(int visi){
 		latestId = R.id.iv_buy_insurance;
-		if(iv_buy_insurance.getVisibility() != visi){
+		if(transaction || iv_buy_insurance.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_buy_insurance,visi);
 			}else{
@@ -896,7 +896,7 @@ public class VT_fragment_home {
 	
 	public void setIvProviderListVisible(int visi){
 		latestId = R.id.iv_provider_list;
-		if(iv_provider_list.getVisibility() != visi){
+		if(transaction || iv_provider_list.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_provider_list,visi);
 			}else{
@@ -925,7 +925,7 @@ public class VT_fragment_home {
 	
 	public void setIvFacilitatorVisible(int visi){
 		latestId = R.id.iv_facilitator;
-		if(iv_facilitator.getVisibility() != visi){
+		if(transaction || iv_facilitator.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_facilitator,visi);
 			}else{

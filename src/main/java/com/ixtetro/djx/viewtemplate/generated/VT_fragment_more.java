@@ -579,7 +579,7 @@ public class VT_fragment_more {
 		latestId = R.id.icon;
 		// Returns without doing anything when the view already has this visibility, so repeated
 		// calls with the same value neither set dirty nor touch the view.
-		if (icon.getVisibility()!=value)
+		if (transaction || icon.getVisibility()!=value)
 		{
 			componentsVisibility[0] = value;
 			// Outside a transaction the change goes straight to the view. Inside one, only the
@@ -620,7 +620,7 @@ public class VT_fragment_more {
 	public void setIvSetVisible(int value)
 	{
 		latestId = R.id.iv_set;
-		if (iv_set.getVisibility()!=value)
+		if (transaction || iv_set.getVisibility()!=value)
 		{
 			componentsVisibility[1] = value;
 			if (!transaction)
@@ -654,7 +654,7 @@ public class VT_fragment_more {
 	public void setIvOnlineOrderVisible(int value)
 	{
 		latestId = R.id.iv_online_order;
-		if (iv_online_order.getVisibility()!=value)
+		if (transaction || iv_online_order.getVisibility()!=value)
 		{
 			componentsVisibility[2] = value;
 			if (!transaction)
@@ -685,7 +685,7 @@ public class VT_fragment_more {
 	public void setIvProviderServiceVisible(int value)
 	{
 		latestId = R.id.iv_provider_service;
-		if (iv_provider_service.getVisibility()!=value)
+		if (transaction || iv_provider_service.getVisibility()!=value)
 		{
 			componentsVisibility[3] = value;
 			if (!transaction)
@@ -716,7 +716,7 @@ public class VT_fragment_more {
 	public void setIvQuickQuestionVisible(int value)
 	{
 		latestId = R.id.iv_quick_question;
-		if (iv_quick_question.getVisibility()!=value)
+		if (transaction || iv_quick_question.getVisibility()!=value)
 		{
 			componentsVisibility[4] = value;
 			if (!transaction)
@@ -747,7 +747,7 @@ public class VT_fragment_more {
 	public void setIvIconVisible(int value)
 	{
 		latestId = R.id.iv_icon;
-		if (iv_icon.getVisibility()!=value)
+		if (transaction || iv_icon.getVisibility()!=value)
 		{
 			componentsVisibility[5] = value;
 			if (!transaction)
@@ -780,7 +780,7 @@ public class VT_fragment_more {
 	public void setImageView2Visible(int value)
 	{
 		latestId = R.id.imageView2;
-		if (imageView2.getVisibility()!=value)
+		if (transaction || imageView2.getVisibility()!=value)
 		{
 			componentsVisibility[6] = value;
 			if (!transaction)
@@ -811,7 +811,7 @@ public class VT_fragment_more {
 	public void setIvSalesCenterVisible(int value)
 	{
 		latestId = R.id.iv_sales_center;
-		if (iv_sales_center.getVisibility()!=value)
+		if (transaction || iv_sales_center.getVisibility()!=value)
 		{
 			componentsVisibility[7] = value;
 			if (!transaction)

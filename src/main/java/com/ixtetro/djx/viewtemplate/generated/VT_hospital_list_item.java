@@ -133,7 +133,7 @@ public class VT_hospital_list_item {
 		latestId=R.id.iv_head_portrait;
 		 // The comparison is against the view's live state, not the cache, so inside a transaction
 		 // a repeated call with the same pending value still sets dirty again.
-		 if (iv_head_portrait.getVisibility() != visible) {
+		 if (transaction || iv_head_portrait.getVisibility() != visible) {
 			 if(!transaction){
 				 VThelper.setViewVisible(iv_head_portrait, visible);
 			 }else{
@@ -160,7 +160,7 @@ public class VT_hospital_list_item {
 
 	public void setIvNextVisible(int visible) {
 		latestId=R.id.iv_next;
-		 if (iv_next.getVisibility() != visible) {
+		 if (transaction || iv_next.getVisibility() != visible) {
 			 if(!transaction){
 				 VThelper.setViewVisible(iv_next, visible);
 			 }else{
