@@ -968,8 +968,8 @@ public class VT_activity_add_insured_info {
 
     /**
      * Applies everything recorded while transaction was on. The loop repeats as long as dirty was
-     * set again during a pass, for example by a text watcher or listener fired by setText. It does
-     * nothing when dirty is already false.
+     * set again during a pass, for example by a text watcher or listener fired by setText. When
+     * dirty is already false it only refreshes the nested title.
      */
     private void refresh(Activity makeSureR) {
         while (dirty){

@@ -192,8 +192,8 @@ public class VT_activity_advance_order_list{
 	}
 
 	/**
-	 * Inside a transaction this sets the changed flag for slot 1. refresh only reapplies enabled
-	 * state for slots 6 to 8.
+	 * Inside a transaction this sets the changed flag for slot 1, which refresh reads to reapply
+	 * the enabled state.
 	 */
 	public void setIvNoDataEnable(boolean b){
 		latestId = R.id.iv_no_data;

@@ -71,7 +71,7 @@ public class VT_activity_auth_code {
     /**
      * Every id must exist in the inflated view. A missing id makes findViewById return null, and
      * the next getVisibility call throws NullPointerException. The cached arrays start equal to
-     * the widgets' current state, so refresh does nothing until a setter changes them.
+     * the widgets' current state, so refresh leaves the widgets alone until a setter changes them.
      */
     public void initViews(View view) {
         auth_phone_num_layout = (LinearLayout) view.findViewById(R.id.auth_phone_num_layout);

@@ -63,9 +63,6 @@ public class VT_activity_change_nick {
 				if (transaction==false) {
 					VThelper.setViewEnabled(nick_clear, b);
 				} else {
-					// This flag is set, but refresh only reapplies the enabled state for
-					// nick_edit, so the queued enable for nick_clear reaches the view only outside
-					// a transaction.
 					componentsDataChanged[0]=1;
 					dirty=true;
 				}

@@ -240,8 +240,6 @@ public class VT_activity_chat_group_contacts
             }
             else
             {
-                // The enabled flag is raised here, but refresh only reapplies enabled state for
-                // tv_no_data, so for this view it takes effect only outside a transaction.
                 componentsDataChanged[IV_NO_DATA_ENABLE] = 1;
                 dirty = true;
             }
@@ -290,8 +288,6 @@ public class VT_activity_chat_group_contacts
             }
             else
             {
-                // Same as for iv_no_data: inside a transaction this enabled change is recorded but
-                // refresh does not apply it to rl_no_data.
                 componentsDataChanged[RL_NO_DATA_ENABLE] = 1;
                 dirty = true;
             }

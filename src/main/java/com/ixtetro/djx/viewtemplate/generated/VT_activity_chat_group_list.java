@@ -397,7 +397,8 @@ public class VT_activity_chat_group_list {
 	private void refresh(Activity activity) {
 
 		// Loops again if a setter marks the state dirty while a pass is running, so a change made
-		// during refresh is not lost. Nothing runs when no transactional change is pending.
+		// during refresh is not lost. The loop body does not run when no transactional change is
+		// pending.
 		while(dirty) { 
 			dirty = false;
 

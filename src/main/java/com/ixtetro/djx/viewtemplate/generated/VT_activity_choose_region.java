@@ -1014,8 +1014,9 @@ public class VT_activity_choose_region {
 	}
 
 	/**
-	 * Posts to the UI thread, so it may be called from any thread. Nothing happens unless some
-	 * setter marked dirty during a transaction.
+	 * Posts to the UI thread, so it may be called from any thread. Nothing of this template is
+	 * applied unless some setter marked dirty during a transaction; the nested title applies its
+	 * own.
 	 */
 	public void refreshViews(final Activity activity){
 		activity.runOnUiThread(new Runnable() {

@@ -421,8 +421,9 @@ public   class VT_activity_claim_list
 
 
 	/**
-	 * Posts to the UI thread, so the views change after this call returns. Nothing happens unless
-	 * a transaction setter left dirty set.
+	 * Posts to the UI thread, so the views change after this call returns. Nothing of this
+	 * template is applied unless a transaction setter left dirty set; the nested title applies its
+	 * own.
 	 */
 	public void refreshViews(final Activity activity) {
 		activity.runOnUiThread(new Runnable(){

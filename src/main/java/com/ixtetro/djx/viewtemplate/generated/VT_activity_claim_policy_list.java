@@ -204,8 +204,7 @@ public class VT_activity_claim_policy_list {
 			if(!transaction)
 				VThelper.setViewEnabled(this.iv_no_data, able);
 			else {
-			    	// Inside a transaction the enabled state is only applied by refresh() for the
-			    	// text views in slots 4 to 7.
+			    	// Inside a transaction the enabled state is applied later by refresh().
 			    	componentsDataChanged[1] = 1;
 				dirty = true;
 			}

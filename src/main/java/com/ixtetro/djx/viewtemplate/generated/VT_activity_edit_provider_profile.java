@@ -385,8 +385,8 @@ public class VT_activity_edit_provider_profile {
     }
 
     /**
-     * Skips the work when the view already shows the requested visibility. Inside a transaction it
-     * only raises dirty, and the change is left to refresh.
+     * Outside a transaction, skips the work when the view already shows the requested visibility.
+     * Inside a transaction it stores the value and raises dirty, and refresh applies the change.
      */
     public void setCrossVisible(int visibility) {
         latestId = R.id.cross;

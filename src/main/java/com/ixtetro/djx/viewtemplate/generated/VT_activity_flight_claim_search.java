@@ -61,7 +61,6 @@ public class VT_activity_flight_claim_search {
     private int[] componentsVisibility = new int[12];
     /**
      * Each slot is 1 when a text or enabled change is waiting for refresh, and 0 otherwise.
-     * refresh only reads slots 6 to 11.
      */
     private int[] componentsDataChanged = new int[12];
     /**

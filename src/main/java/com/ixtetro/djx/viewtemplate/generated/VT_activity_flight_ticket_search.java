@@ -340,8 +340,8 @@ public class VT_activity_flight_ticket_search {
     }
     
     /**
-     * Posts to the UI thread so view mutations happen there. Nothing is applied unless a
-     * transaction setter has set dirty.
+     * Posts to the UI thread so view mutations happen there. Nothing of this template is applied
+     * unless a transaction setter has set dirty; the nested title applies its own.
      */
     public void refreshViews(final Activity activity) {
         activity.runOnUiThread(new Runnable() {

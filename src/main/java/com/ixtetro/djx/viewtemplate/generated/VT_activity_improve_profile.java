@@ -175,12 +175,11 @@ public EditText tv_id_text;
 	
 	public void setImproveProfileCameraImageVisible(int visibility){
 		latestId = R.id.improve_profile_camera_image;
-		// Compares against the live view rather than the cache, so a repeated call with the
-		// current visibility does nothing, even inside a transaction.
+		// Outside a transaction a value the view already shows is skipped. Inside one every call
+		// is recorded, so the last value asked for is the one kept.
 		if( transaction || improve_profile_camera_image.getVisibility() != visibility){
-			// Outside a transaction the change goes straight to the view. Inside one, only the
-			// dirty flag is raised, and refresh() applies whatever visibility is cached for index
-			// 0.
+			// Outside a transaction the change goes straight to the view. Inside one, the dirty
+			// flag is raised, and refresh() applies whatever visibility is cached for index 0.
 			if(!transaction)
 				VThelper.setViewVisible(improve_profile_camera_image,visibility);
 			else{

@@ -2168,8 +2168,8 @@ public class VT_activity_institute_detail {
 	/**
 	 * Copies pending state onto the views. It loops until no setter has set dirty during a pass.
 	 * Clearing dirty before the pass means a change recorded on another thread mid-pass triggers
-	 * one more pass instead of being lost. With nothing pending, the loop body never runs, and the
-	 * title block is not refreshed either.
+	 * one more pass instead of being lost. With nothing pending, the loop body never runs, but the
+	 * title block is still refreshed after it.
 	 */
 	private void refresh(Activity activity) {
 		while (dirty) {

@@ -294,9 +294,8 @@ public class VT_activity_institute_info {
 			public void setIvLogoIconVisible(int visibility) 
 			{
 				latestId = R.id.iv_logo_icon;
-				// Compares with the live view, so a value equal to what the view shows now does
-				// nothing, even if a different value was requested earlier in the same
-				// transaction.
+				// Outside a transaction a value the view already shows is skipped. Inside one every
+				// call is recorded, so the last value asked for is the one kept.
 				if (transaction || iv_logo_icon.getVisibility() != visibility)
 				{
 					this.componentsVisibility[0] = visibility;

@@ -313,9 +313,9 @@ public class VT_activity_institute_manage {
 	}	
 		
 	/**
-	 * The comparison uses the view's live visibility, not the stored value. A request that matches
-	 * what is on screen is therefore dropped, even while an earlier change is still waiting in a
-	 * transaction.
+	 * The comparison uses the view's live visibility, not the stored value. Outside a transaction
+	 * a request that matches what is on screen is therefore dropped. Inside one every call is
+	 * recorded, so the last value asked for is the one kept.
 	 */
 	public void setIvInstituteIconVisible(int visible){
 		latestId = R.id.iv_institute_icon;

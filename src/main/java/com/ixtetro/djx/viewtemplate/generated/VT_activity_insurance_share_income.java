@@ -208,8 +208,8 @@ public class VT_activity_insurance_share_income {
     }
 
     /**
-     * Inside a transaction this marks slot 0 as changed. refresh only applies enabled state for
-     * slots 4 to 10.
+     * Inside a transaction this marks slot 0 as changed, and refresh then applies the enabled
+     * state.
      */
     public void setIvAppliedDetailEnable(boolean able) {
         latestId = R.id.iv_applied_detail;
@@ -799,7 +799,7 @@ public class VT_activity_insurance_share_income {
 
     /**
      * Posts the work to the UI thread, since views may only be changed there. If dirty is false
-     * when it runs, it does nothing.
+     * when it runs, it only refreshes the nested title.
      */
     public void refreshViews(final Activity activity) {
         activity.runOnUiThread(new Runnable() {

@@ -365,9 +365,7 @@ public class VT_activity_main {
     /**
      * Outside a transaction a state the view already has is skipped. Inside one every call is
      * recorded, so the last state asked for is the one kept. Inside a transaction the value
-     * goes to componentsAble and flags slot 1, but refresh only reapplies enabled state for
-     * slots 13 to 22. For the image views and layouts, only the immediate path writes to the
-     * view.
+     * goes to componentsAble and flags slot 1, and refresh then reapplies the enabled state.
      */
     public void setResetCenterEnable(boolean enable) {
         latestId = R.id.reset_center;

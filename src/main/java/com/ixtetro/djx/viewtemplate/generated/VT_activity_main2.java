@@ -252,7 +252,8 @@ public class VT_activity_main2{
     public  void setShortCutServices1Visible(int visible){
         
         latestId = R.id.short_cut_services_1;
-        // Compares against the live view, not the cache, so a value already shown returns at once.
+        // Outside a transaction this compares against the live view, not the cache, so a value
+        // already shown returns at once. Inside one every call is recorded.
         if(!transaction && short_cut_services_1.getVisibility() == visible)
         return;
         componentsVisibility[0] = visible;

@@ -162,7 +162,7 @@ public class VT_activity_main_personal_menu {
 	}
 
 	/**
-	 * Does nothing when the view already shows the requested visibility.
+	 * Outside a transaction, does nothing when the view already shows the requested visibility.
 	 */
 	public void setIvPortraitVisible(int visible) {
 		continueId = R.id.iv_portrait ;

@@ -213,7 +213,7 @@ public class VT_activity_map {
     /**
      * Modify the visibility state of {@code iv_service_provider}.
      * 
-     * <li>back to the old state after calling {@code refreshViews}.</li>
+     * <li>NOT back to the old state after calling {@code refreshViews}.</li>
      * <li>take effect imediately</li>
      */
     public void setIvServiceProviderVisible(int visible) {
@@ -256,7 +256,7 @@ public class VT_activity_map {
     /**
      * Modify the visibility state of {@code iv_provider_around}.
      * 
-     * <li>back to the old state after calling {@code refreshViews}.</li>
+     * <li>NOT back to the old state after calling {@code refreshViews}.</li>
      * <li>take effect imediately</li>
      */
     public void setIvProviderAroundVisible(int visible) {
@@ -293,7 +293,7 @@ public class VT_activity_map {
     /**
      * Modify the visibility state of {@code iv_reset_center}.
      * 
-     * <li>back to the old state after calling {@code refreshViews}.</li>
+     * <li>NOT back to the old state after calling {@code refreshViews}.</li>
      * <li>take effect imediately</li>
      */
     public void setIvResetCenterVisible(int visible) {
@@ -330,7 +330,7 @@ public class VT_activity_map {
     /**
      * Modify the visibility state of {@code iv_address}.
      * 
-     * <li>back to the old state after calling {@code refreshViews}.</li>
+     * <li>NOT back to the old state after calling {@code refreshViews}.</li>
      * <li>take effect imediately</li>
      */
     public void setIvAddressVisible(int visible) {
@@ -367,7 +367,7 @@ public class VT_activity_map {
     /**
      * Modify the visibility state of {@code iv_distance}.
      * 
-     * <li>back to the old state after calling {@code refreshViews}.</li>
+     * <li>NOT back to the old state after calling {@code refreshViews}.</li>
      * <li>take effect imediately</li>
      */
     public void setIvDistanceVisible(int visible) {
@@ -404,7 +404,7 @@ public class VT_activity_map {
     /**
      * Modify the visibility state of {@code iv_back}.
      * 
-     * <li>back to the old state after calling {@code refreshViews}.</li>
+     * <li>NOT back to the old state after calling {@code refreshViews}.</li>
      * <li>take effect imediately</li>
      */
     public void setIvBackVisible(int visible) {
@@ -446,8 +446,8 @@ public class VT_activity_map {
      */
     public void setActivityMapVisible(int visible) {
         latestId = R.id.activity_map;
-        // Unlike the iv_ setters, this records the new visibility in its slot even outside a
-        // transaction. A later refresh then keeps it instead of restoring the initial value.
+        // This records the new visibility in its slot even outside a transaction. A later refresh
+        // then keeps it instead of restoring the initial value.
         if (transaction || this.activity_map.getVisibility() != visible) {
             componentsVisibility[6] = visible;
             if (!transaction) {

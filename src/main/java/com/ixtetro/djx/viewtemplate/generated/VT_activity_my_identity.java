@@ -2385,7 +2385,8 @@ public class VT_activity_my_identity {
 
 	/**
 	 * Posts refresh to the UI thread, so setters called in transaction mode may run on any thread
-	 * and only this step touches the views. Nothing is applied when dirty is false.
+	 * and only this step touches the views. Nothing of this template is applied when dirty is
+	 * false; the nested title applies its own.
 	 */
 	public void refreshViews(final Activity activity) {
 		activity.runOnUiThread(new Runnable() {

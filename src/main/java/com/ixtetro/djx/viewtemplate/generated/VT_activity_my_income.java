@@ -1559,7 +1559,8 @@ public class VT_activity_my_income{
 	
 	/**
 	 * The work runs on the UI thread through runOnUiThread, so this may be called from another
-	 * thread. Nothing is applied unless dirty is set.
+	 * thread. Nothing of this template is applied unless dirty is set; the nested title applies
+	 * its own.
 	 */
 	public void refreshViews(final Activity activity){
 		activity.runOnUiThread(new Runnable() {

@@ -2130,8 +2130,9 @@ public class VT_activity_new_order_detail{
 	}
 	
 	/**
-	 * Writes the wanted state to the widgets. Nothing happens unless dirty is set. Any visibility
-	 * set directly on one of the 35 widgets is overwritten here by the array value.
+	 * Writes the wanted state to the widgets. Nothing is written unless dirty is set, though the
+	 * nested title is refreshed either way. Any visibility set directly on one of the 35 widgets
+	 * is overwritten here by the array value.
 	 */
 	private void refresh(Activity act) {
 		while(dirty){

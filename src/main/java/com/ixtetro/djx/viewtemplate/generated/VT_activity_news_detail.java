@@ -582,7 +582,7 @@ public void setRadioGroupSelected(View view, int radioButtonId){
 }
 /**
  * Setters are posted to the UI thread so views are touched only there; refresh applies nothing
- * unless a setter marked the template dirty during a transaction.
+ * of this template unless a setter marked it dirty during a transaction.
  */
 public void refreshViews(final Activity ctx){
  ctx.runOnUiThread(new Runnable() {

@@ -1195,7 +1195,7 @@ public class VT_activity_order_comment{
 	 */
 	private void refresh(final Activity parent){
 		// The loop repeats while any setter sets dirty again during the pass. With no pending
-		// change it does nothing and returns at once.
+		// change the loop body does not run, and only the nested title is refreshed.
 		while(dirty){
 			// This is cleared at the top so that a change recorded mid-pass sets it back to true
 			// and triggers another iteration.

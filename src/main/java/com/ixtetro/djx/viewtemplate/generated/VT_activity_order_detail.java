@@ -1331,7 +1331,8 @@ public class VT_activity_order_detail {
 	
 	/**
 	 * Posts the refresh to the UI thread, so it can be called from a background thread after the
-	 * transaction setters. Nothing is applied unless a setter has set the dirty flag.
+	 * transaction setters. Nothing of this template is applied unless a setter has set the dirty
+	 * flag; the nested title applies its own.
 	 */
 	public void refreshViews(Activity activity){
 	    final Activity activity2 = activity;

@@ -463,15 +463,16 @@ public class VT_activity_order_publish
 		}
 
 		/**
-		 * Sets iv_banner_img's visibility if it differs from the current value. Outside
-		 * transaction mode the write is immediate. Inside it, only dirty is raised, and refresh
-		 * then applies the value held in slot 0.
+		 * Sets iv_banner_img's visibility. Outside transaction mode a value equal to the current
+		 * one is skipped, and otherwise the write is immediate. Inside it, the value is stored in
+		 * slot 0, dirty is raised, and refresh then applies it.
 		 */
 		public void setIvBannerImgVisible(int visible)
 		{
 			latestId = R.id.iv_banner_img;
-			// The comparison is against the live view, not the shadow slot. Repeating a value the
-			// view already has does nothing in either mode.
+			// The comparison is against the live view, not the shadow slot. Outside a transaction
+			// a value the view already shows is skipped. Inside one every call is recorded, so the
+			// last value asked for is the one kept.
 			if (transaction || iv_banner_img.getVisibility() != visible)
 			{
 				componentsVisibility[0] = visible;
@@ -4324,8 +4325,8 @@ public class VT_activity_order_publish
 
 		/**
 		 * Public entry point for the flush. It posts refresh to the activity's UI thread, so a
-		 * caller on a worker thread does not touch views directly. It does nothing useful unless
-		 * dirty was set while transaction mode was on.
+		 * caller on a worker thread does not touch views directly. Apart from refreshing the nested
+		 * title, it does nothing useful unless dirty was set while transaction mode was on.
 		 */
 		public void refreshViews(final Activity activity)
 		{

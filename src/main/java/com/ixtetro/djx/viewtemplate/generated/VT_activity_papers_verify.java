@@ -1204,8 +1204,8 @@ public class VT_activity_papers_verify {
     }
 
     /**
-     * Posts to the UI thread because refresh touches views. Does nothing when nothing is dirty, so
-     * it is cheap to call after each transaction.
+     * Posts to the UI thread because refresh touches views. When nothing is dirty it only
+     * refreshes the nested title, so it is cheap to call after each transaction.
      */
     public void refreshViews(final Activity activity) {
         activity.runOnUiThread(new Runnable() {

@@ -2860,7 +2860,8 @@ public class VT_activity_policy_detail
 	}
 
 	/**
-	 * Runs only while dirty is set. A call made when nothing is pending does nothing.
+	 * The loop runs only while dirty is set. A call made when nothing is pending only refreshes
+	 * the nested title.
 	 */
 	private void refresh( Activity activity )
 	{

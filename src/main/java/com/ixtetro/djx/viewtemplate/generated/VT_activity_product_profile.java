@@ -173,8 +173,8 @@ public class VT_activity_product_profile {
     public void setIvPortraitEnable(boolean enable){ 
         latestId = R.id.iv_portrait; 
         if(transaction || iv_portrait.isEnabled() != enable){ 
-            // In a transaction this slot is written and flagged, but refresh only applies enabled
-            // state for the text views (12 to 18).
+            // In a transaction this slot is written and flagged, and refresh then applies the
+            // enabled state.
             componentsAble[0] = enable?1:0; 
             if(!transaction)  {
                 VThelper.setViewEnabled(iv_portrait,enable);

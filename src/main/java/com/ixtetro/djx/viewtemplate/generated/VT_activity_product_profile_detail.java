@@ -2001,7 +2001,7 @@ public void setRadioGroupSelected(View which,int gid){
 
 /**
  * Posts the pass to the UI thread, so it is safe to call from a worker thread after changes made
- * in a transaction. It is a no-op when nothing is dirty.
+ * in a transaction. When nothing is dirty it only refreshes the nested title.
  */
 public void refreshViews(Activity activity){
 final Activity self = activity;

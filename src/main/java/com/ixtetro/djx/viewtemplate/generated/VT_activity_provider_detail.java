@@ -304,8 +304,7 @@ public class VT_activity_provider_detail {
             if (transaction == false) {
                 VThelper.setViewEnabled(iv_head_portrait, enable);
             } else {
-                // This marks slot 0 as changed, but the visibility block in refresh() for slot 0
-                // is the only step there that reads this slot's arrays.
+                // This marks slot 0 as changed, so refresh() applies the enabled state.
                 componentsDataChanged[0] = 1;
                 dirty = true;
             }

@@ -223,7 +223,7 @@ public class VT_activity_provider_shop_other_service{
 	
 	/**
 	 * In a transaction the enabled state is buffered under the same data-changed flag used for
-	 * text. Refresh applies a view's enabled state only inside that view's text block.
+	 * text. Refresh applies the enabled state whenever that flag is set.
 	 */
 	public void setIvPhoto1Enable(boolean able) {
 		latestId=R.id.iv_photo1;

@@ -173,8 +173,6 @@ public class VT_activity_qualification {
 				if (transaction==false) {
 					VThelper.setViewEnabled(qualification_info, b);
 				} else {
-					// The same holds for slot 2: a queued enable for qualification_info reaches
-					// the view only outside a transaction.
 					componentsDataChanged[2]=1;
 					dirty=true;
 				}

@@ -258,7 +258,7 @@ public class VT_activity_qualification_basic{
 	/**
 	 * Outside a transaction a state the view already has is skipped. Inside one every call is
 	 * recorded, so the last state asked for is the one kept. A deferred change marks slot 0 as
-	 * changed, but refresh only reads the enabled state for slots 12 to 26.
+	 * changed, and refresh then applies the enabled state.
 	 */
 	public void setSamplePicEnable(boolean t){
 		latestId=R.id.sample_pic;

@@ -500,7 +500,7 @@ public class VT_activity_quick_claim_report{
 	}
 	/**
 	 * refresh() touches views, so it is posted to the UI thread. Calling this when nothing is
-	 * dirty does nothing.
+	 * dirty only refreshes the nested title.
 	 */
 	public void refreshViews(final Activity activity){
 		

@@ -1433,8 +1433,9 @@ public class VT_activity_register{
     }
 
     /**
-     * View calls must run on the UI thread, so the refresh is posted there. Nothing is written
-     * unless a setter marked the state dirty during a transaction.
+     * View calls must run on the UI thread, so the refresh is posted there. Nothing of this
+     * template is written unless a setter marked the state dirty during a transaction; the nested
+     * title applies its own.
      */
     public void refreshViews(final Activity activity){
         final Activity mActivity=activity;

@@ -828,8 +828,8 @@ public class VT_activity_rescue_claim {
     /**
      * Writes the cached state to the views. The loop runs again if a setter raises dirty while a
      * pass is running: dirty is cleared at the start of each pass, before any view is touched, so
-     * a change made during the pass is not lost. When nothing is dirty, the method returns without
-     * touching any view.
+     * a change made during the pass is not lost. When nothing is dirty, only the nested title is
+     * refreshed.
      */
     private void refresh(Activity act) {
         while(dirty) {

@@ -107,8 +107,8 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	/**
 	 * Must run before any setter, because every setter reads the view fields filled in here. The
-	 * values captured here are the baseline that later setters compare against, so a setter whose
-	 * value matches the inflated state does nothing.
+	 * values captured here are the baseline that later setters compare against, so outside a
+	 * transaction a setter whose value matches the inflated state does nothing.
 	 */
 	public void initViews(View view) {
 		top_cutting_line = view.findViewById(R.id.top_cutting_line);

@@ -619,13 +619,14 @@ public class VT_activity_rescue_insure {
 
 
     /**
-     * The call is a no-op when the view already has the requested visibility.
+     * Outside a transaction, the call is a no-op when the view already has the requested
+     * visibility.
      */
     public void setIvProductDetailOneVisible(int visibility) {
         latestId = R.id.iv_product_detail_one;
-        // The comparison uses the live view rather than the recorded slot. During a transaction
-        // the view does not change, so repeated calls are all measured against the visibility it
-        // had before the transaction.
+        // The comparison uses the live view rather than the recorded slot, and is made only outside
+        // a transaction. Inside one every call is recorded, so the last value asked for is the one
+        // kept.
         if(transaction || iv_product_detail_one.getVisibility() != visibility){
             if(!transaction){
                 VThelper.setViewVisible(iv_product_detail_one, visibility);
@@ -758,8 +759,8 @@ public class VT_activity_rescue_insure {
     }
 
     /**
-     * main_parent_layout uses slot 5. Unlike the image views, its visibility setter writes the
-     * requested value into componentsVisibility, and it does so before the transaction check.
+     * main_parent_layout uses slot 5. Its visibility setter writes the requested value into
+     * componentsVisibility before the transaction check.
      */
     public void setMainParentLayoutVisible(int visibility) {
         latestId = R.id.main_parent_layout;
@@ -3120,8 +3121,8 @@ public class VT_activity_rescue_insure {
     }
 
 	/**
-	 * This is the only setter for tv_scheme_view_all, so slot 54 is used only for its enabled
-	 * state and change mark. componentsVisibility[54] is never written.
+	 * Slot 54 is used here for tv_scheme_view_all's enabled state and change mark.
+	 * componentsVisibility[54] is written by setTvSchemeViewAllVisible.
 	 */
 	public void setTvSchemeViewAllEnable(boolean b) {
 		this.latestId = R.id.tv_scheme_view_all;
@@ -3132,8 +3133,6 @@ public class VT_activity_rescue_insure {
 			this.componentsAble[54] = b ? 1 : 0;
 			// Outside a transaction a state the view already has is skipped. Inside one every call
 			// is recorded, so the last state asked for is the one kept.
-			// During a transaction the view keeps its old state, so each call is judged against
-			// that old state.
 			if (!this.transaction) {
 				VThelper.setViewEnabled(this.tv_scheme_view_all, b);
 			} else {

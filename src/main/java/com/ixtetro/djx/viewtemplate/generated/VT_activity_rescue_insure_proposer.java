@@ -299,8 +299,9 @@ public class VT_activity_rescue_insure_proposer {
 	}
 
 	/**
-	 * Compares against the live view rather than the stored slot. A request that matches what is
-	 * on screen does nothing, even during a transaction.
+	 * Compares against the live view rather than the stored slot. Outside a transaction a request
+	 * that matches what is on screen does nothing. Inside one every call is recorded, so the last
+	 * value asked for is the one kept.
 	 */
 	public void setIvMaleVisible(int v){
 		latestId = R.id.iv_male;

@@ -613,8 +613,8 @@ public void setLayoutOnTouchListenerViewById(View.OnTouchListener l, int id) {
 	}
 
 	/**
-	 * Posts to the UI thread because refresh touches views; it does nothing unless a setter marked
-	 * dirty during a transaction.
+	 * Posts to the UI thread because refresh touches views; apart from the nested title, it does
+	 * nothing unless a setter marked dirty during a transaction.
 	 */
 	public void refreshViews(final Activity act) {
 		//reflush UI

@@ -1335,7 +1335,8 @@ public class VT_activity_rescue_security_activate {
 }
 	/**
 	 * Posts the flush to the UI thread, so setters may buffer changes from another thread while
-	 * transaction is on. Nothing is applied if dirty is false when the runnable runs.
+	 * transaction is on. Nothing of this template is applied if dirty is false when the runnable
+	 * runs; the nested title applies its own.
 	 */
 	public void refreshViews(final Activity _a) {
 		Runnable r = new Runnable() {

@@ -1490,8 +1490,9 @@ public void setAdapterDataById(ArrayList<? extends Parcelable> data, int viewId)
 	}
 	
 	/**
-	 * Posts the refresh to the UI thread, because view setters must not run on other threads. It
-	 * does nothing visible unless a setter has marked the state dirty.
+	 * Posts the refresh to the UI thread, because view setters must not run on other threads.
+	 * Apart from the nested title, it does nothing visible unless a setter has marked the state
+	 * dirty.
 	 */
 	public void refreshViews(final Activity activity){
        	activity.runOnUiThread(new Runnable(){

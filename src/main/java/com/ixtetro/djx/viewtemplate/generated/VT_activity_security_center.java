@@ -263,8 +263,8 @@ public class VT_activity_security_center {
      */
     public void setIvBannerVisible(int value) {
         latestId = R.id.iv_banner;
-        // Compares against what the view currently shows, not against any value recorded during an
-        // open transaction.
+        // Outside a transaction a value the view already shows is skipped. Inside one every call is
+        // recorded, so the last value asked for is the one kept.
         if (!transaction && iv_banner.getVisibility() == value)return;
         // Outside a transaction the view is changed at once through VThelper.
         if (!transaction) {
@@ -281,7 +281,8 @@ public class VT_activity_security_center {
      */
     public void setIvBannerEnable(boolean value) {
         latestId = R.id.iv_banner;
-        // Returns early when the view already has this state. latestId has been updated even then.
+        // Outside a transaction, returns early when the view already has this state. latestId has
+        // been updated even then.
         if (!transaction && iv_banner.isEnabled() == value)return;
         // Stored as 1 or 0 because refresh reads the slot back with "== 1".
         componentsAble[0] = value?1:0;

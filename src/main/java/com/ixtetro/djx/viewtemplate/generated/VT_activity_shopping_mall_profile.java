@@ -1101,7 +1101,8 @@ return null;
         });
     }
     /**
-     * Does nothing unless a setter inside a transaction marked the holder dirty.
+     * Apart from refreshing the nested title, does nothing unless a setter inside a transaction
+     * marked the holder dirty.
      */
     private void refresh(Activity activity){
         // dirty is cleared before the pass, not after. A setter that runs while the pass is in

@@ -53,11 +53,11 @@ private int latestId;
 
     public void setBtnStartVisible(int visibility) {
     			latestId = R.id.btn_start;
-	// Returns early when the view already has the requested visibility, so a repeated call never
-	// marks the state dirty.
+	// Outside a transaction a value the view already shows is skipped. Inside one every call is
+	// recorded, so the last value asked for is the one kept.
 	if (transaction || btn_start.getVisibility() != visibility) {
-	            // While a transaction is open, the view is left untouched and only the dirty flag
-	            // is raised for refresh.
+	            // While a transaction is open, the view is left untouched and the dirty flag is
+	            // raised for refresh.
 	            if (!transaction) {
 			VThelper.setViewVisible(btn_start, visibility);
 	            } else {

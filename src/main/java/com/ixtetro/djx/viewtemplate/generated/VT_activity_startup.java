@@ -60,8 +60,8 @@ private int latestId;
   
     public void setIndicator1Visible(int visibility) {
     			latestId = R.id.indicator1;
-	// Returns early when the visibility already matches, so a repeated call never marks the state
-	// dirty.
+	// Outside a transaction a value the view already shows is skipped. Inside one every call is
+	// recorded, so the last value asked for is the one kept.
 	if (transaction || indicator1.getVisibility() != visibility) {
 	            if (!transaction) {
 			VThelper.setViewVisible(indicator1, visibility);

@@ -443,8 +443,8 @@ public class VT_activity_startup_compact {
 			}
 			if (enter_app.getVisibility() != componentsVisibility[4])
 				enter_app.setVisibility(componentsVisibility[4]);
-			// Slot 4 is the only data flag refresh reads. When it is set, refresh applies both the
-			// text and the enabled state of enter_app, then clears the flag.
+			// When slot 4's flag is set, refresh applies both the text and the enabled state of
+			// enter_app, then clears the flag.
 			if (componentsDataChanged[4]==1) {
 				enter_app.setText(txt_enter_app);
 				enter_app.setEnabled(componentsAble[4]==1);

@@ -345,8 +345,8 @@ public class VT_activity_suggestion {
     }
 
     /**
-     * Posts the refresh to the UI thread; it does nothing unless a setter marked the template
-     * dirty during a transaction.
+     * Posts the refresh to the UI thread; apart from the nested title, it does nothing unless a
+     * setter marked the template dirty during a transaction.
      */
     public void refreshViews(final Activity activity) {
         activity.runOnUiThread(new Runnable() {

@@ -65,8 +65,8 @@ public class VT_activity_tourism_center {
      */
     private int[] componentsVisibility = new int[19];
     /**
-     * Set to 1 when a change is queued during a transaction. Refresh only reads and clears slots
-     * 12 to 18, where it reapplies both the text and the enabled state.
+     * Set to 1 when a change is queued during a transaction. Refresh reads and clears it, and
+     * reapplies the enabled state, together with the text for slots 12 to 18.
      */
     private int[] componentsDataChanged = new int[19];
     /**
@@ -160,8 +160,8 @@ public class VT_activity_tourism_center {
      */
     public void setIvWholeDomainVisible(int visible) {
         latestId = R.id.iv_whole_domain;
-	// When the values differ, the wanted value is always recorded first, so a later refresh can
-	// apply it even if it was queued during a transaction.
+	// When the values differ, or a transaction is open, the wanted value is recorded first, so a
+	// later refresh can apply it even if it was queued during a transaction.
 	if(transaction || iv_whole_domain.getVisibility() != visible) {
 	    componentsVisibility[0] = visible;
 		if(!transaction) {
@@ -959,8 +959,7 @@ private CharSequence txt_tv_claim;
         }
     }
     /**
-     * Same id coverage as setViewVisibleById. Enabled changes queued during a transaction for
-     * non-text views are only recorded.
+     * Same id coverage as setViewVisibleById.
      */
     public void setViewEnableById(boolean enable, int id) {
         if(id == R.id.tourism_center_frame) {
@@ -1027,7 +1026,7 @@ private CharSequence txt_tv_claim;
 /**
  * Repeats while dirty stays raised. The flag is cleared before the pass, so a setter that queues a
  * change during the pass triggers another pass instead of being lost. When nothing is dirty,
- * neither this template nor the title is refreshed.
+ * only the title is refreshed.
  */
 private void refresh(Activity activity) {
 	while(dirty) {

@@ -123,7 +123,8 @@ public class VT_chat_group_header_side_menu {
 
 	public void setChatHeaderSideMenuEnable(boolean enable) {
 		latestId = R.id.chat_header_side_menu;
-		// An unchanged enabled state returns before any pending state is touched.
+		// Outside a transaction, an unchanged enabled state returns before any pending state is
+		// touched.
 		if(!transaction && chat_header_side_menu.isEnabled() == enable) return;
 		this.componentsAble[0] = enable ? 1 : 0;
 		if(!transaction) {

@@ -37,9 +37,9 @@ public class VT_check_service_item {
 	private boolean transaction = false;
  	
 	/**
-	 * Caches each view's current state, so later setters that pass an unchanged value return
-	 * early. Throws if either id is missing under root, because the getters run on the result of
-	 * findViewById.
+	 * Caches each view's current state, so later setters that pass an unchanged value outside a
+	 * transaction return early. Throws if either id is missing under root, because the getters run
+	 * on the result of findViewById.
 	 */
 	public void initViews(View root) {
  		

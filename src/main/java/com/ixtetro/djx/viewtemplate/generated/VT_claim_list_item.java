@@ -130,8 +130,8 @@ public class VT_claim_list_item {
 
 	public void setIvIconVisible(int vis){
 		latestId=R.id.iv_icon;
-		// The comparison uses the view's current visibility, not the cached value, so a repeated
-		// call with the same value does nothing.
+		// The comparison uses the view's current visibility, not the cached value, so outside a
+		// transaction a repeated call with the same value does nothing.
 		if (transaction || iv_icon.getVisibility()!=vis)
 		{
 			componentsVisibility[0] = vis;

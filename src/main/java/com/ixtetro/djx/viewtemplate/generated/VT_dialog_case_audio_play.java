@@ -49,8 +49,7 @@ public class VT_dialog_case_audio_play
 	 */
 	private int componentsVisibility[] = new int[15];
 	/**
-	 * A slot holds 1 while a change is waiting for refresh and 0 once it has been applied. Only
-	 * slots 10 to 14 are read back in refresh.
+	 * A slot holds 1 while a change is waiting for refresh and 0 once it has been applied.
 	 */
 	private int componentsDataChanged[] = new int[15];
 	/**

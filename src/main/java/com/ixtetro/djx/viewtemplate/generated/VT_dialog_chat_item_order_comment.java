@@ -132,8 +132,7 @@ public class VT_dialog_chat_item_order_comment {
 			if (!transaction){
 				VThelper.setViewEnabled(iv_userhead, enable);
 			} else {
-				// Marks slot 0 changed. Refresh only reapplies enabled state in the blocks that
-				// handle slots 3 and 4.
+				// Marks slot 0 changed, so refresh reapplies the enabled state.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}

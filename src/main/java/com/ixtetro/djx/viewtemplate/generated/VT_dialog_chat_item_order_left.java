@@ -168,8 +168,8 @@ public class VT_dialog_chat_item_order_left {
         // latestId records the id of the view touched most recently by any setter, including
         // listener setters.
         latestId = R.id.iv_userhead;
-        // Does nothing when the view already has the requested visibility. The comparison is
-        // against the live view, not the cached array.
+        // Outside a transaction, does nothing when the view already has the requested visibility.
+        // The comparison is against the live view, not the cached array.
         if(transaction || iv_userhead.getVisibility() != visi){
             if(!transaction) {
                 VThelper.setViewVisible(iv_userhead, visi);

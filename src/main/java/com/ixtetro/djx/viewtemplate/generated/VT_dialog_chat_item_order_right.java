@@ -202,7 +202,8 @@ public class VT_dialog_chat_item_order_right {
 
 	public void setIvUserheadVisible(final int isVisible) {
 		latestId = R.id.iv_userhead;
-		// A matching visibility is a no-op and does not mark the template dirty.
+		// Outside a transaction a matching visibility is a no-op and does not mark the
+		// template dirty.
 		if (transaction || iv_userhead.getVisibility() != isVisible) {
 			if (!transaction) {
 				VThelper.setViewVisible(iv_userhead, isVisible);

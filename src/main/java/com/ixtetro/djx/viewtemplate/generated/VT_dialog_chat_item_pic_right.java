@@ -98,8 +98,9 @@ public class VT_dialog_chat_item_pic_right {
 	}
 	public void setIvUserheadVisible(int visiable) {
 		latestId =  R.id.iv_userhead;
-		// Skipped when the view already has this visibility. Outside a transaction the change is
-		// applied at once; inside one it only marks the template dirty.
+		// Outside a transaction a call is skipped when the view already has this visibility, and
+		// otherwise the change is applied at once; inside one the value is recorded and the
+		// template is marked dirty.
 		if(transaction || iv_userhead.getVisibility() != visiable){
 			if(!transaction){
 				VThelper.setViewVisible(iv_userhead, visiable);

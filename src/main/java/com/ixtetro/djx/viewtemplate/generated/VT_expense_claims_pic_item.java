@@ -82,8 +82,7 @@ public class VT_expense_claims_pic_item
 		if( !transaction ) {
 			VThelper.setViewEnabled(expense_claims_grid_image,enabled);
 		}else{
-			// An enable change also marks the data-changed slot, though refresh in this class only
-			// reapplies visibility.
+			// An enable change also marks the data-changed slot, which refresh reads to reapply it.
 			componentsDataChanged[0] = 1;
 			this.dirty = true;
 		}

@@ -140,8 +140,7 @@ public	TextView tv_order;
 	}
 	
 	/**
-	 * refresh has no block for slot 1's enabled state, so a change made during a transaction is
-	 * only recorded.
+	 * A change made during a transaction is recorded, and refresh applies slot 1's enabled state.
 	 */
 	public void setHomeFrameEnable(boolean enable) {
 		latestId = R.id.home_frame;

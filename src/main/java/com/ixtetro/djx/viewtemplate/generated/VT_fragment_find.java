@@ -678,8 +678,8 @@ public class VT_fragment_find {
 		}
 	}
 	/**
-	 * Unlike the container setters, this records nothing in componentsVisibility. A deferred call
-	 * only sets dirty.
+	 * Like the container setters, this records the value in componentsVisibility. A deferred call
+	 * also sets dirty.
 	 */
 	public void setIvTourismVisible(int visibility){
 		latestId = R.id.iv_tourism;

@@ -537,8 +537,8 @@ public class VT_fragment_home {
 	
 	public void setIvLogoVisible(int visi){
 		latestId = R.id.iv_logo;
-		// Passing the view's current visibility returns at once. No helper call is made and dirty
-		// is not touched.
+		// Outside a transaction, passing the view's current visibility returns at once. No helper
+		// call is made and dirty is not touched.
 		if(transaction || iv_logo.getVisibility() != visi){
 			if(!transaction){
 				VThelper.setViewVisible(iv_logo,visi);
@@ -1494,7 +1494,7 @@ public class VT_fragment_home {
         // is recorded, so the last value asked for is the one kept.
         if (!transaction && ll_policy_card_empty.getVisibility() == value) return;
         // Stored before the transaction check, so the slot always holds the last requested value
-        // that differed from the view.
+        // that was not skipped above.
         componentsVisibility[25] = value;
         if (!transaction) {
             VThelper.setViewVisible(ll_policy_card_empty, value);

@@ -577,8 +577,8 @@ public class VT_fragment_more {
 		// latestId is updated before the equality check, so it names the last view touched even
 		// when the call changes nothing.
 		latestId = R.id.icon;
-		// Returns without doing anything when the view already has this visibility, so repeated
-		// calls with the same value neither set dirty nor touch the view.
+		// Outside a transaction this returns without doing anything when the view already has this
+		// visibility, so repeated calls with the same value neither set dirty nor touch the view.
 		if (transaction || icon.getVisibility()!=value)
 		{
 			componentsVisibility[0] = value;

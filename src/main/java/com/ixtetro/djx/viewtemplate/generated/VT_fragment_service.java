@@ -161,8 +161,7 @@ public	FrameLayout list_container;
 	
 	
 	/**
-	 * refresh has no block for slot 1's enabled state, so a change made during a transaction is
-	 * only recorded.
+	 * A change made during a transaction is recorded, and refresh applies slot 1's enabled state.
 	 */
 	public void setListContainerEnable(boolean enable) {
 		latestId = R.id.list_container;

@@ -60,8 +60,9 @@ public class VT_good_service_list_item{
 	}
 	/**
 	 * Must be called before any setter, because every setter dereferences the view fields. The
-	 * mirrors are seeded from the inflated layout, so a later setter with an unchanged value is a
-	 * no-op. Slot numbering here fixes the meaning of every array index used below.
+	 * mirrors are seeded from the inflated layout, so outside a transaction a later setter with an
+	 * unchanged value is a no-op. Slot numbering here fixes the meaning of every array index used
+	 * below.
 	 */
 	public void initViews(View v) {
 		int index = 0;

@@ -826,7 +826,8 @@ public class VT_photo_select_root {
 
 	/**
 	 * Posts refresh to the UI thread, because view setters must run there. With no open
-	 * transaction nothing is recorded, dirty stays false and the posted refresh does nothing.
+	 * transaction nothing is recorded, dirty stays false and the posted refresh only refreshes the
+	 * nested title.
 	 */
 	public void refreshViews(final Activity activity) {
 		activity.runOnUiThread(new Runnable() {
