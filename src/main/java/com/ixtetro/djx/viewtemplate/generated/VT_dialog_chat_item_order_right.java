@@ -210,6 +210,7 @@ public class VT_dialog_chat_item_order_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[0] = isVisible;
 		}
 	}
 
@@ -237,6 +238,7 @@ public class VT_dialog_chat_item_order_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[1] = isVisible;
 		}
 	}
 
@@ -261,6 +263,7 @@ public class VT_dialog_chat_item_order_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[2] = isVisible;
 		}
 	}
 
@@ -285,6 +288,7 @@ public class VT_dialog_chat_item_order_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[3] = isVisible;
 		}
 	}
 
@@ -309,6 +313,7 @@ public class VT_dialog_chat_item_order_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[4] = isVisible;
 		}
 	}
 
@@ -333,6 +338,7 @@ public class VT_dialog_chat_item_order_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[5] = isVisible;
 		}
 	}
 
@@ -357,6 +363,7 @@ public class VT_dialog_chat_item_order_right {
 			} else {
 				dirty = true;
 			}
+			componentsVisibility[6] = isVisible;
 		}
 	}
 
