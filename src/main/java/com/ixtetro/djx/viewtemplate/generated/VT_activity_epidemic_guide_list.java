@@ -667,12 +667,9 @@ public class VT_activity_epidemic_guide_list
                 componentsDataChanged[9] = 0;
             }
 
-            // The nested title posts its own refresh, which runs after this pass rather than
-            // inside it.
-            informatic_title.refreshViews(a);
-
-
         }
+        // The nested title posts its own refresh, even when this template has nothing pending.
+        informatic_title.refreshViews(a);
     }
     
     /**
