@@ -761,17 +761,37 @@ public class VT_activity_attention_fans_list {
 			if (iv_back.getVisibility() != componentsVisibility[1]) {
 				iv_back.setVisibility(componentsVisibility[1]);
 			}
+			if (componentsDataChanged[1] == 1) {
+				iv_back.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
+			}
 			if (iv_top.getVisibility() != componentsVisibility[2]) {
 				iv_top.setVisibility(componentsVisibility[2]);
+			}
+			if (componentsDataChanged[2] == 1) {
+				iv_top.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
 			}
 			if (iv_no_data.getVisibility() != componentsVisibility[3]) {
 				iv_no_data.setVisibility(componentsVisibility[3]);
 			}
+			if (componentsDataChanged[3] == 1) {
+				iv_no_data.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
+			}
 			if (ll_top.getVisibility() != componentsVisibility[4]) {
 				ll_top.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				ll_top.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (rl_no_data.getVisibility() != componentsVisibility[5]) {
 				rl_no_data.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				rl_no_data.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			if (tv_tag_provider.getVisibility() != componentsVisibility[6]) {
 				tv_tag_provider.setVisibility(componentsVisibility[6]);

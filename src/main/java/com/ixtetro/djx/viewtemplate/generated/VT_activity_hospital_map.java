@@ -656,20 +656,36 @@ public class VT_activity_hospital_map{
 					if(iv_reset_center.getVisibility() != componentsVisibility[0]) {
 						iv_reset_center.setVisibility(componentsVisibility[0]);
 					}
+					if(componentsDataChanged[0] == 1) {
+						iv_reset_center.setEnabled(componentsAble[0] == 1);
+						componentsDataChanged[0] = 0;
+					}
 					if(iv_address.getVisibility() != componentsVisibility[1]) {
 						iv_address.setVisibility(componentsVisibility[1]);
+					}
+					if(componentsDataChanged[1] == 1) {
+						iv_address.setEnabled(componentsAble[1] == 1);
+						componentsDataChanged[1] = 0;
 					}
 					if(iv_distance.getVisibility() != componentsVisibility[2]) {
 						iv_distance.setVisibility(componentsVisibility[2]);
 					}
+					if(componentsDataChanged[2] == 1) {
+						iv_distance.setEnabled(componentsAble[2] == 1);
+						componentsDataChanged[2] = 0;
+					}
 					if(ll_marker_info.getVisibility() != componentsVisibility[3]) {
 						ll_marker_info.setVisibility(componentsVisibility[3]);
+					}
+					if(componentsDataChanged[3] == 1) {
+						ll_marker_info.setEnabled(componentsAble[3] == 1);
+						componentsDataChanged[3] = 0;
 					}
 					if(tv_address.getVisibility() != componentsVisibility[4]) {
 						tv_address.setVisibility(componentsVisibility[4]);
 					}
 					// Text and enabled state are copied only for slots flagged in
-					// componentsDataChanged. Here those are the four text views, slots 4 to 7.
+					// componentsDataChanged.
 					if(componentsDataChanged[4] == 1) {
 						tv_address.setText(txt_tv_address);
 						tv_address.setEnabled(componentsAble[4] == 1);

@@ -388,8 +388,6 @@ public class VT_activity_rescue_case_info{
 			if(!transaction) {
 				VThelper.setViewEnabled(iv_case_staff_photo, enable);
 			}else{
-				// The change flag for ImageView slots 0-12 is set here, but refresh never reads or
-				// applies it for these slots. Only slots 13-44 are applied.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -4233,53 +4231,105 @@ public class VT_activity_rescue_case_info{
 			if(iv_case_staff_photo.getVisibility() != componentsVisibility[0]){
 				iv_case_staff_photo.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1){
+				iv_case_staff_photo.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			
 			if(iv_staff_photo_next.getVisibility() != componentsVisibility[1]){
 				iv_staff_photo_next.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1){
+				iv_staff_photo_next.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			
 			if(iv_patients_families_photo.getVisibility() != componentsVisibility[2]){
 				iv_patients_families_photo.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2] == 1){
+				iv_patients_families_photo.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			
 			if(iv_patients_families_photo_next.getVisibility() != componentsVisibility[3]){
 				iv_patients_families_photo_next.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3] == 1){
+				iv_patients_families_photo_next.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			
 			if(iv_medical_depart_photo.getVisibility() != componentsVisibility[4]){
 				iv_medical_depart_photo.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4] == 1){
+				iv_medical_depart_photo.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			
 			if(iv_medical_depart_photo_next.getVisibility() != componentsVisibility[5]){
 				iv_medical_depart_photo_next.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5] == 1){
+				iv_medical_depart_photo_next.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			
 			if(iv_medical_related_photo.getVisibility() != componentsVisibility[6]){
 				iv_medical_related_photo.setVisibility(componentsVisibility[6]);
 			}
+			if(componentsDataChanged[6] == 1){
+				iv_medical_related_photo.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 			
 			if(iv_medical_related_photo_next.getVisibility() != componentsVisibility[7]){
 				iv_medical_related_photo_next.setVisibility(componentsVisibility[7]);
+			}
+			if(componentsDataChanged[7] == 1){
+				iv_medical_related_photo_next.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
 			}
 			
 			if(ll_case_staff_photo.getVisibility() != componentsVisibility[8]){
 				ll_case_staff_photo.setVisibility(componentsVisibility[8]);
 			}
+			if(componentsDataChanged[8] == 1){
+				ll_case_staff_photo.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0;
+			}
 			
 			if(ll_patients_families_photo.getVisibility() != componentsVisibility[9]){
 				ll_patients_families_photo.setVisibility(componentsVisibility[9]);
+			}
+			if(componentsDataChanged[9] == 1){
+				ll_patients_families_photo.setEnabled(componentsAble[9] == 1);
+				componentsDataChanged[9] = 0;
 			}
 			
 			if(ll_medical_depart_photo.getVisibility() != componentsVisibility[10]){
 				ll_medical_depart_photo.setVisibility(componentsVisibility[10]);
 			}
+			if(componentsDataChanged[10] == 1){
+				ll_medical_depart_photo.setEnabled(componentsAble[10] == 1);
+				componentsDataChanged[10] = 0;
+			}
 			
 			if(ll_medical_related_photo.getVisibility() != componentsVisibility[11]){
 				ll_medical_related_photo.setVisibility(componentsVisibility[11]);
 			}
+			if(componentsDataChanged[11] == 1){
+				ll_medical_related_photo.setEnabled(componentsAble[11] == 1);
+				componentsDataChanged[11] = 0;
+			}
 			
 			if(ll_bottom_button.getVisibility() != componentsVisibility[12]){
 				ll_bottom_button.setVisibility(componentsVisibility[12]);
+			}
+			if(componentsDataChanged[12] == 1){
+				ll_bottom_button.setEnabled(componentsAble[12] == 1);
+				componentsDataChanged[12] = 0;
 			}
 			
 			if(tv_case_date.getVisibility() != componentsVisibility[13]){

@@ -342,9 +342,11 @@ public class VT_activity_security_emergency_phone {
 		while (dirty) {
 			dirty = false;
 
-			// Slot 0 has no data-changed branch, so only visibility is reapplied for the main
-			// body.
 			if (ll_main_body.getVisibility() != componentsVisibility[0]) ll_main_body.setVisibility(componentsVisibility[0]);
+			if (componentsDataChanged[0] == 1) {
+				ll_main_body.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 
 			if (tv_region.getVisibility() != componentsVisibility[1]) tv_region.setVisibility(componentsVisibility[1]);

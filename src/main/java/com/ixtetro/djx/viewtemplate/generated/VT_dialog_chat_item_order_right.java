@@ -1027,37 +1027,73 @@ public class VT_dialog_chat_item_order_right {
 			if (iv_userhead.getVisibility() != componentsVisibility[0]) {
 				iv_userhead.setVisibility(componentsVisibility[0]);
 			}
+			if (componentsDataChanged[0] == 1) {
+				iv_userhead.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 
 			if (iv_send_isfail.getVisibility() != componentsVisibility[1]) {
 				iv_send_isfail.setVisibility(componentsVisibility[1]);
+			}
+			if (componentsDataChanged[1] == 1) {
+				iv_send_isfail.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 
 			if (iv_sending.getVisibility() != componentsVisibility[2]) {
 				iv_sending.setVisibility(componentsVisibility[2]);
 			}
+			if (componentsDataChanged[2] == 1) {
+				iv_sending.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 
 			if (loc_pic.getVisibility() != componentsVisibility[3]) {
 				loc_pic.setVisibility(componentsVisibility[3]);
+			}
+			if (componentsDataChanged[3] == 1) {
+				loc_pic.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 
 			if (duration_pic.getVisibility() != componentsVisibility[4]) {
 				duration_pic.setVisibility(componentsVisibility[4]);
 			}
+			if (componentsDataChanged[4] == 1) {
+				duration_pic.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 
 			if (fee_pic.getVisibility() != componentsVisibility[5]) {
 				fee_pic.setVisibility(componentsVisibility[5]);
+			}
+			if (componentsDataChanged[5] == 1) {
+				fee_pic.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 
 			if (order_type_icon.getVisibility() != componentsVisibility[6]) {
 				order_type_icon.setVisibility(componentsVisibility[6]);
 			}
+			if (componentsDataChanged[6] == 1) {
+				order_type_icon.setEnabled(componentsAble[6] == 1);
+				componentsDataChanged[6] = 0;
+			}
 
 			if (ll_chat_root.getVisibility() != componentsVisibility[7]) {
 				ll_chat_root.setVisibility(componentsVisibility[7]);
 			}
+			if (componentsDataChanged[7] == 1) {
+				ll_chat_root.setEnabled(componentsAble[7] == 1);
+				componentsDataChanged[7] = 0;
+			}
 
 			if (msg_block.getVisibility() != componentsVisibility[8]) {
 				msg_block.setVisibility(componentsVisibility[8]);
+			}
+			if (componentsDataChanged[8] == 1) {
+				msg_block.setEnabled(componentsAble[8] == 1);
+				componentsDataChanged[8] = 0;
 			}
 
 			if (tv_order_type.getVisibility() != componentsVisibility[9]) {

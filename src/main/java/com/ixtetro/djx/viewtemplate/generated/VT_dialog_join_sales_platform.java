@@ -113,7 +113,7 @@ public class VT_dialog_join_sales_platform {
             if (!transaction) {
                 VThelper.setViewEnabled(iv_close, v);
             } else {
-                // Marks slot 0 as changed, but refresh() only acts on the flags of slots 3 to 5.
+                // Marks slot 0 as changed for refresh().
                 componentsDataChanged[0] = 1;
                 dirty = true;
             }
@@ -650,12 +650,24 @@ public class VT_dialog_join_sales_platform {
             // 更新变化数据.
             if (iv_close.getVisibility() != componentsVisibility[0])
                 iv_close.setVisibility(componentsVisibility[0]);
+            if (componentsDataChanged[0] == 1) {
+                iv_close.setEnabled(componentsAble[0] == 1);
+                componentsDataChanged[0] = 0;
+            }
             // Views whose live state already matches the cache are skipped, so repeated passes
             // only touch what differs.
             if (ll_main.getVisibility() != componentsVisibility[1])
                 ll_main.setVisibility(componentsVisibility[1]);
+            if (componentsDataChanged[1] == 1) {
+                ll_main.setEnabled(componentsAble[1] == 1);
+                componentsDataChanged[1] = 0;
+            }
             if (ll_check_agreement.getVisibility() != componentsVisibility[2])
                 ll_check_agreement.setVisibility(componentsVisibility[2]);
+            if (componentsDataChanged[2] == 1) {
+                ll_check_agreement.setEnabled(componentsAble[2] == 1);
+                componentsDataChanged[2] = 0;
+            }
             if (cbx_agreement.getVisibility() != componentsVisibility[3])
                 cbx_agreement.setVisibility(componentsVisibility[3]);
 

@@ -137,8 +137,8 @@ public class VT_group_chat_input_block {
 	 */
 	private int[] componentsVisibility = new int[9];
 	/**
-	 * A 1 here means text or enabled state is waiting to be applied by refresh. refresh only reads
-	 * it for slots 6 to 8 and resets it to 0 after applying.
+	 * A 1 here means text or enabled state is waiting to be applied by refresh. refresh resets it
+	 * to 0 after applying.
 	 */
 	private int[] componentsDataChanged = new int[9];
 	private int[] componentsAble = new int[9];
@@ -638,20 +638,44 @@ public class VT_group_chat_input_block {
 			if (ib_chat_text.getVisibility() != componentsVisibility[0]) {
 				ib_chat_text.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1) {
+				ib_chat_text.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if (ib_chat_voice.getVisibility() != componentsVisibility[1]) {
 				ib_chat_voice.setVisibility(componentsVisibility[1]);
+			}
+			if(componentsDataChanged[1] == 1) {
+				ib_chat_voice.setEnabled(componentsAble[1] == 1);
+				componentsDataChanged[1] = 0;
 			}
 			if (ib_chat_more_add.getVisibility() != componentsVisibility[2]) {
 				ib_chat_more_add.setVisibility(componentsVisibility[2]);
 			}
+			if(componentsDataChanged[2] == 1) {
+				ib_chat_more_add.setEnabled(componentsAble[2] == 1);
+				componentsDataChanged[2] = 0;
+			}
 			if (input_block_root.getVisibility() != componentsVisibility[3]) {
 				input_block_root.setVisibility(componentsVisibility[3]);
+			}
+			if(componentsDataChanged[3] == 1) {
+				input_block_root.setEnabled(componentsAble[3] == 1);
+				componentsDataChanged[3] = 0;
 			}
 			if (rl_change_status.getVisibility() != componentsVisibility[4]) {
 				rl_change_status.setVisibility(componentsVisibility[4]);
 			}
+			if(componentsDataChanged[4] == 1) {
+				rl_change_status.setEnabled(componentsAble[4] == 1);
+				componentsDataChanged[4] = 0;
+			}
 			if (ib_chat_more_add_rl.getVisibility() != componentsVisibility[5]) {
 				ib_chat_more_add_rl.setVisibility(componentsVisibility[5]);
+			}
+			if(componentsDataChanged[5] == 1) {
+				ib_chat_more_add_rl.setEnabled(componentsAble[5] == 1);
+				componentsDataChanged[5] = 0;
 			}
 			if (btn_send_voice.getVisibility() != componentsVisibility[6]) {
 				btn_send_voice.setVisibility(componentsVisibility[6]);

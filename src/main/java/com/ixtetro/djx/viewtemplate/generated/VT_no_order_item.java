@@ -239,6 +239,10 @@ public class VT_no_order_item {
 			if(iv_no_order.getVisibility() != componentsVisibility[0]) {
 				iv_no_order.setVisibility(componentsVisibility[0]);
 			}
+			if(componentsDataChanged[0] == 1) {
+				iv_no_order.setEnabled(componentsAble[0] == 1);
+				componentsDataChanged[0] = 0;
+			}
 			if(tv_no_order.getVisibility() != componentsVisibility[1]) {
 				tv_no_order.setVisibility(componentsVisibility[1]);
 			}
