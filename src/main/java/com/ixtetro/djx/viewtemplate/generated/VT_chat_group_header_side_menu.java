@@ -411,17 +411,17 @@ public class VT_chat_group_header_side_menu {
 		while(dirty){
 			dirty = false;
 			if(chat_header_side_menu.getVisibility() != componentsVisibility[0]) chat_header_side_menu.setVisibility(componentsVisibility[0]);
-			if(componentsDataChanged[0] == 1){tv_view_set.setText(txt_tv_view_set);
+			if(componentsDataChanged[0] == 1){
 				chat_header_side_menu.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
 			}
 			if(ll_set_block.getVisibility() != componentsVisibility[1]) ll_set_block.setVisibility(componentsVisibility[1]);
-			if(componentsDataChanged[1] == 1){tv_view_set.setText(txt_tv_view_set);
+			if(componentsDataChanged[1] == 1){
 				ll_set_block.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
 			}
 			if(ll_complaint_block.getVisibility() != componentsVisibility[2]) ll_complaint_block.setVisibility(componentsVisibility[2]);
-			if(componentsDataChanged[2] == 1){tv_view_set.setText(txt_tv_view_set);
+			if(componentsDataChanged[2] == 1){
 				ll_complaint_block.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
 			}

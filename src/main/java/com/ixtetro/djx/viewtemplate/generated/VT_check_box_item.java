@@ -214,7 +214,7 @@ public class VT_check_box_item {
 		while(dirty){
 			dirty = false;
 			if(iv_check.getVisibility() != componentsVisibility[0]) iv_check.setVisibility(componentsVisibility[0]);
-			if(componentsDataChanged[0] == 1){tv_check.setText(txt_tv_check);
+			if(componentsDataChanged[0] == 1){
 				iv_check.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
 			}
