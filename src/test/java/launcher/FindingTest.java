@@ -484,6 +484,29 @@ public class FindingTest {
         assertEquals("Peking Union Medical College Hospital", text(firm, R.id.tv_name));
     }
 
+    @Test
+    public void aClosedMapIsNotHandedTheNextPosition() throws Exception {
+        Activity main = signedUp();
+        Activity map = host.open(new android.content.Intent(main, com.ixtetro.djx.activity.MapActivity.class));
+        WebView page = map.findViewById(R.id.webview_map);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/map.html");
+        host.pageCalls(page, "yy://", "submitFromWeb", "");
+        tap(map.findViewById(R.id.iv_reset_center)); // back to following the device's position
+        map.finish();
+        host.backToOpenScreen();
+        // the device moves after the map is closed: the closed map's page is handed nothing
+        String handed = shadowOf(page).getLastEvaluatedJavascript();
+        android.location.Location moved = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        moved.setLatitude(39.9142);
+        moved.setLongitude(116.4174);
+        moved.setAccuracy(5);
+        moved.setTime(System.currentTimeMillis() + 60000);
+        moved.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos() + 60000000000L);
+        shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(moved);
+        host.settle();
+        assertEquals(handed, shadowOf(page).getLastEvaluatedJavascript());
+    }
+
 
 
     /** The names of the rows an institute list shows. */

@@ -304,6 +304,12 @@ public class MapActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        DjxUserFacade.getInstance().getLocationMgr().removeLocationUpdate(mapAgent);
+        super.onDestroy();
+    }
+
+    @Override
     public void refreshActivity() {
         // no use.
         if (!vt.ready) {

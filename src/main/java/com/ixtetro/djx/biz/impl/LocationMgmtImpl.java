@@ -206,8 +206,8 @@ public class LocationMgmtImpl implements ILocation, LocationListener, CountryLis
             onLocationChanged((Location) null);
             return;
         }
-		// The check keeps each listener in the list at most once. The list is never shrunk here,
-		// and stopLocationUpdate leaves it as it is.
+		// The check keeps each listener in the list at most once. Only removeLocationUpdate shrinks
+		// the list; stopLocationUpdate leaves it as it is.
 		if (larr.indexOf(li) == -1) {
 			larr.add(li);
 		}
@@ -235,6 +235,11 @@ public class LocationMgmtImpl implements ILocation, LocationListener, CountryLis
 		// state is 1 after any enable attempt that passed the permission check, even if no
 		// provider was enabled.
 		state = 1;
+	}
+
+	@Override
+	public void removeLocationUpdate(LocationListener li) {
+		larr.remove(li);
 	}
 
 	@Override

@@ -20,6 +20,10 @@ public interface ILocation
 	/* 停止并释放请求，如果需要继续使用gps，需要重新请求gps */
 	void stopLocationUpdate();
 
+	/* 移除requestLocationUpdate登记的监听 */
+	void removeLocationUpdate(
+			LocationListener locationListener);
+
 	/* 处理系统回调的location */
 	void onLocationChanged(
 			Location location);
