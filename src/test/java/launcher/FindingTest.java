@@ -507,6 +507,25 @@ public class FindingTest {
         assertEquals(handed, shadowOf(page).getLastEvaluatedJavascript());
     }
 
+    @Test
+    public void aCaseRecordingStopsWhenItsPlayerIsLeftByBack() throws Exception {
+        Activity main = signedUp();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10000, 0));
+        com.ixtetro.djx.model.construct.ProgressObjItem call = new com.ixtetro.djx.model.construct.ProgressObjItem();
+        call.url = "https://127.0.0.1/call.mp3";
+        call.createAt = System.currentTimeMillis();
+        com.ixtetro.djx.view.CaseAudioPlayDialog player = new com.ixtetro.djx.view.CaseAudioPlayDialog((com.ixtetro.djx.activity.BaseActivity) main, call);
+        player.show();
+        player.vt.rl_operate.performClick();
+        java.lang.reflect.Field field = player.getClass().getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        android.media.MediaPlayer playing = (android.media.MediaPlayer) field.get(player);
+        assertTrue(playing.isPlaying());
+        player.onBackPressed(); // left by back, not by its close icon: the recording stops and its player is freed
+        host.settle();
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+    }
+
 
 
     /** The names of the rows an institute list shows. */

@@ -90,8 +90,8 @@ public class CaseAudioPlayDialog extends BaseDialog {
         vt.iv_close.setOnTouchListener(new HalfAlphaClickDetect() {
             @Override
             protected void onClick(View v, MotionEvent event) {
-                // The player is released here on the close button only; other ways of dismissing
-                // do not call stopPlay.
+                // onStop releases the player again on any dismissal; stopPlay clears the field, so
+                // that second call does nothing.
                 stopPlay();
                 dismiss();
             }
@@ -99,6 +99,13 @@ public class CaseAudioPlayDialog extends BaseDialog {
 
         build(rootView);
     }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopPlay();
+    }
+
     private View rootView;
     /**
      * Looks up each non-null participant asynchronously and fills side A for from and side B for
@@ -187,13 +194,17 @@ public class CaseAudioPlayDialog extends BaseDialog {
     }
 
     /**
-     * After release the player must not be used again; the field is not cleared, so the null check
-     * does not guard against a second call.
+     * Runs on the close button and again when the dialog stops, however it is dismissed. The field
+     * is cleared after release, so the second call does nothing. stop() is called only while
+     * playing, as it throws on a player whose prepare failed; release() ends playback either way.
      */
     private void stopPlay() {
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 }
