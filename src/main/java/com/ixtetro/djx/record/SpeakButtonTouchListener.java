@@ -44,9 +44,12 @@ public class SpeakButtonTouchListener implements View.OnTouchListener {
 	private void stopRecording() {
 		try {
 			if (mMediaRecorder != null) {
-				mMediaRecorder.stop();
-				mMediaRecorder.release();
-				mMediaRecorder = null;
+				try {
+					mMediaRecorder.stop();
+				} finally {
+					mMediaRecorder.release();
+					mMediaRecorder = null;
+				}
 			}
 		} catch (Exception e) {
 			LogHelper.logException(e);
