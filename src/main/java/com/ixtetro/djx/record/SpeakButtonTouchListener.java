@@ -142,7 +142,7 @@ public class SpeakButtonTouchListener implements View.OnTouchListener {
 							}
 							absolutePath = null;
 						} else {
-							showToast("录音成功，保存地址为" + absolutePath);
+							showToast(CommonUtils.isEmpty(absolutePath) ? "录音失败" : "录音成功，保存地址为" + absolutePath);
 							// Can receive null when the SD card was unavailable or the recorder
 							// failed to start.
 							callback.onRecordFinished(absolutePath);
