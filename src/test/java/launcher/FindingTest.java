@@ -528,6 +528,18 @@ public class FindingTest {
 
 
 
+    @Test
+    public void aTypePickedBeforeTheLastPickedTypesListCameShowsOnlyItsOwnRows() throws Exception {
+        Activity main = signedUp();
+        traveller.openTab(main, R.id.rb_service);
+        Activity servicers = host.click(main.findViewById(R.id.ll_facilitator));
+        servicers.findViewById(R.id.tv_filter_embassy).performClick(); // its list has not come when the next type is picked
+        host.click(servicers.findViewById(R.id.tv_filter_medical_institutions));
+        assertEquals(List.of("Beijing United Family Hospital", "Peking Union Medical College Hospital",
+                "Bumrungrad International Hospital", "Samitivej Sukhumvit Hospital", "Bangkok Hospital",
+                "St. Luke's International Hospital"), rows(servicers));
+    }
+
     /** The names of the rows an institute list shows. */
     private static List<String> rows(Activity activity) {
         return names(activity);

@@ -769,7 +769,17 @@ public class ServicerListActivity extends BaseActivity {
                 }
             }
         }
-        GetSurroundingServiceProviderListOp op = new GetSurroundingServiceProviderListOp(this);
+        // Every request gets a gpsLoc of its own, so a reply whose gpsLoc is no longer the
+        // current one was asked for before a later refresh, type or region change and is dropped.
+        final InstituteGpsLoc loc = gpsLoc;
+        GetSurroundingServiceProviderListOp op = new GetSurroundingServiceProviderListOp(this) {
+            @Override
+            protected void OnUISuccessHandling(BaseActivity activity, ArrayList<InstitutePrimaryData> product) {
+                if (loc == gpsLoc) {
+                    super.OnUISuccessHandling(activity, product);
+                }
+            }
+        };
         op.setType(vm.instituteType);
         op.setInstituteGpsLoc(gpsLoc);
         op.setCountryCode(null);
