@@ -12,6 +12,7 @@ import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.adapter.SearchProviderListAdapter;
 import com.ixtetro.djx.activity.operation.SearchAllOp;
 import com.ixtetro.djx.cmd.CmdCoordinator;
+import com.ixtetro.djx.model.SearchResultComposite;
 import com.ixtetro.djx.model.construct.LocalConfig;
 import com.ixtetro.djx.model.construct.UserCompleteInfo;
 import com.ixtetro.djx.sqlite.gen.DBUtil4DjxBasic;
@@ -162,7 +163,17 @@ public class SearchProviderListActivity extends BaseActivity {
             // visible rows.
             showLoadingDialog(-1);
         }
-        SearchAllOp op = new SearchAllOp(this);
+        // A reply for an offset that is no longer the current one was asked for before a refresh
+        // reset the offset, and is dropped.
+        final int start = vm.start;
+        SearchAllOp op = new SearchAllOp(this) {
+            @Override
+            protected void OnUISuccessHandling(BaseActivity activity, SearchResultComposite result) {
+                if (start == vm.start) {
+                    super.OnUISuccessHandling(activity, result);
+                }
+            }
+        };
         op.setKeyWord(vm.keyWord);
         op.setFilter("xingshi");
         op.setStart(vm.start);
