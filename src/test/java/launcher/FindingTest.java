@@ -1,10 +1,14 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -263,6 +267,13 @@ public class FindingTest {
         assertEquals("SuggestionActivity", complaint.getClass().getSimpleName());
         String complaintText = "Reception asked for a deposit twice.";
         ((TextView) complaint.findViewById(R.id.et_suggestion_content)).setText(complaintText);
+        ConnectivityManager net = (ConnectivityManager) complaint.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = net.getActiveNetworkInfo();
+        shadowOf(net).setActiveNetworkInfo(null); // sent without a network: the failure is shown, the screen stays
+        host.click(complaint.findViewById(R.id.btn_submit));
+        assertTrue(shownMessage().contains(complaint.getString(R.string.ERR_2096)));
+        assertFalse(complaint.isFinishing());
+        shadowOf(net).setActiveNetworkInfo(online);
         host.click(complaint.findViewById(R.id.btn_submit));
         assertEquals(complaint.getString(R.string.complaint_hint_text3), ShadowToast.getTextOfLatestToast());
         assertTrue(complaint.isFinishing());

@@ -138,14 +138,18 @@ public class SuggestionActivity extends BaseActivity {
 
             @Override
             protected void heavyWork() throws Exception {
-                // Runs off the UI thread; the result is kept but not read in postExecOnUI.
+                // Runs off the UI thread; postExecOnUI reads the kept result's status.
                 returnObj = DjxUserFacade.getInstance().getFeedback().makeComplaint(complaint);
             }
 
             @Override
             protected void postExecOnUI() throws Exception {
-                // The confirmation toast is shown and the screen closed whenever postExecOnUI
-                // runs, without checking returnObj.
+                // A failed submission is reported and the screen stays open with the typed text;
+                // only a successful one shows the confirmation toast and closes the screen.
+                if (returnObj.status > 10) {
+                    standHandleErr(returnObj.status);
+                    return;
+                }
                 Toast.makeText(SuggestionActivity.this, R.string.complaint_hint_text3,
                         Toast.LENGTH_SHORT).show();
                 if (ACTION_START_ACTIVITY_FOR_RESULT.equalsIgnoreCase(getIntent().getAction()))
