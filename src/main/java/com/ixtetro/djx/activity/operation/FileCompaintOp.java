@@ -35,10 +35,10 @@ public class FileCompaintOp extends AbstractOp<ComplaintActivity> {
 
     @Override
     protected void postExecOnUI() throws Exception {
-        // standHandleErr returns null when the status is an error or the activity is gone; in that
-        // case nothing else runs.
+        // standHandleErr returns null when the activity is gone or the user was kicked, and shows
+        // an error status itself; in those cases nothing else runs.
         ComplaintActivity ca = standHandleErr(result.status);
-        if (ca == null) {
+        if (ca == null || result.status > 10) {
             return;
         }
         ca.dismissLoadingDialog();
