@@ -313,6 +313,12 @@ public class AccountTest {
         assertEquals(1, cared.getAdapter().getCount());
         assertEquals("Han Meimei", ((IdentityInfo) cared.getAdapter().getItem(0)).getName());
         assertEquals("G87654321", ((IdentityInfo) cared.getAdapter().getItem(0)).getIdText());
+        // her row opened for editing, another type picked, closed unsaved: she stays as listed
+        cared.performItemClick(cared.getAdapter().getView(0, null, cared), 0, 0);
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((RadioButton) edit.findViewById(R.id.rb_identity_card)).setChecked(true);
+        press(edit.findViewById(R.id.iv_close));
+        assertEquals(Integer.valueOf(2), ((IdentityInfo) cared.getAdapter().getItem(0)).getIdType());
 
         // the ID card bound is changed on the binding screen, opened as the policy list that
         // nothing starts would open it; both papers go to the backend, which verifies them again

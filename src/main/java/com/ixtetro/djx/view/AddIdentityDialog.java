@@ -1,6 +1,7 @@
 package com.ixtetro.djx.view;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,9 +43,14 @@ public class AddIdentityDialog extends BaseDialog {
     public AddIdentityDialog(final Context ctx, IdentityInfo idInfo) {
         super(ctx, R.style.LePopDialog);
         this.ctx = ctx;
-        // Edits happen on the caller's object in place, so a cancelled edit can still leave a
-        // changed id type on it.
-        this.identityInfo = idInfo;
+        // Edits happen on a copy, so a cancelled edit leaves the caller's object as it was.
+        if (idInfo != null) {
+            Parcel parcel = Parcel.obtain();
+            idInfo.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            this.identityInfo = IdentityInfo.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+        }
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_add_identity, null);
         vt.initViews(view);
         if (idInfo != null) {
