@@ -319,6 +319,13 @@ public class AccountTest {
         ((RadioButton) edit.findViewById(R.id.rb_identity_card)).setChecked(true);
         press(edit.findViewById(R.id.iv_close));
         assertEquals(Integer.valueOf(2), ((IdentityInfo) cared.getAdapter().getItem(0)).getIdType());
+        // and the same left with the back key: nothing is bound
+        cared.performItemClick(cared.getAdapter().getView(0, null, cared), 0, 0);
+        edit = ShadowDialog.getLatestDialog();
+        ((RadioButton) edit.findViewById(R.id.rb_identity_card)).setChecked(true);
+        edit.onBackPressed();
+        host.settle();
+        assertEquals(1, cared.getAdapter().getCount());
 
         // the ID card bound is changed on the binding screen, opened as the policy list that
         // nothing starts would open it; both papers go to the backend, which verifies them again

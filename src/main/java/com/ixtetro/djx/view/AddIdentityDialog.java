@@ -26,8 +26,8 @@ public class AddIdentityDialog extends BaseDialog {
     private Context ctx;
 
     /**
-     * Stays 1 or 2 after a successful button press; set to 0 only by the close icon, so callers
-     * must check it before using getIdentityInfo().
+     * Stays 1 or 2 after a successful button press; set to 0 by the close icon, the back key or a
+     * tap outside, so callers must check it before using getIdentityInfo().
      */
     private int operateType = 1; // 0：取消 1：添加 2：编辑
 
@@ -137,6 +137,12 @@ public class AddIdentityDialog extends BaseDialog {
         });
 
         build(view);
+    }
+
+    @Override
+    public void cancel() {
+        operateType = 0;
+        super.cancel();
     }
 
     public IdentityInfo getIdentityInfo() {
