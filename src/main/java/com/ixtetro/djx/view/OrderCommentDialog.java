@@ -173,10 +173,10 @@ public class OrderCommentDialog extends PopDialog
     checkedTxt.clear();
     vt.left_options.removeAllViews();
     vt.right_options.removeAllViews();
-    // Throws if the config has no entry for clazz.
+    // A star count with no entry in the config (0 stars) shows no tags.
     final String[] tlst = tags.get(clazz);
     LayoutInflater inflater = LayoutInflater.from(DjxApplication.getAppContext());
-    for (int i = 0; i < tlst.length; i++) {
+    for (int i = 0; tlst != null && i < tlst.length; i++) {
       CheckBox org;
       if (i % 2 == 0) {
         org = (CheckBox)inflater.inflate(R.layout.comment_tag_checkbox, vt.left_options, false);
