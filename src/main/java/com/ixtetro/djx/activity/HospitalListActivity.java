@@ -135,7 +135,17 @@ public class HospitalListActivity extends BaseActivity{
         }
 
         final InstituteGpsLoc loc = vm.currentLoc.convertTo(InstituteGpsLoc.class);
-		GetSurroundingServiceProviderListOp getSurroundingServiceProviderListOp = new GetSurroundingServiceProviderListOp(this);
+		// A reply for an offset that is no longer the current one was asked for before a refresh
+		// reset the offset, and is dropped.
+		final int start = vm.start;
+		GetSurroundingServiceProviderListOp getSurroundingServiceProviderListOp = new GetSurroundingServiceProviderListOp(this) {
+			@Override
+			protected void OnUISuccessHandling(BaseActivity activity, ArrayList<InstitutePrimaryData> product) {
+				if (start == vm.start) {
+					super.OnUISuccessHandling(activity, product);
+				}
+			}
+		};
 		getSurroundingServiceProviderListOp.setStart(vm.start);
 		getSurroundingServiceProviderListOp.setCount(count);
 		// Type 4 and a null country code are passed to the operation as given.

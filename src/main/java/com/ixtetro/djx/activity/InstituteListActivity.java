@@ -342,7 +342,17 @@ public class InstituteListActivity extends BaseActivity {
 			}
 			InstituteGpsLoc loc = centerLoc.convertTo(InstituteGpsLoc.class);
 
-			GetSurroundingServiceProviderListOp op = new GetSurroundingServiceProviderListOp(this);
+			// A reply for an offset or type that is no longer the current one was asked for before
+			// a later refresh or filter change, and is dropped.
+			final int start = vm.start, type = vm.instituteType;
+			GetSurroundingServiceProviderListOp op = new GetSurroundingServiceProviderListOp(this) {
+				@Override
+				protected void OnUISuccessHandling(BaseActivity activity, ArrayList<InstitutePrimaryData> product) {
+					if (start == vm.start && type == vm.instituteType) {
+						super.OnUISuccessHandling(activity, product);
+					}
+				}
+			};
 			op.setStart(vm.start);
 			op.setCount(count);
 			op.setType(vm.instituteType);

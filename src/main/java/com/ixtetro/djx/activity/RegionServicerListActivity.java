@@ -49,6 +49,8 @@ public class RegionServicerListActivity extends BaseActivity {
 
     private InstituteListAdapter adapter;
 
+    private InstituteGpsLoc instituteGpsLoc;// the location of the latest request
+
     private static int REQ_COUNTRY = 101;
 
     @Override
@@ -335,7 +337,7 @@ public class RegionServicerListActivity extends BaseActivity {
         if (vm.listData.size() == 0) {
             showLoadingDialog(-1);
         }
-        InstituteGpsLoc instituteGpsLoc = new InstituteGpsLoc();
+        instituteGpsLoc = new InstituteGpsLoc();
         instituteGpsLoc.setCountry(vm.countryCode);
         // The device location takes the country's place only when no country code was passed in
         // and sourceType is "1". In that case both country and province come from the location. If
@@ -347,7 +349,18 @@ public class RegionServicerListActivity extends BaseActivity {
                 instituteGpsLoc.setProvince(gpsLoc.getProvince());
             }
         }
-        GetSurroundingServiceProviderListOp op = new GetSurroundingServiceProviderListOp(this);
+        // Every request gets an instituteGpsLoc of its own, so a reply whose instituteGpsLoc is no
+        // longer the current one was asked for before a later refresh, type or country change and
+        // is dropped.
+        final InstituteGpsLoc loc = instituteGpsLoc;
+        GetSurroundingServiceProviderListOp op = new GetSurroundingServiceProviderListOp(this) {
+            @Override
+            protected void OnUISuccessHandling(BaseActivity activity, ArrayList<InstitutePrimaryData> product) {
+                if (loc == instituteGpsLoc) {
+                    super.OnUISuccessHandling(activity, product);
+                }
+            }
+        };
         op.setType(vm.instituteType);
         op.setInstituteGpsLoc(instituteGpsLoc);
         // The country is carried inside instituteGpsLoc, so the separate country code on the op is

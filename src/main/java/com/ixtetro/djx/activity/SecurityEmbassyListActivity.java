@@ -116,7 +116,17 @@ public class SecurityEmbassyListActivity extends BaseActivity {
 		// setReturnList is never called for this attempt.
 		if (gpsLoc != null) {
 			showLoadingDialog(-1);
-			GetSurroundingServiceProviderListOp op = new GetSurroundingServiceProviderListOp(this);
+			// A reply for an offset that is no longer the current one was asked for before a refresh
+			// reset the offset, and is dropped.
+			final int start = vm.start;
+			GetSurroundingServiceProviderListOp op = new GetSurroundingServiceProviderListOp(this) {
+				@Override
+				protected void OnUISuccessHandling(BaseActivity activity, ArrayList<InstitutePrimaryData> product) {
+					if (start == vm.start) {
+						super.OnUISuccessHandling(activity, product);
+					}
+				}
+			};
 			// 使领馆类型
 			op.setType(6);
 			op.setInstituteGpsLoc(gpsLoc.convertTo(InstituteGpsLoc.class));
