@@ -535,6 +535,7 @@ public class HelpOrderTest {
         host.settle();
         assertEquals(Integer.valueOf(7), host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0).state);
         Dialog comment = ShadowDialog.getLatestDialog(); // the rating opens by itself
+        ((RatingBar) comment.findViewById(R.id.rb_service_rating)).setRating(0); // dragged down to no star first
         ((RatingBar) comment.findViewById(R.id.rb_service_rating)).setRating(5);
         ((TextView) comment.findViewById(R.id.comment_detail)).setText("Came quickly");
         comment.findViewById(R.id.submit_comment).performClick();
