@@ -143,9 +143,9 @@ public class SpeakButtonTouchListener implements View.OnTouchListener {
 							absolutePath = null;
 						} else {
 							showToast(CommonUtils.isEmpty(absolutePath) ? "录音失败" : "录音成功，保存地址为" + absolutePath);
-							// Can receive null when the SD card was unavailable or the recorder
-							// failed to start.
-							callback.onRecordFinished(absolutePath);
+							if (!CommonUtils.isEmpty(absolutePath)) {
+								callback.onRecordFinished(absolutePath);
+							}
 						}
 					}
 				});
