@@ -328,6 +328,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setEtPriceTxt(CharSequence t)
 	{
 		latestId=R.id.et_price;
+		if(componentsDataChanged[4] == 0) this.txt_et_price = et_price.getText().toString();
 		if(t==txt_et_price||(null!=t&&t.equals(txt_et_price)))
 			return;
 		else
@@ -438,6 +439,7 @@ public  class VT_activity_abroad_student_service_add
 	public 	void setEtInfoTxt(CharSequence t)
 	{
 		latestId=R.id.et_info;
+		if(componentsDataChanged[6] == 0) this.txt_et_info = et_info.getText().toString();
 		if(t==txt_et_info||(null!=t&&t.equals(txt_et_info)))
 			return;
 		else

@@ -102,9 +102,8 @@ public class VT_activity_add_insured_info {
         et_name = (android.widget.EditText)root.findViewById(R.id.et_name);
         componentsVisibility[5] = et_name.getVisibility();
         componentsAble[5] = et_name.isEnabled() ? 1 : 0;
-        // The cached text is what later text setters compare against, so it must start as the
-        // view's current text. Without it, the first setter call with the same text would count as
-        // a change.
+        // The cached text starts as the view's current text. setEtNameTxt reads it again from the
+        // view before comparing unless a change is pending.
         txt_et_name = et_name.getText();
         tv_gender = (android.widget.TextView)root.findViewById(R.id.tv_gender);
         componentsVisibility[6] = tv_gender.getVisibility();
@@ -377,13 +376,15 @@ public class VT_activity_add_insured_info {
     }
 
     /**
-     * Text setters compare against the cached text, not against what the view currently shows.
+     * Text setters compare against the cached text. For this EditText the cache is first set to
+     * what the field shows unless a change is pending, so text the user typed counts.
      * Identity is checked first, so that passing null when the cache is null returns early. The
      * equals check then catches equal content in a different object. The cache is updated in both
-     * modes, so it always holds the last requested text.
+     * modes, so while a change is pending it holds the last requested text.
      */
     public void setEtNameTxt(java.lang.CharSequence txt){
         latestId = R.id.et_name;
+        if (componentsDataChanged[5] == 0) txt_et_name = et_name.getText().toString();
         if (txt == txt_et_name){
             return;
         }
@@ -557,6 +558,7 @@ public class VT_activity_add_insured_info {
 
     public void setEtIdentityNumberTxt(java.lang.CharSequence txt){
         latestId = R.id.et_identity_number;
+        if (componentsDataChanged[8] == 0) txt_et_identity_number = et_identity_number.getText().toString();
         if (txt == txt_et_identity_number){
             return;
         }
@@ -614,6 +616,7 @@ public class VT_activity_add_insured_info {
 
     public void setEtPhoneNumberTxt(java.lang.CharSequence txt){
         latestId = R.id.et_phone_number;
+        if (componentsDataChanged[9] == 0) txt_et_phone_number = et_phone_number.getText().toString();
         if (txt == txt_et_phone_number){
             return;
         }

@@ -390,6 +390,7 @@ public class VT_activity_audit_identity {
 
 	public void setIdentityTextTxt(CharSequence text) {
 		latestId = R.id.identity_text;
+		if (componentsDataChanged[8] == 0) txt_identity_text = identity_text.getText().toString();
 		if (text != txt_identity_text && (text == null || !text.equals(txt_identity_text))) {
 			txt_identity_text = text;
 			if (!transaction)

@@ -315,11 +315,12 @@ public class VT_activity_auth_code {
         auth_code_edit.setOnTouchListener(listener);
     }
     /**
-     * For an EditText the cache starts as its live Editable. If the user typed the same content,
-     * that content already equals the message, and the call is ignored.
+     * Unless a change is pending, the cache is first set to what the field shows. If the user
+     * typed the same content, that content already equals the message, and the call is ignored.
      */
     public void setAuthCodeEditTxt(CharSequence message) {
         latestId = R.id.auth_code_edit;
+        if (componentsDataChanged[4] == 0) txt_auth_code_edit = auth_code_edit.getText().toString();
         if (message == txt_auth_code_edit) return;
         if(message != null && message.equals(txt_auth_code_edit)) return;
         txt_auth_code_edit = message;
@@ -414,6 +415,7 @@ public class VT_activity_auth_code {
     }
     public void setPasswordEditTxt(CharSequence message) {
         latestId = R.id.password_edit;
+        if (componentsDataChanged[6] == 0) txt_password_edit = password_edit.getText().toString();
         if (message == txt_password_edit) return;
         if(message != null && message.equals(txt_password_edit)) return;
         txt_password_edit = message;

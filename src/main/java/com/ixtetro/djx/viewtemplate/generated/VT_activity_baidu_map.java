@@ -812,6 +812,7 @@ public class VT_activity_baidu_map
 	public void setAtvSearchTextTxt(CharSequence t)
 	{
 		latestId = R.id.atv_search_text;
+		if (componentsDataChanged[16] == 0) txt_atv_search_text = atv_search_text.getText().toString();
 		if (t == txt_atv_search_text) return;
 		if (t!=null&& t.equals(txt_atv_search_text)) return;
 

@@ -602,6 +602,7 @@ public class VT_activity_binding_certificate {
 	 */
 	public void setIdTextTxt(CharSequence t) {
 		latestId = R.id.id_text;
+		if (componentsDataChanged[10] == 0) txt_id_text = id_text.getText().toString();
 		if (t == txt_id_text) {
 			return;
 		}
@@ -712,6 +713,7 @@ public class VT_activity_binding_certificate {
 
 	public void setIdText2Txt(CharSequence t) {
 		latestId = R.id.id_text2;
+		if (componentsDataChanged[12] == 0) txt_id_text2 = id_text2.getText().toString();
 		if (t == txt_id_text2) {
 			return;
 		}

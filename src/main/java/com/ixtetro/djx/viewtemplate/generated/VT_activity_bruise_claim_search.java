@@ -303,6 +303,7 @@ public class VT_activity_bruise_claim_search {
 	private CharSequence txt_et_certificate_number;
 	public void setEtCertificateNumberTxt(CharSequence txt) {
 		latestId = R.id.et_certificate_number;
+		if(componentsDataChanged[4] == 0) this.txt_et_certificate_number = et_certificate_number.getText().toString();
 		final CharSequence txt_ = this.txt_et_certificate_number;
 		if(txt == txt_ || (txt != null && txt.equals(txt_)))
 			return;

@@ -127,6 +127,7 @@ public class VT_activity_change_nick {
 		}
 		public void setNickEditTxt(CharSequence s) {
 			latestId=R.id.nick_edit;
+			if (componentsDataChanged[2] == 0) txt_nick_edit = nick_edit.getText().toString();
 			// Skips the update when s is the cached object or an equal sequence. A null s passes
 			// the test, so null replaces a non-null cached text.
 			if((s!=txt_nick_edit)&&(s==null||(!s.equals(txt_nick_edit)))) {

@@ -359,6 +359,7 @@ public class VT_activity_chat_group_contact_set {
      */
     public void setEtSearchTextTxt(CharSequence txt) {
         this.latestId = R.id.et_search_text;
+        if (componentsDataChanged[5] == 0) this.txt_et_search_text = et_search_text.getText().toString();
         if (txt == this.txt_et_search_text)
             return;
 

@@ -125,6 +125,7 @@ public class VT_activity_chat_group_name_edit {
 
 	public void setEtInputTxt(CharSequence text) {
 		latestId = R.id.et_input;
+		if(componentsDataChanged[1] == 0) this.txt_et_input = et_input.getText().toString();
 		// Identity first, then equals. A null text passes when a value is stored and goes on to
 		// the view.
 		if (text == this.txt_et_input) return;

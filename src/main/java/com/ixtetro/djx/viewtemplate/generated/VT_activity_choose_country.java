@@ -535,6 +535,7 @@ public class VT_activity_choose_country {
 		 */
 		public void setSearchTextTxt(CharSequence t){
 			latestId = R.id.search_text;
+			if(componentsDataChanged[4] == 0) txt_search_text = search_text.getText().toString();
 			if( t == txt_search_text ){ return;}
 			if(t != null && t.equals(txt_search_text)){return;}
 			txt_search_text = t;

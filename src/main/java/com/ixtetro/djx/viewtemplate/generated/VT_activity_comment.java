@@ -530,6 +530,7 @@ public class VT_activity_comment {
 
 	public void setCommentDetailTxt(CharSequence txt) {
 		latestId = R.id.comment_detail;
+		if (componentsDataChanged[7] == 0) txt_comment_detail = comment_detail.getText().toString();
 		if (txt == txt_comment_detail) {
 			return;
 		}

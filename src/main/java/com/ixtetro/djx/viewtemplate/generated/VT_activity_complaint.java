@@ -377,6 +377,7 @@ public class VT_activity_complaint {
 	
 	public void setComplaintContentTxt(CharSequence t) {
 		latestId = R.id.complaint_content;
+		if (componentsDataChanged[4] == 0) this.txt_complaint_content = complaint_content.getText().toString();
 		if (t == txt_complaint_content) {
 			return;
 		}

@@ -1647,6 +1647,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setRealNameTextTxt(CharSequence txt) {
         latestId = R.id.real_name_text;
+        if (componentsDataChanged[35] == 0) txt_real_name_text = real_name_text.getText().toString();
         if (txt == txt_real_name_text) {
             return;
         }
@@ -1755,6 +1756,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setIdentityTextTxt(CharSequence txt) {
         latestId = R.id.identity_text;
+        if (componentsDataChanged[37] == 0) txt_identity_text = identity_text.getText().toString();
         if (txt == txt_identity_text) {
             return;
         }
@@ -2241,6 +2243,7 @@ public class VT_activity_edit_provider_profile {
 
     public void setEmailTextTxt(CharSequence txt) {
         latestId = R.id.email_text;
+        if (componentsDataChanged[46] == 0) txt_email_text = email_text.getText().toString();
         if (txt == txt_email_text) {
             return;
         }

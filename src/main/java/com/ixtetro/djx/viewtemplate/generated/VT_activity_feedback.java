@@ -194,6 +194,7 @@ public class VT_activity_feedback {
 	
 	public  void setFeedbackContentTxt(CharSequence t) {
 		latestId = R.id.feedback_content;
+		if(componentsDataChanged[1] == 0) txt_feedback_content = feedback_content.getText().toString();
 		if(t == txt_feedback_content) return;
 		if(t != null && t.equals( txt_feedback_content )) return;
 		txt_feedback_content = t;

@@ -104,9 +104,8 @@ public class VT_activity_flight_claim_search {
         this.et_certificate_number = ((EditText) rootView.findViewById(R.id.et_certificate_number));
         this.componentsVisibility[7] = this.et_certificate_number.getVisibility();
         this.componentsAble[7] = ((this.et_certificate_number.isEnabled()) ? 1 : 0);
-        // For an EditText, getText returns the editable buffer itself. The cached value can
-        // therefore follow later typing, and a setter given that same object returns early at the
-        // identity check.
+        // For an EditText, getText returns the editable buffer itself. The setter replaces it with
+        // the field's current text before comparing unless a change is pending.
         this.txt_et_certificate_number = this.et_certificate_number.getText();
         this.tv_flight_departure_time = ((TextView) rootView.findViewById(R.id.tv_flight_departure_time));
         this.componentsVisibility[8] = this.tv_flight_departure_time.getVisibility();
@@ -444,10 +443,12 @@ public class VT_activity_flight_claim_search {
     }
 
     /**
-     * Same rules as setTvCertificateTypeTxt, with the data-changed flag at index 7.
+     * Same rules as setTvCertificateTypeTxt, with the data-changed flag at index 7. Unless a change
+     * is pending, the cache is first set to what the field shows.
      */
     public void setEtCertificateNumberTxt(CharSequence text) {
         this.latestId = R.id.et_certificate_number;
+        if (componentsDataChanged[7] == 0) this.txt_et_certificate_number = et_certificate_number.getText().toString();
         if (text == this.txt_et_certificate_number) {
             return;
         }
@@ -554,10 +555,12 @@ public class VT_activity_flight_claim_search {
     }
 
     /**
-     * Same rules as setTvCertificateTypeTxt, with the data-changed flag at index 9.
+     * Same rules as setTvCertificateTypeTxt, with the data-changed flag at index 9. Unless a change
+     * is pending, the cache is first set to what the field shows.
      */
     public void setEtFlightNumberTxt(CharSequence text) {
         this.latestId = R.id.et_flight_number;
+        if (componentsDataChanged[9] == 0) this.txt_et_flight_number = et_flight_number.getText().toString();
         if (text == this.txt_et_flight_number) {
             return;
         }

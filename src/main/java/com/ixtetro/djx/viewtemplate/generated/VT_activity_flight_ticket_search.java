@@ -70,8 +70,8 @@ public class VT_activity_flight_ticket_search {
         et_ticket_number = (EditText) rootView.findViewById(R.id.et_ticket_number);
         componentsVisibility[2] = et_ticket_number.getVisibility();
         componentsAble[2] = et_ticket_number.isEnabled() ?1:0;
-        // The cached text is the EditText's own Editable. setEtTicketNumberTxt compares new text
-        // against it for equality.
+        // The cached text starts as the EditText's own Editable. setEtTicketNumberTxt sets it to
+        // the field's current text before comparing unless a change is pending.
         txt_et_ticket_number = et_ticket_number.getText();
         btn_sumbit = (Button) rootView.findViewById(R.id.btn_sumbit);
         componentsVisibility[3] = btn_sumbit.getVisibility();
@@ -190,6 +190,7 @@ public class VT_activity_flight_ticket_search {
      */
     public void setEtTicketNumberTxt(CharSequence t) {
         latestId = R.id.et_ticket_number;
+        if (componentsDataChanged[2] == 0) this.txt_et_ticket_number = et_ticket_number.getText().toString();
         if (t == this.txt_et_ticket_number) return;
         if (t != null && t.equals(this.txt_et_ticket_number)) return;
         this.txt_et_ticket_number = t;

@@ -353,11 +353,12 @@ public void setRegisterPhoneEditOnTouchListener(View.OnTouchListener listener){
 }
 
 /**
- * Same rule as the other text setters: compared against the text captured at init or last set, not
- * against what the user may since have typed.
+ * Same rule as the other text setters, except that unless a change is pending the cache is first
+ * set to what the field shows, so text the user has since typed counts.
  */
 public void setRegisterPhoneEditTxt(CharSequence txt){
     latestId = R.id.register_phone_edit;
+    if (componentsDataChanged[5] == 0) txt_register_phone_edit = register_phone_edit.getText().toString();
     if (txt == txt_register_phone_edit ||
     ((null != txt) && (txt.equals(txt_register_phone_edit))) ) {
         return;
@@ -409,6 +410,7 @@ public void setAuthCodeEditOnTouchListener(View.OnTouchListener listener){
 
 public void setAuthCodeEditTxt(CharSequence txt){
     latestId = R.id.auth_code_edit;
+    if (componentsDataChanged[6] == 0) txt_auth_code_edit = auth_code_edit.getText().toString();
     if (txt == txt_auth_code_edit ||
     ((null != txt) && (txt.equals(txt_auth_code_edit))) ) {
         return;
@@ -511,6 +513,7 @@ public void setPasswordEditOnTouchListener(View.OnTouchListener listener){
 
 public void setPasswordEditTxt(CharSequence txt){
     latestId = R.id.password_edit;
+    if (componentsDataChanged[8] == 0) txt_password_edit = password_edit.getText().toString();
     if (txt == txt_password_edit ||
     ((null != txt) && (txt.equals(txt_password_edit))) ) {
         return;

@@ -69,8 +69,8 @@ public class VT_activity_get_single_text {
         nick_edit = (EditText) rootView.findViewById(R.id.nick_edit);
         componentsVisibility[2] = nick_edit.getVisibility();
         componentsAble[2] = nick_edit.isEnabled() ?1:0;
-        // The cached text is the EditText's own Editable. setNickEditTxt compares against it for
-        // equality.
+        // The cached text starts as the EditText's own Editable. setNickEditTxt sets it to the
+        // field's current text before comparing unless a change is pending.
         txt_nick_edit = nick_edit.getText();
         value_hint = (TextView) rootView.findViewById(R.id.value_hint);
         componentsVisibility[3] = value_hint.getVisibility();
@@ -189,6 +189,7 @@ public class VT_activity_get_single_text {
      */
     public void setNickEditTxt(CharSequence t) {
         latestId = R.id.nick_edit;
+        if (componentsDataChanged[2] == 0) this.txt_nick_edit = nick_edit.getText().toString();
         if (t == this.txt_nick_edit) return;
         if (t != null && t.equals(this.txt_nick_edit)) return;
         this.txt_nick_edit = t;

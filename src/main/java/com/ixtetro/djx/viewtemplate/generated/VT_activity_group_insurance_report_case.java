@@ -617,8 +617,9 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setEtUserNameTxt(CharSequence t) {
 		latestId = R.id.et_user_name;
-		// The cache was seeded with the EditText's own editable. User typing changes that object,
-		// not the cache reference, so the comparison does not reflect typed input.
+		if (componentsDataChanged[9] == 0) txt_et_user_name = et_user_name.getText().toString();
+		// Unless a change is pending, the cache was just set to what the field shows, so the
+		// comparison reflects typed input.
 		if (t == txt_et_user_name)
 			return;
 
@@ -733,6 +734,7 @@ public class VT_activity_group_insurance_report_case {
 
 	public void setEtPhoneNumberTxt(CharSequence t) {
 		latestId = R.id.et_phone_number;
+		if (componentsDataChanged[11] == 0) txt_et_phone_number = et_phone_number.getText().toString();
 		if (t == txt_et_phone_number)
 			return;
 

@@ -900,6 +900,7 @@ public EditText tv_id_text;
 	}
 	public void setTvIdTextTxt(CharSequence text){
 		latestId = R.id.tv_id_text;
+		if(componentsDataChanged[22] == 0) txt_tv_id_text = tv_id_text.getText().toString();
 		if(text == txt_tv_id_text) return;
 		if(text!=null && text.equals(txt_tv_id_text)) return;
 		txt_tv_id_text = text;

@@ -1140,6 +1140,7 @@ public class VT_activity_instant_request {
 		public void setTextInputDetailTxt(CharSequence s){
 
 		latestId = R.id.text_input_detail;
+		if (componentsDataChanged[22] == 0) txt_text_input_detail = text_input_detail.getText().toString();
 		if (s != txt_text_input_detail && (s == null || !s.equals(txt_text_input_detail))) {
 			txt_text_input_detail = s;
 			if (!transaction) VThelper.setTextViewTxt(text_input_detail, s);

@@ -1407,6 +1407,7 @@ public class VT_activity_instant_request2 {
 
 	public void setTextInputDetailTxt(CharSequence txt){
 		latestId = R.id.text_input_detail;
+		if (componentsDataChanged[23] == 0) txt_text_input_detail = text_input_detail.getText().toString();
 		if (txt == txt_text_input_detail) {
             return;
         }

@@ -366,6 +366,7 @@ public void setEtEvaluationContentOnTouchListener(View.OnTouchListener mOnTouchL
 private CharSequence txt_et_evaluation_content;
 public void setEtEvaluationContentTxt(CharSequence txt){
     latestId =R.id.et_evaluation_content;
+    if (componentsDataChanged[5] == 0) txt_et_evaluation_content = et_evaluation_content.getText().toString();
     if (txt == txt_et_evaluation_content)return;
     if (null != txt &&  txt.equals(txt_et_evaluation_content))return;
     txt_et_evaluation_content = txt;

@@ -851,6 +851,7 @@ public class VT_activity_institute_manage {
 	 */
 	public void setEtInstituteFullNameTxt(CharSequence txt){
 		latestId = R.id.et_institute_full_name;
+		if(componentsDataChanged[14] == 0) txt_et_institute_full_name = et_institute_full_name.getText().toString();
 		if(txt == txt_et_institute_full_name) return;
 		// CharSequence.equals is often identity-based, so equal text held in a different object
 		// type can still count as a change.
@@ -909,6 +910,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteCompanyTelTxt(CharSequence txt){
 		latestId = R.id.et_institute_company_tel;
+		if(componentsDataChanged[15] == 0) txt_et_institute_company_tel = et_institute_company_tel.getText().toString();
 		if(txt == txt_et_institute_company_tel) return;
 		if(txt != null && txt.equals(txt_et_institute_company_tel)) return;
 		txt_et_institute_company_tel = txt;
@@ -962,6 +964,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteContactNameTxt(CharSequence txt){
 		latestId = R.id.et_institute_contact_name;
+		if(componentsDataChanged[16] == 0) txt_et_institute_contact_name = et_institute_contact_name.getText().toString();
 		if(txt == txt_et_institute_contact_name) return;
 		if(txt != null && txt.equals(txt_et_institute_contact_name)) return;
 		txt_et_institute_contact_name = txt;
@@ -1015,6 +1018,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteContactMailTxt(CharSequence txt){
 		latestId = R.id.et_institute_contact_mail;
+		if(componentsDataChanged[17] == 0) txt_et_institute_contact_mail = et_institute_contact_mail.getText().toString();
 		if(txt == txt_et_institute_contact_mail) return;
 		if(txt != null && txt.equals(txt_et_institute_contact_mail)) return;
 		txt_et_institute_contact_mail = txt;
@@ -1280,6 +1284,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtAddressTxt(CharSequence txt){
 		latestId = R.id.et_address;
+		if(componentsDataChanged[22] == 0) txt_et_address = et_address.getText().toString();
 		if(txt == txt_et_address) return;
 		if(txt != null && txt.equals(txt_et_address)) return;
 		txt_et_address = txt;
@@ -1333,6 +1338,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtInstituteProfileTxt(CharSequence txt){
 		latestId = R.id.et_institute_profile;
+		if(componentsDataChanged[23] == 0) txt_et_institute_profile = et_institute_profile.getText().toString();
 		if(txt == txt_et_institute_profile) return;
 		if(txt != null && txt.equals(txt_et_institute_profile)) return;
 		txt_et_institute_profile = txt;
@@ -1386,6 +1392,7 @@ public class VT_activity_institute_manage {
 	
 	public void setEtServiceCoverageAreaTxt(CharSequence txt){
 		latestId = R.id.et_service_coverage_area;
+		if(componentsDataChanged[24] == 0) txt_et_service_coverage_area = et_service_coverage_area.getText().toString();
 		if(txt == txt_et_service_coverage_area) return;
 		if(txt != null && txt.equals(txt_et_service_coverage_area)) return;
 		txt_et_service_coverage_area = txt;

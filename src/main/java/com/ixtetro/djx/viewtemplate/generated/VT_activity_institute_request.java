@@ -1382,6 +1382,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteLoginMobileTxt(CharSequence t){
     latestId=R.id.et_institute_login_mobile;
+    if(componentsDataChanged[22] == 0) txt_et_institute_login_mobile = et_institute_login_mobile.getText().toString();
     if(t==txt_et_institute_login_mobile)
         return;
     else if(t!=null&&t.equals(txt_et_institute_login_mobile))
@@ -1431,6 +1432,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteLoginPasswordTxt(CharSequence t){
     latestId=R.id.et_institute_login_password;
+    if(componentsDataChanged[23] == 0) txt_et_institute_login_password = et_institute_login_password.getText().toString();
     if(t==txt_et_institute_login_password)
         return;
     else if(t!=null&&t.equals(txt_et_institute_login_password))
@@ -1480,6 +1482,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteFullNameTxt(CharSequence t){
     latestId=R.id.et_institute_full_name;
+    if(componentsDataChanged[24] == 0) txt_et_institute_full_name = et_institute_full_name.getText().toString();
     if(t==txt_et_institute_full_name)
         return;
     else if(t!=null&&t.equals(txt_et_institute_full_name))
@@ -1529,6 +1532,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteCompanyTelTxt(CharSequence t){
     latestId=R.id.et_institute_company_tel;
+    if(componentsDataChanged[25] == 0) txt_et_institute_company_tel = et_institute_company_tel.getText().toString();
     if(t==txt_et_institute_company_tel)
         return;
     else if(t!=null&&t.equals(txt_et_institute_company_tel))
@@ -1578,6 +1582,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteContactNameTxt(CharSequence t){
     latestId=R.id.et_institute_contact_name;
+    if(componentsDataChanged[26] == 0) txt_et_institute_contact_name = et_institute_contact_name.getText().toString();
     if(t==txt_et_institute_contact_name)
         return;
     else if(t!=null&&t.equals(txt_et_institute_contact_name))
@@ -1627,6 +1632,7 @@ public class VT_activity_institute_request{
 
     public void setEtInstituteContactMailTxt(CharSequence t){
     latestId=R.id.et_institute_contact_mail;
+    if(componentsDataChanged[27] == 0) txt_et_institute_contact_mail = et_institute_contact_mail.getText().toString();
     if(t==txt_et_institute_contact_mail)
         return;
     else if(t!=null&&t.equals(txt_et_institute_contact_mail))
@@ -1921,6 +1927,7 @@ public class VT_activity_institute_request{
 
     public void setEtAddressTxt(CharSequence t){
     latestId=R.id.et_address;
+    if(componentsDataChanged[33] == 0) txt_et_address = et_address.getText().toString();
     if(t==txt_et_address)
         return;
     else if(t!=null&&t.equals(txt_et_address))
@@ -1970,6 +1977,7 @@ public class VT_activity_institute_request{
 
     public void setEtServiceCoverageAreaTxt(CharSequence t){
     latestId=R.id.et_service_coverage_area;
+    if(componentsDataChanged[34] == 0) txt_et_service_coverage_area = et_service_coverage_area.getText().toString();
     if(t==txt_et_service_coverage_area)
         return;
     else if(t!=null&&t.equals(txt_et_service_coverage_area))

@@ -435,6 +435,7 @@ public class VT_activity_login {
 
     public void setLoginAccountEditTxt(CharSequence txt) {
         latestId = R.id.login_account_edit;
+        if (componentsDataChanged[LOGIN_ACCOUNT_EDIT] == 0) txt_login_account_edit = login_account_edit.getText().toString();
         if (txt == txt_login_account_edit) {
             return;
         }
@@ -488,6 +489,7 @@ public class VT_activity_login {
 
     public void setLoginPasswordEditTxt(CharSequence txt) {
         latestId = R.id.login_password_edit;
+        if (componentsDataChanged[LOGIN_PASSWORD_EDIT] == 0) txt_login_password_edit = login_password_edit.getText().toString();
         if (txt == txt_login_password_edit) {
             return;
         }

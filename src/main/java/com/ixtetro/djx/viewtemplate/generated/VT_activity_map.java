@@ -1171,6 +1171,7 @@ public class VT_activity_map {
      */
     public void setAtvSearchTextTxt(CharSequence txt) {
         latestId = R.id.atv_search_text;
+        if (componentsDataChanged[16] == 0) txt_atv_search_text = atv_search_text.getText().toString();
         if (txt == txt_atv_search_text ||
             txt != null && txt.equals(txt_atv_search_text)) {
             return;

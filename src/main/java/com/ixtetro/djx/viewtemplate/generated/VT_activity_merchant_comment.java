@@ -197,6 +197,7 @@ public class VT_activity_merchant_comment {
     } 
     public void setEtEvaluationContentTxt(CharSequence text) {
     	latestId = R.id.et_evaluation_content;
+    	if (componentsDataChanged[3] == 0) txt_et_evaluation_content = et_evaluation_content.getText().toString();
     	if (text == txt_et_evaluation_content) return; // fast compare instance address.
     	if ((text != null) && text.equals(txt_et_evaluation_content)) return;
 		txt_et_evaluation_content = text;

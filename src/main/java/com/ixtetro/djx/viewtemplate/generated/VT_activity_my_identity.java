@@ -1392,6 +1392,7 @@ public class VT_activity_my_identity {
 
 	public void setEtIdNameTxt(CharSequence t){
 		latestId=R.id.et_id_name;
+		if (componentsDataChanged[26] == 0) txt_et_id_name = et_id_name.getText().toString();
 		if (t==txt_et_id_name)
 			return;
 		if (t!=null&& t.equals(txt_et_id_name))
@@ -1808,6 +1809,7 @@ public class VT_activity_my_identity {
 
 	public void setEtPassportNameTxt(CharSequence t){
 		latestId=R.id.et_passport_name;
+		if (componentsDataChanged[34] == 0) txt_et_passport_name = et_passport_name.getText().toString();
 		if (t==txt_et_passport_name)
 			return;
 		if (t!=null&& t.equals(txt_et_passport_name))
@@ -1912,6 +1914,7 @@ public class VT_activity_my_identity {
 
 	public void setEtPassportNumberTxt(CharSequence t){
 		latestId=R.id.et_passport_number;
+		if (componentsDataChanged[36] == 0) txt_et_passport_number = et_passport_number.getText().toString();
 		if (t==txt_et_passport_number)
 			return;
 		if (t!=null&& t.equals(txt_et_passport_number))

@@ -185,8 +185,8 @@ public class VT_activity_online_order {
 		et_answer = (EditText) view.findViewById(R.id.et_answer);
 		componentsVisibility[15]= et_answer.getVisibility();
 		componentsAble[15]=et_answer.isEnabled()?1:0;
-		// The EditText's live editable buffer is stored here, so the same-reference check in
-		// setEtAnswerTxt may match text the user has since typed.
+		// The EditText's live editable buffer is stored here. setEtAnswerTxt replaces it with the
+		// field's current text before comparing unless a change is pending.
 		this.txt_et_answer=et_answer.getText();
 	
 		btn_submit_answer = (Button) view.findViewById(R.id.btn_submit_answer);
@@ -898,6 +898,7 @@ public class VT_activity_online_order {
 	}
 	public void setEtAnswerTxt(CharSequence txt){
 		this.latestId=R.id.et_answer;
+		if(componentsDataChanged[15] == 0) txt_et_answer = et_answer.getText().toString();
 		if (txt==txt_et_answer) //相同的地址
 			return;
 		

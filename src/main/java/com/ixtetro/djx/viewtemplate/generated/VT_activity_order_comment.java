@@ -584,6 +584,7 @@ public class VT_activity_order_comment{
 	}
 	public void setCommentDetailTxt(CharSequence txt){
 		latestId=R.id.comment_detail;
+		if(componentsDataChanged[10] == 0) this.txt_comment_detail = comment_detail.getText().toString();
 		if(txt==this.txt_comment_detail)
 			return;
 		if(txt!=null&&txt.equals(this.txt_comment_detail))

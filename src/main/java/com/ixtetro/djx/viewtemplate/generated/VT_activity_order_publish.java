@@ -296,9 +296,9 @@ public class VT_activity_order_publish
 			componentsVisibility[27] = et_service_online_demand
 					.getVisibility();
 			componentsAble[27] = et_service_online_demand.isEnabled() ? 1 : 0;
-			// For an EditText, getText returns the widget's own editable buffer. The snapshot is
-			// therefore that buffer object itself, and equals checks in the Txt setter compare
-			// against it.
+			// For an EditText, getText returns the widget's own editable buffer. The Txt setter
+			// replaces this snapshot with the field's current text before comparing unless a
+			// change is pending.
 			txt_et_service_online_demand = et_service_online_demand.getText();
 			tv_add_phone_hint = (TextView) view
 					.findViewById(R.id.tv_add_phone_hint);
@@ -1773,12 +1773,13 @@ public class VT_activity_order_publish
 		}
 
 		/**
-		 * Text for the online demand field. Its stored value starts as the field's own editable
-		 * buffer, so the equality check compares against that buffer as the user edits it.
+		 * Text for the online demand field. Unless a change is pending, the stored value is first
+		 * set to what the field shows, so the equality check sees what the user typed.
 		 */
 		public void setEtServiceOnlineDemandTxt(CharSequence txt)
 		{
 			latestId = R.id.et_service_online_demand;
+			if (componentsDataChanged[27] == 0) this.txt_et_service_online_demand = et_service_online_demand.getText().toString();
 			if (txt == txt_et_service_online_demand)
 			{
 				return;
@@ -2145,12 +2146,13 @@ public class VT_activity_order_publish
 		}
 
 		/**
-		 * Text for the fee input. When the same editable buffer stored at init is passed back, the
-		 * identity check returns early.
+		 * Text for the fee input. Unless a change is pending, the stored value is first set to what
+		 * the field shows, so text equal to it returns early.
 		 */
 		public void setEtConsultingFeeUsdTxt(CharSequence txt)
 		{
 			latestId = R.id.et_consulting_fee_usd;
+			if (componentsDataChanged[32] == 0) this.txt_et_consulting_fee_usd = et_consulting_fee_usd.getText().toString();
 			if (txt == txt_et_consulting_fee_usd)
 			{
 				return;
@@ -2521,6 +2523,7 @@ public class VT_activity_order_publish
 		public void setEtServiceOnsiteDemandTxt(CharSequence txt)
 		{
 			latestId = R.id.et_service_onsite_demand;
+			if (componentsDataChanged[37] == 0) this.txt_et_service_onsite_demand = et_service_onsite_demand.getText().toString();
 			if (txt == txt_et_service_onsite_demand)
 			{
 				return;

@@ -665,6 +665,7 @@ public class VT_activity_papers_verify {
     public void setEtNameTxt(CharSequence t) {
 
         latestId = R.id.et_name;
+        if (componentsDataChanged[9] == 0) this.txt_et_name = et_name.getText().toString();
 
         // Covers null passed twice, which the equals check after it cannot handle.
         if (t == txt_et_name) return;
@@ -885,6 +886,7 @@ public class VT_activity_papers_verify {
     public void setEtIdentityNumberTxt(CharSequence t) {
 
         latestId = R.id.et_identity_number;
+        if (componentsDataChanged[12] == 0) this.txt_et_identity_number = et_identity_number.getText().toString();
 
         if (t == txt_et_identity_number) return;
         if (t != null && t.equals(txt_et_identity_number)) return;
@@ -958,6 +960,7 @@ public class VT_activity_papers_verify {
     public void setEtMobileTxt(CharSequence t) {
 
         latestId = R.id.et_mobile;
+        if (componentsDataChanged[13] == 0) this.txt_et_mobile = et_mobile.getText().toString();
 
         if (t == txt_et_mobile) return;
         if (t != null && t.equals(txt_et_mobile)) return;

@@ -322,6 +322,7 @@ public class VT_activity_pdf_view {
 
 	public void setCurrentPageTxt(CharSequence vari) {
         latestId = R.id.current_page;
+		if(componentsDataChanged[3] == 0) txt_current_page = current_page.getText().toString();
 		if(vari == txt_current_page){
 		    return;
 		} else {

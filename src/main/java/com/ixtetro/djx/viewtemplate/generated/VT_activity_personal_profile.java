@@ -103,6 +103,7 @@ public class VT_activity_personal_profile {
 	 */
 	public void setTextValueTxt(CharSequence vari) {
         latestId = R.id.text_value;
+		if(componentsDataChanged[0] == 0) txt_text_value = text_value.getText().toString();
 		if(vari == txt_text_value){
 		    return;
 		} else {

@@ -223,6 +223,7 @@ public void setEtInfoOnTouchListener(View.OnTouchListener l){
 */
 public void setEtInfoTxt(CharSequence t){
 	latestId = R.id.et_info;
+	if(componentsDataChanged[2] == 0) txt_et_info = et_info.getText().toString();
 	if(t==txt_et_info) return;
 	if(t!=null&&t.equals(txt_et_info)) return;
 	txt_et_info = t;

@@ -756,6 +756,7 @@ public class VT_activity_provider_shop_other_service{
 	public void setEtNameTxt(CharSequence t) {
 		
 		latestId=R.id.et_name;
+		if(componentsDataChanged[18] == 0) txt_et_name = et_name.getText().toString();
 		// The identity test also covers null against null, which the equals branch below cannot
 		// handle.
 		if(t==txt_et_name) {
@@ -864,6 +865,7 @@ public class VT_activity_provider_shop_other_service{
 	public void setEtPriceTxt(CharSequence t) {
 		
 		latestId=R.id.et_price;
+		if(componentsDataChanged[20] == 0) txt_et_price = et_price.getText().toString();
 		if(t==txt_et_price) {
 			return;
 		}
@@ -917,6 +919,7 @@ public class VT_activity_provider_shop_other_service{
 	public void setEtInfoTxt(CharSequence t) {
 		
 		latestId=R.id.et_info;
+		if(componentsDataChanged[21] == 0) txt_et_info = et_info.getText().toString();
 		if(t==txt_et_info) {
 			return;
 		}

@@ -112,8 +112,8 @@ public class VT_activity_provider_shop_search {
 		et_service_type = (EditText)rootView.findViewById(R.id.et_service_type);
 		componentsVisibility[3] = et_service_type.getVisibility();
 		componentsAble[3] = et_service_type.isEnabled()?1:0;
-		// Keeps the EditText's own Editable as the baseline. setEtServiceTypeTxt compares new text
-		// against it by identity first and then with equals.
+		// Keeps the EditText's own Editable. setEtServiceTypeTxt sets the cache to the field's
+		// current text unless a change is pending, then compares by identity and with equals.
 		txt_et_service_type = et_service_type.getText();
 		
 		rb_accompany_doctor = (RadioButton)rootView.findViewById(R.id.rb_accompany_doctor);
@@ -375,6 +375,7 @@ public class VT_activity_provider_shop_search {
 	}
 	public void setEtServiceTypeTxt(final CharSequence txt_et_service_type) {
 			latestId = R.id.et_service_type;
+		if (componentsDataChanged[3] == 0) this.txt_et_service_type = et_service_type.getText().toString();
 		if (txt_et_service_type == this.txt_et_service_type)
 			return;
 		if (txt_et_service_type != null) {

@@ -429,6 +429,7 @@ public class VT_activity_quick_question {
 	}
 	public void setEtContentTxt(CharSequence text){
 		latestId = R.id.et_content;
+		if(componentsDataChanged[8] == 0) this.txt_et_content = et_content.getText().toString();
 		if(text == this.txt_et_content)return;
 		if(text != null && text.equals(this.txt_et_content))return;
 		this.txt_et_content = text;

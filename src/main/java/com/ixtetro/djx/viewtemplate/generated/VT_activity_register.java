@@ -574,6 +574,7 @@ public class VT_activity_register{
 
     public void setRegisterPhoneEditTxt(CharSequence txt){
         latestId = R.id.register_phone_edit;
+        if(componentsDataChanged[9] == 0) txt_register_phone_edit = register_phone_edit.getText().toString();
         if(txt==txt_register_phone_edit){
             return;
         }
@@ -626,6 +627,7 @@ public class VT_activity_register{
 
     public void setAuthCodeEditTxt(CharSequence txt){
         latestId = R.id.auth_code_edit;
+        if(componentsDataChanged[10] == 0) txt_auth_code_edit = auth_code_edit.getText().toString();
         if(txt==txt_auth_code_edit){
             return;
         }
@@ -730,6 +732,7 @@ public class VT_activity_register{
 
     public void setPasswordEditTxt(CharSequence txt){
         latestId = R.id.password_edit;
+        if(componentsDataChanged[12] == 0) txt_password_edit = password_edit.getText().toString();
         if(txt==txt_password_edit){
             return;
         }

@@ -111,8 +111,8 @@ public class VT_activity_rescue_claim {
         et_certificate_number = (EditText) root.findViewById(R.id.et_certificate_number);
         componentsVisibility[6] = et_certificate_number.getVisibility();
         componentsAble[6] = et_certificate_number.isEnabled() ? 1:0;
-        // Keeps the object returned by getText. Later text setters compare new values against this
-        // reference with == and equals.
+        // Keeps the object returned by getText. setEtCertificateNumberTxt replaces it with the
+        // field's current text before comparing unless a change is pending.
         this.txt_et_certificate_number = et_certificate_number.getText();
         tv_provider_service = (TextView) root.findViewById(R.id.tv_provider_service);
         componentsVisibility[7] = tv_provider_service.getVisibility();
@@ -394,12 +394,12 @@ public class VT_activity_rescue_claim {
     }
 
     /**
-     * The cached value is replaced by s, so after the first call the comparison is against the
-     * last text set through this method. Text typed by the user in the field afterwards is not
-     * taken into account.
+     * Unless a change is pending, the cached value is first set to what the field shows, so text
+     * typed by the user is taken into account. A pending change is compared as it is.
      */
     public void setEtCertificateNumberTxt(CharSequence s) {
         latestId = R.id.et_certificate_number;
+        if (componentsDataChanged[6] == 0) this.txt_et_certificate_number = et_certificate_number.getText().toString();
         if (s==this.txt_et_certificate_number) return;
         if (s!=null && s.equals(this.txt_et_certificate_number)) return;
         this.txt_et_certificate_number = s;

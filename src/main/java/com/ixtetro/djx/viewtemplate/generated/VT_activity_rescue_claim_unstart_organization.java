@@ -1554,6 +1554,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 
 	public void setTvDangerProcessTxt(CharSequence charSequence) {
 		latestId = R.id.tv_danger_process;
+		if (componentsDataChanged[24] == 0) txt_tv_danger_process = tv_danger_process.getText().toString();
 		if (charSequence == txt_tv_danger_process) {
 			return;
 		}

@@ -1015,6 +1015,7 @@ public class VT_activity_rescue_insure_proposer {
 	 */
 	public void setEtNameTxt(CharSequence v){
 		latestId = R.id.et_name;
+		if (componentsDataChanged[20] == 0) txt_et_name = et_name.getText().toString();
 		if (v == txt_et_name) {
 			return;
 		}
@@ -1129,6 +1130,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtIdentityNumberTxt(CharSequence v){
 		latestId = R.id.et_identity_number;
+		if (componentsDataChanged[22] == 0) txt_et_identity_number = et_identity_number.getText().toString();
 		if (v == txt_et_identity_number) {
 			return;
 		}
@@ -1183,6 +1185,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtPhoneNumberTxt(CharSequence v){
 		latestId = R.id.et_phone_number;
+		if (componentsDataChanged[23] == 0) txt_et_phone_number = et_phone_number.getText().toString();
 		if (v == txt_et_phone_number) {
 			return;
 		}
@@ -1399,6 +1402,7 @@ public class VT_activity_rescue_insure_proposer {
 	
 	public void setEtEmailTxt(CharSequence v){
 		latestId = R.id.et_email;
+		if (componentsDataChanged[27] == 0) txt_et_email = et_email.getText().toString();
 		if (v == txt_et_email) {
 			return;
 		}

@@ -656,6 +656,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtNameTxt(CharSequence value)
 	{
 		_latestId = R.id.et_name;
+		if (componentsDataChanged[12] == 0) this.txt_et_name = et_name.getText().toString();
 		// The identity check covers the case where both the value and the cache are null.
 		if (value==this.txt_et_name) return;
 		if (value!=null && value.equals(this.txt_et_name)) return;
@@ -827,6 +828,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtIdentityNumberTxt(CharSequence value)
 	{
 		_latestId = R.id.et_identity_number;
+		if (componentsDataChanged[15] == 0) this.txt_et_identity_number = et_identity_number.getText().toString();
 		if (value==this.txt_et_identity_number) return;
 		if (value!=null && value.equals(this.txt_et_identity_number)) return;
 
@@ -1051,6 +1053,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtPhoneNumberTxt(CharSequence value)
 	{
 		_latestId = R.id.et_phone_number;
+		if (componentsDataChanged[19] == 0) this.txt_et_phone_number = et_phone_number.getText().toString();
 		if (value==this.txt_et_phone_number) return;
 		if (value!=null && value.equals(this.txt_et_phone_number)) return;
 
@@ -1107,6 +1110,7 @@ public class VT_activity_rescue_insured_add
 	public void setEtEmailTxt(CharSequence value)
 	{
 		_latestId = R.id.et_email;
+		if (componentsDataChanged[20] == 0) this.txt_et_email = et_email.getText().toString();
 		if (value==this.txt_et_email) return;
 		if (value!=null && value.equals(this.txt_et_email)) return;
 

@@ -315,6 +315,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceAmountTxt(CharSequence t) {
         latestId = R.id.et_invoice_amount;
+        if (componentsDataChanged[3] == 0) txt_et_invoice_amount = et_invoice_amount.getText().toString();
         if (t == txt_et_invoice_amount)
             return;
         if (t != null) {
@@ -429,6 +430,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceTitleTxt(CharSequence t) {
         latestId = R.id.et_invoice_title;
+        if (componentsDataChanged[5] == 0) txt_et_invoice_title = et_invoice_title.getText().toString();
         if (t == txt_et_invoice_title)
             return;
         if (t != null) {
@@ -485,6 +487,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceNumberTxt(CharSequence t) {
         latestId = R.id.et_invoice_number;
+        if (componentsDataChanged[6] == 0) txt_et_invoice_number = et_invoice_number.getText().toString();
         if (t == txt_et_invoice_number)
             return;
         if (t != null) {
@@ -541,6 +544,7 @@ public class VT_activity_rescue_sale_invoice {
 
     public void setEtInvoiceEmailTxt(CharSequence t) {
         latestId = R.id.et_invoice_email;
+        if (componentsDataChanged[7] == 0) txt_et_invoice_email = et_invoice_email.getText().toString();
         if (t == txt_et_invoice_email)
             return;
         if (t != null) {

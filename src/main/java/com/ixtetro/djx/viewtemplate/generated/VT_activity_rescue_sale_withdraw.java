@@ -404,12 +404,13 @@ import java.util.ArrayList;
             et_real_name.setOnTouchListener(l);
         }
         /**
-         * Seeded in initViews from the EditText's own editable text, so the first equals check
-         * compares against that object.
+         * Seeded in initViews from the EditText's own editable text. setEtRealNameTxt sets it to
+         * the field's current text before comparing unless a change is pending.
          */
         private CharSequence txt_et_real_name;
         public void setEtRealNameTxt(CharSequence text) {
             latestId = R.id.et_real_name;
+            if (componentsDataChanged[10] == 0) txt_et_real_name = et_real_name.getText().toString();
             if (!(text == txt_et_real_name)) if (text == null || !(text.equals(txt_et_real_name)))
             {
                 txt_et_real_name = text;
@@ -504,6 +505,7 @@ import java.util.ArrayList;
         private CharSequence txt_et_account;
         public void setEtAccountTxt(CharSequence text) {
             latestId = R.id.et_account;
+            if (componentsDataChanged[12] == 0) txt_et_account = et_account.getText().toString();
             if (!(text == txt_et_account)) if (text == null || !(text.equals(txt_et_account)))
             {
                 txt_et_account = text;

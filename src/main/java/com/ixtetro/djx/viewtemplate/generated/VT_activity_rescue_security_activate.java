@@ -72,8 +72,8 @@ public class VT_activity_rescue_security_activate {
 
 	private Fragment[] fragments;
 	/**
-	 * Last text handed to or read from et_card_number. The Txt setter compares against this value,
-	 * not the view, to skip repeated values.
+	 * Last text handed to or read from et_card_number. The Txt setter compares against this value
+	 * to skip repeated values, after reading the view into it unless a change is pending.
 	 */
 	private CharSequence txt_et_card_number;
 	private CharSequence txt_tv_buy;
@@ -468,6 +468,7 @@ public class VT_activity_rescue_security_activate {
 	 */
 	public void setEtCardNumberTxt(CharSequence text) {
 		latestId = R.id.et_card_number;
+		if (componentsDataChanged[7] == 0) txt_et_card_number = et_card_number.getText().toString();
 		if (text == txt_et_card_number) return;
 		if (text != null && text.equals(txt_et_card_number)) return;
 		// The cache is updated before the write or buffer, so a repeated call during a transaction
@@ -621,6 +622,7 @@ public class VT_activity_rescue_security_activate {
 	 */
 	public void setEtNameTxt(CharSequence text) {
 		latestId = R.id.et_name;
+		if (componentsDataChanged[10] == 0) txt_et_name = et_name.getText().toString();
 		if (text == txt_et_name) return;
 		if (text != null && text.equals(txt_et_name)) return;
 		txt_et_name = text;
@@ -715,6 +717,7 @@ public class VT_activity_rescue_security_activate {
 
 	public void setEtIdentityNumberTxt(CharSequence text) {
 		latestId = R.id.et_identity_number;
+		if (componentsDataChanged[12] == 0) txt_et_identity_number = et_identity_number.getText().toString();
 		if (text == txt_et_identity_number) return;
 		if (text != null && text.equals(txt_et_identity_number)) return;
 		txt_et_identity_number = text;

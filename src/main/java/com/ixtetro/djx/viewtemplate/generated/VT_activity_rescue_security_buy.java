@@ -187,8 +187,8 @@ public class VT_activity_rescue_security_buy {
 		et_name = (EditText) rootView.findViewById(R.id.et_name);
 		componentsVisibility[19] = et_name.getVisibility();
 		componentsAble[19] = et_name.isEnabled() ? 1 : 0;
-		// The EditText's getText result is kept as the cached text that later setEtNameTxt calls
-		// compare against.
+		// The EditText's getText result is kept as the cached text. setEtNameTxt sets it to the
+		// field's current text before comparing unless a change is pending.
 		txt_et_name = et_name.getText();
 		tv_identity_type = (TextView) rootView.findViewById(R.id.tv_identity_type);
 		componentsVisibility[20] = tv_identity_type.getVisibility();
@@ -1025,11 +1025,12 @@ public class VT_activity_rescue_security_buy {
 		et_name.setOnTouchListener(listener);
 	}
 	/**
-	 * The cached value is the comparison baseline, not the field's live content. Whether an edit
-	 * typed by the user counts as a change here depends on what object the cache holds.
+	 * The cached value is the comparison baseline. Unless a change is pending, it is first set to
+	 * the field's live content, so an edit typed by the user counts.
 	 */
 	public void setEtNameTxt(CharSequence txt) {
 		latestId = R.id.et_name;
+		if (componentsDataChanged[19] == 0) txt_et_name = et_name.getText().toString();
 		if (txt == txt_et_name) {
 			return;
 		}
@@ -1124,6 +1125,7 @@ public class VT_activity_rescue_security_buy {
 	}
 	public void setEtIdentityNumberTxt(CharSequence txt) {
 		latestId = R.id.et_identity_number;
+		if (componentsDataChanged[21] == 0) txt_et_identity_number = et_identity_number.getText().toString();
 		if (txt == txt_et_identity_number) {
 			return;
 		}

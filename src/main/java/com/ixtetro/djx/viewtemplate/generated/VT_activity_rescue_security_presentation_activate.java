@@ -962,6 +962,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setEtCardNumberTxt(CharSequence t) {
                         latestId = R.id.et_card_number;
+		if(componentsDataChanged[14] == 0) this.txt_et_card_number = et_card_number.getText().toString();
 		if(t == this.txt_et_card_number) {
 			return;
 		}
@@ -1024,11 +1025,12 @@ public class VT_activity_rescue_security_presentation_activate {
 
 	private CharSequence txt_et_name ;
 	/**
-	 * The cached value is whatever was last set through this method or read in initViews. It is
-	 * never read back from the view.
+	 * The cached value is whatever was last set through this method or read in initViews, and it
+	 * is read back from the view unless a change is pending.
 	 */
 	public void setEtNameTxt(CharSequence t) {
                         latestId = R.id.et_name;
+		if(componentsDataChanged[15] == 0) this.txt_et_name = et_name.getText().toString();
 		if(t == this.txt_et_name) {
 			return;
 		}
@@ -1155,6 +1157,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setEtMobileTxt(CharSequence t) {
                         latestId = R.id.et_mobile;
+		if(componentsDataChanged[17] == 0) this.txt_et_mobile = et_mobile.getText().toString();
 		if(t == this.txt_et_mobile) {
 			return;
 		}
@@ -1281,6 +1284,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	 */
 	public void setEtIdentityNumberTxt(CharSequence t) {
                         latestId = R.id.et_identity_number;
+		if(componentsDataChanged[19] == 0) this.txt_et_identity_number = et_identity_number.getText().toString();
 		if(t == this.txt_et_identity_number) {
 			return;
 		}

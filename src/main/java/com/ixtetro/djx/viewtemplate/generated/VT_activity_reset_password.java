@@ -176,6 +176,7 @@ public class VT_activity_reset_password {
 
     public void setEtPasswordTxt(java.lang.CharSequence txt) {
         latestId = R.id.et_password;
+        if (componentsDataChanged[1] == 0) txt_et_password = et_password.getText().toString();
         // Identity check first, so two nulls or the same instance return early without calling
         // equals on null.
         if (txt==txt_et_password) {
@@ -234,6 +235,7 @@ public class VT_activity_reset_password {
 
     public void setEtPasswordAgainTxt(java.lang.CharSequence txt) {
         latestId = R.id.et_password_again;
+        if (componentsDataChanged[2] == 0) txt_et_password_again = et_password_again.getText().toString();
         if (txt==txt_et_password_again) {
             return;
         }

@@ -497,10 +497,11 @@ public class VT_activity_scenic_policy_info {
 
     /**
      * An EditText's own contents can change as the user types, while txt_et_name only changes
-     * here. A call with the cached value is skipped even if the field now shows something else.
+     * here. Unless a change is pending, it is first set to what the field shows.
      */
     public void setEtNameTxt(CharSequence t) {
         latestId = R.id.et_name;
+        if (componentsDataChanged[7] == 0) this.txt_et_name = et_name.getText().toString();
         if (t == this.txt_et_name)
             return;
         if (t != null && t.equals(this.txt_et_name))
@@ -613,6 +614,7 @@ public class VT_activity_scenic_policy_info {
 
     public void setEtCertificateNumberTxt(CharSequence t) {
         latestId = R.id.et_certificate_number;
+        if (componentsDataChanged[9] == 0) this.txt_et_certificate_number = et_certificate_number.getText().toString();
         if (t == this.txt_et_certificate_number)
             return;
         if (t != null && t.equals(this.txt_et_certificate_number))

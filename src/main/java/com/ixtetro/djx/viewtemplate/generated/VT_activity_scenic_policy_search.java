@@ -441,11 +441,12 @@ public class VT_activity_scenic_policy_search {
         et_search_keyword.setOnTouchListener(l);
     }
     /**
-     * The cached text starts as the EditText's own Editable from initViews. Text the user types
-     * changes that same object, so equals may match and skip a set.
+     * The cached text starts as the EditText's own Editable from initViews. Unless a change is
+     * pending, it is first set to what the field shows, so equals skips only a shown text.
      */
     public void setEtSearchKeywordTxt(CharSequence t){
         latestId=R.id.et_search_keyword;
+        if (componentsDataChanged[9] == 0) txt_et_search_keyword = et_search_keyword.getText().toString();
         if (t==txt_et_search_keyword)return;
         if (t!=null&&t.equals(txt_et_search_keyword))return;
         txt_et_search_keyword=t;

@@ -273,7 +273,7 @@ public class VT_activity_smart_transfer {
         // null txt skips equals, so null is only skipped when the cache is also null. With the
         // cache "ab", passing a different String "ab" returns without any change. The cache is
         // updated before the transaction check, so refresh pushes txt_et_enter_text.
-        latestId = com.ixtetro.djx.R.id.et_enter_text; if(txt==txt_et_enter_text) return; else if(txt!=null && txt.equals(txt_et_enter_text)) return; txt_et_enter_text=txt; if (!transaction){VThelper.setTextViewTxt(et_enter_text,txt);}else{componentsDataChanged[10]=1;dirty =true;};
+        latestId = com.ixtetro.djx.R.id.et_enter_text; if(componentsDataChanged[10] == 0) txt_et_enter_text = et_enter_text.getText().toString(); if(txt==txt_et_enter_text) return; else if(txt!=null && txt.equals(txt_et_enter_text)) return; txt_et_enter_text=txt; if (!transaction){VThelper.setTextViewTxt(et_enter_text,txt);}else{componentsDataChanged[10]=1;dirty =true;};
         }
 
 		public void setEtEnterTextEnable(boolean enable) {

@@ -73,8 +73,8 @@ public class VT_activity_suggestion {
         et_suggestion_content = (EditText) parent.findViewById(R.id.et_suggestion_content);
         componentsVisibility[2] = et_suggestion_content.getVisibility();
         componentsAble[2] = et_suggestion_content.isEnabled() ? 1 : 0;
-        // For the EditText this caches the live Editable, so user typing also changes this cached
-        // value; a later setter call with that same object returns early on the reference check.
+        // For the EditText this caches the live Editable. The setter replaces it with the field's
+        // current text before comparing unless a change is pending.
         txt_et_suggestion_content = et_suggestion_content.getText();
 
         btn_submit = (Button) parent.findViewById(R.id.btn_submit);
@@ -229,6 +229,7 @@ public class VT_activity_suggestion {
 
     public void setEtSuggestionContentTxt(CharSequence txt) {
         latestId = R.id.et_suggestion_content;
+        if (componentsDataChanged[2] == 0) txt_et_suggestion_content = et_suggestion_content.getText().toString();
         if (txt == txt_et_suggestion_content) return;
         if (txt != null && txt.equals(txt_et_suggestion_content)) {
             return;

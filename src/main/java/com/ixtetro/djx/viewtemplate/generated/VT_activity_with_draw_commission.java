@@ -270,6 +270,7 @@ public class VT_activity_with_draw_commission {
 
 	public void setWithdrawAmountTxt(CharSequence t){
 		latestId = R.id.withdraw_amount;
+		if(componentsDataChanged[3] == 0) txt_withdraw_amount = withdraw_amount.getText().toString();
 		if((t==txt_withdraw_amount)||(t!=null&&t.equals(txt_withdraw_amount))){//same string
 			return;
 		}else {

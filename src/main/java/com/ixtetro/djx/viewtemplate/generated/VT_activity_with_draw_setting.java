@@ -94,9 +94,8 @@ public class VT_activity_with_draw_setting {
 		method_value = (EditText)rootView.findViewById(R.id.method_value);
 		componentsVisibility[CMP_method_value] = method_value.getVisibility();
 		componentsAble[CMP_method_value] = method_value.isEnabled()?1:0;
-		// For an EditText, getText returns the view's own editable buffer. The cached value can
-		// therefore track what the user types, which matters for the equality check in
-		// setMethodValueTxt.
+		// For an EditText, getText returns the view's own editable buffer. setMethodValueTxt sets
+		// the cache to the field's current text before comparing unless a change is pending.
 		txt_method_value = method_value.getText();
 		et_payee_name = (EditText)rootView.findViewById(R.id.et_payee_name);
 		componentsVisibility[CMP_et_payee_name] = et_payee_name.getVisibility();
@@ -894,11 +893,12 @@ public class VT_activity_with_draw_setting {
 	}
 	private CharSequence txt_method_value;
 	/**
-	 * Same text contract, for slot 14. Because the cache may be the view's own editable buffer, a
-	 * t equal to what the user has typed returns early with nothing written.
+	 * Same text contract, for slot 14. Because the cache is first set to what the field shows
+	 * unless a change is pending, a t equal to what the user has typed returns early.
 	 */
 	public void setMethodValueTxt(CharSequence t) {
 	    latestId = R.id.method_value;
+		if (componentsDataChanged[14] == 0) txt_method_value = method_value.getText().toString();
 		if (t == txt_method_value) {
 		    return;
 		} else if (t != null && t.equals(txt_method_value)) {
@@ -955,6 +955,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtPayeeNameTxt(CharSequence t) {
 	    latestId = R.id.et_payee_name;
+		if (componentsDataChanged[15] == 0) txt_et_payee_name = et_payee_name.getText().toString();
 		if (t == txt_et_payee_name) {
 		    return;
 		} else if (t != null && t.equals(txt_et_payee_name)) {
@@ -1011,6 +1012,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtPayeeAccountTxt(CharSequence t) {
 	    latestId = R.id.et_payee_account;
+		if (componentsDataChanged[16] == 0) txt_et_payee_account = et_payee_account.getText().toString();
 		if (t == txt_et_payee_account) {
 		    return;
 		} else if (t != null && t.equals(txt_et_payee_account)) {
@@ -1067,6 +1069,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtPayeeOpeningBankTxt(CharSequence t) {
 	    latestId = R.id.et_payee_opening_bank;
+		if (componentsDataChanged[17] == 0) txt_et_payee_opening_bank = et_payee_opening_bank.getText().toString();
 		if (t == txt_et_payee_opening_bank) {
 		    return;
 		} else if (t != null && t.equals(txt_et_payee_opening_bank)) {
@@ -1123,6 +1126,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtSwiftTxt(CharSequence t) {
 	    latestId = R.id.et_swift;
+		if (componentsDataChanged[18] == 0) txt_et_swift = et_swift.getText().toString();
 		if (t == txt_et_swift) {
 		    return;
 		} else if (t != null && t.equals(txt_et_swift)) {
@@ -1179,6 +1183,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtPayeeNameRmbForeignTxt(CharSequence t) {
 	    latestId = R.id.et_payee_name_rmb_foreign;
+		if (componentsDataChanged[19] == 0) txt_et_payee_name_rmb_foreign = et_payee_name_rmb_foreign.getText().toString();
 		if (t == txt_et_payee_name_rmb_foreign) {
 		    return;
 		} else if (t != null && t.equals(txt_et_payee_name_rmb_foreign)) {
@@ -1235,6 +1240,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtPayeeAccountRmbForeignTxt(CharSequence t) {
 	    latestId = R.id.et_payee_account_rmb_foreign;
+		if (componentsDataChanged[20] == 0) txt_et_payee_account_rmb_foreign = et_payee_account_rmb_foreign.getText().toString();
 		if (t == txt_et_payee_account_rmb_foreign) {
 		    return;
 		} else if (t != null && t.equals(txt_et_payee_account_rmb_foreign)) {
@@ -1291,6 +1297,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtPayeeAddressTxt(CharSequence t) {
 	    latestId = R.id.et_payee_address;
+		if (componentsDataChanged[21] == 0) txt_et_payee_address = et_payee_address.getText().toString();
 		if (t == txt_et_payee_address) {
 		    return;
 		} else if (t != null && t.equals(txt_et_payee_address)) {
@@ -1403,6 +1410,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtDollarSwiftTxt(CharSequence t) {
 	    latestId = R.id.et_dollar_swift;
+		if (componentsDataChanged[23] == 0) txt_et_dollar_swift = et_dollar_swift.getText().toString();
 		if (t == txt_et_dollar_swift) {
 		    return;
 		} else if (t != null && t.equals(txt_et_dollar_swift)) {
@@ -1459,6 +1467,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtDollarPayeeNameTxt(CharSequence t) {
 	    latestId = R.id.et_dollar_payee_name;
+		if (componentsDataChanged[24] == 0) txt_et_dollar_payee_name = et_dollar_payee_name.getText().toString();
 		if (t == txt_et_dollar_payee_name) {
 		    return;
 		} else if (t != null && t.equals(txt_et_dollar_payee_name)) {
@@ -1515,6 +1524,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtDollarPayeeAccountTxt(CharSequence t) {
 	    latestId = R.id.et_dollar_payee_account;
+		if (componentsDataChanged[25] == 0) txt_et_dollar_payee_account = et_dollar_payee_account.getText().toString();
 		if (t == txt_et_dollar_payee_account) {
 		    return;
 		} else if (t != null && t.equals(txt_et_dollar_payee_account)) {
@@ -1571,6 +1581,7 @@ public class VT_activity_with_draw_setting {
 	 */
 	public void setEtDollarPayeeAddressTxt(CharSequence t) {
 	    latestId = R.id.et_dollar_payee_address;
+		if (componentsDataChanged[26] == 0) txt_et_dollar_payee_address = et_dollar_payee_address.getText().toString();
 		if (t == txt_et_dollar_payee_address) {
 		    return;
 		} else if (t != null && t.equals(txt_et_dollar_payee_address)) {

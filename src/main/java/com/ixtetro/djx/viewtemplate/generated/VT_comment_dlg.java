@@ -352,6 +352,7 @@ public class VT_comment_dlg {
 
     public void setCommentDetailTxt(CharSequence v) {
         latestId = R.id.comment_detail;
+        if (componentsDataChanged[5] == 0) txt_comment_detail = comment_detail.getText().toString();
         if (v == txt_comment_detail)
             return;
         if (v == null || !v.equals(txt_comment_detail)) {

@@ -63,8 +63,8 @@ public class VT_dialog_add_briefing {
                 et_title = (EditText)view.findViewById(R.id.et_title);
                 componentsVisibility[2] = et_title.getVisibility();
                 componentsAble[2] = et_title.isEnabled()?1:0;
-                // Caches the EditText's own Editable, not a copy. Later equality checks in
-                // setEtTitleTxt compare against this object.
+                // Caches the EditText's own Editable, not a copy. setEtTitleTxt replaces it with
+                // the field's current text before comparing unless a change is pending.
                 txt_et_title = et_title.getText();
                 et_content = (EditText)view.findViewById(R.id.et_content);
                 componentsVisibility[3] = et_content.getVisibility();
@@ -173,6 +173,7 @@ public class VT_dialog_add_briefing {
     }
     public void setEtTitleTxt(CharSequence text) {
         latestId = R.id.et_title;
+                if (componentsDataChanged[2] == 0) this.txt_et_title = et_title.getText().toString();
                 // Same reference means nothing to do. This also returns when both the new and the
                 // cached text are null, so null never reaches the view twice.
                 if (text == this.txt_et_title)
@@ -227,6 +228,7 @@ public class VT_dialog_add_briefing {
     }
     public void setEtContentTxt(CharSequence text) {
         latestId = R.id.et_content;
+                if (componentsDataChanged[3] == 0) this.txt_et_content = et_content.getText().toString();
                 if (text == this.txt_et_content)
             return;
         if (text != null) {

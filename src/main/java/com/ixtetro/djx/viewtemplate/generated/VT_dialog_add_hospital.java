@@ -75,8 +75,8 @@ public class VT_dialog_add_hospital {
         componentsVisibility[2] = et_hospital_name.getVisibility();
         componentsAble[2] = et_hospital_name.isEnabled()?1:0;
         
-        // Seeds the cached text with the field's own text object. A setter passing that same
-        // object returns early through the identity check.
+        // Seeds the cached text with the field's own text object. The setter replaces it with the
+        // field's current text before comparing unless a change is pending.
         txt_et_hospital_name = et_hospital_name.getText();
         
         et_doctor_name = (EditText) v.findViewById(R.id.et_doctor_name);
@@ -209,6 +209,7 @@ public class VT_dialog_add_hospital {
 
 	public void setEtHospitalNameTxt(CharSequence text) {
 		latestId = R.id.et_hospital_name;
+		if (componentsDataChanged[2] == 0) txt_et_hospital_name = et_hospital_name.getText().toString();
 		// The identity check also covers two nulls. The equals check skips equal content, so
 		// setting the same text twice costs nothing.
 		if (text == txt_et_hospital_name) {
@@ -271,6 +272,7 @@ public class VT_dialog_add_hospital {
 
 	public void setEtDoctorNameTxt(CharSequence text) {
 		latestId = R.id.et_doctor_name;
+		if (componentsDataChanged[3] == 0) txt_et_doctor_name = et_doctor_name.getText().toString();
 		if (text == txt_et_doctor_name) {
 			return;
 		}
@@ -329,6 +331,7 @@ public class VT_dialog_add_hospital {
 
 	public void setEtDoctorContactNumberTxt(CharSequence text) {
 		latestId = R.id.et_doctor_contact_number;
+		if (componentsDataChanged[4] == 0) txt_et_doctor_contact_number = et_doctor_contact_number.getText().toString();
 		if (text == txt_et_doctor_contact_number) {
 			return;
 		}

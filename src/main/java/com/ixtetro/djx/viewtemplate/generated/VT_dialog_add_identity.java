@@ -218,6 +218,7 @@ public class VT_dialog_add_identity {
 		private CharSequence txt_et_name;
 	public void setEtNameTxt(CharSequence txt) {
 		latestId = R.id.et_name;
+		if (componentsDataChanged[2] == 0) this.txt_et_name = et_name.getText().toString();
 		// The identity check also covers two nulls. The equals check covers equal content in a
 		// different object. A null argument with non-null cached text falls through and is stored.
 		if (txt == this.txt_et_name)
@@ -273,6 +274,7 @@ public class VT_dialog_add_identity {
 		private CharSequence txt_et_phone_number;
 	public void setEtPhoneNumberTxt(CharSequence txt) {
 		latestId = R.id.et_phone_number;
+		if (componentsDataChanged[3] == 0) this.txt_et_phone_number = et_phone_number.getText().toString();
 		if (txt == this.txt_et_phone_number)
 			return;
 		if (txt != null && txt.equals(this.txt_et_phone_number))
@@ -567,6 +569,7 @@ public class VT_dialog_add_identity {
 		private CharSequence txt_et_id_text;
 	public void setEtIdTextTxt(CharSequence txt) {
 		latestId = R.id.et_id_text;
+		if (componentsDataChanged[9] == 0) this.txt_et_id_text = et_id_text.getText().toString();
 		if (txt == this.txt_et_id_text)
 			return;
 		if (txt != null && txt.equals(this.txt_et_id_text))

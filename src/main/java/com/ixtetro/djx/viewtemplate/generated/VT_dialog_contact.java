@@ -303,6 +303,7 @@ public class VT_dialog_contact {
 	
 	public void setEtPhoneNumberTxt(CharSequence t) {
 		latestId = com.ixtetro.djx.R.id.et_phone_number;
+		if(componentsDataChanged[5] == 0) txt_et_phone_number = et_phone_number.getText().toString();
 		if(t == txt_et_phone_number)
 			return;
 		if(t != null && t.equals(txt_et_phone_number))

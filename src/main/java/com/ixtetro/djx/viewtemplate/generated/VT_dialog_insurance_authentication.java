@@ -678,6 +678,7 @@ public class VT_dialog_insurance_authentication {
 	}
 	public void setEtIdentityNumberTxt(CharSequence txt) {
 		this.latestId = R.id.et_identity_number;
+		if (componentsDataChanged[13] == 0) this.txt_et_identity_number = et_identity_number.getText().toString();
 		if (txt == this.txt_et_identity_number)
 			return ;
 		if (txt != null && txt.equals(this.txt_et_identity_number))

@@ -306,6 +306,7 @@ public class VT_dialog_provider_shop_info {
 
     public void setEtInfoTxt(CharSequence txt){
 		this.latestId=R.id.et_info;
+       if(componentsDataChanged[4] == 0) this.txt_et_info = et_info.getText().toString();
        if(this.txt_et_info==txt){
     	   return;
        }

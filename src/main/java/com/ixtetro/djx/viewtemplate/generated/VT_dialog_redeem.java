@@ -189,6 +189,7 @@ public class VT_dialog_redeem {
 	
 	public void setEtRedeemCodeTxt(CharSequence text) {
 		latestId=R.id.et_redeem_code;
+		if(componentsDataChanged[2] == 0) this.txt_et_redeem_code = et_redeem_code.getText().toString();
 		// Same reference, including both null, returns early. Otherwise a non-null text is
 		// compared with equals; a null text against a non-null stored value falls through and is
 		// applied.

@@ -83,6 +83,7 @@ public class VT_dlg_service_demand {
 
     public void setEtServiceDemandTxt(CharSequence t) {
         latestId = R.id.et_service_demand;
+        if (componentsDataChanged[0] == 0) txt_et_service_demand = et_service_demand.getText().toString();
         if (t == txt_et_service_demand) return;
         if (t != null&& t.equals(txt_et_service_demand))return;
         txt_et_service_demand = t;

@@ -339,6 +339,7 @@ public class VT_expense_claims_activity {
     @SuppressWarnings("ucd")
     public void setExpenseClaimsEditTextTxt(CharSequence txt) {
         latestId = R.id.expense_claims_EditText;
+        if(componentsDataChanged[3] == 0) this.txt_expense_claims_EditText = expense_claims_EditText.getText().toString();
         // The same identity-then-equals check applies. If the new text is null and the cache is
         // not, the update goes through.
         if (txt == this.txt_expense_claims_EditText){

@@ -408,6 +408,7 @@ public class VT_good_service_list_item{
 	}
 	public void setEtChineseTxt(CharSequence txt) {
 		latestId = R.id.et_chinese;
+		if (componentsDataChanged[7] == 0) txt_et_chinese = et_chinese.getText().toString();
 		if (txt == txt_et_chinese) return;
 		if (txt != null && (txt.equals(txt_et_chinese))) return;
 		txt_et_chinese = txt;
@@ -494,6 +495,7 @@ public class VT_good_service_list_item{
 	}
 	public void setEtEnglishTxt(CharSequence txt) {
 		latestId = R.id.et_english;
+		if (componentsDataChanged[9] == 0) txt_et_english = et_english.getText().toString();
 		if (txt == txt_et_english) return;
 		if (txt != null && (txt.equals(txt_et_english))) return;
 		txt_et_english = txt;

@@ -88,8 +88,8 @@ public void initViews(View layout) {
         this.et_sendmessage = ((EditText) layout.findViewById(R.id.et_sendmessage));
 	componentsVisibility[6] = et_sendmessage.getVisibility();
 	componentsAble[6] =  et_sendmessage.isEnabled() ? 1 : 0;
-	// The cached text starts as the view's own text object, so a first setter call with an equal
-	// value returns early and does nothing.
+	// The cached text starts as the view's own text object. The text setter reads the view's text
+	// into it again unless a change is pending, so a call with the shown text does nothing.
 	txt_et_sendmessage = et_sendmessage.getText();
         this.btn_send_voice = ((Button) layout.findViewById(R.id.btn_send_voice));
 	componentsVisibility[7] = btn_send_voice.getVisibility();
@@ -346,6 +346,8 @@ public void setEtSendmessageOnTouchListener(View.OnTouchListener listener) {
 }
 public void setEtSendmessageTxt(CharSequence txt) {
           latestId =      R.id.et_sendmessage;
+	if (componentsDataChanged[6] == 0) txt_et_sendmessage = et_sendmessage.getText().toString();
+	// Unless a change is pending, the cache now holds what the field shows, typed text included.
 	// An identical reference is skipped first, so passing null when the cached text is already
 	// null returns here without calling equals. A null passed over non-null cached text goes
 	// through and is stored.

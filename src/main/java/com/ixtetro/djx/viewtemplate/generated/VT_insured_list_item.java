@@ -945,6 +945,7 @@ public class VT_insured_list_item{
 	}
 	public void setEtNameTxt(CharSequence t){
 		latestId=R.id.et_name;
+		if(componentsDataChanged[14] == 0) txt_et_name = et_name.getText().toString();
 		if(t==txt_et_name)return;
 		if (t != null&&t.equals(txt_et_name))return;
 		txt_et_name = t;
@@ -969,6 +970,7 @@ public class VT_insured_list_item{
 	}
 	public void setEtIdentityNumberTxt(CharSequence t){
 		latestId=R.id.et_identity_number;
+		if(componentsDataChanged[16] == 0) txt_et_identity_number = et_identity_number.getText().toString();
 		if(t==txt_et_identity_number)return;
 		if (t != null&&t.equals(txt_et_identity_number))return;
 		txt_et_identity_number = t;
@@ -1017,6 +1019,7 @@ public class VT_insured_list_item{
 	}
 	public void setEtPhoneNumberTxt(CharSequence t){
 		latestId=R.id.et_phone_number;
+		if(componentsDataChanged[20] == 0) txt_et_phone_number = et_phone_number.getText().toString();
 		if(t==txt_et_phone_number)return;
 		if (t != null&&t.equals(txt_et_phone_number))return;
 		txt_et_phone_number = t;

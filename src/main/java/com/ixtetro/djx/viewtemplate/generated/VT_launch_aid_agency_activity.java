@@ -373,7 +373,7 @@ public void setLaunchAidAgencyEditTextOnTouchListener(android.view.View.OnTouchL
 }
 public void setLaunchAidAgencyEditTextTxt(java.lang.CharSequence t){
 	latestId=com.ixtetro.djx.R.id.launch_aid_agency_EditText;
-   if (!transaction) {
+   if (componentsDataChanged[6] == 0) {
             txt_launch_aid_agency_EditText = launch_aid_agency_EditText.getText().toString();
         }
    if (t == txt_launch_aid_agency_EditText) {

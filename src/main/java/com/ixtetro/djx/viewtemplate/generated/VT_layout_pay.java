@@ -54,8 +54,8 @@ public class VT_layout_pay {
     private int[] componentsAble=new int[5];
 
     /**
-     * Last text passed to the setter, or read from the view at init. Setters compare against this
-     * cache, not the view, so text typed by the user does not count as a change.
+     * Last text passed to the setter, or read from the view. Unless a change is pending, the setter
+     * reads the view into it before comparing, so text typed by the user counts.
      */
     private CharSequence txt_et_money;
     private CharSequence txt_et_order_id;
@@ -175,6 +175,7 @@ public class VT_layout_pay {
 
     public void setEtMoneyTxt(CharSequence txt) {
         latestId=R.id.et_money;
+        if(componentsDataChanged[0] == 0) txt_et_money = et_money.getText().toString();
         // A reference-equal text, including null to null, is a no-op. A null text with a non-null
         // cache always counts as a change.
         if(txt==txt_et_money)
@@ -231,6 +232,7 @@ public class VT_layout_pay {
 
     public void setEtOrderIdTxt(CharSequence txt) {
         latestId=R.id.et_order_id;
+        if(componentsDataChanged[1] == 0) txt_et_order_id = et_order_id.getText().toString();
         if(txt==txt_et_order_id)
             return;
         else if(txt==null||!txt.equals(txt_et_order_id)) {
@@ -378,6 +380,7 @@ public class VT_layout_pay {
 
     public void setPayResultTxt(CharSequence txt) {
         latestId=R.id.pay_result;
+        if(componentsDataChanged[4] == 0) txt_pay_result = pay_result.getText().toString();
         if(txt==txt_pay_result)
             return;
         else if(txt==null||!txt.equals(txt_pay_result)) {

@@ -245,6 +245,7 @@ public class VT_layout_search {
      */
     public void setSearchTextTxt(CharSequence text){
         latestId = R.id.search_text;
+        if(componentsDataChanged[4] == 0) txt_search_text = search_text.getText().toString();
         if(text != txt_search_text){
             if(text==null){
             }else if(text.equals(txt_search_text)){

@@ -357,6 +357,7 @@ public class VT_pop_change_userinfo_dialog{
 		private CharSequence txt_pop_change_userinfo_name_edit;
 	public void setPopChangeUserinfoNameEditTxt(CharSequence str){
 		latestId = R.id.pop_change_userinfo_name_edit;
+			if(componentsDataChanged[4] == 0) txt_pop_change_userinfo_name_edit = pop_change_userinfo_name_edit.getText().toString();
 			if(str == txt_pop_change_userinfo_name_edit ) return;
 			if(str != null && str.equals(txt_pop_change_userinfo_name_edit)) return;
 			txt_pop_change_userinfo_name_edit = str;
@@ -475,6 +476,7 @@ public class VT_pop_change_userinfo_dialog{
 		private CharSequence txt_pop_change_userinfo_id_edit;
 	public void setPopChangeUserinfoIdEditTxt(CharSequence str){
 		latestId = R.id.pop_change_userinfo_id_edit;
+			if(componentsDataChanged[6] == 0) txt_pop_change_userinfo_id_edit = pop_change_userinfo_id_edit.getText().toString();
 			if(str == txt_pop_change_userinfo_id_edit ) return;
 			if(str != null && str.equals(txt_pop_change_userinfo_id_edit)) return;
 			txt_pop_change_userinfo_id_edit = str;

@@ -21,7 +21,7 @@ public class VT_popup_debitcard
 	public EditText account_name;
 	/**
 	 * Cached copy of the text last requested for account_name; setAccountNameTxt compares new text
-	 * against this copy, not against what the view currently shows.
+	 * against it, after setting it to what the view shows unless a text change is pending.
 	 */
 	private CharSequence txt_account_name;
     
@@ -154,6 +154,7 @@ public class VT_popup_debitcard
      */
     public void setAccountNameTxt(CharSequence txt) {
 		latestId = R.id.account_name;
+		if (componentsDataChanged[0] != 1) txt_account_name = account_name.getText().toString();
 		CharSequence origin_txt = txt_account_name;
 		if (txt == (origin_txt))
 			return;
@@ -214,6 +215,7 @@ public class VT_popup_debitcard
     
     public void setDebitcardNoTxt(CharSequence txt) {
 		latestId = R.id.debitcard_no;
+		if (componentsDataChanged[1] != 1) txt_debitcard_no = debitcard_no.getText().toString();
 		CharSequence origin_txt = txt_debitcard_no;
 		if (txt == (origin_txt))
 			return;
@@ -270,6 +272,7 @@ public class VT_popup_debitcard
     
     public void setAccountBankTxt(CharSequence txt) {
 		latestId = R.id.account_bank;
+		if (componentsDataChanged[2] != 1) txt_account_bank = account_bank.getText().toString();
 		CharSequence origin_txt = txt_account_bank;
 		if (txt == (origin_txt))
 			return;

@@ -571,11 +571,12 @@ public class VT_publish_order_tourism{
     }
 
     /**
-     * txt_et_demand starts as the EditText's own Editable, taken in initViews. Text typed by the
-     * user changes that object, so later comparisons are made against the current content.
+     * txt_et_demand starts as the EditText's own Editable, taken in initViews. Unless a change is
+     * pending, it is first set to the field's current text, so comparisons see typed text.
      */
     public void setEtDemandTxt(CharSequence txt){
         this.latestId=R.id.et_demand;
+        if(componentsDataChanged[9] == FALSE) this.txt_et_demand = et_demand.getText().toString();
         if(txt==txt_et_demand) return;
         if(txt!=null&&txt.equals(txt_et_demand)) return;
             this.txt_et_demand=txt;

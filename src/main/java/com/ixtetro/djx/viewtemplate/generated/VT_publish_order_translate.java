@@ -94,8 +94,8 @@ public class VT_publish_order_translate {
 		et_demand=(EditText)layout.findViewById(R.id.et_demand);
 		this.componentsVisibility[4] = et_demand.getVisibility();
 		this.componentsAble[4] = et_demand.isEnabled() ? 1 : 0;
-		// The EditText's own Editable is kept here, so later text comparisons in setEtDemandTxt
-		// start from that object.
+		// The EditText's own Editable is kept here. setEtDemandTxt replaces it with the field's
+		// current text before comparing unless a change is pending.
 		txt_et_demand = et_demand.getText();
 		rg_translate_type=(RadioGroup)layout.findViewById(R.id.rg_translate_type);
 		this.componentsVisibility[5] = rg_translate_type.getVisibility();
@@ -327,6 +327,7 @@ public class VT_publish_order_translate {
 
 	public void setEtDemandTxt(CharSequence t) {
 		latestId=R.id.et_demand;
+		if (componentsDataChanged[4] == 0) this.txt_et_demand = et_demand.getText().toString();
 		if (t == this.txt_et_demand) {
 			return;
 		}

@@ -395,9 +395,9 @@ public class VT_register_activity {
 
 	public void setRegisterPhoneEditTxt(CharSequence text) {
 		this.latestId = R.id.register_phone_edit;
-		// The cache holds the text read at init or last set through this class. After the user
-		// edits the field, setting the same value again is treated as no change and does not
-		// overwrite the typed text.
+		if (componentsDataChanged[6] == 0) txt_register_phone_edit = register_phone_edit.getText().toString();
+		// Unless a change is pending, the cache was just set to what the field shows. After the
+		// user edits the field, setting the earlier value again overwrites the typed text.
 		if (!(text == txt_register_phone_edit || (text != null && text.equals(txt_register_phone_edit)))) {
 			txt_register_phone_edit = text;
 			if (!transaction) {

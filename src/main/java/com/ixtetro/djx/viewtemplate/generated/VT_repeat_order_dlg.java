@@ -345,6 +345,7 @@ public void setServiceCategoryNameTxt(CharSequence t) {
 
 public void setExtendDurationTxt(CharSequence t) {
     latestId = com.ixtetro.djx.R.id.extend_duration;
+  if (componentsDataChanged[4] == 0) txt_extend_duration = extend_duration.getText().toString();
   if (txt_extend_duration == t)
     return;
 

@@ -87,6 +87,7 @@ public class VT_search_title {
 
     public void setAtvSearchTextTxt(CharSequence text) {
         latestId = R.id.atv_search_text;
+        if ((componentsDataChanged[0] & 1) == 0) txt_atv_search_text = atv_search_text.getText().toString();
         // Equal or identical text, including null after null, is skipped, so no text change event
         // is raised needlessly.
         if (text == txt_atv_search_text) return;
