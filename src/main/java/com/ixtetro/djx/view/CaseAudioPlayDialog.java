@@ -41,8 +41,8 @@ public class CaseAudioPlayDialog extends BaseDialog {
         this.activity = activity;
         this.audioInfo = audioInfo;
 
-        // With a null audioInfo no player is created, so tapping the play button would throw in
-        // startPlay on a null mediaPlayer.
+        // With a null audioInfo no player is created or prepared, so the play button starts
+        // nothing.
         if (audioInfo != null) {
             vt.tv_time.setText(activity.getText(R.string.time_colon)+CommonUtils.getDateTimeFromMillisecond(audioInfo.createAt , "yyyy.MM.dd HH:mm"));
             if (audioInfo.extra != null) {
@@ -53,8 +53,8 @@ public class CaseAudioPlayDialog extends BaseDialog {
                     setUserView(fromTo.from, fromTo.to);
                 }
             }
-            // prepare() runs synchronously on this thread, so the constructor blocks until the
-            // source at url is ready.
+            // The source at url is prepared in the background; the constructor does not wait
+            // for it.
             initMediaPlayer(audioInfo.url);
         }
 
@@ -153,19 +153,30 @@ public class CaseAudioPlayDialog extends BaseDialog {
     }
 
     private boolean isPlaying = false;
+    private boolean isPrepared = false;
     private ProgressObjItem audioInfo;
     private MediaPlayer mediaPlayer;
     private Animation rotateAnim;
 
     /**
-     * On IOException the exception is only printed, and mediaPlayer stays assigned but unprepared,
-     * so a later start() can fail.
+     * Prepares asynchronously; once prepared, a play tap made while preparing starts playback. On
+     * IOException, or when the source fails to load, the player is never prepared, so the play and
+     * pause taps leave it alone.
      */
     private void initMediaPlayer(String path) {
         try {
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(path);
-            mediaPlayer.prepare();
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    isPrepared = true;
+                    if (isPlaying) {
+                        mp.start();
+                    }
+                }
+            });
+            mediaPlayer.prepareAsync();
             mediaPlayer.setOnBufferingUpdateListener(new MediaPlayer.OnBufferingUpdateListener() {
                 @Override
                 public void onBufferingUpdate(MediaPlayer mp, int percent) {
@@ -178,17 +189,17 @@ public class CaseAudioPlayDialog extends BaseDialog {
     }
 
     /**
-     * Needs a non-null mediaPlayer; the isPlaying check keeps a repeated tap from restarting a
-     * running player.
+     * Does nothing until the player is prepared; the isPlaying check keeps a repeated tap from
+     * restarting a running player.
      */
     private void startPlay() {
-        if (!mediaPlayer.isPlaying()) {
+        if (isPrepared && !mediaPlayer.isPlaying()) {
             mediaPlayer.start();
         }
     }
 
     private void pausePlay() {
-        if (mediaPlayer.isPlaying()) {
+        if (isPrepared && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
         }
     }
