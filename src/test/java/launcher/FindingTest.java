@@ -521,13 +521,16 @@ public class FindingTest {
     @Test
     public void aCaseRecordingStopsWhenItsPlayerIsLeftByBack() throws Exception {
         Activity main = signedUp();
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10000, 0));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10000, 3000)); // the remote source takes 3 s to load
         com.ixtetro.djx.model.construct.ProgressObjItem call = new com.ixtetro.djx.model.construct.ProgressObjItem();
         call.url = "https://127.0.0.1/call.mp3";
         call.createAt = System.currentTimeMillis();
+        long opened = android.os.SystemClock.uptimeMillis();
         com.ixtetro.djx.view.CaseAudioPlayDialog player = new com.ixtetro.djx.view.CaseAudioPlayDialog((com.ixtetro.djx.activity.BaseActivity) main, call);
+        assertEquals(opened, android.os.SystemClock.uptimeMillis()); // the dialog opens without waiting for the source
         player.show();
-        player.vt.rl_operate.performClick();
+        player.vt.rl_operate.performClick(); // tapped while the source still loads
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3000));
         java.lang.reflect.Field field = player.getClass().getDeclaredField("mediaPlayer");
         field.setAccessible(true);
         android.media.MediaPlayer playing = (android.media.MediaPlayer) field.get(player);
