@@ -351,8 +351,15 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                 return;
             }
             // camId is used both as a facing value and as the device index. Front is 1 and back is
-            // 0, matching the CameraInfo facing constants.
-            mCameraInfo = (getCamera(camId).first);
+            // 0, matching the CameraInfo facing constants. A phone without a camera of that facing
+            // moves on to recording, as when no picture size is found.
+            Pair<Camera.CameraInfo, Integer> camera = getCamera(camId);
+            if (null == camera) {
+                vm.stage = 2;
+                refreshActivity();
+                return;
+            }
+            mCameraInfo = (camera.first);
             mCamera = Camera.open(camId);
             // This must run after Camera.open, because it calls setDisplayOrientation on mCamera
             // and fills vm.orientationFront or vm.orientationBack. The height calculation below
