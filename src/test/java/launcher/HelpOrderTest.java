@@ -419,6 +419,13 @@ public class HelpOrderTest {
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         front.orientation = 270;
         ShadowCamera.addCameraInfo(0, back);
+        // had it no front camera, the screen would pass over the photos to the recording (left unstarted)
+        Activity backOnly = host.open(new Intent(taken, OrderSceneEvidenceActivity.class)
+                .putExtra("order", (Parcelable) ((OrderDetailActivity2) taken).getOrder()));
+        ((TextureView) backOnly.findViewById(R.id.tuv_photograph)).getSurfaceTextureListener()
+                .onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 480);
+        assertEquals(View.VISIBLE, backOnly.findViewById(R.id.ll_record).getVisibility());
+        backOnly.finish();
         ShadowCamera.addCameraInfo(1, front);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
