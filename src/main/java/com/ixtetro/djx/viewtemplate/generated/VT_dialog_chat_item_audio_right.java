@@ -482,8 +482,8 @@ public class VT_dialog_chat_item_audio_right{
 
 	/**
 	 * dirty is cleared before the pass, not after, so a setter that raises it again while the pass
-	 * runs forces one more pass instead of being lost. When dirty is false on entry nothing is
-	 * applied, including the nested template.
+	 * runs forces one more pass instead of being lost. When dirty is false on entry nothing of this
+	 * template is applied; the nested send-time template is refreshed after the loop either way.
 	 */
 	private void refresh(Activity act){
 		while(dirty){
