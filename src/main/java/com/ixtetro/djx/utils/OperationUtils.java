@@ -150,8 +150,8 @@ public class OperationUtils {
                                         }
                                         break;
                                     case 2:
-                                        // invoke the HomeFragment method named by the action, passing the params as strings
-                                        Method[] methods = HomeFragment.class.getDeclaredMethods();
+                                        // invoke the method named by the action on the fragment, or on the activity without one, passing the params as strings
+                                        Method[] methods = (fragment == null ? ctx : fragment).getClass().getDeclaredMethods();
                                         for (Method method : methods) {
                                             if (method.getName().equals(action.action) && method.getParameterTypes().length == action.params.size()) {
                                                 ArrayList<String> vals = new ArrayList<>();
