@@ -10,23 +10,28 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AbsListView;
+import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.iflytek.cloud.SpeechRecognizer;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.AidForeignRiskExpertsActivity;
+import com.ixtetro.djx.activity.BaseActivity;
 import com.ixtetro.djx.activity.ExternalEntryActivity;
 import com.ixtetro.djx.activity.SafeTravelActivity;
 import com.ixtetro.djx.activity.SecurityGuideActivity;
 import com.ixtetro.djx.activity.adapter.SecurityEmbassyListAdapter;
 import com.ixtetro.djx.model.RegionInfo;
+import com.ixtetro.djx.model.construct.ItemAction;
 import com.ixtetro.djx.model.construct.ScenicRiskPrompt;
+import com.ixtetro.djx.view.ViewPagerCustomDuration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -283,6 +288,25 @@ public class SafetyInfoTest {
         assertTrue(host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().equals(unpublished.getString(R.string.appointment_fail)), 10000));
         assertEquals(1, host.backend.toursBookedBy("86-" + Traveller.NUMBER).size());
+    }
+
+    @Test
+    public void anAdOfTheTourismCentresHeadCallsTheCentresMethodItNames() throws Exception {
+        Activity main = mainScreen();
+        traveller.openTab(main, R.id.rb_service);
+        BaseActivity tourism = (BaseActivity) host.click(main.findViewById(R.id.ll_tourism));
+        // the head's market ad as setPageInfoLayout hands it on: one item whose action calls the centre's buyInsurance
+        ItemAction buy = new ItemAction();
+        buy.startType = 2;
+        buy.action = "buyInsurance";
+        Bundle actions = new Bundle();
+        actions.putParcelable("buy", buy);
+        ViewPagerCustomDuration banner = new ViewPagerCustomDuration(tourism);
+        BaseActivity.setHomeFloatingView(tourism, banner, new LinearLayout(tourism), "[{\"type\":4,\"detailurl\":\"buy\"}]", actions);
+        Activity shop = host.click((View) banner.getAdapter().instantiateItem(banner, 0));
+        assertEquals("WebViewActivity", shop == null ? null : shop.getClass().getSimpleName());
+        String page = Host.fetch(shadowOf((WebView) shop.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertTrue(page, page.contains("Domestic travel accident cover"));
     }
 
     /** The translator of the Home tab: typed and spoken text, translated by the service the code names. */
