@@ -617,6 +617,7 @@ public class VT_act_dating {
 				dating_lv.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				if (dating_lv.getAdapter() != DatingLvAdapter) {
 					dating_lv.setAdapter(DatingLvAdapter);
 				}
@@ -626,65 +627,64 @@ public class VT_act_dating {
 						((BaseAdapter) DatingLvAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if (iv_online_customer_service.getVisibility() != componentsVisibility[1]) {
 				iv_online_customer_service.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_online_customer_service.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				iv_online_customer_service.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 			if (iv_group_portrait.getVisibility() != componentsVisibility[2]) {
 				iv_group_portrait.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				iv_group_portrait.setEnabled(componentsAble[2] == 1 ? true : false);
 				componentsDataChanged[2] = 0;
+				iv_group_portrait.setEnabled(componentsAble[2] == 1 ? true : false);
 			}
 			if (iv_abroad_student_group_portrait.getVisibility() != componentsVisibility[3]) {
 				iv_abroad_student_group_portrait.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				iv_abroad_student_group_portrait.setEnabled(componentsAble[3] == 1 ? true : false);
 				componentsDataChanged[3] = 0;
+				iv_abroad_student_group_portrait.setEnabled(componentsAble[3] == 1 ? true : false);
 			}
 			if (ll_online_customer_service_block.getVisibility() != componentsVisibility[4]) {
 				ll_online_customer_service_block.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				ll_online_customer_service_block.setEnabled(componentsAble[4] == 1 ? true : false);
 				componentsDataChanged[4] = 0;
+				ll_online_customer_service_block.setEnabled(componentsAble[4] == 1 ? true : false);
 			}
 			if (ll_chat_group.getVisibility() != componentsVisibility[5]) {
 				ll_chat_group.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				ll_chat_group.setEnabled(componentsAble[5] == 1 ? true : false);
 				componentsDataChanged[5] = 0;
+				ll_chat_group.setEnabled(componentsAble[5] == 1 ? true : false);
 			}
 			if (ll_abroad_student_group.getVisibility() != componentsVisibility[6]) {
 				ll_abroad_student_group.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
-				ll_abroad_student_group.setEnabled(componentsAble[6] == 1 ? true : false);
 				componentsDataChanged[6] = 0;
+				ll_abroad_student_group.setEnabled(componentsAble[6] == 1 ? true : false);
 			}
 			if (tv_unread_message_number.getVisibility() != componentsVisibility[7]) {
 				tv_unread_message_number.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_unread_message_number.setText(txt_tv_unread_message_number);
 				tv_unread_message_number.setEnabled(componentsAble[7] == 1 ? true : false);
-				componentsDataChanged[7] = 0;
 			}
 			if (tv_abroad_student_group_msg_number.getVisibility() != componentsVisibility[8]) {
 				tv_abroad_student_group_msg_number.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_abroad_student_group_msg_number.setText(txt_tv_abroad_student_group_msg_number);
 				tv_abroad_student_group_msg_number.setEnabled(componentsAble[8] == 1 ? true : false);
-				componentsDataChanged[8] = 0;
 			}
 		}
 }

@@ -692,64 +692,63 @@ public  class VT_activity_abroad_student_service_add
 	if(ll_name.getVisibility()!=componentsVisibility[0])
 		ll_name.setVisibility(componentsVisibility[0]);
 	if(componentsDataChanged[0]==1){
-		ll_name.setEnabled(componentsAble[0]==1);
 		componentsDataChanged[0]=0;
+		ll_name.setEnabled(componentsAble[0]==1);
 	}
 	if(ll_price.getVisibility()!=componentsVisibility[1])
 		ll_price.setVisibility(componentsVisibility[1]);
 	if(componentsDataChanged[1]==1){
-		ll_price.setEnabled(componentsAble[1]==1);
 		componentsDataChanged[1]=0;
+		ll_price.setEnabled(componentsAble[1]==1);
 	}
 	if(ll_unit.getVisibility()!=componentsVisibility[2])
 		ll_unit.setVisibility(componentsVisibility[2]);
 	if(componentsDataChanged[2]==1){
-		ll_unit.setEnabled(componentsAble[2]==1);
 		componentsDataChanged[2]=0;
+		ll_unit.setEnabled(componentsAble[2]==1);
 	}
 	if(tv_name.getVisibility()!=componentsVisibility[3])
 		tv_name.setVisibility(componentsVisibility[3]);
-	// Text and enabled state are written together when a slot is flagged. The flag is then
-	// cleared, so the next pass does not apply them again.
+	// Text and enabled state are written together when a slot is flagged. The flag is cleared first, so the next pass does not apply them again.
 	if(componentsDataChanged[3]==1){
+		componentsDataChanged[3]=0;
 		tv_name.setText(txt_tv_name);
 		tv_name.setEnabled(componentsAble[3]==1);
-		componentsDataChanged[3]=0;
 	}
 	if(et_price.getVisibility()!=componentsVisibility[4])
 		et_price.setVisibility(componentsVisibility[4]);
 	if(componentsDataChanged[4]==1){
+		componentsDataChanged[4]=0;
 		et_price.setText(txt_et_price);
 		et_price.setEnabled(componentsAble[4]==1);
-		componentsDataChanged[4]=0;
 	}
 	if(tv_unit.getVisibility()!=componentsVisibility[5])
 		tv_unit.setVisibility(componentsVisibility[5]);
 	if(componentsDataChanged[5]==1){
+		componentsDataChanged[5]=0;
 		tv_unit.setText(txt_tv_unit);
 		tv_unit.setEnabled(componentsAble[5]==1);
-		componentsDataChanged[5]=0;
 	}
 	if(et_info.getVisibility()!=componentsVisibility[6])
 		et_info.setVisibility(componentsVisibility[6]);
 	if(componentsDataChanged[6]==1){
+		componentsDataChanged[6]=0;
 		et_info.setText(txt_et_info);
 		et_info.setEnabled(componentsAble[6]==1);
-		componentsDataChanged[6]=0;
 	}
 	if(notes.getVisibility()!=componentsVisibility[7])
 		notes.setVisibility(componentsVisibility[7]);
 	if(componentsDataChanged[7]==1){
+		componentsDataChanged[7]=0;
 		notes.setText(txt_notes);
 		notes.setEnabled(componentsAble[7]==1);
-		componentsDataChanged[7]=0;
 	}
 	if(btn_confirm.getVisibility()!=componentsVisibility[8])
 		btn_confirm.setVisibility(componentsVisibility[8]);
 	if(componentsDataChanged[8]==1){
+		componentsDataChanged[8]=0;
 		btn_confirm.setText(txt_btn_confirm);
 		btn_confirm.setEnabled(componentsAble[8]==1);
-		componentsDataChanged[8]=0;
 	}
 	}
 	// The nested title replays its own pending state, even when this template has none.

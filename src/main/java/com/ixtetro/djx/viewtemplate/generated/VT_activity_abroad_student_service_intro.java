@@ -351,34 +351,34 @@ public class VT_activity_abroad_student_service_intro {
 				rl_title.setVisibility(componentsVisibility[0]);
 			}
 			 if(componentsDataChanged[0] == 1) { 
-			 	rl_title.setEnabled(componentsAble[0] == 1);
 			 	componentsDataChanged[0] = 0;
+			 	rl_title.setEnabled(componentsAble[0] == 1);
 			 }
 			 if(ll_main_body.getVisibility() != componentsVisibility[1]) {
 				ll_main_body.setVisibility(componentsVisibility[1]);
 			}
 			 if(componentsDataChanged[1] == 1) { 
-			 	ll_main_body.setEnabled(componentsAble[1] == 1);
 			 	componentsDataChanged[1] = 0;
+			 	ll_main_body.setEnabled(componentsAble[1] == 1);
 			 }
 			 if(tv_back.getVisibility() != componentsVisibility[2]) {
 				tv_back.setVisibility(componentsVisibility[2]);
 			}
-			// Text and enabled state are applied together and then the flag is reset to 0. A
+			// The flag is reset to 0, and then text and enabled state are applied together. A
 			// batched enable change is therefore applied even if the text is unchanged, because
 			// both setters raise the same flag.
 			if(componentsDataChanged[2] == 1) { 
+				componentsDataChanged[2] = 0;
 				tv_back.setText(txt_tv_back);
 				tv_back.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			 if(btn_submit.getVisibility() != componentsVisibility[3]) {
 				btn_submit.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) { 
+				componentsDataChanged[3] = 0;
 				btn_submit.setText(txt_btn_submit);
 				btn_submit.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 		}
 	}

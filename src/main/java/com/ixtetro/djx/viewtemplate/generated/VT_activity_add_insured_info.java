@@ -982,40 +982,40 @@ public class VT_activity_add_insured_info {
                 ll_name.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1){
-                ll_name.setEnabled(componentsAble[0] == 1 ? true : false);
                 componentsDataChanged[0] = 0;
+                ll_name.setEnabled(componentsAble[0] == 1 ? true : false);
             }
 
             if (ll_gender.getVisibility() != componentsVisibility[1]){
                 ll_gender.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1){
-                ll_gender.setEnabled(componentsAble[1] == 1 ? true : false);
                 componentsDataChanged[1] = 0;
+                ll_gender.setEnabled(componentsAble[1] == 1 ? true : false);
             }
 
             if (ll_identity_type.getVisibility() != componentsVisibility[2]){
                 ll_identity_type.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1){
-                ll_identity_type.setEnabled(componentsAble[2] == 1 ? true : false);
                 componentsDataChanged[2] = 0;
+                ll_identity_type.setEnabled(componentsAble[2] == 1 ? true : false);
             }
 
             if (ll_identity_number.getVisibility() != componentsVisibility[3]){
                 ll_identity_number.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1){
-                ll_identity_number.setEnabled(componentsAble[3] == 1 ? true : false);
                 componentsDataChanged[3] = 0;
+                ll_identity_number.setEnabled(componentsAble[3] == 1 ? true : false);
             }
 
             if (ll_phone_number.getVisibility() != componentsVisibility[4]){
                 ll_phone_number.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1){
-                ll_phone_number.setEnabled(componentsAble[4] == 1 ? true : false);
                 componentsDataChanged[4] = 0;
+                ll_phone_number.setEnabled(componentsAble[4] == 1 ? true : false);
             }
 
             if (et_name.getVisibility() != componentsVisibility[5]){
@@ -1023,12 +1023,12 @@ public class VT_activity_add_insured_info {
             }
 
             // Text and enabled state share one flag, so an enable-only change also rewrites the
-            // text from the cache. The flag is reset after use, so an unchanged field is not
+            // text from the cache. The flag is reset before use, so an unchanged field is not
             // rewritten on later passes.
             if (componentsDataChanged[5] == 1){
+                componentsDataChanged[5] = 0;
                 et_name.setText(txt_et_name);
                 et_name.setEnabled(componentsAble[5] == 1 ? true : false);
-                componentsDataChanged[5] = 0;
             }
 
             if (tv_gender.getVisibility() != componentsVisibility[6]){
@@ -1036,9 +1036,9 @@ public class VT_activity_add_insured_info {
             }
 
             if (componentsDataChanged[6] == 1){
+                componentsDataChanged[6] = 0;
                 tv_gender.setText(txt_tv_gender);
                 tv_gender.setEnabled(componentsAble[6] == 1 ? true : false);
-                componentsDataChanged[6] = 0;
             }
 
             if (tv_identity_type.getVisibility() != componentsVisibility[7]){
@@ -1046,9 +1046,9 @@ public class VT_activity_add_insured_info {
             }
 
             if (componentsDataChanged[7] == 1){
+                componentsDataChanged[7] = 0;
                 tv_identity_type.setText(txt_tv_identity_type);
                 tv_identity_type.setEnabled(componentsAble[7] == 1 ? true : false);
-                componentsDataChanged[7] = 0;
             }
 
             if (et_identity_number.getVisibility() != componentsVisibility[8]){
@@ -1056,9 +1056,9 @@ public class VT_activity_add_insured_info {
             }
 
             if (componentsDataChanged[8] == 1){
+                componentsDataChanged[8] = 0;
                 et_identity_number.setText(txt_et_identity_number);
                 et_identity_number.setEnabled(componentsAble[8] == 1 ? true : false);
-                componentsDataChanged[8] = 0;
             }
 
             if (et_phone_number.getVisibility() != componentsVisibility[9]){
@@ -1066,9 +1066,9 @@ public class VT_activity_add_insured_info {
             }
 
             if (componentsDataChanged[9] == 1){
+                componentsDataChanged[9] = 0;
                 et_phone_number.setText(txt_et_phone_number);
                 et_phone_number.setEnabled(componentsAble[9] == 1 ? true : false);
-                componentsDataChanged[9] = 0;
             }
 
             if (btn_submit.getVisibility() != componentsVisibility[10]){
@@ -1076,9 +1076,9 @@ public class VT_activity_add_insured_info {
             }
 
             if (componentsDataChanged[10] == 1){
+                componentsDataChanged[10] = 0;
                 btn_submit.setText(txt_btn_submit);
                 btn_submit.setEnabled(componentsAble[10] == 1 ? true : false);
-                componentsDataChanged[10] = 0;
             }
 
         }

@@ -37,7 +37,7 @@ public class VT_activity_additional_service{
 	private  int[] componentsVisibility=new int[4];
 	/**
 	 * A 1 marks a component whose adapter, data, text or enabled state was staged during a
-	 * transaction; refresh resets it to 0 once applied.
+	 * transaction; refresh resets it to 0 before applying.
 	 */
 	private  int[] componentsDataChanged=new int[4];
 	/**
@@ -376,6 +376,7 @@ public class VT_activity_additional_service{
 		if(service_lv.getVisibility()!=componentsVisibility[0])
 			service_lv.setVisibility(componentsVisibility[0]);
 		if(componentsDataChanged[0]==1){
+			componentsDataChanged[0]=0;
 			// The adapter is reattached only when the list shows a different instance. The data is
 			// replaced only when the reference changed, and notifyDataSetChanged is sent only for
 			// BaseAdapter subclasses.
@@ -388,27 +389,26 @@ public class VT_activity_additional_service{
 					((BaseAdapter)ServiceLvAdapter).notifyDataSetChanged();
 				}
 			}
-			componentsDataChanged[0]=0;
 		}
 		if(additional_service_menu.getVisibility()!=componentsVisibility[1])
 			additional_service_menu.setVisibility(componentsVisibility[1]);
 		if(componentsDataChanged[1]==1){
-					additional_service_menu.setEnabled(componentsAble[1] == 1);
 					componentsDataChanged[1] = 0;
+					additional_service_menu.setEnabled(componentsAble[1] == 1);
 		}
 		if(institute_entry_action.getVisibility()!=componentsVisibility[2])
 			institute_entry_action.setVisibility(componentsVisibility[2]);
 		if(componentsDataChanged[2]==1){
+					componentsDataChanged[2] = 0;
 					institute_entry_action.setText(txt_institute_entry_action);
 					institute_entry_action.setEnabled(componentsAble[2] == 1);
-					componentsDataChanged[2] = 0;
 		}
 		if(helper_center_action.getVisibility()!=componentsVisibility[3])
 			helper_center_action.setVisibility(componentsVisibility[3]);
 		if(componentsDataChanged[3]==1){
+					componentsDataChanged[3] = 0;
 					helper_center_action.setText(txt_helper_center_action);
 					helper_center_action.setEnabled(componentsAble[3] == 1);
-					componentsDataChanged[3] = 0;
 		}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -672,6 +672,8 @@ public class VT_activity_advance_order_list{
 			// are already up to date are not relaid out.
 			if(order_listView.getVisibility() != componentsVisibility[0])  order_listView.setVisibility( componentsVisibility[0] );
 						if(componentsDataChanged[0] == 1){
+				// Resetting the flag means a later pass does not apply the same data again.
+				componentsDataChanged[0] = 0;
 				// 需要更新数据.
 				if( order_listView.getAdapter() != OrderListViewAdapter)
 					order_listView.setAdapter(OrderListViewAdapter);
@@ -685,56 +687,54 @@ public class VT_activity_advance_order_list{
 						((BaseAdapter)OrderListViewAdapter).notifyDataSetChanged();
 					}
 					}
-				// Resetting the flag means a later pass does not apply the same data again.
-				componentsDataChanged[0] = 0;
 			}
 	if(iv_no_data.getVisibility() != componentsVisibility[1])  iv_no_data.setVisibility( componentsVisibility[1] );
 	if(componentsDataChanged[1] == 1){
-		iv_no_data.setEnabled(componentsAble[1] == 1?true:false);
 	componentsDataChanged[1] = 0;
+		iv_no_data.setEnabled(componentsAble[1] == 1?true:false);
 			}
 	if(ll_tab.getVisibility() != componentsVisibility[2])  ll_tab.setVisibility( componentsVisibility[2] );
 	if(componentsDataChanged[2] == 1){
-		ll_tab.setEnabled(componentsAble[2] == 1?true:false);
 	componentsDataChanged[2] = 0;
+		ll_tab.setEnabled(componentsAble[2] == 1?true:false);
 			}
 	if(rl_no_data.getVisibility() != componentsVisibility[3])  rl_no_data.setVisibility( componentsVisibility[3] );
 	if(componentsDataChanged[3] == 1){
-		rl_no_data.setEnabled(componentsAble[3] == 1?true:false);
 	componentsDataChanged[3] = 0;
+		rl_no_data.setEnabled(componentsAble[3] == 1?true:false);
 			}
 	if(ll_content.getVisibility() != componentsVisibility[4])  ll_content.setVisibility( componentsVisibility[4] );
 	if(componentsDataChanged[4] == 1){
-		ll_content.setEnabled(componentsAble[4] == 1?true:false);
 	componentsDataChanged[4] = 0;
+		ll_content.setEnabled(componentsAble[4] == 1?true:false);
 			}
 	if(list_container.getVisibility() != componentsVisibility[5])  list_container.setVisibility( componentsVisibility[5] );
 	if(componentsDataChanged[5] == 1){
-		list_container.setEnabled(componentsAble[5] == 1?true:false);
 	componentsDataChanged[5] = 0;
+		list_container.setEnabled(componentsAble[5] == 1?true:false);
 			}
 	if(tv_tag_order_wait.getVisibility() != componentsVisibility[6])  tv_tag_order_wait.setVisibility( componentsVisibility[6] );
 				if(componentsDataChanged[6] == 1){
+				componentsDataChanged[6] = 0;
 				// 需要更新数据.
 					tv_tag_order_wait.setText(txt_tv_tag_order_wait);
 					// Text views take their text and enabled state together, from their cached
 					// values, whenever their slot is flagged.
 					tv_tag_order_wait.setEnabled(componentsAble[6] == 1?true:false);
-				componentsDataChanged[6] = 0;
 			}
 	if(tv_tag_order_faq.getVisibility() != componentsVisibility[7])  tv_tag_order_faq.setVisibility( componentsVisibility[7] );
 				if(componentsDataChanged[7] == 1){
+				componentsDataChanged[7] = 0;
 				// 需要更新数据.
 					tv_tag_order_faq.setText(txt_tv_tag_order_faq);
 					tv_tag_order_faq.setEnabled(componentsAble[7] == 1?true:false);
-				componentsDataChanged[7] = 0;
 			}
 	if(tv_no_data.getVisibility() != componentsVisibility[8])  tv_no_data.setVisibility( componentsVisibility[8] );
 				if(componentsDataChanged[8] == 1){
+				componentsDataChanged[8] = 0;
 				// 需要更新数据.
 					tv_no_data.setText(txt_tv_no_data);
 					tv_no_data.setEnabled(componentsAble[8] == 1?true:false);
-				componentsDataChanged[8] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -877,50 +877,50 @@ public class VT_activity_aid_foreign_risk_experts {
 				iv_no_data.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1){
-				iv_no_data.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_no_data.setEnabled(componentsAble[0] == 1);
 			}
 			if (rl_no_data.getVisibility() != componentsVisibility[1]) {
 				rl_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1){
-				rl_no_data.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				rl_no_data.setEnabled(componentsAble[1] == 1);
 			}
 			if (ll_safety_tip.getVisibility() != componentsVisibility[2]) {
 				ll_safety_tip.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1){
-				ll_safety_tip.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_safety_tip.setEnabled(componentsAble[2] == 1);
 			}
 			if (ll_safety_information.getVisibility() != componentsVisibility[3]) {
 				ll_safety_information.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1){
-				ll_safety_information.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_safety_information.setEnabled(componentsAble[3] == 1);
 			}
 			if (ll_online_insurance.getVisibility() != componentsVisibility[4]) {
 				ll_online_insurance.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1){
-				ll_online_insurance.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_online_insurance.setEnabled(componentsAble[4] == 1);
 			}
 			if (ll_view_binding_policy.getVisibility() != componentsVisibility[5]) {
 				ll_view_binding_policy.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1){
-				ll_view_binding_policy.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_view_binding_policy.setEnabled(componentsAble[5] == 1);
 			}
 			if (ll_online_reporting_claim.getVisibility() != componentsVisibility[6]) {
 				ll_online_reporting_claim.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1){
-				ll_online_reporting_claim.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_online_reporting_claim.setEnabled(componentsAble[6] == 1);
 			}
 			if (tv_current_loc.getVisibility() != componentsVisibility[7]) {
 				tv_current_loc.setVisibility(componentsVisibility[7]);
@@ -929,65 +929,65 @@ public class VT_activity_aid_foreign_risk_experts {
 			// the cache. The cached values must therefore always hold the intended state, not just
 			// the latest change.
 			if (componentsDataChanged[7] == 1){
+				componentsDataChanged[7] = 0;
 				tv_current_loc.setText(txt_tv_current_loc);
 				tv_current_loc.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if (tv_relocation.getVisibility() != componentsVisibility[8]) {
 				tv_relocation.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1){
+				componentsDataChanged[8] = 0;
 				tv_relocation.setText(txt_tv_relocation);
 				tv_relocation.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if (tv_notice_all.getVisibility() != componentsVisibility[9]) {
 				tv_notice_all.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1){
+				componentsDataChanged[9] = 0;
 				tv_notice_all.setText(txt_tv_notice_all);
 				tv_notice_all.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[10]) {
 				tv_no_data.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1){
+				componentsDataChanged[10] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 			if (tv_lookup_service.getVisibility() != componentsVisibility[11]) {
 				tv_lookup_service.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1){
+				componentsDataChanged[11] = 0;
 				tv_lookup_service.setText(txt_tv_lookup_service);
 				tv_lookup_service.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 			if (tv_ask_for_help.getVisibility() != componentsVisibility[12]) {
 				tv_ask_for_help.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1){
+				componentsDataChanged[12] = 0;
 				tv_ask_for_help.setText(txt_tv_ask_for_help);
 				tv_ask_for_help.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 			if (tv_timely_rescue_service.getVisibility() != componentsVisibility[13]) {
 				tv_timely_rescue_service.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1){
+				componentsDataChanged[13] = 0;
 				tv_timely_rescue_service.setText(txt_tv_timely_rescue_service);
 				tv_timely_rescue_service.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 			if (tv_online_service.getVisibility() != componentsVisibility[14]) {
 				tv_online_service.setVisibility(componentsVisibility[14]);
 			}
 			if (componentsDataChanged[14] == 1){
+				componentsDataChanged[14] = 0;
 				tv_online_service.setText(txt_tv_online_service);
 				tv_online_service.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

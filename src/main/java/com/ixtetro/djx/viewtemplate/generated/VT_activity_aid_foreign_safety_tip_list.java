@@ -334,6 +334,7 @@ private void refresh(Activity activity){
 	if(this.listview.getVisibility() != componentsVisibility[0])
 		this.listview.setVisibility(componentsVisibility[0]);
 	if(componentsDataChanged[0] == 1){
+		componentsDataChanged[0] = 0;
 		// The adapter is only swapped when it differs, so the ListView keeps its scroll position
 		// when only the data changed.
 		if(this.listview.getAdapter() != ListviewAdapter)
@@ -345,26 +346,25 @@ private void refresh(Activity activity){
 			if(ListviewAdapter instanceof BaseAdapter)
 				((BaseAdapter)ListviewAdapter).notifyDataSetChanged();
 	        }		
-		componentsDataChanged[0] = 0;
 	}
 	if(this.iv_no_data.getVisibility() != componentsVisibility[1])
 		this.iv_no_data.setVisibility(componentsVisibility[1]);
 	if(componentsDataChanged[1] == 1){
-		this.iv_no_data.setEnabled(componentsAble[1] == 1);
 		componentsDataChanged[1] = 0;
+		this.iv_no_data.setEnabled(componentsAble[1] == 1);
 	}
 	if(this.rl_no_data.getVisibility() != componentsVisibility[2])
 		this.rl_no_data.setVisibility(componentsVisibility[2]);
 	if(componentsDataChanged[2] == 1){
-		this.rl_no_data.setEnabled(componentsAble[2] == 1);
 		componentsDataChanged[2] = 0;
+		this.rl_no_data.setEnabled(componentsAble[2] == 1);
 	}
 	if(this.tv_no_data.getVisibility() != componentsVisibility[3])
 		this.tv_no_data.setVisibility(componentsVisibility[3]);
 	if(componentsDataChanged[3] == 1){
+		componentsDataChanged[3] = 0;
 		this.tv_no_data.setText(this.txt_tv_no_data);
 		this.tv_no_data.setEnabled(componentsAble[3] == 1);
-		componentsDataChanged[3] = 0;
 	}
 	}
 	// The nested title replays its own pending state, even when this template has none.

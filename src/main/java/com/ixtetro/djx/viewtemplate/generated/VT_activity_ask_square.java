@@ -36,7 +36,7 @@ public class VT_activity_ask_square{
     private int[] componentsVisibility = new int[14];
     /**
      * A 1 means the slot has a queued text, adapter or enable change that refresh must apply.
-     * Refresh resets it to 0 once applied.
+     * Refresh resets it to 0 before applying.
      */
     private int[] componentsDataChanged = new int[14];
     /**
@@ -980,6 +980,7 @@ private ArrayList<? extends Parcelable > LtvData;
             if (ltv.getVisibility() != componentsVisibility[0])
 				ltv.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0]==1){
+                componentsDataChanged[0] = 0;
                     // The adapter is reattached only when it is a different instance. Otherwise
                     // the list's scroll position would be reset each time.
                     if(ltv.getAdapter()!=LtvAdapter)
@@ -994,99 +995,98 @@ private ArrayList<? extends Parcelable > LtvData;
 		                ((BaseAdapter)LtvAdapter).notifyDataSetChanged();
                     }
 
-                componentsDataChanged[0] = 0;
             }
             if (iv_portrait_more.getVisibility() != componentsVisibility[1])
 				iv_portrait_more.setVisibility(componentsVisibility[1]);
             if(componentsDataChanged[1] == 1){
-                iv_portrait_more.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_portrait_more.setEnabled(componentsAble[1] == 1);
             }
             if (iv_portrait1.getVisibility() != componentsVisibility[2])
 				iv_portrait1.setVisibility(componentsVisibility[2]);
             if(componentsDataChanged[2] == 1){
-                iv_portrait1.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                iv_portrait1.setEnabled(componentsAble[2] == 1);
             }
             if (iv_portrait2.getVisibility() != componentsVisibility[3])
 				iv_portrait2.setVisibility(componentsVisibility[3]);
             if(componentsDataChanged[3] == 1){
-                iv_portrait2.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                iv_portrait2.setEnabled(componentsAble[3] == 1);
             }
             if (iv_portrait3.getVisibility() != componentsVisibility[4])
 				iv_portrait3.setVisibility(componentsVisibility[4]);
             if(componentsDataChanged[4] == 1){
-                iv_portrait3.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                iv_portrait3.setEnabled(componentsAble[4] == 1);
             }
             if (ll_bottom.getVisibility() != componentsVisibility[5])
 				ll_bottom.setVisibility(componentsVisibility[5]);
             if(componentsDataChanged[5] == 1){
-                ll_bottom.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                ll_bottom.setEnabled(componentsAble[5] == 1);
             }
             if (ll_question_number.getVisibility() != componentsVisibility[6])
 				ll_question_number.setVisibility(componentsVisibility[6]);
             if(componentsDataChanged[6] == 1){
-                ll_question_number.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_question_number.setEnabled(componentsAble[6] == 1);
             }
             if (rl_online_provider_portrait.getVisibility() != componentsVisibility[7])
 				rl_online_provider_portrait.setVisibility(componentsVisibility[7]);
             if(componentsDataChanged[7] == 1){
-                rl_online_provider_portrait.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                rl_online_provider_portrait.setEnabled(componentsAble[7] == 1);
             }
             if (rl_portrait1.getVisibility() != componentsVisibility[8])
 				rl_portrait1.setVisibility(componentsVisibility[8]);
             if(componentsDataChanged[8] == 1){
-                rl_portrait1.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                rl_portrait1.setEnabled(componentsAble[8] == 1);
             }
             if (rl_portrait2.getVisibility() != componentsVisibility[9])
 				rl_portrait2.setVisibility(componentsVisibility[9]);
             if(componentsDataChanged[9] == 1){
-                rl_portrait2.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                rl_portrait2.setEnabled(componentsAble[9] == 1);
             }
             if (rl_portrait3.getVisibility() != componentsVisibility[10])
 				rl_portrait3.setVisibility(componentsVisibility[10]);
             if(componentsDataChanged[10] == 1){
-                rl_portrait3.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                rl_portrait3.setEnabled(componentsAble[10] == 1);
             }
             if (tv_ask.getVisibility() != componentsVisibility[11])
 				tv_ask.setVisibility(componentsVisibility[11]);
             // Text and enabled state share one changed flag. Either kind of change rewrites both
             // from the cached values.
             if(componentsDataChanged[11]==1){
+                componentsDataChanged[11] = 0;
                 tv_ask.setText(txt_tv_ask);
 			if (componentsAble[11] == 1)
 				tv_ask.setEnabled(true);
 			else
 				tv_ask.setEnabled(false);
-                componentsDataChanged[11] = 0;
             }
             if (tv_online_provider_number.getVisibility() != componentsVisibility[12])
 				tv_online_provider_number.setVisibility(componentsVisibility[12]);
             if(componentsDataChanged[12]==1){
+                componentsDataChanged[12] = 0;
                 tv_online_provider_number.setText(txt_tv_online_provider_number);
 			if (componentsAble[12] == 1)
 				tv_online_provider_number.setEnabled(true);
 			else
 				tv_online_provider_number.setEnabled(false);
-                componentsDataChanged[12] = 0;
             }
             if (btn_ask.getVisibility() != componentsVisibility[13])
 				btn_ask.setVisibility(componentsVisibility[13]);
             if(componentsDataChanged[13]==1){
+                componentsDataChanged[13] = 0;
                 btn_ask.setText(txt_btn_ask);
 			if (componentsAble[13] == 1)
 				btn_ask.setEnabled(true);
 			else
 				btn_ask.setEnabled(false);
-                componentsDataChanged[13] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

@@ -742,6 +742,7 @@ public class VT_activity_attention_fans_list {
 			// differs by reference, and the data is pushed only when the adapter does not already
 			// hold that same list.
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				if (listview.getAdapter() != ListviewAdapter) {
 					listview.setAdapter(ListviewAdapter);
 				}
@@ -756,42 +757,41 @@ public class VT_activity_attention_fans_list {
 						((BaseAdapter) ListviewAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if (iv_back.getVisibility() != componentsVisibility[1]) {
 				iv_back.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_back.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_back.setEnabled(componentsAble[1] == 1);
 			}
 			if (iv_top.getVisibility() != componentsVisibility[2]) {
 				iv_top.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				iv_top.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_top.setEnabled(componentsAble[2] == 1);
 			}
 			if (iv_no_data.getVisibility() != componentsVisibility[3]) {
 				iv_no_data.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				iv_no_data.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_no_data.setEnabled(componentsAble[3] == 1);
 			}
 			if (ll_top.getVisibility() != componentsVisibility[4]) {
 				ll_top.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				ll_top.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_top.setEnabled(componentsAble[4] == 1);
 			}
 			if (rl_no_data.getVisibility() != componentsVisibility[5]) {
 				rl_no_data.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				rl_no_data.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				rl_no_data.setEnabled(componentsAble[5] == 1);
 			}
 			if (tv_tag_provider.getVisibility() != componentsVisibility[6]) {
 				tv_tag_provider.setVisibility(componentsVisibility[6]);
@@ -799,33 +799,33 @@ public class VT_activity_attention_fans_list {
 			// For the text views, one flag covers both text and enabled state. Both are re-applied
 			// together from the buffered fields whenever either one changed.
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_tag_provider.setText(txt_tv_tag_provider);
 				tv_tag_provider.setEnabled(componentsAble[6] == 1 ? true : false);
-				componentsDataChanged[6] = 0;
 			}
 			if (tv_tag_servicer.getVisibility() != componentsVisibility[7]) {
 				tv_tag_servicer.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_tag_servicer.setText(txt_tv_tag_servicer);
 				tv_tag_servicer.setEnabled(componentsAble[7] == 1 ? true : false);
-				componentsDataChanged[7] = 0;
 			}
 			if (tv_tag_user.getVisibility() != componentsVisibility[8]) {
 				tv_tag_user.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_tag_user.setText(txt_tv_tag_user);
 				tv_tag_user.setEnabled(componentsAble[8] == 1 ? true : false);
-				componentsDataChanged[8] = 0;
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[9]) {
 				tv_no_data.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[9] == 1 ? true : false);
-				componentsDataChanged[9] = 0;
 			}
 		}
 	}

@@ -768,79 +768,79 @@ public class VT_activity_audit_identity {
 			if (identity_clear.getVisibility() != componentsVisibility[0])
 				identity_clear.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
-				identity_clear.setEnabled(componentsAble[0] ==1?true:false);
 				componentsDataChanged[0] = 0;
+				identity_clear.setEnabled(componentsAble[0] ==1?true:false);
 			}
 			if (sample_pic.getVisibility() != componentsVisibility[1])
 				sample_pic.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1) {
-				sample_pic.setEnabled(componentsAble[1] ==1?true:false);
 				componentsDataChanged[1] = 0;
+				sample_pic.setEnabled(componentsAble[1] ==1?true:false);
 			}
 			if (action_camera.getVisibility() != componentsVisibility[2])
 				action_camera.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1) {
-				action_camera.setEnabled(componentsAble[2] ==1?true:false);
 				componentsDataChanged[2] = 0;
+				action_camera.setEnabled(componentsAble[2] ==1?true:false);
 			}
 			if (identity_info.getVisibility() != componentsVisibility[3])
 				identity_info.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1) {
-				identity_info.setEnabled(componentsAble[3] ==1?true:false);
 				componentsDataChanged[3] = 0;
+				identity_info.setEnabled(componentsAble[3] ==1?true:false);
 			}
 			if (identity_type_block.getVisibility() != componentsVisibility[4])
 				identity_type_block.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1) {
-				identity_type_block.setEnabled(componentsAble[4] ==1?true:false);
 				componentsDataChanged[4] = 0;
+				identity_type_block.setEnabled(componentsAble[4] ==1?true:false);
 			}
 			if (identity_block.getVisibility() != componentsVisibility[5])
 				identity_block.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5] == 1) {
-				identity_block.setEnabled(componentsAble[5] ==1?true:false);
 				componentsDataChanged[5] = 0;
+				identity_block.setEnabled(componentsAble[5] ==1?true:false);
 			}
 			if (identity_picture.getVisibility() != componentsVisibility[6])
 				identity_picture.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6] == 1) {
-				identity_picture.setEnabled(componentsAble[6] ==1?true:false);
 				componentsDataChanged[6] = 0;
+				identity_picture.setEnabled(componentsAble[6] ==1?true:false);
 			}
 			if (identity_type_text.getVisibility() != componentsVisibility[7])
 				identity_type_text.setVisibility(componentsVisibility[7]);
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				identity_type_text.setText(txt_identity_type_text);
 				identity_type_text.setEnabled(componentsAble[7] ==1?true:false);
-				componentsDataChanged[7] = 0;
 			}
 			if (identity_text.getVisibility() != componentsVisibility[8])
 				identity_text.setVisibility(componentsVisibility[8]);
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				identity_text.setText(txt_identity_text);
 				identity_text.setEnabled(componentsAble[8] ==1?true:false);
-				componentsDataChanged[8] = 0;
 			}
 			if (privacy_agreement.getVisibility() != componentsVisibility[9])
 				privacy_agreement.setVisibility(componentsVisibility[9]);
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				privacy_agreement.setText(txt_privacy_agreement);
 				privacy_agreement.setEnabled(componentsAble[9] ==1?true:false);
-				componentsDataChanged[9] = 0;
 			}
 			if (camera_hint.getVisibility() != componentsVisibility[10])
 				camera_hint.setVisibility(componentsVisibility[10]);
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				camera_hint.setText(txt_camera_hint);
 				camera_hint.setEnabled(componentsAble[10] ==1?true:false);
-				componentsDataChanged[10] = 0;
 			}
 			if (pic_hint.getVisibility() != componentsVisibility[11])
 				pic_hint.setVisibility(componentsVisibility[11]);
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				pic_hint.setText(txt_pic_hint);
 				pic_hint.setEnabled(componentsAble[11] ==1?true:false);
-				componentsDataChanged[11] = 0;
 			}
 		//end views visibility.
 

@@ -671,65 +671,65 @@ public class VT_activity_auth_code {
                 this.auth_phone_num_layout.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                auth_phone_num_layout.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                auth_phone_num_layout.setEnabled(componentsAble[0] == 1);
             }
             if (this.vcode_layout.getVisibility() != componentsVisibility[1]) {
                 this.vcode_layout.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                vcode_layout.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                vcode_layout.setEnabled(componentsAble[1] == 1);
             }
             if (this.login_password_layout.getVisibility() != componentsVisibility[2]) {
                 this.login_password_layout.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                login_password_layout.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                login_password_layout.setEnabled(componentsAble[2] == 1);
             }
             if (this.auth_phone_num_text.getVisibility() != componentsVisibility[3]) {
                 this.auth_phone_num_text.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 auth_phone_num_text.setText(txt_auth_phone_num_text);
                 // Text and enabled state share one changed flag. A text-only change therefore also
                 // re-applies the cached enabled value, and an enable-only change re-sets the
                 // cached text.
                 auth_phone_num_text.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
             if (this.auth_code_edit.getVisibility() != componentsVisibility[4]) {
                 this.auth_code_edit.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 auth_code_edit.setText(txt_auth_code_edit);
                 auth_code_edit.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if (this.auth_code_request_btn.getVisibility() != componentsVisibility[5]) {
                 this.auth_code_request_btn.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 auth_code_request_btn.setText(txt_auth_code_request_btn);
                 auth_code_request_btn.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if (this.password_edit.getVisibility() != componentsVisibility[6]) {
                 this.password_edit.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 password_edit.setText(txt_password_edit);
                 password_edit.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if (this.auth_code_ok_btn.getVisibility() != componentsVisibility[7]) {
                 this.auth_code_ok_btn.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 auth_code_ok_btn.setText(txt_auth_code_ok_btn);
                 auth_code_ok_btn.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
 
         }

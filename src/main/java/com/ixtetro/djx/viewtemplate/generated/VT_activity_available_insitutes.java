@@ -218,6 +218,7 @@ private void refresh(Activity activity) {
 			if(available_insitutes_listview.getVisibility() != componentsVisibility[0])
 				available_insitutes_listview.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				// Adapter and data are compared by reference, so a list changed in place is not
 				// pushed to the view here.
 				if(available_insitutes_listview.getAdapter() != AvailableInsitutesListviewAdapter)	available_insitutes_listview.setAdapter(AvailableInsitutesListviewAdapter);
@@ -227,7 +228,6 @@ private void refresh(Activity activity) {
 						((BaseAdapter) AvailableInsitutesListviewAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}	 
 			 
 			/***refresh view recursively***/

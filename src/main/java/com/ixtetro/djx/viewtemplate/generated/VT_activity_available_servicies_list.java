@@ -216,6 +216,7 @@ private void refresh(Activity activity) {
 			if(service_lv.getVisibility() != componentsVisibility[0])
 				service_lv.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				// Adapter and data are compared by reference; a list changed in place is not
 				// noticed here.
 				if(service_lv.getAdapter() != ServiceLvAdapter)	service_lv.setAdapter(ServiceLvAdapter);
@@ -225,14 +226,13 @@ private void refresh(Activity activity) {
 						((BaseAdapter) ServiceLvAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}	 
 			 
 			if(activity_available_servicies_list.getVisibility() != componentsVisibility[1])
 				activity_available_servicies_list.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				activity_available_servicies_list.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				activity_available_servicies_list.setEnabled(componentsAble[1] == 1);
 			}
 			 
 			/***refresh view recursively***/

@@ -1081,119 +1081,119 @@ public class VT_activity_baidu_map
 			if (iv_service_provider.getVisibility() != componentsVisibility[0]) iv_service_provider.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1)
 			{
-				iv_service_provider.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_service_provider.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_provider_around.getVisibility() != componentsVisibility[1]) iv_provider_around.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1)
 			{
-				iv_provider_around.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_provider_around.setEnabled(componentsAble[1] == 1);
 			}
 			if (iv_reset_center.getVisibility() != componentsVisibility[2]) iv_reset_center.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1)
 			{
-				iv_reset_center.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_reset_center.setEnabled(componentsAble[2] == 1);
 			}
 			if (iv_address.getVisibility() != componentsVisibility[3]) iv_address.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1)
 			{
-				iv_address.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_address.setEnabled(componentsAble[3] == 1);
 			}
 			if (iv_distance.getVisibility() != componentsVisibility[4]) iv_distance.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1)
 			{
-				iv_distance.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				iv_distance.setEnabled(componentsAble[4] == 1);
 			}
 			if (iv_back.getVisibility() != componentsVisibility[5]) iv_back.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5] == 1)
 			{
-				iv_back.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				iv_back.setEnabled(componentsAble[5] == 1);
 			}
 			if (activity_map.getVisibility() != componentsVisibility[6]) activity_map.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6] == 1)
 			{
-				activity_map.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				activity_map.setEnabled(componentsAble[6] == 1);
 			}
 			if (ll_marker_info.getVisibility() != componentsVisibility[7]) ll_marker_info.setVisibility(componentsVisibility[7]);
 			if (componentsDataChanged[7] == 1)
 			{
-				ll_marker_info.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_marker_info.setEnabled(componentsAble[7] == 1);
 			}
 			if (ll_provider_service.getVisibility() != componentsVisibility[8]) ll_provider_service.setVisibility(componentsVisibility[8]);
 			if (componentsDataChanged[8] == 1)
 			{
-				ll_provider_service.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				ll_provider_service.setEnabled(componentsAble[8] == 1);
 			}
 			if (rl_search.getVisibility() != componentsVisibility[9]) rl_search.setVisibility(componentsVisibility[9]);
 			if (componentsDataChanged[9] == 1)
 			{
-				rl_search.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				rl_search.setEnabled(componentsAble[9] == 1);
 			}
 			if (ll_search.getVisibility() != componentsVisibility[10]) ll_search.setVisibility(componentsVisibility[10]);
 			if (componentsDataChanged[10] == 1)
 			{
-				ll_search.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
+				ll_search.setEnabled(componentsAble[10] == 1);
 			}
 			if (ll_search_empty.getVisibility() != componentsVisibility[11]) ll_search_empty.setVisibility(componentsVisibility[11]);
 			if (componentsDataChanged[11] == 1)
 			{
-				ll_search_empty.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				ll_search_empty.setEnabled(componentsAble[11] == 1);
 			}
 			if (tv_address.getVisibility() != componentsVisibility[12]) tv_address.setVisibility(componentsVisibility[12]);
 			// Text and enabled state are written together under the one changed flag, which both
 			// the text setter and the enable setter raise for indices 12 to 17. The flag is reset
-			// only after both are applied.
+			// before both are applied.
 			if (componentsDataChanged[12] == 1)
 			{
+				componentsDataChanged[12] = 0;
 				tv_address.setText(txt_tv_address);
 				tv_address.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 			if (tv_name.getVisibility() != componentsVisibility[13]) tv_name.setVisibility(componentsVisibility[13]);
 			if (componentsDataChanged[13] == 1)
 			{
+				componentsDataChanged[13] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 			if (tv_distance.getVisibility() != componentsVisibility[14]) tv_distance.setVisibility(componentsVisibility[14]);
 			if (componentsDataChanged[14] == 1)
 			{
+				componentsDataChanged[14] = 0;
 				tv_distance.setText(txt_tv_distance);
 				tv_distance.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 			if (tv_go_here.getVisibility() != componentsVisibility[15]) tv_go_here.setVisibility(componentsVisibility[15]);
 			if (componentsDataChanged[15] == 1)
 			{
+				componentsDataChanged[15] = 0;
 				tv_go_here.setText(txt_tv_go_here);
 				tv_go_here.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 			if (atv_search_text.getVisibility() != componentsVisibility[16]) atv_search_text.setVisibility(componentsVisibility[16]);
 			if (componentsDataChanged[16] == 1)
 			{
+				componentsDataChanged[16] = 0;
 				atv_search_text.setText(txt_atv_search_text);
 				atv_search_text.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 			if (btn_search.getVisibility() != componentsVisibility[17]) btn_search.setVisibility(componentsVisibility[17]);
 			if (componentsDataChanged[17] == 1)
 			{
+				componentsDataChanged[17] = 0;
 				btn_search.setText(txt_btn_search);
 				btn_search.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 
 

@@ -77,7 +77,7 @@ public class VT_activity_binding_certificate {
 	private int[] componentsVisibility = new int[15];
 	/**
 	 * A value of 1 means the text or enabled state was changed inside a transaction and still has
-	 * to be pushed to the view. refresh resets it to 0 once that is done.
+	 * to be pushed to the view. refresh resets it to 0 before that is done.
 	 */
 	private int[] componentsDataChanged = new int[15];
 	/**
@@ -1158,57 +1158,57 @@ public class VT_activity_binding_certificate {
 				iv_delete.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_delete.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_delete.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_add_document.getVisibility() != componentsVisibility[1]) {
 				iv_add_document.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_add_document.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_add_document.setEnabled(componentsAble[1] == 1);
 			}
 			if (ll_certificate_type.getVisibility() != componentsVisibility[2]) {
 				ll_certificate_type.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				ll_certificate_type.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_certificate_type.setEnabled(componentsAble[2] == 1);
 			}
 			if (ll_certificate_number.getVisibility() != componentsVisibility[3]) {
 				ll_certificate_number.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				ll_certificate_number.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_certificate_number.setEnabled(componentsAble[3] == 1);
 			}
 			if (ll_new_document_info.getVisibility() != componentsVisibility[4]) {
 				ll_new_document_info.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				ll_new_document_info.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_new_document_info.setEnabled(componentsAble[4] == 1);
 			}
 			if (ll_certificate_type2.getVisibility() != componentsVisibility[5]) {
 				ll_certificate_type2.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				ll_certificate_type2.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_certificate_type2.setEnabled(componentsAble[5] == 1);
 			}
 			if (ll_certificate_number2.getVisibility() != componentsVisibility[6]) {
 				ll_certificate_number2.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
-				ll_certificate_number2.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_certificate_number2.setEnabled(componentsAble[6] == 1);
 			}
 			if (ll_add_document.getVisibility() != componentsVisibility[7]) {
 				ll_add_document.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
-				ll_add_document.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_add_document.setEnabled(componentsAble[7] == 1);
 			}
 			if (tv_binding_certificate_top_hint.getVisibility() != componentsVisibility[8]) {
 				tv_binding_certificate_top_hint.setVisibility(componentsVisibility[8]);
@@ -1216,57 +1216,57 @@ public class VT_activity_binding_certificate {
 			// For indices 8 to 14, text and enabled state are written together whenever either one
 			// was flagged. The cached text is re-set even if only the enabled state changed.
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_binding_certificate_top_hint.setText(txt_tv_binding_certificate_top_hint);
 				tv_binding_certificate_top_hint.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if (id_type.getVisibility() != componentsVisibility[9]) {
 				id_type.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				id_type.setText(txt_id_type);
 				id_type.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if (id_text.getVisibility() != componentsVisibility[10]) {
 				id_text.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				id_text.setText(txt_id_text);
 				id_text.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 			if (id_type2.getVisibility() != componentsVisibility[11]) {
 				id_type2.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				id_type2.setText(txt_id_type2);
 				id_type2.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 			if (id_text2.getVisibility() != componentsVisibility[12]) {
 				id_text2.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				id_text2.setText(txt_id_text2);
 				id_text2.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 			if (tv_add_document.getVisibility() != componentsVisibility[13]) {
 				tv_add_document.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				tv_add_document.setText(txt_tv_add_document);
 				tv_add_document.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 			if (btn_sumbit.getVisibility() != componentsVisibility[14]) {
 				btn_sumbit.setVisibility(componentsVisibility[14]);
 			}
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 
 		}

@@ -526,45 +526,45 @@ public class VT_activity_bruise_claim_search {
 			if(ll_certificate_type.getVisibility() != componentsVisibility[0])
 				ll_certificate_type.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1) {
-				ll_certificate_type.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_certificate_type.setEnabled(componentsAble[0] == 1);
 			}
 			if(ll_certificate_number.getVisibility() != componentsVisibility[1])
 				ll_certificate_number.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1) {
-				ll_certificate_number.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_certificate_number.setEnabled(componentsAble[1] == 1);
 			}
 			if(tv_top_hint.getVisibility() != componentsVisibility[2])
 				tv_top_hint.setVisibility(componentsVisibility[2]);
 			// Text and enabled state for a slot are applied together whenever either one changed.
 			// Both setters write the same componentsDataChanged entry, and the entry is reset to 0
-			// only after both are applied.
+			// before both are applied.
 			if(componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_top_hint.setText(txt_tv_top_hint);
 				tv_top_hint.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_certificate_type.getVisibility() != componentsVisibility[3])
 				tv_certificate_type.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_certificate_type.setText(txt_tv_certificate_type);
 				tv_certificate_type.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if(et_certificate_number.getVisibility() != componentsVisibility[4])
 				et_certificate_number.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				et_certificate_number.setText(txt_et_certificate_number);
 				et_certificate_number.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if(btn_sumbit.getVisibility() != componentsVisibility[5])
 				btn_sumbit.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -61,7 +61,7 @@ public class VT_activity_capable_provider{
   private CharSequence txt_tv_local_language;
   /**
    * 1 marks a slot whose text or enabled state is waiting for refresh. refresh resets it to 0
-   * after applying it.
+   * before applying it.
    */
   private int[] componentsDataChanged = new int[8];
 	private Fragment[] fragments = new Fragment[0];
@@ -585,29 +585,29 @@ public void refreshViews(final Activity act){
                      ll_main_body.setVisibility(componentsVisibility[0]);
                 }
                 if(componentsDataChanged[0] == 1){
-                     ll_main_body.setEnabled(componentsAble[0] == 1);
                   componentsDataChanged[0] = 0;
+                     ll_main_body.setEnabled(componentsAble[0] == 1);
                 }
                 if(local_language_block.getVisibility() !=  componentsVisibility[1]){
                      local_language_block.setVisibility(componentsVisibility[1]);
                 }
                 if(componentsDataChanged[1] == 1){
-                     local_language_block.setEnabled(componentsAble[1] == 1);
                   componentsDataChanged[1] = 0;
+                     local_language_block.setEnabled(componentsAble[1] == 1);
                 }
                 if(service_available_block.getVisibility() !=  componentsVisibility[2]){
                      service_available_block.setVisibility(componentsVisibility[2]);
                 }
                 if(componentsDataChanged[2] == 1){
-                     service_available_block.setEnabled(componentsAble[2] == 1);
                   componentsDataChanged[2] = 0;
+                     service_available_block.setEnabled(componentsAble[2] == 1);
                 }
                 if(service_available_check_block.getVisibility() !=  componentsVisibility[3]){
                      service_available_check_block.setVisibility(componentsVisibility[3]);
                 }
                 if(componentsDataChanged[3] == 1){
-                     service_available_check_block.setEnabled(componentsAble[3] == 1);
                   componentsDataChanged[3] = 0;
+                     service_available_check_block.setEnabled(componentsAble[3] == 1);
                 }
                 if(tv_local_language.getVisibility() !=  componentsVisibility[4]){
                      tv_local_language.setVisibility(componentsVisibility[4]);
@@ -616,33 +616,33 @@ public void refreshViews(final Activity act){
                 // both are written back from the cache, and the flag is reset so later passes skip
                 // this view.
                 if(componentsDataChanged[4] == 1){
+                  componentsDataChanged[4] = 0;
                    tv_local_language.setText(txt_tv_local_language);
                      tv_local_language.setEnabled(componentsAble[4] == 1);
-                  componentsDataChanged[4] = 0;
                 }
                 if(tv_capable_provider_advantage.getVisibility() !=  componentsVisibility[5]){
                      tv_capable_provider_advantage.setVisibility(componentsVisibility[5]);
                 }
                 if(componentsDataChanged[5] == 1){
+                  componentsDataChanged[5] = 0;
                    tv_capable_provider_advantage.setText(txt_tv_capable_provider_advantage);
                      tv_capable_provider_advantage.setEnabled(componentsAble[5] == 1);
-                  componentsDataChanged[5] = 0;
                 }
                 if(tv_capable_provider_advantage_info.getVisibility() !=  componentsVisibility[6]){
                      tv_capable_provider_advantage_info.setVisibility(componentsVisibility[6]);
                 }
                 if(componentsDataChanged[6] == 1){
+                  componentsDataChanged[6] = 0;
                    tv_capable_provider_advantage_info.setText(txt_tv_capable_provider_advantage_info);
                      tv_capable_provider_advantage_info.setEnabled(componentsAble[6] == 1);
-                  componentsDataChanged[6] = 0;
                 }
                 if(btn_submit.getVisibility() !=  componentsVisibility[7]){
                      btn_submit.setVisibility(componentsVisibility[7]);
                 }
                 if(componentsDataChanged[7] == 1){
+                  componentsDataChanged[7] = 0;
                    btn_submit.setText(txt_btn_submit);
                      btn_submit.setEnabled(componentsAble[7] == 1);
-                  componentsDataChanged[7] = 0;
                 }
           }
                 // The nested title replays its own pending state, even when this template has none.

@@ -1377,192 +1377,192 @@ public class VT_activity_case_detail {
 			   iv_payment_info.setVisibility(componentsVisibility[0]);
 			   }
 			   if(componentsDataChanged[0] == 1){
-			   iv_payment_info.setEnabled(componentsAble[0]==1);
 			   componentsDataChanged[0] = 0;
+			   iv_payment_info.setEnabled(componentsAble[0]==1);
 			   }
 			   if(iv_safeguard_status.getVisibility()!=componentsVisibility[1]){
 			   iv_safeguard_status.setVisibility(componentsVisibility[1]);
 			   }
 			   if(componentsDataChanged[1] == 1){
-			   iv_safeguard_status.setEnabled(componentsAble[1]==1);
 			   componentsDataChanged[1] = 0;
+			   iv_safeguard_status.setEnabled(componentsAble[1]==1);
 			   }
 			   if(iv_process_node1.getVisibility()!=componentsVisibility[2]){
 			   iv_process_node1.setVisibility(componentsVisibility[2]);
 			   }
 			   if(componentsDataChanged[2] == 1){
-			   iv_process_node1.setEnabled(componentsAble[2]==1);
 			   componentsDataChanged[2] = 0;
+			   iv_process_node1.setEnabled(componentsAble[2]==1);
 			   }
 			   if(iv_process_node2.getVisibility()!=componentsVisibility[3]){
 			   iv_process_node2.setVisibility(componentsVisibility[3]);
 			   }
 			   if(componentsDataChanged[3] == 1){
-			   iv_process_node2.setEnabled(componentsAble[3]==1);
 			   componentsDataChanged[3] = 0;
+			   iv_process_node2.setEnabled(componentsAble[3]==1);
 			   }
 			   if(iv_process_node3.getVisibility()!=componentsVisibility[4]){
 			   iv_process_node3.setVisibility(componentsVisibility[4]);
 			   }
 			   if(componentsDataChanged[4] == 1){
-			   iv_process_node3.setEnabled(componentsAble[4]==1);
 			   componentsDataChanged[4] = 0;
+			   iv_process_node3.setEnabled(componentsAble[4]==1);
 			   }
 			   if(rl_card.getVisibility()!=componentsVisibility[5]){
 			   rl_card.setVisibility(componentsVisibility[5]);
 			   }
 			   if(componentsDataChanged[5] == 1){
-			   rl_card.setEnabled(componentsAble[5]==1);
 			   componentsDataChanged[5] = 0;
+			   rl_card.setEnabled(componentsAble[5]==1);
 			   }
 			   if(ll_card.getVisibility()!=componentsVisibility[6]){
 			   ll_card.setVisibility(componentsVisibility[6]);
 			   }
 			   if(componentsDataChanged[6] == 1){
-			   ll_card.setEnabled(componentsAble[6]==1);
 			   componentsDataChanged[6] = 0;
+			   ll_card.setEnabled(componentsAble[6]==1);
 			   }
 			   if(ll_security_medical.getVisibility()!=componentsVisibility[7]){
 			   ll_security_medical.setVisibility(componentsVisibility[7]);
 			   }
 			   if(componentsDataChanged[7] == 1){
-			   ll_security_medical.setEnabled(componentsAble[7]==1);
 			   componentsDataChanged[7] = 0;
+			   ll_security_medical.setEnabled(componentsAble[7]==1);
 			   }
 			   if(ll_security_rescue.getVisibility()!=componentsVisibility[8]){
 			   ll_security_rescue.setVisibility(componentsVisibility[8]);
 			   }
 			   if(componentsDataChanged[8] == 1){
-			   ll_security_rescue.setEnabled(componentsAble[8]==1);
 			   componentsDataChanged[8] = 0;
+			   ll_security_rescue.setEnabled(componentsAble[8]==1);
 			   }
 			   if(ll_payment_information.getVisibility()!=componentsVisibility[9]){
 			   ll_payment_information.setVisibility(componentsVisibility[9]);
 			   }
 			   if(componentsDataChanged[9] == 1){
-			   ll_payment_information.setEnabled(componentsAble[9]==1);
 			   componentsDataChanged[9] = 0;
+			   ll_payment_information.setEnabled(componentsAble[9]==1);
 			   }
 			   if(ll_process.getVisibility()!=componentsVisibility[10]){
 			   ll_process.setVisibility(componentsVisibility[10]);
 			   }
 			   if(componentsDataChanged[10] == 1){
-			   ll_process.setEnabled(componentsAble[10]==1);
 			   componentsDataChanged[10] = 0;
+			   ll_process.setEnabled(componentsAble[10]==1);
 			   }
 			   if(tv_card_title.getVisibility()!=componentsVisibility[11]){
 			   tv_card_title.setVisibility(componentsVisibility[11]);
 			   }
 			   // Text and enabled state are rewritten only for flagged slots, and the flag is
-			   // cleared afterwards so the next pass skips them.
+			   // cleared first so the next pass skips them.
 			   if(componentsDataChanged[11] == 1){
+			   componentsDataChanged[11] = 0;
 			   tv_card_title.setText(txt_tv_card_title);
 			   tv_card_title.setEnabled(componentsAble[11]==1);
-			   componentsDataChanged[11] = 0;
 			   }
 			   if(tv_insurance_name.getVisibility()!=componentsVisibility[12]){
 			   tv_insurance_name.setVisibility(componentsVisibility[12]);
 			   }
 			   if(componentsDataChanged[12] == 1){
+			   componentsDataChanged[12] = 0;
 			   tv_insurance_name.setText(txt_tv_insurance_name);
 			   tv_insurance_name.setEnabled(componentsAble[12]==1);
-			   componentsDataChanged[12] = 0;
 			   }
 			   if(tv_personal_name.getVisibility()!=componentsVisibility[13]){
 			   tv_personal_name.setVisibility(componentsVisibility[13]);
 			   }
 			   if(componentsDataChanged[13] == 1){
+			   componentsDataChanged[13] = 0;
 			   tv_personal_name.setText(txt_tv_personal_name);
 			   tv_personal_name.setEnabled(componentsAble[13]==1);
-			   componentsDataChanged[13] = 0;
 			   }
 			   if(tv_insurance_company.getVisibility()!=componentsVisibility[14]){
 			   tv_insurance_company.setVisibility(componentsVisibility[14]);
 			   }
 			   if(componentsDataChanged[14] == 1){
+			   componentsDataChanged[14] = 0;
 			   tv_insurance_company.setText(txt_tv_insurance_company);
 			   tv_insurance_company.setEnabled(componentsAble[14]==1);
-			   componentsDataChanged[14] = 0;
 			   }
 			   if(tv_security_medical.getVisibility()!=componentsVisibility[15]){
 			   tv_security_medical.setVisibility(componentsVisibility[15]);
 			   }
 			   if(componentsDataChanged[15] == 1){
+			   componentsDataChanged[15] = 0;
 			   tv_security_medical.setText(txt_tv_security_medical);
 			   tv_security_medical.setEnabled(componentsAble[15]==1);
-			   componentsDataChanged[15] = 0;
 			   }
 			   if(tv_security_medical_hint.getVisibility()!=componentsVisibility[16]){
 			   tv_security_medical_hint.setVisibility(componentsVisibility[16]);
 			   }
 			   if(componentsDataChanged[16] == 1){
+			   componentsDataChanged[16] = 0;
 			   tv_security_medical_hint.setText(txt_tv_security_medical_hint);
 			   tv_security_medical_hint.setEnabled(componentsAble[16]==1);
-			   componentsDataChanged[16] = 0;
 			   }
 			   if(tv_security_rescue.getVisibility()!=componentsVisibility[17]){
 			   tv_security_rescue.setVisibility(componentsVisibility[17]);
 			   }
 			   if(componentsDataChanged[17] == 1){
+			   componentsDataChanged[17] = 0;
 			   tv_security_rescue.setText(txt_tv_security_rescue);
 			   tv_security_rescue.setEnabled(componentsAble[17]==1);
-			   componentsDataChanged[17] = 0;
 			   }
 			   if(tv_security_rescue_hint.getVisibility()!=componentsVisibility[18]){
 			   tv_security_rescue_hint.setVisibility(componentsVisibility[18]);
 			   }
 			   if(componentsDataChanged[18] == 1){
+			   componentsDataChanged[18] = 0;
 			   tv_security_rescue_hint.setText(txt_tv_security_rescue_hint);
 			   tv_security_rescue_hint.setEnabled(componentsAble[18]==1);
-			   componentsDataChanged[18] = 0;
 			   }
 			   if(tv_payment_info.getVisibility()!=componentsVisibility[19]){
 			   tv_payment_info.setVisibility(componentsVisibility[19]);
 			   }
 			   if(componentsDataChanged[19] == 1){
+			   componentsDataChanged[19] = 0;
 			   tv_payment_info.setText(txt_tv_payment_info);
 			   tv_payment_info.setEnabled(componentsAble[19]==1);
-			   componentsDataChanged[19] = 0;
 			   }
 			   if(tv_latest_process_node.getVisibility()!=componentsVisibility[20]){
 			   tv_latest_process_node.setVisibility(componentsVisibility[20]);
 			   }
 			   if(componentsDataChanged[20] == 1){
+			   componentsDataChanged[20] = 0;
 			   tv_latest_process_node.setText(txt_tv_latest_process_node);
 			   tv_latest_process_node.setEnabled(componentsAble[20]==1);
-			   componentsDataChanged[20] = 0;
 			   }
 			   if(cbx_process_node1.getVisibility()!=componentsVisibility[21]){
 			   cbx_process_node1.setVisibility(componentsVisibility[21]);
 			   }
 			   if(componentsDataChanged[21] == 1){
+			   componentsDataChanged[21] = 0;
 			   cbx_process_node1.setText(txt_cbx_process_node1);
 			   cbx_process_node1.setEnabled(componentsAble[21]==1);
-			   componentsDataChanged[21] = 0;
 			   }
 			   if(cbx_process_node2.getVisibility()!=componentsVisibility[22]){
 			   cbx_process_node2.setVisibility(componentsVisibility[22]);
 			   }
 			   if(componentsDataChanged[22] == 1){
+			   componentsDataChanged[22] = 0;
 			   cbx_process_node2.setText(txt_cbx_process_node2);
 			   cbx_process_node2.setEnabled(componentsAble[22]==1);
-			   componentsDataChanged[22] = 0;
 			   }
 			   if(cbx_process_node3.getVisibility()!=componentsVisibility[23]){
 			   cbx_process_node3.setVisibility(componentsVisibility[23]);
 			   }
 			   if(componentsDataChanged[23] == 1){
+			   componentsDataChanged[23] = 0;
 			   cbx_process_node3.setText(txt_cbx_process_node3);
 			   cbx_process_node3.setEnabled(componentsAble[23]==1);
-			   componentsDataChanged[23] = 0;
 			   }
 			   if(cbx_process_node4.getVisibility()!=componentsVisibility[24]){
 			   cbx_process_node4.setVisibility(componentsVisibility[24]);
 			   }
 			   if(componentsDataChanged[24] == 1){
+			   componentsDataChanged[24] = 0;
 			   cbx_process_node4.setText(txt_cbx_process_node4);
 			   cbx_process_node4.setEnabled(componentsAble[24]==1);
-			   componentsDataChanged[24] = 0;
 			   }
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -294,23 +294,23 @@ public class VT_activity_change_nick {
 					nick_clear.setVisibility(componentsVisibility[0]);
 				}
 				if(componentsDataChanged[0]==1) {
-					nick_clear.setEnabled(componentsAble[0]==1);
 					componentsDataChanged[0]=0;
+					nick_clear.setEnabled(componentsAble[0]==1);
 				}
 				if(login_password_layout.getVisibility()!=componentsVisibility[1]) {
 					login_password_layout.setVisibility(componentsVisibility[1]);
 				}
 				if(componentsDataChanged[1]==1) {
-					login_password_layout.setEnabled(componentsAble[1]==1);
 					componentsDataChanged[1]=0;
+					login_password_layout.setEnabled(componentsAble[1]==1);
 				}
 				if(nick_edit.getVisibility()!=componentsVisibility[2]) {
 					nick_edit.setVisibility(componentsVisibility[2]);
 				}
 				if(componentsDataChanged[2]==1) {
+					componentsDataChanged[2]=0;
 					nick_edit.setText(txt_nick_edit);
 					nick_edit.setEnabled(componentsAble[2]==1);
-					componentsDataChanged[2]=0;
 				}
 		}
 		// The nested title replays its own pending state, even when this template has none.

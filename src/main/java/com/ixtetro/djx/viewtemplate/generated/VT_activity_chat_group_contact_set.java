@@ -622,6 +622,7 @@ public class VT_activity_chat_group_contact_set {
             // if the adapter's list is a different object; notifyDataSetChanged is sent only to
             // BaseAdapter subclasses because ListAdapter has no such method.
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 ListAdapter adapter = listview.getAdapter();
                 if (adapter != this.ListviewAdapter)
                     listview.setAdapter(this.ListviewAdapter);
@@ -631,47 +632,46 @@ public class VT_activity_chat_group_contact_set {
                         ((BaseAdapter) this.ListviewAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
             if (iv_search.getVisibility() != componentsVisibility[1])
                 iv_search.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                iv_search.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_search.setEnabled(componentsAble[1] == 1);
             }
             if (iv_no_data.getVisibility() != componentsVisibility[2])
                 iv_no_data.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
-                iv_no_data.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                iv_no_data.setEnabled(componentsAble[2] == 1);
             }
             if (rl_search.getVisibility() != componentsVisibility[3])
                 rl_search.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
-                rl_search.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                rl_search.setEnabled(componentsAble[3] == 1);
             }
             if (rl_no_data.getVisibility() != componentsVisibility[4])
                 rl_no_data.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1) {
-                rl_no_data.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                rl_no_data.setEnabled(componentsAble[4] == 1);
             }
             if (et_search_text.getVisibility() != componentsVisibility[5])
                 et_search_text.setVisibility(componentsVisibility[5]);
             // Text and enabled state share one changed flag, so both are written whenever either
             // changed.
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 et_search_text.setText(txt_et_search_text);
                 et_search_text.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if (tv_no_data.getVisibility() != componentsVisibility[6])
                 tv_no_data.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
 
         }

@@ -554,6 +554,7 @@ public class VT_activity_chat_group_contacts
 
             if (componentsDataChanged[LISTVIEW_VISIBLE] == 1)
             {
+                componentsDataChanged[LISTVIEW_VISIBLE] = 0;
                 boolean changed = false;
                 
                 if (listview.getAdapter() != ListviewAdapter)
@@ -573,7 +574,6 @@ public class VT_activity_chat_group_contacts
                 {
                     ((BaseAdapter) ListviewAdapter).notifyDataSetChanged();
                 }
-                componentsDataChanged[LISTVIEW_VISIBLE] = 0;
             }
 
             if (iv_no_data.getVisibility() != componentsVisibility[IV_NO_DATA_VISIBLE])
@@ -582,8 +582,8 @@ public class VT_activity_chat_group_contacts
             }
             if (componentsDataChanged[IV_NO_DATA_ENABLE] == 1)
             {
-                iv_no_data.setEnabled(componentsAble[TV_NO_DATA_ENABLE] == 1 ? true:false);
                 componentsDataChanged[IV_NO_DATA_ENABLE] = 0;
+                iv_no_data.setEnabled(componentsAble[TV_NO_DATA_ENABLE] == 1 ? true:false);
             }
 
             if (rl_no_data.getVisibility() != componentsVisibility[RL_NO_DATA_VISIBLE])
@@ -592,8 +592,8 @@ public class VT_activity_chat_group_contacts
             }
             if (componentsDataChanged[RL_NO_DATA_ENABLE] == 1)
             {
-                rl_no_data.setEnabled(componentsAble[TV_NO_DATA_ENABLE] == 1 ? true:false);
                 componentsDataChanged[RL_NO_DATA_ENABLE] = 0;
+                rl_no_data.setEnabled(componentsAble[TV_NO_DATA_ENABLE] == 1 ? true:false);
             }
 
             if (tv_no_data.getVisibility() != componentsVisibility[TV_NO_DATA_VISIBLE])
@@ -602,9 +602,9 @@ public class VT_activity_chat_group_contacts
             }
             if (componentsDataChanged[TV_NO_DATA_VISIBLE] == 1)
             {
+                componentsDataChanged[TV_NO_DATA_VISIBLE] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[TV_NO_DATA_ENABLE] == 1 ? true:false);
-                componentsDataChanged[TV_NO_DATA_VISIBLE] = 0;
             }
 
             

@@ -404,6 +404,7 @@ public class VT_activity_chat_group_list {
 
 			if(listview.getVisibility() != componentsVisibility[0])listview.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				// The adapter is swapped and data replaced only when the references differ, so an
 				// unchanged list is not reset. notifyDataSetChanged is called only for BaseAdapter
 				// subclasses.
@@ -412,35 +413,34 @@ public class VT_activity_chat_group_list {
 					ListviewAdapter.setData(ListviewData);
 					if(ListviewAdapter instanceof BaseAdapter) ((BaseAdapter)ListviewAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] = 0;
 			}
 
 			if(iv_no_data.getVisibility() != componentsVisibility[1])iv_no_data.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1) {
-				iv_no_data.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1);
 			}
 
 			if(rl_no_data.getVisibility() != componentsVisibility[2])rl_no_data.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1) {
-				rl_no_data.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1);
 			}
 
 			if(tv_no_data.getVisibility() != componentsVisibility[3])tv_no_data.setVisibility(componentsVisibility[3]);
 			// Slot 3 is shared by the text and enabled setters, so both values are reapplied when
 			// either one changed.
 			if(componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 
 			if(btn_create_group.getVisibility() != componentsVisibility[4])btn_create_group.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				btn_create_group.setText(txt_btn_create_group);
 				btn_create_group.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 
 

@@ -273,24 +273,24 @@ public class VT_activity_chat_group_name_edit {
 
 			if(iv_clear.getVisibility() != componentsVisibility[0])iv_clear.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1) {
-				iv_clear.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_clear.setEnabled(componentsAble[0] == 1);
 			}
 
 			if(et_input.getVisibility() != componentsVisibility[1])et_input.setVisibility(componentsVisibility[1]);
 			// Slot 1 is shared by the text and enabled setters, so both values are written back
 			// together.
 			if(componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				et_input.setText(txt_et_input);
 				et_input.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 
 			if(value_hint.getVisibility() != componentsVisibility[2])value_hint.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				value_hint.setText(txt_value_hint);
 				value_hint.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 
 

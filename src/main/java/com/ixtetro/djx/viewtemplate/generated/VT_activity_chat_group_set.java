@@ -53,7 +53,7 @@ public class VT_activity_chat_group_set {
 	private int[] componentsVisibility = new int[5];
 	/**
 	 * A 1 marks a component whose text and enabled state refresh must re-apply. refresh resets it
-	 * to 0 once applied.
+	 * to 0 before applying.
 	 */
 	private int[] componentsDataChanged = new int[5];
 	private int[] componentsAble = new int[5];
@@ -437,38 +437,38 @@ public class VT_activity_chat_group_set {
 				iv_member_add.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0]==1) {
- 				iv_member_add.setEnabled(componentsAble[0]==1?true:false);
 				componentsDataChanged[0] = 0;
+ 				iv_member_add.setEnabled(componentsAble[0]==1?true:false);
 			}
 			if (iv_member_delete.getVisibility() != componentsVisibility[1]) {
 				iv_member_delete.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1]==1) {
- 				iv_member_delete.setEnabled(componentsAble[1]==1?true:false);
 				componentsDataChanged[1] = 0;
+ 				iv_member_delete.setEnabled(componentsAble[1]==1?true:false);
 			}
 			if (group_name_block.getVisibility() != componentsVisibility[2]) {
 				group_name_block.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2]==1) {
- 				group_name_block.setEnabled(componentsAble[2]==1?true:false);
 				componentsDataChanged[2] = 0;
+ 				group_name_block.setEnabled(componentsAble[2]==1?true:false);
 			}
 			if (tv_group_name.getVisibility() != componentsVisibility[3]) {
 				tv_group_name.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3]==1) {
+				componentsDataChanged[3] = 0;
  				tv_group_name.setText(txt_tv_group_name);
  				tv_group_name.setEnabled(componentsAble[3]==1?true:false);
-				componentsDataChanged[3] = 0;
 			}
 			if (btn_exit_group.getVisibility() != componentsVisibility[4]) {
 				btn_exit_group.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4]==1) {
+				componentsDataChanged[4] = 0;
  				btn_exit_group.setText(txt_btn_exit_group);
  				btn_exit_group.setEnabled(componentsAble[4]==1?true:false);
-				componentsDataChanged[4] = 0;
 			}
 
 		}

@@ -2301,6 +2301,7 @@ public class VT_activity_choose_country {
 						area_lv.setVisibility(componentsVisibility[0]);
 					}
 					if(componentsDataChanged[0] == 1){
+						componentsDataChanged[0] = 0;//cleanup buf.
 						//set data for area_lv.
 						if (area_lv.getAdapter() != AreaLvAdapter) {
 							area_lv.setAdapter(AreaLvAdapter);
@@ -2315,7 +2316,6 @@ public class VT_activity_choose_country {
 									((BaseAdapter)AreaLvAdapter).notifyDataSetChanged();
 								}
 							}
-						componentsDataChanged[0] = 0;//cleanup buf.
 					}
 
 					//set visibility for lv_sidebar.
@@ -2323,6 +2323,7 @@ public class VT_activity_choose_country {
 						lv_sidebar.setVisibility(componentsVisibility[1]);
 					}
 					if(componentsDataChanged[1] == 1){
+						componentsDataChanged[1] = 0;//cleanup buf.
 						//set data for lv_sidebar.
 						if (lv_sidebar.getAdapter() != LvSidebarAdapter) {
 							lv_sidebar.setAdapter(LvSidebarAdapter);
@@ -2333,7 +2334,6 @@ public class VT_activity_choose_country {
 									((BaseAdapter)LvSidebarAdapter).notifyDataSetChanged();
 								}
 							}
-						componentsDataChanged[1] = 0;//cleanup buf.
 					}
 
 					//set visibility for search_bar.
@@ -2341,8 +2341,8 @@ public class VT_activity_choose_country {
 						search_bar.setVisibility(componentsVisibility[2]);
 					}
 					if(componentsDataChanged[2] == 1){
-						search_bar.setEnabled(componentsAble[2] == 1);
 						componentsDataChanged[2] = 0;
+						search_bar.setEnabled(componentsAble[2] == 1);
 					}
 					//set visibility for search_bg.
 					if (search_bg.getVisibility()  != componentsVisibility[3]) {
@@ -2351,300 +2351,300 @@ public class VT_activity_choose_country {
 						// Text and enabled state are applied together because both setters mark
 						// this one slot.
 						if(componentsDataChanged[3] == 1){
+							componentsDataChanged[3] = 0;
 							//set data for search_bg.
 							search_bg.setText(txt_search_bg);
 							search_bg.setEnabled(componentsAble[3] == 1);
-							componentsDataChanged[3] = 0;
 						}
 					//set visibility for search_text.
 					if (search_text.getVisibility()  != componentsVisibility[4]) {
 						search_text.setVisibility(componentsVisibility[4]);
 					}
 						if(componentsDataChanged[4] == 1){
+							componentsDataChanged[4] = 0;
 							//set data for search_text.
 							search_text.setText(txt_search_text);
 							search_text.setEnabled(componentsAble[4] == 1);
-							componentsDataChanged[4] = 0;
 						}
 					//set visibility for nationality_hint.
 					if (nationality_hint.getVisibility()  != componentsVisibility[5]) {
 						nationality_hint.setVisibility(componentsVisibility[5]);
 					}
 						if(componentsDataChanged[5] == 1){
+							componentsDataChanged[5] = 0;
 							//set data for nationality_hint.
 							nationality_hint.setText(txt_nationality_hint);
 							nationality_hint.setEnabled(componentsAble[5] == 1);
-							componentsDataChanged[5] = 0;
 						}
 					//set visibility for area_hot.
 					if (area_hot.getVisibility()  != componentsVisibility[6]) {
 						area_hot.setVisibility(componentsVisibility[6]);
 					}
 						if(componentsDataChanged[6] == 1){
+							componentsDataChanged[6] = 0;
 							//set data for area_hot.
 							area_hot.setText(txt_area_hot);
 							area_hot.setEnabled(componentsAble[6] == 1);
-							componentsDataChanged[6] = 0;
 						}
 					//set visibility for area_a.
 					if (area_a.getVisibility()  != componentsVisibility[7]) {
 						area_a.setVisibility(componentsVisibility[7]);
 					}
 						if(componentsDataChanged[7] == 1){
+							componentsDataChanged[7] = 0;
 							//set data for area_a.
 							area_a.setText(txt_area_a);
 							area_a.setEnabled(componentsAble[7] == 1);
-							componentsDataChanged[7] = 0;
 						}
 					//set visibility for area_b.
 					if (area_b.getVisibility()  != componentsVisibility[8]) {
 						area_b.setVisibility(componentsVisibility[8]);
 					}
 						if(componentsDataChanged[8] == 1){
+							componentsDataChanged[8] = 0;
 							//set data for area_b.
 							area_b.setText(txt_area_b);
 							area_b.setEnabled(componentsAble[8] == 1);
-							componentsDataChanged[8] = 0;
 						}
 					//set visibility for area_c.
 					if (area_c.getVisibility()  != componentsVisibility[9]) {
 						area_c.setVisibility(componentsVisibility[9]);
 					}
 						if(componentsDataChanged[9] == 1){
+							componentsDataChanged[9] = 0;
 							//set data for area_c.
 							area_c.setText(txt_area_c);
 							area_c.setEnabled(componentsAble[9] == 1);
-							componentsDataChanged[9] = 0;
 						}
 					//set visibility for area_d.
 					if (area_d.getVisibility()  != componentsVisibility[10]) {
 						area_d.setVisibility(componentsVisibility[10]);
 					}
 						if(componentsDataChanged[10] == 1){
+							componentsDataChanged[10] = 0;
 							//set data for area_d.
 							area_d.setText(txt_area_d);
 							area_d.setEnabled(componentsAble[10] == 1);
-							componentsDataChanged[10] = 0;
 						}
 					//set visibility for area_e.
 					if (area_e.getVisibility()  != componentsVisibility[11]) {
 						area_e.setVisibility(componentsVisibility[11]);
 					}
 						if(componentsDataChanged[11] == 1){
+							componentsDataChanged[11] = 0;
 							//set data for area_e.
 							area_e.setText(txt_area_e);
 							area_e.setEnabled(componentsAble[11] == 1);
-							componentsDataChanged[11] = 0;
 						}
 					//set visibility for area_f.
 					if (area_f.getVisibility()  != componentsVisibility[12]) {
 						area_f.setVisibility(componentsVisibility[12]);
 					}
 						if(componentsDataChanged[12] == 1){
+							componentsDataChanged[12] = 0;
 							//set data for area_f.
 							area_f.setText(txt_area_f);
 							area_f.setEnabled(componentsAble[12] == 1);
-							componentsDataChanged[12] = 0;
 						}
 					//set visibility for area_g.
 					if (area_g.getVisibility()  != componentsVisibility[13]) {
 						area_g.setVisibility(componentsVisibility[13]);
 					}
 						if(componentsDataChanged[13] == 1){
+							componentsDataChanged[13] = 0;
 							//set data for area_g.
 							area_g.setText(txt_area_g);
 							area_g.setEnabled(componentsAble[13] == 1);
-							componentsDataChanged[13] = 0;
 						}
 					//set visibility for area_h.
 					if (area_h.getVisibility()  != componentsVisibility[14]) {
 						area_h.setVisibility(componentsVisibility[14]);
 					}
 						if(componentsDataChanged[14] == 1){
+							componentsDataChanged[14] = 0;
 							//set data for area_h.
 							area_h.setText(txt_area_h);
 							area_h.setEnabled(componentsAble[14] == 1);
-							componentsDataChanged[14] = 0;
 						}
 					//set visibility for area_i.
 					if (area_i.getVisibility()  != componentsVisibility[15]) {
 						area_i.setVisibility(componentsVisibility[15]);
 					}
 						if(componentsDataChanged[15] == 1){
+							componentsDataChanged[15] = 0;
 							//set data for area_i.
 							area_i.setText(txt_area_i);
 							area_i.setEnabled(componentsAble[15] == 1);
-							componentsDataChanged[15] = 0;
 						}
 					//set visibility for area_j.
 					if (area_j.getVisibility()  != componentsVisibility[16]) {
 						area_j.setVisibility(componentsVisibility[16]);
 					}
 						if(componentsDataChanged[16] == 1){
+							componentsDataChanged[16] = 0;
 							//set data for area_j.
 							area_j.setText(txt_area_j);
 							area_j.setEnabled(componentsAble[16] == 1);
-							componentsDataChanged[16] = 0;
 						}
 					//set visibility for area_k.
 					if (area_k.getVisibility()  != componentsVisibility[17]) {
 						area_k.setVisibility(componentsVisibility[17]);
 					}
 						if(componentsDataChanged[17] == 1){
+							componentsDataChanged[17] = 0;
 							//set data for area_k.
 							area_k.setText(txt_area_k);
 							area_k.setEnabled(componentsAble[17] == 1);
-							componentsDataChanged[17] = 0;
 						}
 					//set visibility for area_l.
 					if (area_l.getVisibility()  != componentsVisibility[18]) {
 						area_l.setVisibility(componentsVisibility[18]);
 					}
 						if(componentsDataChanged[18] == 1){
+							componentsDataChanged[18] = 0;
 							//set data for area_l.
 							area_l.setText(txt_area_l);
 							area_l.setEnabled(componentsAble[18] == 1);
-							componentsDataChanged[18] = 0;
 						}
 					//set visibility for area_m.
 					if (area_m.getVisibility()  != componentsVisibility[19]) {
 						area_m.setVisibility(componentsVisibility[19]);
 					}
 						if(componentsDataChanged[19] == 1){
+							componentsDataChanged[19] = 0;
 							//set data for area_m.
 							area_m.setText(txt_area_m);
 							area_m.setEnabled(componentsAble[19] == 1);
-							componentsDataChanged[19] = 0;
 						}
 					//set visibility for area_n.
 					if (area_n.getVisibility()  != componentsVisibility[20]) {
 						area_n.setVisibility(componentsVisibility[20]);
 					}
 						if(componentsDataChanged[20] == 1){
+							componentsDataChanged[20] = 0;
 							//set data for area_n.
 							area_n.setText(txt_area_n);
 							area_n.setEnabled(componentsAble[20] == 1);
-							componentsDataChanged[20] = 0;
 						}
 					//set visibility for area_o.
 					if (area_o.getVisibility()  != componentsVisibility[21]) {
 						area_o.setVisibility(componentsVisibility[21]);
 					}
 						if(componentsDataChanged[21] == 1){
+							componentsDataChanged[21] = 0;
 							//set data for area_o.
 							area_o.setText(txt_area_o);
 							area_o.setEnabled(componentsAble[21] == 1);
-							componentsDataChanged[21] = 0;
 						}
 					//set visibility for area_p.
 					if (area_p.getVisibility()  != componentsVisibility[22]) {
 						area_p.setVisibility(componentsVisibility[22]);
 					}
 						if(componentsDataChanged[22] == 1){
+							componentsDataChanged[22] = 0;
 							//set data for area_p.
 							area_p.setText(txt_area_p);
 							area_p.setEnabled(componentsAble[22] == 1);
-							componentsDataChanged[22] = 0;
 						}
 					//set visibility for area_q.
 					if (area_q.getVisibility()  != componentsVisibility[23]) {
 						area_q.setVisibility(componentsVisibility[23]);
 					}
 						if(componentsDataChanged[23] == 1){
+							componentsDataChanged[23] = 0;
 							//set data for area_q.
 							area_q.setText(txt_area_q);
 							area_q.setEnabled(componentsAble[23] == 1);
-							componentsDataChanged[23] = 0;
 						}
 					//set visibility for area_r.
 					if (area_r.getVisibility()  != componentsVisibility[24]) {
 						area_r.setVisibility(componentsVisibility[24]);
 					}
 						if(componentsDataChanged[24] == 1){
+							componentsDataChanged[24] = 0;
 							//set data for area_r.
 							area_r.setText(txt_area_r);
 							area_r.setEnabled(componentsAble[24] == 1);
-							componentsDataChanged[24] = 0;
 						}
 					//set visibility for area_s.
 					if (area_s.getVisibility()  != componentsVisibility[25]) {
 						area_s.setVisibility(componentsVisibility[25]);
 					}
 						if(componentsDataChanged[25] == 1){
+							componentsDataChanged[25] = 0;
 							//set data for area_s.
 							area_s.setText(txt_area_s);
 							area_s.setEnabled(componentsAble[25] == 1);
-							componentsDataChanged[25] = 0;
 						}
 					//set visibility for area_t.
 					if (area_t.getVisibility()  != componentsVisibility[26]) {
 						area_t.setVisibility(componentsVisibility[26]);
 					}
 						if(componentsDataChanged[26] == 1){
+							componentsDataChanged[26] = 0;
 							//set data for area_t.
 							area_t.setText(txt_area_t);
 							area_t.setEnabled(componentsAble[26] == 1);
-							componentsDataChanged[26] = 0;
 						}
 					//set visibility for area_u.
 					if (area_u.getVisibility()  != componentsVisibility[27]) {
 						area_u.setVisibility(componentsVisibility[27]);
 					}
 						if(componentsDataChanged[27] == 1){
+							componentsDataChanged[27] = 0;
 							//set data for area_u.
 							area_u.setText(txt_area_u);
 							area_u.setEnabled(componentsAble[27] == 1);
-							componentsDataChanged[27] = 0;
 						}
 					//set visibility for area_v.
 					if (area_v.getVisibility()  != componentsVisibility[28]) {
 						area_v.setVisibility(componentsVisibility[28]);
 					}
 						if(componentsDataChanged[28] == 1){
+							componentsDataChanged[28] = 0;
 							//set data for area_v.
 							area_v.setText(txt_area_v);
 							area_v.setEnabled(componentsAble[28] == 1);
-							componentsDataChanged[28] = 0;
 						}
 					//set visibility for area_w.
 					if (area_w.getVisibility()  != componentsVisibility[29]) {
 						area_w.setVisibility(componentsVisibility[29]);
 					}
 						if(componentsDataChanged[29] == 1){
+							componentsDataChanged[29] = 0;
 							//set data for area_w.
 							area_w.setText(txt_area_w);
 							area_w.setEnabled(componentsAble[29] == 1);
-							componentsDataChanged[29] = 0;
 						}
 					//set visibility for area_x.
 					if (area_x.getVisibility()  != componentsVisibility[30]) {
 						area_x.setVisibility(componentsVisibility[30]);
 					}
 						if(componentsDataChanged[30] == 1){
+							componentsDataChanged[30] = 0;
 							//set data for area_x.
 							area_x.setText(txt_area_x);
 							area_x.setEnabled(componentsAble[30] == 1);
-							componentsDataChanged[30] = 0;
 						}
 					//set visibility for area_y.
 					if (area_y.getVisibility()  != componentsVisibility[31]) {
 						area_y.setVisibility(componentsVisibility[31]);
 					}
 						if(componentsDataChanged[31] == 1){
+							componentsDataChanged[31] = 0;
 							//set data for area_y.
 							area_y.setText(txt_area_y);
 							area_y.setEnabled(componentsAble[31] == 1);
-							componentsDataChanged[31] = 0;
 						}
 					//set visibility for area_z.
 					if (area_z.getVisibility()  != componentsVisibility[32]) {
 						area_z.setVisibility(componentsVisibility[32]);
 					}
 						if(componentsDataChanged[32] == 1){
+							componentsDataChanged[32] = 0;
 							//set data for area_z.
 							area_z.setText(txt_area_z);
 							area_z.setEnabled(componentsAble[32] == 1);
-							componentsDataChanged[32] = 0;
 						}
 				}
 				// The nested title replays its own pending state, even when this template has none.

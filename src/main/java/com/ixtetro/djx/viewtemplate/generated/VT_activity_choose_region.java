@@ -1040,9 +1040,10 @@ public class VT_activity_choose_region {
 			// visibility change made during a transaction is applied even though its setter only
 			// marks dirty.
 			if(lv_region_one.getVisibility() != componentsVisibility[0]) lv_region_one.setVisibility(componentsVisibility[0]);
-			// The data flag is consumed only after both the adapter and its data are brought in
+			// The data flag is consumed before both the adapter and its data are brought in
 			// line. Setting either one in a transaction raises the same flag, index 0.
 			if(componentsDataChanged[0] == 1){
+				 componentsDataChanged[0] = 0;
 				 // Reference comparison, so the view is only rebound when a different adapter
 				 // instance was supplied.
 				 if(lv_region_one.getAdapter() != LvRegionOneAdapter) lv_region_one.setAdapter(LvRegionOneAdapter);
@@ -1053,85 +1054,84 @@ public class VT_activity_choose_region {
 				 if(LvRegionOneAdapter.getData() != LvRegionOneData){ LvRegionOneAdapter.setData(LvRegionOneData); 
 					 if(LvRegionOneAdapter instanceof BaseAdapter)((BaseAdapter)LvRegionOneAdapter).notifyDataSetChanged();
 				 }
-				 componentsDataChanged[0] = 0;
 			}
 			if(lv_region_two.getVisibility() != componentsVisibility[1]) lv_region_two.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
+				 componentsDataChanged[1] = 0;
 				 if(lv_region_two.getAdapter() != LvRegionTwoAdapter) lv_region_two.setAdapter(LvRegionTwoAdapter);
 				 if(LvRegionTwoAdapter.getData() != LvRegionTwoData){ LvRegionTwoAdapter.setData(LvRegionTwoData); 
 					 if(LvRegionTwoAdapter instanceof BaseAdapter)((BaseAdapter)LvRegionTwoAdapter).notifyDataSetChanged();
 				 }
-				 componentsDataChanged[1] = 0;
 			}
 			if(lv_region_three.getVisibility() != componentsVisibility[2]) lv_region_three.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
+				 componentsDataChanged[2] = 0;
 				 if(lv_region_three.getAdapter() != LvRegionThreeAdapter) lv_region_three.setAdapter(LvRegionThreeAdapter);
 				 if(LvRegionThreeAdapter.getData() != LvRegionThreeData){ LvRegionThreeAdapter.setData(LvRegionThreeData); 
 					 if(LvRegionThreeAdapter instanceof BaseAdapter)((BaseAdapter)LvRegionThreeAdapter).notifyDataSetChanged();
 				 }
-				 componentsDataChanged[2] = 0;
 			}
 			if(iv_refresh_loc.getVisibility() != componentsVisibility[3]) iv_refresh_loc.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				 iv_refresh_loc.setEnabled(componentsAble[3]==1);
 				 componentsDataChanged[3] = 0;
+				 iv_refresh_loc.setEnabled(componentsAble[3]==1);
 			}
 			if(ll_tab.getVisibility() != componentsVisibility[4]) ll_tab.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
-				 ll_tab.setEnabled(componentsAble[4]==1);
 				 componentsDataChanged[4] = 0;
+				 ll_tab.setEnabled(componentsAble[4]==1);
 			}
 			if(ll_current_loc.getVisibility() != componentsVisibility[5]) ll_current_loc.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1){
-				 ll_current_loc.setEnabled(componentsAble[5]==1);
 				 componentsDataChanged[5] = 0;
+				 ll_current_loc.setEnabled(componentsAble[5]==1);
 			}
 			if(ll_region.getVisibility() != componentsVisibility[6]) ll_region.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1){
-				 ll_region.setEnabled(componentsAble[6]==1);
 				 componentsDataChanged[6] = 0;
+				 ll_region.setEnabled(componentsAble[6]==1);
 			}
 			if(ll_region_two.getVisibility() != componentsVisibility[7]) ll_region_two.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1){
-				 ll_region_two.setEnabled(componentsAble[7]==1);
 				 componentsDataChanged[7] = 0;
+				 ll_region_two.setEnabled(componentsAble[7]==1);
 			}
 			if(ll_region_three.getVisibility() != componentsVisibility[8]) ll_region_three.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1){
-				 ll_region_three.setEnabled(componentsAble[8]==1);
 				 componentsDataChanged[8] = 0;
+				 ll_region_three.setEnabled(componentsAble[8]==1);
 			}
 			if(tv_tab_oversea.getVisibility() != componentsVisibility[9]) tv_tab_oversea.setVisibility(componentsVisibility[9]);
 			// For text views one flag covers both text and enabled state, so both are re-applied
 			// together. Either setter may have raised it.
 			if(componentsDataChanged[9] == 1){
+				 componentsDataChanged[9] = 0;
 				 tv_tab_oversea.setText(txt_tv_tab_oversea);
 				 tv_tab_oversea.setEnabled(componentsAble[9]==1);
-				 componentsDataChanged[9] = 0;
 			}
 			if(tv_tab_domestic.getVisibility() != componentsVisibility[10]) tv_tab_domestic.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1){
+				 componentsDataChanged[10] = 0;
 				 tv_tab_domestic.setText(txt_tv_tab_domestic);
 				 tv_tab_domestic.setEnabled(componentsAble[10]==1);
-				 componentsDataChanged[10] = 0;
 			}
 			if(tv_current_loc_title.getVisibility() != componentsVisibility[11]) tv_current_loc_title.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11] == 1){
+				 componentsDataChanged[11] = 0;
 				 tv_current_loc_title.setText(txt_tv_current_loc_title);
 				 tv_current_loc_title.setEnabled(componentsAble[11]==1);
-				 componentsDataChanged[11] = 0;
 			}
 			if(tv_current_loc.getVisibility() != componentsVisibility[12]) tv_current_loc.setVisibility(componentsVisibility[12]);
 			if(componentsDataChanged[12] == 1){
+				 componentsDataChanged[12] = 0;
 				 tv_current_loc.setText(txt_tv_current_loc);
 				 tv_current_loc.setEnabled(componentsAble[12]==1);
-				 componentsDataChanged[12] = 0;
 			}
 			if(tv_other_region.getVisibility() != componentsVisibility[13]) tv_other_region.setVisibility(componentsVisibility[13]);
 			if(componentsDataChanged[13] == 1){
+				 componentsDataChanged[13] = 0;
 				 tv_other_region.setText(txt_tv_other_region);
 				 tv_other_region.setEnabled(componentsAble[13]==1);
-				 componentsDataChanged[13] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

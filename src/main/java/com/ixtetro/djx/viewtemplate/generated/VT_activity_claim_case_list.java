@@ -688,6 +688,7 @@ public class VT_activity_claim_case_list
 				listview_claim_case.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1)
 			{
+				componentsDataChanged[0] = 0;
 				// Both an adapter swap and a data swap share flag 0. The check keeps the ListView
 				// from re-binding when only the data changed.
 				if (listview_claim_case.getAdapter() != ListviewClaimCaseAdapter)
@@ -703,48 +704,47 @@ public class VT_activity_claim_case_list
 					if (ListviewClaimCaseAdapter instanceof BaseAdapter)
 						((BaseAdapter) ListviewClaimCaseAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if (iv_no_data.getVisibility() != componentsVisibility[1])
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1)
 			{
-				iv_no_data.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1);
 			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2])
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1)
 			{
-				rl_no_data.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1);
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3])
 				tv_no_data.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1)
 			{
+				componentsDataChanged[3] = 0;
 				// Text and enabled state share one changed flag, so either setter rewrites both
 				// from the cached values. This stays correct only while the caches mirror the
 				// view.
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if (btn_to_claim.getVisibility() != componentsVisibility[4])
 				btn_to_claim.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1)
 			{
+				componentsDataChanged[4] = 0;
 				btn_to_claim.setText(txt_btn_to_claim);
 				btn_to_claim.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 			if (tv_remark.getVisibility() != componentsVisibility[5])
 				tv_remark.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5] == 1)
 			{
+				componentsDataChanged[5] = 0;
 				tv_remark.setText(txt_tv_remark);
 				tv_remark.setEnabled(componentsAble[5] == 1 ? true : false);
-				componentsDataChanged[5] = 0;
 			}
 
 

@@ -83,7 +83,7 @@ public class VT_activity_claim_helper {
 	private int[] componentsVisibility = new int[38];
 	/**
 	 * Holds 1 when a text or enabled change was recorded during a transaction and has not yet been
-	 * applied; refresh resets it to 0 once it has written that view.
+	 * applied; refresh resets it to 0 before it writes that view.
 	 */
 	private int[] componentsDataChanged = new int[38];
 	/**
@@ -1603,320 +1603,320 @@ public class VT_activity_claim_helper {
 				iv_claim_rescue.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_claim_rescue.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_claim_rescue.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_rescue_arrow.getVisibility() != componentsVisibility[1]) {
 				iv_rescue_arrow.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_rescue_arrow.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_rescue_arrow.setEnabled(componentsAble[1] == 1);
 			}
 			if (iv_rescue_claim_travel.getVisibility() != componentsVisibility[2]) {
 				iv_rescue_claim_travel.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				iv_rescue_claim_travel.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_rescue_claim_travel.setEnabled(componentsAble[2] == 1);
 			}
 			if (iv_rescue_outpatient_claim.getVisibility() != componentsVisibility[3]) {
 				iv_rescue_outpatient_claim.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				iv_rescue_outpatient_claim.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_rescue_outpatient_claim.setEnabled(componentsAble[3] == 1);
 			}
 			if (iv_rescue_claim_provider.getVisibility() != componentsVisibility[4]) {
 				iv_rescue_claim_provider.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
-				iv_rescue_claim_provider.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				iv_rescue_claim_provider.setEnabled(componentsAble[4] == 1);
 			}
 			if (iv_rescue_claim_other.getVisibility() != componentsVisibility[5]) {
 				iv_rescue_claim_other.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
-				iv_rescue_claim_other.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				iv_rescue_claim_other.setEnabled(componentsAble[5] == 1);
 			}
 			if (iv_claim_travel.getVisibility() != componentsVisibility[6]) {
 				iv_claim_travel.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
-				iv_claim_travel.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				iv_claim_travel.setEnabled(componentsAble[6] == 1);
 			}
 			if (iv_travel_arrow.getVisibility() != componentsVisibility[7]) {
 				iv_travel_arrow.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1){
-				iv_travel_arrow.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				iv_travel_arrow.setEnabled(componentsAble[7] == 1);
 			}
 			if (iv_delay_claim.getVisibility() != componentsVisibility[8]) {
 				iv_delay_claim.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1){
-				iv_delay_claim.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				iv_delay_claim.setEnabled(componentsAble[8] == 1);
 			}
 			if (iv_outpatient_claim.getVisibility() != componentsVisibility[9]) {
 				iv_outpatient_claim.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9] == 1){
-				iv_outpatient_claim.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				iv_outpatient_claim.setEnabled(componentsAble[9] == 1);
 			}
 			if (iv_bruise_claim.getVisibility() != componentsVisibility[10]) {
 				iv_bruise_claim.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10] == 1){
-				iv_bruise_claim.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
+				iv_bruise_claim.setEnabled(componentsAble[10] == 1);
 			}
 			if (iv_scenic_claim.getVisibility() != componentsVisibility[11]) {
 				iv_scenic_claim.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11] == 1){
-				iv_scenic_claim.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				iv_scenic_claim.setEnabled(componentsAble[11] == 1);
 			}
 			if (iv_claim_process_arrow.getVisibility() != componentsVisibility[12]) {
 				iv_claim_process_arrow.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12] == 1){
-				iv_claim_process_arrow.setEnabled(componentsAble[12] == 1);
 				componentsDataChanged[12] = 0;
+				iv_claim_process_arrow.setEnabled(componentsAble[12] == 1);
 			}
 			if (iv_report_case_arrow.getVisibility() != componentsVisibility[13]) {
 				iv_report_case_arrow.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13] == 1){
-				iv_report_case_arrow.setEnabled(componentsAble[13] == 1);
 				componentsDataChanged[13] = 0;
+				iv_report_case_arrow.setEnabled(componentsAble[13] == 1);
 			}
 			if (ll_claim_rescue.getVisibility() != componentsVisibility[14]) {
 				ll_claim_rescue.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14] == 1){
-				ll_claim_rescue.setEnabled(componentsAble[14] == 1);
 				componentsDataChanged[14] = 0;
+				ll_claim_rescue.setEnabled(componentsAble[14] == 1);
 			}
 			if (ll_claim_rescue_type.getVisibility() != componentsVisibility[15]) {
 				ll_claim_rescue_type.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15] == 1){
-				ll_claim_rescue_type.setEnabled(componentsAble[15] == 1);
 				componentsDataChanged[15] = 0;
+				ll_claim_rescue_type.setEnabled(componentsAble[15] == 1);
 			}
 			if (ll_rescue_claim_travel.getVisibility() != componentsVisibility[16]) {
 				ll_rescue_claim_travel.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16] == 1){
-				ll_rescue_claim_travel.setEnabled(componentsAble[16] == 1);
 				componentsDataChanged[16] = 0;
+				ll_rescue_claim_travel.setEnabled(componentsAble[16] == 1);
 			}
 			if (ll_rescue_outpatient_claim.getVisibility() != componentsVisibility[17]) {
 				ll_rescue_outpatient_claim.setVisibility(componentsVisibility[17]);
 			}
 			if(componentsDataChanged[17] == 1){
-				ll_rescue_outpatient_claim.setEnabled(componentsAble[17] == 1);
 				componentsDataChanged[17] = 0;
+				ll_rescue_outpatient_claim.setEnabled(componentsAble[17] == 1);
 			}
 			if (ll_rescue_claim_provider.getVisibility() != componentsVisibility[18]) {
 				ll_rescue_claim_provider.setVisibility(componentsVisibility[18]);
 			}
 			if(componentsDataChanged[18] == 1){
-				ll_rescue_claim_provider.setEnabled(componentsAble[18] == 1);
 				componentsDataChanged[18] = 0;
+				ll_rescue_claim_provider.setEnabled(componentsAble[18] == 1);
 			}
 			if (ll_rescue_claim_other.getVisibility() != componentsVisibility[19]) {
 				ll_rescue_claim_other.setVisibility(componentsVisibility[19]);
 			}
 			if(componentsDataChanged[19] == 1){
-				ll_rescue_claim_other.setEnabled(componentsAble[19] == 1);
 				componentsDataChanged[19] = 0;
+				ll_rescue_claim_other.setEnabled(componentsAble[19] == 1);
 			}
 			if (ll_claim_travel.getVisibility() != componentsVisibility[20]) {
 				ll_claim_travel.setVisibility(componentsVisibility[20]);
 			}
 			if(componentsDataChanged[20] == 1){
-				ll_claim_travel.setEnabled(componentsAble[20] == 1);
 				componentsDataChanged[20] = 0;
+				ll_claim_travel.setEnabled(componentsAble[20] == 1);
 			}
 			if (ll_travel_claim_type.getVisibility() != componentsVisibility[21]) {
 				ll_travel_claim_type.setVisibility(componentsVisibility[21]);
 			}
 			if(componentsDataChanged[21] == 1){
-				ll_travel_claim_type.setEnabled(componentsAble[21] == 1);
 				componentsDataChanged[21] = 0;
+				ll_travel_claim_type.setEnabled(componentsAble[21] == 1);
 			}
 			if (ll_delay_claim.getVisibility() != componentsVisibility[22]) {
 				ll_delay_claim.setVisibility(componentsVisibility[22]);
 			}
 			if(componentsDataChanged[22] == 1){
-				ll_delay_claim.setEnabled(componentsAble[22] == 1);
 				componentsDataChanged[22] = 0;
+				ll_delay_claim.setEnabled(componentsAble[22] == 1);
 			}
 			if (ll_outpatient_claim.getVisibility() != componentsVisibility[23]) {
 				ll_outpatient_claim.setVisibility(componentsVisibility[23]);
 			}
 			if(componentsDataChanged[23] == 1){
-				ll_outpatient_claim.setEnabled(componentsAble[23] == 1);
 				componentsDataChanged[23] = 0;
+				ll_outpatient_claim.setEnabled(componentsAble[23] == 1);
 			}
 			if (ll_bruise_claim.getVisibility() != componentsVisibility[24]) {
 				ll_bruise_claim.setVisibility(componentsVisibility[24]);
 			}
 			if(componentsDataChanged[24] == 1){
-				ll_bruise_claim.setEnabled(componentsAble[24] == 1);
 				componentsDataChanged[24] = 0;
+				ll_bruise_claim.setEnabled(componentsAble[24] == 1);
 			}
 			if (ll_scenic_claim.getVisibility() != componentsVisibility[25]) {
 				ll_scenic_claim.setVisibility(componentsVisibility[25]);
 			}
 			if(componentsDataChanged[25] == 1){
-				ll_scenic_claim.setEnabled(componentsAble[25] == 1);
 				componentsDataChanged[25] = 0;
+				ll_scenic_claim.setEnabled(componentsAble[25] == 1);
 			}
 			if (ll_claim_process.getVisibility() != componentsVisibility[26]) {
 				ll_claim_process.setVisibility(componentsVisibility[26]);
 			}
 			if(componentsDataChanged[26] == 1){
-				ll_claim_process.setEnabled(componentsAble[26] == 1);
 				componentsDataChanged[26] = 0;
+				ll_claim_process.setEnabled(componentsAble[26] == 1);
 			}
 			if (ll_claim_report_case.getVisibility() != componentsVisibility[27]) {
 				ll_claim_report_case.setVisibility(componentsVisibility[27]);
 			}
 			if(componentsDataChanged[27] == 1){
-				ll_claim_report_case.setEnabled(componentsAble[27] == 1);
 				componentsDataChanged[27] = 0;
+				ll_claim_report_case.setEnabled(componentsAble[27] == 1);
 			}
 			if (tv_rescue_claim_travel.getVisibility() != componentsVisibility[28]) {
 				tv_rescue_claim_travel.setVisibility(componentsVisibility[28]);
 			}
 			// For the text views, indices 28 to 37, text and enabled state are written when their
-			// data flag is set. The flag is cleared afterwards so a later pass does not write them
+			// data flag is set. The flag is cleared first so a later pass does not write them
 			// again.
 			if (componentsDataChanged[28] == 1) {
+				componentsDataChanged[28] = 0;
 				tv_rescue_claim_travel.setText(txt_tv_rescue_claim_travel);
 				if (componentsAble[28] == 1) {
 					tv_rescue_claim_travel.setEnabled(true);
 				} else {
 					tv_rescue_claim_travel.setEnabled(false);
 				}
-				componentsDataChanged[28] = 0;
 			}
 			if (tv_rescue_outpatient_claim.getVisibility() != componentsVisibility[29]) {
 				tv_rescue_outpatient_claim.setVisibility(componentsVisibility[29]);
 			}
 			if (componentsDataChanged[29] == 1) {
+				componentsDataChanged[29] = 0;
 				tv_rescue_outpatient_claim.setText(txt_tv_rescue_outpatient_claim);
 				if (componentsAble[29] == 1) {
 					tv_rescue_outpatient_claim.setEnabled(true);
 				} else {
 					tv_rescue_outpatient_claim.setEnabled(false);
 				}
-				componentsDataChanged[29] = 0;
 			}
 			if (tv_rescue_claim_provider.getVisibility() != componentsVisibility[30]) {
 				tv_rescue_claim_provider.setVisibility(componentsVisibility[30]);
 			}
 			if (componentsDataChanged[30] == 1) {
+				componentsDataChanged[30] = 0;
 				tv_rescue_claim_provider.setText(txt_tv_rescue_claim_provider);
 				if (componentsAble[30] == 1) {
 					tv_rescue_claim_provider.setEnabled(true);
 				} else {
 					tv_rescue_claim_provider.setEnabled(false);
 				}
-				componentsDataChanged[30] = 0;
 			}
 			if (tv_rescue_claim_other.getVisibility() != componentsVisibility[31]) {
 				tv_rescue_claim_other.setVisibility(componentsVisibility[31]);
 			}
 			if (componentsDataChanged[31] == 1) {
+				componentsDataChanged[31] = 0;
 				tv_rescue_claim_other.setText(txt_tv_rescue_claim_other);
 				if (componentsAble[31] == 1) {
 					tv_rescue_claim_other.setEnabled(true);
 				} else {
 					tv_rescue_claim_other.setEnabled(false);
 				}
-				componentsDataChanged[31] = 0;
 			}
 			if (tv_delay_claim.getVisibility() != componentsVisibility[32]) {
 				tv_delay_claim.setVisibility(componentsVisibility[32]);
 			}
 			if (componentsDataChanged[32] == 1) {
+				componentsDataChanged[32] = 0;
 				tv_delay_claim.setText(txt_tv_delay_claim);
 				if (componentsAble[32] == 1) {
 					tv_delay_claim.setEnabled(true);
 				} else {
 					tv_delay_claim.setEnabled(false);
 				}
-				componentsDataChanged[32] = 0;
 			}
 			if (tv_outpatient_claim.getVisibility() != componentsVisibility[33]) {
 				tv_outpatient_claim.setVisibility(componentsVisibility[33]);
 			}
 			if (componentsDataChanged[33] == 1) {
+				componentsDataChanged[33] = 0;
 				tv_outpatient_claim.setText(txt_tv_outpatient_claim);
 				if (componentsAble[33] == 1) {
 					tv_outpatient_claim.setEnabled(true);
 				} else {
 					tv_outpatient_claim.setEnabled(false);
 				}
-				componentsDataChanged[33] = 0;
 			}
 			if (tv_bruise_claim.getVisibility() != componentsVisibility[34]) {
 				tv_bruise_claim.setVisibility(componentsVisibility[34]);
 			}
 			if (componentsDataChanged[34] == 1) {
+				componentsDataChanged[34] = 0;
 				tv_bruise_claim.setText(txt_tv_bruise_claim);
 				if (componentsAble[34] == 1) {
 					tv_bruise_claim.setEnabled(true);
 				} else {
 					tv_bruise_claim.setEnabled(false);
 				}
-				componentsDataChanged[34] = 0;
 			}
 			if (tv_travel_claim_type_info.getVisibility() != componentsVisibility[35]) {
 				tv_travel_claim_type_info.setVisibility(componentsVisibility[35]);
 			}
 			if (componentsDataChanged[35] == 1) {
+				componentsDataChanged[35] = 0;
 				tv_travel_claim_type_info.setText(txt_tv_travel_claim_type_info);
 				if (componentsAble[35] == 1) {
 					tv_travel_claim_type_info.setEnabled(true);
 				} else {
 					tv_travel_claim_type_info.setEnabled(false);
 				}
-				componentsDataChanged[35] = 0;
 			}
 			if (tv_scenic_claim.getVisibility() != componentsVisibility[36]) {
 				tv_scenic_claim.setVisibility(componentsVisibility[36]);
 			}
 			if (componentsDataChanged[36] == 1) {
+				componentsDataChanged[36] = 0;
 				tv_scenic_claim.setText(txt_tv_scenic_claim);
 				if (componentsAble[36] == 1) {
 					tv_scenic_claim.setEnabled(true);
 				} else {
 					tv_scenic_claim.setEnabled(false);
 				}
-				componentsDataChanged[36] = 0;
 			}
 			if (tv_travel_chat.getVisibility() != componentsVisibility[37]) {
 				tv_travel_chat.setVisibility(componentsVisibility[37]);
 			}
 			if (componentsDataChanged[37] == 1) {
+				componentsDataChanged[37] = 0;
 				tv_travel_chat.setText(txt_tv_travel_chat);
 				if (componentsAble[37] == 1) {
 					tv_travel_chat.setEnabled(true);
 				} else {
 					tv_travel_chat.setEnabled(false);
 				}
-				componentsDataChanged[37] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

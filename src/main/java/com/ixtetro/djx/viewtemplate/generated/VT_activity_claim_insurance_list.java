@@ -717,6 +717,7 @@ public class VT_activity_claim_insurance_list {
             if(listview_data.getVisibility() != componentsVisibility[componentIndexListviewData])
                 listview_data.setVisibility(componentsVisibility[componentIndexListviewData]);
             if(componentsDataChanged[componentIndexListviewData] == 1) {
+                componentsDataChanged[componentIndexListviewData] = 0;
                 // setAdapter is skipped when the adapter is already attached, so an unchanged
                 // adapter is not reset on every refresh.
                 if(listview_data.getAdapter() != ListviewDataAdapter)
@@ -729,7 +730,6 @@ public class VT_activity_claim_insurance_list {
                     if(ListviewDataAdapter instanceof BaseAdapter)
                         ((BaseAdapter) ListviewDataAdapter).notifyDataSetChanged();
                 }
-                componentsDataChanged[componentIndexListviewData] = 0;
             }
 
 
@@ -737,8 +737,8 @@ public class VT_activity_claim_insurance_list {
             if(iv_no_data.getVisibility() != componentsVisibility[componentIndexIvNoData])
                 iv_no_data.setVisibility(componentsVisibility[componentIndexIvNoData]);
             if(componentsDataChanged[componentIndexIvNoData] == 1) {
-                iv_no_data.setEnabled(componentsAble[componentIndexIvNoData] == 1);
                 componentsDataChanged[componentIndexIvNoData] = 0;
+                iv_no_data.setEnabled(componentsAble[componentIndexIvNoData] == 1);
             }
 
 
@@ -746,8 +746,8 @@ public class VT_activity_claim_insurance_list {
             if(rl_no_data.getVisibility() != componentsVisibility[componentIndexRlNoData])
                 rl_no_data.setVisibility(componentsVisibility[componentIndexRlNoData]);
             if(componentsDataChanged[componentIndexRlNoData] == 1) {
-                rl_no_data.setEnabled(componentsAble[componentIndexRlNoData] == 1);
                 componentsDataChanged[componentIndexRlNoData] = 0;
+                rl_no_data.setEnabled(componentsAble[componentIndexRlNoData] == 1);
             }
 
 
@@ -755,8 +755,8 @@ public class VT_activity_claim_insurance_list {
             if(ll_no_data_phone.getVisibility() != componentsVisibility[componentIndexLlNoDataPhone])
                 ll_no_data_phone.setVisibility(componentsVisibility[componentIndexLlNoDataPhone]);
             if(componentsDataChanged[componentIndexLlNoDataPhone] == 1) {
-                ll_no_data_phone.setEnabled(componentsAble[componentIndexLlNoDataPhone] == 1);
                 componentsDataChanged[componentIndexLlNoDataPhone] = 0;
+                ll_no_data_phone.setEnabled(componentsAble[componentIndexLlNoDataPhone] == 1);
             }
 
 
@@ -766,9 +766,9 @@ public class VT_activity_claim_insurance_list {
             // For text views a pending change rewrites both the text and the enabled state from
             // the recorded values, whichever of the two triggered it.
             if(componentsDataChanged[componentIndexTvNoData1] == 1) {
+                componentsDataChanged[componentIndexTvNoData1] = 0;
                 tv_no_data1.setText(txt_tv_no_data1);
                 tv_no_data1.setEnabled(componentsAble[componentIndexTvNoData1] == 1);
-                componentsDataChanged[componentIndexTvNoData1] = 0;
             }
 
 
@@ -776,9 +776,9 @@ public class VT_activity_claim_insurance_list {
             if(tv_no_data2.getVisibility() != componentsVisibility[componentIndexTvNoData2])
                 tv_no_data2.setVisibility(componentsVisibility[componentIndexTvNoData2]);
             if(componentsDataChanged[componentIndexTvNoData2] == 1) {
+                componentsDataChanged[componentIndexTvNoData2] = 0;
                 tv_no_data2.setText(txt_tv_no_data2);
                 tv_no_data2.setEnabled(componentsAble[componentIndexTvNoData2] == 1);
-                componentsDataChanged[componentIndexTvNoData2] = 0;
             }
 
 
@@ -786,9 +786,9 @@ public class VT_activity_claim_insurance_list {
             if(tv_no_data3.getVisibility() != componentsVisibility[componentIndexTvNoData3])
                 tv_no_data3.setVisibility(componentsVisibility[componentIndexTvNoData3]);
             if(componentsDataChanged[componentIndexTvNoData3] == 1) {
+                componentsDataChanged[componentIndexTvNoData3] = 0;
                 tv_no_data3.setText(txt_tv_no_data3);
                 tv_no_data3.setEnabled(componentsAble[componentIndexTvNoData3] == 1);
-                componentsDataChanged[componentIndexTvNoData3] = 0;
             }
 
 
@@ -796,9 +796,9 @@ public class VT_activity_claim_insurance_list {
             if(tv_hint.getVisibility() != componentsVisibility[componentIndexTvHint])
                 tv_hint.setVisibility(componentsVisibility[componentIndexTvHint]);
             if(componentsDataChanged[componentIndexTvHint] == 1) {
+                componentsDataChanged[componentIndexTvHint] = 0;
                 tv_hint.setText(txt_tv_hint);
                 tv_hint.setEnabled(componentsAble[componentIndexTvHint] == 1);
-                componentsDataChanged[componentIndexTvHint] = 0;
             }
 
 

@@ -447,6 +447,7 @@ public   class VT_activity_claim_list
 			}
 			// Index 0's data-change handling is for the list.
 			if (componentsDataChanged[0]==1) {
+				componentsDataChanged[0] = 0;
 				// The adapter is swapped only when it is a different object, so a queued data
 				// change for the same adapter keeps the list in place. This relies on
 				// ListviewClaimAdapter being non-null, which holds only if an adapter was set
@@ -460,21 +461,20 @@ public   class VT_activity_claim_list
 					ListviewClaimAdapter.setData(ListviewClaimData);
 					if (ListviewClaimAdapter instanceof BaseAdapter) ((BaseAdapter)ListviewClaimAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1]==1) {
-				iv_no_data.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1]==1);
 			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2]==1) {
-				rl_no_data.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2]==1);
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
 				tv_no_data.setVisibility(componentsVisibility[3]);
@@ -482,17 +482,17 @@ public   class VT_activity_claim_list
 			// Text and enabled state share one flag per view. Either change re-applies both, using
 			// the latest values kept in txt_tv_no_data and componentsAble.
 			if (componentsDataChanged[3]==1) {
+				componentsDataChanged[3] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3] = 0;
 			}
 			if (btn_to_claim.getVisibility() != componentsVisibility[4]) {
 				btn_to_claim.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4]==1) {
+				componentsDataChanged[4] = 0;
 				btn_to_claim.setText(txt_btn_to_claim);
 				btn_to_claim.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 		};
 		// The nested title replays its own pending state, even when this template has none.

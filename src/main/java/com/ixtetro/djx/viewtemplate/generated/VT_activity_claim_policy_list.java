@@ -62,7 +62,7 @@ public class VT_activity_claim_policy_list {
 	private int[] componentsVisibility = new int[8];
 	/**
 	 * One slot per tracked view, set to 1 when text, data or enabled state is waiting to be
-	 * applied; refresh() resets a slot to 0 after applying it.
+	 * applied; refresh() resets a slot to 0 before applying it.
 	 */
 	private int[] componentsDataChanged = new int[8];
 	private int[] componentsAble = new int[8];
@@ -607,6 +607,7 @@ public class VT_activity_claim_policy_list {
 			// visibility setters set only dirty and no change flag.
 			if (!(this.listview_data.getVisibility() == componentsVisibility[0])) this.listview_data.setVisibility(componentsVisibility[0]);
 			 if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				// Reference comparisons keep a repeated refresh from resetting the adapter or
 				// reloading unchanged data.
 				if (!(this.listview_data.getAdapter() == this.ListviewDataAdapter)) this.listview_data.setAdapter(this.ListviewDataAdapter);
@@ -618,50 +619,49 @@ public class VT_activity_claim_policy_list {
 						((BaseAdapter)this.ListviewDataAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 
 			if (!(this.iv_no_data.getVisibility() == componentsVisibility[1])) this.iv_no_data.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				iv_no_data.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1);
 			}
 
 			if (!(this.rl_no_data.getVisibility() == componentsVisibility[2])) this.rl_no_data.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				rl_no_data.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1);
 			}
 
 			if (!(this.ll_no_data_phone.getVisibility() == componentsVisibility[3])) this.ll_no_data_phone.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				ll_no_data_phone.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_no_data_phone.setEnabled(componentsAble[3] == 1);
 			}
 
 			if (!(this.tv_no_data1.getVisibility() == componentsVisibility[4])) this.tv_no_data1.setVisibility(componentsVisibility[4]);
 			if ((componentsDataChanged[4] == 1)) {
+				componentsDataChanged[4] = 0;
 				this.tv_no_data1.setText(txt_tv_no_data1);
 				this.tv_no_data1.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}//if mask4
 			if (!(this.tv_no_data2.getVisibility() == componentsVisibility[5])) this.tv_no_data2.setVisibility(componentsVisibility[5]);
 			if ((componentsDataChanged[5] == 1)) {
+				componentsDataChanged[5] = 0;
 				this.tv_no_data2.setText(txt_tv_no_data2);
 				this.tv_no_data2.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}//if mask5
 			if (!(this.tv_no_data3.getVisibility() == componentsVisibility[6])) this.tv_no_data3.setVisibility(componentsVisibility[6]);
 			if ((componentsDataChanged[6] == 1)) {
+				componentsDataChanged[6] = 0;
 				this.tv_no_data3.setText(txt_tv_no_data3);
 				this.tv_no_data3.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}//if mask6
 			if (!(this.tv_hint.getVisibility() == componentsVisibility[7])) this.tv_hint.setVisibility(componentsVisibility[7]);
 			if ((componentsDataChanged[7] == 1)) {
+				componentsDataChanged[7] = 0;
 				this.tv_hint.setText(txt_tv_hint);
 				this.tv_hint.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}//if mask7
 			
 			

@@ -787,92 +787,92 @@ public class VT_activity_comment {
 			// The portrait has no text, so only its enabled state is reapplied. Resetting the flag
 			// stops later passes from applying it again.
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				provider_portrait_iv
 						.setEnabled((componentsAble[0] == 1) ? true : false);
-				componentsDataChanged[0] = 0;
 			}
 			if (provider_name_tv.getVisibility() != componentsVisibility[1]) {
 				provider_name_tv.setVisibility(componentsVisibility[1]);
 			}
-			// Text and enabled state are applied together, whichever of the two was recorded, and
-			// then the flag is cleared.
+			// The flag is cleared, and then text and enabled state are applied together, whichever
+			// of the two was recorded.
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				provider_name_tv.setText(txt_provider_name_tv);
 				provider_name_tv
 						.setEnabled((componentsAble[1] == 1) ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 			if (rating_class_1.getVisibility() != componentsVisibility[2]) {
 				rating_class_1.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				rating_class_1.setText(txt_rating_class_1);
 				rating_class_1
 						.setEnabled((componentsAble[2] == 1) ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if (rating_class_2.getVisibility() != componentsVisibility[3]) {
 				rating_class_2.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				rating_class_2.setText(txt_rating_class_2);
 				rating_class_2
 						.setEnabled((componentsAble[3] == 1) ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if (rating_class_3.getVisibility() != componentsVisibility[4]) {
 				rating_class_3.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				rating_class_3.setText(txt_rating_class_3);
 				rating_class_3
 						.setEnabled((componentsAble[4] == 1) ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 			if (rating_class_4.getVisibility() != componentsVisibility[5]) {
 				rating_class_4.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				rating_class_4.setText(txt_rating_class_4);
 				rating_class_4
 						.setEnabled((componentsAble[5] == 1) ? true : false);
-				componentsDataChanged[5] = 0;
 			}
 			if (rating_class_5.getVisibility() != componentsVisibility[6]) {
 				rating_class_5.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				rating_class_5.setText(txt_rating_class_5);
 				rating_class_5
 						.setEnabled((componentsAble[6] == 1) ? true : false);
-				componentsDataChanged[6] = 0;
 			}
 			if (comment_detail.getVisibility() != componentsVisibility[7]) {
 				comment_detail.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				comment_detail.setText(txt_comment_detail);
 				comment_detail
 						.setEnabled((componentsAble[7] == 1) ? true : false);
-				componentsDataChanged[7] = 0;
 			}
 			if (comment_anonymous.getVisibility() != componentsVisibility[8]) {
 				comment_anonymous.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				comment_anonymous.setText(txt_comment_anonymous);
 				comment_anonymous
 						.setEnabled((componentsAble[8] == 1) ? true : false);
-				componentsDataChanged[8] = 0;
 			}
 			if (comment_submit.getVisibility() != componentsVisibility[9]) {
 				comment_submit.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				comment_submit.setText(txt_comment_submit);
 				comment_submit
 						.setEnabled((componentsAble[9] == 1) ? true : false);
-				componentsDataChanged[9] = 0;
 			}
 
 		}

@@ -681,58 +681,58 @@ public class VT_activity_complaint {
 				rg_complaint.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
-				rg_complaint.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				rg_complaint.setEnabled(componentsAble[6] == 1);
 			}
 			if (complaint_1.getVisibility() != componentsVisibility[0]) {
 				complaint_1.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				complaint_1.setText(txt_complaint_1);
 				// The enabled state is pushed together with the text because they share one change
 				// flag. 1 maps to true and 0 maps to false.
 				complaint_1.setEnabled(componentsAble[0] == 1 ? true : false);
-				componentsDataChanged[0] = 0;
 			}
 			if (complaint_2.getVisibility() != componentsVisibility[1]) {
 				complaint_2.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				complaint_2.setText(txt_complaint_2);
 				complaint_2.setEnabled(componentsAble[1] == 1 ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 			if (complaint_3.getVisibility() != componentsVisibility[2]) {
 				complaint_3.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				complaint_3.setText(txt_complaint_3);
 				complaint_3.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if (complaint_4.getVisibility() != componentsVisibility[3]) {
 				complaint_4.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				complaint_4.setText(txt_complaint_4);
 				complaint_4.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if (complaint_content.getVisibility() != componentsVisibility[4]) {
 				complaint_content.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				complaint_content.setText(txt_complaint_content);
 				complaint_content.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 			if (ok_btn.getVisibility() != componentsVisibility[5]) {
 				ok_btn.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				ok_btn.setText(txt_ok_btn);
 				ok_btn.setEnabled(componentsAble[5] == 1 ? true : false);
-				componentsDataChanged[5] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -66,7 +66,7 @@ public class VT_activity_confirm_order {
 
 	/**
 	 * A 1 at a slot means refresh must reapply both the cached text and the enabled flag for that
-	 * view. Refresh resets the slot to 0 once it has applied them.
+	 * view. Refresh resets the slot to 0 before it applies them.
 	 */
 	private int[] componentsDataChanged;
 
@@ -929,22 +929,22 @@ public class VT_activity_confirm_order {
 				category_icon.setVisibility(componentsVisibility[0]);
 			}
 			if ( componentsDataChanged[0] == 1) {
-				category_icon.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				category_icon.setEnabled(componentsAble[0] == 1);
 			}
 			if (wx_block.getVisibility() != componentsVisibility[1]) {
 				wx_block.setVisibility(componentsVisibility[1]);
 			}
 			if ( componentsDataChanged[1] == 1) {
-				wx_block.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				wx_block.setEnabled(componentsAble[1] == 1);
 			}
 			if (ali_block.getVisibility() != componentsVisibility[2]) {
 				ali_block.setVisibility(componentsVisibility[2]);
 			}
 			if ( componentsDataChanged[2] == 1) {
-				ali_block.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ali_block.setEnabled(componentsAble[2] == 1);
 			}
 			if (order_category.getVisibility() != componentsVisibility[3]) {
 				order_category.setVisibility(componentsVisibility[3]);
@@ -952,73 +952,73 @@ public class VT_activity_confirm_order {
 			// Both text and enabled state are reapplied when the slot is flagged, even if only one
 			// of them changed.
 			if ( componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				order_category.setText(txt_order_category);
 				order_category.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (order_owner.getVisibility() != componentsVisibility[4]) {
 				order_owner.setVisibility(componentsVisibility[4]);
 			}
 			if ( componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				order_owner.setText(txt_order_owner);
 				order_owner.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (order_duration.getVisibility() != componentsVisibility[5]) {
 				order_duration.setVisibility(componentsVisibility[5]);
 			}
 			if ( componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				order_duration.setText(txt_order_duration);
 				order_duration.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (order_price.getVisibility() != componentsVisibility[6]) {
 				order_price.setVisibility(componentsVisibility[6]);
 			}
 			if ( componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				order_price.setText(txt_order_price);
 				order_price.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (dollar_symbol.getVisibility() != componentsVisibility[7]) {
 				dollar_symbol.setVisibility(componentsVisibility[7]);
 			}
 			if ( componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				dollar_symbol.setText(txt_dollar_symbol);
 				dollar_symbol.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if (wx_pay.getVisibility() != componentsVisibility[8]) {
 				wx_pay.setVisibility(componentsVisibility[8]);
 			}
 			if ( componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				wx_pay.setText(txt_wx_pay);
 				wx_pay.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if (ali_pay.getVisibility() != componentsVisibility[9]) {
 				ali_pay.setVisibility(componentsVisibility[9]);
 			}
 			if ( componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				ali_pay.setText(txt_ali_pay);
 				ali_pay.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if (time_limit.getVisibility() != componentsVisibility[10]) {
 				time_limit.setVisibility(componentsVisibility[10]);
 			}
 			if ( componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				time_limit.setText(txt_time_limit);
 				time_limit.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 			if (action_publish.getVisibility() != componentsVisibility[11]) {
 				action_publish.setVisibility(componentsVisibility[11]);
 			}
 			if ( componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				action_publish.setText(txt_action_publish);
 				action_publish.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

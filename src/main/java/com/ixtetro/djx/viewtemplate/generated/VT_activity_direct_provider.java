@@ -328,27 +328,27 @@ public class VT_activity_direct_provider {
                                 activity_direct_provider.setVisibility(componentsVisibility[0]);
                         }
                         if (componentsDataChanged[0] == 1) {
-                                activity_direct_provider.setEnabled(componentsAble[0] == 1);
                                 componentsDataChanged[0] = 0;
+                                activity_direct_provider.setEnabled(componentsAble[0] == 1);
                         }
                         if (apply_for_provider.getVisibility() != componentsVisibility[1]) {
                                 apply_for_provider.setVisibility(componentsVisibility[1]);
                         }
                         if (componentsDataChanged[1] == 1) {
+                                componentsDataChanged[1] = 0;
                                 // Text and enabled share one flag per view, so a queued text
                                 // change also re-applies the cached enabled state, and the
                                 // reverse.
                                 apply_for_provider.setText(txt_apply_for_provider);
                                 apply_for_provider.setEnabled(componentsAble[1] == 1 ? true : false);
-                                componentsDataChanged[1] = 0;
                         }
                         if (skip_apply.getVisibility() != componentsVisibility[2]) {
                                 skip_apply.setVisibility(componentsVisibility[2]);
                         }
                         if (componentsDataChanged[2] == 1) {
+                                componentsDataChanged[2] = 0;
                                 skip_apply.setText(txt_skip_apply);
                                 skip_apply.setEnabled(componentsAble[2] == 1 ? true : false);
-                                componentsDataChanged[2] = 0;
                         }
                 };
                 // The nested title replays its own pending state, even when this template has none.

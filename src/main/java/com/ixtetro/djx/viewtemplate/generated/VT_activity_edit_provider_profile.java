@@ -69,7 +69,7 @@ public class VT_activity_edit_provider_profile {
     private int[] componentsVisibility = new int[56];
     /**
      * A value of 1 means the text or enabled state of that slot is waiting to be pushed to the
-     * view by refresh. Refresh resets it to 0 once applied.
+     * view by refresh. Refresh resets it to 0 before applying.
      */
     private int[] componentsDataChanged = new int[56];
     /**
@@ -3203,477 +3203,477 @@ public class VT_activity_edit_provider_profile {
                 cross.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                cross.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                cross.setEnabled(componentsAble[0] == 1);
             }
 
             if (improve_profile_camera_image.getVisibility() != componentsVisibility[1]) {
                 improve_profile_camera_image.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                improve_profile_camera_image.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                improve_profile_camera_image.setEnabled(componentsAble[1] == 1);
             }
 
             if (arrow_change_portrait.getVisibility() != componentsVisibility[2]) {
                 arrow_change_portrait.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                arrow_change_portrait.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                arrow_change_portrait.setEnabled(componentsAble[2] == 1);
             }
 
             if (iv_provider_type_next.getVisibility() != componentsVisibility[3]) {
                 iv_provider_type_next.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                iv_provider_type_next.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                iv_provider_type_next.setEnabled(componentsAble[3] == 1);
             }
 
             if (real_name_clear.getVisibility() != componentsVisibility[4]) {
                 real_name_clear.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                real_name_clear.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                real_name_clear.setEnabled(componentsAble[4] == 1);
             }
 
             if (iv_id_type.getVisibility() != componentsVisibility[5]) {
                 iv_id_type.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                iv_id_type.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                iv_id_type.setEnabled(componentsAble[5] == 1);
             }
 
             if (identity_clear.getVisibility() != componentsVisibility[6]) {
                 identity_clear.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                identity_clear.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                identity_clear.setEnabled(componentsAble[6] == 1);
             }
 
             if (iv_scenic_spot_next.getVisibility() != componentsVisibility[7]) {
                 iv_scenic_spot_next.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
-                iv_scenic_spot_next.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                iv_scenic_spot_next.setEnabled(componentsAble[7] == 1);
             }
 
             if (email_clear.getVisibility() != componentsVisibility[8]) {
                 email_clear.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
-                email_clear.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                email_clear.setEnabled(componentsAble[8] == 1);
             }
 
             if (iv_profile_photo1.getVisibility() != componentsVisibility[9]) {
                 iv_profile_photo1.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
-                iv_profile_photo1.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                iv_profile_photo1.setEnabled(componentsAble[9] == 1);
             }
 
             if (iv_profile_photo2.getVisibility() != componentsVisibility[10]) {
                 iv_profile_photo2.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
-                iv_profile_photo2.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                iv_profile_photo2.setEnabled(componentsAble[10] == 1);
             }
 
             if (iv_profile_photo3.getVisibility() != componentsVisibility[11]) {
                 iv_profile_photo3.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
-                iv_profile_photo3.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
+                iv_profile_photo3.setEnabled(componentsAble[11] == 1);
             }
 
             if (notice_block.getVisibility() != componentsVisibility[12]) {
                 notice_block.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
-                notice_block.setEnabled(componentsAble[12] == 1);
                 componentsDataChanged[12] = 0;
+                notice_block.setEnabled(componentsAble[12] == 1);
             }
 
             if (basic_info.getVisibility() != componentsVisibility[13]) {
                 basic_info.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
-                basic_info.setEnabled(componentsAble[13] == 1);
                 componentsDataChanged[13] = 0;
+                basic_info.setEnabled(componentsAble[13] == 1);
             }
 
             if (change_icon.getVisibility() != componentsVisibility[14]) {
                 change_icon.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
-                change_icon.setEnabled(componentsAble[14] == 1);
                 componentsDataChanged[14] = 0;
+                change_icon.setEnabled(componentsAble[14] == 1);
             }
 
             if (ll_provider_type.getVisibility() != componentsVisibility[15]) {
                 ll_provider_type.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15] == 1) {
-                ll_provider_type.setEnabled(componentsAble[15] == 1);
                 componentsDataChanged[15] = 0;
+                ll_provider_type.setEnabled(componentsAble[15] == 1);
             }
 
             if (provider_type_block.getVisibility() != componentsVisibility[16]) {
                 provider_type_block.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16] == 1) {
-                provider_type_block.setEnabled(componentsAble[16] == 1);
                 componentsDataChanged[16] = 0;
+                provider_type_block.setEnabled(componentsAble[16] == 1);
             }
 
             if (identity_type_block.getVisibility() != componentsVisibility[17]) {
                 identity_type_block.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17] == 1) {
-                identity_type_block.setEnabled(componentsAble[17] == 1);
                 componentsDataChanged[17] = 0;
+                identity_type_block.setEnabled(componentsAble[17] == 1);
             }
 
             if (ch_level_block.getVisibility() != componentsVisibility[18]) {
                 ch_level_block.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18] == 1) {
-                ch_level_block.setEnabled(componentsAble[18] == 1);
                 componentsDataChanged[18] = 0;
+                ch_level_block.setEnabled(componentsAble[18] == 1);
             }
 
             if (proficient_lang_block.getVisibility() != componentsVisibility[19]) {
                 proficient_lang_block.setVisibility(componentsVisibility[19]);
             }
             if (componentsDataChanged[19] == 1) {
-                proficient_lang_block.setEnabled(componentsAble[19] == 1);
                 componentsDataChanged[19] = 0;
+                proficient_lang_block.setEnabled(componentsAble[19] == 1);
             }
 
             if (medic_block.getVisibility() != componentsVisibility[20]) {
                 medic_block.setVisibility(componentsVisibility[20]);
             }
             if (componentsDataChanged[20] == 1) {
-                medic_block.setEnabled(componentsAble[20] == 1);
                 componentsDataChanged[20] = 0;
+                medic_block.setEnabled(componentsAble[20] == 1);
             }
 
             if (service_locale_block.getVisibility() != componentsVisibility[21]) {
                 service_locale_block.setVisibility(componentsVisibility[21]);
             }
             if (componentsDataChanged[21] == 1) {
-                service_locale_block.setEnabled(componentsAble[21] == 1);
                 componentsDataChanged[21] = 0;
+                service_locale_block.setEnabled(componentsAble[21] == 1);
             }
 
             if (scenic_spot_block.getVisibility() != componentsVisibility[22]) {
                 scenic_spot_block.setVisibility(componentsVisibility[22]);
             }
             if (componentsDataChanged[22] == 1) {
-                scenic_spot_block.setEnabled(componentsAble[22] == 1);
                 componentsDataChanged[22] = 0;
+                scenic_spot_block.setEnabled(componentsAble[22] == 1);
             }
 
             if (liveness_block.getVisibility() != componentsVisibility[23]) {
                 liveness_block.setVisibility(componentsVisibility[23]);
             }
             if (componentsDataChanged[23] == 1) {
-                liveness_block.setEnabled(componentsAble[23] == 1);
                 componentsDataChanged[23] = 0;
+                liveness_block.setEnabled(componentsAble[23] == 1);
             }
 
             if (ll_add_provider_photo.getVisibility() != componentsVisibility[24]) {
                 ll_add_provider_photo.setVisibility(componentsVisibility[24]);
             }
             if (componentsDataChanged[24] == 1) {
-                ll_add_provider_photo.setEnabled(componentsAble[24] == 1);
                 componentsDataChanged[24] = 0;
+                ll_add_provider_photo.setEnabled(componentsAble[24] == 1);
             }
 
             if (profile_desc_block.getVisibility() != componentsVisibility[25]) {
                 profile_desc_block.setVisibility(componentsVisibility[25]);
             }
             if (componentsDataChanged[25] == 1) {
-                profile_desc_block.setEnabled(componentsAble[25] == 1);
                 componentsDataChanged[25] = 0;
+                profile_desc_block.setEnabled(componentsAble[25] == 1);
             }
 
             if (available_services_block.getVisibility() != componentsVisibility[26]) {
                 available_services_block.setVisibility(componentsVisibility[26]);
             }
             if (componentsDataChanged[26] == 1) {
-                available_services_block.setEnabled(componentsAble[26] == 1);
                 componentsDataChanged[26] = 0;
+                available_services_block.setEnabled(componentsAble[26] == 1);
             }
 
             if (provider_shop_manage_block.getVisibility() != componentsVisibility[27]) {
                 provider_shop_manage_block.setVisibility(componentsVisibility[27]);
             }
             if (componentsDataChanged[27] == 1) {
-                provider_shop_manage_block.setEnabled(componentsAble[27] == 1);
                 componentsDataChanged[27] = 0;
+                provider_shop_manage_block.setEnabled(componentsAble[27] == 1);
             }
 
             if (side_menu.getVisibility() != componentsVisibility[28]) {
                 side_menu.setVisibility(componentsVisibility[28]);
             }
             if (componentsDataChanged[28] == 1) {
-                side_menu.setEnabled(componentsAble[28] == 1);
                 componentsDataChanged[28] = 0;
+                side_menu.setEnabled(componentsAble[28] == 1);
             }
 
             if (ctv_basic.getVisibility() != componentsVisibility[29]) {
                 ctv_basic.setVisibility(componentsVisibility[29]);
             }
-            // Text and enabled state are applied together here, then the flag is cleared so the
-            // next pass does not reapply them.
+            // The flag is cleared first so the next pass does not reapply them, then text
+            // and enabled state are applied together here.
             if (componentsDataChanged[29] == 1) {
+                componentsDataChanged[29] = 0;
                 ctv_basic.setText(txt_ctv_basic);
                 ctv_basic.setEnabled(componentsAble[29] == 1);
-                componentsDataChanged[29] = 0;
             }
 
             if (textView.getVisibility() != componentsVisibility[30]) {
                 textView.setVisibility(componentsVisibility[30]);
             }
             if (componentsDataChanged[30] == 1) {
+                componentsDataChanged[30] = 0;
                 textView.setText(txt_textView);
                 textView.setEnabled(componentsAble[30] == 1);
-                componentsDataChanged[30] = 0;
             }
 
             if (provider_type_text.getVisibility() != componentsVisibility[31]) {
                 provider_type_text.setVisibility(componentsVisibility[31]);
             }
             if (componentsDataChanged[31] == 1) {
+                componentsDataChanged[31] = 0;
                 provider_type_text.setText(txt_provider_type_text);
                 provider_type_text.setEnabled(componentsAble[31] == 1);
-                componentsDataChanged[31] = 0;
             }
 
             if (tv_provider_type_info.getVisibility() != componentsVisibility[32]) {
                 tv_provider_type_info.setVisibility(componentsVisibility[32]);
             }
             if (componentsDataChanged[32] == 1) {
+                componentsDataChanged[32] = 0;
                 tv_provider_type_info.setText(txt_tv_provider_type_info);
                 tv_provider_type_info.setEnabled(componentsAble[32] == 1);
-                componentsDataChanged[32] = 0;
             }
 
             if (ctv_id.getVisibility() != componentsVisibility[33]) {
                 ctv_id.setVisibility(componentsVisibility[33]);
             }
             if (componentsDataChanged[33] == 1) {
+                componentsDataChanged[33] = 0;
                 ctv_id.setText(txt_ctv_id);
                 ctv_id.setEnabled(componentsAble[33] == 1);
-                componentsDataChanged[33] = 0;
             }
 
             if (tv_certification.getVisibility() != componentsVisibility[34]) {
                 tv_certification.setVisibility(componentsVisibility[34]);
             }
             if (componentsDataChanged[34] == 1) {
+                componentsDataChanged[34] = 0;
                 tv_certification.setText(txt_tv_certification);
                 tv_certification.setEnabled(componentsAble[34] == 1);
-                componentsDataChanged[34] = 0;
             }
 
             if (real_name_text.getVisibility() != componentsVisibility[35]) {
                 real_name_text.setVisibility(componentsVisibility[35]);
             }
             if (componentsDataChanged[35] == 1) {
+                componentsDataChanged[35] = 0;
                 real_name_text.setText(txt_real_name_text);
                 real_name_text.setEnabled(componentsAble[35] == 1);
-                componentsDataChanged[35] = 0;
             }
 
             if (identity_type_text.getVisibility() != componentsVisibility[36]) {
                 identity_type_text.setVisibility(componentsVisibility[36]);
             }
             if (componentsDataChanged[36] == 1) {
+                componentsDataChanged[36] = 0;
                 identity_type_text.setText(txt_identity_type_text);
                 identity_type_text.setEnabled(componentsAble[36] == 1);
-                componentsDataChanged[36] = 0;
             }
 
             if (identity_text.getVisibility() != componentsVisibility[37]) {
                 identity_text.setVisibility(componentsVisibility[37]);
             }
             if (componentsDataChanged[37] == 1) {
+                componentsDataChanged[37] = 0;
                 identity_text.setText(txt_identity_text);
                 identity_text.setEnabled(componentsAble[37] == 1);
-                componentsDataChanged[37] = 0;
             }
 
             if (ctv_lang.getVisibility() != componentsVisibility[38]) {
                 ctv_lang.setVisibility(componentsVisibility[38]);
             }
             if (componentsDataChanged[38] == 1) {
+                componentsDataChanged[38] = 0;
                 ctv_lang.setText(txt_ctv_lang);
                 ctv_lang.setEnabled(componentsAble[38] == 1);
-                componentsDataChanged[38] = 0;
             }
 
             if (ch_level_text.getVisibility() != componentsVisibility[39]) {
                 ch_level_text.setVisibility(componentsVisibility[39]);
             }
             if (componentsDataChanged[39] == 1) {
+                componentsDataChanged[39] = 0;
                 ch_level_text.setText(txt_ch_level_text);
                 ch_level_text.setEnabled(componentsAble[39] == 1);
-                componentsDataChanged[39] = 0;
             }
 
             if (proficient_lang_text.getVisibility() != componentsVisibility[40]) {
                 proficient_lang_text.setVisibility(componentsVisibility[40]);
             }
             if (componentsDataChanged[40] == 1) {
+                componentsDataChanged[40] = 0;
                 proficient_lang_text.setText(txt_proficient_lang_text);
                 proficient_lang_text.setEnabled(componentsAble[40] == 1);
-                componentsDataChanged[40] = 0;
             }
 
             if (medic_level_text.getVisibility() != componentsVisibility[41]) {
                 medic_level_text.setVisibility(componentsVisibility[41]);
             }
             if (componentsDataChanged[41] == 1) {
+                componentsDataChanged[41] = 0;
                 medic_level_text.setText(txt_medic_level_text);
                 medic_level_text.setEnabled(componentsAble[41] == 1);
-                componentsDataChanged[41] = 0;
             }
 
             if (ctv_other.getVisibility() != componentsVisibility[42]) {
                 ctv_other.setVisibility(componentsVisibility[42]);
             }
             if (componentsDataChanged[42] == 1) {
+                componentsDataChanged[42] = 0;
                 ctv_other.setText(txt_ctv_other);
                 ctv_other.setEnabled(componentsAble[42] == 1);
-                componentsDataChanged[42] = 0;
             }
 
             if (service_locale_text.getVisibility() != componentsVisibility[43]) {
                 service_locale_text.setVisibility(componentsVisibility[43]);
             }
             if (componentsDataChanged[43] == 1) {
+                componentsDataChanged[43] = 0;
                 service_locale_text.setText(txt_service_locale_text);
                 service_locale_text.setEnabled(componentsAble[43] == 1);
-                componentsDataChanged[43] = 0;
             }
 
             if (scenic_spot_text.getVisibility() != componentsVisibility[44]) {
                 scenic_spot_text.setVisibility(componentsVisibility[44]);
             }
             if (componentsDataChanged[44] == 1) {
+                componentsDataChanged[44] = 0;
                 scenic_spot_text.setText(txt_scenic_spot_text);
                 scenic_spot_text.setEnabled(componentsAble[44] == 1);
-                componentsDataChanged[44] = 0;
             }
 
             if (local_liveness_text.getVisibility() != componentsVisibility[45]) {
                 local_liveness_text.setVisibility(componentsVisibility[45]);
             }
             if (componentsDataChanged[45] == 1) {
+                componentsDataChanged[45] = 0;
                 local_liveness_text.setText(txt_local_liveness_text);
                 local_liveness_text.setEnabled(componentsAble[45] == 1);
-                componentsDataChanged[45] = 0;
             }
 
             if (email_text.getVisibility() != componentsVisibility[46]) {
                 email_text.setVisibility(componentsVisibility[46]);
             }
             if (componentsDataChanged[46] == 1) {
+                componentsDataChanged[46] = 0;
                 email_text.setText(txt_email_text);
                 email_text.setEnabled(componentsAble[46] == 1);
-                componentsDataChanged[46] = 0;
             }
 
             if (tv_add_provider_photo.getVisibility() != componentsVisibility[47]) {
                 tv_add_provider_photo.setVisibility(componentsVisibility[47]);
             }
             if (componentsDataChanged[47] == 1) {
+                componentsDataChanged[47] = 0;
                 tv_add_provider_photo.setText(txt_tv_add_provider_photo);
                 tv_add_provider_photo.setEnabled(componentsAble[47] == 1);
-                componentsDataChanged[47] = 0;
             }
 
             if (personal_desc_text.getVisibility() != componentsVisibility[48]) {
                 personal_desc_text.setVisibility(componentsVisibility[48]);
             }
             if (componentsDataChanged[48] == 1) {
+                componentsDataChanged[48] = 0;
                 personal_desc_text.setText(txt_personal_desc_text);
                 personal_desc_text.setEnabled(componentsAble[48] == 1);
-                componentsDataChanged[48] = 0;
             }
 
             if (service_type_text.getVisibility() != componentsVisibility[49]) {
                 service_type_text.setVisibility(componentsVisibility[49]);
             }
             if (componentsDataChanged[49] == 1) {
+                componentsDataChanged[49] = 0;
                 service_type_text.setText(txt_service_type_text);
                 service_type_text.setEnabled(componentsAble[49] == 1);
-                componentsDataChanged[49] = 0;
             }
 
             if (privacy_agreement.getVisibility() != componentsVisibility[50]) {
                 privacy_agreement.setVisibility(componentsVisibility[50]);
             }
             if (componentsDataChanged[50] == 1) {
+                componentsDataChanged[50] = 0;
                 privacy_agreement.setText(txt_privacy_agreement);
                 privacy_agreement.setEnabled(componentsAble[50] == 1);
-                componentsDataChanged[50] = 0;
             }
 
             if (service_agreement.getVisibility() != componentsVisibility[51]) {
                 service_agreement.setVisibility(componentsVisibility[51]);
             }
             if (componentsDataChanged[51] == 1) {
+                componentsDataChanged[51] = 0;
                 service_agreement.setText(txt_service_agreement);
                 service_agreement.setEnabled(componentsAble[51] == 1);
-                componentsDataChanged[51] = 0;
             }
 
             if (submit_application_alt.getVisibility() != componentsVisibility[52]) {
                 submit_application_alt.setVisibility(componentsVisibility[52]);
             }
             if (componentsDataChanged[52] == 1) {
+                componentsDataChanged[52] = 0;
                 submit_application_alt.setText(txt_submit_application_alt);
                 submit_application_alt.setEnabled(componentsAble[52] == 1);
-                componentsDataChanged[52] = 0;
             }
 
             if (submit_application.getVisibility() != componentsVisibility[53]) {
                 submit_application.setVisibility(componentsVisibility[53]);
             }
             if (componentsDataChanged[53] == 1) {
+                componentsDataChanged[53] = 0;
                 submit_application.setText(txt_submit_application);
                 submit_application.setEnabled(componentsAble[53] == 1);
-                componentsDataChanged[53] = 0;
             }
 
             if (privacy_agreement1.getVisibility() != componentsVisibility[54]) {
                 privacy_agreement1.setVisibility(componentsVisibility[54]);
             }
             if (componentsDataChanged[54] == 1) {
+                componentsDataChanged[54] = 0;
                 privacy_agreement1.setText(txt_privacy_agreement1);
                 privacy_agreement1.setEnabled(componentsAble[54] == 1);
-                componentsDataChanged[54] = 0;
             }
 
             if (service_agreement1.getVisibility() != componentsVisibility[55]) {
                 service_agreement1.setVisibility(componentsVisibility[55]);
             }
             if (componentsDataChanged[55] == 1) {
+                componentsDataChanged[55] = 0;
                 service_agreement1.setText(txt_service_agreement1);
                 service_agreement1.setEnabled(componentsAble[55] == 1);
-                componentsDataChanged[55] = 0;
             }
 
 

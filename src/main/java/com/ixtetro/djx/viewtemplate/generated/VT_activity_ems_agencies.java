@@ -194,6 +194,7 @@ public class VT_activity_ems_agencies {
                                 institutes_lv.setVisibility(componentsVisibility[0]);
                         }
                         if (componentsDataChanged[0] == 1) {
+                                componentsDataChanged[0] = 0;
                                 // The adapter is set again only when a different instance was
                                 // given, so the list keeps its state otherwise.
                                 if (institutes_lv.getAdapter() != InstitutesLvAdapter) {
@@ -207,7 +208,6 @@ public class VT_activity_ems_agencies {
                                             ((BaseAdapter) InstitutesLvAdapter).notifyDataSetChanged();
                                     }
                                 }
-                                componentsDataChanged[0] = 0;
                         };
                 };
                 // The nested title replays its own pending state, even when this template has none.

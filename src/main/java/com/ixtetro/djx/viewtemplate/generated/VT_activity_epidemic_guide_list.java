@@ -584,6 +584,7 @@ public class VT_activity_epidemic_guide_list
 
             if(componentsDataChanged[0] == 1)
             {
+                componentsDataChanged[0] = 0;
                 // Reattaches only if another adapter was set during the transaction, which avoids
                 // resetting the list's scroll position for nothing.
                 if (ltv.getAdapter() != LtvAdapter) ltv.setAdapter(LtvAdapter);
@@ -596,75 +597,74 @@ public class VT_activity_epidemic_guide_list
                     // the new data in setData.
                     if (LtvAdapter instanceof BaseAdapter) ((BaseAdapter)LtvAdapter).notifyDataSetChanged(); 
                 }
-                componentsDataChanged[0] = 0;
             }
 
             if (iv_banner.getVisibility() != componentsVisibility[1]) iv_banner.setVisibility(componentsVisibility[1]);
             if(componentsDataChanged[1] == 1)
             {
-                iv_banner.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_banner.setEnabled(componentsAble[1] == 1);
             }
 
             if (iv_no_data.getVisibility() != componentsVisibility[2]) iv_no_data.setVisibility(componentsVisibility[2]);
             if(componentsDataChanged[2] == 1)
             {
-                iv_no_data.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                iv_no_data.setEnabled(componentsAble[2] == 1);
             }
 
             if (ll_tab.getVisibility() != componentsVisibility[3]) ll_tab.setVisibility(componentsVisibility[3]);
             if(componentsDataChanged[3] == 1)
             {
-                ll_tab.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_tab.setEnabled(componentsAble[3] == 1);
             }
 
             if (rl_no_data.getVisibility() != componentsVisibility[4]) rl_no_data.setVisibility(componentsVisibility[4]);
             if(componentsDataChanged[4] == 1)
             {
-                rl_no_data.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                rl_no_data.setEnabled(componentsAble[4] == 1);
             }
 
             if (ll_content.getVisibility() != componentsVisibility[5]) ll_content.setVisibility(componentsVisibility[5]);
             if(componentsDataChanged[5] == 1)
             {
-                ll_content.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                ll_content.setEnabled(componentsAble[5] == 1);
             }
 
             if (list_container.getVisibility() != componentsVisibility[6]) list_container.setVisibility(componentsVisibility[6]);
             if(componentsDataChanged[6] == 1)
             {
-                list_container.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                list_container.setEnabled(componentsAble[6] == 1);
             }
 
             if (tv_tag_guide.getVisibility() != componentsVisibility[7]) tv_tag_guide.setVisibility(componentsVisibility[7]);           
             if(componentsDataChanged[7] == 1)
             {
+                componentsDataChanged[7] = 0;
                 // Applies text and enablement together, because one flag covers both for this
                 // view.
                 tv_tag_guide.setText(txt_tv_tag_guide);
                 tv_tag_guide.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
 
             if (tv_tag_rumor.getVisibility() != componentsVisibility[8]) tv_tag_rumor.setVisibility(componentsVisibility[8]);           
             if(componentsDataChanged[8] == 1)
             {
+                componentsDataChanged[8] = 0;
                 tv_tag_rumor.setText(txt_tv_tag_rumor);
                 tv_tag_rumor.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
 
             if (tv_no_data.getVisibility() != componentsVisibility[9]) tv_no_data.setVisibility(componentsVisibility[9]);           
             if(componentsDataChanged[9] == 1)
             {
+                componentsDataChanged[9] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
 
         }

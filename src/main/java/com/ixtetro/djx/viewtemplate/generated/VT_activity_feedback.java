@@ -413,33 +413,33 @@ public class VT_activity_feedback {
 			// Text and enabled state share one flag, so both are rewritten together even if only
 			// one of them was set.
 			if( componentsDataChanged[0] == 1 ){
+				componentsDataChanged[0] = 0;
 				tv_title.setText( txt_tv_title );
 				tv_title.setEnabled( componentsAble[0] == 1 );
-				componentsDataChanged[0] = 0;
 			}
 			if( feedback_content.getVisibility() != componentsVisibility[1] ) {
 				feedback_content.setVisibility( componentsVisibility[1] );
 			}
 			if( componentsDataChanged[1] == 1 ){
+				componentsDataChanged[1] = 0;
 				feedback_content.setText( txt_feedback_content );
 				feedback_content.setEnabled( componentsAble[1] == 1 );
-				componentsDataChanged[1] = 0;
 			}
 			if( tv_hint.getVisibility() != componentsVisibility[2] ) {
 				tv_hint.setVisibility( componentsVisibility[2] );
 			}
 			if( componentsDataChanged[2] == 1 ){
+				componentsDataChanged[2] = 0;
 				tv_hint.setText( txt_tv_hint );
 				tv_hint.setEnabled( componentsAble[2] == 1 );
-				componentsDataChanged[2] = 0;
 			}
 			if( submit_application.getVisibility() != componentsVisibility[3] ) {
 				submit_application.setVisibility( componentsVisibility[3] );
 			}
 			if( componentsDataChanged[3] == 1 ){
+				componentsDataChanged[3] = 0;
 				submit_application.setText( txt_submit_application );
 				submit_application.setEnabled( componentsAble[3] == 1 );
-				componentsDataChanged[3] = 0;
 			}
 			
 		}

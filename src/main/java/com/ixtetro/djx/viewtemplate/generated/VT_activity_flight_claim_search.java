@@ -939,38 +939,38 @@ public class VT_activity_flight_claim_search {
             if (this.iv_flight_departure_time.getVisibility() != this.componentsVisibility[0])
                 this.iv_flight_departure_time.setVisibility(this.componentsVisibility[0]);
             if (this.componentsDataChanged[0] == 1) {
-                this.iv_flight_departure_time.setEnabled(this.componentsAble[0] == 1);
                 this.componentsDataChanged[0] = 0;
+                this.iv_flight_departure_time.setEnabled(this.componentsAble[0] == 1);
             }
             if (this.ll_certificate_type.getVisibility() != this.componentsVisibility[1])
                 this.ll_certificate_type.setVisibility(this.componentsVisibility[1]);
             if (this.componentsDataChanged[1] == 1) {
-                this.ll_certificate_type.setEnabled(this.componentsAble[1] == 1);
                 this.componentsDataChanged[1] = 0;
+                this.ll_certificate_type.setEnabled(this.componentsAble[1] == 1);
             }
             if (this.ll_certificate_number.getVisibility() != this.componentsVisibility[2])
                 this.ll_certificate_number.setVisibility(this.componentsVisibility[2]);
             if (this.componentsDataChanged[2] == 1) {
-                this.ll_certificate_number.setEnabled(this.componentsAble[2] == 1);
                 this.componentsDataChanged[2] = 0;
+                this.ll_certificate_number.setEnabled(this.componentsAble[2] == 1);
             }
             if (this.ll_flight_departure_time.getVisibility() != this.componentsVisibility[3])
                 this.ll_flight_departure_time.setVisibility(this.componentsVisibility[3]);
             if (this.componentsDataChanged[3] == 1) {
-                this.ll_flight_departure_time.setEnabled(this.componentsAble[3] == 1);
                 this.componentsDataChanged[3] = 0;
+                this.ll_flight_departure_time.setEnabled(this.componentsAble[3] == 1);
             }
             if (this.ll_flight_number.getVisibility() != this.componentsVisibility[4])
                 this.ll_flight_number.setVisibility(this.componentsVisibility[4]);
             if (this.componentsDataChanged[4] == 1) {
-                this.ll_flight_number.setEnabled(this.componentsAble[4] == 1);
                 this.componentsDataChanged[4] = 0;
+                this.ll_flight_number.setEnabled(this.componentsAble[4] == 1);
             }
             if (this.ll_ticket_number.getVisibility() != this.componentsVisibility[5])
                 this.ll_ticket_number.setVisibility(this.componentsVisibility[5]);
             if (this.componentsDataChanged[5] == 1) {
-                this.ll_ticket_number.setEnabled(this.componentsAble[5] == 1);
                 this.componentsDataChanged[5] = 0;
+                this.ll_ticket_number.setEnabled(this.componentsAble[5] == 1);
             }
             if (this.tv_certificate_type.getVisibility() != this.componentsVisibility[6])
                 this.tv_certificate_type.setVisibility(this.componentsVisibility[6]);
@@ -978,50 +978,50 @@ public class VT_activity_flight_claim_search {
             // setter being called inside a transaction makes the next pass write both the cached
             // text and the cached enabled state.
             if (this.componentsDataChanged[6] == 1) {
+                this.componentsDataChanged[6] = 0;
                 this.tv_certificate_type.setText(this.txt_tv_certificate_type);
                 this.tv_certificate_type.setEnabled(this.componentsAble[6] == 1);
-                this.componentsDataChanged[6] = 0;
             }
             if (this.et_certificate_number.getVisibility() != this.componentsVisibility[7])
                 this.et_certificate_number.setVisibility(this.componentsVisibility[7]);
             if (this.componentsDataChanged[7] == 1) {
+                this.componentsDataChanged[7] = 0;
                 this.et_certificate_number.setText(this.txt_et_certificate_number);
                 this.et_certificate_number.setEnabled(this.componentsAble[7] == 1);
-                this.componentsDataChanged[7] = 0;
             }
             if (this.tv_flight_departure_time.getVisibility() != this.componentsVisibility[8])
                 this.tv_flight_departure_time.setVisibility(this.componentsVisibility[8]);
             if (this.componentsDataChanged[8] == 1) {
+                this.componentsDataChanged[8] = 0;
                 this.tv_flight_departure_time.setText(this.txt_tv_flight_departure_time);
                 this.tv_flight_departure_time.setEnabled(this.componentsAble[8] == 1);
-                this.componentsDataChanged[8] = 0;
             }
             if (this.et_flight_number.getVisibility() != this.componentsVisibility[9])
                 this.et_flight_number.setVisibility(this.componentsVisibility[9]);
             if (this.componentsDataChanged[9] == 1) {
+                this.componentsDataChanged[9] = 0;
                 this.et_flight_number.setText(this.txt_et_flight_number);
                 this.et_flight_number.setEnabled(this.componentsAble[9] == 1);
-                this.componentsDataChanged[9] = 0;
             }
             if (this.btn_ticket_number.getVisibility() != this.componentsVisibility[10])
                 this.btn_ticket_number.setVisibility(this.componentsVisibility[10]);
             if (this.componentsDataChanged[10] == 1) {
+                this.componentsDataChanged[10] = 0;
                 this.btn_ticket_number.setText(this.txt_btn_ticket_number);
                 this.btn_ticket_number.setEnabled(this.componentsAble[10] == 1);
-                this.componentsDataChanged[10] = 0;
             }
             if (this.btn_sumbit.getVisibility() != this.componentsVisibility[11])
                 this.btn_sumbit.setVisibility(this.componentsVisibility[11]);
-            // This block does the same as the blocks above: write the cached text and the cached
-            // enabled state, then clear the flag.
+            // This block does the same as the blocks above: clear the flag, then write the cached
+            // text and the cached enabled state.
             if (this.componentsDataChanged[11] == 1) {
+                this.componentsDataChanged[11] = 0;
                 this.btn_sumbit.setText(this.txt_btn_sumbit);
                 Button submitButton = this.btn_sumbit;
                 boolean enabled = false;
                 if (this.componentsAble[11] == 1)
                     enabled = true;
                 submitButton.setEnabled(enabled);
-                this.componentsDataChanged[11] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

@@ -36,7 +36,7 @@ public class VT_activity_flight_ticket_search {
     private int[] componentsVisibility = new int[4];
     /**
      * A 1 marks a slot whose text or enabled state was changed during a transaction. refresh
-     * clears it back to 0 once applied.
+     * clears it back to 0 before applying.
      */
     private int[] componentsDataChanged = new int[4];
     private int[] componentsAble = new int[4];
@@ -363,15 +363,15 @@ public class VT_activity_flight_ticket_search {
                 iv_ticket_example.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_ticket_example.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0]=0;
+                iv_ticket_example.setEnabled(componentsAble[0] == 1);
             }
             if (ll_ticket_number.getVisibility() != componentsVisibility[1]) {
                 ll_ticket_number.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                ll_ticket_number.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1]=0;
+                ll_ticket_number.setEnabled(componentsAble[1] == 1);
             }
             if (et_ticket_number.getVisibility() != componentsVisibility[2]) {
                 et_ticket_number.setVisibility(componentsVisibility[2]);
@@ -379,17 +379,17 @@ public class VT_activity_flight_ticket_search {
             // Text is reapplied only when slot 2's flag is set, so a refresh with no pending text
             // change keeps the user's typing.
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2]=0;
                 et_ticket_number.setText(txt_et_ticket_number);
                 et_ticket_number.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2]=0;
             }
             if (btn_sumbit.getVisibility() != componentsVisibility[3]) {
                 btn_sumbit.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3]=0;
                 btn_sumbit.setText(txt_btn_sumbit);
                 btn_sumbit.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3]=0;
             }
 
             

@@ -767,29 +767,29 @@ if (acc_clear.getVisibility() != componentsVisibility[0]) {
 acc_clear.setVisibility(componentsVisibility[0]);
 }
 if(componentsDataChanged[0] == 1){
-	acc_clear.setEnabled(componentsAble[0] == 1);
 	componentsDataChanged[0] = 0;
+	acc_clear.setEnabled(componentsAble[0] == 1);
 }
 if (info_block.getVisibility() != componentsVisibility[1]) {
 info_block.setVisibility(componentsVisibility[1]);
 }
 if(componentsDataChanged[1] == 1){
-	info_block.setEnabled(componentsAble[1] == 1);
 	componentsDataChanged[1] = 0;
+	info_block.setEnabled(componentsAble[1] == 1);
 }
 if (ll_login_country.getVisibility() != componentsVisibility[2]) {
 ll_login_country.setVisibility(componentsVisibility[2]);
 }
 if(componentsDataChanged[2] == 1){
-	ll_login_country.setEnabled(componentsAble[2] == 1);
 	componentsDataChanged[2] = 0;
+	ll_login_country.setEnabled(componentsAble[2] == 1);
 }
 if (vcode_layout.getVisibility() != componentsVisibility[3]) {
 vcode_layout.setVisibility(componentsVisibility[3]);
 }
 if(componentsDataChanged[3] == 1){
-	vcode_layout.setEnabled(componentsAble[3] == 1);
 	componentsDataChanged[3] = 0;
+	vcode_layout.setEnabled(componentsAble[3] == 1);
 }
 if (country_mobile_prefix.getVisibility() != componentsVisibility[4]) {
 country_mobile_prefix.setVisibility(componentsVisibility[4]);
@@ -797,45 +797,45 @@ country_mobile_prefix.setVisibility(componentsVisibility[4]);
 // Text and enabled state share one change flag per view, so both are written back together even
 // when only one of them changed.
 if (componentsDataChanged[4] == 1) {
+// Clearing the flag before the write keeps the next pass from setting the same text again.
+componentsDataChanged[4] = 0;
 country_mobile_prefix.setText(txt_country_mobile_prefix);
-country_mobile_prefix.setEnabled( componentsAble[4] == 1 );
-// Clearing the flag after the write keeps the next pass from setting the same text again.
-componentsDataChanged[4] = 0;            }
+country_mobile_prefix.setEnabled( componentsAble[4] == 1 );            }
 if (register_phone_edit.getVisibility() != componentsVisibility[5]) {
 register_phone_edit.setVisibility(componentsVisibility[5]);
 }
 if (componentsDataChanged[5] == 1) {
+componentsDataChanged[5] = 0;
 register_phone_edit.setText(txt_register_phone_edit);
-register_phone_edit.setEnabled( componentsAble[5] == 1 );
-componentsDataChanged[5] = 0;            }
+register_phone_edit.setEnabled( componentsAble[5] == 1 );            }
 if (auth_code_edit.getVisibility() != componentsVisibility[6]) {
 auth_code_edit.setVisibility(componentsVisibility[6]);
 }
 if (componentsDataChanged[6] == 1) {
+componentsDataChanged[6] = 0;
 auth_code_edit.setText(txt_auth_code_edit);
-auth_code_edit.setEnabled( componentsAble[6] == 1 );
-componentsDataChanged[6] = 0;            }
+auth_code_edit.setEnabled( componentsAble[6] == 1 );            }
 if (auth_code_request_btn.getVisibility() != componentsVisibility[7]) {
 auth_code_request_btn.setVisibility(componentsVisibility[7]);
 }
 if (componentsDataChanged[7] == 1) {
+componentsDataChanged[7] = 0;
 auth_code_request_btn.setText(txt_auth_code_request_btn);
-auth_code_request_btn.setEnabled( componentsAble[7] == 1 );
-componentsDataChanged[7] = 0;            }
+auth_code_request_btn.setEnabled( componentsAble[7] == 1 );            }
 if (password_edit.getVisibility() != componentsVisibility[8]) {
 password_edit.setVisibility(componentsVisibility[8]);
 }
 if (componentsDataChanged[8] == 1) {
+componentsDataChanged[8] = 0;
 password_edit.setText(txt_password_edit);
-password_edit.setEnabled( componentsAble[8] == 1 );
-componentsDataChanged[8] = 0;            }
+password_edit.setEnabled( componentsAble[8] == 1 );            }
 if (find_password_login_btn.getVisibility() != componentsVisibility[9]) {
 find_password_login_btn.setVisibility(componentsVisibility[9]);
 }
 if (componentsDataChanged[9] == 1) {
+componentsDataChanged[9] = 0;
 find_password_login_btn.setText(txt_find_password_login_btn);
-find_password_login_btn.setEnabled( componentsAble[9] == 1 );
-componentsDataChanged[9] = 0;            }
+find_password_login_btn.setEnabled( componentsAble[9] == 1 );            }
 }
 // The nested title replays its own pending state, even when this template has none.
 informatic_title.refreshViews(activity);

@@ -36,7 +36,7 @@ public class VT_activity_get_single_text {
     private int[] componentsVisibility = new int[4];
     /**
      * A 1 marks a slot whose text or enabled state was changed during a transaction. refresh
-     * clears it back to 0 once applied.
+     * clears it back to 0 before applying.
      */
     private int[] componentsDataChanged = new int[4];
     private int[] componentsAble = new int[4];
@@ -365,15 +365,15 @@ public class VT_activity_get_single_text {
                 nick_clear.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                nick_clear.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0]=0;
+                nick_clear.setEnabled(componentsAble[0] == 1);
             }
             if (login_password_layout.getVisibility() != componentsVisibility[1]) {
                 login_password_layout.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                login_password_layout.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1]=0;
+                login_password_layout.setEnabled(componentsAble[1] == 1);
             }
             if (nick_edit.getVisibility() != componentsVisibility[2]) {
                 nick_edit.setVisibility(componentsVisibility[2]);
@@ -381,17 +381,17 @@ public class VT_activity_get_single_text {
             // Text is reapplied only when the flag is set, so a refresh with no pending change
             // keeps the user's typing.
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2]=0;
                 nick_edit.setText(txt_nick_edit);
                 nick_edit.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2]=0;
             }
             if (value_hint.getVisibility() != componentsVisibility[3]) {
                 value_hint.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3]=0;
                 value_hint.setText(txt_value_hint);
                 value_hint.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3]=0;
             }
 
             

@@ -214,8 +214,8 @@ public class VT_activity_good_service{
 		all_options.setVisibility(componentsVisibility[0]);
 	}
 	if(componentsDataChanged[0] == 1){
-		all_options.setEnabled(componentsAble[0] == 1);
 		componentsDataChanged[0] = 0;
+		all_options.setEnabled(componentsAble[0] == 1);
 	}
 	
 

@@ -735,73 +735,73 @@ public class VT_activity_gps_simulate {
             // reapplies both from the stored values. Visibility has no flag and is compared
             // against the live view on every pass instead.
             if (componentsDataChanged[0]==1){
+                componentsDataChanged[0]=0;
                 gps_beijing.setText(txt_gps_beijing);
                 gps_beijing.setEnabled(componentsAble[0]==1);
-                componentsDataChanged[0]=0;
             }
             if(gps_guizhou.getVisibility()!=componentsVisibility[1]){
                 gps_guizhou.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1]==1){
+                componentsDataChanged[1]=0;
                 gps_guizhou.setText(txt_gps_guizhou);
                 gps_guizhou.setEnabled(componentsAble[1]==1);
-                componentsDataChanged[1]=0;
             }
             if(gps_ningxia.getVisibility()!=componentsVisibility[2]){
                 gps_ningxia.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2]==1){
+                componentsDataChanged[2]=0;
                 gps_ningxia.setText(txt_gps_ningxia);
                 gps_ningxia.setEnabled(componentsAble[2]==1);
-                componentsDataChanged[2]=0;
             }
             if(gps_shanghai.getVisibility()!=componentsVisibility[3]){
                 gps_shanghai.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3]==1){
+                componentsDataChanged[3]=0;
                 gps_shanghai.setText(txt_gps_shanghai);
                 gps_shanghai.setEnabled(componentsAble[3]==1);
-                componentsDataChanged[3]=0;
             }
             if(gps_italy.getVisibility()!=componentsVisibility[4]){
                 gps_italy.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4]==1){
+                componentsDataChanged[4]=0;
                 gps_italy.setText(txt_gps_italy);
                 gps_italy.setEnabled(componentsAble[4]==1);
-                componentsDataChanged[4]=0;
             }
             if(gps_tokyo.getVisibility()!=componentsVisibility[5]){
                 gps_tokyo.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5]==1){
+                componentsDataChanged[5]=0;
                 gps_tokyo.setText(txt_gps_tokyo);
                 gps_tokyo.setEnabled(componentsAble[5]==1);
-                componentsDataChanged[5]=0;
             }
             if(gps_south_africa.getVisibility()!=componentsVisibility[6]){
                 gps_south_africa.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6]==1){
+                componentsDataChanged[6]=0;
                 gps_south_africa.setText(txt_gps_south_africa);
                 gps_south_africa.setEnabled(componentsAble[6]==1);
-                componentsDataChanged[6]=0;
             }
             if(gps_tailand.getVisibility()!=componentsVisibility[7]){
                 gps_tailand.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7]==1){
+                componentsDataChanged[7]=0;
                 gps_tailand.setText(txt_gps_tailand);
                 gps_tailand.setEnabled(componentsAble[7]==1);
-                componentsDataChanged[7]=0;
             }
             if(gps_teminate.getVisibility()!=componentsVisibility[8]){
                 gps_teminate.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8]==1){
+                componentsDataChanged[8]=0;
                 gps_teminate.setText(txt_gps_teminate);
                 gps_teminate.setEnabled(componentsAble[8]==1);
-                componentsDataChanged[8]=0;
             }
         }
     }

@@ -71,7 +71,7 @@ public class VT_activity_group_chat {
 	private int[] componentsVisibility = new int[31];
 	/**
 	 * Per-component flag: 1 means the text, adapter data or enabled state was changed in a
-	 * transaction and refresh() still has to apply it. refresh() resets it to 0 once the change is
+	 * transaction and refresh() still has to apply it. refresh() resets it to 0 before the change is
 	 * applied.
 	 */
 	private int[] componentsDataChanged = new int[31];
@@ -2004,6 +2004,9 @@ public class VT_activity_group_chat {
 				this.gv_case_member.setVisibility(this.componentsVisibility[0]);
 			}
 			if (this.componentsDataChanged[0] == 1) {
+				// The flag is cleared before both adapter and data are applied, so a change made
+				// during the pass sets it again for the next pass.
+				this.componentsDataChanged[0] = 0;
 				// Reference comparison. The adapter is swapped only when a different object was
 				// set, which keeps the GridView from resetting for the same adapter.
 				if (this.gv_case_member.getAdapter() != GvCaseMemberAdapter) {
@@ -2019,100 +2022,97 @@ public class VT_activity_group_chat {
 						((BaseAdapter) GvCaseMemberAdapter).notifyDataSetChanged();
 					}
 				}
-				// The flag is cleared only after both adapter and data are applied, so a failure
-				// part way leaves it set.
-				this.componentsDataChanged[0] = 0;
 			}
 			if (this.cancel_entry.getVisibility() != this.componentsVisibility[1]) {
 				this.cancel_entry.setVisibility(this.componentsVisibility[1]);
 			}
 			if (this.componentsDataChanged[1] == 1) {
-				this.cancel_entry.setEnabled(this.componentsAble[1] == 1);
 				this.componentsDataChanged[1] = 0;
+				this.cancel_entry.setEnabled(this.componentsAble[1] == 1);
 			}
 			if (this.iv_entry_pic.getVisibility() != this.componentsVisibility[2]) {
 				this.iv_entry_pic.setVisibility(this.componentsVisibility[2]);
 			}
 			if (this.componentsDataChanged[2] == 1) {
-				this.iv_entry_pic.setEnabled(this.componentsAble[2] == 1);
 				this.componentsDataChanged[2] = 0;
+				this.iv_entry_pic.setEnabled(this.componentsAble[2] == 1);
 			}
 			if (this.chat_root.getVisibility() != this.componentsVisibility[3]) {
 				this.chat_root.setVisibility(this.componentsVisibility[3]);
 			}
 			if (this.componentsDataChanged[3] == 1) {
-				this.chat_root.setEnabled(this.componentsAble[3] == 1);
 				this.componentsDataChanged[3] = 0;
+				this.chat_root.setEnabled(this.componentsAble[3] == 1);
 			}
 			if (this.ll_informatic_title.getVisibility() != this.componentsVisibility[4]) {
 				this.ll_informatic_title.setVisibility(this.componentsVisibility[4]);
 			}
 			if (this.componentsDataChanged[4] == 1) {
-				this.ll_informatic_title.setEnabled(this.componentsAble[4] == 1);
 				this.componentsDataChanged[4] = 0;
+				this.ll_informatic_title.setEnabled(this.componentsAble[4] == 1);
 			}
 			if (this.ll_order_duration.getVisibility() != this.componentsVisibility[5]) {
 				this.ll_order_duration.setVisibility(this.componentsVisibility[5]);
 			}
 			if (this.componentsDataChanged[5] == 1) {
-				this.ll_order_duration.setEnabled(this.componentsAble[5] == 1);
 				this.componentsDataChanged[5] = 0;
+				this.ll_order_duration.setEnabled(this.componentsAble[5] == 1);
 			}
 			if (this.ll_work_group.getVisibility() != this.componentsVisibility[6]) {
 				this.ll_work_group.setVisibility(this.componentsVisibility[6]);
 			}
 			if (this.componentsDataChanged[6] == 1) {
-				this.ll_work_group.setEnabled(this.componentsAble[6] == 1);
 				this.componentsDataChanged[6] = 0;
+				this.ll_work_group.setEnabled(this.componentsAble[6] == 1);
 			}
 			if (this.ll_case_info.getVisibility() != this.componentsVisibility[7]) {
 				this.ll_case_info.setVisibility(this.componentsVisibility[7]);
 			}
 			if (this.componentsDataChanged[7] == 1) {
-				this.ll_case_info.setEnabled(this.componentsAble[7] == 1);
 				this.componentsDataChanged[7] = 0;
+				this.ll_case_info.setEnabled(this.componentsAble[7] == 1);
 			}
 			if (this.input_area.getVisibility() != this.componentsVisibility[8]) {
 				this.input_area.setVisibility(this.componentsVisibility[8]);
 			}
 			if (this.componentsDataChanged[8] == 1) {
-				this.input_area.setEnabled(this.componentsAble[8] == 1);
 				this.componentsDataChanged[8] = 0;
+				this.input_area.setEnabled(this.componentsAble[8] == 1);
 			}
 			if (this.ll_bottom.getVisibility() != this.componentsVisibility[9]) {
 				this.ll_bottom.setVisibility(this.componentsVisibility[9]);
 			}
 			if (this.componentsDataChanged[9] == 1) {
-				this.ll_bottom.setEnabled(this.componentsAble[9] == 1);
 				this.componentsDataChanged[9] = 0;
+				this.ll_bottom.setEnabled(this.componentsAble[9] == 1);
 			}
 			if (this.rl_extra_entry.getVisibility() != this.componentsVisibility[10]) {
 				this.rl_extra_entry.setVisibility(this.componentsVisibility[10]);
 			}
 			if (this.componentsDataChanged[10] == 1) {
-				this.rl_extra_entry.setEnabled(this.componentsAble[10] == 1);
 				this.componentsDataChanged[10] = 0;
+				this.rl_extra_entry.setEnabled(this.componentsAble[10] == 1);
 			}
 			if (this.order_block.getVisibility() != this.componentsVisibility[11]) {
 				this.order_block.setVisibility(this.componentsVisibility[11]);
 			}
 			if (this.componentsDataChanged[11] == 1) {
-				this.order_block.setEnabled(this.componentsAble[11] == 1);
 				this.componentsDataChanged[11] = 0;
+				this.order_block.setEnabled(this.componentsAble[11] == 1);
 			}
 			if (this.order_category_block.getVisibility() != this.componentsVisibility[12]) {
 				this.order_category_block.setVisibility(this.componentsVisibility[12]);
 			}
 			if (this.componentsDataChanged[12] == 1) {
-				this.order_category_block.setEnabled(this.componentsAble[12] == 1);
 				this.componentsDataChanged[12] = 0;
+				this.order_category_block.setEnabled(this.componentsAble[12] == 1);
 			}
 			if (this.side_menu.getVisibility() != this.componentsVisibility[13]) {
 				this.side_menu.setVisibility(this.componentsVisibility[13]);
 			}
 			if (this.componentsDataChanged[13] == 1) {
-				this.side_menu.setEnabled(this.componentsAble[13] == 1);
 				this.componentsDataChanged[13] = 0;
+				this.side_menu.setEnabled(this.componentsAble[13] == 1);
 			}
 			if (this.tv_order_duration_title.getVisibility() != this.componentsVisibility[14]) {
 				this.tv_order_duration_title.setVisibility(this.componentsVisibility[14]);
@@ -2120,137 +2120,137 @@ public class VT_activity_group_chat {
 			// Text and enabled state are applied together from the pending fields whenever either
 			// one changed in a transaction.
 			if (this.componentsDataChanged[14] == 1) {
+				this.componentsDataChanged[14] = 0;
 				this.tv_order_duration_title.setText(this.txt_tv_order_duration_title);
 				this.tv_order_duration_title.setEnabled(this.componentsAble[14] == 1);
-				this.componentsDataChanged[14] = 0;
 			}
 			if (this.tv_order_duration.getVisibility() != this.componentsVisibility[15]) {
 				this.tv_order_duration.setVisibility(this.componentsVisibility[15]);
 			}
 			if (this.componentsDataChanged[15] == 1) {
+				this.componentsDataChanged[15] = 0;
 				this.tv_order_duration.setText(this.txt_tv_order_duration);
 				this.tv_order_duration.setEnabled(this.componentsAble[15] == 1);
-				this.componentsDataChanged[15] = 0;
 			}
 			if (this.tv_translation_mode.getVisibility() != this.componentsVisibility[16]) {
 				this.tv_translation_mode.setVisibility(this.componentsVisibility[16]);
 			}
 			if (this.componentsDataChanged[16] == 1) {
+				this.componentsDataChanged[16] = 0;
 				this.tv_translation_mode.setText(this.txt_tv_translation_mode);
 				this.tv_translation_mode.setEnabled(this.componentsAble[16] == 1);
-				this.componentsDataChanged[16] = 0;
 			}
 			if (this.tv_title.getVisibility() != this.componentsVisibility[17]) {
 				this.tv_title.setVisibility(this.componentsVisibility[17]);
 			}
 			if (this.componentsDataChanged[17] == 1) {
+				this.componentsDataChanged[17] = 0;
 				this.tv_title.setText(this.txt_tv_title);
 				this.tv_title.setEnabled(this.componentsAble[17] == 1);
-				this.componentsDataChanged[17] = 0;
 			}
 			if (this.tv_case_number.getVisibility() != this.componentsVisibility[18]) {
 				this.tv_case_number.setVisibility(this.componentsVisibility[18]);
 			}
 			if (this.componentsDataChanged[18] == 1) {
+				this.componentsDataChanged[18] = 0;
 				this.tv_case_number.setText(this.txt_tv_case_number);
 				this.tv_case_number.setEnabled(this.componentsAble[18] == 1);
-				this.componentsDataChanged[18] = 0;
 			}
 			if (this.tv_current_operator.getVisibility() != this.componentsVisibility[19]) {
 				this.tv_current_operator.setVisibility(this.componentsVisibility[19]);
 			}
 			if (this.componentsDataChanged[19] == 1) {
+				this.componentsDataChanged[19] = 0;
 				this.tv_current_operator.setText(this.txt_tv_current_operator);
 				this.tv_current_operator.setEnabled(this.componentsAble[19] == 1);
-				this.componentsDataChanged[19] = 0;
 			}
 			if (this.tv_operation_node.getVisibility() != this.componentsVisibility[20]) {
 				this.tv_operation_node.setVisibility(this.componentsVisibility[20]);
 			}
 			if (this.componentsDataChanged[20] == 1) {
+				this.componentsDataChanged[20] = 0;
 				this.tv_operation_node.setText(this.txt_tv_operation_node);
 				this.tv_operation_node.setEnabled(this.componentsAble[20] == 1);
-				this.componentsDataChanged[20] = 0;
 			}
 			if (this.tv_current_participant.getVisibility() != this.componentsVisibility[21]) {
 				this.tv_current_participant.setVisibility(this.componentsVisibility[21]);
 			}
 			if (this.componentsDataChanged[21] == 1) {
+				this.componentsDataChanged[21] = 0;
 				this.tv_current_participant.setText(this.txt_tv_current_participant);
 				this.tv_current_participant.setEnabled(this.componentsAble[21] == 1);
-				this.componentsDataChanged[21] = 0;
 			}
 			if (this.tv_case_type.getVisibility() != this.componentsVisibility[22]) {
 				this.tv_case_type.setVisibility(this.componentsVisibility[22]);
 			}
 			if (this.componentsDataChanged[22] == 1) {
+				this.componentsDataChanged[22] = 0;
 				this.tv_case_type.setText(this.txt_tv_case_type);
 				this.tv_case_type.setEnabled(this.componentsAble[22] == 1);
-				this.componentsDataChanged[22] = 0;
 			}
 			if (this.tv_case_date.getVisibility() != this.componentsVisibility[23]) {
 				this.tv_case_date.setVisibility(this.componentsVisibility[23]);
 			}
 			if (this.componentsDataChanged[23] == 1) {
+				this.componentsDataChanged[23] = 0;
 				this.tv_case_date.setText(this.txt_tv_case_date);
 				this.tv_case_date.setEnabled(this.componentsAble[23] == 1);
-				this.componentsDataChanged[23] = 0;
 			}
 			if (this.tv_case_service_duration.getVisibility() != this.componentsVisibility[24]) {
 				this.tv_case_service_duration.setVisibility(this.componentsVisibility[24]);
 			}
 			if (this.componentsDataChanged[24] == 1) {
+				this.componentsDataChanged[24] = 0;
 				this.tv_case_service_duration.setText(this.txt_tv_case_service_duration);
 				this.tv_case_service_duration.setEnabled(this.componentsAble[24] == 1);
-				this.componentsDataChanged[24] = 0;
 			}
 			if (this.tv_case_status.getVisibility() != this.componentsVisibility[25]) {
 				this.tv_case_status.setVisibility(this.componentsVisibility[25]);
 			}
 			if (this.componentsDataChanged[25] == 1) {
+				this.componentsDataChanged[25] = 0;
 				this.tv_case_status.setText(this.txt_tv_case_status);
 				this.tv_case_status.setEnabled(this.componentsAble[25] == 1);
-				this.componentsDataChanged[25] = 0;
 			}
 			if (this.tv_case_info.getVisibility() != this.componentsVisibility[26]) {
 				this.tv_case_info.setVisibility(this.componentsVisibility[26]);
 			}
 			if (this.componentsDataChanged[26] == 1) {
+				this.componentsDataChanged[26] = 0;
 				this.tv_case_info.setText(this.txt_tv_case_info);
 				this.tv_case_info.setEnabled(this.componentsAble[26] == 1);
-				this.componentsDataChanged[26] = 0;
 			}
 			if (this.tv_documents_list.getVisibility() != this.componentsVisibility[27]) {
 				this.tv_documents_list.setVisibility(this.componentsVisibility[27]);
 			}
 			if (this.componentsDataChanged[27] == 1) {
+				this.componentsDataChanged[27] = 0;
 				this.tv_documents_list.setText(this.txt_tv_documents_list);
 				this.tv_documents_list.setEnabled(this.componentsAble[27] == 1);
-				this.componentsDataChanged[27] = 0;
 			}
 			if (this.tv_service_report.getVisibility() != this.componentsVisibility[28]) {
 				this.tv_service_report.setVisibility(this.componentsVisibility[28]);
 			}
 			if (this.componentsDataChanged[28] == 1) {
+				this.componentsDataChanged[28] = 0;
 				this.tv_service_report.setText(this.txt_tv_service_report);
 				this.tv_service_report.setEnabled(this.componentsAble[28] == 1);
-				this.componentsDataChanged[28] = 0;
 			}
 			if (this.tv_entry_text.getVisibility() != this.componentsVisibility[29]) {
 				this.tv_entry_text.setVisibility(this.componentsVisibility[29]);
 			}
 			if (this.componentsDataChanged[29] == 1) {
+				this.componentsDataChanged[29] = 0;
 				this.tv_entry_text.setText(this.txt_tv_entry_text);
 				this.tv_entry_text.setEnabled(this.componentsAble[29] == 1);
-				this.componentsDataChanged[29] = 0;
 			}
 			if (this.order_category.getVisibility() != this.componentsVisibility[30]) {
 				this.order_category.setVisibility(this.componentsVisibility[30]);
 			}
 			if (this.componentsDataChanged[30] == 1) {
+				this.componentsDataChanged[30] = 0;
 				this.order_category.setText(this.txt_order_category);
 				this.order_category.setEnabled(this.componentsAble[30] == 1);
-				this.componentsDataChanged[30] = 0;
 			}
 		}
 		// The nested templates replay their own pending state, even when this template has none.

@@ -1069,32 +1069,32 @@ public class VT_activity_group_insurance_report_case {
 			if(ll_accident_type.getVisibility() != componentsVisibility[0])
 				ll_accident_type.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				ll_accident_type.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_accident_type.setEnabled(componentsAble[0] == 1);
 			}
 			if(ll_help_type.getVisibility() != componentsVisibility[1])
 				ll_help_type.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				ll_help_type.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_help_type.setEnabled(componentsAble[1] == 1);
 			}
 			if(ll_user_name.getVisibility() != componentsVisibility[2])
 				ll_user_name.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				ll_user_name.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_user_name.setEnabled(componentsAble[2] == 1);
 			}
 			if(ll_date.getVisibility() != componentsVisibility[3])
 				ll_date.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				ll_date.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_date.setEnabled(componentsAble[3] == 1);
 			}
 			if(ll_phone_number.getVisibility() != componentsVisibility[4])
 				ll_phone_number.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
-				ll_phone_number.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_phone_number.setEnabled(componentsAble[4] == 1);
 			}
 			if(tv_policy_type.getVisibility() != componentsVisibility[5])
 				tv_policy_type.setVisibility(componentsVisibility[5]);
@@ -1102,74 +1102,74 @@ public class VT_activity_group_insurance_report_case {
 			// in a transaction also re-applies the cached enabled state, and an enable change also
 			// re-applies the cached text.
 			if(componentsDataChanged[5] == 1){
+				componentsDataChanged[5] = 0;
 			
 				tv_policy_type.setText(txt_tv_policy_type);
 				tv_policy_type.setEnabled(componentsAble[5] == 1);
 				
-				componentsDataChanged[5] = 0;
 			}
 			if(cb_help_type1.getVisibility() != componentsVisibility[6])
 				cb_help_type1.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1){
+				componentsDataChanged[6] = 0;
 			
 				cb_help_type1.setText(txt_cb_help_type1);
 				cb_help_type1.setEnabled(componentsAble[6] == 1);
 				
-				componentsDataChanged[6] = 0;
 			}
 			if(cb_help_type2.getVisibility() != componentsVisibility[7])
 				cb_help_type2.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1){
+				componentsDataChanged[7] = 0;
 			
 				cb_help_type2.setText(txt_cb_help_type2);
 				cb_help_type2.setEnabled(componentsAble[7] == 1);
 				
-				componentsDataChanged[7] = 0;
 			}
 			if(cb_help_type3.getVisibility() != componentsVisibility[8])
 				cb_help_type3.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1){
+				componentsDataChanged[8] = 0;
 			
 				cb_help_type3.setText(txt_cb_help_type3);
 				cb_help_type3.setEnabled(componentsAble[8] == 1);
 				
-				componentsDataChanged[8] = 0;
 			}
 			if(et_user_name.getVisibility() != componentsVisibility[9])
 				et_user_name.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1){
+				componentsDataChanged[9] = 0;
 			
 				et_user_name.setText(txt_et_user_name);
 				et_user_name.setEnabled(componentsAble[9] == 1);
 				
-				componentsDataChanged[9] = 0;
 			}
 			if(tv_date.getVisibility() != componentsVisibility[10])
 				tv_date.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1){
+				componentsDataChanged[10] = 0;
 			
 				tv_date.setText(txt_tv_date);
 				tv_date.setEnabled(componentsAble[10] == 1);
 				
-				componentsDataChanged[10] = 0;
 			}
 			if(et_phone_number.getVisibility() != componentsVisibility[11])
 				et_phone_number.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11] == 1){
+				componentsDataChanged[11] = 0;
 			
 				et_phone_number.setText(txt_et_phone_number);
 				et_phone_number.setEnabled(componentsAble[11] == 1);
 				
-				componentsDataChanged[11] = 0;
 			}
 			if(btn_sumbit.getVisibility() != componentsVisibility[12])
 				btn_sumbit.setVisibility(componentsVisibility[12]);
 			if(componentsDataChanged[12] == 1){
+				componentsDataChanged[12] = 0;
 			
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[12] == 1);
 				
-				componentsDataChanged[12] = 0;
 			}
 	
 		}

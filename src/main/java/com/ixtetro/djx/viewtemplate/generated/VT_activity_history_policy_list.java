@@ -413,6 +413,7 @@ public class VT_activity_history_policy_list{
 	// The adapter is swapped in first, so the data check below reads the adapter that was set
 	// during the transaction. If no adapter was ever set, the getData call throws.
 	if(componentsDataChanged[0]==1){
+		componentsDataChanged[0]=0;
 	 if(listview.getAdapter()!=ListviewAdapter){
 	 	listview.setAdapter(ListviewAdapter);
 	 }
@@ -427,7 +428,6 @@ public class VT_activity_history_policy_list{
 				}
 			}
 		
-		componentsDataChanged[0]=0;
 	}
 	
 	 //Refresh iv_policy_empty
@@ -436,8 +436,8 @@ public class VT_activity_history_policy_list{
 		iv_policy_empty.setVisibility(componentsVisibility[1]);
 	 }
 	 if(componentsDataChanged[1]==1){
-	  	iv_policy_empty.setEnabled(componentsAble[1]==1);
 	 		componentsDataChanged[1]=0;
+	  	iv_policy_empty.setEnabled(componentsAble[1]==1);
 	 }
 	 
 	 //Refresh rl_no_data
@@ -446,8 +446,8 @@ public class VT_activity_history_policy_list{
 		rl_no_data.setVisibility(componentsVisibility[2]);
 	 }
 	 if(componentsDataChanged[2]==1){
-	  	rl_no_data.setEnabled(componentsAble[2]==1);
 	 		componentsDataChanged[2]=0;
+	  	rl_no_data.setEnabled(componentsAble[2]==1);
 	 }
 	 
 	 //Refresh tv_policy_empty_hint
@@ -460,10 +460,10 @@ public class VT_activity_history_policy_list{
 	// Slot 3 applies both the stored text and the enabled flag, because the text setter and the
 	// enable setter share this flag.
 	if(componentsDataChanged[3]==1){
+			componentsDataChanged[3]=0;
 	 	tv_policy_empty_hint.setText(txt_tv_policy_empty_hint);
 	 	tv_policy_empty_hint.setEnabled(componentsAble[3]==1);
 			
-			componentsDataChanged[3]=0;
 	}
 	
 

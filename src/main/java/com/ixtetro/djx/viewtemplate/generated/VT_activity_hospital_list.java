@@ -393,6 +393,7 @@ public class VT_activity_hospital_list {
             }
             if (componentsDataChanged[0] == 1)
             {
+                componentsDataChanged[0] = 0;
                 // This is a reference comparison, so setAdapter runs only when a different adapter
                 // instance was chosen.
                 if (listview.getAdapter() != ListviewAdapter)
@@ -410,7 +411,6 @@ public class VT_activity_hospital_list {
                         ((BaseAdapter)ListviewAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
             if (iv_no_data.getVisibility() != componentsVisibility[1])
             {
@@ -418,8 +418,8 @@ public class VT_activity_hospital_list {
             }
             if (componentsDataChanged[1] == 1)
             {
-                iv_no_data.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_no_data.setEnabled(componentsAble[1] == 1);
             }
             if (rl_no_data.getVisibility() != componentsVisibility[2])
             {
@@ -427,8 +427,8 @@ public class VT_activity_hospital_list {
             }
             if (componentsDataChanged[2] == 1)
             {
-                rl_no_data.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                rl_no_data.setEnabled(componentsAble[2] == 1);
             }
             if (tv_no_data.getVisibility() != componentsVisibility[3])
             {
@@ -436,11 +436,11 @@ public class VT_activity_hospital_list {
             }
             if (componentsDataChanged[3] == 1)
             {
+                componentsDataChanged[3] = 0;
                 // Text and enabled state of tv_no_data are written together, because both setters
                 // raise the same change slot 3.
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

@@ -37,7 +37,7 @@ public class VT_activity_hospital_map{
 		private int componentsVisibility[] = new int[8];
 		/**
 		 * A 1 marks a slot whose text or enabled state was changed in transaction mode. refresh
-		 * clears it back to 0 after copying.
+		 * clears it back to 0 before copying.
 		 */
 		private int componentsDataChanged[] = new int[8];
 		/**
@@ -657,29 +657,29 @@ public class VT_activity_hospital_map{
 						iv_reset_center.setVisibility(componentsVisibility[0]);
 					}
 					if(componentsDataChanged[0] == 1) {
-						iv_reset_center.setEnabled(componentsAble[0] == 1);
 						componentsDataChanged[0] = 0;
+						iv_reset_center.setEnabled(componentsAble[0] == 1);
 					}
 					if(iv_address.getVisibility() != componentsVisibility[1]) {
 						iv_address.setVisibility(componentsVisibility[1]);
 					}
 					if(componentsDataChanged[1] == 1) {
-						iv_address.setEnabled(componentsAble[1] == 1);
 						componentsDataChanged[1] = 0;
+						iv_address.setEnabled(componentsAble[1] == 1);
 					}
 					if(iv_distance.getVisibility() != componentsVisibility[2]) {
 						iv_distance.setVisibility(componentsVisibility[2]);
 					}
 					if(componentsDataChanged[2] == 1) {
-						iv_distance.setEnabled(componentsAble[2] == 1);
 						componentsDataChanged[2] = 0;
+						iv_distance.setEnabled(componentsAble[2] == 1);
 					}
 					if(ll_marker_info.getVisibility() != componentsVisibility[3]) {
 						ll_marker_info.setVisibility(componentsVisibility[3]);
 					}
 					if(componentsDataChanged[3] == 1) {
-						ll_marker_info.setEnabled(componentsAble[3] == 1);
 						componentsDataChanged[3] = 0;
+						ll_marker_info.setEnabled(componentsAble[3] == 1);
 					}
 					if(tv_address.getVisibility() != componentsVisibility[4]) {
 						tv_address.setVisibility(componentsVisibility[4]);
@@ -687,33 +687,33 @@ public class VT_activity_hospital_map{
 					// Text and enabled state are copied only for slots flagged in
 					// componentsDataChanged.
 					if(componentsDataChanged[4] == 1) {
+						componentsDataChanged[4] = 0;
 						tv_address.setText(txt_tv_address);
 						tv_address.setEnabled(componentsAble[4] == 1);
-						componentsDataChanged[4] = 0;
 					}
 					if(tv_name.getVisibility() != componentsVisibility[5]) {
 						tv_name.setVisibility(componentsVisibility[5]);
 					}
 					if(componentsDataChanged[5] == 1) {
+						componentsDataChanged[5] = 0;
 						tv_name.setText(txt_tv_name);
 						tv_name.setEnabled(componentsAble[5] == 1);
-						componentsDataChanged[5] = 0;
 					}
 					if(tv_distance.getVisibility() != componentsVisibility[6]) {
 						tv_distance.setVisibility(componentsVisibility[6]);
 					}
 					if(componentsDataChanged[6] == 1) {
+						componentsDataChanged[6] = 0;
 						tv_distance.setText(txt_tv_distance);
 						tv_distance.setEnabled(componentsAble[6] == 1);
-						componentsDataChanged[6] = 0;
 					}
 					if(tv_go_here.getVisibility() != componentsVisibility[7]) {
 						tv_go_here.setVisibility(componentsVisibility[7]);
 					}
 					if(componentsDataChanged[7] == 1) {
+						componentsDataChanged[7] = 0;
 						tv_go_here.setText(txt_tv_go_here);
 						tv_go_here.setEnabled(componentsAble[7] == 1);
-						componentsDataChanged[7] = 0;
 					}
 			}
 			// The nested title replays its own pending state, even when this template has none.

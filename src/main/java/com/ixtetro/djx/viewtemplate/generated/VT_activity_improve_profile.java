@@ -1265,172 +1265,172 @@ public EditText tv_id_text;
 				improve_profile_camera_image.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				improve_profile_camera_image.setEnabled(new Integer(1).equals(componentsAble[0]));
 				componentsDataChanged[0] = 0;
+				improve_profile_camera_image.setEnabled(new Integer(1).equals(componentsAble[0]));
 			}
 			if(arrow_change_portrait.getVisibility() != componentsVisibility[1]){
 				arrow_change_portrait.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				arrow_change_portrait.setEnabled(new Integer(1).equals(componentsAble[1]));
 				componentsDataChanged[1] = 0;
+				arrow_change_portrait.setEnabled(new Integer(1).equals(componentsAble[1]));
 			}
 			if(iv_real_name.getVisibility() != componentsVisibility[2]){
 				iv_real_name.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				iv_real_name.setEnabled(new Integer(1).equals(componentsAble[2]));
 				componentsDataChanged[2] = 0;
+				iv_real_name.setEnabled(new Integer(1).equals(componentsAble[2]));
 			}
 			if(ll_improve_profile_male_ImageView.getVisibility() != componentsVisibility[3]){
 				ll_improve_profile_male_ImageView.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				ll_improve_profile_male_ImageView.setEnabled(new Integer(1).equals(componentsAble[3]));
 				componentsDataChanged[3] = 0;
+				ll_improve_profile_male_ImageView.setEnabled(new Integer(1).equals(componentsAble[3]));
 			}
 			if(ll_improve_profile_female_ImageView.getVisibility() != componentsVisibility[4]){
 				ll_improve_profile_female_ImageView.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
-				ll_improve_profile_female_ImageView.setEnabled(new Integer(1).equals(componentsAble[4]));
 				componentsDataChanged[4] = 0;
+				ll_improve_profile_female_ImageView.setEnabled(new Integer(1).equals(componentsAble[4]));
 			}
 			if(arrow_change_birthday.getVisibility() != componentsVisibility[5]){
 				arrow_change_birthday.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
-				arrow_change_birthday.setEnabled(new Integer(1).equals(componentsAble[5]));
 				componentsDataChanged[5] = 0;
+				arrow_change_birthday.setEnabled(new Integer(1).equals(componentsAble[5]));
 			}
 			if(arrow_id_type.getVisibility() != componentsVisibility[6]){
 				arrow_id_type.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
-				arrow_id_type.setEnabled(new Integer(1).equals(componentsAble[6]));
 				componentsDataChanged[6] = 0;
+				arrow_id_type.setEnabled(new Integer(1).equals(componentsAble[6]));
 			}
 			if(arrow_id_text.getVisibility() != componentsVisibility[7]){
 				arrow_id_text.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1){
-				arrow_id_text.setEnabled(new Integer(1).equals(componentsAble[7]));
 				componentsDataChanged[7] = 0;
+				arrow_id_text.setEnabled(new Integer(1).equals(componentsAble[7]));
 			}
 			if(change_icon.getVisibility() != componentsVisibility[8]){
 				change_icon.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1){
-				change_icon.setEnabled(new Integer(1).equals(componentsAble[8]));
 				componentsDataChanged[8] = 0;
+				change_icon.setEnabled(new Integer(1).equals(componentsAble[8]));
 			}
 			if(real_name_block.getVisibility() != componentsVisibility[9]){
 				real_name_block.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9] == 1){
-				real_name_block.setEnabled(new Integer(1).equals(componentsAble[9]));
 				componentsDataChanged[9] = 0;
+				real_name_block.setEnabled(new Integer(1).equals(componentsAble[9]));
 			}
 			if(ll_improve_profile_gender.getVisibility() != componentsVisibility[10]){
 				ll_improve_profile_gender.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10] == 1){
-				ll_improve_profile_gender.setEnabled(new Integer(1).equals(componentsAble[10]));
 				componentsDataChanged[10] = 0;
+				ll_improve_profile_gender.setEnabled(new Integer(1).equals(componentsAble[10]));
 			}
 			if(ll_improve_profile_male_layout.getVisibility() != componentsVisibility[11]){
 				ll_improve_profile_male_layout.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11] == 1){
-				ll_improve_profile_male_layout.setEnabled(new Integer(1).equals(componentsAble[11]));
 				componentsDataChanged[11] = 0;
+				ll_improve_profile_male_layout.setEnabled(new Integer(1).equals(componentsAble[11]));
 			}
 			if(ll_improve_profile_female_layout.getVisibility() != componentsVisibility[12]){
 				ll_improve_profile_female_layout.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12] == 1){
-				ll_improve_profile_female_layout.setEnabled(new Integer(1).equals(componentsAble[12]));
 				componentsDataChanged[12] = 0;
+				ll_improve_profile_female_layout.setEnabled(new Integer(1).equals(componentsAble[12]));
 			}
 			if(ll_improve_profile_birthday.getVisibility() != componentsVisibility[13]){
 				ll_improve_profile_birthday.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13] == 1){
-				ll_improve_profile_birthday.setEnabled(new Integer(1).equals(componentsAble[13]));
 				componentsDataChanged[13] = 0;
+				ll_improve_profile_birthday.setEnabled(new Integer(1).equals(componentsAble[13]));
 			}
 			if(ll_id_type.getVisibility() != componentsVisibility[14]){
 				ll_id_type.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14] == 1){
-				ll_id_type.setEnabled(new Integer(1).equals(componentsAble[14]));
 				componentsDataChanged[14] = 0;
+				ll_id_type.setEnabled(new Integer(1).equals(componentsAble[14]));
 			}
 			if(ll_id_text.getVisibility() != componentsVisibility[15]){
 				ll_id_text.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15] == 1){
-				ll_id_text.setEnabled(new Integer(1).equals(componentsAble[15]));
 				componentsDataChanged[15] = 0;
+				ll_id_text.setEnabled(new Integer(1).equals(componentsAble[15]));
 			}
 			if(improve_profile_realname.getVisibility() != componentsVisibility[16]){
 				improve_profile_realname.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16] == 1){
+				// The flag is cleared so that the next loop pass does not rewrite the same text.
+				componentsDataChanged[16] = 0;
 				improve_profile_realname.setText(txt_improve_profile_realname);
 				// componentsAble[16] is boxed to an Integer before the comparison, so this is true
 				// exactly when the entry is 1.
 				improve_profile_realname.setEnabled(new Integer(1).equals(componentsAble[16]));
-				// The flag is cleared so that the next loop pass does not rewrite the same text.
-				componentsDataChanged[16] = 0;
 			}
 			if(ll_improve_profile_male_TextView.getVisibility() != componentsVisibility[17]){
 				ll_improve_profile_male_TextView.setVisibility(componentsVisibility[17]);
 			}
 			if(componentsDataChanged[17] == 1){
+				componentsDataChanged[17] = 0;
 				ll_improve_profile_male_TextView.setText(txt_ll_improve_profile_male_TextView);
 				ll_improve_profile_male_TextView.setEnabled(new Integer(1).equals(componentsAble[17]));
-				componentsDataChanged[17] = 0;
 			}
 			if(ll_improve_profile_female_TextView.getVisibility() != componentsVisibility[18]){
 				ll_improve_profile_female_TextView.setVisibility(componentsVisibility[18]);
 			}
 			if(componentsDataChanged[18] == 1){
+				componentsDataChanged[18] = 0;
 				ll_improve_profile_female_TextView.setText(txt_ll_improve_profile_female_TextView);
 				ll_improve_profile_female_TextView.setEnabled(new Integer(1).equals(componentsAble[18]));
-				componentsDataChanged[18] = 0;
 			}
 			if(tv_improve_profile_birthday.getVisibility() != componentsVisibility[19]){
 				tv_improve_profile_birthday.setVisibility(componentsVisibility[19]);
 			}
 			if(componentsDataChanged[19] == 1){
+				componentsDataChanged[19] = 0;
 				tv_improve_profile_birthday.setText(txt_tv_improve_profile_birthday);
 				tv_improve_profile_birthday.setEnabled(new Integer(1).equals(componentsAble[19]));
-				componentsDataChanged[19] = 0;
 			}
 			if(tv_id_type_hint.getVisibility() != componentsVisibility[20]){
 				tv_id_type_hint.setVisibility(componentsVisibility[20]);
 			}
 			if(componentsDataChanged[20] == 1){
+				componentsDataChanged[20] = 0;
 				tv_id_type_hint.setText(txt_tv_id_type_hint);
 				tv_id_type_hint.setEnabled(new Integer(1).equals(componentsAble[20]));
-				componentsDataChanged[20] = 0;
 			}
 			if(tv_id_type.getVisibility() != componentsVisibility[21]){
 				tv_id_type.setVisibility(componentsVisibility[21]);
 			}
 			if(componentsDataChanged[21] == 1){
+				componentsDataChanged[21] = 0;
 				tv_id_type.setText(txt_tv_id_type);
 				tv_id_type.setEnabled(new Integer(1).equals(componentsAble[21]));
-				componentsDataChanged[21] = 0;
 			}
 			if(tv_id_text.getVisibility() != componentsVisibility[22]){
 				tv_id_text.setVisibility(componentsVisibility[22]);
 			}
 			if(componentsDataChanged[22] == 1){
+				componentsDataChanged[22] = 0;
 				tv_id_text.setText(txt_tv_id_text);
 				tv_id_text.setEnabled(new Integer(1).equals(componentsAble[22]));
-				componentsDataChanged[22] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -977,94 +977,94 @@ public class VT_activity_incoming_order {
                 iv_portrait.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_portrait.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_portrait.setEnabled(componentsAble[0] == 1);
             }
             if (chatcontent_image.getVisibility() != componentsVisibility[1]) {
                 chatcontent_image.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                chatcontent_image.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                chatcontent_image.setEnabled(componentsAble[1] == 1);
             }
             if (order_item.getVisibility() != componentsVisibility[2]) {
                 order_item.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                order_item.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                order_item.setEnabled(componentsAble[2] == 1);
             }
             if (iv_chatcontent_image.getVisibility() != componentsVisibility[3]) {
                 iv_chatcontent_image.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                iv_chatcontent_image.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                iv_chatcontent_image.setEnabled(componentsAble[3] == 1);
             }
             if (tv_name.getVisibility() != componentsVisibility[4]) {
                 tv_name.setVisibility(componentsVisibility[4]);
             }
             // Text and enabled state are written together because one flag covers both of them.
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if (order_price_category.getVisibility() != componentsVisibility[5]) {
                 order_price_category.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 order_price_category.setText(txt_order_price_category);
                 order_price_category.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if (help_msg_hint.getVisibility() != componentsVisibility[6]) {
                 help_msg_hint.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 help_msg_hint.setText(txt_help_msg_hint);
                 help_msg_hint.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if (tv_chatcontent_text.getVisibility() != componentsVisibility[7]) {
                 tv_chatcontent_text.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_chatcontent_text.setText(txt_tv_chatcontent_text);
                 tv_chatcontent_text.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
             if (order_timestamp.getVisibility() != componentsVisibility[8]) {
                 order_timestamp.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 order_timestamp.setText(txt_order_timestamp);
                 order_timestamp.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
             if (price_currency.getVisibility() != componentsVisibility[9]) {
                 price_currency.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 price_currency.setText(txt_price_currency);
                 price_currency.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
             if (order_cost.getVisibility() != componentsVisibility[10]) {
                 order_cost.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 order_cost.setText(txt_order_cost);
                 order_cost.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if (take_btn.getVisibility() != componentsVisibility[11]) {
                 take_btn.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 take_btn.setText(txt_take_btn);
                 take_btn.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

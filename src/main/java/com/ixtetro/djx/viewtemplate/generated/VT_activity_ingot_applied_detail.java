@@ -405,6 +405,7 @@ public class VT_activity_ingot_applied_detail{
 				listview.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				if (listview.getAdapter() != ListviewAdapter)
 					listview.setAdapter(ListviewAdapter);
 				// Data is compared by reference, so a changed list passed as the same object is
@@ -414,31 +415,30 @@ public class VT_activity_ingot_applied_detail{
 					if(ListviewAdapter instanceof BaseAdapter)
 						((BaseAdapter)ListviewAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_no_data.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1);
 			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				rl_no_data.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1);
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
 				tv_no_data.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				// The text and the enabled state of tv_no_data are written together, since both
 				// setters mark the same slot 3.
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 
 		}

@@ -968,94 +968,94 @@ public class VT_activity_inpatient_service {
 				iv_inpatient_service_apply_ok.setVisibility(componentsVisibility[0]);;			
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_inpatient_service_apply_ok.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_inpatient_service_apply_ok.setEnabled(componentsAble[0] == 1);
 			}
 			if(iv_online_question.getVisibility()!= componentsVisibility[1]) {
 				iv_online_question.setVisibility(componentsVisibility[1]);;			
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_online_question.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_online_question.setEnabled(componentsAble[1] == 1);
 			}
 			if(iv_online_question_next.getVisibility()!= componentsVisibility[2]) {
 				iv_online_question_next.setVisibility(componentsVisibility[2]);;			
 			}
 			if(componentsDataChanged[2] == 1){
-				iv_online_question_next.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_online_question_next.setEnabled(componentsAble[2] == 1);
 			}
 			if(iv_find_hospital.getVisibility()!= componentsVisibility[3]) {
 				iv_find_hospital.setVisibility(componentsVisibility[3]);;			
 			}
 			if(componentsDataChanged[3] == 1){
-				iv_find_hospital.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_find_hospital.setEnabled(componentsAble[3] == 1);
 			}
 			if(iv_find_hospital_next.getVisibility()!= componentsVisibility[4]) {
 				iv_find_hospital_next.setVisibility(componentsVisibility[4]);;			
 			}
 			if(componentsDataChanged[4] == 1){
-				iv_find_hospital_next.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				iv_find_hospital_next.setEnabled(componentsAble[4] == 1);
 			}
 			if(ll_main_body.getVisibility()!= componentsVisibility[5]) {
 				ll_main_body.setVisibility(componentsVisibility[5]);;			
 			}
 			if(componentsDataChanged[5] == 1){
-				ll_main_body.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_main_body.setEnabled(componentsAble[5] == 1);
 			}
 			if(ll_online_question.getVisibility()!= componentsVisibility[6]) {
 				ll_online_question.setVisibility(componentsVisibility[6]);;			
 			}
 			if(componentsDataChanged[6] == 1){
-				ll_online_question.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_online_question.setEnabled(componentsAble[6] == 1);
 			}
 			if(ll_find_hospital.getVisibility()!= componentsVisibility[7]) {
 				ll_find_hospital.setVisibility(componentsVisibility[7]);;			
 			}
 			if(componentsDataChanged[7] == 1){
-				ll_find_hospital.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_find_hospital.setEnabled(componentsAble[7] == 1);
 			}
 			if(tv_inpatient_service_apply_ok.getVisibility()!= componentsVisibility[8]) {
 				tv_inpatient_service_apply_ok.setVisibility(componentsVisibility[8]);;			
 			}
 			// A slot flagged here reapplies both the text and the enabled state together. The flag
-			// is cleared afterwards so the next pass skips it.
+			// is cleared first so the next pass skips it.
 			if(componentsDataChanged[8]== 1) {
-				tv_inpatient_service_apply_ok.setText(txt_tv_inpatient_service_apply_ok);
-				tv_inpatient_service_apply_ok.setEnabled(componentsAble[8]== 1);componentsDataChanged[8]= 0;
+				componentsDataChanged[8]= 0;tv_inpatient_service_apply_ok.setText(txt_tv_inpatient_service_apply_ok);
+				tv_inpatient_service_apply_ok.setEnabled(componentsAble[8]== 1);
 			}
 			if(tv_online_question.getVisibility()!= componentsVisibility[9]) {
 				tv_online_question.setVisibility(componentsVisibility[9]);;			
 			}
 			if(componentsDataChanged[9]== 1) {
-				tv_online_question.setText(txt_tv_online_question);
-				tv_online_question.setEnabled(componentsAble[9]== 1);componentsDataChanged[9]= 0;
+				componentsDataChanged[9]= 0;tv_online_question.setText(txt_tv_online_question);
+				tv_online_question.setEnabled(componentsAble[9]== 1);
 			}
 			if(tv_online_question_hint.getVisibility()!= componentsVisibility[10]) {
 				tv_online_question_hint.setVisibility(componentsVisibility[10]);;			
 			}
 			if(componentsDataChanged[10]== 1) {
-				tv_online_question_hint.setText(txt_tv_online_question_hint);
-				tv_online_question_hint.setEnabled(componentsAble[10]== 1);componentsDataChanged[10]= 0;
+				componentsDataChanged[10]= 0;tv_online_question_hint.setText(txt_tv_online_question_hint);
+				tv_online_question_hint.setEnabled(componentsAble[10]== 1);
 			}
 			if(tv_find_hospital.getVisibility()!= componentsVisibility[11]) {
 				tv_find_hospital.setVisibility(componentsVisibility[11]);;			
 			}
 			if(componentsDataChanged[11]== 1) {
-				tv_find_hospital.setText(txt_tv_find_hospital);
-				tv_find_hospital.setEnabled(componentsAble[11]== 1);componentsDataChanged[11]= 0;
+				componentsDataChanged[11]= 0;tv_find_hospital.setText(txt_tv_find_hospital);
+				tv_find_hospital.setEnabled(componentsAble[11]== 1);
 			}
 			if(tv_find_hospital_hint.getVisibility()!= componentsVisibility[12]) {
 				tv_find_hospital_hint.setVisibility(componentsVisibility[12]);;			
 			}
 			if(componentsDataChanged[12]== 1) {
-				tv_find_hospital_hint.setText(txt_tv_find_hospital_hint);
-				tv_find_hospital_hint.setEnabled(componentsAble[12]== 1);componentsDataChanged[12]= 0;
+				componentsDataChanged[12]= 0;tv_find_hospital_hint.setText(txt_tv_find_hospital_hint);
+				tv_find_hospital_hint.setEnabled(componentsAble[12]== 1);
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.
@@ -1070,7 +1070,7 @@ public class VT_activity_inpatient_service {
 	private int[] componentsVisibility= new int[13]; // 0- default visible.
 	/**
 	 * Set to 1 when a text or enabled change is deferred during a transaction. refresh clears it
-	 * back to 0 once the change is applied.
+	 * back to 0 before the change is applied.
 	 */
 	private int[] componentsDataChanged= new int[13]; // 0 - default same.
 	/**

@@ -118,7 +118,7 @@ public class VT_activity_instant_request {
 	private int latestId;
 	/**
 	 * A slot is set to 1 when a text or enabled change was deferred during a transaction, and
-	 * refresh resets it to 0 after applying it. Text and enabled changes share one flag per slot.
+	 * refresh resets it to 0 before applying it. Text and enabled changes share one flag per slot.
 	 */
 	private int[] componentsDataChanged = new int[27];		
 	private Fragment[] fragments = new Fragment[0];
@@ -1547,183 +1547,183 @@ public class VT_activity_instant_request {
 				rb_group.setVisibility(componentsVisibility[26]);
 			}
 			if(componentsDataChanged[26] == 1){
-				rb_group.setEnabled(componentsAble[26] == 1);
 				componentsDataChanged[26] = 0;
+				rb_group.setEnabled(componentsAble[26] == 1);
 			}
   		
 			// Visibility is applied for any slot whose view differs from the cache. Text and
 			// enabled are applied only for slots flagged in componentsDataChanged.
 			if(more_order_duration.getVisibility()!=componentsVisibility[0]) more_order_duration.setVisibility(componentsVisibility[0]);	
 			if(componentsDataChanged[0]==1){
-				more_order_duration.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				more_order_duration.setEnabled(componentsAble[0]==1);
 			}
 
 			if(iv_speech_btn.getVisibility()!=componentsVisibility[1]) iv_speech_btn.setVisibility(componentsVisibility[1]);	
 			if(componentsDataChanged[1]==1){
-				iv_speech_btn.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				iv_speech_btn.setEnabled(componentsAble[1]==1);
 			}
 
 			if(iv_play_audio.getVisibility()!=componentsVisibility[2]) iv_play_audio.setVisibility(componentsVisibility[2]);	
 			if(componentsDataChanged[2]==1){
-				iv_play_audio.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				iv_play_audio.setEnabled(componentsAble[2]==1);
 			}
 
 			if(main_block.getVisibility()!=componentsVisibility[3]) main_block.setVisibility(componentsVisibility[3]);	
 			if(componentsDataChanged[3]==1){
-				main_block.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+				main_block.setEnabled(componentsAble[3]==1);
 			}
 
 			if(request_price_block.getVisibility()!=componentsVisibility[4]) request_price_block.setVisibility(componentsVisibility[4]);	
 			if(componentsDataChanged[4]==1){
-				request_price_block.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4]=0;
+				request_price_block.setEnabled(componentsAble[4]==1);
 			}
 
 			if(request_time_block.getVisibility()!=componentsVisibility[5]) request_time_block.setVisibility(componentsVisibility[5]);	
 			if(componentsDataChanged[5]==1){
-				request_time_block.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5]=0;
+				request_time_block.setEnabled(componentsAble[5]==1);
 			}
 
 			if(delete_audio_block.getVisibility()!=componentsVisibility[6]) delete_audio_block.setVisibility(componentsVisibility[6]);	
 			if(componentsDataChanged[6]==1){
-				delete_audio_block.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6]=0;
+				delete_audio_block.setEnabled(componentsAble[6]==1);
 			}
 
 			if(speech_length_block.getVisibility()!=componentsVisibility[7]) speech_length_block.setVisibility(componentsVisibility[7]);	
 			if(componentsDataChanged[7]==1){
-				speech_length_block.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7]=0;
+				speech_length_block.setEnabled(componentsAble[7]==1);
 			}
 
 			if(total_price.getVisibility()!=componentsVisibility[8]) total_price.setVisibility(componentsVisibility[8]);	
 			if(componentsDataChanged[8]==1){
-				total_price.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8]=0;
+				total_price.setEnabled(componentsAble[8]==1);
 			}
 
 			if(send_request.getVisibility()!=componentsVisibility[9]) send_request.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9]==1){
+				componentsDataChanged[9]=0;
 				send_request.setText(txt_send_request);
 				send_request.setEnabled(componentsAble[9]==1);
-				componentsDataChanged[9]=0;
 			}
 
 			if(textinfo_board.getVisibility()!=componentsVisibility[10]) textinfo_board.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10]==1){
+				componentsDataChanged[10]=0;
 				textinfo_board.setText(txt_textinfo_board);
 				textinfo_board.setEnabled(componentsAble[10]==1);
-				componentsDataChanged[10]=0;
 			}
 
 			if(request_price.getVisibility()!=componentsVisibility[11]) request_price.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11]==1){
+				componentsDataChanged[11]=0;
 				request_price.setText(txt_request_price);
 				request_price.setEnabled(componentsAble[11]==1);
-				componentsDataChanged[11]=0;
 			}
 
 			if(exchange_price.getVisibility()!=componentsVisibility[12]) exchange_price.setVisibility(componentsVisibility[12]);
 			if(componentsDataChanged[12]==1){
+				componentsDataChanged[12]=0;
 				exchange_price.setText(txt_exchange_price);
 				exchange_price.setEnabled(componentsAble[12]==1);
-				componentsDataChanged[12]=0;
 			}
 
 			if(service_tags.getVisibility()!=componentsVisibility[13]) service_tags.setVisibility(componentsVisibility[13]);
 			if(componentsDataChanged[13]==1){
+				componentsDataChanged[13]=0;
 				service_tags.setText(txt_service_tags);
 				service_tags.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13]=0;
 			}
 
 			if(request_time.getVisibility()!=componentsVisibility[14]) request_time.setVisibility(componentsVisibility[14]);
 			if(componentsDataChanged[14]==1){
+				componentsDataChanged[14]=0;
 				request_time.setText(txt_request_time);
 				request_time.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14]=0;
 			}
 
 			if(type_audio.getVisibility()!=componentsVisibility[15]) type_audio.setVisibility(componentsVisibility[15]);
 			if(componentsDataChanged[15]==1){
+				componentsDataChanged[15]=0;
 				type_audio.setText(txt_type_audio);
 				type_audio.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15]=0;
 			}
 
 			if(type_text.getVisibility()!=componentsVisibility[16]) type_text.setVisibility(componentsVisibility[16]);
 			if(componentsDataChanged[16]==1){
+				componentsDataChanged[16]=0;
 				type_text.setText(txt_type_text);
 				type_text.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16]=0;
 			}
 
 			if(delete_audio.getVisibility()!=componentsVisibility[17]) delete_audio.setVisibility(componentsVisibility[17]);
 			if(componentsDataChanged[17]==1){
+				componentsDataChanged[17]=0;
 				delete_audio.setText(txt_delete_audio);
 				delete_audio.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17]=0;
 			}
 
 			if(speech_toast_hint.getVisibility()!=componentsVisibility[18]) speech_toast_hint.setVisibility(componentsVisibility[18]);
 			if(componentsDataChanged[18]==1){
+				componentsDataChanged[18]=0;
 				speech_toast_hint.setText(txt_speech_toast_hint);
 				speech_toast_hint.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18]=0;
 			}
 
 			if(tv_audio_length.getVisibility()!=componentsVisibility[19]) tv_audio_length.setVisibility(componentsVisibility[19]);
 			if(componentsDataChanged[19]==1){
+				componentsDataChanged[19]=0;
 				tv_audio_length.setText(txt_tv_audio_length);
 				tv_audio_length.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19]=0;
 			}
 
 			if(audio_state.getVisibility()!=componentsVisibility[20]) audio_state.setVisibility(componentsVisibility[20]);
 			if(componentsDataChanged[20]==1){
+				componentsDataChanged[20]=0;
 				audio_state.setText(txt_audio_state);
 				audio_state.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20]=0;
 			}
 
 			if(help_press_hint_text.getVisibility()!=componentsVisibility[21]) help_press_hint_text.setVisibility(componentsVisibility[21]);
 			if(componentsDataChanged[21]==1){
+				componentsDataChanged[21]=0;
 				help_press_hint_text.setText(txt_help_press_hint_text);
 				help_press_hint_text.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21]=0;
 			}
 
 			if(text_input_detail.getVisibility()!=componentsVisibility[22]) text_input_detail.setVisibility(componentsVisibility[22]);
 			if(componentsDataChanged[22]==1){
+				componentsDataChanged[22]=0;
 				text_input_detail.setText(txt_text_input_detail);
 				text_input_detail.setEnabled(componentsAble[22]==1);
-				componentsDataChanged[22]=0;
 			}
 
 			if(request_dollar_price.getVisibility()!=componentsVisibility[23]) request_dollar_price.setVisibility(componentsVisibility[23]);
 			if(componentsDataChanged[23]==1){
+				componentsDataChanged[23]=0;
 				request_dollar_price.setText(txt_request_dollar_price);
 				request_dollar_price.setEnabled(componentsAble[23]==1);
-				componentsDataChanged[23]=0;
 			}
 
 			if(order_currency.getVisibility()!=componentsVisibility[24]) order_currency.setVisibility(componentsVisibility[24]);
 			if(componentsDataChanged[24]==1){
+				componentsDataChanged[24]=0;
 				order_currency.setText(txt_order_currency);
 				order_currency.setEnabled(componentsAble[24]==1);
-				componentsDataChanged[24]=0;
 			}
 
 			if(request_cny_price.getVisibility()!=componentsVisibility[25]) request_cny_price.setVisibility(componentsVisibility[25]);
 			if(componentsDataChanged[25]==1){
+				componentsDataChanged[25]=0;
 				request_cny_price.setText(txt_request_cny_price);
 				request_cny_price.setEnabled(componentsAble[25]==1);
-				componentsDataChanged[25]=0;
 			}
 
 		}

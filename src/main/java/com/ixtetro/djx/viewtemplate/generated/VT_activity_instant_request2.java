@@ -98,7 +98,7 @@ public class VT_activity_instant_request2 {
 	private int[] componentsVisibility = new int[31];
 	/**
 	 * A value of 1 tells refresh to push the cached text and enabled state to that view. Refresh
-	 * resets the slot to 0 once it has done so.
+	 * resets the slot to 0 before doing so.
 	 */
 	private int[] componentsDataChanged = new int[31];
 	/**
@@ -2353,8 +2353,8 @@ public class VT_activity_instant_request2 {
 				rb_group.setVisibility(componentsVisibility[30]);
 			}
 			if(componentsDataChanged[30] == 1){
-				rb_group.setEnabled(componentsAble[30] == 1);
 				componentsDataChanged[30] = 0;
+				rb_group.setEnabled(componentsAble[30] == 1);
 			}
 						// Visibility is reapplied whenever the cache differs from the view. No
 						// changed flag is needed for this.
@@ -2362,233 +2362,233 @@ public class VT_activity_instant_request2 {
 				instant_request_imageView.setVisibility(componentsVisibility[0]);
 					}
 						if (componentsDataChanged[0] == 1) {
-				instant_request_imageView.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				instant_request_imageView.setEnabled(componentsAble[0] == 1);
 			}
 						if (iv_duration_select.getVisibility() != componentsVisibility[1]){
 				iv_duration_select.setVisibility(componentsVisibility[1]);
 					}
 						if (componentsDataChanged[1] == 1) {
-				iv_duration_select.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_duration_select.setEnabled(componentsAble[1] == 1);
 			}
 						if (iv_play_audio.getVisibility() != componentsVisibility[2]){
 				iv_play_audio.setVisibility(componentsVisibility[2]);
 					}
 						if (componentsDataChanged[2] == 1) {
-				iv_play_audio.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_play_audio.setEnabled(componentsAble[2] == 1);
 			}
 						if (iv_speech_btn.getVisibility() != componentsVisibility[3]){
 				iv_speech_btn.setVisibility(componentsVisibility[3]);
 					}
 						if (componentsDataChanged[3] == 1) {
-				iv_speech_btn.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_speech_btn.setEnabled(componentsAble[3] == 1);
 			}
 						if (ll_duration_select.getVisibility() != componentsVisibility[4]){
 				ll_duration_select.setVisibility(componentsVisibility[4]);
 					}
 						if (componentsDataChanged[4] == 1) {
-				ll_duration_select.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_duration_select.setEnabled(componentsAble[4] == 1);
 			}
 						if (speech_length_block.getVisibility() != componentsVisibility[5]){
 				speech_length_block.setVisibility(componentsVisibility[5]);
 					}
 						if (componentsDataChanged[5] == 1) {
-				speech_length_block.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				speech_length_block.setEnabled(componentsAble[5] == 1);
 			}
 						if (delete_audio_block.getVisibility() != componentsVisibility[6]){
 				delete_audio_block.setVisibility(componentsVisibility[6]);
 					}
 						if (componentsDataChanged[6] == 1) {
-				delete_audio_block.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				delete_audio_block.setEnabled(componentsAble[6] == 1);
 			}
 						if (emergency_request_area.getVisibility() != componentsVisibility[7]){
 				emergency_request_area.setVisibility(componentsVisibility[7]);
 					}
 						if (componentsDataChanged[7] == 1) {
-				emergency_request_area.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				emergency_request_area.setEnabled(componentsAble[7] == 1);
 			}
 						if (total_price.getVisibility() != componentsVisibility[8]){
 				total_price.setVisibility(componentsVisibility[8]);
 					}
 						if (componentsDataChanged[8] == 1) {
-				total_price.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				total_price.setEnabled(componentsAble[8] == 1);
 			}
 						if (ll_select_time_send_request.getVisibility() != componentsVisibility[9]){
 				ll_select_time_send_request.setVisibility(componentsVisibility[9]);
 					}
 						if (componentsDataChanged[9] == 1) {
-				ll_select_time_send_request.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				ll_select_time_send_request.setEnabled(componentsAble[9] == 1);
 			}
 						if (order_addr.getVisibility() != componentsVisibility[10]){
 				order_addr.setVisibility(componentsVisibility[10]);
 					}
-						// Text and enabled state are written together, then the flag is reset, so
-						// each recorded change is applied once.
+						// The flag is reset first, then text and enabled state are written together,
+						// so each recorded change is applied once.
 						if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				order_addr.setText(txt_order_addr);
 				order_addr.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 						if (numofproviders.getVisibility() != componentsVisibility[11]){
 				numofproviders.setVisibility(componentsVisibility[11]);
 					}
 						if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				numofproviders.setText(txt_numofproviders);
 				numofproviders.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 						if (price.getVisibility() != componentsVisibility[12]){
 				price.setVisibility(componentsVisibility[12]);
 					}
 						if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				price.setText(txt_price);
 				price.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 						if (textinfo_board.getVisibility() != componentsVisibility[13]){
 				textinfo_board.setVisibility(componentsVisibility[13]);
 					}
 						if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				textinfo_board.setText(txt_textinfo_board);
 				textinfo_board.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 						if (instant_request_insurance_textview.getVisibility() != componentsVisibility[14]){
 				instant_request_insurance_textview.setVisibility(componentsVisibility[14]);
 					}
 						if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				instant_request_insurance_textview.setText(txt_instant_request_insurance_textview);
 				instant_request_insurance_textview.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 						if (tv_duration_select.getVisibility() != componentsVisibility[15]){
 				tv_duration_select.setVisibility(componentsVisibility[15]);
 					}
 						if (componentsDataChanged[15] == 1) {
+				componentsDataChanged[15] = 0;
 				tv_duration_select.setText(txt_tv_duration_select);
 				tv_duration_select.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 						if (tv_duration.getVisibility() != componentsVisibility[16]){
 				tv_duration.setVisibility(componentsVisibility[16]);
 					}
 						if (componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0;
 				tv_duration.setText(txt_tv_duration);
 				tv_duration.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 						if (type_text.getVisibility() != componentsVisibility[17]){
 				type_text.setVisibility(componentsVisibility[17]);
 					}
 						if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				type_text.setText(txt_type_text);
 				type_text.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 						if (type_audio.getVisibility() != componentsVisibility[18]){
 				type_audio.setVisibility(componentsVisibility[18]);
 					}
 						if (componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0;
 				type_audio.setText(txt_type_audio);
 				type_audio.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 						if (tv_audio_length.getVisibility() != componentsVisibility[19]){
 				tv_audio_length.setVisibility(componentsVisibility[19]);
 					}
 						if (componentsDataChanged[19] == 1) {
+				componentsDataChanged[19] = 0;
 				tv_audio_length.setText(txt_tv_audio_length);
 				tv_audio_length.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 						if (audio_state.getVisibility() != componentsVisibility[20]){
 				audio_state.setVisibility(componentsVisibility[20]);
 					}
 						if (componentsDataChanged[20] == 1) {
+				componentsDataChanged[20] = 0;
 				audio_state.setText(txt_audio_state);
 				audio_state.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 						if (delete_audio.getVisibility() != componentsVisibility[21]){
 				delete_audio.setVisibility(componentsVisibility[21]);
 					}
 						if (componentsDataChanged[21] == 1) {
+				componentsDataChanged[21] = 0;
 				delete_audio.setText(txt_delete_audio);
 				delete_audio.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 						if (help_press_hint_text.getVisibility() != componentsVisibility[22]){
 				help_press_hint_text.setVisibility(componentsVisibility[22]);
 					}
 						if (componentsDataChanged[22] == 1) {
+				componentsDataChanged[22] = 0;
 				help_press_hint_text.setText(txt_help_press_hint_text);
 				help_press_hint_text.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 						if (text_input_detail.getVisibility() != componentsVisibility[23]){
 				text_input_detail.setVisibility(componentsVisibility[23]);
 					}
 						if (componentsDataChanged[23] == 1) {
+				componentsDataChanged[23] = 0;
 				text_input_detail.setText(txt_text_input_detail);
 				text_input_detail.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 						if (select_duration.getVisibility() != componentsVisibility[24]){
 				select_duration.setVisibility(componentsVisibility[24]);
 					}
 						if (componentsDataChanged[24] == 1) {
+				componentsDataChanged[24] = 0;
 				select_duration.setText(txt_select_duration);
 				select_duration.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0;
 			}
 						if (request_price.getVisibility() != componentsVisibility[25]){
 				request_price.setVisibility(componentsVisibility[25]);
 					}
 						if (componentsDataChanged[25] == 1) {
+				componentsDataChanged[25] = 0;
 				request_price.setText(txt_request_price);
 				request_price.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0;
 			}
 						if (request_duration.getVisibility() != componentsVisibility[26]){
 				request_duration.setVisibility(componentsVisibility[26]);
 					}
 						if (componentsDataChanged[26] == 1) {
+				componentsDataChanged[26] = 0;
 				request_duration.setText(txt_request_duration);
 				request_duration.setEnabled(componentsAble[26] == 1);
-				componentsDataChanged[26] = 0;
 			}
 						if (send_request.getVisibility() != componentsVisibility[27]){
 				send_request.setVisibility(componentsVisibility[27]);
 					}
 						if (componentsDataChanged[27] == 1) {
+				componentsDataChanged[27] = 0;
 				send_request.setText(txt_send_request);
 				send_request.setEnabled(componentsAble[27] == 1);
-				componentsDataChanged[27] = 0;
 			}
 						if (tv_select_start_time.getVisibility() != componentsVisibility[28]){
 				tv_select_start_time.setVisibility(componentsVisibility[28]);
 					}
 						if (componentsDataChanged[28] == 1) {
+				componentsDataChanged[28] = 0;
 				tv_select_start_time.setText(txt_tv_select_start_time);
 				tv_select_start_time.setEnabled(componentsAble[28] == 1);
-				componentsDataChanged[28] = 0;
 			}
 						if (tv_send_appointment_request.getVisibility() != componentsVisibility[29]){
 				tv_send_appointment_request.setVisibility(componentsVisibility[29]);
 					}
 						if (componentsDataChanged[29] == 1) {
+				componentsDataChanged[29] = 0;
 				tv_send_appointment_request.setText(txt_tv_send_appointment_request);
 				tv_send_appointment_request.setEnabled(componentsAble[29] == 1);
-				componentsDataChanged[29] = 0;
 			}
 									
 		}

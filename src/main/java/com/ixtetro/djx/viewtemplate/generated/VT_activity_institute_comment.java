@@ -531,8 +531,8 @@ return;
      */
     private int[] componentsVisibility = new int[6];
     /**
-     * A slot set to 1 means text or enabled state is waiting in a transaction. refresh applies
-     * both the text and the enabled state for that slot, then resets it to 0.
+     * A slot set to 1 means text or enabled state is waiting in a transaction. refresh resets
+     * it to 0, then applies both the text and the enabled state for that slot.
      */
     private int[] componentsDataChanged = new int[6];
     private int[] componentsAble = new int[6];
@@ -550,42 +550,42 @@ dirty = false;
 if(  iv_type_icon.getVisibility() != componentsVisibility[0] )
     iv_type_icon.setVisibility(componentsVisibility[0]);
 if( componentsDataChanged[0] ==1 ){
-    iv_type_icon.setEnabled( componentsAble[0] ==1);
 componentsDataChanged[0]=0;
+    iv_type_icon.setEnabled( componentsAble[0] ==1);
 }
 if(  ll_type.getVisibility() != componentsVisibility[1] )
     ll_type.setVisibility(componentsVisibility[1]);
 if( componentsDataChanged[1] ==1 ){
-    ll_type.setEnabled( componentsAble[1] ==1);
 componentsDataChanged[1]=0;
+    ll_type.setEnabled( componentsAble[1] ==1);
 }
 if(  tv_name.getVisibility() != componentsVisibility[2] )
     tv_name.setVisibility(componentsVisibility[2]);
 if( componentsDataChanged[2] ==1 ){
+componentsDataChanged[2]=0;
     tv_name.setText(txt_tv_name);
     tv_name.setEnabled( componentsAble[2] ==1);
-componentsDataChanged[2]=0;
 }
 if(  tv_type_one.getVisibility() != componentsVisibility[3] )
     tv_type_one.setVisibility(componentsVisibility[3]);
 if( componentsDataChanged[3] ==1 ){
+componentsDataChanged[3]=0;
     tv_type_one.setText(txt_tv_type_one);
     tv_type_one.setEnabled( componentsAble[3] ==1);
-componentsDataChanged[3]=0;
 }
 if(  tv_type_two.getVisibility() != componentsVisibility[4] )
     tv_type_two.setVisibility(componentsVisibility[4]);
 if( componentsDataChanged[4] ==1 ){
+componentsDataChanged[4]=0;
     tv_type_two.setText(txt_tv_type_two);
     tv_type_two.setEnabled( componentsAble[4] ==1);
-componentsDataChanged[4]=0;
 }
 if(  this.et_evaluation_content.getVisibility() != componentsVisibility[5] )
     this.et_evaluation_content.setVisibility(componentsVisibility[5]);
 if( componentsDataChanged[5] ==1 ){
+componentsDataChanged[5]=0;
     this.et_evaluation_content.setText(txt_et_evaluation_content);
     this.et_evaluation_content.setEnabled( componentsAble[5] ==1);
-componentsDataChanged[5]=0;
 }
 
 

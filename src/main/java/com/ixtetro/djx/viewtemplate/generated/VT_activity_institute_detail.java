@@ -2182,258 +2182,258 @@ public class VT_activity_institute_detail {
 				iv_type_icon.setVisibility(componentsVisibility[INDEX_IV_TYPE_ICON]);
 			}
 			if (componentsDataChanged[INDEX_IV_TYPE_ICON] == 1) {
-				iv_type_icon.setEnabled(componentsAble[INDEX_IV_TYPE_ICON] == 1);
 				componentsDataChanged[INDEX_IV_TYPE_ICON] = 0;
+				iv_type_icon.setEnabled(componentsAble[INDEX_IV_TYPE_ICON] == 1);
 			}
 			if (iv_address_icon.getVisibility() != componentsVisibility[INDEX_IV_ADDRESS_ICON]) {
 				iv_address_icon.setVisibility(componentsVisibility[INDEX_IV_ADDRESS_ICON]);
 			}
 			if (componentsDataChanged[INDEX_IV_ADDRESS_ICON] == 1) {
-				iv_address_icon.setEnabled(componentsAble[INDEX_IV_ADDRESS_ICON] == 1);
 				componentsDataChanged[INDEX_IV_ADDRESS_ICON] = 0;
+				iv_address_icon.setEnabled(componentsAble[INDEX_IV_ADDRESS_ICON] == 1);
 			}
 			if (iv_address_next.getVisibility() != componentsVisibility[INDEX_IV_ADDRESS_NEXT]) {
 				iv_address_next.setVisibility(componentsVisibility[INDEX_IV_ADDRESS_NEXT]);
 			}
 			if (componentsDataChanged[INDEX_IV_ADDRESS_NEXT] == 1) {
-				iv_address_next.setEnabled(componentsAble[INDEX_IV_ADDRESS_NEXT] == 1);
 				componentsDataChanged[INDEX_IV_ADDRESS_NEXT] = 0;
+				iv_address_next.setEnabled(componentsAble[INDEX_IV_ADDRESS_NEXT] == 1);
 			}
 			if (iv_phone_icon.getVisibility() != componentsVisibility[INDEX_IV_PHONE_ICON]) {
 				iv_phone_icon.setVisibility(componentsVisibility[INDEX_IV_PHONE_ICON]);
 			}
 			if (componentsDataChanged[INDEX_IV_PHONE_ICON] == 1) {
-				iv_phone_icon.setEnabled(componentsAble[INDEX_IV_PHONE_ICON] == 1);
 				componentsDataChanged[INDEX_IV_PHONE_ICON] = 0;
+				iv_phone_icon.setEnabled(componentsAble[INDEX_IV_PHONE_ICON] == 1);
 			}
 			if (iv_phone_next.getVisibility() != componentsVisibility[INDEX_IV_PHONE_NEXT]) {
 				iv_phone_next.setVisibility(componentsVisibility[INDEX_IV_PHONE_NEXT]);
 			}
 			if (componentsDataChanged[INDEX_IV_PHONE_NEXT] == 1) {
-				iv_phone_next.setEnabled(componentsAble[INDEX_IV_PHONE_NEXT] == 1);
 				componentsDataChanged[INDEX_IV_PHONE_NEXT] = 0;
+				iv_phone_next.setEnabled(componentsAble[INDEX_IV_PHONE_NEXT] == 1);
 			}
 			if (iv_office_hours_icon.getVisibility() != componentsVisibility[INDEX_IV_OFFICE_HOURS_ICON]) {
 				iv_office_hours_icon.setVisibility(componentsVisibility[INDEX_IV_OFFICE_HOURS_ICON]);
 			}
 			if (componentsDataChanged[INDEX_IV_OFFICE_HOURS_ICON] == 1) {
-				iv_office_hours_icon.setEnabled(componentsAble[INDEX_IV_OFFICE_HOURS_ICON] == 1);
 				componentsDataChanged[INDEX_IV_OFFICE_HOURS_ICON] = 0;
+				iv_office_hours_icon.setEnabled(componentsAble[INDEX_IV_OFFICE_HOURS_ICON] == 1);
 			}
 			if (iv_office_hours_next.getVisibility() != componentsVisibility[INDEX_IV_OFFICE_HOURS_NEXT]) {
 				iv_office_hours_next.setVisibility(componentsVisibility[INDEX_IV_OFFICE_HOURS_NEXT]);
 			}
 			if (componentsDataChanged[INDEX_IV_OFFICE_HOURS_NEXT] == 1) {
-				iv_office_hours_next.setEnabled(componentsAble[INDEX_IV_OFFICE_HOURS_NEXT] == 1);
 				componentsDataChanged[INDEX_IV_OFFICE_HOURS_NEXT] = 0;
+				iv_office_hours_next.setEnabled(componentsAble[INDEX_IV_OFFICE_HOURS_NEXT] == 1);
 			}
 			if (iv_intro.getVisibility() != componentsVisibility[INDEX_IV_INTRO]) {
 				iv_intro.setVisibility(componentsVisibility[INDEX_IV_INTRO]);
 			}
 			if (componentsDataChanged[INDEX_IV_INTRO] == 1) {
-				iv_intro.setEnabled(componentsAble[INDEX_IV_INTRO] == 1);
 				componentsDataChanged[INDEX_IV_INTRO] = 0;
+				iv_intro.setEnabled(componentsAble[INDEX_IV_INTRO] == 1);
 			}
 			if (iv_institute_special_service.getVisibility() != componentsVisibility[INDEX_IV_INSTITUTE_SPECIAL_SERVICE]) {
 				iv_institute_special_service.setVisibility(componentsVisibility[INDEX_IV_INSTITUTE_SPECIAL_SERVICE]);
 			}
 			if (componentsDataChanged[INDEX_IV_INSTITUTE_SPECIAL_SERVICE] == 1) {
-				iv_institute_special_service.setEnabled(componentsAble[INDEX_IV_INSTITUTE_SPECIAL_SERVICE] == 1);
 				componentsDataChanged[INDEX_IV_INSTITUTE_SPECIAL_SERVICE] = 0;
+				iv_institute_special_service.setEnabled(componentsAble[INDEX_IV_INSTITUTE_SPECIAL_SERVICE] == 1);
 			}
 			if (iv_institute_service_area.getVisibility() != componentsVisibility[INDEX_IV_INSTITUTE_SERVICE_AREA]) {
 				iv_institute_service_area.setVisibility(componentsVisibility[INDEX_IV_INSTITUTE_SERVICE_AREA]);
 			}
 			if (componentsDataChanged[INDEX_IV_INSTITUTE_SERVICE_AREA] == 1) {
-				iv_institute_service_area.setEnabled(componentsAble[INDEX_IV_INSTITUTE_SERVICE_AREA] == 1);
 				componentsDataChanged[INDEX_IV_INSTITUTE_SERVICE_AREA] = 0;
+				iv_institute_service_area.setEnabled(componentsAble[INDEX_IV_INSTITUTE_SERVICE_AREA] == 1);
 			}
 			if (ll_type.getVisibility() != componentsVisibility[INDEX_LL_TYPE]) {
 				ll_type.setVisibility(componentsVisibility[INDEX_LL_TYPE]);
 			}
 			if (componentsDataChanged[INDEX_LL_TYPE] == 1) {
-				ll_type.setEnabled(componentsAble[INDEX_LL_TYPE] == 1);
 				componentsDataChanged[INDEX_LL_TYPE] = 0;
+				ll_type.setEnabled(componentsAble[INDEX_LL_TYPE] == 1);
 			}
 			if (ll_address_distance.getVisibility() != componentsVisibility[INDEX_LL_ADDRESS_DISTANCE]) {
 				ll_address_distance.setVisibility(componentsVisibility[INDEX_LL_ADDRESS_DISTANCE]);
 			}
 			if (componentsDataChanged[INDEX_LL_ADDRESS_DISTANCE] == 1) {
-				ll_address_distance.setEnabled(componentsAble[INDEX_LL_ADDRESS_DISTANCE] == 1);
 				componentsDataChanged[INDEX_LL_ADDRESS_DISTANCE] = 0;
+				ll_address_distance.setEnabled(componentsAble[INDEX_LL_ADDRESS_DISTANCE] == 1);
 			}
 			if (ll_distance.getVisibility() != componentsVisibility[INDEX_LL_DISTANCE]) {
 				ll_distance.setVisibility(componentsVisibility[INDEX_LL_DISTANCE]);
 			}
 			if (componentsDataChanged[INDEX_LL_DISTANCE] == 1) {
-				ll_distance.setEnabled(componentsAble[INDEX_LL_DISTANCE] == 1);
 				componentsDataChanged[INDEX_LL_DISTANCE] = 0;
+				ll_distance.setEnabled(componentsAble[INDEX_LL_DISTANCE] == 1);
 			}
 			if (ll_phone.getVisibility() != componentsVisibility[INDEX_LL_PHONE]) {
 				ll_phone.setVisibility(componentsVisibility[INDEX_LL_PHONE]);
 			}
 			if (componentsDataChanged[INDEX_LL_PHONE] == 1) {
-				ll_phone.setEnabled(componentsAble[INDEX_LL_PHONE] == 1);
 				componentsDataChanged[INDEX_LL_PHONE] = 0;
+				ll_phone.setEnabled(componentsAble[INDEX_LL_PHONE] == 1);
 			}
 			if (ll_office_hours.getVisibility() != componentsVisibility[INDEX_LL_OFFICE_HOURS]) {
 				ll_office_hours.setVisibility(componentsVisibility[INDEX_LL_OFFICE_HOURS]);
 			}
 			if (componentsDataChanged[INDEX_LL_OFFICE_HOURS] == 1) {
-				ll_office_hours.setEnabled(componentsAble[INDEX_LL_OFFICE_HOURS] == 1);
 				componentsDataChanged[INDEX_LL_OFFICE_HOURS] = 0;
+				ll_office_hours.setEnabled(componentsAble[INDEX_LL_OFFICE_HOURS] == 1);
 			}
 			if (ll_intro.getVisibility() != componentsVisibility[INDEX_LL_INTRO]) {
 				ll_intro.setVisibility(componentsVisibility[INDEX_LL_INTRO]);
 			}
 			if (componentsDataChanged[INDEX_LL_INTRO] == 1) {
-				ll_intro.setEnabled(componentsAble[INDEX_LL_INTRO] == 1);
 				componentsDataChanged[INDEX_LL_INTRO] = 0;
+				ll_intro.setEnabled(componentsAble[INDEX_LL_INTRO] == 1);
 			}
 			if (rl_institute_special_service.getVisibility() != componentsVisibility[INDEX_RL_INSTITUTE_SPECIAL_SERVICE]) {
 				rl_institute_special_service.setVisibility(componentsVisibility[INDEX_RL_INSTITUTE_SPECIAL_SERVICE]);
 			}
 			if (componentsDataChanged[INDEX_RL_INSTITUTE_SPECIAL_SERVICE] == 1) {
-				rl_institute_special_service.setEnabled(componentsAble[INDEX_RL_INSTITUTE_SPECIAL_SERVICE] == 1);
 				componentsDataChanged[INDEX_RL_INSTITUTE_SPECIAL_SERVICE] = 0;
+				rl_institute_special_service.setEnabled(componentsAble[INDEX_RL_INSTITUTE_SPECIAL_SERVICE] == 1);
 			}
 			if (rl_institute_service_area_icon.getVisibility() != componentsVisibility[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON]) {
 				rl_institute_service_area_icon.setVisibility(componentsVisibility[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON]);
 			}
 			if (componentsDataChanged[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON] == 1) {
-				rl_institute_service_area_icon.setEnabled(componentsAble[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON] == 1);
 				componentsDataChanged[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON] = 0;
+				rl_institute_service_area_icon.setEnabled(componentsAble[INDEX_RL_INSTITUTE_SERVICE_AREA_ICON] == 1);
 			}
 			if (tv_name.getVisibility() != componentsVisibility[INDEX_TV_NAME]) {
 				tv_name.setVisibility(componentsVisibility[INDEX_TV_NAME]);
 			}
 			// Text and enabled state are applied together whenever either one was changed.
 			if (componentsDataChanged[INDEX_TV_NAME] == 1) {
-				tv_name.setText(txt_tv_name);
-				tv_name.setEnabled(componentsAble[INDEX_TV_NAME] == 1);
-				// The flag is reset only after the view has been written, so a change set while
+				// The flag is reset before the view is written, so a change set while
 				// the pass is running is kept for the next pass.
 				componentsDataChanged[INDEX_TV_NAME] = 0;
+				tv_name.setText(txt_tv_name);
+				tv_name.setEnabled(componentsAble[INDEX_TV_NAME] == 1);
 			}
 			if (tv_type_one.getVisibility() != componentsVisibility[INDEX_TV_TYPE_ONE]) {
 				tv_type_one.setVisibility(componentsVisibility[INDEX_TV_TYPE_ONE]);
 			}
 			if (componentsDataChanged[INDEX_TV_TYPE_ONE] == 1) {
+				componentsDataChanged[INDEX_TV_TYPE_ONE] = 0;
 				tv_type_one.setText(txt_tv_type_one);
 				tv_type_one.setEnabled(componentsAble[INDEX_TV_TYPE_ONE] == 1);
-				componentsDataChanged[INDEX_TV_TYPE_ONE] = 0;
 			}
 			if (tv_type_two.getVisibility() != componentsVisibility[INDEX_TV_TYPE_TWO]) {
 				tv_type_two.setVisibility(componentsVisibility[INDEX_TV_TYPE_TWO]);
 			}
 			if (componentsDataChanged[INDEX_TV_TYPE_TWO] == 1) {
+				componentsDataChanged[INDEX_TV_TYPE_TWO] = 0;
 				tv_type_two.setText(txt_tv_type_two);
 				tv_type_two.setEnabled(componentsAble[INDEX_TV_TYPE_TWO] == 1);
-				componentsDataChanged[INDEX_TV_TYPE_TWO] = 0;
 			}
 			if (tv_provider.getVisibility() != componentsVisibility[INDEX_TV_PROVIDER]) {
 				tv_provider.setVisibility(componentsVisibility[INDEX_TV_PROVIDER]);
 			}
 			if (componentsDataChanged[INDEX_TV_PROVIDER] == 1) {
+				componentsDataChanged[INDEX_TV_PROVIDER] = 0;
 				tv_provider.setText(txt_tv_provider);
 				tv_provider.setEnabled(componentsAble[INDEX_TV_PROVIDER] == 1);
-				componentsDataChanged[INDEX_TV_PROVIDER] = 0;
 			}
 			if (tv_distance_title.getVisibility() != componentsVisibility[INDEX_TV_DISTANCE_TITLE]) {
 				tv_distance_title.setVisibility(componentsVisibility[INDEX_TV_DISTANCE_TITLE]);
 			}
 			if (componentsDataChanged[INDEX_TV_DISTANCE_TITLE] == 1) {
+				componentsDataChanged[INDEX_TV_DISTANCE_TITLE] = 0;
 				tv_distance_title.setText(txt_tv_distance_title);
 				tv_distance_title.setEnabled(componentsAble[INDEX_TV_DISTANCE_TITLE] == 1);
-				componentsDataChanged[INDEX_TV_DISTANCE_TITLE] = 0;
 			}
 			if (tv_distance.getVisibility() != componentsVisibility[INDEX_TV_DISTANCE]) {
 				tv_distance.setVisibility(componentsVisibility[INDEX_TV_DISTANCE]);
 			}
 			if (componentsDataChanged[INDEX_TV_DISTANCE] == 1) {
+				componentsDataChanged[INDEX_TV_DISTANCE] = 0;
 				tv_distance.setText(txt_tv_distance);
 				tv_distance.setEnabled(componentsAble[INDEX_TV_DISTANCE] == 1);
-				componentsDataChanged[INDEX_TV_DISTANCE] = 0;
 			}
 			if (tv_address.getVisibility() != componentsVisibility[INDEX_TV_ADDRESS]) {
 				tv_address.setVisibility(componentsVisibility[INDEX_TV_ADDRESS]);
 			}
 			if (componentsDataChanged[INDEX_TV_ADDRESS] == 1) {
+				componentsDataChanged[INDEX_TV_ADDRESS] = 0;
 				tv_address.setText(txt_tv_address);
 				tv_address.setEnabled(componentsAble[INDEX_TV_ADDRESS] == 1);
-				componentsDataChanged[INDEX_TV_ADDRESS] = 0;
 			}
 			if (tv_phone.getVisibility() != componentsVisibility[INDEX_TV_PHONE]) {
 				tv_phone.setVisibility(componentsVisibility[INDEX_TV_PHONE]);
 			}
 			if (componentsDataChanged[INDEX_TV_PHONE] == 1) {
+				componentsDataChanged[INDEX_TV_PHONE] = 0;
 				tv_phone.setText(txt_tv_phone);
 				tv_phone.setEnabled(componentsAble[INDEX_TV_PHONE] == 1);
-				componentsDataChanged[INDEX_TV_PHONE] = 0;
 			}
 			if (tv_office_hours.getVisibility() != componentsVisibility[INDEX_TV_OFFICE_HOURS]) {
 				tv_office_hours.setVisibility(componentsVisibility[INDEX_TV_OFFICE_HOURS]);
 			}
 			if (componentsDataChanged[INDEX_TV_OFFICE_HOURS] == 1) {
+				componentsDataChanged[INDEX_TV_OFFICE_HOURS] = 0;
 				tv_office_hours.setText(txt_tv_office_hours);
 				tv_office_hours.setEnabled(componentsAble[INDEX_TV_OFFICE_HOURS] == 1);
-				componentsDataChanged[INDEX_TV_OFFICE_HOURS] = 0;
 			}
 			if (tv_intro_title.getVisibility() != componentsVisibility[INDEX_TV_INTRO_TITLE]) {
 				tv_intro_title.setVisibility(componentsVisibility[INDEX_TV_INTRO_TITLE]);
 			}
 			if (componentsDataChanged[INDEX_TV_INTRO_TITLE] == 1) {
+				componentsDataChanged[INDEX_TV_INTRO_TITLE] = 0;
 				tv_intro_title.setText(txt_tv_intro_title);
 				tv_intro_title.setEnabled(componentsAble[INDEX_TV_INTRO_TITLE] == 1);
-				componentsDataChanged[INDEX_TV_INTRO_TITLE] = 0;
 			}
 			if (tv_intro.getVisibility() != componentsVisibility[INDEX_TV_INTRO]) {
 				tv_intro.setVisibility(componentsVisibility[INDEX_TV_INTRO]);
 			}
 			if (componentsDataChanged[INDEX_TV_INTRO] == 1) {
+				componentsDataChanged[INDEX_TV_INTRO] = 0;
 				tv_intro.setText(txt_tv_intro);
 				tv_intro.setEnabled(componentsAble[INDEX_TV_INTRO] == 1);
-				componentsDataChanged[INDEX_TV_INTRO] = 0;
 			}
 			if (tv_website_url.getVisibility() != componentsVisibility[INDEX_TV_WEBSITE_URL]) {
 				tv_website_url.setVisibility(componentsVisibility[INDEX_TV_WEBSITE_URL]);
 			}
 			if (componentsDataChanged[INDEX_TV_WEBSITE_URL] == 1) {
+				componentsDataChanged[INDEX_TV_WEBSITE_URL] = 0;
 				tv_website_url.setText(txt_tv_website_url);
 				tv_website_url.setEnabled(componentsAble[INDEX_TV_WEBSITE_URL] == 1);
-				componentsDataChanged[INDEX_TV_WEBSITE_URL] = 0;
 			}
 			if (tv_institute_special_service_title.getVisibility() != componentsVisibility[INDEX_TV_INSTITUTE_SPECIAL_SERVICE_TITLE]) {
 				tv_institute_special_service_title.setVisibility(componentsVisibility[INDEX_TV_INSTITUTE_SPECIAL_SERVICE_TITLE]);
 			}
 			if (componentsDataChanged[INDEX_TV_INSTITUTE_SPECIAL_SERVICE_TITLE] == 1) {
+				componentsDataChanged[INDEX_TV_INSTITUTE_SPECIAL_SERVICE_TITLE] = 0;
 				tv_institute_special_service_title.setText(txt_tv_institute_special_service_title);
 				tv_institute_special_service_title.setEnabled(componentsAble[INDEX_TV_INSTITUTE_SPECIAL_SERVICE_TITLE] == 1);
-				componentsDataChanged[INDEX_TV_INSTITUTE_SPECIAL_SERVICE_TITLE] = 0;
 			}
 			if (tv_institute_special_service.getVisibility() != componentsVisibility[INDEX_TV_INSTITUTE_SPECIAL_SERVICE]) {
 				tv_institute_special_service.setVisibility(componentsVisibility[INDEX_TV_INSTITUTE_SPECIAL_SERVICE]);
 			}
 			if (componentsDataChanged[INDEX_TV_INSTITUTE_SPECIAL_SERVICE] == 1) {
+				componentsDataChanged[INDEX_TV_INSTITUTE_SPECIAL_SERVICE] = 0;
 				tv_institute_special_service.setText(txt_tv_institute_special_service);
 				tv_institute_special_service.setEnabled(componentsAble[INDEX_TV_INSTITUTE_SPECIAL_SERVICE] == 1);
-				componentsDataChanged[INDEX_TV_INSTITUTE_SPECIAL_SERVICE] = 0;
 			}
 			if (tv_institute_service_area_title.getVisibility() != componentsVisibility[INDEX_TV_INSTITUTE_SERVICE_AREA_TITLE]) {
 				tv_institute_service_area_title.setVisibility(componentsVisibility[INDEX_TV_INSTITUTE_SERVICE_AREA_TITLE]);
 			}
 			if (componentsDataChanged[INDEX_TV_INSTITUTE_SERVICE_AREA_TITLE] == 1) {
+				componentsDataChanged[INDEX_TV_INSTITUTE_SERVICE_AREA_TITLE] = 0;
 				tv_institute_service_area_title.setText(txt_tv_institute_service_area_title);
 				tv_institute_service_area_title.setEnabled(componentsAble[INDEX_TV_INSTITUTE_SERVICE_AREA_TITLE] == 1);
-				componentsDataChanged[INDEX_TV_INSTITUTE_SERVICE_AREA_TITLE] = 0;
 			}
 			if (tv_institute_service_area.getVisibility() != componentsVisibility[INDEX_TV_INSTITUTE_SERVICE_AREA]) {
 				tv_institute_service_area.setVisibility(componentsVisibility[INDEX_TV_INSTITUTE_SERVICE_AREA]);
 			}
 			if (componentsDataChanged[INDEX_TV_INSTITUTE_SERVICE_AREA] == 1) {
+				componentsDataChanged[INDEX_TV_INSTITUTE_SERVICE_AREA] = 0;
 				tv_institute_service_area.setText(txt_tv_institute_service_area);
 				tv_institute_service_area.setEnabled(componentsAble[INDEX_TV_INSTITUTE_SERVICE_AREA] == 1);
-				componentsDataChanged[INDEX_TV_INSTITUTE_SERVICE_AREA] = 0;
 			}
 
 		}

@@ -33,7 +33,7 @@ public class VT_activity_institute_info {
 	private int[] componentsVisibility = new int[25];
 	/**
 	 * Holds 1 when a slot has a pending text or enabled change from a transaction. refresh clears
-	 * it to 0 after applying.
+	 * it to 0 before applying.
 	 */
 	private int[] componentsDataChanged = new int[25];
 	/**
@@ -1977,8 +1977,8 @@ public class VT_activity_institute_info {
 			iv_logo_icon.setVisibility(this.componentsVisibility[0]);
 		if (this.componentsDataChanged[0] == 1)
 		{
-		iv_logo_icon.setEnabled(this.componentsAble[0] == 1);
 			this.componentsDataChanged[0] = 0;
+		iv_logo_icon.setEnabled(this.componentsAble[0] == 1);
 		}
 	
 		//refresh the components.
@@ -1986,8 +1986,8 @@ public class VT_activity_institute_info {
 			iv_edit.setVisibility(this.componentsVisibility[1]);
 		if (this.componentsDataChanged[1] == 1)
 		{
-		iv_edit.setEnabled(this.componentsAble[1] == 1);
 			this.componentsDataChanged[1] = 0;
+		iv_edit.setEnabled(this.componentsAble[1] == 1);
 		}
 	
 		//refresh the components.
@@ -1995,8 +1995,8 @@ public class VT_activity_institute_info {
 			iv_address_icon.setVisibility(this.componentsVisibility[2]);
 		if (this.componentsDataChanged[2] == 1)
 		{
-		iv_address_icon.setEnabled(this.componentsAble[2] == 1);
 			this.componentsDataChanged[2] = 0;
+		iv_address_icon.setEnabled(this.componentsAble[2] == 1);
 		}
 	
 		//refresh the components.
@@ -2004,8 +2004,8 @@ public class VT_activity_institute_info {
 			iv_intro.setVisibility(this.componentsVisibility[3]);
 		if (this.componentsDataChanged[3] == 1)
 		{
-		iv_intro.setEnabled(this.componentsAble[3] == 1);
 			this.componentsDataChanged[3] = 0;
+		iv_intro.setEnabled(this.componentsAble[3] == 1);
 		}
 	
 		//refresh the components.
@@ -2013,8 +2013,8 @@ public class VT_activity_institute_info {
 			iv_institute_special_service.setVisibility(this.componentsVisibility[4]);
 		if (this.componentsDataChanged[4] == 1)
 		{
-		iv_institute_special_service.setEnabled(this.componentsAble[4] == 1);
 			this.componentsDataChanged[4] = 0;
+		iv_institute_special_service.setEnabled(this.componentsAble[4] == 1);
 		}
 	
 		//refresh the components.
@@ -2022,8 +2022,8 @@ public class VT_activity_institute_info {
 			iv_institute_service_area.setVisibility(this.componentsVisibility[5]);
 		if (this.componentsDataChanged[5] == 1)
 		{
-		iv_institute_service_area.setEnabled(this.componentsAble[5] == 1);
 			this.componentsDataChanged[5] = 0;
+		iv_institute_service_area.setEnabled(this.componentsAble[5] == 1);
 		}
 	
 		//refresh the components.
@@ -2031,8 +2031,8 @@ public class VT_activity_institute_info {
 			ll_head_top.setVisibility(this.componentsVisibility[6]);
 		if (this.componentsDataChanged[6] == 1)
 		{
-		ll_head_top.setEnabled(this.componentsAble[6] == 1);
 			this.componentsDataChanged[6] = 0;
+		ll_head_top.setEnabled(this.componentsAble[6] == 1);
 		}
 	
 		//refresh the components.
@@ -2040,8 +2040,8 @@ public class VT_activity_institute_info {
 			ll_edit.setVisibility(this.componentsVisibility[7]);
 		if (this.componentsDataChanged[7] == 1)
 		{
-		ll_edit.setEnabled(this.componentsAble[7] == 1);
 			this.componentsDataChanged[7] = 0;
+		ll_edit.setEnabled(this.componentsAble[7] == 1);
 		}
 	
 		//refresh the components.
@@ -2049,8 +2049,8 @@ public class VT_activity_institute_info {
 			ll_address_distance.setVisibility(this.componentsVisibility[8]);
 		if (this.componentsDataChanged[8] == 1)
 		{
-		ll_address_distance.setEnabled(this.componentsAble[8] == 1);
 			this.componentsDataChanged[8] = 0;
+		ll_address_distance.setEnabled(this.componentsAble[8] == 1);
 		}
 	
 		//refresh the components.
@@ -2058,8 +2058,8 @@ public class VT_activity_institute_info {
 			ll_intro.setVisibility(this.componentsVisibility[9]);
 		if (this.componentsDataChanged[9] == 1)
 		{
-		ll_intro.setEnabled(this.componentsAble[9] == 1);
 			this.componentsDataChanged[9] = 0;
+		ll_intro.setEnabled(this.componentsAble[9] == 1);
 		}
 	
 		//refresh the components.
@@ -2067,8 +2067,8 @@ public class VT_activity_institute_info {
 			rl_institute_special_service.setVisibility(this.componentsVisibility[10]);
 		if (this.componentsDataChanged[10] == 1)
 		{
-		rl_institute_special_service.setEnabled(this.componentsAble[10] == 1);
 			this.componentsDataChanged[10] = 0;
+		rl_institute_special_service.setEnabled(this.componentsAble[10] == 1);
 		}
 	
 		//refresh the components.
@@ -2076,8 +2076,8 @@ public class VT_activity_institute_info {
 			rl_institute_service_area_icon.setVisibility(this.componentsVisibility[11]);
 		if (this.componentsDataChanged[11] == 1)
 		{
-		rl_institute_service_area_icon.setEnabled(this.componentsAble[11] == 1);
 			this.componentsDataChanged[11] = 0;
+		rl_institute_service_area_icon.setEnabled(this.componentsAble[11] == 1);
 		}
 	
 		//refresh the components.
@@ -2086,12 +2086,12 @@ public class VT_activity_institute_info {
 		// Text and enabled state are written together for slots 12 to 24.
 		if (this.componentsDataChanged[12] == 1)
 		{
+			// Cleared before both writes, so the slot is not reapplied on a later pass unless
+			// another change marks it again.
+			this.componentsDataChanged[12] = 0;
 		// setText is called directly here, not through VThelper as the non-transaction path does.
 		tv_name.setText(txt_tv_name);
 		tv_name.setEnabled(this.componentsAble[12] == 1);
-			// Cleared only after both writes, so the slot is not reapplied on a later pass unless
-			// another change marks it again.
-			this.componentsDataChanged[12] = 0;
 		}
 	
 		//refresh the components.
@@ -2099,9 +2099,9 @@ public class VT_activity_institute_info {
 			tv_edit.setVisibility(this.componentsVisibility[13]);
 		if (this.componentsDataChanged[13] == 1)
 		{
+			this.componentsDataChanged[13] = 0;
 		tv_edit.setText(txt_tv_edit);
 		tv_edit.setEnabled(this.componentsAble[13] == 1);
-			this.componentsDataChanged[13] = 0;
 		}
 	
 		//refresh the components.
@@ -2109,9 +2109,9 @@ public class VT_activity_institute_info {
 			tv_phone.setVisibility(this.componentsVisibility[14]);
 		if (this.componentsDataChanged[14] == 1)
 		{
+			this.componentsDataChanged[14] = 0;
 		tv_phone.setText(txt_tv_phone);
 		tv_phone.setEnabled(this.componentsAble[14] == 1);
-			this.componentsDataChanged[14] = 0;
 		}
 	
 		//refresh the components.
@@ -2119,9 +2119,9 @@ public class VT_activity_institute_info {
 			tv_email.setVisibility(this.componentsVisibility[15]);
 		if (this.componentsDataChanged[15] == 1)
 		{
+			this.componentsDataChanged[15] = 0;
 		tv_email.setText(txt_tv_email);
 		tv_email.setEnabled(this.componentsAble[15] == 1);
-			this.componentsDataChanged[15] = 0;
 		}
 	
 		//refresh the components.
@@ -2129,9 +2129,9 @@ public class VT_activity_institute_info {
 			tv_country.setVisibility(this.componentsVisibility[16]);
 		if (this.componentsDataChanged[16] == 1)
 		{
+			this.componentsDataChanged[16] = 0;
 		tv_country.setText(txt_tv_country);
 		tv_country.setEnabled(this.componentsAble[16] == 1);
-			this.componentsDataChanged[16] = 0;
 		}
 	
 		//refresh the components.
@@ -2139,9 +2139,9 @@ public class VT_activity_institute_info {
 			tv_address.setVisibility(this.componentsVisibility[17]);
 		if (this.componentsDataChanged[17] == 1)
 		{
+			this.componentsDataChanged[17] = 0;
 		tv_address.setText(txt_tv_address);
 		tv_address.setEnabled(this.componentsAble[17] == 1);
-			this.componentsDataChanged[17] = 0;
 		}
 	
 		//refresh the components.
@@ -2149,9 +2149,9 @@ public class VT_activity_institute_info {
 			tv_intro_title.setVisibility(this.componentsVisibility[18]);
 		if (this.componentsDataChanged[18] == 1)
 		{
+			this.componentsDataChanged[18] = 0;
 		tv_intro_title.setText(txt_tv_intro_title);
 		tv_intro_title.setEnabled(this.componentsAble[18] == 1);
-			this.componentsDataChanged[18] = 0;
 		}
 	
 		//refresh the components.
@@ -2159,9 +2159,9 @@ public class VT_activity_institute_info {
 			tv_intro.setVisibility(this.componentsVisibility[19]);
 		if (this.componentsDataChanged[19] == 1)
 		{
+			this.componentsDataChanged[19] = 0;
 		tv_intro.setText(txt_tv_intro);
 		tv_intro.setEnabled(this.componentsAble[19] == 1);
-			this.componentsDataChanged[19] = 0;
 		}
 	
 		//refresh the components.
@@ -2169,9 +2169,9 @@ public class VT_activity_institute_info {
 			tv_website_url.setVisibility(this.componentsVisibility[20]);
 		if (this.componentsDataChanged[20] == 1)
 		{
+			this.componentsDataChanged[20] = 0;
 		tv_website_url.setText(txt_tv_website_url);
 		tv_website_url.setEnabled(this.componentsAble[20] == 1);
-			this.componentsDataChanged[20] = 0;
 		}
 	
 		//refresh the components.
@@ -2179,9 +2179,9 @@ public class VT_activity_institute_info {
 			tv_institute_special_service_title.setVisibility(this.componentsVisibility[21]);
 		if (this.componentsDataChanged[21] == 1)
 		{
+			this.componentsDataChanged[21] = 0;
 		tv_institute_special_service_title.setText(txt_tv_institute_special_service_title);
 		tv_institute_special_service_title.setEnabled(this.componentsAble[21] == 1);
-			this.componentsDataChanged[21] = 0;
 		}
 	
 		//refresh the components.
@@ -2189,9 +2189,9 @@ public class VT_activity_institute_info {
 			tv_institute_special_service.setVisibility(this.componentsVisibility[22]);
 		if (this.componentsDataChanged[22] == 1)
 		{
+			this.componentsDataChanged[22] = 0;
 		tv_institute_special_service.setText(txt_tv_institute_special_service);
 		tv_institute_special_service.setEnabled(this.componentsAble[22] == 1);
-			this.componentsDataChanged[22] = 0;
 		}
 	
 		//refresh the components.
@@ -2199,9 +2199,9 @@ public class VT_activity_institute_info {
 			tv_institute_service_area_title.setVisibility(this.componentsVisibility[23]);
 		if (this.componentsDataChanged[23] == 1)
 		{
+			this.componentsDataChanged[23] = 0;
 		tv_institute_service_area_title.setText(txt_tv_institute_service_area_title);
 		tv_institute_service_area_title.setEnabled(this.componentsAble[23] == 1);
-			this.componentsDataChanged[23] = 0;
 		}
 	
 		//refresh the components.
@@ -2209,9 +2209,9 @@ public class VT_activity_institute_info {
 			tv_institute_service_area.setVisibility(this.componentsVisibility[24]);
 		if (this.componentsDataChanged[24] == 1)
 		{
+			this.componentsDataChanged[24] = 0;
 		tv_institute_service_area.setText(txt_tv_institute_service_area);
 		tv_institute_service_area.setEnabled(this.componentsAble[24] == 1);
-			this.componentsDataChanged[24] = 0;
 		}
 
 		}

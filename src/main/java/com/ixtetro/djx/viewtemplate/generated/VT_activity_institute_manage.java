@@ -1742,8 +1742,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[0])
 				iv_institute_icon.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				iv_institute_icon.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_institute_icon.setEnabled(componentsAble[0] == 1);
 			}
 		
 	
@@ -1751,8 +1751,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[1])
 				iv_institute_icon_next.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				iv_institute_icon_next.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_institute_icon_next.setEnabled(componentsAble[1] == 1);
 			}
 		
 	
@@ -1760,8 +1760,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[2])
 				iv_company_home_country.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				iv_company_home_country.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_company_home_country.setEnabled(componentsAble[2] == 1);
 			}
 		
 	
@@ -1769,8 +1769,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[3])
 				iv_company_home_state.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				iv_company_home_state.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_company_home_state.setEnabled(componentsAble[3] == 1);
 			}
 		
 	
@@ -1778,8 +1778,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[4])
 				ll_institute_icon.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
-				ll_institute_icon.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_institute_icon.setEnabled(componentsAble[4] == 1);
 			}
 		
 	
@@ -1787,8 +1787,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[5])
 				ll_basic_info.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1){
-				ll_basic_info.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_basic_info.setEnabled(componentsAble[5] == 1);
 			}
 		
 	
@@ -1796,8 +1796,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[6])
 				ll_institute_full_name.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1){
-				ll_institute_full_name.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_institute_full_name.setEnabled(componentsAble[6] == 1);
 			}
 		
 	
@@ -1805,8 +1805,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[7])
 				ll_institute_company_tel.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1){
-				ll_institute_company_tel.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_institute_company_tel.setEnabled(componentsAble[7] == 1);
 			}
 		
 	
@@ -1814,8 +1814,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[8])
 				ll_institute_contact_name.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1){
-				ll_institute_contact_name.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				ll_institute_contact_name.setEnabled(componentsAble[8] == 1);
 			}
 		
 	
@@ -1823,8 +1823,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[9])
 				ll_institute_contact_mail.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1){
-				ll_institute_contact_mail.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				ll_institute_contact_mail.setEnabled(componentsAble[9] == 1);
 			}
 		
 	
@@ -1832,8 +1832,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[10])
 				ll_company_home_country.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1){
-				ll_company_home_country.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
+				ll_company_home_country.setEnabled(componentsAble[10] == 1);
 			}
 		
 	
@@ -1841,8 +1841,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[11])
 				ll_company_home_state.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11] == 1){
-				ll_company_home_state.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				ll_company_home_state.setEnabled(componentsAble[11] == 1);
 			}
 		
 	
@@ -1850,8 +1850,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[12])
 				ll_institute_profile.setVisibility(componentsVisibility[12]);
 			if(componentsDataChanged[12] == 1){
-				ll_institute_profile.setEnabled(componentsAble[12] == 1);
 				componentsDataChanged[12] = 0;
+				ll_institute_profile.setEnabled(componentsAble[12] == 1);
 			}
 		
 	
@@ -1859,8 +1859,8 @@ public class VT_activity_institute_manage {
 			if(temp != componentsVisibility[13])
 				ll_service_coverage_area.setVisibility(componentsVisibility[13]);
 			if(componentsDataChanged[13] == 1){
-				ll_service_coverage_area.setEnabled(componentsAble[13] == 1);
 				componentsDataChanged[13] = 0;
+				ll_service_coverage_area.setEnabled(componentsAble[13] == 1);
 			}
 		
 	
@@ -1870,11 +1870,11 @@ public class VT_activity_institute_manage {
 
 			// Text and enabled state share one flag per slot, so a queued text change also
 			// reapplies the queued enabled value, and the reverse holds too. The flag is cleared
-			// only after both have been written.
+			// before both are written.
 			if(componentsDataChanged[14] == 1){
+				componentsDataChanged[14] = 0;
 				et_institute_full_name.setText(txt_et_institute_full_name);
 				et_institute_full_name.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 		
 	
@@ -1883,9 +1883,9 @@ public class VT_activity_institute_manage {
 				et_institute_company_tel.setVisibility(componentsVisibility[15]);
 
 			if(componentsDataChanged[15] == 1){
+				componentsDataChanged[15] = 0;
 				et_institute_company_tel.setText(txt_et_institute_company_tel);
 				et_institute_company_tel.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 		
 	
@@ -1894,9 +1894,9 @@ public class VT_activity_institute_manage {
 				et_institute_contact_name.setVisibility(componentsVisibility[16]);
 
 			if(componentsDataChanged[16] == 1){
+				componentsDataChanged[16] = 0;
 				et_institute_contact_name.setText(txt_et_institute_contact_name);
 				et_institute_contact_name.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 		
 	
@@ -1905,9 +1905,9 @@ public class VT_activity_institute_manage {
 				et_institute_contact_mail.setVisibility(componentsVisibility[17]);
 
 			if(componentsDataChanged[17] == 1){
+				componentsDataChanged[17] = 0;
 				et_institute_contact_mail.setText(txt_et_institute_contact_mail);
 				et_institute_contact_mail.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 		
 	
@@ -1916,9 +1916,9 @@ public class VT_activity_institute_manage {
 				tv_company_home_country.setVisibility(componentsVisibility[18]);
 
 			if(componentsDataChanged[18] == 1){
+				componentsDataChanged[18] = 0;
 				tv_company_home_country.setText(txt_tv_company_home_country);
 				tv_company_home_country.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 		
 	
@@ -1927,9 +1927,9 @@ public class VT_activity_institute_manage {
 				tv_company_country.setVisibility(componentsVisibility[19]);
 
 			if(componentsDataChanged[19] == 1){
+				componentsDataChanged[19] = 0;
 				tv_company_country.setText(txt_tv_company_country);
 				tv_company_country.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 		
 	
@@ -1938,9 +1938,9 @@ public class VT_activity_institute_manage {
 				tv_company_home_state.setVisibility(componentsVisibility[20]);
 
 			if(componentsDataChanged[20] == 1){
+				componentsDataChanged[20] = 0;
 				tv_company_home_state.setText(txt_tv_company_home_state);
 				tv_company_home_state.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 		
 	
@@ -1949,9 +1949,9 @@ public class VT_activity_institute_manage {
 				tv_company_state.setVisibility(componentsVisibility[21]);
 
 			if(componentsDataChanged[21] == 1){
+				componentsDataChanged[21] = 0;
 				tv_company_state.setText(txt_tv_company_state);
 				tv_company_state.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 		
 	
@@ -1960,9 +1960,9 @@ public class VT_activity_institute_manage {
 				et_address.setVisibility(componentsVisibility[22]);
 
 			if(componentsDataChanged[22] == 1){
+				componentsDataChanged[22] = 0;
 				et_address.setText(txt_et_address);
 				et_address.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 		
 	
@@ -1971,9 +1971,9 @@ public class VT_activity_institute_manage {
 				et_institute_profile.setVisibility(componentsVisibility[23]);
 
 			if(componentsDataChanged[23] == 1){
+				componentsDataChanged[23] = 0;
 				et_institute_profile.setText(txt_et_institute_profile);
 				et_institute_profile.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 		
 	
@@ -1982,9 +1982,9 @@ public class VT_activity_institute_manage {
 				et_service_coverage_area.setVisibility(componentsVisibility[24]);
 
 			if(componentsDataChanged[24] == 1){
+				componentsDataChanged[24] = 0;
 				et_service_coverage_area.setText(txt_et_service_coverage_area);
 				et_service_coverage_area.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0;
 			}
 		
 	
@@ -1993,9 +1993,9 @@ public class VT_activity_institute_manage {
 				btn_sumbit.setVisibility(componentsVisibility[25]);
 
 			if(componentsDataChanged[25] == 1){
+				componentsDataChanged[25] = 0;
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0;
 			}
 		
 

@@ -1415,64 +1415,64 @@ public class VT_activity_institute_profile
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_head_portrait.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
             }
             if (iv_webview_loading.getVisibility() != componentsVisibility[1]) {
                 iv_webview_loading.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_webview_loading.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_webview_loading.setEnabled(componentsAble[1] == 1);
             }
             if (ll_head_top.getVisibility() != componentsVisibility[2]) {
                 ll_head_top.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                ll_head_top.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_head_top.setEnabled(componentsAble[2] == 1);
             }
             if (ll_top_attention.getVisibility() != componentsVisibility[3]) {
                 ll_top_attention.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                ll_top_attention.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_top_attention.setEnabled(componentsAble[3] == 1);
             }
             if (ll_fans.getVisibility() != componentsVisibility[4]) {
                 ll_fans.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                ll_fans.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_fans.setEnabled(componentsAble[4] == 1);
             }
             if (rl_trends_top.getVisibility() != componentsVisibility[5]) {
                 rl_trends_top.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                rl_trends_top.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                rl_trends_top.setEnabled(componentsAble[5] == 1);
             }
             if (ll_trends.getVisibility() != componentsVisibility[6]) {
                 ll_trends.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                ll_trends.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_trends.setEnabled(componentsAble[6] == 1);
             }
             if (ll_bottom.getVisibility() != componentsVisibility[7]) {
                 ll_bottom.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
-                ll_bottom.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                ll_bottom.setEnabled(componentsAble[7] == 1);
             }
             if (ll_attention.getVisibility() != componentsVisibility[8]) {
                 ll_attention.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
-                ll_attention.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                ll_attention.setEnabled(componentsAble[8] == 1);
             }
             if (tv_name.getVisibility() != componentsVisibility[9]) {
                 tv_name.setVisibility(componentsVisibility[9]);
@@ -1481,81 +1481,81 @@ public class VT_activity_institute_profile
             // together whenever either was changed inside a transaction. The flag is reset so a
             // later pass does not write them again.
             if (componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
             if (tv_certification.getVisibility() != componentsVisibility[10]) {
                 tv_certification.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 tv_certification.setText(txt_tv_certification);
                 tv_certification.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if (tv_top_attention.getVisibility() != componentsVisibility[11]) {
                 tv_top_attention.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 tv_top_attention.setText(txt_tv_top_attention);
                 tv_top_attention.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if (tv_top_count.getVisibility() != componentsVisibility[12]) {
                 tv_top_count.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 tv_top_count.setText(txt_tv_top_count);
                 tv_top_count.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if (tv_fans.getVisibility() != componentsVisibility[13]) {
                 tv_fans.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 tv_fans.setText(txt_tv_fans);
                 tv_fans.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if (tv_fans_count.getVisibility() != componentsVisibility[14]) {
                 tv_fans_count.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 tv_fans_count.setText(txt_tv_fans_count);
                 tv_fans_count.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
             if (tv_trends.getVisibility() != componentsVisibility[15]) {
                 tv_trends.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15] == 1) {
+                componentsDataChanged[15] = 0;
                 tv_trends.setText(txt_tv_trends);
                 tv_trends.setEnabled(componentsAble[15] == 1);
-                componentsDataChanged[15] = 0;
             }
             if (tv_trends_all.getVisibility() != componentsVisibility[16]) {
                 tv_trends_all.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16] == 1) {
+                componentsDataChanged[16] = 0;
                 tv_trends_all.setText(txt_tv_trends_all);
                 tv_trends_all.setEnabled(componentsAble[16] == 1);
-                componentsDataChanged[16] = 0;
             }
             if (tv_attention.getVisibility() != componentsVisibility[17]) {
                 tv_attention.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17] == 1) {
+                componentsDataChanged[17] = 0;
                 tv_attention.setText(txt_tv_attention);
                 tv_attention.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
             if (tv_comment.getVisibility() != componentsVisibility[18]) {
                 tv_comment.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18] == 1) {
+                componentsDataChanged[18] = 0;
                 tv_comment.setText(txt_tv_comment);
                 tv_comment.setEnabled(componentsAble[18] == 1);
-                componentsDataChanged[18] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

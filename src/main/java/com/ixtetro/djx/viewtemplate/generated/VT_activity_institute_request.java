@@ -2274,267 +2274,267 @@ public class VT_activity_institute_request{
     if(iv_business_type_select.getVisibility()!=componentsVisibility[0])
         iv_business_type_select.setVisibility(componentsVisibility[0]);
     if(componentsDataChanged[0]==1){
-        iv_business_type_select.setEnabled(componentsAble[0]==1);
         componentsDataChanged[0]=0;
+        iv_business_type_select.setEnabled(componentsAble[0]==1);
     }
     if(iv_location.getVisibility()!=componentsVisibility[1])
         iv_location.setVisibility(componentsVisibility[1]);
     if(componentsDataChanged[1]==1){
-        iv_location.setEnabled(componentsAble[1]==1);
         componentsDataChanged[1]=0;
+        iv_location.setEnabled(componentsAble[1]==1);
     }
     if(iv_location_next.getVisibility()!=componentsVisibility[2])
         iv_location_next.setVisibility(componentsVisibility[2]);
     if(componentsDataChanged[2]==1){
-        iv_location_next.setEnabled(componentsAble[2]==1);
         componentsDataChanged[2]=0;
+        iv_location_next.setEnabled(componentsAble[2]==1);
     }
     if(iv_company_home_country.getVisibility()!=componentsVisibility[3])
         iv_company_home_country.setVisibility(componentsVisibility[3]);
     if(componentsDataChanged[3]==1){
-        iv_company_home_country.setEnabled(componentsAble[3]==1);
         componentsDataChanged[3]=0;
+        iv_company_home_country.setEnabled(componentsAble[3]==1);
     }
     if(iv_company_home_state.getVisibility()!=componentsVisibility[4])
         iv_company_home_state.setVisibility(componentsVisibility[4]);
     if(componentsDataChanged[4]==1){
-        iv_company_home_state.setEnabled(componentsAble[4]==1);
         componentsDataChanged[4]=0;
+        iv_company_home_state.setEnabled(componentsAble[4]==1);
     }
     if(ll_business_type_select.getVisibility()!=componentsVisibility[5])
         ll_business_type_select.setVisibility(componentsVisibility[5]);
     if(componentsDataChanged[5]==1){
-        ll_business_type_select.setEnabled(componentsAble[5]==1);
         componentsDataChanged[5]=0;
+        ll_business_type_select.setEnabled(componentsAble[5]==1);
     }
     if(ll_login_info.getVisibility()!=componentsVisibility[6])
         ll_login_info.setVisibility(componentsVisibility[6]);
     if(componentsDataChanged[6]==1){
-        ll_login_info.setEnabled(componentsAble[6]==1);
         componentsDataChanged[6]=0;
+        ll_login_info.setEnabled(componentsAble[6]==1);
     }
     if(ll_institute_login_mobile.getVisibility()!=componentsVisibility[7])
         ll_institute_login_mobile.setVisibility(componentsVisibility[7]);
     if(componentsDataChanged[7]==1){
-        ll_institute_login_mobile.setEnabled(componentsAble[7]==1);
         componentsDataChanged[7]=0;
+        ll_institute_login_mobile.setEnabled(componentsAble[7]==1);
     }
     if(ll_institute_login_password.getVisibility()!=componentsVisibility[8])
         ll_institute_login_password.setVisibility(componentsVisibility[8]);
     if(componentsDataChanged[8]==1){
-        ll_institute_login_password.setEnabled(componentsAble[8]==1);
         componentsDataChanged[8]=0;
+        ll_institute_login_password.setEnabled(componentsAble[8]==1);
     }
     if(ll_basic_info.getVisibility()!=componentsVisibility[9])
         ll_basic_info.setVisibility(componentsVisibility[9]);
     if(componentsDataChanged[9]==1){
-        ll_basic_info.setEnabled(componentsAble[9]==1);
         componentsDataChanged[9]=0;
+        ll_basic_info.setEnabled(componentsAble[9]==1);
     }
     if(ll_institute_full_name.getVisibility()!=componentsVisibility[10])
         ll_institute_full_name.setVisibility(componentsVisibility[10]);
     if(componentsDataChanged[10]==1){
-        ll_institute_full_name.setEnabled(componentsAble[10]==1);
         componentsDataChanged[10]=0;
+        ll_institute_full_name.setEnabled(componentsAble[10]==1);
     }
     if(ll_institute_company_tel.getVisibility()!=componentsVisibility[11])
         ll_institute_company_tel.setVisibility(componentsVisibility[11]);
     if(componentsDataChanged[11]==1){
-        ll_institute_company_tel.setEnabled(componentsAble[11]==1);
         componentsDataChanged[11]=0;
+        ll_institute_company_tel.setEnabled(componentsAble[11]==1);
     }
     if(ll_institute_contact_name.getVisibility()!=componentsVisibility[12])
         ll_institute_contact_name.setVisibility(componentsVisibility[12]);
     if(componentsDataChanged[12]==1){
-        ll_institute_contact_name.setEnabled(componentsAble[12]==1);
         componentsDataChanged[12]=0;
+        ll_institute_contact_name.setEnabled(componentsAble[12]==1);
     }
     if(ll_institute_contact_mail.getVisibility()!=componentsVisibility[13])
         ll_institute_contact_mail.setVisibility(componentsVisibility[13]);
     if(componentsDataChanged[13]==1){
-        ll_institute_contact_mail.setEnabled(componentsAble[13]==1);
         componentsDataChanged[13]=0;
+        ll_institute_contact_mail.setEnabled(componentsAble[13]==1);
     }
     if(ll_company_home_country.getVisibility()!=componentsVisibility[14])
         ll_company_home_country.setVisibility(componentsVisibility[14]);
     if(componentsDataChanged[14]==1){
-        ll_company_home_country.setEnabled(componentsAble[14]==1);
         componentsDataChanged[14]=0;
+        ll_company_home_country.setEnabled(componentsAble[14]==1);
     }
     if(ll_company_home_state.getVisibility()!=componentsVisibility[15])
         ll_company_home_state.setVisibility(componentsVisibility[15]);
     if(componentsDataChanged[15]==1){
-        ll_company_home_state.setEnabled(componentsAble[15]==1);
         componentsDataChanged[15]=0;
+        ll_company_home_state.setEnabled(componentsAble[15]==1);
     }
     if(ll_service_coverage_area.getVisibility()!=componentsVisibility[16])
         ll_service_coverage_area.setVisibility(componentsVisibility[16]);
     if(componentsDataChanged[16]==1){
-        ll_service_coverage_area.setEnabled(componentsAble[16]==1);
         componentsDataChanged[16]=0;
+        ll_service_coverage_area.setEnabled(componentsAble[16]==1);
     }
     if(ll_registration_agreement.getVisibility()!=componentsVisibility[17])
         ll_registration_agreement.setVisibility(componentsVisibility[17]);
     if(componentsDataChanged[17]==1){
-        ll_registration_agreement.setEnabled(componentsAble[17]==1);
         componentsDataChanged[17]=0;
+        ll_registration_agreement.setEnabled(componentsAble[17]==1);
     }
     if(ll_association_articles.getVisibility()!=componentsVisibility[18])
         ll_association_articles.setVisibility(componentsVisibility[18]);
     if(componentsDataChanged[18]==1){
-        ll_association_articles.setEnabled(componentsAble[18]==1);
         componentsDataChanged[18]=0;
+        ll_association_articles.setEnabled(componentsAble[18]==1);
     }
     if(tv_business_type_select.getVisibility()!=componentsVisibility[19])
         tv_business_type_select.setVisibility(componentsVisibility[19]);
     // Text and enabled state are applied together whenever the slot's changed flag is 1. A
     // buffered text change therefore also re-applies the stored enabled value, and the reverse.
     if(componentsDataChanged[19]==1){
-        tv_business_type_select.setText(txt_tv_business_type_select);
-        tv_business_type_select.setEnabled(componentsAble[19]==1);
-        // The flag is reset only after both values are written, so a slot flagged again mid-pass
+        // The flag is reset before both values are written, so a slot flagged again mid-pass
         // gets picked up on the next loop.
         componentsDataChanged[19]=0;
+        tv_business_type_select.setText(txt_tv_business_type_select);
+        tv_business_type_select.setEnabled(componentsAble[19]==1);
     }
     if(tv_business_type.getVisibility()!=componentsVisibility[20])
         tv_business_type.setVisibility(componentsVisibility[20]);
     if(componentsDataChanged[20]==1){
+        componentsDataChanged[20]=0;
         tv_business_type.setText(txt_tv_business_type);
         tv_business_type.setEnabled(componentsAble[20]==1);
-        componentsDataChanged[20]=0;
     }
     if(tv_country_mobile_prefix.getVisibility()!=componentsVisibility[21])
         tv_country_mobile_prefix.setVisibility(componentsVisibility[21]);
     if(componentsDataChanged[21]==1){
+        componentsDataChanged[21]=0;
         tv_country_mobile_prefix.setText(txt_tv_country_mobile_prefix);
         tv_country_mobile_prefix.setEnabled(componentsAble[21]==1);
-        componentsDataChanged[21]=0;
     }
     if(et_institute_login_mobile.getVisibility()!=componentsVisibility[22])
         et_institute_login_mobile.setVisibility(componentsVisibility[22]);
     if(componentsDataChanged[22]==1){
+        componentsDataChanged[22]=0;
         et_institute_login_mobile.setText(txt_et_institute_login_mobile);
         et_institute_login_mobile.setEnabled(componentsAble[22]==1);
-        componentsDataChanged[22]=0;
     }
     if(et_institute_login_password.getVisibility()!=componentsVisibility[23])
         et_institute_login_password.setVisibility(componentsVisibility[23]);
     if(componentsDataChanged[23]==1){
+        componentsDataChanged[23]=0;
         et_institute_login_password.setText(txt_et_institute_login_password);
         et_institute_login_password.setEnabled(componentsAble[23]==1);
-        componentsDataChanged[23]=0;
     }
     if(et_institute_full_name.getVisibility()!=componentsVisibility[24])
         et_institute_full_name.setVisibility(componentsVisibility[24]);
     if(componentsDataChanged[24]==1){
+        componentsDataChanged[24]=0;
         et_institute_full_name.setText(txt_et_institute_full_name);
         et_institute_full_name.setEnabled(componentsAble[24]==1);
-        componentsDataChanged[24]=0;
     }
     if(et_institute_company_tel.getVisibility()!=componentsVisibility[25])
         et_institute_company_tel.setVisibility(componentsVisibility[25]);
     if(componentsDataChanged[25]==1){
+        componentsDataChanged[25]=0;
         et_institute_company_tel.setText(txt_et_institute_company_tel);
         et_institute_company_tel.setEnabled(componentsAble[25]==1);
-        componentsDataChanged[25]=0;
     }
     if(et_institute_contact_name.getVisibility()!=componentsVisibility[26])
         et_institute_contact_name.setVisibility(componentsVisibility[26]);
     if(componentsDataChanged[26]==1){
+        componentsDataChanged[26]=0;
         et_institute_contact_name.setText(txt_et_institute_contact_name);
         et_institute_contact_name.setEnabled(componentsAble[26]==1);
-        componentsDataChanged[26]=0;
     }
     if(et_institute_contact_mail.getVisibility()!=componentsVisibility[27])
         et_institute_contact_mail.setVisibility(componentsVisibility[27]);
     if(componentsDataChanged[27]==1){
+        componentsDataChanged[27]=0;
         et_institute_contact_mail.setText(txt_et_institute_contact_mail);
         et_institute_contact_mail.setEnabled(componentsAble[27]==1);
-        componentsDataChanged[27]=0;
     }
     if(tv_location.getVisibility()!=componentsVisibility[28])
         tv_location.setVisibility(componentsVisibility[28]);
     if(componentsDataChanged[28]==1){
+        componentsDataChanged[28]=0;
         tv_location.setText(txt_tv_location);
         tv_location.setEnabled(componentsAble[28]==1);
-        componentsDataChanged[28]=0;
     }
     if(tv_company_home_country.getVisibility()!=componentsVisibility[29])
         tv_company_home_country.setVisibility(componentsVisibility[29]);
     if(componentsDataChanged[29]==1){
+        componentsDataChanged[29]=0;
         tv_company_home_country.setText(txt_tv_company_home_country);
         tv_company_home_country.setEnabled(componentsAble[29]==1);
-        componentsDataChanged[29]=0;
     }
     if(company_country.getVisibility()!=componentsVisibility[30])
         company_country.setVisibility(componentsVisibility[30]);
     if(componentsDataChanged[30]==1){
+        componentsDataChanged[30]=0;
         company_country.setText(txt_company_country);
         company_country.setEnabled(componentsAble[30]==1);
-        componentsDataChanged[30]=0;
     }
     if(tv_company_home_state.getVisibility()!=componentsVisibility[31])
         tv_company_home_state.setVisibility(componentsVisibility[31]);
     if(componentsDataChanged[31]==1){
+        componentsDataChanged[31]=0;
         tv_company_home_state.setText(txt_tv_company_home_state);
         tv_company_home_state.setEnabled(componentsAble[31]==1);
-        componentsDataChanged[31]=0;
     }
     if(company_addr.getVisibility()!=componentsVisibility[32])
         company_addr.setVisibility(componentsVisibility[32]);
     if(componentsDataChanged[32]==1){
+        componentsDataChanged[32]=0;
         company_addr.setText(txt_company_addr);
         company_addr.setEnabled(componentsAble[32]==1);
-        componentsDataChanged[32]=0;
     }
     if(et_address.getVisibility()!=componentsVisibility[33])
         et_address.setVisibility(componentsVisibility[33]);
     if(componentsDataChanged[33]==1){
+        componentsDataChanged[33]=0;
         et_address.setText(txt_et_address);
         et_address.setEnabled(componentsAble[33]==1);
-        componentsDataChanged[33]=0;
     }
     if(et_service_coverage_area.getVisibility()!=componentsVisibility[34])
         et_service_coverage_area.setVisibility(componentsVisibility[34]);
     if(componentsDataChanged[34]==1){
+        componentsDataChanged[34]=0;
         et_service_coverage_area.setText(txt_et_service_coverage_area);
         et_service_coverage_area.setEnabled(componentsAble[34]==1);
-        componentsDataChanged[34]=0;
     }
     if(cb_registration_agreement.getVisibility()!=componentsVisibility[35])
         cb_registration_agreement.setVisibility(componentsVisibility[35]);
     if(componentsDataChanged[35]==1){
+        componentsDataChanged[35]=0;
         cb_registration_agreement.setText(txt_cb_registration_agreement);
         cb_registration_agreement.setEnabled(componentsAble[35]==1);
-        componentsDataChanged[35]=0;
     }
     if(tv_registration_agreement.getVisibility()!=componentsVisibility[36])
         tv_registration_agreement.setVisibility(componentsVisibility[36]);
     if(componentsDataChanged[36]==1){
+        componentsDataChanged[36]=0;
         tv_registration_agreement.setText(txt_tv_registration_agreement);
         tv_registration_agreement.setEnabled(componentsAble[36]==1);
-        componentsDataChanged[36]=0;
     }
     if(cb_association_articles.getVisibility()!=componentsVisibility[37])
         cb_association_articles.setVisibility(componentsVisibility[37]);
     if(componentsDataChanged[37]==1){
+        componentsDataChanged[37]=0;
         cb_association_articles.setText(txt_cb_association_articles);
         cb_association_articles.setEnabled(componentsAble[37]==1);
-        componentsDataChanged[37]=0;
     }
     if(tv_association_articles.getVisibility()!=componentsVisibility[38])
         tv_association_articles.setVisibility(componentsVisibility[38]);
     if(componentsDataChanged[38]==1){
+        componentsDataChanged[38]=0;
         tv_association_articles.setText(txt_tv_association_articles);
         tv_association_articles.setEnabled(componentsAble[38]==1);
-        componentsDataChanged[38]=0;
     }
     if(btn_sumbit.getVisibility()!=componentsVisibility[39])
         btn_sumbit.setVisibility(componentsVisibility[39]);
     if(componentsDataChanged[39]==1){
+        componentsDataChanged[39]=0;
         btn_sumbit.setText(txt_btn_sumbit);
         btn_sumbit.setEnabled(componentsAble[39]==1);
-        componentsDataChanged[39]=0;
     }
     }
     // The nested title replays its own pending state, even when this template has none.

@@ -25,7 +25,7 @@ public class VT_activity_insurance_policy_detail {
     private int[] ComponentsVisibility = new int[4];
     /**
      * A 1 means text or enabled state for that slot waits to be applied by refresh. It is reset to
-     * 0 once applied.
+     * 0 before applying.
      */
     private int[] ComponentsDataChanged = new int[4];
     private int[] ComponentsAble = new int[4];
@@ -411,8 +411,8 @@ public class VT_activity_insurance_policy_detail {
                 iv_webview_loading.setVisibility(ComponentsVisibility[0]);
             }
             if(ComponentsDataChanged[0]==1) {
-                iv_webview_loading.setEnabled(ComponentsAble[0] == 1 ? true : false);
                 ComponentsDataChanged[0]=0;
+                iv_webview_loading.setEnabled(ComponentsAble[0] == 1 ? true : false);
             }
 
             //--------ll_sumbit----------
@@ -420,8 +420,8 @@ public class VT_activity_insurance_policy_detail {
                 ll_sumbit.setVisibility(ComponentsVisibility[1]);
             }
             if(ComponentsDataChanged[1]==1) {
-                ll_sumbit.setEnabled(ComponentsAble[1] == 1 ? true : false);
                 ComponentsDataChanged[1]=0;
+                ll_sumbit.setEnabled(ComponentsAble[1] == 1 ? true : false);
             }
 
             //--------btn_pdf----------
@@ -431,11 +431,11 @@ public class VT_activity_insurance_policy_detail {
             // Text and enabled state are applied together whenever either one was queued. A queued
             // enable change alone therefore also re-applies the cached text.
             if(ComponentsDataChanged[2]==1) {
-                btn_pdf.setText(txt_btn_pdf);
-                btn_pdf.setEnabled(ComponentsAble[2] == 1 ? true : false);
-                // Reset only after both the text and the enabled state are applied, so a later
+                // Reset before both the text and the enabled state are applied, so a later
                 // pass does not apply them again.
                 ComponentsDataChanged[2]=0;
+                btn_pdf.setText(txt_btn_pdf);
+                btn_pdf.setEnabled(ComponentsAble[2] == 1 ? true : false);
             }
 
             //--------btn_claim----------
@@ -443,9 +443,9 @@ public class VT_activity_insurance_policy_detail {
                 btn_claim.setVisibility(ComponentsVisibility[3]);
             }
             if(ComponentsDataChanged[3]==1) {
+                ComponentsDataChanged[3]=0;
                 btn_claim.setText(txt_btn_claim);
                 btn_claim.setEnabled(ComponentsAble[3] == 1 ? true : false);
-                ComponentsDataChanged[3]=0;
             }
 
 

@@ -52,7 +52,7 @@ public class VT_activity_insurance_policy_list {
     private int[] componentsVisibility;
     /**
      * A slot holds 1 when a buffered text, adapter or data change is still waiting for refresh,
-     * and 0 otherwise. refresh resets it to 0 after applying the change.
+     * and 0 otherwise. refresh resets it to 0 before applying the change.
      */
     private int[] componentsDataChanged;
     /**
@@ -801,6 +801,7 @@ public class VT_activity_insurance_policy_list {
             // only if the reference changed, and notifyDataSetChanged is called only for
             // BaseAdapter subclasses.
             if(this.componentsDataChanged[0] == 1) {
+                this.componentsDataChanged[0] = 0;
                 ListAdapter cadapter = this.insurance_order_list_listView.getAdapter();
                 if(cadapter != this.InsuranceOrderListListViewAdapter) {
                     this.insurance_order_list_listView.setAdapter(this.InsuranceOrderListListViewAdapter);
@@ -813,68 +814,67 @@ public class VT_activity_insurance_policy_list {
                         ((BaseAdapter)this.InsuranceOrderListListViewAdapter).notifyDataSetChanged();
                     }
                 }
-                this.componentsDataChanged[0] = 0;
             }
             if(this.ll_tab.getVisibility() != this.componentsVisibility[1]) {
                 this.ll_tab.setVisibility(this.componentsVisibility[1]);
             }
             if(this.componentsDataChanged[1] == 1) {
-                this.ll_tab.setEnabled(this.componentsAble[1] == 1);
                 this.componentsDataChanged[1] = 0;
+                this.ll_tab.setEnabled(this.componentsAble[1] == 1);
             }
             if(this.no_insurance_block.getVisibility() != this.componentsVisibility[2]) {
                 this.no_insurance_block.setVisibility(this.componentsVisibility[2]);
             }
             if(this.componentsDataChanged[2] == 1) {
-                this.no_insurance_block.setEnabled(this.componentsAble[2] == 1);
                 this.componentsDataChanged[2] = 0;
+                this.no_insurance_block.setEnabled(this.componentsAble[2] == 1);
             }
             if(this.ll_binding_certificate.getVisibility() != this.componentsVisibility[3]) {
                 this.ll_binding_certificate.setVisibility(this.componentsVisibility[3]);
             }
             if(this.componentsDataChanged[3] == 1) {
-                this.ll_binding_certificate.setEnabled(this.componentsAble[3] == 1);
                 this.componentsDataChanged[3] = 0;
+                this.ll_binding_certificate.setEnabled(this.componentsAble[3] == 1);
             }
             if(this.tv_tag_insuring_user.getVisibility() != this.componentsVisibility[4]) {
                 this.tv_tag_insuring_user.setVisibility(this.componentsVisibility[4]);
             }
             if(this.componentsDataChanged[4] == 1) {
+                this.componentsDataChanged[4] = 0;
                 this.tv_tag_insuring_user.setText(this.txt_tv_tag_insuring_user);
                 this.tv_tag_insuring_user.setEnabled(this.componentsAble[4] == 1);
-                this.componentsDataChanged[4] = 0;
             }
             if(this.tv_tag_insured_user.getVisibility() != this.componentsVisibility[5]) {
                 this.tv_tag_insured_user.setVisibility(this.componentsVisibility[5]);
             }
             if(this.componentsDataChanged[5] == 1) {
+                this.componentsDataChanged[5] = 0;
                 this.tv_tag_insured_user.setText(this.txt_tv_tag_insured_user);
                 this.tv_tag_insured_user.setEnabled(this.componentsAble[5] == 1);
-                this.componentsDataChanged[5] = 0;
             }
             if(this.go_to_buy.getVisibility() != this.componentsVisibility[6]) {
                 this.go_to_buy.setVisibility(this.componentsVisibility[6]);
             }
             if(this.componentsDataChanged[6] == 1) {
+                this.componentsDataChanged[6] = 0;
                 this.go_to_buy.setText(this.txt_go_to_buy);
                 this.go_to_buy.setEnabled(this.componentsAble[6] == 1);
-                this.componentsDataChanged[6] = 0;
             }
             if(this.tv_current_binding.getVisibility() != this.componentsVisibility[7]) {
                 this.tv_current_binding.setVisibility(this.componentsVisibility[7]);
             }
             if(this.componentsDataChanged[7] == 1) {
+                this.componentsDataChanged[7] = 0;
                 this.tv_current_binding.setText(this.txt_tv_current_binding);
                 this.tv_current_binding.setEnabled(this.componentsAble[7] == 1);
-                this.componentsDataChanged[7] = 0;
             }
             if(this.tv_change_binding.getVisibility() != this.componentsVisibility[8]) {
                 this.tv_change_binding.setVisibility(this.componentsVisibility[8]);
             }
             if(this.componentsDataChanged[8] == 1) {
+                this.componentsDataChanged[8] = 0;
                 this.tv_change_binding.setText(this.txt_tv_change_binding);
                 this.tv_change_binding.setEnabled(this.componentsAble[8] == 1);
-                this.componentsDataChanged[8] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

@@ -60,7 +60,7 @@ private boolean transaction = false;
  */
 private int[] componentsVisibility = new int[11];
 /**
- * A 1 marks text or enabled state waiting for refresh(); refresh() resets it to 0 once applied.
+ * A 1 marks text or enabled state waiting for refresh(); refresh() resets it to 0 before applying.
  */
 private int[] componentsDataChanged = new int[11];
 /**
@@ -815,14 +815,14 @@ public void setRadioGroupSelected(View view,int checkId){
 	if(activity_insurance_recommen.getVisibility()!=componentsVisibility[0])
 	{activity_insurance_recommen.setVisibility(componentsVisibility[0]);}
 	if(componentsDataChanged[0] == 1){
-		activity_insurance_recommen.setEnabled(componentsAble[0] == 1);
 		componentsDataChanged[0] = 0;
+		activity_insurance_recommen.setEnabled(componentsAble[0] == 1);
 	}
 	if(choose_country_btn.getVisibility()!=componentsVisibility[1])
 	{choose_country_btn.setVisibility(componentsVisibility[1]);}
 	if(componentsDataChanged[1] == 1){
-		choose_country_btn.setEnabled(componentsAble[1] == 1);
 		componentsDataChanged[1] = 0;
+		choose_country_btn.setEnabled(componentsAble[1] == 1);
 	}
 	if(g_1.getVisibility()!=componentsVisibility[2])
 	{g_1.setVisibility(componentsVisibility[2]);}
@@ -830,74 +830,74 @@ public void setRadioGroupSelected(View view,int checkId){
 	// stored enabled state, and a pending enable change rewrites the stored text. Both stored
 	// values must stay current for this to be harmless.
 	if(componentsDataChanged[2]==1){
+	componentsDataChanged[2]=0;
 	g_1.setText(txt_g_1);
 	boolean aflag=((componentsAble[2]==1)?true:false);
 	g_1.setEnabled(aflag);
-	componentsDataChanged[2]=0;
 	}
 	if(g_2.getVisibility()!=componentsVisibility[3])
 	{g_2.setVisibility(componentsVisibility[3]);}
 	if(componentsDataChanged[3]==1){
+	componentsDataChanged[3]=0;
 	g_2.setText(txt_g_2);
 	boolean aflag=((componentsAble[3]==1)?true:false);
 	g_2.setEnabled(aflag);
-	componentsDataChanged[3]=0;
 	}
 	if(g_3.getVisibility()!=componentsVisibility[4])
 	{g_3.setVisibility(componentsVisibility[4]);}
 	if(componentsDataChanged[4]==1){
+	componentsDataChanged[4]=0;
 	g_3.setText(txt_g_3);
 	boolean aflag=((componentsAble[4]==1)?true:false);
 	g_3.setEnabled(aflag);
-	componentsDataChanged[4]=0;
 	}
 	if(g_4.getVisibility()!=componentsVisibility[5])
 	{g_4.setVisibility(componentsVisibility[5]);}
 	if(componentsDataChanged[5]==1){
+	componentsDataChanged[5]=0;
 	g_4.setText(txt_g_4);
 	boolean aflag=((componentsAble[5]==1)?true:false);
 	g_4.setEnabled(aflag);
-	componentsDataChanged[5]=0;
 	}
 	if(g_5.getVisibility()!=componentsVisibility[6])
 	{g_5.setVisibility(componentsVisibility[6]);}
 	if(componentsDataChanged[6]==1){
+	componentsDataChanged[6]=0;
 	g_5.setText(txt_g_5);
 	boolean aflag=((componentsAble[6]==1)?true:false);
 	g_5.setEnabled(aflag);
-	componentsDataChanged[6]=0;
 	}
 	if(i_1.getVisibility()!=componentsVisibility[7])
 	{i_1.setVisibility(componentsVisibility[7]);}
 	if(componentsDataChanged[7]==1){
+	componentsDataChanged[7]=0;
 	i_1.setText(txt_i_1);
 	boolean aflag=((componentsAble[7]==1)?true:false);
 	i_1.setEnabled(aflag);
-	componentsDataChanged[7]=0;
 	}
 	if(i_2.getVisibility()!=componentsVisibility[8])
 	{i_2.setVisibility(componentsVisibility[8]);}
 	if(componentsDataChanged[8]==1){
+	componentsDataChanged[8]=0;
 	i_2.setText(txt_i_2);
 	boolean aflag=((componentsAble[8]==1)?true:false);
 	i_2.setEnabled(aflag);
-	componentsDataChanged[8]=0;
 	}
 	if(chooser_country_tv.getVisibility()!=componentsVisibility[9])
 	{chooser_country_tv.setVisibility(componentsVisibility[9]);}
 	if(componentsDataChanged[9]==1){
+	componentsDataChanged[9]=0;
 	chooser_country_tv.setText(txt_chooser_country_tv);
 	boolean aflag=((componentsAble[9]==1)?true:false);
 	chooser_country_tv.setEnabled(aflag);
-	componentsDataChanged[9]=0;
 	}
 	if(insurance_submit_scheme.getVisibility()!=componentsVisibility[10])
 	{insurance_submit_scheme.setVisibility(componentsVisibility[10]);}
 	if(componentsDataChanged[10]==1){
+	componentsDataChanged[10]=0;
 	insurance_submit_scheme.setText(txt_insurance_submit_scheme);
 	boolean aflag=((componentsAble[10]==1)?true:false);
 	insurance_submit_scheme.setEnabled(aflag);
-	componentsDataChanged[10]=0;
 	}
 		}
 		// The nested title replays its own pending state, even when this template has none.

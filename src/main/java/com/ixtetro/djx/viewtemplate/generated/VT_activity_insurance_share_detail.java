@@ -412,6 +412,8 @@ public class VT_activity_insurance_share_detail {
             // swapped only if the list holds a different instance, which avoids resetting scroll
             // position.
             if (ComponentsDataChanged[0] == 1) {
+                // Cleared before the adapter and the data are applied.
+                ComponentsDataChanged[0] = 0;
                 if (listview.getAdapter()!=ListviewAdapter) {
                     listview.setAdapter(ListviewAdapter);
                 }
@@ -426,8 +428,6 @@ public class VT_activity_insurance_share_detail {
                         ((BaseAdapter) ListviewAdapter).notifyDataSetChanged();
                     }
                 }
-                // Cleared only after both the adapter and the data have been applied.
-                ComponentsDataChanged[0] = 0;
             }
 
             //-----------Other LayoutViews--------------
@@ -437,8 +437,8 @@ public class VT_activity_insurance_share_detail {
                 iv_no_data.setVisibility(ComponentsVisibility[1]);
             }
             if(ComponentsDataChanged[1]==1) {
-                iv_no_data.setEnabled(ComponentsAble[1] == 1 ? true : false);
                 ComponentsDataChanged[1]=0;
+                iv_no_data.setEnabled(ComponentsAble[1] == 1 ? true : false);
             }
 
             //--------rl_no_data----------
@@ -446,8 +446,8 @@ public class VT_activity_insurance_share_detail {
                 rl_no_data.setVisibility(ComponentsVisibility[2]);
             }
             if(ComponentsDataChanged[2]==1) {
-                rl_no_data.setEnabled(ComponentsAble[2] == 1 ? true : false);
                 ComponentsDataChanged[2]=0;
+                rl_no_data.setEnabled(ComponentsAble[2] == 1 ? true : false);
             }
 
             //--------tv_no_data----------
@@ -455,10 +455,10 @@ public class VT_activity_insurance_share_detail {
                 tv_no_data.setVisibility(ComponentsVisibility[3]);
             }
             if(ComponentsDataChanged[3]==1) {
+                ComponentsDataChanged[3]=0;
                 tv_no_data.setText(txt_tv_no_data);
                 // Text and enabled state are applied together when either was queued.
                 tv_no_data.setEnabled(ComponentsAble[3] == 1 ? true : false);
-                ComponentsDataChanged[3]=0;
             }
 
 

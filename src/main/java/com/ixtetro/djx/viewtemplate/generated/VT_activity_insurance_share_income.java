@@ -70,8 +70,8 @@ public class VT_activity_insurance_share_income {
      */
     private int[] componentsVisibility = new int[11];
     /**
-     * A 1 in slot i means text or enabled state for view i is queued. refresh resets it to 0 once
-     * applied.
+     * A 1 in slot i means text or enabled state for view i is queued. refresh resets it to 0 before
+     * applying.
      */
     private int[] componentsDataChanged = new int[11];
     /**
@@ -823,32 +823,32 @@ public class VT_activity_insurance_share_income {
             if (iv_applied_detail.getVisibility() != componentsVisibility[0])
                 iv_applied_detail.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                iv_applied_detail.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_applied_detail.setEnabled(componentsAble[0] == 1);
             }
 
             // iv_no_data
             if (iv_no_data.getVisibility() != componentsVisibility[1])
                 iv_no_data.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                iv_no_data.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_no_data.setEnabled(componentsAble[1] == 1);
             }
 
             // ll_applied
             if (ll_applied.getVisibility() != componentsVisibility[2])
                 ll_applied.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
-                ll_applied.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_applied.setEnabled(componentsAble[2] == 1);
             }
 
             // rl_no_data
             if (rl_no_data.getVisibility() != componentsVisibility[3])
                 rl_no_data.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
-                rl_no_data.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                rl_no_data.setEnabled(componentsAble[3] == 1);
             }
 
             // tv_total_number
@@ -856,11 +856,11 @@ public class VT_activity_insurance_share_income {
                 tv_total_number.setVisibility(componentsVisibility[4]);
 
             // Text and enabled state are applied only when flagged, and the flag is cleared
-            // afterwards, so a later pass does not repeat them.
+            // first, so a later pass does not repeat them.
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_total_number.setText(txt_tv_total_number);
                 tv_total_number.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
 
             // tv_remind
@@ -868,9 +868,9 @@ public class VT_activity_insurance_share_income {
                 tv_remind.setVisibility(componentsVisibility[5]);
 
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_remind.setText(txt_tv_remind);
                 tv_remind.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
 
             // tv_drawn_number
@@ -878,9 +878,9 @@ public class VT_activity_insurance_share_income {
                 tv_drawn_number.setVisibility(componentsVisibility[6]);
 
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_drawn_number.setText(txt_tv_drawn_number);
                 tv_drawn_number.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
 
             // tv_applied_number
@@ -888,9 +888,9 @@ public class VT_activity_insurance_share_income {
                 tv_applied_number.setVisibility(componentsVisibility[7]);
 
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_applied_number.setText(txt_tv_applied_number);
                 tv_applied_number.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
 
             // tv_limit
@@ -898,9 +898,9 @@ public class VT_activity_insurance_share_income {
                 tv_limit.setVisibility(componentsVisibility[8]);
 
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 tv_limit.setText(txt_tv_limit);
                 tv_limit.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
 
             // tv_no_data
@@ -908,9 +908,9 @@ public class VT_activity_insurance_share_income {
                 tv_no_data.setVisibility(componentsVisibility[9]);
 
             if (componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
 
             // btn_withdrawal
@@ -918,9 +918,9 @@ public class VT_activity_insurance_share_income {
                 btn_withdrawal.setVisibility(componentsVisibility[10]);
 
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 btn_withdrawal.setText(txt_btn_withdrawal);
                 btn_withdrawal.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
 
         }

@@ -178,8 +178,8 @@ public class VT_activity_insurance_verify {
             dirty = false;
             if(activity_insurance_verify.getVisibility() != componentsVisibility[0]) { activity_insurance_verify.setVisibility(componentsVisibility[0]); }
             if(componentsDataChanged[0] == 1){
-                activity_insurance_verify.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                activity_insurance_verify.setEnabled(componentsAble[0] == 1);
             }
         }
         // The nested templates replay their own pending state, even when this template has none.

@@ -761,73 +761,73 @@ dirty=false;
 if(chinese_pic.getVisibility()!=componentsVisibility[0]){
 chinese_pic.setVisibility(componentsVisibility[0]);}
 if(componentsDataChanged[0] == 1){
-	chinese_pic.setEnabled(componentsAble[0] == 1);
 	componentsDataChanged[0] = 0;
+	chinese_pic.setEnabled(componentsAble[0] == 1);
 }
 if(local_lang_pic.getVisibility()!=componentsVisibility[1]){
 local_lang_pic.setVisibility(componentsVisibility[1]);}
 if(componentsDataChanged[1] == 1){
-	local_lang_pic.setEnabled(componentsAble[1] == 1);
 	componentsDataChanged[1] = 0;
+	local_lang_pic.setEnabled(componentsAble[1] == 1);
 }
 if(lang_info.getVisibility()!=componentsVisibility[2]){
 lang_info.setVisibility(componentsVisibility[2]);}
 if(componentsDataChanged[2] == 1){
-	lang_info.setEnabled(componentsAble[2] == 1);
 	componentsDataChanged[2] = 0;
+	lang_info.setEnabled(componentsAble[2] == 1);
 }
 if(chinese_block.getVisibility()!=componentsVisibility[3]){
 chinese_block.setVisibility(componentsVisibility[3]);}
 if(componentsDataChanged[3] == 1){
-	chinese_block.setEnabled(componentsAble[3] == 1);
 	componentsDataChanged[3] = 0;
+	chinese_block.setEnabled(componentsAble[3] == 1);
 }
 if(chinese_audio_info.getVisibility()!=componentsVisibility[4]){
 chinese_audio_info.setVisibility(componentsVisibility[4]);}
 if(componentsDataChanged[4] == 1){
-	chinese_audio_info.setEnabled(componentsAble[4] == 1);
 	componentsDataChanged[4] = 0;
+	chinese_audio_info.setEnabled(componentsAble[4] == 1);
 }
 if(local_lang_block.getVisibility()!=componentsVisibility[5]){
 local_lang_block.setVisibility(componentsVisibility[5]);}
 if(componentsDataChanged[5] == 1){
-	local_lang_block.setEnabled(componentsAble[5] == 1);
 	componentsDataChanged[5] = 0;
+	local_lang_block.setEnabled(componentsAble[5] == 1);
 }
 if(local_lang_audio_info.getVisibility()!=componentsVisibility[6]){
 local_lang_audio_info.setVisibility(componentsVisibility[6]);}
 if(componentsDataChanged[6] == 1){
-	local_lang_audio_info.setEnabled(componentsAble[6] == 1);
 	componentsDataChanged[6] = 0;
+	local_lang_audio_info.setEnabled(componentsAble[6] == 1);
 }
 if(chinese_audio_length.getVisibility()!=componentsVisibility[7]){
 chinese_audio_length.setVisibility(componentsVisibility[7]);}
 // Indexes 7 to 10 also carry text, so one changed flag covers both text and enabled state:
 // whichever setter raised it, the cached text and the cached enabled value are written together.
 if(componentsDataChanged[7]==1){
-chinese_audio_length.setText(txt_chinese_audio_length);
-chinese_audio_length.setEnabled(componentsAble[7]==1);
-// Reset after applying so the same text is not written again on a later pass unless a setter
+// Reset before applying so the same text is not written again on a later pass unless a setter
 // raises the flag anew.
-componentsDataChanged[7]=0;}
+componentsDataChanged[7]=0;
+chinese_audio_length.setText(txt_chinese_audio_length);
+chinese_audio_length.setEnabled(componentsAble[7]==1);}
 if(chinese_input.getVisibility()!=componentsVisibility[8]){
 chinese_input.setVisibility(componentsVisibility[8]);}
 if(componentsDataChanged[8]==1){
+componentsDataChanged[8]=0;
 chinese_input.setText(txt_chinese_input);
-chinese_input.setEnabled(componentsAble[8]==1);
-componentsDataChanged[8]=0;}
+chinese_input.setEnabled(componentsAble[8]==1);}
 if(local_lang_audio_length.getVisibility()!=componentsVisibility[9]){
 local_lang_audio_length.setVisibility(componentsVisibility[9]);}
 if(componentsDataChanged[9]==1){
+componentsDataChanged[9]=0;
 local_lang_audio_length.setText(txt_local_lang_audio_length);
-local_lang_audio_length.setEnabled(componentsAble[9]==1);
-componentsDataChanged[9]=0;}
+local_lang_audio_length.setEnabled(componentsAble[9]==1);}
 if(local_lang_input.getVisibility()!=componentsVisibility[10]){
 local_lang_input.setVisibility(componentsVisibility[10]);}
 if(componentsDataChanged[10]==1){
+componentsDataChanged[10]=0;
 local_lang_input.setText(txt_local_lang_input);
-local_lang_input.setEnabled(componentsAble[10]==1);
-componentsDataChanged[10]=0;}
+local_lang_input.setEnabled(componentsAble[10]==1);}
 
 }
 // The nested title replays its own pending state, even when this template has none.

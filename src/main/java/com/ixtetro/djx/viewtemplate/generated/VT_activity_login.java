@@ -1190,122 +1190,122 @@ public class VT_activity_login {
         acc_clear.setVisibility(componentsVisibility[ACC_CLEAR]);
     }
     if (componentsDataChanged[ACC_CLEAR] == 1) {
-        acc_clear.setEnabled(componentsAble[ACC_CLEAR] == 1);
         componentsDataChanged[ACC_CLEAR] = 0;
+        acc_clear.setEnabled(componentsAble[ACC_CLEAR] == 1);
     }
     if (iv_pass_eye.getVisibility() != componentsVisibility[IV_PASS_EYE]) {
         iv_pass_eye.setVisibility(componentsVisibility[IV_PASS_EYE]);
     }
     if (componentsDataChanged[IV_PASS_EYE] == 1) {
-        iv_pass_eye.setEnabled(componentsAble[IV_PASS_EYE] == 1);
         componentsDataChanged[IV_PASS_EYE] = 0;
+        iv_pass_eye.setEnabled(componentsAble[IV_PASS_EYE] == 1);
     }
     if (ll_login_country.getVisibility() != componentsVisibility[LL_LOGIN_COUNTRY]) {
         ll_login_country.setVisibility(componentsVisibility[LL_LOGIN_COUNTRY]);
     }
     if (componentsDataChanged[LL_LOGIN_COUNTRY] == 1) {
-        ll_login_country.setEnabled(componentsAble[LL_LOGIN_COUNTRY] == 1);
         componentsDataChanged[LL_LOGIN_COUNTRY] = 0;
+        ll_login_country.setEnabled(componentsAble[LL_LOGIN_COUNTRY] == 1);
     }
     if (ll_check_agreement.getVisibility() != componentsVisibility[LL_CHECK_AGREEMENT]) {
         ll_check_agreement.setVisibility(componentsVisibility[LL_CHECK_AGREEMENT]);
     }
     if (componentsDataChanged[LL_CHECK_AGREEMENT] == 1) {
-        ll_check_agreement.setEnabled(componentsAble[LL_CHECK_AGREEMENT] == 1);
         componentsDataChanged[LL_CHECK_AGREEMENT] = 0;
+        ll_check_agreement.setEnabled(componentsAble[LL_CHECK_AGREEMENT] == 1);
     }
     if (country_mobile_prefix.getVisibility() != componentsVisibility[COUNTRY_MOBILE_PREFIX]) {
         country_mobile_prefix.setVisibility(componentsVisibility[COUNTRY_MOBILE_PREFIX]);
     }
     // One flag covers both text and enabled state, so both are written back whenever either was
-    // changed inside a transaction. The flag is cleared afterwards so the next pass skips this
+    // changed inside a transaction. The flag is cleared first so the next pass skips this
     // view.
     if (componentsDataChanged[COUNTRY_MOBILE_PREFIX] == 1) {
+        componentsDataChanged[COUNTRY_MOBILE_PREFIX] = 0;
     	// setText receives the cached CharSequence, which may be null if the Txt setter was given
     	// null.
     	country_mobile_prefix.setText(txt_country_mobile_prefix);
         country_mobile_prefix.setEnabled(componentsAble[COUNTRY_MOBILE_PREFIX] == 1);
-        componentsDataChanged[COUNTRY_MOBILE_PREFIX] = 0;
     }
     if (login_account_edit.getVisibility() != componentsVisibility[LOGIN_ACCOUNT_EDIT]) {
         login_account_edit.setVisibility(componentsVisibility[LOGIN_ACCOUNT_EDIT]);
     }
     if (componentsDataChanged[LOGIN_ACCOUNT_EDIT] == 1) {
+        componentsDataChanged[LOGIN_ACCOUNT_EDIT] = 0;
     	login_account_edit.setText(txt_login_account_edit);
         login_account_edit.setEnabled(componentsAble[LOGIN_ACCOUNT_EDIT] == 1);
-        componentsDataChanged[LOGIN_ACCOUNT_EDIT] = 0;
     }
     if (login_password_edit.getVisibility() != componentsVisibility[LOGIN_PASSWORD_EDIT]) {
         login_password_edit.setVisibility(componentsVisibility[LOGIN_PASSWORD_EDIT]);
     }
     if (componentsDataChanged[LOGIN_PASSWORD_EDIT] == 1) {
+        componentsDataChanged[LOGIN_PASSWORD_EDIT] = 0;
     	login_password_edit.setText(txt_login_password_edit);
         login_password_edit.setEnabled(componentsAble[LOGIN_PASSWORD_EDIT] == 1);
-        componentsDataChanged[LOGIN_PASSWORD_EDIT] = 0;
     }
     if (login_forget_password_text.getVisibility() != componentsVisibility[LOGIN_FORGET_PASSWORD_TEXT]) {
         login_forget_password_text.setVisibility(componentsVisibility[LOGIN_FORGET_PASSWORD_TEXT]);
     }
     if (componentsDataChanged[LOGIN_FORGET_PASSWORD_TEXT] == 1) {
+        componentsDataChanged[LOGIN_FORGET_PASSWORD_TEXT] = 0;
     	login_forget_password_text.setText(txt_login_forget_password_text);
         login_forget_password_text.setEnabled(componentsAble[LOGIN_FORGET_PASSWORD_TEXT] == 1);
-        componentsDataChanged[LOGIN_FORGET_PASSWORD_TEXT] = 0;
     }
     if (cbx_agreement.getVisibility() != componentsVisibility[CBX_AGREEMENT]) {
         cbx_agreement.setVisibility(componentsVisibility[CBX_AGREEMENT]);
     }
     if (componentsDataChanged[CBX_AGREEMENT] == 1) {
+        componentsDataChanged[CBX_AGREEMENT] = 0;
     	cbx_agreement.setText(txt_cbx_agreement);
         cbx_agreement.setEnabled(componentsAble[CBX_AGREEMENT] == 1);
-        componentsDataChanged[CBX_AGREEMENT] = 0;
     }
     if (tv_check_text.getVisibility() != componentsVisibility[TV_CHECK_TEXT]) {
         tv_check_text.setVisibility(componentsVisibility[TV_CHECK_TEXT]);
     }
     if (componentsDataChanged[TV_CHECK_TEXT] == 1) {
+        componentsDataChanged[TV_CHECK_TEXT] = 0;
     	tv_check_text.setText(txt_tv_check_text);
         tv_check_text.setEnabled(componentsAble[TV_CHECK_TEXT] == 1);
-        componentsDataChanged[TV_CHECK_TEXT] = 0;
     }
     if (login_btn.getVisibility() != componentsVisibility[LOGIN_BTN]) {
         login_btn.setVisibility(componentsVisibility[LOGIN_BTN]);
     }
     if (componentsDataChanged[LOGIN_BTN] == 1) {
+        componentsDataChanged[LOGIN_BTN] = 0;
     	login_btn.setText(txt_login_btn);
         login_btn.setEnabled(componentsAble[LOGIN_BTN] == 1);
-        componentsDataChanged[LOGIN_BTN] = 0;
     }
     if (btn_visit_mode.getVisibility() != componentsVisibility[BTN_VISIT_MODE]) {
         btn_visit_mode.setVisibility(componentsVisibility[BTN_VISIT_MODE]);
     }
     if (componentsDataChanged[BTN_VISIT_MODE] == 1) {
+        componentsDataChanged[BTN_VISIT_MODE] = 0;
     	btn_visit_mode.setText(txt_btn_visit_mode);
         btn_visit_mode.setEnabled(componentsAble[BTN_VISIT_MODE] == 1);
-        componentsDataChanged[BTN_VISIT_MODE] = 0;
     }
     if (goto_register.getVisibility() != componentsVisibility[GOTO_REGISTER]) {
         goto_register.setVisibility(componentsVisibility[GOTO_REGISTER]);
     }
     if (componentsDataChanged[GOTO_REGISTER] == 1) {
+        componentsDataChanged[GOTO_REGISTER] = 0;
     	goto_register.setText(txt_goto_register);
         goto_register.setEnabled(componentsAble[GOTO_REGISTER] == 1);
-        componentsDataChanged[GOTO_REGISTER] = 0;
     }
     if (tv_privacy_agreement.getVisibility() != componentsVisibility[TV_PRIVACY_AGREEMENT]) {
         tv_privacy_agreement.setVisibility(componentsVisibility[TV_PRIVACY_AGREEMENT]);
     }
     if (componentsDataChanged[TV_PRIVACY_AGREEMENT] == 1) {
+        componentsDataChanged[TV_PRIVACY_AGREEMENT] = 0;
     	tv_privacy_agreement.setText(txt_tv_privacy_agreement);
         tv_privacy_agreement.setEnabled(componentsAble[TV_PRIVACY_AGREEMENT] == 1);
-        componentsDataChanged[TV_PRIVACY_AGREEMENT] = 0;
     }
     if (tv_service_agreement.getVisibility() != componentsVisibility[TV_SERVICE_AGREEMENT]) {
         tv_service_agreement.setVisibility(componentsVisibility[TV_SERVICE_AGREEMENT]);
     }
     if (componentsDataChanged[TV_SERVICE_AGREEMENT] == 1) {
+        componentsDataChanged[TV_SERVICE_AGREEMENT] = 0;
     	tv_service_agreement.setText(txt_tv_service_agreement);
         tv_service_agreement.setEnabled(componentsAble[TV_SERVICE_AGREEMENT] == 1);
-        componentsDataChanged[TV_SERVICE_AGREEMENT] = 0;
     }
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -1661,6 +1661,9 @@ public class VT_activity_main {
                 this.order_lv.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0] == 1) {
+              // The flag is cleared before the adapter and data are applied, so a later pass
+              // will not re-apply them unless a setter sets the flag again.
+              componentsDataChanged[0] = 0;
               // The adapter is attached here, not in setOrderLvAdapter, when the adapter was
               // swapped inside a transaction. The identity check keeps the list from re-binding an
               // adapter it already holds.
@@ -1677,93 +1680,90 @@ public class VT_activity_main {
                     ((BaseAdapter)OrderLvAdapter).notifyDataSetChanged();
                 }
               }
-              // The flag is cleared only after the adapter and data are applied, so a later pass
-              // will not re-apply them unless a setter sets the flag again.
-              componentsDataChanged[0] = 0;
             }
             if(this.reset_center.getVisibility() != componentsVisibility[1]) {
                 this.reset_center.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1] == 1) {
-              reset_center.setEnabled(componentsAble[1] == 1);
               componentsDataChanged[1] = 0;
+              reset_center.setEnabled(componentsAble[1] == 1);
             }
             if(this.help_request_anchor.getVisibility() != componentsVisibility[2]) {
                 this.help_request_anchor.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2] == 1) {
-              help_request_anchor.setEnabled(componentsAble[2] == 1);
               componentsDataChanged[2] = 0;
+              help_request_anchor.setEnabled(componentsAble[2] == 1);
             }
             if(this.one_press_help.getVisibility() != componentsVisibility[3]) {
                 this.one_press_help.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3] == 1) {
-              one_press_help.setEnabled(componentsAble[3] == 1);
               componentsDataChanged[3] = 0;
+              one_press_help.setEnabled(componentsAble[3] == 1);
             }
             if(this.main_rl.getVisibility() != componentsVisibility[4]) {
                 this.main_rl.setVisibility(componentsVisibility[4]);
             }
             if(componentsDataChanged[4] == 1) {
-              main_rl.setEnabled(componentsAble[4] == 1);
               componentsDataChanged[4] = 0;
+              main_rl.setEnabled(componentsAble[4] == 1);
             }
             if(this.ll_help_1.getVisibility() != componentsVisibility[5]) {
                 this.ll_help_1.setVisibility(componentsVisibility[5]);
             }
             if(componentsDataChanged[5] == 1) {
-              ll_help_1.setEnabled(componentsAble[5] == 1);
               componentsDataChanged[5] = 0;
+              ll_help_1.setEnabled(componentsAble[5] == 1);
             }
             if(this.ll_help_2.getVisibility() != componentsVisibility[6]) {
                 this.ll_help_2.setVisibility(componentsVisibility[6]);
             }
             if(componentsDataChanged[6] == 1) {
-              ll_help_2.setEnabled(componentsAble[6] == 1);
               componentsDataChanged[6] = 0;
+              ll_help_2.setEnabled(componentsAble[6] == 1);
             }
             if(this.ll_help_3.getVisibility() != componentsVisibility[7]) {
                 this.ll_help_3.setVisibility(componentsVisibility[7]);
             }
             if(componentsDataChanged[7] == 1) {
-              ll_help_3.setEnabled(componentsAble[7] == 1);
               componentsDataChanged[7] = 0;
+              ll_help_3.setEnabled(componentsAble[7] == 1);
             }
             if(this.ll_help_4.getVisibility() != componentsVisibility[8]) {
                 this.ll_help_4.setVisibility(componentsVisibility[8]);
             }
             if(componentsDataChanged[8] == 1) {
-              ll_help_4.setEnabled(componentsAble[8] == 1);
               componentsDataChanged[8] = 0;
+              ll_help_4.setEnabled(componentsAble[8] == 1);
             }
             if(this.ll_order_lst.getVisibility() != componentsVisibility[9]) {
                 this.ll_order_lst.setVisibility(componentsVisibility[9]);
             }
             if(componentsDataChanged[9] == 1) {
-              ll_order_lst.setEnabled(componentsAble[9] == 1);
               componentsDataChanged[9] = 0;
+              ll_order_lst.setEnabled(componentsAble[9] == 1);
             }
             if(this.side_menu.getVisibility() != componentsVisibility[10]) {
                 this.side_menu.setVisibility(componentsVisibility[10]);
             }
             if(componentsDataChanged[10] == 1) {
-              side_menu.setEnabled(componentsAble[10] == 1);
               componentsDataChanged[10] = 0;
+              side_menu.setEnabled(componentsAble[10] == 1);
             }
             if(this.institute_all.getVisibility() != componentsVisibility[11]) {
                 this.institute_all.setVisibility(componentsVisibility[11]);
             }
             if(componentsDataChanged[11] == 1) {
-              institute_all.setEnabled(componentsAble[11] == 1);
               componentsDataChanged[11] = 0;
+              institute_all.setEnabled(componentsAble[11] == 1);
             }
             if(this.cross.getVisibility() != componentsVisibility[12]) {
                 this.cross.setVisibility(componentsVisibility[12]);
             }
             if(componentsDataChanged[12] == 1) {
-              cross.setEnabled(componentsAble[12] == 1);
               componentsDataChanged[12] = 0;
+              cross.setEnabled(componentsAble[12] == 1);
             }
             if(this.order_state.getVisibility() != componentsVisibility[13]) {
                 this.order_state.setVisibility(componentsVisibility[13]);
@@ -1772,81 +1772,81 @@ public class VT_activity_main {
             // also re-applies the recorded enabled value, and a deferred enable change also
             // re-applies the recorded text.
             if(componentsDataChanged[13] == 1) {
+              componentsDataChanged[13] = 0;
               order_state.setText(txt_order_state);
               order_state.setEnabled(componentsAble[13] == 1);
-              componentsDataChanged[13] = 0;
             }
             if(this.help_entry_text.getVisibility() != componentsVisibility[14]) {
                 this.help_entry_text.setVisibility(componentsVisibility[14]);
             }
             if(componentsDataChanged[14] == 1) {
+              componentsDataChanged[14] = 0;
               help_entry_text.setText(txt_help_entry_text);
               help_entry_text.setEnabled(componentsAble[14] == 1);
-              componentsDataChanged[14] = 0;
             }
             if(this.help_entry_text2.getVisibility() != componentsVisibility[15]) {
                 this.help_entry_text2.setVisibility(componentsVisibility[15]);
             }
             if(componentsDataChanged[15] == 1) {
+              componentsDataChanged[15] = 0;
               help_entry_text2.setText(txt_help_entry_text2);
               help_entry_text2.setEnabled(componentsAble[15] == 1);
-              componentsDataChanged[15] = 0;
             }
             if(this.help_entry_text3.getVisibility() != componentsVisibility[16]) {
                 this.help_entry_text3.setVisibility(componentsVisibility[16]);
             }
             if(componentsDataChanged[16] == 1) {
+              componentsDataChanged[16] = 0;
               help_entry_text3.setText(txt_help_entry_text3);
               help_entry_text3.setEnabled(componentsAble[16] == 1);
-              componentsDataChanged[16] = 0;
             }
             if(this.help_entry_text4.getVisibility() != componentsVisibility[17]) {
                 this.help_entry_text4.setVisibility(componentsVisibility[17]);
             }
             if(componentsDataChanged[17] == 1) {
+              componentsDataChanged[17] = 0;
               help_entry_text4.setText(txt_help_entry_text4);
               help_entry_text4.setEnabled(componentsAble[17] == 1);
-              componentsDataChanged[17] = 0;
             }
             if(this.change_sevice_provider_status.getVisibility() != componentsVisibility[18]) {
                 this.change_sevice_provider_status.setVisibility(componentsVisibility[18]);
             }
             if(componentsDataChanged[18] == 1) {
+              componentsDataChanged[18] = 0;
               change_sevice_provider_status.setText(txt_change_sevice_provider_status);
               change_sevice_provider_status.setEnabled(componentsAble[18] == 1);
-              componentsDataChanged[18] = 0;
             }
             if(this.helper_center_action.getVisibility() != componentsVisibility[19]) {
                 this.helper_center_action.setVisibility(componentsVisibility[19]);
             }
             if(componentsDataChanged[19] == 1) {
+              componentsDataChanged[19] = 0;
               helper_center_action.setText(txt_helper_center_action);
               helper_center_action.setEnabled(componentsAble[19] == 1);
-              componentsDataChanged[19] = 0;
             }
             if(this.cancel_order_action.getVisibility() != componentsVisibility[20]) {
                 this.cancel_order_action.setVisibility(componentsVisibility[20]);
             }
             if(componentsDataChanged[20] == 1) {
+              componentsDataChanged[20] = 0;
               cancel_order_action.setText(txt_cancel_order_action);
               cancel_order_action.setEnabled(componentsAble[20] == 1);
-              componentsDataChanged[20] = 0;
             }
             if(this.complaint_order_action.getVisibility() != componentsVisibility[21]) {
                 this.complaint_order_action.setVisibility(componentsVisibility[21]);
             }
             if(componentsDataChanged[21] == 1) {
+              componentsDataChanged[21] = 0;
               complaint_order_action.setText(txt_complaint_order_action);
               complaint_order_action.setEnabled(componentsAble[21] == 1);
-              componentsDataChanged[21] = 0;
             }
             if(this.order_action.getVisibility() != componentsVisibility[22]) {
                 this.order_action.setVisibility(componentsVisibility[22]);
             }
             if(componentsDataChanged[22] == 1) {
+              componentsDataChanged[22] = 0;
               order_action.setText(txt_order_action);
               order_action.setEnabled(componentsAble[22] == 1);
-              componentsDataChanged[22] = 0;
             }
         }
         // The nested templates replay their own pending state, even when this template has none.

@@ -1895,16 +1895,16 @@ public class VT_activity_main2{
                     main_tab_menu.setVisibility(componentsVisibility[26]);
                 }
                 if(componentsDataChanged[26] == 1){
-                    main_tab_menu.setEnabled(componentsAble[26] == 1);
                     componentsDataChanged[26] = 0;
+                    main_tab_menu.setEnabled(componentsAble[26] == 1);
                 }
         //--ImageView;
         if(short_cut_services_1.getVisibility() != componentsVisibility[0]){
             short_cut_services_1.setVisibility(componentsVisibility[0]);
         }
         if(componentsDataChanged[0] == 1){
-            short_cut_services_1.setEnabled(componentsAble[0] == 1);
             componentsDataChanged[0] = 0;
+            short_cut_services_1.setEnabled(componentsAble[0] == 1);
         }
         
         // Each visibility step writes only when the view differs from the cached value, so an
@@ -1913,40 +1913,40 @@ public class VT_activity_main2{
             short_cut_services_2.setVisibility(componentsVisibility[1]);
         }
         if(componentsDataChanged[1] == 1){
-            short_cut_services_2.setEnabled(componentsAble[1] == 1);
             componentsDataChanged[1] = 0;
+            short_cut_services_2.setEnabled(componentsAble[1] == 1);
         }
         
         if(iv_help_type_1.getVisibility() != componentsVisibility[2]){
             iv_help_type_1.setVisibility(componentsVisibility[2]);
         }
         if(componentsDataChanged[2] == 1){
-            iv_help_type_1.setEnabled(componentsAble[2] == 1);
             componentsDataChanged[2] = 0;
+            iv_help_type_1.setEnabled(componentsAble[2] == 1);
         }
         
         if(iv_help_type_2.getVisibility() != componentsVisibility[3]){
             iv_help_type_2.setVisibility(componentsVisibility[3]);
         }
         if(componentsDataChanged[3] == 1){
-            iv_help_type_2.setEnabled(componentsAble[3] == 1);
             componentsDataChanged[3] = 0;
+            iv_help_type_2.setEnabled(componentsAble[3] == 1);
         }
         
         if(iv_help_type_3.getVisibility() != componentsVisibility[4]){
             iv_help_type_3.setVisibility(componentsVisibility[4]);
         }
         if(componentsDataChanged[4] == 1){
-            iv_help_type_3.setEnabled(componentsAble[4] == 1);
             componentsDataChanged[4] = 0;
+            iv_help_type_3.setEnabled(componentsAble[4] == 1);
         }
         
         if(iv_help_type_4.getVisibility() != componentsVisibility[5]){
             iv_help_type_4.setVisibility(componentsVisibility[5]);
         }
         if(componentsDataChanged[5] == 1){
-            iv_help_type_4.setEnabled(componentsAble[5] == 1);
             componentsDataChanged[5] = 0;
+            iv_help_type_4.setEnabled(componentsAble[5] == 1);
         }
         
         //--ViewGroup;
@@ -1955,80 +1955,80 @@ public class VT_activity_main2{
             main2.setVisibility(componentsVisibility[6]);
         }
         if(componentsDataChanged[6] == 1){
-            main2.setEnabled(componentsAble[6] == 1);
             componentsDataChanged[6] = 0;
+            main2.setEnabled(componentsAble[6] == 1);
         }
         //--FrameLayout;
         if(fl_home.getVisibility() != componentsVisibility[7]){
             fl_home.setVisibility(componentsVisibility[7]);
         }
         if(componentsDataChanged[7] == 1){
-            fl_home.setEnabled(componentsAble[7] == 1);
             componentsDataChanged[7] = 0;
+            fl_home.setEnabled(componentsAble[7] == 1);
         }
         
         if(fl_service.getVisibility() != componentsVisibility[8]){
             fl_service.setVisibility(componentsVisibility[8]);
         }
         if(componentsDataChanged[8] == 1){
-            fl_service.setEnabled(componentsAble[8] == 1);
             componentsDataChanged[8] = 0;
+            fl_service.setEnabled(componentsAble[8] == 1);
         }
         
         if(fl_converation.getVisibility() != componentsVisibility[9]){
             fl_converation.setVisibility(componentsVisibility[9]);
         }
         if(componentsDataChanged[9] == 1){
-            fl_converation.setEnabled(componentsAble[9] == 1);
             componentsDataChanged[9] = 0;
+            fl_converation.setEnabled(componentsAble[9] == 1);
         }
         
         if(fl_more.getVisibility() != componentsVisibility[10]){
             fl_more.setVisibility(componentsVisibility[10]);
         }
         if(componentsDataChanged[10] == 1){
-            fl_more.setEnabled(componentsAble[10] == 1);
             componentsDataChanged[10] = 0;
+            fl_more.setEnabled(componentsAble[10] == 1);
         }
         
         if(fragment_now.getVisibility() != componentsVisibility[11]){
             fragment_now.setVisibility(componentsVisibility[11]);
         }
         if(componentsDataChanged[11] == 1){
-            fragment_now.setEnabled(componentsAble[11] == 1);
             componentsDataChanged[11] = 0;
+            fragment_now.setEnabled(componentsAble[11] == 1);
         }
         //--LinearLayout;
         if(ll_help_type_1.getVisibility() != componentsVisibility[12]){
             ll_help_type_1.setVisibility(componentsVisibility[12]);
         }
         if(componentsDataChanged[12] == 1){
-            ll_help_type_1.setEnabled(componentsAble[12] == 1);
             componentsDataChanged[12] = 0;
+            ll_help_type_1.setEnabled(componentsAble[12] == 1);
         }
         
         if(ll_help_type_2.getVisibility() != componentsVisibility[13]){
             ll_help_type_2.setVisibility(componentsVisibility[13]);
         }
         if(componentsDataChanged[13] == 1){
-            ll_help_type_2.setEnabled(componentsAble[13] == 1);
             componentsDataChanged[13] = 0;
+            ll_help_type_2.setEnabled(componentsAble[13] == 1);
         }
         
         if(ll_help_type_3.getVisibility() != componentsVisibility[14]){
             ll_help_type_3.setVisibility(componentsVisibility[14]);
         }
         if(componentsDataChanged[14] == 1){
-            ll_help_type_3.setEnabled(componentsAble[14] == 1);
             componentsDataChanged[14] = 0;
+            ll_help_type_3.setEnabled(componentsAble[14] == 1);
         }
         
         if(ll_help_type_4.getVisibility() != componentsVisibility[15]){
             ll_help_type_4.setVisibility(componentsVisibility[15]);
         }
         if(componentsDataChanged[15] == 1){
-            ll_help_type_4.setEnabled(componentsAble[15] == 1);
             componentsDataChanged[15] = 0;
+            ll_help_type_4.setEnabled(componentsAble[15] == 1);
         }
         
         //--RadioButton;
@@ -2039,24 +2039,24 @@ public class VT_activity_main2{
         // also re-applies the cached enabled value and a pending enable change also re-applies the
         // cached text.
         if(componentsDataChanged[16] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[16] = 0;
                 
             rb_home.setText(txt_rb_home);
             rb_home.setEnabled(componentsAble[16] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[16] = 0;
         }
         
         if(rb_service.getVisibility() != componentsVisibility[17]){
             rb_service.setVisibility(componentsVisibility[17]);
         }
-        // The flag is cleared after applying, so the same text and enabled values are not written
+        // The flag is cleared before applying, so the same text and enabled values are not written
         // again on the next pass unless a setter flags them anew.
         if(componentsDataChanged[17] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[17] = 0;
                 
             rb_service.setText(txt_rb_service);
             rb_service.setEnabled(componentsAble[17] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[17] = 0;
         }
         
         //--TextView;
@@ -2064,11 +2064,11 @@ public class VT_activity_main2{
             tv_service_msg_count.setVisibility(componentsVisibility[18]);
         }
         if(componentsDataChanged[18] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[18] = 0;
                 
             tv_service_msg_count.setText(txt_tv_service_msg_count);
             tv_service_msg_count.setEnabled(componentsAble[18] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[18] = 0;
         }
         
         //--RadioButton;
@@ -2076,11 +2076,11 @@ public class VT_activity_main2{
             rb_conversation.setVisibility(componentsVisibility[19]);
         }
         if(componentsDataChanged[19] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[19] = 0;
                 
             rb_conversation.setText(txt_rb_conversation);
             rb_conversation.setEnabled(componentsAble[19] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[19] = 0;
         }
         
         //--TextView;
@@ -2088,11 +2088,11 @@ public class VT_activity_main2{
             tv_total_unread_count.setVisibility(componentsVisibility[20]);
         }
         if(componentsDataChanged[20] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[20] = 0;
                 
             tv_total_unread_count.setText(txt_tv_total_unread_count);
             tv_total_unread_count.setEnabled(componentsAble[20] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[20] = 0;
         }
         
         //--RadioButton;
@@ -2100,11 +2100,11 @@ public class VT_activity_main2{
             rb_more.setVisibility(componentsVisibility[21]);
         }
         if(componentsDataChanged[21] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[21] = 0;
                 
             rb_more.setText(txt_rb_more);
             rb_more.setEnabled(componentsAble[21] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[21] = 0;
         }
         
         //--TextView;
@@ -2112,11 +2112,11 @@ public class VT_activity_main2{
             tv_help_type_1.setVisibility(componentsVisibility[22]);
         }
         if(componentsDataChanged[22] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[22] = 0;
                 
             tv_help_type_1.setText(txt_tv_help_type_1);
             tv_help_type_1.setEnabled(componentsAble[22] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[22] = 0;
         }
         
         //--TextView;
@@ -2124,11 +2124,11 @@ public class VT_activity_main2{
             tv_help_type_2.setVisibility(componentsVisibility[23]);
         }
         if(componentsDataChanged[23] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[23] = 0;
                 
             tv_help_type_2.setText(txt_tv_help_type_2);
             tv_help_type_2.setEnabled(componentsAble[23] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[23] = 0;
         }
         
         //--TextView;
@@ -2136,11 +2136,11 @@ public class VT_activity_main2{
             tv_help_type_3.setVisibility(componentsVisibility[24]);
         }
         if(componentsDataChanged[24] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[24] = 0;
                 
             tv_help_type_3.setText(txt_tv_help_type_3);
             tv_help_type_3.setEnabled(componentsAble[24] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[24] = 0;
         }
         
         //--TextView;
@@ -2148,11 +2148,11 @@ public class VT_activity_main2{
             tv_help_type_4.setVisibility(componentsVisibility[25]);
         }
         if(componentsDataChanged[25] == 1){
+        //--Reset DataChanged Flag;
+            componentsDataChanged[25] = 0;
                 
             tv_help_type_4.setText(txt_tv_help_type_4);
             tv_help_type_4.setEnabled(componentsAble[25] == 1);
-        //--Reset DataChanged Flag;
-            componentsDataChanged[25] = 0;
         }
         
         }

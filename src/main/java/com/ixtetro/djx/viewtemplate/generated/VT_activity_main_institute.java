@@ -1301,7 +1301,7 @@ public class VT_activity_main_institute {
 	 * componentsVisibility, componentsAble and componentsDataChanged: slot 8 always means
 	 * institute_name, slot 18 always means action_navigate. Visibility is compared with the live
 	 * view and written only when it differs. Text and enabled state are written together, and only
-	 * when the slot's componentsDataChanged flag is 1. The flag is then cleared, so the same
+	 * when the slot's componentsDataChanged flag is 1. The flag is cleared first, so the same
 	 * change is not written twice.
 	 */
 	private void refresh(Activity act) {
@@ -1316,163 +1316,163 @@ public class VT_activity_main_institute {
 				institute_logo.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				institute_logo.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				institute_logo.setEnabled(componentsAble[0] == 1);
 			}
 
 			if (more_institute.getVisibility() != componentsVisibility[1]) {
 				more_institute.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				more_institute.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				more_institute.setEnabled(componentsAble[1] == 1);
 			}
 
 			if (priv.getVisibility() != componentsVisibility[2]) {
 				priv.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				priv.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				priv.setEnabled(componentsAble[2] == 1);
 			}
 
 			if (jci.getVisibility() != componentsVisibility[3]) {
 				jci.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				jci.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				jci.setEnabled(componentsAble[3] == 1);
 			}
 
 			if (more_contact_no.getVisibility() != componentsVisibility[4]) {
 				more_contact_no.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				more_contact_no.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				more_contact_no.setEnabled(componentsAble[4] == 1);
 			}
 
 			if (institute_block.getVisibility() != componentsVisibility[5]) {
 				institute_block.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				institute_block.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				institute_block.setEnabled(componentsAble[5] == 1);
 			}
 
 			if (first_line.getVisibility() != componentsVisibility[6]) {
 				first_line.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
-				first_line.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				first_line.setEnabled(componentsAble[6] == 1);
 			}
 
 			if (third_line.getVisibility() != componentsVisibility[7]) {
 				third_line.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
-				third_line.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				third_line.setEnabled(componentsAble[7] == 1);
 			}
 
 			if (institute_name.getVisibility() != componentsVisibility[8]) {
 				institute_name.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				institute_name.setText(txt_institute_name);
 				institute_name.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 
 			if (institute_contact_no.getVisibility() != componentsVisibility[9]) {
 				institute_contact_no.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				institute_contact_no.setText(txt_institute_contact_no);
 				institute_contact_no.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 
 			if (institute_local_name.getVisibility() != componentsVisibility[10]) {
 				institute_local_name.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				institute_local_name.setText(txt_institute_local_name);
 				institute_local_name.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 
 			if (time_title.getVisibility() != componentsVisibility[11]) {
 				time_title.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				time_title.setText(txt_time_title);
 				time_title.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 
 			if (service_time.getVisibility() != componentsVisibility[12]) {
 				service_time.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				service_time.setText(txt_service_time);
 				service_time.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 
 			if (service_lang.getVisibility() != componentsVisibility[13]) {
 				service_lang.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				service_lang.setText(txt_service_lang);
 				service_lang.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 
 			if (speciality_title.getVisibility() != componentsVisibility[14]) {
 				speciality_title.setVisibility(componentsVisibility[14]);
 			}
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				speciality_title.setText(txt_speciality_title);
 				speciality_title.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 
 			if (service_speciality.getVisibility() != componentsVisibility[15]) {
 				service_speciality.setVisibility(componentsVisibility[15]);
 			}
 			if (componentsDataChanged[15] == 1) {
+				componentsDataChanged[15] = 0;
 				service_speciality.setText(txt_service_speciality);
 				service_speciality.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 
 			if (institite_addr.getVisibility() != componentsVisibility[16]) {
 				institite_addr.setVisibility(componentsVisibility[16]);
 			}
 			if (componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0;
 				institite_addr.setText(txt_institite_addr);
 				institite_addr.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 
 			if (action_distance.getVisibility() != componentsVisibility[17]) {
 				action_distance.setVisibility(componentsVisibility[17]);
 			}
 			if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				action_distance.setText(txt_action_distance);
 				action_distance.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 
 			if (action_navigate.getVisibility() != componentsVisibility[18]) {
 				action_navigate.setVisibility(componentsVisibility[18]);
 			}
 			if (componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0;
 				action_navigate.setText(txt_action_navigate);
 				action_navigate.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 
 		}

@@ -530,16 +530,16 @@ public class VT_activity_main_match_block
                 provider_portrait_iv.setVisibility(componentsVisibility[0]);
               if(componentsDataChanged[0] == 1)
               {
-                provider_portrait_iv.setEnabled((componentsAble[0] == 1));
                 componentsDataChanged[0] = 0;
+                provider_portrait_iv.setEnabled((componentsAble[0] == 1));
               }
               
               if(match_block.getVisibility() != componentsVisibility[1])
                 match_block.setVisibility(componentsVisibility[1]);
               if(componentsDataChanged[1] == 1)
               {
-                match_block.setEnabled((componentsAble[1] == 1));
                 componentsDataChanged[1] = 0;
+                match_block.setEnabled((componentsAble[1] == 1));
               }
               
               if(provider_name_tv.getVisibility() != componentsVisibility[2])
@@ -548,36 +548,36 @@ public class VT_activity_main_match_block
               // entry is 1. Visibility is instead compared and applied on every pass.
               if(componentsDataChanged[2] == 1)
               {
+                componentsDataChanged[2] = 0;
                 provider_name_tv.setText(txt_provider_name_tv);
                 provider_name_tv.setEnabled((componentsAble[2] == 1));
-                componentsDataChanged[2] = 0;
               }
               
               if(service_rating.getVisibility() != componentsVisibility[3])
                 service_rating.setVisibility(componentsVisibility[3]);
               if(componentsDataChanged[3] == 1)
               {
+                componentsDataChanged[3] = 0;
                 service_rating.setText(txt_service_rating);
                 service_rating.setEnabled((componentsAble[3] == 1));
-                componentsDataChanged[3] = 0;
               }
               
               if(credit_case_number.getVisibility() != componentsVisibility[4])
                 credit_case_number.setVisibility(componentsVisibility[4]);
               if(componentsDataChanged[4] == 1)
               {
+                componentsDataChanged[4] = 0;
                 credit_case_number.setText(txt_credit_case_number);
                 credit_case_number.setEnabled((componentsAble[4] == 1));
-                componentsDataChanged[4] = 0;
               }
               
               if(order_no.getVisibility() != componentsVisibility[5])
                 order_no.setVisibility(componentsVisibility[5]);
               if(componentsDataChanged[5] == 1)
               {
+                componentsDataChanged[5] = 0;
                 order_no.setText(txt_order_no);
                 order_no.setEnabled((componentsAble[5] == 1));
-                componentsDataChanged[5] = 0;
               }
               
             }

@@ -1078,64 +1078,64 @@ public class VT_activity_main_onsite_order {
 				this.order_detail_portrait.setVisibility(this.componentsVisibility[0]);
 			}
 			if (this.componentsDataChanged[0] == 1) {
-				this.order_detail_portrait.setEnabled(this.componentsAble[0] == 1 ? true : false);
 				this.componentsDataChanged[0] = 0;
+				this.order_detail_portrait.setEnabled(this.componentsAble[0] == 1 ? true : false);
 			}
 			if (this.drawer_indicator.getVisibility() != this.componentsVisibility[1]) {
 				this.drawer_indicator.setVisibility(this.componentsVisibility[1]);
 			}
 			if (this.componentsDataChanged[1] == 1) {
-				this.drawer_indicator.setEnabled(this.componentsAble[1] == 1 ? true : false);
 				this.componentsDataChanged[1] = 0;
+				this.drawer_indicator.setEnabled(this.componentsAble[1] == 1 ? true : false);
 			}
 			if (this.chatcontent_image.getVisibility() != this.componentsVisibility[2]) {
 				this.chatcontent_image.setVisibility(this.componentsVisibility[2]);
 			}
 			if (this.componentsDataChanged[2] == 1) {
-				this.chatcontent_image.setEnabled(this.componentsAble[2] == 1 ? true : false);
 				this.componentsDataChanged[2] = 0;
+				this.chatcontent_image.setEnabled(this.componentsAble[2] == 1 ? true : false);
 			}
 			if (this.onsite_order.getVisibility() != this.componentsVisibility[3]) {
 				this.onsite_order.setVisibility(this.componentsVisibility[3]);
 			}
 			if (this.componentsDataChanged[3] == 1) {
-				this.onsite_order.setEnabled(this.componentsAble[3] == 1 ? true : false);
 				this.componentsDataChanged[3] = 0;
+				this.onsite_order.setEnabled(this.componentsAble[3] == 1 ? true : false);
 			}
 			if (this.order_item.getVisibility() != this.componentsVisibility[4]) {
 				this.order_item.setVisibility(this.componentsVisibility[4]);
 			}
 			if (this.componentsDataChanged[4] == 1) {
-				this.order_item.setEnabled(this.componentsAble[4] == 1 ? true : false);
 				this.componentsDataChanged[4] = 0;
+				this.order_item.setEnabled(this.componentsAble[4] == 1 ? true : false);
 			}
 			if (this.order_detail_area.getVisibility() != this.componentsVisibility[5]) {
 				this.order_detail_area.setVisibility(this.componentsVisibility[5]);
 			}
 			if (this.componentsDataChanged[5] == 1) {
-				this.order_detail_area.setEnabled(this.componentsAble[5] == 1 ? true : false);
 				this.componentsDataChanged[5] = 0;
+				this.order_detail_area.setEnabled(this.componentsAble[5] == 1 ? true : false);
 			}
 			if (this.audio_help_info.getVisibility() != this.componentsVisibility[6]) {
 				this.audio_help_info.setVisibility(this.componentsVisibility[6]);
 			}
 			if (this.componentsDataChanged[6] == 1) {
-				this.audio_help_info.setEnabled(this.componentsAble[6] == 1 ? true : false);
 				this.componentsDataChanged[6] = 0;
+				this.audio_help_info.setEnabled(this.componentsAble[6] == 1 ? true : false);
 			}
 			if (this.iv_chatcontent_image.getVisibility() != this.componentsVisibility[7]) {
 				this.iv_chatcontent_image.setVisibility(this.componentsVisibility[7]);
 			}
 			if (this.componentsDataChanged[7] == 1) {
-				this.iv_chatcontent_image.setEnabled(this.componentsAble[7] == 1 ? true : false);
 				this.componentsDataChanged[7] = 0;
+				this.iv_chatcontent_image.setEnabled(this.componentsAble[7] == 1 ? true : false);
 			}
 			if (this.text_help_info.getVisibility() != this.componentsVisibility[8]) {
 				this.text_help_info.setVisibility(this.componentsVisibility[8]);
 			}
 			if (this.componentsDataChanged[8] == 1) {
-				this.text_help_info.setEnabled(this.componentsAble[8] == 1 ? true : false);
 				this.componentsDataChanged[8] = 0;
+				this.text_help_info.setEnabled(this.componentsAble[8] == 1 ? true : false);
 			}
 			if (this.tv_name.getVisibility() != this.componentsVisibility[9]) {
 				this.tv_name.setVisibility(this.componentsVisibility[9]);
@@ -1144,65 +1144,65 @@ public class VT_activity_main_onsite_order {
 			// values whenever either one changed. For example, a disabled tv_name whose text
 			// changed gets its text reset and also setEnabled(false).
 			if (this.componentsDataChanged[9] == 1) {
+				this.componentsDataChanged[9] = 0;
 				this.tv_name.setText(this.txt_tv_name);
 				this.tv_name.setEnabled(this.componentsAble[9] == 1 ? true : false);
-				this.componentsDataChanged[9] = 0;
 			}
 			if (this.order_price_category.getVisibility() != this.componentsVisibility[10]) {
 				this.order_price_category.setVisibility(this.componentsVisibility[10]);
 			}
 			if (this.componentsDataChanged[10] == 1) {
+				this.componentsDataChanged[10] = 0;
 				this.order_price_category.setText(this.txt_order_price_category);
 				this.order_price_category.setEnabled(this.componentsAble[10] == 1 ? true : false);
-				this.componentsDataChanged[10] = 0;
 			}
 			if (this.help_msg_hint.getVisibility() != this.componentsVisibility[11]) {
 				this.help_msg_hint.setVisibility(this.componentsVisibility[11]);
 			}
 			if (this.componentsDataChanged[11] == 1) {
+				this.componentsDataChanged[11] = 0;
 				this.help_msg_hint.setText(this.txt_help_msg_hint);
 				this.help_msg_hint.setEnabled(this.componentsAble[11] == 1 ? true : false);
-				this.componentsDataChanged[11] = 0;
 			}
 			if (this.tv_chatcontent_text.getVisibility() != this.componentsVisibility[12]) {
 				this.tv_chatcontent_text.setVisibility(this.componentsVisibility[12]);
 			}
 			if (this.componentsDataChanged[12] == 1) {
+				this.componentsDataChanged[12] = 0;
 				this.tv_chatcontent_text.setText(this.txt_tv_chatcontent_text);
 				this.tv_chatcontent_text.setEnabled(this.componentsAble[12] == 1 ? true : false);
-				this.componentsDataChanged[12] = 0;
 			}
 			if (this.order_text_detail.getVisibility() != this.componentsVisibility[13]) {
 				this.order_text_detail.setVisibility(this.componentsVisibility[13]);
 			}
 			if (this.componentsDataChanged[13] == 1) {
+				this.componentsDataChanged[13] = 0;
 				this.order_text_detail.setText(this.txt_order_text_detail);
 				this.order_text_detail.setEnabled(this.componentsAble[13] == 1 ? true : false);
-				this.componentsDataChanged[13] = 0;
 			}
 			if (this.order_timestamp.getVisibility() != this.componentsVisibility[14]) {
 				this.order_timestamp.setVisibility(this.componentsVisibility[14]);
 			}
 			if (this.componentsDataChanged[14] == 1) {
+				this.componentsDataChanged[14] = 0;
 				this.order_timestamp.setText(this.txt_order_timestamp);
 				this.order_timestamp.setEnabled(this.componentsAble[14] == 1 ? true : false);
-				this.componentsDataChanged[14] = 0;
 			}
 			if (this.price_currency.getVisibility() != this.componentsVisibility[15]) {
 				this.price_currency.setVisibility(this.componentsVisibility[15]);
 			}
 			if (this.componentsDataChanged[15] == 1) {
+				this.componentsDataChanged[15] = 0;
 				this.price_currency.setText(this.txt_price_currency);
 				this.price_currency.setEnabled(this.componentsAble[15] == 1 ? true : false);
-				this.componentsDataChanged[15] = 0;
 			}
 			if (this.order_cost.getVisibility() != this.componentsVisibility[16]) {
 				this.order_cost.setVisibility(this.componentsVisibility[16]);
 			}
 			if (this.componentsDataChanged[16] == 1) {
+				this.componentsDataChanged[16] = 0;
 				this.order_cost.setText(this.txt_order_cost);
 				this.order_cost.setEnabled(this.componentsAble[16] == 1 ? true : false);
-				this.componentsDataChanged[16] = 0;
 			}
 		}
 	}

@@ -257,17 +257,17 @@ public class VT_activity_main_onsite_order_state_block
                 onsite_order_state_block.setVisibility(componentsVisibility[0]);
               if(componentsDataChanged[0] == 1)
               {
-                onsite_order_state_block.setEnabled((componentsAble[0] == 1));
                 componentsDataChanged[0] = 0;
+                onsite_order_state_block.setEnabled((componentsAble[0] == 1));
               }
               
               if(ignore_order.getVisibility() != componentsVisibility[1])
                 ignore_order.setVisibility(componentsVisibility[1]);
               if(componentsDataChanged[1] == 1)
               {
+                componentsDataChanged[1] = 0;
                 ignore_order.setText(txt_ignore_order);
                 ignore_order.setEnabled((componentsAble[1] == 1));
-                componentsDataChanged[1] = 0;
               }
               
             }

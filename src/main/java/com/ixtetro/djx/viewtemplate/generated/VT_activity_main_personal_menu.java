@@ -901,107 +901,107 @@ public class VT_activity_main_personal_menu {
 				iv_portrait.setVisibility(components_visibility[0]) ;
 			}
 			if(components_dirty[0] == 1){
-				iv_portrait.setEnabled(components_able[0] == 1);
 				components_dirty[0] = 0;
+				iv_portrait.setEnabled(components_able[0] == 1);
 			}
 			if(components_visibility[1]!=iv_gender.getVisibility()){
 				iv_gender.setVisibility(components_visibility[1]) ;
 			}
 			if(components_dirty[1] == 1){
-				iv_gender.setEnabled(components_able[1] == 1);
 				components_dirty[1] = 0;
+				iv_gender.setEnabled(components_able[1] == 1);
 			}
 			if(components_visibility[2]!=change_profile.getVisibility()){
 				change_profile.setVisibility(components_visibility[2]) ;
 			}
 			if(components_dirty[2] == 1){
-				change_profile.setEnabled(components_able[2] == 1);
 				components_dirty[2] = 0;
+				change_profile.setEnabled(components_able[2] == 1);
 			}
 			if(components_visibility[3]!=personal_panel.getVisibility()){
 				personal_panel.setVisibility(components_visibility[3]) ;
 			}
 			if(components_dirty[3] == 1){
-				personal_panel.setEnabled(components_able[3] == 1);
 				components_dirty[3] = 0;
+				personal_panel.setEnabled(components_able[3] == 1);
 			}
 			if(components_visibility[4]!=personal_panel_menu_layout.getVisibility()){
 				personal_panel_menu_layout.setVisibility(components_visibility[4]) ;
 			}
 			if(components_dirty[4] == 1){
-				personal_panel_menu_layout.setEnabled(components_able[4] == 1);
 				components_dirty[4] = 0;
+				personal_panel_menu_layout.setEnabled(components_able[4] == 1);
 			}
 			if(components_visibility[5]!=rl_portrait.getVisibility()){
 				rl_portrait.setVisibility(components_visibility[5]) ;
 			}
 			if(components_dirty[5] == 1){
-				rl_portrait.setEnabled(components_able[5] == 1);
 				components_dirty[5] = 0;
+				rl_portrait.setEnabled(components_able[5] == 1);
 			}
 			if(components_visibility[6]!=ll_order_entry.getVisibility()){
 				ll_order_entry.setVisibility(components_visibility[6]) ;
 			}
 			if(components_dirty[6] == 1){
-				ll_order_entry.setEnabled(components_able[6] == 1);
 				components_dirty[6] = 0;
+				ll_order_entry.setEnabled(components_able[6] == 1);
 			}
 			if(components_visibility[7]!=ll_my_deposit.getVisibility()){
 				ll_my_deposit.setVisibility(components_visibility[7]) ;
 			}
 			if(components_dirty[7] == 1){
-				ll_my_deposit.setEnabled(components_able[7] == 1);
 				components_dirty[7] = 0;
+				ll_my_deposit.setEnabled(components_able[7] == 1);
 			}
 			if(components_visibility[8]!=ll_assurance_order_entry.getVisibility()){
 				ll_assurance_order_entry.setVisibility(components_visibility[8]) ;
 			}
 			if(components_dirty[8] == 1){
-				ll_assurance_order_entry.setEnabled(components_able[8] == 1);
 				components_dirty[8] = 0;
+				ll_assurance_order_entry.setEnabled(components_able[8] == 1);
 			}
 			if(components_visibility[9]!=ll_apply_for_provider.getVisibility()){
 				ll_apply_for_provider.setVisibility(components_visibility[9]) ;
 			}
 			if(components_dirty[9] == 1){
-				ll_apply_for_provider.setEnabled(components_able[9] == 1);
 				components_dirty[9] = 0;
+				ll_apply_for_provider.setEnabled(components_able[9] == 1);
 			}
 			if(components_visibility[10]!=ll_setting.getVisibility()){
 				ll_setting.setVisibility(components_visibility[10]) ;
 			}
 			if(components_dirty[10] == 1){
-				ll_setting.setEnabled(components_able[10] == 1);
 				components_dirty[10] = 0;
+				ll_setting.setEnabled(components_able[10] == 1);
 			}
 			if(components_visibility[11]!=user_name.getVisibility()){
 				user_name.setVisibility(components_visibility[11]) ;
 			}
-			// The dirty slot is cleared only after the text and enabled flag are applied, so the
+			// The dirty slot is cleared before the text and enabled flag are applied, so the
 			// next pass does not apply them again.
 			if(components_dirty[11] == 1){
+				components_dirty[11] = 0 ;
 				user_name.setText(txt_user_name) ;
 				able = components_able[11] == 1 ;
 				user_name.setEnabled(able) ;
-				components_dirty[11] = 0 ;
 			}
 			if(components_visibility[12]!=my_deposite_text.getVisibility()){
 				my_deposite_text.setVisibility(components_visibility[12]) ;
 			}
 			if(components_dirty[12] == 1){
+				components_dirty[12] = 0 ;
 				my_deposite_text.setText(txt_my_deposite_text) ;
 				able = components_able[12] == 1 ;
 				my_deposite_text.setEnabled(able) ;
-				components_dirty[12] = 0 ;
 			}
 			if(components_visibility[13]!=apply_for_provider_text.getVisibility()){
 				apply_for_provider_text.setVisibility(components_visibility[13]) ;
 			}
 			if(components_dirty[13] == 1){
+				components_dirty[13] = 0 ;
 				apply_for_provider_text.setText(txt_apply_for_provider_text) ;
 				able = components_able[13] == 1 ;
 				apply_for_provider_text.setEnabled(able) ;
-				components_dirty[13] = 0 ;
 			}
 		}
 	}

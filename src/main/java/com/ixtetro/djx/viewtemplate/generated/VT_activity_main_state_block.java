@@ -596,7 +596,7 @@ public class VT_activity_main_state_block {
 	 * pass, so a setter that flags dirty again while the pass runs causes one more pass instead of
 	 * being lost. Visibility is applied by comparing the live view with componentsVisibility. Text
 	 * and enabled state are applied only for slots whose componentsDataChanged flag is 1, and that
-	 * flag is reset to 0 once applied.
+	 * flag is reset to 0 before applying.
 	 */
 	private void refresh(Activity activity) {
 		while (dirty) {
@@ -606,8 +606,8 @@ public class VT_activity_main_state_block {
 				state_block.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				state_block.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				state_block.setEnabled(componentsAble[0] == 1);
 			}
 			if (order_state_message.getVisibility() != componentsVisibility[1]) {
 				order_state_message.setVisibility(componentsVisibility[1]);
@@ -615,53 +615,53 @@ public class VT_activity_main_state_block {
 			// One flag covers both text and enabled state for a TextView slot, so a queued text
 			// change also reapplies the cached enabled value, and the reverse.
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				order_state_message.setText(txt_order_state_message);
 				order_state_message.setEnabled(componentsAble[1] == 1 ? true
 						: false);
-				componentsDataChanged[1] = 0;
 			}
 			if (order_time_counting.getVisibility() != componentsVisibility[2]) {
 				order_time_counting.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				order_time_counting.setText(txt_order_time_counting);
 				order_time_counting
 						.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if (navigate_to_peer.getVisibility() != componentsVisibility[3]) {
 				navigate_to_peer.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				navigate_to_peer.setText(txt_navigate_to_peer);
 				navigate_to_peer.setEnabled(componentsAble[3] == 1 ? true
 						: false);
-				componentsDataChanged[3] = 0;
 			}
 			if (repear_order.getVisibility() != componentsVisibility[4]) {
 				repear_order.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				repear_order.setText(txt_repear_order);
 				repear_order.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 			if (unread_count.getVisibility() != componentsVisibility[5]) {
 				unread_count.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				unread_count.setText(txt_unread_count);
 				unread_count.setEnabled(componentsAble[5] == 1 ? true : false);
-				componentsDataChanged[5] = 0;
 			}
 			if (talkto_provider.getVisibility() != componentsVisibility[6]) {
 				talkto_provider.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				talkto_provider.setText(txt_talkto_provider);
 				talkto_provider
 						.setEnabled(componentsAble[6] == 1 ? true : false);
-				componentsDataChanged[6] = 0;
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class VT_activity_main_waiting_block {
 	 private int[] componentsVisibility = new int[8];
 	 /**
 	  * Holds 1 where a queued text or enabled change is waiting to be applied. Refresh resets
-	  * slots 5 to 7 to 0 after applying them.
+	  * slots 5 to 7 to 0 before applying them.
 	  */
 	 private int[] componentsDataChanged = new int[8];
 	 /**
@@ -631,36 +631,36 @@ public class VT_activity_main_waiting_block {
 				notify_no_response_tip_cancel_image.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
-				notify_no_response_tip_cancel_image.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				notify_no_response_tip_cancel_image.setEnabled(componentsAble[0]==1);
 			}
 			if(waiting_block.getVisibility()!=componentsVisibility[1]){
 				waiting_block.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-				waiting_block.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				waiting_block.setEnabled(componentsAble[1]==1);
 			}
 			if(notify_number_block.getVisibility()!=componentsVisibility[2]){
 				notify_number_block.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-				notify_number_block.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				notify_number_block.setEnabled(componentsAble[2]==1);
 			}
 			if(waiting_time_ll.getVisibility()!=componentsVisibility[3]){
 				waiting_time_ll.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
-				waiting_time_ll.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				waiting_time_ll.setEnabled(componentsAble[3]==1);
 			}
 			if(notify_no_response_tip_layout.getVisibility()!=componentsVisibility[4]){
 				notify_no_response_tip_layout.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4]==1){
-				notify_no_response_tip_layout.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4] = 0;
+				notify_no_response_tip_layout.setEnabled(componentsAble[4]==1);
 			}
 			if(notify_number.getVisibility()!=componentsVisibility[5]){
 				notify_number.setVisibility(componentsVisibility[5]);
@@ -669,25 +669,25 @@ public class VT_activity_main_waiting_block {
 			// pushed from the cached values together, so a text-only change also re-applies the
 			// cached enabled state.
 			if(componentsDataChanged[5]==1){
+				componentsDataChanged[5] = 0;
 				notify_number.setText(txt_notify_number);
 				notify_number.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5] = 0;
 			}
 			if(waiting_time.getVisibility()!=componentsVisibility[6]){
 				waiting_time.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6]==1){
+				componentsDataChanged[6] = 0;
 				waiting_time.setText(txt_waiting_time);
 				waiting_time.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6] = 0;
 			}
 			if(notify_no_response_tip_text.getVisibility()!=componentsVisibility[7]){
 				notify_no_response_tip_text.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7]==1){
+				componentsDataChanged[7] = 0;
 				notify_no_response_tip_text.setText(txt_notify_no_response_tip_text);
 				notify_no_response_tip_text.setEnabled(componentsAble[7]==1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 	}

@@ -1627,154 +1627,154 @@ public class VT_activity_map {
                 this.iv_service_provider.setVisibility(this.componentsVisibility[0]);
             }
             if (this.componentsDataChanged[0] == 1) {
-                this.iv_service_provider.setEnabled(this.componentsAble[0] == 1 ? true : false);
                 this.componentsDataChanged[0] = 0;
+                this.iv_service_provider.setEnabled(this.componentsAble[0] == 1 ? true : false);
             }
             if (this.iv_provider_around.getVisibility() != 
                     this.componentsVisibility[1]) {
                 this.iv_provider_around.setVisibility(this.componentsVisibility[1]);
             }
             if (this.componentsDataChanged[1] == 1) {
-                this.iv_provider_around.setEnabled(this.componentsAble[1] == 1 ? true : false);
                 this.componentsDataChanged[1] = 0;
+                this.iv_provider_around.setEnabled(this.componentsAble[1] == 1 ? true : false);
             }
             if (this.iv_reset_center.getVisibility() != 
                     this.componentsVisibility[2]) {
                 this.iv_reset_center.setVisibility(this.componentsVisibility[2]);
             }
             if (this.componentsDataChanged[2] == 1) {
-                this.iv_reset_center.setEnabled(this.componentsAble[2] == 1 ? true : false);
                 this.componentsDataChanged[2] = 0;
+                this.iv_reset_center.setEnabled(this.componentsAble[2] == 1 ? true : false);
             }
             if (this.iv_address.getVisibility() != 
                     this.componentsVisibility[3]) {
                 this.iv_address.setVisibility(this.componentsVisibility[3]);
             }
             if (this.componentsDataChanged[3] == 1) {
-                this.iv_address.setEnabled(this.componentsAble[3] == 1 ? true : false);
                 this.componentsDataChanged[3] = 0;
+                this.iv_address.setEnabled(this.componentsAble[3] == 1 ? true : false);
             }
             if (this.iv_distance.getVisibility() != 
                     this.componentsVisibility[4]) {
                 this.iv_distance.setVisibility(this.componentsVisibility[4]);
             }
             if (this.componentsDataChanged[4] == 1) {
-                this.iv_distance.setEnabled(this.componentsAble[4] == 1 ? true : false);
                 this.componentsDataChanged[4] = 0;
+                this.iv_distance.setEnabled(this.componentsAble[4] == 1 ? true : false);
             }
             if (this.iv_back.getVisibility() != 
                     this.componentsVisibility[5]) {
                 this.iv_back.setVisibility(this.componentsVisibility[5]);
             }
             if (this.componentsDataChanged[5] == 1) {
-                this.iv_back.setEnabled(this.componentsAble[5] == 1 ? true : false);
                 this.componentsDataChanged[5] = 0;
+                this.iv_back.setEnabled(this.componentsAble[5] == 1 ? true : false);
             }
             if (this.activity_map.getVisibility() != 
                     this.componentsVisibility[6]) {
                 this.activity_map.setVisibility(this.componentsVisibility[6]);
             }
             if (this.componentsDataChanged[6] == 1) {
-                this.activity_map.setEnabled(this.componentsAble[6] == 1 ? true : false);
                 this.componentsDataChanged[6] = 0;
+                this.activity_map.setEnabled(this.componentsAble[6] == 1 ? true : false);
             }
             if (this.ll_marker_info.getVisibility() != 
                     this.componentsVisibility[7]) {
                 this.ll_marker_info.setVisibility(this.componentsVisibility[7]);
             }
             if (this.componentsDataChanged[7] == 1) {
-                this.ll_marker_info.setEnabled(this.componentsAble[7] == 1 ? true : false);
                 this.componentsDataChanged[7] = 0;
+                this.ll_marker_info.setEnabled(this.componentsAble[7] == 1 ? true : false);
             }
             if (this.ll_provider_service.getVisibility() != 
                     this.componentsVisibility[8]) {
                 this.ll_provider_service.setVisibility(this.componentsVisibility[8]);
             }
             if (this.componentsDataChanged[8] == 1) {
-                this.ll_provider_service.setEnabled(this.componentsAble[8] == 1 ? true : false);
                 this.componentsDataChanged[8] = 0;
+                this.ll_provider_service.setEnabled(this.componentsAble[8] == 1 ? true : false);
             }
             if (this.rl_search.getVisibility() != 
                     this.componentsVisibility[9]) {
                 this.rl_search.setVisibility(this.componentsVisibility[9]);
             }
             if (this.componentsDataChanged[9] == 1) {
-                this.rl_search.setEnabled(this.componentsAble[9] == 1 ? true : false);
                 this.componentsDataChanged[9] = 0;
+                this.rl_search.setEnabled(this.componentsAble[9] == 1 ? true : false);
             }
             if (this.ll_search.getVisibility() != 
                     this.componentsVisibility[10]) {
                 this.ll_search.setVisibility(this.componentsVisibility[10]);
             }
             if (this.componentsDataChanged[10] == 1) {
-                this.ll_search.setEnabled(this.componentsAble[10] == 1 ? true : false);
                 this.componentsDataChanged[10] = 0;
+                this.ll_search.setEnabled(this.componentsAble[10] == 1 ? true : false);
             }
             if (this.ll_search_empty.getVisibility() != 
                     this.componentsVisibility[11]) {
                 this.ll_search_empty.setVisibility(this.componentsVisibility[11]);
             }
             if (this.componentsDataChanged[11] == 1) {
-                this.ll_search_empty.setEnabled(this.componentsAble[11] == 1 ? true : false);
                 this.componentsDataChanged[11] = 0;
+                this.ll_search_empty.setEnabled(this.componentsAble[11] == 1 ? true : false);
             }
             if (this.tv_address.getVisibility() != 
                     this.componentsVisibility[12]) {
                 this.tv_address.setVisibility(this.componentsVisibility[12]);
             }
             // For slots 12-17, text and enabled state are applied only when their data flag is set.
-            // The flag is cleared afterwards so the next pass does not set them again.
+            // The flag is cleared first so the next pass does not set them again.
             if (this.componentsDataChanged[12] == 1) {
+                this.componentsDataChanged[12] = 0;
                 this.tv_address.setText(this.txt_tv_address);
                 // Enabled state is re-applied along with the text even when only the text changed.
                 // It holds the last requested state, or the state captured at initViews.
                 this.tv_address.setEnabled(this.componentsAble[12] == 1 ? true : false);
-                this.componentsDataChanged[12] = 0;
             }
             if (this.tv_name.getVisibility() != 
                     this.componentsVisibility[13]) {
                 this.tv_name.setVisibility(this.componentsVisibility[13]);
             }
             if (this.componentsDataChanged[13] == 1) {
+                this.componentsDataChanged[13] = 0;
                 this.tv_name.setText(this.txt_tv_name);
                 this.tv_name.setEnabled(this.componentsAble[13] == 1 ? true : false);
-                this.componentsDataChanged[13] = 0;
             }
             if (this.tv_distance.getVisibility() != 
                     this.componentsVisibility[14]) {
                 this.tv_distance.setVisibility(this.componentsVisibility[14]);
             }
             if (this.componentsDataChanged[14] == 1) {
+                this.componentsDataChanged[14] = 0;
                 this.tv_distance.setText(this.txt_tv_distance);
                 this.tv_distance.setEnabled(this.componentsAble[14] == 1 ? true : false);
-                this.componentsDataChanged[14] = 0;
             }
             if (this.tv_go_here.getVisibility() != 
                     this.componentsVisibility[15]) {
                 this.tv_go_here.setVisibility(this.componentsVisibility[15]);
             }
             if (this.componentsDataChanged[15] == 1) {
+                this.componentsDataChanged[15] = 0;
                 this.tv_go_here.setText(this.txt_tv_go_here);
                 this.tv_go_here.setEnabled(this.componentsAble[15] == 1 ? true : false);
-                this.componentsDataChanged[15] = 0;
             }
             if (this.atv_search_text.getVisibility() != 
                     this.componentsVisibility[16]) {
                 this.atv_search_text.setVisibility(this.componentsVisibility[16]);
             }
             if (this.componentsDataChanged[16] == 1) {
+                this.componentsDataChanged[16] = 0;
                 this.atv_search_text.setText(this.txt_atv_search_text);
                 this.atv_search_text.setEnabled(this.componentsAble[16] == 1 ? true : false);
-                this.componentsDataChanged[16] = 0;
             }
             if (this.btn_search.getVisibility() != 
                     this.componentsVisibility[17]) {
                 this.btn_search.setVisibility(this.componentsVisibility[17]);
             }
             if (this.componentsDataChanged[17] == 1) {
+                this.componentsDataChanged[17] = 0;
                 this.btn_search.setText(this.txt_btn_search);
                 this.btn_search.setEnabled(this.componentsAble[17] == 1 ? true : false);
-                this.componentsDataChanged[17] = 0;
             }
         }
     }

@@ -37,7 +37,7 @@ public class VT_activity_merchant_comment {
 	private int[] componentsVisibility = new int[5];
 	/**
 	 * A 1 means the text or enabled state of that slot is waiting for refresh(). refresh() clears
-	 * it back to 0 after applying it.
+	 * it back to 0 before applying it.
 	 */
 	private int[] componentsDataChanged = new int[5];
 	private int[] componentsAble = new int[5];
@@ -332,34 +332,34 @@ public class VT_activity_merchant_comment {
     		dirty = false;
     		if (ll_safety_index.getVisibility() != componentsVisibility[0]) ll_safety_index.setVisibility(componentsVisibility[0]);
     		if (componentsDataChanged[0] == 1) {
-    			ll_safety_index.setEnabled(componentsAble[0] == 1);
     			componentsDataChanged[0] = 0;
+    			ll_safety_index.setEnabled(componentsAble[0] == 1);
     		}
     		if (tv_name.getVisibility() != componentsVisibility[1]) tv_name.setVisibility(componentsVisibility[1]);
     		if (componentsDataChanged[1] == 1) {
+    			componentsDataChanged[1] = 0;
     			tv_name.setText(txt_tv_name);
     			// Text and enabled state share one flag. A text change inside a transaction also
     			// reapplies the stored enabled value, and the reverse.
     			tv_name.setEnabled(componentsAble[1] == 1);
-    			componentsDataChanged[1] = 0;
     		}
     		if (tv_safety_index.getVisibility() != componentsVisibility[2]) tv_safety_index.setVisibility(componentsVisibility[2]);
     		if (componentsDataChanged[2] == 1) {
+    			componentsDataChanged[2] = 0;
     			tv_safety_index.setText(txt_tv_safety_index);
     			tv_safety_index.setEnabled(componentsAble[2] == 1);
-    			componentsDataChanged[2] = 0;
     		}
     		if (et_evaluation_content.getVisibility() != componentsVisibility[3]) et_evaluation_content.setVisibility(componentsVisibility[3]);
     		if (componentsDataChanged[3] == 1) {
+    			componentsDataChanged[3] = 0;
     			et_evaluation_content.setText(txt_et_evaluation_content);
     			et_evaluation_content.setEnabled(componentsAble[3] == 1);
-    			componentsDataChanged[3] = 0;
     		}
     		if (btn_submit.getVisibility() != componentsVisibility[4]) btn_submit.setVisibility(componentsVisibility[4]);
     		if (componentsDataChanged[4] == 1) {
+    			componentsDataChanged[4] = 0;
     			btn_submit.setText(txt_btn_submit);
     			btn_submit.setEnabled(componentsAble[4] == 1);
-    			componentsDataChanged[4] = 0;
     		}
     	}
     	// The nested title replays its own pending state, even when this template has none.

@@ -469,33 +469,33 @@ public class VT_activity_merchant_detail {
 			dirty = false;
 			if(iv_webview_loading.getVisibility() != componentsVisibility[0]) iv_webview_loading.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				iv_webview_loading.setEnabled(componentsAble[0] == 1 ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_webview_loading.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			if(ll_bottom.getVisibility() != componentsVisibility[1]) ll_bottom.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				ll_bottom.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				ll_bottom.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 			if(tv_comment.getVisibility() != componentsVisibility[2]) tv_comment.setVisibility(componentsVisibility[2]);
 			// Text and enabled state share one flag per slot, so either change makes refresh write
 			// both cached values to the view.
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_comment.setText(txt_tv_comment);
 				tv_comment.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_complaint.getVisibility() != componentsVisibility[3]) tv_complaint.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				tv_complaint.setText(txt_tv_complaint);
 				tv_complaint.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if(tv_provider.getVisibility() != componentsVisibility[4]) tv_provider.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				tv_provider.setText(txt_tv_provider);
 				tv_provider.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 			//leave.test
 		}

@@ -73,7 +73,7 @@ public class VT_activity_merchant_list{
     /**
      * A 1 in a slot means refresh() must re-apply that slot's data. For the list that is the
      * adapter and its data; for text views it is the text and the enabled flag together. refresh()
-     * sets the slot back to 0 once it has applied it.
+     * sets the slot back to 0 before it applies it.
      */
     private int[] componentsDataChanged = new int[15];
     private int[] componentsAble = new int[15];
@@ -1069,6 +1069,7 @@ public class VT_activity_merchant_list{
                 listview.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 ListAdapter oldAdapter = listview.getAdapter();
                 // Swapping in the adapter first ensures the data update below reaches the adapter
                 // that is actually on screen.
@@ -1086,116 +1087,115 @@ public class VT_activity_merchant_list{
                         ((BaseAdapter)ListviewAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
             if(iv_no_data.getVisibility()!=componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_no_data.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_no_data.setEnabled(componentsAble[1] == 1);
             }
             if(rl_no_data.getVisibility()!=componentsVisibility[2]) {
                 rl_no_data.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                rl_no_data.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                rl_no_data.setEnabled(componentsAble[2] == 1);
             }
             if(side_menu.getVisibility()!=componentsVisibility[3]) {
                 side_menu.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                side_menu.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                side_menu.setEnabled(componentsAble[3] == 1);
             }
             if(tv_no_data.getVisibility()!=componentsVisibility[4]) {
                 tv_no_data.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if(tv_commercial_filter_all.getVisibility()!=componentsVisibility[5]) {
                 tv_commercial_filter_all.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_commercial_filter_all.setText(txt_tv_commercial_filter_all);
                 tv_commercial_filter_all.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if(tv_commercial_filter_scenic_spot.getVisibility()!=componentsVisibility[6]) {
                 tv_commercial_filter_scenic_spot.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_commercial_filter_scenic_spot.setText(txt_tv_commercial_filter_scenic_spot);
                 tv_commercial_filter_scenic_spot.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if(tv_commercial_filter_hotel.getVisibility()!=componentsVisibility[7]) {
                 tv_commercial_filter_hotel.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_commercial_filter_hotel.setText(txt_tv_commercial_filter_hotel);
                 tv_commercial_filter_hotel.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
             if(tv_commercial_filter_food_palace.getVisibility()!=componentsVisibility[8]) {
                 tv_commercial_filter_food_palace.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 tv_commercial_filter_food_palace.setText(txt_tv_commercial_filter_food_palace);
                 tv_commercial_filter_food_palace.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
             if(tv_commercial_filter_shopping_mall.getVisibility()!=componentsVisibility[9]) {
                 tv_commercial_filter_shopping_mall.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 tv_commercial_filter_shopping_mall.setText(txt_tv_commercial_filter_shopping_mall);
                 tv_commercial_filter_shopping_mall.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
             if(tv_commercial_filter_car_firm.getVisibility()!=componentsVisibility[10]) {
                 tv_commercial_filter_car_firm.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 tv_commercial_filter_car_firm.setText(txt_tv_commercial_filter_car_firm);
                 tv_commercial_filter_car_firm.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if(tv_commercial_filter_travel_agency.getVisibility()!=componentsVisibility[11]) {
                 tv_commercial_filter_travel_agency.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 tv_commercial_filter_travel_agency.setText(txt_tv_commercial_filter_travel_agency);
                 tv_commercial_filter_travel_agency.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if(tv_commercial_filter_travel_embassy.getVisibility()!=componentsVisibility[12]) {
                 tv_commercial_filter_travel_embassy.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 tv_commercial_filter_travel_embassy.setText(txt_tv_commercial_filter_travel_embassy);
                 tv_commercial_filter_travel_embassy.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if(tv_commercial_filter_travel_hospital.getVisibility()!=componentsVisibility[13]) {
                 tv_commercial_filter_travel_hospital.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 tv_commercial_filter_travel_hospital.setText(txt_tv_commercial_filter_travel_hospital);
                 tv_commercial_filter_travel_hospital.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if(tv_commercial_filter_travel_police_office.getVisibility()!=componentsVisibility[14]) {
                 tv_commercial_filter_travel_police_office.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 tv_commercial_filter_travel_police_office.setText(txt_tv_commercial_filter_travel_police_office);
                 tv_commercial_filter_travel_police_office.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

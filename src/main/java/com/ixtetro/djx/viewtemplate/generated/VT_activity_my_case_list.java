@@ -453,6 +453,7 @@ public class VT_activity_my_case_list {
 				ltv.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				// The adapter is reattached only when it differs, so a data-only change keeps the
 				// existing adapter on the list.
 				if (ltv.getAdapter() != LtvAdapter) {
@@ -469,37 +470,36 @@ public class VT_activity_my_case_list {
 								.notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_no_data.setEnabled((componentsAble[1] == 1) ? true : false);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled((componentsAble[1] == 1) ? true : false);
 			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				rl_no_data.setEnabled((componentsAble[2] == 1) ? true : false);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled((componentsAble[2] == 1) ? true : false);
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
 				tv_no_data.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled((componentsAble[3] == 1) ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if (btn_to_claim.getVisibility() != componentsVisibility[4]) {
 				btn_to_claim.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				btn_to_claim.setText(txt_btn_to_claim);
 				btn_to_claim.setEnabled((componentsAble[4] == 1) ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

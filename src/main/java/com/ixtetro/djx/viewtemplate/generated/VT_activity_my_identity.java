@@ -107,7 +107,7 @@ public class VT_activity_my_identity {
 	private int[] componentsVisibility=new int[39];
 	/**
 	 * A value of 1 marks a slot whose text, enabled state or adapter data was changed during a
-	 * transaction. refresh resets it to 0 once applied.
+	 * transaction. refresh resets it to 0 before applying.
 	 */
 	private int[] componentsDataChanged=new int[39];
 	/**
@@ -2414,6 +2414,7 @@ public class VT_activity_my_identity {
         if (ltv.getVisibility() != componentsVisibility[0])
             ltv.setVisibility(componentsVisibility[0]);
         if (componentsDataChanged[0] == 1) {
+            componentsDataChanged[0] = 0;
             // Attaches the adapter only when ltv holds a different one. This avoids resetting the
             // list's scroll state on every refresh.
             if (ltv.getAdapter() != LtvAdapter) {
@@ -2428,255 +2429,254 @@ public class VT_activity_my_identity {
                 if (LtvAdapter instanceof android.widget.BaseAdapter)
                     ((android.widget.BaseAdapter) LtvAdapter).notifyDataSetChanged();
             }
-            componentsDataChanged[0] = 0;
         }
         if (iv_id_gender.getVisibility() != componentsVisibility[1])
             iv_id_gender.setVisibility(componentsVisibility[1]);
         if (componentsDataChanged[1] == 1) {
-            iv_id_gender.setEnabled(componentsAble[1] == 1);
             componentsDataChanged[1] = 0;
+            iv_id_gender.setEnabled(componentsAble[1] == 1);
         }
         if (iv_identity_card_format.getVisibility() != componentsVisibility[2])
             iv_identity_card_format.setVisibility(componentsVisibility[2]);
         if (componentsDataChanged[2] == 1) {
-            iv_identity_card_format.setEnabled(componentsAble[2] == 1);
             componentsDataChanged[2] = 0;
+            iv_identity_card_format.setEnabled(componentsAble[2] == 1);
         }
         if (iv_passport_gender.getVisibility() != componentsVisibility[3])
             iv_passport_gender.setVisibility(componentsVisibility[3]);
         if (componentsDataChanged[3] == 1) {
-            iv_passport_gender.setEnabled(componentsAble[3] == 1);
             componentsDataChanged[3] = 0;
+            iv_passport_gender.setEnabled(componentsAble[3] == 1);
         }
         if (ll_tab.getVisibility() != componentsVisibility[4])
             ll_tab.setVisibility(componentsVisibility[4]);
         if (componentsDataChanged[4] == 1) {
-            ll_tab.setEnabled(componentsAble[4] == 1);
             componentsDataChanged[4] = 0;
+            ll_tab.setEnabled(componentsAble[4] == 1);
         }
         if (rl_data.getVisibility() != componentsVisibility[5])
             rl_data.setVisibility(componentsVisibility[5]);
         if (componentsDataChanged[5] == 1) {
-            rl_data.setEnabled(componentsAble[5] == 1);
             componentsDataChanged[5] = 0;
+            rl_data.setEnabled(componentsAble[5] == 1);
         }
         if (ll_identity.getVisibility() != componentsVisibility[6])
             ll_identity.setVisibility(componentsVisibility[6]);
         if (componentsDataChanged[6] == 1) {
-            ll_identity.setEnabled(componentsAble[6] == 1);
             componentsDataChanged[6] = 0;
+            ll_identity.setEnabled(componentsAble[6] == 1);
         }
         if (ll_identity_empty.getVisibility() != componentsVisibility[7])
             ll_identity_empty.setVisibility(componentsVisibility[7]);
         if (componentsDataChanged[7] == 1) {
-            ll_identity_empty.setEnabled(componentsAble[7] == 1);
             componentsDataChanged[7] = 0;
+            ll_identity_empty.setEnabled(componentsAble[7] == 1);
         }
         if (ll_identity_info.getVisibility() != componentsVisibility[8])
             ll_identity_info.setVisibility(componentsVisibility[8]);
         if (componentsDataChanged[8] == 1) {
-            ll_identity_info.setEnabled(componentsAble[8] == 1);
             componentsDataChanged[8] = 0;
+            ll_identity_info.setEnabled(componentsAble[8] == 1);
         }
         if (ll_id_name.getVisibility() != componentsVisibility[9])
             ll_id_name.setVisibility(componentsVisibility[9]);
         if (componentsDataChanged[9] == 1) {
-            ll_id_name.setEnabled(componentsAble[9] == 1);
             componentsDataChanged[9] = 0;
+            ll_id_name.setEnabled(componentsAble[9] == 1);
         }
         if (ll_id_gender.getVisibility() != componentsVisibility[10])
             ll_id_gender.setVisibility(componentsVisibility[10]);
         if (componentsDataChanged[10] == 1) {
-            ll_id_gender.setEnabled(componentsAble[10] == 1);
             componentsDataChanged[10] = 0;
+            ll_id_gender.setEnabled(componentsAble[10] == 1);
         }
         if (ll_identity_card_format.getVisibility() != componentsVisibility[11])
             ll_identity_card_format.setVisibility(componentsVisibility[11]);
         if (componentsDataChanged[11] == 1) {
-            ll_identity_card_format.setEnabled(componentsAble[11] == 1);
             componentsDataChanged[11] = 0;
+            ll_identity_card_format.setEnabled(componentsAble[11] == 1);
         }
         if (ll_id_number.getVisibility() != componentsVisibility[12])
             ll_id_number.setVisibility(componentsVisibility[12]);
         if (componentsDataChanged[12] == 1) {
-            ll_id_number.setEnabled(componentsAble[12] == 1);
             componentsDataChanged[12] = 0;
+            ll_id_number.setEnabled(componentsAble[12] == 1);
         }
         if (ll_mobile.getVisibility() != componentsVisibility[13])
             ll_mobile.setVisibility(componentsVisibility[13]);
         if (componentsDataChanged[13] == 1) {
-            ll_mobile.setEnabled(componentsAble[13] == 1);
             componentsDataChanged[13] = 0;
+            ll_mobile.setEnabled(componentsAble[13] == 1);
         }
         if (ll_passport.getVisibility() != componentsVisibility[14])
             ll_passport.setVisibility(componentsVisibility[14]);
         if (componentsDataChanged[14] == 1) {
-            ll_passport.setEnabled(componentsAble[14] == 1);
             componentsDataChanged[14] = 0;
+            ll_passport.setEnabled(componentsAble[14] == 1);
         }
         if (ll_passport_empty.getVisibility() != componentsVisibility[15])
             ll_passport_empty.setVisibility(componentsVisibility[15]);
         if (componentsDataChanged[15] == 1) {
-            ll_passport_empty.setEnabled(componentsAble[15] == 1);
             componentsDataChanged[15] = 0;
+            ll_passport_empty.setEnabled(componentsAble[15] == 1);
         }
         if (ll_passport_info.getVisibility() != componentsVisibility[16])
             ll_passport_info.setVisibility(componentsVisibility[16]);
         if (componentsDataChanged[16] == 1) {
-            ll_passport_info.setEnabled(componentsAble[16] == 1);
             componentsDataChanged[16] = 0;
+            ll_passport_info.setEnabled(componentsAble[16] == 1);
         }
         if (ll_passport_name.getVisibility() != componentsVisibility[17])
             ll_passport_name.setVisibility(componentsVisibility[17]);
         if (componentsDataChanged[17] == 1) {
-            ll_passport_name.setEnabled(componentsAble[17] == 1);
             componentsDataChanged[17] = 0;
+            ll_passport_name.setEnabled(componentsAble[17] == 1);
         }
         if (ll_passport_gender.getVisibility() != componentsVisibility[18])
             ll_passport_gender.setVisibility(componentsVisibility[18]);
         if (componentsDataChanged[18] == 1) {
-            ll_passport_gender.setEnabled(componentsAble[18] == 1);
             componentsDataChanged[18] = 0;
+            ll_passport_gender.setEnabled(componentsAble[18] == 1);
         }
         if (ll_passport_number.getVisibility() != componentsVisibility[19])
             ll_passport_number.setVisibility(componentsVisibility[19]);
         if (componentsDataChanged[19] == 1) {
-            ll_passport_number.setEnabled(componentsAble[19] == 1);
             componentsDataChanged[19] = 0;
+            ll_passport_number.setEnabled(componentsAble[19] == 1);
         }
         if (ll_add_identity.getVisibility() != componentsVisibility[20])
             ll_add_identity.setVisibility(componentsVisibility[20]);
         if (componentsDataChanged[20] == 1) {
-            ll_add_identity.setEnabled(componentsAble[20] == 1);
             componentsDataChanged[20] = 0;
+            ll_add_identity.setEnabled(componentsAble[20] == 1);
         }
         if (tv_tag_my_identity.getVisibility() != componentsVisibility[21])
             tv_tag_my_identity.setVisibility(componentsVisibility[21]);
         // Text and enabled state share one change flag per text view. Both are re-applied together
         // when either one changed.
         if (componentsDataChanged[21] == 1) {
+            componentsDataChanged[21] = 0;
             tv_tag_my_identity.setText(txt_tv_tag_my_identity);
             tv_tag_my_identity.setEnabled(componentsAble[21] == 1);
-            componentsDataChanged[21] = 0;
         }
         if (tv_tag_care_identity.getVisibility() != componentsVisibility[22])
             tv_tag_care_identity.setVisibility(componentsVisibility[22]);
         if (componentsDataChanged[22] == 1) {
+            componentsDataChanged[22] = 0;
             tv_tag_care_identity.setText(txt_tv_tag_care_identity);
             tv_tag_care_identity.setEnabled(componentsAble[22] == 1);
-            componentsDataChanged[22] = 0;
         }
         if (tv_add_id_card.getVisibility() != componentsVisibility[23])
             tv_add_id_card.setVisibility(componentsVisibility[23]);
         if (componentsDataChanged[23] == 1) {
+            componentsDataChanged[23] = 0;
             tv_add_id_card.setText(txt_tv_add_id_card);
             tv_add_id_card.setEnabled(componentsAble[23] == 1);
-            componentsDataChanged[23] = 0;
         }
         if (tv_id_title.getVisibility() != componentsVisibility[24])
             tv_id_title.setVisibility(componentsVisibility[24]);
         if (componentsDataChanged[24] == 1) {
+            componentsDataChanged[24] = 0;
             tv_id_title.setText(txt_tv_id_title);
             tv_id_title.setEnabled(componentsAble[24] == 1);
-            componentsDataChanged[24] = 0;
         }
         if (tv_id_edit.getVisibility() != componentsVisibility[25])
             tv_id_edit.setVisibility(componentsVisibility[25]);
         if (componentsDataChanged[25] == 1) {
+            componentsDataChanged[25] = 0;
             tv_id_edit.setText(txt_tv_id_edit);
             tv_id_edit.setEnabled(componentsAble[25] == 1);
-            componentsDataChanged[25] = 0;
         }
         if (et_id_name.getVisibility() != componentsVisibility[26])
             et_id_name.setVisibility(componentsVisibility[26]);
         if (componentsDataChanged[26] == 1) {
+            componentsDataChanged[26] = 0;
             et_id_name.setText(txt_et_id_name);
             et_id_name.setEnabled(componentsAble[26] == 1);
-            componentsDataChanged[26] = 0;
         }
         if (tv_id_gender.getVisibility() != componentsVisibility[27])
             tv_id_gender.setVisibility(componentsVisibility[27]);
         if (componentsDataChanged[27] == 1) {
+            componentsDataChanged[27] = 0;
             tv_id_gender.setText(txt_tv_id_gender);
             tv_id_gender.setEnabled(componentsAble[27] == 1);
-            componentsDataChanged[27] = 0;
         }
         if (tv_identity_card_format.getVisibility() != componentsVisibility[28])
             tv_identity_card_format.setVisibility(componentsVisibility[28]);
         if (componentsDataChanged[28] == 1) {
+            componentsDataChanged[28] = 0;
             tv_identity_card_format.setText(txt_tv_identity_card_format);
             tv_identity_card_format.setEnabled(componentsAble[28] == 1);
-            componentsDataChanged[28] = 0;
         }
         if (tv_id_number.getVisibility() != componentsVisibility[29])
             tv_id_number.setVisibility(componentsVisibility[29]);
         if (componentsDataChanged[29] == 1) {
+            componentsDataChanged[29] = 0;
             tv_id_number.setText(txt_tv_id_number);
             tv_id_number.setEnabled(componentsAble[29] == 1);
-            componentsDataChanged[29] = 0;
         }
         if (tv_mobile.getVisibility() != componentsVisibility[30])
             tv_mobile.setVisibility(componentsVisibility[30]);
         if (componentsDataChanged[30] == 1) {
+            componentsDataChanged[30] = 0;
             tv_mobile.setText(txt_tv_mobile);
             tv_mobile.setEnabled(componentsAble[30] == 1);
-            componentsDataChanged[30] = 0;
         }
         if (tv_add_passport.getVisibility() != componentsVisibility[31])
             tv_add_passport.setVisibility(componentsVisibility[31]);
         if (componentsDataChanged[31] == 1) {
+            componentsDataChanged[31] = 0;
             tv_add_passport.setText(txt_tv_add_passport);
             tv_add_passport.setEnabled(componentsAble[31] == 1);
-            componentsDataChanged[31] = 0;
         }
         if (tv_passport_title.getVisibility() != componentsVisibility[32])
             tv_passport_title.setVisibility(componentsVisibility[32]);
         if (componentsDataChanged[32] == 1) {
+            componentsDataChanged[32] = 0;
             tv_passport_title.setText(txt_tv_passport_title);
             tv_passport_title.setEnabled(componentsAble[32] == 1);
-            componentsDataChanged[32] = 0;
         }
         if (tv_passport_edit.getVisibility() != componentsVisibility[33])
             tv_passport_edit.setVisibility(componentsVisibility[33]);
         if (componentsDataChanged[33] == 1) {
+            componentsDataChanged[33] = 0;
             tv_passport_edit.setText(txt_tv_passport_edit);
             tv_passport_edit.setEnabled(componentsAble[33] == 1);
-            componentsDataChanged[33] = 0;
         }
         if (et_passport_name.getVisibility() != componentsVisibility[34])
             et_passport_name.setVisibility(componentsVisibility[34]);
         if (componentsDataChanged[34] == 1) {
+            componentsDataChanged[34] = 0;
             et_passport_name.setText(txt_et_passport_name);
             et_passport_name.setEnabled(componentsAble[34] == 1);
-            componentsDataChanged[34] = 0;
         }
         if (tv_passport_gender.getVisibility() != componentsVisibility[35])
             tv_passport_gender.setVisibility(componentsVisibility[35]);
         if (componentsDataChanged[35] == 1) {
+            componentsDataChanged[35] = 0;
             tv_passport_gender.setText(txt_tv_passport_gender);
             tv_passport_gender.setEnabled(componentsAble[35] == 1);
-            componentsDataChanged[35] = 0;
         }
         if (et_passport_number.getVisibility() != componentsVisibility[36])
             et_passport_number.setVisibility(componentsVisibility[36]);
         if (componentsDataChanged[36] == 1) {
+            componentsDataChanged[36] = 0;
             et_passport_number.setText(txt_et_passport_number);
             et_passport_number.setEnabled(componentsAble[36] == 1);
-            componentsDataChanged[36] = 0;
         }
         if (tv_add_identity.getVisibility() != componentsVisibility[37])
             tv_add_identity.setVisibility(componentsVisibility[37]);
         if (componentsDataChanged[37] == 1) {
+            componentsDataChanged[37] = 0;
             tv_add_identity.setText(txt_tv_add_identity);
             tv_add_identity.setEnabled(componentsAble[37] == 1);
-            componentsDataChanged[37] = 0;
         }
         if (tv_add_identity_hint.getVisibility() != componentsVisibility[38])
             tv_add_identity_hint.setVisibility(componentsVisibility[38]);
         if (componentsDataChanged[38] == 1) {
+            componentsDataChanged[38] = 0;
             tv_add_identity_hint.setText(txt_tv_add_identity_hint);
             tv_add_identity_hint.setEnabled(componentsAble[38] == 1);
-            componentsDataChanged[38] = 0;
         }
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -1582,190 +1582,190 @@ public class VT_activity_my_income{
 				iv_total_income.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_total_income.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				iv_total_income.setEnabled(componentsAble[0]==1);
 			}
 			if(iv_total_income_next.getVisibility() != componentsVisibility[1]){
 				iv_total_income_next.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_total_income_next.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				iv_total_income_next.setEnabled(componentsAble[1]==1);
 			}
 			if(iv_cash.getVisibility() != componentsVisibility[2]){
 				iv_cash.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				iv_cash.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				iv_cash.setEnabled(componentsAble[2]==1);
 			}
 			if(iv_total_cash_next.getVisibility() != componentsVisibility[3]){
 				iv_total_cash_next.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				iv_total_cash_next.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				iv_total_cash_next.setEnabled(componentsAble[3]==1);
 			}
 			if(iv_ingot.getVisibility() != componentsVisibility[4]){
 				iv_ingot.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
-				iv_ingot.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4] = 0;
+				iv_ingot.setEnabled(componentsAble[4]==1);
 			}
 			if(iv_total_ingot_next.getVisibility() != componentsVisibility[5]){
 				iv_total_ingot_next.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
-				iv_total_ingot_next.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5] = 0;
+				iv_total_ingot_next.setEnabled(componentsAble[5]==1);
 			}
 			if(user_change_profile_arrow.getVisibility() != componentsVisibility[6]){
 				user_change_profile_arrow.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
-				user_change_profile_arrow.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6] = 0;
+				user_change_profile_arrow.setEnabled(componentsAble[6]==1);
 			}
 			if(balance_block.getVisibility() != componentsVisibility[7]){
 				balance_block.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1){
-				balance_block.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7] = 0;
+				balance_block.setEnabled(componentsAble[7]==1);
 			}
 			if(rl_total_income.getVisibility() != componentsVisibility[8]){
 				rl_total_income.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1){
-				rl_total_income.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8] = 0;
+				rl_total_income.setEnabled(componentsAble[8]==1);
 			}
 			if(rl_cash.getVisibility() != componentsVisibility[9]){
 				rl_cash.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9] == 1){
-				rl_cash.setEnabled(componentsAble[9]==1);
 				componentsDataChanged[9] = 0;
+				rl_cash.setEnabled(componentsAble[9]==1);
 			}
 			if(rl_ingot.getVisibility() != componentsVisibility[10]){
 				rl_ingot.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10] == 1){
-				rl_ingot.setEnabled(componentsAble[10]==1);
 				componentsDataChanged[10] = 0;
+				rl_ingot.setEnabled(componentsAble[10]==1);
 			}
 			if(ll_withdraw_deposit_set.getVisibility() != componentsVisibility[11]){
 				ll_withdraw_deposit_set.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11] == 1){
-				ll_withdraw_deposit_set.setEnabled(componentsAble[11]==1);
 				componentsDataChanged[11] = 0;
+				ll_withdraw_deposit_set.setEnabled(componentsAble[11]==1);
 			}
 			if(rl_pay_method_block.getVisibility() != componentsVisibility[12]){
 				rl_pay_method_block.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12] == 1){
-				rl_pay_method_block.setEnabled(componentsAble[12]==1);
 				componentsDataChanged[12] = 0;
+				rl_pay_method_block.setEnabled(componentsAble[12]==1);
 			}
 			if(balance.getVisibility() != componentsVisibility[13]){
 				balance.setVisibility(componentsVisibility[13]);
 			}
 			// Text and enabled state are applied together from the recorded values. The flag is
-			// then reset, so each change is applied once.
+			// reset first, so each change is applied once.
 			if(componentsDataChanged[13] == 1){
+				componentsDataChanged[13] = 0;
 				balance.setText(txt_balance);
 				balance.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13] = 0;
 			}
 			if(balance_about.getVisibility() != componentsVisibility[14]){
 				balance_about.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14] == 1){
+				componentsDataChanged[14] = 0;
 				balance_about.setText(txt_balance_about);
 				balance_about.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14] = 0;
 			}
 			if(tv_total_income_title.getVisibility() != componentsVisibility[15]){
 				tv_total_income_title.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15] == 1){
+				componentsDataChanged[15] = 0;
 				tv_total_income_title.setText(txt_tv_total_income_title);
 				tv_total_income_title.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15] = 0;
 			}
 			if(tv_total_income.getVisibility() != componentsVisibility[16]){
 				tv_total_income.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16] == 1){
+				componentsDataChanged[16] = 0;
 				tv_total_income.setText(txt_tv_total_income);
 				tv_total_income.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16] = 0;
 			}
 			if(tv_cash_title.getVisibility() != componentsVisibility[17]){
 				tv_cash_title.setVisibility(componentsVisibility[17]);
 			}
 			if(componentsDataChanged[17] == 1){
+				componentsDataChanged[17] = 0;
 				tv_cash_title.setText(txt_tv_cash_title);
 				tv_cash_title.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17] = 0;
 			}
 			if(tv_cash_amount.getVisibility() != componentsVisibility[18]){
 				tv_cash_amount.setVisibility(componentsVisibility[18]);
 			}
 			if(componentsDataChanged[18] == 1){
+				componentsDataChanged[18] = 0;
 				tv_cash_amount.setText(txt_tv_cash_amount);
 				tv_cash_amount.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18] = 0;
 			}
 			if(tv_ingot_title.getVisibility() != componentsVisibility[19]){
 				tv_ingot_title.setVisibility(componentsVisibility[19]);
 			}
 			if(componentsDataChanged[19] == 1){
+				componentsDataChanged[19] = 0;
 				tv_ingot_title.setText(txt_tv_ingot_title);
 				tv_ingot_title.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19] = 0;
 			}
 			if(tv_ingot_amount.getVisibility() != componentsVisibility[20]){
 				tv_ingot_amount.setVisibility(componentsVisibility[20]);
 			}
 			if(componentsDataChanged[20] == 1){
+				componentsDataChanged[20] = 0;
 				tv_ingot_amount.setText(txt_tv_ingot_amount);
 				tv_ingot_amount.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20] = 0;
 			}
 			if(tv_pay_method.getVisibility() != componentsVisibility[21]){
 				tv_pay_method.setVisibility(componentsVisibility[21]);
 			}
 			if(componentsDataChanged[21] == 1){
+				componentsDataChanged[21] = 0;
 				tv_pay_method.setText(txt_tv_pay_method);
 				tv_pay_method.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21] = 0;
 			}
 			if(tv_pay_account.getVisibility() != componentsVisibility[22]){
 				tv_pay_account.setVisibility(componentsVisibility[22]);
 			}
 			if(componentsDataChanged[22] == 1){
+				componentsDataChanged[22] = 0;
 				tv_pay_account.setText(txt_tv_pay_account);
 				tv_pay_account.setEnabled(componentsAble[22]==1);
-				componentsDataChanged[22] = 0;
 			}
 			if(tv_income_hint.getVisibility() != componentsVisibility[23]){
 				tv_income_hint.setVisibility(componentsVisibility[23]);
 			}
 			if(componentsDataChanged[23] == 1){
+				componentsDataChanged[23] = 0;
 				tv_income_hint.setText(txt_tv_income_hint);
 				tv_income_hint.setEnabled(componentsAble[23]==1);
-				componentsDataChanged[23] = 0;
 			}
 			if(btn_withdraw.getVisibility() != componentsVisibility[24]){
 				btn_withdraw.setVisibility(componentsVisibility[24]);
 			}
 			if(componentsDataChanged[24] == 1){
+				componentsDataChanged[24] = 0;
 				btn_withdraw.setText(txt_btn_withdraw);
 				btn_withdraw.setEnabled(componentsAble[24]==1);
-				componentsDataChanged[24] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

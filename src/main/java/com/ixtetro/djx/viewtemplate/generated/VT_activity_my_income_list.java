@@ -55,7 +55,7 @@ public class VT_activity_my_income_list {
 	private int[] componentsVisibility = new int[8];
 	/**
 	 * A 1 marks a pending text, data or enabled change for that slot. refresh resets the slot to 0
-	 * once it has applied the change.
+	 * before it applies the change.
 	 */
 	private int[] componentsDataChanged = new int[8];
 	private int[] componentsAble = new int[8];
@@ -659,6 +659,7 @@ public class VT_activity_my_income_list {
 				listview.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				ListAdapter currentAdapter = listview.getAdapter();
 				// setAdapter is called only when the adapter instance has changed, so an unchanged
 				// list is not rebound.
@@ -676,69 +677,68 @@ public class VT_activity_my_income_list {
 						((BaseAdapter) this.ListviewAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 
 			if(iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1) {
-				iv_no_data.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1);
 			}
 
 			if(ll_balance_block.getVisibility() != componentsVisibility[2]) {
 				ll_balance_block.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
-				ll_balance_block.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_balance_block.setEnabled(componentsAble[2] == 1);
 			}
 
 			if(rl_no_data.getVisibility() != componentsVisibility[3]) {
 				rl_no_data.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
-				rl_no_data.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				rl_no_data.setEnabled(componentsAble[3] == 1);
 			}
 
 			if(balance.getVisibility() != componentsVisibility[4]) {
 				balance.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				balance.setText(txt_balance);
 				// Text and enabled state share the same changed flag, so either kind of change
 				// reapplies both values from the cache.
 				balance.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 
 			if(balance_about.getVisibility() != componentsVisibility[5]) {
 				balance_about.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				balance_about.setText(txt_balance_about);
 				balance_about.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 
 			if(tv_no_data.getVisibility() != componentsVisibility[6]) {
 				tv_no_data.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 
 			if(btn_withdraw.getVisibility() != componentsVisibility[7]) {
 				btn_withdraw.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				btn_withdraw.setText(txt_btn_withdraw);
 				btn_withdraw.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 
 

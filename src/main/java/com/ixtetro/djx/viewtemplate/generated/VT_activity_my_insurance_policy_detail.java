@@ -1993,255 +1993,255 @@ public class VT_activity_my_insurance_policy_detail {
                 ll_insuring.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0] == 1) {
-                ll_insuring.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                ll_insuring.setEnabled(componentsAble[0] == 1);
             }
             if(ll_name.getVisibility() != componentsVisibility[1]) {
                 ll_name.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1] == 1) {
-                ll_name.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                ll_name.setEnabled(componentsAble[1] == 1);
             }
             if(ll_identity_type.getVisibility() != componentsVisibility[2]) {
                 ll_identity_type.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2] == 1) {
-                ll_identity_type.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_identity_type.setEnabled(componentsAble[2] == 1);
             }
             if(ll_identity_number.getVisibility() != componentsVisibility[3]) {
                 ll_identity_number.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3] == 1) {
-                ll_identity_number.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_identity_number.setEnabled(componentsAble[3] == 1);
             }
             if(ll_phone_number.getVisibility() != componentsVisibility[4]) {
                 ll_phone_number.setVisibility(componentsVisibility[4]);
             }
             if(componentsDataChanged[4] == 1) {
-                ll_phone_number.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_phone_number.setEnabled(componentsAble[4] == 1);
             }
             if(ll_email.getVisibility() != componentsVisibility[5]) {
                 ll_email.setVisibility(componentsVisibility[5]);
             }
             if(componentsDataChanged[5] == 1) {
-                ll_email.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                ll_email.setEnabled(componentsAble[5] == 1);
             }
             if(ll_protection_period.getVisibility() != componentsVisibility[6]) {
                 ll_protection_period.setVisibility(componentsVisibility[6]);
             }
             if(componentsDataChanged[6] == 1) {
-                ll_protection_period.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_protection_period.setEnabled(componentsAble[6] == 1);
             }
             if(ll_favoree.getVisibility() != componentsVisibility[7]) {
                 ll_favoree.setVisibility(componentsVisibility[7]);
             }
             if(componentsDataChanged[7] == 1) {
-                ll_favoree.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                ll_favoree.setEnabled(componentsAble[7] == 1);
             }
             if(ll_terms.getVisibility() != componentsVisibility[8]) {
                 ll_terms.setVisibility(componentsVisibility[8]);
             }
             if(componentsDataChanged[8] == 1) {
-                ll_terms.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                ll_terms.setEnabled(componentsAble[8] == 1);
             }
             if(ll_sumbit.getVisibility() != componentsVisibility[9]) {
                 ll_sumbit.setVisibility(componentsVisibility[9]);
             }
             if(componentsDataChanged[9] == 1) {
-                ll_sumbit.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                ll_sumbit.setEnabled(componentsAble[9] == 1);
             }
             if(tv_title.getVisibility() != componentsVisibility[10]) {
                 tv_title.setVisibility(componentsVisibility[10]);
             }
             if(componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if(tv_insured_name.getVisibility() != componentsVisibility[11]) {
                 tv_insured_name.setVisibility(componentsVisibility[11]);
             }
             if(componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 tv_insured_name.setText(txt_tv_insured_name);
                 tv_insured_name.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if(tv_policy_no.getVisibility() != componentsVisibility[12]) {
                 tv_policy_no.setVisibility(componentsVisibility[12]);
             }
             if(componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 tv_policy_no.setText(txt_tv_policy_no);
                 tv_policy_no.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if(tv_state.getVisibility() != componentsVisibility[13]) {
                 tv_state.setVisibility(componentsVisibility[13]);
             }
             if(componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 tv_state.setText(txt_tv_state);
                 tv_state.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if(tv_insurance_time.getVisibility() != componentsVisibility[14]) {
                 tv_insurance_time.setVisibility(componentsVisibility[14]);
             }
             if(componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 tv_insurance_time.setText(txt_tv_insurance_time);
                 tv_insurance_time.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
             if(tv_tag_insuring.getVisibility() != componentsVisibility[15]) {
                 tv_tag_insuring.setVisibility(componentsVisibility[15]);
             }
             if(componentsDataChanged[15] == 1) {
+                componentsDataChanged[15] = 0;
                 tv_tag_insuring.setText(txt_tv_tag_insuring);
                 tv_tag_insuring.setEnabled(componentsAble[15] == 1);
-                componentsDataChanged[15] = 0;
             }
             if(tv_tag_insured.getVisibility() != componentsVisibility[16]) {
                 tv_tag_insured.setVisibility(componentsVisibility[16]);
             }
             if(componentsDataChanged[16] == 1) {
+                componentsDataChanged[16] = 0;
                 tv_tag_insured.setText(txt_tv_tag_insured);
                 tv_tag_insured.setEnabled(componentsAble[16] == 1);
-                componentsDataChanged[16] = 0;
             }
             if(tv_name.getVisibility() != componentsVisibility[17]) {
                 tv_name.setVisibility(componentsVisibility[17]);
             }
             if(componentsDataChanged[17] == 1) {
+                componentsDataChanged[17] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
             if(tv_identity_type.getVisibility() != componentsVisibility[18]) {
                 tv_identity_type.setVisibility(componentsVisibility[18]);
             }
             if(componentsDataChanged[18] == 1) {
+                componentsDataChanged[18] = 0;
                 tv_identity_type.setText(txt_tv_identity_type);
                 tv_identity_type.setEnabled(componentsAble[18] == 1);
-                componentsDataChanged[18] = 0;
             }
             if(tv_identity_number.getVisibility() != componentsVisibility[19]) {
                 tv_identity_number.setVisibility(componentsVisibility[19]);
             }
             if(componentsDataChanged[19] == 1) {
+                componentsDataChanged[19] = 0;
                 tv_identity_number.setText(txt_tv_identity_number);
                 tv_identity_number.setEnabled(componentsAble[19] == 1);
-                componentsDataChanged[19] = 0;
             }
             if(tv_phone_number.getVisibility() != componentsVisibility[20]) {
                 tv_phone_number.setVisibility(componentsVisibility[20]);
             }
             if(componentsDataChanged[20] == 1) {
+                componentsDataChanged[20] = 0;
                 tv_phone_number.setText(txt_tv_phone_number);
                 tv_phone_number.setEnabled(componentsAble[20] == 1);
-                componentsDataChanged[20] = 0;
             }
             if(tv_email.getVisibility() != componentsVisibility[21]) {
                 tv_email.setVisibility(componentsVisibility[21]);
             }
             if(componentsDataChanged[21] == 1) {
+                componentsDataChanged[21] = 0;
                 tv_email.setText(txt_tv_email);
                 tv_email.setEnabled(componentsAble[21] == 1);
-                componentsDataChanged[21] = 0;
             }
             if(tv_protection_period.getVisibility() != componentsVisibility[22]) {
                 tv_protection_period.setVisibility(componentsVisibility[22]);
             }
             if(componentsDataChanged[22] == 1) {
+                componentsDataChanged[22] = 0;
                 tv_protection_period.setText(txt_tv_protection_period);
                 tv_protection_period.setEnabled(componentsAble[22] == 1);
-                componentsDataChanged[22] = 0;
             }
             if(tv_favoree.getVisibility() != componentsVisibility[23]) {
                 tv_favoree.setVisibility(componentsVisibility[23]);
             }
             if(componentsDataChanged[23] == 1) {
+                componentsDataChanged[23] = 0;
                 tv_favoree.setText(txt_tv_favoree);
                 tv_favoree.setEnabled(componentsAble[23] == 1);
-                componentsDataChanged[23] = 0;
             }
             if(cb_registration_agreement.getVisibility() != componentsVisibility[24]) {
                 cb_registration_agreement.setVisibility(componentsVisibility[24]);
             }
             if(componentsDataChanged[24] == 1) {
+                componentsDataChanged[24] = 0;
                 cb_registration_agreement.setText(txt_cb_registration_agreement);
                 cb_registration_agreement.setEnabled(componentsAble[24] == 1);
-                componentsDataChanged[24] = 0;
             }
             if(tv_term_insurance_instruction.getVisibility() != componentsVisibility[25]) {
                 tv_term_insurance_instruction.setVisibility(componentsVisibility[25]);
             }
             if(componentsDataChanged[25] == 1) {
+                componentsDataChanged[25] = 0;
                 tv_term_insurance_instruction.setText(txt_tv_term_insurance_instruction);
                 tv_term_insurance_instruction.setEnabled(componentsAble[25] == 1);
-                componentsDataChanged[25] = 0;
             }
             if(tv_term_disclose_information.getVisibility() != componentsVisibility[26]) {
                 tv_term_disclose_information.setVisibility(componentsVisibility[26]);
             }
             if(componentsDataChanged[26] == 1) {
+                componentsDataChanged[26] = 0;
                 tv_term_disclose_information.setText(txt_tv_term_disclose_information);
                 tv_term_disclose_information.setEnabled(componentsAble[26] == 1);
-                componentsDataChanged[26] = 0;
             }
             if(tv_term_product_liability.getVisibility() != componentsVisibility[27]) {
                 tv_term_product_liability.setVisibility(componentsVisibility[27]);
             }
             if(componentsDataChanged[27] == 1) {
+                componentsDataChanged[27] = 0;
                 tv_term_product_liability.setText(txt_tv_term_product_liability);
                 tv_term_product_liability.setEnabled(componentsAble[27] == 1);
-                componentsDataChanged[27] = 0;
             }
             if(tv_term_insurance_declaration.getVisibility() != componentsVisibility[28]) {
                 tv_term_insurance_declaration.setVisibility(componentsVisibility[28]);
             }
             if(componentsDataChanged[28] == 1) {
+                componentsDataChanged[28] = 0;
                 tv_term_insurance_declaration.setText(txt_tv_term_insurance_declaration);
                 tv_term_insurance_declaration.setEnabled(componentsAble[28] == 1);
-                componentsDataChanged[28] = 0;
             }
             if(tv_term_customer_notification.getVisibility() != componentsVisibility[29]) {
                 tv_term_customer_notification.setVisibility(componentsVisibility[29]);
             }
             if(componentsDataChanged[29] == 1) {
+                componentsDataChanged[29] = 0;
                 tv_term_customer_notification.setText(txt_tv_term_customer_notification);
                 tv_term_customer_notification.setEnabled(componentsAble[29] == 1);
-                componentsDataChanged[29] = 0;
             }
             if(tv_term_insurance_broker_service_agreement.getVisibility() != componentsVisibility[30]) {
                 tv_term_insurance_broker_service_agreement.setVisibility(componentsVisibility[30]);
             }
             if(componentsDataChanged[30] == 1) {
+                componentsDataChanged[30] = 0;
                 tv_term_insurance_broker_service_agreement.setText(txt_tv_term_insurance_broker_service_agreement);
                 tv_term_insurance_broker_service_agreement.setEnabled(componentsAble[30] == 1);
-                componentsDataChanged[30] = 0;
             }
             if(btn_pdf.getVisibility() != componentsVisibility[31]) {
                 btn_pdf.setVisibility(componentsVisibility[31]);
             }
             if(componentsDataChanged[31] == 1) {
+                componentsDataChanged[31] = 0;
                 btn_pdf.setText(txt_btn_pdf);
                 btn_pdf.setEnabled(componentsAble[31] == 1);
-                componentsDataChanged[31] = 0;
             }
             if(btn_claim.getVisibility() != componentsVisibility[32]) {
                 btn_claim.setVisibility(componentsVisibility[32]);
             }
             if(componentsDataChanged[32] == 1) {
+                componentsDataChanged[32] = 0;
                 btn_claim.setText(txt_btn_claim);
                 btn_claim.setEnabled(componentsAble[32] == 1);
-                componentsDataChanged[32] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

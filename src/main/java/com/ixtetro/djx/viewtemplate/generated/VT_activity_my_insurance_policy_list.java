@@ -45,7 +45,7 @@ public class VT_activity_my_insurance_policy_list {
   private int[] componentsVisibility = new int[9]; 
   /**
    * Set to 1 when a staged text, enabled state or adapter change is waiting for refresh, and reset
-   * to 0 once refresh has applied it.
+   * to 0 before refresh applies it.
    */
   private int[] componentsDataChanged = new int[9]; 
   /**
@@ -673,6 +673,7 @@ public class VT_activity_my_insurance_policy_list {
         lv_policy_list.setVisibility(componentsVisibility[0]);
       } 
       if(componentsDataChanged[0] == 1){
+        componentsDataChanged[0] = 0;
         // The list adapter is compared by reference. Passing the same adapter again keeps the
         // list's current binding.
         if(lv_policy_list.getAdapter() != LvPolicyListAdapter){
@@ -688,28 +689,27 @@ public class VT_activity_my_insurance_policy_list {
             ((BaseAdapter)LvPolicyListAdapter).notifyDataSetChanged();
           }
         } 
-        componentsDataChanged[0] = 0;
       } 
       if(ll_tab.getVisibility() != componentsVisibility[1]){
         ll_tab.setVisibility(componentsVisibility[1]);
       } 
       if(componentsDataChanged[1] == 1){
-        ll_tab.setEnabled(componentsAble[1] == 1);
         componentsDataChanged[1] = 0;
+        ll_tab.setEnabled(componentsAble[1] == 1);
       }
       if(ll_no_policy_block.getVisibility() != componentsVisibility[2]){
         ll_no_policy_block.setVisibility(componentsVisibility[2]);
       } 
       if(componentsDataChanged[2] == 1){
-        ll_no_policy_block.setEnabled(componentsAble[2] == 1);
         componentsDataChanged[2] = 0;
+        ll_no_policy_block.setEnabled(componentsAble[2] == 1);
       }
       if(ll_binding_certificate.getVisibility() != componentsVisibility[3]){
         ll_binding_certificate.setVisibility(componentsVisibility[3]);
       } 
       if(componentsDataChanged[3] == 1){
-        ll_binding_certificate.setEnabled(componentsAble[3] == 1);
         componentsDataChanged[3] = 0;
+        ll_binding_certificate.setEnabled(componentsAble[3] == 1);
       }
       if(tv_tag_insuring_user.getVisibility() != componentsVisibility[4]){
         tv_tag_insuring_user.setVisibility(componentsVisibility[4]);
@@ -717,41 +717,41 @@ public class VT_activity_my_insurance_policy_list {
       // Text and enabled state are applied together whenever either was staged. The stored text
       // may be null, which is passed straight to setText.
       if(componentsDataChanged[4] == 1){
+        componentsDataChanged[4] = 0;
         tv_tag_insuring_user.setText(txt_tv_tag_insuring_user);
         tv_tag_insuring_user.setEnabled(componentsAble[4] == 1);
-        componentsDataChanged[4] = 0;
       } 
       if(tv_tag_insured_user.getVisibility() != componentsVisibility[5]){
         tv_tag_insured_user.setVisibility(componentsVisibility[5]);
       } 
       if(componentsDataChanged[5] == 1){
+        componentsDataChanged[5] = 0;
         tv_tag_insured_user.setText(txt_tv_tag_insured_user);
         tv_tag_insured_user.setEnabled(componentsAble[5] == 1);
-        componentsDataChanged[5] = 0;
       } 
       if(tv_go_to_buy.getVisibility() != componentsVisibility[6]){
         tv_go_to_buy.setVisibility(componentsVisibility[6]);
       } 
       if(componentsDataChanged[6] == 1){
+        componentsDataChanged[6] = 0;
         tv_go_to_buy.setText(txt_tv_go_to_buy);
         tv_go_to_buy.setEnabled(componentsAble[6] == 1);
-        componentsDataChanged[6] = 0;
       } 
       if(tv_current_binding.getVisibility() != componentsVisibility[7]){
         tv_current_binding.setVisibility(componentsVisibility[7]);
       } 
       if(componentsDataChanged[7] == 1){
+        componentsDataChanged[7] = 0;
         tv_current_binding.setText(txt_tv_current_binding);
         tv_current_binding.setEnabled(componentsAble[7] == 1);
-        componentsDataChanged[7] = 0;
       } 
       if(tv_change_binding.getVisibility() != componentsVisibility[8]){
         tv_change_binding.setVisibility(componentsVisibility[8]);
       } 
       if(componentsDataChanged[8] == 1){
+        componentsDataChanged[8] = 0;
         tv_change_binding.setText(txt_tv_change_binding);
         tv_change_binding.setEnabled(componentsAble[8] == 1);
-        componentsDataChanged[8] = 0;
       } 
     }
     // The nested title replays its own pending state, even when this template has none.

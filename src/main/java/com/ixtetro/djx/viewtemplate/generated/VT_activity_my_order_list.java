@@ -219,6 +219,9 @@ public class VT_activity_my_order_list { public VT_activity_my_order_list(){	}
         this.order_listView.setVisibility(this.componentsVisibility[0]);
       }
       if(this.componentsDataChanged[0]==1){
+        // Cleared before the adapter and the data are applied, so a later pass does not
+        // repeat the work until a setter marks the list again.
+        this.componentsDataChanged[0]=0;
         ListAdapter currentAdapter=this.order_listView.getAdapter();
         // Assigns the cached adapter only if the list holds a different one, so an unchanged
         // adapter is not set again on every refresh.
@@ -233,16 +236,13 @@ public class VT_activity_my_order_list { public VT_activity_my_order_list(){	}
             ((BaseAdapter)this.OrderListViewAdapter).notifyDataSetChanged();
           }
         }
-        // Cleared only after both the adapter and the data are applied, so a later pass does not
-        // repeat the work until a setter marks the list again.
-        this.componentsDataChanged[0]=0;
       }
       if(this.list_container.getVisibility()!=this.componentsVisibility[1]){
         this.list_container.setVisibility(this.componentsVisibility[1]);
       }
       if(componentsDataChanged[1] == 1){
-          list_container.setEnabled(componentsAble[1] == 1);
           componentsDataChanged[1] = 0;
+          list_container.setEnabled(componentsAble[1] == 1);
       }
     }
     // The nested title replays its own pending state, even when this template has none.

@@ -2148,304 +2148,304 @@ public class VT_activity_new_order_detail{
         		iv_location.setVisibility(v[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_location.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_location.setEnabled(componentsAble[0] == 1);
 			}
 			visible = iv_location_next.getVisibility();
 			if(visible != v[1]){
         		iv_location_next.setVisibility(v[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_location_next.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_location_next.setEnabled(componentsAble[1] == 1);
 			}
 			visible = iv_head_portrait.getVisibility();
 			if(visible != v[2]){
         		iv_head_portrait.setVisibility(v[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				iv_head_portrait.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_head_portrait.setEnabled(componentsAble[2] == 1);
 			}
 			visible = iv_consult.getVisibility();
 			if(visible != v[3]){
         		iv_consult.setVisibility(v[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				iv_consult.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_consult.setEnabled(componentsAble[3] == 1);
 			}
 			visible = iv_help_info_photo_one.getVisibility();
 			if(visible != v[4]){
         		iv_help_info_photo_one.setVisibility(v[4]);
 			}
 			if(componentsDataChanged[4] == 1){
-				iv_help_info_photo_one.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				iv_help_info_photo_one.setEnabled(componentsAble[4] == 1);
 			}
 			visible = iv_help_info_photo_two.getVisibility();
 			if(visible != v[5]){
         		iv_help_info_photo_two.setVisibility(v[5]);
 			}
 			if(componentsDataChanged[5] == 1){
-				iv_help_info_photo_two.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				iv_help_info_photo_two.setEnabled(componentsAble[5] == 1);
 			}
 			visible = chatcontent_image.getVisibility();
 			if(visible != v[6]){
         		chatcontent_image.setVisibility(v[6]);
 			}
 			if(componentsDataChanged[6] == 1){
-				chatcontent_image.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				chatcontent_image.setEnabled(componentsAble[6] == 1);
 			}
 			visible = ll_one.getVisibility();
 			if(visible != v[7]){
         		ll_one.setVisibility(v[7]);
 			}
 			if(componentsDataChanged[7] == 1){
-				ll_one.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_one.setEnabled(componentsAble[7] == 1);
 			}
 			visible = ll_location.getVisibility();
 			if(visible != v[8]){
         		ll_location.setVisibility(v[8]);
 			}
 			if(componentsDataChanged[8] == 1){
-				ll_location.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				ll_location.setEnabled(componentsAble[8] == 1);
 			}
 			visible = ll_two.getVisibility();
 			if(visible != v[9]){
         		ll_two.setVisibility(v[9]);
 			}
 			if(componentsDataChanged[9] == 1){
-				ll_two.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				ll_two.setEnabled(componentsAble[9] == 1);
 			}
 			visible = ll_help_info.getVisibility();
 			if(visible != v[10]){
         		ll_help_info.setVisibility(v[10]);
 			}
 			if(componentsDataChanged[10] == 1){
-				ll_help_info.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
+				ll_help_info.setEnabled(componentsAble[10] == 1);
 			}
 			visible = ll_help_info_photo.getVisibility();
 			if(visible != v[11]){
         		ll_help_info_photo.setVisibility(v[11]);
 			}
 			if(componentsDataChanged[11] == 1){
-				ll_help_info_photo.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				ll_help_info_photo.setEnabled(componentsAble[11] == 1);
 			}
 			visible = ll_help_info_audio.getVisibility();
 			if(visible != v[12]){
         		ll_help_info_audio.setVisibility(v[12]);
 			}
 			if(componentsDataChanged[12] == 1){
-				ll_help_info_audio.setEnabled(componentsAble[12] == 1);
 				componentsDataChanged[12] = 0;
+				ll_help_info_audio.setEnabled(componentsAble[12] == 1);
 			}
 			visible = iv_chatcontent_image.getVisibility();
 			if(visible != v[13]){
         		iv_chatcontent_image.setVisibility(v[13]);
 			}
 			if(componentsDataChanged[13] == 1){
-				iv_chatcontent_image.setEnabled(componentsAble[13] == 1);
 				componentsDataChanged[13] = 0;
+				iv_chatcontent_image.setEnabled(componentsAble[13] == 1);
 			}
 			visible = ll_help_text_content.getVisibility();
 			if(visible != v[14]){
         		ll_help_text_content.setVisibility(v[14]);
 			}
 			if(componentsDataChanged[14] == 1){
-				ll_help_text_content.setEnabled(componentsAble[14] == 1);
 				componentsDataChanged[14] = 0;
+				ll_help_text_content.setEnabled(componentsAble[14] == 1);
 			}
 			visible = ll_accompanying_shopping.getVisibility();
 			if(visible != v[15]){
         		ll_accompanying_shopping.setVisibility(v[15]);
 			}
 			if(componentsDataChanged[15] == 1){
-				ll_accompanying_shopping.setEnabled(componentsAble[15] == 1);
 				componentsDataChanged[15] = 0;
+				ll_accompanying_shopping.setEnabled(componentsAble[15] == 1);
 			}
 			visible = ll_four.getVisibility();
 			if(visible != v[16]){
         		ll_four.setVisibility(v[16]);
 			}
 			if(componentsDataChanged[16] == 1){
-				ll_four.setEnabled(componentsAble[16] == 1);
 				componentsDataChanged[16] = 0;
+				ll_four.setEnabled(componentsAble[16] == 1);
 			}
 			visible = tv_distress_type.getVisibility();
 			if(visible != v[17]){
         		tv_distress_type.setVisibility(v[17]);
 			}
-			// Applies the text and the enabled state together, then clears the flag so the next
-			// pass skips this view. For example, with a transaction open, setTvNameTxt("x") caches
-			// "x" and sets componentsDataChanged[19] to 1. This pass then calls setText("x") and
-			// setEnabled(componentsAble[19] == 1) on tv_name, and resets the flag to 0.
+			// Clears the flag so the next pass skips this view, then applies the text and
+			// the enabled state together. For example, with a transaction open, setTvNameTxt("x") caches
+			// "x" and sets componentsDataChanged[19] to 1. This pass then resets the flag
+			// to 0 and calls setText("x") and setEnabled(componentsAble[19] == 1) on tv_name.
 			if(componentsDataChanged[17] == 1){
+				componentsDataChanged[17] = 0;
 				tv_distress_type.setText(txt_tv_distress_type);
 				// Also re-applies the cached enabled state when only the text changed. An enabled
 				// state set directly on the widget is therefore replaced by the cached one.
 				tv_distress_type.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 			visible = tv_address.getVisibility();
 			if(visible != v[18]){
         		tv_address.setVisibility(v[18]);
 			}
 			if(componentsDataChanged[18] == 1){
+				componentsDataChanged[18] = 0;
 				tv_address.setText(txt_tv_address);
 				tv_address.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 			visible = tv_name.getVisibility();
 			if(visible != v[19]){
         		tv_name.setVisibility(v[19]);
 			}
 			if(componentsDataChanged[19] == 1){
+				componentsDataChanged[19] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 			visible = tv_distance.getVisibility();
 			if(visible != v[20]){
         		tv_distance.setVisibility(v[20]);
 			}
 			if(componentsDataChanged[20] == 1){
+				componentsDataChanged[20] = 0;
 				tv_distance.setText(txt_tv_distance);
 				tv_distance.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 			visible = tv_appointment_time.getVisibility();
 			if(visible != v[21]){
         		tv_appointment_time.setVisibility(v[21]);
 			}
 			if(componentsDataChanged[21] == 1){
+				componentsDataChanged[21] = 0;
 				tv_appointment_time.setText(txt_tv_appointment_time);
 				tv_appointment_time.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 			visible = tv_order_code.getVisibility();
 			if(visible != v[22]){
         		tv_order_code.setVisibility(v[22]);
 			}
 			if(componentsDataChanged[22] == 1){
+				componentsDataChanged[22] = 0;
 				tv_order_code.setText(txt_tv_order_code);
 				tv_order_code.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 			visible = tv_help_information_title.getVisibility();
 			if(visible != v[23]){
         		tv_help_information_title.setVisibility(v[23]);
 			}
 			if(componentsDataChanged[23] == 1){
+				componentsDataChanged[23] = 0;
 				tv_help_information_title.setText(txt_tv_help_information_title);
 				tv_help_information_title.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 			visible = tv_help_info_photo_title.getVisibility();
 			if(visible != v[24]){
         		tv_help_info_photo_title.setVisibility(v[24]);
 			}
 			if(componentsDataChanged[24] == 1){
+				componentsDataChanged[24] = 0;
 				tv_help_info_photo_title.setText(txt_tv_help_info_photo_title);
 				tv_help_info_photo_title.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0;
 			}
 			visible = tv_help_info_audio_title.getVisibility();
 			if(visible != v[25]){
         		tv_help_info_audio_title.setVisibility(v[25]);
 			}
 			if(componentsDataChanged[25] == 1){
+				componentsDataChanged[25] = 0;
 				tv_help_info_audio_title.setText(txt_tv_help_info_audio_title);
 				tv_help_info_audio_title.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0;
 			}
 			visible = tv_chatcontent_text.getVisibility();
 			if(visible != v[26]){
         		tv_chatcontent_text.setVisibility(v[26]);
 			}
 			if(componentsDataChanged[26] == 1){
+				componentsDataChanged[26] = 0;
 				tv_chatcontent_text.setText(txt_tv_chatcontent_text);
 				tv_chatcontent_text.setEnabled(componentsAble[26] == 1);
-				componentsDataChanged[26] = 0;
 			}
 			visible = tv_help_information_content.getVisibility();
 			if(visible != v[27]){
         		tv_help_information_content.setVisibility(v[27]);
 			}
 			if(componentsDataChanged[27] == 1){
+				componentsDataChanged[27] = 0;
 				tv_help_information_content.setText(txt_tv_help_information_content);
 				tv_help_information_content.setEnabled(componentsAble[27] == 1);
-				componentsDataChanged[27] = 0;
 			}
 			visible = tv_help_information_empty.getVisibility();
 			if(visible != v[28]){
         		tv_help_information_empty.setVisibility(v[28]);
 			}
 			if(componentsDataChanged[28] == 1){
+				componentsDataChanged[28] = 0;
 				tv_help_information_empty.setText(txt_tv_help_information_empty);
 				tv_help_information_empty.setEnabled(componentsAble[28] == 1);
-				componentsDataChanged[28] = 0;
 			}
 			visible = tv_accompanying_shopping.getVisibility();
 			if(visible != v[29]){
         		tv_accompanying_shopping.setVisibility(v[29]);
 			}
 			if(componentsDataChanged[29] == 1){
+				componentsDataChanged[29] = 0;
 				tv_accompanying_shopping.setText(txt_tv_accompanying_shopping);
 				tv_accompanying_shopping.setEnabled(componentsAble[29] == 1);
-				componentsDataChanged[29] = 0;
 			}
 			visible = tv_paid_amount_status.getVisibility();
 			if(visible != v[30]){
         		tv_paid_amount_status.setVisibility(v[30]);
 			}
 			if(componentsDataChanged[30] == 1){
+				componentsDataChanged[30] = 0;
 				tv_paid_amount_status.setText(txt_tv_paid_amount_status);
 				tv_paid_amount_status.setEnabled(componentsAble[30] == 1);
-				componentsDataChanged[30] = 0;
 			}
 			visible = tv_paid_amount.getVisibility();
 			if(visible != v[31]){
         		tv_paid_amount.setVisibility(v[31]);
 			}
 			if(componentsDataChanged[31] == 1){
+				componentsDataChanged[31] = 0;
 				tv_paid_amount.setText(txt_tv_paid_amount);
 				tv_paid_amount.setEnabled(componentsAble[31] == 1);
-				componentsDataChanged[31] = 0;
 			}
 			visible = tv_pay_time.getVisibility();
 			if(visible != v[32]){
         		tv_pay_time.setVisibility(v[32]);
 			}
 			if(componentsDataChanged[32] == 1){
+				componentsDataChanged[32] = 0;
 				tv_pay_time.setText(txt_tv_pay_time);
 				tv_pay_time.setEnabled(componentsAble[32] == 1);
-				componentsDataChanged[32] = 0;
 			}
 			visible = tv_pay_remark.getVisibility();
 			if(visible != v[33]){
         		tv_pay_remark.setVisibility(v[33]);
 			}
 			if(componentsDataChanged[33] == 1){
+				componentsDataChanged[33] = 0;
 				tv_pay_remark.setText(txt_tv_pay_remark);
 				tv_pay_remark.setEnabled(componentsAble[33] == 1);
-				componentsDataChanged[33] = 0;
 			}
 			visible = btn_sumbit.getVisibility();
 			if(visible != v[34]){
         		btn_sumbit.setVisibility(v[34]);
 			}
 			if(componentsDataChanged[34] == 1){
+				componentsDataChanged[34] = 0;
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[34] == 1);
-				componentsDataChanged[34] = 0;
 			}
 			
 		}

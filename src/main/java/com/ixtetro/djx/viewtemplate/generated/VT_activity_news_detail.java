@@ -608,8 +608,8 @@ while(dirty) {
  ll_news.setVisibility(componentsVisibility[0]);
  }
  if(componentsDataChanged[0] == 1){
-  ll_news.setEnabled(componentsAble[0] == 1);
   componentsDataChanged[0] = 0;
+  ll_news.setEnabled(componentsAble[0] == 1);
  }
  // check ll_about_news visible status
  visibility = ll_about_news.getVisibility();
@@ -617,8 +617,8 @@ while(dirty) {
  ll_about_news.setVisibility(componentsVisibility[1]);
  }
  if(componentsDataChanged[1] == 1){
-  ll_about_news.setEnabled(componentsAble[1] == 1);
   componentsDataChanged[1] = 0;
+  ll_about_news.setEnabled(componentsAble[1] == 1);
  }
  // check tv_title visible status
  visibility = tv_title.getVisibility();
@@ -626,11 +626,11 @@ while(dirty) {
  tv_title.setVisibility(componentsVisibility[2]);
  }
  if(componentsDataChanged[2] == 1){
+  componentsDataChanged[2] = 0;
   // Text and enabled share one flag, so a text change alone also rewrites enabled from
   // componentsAble[2], and an enable change alone also rewrites the text.
   tv_title.setText(txt_tv_title);
   tv_title.setEnabled(componentsAble[2] == 1);
-  componentsDataChanged[2] = 0;
  }
  // check tv_locale visible status
  visibility = tv_locale.getVisibility();
@@ -638,9 +638,9 @@ while(dirty) {
  tv_locale.setVisibility(componentsVisibility[3]);
  }
  if(componentsDataChanged[3] == 1){
+  componentsDataChanged[3] = 0;
   tv_locale.setText(txt_tv_locale);
   tv_locale.setEnabled(componentsAble[3] == 1);
-  componentsDataChanged[3] = 0;
  }
  // check tv_type visible status
  visibility = tv_type.getVisibility();
@@ -648,9 +648,9 @@ while(dirty) {
  tv_type.setVisibility(componentsVisibility[4]);
  }
  if(componentsDataChanged[4] == 1){
+  componentsDataChanged[4] = 0;
   tv_type.setText(txt_tv_type);
   tv_type.setEnabled(componentsAble[4] == 1);
-  componentsDataChanged[4] = 0;
  }
  // check tv_time visible status
  visibility = tv_time.getVisibility();
@@ -658,9 +658,9 @@ while(dirty) {
  tv_time.setVisibility(componentsVisibility[5]);
  }
  if(componentsDataChanged[5] == 1){
+  componentsDataChanged[5] = 0;
   tv_time.setText(txt_tv_time);
   tv_time.setEnabled(componentsAble[5] == 1);
-  componentsDataChanged[5] = 0;
  }
 }
 // The nested title replays its own pending state, even when this template has none.

@@ -488,29 +488,29 @@ public class VT_activity_news_list {
 				iv_no_data.setVisibility( componentsVisibility[0]);
 			} 
 			if (componentsDataChanged[0] == 1) {
-				iv_no_data.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_no_data.setEnabled(componentsAble[0] == 1);
 			}
 			if (ll_banner.getVisibility( ) != componentsVisibility[1]) {
 				ll_banner.setVisibility( componentsVisibility[1]);
 			} 
 			if (componentsDataChanged[1] == 1) {
-				ll_banner.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_banner.setEnabled(componentsAble[1] == 1);
 			}
 			if (ll_banner_indicator.getVisibility( ) != componentsVisibility[2]) {
 				ll_banner_indicator.setVisibility( componentsVisibility[2]);
 			} 
 			if (componentsDataChanged[2] == 1) {
-				ll_banner_indicator.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_banner_indicator.setEnabled(componentsAble[2] == 1);
 			}
 			if (rl_no_data.getVisibility( ) != componentsVisibility[3]) {
 				rl_no_data.setVisibility( componentsVisibility[3]);
 			} 
 			if (componentsDataChanged[3] == 1) {
-				rl_no_data.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				rl_no_data.setEnabled(componentsAble[3] == 1);
 			}
 			if (tv_no_data.getVisibility( ) != componentsVisibility[4]) {
 				tv_no_data.setVisibility( componentsVisibility[4]);
@@ -519,9 +519,9 @@ public class VT_activity_news_list {
 			// Text and enabled state of tv_no_data are applied together, only when slot 4 was
 			// flagged, and the flag is reset so the next pass skips it.
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_no_data.setText( txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			
 		}

@@ -87,7 +87,7 @@ public class VT_activity_online_claims {
 	private int[] componentsVisibility = new int[15];
 	/**
 	 * A slot holds 1 while a deferred text or enabled change is pending; refresh resets it to 0
-	 * once applied.
+	 * before applying.
 	 */
 	private int[] componentsDataChanged = new int[15];
 	/**
@@ -783,78 +783,78 @@ public class VT_activity_online_claims {
 			iv_rescue_arrow.setVisibility(componentsVisibility[0]);
 		} ;
 		if (componentsDataChanged[0] == 1) {
-			iv_rescue_arrow.setEnabled((componentsAble[0] == 1));
 			componentsDataChanged[0] = 0;
+			iv_rescue_arrow.setEnabled((componentsAble[0] == 1));
 		}
 		if(iv_travel_arrow.getVisibility() != componentsVisibility[1]){
 			iv_travel_arrow.setVisibility(componentsVisibility[1]);
 		} ;
 		if (componentsDataChanged[1] == 1) {
-			iv_travel_arrow.setEnabled((componentsAble[1] == 1));
 			componentsDataChanged[1] = 0;
+			iv_travel_arrow.setEnabled((componentsAble[1] == 1));
 		}
 		if(iv_delay_claim.getVisibility() != componentsVisibility[2]){
 			iv_delay_claim.setVisibility(componentsVisibility[2]);
 		} ;
 		if (componentsDataChanged[2] == 1) {
-			iv_delay_claim.setEnabled((componentsAble[2] == 1));
 			componentsDataChanged[2] = 0;
+			iv_delay_claim.setEnabled((componentsAble[2] == 1));
 		}
 		if(iv_outpatient_claim.getVisibility() != componentsVisibility[3]){
 			iv_outpatient_claim.setVisibility(componentsVisibility[3]);
 		} ;
 		if (componentsDataChanged[3] == 1) {
-			iv_outpatient_claim.setEnabled((componentsAble[3] == 1));
 			componentsDataChanged[3] = 0;
+			iv_outpatient_claim.setEnabled((componentsAble[3] == 1));
 		}
 		if(iv_bruise_claim.getVisibility() != componentsVisibility[4]){
 			iv_bruise_claim.setVisibility(componentsVisibility[4]);
 		} ;
 		if (componentsDataChanged[4] == 1) {
-			iv_bruise_claim.setEnabled((componentsAble[4] == 1));
 			componentsDataChanged[4] = 0;
+			iv_bruise_claim.setEnabled((componentsAble[4] == 1));
 		}
 		if(ll_claim_rescue.getVisibility() != componentsVisibility[5]){
 			ll_claim_rescue.setVisibility(componentsVisibility[5]);
 		} ;
 		if (componentsDataChanged[5] == 1) {
-			ll_claim_rescue.setEnabled((componentsAble[5] == 1));
 			componentsDataChanged[5] = 0;
+			ll_claim_rescue.setEnabled((componentsAble[5] == 1));
 		}
 		if(ll_claim_travel.getVisibility() != componentsVisibility[6]){
 			ll_claim_travel.setVisibility(componentsVisibility[6]);
 		} ;
 		if (componentsDataChanged[6] == 1) {
-			ll_claim_travel.setEnabled((componentsAble[6] == 1));
 			componentsDataChanged[6] = 0;
+			ll_claim_travel.setEnabled((componentsAble[6] == 1));
 		}
 		if(ll_travel_claim_type.getVisibility() != componentsVisibility[7]){
 			ll_travel_claim_type.setVisibility(componentsVisibility[7]);
 		} ;
 		if (componentsDataChanged[7] == 1) {
-			ll_travel_claim_type.setEnabled((componentsAble[7] == 1));
 			componentsDataChanged[7] = 0;
+			ll_travel_claim_type.setEnabled((componentsAble[7] == 1));
 		}
 		if(ll_delay_claim.getVisibility() != componentsVisibility[8]){
 			ll_delay_claim.setVisibility(componentsVisibility[8]);
 		} ;
 		if (componentsDataChanged[8] == 1) {
-			ll_delay_claim.setEnabled((componentsAble[8] == 1));
 			componentsDataChanged[8] = 0;
+			ll_delay_claim.setEnabled((componentsAble[8] == 1));
 		}
 		if(ll_outpatient_claim.getVisibility() != componentsVisibility[9]){
 			ll_outpatient_claim.setVisibility(componentsVisibility[9]);
 		} ;
 		if (componentsDataChanged[9] == 1) {
-			ll_outpatient_claim.setEnabled((componentsAble[9] == 1));
 			componentsDataChanged[9] = 0;
+			ll_outpatient_claim.setEnabled((componentsAble[9] == 1));
 		}
 		if(ll_bruise_claim.getVisibility() != componentsVisibility[10]){
 			ll_bruise_claim.setVisibility(componentsVisibility[10]);
 		} ;
 		if (componentsDataChanged[10] == 1) {
-			ll_bruise_claim.setEnabled((componentsAble[10] == 1));
 			componentsDataChanged[10] = 0;
+			ll_bruise_claim.setEnabled((componentsAble[10] == 1));
 		}
 		if(tv_delay_claim.getVisibility() != componentsVisibility[11]){
 			tv_delay_claim.setVisibility(componentsVisibility[11]);
@@ -862,40 +862,40 @@ public class VT_activity_online_claims {
 		// Text and enabled state are written together whenever either changed in a transaction,
 		// because both setters raise the same slot.
 		if (componentsDataChanged[11] == 1) {
+			componentsDataChanged[11] = 0;
 			//update
 			tv_delay_claim.setText(txt_tv_delay_claim);
 			tv_delay_claim.setEnabled((componentsAble[11] == 1));
-			componentsDataChanged[11] = 0;
 
 		}
 		if(tv_outpatient_claim.getVisibility() != componentsVisibility[12]){
 			tv_outpatient_claim.setVisibility(componentsVisibility[12]);
 		} ;
 		if (componentsDataChanged[12] == 1) {
+			componentsDataChanged[12] = 0;
 			//update
 			tv_outpatient_claim.setText(txt_tv_outpatient_claim);
 			tv_outpatient_claim.setEnabled((componentsAble[12] == 1));
-			componentsDataChanged[12] = 0;
 
 		}
 		if(tv_bruise_claim.getVisibility() != componentsVisibility[13]){
 			tv_bruise_claim.setVisibility(componentsVisibility[13]);
 		} ;
 		if (componentsDataChanged[13] == 1) {
+			componentsDataChanged[13] = 0;
 			//update
 			tv_bruise_claim.setText(txt_tv_bruise_claim);
 			tv_bruise_claim.setEnabled((componentsAble[13] == 1));
-			componentsDataChanged[13] = 0;
 
 		}
 		if(this.tv_travel_claim_type_info.getVisibility() != componentsVisibility[14]){
 			this.tv_travel_claim_type_info.setVisibility(componentsVisibility[14]);
 		} ;
 		if (componentsDataChanged[14] == 1) {
+			componentsDataChanged[14] = 0;
 			//update
 			tv_travel_claim_type_info.setText(txt_tv_travel_claim_type_info);
 			tv_travel_claim_type_info.setEnabled((componentsAble[14] == 1));
-			componentsDataChanged[14] = 0;
 
 		}
 

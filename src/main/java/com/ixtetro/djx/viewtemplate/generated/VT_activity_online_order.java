@@ -1169,8 +1169,8 @@ public class VT_activity_online_order {
 					iv_head_portrait.setVisibility(this.componentsVisibility[0]);
 				if (componentsDataChanged[0]==1)
 				{
-					iv_head_portrait.setEnabled(componentsAble[0]==1);
 					componentsDataChanged[0] = 0;
+					iv_head_portrait.setEnabled(componentsAble[0]==1);
 				}
 					
 			
@@ -1178,8 +1178,8 @@ public class VT_activity_online_order {
 					iv_service_online_phone1.setVisibility(this.componentsVisibility[1]);
 				if (componentsDataChanged[1]==1)
 				{
-					iv_service_online_phone1.setEnabled(componentsAble[1]==1);
 					componentsDataChanged[1] = 0;
+					iv_service_online_phone1.setEnabled(componentsAble[1]==1);
 				}
 					
 			
@@ -1187,8 +1187,8 @@ public class VT_activity_online_order {
 					iv_service_online_phone2.setVisibility(this.componentsVisibility[2]);
 				if (componentsDataChanged[2]==1)
 				{
-					iv_service_online_phone2.setEnabled(componentsAble[2]==1);
 					componentsDataChanged[2] = 0;
+					iv_service_online_phone2.setEnabled(componentsAble[2]==1);
 				}
 					
 			
@@ -1196,8 +1196,8 @@ public class VT_activity_online_order {
 					iv_service_online_phone3.setVisibility(this.componentsVisibility[3]);
 				if (componentsDataChanged[3]==1)
 				{
-					iv_service_online_phone3.setEnabled(componentsAble[3]==1);
 					componentsDataChanged[3] = 0;
+					iv_service_online_phone3.setEnabled(componentsAble[3]==1);
 				}
 					
 			
@@ -1205,8 +1205,8 @@ public class VT_activity_online_order {
 					iv_service_online_phone4.setVisibility(this.componentsVisibility[4]);
 				if (componentsDataChanged[4]==1)
 				{
-					iv_service_online_phone4.setEnabled(componentsAble[4]==1);
 					componentsDataChanged[4] = 0;
+					iv_service_online_phone4.setEnabled(componentsAble[4]==1);
 				}
 					
 			
@@ -1214,8 +1214,8 @@ public class VT_activity_online_order {
 					ll_time_price.setVisibility(this.componentsVisibility[5]);
 				if (componentsDataChanged[5]==1)
 				{
-					ll_time_price.setEnabled(componentsAble[5]==1);
 					componentsDataChanged[5] = 0;
+					ll_time_price.setEnabled(componentsAble[5]==1);
 				}
 					
 			
@@ -1223,8 +1223,8 @@ public class VT_activity_online_order {
 					ll_phone.setVisibility(this.componentsVisibility[6]);
 				if (componentsDataChanged[6]==1)
 				{
-					ll_phone.setEnabled(componentsAble[6]==1);
 					componentsDataChanged[6] = 0;
+					ll_phone.setEnabled(componentsAble[6]==1);
 				}
 					
 			
@@ -1236,11 +1236,11 @@ public class VT_activity_online_order {
 				// stored text. Both stored values must therefore always reflect the latest intent.
 				if (componentsDataChanged[7]==1)
 				{
+					// The flag is reset before both text and enabled state are applied.
+					// Clearing it after them would wipe out a change made during the pass.
+					componentsDataChanged[7] = 0;
 					tv_type.setText(txt_tv_type);
 					tv_type.setEnabled(componentsAble[7]==1);
-					// The flag is reset only after both text and enabled state are applied.
-					// Reordering this would let a later pass skip a change still pending.
-					componentsDataChanged[7] = 0;
 				}
 			
 				if (tv_state.getVisibility() != this.componentsVisibility[8])
@@ -1248,9 +1248,9 @@ public class VT_activity_online_order {
 					
 				if (componentsDataChanged[8]==1)
 				{
+					componentsDataChanged[8] = 0;
 					tv_state.setText(txt_tv_state);
 					tv_state.setEnabled(componentsAble[8]==1);
-					componentsDataChanged[8] = 0;
 				}
 			
 				if (tv_name.getVisibility() != this.componentsVisibility[9])
@@ -1258,9 +1258,9 @@ public class VT_activity_online_order {
 					
 				if (componentsDataChanged[9]==1)
 				{
+					componentsDataChanged[9] = 0;
 					tv_name.setText(txt_tv_name);
 					tv_name.setEnabled(componentsAble[9]==1);
-					componentsDataChanged[9] = 0;
 				}
 			
 				if (tv_time.getVisibility() != this.componentsVisibility[10])
@@ -1268,9 +1268,9 @@ public class VT_activity_online_order {
 					
 				if (componentsDataChanged[10]==1)
 				{
+					componentsDataChanged[10] = 0;
 					tv_time.setText(txt_tv_time);
 					tv_time.setEnabled(componentsAble[10]==1);
-					componentsDataChanged[10] = 0;
 				}
 			
 				if (tv_valid_time.getVisibility() != this.componentsVisibility[11])
@@ -1278,9 +1278,9 @@ public class VT_activity_online_order {
 					
 				if (componentsDataChanged[11]==1)
 				{
+					componentsDataChanged[11] = 0;
 					tv_valid_time.setText(txt_tv_valid_time);
 					tv_valid_time.setEnabled(componentsAble[11]==1);
-					componentsDataChanged[11] = 0;
 				}
 			
 				if (tv_price.getVisibility() != this.componentsVisibility[12])
@@ -1288,9 +1288,9 @@ public class VT_activity_online_order {
 					
 				if (componentsDataChanged[12]==1)
 				{
+					componentsDataChanged[12] = 0;
 					tv_price.setText(txt_tv_price);
 					tv_price.setEnabled(componentsAble[12]==1);
-					componentsDataChanged[12] = 0;
 				}
 			
 				if (tv_requirement.getVisibility() != this.componentsVisibility[13])
@@ -1298,9 +1298,9 @@ public class VT_activity_online_order {
 					
 				if (componentsDataChanged[13]==1)
 				{
+					componentsDataChanged[13] = 0;
 					tv_requirement.setText(txt_tv_requirement);
 					tv_requirement.setEnabled(componentsAble[13]==1);
-					componentsDataChanged[13] = 0;
 				}
 			
 				if (tv_answer_title.getVisibility() != this.componentsVisibility[14])
@@ -1308,9 +1308,9 @@ public class VT_activity_online_order {
 					
 				if (componentsDataChanged[14]==1)
 				{
+					componentsDataChanged[14] = 0;
 					tv_answer_title.setText(txt_tv_answer_title);
 					tv_answer_title.setEnabled(componentsAble[14]==1);
-					componentsDataChanged[14] = 0;
 				}
 			
 				if (et_answer.getVisibility() != this.componentsVisibility[15])
@@ -1318,9 +1318,9 @@ public class VT_activity_online_order {
 					
 				if (componentsDataChanged[15]==1)
 				{
+					componentsDataChanged[15] = 0;
 					et_answer.setText(txt_et_answer);
 					et_answer.setEnabled(componentsAble[15]==1);
-					componentsDataChanged[15] = 0;
 				}
 			
 				if (btn_submit_answer.getVisibility() != this.componentsVisibility[16])
@@ -1328,9 +1328,9 @@ public class VT_activity_online_order {
 					
 				if (componentsDataChanged[16]==1)
 				{
+					componentsDataChanged[16] = 0;
 					btn_submit_answer.setText(txt_btn_submit_answer);
 					btn_submit_answer.setEnabled(componentsAble[16]==1);
-					componentsDataChanged[16] = 0;
 				}
 			
 	

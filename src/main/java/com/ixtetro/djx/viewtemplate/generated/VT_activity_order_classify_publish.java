@@ -421,42 +421,42 @@ public class VT_activity_order_classify_publish {
             if(ll_publish_order_hospital.getVisibility() != componentsVisibility[0])
                 ll_publish_order_hospital.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0]==1){
-                ll_publish_order_hospital.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                ll_publish_order_hospital.setEnabled(componentsAble[0] == 1);
             }
             if(ll_publish_order_tourism.getVisibility() != componentsVisibility[1])
                 ll_publish_order_tourism.setVisibility(componentsVisibility[1]);
             if(componentsDataChanged[1]==1){
-                ll_publish_order_tourism.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                ll_publish_order_tourism.setEnabled(componentsAble[1] == 1);
             }
             if(ll_publish_order_translate.getVisibility() != componentsVisibility[2])
                 ll_publish_order_translate.setVisibility(componentsVisibility[2]);
             if(componentsDataChanged[2]==1){
-                ll_publish_order_translate.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_publish_order_translate.setEnabled(componentsAble[2] == 1);
             }
             if(ll_offline_order_bottom.getVisibility() != componentsVisibility[3])
                 ll_offline_order_bottom.setVisibility(componentsVisibility[3]);
             if(componentsDataChanged[3]==1){
-                ll_offline_order_bottom.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_offline_order_bottom.setEnabled(componentsAble[3] == 1);
             }
             if(ll_btn_payment.getVisibility() != componentsVisibility[4])
                 ll_btn_payment.setVisibility(componentsVisibility[4]);
             if(componentsDataChanged[4]==1){
-                ll_btn_payment.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_btn_payment.setEnabled(componentsAble[4] == 1);
             }
             if(btn_payment.getVisibility() != componentsVisibility[5])
                 btn_payment.setVisibility(componentsVisibility[5]);
             // 5 = btn_payment.
             if(componentsDataChanged[5]==1){
-                // Text and enabled state are applied together, and the flag is then cleared so the
+                componentsDataChanged[5] = 0;
+                // Text and enabled state are applied together, and the flag is cleared first so the
                 // next pass does not apply them again.
                 btn_payment.setText(txt_btn_payment);
                 btn_payment.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
         }
         // The nested templates replay their own pending state, even when this template has none.

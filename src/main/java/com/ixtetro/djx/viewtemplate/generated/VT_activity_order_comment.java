@@ -1207,134 +1207,134 @@ public class VT_activity_order_comment{
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
-				iv_head_portrait.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				iv_head_portrait.setEnabled(componentsAble[0]==1);
 			}
 			if(iv_vc_head_portrait.getVisibility()!=componentsVisibility[1]){
 				iv_vc_head_portrait.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-				iv_vc_head_portrait.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				iv_vc_head_portrait.setEnabled(componentsAble[1]==1);
 			}
 			if(ll_tag.getVisibility()!=componentsVisibility[2]){
 				ll_tag.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-				ll_tag.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				ll_tag.setEnabled(componentsAble[2]==1);
 			}
 			if(left_options.getVisibility()!=componentsVisibility[3]){
 				left_options.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
-				left_options.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+				left_options.setEnabled(componentsAble[3]==1);
 			}
 			if(right_options.getVisibility()!=componentsVisibility[4]){
 				right_options.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4]==1){
-				right_options.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4]=0;
+				right_options.setEnabled(componentsAble[4]==1);
 			}
 			if(ll_comment_info.getVisibility()!=componentsVisibility[5]){
 				ll_comment_info.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5]==1){
-				ll_comment_info.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5]=0;
+				ll_comment_info.setEnabled(componentsAble[5]==1);
 			}
 			if(tv_title1.getVisibility()!=componentsVisibility[6]){
 				tv_title1.setVisibility(componentsVisibility[6]);
 			}
 			// A data-changed flag set either by a text setter or by an enable setter replays both
-			// the stored text and the stored enabled state together. The flag is then reset so the
+			// the stored text and the stored enabled state together. The flag is reset first so the
 			// next loop skips this view.
 			if(componentsDataChanged[6]==1){
+				componentsDataChanged[6]=0;
 				tv_title1.setText(txt_tv_title1);
 				tv_title1.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6]=0;
 			}
 			if(tv_type.getVisibility()!=componentsVisibility[7]){
 				tv_type.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7]==1){
+				componentsDataChanged[7]=0;
 				tv_type.setText(txt_tv_type);
 				tv_type.setEnabled(componentsAble[7]==1);
-				componentsDataChanged[7]=0;
 			}
 			if(tv_user_name.getVisibility()!=componentsVisibility[8]){
 				tv_user_name.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8]==1){
+				componentsDataChanged[8]=0;
 				tv_user_name.setText(txt_tv_user_name);
 				tv_user_name.setEnabled(componentsAble[8]==1);
-				componentsDataChanged[8]=0;
 			}
 			if(rating_clazz.getVisibility()!=componentsVisibility[9]){
 				rating_clazz.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9]==1){
+				componentsDataChanged[9]=0;
 				rating_clazz.setText(txt_rating_clazz);
 				rating_clazz.setEnabled(componentsAble[9]==1);
-				componentsDataChanged[9]=0;
 			}
 			if(comment_detail.getVisibility()!=componentsVisibility[10]){
 				comment_detail.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10]==1){
+				componentsDataChanged[10]=0;
 				comment_detail.setText(txt_comment_detail);
 				comment_detail.setEnabled(componentsAble[10]==1);
-				componentsDataChanged[10]=0;
 			}
 			if(submit_comment.getVisibility()!=componentsVisibility[11]){
 				submit_comment.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11]==1){
+				componentsDataChanged[11]=0;
 				submit_comment.setText(txt_submit_comment);
 				submit_comment.setEnabled(componentsAble[11]==1);
-				componentsDataChanged[11]=0;
 			}
 			if(tv_title2.getVisibility()!=componentsVisibility[12]){
 				tv_title2.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12]==1){
+				componentsDataChanged[12]=0;
 				tv_title2.setText(txt_tv_title2);
 				tv_title2.setEnabled(componentsAble[12]==1);
-				componentsDataChanged[12]=0;
 			}
 			if(tv_no_comment_hint.getVisibility()!=componentsVisibility[13]){
 				tv_no_comment_hint.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13]==1){
+				componentsDataChanged[13]=0;
 				tv_no_comment_hint.setText(txt_tv_no_comment_hint);
 				tv_no_comment_hint.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13]=0;
 			}
 			if(tv_vc_user_name.getVisibility()!=componentsVisibility[14]){
 				tv_vc_user_name.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14]==1){
+				componentsDataChanged[14]=0;
 				tv_vc_user_name.setText(txt_tv_vc_user_name);
 				tv_vc_user_name.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14]=0;
 			}
 			if(tv_vc_birthday.getVisibility()!=componentsVisibility[15]){
 				tv_vc_birthday.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15]==1){
+				componentsDataChanged[15]=0;
 				tv_vc_birthday.setText(txt_tv_vc_birthday);
 				tv_vc_birthday.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15]=0;
 			}
 			if(tv_vc_comment_detail.getVisibility()!=componentsVisibility[16]){
 				tv_vc_comment_detail.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16]==1){
+				componentsDataChanged[16]=0;
 				tv_vc_comment_detail.setText(txt_tv_vc_comment_detail);
 				tv_vc_comment_detail.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16]=0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -2313,7 +2313,7 @@ public class VT_activity_order_confirm {
 	private int[] componentsAble=new int[34];
 	/**
 	 * A value of 1 means the cached text or enabled state must be written on the next refresh.
-	 * refresh resets it to 0 afterwards.
+	 * refresh resets it to 0 first.
 	 */
 	private int[] componentsDataChanged=new int[34];
 	/**
@@ -2364,86 +2364,86 @@ public class VT_activity_order_confirm {
 			if(iv_head_portrait.getVisibility()!=componentsVisibility[0])
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0]==1) {
-				iv_head_portrait.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled(componentsAble[0] == 1);
 			}
 			if(iv_extend_order_duration_select.getVisibility()!=componentsVisibility[1])
 				iv_extend_order_duration_select.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1]==1) {
-				iv_extend_order_duration_select.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_extend_order_duration_select.setEnabled(componentsAble[1] == 1);
 			}
 			if(iv_loc.getVisibility()!=componentsVisibility[2])
 				iv_loc.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2]==1) {
-				iv_loc.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_loc.setEnabled(componentsAble[2] == 1);
 			}
 			if(iv_time.getVisibility()!=componentsVisibility[3])
 				iv_time.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3]==1) {
-				iv_time.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_time.setEnabled(componentsAble[3] == 1);
 			}
 			if(ll_provider_info.getVisibility()!=componentsVisibility[4])
 				ll_provider_info.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4]==1) {
-				ll_provider_info.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_provider_info.setEnabled(componentsAble[4] == 1);
 			}
 			if(ll_extend_order_duration_select.getVisibility()!=componentsVisibility[5])
 				ll_extend_order_duration_select.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5]==1) {
-				ll_extend_order_duration_select.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_extend_order_duration_select.setEnabled(componentsAble[5] == 1);
 			}
 			if(ll_loc.getVisibility()!=componentsVisibility[6])
 				ll_loc.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6]==1) {
-				ll_loc.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_loc.setEnabled(componentsAble[6] == 1);
 			}
 			if(ll_time.getVisibility()!=componentsVisibility[7])
 				ll_time.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7]==1) {
-				ll_time.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_time.setEnabled(componentsAble[7] == 1);
 			}
 			if(ll_appointment_time.getVisibility()!=componentsVisibility[8])
 				ll_appointment_time.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8]==1) {
-				ll_appointment_time.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				ll_appointment_time.setEnabled(componentsAble[8] == 1);
 			}
 			if(ll_duration.getVisibility()!=componentsVisibility[9])
 				ll_duration.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9]==1) {
-				ll_duration.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				ll_duration.setEnabled(componentsAble[9] == 1);
 			}
 			if(ll_valid_time.getVisibility()!=componentsVisibility[10])
 				ll_valid_time.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10]==1) {
-				ll_valid_time.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
+				ll_valid_time.setEnabled(componentsAble[10] == 1);
 			}
 			if(ll_price.getVisibility()!=componentsVisibility[11])
 				ll_price.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11]==1) {
-				ll_price.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				ll_price.setEnabled(componentsAble[11] == 1);
 			}
 			if(wx_block.getVisibility()!=componentsVisibility[12])
 				wx_block.setVisibility(componentsVisibility[12]);
 			if(componentsDataChanged[12]==1) {
-				wx_block.setEnabled(componentsAble[12] == 1);
 				componentsDataChanged[12] = 0;
+				wx_block.setEnabled(componentsAble[12] == 1);
 			}
 			if(ali_block.getVisibility()!=componentsVisibility[13])
 				ali_block.setVisibility(componentsVisibility[13]);
 			if(componentsDataChanged[13]==1) {
-				ali_block.setEnabled(componentsAble[13] == 1);
 				componentsDataChanged[13] = 0;
+				ali_block.setEnabled(componentsAble[13] == 1);
 			}
 			if(tv_provider_name.getVisibility()!=componentsVisibility[14])
 				tv_provider_name.setVisibility(componentsVisibility[14]);
@@ -2451,146 +2451,146 @@ public class VT_activity_order_confirm {
 			// and the Enable setters raise the same flag, so the other value is re-applied from
 			// its cached copy.
 			if(componentsDataChanged[14]==1) {
+				// The flag is reset before the values are applied. A later pass then skips
+				// this view unless a setter raises the flag again.
+				componentsDataChanged[14] = 0;
 				tv_provider_name.setText(txt_tv_provider_name);
 				// componentsAble holds 1 for enabled and 0 for disabled, so comparing with 1 turns
 				// it back into the boolean.
 				tv_provider_name.setEnabled(componentsAble[14] == 1);
-				// The flag is reset only after the values are applied. A later pass then skips
-				// this view unless a setter raises the flag again.
-				componentsDataChanged[14] = 0;
 			}
 			if(tv_type.getVisibility()!=componentsVisibility[15])
 				tv_type.setVisibility(componentsVisibility[15]);
 			if(componentsDataChanged[15]==1) {
+				componentsDataChanged[15] = 0;
 				tv_type.setText(txt_tv_type);
 				tv_type.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 			if(tv_incident_appointment.getVisibility()!=componentsVisibility[16])
 				tv_incident_appointment.setVisibility(componentsVisibility[16]);
 			if(componentsDataChanged[16]==1) {
+				componentsDataChanged[16] = 0;
 				tv_incident_appointment.setText(txt_tv_incident_appointment);
 				tv_incident_appointment.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 			if(tv_extend_order.getVisibility()!=componentsVisibility[17])
 				tv_extend_order.setVisibility(componentsVisibility[17]);
 			if(componentsDataChanged[17]==1) {
+				componentsDataChanged[17] = 0;
 				tv_extend_order.setText(txt_tv_extend_order);
 				tv_extend_order.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 			if(tv_user_requirement.getVisibility()!=componentsVisibility[18])
 				tv_user_requirement.setVisibility(componentsVisibility[18]);
 			if(componentsDataChanged[18]==1) {
+				componentsDataChanged[18] = 0;
 				tv_user_requirement.setText(txt_tv_user_requirement);
 				tv_user_requirement.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 			if(tv_extend_order_duration_title.getVisibility()!=componentsVisibility[19])
 				tv_extend_order_duration_title.setVisibility(componentsVisibility[19]);
 			if(componentsDataChanged[19]==1) {
+				componentsDataChanged[19] = 0;
 				tv_extend_order_duration_title.setText(txt_tv_extend_order_duration_title);
 				tv_extend_order_duration_title.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 			if(tv_extend_order_duration.getVisibility()!=componentsVisibility[20])
 				tv_extend_order_duration.setVisibility(componentsVisibility[20]);
 			if(componentsDataChanged[20]==1) {
+				componentsDataChanged[20] = 0;
 				tv_extend_order_duration.setText(txt_tv_extend_order_duration);
 				tv_extend_order_duration.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 			if(tv_loc.getVisibility()!=componentsVisibility[21])
 				tv_loc.setVisibility(componentsVisibility[21]);
 			if(componentsDataChanged[21]==1) {
+				componentsDataChanged[21] = 0;
 				tv_loc.setText(txt_tv_loc);
 				tv_loc.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 			if(tv_appointment_time_title.getVisibility()!=componentsVisibility[22])
 				tv_appointment_time_title.setVisibility(componentsVisibility[22]);
 			if(componentsDataChanged[22]==1) {
+				componentsDataChanged[22] = 0;
 				tv_appointment_time_title.setText(txt_tv_appointment_time_title);
 				tv_appointment_time_title.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 			if(tv_appointment_time.getVisibility()!=componentsVisibility[23])
 				tv_appointment_time.setVisibility(componentsVisibility[23]);
 			if(componentsDataChanged[23]==1) {
+				componentsDataChanged[23] = 0;
 				tv_appointment_time.setText(txt_tv_appointment_time);
 				tv_appointment_time.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 			if(tv_duration_title.getVisibility()!=componentsVisibility[24])
 				tv_duration_title.setVisibility(componentsVisibility[24]);
 			if(componentsDataChanged[24]==1) {
+				componentsDataChanged[24] = 0;
 				tv_duration_title.setText(txt_tv_duration_title);
 				tv_duration_title.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0;
 			}
 			if(tv_duration.getVisibility()!=componentsVisibility[25])
 				tv_duration.setVisibility(componentsVisibility[25]);
 			if(componentsDataChanged[25]==1) {
+				componentsDataChanged[25] = 0;
 				tv_duration.setText(txt_tv_duration);
 				tv_duration.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0;
 			}
 			if(tv_valid_time_title.getVisibility()!=componentsVisibility[26])
 				tv_valid_time_title.setVisibility(componentsVisibility[26]);
 			if(componentsDataChanged[26]==1) {
+				componentsDataChanged[26] = 0;
 				tv_valid_time_title.setText(txt_tv_valid_time_title);
 				tv_valid_time_title.setEnabled(componentsAble[26] == 1);
-				componentsDataChanged[26] = 0;
 			}
 			if(tv_valid_time.getVisibility()!=componentsVisibility[27])
 				tv_valid_time.setVisibility(componentsVisibility[27]);
 			if(componentsDataChanged[27]==1) {
+				componentsDataChanged[27] = 0;
 				tv_valid_time.setText(txt_tv_valid_time);
 				tv_valid_time.setEnabled(componentsAble[27] == 1);
-				componentsDataChanged[27] = 0;
 			}
 			if(tv_price_title.getVisibility()!=componentsVisibility[28])
 				tv_price_title.setVisibility(componentsVisibility[28]);
 			if(componentsDataChanged[28]==1) {
+				componentsDataChanged[28] = 0;
 				tv_price_title.setText(txt_tv_price_title);
 				tv_price_title.setEnabled(componentsAble[28] == 1);
-				componentsDataChanged[28] = 0;
 			}
 			if(tv_price.getVisibility()!=componentsVisibility[29])
 				tv_price.setVisibility(componentsVisibility[29]);
 			if(componentsDataChanged[29]==1) {
+				componentsDataChanged[29] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[29] == 1);
-				componentsDataChanged[29] = 0;
 			}
 			if(wx_pay.getVisibility()!=componentsVisibility[30])
 				wx_pay.setVisibility(componentsVisibility[30]);
 			if(componentsDataChanged[30]==1) {
+				componentsDataChanged[30] = 0;
 				wx_pay.setText(txt_wx_pay);
 				wx_pay.setEnabled(componentsAble[30] == 1);
-				componentsDataChanged[30] = 0;
 			}
 			if(ali_pay.getVisibility()!=componentsVisibility[31])
 				ali_pay.setVisibility(componentsVisibility[31]);
 			if(componentsDataChanged[31]==1) {
+				componentsDataChanged[31] = 0;
 				ali_pay.setText(txt_ali_pay);
 				ali_pay.setEnabled(componentsAble[31] == 1);
-				componentsDataChanged[31] = 0;
 			}
 			if(time_limit.getVisibility()!=componentsVisibility[32])
 				time_limit.setVisibility(componentsVisibility[32]);
 			if(componentsDataChanged[32]==1) {
+				componentsDataChanged[32] = 0;
 				time_limit.setText(txt_time_limit);
 				time_limit.setEnabled(componentsAble[32] == 1);
-				componentsDataChanged[32] = 0;
 			}
 			if(action_publish.getVisibility()!=componentsVisibility[33])
 				action_publish.setVisibility(componentsVisibility[33]);
 			if(componentsDataChanged[33]==1) {
+				componentsDataChanged[33] = 0;
 				action_publish.setText(txt_action_publish);
 				action_publish.setEnabled(componentsAble[33] == 1);
-				componentsDataChanged[33] = 0;
 			}
 
 		}

@@ -56,7 +56,7 @@ public class VT_activity_order_detail {
 	private int[] componentsVisibility = new int[18];
     /**
      * A 1 here means the buffered text or enabled state of that slot still has to be written to
-     * the view. refresh resets it to 0 after applying it.
+     * the view. refresh resets it to 0 before applying it.
      */
     private int[] componentsDataChanged = new int[18];
     private int[] componentsAble = new int[18];
@@ -1356,32 +1356,32 @@ public class VT_activity_order_detail {
 			if(iv_portrait.getVisibility() != componentsVisibility[0])
 				iv_portrait.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				iv_portrait.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_portrait.setEnabled(componentsAble[0] == 1);
             }
 			if(chatcontent_image.getVisibility() != componentsVisibility[1])
 				chatcontent_image.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				chatcontent_image.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				chatcontent_image.setEnabled(componentsAble[1] == 1);
             }
 			if(order_item.getVisibility() != componentsVisibility[2])
 				order_item.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				order_item.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				order_item.setEnabled(componentsAble[2] == 1);
             }
 			if(audio_help_info.getVisibility() != componentsVisibility[3])
 				audio_help_info.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				audio_help_info.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				audio_help_info.setEnabled(componentsAble[3] == 1);
             }
 			if(iv_chatcontent_image.getVisibility() != componentsVisibility[4])
 				iv_chatcontent_image.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
-				iv_chatcontent_image.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				iv_chatcontent_image.setEnabled(componentsAble[4] == 1);
             }
 			if(order_state.getVisibility() != componentsVisibility[5])
 				order_state.setVisibility(componentsVisibility[5]);
@@ -1389,93 +1389,93 @@ public class VT_activity_order_detail {
 			// flag is cleared. A second pass will not rewrite them unless a setter marks the slot
 			// again.
 			if(componentsDataChanged[5] == 1){
+				componentsDataChanged[5] = 0;
 				order_state.setText(txt_order_state);
 				order_state.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
             }
 			if(tv_name.getVisibility() != componentsVisibility[6])
 				tv_name.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1){
+				componentsDataChanged[6] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
             }
 			if(order_no_price.getVisibility() != componentsVisibility[7])
 				order_no_price.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1){
+				componentsDataChanged[7] = 0;
 				order_no_price.setText(txt_order_no_price);
 				order_no_price.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
             }
 			if(help_msg_hint.getVisibility() != componentsVisibility[8])
 				help_msg_hint.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1){
+				componentsDataChanged[8] = 0;
 				help_msg_hint.setText(txt_help_msg_hint);
 				help_msg_hint.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
             }
 			if(tv_chatcontent_text.getVisibility() != componentsVisibility[9])
 				tv_chatcontent_text.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1){
+				componentsDataChanged[9] = 0;
 				tv_chatcontent_text.setText(txt_tv_chatcontent_text);
 				tv_chatcontent_text.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
             }
 			if(order_timestamp.getVisibility() != componentsVisibility[10])
 				order_timestamp.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1){
+				componentsDataChanged[10] = 0;
 				order_timestamp.setText(txt_order_timestamp);
 				order_timestamp.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
             }
 			if(order_loc.getVisibility() != componentsVisibility[11])
 				order_loc.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11] == 1){
+				componentsDataChanged[11] = 0;
 				order_loc.setText(txt_order_loc);
 				order_loc.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
             }
 			if(price_currency.getVisibility() != componentsVisibility[12])
 				price_currency.setVisibility(componentsVisibility[12]);
 			if(componentsDataChanged[12] == 1){
+				componentsDataChanged[12] = 0;
 				price_currency.setText(txt_price_currency);
 				price_currency.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
             }
 			if(order_cost.getVisibility() != componentsVisibility[13])
 				order_cost.setVisibility(componentsVisibility[13]);
 			if(componentsDataChanged[13] == 1){
+				componentsDataChanged[13] = 0;
 				order_cost.setText(txt_order_cost);
 				order_cost.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
             }
 			if(order_detail_expense_claims_text.getVisibility() != componentsVisibility[14])
 				order_detail_expense_claims_text.setVisibility(componentsVisibility[14]);
 			if(componentsDataChanged[14] == 1){
+				componentsDataChanged[14] = 0;
 				order_detail_expense_claims_text.setText(txt_order_detail_expense_claims_text);
 				order_detail_expense_claims_text.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
             }
 			if(order_detail_complaint_text.getVisibility() != componentsVisibility[15])
 				order_detail_complaint_text.setVisibility(componentsVisibility[15]);
 			if(componentsDataChanged[15] == 1){
+				componentsDataChanged[15] = 0;
 				order_detail_complaint_text.setText(txt_order_detail_complaint_text);
 				order_detail_complaint_text.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
             }
 			if(action_txt.getVisibility() != componentsVisibility[16])
 				action_txt.setVisibility(componentsVisibility[16]);
 			if(componentsDataChanged[16] == 1){
+				componentsDataChanged[16] = 0;
 				action_txt.setText(txt_action_txt);
 				action_txt.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
             }
 			if(take_btn.getVisibility() != componentsVisibility[17])
 				take_btn.setVisibility(componentsVisibility[17]);
 			if(componentsDataChanged[17] == 1){
+				componentsDataChanged[17] = 0;
 				take_btn.setText(txt_take_btn);
 				take_btn.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
             }
             
 		}

@@ -44,7 +44,7 @@ public class VT_activity_order_detail2 {
     private int[]     componentsVisibility = new int[18];
     /**
      * Per slot 1 means a queued change to data, text or enabled state not yet applied; refresh
-     * resets it to 0 once applied.
+     * resets it to 0 before applying.
      */
     private int[]     componentsDataChanged = new int[18];
     private int[]     componentsAble = new int[18];
@@ -1457,6 +1457,7 @@ public class VT_activity_order_detail2 {
             // because the list has no enable setter. The adapter is re-attached only when a
             // different adapter was stored.
             if (this.componentsDataChanged[0] == 1) {
+                this.componentsDataChanged[0] = 0;
                 if (this.order_item_lv.getAdapter() != this.OrderItemLvAdapter) {
                     this.order_item_lv.setAdapter(this.OrderItemLvAdapter);
                 }
@@ -1471,76 +1472,75 @@ public class VT_activity_order_detail2 {
                         ((BaseAdapter) this.OrderItemLvAdapter).notifyDataSetChanged();
                     }
                 }
-                this.componentsDataChanged[0] = 0;
             }
             new_visibility = this.componentsVisibility[1];
             if(this.icon.getVisibility() != new_visibility) this.icon.setVisibility(new_visibility);
             if (this.componentsDataChanged[1] == 1) {
-                this.icon.setEnabled(this.componentsAble[1] == 1);
                 this.componentsDataChanged[1] = 0;
+                this.icon.setEnabled(this.componentsAble[1] == 1);
             }
 
             new_visibility = this.componentsVisibility[2];
             if(this.iv_call.getVisibility() != new_visibility) this.iv_call.setVisibility(new_visibility);
             if (this.componentsDataChanged[2] == 1) {
-                this.iv_call.setEnabled(this.componentsAble[2] == 1);
                 this.componentsDataChanged[2] = 0;
+                this.iv_call.setEnabled(this.componentsAble[2] == 1);
             }
 
             new_visibility = this.componentsVisibility[3];
             if(this.iv_chat.getVisibility() != new_visibility) this.iv_chat.setVisibility(new_visibility);
             if (this.componentsDataChanged[3] == 1) {
-                this.iv_chat.setEnabled(this.componentsAble[3] == 1);
                 this.componentsDataChanged[3] = 0;
+                this.iv_chat.setEnabled(this.componentsAble[3] == 1);
             }
 
             new_visibility = this.componentsVisibility[4];
             if(this.activity_pending_order.getVisibility() != new_visibility) this.activity_pending_order.setVisibility(new_visibility);
             if (this.componentsDataChanged[4] == 1) {
-                this.activity_pending_order.setEnabled(this.componentsAble[4] == 1);
                 this.componentsDataChanged[4] = 0;
+                this.activity_pending_order.setEnabled(this.componentsAble[4] == 1);
             }
 
             new_visibility = this.componentsVisibility[5];
             if(this.ll_order_detail.getVisibility() != new_visibility) this.ll_order_detail.setVisibility(new_visibility);
             if (this.componentsDataChanged[5] == 1) {
-                this.ll_order_detail.setEnabled(this.componentsAble[5] == 1);
                 this.componentsDataChanged[5] = 0;
+                this.ll_order_detail.setEnabled(this.componentsAble[5] == 1);
             }
 
             new_visibility = this.componentsVisibility[6];
             if(this.tab_indicator.getVisibility() != new_visibility) this.tab_indicator.setVisibility(new_visibility);
             if (this.componentsDataChanged[6] == 1) {
-                this.tab_indicator.setEnabled(this.componentsAble[6] == 1);
                 this.componentsDataChanged[6] = 0;
+                this.tab_indicator.setEnabled(this.componentsAble[6] == 1);
             }
 
             new_visibility = this.componentsVisibility[7];
             if(this.personal_info.getVisibility() != new_visibility) this.personal_info.setVisibility(new_visibility);
             if (this.componentsDataChanged[7] == 1) {
-                this.personal_info.setEnabled(this.componentsAble[7] == 1);
                 this.componentsDataChanged[7] = 0;
+                this.personal_info.setEnabled(this.componentsAble[7] == 1);
             }
 
             new_visibility = this.componentsVisibility[8];
             if(this.rl_chat.getVisibility() != new_visibility) this.rl_chat.setVisibility(new_visibility);
             if (this.componentsDataChanged[8] == 1) {
-                this.rl_chat.setEnabled(this.componentsAble[8] == 1);
                 this.componentsDataChanged[8] = 0;
+                this.rl_chat.setEnabled(this.componentsAble[8] == 1);
             }
 
             new_visibility = this.componentsVisibility[9];
             if(this.rl_navigation.getVisibility() != new_visibility) this.rl_navigation.setVisibility(new_visibility);
             if (this.componentsDataChanged[9] == 1) {
-                this.rl_navigation.setEnabled(this.componentsAble[9] == 1);
                 this.componentsDataChanged[9] = 0;
+                this.rl_navigation.setEnabled(this.componentsAble[9] == 1);
             }
 
             new_visibility = this.componentsVisibility[10];
             if(this.side_menu.getVisibility() != new_visibility) this.side_menu.setVisibility(new_visibility);
             if (this.componentsDataChanged[10] == 1) {
-                this.side_menu.setEnabled(this.componentsAble[10] == 1);
                 this.componentsDataChanged[10] = 0;
+                this.side_menu.setEnabled(this.componentsAble[10] == 1);
             }
 
             new_visibility = this.componentsVisibility[11];
@@ -1550,57 +1550,57 @@ public class VT_activity_order_detail2 {
             // change rewrites both. For example a queued enable change on order_action also
             // re-sets its stored text.
             if (this.componentsDataChanged[11] == 1) {
+                this.componentsDataChanged[11] = 0;
                 this.order_action.setText(this.txt_order_action);
                 this.order_action.setEnabled(this.componentsAble[11] == 1);
-                this.componentsDataChanged[11] = 0;
             }
             new_visibility = this.componentsVisibility[12];
             if(this.tv_user_name.getVisibility() != new_visibility) this.tv_user_name.setVisibility(new_visibility);
 
             if (this.componentsDataChanged[12] == 1) {
+                this.componentsDataChanged[12] = 0;
                 this.tv_user_name.setText(this.txt_tv_user_name);
                 this.tv_user_name.setEnabled(this.componentsAble[12] == 1);
-                this.componentsDataChanged[12] = 0;
             }
             new_visibility = this.componentsVisibility[13];
             if(this.tv_chat_number.getVisibility() != new_visibility) this.tv_chat_number.setVisibility(new_visibility);
 
             if (this.componentsDataChanged[13] == 1) {
+                this.componentsDataChanged[13] = 0;
                 this.tv_chat_number.setText(this.txt_tv_chat_number);
                 this.tv_chat_number.setEnabled(this.componentsAble[13] == 1);
-                this.componentsDataChanged[13] = 0;
             }
             new_visibility = this.componentsVisibility[14];
             if(this.service_ts_name.getVisibility() != new_visibility) this.service_ts_name.setVisibility(new_visibility);
 
             if (this.componentsDataChanged[14] == 1) {
+                this.componentsDataChanged[14] = 0;
                 this.service_ts_name.setText(this.txt_service_ts_name);
                 this.service_ts_name.setEnabled(this.componentsAble[14] == 1);
-                this.componentsDataChanged[14] = 0;
             }
             new_visibility = this.componentsVisibility[15];
             if(this.serving_counter.getVisibility() != new_visibility) this.serving_counter.setVisibility(new_visibility);
 
             if (this.componentsDataChanged[15] == 1) {
+                this.componentsDataChanged[15] = 0;
                 this.serving_counter.setText(this.txt_serving_counter);
                 this.serving_counter.setEnabled(this.componentsAble[15] == 1);
-                this.componentsDataChanged[15] = 0;
             }
             new_visibility = this.componentsVisibility[16];
             if(this.tv_navigation.getVisibility() != new_visibility) this.tv_navigation.setVisibility(new_visibility);
 
             if (this.componentsDataChanged[16] == 1) {
+                this.componentsDataChanged[16] = 0;
                 this.tv_navigation.setText(this.txt_tv_navigation);
                 this.tv_navigation.setEnabled(this.componentsAble[16] == 1);
-                this.componentsDataChanged[16] = 0;
             }
             new_visibility = this.componentsVisibility[17];
             if(this.order_start_date.getVisibility() != new_visibility) this.order_start_date.setVisibility(new_visibility);
 
             if (this.componentsDataChanged[17] == 1) {
+                this.componentsDataChanged[17] = 0;
                 this.order_start_date.setText(this.txt_order_start_date);
                 this.order_start_date.setEnabled(this.componentsAble[17] == 1);
-                this.componentsDataChanged[17] = 0;
             }
         }
         // The nested templates replay their own pending state, even when this template has none.

@@ -2026,170 +2026,170 @@ public class VT_activity_order_flow{
 			// repeated or already-applied value costs nothing here.
 			if(icon.getVisibility() != componentsVisibility[0]) icon.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				icon.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				icon.setEnabled(componentsAble[0]==1);
 			}
 			if(activity_pending_order.getVisibility() != componentsVisibility[1]) activity_pending_order.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				activity_pending_order.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				activity_pending_order.setEnabled(componentsAble[1]==1);
 			}
 			if(tab_indicator.getVisibility() != componentsVisibility[2]) tab_indicator.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				tab_indicator.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				tab_indicator.setEnabled(componentsAble[2]==1);
 			}
 			if(personal_info.getVisibility() != componentsVisibility[3]) personal_info.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				personal_info.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				personal_info.setEnabled(componentsAble[3]==1);
 			}
 			if(activity_ll_loc_block.getVisibility() != componentsVisibility[4]) activity_ll_loc_block.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
-				activity_ll_loc_block.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4] = 0;
+				activity_ll_loc_block.setEnabled(componentsAble[4]==1);
 			}
 			if(ll_order_detail.getVisibility() != componentsVisibility[5]) ll_order_detail.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1){
-				ll_order_detail.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5] = 0;
+				ll_order_detail.setEnabled(componentsAble[5]==1);
 			}
 			if(side_menu.getVisibility() != componentsVisibility[6]) side_menu.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1){
-				side_menu.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6] = 0;
+				side_menu.setEnabled(componentsAble[6]==1);
 			}
 			if(cancel_block.getVisibility() != componentsVisibility[7]) cancel_block.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1){
-				cancel_block.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7] = 0;
+				cancel_block.setEnabled(componentsAble[7]==1);
 			}
 			if(help_block.getVisibility() != componentsVisibility[8]) help_block.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1){
-				help_block.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8] = 0;
+				help_block.setEnabled(componentsAble[8]==1);
 			}
 			if(complaint_block.getVisibility() != componentsVisibility[9]) complaint_block.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1){
-				complaint_block.setEnabled(componentsAble[9]==1);
 				componentsDataChanged[9] = 0;
+				complaint_block.setEnabled(componentsAble[9]==1);
 			}
 			if(repeat_order_block.getVisibility() != componentsVisibility[10]) repeat_order_block.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1){
-				repeat_order_block.setEnabled(componentsAble[10]==1);
 				componentsDataChanged[10] = 0;
+				repeat_order_block.setEnabled(componentsAble[10]==1);
 			}
 			if(contact_block.getVisibility() != componentsVisibility[11]) contact_block.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11] == 1){
-				contact_block.setEnabled(componentsAble[11]==1);
 				componentsDataChanged[11] = 0;
+				contact_block.setEnabled(componentsAble[11]==1);
 			}
 			if(btn_order_action.getVisibility() != componentsVisibility[12]) btn_order_action.setVisibility(componentsVisibility[12]);
 			// Text and enabled state share one changed flag per slot, so either kind of change
 			// rewrites both. The text setter and the enable setter both set this flag, and both
 			// values are read from the recorded fields, so neither change overwrites the other.
 			if(componentsDataChanged[12] == 1){
-				btn_order_action.setText(txt_btn_order_action);
-				btn_order_action.setEnabled(componentsAble[12]==1);
-				// The flag is reset only after both values are written. A slot that was not
+				// The flag is reset before both values are written. A slot that was not
 				// touched is skipped on every later pass.
 				componentsDataChanged[12] = 0;
+				btn_order_action.setText(txt_btn_order_action);
+				btn_order_action.setEnabled(componentsAble[12]==1);
 			}
 			if(tv_name.getVisibility() != componentsVisibility[13]) tv_name.setVisibility(componentsVisibility[13]);
 			if(componentsDataChanged[13] == 1){
+				componentsDataChanged[13] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13] = 0;
 			}
 			if(activity_tv_order_loc.getVisibility() != componentsVisibility[14]) activity_tv_order_loc.setVisibility(componentsVisibility[14]);
 			if(componentsDataChanged[14] == 1){
+				componentsDataChanged[14] = 0;
 				activity_tv_order_loc.setText(txt_activity_tv_order_loc);
 				activity_tv_order_loc.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14] = 0;
 			}
 			if(service_ts_name.getVisibility() != componentsVisibility[15]) service_ts_name.setVisibility(componentsVisibility[15]);
 			if(componentsDataChanged[15] == 1){
+				componentsDataChanged[15] = 0;
 				service_ts_name.setText(txt_service_ts_name);
 				service_ts_name.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15] = 0;
 			}
 			if(serving_counter.getVisibility() != componentsVisibility[16]) serving_counter.setVisibility(componentsVisibility[16]);
 			if(componentsDataChanged[16] == 1){
+				componentsDataChanged[16] = 0;
 				serving_counter.setText(txt_serving_counter);
 				serving_counter.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16] = 0;
 			}
 			if(tv_order_date.getVisibility() != componentsVisibility[17]) tv_order_date.setVisibility(componentsVisibility[17]);
 			if(componentsDataChanged[17] == 1){
+				componentsDataChanged[17] = 0;
 				tv_order_date.setText(txt_tv_order_date);
 				tv_order_date.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17] = 0;
 			}
 			if(tv_orde_create_time.getVisibility() != componentsVisibility[18]) tv_orde_create_time.setVisibility(componentsVisibility[18]);
 			if(componentsDataChanged[18] == 1){
+				componentsDataChanged[18] = 0;
 				tv_orde_create_time.setText(txt_tv_orde_create_time);
 				tv_orde_create_time.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18] = 0;
 			}
 			if(tv_service_start_time.getVisibility() != componentsVisibility[19]) tv_service_start_time.setVisibility(componentsVisibility[19]);
 			if(componentsDataChanged[19] == 1){
+				componentsDataChanged[19] = 0;
 				tv_service_start_time.setText(txt_tv_service_start_time);
 				tv_service_start_time.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19] = 0;
 			}
 			if(tv_service_duration.getVisibility() != componentsVisibility[20]) tv_service_duration.setVisibility(componentsVisibility[20]);
 			if(componentsDataChanged[20] == 1){
+				componentsDataChanged[20] = 0;
 				tv_service_duration.setText(txt_tv_service_duration);
 				tv_service_duration.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20] = 0;
 			}
 			if(tv_service_price.getVisibility() != componentsVisibility[21]) tv_service_price.setVisibility(componentsVisibility[21]);
 			if(componentsDataChanged[21] == 1){
+				componentsDataChanged[21] = 0;
 				tv_service_price.setText(txt_tv_service_price);
 				tv_service_price.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21] = 0;
 			}
 			if(cancel.getVisibility() != componentsVisibility[22]) cancel.setVisibility(componentsVisibility[22]);
 			if(componentsDataChanged[22] == 1){
+				componentsDataChanged[22] = 0;
 				cancel.setText(txt_cancel);
 				cancel.setEnabled(componentsAble[22]==1);
-				componentsDataChanged[22] = 0;
 			}
 			if(help_center_action.getVisibility() != componentsVisibility[23]) help_center_action.setVisibility(componentsVisibility[23]);
 			if(componentsDataChanged[23] == 1){
+				componentsDataChanged[23] = 0;
 				help_center_action.setText(txt_help_center_action);
 				help_center_action.setEnabled(componentsAble[23]==1);
-				componentsDataChanged[23] = 0;
 			}
 			if(help_center_unread.getVisibility() != componentsVisibility[24]) help_center_unread.setVisibility(componentsVisibility[24]);
 			if(componentsDataChanged[24] == 1){
+				componentsDataChanged[24] = 0;
 				help_center_unread.setText(txt_help_center_unread);
 				help_center_unread.setEnabled(componentsAble[24]==1);
-				componentsDataChanged[24] = 0;
 			}
 			if(complain_action.getVisibility() != componentsVisibility[25]) complain_action.setVisibility(componentsVisibility[25]);
 			if(componentsDataChanged[25] == 1){
+				componentsDataChanged[25] = 0;
 				complain_action.setText(txt_complain_action);
 				complain_action.setEnabled(componentsAble[25]==1);
-				componentsDataChanged[25] = 0;
 			}
 			if(repeat_order.getVisibility() != componentsVisibility[26]) repeat_order.setVisibility(componentsVisibility[26]);
 			if(componentsDataChanged[26] == 1){
+				componentsDataChanged[26] = 0;
 				repeat_order.setText(txt_repeat_order);
 				repeat_order.setEnabled(componentsAble[26]==1);
-				componentsDataChanged[26] = 0;
 			}
 			if(contact_action.getVisibility() != componentsVisibility[27]) contact_action.setVisibility(componentsVisibility[27]);
 			if(componentsDataChanged[27] == 1){
+				componentsDataChanged[27] = 0;
 				contact_action.setText(txt_contact_action);
 				contact_action.setEnabled(componentsAble[27]==1);
-				componentsDataChanged[27] = 0;
 			}
 			if(peer_unread.getVisibility() != componentsVisibility[28]) peer_unread.setVisibility(componentsVisibility[28]);
 			if(componentsDataChanged[28] == 1){
+				componentsDataChanged[28] = 0;
 				peer_unread.setText(txt_peer_unread);
 				peer_unread.setEnabled(componentsAble[28]==1);
-				componentsDataChanged[28] = 0;
 			}
 
 		}

@@ -217,6 +217,7 @@ private void refresh(Activity activity) {
         dirty = false;
         if (order_listView.getVisibility() != componentsVisibility[0]) order_listView.setVisibility(componentsVisibility[0]);
         if (componentsDataChanged[0] == 1) {
+            componentsDataChanged[0] = 0;
             // The adapter is reattached only when it differs, which keeps the ListView from
             // resetting its scroll position on every refresh.
             if (order_listView.getAdapter() != OrderListViewAdapter) order_listView.setAdapter(OrderListViewAdapter);
@@ -228,12 +229,11 @@ private void refresh(Activity activity) {
                 // refresh itself from setData.
                 if(OrderListViewAdapter instanceof android.widget.BaseAdapter)((android.widget.BaseAdapter)OrderListViewAdapter).notifyDataSetChanged();
             }
-            componentsDataChanged[0] = 0;
         }
         if (list_container.getVisibility() != componentsVisibility[1]) list_container.setVisibility(componentsVisibility[1]);
         if(componentsDataChanged[1] == 1){
-            list_container.setEnabled(componentsAble[1] == 1);
             componentsDataChanged[1] = 0;
+            list_container.setEnabled(componentsAble[1] == 1);
         }
     }
     // The nested title replays its own pending state, even when this template has none.

@@ -252,23 +252,23 @@ private void refresh(Activity activity) {
         dirty = false;
         if (notice1.getVisibility() != componentsVisibility[0]) notice1.setVisibility(componentsVisibility[0]);
         if(componentsDataChanged[0] == 1){
-            notice1.setEnabled(componentsAble[0] == 1);
             componentsDataChanged[0] = 0;
+            notice1.setEnabled(componentsAble[0] == 1);
         }
         if (notice2.getVisibility() != componentsVisibility[1]) notice2.setVisibility(componentsVisibility[1]);
         if(componentsDataChanged[1] == 1){
-            notice2.setEnabled(componentsAble[1] == 1);
             componentsDataChanged[1] = 0;
+            notice2.setEnabled(componentsAble[1] == 1);
         }
         if (notice3.getVisibility() != componentsVisibility[2]) notice3.setVisibility(componentsVisibility[2]);
         if(componentsDataChanged[2] == 1){
-            notice3.setEnabled(componentsAble[2] == 1);
             componentsDataChanged[2] = 0;
+            notice3.setEnabled(componentsAble[2] == 1);
         }
         if (activity_order_pgrs.getVisibility() != componentsVisibility[3]) activity_order_pgrs.setVisibility(componentsVisibility[3]);
         if(componentsDataChanged[3] == 1){
-            activity_order_pgrs.setEnabled(componentsAble[3] == 1);
             componentsDataChanged[3] = 0;
+            activity_order_pgrs.setEnabled(componentsAble[3] == 1);
         }
     }
     // The nested title replays its own pending state, even when this template has none.

@@ -4366,8 +4366,8 @@ public class VT_activity_order_publish
 					rg_service_type.setVisibility(componentsVisibility[51]);
 				}
 				if(componentsDataChanged[51] == 1){
-					rg_service_type.setEnabled(componentsAble[51] == 1);
 					componentsDataChanged[51] = 0;
+					rg_service_type.setEnabled(componentsAble[51] == 1);
 				}
 				// Visibility is compared with the recorded value and written only when it differs,
 				// so an unchanged view gets no setVisibility call. The recorded value comes from
@@ -4378,8 +4378,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[0] == 1)
 				{
-					iv_banner_img.setEnabled(componentsAble[0] == 1);
 					componentsDataChanged[0] = 0;
+					iv_banner_img.setEnabled(componentsAble[0] == 1);
 				}
 				if (iv_service_type_online.getVisibility() != componentsVisibility[1])
 				{
@@ -4388,8 +4388,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[1] == 1)
 				{
-					iv_service_type_online.setEnabled(componentsAble[1] == 1);
 					componentsDataChanged[1] = 0;
+					iv_service_type_online.setEnabled(componentsAble[1] == 1);
 				}
 				if (iv_service_type_onsite.getVisibility() != componentsVisibility[2])
 				{
@@ -4398,8 +4398,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[2] == 1)
 				{
-					iv_service_type_onsite.setEnabled(componentsAble[2] == 1);
 					componentsDataChanged[2] = 0;
+					iv_service_type_onsite.setEnabled(componentsAble[2] == 1);
 				}
 				if (iv_service_online_phone1.getVisibility() != componentsVisibility[3])
 				{
@@ -4408,8 +4408,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[3] == 1)
 				{
-					iv_service_online_phone1.setEnabled(componentsAble[3] == 1);
 					componentsDataChanged[3] = 0;
+					iv_service_online_phone1.setEnabled(componentsAble[3] == 1);
 				}
 				if (iv_service_online_phone2.getVisibility() != componentsVisibility[4])
 				{
@@ -4418,8 +4418,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[4] == 1)
 				{
-					iv_service_online_phone2.setEnabled(componentsAble[4] == 1);
 					componentsDataChanged[4] = 0;
+					iv_service_online_phone2.setEnabled(componentsAble[4] == 1);
 				}
 				if (iv_service_online_phone3.getVisibility() != componentsVisibility[5])
 				{
@@ -4428,8 +4428,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[5] == 1)
 				{
-					iv_service_online_phone3.setEnabled(componentsAble[5] == 1);
 					componentsDataChanged[5] = 0;
+					iv_service_online_phone3.setEnabled(componentsAble[5] == 1);
 				}
 				if (iv_service_online_phone4.getVisibility() != componentsVisibility[6])
 				{
@@ -4438,8 +4438,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[6] == 1)
 				{
-					iv_service_online_phone4.setEnabled(componentsAble[6] == 1);
 					componentsDataChanged[6] = 0;
+					iv_service_online_phone4.setEnabled(componentsAble[6] == 1);
 				}
 				if (iv_online_duration_select.getVisibility() != componentsVisibility[7])
 				{
@@ -4448,8 +4448,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[7] == 1)
 				{
-					iv_online_duration_select.setEnabled(componentsAble[7] == 1);
 					componentsDataChanged[7] = 0;
+					iv_online_duration_select.setEnabled(componentsAble[7] == 1);
 				}
 				if (iv_current_loc_select.getVisibility() != componentsVisibility[8])
 				{
@@ -4458,8 +4458,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[8] == 1)
 				{
-					iv_current_loc_select.setEnabled(componentsAble[8] == 1);
 					componentsDataChanged[8] = 0;
+					iv_current_loc_select.setEnabled(componentsAble[8] == 1);
 				}
 				if (iv_appointment_time.getVisibility() != componentsVisibility[9])
 				{
@@ -4467,8 +4467,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[9] == 1)
 				{
-					iv_appointment_time.setEnabled(componentsAble[9] == 1);
 					componentsDataChanged[9] = 0;
+					iv_appointment_time.setEnabled(componentsAble[9] == 1);
 				}
 				if (iv_appointment_time_select.getVisibility() != componentsVisibility[10])
 				{
@@ -4477,8 +4477,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[10] == 1)
 				{
-					iv_appointment_time_select.setEnabled(componentsAble[10] == 1);
 					componentsDataChanged[10] = 0;
+					iv_appointment_time_select.setEnabled(componentsAble[10] == 1);
 				}
 				if (iv_duration_select.getVisibility() != componentsVisibility[11])
 				{
@@ -4486,8 +4486,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[11] == 1)
 				{
-					iv_duration_select.setEnabled(componentsAble[11] == 1);
 					componentsDataChanged[11] = 0;
+					iv_duration_select.setEnabled(componentsAble[11] == 1);
 				}
 				if (rl_service_type_bottom.getVisibility() != componentsVisibility[12])
 				{
@@ -4496,8 +4496,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[12] == 1)
 				{
-					rl_service_type_bottom.setEnabled(componentsAble[12] == 1);
 					componentsDataChanged[12] = 0;
+					rl_service_type_bottom.setEnabled(componentsAble[12] == 1);
 				}
 				if (ll_service_online.getVisibility() != componentsVisibility[13])
 				{
@@ -4505,8 +4505,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[13] == 1)
 				{
-					ll_service_online.setEnabled(componentsAble[13] == 1);
 					componentsDataChanged[13] = 0;
+					ll_service_online.setEnabled(componentsAble[13] == 1);
 				}
 				if (ll_service_online_phone.getVisibility() != componentsVisibility[14])
 				{
@@ -4515,8 +4515,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[14] == 1)
 				{
-					ll_service_online_phone.setEnabled(componentsAble[14] == 1);
 					componentsDataChanged[14] = 0;
+					ll_service_online_phone.setEnabled(componentsAble[14] == 1);
 				}
 				if (ll_online_duration_select.getVisibility() != componentsVisibility[15])
 				{
@@ -4525,8 +4525,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[15] == 1)
 				{
-					ll_online_duration_select.setEnabled(componentsAble[15] == 1);
 					componentsDataChanged[15] = 0;
+					ll_online_duration_select.setEnabled(componentsAble[15] == 1);
 				}
 				if (ll_consulting_fee.getVisibility() != componentsVisibility[16])
 				{
@@ -4534,8 +4534,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[16] == 1)
 				{
-					ll_consulting_fee.setEnabled(componentsAble[16] == 1);
 					componentsDataChanged[16] = 0;
+					ll_consulting_fee.setEnabled(componentsAble[16] == 1);
 				}
 				if (ll_service_onsite.getVisibility() != componentsVisibility[17])
 				{
@@ -4543,8 +4543,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[17] == 1)
 				{
-					ll_service_onsite.setEnabled(componentsAble[17] == 1);
 					componentsDataChanged[17] = 0;
+					ll_service_onsite.setEnabled(componentsAble[17] == 1);
 				}
 				if (ll_provider_num_and_loc.getVisibility() != componentsVisibility[18])
 				{
@@ -4553,8 +4553,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[18] == 1)
 				{
-					ll_provider_num_and_loc.setEnabled(componentsAble[18] == 1);
 					componentsDataChanged[18] = 0;
+					ll_provider_num_and_loc.setEnabled(componentsAble[18] == 1);
 				}
 				if (ll_service_time.getVisibility() != componentsVisibility[19])
 				{
@@ -4562,8 +4562,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[19] == 1)
 				{
-					ll_service_time.setEnabled(componentsAble[19] == 1);
 					componentsDataChanged[19] = 0;
+					ll_service_time.setEnabled(componentsAble[19] == 1);
 				}
 				if (ll_appointment_time.getVisibility() != componentsVisibility[20])
 				{
@@ -4572,8 +4572,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[20] == 1)
 				{
-					ll_appointment_time.setEnabled(componentsAble[20] == 1);
 					componentsDataChanged[20] = 0;
+					ll_appointment_time.setEnabled(componentsAble[20] == 1);
 				}
 				if (ll_duration_select.getVisibility() != componentsVisibility[21])
 				{
@@ -4581,8 +4581,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[21] == 1)
 				{
-					ll_duration_select.setEnabled(componentsAble[21] == 1);
 					componentsDataChanged[21] = 0;
+					ll_duration_select.setEnabled(componentsAble[21] == 1);
 				}
 				if (ll_total_amount.getVisibility() != componentsVisibility[22])
 				{
@@ -4590,8 +4590,8 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[22] == 1)
 				{
-					ll_total_amount.setEnabled(componentsAble[22] == 1);
 					componentsDataChanged[22] = 0;
+					ll_total_amount.setEnabled(componentsAble[22] == 1);
 				}
 				if (tv_service_intro.getVisibility() != componentsVisibility[23])
 				{
@@ -4602,12 +4602,12 @@ public class VT_activity_order_publish
 				// rewrites the recorded text.
 				if (componentsDataChanged[23] == 1)
 				{
+					// The flag is reset before the flush so the next pass does not rewrite this
+					// view unless a setter marks it again.
+					componentsDataChanged[23] = 0;
 					tv_service_intro
 							.setText(txt_tv_service_intro);
 					tv_service_intro.setEnabled(componentsAble[23] == 1);
-					// The flag is reset after the flush so the next pass does not rewrite this
-					// view unless a setter marks it again.
-					componentsDataChanged[23] = 0;
 				}
 				if (rb_service_online.getVisibility() != componentsVisibility[24])
 				{
@@ -4615,10 +4615,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[24] == 1)
 				{
+					componentsDataChanged[24] = 0;
 					rb_service_online
 							.setText(txt_rb_service_online);
 					rb_service_online.setEnabled(componentsAble[24] == 1);
-					componentsDataChanged[24] = 0;
 				}
 				if (rb_service_onsite.getVisibility() != componentsVisibility[25])
 				{
@@ -4626,10 +4626,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[25] == 1)
 				{
+					componentsDataChanged[25] = 0;
 					rb_service_onsite
 							.setText(txt_rb_service_onsite);
 					rb_service_onsite.setEnabled(componentsAble[25] == 1);
-					componentsDataChanged[25] = 0;
 				}
 				if (tv_service_online_subtype_intro.getVisibility() != componentsVisibility[26])
 				{
@@ -4638,11 +4638,11 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[26] == 1)
 				{
+					componentsDataChanged[26] = 0;
 					tv_service_online_subtype_intro
 							.setText(txt_tv_service_online_subtype_intro);
 					tv_service_online_subtype_intro
 							.setEnabled(componentsAble[26] == 1);
-					componentsDataChanged[26] = 0;
 				}
 				if (et_service_online_demand.getVisibility() != componentsVisibility[27])
 				{
@@ -4651,11 +4651,11 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[27] == 1)
 				{
+					componentsDataChanged[27] = 0;
 					et_service_online_demand
 							.setText(txt_et_service_online_demand);
 					et_service_online_demand
 							.setEnabled(componentsAble[27] == 1);
-					componentsDataChanged[27] = 0;
 				}
 				if (tv_add_phone_hint.getVisibility() != componentsVisibility[28])
 				{
@@ -4663,10 +4663,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[28] == 1)
 				{
+					componentsDataChanged[28] = 0;
 					tv_add_phone_hint
 							.setText(txt_tv_add_phone_hint);
 					tv_add_phone_hint.setEnabled(componentsAble[28] == 1);
-					componentsDataChanged[28] = 0;
 				}
 				if (tv_online_duration_title.getVisibility() != componentsVisibility[29])
 				{
@@ -4675,11 +4675,11 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[29] == 1)
 				{
+					componentsDataChanged[29] = 0;
 					tv_online_duration_title
 							.setText(txt_tv_online_duration_title);
 					tv_online_duration_title
 							.setEnabled(componentsAble[29] == 1);
-					componentsDataChanged[29] = 0;
 				}
 				if (tv_online_duration.getVisibility() != componentsVisibility[30])
 				{
@@ -4687,10 +4687,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[30] == 1)
 				{
+					componentsDataChanged[30] = 0;
 					tv_online_duration
 							.setText(txt_tv_online_duration);
 					tv_online_duration.setEnabled(componentsAble[30] == 1);
-					componentsDataChanged[30] = 0;
 				}
 				if (tv_consulting_fee.getVisibility() != componentsVisibility[31])
 				{
@@ -4698,10 +4698,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[31] == 1)
 				{
+					componentsDataChanged[31] = 0;
 					tv_consulting_fee
 							.setText(txt_tv_consulting_fee);
 					tv_consulting_fee.setEnabled(componentsAble[31] == 1);
-					componentsDataChanged[31] = 0;
 				}
 				if (et_consulting_fee_usd.getVisibility() != componentsVisibility[32])
 				{
@@ -4710,11 +4710,11 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[32] == 1)
 				{
+					componentsDataChanged[32] = 0;
 					et_consulting_fee_usd
 							.setText(txt_et_consulting_fee_usd);
 					et_consulting_fee_usd
 							.setEnabled(componentsAble[32] == 1);
-					componentsDataChanged[32] = 0;
 				}
 				if (tv_consulting_fee_currency.getVisibility() != componentsVisibility[33])
 				{
@@ -4723,10 +4723,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[33] == 1)
 				{
+					componentsDataChanged[33] = 0;
 					tv_consulting_fee_currency
 							.setText(txt_tv_consulting_fee_currency);
 					tv_consulting_fee_currency.setEnabled(componentsAble[33] == 1);
-					componentsDataChanged[33] = 0;
 				}
 				if (tv_consulting_fee_cny.getVisibility() != componentsVisibility[34])
 				{
@@ -4735,10 +4735,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[34] == 1)
 				{
+					componentsDataChanged[34] = 0;
 					tv_consulting_fee_cny
 							.setText(txt_tv_consulting_fee_cny);
 					tv_consulting_fee_cny.setEnabled(componentsAble[34] == 1);
-					componentsDataChanged[34] = 0;
 				}
 				if (tv_online_hint.getVisibility() != componentsVisibility[35])
 				{
@@ -4746,10 +4746,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[35] == 1)
 				{
+					componentsDataChanged[35] = 0;
 					tv_online_hint
 							.setText(txt_tv_online_hint);
 					tv_online_hint.setEnabled(componentsAble[35] == 1);
-					componentsDataChanged[35] = 0;
 				}
 				if (tv_service_onsite_subtype_intro.getVisibility() != componentsVisibility[36])
 				{
@@ -4758,11 +4758,11 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[36] == 1)
 				{
+					componentsDataChanged[36] = 0;
 					tv_service_onsite_subtype_intro
 							.setText(txt_tv_service_onsite_subtype_intro);
 					tv_service_onsite_subtype_intro
 							.setEnabled(componentsAble[36] == 1);
-					componentsDataChanged[36] = 0;
 				}
 				if (et_service_onsite_demand.getVisibility() != componentsVisibility[37])
 				{
@@ -4771,11 +4771,11 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[37] == 1)
 				{
+					componentsDataChanged[37] = 0;
 					et_service_onsite_demand
 							.setText(txt_et_service_onsite_demand);
 					et_service_onsite_demand
 							.setEnabled(componentsAble[37] == 1);
-					componentsDataChanged[37] = 0;
 				}
 				if (tv_provider_num.getVisibility() != componentsVisibility[38])
 				{
@@ -4783,10 +4783,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[38] == 1)
 				{
+					componentsDataChanged[38] = 0;
 					tv_provider_num
 							.setText(txt_tv_provider_num);
 					tv_provider_num.setEnabled(componentsAble[38] == 1);
-					componentsDataChanged[38] = 0;
 				}
 				if (tv_appoint_provider.getVisibility() != componentsVisibility[39])
 				{
@@ -4795,10 +4795,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[39] == 1)
 				{
+					componentsDataChanged[39] = 0;
 					tv_appoint_provider
 							.setText(txt_tv_appoint_provider);
 					tv_appoint_provider.setEnabled(componentsAble[39] == 1);
-					componentsDataChanged[39] = 0;
 				}
 				if (tv_current_loc.getVisibility() != componentsVisibility[40])
 				{
@@ -4806,10 +4806,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[40] == 1)
 				{
+					componentsDataChanged[40] = 0;
 					tv_current_loc
 							.setText(txt_tv_current_loc);
 					tv_current_loc.setEnabled(componentsAble[40] == 1);
-					componentsDataChanged[40] = 0;
 				}
 				if (tv_service_time.getVisibility() != componentsVisibility[41])
 				{
@@ -4817,10 +4817,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[41] == 1)
 				{
+					componentsDataChanged[41] = 0;
 					tv_service_time
 							.setText(txt_tv_service_time);
 					tv_service_time.setEnabled(componentsAble[41] == 1);
-					componentsDataChanged[41] = 0;
 				}
 				if (ctv_service_time_type.getVisibility() != componentsVisibility[42])
 				{
@@ -4829,10 +4829,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[42] == 1)
 				{
+					componentsDataChanged[42] = 0;
 					ctv_service_time_type
 							.setText(txt_ctv_service_time_type);
 					ctv_service_time_type.setEnabled(componentsAble[42] == 1);
-					componentsDataChanged[42] = 0;
 				}
 				if (tv_appointment_time.getVisibility() != componentsVisibility[43])
 				{
@@ -4841,10 +4841,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[43] == 1)
 				{
+					componentsDataChanged[43] = 0;
 					tv_appointment_time
 							.setText(txt_tv_appointment_time);
 					tv_appointment_time.setEnabled(componentsAble[43] == 1);
-					componentsDataChanged[43] = 0;
 				}
 				if (tv_duration_title.getVisibility() != componentsVisibility[44])
 				{
@@ -4852,10 +4852,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[44] == 1)
 				{
+					componentsDataChanged[44] = 0;
 					tv_duration_title
 							.setText(txt_tv_duration_title);
 					tv_duration_title.setEnabled(componentsAble[44] == 1);
-					componentsDataChanged[44] = 0;
 				}
 				if (tv_duration.getVisibility() != componentsVisibility[45])
 				{
@@ -4863,9 +4863,9 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[45] == 1)
 				{
+					componentsDataChanged[45] = 0;
 					tv_duration.setText(txt_tv_duration);
 					tv_duration.setEnabled(componentsAble[45] == 1);
-					componentsDataChanged[45] = 0;
 				}
 				if (tv_total.getVisibility() != componentsVisibility[46])
 				{
@@ -4873,10 +4873,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[46] == 1)
 				{
+					componentsDataChanged[46] = 0;
 					tv_total
 							.setText(txt_tv_total);
 					tv_total.setEnabled(componentsAble[46] == 1);
-					componentsDataChanged[46] = 0;
 				}
 				if (tv_total_amount_usd.getVisibility() != componentsVisibility[47])
 				{
@@ -4885,10 +4885,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[47] == 1)
 				{
+					componentsDataChanged[47] = 0;
 					tv_total_amount_usd
 							.setText(txt_tv_total_amount_usd);
 					tv_total_amount_usd.setEnabled(componentsAble[47] == 1);
-					componentsDataChanged[47] = 0;
 				}
 				if (tv_total_amount_usd_currency.getVisibility() != componentsVisibility[48])
 				{
@@ -4897,10 +4897,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[48] == 1)
 				{
+					componentsDataChanged[48] = 0;
 					tv_total_amount_usd_currency
 							.setText(txt_tv_total_amount_usd_currency);
 					tv_total_amount_usd_currency.setEnabled(componentsAble[48] == 1);
-					componentsDataChanged[48] = 0;
 				}
 				if (tv_total_amount_cny_currency.getVisibility() != componentsVisibility[49])
 				{
@@ -4909,10 +4909,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[49] == 1)
 				{
+					componentsDataChanged[49] = 0;
 					tv_total_amount_cny_currency
 							.setText(txt_tv_total_amount_cny_currency);
 					tv_total_amount_cny_currency.setEnabled(componentsAble[49] == 1);
-					componentsDataChanged[49] = 0;
 				}
 				if (btn_payment.getVisibility() != componentsVisibility[50])
 				{
@@ -4920,10 +4920,10 @@ public class VT_activity_order_publish
 				}
 				if (componentsDataChanged[50] == 1)
 				{
+					componentsDataChanged[50] = 0;
 					btn_payment
 							.setText(txt_btn_payment);
 					btn_payment.setEnabled(componentsAble[50] == 1);
-					componentsDataChanged[50] = 0;
 				}
 			}
 			// The nested title replays its own pending state, even when this template has none.

@@ -1097,7 +1097,7 @@ public class VT_activity_order_release {
   private int [] componentsAble = new int[19];
   /**
    * A value of 1 means the text or enabled state of that slot is waiting to be written to its view
-   * during refresh. Refresh resets it to 0 once applied.
+   * during refresh. Refresh resets it to 0 before applying.
    */
   private int [] componentsDataChanged = new int[19];
   
@@ -1132,113 +1132,113 @@ public class VT_activity_order_release {
       // a visibility change only needs to set dirty.
       if(iv_head_portrait.getVisibility() != componentsVisibility[0])iv_head_portrait.setVisibility(componentsVisibility[0]);
       if(componentsDataChanged[0] == 1){
-         iv_head_portrait.setEnabled(componentsAble[0] == 1);
          componentsDataChanged[0] = 0;
+         iv_head_portrait.setEnabled(componentsAble[0] == 1);
       }
       if(iv_duration_select.getVisibility() != componentsVisibility[1])iv_duration_select.setVisibility(componentsVisibility[1]);
       if(componentsDataChanged[1] == 1){
-         iv_duration_select.setEnabled(componentsAble[1] == 1);
          componentsDataChanged[1] = 0;
+         iv_duration_select.setEnabled(componentsAble[1] == 1);
       }
       if(ll_provider_number.getVisibility() != componentsVisibility[2])ll_provider_number.setVisibility(componentsVisibility[2]);
       if(componentsDataChanged[2] == 1){
-         ll_provider_number.setEnabled(componentsAble[2] == 1);
          componentsDataChanged[2] = 0;
+         ll_provider_number.setEnabled(componentsAble[2] == 1);
       }
       if(ll_duration_select.getVisibility() != componentsVisibility[3])ll_duration_select.setVisibility(componentsVisibility[3]);
       if(componentsDataChanged[3] == 1){
-         ll_duration_select.setEnabled(componentsAble[3] == 1);
          componentsDataChanged[3] = 0;
+         ll_duration_select.setEnabled(componentsAble[3] == 1);
       }
       if(ll_provider_feature.getVisibility() != componentsVisibility[4])ll_provider_feature.setVisibility(componentsVisibility[4]);
       if(componentsDataChanged[4] == 1){
-         ll_provider_feature.setEnabled(componentsAble[4] == 1);
          componentsDataChanged[4] = 0;
+         ll_provider_feature.setEnabled(componentsAble[4] == 1);
       }
       if(ll_order_release.getVisibility() != componentsVisibility[5])ll_order_release.setVisibility(componentsVisibility[5]);
       if(componentsDataChanged[5] == 1){
-         ll_order_release.setEnabled(componentsAble[5] == 1);
          componentsDataChanged[5] = 0;
+         ll_order_release.setEnabled(componentsAble[5] == 1);
       }
       if(ll_price.getVisibility() != componentsVisibility[6])ll_price.setVisibility(componentsVisibility[6]);
       if(componentsDataChanged[6] == 1){
-         ll_price.setEnabled(componentsAble[6] == 1);
          componentsDataChanged[6] = 0;
+         ll_price.setEnabled(componentsAble[6] == 1);
       }
       if(tv_top_notice_one.getVisibility() != componentsVisibility[7])tv_top_notice_one.setVisibility(componentsVisibility[7]);
       // The text and the enabled state share one change flag. Whenever the flag is set, both are
       // written back together, and the enabled state comes from componentsAble even if only the
       // text changed.
       if(componentsDataChanged[7] == 1){
+         componentsDataChanged[7] = 0;
          tv_top_notice_one.setText(txt_tv_top_notice_one);
          tv_top_notice_one.setEnabled(componentsAble[7] == 1);
-         componentsDataChanged[7] = 0;
       }
       if(tv_top_notice_two.getVisibility() != componentsVisibility[8])tv_top_notice_two.setVisibility(componentsVisibility[8]);
       if(componentsDataChanged[8] == 1){
+         componentsDataChanged[8] = 0;
          tv_top_notice_two.setText(txt_tv_top_notice_two);
          tv_top_notice_two.setEnabled(componentsAble[8] == 1);
-         componentsDataChanged[8] = 0;
       }
       if(tv_name.getVisibility() != componentsVisibility[9])tv_name.setVisibility(componentsVisibility[9]);
       if(componentsDataChanged[9] == 1){
+         componentsDataChanged[9] = 0;
          tv_name.setText(txt_tv_name);
          tv_name.setEnabled(componentsAble[9] == 1);
-         componentsDataChanged[9] = 0;
       }
       if(tv_address.getVisibility() != componentsVisibility[10])tv_address.setVisibility(componentsVisibility[10]);
       if(componentsDataChanged[10] == 1){
+         componentsDataChanged[10] = 0;
          tv_address.setText(txt_tv_address);
          tv_address.setEnabled(componentsAble[10] == 1);
-         componentsDataChanged[10] = 0;
       }
       if(tv_provider_number.getVisibility() != componentsVisibility[11])tv_provider_number.setVisibility(componentsVisibility[11]);
       if(componentsDataChanged[11] == 1){
+         componentsDataChanged[11] = 0;
          tv_provider_number.setText(txt_tv_provider_number);
          tv_provider_number.setEnabled(componentsAble[11] == 1);
-         componentsDataChanged[11] = 0;
       }
       if(tv_intro.getVisibility() != componentsVisibility[12])tv_intro.setVisibility(componentsVisibility[12]);
       if(componentsDataChanged[12] == 1){
+         componentsDataChanged[12] = 0;
          tv_intro.setText(txt_tv_intro);
          tv_intro.setEnabled(componentsAble[12] == 1);
-         componentsDataChanged[12] = 0;
       }
       if(tv_price.getVisibility() != componentsVisibility[13])tv_price.setVisibility(componentsVisibility[13]);
       if(componentsDataChanged[13] == 1){
+         componentsDataChanged[13] = 0;
          tv_price.setText(txt_tv_price);
          tv_price.setEnabled(componentsAble[13] == 1);
-         componentsDataChanged[13] = 0;
       }
       if(tv_price_time.getVisibility() != componentsVisibility[14])tv_price_time.setVisibility(componentsVisibility[14]);
       if(componentsDataChanged[14] == 1){
+         componentsDataChanged[14] = 0;
          tv_price_time.setText(txt_tv_price_time);
          tv_price_time.setEnabled(componentsAble[14] == 1);
-         componentsDataChanged[14] = 0;
       }
       if(tv_duration_select.getVisibility() != componentsVisibility[15])tv_duration_select.setVisibility(componentsVisibility[15]);
       if(componentsDataChanged[15] == 1){
+         componentsDataChanged[15] = 0;
          tv_duration_select.setText(txt_tv_duration_select);
          tv_duration_select.setEnabled(componentsAble[15] == 1);
-         componentsDataChanged[15] = 0;
       }
       if(tv_duration.getVisibility() != componentsVisibility[16])tv_duration.setVisibility(componentsVisibility[16]);
       if(componentsDataChanged[16] == 1){
+         componentsDataChanged[16] = 0;
          tv_duration.setText(txt_tv_duration);
          tv_duration.setEnabled(componentsAble[16] == 1);
-         componentsDataChanged[16] = 0;
       }
       if(tv_price_total.getVisibility() != componentsVisibility[17])tv_price_total.setVisibility(componentsVisibility[17]);
       if(componentsDataChanged[17] == 1){
+         componentsDataChanged[17] = 0;
          tv_price_total.setText(txt_tv_price_total);
          tv_price_total.setEnabled(componentsAble[17] == 1);
-         componentsDataChanged[17] = 0;
       }
       if(btn_payment.getVisibility() != componentsVisibility[18])btn_payment.setVisibility(componentsVisibility[18]);
       if(componentsDataChanged[18] == 1){
+         componentsDataChanged[18] = 0;
          btn_payment.setText(txt_btn_payment);
          btn_payment.setEnabled(componentsAble[18] == 1);
-         componentsDataChanged[18] = 0;
       }
     }
     // The nested template replays its own pending state, even when this template has none.

@@ -1491,48 +1491,48 @@ public class VT_activity_order_release_provider {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_head_portrait.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled(componentsAble[0]==1);
 			}
 			
 			if (iv_provider_head_portrait.getVisibility() != componentsVisibility[1]) {
 				iv_provider_head_portrait.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_provider_head_portrait.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				iv_provider_head_portrait.setEnabled(componentsAble[1]==1);
 			}
 			
 			if (iv_duration_select.getVisibility() != componentsVisibility[2]) {
 				iv_duration_select.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				iv_duration_select.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				iv_duration_select.setEnabled(componentsAble[2]==1);
 			}
 			
 			if (ll_duration_select.getVisibility() != componentsVisibility[3]) {
 				ll_duration_select.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				ll_duration_select.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				ll_duration_select.setEnabled(componentsAble[3]==1);
 			}
 			
 			if (ll_provider_feature.getVisibility() != componentsVisibility[4]) {
 				ll_provider_feature.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				ll_provider_feature.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4] = 0;
+				ll_provider_feature.setEnabled(componentsAble[4]==1);
 			}
 			
 			if (ll_order_release.getVisibility() != componentsVisibility[5]) {
 				ll_order_release.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				ll_order_release.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5] = 0;
+				ll_order_release.setEnabled(componentsAble[5]==1);
 			}
 			
 			if (tv_top_notice_one.getVisibility() != componentsVisibility[6]) {
@@ -1542,117 +1542,117 @@ public class VT_activity_order_release_provider {
 			// reapplies the stored enabled state, and a pending enable change also reapplies the
 			// stored text.
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_top_notice_one.setText(txt_tv_top_notice_one);
 				tv_top_notice_one.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6] = 0;
 			}
 			
 			if (tv_top_notice_two.getVisibility() != componentsVisibility[7]) {
 				tv_top_notice_two.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_top_notice_two.setText(txt_tv_top_notice_two);
 				tv_top_notice_two.setEnabled(componentsAble[7]==1);
-				componentsDataChanged[7] = 0;
 			}
 			
 			if (tv_name.getVisibility() != componentsVisibility[8]) {
 				tv_name.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[8]==1);
-				componentsDataChanged[8] = 0;
 			}
 			
 			if (tv_address.getVisibility() != componentsVisibility[9]) {
 				tv_address.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_address.setText(txt_tv_address);
 				tv_address.setEnabled(componentsAble[9]==1);
-				componentsDataChanged[9] = 0;
 			}
 			
 			if (tv_provider_name.getVisibility() != componentsVisibility[10]) {
 				tv_provider_name.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_provider_name.setText(txt_tv_provider_name);
 				tv_provider_name.setEnabled(componentsAble[10]==1);
-				componentsDataChanged[10] = 0;
 			}
 			
 			if (tv_provider_address.getVisibility() != componentsVisibility[11]) {
 				tv_provider_address.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_provider_address.setText(txt_tv_provider_address);
 				tv_provider_address.setEnabled(componentsAble[11]==1);
-				componentsDataChanged[11] = 0;
 			}
 			
 			if (tv_intro.getVisibility() != componentsVisibility[12]) {
 				tv_intro.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				tv_intro.setText(txt_tv_intro);
 				tv_intro.setEnabled(componentsAble[12]==1);
-				componentsDataChanged[12] = 0;
 			}
 			
 			if (tv_price.getVisibility() != componentsVisibility[13]) {
 				tv_price.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13] = 0;
 			}
 			
 			if (tv_price_time.getVisibility() != componentsVisibility[14]) {
 				tv_price_time.setVisibility(componentsVisibility[14]);
 			}
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				tv_price_time.setText(txt_tv_price_time);
 				tv_price_time.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14] = 0;
 			}
 			
 			if (tv_duration_select.getVisibility() != componentsVisibility[15]) {
 				tv_duration_select.setVisibility(componentsVisibility[15]);
 			}
 			if (componentsDataChanged[15] == 1) {
+				componentsDataChanged[15] = 0;
 				tv_duration_select.setText(txt_tv_duration_select);
 				tv_duration_select.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15] = 0;
 			}
 			
 			if (tv_duration.getVisibility() != componentsVisibility[16]) {
 				tv_duration.setVisibility(componentsVisibility[16]);
 			}
 			if (componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0;
 				tv_duration.setText(txt_tv_duration);
 				tv_duration.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16] = 0;
 			}
 			
 			if (tv_price_total.getVisibility() != componentsVisibility[17]) {
 				tv_price_total.setVisibility(componentsVisibility[17]);
 			}
 			if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				tv_price_total.setText(txt_tv_price_total);
 				tv_price_total.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17] = 0;
 			}
 			
 			if (btn_payment.getVisibility() != componentsVisibility[18]) {
 				btn_payment.setVisibility(componentsVisibility[18]);
 			}
 			if (componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0;
 				btn_payment.setText(txt_btn_payment);
 				btn_payment.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18] = 0;
 			}
 			
 		}

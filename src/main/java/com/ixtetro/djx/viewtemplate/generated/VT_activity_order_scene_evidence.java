@@ -938,62 +938,62 @@ public class VT_activity_order_scene_evidence {
             if (iv_live_recording.getVisibility() != componentsVisibility[0])
                 iv_live_recording.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1){
-                iv_live_recording.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_live_recording.setEnabled(componentsAble[0] == 1);
             }
             if (iv_photograph_front.getVisibility() != componentsVisibility[1])
                 iv_photograph_front.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1){
-                iv_photograph_front.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_photograph_front.setEnabled(componentsAble[1] == 1);
             }
             if (iv_photograph_front_next.getVisibility() != componentsVisibility[2])
                 iv_photograph_front_next.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1){
-                iv_photograph_front_next.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                iv_photograph_front_next.setEnabled(componentsAble[2] == 1);
             }
             if (iv_photograph_back.getVisibility() != componentsVisibility[3])
                 iv_photograph_back.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1){
-                iv_photograph_back.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                iv_photograph_back.setEnabled(componentsAble[3] == 1);
             }
             if (iv_photograph_back_next.getVisibility() != componentsVisibility[4])
                 iv_photograph_back_next.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1){
-                iv_photograph_back_next.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                iv_photograph_back_next.setEnabled(componentsAble[4] == 1);
             }
             if (iv_stage_record.getVisibility() != componentsVisibility[5])
                 iv_stage_record.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5] == 1){
-                iv_stage_record.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                iv_stage_record.setEnabled(componentsAble[5] == 1);
             }
             if (frame_layout_photograph.getVisibility() != componentsVisibility[6])
                 frame_layout_photograph.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6] == 1){
-                frame_layout_photograph.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                frame_layout_photograph.setEnabled(componentsAble[6] == 1);
             }
             if (ll_record.getVisibility() != componentsVisibility[7])
                 ll_record.setVisibility(componentsVisibility[7]);
             if (componentsDataChanged[7] == 1){
-                ll_record.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                ll_record.setEnabled(componentsAble[7] == 1);
             }
             if (ll_recording_time.getVisibility() != componentsVisibility[8])
                 ll_recording_time.setVisibility(componentsVisibility[8]);
             if (componentsDataChanged[8] == 1){
-                ll_recording_time.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                ll_recording_time.setEnabled(componentsAble[8] == 1);
             }
             if (ll_stage.getVisibility() != componentsVisibility[9])
                 ll_stage.setVisibility(componentsVisibility[9]);
             if (componentsDataChanged[9] == 1){
-                ll_stage.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                ll_stage.setEnabled(componentsAble[9] == 1);
             }
             if (tv_top_notice_one.getVisibility() != componentsVisibility[10])
                 tv_top_notice_one.setVisibility(componentsVisibility[10]);
@@ -1001,58 +1001,58 @@ public class VT_activity_order_scene_evidence {
             // setters mark the same slot. A pending slot therefore rewrites both values from the
             // cache, including the one that did not change.
             if (componentsDataChanged[10] == 1){
+                componentsDataChanged[10] = 0;
                 tv_top_notice_one.setText(txt_tv_top_notice_one);
                 tv_top_notice_one.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if (tv_top_notice_two.getVisibility() != componentsVisibility[11])
                 tv_top_notice_two.setVisibility(componentsVisibility[11]);
             if (componentsDataChanged[11] == 1){
+                componentsDataChanged[11] = 0;
                 tv_top_notice_two.setText(txt_tv_top_notice_two);
                 tv_top_notice_two.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if (tv_live_recording_duration.getVisibility() != componentsVisibility[12])
                 tv_live_recording_duration.setVisibility(componentsVisibility[12]);
             if (componentsDataChanged[12] == 1){
+                componentsDataChanged[12] = 0;
                 tv_live_recording_duration.setText(txt_tv_live_recording_duration);
                 tv_live_recording_duration.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if (tv_recording_time.getVisibility() != componentsVisibility[13])
                 tv_recording_time.setVisibility(componentsVisibility[13]);
             if (componentsDataChanged[13] == 1){
+                componentsDataChanged[13] = 0;
                 tv_recording_time.setText(txt_tv_recording_time);
                 tv_recording_time.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if (tv_recording_complete.getVisibility() != componentsVisibility[14])
                 tv_recording_complete.setVisibility(componentsVisibility[14]);
             if (componentsDataChanged[14] == 1){
+                componentsDataChanged[14] = 0;
                 tv_recording_complete.setText(txt_tv_recording_complete);
                 tv_recording_complete.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
             if (tv_photo_front.getVisibility() != componentsVisibility[15])
                 tv_photo_front.setVisibility(componentsVisibility[15]);
             if (componentsDataChanged[15] == 1){
+                componentsDataChanged[15] = 0;
                 tv_photo_front.setText(txt_tv_photo_front);
                 tv_photo_front.setEnabled(componentsAble[15] == 1);
-                componentsDataChanged[15] = 0;
             }
             if (tv_photo_back.getVisibility() != componentsVisibility[16])
                 tv_photo_back.setVisibility(componentsVisibility[16]);
             if (componentsDataChanged[16] == 1){
+                componentsDataChanged[16] = 0;
                 tv_photo_back.setText(txt_tv_photo_back);
                 tv_photo_back.setEnabled(componentsAble[16] == 1);
-                componentsDataChanged[16] = 0;
             }
             if (tv_stage_record.getVisibility() != componentsVisibility[17])
                 tv_stage_record.setVisibility(componentsVisibility[17]);
             if (componentsDataChanged[17] == 1){
+                componentsDataChanged[17] = 0;
                 tv_stage_record.setText(txt_tv_stage_record);
                 tv_stage_record.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
 
         }

@@ -1224,7 +1224,7 @@ public class VT_activity_papers_verify {
     /**
      * Runs on the UI thread, posted by refreshViews. Visibility is pushed for every index whose
      * buffered value differs from the view. The enabled flag, and for indices 9 to 14 the text, is
-     * pushed only where componentsDataChanged is 1; that flag is then reset so the same text is
+     * pushed only where componentsDataChanged is 1; that flag is reset first so the same text is
      * not set twice.
      */
     private void refresh(Activity activity) {
@@ -1241,72 +1241,72 @@ public class VT_activity_papers_verify {
                 this.iv_warn_close.setVisibility(this.componentsVisibility[0]);
             }
             if (this.componentsDataChanged[0] == 1) {
-                this.iv_warn_close.setEnabled(this.componentsAble[0] == 1);
                 this.componentsDataChanged[0] = 0;
+                this.iv_warn_close.setEnabled(this.componentsAble[0] == 1);
             }
 
             if (this.iv_gender.getVisibility() != this.componentsVisibility[1]) {
                 this.iv_gender.setVisibility(this.componentsVisibility[1]);
             }
             if (this.componentsDataChanged[1] == 1) {
-                this.iv_gender.setEnabled(this.componentsAble[1] == 1);
                 this.componentsDataChanged[1] = 0;
+                this.iv_gender.setEnabled(this.componentsAble[1] == 1);
             }
 
             if (this.iv_identity_card_format.getVisibility() != this.componentsVisibility[2]) {
                 this.iv_identity_card_format.setVisibility(this.componentsVisibility[2]);
             }
             if (this.componentsDataChanged[2] == 1) {
-                this.iv_identity_card_format.setEnabled(this.componentsAble[2] == 1);
                 this.componentsDataChanged[2] = 0;
+                this.iv_identity_card_format.setEnabled(this.componentsAble[2] == 1);
             }
 
             if (this.ll_warn.getVisibility() != this.componentsVisibility[3]) {
                 this.ll_warn.setVisibility(this.componentsVisibility[3]);
             }
             if (this.componentsDataChanged[3] == 1) {
-                this.ll_warn.setEnabled(this.componentsAble[3] == 1);
                 this.componentsDataChanged[3] = 0;
+                this.ll_warn.setEnabled(this.componentsAble[3] == 1);
             }
 
             if (this.ll_name.getVisibility() != this.componentsVisibility[4]) {
                 this.ll_name.setVisibility(this.componentsVisibility[4]);
             }
             if (this.componentsDataChanged[4] == 1) {
-                this.ll_name.setEnabled(this.componentsAble[4] == 1);
                 this.componentsDataChanged[4] = 0;
+                this.ll_name.setEnabled(this.componentsAble[4] == 1);
             }
 
             if (this.ll_gender.getVisibility() != this.componentsVisibility[5]) {
                 this.ll_gender.setVisibility(this.componentsVisibility[5]);
             }
             if (this.componentsDataChanged[5] == 1) {
-                this.ll_gender.setEnabled(this.componentsAble[5] == 1);
                 this.componentsDataChanged[5] = 0;
+                this.ll_gender.setEnabled(this.componentsAble[5] == 1);
             }
 
             if (this.ll_identity_card_format.getVisibility() != this.componentsVisibility[6]) {
                 this.ll_identity_card_format.setVisibility(this.componentsVisibility[6]);
             }
             if (this.componentsDataChanged[6] == 1) {
-                this.ll_identity_card_format.setEnabled(this.componentsAble[6] == 1);
                 this.componentsDataChanged[6] = 0;
+                this.ll_identity_card_format.setEnabled(this.componentsAble[6] == 1);
             }
 
             if (this.ll_identity_number.getVisibility() != this.componentsVisibility[7]) {
                 this.ll_identity_number.setVisibility(this.componentsVisibility[7]);
             }
             if (this.componentsDataChanged[7] == 1) {
-                this.ll_identity_number.setEnabled(this.componentsAble[7] == 1);
                 this.componentsDataChanged[7] = 0;
+                this.ll_identity_number.setEnabled(this.componentsAble[7] == 1);
             }
 
             if (this.ll_mobile.getVisibility() != this.componentsVisibility[8]) {
                 this.ll_mobile.setVisibility(this.componentsVisibility[8]);
             }
             if (this.componentsDataChanged[8] == 1) {
-                this.ll_mobile.setEnabled(this.componentsAble[8] == 1);
                 this.componentsDataChanged[8] = 0;
+                this.ll_mobile.setEnabled(this.componentsAble[8] == 1);
             }
 
             if (this.et_name.getVisibility() != this.componentsVisibility[9]) {
@@ -1314,9 +1314,9 @@ public class VT_activity_papers_verify {
             }
 
             if (this.componentsDataChanged[9] == 1) {
+                this.componentsDataChanged[9] = 0;
                 this.et_name.setText(this.txt_et_name);
                 this.et_name.setEnabled(this.componentsAble[9] == 1);
-                this.componentsDataChanged[9] = 0;
             }
 
             if (this.tv_gender.getVisibility() != this.componentsVisibility[10]) {
@@ -1324,9 +1324,9 @@ public class VT_activity_papers_verify {
             }
 
             if (this.componentsDataChanged[10] == 1) {
+                this.componentsDataChanged[10] = 0;
                 this.tv_gender.setText(this.txt_tv_gender);
                 this.tv_gender.setEnabled(this.componentsAble[10] == 1);
-                this.componentsDataChanged[10] = 0;
             }
 
             if (this.tv_identity_card_format.getVisibility() != this.componentsVisibility[11]) {
@@ -1334,9 +1334,9 @@ public class VT_activity_papers_verify {
             }
 
             if (this.componentsDataChanged[11] == 1) {
+                this.componentsDataChanged[11] = 0;
                 this.tv_identity_card_format.setText(this.txt_tv_identity_card_format);
                 this.tv_identity_card_format.setEnabled(this.componentsAble[11] == 1);
-                this.componentsDataChanged[11] = 0;
             }
 
             if (this.et_identity_number.getVisibility() != this.componentsVisibility[12]) {
@@ -1344,9 +1344,9 @@ public class VT_activity_papers_verify {
             }
 
             if (this.componentsDataChanged[12] == 1) {
+                this.componentsDataChanged[12] = 0;
                 this.et_identity_number.setText(this.txt_et_identity_number);
                 this.et_identity_number.setEnabled(this.componentsAble[12] == 1);
-                this.componentsDataChanged[12] = 0;
             }
 
             if (this.et_mobile.getVisibility() != this.componentsVisibility[13]) {
@@ -1354,9 +1354,9 @@ public class VT_activity_papers_verify {
             }
 
             if (this.componentsDataChanged[13] == 1) {
+                this.componentsDataChanged[13] = 0;
                 this.et_mobile.setText(this.txt_et_mobile);
                 this.et_mobile.setEnabled(this.componentsAble[13] == 1);
-                this.componentsDataChanged[13] = 0;
             }
 
             if (this.btn_submit.getVisibility() != this.componentsVisibility[14]) {
@@ -1364,9 +1364,9 @@ public class VT_activity_papers_verify {
             }
 
             if (this.componentsDataChanged[14] == 1) {
+                this.componentsDataChanged[14] = 0;
                 this.btn_submit.setText(this.txt_btn_submit);
                 this.btn_submit.setEnabled(this.componentsAble[14] == 1);
-                this.componentsDataChanged[14] = 0;
             }
 
 

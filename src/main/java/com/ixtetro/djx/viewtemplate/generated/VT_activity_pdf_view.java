@@ -593,53 +593,53 @@ public class VT_activity_pdf_view {
 	            rl_pdf_opt.setVisibility(componentsVisibility[0]);
 	        }
 	        if(componentsDataChanged[0] == 1){
-	            rl_pdf_opt.setEnabled(componentsAble[0] == 1);
 	            componentsDataChanged[0] = 0;
+	            rl_pdf_opt.setEnabled(componentsAble[0] == 1);
 	        }
             int visibility1 = pre_page.getVisibility();
 	        if(visibility1 != componentsVisibility[1]){
 	            pre_page.setVisibility(componentsVisibility[1]);
 	        }
 	        if(componentsDataChanged[1] == 1){
+	            componentsDataChanged[1] = 0;
 	            pre_page.setText(txt_pre_page);
 	            pre_page.setEnabled(componentsAble[1] == 1);
-	            componentsDataChanged[1] = 0;
 	        }
             int visibility2 = next_page.getVisibility();
 	        if(visibility2 != componentsVisibility[2]){
 	            next_page.setVisibility(componentsVisibility[2]);
 	        }
 	        if(componentsDataChanged[2] == 1){
+	            componentsDataChanged[2] = 0;
 	            next_page.setText(txt_next_page);
 	            next_page.setEnabled(componentsAble[2] == 1);
-	            componentsDataChanged[2] = 0;
 	        }
             int visibility3 = current_page.getVisibility();
 	        if(visibility3 != componentsVisibility[3]){
 	            current_page.setVisibility(componentsVisibility[3]);
 	        }
 	        if(componentsDataChanged[3] == 1){
+	            componentsDataChanged[3] = 0;
 	            current_page.setText(txt_current_page);
 	            current_page.setEnabled(componentsAble[3] == 1);
-	            componentsDataChanged[3] = 0;
 	        }
             int visibility4 = total_page.getVisibility();
 	        if(visibility4 != componentsVisibility[4]){
 	            total_page.setVisibility(componentsVisibility[4]);
 	        }
 	        if(componentsDataChanged[4] == 1){
+	            componentsDataChanged[4] = 0;
 	            total_page.setText(txt_total_page);
 	            total_page.setEnabled(componentsAble[4] == 1);
-	            componentsDataChanged[4] = 0;
 	        }
             int visibility5 = jump_page.getVisibility();
 	        if(visibility5 != componentsVisibility[5]){
 	            jump_page.setVisibility(componentsVisibility[5]);
 	        }
 	        if(componentsDataChanged[5] == 1){
+	            componentsDataChanged[5] = 0;
 	            jump_page.setText(txt_jump_page);
 	            jump_page.setEnabled(componentsAble[5] == 1);
-	            componentsDataChanged[5] = 0;
 	        }
 
         }

@@ -624,71 +624,71 @@ dirty=false;
 if(activity_pending_order.getVisibility()!=componentsVisibility[0])
 activity_pending_order.setVisibility(componentsVisibility[0]);
 if(componentsDataChanged[0] == 1){
-	activity_pending_order.setEnabled(componentsAble[0] == 1);
 	componentsDataChanged[0] = 0;
+	activity_pending_order.setEnabled(componentsAble[0] == 1);
 }
 if(tab_indicator.getVisibility()!=componentsVisibility[1])
 tab_indicator.setVisibility(componentsVisibility[1]);
 if(componentsDataChanged[1] == 1){
-	tab_indicator.setEnabled(componentsAble[1] == 1);
 	componentsDataChanged[1] = 0;
+	tab_indicator.setEnabled(componentsAble[1] == 1);
 }
 if(loc_block.getVisibility()!=componentsVisibility[2])
 loc_block.setVisibility(componentsVisibility[2]);
 if(componentsDataChanged[2] == 1){
-	loc_block.setEnabled(componentsAble[2] == 1);
 	componentsDataChanged[2] = 0;
+	loc_block.setEnabled(componentsAble[2] == 1);
 }
 if(side_menu.getVisibility()!=componentsVisibility[3])
 side_menu.setVisibility(componentsVisibility[3]);
 if(componentsDataChanged[3] == 1){
-	side_menu.setEnabled(componentsAble[3] == 1);
 	componentsDataChanged[3] = 0;
+	side_menu.setEnabled(componentsAble[3] == 1);
 }
 if(waiting_counter.getVisibility()!=componentsVisibility[4])
 waiting_counter.setVisibility(componentsVisibility[4]);
 if(componentsDataChanged[4]==1){
-waiting_counter.setText(txt_waiting_counter);
-waiting_counter.setEnabled(componentsAble[4] == 1);
-// The flag is reset only after the text and enabled state are applied. If a setter raises it again
+// The flag is reset before the text and enabled state are applied. If a setter raises it again
 // during this pass, the next loop iteration applies the value again.
-componentsDataChanged[4]=0;}
+componentsDataChanged[4]=0;
+waiting_counter.setText(txt_waiting_counter);
+waiting_counter.setEnabled(componentsAble[4] == 1);}
 if(inform_num.getVisibility()!=componentsVisibility[5])
 inform_num.setVisibility(componentsVisibility[5]);
 if(componentsDataChanged[5]==1){
+componentsDataChanged[5]=0;
 inform_num.setText(txt_inform_num);
-inform_num.setEnabled(componentsAble[5] == 1);
-componentsDataChanged[5]=0;}
+inform_num.setEnabled(componentsAble[5] == 1);}
 if(cancelled_notice.getVisibility()!=componentsVisibility[6])
 cancelled_notice.setVisibility(componentsVisibility[6]);
 if(componentsDataChanged[6]==1){
+componentsDataChanged[6]=0;
 cancelled_notice.setText(txt_cancelled_notice);
-cancelled_notice.setEnabled(componentsAble[6] == 1);
-componentsDataChanged[6]=0;}
+cancelled_notice.setEnabled(componentsAble[6] == 1);}
 if(proximity.getVisibility()!=componentsVisibility[7])
 proximity.setVisibility(componentsVisibility[7]);
 if(componentsDataChanged[7]==1){
+componentsDataChanged[7]=0;
 proximity.setText(txt_proximity);
-proximity.setEnabled(componentsAble[7] == 1);
-componentsDataChanged[7]=0;}
+proximity.setEnabled(componentsAble[7] == 1);}
 if(order_loc.getVisibility()!=componentsVisibility[8])
 order_loc.setVisibility(componentsVisibility[8]);
 if(componentsDataChanged[8]==1){
+componentsDataChanged[8]=0;
 order_loc.setText(txt_order_loc);
-order_loc.setEnabled(componentsAble[8] == 1);
-componentsDataChanged[8]=0;}
+order_loc.setEnabled(componentsAble[8] == 1);}
 if(cancel.getVisibility()!=componentsVisibility[9])
 cancel.setVisibility(componentsVisibility[9]);
 if(componentsDataChanged[9]==1){
+componentsDataChanged[9]=0;
 cancel.setText(txt_cancel);
-cancel.setEnabled(componentsAble[9] == 1);
-componentsDataChanged[9]=0;}
+cancel.setEnabled(componentsAble[9] == 1);}
 if(helper_center_action.getVisibility()!=componentsVisibility[10])
 helper_center_action.setVisibility(componentsVisibility[10]);
 if(componentsDataChanged[10]==1){
+componentsDataChanged[10]=0;
 helper_center_action.setText(txt_helper_center_action);
-helper_center_action.setEnabled(componentsAble[10] == 1);
-componentsDataChanged[10]=0;}}
+helper_center_action.setEnabled(componentsAble[10] == 1);}}
 // The nested title replays its own pending state, even when this template has none.
 informatic_title.refreshViews(a);
 }

@@ -1471,172 +1471,172 @@ public class VT_activity_personal_info {
 				icon.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				icon.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				icon.setEnabled(componentsAble[0]==1);
 			}
 			if (user_change_profile_arrow.getVisibility() != componentsVisibility[1]) {
 				user_change_profile_arrow.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				user_change_profile_arrow.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				user_change_profile_arrow.setEnabled(componentsAble[1]==1);
 			}
 			if (activity_personal_info.getVisibility() != componentsVisibility[2]) {
 				activity_personal_info.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				activity_personal_info.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				activity_personal_info.setEnabled(componentsAble[2]==1);
 			}
 			if (personal_info.getVisibility() != componentsVisibility[3]) {
 				personal_info.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				personal_info.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				personal_info.setEnabled(componentsAble[3]==1);
 			}
 			if (user_block.getVisibility() != componentsVisibility[4]) {
 				user_block.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				user_block.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4] = 0;
+				user_block.setEnabled(componentsAble[4]==1);
 			}
 			if (become_provider.getVisibility() != componentsVisibility[5]) {
 				become_provider.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				become_provider.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5] = 0;
+				become_provider.setEnabled(componentsAble[5]==1);
 			}
 			if (my_order_lst.getVisibility() != componentsVisibility[6]) {
 				my_order_lst.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
-				my_order_lst.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6] = 0;
+				my_order_lst.setEnabled(componentsAble[6]==1);
 			}
 			if (my_insurance_paper.getVisibility() != componentsVisibility[7]) {
 				my_insurance_paper.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
-				my_insurance_paper.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7] = 0;
+				my_insurance_paper.setEnabled(componentsAble[7]==1);
 			}
 			if (provider_block.getVisibility() != componentsVisibility[8]) {
 				provider_block.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
-				provider_block.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8] = 0;
+				provider_block.setEnabled(componentsAble[8]==1);
 			}
 			if (manage_provider.getVisibility() != componentsVisibility[9]) {
 				manage_provider.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
-				manage_provider.setEnabled(componentsAble[9]==1);
 				componentsDataChanged[9] = 0;
+				manage_provider.setEnabled(componentsAble[9]==1);
 			}
 			if (my_account.getVisibility() != componentsVisibility[10]) {
 				my_account.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
-				my_account.setEnabled(componentsAble[10]==1);
 				componentsDataChanged[10] = 0;
+				my_account.setEnabled(componentsAble[10]==1);
 			}
 			if (my_provider_order_lst.getVisibility() != componentsVisibility[11]) {
 				my_provider_order_lst.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
-				my_provider_order_lst.setEnabled(componentsAble[11]==1);
 				componentsDataChanged[11] = 0;
+				my_provider_order_lst.setEnabled(componentsAble[11]==1);
 			}
 			if (entry_block.getVisibility() != componentsVisibility[12]) {
 				entry_block.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
-				entry_block.setEnabled(componentsAble[12]==1);
 				componentsDataChanged[12] = 0;
+				entry_block.setEnabled(componentsAble[12]==1);
 			}
 			if (ll_feedback.getVisibility() != componentsVisibility[13]) {
 				ll_feedback.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1) {
-				ll_feedback.setEnabled(componentsAble[13]==1);
 				componentsDataChanged[13] = 0;
+				ll_feedback.setEnabled(componentsAble[13]==1);
 			}
 			if (recommend_soft.getVisibility() != componentsVisibility[14]) {
 				recommend_soft.setVisibility(componentsVisibility[14]);
 			}
 			if (componentsDataChanged[14] == 1) {
-				recommend_soft.setEnabled(componentsAble[14]==1);
 				componentsDataChanged[14] = 0;
+				recommend_soft.setEnabled(componentsAble[14]==1);
 			}
 			if (ll_about.getVisibility() != componentsVisibility[15]) {
 				ll_about.setVisibility(componentsVisibility[15]);
 			}
 			if (componentsDataChanged[15] == 1) {
-				ll_about.setEnabled(componentsAble[15]==1);
 				componentsDataChanged[15] = 0;
+				ll_about.setEnabled(componentsAble[15]==1);
 			}
 			if (tv_name.getVisibility() != componentsVisibility[16]) {
 				tv_name.setVisibility(componentsVisibility[16]);
 			}
 			// Slots 16 to 22 also carry buffered text.
 			if (componentsDataChanged[16] == 1) {
+				// Clearing the flag keeps a later pass from setting the same text again.
+				componentsDataChanged[16] = 0;
 				tv_name.setText(txt_tv_name);
 				// Enabled is reapplied together with the text, since both share one pending flag.
 				tv_name.setEnabled(componentsAble[16]==1);
-				// Clearing the flag keeps a later pass from setting the same text again.
-				componentsDataChanged[16] = 0;
 			}
 			if (user_class_tag.getVisibility() != componentsVisibility[17]) {
 				user_class_tag.setVisibility(componentsVisibility[17]);
 			}
 			if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				user_class_tag.setText(txt_user_class_tag);
 				user_class_tag.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17] = 0;
 			}
 			if (tel_no.getVisibility() != componentsVisibility[18]) {
 				tel_no.setVisibility(componentsVisibility[18]);
 			}
 			if (componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0;
 				tel_no.setText(txt_tel_no);
 				tel_no.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18] = 0;
 			}
 			if (change_sevice_provider_status.getVisibility() != componentsVisibility[19]) {
 				change_sevice_provider_status.setVisibility(componentsVisibility[19]);
 			}
 			if (componentsDataChanged[19] == 1) {
+				componentsDataChanged[19] = 0;
 				change_sevice_provider_status.setText(txt_change_sevice_provider_status);
 				change_sevice_provider_status.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19] = 0;
 			}
 			if (textView2.getVisibility() != componentsVisibility[20]) {
 				textView2.setVisibility(componentsVisibility[20]);
 			}
 			if (componentsDataChanged[20] == 1) {
+				componentsDataChanged[20] = 0;
 				textView2.setText(txt_textView2);
 				textView2.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20] = 0;
 			}
 			if (about_ver.getVisibility() != componentsVisibility[21]) {
 				about_ver.setVisibility(componentsVisibility[21]);
 			}
 			if (componentsDataChanged[21] == 1) {
+				componentsDataChanged[21] = 0;
 				about_ver.setText(txt_about_ver);
 				about_ver.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21] = 0;
 			}
 			if (logout.getVisibility() != componentsVisibility[22]) {
 				logout.setVisibility(componentsVisibility[22]);
 			}
 			if (componentsDataChanged[22] == 1) {
+				componentsDataChanged[22] = 0;
 				logout.setText(txt_logout);
 				logout.setEnabled(componentsAble[22]==1);
-				componentsDataChanged[22] = 0;
 			}
 	
 			

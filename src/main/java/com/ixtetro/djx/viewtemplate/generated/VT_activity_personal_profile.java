@@ -216,9 +216,9 @@ public class VT_activity_personal_profile {
 	            this.text_value.setVisibility(componentsVisibility[0]);
 	        }
 	        if(componentsDataChanged[0] == 1){
+	            componentsDataChanged[0] = 0;
 	            this.text_value.setText(txt_text_value);
 	            this.text_value.setEnabled(componentsAble[0] == 1);
-	            componentsDataChanged[0] = 0;
 	        }
 
         }

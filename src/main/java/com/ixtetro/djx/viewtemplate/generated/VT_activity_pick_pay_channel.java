@@ -658,56 +658,56 @@ public class VT_activity_pick_pay_channel  {
 				pay_channel.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1){
-				pay_channel.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				pay_channel.setEnabled(componentsAble[8] == 1);
 			}
 			if(confirm_block.getVisibility()!=componentsVisibility[0]) confirm_block.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1 ){
-				confirm_block.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				confirm_block.setEnabled(componentsAble[0]==1);
 			}
 			if(wx_block.getVisibility()!=componentsVisibility[1]) wx_block.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1 ){
-				wx_block.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				wx_block.setEnabled(componentsAble[1]==1);
 			}
 			if(ali_block.getVisibility()!=componentsVisibility[2]) ali_block.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1 ){
-				ali_block.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				ali_block.setEnabled(componentsAble[2]==1);
 			}
 			if(tv_cause.getVisibility()!=componentsVisibility[3]) tv_cause.setVisibility(componentsVisibility[3]);
 			// Text and enabled state are pushed only for slots whose componentsDataChanged flag is
-			// 1. The flag is then reset to 0, so the next pass skips them until a setter marks
+			// 1. The flag is reset to 0 first, so the next pass skips them until a setter marks
 			// them again.
 			if(componentsDataChanged[3] == 1 ){
+				componentsDataChanged[3] = 0;
 				tv_cause.setText(txt_tv_cause);
 				tv_cause.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3] = 0;
 			}
 			if(wx_pay.getVisibility()!=componentsVisibility[4]) wx_pay.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1 ){
+				componentsDataChanged[4] = 0;
 				wx_pay.setText(txt_wx_pay);
 				wx_pay.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 			if(ali_pay.getVisibility()!=componentsVisibility[5]) ali_pay.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1 ){
+				componentsDataChanged[5] = 0;
 				ali_pay.setText(txt_ali_pay);
 				ali_pay.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5] = 0;
 			}
 			if(pay_action.getVisibility()!=componentsVisibility[6]) pay_action.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1 ){
+				componentsDataChanged[6] = 0;
 				pay_action.setText(txt_pay_action);
 				pay_action.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6] = 0;
 			}
 			if(payment_statement.getVisibility()!=componentsVisibility[7]) payment_statement.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1 ){
+				componentsDataChanged[7] = 0;
 				payment_statement.setText(txt_payment_statement);
 				payment_statement.setEnabled(componentsAble[7]==1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

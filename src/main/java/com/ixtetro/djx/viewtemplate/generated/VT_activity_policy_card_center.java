@@ -101,7 +101,7 @@ public class VT_activity_policy_card_center {
   private int[] componentsVisibility = new int[34];
   /**
    * A slot is 1 when a change made during a transaction is waiting for refresh; refresh resets it
-   * to 0 after applying the change.
+   * to 0 before applying the change.
    */
   private int[] componentsDataChanged = new int[34];
   /**
@@ -1846,176 +1846,176 @@ public class VT_activity_policy_card_center {
     dirty = false;
       if (iv_notification_close.getVisibility()!=componentsVisibility[0]) iv_notification_close.setVisibility(componentsVisibility[0]);
       if(componentsDataChanged[0] == 1){
-          iv_notification_close.setEnabled(componentsAble[0] == 1);
           componentsDataChanged[0] = 0;
+          iv_notification_close.setEnabled(componentsAble[0] == 1);
       }
       if (iv_security_card_empty.getVisibility()!=componentsVisibility[1]) iv_security_card_empty.setVisibility(componentsVisibility[1]);
       if(componentsDataChanged[1] == 1){
-          iv_security_card_empty.setEnabled(componentsAble[1] == 1);
           componentsDataChanged[1] = 0;
+          iv_security_card_empty.setEnabled(componentsAble[1] == 1);
       }
       if (iv_add_certificate.getVisibility()!=componentsVisibility[2]) iv_add_certificate.setVisibility(componentsVisibility[2]);
       if(componentsDataChanged[2] == 1){
-          iv_add_certificate.setEnabled(componentsAble[2] == 1);
           componentsDataChanged[2] = 0;
+          iv_add_certificate.setEnabled(componentsAble[2] == 1);
       }
       if (iv_cooperative_insurance_institution1.getVisibility()!=componentsVisibility[3]) iv_cooperative_insurance_institution1.setVisibility(componentsVisibility[3]);
       if(componentsDataChanged[3] == 1){
-          iv_cooperative_insurance_institution1.setEnabled(componentsAble[3] == 1);
           componentsDataChanged[3] = 0;
+          iv_cooperative_insurance_institution1.setEnabled(componentsAble[3] == 1);
       }
       if (iv_cooperative_insurance_institution2.getVisibility()!=componentsVisibility[4]) iv_cooperative_insurance_institution2.setVisibility(componentsVisibility[4]);
       if(componentsDataChanged[4] == 1){
-          iv_cooperative_insurance_institution2.setEnabled(componentsAble[4] == 1);
           componentsDataChanged[4] = 0;
+          iv_cooperative_insurance_institution2.setEnabled(componentsAble[4] == 1);
       }
       if (iv_policy_empty.getVisibility()!=componentsVisibility[5]) iv_policy_empty.setVisibility(componentsVisibility[5]);
       if(componentsDataChanged[5] == 1){
-          iv_policy_empty.setEnabled(componentsAble[5] == 1);
           componentsDataChanged[5] = 0;
+          iv_policy_empty.setEnabled(componentsAble[5] == 1);
       }
       if (ll_notification.getVisibility()!=componentsVisibility[6]) ll_notification.setVisibility(componentsVisibility[6]);
       if(componentsDataChanged[6] == 1){
-          ll_notification.setEnabled(componentsAble[6] == 1);
           componentsDataChanged[6] = 0;
+          ll_notification.setEnabled(componentsAble[6] == 1);
       }
       if (ll_user.getVisibility()!=componentsVisibility[7]) ll_user.setVisibility(componentsVisibility[7]);
       if(componentsDataChanged[7] == 1){
-          ll_user.setEnabled(componentsAble[7] == 1);
           componentsDataChanged[7] = 0;
+          ll_user.setEnabled(componentsAble[7] == 1);
       }
       if (ll_security_card.getVisibility()!=componentsVisibility[8]) ll_security_card.setVisibility(componentsVisibility[8]);
       if(componentsDataChanged[8] == 1){
-          ll_security_card.setEnabled(componentsAble[8] == 1);
           componentsDataChanged[8] = 0;
+          ll_security_card.setEnabled(componentsAble[8] == 1);
       }
       if (rl_security_card_content.getVisibility()!=componentsVisibility[9]) rl_security_card_content.setVisibility(componentsVisibility[9]);
       if(componentsDataChanged[9] == 1){
-          rl_security_card_content.setEnabled(componentsAble[9] == 1);
           componentsDataChanged[9] = 0;
+          rl_security_card_content.setEnabled(componentsAble[9] == 1);
       }
       if (ll_tab.getVisibility()!=componentsVisibility[10]) ll_tab.setVisibility(componentsVisibility[10]);
       if(componentsDataChanged[10] == 1){
-          ll_tab.setEnabled(componentsAble[10] == 1);
           componentsDataChanged[10] = 0;
+          ll_tab.setEnabled(componentsAble[10] == 1);
       }
       if (rl_no_id_information_block.getVisibility()!=componentsVisibility[11]) rl_no_id_information_block.setVisibility(componentsVisibility[11]);
       if(componentsDataChanged[11] == 1){
-          rl_no_id_information_block.setEnabled(componentsAble[11] == 1);
           componentsDataChanged[11] = 0;
+          rl_no_id_information_block.setEnabled(componentsAble[11] == 1);
       }
       if (rl_no_data_block.getVisibility()!=componentsVisibility[12]) rl_no_data_block.setVisibility(componentsVisibility[12]);
       if(componentsDataChanged[12] == 1){
-          rl_no_data_block.setEnabled(componentsAble[12] == 1);
           componentsDataChanged[12] = 0;
+          rl_no_data_block.setEnabled(componentsAble[12] == 1);
       }
       if (ll_no_data_bottom.getVisibility()!=componentsVisibility[13]) ll_no_data_bottom.setVisibility(componentsVisibility[13]);
       if(componentsDataChanged[13] == 1){
-          ll_no_data_bottom.setEnabled(componentsAble[13] == 1);
           componentsDataChanged[13] = 0;
+          ll_no_data_bottom.setEnabled(componentsAble[13] == 1);
       }
       if (rl_data.getVisibility()!=componentsVisibility[14]) rl_data.setVisibility(componentsVisibility[14]);
       if(componentsDataChanged[14] == 1){
-          rl_data.setEnabled(componentsAble[14] == 1);
           componentsDataChanged[14] = 0;
+          rl_data.setEnabled(componentsAble[14] == 1);
       }
       if (ll_lst_bottom.getVisibility()!=componentsVisibility[15]) ll_lst_bottom.setVisibility(componentsVisibility[15]);
       if(componentsDataChanged[15] == 1){
-          ll_lst_bottom.setEnabled(componentsAble[15] == 1);
           componentsDataChanged[15] = 0;
+          ll_lst_bottom.setEnabled(componentsAble[15] == 1);
       }
       if (tv_notification.getVisibility()!=componentsVisibility[16]) tv_notification.setVisibility(componentsVisibility[16]);
       // Text and enabled state are applied together whenever either one changed. The cached text
       // and flag hold the latest values recorded by the setters.
       if (componentsDataChanged[16]==1){
+        componentsDataChanged[16]=0;
         tv_notification.setText(txt_tv_notification);
-        tv_notification.setEnabled(componentsAble[16]==1);
-        componentsDataChanged[16]=0;}
+        tv_notification.setEnabled(componentsAble[16]==1);}
       if (tv_add.getVisibility()!=componentsVisibility[17]) tv_add.setVisibility(componentsVisibility[17]);
       if (componentsDataChanged[17]==1){
+        componentsDataChanged[17]=0;
         tv_add.setText(txt_tv_add);
-        tv_add.setEnabled(componentsAble[17]==1);
-        componentsDataChanged[17]=0;}
+        tv_add.setEnabled(componentsAble[17]==1);}
       if (tv_security_card_title.getVisibility()!=componentsVisibility[18]) tv_security_card_title.setVisibility(componentsVisibility[18]);
       if (componentsDataChanged[18]==1){
+        componentsDataChanged[18]=0;
         tv_security_card_title.setText(txt_tv_security_card_title);
-        tv_security_card_title.setEnabled(componentsAble[18]==1);
-        componentsDataChanged[18]=0;}
+        tv_security_card_title.setEnabled(componentsAble[18]==1);}
       if (tv_security_card_name.getVisibility()!=componentsVisibility[19]) tv_security_card_name.setVisibility(componentsVisibility[19]);
       if (componentsDataChanged[19]==1){
+        componentsDataChanged[19]=0;
         tv_security_card_name.setText(txt_tv_security_card_name);
-        tv_security_card_name.setEnabled(componentsAble[19]==1);
-        componentsDataChanged[19]=0;}
+        tv_security_card_name.setEnabled(componentsAble[19]==1);}
       if (tv_security_view_all.getVisibility()!=componentsVisibility[20]) tv_security_view_all.setVisibility(componentsVisibility[20]);
       if (componentsDataChanged[20]==1){
+        componentsDataChanged[20]=0;
         tv_security_view_all.setText(txt_tv_security_view_all);
-        tv_security_view_all.setEnabled(componentsAble[20]==1);
-        componentsDataChanged[20]=0;}
+        tv_security_view_all.setEnabled(componentsAble[20]==1);}
       if (tv_security_card_customer_number.getVisibility()!=componentsVisibility[21]) tv_security_card_customer_number.setVisibility(componentsVisibility[21]);
       if (componentsDataChanged[21]==1){
+        componentsDataChanged[21]=0;
         tv_security_card_customer_number.setText(txt_tv_security_card_customer_number);
-        tv_security_card_customer_number.setEnabled(componentsAble[21]==1);
-        componentsDataChanged[21]=0;}
+        tv_security_card_customer_number.setEnabled(componentsAble[21]==1);}
       if (tv_security_card_coverage.getVisibility()!=componentsVisibility[22]) tv_security_card_coverage.setVisibility(componentsVisibility[22]);
       if (componentsDataChanged[22]==1){
+        componentsDataChanged[22]=0;
         tv_security_card_coverage.setText(txt_tv_security_card_coverage);
-        tv_security_card_coverage.setEnabled(componentsAble[22]==1);
-        componentsDataChanged[22]=0;}
+        tv_security_card_coverage.setEnabled(componentsAble[22]==1);}
       if (tv_security_card_period.getVisibility()!=componentsVisibility[23]) tv_security_card_period.setVisibility(componentsVisibility[23]);
       if (componentsDataChanged[23]==1){
+        componentsDataChanged[23]=0;
         tv_security_card_period.setText(txt_tv_security_card_period);
-        tv_security_card_period.setEnabled(componentsAble[23]==1);
-        componentsDataChanged[23]=0;}
+        tv_security_card_period.setEnabled(componentsAble[23]==1);}
       if (tv_tag_my_policy.getVisibility()!=componentsVisibility[24]) tv_tag_my_policy.setVisibility(componentsVisibility[24]);
       if (componentsDataChanged[24]==1){
+        componentsDataChanged[24]=0;
         tv_tag_my_policy.setText(txt_tv_tag_my_policy);
-        tv_tag_my_policy.setEnabled(componentsAble[24]==1);
-        componentsDataChanged[24]=0;}
+        tv_tag_my_policy.setEnabled(componentsAble[24]==1);}
       if (tv_tag_care_policy.getVisibility()!=componentsVisibility[25]) tv_tag_care_policy.setVisibility(componentsVisibility[25]);
       if (componentsDataChanged[25]==1){
+        componentsDataChanged[25]=0;
         tv_tag_care_policy.setText(txt_tv_tag_care_policy);
-        tv_tag_care_policy.setEnabled(componentsAble[25]==1);
-        componentsDataChanged[25]=0;}
+        tv_tag_care_policy.setEnabled(componentsAble[25]==1);}
       if (tv_add_certificate_hint.getVisibility()!=componentsVisibility[26]) tv_add_certificate_hint.setVisibility(componentsVisibility[26]);
       if (componentsDataChanged[26]==1){
+        componentsDataChanged[26]=0;
         tv_add_certificate_hint.setText(txt_tv_add_certificate_hint);
-        tv_add_certificate_hint.setEnabled(componentsAble[26]==1);
-        componentsDataChanged[26]=0;}
+        tv_add_certificate_hint.setEnabled(componentsAble[26]==1);}
       if (tv_to_add_certificate.getVisibility()!=componentsVisibility[27]) tv_to_add_certificate.setVisibility(componentsVisibility[27]);
       if (componentsDataChanged[27]==1){
+        componentsDataChanged[27]=0;
         tv_to_add_certificate.setText(txt_tv_to_add_certificate);
-        tv_to_add_certificate.setEnabled(componentsAble[27]==1);
-        componentsDataChanged[27]=0;}
+        tv_to_add_certificate.setEnabled(componentsAble[27]==1);}
       if (btn_buy_insurance.getVisibility()!=componentsVisibility[28]) btn_buy_insurance.setVisibility(componentsVisibility[28]);
       if (componentsDataChanged[28]==1){
+        componentsDataChanged[28]=0;
         btn_buy_insurance.setText(txt_btn_buy_insurance);
-        btn_buy_insurance.setEnabled(componentsAble[28]==1);
-        componentsDataChanged[28]=0;}
+        btn_buy_insurance.setEnabled(componentsAble[28]==1);}
       if (tv_policy_empty_hint.getVisibility()!=componentsVisibility[29]) tv_policy_empty_hint.setVisibility(componentsVisibility[29]);
       if (componentsDataChanged[29]==1){
+        componentsDataChanged[29]=0;
         tv_policy_empty_hint.setText(txt_tv_policy_empty_hint);
-        tv_policy_empty_hint.setEnabled(componentsAble[29]==1);
-        componentsDataChanged[29]=0;}
+        tv_policy_empty_hint.setEnabled(componentsAble[29]==1);}
       if (tv_history_policy.getVisibility()!=componentsVisibility[30]) tv_history_policy.setVisibility(componentsVisibility[30]);
       if (componentsDataChanged[30]==1){
+        componentsDataChanged[30]=0;
         tv_history_policy.setText(txt_tv_history_policy);
-        tv_history_policy.setEnabled(componentsAble[30]==1);
-        componentsDataChanged[30]=0;}
+        tv_history_policy.setEnabled(componentsAble[30]==1);}
       if (btn_recommended_buy.getVisibility()!=componentsVisibility[31]) btn_recommended_buy.setVisibility(componentsVisibility[31]);
       if (componentsDataChanged[31]==1){
+        componentsDataChanged[31]=0;
         btn_recommended_buy.setText(txt_btn_recommended_buy);
-        btn_recommended_buy.setEnabled(componentsAble[31]==1);
-        componentsDataChanged[31]=0;}
+        btn_recommended_buy.setEnabled(componentsAble[31]==1);}
       if (tv_history_policy2.getVisibility()!=componentsVisibility[32]) tv_history_policy2.setVisibility(componentsVisibility[32]);
       if (componentsDataChanged[32]==1){
+        componentsDataChanged[32]=0;
         tv_history_policy2.setText(txt_tv_history_policy2);
-        tv_history_policy2.setEnabled(componentsAble[32]==1);
-        componentsDataChanged[32]=0;}
+        tv_history_policy2.setEnabled(componentsAble[32]==1);}
       if (btn_recommended_buy2.getVisibility()!=componentsVisibility[33]) btn_recommended_buy2.setVisibility(componentsVisibility[33]);
       if (componentsDataChanged[33]==1){
+        componentsDataChanged[33]=0;
         btn_recommended_buy2.setText(txt_btn_recommended_buy2);
-        btn_recommended_buy2.setEnabled(componentsAble[33]==1);
-        componentsDataChanged[33]=0;}
+        btn_recommended_buy2.setEnabled(componentsAble[33]==1);}
     }
     // The nested title replays its own pending state, even when this template has none.
     informatic_title.refreshViews(a);

@@ -2874,71 +2874,71 @@ public class VT_activity_policy_detail
 				iv_insurance_status.setVisibility(componentsVisibility[0]);
 			if( componentsDataChanged[0] == 1 )
 			{
-				iv_insurance_status.setEnabled( componentsAble[0] ==1 );
 				componentsDataChanged[0] = 0;
+				iv_insurance_status.setEnabled( componentsAble[0] ==1 );
 			}
 			if( iv_webView_loading.getVisibility() != componentsVisibility[1] )
 				iv_webView_loading.setVisibility(componentsVisibility[1]);
 			if( componentsDataChanged[1] == 1 )
 			{
-				iv_webView_loading.setEnabled( componentsAble[1] ==1 );
 				componentsDataChanged[1] = 0;
+				iv_webView_loading.setEnabled( componentsAble[1] ==1 );
 			}
 			if( rl_policy_card.getVisibility() != componentsVisibility[2] )
 				rl_policy_card.setVisibility(componentsVisibility[2]);
 			if( componentsDataChanged[2] == 1 )
 			{
-				rl_policy_card.setEnabled( componentsAble[2] ==1 );
 				componentsDataChanged[2] = 0;
+				rl_policy_card.setEnabled( componentsAble[2] ==1 );
 			}
 			if( ll_security_item1.getVisibility() != componentsVisibility[3] )
 				ll_security_item1.setVisibility(componentsVisibility[3]);
 			if( componentsDataChanged[3] == 1 )
 			{
-				ll_security_item1.setEnabled( componentsAble[3] ==1 );
 				componentsDataChanged[3] = 0;
+				ll_security_item1.setEnabled( componentsAble[3] ==1 );
 			}
 			if( ll_security_item2.getVisibility() != componentsVisibility[4] )
 				ll_security_item2.setVisibility(componentsVisibility[4]);
 			if( componentsDataChanged[4] == 1 )
 			{
-				ll_security_item2.setEnabled( componentsAble[4] ==1 );
 				componentsDataChanged[4] = 0;
+				ll_security_item2.setEnabled( componentsAble[4] ==1 );
 			}
 			if( ll_security_item3.getVisibility() != componentsVisibility[5] )
 				ll_security_item3.setVisibility(componentsVisibility[5]);
 			if( componentsDataChanged[5] == 1 )
 			{
-				ll_security_item3.setEnabled( componentsAble[5] ==1 );
 				componentsDataChanged[5] = 0;
+				ll_security_item3.setEnabled( componentsAble[5] ==1 );
 			}
 			if( ll_security_item4.getVisibility() != componentsVisibility[6] )
 				ll_security_item4.setVisibility(componentsVisibility[6]);
 			if( componentsDataChanged[6] == 1 )
 			{
-				ll_security_item4.setEnabled( componentsAble[6] ==1 );
 				componentsDataChanged[6] = 0;
+				ll_security_item4.setEnabled( componentsAble[6] ==1 );
 			}
 			if( ll_insured_name.getVisibility() != componentsVisibility[7] )
 				ll_insured_name.setVisibility(componentsVisibility[7]);
 			if( componentsDataChanged[7] == 1 )
 			{
-				ll_insured_name.setEnabled( componentsAble[7] ==1 );
 				componentsDataChanged[7] = 0;
+				ll_insured_name.setEnabled( componentsAble[7] ==1 );
 			}
 			if( ll_insured_id_number.getVisibility() != componentsVisibility[8] )
 				ll_insured_id_number.setVisibility(componentsVisibility[8]);
 			if( componentsDataChanged[8] == 1 )
 			{
-				ll_insured_id_number.setEnabled( componentsAble[8] ==1 );
 				componentsDataChanged[8] = 0;
+				ll_insured_id_number.setEnabled( componentsAble[8] ==1 );
 			}
 			if( ll_insured_phone.getVisibility() != componentsVisibility[9] )
 				ll_insured_phone.setVisibility(componentsVisibility[9]);
 			if( componentsDataChanged[9] == 1 )
 			{
-				ll_insured_phone.setEnabled( componentsAble[9] ==1 );
 				componentsDataChanged[9] = 0;
+				ll_insured_phone.setEnabled( componentsAble[9] ==1 );
 			}
 			if( tv_insurance_name.getVisibility() != componentsVisibility[10] )
 				tv_insurance_name.setVisibility(componentsVisibility[10]);
@@ -2947,201 +2947,201 @@ public class VT_activity_policy_detail
 			// pass.
 			if( componentsDataChanged[10] == 1 )
 			{
+				componentsDataChanged[10] = 0;
 				tv_insurance_name.setText( txt_tv_insurance_name );
 				tv_insurance_name.setEnabled( componentsAble[10] ==1 );
-				componentsDataChanged[10] = 0;
 			}
 			if( tv_insured_name.getVisibility() != componentsVisibility[11] )
 				tv_insured_name.setVisibility(componentsVisibility[11]);
 			if( componentsDataChanged[11] == 1 )
 			{
+				componentsDataChanged[11] = 0;
 				tv_insured_name.setText( txt_tv_insured_name );
 				tv_insured_name.setEnabled( componentsAble[11] ==1 );
-				componentsDataChanged[11] = 0;
 			}
 			if( tv_insurance_period.getVisibility() != componentsVisibility[12] )
 				tv_insurance_period.setVisibility(componentsVisibility[12]);
 			if( componentsDataChanged[12] == 1 )
 			{
+				componentsDataChanged[12] = 0;
 				tv_insurance_period.setText( txt_tv_insurance_period );
 				tv_insurance_period.setEnabled( componentsAble[12] ==1 );
-				componentsDataChanged[12] = 0;
 			}
 			if( tv_case_info.getVisibility() != componentsVisibility[13] )
 				tv_case_info.setVisibility(componentsVisibility[13]);
 			if( componentsDataChanged[13] == 1 )
 			{
+				componentsDataChanged[13] = 0;
 				tv_case_info.setText( txt_tv_case_info );
 				tv_case_info.setEnabled( componentsAble[13] ==1 );
-				componentsDataChanged[13] = 0;
 			}
 			if( tv_rescue_protection.getVisibility() != componentsVisibility[14] )
 				tv_rescue_protection.setVisibility(componentsVisibility[14]);
 			if( componentsDataChanged[14] == 1 )
 			{
+				componentsDataChanged[14] = 0;
 				tv_rescue_protection.setText( txt_tv_rescue_protection );
 				tv_rescue_protection.setEnabled( componentsAble[14] ==1 );
-				componentsDataChanged[14] = 0;
 			}
 			if( tv_product_detail.getVisibility() != componentsVisibility[15] )
 				tv_product_detail.setVisibility(componentsVisibility[15]);
 			if( componentsDataChanged[15] == 1 )
 			{
+				componentsDataChanged[15] = 0;
 				tv_product_detail.setText( txt_tv_product_detail );
 				tv_product_detail.setEnabled( componentsAble[15] ==1 );
-				componentsDataChanged[15] = 0;
 			}
 			if( tv_insurance_clause.getVisibility() != componentsVisibility[16] )
 				tv_insurance_clause.setVisibility(componentsVisibility[16]);
 			if( componentsDataChanged[16] == 1 )
 			{
+				componentsDataChanged[16] = 0;
 				tv_insurance_clause.setText( txt_tv_insurance_clause );
 				tv_insurance_clause.setEnabled( componentsAble[16] ==1 );
-				componentsDataChanged[16] = 0;
 			}
 			if( tv_electronic_policy.getVisibility() != componentsVisibility[17] )
 				tv_electronic_policy.setVisibility(componentsVisibility[17]);
 			if( componentsDataChanged[17] == 1 )
 			{
+				componentsDataChanged[17] = 0;
 				tv_electronic_policy.setText( txt_tv_electronic_policy );
 				tv_electronic_policy.setEnabled( componentsAble[17] ==1 );
-				componentsDataChanged[17] = 0;
 			}
 			if( tv_security_content.getVisibility() != componentsVisibility[18] )
 				tv_security_content.setVisibility(componentsVisibility[18]);
 			if( componentsDataChanged[18] == 1 )
 			{
+				componentsDataChanged[18] = 0;
 				tv_security_content.setText( txt_tv_security_content );
 				tv_security_content.setEnabled( componentsAble[18] ==1 );
-				componentsDataChanged[18] = 0;
 			}
 			if( tv_security_item1_title.getVisibility() != componentsVisibility[19] )
 				tv_security_item1_title.setVisibility(componentsVisibility[19]);
 			if( componentsDataChanged[19] == 1 )
 			{
+				componentsDataChanged[19] = 0;
 				tv_security_item1_title.setText( txt_tv_security_item1_title );
 				tv_security_item1_title.setEnabled( componentsAble[19] ==1 );
-				componentsDataChanged[19] = 0;
 			}
 			if( tv_security_item1_content.getVisibility() != componentsVisibility[20] )
 				tv_security_item1_content.setVisibility(componentsVisibility[20]);
 			if( componentsDataChanged[20] == 1 )
 			{
+				componentsDataChanged[20] = 0;
 				tv_security_item1_content.setText( txt_tv_security_item1_content );
 				tv_security_item1_content.setEnabled( componentsAble[20] ==1 );
-				componentsDataChanged[20] = 0;
 			}
 			if( tv_security_item2_title.getVisibility() != componentsVisibility[21] )
 				tv_security_item2_title.setVisibility(componentsVisibility[21]);
 			if( componentsDataChanged[21] == 1 )
 			{
+				componentsDataChanged[21] = 0;
 				tv_security_item2_title.setText( txt_tv_security_item2_title );
 				tv_security_item2_title.setEnabled( componentsAble[21] ==1 );
-				componentsDataChanged[21] = 0;
 			}
 			if( tv_security_item2_content.getVisibility() != componentsVisibility[22] )
 				tv_security_item2_content.setVisibility(componentsVisibility[22]);
 			if( componentsDataChanged[22] == 1 )
 			{
+				componentsDataChanged[22] = 0;
 				tv_security_item2_content.setText( txt_tv_security_item2_content );
 				tv_security_item2_content.setEnabled( componentsAble[22] ==1 );
-				componentsDataChanged[22] = 0;
 			}
 			if( tv_security_item3_title.getVisibility() != componentsVisibility[23] )
 				tv_security_item3_title.setVisibility(componentsVisibility[23]);
 			if( componentsDataChanged[23] == 1 )
 			{
+				componentsDataChanged[23] = 0;
 				tv_security_item3_title.setText( txt_tv_security_item3_title );
 				tv_security_item3_title.setEnabled( componentsAble[23] ==1 );
-				componentsDataChanged[23] = 0;
 			}
 			if( tv_security_item3_content.getVisibility() != componentsVisibility[24] )
 				tv_security_item3_content.setVisibility(componentsVisibility[24]);
 			if( componentsDataChanged[24] == 1 )
 			{
+				componentsDataChanged[24] = 0;
 				tv_security_item3_content.setText( txt_tv_security_item3_content );
 				tv_security_item3_content.setEnabled( componentsAble[24] ==1 );
-				componentsDataChanged[24] = 0;
 			}
 			if( tv_security_item4_title.getVisibility() != componentsVisibility[25] )
 				tv_security_item4_title.setVisibility(componentsVisibility[25]);
 			if( componentsDataChanged[25] == 1 )
 			{
+				componentsDataChanged[25] = 0;
 				tv_security_item4_title.setText( txt_tv_security_item4_title );
 				tv_security_item4_title.setEnabled( componentsAble[25] ==1 );
-				componentsDataChanged[25] = 0;
 			}
 			if( tv_security_item4_content.getVisibility() != componentsVisibility[26] )
 				tv_security_item4_content.setVisibility(componentsVisibility[26]);
 			if( componentsDataChanged[26] == 1 )
 			{
+				componentsDataChanged[26] = 0;
 				tv_security_item4_content.setText( txt_tv_security_item4_content );
 				tv_security_item4_content.setEnabled( componentsAble[26] ==1 );
-				componentsDataChanged[26] = 0;
 			}
 			if( tv_insured.getVisibility() != componentsVisibility[27] )
 				tv_insured.setVisibility(componentsVisibility[27]);
 			if( componentsDataChanged[27] == 1 )
 			{
+				componentsDataChanged[27] = 0;
 				tv_insured.setText( txt_tv_insured );
 				tv_insured.setEnabled( componentsAble[27] ==1 );
-				componentsDataChanged[27] = 0;
 			}
 			if( tv_insured_name_title.getVisibility() != componentsVisibility[28] )
 				tv_insured_name_title.setVisibility(componentsVisibility[28]);
 			if( componentsDataChanged[28] == 1 )
 			{
+				componentsDataChanged[28] = 0;
 				tv_insured_name_title.setText( txt_tv_insured_name_title );
 				tv_insured_name_title.setEnabled( componentsAble[28] ==1 );
-				componentsDataChanged[28] = 0;
 			}
 			if( tv_insured_name2.getVisibility() != componentsVisibility[29] )
 				tv_insured_name2.setVisibility(componentsVisibility[29]);
 			if( componentsDataChanged[29] == 1 )
 			{
+				componentsDataChanged[29] = 0;
 				tv_insured_name2.setText( txt_tv_insured_name2 );
 				tv_insured_name2.setEnabled( componentsAble[29] ==1 );
-				componentsDataChanged[29] = 0;
 			}
 			if( tv_insured_id_number_title.getVisibility() != componentsVisibility[30] )
 				tv_insured_id_number_title.setVisibility(componentsVisibility[30]);
 			if( componentsDataChanged[30] == 1 )
 			{
+				componentsDataChanged[30] = 0;
 				tv_insured_id_number_title.setText( txt_tv_insured_id_number_title );
 				tv_insured_id_number_title.setEnabled( componentsAble[30] ==1 );
-				componentsDataChanged[30] = 0;
 			}
 			if( tv_insured_id_number.getVisibility() != componentsVisibility[31] )
 				tv_insured_id_number.setVisibility(componentsVisibility[31]);
 			if( componentsDataChanged[31] == 1 )
 			{
+				componentsDataChanged[31] = 0;
 				tv_insured_id_number.setText( txt_tv_insured_id_number );
 				tv_insured_id_number.setEnabled( componentsAble[31] ==1 );
-				componentsDataChanged[31] = 0;
 			}
 			if( tv_insured_phone_title.getVisibility() != componentsVisibility[32] )
 				tv_insured_phone_title.setVisibility(componentsVisibility[32]);
 			if( componentsDataChanged[32] == 1 )
 			{
+				componentsDataChanged[32] = 0;
 				tv_insured_phone_title.setText( txt_tv_insured_phone_title );
 				tv_insured_phone_title.setEnabled( componentsAble[32] ==1 );
-				componentsDataChanged[32] = 0;
 			}
 			if( tv_insured_phone.getVisibility() != componentsVisibility[33] )
 				tv_insured_phone.setVisibility(componentsVisibility[33]);
 			if( componentsDataChanged[33] == 1 )
 			{
+				componentsDataChanged[33] = 0;
 				tv_insured_phone.setText( txt_tv_insured_phone );
 				tv_insured_phone.setEnabled( componentsAble[33] ==1 );
-				componentsDataChanged[33] = 0;
 			}
 			if( btn_rescue_report.getVisibility() != componentsVisibility[34] )
 				btn_rescue_report.setVisibility(componentsVisibility[34]);
 			if( componentsDataChanged[34] == 1 )
 			{
+				componentsDataChanged[34] = 0;
 				btn_rescue_report.setText( txt_btn_rescue_report );
 				btn_rescue_report.setEnabled( componentsAble[34] ==1 );
-				componentsDataChanged[34] = 0;
 			}
 
 		}

@@ -55,8 +55,8 @@ public class VT_activity_policy_report_case {
 	 */
 	private int[] componentsVisibility = new int[46];
 	/**
-	 * Set to 1 when a slot has a deferred text or enabled change, and cleared to 0 by refresh once
-	 * applied. For text slots 16 to 44 one flag covers both text and enabled state, so refresh
+	 * Set to 1 when a slot has a deferred text or enabled change, and cleared to 0 by refresh before
+	 * applying. For text slots 16 to 44 one flag covers both text and enabled state, so refresh
 	 * rewrites both even when only one changed.
 	 */
 	private int[] componentsDataChanged = new int[46];
@@ -3138,355 +3138,355 @@ public class VT_activity_policy_report_case {
 				rg_service_type.setVisibility(componentsVisibility[45]);
 			}
 			if(componentsDataChanged[45] == 1){
-				rg_service_type.setEnabled(componentsAble[45] == 1);
 				componentsDataChanged[45] = 0;
+				rg_service_type.setEnabled(componentsAble[45] == 1);
 			}
 
 			if (iv_insurance_status.getVisibility() != componentsVisibility[0]) {
 				iv_insurance_status.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
-				iv_insurance_status.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_insurance_status.setEnabled(componentsAble[0] == 1);
 			}
 			if (tv_accident_person_next.getVisibility() != componentsVisibility[1]) {
 				tv_accident_person_next.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1) {
-				tv_accident_person_next.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				tv_accident_person_next.setEnabled(componentsAble[1] == 1);
 			}
 			if (iv_insured_status.getVisibility() != componentsVisibility[2]) {
 				iv_insured_status.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
-				iv_insured_status.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_insured_status.setEnabled(componentsAble[2] == 1);
 			}
 			if (iv_security_detail.getVisibility() != componentsVisibility[3]) {
 				iv_security_detail.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
-				iv_security_detail.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_security_detail.setEnabled(componentsAble[3] == 1);
 			}
 			if (rl_policy_card.getVisibility() != componentsVisibility[4]) {
 				rl_policy_card.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1) {
-				rl_policy_card.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				rl_policy_card.setEnabled(componentsAble[4] == 1);
 			}
 			if (ll_policy_card.getVisibility() != componentsVisibility[5]) {
 				ll_policy_card.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1) {
-				ll_policy_card.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_policy_card.setEnabled(componentsAble[5] == 1);
 			}
 			if (rl_security_card.getVisibility() != componentsVisibility[6]) {
 				rl_security_card.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1) {
-				rl_security_card.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				rl_security_card.setEnabled(componentsAble[6] == 1);
 			}
 			if (ll_select_service.getVisibility() != componentsVisibility[7]) {
 				ll_select_service.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1) {
-				ll_select_service.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_select_service.setEnabled(componentsAble[7] == 1);
 			}
 			if (ll_service_demand.getVisibility() != componentsVisibility[8]) {
 				ll_service_demand.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1) {
-				ll_service_demand.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				ll_service_demand.setEnabled(componentsAble[8] == 1);
 			}
 			if (ll_danger_loc.getVisibility() != componentsVisibility[9]) {
 				ll_danger_loc.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9] == 1) {
-				ll_danger_loc.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				ll_danger_loc.setEnabled(componentsAble[9] == 1);
 			}
 			if (ll_accident_person.getVisibility() != componentsVisibility[10]) {
 				ll_accident_person.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10] == 1) {
-				ll_accident_person.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
+				ll_accident_person.setEnabled(componentsAble[10] == 1);
 			}
 			if (ll_service_assurance.getVisibility() != componentsVisibility[11]) {
 				ll_service_assurance.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11] == 1) {
-				ll_service_assurance.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				ll_service_assurance.setEnabled(componentsAble[11] == 1);
 			}
 			if (ll_security_medical.getVisibility() != componentsVisibility[12]) {
 				ll_security_medical.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12] == 1) {
-				ll_security_medical.setEnabled(componentsAble[12] == 1);
 				componentsDataChanged[12] = 0;
+				ll_security_medical.setEnabled(componentsAble[12] == 1);
 			}
 			if (ll_security_rescue.getVisibility() != componentsVisibility[13]) {
 				ll_security_rescue.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13] == 1) {
-				ll_security_rescue.setEnabled(componentsAble[13] == 1);
 				componentsDataChanged[13] = 0;
+				ll_security_rescue.setEnabled(componentsAble[13] == 1);
 			}
 			if (ll_check_over_head_fee.getVisibility() != componentsVisibility[14]) {
 				ll_check_over_head_fee.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14] == 1) {
-				ll_check_over_head_fee.setEnabled(componentsAble[14] == 1);
 				componentsDataChanged[14] = 0;
+				ll_check_over_head_fee.setEnabled(componentsAble[14] == 1);
 			}
 			if (ll_check_head_fee.getVisibility() != componentsVisibility[15]) {
 				ll_check_head_fee.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15] == 1) {
-				ll_check_head_fee.setEnabled(componentsAble[15] == 1);
 				componentsDataChanged[15] = 0;
+				ll_check_head_fee.setEnabled(componentsAble[15] == 1);
 			}
 			if (tv_insurance_name.getVisibility() != componentsVisibility[16]) {
 				tv_insurance_name.setVisibility(componentsVisibility[16]);
 			}
-			// The flag is cleared only after the text and enabled state are applied, so a later
+			// The flag is cleared before the text and enabled state are applied, so a later
 			// pass skips this view unless a setter flags it again.
 			if(componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0;
 				tv_insurance_name.setText(txt_tv_insurance_name);
 				tv_insurance_name.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 			if (tv_insured_name.getVisibility() != componentsVisibility[17]) {
 				tv_insured_name.setVisibility(componentsVisibility[17]);
 			}
 			if(componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				tv_insured_name.setText(txt_tv_insured_name);
 				tv_insured_name.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 			if (tv_insurance_period.getVisibility() != componentsVisibility[18]) {
 				tv_insurance_period.setVisibility(componentsVisibility[18]);
 			}
 			if(componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0;
 				tv_insurance_period.setText(txt_tv_insurance_period);
 				tv_insurance_period.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 			if (tv_case_info.getVisibility() != componentsVisibility[19]) {
 				tv_case_info.setVisibility(componentsVisibility[19]);
 			}
 			if(componentsDataChanged[19] == 1) {
+				componentsDataChanged[19] = 0;
 				tv_case_info.setText(txt_tv_case_info);
 				tv_case_info.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 			if (tv_security_card_name.getVisibility() != componentsVisibility[20]) {
 				tv_security_card_name.setVisibility(componentsVisibility[20]);
 			}
 			if(componentsDataChanged[20] == 1) {
+				componentsDataChanged[20] = 0;
 				tv_security_card_name.setText(txt_tv_security_card_name);
 				tv_security_card_name.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 			if (tv_security_card_customer_number.getVisibility() != componentsVisibility[21]) {
 				tv_security_card_customer_number.setVisibility(componentsVisibility[21]);
 			}
 			if(componentsDataChanged[21] == 1) {
+				componentsDataChanged[21] = 0;
 				tv_security_card_customer_number.setText(txt_tv_security_card_customer_number);
 				tv_security_card_customer_number.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 			if (tv_security_card_period.getVisibility() != componentsVisibility[22]) {
 				tv_security_card_period.setVisibility(componentsVisibility[22]);
 			}
 			if(componentsDataChanged[22] == 1) {
+				componentsDataChanged[22] = 0;
 				tv_security_card_period.setText(txt_tv_security_card_period);
 				tv_security_card_period.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 			if (tv_select_service.getVisibility() != componentsVisibility[23]) {
 				tv_select_service.setVisibility(componentsVisibility[23]);
 			}
 			if(componentsDataChanged[23] == 1) {
+				componentsDataChanged[23] = 0;
 				tv_select_service.setText(txt_tv_select_service);
 				tv_select_service.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 			if (rb_service_type_1.getVisibility() != componentsVisibility[24]) {
 				rb_service_type_1.setVisibility(componentsVisibility[24]);
 			}
 			if(componentsDataChanged[24] == 1) {
+				componentsDataChanged[24] = 0;
 				rb_service_type_1.setText(txt_rb_service_type_1);
 				rb_service_type_1.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0;
 			}
 			if (rb_service_type_2.getVisibility() != componentsVisibility[25]) {
 				rb_service_type_2.setVisibility(componentsVisibility[25]);
 			}
 			if(componentsDataChanged[25] == 1) {
+				componentsDataChanged[25] = 0;
 				rb_service_type_2.setText(txt_rb_service_type_2);
 				rb_service_type_2.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0;
 			}
 			if (rb_service_type_3.getVisibility() != componentsVisibility[26]) {
 				rb_service_type_3.setVisibility(componentsVisibility[26]);
 			}
 			if(componentsDataChanged[26] == 1) {
+				componentsDataChanged[26] = 0;
 				rb_service_type_3.setText(txt_rb_service_type_3);
 				rb_service_type_3.setEnabled(componentsAble[26] == 1);
-				componentsDataChanged[26] = 0;
 			}
 			if (tv_service_intro.getVisibility() != componentsVisibility[27]) {
 				tv_service_intro.setVisibility(componentsVisibility[27]);
 			}
 			if(componentsDataChanged[27] == 1) {
+				componentsDataChanged[27] = 0;
 				tv_service_intro.setText(txt_tv_service_intro);
 				tv_service_intro.setEnabled(componentsAble[27] == 1);
-				componentsDataChanged[27] = 0;
 			}
 			if (tv_necessary_information.getVisibility() != componentsVisibility[28]) {
 				tv_necessary_information.setVisibility(componentsVisibility[28]);
 			}
 			if(componentsDataChanged[28] == 1) {
+				componentsDataChanged[28] = 0;
 				tv_necessary_information.setText(txt_tv_necessary_information);
 				tv_necessary_information.setEnabled(componentsAble[28] == 1);
-				componentsDataChanged[28] = 0;
 			}
 			if (tv_service_demand_title.getVisibility() != componentsVisibility[29]) {
 				tv_service_demand_title.setVisibility(componentsVisibility[29]);
 			}
 			if(componentsDataChanged[29] == 1) {
+				componentsDataChanged[29] = 0;
 				tv_service_demand_title.setText(txt_tv_service_demand_title);
 				tv_service_demand_title.setEnabled(componentsAble[29] == 1);
-				componentsDataChanged[29] = 0;
 			}
 			if (tv_service_demand.getVisibility() != componentsVisibility[30]) {
 				tv_service_demand.setVisibility(componentsVisibility[30]);
 			}
 			if(componentsDataChanged[30] == 1) {
+				componentsDataChanged[30] = 0;
 				tv_service_demand.setText(txt_tv_service_demand);
 				tv_service_demand.setEnabled(componentsAble[30] == 1);
-				componentsDataChanged[30] = 0;
 			}
 			if (tv_danger_loc_title.getVisibility() != componentsVisibility[31]) {
 				tv_danger_loc_title.setVisibility(componentsVisibility[31]);
 			}
 			if(componentsDataChanged[31] == 1) {
+				componentsDataChanged[31] = 0;
 				tv_danger_loc_title.setText(txt_tv_danger_loc_title);
 				tv_danger_loc_title.setEnabled(componentsAble[31] == 1);
-				componentsDataChanged[31] = 0;
 			}
 			if (tv_danger_loc.getVisibility() != componentsVisibility[32]) {
 				tv_danger_loc.setVisibility(componentsVisibility[32]);
 			}
 			if(componentsDataChanged[32] == 1) {
+				componentsDataChanged[32] = 0;
 				tv_danger_loc.setText(txt_tv_danger_loc);
 				tv_danger_loc.setEnabled(componentsAble[32] == 1);
-				componentsDataChanged[32] = 0;
 			}
 			if (tv_accident_person_title.getVisibility() != componentsVisibility[33]) {
 				tv_accident_person_title.setVisibility(componentsVisibility[33]);
 			}
 			if(componentsDataChanged[33] == 1) {
+				componentsDataChanged[33] = 0;
 				tv_accident_person_title.setText(txt_tv_accident_person_title);
 				tv_accident_person_title.setEnabled(componentsAble[33] == 1);
-				componentsDataChanged[33] = 0;
 			}
 			if (tv_accident_person.getVisibility() != componentsVisibility[34]) {
 				tv_accident_person.setVisibility(componentsVisibility[34]);
 			}
 			if(componentsDataChanged[34] == 1) {
+				componentsDataChanged[34] = 0;
 				tv_accident_person.setText(txt_tv_accident_person);
 				tv_accident_person.setEnabled(componentsAble[34] == 1);
-				componentsDataChanged[34] = 0;
 			}
 			if (tv_service_assurance.getVisibility() != componentsVisibility[35]) {
 				tv_service_assurance.setVisibility(componentsVisibility[35]);
 			}
 			if(componentsDataChanged[35] == 1) {
+				componentsDataChanged[35] = 0;
 				tv_service_assurance.setText(txt_tv_service_assurance);
 				tv_service_assurance.setEnabled(componentsAble[35] == 1);
-				componentsDataChanged[35] = 0;
 			}
 			if (tv_insured_status.getVisibility() != componentsVisibility[36]) {
 				tv_insured_status.setVisibility(componentsVisibility[36]);
 			}
 			if(componentsDataChanged[36] == 1) {
+				componentsDataChanged[36] = 0;
 				tv_insured_status.setText(txt_tv_insured_status);
 				tv_insured_status.setEnabled(componentsAble[36] == 1);
-				componentsDataChanged[36] = 0;
 			}
 			if (tv_security_detail.getVisibility() != componentsVisibility[37]) {
 				tv_security_detail.setVisibility(componentsVisibility[37]);
 			}
 			if(componentsDataChanged[37] == 1) {
+				componentsDataChanged[37] = 0;
 				tv_security_detail.setText(txt_tv_security_detail);
 				tv_security_detail.setEnabled(componentsAble[37] == 1);
-				componentsDataChanged[37] = 0;
 			}
 			if (tv_security_medical.getVisibility() != componentsVisibility[38]) {
 				tv_security_medical.setVisibility(componentsVisibility[38]);
 			}
 			if(componentsDataChanged[38] == 1) {
+				componentsDataChanged[38] = 0;
 				tv_security_medical.setText(txt_tv_security_medical);
 				tv_security_medical.setEnabled(componentsAble[38] == 1);
-				componentsDataChanged[38] = 0;
 			}
 			if (tv_security_medical_hint.getVisibility() != componentsVisibility[39]) {
 				tv_security_medical_hint.setVisibility(componentsVisibility[39]);
 			}
 			if(componentsDataChanged[39] == 1) {
+				componentsDataChanged[39] = 0;
 				tv_security_medical_hint.setText(txt_tv_security_medical_hint);
 				tv_security_medical_hint.setEnabled(componentsAble[39] == 1);
-				componentsDataChanged[39] = 0;
 			}
 			if (tv_security_rescue.getVisibility() != componentsVisibility[40]) {
 				tv_security_rescue.setVisibility(componentsVisibility[40]);
 			}
 			if(componentsDataChanged[40] == 1) {
+				componentsDataChanged[40] = 0;
 				tv_security_rescue.setText(txt_tv_security_rescue);
 				tv_security_rescue.setEnabled(componentsAble[40] == 1);
-				componentsDataChanged[40] = 0;
 			}
 			if (tv_security_rescue_hint.getVisibility() != componentsVisibility[41]) {
 				tv_security_rescue_hint.setVisibility(componentsVisibility[41]);
 			}
 			if(componentsDataChanged[41] == 1) {
+				componentsDataChanged[41] = 0;
 				tv_security_rescue_hint.setText(txt_tv_security_rescue_hint);
 				tv_security_rescue_hint.setEnabled(componentsAble[41] == 1);
-				componentsDataChanged[41] = 0;
 			}
 			if (cbx_over_head_fee.getVisibility() != componentsVisibility[42]) {
 				cbx_over_head_fee.setVisibility(componentsVisibility[42]);
 			}
 			if(componentsDataChanged[42] == 1) {
+				componentsDataChanged[42] = 0;
 				cbx_over_head_fee.setText(txt_cbx_over_head_fee);
 				cbx_over_head_fee.setEnabled(componentsAble[42] == 1);
-				componentsDataChanged[42] = 0;
 			}
 			if (cbx_head_fee.getVisibility() != componentsVisibility[43]) {
 				cbx_head_fee.setVisibility(componentsVisibility[43]);
 			}
 			if(componentsDataChanged[43] == 1) {
+				componentsDataChanged[43] = 0;
 				cbx_head_fee.setText(txt_cbx_head_fee);
 				cbx_head_fee.setEnabled(componentsAble[43] == 1);
-				componentsDataChanged[43] = 0;
 			}
 			if (btn_report_case.getVisibility() != componentsVisibility[44]) {
 				btn_report_case.setVisibility(componentsVisibility[44]);
 			}
 			if(componentsDataChanged[44] == 1) {
+				componentsDataChanged[44] = 0;
 				btn_report_case.setText(txt_btn_report_case);
 				btn_report_case.setEnabled(componentsAble[44] == 1);
-				componentsDataChanged[44] = 0;
 			}
 
 		}

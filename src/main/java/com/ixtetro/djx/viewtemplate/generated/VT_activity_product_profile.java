@@ -28,8 +28,8 @@ public class VT_activity_product_profile {
     // Nineteen slots, one per tracked view from iv_portrait (0) to provider_refer_amount (18);
     // adding a view means growing these arrays and extending refresh.
     private int[] componentsVisibility = new int[19];
-    // 1 marks a deferred text or enabled change waiting for refresh; refresh resets it to 0 once
-    // applied.
+    // 1 marks a deferred text or enabled change waiting for refresh; refresh resets it to 0 before
+    // applying.
     private int[] componentsDataChanged = new int[19];
     private int[] componentsAble = new int[19];
     private Fragment[] fragments = new Fragment[0];
@@ -1027,85 +1027,85 @@ public class VT_activity_product_profile {
                 iv_portrait.setVisibility(componentsVisibility[0]);
             } 
             if(componentsDataChanged[0] == 1){ 
-                iv_portrait.setEnabled((componentsAble[0] == 1)?true:false); 
                 componentsDataChanged[0] = 0;
+                iv_portrait.setEnabled((componentsAble[0] == 1)?true:false); 
             }
             if(gender.getVisibility() != componentsVisibility[1]){ 
                 gender.setVisibility(componentsVisibility[1]);
             } 
             if(componentsDataChanged[1] == 1){ 
-                gender.setEnabled((componentsAble[1] == 1)?true:false); 
                 componentsDataChanged[1] = 0;
+                gender.setEnabled((componentsAble[1] == 1)?true:false); 
             }
             if(medic.getVisibility() != componentsVisibility[2]){ 
                 medic.setVisibility(componentsVisibility[2]);
             } 
             if(componentsDataChanged[2] == 1){ 
-                medic.setEnabled((componentsAble[2] == 1)?true:false); 
                 componentsDataChanged[2] = 0;
+                medic.setEnabled((componentsAble[2] == 1)?true:false); 
             }
             if(legal.getVisibility() != componentsVisibility[3]){ 
                 legal.setVisibility(componentsVisibility[3]);
             } 
             if(componentsDataChanged[3] == 1){ 
-                legal.setEnabled((componentsAble[3] == 1)?true:false); 
                 componentsDataChanged[3] = 0;
+                legal.setEnabled((componentsAble[3] == 1)?true:false); 
             }
             if(provider_level.getVisibility() != componentsVisibility[4]){ 
                 provider_level.setVisibility(componentsVisibility[4]);
             } 
             if(componentsDataChanged[4] == 1){ 
-                provider_level.setEnabled((componentsAble[4] == 1)?true:false); 
                 componentsDataChanged[4] = 0;
+                provider_level.setEnabled((componentsAble[4] == 1)?true:false); 
             }
             if(profile_block.getVisibility() != componentsVisibility[5]){ 
                 profile_block.setVisibility(componentsVisibility[5]);
             } 
             if(componentsDataChanged[5] == 1){ 
-                profile_block.setEnabled((componentsAble[5] == 1)?true:false); 
                 componentsDataChanged[5] = 0;
+                profile_block.setEnabled((componentsAble[5] == 1)?true:false); 
             }
             if(change_provider_profile.getVisibility() != componentsVisibility[6]){ 
                 change_provider_profile.setVisibility(componentsVisibility[6]);
             } 
             if(componentsDataChanged[6] == 1){ 
-                change_provider_profile.setEnabled((componentsAble[6] == 1)?true:false); 
                 componentsDataChanged[6] = 0;
+                change_provider_profile.setEnabled((componentsAble[6] == 1)?true:false); 
             }
             if(provider_est.getVisibility() != componentsVisibility[7]){ 
                 provider_est.setVisibility(componentsVisibility[7]);
             } 
             if(componentsDataChanged[7] == 1){ 
-                provider_est.setEnabled((componentsAble[7] == 1)?true:false); 
                 componentsDataChanged[7] = 0;
+                provider_est.setEnabled((componentsAble[7] == 1)?true:false); 
             }
             if(ll_commission.getVisibility() != componentsVisibility[8]){ 
                 ll_commission.setVisibility(componentsVisibility[8]);
             } 
             if(componentsDataChanged[8] == 1){ 
-                ll_commission.setEnabled((componentsAble[8] == 1)?true:false); 
                 componentsDataChanged[8] = 0;
+                ll_commission.setEnabled((componentsAble[8] == 1)?true:false); 
             }
             if(ll_ems_lst.getVisibility() != componentsVisibility[9]){ 
                 ll_ems_lst.setVisibility(componentsVisibility[9]);
             } 
             if(componentsDataChanged[9] == 1){ 
-                ll_ems_lst.setEnabled((componentsAble[9] == 1)?true:false); 
                 componentsDataChanged[9] = 0;
+                ll_ems_lst.setEnabled((componentsAble[9] == 1)?true:false); 
             }
             if(ll_provider_refer.getVisibility() != componentsVisibility[10]){ 
                 ll_provider_refer.setVisibility(componentsVisibility[10]);
             } 
             if(componentsDataChanged[10] == 1){ 
-                ll_provider_refer.setEnabled((componentsAble[10] == 1)?true:false); 
                 componentsDataChanged[10] = 0;
+                ll_provider_refer.setEnabled((componentsAble[10] == 1)?true:false); 
             }
             if(ll_provider_manual.getVisibility() != componentsVisibility[11]){ 
                 ll_provider_manual.setVisibility(componentsVisibility[11]);
             } 
             if(componentsDataChanged[11] == 1){ 
-                ll_provider_manual.setEnabled((componentsAble[11] == 1)?true:false); 
                 componentsDataChanged[11] = 0;
+                ll_provider_manual.setEnabled((componentsAble[11] == 1)?true:false); 
             }
             if(name.getVisibility() != componentsVisibility[12]){ 
                 name.setVisibility(componentsVisibility[12]);
@@ -1113,59 +1113,59 @@ public class VT_activity_product_profile {
             // Text and enabled state share one change flag per text view, so either a deferred
             // setText or a deferred setEnabled makes both be reapplied from the cached values.
             if(componentsDataChanged[12] == 1){ 
+                componentsDataChanged[12] = 0;
                 name.setText(txt_name);
                 // componentsAble holds 1 for enabled and 0 for disabled, matching how initViews
                 // and the Enable setters store it.
                 name.setEnabled((componentsAble[12] == 1)?true:false); 
-                componentsDataChanged[12] = 0;
             } 
             if(jf.getVisibility() != componentsVisibility[13]){ 
                 jf.setVisibility(componentsVisibility[13]);
             } 
             if(componentsDataChanged[13] == 1){ 
+                componentsDataChanged[13] = 0;
                 jf.setText(txt_jf);
                 jf.setEnabled((componentsAble[13] == 1)?true:false); 
-                componentsDataChanged[13] = 0;
             } 
             if(jf_rule.getVisibility() != componentsVisibility[14]){ 
                 jf_rule.setVisibility(componentsVisibility[14]);
             } 
             if(componentsDataChanged[14] == 1){ 
+                componentsDataChanged[14] = 0;
                 jf_rule.setText(txt_jf_rule);
                 jf_rule.setEnabled((componentsAble[14] == 1)?true:false); 
-                componentsDataChanged[14] = 0;
             } 
             if(service_rating.getVisibility() != componentsVisibility[15]){ 
                 service_rating.setVisibility(componentsVisibility[15]);
             } 
             if(componentsDataChanged[15] == 1){ 
+                componentsDataChanged[15] = 0;
                 service_rating.setText(txt_service_rating);
                 service_rating.setEnabled((componentsAble[15] == 1)?true:false); 
-                componentsDataChanged[15] = 0;
             } 
             if(credit_case_number.getVisibility() != componentsVisibility[16]){ 
                 credit_case_number.setVisibility(componentsVisibility[16]);
             } 
             if(componentsDataChanged[16] == 1){ 
+                componentsDataChanged[16] = 0;
                 credit_case_number.setText(txt_credit_case_number);
                 credit_case_number.setEnabled((componentsAble[16] == 1)?true:false); 
-                componentsDataChanged[16] = 0;
             } 
             if(commission_amount.getVisibility() != componentsVisibility[17]){ 
                 commission_amount.setVisibility(componentsVisibility[17]);
             } 
             if(componentsDataChanged[17] == 1){ 
+                componentsDataChanged[17] = 0;
                 commission_amount.setText(txt_commission_amount);
                 commission_amount.setEnabled((componentsAble[17] == 1)?true:false); 
-                componentsDataChanged[17] = 0;
             } 
             if(provider_refer_amount.getVisibility() != componentsVisibility[18]){ 
                 provider_refer_amount.setVisibility(componentsVisibility[18]);
             } 
             if(componentsDataChanged[18] == 1){ 
+                componentsDataChanged[18] = 0;
                 provider_refer_amount.setText(txt_provider_refer_amount);
                 provider_refer_amount.setEnabled((componentsAble[18] == 1)?true:false); 
-                componentsDataChanged[18] = 0;
             } 
             
         }

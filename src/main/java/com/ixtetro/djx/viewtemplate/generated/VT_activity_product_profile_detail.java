@@ -71,7 +71,7 @@ public View view_informatic_title;
 private int[] componentsVisibility = new int [44];
 /**
  * A 1 marks a component whose text or enabled state was changed during a transaction and still has
- * to be written by refresh. refresh resets it to 0 after writing.
+ * to be written by refresh. refresh resets it to 0 before writing.
  */
 private int[] componentsDataChanged = new int [44];
 private int[] componentsAble = new int [44];
@@ -2029,164 +2029,164 @@ dirty=false;
 if(improve_profile_camera_image.getVisibility() != componentsVisibility[0])
 improve_profile_camera_image.setVisibility(componentsVisibility[0]);
 if(componentsDataChanged[0] == 1){
-improve_profile_camera_image.setEnabled(componentsAble[0]==1);
 componentsDataChanged[0] = 0;
+improve_profile_camera_image.setEnabled(componentsAble[0]==1);
 }
 if(medic.getVisibility() != componentsVisibility[1])
 medic.setVisibility(componentsVisibility[1]);
 if(componentsDataChanged[1] == 1){
-medic.setEnabled(componentsAble[1]==1);
 componentsDataChanged[1] = 0;
+medic.setEnabled(componentsAble[1]==1);
 }
 if(legal.getVisibility() != componentsVisibility[2])
 legal.setVisibility(componentsVisibility[2]);
 if(componentsDataChanged[2] == 1){
-legal.setEnabled(componentsAble[2]==1);
 componentsDataChanged[2] = 0;
+legal.setEnabled(componentsAble[2]==1);
 }
 if(occupation_clear.getVisibility() != componentsVisibility[3])
 occupation_clear.setVisibility(componentsVisibility[3]);
 if(componentsDataChanged[3] == 1){
-occupation_clear.setEnabled(componentsAble[3]==1);
 componentsDataChanged[3] = 0;
+occupation_clear.setEnabled(componentsAble[3]==1);
 }
 if(religion_clear.getVisibility() != componentsVisibility[4])
 religion_clear.setVisibility(componentsVisibility[4]);
 if(componentsDataChanged[4] == 1){
-religion_clear.setEnabled(componentsAble[4]==1);
 componentsDataChanged[4] = 0;
+religion_clear.setEnabled(componentsAble[4]==1);
 }
 if(email_clear.getVisibility() != componentsVisibility[5])
 email_clear.setVisibility(componentsVisibility[5]);
 if(componentsDataChanged[5] == 1){
-email_clear.setEnabled(componentsAble[5]==1);
 componentsDataChanged[5] = 0;
+email_clear.setEnabled(componentsAble[5]==1);
 }
 if(weixin_clear.getVisibility() != componentsVisibility[6])
 weixin_clear.setVisibility(componentsVisibility[6]);
 if(componentsDataChanged[6] == 1){
-weixin_clear.setEnabled(componentsAble[6]==1);
 componentsDataChanged[6] = 0;
+weixin_clear.setEnabled(componentsAble[6]==1);
 }
 if(paypal_clear.getVisibility() != componentsVisibility[7])
 paypal_clear.setVisibility(componentsVisibility[7]);
 if(componentsDataChanged[7] == 1){
-paypal_clear.setEnabled(componentsAble[7]==1);
 componentsDataChanged[7] = 0;
+paypal_clear.setEnabled(componentsAble[7]==1);
 }
 if(portrait_block.getVisibility() != componentsVisibility[8])
 portrait_block.setVisibility(componentsVisibility[8]);
 if(componentsDataChanged[8] == 1){
-portrait_block.setEnabled(componentsAble[8]==1);
 componentsDataChanged[8] = 0;
+portrait_block.setEnabled(componentsAble[8]==1);
 }
 if(basic_info.getVisibility() != componentsVisibility[9])
 basic_info.setVisibility(componentsVisibility[9]);
 if(componentsDataChanged[9] == 1){
-basic_info.setEnabled(componentsAble[9]==1);
 componentsDataChanged[9] = 0;
+basic_info.setEnabled(componentsAble[9]==1);
 }
 if(real_name_block.getVisibility() != componentsVisibility[10])
 real_name_block.setVisibility(componentsVisibility[10]);
 if(componentsDataChanged[10] == 1){
-real_name_block.setEnabled(componentsAble[10]==1);
 componentsDataChanged[10] = 0;
+real_name_block.setEnabled(componentsAble[10]==1);
 }
 if(nick_block.getVisibility() != componentsVisibility[11])
 nick_block.setVisibility(componentsVisibility[11]);
 if(componentsDataChanged[11] == 1){
-nick_block.setEnabled(componentsAble[11]==1);
 componentsDataChanged[11] = 0;
+nick_block.setEnabled(componentsAble[11]==1);
 }
 if(gender_block.getVisibility() != componentsVisibility[12])
 gender_block.setVisibility(componentsVisibility[12]);
 if(componentsDataChanged[12] == 1){
-gender_block.setEnabled(componentsAble[12]==1);
 componentsDataChanged[12] = 0;
+gender_block.setEnabled(componentsAble[12]==1);
 }
 if(birthday_block.getVisibility() != componentsVisibility[13])
 birthday_block.setVisibility(componentsVisibility[13]);
 if(componentsDataChanged[13] == 1){
-birthday_block.setEnabled(componentsAble[13]==1);
 componentsDataChanged[13] = 0;
+birthday_block.setEnabled(componentsAble[13]==1);
 }
 if(occupation_block.getVisibility() != componentsVisibility[14])
 occupation_block.setVisibility(componentsVisibility[14]);
 if(componentsDataChanged[14] == 1){
-occupation_block.setEnabled(componentsAble[14]==1);
 componentsDataChanged[14] = 0;
+occupation_block.setEnabled(componentsAble[14]==1);
 }
 if(religion.getVisibility() != componentsVisibility[15])
 religion.setVisibility(componentsVisibility[15]);
 if(componentsDataChanged[15] == 1){
-religion.setEnabled(componentsAble[15]==1);
 componentsDataChanged[15] = 0;
+religion.setEnabled(componentsAble[15]==1);
 }
 if(nationality_block.getVisibility() != componentsVisibility[16])
 nationality_block.setVisibility(componentsVisibility[16]);
 if(componentsDataChanged[16] == 1){
-nationality_block.setEnabled(componentsAble[16]==1);
 componentsDataChanged[16] = 0;
+nationality_block.setEnabled(componentsAble[16]==1);
 }
 if(identity_type_block.getVisibility() != componentsVisibility[17])
 identity_type_block.setVisibility(componentsVisibility[17]);
 if(componentsDataChanged[17] == 1){
-identity_type_block.setEnabled(componentsAble[17]==1);
 componentsDataChanged[17] = 0;
+identity_type_block.setEnabled(componentsAble[17]==1);
 }
 if(identity_block.getVisibility() != componentsVisibility[18])
 identity_block.setVisibility(componentsVisibility[18]);
 if(componentsDataChanged[18] == 1){
-identity_block.setEnabled(componentsAble[18]==1);
 componentsDataChanged[18] = 0;
+identity_block.setEnabled(componentsAble[18]==1);
 }
 if(ch_block.getVisibility() != componentsVisibility[19])
 ch_block.setVisibility(componentsVisibility[19]);
 if(componentsDataChanged[19] == 1){
-ch_block.setEnabled(componentsAble[19]==1);
 componentsDataChanged[19] = 0;
+ch_block.setEnabled(componentsAble[19]==1);
 }
 if(local_lang_block.getVisibility() != componentsVisibility[20])
 local_lang_block.setVisibility(componentsVisibility[20]);
 if(componentsDataChanged[20] == 1){
-local_lang_block.setEnabled(componentsAble[20]==1);
 componentsDataChanged[20] = 0;
+local_lang_block.setEnabled(componentsAble[20]==1);
 }
 if(service_locale_block.getVisibility() != componentsVisibility[21])
 service_locale_block.setVisibility(componentsVisibility[21]);
 if(componentsDataChanged[21] == 1){
-service_locale_block.setEnabled(componentsAble[21]==1);
 componentsDataChanged[21] = 0;
+service_locale_block.setEnabled(componentsAble[21]==1);
 }
 if(liveness_block.getVisibility() != componentsVisibility[22])
 liveness_block.setVisibility(componentsVisibility[22]);
 if(componentsDataChanged[22] == 1){
-liveness_block.setEnabled(componentsAble[22]==1);
 componentsDataChanged[22] = 0;
+liveness_block.setEnabled(componentsAble[22]==1);
 }
 if(email_block.getVisibility() != componentsVisibility[23])
 email_block.setVisibility(componentsVisibility[23]);
 if(componentsDataChanged[23] == 1){
-email_block.setEnabled(componentsAble[23]==1);
 componentsDataChanged[23] = 0;
+email_block.setEnabled(componentsAble[23]==1);
 }
 if(weixin.getVisibility() != componentsVisibility[24])
 weixin.setVisibility(componentsVisibility[24]);
 if(componentsDataChanged[24] == 1){
-weixin.setEnabled(componentsAble[24]==1);
 componentsDataChanged[24] = 0;
+weixin.setEnabled(componentsAble[24]==1);
 }
 if(paypal_block.getVisibility() != componentsVisibility[25])
 paypal_block.setVisibility(componentsVisibility[25]);
 if(componentsDataChanged[25] == 1){
-paypal_block.setEnabled(componentsAble[25]==1);
 componentsDataChanged[25] = 0;
+paypal_block.setEnabled(componentsAble[25]==1);
 }
 if(profile_desc_block.getVisibility() != componentsVisibility[26])
 profile_desc_block.setVisibility(componentsVisibility[26]);
 if(componentsDataChanged[26] == 1){
-profile_desc_block.setEnabled(componentsAble[26]==1);
 componentsDataChanged[26] = 0;
+profile_desc_block.setEnabled(componentsAble[26]==1);
 }
 if(real_name_text.getVisibility() != componentsVisibility[27])
 real_name_text.setVisibility(componentsVisibility[27]);
@@ -2194,121 +2194,121 @@ real_name_text.setVisibility(componentsVisibility[27]);
 // together and the flag is reset, so a text change also reapplies the buffered enabled value and
 // the reverse.
 if(componentsDataChanged[27] == 1){
+componentsDataChanged[27] = 0;
 real_name_text.setText(txt_real_name_text);
 real_name_text.setEnabled(componentsAble[27]==1);
-componentsDataChanged[27] = 0;
 }
 if(nick_text.getVisibility() != componentsVisibility[28])
 nick_text.setVisibility(componentsVisibility[28]);
 if(componentsDataChanged[28] == 1){
+componentsDataChanged[28] = 0;
 nick_text.setText(txt_nick_text);
 nick_text.setEnabled(componentsAble[28]==1);
-componentsDataChanged[28] = 0;
 }
 if(gender_text.getVisibility() != componentsVisibility[29])
 gender_text.setVisibility(componentsVisibility[29]);
 if(componentsDataChanged[29] == 1){
+componentsDataChanged[29] = 0;
 gender_text.setText(txt_gender_text);
 gender_text.setEnabled(componentsAble[29]==1);
-componentsDataChanged[29] = 0;
 }
 if(birthday_text.getVisibility() != componentsVisibility[30])
 birthday_text.setVisibility(componentsVisibility[30]);
 if(componentsDataChanged[30] == 1){
+componentsDataChanged[30] = 0;
 birthday_text.setText(txt_birthday_text);
 birthday_text.setEnabled(componentsAble[30]==1);
-componentsDataChanged[30] = 0;
 }
 if(occupation_text.getVisibility() != componentsVisibility[31])
 occupation_text.setVisibility(componentsVisibility[31]);
 if(componentsDataChanged[31] == 1){
+componentsDataChanged[31] = 0;
 occupation_text.setText(txt_occupation_text);
 occupation_text.setEnabled(componentsAble[31]==1);
-componentsDataChanged[31] = 0;
 }
 if(religion_text.getVisibility() != componentsVisibility[32])
 religion_text.setVisibility(componentsVisibility[32]);
 if(componentsDataChanged[32] == 1){
+componentsDataChanged[32] = 0;
 religion_text.setText(txt_religion_text);
 religion_text.setEnabled(componentsAble[32]==1);
-componentsDataChanged[32] = 0;
 }
 if(nationality_text.getVisibility() != componentsVisibility[33])
 nationality_text.setVisibility(componentsVisibility[33]);
 if(componentsDataChanged[33] == 1){
+componentsDataChanged[33] = 0;
 nationality_text.setText(txt_nationality_text);
 nationality_text.setEnabled(componentsAble[33]==1);
-componentsDataChanged[33] = 0;
 }
 if(identity_type_text.getVisibility() != componentsVisibility[34])
 identity_type_text.setVisibility(componentsVisibility[34]);
 if(componentsDataChanged[34] == 1){
+componentsDataChanged[34] = 0;
 identity_type_text.setText(txt_identity_type_text);
 identity_type_text.setEnabled(componentsAble[34]==1);
-componentsDataChanged[34] = 0;
 }
 if(identity_text.getVisibility() != componentsVisibility[35])
 identity_text.setVisibility(componentsVisibility[35]);
 if(componentsDataChanged[35] == 1){
+componentsDataChanged[35] = 0;
 identity_text.setText(txt_identity_text);
 identity_text.setEnabled(componentsAble[35]==1);
-componentsDataChanged[35] = 0;
 }
 if(ch_text.getVisibility() != componentsVisibility[36])
 ch_text.setVisibility(componentsVisibility[36]);
 if(componentsDataChanged[36] == 1){
+componentsDataChanged[36] = 0;
 ch_text.setText(txt_ch_text);
 ch_text.setEnabled(componentsAble[36]==1);
-componentsDataChanged[36] = 0;
 }
 if(local_lang_text.getVisibility() != componentsVisibility[37])
 local_lang_text.setVisibility(componentsVisibility[37]);
 if(componentsDataChanged[37] == 1){
+componentsDataChanged[37] = 0;
 local_lang_text.setText(txt_local_lang_text);
 local_lang_text.setEnabled(componentsAble[37]==1);
-componentsDataChanged[37] = 0;
 }
 if(service_locale_text.getVisibility() != componentsVisibility[38])
 service_locale_text.setVisibility(componentsVisibility[38]);
 if(componentsDataChanged[38] == 1){
+componentsDataChanged[38] = 0;
 service_locale_text.setText(txt_service_locale_text);
 service_locale_text.setEnabled(componentsAble[38]==1);
-componentsDataChanged[38] = 0;
 }
 if(liveness_text.getVisibility() != componentsVisibility[39])
 liveness_text.setVisibility(componentsVisibility[39]);
 if(componentsDataChanged[39] == 1){
+componentsDataChanged[39] = 0;
 liveness_text.setText(txt_liveness_text);
 liveness_text.setEnabled(componentsAble[39]==1);
-componentsDataChanged[39] = 0;
 }
 if(email_text.getVisibility() != componentsVisibility[40])
 email_text.setVisibility(componentsVisibility[40]);
 if(componentsDataChanged[40] == 1){
+componentsDataChanged[40] = 0;
 email_text.setText(txt_email_text);
 email_text.setEnabled(componentsAble[40]==1);
-componentsDataChanged[40] = 0;
 }
 if(weixin_text.getVisibility() != componentsVisibility[41])
 weixin_text.setVisibility(componentsVisibility[41]);
 if(componentsDataChanged[41] == 1){
+componentsDataChanged[41] = 0;
 weixin_text.setText(txt_weixin_text);
 weixin_text.setEnabled(componentsAble[41]==1);
-componentsDataChanged[41] = 0;
 }
 if(paypal_text.getVisibility() != componentsVisibility[42])
 paypal_text.setVisibility(componentsVisibility[42]);
 if(componentsDataChanged[42] == 1){
+componentsDataChanged[42] = 0;
 paypal_text.setText(txt_paypal_text);
 paypal_text.setEnabled(componentsAble[42]==1);
-componentsDataChanged[42] = 0;
 }
 if(profile_desc_text.getVisibility() != componentsVisibility[43])
 profile_desc_text.setVisibility(componentsVisibility[43]);
 if(componentsDataChanged[43] == 1){
+componentsDataChanged[43] = 0;
 profile_desc_text.setText(txt_profile_desc_text);
 profile_desc_text.setEnabled(componentsAble[43]==1);
-componentsDataChanged[43] = 0;
 }
 }
 // The nested title replays its own pending state, even when this template has none.

@@ -192,8 +192,8 @@ public class VT_activity_provider_app_submit {
 				iv_apply_success.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_apply_success.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_apply_success.setEnabled(componentsAble[0] == 1);
 			}
 
 		}

@@ -97,7 +97,7 @@ public class VT_activity_provider_detail {
     private int[] componentsVisibility = new int[25];
     /**
      * A 1 in a slot means that slot's text or enabled state was changed inside a transaction and
-     * must be written by refresh(). refresh() resets the slot to 0 once written.
+     * must be written by refresh(). refresh() resets the slot to 0 before writing.
      */
     private int[] componentsDataChanged = new int[25];
     /**
@@ -1670,64 +1670,64 @@ public class VT_activity_provider_detail {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_head_portrait.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
             }
             if (iv_webview_loading.getVisibility() != componentsVisibility[1]) {
                 iv_webview_loading.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_webview_loading.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_webview_loading.setEnabled(componentsAble[1] == 1);
             }
             if (ll_head_top.getVisibility() != componentsVisibility[2]) {
                 ll_head_top.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                ll_head_top.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_head_top.setEnabled(componentsAble[2] == 1);
             }
             if (ll_top_attention.getVisibility() != componentsVisibility[3]) {
                 ll_top_attention.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                ll_top_attention.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_top_attention.setEnabled(componentsAble[3] == 1);
             }
             if (ll_fans.getVisibility() != componentsVisibility[4]) {
                 ll_fans.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                ll_fans.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_fans.setEnabled(componentsAble[4] == 1);
             }
             if (rl_trends_top.getVisibility() != componentsVisibility[5]) {
                 rl_trends_top.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                rl_trends_top.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                rl_trends_top.setEnabled(componentsAble[5] == 1);
             }
             if (ll_trends.getVisibility() != componentsVisibility[6]) {
                 ll_trends.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                ll_trends.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_trends.setEnabled(componentsAble[6] == 1);
             }
             if (ll_bottom.getVisibility() != componentsVisibility[7]) {
                 ll_bottom.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
-                ll_bottom.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                ll_bottom.setEnabled(componentsAble[7] == 1);
             }
             if (ll_attention.getVisibility() != componentsVisibility[8]) {
                 ll_attention.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
-                ll_attention.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                ll_attention.setEnabled(componentsAble[8] == 1);
             }
             if (tv_name.getVisibility() != componentsVisibility[9]) {
                 tv_name.setVisibility(componentsVisibility[9]);
@@ -1735,131 +1735,131 @@ public class VT_activity_provider_detail {
             // Text and enabled state are written together under one flag. A text change inside a
             // transaction therefore also reapplies the stored enabled state, and the reverse.
             if (componentsDataChanged[9] == 1) {
-                tv_name.setText(txt_tv_name);
-                tv_name.setEnabled(componentsAble[9] == 1);
-                // The flag is cleared after writing, so the next pass writes this view again only
+                // The flag is cleared before writing, so the next pass writes this view again only
                 // if a setter marks it again.
                 componentsDataChanged[9] = 0;
+                tv_name.setText(txt_tv_name);
+                tv_name.setEnabled(componentsAble[9] == 1);
             }
             if (tv_certification.getVisibility() != componentsVisibility[10]) {
                 tv_certification.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 tv_certification.setText(txt_tv_certification);
                 tv_certification.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if (tv_loc.getVisibility() != componentsVisibility[11]) {
                 tv_loc.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 tv_loc.setText(txt_tv_loc);
                 tv_loc.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if (tv_distance.getVisibility() != componentsVisibility[12]) {
                 tv_distance.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 tv_distance.setText(txt_tv_distance);
                 tv_distance.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if (tv_age.getVisibility() != componentsVisibility[13]) {
                 tv_age.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 tv_age.setText(txt_tv_age);
                 tv_age.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if (tv_gender.getVisibility() != componentsVisibility[14]) {
                 tv_gender.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 tv_gender.setText(txt_tv_gender);
                 tv_gender.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
             if (tv_evaluate.getVisibility() != componentsVisibility[15]) {
                 tv_evaluate.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15] == 1) {
+                componentsDataChanged[15] = 0;
                 tv_evaluate.setText(txt_tv_evaluate);
                 tv_evaluate.setEnabled(componentsAble[15] == 1);
-                componentsDataChanged[15] = 0;
             }
             if (tv_top_attention.getVisibility() != componentsVisibility[16]) {
                 tv_top_attention.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16] == 1) {
+                componentsDataChanged[16] = 0;
                 tv_top_attention.setText(txt_tv_top_attention);
                 tv_top_attention.setEnabled(componentsAble[16] == 1);
-                componentsDataChanged[16] = 0;
             }
             if (tv_top_count.getVisibility() != componentsVisibility[17]) {
                 tv_top_count.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17] == 1) {
+                componentsDataChanged[17] = 0;
                 tv_top_count.setText(txt_tv_top_count);
                 tv_top_count.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
             if (tv_fans.getVisibility() != componentsVisibility[18]) {
                 tv_fans.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18] == 1) {
+                componentsDataChanged[18] = 0;
                 tv_fans.setText(txt_tv_fans);
                 tv_fans.setEnabled(componentsAble[18] == 1);
-                componentsDataChanged[18] = 0;
             }
             if (tv_fans_count.getVisibility() != componentsVisibility[19]) {
                 tv_fans_count.setVisibility(componentsVisibility[19]);
             }
             if (componentsDataChanged[19] == 1) {
+                componentsDataChanged[19] = 0;
                 tv_fans_count.setText(txt_tv_fans_count);
                 tv_fans_count.setEnabled(componentsAble[19] == 1);
-                componentsDataChanged[19] = 0;
             }
             if (tv_trends.getVisibility() != componentsVisibility[20]) {
                 tv_trends.setVisibility(componentsVisibility[20]);
             }
             if (componentsDataChanged[20] == 1) {
+                componentsDataChanged[20] = 0;
                 tv_trends.setText(txt_tv_trends);
                 tv_trends.setEnabled(componentsAble[20] == 1);
-                componentsDataChanged[20] = 0;
             }
             if (tv_trends_all.getVisibility() != componentsVisibility[21]) {
                 tv_trends_all.setVisibility(componentsVisibility[21]);
             }
             if (componentsDataChanged[21] == 1) {
+                componentsDataChanged[21] = 0;
                 tv_trends_all.setText(txt_tv_trends_all);
                 tv_trends_all.setEnabled(componentsAble[21] == 1);
-                componentsDataChanged[21] = 0;
             }
             if (tv_attention.getVisibility() != componentsVisibility[22]) {
                 tv_attention.setVisibility(componentsVisibility[22]);
             }
             if (componentsDataChanged[22] == 1) {
+                componentsDataChanged[22] = 0;
                 tv_attention.setText(txt_tv_attention);
                 tv_attention.setEnabled(componentsAble[22] == 1);
-                componentsDataChanged[22] = 0;
             }
             if (tv_consult.getVisibility() != componentsVisibility[23]) {
                 tv_consult.setVisibility(componentsVisibility[23]);
             }
             if (componentsDataChanged[23] == 1) {
+                componentsDataChanged[23] = 0;
                 tv_consult.setText(txt_tv_consult);
                 tv_consult.setEnabled(componentsAble[23] == 1);
-                componentsDataChanged[23] = 0;
             }
             if (tv_order_release.getVisibility() != componentsVisibility[24]) {
                 tv_order_release.setVisibility(componentsVisibility[24]);
             }
             if (componentsDataChanged[24] == 1) {
+                componentsDataChanged[24] = 0;
                 tv_order_release.setText(txt_tv_order_release);
                 tv_order_release.setEnabled(componentsAble[24] == 1);
-                componentsDataChanged[24] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

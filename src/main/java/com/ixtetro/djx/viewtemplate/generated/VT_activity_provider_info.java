@@ -42,7 +42,7 @@ public class VT_activity_provider_info{
 	private int[] componentsVisibility = new int[25];
 	/**
 	 * 1 means a recorded text or enabled change is waiting for refresh. refresh sets it back to 0
-	 * after applying it.
+	 * before applying it.
 	 */
 	private int[] componentsDataChanged = new int[25];
 	/**
@@ -1135,166 +1135,166 @@ public class VT_activity_provider_info{
 			if (iv_head_portrait.getVisibility()!=componentsVisibility[0])
 					iv_head_portrait.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1){
-				 iv_head_portrait.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				 iv_head_portrait.setEnabled(componentsAble[0]==1);
 				}
 			if (iv_gender.getVisibility()!=componentsVisibility[1])
 					iv_gender.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1){
-				 iv_gender.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				 iv_gender.setEnabled(componentsAble[1]==1);
 				}
 			if (iv_service_loc.getVisibility()!=componentsVisibility[2])
 					iv_service_loc.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1){
-				 iv_service_loc.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				 iv_service_loc.setEnabled(componentsAble[2]==1);
 				}
 			if (iv_chinese_standard.getVisibility()!=componentsVisibility[3])
 					iv_chinese_standard.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1){
-				 iv_chinese_standard.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				 iv_chinese_standard.setEnabled(componentsAble[3]==1);
 				}
 			if (iv_good_language.getVisibility()!=componentsVisibility[4])
 					iv_good_language.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1){
-				 iv_good_language.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4] = 0;
+				 iv_good_language.setEnabled(componentsAble[4]==1);
 				}
 			if (ll_info.getVisibility()!=componentsVisibility[5])
 					ll_info.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5] == 1){
-				 ll_info.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5] = 0;
+				 ll_info.setEnabled(componentsAble[5]==1);
 				}
 			if (ll_service_loc.getVisibility()!=componentsVisibility[6])
 					ll_service_loc.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6] == 1){
-				 ll_service_loc.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6] = 0;
+				 ll_service_loc.setEnabled(componentsAble[6]==1);
 				}
 			if (ll_chinese_standard.getVisibility()!=componentsVisibility[7])
 					ll_chinese_standard.setVisibility(componentsVisibility[7]);
 			if (componentsDataChanged[7] == 1){
-				 ll_chinese_standard.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7] = 0;
+				 ll_chinese_standard.setEnabled(componentsAble[7]==1);
 				}
 			if (ll_good_language.getVisibility()!=componentsVisibility[8])
 					ll_good_language.setVisibility(componentsVisibility[8]);
 			if (componentsDataChanged[8] == 1){
-				 ll_good_language.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8] = 0;
+				 ll_good_language.setEnabled(componentsAble[8]==1);
 				}
 			if (ll_evaluate_no_data.getVisibility()!=componentsVisibility[9])
 					ll_evaluate_no_data.setVisibility(componentsVisibility[9]);
 			if (componentsDataChanged[9] == 1){
-				 ll_evaluate_no_data.setEnabled(componentsAble[9]==1);
 				componentsDataChanged[9] = 0;
+				 ll_evaluate_no_data.setEnabled(componentsAble[9]==1);
 				}
 			if (ll_evaluate.getVisibility()!=componentsVisibility[10])
 					ll_evaluate.setVisibility(componentsVisibility[10]);
 			if (componentsDataChanged[10] == 1){
-				 ll_evaluate.setEnabled(componentsAble[10]==1);
 				componentsDataChanged[10] = 0;
+				 ll_evaluate.setEnabled(componentsAble[10]==1);
 				}
 			if (ll_consult_provider.getVisibility()!=componentsVisibility[11])
 					ll_consult_provider.setVisibility(componentsVisibility[11]);
 			if (componentsDataChanged[11] == 1){
-				 ll_consult_provider.setEnabled(componentsAble[11]==1);
 				componentsDataChanged[11] = 0;
+				 ll_consult_provider.setEnabled(componentsAble[11]==1);
 				}
 			if (ll_order_release.getVisibility()!=componentsVisibility[12])
 					ll_order_release.setVisibility(componentsVisibility[12]);
 			if (componentsDataChanged[12] == 1){
-				 ll_order_release.setEnabled(componentsAble[12]==1);
 				componentsDataChanged[12] = 0;
+				 ll_order_release.setEnabled(componentsAble[12]==1);
 				}
 			if (tv_name.getVisibility()!=componentsVisibility[13])
 					tv_name.setVisibility(componentsVisibility[13]);
-			// Slots 13-24 also carry text. The flag is reset after both the text and the enabled
+			// Slots 13-24 also carry text. The flag is reset before both the text and the enabled
 			// state are applied.
 			if (componentsDataChanged[13] == 1){
+				componentsDataChanged[13] = 0;
 				 tv_name.setText(txt_tv_name);
 				 tv_name.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13] = 0;
 				}
 			if (tv_age.getVisibility()!=componentsVisibility[14])
 					tv_age.setVisibility(componentsVisibility[14]);
 			if (componentsDataChanged[14] == 1){
+				componentsDataChanged[14] = 0;
 				 tv_age.setText(txt_tv_age);
 				 tv_age.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14] = 0;
 				}
 			if (tv_djx_id.getVisibility()!=componentsVisibility[15])
 					tv_djx_id.setVisibility(componentsVisibility[15]);
 			if (componentsDataChanged[15] == 1){
+				componentsDataChanged[15] = 0;
 				 tv_djx_id.setText(txt_tv_djx_id);
 				 tv_djx_id.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15] = 0;
 				}
 			if (tv_info_title.getVisibility()!=componentsVisibility[16])
 					tv_info_title.setVisibility(componentsVisibility[16]);
 			if (componentsDataChanged[16] == 1){
+				componentsDataChanged[16] = 0;
 				 tv_info_title.setText(txt_tv_info_title);
 				 tv_info_title.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16] = 0;
 				}
 			if (tv_info.getVisibility()!=componentsVisibility[17])
 					tv_info.setVisibility(componentsVisibility[17]);
 			if (componentsDataChanged[17] == 1){
+				componentsDataChanged[17] = 0;
 				 tv_info.setText(txt_tv_info);
 				 tv_info.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17] = 0;
 				}
 			if (tv_service_loc_title.getVisibility()!=componentsVisibility[18])
 					tv_service_loc_title.setVisibility(componentsVisibility[18]);
 			if (componentsDataChanged[18] == 1){
+				componentsDataChanged[18] = 0;
 				 tv_service_loc_title.setText(txt_tv_service_loc_title);
 				 tv_service_loc_title.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18] = 0;
 				}
 			if (tv_service_loc.getVisibility()!=componentsVisibility[19])
 					tv_service_loc.setVisibility(componentsVisibility[19]);
 			if (componentsDataChanged[19] == 1){
+				componentsDataChanged[19] = 0;
 				 tv_service_loc.setText(txt_tv_service_loc);
 				 tv_service_loc.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19] = 0;
 				}
 			if (tv_chinese_standard_title.getVisibility()!=componentsVisibility[20])
 					tv_chinese_standard_title.setVisibility(componentsVisibility[20]);
 			if (componentsDataChanged[20] == 1){
+				componentsDataChanged[20] = 0;
 				 tv_chinese_standard_title.setText(txt_tv_chinese_standard_title);
 				 tv_chinese_standard_title.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20] = 0;
 				}
 			if (tv_chinese_standard.getVisibility()!=componentsVisibility[21])
 					tv_chinese_standard.setVisibility(componentsVisibility[21]);
 			if (componentsDataChanged[21] == 1){
+				componentsDataChanged[21] = 0;
 				 tv_chinese_standard.setText(txt_tv_chinese_standard);
 				 tv_chinese_standard.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21] = 0;
 				}
 			if (tv_good_language_title.getVisibility()!=componentsVisibility[22])
 					tv_good_language_title.setVisibility(componentsVisibility[22]);
 			if (componentsDataChanged[22] == 1){
+				componentsDataChanged[22] = 0;
 				 tv_good_language_title.setText(txt_tv_good_language_title);
 				 tv_good_language_title.setEnabled(componentsAble[22]==1);
-				componentsDataChanged[22] = 0;
 				}
 			if (tv_good_language.getVisibility()!=componentsVisibility[23])
 					tv_good_language.setVisibility(componentsVisibility[23]);
 			if (componentsDataChanged[23] == 1){
+				componentsDataChanged[23] = 0;
 				 tv_good_language.setText(txt_tv_good_language);
 				 tv_good_language.setEnabled(componentsAble[23]==1);
-				componentsDataChanged[23] = 0;
 				}
 			if (tv_evaluate_count.getVisibility()!=componentsVisibility[24])
 					tv_evaluate_count.setVisibility(componentsVisibility[24]);
 			if (componentsDataChanged[24] == 1){
+				componentsDataChanged[24] = 0;
 				 tv_evaluate_count.setText(txt_tv_evaluate_count);
 				 tv_evaluate_count.setEnabled(componentsAble[24]==1);
-				componentsDataChanged[24] = 0;
 				}
 		}
 		// The nested title replays its own pending state, even when this template has none.

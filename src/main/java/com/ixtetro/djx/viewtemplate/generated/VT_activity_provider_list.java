@@ -432,6 +432,9 @@ public class VT_activity_provider_list {
 			}
 
 			if (componentsDataChanged[0] == 1) {
+				// Clearing the flag stops a later pass from pushing the same adapter and data
+				// again.
+				componentsDataChanged[0] = 0;
 				// Adapters are compared by reference, so setting the same adapter again does not
 				// reset the ListView.
 				if (listview.getAdapter() != ListviewAdapter) {
@@ -447,25 +450,22 @@ public class VT_activity_provider_list {
 					}
 				}
 
-				// Clearing the flag stops a later pass from pushing the same adapter and data
-				// again.
-				componentsDataChanged[0] = 0;
 			}
 
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
 			}
 
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
@@ -473,12 +473,12 @@ public class VT_activity_provider_list {
 			}
 
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				// Both the text setter and the enable setter raise slot 3, so text and enabled
 				// state are written together from the cache.
 				tv_no_data.setEnabled(componentsAble[3] == 1 ? true : false);
 
-				componentsDataChanged[3] = 0;
 
 			}
 

@@ -698,57 +698,57 @@ public class VT_activity_provider_manul{
 				icon.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[0] == 1){
-				icon.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				icon.setEnabled(componentsAble[0] == 1);
 			}
 			if(activity_personal_info.getVisibility() != componentsVisibility[++i]){
 				activity_personal_info.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[1] == 1){
-				activity_personal_info.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				activity_personal_info.setEnabled(componentsAble[1] == 1);
 			}
 			if(personal_info.getVisibility() != componentsVisibility[++i]){
 				personal_info.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[2] == 1){
-				personal_info.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				personal_info.setEnabled(componentsAble[2] == 1);
 			}
 			if(user_block.getVisibility() != componentsVisibility[++i]){
 				user_block.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[3] == 1){
-				user_block.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				user_block.setEnabled(componentsAble[3] == 1);
 			}
 			if(manage_provider_block.getVisibility() != componentsVisibility[++i]){
 				manage_provider_block.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[4] == 1){
-				manage_provider_block.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				manage_provider_block.setEnabled(componentsAble[4] == 1);
 			}
 			if(provider_manaual_block.getVisibility() != componentsVisibility[++i]){
 				provider_manaual_block.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[5] == 1){
-				provider_manaual_block.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				provider_manaual_block.setEnabled(componentsAble[5] == 1);
 			}
 			if(help_institute_block.getVisibility() != componentsVisibility[++i]){
 				help_institute_block.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[6] == 1){
-				help_institute_block.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				help_institute_block.setEnabled(componentsAble[6] == 1);
 			}
 			if(capable_provider_block.getVisibility() != componentsVisibility[++i]){
 				capable_provider_block.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[7] == 1){
-				capable_provider_block.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				capable_provider_block.setEnabled(componentsAble[7] == 1);
 			}
 			if(order_count.getVisibility() != componentsVisibility[++i]){
 				order_count.setVisibility(componentsVisibility[i]);
@@ -757,25 +757,25 @@ public class VT_activity_provider_manul{
 			// line above. Text and enabled state are applied together, so both come from the
 			// stored values even if only one was queued.
 			if(componentsDataChanged[8] == 1){			
+				componentsDataChanged[8] = 0;
 				order_count.setText(txt_order_count);
 				order_count.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if(tv_name.getVisibility() != componentsVisibility[++i]){
 				tv_name.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[9] == 1){			
+				componentsDataChanged[9] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if(textView3.getVisibility() != componentsVisibility[++i]){
 				textView3.setVisibility(componentsVisibility[i]);
 			}
 			if(componentsDataChanged[10] == 1){			
+				componentsDataChanged[10] = 0;
 				textView3.setText(txt_textView3);
 				textView3.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 		}
 		// The included title template replays its own pending state, even when this template has

@@ -296,24 +296,24 @@ public void setEtInfoTxt(CharSequence t){
 				ll_personal_car.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
-				ll_personal_car.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				ll_personal_car.setEnabled(componentsAble[0]==1);
 			}
 			if(tv_personal_car.getVisibility() != componentsVisibility[1]) {
 				tv_personal_car.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
+				componentsDataChanged[1]=0;
 				tv_personal_car.setText(txt_tv_personal_car);
 				tv_personal_car.setEnabled(componentsAble[1]==1);
-				componentsDataChanged[1]=0;
 			}
 			if(et_info.getVisibility() != componentsVisibility[2]) {
 				et_info.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
+				componentsDataChanged[2]=0;
 				et_info.setText(txt_et_info);
 				et_info.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2]=0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

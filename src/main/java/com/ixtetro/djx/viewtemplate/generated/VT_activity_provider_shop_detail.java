@@ -106,7 +106,7 @@ public class VT_activity_provider_shop_detail {
     private int[] componentsVisibility = new int[34];
     /**
      * A slot holds 1 when a text or enabled change was deferred inside a transaction. Refresh
-     * resets it to 0 after applying.
+     * resets it to 0 before applying.
      */
     private int[] componentsDataChanged = new int[34];
     /**
@@ -1982,263 +1982,263 @@ public class VT_activity_provider_shop_detail {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_head_portrait.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
             }
             if (iv_icon.getVisibility() != componentsVisibility[1]) {
                 iv_icon.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_icon.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_icon.setEnabled(componentsAble[1] == 1);
             }
             if (ll_head_top.getVisibility() != componentsVisibility[2]) {
                 ll_head_top.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                ll_head_top.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_head_top.setEnabled(componentsAble[2] == 1);
             }
             if (ll_top_attention.getVisibility() != componentsVisibility[3]) {
                 ll_top_attention.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                ll_top_attention.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_top_attention.setEnabled(componentsAble[3] == 1);
             }
             if (ll_fans.getVisibility() != componentsVisibility[4]) {
                 ll_fans.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                ll_fans.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_fans.setEnabled(componentsAble[4] == 1);
             }
             if (ll_user_info.getVisibility() != componentsVisibility[5]) {
                 ll_user_info.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                ll_user_info.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                ll_user_info.setEnabled(componentsAble[5] == 1);
             }
             if (video_block.getVisibility() != componentsVisibility[6]) {
                 video_block.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                video_block.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                video_block.setEnabled(componentsAble[6] == 1);
             }
             if (ll_video.getVisibility() != componentsVisibility[7]) {
                 ll_video.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
-                ll_video.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                ll_video.setEnabled(componentsAble[7] == 1);
             }
             if (ll_basic_service.getVisibility() != componentsVisibility[8]) {
                 ll_basic_service.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
-                ll_basic_service.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                ll_basic_service.setEnabled(componentsAble[8] == 1);
             }
             if (ll_other_service.getVisibility() != componentsVisibility[9]) {
                 ll_other_service.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
-                ll_other_service.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                ll_other_service.setEnabled(componentsAble[9] == 1);
             }
             if (ll_bottom.getVisibility() != componentsVisibility[10]) {
                 ll_bottom.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
-                ll_bottom.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                ll_bottom.setEnabled(componentsAble[10] == 1);
             }
             if (ll_attention.getVisibility() != componentsVisibility[11]) {
                 ll_attention.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
-                ll_attention.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
+                ll_attention.setEnabled(componentsAble[11] == 1);
             }
             if (tv_name.getVisibility() != componentsVisibility[12]) {
                 tv_name.setVisibility(componentsVisibility[12]);
             }
             // Text and enabled state are applied together because either change sets this one
-            // flag. Clearing it afterwards keeps later passes from rewriting unchanged text.
+            // flag. Clearing it first keeps later passes from rewriting unchanged text.
             if (componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if (tv_certification.getVisibility() != componentsVisibility[13]) {
                 tv_certification.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 tv_certification.setText(txt_tv_certification);
                 tv_certification.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if (tv_loc.getVisibility() != componentsVisibility[14]) {
                 tv_loc.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 tv_loc.setText(txt_tv_loc);
                 tv_loc.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
             if (tv_distance.getVisibility() != componentsVisibility[15]) {
                 tv_distance.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15] == 1) {
+                componentsDataChanged[15] = 0;
                 tv_distance.setText(txt_tv_distance);
                 tv_distance.setEnabled(componentsAble[15] == 1);
-                componentsDataChanged[15] = 0;
             }
             if (tv_age.getVisibility() != componentsVisibility[16]) {
                 tv_age.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16] == 1) {
+                componentsDataChanged[16] = 0;
                 tv_age.setText(txt_tv_age);
                 tv_age.setEnabled(componentsAble[16] == 1);
-                componentsDataChanged[16] = 0;
             }
             if (tv_gender.getVisibility() != componentsVisibility[17]) {
                 tv_gender.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17] == 1) {
+                componentsDataChanged[17] = 0;
                 tv_gender.setText(txt_tv_gender);
                 tv_gender.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
             if (tv_evaluate.getVisibility() != componentsVisibility[18]) {
                 tv_evaluate.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18] == 1) {
+                componentsDataChanged[18] = 0;
                 tv_evaluate.setText(txt_tv_evaluate);
                 tv_evaluate.setEnabled(componentsAble[18] == 1);
-                componentsDataChanged[18] = 0;
             }
             if (tv_top_attention.getVisibility() != componentsVisibility[19]) {
                 tv_top_attention.setVisibility(componentsVisibility[19]);
             }
             if (componentsDataChanged[19] == 1) {
+                componentsDataChanged[19] = 0;
                 tv_top_attention.setText(txt_tv_top_attention);
                 tv_top_attention.setEnabled(componentsAble[19] == 1);
-                componentsDataChanged[19] = 0;
             }
             if (tv_top_count.getVisibility() != componentsVisibility[20]) {
                 tv_top_count.setVisibility(componentsVisibility[20]);
             }
             if (componentsDataChanged[20] == 1) {
+                componentsDataChanged[20] = 0;
                 tv_top_count.setText(txt_tv_top_count);
                 tv_top_count.setEnabled(componentsAble[20] == 1);
-                componentsDataChanged[20] = 0;
             }
             if (tv_fans.getVisibility() != componentsVisibility[21]) {
                 tv_fans.setVisibility(componentsVisibility[21]);
             }
             if (componentsDataChanged[21] == 1) {
+                componentsDataChanged[21] = 0;
                 tv_fans.setText(txt_tv_fans);
                 tv_fans.setEnabled(componentsAble[21] == 1);
-                componentsDataChanged[21] = 0;
             }
             if (tv_fans_count.getVisibility() != componentsVisibility[22]) {
                 tv_fans_count.setVisibility(componentsVisibility[22]);
             }
             if (componentsDataChanged[22] == 1) {
+                componentsDataChanged[22] = 0;
                 tv_fans_count.setText(txt_tv_fans_count);
                 tv_fans_count.setEnabled(componentsAble[22] == 1);
-                componentsDataChanged[22] = 0;
             }
             if (tv_location.getVisibility() != componentsVisibility[23]) {
                 tv_location.setVisibility(componentsVisibility[23]);
             }
             if (componentsDataChanged[23] == 1) {
+                componentsDataChanged[23] = 0;
                 tv_location.setText(txt_tv_location);
                 tv_location.setEnabled(componentsAble[23] == 1);
-                componentsDataChanged[23] = 0;
             }
             if (tv_chinese_standards.getVisibility() != componentsVisibility[24]) {
                 tv_chinese_standards.setVisibility(componentsVisibility[24]);
             }
             if (componentsDataChanged[24] == 1) {
+                componentsDataChanged[24] = 0;
                 tv_chinese_standards.setText(txt_tv_chinese_standards);
                 tv_chinese_standards.setEnabled(componentsAble[24] == 1);
-                componentsDataChanged[24] = 0;
             }
             if (tv_good_language.getVisibility() != componentsVisibility[25]) {
                 tv_good_language.setVisibility(componentsVisibility[25]);
             }
             if (componentsDataChanged[25] == 1) {
+                componentsDataChanged[25] = 0;
                 tv_good_language.setText(txt_tv_good_language);
                 tv_good_language.setEnabled(componentsAble[25] == 1);
-                componentsDataChanged[25] = 0;
             }
             if (tv_shop_introduction.getVisibility() != componentsVisibility[26]) {
                 tv_shop_introduction.setVisibility(componentsVisibility[26]);
             }
             if (componentsDataChanged[26] == 1) {
+                componentsDataChanged[26] = 0;
                 tv_shop_introduction.setText(txt_tv_shop_introduction);
                 tv_shop_introduction.setEnabled(componentsAble[26] == 1);
-                componentsDataChanged[26] = 0;
             }
             if (tv_all_video.getVisibility() != componentsVisibility[27]) {
                 tv_all_video.setVisibility(componentsVisibility[27]);
             }
             if (componentsDataChanged[27] == 1) {
+                componentsDataChanged[27] = 0;
                 tv_all_video.setText(txt_tv_all_video);
                 tv_all_video.setEnabled(componentsAble[27] == 1);
-                componentsDataChanged[27] = 0;
             }
             if (tv_title.getVisibility() != componentsVisibility[28]) {
                 tv_title.setVisibility(componentsVisibility[28]);
             }
             if (componentsDataChanged[28] == 1) {
+                componentsDataChanged[28] = 0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[28] == 1);
-                componentsDataChanged[28] = 0;
             }
             if (tv_date.getVisibility() != componentsVisibility[29]) {
                 tv_date.setVisibility(componentsVisibility[29]);
             }
             if (componentsDataChanged[29] == 1) {
+                componentsDataChanged[29] = 0;
                 tv_date.setText(txt_tv_date);
                 tv_date.setEnabled(componentsAble[29] == 1);
-                componentsDataChanged[29] = 0;
             }
             if (tv_praise.getVisibility() != componentsVisibility[30]) {
                 tv_praise.setVisibility(componentsVisibility[30]);
             }
             if (componentsDataChanged[30] == 1) {
+                componentsDataChanged[30] = 0;
                 tv_praise.setText(txt_tv_praise);
                 tv_praise.setEnabled(componentsAble[30] == 1);
-                componentsDataChanged[30] = 0;
             }
             if (tv_attention.getVisibility() != componentsVisibility[31]) {
                 tv_attention.setVisibility(componentsVisibility[31]);
             }
             if (componentsDataChanged[31] == 1) {
+                componentsDataChanged[31] = 0;
                 tv_attention.setText(txt_tv_attention);
                 tv_attention.setEnabled(componentsAble[31] == 1);
-                componentsDataChanged[31] = 0;
             }
             if (tv_consult.getVisibility() != componentsVisibility[32]) {
                 tv_consult.setVisibility(componentsVisibility[32]);
             }
             if (componentsDataChanged[32] == 1) {
+                componentsDataChanged[32] = 0;
                 tv_consult.setText(txt_tv_consult);
                 tv_consult.setEnabled(componentsAble[32] == 1);
-                componentsDataChanged[32] = 0;
             }
             if (tv_order_release.getVisibility() != componentsVisibility[33]) {
                 tv_order_release.setVisibility(componentsVisibility[33]);
             }
             if (componentsDataChanged[33] == 1) {
+                componentsDataChanged[33] = 0;
                 tv_order_release.setText(txt_tv_order_release);
                 tv_order_release.setEnabled(componentsAble[33] == 1);
-                componentsDataChanged[33] = 0;
             }
 
         }

@@ -333,6 +333,7 @@ public void setTvNoDataTxt(CharSequence t){
 				listview.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
+				componentsDataChanged[0]=0;
 				// The reference check avoids calling setAdapter again, and resetting the list,
 				// when the adapter is already attached.
 				if (listview.getAdapter() != ListviewAdapter) {
@@ -348,30 +349,29 @@ public void setTvNoDataTxt(CharSequence t){
 						((BaseAdapter)ListviewAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0]=0;
 			}
 			if(iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-				iv_no_data.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				iv_no_data.setEnabled(componentsAble[1]==1);
 			}
 			if(rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-				rl_no_data.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				rl_no_data.setEnabled(componentsAble[2]==1);
 			}
 			if(tv_no_data.getVisibility() != componentsVisibility[3]) {
 				tv_no_data.setVisibility(componentsVisibility[3]);
 			}
 			// Marking index 3 applies both the cached text and the enabled flag of tv_no_data.
 			if(componentsDataChanged[3]==1){
+				componentsDataChanged[3]=0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3]=0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

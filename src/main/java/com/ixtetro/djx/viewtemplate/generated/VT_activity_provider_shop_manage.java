@@ -1245,6 +1245,7 @@ public class VT_activity_provider_shop_manage {
 					 ltv_basic.setVisibility(componentsVisibility[0]);
 		    }
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				if(ltv_basic.getAdapter() != LtvBasicAdapter)
 					ltv_basic.setAdapter(LtvBasicAdapter);
 				if(LtvBasicAdapter.getData() != LtvBasicData) {
@@ -1253,12 +1254,12 @@ public class VT_activity_provider_shop_manage {
 						((BaseAdapter)LtvBasicAdapter).notifyDataSetChanged();
 			       }
 				}
-				componentsDataChanged[0] = 0;
 			}
 		    if(ltv_other.getVisibility() != componentsVisibility[1]) {
 					 ltv_other.setVisibility(componentsVisibility[1]);
 		    }
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				if(ltv_other.getAdapter() != LtvOtherAdapter)
 					ltv_other.setAdapter(LtvOtherAdapter);
 				if(LtvOtherAdapter.getData() != LtvOtherData) {
@@ -1267,55 +1268,54 @@ public class VT_activity_provider_shop_manage {
 						((BaseAdapter)LtvOtherAdapter).notifyDataSetChanged();
 			       }
 				}
-				componentsDataChanged[1] = 0;
 			}
 			
 		    if(ll_shop_intro.getVisibility() != componentsVisibility[2]) {
 					 ll_shop_intro.setVisibility(componentsVisibility[2]);
 		    }
 		    if(componentsDataChanged[2] == 1) {
-					 ll_shop_intro.setEnabled(componentsAble[2]==1);
 					 componentsDataChanged[2] = 0;
+					 ll_shop_intro.setEnabled(componentsAble[2]==1);
  		    }
 			
 		    if(ll_tab.getVisibility() != componentsVisibility[3]) {
 					 ll_tab.setVisibility(componentsVisibility[3]);
 		    }
 		    if(componentsDataChanged[3] == 1) {
-					 ll_tab.setEnabled(componentsAble[3]==1);
 					 componentsDataChanged[3] = 0;
+					 ll_tab.setEnabled(componentsAble[3]==1);
  		    }
 			
 		    if(ll_tag_basic_service.getVisibility() != componentsVisibility[4]) {
 					 ll_tag_basic_service.setVisibility(componentsVisibility[4]);
 		    }
 		    if(componentsDataChanged[4] == 1) {
-					 ll_tag_basic_service.setEnabled(componentsAble[4]==1);
 					 componentsDataChanged[4] = 0;
+					 ll_tag_basic_service.setEnabled(componentsAble[4]==1);
  		    }
 			
 		    if(ll_tag_other_service.getVisibility() != componentsVisibility[5]) {
 					 ll_tag_other_service.setVisibility(componentsVisibility[5]);
 		    }
 		    if(componentsDataChanged[5] == 1) {
-					 ll_tag_other_service.setEnabled(componentsAble[5]==1);
 					 componentsDataChanged[5] = 0;
+					 ll_tag_other_service.setEnabled(componentsAble[5]==1);
  		    }
 			
 		    if(ll_no_service.getVisibility() != componentsVisibility[6]) {
 					 ll_no_service.setVisibility(componentsVisibility[6]);
 		    }
 		    if(componentsDataChanged[6] == 1) {
-					 ll_no_service.setEnabled(componentsAble[6]==1);
 					 componentsDataChanged[6] = 0;
+					 ll_no_service.setEnabled(componentsAble[6]==1);
  		    }
 			
 		    if(ll_add_service.getVisibility() != componentsVisibility[7]) {
 					 ll_add_service.setVisibility(componentsVisibility[7]);
 		    }
 		    if(componentsDataChanged[7] == 1) {
-					 ll_add_service.setEnabled(componentsAble[7]==1);
 					 componentsDataChanged[7] = 0;
+					 ll_add_service.setEnabled(componentsAble[7]==1);
  		    }
 			
 		    if(tv_shop_intro_edit.getVisibility() != componentsVisibility[8]) {
@@ -1323,9 +1323,9 @@ public class VT_activity_provider_shop_manage {
 		    }
 			
 		    if(componentsDataChanged[8] == 1) {
+					 componentsDataChanged[8] = 0;
 					 tv_shop_intro_edit.setText(txt_tv_shop_intro_edit);
 					 tv_shop_intro_edit.setEnabled(componentsAble[8]==1);
-					 componentsDataChanged[8] = 0;
  		    }
 			
 		    if(tv_shop_intro.getVisibility() != componentsVisibility[9]) {
@@ -1333,9 +1333,9 @@ public class VT_activity_provider_shop_manage {
 		    }
 			
 		    if(componentsDataChanged[9] == 1) {
+					 componentsDataChanged[9] = 0;
 					 tv_shop_intro.setText(txt_tv_shop_intro);
 					 tv_shop_intro.setEnabled(componentsAble[9]==1);
-					 componentsDataChanged[9] = 0;
  		    }
 			
 		    if(tv_tag_basic_service.getVisibility() != componentsVisibility[10]) {
@@ -1343,9 +1343,9 @@ public class VT_activity_provider_shop_manage {
 		    }
 			
 		    if(componentsDataChanged[10] == 1) {
+					 componentsDataChanged[10] = 0;
 					 tv_tag_basic_service.setText(txt_tv_tag_basic_service);
 					 tv_tag_basic_service.setEnabled(componentsAble[10]==1);
-					 componentsDataChanged[10] = 0;
  		    }
 			
 		    if(tv_tag_other_service.getVisibility() != componentsVisibility[11]) {
@@ -1353,9 +1353,9 @@ public class VT_activity_provider_shop_manage {
 		    }
 			
 		    if(componentsDataChanged[11] == 1) {
+					 componentsDataChanged[11] = 0;
 					 tv_tag_other_service.setText(txt_tv_tag_other_service);
 					 tv_tag_other_service.setEnabled(componentsAble[11]==1);
-					 componentsDataChanged[11] = 0;
  		    }
 			
 		    if(tv_no_service.getVisibility() != componentsVisibility[12]) {
@@ -1363,9 +1363,9 @@ public class VT_activity_provider_shop_manage {
 		    }
 			
 		    if(componentsDataChanged[12] == 1) {
+					 componentsDataChanged[12] = 0;
 					 tv_no_service.setText(txt_tv_no_service);
 					 tv_no_service.setEnabled(componentsAble[12]==1);
-					 componentsDataChanged[12] = 0;
  		    }
 			
 		    if(tv_add_service.getVisibility() != componentsVisibility[13]) {
@@ -1373,9 +1373,9 @@ public class VT_activity_provider_shop_manage {
 		    }
 			
 		    if(componentsDataChanged[13] == 1) {
+					 componentsDataChanged[13] = 0;
 					 tv_add_service.setText(txt_tv_add_service);
 					 tv_add_service.setEnabled(componentsAble[13]==1);
-					 componentsDataChanged[13] = 0;
  		    }
 			
 		    if(btn_add_service.getVisibility() != componentsVisibility[14]) {
@@ -1383,9 +1383,9 @@ public class VT_activity_provider_shop_manage {
 		    }
 			
 		    if(componentsDataChanged[14] == 1) {
+					 componentsDataChanged[14] = 0;
 					 btn_add_service.setText(txt_btn_add_service);
 					 btn_add_service.setEnabled(componentsAble[14]==1);
-					 componentsDataChanged[14] = 0;
  		    }
 			
 		    if(btn_add_student_service.getVisibility() != componentsVisibility[15]) {
@@ -1393,9 +1393,9 @@ public class VT_activity_provider_shop_manage {
 		    }
 			
 		    if(componentsDataChanged[15] == 1) {
+					 componentsDataChanged[15] = 0;
 					 btn_add_student_service.setText(txt_btn_add_student_service);
 					 btn_add_student_service.setEnabled(componentsAble[15]==1);
-					 componentsDataChanged[15] = 0;
  		    }
 			
 		}

@@ -1284,7 +1284,7 @@ public class VT_activity_provider_shop_other_service{
 	private int[] componentsVisibility=new int[23];
 	/**
 	 * 1 means the text or enabled state of that slot is waiting for refresh. Refresh clears it to
-	 * 0 after applying.
+	 * 0 before applying.
 	 */
 	private int[] componentsDataChanged=new int[23];
 	private int[] componentsAble=new int[23];
@@ -1313,125 +1313,125 @@ public class VT_activity_provider_shop_other_service{
 			dirty=false;
 			if(iv_photo1.getVisibility()!=componentsVisibility[0]) { iv_photo1.setVisibility(componentsVisibility[0]); } 
 			if(componentsDataChanged[0]==1){
-				iv_photo1.setEnabled(componentsAble[0]==1?true:false);
 				componentsDataChanged[0]=0;
+				iv_photo1.setEnabled(componentsAble[0]==1?true:false);
 			}
 			if(iv_photo2.getVisibility()!=componentsVisibility[1]) { iv_photo2.setVisibility(componentsVisibility[1]); } 
 			if(componentsDataChanged[1]==1){
-				iv_photo2.setEnabled(componentsAble[1]==1?true:false);
 				componentsDataChanged[1]=0;
+				iv_photo2.setEnabled(componentsAble[1]==1?true:false);
 			}
 			if(iv_photo3.getVisibility()!=componentsVisibility[2]) { iv_photo3.setVisibility(componentsVisibility[2]); } 
 			if(componentsDataChanged[2]==1){
-				iv_photo3.setEnabled(componentsAble[2]==1?true:false);
 				componentsDataChanged[2]=0;
+				iv_photo3.setEnabled(componentsAble[2]==1?true:false);
 			}
 			if(iv_photo4.getVisibility()!=componentsVisibility[3]) { iv_photo4.setVisibility(componentsVisibility[3]); } 
 			if(componentsDataChanged[3]==1){
-				iv_photo4.setEnabled(componentsAble[3]==1?true:false);
 				componentsDataChanged[3]=0;
+				iv_photo4.setEnabled(componentsAble[3]==1?true:false);
 			}
 			if(iv_photo5.getVisibility()!=componentsVisibility[4]) { iv_photo5.setVisibility(componentsVisibility[4]); } 
 			if(componentsDataChanged[4]==1){
-				iv_photo5.setEnabled(componentsAble[4]==1?true:false);
 				componentsDataChanged[4]=0;
+				iv_photo5.setEnabled(componentsAble[4]==1?true:false);
 			}
 			if(iv_photo6.getVisibility()!=componentsVisibility[5]) { iv_photo6.setVisibility(componentsVisibility[5]); } 
 			if(componentsDataChanged[5]==1){
-				iv_photo6.setEnabled(componentsAble[5]==1?true:false);
 				componentsDataChanged[5]=0;
+				iv_photo6.setEnabled(componentsAble[5]==1?true:false);
 			}
 			if(iv_photo7.getVisibility()!=componentsVisibility[6]) { iv_photo7.setVisibility(componentsVisibility[6]); } 
 			if(componentsDataChanged[6]==1){
-				iv_photo7.setEnabled(componentsAble[6]==1?true:false);
 				componentsDataChanged[6]=0;
+				iv_photo7.setEnabled(componentsAble[6]==1?true:false);
 			}
 			if(iv_photo8.getVisibility()!=componentsVisibility[7]) { iv_photo8.setVisibility(componentsVisibility[7]); } 
 			if(componentsDataChanged[7]==1){
-				iv_photo8.setEnabled(componentsAble[7]==1?true:false);
 				componentsDataChanged[7]=0;
+				iv_photo8.setEnabled(componentsAble[7]==1?true:false);
 			}
 			if(iv_photo9.getVisibility()!=componentsVisibility[8]) { iv_photo9.setVisibility(componentsVisibility[8]); } 
 			if(componentsDataChanged[8]==1){
-				iv_photo9.setEnabled(componentsAble[8]==1?true:false);
 				componentsDataChanged[8]=0;
+				iv_photo9.setEnabled(componentsAble[8]==1?true:false);
 			}
 			if(iv_photo10.getVisibility()!=componentsVisibility[9]) { iv_photo10.setVisibility(componentsVisibility[9]); } 
 			if(componentsDataChanged[9]==1){
-				iv_photo10.setEnabled(componentsAble[9]==1?true:false);
 				componentsDataChanged[9]=0;
+				iv_photo10.setEnabled(componentsAble[9]==1?true:false);
 			}
 			if(iv_photo11.getVisibility()!=componentsVisibility[10]) { iv_photo11.setVisibility(componentsVisibility[10]); } 
 			if(componentsDataChanged[10]==1){
-				iv_photo11.setEnabled(componentsAble[10]==1?true:false);
 				componentsDataChanged[10]=0;
+				iv_photo11.setEnabled(componentsAble[10]==1?true:false);
 			}
 			if(iv_photo12.getVisibility()!=componentsVisibility[11]) { iv_photo12.setVisibility(componentsVisibility[11]); } 
 			if(componentsDataChanged[11]==1){
-				iv_photo12.setEnabled(componentsAble[11]==1?true:false);
 				componentsDataChanged[11]=0;
+				iv_photo12.setEnabled(componentsAble[11]==1?true:false);
 			}
 			if(ll_name.getVisibility()!=componentsVisibility[12]) { ll_name.setVisibility(componentsVisibility[12]); } 
 			if(componentsDataChanged[12]==1){
-				ll_name.setEnabled(componentsAble[12]==1?true:false);
 				componentsDataChanged[12]=0;
+				ll_name.setEnabled(componentsAble[12]==1?true:false);
 			}
 			if(ll_price_unit.getVisibility()!=componentsVisibility[13]) { ll_price_unit.setVisibility(componentsVisibility[13]); } 
 			if(componentsDataChanged[13]==1){
-				ll_price_unit.setEnabled(componentsAble[13]==1?true:false);
 				componentsDataChanged[13]=0;
+				ll_price_unit.setEnabled(componentsAble[13]==1?true:false);
 			}
 			if(ll_img1.getVisibility()!=componentsVisibility[14]) { ll_img1.setVisibility(componentsVisibility[14]); } 
 			if(componentsDataChanged[14]==1){
-				ll_img1.setEnabled(componentsAble[14]==1?true:false);
 				componentsDataChanged[14]=0;
+				ll_img1.setEnabled(componentsAble[14]==1?true:false);
 			}
 			if(ll_img2.getVisibility()!=componentsVisibility[15]) { ll_img2.setVisibility(componentsVisibility[15]); } 
 			if(componentsDataChanged[15]==1){
-				ll_img2.setEnabled(componentsAble[15]==1?true:false);
 				componentsDataChanged[15]=0;
+				ll_img2.setEnabled(componentsAble[15]==1?true:false);
 			}
 			if(ll_img3.getVisibility()!=componentsVisibility[16]) { ll_img3.setVisibility(componentsVisibility[16]); } 
 			if(componentsDataChanged[16]==1){
-				ll_img3.setEnabled(componentsAble[16]==1?true:false);
 				componentsDataChanged[16]=0;
+				ll_img3.setEnabled(componentsAble[16]==1?true:false);
 			}
 			if(ll_img4.getVisibility()!=componentsVisibility[17]) { ll_img4.setVisibility(componentsVisibility[17]); } 
 			if(componentsDataChanged[17]==1){
-				ll_img4.setEnabled(componentsAble[17]==1?true:false);
 				componentsDataChanged[17]=0;
+				ll_img4.setEnabled(componentsAble[17]==1?true:false);
 			}
 			if(et_name.getVisibility()!=componentsVisibility[18]) { et_name.setVisibility(componentsVisibility[18]); } 
 			// Text and enabled state share one flag, so both are written back together, even if
 			// only one of them changed.
 			if(componentsDataChanged[18]==1){
+				componentsDataChanged[18]=0;
 				et_name.setText(txt_et_name);
 				et_name.setEnabled(componentsAble[18]==1?true:false);
-				componentsDataChanged[18]=0;
 			}
 			if(tv_price_unit.getVisibility()!=componentsVisibility[19]) { tv_price_unit.setVisibility(componentsVisibility[19]); } 
 			if(componentsDataChanged[19]==1){
+				componentsDataChanged[19]=0;
 				tv_price_unit.setText(txt_tv_price_unit);
 				tv_price_unit.setEnabled(componentsAble[19]==1?true:false);
-				componentsDataChanged[19]=0;
 			}
 			if(et_price.getVisibility()!=componentsVisibility[20]) { et_price.setVisibility(componentsVisibility[20]); } 
 			if(componentsDataChanged[20]==1){
+				componentsDataChanged[20]=0;
 				et_price.setText(txt_et_price);
 				et_price.setEnabled(componentsAble[20]==1?true:false);
-				componentsDataChanged[20]=0;
 			}
 			if(et_info.getVisibility()!=componentsVisibility[21]) { et_info.setVisibility(componentsVisibility[21]); } 
 			if(componentsDataChanged[21]==1){
+				componentsDataChanged[21]=0;
 				et_info.setText(txt_et_info);
 				et_info.setEnabled(componentsAble[21]==1?true:false);
-				componentsDataChanged[21]=0;
 			}
 			if(btn_confirm.getVisibility()!=componentsVisibility[22]) { btn_confirm.setVisibility(componentsVisibility[22]); } 
 			if(componentsDataChanged[22]==1){
+				componentsDataChanged[22]=0;
 				btn_confirm.setText(txt_btn_confirm);
 				btn_confirm.setEnabled(componentsAble[22]==1?true:false);
-				componentsDataChanged[22]=0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -1107,31 +1107,31 @@ public class VT_activity_provider_shop_search {
 						rg_service_type1.setVisibility(componentsVisibility[11]);
 					}
 					if(componentsDataChanged[11] == 1){
-						rg_service_type1.setEnabled(componentsAble[11] == 1);
 						componentsDataChanged[11] = 0;
+						rg_service_type1.setEnabled(componentsAble[11] == 1);
 					}
 					VThelper.setRadioGroupCheck(rg_service_type2_radio, RgServiceType2Index);
 					if(rg_service_type2.getVisibility() != componentsVisibility[12]){
 						rg_service_type2.setVisibility(componentsVisibility[12]);
 					}
 					if(componentsDataChanged[12] == 1){
-						rg_service_type2.setEnabled(componentsAble[12] == 1);
 						componentsDataChanged[12] = 0;
+						rg_service_type2.setEnabled(componentsAble[12] == 1);
 					}
 				if (ll_main_body.getVisibility() != componentsVisibility[0]) {
 					ll_main_body.setVisibility(componentsVisibility[0]);
 				}
 				if (componentsDataChanged[0] == 1) {
-					ll_main_body.setEnabled(componentsAble[0] == 1);
 					componentsDataChanged[0] = 0;
+					ll_main_body.setEnabled(componentsAble[0] == 1);
 				}
 				
 			if (ll_service_loc.getVisibility() != componentsVisibility[1]) {
 				ll_service_loc.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_service_loc.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_service_loc.setEnabled(componentsAble[1] == 1);
 			}
 			if (tv_service_loc.getVisibility() != componentsVisibility[2]) {
 				tv_service_loc.setVisibility(componentsVisibility[2]);
@@ -1140,75 +1140,75 @@ public class VT_activity_provider_shop_search {
 			// state are therefore both reapplied whenever either one was queued during a
 			// transaction.
 			if (componentsDataChanged[2] == 1) {
-				tv_service_loc.setText(txt_tv_service_loc);
-				tv_service_loc.setEnabled(componentsAble[2] == 1);
-				// The flag is reset only after the view is updated. A later transactional change
+				// The flag is reset before the view is updated. A later transactional change
 				// to this view then sets it again.
 				componentsDataChanged[2] = 0;
+				tv_service_loc.setText(txt_tv_service_loc);
+				tv_service_loc.setEnabled(componentsAble[2] == 1);
 			}
 			if (et_service_type.getVisibility() != componentsVisibility[3]) {
 				et_service_type.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				et_service_type.setText(txt_et_service_type);
 				et_service_type.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (rb_accompany_doctor.getVisibility() != componentsVisibility[4]) {
 				rb_accompany_doctor.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				rb_accompany_doctor.setText(txt_rb_accompany_doctor);
 				rb_accompany_doctor.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (rb_accompany_medicine.getVisibility() != componentsVisibility[5]) {
 				rb_accompany_medicine.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				rb_accompany_medicine.setText(txt_rb_accompany_medicine);
 				rb_accompany_medicine.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (rb_transfer.getVisibility() != componentsVisibility[6]) {
 				rb_transfer.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				rb_transfer.setText(txt_rb_transfer);
 				rb_transfer.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (rb_local_guide.getVisibility() != componentsVisibility[7]) {
 				rb_local_guide.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				rb_local_guide.setText(txt_rb_local_guide);
 				rb_local_guide.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if (rb_accompany_report.getVisibility() != componentsVisibility[8]) {
 				rb_accompany_report.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				rb_accompany_report.setText(txt_rb_accompany_report);
 				rb_accompany_report.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if (rb_accompany_translate.getVisibility() != componentsVisibility[9]) {
 				rb_accompany_translate.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				rb_accompany_translate.setText(txt_rb_accompany_translate);
 				rb_accompany_translate.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if (btn_confirm.getVisibility() != componentsVisibility[10]) {
 				btn_confirm.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				btn_confirm.setText(txt_btn_confirm);
 				btn_confirm.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -489,15 +489,15 @@ public class VT_activity_provider_shop_service_details {
 				this.ll_banner.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				this.ll_banner.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				this.ll_banner.setEnabled(componentsAble[0] == 1);
 			}
 			if (this.ll_banner_indicator.getVisibility() != componentsVisibility[1]) {
 				this.ll_banner_indicator.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				this.ll_banner_indicator.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				this.ll_banner_indicator.setEnabled(componentsAble[1] == 1);
 			}
 			if (this.tv_name.getVisibility() != componentsVisibility[2]) {
 				this.tv_name.setVisibility(componentsVisibility[2]);
@@ -505,33 +505,33 @@ public class VT_activity_provider_shop_service_details {
 			// One flag per slot covers both text and enabled state, so both are written back
 			// together even if only one changed.
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				this.tv_name.setText(txt_tv_name);
 				this.tv_name.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (this.tv_price.getVisibility() != componentsVisibility[3]) {
 				this.tv_price.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				this.tv_price.setText(txt_tv_price);
 				this.tv_price.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (this.tv_info.getVisibility() != componentsVisibility[4]) {
 				this.tv_info.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				this.tv_info.setText(txt_tv_info);
 				this.tv_info.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (this.btn_contact.getVisibility() != componentsVisibility[5]) {
 				this.btn_contact.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				this.btn_contact.setText(txt_btn_contact);
 				this.btn_contact.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 
 		}

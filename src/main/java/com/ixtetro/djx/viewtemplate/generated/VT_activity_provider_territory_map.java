@@ -236,15 +236,15 @@ public class VT_activity_provider_territory_map {
 				iv_reset_center.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_reset_center.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_reset_center.setEnabled(componentsAble[0] == 1);
 			}
 			if (ll_provider_service.getVisibility()!=componentsVisibility[1]){
 				ll_provider_service.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				ll_provider_service.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_provider_service.setEnabled(componentsAble[1] == 1);
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -906,29 +906,29 @@ public class VT_activity_publish_req1 {
     	// For an ImageView or layout, the flag is only set by the enable setter, so only the
     	// enabled state is written back here.
     	if(componentsDataChanged[0] == 1){
-    		iv_speech_btn.setEnabled(componentsAble[0]==1);
     		componentsDataChanged[0] = 0;
+    		iv_speech_btn.setEnabled(componentsAble[0]==1);
     	}
     	if(iv_next_btn.getVisibility() != componentsVisibility[1]){
     		iv_next_btn.setVisibility(componentsVisibility[1]);
     	}
     	if(componentsDataChanged[1] == 1){
-    		iv_next_btn.setEnabled(componentsAble[1]==1);
     		componentsDataChanged[1] = 0;
+    		iv_next_btn.setEnabled(componentsAble[1]==1);
     	}
     	if(iv_play_audio.getVisibility() != componentsVisibility[2]){
     		iv_play_audio.setVisibility(componentsVisibility[2]);
     	}
     	if(componentsDataChanged[2] == 1){
-    		iv_play_audio.setEnabled(componentsAble[2]==1);
     		componentsDataChanged[2] = 0;
+    		iv_play_audio.setEnabled(componentsAble[2]==1);
     	}
     	if(speech_length_block.getVisibility() != componentsVisibility[3]){
     		speech_length_block.setVisibility(componentsVisibility[3]);
     	}
     	if(componentsDataChanged[3] == 1){
-    		speech_length_block.setEnabled(componentsAble[3]==1);
     		componentsDataChanged[3] = 0;
+    		speech_length_block.setEnabled(componentsAble[3]==1);
     	}
     	if(textinfo_board.getVisibility() != componentsVisibility[4]){
     		textinfo_board.setVisibility(componentsVisibility[4]);
@@ -937,73 +937,73 @@ public class VT_activity_publish_req1 {
     	// the cached text and the cached enabled state are written back together, even if only one
     	// of them changed.
     	if(componentsDataChanged[4] == 1){
+    		componentsDataChanged[4] = 0;
     		textinfo_board.setText(txt_textinfo_board);
     		textinfo_board.setEnabled(componentsAble[4]==1);
-    		componentsDataChanged[4] = 0;
     	}
     	if(help_press_hint_text.getVisibility() != componentsVisibility[5]){
     		help_press_hint_text.setVisibility(componentsVisibility[5]);
     	}
     	if(componentsDataChanged[5] == 1){
+    		componentsDataChanged[5] = 0;
     		help_press_hint_text.setText(txt_help_press_hint_text);
     		help_press_hint_text.setEnabled(componentsAble[5]==1);
-    		componentsDataChanged[5] = 0;
     	}
     	if(delete_audio.getVisibility() != componentsVisibility[6]){
     		delete_audio.setVisibility(componentsVisibility[6]);
     	}
     	if(componentsDataChanged[6] == 1){
+    		componentsDataChanged[6] = 0;
     		delete_audio.setText(txt_delete_audio);
     		delete_audio.setEnabled(componentsAble[6]==1);
-    		componentsDataChanged[6] = 0;
     	}
     	if(speech_toast_hint.getVisibility() != componentsVisibility[7]){
     		speech_toast_hint.setVisibility(componentsVisibility[7]);
     	}
     	if(componentsDataChanged[7] == 1){
+    		componentsDataChanged[7] = 0;
     		speech_toast_hint.setText(txt_speech_toast_hint);
     		speech_toast_hint.setEnabled(componentsAble[7]==1);
-    		componentsDataChanged[7] = 0;
     	}
     	if(speech_localized_hint.getVisibility() != componentsVisibility[8]){
     		speech_localized_hint.setVisibility(componentsVisibility[8]);
     	}
     	if(componentsDataChanged[8] == 1){
+    		componentsDataChanged[8] = 0;
     		speech_localized_hint.setText(txt_speech_localized_hint);
     		speech_localized_hint.setEnabled(componentsAble[8]==1);
-    		componentsDataChanged[8] = 0;
     	}
     	if(speech_length_hint.getVisibility() != componentsVisibility[9]){
     		speech_length_hint.setVisibility(componentsVisibility[9]);
     	}
     	if(componentsDataChanged[9] == 1){
+    		componentsDataChanged[9] = 0;
     		speech_length_hint.setText(txt_speech_length_hint);
     		speech_length_hint.setEnabled(componentsAble[9]==1);
-    		componentsDataChanged[9] = 0;
     	}
     	if(speech_important_hint.getVisibility() != componentsVisibility[10]){
     		speech_important_hint.setVisibility(componentsVisibility[10]);
     	}
     	if(componentsDataChanged[10] == 1){
+    		componentsDataChanged[10] = 0;
     		speech_important_hint.setText(txt_speech_important_hint);
     		speech_important_hint.setEnabled(componentsAble[10]==1);
-    		componentsDataChanged[10] = 0;
     	}
     	if(tv_audio_length.getVisibility() != componentsVisibility[11]){
     		tv_audio_length.setVisibility(componentsVisibility[11]);
     	}
     	if(componentsDataChanged[11] == 1){
+    		componentsDataChanged[11] = 0;
     		tv_audio_length.setText(txt_tv_audio_length);
     		tv_audio_length.setEnabled(componentsAble[11]==1);
-    		componentsDataChanged[11] = 0;
     	}
     	if(audio_state.getVisibility() != componentsVisibility[12]){
     		audio_state.setVisibility(componentsVisibility[12]);
     	}
     	if(componentsDataChanged[12] == 1){
+    		componentsDataChanged[12] = 0;
     		audio_state.setText(txt_audio_state);
     		audio_state.setEnabled(componentsAble[12]==1);
-    		componentsDataChanged[12] = 0;
     	}
     	}
     	// The nested title replays its own pending state, even when this template has none.

@@ -70,7 +70,7 @@ import java.util.ArrayList;
     private int componentsVisibility[] = new int [ 9 ];
     /**
      * A 1 means the slot has a stored change that refresh must still apply; refresh sets it back
-     * to 0 once applied.
+     * to 0 before applying.
      */
     private int componentsDataChanged[] = new int [ 9 ];
     /**
@@ -999,6 +999,7 @@ import java.util.ArrayList;
             }
             if (componentsDataChanged[ 0 ] == 1)
             {
+                componentsDataChanged[ 0 ] = 0;
                 ListAdapter la = select_service.getAdapter();
                 // The adapter is reattached only when the grid holds a different one, which keeps
                 // the grid from resetting needlessly.
@@ -1020,31 +1021,30 @@ import java.util.ArrayList;
                         ((BaseAdapter)parcelAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[ 0 ] = 0;
             }
             if (action_publish.getVisibility() != componentsVisibility[ 1 ])
             {
                 action_publish.setVisibility(componentsVisibility[ 1 ]);
             }
             if(componentsDataChanged[1] == 1){
-                action_publish.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                action_publish.setEnabled(componentsAble[1] == 1);
             }
             if (price_block.getVisibility() != componentsVisibility[ 2 ])
             {
                 price_block.setVisibility(componentsVisibility[ 2 ]);
             }
             if(componentsDataChanged[2] == 1){
-                price_block.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                price_block.setEnabled(componentsAble[2] == 1);
             }
             if (price_hint_block.getVisibility() != componentsVisibility[ 3 ])
             {
                 price_hint_block.setVisibility(componentsVisibility[ 3 ]);
             }
             if(componentsDataChanged[3] == 1){
-                price_hint_block.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                price_hint_block.setEnabled(componentsAble[3] == 1);
             }
             if (service_hint.getVisibility() != componentsVisibility[ 4 ])
             {
@@ -1054,10 +1054,10 @@ import java.util.ArrayList;
             // whenever either one changed.
             if (componentsDataChanged[ 4 ] == 1)
             {
+                componentsDataChanged[ 4 ] = 0;
                 service_hint.setText (txt_service_hint);
                 boolean enabled = componentsAble[4] == 1? true : false;
                 service_hint.setEnabled(enabled);
-                componentsDataChanged[ 4 ] = 0;
             }
             if (bet_price.getVisibility() != componentsVisibility[ 5 ])
             {
@@ -1065,10 +1065,10 @@ import java.util.ArrayList;
             }
             if (componentsDataChanged[ 5 ] == 1)
             {
+                componentsDataChanged[ 5 ] = 0;
                 bet_price.setText (txt_bet_price);
                 boolean enabled = componentsAble[5] == 1? true : false;
                 bet_price.setEnabled(enabled);
-                componentsDataChanged[ 5 ] = 0;
             }
             if (price_currency.getVisibility() != componentsVisibility[ 6 ])
             {
@@ -1076,10 +1076,10 @@ import java.util.ArrayList;
             }
             if (componentsDataChanged[ 6 ] == 1)
             {
+                componentsDataChanged[ 6 ] = 0;
                 price_currency.setText (txt_price_currency);
                 boolean enabled = componentsAble[6] == 1? true : false;
                 price_currency.setEnabled(enabled);
-                componentsDataChanged[ 6 ] = 0;
             }
             if (price_hint.getVisibility() != componentsVisibility[ 7 ])
             {
@@ -1087,10 +1087,10 @@ import java.util.ArrayList;
             }
             if (componentsDataChanged[ 7 ] == 1)
             {
+                componentsDataChanged[ 7 ] = 0;
                 price_hint.setText (txt_price_hint);
                 boolean enabled = componentsAble[7] == 1? true : false;
                 price_hint.setEnabled(enabled);
-                componentsDataChanged[ 7 ] = 0;
             }
             if (text_hint.getVisibility() != componentsVisibility[ 8 ])
             {
@@ -1098,10 +1098,10 @@ import java.util.ArrayList;
             }
             if (componentsDataChanged[ 8 ] == 1)
             {
+                componentsDataChanged[ 8 ] = 0;
                 text_hint.setText (txt_text_hint);
                 boolean enabled = componentsAble[8] == 1? true : false;
                 text_hint.setEnabled(enabled);
-                componentsDataChanged[ 8 ] = 0;
             }
                }
           // The nested title replays its own pending state, even when this template has none.

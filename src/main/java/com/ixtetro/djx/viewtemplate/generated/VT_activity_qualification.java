@@ -386,6 +386,7 @@ public class VT_activity_qualification {
 					id_qualification_list.setVisibility(componentsVisibility[0]);
 				}
 				if (componentsDataChanged[0] == 1) {
+					componentsDataChanged[0] = 0;
 					// The adapter is only re-attached when it differs, which avoids resetting the
 					// list's scroll state without need.
 					if (id_qualification_list.getAdapter() != IdQualificationListAdapter) {
@@ -400,29 +401,28 @@ public class VT_activity_qualification {
 							((android.widget.BaseAdapter)IdQualificationListAdapter).notifyDataSetChanged();
 						}
 					}
-					componentsDataChanged[0] = 0;
 				}
 				if(qualification_tit.getVisibility()!=componentsVisibility[1]) {
 					qualification_tit.setVisibility(componentsVisibility[1]);
 				}
 				if(componentsDataChanged[1]==1) {
-					qualification_tit.setEnabled(componentsAble[1]==1);
 					componentsDataChanged[1]=0;
+					qualification_tit.setEnabled(componentsAble[1]==1);
 				}
 				if(qualification_info.getVisibility()!=componentsVisibility[2]) {
 					qualification_info.setVisibility(componentsVisibility[2]);
 				}
 				if(componentsDataChanged[2]==1) {
-					qualification_info.setEnabled(componentsAble[2]==1);
 					componentsDataChanged[2]=0;
+					qualification_info.setEnabled(componentsAble[2]==1);
 				}
 				if(tv_qualificationbase_tit.getVisibility()!=componentsVisibility[3]) {
 					tv_qualificationbase_tit.setVisibility(componentsVisibility[3]);
 				}
 				if(componentsDataChanged[3]==1) {
+					componentsDataChanged[3]=0;
 					tv_qualificationbase_tit.setText(txt_tv_qualificationbase_tit);
 					tv_qualificationbase_tit.setEnabled(componentsAble[3]==1);
-					componentsDataChanged[3]=0;
 				}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -74,7 +74,7 @@ public class VT_activity_qualification_basic{
 	private int[] componentsVisibility = new int[27];
 	/**
 	 * A value of 1 means the text or enabled state of that slot still has to be pushed to the
-	 * view; refresh sets it back to 0 once applied. Text and enabled changes share the same flag.
+	 * view; refresh sets it back to 0 before applying. Text and enabled changes share the same flag.
 	 */
 	private int[] componentsDataChanged = new int[27];
 	/**
@@ -1366,219 +1366,219 @@ public class VT_activity_qualification_basic{
 				sample_pic.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
-				sample_pic.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				sample_pic.setEnabled(componentsAble[0]==1);
 			}
 
 			if(action_camera.getVisibility()!=componentsVisibility[1]){
 				action_camera.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-				action_camera.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				action_camera.setEnabled(componentsAble[1]==1);
 			}
 
 			if(qualification_tit.getVisibility()!=componentsVisibility[2]){
 				qualification_tit.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-				qualification_tit.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				qualification_tit.setEnabled(componentsAble[2]==1);
 			}
 
 			if(qualification_info.getVisibility()!=componentsVisibility[3]){
 				qualification_info.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
-				qualification_info.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+				qualification_info.setEnabled(componentsAble[3]==1);
 			}
 
 			if(ll_qualification_basic_r1.getVisibility()!=componentsVisibility[4]){
 				ll_qualification_basic_r1.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4]==1){
-				ll_qualification_basic_r1.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4]=0;
+				ll_qualification_basic_r1.setEnabled(componentsAble[4]==1);
 			}
 
 			if(identity_picture.getVisibility()!=componentsVisibility[5]){
 				identity_picture.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5]==1){
-				identity_picture.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5]=0;
+				identity_picture.setEnabled(componentsAble[5]==1);
 			}
 
 			if(ll_qualification_basic_r2.getVisibility()!=componentsVisibility[6]){
 				ll_qualification_basic_r2.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6]==1){
-				ll_qualification_basic_r2.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6]=0;
+				ll_qualification_basic_r2.setEnabled(componentsAble[6]==1);
 			}
 
 			if(ll_qualification_basic_r3.getVisibility()!=componentsVisibility[7]){
 				ll_qualification_basic_r3.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7]==1){
-				ll_qualification_basic_r3.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7]=0;
+				ll_qualification_basic_r3.setEnabled(componentsAble[7]==1);
 			}
 
 			if(ll_qualification_basic_r4.getVisibility()!=componentsVisibility[8]){
 				ll_qualification_basic_r4.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8]==1){
-				ll_qualification_basic_r4.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8]=0;
+				ll_qualification_basic_r4.setEnabled(componentsAble[8]==1);
 			}
 
 			if(ll_qualification_basic_r5.getVisibility()!=componentsVisibility[9]){
 				ll_qualification_basic_r5.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9]==1){
-				ll_qualification_basic_r5.setEnabled(componentsAble[9]==1);
 				componentsDataChanged[9]=0;
+				ll_qualification_basic_r5.setEnabled(componentsAble[9]==1);
 			}
 
 			if(ll_qualification_basic_r6.getVisibility()!=componentsVisibility[10]){
 				ll_qualification_basic_r6.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10]==1){
-				ll_qualification_basic_r6.setEnabled(componentsAble[10]==1);
 				componentsDataChanged[10]=0;
+				ll_qualification_basic_r6.setEnabled(componentsAble[10]==1);
 			}
 
 			if(ll_qualification_basic_r7.getVisibility()!=componentsVisibility[11]){
 				ll_qualification_basic_r7.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11]==1){
-				ll_qualification_basic_r7.setEnabled(componentsAble[11]==1);
 				componentsDataChanged[11]=0;
+				ll_qualification_basic_r7.setEnabled(componentsAble[11]==1);
 			}
 
 			if(tv_qualificationbase_tit.getVisibility()!=componentsVisibility[12]){
 				tv_qualificationbase_tit.setVisibility(componentsVisibility[12]);
 			}
 			// Text and enabled state are both reapplied when the slot's flag is 1. The flag is
-			// cleared only after both are written.
+			// cleared before both are written.
 			if(componentsDataChanged[12]==1){
+				componentsDataChanged[12]=0;
 				tv_qualificationbase_tit.setText(txt_tv_qualificationbase_tit);
 				tv_qualificationbase_tit.setEnabled(componentsAble[12]==1);
-				componentsDataChanged[12]=0;
 			}
 			if(cb_basic_r1.getVisibility()!=componentsVisibility[13]){
 				cb_basic_r1.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13]==1){
+				componentsDataChanged[13]=0;
 				cb_basic_r1.setText(txt_cb_basic_r1);
 				cb_basic_r1.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13]=0;
 			}
 			if(tv_qualificationbase.getVisibility()!=componentsVisibility[14]){
 				tv_qualificationbase.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14]==1){
+				componentsDataChanged[14]=0;
 				tv_qualificationbase.setText(txt_tv_qualificationbase);
 				tv_qualificationbase.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14]=0;
 			}
 			if(cb_basic_r2.getVisibility()!=componentsVisibility[15]){
 				cb_basic_r2.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15]==1){
+				componentsDataChanged[15]=0;
 				cb_basic_r2.setText(txt_cb_basic_r2);
 				cb_basic_r2.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15]=0;
 			}
 			if(qualification_basic_r2.getVisibility()!=componentsVisibility[16]){
 				qualification_basic_r2.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16]==1){
+				componentsDataChanged[16]=0;
 				qualification_basic_r2.setText(txt_qualification_basic_r2);
 				qualification_basic_r2.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16]=0;
 			}
 			if(cb_basic_r3.getVisibility()!=componentsVisibility[17]){
 				cb_basic_r3.setVisibility(componentsVisibility[17]);
 			}
 			if(componentsDataChanged[17]==1){
+				componentsDataChanged[17]=0;
 				cb_basic_r3.setText(txt_cb_basic_r3);
 				cb_basic_r3.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17]=0;
 			}
 			if(qualification_basic_r3.getVisibility()!=componentsVisibility[18]){
 				qualification_basic_r3.setVisibility(componentsVisibility[18]);
 			}
 			if(componentsDataChanged[18]==1){
+				componentsDataChanged[18]=0;
 				qualification_basic_r3.setText(txt_qualification_basic_r3);
 				qualification_basic_r3.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18]=0;
 			}
 			if(cb_basic_r4.getVisibility()!=componentsVisibility[19]){
 				cb_basic_r4.setVisibility(componentsVisibility[19]);
 			}
 			if(componentsDataChanged[19]==1){
+				componentsDataChanged[19]=0;
 				cb_basic_r4.setText(txt_cb_basic_r4);
 				cb_basic_r4.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19]=0;
 			}
 			if(qualification_basic_r4.getVisibility()!=componentsVisibility[20]){
 				qualification_basic_r4.setVisibility(componentsVisibility[20]);
 			}
 			if(componentsDataChanged[20]==1){
+				componentsDataChanged[20]=0;
 				qualification_basic_r4.setText(txt_qualification_basic_r4);
 				qualification_basic_r4.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20]=0;
 			}
 			if(cb_basic_r5.getVisibility()!=componentsVisibility[21]){
 				cb_basic_r5.setVisibility(componentsVisibility[21]);
 			}
 			if(componentsDataChanged[21]==1){
+				componentsDataChanged[21]=0;
 				cb_basic_r5.setText(txt_cb_basic_r5);
 				cb_basic_r5.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21]=0;
 			}
 			if(qualification_basic_r5.getVisibility()!=componentsVisibility[22]){
 				qualification_basic_r5.setVisibility(componentsVisibility[22]);
 			}
 			if(componentsDataChanged[22]==1){
+				componentsDataChanged[22]=0;
 				qualification_basic_r5.setText(txt_qualification_basic_r5);
 				qualification_basic_r5.setEnabled(componentsAble[22]==1);
-				componentsDataChanged[22]=0;
 			}
 			if(cb_basic_r6.getVisibility()!=componentsVisibility[23]){
 				cb_basic_r6.setVisibility(componentsVisibility[23]);
 			}
 			if(componentsDataChanged[23]==1){
+				componentsDataChanged[23]=0;
 				cb_basic_r6.setText(txt_cb_basic_r6);
 				cb_basic_r6.setEnabled(componentsAble[23]==1);
-				componentsDataChanged[23]=0;
 			}
 			if(qualification_basic_r6.getVisibility()!=componentsVisibility[24]){
 				qualification_basic_r6.setVisibility(componentsVisibility[24]);
 			}
 			if(componentsDataChanged[24]==1){
+				componentsDataChanged[24]=0;
 				qualification_basic_r6.setText(txt_qualification_basic_r6);
 				qualification_basic_r6.setEnabled(componentsAble[24]==1);
-				componentsDataChanged[24]=0;
 			}
 			if(cb_basic_r7.getVisibility()!=componentsVisibility[25]){
 				cb_basic_r7.setVisibility(componentsVisibility[25]);
 			}
 			if(componentsDataChanged[25]==1){
+				componentsDataChanged[25]=0;
 				cb_basic_r7.setText(txt_cb_basic_r7);
 				cb_basic_r7.setEnabled(componentsAble[25]==1);
-				componentsDataChanged[25]=0;
 			}
 			if(qualification_basic_r7.getVisibility()!=componentsVisibility[26]){
 				qualification_basic_r7.setVisibility(componentsVisibility[26]);
 			}
 			if(componentsDataChanged[26]==1){
+				componentsDataChanged[26]=0;
 				qualification_basic_r7.setText(txt_qualification_basic_r7);
 				qualification_basic_r7.setEnabled(componentsAble[26]==1);
-				componentsDataChanged[26]=0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

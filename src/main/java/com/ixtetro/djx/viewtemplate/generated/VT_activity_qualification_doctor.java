@@ -96,7 +96,7 @@ public class VT_activity_qualification_doctor {
     private int[] componentsVisibility = new int[15];
     /**
      * A value of 1 marks a slot that refresh must rewrite. For text-bearing views this one flag
-     * covers both the text and the enabled state, and refresh clears it after applying them.
+     * covers both the text and the enabled state, and refresh clears it before applying them.
      */
     private int[] componentsDataChanged = new int[15];
     /**
@@ -1085,115 +1085,115 @@ public class VT_activity_qualification_doctor {
                 this.sample_pic.setVisibility(componentsVisibility[sviSamplePicVi]);
             }
             if(componentsDataChanged[sviSamplePicAb] == 1) {
-                this.sample_pic.setEnabled(componentsAble[sviSamplePicAb] == 1);
                 componentsDataChanged[sviSamplePicAb] = 0;
+                this.sample_pic.setEnabled(componentsAble[sviSamplePicAb] == 1);
             }
             if(this.action_camera.getVisibility()!=componentsVisibility[sviActionCameraVi]) {
                 this.action_camera.setVisibility(componentsVisibility[sviActionCameraVi]);
             }
             if(componentsDataChanged[sviActionCameraAb] == 1) {
-                this.action_camera.setEnabled(componentsAble[sviActionCameraAb] == 1);
                 componentsDataChanged[sviActionCameraAb] = 0;
+                this.action_camera.setEnabled(componentsAble[sviActionCameraAb] == 1);
             }
             if(this.qualification_tit.getVisibility()!=componentsVisibility[sviQualificationTitVi]) {
                 this.qualification_tit.setVisibility(componentsVisibility[sviQualificationTitVi]);
             }
             if(componentsDataChanged[sviQualificationTitAb] == 1) {
-                this.qualification_tit.setEnabled(componentsAble[sviQualificationTitAb] == 1);
                 componentsDataChanged[sviQualificationTitAb] = 0;
+                this.qualification_tit.setEnabled(componentsAble[sviQualificationTitAb] == 1);
             }
             if(this.qualification_info.getVisibility()!=componentsVisibility[sviQualificationInfoVi]) {
                 this.qualification_info.setVisibility(componentsVisibility[sviQualificationInfoVi]);
             }
             if(componentsDataChanged[sviQualificationInfoAb] == 1) {
-                this.qualification_info.setEnabled(componentsAble[sviQualificationInfoAb] == 1);
                 componentsDataChanged[sviQualificationInfoAb] = 0;
+                this.qualification_info.setEnabled(componentsAble[sviQualificationInfoAb] == 1);
             }
             if(this.ll_qualification_doctor_r1.getVisibility()!=componentsVisibility[sviLlQualificationDoctorR1Vi]) {
                 this.ll_qualification_doctor_r1.setVisibility(componentsVisibility[sviLlQualificationDoctorR1Vi]);
             }
             if(componentsDataChanged[sviLlQualificationDoctorR1Ab] == 1) {
-                this.ll_qualification_doctor_r1.setEnabled(componentsAble[sviLlQualificationDoctorR1Ab] == 1);
                 componentsDataChanged[sviLlQualificationDoctorR1Ab] = 0;
+                this.ll_qualification_doctor_r1.setEnabled(componentsAble[sviLlQualificationDoctorR1Ab] == 1);
             }
             if(this.identity_picture.getVisibility()!=componentsVisibility[sviIdentityPictureVi]) {
                 this.identity_picture.setVisibility(componentsVisibility[sviIdentityPictureVi]);
             }
             if(componentsDataChanged[sviIdentityPictureAb] == 1) {
-                this.identity_picture.setEnabled(componentsAble[sviIdentityPictureAb] == 1);
                 componentsDataChanged[sviIdentityPictureAb] = 0;
+                this.identity_picture.setEnabled(componentsAble[sviIdentityPictureAb] == 1);
             }
             if(this.ll_qualification_doctor_r2.getVisibility()!=componentsVisibility[sviLlQualificationDoctorR2Vi]) {
                 this.ll_qualification_doctor_r2.setVisibility(componentsVisibility[sviLlQualificationDoctorR2Vi]);
             }
             if(componentsDataChanged[sviLlQualificationDoctorR2Ab] == 1) {
-                this.ll_qualification_doctor_r2.setEnabled(componentsAble[sviLlQualificationDoctorR2Ab] == 1);
                 componentsDataChanged[sviLlQualificationDoctorR2Ab] = 0;
+                this.ll_qualification_doctor_r2.setEnabled(componentsAble[sviLlQualificationDoctorR2Ab] == 1);
             }
             if(this.ll_qualification_doctor_r3.getVisibility()!=componentsVisibility[sviLlQualificationDoctorR3Vi]) {
                 this.ll_qualification_doctor_r3.setVisibility(componentsVisibility[sviLlQualificationDoctorR3Vi]);
             }
             if(componentsDataChanged[sviLlQualificationDoctorR3Ab] == 1) {
-                this.ll_qualification_doctor_r3.setEnabled(componentsAble[sviLlQualificationDoctorR3Ab] == 1);
                 componentsDataChanged[sviLlQualificationDoctorR3Ab] = 0;
+                this.ll_qualification_doctor_r3.setEnabled(componentsAble[sviLlQualificationDoctorR3Ab] == 1);
             }
             if(this.tv_qualification_doctor_tit.getVisibility()!=componentsVisibility[sviTvQualificationDoctorTitVi]) {
                 this.tv_qualification_doctor_tit.setVisibility(componentsVisibility[sviTvQualificationDoctorTitVi]);
             }
-            // Runs only when the slot was flagged. It reapplies the cached text and enabled state,
-            // then clears the flag so the next pass skips it.
+            // Runs only when the slot was flagged. It clears the flag so the next pass
+            // skips it, then reapplies the cached text and enabled state.
             if(componentsDataChanged[sviTvQualificationDoctorTitAb] == 1) {
+                componentsDataChanged[sviTvQualificationDoctorTitAb] = 0;
                 this.tv_qualification_doctor_tit.setText(txt_tv_qualification_doctor_tit);
                 this.tv_qualification_doctor_tit.setEnabled(componentsAble[sviTvQualificationDoctorTitAb] == 1);
-                componentsDataChanged[sviTvQualificationDoctorTitAb] = 0;
             }
             if(this.cb_doctor_r1.getVisibility()!=componentsVisibility[sviCbDoctorR1Vi]) {
                 this.cb_doctor_r1.setVisibility(componentsVisibility[sviCbDoctorR1Vi]);
             }
             if(componentsDataChanged[sviCbDoctorR1Ab] == 1) {
+                componentsDataChanged[sviCbDoctorR1Ab] = 0;
                 this.cb_doctor_r1.setText(txt_cb_doctor_r1);
                 this.cb_doctor_r1.setEnabled(componentsAble[sviCbDoctorR1Ab] == 1);
-                componentsDataChanged[sviCbDoctorR1Ab] = 0;
             }
             if(this.tv_qualificationdoctor.getVisibility()!=componentsVisibility[sviTvQualificationdoctorVi]) {
                 this.tv_qualificationdoctor.setVisibility(componentsVisibility[sviTvQualificationdoctorVi]);
             }
             if(componentsDataChanged[sviTvQualificationdoctorAb] == 1) {
+                componentsDataChanged[sviTvQualificationdoctorAb] = 0;
                 this.tv_qualificationdoctor.setText(txt_tv_qualificationdoctor);
                 this.tv_qualificationdoctor.setEnabled(componentsAble[sviTvQualificationdoctorAb] == 1);
-                componentsDataChanged[sviTvQualificationdoctorAb] = 0;
             }
             if(this.cb_doctor_r2.getVisibility()!=componentsVisibility[sviCbDoctorR2Vi]) {
                 this.cb_doctor_r2.setVisibility(componentsVisibility[sviCbDoctorR2Vi]);
             }
             if(componentsDataChanged[sviCbDoctorR2Ab] == 1) {
+                componentsDataChanged[sviCbDoctorR2Ab] = 0;
                 this.cb_doctor_r2.setText(txt_cb_doctor_r2);
                 this.cb_doctor_r2.setEnabled(componentsAble[sviCbDoctorR2Ab] == 1);
-                componentsDataChanged[sviCbDoctorR2Ab] = 0;
             }
             if(this.qualification_doctor_r2.getVisibility()!=componentsVisibility[sviQualificationDoctorR2Vi]) {
                 this.qualification_doctor_r2.setVisibility(componentsVisibility[sviQualificationDoctorR2Vi]);
             }
             if(componentsDataChanged[sviQualificationDoctorR2Ab] == 1) {
+                componentsDataChanged[sviQualificationDoctorR2Ab] = 0;
                 this.qualification_doctor_r2.setText(txt_qualification_doctor_r2);
                 this.qualification_doctor_r2.setEnabled(componentsAble[sviQualificationDoctorR2Ab] == 1);
-                componentsDataChanged[sviQualificationDoctorR2Ab] = 0;
             }
             if(this.cb_doctor_r3.getVisibility()!=componentsVisibility[sviCbDoctorR3Vi]) {
                 this.cb_doctor_r3.setVisibility(componentsVisibility[sviCbDoctorR3Vi]);
             }
             if(componentsDataChanged[sviCbDoctorR3Ab] == 1) {
+                componentsDataChanged[sviCbDoctorR3Ab] = 0;
                 this.cb_doctor_r3.setText(txt_cb_doctor_r3);
                 this.cb_doctor_r3.setEnabled(componentsAble[sviCbDoctorR3Ab] == 1);
-                componentsDataChanged[sviCbDoctorR3Ab] = 0;
             }
             if(this.qualification_doctor_r3.getVisibility()!=componentsVisibility[sviQualificationDoctorR3Vi]) {
                 this.qualification_doctor_r3.setVisibility(componentsVisibility[sviQualificationDoctorR3Vi]);
             }
             if(componentsDataChanged[sviQualificationDoctorR3Ab] == 1) {
+                componentsDataChanged[sviQualificationDoctorR3Ab] = 0;
                 this.qualification_doctor_r3.setText(txt_qualification_doctor_r3);
                 this.qualification_doctor_r3.setEnabled(componentsAble[sviQualificationDoctorR3Ab] == 1);
-                componentsDataChanged[sviQualificationDoctorR3Ab] = 0;
             }
             
         }

@@ -896,116 +896,116 @@ if (id == R.id.qualification_tit){
 	    	  this.sample_pic.setVisibility(componentsVisibility[0]);
 	      }
 	      if(componentsDataChanged[0]==1) {
-	      	this.sample_pic.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+	      	this.sample_pic.setEnabled(componentsAble[0]==1);
 	      }
 	      if(this.action_camera.getVisibility() != componentsVisibility[1]){
 	    	  this.action_camera.setVisibility(componentsVisibility[1]);
 	      }
 	      if(componentsDataChanged[1]==1) {
-	      	this.action_camera.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+	      	this.action_camera.setEnabled(componentsAble[1]==1);
 	      }
 	      if(this.qualification_tit.getVisibility() != componentsVisibility[2]){
 	    	  this.qualification_tit.setVisibility(componentsVisibility[2]);
 	      }
 	      if(componentsDataChanged[2]==1) {
-	      	this.qualification_tit.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+	      	this.qualification_tit.setEnabled(componentsAble[2]==1);
 	      }
 	      if(this.qualification_info.getVisibility() != componentsVisibility[3]){
 	    	  this.qualification_info.setVisibility(componentsVisibility[3]);
 	      }
 	      if(componentsDataChanged[3]==1) {
-	      	this.qualification_info.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+	      	this.qualification_info.setEnabled(componentsAble[3]==1);
 	      }
 	      if(this.ll_qualification_lawyer_r1.getVisibility() != componentsVisibility[4]){
 	    	  this.ll_qualification_lawyer_r1.setVisibility(componentsVisibility[4]);
 	      }
 	      if(componentsDataChanged[4]==1) {
-	      	this.ll_qualification_lawyer_r1.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4]=0;
+	      	this.ll_qualification_lawyer_r1.setEnabled(componentsAble[4]==1);
 	      }
 	      if(this.identity_picture.getVisibility() != componentsVisibility[5]){
 	    	  this.identity_picture.setVisibility(componentsVisibility[5]);
 	      }
 	      if(componentsDataChanged[5]==1) {
-	      	this.identity_picture.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5]=0;
+	      	this.identity_picture.setEnabled(componentsAble[5]==1);
 	      }
 	      if(this.ll_qualification_lawyer_r2.getVisibility() != componentsVisibility[6]){
 	    	  this.ll_qualification_lawyer_r2.setVisibility(componentsVisibility[6]);
 	      }
 	      if(componentsDataChanged[6]==1) {
-	      	this.ll_qualification_lawyer_r2.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6]=0;
+	      	this.ll_qualification_lawyer_r2.setEnabled(componentsAble[6]==1);
 	      }
 	      if(this.ll_qualification_lawyer_r3.getVisibility() != componentsVisibility[7]){
 	    	  this.ll_qualification_lawyer_r3.setVisibility(componentsVisibility[7]);
 	      }
 	      if(componentsDataChanged[7]==1) {
-	      	this.ll_qualification_lawyer_r3.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7]=0;
+	      	this.ll_qualification_lawyer_r3.setEnabled(componentsAble[7]==1);
 	      }
 	      if(this.tv_qualification_lawyer_tit.getVisibility() != componentsVisibility[8]){
 	    	  this.tv_qualification_lawyer_tit.setVisibility(componentsVisibility[8]);
 	      }
 	        // For text views the text and the enabled flag are written together whenever the slot
-	        // is marked, then the mark is reset to zero so the same change is not written again on
+	        // is marked, after the mark is reset to zero so the same change is not written again on
 	        // the next pass.
 	        if(componentsDataChanged[8]==1) {
+				componentsDataChanged[8]=0;
 	        	this.tv_qualification_lawyer_tit.setText(txt_tv_qualification_lawyer_tit);
 	        	this.tv_qualification_lawyer_tit.setEnabled(componentsAble[8]==1);
-				componentsDataChanged[8]=0;
 	        }
 	      if(this.cb_lawyer_r1.getVisibility() != componentsVisibility[9]){
 	    	  this.cb_lawyer_r1.setVisibility(componentsVisibility[9]);
 	      }
 	        if(componentsDataChanged[9]==1) {
+				componentsDataChanged[9]=0;
 	        	this.cb_lawyer_r1.setText(txt_cb_lawyer_r1);
 	        	this.cb_lawyer_r1.setEnabled(componentsAble[9]==1);
-				componentsDataChanged[9]=0;
 	        }
 	      if(this.tv_qualificationlawyer.getVisibility() != componentsVisibility[10]){
 	    	  this.tv_qualificationlawyer.setVisibility(componentsVisibility[10]);
 	      }
 	        if(componentsDataChanged[10]==1) {
+				componentsDataChanged[10]=0;
 	        	this.tv_qualificationlawyer.setText(txt_tv_qualificationlawyer);
 	        	this.tv_qualificationlawyer.setEnabled(componentsAble[10]==1);
-				componentsDataChanged[10]=0;
 	        }
 	      if(this.cb_lawyer_r2.getVisibility() != componentsVisibility[11]){
 	    	  this.cb_lawyer_r2.setVisibility(componentsVisibility[11]);
 	      }
 	        if(componentsDataChanged[11]==1) {
+				componentsDataChanged[11]=0;
 	        	this.cb_lawyer_r2.setText(txt_cb_lawyer_r2);
 	        	this.cb_lawyer_r2.setEnabled(componentsAble[11]==1);
-				componentsDataChanged[11]=0;
 	        }
 	      if(this.qualification_lawyer_r2.getVisibility() != componentsVisibility[12]){
 	    	  this.qualification_lawyer_r2.setVisibility(componentsVisibility[12]);
 	      }
 	        if(componentsDataChanged[12]==1) {
+				componentsDataChanged[12]=0;
 	        	this.qualification_lawyer_r2.setText(txt_qualification_lawyer_r2);
 	        	this.qualification_lawyer_r2.setEnabled(componentsAble[12]==1);
-				componentsDataChanged[12]=0;
 	        }
 	      if(this.cb_lawyer_r3.getVisibility() != componentsVisibility[13]){
 	    	  this.cb_lawyer_r3.setVisibility(componentsVisibility[13]);
 	      }
 	        if(componentsDataChanged[13]==1) {
+				componentsDataChanged[13]=0;
 	        	this.cb_lawyer_r3.setText(txt_cb_lawyer_r3);
 	        	this.cb_lawyer_r3.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13]=0;
 	        }
 	      if(this.qualification_lawyer_r3.getVisibility() != componentsVisibility[14]){
 	    	  this.qualification_lawyer_r3.setVisibility(componentsVisibility[14]);
 	      }
 	        if(componentsDataChanged[14]==1) {
+				componentsDataChanged[14]=0;
 	        	this.qualification_lawyer_r3.setText(txt_qualification_lawyer_r3);
 	        	this.qualification_lawyer_r3.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14]=0;
 	        }
     	  }
     	  // The nested title replays its own pending state, even when this template has none.

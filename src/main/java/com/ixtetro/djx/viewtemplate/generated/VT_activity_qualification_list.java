@@ -556,32 +556,32 @@ public class VT_activity_qualification_list {
                 qualification_info.setVisibility(this.componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                qualification_info.setEnabled(componentsAble[0] == 1 ? true : false);
                 componentsDataChanged[0] = 0;
+                qualification_info.setEnabled(componentsAble[0] == 1 ? true : false);
             }
 
             if (ll_qualification_basic.getVisibility() != this.componentsVisibility[1]) {
                 ll_qualification_basic.setVisibility(this.componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                ll_qualification_basic.setEnabled(componentsAble[1] == 1 ? true : false);
                 componentsDataChanged[1] = 0;
+                ll_qualification_basic.setEnabled(componentsAble[1] == 1 ? true : false);
             }
 
             if (ll_qualification_doctor.getVisibility() != this.componentsVisibility[2]) {
                 ll_qualification_doctor.setVisibility(this.componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                ll_qualification_doctor.setEnabled(componentsAble[2] == 1 ? true : false);
                 componentsDataChanged[2] = 0;
+                ll_qualification_doctor.setEnabled(componentsAble[2] == 1 ? true : false);
             }
 
             if (ll_qualification_lawyer.getVisibility() != this.componentsVisibility[3]) {
                 ll_qualification_lawyer.setVisibility(this.componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                ll_qualification_lawyer.setEnabled(componentsAble[3] == 1 ? true : false);
                 componentsDataChanged[3] = 0;
+                ll_qualification_lawyer.setEnabled(componentsAble[3] == 1 ? true : false);
             }
 
             if (tv_qualificationbase.getVisibility() != this.componentsVisibility[4]) {
@@ -589,9 +589,9 @@ public class VT_activity_qualification_list {
             }
             // final enable status
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_qualificationbase.setText(txt_tv_qualificationbase);
                 tv_qualificationbase.setEnabled(componentsAble[4] == 1 ? true : false);
-                componentsDataChanged[4] = 0;
             }
 
             if (tv_doctor.getVisibility() != this.componentsVisibility[5]) {
@@ -599,9 +599,9 @@ public class VT_activity_qualification_list {
             }
             // final enable status
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_doctor.setText(txt_tv_doctor);
                 tv_doctor.setEnabled(componentsAble[5] == 1 ? true : false);
-                componentsDataChanged[5] = 0;
             }
 
             if (tv_lawyer.getVisibility() != this.componentsVisibility[6]) {
@@ -609,9 +609,9 @@ public class VT_activity_qualification_list {
             }
             // final enable status
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_lawyer.setText(txt_tv_lawyer);
                 tv_lawyer.setEnabled(componentsAble[6] == 1 ? true : false);
-                componentsDataChanged[6] = 0;
             }
 
 

@@ -520,55 +520,55 @@ public class VT_activity_quick_claim_report{
 			//iv_report_case			
 			if(iv_report_case.getVisibility()!=this.componentsVisibility[0]) iv_report_case.setVisibility(this.componentsVisibility[0]);
 			if(this.componentsDataChanged[0]==1){
-					iv_report_case.setEnabled(this.componentsAble[0]==1);
 					this.componentsDataChanged[0]=0;
+					iv_report_case.setEnabled(this.componentsAble[0]==1);
 			}
 			//iv_report_case_icon			
 			if(iv_report_case_icon.getVisibility()!=this.componentsVisibility[1]) iv_report_case_icon.setVisibility(this.componentsVisibility[1]);
 			if(this.componentsDataChanged[1]==1){
-					iv_report_case_icon.setEnabled(this.componentsAble[1]==1);
 					this.componentsDataChanged[1]=0;
+					iv_report_case_icon.setEnabled(this.componentsAble[1]==1);
 			}
 			//iv_phone			
 			if(iv_phone.getVisibility()!=this.componentsVisibility[2]) iv_phone.setVisibility(this.componentsVisibility[2]);
 			if(this.componentsDataChanged[2]==1){
-					iv_phone.setEnabled(this.componentsAble[2]==1);
 					this.componentsDataChanged[2]=0;
+					iv_phone.setEnabled(this.componentsAble[2]==1);
 			}
 			//iv_phone_icon			
 			if(iv_phone_icon.getVisibility()!=this.componentsVisibility[3]) iv_phone_icon.setVisibility(this.componentsVisibility[3]);
 			if(this.componentsDataChanged[3]==1){
-					iv_phone_icon.setEnabled(this.componentsAble[3]==1);
 					this.componentsDataChanged[3]=0;
+					iv_phone_icon.setEnabled(this.componentsAble[3]==1);
 			}
 			//ll_main_body			
 			if(ll_main_body.getVisibility()!=this.componentsVisibility[4]) ll_main_body.setVisibility(this.componentsVisibility[4]);
 			if(this.componentsDataChanged[4]==1){
-					ll_main_body.setEnabled(this.componentsAble[4]==1);
 					this.componentsDataChanged[4]=0;
+					ll_main_body.setEnabled(this.componentsAble[4]==1);
 			}
 			//tv_report_case			
 			if(tv_report_case.getVisibility()!=this.componentsVisibility[5]) tv_report_case.setVisibility(this.componentsVisibility[5]);
 			// Text and enabled state share one changed flag per slot, so either change makes this
-			// block reapply both values. The flag is reset to 0 only after both have been applied.
+			// block reapply both values. The flag is reset to 0 before both are applied.
 			if(this.componentsDataChanged[5]==1){
+					this.componentsDataChanged[5]=0;
 					tv_report_case.setText(this.txt_tv_report_case);
 					tv_report_case.setEnabled(this.componentsAble[5]==1);
-					this.componentsDataChanged[5]=0;
 			}
 			//tv_phone			
 			if(tv_phone.getVisibility()!=this.componentsVisibility[6]) tv_phone.setVisibility(this.componentsVisibility[6]);
 			if(this.componentsDataChanged[6]==1){
+					this.componentsDataChanged[6]=0;
 					tv_phone.setText(this.txt_tv_phone);
 					tv_phone.setEnabled(this.componentsAble[6]==1);
-					this.componentsDataChanged[6]=0;
 			}
 			//btn_call			
 			if(btn_call.getVisibility()!=this.componentsVisibility[7]) btn_call.setVisibility(this.componentsVisibility[7]);
 			if(this.componentsDataChanged[7]==1){
+					this.componentsDataChanged[7]=0;
 					btn_call.setText(this.txt_btn_call);
 					btn_call.setEnabled(this.componentsAble[7]==1);
-					this.componentsDataChanged[7]=0;
 			}
 				
 		}

@@ -767,50 +767,50 @@ public class VT_activity_quick_question {
 			if(iv_add_img1.getVisibility() != componentsVisibility[0])
 				iv_add_img1.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				iv_add_img1.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_add_img1.setEnabled(componentsAble[0] == 1);
 			}
 
 			if(iv_add_img2.getVisibility() != componentsVisibility[1])
 				iv_add_img2.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				iv_add_img2.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_add_img2.setEnabled(componentsAble[1] == 1);
 			}
 
 			if(iv_add_img3.getVisibility() != componentsVisibility[2])
 				iv_add_img3.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				iv_add_img3.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_add_img3.setEnabled(componentsAble[2] == 1);
 			}
 
 			if(iv_reward_select.getVisibility() != componentsVisibility[3])
 				iv_reward_select.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				iv_reward_select.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_reward_select.setEnabled(componentsAble[3] == 1);
 			}
 
 			if(ll_main_body.getVisibility() != componentsVisibility[4])
 				ll_main_body.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
-				ll_main_body.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_main_body.setEnabled(componentsAble[4] == 1);
 			}
 
 			if(ll_add_img.getVisibility() != componentsVisibility[5])
 				ll_add_img.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1){
-				ll_add_img.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_add_img.setEnabled(componentsAble[5] == 1);
 			}
 
 			if(ll_reward.getVisibility() != componentsVisibility[6])
 				ll_reward.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1){
-				ll_reward.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_reward.setEnabled(componentsAble[6] == 1);
 			}
 
 			if(tv_info.getVisibility() != componentsVisibility[7])
@@ -818,49 +818,49 @@ public class VT_activity_quick_question {
 			// One flag covers text and enabled state for text views, so both are rewritten
 			// together even if only one changed.
 			if(componentsDataChanged[7] == 1){
+				componentsDataChanged[7] = 0;
 				tv_info.setText(txt_tv_info);
 				tv_info.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 
 			if(et_content.getVisibility() != componentsVisibility[8])
 				et_content.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1){
+				componentsDataChanged[8] = 0;
 				et_content.setText(txt_et_content);
 				et_content.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 
 			if(tv_add_img_hint.getVisibility() != componentsVisibility[9])
 				tv_add_img_hint.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1){
+				componentsDataChanged[9] = 0;
 				tv_add_img_hint.setText(txt_tv_add_img_hint);
 				tv_add_img_hint.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 
 			if(tv_reward_hint.getVisibility() != componentsVisibility[10])
 				tv_reward_hint.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1){
+				componentsDataChanged[10] = 0;
 				tv_reward_hint.setText(txt_tv_reward_hint);
 				tv_reward_hint.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 
 			if(tv_reward_title.getVisibility() != componentsVisibility[11])
 				tv_reward_title.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11] == 1){
+				componentsDataChanged[11] = 0;
 				tv_reward_title.setText(txt_tv_reward_title);
 				tv_reward_title.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 
 			if(tv_price.getVisibility() != componentsVisibility[12])
 				tv_price.setVisibility(componentsVisibility[12]);
 			if(componentsDataChanged[12] == 1){
+				componentsDataChanged[12] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 
 		}

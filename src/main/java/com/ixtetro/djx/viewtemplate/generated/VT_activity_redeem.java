@@ -51,7 +51,7 @@ public class VT_activity_redeem {
 	private int[] componentsVisibility = new int[9];
 	/**
 	 * A value of 1 means the slot has text, enabled state or adapter data waiting for refresh.
-	 * Refresh resets it to 0 once applied.
+	 * Refresh resets it to 0 before applying.
 	 */
 	private int[] componentsDataChanged = new int[9];
 	/**
@@ -787,6 +787,7 @@ private void refresh(Activity activity){
 			if(listview_product.getVisibility() != componentsVisibility[0])
 			listview_product.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				if(listview_product.getAdapter() != ListviewProductAdapter ){
 					listview_product.setAdapter(ListviewProductAdapter);
 				}
@@ -799,60 +800,59 @@ private void refresh(Activity activity){
 					if(ListviewProductAdapter instanceof BaseAdapter)
 						((BaseAdapter)ListviewProductAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if(iv_no_product.getVisibility() != componentsVisibility[1])
 			iv_no_product.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-			iv_no_product.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+			iv_no_product.setEnabled(componentsAble[1]==1);
 			}
 			if(ll_tab.getVisibility() != componentsVisibility[2])
 			ll_tab.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-			ll_tab.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+			ll_tab.setEnabled(componentsAble[2]==1);
 			}
 			if(rl_no_product.getVisibility() != componentsVisibility[3])
 			rl_no_product.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-			rl_no_product.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+			rl_no_product.setEnabled(componentsAble[3]==1);
 			}
 			if(tv_ineffective.getVisibility() != componentsVisibility[4])
 			tv_ineffective.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 			tv_ineffective.setText(txt_tv_ineffective);
 			tv_ineffective.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 			if(tv_effective.getVisibility() != componentsVisibility[5])
 			tv_effective.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1){
+				componentsDataChanged[5] = 0;
 			tv_effective.setText(txt_tv_effective);
 			tv_effective.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5] = 0;
 			}
 			if(tv_voided.getVisibility() != componentsVisibility[6])
 			tv_voided.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1){
+				componentsDataChanged[6] = 0;
 			tv_voided.setText(txt_tv_voided);
 			tv_voided.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6] = 0;
 			}
 			if(tv_no_product.getVisibility() != componentsVisibility[7])
 			tv_no_product.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1){
+				componentsDataChanged[7] = 0;
 			tv_no_product.setText(txt_tv_no_product);
 			tv_no_product.setEnabled(componentsAble[7]==1);
-				componentsDataChanged[7] = 0;
 			}
 			if(btn_purchase.getVisibility() != componentsVisibility[8])
 			btn_purchase.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1){
+				componentsDataChanged[8] = 0;
 			btn_purchase.setText(txt_btn_purchase);
 			btn_purchase.setEnabled(componentsAble[8]==1);
-				componentsDataChanged[8] = 0;
 			}
 			
 		}

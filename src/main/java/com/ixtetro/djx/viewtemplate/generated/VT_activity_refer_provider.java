@@ -670,57 +670,57 @@ public class VT_activity_refer_provider {
 			// One flag covers both text and enabled state. Both are rewritten from the staged
 			// values whenever either one changed in a transaction.
 			if (this.componentsDataChanged[0] == 1) {
+				this.componentsDataChanged[0] = 0;
 				refer_award_rule.setText(this.txt_refer_award_rule);
 				refer_award_rule.setEnabled(this.componentsAble[0] == 1);
-				this.componentsDataChanged[0] = 0;
 			}
 			if (share_weixin.getVisibility() != this.componentsVisibility[1]) {
 				share_weixin.setVisibility(this.componentsVisibility[1]);
 			}
 			if (this.componentsDataChanged[1] == 1) {
+				this.componentsDataChanged[1] = 0;
 				share_weixin.setText(this.txt_share_weixin);
 				share_weixin.setEnabled(this.componentsAble[1] == 1);
-				this.componentsDataChanged[1] = 0;
 			}
 			if (share_facebook.getVisibility() != this.componentsVisibility[2]) {
 				share_facebook.setVisibility(this.componentsVisibility[2]);
 			}
 			if (this.componentsDataChanged[2] == 1) {
+				this.componentsDataChanged[2] = 0;
 				share_facebook.setText(this.txt_share_facebook);
 				share_facebook.setEnabled(this.componentsAble[2] == 1);
-				this.componentsDataChanged[2] = 0;
 			}
 			if (share_twitter.getVisibility() != this.componentsVisibility[3]) {
 				share_twitter.setVisibility(this.componentsVisibility[3]);
 			}
 			if (this.componentsDataChanged[3] == 1) {
+				this.componentsDataChanged[3] = 0;
 				share_twitter.setText(this.txt_share_twitter);
 				share_twitter.setEnabled(this.componentsAble[3] == 1);
-				this.componentsDataChanged[3] = 0;
 			}
 			if (share_whatsapp.getVisibility() != this.componentsVisibility[4]) {
 				share_whatsapp.setVisibility(this.componentsVisibility[4]);
 			}
 			if (this.componentsDataChanged[4] == 1) {
+				this.componentsDataChanged[4] = 0;
 				share_whatsapp.setText(this.txt_share_whatsapp);
 				share_whatsapp.setEnabled(this.componentsAble[4] == 1);
-				this.componentsDataChanged[4] = 0;
 			}
 			if (refer_status.getVisibility() != this.componentsVisibility[5]) {
 				refer_status.setVisibility(this.componentsVisibility[5]);
 			}
 			if (this.componentsDataChanged[5] == 1) {
+				this.componentsDataChanged[5] = 0;
 				refer_status.setText(this.txt_refer_status);
 				refer_status.setEnabled(this.componentsAble[5] == 1);
-				this.componentsDataChanged[5] = 0;
 			}
 			if (this.withdraw_now.getVisibility() != this.componentsVisibility[6]) {
 				this.withdraw_now.setVisibility(this.componentsVisibility[6]);
 			}
 			if (this.componentsDataChanged[6] == 1) {
+				this.componentsDataChanged[6] = 0;
 				this.withdraw_now.setText(this.txt_withdraw_now);
 				this.withdraw_now.setEnabled(this.componentsAble[6] == 1);
-				this.componentsDataChanged[6] = 0;
 			}
 
 		}

@@ -643,8 +643,8 @@ public class VT_activity_refer_user2
 			}
 			if (this.componentsDataChanged[0] == 1)
 			{
-				iv_invite_banner.setEnabled(this.componentsAble[0] == 1);
 				this.componentsDataChanged[0] = 0;
+				iv_invite_banner.setEnabled(this.componentsAble[0] == 1);
 			}
 			if (activity_refer_user2.getVisibility() != componentsVisibility[1])
 			{
@@ -652,8 +652,8 @@ public class VT_activity_refer_user2
 			}
 			if (this.componentsDataChanged[1] == 1)
 			{
-				activity_refer_user2.setEnabled(this.componentsAble[1] == 1);
 				this.componentsDataChanged[1] = 0;
+				activity_refer_user2.setEnabled(this.componentsAble[1] == 1);
 			}
 			if (tv_integral.getVisibility() != componentsVisibility[2])
 			{
@@ -664,9 +664,9 @@ public class VT_activity_refer_user2
 			// reapplies the cached enabled state.
 			if (this.componentsDataChanged[2] == 1)
 			{
+				this.componentsDataChanged[2] = 0;
 				tv_integral.setText(this.txt_tv_integral);
 				tv_integral.setEnabled(this.componentsAble[2] == 1);
-				this.componentsDataChanged[2] = 0;
 			}
 			if (btn_invite_provider.getVisibility() != componentsVisibility[3])
 			{
@@ -674,9 +674,9 @@ public class VT_activity_refer_user2
 			}
 			if (this.componentsDataChanged[3] == 1)
 			{
+				this.componentsDataChanged[3] = 0;
 				btn_invite_provider.setText(this.txt_btn_invite_provider);
 				btn_invite_provider.setEnabled(this.componentsAble[3] == 1);
-				this.componentsDataChanged[3] = 0;
 			}
 			if (btn_invite_user.getVisibility() != componentsVisibility[4])
 			{
@@ -684,9 +684,9 @@ public class VT_activity_refer_user2
 			}
 			if (this.componentsDataChanged[4] == 1)
 			{
+				this.componentsDataChanged[4] = 0;
 				btn_invite_user.setText(this.txt_btn_invite_user);
 				btn_invite_user.setEnabled(this.componentsAble[4] == 1);
-				this.componentsDataChanged[4] = 0;
 			}
 			if (checked_invited_people.getVisibility() != componentsVisibility[5])
 			{
@@ -694,9 +694,9 @@ public class VT_activity_refer_user2
 			}
 			if (this.componentsDataChanged[5] == 1)
 			{
+				this.componentsDataChanged[5] = 0;
 				checked_invited_people.setText(this.txt_checked_invited_people);
 				checked_invited_people.setEnabled(this.componentsAble[5] == 1);
-				this.componentsDataChanged[5] = 0;
 			}
 	
 		}

@@ -573,13 +573,14 @@ public class VT_activity_referred_user_list {
                 rg_refer.setVisibility(componentsVisibility[6]);
             }
             if(componentsDataChanged[6] == 1){
-                rg_refer.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                rg_refer.setEnabled(componentsAble[6] == 1);
             }
             if (referred_user_list.getVisibility() != componentsVisibility[0]) {
                 referred_user_list.setVisibility(componentsVisibility[0]);
             }
             if (this.componentsDataChanged[0] == 1) {
+                this.componentsDataChanged[0]=0;
                 // The adapter is attached only when the list holds a different instance, which
                 // avoids resetting the list's scroll state when just the data changed.
                 if (referred_user_list.getAdapter() != this.ReferredUserListAdapter) {
@@ -593,28 +594,27 @@ public class VT_activity_referred_user_list {
                         ((BaseAdapter)this.ReferredUserListAdapter).notifyDataSetChanged();
                     }
                 }
-                this.componentsDataChanged[0]=0;
             }
             if (user_bottom.getVisibility() != componentsVisibility[1]) {
                 user_bottom.setVisibility(componentsVisibility[1]);
             }
             if (this.componentsDataChanged[1] == 1) {
-                this.user_bottom.setEnabled(componentsAble[1] == 1);
                 this.componentsDataChanged[1]=0;
+                this.user_bottom.setEnabled(componentsAble[1] == 1);
             }
             if (provider_bottom.getVisibility() != componentsVisibility[2]) {
                 provider_bottom.setVisibility(componentsVisibility[2]);
             }
             if (this.componentsDataChanged[2] == 1) {
-                this.provider_bottom.setEnabled(componentsAble[2] == 1);
                 this.componentsDataChanged[2]=0;
+                this.provider_bottom.setEnabled(componentsAble[2] == 1);
             }
             if (activity_referred_user_list.getVisibility() != componentsVisibility[3]) {
                 activity_referred_user_list.setVisibility(componentsVisibility[3]);
             }
             if (this.componentsDataChanged[3] == 1) {
-                this.activity_referred_user_list.setEnabled(componentsAble[3] == 1);
                 this.componentsDataChanged[3]=0;
+                this.activity_referred_user_list.setEnabled(componentsAble[3] == 1);
             }
             if (user_referred.getVisibility() != componentsVisibility[4]) {
                 user_referred.setVisibility(componentsVisibility[4]);
@@ -623,18 +623,18 @@ public class VT_activity_referred_user_list {
             // Text and enabled state share one change flag for this button, so either setter
             // queued in a transaction makes both get reapplied.
             if (this.componentsDataChanged[4] == 1) {
+                this.componentsDataChanged[4]=0;
                 this.user_referred.setText(txt_user_referred);
                 this.user_referred.setEnabled(componentsAble[4] == 1);
-                this.componentsDataChanged[4]=0;
             }
             if (provider_referred.getVisibility() != componentsVisibility[5]) {
                 provider_referred.setVisibility(componentsVisibility[5]);
             }
             
             if (this.componentsDataChanged[5] == 1) {
+                this.componentsDataChanged[5]=0;
                 this.provider_referred.setText(txt_provider_referred);
                 this.provider_referred.setEnabled(componentsAble[5] == 1);
-                this.componentsDataChanged[5]=0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

@@ -35,7 +35,7 @@ public class VT_activity_region_servicer_list{
 	 */
 	private int[] componentsVisibility = new int[12];
 	/**
-	 * A 1 marks a change waiting for refresh to apply, and refresh resets it to 0 once applied.
+	 * A 1 marks a change waiting for refresh to apply, and refresh resets it to 0 before applying.
 	 * Visibility changes do not use this flag; refresh always compares visibility against the
 	 * recorded value.
 	 */
@@ -862,6 +862,7 @@ public class VT_activity_region_servicer_list{
 			// issues no setVisibility call.
 			if(this.listview.getVisibility() != componentsVisibility[0]) this.listview.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				// The adapter is replaced only when the recorded one differs by reference from the
 				// one the list holds.
 				if(this.listview.getAdapter() != ListviewAdapter) this.listview.setAdapter(ListviewAdapter);
@@ -873,72 +874,71 @@ public class VT_activity_region_servicer_list{
 					// ParcelableListAdapter implementations receive the new data without one.
 					if(ListviewAdapter instanceof BaseAdapter)(( BaseAdapter ) this.ListviewAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if(this.iv_no_data.getVisibility() != componentsVisibility[1]) this.iv_no_data.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				this.iv_no_data.setEnabled(componentsAble[1] == 1? true : false);
 				componentsDataChanged[1] = 0;
+				this.iv_no_data.setEnabled(componentsAble[1] == 1? true : false);
 			}
 			if(this.rl_no_data.getVisibility() != componentsVisibility[2]) this.rl_no_data.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				this.rl_no_data.setEnabled(componentsAble[2] == 1? true : false);
 				componentsDataChanged[2] = 0;
+				this.rl_no_data.setEnabled(componentsAble[2] == 1? true : false);
 			}
 			if(this.type_filter_menu.getVisibility() != componentsVisibility[3]) this.type_filter_menu.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				this.type_filter_menu.setEnabled(componentsAble[3] == 1? true : false);
 				componentsDataChanged[3] = 0;
+				this.type_filter_menu.setEnabled(componentsAble[3] == 1? true : false);
 			}
 			if(this.tv_no_data.getVisibility() != componentsVisibility[4]) this.tv_no_data.setVisibility(componentsVisibility[4]);
 			// One flag per text view covers both text and enabled state, so a change to either one
 			// reapplies both from the recorded values.
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				this.tv_no_data.setText(txt_tv_no_data);
 				this.tv_no_data.setEnabled(componentsAble[4] == 1? true : false);
-				componentsDataChanged[4] = 0;
 			}
 			if(this.tv_filter_all.getVisibility() != componentsVisibility[5]) this.tv_filter_all.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1){
+				componentsDataChanged[5] = 0;
 				this.tv_filter_all.setText(txt_tv_filter_all);
 				this.tv_filter_all.setEnabled(componentsAble[5] == 1? true : false);
-				componentsDataChanged[5] = 0;
 			}
 			if(this.tv_filter_medical_institutions.getVisibility() != componentsVisibility[6]) this.tv_filter_medical_institutions.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1){
+				componentsDataChanged[6] = 0;
 				this.tv_filter_medical_institutions.setText(txt_tv_filter_medical_institutions);
 				this.tv_filter_medical_institutions.setEnabled(componentsAble[6] == 1? true : false);
-				componentsDataChanged[6] = 0;
 			}
 			if(this.tv_filter_air_charter.getVisibility() != componentsVisibility[7]) this.tv_filter_air_charter.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1){
+				componentsDataChanged[7] = 0;
 				this.tv_filter_air_charter.setText(txt_tv_filter_air_charter);
 				this.tv_filter_air_charter.setEnabled(componentsAble[7] == 1? true : false);
-				componentsDataChanged[7] = 0;
 			}
 			if(this.tv_filter_rescue_team.getVisibility() != componentsVisibility[8]) this.tv_filter_rescue_team.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1){
+				componentsDataChanged[8] = 0;
 				this.tv_filter_rescue_team.setText(txt_tv_filter_rescue_team);
 				this.tv_filter_rescue_team.setEnabled(componentsAble[8] == 1? true : false);
-				componentsDataChanged[8] = 0;
 			}
 			if(this.tv_filter_red_cross.getVisibility() != componentsVisibility[9]) this.tv_filter_red_cross.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1){
+				componentsDataChanged[9] = 0;
 				this.tv_filter_red_cross.setText(txt_tv_filter_red_cross);
 				this.tv_filter_red_cross.setEnabled(componentsAble[9] == 1? true : false);
-				componentsDataChanged[9] = 0;
 			}
 			if(this.tv_filter_funeral_institution.getVisibility() != componentsVisibility[10]) this.tv_filter_funeral_institution.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1){
+				componentsDataChanged[10] = 0;
 				this.tv_filter_funeral_institution.setText(txt_tv_filter_funeral_institution);
 				this.tv_filter_funeral_institution.setEnabled(componentsAble[10] == 1? true : false);
-				componentsDataChanged[10] = 0;
 			}
 			if(this.tv_filter_volunteer_organization.getVisibility() != componentsVisibility[11]) this.tv_filter_volunteer_organization.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11] == 1){
+				componentsDataChanged[11] = 0;
 				this.tv_filter_volunteer_organization.setText(txt_tv_filter_volunteer_organization);
 				this.tv_filter_volunteer_organization.setEnabled(componentsAble[11] == 1? true : false);
-				componentsDataChanged[11] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -1453,7 +1453,7 @@ public class VT_activity_register{
     /**
      * Writes deferred transaction state to the views. Visibility is compared with the live view on
      * every pass, so it needs no changed flag. Text and enabled state are written only for slots
-     * flagged in componentsDataChanged, and the flag is then reset to 0.
+     * flagged in componentsDataChanged, and the flag is reset to 0 first.
      */
     private void refresh( Activity activity){
         // dirty is cleared before the pass, so a setter that runs during the pass sets it again
@@ -1464,161 +1464,161 @@ public class VT_activity_register{
                 acc_clear.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0]==1) {
-                acc_clear.setEnabled((componentsAble[0]==1));
                 componentsDataChanged[0]=0;
+                acc_clear.setEnabled((componentsAble[0]==1));
             }
             if (iv_pass_eye.getVisibility() != componentsVisibility[1]) {
                 iv_pass_eye.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1]==1) {
-                iv_pass_eye.setEnabled((componentsAble[1]==1));
                 componentsDataChanged[1]=0;
+                iv_pass_eye.setEnabled((componentsAble[1]==1));
             }
             if (info_block.getVisibility() != componentsVisibility[2]) {
                 info_block.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2]==1) {
-                info_block.setEnabled((componentsAble[2]==1));
                 componentsDataChanged[2]=0;
+                info_block.setEnabled((componentsAble[2]==1));
             }
             if (ll_login_country.getVisibility() != componentsVisibility[3]) {
                 ll_login_country.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3]==1) {
-                ll_login_country.setEnabled((componentsAble[3]==1));
                 componentsDataChanged[3]=0;
+                ll_login_country.setEnabled((componentsAble[3]==1));
             }
             if (vcode_layout.getVisibility() != componentsVisibility[4]) {
                 vcode_layout.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4]==1) {
-                vcode_layout.setEnabled((componentsAble[4]==1));
                 componentsDataChanged[4]=0;
+                vcode_layout.setEnabled((componentsAble[4]==1));
             }
             if (ll_check_agreement.getVisibility() != componentsVisibility[5]) {
                 ll_check_agreement.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5]==1) {
-                ll_check_agreement.setEnabled((componentsAble[5]==1));
                 componentsDataChanged[5]=0;
+                ll_check_agreement.setEnabled((componentsAble[5]==1));
             }
             if (tv_login_ll.getVisibility() != componentsVisibility[6]) {
                 tv_login_ll.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6]==1) {
-                tv_login_ll.setEnabled((componentsAble[6]==1));
                 componentsDataChanged[6]=0;
+                tv_login_ll.setEnabled((componentsAble[6]==1));
             }
             if (sw_agreement.getVisibility() != componentsVisibility[7]) {
                 sw_agreement.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7]==1) {
-                sw_agreement.setEnabled((componentsAble[7]==1));
                 componentsDataChanged[7]=0;
+                sw_agreement.setEnabled((componentsAble[7]==1));
             }
             if (country_mobile_prefix.getVisibility() != componentsVisibility[8]) {
                 country_mobile_prefix.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8]==1) {
+                componentsDataChanged[8]=0;
                 country_mobile_prefix.setText(txt_country_mobile_prefix);
                 country_mobile_prefix.setEnabled((componentsAble[8]==1));
-                componentsDataChanged[8]=0;
             }
             if (register_phone_edit.getVisibility() != componentsVisibility[9]) {
                 register_phone_edit.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9]==1) {
+                componentsDataChanged[9]=0;
                 register_phone_edit.setText(txt_register_phone_edit);
                 register_phone_edit.setEnabled((componentsAble[9]==1));
-                componentsDataChanged[9]=0;
             }
             if (auth_code_edit.getVisibility() != componentsVisibility[10]) {
                 auth_code_edit.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10]==1) {
+                componentsDataChanged[10]=0;
                 auth_code_edit.setText(txt_auth_code_edit);
                 auth_code_edit.setEnabled((componentsAble[10]==1));
-                componentsDataChanged[10]=0;
             }
             if (auth_code_request_btn.getVisibility() != componentsVisibility[11]) {
                 auth_code_request_btn.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11]==1) {
+                componentsDataChanged[11]=0;
                 auth_code_request_btn.setText(txt_auth_code_request_btn);
                 auth_code_request_btn.setEnabled((componentsAble[11]==1));
-                componentsDataChanged[11]=0;
             }
             if (password_edit.getVisibility() != componentsVisibility[12]) {
                 password_edit.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12]==1) {
+                componentsDataChanged[12]=0;
                 password_edit.setText(txt_password_edit);
                 password_edit.setEnabled((componentsAble[12]==1));
-                componentsDataChanged[12]=0;
             }
             if (cbx_agreement.getVisibility() != componentsVisibility[13]) {
                 cbx_agreement.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13]==1) {
+                componentsDataChanged[13]=0;
                 cbx_agreement.setText(txt_cbx_agreement);
                 cbx_agreement.setEnabled((componentsAble[13]==1));
-                componentsDataChanged[13]=0;
             }
             if (tv_check_text.getVisibility() != componentsVisibility[14]) {
                 tv_check_text.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14]==1) {
+                componentsDataChanged[14]=0;
                 tv_check_text.setText(txt_tv_check_text);
                 tv_check_text.setEnabled((componentsAble[14]==1));
-                componentsDataChanged[14]=0;
             }
             if (auth_code_ok_btn.getVisibility() != componentsVisibility[15]) {
                 auth_code_ok_btn.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15]==1) {
+                componentsDataChanged[15]=0;
                 auth_code_ok_btn.setText(txt_auth_code_ok_btn);
                 auth_code_ok_btn.setEnabled((componentsAble[15]==1));
-                componentsDataChanged[15]=0;
             }
             if (btn_institute_register.getVisibility() != componentsVisibility[16]) {
                 btn_institute_register.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16]==1) {
+                componentsDataChanged[16]=0;
                 btn_institute_register.setText(txt_btn_institute_register);
                 btn_institute_register.setEnabled((componentsAble[16]==1));
-                componentsDataChanged[16]=0;
             }
             if (tv_sms_code.getVisibility() != componentsVisibility[17]) {
                 tv_sms_code.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17]==1) {
+                componentsDataChanged[17]=0;
                 tv_sms_code.setText(txt_tv_sms_code);
                 tv_sms_code.setEnabled((componentsAble[17]==1));
-                componentsDataChanged[17]=0;
             }
             if (tv_login_go.getVisibility() != componentsVisibility[18]) {
                 tv_login_go.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18]==1) {
+                componentsDataChanged[18]=0;
                 tv_login_go.setText(txt_tv_login_go);
                 tv_login_go.setEnabled((componentsAble[18]==1));
-                componentsDataChanged[18]=0;
             }
             if (tv_service_agreement.getVisibility() != componentsVisibility[19]) {
                 tv_service_agreement.setVisibility(componentsVisibility[19]);
             }
             if (componentsDataChanged[19]==1) {
+                componentsDataChanged[19]=0;
                 tv_service_agreement.setText(txt_tv_service_agreement);
                 tv_service_agreement.setEnabled((componentsAble[19]==1));
-                componentsDataChanged[19]=0;
             }
             if (tv_privacy_agreement.getVisibility() != componentsVisibility[20]) {
                 tv_privacy_agreement.setVisibility(componentsVisibility[20]);
             }
             if (componentsDataChanged[20]==1) {
+                componentsDataChanged[20]=0;
                 tv_privacy_agreement.setText(txt_tv_privacy_agreement);
                 tv_privacy_agreement.setEnabled((componentsAble[20]==1));
-                componentsDataChanged[20]=0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

@@ -539,8 +539,8 @@ public class VT_activity_report_case_feedback {
 					ll_main_body.setVisibility(componentsVisibility[0]);
 
 			if (componentsDataChanged[0] == 1){
-				ll_main_body.setEnabled(componentsAble[0] == 1 ? true : false);
 				componentsDataChanged[0] = 0;
+				ll_main_body.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			
 			//2
@@ -550,9 +550,9 @@ public class VT_activity_report_case_feedback {
 			// Text and enabled state share one change flag per slot, so either change rewrites
 			// both from the tracked fields in the same pass.
 			if (componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				btn_view_detail.setText(txt_btn_view_detail);
 				btn_view_detail.setEnabled(componentsAble[1] == 1 ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 			
 			//3
@@ -560,9 +560,9 @@ public class VT_activity_report_case_feedback {
 				tv_send_message.setVisibility(componentsVisibility[2]);
 			
 			if (componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_send_message.setText(txt_tv_send_message);
 				tv_send_message.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			
 			//4
@@ -570,9 +570,9 @@ public class VT_activity_report_case_feedback {
 				tv_contact.setVisibility(componentsVisibility[3]);
 			
 			if (componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				tv_contact.setText(txt_tv_contact);
 				tv_contact.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			
 		}

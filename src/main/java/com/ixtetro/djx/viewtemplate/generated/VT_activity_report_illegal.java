@@ -77,7 +77,7 @@ public class VT_activity_report_illegal
 
     /**
      * A value of 1 marks a slot whose text or enabled state still has to be written to its view.
-     * refresh resets it to 0 after writing.
+     * refresh resets it to 0 before writing.
      */
     private int[] componentsDataChanged = new int[8];
 
@@ -927,8 +927,8 @@ public class VT_activity_report_illegal
                 rg_report_reason.setVisibility(componentsVisibility[7]);
             }
             if(componentsDataChanged[7] == 1){
-                rg_report_reason.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                rg_report_reason.setEnabled(componentsAble[7] == 1);
             }
             
             // Visibility is compared against the live view rather than a changed flag, because the
@@ -939,59 +939,59 @@ public class VT_activity_report_illegal
             // when only the other one changed.
             if (componentsDataChanged[0] == 1)
             {
-                illegal_harass.setText(txt_illegal_harass);
-                illegal_harass.setEnabled(componentsAble[0] == 1);
-                // Clearing the slot after applying it keeps a later pass from resetting the text
+                // Clearing the slot before applying it keeps a later pass from resetting the text
                 // or enabled state again until a setter marks it.
                 componentsDataChanged[0] = 0;
+                illegal_harass.setText(txt_illegal_harass);
+                illegal_harass.setEnabled(componentsAble[0] == 1);
             }
             
             if (illegal_porn.getVisibility() != componentsVisibility[1]) illegal_porn.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1)
             {
+                componentsDataChanged[1] = 0;
                 illegal_porn.setText(txt_illegal_porn);
                 illegal_porn.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             
             if (illegal_advert.getVisibility() != componentsVisibility[2]) illegal_advert.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1)
             {
+                componentsDataChanged[2] = 0;
                 illegal_advert.setText(txt_illegal_advert);
                 illegal_advert.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
             
             if (illegal_fraud.getVisibility() != componentsVisibility[3]) illegal_fraud.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1)
             {
+                componentsDataChanged[3] = 0;
                 illegal_fraud.setText(txt_illegal_fraud);
                 illegal_fraud.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
             
             if (illegal_delict.getVisibility() != componentsVisibility[4]) illegal_delict.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1)
             {
+                componentsDataChanged[4] = 0;
                 illegal_delict.setText(txt_illegal_delict);
                 illegal_delict.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             
             if (illegal_other.getVisibility() != componentsVisibility[5]) illegal_other.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5] == 1)
             {
+                componentsDataChanged[5] = 0;
                 illegal_other.setText(txt_illegal_other);
                 illegal_other.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             
             if (ok_btn.getVisibility() != componentsVisibility[6]) ok_btn.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6] == 1)
             {
+                componentsDataChanged[6] = 0;
                 ok_btn.setText(txt_ok_btn);
                 ok_btn.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             
         }

@@ -785,6 +785,7 @@ public class VT_activity_rescue_case_documents {
 			// notifyDataSetChanged here.
 			if (componentsDataChanged[0] == 1)
 			{
+				componentsDataChanged[0] = 0;
 				ListAdapter currentAdapter = ltv.getAdapter(); 
 				if (currentAdapter != LtvAdapter)
 					ltv.setAdapter(LtvAdapter);
@@ -797,7 +798,6 @@ public class VT_activity_rescue_case_documents {
 				}
 				
 						
-				componentsDataChanged[0] = 0;
 			}
 	 
 			if (iv_no_data.getVisibility() != componentsVisibility[1])
@@ -806,8 +806,8 @@ public class VT_activity_rescue_case_documents {
 			}
 			if (componentsDataChanged[1] == 1)
 			{
-				iv_no_data.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1);
 			}
 	 
 			if (rl_no_data.getVisibility() != componentsVisibility[2])
@@ -816,8 +816,8 @@ public class VT_activity_rescue_case_documents {
 			}
 			if (componentsDataChanged[2] == 1)
 			{
-				rl_no_data.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1);
 			}
 	 
 			if (side_menu.getVisibility() != componentsVisibility[3])
@@ -826,8 +826,8 @@ public class VT_activity_rescue_case_documents {
 			}
 			if (componentsDataChanged[3] == 1)
 			{
-				side_menu.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				side_menu.setEnabled(componentsAble[3] == 1);
 			}
 	 
 			if (tv_no_data.getVisibility() != componentsVisibility[4])
@@ -838,9 +838,9 @@ public class VT_activity_rescue_case_documents {
 			// using the cached values.
 			if (componentsDataChanged[4] == 1)
 			{
+				componentsDataChanged[4] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (tv_filter_all.getVisibility() != componentsVisibility[5])
 			{
@@ -848,9 +848,9 @@ public class VT_activity_rescue_case_documents {
 			}
 			if (componentsDataChanged[5] == 1)
 			{
+				componentsDataChanged[5] = 0;
 				tv_filter_all.setText(txt_tv_filter_all);
 				tv_filter_all.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (tv_filter_1.getVisibility() != componentsVisibility[6])
 			{
@@ -858,9 +858,9 @@ public class VT_activity_rescue_case_documents {
 			}
 			if (componentsDataChanged[6] == 1)
 			{
+				componentsDataChanged[6] = 0;
 				tv_filter_1.setText(txt_tv_filter_1);
 				tv_filter_1.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (tv_filter_2.getVisibility() != componentsVisibility[7])
 			{
@@ -868,9 +868,9 @@ public class VT_activity_rescue_case_documents {
 			}
 			if (componentsDataChanged[7] == 1)
 			{
+				componentsDataChanged[7] = 0;
 				tv_filter_2.setText(txt_tv_filter_2);
 				tv_filter_2.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -4232,104 +4232,104 @@ public class VT_activity_rescue_case_info{
 				iv_case_staff_photo.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_case_staff_photo.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_case_staff_photo.setEnabled(componentsAble[0] == 1);
 			}
 			
 			if(iv_staff_photo_next.getVisibility() != componentsVisibility[1]){
 				iv_staff_photo_next.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_staff_photo_next.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_staff_photo_next.setEnabled(componentsAble[1] == 1);
 			}
 			
 			if(iv_patients_families_photo.getVisibility() != componentsVisibility[2]){
 				iv_patients_families_photo.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				iv_patients_families_photo.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_patients_families_photo.setEnabled(componentsAble[2] == 1);
 			}
 			
 			if(iv_patients_families_photo_next.getVisibility() != componentsVisibility[3]){
 				iv_patients_families_photo_next.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				iv_patients_families_photo_next.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_patients_families_photo_next.setEnabled(componentsAble[3] == 1);
 			}
 			
 			if(iv_medical_depart_photo.getVisibility() != componentsVisibility[4]){
 				iv_medical_depart_photo.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
-				iv_medical_depart_photo.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				iv_medical_depart_photo.setEnabled(componentsAble[4] == 1);
 			}
 			
 			if(iv_medical_depart_photo_next.getVisibility() != componentsVisibility[5]){
 				iv_medical_depart_photo_next.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
-				iv_medical_depart_photo_next.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				iv_medical_depart_photo_next.setEnabled(componentsAble[5] == 1);
 			}
 			
 			if(iv_medical_related_photo.getVisibility() != componentsVisibility[6]){
 				iv_medical_related_photo.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
-				iv_medical_related_photo.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				iv_medical_related_photo.setEnabled(componentsAble[6] == 1);
 			}
 			
 			if(iv_medical_related_photo_next.getVisibility() != componentsVisibility[7]){
 				iv_medical_related_photo_next.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1){
-				iv_medical_related_photo_next.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				iv_medical_related_photo_next.setEnabled(componentsAble[7] == 1);
 			}
 			
 			if(ll_case_staff_photo.getVisibility() != componentsVisibility[8]){
 				ll_case_staff_photo.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1){
-				ll_case_staff_photo.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				ll_case_staff_photo.setEnabled(componentsAble[8] == 1);
 			}
 			
 			if(ll_patients_families_photo.getVisibility() != componentsVisibility[9]){
 				ll_patients_families_photo.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9] == 1){
-				ll_patients_families_photo.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				ll_patients_families_photo.setEnabled(componentsAble[9] == 1);
 			}
 			
 			if(ll_medical_depart_photo.getVisibility() != componentsVisibility[10]){
 				ll_medical_depart_photo.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10] == 1){
-				ll_medical_depart_photo.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
+				ll_medical_depart_photo.setEnabled(componentsAble[10] == 1);
 			}
 			
 			if(ll_medical_related_photo.getVisibility() != componentsVisibility[11]){
 				ll_medical_related_photo.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11] == 1){
-				ll_medical_related_photo.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				ll_medical_related_photo.setEnabled(componentsAble[11] == 1);
 			}
 			
 			if(ll_bottom_button.getVisibility() != componentsVisibility[12]){
 				ll_bottom_button.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12] == 1){
-				ll_bottom_button.setEnabled(componentsAble[12] == 1);
 				componentsDataChanged[12] = 0;
+				ll_bottom_button.setEnabled(componentsAble[12] == 1);
 			}
 			
 			if(tv_case_date.getVisibility() != componentsVisibility[13]){
@@ -4337,12 +4337,12 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[13] == 1){
+				// The flag is cleared before both values are written to the view.
+				componentsDataChanged[13] = 0;
 				tv_case_date.setText(txt_tv_case_date);
 				// Enabled state is applied together with text from the shared flag. A pending
 				// enabled change for this slot is only applied when the flag is 1.
 				tv_case_date.setEnabled(componentsAble[13] == 1);
-				// The flag is cleared only after both values are written to the view.
-				componentsDataChanged[13] = 0;
 			}
 			
 			if(tv_case_customer.getVisibility() != componentsVisibility[14]){
@@ -4350,9 +4350,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[14] == 1){
+				componentsDataChanged[14] = 0;
 				tv_case_customer.setText(txt_tv_case_customer);
 				tv_case_customer.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 			
 			if(tv_case_phone.getVisibility() != componentsVisibility[15]){
@@ -4360,9 +4360,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[15] == 1){
+				componentsDataChanged[15] = 0;
 				tv_case_phone.setText(txt_tv_case_phone);
 				tv_case_phone.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 			
 			if(tv_case_sex.getVisibility() != componentsVisibility[16]){
@@ -4370,9 +4370,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[16] == 1){
+				componentsDataChanged[16] = 0;
 				tv_case_sex.setText(txt_tv_case_sex);
 				tv_case_sex.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 			
 			if(tv_accident_user_name.getVisibility() != componentsVisibility[17]){
@@ -4380,9 +4380,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[17] == 1){
+				componentsDataChanged[17] = 0;
 				tv_accident_user_name.setText(txt_tv_accident_user_name);
 				tv_accident_user_name.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 			
 			if(tv_accident_user_papers.getVisibility() != componentsVisibility[18]){
@@ -4390,9 +4390,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[18] == 1){
+				componentsDataChanged[18] = 0;
 				tv_accident_user_papers.setText(txt_tv_accident_user_papers);
 				tv_accident_user_papers.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 			
 			if(tv_case_accident_date.getVisibility() != componentsVisibility[19]){
@@ -4400,9 +4400,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[19] == 1){
+				componentsDataChanged[19] = 0;
 				tv_case_accident_date.setText(txt_tv_case_accident_date);
 				tv_case_accident_date.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 			
 			if(tv_case_loc.getVisibility() != componentsVisibility[20]){
@@ -4410,9 +4410,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[20] == 1){
+				componentsDataChanged[20] = 0;
 				tv_case_loc.setText(txt_tv_case_loc);
 				tv_case_loc.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 			
 			if(tv_case_accident_type.getVisibility() != componentsVisibility[21]){
@@ -4420,9 +4420,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[21] == 1){
+				componentsDataChanged[21] = 0;
 				tv_case_accident_type.setText(txt_tv_case_accident_type);
 				tv_case_accident_type.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 			
 			if(tv_case_whether_group.getVisibility() != componentsVisibility[22]){
@@ -4430,9 +4430,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[22] == 1){
+				componentsDataChanged[22] = 0;
 				tv_case_whether_group.setText(txt_tv_case_whether_group);
 				tv_case_whether_group.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 			
 			if(tv_case_injured_part.getVisibility() != componentsVisibility[23]){
@@ -4440,9 +4440,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[23] == 1){
+				componentsDataChanged[23] = 0;
 				tv_case_injured_part.setText(txt_tv_case_injured_part);
 				tv_case_injured_part.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 			
 			if(tv_case_disastrous_weather.getVisibility() != componentsVisibility[24]){
@@ -4450,9 +4450,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[24] == 1){
+				componentsDataChanged[24] = 0;
 				tv_case_disastrous_weather.setText(txt_tv_case_disastrous_weather);
 				tv_case_disastrous_weather.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0;
 			}
 			
 			if(tv_case_incident_details.getVisibility() != componentsVisibility[25]){
@@ -4460,9 +4460,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[25] == 1){
+				componentsDataChanged[25] = 0;
 				tv_case_incident_details.setText(txt_tv_case_incident_details);
 				tv_case_incident_details.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0;
 			}
 			
 			if(tv_service_start_time.getVisibility() != componentsVisibility[26]){
@@ -4470,9 +4470,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[26] == 1){
+				componentsDataChanged[26] = 0;
 				tv_service_start_time.setText(txt_tv_service_start_time);
 				tv_service_start_time.setEnabled(componentsAble[26] == 1);
-				componentsDataChanged[26] = 0;
 			}
 			
 			if(tv_service_end_time.getVisibility() != componentsVisibility[27]){
@@ -4480,9 +4480,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[27] == 1){
+				componentsDataChanged[27] = 0;
 				tv_service_end_time.setText(txt_tv_service_end_time);
 				tv_service_end_time.setEnabled(componentsAble[27] == 1);
-				componentsDataChanged[27] = 0;
 			}
 			
 			if(tv_service_length.getVisibility() != componentsVisibility[28]){
@@ -4490,9 +4490,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[28] == 1){
+				componentsDataChanged[28] = 0;
 				tv_service_length.setText(txt_tv_service_length);
 				tv_service_length.setEnabled(componentsAble[28] == 1);
-				componentsDataChanged[28] = 0;
 			}
 			
 			if(tv_rendezvous_name.getVisibility() != componentsVisibility[29]){
@@ -4500,9 +4500,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[29] == 1){
+				componentsDataChanged[29] = 0;
 				tv_rendezvous_name.setText(txt_tv_rendezvous_name);
 				tv_rendezvous_name.setEnabled(componentsAble[29] == 1);
-				componentsDataChanged[29] = 0;
 			}
 			
 			if(tv_rendezvous_address.getVisibility() != componentsVisibility[30]){
@@ -4510,9 +4510,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[30] == 1){
+				componentsDataChanged[30] = 0;
 				tv_rendezvous_address.setText(txt_tv_rendezvous_address);
 				tv_rendezvous_address.setEnabled(componentsAble[30] == 1);
-				componentsDataChanged[30] = 0;
 			}
 			
 			if(tv_rendezvous_contact.getVisibility() != componentsVisibility[31]){
@@ -4520,9 +4520,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[31] == 1){
+				componentsDataChanged[31] = 0;
 				tv_rendezvous_contact.setText(txt_tv_rendezvous_contact);
 				tv_rendezvous_contact.setEnabled(componentsAble[31] == 1);
-				componentsDataChanged[31] = 0;
 			}
 			
 			if(tv_hospital_name.getVisibility() != componentsVisibility[32]){
@@ -4530,9 +4530,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[32] == 1){
+				componentsDataChanged[32] = 0;
 				tv_hospital_name.setText(txt_tv_hospital_name);
 				tv_hospital_name.setEnabled(componentsAble[32] == 1);
-				componentsDataChanged[32] = 0;
 			}
 			
 			if(tv_doctor_name.getVisibility() != componentsVisibility[33]){
@@ -4540,9 +4540,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[33] == 1){
+				componentsDataChanged[33] = 0;
 				tv_doctor_name.setText(txt_tv_doctor_name);
 				tv_doctor_name.setEnabled(componentsAble[33] == 1);
-				componentsDataChanged[33] = 0;
 			}
 			
 			if(tv_contact_number.getVisibility() != componentsVisibility[34]){
@@ -4550,9 +4550,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[34] == 1){
+				componentsDataChanged[34] = 0;
 				tv_contact_number.setText(txt_tv_contact_number);
 				tv_contact_number.setEnabled(componentsAble[34] == 1);
-				componentsDataChanged[34] = 0;
 			}
 			
 			if(tv_case_staff_photo_count.getVisibility() != componentsVisibility[35]){
@@ -4560,9 +4560,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[35] == 1){
+				componentsDataChanged[35] = 0;
 				tv_case_staff_photo_count.setText(txt_tv_case_staff_photo_count);
 				tv_case_staff_photo_count.setEnabled(componentsAble[35] == 1);
-				componentsDataChanged[35] = 0;
 			}
 			
 			if(tv_staff_photo_status.getVisibility() != componentsVisibility[36]){
@@ -4570,9 +4570,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[36] == 1){
+				componentsDataChanged[36] = 0;
 				tv_staff_photo_status.setText(txt_tv_staff_photo_status);
 				tv_staff_photo_status.setEnabled(componentsAble[36] == 1);
-				componentsDataChanged[36] = 0;
 			}
 			
 			if(tv_patients_families_photo_count.getVisibility() != componentsVisibility[37]){
@@ -4580,9 +4580,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[37] == 1){
+				componentsDataChanged[37] = 0;
 				tv_patients_families_photo_count.setText(txt_tv_patients_families_photo_count);
 				tv_patients_families_photo_count.setEnabled(componentsAble[37] == 1);
-				componentsDataChanged[37] = 0;
 			}
 			
 			if(tv_patients_families_photo_status.getVisibility() != componentsVisibility[38]){
@@ -4590,9 +4590,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[38] == 1){
+				componentsDataChanged[38] = 0;
 				tv_patients_families_photo_status.setText(txt_tv_patients_families_photo_status);
 				tv_patients_families_photo_status.setEnabled(componentsAble[38] == 1);
-				componentsDataChanged[38] = 0;
 			}
 			
 			if(tv_medical_depart_photo_count.getVisibility() != componentsVisibility[39]){
@@ -4600,9 +4600,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[39] == 1){
+				componentsDataChanged[39] = 0;
 				tv_medical_depart_photo_count.setText(txt_tv_medical_depart_photo_count);
 				tv_medical_depart_photo_count.setEnabled(componentsAble[39] == 1);
-				componentsDataChanged[39] = 0;
 			}
 			
 			if(tv_medical_depart_photo_status.getVisibility() != componentsVisibility[40]){
@@ -4610,9 +4610,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[40] == 1){
+				componentsDataChanged[40] = 0;
 				tv_medical_depart_photo_status.setText(txt_tv_medical_depart_photo_status);
 				tv_medical_depart_photo_status.setEnabled(componentsAble[40] == 1);
-				componentsDataChanged[40] = 0;
 			}
 			
 			if(tv_medical_related_photo_count.getVisibility() != componentsVisibility[41]){
@@ -4620,9 +4620,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[41] == 1){
+				componentsDataChanged[41] = 0;
 				tv_medical_related_photo_count.setText(txt_tv_medical_related_photo_count);
 				tv_medical_related_photo_count.setEnabled(componentsAble[41] == 1);
-				componentsDataChanged[41] = 0;
 			}
 			
 			if(tv_medical_related_photo_status.getVisibility() != componentsVisibility[42]){
@@ -4630,9 +4630,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[42] == 1){
+				componentsDataChanged[42] = 0;
 				tv_medical_related_photo_status.setText(txt_tv_medical_related_photo_status);
 				tv_medical_related_photo_status.setEnabled(componentsAble[42] == 1);
-				componentsDataChanged[42] = 0;
 			}
 			
 			if(btn_case_progress.getVisibility() != componentsVisibility[43]){
@@ -4640,9 +4640,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[43] == 1){
+				componentsDataChanged[43] = 0;
 				btn_case_progress.setText(txt_btn_case_progress);
 				btn_case_progress.setEnabled(componentsAble[43] == 1);
-				componentsDataChanged[43] = 0;
 			}
 			
 			if(btn_order_status.getVisibility() != componentsVisibility[44]){
@@ -4650,9 +4650,9 @@ public class VT_activity_rescue_case_info{
 			}
 			
 			if(componentsDataChanged[44] == 1){
+				componentsDataChanged[44] = 0;
 				btn_order_status.setText(txt_btn_order_status);
 				btn_order_status.setEnabled(componentsAble[44] == 1);
-				componentsDataChanged[44] = 0;
 			}
 			
 		}

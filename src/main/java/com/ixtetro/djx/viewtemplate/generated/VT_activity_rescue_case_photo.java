@@ -198,6 +198,7 @@ public class VT_activity_rescue_case_photo {
  				gv_photo.setVisibility(componentsVisibility[0]);
  			}
  			if (componentsDataChanged[0] == 1) {
+ 				componentsDataChanged[0] = 0;
  				@SuppressWarnings({"unchecked"})
 				ListAdapter ltAdapter = gv_photo.getAdapter();
  				if (ltAdapter != GvPhotoAdapter) {
@@ -211,7 +212,6 @@ public class VT_activity_rescue_case_photo {
 			    		((BaseAdapter) GvPhotoAdapter).notifyDataSetChanged() ;
 			    	}
  				}
- 				componentsDataChanged[0] = 0;
  			}
  		}
 		// The nested title replays its own pending state, even when this template has none.

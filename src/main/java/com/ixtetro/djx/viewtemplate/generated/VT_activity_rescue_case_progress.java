@@ -347,6 +347,7 @@ public class VT_activity_rescue_case_progress {
  				ltv.setVisibility(componentsVisibility[0]);
  			}
  			if (componentsDataChanged[0] == 1) {
+ 				componentsDataChanged[0] = 0;
  				@SuppressWarnings({"unchecked"})
 				ListAdapter ltAdapter = ltv.getAdapter();
  				if (ltAdapter != LtvAdapter) {
@@ -362,21 +363,20 @@ public class VT_activity_rescue_case_progress {
 			    		((BaseAdapter) LtvAdapter).notifyDataSetChanged() ;
 			    	}
  				}
- 				componentsDataChanged[0] = 0;
  			}
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_no_data.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1);
 			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				rl_no_data.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1);
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
 				tv_no_data.setVisibility(componentsVisibility[3]);
@@ -384,9 +384,9 @@ public class VT_activity_rescue_case_progress {
 			// Slot 3 is set both by a text change and by an enable change, so either one rewrites
 			// both the text and the enabled state.
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
  		}
 		// The nested title replays its own pending state, even when this template has none.

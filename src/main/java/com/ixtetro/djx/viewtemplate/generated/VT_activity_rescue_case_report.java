@@ -374,6 +374,7 @@ public class VT_activity_rescue_case_report {
 			// data is swapped only if the reference differs. A pass with nothing new therefore
 			// triggers no redundant reset or notify.
 			if(componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				if(ltv.getAdapter() != LtvAdapter) {
 				ltv.setAdapter(LtvAdapter);
 				}
@@ -387,29 +388,28 @@ public class VT_activity_rescue_case_report {
 							list_adapter.notifyDataSetChanged();
 						}
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1) {
-				iv_no_data.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1]==1);
 			}
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
-				rl_no_data.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2]==1);
 			}
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
 				tv_no_data.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

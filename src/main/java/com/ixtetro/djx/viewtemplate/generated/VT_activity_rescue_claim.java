@@ -57,7 +57,7 @@ public class VT_activity_rescue_claim {
     private int[] componentsAble;
     /**
      * Set to 1 when a slot's text or enabled state was changed during a transaction. refresh
-     * clears it back to 0 once it has applied the change.
+     * clears it back to 0 before it applies the change.
      */
     private int[] componentsDataChanged;
     /**
@@ -839,76 +839,76 @@ public class VT_activity_rescue_claim {
             if(ll_content.getVisibility()!=componentsVisibility[0])
                 ll_content.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0]==1) {
-                ll_content.setEnabled(componentsAble[0]==1 ? true:false);
                 componentsDataChanged[0] = 0;
+                ll_content.setEnabled(componentsAble[0]==1 ? true:false);
             }
             if(ll_certificate_type.getVisibility()!=componentsVisibility[1])
                 ll_certificate_type.setVisibility(componentsVisibility[1]);
             if(componentsDataChanged[1]==1) {
-                ll_certificate_type.setEnabled(componentsAble[1]==1 ? true:false);
                 componentsDataChanged[1] = 0;
+                ll_certificate_type.setEnabled(componentsAble[1]==1 ? true:false);
             }
             if(ll_certificate_number.getVisibility()!=componentsVisibility[2])
                 ll_certificate_number.setVisibility(componentsVisibility[2]);
             if(componentsDataChanged[2]==1) {
-                ll_certificate_number.setEnabled(componentsAble[2]==1 ? true:false);
                 componentsDataChanged[2] = 0;
+                ll_certificate_number.setEnabled(componentsAble[2]==1 ? true:false);
             }
             if(ll_provider_service.getVisibility()!=componentsVisibility[3])
                 ll_provider_service.setVisibility(componentsVisibility[3]);
             if(componentsDataChanged[3]==1) {
-                ll_provider_service.setEnabled(componentsAble[3]==1 ? true:false);
                 componentsDataChanged[3] = 0;
+                ll_provider_service.setEnabled(componentsAble[3]==1 ? true:false);
             }
             if(ll_authorized_claim_agreement.getVisibility()!=componentsVisibility[4])
                 ll_authorized_claim_agreement.setVisibility(componentsVisibility[4]);
             if(componentsDataChanged[4]==1) {
-                ll_authorized_claim_agreement.setEnabled(componentsAble[4]==1 ? true:false);
                 componentsDataChanged[4] = 0;
+                ll_authorized_claim_agreement.setEnabled(componentsAble[4]==1 ? true:false);
             }
             if(tv_certificate_type.getVisibility()!=componentsVisibility[5])
                 tv_certificate_type.setVisibility(componentsVisibility[5]);
             // Text is written again only for slots flagged during a transaction. The enabled state
             // is reapplied from the cache at the same time.
             if(componentsDataChanged[5]==1) {
+                componentsDataChanged[5] = 0;
                 tv_certificate_type.setText(txt_tv_certificate_type);
                 tv_certificate_type.setEnabled(componentsAble[5]==1 ? true:false);
-                componentsDataChanged[5] = 0;
             }
             if(et_certificate_number.getVisibility()!=componentsVisibility[6])
                 et_certificate_number.setVisibility(componentsVisibility[6]);
             if(componentsDataChanged[6]==1) {
+                componentsDataChanged[6] = 0;
                 et_certificate_number.setText(txt_et_certificate_number);
                 et_certificate_number.setEnabled(componentsAble[6]==1 ? true:false);
-                componentsDataChanged[6] = 0;
             }
             if(tv_provider_service.getVisibility()!=componentsVisibility[7])
                 tv_provider_service.setVisibility(componentsVisibility[7]);
             if(componentsDataChanged[7]==1) {
+                componentsDataChanged[7] = 0;
                 tv_provider_service.setText(txt_tv_provider_service);
                 tv_provider_service.setEnabled(componentsAble[7]==1 ? true:false);
-                componentsDataChanged[7] = 0;
             }
             if(btn_sumbit.getVisibility()!=componentsVisibility[8])
                 btn_sumbit.setVisibility(componentsVisibility[8]);
             if(componentsDataChanged[8]==1) {
+                componentsDataChanged[8] = 0;
                 btn_sumbit.setText(txt_btn_sumbit);
                 btn_sumbit.setEnabled(componentsAble[8]==1 ? true:false);
-                componentsDataChanged[8] = 0;
             }
             if(cb_authorized_claim_agreement.getVisibility()!=componentsVisibility[9])
                 cb_authorized_claim_agreement.setVisibility(componentsVisibility[9]);
             if(componentsDataChanged[9]==1) {
+                componentsDataChanged[9] = 0;
                 cb_authorized_claim_agreement.setText(txt_cb_authorized_claim_agreement);
                 cb_authorized_claim_agreement.setEnabled(componentsAble[9]==1 ? true:false);
-                componentsDataChanged[9] = 0;
             }
             if(tv_authorized_claim_agreement.getVisibility()!=componentsVisibility[10])
                 tv_authorized_claim_agreement.setVisibility(componentsVisibility[10]);
             if(componentsDataChanged[10]==1) {
+                componentsDataChanged[10] = 0;
                 tv_authorized_claim_agreement.setText(txt_tv_authorized_claim_agreement);
                 tv_authorized_claim_agreement.setEnabled(componentsAble[10]==1 ? true:false);
-                componentsDataChanged[10] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

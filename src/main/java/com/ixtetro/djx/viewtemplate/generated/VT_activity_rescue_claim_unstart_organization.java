@@ -85,7 +85,7 @@ public class VT_activity_rescue_claim_unstart_organization {
 	private int[] componentsVisibility = new int[27];
 	/**
 	 * A 1 marks a slot whose text and enabled state refresh must reapply. Refresh clears it back
-	 * to 0 once applied. Visibility changes do not use this flag, because refresh compares
+	 * to 0 before applying. Visibility changes do not use this flag, because refresh compares
 	 * visibility directly.
 	 */
 	private int[] componentsDataChanged = new int[27];
@@ -2140,40 +2140,40 @@ public class VT_activity_rescue_claim_unstart_organization {
 				ll_detail_status_type.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				ll_detail_status_type.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_detail_status_type.setEnabled(componentsAble[0] == 1);
 			}
 
 			if (ll_claim_type.getVisibility() != componentsVisibility[1]) {
 				ll_claim_type.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_claim_type.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_claim_type.setEnabled(componentsAble[1] == 1);
 			}
 
 			if (ll_date_select.getVisibility() != componentsVisibility[2]) {
 				ll_date_select.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				ll_date_select.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_date_select.setEnabled(componentsAble[2] == 1);
 			}
 
 			if (ll_select_order.getVisibility() != componentsVisibility[3]) {
 				ll_select_order.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				ll_select_order.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_select_order.setEnabled(componentsAble[3] == 1);
 			}
 
 			if (ll_select_order_title.getVisibility() != componentsVisibility[4]) {
 				ll_select_order_title.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				ll_select_order_title.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_select_order_title.setEnabled(componentsAble[4] == 1);
 			}
 
 			if (tv_detail_status.getVisibility() != componentsVisibility[5]) {
@@ -2183,9 +2183,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			// Text and enabled state are applied together, so a queued text change also reasserts
 			// the stored enabled state, and the other way round.
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_detail_status.setText(txt_tv_detail_status);
 				tv_detail_status.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 
 			if (tv_detail_type.getVisibility() != componentsVisibility[6]) {
@@ -2193,9 +2193,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_detail_type.setText(txt_tv_detail_type);
 				tv_detail_type.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 
 			if (tv_claim_type_selected.getVisibility() != componentsVisibility[7]) {
@@ -2203,9 +2203,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_claim_type_selected.setText(txt_tv_claim_type_selected);
 				tv_claim_type_selected.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 
 			if (tv_case_policy_order_number_title.getVisibility() != componentsVisibility[8]) {
@@ -2214,11 +2214,11 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_case_policy_order_number_title
 						.setText(txt_tv_case_policy_order_number_title);
 				tv_case_policy_order_number_title
 						.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 
 			if (tv_policy_order_number.getVisibility() != componentsVisibility[9]) {
@@ -2226,9 +2226,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_policy_order_number.setText(txt_tv_policy_order_number);
 				tv_policy_order_number.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 
 			if (tv_recognizee_title.getVisibility() != componentsVisibility[10]) {
@@ -2236,9 +2236,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_recognizee_title.setText(txt_tv_recognizee_title);
 				tv_recognizee_title.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 
 			if (tv_recognizee.getVisibility() != componentsVisibility[11]) {
@@ -2246,9 +2246,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_recognizee.setText(txt_tv_recognizee);
 				tv_recognizee.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 
 			if (tv_phone_number_title.getVisibility() != componentsVisibility[12]) {
@@ -2256,9 +2256,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				tv_phone_number_title.setText(txt_tv_phone_number_title);
 				tv_phone_number_title.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 
 			if (tv_phone_number.getVisibility() != componentsVisibility[13]) {
@@ -2266,9 +2266,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				tv_phone_number.setText(txt_tv_phone_number);
 				tv_phone_number.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 
 			if (tv_date.getVisibility() != componentsVisibility[14]) {
@@ -2276,9 +2276,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				tv_date.setText(txt_tv_date);
 				tv_date.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 
 			if (tv_order_title.getVisibility() != componentsVisibility[15]) {
@@ -2286,9 +2286,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[15] == 1) {
+				componentsDataChanged[15] = 0;
 				tv_order_title.setText(txt_tv_order_title);
 				tv_order_title.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 
 			if (tv_order_name_title.getVisibility() != componentsVisibility[16]) {
@@ -2296,9 +2296,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0;
 				tv_order_name_title.setText(txt_tv_order_name_title);
 				tv_order_name_title.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 
 			if (tv_order_name.getVisibility() != componentsVisibility[17]) {
@@ -2306,9 +2306,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				tv_order_name.setText(txt_tv_order_name);
 				tv_order_name.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 
 			if (tv_order_date_title.getVisibility() != componentsVisibility[18]) {
@@ -2316,9 +2316,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0;
 				tv_order_date_title.setText(txt_tv_order_date_title);
 				tv_order_date_title.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 
 			if (tv_order_date.getVisibility() != componentsVisibility[19]) {
@@ -2326,9 +2326,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[19] == 1) {
+				componentsDataChanged[19] = 0;
 				tv_order_date.setText(txt_tv_order_date);
 				tv_order_date.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 
 			if (tv_provider_cost_title.getVisibility() != componentsVisibility[20]) {
@@ -2336,9 +2336,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[20] == 1) {
+				componentsDataChanged[20] = 0;
 				tv_provider_cost_title.setText(txt_tv_provider_cost_title);
 				tv_provider_cost_title.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 
 			if (tv_provider_cost.getVisibility() != componentsVisibility[21]) {
@@ -2346,9 +2346,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[21] == 1) {
+				componentsDataChanged[21] = 0;
 				tv_provider_cost.setText(txt_tv_provider_cost);
 				tv_provider_cost.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 
 			if (tv_provider_cost_info.getVisibility() != componentsVisibility[22]) {
@@ -2356,9 +2356,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[22] == 1) {
+				componentsDataChanged[22] = 0;
 				tv_provider_cost_info.setText(txt_tv_provider_cost_info);
 				tv_provider_cost_info.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 
 			if (tv_danger_process_title.getVisibility() != componentsVisibility[23]) {
@@ -2367,9 +2367,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[23] == 1) {
+				componentsDataChanged[23] = 0;
 				tv_danger_process_title.setText(txt_tv_danger_process_title);
 				tv_danger_process_title.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 
 			if (tv_danger_process.getVisibility() != componentsVisibility[24]) {
@@ -2377,9 +2377,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[24] == 1) {
+				componentsDataChanged[24] = 0;
 				tv_danger_process.setText(txt_tv_danger_process);
 				tv_danger_process.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0;
 			}
 
 			if (tv_remark.getVisibility() != componentsVisibility[25]) {
@@ -2387,9 +2387,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[25] == 1) {
+				componentsDataChanged[25] = 0;
 				tv_remark.setText(txt_tv_remark);
 				tv_remark.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0;
 			}
 
 			if (btn_sumbit.getVisibility() != componentsVisibility[26]) {
@@ -2397,9 +2397,9 @@ public class VT_activity_rescue_claim_unstart_organization {
 			}
 
 			if (componentsDataChanged[26] == 1) {
+				componentsDataChanged[26] = 0;
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[26] == 1);
-				componentsDataChanged[26] = 0;
 			}
 
 

@@ -37,7 +37,7 @@ public class VT_activity_rescue_income
      */
     private int[] componentsVisibility = new int[7];
     /**
-     * Set to 1 when a text or enabled change is recorded during a transaction, reset to 0 once
+     * Set to 1 when a text or enabled change is recorded during a transaction, reset to 0 before
      * refresh applies it.
      */
     private int[] componentsDataChanged = new int[7];
@@ -740,8 +740,8 @@ public class VT_activity_rescue_income
             }
             if (componentsDataChanged[0] == 1)
             {
-                iv_no_data.setEnabled(componentsAble[0] == 1 ? true : false);
                 componentsDataChanged[0] = 0;
+                iv_no_data.setEnabled(componentsAble[0] == 1 ? true : false);
             }
 
             if (ll_statistical.getVisibility() != componentsVisibility[1])
@@ -750,8 +750,8 @@ public class VT_activity_rescue_income
             }
             if (componentsDataChanged[1] == 1)
             {
-                ll_statistical.setEnabled(componentsAble[1] == 1 ? true : false);
                 componentsDataChanged[1] = 0;
+                ll_statistical.setEnabled(componentsAble[1] == 1 ? true : false);
             }
 
             if (rl_no_data.getVisibility() != componentsVisibility[2])
@@ -760,8 +760,8 @@ public class VT_activity_rescue_income
             }
             if (componentsDataChanged[2] == 1)
             {
-                rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
                 componentsDataChanged[2] = 0;
+                rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
             }
 
             if (tv_divided_amount.getVisibility() != componentsVisibility[3])
@@ -772,9 +772,9 @@ public class VT_activity_rescue_income
             // two changed, both are written from the recorded values. Slots 0 to 2 have no text.
             if (componentsDataChanged[3] == 1)
             {
+                componentsDataChanged[3] = 0;
                 tv_divided_amount.setText(txt_tv_divided_amount);
                 tv_divided_amount.setEnabled(componentsAble[3] == 1 ? true : false);
-                componentsDataChanged[3] = 0;
             }
 
             if (tv_withdrawal_amount.getVisibility() != componentsVisibility[4])
@@ -783,9 +783,9 @@ public class VT_activity_rescue_income
             }
             if (componentsDataChanged[4] == 1)
             {
+                componentsDataChanged[4] = 0;
                 tv_withdrawal_amount.setText(txt_tv_withdrawal_amount);
                 tv_withdrawal_amount.setEnabled(componentsAble[4] == 1 ? true : false);
-                componentsDataChanged[4] = 0;
             }
 
             if (btn_withdraw.getVisibility() != componentsVisibility[5])
@@ -794,9 +794,9 @@ public class VT_activity_rescue_income
             }
             if (componentsDataChanged[5] == 1)
             {
+                componentsDataChanged[5] = 0;
                 btn_withdraw.setText(txt_btn_withdraw);
                 btn_withdraw.setEnabled(componentsAble[5] == 1 ? true : false);
-                componentsDataChanged[5] = 0;
             }
 
             if (tv_no_data.getVisibility() != componentsVisibility[6])
@@ -805,9 +805,9 @@ public class VT_activity_rescue_income
             }
             if (componentsDataChanged[6] == 1)
             {
+                componentsDataChanged[6] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[6] == 1 ? true : false);
-                componentsDataChanged[6] = 0;
             }
 
 

@@ -4648,175 +4648,175 @@ public class VT_activity_rescue_insure {
 					iv_product_detail_one.setVisibility(componentsVisibility[0]);
 				}
 				if(componentsDataChanged[0] == 1) {
-					iv_product_detail_one.setEnabled(componentsAble[0] == 1);
 					componentsDataChanged[0] = 0;
+					iv_product_detail_one.setEnabled(componentsAble[0] == 1);
 				}
 
 				if(iv_product_detail_two.getVisibility() != componentsVisibility[1]) {
 					iv_product_detail_two.setVisibility(componentsVisibility[1]);
 				}
 				if(componentsDataChanged[1] == 1) {
-					iv_product_detail_two.setEnabled(componentsAble[1] == 1);
 					componentsDataChanged[1] = 0;
+					iv_product_detail_two.setEnabled(componentsAble[1] == 1);
 				}
 
 				if(iv_product_detail_three.getVisibility() != componentsVisibility[2]) {
 					iv_product_detail_three.setVisibility(componentsVisibility[2]);
 				}
 				if(componentsDataChanged[2] == 1) {
-					iv_product_detail_three.setEnabled(componentsAble[2] == 1);
 					componentsDataChanged[2] = 0;
+					iv_product_detail_three.setEnabled(componentsAble[2] == 1);
 				}
 
 				if(iv_product_detail_four.getVisibility() != componentsVisibility[3]) {
 					iv_product_detail_four.setVisibility(componentsVisibility[3]);
 				}
 				if(componentsDataChanged[3] == 1) {
-					iv_product_detail_four.setEnabled(componentsAble[3] == 1);
 					componentsDataChanged[3] = 0;
+					iv_product_detail_four.setEnabled(componentsAble[3] == 1);
 				}
 
 				if(iv_customer_service.getVisibility() != componentsVisibility[4]) {
 					iv_customer_service.setVisibility(componentsVisibility[4]);
 				}
 				if(componentsDataChanged[4] == 1) {
-					iv_customer_service.setEnabled(componentsAble[4] == 1);
 					componentsDataChanged[4] = 0;
+					iv_customer_service.setEnabled(componentsAble[4] == 1);
 				}
 
 				if(main_parent_layout.getVisibility() != componentsVisibility[5]) {
 					main_parent_layout.setVisibility(componentsVisibility[5]);
 				}
 				if(componentsDataChanged[5] == 1) {
-					main_parent_layout.setEnabled(componentsAble[5] == 1);
 					componentsDataChanged[5] = 0;
+					main_parent_layout.setEnabled(componentsAble[5] == 1);
 				}
 
 				if(ll_rescue_insure_banner.getVisibility() != componentsVisibility[6]) {
 					ll_rescue_insure_banner.setVisibility(componentsVisibility[6]);
 				}
 				if(componentsDataChanged[6] == 1) {
-					ll_rescue_insure_banner.setEnabled(componentsAble[6] == 1);
 					componentsDataChanged[6] = 0;
+					ll_rescue_insure_banner.setEnabled(componentsAble[6] == 1);
 				}
 				if(ll_banner_label.getVisibility() != componentsVisibility[7]) {
 					ll_banner_label.setVisibility(componentsVisibility[7]);
 				}
 				if(componentsDataChanged[7] == 1) {
-					ll_banner_label.setEnabled(componentsAble[7] == 1);
 					componentsDataChanged[7] = 0;
+					ll_banner_label.setEnabled(componentsAble[7] == 1);
 				}
 
 				if(ll_product_detail_one.getVisibility() != componentsVisibility[8]) {
 					ll_product_detail_one.setVisibility(componentsVisibility[8]);
 				}
 				if(componentsDataChanged[8] == 1) {
-					ll_product_detail_one.setEnabled(componentsAble[8] == 1);
 					componentsDataChanged[8] = 0;
+					ll_product_detail_one.setEnabled(componentsAble[8] == 1);
 				}
 
 				if(ll_product_detail_two.getVisibility() != componentsVisibility[9]) {
 					ll_product_detail_two.setVisibility(componentsVisibility[9]);
 				}
 				if(componentsDataChanged[9] == 1) {
-					ll_product_detail_two.setEnabled(componentsAble[9] == 1);
 					componentsDataChanged[9] = 0;
+					ll_product_detail_two.setEnabled(componentsAble[9] == 1);
 				}
 
 				if(ll_product_detail_three.getVisibility() != componentsVisibility[10]) {
 					ll_product_detail_three.setVisibility(componentsVisibility[10]);
 				}
 				if(componentsDataChanged[10] == 1) {
-					ll_product_detail_three.setEnabled(componentsAble[10] == 1);
 					componentsDataChanged[10] = 0;
+					ll_product_detail_three.setEnabled(componentsAble[10] == 1);
 				}
 
 				if(ll_product_detail_four.getVisibility() != componentsVisibility[11]) {
 					ll_product_detail_four.setVisibility(componentsVisibility[11]);
 				}
 				if(componentsDataChanged[11] == 1) {
-					ll_product_detail_four.setEnabled(componentsAble[11] == 1);
 					componentsDataChanged[11] = 0;
+					ll_product_detail_four.setEnabled(componentsAble[11] == 1);
 				}
 
 				if(ll_additional_security.getVisibility() != componentsVisibility[12]) {
 					ll_additional_security.setVisibility(componentsVisibility[12]);
 				}
 				if(componentsDataChanged[12] == 1) {
-					ll_additional_security.setEnabled(componentsAble[12] == 1);
 					componentsDataChanged[12] = 0;
+					ll_additional_security.setEnabled(componentsAble[12] == 1);
 				}
 
 				if(ll_security_scheme.getVisibility() != componentsVisibility[13]) {
 					ll_security_scheme.setVisibility(componentsVisibility[13]);
 				}
 				if(componentsDataChanged[13] == 1) {
-					ll_security_scheme.setEnabled(componentsAble[13] == 1);
 					componentsDataChanged[13] = 0;
+					ll_security_scheme.setEnabled(componentsAble[13] == 1);
 				}
 
 				if(ll_scheme_type.getVisibility() != componentsVisibility[14]) {
 					ll_scheme_type.setVisibility(componentsVisibility[14]);
 				}
 				if(componentsDataChanged[14] == 1) {
-					ll_scheme_type.setEnabled(componentsAble[14] == 1);
 					componentsDataChanged[14] = 0;
+					ll_scheme_type.setEnabled(componentsAble[14] == 1);
 				}
 
 				if(ll_scheme_type_tour.getVisibility() != componentsVisibility[15]) {
 					ll_scheme_type_tour.setVisibility(componentsVisibility[15]);
 				}
 				if(componentsDataChanged[15] == 1) {
-					ll_scheme_type_tour.setEnabled(componentsAble[15] == 1);
 					componentsDataChanged[15] = 0;
+					ll_scheme_type_tour.setEnabled(componentsAble[15] == 1);
 				}
 
 				if(ll_scheme_type_supplement.getVisibility() != componentsVisibility[16]) {
 					ll_scheme_type_supplement.setVisibility(componentsVisibility[16]);
 				}
 				if(componentsDataChanged[16] == 1) {
-					ll_scheme_type_supplement.setEnabled(componentsAble[16] == 1);
 					componentsDataChanged[16] = 0;
+					ll_scheme_type_supplement.setEnabled(componentsAble[16] == 1);
 				}
 
 				if(ll_protection_during.getVisibility() != componentsVisibility[17]) {
 					ll_protection_during.setVisibility(componentsVisibility[17]);
 				}
 				if(componentsDataChanged[17] == 1) {
-					ll_protection_during.setEnabled(componentsAble[17] == 1);
 					componentsDataChanged[17] = 0;
+					ll_protection_during.setEnabled(componentsAble[17] == 1);
 				}
 
 				if(ll_appropriate.getVisibility() != componentsVisibility[18]) {
 					ll_appropriate.setVisibility(componentsVisibility[18]);
 				}
 				if(componentsDataChanged[18] == 1) {
-					ll_appropriate.setEnabled(componentsAble[18] == 1);
 					componentsDataChanged[18] = 0;
+					ll_appropriate.setEnabled(componentsAble[18] == 1);
 				}
 
 				if(ll_starting_price.getVisibility() != componentsVisibility[19]) {
 					ll_starting_price.setVisibility(componentsVisibility[19]);
 				}
 				if(componentsDataChanged[19] == 1) {
-					ll_starting_price.setEnabled(componentsAble[19] == 1);
 					componentsDataChanged[19] = 0;
+					ll_starting_price.setEnabled(componentsAble[19] == 1);
 				}
 
 				if(ll_insurance_clause.getVisibility() != componentsVisibility[20]) {
 					ll_insurance_clause.setVisibility(componentsVisibility[20]);
 				}
 				if(componentsDataChanged[20] == 1) {
-					ll_insurance_clause.setEnabled(componentsAble[20] == 1);
 					componentsDataChanged[20] = 0;
+					ll_insurance_clause.setEnabled(componentsAble[20] == 1);
 				}
 
 				if(ll_insurance_clause2.getVisibility() != componentsVisibility[21]) {
 					ll_insurance_clause2.setVisibility(componentsVisibility[21]);
 				}
 				if(componentsDataChanged[21] == 1) {
-					ll_insurance_clause2.setEnabled(componentsAble[21] == 1);
 					componentsDataChanged[21] = 0;
+					ll_insurance_clause2.setEnabled(componentsAble[21] == 1);
 				}
 
 				// Slots 22 to 25 belong to the claim process rows 1 to 4, in that order.
@@ -4824,31 +4824,31 @@ public class VT_activity_rescue_insure {
 					ll_claim_process_item1.setVisibility(componentsVisibility[22]);
 				}
 				if(componentsDataChanged[22] == 1) {
-					ll_claim_process_item1.setEnabled(componentsAble[22] == 1);
 					componentsDataChanged[22] = 0;
+					ll_claim_process_item1.setEnabled(componentsAble[22] == 1);
 				}
 				if(ll_claim_process_item2.getVisibility() != componentsVisibility[23]) {
 					ll_claim_process_item2.setVisibility(componentsVisibility[23]);
 				}
 				if(componentsDataChanged[23] == 1) {
-					ll_claim_process_item2.setEnabled(componentsAble[23] == 1);
 					componentsDataChanged[23] = 0;
+					ll_claim_process_item2.setEnabled(componentsAble[23] == 1);
 				}
 
 				if(ll_claim_process_item3.getVisibility() != componentsVisibility[24]) {
 					ll_claim_process_item3.setVisibility(componentsVisibility[24]);
 				}
 				if(componentsDataChanged[24] == 1) {
-					ll_claim_process_item3.setEnabled(componentsAble[24] == 1);
 					componentsDataChanged[24] = 0;
+					ll_claim_process_item3.setEnabled(componentsAble[24] == 1);
 				}
 
 				if(ll_claim_process_item4.getVisibility() != componentsVisibility[25]) {
 					ll_claim_process_item4.setVisibility(componentsVisibility[25]);
 				}
 				if(componentsDataChanged[25] == 1) {
-					ll_claim_process_item4.setEnabled(componentsAble[25] == 1);
 					componentsDataChanged[25] = 0;
+					ll_claim_process_item4.setEnabled(componentsAble[25] == 1);
 				}
 
 				// Slots 26 to 30 come after the claim rows, although these layouts are declared
@@ -4857,40 +4857,40 @@ public class VT_activity_rescue_insure {
 					rl_rescue_insure_scheme.setVisibility(componentsVisibility[26]);
 				}
 				if(componentsDataChanged[26] == 1) {
-					rl_rescue_insure_scheme.setEnabled(componentsAble[26] == 1);
 					componentsDataChanged[26] = 0;
+					rl_rescue_insure_scheme.setEnabled(componentsAble[26] == 1);
 				}
 
 				if(ll_rescue_insure_scheme.getVisibility() != componentsVisibility[27]) {
 					ll_rescue_insure_scheme.setVisibility(componentsVisibility[27]);
 				}
 				if(componentsDataChanged[27] == 1) {
-					ll_rescue_insure_scheme.setEnabled(componentsAble[27] == 1);
 					componentsDataChanged[27] = 0;
+					ll_rescue_insure_scheme.setEnabled(componentsAble[27] == 1);
 				}
 
 				if(ll_rescue_insure.getVisibility() != componentsVisibility[28]) {
 					ll_rescue_insure.setVisibility(componentsVisibility[28]);
 				}
 				if(componentsDataChanged[28] == 1) {
-					ll_rescue_insure.setEnabled(componentsAble[28] == 1);
 					componentsDataChanged[28] = 0;
+					ll_rescue_insure.setEnabled(componentsAble[28] == 1);
 				}
 
 				if(ll_customer_service.getVisibility() != componentsVisibility[29]) {
 					ll_customer_service.setVisibility(componentsVisibility[29]);
 				}
 				if(componentsDataChanged[29] == 1) {
-					ll_customer_service.setEnabled(componentsAble[29] == 1);
 					componentsDataChanged[29] = 0;
+					ll_customer_service.setEnabled(componentsAble[29] == 1);
 				}
 
 				if(ll_price.getVisibility() != componentsVisibility[30]) {
 					ll_price.setVisibility(componentsVisibility[30]);
 				}
 				if(componentsDataChanged[30] == 1) {
-					ll_price.setEnabled(componentsAble[30] == 1);
 					componentsDataChanged[30] = 0;
+					ll_price.setEnabled(componentsAble[30] == 1);
 				}
 
 				// From here on, each text view has a visibility check at index n and a text block
@@ -4899,318 +4899,318 @@ public class VT_activity_rescue_insure {
 					tv_banner_title.setVisibility(componentsVisibility[31]);
 				}
 				// Text and enabled state are applied only when this slot's change flag is exactly
-				// 1. The flag is then reset to 0, so an unchanged slot does not call setText again
+				// 1. The flag is reset to 0 first, so an unchanged slot does not call setText again
 				// on the next pass. A slot keeps its old text until its flag is set.
 				if(componentsDataChanged[31] == 1) {
+					componentsDataChanged[31] = 0;
 					tv_banner_title.setText(txt_tv_banner_title);
 					// Any componentsAble value other than 1 disables the view, including 0 and any
 					// other number.
 					tv_banner_title.setEnabled(componentsAble[31] == 1);
-					componentsDataChanged[31] = 0;
 				}
 				if(tv_banner_subtitle.getVisibility() != componentsVisibility[32]) {
 					tv_banner_subtitle.setVisibility(componentsVisibility[32]);
 				}
 				if(componentsDataChanged[32] == 1) {
+					componentsDataChanged[32] = 0;
 					tv_banner_subtitle.setText(txt_tv_banner_subtitle);
 					tv_banner_subtitle.setEnabled(componentsAble[32] == 1);
-					componentsDataChanged[32] = 0;
 				}
 				if(tv_banner_label_one.getVisibility() != componentsVisibility[33]) {
 					tv_banner_label_one.setVisibility(componentsVisibility[33]);
 				}
 				if(componentsDataChanged[33] == 1) {
+					componentsDataChanged[33] = 0;
 					tv_banner_label_one.setText(txt_tv_banner_label_one);
 					tv_banner_label_one.setEnabled(componentsAble[33] == 1);
-					componentsDataChanged[33] = 0;
 				}
 				if(tv_banner_label_two.getVisibility() != componentsVisibility[34]) {
 					tv_banner_label_two.setVisibility(componentsVisibility[34]);
 				}
 				if(componentsDataChanged[34] == 1) {
+					componentsDataChanged[34] = 0;
 					tv_banner_label_two.setText(txt_tv_banner_label_two);
 					tv_banner_label_two.setEnabled(componentsAble[34] == 1);
-					componentsDataChanged[34] = 0;
 				}
 				if(tv_banner_label_three.getVisibility() != componentsVisibility[35]) {
 					tv_banner_label_three.setVisibility(componentsVisibility[35]);
 				}
 				if(componentsDataChanged[35] == 1) {
+					componentsDataChanged[35] = 0;
 					tv_banner_label_three.setText(txt_tv_banner_label_three);
 					tv_banner_label_three.setEnabled(componentsAble[35] == 1);
-					componentsDataChanged[35] = 0;
 				}
 				if(tv_product_detail_one_title.getVisibility() != componentsVisibility[36]) {
 					tv_product_detail_one_title.setVisibility(componentsVisibility[36]);
 				}
 				if(componentsDataChanged[36] == 1) {
+					componentsDataChanged[36] = 0;
 					tv_product_detail_one_title.setText(txt_tv_product_detail_one_title);
 					tv_product_detail_one_title.setEnabled(componentsAble[36] == 1);
-					componentsDataChanged[36] = 0;
 				}
 				if(tv_product_detail_one_info.getVisibility() != componentsVisibility[37]) {
 					tv_product_detail_one_info.setVisibility(componentsVisibility[37]);
 				}
 				if(componentsDataChanged[37] == 1) {
+					componentsDataChanged[37] = 0;
 					tv_product_detail_one_info.setText(txt_tv_product_detail_one_info);
 					tv_product_detail_one_info.setEnabled(componentsAble[37] == 1);
-					componentsDataChanged[37] = 0;
 				}
 				if(tv_product_detail_two_title.getVisibility() != componentsVisibility[38]) {
 					tv_product_detail_two_title.setVisibility(componentsVisibility[38]);
 				}
 				if(componentsDataChanged[38] == 1) {
+					componentsDataChanged[38] = 0;
 					tv_product_detail_two_title.setText(txt_tv_product_detail_two_title);
 					tv_product_detail_two_title.setEnabled(componentsAble[38] == 1);
-					componentsDataChanged[38] = 0;
 				}
 				if(tv_product_detail_two_info.getVisibility() != componentsVisibility[39]) {
 					tv_product_detail_two_info.setVisibility(componentsVisibility[39]);
 				}
 				if(componentsDataChanged[39] == 1) {
+					componentsDataChanged[39] = 0;
 					tv_product_detail_two_info.setText(txt_tv_product_detail_two_info);
 					tv_product_detail_two_info.setEnabled(componentsAble[39] == 1);
-					componentsDataChanged[39] = 0;
 				}
 				if(tv_product_detail_three_title.getVisibility() != componentsVisibility[40]) {
 					tv_product_detail_three_title.setVisibility(componentsVisibility[40]);
 				}
 				if(componentsDataChanged[40] == 1) {
+					componentsDataChanged[40] = 0;
 					tv_product_detail_three_title.setText(txt_tv_product_detail_three_title);
 					tv_product_detail_three_title.setEnabled(componentsAble[40] == 1);
-					componentsDataChanged[40] = 0;
 				}
 				if(tv_product_detail_three_info.getVisibility() != componentsVisibility[41]) {
 					tv_product_detail_three_info.setVisibility(componentsVisibility[41]);
 				}
 				if(componentsDataChanged[41] == 1) {
+					componentsDataChanged[41] = 0;
 					tv_product_detail_three_info.setText(txt_tv_product_detail_three_info);
 					tv_product_detail_three_info.setEnabled(componentsAble[41] == 1);
-					componentsDataChanged[41] = 0;
 				}
 				if(tv_product_detail_four_title.getVisibility() != componentsVisibility[42]) {
 					tv_product_detail_four_title.setVisibility(componentsVisibility[42]);
 				}
 				if(componentsDataChanged[42] == 1) {
+					componentsDataChanged[42] = 0;
 					tv_product_detail_four_title.setText(txt_tv_product_detail_four_title);
 					tv_product_detail_four_title.setEnabled(componentsAble[42] == 1);
-					componentsDataChanged[42] = 0;
 				}
 				if(tv_product_detail_four_info.getVisibility() != componentsVisibility[43]) {
 					tv_product_detail_four_info.setVisibility(componentsVisibility[43]);
 				}
 				if(componentsDataChanged[43] == 1) {
+					componentsDataChanged[43] = 0;
 					tv_product_detail_four_info.setText(txt_tv_product_detail_four_info);
 					tv_product_detail_four_info.setEnabled(componentsAble[43] == 1);
-					componentsDataChanged[43] = 0;
 				}
 				if(tv_additional_security_title.getVisibility() != componentsVisibility[44]) {
 					tv_additional_security_title.setVisibility(componentsVisibility[44]);
 				}
 				if(componentsDataChanged[44] == 1) {
+					componentsDataChanged[44] = 0;
 					tv_additional_security_title.setText(txt_tv_additional_security_title);
 					tv_additional_security_title.setEnabled(componentsAble[44] == 1);
-					componentsDataChanged[44] = 0;
 				}
 				if(tv_additional_security_one.getVisibility() != componentsVisibility[45]) {
 					tv_additional_security_one.setVisibility(componentsVisibility[45]);
 				}
 				if(componentsDataChanged[45] == 1) {
+					componentsDataChanged[45] = 0;
 					tv_additional_security_one.setText(txt_tv_additional_security_one);
 					tv_additional_security_one.setEnabled(componentsAble[45] == 1);
-					componentsDataChanged[45] = 0;
 				}
 				if(tv_additional_security_two.getVisibility() != componentsVisibility[46]) {
 					tv_additional_security_two.setVisibility(componentsVisibility[46]);
 				}
 				if(componentsDataChanged[46] == 1) {
+					componentsDataChanged[46] = 0;
 					tv_additional_security_two.setText(txt_tv_additional_security_two);
 					tv_additional_security_two.setEnabled(componentsAble[46] == 1);
-					componentsDataChanged[46] = 0;
 				}
 				if(tv_additional_security_three.getVisibility() != componentsVisibility[47]) {
 					tv_additional_security_three.setVisibility(componentsVisibility[47]);
 				}
 				if(componentsDataChanged[47] == 1) {
+					componentsDataChanged[47] = 0;
 					tv_additional_security_three.setText(txt_tv_additional_security_three);
 					tv_additional_security_three.setEnabled(componentsAble[47] == 1);
-					componentsDataChanged[47] = 0;
 				}
 				if(tv_additional_security_four.getVisibility() != componentsVisibility[48]) {
 					tv_additional_security_four.setVisibility(componentsVisibility[48]);
 				}
 				if(componentsDataChanged[48] == 1) {
+					componentsDataChanged[48] = 0;
 					tv_additional_security_four.setText(txt_tv_additional_security_four);
 					tv_additional_security_four.setEnabled(componentsAble[48] == 1);
-					componentsDataChanged[48] = 0;
 				}
 				if(tv_security_scheme_title.getVisibility() != componentsVisibility[49]) {
 					tv_security_scheme_title.setVisibility(componentsVisibility[49]);
 				}
 				if(componentsDataChanged[49] == 1) {
+					componentsDataChanged[49] = 0;
 					tv_security_scheme_title.setText(txt_tv_security_scheme_title);
 					tv_security_scheme_title.setEnabled(componentsAble[49] == 1);
-					componentsDataChanged[49] = 0;
 				}
 				if(tv_scheme_type_tour_title.getVisibility() != componentsVisibility[50]) {
 					tv_scheme_type_tour_title.setVisibility(componentsVisibility[50]);
 				}
 				if(componentsDataChanged[50] == 1) {
+					componentsDataChanged[50] = 0;
 					tv_scheme_type_tour_title.setText(txt_tv_scheme_type_tour_title);
 					tv_scheme_type_tour_title.setEnabled(componentsAble[50] == 1);
-					componentsDataChanged[50] = 0;
 				}
 				if(tv_scheme_type_tour_info.getVisibility() != componentsVisibility[51]) {
 					tv_scheme_type_tour_info.setVisibility(componentsVisibility[51]);
 				}
 				if(componentsDataChanged[51] == 1) {
+					componentsDataChanged[51] = 0;
 					tv_scheme_type_tour_info.setText(txt_tv_scheme_type_tour_info);
 					tv_scheme_type_tour_info.setEnabled(componentsAble[51] == 1);
-					componentsDataChanged[51] = 0;
 				}
 				if(tv_scheme_type_supplement_title.getVisibility() != componentsVisibility[52]) {
 					tv_scheme_type_supplement_title.setVisibility(componentsVisibility[52]);
 				}
 				if(componentsDataChanged[52] == 1) {
+					componentsDataChanged[52] = 0;
 					tv_scheme_type_supplement_title.setText(txt_tv_scheme_type_supplement_title);
 					tv_scheme_type_supplement_title.setEnabled(componentsAble[52] == 1);
-					componentsDataChanged[52] = 0;
 				}
 				if(tv_scheme_type_supplement_info.getVisibility() != componentsVisibility[53]) {
 					tv_scheme_type_supplement_info.setVisibility(componentsVisibility[53]);
 				}
 				if(componentsDataChanged[53] == 1) {
+					componentsDataChanged[53] = 0;
 					tv_scheme_type_supplement_info.setText(txt_tv_scheme_type_supplement_info);
 					tv_scheme_type_supplement_info.setEnabled(componentsAble[53] == 1);
-					componentsDataChanged[53] = 0;
 				}
 				if(tv_scheme_view_all.getVisibility() != componentsVisibility[54]) {
 					tv_scheme_view_all.setVisibility(componentsVisibility[54]);
 				}
 				if(componentsDataChanged[54] == 1) {
+					componentsDataChanged[54] = 0;
 					tv_scheme_view_all.setText(txt_tv_scheme_view_all);
 					tv_scheme_view_all.setEnabled(componentsAble[54] == 1);
-					componentsDataChanged[54] = 0;
 				}
 				if(tv_starting_price.getVisibility() != componentsVisibility[55]) {
 					tv_starting_price.setVisibility(componentsVisibility[55]);
 				}
 				if(componentsDataChanged[55] == 1) {
+					componentsDataChanged[55] = 0;
 					tv_starting_price.setText(txt_tv_starting_price);
 					tv_starting_price.setEnabled(componentsAble[55] == 1);
-					componentsDataChanged[55] = 0;
 				}
 				if(tv_starting_price_suffix.getVisibility() != componentsVisibility[56]) {
 					tv_starting_price_suffix.setVisibility(componentsVisibility[56]);
 				}
 				if(componentsDataChanged[56] == 1) {
+					componentsDataChanged[56] = 0;
 					tv_starting_price_suffix.setText(txt_tv_starting_price_suffix);
 					tv_starting_price_suffix.setEnabled(componentsAble[56] == 1);
-					componentsDataChanged[56] = 0;
 				}
 				if(tv_insurance_instruction.getVisibility() != componentsVisibility[57]) {
 					tv_insurance_instruction.setVisibility(componentsVisibility[57]);
 				}
 				if(componentsDataChanged[57] == 1) {
+					componentsDataChanged[57] = 0;
 					tv_insurance_instruction.setText(txt_tv_insurance_instruction);
 					tv_insurance_instruction.setEnabled(componentsAble[57] == 1);
-					componentsDataChanged[57] = 0;
 				}
 				if(tv_insurance_clause.getVisibility() != componentsVisibility[58]) {
 					tv_insurance_clause.setVisibility(componentsVisibility[58]);
 				}
 				if(componentsDataChanged[58] == 1) {
+					componentsDataChanged[58] = 0;
 					tv_insurance_clause.setText(txt_tv_insurance_clause);
 					tv_insurance_clause.setEnabled(componentsAble[58] == 1);
-					componentsDataChanged[58] = 0;
 				}
 				if(tv_privacy_protection.getVisibility() != componentsVisibility[59]) {
 					tv_privacy_protection.setVisibility(componentsVisibility[59]);
 				}
 				if(componentsDataChanged[59] == 1) {
+					componentsDataChanged[59] = 0;
 					tv_privacy_protection.setText(txt_tv_privacy_protection);
 					tv_privacy_protection.setEnabled(componentsAble[59] == 1);
-					componentsDataChanged[59] = 0;
 				}
 				if(tv_claim_process_title.getVisibility() != componentsVisibility[60]) {
 					tv_claim_process_title.setVisibility(componentsVisibility[60]);
 				}
 				if(componentsDataChanged[60] == 1) {
+					componentsDataChanged[60] = 0;
 					tv_claim_process_title.setText(txt_tv_claim_process_title);
 					tv_claim_process_title.setEnabled(componentsAble[60] == 1);
-					componentsDataChanged[60] = 0;
 				}
 				if(tv_claim_process_info.getVisibility() != componentsVisibility[61]) {
 					tv_claim_process_info.setVisibility(componentsVisibility[61]);
 				}
 				if(componentsDataChanged[61] == 1) {
+					componentsDataChanged[61] = 0;
 					tv_claim_process_info.setText(txt_tv_claim_process_info);
 					tv_claim_process_info.setEnabled(componentsAble[61] == 1);
-					componentsDataChanged[61] = 0;
 				}
 				if(tv_claim_process_item1.getVisibility() != componentsVisibility[62]) {
 					tv_claim_process_item1.setVisibility(componentsVisibility[62]);
 				}
 				if(componentsDataChanged[62] == 1) {
+					componentsDataChanged[62] = 0;
 					tv_claim_process_item1.setText(txt_tv_claim_process_item1);
 					tv_claim_process_item1.setEnabled(componentsAble[62] == 1);
-					componentsDataChanged[62] = 0;
 				}
 				if(tv_claim_process_item2.getVisibility() != componentsVisibility[63]) {
 					tv_claim_process_item2.setVisibility(componentsVisibility[63]);
 				}
 				if(componentsDataChanged[63] == 1) {
+					componentsDataChanged[63] = 0;
 					tv_claim_process_item2.setText(txt_tv_claim_process_item2);
 					tv_claim_process_item2.setEnabled(componentsAble[63] == 1);
-					componentsDataChanged[63] = 0;
 				}
 				if(tv_claim_process_item2_info.getVisibility() != componentsVisibility[64]) {
 					tv_claim_process_item2_info.setVisibility(componentsVisibility[64]);
 				}
 				if(componentsDataChanged[64] == 1) {
+					componentsDataChanged[64] = 0;
 					tv_claim_process_item2_info.setText(txt_tv_claim_process_item2_info);
 					tv_claim_process_item2_info.setEnabled(componentsAble[64] == 1);
-					componentsDataChanged[64] = 0;
 				}
 				if(tv_claim_process_item3.getVisibility() != componentsVisibility[65]) {
 					tv_claim_process_item3.setVisibility(componentsVisibility[65]);
 				}
 				if(componentsDataChanged[65] == 1) {
+					componentsDataChanged[65] = 0;
 					tv_claim_process_item3.setText(txt_tv_claim_process_item3);
 					tv_claim_process_item3.setEnabled(componentsAble[65] == 1);
-					componentsDataChanged[65] = 0;
 				}
 				if(tv_claim_process_item4.getVisibility() != componentsVisibility[66]) {
 					tv_claim_process_item4.setVisibility(componentsVisibility[66]);
 				}
 				if(componentsDataChanged[66] == 1) {
+					componentsDataChanged[66] = 0;
 					tv_claim_process_item4.setText(txt_tv_claim_process_item4);
 					tv_claim_process_item4.setEnabled(componentsAble[66] == 1);
-					componentsDataChanged[66] = 0;
 				}
 				if(tv_customer_service.getVisibility() != componentsVisibility[67]) {
 					tv_customer_service.setVisibility(componentsVisibility[67]);
 				}
 				if(componentsDataChanged[67] == 1) {
+					componentsDataChanged[67] = 0;
 					tv_customer_service.setText(txt_tv_customer_service);
 					tv_customer_service.setEnabled(componentsAble[67] == 1);
-					componentsDataChanged[67] = 0;
 				}
 				if(tv_price.getVisibility() != componentsVisibility[68]) {
 					tv_price.setVisibility(componentsVisibility[68]);
 				}
 				if(componentsDataChanged[68] == 1) {
+					componentsDataChanged[68] = 0;
 					tv_price.setText(txt_tv_price);
 					tv_price.setEnabled(componentsAble[68] == 1);
-					componentsDataChanged[68] = 0;
 				}
 				if(tv_price_unit.getVisibility() != componentsVisibility[69]) {
 					tv_price_unit.setVisibility(componentsVisibility[69]);
 				}
 				if(componentsDataChanged[69] == 1) {
+					componentsDataChanged[69] = 0;
 					tv_price_unit.setText(txt_tv_price_unit);
 					tv_price_unit.setEnabled(componentsAble[69] == 1);
-					componentsDataChanged[69] = 0;
 				}
 				// The submit button uses the last slot, 70. Any array read here must therefore
 				// hold at least 71 entries.
@@ -5218,9 +5218,9 @@ public class VT_activity_rescue_insure {
 					this.btn_sumbit.setVisibility(componentsVisibility[70]);
 				}
 				if(componentsDataChanged[70] == 1) {
+					componentsDataChanged[70] = 0;
 					this.btn_sumbit.setText(txt_btn_sumbit);
 					this.btn_sumbit.setEnabled(componentsAble[70] == 1);
-					componentsDataChanged[70] = 0;
 				}
 
 			}

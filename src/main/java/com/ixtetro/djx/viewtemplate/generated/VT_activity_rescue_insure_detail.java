@@ -115,7 +115,7 @@ public class VT_activity_rescue_insure_detail{
 	private int[] componentsVisibility=new int[36];
 	/**
 	 * A 1 here means the text or the enabled state of that view was changed during a transaction.
-	 * refresh then reapplies both and resets the entry to 0. Visibility changes do not use this
+	 * refresh then resets the entry to 0 and reapplies both. Visibility changes do not use this
 	 * array.
 	 */
 	private int[] componentsDataChanged=new int[36];
@@ -3223,8 +3223,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_insuring.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
-				ll_insuring.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				ll_insuring.setEnabled(componentsAble[0]==1);
 			}
 
 
@@ -3232,8 +3232,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_name.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-				ll_name.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				ll_name.setEnabled(componentsAble[1]==1);
 			}
 
 
@@ -3241,8 +3241,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_identity_type.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-				ll_identity_type.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				ll_identity_type.setEnabled(componentsAble[2]==1);
 			}
 
 
@@ -3250,8 +3250,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_identity_number.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
-				ll_identity_number.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+				ll_identity_number.setEnabled(componentsAble[3]==1);
 			}
 
 
@@ -3259,8 +3259,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_phone_number.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4]==1){
-				ll_phone_number.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4]=0;
+				ll_phone_number.setEnabled(componentsAble[4]==1);
 			}
 
 
@@ -3268,8 +3268,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_gender.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5]==1){
-				ll_gender.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5]=0;
+				ll_gender.setEnabled(componentsAble[5]==1);
 			}
 
 
@@ -3277,8 +3277,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_birth_date.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6]==1){
-				ll_birth_date.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6]=0;
+				ll_birth_date.setEnabled(componentsAble[6]==1);
 			}
 
 
@@ -3286,8 +3286,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_email.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7]==1){
-				ll_email.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7]=0;
+				ll_email.setEnabled(componentsAble[7]==1);
 			}
 
 
@@ -3295,8 +3295,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_protection_period.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8]==1){
-				ll_protection_period.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8]=0;
+				ll_protection_period.setEnabled(componentsAble[8]==1);
 			}
 
 
@@ -3304,8 +3304,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_favoree.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9]==1){
-				ll_favoree.setEnabled(componentsAble[9]==1);
 				componentsDataChanged[9]=0;
+				ll_favoree.setEnabled(componentsAble[9]==1);
 			}
 
 
@@ -3313,8 +3313,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_terms.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10]==1){
-				ll_terms.setEnabled(componentsAble[10]==1);
 				componentsDataChanged[10]=0;
+				ll_terms.setEnabled(componentsAble[10]==1);
 			}
 
 
@@ -3322,8 +3322,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_clause.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11]==1){
-				ll_clause.setEnabled(componentsAble[11]==1);
 				componentsDataChanged[11]=0;
+				ll_clause.setEnabled(componentsAble[11]==1);
 			}
 
 
@@ -3331,8 +3331,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_clause2.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12]==1){
-				ll_clause2.setEnabled(componentsAble[12]==1);
 				componentsDataChanged[12]=0;
+				ll_clause2.setEnabled(componentsAble[12]==1);
 			}
 
 
@@ -3340,8 +3340,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_rescue_insure.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13]==1){
-				ll_rescue_insure.setEnabled(componentsAble[13]==1);
 				componentsDataChanged[13]=0;
+				ll_rescue_insure.setEnabled(componentsAble[13]==1);
 			}
 
 
@@ -3349,8 +3349,8 @@ public class VT_activity_rescue_insure_detail{
 				ll_price.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14]==1){
-				ll_price.setEnabled(componentsAble[14]==1);
 				componentsDataChanged[14]=0;
+				ll_price.setEnabled(componentsAble[14]==1);
 			}
 
 
@@ -3360,11 +3360,11 @@ public class VT_activity_rescue_insure_detail{
 
 
 			// Slots 15 to 35 reapply text and enabled state together when either one changed. The
-			// flag is reset afterwards so later passes skip the view.
+			// flag is reset first so later passes skip the view.
 			if(componentsDataChanged[15]==1){
+				componentsDataChanged[15]=0;
 				tv_tag_insuring.setText(txt_tv_tag_insuring);
 				tv_tag_insuring.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15]=0;
 			}
 
 
@@ -3374,9 +3374,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[16]==1){
+				componentsDataChanged[16]=0;
 				tv_tag_insured.setText(txt_tv_tag_insured);
 				tv_tag_insured.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16]=0;
 			}
 
 
@@ -3386,9 +3386,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[17]==1){
+				componentsDataChanged[17]=0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17]=0;
 			}
 
 
@@ -3398,9 +3398,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[18]==1){
+				componentsDataChanged[18]=0;
 				tv_identity_type.setText(txt_tv_identity_type);
 				tv_identity_type.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18]=0;
 			}
 
 
@@ -3410,9 +3410,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[19]==1){
+				componentsDataChanged[19]=0;
 				tv_identity_number.setText(txt_tv_identity_number);
 				tv_identity_number.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19]=0;
 			}
 
 
@@ -3422,9 +3422,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[20]==1){
+				componentsDataChanged[20]=0;
 				tv_phone_number.setText(txt_tv_phone_number);
 				tv_phone_number.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20]=0;
 			}
 
 
@@ -3434,9 +3434,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[21]==1){
+				componentsDataChanged[21]=0;
 				tv_gender.setText(txt_tv_gender);
 				tv_gender.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21]=0;
 			}
 
 
@@ -3446,9 +3446,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[22]==1){
+				componentsDataChanged[22]=0;
 				tv_birth_date.setText(txt_tv_birth_date);
 				tv_birth_date.setEnabled(componentsAble[22]==1);
-				componentsDataChanged[22]=0;
 			}
 
 
@@ -3458,9 +3458,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[23]==1){
+				componentsDataChanged[23]=0;
 				tv_email.setText(txt_tv_email);
 				tv_email.setEnabled(componentsAble[23]==1);
-				componentsDataChanged[23]=0;
 			}
 
 
@@ -3470,9 +3470,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[24]==1){
+				componentsDataChanged[24]=0;
 				tv_protection_period.setText(txt_tv_protection_period);
 				tv_protection_period.setEnabled(componentsAble[24]==1);
-				componentsDataChanged[24]=0;
 			}
 
 
@@ -3482,9 +3482,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[25]==1){
+				componentsDataChanged[25]=0;
 				tv_favoree.setText(txt_tv_favoree);
 				tv_favoree.setEnabled(componentsAble[25]==1);
-				componentsDataChanged[25]=0;
 			}
 
 
@@ -3494,9 +3494,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[26]==1){
+				componentsDataChanged[26]=0;
 				cb_registration_agreement.setText(txt_cb_registration_agreement);
 				cb_registration_agreement.setEnabled(componentsAble[26]==1);
-				componentsDataChanged[26]=0;
 			}
 
 
@@ -3506,9 +3506,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[27]==1){
+				componentsDataChanged[27]=0;
 				tv_term_insurance_instruction.setText(txt_tv_term_insurance_instruction);
 				tv_term_insurance_instruction.setEnabled(componentsAble[27]==1);
-				componentsDataChanged[27]=0;
 			}
 
 
@@ -3518,9 +3518,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[28]==1){
+				componentsDataChanged[28]=0;
 				tv_term_disclose_information.setText(txt_tv_term_disclose_information);
 				tv_term_disclose_information.setEnabled(componentsAble[28]==1);
-				componentsDataChanged[28]=0;
 			}
 
 
@@ -3530,9 +3530,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[29]==1){
+				componentsDataChanged[29]=0;
 				tv_term_product_liability.setText(txt_tv_term_product_liability);
 				tv_term_product_liability.setEnabled(componentsAble[29]==1);
-				componentsDataChanged[29]=0;
 			}
 
 
@@ -3542,9 +3542,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[30]==1){
+				componentsDataChanged[30]=0;
 				tv_term_insurance_declaration.setText(txt_tv_term_insurance_declaration);
 				tv_term_insurance_declaration.setEnabled(componentsAble[30]==1);
-				componentsDataChanged[30]=0;
 			}
 
 
@@ -3554,9 +3554,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[31]==1){
+				componentsDataChanged[31]=0;
 				tv_term_customer_notification.setText(txt_tv_term_customer_notification);
 				tv_term_customer_notification.setEnabled(componentsAble[31]==1);
-				componentsDataChanged[31]=0;
 			}
 
 
@@ -3566,9 +3566,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[32]==1){
+				componentsDataChanged[32]=0;
 				tv_term_insurance_broker_service_agreement.setText(txt_tv_term_insurance_broker_service_agreement);
 				tv_term_insurance_broker_service_agreement.setEnabled(componentsAble[32]==1);
-				componentsDataChanged[32]=0;
 			}
 
 
@@ -3578,9 +3578,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[33]==1){
+				componentsDataChanged[33]=0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[33]==1);
-				componentsDataChanged[33]=0;
 			}
 
 
@@ -3590,9 +3590,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[34]==1){
+				componentsDataChanged[34]=0;
 				tv_price_unit.setText(txt_tv_price_unit);
 				tv_price_unit.setEnabled(componentsAble[34]==1);
-				componentsDataChanged[34]=0;
 			}
 
 
@@ -3602,9 +3602,9 @@ public class VT_activity_rescue_insure_detail{
 
 
 			if(componentsDataChanged[35]==1){
+				componentsDataChanged[35]=0;
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[35]==1);
-				componentsDataChanged[35]=0;
 			}
 
 

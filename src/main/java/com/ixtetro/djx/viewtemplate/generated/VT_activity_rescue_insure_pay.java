@@ -39,7 +39,7 @@ public class VT_activity_rescue_insure_pay {
 	private int [] componentsVisibility = new int[11];
 	/**
 	 * 1 means text and enabled state for that index are queued and not yet applied; refresh resets
-	 * it to 0 after applying them.
+	 * it to 0 before applying them.
 	 */
 	private int [] componentsDataChanged= new int[11];
 	/**
@@ -863,79 +863,79 @@ public class VT_activity_rescue_insure_pay {
             	if(wechat_block.getVisibility() !=componentsVisibility[0])
             	wechat_block.setVisibility(componentsVisibility[0]);
             	if(componentsDataChanged[0] ==1){
-            		wechat_block.setEnabled(componentsAble[0]==1);
               		componentsDataChanged[0] =0;
+            		wechat_block.setEnabled(componentsAble[0]==1);
             	}
             	if(ali_block.getVisibility() !=componentsVisibility[1])
             	ali_block.setVisibility(componentsVisibility[1]);
             	if(componentsDataChanged[1] ==1){
-            		ali_block.setEnabled(componentsAble[1]==1);
               		componentsDataChanged[1] =0;
+            		ali_block.setEnabled(componentsAble[1]==1);
             	}
             	if(tv_pay_remind.getVisibility() !=componentsVisibility[2])
             	tv_pay_remind.setVisibility(componentsVisibility[2]);
             	// Text and enabled state are applied only when their changed flag is set. The flag
             	// is reset here, so the next pass skips them unless a setter queues them again.
             	if(componentsDataChanged[2] ==1){
+              		componentsDataChanged[2] =0;
             		tv_pay_remind.setText(txt_tv_pay_remind);
             		tv_pay_remind.setEnabled(componentsAble[2]==1);
-              		componentsDataChanged[2] =0;
             	}
             	if(tv_order_number.getVisibility() !=componentsVisibility[3])
             	tv_order_number.setVisibility(componentsVisibility[3]);
             	if(componentsDataChanged[3] ==1){
+              		componentsDataChanged[3] =0;
             		tv_order_number.setText(txt_tv_order_number);
             		tv_order_number.setEnabled(componentsAble[3]==1);
-              		componentsDataChanged[3] =0;
             	}
             	if(tv_product_name.getVisibility() !=componentsVisibility[4])
             	tv_product_name.setVisibility(componentsVisibility[4]);
             	if(componentsDataChanged[4] ==1){
+              		componentsDataChanged[4] =0;
             		tv_product_name.setText(txt_tv_product_name);
             		tv_product_name.setEnabled(componentsAble[4]==1);
-              		componentsDataChanged[4] =0;
             	}
             	if(tv_payment_currency.getVisibility() !=componentsVisibility[5])
             	tv_payment_currency.setVisibility(componentsVisibility[5]);
             	if(componentsDataChanged[5] ==1){
+              		componentsDataChanged[5] =0;
             		tv_payment_currency.setText(txt_tv_payment_currency);
             		tv_payment_currency.setEnabled(componentsAble[5]==1);
-              		componentsDataChanged[5] =0;
             	}
             	if(tv_payment_amount.getVisibility() !=componentsVisibility[6])
             	tv_payment_amount.setVisibility(componentsVisibility[6]);
             	if(componentsDataChanged[6] ==1){
+              		componentsDataChanged[6] =0;
             		tv_payment_amount.setText(txt_tv_payment_amount);
             		tv_payment_amount.setEnabled(componentsAble[6]==1);
-              		componentsDataChanged[6] =0;
             	}
             	if(wx_pay.getVisibility() !=componentsVisibility[7])
             	wx_pay.setVisibility(componentsVisibility[7]);
             	if(componentsDataChanged[7] ==1){
+              		componentsDataChanged[7] =0;
             		wx_pay.setText(txt_wx_pay);
             		wx_pay.setEnabled(componentsAble[7]==1);
-              		componentsDataChanged[7] =0;
             	}
             	if(ali_pay.getVisibility() !=componentsVisibility[8])
             	ali_pay.setVisibility(componentsVisibility[8]);
             	if(componentsDataChanged[8] ==1){
+              		componentsDataChanged[8] =0;
             		ali_pay.setText(txt_ali_pay);
             		ali_pay.setEnabled(componentsAble[8]==1);
-              		componentsDataChanged[8] =0;
             	}
             	if(tv_time_limit.getVisibility() !=componentsVisibility[9])
             	tv_time_limit.setVisibility(componentsVisibility[9]);
             	if(componentsDataChanged[9] ==1){
+              		componentsDataChanged[9] =0;
             		tv_time_limit.setText(txt_tv_time_limit);
             		tv_time_limit.setEnabled(componentsAble[9]==1);
-              		componentsDataChanged[9] =0;
             	}
             	if(btn_pay.getVisibility() !=componentsVisibility[10])
             	btn_pay.setVisibility(componentsVisibility[10]);
             	if(componentsDataChanged[10] ==1){
+              		componentsDataChanged[10] =0;
             		btn_pay.setText(txt_btn_pay);
             		btn_pay.setEnabled(componentsAble[10]==1);
-              		componentsDataChanged[10] =0;
             	}
             	
             	

@@ -148,7 +148,7 @@ public class VT_activity_rescue_insure_products {
 	private int[] componentsVisibility = new int[14];
 	/**
 	 * A 1 means text or enabled state was changed during a transaction and still has to be pushed;
-	 * refresh resets it to 0 after applying.
+	 * refresh resets it to 0 before applying.
 	 */
 	private int[] componentsDataChanged = new int[14];
 	private int[] componentsAble = new int[14];
@@ -724,83 +724,83 @@ public class VT_activity_rescue_insure_products {
 			this.dirty = false;
 			if (iv_no_data.getVisibility()!=componentsVisibility[0]) { iv_no_data.setVisibility(componentsVisibility[0]); }
 			if (componentsDataChanged[0] == 1) {
-				iv_no_data.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_no_data.setEnabled(componentsAble[0] == 1);
 			}
 			if (ll_banner.getVisibility()!=componentsVisibility[1]) { ll_banner.setVisibility(componentsVisibility[1]); }
 			if (componentsDataChanged[1] == 1) {
-				ll_banner.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_banner.setEnabled(componentsAble[1] == 1);
 			}
 			if (ll_banner_indicator.getVisibility()!=componentsVisibility[2]) { ll_banner_indicator.setVisibility(componentsVisibility[2]); }
 			if (componentsDataChanged[2] == 1) {
-				ll_banner_indicator.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_banner_indicator.setEnabled(componentsAble[2] == 1);
 			}
 			if (rl_no_data.getVisibility()!=componentsVisibility[3]) { rl_no_data.setVisibility(componentsVisibility[3]); }
 			if (componentsDataChanged[3] == 1) {
-				rl_no_data.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				rl_no_data.setEnabled(componentsAble[3] == 1);
 			}
 			if (ll_license.getVisibility()!=componentsVisibility[4]) { ll_license.setVisibility(componentsVisibility[4]); }
 			if (componentsDataChanged[4] == 1) {
-				ll_license.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_license.setEnabled(componentsAble[4] == 1);
 			}
 			if (ll_license2.getVisibility()!=componentsVisibility[5]) { ll_license2.setVisibility(componentsVisibility[5]); }
 			if (componentsDataChanged[5] == 1) {
-				ll_license2.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_license2.setEnabled(componentsAble[5] == 1);
 			}
 			if (tv_no_data.getVisibility()!=componentsVisibility[6]) { tv_no_data.setVisibility(componentsVisibility[6]); }
 			// Text and enabled state are written together for a TextView when either was marked,
-			// then the mark is cleared so the next pass does not repeat the work.
+			// after the mark is cleared so the next pass does not repeat the work.
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_no_data.setText(this.txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (tv_license_info.getVisibility()!=componentsVisibility[7]) { tv_license_info.setVisibility(componentsVisibility[7]); }
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_license_info.setText(this.txt_tv_license_info);
 				tv_license_info.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if (tv_license_one.getVisibility()!=componentsVisibility[8]) { tv_license_one.setVisibility(componentsVisibility[8]); }
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_license_one.setText(this.txt_tv_license_one);
 				tv_license_one.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if (tv_license_two.getVisibility()!=componentsVisibility[9]) { tv_license_two.setVisibility(componentsVisibility[9]); }
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_license_two.setText(this.txt_tv_license_two);
 				tv_license_two.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if (tv_license_three.getVisibility()!=componentsVisibility[10]) { tv_license_three.setVisibility(componentsVisibility[10]); }
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_license_three.setText(this.txt_tv_license_three);
 				tv_license_three.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 			if (tv_cooperative_insurance_company.getVisibility()!=componentsVisibility[11]) { tv_cooperative_insurance_company.setVisibility(componentsVisibility[11]); }
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_cooperative_insurance_company.setText(this.txt_tv_cooperative_insurance_company);
 				tv_cooperative_insurance_company.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 			if (tv_branch_list.getVisibility()!=componentsVisibility[12]) { tv_branch_list.setVisibility(componentsVisibility[12]); }
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				tv_branch_list.setText(this.txt_tv_branch_list);
 				tv_branch_list.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 			if (tv_continent_multiple.getVisibility()!=componentsVisibility[13]) { tv_continent_multiple.setVisibility(componentsVisibility[13]); }
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				tv_continent_multiple.setText(this.txt_tv_continent_multiple);
 				tv_continent_multiple.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

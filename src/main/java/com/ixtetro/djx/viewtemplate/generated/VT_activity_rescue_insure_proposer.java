@@ -25,7 +25,7 @@ public class VT_activity_rescue_insure_proposer {
     private int[] componentsVisibility = new int[41];
     /**
      * A 1 here means refresh() must reapply both the stored text and the stored enabled state for
-     * that slot. refresh() sets the slot back to 0 once it has done so.
+     * that slot. refresh() sets the slot back to 0 before doing so.
      */
     private int[] componentsDataChanged = new int[41];
     /**
@@ -2504,311 +2504,311 @@ public class VT_activity_rescue_insure_proposer {
 				iv_male.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
-				iv_male.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				iv_male.setEnabled(componentsAble[0]==1);
 			}
 			if (iv_female.getVisibility() != componentsVisibility[1]) {
 				iv_female.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-				iv_female.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				iv_female.setEnabled(componentsAble[1]==1);
 			}
 			if (iv_add_insured.getVisibility() != componentsVisibility[2]) {
 				iv_add_insured.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-				iv_add_insured.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				iv_add_insured.setEnabled(componentsAble[2]==1);
 			}
 			if (ll_name.getVisibility() != componentsVisibility[3]) {
 				ll_name.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
-				ll_name.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+				ll_name.setEnabled(componentsAble[3]==1);
 			}
 			if (ll_identity_type.getVisibility() != componentsVisibility[4]) {
 				ll_identity_type.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4]==1){
-				ll_identity_type.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4]=0;
+				ll_identity_type.setEnabled(componentsAble[4]==1);
 			}
 			if (ll_identity_number.getVisibility() != componentsVisibility[5]) {
 				ll_identity_number.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5]==1){
-				ll_identity_number.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5]=0;
+				ll_identity_number.setEnabled(componentsAble[5]==1);
 			}
 			if (ll_phone_number.getVisibility() != componentsVisibility[6]) {
 				ll_phone_number.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6]==1){
-				ll_phone_number.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6]=0;
+				ll_phone_number.setEnabled(componentsAble[6]==1);
 			}
 			if (ll_gender.getVisibility() != componentsVisibility[7]) {
 				ll_gender.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7]==1){
-				ll_gender.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7]=0;
+				ll_gender.setEnabled(componentsAble[7]==1);
 			}
 			if (ll_male.getVisibility() != componentsVisibility[8]) {
 				ll_male.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8]==1){
-				ll_male.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8]=0;
+				ll_male.setEnabled(componentsAble[8]==1);
 			}
 			if (ll_female.getVisibility() != componentsVisibility[9]) {
 				ll_female.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9]==1){
-				ll_female.setEnabled(componentsAble[9]==1);
 				componentsDataChanged[9]=0;
+				ll_female.setEnabled(componentsAble[9]==1);
 			}
 			if (ll_birth_date.getVisibility() != componentsVisibility[10]) {
 				ll_birth_date.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10]==1){
-				ll_birth_date.setEnabled(componentsAble[10]==1);
 				componentsDataChanged[10]=0;
+				ll_birth_date.setEnabled(componentsAble[10]==1);
 			}
 			if (ll_email.getVisibility() != componentsVisibility[11]) {
 				ll_email.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11]==1){
-				ll_email.setEnabled(componentsAble[11]==1);
 				componentsDataChanged[11]=0;
+				ll_email.setEnabled(componentsAble[11]==1);
 			}
 			if (ll_common_policyholder.getVisibility() != componentsVisibility[12]) {
 				ll_common_policyholder.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12]==1){
-				ll_common_policyholder.setEnabled(componentsAble[12]==1);
 				componentsDataChanged[12]=0;
+				ll_common_policyholder.setEnabled(componentsAble[12]==1);
 			}
 			if (lst_insured.getVisibility() != componentsVisibility[13]) {
 				lst_insured.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13]==1){
-				lst_insured.setEnabled(componentsAble[13]==1);
 				componentsDataChanged[13]=0;
+				lst_insured.setEnabled(componentsAble[13]==1);
 			}
 			if (ll_add_insured.getVisibility() != componentsVisibility[14]) {
 				ll_add_insured.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14]==1){
-				ll_add_insured.setEnabled(componentsAble[14]==1);
 				componentsDataChanged[14]=0;
+				ll_add_insured.setEnabled(componentsAble[14]==1);
 			}
 			if (ll_terms.getVisibility() != componentsVisibility[15]) {
 				ll_terms.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15]==1){
-				ll_terms.setEnabled(componentsAble[15]==1);
 				componentsDataChanged[15]=0;
+				ll_terms.setEnabled(componentsAble[15]==1);
 			}
 			if (ll_clause.getVisibility() != componentsVisibility[16]) {
 				ll_clause.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16]==1){
-				ll_clause.setEnabled(componentsAble[16]==1);
 				componentsDataChanged[16]=0;
+				ll_clause.setEnabled(componentsAble[16]==1);
 			}
 			if (ll_clause2.getVisibility() != componentsVisibility[17]) {
 				ll_clause2.setVisibility(componentsVisibility[17]);
 			}
 			if(componentsDataChanged[17]==1){
-				ll_clause2.setEnabled(componentsAble[17]==1);
 				componentsDataChanged[17]=0;
+				ll_clause2.setEnabled(componentsAble[17]==1);
 			}
 			if (ll_rescue_insure.getVisibility() != componentsVisibility[18]) {
 				ll_rescue_insure.setVisibility(componentsVisibility[18]);
 			}
 			if(componentsDataChanged[18]==1){
-				ll_rescue_insure.setEnabled(componentsAble[18]==1);
 				componentsDataChanged[18]=0;
+				ll_rescue_insure.setEnabled(componentsAble[18]==1);
 			}
 			if (ll_price.getVisibility() != componentsVisibility[19]) {
 				ll_price.setVisibility(componentsVisibility[19]);
 			}
 			if(componentsDataChanged[19]==1){
-				ll_price.setEnabled(componentsAble[19]==1);
 				componentsDataChanged[19]=0;
+				ll_price.setEnabled(componentsAble[19]==1);
 			}
 			if (et_name.getVisibility() != componentsVisibility[20]) {
 				et_name.setVisibility(componentsVisibility[20]);
 			}
 			// Text and enabled state are written together whenever either was requested, and the
-			// flag is reset afterwards so the next pass skips this slot.
+			// flag is reset first so the next pass skips this slot.
 			if(componentsDataChanged[20]==1){
+				componentsDataChanged[20]=0;
 				et_name.setText(txt_et_name);
 				et_name.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20]=0;
 			}
 			if (tv_identity_type.getVisibility() != componentsVisibility[21]) {
 				tv_identity_type.setVisibility(componentsVisibility[21]);
 			}
 			if(componentsDataChanged[21]==1){
+				componentsDataChanged[21]=0;
 				tv_identity_type.setText(txt_tv_identity_type);
 				tv_identity_type.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21]=0;
 			}
 			if (et_identity_number.getVisibility() != componentsVisibility[22]) {
 				et_identity_number.setVisibility(componentsVisibility[22]);
 			}
 			if(componentsDataChanged[22]==1){
+				componentsDataChanged[22]=0;
 				et_identity_number.setText(txt_et_identity_number);
 				et_identity_number.setEnabled(componentsAble[22]==1);
-				componentsDataChanged[22]=0;
 			}
 			if (et_phone_number.getVisibility() != componentsVisibility[23]) {
 				et_phone_number.setVisibility(componentsVisibility[23]);
 			}
 			if(componentsDataChanged[23]==1){
+				componentsDataChanged[23]=0;
 				et_phone_number.setText(txt_et_phone_number);
 				et_phone_number.setEnabled(componentsAble[23]==1);
-				componentsDataChanged[23]=0;
 			}
 			if (tv_male.getVisibility() != componentsVisibility[24]) {
 				tv_male.setVisibility(componentsVisibility[24]);
 			}
 			if(componentsDataChanged[24]==1){
+				componentsDataChanged[24]=0;
 				tv_male.setText(txt_tv_male);
 				tv_male.setEnabled(componentsAble[24]==1);
-				componentsDataChanged[24]=0;
 			}
 			if (tv_female.getVisibility() != componentsVisibility[25]) {
 				tv_female.setVisibility(componentsVisibility[25]);
 			}
 			if(componentsDataChanged[25]==1){
+				componentsDataChanged[25]=0;
 				tv_female.setText(txt_tv_female);
 				tv_female.setEnabled(componentsAble[25]==1);
-				componentsDataChanged[25]=0;
 			}
 			if (tv_birth_date.getVisibility() != componentsVisibility[26]) {
 				tv_birth_date.setVisibility(componentsVisibility[26]);
 			}
 			if(componentsDataChanged[26]==1){
+				componentsDataChanged[26]=0;
 				tv_birth_date.setText(txt_tv_birth_date);
 				tv_birth_date.setEnabled(componentsAble[26]==1);
-				componentsDataChanged[26]=0;
 			}
 			if (et_email.getVisibility() != componentsVisibility[27]) {
 				et_email.setVisibility(componentsVisibility[27]);
 			}
 			if(componentsDataChanged[27]==1){
+				componentsDataChanged[27]=0;
 				et_email.setText(txt_et_email);
 				et_email.setEnabled(componentsAble[27]==1);
-				componentsDataChanged[27]=0;
 			}
 			if (cb_common_policyholder.getVisibility() != componentsVisibility[28]) {
 				cb_common_policyholder.setVisibility(componentsVisibility[28]);
 			}
 			if(componentsDataChanged[28]==1){
+				componentsDataChanged[28]=0;
 				cb_common_policyholder.setText(txt_cb_common_policyholder);
 				cb_common_policyholder.setEnabled(componentsAble[28]==1);
-				componentsDataChanged[28]=0;
 			}
 			if (tv_common_policyholder.getVisibility() != componentsVisibility[29]) {
 				tv_common_policyholder.setVisibility(componentsVisibility[29]);
 			}
 			if(componentsDataChanged[29]==1){
+				componentsDataChanged[29]=0;
 				tv_common_policyholder.setText(txt_tv_common_policyholder);
 				tv_common_policyholder.setEnabled(componentsAble[29]==1);
-				componentsDataChanged[29]=0;
 			}
 			if (tv_add_insured.getVisibility() != componentsVisibility[30]) {
 				tv_add_insured.setVisibility(componentsVisibility[30]);
 			}
 			if(componentsDataChanged[30]==1){
+				componentsDataChanged[30]=0;
 				tv_add_insured.setText(txt_tv_add_insured);
 				tv_add_insured.setEnabled(componentsAble[30]==1);
-				componentsDataChanged[30]=0;
 			}
 			if (cb_registration_agreement.getVisibility() != componentsVisibility[31]) {
 				cb_registration_agreement.setVisibility(componentsVisibility[31]);
 			}
 			if(componentsDataChanged[31]==1){
+				componentsDataChanged[31]=0;
 				cb_registration_agreement.setText(txt_cb_registration_agreement);
 				cb_registration_agreement.setEnabled(componentsAble[31]==1);
-				componentsDataChanged[31]=0;
 			}
 			if (tv_term_insurance_instruction.getVisibility() != componentsVisibility[32]) {
 				tv_term_insurance_instruction.setVisibility(componentsVisibility[32]);
 			}
 			if(componentsDataChanged[32]==1){
+				componentsDataChanged[32]=0;
 				tv_term_insurance_instruction.setText(txt_tv_term_insurance_instruction);
 				tv_term_insurance_instruction.setEnabled(componentsAble[32]==1);
-				componentsDataChanged[32]=0;
 			}
 			if (tv_term_disclose_information.getVisibility() != componentsVisibility[33]) {
 				tv_term_disclose_information.setVisibility(componentsVisibility[33]);
 			}
 			if(componentsDataChanged[33]==1){
+				componentsDataChanged[33]=0;
 				tv_term_disclose_information.setText(txt_tv_term_disclose_information);
 				tv_term_disclose_information.setEnabled(componentsAble[33]==1);
-				componentsDataChanged[33]=0;
 			}
 			if (tv_term_product_liability.getVisibility() != componentsVisibility[34]) {
 				tv_term_product_liability.setVisibility(componentsVisibility[34]);
 			}
 			if(componentsDataChanged[34]==1){
+				componentsDataChanged[34]=0;
 				tv_term_product_liability.setText(txt_tv_term_product_liability);
 				tv_term_product_liability.setEnabled(componentsAble[34]==1);
-				componentsDataChanged[34]=0;
 			}
 			if (tv_term_insurance_declaration.getVisibility() != componentsVisibility[35]) {
 				tv_term_insurance_declaration.setVisibility(componentsVisibility[35]);
 			}
 			if(componentsDataChanged[35]==1){
+				componentsDataChanged[35]=0;
 				tv_term_insurance_declaration.setText(txt_tv_term_insurance_declaration);
 				tv_term_insurance_declaration.setEnabled(componentsAble[35]==1);
-				componentsDataChanged[35]=0;
 			}
 			if (tv_term_customer_notification.getVisibility() != componentsVisibility[36]) {
 				tv_term_customer_notification.setVisibility(componentsVisibility[36]);
 			}
 			if(componentsDataChanged[36]==1){
+				componentsDataChanged[36]=0;
 				tv_term_customer_notification.setText(txt_tv_term_customer_notification);
 				tv_term_customer_notification.setEnabled(componentsAble[36]==1);
-				componentsDataChanged[36]=0;
 			}
 			if (tv_term_insurance_broker_service_agreement.getVisibility() != componentsVisibility[37]) {
 				tv_term_insurance_broker_service_agreement.setVisibility(componentsVisibility[37]);
 			}
 			if(componentsDataChanged[37]==1){
+				componentsDataChanged[37]=0;
 				tv_term_insurance_broker_service_agreement.setText(txt_tv_term_insurance_broker_service_agreement);
 				tv_term_insurance_broker_service_agreement.setEnabled(componentsAble[37]==1);
-				componentsDataChanged[37]=0;
 			}
 			if (tv_price.getVisibility() != componentsVisibility[38]) {
 				tv_price.setVisibility(componentsVisibility[38]);
 			}
 			if(componentsDataChanged[38]==1){
+				componentsDataChanged[38]=0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[38]==1);
-				componentsDataChanged[38]=0;
 			}
 			if (tv_price_unit.getVisibility() != componentsVisibility[39]) {
 				tv_price_unit.setVisibility(componentsVisibility[39]);
 			}
 			if(componentsDataChanged[39]==1){
+				componentsDataChanged[39]=0;
 				tv_price_unit.setText(txt_tv_price_unit);
 				tv_price_unit.setEnabled(componentsAble[39]==1);
-				componentsDataChanged[39]=0;
 			}
 			if (btn_sumbit.getVisibility() != componentsVisibility[40]) {
 				btn_sumbit.setVisibility(componentsVisibility[40]);
 			}
 			if(componentsDataChanged[40]==1){
+				componentsDataChanged[40]=0;
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[40]==1);
-				componentsDataChanged[40]=0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

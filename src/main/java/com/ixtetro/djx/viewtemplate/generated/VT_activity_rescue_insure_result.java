@@ -391,8 +391,8 @@ public class VT_activity_rescue_insure_result {
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
-				iv_img.setEnabled((componentsAble[0] == 1)?true:false);
 				componentsDataChanged[0] = 0;
+				iv_img.setEnabled((componentsAble[0] == 1)?true:false);
 			}
 			if(tv_result.getVisibility() != componentsVisibility[1]) {
 				tv_result.setVisibility(componentsVisibility[1]);
@@ -400,33 +400,33 @@ public class VT_activity_rescue_insure_result {
 			// One flag covers both the text and the enabled state of this view, so both are
 			// rewritten from the recorded values even if only one of them changed.
 			if(componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_result.setText(txt_tv_result);
 				tv_result.setEnabled((componentsAble[1] == 1)?true:false);
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_result_remark.getVisibility() != componentsVisibility[2]) {
 				tv_result_remark.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_result_remark.setText(txt_tv_result_remark);
 				tv_result_remark.setEnabled((componentsAble[2] == 1)?true:false);
-				componentsDataChanged[2] = 0;
 			}
 			if(btn_submit.getVisibility() != componentsVisibility[3]) {
 				btn_submit.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				btn_submit.setText(txt_btn_submit);
 				btn_submit.setEnabled((componentsAble[3] == 1)?true:false);
-				componentsDataChanged[3] = 0;
 			}
 			if(btn_share.getVisibility() != componentsVisibility[4]) {
 				btn_share.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				btn_share.setText(txt_btn_share);
 				btn_share.setEnabled((componentsAble[4] == 1)?true:false);
-				componentsDataChanged[4] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -1467,160 +1467,160 @@ public class VT_activity_rescue_insured_add
 			if(iv_male.getVisibility()!=componentsVisibility[0])iv_male.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1)
 			{
-				iv_male.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_male.setEnabled(componentsAble[0] == 1);
 			}
 			if(iv_female.getVisibility()!=componentsVisibility[1])iv_female.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1)
 			{
-				iv_female.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_female.setEnabled(componentsAble[1] == 1);
 			}
 			if(ll_name.getVisibility()!=componentsVisibility[2])ll_name.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1)
 			{
-				ll_name.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_name.setEnabled(componentsAble[2] == 1);
 			}
 			if(ll_relate.getVisibility()!=componentsVisibility[3])ll_relate.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1)
 			{
-				ll_relate.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_relate.setEnabled(componentsAble[3] == 1);
 			}
 			if(ll_identity_type.getVisibility()!=componentsVisibility[4])ll_identity_type.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1)
 			{
-				ll_identity_type.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_identity_type.setEnabled(componentsAble[4] == 1);
 			}
 			if(ll_identity_number.getVisibility()!=componentsVisibility[5])ll_identity_number.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1)
 			{
-				ll_identity_number.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_identity_number.setEnabled(componentsAble[5] == 1);
 			}
 			if(ll_gender.getVisibility()!=componentsVisibility[6])ll_gender.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1)
 			{
-				ll_gender.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_gender.setEnabled(componentsAble[6] == 1);
 			}
 			if(ll_male.getVisibility()!=componentsVisibility[7])ll_male.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1)
 			{
-				ll_male.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_male.setEnabled(componentsAble[7] == 1);
 			}
 			if(ll_female.getVisibility()!=componentsVisibility[8])ll_female.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1)
 			{
-				ll_female.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				ll_female.setEnabled(componentsAble[8] == 1);
 			}
 			if(ll_birth_date.getVisibility()!=componentsVisibility[9])ll_birth_date.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1)
 			{
-				ll_birth_date.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				ll_birth_date.setEnabled(componentsAble[9] == 1);
 			}
 			if(ll_phone_number.getVisibility()!=componentsVisibility[10])ll_phone_number.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1)
 			{
-				ll_phone_number.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
+				ll_phone_number.setEnabled(componentsAble[10] == 1);
 			}
 			if(ll_email.getVisibility()!=componentsVisibility[11])ll_email.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11] == 1)
 			{
-				ll_email.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				ll_email.setEnabled(componentsAble[11] == 1);
 			}
 			if(et_name.getVisibility()!=componentsVisibility[12])et_name.setVisibility(componentsVisibility[12]);
 			// Text and enabled state share one flag per slot, so both are rewritten together even
 			// if only one of them changed.
 			if(componentsDataChanged[12] == 1)
 			{
+				componentsDataChanged[12] = 0;
 				et_name.setText(this.txt_et_name);
 				et_name.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 			if(tv_relate.getVisibility()!=componentsVisibility[13])tv_relate.setVisibility(componentsVisibility[13]);
 			if(componentsDataChanged[13] == 1)
 			{
+				componentsDataChanged[13] = 0;
 				tv_relate.setText(this.txt_tv_relate);
 				tv_relate.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 			if(tv_identity_type.getVisibility()!=componentsVisibility[14])tv_identity_type.setVisibility(componentsVisibility[14]);
 			if(componentsDataChanged[14] == 1)
 			{
+				componentsDataChanged[14] = 0;
 				tv_identity_type.setText(this.txt_tv_identity_type);
 				tv_identity_type.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 			if(et_identity_number.getVisibility()!=componentsVisibility[15])et_identity_number.setVisibility(componentsVisibility[15]);
 			if(componentsDataChanged[15] == 1)
 			{
+				componentsDataChanged[15] = 0;
 				et_identity_number.setText(this.txt_et_identity_number);
 				et_identity_number.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 			if(tv_male.getVisibility()!=componentsVisibility[16])tv_male.setVisibility(componentsVisibility[16]);
 			if(componentsDataChanged[16] == 1)
 			{
+				componentsDataChanged[16] = 0;
 				tv_male.setText(this.txt_tv_male);
 				tv_male.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 			if(tv_female.getVisibility()!=componentsVisibility[17])tv_female.setVisibility(componentsVisibility[17]);
 			if(componentsDataChanged[17] == 1)
 			{
+				componentsDataChanged[17] = 0;
 				tv_female.setText(this.txt_tv_female);
 				tv_female.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 			if(tv_birth_date.getVisibility()!=componentsVisibility[18])tv_birth_date.setVisibility(componentsVisibility[18]);
 			if(componentsDataChanged[18] == 1)
 			{
+				componentsDataChanged[18] = 0;
 				tv_birth_date.setText(this.txt_tv_birth_date);
 				tv_birth_date.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 			if(et_phone_number.getVisibility()!=componentsVisibility[19])et_phone_number.setVisibility(componentsVisibility[19]);
 			if(componentsDataChanged[19] == 1)
 			{
+				componentsDataChanged[19] = 0;
 				et_phone_number.setText(this.txt_et_phone_number);
 				et_phone_number.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 			if(et_email.getVisibility()!=componentsVisibility[20])et_email.setVisibility(componentsVisibility[20]);
 			if(componentsDataChanged[20] == 1)
 			{
+				componentsDataChanged[20] = 0;
 				et_email.setText(this.txt_et_email);
 				et_email.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 			if(tv_hint_one.getVisibility()!=componentsVisibility[21])tv_hint_one.setVisibility(componentsVisibility[21]);
 			if(componentsDataChanged[21] == 1)
 			{
+				componentsDataChanged[21] = 0;
 				tv_hint_one.setText(this.txt_tv_hint_one);
 				tv_hint_one.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 			if(tv_hint_two.getVisibility()!=componentsVisibility[22])tv_hint_two.setVisibility(componentsVisibility[22]);
 			if(componentsDataChanged[22] == 1)
 			{
+				componentsDataChanged[22] = 0;
 				tv_hint_two.setText(this.txt_tv_hint_two);
 				tv_hint_two.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 			if(btn_sumbit.getVisibility()!=componentsVisibility[23])btn_sumbit.setVisibility(componentsVisibility[23]);
 			if(componentsDataChanged[23] == 1)
 			{
+				componentsDataChanged[23] = 0;
 				btn_sumbit.setText(this.txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 
 			/** 注意：如果有子view的话，需要在这里多一条刷新 **/

@@ -640,6 +640,7 @@ public void setLayoutOnTouchListenerViewById(View.OnTouchListener l, int id) {
 			// the data is pushed only when the adapter does not already hold the same list, so an
 			// unchanged list causes no notifyDataSetChanged.
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0]=0;
 				if(listview_claim.getAdapter() != ListviewClaimAdapter)
 					listview_claim.setAdapter(ListviewClaimAdapter);
 				ArrayList<? extends Parcelable> curdata = ListviewClaimAdapter.getData();
@@ -651,31 +652,30 @@ public void setLayoutOnTouchListenerViewById(View.OnTouchListener l, int id) {
 						((BaseAdapter)ListviewClaimAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0]=0;
 			}
 
 			if(iv_no_data.getVisibility()!=componentsVisibility[1]){
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if( componentsDataChanged[1] == 1 ) {
-				iv_no_data.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1]==1);
 			}
 
 			if(rl_no_data.getVisibility()!=componentsVisibility[2]){
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
 			if( componentsDataChanged[2] == 1 ) {
-				rl_no_data.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2]==1);
 			}
 
 			if(ll_bottom_btn.getVisibility()!=componentsVisibility[3]){
 				ll_bottom_btn.setVisibility(componentsVisibility[3]);
 			}
 			if( componentsDataChanged[3] == 1 ) {
-				ll_bottom_btn.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				ll_bottom_btn.setEnabled(componentsAble[3]==1);
 			}
 
 			if(tv_no_data.getVisibility()!=componentsVisibility[4]){
@@ -684,27 +684,27 @@ public void setLayoutOnTouchListenerViewById(View.OnTouchListener l, int id) {
 			// Text and enabled state share one changed flag, so either change reapplies both
 			// stored values.
 			if( componentsDataChanged[4] == 1 ) {
+				componentsDataChanged[4] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 
 			if(btn_check_all.getVisibility()!=componentsVisibility[5]){
 				btn_check_all.setVisibility(componentsVisibility[5]);
 			}
 			if( componentsDataChanged[5] == 1 ) {
+				componentsDataChanged[5] = 0;
 				btn_check_all.setText(txt_btn_check_all);
 				btn_check_all.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5] = 0;
 			}
 
 			if(btn_sumbit.getVisibility()!=componentsVisibility[6]){
 				btn_sumbit.setVisibility(componentsVisibility[6]);
 			}
 			if( componentsDataChanged[6] == 1 ) {
+				componentsDataChanged[6] = 0;
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6] = 0;
 			}
 			
 		}

@@ -46,7 +46,7 @@ public class VT_activity_rescue_sale_invoice {
      */
     private int[] componentsVisibility = new int[9];
     /**
-     * Set to 1 when a text or enabled change is deferred, and cleared by refresh once applied.
+     * Set to 1 when a text or enabled change is deferred, and cleared by refresh before applying.
      */
     private int[] componentsDataChanged = new int[9];
     /**
@@ -848,67 +848,67 @@ public class VT_activity_rescue_sale_invoice {
             if (ll_invoice_amount_input_block.getVisibility() != componentsVisibility[0])
                 ll_invoice_amount_input_block.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                ll_invoice_amount_input_block.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                ll_invoice_amount_input_block.setEnabled(componentsAble[0] == 1);
             }
             if (ll_invoice_amount_block.getVisibility() != componentsVisibility[1])
                 ll_invoice_amount_block.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                ll_invoice_amount_block.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                ll_invoice_amount_block.setEnabled(componentsAble[1] == 1);
             }
             if (tv_invoice_remain_amount.getVisibility() != componentsVisibility[2])
                 tv_invoice_remain_amount.setVisibility(componentsVisibility[2]);
             // Text and enabled share one data flag, so both are written together even if only one
             // changed.
             if (componentsDataChanged[2] == 1) {
-                tv_invoice_remain_amount.setText(txt_tv_invoice_remain_amount);
-                tv_invoice_remain_amount.setEnabled(componentsAble[2] == 1);
-                // Reset after applying, so the next pass rewrites this view only if a new change
+                // Reset before applying, so the next pass rewrites this view only if a new change
                 // arrives.
                 componentsDataChanged[2] = 0;
+                tv_invoice_remain_amount.setText(txt_tv_invoice_remain_amount);
+                tv_invoice_remain_amount.setEnabled(componentsAble[2] == 1);
             }
             if (et_invoice_amount.getVisibility() != componentsVisibility[3])
                 et_invoice_amount.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 et_invoice_amount.setText(txt_et_invoice_amount);
                 et_invoice_amount.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
             if (tv_invoice_amount.getVisibility() != componentsVisibility[4])
                 tv_invoice_amount.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_invoice_amount.setText(txt_tv_invoice_amount);
                 tv_invoice_amount.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if (et_invoice_title.getVisibility() != componentsVisibility[5])
                 et_invoice_title.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 et_invoice_title.setText(txt_et_invoice_title);
                 et_invoice_title.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if (et_invoice_number.getVisibility() != componentsVisibility[6])
                 et_invoice_number.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 et_invoice_number.setText(txt_et_invoice_number);
                 et_invoice_number.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if (et_invoice_email.getVisibility() != componentsVisibility[7])
                 et_invoice_email.setVisibility(componentsVisibility[7]);
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 et_invoice_email.setText(txt_et_invoice_email);
                 et_invoice_email.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
             if (btn_confirm.getVisibility() != componentsVisibility[8])
                 btn_confirm.setVisibility(componentsVisibility[8]);
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 btn_confirm.setText(txt_btn_confirm);
                 btn_confirm.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

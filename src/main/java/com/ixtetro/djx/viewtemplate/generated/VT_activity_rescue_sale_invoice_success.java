@@ -276,20 +276,20 @@ public class VT_activity_rescue_sale_invoice_success {
 			dirty = false;	
 			if(iv_success.getVisibility() != componentsVisibility[0]) iv_success.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1){
-				iv_success.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_success.setEnabled(componentsAble[0] == 1);
 			}
 			if(tv_invoice_ok_title.getVisibility() != componentsVisibility[1]) tv_invoice_ok_title.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				tv_invoice_ok_title.setText(txt_tv_invoice_ok_title);
 				tv_invoice_ok_title.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_invoice_ok_desc.getVisibility() != componentsVisibility[2]) tv_invoice_ok_desc.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_invoice_ok_desc.setText(txt_tv_invoice_ok_desc);
 				tv_invoice_ok_desc.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			
 			

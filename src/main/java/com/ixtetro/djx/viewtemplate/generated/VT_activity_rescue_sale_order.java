@@ -1421,7 +1421,7 @@ public class VT_activity_rescue_sale_order {
      * Applies every change recorded while transaction mode was on. It must run on the UI thread,
      * which refreshViews guarantees. Visibility is compared slot by slot against the live view and
      * set only where it differs. Text and enabled state are rewritten only for slots whose
-     * componentsDataChanged flag is 1, and that flag is then reset to 0.
+     * componentsDataChanged flag is 1, and that flag is reset to 0 first.
      */
     private void refresh(Activity _v) {
         // Repeats until no setter has raised dirty again. A change recorded from another thread
@@ -1436,43 +1436,43 @@ public class VT_activity_rescue_sale_order {
                 ll_security_info.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                this.ll_security_info.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                this.ll_security_info.setEnabled(componentsAble[0] == 1);
             }
             if (ll_security_credentials.getVisibility() != componentsVisibility[1]) {
                 ll_security_credentials.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                this.ll_security_credentials.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                this.ll_security_credentials.setEnabled(componentsAble[1] == 1);
             }
             if (ll_insurance_policy.getVisibility() != componentsVisibility[2]) {
                 ll_insurance_policy.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                this.ll_insurance_policy.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                this.ll_insurance_policy.setEnabled(componentsAble[2] == 1);
             }
             if (ll_invoice.getVisibility() != componentsVisibility[3]) {
                 ll_invoice.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                this.ll_invoice.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                this.ll_invoice.setEnabled(componentsAble[3] == 1);
             }
             if (ll_registration.getVisibility() != componentsVisibility[4]) {
                 ll_registration.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                this.ll_registration.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                this.ll_registration.setEnabled(componentsAble[4] == 1);
             }
             if (ll_bottom_button.getVisibility() != componentsVisibility[5]) {
                 ll_bottom_button.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                this.ll_bottom_button.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                this.ll_bottom_button.setEnabled(componentsAble[5] == 1);
             }
             if (tv_validity.getVisibility() != componentsVisibility[6]) {
                 tv_validity.setVisibility(componentsVisibility[6]);
@@ -1481,116 +1481,116 @@ public class VT_activity_rescue_sale_order {
             // whenever either one changed. This relies on both caches holding current values,
             // which initViews ensures by reading them from the views. For example,
             // setTvValidityTxt("x") in a transaction leaves componentsDataChanged[6] at 1 and the
-            // cached text at "x". This block then sets the text to "x", sets enabled to
-            // componentsAble[6] == 1, and resets the flag to 0.
+            // cached text at "x". This block then resets the flag to 0, sets the text
+            // to "x", and sets enabled to componentsAble[6] == 1.
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 this.tv_validity.setText(txt_tv_validity);
                 this.tv_validity.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if (tv_sales_status.getVisibility() != componentsVisibility[7]) {
                 tv_sales_status.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 this.tv_sales_status.setText(txt_tv_sales_status);
                 this.tv_sales_status.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
             if (tv_activation_date.getVisibility() != componentsVisibility[8]) {
                 tv_activation_date.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 this.tv_activation_date.setText(txt_tv_activation_date);
                 this.tv_activation_date.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
             if (tv_activated_state.getVisibility() != componentsVisibility[9]) {
                 tv_activated_state.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 this.tv_activated_state.setText(txt_tv_activated_state);
                 this.tv_activated_state.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
             if (tv_card_number.getVisibility() != componentsVisibility[10]) {
                 tv_card_number.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 this.tv_card_number.setText(txt_tv_card_number);
                 this.tv_card_number.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if (tv_protection_name.getVisibility() != componentsVisibility[11]) {
                 tv_protection_name.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 this.tv_protection_name.setText(txt_tv_protection_name);
                 this.tv_protection_name.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if (tv_protection_id.getVisibility() != componentsVisibility[12]) {
                 tv_protection_id.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 this.tv_protection_id.setText(txt_tv_protection_id);
                 this.tv_protection_id.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if (tv_protection_birthday.getVisibility() != componentsVisibility[13]) {
                 tv_protection_birthday.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 this.tv_protection_birthday.setText(txt_tv_protection_birthday);
                 this.tv_protection_birthday.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if (tv_security_credentials.getVisibility() != componentsVisibility[14]) {
                 tv_security_credentials.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 this.tv_security_credentials.setText(txt_tv_security_credentials);
                 this.tv_security_credentials.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
             if (tv_insurance_policy.getVisibility() != componentsVisibility[15]) {
                 tv_insurance_policy.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15] == 1) {
+                componentsDataChanged[15] = 0;
                 this.tv_insurance_policy.setText(txt_tv_insurance_policy);
                 this.tv_insurance_policy.setEnabled(componentsAble[15] == 1);
-                componentsDataChanged[15] = 0;
             }
             if (tv_invoice.getVisibility() != componentsVisibility[16]) {
                 tv_invoice.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16] == 1) {
+                componentsDataChanged[16] = 0;
                 this.tv_invoice.setText(txt_tv_invoice);
                 this.tv_invoice.setEnabled(componentsAble[16] == 1);
-                componentsDataChanged[16] = 0;
             }
             if (tv_registration.getVisibility() != componentsVisibility[17]) {
                 tv_registration.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17] == 1) {
+                componentsDataChanged[17] = 0;
                 this.tv_registration.setText(txt_tv_registration);
                 this.tv_registration.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
             if (btn_share_activation.getVisibility() != componentsVisibility[18]) {
                 btn_share_activation.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18] == 1) {
+                componentsDataChanged[18] = 0;
                 this.btn_share_activation.setText(txt_btn_share_activation);
                 this.btn_share_activation.setEnabled(componentsAble[18] == 1);
-                componentsDataChanged[18] = 0;
             }
             if (btn_activation.getVisibility() != componentsVisibility[19]) {
                 btn_activation.setVisibility(componentsVisibility[19]);
             }
             if (componentsDataChanged[19] == 1) {
+                componentsDataChanged[19] = 0;
                 this.btn_activation.setText(txt_btn_activation);
                 this.btn_activation.setEnabled(componentsAble[19] == 1);
-                componentsDataChanged[19] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

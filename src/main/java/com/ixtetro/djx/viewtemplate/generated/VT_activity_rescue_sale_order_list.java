@@ -296,8 +296,8 @@ public   void setViewEnableById(    boolean enable,int r ){
 //android.widget.TextView tv_no_data
 private  int[] componentsVisibility = new int[6];
 /**
- * A slot is set to 1 when text or enabled state changes inside a transaction. Refresh applies the
- * pending text and enabled state together for that slot, then clears it back to 0.
+ * A slot is set to 1 when text or enabled state changes inside a transaction. Refresh clears it
+ * back to 0, then applies the pending text and enabled state together for that slot.
  */
 private  int[] componentsDataChanged = new int[6];
 private  int[] componentsAble = new int[6];
@@ -320,47 +320,47 @@ private  void refresh(android.app.Activity a){
 		iv_no_data.setVisibility(componentsVisibility[0]);
 	}
 	if(componentsDataChanged[0] ==1){
-		iv_no_data.setEnabled(componentsAble[0]==1);
 		componentsDataChanged[0]=0;
+		iv_no_data.setEnabled(componentsAble[0]==1);
 	}
 	if(ll_statistical.getVisibility()!=componentsVisibility[1]){
 		ll_statistical.setVisibility(componentsVisibility[1]);
 	}
 	if(componentsDataChanged[1] ==1){
-		ll_statistical.setEnabled(componentsAble[1]==1);
 		componentsDataChanged[1]=0;
+		ll_statistical.setEnabled(componentsAble[1]==1);
 	}
 	if(rl_no_data.getVisibility()!=componentsVisibility[2]){
 		rl_no_data.setVisibility(componentsVisibility[2]);
 	}
 	if(componentsDataChanged[2] ==1){
-		rl_no_data.setEnabled(componentsAble[2]==1);
 		componentsDataChanged[2]=0;
+		rl_no_data.setEnabled(componentsAble[2]==1);
 	}
 	if(tv_today_sales.getVisibility()!=componentsVisibility[3]){
 		tv_today_sales.setVisibility(componentsVisibility[3]);
 	}
 	// Text and enabled state share one flag. Changing either one re-applies both from the cache.
 	if(componentsDataChanged[3] ==1){
+		componentsDataChanged[3]=0;
 		tv_today_sales.setText(txt_tv_today_sales);
 		tv_today_sales.setEnabled(componentsAble[3]==1);
-		componentsDataChanged[3]=0;
 	}
 	if(tv_sales_quantity.getVisibility()!=componentsVisibility[4]){
 		tv_sales_quantity.setVisibility(componentsVisibility[4]);
 	}
 	if(componentsDataChanged[4] ==1){
+		componentsDataChanged[4]=0;
 		tv_sales_quantity.setText(txt_tv_sales_quantity);
 		tv_sales_quantity.setEnabled(componentsAble[4]==1);
-		componentsDataChanged[4]=0;
 	}
 	if(tv_no_data.getVisibility()!=componentsVisibility[5]){
 		tv_no_data.setVisibility(componentsVisibility[5]);
 	}
 	if(componentsDataChanged[5] ==1){
+		componentsDataChanged[5]=0;
 		tv_no_data.setText(txt_tv_no_data);
 		tv_no_data.setEnabled(componentsAble[5]==1);
-		componentsDataChanged[5]=0;
 	}
 	}
 	// The nested title replays its own pending state, even when this template has none.

@@ -265,15 +265,15 @@ public class VT_activity_rescue_sale_product_details {
 					iv_webview_loading.setVisibility(componentsVisibility[0]);
 				}
 				if(componentsDataChanged[0] == 1){
-					iv_webview_loading.setEnabled(componentsAble[0] == 1);
 					componentsDataChanged[0] = 0;
+					iv_webview_loading.setEnabled(componentsAble[0] == 1);
 				}
 				if(ll_main.getVisibility() != componentsVisibility[1]){
 					ll_main.setVisibility(componentsVisibility[1]);
 				}
 				if(componentsDataChanged[1] == 1){
-					ll_main.setEnabled(componentsAble[1] == 1);
 					componentsDataChanged[1] = 0;
+					ll_main.setEnabled(componentsAble[1] == 1);
 				}
 			}
 			// The nested title replays its own pending state, even when this template has none.

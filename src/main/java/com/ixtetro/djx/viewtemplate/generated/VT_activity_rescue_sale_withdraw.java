@@ -969,129 +969,129 @@ import java.util.ArrayList;
                 if (iv_id_card_front.getVisibility() != componentsVisibility[0])
                     iv_id_card_front.setVisibility(componentsVisibility[0]);
                 if (componentsDataChanged[0] == 1) {
-                    iv_id_card_front.setEnabled(componentsAble[0] == 1);
                     componentsDataChanged[0] = 0;
+                    iv_id_card_front.setEnabled(componentsAble[0] == 1);
                 }
                 if (iv_id_card_back.getVisibility() != componentsVisibility[1])
                     iv_id_card_back.setVisibility(componentsVisibility[1]);
                 if (componentsDataChanged[1] == 1) {
-                    iv_id_card_back.setEnabled(componentsAble[1] == 1);
                     componentsDataChanged[1] = 0;
+                    iv_id_card_back.setEnabled(componentsAble[1] == 1);
                 }
                 if (iv_id_card_hand.getVisibility() != componentsVisibility[2])
                     iv_id_card_hand.setVisibility(componentsVisibility[2]);
                 if (componentsDataChanged[2] == 1) {
-                    iv_id_card_hand.setEnabled(componentsAble[2] == 1);
                     componentsDataChanged[2] = 0;
+                    iv_id_card_hand.setEnabled(componentsAble[2] == 1);
                 }
                 if (iv_account_scan.getVisibility() != componentsVisibility[3])
                     iv_account_scan.setVisibility(componentsVisibility[3]);
                 if (componentsDataChanged[3] == 1) {
-                    iv_account_scan.setEnabled(componentsAble[3] == 1);
                     componentsDataChanged[3] = 0;
+                    iv_account_scan.setEnabled(componentsAble[3] == 1);
                 }
                 if (ll_tab.getVisibility() != componentsVisibility[4])
                     ll_tab.setVisibility(componentsVisibility[4]);
                 if (componentsDataChanged[4] == 1) {
-                    ll_tab.setEnabled(componentsAble[4] == 1);
                     componentsDataChanged[4] = 0;
+                    ll_tab.setEnabled(componentsAble[4] == 1);
                 }
                 if (ll_upload_id_photo.getVisibility() != componentsVisibility[5])
                     ll_upload_id_photo.setVisibility(componentsVisibility[5]);
                 if (componentsDataChanged[5] == 1) {
-                    ll_upload_id_photo.setEnabled(componentsAble[5] == 1);
                     componentsDataChanged[5] = 0;
+                    ll_upload_id_photo.setEnabled(componentsAble[5] == 1);
                 }
                 if (ll_deposit_bank.getVisibility() != componentsVisibility[6])
                     ll_deposit_bank.setVisibility(componentsVisibility[6]);
                 if (componentsDataChanged[6] == 1) {
-                    ll_deposit_bank.setEnabled(componentsAble[6] == 1);
                     componentsDataChanged[6] = 0;
+                    ll_deposit_bank.setEnabled(componentsAble[6] == 1);
                 }
                 if (ll_check_agreement.getVisibility() != componentsVisibility[7])
                     ll_check_agreement.setVisibility(componentsVisibility[7]);
                 if (componentsDataChanged[7] == 1) {
-                    ll_check_agreement.setEnabled(componentsAble[7] == 1);
                     componentsDataChanged[7] = 0;
+                    ll_check_agreement.setEnabled(componentsAble[7] == 1);
                 }
                 if (tv_tab_alipay.getVisibility() != componentsVisibility[8])
                     tv_tab_alipay.setVisibility(componentsVisibility[8]);
-                // Text is set before the enabled state, and the flag is cleared only after both
+                // Text is set before the enabled state, and the flag is cleared before both
                 // are applied.
                 if (componentsDataChanged[8] == 1) {
+                    componentsDataChanged[8] = 0;
                     tv_tab_alipay.setText(txt_tv_tab_alipay);
                     tv_tab_alipay.setEnabled(componentsAble[8] == 1);
-                    componentsDataChanged[8] = 0;
                 }
                 if (tv_tab_bank_card.getVisibility() != componentsVisibility[9])
                     tv_tab_bank_card.setVisibility(componentsVisibility[9]);
                 if (componentsDataChanged[9] == 1) {
+                    componentsDataChanged[9] = 0;
                     tv_tab_bank_card.setText(txt_tv_tab_bank_card);
                     tv_tab_bank_card.setEnabled(componentsAble[9] == 1);
-                    componentsDataChanged[9] = 0;
                 }
                 if (et_real_name.getVisibility() != componentsVisibility[10])
                     et_real_name.setVisibility(componentsVisibility[10]);
                 if (componentsDataChanged[10] == 1) {
+                    componentsDataChanged[10] = 0;
                     et_real_name.setText(txt_et_real_name);
                     et_real_name.setEnabled(componentsAble[10] == 1);
-                    componentsDataChanged[10] = 0;
                 }
                 if (tv_account.getVisibility() != componentsVisibility[11])
                     tv_account.setVisibility(componentsVisibility[11]);
                 if (componentsDataChanged[11] == 1) {
+                    componentsDataChanged[11] = 0;
                     tv_account.setText(txt_tv_account);
                     tv_account.setEnabled(componentsAble[11] == 1);
-                    componentsDataChanged[11] = 0;
                 }
                 if (et_account.getVisibility() != componentsVisibility[12])
                     et_account.setVisibility(componentsVisibility[12]);
                 if (componentsDataChanged[12] == 1) {
+                    componentsDataChanged[12] = 0;
                     et_account.setText(txt_et_account);
                     et_account.setEnabled(componentsAble[12] == 1);
-                    componentsDataChanged[12] = 0;
                 }
                 if (iv_deposit_bank.getVisibility() != componentsVisibility[13])
                     iv_deposit_bank.setVisibility(componentsVisibility[13]);
                 if (componentsDataChanged[13] == 1) {
+                    componentsDataChanged[13] = 0;
                     iv_deposit_bank.setText(txt_iv_deposit_bank);
                     iv_deposit_bank.setEnabled(componentsAble[13] == 1);
-                    componentsDataChanged[13] = 0;
                 }
                 if (cbx_agreement.getVisibility() != componentsVisibility[14])
                     cbx_agreement.setVisibility(componentsVisibility[14]);
                 if (componentsDataChanged[14] == 1) {
+                    componentsDataChanged[14] = 0;
                     cbx_agreement.setText(txt_cbx_agreement);
                     cbx_agreement.setEnabled(componentsAble[14] == 1);
-                    componentsDataChanged[14] = 0;
                 }
                 if (tv_signed_agreement.getVisibility() != componentsVisibility[15])
                     tv_signed_agreement.setVisibility(componentsVisibility[15]);
                 if (componentsDataChanged[15] == 1) {
+                    componentsDataChanged[15] = 0;
                     tv_signed_agreement.setText(txt_tv_signed_agreement);
                     tv_signed_agreement.setEnabled(componentsAble[15] == 1);
-                    componentsDataChanged[15] = 0;
                 }
                 if (tv_payment_agreement.getVisibility() != componentsVisibility[16])
                     tv_payment_agreement.setVisibility(componentsVisibility[16]);
                 if (componentsDataChanged[16] == 1) {
+                    componentsDataChanged[16] = 0;
                     tv_payment_agreement.setText(txt_tv_payment_agreement);
                     tv_payment_agreement.setEnabled(componentsAble[16] == 1);
-                    componentsDataChanged[16] = 0;
                 }
                 if (btn_confirm.getVisibility() != componentsVisibility[17])
                     btn_confirm.setVisibility(componentsVisibility[17]);
                 if (componentsDataChanged[17] == 1) {
+                    componentsDataChanged[17] = 0;
                     btn_confirm.setText(txt_btn_confirm);
                     btn_confirm.setEnabled(componentsAble[17] == 1);
-                    componentsDataChanged[17] = 0;
                 }
                 if (btn_edit.getVisibility() != componentsVisibility[18])
                     btn_edit.setVisibility(componentsVisibility[18]);
                 if (componentsDataChanged[18] == 1) {
+                    componentsDataChanged[18] = 0;
                     btn_edit.setText(txt_btn_edit);
                     btn_edit.setEnabled(componentsAble[18] == 1);
-                    componentsDataChanged[18] = 0;
                 }
 
          }

@@ -75,7 +75,7 @@ public class VT_activity_rescue_security {
 		 */
 		private int componentsVisibility[] = new int[14];
 		/**
-		 * Set to 1 by a setter that ran inside a transaction and to 0 by refresh once applied.
+		 * Set to 1 by a setter that ran inside a transaction and to 0 by refresh before applying.
 		 */
 		private int componentsDataChanged[] = new int[14];
 		/**
@@ -891,43 +891,43 @@ public class VT_activity_rescue_security {
 					iv_security_card_empty.setVisibility(componentsVisibility[0]);
 				}
 				if(componentsDataChanged[0]==1){
-					iv_security_card_empty.setEnabled(componentsAble[0]==1);
 					componentsDataChanged[0]=0;
+					iv_security_card_empty.setEnabled(componentsAble[0]==1);
 				}
 					if(iv_webView_loading.getVisibility()!=componentsVisibility[1]){
 					iv_webView_loading.setVisibility(componentsVisibility[1]);
 				}
 					if(componentsDataChanged[1]==1){
-						iv_webView_loading.setEnabled(componentsAble[1]==1);
 						componentsDataChanged[1]=0;
+						iv_webView_loading.setEnabled(componentsAble[1]==1);
 					}
 					if(main_parent_layout.getVisibility()!=componentsVisibility[2]){
 					main_parent_layout.setVisibility(componentsVisibility[2]);
 				}
 					if(componentsDataChanged[2]==1){
-						main_parent_layout.setEnabled(componentsAble[2]==1);
 						componentsDataChanged[2]=0;
+						main_parent_layout.setEnabled(componentsAble[2]==1);
 					}
 					if(ll_security_card.getVisibility()!=componentsVisibility[3]){
 					ll_security_card.setVisibility(componentsVisibility[3]);
 				}
 					if(componentsDataChanged[3]==1){
-						ll_security_card.setEnabled(componentsAble[3]==1);
 						componentsDataChanged[3]=0;
+						ll_security_card.setEnabled(componentsAble[3]==1);
 					}
 					if(rl_security_card_content.getVisibility()!=componentsVisibility[4]){
 					rl_security_card_content.setVisibility(componentsVisibility[4]);
 				}
 					if(componentsDataChanged[4]==1){
-						rl_security_card_content.setEnabled(componentsAble[4]==1);
 						componentsDataChanged[4]=0;
+						rl_security_card_content.setEnabled(componentsAble[4]==1);
 					}
 					if(ll_bottom_button.getVisibility()!=componentsVisibility[5]){
 					ll_bottom_button.setVisibility(componentsVisibility[5]);
 				}
 					if(componentsDataChanged[5]==1){
-						ll_bottom_button.setEnabled(componentsAble[5]==1);
 						componentsDataChanged[5]=0;
+						ll_bottom_button.setEnabled(componentsAble[5]==1);
 					}
 					if(tv_security_card_title.getVisibility()!=componentsVisibility[6]){
 					tv_security_card_title.setVisibility(componentsVisibility[6]);
@@ -936,67 +936,67 @@ public class VT_activity_rescue_security {
 				// from one flag, so a queued text change also pushes the stored enabled value, and
 				// the reverse.
 				if(componentsDataChanged[6]==1){
-					tv_security_card_title.setText(txt_tv_security_card_title);
-					tv_security_card_title.setEnabled(componentsAble[6]==1);
-					// Clearing the flag after applying keeps a later pass from reapplying the same
+					// Clearing the flag before applying keeps a later pass from reapplying the same
 					// text.
 					componentsDataChanged[6]=0;
+					tv_security_card_title.setText(txt_tv_security_card_title);
+					tv_security_card_title.setEnabled(componentsAble[6]==1);
 				}
 					if(tv_security_card_name.getVisibility()!=componentsVisibility[7]){
 					tv_security_card_name.setVisibility(componentsVisibility[7]);
 				}
 				if(componentsDataChanged[7]==1){
+					componentsDataChanged[7]=0;
 					tv_security_card_name.setText(txt_tv_security_card_name);
 					tv_security_card_name.setEnabled(componentsAble[7]==1);
-					componentsDataChanged[7]=0;
 				}
 					if(tv_security_view_all.getVisibility()!=componentsVisibility[8]){
 					tv_security_view_all.setVisibility(componentsVisibility[8]);
 				}
 				if(componentsDataChanged[8]==1){
+					componentsDataChanged[8]=0;
 					tv_security_view_all.setText(txt_tv_security_view_all);
 					tv_security_view_all.setEnabled(componentsAble[8]==1);
-					componentsDataChanged[8]=0;
 				}
 					if(tv_security_card_customer_number.getVisibility()!=componentsVisibility[9]){
 					tv_security_card_customer_number.setVisibility(componentsVisibility[9]);
 				}
 				if(componentsDataChanged[9]==1){
+					componentsDataChanged[9]=0;
 					tv_security_card_customer_number.setText(txt_tv_security_card_customer_number);
 					tv_security_card_customer_number.setEnabled(componentsAble[9]==1);
-					componentsDataChanged[9]=0;
 				}
 					if(tv_security_card_coverage.getVisibility()!=componentsVisibility[10]){
 					tv_security_card_coverage.setVisibility(componentsVisibility[10]);
 				}
 				if(componentsDataChanged[10]==1){
+					componentsDataChanged[10]=0;
 					tv_security_card_coverage.setText(txt_tv_security_card_coverage);
 					tv_security_card_coverage.setEnabled(componentsAble[10]==1);
-					componentsDataChanged[10]=0;
 				}
 					if(tv_security_card_period.getVisibility()!=componentsVisibility[11]){
 					tv_security_card_period.setVisibility(componentsVisibility[11]);
 				}
 				if(componentsDataChanged[11]==1){
+					componentsDataChanged[11]=0;
 					tv_security_card_period.setText(txt_tv_security_card_period);
 					tv_security_card_period.setEnabled(componentsAble[11]==1);
-					componentsDataChanged[11]=0;
 				}
 					if(btn_exchange.getVisibility()!=componentsVisibility[12]){
 					btn_exchange.setVisibility(componentsVisibility[12]);
 				}
 				if(componentsDataChanged[12]==1){
+					componentsDataChanged[12]=0;
 					btn_exchange.setText(txt_btn_exchange);
 					btn_exchange.setEnabled(componentsAble[12]==1);
-					componentsDataChanged[12]=0;
 				}
 					if(btn_buy.getVisibility()!=componentsVisibility[13]){
 					btn_buy.setVisibility(componentsVisibility[13]);
 				}
 				if(componentsDataChanged[13]==1){
+					componentsDataChanged[13]=0;
 					btn_buy.setText(txt_btn_buy);
 					btn_buy.setEnabled(componentsAble[13]==1);
-					componentsDataChanged[13]=0;
 				}
 		}
 		// The nested templates replay their own pending state, even when this template has none.

@@ -52,7 +52,7 @@ public class VT_activity_rescue_security_activate {
 	private int[] componentsVisibility;
 	/**
 	 * 1 means a buffered text or enabled change is waiting for refresh. refresh resets it to 0
-	 * once applied.
+	 * before applying.
 	 */
 	private int[] componentsDataChanged;
 	/**
@@ -1363,113 +1363,112 @@ public class VT_activity_rescue_security_activate {
 						// with the live view and writes it only if they differ.
 						if (iv_identity_type.getVisibility() != componentsVisibility[0]) iv_identity_type.setVisibility(componentsVisibility[0]);
 						if (componentsDataChanged[0] == 1) {
-							iv_identity_type.setEnabled(componentsAble[0] == 1 ? true : false);
 							componentsDataChanged[0] = 0;
+							iv_identity_type.setEnabled(componentsAble[0] == 1 ? true : false);
 						}
 			if (ll_name.getVisibility() != componentsVisibility[1]) ll_name.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1) {
-				ll_name.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				ll_name.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 			if (ll_identity_type.getVisibility() != componentsVisibility[2]) ll_identity_type.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1) {
-				ll_identity_type.setEnabled(componentsAble[2] == 1 ? true : false);
 				componentsDataChanged[2] = 0;
+				ll_identity_type.setEnabled(componentsAble[2] == 1 ? true : false);
 			}
 			if (ll_identity_number.getVisibility() != componentsVisibility[3]) ll_identity_number.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1) {
-				ll_identity_number.setEnabled(componentsAble[3] == 1 ? true : false);
 				componentsDataChanged[3] = 0;
+				ll_identity_number.setEnabled(componentsAble[3] == 1 ? true : false);
 			}
 			if (ll_birthday.getVisibility() != componentsVisibility[4]) ll_birthday.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1) {
-				ll_birthday.setEnabled(componentsAble[4] == 1 ? true : false);
 				componentsDataChanged[4] = 0;
+				ll_birthday.setEnabled(componentsAble[4] == 1 ? true : false);
 			}
 			if (ll_residence_place.getVisibility() != componentsVisibility[5]) ll_residence_place.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5] == 1) {
-				ll_residence_place.setEnabled(componentsAble[5] == 1 ? true : false);
 				componentsDataChanged[5] = 0;
+				ll_residence_place.setEnabled(componentsAble[5] == 1 ? true : false);
 			}
 			if (ll_effective_time.getVisibility() != componentsVisibility[6]) ll_effective_time.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6] == 1) {
-				ll_effective_time.setEnabled(componentsAble[6] == 1 ? true : false);
 				componentsDataChanged[6] = 0;
+				ll_effective_time.setEnabled(componentsAble[6] == 1 ? true : false);
 			}
 			if (et_card_number.getVisibility() != componentsVisibility[7]) et_card_number.setVisibility(componentsVisibility[7]);
 			// One flag covers both text and enabled state for this view. Either change applies
-			// both the buffered text and the buffered enabled value, and the flag is cleared only
-			// afterwards.
+			// both the buffered text and the buffered enabled value, and the flag is cleared first.
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				et_card_number.setText(txt_et_card_number);
 				et_card_number.setEnabled(componentsAble[7] == 1 ? true : false);
-				componentsDataChanged[7] = 0;
 			}
 			if (tv_buy.getVisibility() != componentsVisibility[8]) tv_buy.setVisibility(componentsVisibility[8]);
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_buy.setText(txt_tv_buy);
 				tv_buy.setEnabled(componentsAble[8] == 1 ? true : false);
-				componentsDataChanged[8] = 0;
 			}
 			if (tv_certification.getVisibility() != componentsVisibility[9]) tv_certification.setVisibility(componentsVisibility[9]);
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_certification.setText(txt_tv_certification);
 				tv_certification.setEnabled(componentsAble[9] == 1 ? true : false);
-				componentsDataChanged[9] = 0;
 			}
 			if (et_name.getVisibility() != componentsVisibility[10]) et_name.setVisibility(componentsVisibility[10]);
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				et_name.setText(txt_et_name);
 				et_name.setEnabled(componentsAble[10] == 1 ? true : false);
-				componentsDataChanged[10] = 0;
 			}
 			if (tv_identity_type.getVisibility() != componentsVisibility[11]) tv_identity_type.setVisibility(componentsVisibility[11]);
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_identity_type.setText(txt_tv_identity_type);
 				tv_identity_type.setEnabled(componentsAble[11] == 1 ? true : false);
-				componentsDataChanged[11] = 0;
 			}
 			if (et_identity_number.getVisibility() != componentsVisibility[12]) et_identity_number.setVisibility(componentsVisibility[12]);
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				et_identity_number.setText(txt_et_identity_number);
 				et_identity_number.setEnabled(componentsAble[12] == 1 ? true : false);
-				componentsDataChanged[12] = 0;
 			}
 			if (tv_birthday.getVisibility() != componentsVisibility[13]) tv_birthday.setVisibility(componentsVisibility[13]);
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				tv_birthday.setText(txt_tv_birthday);
 				tv_birthday.setEnabled(componentsAble[13] == 1 ? true : false);
-				componentsDataChanged[13] = 0;
 			}
 			if (tv_residence_place.getVisibility() != componentsVisibility[14]) tv_residence_place.setVisibility(componentsVisibility[14]);
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				tv_residence_place.setText(txt_tv_residence_place);
 				tv_residence_place.setEnabled(componentsAble[14] == 1 ? true : false);
-				componentsDataChanged[14] = 0;
 			}
 			if (tv_residence_place_hint.getVisibility() != componentsVisibility[15]) tv_residence_place_hint.setVisibility(componentsVisibility[15]);
 			if (componentsDataChanged[15] == 1) {
+				componentsDataChanged[15] = 0;
 				tv_residence_place_hint.setText(txt_tv_residence_place_hint);
 				tv_residence_place_hint.setEnabled(componentsAble[15] == 1 ? true : false);
-				componentsDataChanged[15] = 0;
 			}
 			if (tv_effective_time.getVisibility() != componentsVisibility[16]) tv_effective_time.setVisibility(componentsVisibility[16]);
 			if (componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0;
 				tv_effective_time.setText(txt_tv_effective_time);
 				tv_effective_time.setEnabled(componentsAble[16] == 1 ? true : false);
-				componentsDataChanged[16] = 0;
 			}
 			if (tv_activate_hint.getVisibility() != componentsVisibility[17]) tv_activate_hint.setVisibility(componentsVisibility[17]);
 			if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				tv_activate_hint.setText(txt_tv_activate_hint);
 				tv_activate_hint.setEnabled(componentsAble[17] == 1 ? true : false);
-				componentsDataChanged[17] = 0;
 			}
 			if (btn.getVisibility() != componentsVisibility[18]) btn.setVisibility(componentsVisibility[18]);
 			if (componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0;
 				btn.setText(txt_btn);
 				btn.setEnabled(componentsAble[18] == 1 ? true : false);
-				componentsDataChanged[18] = 0;
 			}
 
 

@@ -1842,71 +1842,71 @@ public class VT_activity_rescue_security_buy {
 				iv_identity_type.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_identity_type.setEnabled(componentsAble[0] == 1 ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_identity_type.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			if (ll_tab.getVisibility() != componentsVisibility[1]) {
 				ll_tab.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_tab.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				ll_tab.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 			if (ll_id_info.getVisibility() != componentsVisibility[2]) {
 				ll_id_info.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				ll_id_info.setEnabled(componentsAble[2] == 1 ? true : false);
 				componentsDataChanged[2] = 0;
+				ll_id_info.setEnabled(componentsAble[2] == 1 ? true : false);
 			}
 			if (ll_name.getVisibility() != componentsVisibility[3]) {
 				ll_name.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				ll_name.setEnabled(componentsAble[3] == 1 ? true : false);
 				componentsDataChanged[3] = 0;
+				ll_name.setEnabled(componentsAble[3] == 1 ? true : false);
 			}
 			if (ll_identity_type.getVisibility() != componentsVisibility[4]) {
 				ll_identity_type.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				ll_identity_type.setEnabled(componentsAble[4] == 1 ? true : false);
 				componentsDataChanged[4] = 0;
+				ll_identity_type.setEnabled(componentsAble[4] == 1 ? true : false);
 			}
 			if (ll_identity_number.getVisibility() != componentsVisibility[5]) {
 				ll_identity_number.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				ll_identity_number.setEnabled(componentsAble[5] == 1 ? true : false);
 				componentsDataChanged[5] = 0;
+				ll_identity_number.setEnabled(componentsAble[5] == 1 ? true : false);
 			}
 			if (ll_residence_place.getVisibility() != componentsVisibility[6]) {
 				ll_residence_place.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
-				ll_residence_place.setEnabled(componentsAble[6] == 1 ? true : false);
 				componentsDataChanged[6] = 0;
+				ll_residence_place.setEnabled(componentsAble[6] == 1 ? true : false);
 			}
 			if (rl_wx_block.getVisibility() != componentsVisibility[7]) {
 				rl_wx_block.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
-				rl_wx_block.setEnabled(componentsAble[7] == 1 ? true : false);
 				componentsDataChanged[7] = 0;
+				rl_wx_block.setEnabled(componentsAble[7] == 1 ? true : false);
 			}
 			if (rl_ali_block.getVisibility() != componentsVisibility[8]) {
 				rl_ali_block.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
-				rl_ali_block.setEnabled(componentsAble[8] == 1 ? true : false);
 				componentsDataChanged[8] = 0;
+				rl_ali_block.setEnabled(componentsAble[8] == 1 ? true : false);
 			}
 			if (ll_clause.getVisibility() != componentsVisibility[9]) {
 				ll_clause.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
-				ll_clause.setEnabled(componentsAble[9] == 1 ? true : false);
 				componentsDataChanged[9] = 0;
+				ll_clause.setEnabled(componentsAble[9] == 1 ? true : false);
 			}
 			if (tv_tag_my.getVisibility() != componentsVisibility[10]) {
 				tv_tag_my.setVisibility(componentsVisibility[10]);
@@ -1915,171 +1915,171 @@ public class VT_activity_rescue_security_buy {
 			// transaction. A pending text change therefore also reapplies the cached enabled
 			// state, and the reverse, so the cache must always hold the wanted value for both.
 			if (componentsDataChanged[10] == 1) {
-				tv_tag_my.setText(txt_tv_tag_my);
-				tv_tag_my.setEnabled(componentsAble[10] == 1 ? true : false);
 				// Resetting the mark stops a later pass from writing the same text again, which
 				// would reset an edit field's cursor and fire its text watchers for nothing.
 				componentsDataChanged[10] = 0;
+				tv_tag_my.setText(txt_tv_tag_my);
+				tv_tag_my.setEnabled(componentsAble[10] == 1 ? true : false);
 			}
 			if (tv_tag_other.getVisibility() != componentsVisibility[11]) {
 				tv_tag_other.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_tag_other.setText(txt_tv_tag_other);
 				tv_tag_other.setEnabled(componentsAble[11] == 1 ? true : false);
-				componentsDataChanged[11] = 0;
 			}
 			if (tv_presented_title.getVisibility() != componentsVisibility[12]) {
 				tv_presented_title.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				tv_presented_title.setText(txt_tv_presented_title);
 				tv_presented_title.setEnabled(componentsAble[12] == 1 ? true : false);
-				componentsDataChanged[12] = 0;
 			}
 			if (tv_security_buy_name.getVisibility() != componentsVisibility[13]) {
 				tv_security_buy_name.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				tv_security_buy_name.setText(txt_tv_security_buy_name);
 				tv_security_buy_name.setEnabled(componentsAble[13] == 1 ? true : false);
-				componentsDataChanged[13] = 0;
 			}
 			if (tv_security_buy_original_price.getVisibility() != componentsVisibility[14]) {
 				tv_security_buy_original_price.setVisibility(componentsVisibility[14]);
 			}
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				tv_security_buy_original_price.setText(txt_tv_security_buy_original_price);
 				tv_security_buy_original_price.setEnabled(componentsAble[14] == 1 ? true : false);
-				componentsDataChanged[14] = 0;
 			}
 			if (tv_security_buy_current_price.getVisibility() != componentsVisibility[15]) {
 				tv_security_buy_current_price.setVisibility(componentsVisibility[15]);
 			}
 			if (componentsDataChanged[15] == 1) {
+				componentsDataChanged[15] = 0;
 				tv_security_buy_current_price.setText(txt_tv_security_buy_current_price);
 				tv_security_buy_current_price.setEnabled(componentsAble[15] == 1 ? true : false);
-				componentsDataChanged[15] = 0;
 			}
 			if (tv_security_buy_time_limit.getVisibility() != componentsVisibility[16]) {
 				tv_security_buy_time_limit.setVisibility(componentsVisibility[16]);
 			}
 			if (componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0;
 				tv_security_buy_time_limit.setText(txt_tv_security_buy_time_limit);
 				tv_security_buy_time_limit.setEnabled(componentsAble[16] == 1 ? true : false);
-				componentsDataChanged[16] = 0;
 			}
 			if (tv_security_buy_hint.getVisibility() != componentsVisibility[17]) {
 				tv_security_buy_hint.setVisibility(componentsVisibility[17]);
 			}
 			if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				tv_security_buy_hint.setText(txt_tv_security_buy_hint);
 				tv_security_buy_hint.setEnabled(componentsAble[17] == 1 ? true : false);
-				componentsDataChanged[17] = 0;
 			}
 			if (tv_certification.getVisibility() != componentsVisibility[18]) {
 				tv_certification.setVisibility(componentsVisibility[18]);
 			}
 			if (componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0;
 				tv_certification.setText(txt_tv_certification);
 				tv_certification.setEnabled(componentsAble[18] == 1 ? true : false);
-				componentsDataChanged[18] = 0;
 			}
 			if (et_name.getVisibility() != componentsVisibility[19]) {
 				et_name.setVisibility(componentsVisibility[19]);
 			}
 			if (componentsDataChanged[19] == 1) {
+				componentsDataChanged[19] = 0;
 				et_name.setText(txt_et_name);
 				et_name.setEnabled(componentsAble[19] == 1 ? true : false);
-				componentsDataChanged[19] = 0;
 			}
 			if (tv_identity_type.getVisibility() != componentsVisibility[20]) {
 				tv_identity_type.setVisibility(componentsVisibility[20]);
 			}
 			if (componentsDataChanged[20] == 1) {
+				componentsDataChanged[20] = 0;
 				tv_identity_type.setText(txt_tv_identity_type);
 				tv_identity_type.setEnabled(componentsAble[20] == 1 ? true : false);
-				componentsDataChanged[20] = 0;
 			}
 			if (et_identity_number.getVisibility() != componentsVisibility[21]) {
 				et_identity_number.setVisibility(componentsVisibility[21]);
 			}
 			if (componentsDataChanged[21] == 1) {
+				componentsDataChanged[21] = 0;
 				et_identity_number.setText(txt_et_identity_number);
 				et_identity_number.setEnabled(componentsAble[21] == 1 ? true : false);
-				componentsDataChanged[21] = 0;
 			}
 			if (tv_residence_place.getVisibility() != componentsVisibility[22]) {
 				tv_residence_place.setVisibility(componentsVisibility[22]);
 			}
 			if (componentsDataChanged[22] == 1) {
+				componentsDataChanged[22] = 0;
 				tv_residence_place.setText(txt_tv_residence_place);
 				tv_residence_place.setEnabled(componentsAble[22] == 1 ? true : false);
-				componentsDataChanged[22] = 0;
 			}
 			if (tv_residence_place_hint.getVisibility() != componentsVisibility[23]) {
 				tv_residence_place_hint.setVisibility(componentsVisibility[23]);
 			}
 			if (componentsDataChanged[23] == 1) {
+				componentsDataChanged[23] = 0;
 				tv_residence_place_hint.setText(txt_tv_residence_place_hint);
 				tv_residence_place_hint.setEnabled(componentsAble[23] == 1 ? true : false);
-				componentsDataChanged[23] = 0;
 			}
 			if (wx_pay.getVisibility() != componentsVisibility[24]) {
 				wx_pay.setVisibility(componentsVisibility[24]);
 			}
 			if (componentsDataChanged[24] == 1) {
+				componentsDataChanged[24] = 0;
 				wx_pay.setText(txt_wx_pay);
 				wx_pay.setEnabled(componentsAble[24] == 1 ? true : false);
-				componentsDataChanged[24] = 0;
 			}
 			if (ali_pay.getVisibility() != componentsVisibility[25]) {
 				ali_pay.setVisibility(componentsVisibility[25]);
 			}
 			if (componentsDataChanged[25] == 1) {
+				componentsDataChanged[25] = 0;
 				ali_pay.setText(txt_ali_pay);
 				ali_pay.setEnabled(componentsAble[25] == 1 ? true : false);
-				componentsDataChanged[25] = 0;
 			}
 			if (cbx_clause.getVisibility() != componentsVisibility[26]) {
 				cbx_clause.setVisibility(componentsVisibility[26]);
 			}
 			if (componentsDataChanged[26] == 1) {
+				componentsDataChanged[26] = 0;
 				cbx_clause.setText(txt_cbx_clause);
 				cbx_clause.setEnabled(componentsAble[26] == 1 ? true : false);
-				componentsDataChanged[26] = 0;
 			}
 			if (tv_clause.getVisibility() != componentsVisibility[27]) {
 				tv_clause.setVisibility(componentsVisibility[27]);
 			}
 			if (componentsDataChanged[27] == 1) {
+				componentsDataChanged[27] = 0;
 				tv_clause.setText(txt_tv_clause);
 				tv_clause.setEnabled(componentsAble[27] == 1 ? true : false);
-				componentsDataChanged[27] = 0;
 			}
 			if (tv_price.getVisibility() != componentsVisibility[28]) {
 				tv_price.setVisibility(componentsVisibility[28]);
 			}
 			if (componentsDataChanged[28] == 1) {
+				componentsDataChanged[28] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[28] == 1 ? true : false);
-				componentsDataChanged[28] = 0;
 			}
 			if (tv_price_unit.getVisibility() != componentsVisibility[29]) {
 				tv_price_unit.setVisibility(componentsVisibility[29]);
 			}
 			if (componentsDataChanged[29] == 1) {
+				componentsDataChanged[29] = 0;
 				tv_price_unit.setText(txt_tv_price_unit);
 				tv_price_unit.setEnabled(componentsAble[29] == 1 ? true : false);
-				componentsDataChanged[29] = 0;
 			}
 			if (btn_pay.getVisibility() != componentsVisibility[30]) {
 				btn_pay.setVisibility(componentsVisibility[30]);
 			}
 			if (componentsDataChanged[30] == 1) {
+				componentsDataChanged[30] = 0;
 				btn_pay.setText(txt_btn_pay);
 				btn_pay.setEnabled(componentsAble[30] == 1 ? true : false);
-				componentsDataChanged[30] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

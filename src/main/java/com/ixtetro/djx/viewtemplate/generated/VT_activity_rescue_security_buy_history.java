@@ -33,7 +33,7 @@ public class VT_activity_rescue_security_buy_history{
 	
 	/**
 	 * A value of 1 marks a pending adapter, data, text or enabled change for that slot, recorded
-	 * during a transaction. refresh resets it to 0 once applied.
+	 * during a transaction. refresh resets it to 0 before applying.
 	 */
 	private int[] componentsDataChanged = new int[4];
 	
@@ -397,6 +397,7 @@ public class VT_activity_rescue_security_buy_history{
 					if(listview.getVisibility()!=componentsVisibility[0])
 												listview.setVisibility(componentsVisibility[0]);
 						if(componentsDataChanged[0]==1){
+						componentsDataChanged[0] = 0;
 							if(listview.getAdapter()!=ListviewAdapter)
 									listview.setAdapter(ListviewAdapter);
 							// This is a reference comparison, so an edited list still held by the
@@ -407,28 +408,27 @@ public class VT_activity_rescue_security_buy_history{
 					if(ListviewAdapter instanceof BaseAdapter)
 					((BaseAdapter)ListviewAdapter).notifyDataSetChanged();
 									}
-						componentsDataChanged[0] = 0;
 							}
 					if(iv_no_data.getVisibility()!=componentsVisibility[1])
 												iv_no_data.setVisibility(componentsVisibility[1]);
 					if(componentsDataChanged[1] == 1){
-						iv_no_data.setEnabled(componentsAble[1]==1?true:false);
 					componentsDataChanged[1] = 0;
+						iv_no_data.setEnabled(componentsAble[1]==1?true:false);
 						}
 					if(rl_no_data.getVisibility()!=componentsVisibility[2])
 												rl_no_data.setVisibility(componentsVisibility[2]);
 					if(componentsDataChanged[2] == 1){
-						rl_no_data.setEnabled(componentsAble[2]==1?true:false);
 					componentsDataChanged[2] = 0;
+						rl_no_data.setEnabled(componentsAble[2]==1?true:false);
 						}
 					if(tv_no_data.getVisibility()!=componentsVisibility[3])
 												tv_no_data.setVisibility(componentsVisibility[3]);
 						// Text and enabled state share one flag, so a pending text change also
 						// reapplies the recorded enabled state.
 						if(componentsDataChanged[3] == 1){
+						componentsDataChanged[3] = 0;
 					tv_no_data.setText(txt_tv_no_data);
 							tv_no_data.setEnabled(componentsAble[3]==1?true:false);
-						componentsDataChanged[3] = 0;
 							}
 						
 					}

@@ -235,14 +235,14 @@ public class VT_activity_rescue_security_card_details{
 					if(iv_webView_loading.getVisibility()!=componentsVisibility[0])
 												iv_webView_loading.setVisibility(componentsVisibility[0]);
 					if(componentsDataChanged[0] == 1){
-						iv_webView_loading.setEnabled(componentsAble[0] == 1);
 						componentsDataChanged[0] = 0;
+						iv_webView_loading.setEnabled(componentsAble[0] == 1);
 					}
 					if(main_parent_layout.getVisibility()!=componentsVisibility[1])
 												main_parent_layout.setVisibility(componentsVisibility[1]);
 					if(componentsDataChanged[1] == 1){
-						main_parent_layout.setEnabled(componentsAble[1] == 1);
 						componentsDataChanged[1] = 0;
+						main_parent_layout.setEnabled(componentsAble[1] == 1);
 					}
 						
 					}

@@ -275,7 +275,7 @@ public class VT_activity_rescue_security_presentation_activate {
 	private int[] componentsVisibility = new int[27];
 	/**
 	 * A value of 1 means text or enabled state is staged for that slot and refresh must reapply
-	 * it. refresh sets the slot back to 0 once the change is written.
+	 * it. refresh sets the slot back to 0 before the change is written.
 	 */
 	private int[] componentsDataChanged = new int[27];
 	private int[] componentsAble = new int[27];
@@ -2193,208 +2193,208 @@ public class VT_activity_rescue_security_presentation_activate {
 			iv_warn_close.setVisibility(this.componentsVisibility[0]);
 				}
 						if(componentsDataChanged[0]==1) {
-						    iv_warn_close.setEnabled(componentsAble[0]==1);
 						componentsDataChanged[0] = 0;
+						    iv_warn_close.setEnabled(componentsAble[0]==1);
 		    }
 						if(iv_identity_type.getVisibility() != this.componentsVisibility[1]){
 			iv_identity_type.setVisibility(this.componentsVisibility[1]);
 				}
 						if(componentsDataChanged[1]==1) {
-						    iv_identity_type.setEnabled(componentsAble[1]==1);
 						componentsDataChanged[1] = 0;
+						    iv_identity_type.setEnabled(componentsAble[1]==1);
 		    }
 						if(ll_card_info_block.getVisibility() != this.componentsVisibility[2]){
 			ll_card_info_block.setVisibility(this.componentsVisibility[2]);
 				}
 						if(componentsDataChanged[2]==1) {
-						    ll_card_info_block.setEnabled(componentsAble[2]==1);
 						componentsDataChanged[2] = 0;
+						    ll_card_info_block.setEnabled(componentsAble[2]==1);
 		    }
 						if(ll_warn.getVisibility() != this.componentsVisibility[3]){
 			ll_warn.setVisibility(this.componentsVisibility[3]);
 				}
 						if(componentsDataChanged[3]==1) {
-						    ll_warn.setEnabled(componentsAble[3]==1);
 						componentsDataChanged[3] = 0;
+						    ll_warn.setEnabled(componentsAble[3]==1);
 		    }
 						if(ll_id_info_block.getVisibility() != this.componentsVisibility[4]){
 			ll_id_info_block.setVisibility(this.componentsVisibility[4]);
 				}
 						if(componentsDataChanged[4]==1) {
-						    ll_id_info_block.setEnabled(componentsAble[4]==1);
 						componentsDataChanged[4] = 0;
+						    ll_id_info_block.setEnabled(componentsAble[4]==1);
 		    }
 						if(ll_name.getVisibility() != this.componentsVisibility[5]){
 			ll_name.setVisibility(this.componentsVisibility[5]);
 				}
 						if(componentsDataChanged[5]==1) {
-						    ll_name.setEnabled(componentsAble[5]==1);
 						componentsDataChanged[5] = 0;
+						    ll_name.setEnabled(componentsAble[5]==1);
 		    }
 						if(ll_mobile.getVisibility() != this.componentsVisibility[6]){
 			ll_mobile.setVisibility(this.componentsVisibility[6]);
 				}
 						if(componentsDataChanged[6]==1) {
-						    ll_mobile.setEnabled(componentsAble[6]==1);
 						componentsDataChanged[6] = 0;
+						    ll_mobile.setEnabled(componentsAble[6]==1);
 		    }
 						if(ll_identity_type.getVisibility() != this.componentsVisibility[7]){
 			ll_identity_type.setVisibility(this.componentsVisibility[7]);
 				}
 						if(componentsDataChanged[7]==1) {
-						    ll_identity_type.setEnabled(componentsAble[7]==1);
 						componentsDataChanged[7] = 0;
+						    ll_identity_type.setEnabled(componentsAble[7]==1);
 		    }
 						if(ll_identity_number.getVisibility() != this.componentsVisibility[8]){
 			ll_identity_number.setVisibility(this.componentsVisibility[8]);
 				}
 						if(componentsDataChanged[8]==1) {
-						    ll_identity_number.setEnabled(componentsAble[8]==1);
 						componentsDataChanged[8] = 0;
+						    ll_identity_number.setEnabled(componentsAble[8]==1);
 		    }
 						if(ll_birthday.getVisibility() != this.componentsVisibility[9]){
 			ll_birthday.setVisibility(this.componentsVisibility[9]);
 				}
 						if(componentsDataChanged[9]==1) {
-						    ll_birthday.setEnabled(componentsAble[9]==1);
 						componentsDataChanged[9] = 0;
+						    ll_birthday.setEnabled(componentsAble[9]==1);
 		    }
 						if(ll_residence_place.getVisibility() != this.componentsVisibility[10]){
 			ll_residence_place.setVisibility(this.componentsVisibility[10]);
 				}
 						if(componentsDataChanged[10]==1) {
-						    ll_residence_place.setEnabled(componentsAble[10]==1);
 						componentsDataChanged[10] = 0;
+						    ll_residence_place.setEnabled(componentsAble[10]==1);
 		    }
 						if(ll_effective_time.getVisibility() != this.componentsVisibility[11]){
 			ll_effective_time.setVisibility(this.componentsVisibility[11]);
 				}
 						if(componentsDataChanged[11]==1) {
-						    ll_effective_time.setEnabled(componentsAble[11]==1);
 						componentsDataChanged[11] = 0;
+						    ll_effective_time.setEnabled(componentsAble[11]==1);
 		    }
 						if(ll_add_attention.getVisibility() != this.componentsVisibility[12]){
 			ll_add_attention.setVisibility(this.componentsVisibility[12]);
 				}
 						if(componentsDataChanged[12]==1) {
-						    ll_add_attention.setEnabled(componentsAble[12]==1);
 						componentsDataChanged[12] = 0;
+						    ll_add_attention.setEnabled(componentsAble[12]==1);
 		    }
 						if(tv_card_number.getVisibility() != this.componentsVisibility[13]){
 			tv_card_number.setVisibility(this.componentsVisibility[13]);
 				}
 			// componentsDataChanged is set by both the text setter and the enable setter for this
 			// slot. Text and enabled state are therefore reapplied together, from the cached text
-			// and componentsAble. The flag is then reset to 0, so the next pass skips this view
+			// and componentsAble. The flag is reset to 0 first, so the next pass skips this view
 			// unless a new change arrives.
 			if(componentsDataChanged[13]==1) {
+			componentsDataChanged[13] = 0;
 			tv_card_number.setText(txt_tv_card_number);
 			    tv_card_number.setEnabled(componentsAble[13]==1);
-			componentsDataChanged[13] = 0;
 		    }
 						if(et_card_number.getVisibility() != this.componentsVisibility[14]){
 			et_card_number.setVisibility(this.componentsVisibility[14]);
 				}
 			if(componentsDataChanged[14]==1) {
+			componentsDataChanged[14] = 0;
 			et_card_number.setText(txt_et_card_number);
 			    et_card_number.setEnabled(componentsAble[14]==1);
-			componentsDataChanged[14] = 0;
 		    }
 						if(et_name.getVisibility() != this.componentsVisibility[15]){
 			et_name.setVisibility(this.componentsVisibility[15]);
 				}
 			if(componentsDataChanged[15]==1) {
+			componentsDataChanged[15] = 0;
 			et_name.setText(txt_et_name);
 			    et_name.setEnabled(componentsAble[15]==1);
-			componentsDataChanged[15] = 0;
 		    }
 						if(tv_mobile_prefix.getVisibility() != this.componentsVisibility[16]){
 			tv_mobile_prefix.setVisibility(this.componentsVisibility[16]);
 				}
 			if(componentsDataChanged[16]==1) {
+			componentsDataChanged[16] = 0;
 			tv_mobile_prefix.setText(txt_tv_mobile_prefix);
 			    tv_mobile_prefix.setEnabled(componentsAble[16]==1);
-			componentsDataChanged[16] = 0;
 		    }
 						if(et_mobile.getVisibility() != this.componentsVisibility[17]){
 			et_mobile.setVisibility(this.componentsVisibility[17]);
 				}
 			if(componentsDataChanged[17]==1) {
+			componentsDataChanged[17] = 0;
 			et_mobile.setText(txt_et_mobile);
 			    et_mobile.setEnabled(componentsAble[17]==1);
-			componentsDataChanged[17] = 0;
 		    }
 						if(tv_identity_type.getVisibility() != this.componentsVisibility[18]){
 			tv_identity_type.setVisibility(this.componentsVisibility[18]);
 				}
 			if(componentsDataChanged[18]==1) {
+			componentsDataChanged[18] = 0;
 			tv_identity_type.setText(txt_tv_identity_type);
 			    tv_identity_type.setEnabled(componentsAble[18]==1);
-			componentsDataChanged[18] = 0;
 		    }
 						if(et_identity_number.getVisibility() != this.componentsVisibility[19]){
 			et_identity_number.setVisibility(this.componentsVisibility[19]);
 				}
 			if(componentsDataChanged[19]==1) {
+			componentsDataChanged[19] = 0;
 			et_identity_number.setText(txt_et_identity_number);
 			    et_identity_number.setEnabled(componentsAble[19]==1);
-			componentsDataChanged[19] = 0;
 		    }
 						if(tv_birthday.getVisibility() != this.componentsVisibility[20]){
 			tv_birthday.setVisibility(this.componentsVisibility[20]);
 				}
 			if(componentsDataChanged[20]==1) {
+			componentsDataChanged[20] = 0;
 			tv_birthday.setText(txt_tv_birthday);
 			    tv_birthday.setEnabled(componentsAble[20]==1);
-			componentsDataChanged[20] = 0;
 		    }
 						if(tv_residence_place.getVisibility() != this.componentsVisibility[21]){
 			tv_residence_place.setVisibility(this.componentsVisibility[21]);
 				}
 			if(componentsDataChanged[21]==1) {
+			componentsDataChanged[21] = 0;
 			tv_residence_place.setText(txt_tv_residence_place);
 			    tv_residence_place.setEnabled(componentsAble[21]==1);
-			componentsDataChanged[21] = 0;
 		    }
 						if(tv_residence_place_hint.getVisibility() != this.componentsVisibility[22]){
 			tv_residence_place_hint.setVisibility(this.componentsVisibility[22]);
 				}
 			if(componentsDataChanged[22]==1) {
+			componentsDataChanged[22] = 0;
 			tv_residence_place_hint.setText(txt_tv_residence_place_hint);
 			    tv_residence_place_hint.setEnabled(componentsAble[22]==1);
-			componentsDataChanged[22] = 0;
 		    }
 						if(tv_effective_time.getVisibility() != this.componentsVisibility[23]){
 			tv_effective_time.setVisibility(this.componentsVisibility[23]);
 				}
 			if(componentsDataChanged[23]==1) {
+			componentsDataChanged[23] = 0;
 			tv_effective_time.setText(txt_tv_effective_time);
 			    tv_effective_time.setEnabled(componentsAble[23]==1);
-			componentsDataChanged[23] = 0;
 		    }
 						if(cbx_add_attention.getVisibility() != this.componentsVisibility[24]){
 			cbx_add_attention.setVisibility(this.componentsVisibility[24]);
 				}
 			if(componentsDataChanged[24]==1) {
+			componentsDataChanged[24] = 0;
 			cbx_add_attention.setText(txt_cbx_add_attention);
 			    cbx_add_attention.setEnabled(componentsAble[24]==1);
-			componentsDataChanged[24] = 0;
 		    }
 						if(tv_activate_hint.getVisibility() != this.componentsVisibility[25]){
 			tv_activate_hint.setVisibility(this.componentsVisibility[25]);
 				}
 			if(componentsDataChanged[25]==1) {
+			componentsDataChanged[25] = 0;
 			tv_activate_hint.setText(txt_tv_activate_hint);
 			    tv_activate_hint.setEnabled(componentsAble[25]==1);
-			componentsDataChanged[25] = 0;
 		    }
 						if(btn.getVisibility() != this.componentsVisibility[26]){
 			btn.setVisibility(this.componentsVisibility[26]);
 				}
 			if(componentsDataChanged[26]==1) {
+			componentsDataChanged[26] = 0;
 			btn.setText(txt_btn);
 			    btn.setEnabled(componentsAble[26]==1);
-			componentsDataChanged[26] = 0;
 		    }
 					}
 		// The nested title replays its own pending state, even when this template has none.

@@ -3656,8 +3656,8 @@ public class VT_activity_rescue_security_report_case {
 				this.rg_service_type.setVisibility(this.componentsVisibility[47]);
 			}
 			if(this.componentsDataChanged[47] == 1){
-				this.rg_service_type.setEnabled(this.componentsAble[47] == 1);
 				this.componentsDataChanged[47] = 0;
+				this.rg_service_type.setEnabled(this.componentsAble[47] == 1);
 			}
 			// Visibility is compared on every pass rather than tracked by a flag, so any stored
 			// value that differs from the view is applied.
@@ -3665,363 +3665,363 @@ public class VT_activity_rescue_security_report_case {
 				this.iv_insurance_status.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0]==1) {
-				this.iv_insurance_status.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				this.iv_insurance_status.setEnabled(componentsAble[0] == 1);
 			}
 			if (this.tv_accident_person_next.getVisibility()!=componentsVisibility[1]){
 				this.tv_accident_person_next.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1]==1) {
-				this.tv_accident_person_next.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				this.tv_accident_person_next.setEnabled(componentsAble[1] == 1);
 			}
 			if (this.iv_insured_status.getVisibility()!=componentsVisibility[2]){
 				this.iv_insured_status.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2]==1) {
-				this.iv_insured_status.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				this.iv_insured_status.setEnabled(componentsAble[2] == 1);
 			}
 			if (this.iv_security_detail.getVisibility()!=componentsVisibility[3]){
 				this.iv_security_detail.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3]==1) {
-				this.iv_security_detail.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				this.iv_security_detail.setEnabled(componentsAble[3] == 1);
 			}
 			if (this.rl_policy_card.getVisibility()!=componentsVisibility[4]){
 				this.rl_policy_card.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4]==1) {
-				this.rl_policy_card.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				this.rl_policy_card.setEnabled(componentsAble[4] == 1);
 			}
 			if (this.ll_policy_card.getVisibility()!=componentsVisibility[5]){
 				this.ll_policy_card.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5]==1) {
-				this.ll_policy_card.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				this.ll_policy_card.setEnabled(componentsAble[5] == 1);
 			}
 			if (this.rl_security_card.getVisibility()!=componentsVisibility[6]){
 				this.rl_security_card.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6]==1) {
-				this.rl_security_card.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				this.rl_security_card.setEnabled(componentsAble[6] == 1);
 			}
 			if (this.ll_select_service.getVisibility()!=componentsVisibility[7]){
 				this.ll_select_service.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7]==1) {
-				this.ll_select_service.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				this.ll_select_service.setEnabled(componentsAble[7] == 1);
 			}
 			if (this.ll_service_demand.getVisibility()!=componentsVisibility[8]){
 				this.ll_service_demand.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8]==1) {
-				this.ll_service_demand.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				this.ll_service_demand.setEnabled(componentsAble[8] == 1);
 			}
 			if (this.ll_danger_loc.getVisibility()!=componentsVisibility[9]){
 				this.ll_danger_loc.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9]==1) {
-				this.ll_danger_loc.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0;
+				this.ll_danger_loc.setEnabled(componentsAble[9] == 1);
 			}
 			if (this.ll_accident_person.getVisibility()!=componentsVisibility[10]){
 				this.ll_accident_person.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10]==1) {
-				this.ll_accident_person.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0;
+				this.ll_accident_person.setEnabled(componentsAble[10] == 1);
 			}
 			if (this.ll_service_assurance.getVisibility()!=componentsVisibility[11]){
 				this.ll_service_assurance.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11]==1) {
-				this.ll_service_assurance.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				this.ll_service_assurance.setEnabled(componentsAble[11] == 1);
 			}
 			if (this.ll_security_medical.getVisibility()!=componentsVisibility[12]){
 				this.ll_security_medical.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12]==1) {
-				this.ll_security_medical.setEnabled(componentsAble[12] == 1);
 				componentsDataChanged[12] = 0;
+				this.ll_security_medical.setEnabled(componentsAble[12] == 1);
 			}
 			if (this.ll_security_rescue.getVisibility()!=componentsVisibility[13]){
 				this.ll_security_rescue.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13]==1) {
-				this.ll_security_rescue.setEnabled(componentsAble[13] == 1);
 				componentsDataChanged[13] = 0;
+				this.ll_security_rescue.setEnabled(componentsAble[13] == 1);
 			}
 			if (this.ll_check_over_head_fee.getVisibility()!=componentsVisibility[14]){
 				this.ll_check_over_head_fee.setVisibility(componentsVisibility[14]);
 			}
 			if (componentsDataChanged[14]==1) {
-				this.ll_check_over_head_fee.setEnabled(componentsAble[14] == 1);
 				componentsDataChanged[14] = 0;
+				this.ll_check_over_head_fee.setEnabled(componentsAble[14] == 1);
 			}
 			if (this.ll_check_head_fee.getVisibility()!=componentsVisibility[15]){
 				this.ll_check_head_fee.setVisibility(componentsVisibility[15]);
 			}
 			if (componentsDataChanged[15]==1) {
-				this.ll_check_head_fee.setEnabled(componentsAble[15] == 1);
 				componentsDataChanged[15] = 0;
+				this.ll_check_head_fee.setEnabled(componentsAble[15] == 1);
 			}
 			if (this.tv_insurance_name.getVisibility()!=componentsVisibility[16]){
 				this.tv_insurance_name.setVisibility(componentsVisibility[16]);
 			}
-			// Text and enabled state are applied together and the slot is cleared afterwards, so
+			// Text and enabled state are applied together and the slot is cleared first, so
 			// each stored change is written once.
 			if (componentsDataChanged[16]==1) {
+				componentsDataChanged[16] = 0;
 				this.tv_insurance_name.setText((CharSequence)txt_tv_insurance_name);
 				this.tv_insurance_name.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 			if (this.tv_insured_name.getVisibility()!=componentsVisibility[17]){
 				this.tv_insured_name.setVisibility(componentsVisibility[17]);
 			}
 			if (componentsDataChanged[17]==1) {
+				componentsDataChanged[17] = 0;
 				this.tv_insured_name.setText((CharSequence)txt_tv_insured_name);
 				this.tv_insured_name.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 			if (this.tv_insurance_period.getVisibility()!=componentsVisibility[18]){
 				this.tv_insurance_period.setVisibility(componentsVisibility[18]);
 			}
 			if (componentsDataChanged[18]==1) {
+				componentsDataChanged[18] = 0;
 				this.tv_insurance_period.setText((CharSequence)txt_tv_insurance_period);
 				this.tv_insurance_period.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 			if (this.tv_case_info.getVisibility()!=componentsVisibility[19]){
 				this.tv_case_info.setVisibility(componentsVisibility[19]);
 			}
 			if (componentsDataChanged[19]==1) {
+				componentsDataChanged[19] = 0;
 				this.tv_case_info.setText((CharSequence)txt_tv_case_info);
 				this.tv_case_info.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 			if (this.tv_security_card_name.getVisibility()!=componentsVisibility[20]){
 				this.tv_security_card_name.setVisibility(componentsVisibility[20]);
 			}
 			if (componentsDataChanged[20]==1) {
+				componentsDataChanged[20] = 0;
 				this.tv_security_card_name.setText((CharSequence)txt_tv_security_card_name);
 				this.tv_security_card_name.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 			if (this.tv_security_view_all.getVisibility()!=componentsVisibility[21]){
 				this.tv_security_view_all.setVisibility(componentsVisibility[21]);
 			}
 			if (componentsDataChanged[21]==1) {
+				componentsDataChanged[21] = 0;
 				this.tv_security_view_all.setText((CharSequence)txt_tv_security_view_all);
 				this.tv_security_view_all.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 			if (this.tv_security_card_customer_number.getVisibility()!=componentsVisibility[22]){
 				this.tv_security_card_customer_number.setVisibility(componentsVisibility[22]);
 			}
 			if (componentsDataChanged[22]==1) {
+				componentsDataChanged[22] = 0;
 				this.tv_security_card_customer_number.setText((CharSequence)txt_tv_security_card_customer_number);
 				this.tv_security_card_customer_number.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 			if (this.tv_security_card_coverage.getVisibility()!=componentsVisibility[23]){
 				this.tv_security_card_coverage.setVisibility(componentsVisibility[23]);
 			}
 			if (componentsDataChanged[23]==1) {
+				componentsDataChanged[23] = 0;
 				this.tv_security_card_coverage.setText((CharSequence)txt_tv_security_card_coverage);
 				this.tv_security_card_coverage.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 			if (this.tv_security_card_period.getVisibility()!=componentsVisibility[24]){
 				this.tv_security_card_period.setVisibility(componentsVisibility[24]);
 			}
 			if (componentsDataChanged[24]==1) {
+				componentsDataChanged[24] = 0;
 				this.tv_security_card_period.setText((CharSequence)txt_tv_security_card_period);
 				this.tv_security_card_period.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0;
 			}
 			if (this.tv_select_service.getVisibility()!=componentsVisibility[25]){
 				this.tv_select_service.setVisibility(componentsVisibility[25]);
 			}
 			if (componentsDataChanged[25]==1) {
+				componentsDataChanged[25] = 0;
 				this.tv_select_service.setText((CharSequence)txt_tv_select_service);
 				this.tv_select_service.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0;
 			}
 			if (this.rb_service_type_1.getVisibility()!=componentsVisibility[26]){
 				this.rb_service_type_1.setVisibility(componentsVisibility[26]);
 			}
 			if (componentsDataChanged[26]==1) {
+				componentsDataChanged[26] = 0;
 				this.rb_service_type_1.setText((CharSequence)txt_rb_service_type_1);
 				this.rb_service_type_1.setEnabled(componentsAble[26] == 1);
-				componentsDataChanged[26] = 0;
 			}
 			if (this.rb_service_type_2.getVisibility()!=componentsVisibility[27]){
 				this.rb_service_type_2.setVisibility(componentsVisibility[27]);
 			}
 			if (componentsDataChanged[27]==1) {
+				componentsDataChanged[27] = 0;
 				this.rb_service_type_2.setText((CharSequence)txt_rb_service_type_2);
 				this.rb_service_type_2.setEnabled(componentsAble[27] == 1);
-				componentsDataChanged[27] = 0;
 			}
 			if (this.rb_service_type_3.getVisibility()!=componentsVisibility[28]){
 				this.rb_service_type_3.setVisibility(componentsVisibility[28]);
 			}
 			if (componentsDataChanged[28]==1) {
+				componentsDataChanged[28] = 0;
 				this.rb_service_type_3.setText((CharSequence)txt_rb_service_type_3);
 				this.rb_service_type_3.setEnabled(componentsAble[28] == 1);
-				componentsDataChanged[28] = 0;
 			}
 			if (this.tv_service_intro.getVisibility()!=componentsVisibility[29]){
 				this.tv_service_intro.setVisibility(componentsVisibility[29]);
 			}
 			if (componentsDataChanged[29]==1) {
+				componentsDataChanged[29] = 0;
 				this.tv_service_intro.setText((CharSequence)txt_tv_service_intro);
 				this.tv_service_intro.setEnabled(componentsAble[29] == 1);
-				componentsDataChanged[29] = 0;
 			}
 			if (this.tv_necessary_information.getVisibility()!=componentsVisibility[30]){
 				this.tv_necessary_information.setVisibility(componentsVisibility[30]);
 			}
 			if (componentsDataChanged[30]==1) {
+				componentsDataChanged[30] = 0;
 				this.tv_necessary_information.setText((CharSequence)txt_tv_necessary_information);
 				this.tv_necessary_information.setEnabled(componentsAble[30] == 1);
-				componentsDataChanged[30] = 0;
 			}
 			if (this.tv_service_demand_title.getVisibility()!=componentsVisibility[31]){
 				this.tv_service_demand_title.setVisibility(componentsVisibility[31]);
 			}
 			if (componentsDataChanged[31]==1) {
+				componentsDataChanged[31] = 0;
 				this.tv_service_demand_title.setText((CharSequence)txt_tv_service_demand_title);
 				this.tv_service_demand_title.setEnabled(componentsAble[31] == 1);
-				componentsDataChanged[31] = 0;
 			}
 			if (this.tv_service_demand.getVisibility()!=componentsVisibility[32]){
 				this.tv_service_demand.setVisibility(componentsVisibility[32]);
 			}
 			if (componentsDataChanged[32]==1) {
+				componentsDataChanged[32] = 0;
 				this.tv_service_demand.setText((CharSequence)txt_tv_service_demand);
 				this.tv_service_demand.setEnabled(componentsAble[32] == 1);
-				componentsDataChanged[32] = 0;
 			}
 			if (this.tv_danger_loc_title.getVisibility()!=componentsVisibility[33]){
 				this.tv_danger_loc_title.setVisibility(componentsVisibility[33]);
 			}
 			if (componentsDataChanged[33]==1) {
+				componentsDataChanged[33] = 0;
 				this.tv_danger_loc_title.setText((CharSequence)txt_tv_danger_loc_title);
 				this.tv_danger_loc_title.setEnabled(componentsAble[33] == 1);
-				componentsDataChanged[33] = 0;
 			}
 			if (this.tv_danger_loc.getVisibility()!=componentsVisibility[34]){
 				this.tv_danger_loc.setVisibility(componentsVisibility[34]);
 			}
 			if (componentsDataChanged[34]==1) {
+				componentsDataChanged[34] = 0;
 				this.tv_danger_loc.setText((CharSequence)txt_tv_danger_loc);
 				this.tv_danger_loc.setEnabled(componentsAble[34] == 1);
-				componentsDataChanged[34] = 0;
 			}
 			if (this.tv_accident_person_title.getVisibility()!=componentsVisibility[35]){
 				this.tv_accident_person_title.setVisibility(componentsVisibility[35]);
 			}
 			if (componentsDataChanged[35]==1) {
+				componentsDataChanged[35] = 0;
 				this.tv_accident_person_title.setText((CharSequence)txt_tv_accident_person_title);
 				this.tv_accident_person_title.setEnabled(componentsAble[35] == 1);
-				componentsDataChanged[35] = 0;
 			}
 			if (this.tv_accident_person.getVisibility()!=componentsVisibility[36]){
 				this.tv_accident_person.setVisibility(componentsVisibility[36]);
 			}
 			if (componentsDataChanged[36]==1) {
+				componentsDataChanged[36] = 0;
 				this.tv_accident_person.setText((CharSequence)txt_tv_accident_person);
 				this.tv_accident_person.setEnabled(componentsAble[36] == 1);
-				componentsDataChanged[36] = 0;
 			}
 			if (this.tv_service_assurance.getVisibility()!=componentsVisibility[37]){
 				this.tv_service_assurance.setVisibility(componentsVisibility[37]);
 			}
 			if (componentsDataChanged[37]==1) {
+				componentsDataChanged[37] = 0;
 				this.tv_service_assurance.setText((CharSequence)txt_tv_service_assurance);
 				this.tv_service_assurance.setEnabled(componentsAble[37] == 1);
-				componentsDataChanged[37] = 0;
 			}
 			if (this.tv_insured_status.getVisibility()!=componentsVisibility[38]){
 				this.tv_insured_status.setVisibility(componentsVisibility[38]);
 			}
 			if (componentsDataChanged[38]==1) {
+				componentsDataChanged[38] = 0;
 				this.tv_insured_status.setText((CharSequence)txt_tv_insured_status);
 				this.tv_insured_status.setEnabled(componentsAble[38] == 1);
-				componentsDataChanged[38] = 0;
 			}
 			if (this.tv_security_detail.getVisibility()!=componentsVisibility[39]){
 				this.tv_security_detail.setVisibility(componentsVisibility[39]);
 			}
 			if (componentsDataChanged[39]==1) {
+				componentsDataChanged[39] = 0;
 				this.tv_security_detail.setText((CharSequence)txt_tv_security_detail);
 				this.tv_security_detail.setEnabled(componentsAble[39] == 1);
-				componentsDataChanged[39] = 0;
 			}
 			if (this.tv_security_medical.getVisibility()!=componentsVisibility[40]){
 				this.tv_security_medical.setVisibility(componentsVisibility[40]);
 			}
 			if (componentsDataChanged[40]==1) {
+				componentsDataChanged[40] = 0;
 				this.tv_security_medical.setText((CharSequence)txt_tv_security_medical);
 				this.tv_security_medical.setEnabled(componentsAble[40] == 1);
-				componentsDataChanged[40] = 0;
 			}
 			if (this.tv_security_medical_hint.getVisibility()!=componentsVisibility[41]){
 				this.tv_security_medical_hint.setVisibility(componentsVisibility[41]);
 			}
 			if (componentsDataChanged[41]==1) {
+				componentsDataChanged[41] = 0;
 				this.tv_security_medical_hint.setText((CharSequence)txt_tv_security_medical_hint);
 				this.tv_security_medical_hint.setEnabled(componentsAble[41] == 1);
-				componentsDataChanged[41] = 0;
 			}
 			if (this.tv_security_rescue.getVisibility()!=componentsVisibility[42]){
 				this.tv_security_rescue.setVisibility(componentsVisibility[42]);
 			}
 			if (componentsDataChanged[42]==1) {
+				componentsDataChanged[42] = 0;
 				this.tv_security_rescue.setText((CharSequence)txt_tv_security_rescue);
 				this.tv_security_rescue.setEnabled(componentsAble[42] == 1);
-				componentsDataChanged[42] = 0;
 			}
 			if (this.tv_security_rescue_hint.getVisibility()!=componentsVisibility[43]){
 				this.tv_security_rescue_hint.setVisibility(componentsVisibility[43]);
 			}
 			if (componentsDataChanged[43]==1) {
+				componentsDataChanged[43] = 0;
 				this.tv_security_rescue_hint.setText((CharSequence)txt_tv_security_rescue_hint);
 				this.tv_security_rescue_hint.setEnabled(componentsAble[43] == 1);
-				componentsDataChanged[43] = 0;
 			}
 			if (this.cbx_over_head_fee.getVisibility()!=componentsVisibility[44]){
 				this.cbx_over_head_fee.setVisibility(componentsVisibility[44]);
 			}
 			if (componentsDataChanged[44]==1) {
+				componentsDataChanged[44] = 0;
 				this.cbx_over_head_fee.setText((CharSequence)txt_cbx_over_head_fee);
 				this.cbx_over_head_fee.setEnabled(componentsAble[44] == 1);
-				componentsDataChanged[44] = 0;
 			}
 			if (this.cbx_head_fee.getVisibility()!=componentsVisibility[45]){
 				this.cbx_head_fee.setVisibility(componentsVisibility[45]);
 			}
 			if (componentsDataChanged[45]==1) {
+				componentsDataChanged[45] = 0;
 				this.cbx_head_fee.setText((CharSequence)txt_cbx_head_fee);
 				this.cbx_head_fee.setEnabled(componentsAble[45] == 1);
-				componentsDataChanged[45] = 0;
 			}
 			if (this.btn_report_case.getVisibility()!=componentsVisibility[46]){
 				this.btn_report_case.setVisibility(componentsVisibility[46]);
 			}
 			if (componentsDataChanged[46]==1) {
+				componentsDataChanged[46] = 0;
 				this.btn_report_case.setText((CharSequence)txt_btn_report_case);
 				this.btn_report_case.setEnabled(componentsAble[46] == 1);
-				componentsDataChanged[46] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -398,29 +398,29 @@ public class VT_activity_reset_password {
             if (this.info_block.getVisibility() != componentsVisibility[0])
                 this.info_block.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                this.info_block.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                this.info_block.setEnabled(componentsAble[0] == 1);
             }
             if (this.et_password.getVisibility() != componentsVisibility[1])
                 this.et_password.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 this.et_password.setText(txt_et_password);
                 this.et_password.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             if (this.et_password_again.getVisibility() != componentsVisibility[2])
                 this.et_password_again.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 this.et_password_again.setText(txt_et_password_again);
                 this.et_password_again.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
             if (this.btn_reset_password.getVisibility() != componentsVisibility[3])
                 this.btn_reset_password.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 this.btn_reset_password.setText(txt_btn_reset_password);
                 this.btn_reset_password.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
 
         }

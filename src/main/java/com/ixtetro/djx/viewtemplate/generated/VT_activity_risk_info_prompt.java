@@ -409,35 +409,35 @@ public class VT_activity_risk_info_prompt {
                 iv_close.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_close.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_close.setEnabled(componentsAble[0] == 1);
             }
 //刷新tv_title
             if (tv_title.getVisibility() != componentsVisibility[1]) {
                 tv_title.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
 //刷新tv_info_title
             if (tv_info_title.getVisibility() != componentsVisibility[2]) {
                 tv_info_title.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_info_title.setText(txt_tv_info_title);
                 tv_info_title.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
 //刷新tv_info_content
             if (tv_info_content.getVisibility() != componentsVisibility[3]) {
                 tv_info_content.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_info_content.setText(txt_tv_info_content);
                 tv_info_content.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
         }
     }

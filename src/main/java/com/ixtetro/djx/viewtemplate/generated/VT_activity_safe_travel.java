@@ -1511,113 +1511,113 @@ public void setAdapterDataById(ArrayList<? extends Parcelable> data, int viewId)
        			iv_img.setVisibility(componentsVisibility[0]);
        		}
        		if (componentsDataChanged[0]==1){
-       			iv_img.setEnabled(componentsAble[0]==1);
        			componentsDataChanged[0]=0;
+       			iv_img.setEnabled(componentsAble[0]==1);
        		}
        		if (iv_portrait_more.getVisibility()!=componentsVisibility[1]){
        			iv_portrait_more.setVisibility(componentsVisibility[1]);
        		}
        		if (componentsDataChanged[1]==1){
-       			iv_portrait_more.setEnabled(componentsAble[1]==1);
        			componentsDataChanged[1]=0;
+       			iv_portrait_more.setEnabled(componentsAble[1]==1);
        		}
        		if (iv_portrait1.getVisibility()!=componentsVisibility[2]){
        			iv_portrait1.setVisibility(componentsVisibility[2]);
        		}
        		if (componentsDataChanged[2]==1){
-       			iv_portrait1.setEnabled(componentsAble[2]==1);
        			componentsDataChanged[2]=0;
+       			iv_portrait1.setEnabled(componentsAble[2]==1);
        		}
        		if (iv_portrait2.getVisibility()!=componentsVisibility[3]){
        			iv_portrait2.setVisibility(componentsVisibility[3]);
        		}
        		if (componentsDataChanged[3]==1){
-       			iv_portrait2.setEnabled(componentsAble[3]==1);
        			componentsDataChanged[3]=0;
+       			iv_portrait2.setEnabled(componentsAble[3]==1);
        		}
        		if (iv_portrait3.getVisibility()!=componentsVisibility[4]){
        			iv_portrait3.setVisibility(componentsVisibility[4]);
        		}
        		if (componentsDataChanged[4]==1){
-       			iv_portrait3.setEnabled(componentsAble[4]==1);
        			componentsDataChanged[4]=0;
+       			iv_portrait3.setEnabled(componentsAble[4]==1);
        		}
        		if (ll_main_body.getVisibility()!=componentsVisibility[5]){
        			ll_main_body.setVisibility(componentsVisibility[5]);
        		}
        		if (componentsDataChanged[5]==1){
-       			ll_main_body.setEnabled(componentsAble[5]==1);
        			componentsDataChanged[5]=0;
+       			ll_main_body.setEnabled(componentsAble[5]==1);
        		}
        		if (ll_risk.getVisibility()!=componentsVisibility[6]){
        			ll_risk.setVisibility(componentsVisibility[6]);
        		}
        		if (componentsDataChanged[6]==1){
-       			ll_risk.setEnabled(componentsAble[6]==1);
        			componentsDataChanged[6]=0;
+       			ll_risk.setEnabled(componentsAble[6]==1);
        		}
        		if (ll_local_emergency_call.getVisibility()!=componentsVisibility[7]){
        			ll_local_emergency_call.setVisibility(componentsVisibility[7]);
        		}
        		if (componentsDataChanged[7]==1){
-       			ll_local_emergency_call.setEnabled(componentsAble[7]==1);
        			componentsDataChanged[7]=0;
+       			ll_local_emergency_call.setEnabled(componentsAble[7]==1);
        		}
        		if (ll_local_embassy.getVisibility()!=componentsVisibility[8]){
        			ll_local_embassy.setVisibility(componentsVisibility[8]);
        		}
        		if (componentsDataChanged[8]==1){
-       			ll_local_embassy.setEnabled(componentsAble[8]==1);
        			componentsDataChanged[8]=0;
+       			ll_local_embassy.setEnabled(componentsAble[8]==1);
        		}
        		if (rl_hot_news.getVisibility()!=componentsVisibility[9]){
        			rl_hot_news.setVisibility(componentsVisibility[9]);
        		}
        		if (componentsDataChanged[9]==1){
-       			rl_hot_news.setEnabled(componentsAble[9]==1);
        			componentsDataChanged[9]=0;
+       			rl_hot_news.setEnabled(componentsAble[9]==1);
        		}
        		if (vp_news_indicator.getVisibility()!=componentsVisibility[10]){
        			vp_news_indicator.setVisibility(componentsVisibility[10]);
        		}
        		if (componentsDataChanged[10]==1){
-       			vp_news_indicator.setEnabled(componentsAble[10]==1);
        			componentsDataChanged[10]=0;
+       			vp_news_indicator.setEnabled(componentsAble[10]==1);
        		}
        		if (ll_question_number.getVisibility()!=componentsVisibility[11]){
        			ll_question_number.setVisibility(componentsVisibility[11]);
        		}
        		if (componentsDataChanged[11]==1){
-       			ll_question_number.setEnabled(componentsAble[11]==1);
        			componentsDataChanged[11]=0;
+       			ll_question_number.setEnabled(componentsAble[11]==1);
        		}
        		if (rl_online_provider_portrait.getVisibility()!=componentsVisibility[12]){
        			rl_online_provider_portrait.setVisibility(componentsVisibility[12]);
        		}
        		if (componentsDataChanged[12]==1){
-       			rl_online_provider_portrait.setEnabled(componentsAble[12]==1);
        			componentsDataChanged[12]=0;
+       			rl_online_provider_portrait.setEnabled(componentsAble[12]==1);
        		}
        		if (rl_portrait1.getVisibility()!=componentsVisibility[13]){
        			rl_portrait1.setVisibility(componentsVisibility[13]);
        		}
        		if (componentsDataChanged[13]==1){
-       			rl_portrait1.setEnabled(componentsAble[13]==1);
        			componentsDataChanged[13]=0;
+       			rl_portrait1.setEnabled(componentsAble[13]==1);
        		}
        		if (rl_portrait2.getVisibility()!=componentsVisibility[14]){
        			rl_portrait2.setVisibility(componentsVisibility[14]);
        		}
        		if (componentsDataChanged[14]==1){
-       			rl_portrait2.setEnabled(componentsAble[14]==1);
        			componentsDataChanged[14]=0;
+       			rl_portrait2.setEnabled(componentsAble[14]==1);
        		}
        		if (rl_portrait3.getVisibility()!=componentsVisibility[15]){
        			rl_portrait3.setVisibility(componentsVisibility[15]);
        		}
        		if (componentsDataChanged[15]==1){
-       			rl_portrait3.setEnabled(componentsAble[15]==1);
        			componentsDataChanged[15]=0;
+       			rl_portrait3.setEnabled(componentsAble[15]==1);
        		}
        		if (tv_risk_hint.getVisibility()!=componentsVisibility[16]){
        			tv_risk_hint.setVisibility(componentsVisibility[16]);
@@ -1626,73 +1626,73 @@ public void setAdapterDataById(ArrayList<? extends Parcelable> data, int viewId)
 			// holds whether a text setter or an enable setter raised the flag, and the flag is
 			// cleared so the next pass skips it.
 			if (componentsDataChanged[16]==1){
+				componentsDataChanged[16]=0;
 				tv_risk_hint.setText(txt_tv_risk_hint);
 				tv_risk_hint.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16]=0;
 			}
        		if (tv_risk_info.getVisibility()!=componentsVisibility[17]){
        			tv_risk_info.setVisibility(componentsVisibility[17]);
        		}
 			if (componentsDataChanged[17]==1){
+				componentsDataChanged[17]=0;
 				tv_risk_info.setText(txt_tv_risk_info);
 				tv_risk_info.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17]=0;
 			}
        		if (tv_local_emergency_call.getVisibility()!=componentsVisibility[18]){
        			tv_local_emergency_call.setVisibility(componentsVisibility[18]);
        		}
 			if (componentsDataChanged[18]==1){
+				componentsDataChanged[18]=0;
 				tv_local_emergency_call.setText(txt_tv_local_emergency_call);
 				tv_local_emergency_call.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18]=0;
 			}
        		if (tv_local_embassy.getVisibility()!=componentsVisibility[19]){
        			tv_local_embassy.setVisibility(componentsVisibility[19]);
        		}
 			if (componentsDataChanged[19]==1){
+				componentsDataChanged[19]=0;
 				tv_local_embassy.setText(txt_tv_local_embassy);
 				tv_local_embassy.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19]=0;
 			}
        		if (tv_safe_guide.getVisibility()!=componentsVisibility[20]){
        			tv_safe_guide.setVisibility(componentsVisibility[20]);
        		}
 			if (componentsDataChanged[20]==1){
+				componentsDataChanged[20]=0;
 				tv_safe_guide.setText(txt_tv_safe_guide);
 				tv_safe_guide.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20]=0;
 			}
        		if (tv_more_hot_news.getVisibility()!=componentsVisibility[21]){
        			tv_more_hot_news.setVisibility(componentsVisibility[21]);
        		}
 			if (componentsDataChanged[21]==1){
+				componentsDataChanged[21]=0;
 				tv_more_hot_news.setText(txt_tv_more_hot_news);
 				tv_more_hot_news.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21]=0;
 			}
        		if (tv_question_square.getVisibility()!=componentsVisibility[22]){
        			tv_question_square.setVisibility(componentsVisibility[22]);
        		}
 			if (componentsDataChanged[22]==1){
+				componentsDataChanged[22]=0;
 				tv_question_square.setText(txt_tv_question_square);
 				tv_question_square.setEnabled(componentsAble[22]==1);
-				componentsDataChanged[22]=0;
 			}
        		if (tv_online_provider_number.getVisibility()!=componentsVisibility[23]){
        			tv_online_provider_number.setVisibility(componentsVisibility[23]);
        		}
 			if (componentsDataChanged[23]==1){
+				componentsDataChanged[23]=0;
 				tv_online_provider_number.setText(txt_tv_online_provider_number);
 				tv_online_provider_number.setEnabled(componentsAble[23]==1);
-				componentsDataChanged[23]=0;
 			}
        		if (btn_ask.getVisibility()!=componentsVisibility[24]){
        			btn_ask.setVisibility(componentsVisibility[24]);
        		}
 			if (componentsDataChanged[24]==1){
+				componentsDataChanged[24]=0;
 				btn_ask.setText(txt_btn_ask);
 				btn_ask.setEnabled(componentsAble[24]==1);
-				componentsDataChanged[24]=0;
 			}
         }
        	// The nested title replays its own pending state, even when this template has none.

@@ -26,7 +26,7 @@ public class VT_activity_scenic_policy_info {
     private int[] componentsVisibility = new int[11];//==11
     /**
      * 1 marks a slot whose text or enabled state is still pending in a transaction; refresh resets
-     * it to 0 once applied. Text and enabled share one flag per slot, so either change re-applies
+     * it to 0 before applying. Text and enabled share one flag per slot, so either change re-applies
      * both.
      */
     private int[] componentsDataChanged = new int[11];//==11
@@ -947,8 +947,8 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                this.ll_insurance_name.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                this.ll_insurance_name.setEnabled(componentsAble[0] == 1);
             }
             if (this.ll_policy_period.getVisibility() !=
                     componentsVisibility[1]) {
@@ -956,8 +956,8 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                this.ll_policy_period.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                this.ll_policy_period.setEnabled(componentsAble[1] == 1);
             }
             if (this.ll_name.getVisibility() !=
                     componentsVisibility[2]) {
@@ -965,8 +965,8 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                this.ll_name.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                this.ll_name.setEnabled(componentsAble[2] == 1);
             }
             if (this.ll_certificate_type.getVisibility() !=
                     componentsVisibility[3]) {
@@ -974,8 +974,8 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                this.ll_certificate_type.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                this.ll_certificate_type.setEnabled(componentsAble[3] == 1);
             }
             if (this.ll_certificate_number.getVisibility() !=
                     componentsVisibility[4]) {
@@ -983,8 +983,8 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                this.ll_certificate_number.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                this.ll_certificate_number.setEnabled(componentsAble[4] == 1);
             }
             if (this.tv_insurance_name.getVisibility() !=
                     componentsVisibility[5]) {
@@ -993,11 +993,11 @@ public class VT_activity_scenic_policy_info {
             }
             // Slots 5-10 apply both text and enabled together, because one flag covers both.
             if (componentsDataChanged[5] == 1) {
-                this.tv_insurance_name.setText(this.txt_tv_insurance_name);
-                this.tv_insurance_name.setEnabled(componentsAble[5] == 1);
-                // Cleared after applying, so a change recorded by a listener during setText sets
+                // Cleared before applying, so a change recorded by a listener during setText sets
                 // the flag again and is picked up on the next loop pass.
                 componentsDataChanged[5] = 0;
+                this.tv_insurance_name.setText(this.txt_tv_insurance_name);
+                this.tv_insurance_name.setEnabled(componentsAble[5] == 1);
             }
             if (this.tv_policy_period.getVisibility() !=
                     componentsVisibility[6]) {
@@ -1005,9 +1005,9 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 this.tv_policy_period.setText(this.txt_tv_policy_period);
                 this.tv_policy_period.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if (this.et_name.getVisibility() !=
                     componentsVisibility[7]) {
@@ -1015,9 +1015,9 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 this.et_name.setText(this.txt_et_name);
                 this.et_name.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
             if (this.tv_certificate_type.getVisibility() !=
                     componentsVisibility[8]) {
@@ -1025,9 +1025,9 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 this.tv_certificate_type.setText(this.txt_tv_certificate_type);
                 this.tv_certificate_type.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
             if (this.et_certificate_number.getVisibility() !=
                     componentsVisibility[9]) {
@@ -1035,9 +1035,9 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 this.et_certificate_number.setText(this.txt_et_certificate_number);
                 this.et_certificate_number.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
             if (this.btn_next.getVisibility() !=
                     componentsVisibility[10]) {
@@ -1045,9 +1045,9 @@ public class VT_activity_scenic_policy_info {
                         componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 this.btn_next.setText(this.txt_btn_next);
                 this.btn_next.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

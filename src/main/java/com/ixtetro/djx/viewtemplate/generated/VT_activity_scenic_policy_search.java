@@ -60,7 +60,7 @@ public class VT_activity_scenic_policy_search {
     private int[] componentsVisibility=new int[12];
     /**
      * A 1 marks a slot whose data, text or enabled state changed during a transaction. refresh
-     * clears it back to 0 once applied.
+     * clears it back to 0 before applying.
      */
     private int[] componentsDataChanged=new int[12];
     /**
@@ -774,6 +774,7 @@ public class VT_activity_scenic_policy_search {
             if (lst_policy.getVisibility()!=componentsVisibility[0])
                 lst_policy.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0]==1){
+                componentsDataChanged[0]=0;
                 // The adapter is reattached only when it differs, because setAdapter on a ListView
                 // resets its state.
                 if (lst_policy.getAdapter()!=LstPolicyAdapter)lst_policy.setAdapter(LstPolicyAdapter);
@@ -784,78 +785,77 @@ public class VT_activity_scenic_policy_search {
                     LstPolicyAdapter.setData(LstPolicyData);
                     if (LstPolicyAdapter instanceof BaseAdapter) ((BaseAdapter) LstPolicyAdapter).notifyDataSetChanged();
                 }
-                componentsDataChanged[0]=0;
             }
             if (iv_example_img.getVisibility()!=componentsVisibility[1])
                 iv_example_img.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1]==1){
-                iv_example_img.setEnabled(componentsAble[1]==1);
                 componentsDataChanged[1]=0;
+                iv_example_img.setEnabled(componentsAble[1]==1);
             }
             if (ll_tab.getVisibility()!=componentsVisibility[2])
                 ll_tab.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2]==1){
-                ll_tab.setEnabled(componentsAble[2]==1);
                 componentsDataChanged[2]=0;
+                ll_tab.setEnabled(componentsAble[2]==1);
             }
             if (ll_search.getVisibility()!=componentsVisibility[3])
                 ll_search.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3]==1){
-                ll_search.setEnabled(componentsAble[3]==1);
                 componentsDataChanged[3]=0;
+                ll_search.setEnabled(componentsAble[3]==1);
             }
             if (ll_policy_example.getVisibility()!=componentsVisibility[4])
                 ll_policy_example.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4]==1){
-                ll_policy_example.setEnabled(componentsAble[4]==1);
                 componentsDataChanged[4]=0;
+                ll_policy_example.setEnabled(componentsAble[4]==1);
             }
             if (no_data_block.getVisibility()!=componentsVisibility[5])
                 no_data_block.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5]==1){
-                no_data_block.setEnabled(componentsAble[5]==1);
                 componentsDataChanged[5]=0;
+                no_data_block.setEnabled(componentsAble[5]==1);
             }
             if (ll_policy_lst.getVisibility()!=componentsVisibility[6])
                 ll_policy_lst.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6]==1){
-                ll_policy_lst.setEnabled(componentsAble[6]==1);
                 componentsDataChanged[6]=0;
+                ll_policy_lst.setEnabled(componentsAble[6]==1);
             }
             if (tv_tag_policy_code.getVisibility()!=componentsVisibility[7])
                 tv_tag_policy_code.setVisibility(componentsVisibility[7]);
             if (componentsDataChanged[7]==1){
+                componentsDataChanged[7]=0;
                 tv_tag_policy_code.setText(txt_tv_tag_policy_code);
                 tv_tag_policy_code.setEnabled(componentsAble[7]==1);
-                componentsDataChanged[7]=0;
             }
             if (tv_tag_scenic_name.getVisibility()!=componentsVisibility[8])
                 tv_tag_scenic_name.setVisibility(componentsVisibility[8]);
             if (componentsDataChanged[8]==1){
+                componentsDataChanged[8]=0;
                 tv_tag_scenic_name.setText(txt_tv_tag_scenic_name);
                 tv_tag_scenic_name.setEnabled(componentsAble[8]==1);
-                componentsDataChanged[8]=0;
             }
             if (et_search_keyword.getVisibility()!=componentsVisibility[9])
                 et_search_keyword.setVisibility(componentsVisibility[9]);
             if (componentsDataChanged[9]==1){
+                componentsDataChanged[9]=0;
                 et_search_keyword.setText(txt_et_search_keyword);
                 et_search_keyword.setEnabled(componentsAble[9]==1);
-                componentsDataChanged[9]=0;
             }
             if (btn_search.getVisibility()!=componentsVisibility[10])
                 btn_search.setVisibility(componentsVisibility[10]);
             if (componentsDataChanged[10]==1){
+                componentsDataChanged[10]=0;
                 btn_search.setText(txt_btn_search);
                 btn_search.setEnabled(componentsAble[10]==1);
-                componentsDataChanged[10]=0;
             }
             if (tv_example_img.getVisibility()!=componentsVisibility[11])
                 tv_example_img.setVisibility(componentsVisibility[11]);
             if (componentsDataChanged[11]==1){
+                componentsDataChanged[11]=0;
                 tv_example_img.setText(txt_tv_example_img);
                 tv_example_img.setEnabled(componentsAble[11]==1);
-                componentsDataChanged[11]=0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

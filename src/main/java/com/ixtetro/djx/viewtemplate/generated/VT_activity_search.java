@@ -282,7 +282,7 @@ public class VT_activity_search {
 		// [view元素数组初始化区循环开始]
 		componentsVisibility = new int[28];
 		// Set to 1 when a text or enabled change is deferred during a transaction. refresh clears
-		// it back to 0 after applying it.
+		// it back to 0 before applying it.
 		componentsDataChanged = new int[28];
 		// Enabled state is stored as 1 for enabled and 0 for disabled.
 		componentsAble = new int[28];
@@ -1934,120 +1934,120 @@ public class VT_activity_search {
 				iv_search_result_empty.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
-				iv_search_result_empty.setEnabled(componentsAble[0]==1?true:false);
 				componentsDataChanged[0]=0;
+				iv_search_result_empty.setEnabled(componentsAble[0]==1?true:false);
 			}
 			if(iv_search_result_provider_more.getVisibility() != componentsVisibility[1]){
 				iv_search_result_provider_more.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-				iv_search_result_provider_more.setEnabled(componentsAble[1]==1?true:false);
 				componentsDataChanged[1]=0;
+				iv_search_result_provider_more.setEnabled(componentsAble[1]==1?true:false);
 			}
 			if(iv_search_result_institution_more.getVisibility() != componentsVisibility[2]){
 				iv_search_result_institution_more.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-				iv_search_result_institution_more.setEnabled(componentsAble[2]==1?true:false);
 				componentsDataChanged[2]=0;
+				iv_search_result_institution_more.setEnabled(componentsAble[2]==1?true:false);
 			}
 			if(iv_search_result_faq_more.getVisibility() != componentsVisibility[3]){
 				iv_search_result_faq_more.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
-				iv_search_result_faq_more.setEnabled(componentsAble[3]==1?true:false);
 				componentsDataChanged[3]=0;
+				iv_search_result_faq_more.setEnabled(componentsAble[3]==1?true:false);
 			}
 			if(ll_main_body.getVisibility() != componentsVisibility[4]){
 				ll_main_body.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4]==1){
-				ll_main_body.setEnabled(componentsAble[4]==1?true:false);
 				componentsDataChanged[4]=0;
+				ll_main_body.setEnabled(componentsAble[4]==1?true:false);
 			}
 			if(rl_search_hint.getVisibility() != componentsVisibility[5]){
 				rl_search_hint.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5]==1){
-				rl_search_hint.setEnabled(componentsAble[5]==1?true:false);
 				componentsDataChanged[5]=0;
+				rl_search_hint.setEnabled(componentsAble[5]==1?true:false);
 			}
 			if(tv_search_hint_type.getVisibility() != componentsVisibility[6]){
 				tv_search_hint_type.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6]==1){
-				tv_search_hint_type.setEnabled(componentsAble[6]==1?true:false);
 				componentsDataChanged[6]=0;
+				tv_search_hint_type.setEnabled(componentsAble[6]==1?true:false);
 			}
 			if(rl_search_result_empty.getVisibility() != componentsVisibility[7]){
 				rl_search_result_empty.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7]==1){
-				rl_search_result_empty.setEnabled(componentsAble[7]==1?true:false);
 				componentsDataChanged[7]=0;
+				rl_search_result_empty.setEnabled(componentsAble[7]==1?true:false);
 			}
 			if(ll_search_result.getVisibility() != componentsVisibility[8]){
 				ll_search_result.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8]==1){
-				ll_search_result.setEnabled(componentsAble[8]==1?true:false);
 				componentsDataChanged[8]=0;
+				ll_search_result.setEnabled(componentsAble[8]==1?true:false);
 			}
 			if(ll_search_result_provider.getVisibility() != componentsVisibility[9]){
 				ll_search_result_provider.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9]==1){
-				ll_search_result_provider.setEnabled(componentsAble[9]==1?true:false);
 				componentsDataChanged[9]=0;
+				ll_search_result_provider.setEnabled(componentsAble[9]==1?true:false);
 			}
 			if(ll_search_result_provider_more.getVisibility() != componentsVisibility[10]){
 				ll_search_result_provider_more.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10]==1){
-				ll_search_result_provider_more.setEnabled(componentsAble[10]==1?true:false);
 				componentsDataChanged[10]=0;
+				ll_search_result_provider_more.setEnabled(componentsAble[10]==1?true:false);
 			}
 			if(gap_provider_bottom.getVisibility() != componentsVisibility[11]){
 				gap_provider_bottom.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11]==1){
-				gap_provider_bottom.setEnabled(componentsAble[11]==1?true:false);
 				componentsDataChanged[11]=0;
+				gap_provider_bottom.setEnabled(componentsAble[11]==1?true:false);
 			}
 			if(ll_search_result_institution.getVisibility() != componentsVisibility[12]){
 				ll_search_result_institution.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12]==1){
-				ll_search_result_institution.setEnabled(componentsAble[12]==1?true:false);
 				componentsDataChanged[12]=0;
+				ll_search_result_institution.setEnabled(componentsAble[12]==1?true:false);
 			}
 			if(ll_search_result_institution_more.getVisibility() != componentsVisibility[13]){
 				ll_search_result_institution_more.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13]==1){
-				ll_search_result_institution_more.setEnabled(componentsAble[13]==1?true:false);
 				componentsDataChanged[13]=0;
+				ll_search_result_institution_more.setEnabled(componentsAble[13]==1?true:false);
 			}
 			if(gap_institution_bottom.getVisibility() != componentsVisibility[14]){
 				gap_institution_bottom.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14]==1){
-				gap_institution_bottom.setEnabled(componentsAble[14]==1?true:false);
 				componentsDataChanged[14]=0;
+				gap_institution_bottom.setEnabled(componentsAble[14]==1?true:false);
 			}
 			if(ll_search_result_faq.getVisibility() != componentsVisibility[15]){
 				ll_search_result_faq.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15]==1){
-				ll_search_result_faq.setEnabled(componentsAble[15]==1?true:false);
 				componentsDataChanged[15]=0;
+				ll_search_result_faq.setEnabled(componentsAble[15]==1?true:false);
 			}
 			if(ll_search_result_faq_more.getVisibility() != componentsVisibility[16]){
 				ll_search_result_faq_more.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16]==1){
-				ll_search_result_faq_more.setEnabled(componentsAble[16]==1?true:false);
 				componentsDataChanged[16]=0;
+				ll_search_result_faq_more.setEnabled(componentsAble[16]==1?true:false);
 			}
 			if(tv_search_hint_title.getVisibility() != componentsVisibility[17]){
 				tv_search_hint_title.setVisibility(componentsVisibility[17]);
@@ -2056,91 +2056,91 @@ public class VT_activity_search {
 			// state. So a flagged slot rewrites both from the cache, even if only one of them was
 			// changed.
 			if(componentsDataChanged[17]==1){
-				tv_search_hint_title.setText(txt_tv_search_hint_title);
-				tv_search_hint_title.setEnabled(componentsAble[17]==1?true:false);
-				// The flag is reset after it is applied, so a later pass does not rewrite the same
+				// The flag is reset before it is applied, so a later pass does not rewrite the same
 				// text again unless a setter flags it anew.
 				componentsDataChanged[17]=0;
+				tv_search_hint_title.setText(txt_tv_search_hint_title);
+				tv_search_hint_title.setEnabled(componentsAble[17]==1?true:false);
 			}
 			if(tv_search_type_provider.getVisibility() != componentsVisibility[18]){
 				tv_search_type_provider.setVisibility(componentsVisibility[18]);
 			}
 			if(componentsDataChanged[18]==1){
+				componentsDataChanged[18]=0;
 				tv_search_type_provider.setText(txt_tv_search_type_provider);
 				tv_search_type_provider.setEnabled(componentsAble[18]==1?true:false);
-				componentsDataChanged[18]=0;
 			}
 			if(tv_search_type_servicer.getVisibility() != componentsVisibility[19]){
 				tv_search_type_servicer.setVisibility(componentsVisibility[19]);
 			}
 			if(componentsDataChanged[19]==1){
+				componentsDataChanged[19]=0;
 				tv_search_type_servicer.setText(txt_tv_search_type_servicer);
 				tv_search_type_servicer.setEnabled(componentsAble[19]==1?true:false);
-				componentsDataChanged[19]=0;
 			}
 			if(tv_search_type_faq.getVisibility() != componentsVisibility[20]){
 				tv_search_type_faq.setVisibility(componentsVisibility[20]);
 			}
 			if(componentsDataChanged[20]==1){
+				componentsDataChanged[20]=0;
 				tv_search_type_faq.setText(txt_tv_search_type_faq);
 				tv_search_type_faq.setEnabled(componentsAble[20]==1?true:false);
-				componentsDataChanged[20]=0;
 			}
 			if(tv_search_result_empty.getVisibility() != componentsVisibility[21]){
 				tv_search_result_empty.setVisibility(componentsVisibility[21]);
 			}
 			if(componentsDataChanged[21]==1){
+				componentsDataChanged[21]=0;
 				tv_search_result_empty.setText(txt_tv_search_result_empty);
 				tv_search_result_empty.setEnabled(componentsAble[21]==1?true:false);
-				componentsDataChanged[21]=0;
 			}
 			if(tv_search_result_provider_title.getVisibility() != componentsVisibility[22]){
 				tv_search_result_provider_title.setVisibility(componentsVisibility[22]);
 			}
 			if(componentsDataChanged[22]==1){
+				componentsDataChanged[22]=0;
 				tv_search_result_provider_title.setText(txt_tv_search_result_provider_title);
 				tv_search_result_provider_title.setEnabled(componentsAble[22]==1?true:false);
-				componentsDataChanged[22]=0;
 			}
 			if(tv_search_result_provider_more.getVisibility() != componentsVisibility[23]){
 				tv_search_result_provider_more.setVisibility(componentsVisibility[23]);
 			}
 			if(componentsDataChanged[23]==1){
+				componentsDataChanged[23]=0;
 				tv_search_result_provider_more.setText(txt_tv_search_result_provider_more);
 				tv_search_result_provider_more.setEnabled(componentsAble[23]==1?true:false);
-				componentsDataChanged[23]=0;
 			}
 			if(tv_search_result_institution_title.getVisibility() != componentsVisibility[24]){
 				tv_search_result_institution_title.setVisibility(componentsVisibility[24]);
 			}
 			if(componentsDataChanged[24]==1){
+				componentsDataChanged[24]=0;
 				tv_search_result_institution_title.setText(txt_tv_search_result_institution_title);
 				tv_search_result_institution_title.setEnabled(componentsAble[24]==1?true:false);
-				componentsDataChanged[24]=0;
 			}
 			if(tv_search_result_institution_more.getVisibility() != componentsVisibility[25]){
 				tv_search_result_institution_more.setVisibility(componentsVisibility[25]);
 			}
 			if(componentsDataChanged[25]==1){
+				componentsDataChanged[25]=0;
 				tv_search_result_institution_more.setText(txt_tv_search_result_institution_more);
 				tv_search_result_institution_more.setEnabled(componentsAble[25]==1?true:false);
-				componentsDataChanged[25]=0;
 			}
 			if(tv_search_result_faq_title.getVisibility() != componentsVisibility[26]){
 				tv_search_result_faq_title.setVisibility(componentsVisibility[26]);
 			}
 			if(componentsDataChanged[26]==1){
+				componentsDataChanged[26]=0;
 				tv_search_result_faq_title.setText(txt_tv_search_result_faq_title);
 				tv_search_result_faq_title.setEnabled(componentsAble[26]==1?true:false);
-				componentsDataChanged[26]=0;
 			}
 			if(tv_search_result_faq_more.getVisibility() != componentsVisibility[27]){
 				tv_search_result_faq_more.setVisibility(componentsVisibility[27]);
 			}
 			if(componentsDataChanged[27]==1){
+				componentsDataChanged[27]=0;
 				tv_search_result_faq_more.setText(txt_tv_search_result_faq_more);
 				tv_search_result_faq_more.setEnabled(componentsAble[27]==1?true:false);
-				componentsDataChanged[27]=0;
 			}
 
 			

@@ -379,6 +379,7 @@ public class VT_activity_search_ask_list {
                 listview.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 ListAdapter adapter = listview.getAdapter();
                 // The adapter is swapped only when the ListView holds a different instance.
                 // Re-setting the same adapter would reset the list's scroll state.
@@ -395,32 +396,31 @@ public class VT_activity_search_ask_list {
                         ((BaseAdapter) (ListviewAdapter)).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
 //刷新iv_no_data
             if (iv_no_data.getVisibility() != componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_no_data.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_no_data.setEnabled(componentsAble[1] == 1);
             }
 //刷新rl_no_data
             if (rl_no_data.getVisibility() != componentsVisibility[2]) {
                 rl_no_data.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                rl_no_data.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                rl_no_data.setEnabled(componentsAble[2] == 1);
             }
 //刷新tv_no_data
             if (tv_no_data.getVisibility() != componentsVisibility[3]) {
                 tv_no_data.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

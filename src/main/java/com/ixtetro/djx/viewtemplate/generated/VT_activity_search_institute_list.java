@@ -377,6 +377,7 @@ public class VT_activity_search_institute_list {
                 listview.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 // The adapter is swapped only when the reference differs, which avoids a needless
                 // rebind of the list.
                 if (listview.getAdapter() != ListviewAdapter) {
@@ -390,21 +391,20 @@ public class VT_activity_search_institute_list {
                         ((BaseAdapter) ListviewAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
             if(iv_no_data.getVisibility() != componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
             if ( componentsDataChanged[1] == 1) {
-                iv_no_data.setEnabled(componentsAble[1] == 1? true : false);
                 componentsDataChanged[1] = 0;
+                iv_no_data.setEnabled(componentsAble[1] == 1? true : false);
             }
             if(rl_no_data.getVisibility() != componentsVisibility[2]) {
                 rl_no_data.setVisibility(componentsVisibility[2]);
             }
             if ( componentsDataChanged[2] == 1) {
-                rl_no_data.setEnabled(componentsAble[2] == 1? true : false);
                 componentsDataChanged[2] = 0;
+                rl_no_data.setEnabled(componentsAble[2] == 1? true : false);
             }
             if(tv_no_data.getVisibility() != componentsVisibility[3]) {
                 tv_no_data.setVisibility(componentsVisibility[3]);
@@ -412,9 +412,9 @@ public class VT_activity_search_institute_list {
             // Slot 3 applies both the buffered text and the enabled state, because either setter
             // marks the same slot.
             if ( componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[3] == 1? true : false);
-                componentsDataChanged[3] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

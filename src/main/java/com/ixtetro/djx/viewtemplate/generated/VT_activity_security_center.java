@@ -1732,113 +1732,113 @@ public class VT_activity_security_center {
                 iv_banner.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0] == 1){
-                iv_banner.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_banner.setEnabled(componentsAble[0] == 1);
             }
             if (bg_center_item1.getVisibility() != componentsVisibility[1]) {
                 bg_center_item1.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1] == 1){
-                bg_center_item1.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                bg_center_item1.setEnabled(componentsAble[1] == 1);
             }
             if (bg_center_item2.getVisibility() != componentsVisibility[2]) {
                 bg_center_item2.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2] == 1){
-                bg_center_item2.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                bg_center_item2.setEnabled(componentsAble[2] == 1);
             }
             if (bg_center_item3.getVisibility() != componentsVisibility[3]) {
                 bg_center_item3.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3] == 1){
-                bg_center_item3.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                bg_center_item3.setEnabled(componentsAble[3] == 1);
             }
             if (ll_main_body.getVisibility() != componentsVisibility[4]) {
                 ll_main_body.setVisibility(componentsVisibility[4]);
             }
             if(componentsDataChanged[4] == 1){
-                ll_main_body.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_main_body.setEnabled(componentsAble[4] == 1);
             }
             if (rl_banner.getVisibility() != componentsVisibility[5]) {
                 rl_banner.setVisibility(componentsVisibility[5]);
             }
             if(componentsDataChanged[5] == 1){
-                rl_banner.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                rl_banner.setEnabled(componentsAble[5] == 1);
             }
             if (ll_loc.getVisibility() != componentsVisibility[6]) {
                 ll_loc.setVisibility(componentsVisibility[6]);
             }
             if(componentsDataChanged[6] == 1){
-                ll_loc.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_loc.setEnabled(componentsAble[6] == 1);
             }
             if (rl_arrange_emergency.getVisibility() != componentsVisibility[7]) {
                 rl_arrange_emergency.setVisibility(componentsVisibility[7]);
             }
             if(componentsDataChanged[7] == 1){
-                rl_arrange_emergency.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                rl_arrange_emergency.setEnabled(componentsAble[7] == 1);
             }
             if (rl_accompany_doctor.getVisibility() != componentsVisibility[8]) {
                 rl_accompany_doctor.setVisibility(componentsVisibility[8]);
             }
             if(componentsDataChanged[8] == 1){
-                rl_accompany_doctor.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                rl_accompany_doctor.setEnabled(componentsAble[8] == 1);
             }
             if (rl_hospital_arrangement.getVisibility() != componentsVisibility[9]) {
                 rl_hospital_arrangement.setVisibility(componentsVisibility[9]);
             }
             if(componentsDataChanged[9] == 1){
-                rl_hospital_arrangement.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                rl_hospital_arrangement.setEnabled(componentsAble[9] == 1);
             }
             if (rl_provider_hospital.getVisibility() != componentsVisibility[10]) {
                 rl_provider_hospital.setVisibility(componentsVisibility[10]);
             }
             if(componentsDataChanged[10] == 1){
-                rl_provider_hospital.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                rl_provider_hospital.setEnabled(componentsAble[10] == 1);
             }
             if (rl_medical_return.getVisibility() != componentsVisibility[11]) {
                 rl_medical_return.setVisibility(componentsVisibility[11]);
             }
             if(componentsDataChanged[11] == 1){
-                rl_medical_return.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
+                rl_medical_return.setEnabled(componentsAble[11] == 1);
             }
             if (rl_accompanying_interpreter.getVisibility() != componentsVisibility[12]) {
                 rl_accompanying_interpreter.setVisibility(componentsVisibility[12]);
             }
             if(componentsDataChanged[12] == 1){
-                rl_accompanying_interpreter.setEnabled(componentsAble[12] == 1);
                 componentsDataChanged[12] = 0;
+                rl_accompanying_interpreter.setEnabled(componentsAble[12] == 1);
             }
             if (rl_report.getVisibility() != componentsVisibility[13]) {
                 rl_report.setVisibility(componentsVisibility[13]);
             }
             if(componentsDataChanged[13] == 1){
-                rl_report.setEnabled(componentsAble[13] == 1);
                 componentsDataChanged[13] = 0;
+                rl_report.setEnabled(componentsAble[13] == 1);
             }
             if (rl_accompanying_translation.getVisibility() != componentsVisibility[14]) {
                 rl_accompanying_translation.setVisibility(componentsVisibility[14]);
             }
             if(componentsDataChanged[14] == 1){
-                rl_accompanying_translation.setEnabled(componentsAble[14] == 1);
                 componentsDataChanged[14] = 0;
+                rl_accompanying_translation.setEnabled(componentsAble[14] == 1);
             }
             if (rl_hospital_pharmacy.getVisibility() != componentsVisibility[15]) {
                 rl_hospital_pharmacy.setVisibility(componentsVisibility[15]);
             }
             if(componentsDataChanged[15] == 1){
-                rl_hospital_pharmacy.setEnabled(componentsAble[15] == 1);
                 componentsDataChanged[15] = 0;
+                rl_hospital_pharmacy.setEnabled(componentsAble[15] == 1);
             }
             if (tv_banner.getVisibility() != componentsVisibility[16]) {
                 tv_banner.setVisibility(componentsVisibility[16]);
@@ -1847,100 +1847,100 @@ public class VT_activity_security_center {
             // them still re-applies the other from its recorded value, which is harmless because
             // both records are kept current by the setters.
             if(componentsDataChanged[16] == 1){
-                tv_banner.setText(txt_tv_banner);
-                // Enabled state comes from the recorded slot, where 1 means enabled.
-                tv_banner.setEnabled(componentsAble[16] == 1);
                 // Clearing the flag here keeps a later pass of the loop from writing the same text
                 // again.
                 componentsDataChanged[16] = 0;
+                tv_banner.setText(txt_tv_banner);
+                // Enabled state comes from the recorded slot, where 1 means enabled.
+                tv_banner.setEnabled(componentsAble[16] == 1);
             }
             if (tv_current_loc_title.getVisibility() != componentsVisibility[17]) {
                 tv_current_loc_title.setVisibility(componentsVisibility[17]);
             }
             if(componentsDataChanged[17] == 1){
+                componentsDataChanged[17] = 0;
                 tv_current_loc_title.setText(txt_tv_current_loc_title);
                 tv_current_loc_title.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
             if (tv_current_loc.getVisibility() != componentsVisibility[18]) {
                 tv_current_loc.setVisibility(componentsVisibility[18]);
             }
             if(componentsDataChanged[18] == 1){
+                componentsDataChanged[18] = 0;
                 tv_current_loc.setText(txt_tv_current_loc);
                 tv_current_loc.setEnabled(componentsAble[18] == 1);
-                componentsDataChanged[18] = 0;
             }
             if (tv_arrange_emergency.getVisibility() != componentsVisibility[19]) {
                 tv_arrange_emergency.setVisibility(componentsVisibility[19]);
             }
             if(componentsDataChanged[19] == 1){
+                componentsDataChanged[19] = 0;
                 tv_arrange_emergency.setText(txt_tv_arrange_emergency);
                 tv_arrange_emergency.setEnabled(componentsAble[19] == 1);
-                componentsDataChanged[19] = 0;
             }
             if (tv_accompany_doctor.getVisibility() != componentsVisibility[20]) {
                 tv_accompany_doctor.setVisibility(componentsVisibility[20]);
             }
             if(componentsDataChanged[20] == 1){
+                componentsDataChanged[20] = 0;
                 tv_accompany_doctor.setText(txt_tv_accompany_doctor);
                 tv_accompany_doctor.setEnabled(componentsAble[20] == 1);
-                componentsDataChanged[20] = 0;
             }
             if (tv_hospital_arrangement.getVisibility() != componentsVisibility[21]) {
                 tv_hospital_arrangement.setVisibility(componentsVisibility[21]);
             }
             if(componentsDataChanged[21] == 1){
+                componentsDataChanged[21] = 0;
                 tv_hospital_arrangement.setText(txt_tv_hospital_arrangement);
                 tv_hospital_arrangement.setEnabled(componentsAble[21] == 1);
-                componentsDataChanged[21] = 0;
             }
             if (tv_provider_hospital.getVisibility() != componentsVisibility[22]) {
                 tv_provider_hospital.setVisibility(componentsVisibility[22]);
             }
             if(componentsDataChanged[22] == 1){
+                componentsDataChanged[22] = 0;
                 tv_provider_hospital.setText(txt_tv_provider_hospital);
                 tv_provider_hospital.setEnabled(componentsAble[22] == 1);
-                componentsDataChanged[22] = 0;
             }
             if (tv_medical_return.getVisibility() != componentsVisibility[23]) {
                 tv_medical_return.setVisibility(componentsVisibility[23]);
             }
             if(componentsDataChanged[23] == 1){
+                componentsDataChanged[23] = 0;
                 tv_medical_return.setText(txt_tv_medical_return);
                 tv_medical_return.setEnabled(componentsAble[23] == 1);
-                componentsDataChanged[23] = 0;
             }
             if (tv_accompanying_interpreter.getVisibility() != componentsVisibility[24]) {
                 tv_accompanying_interpreter.setVisibility(componentsVisibility[24]);
             }
             if(componentsDataChanged[24] == 1){
+                componentsDataChanged[24] = 0;
                 tv_accompanying_interpreter.setText(txt_tv_accompanying_interpreter);
                 tv_accompanying_interpreter.setEnabled(componentsAble[24] == 1);
-                componentsDataChanged[24] = 0;
             }
             if (tv_report.getVisibility() != componentsVisibility[25]) {
                 tv_report.setVisibility(componentsVisibility[25]);
             }
             if(componentsDataChanged[25] == 1){
+                componentsDataChanged[25] = 0;
                 tv_report.setText(txt_tv_report);
                 tv_report.setEnabled(componentsAble[25] == 1);
-                componentsDataChanged[25] = 0;
             }
             if (tv_accompanying_translation.getVisibility() != componentsVisibility[26]) {
                 tv_accompanying_translation.setVisibility(componentsVisibility[26]);
             }
             if(componentsDataChanged[26] == 1){
+                componentsDataChanged[26] = 0;
                 tv_accompanying_translation.setText(txt_tv_accompanying_translation);
                 tv_accompanying_translation.setEnabled(componentsAble[26] == 1);
-                componentsDataChanged[26] = 0;
             }
             if (tv_hospital_pharmacy.getVisibility() != componentsVisibility[27]) {
                 tv_hospital_pharmacy.setVisibility(componentsVisibility[27]);
             }
             if(componentsDataChanged[27] == 1){
+                componentsDataChanged[27] = 0;
                 tv_hospital_pharmacy.setText(txt_tv_hospital_pharmacy);
                 tv_hospital_pharmacy.setEnabled(componentsAble[27] == 1);
-                componentsDataChanged[27] = 0;
             }
 
 

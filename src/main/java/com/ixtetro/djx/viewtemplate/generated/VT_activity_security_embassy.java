@@ -243,6 +243,7 @@ public class VT_activity_security_embassy {
 
 			if (ltv.getVisibility() != componentsVisibility[0]) ltv.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				// Adapter identity is compared, so setting the same adapter again does not rebind
 				// the list.
 				if (ltv.getAdapter() != LtvAdapter) ltv.setAdapter(LtvAdapter);
@@ -252,15 +253,14 @@ public class VT_activity_security_embassy {
 					// setData on their own.
 					if (LtvAdapter instanceof BaseAdapter) ((BaseAdapter)LtvAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] = 0;
 			}
 
 
 			if (tv_embassy_number.getVisibility() != componentsVisibility[1]) tv_embassy_number.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_embassy_number.setText(txt_tv_embassy_number);
 				tv_embassy_number.setEnabled(componentsAble[1]==1);
-				componentsDataChanged[1] = 0;
 			}
 
 		}

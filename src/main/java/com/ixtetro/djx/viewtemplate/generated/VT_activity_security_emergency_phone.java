@@ -344,30 +344,30 @@ public class VT_activity_security_emergency_phone {
 
 			if (ll_main_body.getVisibility() != componentsVisibility[0]) ll_main_body.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
-				ll_main_body.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_main_body.setEnabled(componentsAble[0] == 1);
 			}
 
 
 			if (tv_region.getVisibility() != componentsVisibility[1]) tv_region.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_region.setText(txt_tv_region);
 				tv_region.setEnabled(componentsAble[1]==1);
-				componentsDataChanged[1] = 0;
 			}
 
 			if (tv_djx_rescue.getVisibility() != componentsVisibility[2]) tv_djx_rescue.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_djx_rescue.setText(txt_tv_djx_rescue);
 				tv_djx_rescue.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2] = 0;
 			}
 
 			if (tv_embassy.getVisibility() != componentsVisibility[3]) tv_embassy.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_embassy.setText(txt_tv_embassy);
 				tv_embassy.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3] = 0;
 			}
 
 		}

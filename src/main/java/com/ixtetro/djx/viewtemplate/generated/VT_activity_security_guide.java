@@ -40,7 +40,7 @@ public class VT_activity_security_guide {
     private int[] componentsVisibility = new int[11];
     /**
      * A slot is set to 1 when a text or enabled change is buffered during a transaction. Refresh
-     * resets it to 0 once the change is applied. Visibility changes do not use this array, because
+     * resets it to 0 before the change is applied. Visibility changes do not use this array, because
      * refresh compares visibility against the live view directly.
      */
     private int[] componentsDataChanged = new int[11];
@@ -943,86 +943,86 @@ public  void setTvLoadMoreTxt(CharSequence txt) {
                 iv_img.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_img.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_img.setEnabled(componentsAble[0] == 1);
             }
             if (ll_main_body.getVisibility() != componentsVisibility[1]) {
                 ll_main_body.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                ll_main_body.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                ll_main_body.setEnabled(componentsAble[1] == 1);
             }
             if (ll_risk.getVisibility() != componentsVisibility[2]) {
                 ll_risk.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                ll_risk.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_risk.setEnabled(componentsAble[2] == 1);
             }
             if (ll_local_emergency_call.getVisibility() != componentsVisibility[3]) {
                 ll_local_emergency_call.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                ll_local_emergency_call.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_local_emergency_call.setEnabled(componentsAble[3] == 1);
             }
             if (ll_local_embassy.getVisibility() != componentsVisibility[4]) {
                 ll_local_embassy.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                ll_local_embassy.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_local_embassy.setEnabled(componentsAble[4] == 1);
             }
             if (tv_risk_hint.getVisibility() != componentsVisibility[5]) {
                 tv_risk_hint.setVisibility(componentsVisibility[5]);
             }
             // Text and enabled state are applied only for views flagged in componentsDataChanged.
-            // The flag is cleared afterwards, so a later pass does not repeat the work.
+            // The flag is cleared first, so a later pass does not repeat the work.
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_risk_hint.setText(txt_tv_risk_hint);
                 tv_risk_hint.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if (tv_risk_info.getVisibility() != componentsVisibility[6]) {
                 tv_risk_info.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_risk_info.setText(txt_tv_risk_info);
                 tv_risk_info.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if (tv_local_emergency_call.getVisibility() != componentsVisibility[7]) {
                 tv_local_emergency_call.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_local_emergency_call.setText(txt_tv_local_emergency_call);
                 tv_local_emergency_call.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
             if (tv_local_embassy.getVisibility() != componentsVisibility[8]) {
                 tv_local_embassy.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 tv_local_embassy.setText(txt_tv_local_embassy);
                 tv_local_embassy.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
             if (tv_local_security_guide.getVisibility() != componentsVisibility[9]) {
                 tv_local_security_guide.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 tv_local_security_guide.setText(txt_tv_local_security_guide);
                 tv_local_security_guide.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
             if (tv_load_more.getVisibility() != componentsVisibility[10]) {
                 tv_load_more.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 tv_load_more.setText(txt_tv_load_more);
                 tv_load_more.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             /** informatic_title view */
         }

@@ -201,6 +201,7 @@ public class VT_activity_security_news_list{
 						ltv.setVisibility(componentsVisibility[0]);
 						
 							if(componentsDataChanged[0] == 1){
+								componentsDataChanged[0] = 0;
 								if(ltv.getAdapter() != LtvAdapter)
 									ltv.setAdapter(LtvAdapter);
 								// This is a reference comparison. Putting new contents into the
@@ -214,7 +215,6 @@ public class VT_activity_security_news_list{
 										((android.widget.BaseAdapter) LtvAdapter).notifyDataSetChanged();
 									}
 								}
-								componentsDataChanged[0] = 0;
 							}
 					
 					

@@ -403,6 +403,7 @@ public class VT_activity_security_topic{
 							// Both the adapter and the data setters use slot 0, so either one
 							// makes this block reattach the adapter if needed and push the data.
 							if(componentsDataChanged[0] == 1){
+								componentsDataChanged[0] = 0;
 								if(gv_topic.getAdapter() != GvTopicAdapter)
 									gv_topic.setAdapter(GvTopicAdapter);
 								// This is a reference check. Changing the contents of the same
@@ -414,15 +415,14 @@ public class VT_activity_security_topic{
 										((android.widget.BaseAdapter) GvTopicAdapter).notifyDataSetChanged();
 									}
 								}
-								componentsDataChanged[0] = 0;
 							}
 					
 					
 					if(ll_tab.getVisibility() != componentsVisibility[1])
 						ll_tab.setVisibility(componentsVisibility[1]);
 					if(componentsDataChanged[1] == 1){
-						ll_tab.setEnabled(componentsAble[1] == 1);
 						componentsDataChanged[1] = 0;
+						ll_tab.setEnabled(componentsAble[1] == 1);
 					}
 						
 					
@@ -434,9 +434,9 @@ public class VT_activity_security_topic{
 							// text-only change therefore also reapplies componentsAble[2], and the
 							// reverse holds too.
 							if(componentsDataChanged[2] == 1){
+								componentsDataChanged[2] = 0;
 								tv_tag_medical.setText(txt_tv_tag_medical);
 								tv_tag_medical.setEnabled(componentsAble[2] == 1);
-								componentsDataChanged[2] = 0;
 							}
 					
 					
@@ -444,9 +444,9 @@ public class VT_activity_security_topic{
 						tv_tag_emergency.setVisibility(componentsVisibility[3]);
 						
 							if(componentsDataChanged[3] == 1){
+								componentsDataChanged[3] = 0;
 								tv_tag_emergency.setText(txt_tv_tag_emergency);
 								tv_tag_emergency.setEnabled(componentsAble[3] == 1);
-								componentsDataChanged[3] = 0;
 							}
 					
 

@@ -388,6 +388,7 @@ public class VT_activity_service_institute_list {
                 listview_content.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 // Reference comparisons avoid re-attaching the same adapter or reloading the same
                 // list, which would reset the list's scroll state.
                 if (listview_content.getAdapter() != ListviewContentAdapter) {
@@ -401,29 +402,28 @@ public class VT_activity_service_institute_list {
                         ((BaseAdapter) ListviewContentAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
             if (iv_no_data.getVisibility() != componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_no_data.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_no_data.setEnabled(componentsAble[1] == 1);
             }
             if (rl_no_data.getVisibility() != componentsVisibility[2]) {
                 rl_no_data.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                rl_no_data.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                rl_no_data.setEnabled(componentsAble[2] == 1);
             }
             if (tv_no_data.getVisibility() != componentsVisibility[3]) {
                 tv_no_data.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

@@ -219,6 +219,7 @@ public class VT_activity_service_list {
 			}
 
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				// Reference comparison; an adapter already attached is not set again, which would
 				// reset the list's scroll state.
 				if (listview_service.getAdapter() != ListviewServiceAdapter) {
@@ -234,7 +235,6 @@ public class VT_activity_service_list {
 						((BaseAdapter) ListviewServiceAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 
 

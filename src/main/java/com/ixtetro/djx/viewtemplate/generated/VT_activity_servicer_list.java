@@ -1154,6 +1154,7 @@ public void initViews(Activity context) {
 			}
 
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				// Reassigns the adapter only when it differs, which avoids resetting the list for
 				// an unchanged adapter.
 				if(listview.getAdapter() != ListviewAdapter)
@@ -1166,31 +1167,30 @@ public void initViews(Activity context) {
 						((BaseAdapter)ListviewAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
 			}
 
 			if (type_filter_menu.getVisibility() != componentsVisibility[3]) {
 				type_filter_menu.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				type_filter_menu.setEnabled(componentsAble[3] == 1 ? true : false);
 				componentsDataChanged[3] = 0;
+				type_filter_menu.setEnabled(componentsAble[3] == 1 ? true : false);
 			}
 
 			if (tv_no_data.getVisibility() != componentsVisibility[4]) {
@@ -1198,90 +1198,90 @@ public void initViews(Activity context) {
 			}
 			// Applies the text and enabled state together, because one flag covers both.
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 
 			if (tv_filter_all.getVisibility() != componentsVisibility[5]) {
 				tv_filter_all.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_filter_all.setText(txt_tv_filter_all);
 				tv_filter_all.setEnabled(componentsAble[5] == 1 ? true : false);
-				componentsDataChanged[5] = 0;
 			}
 
 			if (tv_filter_travel_agency.getVisibility() != componentsVisibility[6]) {
 				tv_filter_travel_agency.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_filter_travel_agency.setText(txt_tv_filter_travel_agency);
 				tv_filter_travel_agency.setEnabled(componentsAble[6] == 1 ? true : false);
-				componentsDataChanged[6] = 0;
 			}
 
 			if (tv_filter_law_office.getVisibility() != componentsVisibility[7]) {
 				tv_filter_law_office.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_filter_law_office.setText(txt_tv_filter_law_office);
 				tv_filter_law_office.setEnabled(componentsAble[7] == 1 ? true : false);
-				componentsDataChanged[7] = 0;
 			}
 
 			if (tv_filter_security_forces.getVisibility() != componentsVisibility[8]) {
 				tv_filter_security_forces.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_filter_security_forces.setText(txt_tv_filter_security_forces);
 				tv_filter_security_forces.setEnabled(componentsAble[8] == 1 ? true : false);
-				componentsDataChanged[8] = 0;
 			}
 
 			if (tv_filter_medical_institutions.getVisibility() != componentsVisibility[9]) {
 				tv_filter_medical_institutions.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_filter_medical_institutions.setText(txt_tv_filter_medical_institutions);
 				tv_filter_medical_institutions.setEnabled(componentsAble[9] == 1 ? true : false);
-				componentsDataChanged[9] = 0;
 			}
 
 			if (tv_filter_police_office.getVisibility() != componentsVisibility[10]) {
 				tv_filter_police_office.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_filter_police_office.setText(txt_tv_filter_police_office);
 				tv_filter_police_office.setEnabled(componentsAble[10] == 1 ? true : false);
-				componentsDataChanged[10] = 0;
 			}
 
 			if (tv_filter_embassy.getVisibility() != componentsVisibility[11]) {
 				tv_filter_embassy.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_filter_embassy.setText(txt_tv_filter_embassy);
 				tv_filter_embassy.setEnabled(componentsAble[11] == 1 ? true : false);
-				componentsDataChanged[11] = 0;
 			}
 
 			if (tv_filter_shopping_mall.getVisibility() != componentsVisibility[12]) {
 				tv_filter_shopping_mall.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				tv_filter_shopping_mall.setText(txt_tv_filter_shopping_mall);
 				tv_filter_shopping_mall.setEnabled(componentsAble[12] == 1 ? true : false);
-				componentsDataChanged[12] = 0;
 			}
 
 			if (tv_filter_scenic_area.getVisibility() != componentsVisibility[13]) {
 				tv_filter_scenic_area.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				tv_filter_scenic_area.setText(txt_tv_filter_scenic_area);
 				tv_filter_scenic_area.setEnabled(componentsAble[13] == 1 ? true : false);
-				componentsDataChanged[13] = 0;
 			}
 
 

@@ -499,48 +499,48 @@ public class VT_activity_setting {
 				entry_block.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				entry_block.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				entry_block.setEnabled(componentsAble[0] == 1);
 			}
 
 			if (ll_feedback.getVisibility() != componentsVisibility[1]) {
 				ll_feedback.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				ll_feedback.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_feedback.setEnabled(componentsAble[1] == 1);
 			}
 
 			if (service_agreement.getVisibility() != componentsVisibility[2]) {
 				service_agreement.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				service_agreement.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				service_agreement.setEnabled(componentsAble[2] == 1);
 			}
 
 			if (privacy_agreement.getVisibility() != componentsVisibility[3]) {
 				privacy_agreement.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				privacy_agreement.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				privacy_agreement.setEnabled(componentsAble[3] == 1);
 			}
 
 			if (ll_about.getVisibility() != componentsVisibility[4]) {
 				ll_about.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
-				ll_about.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_about.setEnabled(componentsAble[4] == 1);
 			}
 
 			if (ll_logout.getVisibility() != componentsVisibility[5]) {
 				ll_logout.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
-				ll_logout.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_logout.setEnabled(componentsAble[5] == 1);
 			}
 
 

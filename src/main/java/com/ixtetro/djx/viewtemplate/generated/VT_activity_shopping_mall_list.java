@@ -70,7 +70,7 @@ public class VT_activity_shopping_mall_list {
     private int[] componentsVisibility = new int[10];
     /**
      * 1 marks a slot whose text, enabled state or adapter still has to be written by refresh, and
-     * refresh sets it back to 0 after writing. Visibility is not tracked here because refresh
+     * refresh sets it back to 0 before writing. Visibility is not tracked here because refresh
      * compares it with the view directly.
      */
     private int[] componentsDataChanged = new int[10];
@@ -872,6 +872,7 @@ public class VT_activity_shopping_mall_list {
                 listview.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 ListAdapter _a = listview.getAdapter();
                 // Installs the recorded adapter only if the ListView does not already hold that
                 // same instance, so an unchanged adapter is not reset and its scroll position is
@@ -887,85 +888,84 @@ public class VT_activity_shopping_mall_list {
                         ((BaseAdapter) ListviewAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
             int iv_no_dataVisibility = iv_no_data.getVisibility();
             if (iv_no_dataVisibility != componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
                 componentsDataChanged[1] = 0;
+                iv_no_data.setEnabled(componentsAble[1] == 1 ? true : false);
             }
             int rl_no_dataVisibility = rl_no_data.getVisibility();
             if (rl_no_dataVisibility != componentsVisibility[2]) {
                 rl_no_data.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
                 componentsDataChanged[2] = 0;
+                rl_no_data.setEnabled(componentsAble[2] == 1 ? true : false);
             }
             int side_menuVisibility = side_menu.getVisibility();
             if (side_menuVisibility != componentsVisibility[3]) {
                 side_menu.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                side_menu.setEnabled(componentsAble[3] == 1 ? true : false);
                 componentsDataChanged[3] = 0;
+                side_menu.setEnabled(componentsAble[3] == 1 ? true : false);
             }
             int tv_no_dataVisibility = tv_no_data.getVisibility();
             if (tv_no_dataVisibility != componentsVisibility[4]) {
                 tv_no_data.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 tv_no_data.setEnabled(componentsAble[4] == 1 ? true : false);
-                componentsDataChanged[4] = 0;
             }
             int tv_servicer_filter_allVisibility = tv_servicer_filter_all.getVisibility();
             if (tv_servicer_filter_allVisibility != componentsVisibility[5]) {
                 tv_servicer_filter_all.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_servicer_filter_all.setText(txt_tv_servicer_filter_all);
                 tv_servicer_filter_all.setEnabled(componentsAble[5] == 1 ? true : false);
-                componentsDataChanged[5] = 0;
             }
             int tv_servicer_filter_travel_agencyVisibility = tv_servicer_filter_travel_agency.getVisibility();
             if (tv_servicer_filter_travel_agencyVisibility != componentsVisibility[6]) {
                 tv_servicer_filter_travel_agency.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_servicer_filter_travel_agency.setText(txt_tv_servicer_filter_travel_agency);
                 tv_servicer_filter_travel_agency.setEnabled(componentsAble[6] == 1 ? true : false);
-                componentsDataChanged[6] = 0;
             }
             int tv_servicer_filter_law_officeVisibility = tv_servicer_filter_law_office.getVisibility();
             if (tv_servicer_filter_law_officeVisibility != componentsVisibility[7]) {
                 tv_servicer_filter_law_office.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_servicer_filter_law_office.setText(txt_tv_servicer_filter_law_office);
                 tv_servicer_filter_law_office.setEnabled(componentsAble[7] == 1 ? true : false);
-                componentsDataChanged[7] = 0;
             }
             int tv_servicer_filter_security_forcesVisibility = tv_servicer_filter_security_forces.getVisibility();
             if (tv_servicer_filter_security_forcesVisibility != componentsVisibility[8]) {
                 tv_servicer_filter_security_forces.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 tv_servicer_filter_security_forces.setText(txt_tv_servicer_filter_security_forces);
                 tv_servicer_filter_security_forces.setEnabled(componentsAble[8] == 1 ? true : false);
-                componentsDataChanged[8] = 0;
             }
             int tv_servicer_filter_medical_institutionsVisibility = tv_servicer_filter_medical_institutions.getVisibility();
             if (tv_servicer_filter_medical_institutionsVisibility != componentsVisibility[9]) {
                 tv_servicer_filter_medical_institutions.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 tv_servicer_filter_medical_institutions.setText(txt_tv_servicer_filter_medical_institutions);
                 tv_servicer_filter_medical_institutions.setEnabled(componentsAble[9] == 1 ? true : false);
-                componentsDataChanged[9] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

@@ -258,8 +258,8 @@ public VT_informatic_title informatic_title;
     iv_webview_loading.setVisibility(componentsVisibility[0]);
 }
                         if (componentsDataChanged[0] == 1) {
-                            iv_webview_loading.setEnabled(componentsAble[0] == 1);
                             componentsDataChanged[0] = 0;
+                            iv_webview_loading.setEnabled(componentsAble[0] == 1);
                         }
 
 if (btn_submit.getVisibility() != componentsVisibility[1])
@@ -267,9 +267,9 @@ if (btn_submit.getVisibility() != componentsVisibility[1])
     btn_submit.setVisibility(componentsVisibility[1]);
 }
 if (componentsDataChanged[1] == 1) {
+    componentsDataChanged[1] = 0;
     btn_submit.setText(this.txt_btn_submit);
     btn_submit.setEnabled(componentsAble[1] == 1);
-    componentsDataChanged[1] = 0;
 }
 
 

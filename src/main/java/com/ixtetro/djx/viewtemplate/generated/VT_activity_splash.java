@@ -519,8 +519,8 @@ public class VT_activity_splash {
     iv_img.setVisibility(componentsVisibility[0]);
 }
                         if (componentsDataChanged[0] == 1) {
-                            iv_img.setEnabled(componentsAble[0] == 1);
                             componentsDataChanged[0] = 0;
+                            iv_img.setEnabled(componentsAble[0] == 1);
                         }
 
 if (iv_logo.getVisibility() != componentsVisibility[1])
@@ -528,8 +528,8 @@ if (iv_logo.getVisibility() != componentsVisibility[1])
     iv_logo.setVisibility(componentsVisibility[1]);
 }
 if (componentsDataChanged[1] == 1) {
-    iv_logo.setEnabled(componentsAble[1] == 1);
     componentsDataChanged[1] = 0;
+    iv_logo.setEnabled(componentsAble[1] == 1);
 }
 
 if (rl_top.getVisibility() != componentsVisibility[2])
@@ -537,8 +537,8 @@ if (rl_top.getVisibility() != componentsVisibility[2])
     rl_top.setVisibility(componentsVisibility[2]);
 }
 if (componentsDataChanged[2] == 1) {
-    rl_top.setEnabled(componentsAble[2] == 1);
     componentsDataChanged[2] = 0;
+    rl_top.setEnabled(componentsAble[2] == 1);
 }
 
 if (rl_bottom.getVisibility() != componentsVisibility[3])
@@ -546,8 +546,8 @@ if (rl_bottom.getVisibility() != componentsVisibility[3])
     rl_bottom.setVisibility(componentsVisibility[3]);
 }
 if (componentsDataChanged[3] == 1) {
-    rl_bottom.setEnabled(componentsAble[3] == 1);
     componentsDataChanged[3] = 0;
+    rl_bottom.setEnabled(componentsAble[3] == 1);
 }
 
 if (rl_logo.getVisibility() != componentsVisibility[4])
@@ -555,20 +555,20 @@ if (rl_logo.getVisibility() != componentsVisibility[4])
     rl_logo.setVisibility(componentsVisibility[4]);
 }
 if (componentsDataChanged[4] == 1) {
-    rl_logo.setEnabled(componentsAble[4] == 1);
     componentsDataChanged[4] = 0;
+    rl_logo.setEnabled(componentsAble[4] == 1);
 }
 
 if (tv_skip.getVisibility() != componentsVisibility[5])
 {
     tv_skip.setVisibility(componentsVisibility[5]);
 }
-// Applies the buffered text and enabled state together, then clears the flag so a later pass does
-// not repeat them.
+// Clears the flag so a later pass does not repeat them, then applies the buffered text and
+// enabled state together.
 if (componentsDataChanged[5] == 1) {
+    componentsDataChanged[5] = 0;
     tv_skip.setText(this.txt_tv_skip);
     tv_skip.setEnabled(componentsAble[5] == 1);
-    componentsDataChanged[5] = 0;
 }
 
 if (tv_slogan.getVisibility() != componentsVisibility[6])
@@ -576,9 +576,9 @@ if (tv_slogan.getVisibility() != componentsVisibility[6])
     tv_slogan.setVisibility(componentsVisibility[6]);
 }
 if (componentsDataChanged[6] == 1) {
+    componentsDataChanged[6] = 0;
     tv_slogan.setText(this.txt_tv_slogan);
     tv_slogan.setEnabled(componentsAble[6] == 1);
-    componentsDataChanged[6] = 0;
 }
         }
     }

@@ -131,8 +131,8 @@ private int latestId;
         	btn_start.setVisibility(componentsVisibility[0]);
         }	
 		if(componentsDataChanged[0] == 1){
-			btn_start.setEnabled(componentsAble[0] == 1);
 			componentsDataChanged[0] = 0;
+			btn_start.setEnabled(componentsAble[0] == 1);
 		}
 	 
         }

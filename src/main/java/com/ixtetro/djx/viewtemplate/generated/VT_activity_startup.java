@@ -324,29 +324,29 @@ private int latestId;
         	indicator1.setVisibility(componentsVisibility[0]);
         }	
 		if (componentsDataChanged[0] == 1) {
-				 indicator1.setEnabled(componentsAble[0] == 1);
 								componentsDataChanged[0] = 0;
+				 indicator1.setEnabled(componentsAble[0] == 1);
 								}
 			if (  indicator2.getVisibility() != componentsVisibility[1]) { 
         	indicator2.setVisibility(componentsVisibility[1]);
         }	
 			if (componentsDataChanged[1] == 1) {
-				 indicator2.setEnabled(componentsAble[1] == 1);
 								componentsDataChanged[1] = 0;
+				 indicator2.setEnabled(componentsAble[1] == 1);
 								}
 			if (  indicator3.getVisibility() != componentsVisibility[2]) { 
         	indicator3.setVisibility(componentsVisibility[2]);
         }	
 			if (componentsDataChanged[2] == 1) {
-				 indicator3.setEnabled(componentsAble[2] == 1);
 								componentsDataChanged[2] = 0;
+				 indicator3.setEnabled(componentsAble[2] == 1);
 								}
 			if (  indicator_tab.getVisibility() != componentsVisibility[3]) { 
         	indicator_tab.setVisibility(componentsVisibility[3]);
         }	
 			if (componentsDataChanged[3] == 1) {
-				 indicator_tab.setEnabled(componentsAble[3] == 1);
 								componentsDataChanged[3] = 0;
+				 indicator_tab.setEnabled(componentsAble[3] == 1);
 								}
 			if (  enter_app.getVisibility() != componentsVisibility[4]) { 
         	enter_app.setVisibility(componentsVisibility[4]);
@@ -354,11 +354,11 @@ private int latestId;
   					//pending text and enabled state of enter_app
 
 									if (componentsDataChanged[4] == 1) {
+								componentsDataChanged[4] = 0;
                         
 			enter_app.setText(txt_enter_app);
 				 enter_app.setEnabled(componentsAble[4] == 1);
 	
-								componentsDataChanged[4] = 0;
 								}
 								   
 						

@@ -54,7 +54,7 @@ public class VT_activity_startup_compact {
 	private int[] componentsVisibility = new int[5];
 	/**
 	 * A slot is 1 when data for that view is waiting for refresh, and refresh sets it back to 0
-	 * once applied.
+	 * before applying.
 	 */
 	private int[] componentsDataChanged = new int[5];
 	private int[] componentsAble = new int[5];
@@ -420,35 +420,35 @@ public class VT_activity_startup_compact {
 			if (indicator1.getVisibility() != componentsVisibility[0])
 				indicator1.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0]==1) {
-				indicator1.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				indicator1.setEnabled(componentsAble[0]==1);
 			}
 			if (indicator2.getVisibility() != componentsVisibility[1])
 				indicator2.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1]==1) {
-				indicator2.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				indicator2.setEnabled(componentsAble[1]==1);
 			}
 			if (indicator3.getVisibility() != componentsVisibility[2])
 				indicator3.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2]==1) {
-				indicator3.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				indicator3.setEnabled(componentsAble[2]==1);
 			}
 			if (indicator_tab.getVisibility() != componentsVisibility[3])
 				indicator_tab.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3]==1) {
-				indicator_tab.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+				indicator_tab.setEnabled(componentsAble[3]==1);
 			}
 			if (enter_app.getVisibility() != componentsVisibility[4])
 				enter_app.setVisibility(componentsVisibility[4]);
-			// When slot 4's flag is set, refresh applies both the text and the enabled state of
-			// enter_app, then clears the flag.
+			// When slot 4's flag is set, refresh clears the flag, then applies both the text and
+			// the enabled state of enter_app.
 			if (componentsDataChanged[4]==1) {
+				componentsDataChanged[4]=0;
 				enter_app.setText(txt_enter_app);
 				enter_app.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4]=0;
 			}
 		}
 	}

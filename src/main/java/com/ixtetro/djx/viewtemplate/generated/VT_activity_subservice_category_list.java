@@ -30,7 +30,7 @@ public class VT_activity_subservice_category_list {
      */
     private int[] componentsVisibility = new int[4];
     /**
-     * A 1 means the slot has a pending change beyond visibility. refresh clears it back to 0 once
+     * A 1 means the slot has a pending change beyond visibility. refresh clears it back to 0 before
      * the change is applied.
      */
     private int[] componentsDataChanged = new int[4];
@@ -340,6 +340,7 @@ public class VT_activity_subservice_category_list {
                 listview_content.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 if (listview_content.getAdapter() != ListviewContentAdapter) {
                     listview_content.setAdapter(ListviewContentAdapter);
                 }
@@ -353,23 +354,22 @@ public class VT_activity_subservice_category_list {
                         ((android.widget.BaseAdapter)ListviewContentAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
 
             if (iv_no_data.getVisibility() != componentsVisibility[1]) {
                 iv_no_data.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_no_data.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_no_data.setEnabled(componentsAble[1] == 1);
             }
 
             if (rl_no_data.getVisibility() != componentsVisibility[2]) {
                 rl_no_data.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                rl_no_data.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                rl_no_data.setEnabled(componentsAble[2] == 1);
             }
 
             if (tv_no_data.getVisibility() != componentsVisibility[3]) {
@@ -377,11 +377,11 @@ public class VT_activity_subservice_category_list {
             }
 
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_no_data.setText(txt_tv_no_data);
                 // The text slot also carries the enabled state. setTvNoDataEnable marks slot 3
                 // changed for this reason.
                 tv_no_data.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
         }
         // The nested title replays its own pending state, even when this template has none.

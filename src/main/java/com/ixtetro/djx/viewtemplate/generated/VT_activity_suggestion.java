@@ -375,36 +375,36 @@ public class VT_activity_suggestion {
             // Text and enabled state share one change flag, so changing either rewrites both from
             // the cache in one go.
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[0] == 1);
-                componentsDataChanged[0] = 0;
             }
 
             if (tv_subtitle.getVisibility() != componentsVisibility[1]) {
                 tv_subtitle.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_subtitle.setText(txt_tv_subtitle);
                 tv_subtitle.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
 
             if (et_suggestion_content.getVisibility() != componentsVisibility[2]) {
                 et_suggestion_content.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 et_suggestion_content.setText(txt_et_suggestion_content);
                 et_suggestion_content.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
 
             if (btn_submit.getVisibility() != componentsVisibility[3]) {
                 btn_submit.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 btn_submit.setText(txt_btn_submit);
                 btn_submit.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
 
 

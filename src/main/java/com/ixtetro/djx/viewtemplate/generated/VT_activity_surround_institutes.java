@@ -168,6 +168,7 @@ public class VT_activity_surround_institutes {
                 institutes_lv.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 if (institutes_lv.getAdapter() != InstitutesLvAdapter) {
                     institutes_lv.setAdapter(InstitutesLvAdapter);
                 }
@@ -179,7 +180,6 @@ public class VT_activity_surround_institutes {
                         ((android.widget.BaseAdapter)InstitutesLvAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
 
         }

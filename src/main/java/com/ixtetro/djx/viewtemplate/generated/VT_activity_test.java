@@ -574,32 +574,31 @@ public class VT_activity_test{
 				rl_no_data.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				rl_no_data.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				rl_no_data.setEnabled(componentsAble[0] == 1);
 			}
 			if(rl_navigation.getVisibility() != componentsVisibility[1]){
 				rl_navigation.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				rl_navigation.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				rl_navigation.setEnabled(componentsAble[1] == 1);
 			}
 			if(rl_navigation_baidu.getVisibility() != componentsVisibility[2]){
 				rl_navigation_baidu.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				rl_navigation_baidu.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				rl_navigation_baidu.setEnabled(componentsAble[2] == 1);
 			}
 			if(btn.getVisibility() != componentsVisibility[3]){
 				btn.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				// The text and enabled state are applied from the buffer, and the flag is then
-				// cleared so that a later pass skips this view unless it is marked again.
+				componentsDataChanged[3] = 0;
+				// The text and enabled state are applied from the buffer, and the flag is cleared first so that a later pass skips this view unless it is marked again.
 				btn.setText(txt_btn);
 				btn.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 
 			}
 
@@ -607,9 +606,9 @@ public class VT_activity_test{
 				btn_rescue_insure.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				btn_rescue_insure.setText(txt_btn_rescue_insure);
 				btn_rescue_insure.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 
 			}
 
@@ -617,9 +616,9 @@ public class VT_activity_test{
 				iv_navigation.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
+				componentsDataChanged[5] = 0;
 				iv_navigation.setText(txt_iv_navigation);
 				iv_navigation.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 
 			}
 
@@ -627,9 +626,9 @@ public class VT_activity_test{
 				iv_navigation_baidu.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
+				componentsDataChanged[6] = 0;
 				iv_navigation_baidu.setText(txt_iv_navigation_baidu);
 				iv_navigation_baidu.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 
 			}
 		}

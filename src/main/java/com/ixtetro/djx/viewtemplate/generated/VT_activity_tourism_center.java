@@ -1033,107 +1033,107 @@ private void refresh(Activity activity) {
 	    dirty = false;
 	    if(iv_whole_domain.getVisibility() != componentsVisibility[0]) iv_whole_domain.setVisibility(componentsVisibility[0]);
 	    if(componentsDataChanged[0] == 1) {
-	        iv_whole_domain.setEnabled(componentsAble[0]==1);
 	        componentsDataChanged[0] = 0;
+	        iv_whole_domain.setEnabled(componentsAble[0]==1);
 	    }
 	    if(iv_insurance.getVisibility() != componentsVisibility[1]) iv_insurance.setVisibility(componentsVisibility[1]);
 	    if(componentsDataChanged[1] == 1) {
-	        iv_insurance.setEnabled(componentsAble[1]==1);
 	        componentsDataChanged[1] = 0;
+	        iv_insurance.setEnabled(componentsAble[1]==1);
 	    }
 	    if(iv_claim.getVisibility() != componentsVisibility[2]) iv_claim.setVisibility(componentsVisibility[2]);
 	    if(componentsDataChanged[2] == 1) {
-	        iv_claim.setEnabled(componentsAble[2]==1);
 	        componentsDataChanged[2] = 0;
+	        iv_claim.setEnabled(componentsAble[2]==1);
 	    }
 	    if(tourism_center_frame.getVisibility() != componentsVisibility[3]) tourism_center_frame.setVisibility(componentsVisibility[3]);
 	    if(componentsDataChanged[3] == 1) {
-	        tourism_center_frame.setEnabled(componentsAble[3]==1);
 	        componentsDataChanged[3] = 0;
+	        tourism_center_frame.setEnabled(componentsAble[3]==1);
 	    }
 	    if(ll_guide_point.getVisibility() != componentsVisibility[4]) ll_guide_point.setVisibility(componentsVisibility[4]);
 	    if(componentsDataChanged[4] == 1) {
-	        ll_guide_point.setEnabled(componentsAble[4]==1);
 	        componentsDataChanged[4] = 0;
+	        ll_guide_point.setEnabled(componentsAble[4]==1);
 	    }
 	    if(ll_my_location.getVisibility() != componentsVisibility[5]) ll_my_location.setVisibility(componentsVisibility[5]);
 	    if(componentsDataChanged[5] == 1) {
-	        ll_my_location.setEnabled(componentsAble[5]==1);
 	        componentsDataChanged[5] = 0;
+	        ll_my_location.setEnabled(componentsAble[5]==1);
 	    }
 	    if(ll_request_help.getVisibility() != componentsVisibility[6]) ll_request_help.setVisibility(componentsVisibility[6]);
 	    if(componentsDataChanged[6] == 1) {
-	        ll_request_help.setEnabled(componentsAble[6]==1);
 	        componentsDataChanged[6] = 0;
+	        ll_request_help.setEnabled(componentsAble[6]==1);
 	    }
 	    if(ll_provider_territory.getVisibility() != componentsVisibility[7]) ll_provider_territory.setVisibility(componentsVisibility[7]);
 	    if(componentsDataChanged[7] == 1) {
-	        ll_provider_territory.setEnabled(componentsAble[7]==1);
 	        componentsDataChanged[7] = 0;
+	        ll_provider_territory.setEnabled(componentsAble[7]==1);
 	    }
 	    if(ll_servicer_territory.getVisibility() != componentsVisibility[8]) ll_servicer_territory.setVisibility(componentsVisibility[8]);
 	    if(componentsDataChanged[8] == 1) {
-	        ll_servicer_territory.setEnabled(componentsAble[8]==1);
 	        componentsDataChanged[8] = 0;
+	        ll_servicer_territory.setEnabled(componentsAble[8]==1);
 	    }
 	    if(rl_whole_domain.getVisibility() != componentsVisibility[9]) rl_whole_domain.setVisibility(componentsVisibility[9]);
 	    if(componentsDataChanged[9] == 1) {
-	        rl_whole_domain.setEnabled(componentsAble[9]==1);
 	        componentsDataChanged[9] = 0;
+	        rl_whole_domain.setEnabled(componentsAble[9]==1);
 	    }
 	    if(ll_insurance.getVisibility() != componentsVisibility[10]) ll_insurance.setVisibility(componentsVisibility[10]);
 	    if(componentsDataChanged[10] == 1) {
-	        ll_insurance.setEnabled(componentsAble[10]==1);
 	        componentsDataChanged[10] = 0;
+	        ll_insurance.setEnabled(componentsAble[10]==1);
 	    }
 	    if(ll_claim.getVisibility() != componentsVisibility[11]) ll_claim.setVisibility(componentsVisibility[11]);
 	    if(componentsDataChanged[11] == 1) {
-	        ll_claim.setEnabled(componentsAble[11]==1);
 	        componentsDataChanged[11] = 0;
+	        ll_claim.setEnabled(componentsAble[11]==1);
 	    }
 	    if(tv_my_location.getVisibility() != componentsVisibility[12]) tv_my_location.setVisibility(componentsVisibility[12]);
             // Text and enabled state are written together here because both setters mark the same
-            // slot. The slot is then reset so the next pass does not write them again.
+            // slot. The slot is reset first so the next pass does not write them again.
             if(componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 tv_my_location.setText(txt_tv_my_location);
 	        tv_my_location.setEnabled(componentsAble[12]==1);
-                componentsDataChanged[12] = 0;
             }
 	    if(tv_request_help.getVisibility() != componentsVisibility[13]) tv_request_help.setVisibility(componentsVisibility[13]);
             if(componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 tv_request_help.setText(txt_tv_request_help);
 	        tv_request_help.setEnabled(componentsAble[13]==1);
-                componentsDataChanged[13] = 0;
             }
 	    if(tv_provider_territory.getVisibility() != componentsVisibility[14]) tv_provider_territory.setVisibility(componentsVisibility[14]);
             if(componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 tv_provider_territory.setText(txt_tv_provider_territory);
 	        tv_provider_territory.setEnabled(componentsAble[14]==1);
-                componentsDataChanged[14] = 0;
             }
 	    if(tv_servicer_territory.getVisibility() != componentsVisibility[15]) tv_servicer_territory.setVisibility(componentsVisibility[15]);
             if(componentsDataChanged[15] == 1) {
+                componentsDataChanged[15] = 0;
                 tv_servicer_territory.setText(txt_tv_servicer_territory);
 	        tv_servicer_territory.setEnabled(componentsAble[15]==1);
-                componentsDataChanged[15] = 0;
             }
 	    if(tv_tourism_landscape.getVisibility() != componentsVisibility[16]) tv_tourism_landscape.setVisibility(componentsVisibility[16]);
             if(componentsDataChanged[16] == 1) {
+                componentsDataChanged[16] = 0;
                 tv_tourism_landscape.setText(txt_tv_tourism_landscape);
 	        tv_tourism_landscape.setEnabled(componentsAble[16]==1);
-                componentsDataChanged[16] = 0;
             }
 	    if(tv_insurance.getVisibility() != componentsVisibility[17]) tv_insurance.setVisibility(componentsVisibility[17]);
             if(componentsDataChanged[17] == 1) {
+                componentsDataChanged[17] = 0;
                 tv_insurance.setText(txt_tv_insurance);
 	        tv_insurance.setEnabled(componentsAble[17]==1);
-                componentsDataChanged[17] = 0;
             }
 	    if(tv_claim.getVisibility() != componentsVisibility[18]) tv_claim.setVisibility(componentsVisibility[18]);
             if(componentsDataChanged[18] == 1) {
+                componentsDataChanged[18] = 0;
                 tv_claim.setText(txt_tv_claim);
 	        tv_claim.setEnabled(componentsAble[18]==1);
-                componentsDataChanged[18] = 0;
             }
 
 	}

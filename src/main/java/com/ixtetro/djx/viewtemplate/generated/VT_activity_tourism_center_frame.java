@@ -187,8 +187,8 @@ public class VT_activity_tourism_center_frame {
             this.dirty = false;
             if(this.tourism_center_frame.getVisibility() != this.componentsVisibility[0]) this.tourism_center_frame.setVisibility(this.componentsVisibility[0]);
             if(componentsDataChanged[0] == 1){
-                tourism_center_frame.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                tourism_center_frame.setEnabled(componentsAble[0] == 1);
             }
 
         }

@@ -949,93 +949,93 @@ public class VT_activity_travel_guide {
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_img.setEnabled((componentsAble[0] == 1));
 				componentsDataChanged[0] = 0;
+				iv_img.setEnabled((componentsAble[0] == 1));
 			}
 			if (ll_main_body.getVisibility() != componentsVisibility[1]) {
 				ll_main_body.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_main_body.setEnabled((componentsAble[1] == 1));
 				componentsDataChanged[1] = 0;
+				ll_main_body.setEnabled((componentsAble[1] == 1));
 			}
 			if (ll_risk.getVisibility() != componentsVisibility[2]) {
 				ll_risk.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				ll_risk.setEnabled((componentsAble[2] == 1));
 				componentsDataChanged[2] = 0;
+				ll_risk.setEnabled((componentsAble[2] == 1));
 			}
 			if (ll_local_emergency_call.getVisibility() != componentsVisibility[3]) {
 				ll_local_emergency_call.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				ll_local_emergency_call.setEnabled((componentsAble[3] == 1));
 				componentsDataChanged[3] = 0;
+				ll_local_emergency_call.setEnabled((componentsAble[3] == 1));
 			}
 			if (ll_local_embassy.getVisibility() != componentsVisibility[4]) {
 				ll_local_embassy.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				ll_local_embassy.setEnabled((componentsAble[4] == 1));
 				componentsDataChanged[4] = 0;
+				ll_local_embassy.setEnabled((componentsAble[4] == 1));
 			}
 			if (ll_tab.getVisibility() != componentsVisibility[5]) {
 				ll_tab.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				ll_tab.setEnabled((componentsAble[5] == 1));
 				componentsDataChanged[5] = 0;
+				ll_tab.setEnabled((componentsAble[5] == 1));
 			}
 			if (tv_risk_hint.getVisibility() != componentsVisibility[6]) {
 				tv_risk_hint.setVisibility(componentsVisibility[6]);
 			}
 			// Text and enabled state are written only when the slot is raised, and the slot is
-			// cleared afterwards so the next pass does not write them again.
+			// cleared first so the next pass does not write them again.
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_risk_hint.setText(txt_tv_risk_hint);
 				tv_risk_hint.setEnabled((componentsAble[6] == 1));
-				componentsDataChanged[6] = 0;
 			}
 			if (tv_risk_info.getVisibility() != componentsVisibility[7]) {
 				tv_risk_info.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_risk_info.setText(txt_tv_risk_info);
 				tv_risk_info.setEnabled((componentsAble[7] == 1));
-				componentsDataChanged[7] = 0;
 			}
 			if (tv_local_emergency_call.getVisibility() != componentsVisibility[8]) {
 				tv_local_emergency_call.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_local_emergency_call.setText(txt_tv_local_emergency_call);
 				tv_local_emergency_call.setEnabled((componentsAble[8] == 1));
-				componentsDataChanged[8] = 0;
 			}
 			if (tv_local_embassy.getVisibility() != componentsVisibility[9]) {
 				tv_local_embassy.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_local_embassy.setText(txt_tv_local_embassy);
 				tv_local_embassy.setEnabled((componentsAble[9] == 1));
-				componentsDataChanged[9] = 0;
 			}
 			if (tv_tag_medical.getVisibility() != componentsVisibility[10]) {
 				tv_tag_medical.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_tag_medical.setText(txt_tv_tag_medical);
 				tv_tag_medical.setEnabled((componentsAble[10] == 1));
-				componentsDataChanged[10] = 0;
 			}
 			if (tv_tag_emergency.getVisibility() != componentsVisibility[11]) {
 				tv_tag_emergency.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_tag_emergency.setText(txt_tv_tag_emergency);
 				tv_tag_emergency.setEnabled((componentsAble[11] == 1));
-				componentsDataChanged[11] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

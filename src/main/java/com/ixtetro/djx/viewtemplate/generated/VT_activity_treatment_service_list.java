@@ -423,6 +423,7 @@ public class VT_activity_treatment_service_list {
 			// The adapter is rebound only if the view holds a different one, so repeated refreshes
 			// don't reset the list.
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				if (listview_content.getAdapter() != ListviewContentAdapter) {
 					listview_content.setAdapter(ListviewContentAdapter);
 				}
@@ -434,23 +435,22 @@ public class VT_activity_treatment_service_list {
 						((BaseAdapter) ListviewContentAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 			
 			if (iv_no_data.getVisibility() != componentsVisibility[1]) {
 				iv_no_data.setVisibility( componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_no_data.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_no_data.setEnabled(componentsAble[1] == 1);
 			}
 			
 			if (rl_no_data.getVisibility() != componentsVisibility[2]) {
 				rl_no_data.setVisibility( componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				rl_no_data.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				rl_no_data.setEnabled(componentsAble[2] == 1);
 			}
 			
 			if (tv_no_data.getVisibility() != componentsVisibility[3]) {
@@ -459,9 +459,9 @@ public class VT_activity_treatment_service_list {
 			// Text and enabled state of tv_no_data are applied together whenever either of them
 			// was marked changed.
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			
 		}

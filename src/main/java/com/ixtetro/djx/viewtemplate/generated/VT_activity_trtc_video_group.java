@@ -494,39 +494,39 @@ public class VT_activity_trtc_video_group {
             this.dirty = false;
             if(this.left_split.getVisibility() != this.componentsVisibility[0]) this.left_split.setVisibility(this.componentsVisibility[0]);
             if(this.componentsDataChanged[0] == 1) {
-                this.left_split.setEnabled(this.componentsAble[0]==1);
                 this.componentsDataChanged[0] = 0;
+                this.left_split.setEnabled(this.componentsAble[0]==1);
             }
             if(this.right_split.getVisibility() != this.componentsVisibility[1]) this.right_split.setVisibility(this.componentsVisibility[1]);
             if(this.componentsDataChanged[1] == 1) {
-                this.right_split.setEnabled(this.componentsAble[1]==1);
                 this.componentsDataChanged[1] = 0;
+                this.right_split.setEnabled(this.componentsAble[1]==1);
             }
             if(this.hangup.getVisibility() != this.componentsVisibility[2]) this.hangup.setVisibility(this.componentsVisibility[2]);
-            // Applies text and enabled together from the recorded values, then clears the flag so
-            // the next pass skips them.
+            // Clears the flag so the next pass skips them, then applies text and enabled
+            // together from the recorded values.
             if(this.componentsDataChanged[2] == 1) {
+                this.componentsDataChanged[2] = 0;
                 this.hangup.setText(this.txt_hangup);
                 this.hangup.setEnabled(this.componentsAble[2]==1);
-                this.componentsDataChanged[2] = 0;
             }
             if(this.switch_cam.getVisibility() != this.componentsVisibility[3]) this.switch_cam.setVisibility(this.componentsVisibility[3]);
             if(this.componentsDataChanged[3] == 1) {
+                this.componentsDataChanged[3] = 0;
                 this.switch_cam.setText(this.txt_switch_cam);
                 this.switch_cam.setEnabled(this.componentsAble[3]==1);
-                this.componentsDataChanged[3] = 0;
             }
             if(this.v_info.getVisibility() != this.componentsVisibility[4]) this.v_info.setVisibility(this.componentsVisibility[4]);
             if(this.componentsDataChanged[4] == 1) {
+                this.componentsDataChanged[4] = 0;
                 this.v_info.setText(this.txt_v_info);
                 this.v_info.setEnabled(this.componentsAble[4]==1);
-                this.componentsDataChanged[4] = 0;
             }
             if(this.vc_screening.getVisibility() != this.componentsVisibility[5]) this.vc_screening.setVisibility(this.componentsVisibility[5]);
             if(this.componentsDataChanged[5] == 1) {
+                this.componentsDataChanged[5] = 0;
                 this.vc_screening.setText(this.txt_vc_screening);
                 this.vc_screening.setEnabled(this.componentsAble[5]==1);
-                this.componentsDataChanged[5] = 0;
             }
 
         }

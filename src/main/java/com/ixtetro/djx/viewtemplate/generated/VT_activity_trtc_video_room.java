@@ -408,36 +408,36 @@ public class VT_activity_trtc_video_room {
             rl_bottom.setVisibility(componentsVisibility[0]);
         }
         if(componentsDataChanged[0] == 1) {
-            rl_bottom.setEnabled(componentsAble[0]==1);
             componentsDataChanged[0] = 0;
+            rl_bottom.setEnabled(componentsAble[0]==1);
         }
         if(tv_hint.getVisibility() != componentsVisibility[1]){
             tv_hint.setVisibility(componentsVisibility[1]);
         }
-        // Writes the cached text and enabled state to the view, then clears the flag so the next
-        // pass skips it unless a setter marks it again.
+        // Clears the flag so the next pass skips it unless a setter marks it again, then writes
+        // the cached text and enabled state to the view.
         if(componentsDataChanged[1] == 1) {
+            componentsDataChanged[1] = 0;
             tv_hint.setText(txt_tv_hint);
             tv_hint.setEnabled(componentsAble[1]==1);
-            componentsDataChanged[1] = 0;
         }
 
         if(hangup.getVisibility() != componentsVisibility[2]){
             hangup.setVisibility(componentsVisibility[2]);
         }
         if(componentsDataChanged[2] == 1) {
+            componentsDataChanged[2] = 0;
             hangup.setText(txt_hangup);
             hangup.setEnabled(componentsAble[2]==1);
-            componentsDataChanged[2] = 0;
         }
 
         if(switch_cam.getVisibility() != componentsVisibility[3]){
             switch_cam.setVisibility(componentsVisibility[3]);
         }
         if(componentsDataChanged[3] == 1) {
+            componentsDataChanged[3] = 0;
             switch_cam.setText(txt_switch_cam);
             switch_cam.setEnabled(componentsAble[3]==1);
-            componentsDataChanged[3] = 0;
         }
 
         }

@@ -504,8 +504,8 @@ public class VT_activity_update_apk {
 			}
 			if(componentsDataChanged[0] == 1)
 			{
-				cancel.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				cancel.setEnabled(componentsAble[0]==1);
 			}
 			if(main_text.getVisibility() !=componentsVisibility[1])
 			{
@@ -513,8 +513,8 @@ public class VT_activity_update_apk {
 			}
 			if(componentsDataChanged[1] == 1)
 			{
-				main_text.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				main_text.setEnabled(componentsAble[1]==1);
 			}
 			if(select_dialog_title.getVisibility() !=componentsVisibility[2])
 			{
@@ -522,10 +522,10 @@ public class VT_activity_update_apk {
 			}
 			if(componentsDataChanged[2] == 1)
 			{
+				componentsDataChanged[2] = 0;
 				select_dialog_title.setText(txt_select_dialog_title);
 
 				select_dialog_title.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2] = 0;
 			}
 			if(upgrade_detail.getVisibility() !=componentsVisibility[3])
 			{
@@ -533,10 +533,10 @@ public class VT_activity_update_apk {
 			}
 			if(componentsDataChanged[3] == 1)
 			{
+				componentsDataChanged[3] = 0;
 				upgrade_detail.setText(txt_upgrade_detail);
 
 				upgrade_detail.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3] = 0;
 			}
 			if(upgrade_now.getVisibility() !=componentsVisibility[4])
 			{
@@ -544,10 +544,10 @@ public class VT_activity_update_apk {
 			}
 			if(componentsDataChanged[4] == 1)
 			{
+				componentsDataChanged[4] = 0;
 				upgrade_now.setText(txt_upgrade_now);
 
 				upgrade_now.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 			
 		}

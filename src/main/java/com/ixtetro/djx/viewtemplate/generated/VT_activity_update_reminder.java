@@ -359,8 +359,8 @@ public class VT_activity_update_reminder {
 			}
 			if(componentsDataChanged[0] == 1)
 			{
-				ll_main_text.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				ll_main_text.setEnabled(componentsAble[0]==1);
 			}
 			if(tv_update_reminder_text.getVisibility() !=componentsVisibility[1])
 			{
@@ -368,10 +368,10 @@ public class VT_activity_update_reminder {
 			}
 			if(componentsDataChanged[1] == 1)
 			{
+				componentsDataChanged[1] = 0;
 				tv_update_reminder_text.setText(txt_tv_update_reminder_text);
 
 				tv_update_reminder_text.setEnabled(componentsAble[1]==1);
-				componentsDataChanged[1] = 0;
 			}
 			if(btn_update.getVisibility() !=componentsVisibility[2])
 			{
@@ -379,10 +379,10 @@ public class VT_activity_update_reminder {
 			}
 			if(componentsDataChanged[2] == 1)
 			{
+				componentsDataChanged[2] = 0;
 				btn_update.setText(txt_btn_update);
 
 				btn_update.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2] = 0;
 			}
 			
 		}

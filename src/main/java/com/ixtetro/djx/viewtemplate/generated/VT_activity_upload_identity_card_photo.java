@@ -1095,112 +1095,111 @@ dirty = false;
  if (iv_identity_card_front.getVisibility() != componentsVisibility[0])
  iv_identity_card_front.setVisibility(componentsVisibility[0]);
  if (componentsDataChanged[0] == 1) {   
- iv_identity_card_front.setEnabled(componentsAble[0] == 1);
  componentsDataChanged[0] = 0;
+ iv_identity_card_front.setEnabled(componentsAble[0] == 1);
  }
  if (iv_identity_card_reverse.getVisibility() != componentsVisibility[1])
  iv_identity_card_reverse.setVisibility(componentsVisibility[1]);
  if (componentsDataChanged[1] == 1) {   
- iv_identity_card_reverse.setEnabled(componentsAble[1] == 1);
  componentsDataChanged[1] = 0;
+ iv_identity_card_reverse.setEnabled(componentsAble[1] == 1);
  }
  if (iv_identity_card_handheld.getVisibility() != componentsVisibility[2])
  iv_identity_card_handheld.setVisibility(componentsVisibility[2]);
  if (componentsDataChanged[2] == 1) {   
- iv_identity_card_handheld.setEnabled(componentsAble[2] == 1);
  componentsDataChanged[2] = 0;
+ iv_identity_card_handheld.setEnabled(componentsAble[2] == 1);
  }
  if (iv_uplaod_identity_card_front.getVisibility() != componentsVisibility[3])
  iv_uplaod_identity_card_front.setVisibility(componentsVisibility[3]);
  if (componentsDataChanged[3] == 1) {   
- iv_uplaod_identity_card_front.setEnabled(componentsAble[3] == 1);
  componentsDataChanged[3] = 0;
+ iv_uplaod_identity_card_front.setEnabled(componentsAble[3] == 1);
  }
  if (iv_uplaod_identity_card_reverse.getVisibility() != componentsVisibility[4])
  iv_uplaod_identity_card_reverse.setVisibility(componentsVisibility[4]);
  if (componentsDataChanged[4] == 1) {   
- iv_uplaod_identity_card_reverse.setEnabled(componentsAble[4] == 1);
  componentsDataChanged[4] = 0;
+ iv_uplaod_identity_card_reverse.setEnabled(componentsAble[4] == 1);
  }
  if (iv_uplaod_identity_card_handheld.getVisibility() != componentsVisibility[5])
  iv_uplaod_identity_card_handheld.setVisibility(componentsVisibility[5]);
  if (componentsDataChanged[5] == 1) {   
- iv_uplaod_identity_card_handheld.setEnabled(componentsAble[5] == 1);
  componentsDataChanged[5] = 0;
+ iv_uplaod_identity_card_handheld.setEnabled(componentsAble[5] == 1);
  }
  if (ll_sample_img.getVisibility() != componentsVisibility[6])
  ll_sample_img.setVisibility(componentsVisibility[6]);
  if (componentsDataChanged[6] == 1) {   
- ll_sample_img.setEnabled(componentsAble[6] == 1);
  componentsDataChanged[6] = 0;
+ ll_sample_img.setEnabled(componentsAble[6] == 1);
  }
  if (ll_identity_card_front.getVisibility() != componentsVisibility[7])
  ll_identity_card_front.setVisibility(componentsVisibility[7]);
  if (componentsDataChanged[7] == 1) {   
- ll_identity_card_front.setEnabled(componentsAble[7] == 1);
  componentsDataChanged[7] = 0;
+ ll_identity_card_front.setEnabled(componentsAble[7] == 1);
  }
  if (ll_identity_card_reverse.getVisibility() != componentsVisibility[8])
  ll_identity_card_reverse.setVisibility(componentsVisibility[8]);
  if (componentsDataChanged[8] == 1) {   
- ll_identity_card_reverse.setEnabled(componentsAble[8] == 1);
  componentsDataChanged[8] = 0;
+ ll_identity_card_reverse.setEnabled(componentsAble[8] == 1);
  }
  if (ll_identity_card_handheld.getVisibility() != componentsVisibility[9])
  ll_identity_card_handheld.setVisibility(componentsVisibility[9]);
  if (componentsDataChanged[9] == 1) {   
- ll_identity_card_handheld.setEnabled(componentsAble[9] == 1);
  componentsDataChanged[9] = 0;
+ ll_identity_card_handheld.setEnabled(componentsAble[9] == 1);
  }
  if (ll_uplaod_identity_card_handheld.getVisibility() != componentsVisibility[10])
  ll_uplaod_identity_card_handheld.setVisibility(componentsVisibility[10]);
  if (componentsDataChanged[10] == 1) {   
- ll_uplaod_identity_card_handheld.setEnabled(componentsAble[10] == 1);
  componentsDataChanged[10] = 0;
+ ll_uplaod_identity_card_handheld.setEnabled(componentsAble[10] == 1);
  }
  if (tv_identity_card_front.getVisibility() != componentsVisibility[11])
  tv_identity_card_front.setVisibility(componentsVisibility[11]);
-// Text and enabled state are written together whenever the slot's flag is set. The flag is then
-// cleared so the next loop pass does not write them again.
+// Text and enabled state are written together whenever the slot's flag is set. The flag is cleared first so the next loop pass does not write them again.
 if (componentsDataChanged[11] == 1) {   
+componentsDataChanged[11] = 0;
 tv_identity_card_front.setText(txt_tv_identity_card_front);
 tv_identity_card_front.setEnabled(componentsAble[11] == 1);
-componentsDataChanged[11] = 0;
 }
  if (tv_identity_card_reverse.getVisibility() != componentsVisibility[12])
  tv_identity_card_reverse.setVisibility(componentsVisibility[12]);
 if (componentsDataChanged[12] == 1) {   
+componentsDataChanged[12] = 0;
 tv_identity_card_reverse.setText(txt_tv_identity_card_reverse);
 tv_identity_card_reverse.setEnabled(componentsAble[12] == 1);
-componentsDataChanged[12] = 0;
 }
  if (tv_identity_card_handheld.getVisibility() != componentsVisibility[13])
  tv_identity_card_handheld.setVisibility(componentsVisibility[13]);
 if (componentsDataChanged[13] == 1) {   
+componentsDataChanged[13] = 0;
 tv_identity_card_handheld.setText(txt_tv_identity_card_handheld);
 tv_identity_card_handheld.setEnabled(componentsAble[13] == 1);
-componentsDataChanged[13] = 0;
 }
  if (tv_upload_title.getVisibility() != componentsVisibility[14])
  tv_upload_title.setVisibility(componentsVisibility[14]);
 if (componentsDataChanged[14] == 1) {   
+componentsDataChanged[14] = 0;
 tv_upload_title.setText(txt_tv_upload_title);
 tv_upload_title.setEnabled(componentsAble[14] == 1);
-componentsDataChanged[14] = 0;
 }
  if (tv_upload_identity_card_hint.getVisibility() != componentsVisibility[15])
  tv_upload_identity_card_hint.setVisibility(componentsVisibility[15]);
 if (componentsDataChanged[15] == 1) {   
+componentsDataChanged[15] = 0;
 tv_upload_identity_card_hint.setText(txt_tv_upload_identity_card_hint);
 tv_upload_identity_card_hint.setEnabled(componentsAble[15] == 1);
-componentsDataChanged[15] = 0;
 }
  if (btn_next.getVisibility() != componentsVisibility[16])
  btn_next.setVisibility(componentsVisibility[16]);
 if (componentsDataChanged[16] == 1) {   
+componentsDataChanged[16] = 0;
 btn_next.setText(txt_btn_next);
 btn_next.setEnabled(componentsAble[16] == 1);
-componentsDataChanged[16] = 0;
 }
 			}
 // The nested title replays its own pending state, even when this template has none.

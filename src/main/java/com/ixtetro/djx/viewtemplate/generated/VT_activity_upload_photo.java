@@ -797,32 +797,32 @@ public class VT_activity_upload_photo {
 				ll_upload.setVisibility(componentsVisibility[i]);
 			}
 			if (componentsDataChanged[i] == 1 ) {
-				ll_upload.setEnabled( componentsAble[i] == 1 );
 				componentsDataChanged[i] = 0;
+				ll_upload.setEnabled( componentsAble[i] == 1 );
 			}
 			i++;
 			if (ll_announcements.getVisibility() != componentsVisibility[i]) {
 				ll_announcements.setVisibility(componentsVisibility[i]);
 			}
 			if (componentsDataChanged[i] == 1 ) {
-				ll_announcements.setEnabled( componentsAble[i] == 1 );
 				componentsDataChanged[i] = 0;
+				ll_announcements.setEnabled( componentsAble[i] == 1 );
 			}
 			i++;
 			if (ll_relation_proof_example.getVisibility() != componentsVisibility[i]) {
 				ll_relation_proof_example.setVisibility(componentsVisibility[i]);
 			}
 			if (componentsDataChanged[i] == 1 ) {
-				ll_relation_proof_example.setEnabled( componentsAble[i] == 1 );
 				componentsDataChanged[i] = 0;
+				ll_relation_proof_example.setEnabled( componentsAble[i] == 1 );
 			}
 			i++;
 			if (ll_remark.getVisibility() != componentsVisibility[i]) {
 				ll_remark.setVisibility(componentsVisibility[i]);
 			}
 			if (componentsDataChanged[i] == 1 ) {
-				ll_remark.setEnabled( componentsAble[i] == 1 );
 				componentsDataChanged[i] = 0;
+				ll_remark.setEnabled( componentsAble[i] == 1 );
 			}
 			i++;
 			if (tv_upload_title.getVisibility() != componentsVisibility[i]) {
@@ -831,56 +831,56 @@ public class VT_activity_upload_photo {
 			// Text and enabled state share one changed flag per index, so a queued text change
 			// also re-applies the cached enabled value, and the reverse.
 			if (componentsDataChanged[i] == 1 ) {
-				tv_upload_title.setText(txt_tv_upload_title);
-				tv_upload_title.setEnabled( componentsAble[i] == 1 );
-				// The flag is cleared only after the view is updated, so a later pass does nothing
+				// The flag is cleared before the view is updated, so a later pass does nothing
 				// for this component unless a setter marks it again.
 				componentsDataChanged[i] = 0;
+				tv_upload_title.setText(txt_tv_upload_title);
+				tv_upload_title.setEnabled( componentsAble[i] == 1 );
 			}
 			i++;
 			if (tv_upload_required.getVisibility() != componentsVisibility[i]) {
 				tv_upload_required.setVisibility(componentsVisibility[i]);
 			}
 			if (componentsDataChanged[i] == 1 ) {
+				componentsDataChanged[i] = 0;
 				tv_upload_required.setText(txt_tv_upload_required);
 				tv_upload_required.setEnabled( componentsAble[i] == 1 );
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if (tv_sample_picture.getVisibility() != componentsVisibility[i]) {
 				tv_sample_picture.setVisibility(componentsVisibility[i]);
 			}
 			if (componentsDataChanged[i] == 1 ) {
+				componentsDataChanged[i] = 0;
 				tv_sample_picture.setText(txt_tv_sample_picture);
 				tv_sample_picture.setEnabled( componentsAble[i] == 1 );
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if (tv_template.getVisibility() != componentsVisibility[i]) {
 				tv_template.setVisibility(componentsVisibility[i]);
 			}
 			if (componentsDataChanged[i] == 1 ) {
+				componentsDataChanged[i] = 0;
 				tv_template.setText(txt_tv_template);
 				tv_template.setEnabled( componentsAble[i] == 1 );
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if (tv_announcements.getVisibility() != componentsVisibility[i]) {
 				tv_announcements.setVisibility(componentsVisibility[i]);
 			}
 			if (componentsDataChanged[i] == 1 ) {
+				componentsDataChanged[i] = 0;
 				tv_announcements.setText(txt_tv_announcements);
 				tv_announcements.setEnabled( componentsAble[i] == 1 );
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if (tv_remark.getVisibility() != componentsVisibility[i]) {
 				tv_remark.setVisibility(componentsVisibility[i]);
 			}
 			if (componentsDataChanged[i] == 1 ) {
+				componentsDataChanged[i] = 0;
 				tv_remark.setText(txt_tv_remark);
 				tv_remark.setEnabled( componentsAble[i] == 1 );
-				componentsDataChanged[i] = 0;
 			}
 
 		}

@@ -802,29 +802,29 @@ if(iv_speech_btn.getVisibility()!=componentsVisibility[0]){
 iv_speech_btn.setVisibility(componentsVisibility[0]);
 }
 if(componentsDataChanged[0] == 1){
-	iv_speech_btn.setEnabled(componentsAble[0] == 1);
 	componentsDataChanged[0] = 0;
+	iv_speech_btn.setEnabled(componentsAble[0] == 1);
 }
 if(iv_next_btn.getVisibility()!=componentsVisibility[1]){
 iv_next_btn.setVisibility(componentsVisibility[1]);
 }
 if(componentsDataChanged[1] == 1){
-	iv_next_btn.setEnabled(componentsAble[1] == 1);
 	componentsDataChanged[1] = 0;
+	iv_next_btn.setEnabled(componentsAble[1] == 1);
 }
 if(iv_play_audio.getVisibility()!=componentsVisibility[2]){
 iv_play_audio.setVisibility(componentsVisibility[2]);
 }
 if(componentsDataChanged[2] == 1){
-	iv_play_audio.setEnabled(componentsAble[2] == 1);
 	componentsDataChanged[2] = 0;
+	iv_play_audio.setEnabled(componentsAble[2] == 1);
 }
 if(speech_length_block.getVisibility()!=componentsVisibility[3]){
 speech_length_block.setVisibility(componentsVisibility[3]);
 }
 if(componentsDataChanged[3] == 1){
-	speech_length_block.setEnabled(componentsAble[3] == 1);
 	componentsDataChanged[3] = 0;
+	speech_length_block.setEnabled(componentsAble[3] == 1);
 }
 if(delete_audio.getVisibility()!=componentsVisibility[4]){
 delete_audio.setVisibility(componentsVisibility[4]);
@@ -832,64 +832,64 @@ delete_audio.setVisibility(componentsVisibility[4]);
 // One flag per index covers both text and enable state, so a pending text change also re-applies
 // the recorded enable value, and a pending enable change also re-applies the stored text.
 if(componentsDataChanged[4]==1){//修正文本内容
+componentsDataChanged[4]=0;
 delete_audio.setText(txt_delete_audio);
 boolean toEnable=componentsAble[4]==1?true:false;
 delete_audio.setEnabled(toEnable);
-componentsDataChanged[4]=0;
 }
 if(speech_toast_hint.getVisibility()!=componentsVisibility[5]){
 speech_toast_hint.setVisibility(componentsVisibility[5]);
 }
 if(componentsDataChanged[5]==1){//修正文本内容
+componentsDataChanged[5]=0;
 speech_toast_hint.setText(txt_speech_toast_hint);
 boolean toEnable=componentsAble[5]==1?true:false;
 speech_toast_hint.setEnabled(toEnable);
-componentsDataChanged[5]=0;
 }
 if(speech_length_hint.getVisibility()!=componentsVisibility[6]){
 speech_length_hint.setVisibility(componentsVisibility[6]);
 }
 if(componentsDataChanged[6]==1){//修正文本内容
+componentsDataChanged[6]=0;
 speech_length_hint.setText(txt_speech_length_hint);
 boolean toEnable=componentsAble[6]==1?true:false;
 speech_length_hint.setEnabled(toEnable);
-componentsDataChanged[6]=0;
 }
 if(speech_important_hint.getVisibility()!=componentsVisibility[7]){
 speech_important_hint.setVisibility(componentsVisibility[7]);
 }
 if(componentsDataChanged[7]==1){//修正文本内容
+componentsDataChanged[7]=0;
 speech_important_hint.setText(txt_speech_important_hint);
 boolean toEnable=componentsAble[7]==1?true:false;
 speech_important_hint.setEnabled(toEnable);
-componentsDataChanged[7]=0;
 }
 if(speech_important_hint2.getVisibility()!=componentsVisibility[8]){
 speech_important_hint2.setVisibility(componentsVisibility[8]);
 }
 if(componentsDataChanged[8]==1){//修正文本内容
+componentsDataChanged[8]=0;
 speech_important_hint2.setText(txt_speech_important_hint2);
 boolean toEnable=componentsAble[8]==1?true:false;
 speech_important_hint2.setEnabled(toEnable);
-componentsDataChanged[8]=0;
 }
 if(tv_audio_length.getVisibility()!=componentsVisibility[9]){
 tv_audio_length.setVisibility(componentsVisibility[9]);
 }
 if(componentsDataChanged[9]==1){//修正文本内容
+componentsDataChanged[9]=0;
 tv_audio_length.setText(txt_tv_audio_length);
 boolean toEnable=componentsAble[9]==1?true:false;
 tv_audio_length.setEnabled(toEnable);
-componentsDataChanged[9]=0;
 }
 if(audio_state.getVisibility()!=componentsVisibility[10]){
 audio_state.setVisibility(componentsVisibility[10]);
 }
 if(componentsDataChanged[10]==1){//修正文本内容
+componentsDataChanged[10]=0;
 audio_state.setText(txt_audio_state);
 boolean toEnable=componentsAble[10]==1?true:false;
 audio_state.setEnabled(toEnable);
-componentsDataChanged[10]=0;
 }
 
  }//while end

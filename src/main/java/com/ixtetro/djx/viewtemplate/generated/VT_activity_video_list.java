@@ -338,28 +338,28 @@ public class VT_activity_video_list {
 			// The adapter is swapped only if it differs. The data is set and notified only if the
 			// cached list differs from the adapter's current list.
 			if(componentsDataChanged[0] ==1) {
+				componentsDataChanged[0] =0;
 				if( listview.getAdapter() != ListviewAdapter) listview.setAdapter(ListviewAdapter);
 				if(ListviewAdapter.getData() != ListviewData) {
 					ListviewAdapter.setData(ListviewData);
 					if(ListviewAdapter instanceof BaseAdapter)((BaseAdapter) ListviewAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] =0;
 			}
 			if(iv_no_data.getVisibility() != componentsVisibility[1]) iv_no_data.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] ==1) {
-				iv_no_data.setEnabled(componentsAble[1] ==1 ? true : false);
 				componentsDataChanged[1] =0;
+				iv_no_data.setEnabled(componentsAble[1] ==1 ? true : false);
 			}
 			if(rl_no_data.getVisibility() != componentsVisibility[2]) rl_no_data.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] ==1) {
-				rl_no_data.setEnabled(componentsAble[2] ==1 ? true : false);
 				componentsDataChanged[2] =0;
+				rl_no_data.setEnabled(componentsAble[2] ==1 ? true : false);
 			}
 			if(tv_no_data.getVisibility() != componentsVisibility[3]) tv_no_data.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] ==1) {
+				componentsDataChanged[3] =0;
 				tv_no_data.setText(txt_tv_no_data);
 				tv_no_data.setEnabled(componentsAble[3] ==1 ? true : false);
-				componentsDataChanged[3] =0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -481,45 +481,45 @@ public class VT_activity_with_draw_commission {
             // This flag is raised by both the text setter and the enable setter, so either change
             // re-applies both the stored text and the stored enabled state for this index.
             if(componentsDataChanged[0]==1){
+                componentsDataChanged[0] = 0;
                 commission_amount.setText(txt_commission_amount);
                 commission_amount.setEnabled(componentsAble[0]==1);
-                componentsDataChanged[0] = 0;
             }
 
             if(wechatpay_text.getVisibility()!=componentsVisibility[1]){
                 wechatpay_text.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1]==1){
+                componentsDataChanged[1] = 0;
                 wechatpay_text.setText(txt_wechatpay_text);
                 wechatpay_text.setEnabled(componentsAble[1]==1);
-                componentsDataChanged[1] = 0;
             }
 
             if(alipay_text.getVisibility()!=componentsVisibility[2]){
                 alipay_text.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2]==1){
+                componentsDataChanged[2] = 0;
                 alipay_text.setText(txt_alipay_text);
                 alipay_text.setEnabled(componentsAble[2]==1);
-                componentsDataChanged[2] = 0;
             }
 
             if(withdraw_amount.getVisibility()!=componentsVisibility[3]){
                 withdraw_amount.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3]==1){
+                componentsDataChanged[3] = 0;
                 withdraw_amount.setText(txt_withdraw_amount);
                 withdraw_amount.setEnabled(componentsAble[3]==1);
-                componentsDataChanged[3] = 0;
             }
 
             if(ok_btn.getVisibility()!=componentsVisibility[4]){
                 ok_btn.setVisibility(componentsVisibility[4]);
             }
             if(componentsDataChanged[4]==1){
+                componentsDataChanged[4] = 0;
                 ok_btn.setText(txt_ok_btn);
                 ok_btn.setEnabled(componentsAble[4]==1);
-                componentsDataChanged[4] = 0;
             }
 
 		}

@@ -248,7 +248,7 @@ public class VT_activity_with_draw_setting {
 				VThelper.setViewEnabled(activity_with_draw_setting, enable);
 			} else {
 				// Flag 1 means this slot has pending text or enabled data waiting for refresh.
-				// Refresh resets it to 0 after applying.
+				// Refresh resets it to 0 before applying.
 				componentsDataChanged[0] = 1;
 				dirty = true;
 			}
@@ -1898,238 +1898,238 @@ public class VT_activity_with_draw_setting {
 				activity_with_draw_setting.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				activity_with_draw_setting.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				activity_with_draw_setting.setEnabled(componentsAble[0] == 1);
 			}
 
 			if (ll_rmb_title.getVisibility() != componentsVisibility[1]) {
 				ll_rmb_title.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_rmb_title.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_rmb_title.setEnabled(componentsAble[1] == 1);
 			}
 
 			if (ll_rmb.getVisibility() != componentsVisibility[2]) {
 				ll_rmb.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				ll_rmb.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_rmb.setEnabled(componentsAble[2] == 1);
 			}
 
 			if (ll_rmb_payment_selection.getVisibility() != componentsVisibility[3]) {
 				ll_rmb_payment_selection.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				ll_rmb_payment_selection.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_rmb_payment_selection.setEnabled(componentsAble[3] == 1);
 			}
 
 			if (ll_method_wechat_alipay.getVisibility() != componentsVisibility[4]) {
 				ll_method_wechat_alipay.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				ll_method_wechat_alipay.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_method_wechat_alipay.setEnabled(componentsAble[4] == 1);
 			}
 
 			if (ll_method_rmb_bank_card_china.getVisibility() != componentsVisibility[5]) {
 				ll_method_rmb_bank_card_china.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				ll_method_rmb_bank_card_china.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_method_rmb_bank_card_china.setEnabled(componentsAble[5] == 1);
 			}
 
 			if (ll_method_rmb_bank_card_foreign.getVisibility() != componentsVisibility[6]) {
 				ll_method_rmb_bank_card_foreign.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
-				ll_method_rmb_bank_card_foreign.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_method_rmb_bank_card_foreign.setEnabled(componentsAble[6] == 1);
 			}
 
 			if (ll_us_dolla_title.getVisibility() != componentsVisibility[7]) {
 				ll_us_dolla_title.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
-				ll_us_dolla_title.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_us_dolla_title.setEnabled(componentsAble[7] == 1);
 			}
 
 			if (ll_us_dollar.getVisibility() != componentsVisibility[8]) {
 				ll_us_dollar.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
-				ll_us_dollar.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				ll_us_dollar.setEnabled(componentsAble[8] == 1);
 			}
 
 			if (name.getVisibility() != componentsVisibility[9]) {
 				name.setVisibility(componentsVisibility[9]);
 			}
-			// Text and enabled state are pushed together whenever either changed, then the flag is
+			// Text and enabled state are pushed together whenever either changed, after the flag is
 			// reset so the next pass skips this slot.
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				// The text is pushed directly, not through the setter, so the cached-value
 				// comparison does not apply here.
 				name.setText(txt_name);
 				name.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 
 			if (tv_name_edit.getVisibility() != componentsVisibility[10]) {
 				tv_name_edit.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_name_edit.setText(txt_tv_name_edit);
 				tv_name_edit.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 
 			if (ctv_rmb.getVisibility() != componentsVisibility[11]) {
 				ctv_rmb.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				ctv_rmb.setText(txt_ctv_rmb);
 				ctv_rmb.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 
 			if (domestic_selection.getVisibility() != componentsVisibility[12]) {
 				domestic_selection.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				domestic_selection.setText(txt_domestic_selection);
 				domestic_selection.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 
 			if (method_name.getVisibility() != componentsVisibility[13]) {
 				method_name.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				method_name.setText(txt_method_name);
 				method_name.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 
 			if (method_value.getVisibility() != componentsVisibility[14]) {
 				method_value.setVisibility(componentsVisibility[14]);
 			}
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				method_value.setText(txt_method_value);
 				method_value.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 
 			if (et_payee_name.getVisibility() != componentsVisibility[15]) {
 				et_payee_name.setVisibility(componentsVisibility[15]);
 			}
 			if (componentsDataChanged[15] == 1) {
+				componentsDataChanged[15] = 0;
 				et_payee_name.setText(txt_et_payee_name);
 				et_payee_name.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 
 			if (et_payee_account.getVisibility() != componentsVisibility[16]) {
 				et_payee_account.setVisibility(componentsVisibility[16]);
 			}
 			if (componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0;
 				et_payee_account.setText(txt_et_payee_account);
 				et_payee_account.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 
 			if (et_payee_opening_bank.getVisibility() != componentsVisibility[17]) {
 				et_payee_opening_bank.setVisibility(componentsVisibility[17]);
 			}
 			if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				et_payee_opening_bank.setText(txt_et_payee_opening_bank);
 				et_payee_opening_bank.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 
 			if (et_swift.getVisibility() != componentsVisibility[18]) {
 				et_swift.setVisibility(componentsVisibility[18]);
 			}
 			if (componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0;
 				et_swift.setText(txt_et_swift);
 				et_swift.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0;
 			}
 
 			if (et_payee_name_rmb_foreign.getVisibility() != componentsVisibility[19]) {
 				et_payee_name_rmb_foreign.setVisibility(componentsVisibility[19]);
 			}
 			if (componentsDataChanged[19] == 1) {
+				componentsDataChanged[19] = 0;
 				et_payee_name_rmb_foreign.setText(txt_et_payee_name_rmb_foreign);
 				et_payee_name_rmb_foreign.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0;
 			}
 
 			if (et_payee_account_rmb_foreign.getVisibility() != componentsVisibility[20]) {
 				et_payee_account_rmb_foreign.setVisibility(componentsVisibility[20]);
 			}
 			if (componentsDataChanged[20] == 1) {
+				componentsDataChanged[20] = 0;
 				et_payee_account_rmb_foreign.setText(txt_et_payee_account_rmb_foreign);
 				et_payee_account_rmb_foreign.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0;
 			}
 
 			if (et_payee_address.getVisibility() != componentsVisibility[21]) {
 				et_payee_address.setVisibility(componentsVisibility[21]);
 			}
 			if (componentsDataChanged[21] == 1) {
+				componentsDataChanged[21] = 0;
 				et_payee_address.setText(txt_et_payee_address);
 				et_payee_address.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0;
 			}
 
 			if (ctv_us_dollar.getVisibility() != componentsVisibility[22]) {
 				ctv_us_dollar.setVisibility(componentsVisibility[22]);
 			}
 			if (componentsDataChanged[22] == 1) {
+				componentsDataChanged[22] = 0;
 				ctv_us_dollar.setText(txt_ctv_us_dollar);
 				ctv_us_dollar.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0;
 			}
 
 			if (et_dollar_swift.getVisibility() != componentsVisibility[23]) {
 				et_dollar_swift.setVisibility(componentsVisibility[23]);
 			}
 			if (componentsDataChanged[23] == 1) {
+				componentsDataChanged[23] = 0;
 				et_dollar_swift.setText(txt_et_dollar_swift);
 				et_dollar_swift.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0;
 			}
 
 			if (et_dollar_payee_name.getVisibility() != componentsVisibility[24]) {
 				et_dollar_payee_name.setVisibility(componentsVisibility[24]);
 			}
 			if (componentsDataChanged[24] == 1) {
+				componentsDataChanged[24] = 0;
 				et_dollar_payee_name.setText(txt_et_dollar_payee_name);
 				et_dollar_payee_name.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0;
 			}
 
 			if (et_dollar_payee_account.getVisibility() != componentsVisibility[25]) {
 				et_dollar_payee_account.setVisibility(componentsVisibility[25]);
 			}
 			if (componentsDataChanged[25] == 1) {
+				componentsDataChanged[25] = 0;
 				et_dollar_payee_account.setText(txt_et_dollar_payee_account);
 				et_dollar_payee_account.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0;
 			}
 
 			if (et_dollar_payee_address.getVisibility() != componentsVisibility[26]) {
 				et_dollar_payee_address.setVisibility(componentsVisibility[26]);
 			}
 			if (componentsDataChanged[26] == 1) {
+				componentsDataChanged[26] = 0;
 				et_dollar_payee_address.setText(txt_et_dollar_payee_address);
 				et_dollar_payee_address.setEnabled(componentsAble[26] == 1);
-				componentsDataChanged[26] = 0;
 			}
 			
 			

@@ -958,8 +958,8 @@ public class VT_advance_order_list_item {
 					iv_head_portrait.setVisibility(componentsVisibility[0]);
 				}
 				if(componentsDataChanged[0] == 1) {
-						iv_head_portrait.setEnabled(componentsAble[0] == 1);
 						componentsDataChanged[0] = 0;
+						iv_head_portrait.setEnabled(componentsAble[0] == 1);
 				}
 	
 
@@ -968,8 +968,8 @@ public class VT_advance_order_list_item {
 					iv_next.setVisibility(componentsVisibility[1]);
 				}
 				if(componentsDataChanged[1] == 1) {
-						iv_next.setEnabled(componentsAble[1] == 1);
 						componentsDataChanged[1] = 0;
+						iv_next.setEnabled(componentsAble[1] == 1);
 				}
 	
 
@@ -978,8 +978,8 @@ public class VT_advance_order_list_item {
 					ll_appointment_time.setVisibility(componentsVisibility[2]);
 				}
 				if(componentsDataChanged[2] == 1) {
-						ll_appointment_time.setEnabled(componentsAble[2] == 1);
 						componentsDataChanged[2] = 0;
+						ll_appointment_time.setEnabled(componentsAble[2] == 1);
 				}
 	
 
@@ -988,8 +988,8 @@ public class VT_advance_order_list_item {
 					ll_duration.setVisibility(componentsVisibility[3]);
 				}
 				if(componentsDataChanged[3] == 1) {
-						ll_duration.setEnabled(componentsAble[3] == 1);
 						componentsDataChanged[3] = 0;
+						ll_duration.setEnabled(componentsAble[3] == 1);
 				}
 	
 
@@ -1001,11 +1001,11 @@ public class VT_advance_order_list_item {
 				// from the recorded values whenever either setter touched this slot during a
 				// transaction.
 				if(componentsDataChanged[4] == 1) {
-						tv_name.setText(txt_tv_name);
-						tv_name.setEnabled(componentsAble[4] == 1);
-						// Clear the slot's flag only after applying it, so the next pass applies
+						// Clear the slot's flag before applying it, so the next pass applies
 						// it again only if a setter records a new change.
 						componentsDataChanged[4] = 0;
+						tv_name.setText(txt_tv_name);
+						tv_name.setEnabled(componentsAble[4] == 1);
 				}
 	
 
@@ -1014,9 +1014,9 @@ public class VT_advance_order_list_item {
 					tv_type.setVisibility(componentsVisibility[5]);
 				}
 				if(componentsDataChanged[5] == 1) {
+						componentsDataChanged[5] = 0;
 						tv_type.setText(txt_tv_type);
 						tv_type.setEnabled(componentsAble[5] == 1);
-						componentsDataChanged[5] = 0;
 				}
 	
 
@@ -1025,9 +1025,9 @@ public class VT_advance_order_list_item {
 					tv_incident_appointment.setVisibility(componentsVisibility[6]);
 				}
 				if(componentsDataChanged[6] == 1) {
+						componentsDataChanged[6] = 0;
 						tv_incident_appointment.setText(txt_tv_incident_appointment);
 						tv_incident_appointment.setEnabled(componentsAble[6] == 1);
-						componentsDataChanged[6] = 0;
 				}
 	
 
@@ -1036,9 +1036,9 @@ public class VT_advance_order_list_item {
 					tv_view.setVisibility(componentsVisibility[7]);
 				}
 				if(componentsDataChanged[7] == 1) {
+						componentsDataChanged[7] = 0;
 						tv_view.setText(txt_tv_view);
 						tv_view.setEnabled(componentsAble[7] == 1);
-						componentsDataChanged[7] = 0;
 				}
 	
 
@@ -1047,9 +1047,9 @@ public class VT_advance_order_list_item {
 					tv_appointment_time_title.setVisibility(componentsVisibility[8]);
 				}
 				if(componentsDataChanged[8] == 1) {
+						componentsDataChanged[8] = 0;
 						tv_appointment_time_title.setText(txt_tv_appointment_time_title);
 						tv_appointment_time_title.setEnabled(componentsAble[8] == 1);
-						componentsDataChanged[8] = 0;
 				}
 	
 
@@ -1058,9 +1058,9 @@ public class VT_advance_order_list_item {
 					tv_appointment_time.setVisibility(componentsVisibility[9]);
 				}
 				if(componentsDataChanged[9] == 1) {
+						componentsDataChanged[9] = 0;
 						tv_appointment_time.setText(txt_tv_appointment_time);
 						tv_appointment_time.setEnabled(componentsAble[9] == 1);
-						componentsDataChanged[9] = 0;
 				}
 	
 
@@ -1069,9 +1069,9 @@ public class VT_advance_order_list_item {
 					tv_duration_title.setVisibility(componentsVisibility[10]);
 				}
 				if(componentsDataChanged[10] == 1) {
+						componentsDataChanged[10] = 0;
 						tv_duration_title.setText(txt_tv_duration_title);
 						tv_duration_title.setEnabled(componentsAble[10] == 1);
-						componentsDataChanged[10] = 0;
 				}
 	
 
@@ -1080,9 +1080,9 @@ public class VT_advance_order_list_item {
 					tv_duration.setVisibility(componentsVisibility[11]);
 				}
 				if(componentsDataChanged[11] == 1) {
+						componentsDataChanged[11] = 0;
 						tv_duration.setText(txt_tv_duration);
 						tv_duration.setEnabled(componentsAble[11] == 1);
-						componentsDataChanged[11] = 0;
 				}
 	
 
@@ -1091,9 +1091,9 @@ public class VT_advance_order_list_item {
 					tv_payment_amount.setVisibility(componentsVisibility[12]);
 				}
 				if(componentsDataChanged[12] == 1) {
+						componentsDataChanged[12] = 0;
 						tv_payment_amount.setText(txt_tv_payment_amount);
 						tv_payment_amount.setEnabled(componentsAble[12] == 1);
-						componentsDataChanged[12] = 0;
 				}
 		}
 	}

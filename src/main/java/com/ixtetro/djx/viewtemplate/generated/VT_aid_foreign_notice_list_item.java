@@ -453,9 +453,9 @@ public class VT_aid_foreign_notice_list_item
 			} 
 			if(componentsDataChanged[0] == 1)
 			{
+				componentsDataChanged[0] = 0;
 				tv_number.setText(txt_tv_number); 
 				tv_number.setEnabled(componentsAble[0] == 1); 
-				componentsDataChanged[0] = 0;
 			}
 			if(tv_title.getVisibility() != componentsVisibility[1]) 
 			{ 
@@ -463,9 +463,9 @@ public class VT_aid_foreign_notice_list_item
 			} 
 			if(componentsDataChanged[1] == 1)
 			{
+				componentsDataChanged[1] = 0;
 				tv_title.setText(txt_tv_title); 
 				tv_title.setEnabled(componentsAble[1] == 1); 
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_time.getVisibility() != componentsVisibility[2]) 
 			{ 
@@ -473,9 +473,9 @@ public class VT_aid_foreign_notice_list_item
 			} 
 			if(componentsDataChanged[2] == 1)
 			{
+				componentsDataChanged[2] = 0;
 				tv_time.setText(txt_tv_time); 
 				tv_time.setEnabled(componentsAble[2] == 1); 
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_locale.getVisibility() != componentsVisibility[3]) 
 			{ 
@@ -483,9 +483,9 @@ public class VT_aid_foreign_notice_list_item
 			} 
 			if(componentsDataChanged[3] == 1)
 			{
+				componentsDataChanged[3] = 0;
 				tv_locale.setText(txt_tv_locale); 
 				tv_locale.setEnabled(componentsAble[3] == 1); 
-				componentsDataChanged[3] = 0;
 			}
 		}
 	}

@@ -171,8 +171,8 @@ public class VT_alipay {
 			dirty = false;
 			if(mainView.getVisibility() != componentsVisibility[0]) mainView.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				mainView.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				mainView.setEnabled(componentsAble[0] == 1);
 			}
 		}
 	}

@@ -213,16 +213,16 @@ public void setBtnRefreshEnable(boolean ableIt){
 		AlipayTitle.setVisibility(componentsVisibility[0]);
 	}
 		if(componentsDataChanged[0] == 1){
-			AlipayTitle.setEnabled(componentsAble[0] == 1);
 			componentsDataChanged[0] = 0;
+			AlipayTitle.setEnabled(componentsAble[0] == 1);
 		}
 	if( btn_refresh.getVisibility() != componentsVisibility[1]){
 		btn_refresh.setVisibility(componentsVisibility[1]);
 	}
 		if(componentsDataChanged[1] == 1){
+			componentsDataChanged[1] = 0;
 			btn_refresh.setText(txt_btn_refresh);
 			btn_refresh.setEnabled(componentsAble[1] == 1);
-			componentsDataChanged[1] = 0;
 		}
 		}
 	}

@@ -621,59 +621,59 @@ public class VT_answer_list_item {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			 }
 			 if (componentsDataChanged[0] == 1) {
-			 	iv_head_portrait.setEnabled(componentsAble[0] == 1);
 			 	componentsDataChanged[0] = 0;
+			 	iv_head_portrait.setEnabled(componentsAble[0] == 1);
 			 }
 			 if (tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);
 			 }
 			// Text and enabled state are written together whenever either one was recorded for
-			// this index. The flag is reset after writing, so the next pass skips this view unless
+			// this index. The flag is reset before writing, so the next pass skips this view unless
 			// a setter flags it again.
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			 if (tv_user_type.getVisibility() != componentsVisibility[2]) {
 				tv_user_type.setVisibility(componentsVisibility[2]);
 			 }
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_user_type.setText(txt_tv_user_type);
 				tv_user_type.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			 if (tv_time.getVisibility() != componentsVisibility[3]) {
 				tv_time.setVisibility(componentsVisibility[3]);
 			 }
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_time.setText(txt_tv_time);
 				tv_time.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			 if (tv_best_answer.getVisibility() != componentsVisibility[4]) {
 				tv_best_answer.setVisibility(componentsVisibility[4]);
 			 }
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_best_answer.setText(txt_tv_best_answer);
 				tv_best_answer.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			 if (tv_set_best_answer.getVisibility() != componentsVisibility[5]) {
 				tv_set_best_answer.setVisibility(componentsVisibility[5]);
 			 }
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_set_best_answer.setText(txt_tv_set_best_answer);
 				tv_set_best_answer.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			 if (tv_content.getVisibility() != componentsVisibility[6]) {
 				tv_content.setVisibility(componentsVisibility[6]);
 			 }
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_content.setText(txt_tv_content);
 				tv_content.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 		}
     }

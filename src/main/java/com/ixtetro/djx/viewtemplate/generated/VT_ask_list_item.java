@@ -417,33 +417,33 @@ public void setAdapterById(ParcelableListAdapter adapter, int viewId) {
 				this.tv_title.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0]=0;
 				this.tv_title.setText(txt_tv_title);
 				this.tv_title.setEnabled(componentsAble[0] == 1?true:false);
-				componentsDataChanged[0]=0;
 			}
 			if(this.tv_best.getVisibility() != componentsVisibility[1]){
 				this.tv_best.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1]=0;
 				this.tv_best.setText(txt_tv_best);
 				this.tv_best.setEnabled(componentsAble[1] == 1?true:false);
-				componentsDataChanged[1]=0;
 			}
 			if(this.tv_answer.getVisibility() != componentsVisibility[2]){
 				this.tv_answer.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2]=0;
 				this.tv_answer.setText(txt_tv_answer);
 				this.tv_answer.setEnabled(componentsAble[2] == 1?true:false);
-				componentsDataChanged[2]=0;
 			}
 			if(this.tv_answer_number.getVisibility() != componentsVisibility[3]){
 				this.tv_answer_number.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
+				componentsDataChanged[3]=0;
 				this.tv_answer_number.setText(txt_tv_answer_number);
 				this.tv_answer_number.setEnabled(componentsAble[3] == 1?true:false);
-				componentsDataChanged[3]=0;
 			}
 
 		}

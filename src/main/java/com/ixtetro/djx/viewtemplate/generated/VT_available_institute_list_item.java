@@ -350,25 +350,25 @@ public void setAdapterById(ParcelableListAdapter adapter, int viewId) {
 				this.available_insitutes_name.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0]=0;
 				this.available_insitutes_name.setText(txt_available_insitutes_name);
 				this.available_insitutes_name.setEnabled(componentsAble[0] == 1?true:false);
-				componentsDataChanged[0]=0;
 			}
 			if(this.available_insitutes_nationality.getVisibility() != componentsVisibility[1]){
 				this.available_insitutes_nationality.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1]=0;
 				this.available_insitutes_nationality.setText(txt_available_insitutes_nationality);
 				this.available_insitutes_nationality.setEnabled(componentsAble[1] == 1?true:false);
-				componentsDataChanged[1]=0;
 			}
 			if(this.available_insitutes_in_service.getVisibility() != componentsVisibility[2]){
 				this.available_insitutes_in_service.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2]=0;
 				this.available_insitutes_in_service.setText(txt_available_insitutes_in_service);
 				this.available_insitutes_in_service.setEnabled(componentsAble[2] == 1?true:false);
-				componentsDataChanged[2]=0;
 			}
 
 		}

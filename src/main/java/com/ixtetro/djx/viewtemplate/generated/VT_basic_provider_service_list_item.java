@@ -39,7 +39,7 @@ public class VT_basic_provider_service_list_item
 	// we have cached all components visibility, but just set changed components.
 	private int componentsVisibility[] = new int[5];
 	/**
-	 * Reset to 0 by refresh after the text and enabled state are written.
+	 * Reset to 0 by refresh before the text and enabled state are written.
 	 */
 	private int componentsDataChanged[] = new int[5]; // 1: notify is required. 0, notify no need
 	private int componentsAble[] = new int[5]; // 1: enabled, 0: disabled
@@ -139,16 +139,16 @@ public class VT_basic_provider_service_list_item
 				tv_name.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				tv_name.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				tv_name.setEnabled(componentsAble[0] == 1);
 			}
 			// A data-changed flag covers both text and enabled state, so a pending enable change
 			// also reapplies the cached text and a pending text change also reapplies the cached
 			// enabled state.
 			if(1 == componentsDataChanged[0]){
+				componentsDataChanged[0] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled((1==componentsAble[0])?true:false);
-				componentsDataChanged[0] = 0;
 			}
 			// for processing tv_info
 			visibility_tv_info = tv_info.getVisibility(); // cache the current visibility.
@@ -156,13 +156,13 @@ public class VT_basic_provider_service_list_item
 				tv_info.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				tv_info.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				tv_info.setEnabled(componentsAble[1] == 1);
 			}
 			if(1 == componentsDataChanged[1]){
+				componentsDataChanged[1] = 0;
 				tv_info.setText(txt_tv_info);
 				tv_info.setEnabled((1==componentsAble[1])?true:false);
-				componentsDataChanged[1] = 0;
 			}
 			// for processing tv_added_service
 			visibility_tv_added_service = tv_added_service.getVisibility(); // cache the current visibility.
@@ -170,13 +170,13 @@ public class VT_basic_provider_service_list_item
 				tv_added_service.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				tv_added_service.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				tv_added_service.setEnabled(componentsAble[2] == 1);
 			}
 			if(1 == componentsDataChanged[2]){
+				componentsDataChanged[2] = 0;
 				tv_added_service.setText(txt_tv_added_service);
 				tv_added_service.setEnabled((1==componentsAble[2])?true:false);
-				componentsDataChanged[2] = 0;
 			}
 			// for processing tv_edit
 			visibility_tv_edit = tv_edit.getVisibility(); // cache the current visibility.
@@ -184,13 +184,13 @@ public class VT_basic_provider_service_list_item
 				tv_edit.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				tv_edit.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				tv_edit.setEnabled(componentsAble[3] == 1);
 			}
 			if(1 == componentsDataChanged[3]){
+				componentsDataChanged[3] = 0;
 				tv_edit.setText(txt_tv_edit);
 				tv_edit.setEnabled((1==componentsAble[3])?true:false);
-				componentsDataChanged[3] = 0;
 			}
 			// for processing tv_delete
 			visibility_tv_delete = tv_delete.getVisibility(); // cache the current visibility.
@@ -198,13 +198,13 @@ public class VT_basic_provider_service_list_item
 				tv_delete.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
-				tv_delete.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				tv_delete.setEnabled(componentsAble[4] == 1);
 			}
 			if(1 == componentsDataChanged[4]){
+				componentsDataChanged[4] = 0;
 				tv_delete.setText(txt_tv_delete);
 				tv_delete.setEnabled((1==componentsAble[4])?true:false);
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

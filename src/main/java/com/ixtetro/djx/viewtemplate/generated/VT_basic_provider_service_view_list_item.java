@@ -122,27 +122,27 @@ private CharSequence txt_tv_appointment;
 					tv_name.setVisibility(componentsVisibility[0]);
 				}
 				if(componentsDataChanged[0]==1){
+					componentsDataChanged[0] = 0;
 					// Text and enabled state share one flag, so a pending change to either one
 					// rewrites both.
 					tv_name.setText(txt_tv_name);
 					tv_name.setEnabled(componentsAble[0]==1);
-					componentsDataChanged[0] = 0;
 				}
 								if(tv_added_service.getVisibility()!=componentsVisibility[1]){
 					tv_added_service.setVisibility(componentsVisibility[1]);
 				}
 				if(componentsDataChanged[1]==1){
+					componentsDataChanged[1] = 0;
 					tv_added_service.setText(txt_tv_added_service);
 					tv_added_service.setEnabled(componentsAble[1]==1);
-					componentsDataChanged[1] = 0;
 				}
 								if(tv_appointment.getVisibility()!=componentsVisibility[2]){
 					tv_appointment.setVisibility(componentsVisibility[2]);
 				}
 				if(componentsDataChanged[2]==1){
+					componentsDataChanged[2] = 0;
 					tv_appointment.setText(txt_tv_appointment);
 					tv_appointment.setEnabled(componentsAble[2]==1);
-					componentsDataChanged[2] = 0;
 				}
 								}
 		}

@@ -99,9 +99,9 @@ private CharSequence txt_tv_name;
 					tv_name.setVisibility(componentsVisibility[0]);
 				}
 				if(componentsDataChanged[0]==1){
+					componentsDataChanged[0] = 0;
 					tv_name.setText(txt_tv_name);
 					tv_name.setEnabled(componentsAble[0]==1);
-					componentsDataChanged[0] = 0;
 				}
 							}
 	}

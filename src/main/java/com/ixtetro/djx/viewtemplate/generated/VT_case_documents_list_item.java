@@ -336,8 +336,8 @@ public class VT_case_documents_list_item{
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
             if( componentsDataChanged[0] == 1 ) {
-                iv_head_portrait.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
             }
             if( tv_title.getVisibility() != componentsVisibility[1] ) {
                 tv_title.setVisibility(componentsVisibility[1]);
@@ -345,25 +345,25 @@ public class VT_case_documents_list_item{
             // Text and enabled state share one changed flag per view, so either kind of change
             // re-applies both cached values.
             if( componentsDataChanged[1] == 1 ) {
+                componentsDataChanged[1] = 0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             if( tv_time.getVisibility() != componentsVisibility[2] ) {
                 tv_time.setVisibility(componentsVisibility[2]);
             }
             if( componentsDataChanged[2] == 1 ) {
+                componentsDataChanged[2] = 0;
                 tv_time.setText(txt_tv_time);
                 tv_time.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
             if( iv_view.getVisibility() != componentsVisibility[3] ) {
                 iv_view.setVisibility(componentsVisibility[3]);
             }
             if( componentsDataChanged[3] == 1 ) {
+                componentsDataChanged[3] = 0;
                 iv_view.setText(txt_iv_view);
                 iv_view.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
         }
 	}

@@ -49,7 +49,7 @@ public class VT_case_node_item {
 	private int componentsVisibility[] = new int[8];
 	/**
 	 * A value of 1 means text or enabled state is waiting to be applied by refresh(). refresh()
-	 * resets it to 0 once applied.
+	 * resets it to 0 before applying.
 	 */
 	private int componentsDataChanged[] = new int[8];
 	private int componentsAble[] = new int[8];
@@ -612,22 +612,22 @@ public class VT_case_node_item {
 				iv_node.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_node.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_node.setEnabled(componentsAble[0] == 1);
 			}
 			if (rl_info_block.getVisibility() != componentsVisibility[1]){
 				rl_info_block.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				rl_info_block.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				rl_info_block.setEnabled(componentsAble[1] == 1);
 			}
 			if (ll_case_info.getVisibility() != componentsVisibility[2]){
 				ll_case_info.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				ll_case_info.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_case_info.setEnabled(componentsAble[2] == 1);
 			}
 			if (tv_time.getVisibility() != componentsVisibility[3]){
 				tv_time.setVisibility(componentsVisibility[3]);
@@ -635,41 +635,41 @@ public class VT_case_node_item {
 			// Text and enabled state are applied together from one flag, so a change to either one
 			// rewrites both.
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_time.setText(txt_tv_time);
 				tv_time.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (tv_node_info.getVisibility() != componentsVisibility[4]){
 				tv_node_info.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_node_info.setText(txt_tv_node_info);
 				tv_node_info.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (tv_insurance_loc.getVisibility() != componentsVisibility[5]){
 				tv_insurance_loc.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_insurance_loc.setText(txt_tv_insurance_loc);
 				tv_insurance_loc.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (tv_insurance_person.getVisibility() != componentsVisibility[6]){
 				tv_insurance_person.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_insurance_person.setText(txt_tv_insurance_person);
 				tv_insurance_person.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (tv_id_text.getVisibility() != componentsVisibility[7]){
 				tv_id_text.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_id_text.setText(txt_tv_id_text);
 				tv_id_text.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 		return;

@@ -463,8 +463,8 @@ public class VT_case_progress_list_item {
 			}
 			if (componentsDataChanged[0] == 1)
 			{
-				iv_head_portrait.setEnabled(componentsAble[0]== 1);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled(componentsAble[0]== 1);
 			}
 			if (iv_next.getVisibility() != componentsVisibility[1])
 			{
@@ -472,8 +472,8 @@ public class VT_case_progress_list_item {
 			}
 			if (componentsDataChanged[1] == 1)
 			{
-				iv_next.setEnabled(componentsAble[1]== 1);
 				componentsDataChanged[1] = 0;
+				iv_next.setEnabled(componentsAble[1]== 1);
 			}
 			if (tv_title.getVisibility() != componentsVisibility[2])
 			{
@@ -481,9 +481,9 @@ public class VT_case_progress_list_item {
 			}
 			if (componentsDataChanged[2] == 1)
 			{
+				componentsDataChanged[2] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[2]== 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_time.getVisibility() != componentsVisibility[3])
 			{
@@ -491,9 +491,9 @@ public class VT_case_progress_list_item {
 			}
 			if (componentsDataChanged[3] == 1)
 			{
+				componentsDataChanged[3] = 0;
 				tv_time.setText(txt_tv_time);
 				tv_time.setEnabled(componentsAble[3]== 1);
-				componentsDataChanged[3] = 0;
 			}
 		}
 		

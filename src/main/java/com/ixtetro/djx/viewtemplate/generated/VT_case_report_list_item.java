@@ -562,9 +562,9 @@ public class VT_case_report_list_item {
 			}
 			if (componentsDataChanged[0] == 1)
 			{
+				componentsDataChanged[0] = 0;
 				tv_date.setText(txt_tv_date);
 				tv_date.setEnabled(componentsAble[0]== 1);
-				componentsDataChanged[0] = 0;
 			}
 			if (tv_title.getVisibility() != componentsVisibility[1])
 			{
@@ -572,9 +572,9 @@ public class VT_case_report_list_item {
 			}
 			if (componentsDataChanged[1] == 1)
 			{
+				componentsDataChanged[1] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[1]== 1);
-				componentsDataChanged[1] = 0;
 			}
 			if (tv_trace_day.getVisibility() != componentsVisibility[2])
 			{
@@ -582,9 +582,9 @@ public class VT_case_report_list_item {
 			}
 			if (componentsDataChanged[2] == 1)
 			{
+				componentsDataChanged[2] = 0;
 				tv_trace_day.setText(txt_tv_trace_day);
 				tv_trace_day.setEnabled(componentsAble[2]== 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_desc.getVisibility() != componentsVisibility[3])
 			{
@@ -592,9 +592,9 @@ public class VT_case_report_list_item {
 			}
 			if (componentsDataChanged[3] == 1)
 			{
+				componentsDataChanged[3] = 0;
 				tv_desc.setText(txt_tv_desc);
 				tv_desc.setEnabled(componentsAble[3]== 1);
-				componentsDataChanged[3] = 0;
 			}
 		}
 		

@@ -412,30 +412,30 @@ public class VT_chat_group_header_side_menu {
 			dirty = false;
 			if(chat_header_side_menu.getVisibility() != componentsVisibility[0]) chat_header_side_menu.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				chat_header_side_menu.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				chat_header_side_menu.setEnabled(componentsAble[0] == 1);
 			}
 			if(ll_set_block.getVisibility() != componentsVisibility[1]) ll_set_block.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				ll_set_block.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_set_block.setEnabled(componentsAble[1] == 1);
 			}
 			if(ll_complaint_block.getVisibility() != componentsVisibility[2]) ll_complaint_block.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				ll_complaint_block.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_complaint_block.setEnabled(componentsAble[2] == 1);
 			}
 			if(tv_view_set.getVisibility() != componentsVisibility[3]) tv_view_set.setVisibility(componentsVisibility[3]);
 			// For a TextView, text and enabled state are written together whenever either one
-			// changed. The flag is then reset to 0.
-			if(componentsDataChanged[3] == 1){tv_view_set.setText(txt_tv_view_set);
+			// changed. The flag is reset to 0 first.
+			if(componentsDataChanged[3] == 1){componentsDataChanged[3] = 0;
+				tv_view_set.setText(txt_tv_view_set);
 				tv_view_set.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if(tv_complaint.getVisibility() != componentsVisibility[4]) tv_complaint.setVisibility(componentsVisibility[4]);
-			if(componentsDataChanged[4] == 1){tv_complaint.setText(txt_tv_complaint);
+			if(componentsDataChanged[4] == 1){componentsDataChanged[4] = 0;
+				tv_complaint.setText(txt_tv_complaint);
 				tv_complaint.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

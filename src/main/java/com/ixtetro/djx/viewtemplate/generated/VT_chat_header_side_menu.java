@@ -1192,145 +1192,145 @@ public class VT_chat_header_side_menu {
             if (chat_header_side_menu.getVisibility() != componentsVisibility[0])
                 chat_header_side_menu.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1){
-                chat_header_side_menu.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                chat_header_side_menu.setEnabled(componentsAble[0] == 1);
             }
 
             if (ll_view_shop_block.getVisibility() != componentsVisibility[1])
                 ll_view_shop_block.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1){
-                ll_view_shop_block.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                ll_view_shop_block.setEnabled(componentsAble[1] == 1);
             }
 
             if (ll_view_profile_block.getVisibility() != componentsVisibility[2])
                 ll_view_profile_block.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1){
-                ll_view_profile_block.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_view_profile_block.setEnabled(componentsAble[2] == 1);
             }
 
             if (ll_start_institute_block.getVisibility() != componentsVisibility[3])
                 ll_start_institute_block.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1){
-                ll_start_institute_block.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_start_institute_block.setEnabled(componentsAble[3] == 1);
             }
 
             if (ll_publish_order_block.getVisibility() != componentsVisibility[4])
                 ll_publish_order_block.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1){
-                ll_publish_order_block.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_publish_order_block.setEnabled(componentsAble[4] == 1);
             }
 
             if (ll_invite_order_block.getVisibility() != componentsVisibility[5])
                 ll_invite_order_block.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5] == 1){
-                ll_invite_order_block.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                ll_invite_order_block.setEnabled(componentsAble[5] == 1);
             }
 
             if (ll_extend_order_block.getVisibility() != componentsVisibility[6])
                 ll_extend_order_block.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6] == 1){
-                ll_extend_order_block.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_extend_order_block.setEnabled(componentsAble[6] == 1);
             }
 
             if (ll_invite_extend_order_block.getVisibility() != componentsVisibility[7])
                 ll_invite_extend_order_block.setVisibility(componentsVisibility[7]);
             if (componentsDataChanged[7] == 1){
-                ll_invite_extend_order_block.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                ll_invite_extend_order_block.setEnabled(componentsAble[7] == 1);
             }
 
             if (ll_cancel_order_block.getVisibility() != componentsVisibility[8])
                 ll_cancel_order_block.setVisibility(componentsVisibility[8]);
             if (componentsDataChanged[8] == 1){
-                ll_cancel_order_block.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                ll_cancel_order_block.setEnabled(componentsAble[8] == 1);
             }
 
             if (ll_complaint_block.getVisibility() != componentsVisibility[9])
                 ll_complaint_block.setVisibility(componentsVisibility[9]);
             if (componentsDataChanged[9] == 1){
-                ll_complaint_block.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                ll_complaint_block.setEnabled(componentsAble[9] == 1);
             }
 
             if (tv_view_shop.getVisibility() != componentsVisibility[10])
                 tv_view_shop.setVisibility(componentsVisibility[10]);
             // For tv_ slots, text and enabled are written together when the flag is 1. The flag is
-            // then cleared, so the next pass skips this view unless it changes again.
+            // cleared first, so the next pass skips this view unless it changes again.
             if (componentsDataChanged[10] == 1){
+                componentsDataChanged[10] = 0;
                 tv_view_shop.setText(txt_tv_view_shop);
                 tv_view_shop.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
 
             if (tv_view_profile.getVisibility() != componentsVisibility[11])
                 tv_view_profile.setVisibility(componentsVisibility[11]);
             if (componentsDataChanged[11] == 1){
+                componentsDataChanged[11] = 0;
                 tv_view_profile.setText(txt_tv_view_profile);
                 tv_view_profile.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
 
             if (tv_start_institute.getVisibility() != componentsVisibility[12])
                 tv_start_institute.setVisibility(componentsVisibility[12]);
             if (componentsDataChanged[12] == 1){
+                componentsDataChanged[12] = 0;
                 tv_start_institute.setText(txt_tv_start_institute);
                 tv_start_institute.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
 
             if (tv_publish_order.getVisibility() != componentsVisibility[13])
                 tv_publish_order.setVisibility(componentsVisibility[13]);
             if (componentsDataChanged[13] == 1){
+                componentsDataChanged[13] = 0;
                 tv_publish_order.setText(txt_tv_publish_order);
                 tv_publish_order.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
 
             if (tv_invite_order.getVisibility() != componentsVisibility[14])
                 tv_invite_order.setVisibility(componentsVisibility[14]);
             if (componentsDataChanged[14] == 1){
+                componentsDataChanged[14] = 0;
                 tv_invite_order.setText(txt_tv_invite_order);
                 tv_invite_order.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
 
             if (tv_extend_order.getVisibility() != componentsVisibility[15])
                 tv_extend_order.setVisibility(componentsVisibility[15]);
             if (componentsDataChanged[15] == 1){
+                componentsDataChanged[15] = 0;
                 tv_extend_order.setText(txt_tv_extend_order);
                 tv_extend_order.setEnabled(componentsAble[15] == 1);
-                componentsDataChanged[15] = 0;
             }
 
             if (tv_invite_extend_order.getVisibility() != componentsVisibility[16])
                 tv_invite_extend_order.setVisibility(componentsVisibility[16]);
             if (componentsDataChanged[16] == 1){
+                componentsDataChanged[16] = 0;
                 tv_invite_extend_order.setText(txt_tv_invite_extend_order);
                 tv_invite_extend_order.setEnabled(componentsAble[16] == 1);
-                componentsDataChanged[16] = 0;
             }
 
             if (tv_cancel_order.getVisibility() != componentsVisibility[17])
                 tv_cancel_order.setVisibility(componentsVisibility[17]);
             if (componentsDataChanged[17] == 1){
+                componentsDataChanged[17] = 0;
                 tv_cancel_order.setText(txt_tv_cancel_order);
                 tv_cancel_order.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
 
             if (tv_complaint.getVisibility() != componentsVisibility[18])
                 tv_complaint.setVisibility(componentsVisibility[18]);
             if (componentsDataChanged[18] == 1){
+                componentsDataChanged[18] = 0;
                 tv_complaint.setText(txt_tv_complaint);
                 tv_complaint.setEnabled(componentsAble[18] == 1);
-                componentsDataChanged[18] = 0;
             }
 
         }

@@ -43,7 +43,7 @@ public class VT_chatlistmenu
 	 */
 	private int[] componentsVisibility;
 	/**
-	 * A 1 means slot text or enabled state awaits refresh; refresh resets it to 0 after applying.
+	 * A 1 means slot text or enabled state awaits refresh; refresh resets it to 0 before applying.
 	 */
 	private int[] componentsDataChanged;
 	/**
@@ -879,82 +879,82 @@ public class VT_chatlistmenu
 				in_chat_menu.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1)
 			{
-				in_chat_menu.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				in_chat_menu.setEnabled(componentsAble[0] == 1);
 			}
 			if(ask_unveil_profile.getVisibility() != componentsVisibility[1])
 				ask_unveil_profile.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1)
 			{
+				componentsDataChanged[1] = 0;
 				ask_unveil_profile.setText(txt_ask_unveil_profile);
 				// Enabled state is applied together with the text under the shared data flag,
 				// since both setters raise the same flag.
 				ask_unveil_profile.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if(free_20mins.getVisibility() != componentsVisibility[2])
 				free_20mins.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1)
 			{
+				componentsDataChanged[2] = 0;
 				free_20mins.setText(txt_free_20mins);
 				free_20mins.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if(wish_make_order.getVisibility() != componentsVisibility[3])
 				wish_make_order.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1)
 			{
+				componentsDataChanged[3] = 0;
 				wish_make_order.setText(txt_wish_make_order);
 				wish_make_order.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if(guide_to_order.getVisibility() != componentsVisibility[4])
 				guide_to_order.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1)
 			{
+				componentsDataChanged[4] = 0;
 				guide_to_order.setText(txt_guide_to_order);
 				guide_to_order.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if(ta_profile.getVisibility() != componentsVisibility[5])
 				ta_profile.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1)
 			{
+				componentsDataChanged[5] = 0;
 				ta_profile.setText(txt_ta_profile);
 				ta_profile.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if(ta_feed.getVisibility() != componentsVisibility[6])
 				ta_feed.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1)
 			{
+				componentsDataChanged[6] = 0;
 				ta_feed.setText(txt_ta_feed);
 				ta_feed.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if(change_chat_bg.getVisibility() != componentsVisibility[7])
 				change_chat_bg.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1)
 			{
+				componentsDataChanged[7] = 0;
 				change_chat_bg.setText(txt_change_chat_bg);
 				change_chat_bg.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if(ta_blacklist.getVisibility() != componentsVisibility[8])
 				ta_blacklist.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1)
 			{
+				componentsDataChanged[8] = 0;
 				ta_blacklist.setText(txt_ta_blacklist);
 				ta_blacklist.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if(ta_report.getVisibility() != componentsVisibility[9])
 				ta_report.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1)
 			{
+				componentsDataChanged[9] = 0;
 				ta_report.setText(txt_ta_report);
 				ta_report.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 		}
 	}

@@ -215,15 +215,15 @@ public class VT_check_box_item {
 			dirty = false;
 			if(iv_check.getVisibility() != componentsVisibility[0]) iv_check.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				iv_check.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_check.setEnabled(componentsAble[0] == 1);
 			}
 			if(tv_check.getVisibility() != componentsVisibility[1]) tv_check.setVisibility(componentsVisibility[1]);
 			// Text and enabled state for tv_check are written together whenever either one
 			// changed.
-			if(componentsDataChanged[1] == 1){tv_check.setText(txt_tv_check);
+			if(componentsDataChanged[1] == 1){componentsDataChanged[1] = 0;
+				tv_check.setText(txt_tv_check);
 				tv_check.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 		}
 	}

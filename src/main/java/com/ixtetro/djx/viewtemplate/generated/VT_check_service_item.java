@@ -74,17 +74,17 @@ public class VT_check_service_item {
 			// Text and enabled state share one flag, so both are written back whenever either one
 			// changed.
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				checkbox.setText(txt_checkbox);
 				checkbox.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 			}
 			if (tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 		}
  	

@@ -886,108 +886,108 @@ public void setViewEnableById(boolean fact, int viewId){
                                 if (iv_check.getVisibility() != componentsVisibility[0])
         			iv_check.setVisibility(componentsVisibility[0]);
                                 if (componentsDataChanged[0] == 1){
-			iv_check.setEnabled(componentsAble[0] == 1);
 			componentsDataChanged[0] = 0;
+			iv_check.setEnabled(componentsAble[0] == 1);
 		}
                 if (rl_content.getVisibility() != componentsVisibility[1])
         			rl_content.setVisibility(componentsVisibility[1]);
                 if (componentsDataChanged[1] == 1){
-			rl_content.setEnabled(componentsAble[1] == 1);
 			componentsDataChanged[1] = 0;
+			rl_content.setEnabled(componentsAble[1] == 1);
 		}
                 if (ll_list.getVisibility() != componentsVisibility[2])
         			ll_list.setVisibility(componentsVisibility[2]);
                 if (componentsDataChanged[2] == 1){
-			ll_list.setEnabled(componentsAble[2] == 1);
 			componentsDataChanged[2] = 0;
+			ll_list.setEnabled(componentsAble[2] == 1);
 		}
                 if (tv_case_number_title.getVisibility() != componentsVisibility[3])
         			tv_case_number_title.setVisibility(componentsVisibility[3]);
                         // Text and enabled state are applied together under one flag. A deferred
                         // enable change therefore also re-sets the cached text, and the reverse.
                         if (componentsDataChanged[3] == 1){
-			tv_case_number_title.setText(txt_tv_case_number_title);
-			tv_case_number_title.setEnabled(componentsAble[3] == 1);
-			// Reset only after applying, so the slot is not applied again on the next pass unless
+			// Reset before applying, so the slot is not applied again on the next pass unless
 			// a setter flags it again.
 			componentsDataChanged[3] = 0;
+			tv_case_number_title.setText(txt_tv_case_number_title);
+			tv_case_number_title.setEnabled(componentsAble[3] == 1);
 		}
                 if (tv_case_number.getVisibility() != componentsVisibility[4])
         			tv_case_number.setVisibility(componentsVisibility[4]);
                         if (componentsDataChanged[4] == 1){
+			componentsDataChanged[4] = 0;
 			tv_case_number.setText(txt_tv_case_number);
 			tv_case_number.setEnabled(componentsAble[4] == 1);
-			componentsDataChanged[4] = 0;
 		}
                 if (tv_recognizee_title.getVisibility() != componentsVisibility[5])
         			tv_recognizee_title.setVisibility(componentsVisibility[5]);
                         if (componentsDataChanged[5] == 1){
+			componentsDataChanged[5] = 0;
 			tv_recognizee_title.setText(txt_tv_recognizee_title);
 			tv_recognizee_title.setEnabled(componentsAble[5] == 1);
-			componentsDataChanged[5] = 0;
 		}
                 if (tv_recognizee.getVisibility() != componentsVisibility[6])
         			tv_recognizee.setVisibility(componentsVisibility[6]);
                         if (componentsDataChanged[6] == 1){
+			componentsDataChanged[6] = 0;
 			tv_recognizee.setText(txt_tv_recognizee);
 			tv_recognizee.setEnabled(componentsAble[6] == 1);
-			componentsDataChanged[6] = 0;
 		}
                 if (tv_identity_card_title.getVisibility() != componentsVisibility[7])
         			tv_identity_card_title.setVisibility(componentsVisibility[7]);
                         if (componentsDataChanged[7] == 1){
+			componentsDataChanged[7] = 0;
 			tv_identity_card_title.setText(txt_tv_identity_card_title);
 			tv_identity_card_title.setEnabled(componentsAble[7] == 1);
-			componentsDataChanged[7] = 0;
 		}
                 if (tv_identity_card.getVisibility() != componentsVisibility[8])
         			tv_identity_card.setVisibility(componentsVisibility[8]);
                         if (componentsDataChanged[8] == 1){
+			componentsDataChanged[8] = 0;
 			tv_identity_card.setText(txt_tv_identity_card);
 			tv_identity_card.setEnabled(componentsAble[8] == 1);
-			componentsDataChanged[8] = 0;
 		}
                 if (tv_danger_date_title.getVisibility() != componentsVisibility[9])
         			tv_danger_date_title.setVisibility(componentsVisibility[9]);
                         if (componentsDataChanged[9] == 1){
+			componentsDataChanged[9] = 0;
 			tv_danger_date_title.setText(txt_tv_danger_date_title);
 			tv_danger_date_title.setEnabled(componentsAble[9] == 1);
-			componentsDataChanged[9] = 0;
 		}
                 if (tv_danger_date.getVisibility() != componentsVisibility[10])
         			tv_danger_date.setVisibility(componentsVisibility[10]);
                         if (componentsDataChanged[10] == 1){
+			componentsDataChanged[10] = 0;
 			tv_danger_date.setText(txt_tv_danger_date);
 			tv_danger_date.setEnabled(componentsAble[10] == 1);
-			componentsDataChanged[10] = 0;
 		}
                 if (tv_danger_location_title.getVisibility() != componentsVisibility[11])
         			tv_danger_location_title.setVisibility(componentsVisibility[11]);
                         if (componentsDataChanged[11] == 1){
+			componentsDataChanged[11] = 0;
 			tv_danger_location_title.setText(txt_tv_danger_location_title);
 			tv_danger_location_title.setEnabled(componentsAble[11] == 1);
-			componentsDataChanged[11] = 0;
 		}
                 if (tv_danger_location.getVisibility() != componentsVisibility[12])
         			tv_danger_location.setVisibility(componentsVisibility[12]);
                         if (componentsDataChanged[12] == 1){
+			componentsDataChanged[12] = 0;
 			tv_danger_location.setText(txt_tv_danger_location);
 			tv_danger_location.setEnabled(componentsAble[12] == 1);
-			componentsDataChanged[12] = 0;
 		}
                 if (tv_danger_process_title.getVisibility() != componentsVisibility[13])
         			tv_danger_process_title.setVisibility(componentsVisibility[13]);
                         if (componentsDataChanged[13] == 1){
+			componentsDataChanged[13] = 0;
 			tv_danger_process_title.setText(txt_tv_danger_process_title);
 			tv_danger_process_title.setEnabled(componentsAble[13] == 1);
-			componentsDataChanged[13] = 0;
 		}
                 if (tv_danger_process.getVisibility() != componentsVisibility[14])
         			tv_danger_process.setVisibility(componentsVisibility[14]);
                         if (componentsDataChanged[14] == 1){
+			componentsDataChanged[14] = 0;
 			tv_danger_process.setText(txt_tv_danger_process);
 			tv_danger_process.setEnabled(componentsAble[14] == 1);
-			componentsDataChanged[14] = 0;
 		}
 		}
 	}

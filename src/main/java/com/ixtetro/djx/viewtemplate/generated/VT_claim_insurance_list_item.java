@@ -560,29 +560,29 @@ public class VT_claim_insurance_list_item
 			// Enabled state is written only when flagged, because without a flag the cached value
 			// cannot be told apart from the initial one.
 			if(componentsDataChanged[0] == 1){
-				iv_icon.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_icon.setEnabled(componentsAble[0] == 1);
 			}
 			/*-----------------------------------------set visibility to ImageView iv_next---------------------------------*/
 			if(iv_next.getVisibility() != componentsVisibility[1])
 				iv_next.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				iv_next.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_next.setEnabled(componentsAble[1] == 1);
 			}
 			/*-----------------------------------------set visibility to RelativeLayout rl_content---------------------------------*/
 			if(rl_content.getVisibility() != componentsVisibility[2])
 				rl_content.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				rl_content.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				rl_content.setEnabled(componentsAble[2] == 1);
 			}
 			/*-----------------------------------------set visibility to LinearLayout ll_content---------------------------------*/
 			if(ll_content.getVisibility() != componentsVisibility[3])
 				ll_content.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				ll_content.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_content.setEnabled(componentsAble[3] == 1);
 			}
 			/*-----------------------------------------set visibility to TextView tv_insurance_name---------------------------------*/
 			if(tv_insurance_name.getVisibility() != componentsVisibility[4])
@@ -590,10 +590,10 @@ public class VT_claim_insurance_list_item
 			// Index 4 is shared by text and enabled state, so either kind of change re-applies
 			// both the cached text and the cached enabled value.
 			if(componentsDataChanged[4] == 1){
-				tv_insurance_name.setText(txt_tv_insurance_name);
-				tv_insurance_name.setEnabled(componentsAble[4] == 1);
 				/** Set the field to prepare for the next update. */
 				componentsDataChanged[4] = 0;					
+				tv_insurance_name.setText(txt_tv_insurance_name);
+				tv_insurance_name.setEnabled(componentsAble[4] == 1);
 			}
 			/*-----------------------------------------set visibility to TextView tv_duration---------------------------------*/
 			if(tv_duration.getVisibility() != componentsVisibility[5])
@@ -601,20 +601,20 @@ public class VT_claim_insurance_list_item
 			// Text and enabled state share index 5, as with tv_insurance_name. A pending change to
 			// either one re-applies both.
 			if(componentsDataChanged[5] == 1){
-				tv_duration.setText(txt_tv_duration);
-				tv_duration.setEnabled(componentsAble[5] == 1);
 				/** Set the field to prepare for the next update. */
 				componentsDataChanged[5] = 0;					
+				tv_duration.setText(txt_tv_duration);
+				tv_duration.setEnabled(componentsAble[5] == 1);
 			}
 			/*-----------------------------------------set visibility to Button btn_view---------------------------------*/
 			if(btn_view.getVisibility() != componentsVisibility[6])
 				btn_view.setVisibility(componentsVisibility[6]);/*-----------------------------------------set text to Button btn_view---------------------------------*/
 			// Text and enabled state share index 6, as with the other text components.
 			if(componentsDataChanged[6] == 1){
-				btn_view.setText(txt_btn_view);
-				btn_view.setEnabled(componentsAble[6] == 1);
 				/** Set the field to prepare for the next update. */
 				componentsDataChanged[6] = 0;					
+				btn_view.setText(txt_btn_view);
+				btn_view.setEnabled(componentsAble[6] == 1);
 			}
 		}
 	}

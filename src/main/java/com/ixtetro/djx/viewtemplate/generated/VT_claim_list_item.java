@@ -41,7 +41,7 @@ public class VT_claim_list_item {
 	/**
 	 * One flag per component, with the same indices as componentsVisibility. 1 means the text or
 	 * enabled state was changed during a transaction and refresh must reapply it. refresh resets
-	 * the flag to 0 after applying.
+	 * the flag to 0 before applying.
 	 */
 	private int[] componentsDataChanged=new int[10];
 	/**
@@ -683,63 +683,63 @@ public class VT_claim_list_item {
 			// differs, avoiding needless relayouts.
 			if (iv_icon.getVisibility()!=componentsVisibility[0]) iv_icon.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0]==1){
-				iv_icon.setEnabled(componentsAble[0]==1 ? true:false);
 					componentsDataChanged[0]=0;
+				iv_icon.setEnabled(componentsAble[0]==1 ? true:false);
 			}
 			if (ll_name_identity_card.getVisibility()!=componentsVisibility[1]) ll_name_identity_card.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1]==1){
-				ll_name_identity_card.setEnabled(componentsAble[1]==1 ? true:false);
 					componentsDataChanged[1]=0;
+				ll_name_identity_card.setEnabled(componentsAble[1]==1 ? true:false);
 			}
 			if (tv_insurance_type.getVisibility()!=componentsVisibility[2]) tv_insurance_type.setVisibility(componentsVisibility[2]);
 			// Text and enabled state share one changed flag, so both are written together even
 			// when only one of them was changed.
 			if (componentsDataChanged[2]==1){
+					componentsDataChanged[2]=0;
 				tv_insurance_type.setText(txt_tv_insurance_type);
 				tv_insurance_type.setEnabled(componentsAble[2]==1 ? true:false);
-					componentsDataChanged[2]=0;
 			}
 			if (tv_claim_name.getVisibility()!=componentsVisibility[3]) tv_claim_name.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3]==1){
+					componentsDataChanged[3]=0;
 				tv_claim_name.setText(txt_tv_claim_name);
 				tv_claim_name.setEnabled(componentsAble[3]==1 ? true:false);
-					componentsDataChanged[3]=0;
 			}
 			if (tv_status.getVisibility()!=componentsVisibility[4]) tv_status.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4]==1){
+					componentsDataChanged[4]=0;
 				tv_status.setText(txt_tv_status);
 				tv_status.setEnabled(componentsAble[4]==1 ? true:false);
-					componentsDataChanged[4]=0;
 			}
 			if (tv_name.getVisibility()!=componentsVisibility[5]) tv_name.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5]==1){
+					componentsDataChanged[5]=0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[5]==1 ? true:false);
-					componentsDataChanged[5]=0;
 			}
 			if (tv_identity_card.getVisibility()!=componentsVisibility[6]) tv_identity_card.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6]==1){
+					componentsDataChanged[6]=0;
 				tv_identity_card.setText(txt_tv_identity_card);
 				tv_identity_card.setEnabled(componentsAble[6]==1 ? true:false);
-					componentsDataChanged[6]=0;
 			}
 			if (tv_claim_type.getVisibility()!=componentsVisibility[7]) tv_claim_type.setVisibility(componentsVisibility[7]);
 			if (componentsDataChanged[7]==1){
+					componentsDataChanged[7]=0;
 				tv_claim_type.setText(txt_tv_claim_type);
 				tv_claim_type.setEnabled(componentsAble[7]==1 ? true:false);
-					componentsDataChanged[7]=0;
 			}
 			if (tv_create_date.getVisibility()!=componentsVisibility[8]) tv_create_date.setVisibility(componentsVisibility[8]);
 			if (componentsDataChanged[8]==1){
+					componentsDataChanged[8]=0;
 				tv_create_date.setText(txt_tv_create_date);
 				tv_create_date.setEnabled(componentsAble[8]==1 ? true:false);
-					componentsDataChanged[8]=0;
 			}
 			if (btn_view_detail.getVisibility()!=componentsVisibility[9]) btn_view_detail.setVisibility(componentsVisibility[9]);
 			if (componentsDataChanged[9]==1){
+					componentsDataChanged[9]=0;
 				btn_view_detail.setText(txt_btn_view_detail);
 				btn_view_detail.setEnabled(componentsAble[9]==1 ? true:false);
-					componentsDataChanged[9]=0;
 			}
 		}
 	}

@@ -630,8 +630,8 @@ public class VT_claim_list_item_travel {
 			// Index 0 has no cached text, so only the enabled state is replayed here; the other
 			// views also replay their text.
 			if(componentsDataChanged[i] == 1){
-				iv_icon.setEnabled((componentsAble[i] == 1));
 				componentsDataChanged[i] = 0;
+				iv_icon.setEnabled((componentsAble[i] == 1));
 			}
 			i++;
 			if(tv_insurance_type.getVisibility() != componentsVisibility[i])
@@ -639,65 +639,65 @@ public class VT_claim_list_item_travel {
 			// A changed flag replays both text and enabled state, because the text and enable
 			// setters share this one flag per view.
 			if(componentsDataChanged[i] == 1){
+				componentsDataChanged[i] = 0;
 				tv_insurance_type.setText(txt_tv_insurance_type);
 				tv_insurance_type.setEnabled((componentsAble[i] == 1));
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if(tv_insurance_order_code.getVisibility() != componentsVisibility[i])
 				tv_insurance_order_code.setVisibility(componentsVisibility[i]);
 			if(componentsDataChanged[i] == 1){
+				componentsDataChanged[i] = 0;
 				tv_insurance_order_code.setText(txt_tv_insurance_order_code);
 				tv_insurance_order_code.setEnabled((componentsAble[i] == 1));
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if(tv_status.getVisibility() != componentsVisibility[i])
 				tv_status.setVisibility(componentsVisibility[i]);
 			if(componentsDataChanged[i] == 1){
+				componentsDataChanged[i] = 0;
 				tv_status.setText(txt_tv_status);
 				tv_status.setEnabled((componentsAble[i] == 1));
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if(tv_name.getVisibility() != componentsVisibility[i])
 				tv_name.setVisibility(componentsVisibility[i]);
 			if(componentsDataChanged[i] == 1){
+				componentsDataChanged[i] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled((componentsAble[i] == 1));
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if(tv_identity_card.getVisibility() != componentsVisibility[i])
 				tv_identity_card.setVisibility(componentsVisibility[i]);
 			if(componentsDataChanged[i] == 1){
+				componentsDataChanged[i] = 0;
 				tv_identity_card.setText(txt_tv_identity_card);
 				tv_identity_card.setEnabled((componentsAble[i] == 1));
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if(tv_claim_type.getVisibility() != componentsVisibility[i])
 				tv_claim_type.setVisibility(componentsVisibility[i]);
 			if(componentsDataChanged[i] == 1){
+				componentsDataChanged[i] = 0;
 				tv_claim_type.setText(txt_tv_claim_type);
 				tv_claim_type.setEnabled((componentsAble[i] == 1));
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if(tv_create_date.getVisibility() != componentsVisibility[i])
 				tv_create_date.setVisibility(componentsVisibility[i]);
 			if(componentsDataChanged[i] == 1){
+				componentsDataChanged[i] = 0;
 				tv_create_date.setText(txt_tv_create_date);
 				tv_create_date.setEnabled((componentsAble[i] == 1));
-				componentsDataChanged[i] = 0;
 			}
 			i++;
 			if(btn_view_detail.getVisibility() != componentsVisibility[i])
 				btn_view_detail.setVisibility(componentsVisibility[i]);
 			if(componentsDataChanged[i] == 1){
+				componentsDataChanged[i] = 0;
 				btn_view_detail.setText(txt_btn_view_detail);
 				btn_view_detail.setEnabled((componentsAble[i] == 1));
-				componentsDataChanged[i] = 0;
 			}
 		}
 	}

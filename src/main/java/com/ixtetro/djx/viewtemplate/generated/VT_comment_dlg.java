@@ -598,20 +598,20 @@ public class VT_comment_dlg {
             if (cross.getVisibility() != this.componentsVisibility[0])
                 cross.setVisibility(this.componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                cross.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                cross.setEnabled(componentsAble[0] == 1);
             }
             if (left_options.getVisibility() != this.componentsVisibility[1])
                 left_options.setVisibility(this.componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                left_options.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                left_options.setEnabled(componentsAble[1] == 1);
             }
             if (right_options.getVisibility() != this.componentsVisibility[2])
                 right_options.setVisibility(this.componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
-                right_options.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                right_options.setEnabled(componentsAble[2] == 1);
             }
             if (dlg_title.getVisibility() != this.componentsVisibility[3])
                 dlg_title.setVisibility(this.componentsVisibility[3]);
@@ -619,32 +619,32 @@ public class VT_comment_dlg {
             // change therefore also re-applies the recorded enabled value, and an enabled change
             // re-applies the cached text.
             if (componentsDataChanged[3] == 1) {
-                dlg_title.setText(this.txt_dlg_title);
-                dlg_title.setEnabled(componentsAble[3] == 1);
                 // Resetting the flag here keeps a later pass from rewriting the same text, unless
                 // a setter marks the slot again.
                 componentsDataChanged[3] = 0;
+                dlg_title.setText(this.txt_dlg_title);
+                dlg_title.setEnabled(componentsAble[3] == 1);
             }
             if (rating_clazz.getVisibility() != this.componentsVisibility[4])
                 rating_clazz.setVisibility(this.componentsVisibility[4]);
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 rating_clazz.setText(this.txt_rating_clazz);
                 rating_clazz.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if (comment_detail.getVisibility() != this.componentsVisibility[5])
                 comment_detail.setVisibility(this.componentsVisibility[5]);
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 comment_detail.setText(this.txt_comment_detail);
                 comment_detail.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if (submit_comment.getVisibility() != this.componentsVisibility[6])
                 submit_comment.setVisibility(this.componentsVisibility[6]);
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 submit_comment.setText(this.txt_submit_comment);
                 submit_comment.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
         }
     }

@@ -331,9 +331,9 @@ public class VT_comment_list_item
 			if (iv_head_portrait.getVisibility() != componentsVisibility[0])
 			    iv_head_portrait.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				
 				iv_head_portrait.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 				}
 
             
@@ -341,10 +341,10 @@ public class VT_comment_list_item
 			if (tv_name.getVisibility() != componentsVisibility[1])
 			    tv_name.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 				}
 
             
@@ -352,10 +352,10 @@ public class VT_comment_list_item
 			if (tv_evaluation_content.getVisibility() != componentsVisibility[2])
 			    tv_evaluation_content.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				
 				tv_evaluation_content.setText(txt_tv_evaluation_content);
 				tv_evaluation_content.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 				}
 
 			}

@@ -192,10 +192,10 @@ public class VT_comment_tag_item
 			if (cb_comment_tag.getVisibility() != componentsVisibility[0])
 			    cb_comment_tag.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				
 				cb_comment_tag.setText(txt_cb_comment_tag);
 				cb_comment_tag.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 				}
 
 			}

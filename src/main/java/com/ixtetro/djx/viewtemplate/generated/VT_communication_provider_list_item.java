@@ -607,33 +607,33 @@ public class VT_communication_provider_list_item{
 					iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
-					iv_head_portrait.setEnabled(componentsAble[0] == 1 ? true : false);
 					componentsDataChanged[0] = 0;
+					iv_head_portrait.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			if(ll_name_identity_card.getVisibility() != componentsVisibility[1]) {
 					ll_name_identity_card.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1) {
-					ll_name_identity_card.setEnabled(componentsAble[1] == 1 ? true : false);  
 					componentsDataChanged[1] = 0;
+					ll_name_identity_card.setEnabled(componentsAble[1] == 1 ? true : false);  
 			}
 			if(tv_name.getVisibility() != componentsVisibility[2]) {
 					tv_name.setVisibility(componentsVisibility[2]);
 			}
 			// Text and enabled state are pushed together and only when the slot's change flag is
-			// 1. The flag is reset to 0 after use, so each queued change is applied once.
+			// 1. The flag is reset to 0 before use, so each queued change is applied once.
 			if(componentsDataChanged[2] == 1) {
+					componentsDataChanged[2] = 0;
 					tv_name.setText(this.txt_tv_name);
 					tv_name.setEnabled(componentsAble[2] == 1 ? true : false);  
-					componentsDataChanged[2] = 0;
 			}
 			if(tv_good_service.getVisibility() != componentsVisibility[3]) {
 					tv_good_service.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
+					componentsDataChanged[3] = 0;
 					tv_good_service.setText(this.txt_tv_good_service);
 					tv_good_service.setEnabled(componentsAble[3] == 1 ? true : false);  
-					componentsDataChanged[3] = 0;
 			}
 	    }
 

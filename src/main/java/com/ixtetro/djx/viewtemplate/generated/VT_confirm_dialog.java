@@ -389,38 +389,38 @@ public class VT_confirm_dialog {
                 tv_dialog_title.setVisibility(componentsVisibility[0]);
             }
             if ( componentsDataChanged[0]==1) {
-                tv_dialog_title.setText(txt_tv_dialog_title);
-                tv_dialog_title.setEnabled(componentsAble[0]==1);
-                // Reset after writing, so the same text is not written again on a later pass
+                // Reset before writing, so the same text is not written again on a later pass
                 // unless a setter queues it once more.
                 componentsDataChanged[0]=0;
+                tv_dialog_title.setText(txt_tv_dialog_title);
+                tv_dialog_title.setEnabled(componentsAble[0]==1);
             }
 
             if (tv_dialog_text.getVisibility() != componentsVisibility[1]) {
                 tv_dialog_text.setVisibility(componentsVisibility[1]);
             }
             if ( componentsDataChanged[1]==1) {
+                componentsDataChanged[1]=0;
                 tv_dialog_text.setText(txt_tv_dialog_text);
                 tv_dialog_text.setEnabled(componentsAble[1]==1);
-                componentsDataChanged[1]=0;
             }
 
             if (btn_cancel.getVisibility() != componentsVisibility[2]) {
                 btn_cancel.setVisibility(componentsVisibility[2]);
             }
             if ( componentsDataChanged[2]==1) {
+                componentsDataChanged[2]=0;
                 btn_cancel.setText(txt_btn_cancel);
                 btn_cancel.setEnabled(componentsAble[2]==1);
-                componentsDataChanged[2]=0;
             }
 
             if (btn_confirm.getVisibility() != componentsVisibility[3]) {
                 btn_confirm.setVisibility(componentsVisibility[3]);
             }
             if ( componentsDataChanged[3]==1) {
+                componentsDataChanged[3]=0;
                 btn_confirm.setText(txt_btn_confirm);
                 btn_confirm.setEnabled(componentsAble[3]==1);
-                componentsDataChanged[3]=0;
             }
 
         }

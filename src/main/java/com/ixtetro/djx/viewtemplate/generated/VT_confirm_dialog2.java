@@ -367,32 +367,32 @@ public class VT_confirm_dialog2 {
 				iv_icon.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_icon.setEnabled((componentsAble[0] == 1) ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_icon.setEnabled((componentsAble[0] == 1) ? true : false);
 			}
 			if (tv_dialog_title.getVisibility() != componentsVisibility[1]) {
 				tv_dialog_title.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_dialog_title.setText(txt_tv_dialog_title);
 				tv_dialog_title.setEnabled((componentsAble[1] == 1) ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 			if (tv_dialog_text.getVisibility() != componentsVisibility[2]) {
 				tv_dialog_text.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_dialog_text.setText(txt_tv_dialog_text);
 				tv_dialog_text.setEnabled((componentsAble[2] == 1) ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if (btn_confirm.getVisibility() != componentsVisibility[3]) {
 				btn_confirm.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				btn_confirm.setText(txt_btn_confirm);
 				btn_confirm.setEnabled((componentsAble[3] == 1) ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 		}
 	}

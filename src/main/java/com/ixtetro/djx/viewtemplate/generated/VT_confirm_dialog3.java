@@ -317,25 +317,25 @@ public class VT_confirm_dialog3 {
 				tv_dialog_text.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				tv_dialog_text.setText(txt_tv_dialog_text);
 				tv_dialog_text.setEnabled((componentsAble[0] == 1) ? true : false);
-				componentsDataChanged[0] = 0;
 			}
 			if (tv_cancel.getVisibility() != componentsVisibility[1]) {
 				tv_cancel.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_cancel.setText(txt_tv_cancel);
 				tv_cancel.setEnabled((componentsAble[1] == 1) ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 			if (tv_confirm.getVisibility() != componentsVisibility[2]) {
 				tv_confirm.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_confirm.setText(txt_tv_confirm);
 				tv_confirm.setEnabled((componentsAble[2] == 1) ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 		}
 	}

@@ -149,25 +149,25 @@ public class VT_contact_title {
 			// Text and enabled state share one changed flag per view, so a change to either
 			// reapplies both from the cached values.
 			if(componentsDataChanged[0]==1){
+				componentsDataChanged[0] = 0;
 				tv_cancel.setText(txt_tv_cancel);
 				tv_cancel.setEnabled((componentsAble[0]==1));
-				componentsDataChanged[0] = 0;
 			}
 			if(tv_title.getVisibility()!=componentsVisibility[1]){
 				tv_title.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
+				componentsDataChanged[1] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled((componentsAble[1]==1));
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_complete.getVisibility()!=componentsVisibility[2]){
 				tv_complete.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
+				componentsDataChanged[2] = 0;
 				tv_complete.setText(txt_tv_complete);
 				tv_complete.setEnabled((componentsAble[2]==1));
-				componentsDataChanged[2] = 0;
 			}
 		}
 	}

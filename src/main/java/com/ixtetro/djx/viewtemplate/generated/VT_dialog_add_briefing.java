@@ -500,15 +500,15 @@ public class VT_dialog_add_briefing {
                 iv_close.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_close.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_close.setEnabled(componentsAble[0] == 1);
             }
             if (ll_main.getVisibility() != componentsVisibility[1]) {
                 ll_main.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                ll_main.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                ll_main.setEnabled(componentsAble[1] == 1);
             }
             if (et_title.getVisibility() != componentsVisibility[2]) {
                 et_title.setVisibility(componentsVisibility[2]);
@@ -517,25 +517,25 @@ public class VT_dialog_add_briefing {
             // alone still calls setText with the cached text, and a slot flagged by a text change
             // also reapplies the cached enabled state.
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 et_title.setText(this.txt_et_title);
                 et_title.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
             if (et_content.getVisibility() != componentsVisibility[3]) {
                 et_content.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 et_content.setText(this.txt_et_content);
                 et_content.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
             if (btn.getVisibility() != componentsVisibility[4]) {
                 btn.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 btn.setText(this.txt_btn);
                 btn.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
         }
     }

@@ -579,17 +579,17 @@ public class VT_dialog_add_hospital {
 			}
 			// Slots 0 and 1 have no text, so their flag carries only the enabled state.
 			if (componentsDataChanged[0] == 1) {
-				iv_close.setEnabled(componentsAble[0]==1);
-				// The flag is reset after the write, so a later pass of the loop does not reapply
+				// The flag is reset before the write, so a later pass of the loop does not reapply
 				// this slot.
 				componentsDataChanged[0]=0;
+				iv_close.setEnabled(componentsAble[0]==1);
 			}
 			if (ll_main.getVisibility() != componentsVisibility[1]) {
 				ll_main.setVisibility(componentsVisibility[1]); 
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_main.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				ll_main.setEnabled(componentsAble[1]==1);
 			}
 			if (et_hospital_name.getVisibility() != componentsVisibility[2]) {
 				et_hospital_name.setVisibility(componentsVisibility[2]); 
@@ -597,37 +597,37 @@ public class VT_dialog_add_hospital {
 			// Slot 2 covers both text and enabled state. A text change or an enable change inside
 			// a transaction reapplies both, each from its stored value.
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2]=0;
 				// refresh et_hospital_name data
 				et_hospital_name.setText(txt_et_hospital_name);
 				et_hospital_name.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2]=0;
 			}
 			if (et_doctor_name.getVisibility() != componentsVisibility[3]) {
 				et_doctor_name.setVisibility(componentsVisibility[3]); 
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3]=0;
 				// refresh et_doctor_name data
 				et_doctor_name.setText(txt_et_doctor_name);
 				et_doctor_name.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3]=0;
 			}
 			if (et_doctor_contact_number.getVisibility() != componentsVisibility[4]) {
 				et_doctor_contact_number.setVisibility(componentsVisibility[4]); 
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4]=0;
 				// refresh et_doctor_contact_number data
 				et_doctor_contact_number.setText(txt_et_doctor_contact_number);
 				et_doctor_contact_number.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4]=0;
 			}
 			if (btn.getVisibility() != componentsVisibility[5]) {
 				btn.setVisibility(componentsVisibility[5]); 
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5]=0;
 				// refresh btn data
 				btn.setText(txt_btn);
 				btn.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5]=0;
 			}
 
 		}

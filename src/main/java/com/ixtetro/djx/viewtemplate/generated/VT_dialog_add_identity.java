@@ -986,87 +986,87 @@ public class VT_dialog_add_identity {
 				rg_id_type.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11] == 1){
-				rg_id_type.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0;
+				rg_id_type.setEnabled(componentsAble[11] == 1);
 			}
 			// Only visibility is applied for slots 0 and 1. Their enabled flags are recorded in
 			// the arrays but not copied onto the views here.
 			if(iv_close.getVisibility() != componentsVisibility[0])
 				iv_close.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1) {
-				iv_close.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_close.setEnabled(componentsAble[0] == 1);
 			}
 			if(ll_main.getVisibility() != componentsVisibility[1])
 				ll_main.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1) {
-				ll_main.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_main.setEnabled(componentsAble[1] == 1);
 			}
 			if(et_name.getVisibility() != componentsVisibility[2])
 				et_name.setVisibility(componentsVisibility[2]);
-			// Text and enabled state are applied together for a slot once either one changed, then
+			// Text and enabled state are applied together for a slot once either one changed, after
 			// the flag is cleared so the next pass skips it.
 			if(componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				et_name.setText(txt_et_name);
 				et_name.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if(et_phone_number.getVisibility() != componentsVisibility[3])
 				et_phone_number.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				et_phone_number.setText(txt_et_phone_number);
 				et_phone_number.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if(tv_relation.getVisibility() != componentsVisibility[4])
 				tv_relation.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_relation.setText(txt_tv_relation);
 				tv_relation.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if(tv_id_type.getVisibility() != componentsVisibility[5])
 				tv_id_type.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_id_type.setText(txt_tv_id_type);
 				tv_id_type.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if(rb_identity_card.getVisibility() != componentsVisibility[6])
 				rb_identity_card.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				rb_identity_card.setText(txt_rb_identity_card);
 				rb_identity_card.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if(rb_passport.getVisibility() != componentsVisibility[7])
 				rb_passport.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				rb_passport.setText(txt_rb_passport);
 				rb_passport.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if(rb_other.getVisibility() != componentsVisibility[8])
 				rb_other.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				rb_other.setText(txt_rb_other);
 				rb_other.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if(et_id_text.getVisibility() != componentsVisibility[9])
 				et_id_text.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				et_id_text.setText(txt_et_id_text);
 				et_id_text.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if(btn.getVisibility() != componentsVisibility[10])
 				btn.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				btn.setText(txt_btn);
 				btn.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 		}
 	}

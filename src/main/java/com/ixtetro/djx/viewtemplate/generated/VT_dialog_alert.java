@@ -538,32 +538,32 @@ public class VT_dialog_alert {
 			if (dialog_divider.getVisibility() != components_visibility[0]) {
 				dialog_divider.setVisibility(components_visibility[0]);
 			}
-			// The flag is reset only after the cached value has been applied, so a component is
+			// The flag is reset before the cached value is applied, so a component is
 			// written at most once per pass unless it is flagged again.
 			if (components_data_changed[0] == 1) {
-				dialog_divider.setEnabled(components_able[0] == 1 ? true : false);
 				components_data_changed[0] = 0;
+				dialog_divider.setEnabled(components_able[0] == 1 ? true : false);
 			}
 			if (dialog_split_v.getVisibility() != components_visibility[1]) {
 				dialog_split_v.setVisibility(components_visibility[1]);
 			}
 			if (components_data_changed[1] == 1) {
-				dialog_split_v.setEnabled(components_able[1] == 1 ? true : false);
 				components_data_changed[1] = 0;
+				dialog_split_v.setEnabled(components_able[1] == 1 ? true : false);
 			}
 			if (dialog_content_view.getVisibility() != components_visibility[2]) {
 				dialog_content_view.setVisibility(components_visibility[2]);
 			}
 			if (components_data_changed[2] == 1) {
-				dialog_content_view.setEnabled(components_able[2] == 1 ? true : false);
 				components_data_changed[2] = 0;
+				dialog_content_view.setEnabled(components_able[2] == 1 ? true : false);
 			}
 			if (dialog_button_group.getVisibility() != components_visibility[3]) {
 				dialog_button_group.setVisibility(components_visibility[3]);
 			}
 			if (components_data_changed[3] == 1) {
-				dialog_button_group.setEnabled(components_able[3] == 1 ? true : false);
 				components_data_changed[3] = 0;
+				dialog_button_group.setEnabled(components_able[3] == 1 ? true : false);
 			}
 			if (dialog_title.getVisibility() != components_visibility[4]) {
 				dialog_title.setVisibility(components_visibility[4]);
@@ -572,33 +572,33 @@ public class VT_dialog_alert {
 			// change also reapplies the cached enabled value, and a deferred enable change also
 			// reapplies the cached text.
 			if (components_data_changed[4] == 1) {
+				components_data_changed[4] = 0;
 				dialog_title.setText(txt_dialog_title);
 				dialog_title.setEnabled(components_able[4] == 1 ? true : false);
-				components_data_changed[4] = 0;
 			}
 			if (dialog_message.getVisibility() != components_visibility[5]) {
 				dialog_message.setVisibility(components_visibility[5]);
 			}
 			if (components_data_changed[5] == 1) {
+				components_data_changed[5] = 0;
 				dialog_message.setText(txt_dialog_message);
 				dialog_message.setEnabled(components_able[5] == 1 ? true : false);
-				components_data_changed[5] = 0;
 			}
 			if (left_button.getVisibility() != components_visibility[6]) {
 				left_button.setVisibility(components_visibility[6]);
 			}
 			if (components_data_changed[6] == 1) {
+				components_data_changed[6] = 0;
 				left_button.setText(txt_left_button);
 				left_button.setEnabled(components_able[6] == 1 ? true : false);
-				components_data_changed[6] = 0;
 			}
 			if (right_button.getVisibility() != components_visibility[7]) {
 				right_button.setVisibility(components_visibility[7]);
 			}
 			if (components_data_changed[7] == 1) {
+				components_data_changed[7] = 0;
 				right_button.setText(txt_right_button);
 				right_button.setEnabled(components_able[7] == 1 ? true : false);
-				components_data_changed[7] = 0;
 			}
     	}
     }

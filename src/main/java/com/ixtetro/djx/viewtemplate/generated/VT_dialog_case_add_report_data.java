@@ -59,7 +59,7 @@ public class VT_dialog_case_add_report_data {
 	private int[] componentsVisibility = new int[7];
 	/**
 	 * A 1 marks a slot whose text or enabled state was recorded in transaction mode; refresh()
-	 * applies that slot's text and enabled state together, then clears it to 0.
+	 * clears it to 0, then applies that slot's text and enabled state together.
 	 */
 	private int[] componentsDataChanged = new int[7];
 	/**
@@ -519,15 +519,15 @@ public class VT_dialog_case_add_report_data {
 			if(iv_close.getVisibility() != componentsVisibility[0])
 				iv_close.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1){
-				iv_close.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				iv_close.setEnabled(componentsAble[0]==1);
 			}
 
 			if(ll_main.getVisibility() != componentsVisibility[1])
 				ll_main.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1){
-				ll_main.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				ll_main.setEnabled(componentsAble[1]==1);
 			}
 
 			if(btn_add_hospital_info.getVisibility() != componentsVisibility[2])
@@ -536,41 +536,41 @@ public class VT_dialog_case_add_report_data {
 			// recorded enabled value. That value was read from the view in initViews() or written
 			// by the enable setter.
 			if (componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				btn_add_hospital_info.setText(txt_btn_add_hospital_info);
 				btn_add_hospital_info.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2] = 0;
 			}
 
 			if(btn_add_staff_photo.getVisibility() != componentsVisibility[3])
 				btn_add_staff_photo.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				btn_add_staff_photo.setText(txt_btn_add_staff_photo);
 				btn_add_staff_photo.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3] = 0;
 			}
 
 			if(btn_add_patient_relatives_photo.getVisibility() != componentsVisibility[4])
 				btn_add_patient_relatives_photo.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				btn_add_patient_relatives_photo.setText(txt_btn_add_patient_relatives_photo);
 				btn_add_patient_relatives_photo.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 
 			if(btn_add_medical_institution_photo.getVisibility() != componentsVisibility[5])
 				btn_add_medical_institution_photo.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5] == 1){
+				componentsDataChanged[5] = 0;
 				btn_add_medical_institution_photo.setText(txt_btn_add_medical_institution_photo);
 				btn_add_medical_institution_photo.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5] = 0;
 			}
 
 			if(btn_add_medical_certificate_photo.getVisibility() != componentsVisibility[6])
 				btn_add_medical_certificate_photo.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6] == 1){
+				componentsDataChanged[6] = 0;
 				btn_add_medical_certificate_photo.setText(txt_btn_add_medical_certificate_photo);
 				btn_add_medical_certificate_photo.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6] = 0;
 			}
 		}
 	}

@@ -1213,123 +1213,123 @@ if(vid==R.id.iv_close){
 		if (iv_user_a.getVisibility() != componentsVisibility[0])
 			iv_user_a.setVisibility(componentsVisibility[0]);
 		if (componentsDataChanged[0] ==1){
-						iv_user_a.setEnabled((componentsAble[0] ==1)?true:false);
 			componentsDataChanged[0] =0;
+						iv_user_a.setEnabled((componentsAble[0] ==1)?true:false);
 		}
 		
 		if (iv_user_b.getVisibility() != componentsVisibility[1])
 			iv_user_b.setVisibility(componentsVisibility[1]);
 		if (componentsDataChanged[1] ==1){
-						iv_user_b.setEnabled((componentsAble[1] ==1)?true:false);
 			componentsDataChanged[1] =0;
+						iv_user_b.setEnabled((componentsAble[1] ==1)?true:false);
 		}
 		
 		if (iv_operate_bg.getVisibility() != componentsVisibility[2])
 			iv_operate_bg.setVisibility(componentsVisibility[2]);
 		if (componentsDataChanged[2] ==1){
-						iv_operate_bg.setEnabled((componentsAble[2] ==1)?true:false);
 			componentsDataChanged[2] =0;
+						iv_operate_bg.setEnabled((componentsAble[2] ==1)?true:false);
 		}
 		
 		if (iv_operate.getVisibility() != componentsVisibility[3])
 			iv_operate.setVisibility(componentsVisibility[3]);
 		if (componentsDataChanged[3] ==1){
-						iv_operate.setEnabled((componentsAble[3] ==1)?true:false);
 			componentsDataChanged[3] =0;
+						iv_operate.setEnabled((componentsAble[3] ==1)?true:false);
 		}
 		
 		if (iv_close.getVisibility() != componentsVisibility[4])
 			iv_close.setVisibility(componentsVisibility[4]);
 		if (componentsDataChanged[4] ==1){
-						iv_close.setEnabled((componentsAble[4] ==1)?true:false);
 			componentsDataChanged[4] =0;
+						iv_close.setEnabled((componentsAble[4] ==1)?true:false);
 		}
 		
 		if (ll_main.getVisibility() != componentsVisibility[5])
 			ll_main.setVisibility(componentsVisibility[5]);
 		if (componentsDataChanged[5] ==1){
-						ll_main.setEnabled((componentsAble[5] ==1)?true:false);
 			componentsDataChanged[5] =0;
+						ll_main.setEnabled((componentsAble[5] ==1)?true:false);
 		}
 		
 		if (ll_user_a.getVisibility() != componentsVisibility[6])
 			ll_user_a.setVisibility(componentsVisibility[6]);
 		if (componentsDataChanged[6] ==1){
-						ll_user_a.setEnabled((componentsAble[6] ==1)?true:false);
 			componentsDataChanged[6] =0;
+						ll_user_a.setEnabled((componentsAble[6] ==1)?true:false);
 		}
 		
 		if (ll_user_b.getVisibility() != componentsVisibility[7])
 			ll_user_b.setVisibility(componentsVisibility[7]);
 		if (componentsDataChanged[7] ==1){
-						ll_user_b.setEnabled((componentsAble[7] ==1)?true:false);
 			componentsDataChanged[7] =0;
+						ll_user_b.setEnabled((componentsAble[7] ==1)?true:false);
 		}
 		
 		if (rl_operate.getVisibility() != componentsVisibility[8])
 			rl_operate.setVisibility(componentsVisibility[8]);
 		if (componentsDataChanged[8] ==1){
-						rl_operate.setEnabled((componentsAble[8] ==1)?true:false);
 			componentsDataChanged[8] =0;
+						rl_operate.setEnabled((componentsAble[8] ==1)?true:false);
 		}
 		
 		if (ll_audio_progress.getVisibility() != componentsVisibility[9])
 			ll_audio_progress.setVisibility(componentsVisibility[9]);
 		if (componentsDataChanged[9] ==1){
-						ll_audio_progress.setEnabled((componentsAble[9] ==1)?true:false);
 			componentsDataChanged[9] =0;
+						ll_audio_progress.setEnabled((componentsAble[9] ==1)?true:false);
 		}
 		
 		if (tv_user_a.getVisibility() != componentsVisibility[10])
 			tv_user_a.setVisibility(componentsVisibility[10]);
 		// The text and the enabled state of a text view share one change flag. Either a text
-		// change or an enable change re-applies both the cached text and the buffered enabled
-		// state here, and then the flag is reset to 0.
+		// change or an enable change resets the flag to 0 here, and then re-applies
+		// both the cached text and the buffered enabled state.
 		if (componentsDataChanged[10] ==1){
+			componentsDataChanged[10] =0;
 			tv_user_a.setText(txt_tv_user_a);
 
 						tv_user_a.setEnabled((componentsAble[10] ==1)?true:false);
-			componentsDataChanged[10] =0;
 		}
 		
 		
 		if (tv_user_b.getVisibility() != componentsVisibility[11])
 			tv_user_b.setVisibility(componentsVisibility[11]);
 		if (componentsDataChanged[11] ==1){
+			componentsDataChanged[11] =0;
 			tv_user_b.setText(txt_tv_user_b);
 
 						tv_user_b.setEnabled((componentsAble[11] ==1)?true:false);
-			componentsDataChanged[11] =0;
 		}
 		
 		
 		if (tv_time.getVisibility() != componentsVisibility[12])
 			tv_time.setVisibility(componentsVisibility[12]);
 		if (componentsDataChanged[12] ==1){
+			componentsDataChanged[12] =0;
 			tv_time.setText(txt_tv_time);
 
 						tv_time.setEnabled((componentsAble[12] ==1)?true:false);
-			componentsDataChanged[12] =0;
 		}
 		
 		
 		if (tv_audio_progress.getVisibility() != componentsVisibility[13])
 			tv_audio_progress.setVisibility(componentsVisibility[13]);
 		if (componentsDataChanged[13] ==1){
+			componentsDataChanged[13] =0;
 			tv_audio_progress.setText(txt_tv_audio_progress);
 
 						tv_audio_progress.setEnabled((componentsAble[13] ==1)?true:false);
-			componentsDataChanged[13] =0;
 		}
 		
 		
 	if (tv_audio_length.getVisibility() != componentsVisibility[14])
 			tv_audio_length.setVisibility(componentsVisibility[14]);
 		if (componentsDataChanged[14] ==1){
+			componentsDataChanged[14] =0;
 			tv_audio_length.setText(txt_tv_audio_length);
 
 						tv_audio_length.setEnabled((componentsAble[14] ==1)?true:false);
-			componentsDataChanged[14] =0;
 		}
 		
 		

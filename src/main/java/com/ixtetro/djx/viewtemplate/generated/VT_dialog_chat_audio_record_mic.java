@@ -258,8 +258,8 @@ public class VT_dialog_chat_audio_record_mic {
                 this.mic_voice_size.setVisibility(this.componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                this.mic_voice_size.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                this.mic_voice_size.setEnabled(componentsAble[0] == 1);
             }
             //tv_hint_content
             if (this.tv_hint_content.getVisibility() != this.componentsVisibility[1]) {
@@ -267,9 +267,9 @@ public class VT_dialog_chat_audio_record_mic {
             }
             //apply pending text and enabled state
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 this.tv_hint_content.setText(txt_tv_hint_content);
                 this.tv_hint_content.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
         }
     }

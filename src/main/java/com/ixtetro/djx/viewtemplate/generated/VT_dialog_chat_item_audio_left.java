@@ -484,40 +484,40 @@ public class VT_dialog_chat_item_audio_left {
                 this.iv_userhead.setVisibility(this.componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                this.iv_userhead.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                this.iv_userhead.setEnabled(componentsAble[0] == 1);
             }
             //chatcontent_image
             if (this.chatcontent_image.getVisibility() != this.componentsVisibility[1]) {
                 this.chatcontent_image.setVisibility(this.componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                this.chatcontent_image.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                this.chatcontent_image.setEnabled(componentsAble[1] == 1);
             }
             //iv_audio_isread
             if (this.iv_audio_isread.getVisibility() != this.componentsVisibility[2]) {
                 this.iv_audio_isread.setVisibility(this.componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                this.iv_audio_isread.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                this.iv_audio_isread.setEnabled(componentsAble[2] == 1);
             }
             //ll_chat_root
             if (this.ll_chat_root.getVisibility() != this.componentsVisibility[3]) {
                 this.ll_chat_root.setVisibility(this.componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                this.ll_chat_root.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                this.ll_chat_root.setEnabled(componentsAble[3] == 1);
             }
             //iv_chatcontent_image
             if (this.iv_chatcontent_image.getVisibility() != this.componentsVisibility[4]) {
                 this.iv_chatcontent_image.setVisibility(this.componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                this.iv_chatcontent_image.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                this.iv_chatcontent_image.setEnabled(componentsAble[4] == 1);
             }
             //tv_chatcontent_text
             if (this.tv_chatcontent_text.getVisibility() != this.componentsVisibility[5]) {
@@ -525,9 +525,9 @@ public class VT_dialog_chat_item_audio_left {
             }
             //apply pending text and enabled state
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 this.tv_chatcontent_text.setText(txt_tv_chatcontent_text);
                 this.tv_chatcontent_text.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
         }
         // The nested template replays its own pending state, even when this template has none.

@@ -493,50 +493,50 @@ public class VT_dialog_chat_item_audio_right{
 			iv_userhead.setVisibility(componentsVisibility[0]);
 		}
 		if(componentsDataChanged[0] == 1){
-			iv_userhead.setEnabled(componentsAble[0]==1);
 			componentsDataChanged[0] = 0;
+			iv_userhead.setEnabled(componentsAble[0]==1);
 		}
 		if(iv_send_isfail.getVisibility()!=componentsVisibility[1]){
 			iv_send_isfail.setVisibility(componentsVisibility[1]);
 		}
 		if(componentsDataChanged[1] == 1){
-			iv_send_isfail.setEnabled(componentsAble[1]==1);
 			componentsDataChanged[1] = 0;
+			iv_send_isfail.setEnabled(componentsAble[1]==1);
 		}
 		if(iv_sending.getVisibility()!=componentsVisibility[2]){
 			iv_sending.setVisibility(componentsVisibility[2]);
 		}
 		if(componentsDataChanged[2] == 1){
-			iv_sending.setEnabled(componentsAble[2]==1);
 			componentsDataChanged[2] = 0;
+			iv_sending.setEnabled(componentsAble[2]==1);
 		}
 		if(chatcontent_image.getVisibility()!=componentsVisibility[3]){
 			chatcontent_image.setVisibility(componentsVisibility[3]);
 		}
 		if(componentsDataChanged[3] == 1){
-			chatcontent_image.setEnabled(componentsAble[3]==1);
 			componentsDataChanged[3] = 0;
+			chatcontent_image.setEnabled(componentsAble[3]==1);
 		}
 		if(ll_chat_root.getVisibility()!=componentsVisibility[4]){
 			ll_chat_root.setVisibility(componentsVisibility[4]);
 		}
 		if(componentsDataChanged[4] == 1){
-			ll_chat_root.setEnabled(componentsAble[4]==1);
 			componentsDataChanged[4] = 0;
+			ll_chat_root.setEnabled(componentsAble[4]==1);
 		}
 		if(ll_chatcontent_with_image.getVisibility()!=componentsVisibility[5]){
 			ll_chatcontent_with_image.setVisibility(componentsVisibility[5]);
 		}
 		if(componentsDataChanged[5] == 1){
-			ll_chatcontent_with_image.setEnabled(componentsAble[5]==1);
 			componentsDataChanged[5] = 0;
+			ll_chatcontent_with_image.setEnabled(componentsAble[5]==1);
 		}
 		if(iv_chatcontent_image.getVisibility()!=componentsVisibility[6]){
 			iv_chatcontent_image.setVisibility(componentsVisibility[6]);
 		}
 		if(componentsDataChanged[6] == 1){
-			iv_chatcontent_image.setEnabled(componentsAble[6]==1);
 			componentsDataChanged[6] = 0;
+			iv_chatcontent_image.setEnabled(componentsAble[6]==1);
 		}
 		if(this.tv_chatcontent_text.getVisibility()!=componentsVisibility[7]){
 			this.tv_chatcontent_text.setVisibility(componentsVisibility[7]);
@@ -544,9 +544,9 @@ public class VT_dialog_chat_item_audio_right{
 		// The text view's text and enabled state are reapplied together from the caches whenever
 		// its flag is set.
 		if(componentsDataChanged[7] == 1){
+			componentsDataChanged[7] = 0;
 			this.tv_chatcontent_text.setText(txt_tv_chatcontent_text);
 			tv_chatcontent_text.setEnabled(componentsAble[7]==1);
-			componentsDataChanged[7] = 0;
 		}
 		}//eof while
 		// The nested template replays its own pending state, even when this template has none.

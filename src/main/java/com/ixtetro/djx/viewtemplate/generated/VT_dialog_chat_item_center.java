@@ -275,15 +275,15 @@ public class VT_dialog_chat_item_center {
 			if (ll_chat_root.getVisibility() != componentsVisibility[0])
 				ll_chat_root.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1){
-				ll_chat_root.setEnabled(componentsAble[0] == 1?true:false);
 				componentsDataChanged[0] = 0;
+				ll_chat_root.setEnabled(componentsAble[0] == 1?true:false);
 			}
 			if (tv_note.getVisibility() != componentsVisibility[1])
 				tv_note.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				tv_note.setText(txt_tv_note);
 				tv_note.setEnabled(componentsAble[1] == 1?true:false);
-				componentsDataChanged[1] = 0;
 			}
 		}
 		// The nested template replays its own pending state, even when this template has none.

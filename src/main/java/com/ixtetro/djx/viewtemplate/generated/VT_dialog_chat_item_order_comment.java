@@ -455,36 +455,36 @@ public class VT_dialog_chat_item_order_comment {
 			if (iv_userhead.getVisibility() != componentsVisibility[0])
 				iv_userhead.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1){
-				iv_userhead.setEnabled(componentsAble[0] == 1?true:false);
 				componentsDataChanged[0] = 0;
+				iv_userhead.setEnabled(componentsAble[0] == 1?true:false);
 			}
 			if (ll_chat_root.getVisibility() != componentsVisibility[1])
 				ll_chat_root.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1){
-				ll_chat_root.setEnabled(componentsAble[1] == 1?true:false);
 				componentsDataChanged[1] = 0;
+				ll_chat_root.setEnabled(componentsAble[1] == 1?true:false);
 			}
 			if (msg_block.getVisibility() != componentsVisibility[2])
 				msg_block.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1){
-				msg_block.setEnabled(componentsAble[2] == 1?true:false);
 				componentsDataChanged[2] = 0;
+				msg_block.setEnabled(componentsAble[2] == 1?true:false);
 			}
 			if (tv_title.getVisibility() != componentsVisibility[3])
 				tv_title.setVisibility(componentsVisibility[3]);
-			// The text and enabled state are written together and then the flag is cleared. A
+			// The flag is cleared and then the text and enabled state are written together. A
 			// later setter call sets it again.
 			if (componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[3] == 1?true:false);
-				componentsDataChanged[3] = 0;
 			}
 			if (tv_content.getVisibility() != componentsVisibility[4])
 				tv_content.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				tv_content.setText(txt_tv_content);
 				tv_content.setEnabled(componentsAble[4] == 1?true:false);
-				componentsDataChanged[4] = 0;
 			}
 		}
 		// The nested template replays its own pending state, even when this template has none.

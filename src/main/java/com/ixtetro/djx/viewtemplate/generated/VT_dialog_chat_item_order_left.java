@@ -861,50 +861,50 @@ public class VT_dialog_chat_item_order_left {
                 iv_userhead.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_userhead.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_userhead.setEnabled(componentsAble[0] == 1);
             }
             if (loc_pic.getVisibility() != componentsVisibility[1]) {
                 loc_pic.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                loc_pic.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                loc_pic.setEnabled(componentsAble[1] == 1);
             }
             if (duration_pic.getVisibility() != componentsVisibility[2]) {
                 duration_pic.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                duration_pic.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                duration_pic.setEnabled(componentsAble[2] == 1);
             }
             if (fee_pic.getVisibility() != componentsVisibility[3]) {
                 fee_pic.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                fee_pic.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                fee_pic.setEnabled(componentsAble[3] == 1);
             }
             if (order_type_icon.getVisibility() != componentsVisibility[4]) {
                 order_type_icon.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                order_type_icon.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                order_type_icon.setEnabled(componentsAble[4] == 1);
             }
             if (ll_chat_root.getVisibility() != componentsVisibility[5]) {
                 ll_chat_root.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                ll_chat_root.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                ll_chat_root.setEnabled(componentsAble[5] == 1);
             }
             if (msg_block.getVisibility() != componentsVisibility[6]) {
                 msg_block.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                msg_block.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                msg_block.setEnabled(componentsAble[6] == 1);
             }
             if (tv_order_type.getVisibility() != componentsVisibility[7]) {
                 tv_order_type.setVisibility(componentsVisibility[7]);
@@ -913,51 +913,51 @@ public class VT_dialog_chat_item_order_left {
             // either one was changed during a transaction. Both values come from the cached
             // fields, so the last value a setter stored wins.
             if (componentsDataChanged[7] == 1) {
-                tv_order_type.setText(txt_tv_order_type);
-                tv_order_type.setEnabled(componentsAble[7] == 1);
-                // The flag is reset after applying, so the next pass or refresh does not write the
+                // The flag is reset before applying, so the next pass or refresh does not write the
                 // same text again.
                 componentsDataChanged[7] = 0;
+                tv_order_type.setText(txt_tv_order_type);
+                tv_order_type.setEnabled(componentsAble[7] == 1);
             }
             if (tv_order_name.getVisibility() != componentsVisibility[8]) {
                 tv_order_name.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 tv_order_name.setText(txt_tv_order_name);
                 tv_order_name.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
             if (loc_text.getVisibility() != componentsVisibility[9]) {
                 loc_text.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 loc_text.setText(txt_loc_text);
                 loc_text.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
             if (appointment_time_text.getVisibility() != componentsVisibility[10]) {
                 appointment_time_text.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 appointment_time_text.setText(txt_appointment_time_text);
                 appointment_time_text.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if (duration_text.getVisibility() != componentsVisibility[11]) {
                 duration_text.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 duration_text.setText(txt_duration_text);
                 duration_text.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if (fee_text.getVisibility() != componentsVisibility[12]) {
                 fee_text.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 fee_text.setText(txt_fee_text);
                 fee_text.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
 
 

@@ -83,7 +83,7 @@ public class VT_dialog_chat_item_order_right {
 	 */
 	private int[] componentsVisibility = new int[15];
 	/**
-	 * 1 means the slot has state waiting for refresh; refresh resets it to 0 after applying it.
+	 * 1 means the slot has state waiting for refresh; refresh resets it to 0 before applying it.
 	 */
 	private int[] componentsDataChanged = new int[15];
 	/**
@@ -1028,72 +1028,72 @@ public class VT_dialog_chat_item_order_right {
 				iv_userhead.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_userhead.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_userhead.setEnabled(componentsAble[0] == 1);
 			}
 
 			if (iv_send_isfail.getVisibility() != componentsVisibility[1]) {
 				iv_send_isfail.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_send_isfail.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_send_isfail.setEnabled(componentsAble[1] == 1);
 			}
 
 			if (iv_sending.getVisibility() != componentsVisibility[2]) {
 				iv_sending.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				iv_sending.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_sending.setEnabled(componentsAble[2] == 1);
 			}
 
 			if (loc_pic.getVisibility() != componentsVisibility[3]) {
 				loc_pic.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				loc_pic.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				loc_pic.setEnabled(componentsAble[3] == 1);
 			}
 
 			if (duration_pic.getVisibility() != componentsVisibility[4]) {
 				duration_pic.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				duration_pic.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				duration_pic.setEnabled(componentsAble[4] == 1);
 			}
 
 			if (fee_pic.getVisibility() != componentsVisibility[5]) {
 				fee_pic.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				fee_pic.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				fee_pic.setEnabled(componentsAble[5] == 1);
 			}
 
 			if (order_type_icon.getVisibility() != componentsVisibility[6]) {
 				order_type_icon.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
-				order_type_icon.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				order_type_icon.setEnabled(componentsAble[6] == 1);
 			}
 
 			if (ll_chat_root.getVisibility() != componentsVisibility[7]) {
 				ll_chat_root.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
-				ll_chat_root.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_chat_root.setEnabled(componentsAble[7] == 1);
 			}
 
 			if (msg_block.getVisibility() != componentsVisibility[8]) {
 				msg_block.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
-				msg_block.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0;
+				msg_block.setEnabled(componentsAble[8] == 1);
 			}
 
 			if (tv_order_type.getVisibility() != componentsVisibility[9]) {
@@ -1103,49 +1103,49 @@ public class VT_dialog_chat_item_order_right {
 			// is set, whether the flag came from a text setter or an enable setter; the flag is
 			// cleared so a later pass does not write them again.
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_order_type.setText(txt_tv_order_type);
 				tv_order_type.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if (tv_order_name.getVisibility() != componentsVisibility[10]) {
 				tv_order_name.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_order_name.setText(txt_tv_order_name);
 				tv_order_name.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 			if (loc_text.getVisibility() != componentsVisibility[11]) {
 				loc_text.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				loc_text.setText(txt_loc_text);
 				loc_text.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 			if (appointment_time_text.getVisibility() != componentsVisibility[12]) {
 				appointment_time_text.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				appointment_time_text.setText(txt_appointment_time_text);
 				appointment_time_text.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 			if (duration_text.getVisibility() != componentsVisibility[13]) {
 				duration_text.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				duration_text.setText(txt_duration_text);
 				duration_text.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 			if (fee_text.getVisibility() != componentsVisibility[14]) {
 				fee_text.setVisibility(componentsVisibility[14]);
 			}
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				fee_text.setText(txt_fee_text);
 				fee_text.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 		}
 		// The nested template replays its own pending state, even when this template has none.

@@ -419,43 +419,43 @@ public class VT_dialog_chat_item_pic_left  {
 				iv_userhead.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_userhead.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_userhead.setEnabled(componentsAble[0] == 1);
 			}
 			if (civ_chat.getVisibility()!=componentsVisibility[1]){
 				civ_chat.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				civ_chat.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				civ_chat.setEnabled(componentsAble[1] == 1);
 			}
 			if (iv_send_isfail.getVisibility()!=componentsVisibility[2]){
 				iv_send_isfail.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				iv_send_isfail.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_send_isfail.setEnabled(componentsAble[2] == 1);
 			}
 			if (iv_sending.getVisibility()!=componentsVisibility[3]){
 				iv_sending.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				iv_sending.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_sending.setEnabled(componentsAble[3] == 1);
 			}
 			if (ll_chat_root.getVisibility()!=componentsVisibility[4]){
 				ll_chat_root.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
-				ll_chat_root.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_chat_root.setEnabled(componentsAble[4] == 1);
 			}
 			if (ui_view.getVisibility()!=componentsVisibility[5]){
 				ui_view.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
-				ui_view.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ui_view.setEnabled(componentsAble[5] == 1);
 			}
 
 		}

@@ -491,29 +491,29 @@ public class VT_dialog_chat_item_text_left {
 				iv_userhead.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
-				iv_userhead.setEnabled(componentsAble[0] ==1);
 				componentsDataChanged[0]=0;
+				iv_userhead.setEnabled(componentsAble[0] ==1);
 			}
 			if(ll_chat_root.getVisibility()!=componentsVisibility[1]){
 				ll_chat_root.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-				ll_chat_root.setEnabled(componentsAble[1] ==1);
 				componentsDataChanged[1]=0;
+				ll_chat_root.setEnabled(componentsAble[1] ==1);
 			}
 			if(ll_content.getVisibility()!=componentsVisibility[2]){
 				ll_content.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-				ll_content.setEnabled(componentsAble[2] ==1);
 				componentsDataChanged[2]=0;
+				ll_content.setEnabled(componentsAble[2] ==1);
 			}
 			if(ll_content_translate.getVisibility()!=componentsVisibility[3]){
 				ll_content_translate.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
-				ll_content_translate.setEnabled(componentsAble[3] ==1);
 				componentsDataChanged[3]=0;
+				ll_content_translate.setEnabled(componentsAble[3] ==1);
 			}
 			if(etv_chatcontent.getVisibility()!=componentsVisibility[4]){
 				etv_chatcontent.setVisibility(componentsVisibility[4]);
@@ -521,25 +521,25 @@ public class VT_dialog_chat_item_text_left {
 			// For the text views, one data-changed flag covers both the stored text and the stored
 			// enabled state, and both are written together before the flag is reset.
 			if(componentsDataChanged[4]==1){
+				componentsDataChanged[4]=0;
 				etv_chatcontent.setText(txt_etv_chatcontent);//data
 				etv_chatcontent.setEnabled(componentsAble[4] ==1);
-				componentsDataChanged[4]=0;
 			}
 			if(tv_content_translate.getVisibility()!=componentsVisibility[5]){
 				tv_content_translate.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5]==1){
+				componentsDataChanged[5]=0;
 				tv_content_translate.setText(txt_tv_content_translate);//data
 				tv_content_translate.setEnabled(componentsAble[5] ==1);
-				componentsDataChanged[5]=0;
 			}
 			if(tv_translate_mode.getVisibility()!=componentsVisibility[6]){
 				tv_translate_mode.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6]==1){
+				componentsDataChanged[6]=0;
 				tv_translate_mode.setText(txt_tv_translate_mode);//data
 				tv_translate_mode.setEnabled(componentsAble[6] ==1);
-				componentsDataChanged[6]=0;
 			}
 		}
 		// The nested template replays its own pending state, even when this template has none.

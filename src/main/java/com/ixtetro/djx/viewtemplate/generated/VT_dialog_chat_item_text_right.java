@@ -41,7 +41,7 @@ public class VT_dialog_chat_item_text_right {
 	
 	/**
 	 * A 1 marks a text or enabled change made inside a transaction that refresh() has not yet
-	 * written. refresh() resets the flag to 0 once it writes the change.
+	 * written. refresh() resets the flag to 0 before it writes the change.
 	 */
 	private int componentsDataChanged[] = new int[9];
 	
@@ -673,43 +673,43 @@ public class VT_dialog_chat_item_text_right {
    				iv_userhead.setVisibility(componentsVisibility[0]);
    			}
    			if (componentsDataChanged[0] == 1) {
-   				iv_userhead.setEnabled((componentsAble[0] == 1));
    				componentsDataChanged[0] = 0;
+   				iv_userhead.setEnabled((componentsAble[0] == 1));
    			}
    			if (iv_send_isfail.getVisibility() != componentsVisibility[1]) {
    				iv_send_isfail.setVisibility(componentsVisibility[1]);
    			}
    			if (componentsDataChanged[1] == 1) {
-   				iv_send_isfail.setEnabled((componentsAble[1] == 1));
    				componentsDataChanged[1] = 0;
+   				iv_send_isfail.setEnabled((componentsAble[1] == 1));
    			}
    			if (iv_sending.getVisibility() != componentsVisibility[2]) {
    				iv_sending.setVisibility(componentsVisibility[2]);
    			}
    			if (componentsDataChanged[2] == 1) {
-   				iv_sending.setEnabled((componentsAble[2] == 1));
    				componentsDataChanged[2] = 0;
+   				iv_sending.setEnabled((componentsAble[2] == 1));
    			}
    			if (ll_chat_root.getVisibility() != componentsVisibility[3]) {
    				ll_chat_root.setVisibility(componentsVisibility[3]);
    			}
    			if (componentsDataChanged[3] == 1) {
-   				ll_chat_root.setEnabled((componentsAble[3] == 1));
    				componentsDataChanged[3] = 0;
+   				ll_chat_root.setEnabled((componentsAble[3] == 1));
    			}
    			if (ll_content.getVisibility() != componentsVisibility[4]) {
    				ll_content.setVisibility(componentsVisibility[4]);
    			}
    			if (componentsDataChanged[4] == 1) {
-   				ll_content.setEnabled((componentsAble[4] == 1));
    				componentsDataChanged[4] = 0;
+   				ll_content.setEnabled((componentsAble[4] == 1));
    			}
    			if (ll_content_translate.getVisibility() != componentsVisibility[5]) {
    				ll_content_translate.setVisibility(componentsVisibility[5]);
    			}
    			if (componentsDataChanged[5] == 1) {
-   				ll_content_translate.setEnabled((componentsAble[5] == 1));
    				componentsDataChanged[5] = 0;
+   				ll_content_translate.setEnabled((componentsAble[5] == 1));
    			}
    			if (etv_chatcontent.getVisibility() != componentsVisibility[6]) {
    				etv_chatcontent.setVisibility(componentsVisibility[6]);
@@ -718,25 +718,25 @@ public class VT_dialog_chat_item_text_right {
    			// change also rewrites the text, and a text change also reapplies the stored enabled
    			// state.
    			if (componentsDataChanged[6] == 1) {
+   				componentsDataChanged[6] = 0;
    				etv_chatcontent.setText(txt_etv_chatcontent);
    				etv_chatcontent.setEnabled((componentsAble[6] == 1));
-   				componentsDataChanged[6] = 0;
    			}
    			if (tv_content_translate.getVisibility() != componentsVisibility[7]) {
    				tv_content_translate.setVisibility(componentsVisibility[7]);
    			}
    			if (componentsDataChanged[7] == 1) {
+   				componentsDataChanged[7] = 0;
    				tv_content_translate.setText(txt_tv_content_translate);
    				tv_content_translate.setEnabled((componentsAble[7] == 1));
-   				componentsDataChanged[7] = 0;
    			}
    			if (tv_translate_mode.getVisibility() != componentsVisibility[8]) {
    				tv_translate_mode.setVisibility(componentsVisibility[8]);
    			}
    			if (componentsDataChanged[8] == 1) {
+   				componentsDataChanged[8] = 0;
    				tv_translate_mode.setText(txt_tv_translate_mode);
    				tv_translate_mode.setEnabled((componentsAble[8] == 1));
-   				componentsDataChanged[8] = 0;
    			}
    		}
    		// The nested template replays its own pending state, even when this template has none.

@@ -30,7 +30,7 @@ public class VT_dialog_chat_item_video_invite {
 	private int[] componentsVisibility = new int[4 ];
 	/**
 	 * A 1 means the text or enabled state for that slot is waiting to be applied by refresh;
-	 * refresh sets it back to 0 once applied.
+	 * refresh sets it back to 0 before applying.
 	 */
 	private int[] componentsDataChanged = new int[4 ];
 	private int[] componentsAble = new int[4 ];
@@ -402,15 +402,15 @@ public class VT_dialog_chat_item_video_invite {
 				ll_chat_root.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1){
-				ll_chat_root.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_chat_root.setEnabled(componentsAble[0] == 1);
 			}
 			if (ll_video_invite.getVisibility() != componentsVisibility[1] ){
 				ll_video_invite.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1){
-				ll_video_invite.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_video_invite.setEnabled(componentsAble[1] == 1);
 			}
 			if (tv_invite_text.getVisibility() != componentsVisibility[2] ){
 				tv_invite_text.setVisibility(componentsVisibility[2]);
@@ -418,17 +418,17 @@ public class VT_dialog_chat_item_video_invite {
 			// When the slot is flagged, both the cached text and the cached enabled state are
 			// written back together.
 			if (componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_invite_text.setText(txt_tv_invite_text);
 				tv_invite_text.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_enter.getVisibility() != componentsVisibility[3] ){
 				tv_enter.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				tv_enter.setText(txt_tv_enter);
 				tv_enter.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 		}
 		// The nested template replays its own pending state, even when this template has none.

@@ -31,7 +31,7 @@ public class VT_dialog_chat_item_video_left {
 	private int[] componentsVisibility = new int[5 ];
 	/**
 	 * A 1 means the text or enabled state for that slot is waiting to be applied by refresh;
-	 * refresh sets it back to 0 once applied.
+	 * refresh sets it back to 0 before applying.
 	 */
 	private int[] componentsDataChanged = new int[5 ];
 	private int[] componentsAble = new int[5 ];
@@ -406,29 +406,29 @@ public class VT_dialog_chat_item_video_left {
 				iv_user_head.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1){
-				iv_user_head.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_user_head.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_video.getVisibility() != componentsVisibility[1] ){
 				iv_video.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1){
-				iv_video.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_video.setEnabled(componentsAble[1] == 1);
 			}
 			if (ll_chat_root.getVisibility() != componentsVisibility[2] ){
 				ll_chat_root.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1){
-				ll_chat_root.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_chat_root.setEnabled(componentsAble[2] == 1);
 			}
 			if (ll_content.getVisibility() != componentsVisibility[3] ){
 				ll_content.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1){
-				ll_content.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_content.setEnabled(componentsAble[3] == 1);
 			}
 			if (tv_chat_content.getVisibility() != componentsVisibility[4] ){
 				tv_chat_content.setVisibility(componentsVisibility[4]);
@@ -436,9 +436,9 @@ public class VT_dialog_chat_item_video_left {
 			// When the slot is flagged, both the cached text and the cached enabled state are
 			// written back together.
 			if (componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				tv_chat_content.setText(txt_tv_chat_content);
 				tv_chat_content.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 		}
 		// The nested template replays its own pending state, even when this template has none.

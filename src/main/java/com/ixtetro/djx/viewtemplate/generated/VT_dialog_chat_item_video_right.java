@@ -461,60 +461,60 @@ public class VT_dialog_chat_item_video_right {
                     componentsVisibility[0])
                 iv_userhead.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                iv_userhead.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_userhead.setEnabled(componentsAble[0] == 1);
             }
             if (iv_send_isfail.getVisibility() !=
                     componentsVisibility[1])
                 iv_send_isfail.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                iv_send_isfail.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_send_isfail.setEnabled(componentsAble[1] == 1);
             }
             if (iv_sending.getVisibility() !=
                     componentsVisibility[2])
                 iv_sending.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
-                iv_sending.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                iv_sending.setEnabled(componentsAble[2] == 1);
             }
             if (iv_video.getVisibility() !=
                     componentsVisibility[3])
                 iv_video.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
-                iv_video.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                iv_video.setEnabled(componentsAble[3] == 1);
             }
             if (ll_chat_root.getVisibility() !=
                     componentsVisibility[4])
                 ll_chat_root.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1) {
-                ll_chat_root.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_chat_root.setEnabled(componentsAble[4] == 1);
             }
             if (ll_content.getVisibility() !=
                     componentsVisibility[5])
                 ll_content.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5] == 1) {
-                ll_content.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                ll_content.setEnabled(componentsAble[5] == 1);
             }
             if (ll_chat_content.getVisibility() !=
                     componentsVisibility[6])
                 ll_chat_content.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6] == 1) {
-                ll_chat_content.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_chat_content.setEnabled(componentsAble[6] == 1);
             }
             if (tv_chat_content.getVisibility() !=
                     componentsVisibility[7])
                 tv_chat_content.setVisibility(componentsVisibility[7]);
-            // Text and enabled state of tv_chat_content are applied together, whichever of the two
-            // was changed, and then the flag is cleared.
+            // The flag is cleared, and then text and enabled state of tv_chat_content are
+            // applied together, whichever of the two was changed.
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_chat_content.setText(txt_tv_chat_content);
                 tv_chat_content.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
         }
         // The nested template replays its own pending state, even when this template has none.

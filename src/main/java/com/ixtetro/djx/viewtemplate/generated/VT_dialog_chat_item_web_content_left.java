@@ -46,8 +46,8 @@ public class VT_dialog_chat_item_web_content_left {
      */
     private int[] viewsIdx = new int[6];
     /**
-     * A 1 in slot i makes refresh reapply both the text and the enabled state of view i, then
-     * reset the slot to 0. The text and Enable setters share this flag.
+     * A 1 in slot i makes refresh reset the slot to 0, then reapply both the text and the
+     * enabled state of view i. The text and Enable setters share this flag.
      */
     private int[] ifTxtChanged = new int[6];
     /**
@@ -458,22 +458,22 @@ public void setViewEnableById(boolean b, int id) {
 			iv_chatcontent_image.setVisibility(viewsIdx[0]);
 		}
 					if(ifTxtChanged[0] == 1) {
-						iv_chatcontent_image.setEnabled((viewsAble[0] == 1?true:false));
 						ifTxtChanged[0] = 0;
+						iv_chatcontent_image.setEnabled((viewsAble[0] == 1?true:false));
 					}
 		if(ll_chat_root.getVisibility() != viewsIdx[1]) {
 			ll_chat_root.setVisibility(viewsIdx[1]);
 		}
 		if(ifTxtChanged[1] == 1) {
-			ll_chat_root.setEnabled((viewsAble[1] == 1?true:false));
 			ifTxtChanged[1] = 0;
+			ll_chat_root.setEnabled((viewsAble[1] == 1?true:false));
 		}
 		if(tv_web_content_link.getVisibility() != viewsIdx[2]) {
 			tv_web_content_link.setVisibility(viewsIdx[2]);
 		}
 		if(ifTxtChanged[2] == 1) {
-			tv_web_content_link.setEnabled((viewsAble[2] == 1?true:false));
 			ifTxtChanged[2] = 0;
+			tv_web_content_link.setEnabled((viewsAble[2] == 1?true:false));
 		}
 		if(tv_chatcontent_title.getVisibility() != viewsIdx[3]) {
 			tv_chatcontent_title.setVisibility(viewsIdx[3]);
@@ -481,25 +481,25 @@ public void setViewEnableById(boolean b, int id) {
 		// Text and enabled state are applied together here, whichever of the two setters raised
 		// the flag.
 		if(ifTxtChanged[3] == 1) {
+			ifTxtChanged[3] = 0;
 			tv_chatcontent_title.setText(txt_tv_chatcontent_title);
 			tv_chatcontent_title.setEnabled((viewsAble[3] == 1?true:false));
-			ifTxtChanged[3] = 0;
 		}
 		if(tv_chatcontent_text.getVisibility() != viewsIdx[4]) {
 			tv_chatcontent_text.setVisibility(viewsIdx[4]);
 		}
 		if(ifTxtChanged[4] == 1) {
+			ifTxtChanged[4] = 0;
 			tv_chatcontent_text.setText(txt_tv_chatcontent_text);
 			tv_chatcontent_text.setEnabled((viewsAble[4] == 1?true:false));
-			ifTxtChanged[4] = 0;
 		}
 		if(tv_chatcontent_link.getVisibility() != viewsIdx[5]) {
 			tv_chatcontent_link.setVisibility(viewsIdx[5]);
 		}
 		if(ifTxtChanged[5] == 1) {
+			ifTxtChanged[5] = 0;
 			tv_chatcontent_link.setText(txt_tv_chatcontent_link);
 			tv_chatcontent_link.setEnabled((viewsAble[5] == 1?true:false));
-			ifTxtChanged[5] = 0;
 		}
 			
 		}

@@ -1041,85 +1041,85 @@ public class VT_dialog_chat_list {
 
             if (cancel_entry.getVisibility() != componentsVisibility[0]) cancel_entry.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                cancel_entry.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                cancel_entry.setEnabled(componentsAble[0] == 1);
             }
             if (iv_entry_pic.getVisibility() != componentsVisibility[1]) iv_entry_pic.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                iv_entry_pic.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_entry_pic.setEnabled(componentsAble[1] == 1);
             }
             if (chat_root.getVisibility() != componentsVisibility[2]) chat_root.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
-                chat_root.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                chat_root.setEnabled(componentsAble[2] == 1);
             }
             if (ll_informatic_title.getVisibility() != componentsVisibility[3]) ll_informatic_title.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
-                ll_informatic_title.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_informatic_title.setEnabled(componentsAble[3] == 1);
             }
             if (ll_order_duration.getVisibility() != componentsVisibility[4]) ll_order_duration.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1) {
-                ll_order_duration.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_order_duration.setEnabled(componentsAble[4] == 1);
             }
             if (input_area.getVisibility() != componentsVisibility[5]) input_area.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5] == 1) {
-                input_area.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                input_area.setEnabled(componentsAble[5] == 1);
             }
             if (ll_bottom.getVisibility() != componentsVisibility[6]) ll_bottom.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6] == 1) {
-                ll_bottom.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_bottom.setEnabled(componentsAble[6] == 1);
             }
             if (rl_extra_entry.getVisibility() != componentsVisibility[7]) rl_extra_entry.setVisibility(componentsVisibility[7]);
             if (componentsDataChanged[7] == 1) {
-                rl_extra_entry.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                rl_extra_entry.setEnabled(componentsAble[7] == 1);
             }
             if (order_block.getVisibility() != componentsVisibility[8]) order_block.setVisibility(componentsVisibility[8]);
             if (componentsDataChanged[8] == 1) {
-                order_block.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                order_block.setEnabled(componentsAble[8] == 1);
             }
             if (order_category_block.getVisibility() != componentsVisibility[9]) order_category_block.setVisibility(componentsVisibility[9]);
             if (componentsDataChanged[9] == 1) {
-                order_category_block.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                order_category_block.setEnabled(componentsAble[9] == 1);
             }
             if (side_menu.getVisibility() != componentsVisibility[10]) side_menu.setVisibility(componentsVisibility[10]);
             if (componentsDataChanged[10] == 1) {
-                side_menu.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                side_menu.setEnabled(componentsAble[10] == 1);
             }
             if (tv_order_duration_title.getVisibility() != componentsVisibility[11]) tv_order_duration_title.setVisibility(componentsVisibility[11]);
             // For the four text views one flag covers both text and enabled state: when set, both
             // are written from the cache and the flag goes back to 0, so a text change also
             // re-applies the cached enabled value and the reverse.
             if (componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 tv_order_duration_title.setText(txt_tv_order_duration_title);
                 tv_order_duration_title.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if (tv_order_duration.getVisibility() != componentsVisibility[12]) tv_order_duration.setVisibility(componentsVisibility[12]);
             if (componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 tv_order_duration.setText(txt_tv_order_duration);
                 tv_order_duration.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if (tv_entry_text.getVisibility() != componentsVisibility[13]) tv_entry_text.setVisibility(componentsVisibility[13]);
             if (componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 tv_entry_text.setText(txt_tv_entry_text);
                 tv_entry_text.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if (order_category.getVisibility() != componentsVisibility[14]) order_category.setVisibility(componentsVisibility[14]);
             if (componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 order_category.setText(txt_order_category);
                 order_category.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
 
         }

@@ -276,15 +276,15 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 			this.sendtime.setVisibility(this.componentsVisibility[0]);
 		}
 		if (componentsDataChanged[0] == 1) {
-		this.sendtime.setEnabled(componentsAble[0]==1);
 		componentsDataChanged[0]=0;
+		this.sendtime.setEnabled(componentsAble[0]==1);
 		}
 		if (this.ll_sendtime.getVisibility()!=this.componentsVisibility[1]) {
 			this.ll_sendtime.setVisibility(this.componentsVisibility[1]);
 		}
 		if (componentsDataChanged[1] == 1) {
-		this.ll_sendtime.setEnabled(componentsAble[1]==1);
 		componentsDataChanged[1]=0;
+		this.ll_sendtime.setEnabled(componentsAble[1]==1);
 		}
 		if (this.tv_sendtime.getVisibility()!=this.componentsVisibility[2]) {
 			this.tv_sendtime.setVisibility(this.componentsVisibility[2]);
@@ -292,9 +292,9 @@ public class VT_dialog_chat_list_item_msg_sendtime {
 		// Slot 2 covers both the text and the enabled state of tv_sendtime, so either change
 		// reapplies both.
 		if (componentsDataChanged[2] == 1) {
+		componentsDataChanged[2]=0;
 		this.tv_sendtime.setText(this.txt_tv_sendtime);
 		this.tv_sendtime.setEnabled(componentsAble[2]==1?true:false);
-		componentsDataChanged[2]=0;
 		}
 
 	}

@@ -37,7 +37,7 @@ public class VT_dialog_chat_list_sendmore {
     private int[] componentsVisibility = new int[16];
     /**
      * A slot holds 1 when a change is buffered and waiting for refresh; refresh sets it back to 0
-     * once the change is applied.
+     * before the change is applied.
      */
     private int[] componentsDataChanged = new int[16];
     /**
@@ -921,104 +921,104 @@ public class VT_dialog_chat_list_sendmore {
             if (ll_chat_more_send.getVisibility() != componentsVisibility[0])
                 ll_chat_more_send.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                ll_chat_more_send.setEnabled((componentsAble[0] == 1));
                 componentsDataChanged[0] = 0;
+                ll_chat_more_send.setEnabled((componentsAble[0] == 1));
             }
             if (ll_chat_more_send1.getVisibility() != componentsVisibility[1])
                 ll_chat_more_send1.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                ll_chat_more_send1.setEnabled((componentsAble[1] == 1));
                 componentsDataChanged[1] = 0;
+                ll_chat_more_send1.setEnabled((componentsAble[1] == 1));
             }
             if (ll_chat_more_call.getVisibility() != componentsVisibility[2])
                 ll_chat_more_call.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
-                ll_chat_more_call.setEnabled((componentsAble[2] == 1));
                 componentsDataChanged[2] = 0;
+                ll_chat_more_call.setEnabled((componentsAble[2] == 1));
             }
             if (rl_chat_more_sendphoto.getVisibility() != componentsVisibility[3])
                 rl_chat_more_sendphoto.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
-                rl_chat_more_sendphoto.setEnabled((componentsAble[3] == 1));
                 componentsDataChanged[3] = 0;
+                rl_chat_more_sendphoto.setEnabled((componentsAble[3] == 1));
             }
             if (ll_chat_more_translate.getVisibility() != componentsVisibility[4])
                 ll_chat_more_translate.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1) {
-                ll_chat_more_translate.setEnabled((componentsAble[4] == 1));
                 componentsDataChanged[4] = 0;
+                ll_chat_more_translate.setEnabled((componentsAble[4] == 1));
             }
             if (rl_chat_more_translate.getVisibility() != componentsVisibility[5])
                 rl_chat_more_translate.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5] == 1) {
-                rl_chat_more_translate.setEnabled((componentsAble[5] == 1));
                 componentsDataChanged[5] = 0;
+                rl_chat_more_translate.setEnabled((componentsAble[5] == 1));
             }
             if (ll_chat_more_video.getVisibility() != componentsVisibility[6])
                 ll_chat_more_video.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6] == 1) {
-                ll_chat_more_video.setEnabled((componentsAble[6] == 1));
                 componentsDataChanged[6] = 0;
+                ll_chat_more_video.setEnabled((componentsAble[6] == 1));
             }
             if (rl_chat_more_video.getVisibility() != componentsVisibility[7])
                 rl_chat_more_video.setVisibility(componentsVisibility[7]);
             if (componentsDataChanged[7] == 1) {
-                rl_chat_more_video.setEnabled((componentsAble[7] == 1));
                 componentsDataChanged[7] = 0;
+                rl_chat_more_video.setEnabled((componentsAble[7] == 1));
             }
             if (ll_chat_more_report_data.getVisibility() != componentsVisibility[8])
                 ll_chat_more_report_data.setVisibility(componentsVisibility[8]);
             if (componentsDataChanged[8] == 1) {
-                ll_chat_more_report_data.setEnabled((componentsAble[8] == 1));
                 componentsDataChanged[8] = 0;
+                ll_chat_more_report_data.setEnabled((componentsAble[8] == 1));
             }
             if (rl_chat_more_report_data.getVisibility() != componentsVisibility[9])
                 rl_chat_more_report_data.setVisibility(componentsVisibility[9]);
             if (componentsDataChanged[9] == 1) {
-                rl_chat_more_report_data.setEnabled((componentsAble[9] == 1));
                 componentsDataChanged[9] = 0;
+                rl_chat_more_report_data.setEnabled((componentsAble[9] == 1));
             }
             if (ll_chat_more_briefing.getVisibility() != componentsVisibility[10])
                 ll_chat_more_briefing.setVisibility(componentsVisibility[10]);
             if (componentsDataChanged[10] == 1) {
-                ll_chat_more_briefing.setEnabled((componentsAble[10] == 1));
                 componentsDataChanged[10] = 0;
+                ll_chat_more_briefing.setEnabled((componentsAble[10] == 1));
             }
             if (rl_chat_more_briefing.getVisibility() != componentsVisibility[11])
                 rl_chat_more_briefing.setVisibility(componentsVisibility[11]);
             if (componentsDataChanged[11] == 1) {
-                rl_chat_more_briefing.setEnabled((componentsAble[11] == 1));
                 componentsDataChanged[11] = 0;
+                rl_chat_more_briefing.setEnabled((componentsAble[11] == 1));
             }
             if (ll_chat_more_send2.getVisibility() != componentsVisibility[12])
                 ll_chat_more_send2.setVisibility(componentsVisibility[12]);
             if (componentsDataChanged[12] == 1) {
-                ll_chat_more_send2.setEnabled((componentsAble[12] == 1));
                 componentsDataChanged[12] = 0;
+                ll_chat_more_send2.setEnabled((componentsAble[12] == 1));
             }
             if (ll_chat_more_start_service.getVisibility() != componentsVisibility[13])
                 ll_chat_more_start_service.setVisibility(componentsVisibility[13]);
             if (componentsDataChanged[13] == 1) {
-                ll_chat_more_start_service.setEnabled((componentsAble[13] == 1));
                 componentsDataChanged[13] = 0;
+                ll_chat_more_start_service.setEnabled((componentsAble[13] == 1));
             }
             if (rl_chat_more_start_service.getVisibility() != componentsVisibility[14])
                 rl_chat_more_start_service.setVisibility(componentsVisibility[14]);
             if (componentsDataChanged[14] == 1) {
-                rl_chat_more_start_service.setEnabled((componentsAble[14] == 1));
                 componentsDataChanged[14] = 0;
+                rl_chat_more_start_service.setEnabled((componentsAble[14] == 1));
             }
             if (tv_chat_more_start_service.getVisibility() != componentsVisibility[15])
                 tv_chat_more_start_service.setVisibility(componentsVisibility[15]);
 
 
             // Slot 15 carries both the buffered text and the buffered enabled state, so both are
-            // applied in one step. The flag is reset afterwards so a later pass does not set them
+            // applied in one step. The flag is reset first so a later pass does not set them
             // again.
             if (componentsDataChanged[15] == 1) {
+                componentsDataChanged[15] = 0;
                 tv_chat_more_start_service.setText(txt_tv_chat_more_start_service);
                 tv_chat_more_start_service.setEnabled((componentsAble[15] == 1));
-                componentsDataChanged[15] = 0;
             }
         }
     }

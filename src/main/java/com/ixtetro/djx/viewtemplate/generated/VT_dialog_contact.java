@@ -605,57 +605,57 @@ public class VT_dialog_contact {
 			if(iv_phone_number_clear.getVisibility() != viewsVisibility[0])
 				iv_phone_number_clear.setVisibility(viewsVisibility[0]);
 			if(componentsDataChanged[0]==1) {
-				iv_phone_number_clear.setEnabled(viewsEnabled[0]==1);
 				componentsDataChanged[0] = 0;
+				iv_phone_number_clear.setEnabled(viewsEnabled[0]==1);
 			}
 			if(iv_close.getVisibility() != viewsVisibility[1])
 				iv_close.setVisibility(viewsVisibility[1]);
 			if(componentsDataChanged[1]==1) {
-				iv_close.setEnabled(viewsEnabled[1]==1);
 				componentsDataChanged[1] = 0;
+				iv_close.setEnabled(viewsEnabled[1]==1);
 			}
 			if(ll_main.getVisibility() != viewsVisibility[2])
 				ll_main.setVisibility(viewsVisibility[2]);
 			if(componentsDataChanged[2]==1) {
-				ll_main.setEnabled(viewsEnabled[2]==1);
 				componentsDataChanged[2] = 0;
+				ll_main.setEnabled(viewsEnabled[2]==1);
 			}
 			if(ll_contact_block.getVisibility() != viewsVisibility[3])
 				ll_contact_block.setVisibility(viewsVisibility[3]);
 			if(componentsDataChanged[3]==1) {
-				ll_contact_block.setEnabled(viewsEnabled[3]==1);
 				componentsDataChanged[3] = 0;
+				ll_contact_block.setEnabled(viewsEnabled[3]==1);
 			}
 			if(tv_mobile_prefix.getVisibility() != viewsVisibility[4])
 				tv_mobile_prefix.setVisibility(viewsVisibility[4]);
 			// Text and enabled state share one change flag per view, so either change makes this
-			// block reapply both from the recorded values. The flag is cleared only after both are
+			// block reapply both from the recorded values. The flag is cleared before both are
 			// written.
 			if(componentsDataChanged[4]==1) {
+				componentsDataChanged[4] = 0;
 				tv_mobile_prefix.setText(txt_tv_mobile_prefix);
 				tv_mobile_prefix.setEnabled(viewsEnabled[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 			if(et_phone_number.getVisibility() != viewsVisibility[5])
 				et_phone_number.setVisibility(viewsVisibility[5]);
 			if(componentsDataChanged[5]==1) {
+				componentsDataChanged[5] = 0;
 				et_phone_number.setText(txt_et_phone_number);
 				et_phone_number.setEnabled(viewsEnabled[5]==1);
-				componentsDataChanged[5] = 0;
 			}
 			if(tv_hint.getVisibility() != viewsVisibility[6])
 				tv_hint.setVisibility(viewsVisibility[6]);
 			if(componentsDataChanged[6]==1) {
+				componentsDataChanged[6] = 0;
 				tv_hint.setText(txt_tv_hint);
 				tv_hint.setEnabled(viewsEnabled[6]==1);
-				componentsDataChanged[6] = 0;
 			}
 			if(btn.getVisibility() != viewsVisibility[7])
 				btn.setVisibility(viewsVisibility[7]);
 			if(componentsDataChanged[7]==1) {
+				componentsDataChanged[7] = 0;
 				btn.setText(txt_btn);
 				btn.setEnabled(viewsEnabled[7]==1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 	}

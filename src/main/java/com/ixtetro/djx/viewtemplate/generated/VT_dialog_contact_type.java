@@ -333,31 +333,31 @@ public class VT_dialog_contact_type{
 				iv_close.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1){
-				iv_close.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				iv_close.setEnabled(componentsAble[0]==1);
 			}
 			if (ll_main.getVisibility() != componentsVisibility[1]){
 				ll_main.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1){
-				ll_main.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				ll_main.setEnabled(componentsAble[1]==1);
 			}
 			if (tv_video_call.getVisibility() != componentsVisibility[2]){
 				tv_video_call.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_video_call.setText(txt_tv_video_call);
 				tv_video_call.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_single_contact.getVisibility() != componentsVisibility[3]){
 				tv_single_contact.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				tv_single_contact.setText(txt_tv_single_contact);
 				tv_single_contact.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3] = 0;
 			}
 		}
 	}

@@ -25,8 +25,8 @@ public class VT_dialog_delete_chat{
 	private boolean transaction = false;
 	private int[] componentsVisibility = new int[2];
 	/**
-	 * Marked 1 when text or enabled state changes inside a transaction. refresh then reapplies
-	 * both for that button and resets the slot to 0.
+	 * Marked 1 when text or enabled state changes inside a transaction. refresh then resets
+	 * the slot to 0 and reapplies both for that button.
 	 */
 	private int[] componentsDataChanged = new int[2];
 	private int[] componentsAble = new int[2];
@@ -229,17 +229,17 @@ public class VT_dialog_delete_chat{
 				delete.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				delete.setText(txt_delete);
 				delete.setEnabled(componentsAble[0]==1);
-				componentsDataChanged[0] = 0;
 			}
 			if (cancel.getVisibility() != componentsVisibility[1]){
 				cancel.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				cancel.setText(txt_cancel);
 				cancel.setEnabled(componentsAble[1]==1);
-				componentsDataChanged[1] = 0;
 			}
 		}
 	}

@@ -578,16 +578,16 @@ public class VT_dialog_help_reminder {
 				iv_close.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_close.setEnabled(componentsAble[0] == 1 ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_close.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			//Here, 1 is that index of ll_main in componentsVisibility
 			if (ll_main.getVisibility() != componentsVisibility[1]) {
 				ll_main.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 			//Here, 2 is that index of tv_title in componentsVisibility
 			if (tv_title.getVisibility() != componentsVisibility[2]) {
@@ -597,29 +597,29 @@ public class VT_dialog_help_reminder {
 			// reapplies the recorded enabled value, and an enabled change also rewrites the cached
 			// text.
 			if (componentsDataChanged[2] == 1) {
-				tv_title.setText(txt_tv_title);
-				tv_title.setEnabled(componentsAble[2] == 1 ? true : false);
-				// Reset after applying, so a later pass does not set the same text again unless a
+				// Reset before applying, so a later pass does not set the same text again unless a
 				// setter marks it anew.
 				componentsDataChanged[2] = 0;
+				tv_title.setText(txt_tv_title);
+				tv_title.setEnabled(componentsAble[2] == 1 ? true : false);
 			}
 			//Here, 3 is that index of tv_content in componentsVisibility
 			if (tv_content.getVisibility() != componentsVisibility[3]) {
 				tv_content.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_content.setText(txt_tv_content);
 				tv_content.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			//Here, 4 is that index of btn in componentsVisibility
 			if (btn.getVisibility() != componentsVisibility[4]) {
 				btn.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				btn.setText(txt_btn);
 				btn.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 		}
 

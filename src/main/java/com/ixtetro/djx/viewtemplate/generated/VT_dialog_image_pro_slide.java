@@ -233,9 +233,9 @@ public class VT_dialog_image_pro_slide {
 			// One flag covers both text and enabled state, so a pending change to either rewrites
 			// both from the cached values.
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				tv_back.setText(txt_tv_back);
 				tv_back.setEnabled(componentsAble[0] == 1 ? true : false);
-				componentsDataChanged[0] = 0;
 			}
 		}
 

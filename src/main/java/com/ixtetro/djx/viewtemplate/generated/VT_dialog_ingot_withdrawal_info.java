@@ -269,24 +269,24 @@ public class VT_dialog_ingot_withdrawal_info {
             iv_close.setVisibility(componentsVisibility[0]);
         }
         if(componentsDataChanged[0] == 1) {
-            iv_close.setEnabled(componentsAble[0] == 1);
             componentsDataChanged[0] = 0; // clear flag
+            iv_close.setEnabled(componentsAble[0] == 1);
         }
         if(ll_main.getVisibility() != componentsVisibility[1]) {
             ll_main.setVisibility(componentsVisibility[1]);
         }
         if(componentsDataChanged[1] == 1) {
-            ll_main.setEnabled(componentsAble[1] == 1);
             componentsDataChanged[1] = 0; // clear flag
+            ll_main.setEnabled(componentsAble[1] == 1);
         }
         if(tv_title.getVisibility() != componentsVisibility[2]) {
             tv_title.setVisibility(componentsVisibility[2]);
         }
         if(componentsDataChanged[2] == 1) {
+            componentsDataChanged[2] = 0; // clear flag
             tv_title.setText(txt_tv_title);
             // Writes text and enabled state together, since slot 2 has one flag for both.
             tv_title.setEnabled(componentsAble[2] == 1 ? true : false);
-            componentsDataChanged[2] = 0; // clear flag
         }
     }
        return;

@@ -52,7 +52,7 @@ public class VT_dialog_insurance_authentication {
 	private int[] componentsVisibility = new int[18];
 	/**
 	 * Holds 1 for a slot whose text or enabled state was buffered during a transaction; refresh
-	 * resets it to 0 after applying it.
+	 * resets it to 0 before applying it.
 	 */
 	private int[] componentsDataChanged = new int[18];
 	/**
@@ -933,80 +933,80 @@ public class VT_dialog_insurance_authentication {
 				iv_insurance_company.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_insurance_company.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				iv_insurance_company.setEnabled(componentsAble[0]==1);
 			}
 			if (iv_identity_type.getVisibility() != componentsVisibility[1])
 			{
 				iv_identity_type.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_identity_type.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				iv_identity_type.setEnabled(componentsAble[1]==1);
 			}
 			if (iv_close.getVisibility() != componentsVisibility[2])
 			{
 				iv_close.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				iv_close.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				iv_close.setEnabled(componentsAble[2]==1);
 			}
 			if (ll_top.getVisibility() != componentsVisibility[3])
 			{
 				ll_top.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				ll_top.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				ll_top.setEnabled(componentsAble[3]==1);
 			}
 			if (ll_succeed.getVisibility() != componentsVisibility[4])
 			{
 				ll_succeed.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
-				ll_succeed.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4] = 0;
+				ll_succeed.setEnabled(componentsAble[4]==1);
 			}
 			if (ll_failure.getVisibility() != componentsVisibility[5])
 			{
 				ll_failure.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
-				ll_failure.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5] = 0;
+				ll_failure.setEnabled(componentsAble[5]==1);
 			}
 			if (ll_main.getVisibility() != componentsVisibility[6])
 			{
 				ll_main.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
-				ll_main.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6] = 0;
+				ll_main.setEnabled(componentsAble[6]==1);
 			}
 			if (ll_insurance_company.getVisibility() != componentsVisibility[7])
 			{
 				ll_insurance_company.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1){
-				ll_insurance_company.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7] = 0;
+				ll_insurance_company.setEnabled(componentsAble[7]==1);
 			}
 			if (ll_identity_type.getVisibility() != componentsVisibility[8])
 			{
 				ll_identity_type.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1){
-				ll_identity_type.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8] = 0;
+				ll_identity_type.setEnabled(componentsAble[8]==1);
 			}
 			if (ll_identity_number.getVisibility() != componentsVisibility[9])
 			{
 				ll_identity_number.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9] == 1){
-				ll_identity_number.setEnabled(componentsAble[9]==1);
 				componentsDataChanged[9] = 0;
+				ll_identity_number.setEnabled(componentsAble[9]==1);
 			}
 			if (tv_top.getVisibility() != componentsVisibility[10])
 			{
@@ -1015,72 +1015,72 @@ public class VT_dialog_insurance_authentication {
 			// A buffered text change also reapplies the enabled state from componentsAble, so each
 			// text-capable view's text and enabled state are written together.
 			if(componentsDataChanged[10] == 1){
+				componentsDataChanged[10] = 0;
 				tv_top.setText(txt_tv_top);
 				tv_top.setEnabled(componentsAble[10]==1);
-				componentsDataChanged[10] = 0;
 			}
 			if (tv_insurance_company.getVisibility() != componentsVisibility[11])
 			{
 				tv_insurance_company.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11] == 1){
+				componentsDataChanged[11] = 0;
 				tv_insurance_company.setText(txt_tv_insurance_company);
 				tv_insurance_company.setEnabled(componentsAble[11]==1);
-				componentsDataChanged[11] = 0;
 			}
 			if (tv_identity_type.getVisibility() != componentsVisibility[12])
 			{
 				tv_identity_type.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12] == 1){
+				componentsDataChanged[12] = 0;
 				tv_identity_type.setText(txt_tv_identity_type);
 				tv_identity_type.setEnabled(componentsAble[12]==1);
-				componentsDataChanged[12] = 0;
 			}
 			if (et_identity_number.getVisibility() != componentsVisibility[13])
 			{
 				et_identity_number.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13] == 1){
+				componentsDataChanged[13] = 0;
 				et_identity_number.setText(txt_et_identity_number);
 				et_identity_number.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13] = 0;
 			}
 			if (tv_hint_one.getVisibility() != componentsVisibility[14])
 			{
 				tv_hint_one.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14] == 1){
+				componentsDataChanged[14] = 0;
 				tv_hint_one.setText(txt_tv_hint_one);
 				tv_hint_one.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14] = 0;
 			}
 			if (tv_hint_two.getVisibility() != componentsVisibility[15])
 			{
 				tv_hint_two.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15] == 1){
+				componentsDataChanged[15] = 0;
 				tv_hint_two.setText(txt_tv_hint_two);
 				tv_hint_two.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15] = 0;
 			}
 			if (tv_hint_three.getVisibility() != componentsVisibility[16])
 			{
 				tv_hint_three.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16] == 1){
+				componentsDataChanged[16] = 0;
 				tv_hint_three.setText(txt_tv_hint_three);
 				tv_hint_three.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16] = 0;
 			}
 			if (btn_confirm.getVisibility() != componentsVisibility[17])
 			{
 				btn_confirm.setVisibility(componentsVisibility[17]);
 			}
 			if(componentsDataChanged[17] == 1){
+				componentsDataChanged[17] = 0;
 				btn_confirm.setText(txt_btn_confirm);
 				btn_confirm.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17] = 0;
 			}
 		}
 	}

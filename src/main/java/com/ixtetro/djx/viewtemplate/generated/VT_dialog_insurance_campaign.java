@@ -386,41 +386,41 @@ public class VT_dialog_insurance_campaign {
             iv_close.setVisibility(componentsVisibility[0]);
         }
         if(componentsDataChanged[0] == 1) {
-            iv_close.setEnabled(componentsAble[0] == 1);
             componentsDataChanged[0] = 0; // clear flag
+            iv_close.setEnabled(componentsAble[0] == 1);
         }
         if(ll_main.getVisibility() != componentsVisibility[1]) {
             ll_main.setVisibility(componentsVisibility[1]);
         }
         if(componentsDataChanged[1] == 1) {
-            ll_main.setEnabled(componentsAble[1] == 1);
             componentsDataChanged[1] = 0; // clear flag
+            ll_main.setEnabled(componentsAble[1] == 1);
         }
         if(tv_remaining_amount.getVisibility() != componentsVisibility[2]) {
             tv_remaining_amount.setVisibility(componentsVisibility[2]);
         }
         if(componentsDataChanged[2] == 1) {
+            componentsDataChanged[2] = 0; // clear flag
             // Writes the cached text even when only enabled state changed, because of the shared
             // flag.
             tv_remaining_amount.setText(txt_tv_remaining_amount);
             tv_remaining_amount.setEnabled(componentsAble[2] == 1 ? true : false);
-            componentsDataChanged[2] = 0; // clear flag
         }
         if(textView5.getVisibility() != componentsVisibility[3]) {
             textView5.setVisibility(componentsVisibility[3]);
         }
         if(componentsDataChanged[3] == 1) {
+            componentsDataChanged[3] = 0; // clear flag
             textView5.setText(txt_textView5);
             textView5.setEnabled(componentsAble[3] == 1 ? true : false);
-            componentsDataChanged[3] = 0; // clear flag
         }
         if(btn_confirm.getVisibility() != componentsVisibility[4]) {
             btn_confirm.setVisibility(componentsVisibility[4]);
         }
         if(componentsDataChanged[4] == 1) {
+            componentsDataChanged[4] = 0; // clear flag
             btn_confirm.setText(txt_btn_confirm);
             btn_confirm.setEnabled(componentsAble[4] == 1 ? true : false);
-            componentsDataChanged[4] = 0; // clear flag
         }
     }
        return;

@@ -613,7 +613,7 @@ public class VT_dialog_join_sales_platform {
     private int[] componentsVisibility = new int[6];
     /**
      * A value of 1 means the cached text and enabled state of that slot wait for refresh().
-     * refresh() resets the flag to 0 after applying it.
+     * refresh() resets the flag to 0 before applying it.
      */
     private int[] componentsDataChanged = new int[6];
     /**
@@ -651,49 +651,49 @@ public class VT_dialog_join_sales_platform {
             if (iv_close.getVisibility() != componentsVisibility[0])
                 iv_close.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                iv_close.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_close.setEnabled(componentsAble[0] == 1);
             }
             // Views whose live state already matches the cache are skipped, so repeated passes
             // only touch what differs.
             if (ll_main.getVisibility() != componentsVisibility[1])
                 ll_main.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                ll_main.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                ll_main.setEnabled(componentsAble[1] == 1);
             }
             if (ll_check_agreement.getVisibility() != componentsVisibility[2])
                 ll_check_agreement.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
-                ll_check_agreement.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_check_agreement.setEnabled(componentsAble[2] == 1);
             }
             if (cbx_agreement.getVisibility() != componentsVisibility[3])
                 cbx_agreement.setVisibility(componentsVisibility[3]);
 
             // Text and enabled state are written together, since one flag stands for both.
             if (componentsDataChanged[3] == 1) {
-                cbx_agreement.setText(txt_cbx_agreement);
-                cbx_agreement.setEnabled(componentsAble[3] == 1);
-                // The flag is reset only after both values are written. A setter running during
+                // The flag is reset before both values are written. A setter running during
                 // the write sets it again and triggers another pass.
                 componentsDataChanged[3] = 0;
+                cbx_agreement.setText(txt_cbx_agreement);
+                cbx_agreement.setEnabled(componentsAble[3] == 1);
             }
             if (tv_signed_agreement.getVisibility() != componentsVisibility[4])
                 tv_signed_agreement.setVisibility(componentsVisibility[4]);
 
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_signed_agreement.setText(txt_tv_signed_agreement);
                 tv_signed_agreement.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if (btn.getVisibility() != componentsVisibility[5])
                 btn.setVisibility(componentsVisibility[5]);
 
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 btn.setText(txt_btn);
                 btn.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
         }
     }

@@ -300,24 +300,24 @@ public class VT_dialog_options{
                 options.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                options.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                options.setEnabled(componentsAble[0] == 1);
             }
             if (left_button.getVisibility() != componentsVisibility[1]) {
                 left_button.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 left_button.setText(txt_left_button);
                 left_button.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             if (right_button.getVisibility() != componentsVisibility[2]) {
                 right_button.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 right_button.setText(txt_right_button);
                 right_button.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
         }
     }

@@ -294,24 +294,24 @@ public class VT_dialog_organizing_provider_data{
                 ll_main.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                ll_main.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                ll_main.setEnabled(componentsAble[0] == 1);
             }
             if (btn_cancel.getVisibility() != componentsVisibility[1]) {
                 btn_cancel.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 btn_cancel.setText(txt_btn_cancel);
                 btn_cancel.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             if (btn_confirm.getVisibility() != componentsVisibility[2]) {
                 btn_confirm.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 btn_confirm.setText(txt_btn_confirm);
                 btn_confirm.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
         }
     }

@@ -639,22 +639,22 @@ public class VT_dialog_provider_shop_info {
 		   iv_close.setVisibility(componentsVisibility[0]);
 		}
 		if(componentsDataChanged[0]==1){
-			iv_close.setEnabled(componentsAble[0]==1);
 			componentsDataChanged[0]=0;
+			iv_close.setEnabled(componentsAble[0]==1);
 		}
 		if(rl_main.getVisibility()!=componentsVisibility[1]){
 		   rl_main.setVisibility(componentsVisibility[1]);
 		}
 		if(componentsDataChanged[1]==1){
-			rl_main.setEnabled(componentsAble[1]==1);
 			componentsDataChanged[1]=0;
+			rl_main.setEnabled(componentsAble[1]==1);
 		}
 		if(ll_btn.getVisibility()!=componentsVisibility[2]){
 		   ll_btn.setVisibility(componentsVisibility[2]);
 		}
 		if(componentsDataChanged[2]==1){
-			ll_btn.setEnabled(componentsAble[2]==1);
 			componentsDataChanged[2]=0;
+			ll_btn.setEnabled(componentsAble[2]==1);
 		}
 		if(tv_top.getVisibility()!=componentsVisibility[3]){
 		   tv_top.setVisibility(componentsVisibility[3]);
@@ -662,37 +662,37 @@ public class VT_dialog_provider_shop_info {
 	    // Text and enabled state are written together when the slot is flagged, even if only one
 	    // of them changed.
 	    if(componentsDataChanged[3]==1){
+	    	componentsDataChanged[3]=0;
 	    	//data is modifed
 	    	tv_top.setText(this.txt_tv_top);
 	    	tv_top.setEnabled(componentsAble[3]==1);
-	    	componentsDataChanged[3]=0;
 	    }
 		if(et_info.getVisibility()!=componentsVisibility[4]){
 		   et_info.setVisibility(componentsVisibility[4]);
 		}
 	    if(componentsDataChanged[4]==1){
+	    	componentsDataChanged[4]=0;
 	    	//data is modifed
 	    	et_info.setText(this.txt_et_info);
 	    	et_info.setEnabled(componentsAble[4]==1);
-	    	componentsDataChanged[4]=0;
 	    }
 		if(tv_cancel.getVisibility()!=componentsVisibility[5]){
 		   tv_cancel.setVisibility(componentsVisibility[5]);
 		}
 	    if(componentsDataChanged[5]==1){
+	    	componentsDataChanged[5]=0;
 	    	//data is modifed
 	    	tv_cancel.setText(this.txt_tv_cancel);
 	    	tv_cancel.setEnabled(componentsAble[5]==1);
-	    	componentsDataChanged[5]=0;
 	    }
 		if(tv_confirm.getVisibility()!=componentsVisibility[6]){
 		   tv_confirm.setVisibility(componentsVisibility[6]);
 		}
 	    if(componentsDataChanged[6]==1){
+	    	componentsDataChanged[6]=0;
 	    	//data is modifed
 	    	tv_confirm.setText(this.txt_tv_confirm);
 	    	tv_confirm.setEnabled(componentsAble[6]==1);
-	    	componentsDataChanged[6]=0;
 	    }
 
 	    }

@@ -215,10 +215,10 @@ public class VT_dialog_pulllist_head {
 		   head_tipsTextView.setVisibility(componentsVisibility[0]);
 		}
 	    if(componentsDataChanged[0]==1){
+	    	componentsDataChanged[0]=0;
 	    	//data is modifed
 	    	head_tipsTextView.setText(this.txt_head_tipsTextView);
 	    	head_tipsTextView.setEnabled(componentsAble[0]==1);
-	    	componentsDataChanged[0]=0;
 	    }
 
 	    }

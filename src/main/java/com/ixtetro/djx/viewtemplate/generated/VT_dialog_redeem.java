@@ -448,16 +448,16 @@ public class VT_dialog_redeem {
 			 iv_close.setVisibility(componentsVisibility[0]);
     	if(componentsDataChanged[0]== 1)
     	{
-    	 iv_close.setEnabled(componentsAble[0]==1);
     	 componentsDataChanged[0]=0;
+    	 iv_close.setEnabled(componentsAble[0]==1);
     	}
 			
     	if(ll_main.getVisibility()!=componentsVisibility[1])
 			 ll_main.setVisibility(componentsVisibility[1]);
     	if(componentsDataChanged[1]== 1)
     	{
-    	 ll_main.setEnabled(componentsAble[1]==1);
     	 componentsDataChanged[1]=0;
+    	 ll_main.setEnabled(componentsAble[1]==1);
     	}
 			
     	if(et_redeem_code.getVisibility()!=componentsVisibility[2])
@@ -467,9 +467,9 @@ public class VT_dialog_redeem {
 			// reapplies the stored enabled flag.
 			if(componentsDataChanged[2]== 1)
 			{
+			 componentsDataChanged[2]=0;
 			 et_redeem_code.setText(this.txt_et_redeem_code);
 			 et_redeem_code.setEnabled(componentsAble[2]==1);
-			 componentsDataChanged[2]=0;
 			}
 
 			
@@ -478,9 +478,9 @@ public class VT_dialog_redeem {
 
 			if(componentsDataChanged[3]== 1)
 			{
+			 componentsDataChanged[3]=0;
 			 btn_redeem.setText(this.txt_btn_redeem);
 			 btn_redeem.setEnabled(componentsAble[3]==1);
-			 componentsDataChanged[3]=0;
 			}
 
 		

@@ -482,36 +482,36 @@ public class VT_dialog_rescue_security_activate {
 			 iv_result.setVisibility(componentsVisibility[0]);
     	if(componentsDataChanged[0]== 1)
     	{
-    	 iv_result.setEnabled(componentsAble[0]==1);
     	 componentsDataChanged[0]=0;
+    	 iv_result.setEnabled(componentsAble[0]==1);
     	}
 			
     	if(iv_close.getVisibility()!=componentsVisibility[1])
 			 iv_close.setVisibility(componentsVisibility[1]);
     	if(componentsDataChanged[1]== 1)
     	{
-    	 iv_close.setEnabled(componentsAble[1]==1);
     	 componentsDataChanged[1]=0;
+    	 iv_close.setEnabled(componentsAble[1]==1);
     	}
 			
     	if(ll_main.getVisibility()!=componentsVisibility[2])
 			 ll_main.setVisibility(componentsVisibility[2]);
     	if(componentsDataChanged[2]== 1)
     	{
-    	 ll_main.setEnabled(componentsAble[2]==1);
     	 componentsDataChanged[2]=0;
+    	 ll_main.setEnabled(componentsAble[2]==1);
     	}
 			
     	if(tv_result.getVisibility()!=componentsVisibility[3])
 			 tv_result.setVisibility(componentsVisibility[3]);
 
-			// This applies the stored text and enabled flag together, then clears the marker so
-			// the next pass does not repeat them.
+			// This clears the marker so the next pass does not repeat them, then applies
+			// the stored text and enabled flag together.
 			if(componentsDataChanged[3]== 1)
 			{
+			 componentsDataChanged[3]=0;
 			 tv_result.setText(this.txt_tv_result);
 			 tv_result.setEnabled(componentsAble[3]==1);
-			 componentsDataChanged[3]=0;
 			}
 
 			
@@ -520,9 +520,9 @@ public class VT_dialog_rescue_security_activate {
 
 			if(componentsDataChanged[4]== 1)
 			{
+			 componentsDataChanged[4]=0;
 			 tv_info.setText(this.txt_tv_info);
 			 tv_info.setEnabled(componentsAble[4]==1);
-			 componentsDataChanged[4]=0;
 			}
 
 		

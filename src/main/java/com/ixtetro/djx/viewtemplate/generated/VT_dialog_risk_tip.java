@@ -463,41 +463,41 @@ public class VT_dialog_risk_tip {
 				iv_close.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_close.setEnabled(componentsAble[0] == 1 ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_close.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			if (ll_main.getVisibility() != componentsVisibility[1]) {
 				ll_main.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 			if (tv_risk_hint.getVisibility() != componentsVisibility[2]) {
 				tv_risk_hint.setVisibility(componentsVisibility[2]);
 			}
-			// The changed marker is reset only after the text and enabled state are written, so
+			// The changed marker is reset before the text and enabled state are written, so
 			// one flag covers both values.
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_risk_hint.setText(txt_tv_risk_hint);
 				tv_risk_hint.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_risk_info.getVisibility() != componentsVisibility[3]) {
 				tv_risk_info.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_risk_info.setText(txt_tv_risk_info);
 				tv_risk_info.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if (btn.getVisibility() != componentsVisibility[4]) {
 				btn.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				btn.setText(txt_btn);
 				btn.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

@@ -142,8 +142,8 @@ public class VT_dialog_sample_image {
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_img.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_img.setEnabled(componentsAble[0] == 1);
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class VT_dialog_security_activate_way {
     private int[] componentsVisibility=new int[5];//+1if more components
     /**
      * A 1 marks a slot whose text and enabled state refresh must rewrite; refresh resets it to 0
-     * after applying.
+     * before applying.
      */
     private int[] componentsDataChanged=new int[5];//+1if more components
     private int[] componentsAble=new int[5];//+1if more components
@@ -406,15 +406,15 @@ public class VT_dialog_security_activate_way {
                 iv_close.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0]==1){
-                iv_close.setEnabled(componentsAble[0]==1);
                 componentsDataChanged[0]=0;
+                iv_close.setEnabled(componentsAble[0]==1);
             }
             if(ll_main.getVisibility()!=componentsVisibility[1]){
                 ll_main.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1]==1){
-                ll_main.setEnabled(componentsAble[1]==1);
                 componentsDataChanged[1]=0;
+                ll_main.setEnabled(componentsAble[1]==1);
             }
             if(tv_own_activate.getVisibility()!=componentsVisibility[2]){
                 tv_own_activate.setVisibility(componentsVisibility[2]);
@@ -422,25 +422,25 @@ public class VT_dialog_security_activate_way {
             // Text and enabled state are written only for flagged slots, because unlike visibility
             // they are not compared with the view.
             if(componentsDataChanged[2]==1){
+                componentsDataChanged[2]=0;
                 tv_own_activate.setText(txt_tv_own_activate);
                 tv_own_activate.setEnabled(componentsAble[2]==1);
-                componentsDataChanged[2]=0;
             }
             if(tv_help_activate.getVisibility()!=componentsVisibility[3]){
                 tv_help_activate.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3]==1){
+                componentsDataChanged[3]=0;
                 tv_help_activate.setText(txt_tv_help_activate);
                 tv_help_activate.setEnabled(componentsAble[3]==1);
-                componentsDataChanged[3]=0;
             }
             if(tv_check_history.getVisibility()!=componentsVisibility[4]){
                 tv_check_history.setVisibility(componentsVisibility[4]);
             }
             if(componentsDataChanged[4]==1){
+                componentsDataChanged[4]=0;
                 tv_check_history.setText(txt_tv_check_history);
                 tv_check_history.setEnabled(componentsAble[4]==1);
-                componentsDataChanged[4]=0;
             }
         }
     }

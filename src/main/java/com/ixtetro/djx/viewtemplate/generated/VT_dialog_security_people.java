@@ -37,7 +37,7 @@ public class VT_dialog_security_people {
 	 */
 	private int[] componentsVisibility = new int[4];
 	/**
-	 * A 1 means the slot has a recorded change that refresh must apply and then clear to 0.
+	 * A 1 means the slot has a recorded change that refresh must clear to 0 and then apply.
 	 */
 	private int[] componentsDataChanged = new int[4];
 	private int[] componentsAble = new int[4];
@@ -369,6 +369,7 @@ public class VT_dialog_security_people {
 				gv_user.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				if (gv_user.getAdapter() != GvUserAdapter) {
 					gv_user.setAdapter(GvUserAdapter);
 				}
@@ -382,34 +383,33 @@ public class VT_dialog_security_people {
 						((BaseAdapter) GvUserAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 
 			if (iv_close.getVisibility() != componentsVisibility[1]) {
 				iv_close.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_close.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_close.setEnabled(componentsAble[1] == 1);
 			}
 
 			if (ll_main.getVisibility() != componentsVisibility[2]) {
 				ll_main.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				ll_main.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_main.setEnabled(componentsAble[2] == 1);
 			}
 
 			if (tv_title.getVisibility() != componentsVisibility[3]) {
 				tv_title.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				// Text and enabled state share one flag, so both are re-applied whenever either
 				// one changed.
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 		}
 	}

@@ -586,14 +586,14 @@ public class VT_dialog_set_translation_language {
 			if (item2.getVisibility() != componentsVisibility[0])
 				item2.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
-				item2.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				item2.setEnabled(componentsAble[0] == 1);
 			}
 			if (item3.getVisibility() != componentsVisibility[1])
 				item3.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1) {
-				item3.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				item3.setEnabled(componentsAble[1] == 1);
 			}
 			if (item1.getVisibility() != componentsVisibility[2])
 				item1.setVisibility(componentsVisibility[2]);
@@ -601,46 +601,46 @@ public class VT_dialog_set_translation_language {
 			// reapplies the buffered enabled state, and an enable change also reapplies the
 			// buffered text.
 			if (componentsDataChanged[2] == 1) {
-				item1.setText(txt_item1);
-				item1.setEnabled(componentsAble[2] == 1);
-				// Reset only after both values are written, so each queued change is applied once
+				// Reset before both values are written, so each queued change is applied once
 				// per pass.
 				componentsDataChanged[2] = 0;
+				item1.setText(txt_item1);
+				item1.setEnabled(componentsAble[2] == 1);
 			}
 			if (btn_2_1.getVisibility() != componentsVisibility[3])
 				btn_2_1.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				btn_2_1.setText(txt_btn_2_1);
 				btn_2_1.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (btn_2_2.getVisibility() != componentsVisibility[4])
 				btn_2_2.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				btn_2_2.setText(txt_btn_2_2);
 				btn_2_2.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (btn_3_1.getVisibility() != componentsVisibility[5])
 				btn_3_1.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				btn_3_1.setText(txt_btn_3_1);
 				btn_3_1.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (btn_3_2.getVisibility() != componentsVisibility[6])
 				btn_3_2.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				btn_3_2.setText(txt_btn_3_2);
 				btn_3_2.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (cancel.getVisibility() != componentsVisibility[7])
 				cancel.setVisibility(componentsVisibility[7]);
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				cancel.setText(txt_cancel);
 				cancel.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 	}

@@ -275,27 +275,27 @@ public class VT_dialog_switch_lang {
 			if(ll_main.getVisibility() != componentsVisibility[0])
 				ll_main.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				ll_main.setEnabled(componentsAble[0] == 1 ? true : false);
 				componentsDataChanged[0] = 0;
+				ll_main.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			if(tv_zh.getVisibility() != componentsVisibility[1])
 				tv_zh.setVisibility(componentsVisibility[1]);
 
 			// Visibility is compared directly each pass, but text and enabled state are pushed
-			// only when the slot's change flag is 1, and the flag is reset to 0 afterwards.
+			// only when the slot's change flag is 1, and the flag is reset to 0 first.
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				tv_zh.setText(txt_tv_zh);
 				tv_zh.setEnabled(componentsAble[1] == 1 ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 
 			if(tv_en.getVisibility() != componentsVisibility[2])
 				tv_en.setVisibility(componentsVisibility[2]);
 
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_en.setText(txt_tv_en);
 				tv_en.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 		}
 	}

@@ -384,42 +384,42 @@ public class VT_dialog_travel_insurance {
 			if(iv_close.getVisibility() != componentsVisibility[0])
 				iv_close.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				iv_close.setEnabled(componentsAble[0] == 1 ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_close.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			if(ll_main.getVisibility() != componentsVisibility[1])
 				ll_main.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 			if(tv_phone.getVisibility() != componentsVisibility[2])
 				tv_phone.setVisibility(componentsVisibility[2]);
 
-			// Slots whose change flag is 1 get text and enabled state rewritten, then the flag
-			// returns to 0 so the next pass does not repeat it.
+			// Slots whose change flag is 1 have the flag returned to 0 first, so the
+			// next pass does not repeat it, then get text and enabled state rewritten.
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_phone.setText(txt_tv_phone);
 				tv_phone.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 
 			if(btn_confirm.getVisibility() != componentsVisibility[3])
 				btn_confirm.setVisibility(componentsVisibility[3]);
 
 			if(componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				btn_confirm.setText(txt_btn_confirm);
 				btn_confirm.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 
 			if(btn_call.getVisibility() != componentsVisibility[4])
 				btn_call.setVisibility(componentsVisibility[4]);
 
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				btn_call.setText(txt_btn_call);
 				btn_call.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

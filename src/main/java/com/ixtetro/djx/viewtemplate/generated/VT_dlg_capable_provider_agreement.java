@@ -66,7 +66,7 @@ public class VT_dlg_capable_provider_agreement {
   private         int[]   componentsVisibility = new int[12];
   /**
    * A slot holds 1 when text or enabled state was queued during a transaction; refresh resets it
-   * to 0 after applying that view's text and enabled state.
+   * to 0 before applying that view's text and enabled state.
    */
   private         int[]   componentsDataChanged = new int[12];
   /**
@@ -971,8 +971,8 @@ public class VT_dlg_capable_provider_agreement {
         ll_btn.setVisibility(componentsVisibility[0]);
       }
       if (componentsDataChanged[0]==1) {
-      ll_btn.setEnabled(componentsAble[0]==1);
         componentsDataChanged[0] = 0;
+      ll_btn.setEnabled(componentsAble[0]==1);
       }
       if (tv_title.getVisibility() != componentsVisibility[1]) {
         tv_title.setVisibility(componentsVisibility[1]);
@@ -980,89 +980,89 @@ public class VT_dlg_capable_provider_agreement {
       // Text and enabled state are applied only for flagged slots, while visibility is compared on
       // every pass whether flagged or not.
       if (componentsDataChanged[1]==1) {
+        componentsDataChanged[1] = 0;
       tv_title.setText(txt_tv_title);
       tv_title.setEnabled(componentsAble[1]==1);
-        componentsDataChanged[1] = 0;
       }
       if (tv_agreement_title1.getVisibility() != componentsVisibility[2]) {
         tv_agreement_title1.setVisibility(componentsVisibility[2]);
       }
       if (componentsDataChanged[2]==1) {
+        componentsDataChanged[2] = 0;
       tv_agreement_title1.setText(txt_tv_agreement_title1);
       tv_agreement_title1.setEnabled(componentsAble[2]==1);
-        componentsDataChanged[2] = 0;
       }
       if (tv_agreement_info1.getVisibility() != componentsVisibility[3]) {
         tv_agreement_info1.setVisibility(componentsVisibility[3]);
       }
       if (componentsDataChanged[3]==1) {
+        componentsDataChanged[3] = 0;
       tv_agreement_info1.setText(txt_tv_agreement_info1);
       tv_agreement_info1.setEnabled(componentsAble[3]==1);
-        componentsDataChanged[3] = 0;
       }
       if (tv_agreement_title2.getVisibility() != componentsVisibility[4]) {
         tv_agreement_title2.setVisibility(componentsVisibility[4]);
       }
       if (componentsDataChanged[4]==1) {
+        componentsDataChanged[4] = 0;
       tv_agreement_title2.setText(txt_tv_agreement_title2);
       tv_agreement_title2.setEnabled(componentsAble[4]==1);
-        componentsDataChanged[4] = 0;
       }
       if (tv_agreement_info2.getVisibility() != componentsVisibility[5]) {
         tv_agreement_info2.setVisibility(componentsVisibility[5]);
       }
       if (componentsDataChanged[5]==1) {
+        componentsDataChanged[5] = 0;
       tv_agreement_info2.setText(txt_tv_agreement_info2);
       tv_agreement_info2.setEnabled(componentsAble[5]==1);
-        componentsDataChanged[5] = 0;
       }
       if (tv_agreement_title3.getVisibility() != componentsVisibility[6]) {
         tv_agreement_title3.setVisibility(componentsVisibility[6]);
       }
       if (componentsDataChanged[6]==1) {
+        componentsDataChanged[6] = 0;
       tv_agreement_title3.setText(txt_tv_agreement_title3);
       tv_agreement_title3.setEnabled(componentsAble[6]==1);
-        componentsDataChanged[6] = 0;
       }
       if (tv_agreement_info3.getVisibility() != componentsVisibility[7]) {
         tv_agreement_info3.setVisibility(componentsVisibility[7]);
       }
       if (componentsDataChanged[7]==1) {
+        componentsDataChanged[7] = 0;
       tv_agreement_info3.setText(txt_tv_agreement_info3);
       tv_agreement_info3.setEnabled(componentsAble[7]==1);
-        componentsDataChanged[7] = 0;
       }
       if (tv_agreement_title4.getVisibility() != componentsVisibility[8]) {
         tv_agreement_title4.setVisibility(componentsVisibility[8]);
       }
       if (componentsDataChanged[8]==1) {
+        componentsDataChanged[8] = 0;
       tv_agreement_title4.setText(txt_tv_agreement_title4);
       tv_agreement_title4.setEnabled(componentsAble[8]==1);
-        componentsDataChanged[8] = 0;
       }
       if (tv_agreement_info4.getVisibility() != componentsVisibility[9]) {
         tv_agreement_info4.setVisibility(componentsVisibility[9]);
       }
       if (componentsDataChanged[9]==1) {
+        componentsDataChanged[9] = 0;
       tv_agreement_info4.setText(txt_tv_agreement_info4);
       tv_agreement_info4.setEnabled(componentsAble[9]==1);
-        componentsDataChanged[9] = 0;
       }
       if (btn_cancel.getVisibility() != componentsVisibility[10]) {
         btn_cancel.setVisibility(componentsVisibility[10]);
       }
       if (componentsDataChanged[10]==1) {
+        componentsDataChanged[10] = 0;
       btn_cancel.setText(txt_btn_cancel);
       btn_cancel.setEnabled(componentsAble[10]==1);
-        componentsDataChanged[10] = 0;
       }
       if (btn_confirm.getVisibility() != componentsVisibility[11]) {
         btn_confirm.setVisibility(componentsVisibility[11]);
       }
       if (componentsDataChanged[11]==1) {
+        componentsDataChanged[11] = 0;
       btn_confirm.setText(txt_btn_confirm);
       btn_confirm.setEnabled(componentsAble[11]==1);
-        componentsDataChanged[11] = 0;
       }
     }
   }

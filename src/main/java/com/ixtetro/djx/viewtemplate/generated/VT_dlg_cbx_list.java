@@ -41,7 +41,7 @@ public class VT_dlg_cbx_list{
 	 */
 	private int[]                componentsVisibility= new int[7];
 	/**
-	 * A 1 marks a slot whose text, enabled state or data is pending; refresh resets it to 0 after
+	 * A 1 marks a slot whose text, enabled state or data is pending; refresh resets it to 0 before
 	 * applying. Visibility needs no flag since refresh always compares it.
 	 */
 	private int[]                componentsDataChanged=new int[7];
@@ -483,6 +483,7 @@ public class VT_dlg_cbx_list{
 				lv_option.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
+				componentsDataChanged[0] = 0;
 				// The adapter is re-attached only if it differs, which avoids resetting the list's
 				// scroll position when only the data changed.
 				if(lv_option.getAdapter()!=LvOptionAdapter)
@@ -495,31 +496,30 @@ public class VT_dlg_cbx_list{
 					if(LvOptionAdapter instanceof BaseAdapter)
 						((BaseAdapter)LvOptionAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] = 0;
 			}
 			//set iv_close
 			if(iv_close.getVisibility()!=componentsVisibility[1]) {
 				iv_close.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_close.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1]= 0;
+				iv_close.setEnabled(componentsAble[1] == 1);
 			}
 			//set rl_title
 			if(rl_title.getVisibility()!=componentsVisibility[2]) {
 				rl_title.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				rl_title.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2]= 0;
+				rl_title.setEnabled(componentsAble[2] == 1);
 			}
 			//set ll_sumbit
 			if(ll_sumbit.getVisibility()!=componentsVisibility[3]) {
 				ll_sumbit.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				ll_sumbit.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3]= 0;
+				ll_sumbit.setEnabled(componentsAble[3] == 1);
 			}
 			//set tv_title
 			if(tv_title.getVisibility()!=componentsVisibility[4]) {
@@ -527,27 +527,27 @@ public class VT_dlg_cbx_list{
 			}
 			// Text and enabled state share one flag, so both are rewritten when either changed.
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4]= 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4]= 0;
 			}
 			//set tv_subtitle
 			if(tv_subtitle.getVisibility()!=componentsVisibility[5]) {
 				tv_subtitle.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
+				componentsDataChanged[5]= 0;
 				tv_subtitle.setText(txt_tv_subtitle);
 				tv_subtitle.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5]= 0;
 			}
 			//set btn_sumbit
 			if(btn_sumbit.getVisibility()!=componentsVisibility[6]) {
 				btn_sumbit.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
+				componentsDataChanged[6]= 0;
 				btn_sumbit.setText(txt_btn_sumbit);
 				btn_sumbit.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6]= 0;
 			}
 		}
 	}public void setTransaction(boolean openTransaction) {

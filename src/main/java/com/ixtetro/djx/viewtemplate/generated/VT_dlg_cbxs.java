@@ -339,6 +339,7 @@ public VT_dlg_cbxs(){
 				lv_option.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0]==1){
+				componentsDataChanged[0]=0;
 				if (lv_option.getAdapter() !=LvOptionAdapter){
 					lv_option.setAdapter(LvOptionAdapter);
 				}
@@ -350,30 +351,29 @@ public VT_dlg_cbxs(){
 					((BaseAdapter)LvOptionAdapter).notifyDataSetChanged();
 				}
 			}
-				componentsDataChanged[0]=0;
 			}
 			if (rl_title.getVisibility() != componentsVisibility[1]){
 				rl_title.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1]==1){
-				rl_title.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				rl_title.setEnabled(componentsAble[1]==1);
 			}
 			if (tv_title.getVisibility() != componentsVisibility[2]){
 				tv_title.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2]==1){
+				componentsDataChanged[2]=0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2]=0;
 			}
 			if (tv_sumbit.getVisibility() != componentsVisibility[3]){
 				tv_sumbit.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3]==1){
+				componentsDataChanged[3]=0;
 				tv_sumbit.setText(txt_tv_sumbit);
 				tv_sumbit.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3]=0;
 			}
 		}
 	}

@@ -299,6 +299,7 @@ public VT_dlg_flight_ticket(){
 				lst.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0]==1){
+				componentsDataChanged[0]=0;
 				if (lst.getAdapter()!=LstAdapter){
 					lst.setAdapter(LstAdapter);
 				}
@@ -310,29 +311,28 @@ public VT_dlg_flight_ticket(){
 					((BaseAdapter)LstAdapter).notifyDataSetChanged();
 				}
 			}
-				componentsDataChanged[0]=0;
 			}
 			if (iv_close.getVisibility() != componentsVisibility[1]){
 				iv_close.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1]==1){
-				iv_close.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				iv_close.setEnabled(componentsAble[1]==1);
 			}
 			if (rl_title.getVisibility() != componentsVisibility[2]){
 				rl_title.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2]==1){
-				rl_title.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				rl_title.setEnabled(componentsAble[2]==1);
 			}
 			if (tv_title.getVisibility() != componentsVisibility[3]){
 				tv_title.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3]==1){
+				componentsDataChanged[3]=0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3]=0;
 			}
 		}
 	}

@@ -942,122 +942,122 @@ public class VT_dlg_grab_order {
                 iv_label.setVisibility(componentsVisibility[0]);
             }
         if(componentsDataChanged[0] == 1) {
-            iv_label.setEnabled( componentsAble[0] == 1 );
             componentsDataChanged[0] = 0;
+            iv_label.setEnabled( componentsAble[0] == 1 );
         }
         if (iv_close.getVisibility() != componentsVisibility[1])
             {
                 iv_close.setVisibility(componentsVisibility[1]);
             }
         if(componentsDataChanged[1] == 1) {
-            iv_close.setEnabled( componentsAble[1] == 1 );
             componentsDataChanged[1] = 0;
+            iv_close.setEnabled( componentsAble[1] == 1 );
         }
         if (iv_distance.getVisibility() != componentsVisibility[2])
             {
                 iv_distance.setVisibility(componentsVisibility[2]);
             }
         if(componentsDataChanged[2] == 1) {
-            iv_distance.setEnabled( componentsAble[2] == 1 );
             componentsDataChanged[2] = 0;
+            iv_distance.setEnabled( componentsAble[2] == 1 );
         }
         if (ll_main.getVisibility() != componentsVisibility[3])
             {
                 ll_main.setVisibility(componentsVisibility[3]);
             }
         if(componentsDataChanged[3] == 1) {
-            ll_main.setEnabled( componentsAble[3] == 1 );
             componentsDataChanged[3] = 0;
+            ll_main.setEnabled( componentsAble[3] == 1 );
         }
         if (ll_distance.getVisibility() != componentsVisibility[4])
             {
                 ll_distance.setVisibility(componentsVisibility[4]);
             }
         if(componentsDataChanged[4] == 1) {
-            ll_distance.setEnabled( componentsAble[4] == 1 );
             componentsDataChanged[4] = 0;
+            ll_distance.setEnabled( componentsAble[4] == 1 );
         }
         if (ll_grab_order.getVisibility() != componentsVisibility[5])
             {
                 ll_grab_order.setVisibility(componentsVisibility[5]);
             }
         if(componentsDataChanged[5] == 1) {
-            ll_grab_order.setEnabled( componentsAble[5] == 1 );
             componentsDataChanged[5] = 0;
+            ll_grab_order.setEnabled( componentsAble[5] == 1 );
         }
         if (tv_type.getVisibility() != componentsVisibility[6])
             {
                 tv_type.setVisibility(componentsVisibility[6]);
             }
-            // The flag is reset only after the text and enabled state are written. A change
+            // The flag is reset before the text and enabled state are written. A change
             // recorded before this point is picked up on the same pass.
             if(componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_type.setText(txt_tv_type);
                 tv_type.setEnabled( componentsAble[6] == 1 );
-                componentsDataChanged[6] = 0;
             }
         if (tv_price.getVisibility() != componentsVisibility[7])
             {
                 tv_price.setVisibility(componentsVisibility[7]);
             }
             if(componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_price.setText(txt_tv_price);
                 tv_price.setEnabled( componentsAble[7] == 1 );
-                componentsDataChanged[7] = 0;
             }
         if (tv_distance.getVisibility() != componentsVisibility[8])
             {
                 tv_distance.setVisibility(componentsVisibility[8]);
             }
             if(componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 tv_distance.setText(txt_tv_distance);
                 tv_distance.setEnabled( componentsAble[8] == 1 );
-                componentsDataChanged[8] = 0;
             }
         if (tv_requirement.getVisibility() != componentsVisibility[9])
             {
                 tv_requirement.setVisibility(componentsVisibility[9]);
             }
             if(componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 tv_requirement.setText(txt_tv_requirement);
                 tv_requirement.setEnabled( componentsAble[9] == 1 );
-                componentsDataChanged[9] = 0;
             }
         if (tv_appoint_time.getVisibility() != componentsVisibility[10])
             {
                 tv_appoint_time.setVisibility(componentsVisibility[10]);
             }
             if(componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 tv_appoint_time.setText(txt_tv_appoint_time);
                 tv_appoint_time.setEnabled( componentsAble[10] == 1 );
-                componentsDataChanged[10] = 0;
             }
         if (tv_service_duration.getVisibility() != componentsVisibility[11])
             {
                 tv_service_duration.setVisibility(componentsVisibility[11]);
             }
             if(componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 tv_service_duration.setText(txt_tv_service_duration);
                 tv_service_duration.setEnabled( componentsAble[11] == 1 );
-                componentsDataChanged[11] = 0;
             }
         if (tv_grab_order.getVisibility() != componentsVisibility[12])
             {
                 tv_grab_order.setVisibility(componentsVisibility[12]);
             }
             if(componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 tv_grab_order.setText(txt_tv_grab_order);
                 tv_grab_order.setEnabled( componentsAble[12] == 1 );
-                componentsDataChanged[12] = 0;
             }
         if (tv_timer.getVisibility() != componentsVisibility[13])
             {
                 tv_timer.setVisibility(componentsVisibility[13]);
             }
             if(componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 tv_timer.setText(txt_tv_timer);
                 tv_timer.setEnabled( componentsAble[13] == 1 );
-                componentsDataChanged[13] = 0;
             }
         }
     }

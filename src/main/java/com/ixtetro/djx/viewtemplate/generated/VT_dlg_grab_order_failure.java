@@ -412,31 +412,31 @@ public class VT_dlg_grab_order_failure{
             if (ll_main.getVisibility()!=componentsVisibility[0]) ll_main.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0]==1) 
             {
-                ll_main.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0]=0;
+                ll_main.setEnabled(componentsAble[0] == 1);
             }
             if (tv_text.getVisibility()!=componentsVisibility[1]) tv_text.setVisibility(componentsVisibility[1]);
             // Text and enabled state are applied together and only when flagged; the flag is
-            // cleared afterwards so a later pass does not write them again.
+            // cleared first so a later pass does not write them again.
             if (componentsDataChanged[1]==1) 
             {
+                componentsDataChanged[1]=0;
                 tv_text.setText(txt_tv_text);
                 tv_text.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1]=0;
             }
             if (btn_close.getVisibility()!=componentsVisibility[2]) btn_close.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2]==1) 
             {
+                componentsDataChanged[2]=0;
                 btn_close.setText(txt_btn_close);
                 btn_close.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2]=0;
             }
             if (btn_view_other.getVisibility()!=componentsVisibility[3]) btn_view_other.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3]==1) 
             {
+                componentsDataChanged[3]=0;
                 btn_view_other.setText(txt_btn_view_other);
                 btn_view_other.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3]=0;
             }
         }
     }

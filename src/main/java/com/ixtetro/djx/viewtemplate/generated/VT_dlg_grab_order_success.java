@@ -216,8 +216,8 @@ public class VT_dlg_grab_order_success{
             dirty=false;
             if (iv_ok.getVisibility()!=componentsVisibility[0]) iv_ok.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0] == 1){
-                iv_ok.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_ok.setEnabled(componentsAble[0] == 1);
             }
         }
     }

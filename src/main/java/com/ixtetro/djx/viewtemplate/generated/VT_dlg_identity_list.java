@@ -259,6 +259,7 @@ public class VT_dlg_identity_list{
             // same list instance passed again is not reapplied.
             if (componentsDataChanged[0]==1) 
             {
+                componentsDataChanged[0]=0;
             // Attaches the stored adapter only when the list view holds a different one, avoiding
             // a needless reset of the list.
             if (lv_option.getAdapter()!=LvOptionAdapter) lv_option.setAdapter(LvOptionAdapter);
@@ -266,7 +267,6 @@ public class VT_dlg_identity_list{
             // other adapters must refresh themselves.
             if (LvOptionAdapter.getData()!=LvOptionData) {LvOptionAdapter.setData(LvOptionData);if (LvOptionAdapter instanceof BaseAdapter)
                 ((BaseAdapter) LvOptionAdapter).notifyDataSetChanged();}
-                componentsDataChanged[0]=0;
             }
         }
     }

@@ -185,6 +185,7 @@ public class VT_dlg_list
 			// setTransaction(false) and refreshViews.
 			if(componentsDataChanged[0]==1)
 			{
+				componentsDataChanged[0]=0;
 				ListAdapter aa = lv_option.getAdapter();
 				// A new adapter is attached only if it differs from the current one, so the list
 				// is not reset on every refresh.
@@ -199,7 +200,6 @@ public class VT_dlg_list
 					if(LvOptionAdapter instanceof BaseAdapter)
 						((BaseAdapter)LvOptionAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0]=0;
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class VT_dlg_lst{
 	private int[] componentsVisibility = new int[8];
 	/**
 	 * A 1 marks a slot whose text, enabled state or adapter data changed during a transaction.
-	 * Refresh resets the slot to 0 after applying it.
+	 * Refresh resets the slot to 0 before applying it.
 	 */
 	private int[] componentsDataChanged = new int[8];
 	private int[] componentsAble = new int[8];
@@ -613,6 +613,7 @@ public class VT_dlg_lst{
 			// Slot 0 covers both a new adapter and new list data. Either setter raises the same
 			// flag, so both checks below run together.
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				if (options_lv.getAdapter() !=
 				OptionsLvAdapter)
 					options_lv.setAdapter(OptionsLvAdapter);
@@ -626,56 +627,55 @@ public class VT_dlg_lst{
 					if (OptionsLvAdapter instanceof BaseAdapter) 
 						((BaseAdapter) OptionsLvAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if (cross.getVisibility() != componentsVisibility[1])
 				cross.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1) {
-				cross.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				cross.setEnabled(componentsAble[1] == 1);
 			}
 			if (title_block.getVisibility() != componentsVisibility[2])
 				title_block.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1) {
-				title_block.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				title_block.setEnabled(componentsAble[2] == 1);
 			}
 			if (dlg_title.getVisibility() != componentsVisibility[3])
 				dlg_title.setVisibility(componentsVisibility[3]);
 			// Text and enabled state share one change flag per slot. A deferred change to either
 			// one writes both from the recorded fields.
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				dlg_title.setText(txt_dlg_title);
 				dlg_title.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (selection1.getVisibility() != componentsVisibility[4])
 				selection1.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				selection1.setText(txt_selection1);
 				selection1.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (selection2.getVisibility() != componentsVisibility[5])
 				selection2.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				selection2.setText(txt_selection2);
 				selection2.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (selection3.getVisibility() != componentsVisibility[6])
 				selection3.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				selection3.setText(txt_selection3);
 				selection3.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (plz_select.getVisibility() != componentsVisibility[7])
 				plz_select.setVisibility(componentsVisibility[7]);
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				plz_select.setText(txt_plz_select);
 				plz_select.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 	}

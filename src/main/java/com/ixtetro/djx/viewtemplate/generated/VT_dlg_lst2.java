@@ -479,6 +479,7 @@ public class VT_dlg_lst2 {
                 options_lv.setVisibility(tarVis);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 // The adapter is reassigned only when it differs, so an unchanged ListView keeps
                 // its state.
                 if (options_lv.getAdapter() != OptionsLvAdapter) {
@@ -492,7 +493,6 @@ public class VT_dlg_lst2 {
                         ((BaseAdapter) OptionsLvAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
             curVis = cross.getVisibility();
             tarVis = componentsVisibility[1];
@@ -500,8 +500,8 @@ public class VT_dlg_lst2 {
                 cross.setVisibility(tarVis);
             }
             if (componentsDataChanged[1] == 1) {
-                cross.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                cross.setEnabled(componentsAble[1] == 1);
             }
             curVis = title_block.getVisibility();
             tarVis = componentsVisibility[2];
@@ -509,8 +509,8 @@ public class VT_dlg_lst2 {
                 title_block.setVisibility(tarVis);
             }
             if (componentsDataChanged[2] == 1) {
-                title_block.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                title_block.setEnabled(componentsAble[2] == 1);
             }
             curVis = dlg_title.getVisibility();
             tarVis = componentsVisibility[3];
@@ -520,9 +520,9 @@ public class VT_dlg_lst2 {
             // For dlg_title and plz_select one pending flag covers both text and enabled state, so
             // both are applied together.
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 dlg_title.setText(txt_dlg_title);
                 dlg_title.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
             curVis = plz_select.getVisibility();
             tarVis = componentsVisibility[4];
@@ -530,9 +530,9 @@ public class VT_dlg_lst2 {
                 plz_select.setVisibility(tarVis);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 plz_select.setText(txt_plz_select);
                 plz_select.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
         }
     }

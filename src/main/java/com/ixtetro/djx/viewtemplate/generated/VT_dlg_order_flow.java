@@ -224,9 +224,9 @@ public class VT_dlg_order_flow {
                 iv_content.setVisibility(tarVis);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 iv_content.setText(txt_iv_content);
                 iv_content.setEnabled(componentsAble[0] == 1);
-                componentsDataChanged[0] = 0;
             }
         }
     }

@@ -47,7 +47,7 @@ public class       VT_dlg_provider_list  {
             private int[]  componentsVisibility = new int [3];
                     /**
                      * A 1 means the slot has deferred data or enabled state still to apply.
-                     * refresh() resets slots 0 and 2 to 0 once it has applied them.
+                     * refresh() resets slots 0 and 2 to 0 before it applies them.
                      */
                     private int[]  componentsDataChanged = new int [3];
                     private int[]  componentsAble = new int [3];
@@ -375,6 +375,8 @@ public class       VT_dlg_provider_list  {
                                   list_view.setVisibility(componentsVisibility[0]);
                              }
                                  if(componentsDataChanged[0] == 1) {
+                                   // Cleared before the adapter and data are put in place.
+                                   componentsDataChanged[0] = 0;
                                    final ListAdapter current = list_view.getAdapter();
                                    // The adapter is replaced only when it differs, which avoids
                                    // resetting the list when nothing changed.
@@ -391,23 +393,21 @@ public class       VT_dlg_provider_list  {
                                            ((BaseAdapter)  ListViewAdapter).notifyDataSetChanged();
                                       }
                                    }
-                                   // Cleared only after the adapter and data are in place.
-                                   componentsDataChanged[0] = 0;
                              }
                                  if (iv_close.getVisibility() != componentsVisibility[1]) {
                                   iv_close.setVisibility(componentsVisibility[1]);
                              }
                                  if( componentsDataChanged[1] == 1) {
-                                          iv_close.setEnabled(componentsAble[1] == 1);
                                           componentsDataChanged[1] = 0;
+                                          iv_close.setEnabled(componentsAble[1] == 1);
                                  }
                                  if (tv_title.getVisibility() != componentsVisibility[2]) {
                                   tv_title.setVisibility(componentsVisibility[2]);
                              }
                              if( componentsDataChanged[2] == 1) {
+                                      componentsDataChanged[2] = 0;
                                  tv_title.setText(txt_tv_title);
                                       tv_title.setEnabled(componentsAble[2] == 1);
-                                      componentsDataChanged[2] = 0;
                              }
                     }
 

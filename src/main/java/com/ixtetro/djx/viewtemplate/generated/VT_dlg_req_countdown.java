@@ -267,16 +267,16 @@ public class       VT_dlg_req_countdown  {
                                   dismiss_help.setVisibility(componentsVisibility[0]);
                              }
                                  if( componentsDataChanged[0] == 1) {
-                                          dismiss_help.setEnabled(componentsAble[0] == 1);
                                           componentsDataChanged[0] = 0;
+                                          dismiss_help.setEnabled(componentsAble[0] == 1);
                                  }
                                  if (cd_text.getVisibility() != componentsVisibility[1]) {
                                   cd_text.setVisibility(componentsVisibility[1]);
                              }
                              if( componentsDataChanged[1] == 1) {
+                                      componentsDataChanged[1] = 0;
                                  cd_text.setText(txt_cd_text);
                                       cd_text.setEnabled(componentsAble[1] == 1);
-                                      componentsDataChanged[1] = 0;
                              }
                     }
 

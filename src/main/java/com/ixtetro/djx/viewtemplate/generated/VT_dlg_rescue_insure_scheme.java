@@ -450,42 +450,42 @@ public class VT_dlg_rescue_insure_scheme {
             if (iv_insurance_period.getVisibility() != componentsVisibility[0])
                 iv_insurance_period.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                iv_insurance_period.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_insurance_period.setEnabled(componentsAble[0] == 1);
             }
             if (iv_insurance_start_date.getVisibility() != componentsVisibility[1])
                 iv_insurance_start_date.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                iv_insurance_start_date.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_insurance_start_date.setEnabled(componentsAble[1] == 1);
             }
             if (ll_insurance_period.getVisibility() != componentsVisibility[2])
                 ll_insurance_period.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
-                ll_insurance_period.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_insurance_period.setEnabled(componentsAble[2] == 1);
             }
             if (ll_insurance_start_date.getVisibility() != componentsVisibility[3])
                 ll_insurance_start_date.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
-                ll_insurance_start_date.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_insurance_start_date.setEnabled(componentsAble[3] == 1);
             }
             if (tv_insurance_period.getVisibility() != componentsVisibility[4])
                 tv_insurance_period.setVisibility(componentsVisibility[4]);
             // Text and enabled state are pushed only when a staged change flagged the slot.
-            // Clearing the flag afterwards keeps later passes from calling setText again.
+            // Clearing the flag first keeps later passes from calling setText again.
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_insurance_period.setText(txt_tv_insurance_period);
                 tv_insurance_period.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if (tv_insurance_start_date.getVisibility() != componentsVisibility[5])
                 tv_insurance_start_date.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_insurance_start_date.setText(txt_tv_insurance_start_date);
                 tv_insurance_start_date.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
 
         }

@@ -376,35 +376,35 @@ public class VT_dlg_risk_information_prompt {
             if (iv_close.getVisibility() != componentsVisibility[0])
                 iv_close.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                iv_close.setEnabled(componentsAble[0]==1);
                 componentsDataChanged[0] = 0;
+                iv_close.setEnabled(componentsAble[0]==1);
             }
             if (ll_main.getVisibility() != componentsVisibility[1])
                 ll_main.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
-                ll_main.setEnabled(componentsAble[1]==1);
                 componentsDataChanged[1] = 0;
+                ll_main.setEnabled(componentsAble[1]==1);
             }
             if (tv_title.getVisibility() != componentsVisibility[2])
                 tv_title.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[2]==1);
-                componentsDataChanged[2] = 0;
             }
             if (tv_content.getVisibility() != componentsVisibility[3])
                 tv_content.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_content.setText(txt_tv_content);
                 tv_content.setEnabled(componentsAble[3]==1);
-                componentsDataChanged[3] = 0;
             }
             if (btn_detail.getVisibility() != componentsVisibility[4])
                 btn_detail.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 btn_detail.setText(txt_btn_detail);
                 btn_detail.setEnabled(componentsAble[4]==1);
-                componentsDataChanged[4] = 0;
             }
 
         }

@@ -230,16 +230,16 @@ public class VT_dlg_service_demand {
             if (et_service_demand.getVisibility() != componentsVisibility[0])
                 et_service_demand.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 et_service_demand.setText(txt_et_service_demand);
                 et_service_demand.setEnabled(componentsAble[0]==1);
-                componentsDataChanged[0] = 0;
             }
             if (btn_submit.getVisibility() != componentsVisibility[1])
                 btn_submit.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 btn_submit.setText(txt_btn_submit);
                 btn_submit.setEnabled(componentsAble[1]==1);
-                componentsDataChanged[1] = 0;
             }
 
         }

@@ -356,33 +356,33 @@ public class VT_dlg_share {
 			    }
 		    	// Text and enabled state are reapplied together, since one flag covers both.
 		    	if (componentsDataChanged[0] == 1) {
+			        componentsDataChanged[0] = 0;
 			        share_weixin.setText(txt_share_weixin);
 		    		share_weixin.setEnabled(componentsAble[0] == 1);
-			        componentsDataChanged[0] = 0;
 		    	}
 		    	if (share_moments.getVisibility() != componentsVisibility[1]) {
 			        share_moments.setVisibility(componentsVisibility[1]);
 			    }
 		    	if (componentsDataChanged[1] == 1) {
+			        componentsDataChanged[1] = 0;
 			        share_moments.setText(txt_share_moments);
 		    		share_moments.setEnabled(componentsAble[1] == 1);
-			        componentsDataChanged[1] = 0;
 		    	}
 		    	if (share_weibo.getVisibility() != componentsVisibility[2]) {
 			        share_weibo.setVisibility(componentsVisibility[2]);
 			    }
 		    	if (componentsDataChanged[2] == 1) {
+			        componentsDataChanged[2] = 0;
 			        share_weibo.setText(txt_share_weibo);
 		    		share_weibo.setEnabled(componentsAble[2] == 1);
-			        componentsDataChanged[2] = 0;
 		    	}
 		    	if (cancel_share.getVisibility() != componentsVisibility[3]) {
 			        cancel_share.setVisibility(componentsVisibility[3]);
 			    }
 		    	if (componentsDataChanged[3] == 1) {
+			        componentsDataChanged[3] = 0;
 			        cancel_share.setText(txt_cancel_share);
 		    		cancel_share.setEnabled(componentsAble[3] == 1);
-			        componentsDataChanged[3] = 0;
 		    	}
 	    	}
 	    }

@@ -441,10 +441,10 @@ public class VT_dlg_share_institute {
                 share_facebook.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
 
                 share_facebook.setText(txt_share_facebook);
                 share_facebook.setEnabled(componentsAble[0] == 1 ? true : false);
-                componentsDataChanged[0] = 0;
             }
 
 
@@ -453,10 +453,10 @@ public class VT_dlg_share_institute {
                 share_weixin.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
 
                 share_weixin.setText(txt_share_weixin);
                 share_weixin.setEnabled(componentsAble[1] == 1 ? true : false);
-                componentsDataChanged[1] = 0;
             }
 
 
@@ -465,10 +465,10 @@ public class VT_dlg_share_institute {
                 share_moments.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
 
                 share_moments.setText(txt_share_moments);
                 share_moments.setEnabled(componentsAble[2] == 1 ? true : false);
-                componentsDataChanged[2] = 0;
             }
 
 
@@ -477,10 +477,10 @@ public class VT_dlg_share_institute {
                 cancel_share.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
 
                 cancel_share.setText(txt_cancel_share);
                 cancel_share.setEnabled(componentsAble[3] == 1 ? true : false);
-                componentsDataChanged[3] = 0;
             }
 
 

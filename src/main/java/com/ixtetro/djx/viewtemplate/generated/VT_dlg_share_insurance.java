@@ -345,10 +345,10 @@ public class VT_dlg_share_insurance {
                 share_weixin.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
 
                 share_weixin.setText(txt_share_weixin);
                 share_weixin.setEnabled(componentsAble[0] == 1 ? true : false);
-                componentsDataChanged[0] = 0;
             }
 
 
@@ -357,10 +357,10 @@ public class VT_dlg_share_insurance {
                 share_moments.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
 
                 share_moments.setText(txt_share_moments);
                 share_moments.setEnabled(componentsAble[1] == 1 ? true : false);
-                componentsDataChanged[1] = 0;
             }
 
 
@@ -369,10 +369,10 @@ public class VT_dlg_share_insurance {
                 cancel_share.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
 
                 cancel_share.setText(txt_cancel_share);
                 cancel_share.setEnabled(componentsAble[2] == 1 ? true : false);
-                componentsDataChanged[2] = 0;
             }
 
 

@@ -40,8 +40,8 @@ public class VT_dlg_speech_input {
     private int[] componentsVisibility = new int[4];
         
     /**
-     * A slot set to 1 makes refresh apply both the cached text and the cached enabled state of
-     * that view, then reset it to 0.
+     * A slot set to 1 makes refresh reset it to 0, then apply both the cached text and
+     * the cached enabled state of that view.
      */
     private int[] componentsDataChanged = new int[4];
     
@@ -387,29 +387,29 @@ public class VT_dlg_speech_input {
        		if (iv_voice.getVisibility() != componentsVisibility[0])
        			iv_voice.setVisibility(componentsVisibility[0]);
        		if (componentsDataChanged[0] == 1){
-       			iv_voice.setEnabled(componentsAble[0] == 1);
        			componentsDataChanged[0] = 0;
+       			iv_voice.setEnabled(componentsAble[0] == 1);
        		}
        		if (tv_title.getVisibility() != componentsVisibility[1])
        			tv_title.setVisibility(componentsVisibility[1]);
        		if (componentsDataChanged[1] == 1){
+       			componentsDataChanged[1] = 0;
        			tv_title.setText( this.txt_tv_title);
        			tv_title.setEnabled(componentsAble[1] == 1);
-       			componentsDataChanged[1] = 0;
        		}
        		if (tv_hint.getVisibility() != componentsVisibility[2])
        			tv_hint.setVisibility(componentsVisibility[2]);
        		if (componentsDataChanged[2] == 1){
+       			componentsDataChanged[2] = 0;
        			tv_hint.setText( this.txt_tv_hint);
        			tv_hint.setEnabled(componentsAble[2] == 1);
-       			componentsDataChanged[2] = 0;
        		}
        		if (tv_iflytek_hint.getVisibility() != componentsVisibility[3])
        			tv_iflytek_hint.setVisibility(componentsVisibility[3]);
        		if (componentsDataChanged[3] == 1){
+       			componentsDataChanged[3] = 0;
        			tv_iflytek_hint.setText( this.txt_tv_iflytek_hint);
        			tv_iflytek_hint.setEnabled(componentsAble[3] == 1);
-       			componentsDataChanged[3] = 0;
        		}
        	}
 	}

@@ -37,8 +37,8 @@ public class VT_emergency_phone_item {
     private int[] componentsVisibility = new int[3];
         
     /**
-     * A slot set to 1 makes refresh apply both the cached text and the cached enabled state of
-     * that view, then reset it to 0.
+     * A slot set to 1 makes refresh reset it to 0, then apply both the cached text and
+     * the cached enabled state of that view.
      */
     private int[] componentsDataChanged = new int[3];
     
@@ -310,22 +310,22 @@ public class VT_emergency_phone_item {
        		if (iv_call.getVisibility() != componentsVisibility[0])
        			iv_call.setVisibility(componentsVisibility[0]);
        		if (componentsDataChanged[0] == 1){
-       			iv_call.setEnabled(componentsAble[0] == 1);
        			componentsDataChanged[0] = 0;
+       			iv_call.setEnabled(componentsAble[0] == 1);
        		}
        		if (tv_title.getVisibility() != componentsVisibility[1])
        			tv_title.setVisibility(componentsVisibility[1]);
        		if (componentsDataChanged[1] == 1){
+       			componentsDataChanged[1] = 0;
        			tv_title.setText( this.txt_tv_title);
        			tv_title.setEnabled(componentsAble[1] == 1);
-       			componentsDataChanged[1] = 0;
        		}
        		if (tv_phone_number.getVisibility() != componentsVisibility[2])
        			tv_phone_number.setVisibility(componentsVisibility[2]);
        		if (componentsDataChanged[2] == 1){
+       			componentsDataChanged[2] = 0;
        			tv_phone_number.setText( this.txt_tv_phone_number);
        			tv_phone_number.setEnabled(componentsAble[2] == 1);
-       			componentsDataChanged[2] = 0;
        		}
        	}
 	}

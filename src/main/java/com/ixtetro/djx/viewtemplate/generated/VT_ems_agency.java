@@ -507,50 +507,50 @@ public class VT_ems_agency {
 		    	if(more_contact_no.getVisibility()!=componentsVisibility[0])
 		    	more_contact_no.setVisibility(componentsVisibility[0]);
 		    	if(componentsDataChanged[0]==1){
-		    		more_contact_no.setEnabled(componentsAble[0]==1?true:false);
 		    		componentsDataChanged[0]=0;
+		    		more_contact_no.setEnabled(componentsAble[0]==1?true:false);
 		    	}
 		    	
 		    	if(institute_block.getVisibility()!=componentsVisibility[1])
 		    	institute_block.setVisibility(componentsVisibility[1]);
 		    	if(componentsDataChanged[1]==1){
-		    		institute_block.setEnabled(componentsAble[1]==1?true:false);
 		    		componentsDataChanged[1]=0;
+		    		institute_block.setEnabled(componentsAble[1]==1?true:false);
 		    	}
 		    	
 		    	if(institute_name.getVisibility()!=componentsVisibility[2])
 		    	institute_name.setVisibility(componentsVisibility[2]);
 		    	
-		    // Each changed flag is reset only after its values are written, so the next
+		    // Each changed flag is reset before its values are written, so the next
 		    // transaction starts clean for that slot.
 		    if(componentsDataChanged[2]==1){
+		    	componentsDataChanged[2]=0;
 		    	institute_name.setText(txt_institute_name);
 		    	institute_name.setEnabled(componentsAble[2]==1?true:false);
-		    	componentsDataChanged[2]=0;
 		    }
 		    	if(institute_contact_no.getVisibility()!=componentsVisibility[3])
 		    	institute_contact_no.setVisibility(componentsVisibility[3]);
 		    	
 		    if(componentsDataChanged[3]==1){
+		    	componentsDataChanged[3]=0;
 		    	institute_contact_no.setText(txt_institute_contact_no);
 		    	institute_contact_no.setEnabled(componentsAble[3]==1?true:false);
-		    	componentsDataChanged[3]=0;
 		    }
 		    	if(email.getVisibility()!=componentsVisibility[4])
 		    	email.setVisibility(componentsVisibility[4]);
 		    	
 		    if(componentsDataChanged[4]==1){
+		    	componentsDataChanged[4]=0;
 		    	email.setText(txt_email);
 		    	email.setEnabled(componentsAble[4]==1?true:false);
-		    	componentsDataChanged[4]=0;
 		    }
 		    	if(desc.getVisibility()!=componentsVisibility[5])
 		    	desc.setVisibility(componentsVisibility[5]);
 		    	
 		    if(componentsDataChanged[5]==1){
+		    	componentsDataChanged[5]=0;
 		    	desc.setText(txt_desc);
 		    	desc.setEnabled(componentsAble[5]==1?true:false);
-		    	componentsDataChanged[5]=0;
 		    }
 		    
 		     

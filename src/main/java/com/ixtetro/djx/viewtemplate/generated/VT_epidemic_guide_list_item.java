@@ -303,32 +303,32 @@ public class VT_epidemic_guide_list_item {
 		    	if(iv_star.getVisibility()!=componentsVisibility[0])
 		    	iv_star.setVisibility(componentsVisibility[0]);
 		    	if(componentsDataChanged[0]==1){
-		    		iv_star.setEnabled(componentsAble[0]==1?true:false);
 		    		componentsDataChanged[0]=0;
+		    		iv_star.setEnabled(componentsAble[0]==1?true:false);
 		    	}
 		    	
 		    	if(iv_new.getVisibility()!=componentsVisibility[1])
 		    	iv_new.setVisibility(componentsVisibility[1]);
 		    	if(componentsDataChanged[1]==1){
-		    		iv_new.setEnabled(componentsAble[1]==1?true:false);
 		    		componentsDataChanged[1]=0;
+		    		iv_new.setEnabled(componentsAble[1]==1?true:false);
 		    	}
 		    	
 		    	if(iv_arrows.getVisibility()!=componentsVisibility[2])
 		    	iv_arrows.setVisibility(componentsVisibility[2]);
 		    	if(componentsDataChanged[2]==1){
-		    		iv_arrows.setEnabled(componentsAble[2]==1?true:false);
 		    		componentsDataChanged[2]=0;
+		    		iv_arrows.setEnabled(componentsAble[2]==1?true:false);
 		    	}
 		    	
 		    	if(tv_title.getVisibility()!=componentsVisibility[3])
 		    	tv_title.setVisibility(componentsVisibility[3]);
 		    	
-		    // The flag is reset only after the text and enabled state are written.
+		    // The flag is reset before the text and enabled state are written.
 		    if(componentsDataChanged[3]==1){
+		    	componentsDataChanged[3]=0;
 		    	tv_title.setText(txt_tv_title);
 		    	tv_title.setEnabled(componentsAble[3]==1?true:false);
-		    	componentsDataChanged[3]=0;
 		    }
 		    
 		     

@@ -778,22 +778,22 @@ public class VT_expense_claims_activity {
     	        rg_institute_required.setVisibility(componentsVisibility[7]);
     	    }
     	    if(componentsDataChanged[7] == 1){
-    	        rg_institute_required.setEnabled(componentsAble[7] == 1);
     	        componentsDataChanged[7] = 0;
+    	        rg_institute_required.setEnabled(componentsAble[7] == 1);
     	    }
     	    if(this.expense_claims_evidence_linearLayout.getVisibility() != componentsVisibility[0]){
         	    this.expense_claims_evidence_linearLayout.setVisibility(componentsVisibility[0]);
             }
     	    if(componentsDataChanged[0] == 1){
-    	        this.expense_claims_evidence_linearLayout.setEnabled(componentsAble[0] == 1 ? true : false);
     	        componentsDataChanged[0] = 0;
+    	        this.expense_claims_evidence_linearLayout.setEnabled(componentsAble[0] == 1 ? true : false);
     	    }
     	    if(this.ll_institute_required.getVisibility() != componentsVisibility[1]){
         	    this.ll_institute_required.setVisibility(componentsVisibility[1]);
             }
     	    if(componentsDataChanged[1] == 1){
-    	        this.ll_institute_required.setEnabled(componentsAble[1] == 1 ? true : false);
     	        componentsDataChanged[1] = 0;
+    	        this.ll_institute_required.setEnabled(componentsAble[1] == 1 ? true : false);
     	    }
     	    if(this.claim_text.getVisibility() != componentsVisibility[2]){
         	    this.claim_text.setVisibility(componentsVisibility[2]);
@@ -801,41 +801,41 @@ public class VT_expense_claims_activity {
     	    // Text and enabled state are written together whenever either one changed, which is
     	    // why both kinds of setter mark the same slot.
     	    if(componentsDataChanged[2] == 1){
+    	        componentsDataChanged[2] = 0;
     	        this.claim_text.setText(txt_claim_text);
     	        this.claim_text.setEnabled(componentsAble[2] == 1 ? true : false);
-    	        componentsDataChanged[2] = 0;
     	    }
             if(this.expense_claims_EditText.getVisibility() != componentsVisibility[3]){
         	    this.expense_claims_EditText.setVisibility(componentsVisibility[3]);
             }
     	    if(componentsDataChanged[3] == 1){
+    	        componentsDataChanged[3] = 0;
     	        this.expense_claims_EditText.setText(txt_expense_claims_EditText);
     	        this.expense_claims_EditText.setEnabled(componentsAble[3] == 1 ? true : false);
-    	        componentsDataChanged[3] = 0;
     	    }
             if(this.rg_required.getVisibility() != componentsVisibility[4]){
         	    this.rg_required.setVisibility(componentsVisibility[4]);
             }
     	    if(componentsDataChanged[4] == 1){
+    	        componentsDataChanged[4] = 0;
     	        this.rg_required.setText(txt_rg_required);
     	        this.rg_required.setEnabled(componentsAble[4] == 1 ? true : false);
-    	        componentsDataChanged[4] = 0;
     	    }
             if(this.rg_not_required.getVisibility() != componentsVisibility[5]){
         	    this.rg_not_required.setVisibility(componentsVisibility[5]);
             }
     	    if(componentsDataChanged[5] == 1){
+    	        componentsDataChanged[5] = 0;
     	        this.rg_not_required.setText(txt_rg_not_required);
     	        this.rg_not_required.setEnabled(componentsAble[5] == 1 ? true : false);
-    	        componentsDataChanged[5] = 0;
     	    }
             if(this.expense_claims_btn.getVisibility() != componentsVisibility[6]){
         	    this.expense_claims_btn.setVisibility(componentsVisibility[6]);
             }
     	    if(componentsDataChanged[6] == 1){
+    	        componentsDataChanged[6] = 0;
     	        this.expense_claims_btn.setText(txt_expense_claims_btn);
     	        this.expense_claims_btn.setEnabled(componentsAble[6] == 1 ? true : false);
-    	        componentsDataChanged[6] = 0;
     	    }
     	}
         // The nested title replays its own pending state, even when this template has none.

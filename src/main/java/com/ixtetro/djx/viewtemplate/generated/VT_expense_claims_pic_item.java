@@ -116,8 +116,8 @@ public class VT_expense_claims_pic_item
 				expense_claims_grid_image.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				expense_claims_grid_image.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				expense_claims_grid_image.setEnabled(componentsAble[0] == 1);
 			}
 		}
 	}

@@ -409,8 +409,8 @@ public class VT_extend_order_dialog
         });
 	}
 	/**
-	 * Goes over every view, reapplies visibility if it differs and, if flagged, text and enabled
-	 * state, then clears the flag so the next pass skips it.
+	 * Goes over every view, reapplies visibility if it differs and, if flagged, clears the flag
+	 * so the next pass skips it and then reapplies text and enabled state.
 	 */
 	private void refresh(Activity rootview)
 	{
@@ -420,42 +420,42 @@ public class VT_extend_order_dialog
 				dialog_info_title.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1 ){
+				componentsDataChanged[0] = 0;
 				dialog_info_title.setText(this.txt_dialog_info_title);
 				// Enabled state is stored as 1 or 0; anything other than 1 means disabled.
 				dialog_info_title.setEnabled( componentsAble[0]==1?true:false );
-				componentsDataChanged[0] = 0;
 			}
 			if( textView4.getVisibility() != componentsVisibility[1] ) {
 				textView4.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1 ){
+				componentsDataChanged[1] = 0;
 				textView4.setText(this.txt_textView4);
 				textView4.setEnabled( componentsAble[1]==1?true:false );
-				componentsDataChanged[1] = 0;
 			}
 			if( service_category_name.getVisibility() != componentsVisibility[2] ) {
 				service_category_name.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1 ){
+				componentsDataChanged[2] = 0;
 				service_category_name.setText(this.txt_service_category_name);
 				service_category_name.setEnabled( componentsAble[2]==1?true:false );
-				componentsDataChanged[2] = 0;
 			}
 			if( extend_duration.getVisibility() != componentsVisibility[3] ) {
 				extend_duration.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1 ){
+				componentsDataChanged[3] = 0;
 				extend_duration.setText(this.txt_extend_duration);
 				extend_duration.setEnabled( componentsAble[3]==1?true:false );
-				componentsDataChanged[3] = 0;
 			}
 			if( extend_cost.getVisibility() != componentsVisibility[4] ) {
 				extend_cost.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1 ){
+				componentsDataChanged[4] = 0;
 				extend_cost.setText(this.txt_extend_cost);
 				extend_cost.setEnabled( componentsAble[4]==1?true:false );
-				componentsDataChanged[4] = 0;
 			}
 		}
 		// The nested template replays its own pending state, even when this template has none.

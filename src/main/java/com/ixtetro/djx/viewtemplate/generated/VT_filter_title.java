@@ -30,8 +30,8 @@ public class VT_filter_title {
     private int[] componentsVisibility = new int[15];
     /**
      * 1 marks a slot whose text or enabled state was changed inside a transaction and must be
-     * pushed by refresh. 0 means nothing is pending. Refresh resets a slot to 0 once it has
-     * applied it.
+     * pushed by refresh. 0 means nothing is pending. Refresh resets a slot to 0 before it applies
+     * it.
      */
     private int[] componentsDataChanged = new int[15];
     /**
@@ -1355,113 +1355,113 @@ public class VT_filter_title {
                 iv_center.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_center.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_center.setEnabled(componentsAble[0] == 1);
             }
             if (tv_title_right_two_bg2.getVisibility() != componentsVisibility[1]) {
                 tv_title_right_two_bg2.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                tv_title_right_two_bg2.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                tv_title_right_two_bg2.setEnabled(componentsAble[1] == 1);
             }
             if (filter_title.getVisibility() != componentsVisibility[2]) {
                 filter_title.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                filter_title.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                filter_title.setEnabled(componentsAble[2] == 1);
             }
             if (filter_title_rl.getVisibility() != componentsVisibility[3]) {
                 filter_title_rl.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                filter_title_rl.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                filter_title_rl.setEnabled(componentsAble[3] == 1);
             }
             if (ll_center.getVisibility() != componentsVisibility[4]) {
                 ll_center.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                ll_center.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_center.setEnabled(componentsAble[4] == 1);
             }
             if (rl_center.getVisibility() != componentsVisibility[5]) {
                 rl_center.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                rl_center.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                rl_center.setEnabled(componentsAble[5] == 1);
             }
             if (title_left.getVisibility() != componentsVisibility[6]) {
                 title_left.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                title_left.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                title_left.setEnabled(componentsAble[6] == 1);
             }
             if (title_right.getVisibility() != componentsVisibility[7]) {
                 title_right.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
-                title_right.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                title_right.setEnabled(componentsAble[7] == 1);
             }
             if (title_right_ll.getVisibility() != componentsVisibility[8]) {
                 title_right_ll.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
-                title_right_ll.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                title_right_ll.setEnabled(componentsAble[8] == 1);
             }
             if (title_info.getVisibility() != componentsVisibility[9]) {
                 title_info.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
-                title_info.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                title_info.setEnabled(componentsAble[9] == 1);
             }
             if (tv_center_text.getVisibility() != componentsVisibility[10]) {
                 tv_center_text.setVisibility(componentsVisibility[10]);
             }
-            // Both text and enabled state are reapplied together from the stored values, then the
-            // flag is cleared so the next pass skips this view unless it is marked again.
+            // The flag is cleared so the next pass skips this view unless it is
+            // marked again, then both text and enabled state are reapplied together from the stored values.
             if (componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 tv_center_text.setText(txt_tv_center_text);
                 tv_center_text.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if (title_left_text_bg.getVisibility() != componentsVisibility[11]) {
                 title_left_text_bg.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 title_left_text_bg.setText(txt_title_left_text_bg);
                 title_left_text_bg.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if (title_left_text.getVisibility() != componentsVisibility[12]) {
                 title_left_text.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 title_left_text.setText(txt_title_left_text);
                 title_left_text.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if (unread_dynamics.getVisibility() != componentsVisibility[13]) {
                 unread_dynamics.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 unread_dynamics.setText(txt_unread_dynamics);
                 unread_dynamics.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if (tv_title_right_two_text.getVisibility() != componentsVisibility[14]) {
                 tv_title_right_two_text.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 tv_title_right_two_text.setText(txt_tv_title_right_two_text);
                 tv_title_right_two_text.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
         }
     }

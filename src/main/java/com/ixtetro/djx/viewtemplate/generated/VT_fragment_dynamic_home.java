@@ -315,8 +315,8 @@ public	TextView tv_order;
 				iv_logo.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_logo.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_logo.setEnabled(componentsAble[0] == 1);
 			}
 		
 				
@@ -324,8 +324,8 @@ public	TextView tv_order;
 				home_frame.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				home_frame.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				home_frame.setEnabled(componentsAble[1] == 1);
 			}
 		
 				
@@ -335,9 +335,9 @@ public	TextView tv_order;
 		
 	// Text and enabled state are applied together whenever either changed during the transaction.
 	if (componentsDataChanged[2] == 1) {
+		componentsDataChanged[2] = 0;
 		tv_change_loc.setText(txt_tv_change_loc);
 		tv_change_loc.setEnabled(componentsAble[2] == 1);
-		componentsDataChanged[2] = 0;
 	}
 				
 			if (tv_order.getVisibility() != componentsVisibility[3]) {
@@ -345,9 +345,9 @@ public	TextView tv_order;
 			}
 		
 	if (componentsDataChanged[3] == 1) {
+		componentsDataChanged[3] = 0;
 		tv_order.setText(txt_tv_order);
 		tv_order.setEnabled(componentsAble[3] == 1);
-		componentsDataChanged[3] = 0;
 	}
 				
 		}

@@ -3763,141 +3763,141 @@ public class VT_fragment_find {
                 iv_buy_insurance.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_buy_insurance.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_buy_insurance.setEnabled(componentsAble[0] == 1);
             }
             if (iv_my_claim.getVisibility() != componentsVisibility[1]) {
                 iv_my_claim.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_my_claim.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_my_claim.setEnabled(componentsAble[1] == 1);
             }
             if (iv_my_policy.getVisibility() != componentsVisibility[2]) {
                 iv_my_policy.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                iv_my_policy.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                iv_my_policy.setEnabled(componentsAble[2] == 1);
             }
             if (iv_bind_insurance_company.getVisibility() != componentsVisibility[3]) {
                 iv_bind_insurance_company.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                iv_bind_insurance_company.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                iv_bind_insurance_company.setEnabled(componentsAble[3] == 1);
             }
             if (iv_tourism.getVisibility() != componentsVisibility[4]) {
                 iv_tourism.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                iv_tourism.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                iv_tourism.setEnabled(componentsAble[4] == 1);
             }
             if (iv_japan_medical_examination.getVisibility() != componentsVisibility[5]) {
                 iv_japan_medical_examination.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                iv_japan_medical_examination.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                iv_japan_medical_examination.setEnabled(componentsAble[5] == 1);
             }
             if (iv_thailand_ivf.getVisibility() != componentsVisibility[6]) {
                 iv_thailand_ivf.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                iv_thailand_ivf.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                iv_thailand_ivf.setEnabled(componentsAble[6] == 1);
             }
             if (iv_usa_treatment.getVisibility() != componentsVisibility[7]) {
                 iv_usa_treatment.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
-                iv_usa_treatment.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                iv_usa_treatment.setEnabled(componentsAble[7] == 1);
             }
             if (iv_special_travel_4.getVisibility() != componentsVisibility[8]) {
                 iv_special_travel_4.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
-                iv_special_travel_4.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                iv_special_travel_4.setEnabled(componentsAble[8] == 1);
             }
             if (iv_special_travel_5.getVisibility() != componentsVisibility[9]) {
                 iv_special_travel_5.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
-                iv_special_travel_5.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                iv_special_travel_5.setEnabled(componentsAble[9] == 1);
             }
             if (iv_special_travel_6.getVisibility() != componentsVisibility[10]) {
                 iv_special_travel_6.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
-                iv_special_travel_6.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                iv_special_travel_6.setEnabled(componentsAble[10] == 1);
             }
             if (iv_special_travel_7.getVisibility() != componentsVisibility[11]) {
                 iv_special_travel_7.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
-                iv_special_travel_7.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
+                iv_special_travel_7.setEnabled(componentsAble[11] == 1);
             }
             if (iv_special_travel_8.getVisibility() != componentsVisibility[12]) {
                 iv_special_travel_8.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
-                iv_special_travel_8.setEnabled(componentsAble[12] == 1);
                 componentsDataChanged[12] = 0;
+                iv_special_travel_8.setEnabled(componentsAble[12] == 1);
             }
             if (iv_special_travel_arrows_left.getVisibility() != componentsVisibility[13]) {
                 iv_special_travel_arrows_left.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
-                iv_special_travel_arrows_left.setEnabled(componentsAble[13] == 1);
                 componentsDataChanged[13] = 0;
+                iv_special_travel_arrows_left.setEnabled(componentsAble[13] == 1);
             }
             if (iv_special_travel_arrows_right.getVisibility() != componentsVisibility[14]) {
                 iv_special_travel_arrows_right.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
-                iv_special_travel_arrows_right.setEnabled(componentsAble[14] == 1);
                 componentsDataChanged[14] = 0;
+                iv_special_travel_arrows_right.setEnabled(componentsAble[14] == 1);
             }
             if (iv_shopping_center.getVisibility() != componentsVisibility[15]) {
                 iv_shopping_center.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15] == 1) {
-                iv_shopping_center.setEnabled(componentsAble[15] == 1);
                 componentsDataChanged[15] = 0;
+                iv_shopping_center.setEnabled(componentsAble[15] == 1);
             }
             if (iv_bodyguard.getVisibility() != componentsVisibility[16]) {
                 iv_bodyguard.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16] == 1) {
-                iv_bodyguard.setEnabled(componentsAble[16] == 1);
                 componentsDataChanged[16] = 0;
+                iv_bodyguard.setEnabled(componentsAble[16] == 1);
             }
             if (iv_lawyer.getVisibility() != componentsVisibility[17]) {
                 iv_lawyer.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17] == 1) {
-                iv_lawyer.setEnabled(componentsAble[17] == 1);
                 componentsDataChanged[17] = 0;
+                iv_lawyer.setEnabled(componentsAble[17] == 1);
             }
             if (iv_provider.getVisibility() != componentsVisibility[18]) {
                 iv_provider.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18] == 1) {
-                iv_provider.setEnabled(componentsAble[18] == 1);
                 componentsDataChanged[18] = 0;
+                iv_provider.setEnabled(componentsAble[18] == 1);
             }
             if (iv_facilitator.getVisibility() != componentsVisibility[19]) {
                 iv_facilitator.setVisibility(componentsVisibility[19]);
             }
             if (componentsDataChanged[19] == 1) {
-                iv_facilitator.setEnabled(componentsAble[19] == 1);
                 componentsDataChanged[19] = 0;
+                iv_facilitator.setEnabled(componentsAble[19] == 1);
             }
             // Indexes 20-38 are the container layouts; rl_special_travel at 25 is the only
             // RelativeLayout, and it sits between ll_tourism and ll_japan_medical_examination, so
@@ -3906,134 +3906,134 @@ public class VT_fragment_find {
                 ll_buy_insurance.setVisibility(componentsVisibility[20]);
             }
             if (componentsDataChanged[20] == 1) {
-                ll_buy_insurance.setEnabled(componentsAble[20] == 1);
                 componentsDataChanged[20] = 0;
+                ll_buy_insurance.setEnabled(componentsAble[20] == 1);
             }
             if (ll_my_claim.getVisibility() != componentsVisibility[21]) {
                 ll_my_claim.setVisibility(componentsVisibility[21]);
             }
             if (componentsDataChanged[21] == 1) {
-                ll_my_claim.setEnabled(componentsAble[21] == 1);
                 componentsDataChanged[21] = 0;
+                ll_my_claim.setEnabled(componentsAble[21] == 1);
             }
             if (ll_my_policy.getVisibility() != componentsVisibility[22]) {
                 ll_my_policy.setVisibility(componentsVisibility[22]);
             }
             if (componentsDataChanged[22] == 1) {
-                ll_my_policy.setEnabled(componentsAble[22] == 1);
                 componentsDataChanged[22] = 0;
+                ll_my_policy.setEnabled(componentsAble[22] == 1);
             }
             if (ll_bind_insurance_company.getVisibility() != componentsVisibility[23]) {
                 ll_bind_insurance_company.setVisibility(componentsVisibility[23]);
             }
             if (componentsDataChanged[23] == 1) {
-                ll_bind_insurance_company.setEnabled(componentsAble[23] == 1);
                 componentsDataChanged[23] = 0;
+                ll_bind_insurance_company.setEnabled(componentsAble[23] == 1);
             }
             if (ll_tourism.getVisibility() != componentsVisibility[24]) {
                 ll_tourism.setVisibility(componentsVisibility[24]);
             }
             if (componentsDataChanged[24] == 1) {
-                ll_tourism.setEnabled(componentsAble[24] == 1);
                 componentsDataChanged[24] = 0;
+                ll_tourism.setEnabled(componentsAble[24] == 1);
             }
             if (rl_special_travel.getVisibility() != componentsVisibility[25]) {
                 rl_special_travel.setVisibility(componentsVisibility[25]);
             }
             if (componentsDataChanged[25] == 1) {
-                rl_special_travel.setEnabled(componentsAble[25] == 1);
                 componentsDataChanged[25] = 0;
+                rl_special_travel.setEnabled(componentsAble[25] == 1);
             }
             if (ll_japan_medical_examination.getVisibility() != componentsVisibility[26]) {
                 ll_japan_medical_examination.setVisibility(componentsVisibility[26]);
             }
             if (componentsDataChanged[26] == 1) {
-                ll_japan_medical_examination.setEnabled(componentsAble[26] == 1);
                 componentsDataChanged[26] = 0;
+                ll_japan_medical_examination.setEnabled(componentsAble[26] == 1);
             }
             if (ll_thailand_ivf.getVisibility() != componentsVisibility[27]) {
                 ll_thailand_ivf.setVisibility(componentsVisibility[27]);
             }
             if (componentsDataChanged[27] == 1) {
-                ll_thailand_ivf.setEnabled(componentsAble[27] == 1);
                 componentsDataChanged[27] = 0;
+                ll_thailand_ivf.setEnabled(componentsAble[27] == 1);
             }
             if (ll_usa_treatment.getVisibility() != componentsVisibility[28]) {
                 ll_usa_treatment.setVisibility(componentsVisibility[28]);
             }
             if (componentsDataChanged[28] == 1) {
-                ll_usa_treatment.setEnabled(componentsAble[28] == 1);
                 componentsDataChanged[28] = 0;
+                ll_usa_treatment.setEnabled(componentsAble[28] == 1);
             }
             if (ll_special_travel_4.getVisibility() != componentsVisibility[29]) {
                 ll_special_travel_4.setVisibility(componentsVisibility[29]);
             }
             if (componentsDataChanged[29] == 1) {
-                ll_special_travel_4.setEnabled(componentsAble[29] == 1);
                 componentsDataChanged[29] = 0;
+                ll_special_travel_4.setEnabled(componentsAble[29] == 1);
             }
             if (ll_special_travel_5.getVisibility() != componentsVisibility[30]) {
                 ll_special_travel_5.setVisibility(componentsVisibility[30]);
             }
             if (componentsDataChanged[30] == 1) {
-                ll_special_travel_5.setEnabled(componentsAble[30] == 1);
                 componentsDataChanged[30] = 0;
+                ll_special_travel_5.setEnabled(componentsAble[30] == 1);
             }
             if (ll_special_travel_6.getVisibility() != componentsVisibility[31]) {
                 ll_special_travel_6.setVisibility(componentsVisibility[31]);
             }
             if (componentsDataChanged[31] == 1) {
-                ll_special_travel_6.setEnabled(componentsAble[31] == 1);
                 componentsDataChanged[31] = 0;
+                ll_special_travel_6.setEnabled(componentsAble[31] == 1);
             }
             if (ll_special_travel_7.getVisibility() != componentsVisibility[32]) {
                 ll_special_travel_7.setVisibility(componentsVisibility[32]);
             }
             if (componentsDataChanged[32] == 1) {
-                ll_special_travel_7.setEnabled(componentsAble[32] == 1);
                 componentsDataChanged[32] = 0;
+                ll_special_travel_7.setEnabled(componentsAble[32] == 1);
             }
             if (ll_special_travel_8.getVisibility() != componentsVisibility[33]) {
                 ll_special_travel_8.setVisibility(componentsVisibility[33]);
             }
             if (componentsDataChanged[33] == 1) {
-                ll_special_travel_8.setEnabled(componentsAble[33] == 1);
                 componentsDataChanged[33] = 0;
+                ll_special_travel_8.setEnabled(componentsAble[33] == 1);
             }
             if (ll_shopping_center.getVisibility() != componentsVisibility[34]) {
                 ll_shopping_center.setVisibility(componentsVisibility[34]);
             }
             if (componentsDataChanged[34] == 1) {
-                ll_shopping_center.setEnabled(componentsAble[34] == 1);
                 componentsDataChanged[34] = 0;
+                ll_shopping_center.setEnabled(componentsAble[34] == 1);
             }
             if (ll_bodyguard.getVisibility() != componentsVisibility[35]) {
                 ll_bodyguard.setVisibility(componentsVisibility[35]);
             }
             if (componentsDataChanged[35] == 1) {
-                ll_bodyguard.setEnabled(componentsAble[35] == 1);
                 componentsDataChanged[35] = 0;
+                ll_bodyguard.setEnabled(componentsAble[35] == 1);
             }
             if (ll_lawyer.getVisibility() != componentsVisibility[36]) {
                 ll_lawyer.setVisibility(componentsVisibility[36]);
             }
             if (componentsDataChanged[36] == 1) {
-                ll_lawyer.setEnabled(componentsAble[36] == 1);
                 componentsDataChanged[36] = 0;
+                ll_lawyer.setEnabled(componentsAble[36] == 1);
             }
             if (ll_provider.getVisibility() != componentsVisibility[37]) {
                 ll_provider.setVisibility(componentsVisibility[37]);
             }
             if (componentsDataChanged[37] == 1) {
-                ll_provider.setEnabled(componentsAble[37] == 1);
                 componentsDataChanged[37] = 0;
+                ll_provider.setEnabled(componentsAble[37] == 1);
             }
             if (ll_facilitator.getVisibility() != componentsVisibility[38]) {
                 ll_facilitator.setVisibility(componentsVisibility[38]);
             }
             if (componentsDataChanged[38] == 1) {
-                ll_facilitator.setEnabled(componentsAble[38] == 1);
                 componentsDataChanged[38] = 0;
+                ll_facilitator.setEnabled(componentsAble[38] == 1);
             }
             // From index 39 on, each view also carries text and an enabled state, so it gets a
             // second block guarded by componentsDataChanged.
@@ -4043,192 +4043,192 @@ public class VT_fragment_find {
             // Text and enabled state are pushed only when the change flag is exactly 1; any other
             // value, including the default 0, leaves the view untouched.
             if (componentsDataChanged[39] == 1) {
+                // Resetting the flag before applying makes each text change apply once; the flag is
+                // cleared before setText, so a change raised by a listener inside setText sets
+                // it again and is applied on the next pass.
+                componentsDataChanged[39] = 0;
                 // A null txt field would be passed straight to setText, so text should be assigned
                 // before the change flag is raised.
                 tv_buy_insurance.setText(txt_tv_buy_insurance);
                 // Enabled state is true only when componentsAble holds exactly 1; 0 or any other
                 // value disables the view.
                 tv_buy_insurance.setEnabled(componentsAble[39] == 1);
-                // Resetting the flag after applying makes each text change apply once; the flag is
-                // cleared after setText, so a change raised by a listener inside setText is
-                // overwritten to 0 and is not applied.
-                componentsDataChanged[39] = 0;
             }
             if (tv_buy_insurance_remark.getVisibility() != componentsVisibility[40]) {
                 tv_buy_insurance_remark.setVisibility(componentsVisibility[40]);
             }
             if (componentsDataChanged[40] == 1) {
+                componentsDataChanged[40] = 0;
                 tv_buy_insurance_remark.setText(txt_tv_buy_insurance_remark);
                 tv_buy_insurance_remark.setEnabled(componentsAble[40] == 1);
-                componentsDataChanged[40] = 0;
             }
             if (tv_my_claim.getVisibility() != componentsVisibility[41]) {
                 tv_my_claim.setVisibility(componentsVisibility[41]);
             }
             if (componentsDataChanged[41] == 1) {
+                componentsDataChanged[41] = 0;
                 tv_my_claim.setText(txt_tv_my_claim);
                 tv_my_claim.setEnabled(componentsAble[41] == 1);
-                componentsDataChanged[41] = 0;
             }
             if (tv_my_claim_remark.getVisibility() != componentsVisibility[42]) {
                 tv_my_claim_remark.setVisibility(componentsVisibility[42]);
             }
             if (componentsDataChanged[42] == 1) {
+                componentsDataChanged[42] = 0;
                 tv_my_claim_remark.setText(txt_tv_my_claim_remark);
                 tv_my_claim_remark.setEnabled(componentsAble[42] == 1);
-                componentsDataChanged[42] = 0;
             }
             if (tv_my_policy.getVisibility() != componentsVisibility[43]) {
                 tv_my_policy.setVisibility(componentsVisibility[43]);
             }
             if (componentsDataChanged[43] == 1) {
+                componentsDataChanged[43] = 0;
                 tv_my_policy.setText(txt_tv_my_policy);
                 tv_my_policy.setEnabled(componentsAble[43] == 1);
-                componentsDataChanged[43] = 0;
             }
             if (tv_my_policy_remark.getVisibility() != componentsVisibility[44]) {
                 tv_my_policy_remark.setVisibility(componentsVisibility[44]);
             }
             if (componentsDataChanged[44] == 1) {
+                componentsDataChanged[44] = 0;
                 tv_my_policy_remark.setText(txt_tv_my_policy_remark);
                 tv_my_policy_remark.setEnabled(componentsAble[44] == 1);
-                componentsDataChanged[44] = 0;
             }
             if (tv_bind_insurance_company.getVisibility() != componentsVisibility[45]) {
                 tv_bind_insurance_company.setVisibility(componentsVisibility[45]);
             }
             if (componentsDataChanged[45] == 1) {
+                componentsDataChanged[45] = 0;
                 tv_bind_insurance_company.setText(txt_tv_bind_insurance_company);
                 tv_bind_insurance_company.setEnabled(componentsAble[45] == 1);
-                componentsDataChanged[45] = 0;
             }
             if (tv_bind_insurance_company_remark.getVisibility() != componentsVisibility[46]) {
                 tv_bind_insurance_company_remark.setVisibility(componentsVisibility[46]);
             }
             if (componentsDataChanged[46] == 1) {
+                componentsDataChanged[46] = 0;
                 tv_bind_insurance_company_remark.setText(txt_tv_bind_insurance_company_remark);
                 tv_bind_insurance_company_remark.setEnabled(componentsAble[46] == 1);
-                componentsDataChanged[46] = 0;
             }
             if (tv_tourism.getVisibility() != componentsVisibility[47]) {
                 tv_tourism.setVisibility(componentsVisibility[47]);
             }
             if (componentsDataChanged[47] == 1) {
+                componentsDataChanged[47] = 0;
                 tv_tourism.setText(txt_tv_tourism);
                 tv_tourism.setEnabled(componentsAble[47] == 1);
-                componentsDataChanged[47] = 0;
             }
             if (tv_tourism_remark.getVisibility() != componentsVisibility[48]) {
                 tv_tourism_remark.setVisibility(componentsVisibility[48]);
             }
             if (componentsDataChanged[48] == 1) {
+                componentsDataChanged[48] = 0;
                 tv_tourism_remark.setText(txt_tv_tourism_remark);
                 tv_tourism_remark.setEnabled(componentsAble[48] == 1);
-                componentsDataChanged[48] = 0;
             }
             if (tv_japan_medical_examination.getVisibility() != componentsVisibility[49]) {
                 tv_japan_medical_examination.setVisibility(componentsVisibility[49]);
             }
             if (componentsDataChanged[49] == 1) {
+                componentsDataChanged[49] = 0;
                 tv_japan_medical_examination.setText(txt_tv_japan_medical_examination);
                 tv_japan_medical_examination.setEnabled(componentsAble[49] == 1);
-                componentsDataChanged[49] = 0;
             }
             if (tv_thailand_ivf.getVisibility() != componentsVisibility[50]) {
                 tv_thailand_ivf.setVisibility(componentsVisibility[50]);
             }
             if (componentsDataChanged[50] == 1) {
+                componentsDataChanged[50] = 0;
                 tv_thailand_ivf.setText(txt_tv_thailand_ivf);
                 tv_thailand_ivf.setEnabled(componentsAble[50] == 1);
-                componentsDataChanged[50] = 0;
             }
             if (tv_usa_treatment.getVisibility() != componentsVisibility[51]) {
                 tv_usa_treatment.setVisibility(componentsVisibility[51]);
             }
             if (componentsDataChanged[51] == 1) {
+                componentsDataChanged[51] = 0;
                 tv_usa_treatment.setText(txt_tv_usa_treatment);
                 tv_usa_treatment.setEnabled(componentsAble[51] == 1);
-                componentsDataChanged[51] = 0;
             }
             if (tv_special_travel_4.getVisibility() != componentsVisibility[52]) {
                 tv_special_travel_4.setVisibility(componentsVisibility[52]);
             }
             if (componentsDataChanged[52] == 1) {
+                componentsDataChanged[52] = 0;
                 tv_special_travel_4.setText(txt_tv_special_travel_4);
                 tv_special_travel_4.setEnabled(componentsAble[52] == 1);
-                componentsDataChanged[52] = 0;
             }
             if (tv_special_travel_5.getVisibility() != componentsVisibility[53]) {
                 tv_special_travel_5.setVisibility(componentsVisibility[53]);
             }
             if (componentsDataChanged[53] == 1) {
+                componentsDataChanged[53] = 0;
                 tv_special_travel_5.setText(txt_tv_special_travel_5);
                 tv_special_travel_5.setEnabled(componentsAble[53] == 1);
-                componentsDataChanged[53] = 0;
             }
             if (tv_special_travel_6.getVisibility() != componentsVisibility[54]) {
                 tv_special_travel_6.setVisibility(componentsVisibility[54]);
             }
             if (componentsDataChanged[54] == 1) {
+                componentsDataChanged[54] = 0;
                 tv_special_travel_6.setText(txt_tv_special_travel_6);
                 tv_special_travel_6.setEnabled(componentsAble[54] == 1);
-                componentsDataChanged[54] = 0;
             }
             if (tv_special_travel_7.getVisibility() != componentsVisibility[55]) {
                 tv_special_travel_7.setVisibility(componentsVisibility[55]);
             }
             if (componentsDataChanged[55] == 1) {
+                componentsDataChanged[55] = 0;
                 tv_special_travel_7.setText(txt_tv_special_travel_7);
                 tv_special_travel_7.setEnabled(componentsAble[55] == 1);
-                componentsDataChanged[55] = 0;
             }
             if (tv_special_travel_8.getVisibility() != componentsVisibility[56]) {
                 tv_special_travel_8.setVisibility(componentsVisibility[56]);
             }
             if (componentsDataChanged[56] == 1) {
+                componentsDataChanged[56] = 0;
                 tv_special_travel_8.setText(txt_tv_special_travel_8);
                 tv_special_travel_8.setEnabled(componentsAble[56] == 1);
-                componentsDataChanged[56] = 0;
             }
             if (tv_shopping_center.getVisibility() != componentsVisibility[57]) {
                 tv_shopping_center.setVisibility(componentsVisibility[57]);
             }
             if (componentsDataChanged[57] == 1) {
+                componentsDataChanged[57] = 0;
                 tv_shopping_center.setText(txt_tv_shopping_center);
                 tv_shopping_center.setEnabled(componentsAble[57] == 1);
-                componentsDataChanged[57] = 0;
             }
             if (tv_bodyguard.getVisibility() != componentsVisibility[58]) {
                 tv_bodyguard.setVisibility(componentsVisibility[58]);
             }
             if (componentsDataChanged[58] == 1) {
+                componentsDataChanged[58] = 0;
                 tv_bodyguard.setText(txt_tv_bodyguard);
                 tv_bodyguard.setEnabled(componentsAble[58] == 1);
-                componentsDataChanged[58] = 0;
             }
             if (tv_lawyer.getVisibility() != componentsVisibility[59]) {
                 tv_lawyer.setVisibility(componentsVisibility[59]);
             }
             if (componentsDataChanged[59] == 1) {
+                componentsDataChanged[59] = 0;
                 tv_lawyer.setText(txt_tv_lawyer);
                 tv_lawyer.setEnabled(componentsAble[59] == 1);
-                componentsDataChanged[59] = 0;
             }
             if (tv_provider.getVisibility() != componentsVisibility[60]) {
                 tv_provider.setVisibility(componentsVisibility[60]);
             }
             if (componentsDataChanged[60] == 1) {
+                componentsDataChanged[60] = 0;
                 tv_provider.setText(txt_tv_provider);
                 tv_provider.setEnabled(componentsAble[60] == 1);
-                componentsDataChanged[60] = 0;
             }
             if (tv_facilitator.getVisibility() != componentsVisibility[61]) {
                 tv_facilitator.setVisibility(componentsVisibility[61]);
             }
             if (componentsDataChanged[61] == 1) {
+                componentsDataChanged[61] = 0;
                 tv_facilitator.setText(txt_tv_facilitator);
                 tv_facilitator.setEnabled(componentsAble[61] == 1);
-                componentsDataChanged[61] = 0;
             }
             // tv_rescue_sale_product at 62 has no matching image or layout index, unlike the
             // feature rows above it.
@@ -4236,9 +4236,9 @@ public class VT_fragment_find {
                 tv_rescue_sale_product.setVisibility(componentsVisibility[62]);
             }
             if (componentsDataChanged[62] == 1) {
+                componentsDataChanged[62] = 0;
                 tv_rescue_sale_product.setText(txt_tv_rescue_sale_product);
                 tv_rescue_sale_product.setEnabled(componentsAble[62] == 1);
-                componentsDataChanged[62] = 0;
             }
             // Index 63 is the last slot, so all 64 array entries are used; a new view needs larger
             // arrays and its own index.
@@ -4246,9 +4246,9 @@ public class VT_fragment_find {
                 btn_order_record.setVisibility(componentsVisibility[63]);
             }
             if (componentsDataChanged[63] == 1) {
+                componentsDataChanged[63] = 0;
                 btn_order_record.setText(txt_btn_order_record);
                 btn_order_record.setEnabled(componentsAble[63] == 1);
-                componentsDataChanged[63] = 0;
             }
         }
     }

@@ -5155,8 +5155,8 @@ public class VT_fragment_home {
 				iv_logo.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
-						iv_logo.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+						iv_logo.setEnabled(componentsAble[0]==1);
 			}
 			
 			// view id = iv_security_card_empty
@@ -5164,8 +5164,8 @@ public class VT_fragment_home {
 				iv_security_card_empty.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-						iv_security_card_empty.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+						iv_security_card_empty.setEnabled(componentsAble[1]==1);
 			}
 			
 			// view id = iv_policy_card_more_up
@@ -5173,8 +5173,8 @@ public class VT_fragment_home {
 				iv_policy_card_more_up.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-						iv_policy_card_more_up.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+						iv_policy_card_more_up.setEnabled(componentsAble[2]==1);
 			}
 			
 			// view id = iv_travel_guide
@@ -5182,8 +5182,8 @@ public class VT_fragment_home {
 				iv_travel_guide.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
-						iv_travel_guide.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+						iv_travel_guide.setEnabled(componentsAble[3]==1);
 			}
 			
 			// view id = iv_accompany
@@ -5191,8 +5191,8 @@ public class VT_fragment_home {
 				iv_accompany.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4]==1){
-						iv_accompany.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4]=0;
+						iv_accompany.setEnabled(componentsAble[4]==1);
 			}
 			
 			// view id = iv_service
@@ -5200,8 +5200,8 @@ public class VT_fragment_home {
 				iv_service.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5]==1){
-						iv_service.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5]=0;
+						iv_service.setEnabled(componentsAble[5]==1);
 			}
 			
 			// view id = iv_provider
@@ -5209,8 +5209,8 @@ public class VT_fragment_home {
 				iv_provider.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6]==1){
-						iv_provider.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6]=0;
+						iv_provider.setEnabled(componentsAble[6]==1);
 			}
 			
 			// view id = iv_question
@@ -5218,8 +5218,8 @@ public class VT_fragment_home {
 				iv_question.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7]==1){
-						iv_question.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7]=0;
+						iv_question.setEnabled(componentsAble[7]==1);
 			}
 			
 			// view id = iv_here
@@ -5227,8 +5227,8 @@ public class VT_fragment_home {
 				iv_here.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8]==1){
-						iv_here.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8]=0;
+						iv_here.setEnabled(componentsAble[8]==1);
 			}
 			
 			// view id = iv_translate
@@ -5236,8 +5236,8 @@ public class VT_fragment_home {
 				iv_translate.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9]==1){
-						iv_translate.setEnabled(componentsAble[9]==1);
 				componentsDataChanged[9]=0;
+						iv_translate.setEnabled(componentsAble[9]==1);
 			}
 			
 			// view id = iv_rescue_security
@@ -5245,8 +5245,8 @@ public class VT_fragment_home {
 				iv_rescue_security.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10]==1){
-						iv_rescue_security.setEnabled(componentsAble[10]==1);
 				componentsDataChanged[10]=0;
+						iv_rescue_security.setEnabled(componentsAble[10]==1);
 			}
 			
 			// view id = iv_buy_insurance
@@ -5254,8 +5254,8 @@ public class VT_fragment_home {
 				iv_buy_insurance.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11]==1){
-						iv_buy_insurance.setEnabled(componentsAble[11]==1);
 				componentsDataChanged[11]=0;
+						iv_buy_insurance.setEnabled(componentsAble[11]==1);
 			}
 			
 			// view id = iv_provider_list
@@ -5263,8 +5263,8 @@ public class VT_fragment_home {
 				iv_provider_list.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12]==1){
-						iv_provider_list.setEnabled(componentsAble[12]==1);
 				componentsDataChanged[12]=0;
+						iv_provider_list.setEnabled(componentsAble[12]==1);
 			}
 			
 			// view id = iv_facilitator
@@ -5272,8 +5272,8 @@ public class VT_fragment_home {
 				iv_facilitator.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13]==1){
-						iv_facilitator.setEnabled(componentsAble[13]==1);
 				componentsDataChanged[13]=0;
+						iv_facilitator.setEnabled(componentsAble[13]==1);
 			}
 			
 			// view id = main_parent_layout
@@ -5283,8 +5283,8 @@ public class VT_fragment_home {
 				main_parent_layout.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14]==1){
-						main_parent_layout.setEnabled(componentsAble[14]==1);
 				componentsDataChanged[14]=0;
+						main_parent_layout.setEnabled(componentsAble[14]==1);
 			}
 			
 			// view id = ll_search
@@ -5292,8 +5292,8 @@ public class VT_fragment_home {
 				ll_search.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15]==1){
-						ll_search.setEnabled(componentsAble[15]==1);
 				componentsDataChanged[15]=0;
+						ll_search.setEnabled(componentsAble[15]==1);
 			}
 			
 			// view id = rl_banner
@@ -5301,8 +5301,8 @@ public class VT_fragment_home {
 				rl_banner.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16]==1){
-						rl_banner.setEnabled(componentsAble[16]==1);
 				componentsDataChanged[16]=0;
+						rl_banner.setEnabled(componentsAble[16]==1);
 			}
 			
 			// view id = tab_indicator
@@ -5310,8 +5310,8 @@ public class VT_fragment_home {
 				tab_indicator.setVisibility(componentsVisibility[17]);
 			}
 			if(componentsDataChanged[17]==1){
-						tab_indicator.setEnabled(componentsAble[17]==1);
 				componentsDataChanged[17]=0;
+						tab_indicator.setEnabled(componentsAble[17]==1);
 			}
 			
 			// view id = ll_risk_info
@@ -5319,8 +5319,8 @@ public class VT_fragment_home {
 				ll_risk_info.setVisibility(componentsVisibility[18]);
 			}
 			if(componentsDataChanged[18]==1){
-						ll_risk_info.setEnabled(componentsAble[18]==1);
 				componentsDataChanged[18]=0;
+						ll_risk_info.setEnabled(componentsAble[18]==1);
 			}
 			
 			// view id = ll_guide_point
@@ -5328,8 +5328,8 @@ public class VT_fragment_home {
 				ll_guide_point.setVisibility(componentsVisibility[19]);
 			}
 			if(componentsDataChanged[19]==1){
-						ll_guide_point.setEnabled(componentsAble[19]==1);
 				componentsDataChanged[19]=0;
+						ll_guide_point.setEnabled(componentsAble[19]==1);
 			}
 			
 			// view id = ll_quick_rescue
@@ -5337,8 +5337,8 @@ public class VT_fragment_home {
 				ll_quick_rescue.setVisibility(componentsVisibility[20]);
 			}
 			if(componentsDataChanged[20]==1){
-						ll_quick_rescue.setEnabled(componentsAble[20]==1);
 				componentsDataChanged[20]=0;
+						ll_quick_rescue.setEnabled(componentsAble[20]==1);
 			}
 			
 			// view id = ll_friendly_reminder
@@ -5346,8 +5346,8 @@ public class VT_fragment_home {
 				ll_friendly_reminder.setVisibility(componentsVisibility[21]);
 			}
 			if(componentsDataChanged[21]==1){
-						ll_friendly_reminder.setEnabled(componentsAble[21]==1);
 				componentsDataChanged[21]=0;
+						ll_friendly_reminder.setEnabled(componentsAble[21]==1);
 			}
 			
 			// view id = ll_security_card
@@ -5355,8 +5355,8 @@ public class VT_fragment_home {
 				ll_security_card.setVisibility(componentsVisibility[22]);
 			}
 			if(componentsDataChanged[22]==1){
-						ll_security_card.setEnabled(componentsAble[22]==1);
 				componentsDataChanged[22]=0;
+						ll_security_card.setEnabled(componentsAble[22]==1);
 			}
 			
 			// view id = rl_security_card_content
@@ -5364,8 +5364,8 @@ public class VT_fragment_home {
 				rl_security_card_content.setVisibility(componentsVisibility[23]);
 			}
 			if(componentsDataChanged[23]==1){
-						rl_security_card_content.setEnabled(componentsAble[23]==1);
 				componentsDataChanged[23]=0;
+						rl_security_card_content.setEnabled(componentsAble[23]==1);
 			}
 			
 			// view id = ll_policy_card
@@ -5373,8 +5373,8 @@ public class VT_fragment_home {
 				ll_policy_card.setVisibility(componentsVisibility[24]);
 			}
 			if(componentsDataChanged[24]==1){
-						ll_policy_card.setEnabled(componentsAble[24]==1);
 				componentsDataChanged[24]=0;
+						ll_policy_card.setEnabled(componentsAble[24]==1);
 			}
 			
 			// view id = ll_policy_card_empty
@@ -5382,8 +5382,8 @@ public class VT_fragment_home {
 				ll_policy_card_empty.setVisibility(componentsVisibility[25]);
 			}
 			if(componentsDataChanged[25]==1){
-						ll_policy_card_empty.setEnabled(componentsAble[25]==1);
 				componentsDataChanged[25]=0;
+						ll_policy_card_empty.setEnabled(componentsAble[25]==1);
 			}
 			
 			// view id = ll_policy_card_more_up
@@ -5391,8 +5391,8 @@ public class VT_fragment_home {
 				ll_policy_card_more_up.setVisibility(componentsVisibility[26]);
 			}
 			if(componentsDataChanged[26]==1){
-						ll_policy_card_more_up.setEnabled(componentsAble[26]==1);
 				componentsDataChanged[26]=0;
+						ll_policy_card_more_up.setEnabled(componentsAble[26]==1);
 			}
 			
 			// view id = ll_policy_case
@@ -5400,8 +5400,8 @@ public class VT_fragment_home {
 				ll_policy_case.setVisibility(componentsVisibility[27]);
 			}
 			if(componentsDataChanged[27]==1){
-						ll_policy_case.setEnabled(componentsAble[27]==1);
 				componentsDataChanged[27]=0;
+						ll_policy_case.setEnabled(componentsAble[27]==1);
 			}
 			
 			// view id = ll_policy_center
@@ -5409,8 +5409,8 @@ public class VT_fragment_home {
 				ll_policy_center.setVisibility(componentsVisibility[28]);
 			}
 			if(componentsDataChanged[28]==1){
-						ll_policy_center.setEnabled(componentsAble[28]==1);
 				componentsDataChanged[28]=0;
+						ll_policy_center.setEnabled(componentsAble[28]==1);
 			}
 			
 			// view id = ll_quick_report_case
@@ -5418,8 +5418,8 @@ public class VT_fragment_home {
 				ll_quick_report_case.setVisibility(componentsVisibility[29]);
 			}
 			if(componentsDataChanged[29]==1){
-						ll_quick_report_case.setEnabled(componentsAble[29]==1);
 				componentsDataChanged[29]=0;
+						ll_quick_report_case.setEnabled(componentsAble[29]==1);
 			}
 			
 			// view id = ll_provider_service
@@ -5427,8 +5427,8 @@ public class VT_fragment_home {
 				ll_provider_service.setVisibility(componentsVisibility[30]);
 			}
 			if(componentsDataChanged[30]==1){
-						ll_provider_service.setEnabled(componentsAble[30]==1);
 				componentsDataChanged[30]=0;
+						ll_provider_service.setEnabled(componentsAble[30]==1);
 			}
 			
 			// view id = ll_travel_guide
@@ -5436,8 +5436,8 @@ public class VT_fragment_home {
 				ll_travel_guide.setVisibility(componentsVisibility[31]);
 			}
 			if(componentsDataChanged[31]==1){
-						ll_travel_guide.setEnabled(componentsAble[31]==1);
 				componentsDataChanged[31]=0;
+						ll_travel_guide.setEnabled(componentsAble[31]==1);
 			}
 			
 			// view id = ll_accompany
@@ -5445,8 +5445,8 @@ public class VT_fragment_home {
 				ll_accompany.setVisibility(componentsVisibility[32]);
 			}
 			if(componentsDataChanged[32]==1){
-						ll_accompany.setEnabled(componentsAble[32]==1);
 				componentsDataChanged[32]=0;
+						ll_accompany.setEnabled(componentsAble[32]==1);
 			}
 			
 			// view id = ll_service
@@ -5454,8 +5454,8 @@ public class VT_fragment_home {
 				ll_service.setVisibility(componentsVisibility[33]);
 			}
 			if(componentsDataChanged[33]==1){
-						ll_service.setEnabled(componentsAble[33]==1);
 				componentsDataChanged[33]=0;
+						ll_service.setEnabled(componentsAble[33]==1);
 			}
 			
 			// view id = ll_provider
@@ -5463,8 +5463,8 @@ public class VT_fragment_home {
 				ll_provider.setVisibility(componentsVisibility[34]);
 			}
 			if(componentsDataChanged[34]==1){
-						ll_provider.setEnabled(componentsAble[34]==1);
 				componentsDataChanged[34]=0;
+						ll_provider.setEnabled(componentsAble[34]==1);
 			}
 			
 			// view id = ll_epidemic_guide
@@ -5472,8 +5472,8 @@ public class VT_fragment_home {
 				ll_epidemic_guide.setVisibility(componentsVisibility[35]);
 			}
 			if(componentsDataChanged[35]==1){
-						ll_epidemic_guide.setEnabled(componentsAble[35]==1);
 				componentsDataChanged[35]=0;
+						ll_epidemic_guide.setEnabled(componentsAble[35]==1);
 			}
 			
 			// view id = ll_epidemic_guide_title
@@ -5481,8 +5481,8 @@ public class VT_fragment_home {
 				ll_epidemic_guide_title.setVisibility(componentsVisibility[36]);
 			}
 			if(componentsDataChanged[36]==1){
-						ll_epidemic_guide_title.setEnabled(componentsAble[36]==1);
 				componentsDataChanged[36]=0;
+						ll_epidemic_guide_title.setEnabled(componentsAble[36]==1);
 			}
 			
 			// view id = ll_tools
@@ -5490,8 +5490,8 @@ public class VT_fragment_home {
 				ll_tools.setVisibility(componentsVisibility[37]);
 			}
 			if(componentsDataChanged[37]==1){
-						ll_tools.setEnabled(componentsAble[37]==1);
 				componentsDataChanged[37]=0;
+						ll_tools.setEnabled(componentsAble[37]==1);
 			}
 			
 			// view id = ll_question
@@ -5499,8 +5499,8 @@ public class VT_fragment_home {
 				ll_question.setVisibility(componentsVisibility[38]);
 			}
 			if(componentsDataChanged[38]==1){
-						ll_question.setEnabled(componentsAble[38]==1);
 				componentsDataChanged[38]=0;
+						ll_question.setEnabled(componentsAble[38]==1);
 			}
 			
 			// view id = ll_here
@@ -5508,8 +5508,8 @@ public class VT_fragment_home {
 				ll_here.setVisibility(componentsVisibility[39]);
 			}
 			if(componentsDataChanged[39]==1){
-						ll_here.setEnabled(componentsAble[39]==1);
 				componentsDataChanged[39]=0;
+						ll_here.setEnabled(componentsAble[39]==1);
 			}
 			
 			// view id = ll_translate
@@ -5517,8 +5517,8 @@ public class VT_fragment_home {
 				ll_translate.setVisibility(componentsVisibility[40]);
 			}
 			if(componentsDataChanged[40]==1){
-						ll_translate.setEnabled(componentsAble[40]==1);
 				componentsDataChanged[40]=0;
+						ll_translate.setEnabled(componentsAble[40]==1);
 			}
 			
 			// view id = ll_rescue_security
@@ -5526,8 +5526,8 @@ public class VT_fragment_home {
 				ll_rescue_security.setVisibility(componentsVisibility[41]);
 			}
 			if(componentsDataChanged[41]==1){
-						ll_rescue_security.setEnabled(componentsAble[41]==1);
 				componentsDataChanged[41]=0;
+						ll_rescue_security.setEnabled(componentsAble[41]==1);
 			}
 			
 			// view id = ll_buy_insurance
@@ -5535,8 +5535,8 @@ public class VT_fragment_home {
 				ll_buy_insurance.setVisibility(componentsVisibility[42]);
 			}
 			if(componentsDataChanged[42]==1){
-						ll_buy_insurance.setEnabled(componentsAble[42]==1);
 				componentsDataChanged[42]=0;
+						ll_buy_insurance.setEnabled(componentsAble[42]==1);
 			}
 			
 			// view id = ll_provider_list
@@ -5544,8 +5544,8 @@ public class VT_fragment_home {
 				ll_provider_list.setVisibility(componentsVisibility[43]);
 			}
 			if(componentsDataChanged[43]==1){
-						ll_provider_list.setEnabled(componentsAble[43]==1);
 				componentsDataChanged[43]=0;
+						ll_provider_list.setEnabled(componentsAble[43]==1);
 			}
 			
 			// view id = ll_facilitator
@@ -5553,8 +5553,8 @@ public class VT_fragment_home {
 				ll_facilitator.setVisibility(componentsVisibility[44]);
 			}
 			if(componentsDataChanged[44]==1){
-						ll_facilitator.setEnabled(componentsAble[44]==1);
 				componentsDataChanged[44]=0;
+						ll_facilitator.setEnabled(componentsAble[44]==1);
 			}
 			
 			// view id = rl_safety_center
@@ -5562,8 +5562,8 @@ public class VT_fragment_home {
 				rl_safety_center.setVisibility(componentsVisibility[45]);
 			}
 			if(componentsDataChanged[45]==1){
-						rl_safety_center.setEnabled(componentsAble[45]==1);
 				componentsDataChanged[45]=0;
+						rl_safety_center.setEnabled(componentsAble[45]==1);
 			}
 			
 			
@@ -5576,14 +5576,14 @@ public class VT_fragment_home {
 			// compared on every pass. A null text field passed here reaches TextView.setText,
 			// which shows an empty text.
 			if(componentsDataChanged[46]==1){
+				// The flag is cleared before the text and enabled state are applied. This stops a
+				// later pass of the while loop from setting the same text again.
+				componentsDataChanged[46]=0;
 						tv_change_loc.setText(txt_tv_change_loc);
 						// The enabled state is written together with the text. Because of this,
 						// changing only the enabled flag has no effect until the data-changed
 						// entry for the slot is also set to 1.
 						tv_change_loc.setEnabled(componentsAble[46]==1);
-				// The flag is cleared after the text and enabled state are applied. This stops a
-				// later pass of the while loop from setting the same text again.
-				componentsDataChanged[46]=0;
 			}
 			
 			// view id = tv_order  text : 
@@ -5592,9 +5592,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[47]==1){
+				componentsDataChanged[47]=0;
 						tv_order.setText(txt_tv_order);
 						tv_order.setEnabled(componentsAble[47]==1);
-				componentsDataChanged[47]=0;
 			}
 			
 			// view id = tv_search  text : 
@@ -5603,9 +5603,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[48]==1){
+				componentsDataChanged[48]=0;
 						tv_search.setText(txt_tv_search);
 						tv_search.setEnabled(componentsAble[48]==1);
-				componentsDataChanged[48]=0;
 			}
 			
 			// view id = tv_banner_intro  text : 
@@ -5614,9 +5614,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[49]==1){
+				componentsDataChanged[49]=0;
 						tv_banner_intro.setText(txt_tv_banner_intro);
 						tv_banner_intro.setEnabled(componentsAble[49]==1);
-				componentsDataChanged[49]=0;
 			}
 			
 			// view id = tv_guide_point  text : 
@@ -5625,9 +5625,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[50]==1){
+				componentsDataChanged[50]=0;
 						tv_guide_point.setText(txt_tv_guide_point);
 						tv_guide_point.setEnabled(componentsAble[50]==1);
-				componentsDataChanged[50]=0;
 			}
 			
 			// view id = tv_quick_rescue_slogan  text : 
@@ -5636,9 +5636,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[51]==1){
+				componentsDataChanged[51]=0;
 						tv_quick_rescue_slogan.setText(txt_tv_quick_rescue_slogan);
 						tv_quick_rescue_slogan.setEnabled(componentsAble[51]==1);
-				componentsDataChanged[51]=0;
 			}
 			
 			// view id = btn_quick_rescue  text : 
@@ -5649,9 +5649,9 @@ public class VT_fragment_home {
 			// btn_quick_rescue takes text through the same path as the text views, since Button
 			// extends TextView.
 			if(componentsDataChanged[52]==1){
+				componentsDataChanged[52]=0;
 						btn_quick_rescue.setText(txt_btn_quick_rescue);
 						btn_quick_rescue.setEnabled(componentsAble[52]==1);
-				componentsDataChanged[52]=0;
 			}
 			
 			// view id = tv_security_card_title  text : 
@@ -5660,9 +5660,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[53]==1){
+				componentsDataChanged[53]=0;
 						tv_security_card_title.setText(txt_tv_security_card_title);
 						tv_security_card_title.setEnabled(componentsAble[53]==1);
-				componentsDataChanged[53]=0;
 			}
 			
 			// view id = tv_security_card_name  text : 
@@ -5671,9 +5671,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[54]==1){
+				componentsDataChanged[54]=0;
 						tv_security_card_name.setText(txt_tv_security_card_name);
 						tv_security_card_name.setEnabled(componentsAble[54]==1);
-				componentsDataChanged[54]=0;
 			}
 			
 			// view id = tv_security_view_all  text : 
@@ -5682,9 +5682,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[55]==1){
+				componentsDataChanged[55]=0;
 						tv_security_view_all.setText(txt_tv_security_view_all);
 						tv_security_view_all.setEnabled(componentsAble[55]==1);
-				componentsDataChanged[55]=0;
 			}
 			
 			// view id = tv_security_card_customer_number  text : 
@@ -5693,9 +5693,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[56]==1){
+				componentsDataChanged[56]=0;
 						tv_security_card_customer_number.setText(txt_tv_security_card_customer_number);
 						tv_security_card_customer_number.setEnabled(componentsAble[56]==1);
-				componentsDataChanged[56]=0;
 			}
 			
 			// view id = tv_security_card_coverage  text : 
@@ -5704,9 +5704,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[57]==1){
+				componentsDataChanged[57]=0;
 						tv_security_card_coverage.setText(txt_tv_security_card_coverage);
 						tv_security_card_coverage.setEnabled(componentsAble[57]==1);
-				componentsDataChanged[57]=0;
 			}
 			
 			// view id = tv_security_card_period  text : 
@@ -5715,9 +5715,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[58]==1){
+				componentsDataChanged[58]=0;
 						tv_security_card_period.setText(txt_tv_security_card_period);
 						tv_security_card_period.setEnabled(componentsAble[58]==1);
-				componentsDataChanged[58]=0;
 			}
 			
 			// view id = tv_policy_card_empty  text : 
@@ -5726,9 +5726,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[59]==1){
+				componentsDataChanged[59]=0;
 						tv_policy_card_empty.setText(txt_tv_policy_card_empty);
 						tv_policy_card_empty.setEnabled(componentsAble[59]==1);
-				componentsDataChanged[59]=0;
 			}
 			
 			// view id = tv_policy_card_center  text : 
@@ -5737,9 +5737,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[60]==1){
+				componentsDataChanged[60]=0;
 						tv_policy_card_center.setText(txt_tv_policy_card_center);
 						tv_policy_card_center.setEnabled(componentsAble[60]==1);
-				componentsDataChanged[60]=0;
 			}
 			
 			// view id = tv_policy_card_more_up  text : 
@@ -5748,9 +5748,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[61]==1){
+				componentsDataChanged[61]=0;
 						tv_policy_card_more_up.setText(txt_tv_policy_card_more_up);
 						tv_policy_card_more_up.setEnabled(componentsAble[61]==1);
-				componentsDataChanged[61]=0;
 			}
 			
 			// view id = tv_travel_guide  text : 
@@ -5759,9 +5759,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[62]==1){
+				componentsDataChanged[62]=0;
 						tv_travel_guide.setText(txt_tv_travel_guide);
 						tv_travel_guide.setEnabled(componentsAble[62]==1);
-				componentsDataChanged[62]=0;
 			}
 			
 			// view id = tv_travel_guide_hint  text : 
@@ -5770,9 +5770,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[63]==1){
+				componentsDataChanged[63]=0;
 						tv_travel_guide_hint.setText(txt_tv_travel_guide_hint);
 						tv_travel_guide_hint.setEnabled(componentsAble[63]==1);
-				componentsDataChanged[63]=0;
 			}
 			
 			// view id = tv_accompany  text : 
@@ -5781,9 +5781,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[64]==1){
+				componentsDataChanged[64]=0;
 						tv_accompany.setText(txt_tv_accompany);
 						tv_accompany.setEnabled(componentsAble[64]==1);
-				componentsDataChanged[64]=0;
 			}
 			
 			// view id = tv_accompany_hint  text : 
@@ -5792,9 +5792,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[65]==1){
+				componentsDataChanged[65]=0;
 						tv_accompany_hint.setText(txt_tv_accompany_hint);
 						tv_accompany_hint.setEnabled(componentsAble[65]==1);
-				componentsDataChanged[65]=0;
 			}
 			
 			// view id = tv_service  text : 
@@ -5803,9 +5803,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[66]==1){
+				componentsDataChanged[66]=0;
 						tv_service.setText(txt_tv_service);
 						tv_service.setEnabled(componentsAble[66]==1);
-				componentsDataChanged[66]=0;
 			}
 			
 			// view id = tv_service_hint  text : 
@@ -5814,9 +5814,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[67]==1){
+				componentsDataChanged[67]=0;
 						tv_service_hint.setText(txt_tv_service_hint);
 						tv_service_hint.setEnabled(componentsAble[67]==1);
-				componentsDataChanged[67]=0;
 			}
 			
 			// view id = tv_provider  text : 
@@ -5825,9 +5825,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[68]==1){
+				componentsDataChanged[68]=0;
 						tv_provider.setText(txt_tv_provider);
 						tv_provider.setEnabled(componentsAble[68]==1);
-				componentsDataChanged[68]=0;
 			}
 			
 			// view id = tv_provider_hint  text : 
@@ -5836,9 +5836,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[69]==1){
+				componentsDataChanged[69]=0;
 						tv_provider_hint.setText(txt_tv_provider_hint);
 						tv_provider_hint.setEnabled(componentsAble[69]==1);
-				componentsDataChanged[69]=0;
 			}
 			
 			// view id = tv_epidemic_more  text : 
@@ -5847,9 +5847,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[70]==1){
+				componentsDataChanged[70]=0;
 						tv_epidemic_more.setText(txt_tv_epidemic_more);
 						tv_epidemic_more.setEnabled(componentsAble[70]==1);
-				componentsDataChanged[70]=0;
 			}
 			
 			// view id = tv_question  text : 
@@ -5858,9 +5858,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[71]==1){
+				componentsDataChanged[71]=0;
 						tv_question.setText(txt_tv_question);
 						tv_question.setEnabled(componentsAble[71]==1);
-				componentsDataChanged[71]=0;
 			}
 			
 			// view id = tv_here  text : 
@@ -5869,9 +5869,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[72]==1){
+				componentsDataChanged[72]=0;
 						tv_here.setText(txt_tv_here);
 						tv_here.setEnabled(componentsAble[72]==1);
-				componentsDataChanged[72]=0;
 			}
 			
 			// view id = tv_translate  text : 
@@ -5880,9 +5880,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[73]==1){
+				componentsDataChanged[73]=0;
 						tv_translate.setText(txt_tv_translate);
 						tv_translate.setEnabled(componentsAble[73]==1);
-				componentsDataChanged[73]=0;
 			}
 			
 			// view id = tv_rescue_security  text : 
@@ -5891,9 +5891,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[74]==1){
+				componentsDataChanged[74]=0;
 						tv_rescue_security.setText(txt_tv_rescue_security);
 						tv_rescue_security.setEnabled(componentsAble[74]==1);
-				componentsDataChanged[74]=0;
 			}
 			
 			// view id = tv_buy_insurance  text : 
@@ -5902,9 +5902,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[75]==1){
+				componentsDataChanged[75]=0;
 						tv_buy_insurance.setText(txt_tv_buy_insurance);
 						tv_buy_insurance.setEnabled(componentsAble[75]==1);
-				componentsDataChanged[75]=0;
 			}
 			
 			// view id = tv_provider_list  text : 
@@ -5913,9 +5913,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[76]==1){
+				componentsDataChanged[76]=0;
 						tv_provider_list.setText(txt_tv_provider_list);
 						tv_provider_list.setEnabled(componentsAble[76]==1);
-				componentsDataChanged[76]=0;
 			}
 			
 			// view id = tv_facilitator  text : 
@@ -5924,9 +5924,9 @@ public class VT_fragment_home {
 			}
 			
 			if(componentsDataChanged[77]==1){
+				componentsDataChanged[77]=0;
 						tv_facilitator.setText(txt_tv_facilitator);
 						tv_facilitator.setEnabled(componentsAble[77]==1);
-				componentsDataChanged[77]=0;
 			}
 			
 		}

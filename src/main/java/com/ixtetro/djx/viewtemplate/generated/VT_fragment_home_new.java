@@ -83,7 +83,7 @@ public class VT_fragment_home_new {
     private int[] componentsVisibility = new int[26];
     /**
      * A 1 in slot i means refresh must re-apply that TextView's stored text and enabled state;
-     * refresh resets it to 0 afterwards. One flag covers both text and enabled state, so a change
+     * refresh resets it to 0 first. One flag covers both text and enabled state, so a change
      * to either makes refresh re-apply both.
      */
     private int[] componentsDataChanged = new int[26];
@@ -1314,192 +1314,192 @@ public class VT_fragment_home_new {
                 iv_logo.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_logo.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_logo.setEnabled(componentsAble[0] == 1);
             }
             if (iv_headline.getVisibility() != componentsVisibility[1]) {
                 iv_headline.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_headline.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_headline.setEnabled(componentsAble[1] == 1);
             }
             if (iv_headline_dot.getVisibility() != componentsVisibility[2]) {
                 iv_headline_dot.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                iv_headline_dot.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                iv_headline_dot.setEnabled(componentsAble[2] == 1);
             }
             if (iv_view_all_news.getVisibility() != componentsVisibility[3]) {
                 iv_view_all_news.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                iv_view_all_news.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                iv_view_all_news.setEnabled(componentsAble[3] == 1);
             }
             if (iv_my_location.getVisibility() != componentsVisibility[4]) {
                 iv_my_location.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                iv_my_location.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                iv_my_location.setEnabled(componentsAble[4] == 1);
             }
             if (iv_request_help.getVisibility() != componentsVisibility[5]) {
                 iv_request_help.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                iv_request_help.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                iv_request_help.setEnabled(componentsAble[5] == 1);
             }
             if (iv_overseas_medical.getVisibility() != componentsVisibility[6]) {
                 iv_overseas_medical.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                iv_overseas_medical.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                iv_overseas_medical.setEnabled(componentsAble[6] == 1);
             }
             if (iv_physical_examination.getVisibility() != componentsVisibility[7]) {
                 iv_physical_examination.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
-                iv_physical_examination.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                iv_physical_examination.setEnabled(componentsAble[7] == 1);
             }
             if (iv_beauty_health.getVisibility() != componentsVisibility[8]) {
                 iv_beauty_health.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
-                iv_beauty_health.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                iv_beauty_health.setEnabled(componentsAble[8] == 1);
             }
             if (iv_security.getVisibility() != componentsVisibility[9]) {
                 iv_security.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
-                iv_security.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                iv_security.setEnabled(componentsAble[9] == 1);
             }
             if (iv_family_care.getVisibility() != componentsVisibility[10]) {
                 iv_family_care.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
-                iv_family_care.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                iv_family_care.setEnabled(componentsAble[10] == 1);
             }
             if (iv_sport_protection.getVisibility() != componentsVisibility[11]) {
                 iv_sport_protection.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
-                iv_sport_protection.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
+                iv_sport_protection.setEnabled(componentsAble[11] == 1);
             }
             if (iv_provider_service.getVisibility() != componentsVisibility[12]) {
                 iv_provider_service.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
-                iv_provider_service.setEnabled(componentsAble[12] == 1);
                 componentsDataChanged[12] = 0;
+                iv_provider_service.setEnabled(componentsAble[12] == 1);
             }
             if (iv_insurance.getVisibility() != componentsVisibility[13]) {
                 iv_insurance.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
-                iv_insurance.setEnabled(componentsAble[13] == 1);
                 componentsDataChanged[13] = 0;
+                iv_insurance.setEnabled(componentsAble[13] == 1);
             }
             if (iv_claim.getVisibility() != componentsVisibility[14]) {
                 iv_claim.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
-                iv_claim.setEnabled(componentsAble[14] == 1);
                 componentsDataChanged[14] = 0;
+                iv_claim.setEnabled(componentsAble[14] == 1);
             }
             if (ll_headline.getVisibility() != componentsVisibility[15]) {
                 ll_headline.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15] == 1) {
-                ll_headline.setEnabled(componentsAble[15] == 1);
                 componentsDataChanged[15] = 0;
+                ll_headline.setEnabled(componentsAble[15] == 1);
             }
             if (rl_right.getVisibility() != componentsVisibility[16]) {
                 rl_right.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16] == 1) {
-                rl_right.setEnabled(componentsAble[16] == 1);
                 componentsDataChanged[16] = 0;
+                rl_right.setEnabled(componentsAble[16] == 1);
             }
             if (ll_insurance.getVisibility() != componentsVisibility[17]) {
                 ll_insurance.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17] == 1) {
-                ll_insurance.setEnabled(componentsAble[17] == 1);
                 componentsDataChanged[17] = 0;
+                ll_insurance.setEnabled(componentsAble[17] == 1);
             }
             if (ll_claim.getVisibility() != componentsVisibility[18]) {
                 ll_claim.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18] == 1) {
-                ll_claim.setEnabled(componentsAble[18] == 1);
                 componentsDataChanged[18] = 0;
+                ll_claim.setEnabled(componentsAble[18] == 1);
             }
             if (tv_order.getVisibility() != componentsVisibility[19]) {
                 tv_order.setVisibility(componentsVisibility[19]);
             }
-            // Writes the text and the enabled state together, then clears the flag. The flag is
+            // Clears the flag, then writes the text and the enabled state together. The flag is
             // cleared here so that a later pass does not write them again.
             if (componentsDataChanged[19] == 1) {
+                componentsDataChanged[19] = 0;
                 tv_order.setText(txt_tv_order);
                 tv_order.setEnabled(componentsAble[19] == 1);
-                componentsDataChanged[19] = 0;
             }
             if (tv_headline.getVisibility() != componentsVisibility[20]) {
                 tv_headline.setVisibility(componentsVisibility[20]);
             }
             if (componentsDataChanged[20] == 1) {
+                componentsDataChanged[20] = 0;
                 tv_headline.setText(txt_tv_headline);
                 tv_headline.setEnabled(componentsAble[20] == 1);
-                componentsDataChanged[20] = 0;
             }
             if (iv_law.getVisibility() != componentsVisibility[21]) {
                 iv_law.setVisibility(componentsVisibility[21]);
             }
             if (componentsDataChanged[21] == 1) {
+                componentsDataChanged[21] = 0;
                 iv_law.setText(txt_iv_law);
                 iv_law.setEnabled(componentsAble[21] == 1);
-                componentsDataChanged[21] = 0;
             }
             if (iv_study_abroad.getVisibility() != componentsVisibility[22]) {
                 iv_study_abroad.setVisibility(componentsVisibility[22]);
             }
             if (componentsDataChanged[22] == 1) {
+                componentsDataChanged[22] = 0;
                 iv_study_abroad.setText(txt_iv_study_abroad);
                 iv_study_abroad.setEnabled(componentsAble[22] == 1);
-                componentsDataChanged[22] = 0;
             }
             if (iv_immigrant.getVisibility() != componentsVisibility[23]) {
                 iv_immigrant.setVisibility(componentsVisibility[23]);
             }
             if (componentsDataChanged[23] == 1) {
+                componentsDataChanged[23] = 0;
                 iv_immigrant.setText(txt_iv_immigrant);
                 iv_immigrant.setEnabled(componentsAble[23] == 1);
-                componentsDataChanged[23] = 0;
             }
             if (tv_insurance.getVisibility() != componentsVisibility[24]) {
                 tv_insurance.setVisibility(componentsVisibility[24]);
             }
             if (componentsDataChanged[24] == 1) {
+                componentsDataChanged[24] = 0;
                 tv_insurance.setText(txt_tv_insurance);
                 tv_insurance.setEnabled(componentsAble[24] == 1);
-                componentsDataChanged[24] = 0;
             }
             if (tv_claim.getVisibility() != componentsVisibility[25]) {
                 tv_claim.setVisibility(componentsVisibility[25]);
             }
             if (componentsDataChanged[25] == 1) {
+                componentsDataChanged[25] = 0;
                 tv_claim.setText(txt_tv_claim);
                 tv_claim.setEnabled(componentsAble[25] == 1);
-                componentsDataChanged[25] = 0;
             }
         }
     }

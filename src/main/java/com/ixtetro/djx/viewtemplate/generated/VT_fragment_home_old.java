@@ -2202,261 +2202,261 @@ public class VT_fragment_home_old {
 				iv_logo.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_logo.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0; 
+				iv_logo.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_hospital.getVisibility() != componentsVisibility[1]) {
 				iv_hospital.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_hospital.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0; 
+				iv_hospital.setEnabled(componentsAble[1] == 1);
 			}
 			if (iv_insurance.getVisibility() != componentsVisibility[2]) {
 				iv_insurance.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				iv_insurance.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0; 
+				iv_insurance.setEnabled(componentsAble[2] == 1);
 			}
 			if (iv_claim.getVisibility() != componentsVisibility[3]) {
 				iv_claim.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				iv_claim.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0; 
+				iv_claim.setEnabled(componentsAble[3] == 1);
 			}
 			if (rl_banner.getVisibility() != componentsVisibility[4]) {
 				rl_banner.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				rl_banner.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0; 
+				rl_banner.setEnabled(componentsAble[4] == 1);
 			}
 			if (tab_indicator.getVisibility() != componentsVisibility[5]) {
 				tab_indicator.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				tab_indicator.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0; 
+				tab_indicator.setEnabled(componentsAble[5] == 1);
 			}
 			if (ll_quick_question.getVisibility() != componentsVisibility[6]) {
 				ll_quick_question.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
-				ll_quick_question.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0; 
+				ll_quick_question.setEnabled(componentsAble[6] == 1);
 			}
 			if (ll_smart_transfer.getVisibility() != componentsVisibility[7]) {
 				ll_smart_transfer.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
-				ll_smart_transfer.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0; 
+				ll_smart_transfer.setEnabled(componentsAble[7] == 1);
 			}
 			if (ll_here.getVisibility() != componentsVisibility[8]) {
 				ll_here.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
-				ll_here.setEnabled(componentsAble[8] == 1);
 				componentsDataChanged[8] = 0; 
+				ll_here.setEnabled(componentsAble[8] == 1);
 			}
 			if (ll_hospital.getVisibility() != componentsVisibility[9]) {
 				ll_hospital.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
-				ll_hospital.setEnabled(componentsAble[9] == 1);
 				componentsDataChanged[9] = 0; 
+				ll_hospital.setEnabled(componentsAble[9] == 1);
 			}
 			if (ll_discovery_tl.getVisibility() != componentsVisibility[10]) {
 				ll_discovery_tl.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
-				ll_discovery_tl.setEnabled(componentsAble[10] == 1);
 				componentsDataChanged[10] = 0; 
+				ll_discovery_tl.setEnabled(componentsAble[10] == 1);
 			}
 			if (ll_translate_accompany.getVisibility() != componentsVisibility[11]) {
 				ll_translate_accompany.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
-				ll_translate_accompany.setEnabled(componentsAble[11] == 1);
 				componentsDataChanged[11] = 0; 
+				ll_translate_accompany.setEnabled(componentsAble[11] == 1);
 			}
 			if (ll_insurance.getVisibility() != componentsVisibility[12]) {
 				ll_insurance.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
-				ll_insurance.setEnabled(componentsAble[12] == 1);
 				componentsDataChanged[12] = 0; 
+				ll_insurance.setEnabled(componentsAble[12] == 1);
 			}
 			if (ll_claim.getVisibility() != componentsVisibility[13]) {
 				ll_claim.setVisibility(componentsVisibility[13]);
 			}
 			if (componentsDataChanged[13] == 1) {
-				ll_claim.setEnabled(componentsAble[13] == 1);
 				componentsDataChanged[13] = 0; 
+				ll_claim.setEnabled(componentsAble[13] == 1);
 			}
 			if (tv_change_loc.getVisibility() != componentsVisibility[14]) {
 				tv_change_loc.setVisibility(componentsVisibility[14]);
 			}
-			// Only TextView slots carry a text and enabled replay. The flag is reset after use, so
+			// Only TextView slots carry a text and enabled replay. The flag is reset before use, so
 			// each change is written once.
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0; 
 				tv_change_loc.setText(txt_tv_change_loc);
 				tv_change_loc.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0; 
 			} 
 			if (tv_order.getVisibility() != componentsVisibility[15]) {
 				tv_order.setVisibility(componentsVisibility[15]);
 			}
 			if (componentsDataChanged[15] == 1) {
+				componentsDataChanged[15] = 0; 
 				tv_order.setText(txt_tv_order);
 				tv_order.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0; 
 			} 
 			if (tv_banner_intro.getVisibility() != componentsVisibility[16]) {
 				tv_banner_intro.setVisibility(componentsVisibility[16]);
 			}
 			if (componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0; 
 				tv_banner_intro.setText(txt_tv_banner_intro);
 				tv_banner_intro.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0; 
 			} 
 			if (tv_quick_question_title.getVisibility() != componentsVisibility[17]) {
 				tv_quick_question_title.setVisibility(componentsVisibility[17]);
 			}
 			if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0; 
 				tv_quick_question_title.setText(txt_tv_quick_question_title);
 				tv_quick_question_title.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0; 
 			} 
 			if (tv_quick_question_hint.getVisibility() != componentsVisibility[18]) {
 				tv_quick_question_hint.setVisibility(componentsVisibility[18]);
 			}
 			if (componentsDataChanged[18] == 1) {
+				componentsDataChanged[18] = 0; 
 				tv_quick_question_hint.setText(txt_tv_quick_question_hint);
 				tv_quick_question_hint.setEnabled(componentsAble[18] == 1);
-				componentsDataChanged[18] = 0; 
 			} 
 			if (tv_smart_transfer_title.getVisibility() != componentsVisibility[19]) {
 				tv_smart_transfer_title.setVisibility(componentsVisibility[19]);
 			}
 			if (componentsDataChanged[19] == 1) {
+				componentsDataChanged[19] = 0; 
 				tv_smart_transfer_title.setText(txt_tv_smart_transfer_title);
 				tv_smart_transfer_title.setEnabled(componentsAble[19] == 1);
-				componentsDataChanged[19] = 0; 
 			} 
 			if (tv_smart_transfer_hint.getVisibility() != componentsVisibility[20]) {
 				tv_smart_transfer_hint.setVisibility(componentsVisibility[20]);
 			}
 			if (componentsDataChanged[20] == 1) {
+				componentsDataChanged[20] = 0; 
 				tv_smart_transfer_hint.setText(txt_tv_smart_transfer_hint);
 				tv_smart_transfer_hint.setEnabled(componentsAble[20] == 1);
-				componentsDataChanged[20] = 0; 
 			} 
 			if (tv_here_title.getVisibility() != componentsVisibility[21]) {
 				tv_here_title.setVisibility(componentsVisibility[21]);
 			}
 			if (componentsDataChanged[21] == 1) {
+				componentsDataChanged[21] = 0; 
 				tv_here_title.setText(txt_tv_here_title);
 				tv_here_title.setEnabled(componentsAble[21] == 1);
-				componentsDataChanged[21] = 0; 
 			} 
 			if (tv_here_hint.getVisibility() != componentsVisibility[22]) {
 				tv_here_hint.setVisibility(componentsVisibility[22]);
 			}
 			if (componentsDataChanged[22] == 1) {
+				componentsDataChanged[22] = 0; 
 				tv_here_hint.setText(txt_tv_here_hint);
 				tv_here_hint.setEnabled(componentsAble[22] == 1);
-				componentsDataChanged[22] = 0; 
 			} 
 			if (tv_report.getVisibility() != componentsVisibility[23]) {
 				tv_report.setVisibility(componentsVisibility[23]);
 			}
 			if (componentsDataChanged[23] == 1) {
+				componentsDataChanged[23] = 0; 
 				tv_report.setText(txt_tv_report);
 				tv_report.setEnabled(componentsAble[23] == 1);
-				componentsDataChanged[23] = 0; 
 			} 
 			if (tv_help.getVisibility() != componentsVisibility[24]) {
 				tv_help.setVisibility(componentsVisibility[24]);
 			}
 			if (componentsDataChanged[24] == 1) {
+				componentsDataChanged[24] = 0; 
 				tv_help.setText(txt_tv_help);
 				tv_help.setEnabled(componentsAble[24] == 1);
-				componentsDataChanged[24] = 0; 
 			} 
 			if (tv_search_provider_shop.getVisibility() != componentsVisibility[25]) {
 				tv_search_provider_shop.setVisibility(componentsVisibility[25]);
 			}
 			if (componentsDataChanged[25] == 1) {
+				componentsDataChanged[25] = 0; 
 				tv_search_provider_shop.setText(txt_tv_search_provider_shop);
 				tv_search_provider_shop.setEnabled(componentsAble[25] == 1);
-				componentsDataChanged[25] = 0; 
 			} 
 			if (tv_hospital.getVisibility() != componentsVisibility[26]) {
 				tv_hospital.setVisibility(componentsVisibility[26]);
 			}
 			if (componentsDataChanged[26] == 1) {
+				componentsDataChanged[26] = 0; 
 				tv_hospital.setText(txt_tv_hospital);
 				tv_hospital.setEnabled(componentsAble[26] == 1);
-				componentsDataChanged[26] = 0; 
 			} 
 			if (tv_hospital_hint.getVisibility() != componentsVisibility[27]) {
 				tv_hospital_hint.setVisibility(componentsVisibility[27]);
 			}
 			if (componentsDataChanged[27] == 1) {
+				componentsDataChanged[27] = 0; 
 				tv_hospital_hint.setText(txt_tv_hospital_hint);
 				tv_hospital_hint.setEnabled(componentsAble[27] == 1);
-				componentsDataChanged[27] = 0; 
 			} 
 			if (tv_discovery_tl.getVisibility() != componentsVisibility[28]) {
 				tv_discovery_tl.setVisibility(componentsVisibility[28]);
 			}
 			if (componentsDataChanged[28] == 1) {
+				componentsDataChanged[28] = 0; 
 				tv_discovery_tl.setText(txt_tv_discovery_tl);
 				tv_discovery_tl.setEnabled(componentsAble[28] == 1);
-				componentsDataChanged[28] = 0; 
 			} 
 			if (tv_discovery_tl_hint.getVisibility() != componentsVisibility[29]) {
 				tv_discovery_tl_hint.setVisibility(componentsVisibility[29]);
 			}
 			if (componentsDataChanged[29] == 1) {
+				componentsDataChanged[29] = 0; 
 				tv_discovery_tl_hint.setText(txt_tv_discovery_tl_hint);
 				tv_discovery_tl_hint.setEnabled(componentsAble[29] == 1);
-				componentsDataChanged[29] = 0; 
 			} 
 			if (tv_translate_accompany.getVisibility() != componentsVisibility[30]) {
 				tv_translate_accompany.setVisibility(componentsVisibility[30]);
 			}
 			if (componentsDataChanged[30] == 1) {
+				componentsDataChanged[30] = 0; 
 				tv_translate_accompany.setText(txt_tv_translate_accompany);
 				tv_translate_accompany.setEnabled(componentsAble[30] == 1);
-				componentsDataChanged[30] = 0; 
 			} 
 			if (tv_translate_accompany_hint.getVisibility() != componentsVisibility[31]) {
 				tv_translate_accompany_hint.setVisibility(componentsVisibility[31]);
 			}
 			if (componentsDataChanged[31] == 1) {
+				componentsDataChanged[31] = 0; 
 				tv_translate_accompany_hint.setText(txt_tv_translate_accompany_hint);
 				tv_translate_accompany_hint.setEnabled(componentsAble[31] == 1);
-				componentsDataChanged[31] = 0; 
 			} 
 			if (tv_insurance.getVisibility() != componentsVisibility[32]) {
 				tv_insurance.setVisibility(componentsVisibility[32]);
 			}
 			if (componentsDataChanged[32] == 1) {
+				componentsDataChanged[32] = 0; 
 				tv_insurance.setText(txt_tv_insurance);
 				tv_insurance.setEnabled(componentsAble[32] == 1);
-				componentsDataChanged[32] = 0; 
 			} 
 			if (tv_claim.getVisibility() != componentsVisibility[33]) {
 				tv_claim.setVisibility(componentsVisibility[33]);
 			}
 			if (componentsDataChanged[33] == 1) {
+				componentsDataChanged[33] = 0; 
 				tv_claim.setText(txt_tv_claim);
 				tv_claim.setEnabled(componentsAble[33] == 1);
-				componentsDataChanged[33] = 0; 
 			} 
 		}
 	}

@@ -279,6 +279,7 @@ public class VT_fragment_home_provider{
                 listview_services.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 // Attaches the adapter only when the ListView holds a different one, which avoids
                 // resetting the list.
                 if (listview_services.getAdapter() != ListviewServicesAdapter) {
@@ -292,15 +293,14 @@ public class VT_fragment_home_provider{
                         ((BaseAdapter)ListviewServicesAdapter).notifyDataSetChanged();
                     }
                 }
-                componentsDataChanged[0] = 0;
             }
             if (btn_close_order_service.getVisibility() != componentsVisibility[1]) {
                 btn_close_order_service.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 btn_close_order_service.setText(txt_btn_close_order_service);
                 btn_close_order_service.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
 
 		}

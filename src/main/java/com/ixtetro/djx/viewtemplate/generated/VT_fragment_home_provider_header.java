@@ -1768,149 +1768,149 @@ public class VT_fragment_home_provider_header {
             // and 25 is btn_open_order_service.
             if (iv_location.getVisibility()!=componentsVisibility[0]) iv_location.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0]==1) {
-                iv_location.setEnabled(componentsAble[0]==1);
                 componentsDataChanged[0] = 0;
+                iv_location.setEnabled(componentsAble[0]==1);
             }
             if (iv_insurance.getVisibility()!=componentsVisibility[1]) iv_insurance.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1]==1) {
-                iv_insurance.setEnabled(componentsAble[1]==1);
                 componentsDataChanged[1] = 0;
+                iv_insurance.setEnabled(componentsAble[1]==1);
             }
             if (iv_compensate.getVisibility()!=componentsVisibility[2]) iv_compensate.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2]==1) {
-                iv_compensate.setEnabled(componentsAble[2]==1);
                 componentsDataChanged[2] = 0;
+                iv_compensate.setEnabled(componentsAble[2]==1);
             }
             if (iv_open_order_service.getVisibility()!=componentsVisibility[3]) iv_open_order_service.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3]==1) {
-                iv_open_order_service.setEnabled(componentsAble[3]==1);
                 componentsDataChanged[3] = 0;
+                iv_open_order_service.setEnabled(componentsAble[3]==1);
             }
             if (tab_indicator.getVisibility()!=componentsVisibility[4]) tab_indicator.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4]==1) {
-                tab_indicator.setEnabled(componentsAble[4]==1);
                 componentsDataChanged[4] = 0;
+                tab_indicator.setEnabled(componentsAble[4]==1);
             }
             if (ll_location.getVisibility()!=componentsVisibility[5]) ll_location.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5]==1) {
-                ll_location.setEnabled(componentsAble[5]==1);
                 componentsDataChanged[5] = 0;
+                ll_location.setEnabled(componentsAble[5]==1);
             }
             if (ll_insurance_and_compensate.getVisibility()!=componentsVisibility[6]) ll_insurance_and_compensate.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6]==1) {
-                ll_insurance_and_compensate.setEnabled(componentsAble[6]==1);
                 componentsDataChanged[6] = 0;
+                ll_insurance_and_compensate.setEnabled(componentsAble[6]==1);
             }
             if (ll_insurance.getVisibility()!=componentsVisibility[7]) ll_insurance.setVisibility(componentsVisibility[7]);
             if (componentsDataChanged[7]==1) {
-                ll_insurance.setEnabled(componentsAble[7]==1);
                 componentsDataChanged[7] = 0;
+                ll_insurance.setEnabled(componentsAble[7]==1);
             }
             if (ll_insurance_left.getVisibility()!=componentsVisibility[8]) ll_insurance_left.setVisibility(componentsVisibility[8]);
             if (componentsDataChanged[8]==1) {
-                ll_insurance_left.setEnabled(componentsAble[8]==1);
                 componentsDataChanged[8] = 0;
+                ll_insurance_left.setEnabled(componentsAble[8]==1);
             }
             if (ll_compensate.getVisibility()!=componentsVisibility[9]) ll_compensate.setVisibility(componentsVisibility[9]);
             if (componentsDataChanged[9]==1) {
-                ll_compensate.setEnabled(componentsAble[9]==1);
                 componentsDataChanged[9] = 0;
+                ll_compensate.setEnabled(componentsAble[9]==1);
             }
             if (ll_compensate_left.getVisibility()!=componentsVisibility[10]) ll_compensate_left.setVisibility(componentsVisibility[10]);
             if (componentsDataChanged[10]==1) {
-                ll_compensate_left.setEnabled(componentsAble[10]==1);
                 componentsDataChanged[10] = 0;
+                ll_compensate_left.setEnabled(componentsAble[10]==1);
             }
             if (ll_order_quantity_and_income.getVisibility()!=componentsVisibility[11]) ll_order_quantity_and_income.setVisibility(componentsVisibility[11]);
             if (componentsDataChanged[11]==1) {
-                ll_order_quantity_and_income.setEnabled(componentsAble[11]==1);
                 componentsDataChanged[11] = 0;
+                ll_order_quantity_and_income.setEnabled(componentsAble[11]==1);
             }
             if (ll_order_quantity.getVisibility()!=componentsVisibility[12]) ll_order_quantity.setVisibility(componentsVisibility[12]);
             if (componentsDataChanged[12]==1) {
-                ll_order_quantity.setEnabled(componentsAble[12]==1);
                 componentsDataChanged[12] = 0;
+                ll_order_quantity.setEnabled(componentsAble[12]==1);
             }
             if (ll_income.getVisibility()!=componentsVisibility[13]) ll_income.setVisibility(componentsVisibility[13]);
             if (componentsDataChanged[13]==1) {
-                ll_income.setEnabled(componentsAble[13]==1);
                 componentsDataChanged[13] = 0;
+                ll_income.setEnabled(componentsAble[13]==1);
             }
             if (rl_open_order_service.getVisibility()!=componentsVisibility[14]) rl_open_order_service.setVisibility(componentsVisibility[14]);
             if (componentsDataChanged[14]==1) {
-                rl_open_order_service.setEnabled(componentsAble[14]==1);
                 componentsDataChanged[14] = 0;
+                rl_open_order_service.setEnabled(componentsAble[14]==1);
             }
             if (tv_location.getVisibility()!=componentsVisibility[15]) tv_location.setVisibility(componentsVisibility[15]);
             // Text and enabled state for text views are applied together under a single changed
             // mark. A text change alone therefore also re-applies the recorded enabled flag, and
             // an enable change alone also re-applies the recorded text.
             if (componentsDataChanged[15]==1) {
-                tv_location.setText(txt_tv_location);
-                tv_location.setEnabled(componentsAble[15]==1);
-                // The mark is reset only after both values have been pushed, so a later pass does
+                // The mark is reset before both values are pushed, so a later pass does
                 // not repeat the work.
                 componentsDataChanged[15] = 0;
+                tv_location.setText(txt_tv_location);
+                tv_location.setEnabled(componentsAble[15]==1);
             }
             if (tv_insurance_title.getVisibility()!=componentsVisibility[16]) tv_insurance_title.setVisibility(componentsVisibility[16]);
             if (componentsDataChanged[16]==1) {
+                componentsDataChanged[16] = 0;
                 tv_insurance_title.setText(txt_tv_insurance_title);
                 tv_insurance_title.setEnabled(componentsAble[16]==1);
-                componentsDataChanged[16] = 0;
             }
             if (tv_insurance_introduce.getVisibility()!=componentsVisibility[17]) tv_insurance_introduce.setVisibility(componentsVisibility[17]);
             if (componentsDataChanged[17]==1) {
+                componentsDataChanged[17] = 0;
                 tv_insurance_introduce.setText(txt_tv_insurance_introduce);
                 tv_insurance_introduce.setEnabled(componentsAble[17]==1);
-                componentsDataChanged[17] = 0;
             }
             if (tv_compensate_title.getVisibility()!=componentsVisibility[18]) tv_compensate_title.setVisibility(componentsVisibility[18]);
             if (componentsDataChanged[18]==1) {
+                componentsDataChanged[18] = 0;
                 tv_compensate_title.setText(txt_tv_compensate_title);
                 tv_compensate_title.setEnabled(componentsAble[18]==1);
-                componentsDataChanged[18] = 0;
             }
             if (tv_compensate_introduce.getVisibility()!=componentsVisibility[19]) tv_compensate_introduce.setVisibility(componentsVisibility[19]);
             if (componentsDataChanged[19]==1) {
+                componentsDataChanged[19] = 0;
                 tv_compensate_introduce.setText(txt_tv_compensate_introduce);
                 tv_compensate_introduce.setEnabled(componentsAble[19]==1);
-                componentsDataChanged[19] = 0;
             }
             if (tv_order_quantity_title.getVisibility()!=componentsVisibility[20]) tv_order_quantity_title.setVisibility(componentsVisibility[20]);
             if (componentsDataChanged[20]==1) {
+                componentsDataChanged[20] = 0;
                 tv_order_quantity_title.setText(txt_tv_order_quantity_title);
                 tv_order_quantity_title.setEnabled(componentsAble[20]==1);
-                componentsDataChanged[20] = 0;
             }
             if (tv_order_quantity_introduce.getVisibility()!=componentsVisibility[21]) tv_order_quantity_introduce.setVisibility(componentsVisibility[21]);
             if (componentsDataChanged[21]==1) {
+                componentsDataChanged[21] = 0;
                 tv_order_quantity_introduce.setText(txt_tv_order_quantity_introduce);
                 tv_order_quantity_introduce.setEnabled(componentsAble[21]==1);
-                componentsDataChanged[21] = 0;
             }
             if (tv_income_title.getVisibility()!=componentsVisibility[22]) tv_income_title.setVisibility(componentsVisibility[22]);
             if (componentsDataChanged[22]==1) {
+                componentsDataChanged[22] = 0;
                 tv_income_title.setText(txt_tv_income_title);
                 tv_income_title.setEnabled(componentsAble[22]==1);
-                componentsDataChanged[22] = 0;
             }
             if (tv_income_introduce.getVisibility()!=componentsVisibility[23]) tv_income_introduce.setVisibility(componentsVisibility[23]);
             if (componentsDataChanged[23]==1) {
+                componentsDataChanged[23] = 0;
                 tv_income_introduce.setText(txt_tv_income_introduce);
                 tv_income_introduce.setEnabled(componentsAble[23]==1);
-                componentsDataChanged[23] = 0;
             }
             if (tv_open_order_service.getVisibility()!=componentsVisibility[24]) tv_open_order_service.setVisibility(componentsVisibility[24]);
             if (componentsDataChanged[24]==1) {
+                componentsDataChanged[24] = 0;
                 tv_open_order_service.setText(txt_tv_open_order_service);
                 tv_open_order_service.setEnabled(componentsAble[24]==1);
-                componentsDataChanged[24] = 0;
             }
             if (btn_open_order_service.getVisibility()!=componentsVisibility[25]) btn_open_order_service.setVisibility(componentsVisibility[25]);
             if (componentsDataChanged[25]==1) {
+                componentsDataChanged[25] = 0;
                 btn_open_order_service.setText(txt_btn_open_order_service);
                 btn_open_order_service.setEnabled(componentsAble[25]==1);
-                componentsDataChanged[25] = 0;
             }
         }
     }

@@ -47,7 +47,7 @@ public class VT_fragment_more {
     private int[] componentsVisibility = new int[72];
     /**
      * A value of 1 marks pending text and enabled state for that slot. Refresh resets each one to
-     * 0 after applying it. Any other value means nothing is pending.
+     * 0 before applying it. Any other value means nothing is pending.
      */
     private int[] componentsDataChanged = new int[72];
     /**
@@ -4428,57 +4428,57 @@ public class VT_fragment_more {
                 icon.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                icon.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                icon.setEnabled(componentsAble[0] == 1);
             }
             if (iv_set.getVisibility() != componentsVisibility[1]) {
                 iv_set.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_set.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_set.setEnabled(componentsAble[1] == 1);
             }
             if (iv_online_order.getVisibility() != componentsVisibility[2]) {
                 iv_online_order.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                iv_online_order.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                iv_online_order.setEnabled(componentsAble[2] == 1);
             }
             if (iv_provider_service.getVisibility() != componentsVisibility[3]) {
                 iv_provider_service.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                iv_provider_service.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                iv_provider_service.setEnabled(componentsAble[3] == 1);
             }
             if (iv_quick_question.getVisibility() != componentsVisibility[4]) {
                 iv_quick_question.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                iv_quick_question.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                iv_quick_question.setEnabled(componentsAble[4] == 1);
             }
             if (iv_icon.getVisibility() != componentsVisibility[5]) {
                 iv_icon.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                iv_icon.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                iv_icon.setEnabled(componentsAble[5] == 1);
             }
             if (imageView2.getVisibility() != componentsVisibility[6]) {
                 imageView2.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                imageView2.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                imageView2.setEnabled(componentsAble[6] == 1);
             }
             if (iv_sales_center.getVisibility() != componentsVisibility[7]) {
                 iv_sales_center.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
-                iv_sales_center.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                iv_sales_center.setEnabled(componentsAble[7] == 1);
             }
             // activity_personal_info is slot 8, the first layout slot after the eight image views
             // in slots 0 to 7.
@@ -4486,253 +4486,253 @@ public class VT_fragment_more {
                 activity_personal_info.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
-                activity_personal_info.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                activity_personal_info.setEnabled(componentsAble[8] == 1);
             }
             if (personal_info.getVisibility() != componentsVisibility[9]) {
                 personal_info.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
-                personal_info.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                personal_info.setEnabled(componentsAble[9] == 1);
             }
             if (order_block.getVisibility() != componentsVisibility[10]) {
                 order_block.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
-                order_block.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                order_block.setEnabled(componentsAble[10] == 1);
             }
             if (ll_online_order.getVisibility() != componentsVisibility[11]) {
                 ll_online_order.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
-                ll_online_order.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
+                ll_online_order.setEnabled(componentsAble[11] == 1);
             }
             if (ll_provider_service.getVisibility() != componentsVisibility[12]) {
                 ll_provider_service.setVisibility(componentsVisibility[12]);
             }
             if (componentsDataChanged[12] == 1) {
-                ll_provider_service.setEnabled(componentsAble[12] == 1);
                 componentsDataChanged[12] = 0;
+                ll_provider_service.setEnabled(componentsAble[12] == 1);
             }
             if (ll_quick_question.getVisibility() != componentsVisibility[13]) {
                 ll_quick_question.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
-                ll_quick_question.setEnabled(componentsAble[13] == 1);
                 componentsDataChanged[13] = 0;
+                ll_quick_question.setEnabled(componentsAble[13] == 1);
             }
             if (user_block.getVisibility() != componentsVisibility[14]) {
                 user_block.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
-                user_block.setEnabled(componentsAble[14] == 1);
                 componentsDataChanged[14] = 0;
+                user_block.setEnabled(componentsAble[14] == 1);
             }
             if (become_provider.getVisibility() != componentsVisibility[15]) {
                 become_provider.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15] == 1) {
-                become_provider.setEnabled(componentsAble[15] == 1);
                 componentsDataChanged[15] = 0;
+                become_provider.setEnabled(componentsAble[15] == 1);
             }
             if (provider_block.getVisibility() != componentsVisibility[16]) {
                 provider_block.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16] == 1) {
-                provider_block.setEnabled(componentsAble[16] == 1);
                 componentsDataChanged[16] = 0;
+                provider_block.setEnabled(componentsAble[16] == 1);
             }
             if (manage_provider.getVisibility() != componentsVisibility[17]) {
                 manage_provider.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17] == 1) {
-                manage_provider.setEnabled(componentsAble[17] == 1);
                 componentsDataChanged[17] = 0;
+                manage_provider.setEnabled(componentsAble[17] == 1);
             }
             if (ll_manage_provider.getVisibility() != componentsVisibility[18]) {
                 ll_manage_provider.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18] == 1) {
-                ll_manage_provider.setEnabled(componentsAble[18] == 1);
                 componentsDataChanged[18] = 0;
+                ll_manage_provider.setEnabled(componentsAble[18] == 1);
             }
             if (ll_my_account.getVisibility() != componentsVisibility[19]) {
                 ll_my_account.setVisibility(componentsVisibility[19]);
             }
             if (componentsDataChanged[19] == 1) {
-                ll_my_account.setEnabled(componentsAble[19] == 1);
                 componentsDataChanged[19] = 0;
+                ll_my_account.setEnabled(componentsAble[19] == 1);
             }
             if (ll_my_shop.getVisibility() != componentsVisibility[20]) {
                 ll_my_shop.setVisibility(componentsVisibility[20]);
             }
             if (componentsDataChanged[20] == 1) {
-                ll_my_shop.setEnabled(componentsAble[20] == 1);
                 componentsDataChanged[20] = 0;
+                ll_my_shop.setEnabled(componentsAble[20] == 1);
             }
             if (video_block.getVisibility() != componentsVisibility[21]) {
                 video_block.setVisibility(componentsVisibility[21]);
             }
             if (componentsDataChanged[21] == 1) {
-                video_block.setEnabled(componentsAble[21] == 1);
                 componentsDataChanged[21] = 0;
+                video_block.setEnabled(componentsAble[21] == 1);
             }
             if (ll_video.getVisibility() != componentsVisibility[22]) {
                 ll_video.setVisibility(componentsVisibility[22]);
             }
             if (componentsDataChanged[22] == 1) {
-                ll_video.setEnabled(componentsAble[22] == 1);
                 componentsDataChanged[22] = 0;
+                ll_video.setEnabled(componentsAble[22] == 1);
             }
             if (ll_provider_service_state.getVisibility() != componentsVisibility[23]) {
                 ll_provider_service_state.setVisibility(componentsVisibility[23]);
             }
             if (componentsDataChanged[23] == 1) {
-                ll_provider_service_state.setEnabled(componentsAble[23] == 1);
                 componentsDataChanged[23] = 0;
+                ll_provider_service_state.setEnabled(componentsAble[23] == 1);
             }
             if (naive_become_provider.getVisibility() != componentsVisibility[24]) {
                 naive_become_provider.setVisibility(componentsVisibility[24]);
             }
             if (componentsDataChanged[24] == 1) {
-                naive_become_provider.setEnabled(componentsAble[24] == 1);
                 componentsDataChanged[24] = 0;
+                naive_become_provider.setEnabled(componentsAble[24] == 1);
             }
             if (ll_institute_manage.getVisibility() != componentsVisibility[25]) {
                 ll_institute_manage.setVisibility(componentsVisibility[25]);
             }
             if (componentsDataChanged[25] == 1) {
-                ll_institute_manage.setEnabled(componentsAble[25] == 1);
                 componentsDataChanged[25] = 0;
+                ll_institute_manage.setEnabled(componentsAble[25] == 1);
             }
             if (my_insurance_exchange.getVisibility() != componentsVisibility[26]) {
                 my_insurance_exchange.setVisibility(componentsVisibility[26]);
             }
             if (componentsDataChanged[26] == 1) {
-                my_insurance_exchange.setEnabled(componentsAble[26] == 1);
                 componentsDataChanged[26] = 0;
+                my_insurance_exchange.setEnabled(componentsAble[26] == 1);
             }
             if (ll_sales_center_block.getVisibility() != componentsVisibility[27]) {
                 ll_sales_center_block.setVisibility(componentsVisibility[27]);
             }
             if (componentsDataChanged[27] == 1) {
-                ll_sales_center_block.setEnabled(componentsAble[27] == 1);
                 componentsDataChanged[27] = 0;
+                ll_sales_center_block.setEnabled(componentsAble[27] == 1);
             }
             if (ll_sales_center.getVisibility() != componentsVisibility[28]) {
                 ll_sales_center.setVisibility(componentsVisibility[28]);
             }
             if (componentsDataChanged[28] == 1) {
-                ll_sales_center.setEnabled(componentsAble[28] == 1);
                 componentsDataChanged[28] = 0;
+                ll_sales_center.setEnabled(componentsAble[28] == 1);
             }
             if (ll_sales_center_item.getVisibility() != componentsVisibility[29]) {
                 ll_sales_center_item.setVisibility(componentsVisibility[29]);
             }
             if (componentsDataChanged[29] == 1) {
-                ll_sales_center_item.setEnabled(componentsAble[29] == 1);
                 componentsDataChanged[29] = 0;
+                ll_sales_center_item.setEnabled(componentsAble[29] == 1);
             }
             if (ll_order_record.getVisibility() != componentsVisibility[30]) {
                 ll_order_record.setVisibility(componentsVisibility[30]);
             }
             if (componentsDataChanged[30] == 1) {
-                ll_order_record.setEnabled(componentsAble[30] == 1);
                 componentsDataChanged[30] = 0;
+                ll_order_record.setEnabled(componentsAble[30] == 1);
             }
             if (ll_my_income.getVisibility() != componentsVisibility[31]) {
                 ll_my_income.setVisibility(componentsVisibility[31]);
             }
             if (componentsDataChanged[31] == 1) {
-                ll_my_income.setEnabled(componentsAble[31] == 1);
                 componentsDataChanged[31] = 0;
+                ll_my_income.setEnabled(componentsAble[31] == 1);
             }
             if (ll_my_sales.getVisibility() != componentsVisibility[32]) {
                 ll_my_sales.setVisibility(componentsVisibility[32]);
             }
             if (componentsDataChanged[32] == 1) {
-                ll_my_sales.setEnabled(componentsAble[32] == 1);
                 componentsDataChanged[32] = 0;
+                ll_my_sales.setEnabled(componentsAble[32] == 1);
             }
             if (ll_invite_join.getVisibility() != componentsVisibility[33]) {
                 ll_invite_join.setVisibility(componentsVisibility[33]);
             }
             if (componentsDataChanged[33] == 1) {
-                ll_invite_join.setEnabled(componentsAble[33] == 1);
                 componentsDataChanged[33] = 0;
+                ll_invite_join.setEnabled(componentsAble[33] == 1);
             }
             if (entry_block.getVisibility() != componentsVisibility[34]) {
                 entry_block.setVisibility(componentsVisibility[34]);
             }
             if (componentsDataChanged[34] == 1) {
-                entry_block.setEnabled(componentsAble[34] == 1);
                 componentsDataChanged[34] = 0;
+                entry_block.setEnabled(componentsAble[34] == 1);
             }
             if (ll_my_report_case.getVisibility() != componentsVisibility[35]) {
                 ll_my_report_case.setVisibility(componentsVisibility[35]);
             }
             if (componentsDataChanged[35] == 1) {
-                ll_my_report_case.setEnabled(componentsAble[35] == 1);
                 componentsDataChanged[35] = 0;
+                ll_my_report_case.setEnabled(componentsAble[35] == 1);
             }
             if (ll_my_video_consultation.getVisibility() != componentsVisibility[36]) {
                 ll_my_video_consultation.setVisibility(componentsVisibility[36]);
             }
             if (componentsDataChanged[36] == 1) {
-                ll_my_video_consultation.setEnabled(componentsAble[36] == 1);
                 componentsDataChanged[36] = 0;
+                ll_my_video_consultation.setEnabled(componentsAble[36] == 1);
             }
             if (ll_my_identity.getVisibility() != componentsVisibility[37]) {
                 ll_my_identity.setVisibility(componentsVisibility[37]);
             }
             if (componentsDataChanged[37] == 1) {
-                ll_my_identity.setEnabled(componentsAble[37] == 1);
                 componentsDataChanged[37] = 0;
+                ll_my_identity.setEnabled(componentsAble[37] == 1);
             }
             if (ll_feedback.getVisibility() != componentsVisibility[38]) {
                 ll_feedback.setVisibility(componentsVisibility[38]);
             }
             if (componentsDataChanged[38] == 1) {
-                ll_feedback.setEnabled(componentsAble[38] == 1);
                 componentsDataChanged[38] = 0;
+                ll_feedback.setEnabled(componentsAble[38] == 1);
             }
             if (recommend_soft.getVisibility() != componentsVisibility[39]) {
                 recommend_soft.setVisibility(componentsVisibility[39]);
             }
             if (componentsDataChanged[39] == 1) {
-                recommend_soft.setEnabled(componentsAble[39] == 1);
                 componentsDataChanged[39] = 0;
+                recommend_soft.setEnabled(componentsAble[39] == 1);
             }
             if (ll_permission_manage.getVisibility() != componentsVisibility[40]) {
                 ll_permission_manage.setVisibility(componentsVisibility[40]);
             }
             if (componentsDataChanged[40] == 1) {
-                ll_permission_manage.setEnabled(componentsAble[40] == 1);
                 componentsDataChanged[40] = 0;
+                ll_permission_manage.setEnabled(componentsAble[40] == 1);
             }
             if (ll_about.getVisibility() != componentsVisibility[41]) {
                 ll_about.setVisibility(componentsVisibility[41]);
             }
             if (componentsDataChanged[41] == 1) {
-                ll_about.setEnabled(componentsAble[41] == 1);
                 componentsDataChanged[41] = 0;
+                ll_about.setEnabled(componentsAble[41] == 1);
             }
             if (ll_switch_lang.getVisibility() != componentsVisibility[42]) {
                 ll_switch_lang.setVisibility(componentsVisibility[42]);
             }
             if (componentsDataChanged[42] == 1) {
-                ll_switch_lang.setEnabled(componentsAble[42] == 1);
                 componentsDataChanged[42] = 0;
+                ll_switch_lang.setEnabled(componentsAble[42] == 1);
             }
             if (ll_bottom.getVisibility() != componentsVisibility[43]) {
                 ll_bottom.setVisibility(componentsVisibility[43]);
             }
             if (componentsDataChanged[43] == 1) {
-                ll_bottom.setEnabled(componentsAble[43] == 1);
                 componentsDataChanged[43] = 0;
+                ll_bottom.setEnabled(componentsAble[43] == 1);
             }
             // From slot 44 on, each widget gets two steps: visibility is synced on every pass, and
             // text plus enabled state only when flagged.
@@ -4743,156 +4743,156 @@ public class VT_fragment_more {
             // flag must also leave componentsAble[44] at the value it wants. Otherwise the widget
             // is disabled when componentsAble is 0.
             if (componentsDataChanged[44] == 1) {
-                tv_name.setText(txt_tv_name);
-                tv_name.setEnabled(componentsAble[44] == 1);
-                // Reset after applying, so the same text is not set again on later passes. If the
+                // Reset before applying, so the same text is not set again on later passes. If the
                 // flag is raised again before the next pass, the value then in txt_tv_name is
                 // used, and earlier pending text is overwritten without being shown.
                 componentsDataChanged[44] = 0;
+                tv_name.setText(txt_tv_name);
+                tv_name.setEnabled(componentsAble[44] == 1);
             }
             if (tel_no.getVisibility() != componentsVisibility[45]) {
                 tel_no.setVisibility(componentsVisibility[45]);
             }
             if (componentsDataChanged[45] == 1) {
+                componentsDataChanged[45] = 0;
                 tel_no.setText(txt_tel_no);
                 tel_no.setEnabled(componentsAble[45] == 1);
-                componentsDataChanged[45] = 0;
             }
             if (tv_provider_id.getVisibility() != componentsVisibility[46]) {
                 tv_provider_id.setVisibility(componentsVisibility[46]);
             }
             if (componentsDataChanged[46] == 1) {
+                componentsDataChanged[46] = 0;
                 tv_provider_id.setText(txt_tv_provider_id);
                 tv_provider_id.setEnabled(componentsAble[46] == 1);
-                componentsDataChanged[46] = 0;
             }
             if (user_class_tag.getVisibility() != componentsVisibility[47]) {
                 user_class_tag.setVisibility(componentsVisibility[47]);
             }
             if (componentsDataChanged[47] == 1) {
+                componentsDataChanged[47] = 0;
                 user_class_tag.setText(txt_user_class_tag);
                 user_class_tag.setEnabled(componentsAble[47] == 1);
-                componentsDataChanged[47] = 0;
             }
             if (tv_online_order.getVisibility() != componentsVisibility[48]) {
                 tv_online_order.setVisibility(componentsVisibility[48]);
             }
             if (componentsDataChanged[48] == 1) {
+                componentsDataChanged[48] = 0;
                 tv_online_order.setText(txt_tv_online_order);
                 tv_online_order.setEnabled(componentsAble[48] == 1);
-                componentsDataChanged[48] = 0;
             }
             if (tv_provider_service.getVisibility() != componentsVisibility[49]) {
                 tv_provider_service.setVisibility(componentsVisibility[49]);
             }
             if (componentsDataChanged[49] == 1) {
+                componentsDataChanged[49] = 0;
                 tv_provider_service.setText(txt_tv_provider_service);
                 tv_provider_service.setEnabled(componentsAble[49] == 1);
-                componentsDataChanged[49] = 0;
             }
             if (tv_quick_question.getVisibility() != componentsVisibility[50]) {
                 tv_quick_question.setVisibility(componentsVisibility[50]);
             }
             if (componentsDataChanged[50] == 1) {
+                componentsDataChanged[50] = 0;
                 tv_quick_question.setText(txt_tv_quick_question);
                 tv_quick_question.setEnabled(componentsAble[50] == 1);
-                componentsDataChanged[50] = 0;
             }
             if (tv_manage_provider.getVisibility() != componentsVisibility[51]) {
                 tv_manage_provider.setVisibility(componentsVisibility[51]);
             }
             if (componentsDataChanged[51] == 1) {
+                componentsDataChanged[51] = 0;
                 tv_manage_provider.setText(txt_tv_manage_provider);
                 tv_manage_provider.setEnabled(componentsAble[51] == 1);
-                componentsDataChanged[51] = 0;
             }
             if (tv_manage_provider_sub.getVisibility() != componentsVisibility[52]) {
                 tv_manage_provider_sub.setVisibility(componentsVisibility[52]);
             }
             if (componentsDataChanged[52] == 1) {
+                componentsDataChanged[52] = 0;
                 tv_manage_provider_sub.setText(txt_tv_manage_provider_sub);
                 tv_manage_provider_sub.setEnabled(componentsAble[52] == 1);
-                componentsDataChanged[52] = 0;
             }
             if (tv_my_account.getVisibility() != componentsVisibility[53]) {
                 tv_my_account.setVisibility(componentsVisibility[53]);
             }
             if (componentsDataChanged[53] == 1) {
+                componentsDataChanged[53] = 0;
                 tv_my_account.setText(txt_tv_my_account);
                 tv_my_account.setEnabled(componentsAble[53] == 1);
-                componentsDataChanged[53] = 0;
             }
             if (tv_my_account_sub.getVisibility() != componentsVisibility[54]) {
                 tv_my_account_sub.setVisibility(componentsVisibility[54]);
             }
             if (componentsDataChanged[54] == 1) {
+                componentsDataChanged[54] = 0;
                 tv_my_account_sub.setText(txt_tv_my_account_sub);
                 tv_my_account_sub.setEnabled(componentsAble[54] == 1);
-                componentsDataChanged[54] = 0;
             }
             if (tv_my_shop.getVisibility() != componentsVisibility[55]) {
                 tv_my_shop.setVisibility(componentsVisibility[55]);
             }
             if (componentsDataChanged[55] == 1) {
+                componentsDataChanged[55] = 0;
                 tv_my_shop.setText(txt_tv_my_shop);
                 tv_my_shop.setEnabled(componentsAble[55] == 1);
-                componentsDataChanged[55] = 0;
             }
             if (tv_my_shop_sub.getVisibility() != componentsVisibility[56]) {
                 tv_my_shop_sub.setVisibility(componentsVisibility[56]);
             }
             if (componentsDataChanged[56] == 1) {
+                componentsDataChanged[56] = 0;
                 tv_my_shop_sub.setText(txt_tv_my_shop_sub);
                 tv_my_shop_sub.setEnabled(componentsAble[56] == 1);
-                componentsDataChanged[56] = 0;
             }
             if (tv_title.getVisibility() != componentsVisibility[57]) {
                 tv_title.setVisibility(componentsVisibility[57]);
             }
             if (componentsDataChanged[57] == 1) {
+                componentsDataChanged[57] = 0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[57] == 1);
-                componentsDataChanged[57] = 0;
             }
             if (tv_date.getVisibility() != componentsVisibility[58]) {
                 tv_date.setVisibility(componentsVisibility[58]);
             }
             if (componentsDataChanged[58] == 1) {
+                componentsDataChanged[58] = 0;
                 tv_date.setText(txt_tv_date);
                 tv_date.setEnabled(componentsAble[58] == 1);
-                componentsDataChanged[58] = 0;
             }
             if (tv_praise.getVisibility() != componentsVisibility[59]) {
                 tv_praise.setVisibility(componentsVisibility[59]);
             }
             if (componentsDataChanged[59] == 1) {
+                componentsDataChanged[59] = 0;
                 tv_praise.setText(txt_tv_praise);
                 tv_praise.setEnabled(componentsAble[59] == 1);
-                componentsDataChanged[59] = 0;
             }
             if (tv_all_video.getVisibility() != componentsVisibility[60]) {
                 tv_all_video.setVisibility(componentsVisibility[60]);
             }
             if (componentsDataChanged[60] == 1) {
+                componentsDataChanged[60] = 0;
                 tv_all_video.setText(txt_tv_all_video);
                 tv_all_video.setEnabled(componentsAble[60] == 1);
-                componentsDataChanged[60] = 0;
             }
             if (tv_upload_video.getVisibility() != componentsVisibility[61]) {
                 tv_upload_video.setVisibility(componentsVisibility[61]);
             }
             if (componentsDataChanged[61] == 1) {
+                componentsDataChanged[61] = 0;
                 tv_upload_video.setText(txt_tv_upload_video);
                 tv_upload_video.setEnabled(componentsAble[61] == 1);
-                componentsDataChanged[61] = 0;
             }
             if (tv_sevice_provider_status.getVisibility() != componentsVisibility[62]) {
                 tv_sevice_provider_status.setVisibility(componentsVisibility[62]);
             }
             if (componentsDataChanged[62] == 1) {
+                componentsDataChanged[62] = 0;
                 tv_sevice_provider_status.setText(txt_tv_sevice_provider_status);
                 tv_sevice_provider_status.setEnabled(componentsAble[62] == 1);
-                componentsDataChanged[62] = 0;
             }
             if (ctv_change_sevice_provider_status.getVisibility() != componentsVisibility[63]) {
                 ctv_change_sevice_provider_status.setVisibility(componentsVisibility[63]);
@@ -4900,65 +4900,65 @@ public class VT_fragment_more {
             // The enabled state for this checked view comes from componentsAble[63], the same as
             // for the other text slots.
             if (componentsDataChanged[63] == 1) {
+                componentsDataChanged[63] = 0;
                 ctv_change_sevice_provider_status.setText(txt_ctv_change_sevice_provider_status);
                 ctv_change_sevice_provider_status.setEnabled(componentsAble[63] == 1);
-                componentsDataChanged[63] = 0;
             }
             if (textView2.getVisibility() != componentsVisibility[64]) {
                 textView2.setVisibility(componentsVisibility[64]);
             }
             if (componentsDataChanged[64] == 1) {
+                componentsDataChanged[64] = 0;
                 textView2.setText(txt_textView2);
                 textView2.setEnabled(componentsAble[64] == 1);
-                componentsDataChanged[64] = 0;
             }
             if (about_ver.getVisibility() != componentsVisibility[65]) {
                 about_ver.setVisibility(componentsVisibility[65]);
             }
             if (componentsDataChanged[65] == 1) {
+                componentsDataChanged[65] = 0;
                 about_ver.setText(txt_about_ver);
                 about_ver.setEnabled(componentsAble[65] == 1);
-                componentsDataChanged[65] = 0;
             }
             if (tv_switch_lang.getVisibility() != componentsVisibility[66]) {
                 tv_switch_lang.setVisibility(componentsVisibility[66]);
             }
             if (componentsDataChanged[66] == 1) {
+                componentsDataChanged[66] = 0;
                 tv_switch_lang.setText(txt_tv_switch_lang);
                 tv_switch_lang.setEnabled(componentsAble[66] == 1);
-                componentsDataChanged[66] = 0;
             }
             if (tv_institute_agreement.getVisibility() != componentsVisibility[67]) {
                 tv_institute_agreement.setVisibility(componentsVisibility[67]);
             }
             if (componentsDataChanged[67] == 1) {
+                componentsDataChanged[67] = 0;
                 tv_institute_agreement.setText(txt_tv_institute_agreement);
                 tv_institute_agreement.setEnabled(componentsAble[67] == 1);
-                componentsDataChanged[67] = 0;
             }
             if (privacy_agreement.getVisibility() != componentsVisibility[68]) {
                 privacy_agreement.setVisibility(componentsVisibility[68]);
             }
             if (componentsDataChanged[68] == 1) {
+                componentsDataChanged[68] = 0;
                 privacy_agreement.setText(txt_privacy_agreement);
                 privacy_agreement.setEnabled(componentsAble[68] == 1);
-                componentsDataChanged[68] = 0;
             }
             if (service_agreement.getVisibility() != componentsVisibility[69]) {
                 service_agreement.setVisibility(componentsVisibility[69]);
             }
             if (componentsDataChanged[69] == 1) {
+                componentsDataChanged[69] = 0;
                 service_agreement.setText(txt_service_agreement);
                 service_agreement.setEnabled(componentsAble[69] == 1);
-                componentsDataChanged[69] = 0;
             }
             if (tv_delete.getVisibility() != componentsVisibility[70]) {
                 tv_delete.setVisibility(componentsVisibility[70]);
             }
             if (componentsDataChanged[70] == 1) {
+                componentsDataChanged[70] = 0;
                 tv_delete.setText(txt_tv_delete);
                 tv_delete.setEnabled(componentsAble[70] == 1);
-                componentsDataChanged[70] = 0;
             }
             // logout is slot 71, the last index, which is why each array holds 72 entries. Adding
             // a widget means growing all three arrays and keeping the slot order in step.
@@ -4966,9 +4966,9 @@ public class VT_fragment_more {
                 logout.setVisibility(componentsVisibility[71]);
             }
             if (componentsDataChanged[71] == 1) {
+                componentsDataChanged[71] = 0;
                 logout.setText(txt_logout);
                 logout.setEnabled(componentsAble[71] == 1);
-                componentsDataChanged[71] = 0;
             }
         }
     }

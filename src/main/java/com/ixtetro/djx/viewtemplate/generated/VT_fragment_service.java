@@ -214,6 +214,7 @@ public	FrameLayout list_container;
 	// The adapter is attached only if it differs. New data is set and notified only when the list
 	// reference changed, and notify happens only for BaseAdapter subclasses.
 	if (componentsDataChanged[0] == 1) {
+		componentsDataChanged[0] = 0;
 		if (order_listView.getAdapter() != OrderListViewAdapter)
 		order_listView.setAdapter(OrderListViewAdapter);
 		if (OrderListViewAdapter.getData() != OrderListViewData) {
@@ -222,15 +223,14 @@ public	FrameLayout list_container;
 				((BaseAdapter) OrderListViewAdapter).notifyDataSetChanged();
 			} 	
 		}
-		componentsDataChanged[0] = 0;
 	}
 				
 			if (list_container.getVisibility() != componentsVisibility[1]) {
 				list_container.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				list_container.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				list_container.setEnabled(componentsAble[1] == 1);
 			}
 		
 				

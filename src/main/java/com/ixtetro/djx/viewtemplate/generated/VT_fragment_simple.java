@@ -115,8 +115,8 @@ public class VT_fragment_simple {
                 page.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                page.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                page.setEnabled(componentsAble[0] == 1);
             }
         }
     }

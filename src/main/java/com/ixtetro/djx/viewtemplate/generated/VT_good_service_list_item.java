@@ -632,79 +632,79 @@ public class VT_good_service_list_item{
 				name_block.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1){
-					name_block.setEnabled(componentsAble[0] == 1);
 					componentsDataChanged[0] = 0;
+					name_block.setEnabled(componentsAble[0] == 1);
 			}
 			if (ll_info.getVisibility() != componentsVisibility[1]){
 				ll_info.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1){
-					ll_info.setEnabled(componentsAble[1] == 1);
 					componentsDataChanged[1] = 0;
+					ll_info.setEnabled(componentsAble[1] == 1);
 			}
 			if (rl_chinese.getVisibility() != componentsVisibility[2]){
 				rl_chinese.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1){
-					rl_chinese.setEnabled(componentsAble[2] == 1);
 					componentsDataChanged[2] = 0;
+					rl_chinese.setEnabled(componentsAble[2] == 1);
 			}
 			if (rl_english.getVisibility() != componentsVisibility[3]){
 				rl_english.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1){
-					rl_english.setEnabled(componentsAble[3] == 1);
 					componentsDataChanged[3] = 0;
+					rl_english.setEnabled(componentsAble[3] == 1);
 			}
 			if (checkbox.getVisibility() != componentsVisibility[4]){
 				checkbox.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1){
+					componentsDataChanged[4] = 0;
 					// Enabled state is written together with the text, so it is reapplied from
 					// componentsAble even if only the text changed.
 					checkbox.setText(txt_checkbox);
 					checkbox.setEnabled(componentsAble[4] == 1);
-					componentsDataChanged[4] = 0;
 			}
 			if (tv_name.getVisibility() != componentsVisibility[5]){
 				tv_name.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1){
+					componentsDataChanged[5] = 0;
 					tv_name.setText(txt_tv_name);
 					tv_name.setEnabled(componentsAble[5] == 1);
-					componentsDataChanged[5] = 0;
 			}
 			if (tv_chinese.getVisibility() != componentsVisibility[6]){
 				tv_chinese.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1){
+					componentsDataChanged[6] = 0;
 					tv_chinese.setText(txt_tv_chinese);
 					tv_chinese.setEnabled(componentsAble[6] == 1);
-					componentsDataChanged[6] = 0;
 			}
 			if (et_chinese.getVisibility() != componentsVisibility[7]){
 				et_chinese.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1){
+					componentsDataChanged[7] = 0;
 					et_chinese.setText(txt_et_chinese);
 					et_chinese.setEnabled(componentsAble[7] == 1);
-					componentsDataChanged[7] = 0;
 			}
 			if (tv_english.getVisibility() != componentsVisibility[8]){
 				tv_english.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1){
+					componentsDataChanged[8] = 0;
 					tv_english.setText(txt_tv_english);
 					tv_english.setEnabled(componentsAble[8] == 1);
-					componentsDataChanged[8] = 0;
 			}
 			if (et_english.getVisibility() != componentsVisibility[9]){
 				et_english.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1){
+					componentsDataChanged[9] = 0;
 					et_english.setText(txt_et_english);
 					et_english.setEnabled(componentsAble[9] == 1);
-					componentsDataChanged[9] = 0;
 			}
 		}
 	}

@@ -201,7 +201,7 @@ public class VT_good_service_parent_list_item {
 
     /**
      * Each pass checks every slot: visibility by comparison with the view, and text with enabled
-     * state only when the slot's flag is 1. The flag is reset after it is applied.
+     * state only when the slot's flag is 1. The flag is reset before it is applied.
      */
     private void refresh(Activity activity) {
         // dirty may be set again from another thread while a pass runs. Clearing it first makes
@@ -212,17 +212,17 @@ public class VT_good_service_parent_list_item {
                 checkbox.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 checkbox.setText(txt_checkbox);
                 checkbox.setEnabled(componentsAble[0] == 1);
-                componentsDataChanged[0] = 0;
             }
             if (tv_name.getVisibility() != componentsVisibility[1]) {
                 tv_name.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
         }
     }

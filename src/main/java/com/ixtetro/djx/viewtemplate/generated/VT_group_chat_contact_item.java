@@ -241,7 +241,7 @@ public class VT_group_chat_contact_item {
 
     /**
      * Each pass applies all three slots: visibility whenever the cache differs from the view, and
-     * data only for flagged slots. Each flag is cleared after its slot is applied.
+     * data only for flagged slots. Each flag is cleared before its slot is applied.
      */
     private void refresh(Activity activity) {
         // dirty is volatile and can be set again while a pass runs. Because it is cleared before
@@ -252,24 +252,24 @@ public class VT_group_chat_contact_item {
                 this.iv_portrait.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_portrait.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_portrait.setEnabled(componentsAble[0] == 1);
             }
             if (cbx.getVisibility() != componentsVisibility[1]) {
                 cbx.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 cbx.setText(txt_cbx);
                 cbx.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             if (tv_name.getVisibility() != componentsVisibility[2]) {
                 tv_name.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
         }
     }

@@ -138,7 +138,7 @@ public class VT_group_chat_input_block {
 	private int[] componentsVisibility = new int[9];
 	/**
 	 * A 1 here means text or enabled state is waiting to be applied by refresh. refresh resets it
-	 * to 0 after applying.
+	 * to 0 before applying.
 	 */
 	private int[] componentsDataChanged = new int[9];
 	private int[] componentsAble = new int[9];
@@ -639,67 +639,67 @@ public class VT_group_chat_input_block {
 				ib_chat_text.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
-				ib_chat_text.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ib_chat_text.setEnabled(componentsAble[0] == 1);
 			}
 			if (ib_chat_voice.getVisibility() != componentsVisibility[1]) {
 				ib_chat_voice.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1) {
-				ib_chat_voice.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ib_chat_voice.setEnabled(componentsAble[1] == 1);
 			}
 			if (ib_chat_more_add.getVisibility() != componentsVisibility[2]) {
 				ib_chat_more_add.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
-				ib_chat_more_add.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ib_chat_more_add.setEnabled(componentsAble[2] == 1);
 			}
 			if (input_block_root.getVisibility() != componentsVisibility[3]) {
 				input_block_root.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
-				input_block_root.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				input_block_root.setEnabled(componentsAble[3] == 1);
 			}
 			if (rl_change_status.getVisibility() != componentsVisibility[4]) {
 				rl_change_status.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1) {
-				rl_change_status.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				rl_change_status.setEnabled(componentsAble[4] == 1);
 			}
 			if (ib_chat_more_add_rl.getVisibility() != componentsVisibility[5]) {
 				ib_chat_more_add_rl.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1) {
-				ib_chat_more_add_rl.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ib_chat_more_add_rl.setEnabled(componentsAble[5] == 1);
 			}
 			if (btn_send_voice.getVisibility() != componentsVisibility[6]) {
 				btn_send_voice.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				btn_send_voice.setText(txt_btn_send_voice);
 				btn_send_voice.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (btn_send.getVisibility() != componentsVisibility[7]) {
 				btn_send.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				btn_send.setText(txt_btn_send);
 				btn_send.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if (more_add_badge_tv.getVisibility() != componentsVisibility[8]) {
 				more_add_badge_tv.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				more_add_badge_tv.setText(txt_more_add_badge_tv);
 				more_add_badge_tv.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 		}
 	}

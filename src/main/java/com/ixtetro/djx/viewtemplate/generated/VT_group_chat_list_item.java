@@ -481,38 +481,38 @@ public void setTvLastMsgEnable(boolean enable) {
 if (iv_portrait.getVisibility() != componentsVisibility[0])
 iv_portrait.setVisibility(componentsVisibility[0]);
 if (componentsDataChanged[0] == 1) {
-	iv_portrait.setEnabled(componentsAble[0] == 1);
 	componentsDataChanged[0] = 0;
+	iv_portrait.setEnabled(componentsAble[0] == 1);
 }
 if (tv_unread_message_number.getVisibility() != componentsVisibility[1])
 tv_unread_message_number.setVisibility(componentsVisibility[1]);
 if (componentsDataChanged[1] == 1) {
+	componentsDataChanged[1] = 0;
 	// Text is written before enabled state; both come from the cache, so the last staged value
 	// wins however many setters ran.
 	tv_unread_message_number.setText(txt_tv_unread_message_number);
 	tv_unread_message_number.setEnabled(componentsAble[1] == 1);
-	componentsDataChanged[1] = 0;
 }
 if (tv_name.getVisibility() != componentsVisibility[2])
 tv_name.setVisibility(componentsVisibility[2]);
 if (componentsDataChanged[2] == 1) {
+	componentsDataChanged[2] = 0;
 	tv_name.setText(txt_tv_name);
 	tv_name.setEnabled(componentsAble[2] == 1);
-	componentsDataChanged[2] = 0;
 }
 if (tv_time.getVisibility() != componentsVisibility[3])
 tv_time.setVisibility(componentsVisibility[3]);
 if (componentsDataChanged[3] == 1) {
+	componentsDataChanged[3] = 0;
 	tv_time.setText(txt_tv_time);
 	tv_time.setEnabled(componentsAble[3] == 1);
-	componentsDataChanged[3] = 0;
 }
 if (tv_last_msg.getVisibility() != componentsVisibility[4])
 tv_last_msg.setVisibility(componentsVisibility[4]);
 if (componentsDataChanged[4] == 1) {
+	componentsDataChanged[4] = 0;
 	tv_last_msg.setText(txt_tv_last_msg);
 	tv_last_msg.setEnabled(componentsAble[4] == 1);
-	componentsDataChanged[4] = 0;
 }
 			}
 	}

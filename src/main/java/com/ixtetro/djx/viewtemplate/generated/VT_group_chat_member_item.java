@@ -265,15 +265,15 @@ public void setTvNameEnable(boolean enable) {
 if (iv_portrait.getVisibility() != componentsVisibility[0])
 iv_portrait.setVisibility(componentsVisibility[0]);
 if (componentsDataChanged[0] == 1) {
-	iv_portrait.setEnabled(componentsAble[0] == 1);
 	componentsDataChanged[0] = 0;
+	iv_portrait.setEnabled(componentsAble[0] == 1);
 }
 if (tv_name.getVisibility() != componentsVisibility[1])
 tv_name.setVisibility(componentsVisibility[1]);
 if (componentsDataChanged[1] == 1) {
+	componentsDataChanged[1] = 0;
 	tv_name.setText(txt_tv_name);
 	tv_name.setEnabled(componentsAble[1] == 1);
-	componentsDataChanged[1] = 0;
 }
 			}
 	}

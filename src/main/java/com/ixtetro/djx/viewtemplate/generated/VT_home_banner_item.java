@@ -71,7 +71,7 @@ public class VT_home_banner_item {
 	private int[] componentsVisibility = new int[11];
 	/**
 	 * A 1 means refresh must re-apply that slot's text and enabled flag together; refresh resets
-	 * it to 0 once applied.
+	 * it to 0 before applying.
 	 */
 	private int[] componentsDataChanged = new int[11];
 	private int[] componentsAble = new int[11];
@@ -833,32 +833,32 @@ public class VT_home_banner_item {
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_img.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_img.setEnabled(componentsAble[0] == 1);
 			}
 
 			if (rl_risk_weather.getVisibility() != componentsVisibility[1]) {
 				rl_risk_weather.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				rl_risk_weather.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				rl_risk_weather.setEnabled(componentsAble[1] == 1);
 			}
 
 			if (ll_risk.getVisibility() != componentsVisibility[2]) {
 				ll_risk.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				ll_risk.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_risk.setEnabled(componentsAble[2] == 1);
 			}
 
 			if (ll_weather.getVisibility() != componentsVisibility[3]) {
 				ll_weather.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				ll_weather.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_weather.setEnabled(componentsAble[3] == 1);
 			}
 
 			if (tv_title.getVisibility() != componentsVisibility[4]) {
@@ -867,63 +867,63 @@ public class VT_home_banner_item {
 			// Text and enabled flag are applied together because both setters share this one
 			// change flag; an enable change alone also rewrites the cached text.
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 
 			if (tv_country.getVisibility() != componentsVisibility[5]) {
 				tv_country.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_country.setText(txt_tv_country);
 				tv_country.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 
 			if (tv_risk_hint.getVisibility() != componentsVisibility[6]) {
 				tv_risk_hint.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_risk_hint.setText(txt_tv_risk_hint);
 				tv_risk_hint.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 
 			if (tv_risk_view.getVisibility() != componentsVisibility[7]) {
 				tv_risk_view.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_risk_view.setText(txt_tv_risk_view);
 				tv_risk_view.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 
 			if (tv_date.getVisibility() != componentsVisibility[8]) {
 				tv_date.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_date.setText(txt_tv_date);
 				tv_date.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 
 			if (tv_temperature.getVisibility() != componentsVisibility[9]) {
 				tv_temperature.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_temperature.setText(txt_tv_temperature);
 				tv_temperature.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 
 			if (tv_weather.getVisibility() != componentsVisibility[10]) {
 				tv_weather.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_weather.setText(txt_tv_weather);
 				tv_weather.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 
 		}

@@ -158,9 +158,9 @@ public class VT_home_fragment_footer {
             if(tv_view_all_service.getVisibility() != componentsVisibility[0])
               tv_view_all_service.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0] == 1){
+              componentsDataChanged[0] = 0;
             tv_view_all_service.setText(txt_tv_view_all_service);
               tv_view_all_service.setEnabled(componentsAble[0]==1);
-              componentsDataChanged[0] = 0;
             }
           }
     }

@@ -1478,228 +1478,228 @@ public class VT_home_fragment_header {
                 iv_location.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0] == 1) {
-                iv_location.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_location.setEnabled(componentsAble[0] == 1);
             }
             if (iv_help_type_1.getVisibility() != componentsVisibility[1]) {
                 iv_help_type_1.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1] == 1) {
-                iv_help_type_1.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_help_type_1.setEnabled(componentsAble[1] == 1);
             }
             if (iv_help_type_2.getVisibility() != componentsVisibility[2]) {
                 iv_help_type_2.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2] == 1) {
-                iv_help_type_2.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                iv_help_type_2.setEnabled(componentsAble[2] == 1);
             }
             if (iv_help_type_3.getVisibility() != componentsVisibility[3]) {
                 iv_help_type_3.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3] == 1) {
-                iv_help_type_3.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                iv_help_type_3.setEnabled(componentsAble[3] == 1);
             }
             if (iv_help_type_4.getVisibility() != componentsVisibility[4]) {
                 iv_help_type_4.setVisibility(componentsVisibility[4]);
             }
             if(componentsDataChanged[4] == 1) {
-                iv_help_type_4.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                iv_help_type_4.setEnabled(componentsAble[4] == 1);
             }
             if (iv_insurance.getVisibility() != componentsVisibility[5]) {
                 iv_insurance.setVisibility(componentsVisibility[5]);
             }
             if(componentsDataChanged[5] == 1) {
-                iv_insurance.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                iv_insurance.setEnabled(componentsAble[5] == 1);
             }
             if (iv_compensate.getVisibility() != componentsVisibility[6]) {
                 iv_compensate.setVisibility(componentsVisibility[6]);
             }
             if(componentsDataChanged[6] == 1) {
-                iv_compensate.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                iv_compensate.setEnabled(componentsAble[6] == 1);
             }
             if (iv_service_more.getVisibility() != componentsVisibility[7]) {
                 iv_service_more.setVisibility(componentsVisibility[7]);
             }
             if(componentsDataChanged[7] == 1) {
-                iv_service_more.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                iv_service_more.setEnabled(componentsAble[7] == 1);
             }
             if (tab_indicator.getVisibility() != componentsVisibility[8]) {
                 tab_indicator.setVisibility(componentsVisibility[8]);
             }
             if(componentsDataChanged[8] == 1) {
-                tab_indicator.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                tab_indicator.setEnabled(componentsAble[8] == 1);
             }
             if (ll_location.getVisibility() != componentsVisibility[9]) {
                 ll_location.setVisibility(componentsVisibility[9]);
             }
             if(componentsDataChanged[9] == 1) {
-                ll_location.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                ll_location.setEnabled(componentsAble[9] == 1);
             }
             if (ll_help_type.getVisibility() != componentsVisibility[10]) {
                 ll_help_type.setVisibility(componentsVisibility[10]);
             }
             if(componentsDataChanged[10] == 1) {
-                ll_help_type.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                ll_help_type.setEnabled(componentsAble[10] == 1);
             }
             if (ll_help_type_1.getVisibility() != componentsVisibility[11]) {
                 ll_help_type_1.setVisibility(componentsVisibility[11]);
             }
             if(componentsDataChanged[11] == 1) {
-                ll_help_type_1.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
+                ll_help_type_1.setEnabled(componentsAble[11] == 1);
             }
             if (ll_help_type_2.getVisibility() != componentsVisibility[12]) {
                 ll_help_type_2.setVisibility(componentsVisibility[12]);
             }
             if(componentsDataChanged[12] == 1) {
-                ll_help_type_2.setEnabled(componentsAble[12] == 1);
                 componentsDataChanged[12] = 0;
+                ll_help_type_2.setEnabled(componentsAble[12] == 1);
             }
             if (ll_help_type_3.getVisibility() != componentsVisibility[13]) {
                 ll_help_type_3.setVisibility(componentsVisibility[13]);
             }
             if(componentsDataChanged[13] == 1) {
-                ll_help_type_3.setEnabled(componentsAble[13] == 1);
                 componentsDataChanged[13] = 0;
+                ll_help_type_3.setEnabled(componentsAble[13] == 1);
             }
             if (ll_help_type_4.getVisibility() != componentsVisibility[14]) {
                 ll_help_type_4.setVisibility(componentsVisibility[14]);
             }
             if(componentsDataChanged[14] == 1) {
-                ll_help_type_4.setEnabled(componentsAble[14] == 1);
                 componentsDataChanged[14] = 0;
+                ll_help_type_4.setEnabled(componentsAble[14] == 1);
             }
             if (ll_insurance_and_compensate.getVisibility() != componentsVisibility[15]) {
                 ll_insurance_and_compensate.setVisibility(componentsVisibility[15]);
             }
             if(componentsDataChanged[15] == 1) {
-                ll_insurance_and_compensate.setEnabled(componentsAble[15] == 1);
                 componentsDataChanged[15] = 0;
+                ll_insurance_and_compensate.setEnabled(componentsAble[15] == 1);
             }
             if (ll_insurance.getVisibility() != componentsVisibility[16]) {
                 ll_insurance.setVisibility(componentsVisibility[16]);
             }
             if(componentsDataChanged[16] == 1) {
-                ll_insurance.setEnabled(componentsAble[16] == 1);
                 componentsDataChanged[16] = 0;
+                ll_insurance.setEnabled(componentsAble[16] == 1);
             }
             if (ll_insurance_left.getVisibility() != componentsVisibility[17]) {
                 ll_insurance_left.setVisibility(componentsVisibility[17]);
             }
             if(componentsDataChanged[17] == 1) {
-                ll_insurance_left.setEnabled(componentsAble[17] == 1);
                 componentsDataChanged[17] = 0;
+                ll_insurance_left.setEnabled(componentsAble[17] == 1);
             }
             if (ll_compensate.getVisibility() != componentsVisibility[18]) {
                 ll_compensate.setVisibility(componentsVisibility[18]);
             }
             if(componentsDataChanged[18] == 1) {
-                ll_compensate.setEnabled(componentsAble[18] == 1);
                 componentsDataChanged[18] = 0;
+                ll_compensate.setEnabled(componentsAble[18] == 1);
             }
             if (ll_compensate_left.getVisibility() != componentsVisibility[19]) {
                 ll_compensate_left.setVisibility(componentsVisibility[19]);
             }
             if(componentsDataChanged[19] == 1) {
-                ll_compensate_left.setEnabled(componentsAble[19] == 1);
                 componentsDataChanged[19] = 0;
+                ll_compensate_left.setEnabled(componentsAble[19] == 1);
             }
             if (ll_service_more_title.getVisibility() != componentsVisibility[20]) {
                 ll_service_more_title.setVisibility(componentsVisibility[20]);
             }
             if(componentsDataChanged[20] == 1) {
-                ll_service_more_title.setEnabled(componentsAble[20] == 1);
                 componentsDataChanged[20] = 0;
+                ll_service_more_title.setEnabled(componentsAble[20] == 1);
             }
             if (tv_location.getVisibility() != componentsVisibility[21]) {
                 tv_location.setVisibility(componentsVisibility[21]);
             }
             if(componentsDataChanged[21] == 1) {
+                componentsDataChanged[21] = 0;
                 tv_location.setText(txt_tv_location);
                 tv_location.setEnabled(componentsAble[21] == 1);
-                componentsDataChanged[21] = 0;
             }
             if (tv_help_type_1.getVisibility() != componentsVisibility[22]) {
                 tv_help_type_1.setVisibility(componentsVisibility[22]);
             }
             if(componentsDataChanged[22] == 1) {
+                componentsDataChanged[22] = 0;
                 tv_help_type_1.setText(txt_tv_help_type_1);
                 tv_help_type_1.setEnabled(componentsAble[22] == 1);
-                componentsDataChanged[22] = 0;
             }
             if (tv_help_type_2.getVisibility() != componentsVisibility[23]) {
                 tv_help_type_2.setVisibility(componentsVisibility[23]);
             }
             if(componentsDataChanged[23] == 1) {
+                componentsDataChanged[23] = 0;
                 tv_help_type_2.setText(txt_tv_help_type_2);
                 tv_help_type_2.setEnabled(componentsAble[23] == 1);
-                componentsDataChanged[23] = 0;
             }
             if (tv_help_type_3.getVisibility() != componentsVisibility[24]) {
                 tv_help_type_3.setVisibility(componentsVisibility[24]);
             }
             if(componentsDataChanged[24] == 1) {
+                componentsDataChanged[24] = 0;
                 tv_help_type_3.setText(txt_tv_help_type_3);
                 tv_help_type_3.setEnabled(componentsAble[24] == 1);
-                componentsDataChanged[24] = 0;
             }
             if (tv_help_type_4.getVisibility() != componentsVisibility[25]) {
                 tv_help_type_4.setVisibility(componentsVisibility[25]);
             }
             if(componentsDataChanged[25] == 1) {
+                componentsDataChanged[25] = 0;
                 tv_help_type_4.setText(txt_tv_help_type_4);
                 tv_help_type_4.setEnabled(componentsAble[25] == 1);
-                componentsDataChanged[25] = 0;
             }
             if (tv_insurance_title.getVisibility() != componentsVisibility[26]) {
                 tv_insurance_title.setVisibility(componentsVisibility[26]);
             }
             if(componentsDataChanged[26] == 1) {
+                componentsDataChanged[26] = 0;
                 tv_insurance_title.setText(txt_tv_insurance_title);
                 tv_insurance_title.setEnabled(componentsAble[26] == 1);
-                componentsDataChanged[26] = 0;
             }
             if (tv_insurance_introduce.getVisibility() != componentsVisibility[27]) {
                 tv_insurance_introduce.setVisibility(componentsVisibility[27]);
             }
             if(componentsDataChanged[27] == 1) {
+                componentsDataChanged[27] = 0;
                 tv_insurance_introduce.setText(txt_tv_insurance_introduce);
                 tv_insurance_introduce.setEnabled(componentsAble[27] == 1);
-                componentsDataChanged[27] = 0;
             }
             if (tv_compensate_title.getVisibility() != componentsVisibility[28]) {
                 tv_compensate_title.setVisibility(componentsVisibility[28]);
             }
             if(componentsDataChanged[28] == 1) {
+                componentsDataChanged[28] = 0;
                 tv_compensate_title.setText(txt_tv_compensate_title);
                 tv_compensate_title.setEnabled(componentsAble[28] == 1);
-                componentsDataChanged[28] = 0;
             }
             if (tv_compensate_introduce.getVisibility() != componentsVisibility[29]) {
                 tv_compensate_introduce.setVisibility(componentsVisibility[29]);
             }
             if(componentsDataChanged[29] == 1) {
+                componentsDataChanged[29] = 0;
                 tv_compensate_introduce.setText(txt_tv_compensate_introduce);
                 tv_compensate_introduce.setEnabled(componentsAble[29] == 1);
-                componentsDataChanged[29] = 0;
             }
             if (tv_service_more.getVisibility() != componentsVisibility[30]) {
                 tv_service_more.setVisibility(componentsVisibility[30]);
             }
             if(componentsDataChanged[30] == 1) {
+                componentsDataChanged[30] = 0;
                 tv_service_more.setText(txt_tv_service_more);
                 tv_service_more.setEnabled(componentsAble[30] == 1);
-                componentsDataChanged[30] = 0;
             }
         }
     }

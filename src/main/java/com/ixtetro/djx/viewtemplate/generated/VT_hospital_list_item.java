@@ -824,87 +824,87 @@ private void refresh(Activity host) {
 					iv_head_portrait.setVisibility(componentsVisibility[0]);
 				}
 				if(componentsDataChanged[0]==1){
-				  iv_head_portrait.setEnabled(componentsAble[0]==1);
 				  componentsDataChanged[0]=0;
+				  iv_head_portrait.setEnabled(componentsAble[0]==1);
 				}
 				if (iv_next.getVisibility() != componentsVisibility[1]) {
 					iv_next.setVisibility(componentsVisibility[1]);
 				}
 				if(componentsDataChanged[1]==1){
-				  iv_next.setEnabled(componentsAble[1]==1);
 				  componentsDataChanged[1]=0;
+				  iv_next.setEnabled(componentsAble[1]==1);
 				}
 				if (ll_type_country.getVisibility() != componentsVisibility[2]) {
 					ll_type_country.setVisibility(componentsVisibility[2]);
 				}
 				if(componentsDataChanged[2]==1){
-				  ll_type_country.setEnabled(componentsAble[2]==1);
 				  componentsDataChanged[2]=0;
+				  ll_type_country.setEnabled(componentsAble[2]==1);
 				}
 				if (ll_appointment_distance.getVisibility() != componentsVisibility[3]) {
 					ll_appointment_distance.setVisibility(componentsVisibility[3]);
 				}
 				if(componentsDataChanged[3]==1){
-				  ll_appointment_distance.setEnabled(componentsAble[3]==1);
 				  componentsDataChanged[3]=0;
+				  ll_appointment_distance.setEnabled(componentsAble[3]==1);
 				}
 				if (tv_name.getVisibility() != componentsVisibility[4]) {
 					tv_name.setVisibility(componentsVisibility[4]);
 				}
 				// The flag covers both text and enabled state for this view, so either change
-				// makes both get written here, and the flag is cleared afterwards.
+				// makes both get written here, and the flag is cleared first.
 				if(componentsDataChanged[4]==1){
+				  componentsDataChanged[4]=0;
 				  tv_name.setText(txt_tv_name);
 				  tv_name.setEnabled(componentsAble[4]==1);
-				  componentsDataChanged[4]=0;
 				}
 				if (tv_certification.getVisibility() != componentsVisibility[5]) {
 					tv_certification.setVisibility(componentsVisibility[5]);
 				}
 				if(componentsDataChanged[5]==1){
+				  componentsDataChanged[5]=0;
 				  tv_certification.setText(txt_tv_certification);
 				  tv_certification.setEnabled(componentsAble[5]==1);
-				  componentsDataChanged[5]=0;
 				}
 				if (tv_type.getVisibility() != componentsVisibility[6]) {
 					tv_type.setVisibility(componentsVisibility[6]);
 				}
 				if(componentsDataChanged[6]==1){
+				  componentsDataChanged[6]=0;
 				  tv_type.setText(txt_tv_type);
 				  tv_type.setEnabled(componentsAble[6]==1);
-				  componentsDataChanged[6]=0;
 				}
 				if (tv_round_dot.getVisibility() != componentsVisibility[7]) {
 					tv_round_dot.setVisibility(componentsVisibility[7]);
 				}
 				if(componentsDataChanged[7]==1){
+				  componentsDataChanged[7]=0;
 				  tv_round_dot.setText(txt_tv_round_dot);
 				  tv_round_dot.setEnabled(componentsAble[7]==1);
-				  componentsDataChanged[7]=0;
 				}
 				if (tv_country.getVisibility() != componentsVisibility[8]) {
 					tv_country.setVisibility(componentsVisibility[8]);
 				}
 				if(componentsDataChanged[8]==1){
+				  componentsDataChanged[8]=0;
 				  tv_country.setText(txt_tv_country);
 				  tv_country.setEnabled(componentsAble[8]==1);
-				  componentsDataChanged[8]=0;
 				}
 				if (tv_appointment.getVisibility() != componentsVisibility[9]) {
 					tv_appointment.setVisibility(componentsVisibility[9]);
 				}
 				if(componentsDataChanged[9]==1){
+				  componentsDataChanged[9]=0;
 				  tv_appointment.setText(txt_tv_appointment);
 				  tv_appointment.setEnabled(componentsAble[9]==1);
-				  componentsDataChanged[9]=0;
 				}
 				if (tv_distance.getVisibility() != componentsVisibility[10]) {
 					tv_distance.setVisibility(componentsVisibility[10]);
 				}
 				if(componentsDataChanged[10]==1){
+				  componentsDataChanged[10]=0;
 				  tv_distance.setText(txt_tv_distance);
 				  tv_distance.setEnabled(componentsAble[10]==1);
-				  componentsDataChanged[10]=0;
 				}
 	 }
 }

@@ -149,9 +149,9 @@ public class VT_hot_country_header {
             if(country_name.getVisibility() != componentsVisibility[0])
               country_name.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0] == 1){
+              componentsDataChanged[0] = 0;
             country_name.setText(txt_country_name);
               country_name.setEnabled(componentsAble[0]==1);
-              componentsDataChanged[0] = 0;
             }
           }
     }

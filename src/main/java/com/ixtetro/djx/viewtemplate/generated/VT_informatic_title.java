@@ -1307,96 +1307,96 @@ public class VT_informatic_title {
                 title_right_text_bg.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                title_right_text_bg.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                title_right_text_bg.setEnabled(componentsAble[0] == 1);
             }
 
             if (tv_title_right_two_bg.getVisibility() != componentsVisibility[1]) {
                 tv_title_right_two_bg.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                tv_title_right_two_bg.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                tv_title_right_two_bg.setEnabled(componentsAble[1] == 1);
             }
 
             if (tv_title_right_two_bg2.getVisibility() != componentsVisibility[2]) {
                 tv_title_right_two_bg2.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                tv_title_right_two_bg2.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                tv_title_right_two_bg2.setEnabled(componentsAble[2] == 1);
             }
 
             if (informatic_title.getVisibility() != componentsVisibility[3]) {
                 informatic_title.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
-                informatic_title.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                informatic_title.setEnabled(componentsAble[3] == 1);
             }
 
             if (informatic_title_rl.getVisibility() != componentsVisibility[4]) {
                 informatic_title_rl.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
-                informatic_title_rl.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                informatic_title_rl.setEnabled(componentsAble[4] == 1);
             }
 
             if (ll_center.getVisibility() != componentsVisibility[5]) {
                 ll_center.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
-                ll_center.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                ll_center.setEnabled(componentsAble[5] == 1);
             }
 
             if (ll_center_block.getVisibility() != componentsVisibility[6]) {
                 ll_center_block.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
-                ll_center_block.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_center_block.setEnabled(componentsAble[6] == 1);
             }
 
             if (ll_center_t.getVisibility() != componentsVisibility[7]) {
                 ll_center_t.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
-                ll_center_t.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                ll_center_t.setEnabled(componentsAble[7] == 1);
             }
 
             if (title_left.getVisibility() != componentsVisibility[8]) {
                 title_left.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
-                title_left.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                title_left.setEnabled(componentsAble[8] == 1);
             }
 
             if (title_right.getVisibility() != componentsVisibility[9]) {
                 title_right.setVisibility(componentsVisibility[9]);
             }
             if (componentsDataChanged[9] == 1) {
-                title_right.setEnabled(componentsAble[9] == 1);
                 componentsDataChanged[9] = 0;
+                title_right.setEnabled(componentsAble[9] == 1);
             }
 
             if (title_right_ll.getVisibility() != componentsVisibility[10]) {
                 title_right_ll.setVisibility(componentsVisibility[10]);
             }
             if (componentsDataChanged[10] == 1) {
-                title_right_ll.setEnabled(componentsAble[10] == 1);
                 componentsDataChanged[10] = 0;
+                title_right_ll.setEnabled(componentsAble[10] == 1);
             }
 
             if (title_info.getVisibility() != componentsVisibility[11]) {
                 title_info.setVisibility(componentsVisibility[11]);
             }
             if (componentsDataChanged[11] == 1) {
-                title_info.setEnabled(componentsAble[11] == 1);
                 componentsDataChanged[11] = 0;
+                title_info.setEnabled(componentsAble[11] == 1);
             }
 
             if (title_mid_text.getVisibility() != componentsVisibility[12]) {
@@ -1404,92 +1404,92 @@ public class VT_informatic_title {
             }
             // Text and enabled state are pushed together whenever the slot's change flag is 1, so
             // one flag covers both a text change and an enable change. The flag is reset to 0
-            // after it is applied, so the same values are not pushed again on the next pass.
+            // before it is applied, so the same values are not pushed again on the next pass.
             if (componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 title_mid_text.setText(txt_title_mid_text);
                 title_mid_text.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
 
             if (sub_title_mid_text.getVisibility() != componentsVisibility[13]) {
                 sub_title_mid_text.setVisibility(componentsVisibility[13]);
             }
             if (componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 sub_title_mid_text.setText(txt_sub_title_mid_text);
                 sub_title_mid_text.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
 
             if (title_mid_text_left.getVisibility() != componentsVisibility[14]) {
                 title_mid_text_left.setVisibility(componentsVisibility[14]);
             }
             if (componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 title_mid_text_left.setText(txt_title_mid_text_left);
                 title_mid_text_left.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
 
             if (title_mid_text_right.getVisibility() != componentsVisibility[15]) {
                 title_mid_text_right.setVisibility(componentsVisibility[15]);
             }
             if (componentsDataChanged[15] == 1) {
+                componentsDataChanged[15] = 0;
                 title_mid_text_right.setText(txt_title_mid_text_right);
                 title_mid_text_right.setEnabled(componentsAble[15] == 1);
-                componentsDataChanged[15] = 0;
             }
 
             if (title_left_text_bg.getVisibility() != componentsVisibility[16]) {
                 title_left_text_bg.setVisibility(componentsVisibility[16]);
             }
             if (componentsDataChanged[16] == 1) {
+                componentsDataChanged[16] = 0;
                 title_left_text_bg.setText(txt_title_left_text_bg);
                 title_left_text_bg.setEnabled(componentsAble[16] == 1);
-                componentsDataChanged[16] = 0;
             }
 
             if (title_left_text.getVisibility() != componentsVisibility[17]) {
                 title_left_text.setVisibility(componentsVisibility[17]);
             }
             if (componentsDataChanged[17] == 1) {
+                componentsDataChanged[17] = 0;
                 title_left_text.setText(txt_title_left_text);
                 title_left_text.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
 
             if (unread_dynamics.getVisibility() != componentsVisibility[18]) {
                 unread_dynamics.setVisibility(componentsVisibility[18]);
             }
             if (componentsDataChanged[18] == 1) {
+                componentsDataChanged[18] = 0;
                 unread_dynamics.setText(txt_unread_dynamics);
                 unread_dynamics.setEnabled(componentsAble[18] == 1);
-                componentsDataChanged[18] = 0;
             }
 
             if (title_right_text.getVisibility() != componentsVisibility[19]) {
                 title_right_text.setVisibility(componentsVisibility[19]);
             }
             if (componentsDataChanged[19] == 1) {
+                componentsDataChanged[19] = 0;
                 title_right_text.setText(txt_title_right_text);
                 title_right_text.setEnabled(componentsAble[19] == 1);
-                componentsDataChanged[19] = 0;
             }
 
             if (title_right_indicator.getVisibility() != componentsVisibility[20]) {
                 title_right_indicator.setVisibility(componentsVisibility[20]);
             }
             if (componentsDataChanged[20] == 1) {
+                componentsDataChanged[20] = 0;
                 title_right_indicator.setText(txt_title_right_indicator);
                 title_right_indicator.setEnabled(componentsAble[20] == 1);
-                componentsDataChanged[20] = 0;
             }
 
             if (tv_title_right_two_text.getVisibility() != componentsVisibility[21]) {
                 tv_title_right_two_text.setVisibility(componentsVisibility[21]);
             }
             if (componentsDataChanged[21] == 1) {
+                componentsDataChanged[21] = 0;
                 tv_title_right_two_text.setText(txt_tv_title_right_two_text);
                 tv_title_right_two_text.setEnabled(componentsAble[21] == 1);
-                componentsDataChanged[21] = 0;
             }
         }
     }

@@ -706,43 +706,43 @@ private void refresh(Activity activity) {
 			ib_chat_text.setVisibility(componentsVisibility[0]);
 		}
 		if(componentsDataChanged[0] == 1){
-			ib_chat_text.setEnabled(componentsAble[0] == 1);
 			componentsDataChanged[0] = 0;
+			ib_chat_text.setEnabled(componentsAble[0] == 1);
 		}
 		if( ib_chat_voice.getVisibility() != componentsVisibility[1]) {
 			ib_chat_voice.setVisibility(componentsVisibility[1]);
 		}
 		if(componentsDataChanged[1] == 1){
-			ib_chat_voice.setEnabled(componentsAble[1] == 1);
 			componentsDataChanged[1] = 0;
+			ib_chat_voice.setEnabled(componentsAble[1] == 1);
 		}
 		if( ib_chat_more_add.getVisibility() != componentsVisibility[2]) {
 			ib_chat_more_add.setVisibility(componentsVisibility[2]);
 		}
 		if(componentsDataChanged[2] == 1){
-			ib_chat_more_add.setEnabled(componentsAble[2] == 1);
 			componentsDataChanged[2] = 0;
+			ib_chat_more_add.setEnabled(componentsAble[2] == 1);
 		}
 		if( input_block_root.getVisibility() != componentsVisibility[3]) {
 			input_block_root.setVisibility(componentsVisibility[3]);
 		}
 		if(componentsDataChanged[3] == 1){
-			input_block_root.setEnabled(componentsAble[3] == 1);
 			componentsDataChanged[3] = 0;
+			input_block_root.setEnabled(componentsAble[3] == 1);
 		}
 		if( rl_change_status.getVisibility() != componentsVisibility[4]) {
 			rl_change_status.setVisibility(componentsVisibility[4]);
 		}
 		if(componentsDataChanged[4] == 1){
-			rl_change_status.setEnabled(componentsAble[4] == 1);
 			componentsDataChanged[4] = 0;
+			rl_change_status.setEnabled(componentsAble[4] == 1);
 		}
 		if( ib_chat_more_add_rl.getVisibility() != componentsVisibility[5]) {
 			ib_chat_more_add_rl.setVisibility(componentsVisibility[5]);
 		}
 		if(componentsDataChanged[5] == 1){
-			ib_chat_more_add_rl.setEnabled(componentsAble[5] == 1);
 			componentsDataChanged[5] = 0;
+			ib_chat_more_add_rl.setEnabled(componentsAble[5] == 1);
 		}
 		if( et_sendmessage.getVisibility() != componentsVisibility[6]) {
 			et_sendmessage.setVisibility(componentsVisibility[6]);
@@ -751,33 +751,33 @@ private void refresh(Activity activity) {
 		// change. Both are reapplied together, and the flag is reset so a later pass does not set
 		// the same text again.
 		if(componentsDataChanged[6] == 1){
+			componentsDataChanged[6] = 0;
 			et_sendmessage.setText(txt_et_sendmessage);
 			et_sendmessage.setEnabled(componentsAble[6] == 1);
-			componentsDataChanged[6] = 0;
 		}
 		if( btn_send_voice.getVisibility() != componentsVisibility[7]) {
 			btn_send_voice.setVisibility(componentsVisibility[7]);
 		}
 		if(componentsDataChanged[7] == 1){
+			componentsDataChanged[7] = 0;
 			btn_send_voice.setText(txt_btn_send_voice);
 			btn_send_voice.setEnabled(componentsAble[7] == 1);
-			componentsDataChanged[7] = 0;
 		}
 		if( btn_send.getVisibility() != componentsVisibility[8]) {
 			btn_send.setVisibility(componentsVisibility[8]);
 		}
 		if(componentsDataChanged[8] == 1){
+			componentsDataChanged[8] = 0;
 			btn_send.setText(txt_btn_send);
 			btn_send.setEnabled(componentsAble[8] == 1);
-			componentsDataChanged[8] = 0;
 		}
 		if( more_add_badge_tv.getVisibility() != componentsVisibility[9]) {
 			more_add_badge_tv.setVisibility(componentsVisibility[9]);
 		}
 		if(componentsDataChanged[9] == 1){
+			componentsDataChanged[9] = 0;
 			more_add_badge_tv.setText(txt_more_add_badge_tv);
 			more_add_badge_tv.setEnabled(componentsAble[9] == 1);
-			componentsDataChanged[9] = 0;
 		}
 	}
 }

@@ -683,22 +683,22 @@ public class VT_institute_list_item {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_head_portrait.setEnabled((componentsAble[0] == 1) ? true : false);
                 componentsDataChanged[0] = 0;
+                iv_head_portrait.setEnabled((componentsAble[0] == 1) ? true : false);
             }
             if (iv_next.getVisibility() != componentsVisibility[1]) {
                 iv_next.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_next.setEnabled((componentsAble[1] == 1) ? true : false);
                 componentsDataChanged[1] = 0;
+                iv_next.setEnabled((componentsAble[1] == 1) ? true : false);
             }
             if (ll_type_country.getVisibility() != componentsVisibility[2]) {
                 ll_type_country.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                ll_type_country.setEnabled((componentsAble[2] == 1) ? true : false);
                 componentsDataChanged[2] = 0;
+                ll_type_country.setEnabled((componentsAble[2] == 1) ? true : false);
             }
             if (tv_name.getVisibility() != componentsVisibility[3]) {
                 tv_name.setVisibility(componentsVisibility[3]);
@@ -706,49 +706,49 @@ public class VT_institute_list_item {
             // Text and enabled state are written together because both setters share this flag.
             // The enabled value comes from componentsAble even when only the text changed.
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_name.setText(this.txt_tv_name);
                 tv_name.setEnabled((componentsAble[3] == 1) ? true : false);
-                componentsDataChanged[3] = 0;
             }
             if (tv_certification.getVisibility() != componentsVisibility[4]) {
                 tv_certification.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_certification.setText(this.txt_tv_certification);
                 tv_certification.setEnabled((componentsAble[4] == 1) ? true : false);
-                componentsDataChanged[4] = 0;
             }
             if (tv_type.getVisibility() != componentsVisibility[5]) {
                 tv_type.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_type.setText(this.txt_tv_type);
                 tv_type.setEnabled((componentsAble[5] == 1) ? true : false);
-                componentsDataChanged[5] = 0;
             }
             if (tv_round_dot.getVisibility() != componentsVisibility[6]) {
                 tv_round_dot.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_round_dot.setText(this.txt_tv_round_dot);
                 tv_round_dot.setEnabled((componentsAble[6] == 1) ? true : false);
-                componentsDataChanged[6] = 0;
             }
             if (tv_country.getVisibility() != componentsVisibility[7]) {
                 tv_country.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_country.setText(this.txt_tv_country);
                 tv_country.setEnabled((componentsAble[7] == 1) ? true : false);
-                componentsDataChanged[7] = 0;
             }
             if (tv_distance.getVisibility() != componentsVisibility[8]) {
                 tv_distance.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 tv_distance.setText(this.txt_tv_distance);
                 tv_distance.setEnabled((componentsAble[8] == 1) ? true : false);
-                componentsDataChanged[8] = 0;
             }
     	}
     }

@@ -1636,8 +1636,8 @@ public class VT_institute_service_list_item
 	{
 		if(componentsDataChanged[i] == 1)
 		{
-			v.setEnabled(componentsAble[i] == 1);
 			componentsDataChanged[i] = 0;
+			v.setEnabled(componentsAble[i] == 1);
 		}
 	}
 
@@ -1660,64 +1660,64 @@ public class VT_institute_service_list_item
                     iv_view_all_consult.setVisibility(componentsVisibility[0]);
                 if(componentsDataChanged[0] == 1)
                 {
-                    iv_view_all_consult.setEnabled(componentsAble[0] == 1);
                     componentsDataChanged[0] = 0;
+                    iv_view_all_consult.setEnabled(componentsAble[0] == 1);
                 }
 
                 if(iv_news_one.getVisibility() != componentsVisibility[1])
                     iv_news_one.setVisibility(componentsVisibility[1]);
                 if(componentsDataChanged[1] == 1)
                 {
-                    iv_news_one.setEnabled(componentsAble[1] == 1);
                     componentsDataChanged[1] = 0;
+                    iv_news_one.setEnabled(componentsAble[1] == 1);
                 }
 
                 if(iv_news_two.getVisibility() != componentsVisibility[2])
                     iv_news_two.setVisibility(componentsVisibility[2]);
                 if(componentsDataChanged[2] == 1)
                 {
-                    iv_news_two.setEnabled(componentsAble[2] == 1);
                     componentsDataChanged[2] = 0;
+                    iv_news_two.setEnabled(componentsAble[2] == 1);
                 }
 
                 if(iv_news_three.getVisibility() != componentsVisibility[3])
                     iv_news_three.setVisibility(componentsVisibility[3]);
                 if(componentsDataChanged[3] == 1)
                 {
-                    iv_news_three.setEnabled(componentsAble[3] == 1);
                     componentsDataChanged[3] = 0;
+                    iv_news_three.setEnabled(componentsAble[3] == 1);
                 }
 
                 if(ll_service_title.getVisibility() != componentsVisibility[4])
                     ll_service_title.setVisibility(componentsVisibility[4]);
                 if(componentsDataChanged[4] == 1)
                 {
-                    ll_service_title.setEnabled(componentsAble[4] == 1);
                     componentsDataChanged[4] = 0;
+                    ll_service_title.setEnabled(componentsAble[4] == 1);
                 }
 
                 if(ll_news_one.getVisibility() != componentsVisibility[5])
                     ll_news_one.setVisibility(componentsVisibility[5]);
                 if(componentsDataChanged[5] == 1)
                 {
-                    ll_news_one.setEnabled(componentsAble[5] == 1);
                     componentsDataChanged[5] = 0;
+                    ll_news_one.setEnabled(componentsAble[5] == 1);
                 }
 
                 if(ll_news_two.getVisibility() != componentsVisibility[6])
                     ll_news_two.setVisibility(componentsVisibility[6]);
                 if(componentsDataChanged[6] == 1)
                 {
-                    ll_news_two.setEnabled(componentsAble[6] == 1);
                     componentsDataChanged[6] = 0;
+                    ll_news_two.setEnabled(componentsAble[6] == 1);
                 }
 
                 if(ll_news_three.getVisibility() != componentsVisibility[7])
                     ll_news_three.setVisibility(componentsVisibility[7]);
                 if(componentsDataChanged[7] == 1)
                 {
-                    ll_news_three.setEnabled(componentsAble[7] == 1);
                     componentsDataChanged[7] = 0;
+                    ll_news_three.setEnabled(componentsAble[7] == 1);
                 }
 
                 applyAble(iv_view_all_consult, 0);
@@ -1737,13 +1737,13 @@ public class VT_institute_service_list_item
                 // value on every pass.
                 if(componentsDataChanged[8] == 1)
                 {
+                    // The mark is reset before the text and enabled state are applied, so a later
+                    // pass skips this view unless a setter marks it again.
+                    componentsDataChanged[8] = 0;
                     tv_service_title.setText(txt_tv_service_title);
                     // The enabled state is written in the same block as the text, so either kind
                     // of recorded change re-applies both the text and the enabled flag.
                     tv_service_title.setEnabled(componentsAble[8] == 1);
-                    // The mark is reset after the text and enabled state are applied, so a later
-                    // pass skips this view unless a setter marks it again.
-                    componentsDataChanged[8] = 0;
                 }
 
                 if(tv_view_all_consult.getVisibility() != componentsVisibility[9])
@@ -1751,9 +1751,9 @@ public class VT_institute_service_list_item
 
                 if(componentsDataChanged[9] == 1)
                 {
+                    componentsDataChanged[9] = 0;
                     tv_view_all_consult.setText(txt_tv_view_all_consult);
                     tv_view_all_consult.setEnabled(componentsAble[9] == 1);
-                    componentsDataChanged[9] = 0;
                 }
 
                 if(tv_news_one_title.getVisibility() != componentsVisibility[10])
@@ -1761,9 +1761,9 @@ public class VT_institute_service_list_item
 
                 if(componentsDataChanged[10] == 1)
                 {
+                    componentsDataChanged[10] = 0;
                     tv_news_one_title.setText(txt_tv_news_one_title);
                     tv_news_one_title.setEnabled(componentsAble[10] == 1);
-                    componentsDataChanged[10] = 0;
                 }
 
                 if(tv_news_two_title.getVisibility() != componentsVisibility[11])
@@ -1771,9 +1771,9 @@ public class VT_institute_service_list_item
 
                 if(componentsDataChanged[11] == 1)
                 {
+                    componentsDataChanged[11] = 0;
                     tv_news_two_title.setText(txt_tv_news_two_title);
                     tv_news_two_title.setEnabled(componentsAble[11] == 1);
-                    componentsDataChanged[11] = 0;
                 }
 
                 if(tv_news_three_title.getVisibility() != componentsVisibility[12])
@@ -1781,9 +1781,9 @@ public class VT_institute_service_list_item
 
                 if(componentsDataChanged[12] == 1)
                 {
+                    componentsDataChanged[12] = 0;
                     tv_news_three_title.setText(txt_tv_news_three_title);
                     tv_news_three_title.setEnabled(componentsAble[12] == 1);
-                    componentsDataChanged[12] = 0;
                 }
 
                 if(tv_view_institute.getVisibility() != componentsVisibility[13])
@@ -1791,9 +1791,9 @@ public class VT_institute_service_list_item
 
                 if(componentsDataChanged[13] == 1)
                 {
+                    componentsDataChanged[13] = 0;
                     tv_view_institute.setText(txt_tv_view_institute);
                     tv_view_institute.setEnabled(componentsAble[13] == 1);
-                    componentsDataChanged[13] = 0;
                 }
 
                 if(tv_online_consultant.getVisibility() != componentsVisibility[14])
@@ -1801,9 +1801,9 @@ public class VT_institute_service_list_item
 
                 if(componentsDataChanged[14] == 1)
                 {
+                    componentsDataChanged[14] = 0;
                     tv_online_consultant.setText(txt_tv_online_consultant);
                     tv_online_consultant.setEnabled(componentsAble[14] == 1);
-                    componentsDataChanged[14] = 0;
                 }
 	    	}
 	}

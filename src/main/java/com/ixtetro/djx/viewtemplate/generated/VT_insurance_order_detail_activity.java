@@ -323,24 +323,24 @@ public class VT_insurance_order_detail_activity{
                 insurance_order_detail_menu.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                insurance_order_detail_menu.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                insurance_order_detail_menu.setEnabled(componentsAble[0] == 1);
             }
             if (insurance_order_detail_entry_action.getVisibility() != componentsVisibility[1]) {
                 insurance_order_detail_entry_action.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 insurance_order_detail_entry_action.setText(txt_insurance_order_detail_entry_action);
                 insurance_order_detail_entry_action.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             if (insurance_order_detail_center_action.getVisibility() != componentsVisibility[2]) {
                 insurance_order_detail_center_action.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 insurance_order_detail_center_action.setText(txt_insurance_order_detail_center_action);
                 insurance_order_detail_center_action.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
 
 		}

@@ -65,7 +65,7 @@ public class VT_insurance_order_list_activity {
 	private int[] componentsVisibility = new int[9];
 	/**
 	 * A 1 means a deferred data, text or enabled change is waiting for refresh(). It is reset to 0
-	 * once applied.
+	 * before applying.
 	 */
 	private int[] componentsDataChanged = new int[9];
 	/**
@@ -796,6 +796,7 @@ public class VT_insurance_order_list_activity {
 				insurance_order_list_listView.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				if(insurance_order_list_listView.getAdapter() != InsuranceOrderListListViewAdapter) {
 					insurance_order_list_listView.setAdapter(InsuranceOrderListListViewAdapter);
 				}
@@ -807,70 +808,69 @@ public class VT_insurance_order_list_activity {
 						((BaseAdapter)InsuranceOrderListListViewAdapter).notifyDataSetChanged();
 					}
 				}
-				componentsDataChanged[0] = 0;
 			}
 			if(ll_tab.getVisibility() != componentsVisibility[1]) {
 				ll_tab.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1) {
-				ll_tab.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_tab.setEnabled(componentsAble[1] == 1);
 			}
 			if(no_insurance_block.getVisibility() != componentsVisibility[2]) {
 				no_insurance_block.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
-				no_insurance_block.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				no_insurance_block.setEnabled(componentsAble[2] == 1);
 			}
 			if(ll_binding_certificate.getVisibility() != componentsVisibility[3]) {
 				ll_binding_certificate.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
-				ll_binding_certificate.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_binding_certificate.setEnabled(componentsAble[3] == 1);
 			}
 			if(tv_tag_insuring_user.getVisibility() != componentsVisibility[4]) {
 				tv_tag_insuring_user.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				// Text and enabled state are written together whenever either one changed in the
 				// transaction.
 				tv_tag_insuring_user.setText(txt_tv_tag_insuring_user);
 				tv_tag_insuring_user.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if(tv_tag_insured_user.getVisibility() != componentsVisibility[5]) {
 				tv_tag_insured_user.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_tag_insured_user.setText(txt_tv_tag_insured_user);
 				tv_tag_insured_user.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if(go_to_buy.getVisibility() != componentsVisibility[6]) {
 				go_to_buy.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				go_to_buy.setText(txt_go_to_buy);
 				go_to_buy.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if(tv_current_binding.getVisibility() != componentsVisibility[7]) {
 				tv_current_binding.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_current_binding.setText(txt_tv_current_binding);
 				tv_current_binding.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if(tv_change_binding.getVisibility() != componentsVisibility[8]) {
 				tv_change_binding.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_change_binding.setText(txt_tv_change_binding);
 				tv_change_binding.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

@@ -419,34 +419,34 @@ public class VT_insurance_order_list_empty_layout {
 			// when they differ.
 			if (imageView.getVisibility() != componentsVisibility[0]) imageView.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
-				imageView.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				imageView.setEnabled(componentsAble[0] == 1);
 			}
 			if (insurance_order_profile_change_text.getVisibility() != componentsVisibility[1]) insurance_order_profile_change_text.setVisibility(componentsVisibility[1]);
 			// Text and enabled state share one changed flag per slot, so both are written back
 			// together whenever either was changed during a transaction.
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				insurance_order_profile_change_text.setText(txt_insurance_order_profile_change_text);
 				insurance_order_profile_change_text.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if (insurance_order_name_text.getVisibility() != componentsVisibility[2]) insurance_order_name_text.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				insurance_order_name_text.setText(txt_insurance_order_name_text);
 				insurance_order_name_text.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (insurance_order_idcard_text.getVisibility() != componentsVisibility[3]) insurance_order_idcard_text.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				insurance_order_idcard_text.setText(txt_insurance_order_idcard_text);
 				insurance_order_idcard_text.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (insurance_order_no_order_btn.getVisibility() != componentsVisibility[4]) insurance_order_no_order_btn.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				insurance_order_no_order_btn.setText(txt_insurance_order_no_order_btn);
 				insurance_order_no_order_btn.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

@@ -121,49 +121,49 @@ public class VT_insurance_order_list_item {
 				iv_insurance_status.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_insurance_status.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_insurance_status.setEnabled(componentsAble[0] == 1);
 			}
 			if(ll_main.getVisibility() != componentsVisibility[1]){
 				ll_main.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				ll_main.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_main.setEnabled(componentsAble[1] == 1);
 			}
 			if(tv_insurance_name.getVisibility() != componentsVisibility[2]){
 				tv_insurance_name.setVisibility(componentsVisibility[2]);
 			}
 			// Text and enabled state share one changed mark, so both are written together and the
-			// mark is then reset to 0.
+			// mark is reset to 0 first.
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_insurance_name.setText(txt_tv_insurance_name);
 				tv_insurance_name.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_insured_name.getVisibility() != componentsVisibility[3]){
 				tv_insured_name.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				tv_insured_name.setText(txt_tv_insured_name);
 				tv_insured_name.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if(tv_insurance_time.getVisibility() != componentsVisibility[4]){
 				tv_insurance_time.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				tv_insurance_time.setText(txt_tv_insurance_time);
 				tv_insurance_time.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if(tv_company_name.getVisibility() != componentsVisibility[5]){
 				tv_company_name.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
+				componentsDataChanged[5] = 0;
 				tv_company_name.setText(txt_tv_company_name);
 				tv_company_name.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 		}
 	} 

@@ -73,8 +73,8 @@ public class VT_insurance_recommed_item {
 				recommend_iv.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				recommend_iv.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				recommend_iv.setEnabled(componentsAble[0] == 1);
 			}
 		}
 	} 

@@ -511,8 +511,8 @@ public class VT_insurance_share_detail_item {
                 iv_next.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_next.setEnabled(componentsAble[0] == 1 ? true : false);
                 componentsDataChanged[0] = 0;
+                iv_next.setEnabled(componentsAble[0] == 1 ? true : false);
             }
             if (tv_title.getVisibility() != componentsVisibility[1]) {
                 tv_title.setVisibility(componentsVisibility[1]);
@@ -520,41 +520,41 @@ public class VT_insurance_share_detail_item {
             // One flag covers both text and enabled state, so a buffered enable change also
             // re-applies the stored text, and a text change re-applies the stored enabled state.
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[1] == 1 ? true : false);
-                componentsDataChanged[1] = 0;
             }
             if (tv_insured_user.getVisibility() != componentsVisibility[2]) {
                 tv_insured_user.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_insured_user.setText(txt_tv_insured_user);
                 tv_insured_user.setEnabled(componentsAble[2] == 1 ? true : false);
-                componentsDataChanged[2] = 0;
             }
             if (tv_policy_code.getVisibility() != componentsVisibility[3]) {
                 tv_policy_code.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_policy_code.setText(txt_tv_policy_code);
                 tv_policy_code.setEnabled(componentsAble[3] == 1 ? true : false);
-                componentsDataChanged[3] = 0;
             }
             if (tv_price.getVisibility() != componentsVisibility[4]) {
                 tv_price.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_price.setText(txt_tv_price);
                 tv_price.setEnabled(componentsAble[4] == 1 ? true : false);
-                componentsDataChanged[4] = 0;
             }
             if (tv_time.getVisibility() != componentsVisibility[5]) {
                 tv_time.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_time.setText(txt_tv_time);
                 tv_time.setEnabled(componentsAble[5] == 1 ? true : false);
-                componentsDataChanged[5] = 0;
             }
         }
     }

@@ -650,60 +650,60 @@ public class VT_insurance_share_income_item {
 				tv_date.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				tv_date.setText(txt_tv_date);
 				// Text and enabled state share one changed flag per view, so a queued text change
 				// also reapplies the recorded enabled state, and a queued enable change also
 				// resets the text to the recorded value.
 				tv_date.setEnabled(componentsAble[0] == 1 ? true : false);
-				componentsDataChanged[0] = 0;
 			}
 			if (tv_title.getVisibility() != componentsVisibility[1]) {
 				tv_title.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[1] == 1 ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 			if (tv_insured.getVisibility() != componentsVisibility[2]) {
 				tv_insured.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_insured.setText(txt_tv_insured);
 				tv_insured.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_price.getVisibility() != componentsVisibility[3]) {
 				tv_price.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if (tv_referral_fee.getVisibility() != componentsVisibility[4]) {
 				tv_referral_fee.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_referral_fee.setText(txt_tv_referral_fee);
 				tv_referral_fee.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 			if (tv_source.getVisibility() != componentsVisibility[5]) {
 				tv_source.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_source.setText(txt_tv_source);
 				tv_source.setEnabled(componentsAble[5] == 1 ? true : false);
-				componentsDataChanged[5] = 0;
 			}
 			if (tv_ingot.getVisibility() != componentsVisibility[6]) {
 				tv_ingot.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_ingot.setText(txt_tv_ingot);
 				tv_ingot.setEnabled(componentsAble[6] == 1 ? true : false);
-				componentsDataChanged[6] = 0;
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class VT_insurance_share_list_item {
 	 */
 	private int [] componentsVisibility= new int[7];
 	/**
-	 * Set to 1 by a setter during a transaction and cleared by refresh once that slot's text and
+	 * Set to 1 by a setter during a transaction and cleared by refresh before that slot's text and
 	 * enabled state are written.
 	 */
 	private int [] componentsDataChanged= new int[7];
@@ -624,15 +624,15 @@ public void initViews(Activity a){
 				if(iv_target_type.getVisibility()!=componentsVisibility[0])
 					iv_target_type.setVisibility(componentsVisibility[0]);
 					if(componentsDataChanged[0]==1){
-						iv_target_type.setEnabled(componentsAble[0]==1);
 						componentsDataChanged[0]=0;
+						iv_target_type.setEnabled(componentsAble[0]==1);
 					}
 
 				if(iv_next.getVisibility()!=componentsVisibility[1])
 					iv_next.setVisibility(componentsVisibility[1]);
 					if(componentsDataChanged[1]==1){
-						iv_next.setEnabled(componentsAble[1]==1);
 						componentsDataChanged[1]=0;
+						iv_next.setEnabled(componentsAble[1]==1);
 					}
 
 				if(tv_date.getVisibility()!=componentsVisibility[2])
@@ -641,41 +641,41 @@ public void initViews(Activity a){
 					// the slot holds both the latest text and the latest enabled value at flush
 					// time.
 					if(componentsDataChanged[2]==1){
+						componentsDataChanged[2]=0;
 						tv_date.setText(txt_tv_date);
 						tv_date.setEnabled(componentsAble[2]==1);
-						componentsDataChanged[2]=0;
 					}
 
 				if(tv_title.getVisibility()!=componentsVisibility[3])
 					tv_title.setVisibility(componentsVisibility[3]);
 					if(componentsDataChanged[3]==1){
+						componentsDataChanged[3]=0;
 						tv_title.setText(txt_tv_title);
 						tv_title.setEnabled(componentsAble[3]==1);
-						componentsDataChanged[3]=0;
 					}
 
 				if(tv_status.getVisibility()!=componentsVisibility[4])
 					tv_status.setVisibility(componentsVisibility[4]);
 					if(componentsDataChanged[4]==1){
+						componentsDataChanged[4]=0;
 						tv_status.setText(txt_tv_status);
 						tv_status.setEnabled(componentsAble[4]==1);
-						componentsDataChanged[4]=0;
 					}
 
 				if(tv_share_time.getVisibility()!=componentsVisibility[5])
 					tv_share_time.setVisibility(componentsVisibility[5]);
 					if(componentsDataChanged[5]==1){
+						componentsDataChanged[5]=0;
 						tv_share_time.setText(txt_tv_share_time);
 						tv_share_time.setEnabled(componentsAble[5]==1);
-						componentsDataChanged[5]=0;
 					}
 
 				if(tv_insured_count.getVisibility()!=componentsVisibility[6])
 					tv_insured_count.setVisibility(componentsVisibility[6]);
 					if(componentsDataChanged[6]==1){
+						componentsDataChanged[6]=0;
 						tv_insured_count.setText(txt_tv_insured_count);
 						tv_insured_count.setEnabled(componentsAble[6]==1);
-						componentsDataChanged[6]=0;
 					}
 
 		}

@@ -270,8 +270,8 @@ public void initViews(Activity a){
 				if(iv_icon.getVisibility()!=componentsVisibility[0])
 					iv_icon.setVisibility(componentsVisibility[0]);
 				if(componentsDataChanged[0]==1){
-					iv_icon.setEnabled(componentsAble[0]==1);
 					componentsDataChanged[0]=0;
+					iv_icon.setEnabled(componentsAble[0]==1);
 				}
 
 				if(tv_name.getVisibility()!=componentsVisibility[1])
@@ -279,9 +279,9 @@ public void initViews(Activity a){
 					// Text and enabled state are written together when either was queued for
 					// tv_name.
 					if(componentsDataChanged[1]==1){
+						componentsDataChanged[1]=0;
 						tv_name.setText(txt_tv_name);
 						tv_name.setEnabled(componentsAble[1]==1);
-						componentsDataChanged[1]=0;
 					}
 
 		}

@@ -273,14 +273,14 @@ public class VT_insured_failed_user_item {
       		tv_name.setVisibility(componentsVisibility[1]);
 
 		if(componentsDataChanged[0] == 1) {
-			iv_icon.setEnabled(componentsAble[0] == 1);
-			componentsDataChanged[0] = 0;}
+			componentsDataChanged[0] = 0;
+			iv_icon.setEnabled(componentsAble[0] == 1);}
 
-		// The flag is reset only after the text and enabled state are pushed.
+		// The flag is reset before the text and enabled state are pushed.
 		if(componentsDataChanged[1] == 1) {
+			componentsDataChanged[1] = 0;
 			tv_name.setText(txt_tv_name);
-			tv_name.setEnabled(componentsAble[1] == 1);
-			componentsDataChanged[1] = 0;}
+			tv_name.setEnabled(componentsAble[1] == 1);}
 
     	}
     }

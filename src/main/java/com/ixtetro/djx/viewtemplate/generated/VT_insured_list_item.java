@@ -69,7 +69,7 @@ public class VT_insured_list_item{
 	private int[] componentsVisibility=new int[21];
 	/**
 	 * Set to 1 when a text or enabled change was buffered during a transaction. refresh resets it
-	 * to 0 once applied.
+	 * to 0 before applying.
 	 */
 	private int[] componentsDataChanged=new int[21];
 	/**
@@ -1371,86 +1371,86 @@ public class VT_insured_list_item{
 			// Visibility is compared on every pass, so slots written during a transaction are
 			// applied without a changed flag.
 			if(iv_delete.getVisibility()!=componentsVisibility[0]) iv_delete.setVisibility(componentsVisibility[0]);
-			if(componentsDataChanged[0]==1){ iv_delete.setEnabled(componentsAble[0]==1); componentsDataChanged[0]=0; }
+			if(componentsDataChanged[0]==1){ componentsDataChanged[0]=0; iv_delete.setEnabled(componentsAble[0]==1); }
 			if(iv_male.getVisibility()!=componentsVisibility[1]) iv_male.setVisibility(componentsVisibility[1]);
-			if(componentsDataChanged[1]==1){ iv_male.setEnabled(componentsAble[1]==1); componentsDataChanged[1]=0; }
+			if(componentsDataChanged[1]==1){ componentsDataChanged[1]=0; iv_male.setEnabled(componentsAble[1]==1); }
 			if(iv_female.getVisibility()!=componentsVisibility[2]) iv_female.setVisibility(componentsVisibility[2]);
-			if(componentsDataChanged[2]==1){ iv_female.setEnabled(componentsAble[2]==1); componentsDataChanged[2]=0; }
+			if(componentsDataChanged[2]==1){ componentsDataChanged[2]=0; iv_female.setEnabled(componentsAble[2]==1); }
 			if(ll_relate.getVisibility()!=componentsVisibility[3]) ll_relate.setVisibility(componentsVisibility[3]);
-			if(componentsDataChanged[3]==1){ ll_relate.setEnabled(componentsAble[3]==1); componentsDataChanged[3]=0; }
+			if(componentsDataChanged[3]==1){ componentsDataChanged[3]=0; ll_relate.setEnabled(componentsAble[3]==1); }
 			if(ll_name.getVisibility()!=componentsVisibility[4]) ll_name.setVisibility(componentsVisibility[4]);
-			if(componentsDataChanged[4]==1){ ll_name.setEnabled(componentsAble[4]==1); componentsDataChanged[4]=0; }
+			if(componentsDataChanged[4]==1){ componentsDataChanged[4]=0; ll_name.setEnabled(componentsAble[4]==1); }
 			if(ll_identity_type.getVisibility()!=componentsVisibility[5]) ll_identity_type.setVisibility(componentsVisibility[5]);
-			if(componentsDataChanged[5]==1){ ll_identity_type.setEnabled(componentsAble[5]==1); componentsDataChanged[5]=0; }
+			if(componentsDataChanged[5]==1){ componentsDataChanged[5]=0; ll_identity_type.setEnabled(componentsAble[5]==1); }
 			if(ll_identity_number.getVisibility()!=componentsVisibility[6]) ll_identity_number.setVisibility(componentsVisibility[6]);
-			if(componentsDataChanged[6]==1){ ll_identity_number.setEnabled(componentsAble[6]==1); componentsDataChanged[6]=0; }
+			if(componentsDataChanged[6]==1){ componentsDataChanged[6]=0; ll_identity_number.setEnabled(componentsAble[6]==1); }
 			if(ll_gender.getVisibility()!=componentsVisibility[7]) ll_gender.setVisibility(componentsVisibility[7]);
-			if(componentsDataChanged[7]==1){ ll_gender.setEnabled(componentsAble[7]==1); componentsDataChanged[7]=0; }
+			if(componentsDataChanged[7]==1){ componentsDataChanged[7]=0; ll_gender.setEnabled(componentsAble[7]==1); }
 			if(ll_male.getVisibility()!=componentsVisibility[8]) ll_male.setVisibility(componentsVisibility[8]);
-			if(componentsDataChanged[8]==1){ ll_male.setEnabled(componentsAble[8]==1); componentsDataChanged[8]=0; }
+			if(componentsDataChanged[8]==1){ componentsDataChanged[8]=0; ll_male.setEnabled(componentsAble[8]==1); }
 			if(ll_female.getVisibility()!=componentsVisibility[9]) ll_female.setVisibility(componentsVisibility[9]);
-			if(componentsDataChanged[9]==1){ ll_female.setEnabled(componentsAble[9]==1); componentsDataChanged[9]=0; }
+			if(componentsDataChanged[9]==1){ componentsDataChanged[9]=0; ll_female.setEnabled(componentsAble[9]==1); }
 			if(ll_birth_date.getVisibility()!=componentsVisibility[10]) ll_birth_date.setVisibility(componentsVisibility[10]);
-			if(componentsDataChanged[10]==1){ ll_birth_date.setEnabled(componentsAble[10]==1); componentsDataChanged[10]=0; }
+			if(componentsDataChanged[10]==1){ componentsDataChanged[10]=0; ll_birth_date.setEnabled(componentsAble[10]==1); }
 			if(ll_phone_number.getVisibility()!=componentsVisibility[11]) ll_phone_number.setVisibility(componentsVisibility[11]);
-			if(componentsDataChanged[11]==1){ ll_phone_number.setEnabled(componentsAble[11]==1); componentsDataChanged[11]=0; }
+			if(componentsDataChanged[11]==1){ componentsDataChanged[11]=0; ll_phone_number.setEnabled(componentsAble[11]==1); }
 			if(tv_title.getVisibility()!=componentsVisibility[12]) tv_title.setVisibility(componentsVisibility[12]);
 			// Text and enabled state are applied together, so a buffered text change also
 			// re-applies the cached enabled value.
 			if(componentsDataChanged[12]==1){
-				tv_title.setText(txt_tv_title);
-				tv_title.setEnabled(componentsAble[12]==1);
-				// Reset only after applying. A flag set again by a setter during the pass survives
+				// Reset before applying. A flag set again by a setter during the pass survives
 				// into the next pass.
 				componentsDataChanged[12]=0;
+				tv_title.setText(txt_tv_title);
+				tv_title.setEnabled(componentsAble[12]==1);
 			}
 			if(tv_relate.getVisibility()!=componentsVisibility[13]) tv_relate.setVisibility(componentsVisibility[13]);
 			if(componentsDataChanged[13]==1){
+				componentsDataChanged[13]=0;
 				tv_relate.setText(txt_tv_relate);
 				tv_relate.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13]=0;
 			}
 			if(et_name.getVisibility()!=componentsVisibility[14]) et_name.setVisibility(componentsVisibility[14]);
 			if(componentsDataChanged[14]==1){
+				componentsDataChanged[14]=0;
 				et_name.setText(txt_et_name);
 				et_name.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14]=0;
 			}
 			if(tv_identity_type.getVisibility()!=componentsVisibility[15]) tv_identity_type.setVisibility(componentsVisibility[15]);
 			if(componentsDataChanged[15]==1){
+				componentsDataChanged[15]=0;
 				tv_identity_type.setText(txt_tv_identity_type);
 				tv_identity_type.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15]=0;
 			}
 			if(et_identity_number.getVisibility()!=componentsVisibility[16]) et_identity_number.setVisibility(componentsVisibility[16]);
 			if(componentsDataChanged[16]==1){
+				componentsDataChanged[16]=0;
 				et_identity_number.setText(txt_et_identity_number);
 				et_identity_number.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16]=0;
 			}
 			if(tv_male.getVisibility()!=componentsVisibility[17]) tv_male.setVisibility(componentsVisibility[17]);
 			if(componentsDataChanged[17]==1){
+				componentsDataChanged[17]=0;
 				tv_male.setText(txt_tv_male);
 				tv_male.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17]=0;
 			}
 			if(tv_female.getVisibility()!=componentsVisibility[18]) tv_female.setVisibility(componentsVisibility[18]);
 			if(componentsDataChanged[18]==1){
+				componentsDataChanged[18]=0;
 				tv_female.setText(txt_tv_female);
 				tv_female.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18]=0;
 			}
 			if(tv_birth_date.getVisibility()!=componentsVisibility[19]) tv_birth_date.setVisibility(componentsVisibility[19]);
 			if(componentsDataChanged[19]==1){
+				componentsDataChanged[19]=0;
 				tv_birth_date.setText(txt_tv_birth_date);
 				tv_birth_date.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19]=0;
 			}
 			if(et_phone_number.getVisibility()!=componentsVisibility[20]) et_phone_number.setVisibility(componentsVisibility[20]);
 			if(componentsDataChanged[20]==1){
+				componentsDataChanged[20]=0;
 				et_phone_number.setText(txt_et_phone_number);
 				et_phone_number.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20]=0;
 			}
 		}
 

@@ -53,7 +53,7 @@ public class VT_insured_list_view_item {
 	private int componentsVisibility[] = new int[14];
     /**
      * A slot is set to 1 when a change is recorded during a transaction, and refresh() resets it
-     * to 0 once it has applied that slot.
+     * to 0 before it applies that slot.
      */
     private int componentsDataChanged[] = new int[14];
     /**
@@ -944,108 +944,108 @@ public class VT_insured_list_view_item {
             if(ll_relate.getVisibility() != componentsVisibility[0])
 				ll_relate.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1) {
-				ll_relate.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_relate.setEnabled(componentsAble[0] == 1);
 			}
 
 			if(ll_name.getVisibility() != componentsVisibility[1])
 				ll_name.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1) {
-				ll_name.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_name.setEnabled(componentsAble[1] == 1);
 			}
 
 			if(ll_identity_type.getVisibility() != componentsVisibility[2])
 				ll_identity_type.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1) {
-				ll_identity_type.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_identity_type.setEnabled(componentsAble[2] == 1);
 			}
 
 			if(ll_identity_number.getVisibility() != componentsVisibility[3])
 				ll_identity_number.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1) {
-				ll_identity_number.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_identity_number.setEnabled(componentsAble[3] == 1);
 			}
 
 			if(ll_gender.getVisibility() != componentsVisibility[4])
 				ll_gender.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1) {
-				ll_gender.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_gender.setEnabled(componentsAble[4] == 1);
 			}
 
 			if(ll_birth_date.getVisibility() != componentsVisibility[5])
 				ll_birth_date.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1) {
-				ll_birth_date.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				ll_birth_date.setEnabled(componentsAble[5] == 1);
 			}
 
 			if(ll_phone_number.getVisibility() != componentsVisibility[6])
 				ll_phone_number.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1) {
-				ll_phone_number.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_phone_number.setEnabled(componentsAble[6] == 1);
 			}
 
 			if(tv_relate.getVisibility() != componentsVisibility[7])
 				tv_relate.setVisibility(componentsVisibility[7]);
-			// The flag is reset only after text and enabled are written. A new change recorded
+			// The flag is reset before text and enabled are written. A new change recorded
 			// mid-pass sets it again, and dirty makes the loop revisit it.
 			if(componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_relate.setText(txt_tv_relate);
 				tv_relate.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 
 			if(tv_name.getVisibility() != componentsVisibility[8])
 				tv_name.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 
 			if(tv_identity_type.getVisibility() != componentsVisibility[9])
 				tv_identity_type.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_identity_type.setText(txt_tv_identity_type);
 				tv_identity_type.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 
 			if(tv_identity_number.getVisibility() != componentsVisibility[10])
 				tv_identity_number.setVisibility(componentsVisibility[10]);
 			if(componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_identity_number.setText(txt_tv_identity_number);
 				tv_identity_number.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 
 			if(tv_gender.getVisibility() != componentsVisibility[11])
 				tv_gender.setVisibility(componentsVisibility[11]);
 			if(componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_gender.setText(txt_tv_gender);
 				tv_gender.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 
 			if(tv_birth_date.getVisibility() != componentsVisibility[12])
 				tv_birth_date.setVisibility(componentsVisibility[12]);
 			if(componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				tv_birth_date.setText(txt_tv_birth_date);
 				tv_birth_date.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 
 			if(tv_phone_number.getVisibility() != componentsVisibility[13])
 				tv_phone_number.setVisibility(componentsVisibility[13]);
 			if(componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				tv_phone_number.setText(txt_tv_phone_number);
 				tv_phone_number.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 
         }

@@ -867,84 +867,84 @@ public class VT_item_appointment {
 			if (iv_portrait.getVisibility()!=componentsVisibility[0])
 				iv_portrait.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0]==1){
-				iv_portrait.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;// reset
+				iv_portrait.setEnabled(componentsAble[0]==1);
 			}
 			if (sending_status_iv.getVisibility()!=componentsVisibility[1])
 				sending_status_iv.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1]==1){
-				sending_status_iv.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;// reset
+				sending_status_iv.setEnabled(componentsAble[1]==1);
 			}
 			if (user_info_ll.getVisibility()!=componentsVisibility[2])
 				user_info_ll.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2]==1){
-				user_info_ll.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;// reset
+				user_info_ll.setEnabled(componentsAble[2]==1);
 			}
 			if (ll_order_info.getVisibility()!=componentsVisibility[3])
 				ll_order_info.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3]==1){
-				ll_order_info.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;// reset
+				ll_order_info.setEnabled(componentsAble[3]==1);
 			}
 			if (dating_notification_badge_tv.getVisibility()!=componentsVisibility[4])
 				dating_notification_badge_tv.setVisibility(componentsVisibility[4]);
 			// Text and enabled state share one flag per view. A queued text change also re-applies
 			// the recorded enabled state, and a queued enable change re-applies the cached text.
 			if (componentsDataChanged[4]==1){
+				componentsDataChanged[4]=0;// reset
 				dating_notification_badge_tv.setText(txt_dating_notification_badge_tv);
 				dating_notification_badge_tv.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4]=0;// reset
 			}
 			if (tv_name.getVisibility()!=componentsVisibility[5])
 				tv_name.setVisibility(componentsVisibility[5]);
 			if (componentsDataChanged[5]==1){
+				componentsDataChanged[5]=0;// reset
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5]=0;// reset
 			}
 			if (order_price_category.getVisibility()!=componentsVisibility[6])
 				order_price_category.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6]==1){
+				componentsDataChanged[6]=0;// reset
 				order_price_category.setText(txt_order_price_category);
 				order_price_category.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6]=0;// reset
 			}
 			if (last_piece_tv.getVisibility()!=componentsVisibility[7])
 				last_piece_tv.setVisibility(componentsVisibility[7]);
 			if (componentsDataChanged[7]==1){
+				componentsDataChanged[7]=0;// reset
 				last_piece_tv.setText(txt_last_piece_tv);
 				last_piece_tv.setEnabled(componentsAble[7]==1);
-				componentsDataChanged[7]=0;// reset
 			}
 			if (tv_order_state.getVisibility()!=componentsVisibility[8])
 				tv_order_state.setVisibility(componentsVisibility[8]);
 			if (componentsDataChanged[8]==1){
+				componentsDataChanged[8]=0;// reset
 				tv_order_state.setText(txt_tv_order_state);
 				tv_order_state.setEnabled(componentsAble[8]==1);
-				componentsDataChanged[8]=0;// reset
 			}
 			if (tv_order_time.getVisibility()!=componentsVisibility[9])
 				tv_order_time.setVisibility(componentsVisibility[9]);
 			if (componentsDataChanged[9]==1){
+				componentsDataChanged[9]=0;// reset
 				tv_order_time.setText(txt_tv_order_time);
 				tv_order_time.setEnabled(componentsAble[9]==1);
-				componentsDataChanged[9]=0;// reset
 			}
 			if (order_time_tv.getVisibility()!=componentsVisibility[10])
 				order_time_tv.setVisibility(componentsVisibility[10]);
 			if (componentsDataChanged[10]==1){
+				componentsDataChanged[10]=0;// reset
 				order_time_tv.setText(txt_order_time_tv);
 				order_time_tv.setEnabled(componentsAble[10]==1);
-				componentsDataChanged[10]=0;// reset
 			}
 			if (provider_dist_tv.getVisibility()!=componentsVisibility[11])
 				provider_dist_tv.setVisibility(componentsVisibility[11]);
 			if (componentsDataChanged[11]==1){
+				componentsDataChanged[11]=0;// reset
 				provider_dist_tv.setText(txt_provider_dist_tv);
 				provider_dist_tv.setEnabled(componentsAble[11]==1);
-				componentsDataChanged[11]=0;// reset
 			}
 		}
 	}

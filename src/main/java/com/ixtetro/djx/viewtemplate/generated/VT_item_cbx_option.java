@@ -274,13 +274,13 @@ public class VT_item_cbx_option {
 
 		// Text and enabled state for tv_option are pushed together whenever either was buffered.
 		if(componentsDataChanged[1] == 1) {
+			componentsDataChanged[1] = 0;
 			tv_option.setText(txt_tv_option);
-			tv_option.setEnabled(componentsAble[1] == 1);
-			componentsDataChanged[1] = 0;}
+			tv_option.setEnabled(componentsAble[1] == 1);}
 
 		if(componentsDataChanged[0] == 1) {
-			iv_check.setEnabled(componentsAble[0] == 1);
-			componentsDataChanged[0] = 0;}
+			componentsDataChanged[0] = 0;
+			iv_check.setEnabled(componentsAble[0] == 1);}
 
     	}
     }

@@ -220,11 +220,11 @@ public class VT_item_dlg_option {
          if (options_txt.getVisibility() != componentsVisibility[0])
       		options_txt.setVisibility(componentsVisibility[0]);
 
-		// The flag is cleared after both the text and the enabled state are written.
+		// The flag is cleared before both the text and the enabled state are written.
 		if(componentsDataChanged[0] == 1) {
+			componentsDataChanged[0] = 0;
 			options_txt.setText(txt_options_txt);
-			options_txt.setEnabled(componentsAble[0] == 1);
-			componentsDataChanged[0] = 0;}
+			options_txt.setEnabled(componentsAble[0] == 1);}
 
     	}
     }

@@ -29,7 +29,7 @@ public class VT_item_flight {
 	private int[] componentsVisibility = new int[3];
 	/**
 	 * A 1 means the stored text and enabled state for that index must be written in the next
-	 * onRefresh. onRefresh then resets it to 0.
+	 * onRefresh. onRefresh resets it to 0 before writing them.
 	 */
 	private int[] componentsDataChanged = new int[3];
 	private int[] componentsAble = new int[3];
@@ -337,23 +337,23 @@ public class VT_item_flight {
         if(this.tv_flight_number.getVisibility()!=cv[0])
             this.tv_flight_number.setVisibility(cv[0]);
         if((componentsDataChanged[0])==1) {
+            componentsDataChanged[0] = 0;
             this.tv_flight_number.setText(txt_tv_flight_number);
             this.tv_flight_number.setEnabled(componentsAble[0] == 1);
-            componentsDataChanged[0] = 0;
         }
         if(this.tv_start.getVisibility()!=cv[1])
             this.tv_start.setVisibility(cv[1]);
         if((componentsDataChanged[1])==1) {
+            componentsDataChanged[1] = 0;
             this.tv_start.setText(txt_tv_start);
             this.tv_start.setEnabled(componentsAble[1] == 1);
-            componentsDataChanged[1] = 0;
         }
         if(this.tv_end.getVisibility()!=cv[2])
             this.tv_end.setVisibility(cv[2]);
         if((componentsDataChanged[2])==1) {
+            componentsDataChanged[2] = 0;
             this.tv_end.setText(txt_tv_end);
             this.tv_end.setEnabled(componentsAble[2] == 1);
-            componentsDataChanged[2] = 0;
         }
 
 	}

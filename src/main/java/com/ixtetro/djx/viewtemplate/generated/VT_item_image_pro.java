@@ -159,8 +159,8 @@ public class VT_item_image_pro {
         if(this.iv_img.getVisibility()!=cv[0])
             this.iv_img.setVisibility(cv[0]);
         if((componentsDataChanged[0])==1) {
-            this.iv_img.setEnabled(componentsAble[0] == 1);
             componentsDataChanged[0] = 0;
+            this.iv_img.setEnabled(componentsAble[0] == 1);
         }
 
 	}

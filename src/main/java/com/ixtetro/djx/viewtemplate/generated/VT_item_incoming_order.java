@@ -579,45 +579,45 @@ public class VT_item_incoming_order{
 			    tv_name.setVisibility(componentsVisibility[2]);
 			// Indices 0 and 1 carry only the enabled state; indices 2 to 6 also carry text.
 			if(componentsDataChanged[0]==1){
-				iv_portrait.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				iv_portrait.setEnabled(componentsAble[0]==1);
 			}
 			if(componentsDataChanged[1]==1){
-				order_item.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				order_item.setEnabled(componentsAble[1]==1);
 			}
 			if(componentsDataChanged[2]==1){
+				componentsDataChanged[2] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2] = 0;
 			}
 			if (order_price_category.getVisibility() != componentsVisibility[3])
 			    order_price_category.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3]==1){
+				componentsDataChanged[3] = 0;
 				order_price_category.setText(txt_order_price_category);
 				order_price_category.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3] = 0;
 			}
 			if (order_timestamp.getVisibility() != componentsVisibility[4])
 			    order_timestamp.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4]==1){
+				componentsDataChanged[4] = 0;
 				order_timestamp.setText(txt_order_timestamp);
 				order_timestamp.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 			if (price_currency.getVisibility() != componentsVisibility[5])
 			    price_currency.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5]==1){
+				componentsDataChanged[5] = 0;
 				price_currency.setText(txt_price_currency);
 				price_currency.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5] = 0;
 			}
 			if (order_cost.getVisibility() != componentsVisibility[6])
 			    order_cost.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6]==1){
+				componentsDataChanged[6] = 0;
 				order_cost.setText(txt_order_cost);
 				order_cost.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6] = 0;
 			}
 		}
 	}

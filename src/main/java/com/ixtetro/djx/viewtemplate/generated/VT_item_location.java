@@ -206,9 +206,9 @@ public class VT_item_location{
 			if (location_tx.getVisibility() != componentsVisibility[0])
 			    location_tx.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0]==1){
+				componentsDataChanged[0] = 0;
 				location_tx.setText(txt_location_tx);
 				location_tx.setEnabled(componentsAble[0]==1);
-				componentsDataChanged[0] = 0;
 			}
 		}
 	}

@@ -482,55 +482,55 @@ public void setOrderTimestampTxt(CharSequence t){
                         iv_portrait.setVisibility(componentsVisibility[0]);
                     }
                 if(componentsDataChanged[0] == 1) {
-                        iv_portrait.setEnabled(componentsAble[0] == 1);
                     componentsDataChanged[0] = 0;
+                        iv_portrait.setEnabled(componentsAble[0] == 1);
                 }
                     if(order_item.getVisibility()!= componentsVisibility[1] ) {
                         order_item.setVisibility(componentsVisibility[1]);
                     }
                 if(componentsDataChanged[1] == 1) {
-                        order_item.setEnabled(componentsAble[1] == 1);
                     componentsDataChanged[1] = 0;
+                        order_item.setEnabled(componentsAble[1] == 1);
                 }
                     if(order_state.getVisibility()!= componentsVisibility[2] ) {
                         order_state.setVisibility(componentsVisibility[2]);
                     }
                 if(componentsDataChanged[2] == 1) {
+                    componentsDataChanged[2] = 0;
                         order_state.setText(txt_order_state);
                         order_state.setEnabled(componentsAble[2] == 1);
-                    componentsDataChanged[2] = 0;
                 }
                     if(tv_name.getVisibility()!= componentsVisibility[3] ) {
                         tv_name.setVisibility(componentsVisibility[3]);
                     }
                 if(componentsDataChanged[3] == 1) {
+                    componentsDataChanged[3] = 0;
                         tv_name.setText(txt_tv_name);
                         tv_name.setEnabled(componentsAble[3] == 1);
-                    componentsDataChanged[3] = 0;
                 }
                     if(order_price_category.getVisibility()!= componentsVisibility[4] ) {
                         order_price_category.setVisibility(componentsVisibility[4]);
                     }
                 if(componentsDataChanged[4] == 1) {
+                    componentsDataChanged[4] = 0;
                         order_price_category.setText(txt_order_price_category);
                         order_price_category.setEnabled(componentsAble[4] == 1);
-                    componentsDataChanged[4] = 0;
                 }
                     if(action_txt.getVisibility()!= componentsVisibility[5] ) {
                         action_txt.setVisibility(componentsVisibility[5]);
                     }
                 if(componentsDataChanged[5] == 1) {
+                    componentsDataChanged[5] = 0;
                         action_txt.setText(txt_action_txt);
                         action_txt.setEnabled(componentsAble[5] == 1);
-                    componentsDataChanged[5] = 0;
                 }
                     if(order_timestamp.getVisibility()!= componentsVisibility[6] ) {
                         order_timestamp.setVisibility(componentsVisibility[6]);
                     }
                 if(componentsDataChanged[6] == 1) {
+                    componentsDataChanged[6] = 0;
                         order_timestamp.setText(txt_order_timestamp);
                         order_timestamp.setEnabled(componentsAble[6] == 1);
-                    componentsDataChanged[6] = 0;
                 }
         }
     }

@@ -181,13 +181,13 @@ public void setTvTitleTxt(CharSequence t){
                         tv_title.setVisibility(componentsVisibility[1]);
                     }
                 if(componentsDataChanged[0] == 1) {
-                        iv_img.setEnabled(componentsAble[0] == 1);
                     componentsDataChanged[0] = 0;
+                        iv_img.setEnabled(componentsAble[0] == 1);
                 }
                 if(componentsDataChanged[1] == 1) {
+                    componentsDataChanged[1] = 0;
                         tv_title.setText(txt_tv_title);
                         tv_title.setEnabled(componentsAble[1] == 1);
-                    componentsDataChanged[1] = 0;
                 }
         }
     }

@@ -232,14 +232,14 @@ public class VT_item_op_content2{
 			//Visibility_____end
 			//Data_____start
 			if(componentsDataChanged[0] == 1){
-				iv_img.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_img.setEnabled(componentsAble[0] == 1);
 			}
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				 tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[1] == 1);
 		
-				componentsDataChanged[1] = 0;
 			}
 			//Data_____end
 

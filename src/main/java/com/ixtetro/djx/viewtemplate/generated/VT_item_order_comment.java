@@ -267,18 +267,18 @@ public class VT_item_order_comment{
 			//Visibility_____end
 			//Data_____start
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				 text_present_title.setText(txt_text_present_title);
 				text_present_title.setEnabled(componentsAble[0] == 1);
 		
-				componentsDataChanged[0] = 0;
 			}
-			// Each flag is reset after its view is written, so the next pass does not repeat the
+			// Each flag is reset before its view is written, so the next pass does not repeat the
 			// work.
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				 tv_comment.setText(txt_tv_comment);
 				tv_comment.setEnabled(componentsAble[1] == 1);
 		
-				componentsDataChanged[1] = 0;
 			}
 			//Data_____end
 

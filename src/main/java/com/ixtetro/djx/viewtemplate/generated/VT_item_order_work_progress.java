@@ -324,32 +324,32 @@ public class VT_item_order_work_progress {
 			// and writes only when they differ.
 			if(work_splitter.getVisibility() != componentsVisibility[0])work_splitter.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				work_splitter.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				work_splitter.setEnabled(componentsAble[0] == 1);
 			}
 			if(info_block.getVisibility() != componentsVisibility[1])info_block.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				info_block.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				info_block.setEnabled(componentsAble[1] == 1);
 			}
 			if(action_lst.getVisibility() != componentsVisibility[2])action_lst.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				action_lst.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				action_lst.setEnabled(componentsAble[2] == 1);
 			}
 			if(order_ts.getVisibility() != componentsVisibility[3])order_ts.setVisibility(componentsVisibility[3]);
 			// Text and enabled state for a slot are written together under one flag, and the flag
-			// is reset only after both are applied.
+			// is reset before both are applied.
 			if(componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				order_ts.setText(txt_order_ts);
 				order_ts.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if(order_txt.getVisibility() != componentsVisibility[4])order_txt.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				order_txt.setText(txt_order_txt);
 				order_txt.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

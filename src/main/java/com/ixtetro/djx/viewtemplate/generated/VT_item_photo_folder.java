@@ -230,22 +230,22 @@ public class VT_item_photo_folder {
 			// setIvPortraitEnable.
 			if(iv_portrait.getVisibility() != componentsVisibility[0])iv_portrait.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				iv_portrait.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_portrait.setEnabled(componentsAble[0] == 1);
 			}
 			if(tv_name.getVisibility() != componentsVisibility[1])tv_name.setVisibility(componentsVisibility[1]);
 			// Text and enabled state for tv_name are applied together, and the flag is cleared
-			// after both.
+			// before both.
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_photo_count.getVisibility() != componentsVisibility[2])tv_photo_count.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_photo_count.setText(txt_tv_photo_count);
 				tv_photo_count.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 		}
 	}

@@ -309,34 +309,34 @@ public class VT_item_provider_service_type{
 				major_name.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
+				componentsDataChanged[0]=0;
 				// The cached text can be null if null was set. TextView shows null as empty.
 				major_name.setText(txt_major_name);//maybe null
 				major_name.setEnabled(componentsAble[0]==1);
-				componentsDataChanged[0]=0;
 			}
 			if(check_tag.getVisibility()!=componentsVisibility[1]){
 				check_tag.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
+				componentsDataChanged[1]=0;
 				check_tag.setText(txt_check_tag);//maybe null
 				check_tag.setEnabled(componentsAble[1]==1);
-				componentsDataChanged[1]=0;
 			}
 			if(service_name.getVisibility()!=componentsVisibility[2]){
 				service_name.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
+				componentsDataChanged[2]=0;
 				service_name.setText(txt_service_name);//maybe null
 				service_name.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2]=0;
 			}
 			if(service_desc.getVisibility()!=componentsVisibility[3]){
 				service_desc.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
+				componentsDataChanged[3]=0;
 				service_desc.setText(txt_service_desc);//maybe null
 				service_desc.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3]=0;
 			}
 		}
 	}

@@ -226,25 +226,25 @@ public class VT_item_referred_user{
 				icon.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0]==1){
+				componentsDataChanged[0]=0;
 				// The icon slot has no text, so only enabled state is applied again.
 				icon.setEnabled(componentsAble[0]==1);
-				componentsDataChanged[0]=0;
 			}
 			if(name.getVisibility()!=componentsVisibility[1]){
 				name.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
+				componentsDataChanged[1]=0;
 				name.setText(txt_name);//maybe null
 				name.setEnabled(componentsAble[1]==1);
-				componentsDataChanged[1]=0;
 			}
 			if(tel.getVisibility()!=componentsVisibility[2]){
 				tel.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
+				componentsDataChanged[2]=0;
 				tel.setText(txt_tel);//maybe null
 				tel.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2]=0;
 			}
 		}
 	}

@@ -232,16 +232,16 @@ public class VT_item_select_country_header{
 			if( country_name.getVisibility() != (componentsVisibility[0]) )
 				country_name.setVisibility(componentsVisibility[0]);
 			if( componentsDataChanged[0] == 1 ){
+				componentsDataChanged[0] = 0;
 				country_name.setText(txt_country_name);
 				country_name.setEnabled(componentsAble[0] == 1 ? true : false);
-				componentsDataChanged[0] = 0;
 			}
 			if( country_code.getVisibility() != (componentsVisibility[1]) )
 				country_code.setVisibility(componentsVisibility[1]);
 			if( componentsDataChanged[1] == 1 ){
+				componentsDataChanged[1] = 0;
 				country_code.setText(txt_country_code);
 				country_code.setEnabled(componentsAble[1] == 1 ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 		}
     }

@@ -170,9 +170,9 @@ public class VT_item_select_country_sidebar{
 			if( tv_letter.getVisibility() != (componentsVisibility[0]) )
 				tv_letter.setVisibility(componentsVisibility[0]);
 			if( componentsDataChanged[0] == 1 ){
+				componentsDataChanged[0] = 0;
 				tv_letter.setText(txt_tv_letter);
 				tv_letter.setEnabled(componentsAble[0] == 1 ? true : false);
-				componentsDataChanged[0] = 0;
 			}
 		}
     }

@@ -172,9 +172,9 @@ public class VT_item_service{
 			if( service_name.getVisibility() != (componentsVisibility[0]) )
 				service_name.setVisibility(componentsVisibility[0]);
 			if( componentsDataChanged[0] == 1 ){
+				componentsDataChanged[0] = 0;
 				service_name.setText(txt_service_name);
 				service_name.setEnabled(componentsAble[0] == 1 ? true : false);
-				componentsDataChanged[0] = 0;
 			}
 		}
     }

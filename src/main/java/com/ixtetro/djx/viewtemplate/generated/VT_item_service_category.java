@@ -595,7 +595,7 @@ public class VT_item_service_category {
 	 * Runs on the UI thread only. It flushes the values recorded while transaction was true.
 	 * Visibility is applied by comparing each view with componentsVisibility, so it needs no
 	 * changed flag. Text and enabled state are applied only where componentsDataChanged is 1, and
-	 * that flag is cleared once they are written.
+	 * that flag is cleared before they are written.
 	 */
 	private void refresh(Activity activity) {
 		// dirty is cleared before the pass, not after, so a setter that sets it again while the
@@ -609,60 +609,60 @@ public class VT_item_service_category {
 				service_category_right_layout.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				service_logo.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				service_logo.setEnabled(componentsAble[0] == 1);
 			}
 			if (componentsDataChanged[1] == 1) {
-				service_category_right_layout.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				service_category_right_layout.setEnabled(componentsAble[1] == 1);
 			}
 			if (service_name.getVisibility()!=componentsVisibility[2]) {
 				service_name.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				service_name.setText(txt_service_name);
 				service_name.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (price_unit.getVisibility()!=componentsVisibility[3]) {
 				price_unit.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				price_unit.setText(txt_price_unit);
 				price_unit.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (price.getVisibility()!=componentsVisibility[4]) {
 				price.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				price.setText(txt_price);
 				price.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (service_des.getVisibility()!=componentsVisibility[5]) {
 				service_des.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				service_des.setText(txt_service_des);
 				service_des.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (service_category_insurance_status_text.getVisibility()!=componentsVisibility[6]) {
 				service_category_insurance_status_text.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				service_category_insurance_status_text.setText(txt_service_category_insurance_status_text);
 				service_category_insurance_status_text.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (service_category_service_provider_text.getVisibility()!=componentsVisibility[7]) {
 				service_category_service_provider_text.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				service_category_service_provider_text.setText(txt_service_category_service_provider_text);
 				service_category_service_provider_text.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 	}

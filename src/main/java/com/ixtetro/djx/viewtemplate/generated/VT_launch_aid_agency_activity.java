@@ -28,8 +28,8 @@ public class VT_launch_aid_agency_activity {
      */
     private int[] componentsVisibility;
     /**
-     * A slot set to 1 makes refresh reapply that view's text, if it has one, and its enabled state
-     * together, then reset the slot to 0. The text setters and the enable setters share the same
+     * A slot set to 1 makes refresh reset the slot to 0, then reapply that view's text, if it
+     * has one, and its enabled state together. The text setters and the enable setters share the same
      * slot.
      */
     private int[] componentsDataChanged;
@@ -631,61 +631,61 @@ if(r==com.ixtetro.djx.R.id.more_order_duration){
 	launch_aid_agency_entrance_layout.setVisibility(componentsVisibility[3]);
 	}
 	if(componentsDataChanged[0]==1){
-	more_order_duration.setEnabled(componentsAble[0]==1);
 	componentsDataChanged[0]=0;
+	more_order_duration.setEnabled(componentsAble[0]==1);
 	}
 	if(componentsDataChanged[1]==1){
-	launch_aid_agency_linearLayout.setEnabled(componentsAble[1]==1);
 	componentsDataChanged[1]=0;
+	launch_aid_agency_linearLayout.setEnabled(componentsAble[1]==1);
 	}
 	if(componentsDataChanged[2]==1){
-	launch_aid_agency_location_linearLayout.setEnabled(componentsAble[2]==1);
 	componentsDataChanged[2]=0;
+	launch_aid_agency_location_linearLayout.setEnabled(componentsAble[2]==1);
 	}
 	if(componentsDataChanged[3]==1){
-	launch_aid_agency_entrance_layout.setEnabled(componentsAble[3]==1);
 	componentsDataChanged[3]=0;
+	launch_aid_agency_entrance_layout.setEnabled(componentsAble[3]==1);
 	}
 	if (launch_aid_agency_location_text.getVisibility() != componentsVisibility[4]) {
 	launch_aid_agency_location_text.setVisibility(componentsVisibility[4]);
 	}
 	//VT data changed
 	if(componentsDataChanged[4]==1){
+	//VT reset flag
+	componentsDataChanged[4]=0;
 	launch_aid_agency_location_text.setText(txt_launch_aid_agency_location_text);
 	// Applied together with the text because the enable setter marks this same slot.
 	launch_aid_agency_location_text.setEnabled(componentsAble[4]==1);
-	//VT reset flag
-	componentsDataChanged[4]=0;
 	}
 	if (launch_aid_agency_entrance_text.getVisibility() != componentsVisibility[5]) {
 	launch_aid_agency_entrance_text.setVisibility(componentsVisibility[5]);
 	}
 	//VT data changed
 	if(componentsDataChanged[5]==1){
-	launch_aid_agency_entrance_text.setText(txt_launch_aid_agency_entrance_text);
-	launch_aid_agency_entrance_text.setEnabled(componentsAble[5]==1);
 	//VT reset flag
 	componentsDataChanged[5]=0;
+	launch_aid_agency_entrance_text.setText(txt_launch_aid_agency_entrance_text);
+	launch_aid_agency_entrance_text.setEnabled(componentsAble[5]==1);
 	}
 	if (launch_aid_agency_EditText.getVisibility() != componentsVisibility[6]) {
 	launch_aid_agency_EditText.setVisibility(componentsVisibility[6]);
 	}
 	//VT data changed
 	if(componentsDataChanged[6]==1){
-	launch_aid_agency_EditText.setText(txt_launch_aid_agency_EditText);
-	launch_aid_agency_EditText.setEnabled(componentsAble[6]==1);
 	//VT reset flag
 	componentsDataChanged[6]=0;
+	launch_aid_agency_EditText.setText(txt_launch_aid_agency_EditText);
+	launch_aid_agency_EditText.setEnabled(componentsAble[6]==1);
 	}
 	if (this.launch_aid_agency_btn.getVisibility() != componentsVisibility[7]) {
 	this.launch_aid_agency_btn.setVisibility(componentsVisibility[7]);
 	}
 	//VT data changed
 	if(componentsDataChanged[7]==1){
-	this.launch_aid_agency_btn.setText(txt_launch_aid_agency_btn);
-	this.launch_aid_agency_btn.setEnabled(componentsAble[7]==1);
 	//VT reset flag
 	componentsDataChanged[7]=0;
+	this.launch_aid_agency_btn.setText(txt_launch_aid_agency_btn);
+	this.launch_aid_agency_btn.setEnabled(componentsAble[7]==1);
 	}
 			}
 	//VT include refresh

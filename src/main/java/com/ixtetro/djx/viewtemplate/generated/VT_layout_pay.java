@@ -45,7 +45,7 @@ public class VT_layout_pay {
     private int[] componentsVisibility=new int[5];
     /**
      * Set to 1 when text or enabled state was changed inside a transaction. refresh resets it to 0
-     * after applying.
+     * before applying.
      */
     private int[] componentsDataChanged=new int[5];
     /**
@@ -478,46 +478,46 @@ public class VT_layout_pay {
             // Text and enabled state share one changed flag, so a queued change to either one
             // rewrites both on the view.
             if(componentsDataChanged[0]==1) {
+                componentsDataChanged[0] = 0;
                 et_money.setText(txt_et_money);
                 et_money.setEnabled(componentsAble[0] == 1);
 
-                componentsDataChanged[0] = 0;
             }
             if(et_order_id.getVisibility()!=componentsVisibility[1]) {
                 et_order_id.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1]==1) {
+                componentsDataChanged[1] = 0;
                 et_order_id.setText(txt_et_order_id);
                 et_order_id.setEnabled(componentsAble[1] == 1);
 
-                componentsDataChanged[1] = 0;
             }
             if(btn_ali_pay.getVisibility()!=componentsVisibility[2]) {
                 btn_ali_pay.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2]==1) {
+                componentsDataChanged[2] = 0;
                 btn_ali_pay.setText(txt_btn_ali_pay);
                 btn_ali_pay.setEnabled(componentsAble[2] == 1);
 
-                componentsDataChanged[2] = 0;
             }
             if(btn_wx_pay.getVisibility()!=componentsVisibility[3]) {
                 btn_wx_pay.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3]==1) {
+                componentsDataChanged[3] = 0;
                 btn_wx_pay.setText(txt_btn_wx_pay);
                 btn_wx_pay.setEnabled(componentsAble[3] == 1);
 
-                componentsDataChanged[3] = 0;
             }
             if(pay_result.getVisibility()!=componentsVisibility[4]) {
                 pay_result.setVisibility(componentsVisibility[4]);
             }
             if(componentsDataChanged[4]==1) {
+                componentsDataChanged[4] = 0;
                 pay_result.setText(txt_pay_result);
                 pay_result.setEnabled(componentsAble[4] == 1);
 
-                componentsDataChanged[4] = 0;
             }
         }
     }

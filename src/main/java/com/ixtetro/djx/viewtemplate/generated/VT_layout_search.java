@@ -386,33 +386,33 @@ public class VT_layout_search {
             if(search_text_btn.getVisibility() != componentsVisibility[0])
                 search_text_btn.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0] == 1){
-                search_text_btn.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                search_text_btn.setEnabled(componentsAble[0] == 1);
             }
             if(search_rl.getVisibility() != componentsVisibility[1])
                 search_rl.setVisibility(componentsVisibility[1]);
             if(componentsDataChanged[1] == 1){
-                search_rl.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                search_rl.setEnabled(componentsAble[1] == 1);
             }
             if(search_ll.getVisibility() != componentsVisibility[2])
                 search_ll.setVisibility(componentsVisibility[2]);
             if(componentsDataChanged[2] == 1){
-                search_ll.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                search_ll.setEnabled(componentsAble[2] == 1);
             }
             if(search_empty_ll.getVisibility() != componentsVisibility[3])
                 search_empty_ll.setVisibility(componentsVisibility[3]);
             if(componentsDataChanged[3] == 1){
-                search_empty_ll.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                search_empty_ll.setEnabled(componentsAble[3] == 1);
             }
             if(search_text.getVisibility() != componentsVisibility[4])
                 search_text.setVisibility(componentsVisibility[4]);
             if(componentsDataChanged[4] == 1){
+                componentsDataChanged[4] = 0;
                 search_text.setText(txt_search_text);
                 search_text.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
         }
     }

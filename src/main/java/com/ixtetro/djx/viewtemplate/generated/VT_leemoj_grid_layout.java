@@ -180,6 +180,7 @@ public class VT_leemoj_grid_layout {
             if(gv_leemoj_grid.getVisibility() != componentsVisibility[0])
                 gv_leemoj_grid.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0] == 1){
+                componentsDataChanged[0] = 0;
                 if(gv_leemoj_grid.getAdapter() != GvLeemojGridAdapter)
                     gv_leemoj_grid.setAdapter(GvLeemojGridAdapter);
                 if(GvLeemojGridAdapter.getData() != GvLeemojGridData){
@@ -187,7 +188,6 @@ public class VT_leemoj_grid_layout {
                     if(GvLeemojGridAdapter instanceof BaseAdapter)
                         ((BaseAdapter)GvLeemojGridAdapter).notifyDataSetChanged();
                 }
-                componentsDataChanged[0] = 0;
             }
         }
     }

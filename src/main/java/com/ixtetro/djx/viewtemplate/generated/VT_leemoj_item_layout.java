@@ -290,40 +290,40 @@ public class VT_leemoj_item_layout {
                 iv_leemoj_image.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0] == 1){
-                iv_leemoj_image.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_leemoj_image.setEnabled(componentsAble[0] == 1);
             }
             if (rl_leemoj_root.getVisibility() != componentsVisibility[1]) {
                 rl_leemoj_root.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1] == 1){
-                rl_leemoj_root.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                rl_leemoj_root.setEnabled(componentsAble[1] == 1);
             }
             if (tv_leemoj_title.getVisibility() != componentsVisibility[2]) {
                 tv_leemoj_title.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2] == 1){
-                tv_leemoj_title.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                tv_leemoj_title.setEnabled(componentsAble[2] == 1);
             }
             if (1 == componentsDataChanged[0]) {
-                iv_leemoj_image.setEnabled(1 == componentsAble[0]);
                 componentsDataChanged[0] = 0;
+                iv_leemoj_image.setEnabled(1 == componentsAble[0]);
             }
             if (1 == componentsDataChanged[1]) {
-                rl_leemoj_root.setEnabled(1 == componentsAble[1]);
                 componentsDataChanged[1] = 0;
+                rl_leemoj_root.setEnabled(1 == componentsAble[1]);
             }
             /*VIEW_UI_UPDATE_END*/
             /*STRING_UI_UPDATE*/
             if (1 == componentsDataChanged[2]) {
+                // rearm it
+                componentsDataChanged[2] = 0;
                 // tv_leemoj_title
                 tv_leemoj_title.setText(txt_tv_leemoj_title);
                 // Enabled state for the title travels with its text under the same flag.
                 tv_leemoj_title.setEnabled(1 == componentsAble[2]);
-                // rearm it
-                componentsDataChanged[2] = 0;
             }
             /*STRING_UI_UPDATE_END*/
         }

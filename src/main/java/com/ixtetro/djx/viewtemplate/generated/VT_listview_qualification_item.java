@@ -556,7 +556,7 @@ public class VT_listview_qualification_item{
      */
     private int[] componentsVisibility = new int[6];
     /**
-     * Set to 1 by a setter in transaction mode and reset to 0 by refresh once it has been applied.
+     * Set to 1 by a setter in transaction mode and reset to 0 by refresh before it is applied.
      */
     private int[] componentsDataChanged = new int[6];
     private int[] componentsAble = new int[6];
@@ -590,29 +590,29 @@ public class VT_listview_qualification_item{
                 sample_pic.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0]==1) {
-                sample_pic.setEnabled(componentsAble[0]==1);
                 componentsDataChanged[0]=0;
+                sample_pic.setEnabled(componentsAble[0]==1);
             }
             if(action_camera.getVisibility() !=  componentsVisibility[1]) {
                 action_camera.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1]==1) {
-                action_camera.setEnabled(componentsAble[1]==1);
                 componentsDataChanged[1]=0;
+                action_camera.setEnabled(componentsAble[1]==1);
             }
             if(ll_qualification_r.getVisibility() !=  componentsVisibility[2]) {
                 ll_qualification_r.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2]==1) {
-                ll_qualification_r.setEnabled(componentsAble[2]==1);
                 componentsDataChanged[2]=0;
+                ll_qualification_r.setEnabled(componentsAble[2]==1);
             }
             if(identity_picture.getVisibility() !=  componentsVisibility[3]) {
                 identity_picture.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3]==1) {
-                identity_picture.setEnabled(componentsAble[3]==1);
                 componentsDataChanged[3]=0;
+                identity_picture.setEnabled(componentsAble[3]==1);
             }
             if(cb_r.getVisibility() !=  componentsVisibility[4]) {
                 cb_r.setVisibility(componentsVisibility[4]);
@@ -620,17 +620,17 @@ public class VT_listview_qualification_item{
             // Text and enable state of cb_r share this slot, so whichever setter marked it, both
             // the cached text and the cached enable state are written back together.
             if(componentsDataChanged[4]==1) {
+                componentsDataChanged[4]=0;
                 cb_r.setText(txt_cb_r);
                 cb_r.setEnabled(componentsAble[4]==1);
-                componentsDataChanged[4]=0;
             }
             if(tv_qualification.getVisibility() !=  componentsVisibility[5]) {
                 tv_qualification.setVisibility(componentsVisibility[5]);
             }
             if(componentsDataChanged[5]==1) {
+                componentsDataChanged[5]=0;
                 tv_qualification.setText(txt_tv_qualification);
                 tv_qualification.setEnabled(componentsAble[5]==1);
-                componentsDataChanged[5]=0;
             }
             
         }

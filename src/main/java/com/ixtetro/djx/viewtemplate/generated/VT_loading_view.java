@@ -215,31 +215,31 @@ public class VT_loading_view {
                 loading_anim.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0] == 1){
-                loading_anim.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                loading_anim.setEnabled(componentsAble[0] == 1);
             }
             if (loading_tip.getVisibility() != componentsVisibility[1]) {
                 loading_tip.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1] == 1){
-                loading_tip.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                loading_tip.setEnabled(componentsAble[1] == 1);
             }
             /*VIEW_UI_UPDATE_END*/
             if (1 == componentsDataChanged[0]) {
-                // loading_anim
-                loading_anim.setEnabled(1 == componentsAble[0]);
                 // rearm it
                 componentsDataChanged[0] = 0;
+                // loading_anim
+                loading_anim.setEnabled(1 == componentsAble[0]);
             }
             /*STRING_UI_UPDATE*/
             if (1 == componentsDataChanged[1]) {
+                // rearm it
+                componentsDataChanged[1] = 0;
                 // loading_tip
                 loading_tip.setText(txt_loading_tip);
                 // The enabled state for the tip is applied together with its text.
                 loading_tip.setEnabled(1 == componentsAble[1]);
-                // rearm it
-                componentsDataChanged[1] = 0;
             }
             /*STRING_UI_UPDATE_END*/
         }

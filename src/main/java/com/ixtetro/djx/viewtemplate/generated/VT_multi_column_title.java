@@ -165,9 +165,9 @@ this.txt_selection1=v;
 			// componentsDataChanged; a visibility-only change is picked up by the comparison above
 			// instead.
 			if(componentsDataChanged[0]==1){
+				componentsDataChanged[0]=0;
 				this.selection1.setText(txt_selection1);
 				this.selection1.setEnabled(componentsAble[0]==1);
-				componentsDataChanged[0]=0;
 			}
 		
 	

@@ -34,7 +34,7 @@ public class VT_my_case_list_item {
     private int[] componentsVisibility = new int[8];
     /**
      * 1 marks a slot whose text or enabled state waits to be written by refresh. refresh resets it
-     * to 0 once written.
+     * to 0 before writing.
      */
     private int[] componentsDataChanged = new int[8];
     /**
@@ -741,53 +741,53 @@ public class VT_my_case_list_item {
             // setter only set dirty.
             if (ll_process.getVisibility() != componentsVisibility[0]) ll_process.setVisibility(componentsVisibility[0]);
             if (componentsDataChanged[0] == 1) {
-                ll_process.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                ll_process.setEnabled(componentsAble[0] == 1);
             }
             if (tv_title.getVisibility() != componentsVisibility[1]) tv_title.setVisibility(componentsVisibility[1]);
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 // Text and enabled state share one flag per slot. When either changed, both are
                 // written back from the stored copies, so the stored text must always hold the
                 // latest wanted value.
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             if (tv_state.getVisibility() != componentsVisibility[2]) tv_state.setVisibility(componentsVisibility[2]);
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_state.setText(txt_tv_state);
                 tv_state.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
             if (tv_name.getVisibility() != componentsVisibility[3]) tv_name.setVisibility(componentsVisibility[3]);
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
             if (tv_security_service.getVisibility() != componentsVisibility[4]) tv_security_service.setVisibility(componentsVisibility[4]);
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_security_service.setText(txt_tv_security_service);
                 tv_security_service.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if (tv_process_time.getVisibility() != componentsVisibility[5]) tv_process_time.setVisibility(componentsVisibility[5]);
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_process_time.setText(txt_tv_process_time);
                 tv_process_time.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if (tv_process_info.getVisibility() != componentsVisibility[6]) tv_process_info.setVisibility(componentsVisibility[6]);
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_process_info.setText(txt_tv_process_info);
                 tv_process_info.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if (tv_report_case_date.getVisibility() != componentsVisibility[7]) tv_report_case_date.setVisibility(componentsVisibility[7]);
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_report_case_date.setText(txt_tv_report_case_date);
                 tv_report_case_date.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
         }
     }

@@ -46,7 +46,7 @@ public class VT_my_income_list_item {
      */
     private int[] componentsVisibility = new int[5];
     /**
-     * Set to 1 by a deferred text or enable change and reset to 0 by refresh after the value is
+     * Set to 1 by a deferred text or enable change and reset to 0 by refresh before the value is
      * applied.
      */
     private int[] componentsDataChanged = new int[5];
@@ -532,9 +532,9 @@ public class VT_my_income_list_item {
                 ll_content.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0]==1){
+                componentsDataChanged[0] = 0;
                 ableTemp = componentsAble[0] == 1;
                 ll_content.setEnabled(ableTemp);
-                componentsDataChanged[0] = 0;
             }
             if(tv_date.getVisibility()!=componentsVisibility[1]){
                 tv_date.setVisibility(componentsVisibility[1]);
@@ -543,37 +543,37 @@ public class VT_my_income_list_item {
             // change also rewrites the cached text, and a queued text change also reapplies the
             // cached enabled state.
             if(componentsDataChanged[1]==1){
+                componentsDataChanged[1] = 0;
                 tv_date.setText(txt_tv_date);
                 ableTemp = componentsAble[1] == 1;
                 tv_date.setEnabled(ableTemp);
-                componentsDataChanged[1] = 0;
             }
             if(tv_name_and_type.getVisibility()!=componentsVisibility[2]){
                 tv_name_and_type.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2]==1){
+                componentsDataChanged[2] = 0;
                 tv_name_and_type.setText(txt_tv_name_and_type);
                 ableTemp = componentsAble[2] == 1;
                 tv_name_and_type.setEnabled(ableTemp);
-                componentsDataChanged[2] = 0;
             }
             if(tv_order_code.getVisibility()!=componentsVisibility[3]){
                 tv_order_code.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3]==1){
+                componentsDataChanged[3] = 0;
                 tv_order_code.setText(txt_tv_order_code);
                 ableTemp = componentsAble[3] == 1;
                 tv_order_code.setEnabled(ableTemp);
-                componentsDataChanged[3] = 0;
             }
             if(tv_money.getVisibility()!=componentsVisibility[4]){
                 tv_money.setVisibility(componentsVisibility[4]);
             }
             if(componentsDataChanged[4]==1){
+                componentsDataChanged[4] = 0;
                 tv_money.setText(txt_tv_money);
                 ableTemp = componentsAble[4] == 1;
                 tv_money.setEnabled(ableTemp);
-                componentsDataChanged[4] = 0;
             }
     	}
 		

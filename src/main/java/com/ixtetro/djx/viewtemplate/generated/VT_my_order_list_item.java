@@ -1024,127 +1024,127 @@ public class VT_my_order_list_item {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_head_portrait.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled(componentsAble[0] == 1);
 			}
 			if(iv_next.getVisibility() != componentsVisibility[1]){
 				iv_next.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_next.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_next.setEnabled(componentsAble[1] == 1);
 			}
 			if(ll_appointment_time.getVisibility() != componentsVisibility[2]){
 				ll_appointment_time.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
-				ll_appointment_time.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_appointment_time.setEnabled(componentsAble[2] == 1);
 			}
 			if(ll_duration.getVisibility() != componentsVisibility[3]){
 				ll_duration.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
-				ll_duration.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_duration.setEnabled(componentsAble[3] == 1);
 			}
 			if(tv_name.getVisibility() != componentsVisibility[4]){
 				tv_name.setVisibility(componentsVisibility[4]);
 			}
-			// Text and enabled state are written only when flagged; after a pass the flag returns
-			// to 0 so the next pass skips this view.
+			// Text and enabled state are written only when flagged; the flag returns to 0 before
+			// they are written, so the next pass skips this view.
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if(tv_type.getVisibility() != componentsVisibility[5]){
 				tv_type.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1){
+				componentsDataChanged[5] = 0;
 				tv_type.setText(txt_tv_type);
 				tv_type.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if(tv_incident_appointment.getVisibility() != componentsVisibility[6]){
 				tv_incident_appointment.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
+				componentsDataChanged[6] = 0;
 				tv_incident_appointment.setText(txt_tv_incident_appointment);
 				tv_incident_appointment.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if(tv_view.getVisibility() != componentsVisibility[7]){
 				tv_view.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1){
+				componentsDataChanged[7] = 0;
 				tv_view.setText(txt_tv_view);
 				tv_view.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if(tv_appointment_time_title.getVisibility() != componentsVisibility[8]){
 				tv_appointment_time_title.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1){
+				componentsDataChanged[8] = 0;
 				tv_appointment_time_title.setText(txt_tv_appointment_time_title);
 				tv_appointment_time_title.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if(tv_appointment_time.getVisibility() != componentsVisibility[9]){
 				tv_appointment_time.setVisibility(componentsVisibility[9]);
 			}
 			if(componentsDataChanged[9] == 1){
+				componentsDataChanged[9] = 0;
 				tv_appointment_time.setText(txt_tv_appointment_time);
 				tv_appointment_time.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if(tv_duration_title.getVisibility() != componentsVisibility[10]){
 				tv_duration_title.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10] == 1){
+				componentsDataChanged[10] = 0;
 				tv_duration_title.setText(txt_tv_duration_title);
 				tv_duration_title.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 			if(tv_duration.getVisibility() != componentsVisibility[11]){
 				tv_duration.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11] == 1){
+				componentsDataChanged[11] = 0;
 				tv_duration.setText(txt_tv_duration);
 				tv_duration.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 			if(tv_payment_amount.getVisibility() != componentsVisibility[12]){
 				tv_payment_amount.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12] == 1){
+				componentsDataChanged[12] = 0;
 				tv_payment_amount.setText(txt_tv_payment_amount);
 				tv_payment_amount.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 			if(tv_order_status.getVisibility() != componentsVisibility[13]){
 				tv_order_status.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13] == 1){
+				componentsDataChanged[13] = 0;
 				tv_order_status.setText(txt_tv_order_status);
 				tv_order_status.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 			if(tv_order_publish.getVisibility() != componentsVisibility[14]){
 				tv_order_publish.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14] == 1){
+				componentsDataChanged[14] = 0;
 				tv_order_publish.setText(txt_tv_order_publish);
 				tv_order_publish.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 			if(tv_order_comment.getVisibility() != componentsVisibility[15]){
 				tv_order_comment.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15] == 1){
+				componentsDataChanged[15] = 0;
 				tv_order_comment.setText(txt_tv_order_comment);
 				tv_order_comment.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 		}
 	}

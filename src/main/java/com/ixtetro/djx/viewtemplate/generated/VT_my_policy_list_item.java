@@ -466,54 +466,54 @@ public class VT_my_policy_list_item {
             // componentsAble, and an enable-only change also re-applies the cached text. Both
             // cached values must always be current.
             if(this.componentsDataChanged[0]==1){
+                this.componentsDataChanged[0]=0;
                 this.tv_title.setText(this.txt_tv_title);
                 this.tv_title.setEnabled(this.componentsAble[0]==1);
-                this.componentsDataChanged[0]=0;
             }
             if(this.tv_name.getVisibility()!=this.componentsVisibility[1]){
                 this.tv_name.setVisibility(this.componentsVisibility[1]);
             }
 
             if(this.componentsDataChanged[1]==1){
+                this.componentsDataChanged[1]=0;
                 this.tv_name.setText(this.txt_tv_name);
                 this.tv_name.setEnabled(this.componentsAble[1]==1);
-                this.componentsDataChanged[1]=0;
             }
             if(this.tv_policy_no.getVisibility()!=this.componentsVisibility[2]){
                 this.tv_policy_no.setVisibility(this.componentsVisibility[2]);
             }
 
             if(this.componentsDataChanged[2]==1){
+                this.componentsDataChanged[2]=0;
                 this.tv_policy_no.setText(this.txt_tv_policy_no);
                 this.tv_policy_no.setEnabled(this.componentsAble[2]==1);
-                this.componentsDataChanged[2]=0;
             }
             if(this.tv_state.getVisibility()!=this.componentsVisibility[3]){
                 this.tv_state.setVisibility(this.componentsVisibility[3]);
             }
 
             if(this.componentsDataChanged[3]==1){
+                this.componentsDataChanged[3]=0;
                 this.tv_state.setText(this.txt_tv_state);
                 this.tv_state.setEnabled(this.componentsAble[3]==1);
-                this.componentsDataChanged[3]=0;
             }
             if(this.tv_insurance_time.getVisibility()!=this.componentsVisibility[4]){
                 this.tv_insurance_time.setVisibility(this.componentsVisibility[4]);
             }
 
             if(this.componentsDataChanged[4]==1){
+                this.componentsDataChanged[4]=0;
                 this.tv_insurance_time.setText(this.txt_tv_insurance_time);
                 this.tv_insurance_time.setEnabled(this.componentsAble[4]==1);
-                this.componentsDataChanged[4]=0;
             }
             if(this.tv_view_detail.getVisibility()!=this.componentsVisibility[5]){
                 this.tv_view_detail.setVisibility(this.componentsVisibility[5]);
             }
 
             if(this.componentsDataChanged[5]==1){
+                this.componentsDataChanged[5]=0;
                 this.tv_view_detail.setText(this.txt_tv_view_detail);
                 this.tv_view_detail.setEnabled(this.componentsAble[5]==1);
-                this.componentsDataChanged[5]=0;
             }
         }
     }

@@ -27,7 +27,7 @@ public class VT_news_about_institute_list_item{
 	private int[] componentsVisibility = new int[5];
 	/**
 	 * A slot holds 1 when the cached text or enabled flag must be pushed to the view on the next
-	 * refresh, and goes back to 0 once pushed.
+	 * refresh, and goes back to 0 just before it is pushed.
 	 */
 	private int[] componentsDataChanged = new int[5];
 	private int[] componentsAble = new int[5];
@@ -374,39 +374,39 @@ public class VT_news_about_institute_list_item{
 				iv_icon.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_icon.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_icon.setEnabled(componentsAble[0] == 1);
 			}
 			if(iv_next.getVisibility() != componentsVisibility[1]){
 				iv_next.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_next.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_next.setEnabled(componentsAble[1] == 1);
 			}
 			if(tv_name.getVisibility() != componentsVisibility[2]){
 				tv_name.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_phone_number.getVisibility() != componentsVisibility[3]){
 				tv_phone_number.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				tv_phone_number.setText(txt_tv_phone_number);
 				tv_phone_number.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if(tv_email.getVisibility() != componentsVisibility[4]){
 				tv_email.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				tv_email.setText(txt_tv_email);
 				tv_email.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

@@ -511,8 +511,8 @@ public class VT_news_list_item {
 				iv_icon.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
-				iv_icon.setEnabled(componentsAble[0] == 1 ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_icon.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			if(tv_title.getVisibility() != componentsVisibility[1]) {
 				tv_title.setVisibility(componentsVisibility[1]);
@@ -520,33 +520,33 @@ public class VT_news_list_item {
 			// Text and enabled state are applied together, but only for slots whose data flag a
 			// setter raised. The flag is cleared so the next pass skips the slot.
 			if(componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[1] == 1 ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_time.getVisibility() != componentsVisibility[2]) {
 				tv_time.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_time.setText(txt_tv_time);
 				tv_time.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_locale.getVisibility() != componentsVisibility[3]) {
 				tv_locale.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_locale.setText(txt_tv_locale);
 				tv_locale.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if(tv_type.getVisibility() != componentsVisibility[4]) {
 				tv_type.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_type.setText(txt_tv_type);
 				tv_type.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

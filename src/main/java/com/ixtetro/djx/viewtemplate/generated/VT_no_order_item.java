@@ -240,8 +240,8 @@ public class VT_no_order_item {
 				iv_no_order.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
-				iv_no_order.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_no_order.setEnabled(componentsAble[0] == 1);
 			}
 			if(tv_no_order.getVisibility() != componentsVisibility[1]) {
 				tv_no_order.setVisibility(componentsVisibility[1]);
@@ -249,9 +249,9 @@ public class VT_no_order_item {
 			// Text and enabled state are written only when a setter raised the slot's flag.
 			// Clearing the flag keeps later passes from rewriting them.
 			if(componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_no_order.setText(txt_tv_no_order);
 				tv_no_order.setEnabled(componentsAble[1] == 1 ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 		}
 	}

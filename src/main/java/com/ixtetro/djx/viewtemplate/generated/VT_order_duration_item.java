@@ -226,18 +226,18 @@ txt){
 			// Text and enabled state share one flag, so a change to either rewrites both from the
 			// caches.
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				order_duration_unit.setText(txt_order_duration_unit);
 				order_duration_unit.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 			}
 			if(order_price_unit.getVisibility() != componentsVisibility[1]){
 				order_price_unit.setVisibility(componentsVisibility[1]);
 			}
 			// Same replay as above for the price unit view.
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				order_price_unit.setText(txt_order_price_unit);
 				order_price_unit.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 	   	 }
 	}

@@ -1206,7 +1206,7 @@ public class VT_order_header_side_menu {
 	 * Applies what the setters queued while transaction mode was on. Visibility is compared with
 	 * componentsVisibility and written wherever they differ. Enabled state is written for every
 	 * slot whose componentsDataChanged flag is 1, together with the text for the TextViews at
-	 * indices 7 to 14; each flag is cleared once applied. The loop clears dirty before the pass,
+	 * indices 7 to 14; each flag is cleared before applying. The loop clears dirty before the pass,
 	 * so a setter that marks dirty during the pass causes one more pass instead of being lost.
 	 * This must run on the UI thread, which refreshViews arranges.
 	 */
@@ -1217,114 +1217,114 @@ public class VT_order_header_side_menu {
 		order_header_side_menu.setVisibility(componentsVisibility[0]);
 	}
 	if (componentsDataChanged[0] == 1) {
-		order_header_side_menu.setEnabled(componentsAble[0] == 1);
 		componentsDataChanged[0]=0;
+		order_header_side_menu.setEnabled(componentsAble[0] == 1);
 	}
 	if (cancel_block.getVisibility() != componentsVisibility[1]) {
 		cancel_block.setVisibility(componentsVisibility[1]);
 	}
 	if (componentsDataChanged[1] == 1) {
-		cancel_block.setEnabled(componentsAble[1] == 1);
 		componentsDataChanged[1]=0;
+		cancel_block.setEnabled(componentsAble[1] == 1);
 	}
 	if (view_order_detail_block.getVisibility() != componentsVisibility[2]) {
 		view_order_detail_block.setVisibility(componentsVisibility[2]);
 	}
 	if (componentsDataChanged[2] == 1) {
-		view_order_detail_block.setEnabled(componentsAble[2] == 1);
 		componentsDataChanged[2]=0;
+		view_order_detail_block.setEnabled(componentsAble[2] == 1);
 	}
 	if (help_block.getVisibility() != componentsVisibility[3]) {
 		help_block.setVisibility(componentsVisibility[3]);
 	}
 	if (componentsDataChanged[3] == 1) {
-		help_block.setEnabled(componentsAble[3] == 1);
 		componentsDataChanged[3]=0;
+		help_block.setEnabled(componentsAble[3] == 1);
 	}
 	if (repeat_order_block.getVisibility() != componentsVisibility[4]) {
 		repeat_order_block.setVisibility(componentsVisibility[4]);
 	}
 	if (componentsDataChanged[4] == 1) {
-		repeat_order_block.setEnabled(componentsAble[4] == 1);
 		componentsDataChanged[4]=0;
+		repeat_order_block.setEnabled(componentsAble[4] == 1);
 	}
 	if (complaint_block.getVisibility() != componentsVisibility[5]) {
 		complaint_block.setVisibility(componentsVisibility[5]);
 	}
 	if (componentsDataChanged[5] == 1) {
-		complaint_block.setEnabled(componentsAble[5] == 1);
 		componentsDataChanged[5]=0;
+		complaint_block.setEnabled(componentsAble[5] == 1);
 	}
 	if (contact_block.getVisibility() != componentsVisibility[6]) {
 		contact_block.setVisibility(componentsVisibility[6]);
 	}
 	if (componentsDataChanged[6] == 1) {
-		contact_block.setEnabled(componentsAble[6] == 1);
 		componentsDataChanged[6]=0;
+		contact_block.setEnabled(componentsAble[6] == 1);
 	}
 	if (cancel.getVisibility() != componentsVisibility[7]) {
 		cancel.setVisibility(componentsVisibility[7]);
 	}
 	if (componentsDataChanged[7] == 1) {
+		componentsDataChanged[7]=0;
 		cancel.setText(txt_cancel);
 		cancel.setEnabled(componentsAble[7] == 1);
-		componentsDataChanged[7]=0;
 	}
 	if (view_order_detail.getVisibility() != componentsVisibility[8]) {
 		view_order_detail.setVisibility(componentsVisibility[8]);
 	}
 	if (componentsDataChanged[8] == 1) {
+		componentsDataChanged[8]=0;
 		view_order_detail.setText(txt_view_order_detail);
 		view_order_detail.setEnabled(componentsAble[8] == 1);
-		componentsDataChanged[8]=0;
 	}
 	if (help_center_action.getVisibility() != componentsVisibility[9]) {
 		help_center_action.setVisibility(componentsVisibility[9]);
 	}
 	if (componentsDataChanged[9] == 1) {
+		componentsDataChanged[9]=0;
 		help_center_action.setText(txt_help_center_action);
 		help_center_action.setEnabled(componentsAble[9] == 1);
-		componentsDataChanged[9]=0;
 	}
 	if (help_center_unread.getVisibility() != componentsVisibility[10]) {
 		help_center_unread.setVisibility(componentsVisibility[10]);
 	}
 	if (componentsDataChanged[10] == 1) {
+		componentsDataChanged[10]=0;
 		help_center_unread.setText(txt_help_center_unread);
 		help_center_unread.setEnabled(componentsAble[10] == 1);
-		componentsDataChanged[10]=0;
 	}
 	if (repeat_order.getVisibility() != componentsVisibility[11]) {
 		repeat_order.setVisibility(componentsVisibility[11]);
 	}
 	if (componentsDataChanged[11] == 1) {
+		componentsDataChanged[11]=0;
 		repeat_order.setText(txt_repeat_order);
 		repeat_order.setEnabled(componentsAble[11] == 1);
-		componentsDataChanged[11]=0;
 	}
 	if (complain_action.getVisibility() != componentsVisibility[12]) {
 		complain_action.setVisibility(componentsVisibility[12]);
 	}
 	if (componentsDataChanged[12] == 1) {
+		componentsDataChanged[12]=0;
 		complain_action.setText(txt_complain_action);
 		complain_action.setEnabled(componentsAble[12] == 1);
-		componentsDataChanged[12]=0;
 	}
 	if (contact_action.getVisibility() != componentsVisibility[13]) {
 		contact_action.setVisibility(componentsVisibility[13]);
 	}
 	if (componentsDataChanged[13] == 1) {
+		componentsDataChanged[13]=0;
 		contact_action.setText(txt_contact_action);
 		contact_action.setEnabled(componentsAble[13] == 1);
-		componentsDataChanged[13]=0;
 	}
 	if (peer_unread.getVisibility() != componentsVisibility[14]) {
 		peer_unread.setVisibility(componentsVisibility[14]);
 	}
 	if (componentsDataChanged[14] == 1) {
+		componentsDataChanged[14]=0;
 		peer_unread.setText(txt_peer_unread);
 		peer_unread.setEnabled(componentsAble[14] == 1);
-		componentsDataChanged[14]=0;
 	}
 		}
 		}

@@ -86,7 +86,7 @@ public class VT_order_list_heading {
 	private int[] componentsVisibility=new int[14];
 	/**
 	 * A value of 1 marks a slot whose text or enabled state is waiting for refresh. refresh resets
-	 * it to 0 after applying it.
+	 * it to 0 before applying it.
 	 */
 	private int[] componentsDataChanged=new int[14];
 	/**
@@ -899,76 +899,76 @@ public class VT_order_list_heading {
 		    dirty=false;
 		    
 		   	    	if(iv_buy_insurance.getVisibility()!=componentsVisibility[0]){iv_buy_insurance.setVisibility(componentsVisibility[0]);}
-		   	    	if(componentsDataChanged[0]==1){iv_buy_insurance.setEnabled(componentsAble[0]==1);componentsDataChanged[0]=0;}
+		   	    	if(componentsDataChanged[0]==1){componentsDataChanged[0]=0;iv_buy_insurance.setEnabled(componentsAble[0]==1);}
 		    	
 		    	    	if(iv_my_claims_settlement.getVisibility()!=componentsVisibility[1]){iv_my_claims_settlement.setVisibility(componentsVisibility[1]);}
-		    	    	if(componentsDataChanged[1]==1){iv_my_claims_settlement.setEnabled(componentsAble[1]==1);componentsDataChanged[1]=0;}
+		    	    	if(componentsDataChanged[1]==1){componentsDataChanged[1]=0;iv_my_claims_settlement.setEnabled(componentsAble[1]==1);}
 		    	
 		    	    	if(iv_my_guarantee_slip.getVisibility()!=componentsVisibility[2]){iv_my_guarantee_slip.setVisibility(componentsVisibility[2]);}
-		    	    	if(componentsDataChanged[2]==1){iv_my_guarantee_slip.setEnabled(componentsAble[2]==1);componentsDataChanged[2]=0;}
+		    	    	if(componentsDataChanged[2]==1){componentsDataChanged[2]=0;iv_my_guarantee_slip.setEnabled(componentsAble[2]==1);}
 		    	
 		    	    	if(order_heading.getVisibility()!=componentsVisibility[3]){order_heading.setVisibility(componentsVisibility[3]);}
-		    	    	if(componentsDataChanged[3]==1){order_heading.setEnabled(componentsAble[3]==1);componentsDataChanged[3]=0;}
+		    	    	if(componentsDataChanged[3]==1){componentsDataChanged[3]=0;order_heading.setEnabled(componentsAble[3]==1);}
 		    	
 		    	    	if(ll_buy_insurance.getVisibility()!=componentsVisibility[4]){ll_buy_insurance.setVisibility(componentsVisibility[4]);}
-		    	    	if(componentsDataChanged[4]==1){ll_buy_insurance.setEnabled(componentsAble[4]==1);componentsDataChanged[4]=0;}
+		    	    	if(componentsDataChanged[4]==1){componentsDataChanged[4]=0;ll_buy_insurance.setEnabled(componentsAble[4]==1);}
 		    	
 		    	    	if(ll_my_claims_settlement.getVisibility()!=componentsVisibility[5]){ll_my_claims_settlement.setVisibility(componentsVisibility[5]);}
-		    	    	if(componentsDataChanged[5]==1){ll_my_claims_settlement.setEnabled(componentsAble[5]==1);componentsDataChanged[5]=0;}
+		    	    	if(componentsDataChanged[5]==1){componentsDataChanged[5]=0;ll_my_claims_settlement.setEnabled(componentsAble[5]==1);}
 		    	
 		    	    	if(ll_my_guarantee_slip.getVisibility()!=componentsVisibility[6]){ll_my_guarantee_slip.setVisibility(componentsVisibility[6]);}
-		    	    	if(componentsDataChanged[6]==1){ll_my_guarantee_slip.setEnabled(componentsAble[6]==1);componentsDataChanged[6]=0;}
+		    	    	if(componentsDataChanged[6]==1){componentsDataChanged[6]=0;ll_my_guarantee_slip.setEnabled(componentsAble[6]==1);}
 		    	
 		    	    	if(tv_buy_insurance.getVisibility()!=componentsVisibility[7]){tv_buy_insurance.setVisibility(componentsVisibility[7]);}
 		    	          // Text and enabled state are applied together, so a pending text change
 		    	          // also reapplies the stored enabled state for that slot, and the other
 		    	          // way round.
 		    	          if(componentsDataChanged[7]==1){
+		    		componentsDataChanged[7]=0;
 		            tv_buy_insurance.setText(txt_tv_buy_insurance);
 		            tv_buy_insurance.setEnabled(componentsAble[7]==1);
-		    		componentsDataChanged[7]=0;
 		    	}
 		    	
 		    	    	if(tv_buy_insurance_remark.getVisibility()!=componentsVisibility[8]){tv_buy_insurance_remark.setVisibility(componentsVisibility[8]);}
 		    	          if(componentsDataChanged[8]==1){
+		    		componentsDataChanged[8]=0;
 		            tv_buy_insurance_remark.setText(txt_tv_buy_insurance_remark);
 		            tv_buy_insurance_remark.setEnabled(componentsAble[8]==1);
-		    		componentsDataChanged[8]=0;
 		    	}
 		    	
 		    	    	if(tv_my_claims_settlement.getVisibility()!=componentsVisibility[9]){tv_my_claims_settlement.setVisibility(componentsVisibility[9]);}
 		    	          if(componentsDataChanged[9]==1){
+		    		componentsDataChanged[9]=0;
 		            tv_my_claims_settlement.setText(txt_tv_my_claims_settlement);
 		            tv_my_claims_settlement.setEnabled(componentsAble[9]==1);
-		    		componentsDataChanged[9]=0;
 		    	}
 		    	
 		    	    	if(tv_my_claims_settlement_remark.getVisibility()!=componentsVisibility[10]){tv_my_claims_settlement_remark.setVisibility(componentsVisibility[10]);}
 		    	          if(componentsDataChanged[10]==1){
+		    		componentsDataChanged[10]=0;
 		            tv_my_claims_settlement_remark.setText(txt_tv_my_claims_settlement_remark);
 		            tv_my_claims_settlement_remark.setEnabled(componentsAble[10]==1);
-		    		componentsDataChanged[10]=0;
 		    	}
 		    	
 		    	    	if(tv_my_guarantee_slip.getVisibility()!=componentsVisibility[11]){tv_my_guarantee_slip.setVisibility(componentsVisibility[11]);}
 		    	          if(componentsDataChanged[11]==1){
+		    		componentsDataChanged[11]=0;
 		            tv_my_guarantee_slip.setText(txt_tv_my_guarantee_slip);
 		            tv_my_guarantee_slip.setEnabled(componentsAble[11]==1);
-		    		componentsDataChanged[11]=0;
 		    	}
 		    	
 		    	    	if(tv_my_guarantee_slip_remark.getVisibility()!=componentsVisibility[12]){tv_my_guarantee_slip_remark.setVisibility(componentsVisibility[12]);}
 		    	          if(componentsDataChanged[12]==1){
+		    		componentsDataChanged[12]=0;
 		            tv_my_guarantee_slip_remark.setText(txt_tv_my_guarantee_slip_remark);
 		            tv_my_guarantee_slip_remark.setEnabled(componentsAble[12]==1);
-		    		componentsDataChanged[12]=0;
 		    	}
 		    	
 		    	    	if(tv_my_order.getVisibility()!=componentsVisibility[13]){tv_my_order.setVisibility(componentsVisibility[13]);}
 		    	          if(componentsDataChanged[13]==1){
+		    		componentsDataChanged[13]=0;
 		            tv_my_order.setText(txt_tv_my_order);
 		            tv_my_order.setEnabled(componentsAble[13]==1);
-		    		componentsDataChanged[13]=0;
 		    	}
 		    			
 		}

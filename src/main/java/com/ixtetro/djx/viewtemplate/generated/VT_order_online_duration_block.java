@@ -197,14 +197,14 @@ txt){
 				tv_title.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[0] == 1){
-				cross.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				cross.setEnabled(componentsAble[0] == 1);
 			}
 			// Text and enabled state are rewritten together under one flag.
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 	   	 }
 	}

@@ -193,9 +193,9 @@ public class VT_order_online_duration_item {
                 order_duration_unit.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 order_duration_unit.setText(txt_order_duration_unit);
                 order_duration_unit.setEnabled(componentsAble[0] == 1 ? true : false);
-                componentsDataChanged[0] = 0;
             }
         }
     }

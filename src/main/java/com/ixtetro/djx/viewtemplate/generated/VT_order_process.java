@@ -67,7 +67,7 @@ public class VT_order_process {
     private int[] componentsVisibility = new int[25];
     /**
      * A value of 1 marks a slot whose text or enabled state was staged during a transaction.
-     * Refresh resets it to 0 once applied. For slots 0–7, which have no text, it marks a staged
+     * Refresh resets it to 0 before applying. For slots 0–7, which have no text, it marks a staged
      * enabled state only.
      */
     private int[] componentsDataChanged = new int[25];
@@ -1941,57 +1941,57 @@ public class VT_order_process {
     			iv_head_portrait.setVisibility(componentsVisibility[0]);
     		}
     		if (componentsDataChanged[0] == 1) {
-    			iv_head_portrait.setEnabled(componentsAble[0] == 1);
     			componentsDataChanged[0] = 0;
+    			iv_head_portrait.setEnabled(componentsAble[0] == 1);
     		}
     		if (iv_order_start_state.getVisibility() != componentsVisibility[1]) {
     			iv_order_start_state.setVisibility(componentsVisibility[1]);
     		}
     		if (componentsDataChanged[1] == 1) {
-    			iv_order_start_state.setEnabled(componentsAble[1] == 1);
     			componentsDataChanged[1] = 0;
+    			iv_order_start_state.setEnabled(componentsAble[1] == 1);
     		}
     		if (iv_provider_head_portrait.getVisibility() != componentsVisibility[2]) {
     			iv_provider_head_portrait.setVisibility(componentsVisibility[2]);
     		}
     		if (componentsDataChanged[2] == 1) {
-    			iv_provider_head_portrait.setEnabled(componentsAble[2] == 1);
     			componentsDataChanged[2] = 0;
+    			iv_provider_head_portrait.setEnabled(componentsAble[2] == 1);
     		}
     		if (rl_order_start_state.getVisibility() != componentsVisibility[3]) {
     			rl_order_start_state.setVisibility(componentsVisibility[3]);
     		}
     		if (componentsDataChanged[3] == 1) {
-    			rl_order_start_state.setEnabled(componentsAble[3] == 1);
     			componentsDataChanged[3] = 0;
+    			rl_order_start_state.setEnabled(componentsAble[3] == 1);
     		}
     		if (ll_order_count_down.getVisibility() != componentsVisibility[4]) {
     			ll_order_count_down.setVisibility(componentsVisibility[4]);
     		}
     		if (componentsDataChanged[4] == 1) {
-    			ll_order_count_down.setEnabled(componentsAble[4] == 1);
     			componentsDataChanged[4] = 0;
+    			ll_order_count_down.setEnabled(componentsAble[4] == 1);
     		}
     		if (ll_order_duration.getVisibility() != componentsVisibility[5]) {
     			ll_order_duration.setVisibility(componentsVisibility[5]);
     		}
     		if (componentsDataChanged[5] == 1) {
-    			ll_order_duration.setEnabled(componentsAble[5] == 1);
     			componentsDataChanged[5] = 0;
+    			ll_order_duration.setEnabled(componentsAble[5] == 1);
     		}
     		if (ll_provider.getVisibility() != componentsVisibility[6]) {
     			ll_provider.setVisibility(componentsVisibility[6]);
     		}
     		if (componentsDataChanged[6] == 1) {
-    			ll_provider.setEnabled(componentsAble[6] == 1);
     			componentsDataChanged[6] = 0;
+    			ll_provider.setEnabled(componentsAble[6] == 1);
     		}
     		if (ll_provider_contact.getVisibility() != componentsVisibility[7]) {
     			ll_provider_contact.setVisibility(componentsVisibility[7]);
     		}
     		if (componentsDataChanged[7] == 1) {
-    			ll_provider_contact.setEnabled(componentsAble[7] == 1);
     			componentsDataChanged[7] = 0;
+    			ll_provider_contact.setEnabled(componentsAble[7] == 1);
     		}
     		applyStagedEnable(iv_head_portrait, 0);
     		applyStagedEnable(iv_order_start_state, 1);
@@ -2008,137 +2008,137 @@ public class VT_order_process {
     		// pure enable change still rewrites the text from its cache, and a pure text change
     		// still reapplies the cached enabled state.
     		if (componentsDataChanged[8] == 1) {
+    			componentsDataChanged[8] = 0;
     			tv_top_notice_one.setText(txt_tv_top_notice_one);
     			tv_top_notice_one.setEnabled(componentsAble[8] == 1);
-    			componentsDataChanged[8] = 0;
     		}
     		if (tv_top_notice_two.getVisibility() != componentsVisibility[9]) {
     			tv_top_notice_two.setVisibility(componentsVisibility[9]);
     		}
     		if (componentsDataChanged[9] == 1) {
+    			componentsDataChanged[9] = 0;
     			tv_top_notice_two.setText(txt_tv_top_notice_two);
     			tv_top_notice_two.setEnabled(componentsAble[9] == 1);
-    			componentsDataChanged[9] = 0;
     		}
     		if (tv_name.getVisibility() != componentsVisibility[10]) {
     			tv_name.setVisibility(componentsVisibility[10]);
     		}
     		if (componentsDataChanged[10] == 1) {
+    			componentsDataChanged[10] = 0;
     			tv_name.setText(txt_tv_name);
     			tv_name.setEnabled(componentsAble[10] == 1);
-    			componentsDataChanged[10] = 0;
     		}
     		if (tv_address.getVisibility() != componentsVisibility[11]) {
     			tv_address.setVisibility(componentsVisibility[11]);
     		}
     		if (componentsDataChanged[11] == 1) {
+    			componentsDataChanged[11] = 0;
     			tv_address.setText(txt_tv_address);
     			tv_address.setEnabled(componentsAble[11] == 1);
-    			componentsDataChanged[11] = 0;
     		}
     		if (tv_policy_code.getVisibility() != componentsVisibility[12]) {
     			tv_policy_code.setVisibility(componentsVisibility[12]);
     		}
     		if (componentsDataChanged[12] == 1) {
+    			componentsDataChanged[12] = 0;
     			tv_policy_code.setText(txt_tv_policy_code);
     			tv_policy_code.setEnabled(componentsAble[12] == 1);
-    			componentsDataChanged[12] = 0;
     		}
     		if (tv_case_code.getVisibility() != componentsVisibility[13]) {
     			tv_case_code.setVisibility(componentsVisibility[13]);
     		}
     		if (componentsDataChanged[13] == 1) {
+    			componentsDataChanged[13] = 0;
     			tv_case_code.setText(txt_tv_case_code);
     			tv_case_code.setEnabled(componentsAble[13] == 1);
-    			componentsDataChanged[13] = 0;
     		}
     		if (tv_order_start_state.getVisibility() != componentsVisibility[14]) {
     			tv_order_start_state.setVisibility(componentsVisibility[14]);
     		}
     		if (componentsDataChanged[14] == 1) {
+    			componentsDataChanged[14] = 0;
     			tv_order_start_state.setText(txt_tv_order_start_state);
     			tv_order_start_state.setEnabled(componentsAble[14] == 1);
-    			componentsDataChanged[14] = 0;
     		}
     		if (tv_order_count_down.getVisibility() != componentsVisibility[15]) {
     			tv_order_count_down.setVisibility(componentsVisibility[15]);
     		}
     		if (componentsDataChanged[15] == 1) {
+    			componentsDataChanged[15] = 0;
     			tv_order_count_down.setText(txt_tv_order_count_down);
     			tv_order_count_down.setEnabled(componentsAble[15] == 1);
-    			componentsDataChanged[15] = 0;
     		}
     		if (tv_order_count_down_unit.getVisibility() != componentsVisibility[16]) {
     			tv_order_count_down_unit.setVisibility(componentsVisibility[16]);
     		}
     		if (componentsDataChanged[16] == 1) {
+    			componentsDataChanged[16] = 0;
     			tv_order_count_down_unit.setText(txt_tv_order_count_down_unit);
     			tv_order_count_down_unit.setEnabled(componentsAble[16] == 1);
-    			componentsDataChanged[16] = 0;
     		}
     		if (tv_order_duration.getVisibility() != componentsVisibility[17]) {
     			tv_order_duration.setVisibility(componentsVisibility[17]);
     		}
     		if (componentsDataChanged[17] == 1) {
+    			componentsDataChanged[17] = 0;
     			tv_order_duration.setText(txt_tv_order_duration);
     			tv_order_duration.setEnabled(componentsAble[17] == 1);
-    			componentsDataChanged[17] = 0;
     		}
     		if (tv_provider_name.getVisibility() != componentsVisibility[18]) {
     			tv_provider_name.setVisibility(componentsVisibility[18]);
     		}
     		if (componentsDataChanged[18] == 1) {
+    			componentsDataChanged[18] = 0;
     			tv_provider_name.setText(txt_tv_provider_name);
     			tv_provider_name.setEnabled(componentsAble[18] == 1);
-    			componentsDataChanged[18] = 0;
     		}
     		if (tv_provider_send_time.getVisibility() != componentsVisibility[19]) {
     			tv_provider_send_time.setVisibility(componentsVisibility[19]);
     		}
     		if (componentsDataChanged[19] == 1) {
+    			componentsDataChanged[19] = 0;
     			tv_provider_send_time.setText(txt_tv_provider_send_time);
     			tv_provider_send_time.setEnabled(componentsAble[19] == 1);
-    			componentsDataChanged[19] = 0;
     		}
     		if (tv_provider_contact_way.getVisibility() != componentsVisibility[20]) {
     			tv_provider_contact_way.setVisibility(componentsVisibility[20]);
     		}
     		if (componentsDataChanged[20] == 1) {
+    			componentsDataChanged[20] = 0;
     			tv_provider_contact_way.setText(txt_tv_provider_contact_way);
     			tv_provider_contact_way.setEnabled(componentsAble[20] == 1);
-    			componentsDataChanged[20] = 0;
     		}
     		if (tv_provider_call_up.getVisibility() != componentsVisibility[21]) {
     			tv_provider_call_up.setVisibility(componentsVisibility[21]);
     		}
     		if (componentsDataChanged[21] == 1) {
+    			componentsDataChanged[21] = 0;
     			tv_provider_call_up.setText(txt_tv_provider_call_up);
     			tv_provider_call_up.setEnabled(componentsAble[21] == 1);
-    			componentsDataChanged[21] = 0;
     		}
     		if (tv_order_hint.getVisibility() != componentsVisibility[22]) {
     			tv_order_hint.setVisibility(componentsVisibility[22]);
     		}
     		if (componentsDataChanged[22] == 1) {
+    			componentsDataChanged[22] = 0;
     			tv_order_hint.setText(txt_tv_order_hint);
     			tv_order_hint.setEnabled(componentsAble[22] == 1);
-    			componentsDataChanged[22] = 0;
     		}
     		if (tv_self_pay.getVisibility() != componentsVisibility[23]) {
     			tv_self_pay.setVisibility(componentsVisibility[23]);
     		}
     		if (componentsDataChanged[23] == 1) {
+    			componentsDataChanged[23] = 0;
     			tv_self_pay.setText(txt_tv_self_pay);
     			tv_self_pay.setEnabled(componentsAble[23] == 1);
-    			componentsDataChanged[23] = 0;
     		}
     		if (tv_cpic_hint.getVisibility() != componentsVisibility[24]) {
     			tv_cpic_hint.setVisibility(componentsVisibility[24]);
     		}
     		if (componentsDataChanged[24] == 1) {
+    			componentsDataChanged[24] = 0;
     			tv_cpic_hint.setText(txt_tv_cpic_hint);
     			tv_cpic_hint.setEnabled(componentsAble[24] == 1);
-    			componentsDataChanged[24] = 0;
     		}
     	
     	
@@ -2152,8 +2152,8 @@ public class VT_order_process {
     
     private void applyStagedEnable(View view, int slot) {
     	if (componentsDataChanged[slot] == 1) {
-    		view.setEnabled(componentsAble[slot] == 1);
     		componentsDataChanged[slot] = 0;
+    		view.setEnabled(componentsAble[slot] == 1);
     	}
     }
 

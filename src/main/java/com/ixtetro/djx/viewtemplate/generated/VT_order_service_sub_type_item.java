@@ -252,8 +252,7 @@ public class VT_order_service_sub_type_item {
     }
 
     /**
-     * Repeats while a setter sets dirty again mid-pass; each view's changed flag is cleared only
-     * after its text and enabled state are written.
+     * Repeats while a setter sets dirty again mid-pass; each view's changed flag is cleared before its text and enabled state are written.
      */
     private void refresh(Activity act) {
         while (dirty) {
@@ -262,17 +261,17 @@ public class VT_order_service_sub_type_item {
                 checkbox.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 checkbox.setText(txt_checkbox);
                 checkbox.setEnabled(componentsAble[0] == 1 ? true : false);
-                componentsDataChanged[0] = 0;
             }
             if (tv_name.getVisibility() != componentsVisibility[1]) {
                 tv_name.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[1] == 1 ? true : false);
-                componentsDataChanged[1] = 0;
             }
         }
     }

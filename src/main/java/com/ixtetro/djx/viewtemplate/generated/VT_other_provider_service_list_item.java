@@ -585,41 +585,41 @@ public class VT_other_provider_service_list_item {
 			// holder dirty.
 			if(iv_icon.getVisibility()!=componentsVisibility[0])iv_icon.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0]==1){
-				iv_icon.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				iv_icon.setEnabled(componentsAble[0]==1);
 			}
 			
 			if(tv_name.getVisibility()!=componentsVisibility[1])tv_name.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1]==1){
+				componentsDataChanged[1]=0;
 				// Text and enabled state share one flag, so a pending enabled change also
 				// re-applies the cached text, and the reverse.
 				tv_name.setText(txt_tv_name);tv_name.setEnabled(componentsAble[1]==1);
-				componentsDataChanged[1]=0;
 			}
 			if(tv_share.getVisibility()!=componentsVisibility[2])tv_share.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2]==1){
-				tv_share.setText(txt_tv_share);tv_share.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				tv_share.setText(txt_tv_share);tv_share.setEnabled(componentsAble[2]==1);
 			}
 			if(tv_price.getVisibility()!=componentsVisibility[3])tv_price.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3]==1){
-				tv_price.setText(txt_tv_price);tv_price.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+				tv_price.setText(txt_tv_price);tv_price.setEnabled(componentsAble[3]==1);
 			}
 			if(tv_info.getVisibility()!=componentsVisibility[4])tv_info.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4]==1){
-				tv_info.setText(txt_tv_info);tv_info.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4]=0;
+				tv_info.setText(txt_tv_info);tv_info.setEnabled(componentsAble[4]==1);
 			}
 			if(tv_edit.getVisibility()!=componentsVisibility[5])tv_edit.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5]==1){
-				tv_edit.setText(txt_tv_edit);tv_edit.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5]=0;
+				tv_edit.setText(txt_tv_edit);tv_edit.setEnabled(componentsAble[5]==1);
 			}
 			if(tv_delete.getVisibility()!=componentsVisibility[6])tv_delete.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6]==1){
-				tv_delete.setText(txt_tv_delete);tv_delete.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6]=0;
+				tv_delete.setText(txt_tv_delete);tv_delete.setEnabled(componentsAble[6]==1);
 			}
 			
 		}

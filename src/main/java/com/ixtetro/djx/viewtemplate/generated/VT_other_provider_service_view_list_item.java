@@ -48,7 +48,7 @@ public class VT_other_provider_service_view_list_item {
     private int[] componentsVisibility = new int[6];
     /**
      * A slot holds 1 while that view's text or enabled state waits for refresh. refresh resets it
-     * to 0 once applied.
+     * to 0 before applying.
      */
     private int[] componentsDataChanged = new int[6];
     /**
@@ -431,33 +431,33 @@ VThelper.setViewEnabled(tv_info,enable);
     if(iv_icon.getVisibility() != componentsVisibility[0])
       iv_icon.setVisibility(componentsVisibility[0]);
     if(componentsDataChanged[0] == 1){
-      iv_icon.setEnabled(componentsAble[0]==1);componentsDataChanged[0] = 0;}
+      componentsDataChanged[0] = 0;iv_icon.setEnabled(componentsAble[0]==1);}
     if(tv_name.getVisibility() != componentsVisibility[1])
       tv_name.setVisibility(componentsVisibility[1]);
     if(componentsDataChanged[1] == 1){
       // The stored enabled state is applied together with the text, since both share this slot's
       // changed flag.
-      tv_name.setText(txt_tv_name);tv_name.setEnabled(componentsAble[1]==1);componentsDataChanged[1] = 0;}
+      componentsDataChanged[1] = 0;tv_name.setText(txt_tv_name);tv_name.setEnabled(componentsAble[1]==1);}
 
     if(tv_share.getVisibility() != componentsVisibility[2])
       tv_share.setVisibility(componentsVisibility[2]);
     if(componentsDataChanged[2] == 1){
-      tv_share.setText(txt_tv_share);tv_share.setEnabled(componentsAble[2]==1);componentsDataChanged[2] = 0;}
+      componentsDataChanged[2] = 0;tv_share.setText(txt_tv_share);tv_share.setEnabled(componentsAble[2]==1);}
 
     if(tv_price.getVisibility() != componentsVisibility[3])
       tv_price.setVisibility(componentsVisibility[3]);
     if(componentsDataChanged[3] == 1){
-      tv_price.setText(txt_tv_price);tv_price.setEnabled(componentsAble[3]==1);componentsDataChanged[3] = 0;}
+      componentsDataChanged[3] = 0;tv_price.setText(txt_tv_price);tv_price.setEnabled(componentsAble[3]==1);}
 
     if(tv_view.getVisibility() != componentsVisibility[4])
       tv_view.setVisibility(componentsVisibility[4]);
     if(componentsDataChanged[4] == 1){
-      tv_view.setText(txt_tv_view);tv_view.setEnabled(componentsAble[4]==1);componentsDataChanged[4] = 0;}
+      componentsDataChanged[4] = 0;tv_view.setText(txt_tv_view);tv_view.setEnabled(componentsAble[4]==1);}
 
     if(tv_info.getVisibility() != componentsVisibility[5])
       tv_info.setVisibility(componentsVisibility[5]);
     if(componentsDataChanged[5] == 1){
-      tv_info.setText(txt_tv_info);tv_info.setEnabled(componentsAble[5]==1);componentsDataChanged[5] = 0;}
+      componentsDataChanged[5] = 0;tv_info.setText(txt_tv_info);tv_info.setEnabled(componentsAble[5]==1);}
 
     }
     }

@@ -49,7 +49,7 @@ public class VT_pending_order {
     private int[] componentsVisibility = new int[9];
     /**
      * A 1 here means the text or enabled state of that slot must be rewritten by refresh().
-     * refresh() resets it to 0 once applied.
+     * refresh() resets it to 0 before applying.
      */
     private int[] componentsDataChanged = new int[9];
     /**
@@ -705,74 +705,73 @@ public class VT_pending_order {
                 pending_order.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                pending_order.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                pending_order.setEnabled(componentsAble[0] == 1);
             }
             if (loc_block.getVisibility() != componentsVisibility[1]) {
                 loc_block.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                loc_block.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                loc_block.setEnabled(componentsAble[1] == 1);
             }
             if (waiting_counter.getVisibility() != componentsVisibility[2]) {
                 waiting_counter.setVisibility(componentsVisibility[2]);
             }
-            // Text and enabled state are written together, and the flag is cleared only
-            // afterwards. A change recorded by one setter therefore never leaves the other
+            // Text and enabled state are written together, and the flag is cleared first. A change recorded by one setter therefore never leaves the other
             // property stale.
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 waiting_counter.setText(txt_waiting_counter);
                 waiting_counter.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
             if (inform_num.getVisibility() != componentsVisibility[3]) {
                 inform_num.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 inform_num.setText(txt_inform_num);
                 inform_num.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
             if (cancelled_notice.getVisibility() != componentsVisibility[4]) {
                 cancelled_notice.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 cancelled_notice.setText(txt_cancelled_notice);
                 cancelled_notice.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if (proximity.getVisibility() != componentsVisibility[5]) {
                 proximity.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 proximity.setText(txt_proximity);
                 proximity.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if (order_loc.getVisibility() != componentsVisibility[6]) {
                 order_loc.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 order_loc.setText(txt_order_loc);
                 order_loc.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if (btn_cancel_order.getVisibility() != componentsVisibility[7]) {
                 btn_cancel_order.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 btn_cancel_order.setText(txt_btn_cancel_order);
                 btn_cancel_order.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
             if (tv_reorder.getVisibility() != componentsVisibility[8]) {
                 tv_reorder.setVisibility(componentsVisibility[8]);
             }
             if (componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 tv_reorder.setText(txt_tv_reorder);
                 tv_reorder.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
         }
     }

@@ -196,7 +196,7 @@ VThelper.setViewEnabled(tv_title,enable);
       tv_title.setVisibility(componentsVisibility[0]);
     if(componentsDataChanged[0] == 1){
       // Text and enabled state are applied together because they share one changed flag.
-      tv_title.setText(txt_tv_title);tv_title.setEnabled(componentsAble[0]==1);componentsDataChanged[0] = 0;}
+      componentsDataChanged[0] = 0;tv_title.setText(txt_tv_title);tv_title.setEnabled(componentsAble[0]==1);}
 
     }
     }

@@ -30,7 +30,7 @@ public class VT_photo_select_child_item {
   private int[] componentsAble;
   /**
    * Set to 1 when a slot's text or enabled state changed during a transaction. Refresh resets it
-   * to 0 once applied.
+   * to 0 before applying.
    */
   private int[] componentsDataChanged;
   private Fragment[] fragments;
@@ -285,19 +285,19 @@ public class VT_photo_select_child_item {
         child_image.setVisibility(componentsVisibility[0]);
       }
       if (componentsDataChanged[0] == 1) {
-        child_image.setEnabled((componentsAble[0] == 1) ? true : false);
         componentsDataChanged[0] = 0;
+        child_image.setEnabled((componentsAble[0] == 1) ? true : false);
       }
       // ********* child_checkbox *********
       if (child_checkbox.getVisibility() != componentsVisibility[1]) {
         child_checkbox.setVisibility(componentsVisibility[1]);
       }
       if (componentsDataChanged[1] == 1) {
+        componentsDataChanged[1] = 0;
         child_checkbox.setText(txt_child_checkbox);
         // Text and enabled state share the changed flag, so both are written back together from
         // the recorded slot.
         child_checkbox.setEnabled((componentsAble[1] == 1) ? true : false);
-        componentsDataChanged[1] = 0;
       }
     }
   }

@@ -854,6 +854,7 @@ public class VT_photo_select_root {
 						.setVisibility(componentsVisibility[0x0]);
 			}
 			if (componentsDataChanged[0x0] == 1) {
+				componentsDataChanged[0x0] = 0;
 				if (gv_photos.getAdapter() != GvPhotosAdapter) {
 					gv_photos.setAdapter(GvPhotosAdapter);
 				}
@@ -866,7 +867,6 @@ public class VT_photo_select_root {
 					if (GvPhotosAdapter instanceof BaseAdapter)
 						((BaseAdapter) GvPhotosAdapter).notifyDataSetChanged();
 				}
-				componentsDataChanged[0x0] = 0;
 			}
 
 			if (lv_folders.getVisibility() != componentsVisibility[0x1]) {
@@ -874,6 +874,7 @@ public class VT_photo_select_root {
 						.setVisibility(componentsVisibility[0x1]);
 			}
 			if (componentsDataChanged[0x1] == 1) {
+				componentsDataChanged[0x1] = 0;
 				if (lv_folders.getAdapter() != LvFoldersAdapter) {
 					lv_folders.setAdapter(LvFoldersAdapter);
 				}
@@ -883,7 +884,6 @@ public class VT_photo_select_root {
 						((BaseAdapter) LvFoldersAdapter)
 								.notifyDataSetChanged();
 				}
-				componentsDataChanged[0x1] = 0;
 			}
 
 			if (bottom_photo_count.getVisibility() != componentsVisibility[0x2]) {
@@ -891,16 +891,16 @@ public class VT_photo_select_root {
 						.setVisibility(componentsVisibility[0x2]);
 			}
 			if (componentsDataChanged[0x2] == 1) {
-				bottom_photo_count.setEnabled(componentsAble[0x2] == 1);
 				componentsDataChanged[0x2] = 0;
+				bottom_photo_count.setEnabled(componentsAble[0x2] == 1);
 			}
 
 			if (bottom_menu.getVisibility() != componentsVisibility[0x3]) {
 				bottom_menu.setVisibility(componentsVisibility[0x3]);
 			}
 			if (componentsDataChanged[0x3] == 1) {
-				bottom_menu.setEnabled(componentsAble[0x3] == 1);
 				componentsDataChanged[0x3] = 0;
+				bottom_menu.setEnabled(componentsAble[0x3] == 1);
 			}
 
 			if (tv_photo_count.getVisibility() != componentsVisibility[0x4]) {
@@ -908,46 +908,46 @@ public class VT_photo_select_root {
 						.setVisibility(componentsVisibility[0x4]);
 			}
 			if (componentsDataChanged[0x4] == 1) {
+				componentsDataChanged[0x4] = 0;
 				// Text and enabled state share one flag, so both are written back whenever either
 				// one changed.
 				tv_photo_count.setText(this.txt_tv_photo_count);
 				tv_photo_count
 						.setEnabled(componentsAble[0x4] == 1 ? true
 								: false);
-				componentsDataChanged[0x4] = 0;
 			}
 
 			if (tv_original.getVisibility() != componentsVisibility[0x5]) {
 				tv_original.setVisibility(componentsVisibility[0x5]);
 			}
 			if (componentsDataChanged[0x5] == 1) {
+				componentsDataChanged[0x5] = 0;
 				tv_original.setText(this.txt_tv_original);
 				tv_original
 						.setEnabled(componentsAble[0x5] == 1 ? true
 								: false);
-				componentsDataChanged[0x5] = 0;
 			}
 
 			if (cb_original.getVisibility() != componentsVisibility[0x6]) {
 				cb_original.setVisibility(componentsVisibility[0x6]);
 			}
 			if (componentsDataChanged[0x6] == 1) {
+				componentsDataChanged[0x6] = 0;
 				cb_original.setText(this.txt_cb_original);
 				cb_original
 						.setEnabled(componentsAble[0x6] == 1 ? true
 								: false);
-				componentsDataChanged[0x6] = 0;
 			}
 
 			if (btn_finish.getVisibility() != componentsVisibility[0x7]) {
 				btn_finish.setVisibility(componentsVisibility[0x7]);
 			}
 			if (componentsDataChanged[0x7] == 1) {
+				componentsDataChanged[0x7] = 0;
 				btn_finish.setText(this.txt_btn_finish);
 				btn_finish
 						.setEnabled(componentsAble[0x7] == 1 ? true
 								: false);
-				componentsDataChanged[0x7] = 0;
 			}
 
 			if (numofselected.getVisibility() != componentsVisibility[0x8]) {
@@ -955,11 +955,11 @@ public class VT_photo_select_root {
 						.setVisibility(componentsVisibility[0x8]);
 			}
 			if (componentsDataChanged[0x8] == 1) {
+				componentsDataChanged[0x8] = 0;
 				numofselected.setText(this.txt_numofselected);
 				numofselected
 						.setEnabled(componentsAble[0x8] == 1 ? true
 								: false);
-				componentsDataChanged[0x8] = 0;
 			}
 		}
 		// The nested title replays its own pending state, even when this template has none.

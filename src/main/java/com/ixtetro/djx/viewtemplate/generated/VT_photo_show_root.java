@@ -494,24 +494,24 @@ public class VT_photo_show_root {
         rl_phototoolbar.setVisibility(componentsVisibility[0]);
       }
       if (componentsDataChanged[0] == 1) {
-        rl_phototoolbar.setEnabled((componentsAble[0] == 1) ? true : false);
         componentsDataChanged[0] = 0;
+        rl_phototoolbar.setEnabled((componentsAble[0] == 1) ? true : false);
       }
       // ********* rl_back *********
       if (rl_back.getVisibility() != componentsVisibility[1]) {
         rl_back.setVisibility(componentsVisibility[1]);
       }
       if (componentsDataChanged[1] == 1) {
-        rl_back.setEnabled((componentsAble[1] == 1) ? true : false);
         componentsDataChanged[1] = 0;
+        rl_back.setEnabled((componentsAble[1] == 1) ? true : false);
       }
       // ********* fl_photo *********
       if (fl_photo.getVisibility() != componentsVisibility[2]) {
         fl_photo.setVisibility(componentsVisibility[2]);
       }
       if (componentsDataChanged[2] == 1) {
-        fl_photo.setEnabled((componentsAble[2] == 1) ? true : false);
         componentsDataChanged[2] = 0;
+        fl_photo.setEnabled((componentsAble[2] == 1) ? true : false);
       }
       // ********* tv_title_mid *********
       if (tv_title_mid.getVisibility() != componentsVisibility[3]) {
@@ -519,9 +519,9 @@ public class VT_photo_show_root {
       }
       // Text and enabled state are written together from slot 3 and then marked as applied.
       if (componentsDataChanged[3] == 1) {
+        componentsDataChanged[3] = 0;
         tv_title_mid.setText(txt_tv_title_mid);
         tv_title_mid.setEnabled((componentsAble[3] == 1) ? true : false);
-        componentsDataChanged[3] = 0;
       }
       // ********* tv_photo_next *********
       if (tv_photo_next.getVisibility() != componentsVisibility[4]) {
@@ -529,9 +529,9 @@ public class VT_photo_show_root {
       }
       // Same handling for slot 4. The flag is reset so a later pass does not rewrite the text.
       if (componentsDataChanged[4] == 1) {
+        componentsDataChanged[4] = 0;
         tv_photo_next.setText(txt_tv_photo_next);
         tv_photo_next.setEnabled((componentsAble[4] == 1) ? true : false);
-        componentsDataChanged[4] = 0;
       }
     }
   }

@@ -71,7 +71,7 @@ public class VT_policy_card_list_item {
 
     /**
      * Holds 1 for a slot with a pending text or enabled change. refresh reads it for every slot
-     * and resets it to 0 once applied.
+     * and resets it to 0 before applying.
      */
     private int componentsDataChanged[] = new int[8];
 
@@ -705,22 +705,22 @@ public class VT_policy_card_list_item {
                 iv_insurance_status.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_insurance_status.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_insurance_status.setEnabled(componentsAble[0] == 1);
             }
             if (iv_insurance_new.getVisibility() != componentsVisibility[1]) {
                 iv_insurance_new.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                iv_insurance_new.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_insurance_new.setEnabled(componentsAble[1] == 1);
             }
             if (ll_main.getVisibility() != componentsVisibility[2]) {
                 ll_main.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                ll_main.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_main.setEnabled(componentsAble[2] == 1);
             }
             if (tv_insurance_name.getVisibility() != componentsVisibility[3]) {
                 tv_insurance_name.setVisibility(componentsVisibility[3]);
@@ -728,41 +728,41 @@ public class VT_policy_card_list_item {
             // The text is set even when only the enabled state changed, because one flag covers
             // both.
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_insurance_name.setText(txt_tv_insurance_name);
                 tv_insurance_name.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
             if (tv_insured_name.getVisibility() != componentsVisibility[4]) {
                 tv_insured_name.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_insured_name.setText(txt_tv_insured_name);
                 tv_insured_name.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if (tv_insurance_period.getVisibility() != componentsVisibility[5]) {
                 tv_insurance_period.setVisibility(componentsVisibility[5]);
             }
             if (componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_insurance_period.setText(txt_tv_insurance_period);
                 tv_insurance_period.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if (tv_report_case.getVisibility() != componentsVisibility[6]) {
                 tv_report_case.setVisibility(componentsVisibility[6]);
             }
             if (componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_report_case.setText(txt_tv_report_case);
                 tv_report_case.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if (tv_case_info.getVisibility() != componentsVisibility[7]) {
                 tv_case_info.setVisibility(componentsVisibility[7]);
             }
             if (componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_case_info.setText(txt_tv_case_info);
                 tv_case_info.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
         }
     }

@@ -51,7 +51,7 @@ public class VT_policy_card_mix_list_item {
 	private int[] componentsVisibility = new int[18];
 	/**
 	 * 1 means this slot has buffered text or enabled changes that refresh still has to apply.
-	 * Refresh resets it to 0 once they are applied.
+	 * Refresh resets it to 0 before they are applied.
 	 */
 	private int[] componentsDataChanged = new int[18];
 	/**
@@ -1151,8 +1151,8 @@ public class VT_policy_card_mix_list_item {
 
 	private void applyAble(View view, int i) {
 		if (componentsDataChanged[i] == 1) {
-			view.setEnabled(componentsAble[i] == 1);
 			componentsDataChanged[i] = 0;
+			view.setEnabled(componentsAble[i] == 1);
 		}
 	}
 
@@ -1171,44 +1171,44 @@ public class VT_policy_card_mix_list_item {
 			if (iv_security_card_empty.getVisibility() != componentsVisibility[0])
 				iv_security_card_empty.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				iv_security_card_empty.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_security_card_empty.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_insurance_status.getVisibility() != componentsVisibility[1])
 				iv_insurance_status.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				iv_insurance_status.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_insurance_status.setEnabled(componentsAble[1] == 1);
 			}
 			if (iv_insurance_new.getVisibility() != componentsVisibility[2])
 				iv_insurance_new.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2] == 1){
-				iv_insurance_new.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_insurance_new.setEnabled(componentsAble[2] == 1);
 			}
 			if (ll_security_card.getVisibility() != componentsVisibility[3])
 				ll_security_card.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
-				ll_security_card.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_security_card.setEnabled(componentsAble[3] == 1);
 			}
 			if (rl_security_card_content.getVisibility() != componentsVisibility[4])
 				rl_security_card_content.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
-				rl_security_card_content.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				rl_security_card_content.setEnabled(componentsAble[4] == 1);
 			}
 			if (rl_policy.getVisibility() != componentsVisibility[5])
 				rl_policy.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5] == 1){
-				rl_policy.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				rl_policy.setEnabled(componentsAble[5] == 1);
 			}
 			if (ll_main.getVisibility() != componentsVisibility[6])
 				ll_main.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6] == 1){
-				ll_main.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_main.setEnabled(componentsAble[6] == 1);
 			}
 			applyAble(iv_security_card_empty, 0);
 			applyAble(iv_insurance_status, 1);
@@ -1223,99 +1223,99 @@ public class VT_policy_card_mix_list_item {
 			// the cached text and the cached enabled state, so both caches must always hold the
 			// intended values.
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				// Text is written straight to the view here instead of through VThelper, because
 				// this already runs on the UI thread.
 				tv_security_card_title.setText(txt_tv_security_card_title);
 				tv_security_card_title
 						.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if (tv_security_card_name.getVisibility() != componentsVisibility[8])
 				tv_security_card_name.setVisibility(componentsVisibility[8]);
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_security_card_name.setText(txt_tv_security_card_name);
 				tv_security_card_name
 						.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if (tv_security_view_all.getVisibility() != componentsVisibility[9])
 				tv_security_view_all.setVisibility(componentsVisibility[9]);
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_security_view_all.setText(txt_tv_security_view_all);
 				tv_security_view_all
 						.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if (tv_security_card_customer_number.getVisibility() != componentsVisibility[10])
 				tv_security_card_customer_number
 						.setVisibility(componentsVisibility[10]);
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_security_card_customer_number
 						.setText(txt_tv_security_card_customer_number);
 				tv_security_card_customer_number
 						.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 			if (tv_security_card_coverage.getVisibility() != componentsVisibility[11])
 				tv_security_card_coverage
 						.setVisibility(componentsVisibility[11]);
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_security_card_coverage
 						.setText(txt_tv_security_card_coverage);
 				tv_security_card_coverage
 						.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 			if (tv_security_card_period.getVisibility() != componentsVisibility[12])
 				tv_security_card_period
 						.setVisibility(componentsVisibility[12]);
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				tv_security_card_period
 						.setText(txt_tv_security_card_period);
 				tv_security_card_period
 						.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 			if (tv_insurance_name.getVisibility() != componentsVisibility[13])
 				tv_insurance_name.setVisibility(componentsVisibility[13]);
 			if (componentsDataChanged[13] == 1) {
+				componentsDataChanged[13] = 0;
 				tv_insurance_name.setText(txt_tv_insurance_name);
 				tv_insurance_name
 						.setEnabled(componentsAble[13] == 1);
-				componentsDataChanged[13] = 0;
 			}
 			if (tv_insured_name.getVisibility() != componentsVisibility[14])
 				tv_insured_name.setVisibility(componentsVisibility[14]);
 			if (componentsDataChanged[14] == 1) {
+				componentsDataChanged[14] = 0;
 				tv_insured_name.setText(txt_tv_insured_name);
 				tv_insured_name
 						.setEnabled(componentsAble[14] == 1);
-				componentsDataChanged[14] = 0;
 			}
 			if (tv_insurance_period.getVisibility() != componentsVisibility[15])
 				tv_insurance_period
 						.setVisibility(componentsVisibility[15]);
 			if (componentsDataChanged[15] == 1) {
+				componentsDataChanged[15] = 0;
 				tv_insurance_period
 						.setText(txt_tv_insurance_period);
 				tv_insurance_period
 						.setEnabled(componentsAble[15] == 1);
-				componentsDataChanged[15] = 0;
 			}
 			if (tv_report_case.getVisibility() != componentsVisibility[16])
 				tv_report_case.setVisibility(componentsVisibility[16]);
 			if (componentsDataChanged[16] == 1) {
+				componentsDataChanged[16] = 0;
 				tv_report_case.setText(txt_tv_report_case);
 				tv_report_case
 						.setEnabled(componentsAble[16] == 1);
-				componentsDataChanged[16] = 0;
 			}
 			if (tv_case_info.getVisibility() != componentsVisibility[17])
 				tv_case_info.setVisibility(componentsVisibility[17]);
 			if (componentsDataChanged[17] == 1) {
+				componentsDataChanged[17] = 0;
 				tv_case_info.setText(txt_tv_case_info);
 				tv_case_info.setEnabled(componentsAble[17] == 1);
-				componentsDataChanged[17] = 0;
 			}
 		}
 	}

@@ -473,46 +473,46 @@ public class VT_policy_identity_card_list_item {
 		// dirty is volatile and can be set again by a setter while a pass runs, so the loop
 		// repeats until a whole pass ends with no new change. Visibility is compared against the
 		// live view each pass. Text and enabled state are written only for slots flagged in
-		// componentsDataChanged, and the flag is then cleared.
+		// componentsDataChanged, and the flag is cleared first.
 		while (dirty) {
 			dirty = false;
 			if (iv_type.getVisibility() != componentsVisibility[0]) {
 				iv_type.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_type.setEnabled(componentsAble[0] == 1 ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_type.setEnabled(componentsAble[0] == 1 ? true : false);
 			}
 			if (ll_main.getVisibility() != componentsVisibility[1]) {
 				ll_main.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
 				componentsDataChanged[1] = 0;
+				ll_main.setEnabled(componentsAble[1] == 1 ? true : false);
 			}
 			if (tv_id_type.getVisibility() != componentsVisibility[2]) {
 				tv_id_type.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_id_type.setText(txt_tv_id_type);
 				tv_id_type.setEnabled(componentsAble[2] == 1 ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_name.getVisibility() != componentsVisibility[3]) {
 				tv_name.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[3] == 1 ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if (tv_id_text.getVisibility() != componentsVisibility[4]) {
 				tv_id_text.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_id_text.setText(txt_tv_id_text);
 				tv_id_text.setEnabled(componentsAble[4] == 1 ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 
 		}

@@ -42,8 +42,8 @@ public class VT_pop_change_userinfo_dialog{
 	 */
 	private int[] componentsVisibility = new int[8];
 	/**
-	 * 1 means a text or enabled change is waiting for refresh; refresh puts it back to 0 once
-	 * applied.
+	 * 1 means a text or enabled change is waiting for refresh; refresh puts it back to 0 before
+	 * applying.
 	 */
 	private int[] componentsDataChanged = new int[8];
 	/**
@@ -795,24 +795,24 @@ public class VT_pop_change_userinfo_dialog{
 						pop_change_userinfo_root.setVisibility(componentsVisibility[0]);
 					}
 					if(componentsDataChanged[0] == 1 ){
-						pop_change_userinfo_root.setEnabled(componentsAble[0] == 1);
 						componentsDataChanged[0] = 0;
+						pop_change_userinfo_root.setEnabled(componentsAble[0] == 1);
 					}
 
 					if (pop_change_userinfo_name_layout.getVisibility()!= componentsVisibility[1]) {
 						pop_change_userinfo_name_layout.setVisibility(componentsVisibility[1]);
 					}
 					if(componentsDataChanged[1] == 1 ){
-						pop_change_userinfo_name_layout.setEnabled(componentsAble[1] == 1);
 						componentsDataChanged[1] = 0;
+						pop_change_userinfo_name_layout.setEnabled(componentsAble[1] == 1);
 					}
 
 					if (pop_change_userinfo_id_layout.getVisibility()!= componentsVisibility[2]) {
 						pop_change_userinfo_id_layout.setVisibility(componentsVisibility[2]);
 					}
 					if(componentsDataChanged[2] == 1 ){
-						pop_change_userinfo_id_layout.setEnabled(componentsAble[2] == 1);
 						componentsDataChanged[2] = 0;
+						pop_change_userinfo_id_layout.setEnabled(componentsAble[2] == 1);
 					}
 
 
@@ -826,9 +826,9 @@ public class VT_pop_change_userinfo_dialog{
 					// both are written again even when only one of them changed during the
 					// transaction.
 					if(componentsDataChanged[3] == 1 ){
+						componentsDataChanged[3] = 0;
 						pop_change_userinfo_title.setText(txt_pop_change_userinfo_title);
 						pop_change_userinfo_title.setEnabled(componentsAble[3] == 1);
-						componentsDataChanged[3] = 0;
 					}
 
 
@@ -838,9 +838,9 @@ public class VT_pop_change_userinfo_dialog{
 					}
 
 					if(componentsDataChanged[4] == 1 ){
+						componentsDataChanged[4] = 0;
 						pop_change_userinfo_name_edit.setText(txt_pop_change_userinfo_name_edit);
 						pop_change_userinfo_name_edit.setEnabled(componentsAble[4] == 1);
-						componentsDataChanged[4] = 0;
 					}
 
 
@@ -850,9 +850,9 @@ public class VT_pop_change_userinfo_dialog{
 					}
 
 					if(componentsDataChanged[5] == 1 ){
+						componentsDataChanged[5] = 0;
 						pop_change_userinfo_id.setText(txt_pop_change_userinfo_id);
 						pop_change_userinfo_id.setEnabled(componentsAble[5] == 1);
-						componentsDataChanged[5] = 0;
 					}
 
 
@@ -862,9 +862,9 @@ public class VT_pop_change_userinfo_dialog{
 					}
 
 					if(componentsDataChanged[6] == 1 ){
+						componentsDataChanged[6] = 0;
 						pop_change_userinfo_id_edit.setText(txt_pop_change_userinfo_id_edit);
 						pop_change_userinfo_id_edit.setEnabled(componentsAble[6] == 1);
-						componentsDataChanged[6] = 0;
 					}
 
 
@@ -874,9 +874,9 @@ public class VT_pop_change_userinfo_dialog{
 					}
 
 					if(componentsDataChanged[7] == 1 ){
+						componentsDataChanged[7] = 0;
 						pop_change_btn.setText(txt_pop_change_btn);
 						pop_change_btn.setEnabled(componentsAble[7] == 1);
-						componentsDataChanged[7] = 0;
 					}
 
 

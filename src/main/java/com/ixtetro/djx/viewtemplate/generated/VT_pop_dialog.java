@@ -269,15 +269,15 @@ public class VT_pop_dialog {
 				pop_dialog_bg.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				pop_dialog_bg.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				pop_dialog_bg.setEnabled(componentsAble[0] == 1);
 			}
 			if (pop_dialog_container.getVisibility() != componentsVisibility[1]) {
 				pop_dialog_container.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				pop_dialog_container.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				pop_dialog_container.setEnabled(componentsAble[1] == 1);
 			}
 
 		}

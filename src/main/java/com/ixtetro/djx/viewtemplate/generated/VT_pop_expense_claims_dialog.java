@@ -31,7 +31,7 @@ public class VT_pop_expense_claims_dialog {
     private int[] componentsVisibility = new int[3];
     /**
      * A 1 means the slot's text or enabled state was changed inside a transaction and still has to
-     * be pushed to the view; refresh resets it to 0 once applied.
+     * be pushed to the view; refresh resets it to 0 before applying.
      */
     private int[] componentsDataChanged = new int[3];
     /**
@@ -365,8 +365,8 @@ public class VT_pop_expense_claims_dialog {
                 pop_expense_claims_root.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0] == 1){
-                pop_expense_claims_root.setEnabled( componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                pop_expense_claims_root.setEnabled( componentsAble[0] == 1);
             }
             if(pop_expense_claims_ok_btn.getVisibility()!= componentsVisibility[1]){
                 pop_expense_claims_ok_btn.setVisibility(componentsVisibility[1]);
@@ -375,18 +375,18 @@ public class VT_pop_expense_claims_dialog {
             // Text and enabled state are applied only for slots flagged as changed, and the flag
             // is reset so the next pass does not write them again.
             if(componentsDataChanged[1] == 1){
+                componentsDataChanged[1] = 0;
                 pop_expense_claims_ok_btn.setText(txt_pop_expense_claims_ok_btn);
                 pop_expense_claims_ok_btn.setEnabled( componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }            
             if(pop_expense_claims_cancel_btn.getVisibility()!= componentsVisibility[2]){
                 pop_expense_claims_cancel_btn.setVisibility(componentsVisibility[2]);
             }
             
             if(componentsDataChanged[2] == 1){
+                componentsDataChanged[2] = 0;
                 pop_expense_claims_cancel_btn.setText(txt_pop_expense_claims_cancel_btn);
                 pop_expense_claims_cancel_btn.setEnabled( componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }            
         }
     }

@@ -370,33 +370,33 @@ public class VT_pop_withdraw {
 			// value is not touched.
 			if(iv_close.getVisibility()!=componentsVisibility[0])iv_close.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
-				iv_close.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				iv_close.setEnabled(componentsAble[0]==1);
 			}
 			if(ll_main.getVisibility()!=componentsVisibility[1])ll_main.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
-				ll_main.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				ll_main.setEnabled(componentsAble[1]==1);
 			}
 			if(tv_withdrawal_amount.getVisibility()!=componentsVisibility[2])tv_withdrawal_amount.setVisibility(componentsVisibility[2]);
 			// Text and enabled state are applied together whenever either was recorded for this
 			// index, and the flag is cleared so the next pass skips it.
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_withdrawal_amount.setText(txt_tv_withdrawal_amount);
 				tv_withdrawal_amount.setEnabled(componentsAble[2]==1);
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_withdrawal_mode.getVisibility()!=componentsVisibility[3])tv_withdrawal_mode.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				tv_withdrawal_mode.setText(txt_tv_withdrawal_mode);
 				tv_withdrawal_mode.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3] = 0;
 			}
 			if(btn_confirm.getVisibility()!=componentsVisibility[4])btn_confirm.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				btn_confirm.setText(txt_btn_confirm);
 				btn_confirm.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class VT_popup_debitcard
 	/**
 	 * Per-view flag, 1 when text or enabled state changed during a transaction; the three edit
 	 * fields use 2 when only their enabled state changed. refresh pushes text (not for 2) and
-	 * enabled state only for views flagged here, then resets the flag to 0.
+	 * enabled state only for views flagged here, after resetting the flag to 0.
 	 */
 	private int[] componentsDataChanged = new int[4];
 	/**
@@ -520,43 +520,46 @@ public class VT_popup_debitcard
 			// Enabled state is written whenever it or the text changed, using the cached value;
 			// the cached text is written only when the text itself changed (flag 1).
 			if (componentsDataChanged[0] != 0) {
-				if (componentsDataChanged[0] == 1)
+				int changed = componentsDataChanged[0];
+				componentsDataChanged[0] = 0;
+				if (changed == 1)
 					account_name.setText(txt_account_name);
 				account_name.setEnabled(componentsAble[0] == 1 ? true : false);
 
-				componentsDataChanged[0] = 0;
 			}
 			
 			
 			if (debitcard_no.getVisibility() != componentsVisibility[1])
 				debitcard_no.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] != 0) {
-				if (componentsDataChanged[1] == 1)
+				int changed = componentsDataChanged[1];
+				componentsDataChanged[1] = 0;
+				if (changed == 1)
 					debitcard_no.setText(txt_debitcard_no);
 				debitcard_no.setEnabled(componentsAble[1] == 1 ? true : false);
 
-				componentsDataChanged[1] = 0;
 			}
 			
 			
 			if (account_bank.getVisibility() != componentsVisibility[2])
 				account_bank.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] != 0) {
-				if (componentsDataChanged[2] == 1)
+				int changed = componentsDataChanged[2];
+				componentsDataChanged[2] = 0;
+				if (changed == 1)
 					account_bank.setText(txt_account_bank);
 				account_bank.setEnabled(componentsAble[2] == 1 ? true : false);
 
-				componentsDataChanged[2] = 0;
 			}
 			
 			
 			if (update_btn.getVisibility() != componentsVisibility[3])
 				update_btn.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				update_btn.setText(txt_update_btn);
 				update_btn.setEnabled(componentsAble[3] == 1 ? true : false);
 
-				componentsDataChanged[3] = 0;
 			}
 			
 			

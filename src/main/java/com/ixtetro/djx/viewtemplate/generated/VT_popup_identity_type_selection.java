@@ -43,8 +43,8 @@ public class VT_popup_identity_type_selection {
 	 */
 	private int[] componentsVisibility = new int[10];
 	/**
-	 * A slot is 1 while a text or enabled change waits for refresh and is reset to 0 once
-	 * applied. Slots 0..4, the layouts, only ever carry an enabled change.
+	 * A slot is 1 while a text or enabled change waits for refresh and is reset to 0 before
+	 * applying. Slots 0..4, the layouts, only ever carry an enabled change.
 	 */
 	private int[] componentsDataChanged = new int[10];
 	/**
@@ -643,32 +643,32 @@ public class VT_popup_identity_type_selection {
 			if(first_item.getVisibility()!=componentsVisibility[0])
 				first_item.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0]==1){
-				first_item.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				first_item.setEnabled(componentsAble[0]==1);
 			}
 			if(sec_item.getVisibility()!=componentsVisibility[1])
 				sec_item.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1]==1){
-				sec_item.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				sec_item.setEnabled(componentsAble[1]==1);
 			}
 			if(trd_item.getVisibility()!=componentsVisibility[2])
 				trd_item.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2]==1){
-				trd_item.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				trd_item.setEnabled(componentsAble[2]==1);
 			}
 			if(four_item.getVisibility()!=componentsVisibility[3])
 				four_item.setVisibility(componentsVisibility[3]);
 			if(componentsDataChanged[3]==1){
-				four_item.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3]=0;
+				four_item.setEnabled(componentsAble[3]==1);
 			}
 			if(five_item.getVisibility()!=componentsVisibility[4])
 				five_item.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4]==1){
-				five_item.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4]=0;
+				five_item.setEnabled(componentsAble[4]==1);
 			}
 			if(tv_first_item.getVisibility()!=componentsVisibility[5])
 				tv_first_item.setVisibility(componentsVisibility[5]);
@@ -676,37 +676,37 @@ public class VT_popup_identity_type_selection {
 			// same changed flag, which is why the enable setters also set componentsDataChanged
 			// for these slots.
 			if(componentsDataChanged[5]==1){
+				componentsDataChanged[5]=0;
 				tv_first_item.setText(txt_tv_first_item);
 				tv_first_item.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5]=0;
 			}
 			if(tv_sec_item.getVisibility()!=componentsVisibility[6])
 				tv_sec_item.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6]==1){
+				componentsDataChanged[6]=0;
 				tv_sec_item.setText(txt_tv_sec_item);
 				tv_sec_item.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6]=0;
 			}
 			if(tv_trd_item.getVisibility()!=componentsVisibility[7])
 				tv_trd_item.setVisibility(componentsVisibility[7]);
 			if(componentsDataChanged[7]==1){
+				componentsDataChanged[7]=0;
 				tv_trd_item.setText(txt_tv_trd_item);
 				tv_trd_item.setEnabled(componentsAble[7]==1);
-				componentsDataChanged[7]=0;
 			}
 			if(tv_four_item.getVisibility()!=componentsVisibility[8])
 				tv_four_item.setVisibility(componentsVisibility[8]);
 			if(componentsDataChanged[8]==1){
+				componentsDataChanged[8]=0;
 				tv_four_item.setText(txt_tv_four_item);
 				tv_four_item.setEnabled(componentsAble[8]==1);
-				componentsDataChanged[8]=0;
 			}
 			if(tv_five_item.getVisibility()!=componentsVisibility[9])
 				tv_five_item.setVisibility(componentsVisibility[9]);
 			if(componentsDataChanged[9]==1){
+				componentsDataChanged[9]=0;
 				tv_five_item.setText(txt_tv_five_item);
 				tv_five_item.setEnabled(componentsAble[9]==1);
-				componentsDataChanged[9]=0;
 			}
 		}
 	};

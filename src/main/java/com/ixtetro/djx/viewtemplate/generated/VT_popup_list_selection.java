@@ -188,11 +188,11 @@ public class VT_popup_list_selection {
             // visibility-end
             // dataChanges
 	        if (componentsDataChanged[0] == 1) {
+	    	    componentsDataChanged[0] = 0;
 	                // Writes the view directly rather than through VThelper, and the enabled state
 	                // is restored from componentsAble in the same step.
 	                tv_item.setText(txt_tv_item);
 	    	    tv_item.setEnabled(componentsAble[0] == 1);
-	    	    componentsDataChanged[0] = 0;
 		}
             // dataChanges-end
         }

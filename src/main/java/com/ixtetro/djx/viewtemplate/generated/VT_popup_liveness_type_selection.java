@@ -281,8 +281,8 @@ public class VT_popup_liveness_type_selection {
                 first_item.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                first_item.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                first_item.setEnabled(componentsAble[0] == 1);
             }
             // visibility-end
             // visibility
@@ -290,8 +290,8 @@ public class VT_popup_liveness_type_selection {
                 sec_item.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
-                sec_item.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                sec_item.setEnabled(componentsAble[1] == 1);
             }
             // visibility-end
             // visibility
@@ -299,8 +299,8 @@ public class VT_popup_liveness_type_selection {
                 trd_item.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
-                trd_item.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                trd_item.setEnabled(componentsAble[2] == 1);
             }
             // visibility-end
         }

@@ -182,11 +182,11 @@ public class VT_popup_provider_payment_option {
             // visibility-end
             // dataChanges
 	        if (componentsDataChanged[0] == 1) {
-	                // Restores both buffered text and enabled state together, then clears the flag
-	                // so the next pass skips them.
+	    	    componentsDataChanged[0] = 0;
+	                // Clears the flag so the next pass skips them, then restores both
+	                // buffered text and enabled state together.
 	                payment_txt.setText(txt_payment_txt);
 	    	    payment_txt.setEnabled(componentsAble[0] == 1);
-	    	    componentsDataChanged[0] = 0;
 		}
             // dataChanges-end
         }

@@ -386,16 +386,16 @@ public class VT_popup_provider_service_selection {
                  first_item.setVisibility(componentsVisibility[0]);
             }
 			if (componentsDataChanged[0] == 1) {
-                 first_item.setEnabled(componentsAble[0] == 1);
                  componentsDataChanged[0] = 0;
+                 first_item.setEnabled(componentsAble[0] == 1);
             }
             /** LinearLayout sec_item */
 			if (sec_item.getVisibility() != componentsVisibility[1]) {
                  sec_item.setVisibility(componentsVisibility[1]);
             }
 			if (componentsDataChanged[1] == 1) {
-                 sec_item.setEnabled(componentsAble[1] == 1);
                  componentsDataChanged[1] = 0;
+                 sec_item.setEnabled(componentsAble[1] == 1);
             }
             /** TextView tv_first_item */
 			if (tv_first_item.getVisibility() != componentsVisibility[2]) {
@@ -404,18 +404,18 @@ public class VT_popup_provider_service_selection {
 			// Text and enabled state share one changed flag, so both are written together whenever
 			// either setter recorded a change.
 			if (componentsDataChanged[2] == 1) {
+                 componentsDataChanged[2] = 0;
                  tv_first_item.setText(txt_tv_first_item);
                  tv_first_item.setEnabled(componentsAble[2] == 1);
-                 componentsDataChanged[2] = 0;
             }
             /** TextView tv_sec_item */
 			if (tv_sec_item.getVisibility() != componentsVisibility[3]) {
                  tv_sec_item.setVisibility(componentsVisibility[3]);
             }
 			if (componentsDataChanged[3] == 1) {
+                 componentsDataChanged[3] = 0;
                  tv_sec_item.setText(txt_tv_sec_item);
                  tv_sec_item.setEnabled(componentsAble[3] == 1);
-                 componentsDataChanged[3] = 0;
             }
         }
     }

@@ -45,8 +45,8 @@ public class VT_popup_withdraw {
 	 */
 	private int[] componentsVisibility = new int[6];
 	/**
-	 * A 1 means text or enabled state changed inside a transaction. refresh reapplies both and
-	 * then resets the entry to 0.
+	 * A 1 means text or enabled state changed inside a transaction. refresh resets the entry
+	 * to 0 and then reapplies both.
 	 */
 	private int[] componentsDataChanged = new int[6];
 	/**
@@ -504,8 +504,8 @@ public class VT_popup_withdraw {
 				withdraw_amount_block.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
-				withdraw_amount_block.setEnabled(componentsAble[0] == 1? true: false);
 				componentsDataChanged[0] = 0;
+				withdraw_amount_block.setEnabled(componentsAble[0] == 1? true: false);
 			}
 			if(withdraw_title.getVisibility() != componentsVisibility[1]) {
 				withdraw_title.setVisibility(componentsVisibility[1]);
@@ -513,41 +513,41 @@ public class VT_popup_withdraw {
 			// Text and enabled state are applied together for any flagged index, even if only one
 			// of them changed.
 			if(componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				withdraw_title.setText(txt_withdraw_title);
 				withdraw_title.setEnabled(componentsAble[1] == 1? true: false);
-				componentsDataChanged[1] = 0;
 			}
 			if(withdraw_hint.getVisibility() != componentsVisibility[2]) {
 				withdraw_hint.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				withdraw_hint.setText(txt_withdraw_hint);
 				withdraw_hint.setEnabled(componentsAble[2] == 1? true: false);
-				componentsDataChanged[2] = 0;
 			}
 			if(withdraw_amount.getVisibility() != componentsVisibility[3]) {
 				withdraw_amount.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				withdraw_amount.setText(txt_withdraw_amount);
 				withdraw_amount.setEnabled(componentsAble[3] == 1? true: false);
-				componentsDataChanged[3] = 0;
 			}
 			if(withdraw_all.getVisibility() != componentsVisibility[4]) {
 				withdraw_all.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				withdraw_all.setText(txt_withdraw_all);
 				withdraw_all.setEnabled(componentsAble[4] == 1? true: false);
-				componentsDataChanged[4] = 0;
 			}
 			if(update_btn.getVisibility() != componentsVisibility[5]) {
 				update_btn.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				update_btn.setText(txt_update_btn);
 				update_btn.setEnabled(componentsAble[5] == 1? true: false);
-				componentsDataChanged[5] = 0;
 			}
 		}
 	}

@@ -156,9 +156,9 @@ public class VT_professional_tag_item {
 				cb_tag.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				cb_tag.setText(txt_cb_tag);
 				cb_tag.setEnabled(componentsAble[0] == 1? true: false);
-				componentsDataChanged[0] = 0;
 			}
 		}
 	}

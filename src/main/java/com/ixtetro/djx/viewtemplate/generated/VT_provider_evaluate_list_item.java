@@ -468,42 +468,42 @@ public class VT_provider_evaluate_list_item {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
-				iv_head_portrait.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled(componentsAble[0] == 1);
 			}
 			if(tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);
 			}
-			// Each flag is cleared after its values are written, so a later pass skips views that
+			// Each flag is cleared before its values are written, so a later pass skips views that
 			// have no new changes.
 			if(componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_time.getVisibility() != componentsVisibility[2]) {
 				tv_time.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_time.setText(txt_tv_time);
 				tv_time.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_score.getVisibility() != componentsVisibility[3]) {
 				tv_score.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_score.setText(txt_tv_score);
 				tv_score.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if(tv_evaluation_content.getVisibility() != componentsVisibility[4]) {
 				tv_evaluation_content.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_evaluation_content.setText(txt_tv_evaluation_content);
 				tv_evaluation_content.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 		}
 

@@ -48,7 +48,7 @@ public class VT_provider_list_item {
 	// refresh.
 	private int componentsVisibility[] = new int[13];
 	// Holds 1 when text or enabled state changed inside a transaction and has not been applied
-	// yet. Refresh resets it to 0 after writing the view.
+	// yet. Refresh resets it to 0 before writing the view.
 	private int componentsDataChanged[] = new int[13];
     // Enabled state stored as 1 or 0 rather than boolean, so it matches the other per-view int
     // arrays.
@@ -992,29 +992,29 @@ public class VT_provider_list_item {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
             if(componentsDataChanged[0] == 1) {
-                iv_head_portrait.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
             }
             if(iv_next.getVisibility() != componentsVisibility[1]) {
                 iv_next.setVisibility(componentsVisibility[1]);
             }
             if(componentsDataChanged[1] == 1) {
-                iv_next.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                iv_next.setEnabled(componentsAble[1] == 1);
             }
             if(ll_company_type_country.getVisibility() != componentsVisibility[2]) {
                 ll_company_type_country.setVisibility(componentsVisibility[2]);
             }
             if(componentsDataChanged[2] == 1) {
-                ll_company_type_country.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_company_type_country.setEnabled(componentsAble[2] == 1);
             }
             if(ll_type_country.getVisibility() != componentsVisibility[3]) {
                 ll_type_country.setVisibility(componentsVisibility[3]);
             }
             if(componentsDataChanged[3] == 1) {
-                ll_type_country.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_type_country.setEnabled(componentsAble[3] == 1);
             }
             if(tv_name.getVisibility() != componentsVisibility[4]) {
                 tv_name.setVisibility(componentsVisibility[4]);
@@ -1024,81 +1024,81 @@ public class VT_provider_list_item {
             // A pending enable change also rewrites the text with the cached value, and a pending
             // text change also reapplies the cached enabled state.
             if(componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
             if(tv_certification.getVisibility() != componentsVisibility[5]) {
                 tv_certification.setVisibility(componentsVisibility[5]);
 
             }
             if(componentsDataChanged[5] == 1) {
+                componentsDataChanged[5] = 0;
                 tv_certification.setText(txt_tv_certification);
                 tv_certification.setEnabled(componentsAble[5] == 1);
-                componentsDataChanged[5] = 0;
             }
             if(tv_age.getVisibility() != componentsVisibility[6]) {
                 tv_age.setVisibility(componentsVisibility[6]);
 
             }
             if(componentsDataChanged[6] == 1) {
+                componentsDataChanged[6] = 0;
                 tv_age.setText(txt_tv_age);
                 tv_age.setEnabled(componentsAble[6] == 1);
-                componentsDataChanged[6] = 0;
             }
             if(tv_gender.getVisibility() != componentsVisibility[7]) {
                 tv_gender.setVisibility(componentsVisibility[7]);
 
             }
             if(componentsDataChanged[7] == 1) {
+                componentsDataChanged[7] = 0;
                 tv_gender.setText(txt_tv_gender);
                 tv_gender.setEnabled(componentsAble[7] == 1);
-                componentsDataChanged[7] = 0;
             }
             if(tv_company.getVisibility() != componentsVisibility[8]) {
                 tv_company.setVisibility(componentsVisibility[8]);
 
             }
             if(componentsDataChanged[8] == 1) {
+                componentsDataChanged[8] = 0;
                 tv_company.setText(txt_tv_company);
                 tv_company.setEnabled(componentsAble[8] == 1);
-                componentsDataChanged[8] = 0;
             }
             if(tv_type.getVisibility() != componentsVisibility[9]) {
                 tv_type.setVisibility(componentsVisibility[9]);
 
             }
             if(componentsDataChanged[9] == 1) {
+                componentsDataChanged[9] = 0;
                 tv_type.setText(txt_tv_type);
                 tv_type.setEnabled(componentsAble[9] == 1);
-                componentsDataChanged[9] = 0;
             }
             if(tv_round_dot.getVisibility() != componentsVisibility[10]) {
                 tv_round_dot.setVisibility(componentsVisibility[10]);
 
             }
             if(componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 tv_round_dot.setText(txt_tv_round_dot);
                 tv_round_dot.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if(tv_country.getVisibility() != componentsVisibility[11]) {
                 tv_country.setVisibility(componentsVisibility[11]);
 
             }
             if(componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 tv_country.setText(txt_tv_country);
                 tv_country.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if(tv_distance.getVisibility() != componentsVisibility[12]) {
                 tv_distance.setVisibility(componentsVisibility[12]);
 
             }
             if(componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 tv_distance.setText(txt_tv_distance);
                 tv_distance.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
 		}
 	}

@@ -277,16 +277,16 @@ public class VT_provider_selector_list_item {
 				ll_item.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1) {
-				ll_item.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_item.setEnabled(componentsAble[0] == 1);
 			}
 			if(tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 		}
 

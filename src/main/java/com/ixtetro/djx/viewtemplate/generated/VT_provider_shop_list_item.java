@@ -47,8 +47,8 @@ public class VT_provider_shop_list_item {
 	// Cached state per component.
  	private int[] componentsVisibility = new int[5];
  	/**
- 	 * A 1 means the text and enabled state for that slot still have to be applied. refresh applies
- 	 * both together and then sets it back to 0.
+ 	 * A 1 means the text and enabled state for that slot still have to be applied. refresh sets
+ 	 * it back to 0 and then applies both together.
  	 */
  	private int[] componentsDataChanged = new int[5];
  	private int[] componentsAble = new int[5];
@@ -468,39 +468,39 @@ componentsAble[4] = (tv_info.isEnabled())? 1 : 0;
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
-				iv_head_portrait.setEnabled((componentsAble[0] == 1));
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled((componentsAble[0] == 1));
 			}
 			if(iv_next.getVisibility() != componentsVisibility[1]){
 				iv_next.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1] == 1){
-				iv_next.setEnabled((componentsAble[1] == 1));
 				componentsDataChanged[1] = 0;
+				iv_next.setEnabled((componentsAble[1] == 1));
 			}
 			if(tv_name.getVisibility() != componentsVisibility[2]){
 				tv_name.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 				tv_name.setText(txt_tv_name);
 tv_name.setEnabled((componentsAble[2] == 1));
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_gender.getVisibility() != componentsVisibility[3]){
 				tv_gender.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1){
+				componentsDataChanged[3] = 0;
 				tv_gender.setText(txt_tv_gender);
 tv_gender.setEnabled((componentsAble[3] == 1));
-				componentsDataChanged[3] = 0;
 			}
 			if(tv_info.getVisibility() != componentsVisibility[4]){
 				tv_info.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1){
+				componentsDataChanged[4] = 0;
 				tv_info.setText(txt_tv_info);
 tv_info.setEnabled((componentsAble[4] == 1));
-				componentsDataChanged[4] = 0;
 			}
 		}
 	}

@@ -214,9 +214,9 @@ componentsAble[0] = (cb_tag.isEnabled())? 1 : 0;
 				cb_tag.setVisibility(componentsVisibility[0]);
 			}
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				cb_tag.setText(txt_cb_tag);
 cb_tag.setEnabled((componentsAble[0] == 1));
-				componentsDataChanged[0] = 0;
 			}
 		}
 	}

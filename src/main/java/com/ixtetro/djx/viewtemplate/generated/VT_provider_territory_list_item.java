@@ -1068,8 +1068,8 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[0] == 1)
 			{
-				iv_head_portrait.setEnabled( componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled( componentsAble[0] == 1);
 			}
 			if(iv_next.getVisibility() != componentsVisibility[1])
 			{
@@ -1077,8 +1077,8 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[1] == 1)
 			{
-				iv_next.setEnabled( componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_next.setEnabled( componentsAble[1] == 1);
 			}
 			if(ll_company_type_country.getVisibility() != componentsVisibility[2])
 			{
@@ -1086,8 +1086,8 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[2] == 1)
 			{
-				ll_company_type_country.setEnabled( componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_company_type_country.setEnabled( componentsAble[2] == 1);
 			}
 			if(ll_type_country.getVisibility() != componentsVisibility[3])
 			{
@@ -1095,8 +1095,8 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[3] == 1)
 			{
-				ll_type_country.setEnabled( componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_type_country.setEnabled( componentsAble[3] == 1);
 			}
 			if(tv_name.getVisibility() != componentsVisibility[4])
 			{
@@ -1107,9 +1107,9 @@ public class VT_provider_territory_list_item
 			// flag is reset to 0 so a later pass does not apply them again.
 			if(componentsDataChanged[4] == 1)
 			{
+				componentsDataChanged[4] = 0;
 				tv_name.setText( txt_tv_name );
 				tv_name.setEnabled( componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if(tv_certification.getVisibility() != componentsVisibility[5])
 			{
@@ -1117,9 +1117,9 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[5] == 1)
 			{
+				componentsDataChanged[5] = 0;
 				tv_certification.setText( txt_tv_certification );
 				tv_certification.setEnabled( componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if(tv_age.getVisibility() != componentsVisibility[6])
 			{
@@ -1127,9 +1127,9 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[6] == 1)
 			{
+				componentsDataChanged[6] = 0;
 				tv_age.setText( txt_tv_age );
 				tv_age.setEnabled( componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if(tv_gender.getVisibility() != componentsVisibility[7])
 			{
@@ -1137,9 +1137,9 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[7] == 1)
 			{
+				componentsDataChanged[7] = 0;
 				tv_gender.setText( txt_tv_gender );
 				tv_gender.setEnabled( componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if(tv_company.getVisibility() != componentsVisibility[8])
 			{
@@ -1147,9 +1147,9 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[8] == 1)
 			{
+				componentsDataChanged[8] = 0;
 				tv_company.setText( txt_tv_company );
 				tv_company.setEnabled( componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if(tv_type.getVisibility() != componentsVisibility[9])
 			{
@@ -1157,9 +1157,9 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[9] == 1)
 			{
+				componentsDataChanged[9] = 0;
 				tv_type.setText( txt_tv_type );
 				tv_type.setEnabled( componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if(tv_round_dot.getVisibility() != componentsVisibility[10])
 			{
@@ -1167,9 +1167,9 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[10] == 1)
 			{
+				componentsDataChanged[10] = 0;
 				tv_round_dot.setText( txt_tv_round_dot );
 				tv_round_dot.setEnabled( componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 			if(tv_country.getVisibility() != componentsVisibility[11])
 			{
@@ -1177,9 +1177,9 @@ public class VT_provider_territory_list_item
 			}
 			if(componentsDataChanged[11] == 1)
 			{
+				componentsDataChanged[11] = 0;
 				tv_country.setText( txt_tv_country );
 				tv_country.setEnabled( componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 		}
 	}

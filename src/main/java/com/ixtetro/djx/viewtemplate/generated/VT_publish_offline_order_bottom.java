@@ -2046,64 +2046,64 @@ public class VT_publish_offline_order_bottom {
 				iv_current_loc_select.setVisibility(componentsVisibility[0]);
 			}
             if(componentsDataChanged[0]==1){
-            	iv_current_loc_select.setEnabled(componentsAble[0]==1);
             	componentsDataChanged[0] = 0;
+            	iv_current_loc_select.setEnabled(componentsAble[0]==1);
             }
 			if(iv_service_start_time.getVisibility()!=componentsVisibility[1]) {
 				iv_service_start_time.setVisibility(componentsVisibility[1]);
 			}
 			if(componentsDataChanged[1]==1){
-				iv_service_start_time.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				iv_service_start_time.setEnabled(componentsAble[1]==1);
 			}
 			if(iv_duration_select.getVisibility()!=componentsVisibility[2]) {
 				iv_duration_select.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2]==1){
-				iv_duration_select.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				iv_duration_select.setEnabled(componentsAble[2]==1);
 			}
 			if(iv_cpic_hint_close.getVisibility()!=componentsVisibility[3]) {
 				iv_cpic_hint_close.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3]==1){
-				iv_cpic_hint_close.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				iv_cpic_hint_close.setEnabled(componentsAble[3]==1);
 			}
 			if(ll_provider_num_and_loc.getVisibility()!=componentsVisibility[4]) {
 				ll_provider_num_and_loc.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4]==1){
-				ll_provider_num_and_loc.setEnabled(componentsAble[4]==1);
 				componentsDataChanged[4] = 0;
+				ll_provider_num_and_loc.setEnabled(componentsAble[4]==1);
 			}
 			if(ll_service_start_time.getVisibility()!=componentsVisibility[5]) {
 				ll_service_start_time.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5]==1){
-				ll_service_start_time.setEnabled(componentsAble[5]==1);
 				componentsDataChanged[5] = 0;
+				ll_service_start_time.setEnabled(componentsAble[5]==1);
 			}
 			if(ll_duration_select.getVisibility()!=componentsVisibility[6]) {
 				ll_duration_select.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6]==1){
-				ll_duration_select.setEnabled(componentsAble[6]==1);
 				componentsDataChanged[6] = 0;
+				ll_duration_select.setEnabled(componentsAble[6]==1);
 			}
 			if(ll_total_amount.getVisibility()!=componentsVisibility[7]) {
 				ll_total_amount.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7]==1){
-				ll_total_amount.setEnabled(componentsAble[7]==1);
 				componentsDataChanged[7] = 0;
+				ll_total_amount.setEnabled(componentsAble[7]==1);
 			}
 			if(ll_cpic_hint.getVisibility()!=componentsVisibility[8]) {
 				ll_cpic_hint.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8]==1){
-				ll_cpic_hint.setEnabled(componentsAble[8]==1);
 				componentsDataChanged[8] = 0;
+				ll_cpic_hint.setEnabled(componentsAble[8]==1);
 			}
 			refreshAble(iv_current_loc_select, 0);
 			refreshAble(iv_service_start_time, 1);
@@ -2123,107 +2123,107 @@ public class VT_publish_offline_order_bottom {
 			// enabled value, and an enable change also resets the stored text. Both the txt_ field
 			// and componentsAble must be kept current, even when only one of them changes.
 			if(componentsDataChanged[9]==1){
-				tv_provider_num.setText(txt_tv_provider_num);
-				tv_provider_num.setEnabled(componentsAble[9]==1);
-				// Reset only after the view is updated. A setter that marks the flag again
+				// Reset before the view is updated. A setter that marks the flag again
 				// afterwards will set dirty, so the outer loop picks it up.
 				componentsDataChanged[9] = 0;
+				tv_provider_num.setText(txt_tv_provider_num);
+				tv_provider_num.setEnabled(componentsAble[9]==1);
 			}
 			if(tv_appoint_provider.getVisibility()!=componentsVisibility[10]){
 				tv_appoint_provider.setVisibility(componentsVisibility[10]);
 			}
 			if(componentsDataChanged[10]==1){
+				componentsDataChanged[10] = 0;
 				tv_appoint_provider.setText(txt_tv_appoint_provider);
 				tv_appoint_provider.setEnabled(componentsAble[10]==1);
-				componentsDataChanged[10] = 0;
 			}
 			if(tv_current_loc.getVisibility()!=componentsVisibility[11]){
 				tv_current_loc.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11]==1){
+				componentsDataChanged[11] = 0;
 				tv_current_loc.setText(txt_tv_current_loc);
 				tv_current_loc.setEnabled(componentsAble[11]==1);
-				componentsDataChanged[11] = 0;
 			}
 			if(tv_service_start_time_title.getVisibility()!=componentsVisibility[12]){
 				tv_service_start_time_title.setVisibility(componentsVisibility[12]);
 			}
 			if(componentsDataChanged[12]==1){
+				componentsDataChanged[12] = 0;
 				tv_service_start_time_title.setText(txt_tv_service_start_time_title);
 				tv_service_start_time_title.setEnabled(componentsAble[12]==1);
-				componentsDataChanged[12] = 0;
 			}
 			if(tv_service_start_time.getVisibility()!=componentsVisibility[13]){
 				tv_service_start_time.setVisibility(componentsVisibility[13]);
 			}
 			if(componentsDataChanged[13]==1){
+				componentsDataChanged[13] = 0;
 				tv_service_start_time.setText(txt_tv_service_start_time);
 				tv_service_start_time.setEnabled(componentsAble[13]==1);
-				componentsDataChanged[13] = 0;
 			}
 			if(tv_duration_title.getVisibility()!=componentsVisibility[14]){
 				tv_duration_title.setVisibility(componentsVisibility[14]);
 			}
 			if(componentsDataChanged[14]==1){
+				componentsDataChanged[14] = 0;
 				tv_duration_title.setText(txt_tv_duration_title);
 				tv_duration_title.setEnabled(componentsAble[14]==1);
-				componentsDataChanged[14] = 0;
 			}
 			if(tv_duration.getVisibility()!=componentsVisibility[15]){
 				tv_duration.setVisibility(componentsVisibility[15]);
 			}
 			if(componentsDataChanged[15]==1){
+				componentsDataChanged[15] = 0;
 				tv_duration.setText(txt_tv_duration);
 				tv_duration.setEnabled(componentsAble[15]==1);
-				componentsDataChanged[15] = 0;
 			}
 			if(tv_total.getVisibility()!=componentsVisibility[16]){
 				tv_total.setVisibility(componentsVisibility[16]);
 			}
 			if(componentsDataChanged[16]==1){
+				componentsDataChanged[16] = 0;
 				tv_total.setText(txt_tv_total);
 				tv_total.setEnabled(componentsAble[16]==1);
-				componentsDataChanged[16] = 0;
 			}
 			if(tv_total_amount_usd.getVisibility()!=componentsVisibility[17]){
 				tv_total_amount_usd.setVisibility(componentsVisibility[17]);
 			}
 			if(componentsDataChanged[17]==1){
+				componentsDataChanged[17] = 0;
 				tv_total_amount_usd.setText(txt_tv_total_amount_usd);
 				tv_total_amount_usd.setEnabled(componentsAble[17]==1);
-				componentsDataChanged[17] = 0;
 			}
 			if(tv_total_amount_usd_currency.getVisibility()!=componentsVisibility[18]){
 				tv_total_amount_usd_currency.setVisibility(componentsVisibility[18]);
 			}
 			if(componentsDataChanged[18]==1){
+				componentsDataChanged[18] = 0;
 				tv_total_amount_usd_currency.setText(txt_tv_total_amount_usd_currency);
 				tv_total_amount_usd_currency.setEnabled(componentsAble[18]==1);
-				componentsDataChanged[18] = 0;
 			}
 			if(tv_total_amount_cny.getVisibility()!=componentsVisibility[19]){
 				tv_total_amount_cny.setVisibility(componentsVisibility[19]);
 			}
 			if(componentsDataChanged[19]==1){
+				componentsDataChanged[19] = 0;
 				tv_total_amount_cny.setText(txt_tv_total_amount_cny);
 				tv_total_amount_cny.setEnabled(componentsAble[19]==1);
-				componentsDataChanged[19] = 0;
 			}
 			if(tv_cpic_hint1.getVisibility()!=componentsVisibility[20]){
 				tv_cpic_hint1.setVisibility(componentsVisibility[20]);
 			}
 			if(componentsDataChanged[20]==1){
+				componentsDataChanged[20] = 0;
 				tv_cpic_hint1.setText(txt_tv_cpic_hint1);
 				tv_cpic_hint1.setEnabled(componentsAble[20]==1);
-				componentsDataChanged[20] = 0;
 			}
 			if(tv_cpic_hint2.getVisibility()!=componentsVisibility[21]){
 				tv_cpic_hint2.setVisibility(componentsVisibility[21]);
 			}
 			if(componentsDataChanged[21]==1){
+				componentsDataChanged[21] = 0;
 				tv_cpic_hint2.setText(txt_tv_cpic_hint2);
 				tv_cpic_hint2.setEnabled(componentsAble[21]==1);
-				componentsDataChanged[21] = 0;
 			}
 			
     		//VTGENSTART-refresh-end
@@ -2233,8 +2233,8 @@ public class VT_publish_offline_order_bottom {
 
     private void refreshAble(View view, int index) {
         if (componentsDataChanged[index] == 1) {
-            view.setEnabled(componentsAble[index] == 1);
             componentsDataChanged[index] = 0;
+            view.setEnabled(componentsAble[index] == 1);
         }
     }
 

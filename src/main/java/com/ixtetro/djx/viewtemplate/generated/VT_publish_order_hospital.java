@@ -1697,177 +1697,177 @@ public class VT_publish_order_hospital  {
             if(ll_business_background.getVisibility() != componentsVisibility[0])
                 ll_business_background.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0] == 1) {
-                ll_business_background.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                ll_business_background.setEnabled(componentsAble[0] == 1);
             }
             if(ll_service_type_bottom.getVisibility() != componentsVisibility[1])
                 ll_service_type_bottom.setVisibility(componentsVisibility[1]);
             if(componentsDataChanged[1] == 1) {
-                ll_service_type_bottom.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1] = 0;
+                ll_service_type_bottom.setEnabled(componentsAble[1] == 1);
             }
             if(ll_accompany_body.getVisibility() != componentsVisibility[2])
                 ll_accompany_body.setVisibility(componentsVisibility[2]);
             if(componentsDataChanged[2] == 1) {
-                ll_accompany_body.setEnabled(componentsAble[2] == 1);
                 componentsDataChanged[2] = 0;
+                ll_accompany_body.setEnabled(componentsAble[2] == 1);
             }
             if(ll_drugstore_body.getVisibility() != componentsVisibility[3])
                 ll_drugstore_body.setVisibility(componentsVisibility[3]);
             if(componentsDataChanged[3] == 1) {
-                ll_drugstore_body.setEnabled(componentsAble[3] == 1);
                 componentsDataChanged[3] = 0;
+                ll_drugstore_body.setEnabled(componentsAble[3] == 1);
             }
             if(ll_nearby_hospital.getVisibility() != componentsVisibility[4])
                 ll_nearby_hospital.setVisibility(componentsVisibility[4]);
             if(componentsDataChanged[4] == 1) {
-                ll_nearby_hospital.setEnabled(componentsAble[4] == 1);
                 componentsDataChanged[4] = 0;
+                ll_nearby_hospital.setEnabled(componentsAble[4] == 1);
             }
             if(ll_inpatient_service_body.getVisibility() != componentsVisibility[5])
                 ll_inpatient_service_body.setVisibility(componentsVisibility[5]);
             if(componentsDataChanged[5] == 1) {
-                ll_inpatient_service_body.setEnabled(componentsAble[5] == 1);
                 componentsDataChanged[5] = 0;
+                ll_inpatient_service_body.setEnabled(componentsAble[5] == 1);
             }
             if(ll_inpatient_service_process.getVisibility() != componentsVisibility[6])
                 ll_inpatient_service_process.setVisibility(componentsVisibility[6]);
             if(componentsDataChanged[6] == 1) {
-                ll_inpatient_service_process.setEnabled(componentsAble[6] == 1);
                 componentsDataChanged[6] = 0;
+                ll_inpatient_service_process.setEnabled(componentsAble[6] == 1);
             }
             if(ll_inpatient_service_process_img.getVisibility() != componentsVisibility[7])
                 ll_inpatient_service_process_img.setVisibility(componentsVisibility[7]);
             if(componentsDataChanged[7] == 1) {
-                ll_inpatient_service_process_img.setEnabled(componentsAble[7] == 1);
                 componentsDataChanged[7] = 0;
+                ll_inpatient_service_process_img.setEnabled(componentsAble[7] == 1);
             }
             if(ll_inpatient_service_type.getVisibility() != componentsVisibility[8])
                 ll_inpatient_service_type.setVisibility(componentsVisibility[8]);
             if(componentsDataChanged[8] == 1) {
-                ll_inpatient_service_type.setEnabled(componentsAble[8] == 1);
                 componentsDataChanged[8] = 0;
+                ll_inpatient_service_type.setEnabled(componentsAble[8] == 1);
             }
             if(rb_service_type1.getVisibility() != componentsVisibility[9])
                 rb_service_type1.setVisibility(componentsVisibility[9]);
             // Text and enabled state share one flag per slot, so a pass rewrites both. For an
             // EditText this also resets its content to the cached text.
             if(componentsDataChanged[9] == 1) {
-                rb_service_type1.setText(txt_rb_service_type1);
-                rb_service_type1.setEnabled(componentsAble[9] == 1);
-                // Reset only after the view is updated. A later pass then skips this slot unless a
+                // Reset before the view is updated. A later pass then skips this slot unless a
                 // setter flags it again.
                 componentsDataChanged[9] = 0;
+                rb_service_type1.setText(txt_rb_service_type1);
+                rb_service_type1.setEnabled(componentsAble[9] == 1);
             }
             if(rb_service_type2.getVisibility() != componentsVisibility[10])
                 rb_service_type2.setVisibility(componentsVisibility[10]);
             if(componentsDataChanged[10] == 1) {
+                componentsDataChanged[10] = 0;
                 rb_service_type2.setText(txt_rb_service_type2);
                 rb_service_type2.setEnabled(componentsAble[10] == 1);
-                componentsDataChanged[10] = 0;
             }
             if(rb_service_type3.getVisibility() != componentsVisibility[11])
                 rb_service_type3.setVisibility(componentsVisibility[11]);
             if(componentsDataChanged[11] == 1) {
+                componentsDataChanged[11] = 0;
                 rb_service_type3.setText(txt_rb_service_type3);
                 rb_service_type3.setEnabled(componentsAble[11] == 1);
-                componentsDataChanged[11] = 0;
             }
             if(rb_accompany_doctor.getVisibility() != componentsVisibility[12])
                 rb_accompany_doctor.setVisibility(componentsVisibility[12]);
             if(componentsDataChanged[12] == 1) {
+                componentsDataChanged[12] = 0;
                 rb_accompany_doctor.setText(txt_rb_accompany_doctor);
                 rb_accompany_doctor.setEnabled(componentsAble[12] == 1);
-                componentsDataChanged[12] = 0;
             }
             if(rb_accompany_medicine.getVisibility() != componentsVisibility[13])
                 rb_accompany_medicine.setVisibility(componentsVisibility[13]);
             if(componentsDataChanged[13] == 1) {
+                componentsDataChanged[13] = 0;
                 rb_accompany_medicine.setText(txt_rb_accompany_medicine);
                 rb_accompany_medicine.setEnabled(componentsAble[13] == 1);
-                componentsDataChanged[13] = 0;
             }
             if(et_accompany_demand.getVisibility() != componentsVisibility[14])
                 et_accompany_demand.setVisibility(componentsVisibility[14]);
             if(componentsDataChanged[14] == 1) {
+                componentsDataChanged[14] = 0;
                 et_accompany_demand.setText(txt_et_accompany_demand);
                 et_accompany_demand.setEnabled(componentsAble[14] == 1);
-                componentsDataChanged[14] = 0;
             }
             if(tv_nearby_hospital.getVisibility() != componentsVisibility[15])
                 tv_nearby_hospital.setVisibility(componentsVisibility[15]);
             if(componentsDataChanged[15] == 1) {
+                componentsDataChanged[15] = 0;
                 tv_nearby_hospital.setText(txt_tv_nearby_hospital);
                 tv_nearby_hospital.setEnabled(componentsAble[15] == 1);
-                componentsDataChanged[15] = 0;
             }
             if(tv_inpatient_service_process.getVisibility() != componentsVisibility[16])
                 tv_inpatient_service_process.setVisibility(componentsVisibility[16]);
             if(componentsDataChanged[16] == 1) {
+                componentsDataChanged[16] = 0;
                 tv_inpatient_service_process.setText(txt_tv_inpatient_service_process);
                 tv_inpatient_service_process.setEnabled(componentsAble[16] == 1);
-                componentsDataChanged[16] = 0;
             }
             if(cb_inpatient_service_type1.getVisibility() != componentsVisibility[17])
                 cb_inpatient_service_type1.setVisibility(componentsVisibility[17]);
             if(componentsDataChanged[17] == 1) {
+                componentsDataChanged[17] = 0;
                 cb_inpatient_service_type1.setText(txt_cb_inpatient_service_type1);
                 cb_inpatient_service_type1.setEnabled(componentsAble[17] == 1);
-                componentsDataChanged[17] = 0;
             }
             if(cb_inpatient_service_type2.getVisibility() != componentsVisibility[18])
                 cb_inpatient_service_type2.setVisibility(componentsVisibility[18]);
             if(componentsDataChanged[18] == 1) {
+                componentsDataChanged[18] = 0;
                 cb_inpatient_service_type2.setText(txt_cb_inpatient_service_type2);
                 cb_inpatient_service_type2.setEnabled(componentsAble[18] == 1);
-                componentsDataChanged[18] = 0;
             }
             if(cb_inpatient_service_type3.getVisibility() != componentsVisibility[19])
                 cb_inpatient_service_type3.setVisibility(componentsVisibility[19]);
             if(componentsDataChanged[19] == 1) {
+                componentsDataChanged[19] = 0;
                 cb_inpatient_service_type3.setText(txt_cb_inpatient_service_type3);
                 cb_inpatient_service_type3.setEnabled(componentsAble[19] == 1);
-                componentsDataChanged[19] = 0;
             }
             if(cb_inpatient_service_type4.getVisibility() != componentsVisibility[20])
                 cb_inpatient_service_type4.setVisibility(componentsVisibility[20]);
             if(componentsDataChanged[20] == 1) {
+                componentsDataChanged[20] = 0;
                 cb_inpatient_service_type4.setText(txt_cb_inpatient_service_type4);
                 cb_inpatient_service_type4.setEnabled(componentsAble[20] == 1);
-                componentsDataChanged[20] = 0;
             }
             if(cb_inpatient_service_type5.getVisibility() != componentsVisibility[21])
                 cb_inpatient_service_type5.setVisibility(componentsVisibility[21]);
             if(componentsDataChanged[21] == 1) {
+                componentsDataChanged[21] = 0;
                 cb_inpatient_service_type5.setText(txt_cb_inpatient_service_type5);
                 cb_inpatient_service_type5.setEnabled(componentsAble[21] == 1);
-                componentsDataChanged[21] = 0;
             }
             if(et_inpatient_service_demand.getVisibility() != componentsVisibility[22])
                 et_inpatient_service_demand.setVisibility(componentsVisibility[22]);
             if(componentsDataChanged[22] == 1) {
+                componentsDataChanged[22] = 0;
                 et_inpatient_service_demand.setText(txt_et_inpatient_service_demand);
                 et_inpatient_service_demand.setEnabled(componentsAble[22] == 1);
-                componentsDataChanged[22] = 0;
             }
             if(btn_inpatient_service_confirm.getVisibility() != componentsVisibility[23])
                 btn_inpatient_service_confirm.setVisibility(componentsVisibility[23]);
             if(componentsDataChanged[23] == 1) {
+                componentsDataChanged[23] = 0;
                 btn_inpatient_service_confirm.setText(txt_btn_inpatient_service_confirm);
                 btn_inpatient_service_confirm.setEnabled(componentsAble[23] == 1);
-                componentsDataChanged[23] = 0;
             }
             if(rg_service_type.getVisibility() != componentsVisibility[24])
                 rg_service_type.setVisibility(componentsVisibility[24]);
             if(componentsDataChanged[24] == 1) {
-                rg_service_type.setEnabled(componentsAble[24] == 1);
                 componentsDataChanged[24] = 0;
+                rg_service_type.setEnabled(componentsAble[24] == 1);
             }
             if(rg_accompany_type.getVisibility() != componentsVisibility[25])
                 rg_accompany_type.setVisibility(componentsVisibility[25]);
             if(componentsDataChanged[25] == 1) {
-                rg_accompany_type.setEnabled(componentsAble[25] == 1);
                 componentsDataChanged[25] = 0;
+                rg_accompany_type.setEnabled(componentsAble[25] == 1);
             }
         }
     }

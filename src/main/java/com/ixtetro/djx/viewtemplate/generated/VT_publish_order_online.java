@@ -1141,7 +1141,7 @@ public class VT_publish_order_online {
 	/**
 	 * Applies deferred state from the slot arrays to the views. Visibility is compared against the
 	 * live view so unchanged views are not touched. Text and enabled state are written only for
-	 * slots flagged in componentsDataChanged, and the flag is cleared afterwards.
+	 * slots flagged in componentsDataChanged, and the flag is cleared first.
 	 */
 	private void refresh(final Activity ownActivity) {
 		// dirty is cleared before the pass rather than after. A setter that marks it again while
@@ -1152,139 +1152,139 @@ public class VT_publish_order_online {
 				this.iv_service_online_phone1.setVisibility(this.componentsVisibility[0]);
 			}
 			if(this.componentsDataChanged[0] == 1) {
-				this.iv_service_online_phone1.setEnabled(this.componentsAble[0] == 1);
 				this.componentsDataChanged[0] = 0;
+				this.iv_service_online_phone1.setEnabled(this.componentsAble[0] == 1);
 			}
 			if(this.iv_service_online_phone2.getVisibility() != this.componentsVisibility[1]) {
 				this.iv_service_online_phone2.setVisibility(this.componentsVisibility[1]);
 			}
 			if(this.componentsDataChanged[1] == 1) {
-				this.iv_service_online_phone2.setEnabled(this.componentsAble[1] == 1);
 				this.componentsDataChanged[1] = 0;
+				this.iv_service_online_phone2.setEnabled(this.componentsAble[1] == 1);
 			}
 			if(this.iv_service_online_phone3.getVisibility() != this.componentsVisibility[2]) {
 				this.iv_service_online_phone3.setVisibility(this.componentsVisibility[2]);
 			}
 			if(this.componentsDataChanged[2] == 1) {
-				this.iv_service_online_phone3.setEnabled(this.componentsAble[2] == 1);
 				this.componentsDataChanged[2] = 0;
+				this.iv_service_online_phone3.setEnabled(this.componentsAble[2] == 1);
 			}
 			if(this.iv_service_online_phone4.getVisibility() != this.componentsVisibility[3]) {
 				this.iv_service_online_phone4.setVisibility(this.componentsVisibility[3]);
 			}
 			if(this.componentsDataChanged[3] == 1) {
-				this.iv_service_online_phone4.setEnabled(this.componentsAble[3] == 1);
 				this.componentsDataChanged[3] = 0;
+				this.iv_service_online_phone4.setEnabled(this.componentsAble[3] == 1);
 			}
 			if(this.iv_online_duration_select.getVisibility() != this.componentsVisibility[4]) {
 				this.iv_online_duration_select.setVisibility(this.componentsVisibility[4]);
 			}
 			if(this.componentsDataChanged[4] == 1) {
-				this.iv_online_duration_select.setEnabled(this.componentsAble[4] == 1);
 				this.componentsDataChanged[4] = 0;
+				this.iv_online_duration_select.setEnabled(this.componentsAble[4] == 1);
 			}
 			if(this.ll_service_online_phone.getVisibility() != this.componentsVisibility[5]) {
 				this.ll_service_online_phone.setVisibility(this.componentsVisibility[5]);
 			}
 			if(this.componentsDataChanged[5] == 1) {
-				this.ll_service_online_phone.setEnabled(this.componentsAble[5] == 1);
 				this.componentsDataChanged[5] = 0;
+				this.ll_service_online_phone.setEnabled(this.componentsAble[5] == 1);
 			}
 			if(this.ll_online_duration_select.getVisibility() != this.componentsVisibility[6]) {
 				this.ll_online_duration_select.setVisibility(this.componentsVisibility[6]);
 			}
 			if(this.componentsDataChanged[6] == 1) {
-				this.ll_online_duration_select.setEnabled(this.componentsAble[6] == 1);
 				this.componentsDataChanged[6] = 0;
+				this.ll_online_duration_select.setEnabled(this.componentsAble[6] == 1);
 			}
 			if(this.ll_consulting_fee.getVisibility() != this.componentsVisibility[7]) {
 				this.ll_consulting_fee.setVisibility(this.componentsVisibility[7]);
 			}
 			if(this.componentsDataChanged[7] == 1) {
-				this.ll_consulting_fee.setEnabled(this.componentsAble[7] == 1);
 				this.componentsDataChanged[7] = 0;
+				this.ll_consulting_fee.setEnabled(this.componentsAble[7] == 1);
 			}
 			if(this.tv_service_online_subtype_intro.getVisibility() != this.componentsVisibility[8]) {
 				this.tv_service_online_subtype_intro.setVisibility(this.componentsVisibility[8]);
 			}
 			if(this.componentsDataChanged[8] == 1) {
+				this.componentsDataChanged[8] = 0;
 				// Text is written before enabled state. Both come from the cache, so the last
 				// value set during the transaction wins regardless of how many times it changed.
 				this.tv_service_online_subtype_intro.setText(this.txt_tv_service_online_subtype_intro);
 				this.tv_service_online_subtype_intro.setEnabled(this.componentsAble[8] == 1);
-				this.componentsDataChanged[8] = 0;
 			}
 			if(this.et_service_online_demand.getVisibility() != this.componentsVisibility[9]) {
 				this.et_service_online_demand.setVisibility(this.componentsVisibility[9]);
 			}
 			if(this.componentsDataChanged[9] == 1) {
+				this.componentsDataChanged[9] = 0;
 				this.et_service_online_demand.setText(this.txt_et_service_online_demand);
 				this.et_service_online_demand.setEnabled(this.componentsAble[9] == 1);
-				this.componentsDataChanged[9] = 0;
 			}
 			if(this.tv_add_phone_hint.getVisibility() != this.componentsVisibility[10]) {
 				this.tv_add_phone_hint.setVisibility(this.componentsVisibility[10]);
 			}
 			if(this.componentsDataChanged[10] == 1) {
+				this.componentsDataChanged[10] = 0;
 				this.tv_add_phone_hint.setText(this.txt_tv_add_phone_hint);
 				this.tv_add_phone_hint.setEnabled(this.componentsAble[10] == 1);
-				this.componentsDataChanged[10] = 0;
 			}
 			if(this.tv_online_duration_title.getVisibility() != this.componentsVisibility[11]) {
 				this.tv_online_duration_title.setVisibility(this.componentsVisibility[11]);
 			}
 			if(this.componentsDataChanged[11] == 1) {
+				this.componentsDataChanged[11] = 0;
 				this.tv_online_duration_title.setText(this.txt_tv_online_duration_title);
 				this.tv_online_duration_title.setEnabled(this.componentsAble[11] == 1);
-				this.componentsDataChanged[11] = 0;
 			}
 			if(this.tv_online_duration.getVisibility() != this.componentsVisibility[12]) {
 				this.tv_online_duration.setVisibility(this.componentsVisibility[12]);
 			}
 			if(this.componentsDataChanged[12] == 1) {
+				this.componentsDataChanged[12] = 0;
 				this.tv_online_duration.setText(this.txt_tv_online_duration);
 				this.tv_online_duration.setEnabled(this.componentsAble[12] == 1);
-				this.componentsDataChanged[12] = 0;
 			}
 			if(this.tv_consulting_fee.getVisibility() != this.componentsVisibility[13]) {
 				this.tv_consulting_fee.setVisibility(this.componentsVisibility[13]);
 			}
 			if(this.componentsDataChanged[13] == 1) {
+				this.componentsDataChanged[13] = 0;
 				this.tv_consulting_fee.setText(this.txt_tv_consulting_fee);
 				this.tv_consulting_fee.setEnabled(this.componentsAble[13] == 1);
-				this.componentsDataChanged[13] = 0;
 			}
 			if(this.et_consulting_fee_usd.getVisibility() != this.componentsVisibility[14]) {
 				this.et_consulting_fee_usd.setVisibility(this.componentsVisibility[14]);
 			}
 			if(this.componentsDataChanged[14] == 1) {
+				this.componentsDataChanged[14] = 0;
 				this.et_consulting_fee_usd.setText(this.txt_et_consulting_fee_usd);
 				this.et_consulting_fee_usd.setEnabled(this.componentsAble[14] == 1);
-				this.componentsDataChanged[14] = 0;
 			}
 			if(this.tv_consulting_fee_currency.getVisibility() != this.componentsVisibility[15]) {
 				this.tv_consulting_fee_currency.setVisibility(this.componentsVisibility[15]);
 			}
 			if(this.componentsDataChanged[15] == 1) {
+				this.componentsDataChanged[15] = 0;
 				this.tv_consulting_fee_currency.setText(this.txt_tv_consulting_fee_currency);
 				this.tv_consulting_fee_currency.setEnabled(this.componentsAble[15] == 1);
-				this.componentsDataChanged[15] = 0;
 			}
 			if(this.tv_consulting_fee_cny.getVisibility() != this.componentsVisibility[16]) {
 				this.tv_consulting_fee_cny.setVisibility(this.componentsVisibility[16]);
 			}
 			if(this.componentsDataChanged[16] == 1) {
+				this.componentsDataChanged[16] = 0;
 				this.tv_consulting_fee_cny.setText(this.txt_tv_consulting_fee_cny);
 				this.tv_consulting_fee_cny.setEnabled(this.componentsAble[16] == 1);
-				this.componentsDataChanged[16] = 0;
 			}
 			if(this.tv_online_hint.getVisibility() != this.componentsVisibility[17]) {
 				this.tv_online_hint.setVisibility(this.componentsVisibility[17]);
 			}
 			if(this.componentsDataChanged[17] == 1) {
+				this.componentsDataChanged[17] = 0;
 				this.tv_online_hint.setText(this.txt_tv_online_hint);
 				this.tv_online_hint.setEnabled(this.componentsAble[17] == 1);
-				this.componentsDataChanged[17] = 0;
 			}
 		}
 	}

@@ -67,7 +67,7 @@ public class VT_publish_order_tourism{
     private int[] componentsVisibility=new int[12];
     /**
      * Set to TRUE by text or enable changes made during a transaction, and reset to FALSE by
-     * refresh once that slot has been applied.
+     * refresh before that slot is applied.
      */
     private int[] componentsDataChanged=new int[12];
     private int[] componentsAble=new int[12];
@@ -1003,95 +1003,95 @@ public class VT_publish_order_tourism{
                      ll_business_background.setVisibility(componentsVisibility[0]);
                 }
                 if(componentsDataChanged[0] == TRUE) {
-                        ll_business_background.setEnabled(componentsAble[0] == TRUE);
                     componentsDataChanged[0] = FALSE;
+                        ll_business_background.setEnabled(componentsAble[0] == TRUE);
                 }
 
                 if(ll_service_type_bottom.getVisibility()!=componentsVisibility[1]){
                      ll_service_type_bottom.setVisibility(componentsVisibility[1]);
                 }
                 if(componentsDataChanged[1] == TRUE) {
-                        ll_service_type_bottom.setEnabled(componentsAble[1] == TRUE);
                     componentsDataChanged[1] = FALSE;
+                        ll_service_type_bottom.setEnabled(componentsAble[1] == TRUE);
                 }
 
                 if(ll_service_online.getVisibility()!=componentsVisibility[2]){
                      ll_service_online.setVisibility(componentsVisibility[2]);
                 }
                 if(componentsDataChanged[2] == TRUE) {
-                        ll_service_online.setEnabled(componentsAble[2] == TRUE);
                     componentsDataChanged[2] = FALSE;
+                        ll_service_online.setEnabled(componentsAble[2] == TRUE);
                 }
 
                 if(ll_onsite_body.getVisibility()!=componentsVisibility[3]){
                      ll_onsite_body.setVisibility(componentsVisibility[3]);
                 }
                 if(componentsDataChanged[3] == TRUE) {
-                        ll_onsite_body.setEnabled(componentsAble[3] == TRUE);
                     componentsDataChanged[3] = FALSE;
+                        ll_onsite_body.setEnabled(componentsAble[3] == TRUE);
                 }
 
                 if(rb_service_type1.getVisibility()!=componentsVisibility[4]){
                      rb_service_type1.setVisibility(componentsVisibility[4]);
                 }
                 if(componentsDataChanged[4] == TRUE) {
+                    componentsDataChanged[4] = FALSE;
                         rb_service_type1.setText(txt_rb_service_type1);
                         rb_service_type1.setEnabled(componentsAble[4] == TRUE);
-                    componentsDataChanged[4] = FALSE;
                 }
                 if(rb_service_type2.getVisibility()!=componentsVisibility[5]){
                      rb_service_type2.setVisibility(componentsVisibility[5]);
                 }
                 if(componentsDataChanged[5] == TRUE) {
+                    componentsDataChanged[5] = FALSE;
                         rb_service_type2.setText(txt_rb_service_type2);
                         rb_service_type2.setEnabled(componentsAble[5] == TRUE);
-                    componentsDataChanged[5] = FALSE;
                 }
                 if(rb_transfer.getVisibility()!=componentsVisibility[6]){
                      rb_transfer.setVisibility(componentsVisibility[6]);
                 }
                 if(componentsDataChanged[6] == TRUE) {
+                    componentsDataChanged[6] = FALSE;
                         rb_transfer.setText(txt_rb_transfer);
                         rb_transfer.setEnabled(componentsAble[6] == TRUE);
-                    componentsDataChanged[6] = FALSE;
                 }
                 if(rb_local_guidee.getVisibility()!=componentsVisibility[7]){
                      rb_local_guidee.setVisibility(componentsVisibility[7]);
                 }
                 if(componentsDataChanged[7] == TRUE) {
+                    componentsDataChanged[7] = FALSE;
                         rb_local_guidee.setText(txt_rb_local_guidee);
                         rb_local_guidee.setEnabled(componentsAble[7] == TRUE);
-                    componentsDataChanged[7] = FALSE;
                 }
                 if(tv_onsite_type_hint.getVisibility()!=componentsVisibility[8]){
                      tv_onsite_type_hint.setVisibility(componentsVisibility[8]);
                 }
                 if(componentsDataChanged[8] == TRUE) {
+                    componentsDataChanged[8] = FALSE;
                         tv_onsite_type_hint.setText(txt_tv_onsite_type_hint);
                         tv_onsite_type_hint.setEnabled(componentsAble[8] == TRUE);
-                    componentsDataChanged[8] = FALSE;
                 }
                 if(et_demand.getVisibility()!=componentsVisibility[9]){
                      et_demand.setVisibility(componentsVisibility[9]);
                 }
                 if(componentsDataChanged[9] == TRUE) {
+                    componentsDataChanged[9] = FALSE;
                         et_demand.setText(txt_et_demand);
                         et_demand.setEnabled(componentsAble[9] == TRUE);
-                    componentsDataChanged[9] = FALSE;
                 }
                 if(rg_service_type.getVisibility()!=componentsVisibility[10]){
                      rg_service_type.setVisibility(componentsVisibility[10]);
                 }
                 if(componentsDataChanged[10] == TRUE) {
-                        rg_service_type.setEnabled(componentsAble[10] == TRUE);
                     componentsDataChanged[10] = FALSE;
+                        rg_service_type.setEnabled(componentsAble[10] == TRUE);
                 }
                 if(rg_onsite_type.getVisibility()!=componentsVisibility[11]){
                      rg_onsite_type.setVisibility(componentsVisibility[11]);
                 }
                 if(componentsDataChanged[11] == TRUE) {
-                        rg_onsite_type.setEnabled(componentsAble[11] == TRUE);
                     componentsDataChanged[11] = FALSE;
+                        rg_onsite_type.setEnabled(componentsAble[11] == TRUE);
                 }
 
         }

@@ -54,7 +54,7 @@ public class VT_publish_order_translate {
 	private int[] componentsVisibility = new int[6];
 	/**
 	 * A 1 marks a slot whose text or enabled state was changed inside a transaction; refresh
-	 * resets it to 0 after applying it.
+	 * resets it to 0 before applying it.
 	 */
 	private int[] componentsDataChanged = new int[6];
 	/**
@@ -542,46 +542,46 @@ public class VT_publish_order_translate {
 				ll_business_background.setVisibility(this.componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				ll_business_background.setEnabled(this.componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_business_background.setEnabled(this.componentsAble[0] == 1);
 			}
 			if (ll_translate_body.getVisibility() != this.componentsVisibility[1]) {
 				ll_translate_body.setVisibility(this.componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				ll_translate_body.setEnabled(this.componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				ll_translate_body.setEnabled(this.componentsAble[1] == 1);
 			}
 			if (rb_report.getVisibility() != this.componentsVisibility[2]) {
 				rb_report.setVisibility(this.componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				rb_report.setText(txt_rb_report);
 				rb_report.setEnabled(this.componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (rb_translate.getVisibility() != this.componentsVisibility[3]) {
 				rb_translate.setVisibility(this.componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				rb_translate.setText(txt_rb_translate);
 				rb_translate.setEnabled(this.componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (et_demand.getVisibility() != this.componentsVisibility[4]) {
 				et_demand.setVisibility(this.componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				et_demand.setText(txt_et_demand);
 				et_demand.setEnabled(this.componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (rg_translate_type.getVisibility() != this.componentsVisibility[5]) {
 				rg_translate_type.setVisibility(this.componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				rg_translate_type.setEnabled(this.componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				rg_translate_type.setEnabled(this.componentsAble[5] == 1);
 			}
 		}
 	}

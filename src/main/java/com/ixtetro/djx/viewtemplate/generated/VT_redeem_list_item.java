@@ -482,11 +482,11 @@ public class VT_redeem_list_item{
 			if(this.iv_box.getVisibility() != componentsVisibility[0]){
         this.iv_box.setVisibility(componentsVisibility[0]);
       }
-      // Each flag is reset after it is applied, so a later pass skips components with no new
+      // Each flag is reset before it is applied, so a later pass skips components with no new
       // changes.
       if(componentsDataChanged[0] == 1){
-		   this.iv_box.setEnabled(componentsAble[0] == 1);
 		   componentsDataChanged[0] = 0;
+		   this.iv_box.setEnabled(componentsAble[0] == 1);
       }
       
 			
@@ -494,8 +494,8 @@ public class VT_redeem_list_item{
         this.ll_left.setVisibility(componentsVisibility[1]);
       }
       if(componentsDataChanged[1] == 1){
-		   this.ll_left.setEnabled(componentsAble[1] == 1);
 		   componentsDataChanged[1] = 0;
+		   this.ll_left.setEnabled(componentsAble[1] == 1);
       }
       
 			
@@ -503,27 +503,27 @@ public class VT_redeem_list_item{
         this.tv_title.setVisibility(componentsVisibility[2]);
       }
       if(componentsDataChanged[2] == 1){
+		   componentsDataChanged[2] = 0;
            this.tv_title.setText(txt_tv_title);
 		   this.tv_title.setEnabled(componentsAble[2] == 1);
-		   componentsDataChanged[2] = 0;
       }
       
 			if(this.tv_validity.getVisibility() != componentsVisibility[3]){
         this.tv_validity.setVisibility(componentsVisibility[3]);
       }
       if(componentsDataChanged[3] == 1){
+		   componentsDataChanged[3] = 0;
            this.tv_validity.setText(txt_tv_validity);
 		   this.tv_validity.setEnabled(componentsAble[3] == 1);
-		   componentsDataChanged[3] = 0;
       }
       
 			if(this.btn_view.getVisibility() != componentsVisibility[4]){
         this.btn_view.setVisibility(componentsVisibility[4]);
       }
       if(componentsDataChanged[4] == 1){
+		   componentsDataChanged[4] = 0;
            this.btn_view.setText(txt_btn_view);
 		   this.btn_view.setEnabled(componentsAble[4] == 1);
-		   componentsDataChanged[4] = 0;
       }
       
 		}

@@ -234,11 +234,11 @@ public class VT_region_list_item{
 			if(this.tv_region.getVisibility() != componentsVisibility[0]){
         this.tv_region.setVisibility(componentsVisibility[0]);
       }
-      // The flag is cleared once applied, so the next pass does not repeat the change.
+      // The flag is cleared before applying, so the next pass does not repeat the change.
       if(componentsDataChanged[0] == 1){
+		   componentsDataChanged[0] = 0;
            this.tv_region.setText(txt_tv_region);
 		   this.tv_region.setEnabled(componentsAble[0] == 1);
-		   componentsDataChanged[0] = 0;
       }
       
 		}

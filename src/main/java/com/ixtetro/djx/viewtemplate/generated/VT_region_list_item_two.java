@@ -327,24 +327,24 @@ public class VT_region_list_item_two {
                 iv_next.setVisibility(componentsVisibility[0]);
             }
             if(componentsChanged[0] == 1){
-                iv_next.setEnabled(componentsAble[0] == 1);
                 componentsChanged[0] = 0;
+                iv_next.setEnabled(componentsAble[0] == 1);
             }
             visible = iv_checked_next.getVisibility();
             if (visible != componentsVisibility[1]) {
                 iv_checked_next.setVisibility(componentsVisibility[1]);
             }
             if(componentsChanged[1] == 1){
-                iv_checked_next.setEnabled(componentsAble[1] == 1);
                 componentsChanged[1] = 0;
+                iv_checked_next.setEnabled(componentsAble[1] == 1);
             }
             visible = iv_right.getVisibility();
             if (visible != componentsVisibility[2]) {
                 iv_right.setVisibility(componentsVisibility[2]);
             }
             if(componentsChanged[2] == 1){
-                iv_right.setEnabled(componentsAble[2] == 1);
                 componentsChanged[2] = 0;
+                iv_right.setEnabled(componentsAble[2] == 1);
             }
             visible = tv_region.getVisibility();
             if (visible != componentsVisibility[3]) {
@@ -353,15 +353,15 @@ public class VT_region_list_item_two {
             ImageView[] ivs = {iv_next, iv_checked_next, iv_right};
             for (int i = 0; i < 3; i++) {
                 if (componentsChanged[i]==1) {
-                    ivs[i].setEnabled(componentsAble[i]==1);
                     componentsChanged[i]= 0;
+                    ivs[i].setEnabled(componentsAble[i]==1);
                 }
             }
             // Apply pending text and enabled state of tv_region.
             if (componentsChanged[3]==1) {
+                componentsChanged[3]= 0;
                 tv_region.setText(txt_tv_region);
                 tv_region.setEnabled(componentsAble[3]==1);
-                componentsChanged[3]= 0;
             }
         }
     }

@@ -661,29 +661,29 @@ public class VT_register_activity {
 				this.acc_clear.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				this.acc_clear.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				this.acc_clear.setEnabled(componentsAble[0] == 1);
 			}
 			if (this.ll_login_country.getVisibility() != componentsVisibility[1]) {
 				this.ll_login_country.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				this.ll_login_country.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				this.ll_login_country.setEnabled(componentsAble[1] == 1);
 			}
 			if (this.login_account_layout.getVisibility() != componentsVisibility[2]) {
 				this.login_account_layout.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				this.login_account_layout.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				this.login_account_layout.setEnabled(componentsAble[2] == 1);
 			}
 			if (this.sw_agreement.getVisibility() != componentsVisibility[3]) {
 				this.sw_agreement.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				this.sw_agreement.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				this.sw_agreement.setEnabled(componentsAble[3] == 1);
 			}
 			if (this.country_mobile_prefix.getVisibility() != componentsVisibility[4]) {
 				this.country_mobile_prefix.setVisibility(componentsVisibility[4]);
@@ -691,41 +691,41 @@ public class VT_register_activity {
 			// Text and enabled state share one change flag, so a pending change to either one
 			// rewrites both from the cache.
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				this.country_mobile_prefix.setText(txt_country_mobile_prefix);
 				this.country_mobile_prefix.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (this.login_country_name.getVisibility() != componentsVisibility[5]) {
 				this.login_country_name.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				this.login_country_name.setText(txt_login_country_name);
 				this.login_country_name.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (this.register_phone_edit.getVisibility() != componentsVisibility[6]) {
 				this.register_phone_edit.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				this.register_phone_edit.setText(txt_register_phone_edit);
 				this.register_phone_edit.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (this.register_yb_deal_text.getVisibility() != componentsVisibility[7]) {
 				this.register_yb_deal_text.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				this.register_yb_deal_text.setText(txt_register_yb_deal_text);
 				this.register_yb_deal_text.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if (this.register_btn.getVisibility() != componentsVisibility[8]) {
 				this.register_btn.setVisibility(componentsVisibility[8]);
 			}
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				this.register_btn.setText(txt_register_btn);
 				this.register_btn.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 		}
 		// The nested title is refreshed after the loop so that changes it buffered under the

@@ -704,8 +704,8 @@ private void refresh(Activity a) {
       cross.setVisibility(componentsVisibility[0]);
     }
     if (componentsDataChanged[0] == 1) {
-      cross.setEnabled(componentsAble[0] == 1);
       componentsDataChanged[0] = 0;
+      cross.setEnabled(componentsAble[0] == 1);
     }
 
     if (dlg_title.getVisibility() != componentsVisibility[1]) {
@@ -713,12 +713,12 @@ private void refresh(Activity a) {
       dlg_title.setVisibility(componentsVisibility[1]);
     }
     // Text and enabled state share one flag per view, so both are written back together even if
-    // only one of them was set. The flag is reset only after both are applied.
+    // only one of them was set. The flag is reset before both are applied.
     if (componentsDataChanged[1] == 1) {
+      componentsDataChanged[1] = 0;
         
       dlg_title.setText(txt_dlg_title);
       dlg_title.setEnabled(componentsAble[1] == 1);
-      componentsDataChanged[1] = 0;
     }
 
     if (dlg_sub_title.getVisibility() != componentsVisibility[2]) {
@@ -726,10 +726,10 @@ private void refresh(Activity a) {
       dlg_sub_title.setVisibility(componentsVisibility[2]);
     }
     if (componentsDataChanged[2] == 1) {
+      componentsDataChanged[2] = 0;
         
       dlg_sub_title.setText(txt_dlg_sub_title);
       dlg_sub_title.setEnabled(componentsAble[2] == 1);
-      componentsDataChanged[2] = 0;
     }
 
     if (service_category_name.getVisibility() != componentsVisibility[3]) {
@@ -737,10 +737,10 @@ private void refresh(Activity a) {
       service_category_name.setVisibility(componentsVisibility[3]);
     }
     if (componentsDataChanged[3] == 1) {
+      componentsDataChanged[3] = 0;
         
       service_category_name.setText(txt_service_category_name);
       service_category_name.setEnabled(componentsAble[3] == 1);
-      componentsDataChanged[3] = 0;
     }
 
     if (extend_duration.getVisibility() != componentsVisibility[4]) {
@@ -748,10 +748,10 @@ private void refresh(Activity a) {
       extend_duration.setVisibility(componentsVisibility[4]);
     }
     if (componentsDataChanged[4] == 1) {
+      componentsDataChanged[4] = 0;
         
       extend_duration.setText(txt_extend_duration);
       extend_duration.setEnabled(componentsAble[4] == 1);
-      componentsDataChanged[4] = 0;
     }
 
     if (extend_cost.getVisibility() != componentsVisibility[5]) {
@@ -759,10 +759,10 @@ private void refresh(Activity a) {
       extend_cost.setVisibility(componentsVisibility[5]);
     }
     if (componentsDataChanged[5] == 1) {
+      componentsDataChanged[5] = 0;
         
       extend_cost.setText(txt_extend_cost);
       extend_cost.setEnabled(componentsAble[5] == 1);
-      componentsDataChanged[5] = 0;
     }
 
     if (submit_extension.getVisibility() != componentsVisibility[6]) {
@@ -770,10 +770,10 @@ private void refresh(Activity a) {
       submit_extension.setVisibility(componentsVisibility[6]);
     }
     if (componentsDataChanged[6] == 1) {
+      componentsDataChanged[6] = 0;
         
       submit_extension.setText(txt_submit_extension);
       submit_extension.setEnabled(componentsAble[6] == 1);
-      componentsDataChanged[6] = 0;
     }
 
   }

@@ -266,9 +266,9 @@ public class VT_rescue_case_photo_list_item {
 			if(tv_desc.getVisibility() != componentsVisibility[0])
 				tv_desc.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 					tv_desc.setText(txt_tv_desc);
 				tv_desc.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 			}
 			
 		}

@@ -397,24 +397,24 @@ public class VT_rescue_insure_detail_scheme_list_item {
 			if(ll_scheme_item.getVisibility() != componentsVisibility[0])
 				ll_scheme_item.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0] == 1){
+				componentsDataChanged[0] = 0;
 				// The layout slot has no text to restore, only the enabled state.
 				ll_scheme_item.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 			}
 			if(tv_title.getVisibility() != componentsVisibility[1])
 				tv_title.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1] == 1){
+				componentsDataChanged[1] = 0;
 					tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_remark.getVisibility() != componentsVisibility[2])
 				tv_remark.setVisibility(componentsVisibility[2]);
-			// Each flag is cleared after use, so a slot is re-applied only once per change.
+			// Each flag is cleared before use, so a slot is re-applied only once per change.
 			if(componentsDataChanged[2] == 1){
+				componentsDataChanged[2] = 0;
 					tv_remark.setText(txt_tv_remark);
 				tv_remark.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			
 		}

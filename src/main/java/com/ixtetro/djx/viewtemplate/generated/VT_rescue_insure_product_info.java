@@ -347,7 +347,7 @@ public class VT_rescue_insure_product_info {
 
 	/**
 	 * Loops until dirty stays false, so a setter that marks dirty while a pass is running triggers
-	 * another pass instead of being lost. Each changed slot is reset to 0 after it is applied.
+	 * another pass instead of being lost. Each changed slot is reset to 0 before it is applied.
 	 */
 	private void refresh(Activity activity) {
 
@@ -358,32 +358,32 @@ public class VT_rescue_insure_product_info {
 
 			// Slot 0 is a layout, so only its enabled state is reapplied, never text.
 			if (componentsDataChanged[0] == 1) {
-				ll_insurance_info_tab.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_insurance_info_tab.setEnabled(componentsAble[0] == 1);
 			}
 			if (tv_product_detail.getVisibility() != componentsVisibility[1])
 				tv_product_detail.setVisibility(componentsVisibility[1]);
 
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_product_detail.setText(txt_tv_product_detail);
 				tv_product_detail.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if (tv_security_plan.getVisibility() != componentsVisibility[2])
 				tv_security_plan.setVisibility(componentsVisibility[2]);
 
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_security_plan.setText(txt_tv_security_plan);
 				tv_security_plan.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_service_detail.getVisibility() != componentsVisibility[3])
 				tv_service_detail.setVisibility(componentsVisibility[3]);
 
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_service_detail.setText(txt_tv_service_detail);
 				tv_service_detail.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 		}
 	}

@@ -322,33 +322,33 @@ public class VT_rescue_insure_product_list_item {
 				iv_icon.setVisibility(componentsVisibility[0]);
 
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				// Slot 0 is an ImageView, so only its enabled state is reapplied.
 				iv_icon.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 			}
 			if (tv_region.getVisibility() != componentsVisibility[1])
 				tv_region.setVisibility(componentsVisibility[1]);
 
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_region.setText(txt_tv_region);
 				tv_region.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if (tv_title.getVisibility() != componentsVisibility[2])
 				tv_title.setVisibility(componentsVisibility[2]);
 
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_price.getVisibility() != componentsVisibility[3])
 				tv_price.setVisibility(componentsVisibility[3]);
 
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 		}
 	}

@@ -522,7 +522,7 @@ public class VT_rescue_insure_scheme {
 	/**
 	 * Runs on the UI thread only, through refreshViews. It loops while dirty is set. Each pass
 	 * applies every cached visibility that differs from the view, plus every enable or text change
-	 * flagged in componentsDataChanged, then clears that flag.
+	 * flagged in componentsDataChanged, clearing that flag first.
 	 */
 	private void refresh(Activity activity) {
 		while (dirty) {
@@ -536,29 +536,29 @@ public class VT_rescue_insure_scheme {
 				iv_insurance_period.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_insurance_period.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_insurance_period.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_insurance_start_date.getVisibility() != componentsVisibility[1]) {
 				iv_insurance_start_date.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_insurance_start_date.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_insurance_start_date.setEnabled(componentsAble[1] == 1);
 			}
 			if (ll_insurance_period.getVisibility() != componentsVisibility[2]) {
 				ll_insurance_period.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				ll_insurance_period.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				ll_insurance_period.setEnabled(componentsAble[2] == 1);
 			}
 			if (ll_insurance_start_date.getVisibility() != componentsVisibility[3]) {
 				ll_insurance_start_date.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				ll_insurance_start_date.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_insurance_start_date.setEnabled(componentsAble[3] == 1);
 			}
 			if (tv_share.getVisibility() != componentsVisibility[4]) {
 				tv_share.setVisibility(componentsVisibility[4]);
@@ -566,25 +566,25 @@ public class VT_rescue_insure_scheme {
 			// One flag covers both text and enabled state for the text views. A cached text change
 			// therefore also re-applies the cached enabled state, and the reverse.
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_share.setText(txt_tv_share);
 				tv_share.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (tv_insurance_period.getVisibility() != componentsVisibility[5]) {
 				tv_insurance_period.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_insurance_period.setText(txt_tv_insurance_period);
 				tv_insurance_period.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (tv_insurance_start_date.getVisibility() != componentsVisibility[6]) {
 				tv_insurance_start_date.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_insurance_start_date.setText(txt_tv_insurance_start_date);
 				tv_insurance_start_date.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 
 		}

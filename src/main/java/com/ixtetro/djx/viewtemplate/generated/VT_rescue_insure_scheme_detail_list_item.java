@@ -412,8 +412,8 @@ public class VT_rescue_insure_scheme_detail_list_item {
             }
             // rl_clause has no cached text, so its flag only re-applies enabled.
             if (componentsDataChanged[0] == 1) {
-                rl_clause.setEnabled(componentsAble[0]==1);
                 componentsDataChanged[0] = 0;
+                rl_clause.setEnabled(componentsAble[0]==1);
             }
             if (tv_clause.getVisibility() != (currentValue = componentsVisibility[1])) {
                 tv_clause.setVisibility(currentValue);
@@ -421,25 +421,25 @@ public class VT_rescue_insure_scheme_detail_list_item {
             // Text and enabled share one changed flag per view, so a change to either one
             // re-applies both from the cache.
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_clause.setText(txt_tv_clause);
                 tv_clause.setEnabled(componentsAble[1]==1);
-                componentsDataChanged[1] = 0;
             }
             if (tv_limit.getVisibility() != (currentValue = componentsVisibility[2])) {
                 tv_limit.setVisibility(currentValue);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_limit.setText(txt_tv_limit);
                 tv_limit.setEnabled(componentsAble[2]==1);
-                componentsDataChanged[2] = 0;
             }
             if (tv_clause_remark.getVisibility() != (currentValue = componentsVisibility[3])) {
                 tv_clause_remark.setVisibility(currentValue);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_clause_remark.setText(txt_tv_clause_remark);
                 tv_clause_remark.setEnabled(componentsAble[3]==1);
-                componentsDataChanged[3] = 0;
             }
         }
 	}

@@ -207,9 +207,9 @@ public class VT_rescue_insure_scheme_list_item {
             }
             // Text and enabled share this changed flag, so a change to either re-applies both.
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[0]==1);
-                componentsDataChanged[0] = 0;
             }
         }
 	}

@@ -417,16 +417,16 @@ if (iv_edit.getVisibility() != componentsVisibility[0]) {
 }if (checkbox.getVisibility() != componentsVisibility[3]) {
      checkbox.setVisibility(componentsVisibility[3]);
 }if (componentsDataChanged[3] == 1) {
-     checkbox.setText(txt_checkbox);
-componentsDataChanged[3] = 0;checkbox.setEnabled( componentsAble[3] == 1 );}if (tv_name.getVisibility() != componentsVisibility[4]) {
+     componentsDataChanged[3] = 0;checkbox.setText(txt_checkbox);
+checkbox.setEnabled( componentsAble[3] == 1 );}if (tv_name.getVisibility() != componentsVisibility[4]) {
      tv_name.setVisibility(componentsVisibility[4]);
 }if (componentsDataChanged[4] == 1) {
-     tv_name.setText(txt_tv_name);
-componentsDataChanged[4] = 0;tv_name.setEnabled( componentsAble[4] == 1 );}if (tv_id_number.getVisibility() != componentsVisibility[5]) {
+     componentsDataChanged[4] = 0;tv_name.setText(txt_tv_name);
+tv_name.setEnabled( componentsAble[4] == 1 );}if (tv_id_number.getVisibility() != componentsVisibility[5]) {
      tv_id_number.setVisibility(componentsVisibility[5]);
 }if (componentsDataChanged[5] == 1) {
-     tv_id_number.setText(txt_tv_id_number);
-componentsDataChanged[5] = 0;tv_id_number.setEnabled( componentsAble[5] == 1 );}    }
+     componentsDataChanged[5] = 0;tv_id_number.setText(txt_tv_id_number);
+tv_id_number.setEnabled( componentsAble[5] == 1 );}    }
 }
 
     /**

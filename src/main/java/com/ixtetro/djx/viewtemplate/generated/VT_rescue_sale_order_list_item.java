@@ -430,46 +430,46 @@ public class VT_rescue_sale_order_list_item {
 				iv_next.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_next.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_next.setEnabled(componentsAble[0] == 1);
 			}
 
 			if (tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				// Text and enabled state are reapplied together because one flag per slot covers
 				// both.
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 	
 			if (tv_time.getVisibility() != componentsVisibility[2]) {
 				tv_time.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_time.setText(txt_tv_time);
 				tv_time.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 	
 			if (tv_price.getVisibility() != componentsVisibility[3]) {
 				tv_price.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 	
 			if (tv_state.getVisibility() != componentsVisibility[4]) {
 				tv_state.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_state.setText(txt_tv_state);
 				tv_state.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 		}
     	

@@ -232,18 +232,18 @@ public class VT_rescue_sale_people_list_item {
 				tv_name.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 			}
 	
 			if (tv_time.getVisibility() != componentsVisibility[1]) {
 				tv_time.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_time.setText(txt_tv_time);
 				tv_time.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 	
 		}

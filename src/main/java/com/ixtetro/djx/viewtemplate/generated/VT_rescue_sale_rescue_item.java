@@ -39,7 +39,7 @@ public class VT_rescue_sale_rescue_item
 
 	/**
 	 * A 1 here means text or enabled state changed during a transaction; refresh resets it to 0
-	 * after writing both.
+	 * before writing both.
 	 */
 	private int[] componentsDataChanged = new int[3];
 	private int[] componentsAble = new int[3];
@@ -434,9 +434,9 @@ public class VT_rescue_sale_rescue_item
 			}
 			if(componentsDataChanged[0] == 1)
 			{
+				componentsDataChanged[0] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 			}
 			if(tv_desc.getVisibility() !=componentsVisibility[1])
 			{
@@ -444,9 +444,9 @@ public class VT_rescue_sale_rescue_item
 			}
 			if(componentsDataChanged[1] == 1)
 			{
+				componentsDataChanged[1] = 0;
 				tv_desc.setText(txt_tv_desc);
 				tv_desc.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_price.getVisibility() !=componentsVisibility[2])
 			{
@@ -454,9 +454,9 @@ public class VT_rescue_sale_rescue_item
 			}
 			if(componentsDataChanged[2] == 1)
 			{
+				componentsDataChanged[2] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 		}
 	}

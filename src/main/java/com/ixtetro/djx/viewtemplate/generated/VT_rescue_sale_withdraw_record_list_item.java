@@ -42,7 +42,7 @@ public class VT_rescue_sale_withdraw_record_list_item
 
 	/**
 	 * A 1 here means text or enabled state changed during a transaction; refresh resets it to 0
-	 * after writing both.
+	 * before writing both.
 	 */
 	private int[] componentsDataChanged = new int[4];
 	private int[] componentsAble = new int[4];
@@ -539,9 +539,9 @@ public class VT_rescue_sale_withdraw_record_list_item
 			}
 			if(componentsDataChanged[0] == 1)
 			{
+				componentsDataChanged[0] = 0;
 				tv_amount.setText(txt_tv_amount);
 				tv_amount.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 			}
 			if(tv_state.getVisibility() !=componentsVisibility[1])
 			{
@@ -549,9 +549,9 @@ public class VT_rescue_sale_withdraw_record_list_item
 			}
 			if(componentsDataChanged[1] == 1)
 			{
+				componentsDataChanged[1] = 0;
 				tv_state.setText(txt_tv_state);
 				tv_state.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_withdraw_type.getVisibility() !=componentsVisibility[2])
 			{
@@ -559,9 +559,9 @@ public class VT_rescue_sale_withdraw_record_list_item
 			}
 			if(componentsDataChanged[2] == 1)
 			{
+				componentsDataChanged[2] = 0;
 				tv_withdraw_type.setText(txt_tv_withdraw_type);
 				tv_withdraw_type.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_apply_time.getVisibility() !=componentsVisibility[3])
 			{
@@ -569,9 +569,9 @@ public class VT_rescue_sale_withdraw_record_list_item
 			}
 			if(componentsDataChanged[3] == 1)
 			{
+				componentsDataChanged[3] = 0;
 				tv_apply_time.setText(txt_tv_apply_time);
 				tv_apply_time.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 		}
 	}

@@ -744,66 +744,66 @@ public class VT_rescue_security_buy_history_list_item {
 			}
 			// Slot 0 has no text, so for ll_btn the flag only reapplies the enabled state.
 			if(componentsDataChanged[0] == 1) {
-				ll_btn.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				ll_btn.setEnabled(componentsAble[0] == 1);
 			}
 			if(tv_buy_time.getVisibility() != componentsVisibility[1]) {
 				tv_buy_time.setVisibility(componentsVisibility[1]);
 			}
-			// The flag is reset only after the view has been updated from the cache, so a pending
+			// The flag is reset before the view is updated from the cache, so a pending
 			// change is applied at most once per pass.
 			if(componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_buy_time.setText(txt_tv_buy_time);
 				tv_buy_time.setEnabled(componentsAble[1] == 1);
-				componentsDataChanged[1] = 0;
 			}
 			if(tv_price.getVisibility() != componentsVisibility[2]) {
 				tv_price.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if(tv_state.getVisibility() != componentsVisibility[3]) {
 				tv_state.setVisibility(componentsVisibility[3]);
 			}
 			if(componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_state.setText(txt_tv_state);
 				tv_state.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if(tv_name_mobile.getVisibility() != componentsVisibility[4]) {
 				tv_name_mobile.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_name_mobile.setText(txt_tv_name_mobile);
 				tv_name_mobile.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if(tv_identification.getVisibility() != componentsVisibility[5]) {
 				tv_identification.setVisibility(componentsVisibility[5]);
 			}
 			if(componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_identification.setText(txt_tv_identification);
 				tv_identification.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if(tv_help_activate.getVisibility() != componentsVisibility[6]) {
 				tv_help_activate.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_help_activate.setText(txt_tv_help_activate);
 				tv_help_activate.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if(tv_share_activate.getVisibility() != componentsVisibility[7]) {
 				tv_share_activate.setVisibility(componentsVisibility[7]);
 			}
 			if(componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_share_activate.setText(txt_tv_share_activate);
 				tv_share_activate.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class VT_rescue_security_card_details_tab {
     private int[] componentsVisibility = new int[4];
     /**
      * A value of 1 means refresh must reapply that view's text and enabled state. refresh resets
-     * it to 0 once applied.
+     * it to 0 before applying.
      */
     private int[] componentsDataChanged = new int[4];
     /**
@@ -371,33 +371,33 @@ public class VT_rescue_security_card_details_tab {
                 ll_tab.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                ll_tab.setEnabled(componentsAble[0] == 1 ? true : false);
                 componentsDataChanged[0] = 0;
+                ll_tab.setEnabled(componentsAble[0] == 1 ? true : false);
             }
             if (tv_tag_card_intro.getVisibility() != componentsVisibility[1]) {
                 tv_tag_card_intro.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_tag_card_intro.setText(txt_tv_tag_card_intro);
                 // This restores the boolean from the 1 or 0 stored by the enable setter.
                 tv_tag_card_intro.setEnabled(componentsAble[1] == 1 ? true : false);
-                componentsDataChanged[1] = 0;
             }
             if (tv_tag_security_scheme.getVisibility() != componentsVisibility[2]) {
                 tv_tag_security_scheme.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_tag_security_scheme.setText(txt_tv_tag_security_scheme);
                 tv_tag_security_scheme.setEnabled(componentsAble[2] == 1 ? true : false);
-                componentsDataChanged[2] = 0;
             }
             if (tv_tag_exceptions.getVisibility() != componentsVisibility[3]) {
                 tv_tag_exceptions.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_tag_exceptions.setText(txt_tv_tag_exceptions);
                 tv_tag_exceptions.setEnabled(componentsAble[3] == 1 ? true : false);
-                componentsDataChanged[3] = 0;
             }
         }
     }

@@ -310,26 +310,26 @@ public class VT_scenic_policy_list_item {
                 tv_scenic_name.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 tv_scenic_name.setText(txt_tv_scenic_name);
                 // This converts the stored 1 or 0 back into the boolean that setEnabled needs.
                 tv_scenic_name.setEnabled(componentsAble[0] == 1 ? true : false);
-                componentsDataChanged[0] = 0;
             }
             if (tv_policy_code.getVisibility() != componentsVisibility[1]) {
                 tv_policy_code.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_policy_code.setText(txt_tv_policy_code);
                 tv_policy_code.setEnabled(componentsAble[1] == 1 ? true : false);
-                componentsDataChanged[1] = 0;
             }
             if (tv_period.getVisibility() != componentsVisibility[2]) {
                 tv_period.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_period.setText(txt_tv_period);
                 tv_period.setEnabled(componentsAble[2] == 1 ? true : false);
-                componentsDataChanged[2] = 0;
             }
         }
     }

@@ -457,41 +457,41 @@ public class VT_search_ask_list_item {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_head_portrait.setEnabled((componentsAble[0] == 1) ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled((componentsAble[0] == 1) ? true : false);
 			}
 			if (tv_title.getVisibility() != componentsVisibility[1]) {
 				tv_title.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled((componentsAble[1] == 1) ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 			if (tv_answer.getVisibility() != componentsVisibility[2]) {
 				tv_answer.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_answer.setText(txt_tv_answer);
 				tv_answer.setEnabled((componentsAble[2] == 1) ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_date.getVisibility() != componentsVisibility[3]) {
 				tv_date.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_date.setText(txt_tv_date);
 				tv_date.setEnabled((componentsAble[3] == 1) ? true : false);
-				componentsDataChanged[3] = 0;
 			}
 			if (tv_answer_count.getVisibility() != componentsVisibility[4]) {
 				tv_answer_count.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_answer_count.setText(txt_tv_answer_count);
 				tv_answer_count
 						.setEnabled((componentsAble[4] == 1) ? true : false);
-				componentsDataChanged[4] = 0;
 			}
 
 		}

@@ -315,24 +315,24 @@ public class VT_search_institute_list_item {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_head_portrait.setEnabled((componentsAble[0] == 1) ? true : false);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled((componentsAble[0] == 1) ? true : false);
 			}
 			if (tv_name.getVisibility() != componentsVisibility[1]) {
 				tv_name.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
+				componentsDataChanged[1] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled((componentsAble[1] == 1) ? true : false);
-				componentsDataChanged[1] = 0;
 			}
 			if (tv_address.getVisibility() != componentsVisibility[2]) {
 				tv_address.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_address.setText(txt_tv_address);
 				tv_address.setEnabled((componentsAble[2] == 1) ? true : false);
-				componentsDataChanged[2] = 0;
 			}
 
 		}

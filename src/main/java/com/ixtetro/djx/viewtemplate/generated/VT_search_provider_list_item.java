@@ -355,32 +355,32 @@ public class VT_search_provider_list_item {
                 iv_head_portrait.setVisibility(componentsVisibility[0]);
             }
             if (componentsDataChanged[0] == 1) {
-                iv_head_portrait.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0] = 0;
+                iv_head_portrait.setEnabled(componentsAble[0] == 1);
             }
             if (tv_name.getVisibility()!=componentsVisibility[1]) {
                 tv_name.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_name.setText(txt_tv_name);
                 tv_name.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             if (tv_type.getVisibility()!=componentsVisibility[2]) {
                 tv_type.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_type.setText(txt_tv_type);
                 tv_type.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
             if (tv_intro.getVisibility()!=componentsVisibility[3]) {
                 tv_intro.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_intro.setText(txt_tv_intro);
                 tv_intro.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
         }
     }

@@ -248,18 +248,19 @@ public class VT_search_title {
             // setText on an AutoCompleteTextView may trigger filtering and the dropdown, just like
             // text typed by the user.
             if (componentsDataChanged[0] != 0) {
-                if ((componentsDataChanged[0] & 1) != 0)
+                int changed = componentsDataChanged[0];
+                componentsDataChanged[0] = 0;
+                if ((changed & 1) != 0)
                     atv_search_text.setText(txt_atv_search_text);
                 atv_search_text.setEnabled(componentsAble[0] == 1);
-                componentsDataChanged[0] = 0;
             }
             if (tv_cancel.getVisibility()!=componentsVisibility[1]) {
                 tv_cancel.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_cancel.setText(txt_tv_cancel);
                 tv_cancel.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
         }
     }

@@ -49,7 +49,7 @@ public class VT_security_embassy_list_item {
     private int[] componentsVisibility = new int[9];
     /**
      * A slot is 1 when a text or enabled change for that view is buffered during a transaction and
-     * not yet applied; refresh resets it to 0 after applying.
+     * not yet applied; refresh resets it to 0 before applying.
      */
     private int[] componentsDataChanged = new int[9];
     /**
@@ -617,71 +617,71 @@ public class VT_security_embassy_list_item {
             iv_view_map.setVisibility(componentsVisibility[0]);
         }
         if (componentsDataChanged[0]==1) {
-            iv_view_map.setEnabled(componentsAble[0]==1 ? true : false);
             componentsDataChanged[0]=0;
+            iv_view_map.setEnabled(componentsAble[0]==1 ? true : false);
         }
          if (ll_address.getVisibility()!=componentsVisibility[1]) {
             ll_address.setVisibility(componentsVisibility[1]);
         }
         if (componentsDataChanged[1]==1) {
-            ll_address.setEnabled(componentsAble[1]==1 ? true : false);
             componentsDataChanged[1]=0;
+            ll_address.setEnabled(componentsAble[1]==1 ? true : false);
         }
          if (ll_work_time.getVisibility()!=componentsVisibility[2]) {
             ll_work_time.setVisibility(componentsVisibility[2]);
         }
         if (componentsDataChanged[2]==1) {
-            ll_work_time.setEnabled(componentsAble[2]==1 ? true : false);
             componentsDataChanged[2]=0;
+            ll_work_time.setEnabled(componentsAble[2]==1 ? true : false);
         }
          if (ll_phone.getVisibility()!=componentsVisibility[3]) {
             ll_phone.setVisibility(componentsVisibility[3]);
         }
         if (componentsDataChanged[3]==1) {
-            ll_phone.setEnabled(componentsAble[3]==1 ? true : false);
             componentsDataChanged[3]=0;
+            ll_phone.setEnabled(componentsAble[3]==1 ? true : false);
         }
          if (tv_title.getVisibility()!=componentsVisibility[4]) {
             tv_title.setVisibility(componentsVisibility[4]);
         }
         if (componentsDataChanged[4]==1) {
+            componentsDataChanged[4]=0;
             // The text is read from the cache at apply time, so several setter calls in one
             // transaction show only the last value.
             tv_title.setText(txt_tv_title);
             tv_title.setEnabled(componentsAble[4]==1 ? true : false);
-            componentsDataChanged[4]=0;
         }
          if (tv_region.getVisibility()!=componentsVisibility[5]) {
             tv_region.setVisibility(componentsVisibility[5]);
         }
         if (componentsDataChanged[5]==1) {
+            componentsDataChanged[5]=0;
             tv_region.setText(txt_tv_region);
             tv_region.setEnabled(componentsAble[5]==1 ? true : false);
-            componentsDataChanged[5]=0;
         }
          if (tv_address.getVisibility()!=componentsVisibility[6]) {
             tv_address.setVisibility(componentsVisibility[6]);
         }
         if (componentsDataChanged[6]==1) {
+            componentsDataChanged[6]=0;
             tv_address.setText(txt_tv_address);
             tv_address.setEnabled(componentsAble[6]==1 ? true : false);
-            componentsDataChanged[6]=0;
         }
          if (tv_work_time.getVisibility()!=componentsVisibility[7]) {
             tv_work_time.setVisibility(componentsVisibility[7]);
         }
         if (componentsDataChanged[7]==1) {
+            componentsDataChanged[7]=0;
             tv_work_time.setText(txt_tv_work_time);
             tv_work_time.setEnabled(componentsAble[7]==1 ? true : false);
-            componentsDataChanged[7]=0;
         }
          if (tv_phone.getVisibility()!=componentsVisibility[8]) {
             tv_phone.setVisibility(componentsVisibility[8]);
         }
         if (componentsDataChanged[8]==1) {
+            componentsDataChanged[8]=0;
             tv_phone.setText(txt_tv_phone);
             tv_phone.setEnabled(componentsAble[8]==1 ? true : false);
-            componentsDataChanged[8]=0;
         }
         }
     }

@@ -514,15 +514,15 @@ public class VT_security_news_list_item {
 				iv_img.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_img.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_img.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_source.getVisibility() != componentsVisibility[1]) {
 				iv_source.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_source.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_source.setEnabled(componentsAble[1] == 1);
 			}
 			if (tv_title.getVisibility() != componentsVisibility[2]) {
 				tv_title.setVisibility(componentsVisibility[2]);
@@ -530,41 +530,41 @@ public class VT_security_news_list_item {
 			// Text and enabled state are pushed together because one flag marks a change to either
 			// of them.
 			if (componentsDataChanged[2] == 1) {
+				componentsDataChanged[2] = 0;
 				tv_title.setText(txt_tv_title);
 				tv_title.setEnabled(componentsAble[2] == 1);
-				componentsDataChanged[2] = 0;
 			}
 			if (tv_top.getVisibility() != componentsVisibility[3]) {
 				tv_top.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
+				componentsDataChanged[3] = 0;
 				tv_top.setText(txt_tv_top);
 				tv_top.setEnabled(componentsAble[3] == 1);
-				componentsDataChanged[3] = 0;
 			}
 			if (tv_source.getVisibility() != componentsVisibility[4]) {
 				tv_source.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
+				componentsDataChanged[4] = 0;
 				tv_source.setText(txt_tv_source);
 				tv_source.setEnabled(componentsAble[4] == 1);
-				componentsDataChanged[4] = 0;
 			}
 			if (tv_comment_number.getVisibility() != componentsVisibility[5]) {
 				tv_comment_number.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_comment_number.setText(txt_tv_comment_number);
 				tv_comment_number.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (tv_time.getVisibility() != componentsVisibility[6]) {
 				tv_time.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_time.setText(txt_tv_time);
 				tv_time.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 		}
 	}

@@ -158,9 +158,9 @@ public class VT_security_people_item {
 				tv_name.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
+				componentsDataChanged[0] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[0] == 1);
-				componentsDataChanged[0] = 0;
 			}
 		}
 	}

@@ -339,17 +339,17 @@ public class VT_security_topic_item {
                 tv_title.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[0]==1){
-                iv_bg.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0]=0;
+                iv_bg.setEnabled(componentsAble[0] == 1);
             }
             if (componentsDataChanged[1]==1){
-                rl_main.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1]=0;
+                rl_main.setEnabled(componentsAble[1] == 1);
             }
             if (componentsDataChanged[2]==1){
+                componentsDataChanged[2]=0;
                 tv_title.setText(txt_tv_title);
                 tv_title.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2]=0;
             }
 
         }

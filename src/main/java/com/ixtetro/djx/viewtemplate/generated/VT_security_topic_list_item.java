@@ -333,17 +333,17 @@ public class VT_security_topic_list_item {
                 rb_item.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[0]==1){
-                iv_hot.setEnabled(componentsAble[0] == 1);
                 componentsDataChanged[0]=0;
+                iv_hot.setEnabled(componentsAble[0] == 1);
             }
             if (componentsDataChanged[1]==1){
-                ll_main.setEnabled(componentsAble[1] == 1);
                 componentsDataChanged[1]=0;
+                ll_main.setEnabled(componentsAble[1] == 1);
             }
             if (componentsDataChanged[2]==1){
+                componentsDataChanged[2]=0;
                 rb_item.setText(txt_rb_item);
                 rb_item.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2]=0;
             }
 
         }

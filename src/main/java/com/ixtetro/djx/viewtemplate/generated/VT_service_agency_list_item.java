@@ -518,25 +518,25 @@ public class VT_service_agency_list_item {
 		if(rl_operating_items.getVisibility()!=componentsVisibility[4])rl_operating_items.setVisibility(componentsVisibility[4]);
 		if(ll_address.getVisibility()!=componentsVisibility[5])ll_address.setVisibility(componentsVisibility[5]);
 		if(ll_phone_number.getVisibility()!=componentsVisibility[6])ll_phone_number.setVisibility(componentsVisibility[6]);
-		if(componentsDataChanged[0]==1){iv_address_icon.setEnabled(componentsAble[0]==1?true:false);componentsDataChanged[0]=0;}
-		if(componentsDataChanged[1]==1){iv_address_arrows.setEnabled(componentsAble[1]==1?true:false);componentsDataChanged[1]=0;}
-		if(componentsDataChanged[2]==1){iv_phone_number_icon.setEnabled(componentsAble[2]==1?true:false);componentsDataChanged[2]=0;}
-		if(componentsDataChanged[3]==1){iv_phone_number_arrows.setEnabled(componentsAble[3]==1?true:false);componentsDataChanged[3]=0;}
-		if(componentsDataChanged[4]==1){rl_operating_items.setEnabled(componentsAble[4]==1?true:false);componentsDataChanged[4]=0;}
-		if(componentsDataChanged[5]==1){ll_address.setEnabled(componentsAble[5]==1?true:false);componentsDataChanged[5]=0;}
-		if(componentsDataChanged[6]==1){ll_phone_number.setEnabled(componentsAble[6]==1?true:false);componentsDataChanged[6]=0;}
+		if(componentsDataChanged[0]==1){componentsDataChanged[0]=0;iv_address_icon.setEnabled(componentsAble[0]==1?true:false);}
+		if(componentsDataChanged[1]==1){componentsDataChanged[1]=0;iv_address_arrows.setEnabled(componentsAble[1]==1?true:false);}
+		if(componentsDataChanged[2]==1){componentsDataChanged[2]=0;iv_phone_number_icon.setEnabled(componentsAble[2]==1?true:false);}
+		if(componentsDataChanged[3]==1){componentsDataChanged[3]=0;iv_phone_number_arrows.setEnabled(componentsAble[3]==1?true:false);}
+		if(componentsDataChanged[4]==1){componentsDataChanged[4]=0;rl_operating_items.setEnabled(componentsAble[4]==1?true:false);}
+		if(componentsDataChanged[5]==1){componentsDataChanged[5]=0;ll_address.setEnabled(componentsAble[5]==1?true:false);}
+		if(componentsDataChanged[6]==1){componentsDataChanged[6]=0;ll_phone_number.setEnabled(componentsAble[6]==1?true:false);}
 		if(tv_operating_items.getVisibility()!=componentsVisibility[7])tv_operating_items.setVisibility(componentsVisibility[7]);
-		// The flag is reset only after both the text and the enabled state have been applied. A
+		// The flag is reset before both the text and the enabled state are applied. A
 		// flag set again during the pass is picked up on the next pass.
-		if(componentsDataChanged[7]==1){tv_operating_items.setText(txt_tv_operating_items);tv_operating_items.setEnabled(componentsAble[7]==1?true:false);componentsDataChanged[7]=0;}
+		if(componentsDataChanged[7]==1){componentsDataChanged[7]=0;tv_operating_items.setText(txt_tv_operating_items);tv_operating_items.setEnabled(componentsAble[7]==1?true:false);}
 		if(tv_agency_name.getVisibility()!=componentsVisibility[8])tv_agency_name.setVisibility(componentsVisibility[8]);
-		if(componentsDataChanged[8]==1){tv_agency_name.setText(txt_tv_agency_name);tv_agency_name.setEnabled(componentsAble[8]==1?true:false);componentsDataChanged[8]=0;}
+		if(componentsDataChanged[8]==1){componentsDataChanged[8]=0;tv_agency_name.setText(txt_tv_agency_name);tv_agency_name.setEnabled(componentsAble[8]==1?true:false);}
 		if(tv_agency_introduce.getVisibility()!=componentsVisibility[9])tv_agency_introduce.setVisibility(componentsVisibility[9]);
-		if(componentsDataChanged[9]==1){tv_agency_introduce.setText(txt_tv_agency_introduce);tv_agency_introduce.setEnabled(componentsAble[9]==1?true:false);componentsDataChanged[9]=0;}
+		if(componentsDataChanged[9]==1){componentsDataChanged[9]=0;tv_agency_introduce.setText(txt_tv_agency_introduce);tv_agency_introduce.setEnabled(componentsAble[9]==1?true:false);}
 		if(tv_address.getVisibility()!=componentsVisibility[10])tv_address.setVisibility(componentsVisibility[10]);
-		if(componentsDataChanged[10]==1){tv_address.setText(txt_tv_address);tv_address.setEnabled(componentsAble[10]==1?true:false);componentsDataChanged[10]=0;}
+		if(componentsDataChanged[10]==1){componentsDataChanged[10]=0;tv_address.setText(txt_tv_address);tv_address.setEnabled(componentsAble[10]==1?true:false);}
 		if(tv_phone_number.getVisibility()!=componentsVisibility[11])tv_phone_number.setVisibility(componentsVisibility[11]);
-		if(componentsDataChanged[11]==1){tv_phone_number.setText(txt_tv_phone_number);tv_phone_number.setEnabled(componentsAble[11]==1?true:false);componentsDataChanged[11]=0;}
+		if(componentsDataChanged[11]==1){componentsDataChanged[11]=0;tv_phone_number.setText(txt_tv_phone_number);tv_phone_number.setEnabled(componentsAble[11]==1?true:false);}
 		               }
 		              }
 		   /**

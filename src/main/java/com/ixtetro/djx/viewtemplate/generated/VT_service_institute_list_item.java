@@ -841,99 +841,99 @@ public class VT_service_institute_list_item {
 				iv_operating_items.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] == 1) {
-				iv_operating_items.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_operating_items.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_address_icon.getVisibility() != componentsVisibility[1]) {
 				iv_address_icon.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] == 1) {
-				iv_address_icon.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_address_icon.setEnabled(componentsAble[1] == 1);
 			}
 			if (iv_address_arrows.getVisibility() != componentsVisibility[2]) {
 				iv_address_arrows.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] == 1) {
-				iv_address_arrows.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_address_arrows.setEnabled(componentsAble[2] == 1);
 			}
 			if (iv_phone_number_icon.getVisibility() != componentsVisibility[3]) {
 				iv_phone_number_icon.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] == 1) {
-				iv_phone_number_icon.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				iv_phone_number_icon.setEnabled(componentsAble[3] == 1);
 			}
 			if (iv_phone_number_arrows.getVisibility() != componentsVisibility[4]) {
 				iv_phone_number_arrows.setVisibility(componentsVisibility[4]);
 			}
 			if (componentsDataChanged[4] == 1) {
-				iv_phone_number_arrows.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				iv_phone_number_arrows.setEnabled(componentsAble[4] == 1);
 			}
 			if (rl_operating_items.getVisibility() != componentsVisibility[5]) {
 				rl_operating_items.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] == 1) {
-				rl_operating_items.setEnabled(componentsAble[5] == 1);
 				componentsDataChanged[5] = 0;
+				rl_operating_items.setEnabled(componentsAble[5] == 1);
 			}
 			if (ll_address.getVisibility() != componentsVisibility[6]) {
 				ll_address.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] == 1) {
-				ll_address.setEnabled(componentsAble[6] == 1);
 				componentsDataChanged[6] = 0;
+				ll_address.setEnabled(componentsAble[6] == 1);
 			}
 			if (ll_phone_number.getVisibility() != componentsVisibility[7]) {
 				ll_phone_number.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] == 1) {
-				ll_phone_number.setEnabled(componentsAble[7] == 1);
 				componentsDataChanged[7] = 0;
+				ll_phone_number.setEnabled(componentsAble[7] == 1);
 			}
 			if (tv_operating_items.getVisibility() != componentsVisibility[8]) {
 				tv_operating_items.setVisibility(componentsVisibility[8]);
 			}
 			// For the text views, a pending flag makes refresh reapply both the cached text and
-			// the enabled state. The flag is then cleared, so the next pass skips this view.
+			// the enabled state. The flag is cleared first, so the next pass skips this view.
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_operating_items.setText(txts[0]);
 				tv_operating_items.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if (tv_agency_name.getVisibility() != componentsVisibility[9]) {
 				tv_agency_name.setVisibility(componentsVisibility[9]);
 			}
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_agency_name.setText(txts[1]);
 				tv_agency_name.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if (tv_agency_introduce.getVisibility() != componentsVisibility[10]) {
 				tv_agency_introduce.setVisibility(componentsVisibility[10]);
 			}
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_agency_introduce.setText(txts[2]);
 				tv_agency_introduce.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 			if (tv_address.getVisibility() != componentsVisibility[11]) {
 				tv_address.setVisibility(componentsVisibility[11]);
 			}
 			if (componentsDataChanged[11] == 1) {
+				componentsDataChanged[11] = 0;
 				tv_address.setText(txts[3]);
 				tv_address.setEnabled(componentsAble[11] == 1);
-				componentsDataChanged[11] = 0;
 			}
 			if (tv_phone_number.getVisibility() != componentsVisibility[12]) {
 				tv_phone_number.setVisibility(componentsVisibility[12]);
 			}
 			if (componentsDataChanged[12] == 1) {
+				componentsDataChanged[12] = 0;
 				tv_phone_number.setText(txts[4]);
 				tv_phone_number.setEnabled(componentsAble[12] == 1);
-				componentsDataChanged[12] = 0;
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class VT_service_list_item {
 	private int[] componentsVisibility = new int[7];
 	/**
 	 * A slot holds 1 once a text or enabled change has been buffered for that view. Refresh resets
-	 * it to 0 after applying it.
+	 * it to 0 before applying it.
 	 */
 	private int[] componentsDataChanged = new int[7];
 	private int[] componentsAble = new int[7];
@@ -610,15 +610,15 @@ public class VT_service_list_item {
 			iv_overview.setVisibility(componentsVisibility[0]);
 		}
 		if (componentsDataChanged[0] == 1) {
-			iv_overview.setEnabled(componentsAble[0] == 1);
 			componentsDataChanged[0] = 0;
+			iv_overview.setEnabled(componentsAble[0] == 1);
 		}
 		if (order_item.getVisibility() != componentsVisibility[1]) {
 			order_item.setVisibility(componentsVisibility[1]);
 		}
 		if (componentsDataChanged[1] == 1) {
-			order_item.setEnabled(componentsAble[1] == 1);
 			componentsDataChanged[1] = 0;
+			order_item.setEnabled(componentsAble[1] == 1);
 		}
 		if (tv_title.getVisibility() != componentsVisibility[2]) {
 			tv_title.setVisibility(componentsVisibility[2]);
@@ -626,41 +626,41 @@ public class VT_service_list_item {
 		// Text and enabled state are reapplied together whenever either was changed, using the
 		// latest buffered values.
 		if (componentsDataChanged[2] == 1) {
+			componentsDataChanged[2] = 0;
 			tv_title.setText(txt_tv_title);
 			tv_title.setEnabled(componentsAble[2] == 1);
-			componentsDataChanged[2] = 0;
 		}
 		if (tv_describe.getVisibility() != componentsVisibility[3]) {
 			tv_describe.setVisibility(componentsVisibility[3]);
 		}
 		if (componentsDataChanged[3] == 1) {
+			componentsDataChanged[3] = 0;
 			tv_describe.setText(txt_tv_describe);
 			tv_describe.setEnabled(componentsAble[3] == 1);
-			componentsDataChanged[3] = 0;
 		}
 		if (tv_price_currency.getVisibility() != componentsVisibility[4]) {
 			tv_price_currency.setVisibility(componentsVisibility[4]);
 		}
 		if (componentsDataChanged[4] == 1) {
+			componentsDataChanged[4] = 0;
 			tv_price_currency.setText(txt_tv_price_currency);
 			tv_price_currency.setEnabled(componentsAble[4] == 1);
-			componentsDataChanged[4] = 0;
 		}
 		if (tv_price.getVisibility() != componentsVisibility[5]) {
 			tv_price.setVisibility(componentsVisibility[5]);
 		}
 		if (componentsDataChanged[5] == 1) {
+			componentsDataChanged[5] = 0;
 			tv_price.setText(txt_tv_price);
 			tv_price.setEnabled(componentsAble[5] == 1);
-			componentsDataChanged[5] = 0;
 		}
 		if (tv_price_unit.getVisibility() != componentsVisibility[6]) {
 			tv_price_unit.setVisibility(componentsVisibility[6]);
 		}
 		if (componentsDataChanged[6] == 1) {
+			componentsDataChanged[6] = 0;
 			tv_price_unit.setText(txt_tv_price_unit);
 			tv_price_unit.setEnabled(componentsAble[6] == 1);
-			componentsDataChanged[6] = 0;
 		}
 		}
 	}

@@ -151,8 +151,8 @@ public class VT_service_pic_list_item {
 			iv_photo.setVisibility(componentsVisibility[0]);
 		}
 		if (componentsDataChanged[0] == 1) {
-			iv_photo.setEnabled(componentsAble[0] == 1);
 			componentsDataChanged[0] = 0;
+			iv_photo.setEnabled(componentsAble[0] == 1);
 		}
 		}
 	}

@@ -781,76 +781,76 @@ public class VT_service_provider_list_item {
 			if (iv_head_portrait.getVisibility() != componentsVisibility[0])
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			if (componentsDataChanged[0] == 1) {
-				iv_head_portrait.setEnabled(componentsAble[0] == 1);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled(componentsAble[0] == 1);
 			}
 			if (iv_close.getVisibility() != componentsVisibility[1])
 				iv_close.setVisibility(componentsVisibility[1]);
 			if (componentsDataChanged[1] == 1) {
-				iv_close.setEnabled(componentsAble[1] == 1);
 				componentsDataChanged[1] = 0;
+				iv_close.setEnabled(componentsAble[1] == 1);
 			}
 			if (iv_distance.getVisibility() != componentsVisibility[2])
 				iv_distance.setVisibility(componentsVisibility[2]);
 			if (componentsDataChanged[2] == 1) {
-				iv_distance.setEnabled(componentsAble[2] == 1);
 				componentsDataChanged[2] = 0;
+				iv_distance.setEnabled(componentsAble[2] == 1);
 			}
 			if (ll_one.getVisibility() != componentsVisibility[3])
 				ll_one.setVisibility(componentsVisibility[3]);
 			if (componentsDataChanged[3] == 1) {
-				ll_one.setEnabled(componentsAble[3] == 1);
 				componentsDataChanged[3] = 0;
+				ll_one.setEnabled(componentsAble[3] == 1);
 			}
 			if (ll_two.getVisibility() != componentsVisibility[4])
 				ll_two.setVisibility(componentsVisibility[4]);
 			if (componentsDataChanged[4] == 1) {
-				ll_two.setEnabled(componentsAble[4] == 1);
 				componentsDataChanged[4] = 0;
+				ll_two.setEnabled(componentsAble[4] == 1);
 			}
 			if (tv_service_name.getVisibility() != componentsVisibility[5])
 				tv_service_name.setVisibility(componentsVisibility[5]);
 			// A text slot's changed flag covers both its text and its enabled state. Both are
 			// pushed together and the flag is reset, so the next pass skips them.
 			if (componentsDataChanged[5] == 1) {
+				componentsDataChanged[5] = 0;
 				tv_service_name.setText(txt_tv_service_name);
 				tv_service_name.setEnabled(componentsAble[5] == 1);
-				componentsDataChanged[5] = 0;
 			}
 			if (tv_user_name.getVisibility() != componentsVisibility[6])
 				tv_user_name.setVisibility(componentsVisibility[6]);
 			if (componentsDataChanged[6] == 1) {
+				componentsDataChanged[6] = 0;
 				tv_user_name.setText(txt_tv_user_name);
 				tv_user_name.setEnabled(componentsAble[6] == 1);
-				componentsDataChanged[6] = 0;
 			}
 			if (tv_time.getVisibility() != componentsVisibility[7])
 				tv_time.setVisibility(componentsVisibility[7]);
 			if (componentsDataChanged[7] == 1) {
+				componentsDataChanged[7] = 0;
 				tv_time.setText(txt_tv_time);
 				tv_time.setEnabled(componentsAble[7] == 1);
-				componentsDataChanged[7] = 0;
 			}
 			if (tv_distance.getVisibility() != componentsVisibility[8])
 				tv_distance.setVisibility(componentsVisibility[8]);
 			if (componentsDataChanged[8] == 1) {
+				componentsDataChanged[8] = 0;
 				tv_distance.setText(txt_tv_distance);
 				tv_distance.setEnabled(componentsAble[8] == 1);
-				componentsDataChanged[8] = 0;
 			}
 			if (tv_price.getVisibility() != componentsVisibility[9])
 				tv_price.setVisibility(componentsVisibility[9]);
 			if (componentsDataChanged[9] == 1) {
+				componentsDataChanged[9] = 0;
 				tv_price.setText(txt_tv_price);
 				tv_price.setEnabled(componentsAble[9] == 1);
-				componentsDataChanged[9] = 0;
 			}
 			if (tv_currency.getVisibility() != componentsVisibility[10])
 				tv_currency.setVisibility(componentsVisibility[10]);
 			if (componentsDataChanged[10] == 1) {
+				componentsDataChanged[10] = 0;
 				tv_currency.setText(txt_tv_currency);
 				tv_currency.setEnabled(componentsAble[10] == 1);
-				componentsDataChanged[10] = 0;
 			}
 		}
 	}

@@ -508,41 +508,41 @@ public class VT_set_birsday_dialog {
             // Text and enabled state share one flag, so both are reapplied together even if only
             // one of them was changed.
             if (componentsDataChanged[0] == 1) {
+                componentsDataChanged[0] = 0;
                 date_dialog_title.setText(txt_date_dialog_title);
                 date_dialog_title.setEnabled(componentsAble[0] == 1);
-                componentsDataChanged[0] = 0;
             }
             if (tv_remind_year.getVisibility() != componentsVisibility[1]) {
                 tv_remind_year.setVisibility(componentsVisibility[1]);
             }
             if (componentsDataChanged[1] == 1) {
+                componentsDataChanged[1] = 0;
                 tv_remind_year.setText(txt_tv_remind_year);
                 tv_remind_year.setEnabled(componentsAble[1] == 1);
-                componentsDataChanged[1] = 0;
             }
             if (tv_remind_month.getVisibility() != componentsVisibility[2]) {
                 tv_remind_month.setVisibility(componentsVisibility[2]);
             }
             if (componentsDataChanged[2] == 1) {
+                componentsDataChanged[2] = 0;
                 tv_remind_month.setText(txt_tv_remind_month);
                 tv_remind_month.setEnabled(componentsAble[2] == 1);
-                componentsDataChanged[2] = 0;
             }
             if (tv_remind_day.getVisibility() != componentsVisibility[3]) {
                 tv_remind_day.setVisibility(componentsVisibility[3]);
             }
             if (componentsDataChanged[3] == 1) {
+                componentsDataChanged[3] = 0;
                 tv_remind_day.setText(txt_tv_remind_day);
                 tv_remind_day.setEnabled(componentsAble[3] == 1);
-                componentsDataChanged[3] = 0;
             }
             if (date_ok.getVisibility() != componentsVisibility[4]) {
                 date_ok.setVisibility(componentsVisibility[4]);
             }
             if (componentsDataChanged[4] == 1) {
+                componentsDataChanged[4] = 0;
                 date_ok.setText(txt_date_ok);
                 date_ok.setEnabled(componentsAble[4] == 1);
-                componentsDataChanged[4] = 0;
             }
         }
     }

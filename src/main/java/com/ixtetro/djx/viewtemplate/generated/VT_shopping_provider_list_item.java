@@ -31,7 +31,7 @@ public class VT_shopping_provider_list_item {
 	private int[] componentsVisibility = new int[8];
 	/**
 	 * A value of 1 marks a text or enabled change made during a transaction that refresh still has
-	 * to write. Refresh resets it to 0 after writing.
+	 * to write. Refresh resets it to 0 before writing.
 	 */
 	private int[] componentsDataChanged = new int[8];
 	private int[] componentsAble = new int[8];
@@ -582,29 +582,29 @@ public class VT_shopping_provider_list_item {
 				iv_head_portrait.setVisibility(componentsVisibility[0]);
 			}
 			if (componentsDataChanged[0] ==1){
-				iv_head_portrait.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0] = 0;
+				iv_head_portrait.setEnabled(componentsAble[0]==1);
 			}
 			if (iv_gender.getVisibility() !=componentsVisibility[1]){
 				iv_gender.setVisibility(componentsVisibility[1]);
 			}
 			if (componentsDataChanged[1] ==1){
-				iv_gender.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1] = 0;
+				iv_gender.setEnabled(componentsAble[1]==1);
 			}
 			if (iv_next.getVisibility() !=componentsVisibility[2]){
 				iv_next.setVisibility(componentsVisibility[2]);
 			}
 			if (componentsDataChanged[2] ==1){
-				iv_next.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2] = 0;
+				iv_next.setEnabled(componentsAble[2]==1);
 			}
 			if (ll_good_service.getVisibility() !=componentsVisibility[3]){
 				ll_good_service.setVisibility(componentsVisibility[3]);
 			}
 			if (componentsDataChanged[3] ==1){
-				ll_good_service.setEnabled(componentsAble[3]==1);
 				componentsDataChanged[3] = 0;
+				ll_good_service.setEnabled(componentsAble[3]==1);
 			}
 			if (tv_name.getVisibility() !=componentsVisibility[4]){
 				tv_name.setVisibility(componentsVisibility[4]);
@@ -612,33 +612,33 @@ public class VT_shopping_provider_list_item {
 			// Text and enabled state share one flag, so a pending enable change on slot 4 also
 			// rewrites the cached text, and the reverse.
 			if (componentsDataChanged[4] ==1){
+				componentsDataChanged[4] = 0;
 				tv_name.setText(txt_tv_name);
 				tv_name.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4] = 0;
 			}
 			if (tv_age.getVisibility() !=componentsVisibility[5]){
 				tv_age.setVisibility(componentsVisibility[5]);
 			}
 			if (componentsDataChanged[5] ==1){
+				componentsDataChanged[5] = 0;
 				tv_age.setText(txt_tv_age);
 				tv_age.setEnabled(componentsAble[5]==1);
-				componentsDataChanged[5] = 0;
 			}
 			if (tv_distance.getVisibility() !=componentsVisibility[6]){
 				tv_distance.setVisibility(componentsVisibility[6]);
 			}
 			if (componentsDataChanged[6] ==1){
+				componentsDataChanged[6] = 0;
 				tv_distance.setText(txt_tv_distance);
 				tv_distance.setEnabled(componentsAble[6]==1);
-				componentsDataChanged[6] = 0;
 			}
 			if (tv_good_service.getVisibility() !=componentsVisibility[7]){
 				tv_good_service.setVisibility(componentsVisibility[7]);
 			}
 			if (componentsDataChanged[7] ==1){
+				componentsDataChanged[7] = 0;
 				tv_good_service.setText(txt_tv_good_service);
 				tv_good_service.setEnabled(componentsAble[7]==1);
-				componentsDataChanged[7] = 0;
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class VT_sub_service_category_list_item {
 	private int[] componentsVisibility = new int[15];
 	/**
 	 * A slot is 1 while a change made in transaction mode is waiting for refresh, and refresh
-	 * resets it to 0 after applying it.
+	 * resets it to 0 before applying it.
 	 */
 	private int[] componentsDataChanged = new int[15];
 	/**
@@ -1179,64 +1179,64 @@ public class VT_sub_service_category_list_item {
 	
 		}
 		 if(componentsDataChanged[0] == 1){
-		 	iv_view_all_consult.setEnabled(componentsAble[0] == 1);
 		 	componentsDataChanged[0] = 0;
+		 	iv_view_all_consult.setEnabled(componentsAble[0] == 1);
 		 }
 	 	if (iv_news_one.getVisibility() != componentsVisibility[1]) {
 			iv_news_one.setVisibility(componentsVisibility[1]);
 	
 		}
 	 	if(componentsDataChanged[1] == 1){
-	 		iv_news_one.setEnabled(componentsAble[1] == 1);
 	 		componentsDataChanged[1] = 0;
+	 		iv_news_one.setEnabled(componentsAble[1] == 1);
 	 	}
 	 	if (iv_news_two.getVisibility() != componentsVisibility[2]) {
 			iv_news_two.setVisibility(componentsVisibility[2]);
 	
 		}
 	 	if(componentsDataChanged[2] == 1){
-	 		iv_news_two.setEnabled(componentsAble[2] == 1);
 	 		componentsDataChanged[2] = 0;
+	 		iv_news_two.setEnabled(componentsAble[2] == 1);
 	 	}
 	 	if (iv_news_three.getVisibility() != componentsVisibility[3]) {
 			iv_news_three.setVisibility(componentsVisibility[3]);
 	
 		}
 	 	if(componentsDataChanged[3] == 1){
-	 		iv_news_three.setEnabled(componentsAble[3] == 1);
 	 		componentsDataChanged[3] = 0;
+	 		iv_news_three.setEnabled(componentsAble[3] == 1);
 	 	}
 	 	if (ll_service_title.getVisibility() != componentsVisibility[4]) {
 			ll_service_title.setVisibility(componentsVisibility[4]);
 	
 		}
 	 	if(componentsDataChanged[4] == 1){
-	 		ll_service_title.setEnabled(componentsAble[4] == 1);
 	 		componentsDataChanged[4] = 0;
+	 		ll_service_title.setEnabled(componentsAble[4] == 1);
 	 	}
 	 	if (ll_news_one.getVisibility() != componentsVisibility[5]) {
 			ll_news_one.setVisibility(componentsVisibility[5]);
 	
 		}
 	 	if(componentsDataChanged[5] == 1){
-	 		ll_news_one.setEnabled(componentsAble[5] == 1);
 	 		componentsDataChanged[5] = 0;
+	 		ll_news_one.setEnabled(componentsAble[5] == 1);
 	 	}
 	 	if (ll_news_two.getVisibility() != componentsVisibility[6]) {
 			ll_news_two.setVisibility(componentsVisibility[6]);
 	
 		}
 	 	if(componentsDataChanged[6] == 1){
-	 		ll_news_two.setEnabled(componentsAble[6] == 1);
 	 		componentsDataChanged[6] = 0;
+	 		ll_news_two.setEnabled(componentsAble[6] == 1);
 	 	}
 	 	if (ll_news_three.getVisibility() != componentsVisibility[7]) {
 			ll_news_three.setVisibility(componentsVisibility[7]);
 	
 		}
 	 	if(componentsDataChanged[7] == 1){
-	 		ll_news_three.setEnabled(componentsAble[7] == 1);
 	 		componentsDataChanged[7] = 0;
+	 		ll_news_three.setEnabled(componentsAble[7] == 1);
 	 	}
 	 	if (tv_service_title.getVisibility() != componentsVisibility[8]) {
 			tv_service_title.setVisibility(componentsVisibility[8]);
@@ -1248,18 +1248,18 @@ public class VT_sub_service_category_list_item {
 				ll_service_title, ll_news_one, ll_news_two, ll_news_three};
 		for (int i = 0; i < ableViews.length; i++) {
 			if (componentsDataChanged[i] == 1) {
-				ableViews[i].setEnabled(componentsAble[i] == 1);
 				componentsDataChanged[i] = 0;
+				ableViews[i].setEnabled(componentsAble[i] == 1);
 			}
 		}
 		if (componentsDataChanged[8] == 1) {
+			componentsDataChanged[8] = 0;		
 
 			// Text and enabled state share one flag per view, so a queued text change also
 			// reapplies the cached enabled state, and a queued enable change also reapplies the
 			// cached text.
 			tv_service_title.setText(txt_tv_service_title);
 			tv_service_title.setEnabled(componentsAble[8] == 1);
-			componentsDataChanged[8] = 0;		
 
 		}
 	 	if (tv_view_all_consult.getVisibility() != componentsVisibility[9]) {
@@ -1267,10 +1267,10 @@ public class VT_sub_service_category_list_item {
 	
 		}
 		if (componentsDataChanged[9] == 1) {
+			componentsDataChanged[9] = 0;		
 
 			tv_view_all_consult.setText(txt_tv_view_all_consult);
 			tv_view_all_consult.setEnabled(componentsAble[9] == 1);
-			componentsDataChanged[9] = 0;		
 
 		}
 	 	if (tv_news_one_title.getVisibility() != componentsVisibility[10]) {
@@ -1278,10 +1278,10 @@ public class VT_sub_service_category_list_item {
 	
 		}
 		if (componentsDataChanged[10] == 1) {
+			componentsDataChanged[10] = 0;		
 
 			tv_news_one_title.setText(txt_tv_news_one_title);
 			tv_news_one_title.setEnabled(componentsAble[10] == 1);
-			componentsDataChanged[10] = 0;		
 
 		}
 	 	if (tv_news_two_title.getVisibility() != componentsVisibility[11]) {
@@ -1289,10 +1289,10 @@ public class VT_sub_service_category_list_item {
 	
 		}
 		if (componentsDataChanged[11] == 1) {
+			componentsDataChanged[11] = 0;		
 
 			tv_news_two_title.setText(txt_tv_news_two_title);
 			tv_news_two_title.setEnabled(componentsAble[11] == 1);
-			componentsDataChanged[11] = 0;		
 
 		}
 	 	if (tv_news_three_title.getVisibility() != componentsVisibility[12]) {
@@ -1300,10 +1300,10 @@ public class VT_sub_service_category_list_item {
 	
 		}
 		if (componentsDataChanged[12] == 1) {
+			componentsDataChanged[12] = 0;		
 
 			tv_news_three_title.setText(txt_tv_news_three_title);
 			tv_news_three_title.setEnabled(componentsAble[12] == 1);
-			componentsDataChanged[12] = 0;		
 
 		}
 	 	if (tv_view_institute.getVisibility() != componentsVisibility[13]) {
@@ -1311,10 +1311,10 @@ public class VT_sub_service_category_list_item {
 	
 		}
 		if (componentsDataChanged[13] == 1) {
+			componentsDataChanged[13] = 0;		
 
 			tv_view_institute.setText(txt_tv_view_institute);
 			tv_view_institute.setEnabled(componentsAble[13] == 1);
-			componentsDataChanged[13] = 0;		
 
 		}
 	 	if (tv_online_consultant.getVisibility() != componentsVisibility[14]) {
@@ -1322,10 +1322,10 @@ public class VT_sub_service_category_list_item {
 	
 		}
 		if (componentsDataChanged[14] == 1) {
+			componentsDataChanged[14] = 0;		
 
 			tv_online_consultant.setText(txt_tv_online_consultant);
 			tv_online_consultant.setEnabled(componentsAble[14] == 1);
-			componentsDataChanged[14] = 0;		
 
 		}
 	}

@@ -443,34 +443,34 @@ public  class VT_time_dialog {
 				rl_second.setVisibility(componentsVisibility[2]);
 			}
 			if(componentsDataChanged[0]==1){
-				rl_hour.setEnabled(componentsAble[0]==1);
 				componentsDataChanged[0]=0;
+				rl_hour.setEnabled(componentsAble[0]==1);
 			}
 			if(componentsDataChanged[1]==1){
-				rl_minute.setEnabled(componentsAble[1]==1);
 				componentsDataChanged[1]=0;
+				rl_minute.setEnabled(componentsAble[1]==1);
 			}
 			if(componentsDataChanged[2]==1){
-				rl_second.setEnabled(componentsAble[2]==1);
 				componentsDataChanged[2]=0;
+				rl_second.setEnabled(componentsAble[2]==1);
 			}
 			if (time_dialog_title.getVisibility() != componentsVisibility[3]) {
 				time_dialog_title.setVisibility(componentsVisibility[3]);
 			}
-			// The flag is cleared only after the text and enabled state are applied, and both come
+			// The flag is cleared before the text and enabled state are applied, and both come
 			// from the cache, so they reach the view together.
 			if(componentsDataChanged[3]==1){
+				componentsDataChanged[3]=0;
 				time_dialog_title.setText(txt_time_dialog_title);
 				time_dialog_title.setEnabled(componentsAble[3]==1);
-				componentsDataChanged[3]=0;
 			}
 			if (btn_ok.getVisibility() != componentsVisibility[4]) {
 				btn_ok.setVisibility(componentsVisibility[4]);
 			}
 			if(componentsDataChanged[4]==1){
+				componentsDataChanged[4]=0;
 				btn_ok.setText(txt_btn_ok);
 				btn_ok.setEnabled(componentsAble[4]==1);
-				componentsDataChanged[4]=0;
 			}
 		}
 	}

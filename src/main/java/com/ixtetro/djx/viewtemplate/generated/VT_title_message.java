@@ -463,50 +463,50 @@ public class VT_title_message {
 			// a buffered visibility change needs only dirty to be set.
 			if(title_left.getVisibility()!=componentsVisibility[0]) title_left.setVisibility(componentsVisibility[0]);
 			if(componentsDataChanged[0]==1) {
-				title_left.setEnabled((componentsAble[0]==1)?true:false);
 				componentsDataChanged[0] = 0;
+				title_left.setEnabled((componentsAble[0]==1)?true:false);
 			}
 			
 			if(title_center.getVisibility()!=componentsVisibility[1]) title_center.setVisibility(componentsVisibility[1]);
 			if(componentsDataChanged[1]==1) {
-				title_center.setEnabled((componentsAble[1]==1)?true:false);
 				componentsDataChanged[1] = 0;
+				title_center.setEnabled((componentsAble[1]==1)?true:false);
 			}
 			
 			if(title_right.getVisibility()!=componentsVisibility[2]) title_right.setVisibility(componentsVisibility[2]);
 			if(componentsDataChanged[2]==1) {
-				title_right.setEnabled((componentsAble[2]==1)?true:false);
 				componentsDataChanged[2] = 0;
+				title_right.setEnabled((componentsAble[2]==1)?true:false);
 			}
 			
 			if(tv_back.getVisibility()!=componentsVisibility[3]) tv_back.setVisibility(componentsVisibility[3]);
 			// Text and enabled share one changed flag per slot. Either kind of change rewrites
 			// both from the buffered fields.
 			if(componentsDataChanged[3]==1) {
+				componentsDataChanged[3] = 0;
 				tv_back.setText(txt_tv_back);
 				tv_back.setEnabled((componentsAble[3]==1)?true:false);
-				componentsDataChanged[3] = 0;
 			}
 			
 			if(title_mid_text.getVisibility()!=componentsVisibility[4]) title_mid_text.setVisibility(componentsVisibility[4]);
 			if(componentsDataChanged[4]==1) {
+				componentsDataChanged[4] = 0;
 				title_mid_text.setText(txt_title_mid_text);
 				title_mid_text.setEnabled((componentsAble[4]==1)?true:false);
-				componentsDataChanged[4] = 0;
 			}
 			
 			if(tv_message.getVisibility()!=componentsVisibility[5]) tv_message.setVisibility(componentsVisibility[5]);
 			if(componentsDataChanged[5]==1) {
+				componentsDataChanged[5] = 0;
 				tv_message.setText(txt_tv_message);
 				tv_message.setEnabled((componentsAble[5]==1)?true:false);
-				componentsDataChanged[5] = 0;
 			}
 			
 			if(tv_message_count.getVisibility()!=componentsVisibility[6]) tv_message_count.setVisibility(componentsVisibility[6]);
 			if(componentsDataChanged[6]==1) {
+				componentsDataChanged[6] = 0;
 				tv_message_count.setText(txt_tv_message_count);
 				tv_message_count.setEnabled((componentsAble[6]==1)?true:false);
-				componentsDataChanged[6] = 0;
 			}
 		}//while(dirty)
 	}

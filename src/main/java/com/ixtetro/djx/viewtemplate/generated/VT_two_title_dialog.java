@@ -308,25 +308,25 @@ public class VT_two_title_dialog {
 					dialog_info_title.setVisibility(componentsVisibility[0]);
 				}
 				if (componentsDataChanged[0] == 1) {
+					componentsDataChanged[0] = 0;
 					dialog_info_title.setText(txt_dialog_info_title);
 					dialog_info_title.setEnabled(componentsAble[0] == 1);
-					componentsDataChanged[0] = 0;
 				}
 				if (dialog_info_main_text.getVisibility() != componentsVisibility[1]) {
 					dialog_info_main_text.setVisibility(componentsVisibility[1]);
 				}
 				if (componentsDataChanged[1] == 1) {
+					componentsDataChanged[1] = 0;
 					dialog_info_main_text.setText(txt_dialog_info_main_text);
 					dialog_info_main_text.setEnabled(componentsAble[1] == 1);
-					componentsDataChanged[1] = 0;
 				}
 				if (dialog_info_sub_title.getVisibility() != componentsVisibility[2]) {
 					dialog_info_sub_title.setVisibility(componentsVisibility[2]);
 				}
 				if (componentsDataChanged[2] == 1) {
+					componentsDataChanged[2] = 0;
 					dialog_info_sub_title.setText(txt_dialog_info_sub_title);
 					dialog_info_sub_title.setEnabled(componentsAble[2] == 1);
-					componentsDataChanged[2] = 0;
 				}
 		}
 	}

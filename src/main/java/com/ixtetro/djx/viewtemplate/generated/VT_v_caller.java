@@ -264,26 +264,26 @@ public class VT_v_caller {
 					call_speak.setVisibility(componentsVisibility[0]);
 				}
 				if (componentsDataChanged[0] == 1) {
+					componentsDataChanged[0] = 0;
 					// Only the enabled state is reapplied for the image, since it has no cached
 					// text.
 					call_speak.setEnabled(componentsAble[0] == 1);
-					componentsDataChanged[0] = 0;
 				}
 				if (call_name.getVisibility() != componentsVisibility[1]) {
 					call_name.setVisibility(componentsVisibility[1]);
 				}
 				if (componentsDataChanged[1] == 1) {
+					componentsDataChanged[1] = 0;
 					call_name.setText(txt_call_name);
 					call_name.setEnabled(componentsAble[1] == 1);
-					componentsDataChanged[1] = 0;
 				}
 				if (call_vreq.getVisibility() != componentsVisibility[2]) {
 					call_vreq.setVisibility(componentsVisibility[2]);
 				}
 				if (componentsDataChanged[2] == 1) {
+					componentsDataChanged[2] = 0;
 					call_vreq.setText(txt_call_vreq);
 					call_vreq.setEnabled(componentsAble[2] == 1);
-					componentsDataChanged[2] = 0;
 				}
 		}
 	}

@@ -407,36 +407,36 @@ public class VT_video_call_request_dialog {
 			// A data change re-applies both text and enabled state together, since one flag per
 			// component covers both kinds of change.
 			if (this.componentsDataChanged[0] == 1) {
+				this.componentsDataChanged[0] = 0;
 				this.tv_title.setText(this.txt_tv_title);
 				this.tv_title.setEnabled(this.componentsAble[0] == 1);
-				this.componentsDataChanged[0] = 0;
 			}
 
 			if (this.tv_content.getVisibility() != this.componentsVisibility[1])
 				this.tv_content.setVisibility(this.componentsVisibility[1]);
 
 			if (this.componentsDataChanged[1] == 1) {
+				this.componentsDataChanged[1] = 0;
 				this.tv_content.setText(this.txt_tv_content);
 				this.tv_content.setEnabled(this.componentsAble[1] == 1);
-				this.componentsDataChanged[1] = 0;
 			}
 
 			if (this.tv_no.getVisibility() != this.componentsVisibility[2])
 				this.tv_no.setVisibility(this.componentsVisibility[2]);
 
 			if (this.componentsDataChanged[2] == 1) {
+				this.componentsDataChanged[2] = 0;
 				this.tv_no.setText(this.txt_tv_no);
 				this.tv_no.setEnabled(this.componentsAble[2] == 1);
-				this.componentsDataChanged[2] = 0;
 			}
 
 			if (this.tv_yes.getVisibility() != this.componentsVisibility[3])
 				this.tv_yes.setVisibility(this.componentsVisibility[3]);
 
 			if (this.componentsDataChanged[3] == 1) {
+				this.componentsDataChanged[3] = 0;
 				this.tv_yes.setText(this.txt_tv_yes);
 				this.tv_yes.setEnabled(this.componentsAble[3] == 1);
-				this.componentsDataChanged[3] = 0;
 			}
 
 		}

@@ -369,35 +369,35 @@ public class VT_video_list_item {
 
 			// Index 0 applies enabled state only, since iv_icon has no recorded text.
 			if (this.componentsDataChanged[0] == 1) {
-				this.iv_icon.setEnabled(this.componentsAble[0] == 1);
 				this.componentsDataChanged[0] = 0;
+				this.iv_icon.setEnabled(this.componentsAble[0] == 1);
 			}
 
 			if (this.tv_title.getVisibility() != this.componentsVisibility[1])
 				this.tv_title.setVisibility(this.componentsVisibility[1]);
 
 			if (this.componentsDataChanged[1] == 1) {
+				this.componentsDataChanged[1] = 0;
 				this.tv_title.setText(this.txt_tv_title);
 				this.tv_title.setEnabled(this.componentsAble[1] == 1);
-				this.componentsDataChanged[1] = 0;
 			}
 
 			if (this.tv_date.getVisibility() != this.componentsVisibility[2])
 				this.tv_date.setVisibility(this.componentsVisibility[2]);
 
 			if (this.componentsDataChanged[2] == 1) {
+				this.componentsDataChanged[2] = 0;
 				this.tv_date.setText(this.txt_tv_date);
 				this.tv_date.setEnabled(this.componentsAble[2] == 1);
-				this.componentsDataChanged[2] = 0;
 			}
 
 			if (this.tv_praise.getVisibility() != this.componentsVisibility[3])
 				this.tv_praise.setVisibility(this.componentsVisibility[3]);
 
 			if (this.componentsDataChanged[3] == 1) {
+				this.componentsDataChanged[3] = 0;
 				this.tv_praise.setText(this.txt_tv_praise);
 				this.tv_praise.setEnabled(this.componentsAble[3] == 1);
-				this.componentsDataChanged[3] = 0;
 			}
 
 		}

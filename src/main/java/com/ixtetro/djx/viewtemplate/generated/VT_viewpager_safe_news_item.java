@@ -1013,112 +1013,112 @@ public class VT_viewpager_safe_news_item{
                     iv_source.setVisibility(componentsVisibility[0]);
                 }
                 if (componentsDataChanged[0] == 1) {
-                    iv_source.setEnabled(componentsAble[0] == 1);
                     componentsDataChanged[0] = 0;
+                    iv_source.setEnabled(componentsAble[0] == 1);
                 }
                 if (iv_source2.getVisibility() != componentsVisibility[1]) {
                     iv_source2.setVisibility(componentsVisibility[1]);
                 }
                 if (componentsDataChanged[1] == 1) {
-                    iv_source2.setEnabled(componentsAble[1] == 1);
                     componentsDataChanged[1] = 0;
+                    iv_source2.setEnabled(componentsAble[1] == 1);
                 }
                 if (ll_news1.getVisibility() != componentsVisibility[2]) {
                     ll_news1.setVisibility(componentsVisibility[2]);
                 }
                 if (componentsDataChanged[2] == 1) {
-                    ll_news1.setEnabled(componentsAble[2] == 1);
                     componentsDataChanged[2] = 0;
+                    ll_news1.setEnabled(componentsAble[2] == 1);
                 }
                 if (ll_news2.getVisibility() != componentsVisibility[3]) {
                     ll_news2.setVisibility(componentsVisibility[3]);
                 }
                 if (componentsDataChanged[3] == 1) {
-                    ll_news2.setEnabled(componentsAble[3] == 1);
                     componentsDataChanged[3] = 0;
+                    ll_news2.setEnabled(componentsAble[3] == 1);
                 }
                 if (tv_title.getVisibility() != componentsVisibility[4]) {
                     tv_title.setVisibility(componentsVisibility[4]);
                 }
                 // A per-slot flag of 1 re-applies both the cached text and the cached enabled
-                // state, so one flag covers both kinds of change. The flag is reset to 0 after
+                // state, so one flag covers both kinds of change. The flag is reset to 0 before
                 // applying, so the next pass skips this view unless a setter raises it again.
                 if (componentsDataChanged[4] == 1) {
+                    componentsDataChanged[4] = 0;
                     tv_title.setText(txt_tv_title);
                     tv_title.setEnabled(componentsAble[4] == 1);
-                    componentsDataChanged[4] = 0;
                 }
                 if (tv_top.getVisibility() != componentsVisibility[5]) {
                     tv_top.setVisibility(componentsVisibility[5]);
                 }
                 if (componentsDataChanged[5] == 1) {
+                    componentsDataChanged[5] = 0;
                     tv_top.setText(txt_tv_top);
                     tv_top.setEnabled(componentsAble[5] == 1);
-                    componentsDataChanged[5] = 0;
                 }
                 if (tv_source.getVisibility() != componentsVisibility[6]) {
                     tv_source.setVisibility(componentsVisibility[6]);
                 }
                 if (componentsDataChanged[6] == 1) {
+                    componentsDataChanged[6] = 0;
                     tv_source.setText(txt_tv_source);
                     tv_source.setEnabled(componentsAble[6] == 1);
-                    componentsDataChanged[6] = 0;
                 }
                 if (tv_comment_number.getVisibility() != componentsVisibility[7]) {
                     tv_comment_number.setVisibility(componentsVisibility[7]);
                 }
                 if (componentsDataChanged[7] == 1) {
+                    componentsDataChanged[7] = 0;
                     tv_comment_number.setText(txt_tv_comment_number);
                     tv_comment_number.setEnabled(componentsAble[7] == 1);
-                    componentsDataChanged[7] = 0;
                 }
                 if (tv_time.getVisibility() != componentsVisibility[8]) {
                     tv_time.setVisibility(componentsVisibility[8]);
                 }
                 if (componentsDataChanged[8] == 1) {
+                    componentsDataChanged[8] = 0;
                     tv_time.setText(txt_tv_time);
                     tv_time.setEnabled(componentsAble[8] == 1);
-                    componentsDataChanged[8] = 0;
                 }
                 if (tv_title2.getVisibility() != componentsVisibility[9]) {
                     tv_title2.setVisibility(componentsVisibility[9]);
                 }
                 if (componentsDataChanged[9] == 1) {
+                    componentsDataChanged[9] = 0;
                     tv_title2.setText(txt_tv_title2);
                     tv_title2.setEnabled(componentsAble[9] == 1);
-                    componentsDataChanged[9] = 0;
                 }
                 if (tv_top2.getVisibility() != componentsVisibility[10]) {
                     tv_top2.setVisibility(componentsVisibility[10]);
                 }
                 if (componentsDataChanged[10] == 1) {
+                    componentsDataChanged[10] = 0;
                     tv_top2.setText(txt_tv_top2);
                     tv_top2.setEnabled(componentsAble[10] == 1);
-                    componentsDataChanged[10] = 0;
                 }
                 if (tv_source2.getVisibility() != componentsVisibility[11]) {
                     tv_source2.setVisibility(componentsVisibility[11]);
                 }
                 if (componentsDataChanged[11] == 1) {
+                    componentsDataChanged[11] = 0;
                     tv_source2.setText(txt_tv_source2);
                     tv_source2.setEnabled(componentsAble[11] == 1);
-                    componentsDataChanged[11] = 0;
                 }
                 if (tv_comment_number2.getVisibility() != componentsVisibility[12]) {
                     tv_comment_number2.setVisibility(componentsVisibility[12]);
                 }
                 if (componentsDataChanged[12] == 1) {
+                    componentsDataChanged[12] = 0;
                     tv_comment_number2.setText(txt_tv_comment_number2);
                     tv_comment_number2.setEnabled(componentsAble[12] == 1);
-                    componentsDataChanged[12] = 0;
                 }
                 if (tv_time2.getVisibility() != componentsVisibility[13]) {
                     tv_time2.setVisibility(componentsVisibility[13]);
                 }
                 if (componentsDataChanged[13] == 1) {
+                    componentsDataChanged[13] = 0;
                     tv_time2.setText(txt_tv_time2);
                     tv_time2.setEnabled(componentsAble[13] == 1);
-                    componentsDataChanged[13] = 0;
                 }
             }
     }

@@ -533,63 +533,63 @@ public class VT_vw_update_bar
       if (  (this.arrow_pic.getVisibility() != visible)) {
     arrow_pic.setVisibility(visible);
   }
-  if(componentsDataChanged[0] == 1) {  arrow_pic.setEnabled(componentsAble[0] == 1);
-         componentsDataChanged[0] = 0;
+  if(componentsDataChanged[0] == 1) {  componentsDataChanged[0] = 0;
+         arrow_pic.setEnabled(componentsAble[0] == 1);
   }
       visible = mvisible[1];
       if (  (this.iv_update_divider.getVisibility() != visible)) {
     iv_update_divider.setVisibility(visible);
   }
-  if(componentsDataChanged[1] == 1) {  iv_update_divider.setEnabled(componentsAble[1] == 1);
-         componentsDataChanged[1] = 0;
+  if(componentsDataChanged[1] == 1) {  componentsDataChanged[1] = 0;
+         iv_update_divider.setEnabled(componentsAble[1] == 1);
   }
       visible = mvisible[2];
       if (  (this.uv_ll_all.getVisibility() != visible)) {
     uv_ll_all.setVisibility(visible);
   }
-  if(componentsDataChanged[2] == 1) {  uv_ll_all.setEnabled(componentsAble[2] == 1);
-         componentsDataChanged[2] = 0;
+  if(componentsDataChanged[2] == 1) {  componentsDataChanged[2] = 0;
+         uv_ll_all.setEnabled(componentsAble[2] == 1);
   }
       visible = mvisible[3];
       if (  (this.fl_update_content.getVisibility() != visible)) {
     fl_update_content.setVisibility(visible);
   }
-  if(componentsDataChanged[3] == 1) {  fl_update_content.setEnabled(componentsAble[3] == 1);
-         componentsDataChanged[3] = 0;
+  if(componentsDataChanged[3] == 1) {  componentsDataChanged[3] = 0;
+         fl_update_content.setEnabled(componentsAble[3] == 1);
   }
       visible = mvisible[4];
       if (  (this.ll_update_text.getVisibility() != visible)) {
     ll_update_text.setVisibility(visible);
   }
-  if(componentsDataChanged[4] == 1) {  ll_update_text.setEnabled(componentsAble[4] == 1);
-         componentsDataChanged[4] = 0;
+  if(componentsDataChanged[4] == 1) {  componentsDataChanged[4] = 0;
+         ll_update_text.setEnabled(componentsAble[4] == 1);
   }
       visible = mvisible[5];
       if (  (this.tv_update_text.getVisibility() != visible)) {
     tv_update_text.setVisibility(visible);
   }
   // Slots 5 to 7 share one change flag for text and enabled state, so either change re-applies
-  // both the cached text and the cached enabled value here. The flag is reset only after both are
+  // both the cached text and the cached enabled value here. The flag is reset before both are
   // written.
-  if(componentsDataChanged[5] == 1) {  tv_update_text.setText(this.txt_tv_update_text);
+  if(componentsDataChanged[5] == 1) {  componentsDataChanged[5] = 0;
+         tv_update_text.setText(this.txt_tv_update_text);
           tv_update_text.setEnabled(componentsAble[5] == 1);
-         componentsDataChanged[5] = 0;
   }
       visible = mvisible[6];
       if (  (this.tv_update_time.getVisibility() != visible)) {
     tv_update_time.setVisibility(visible);
   }
-  if(componentsDataChanged[6] == 1) {  tv_update_time.setText(this.txt_tv_update_time);
+  if(componentsDataChanged[6] == 1) {  componentsDataChanged[6] = 0;
+         tv_update_time.setText(this.txt_tv_update_time);
           tv_update_time.setEnabled(componentsAble[6] == 1);
-         componentsDataChanged[6] = 0;
   }
       visible = mvisible[7];
       if (  (this.tv_update_text_profile.getVisibility() != visible)) {
     tv_update_text_profile.setVisibility(visible);
   }
-  if(componentsDataChanged[7] == 1) {  tv_update_text_profile.setText(this.txt_tv_update_text_profile);
+  if(componentsDataChanged[7] == 1) {  componentsDataChanged[7] = 0;
+         tv_update_text_profile.setText(this.txt_tv_update_text_profile);
           tv_update_text_profile.setEnabled(componentsAble[7] == 1);
-         componentsDataChanged[7] = 0;
   }
     }
   }
