@@ -485,12 +485,12 @@ public class VT_activity_complaint {
 	}
 	
 	/**
-	 * This needs a prior selection in the range 0-3. With the initial -1 the array access throws
+	 * Returns null while no position has been set (the initial -1). A position above 3 throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public RadioButton getRgComplaintCheckedButton() {
 		latestId = R.id.rg_complaint;
-		return rg_complaint_radio[RgComplaintIndex];
+		return RgComplaintIndex < 0 ? null : rg_complaint_radio[RgComplaintIndex];
 	}
 	
 	/**

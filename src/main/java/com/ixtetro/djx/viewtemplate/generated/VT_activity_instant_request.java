@@ -1319,12 +1319,12 @@ public class VT_activity_instant_request {
 		return RbGroupIndex;
 	}
 	/**
-	 * Requires a prior selection. With the starting index of -1, the array access throws.
+	 * Returns null until a selection is made; the starting index is -1.
 	 */
 	public RadioButton getRbGroupCheckedButton(){
 
 		latestId = R.id.rb_group;
-		return rb_group_radio[ RbGroupIndex ];
+		return RbGroupIndex < 0 ? null : rb_group_radio[ RbGroupIndex ];
 	}
 	/**
 	 * n is used as an index into rb_group_radio, so it must be 0 or 1 (or -1) for the immediate or

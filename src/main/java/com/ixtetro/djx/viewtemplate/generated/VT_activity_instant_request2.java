@@ -1812,8 +1812,8 @@ public class VT_activity_instant_request2 {
 
 	public RadioButton getRbGroupCheckedButton() {
 		latestId = R.id.rb_group;
-		// Looks up the button by the stored index in rb_group_radio.
-		return rb_group_radio[RbGroupIndex];
+		// Looks up the button by the stored index in rb_group_radio; null while none is stored.
+		return RbGroupIndex < 0 ? null : rb_group_radio[RbGroupIndex];
 	}
 
 	public void setRbGroupSelected(int selectedIndex) {

@@ -1429,8 +1429,8 @@ public class VT_activity_main2{
     public  RadioButton getMainTabMenuCheckedButton(){
         latestId = R.id.main_tab_menu;
         // MainTabMenuIndex starts at -1 and stays there until a tab is selected, so calling this
-        // first throws ArrayIndexOutOfBoundsException; any index outside 0 to 3 does the same.
-        return (main_tab_menu_radio[MainTabMenuIndex]);
+        // first returns null; an index above 3 throws ArrayIndexOutOfBoundsException.
+        return MainTabMenuIndex < 0 ? null : (main_tab_menu_radio[MainTabMenuIndex]);
     }
     
     public  void setMainTabMenuSelected(int index){

@@ -3563,10 +3563,10 @@ public class VT_activity_order_publish
 		 */
 		public RadioButton getRgServiceTypeCheckedButton()
 		{
-			// The index must already be 0 or 1. At the starting value of -1 the array access
-			// throws ArrayIndexOutOfBoundsException.
+			// At the starting value of -1 nothing is selected and null is returned. An index above
+			// 1 throws ArrayIndexOutOfBoundsException.
 			latestId = R.id.rg_service_type;
-			return rg_service_type_radio[RgServiceTypeIndex];
+			return RgServiceTypeIndex < 0 ? null : rg_service_type_radio[RgServiceTypeIndex];
 		}
 
 		/**

@@ -511,12 +511,12 @@ public class VT_activity_pick_pay_channel  {
 		return PayChannelIndex;
 	}
 	/**
-	 * The result is read as pay_channel_radio[PayChannelIndex], so a channel must be selected
-	 * first. While the index is still -1, the array access fails.
+	 * The result is read as pay_channel_radio[PayChannelIndex]. While the index is still -1, no
+	 * channel is selected and null is returned.
 	 */
 	public RadioButton getPayChannelCheckedButton(){
 		latestId= R.id.pay_channel;
-		return pay_channel_radio[PayChannelIndex];
+		return PayChannelIndex < 0 ? null : pay_channel_radio[PayChannelIndex];
 	}
 	/**
 	 * Only the cached index is compared, so re-selecting the current index does nothing even if

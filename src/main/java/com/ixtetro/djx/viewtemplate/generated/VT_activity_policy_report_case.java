@@ -2404,12 +2404,12 @@ public class VT_activity_policy_report_case {
 
 	}
 	/**
-	 * Call only after a selection has been made. While the index is -1, or outside 0 to 2, the
-	 * array access throws an ArrayIndexOutOfBoundsException.
+	 * Returns null while the index is -1, before a selection has been made. An index above 2
+	 * throws an ArrayIndexOutOfBoundsException.
 	 */
 	public RadioButton getRgServiceTypeCheckedButton() {
 		latestId = R.id.rg_service_type;
-		return rg_service_type_radio[RgServiceTypeIndex];
+		return RgServiceTypeIndex < 0 ? null : rg_service_type_radio[RgServiceTypeIndex];
 	}
 
 	/**

@@ -855,12 +855,11 @@ public class VT_activity_provider_shop_search {
 		}
 
 	/**
-	 * The index must already be valid. While it is still -1, indexing the array throws
-	 * ArrayIndexOutOfBoundsException.
+	 * Returns null while the index is still -1, before any selection.
 	 */
 	public RadioButton getRgServiceType1CheckedButton(){
 			latestId = R.id.rg_service_type1;
-		return rg_service_type1_radio[RgServiceType1Index];
+		return RgServiceType1Index < 0 ? null : rg_service_type1_radio[RgServiceType1Index];
 	}
 		/**
 		 * The index is stored without a range check. Only VThelper decides how an index outside
@@ -928,7 +927,7 @@ public class VT_activity_provider_shop_search {
 
 	public RadioButton getRgServiceType2CheckedButton(){
 			latestId = R.id.rg_service_type2;
-		return rg_service_type2_radio[RgServiceType2Index];
+		return RgServiceType2Index < 0 ? null : rg_service_type2_radio[RgServiceType2Index];
 	}
 		public void setRgServiceType2Selected(int index) {
 			latestId = R.id.rg_service_type2;

@@ -364,11 +364,11 @@ public class VT_activity_referred_user_list {
     }
 
     /**
-     * Valid only after a selection has been made; while the index is -1 the array access throws.
+     * Returns null while the index is -1, before a selection has been made.
      */
     public RadioButton getRgReferCheckedButton() {
         latestId = R.id.rg_refer;
-        return rg_refer_radio[RgReferIndex];
+        return RgReferIndex < 0 ? null : rg_refer_radio[RgReferIndex];
     }
 
     /**

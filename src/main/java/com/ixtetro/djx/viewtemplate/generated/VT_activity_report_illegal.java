@@ -684,13 +684,12 @@ public class VT_activity_report_illegal
     }
 
     /**
-     * This throws ArrayIndexOutOfBoundsException while RgReportReasonIndex is -1, meaning no
-     * selection has been made.
+     * This returns null while RgReportReasonIndex is -1, meaning no selection has been made.
      */
     public RadioButton getRgReportReasonCheckedButton()
     {
         latestId = R.id.rg_report_reason;
-        return rg_report_reason_radio[RgReportReasonIndex];
+        return RgReportReasonIndex < 0 ? null : rg_report_reason_radio[RgReportReasonIndex];
     }
 
     public void setRgReportReasonSelected(int index)

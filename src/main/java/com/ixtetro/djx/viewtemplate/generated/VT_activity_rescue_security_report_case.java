@@ -2747,12 +2747,11 @@ public class VT_activity_rescue_security_report_case {
 	}
 
 	/**
-	 * Needs a selection set first: with the index at -1 the array access throws
-	 * ArrayIndexOutOfBoundsException.
+	 * Returns null while the index is at -1, before a selection is set.
 	 */
 	public RadioButton getRgServiceTypeCheckedButton() {
 		latestId = R.id.rg_service_type;
-		return this.rg_service_type_radio[RgServiceTypeIndex];
+		return RgServiceTypeIndex < 0 ? null : this.rg_service_type_radio[RgServiceTypeIndex];
 	}
 	
 	

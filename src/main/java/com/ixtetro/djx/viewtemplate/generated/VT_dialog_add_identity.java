@@ -673,12 +673,12 @@ public class VT_dialog_add_identity {
 		return RgIdTypeIndex;
 	}
 	/**
-	 * Precondition: a selection has been made. With the index still at -1, or set past 2, the
-	 * array access throws ArrayIndexOutOfBoundsException.
+	 * With the index still at -1, before a selection, this returns null. Set past 2, the array
+	 * access throws ArrayIndexOutOfBoundsException.
 	 */
 	public RadioButton getRgIdTypeCheckedButton(){
 		latestId = R.id.rg_id_type;
-		return rg_id_type_radio[RgIdTypeIndex];
+		return RgIdTypeIndex < 0 ? null : rg_id_type_radio[RgIdTypeIndex];
 	}
 	/**
 	 * The index is stored without a range check. Inside a transaction it is applied on the next

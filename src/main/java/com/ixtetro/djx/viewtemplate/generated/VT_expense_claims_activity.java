@@ -555,13 +555,12 @@ public class VT_expense_claims_activity {
     }
     
     /**
-     * Requires a selection to have been made first. With the initial index of -1, the array access
-     * throws ArrayIndexOutOfBoundsException.
+     * Returns null while no selection has been made (the initial index of -1).
      */
     @SuppressWarnings("ucd")
     public RadioButton getRgInstituteRequiredCheckedButton() {
         latestId = R.id.rg_institute_required;
-        return rg_institute_required_radio[RgInstituteRequiredIndex];
+        return RgInstituteRequiredIndex < 0 ? null : rg_institute_required_radio[RgInstituteRequiredIndex];
     }
     
     /**

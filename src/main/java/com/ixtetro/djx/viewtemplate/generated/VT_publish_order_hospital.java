@@ -1303,12 +1303,11 @@ public class VT_publish_order_hospital  {
     }
 
     /**
-     * Requires a selection to have been set. With the index at -1 this throws
-     * ArrayIndexOutOfBoundsException.
+     * With the index at -1, before a selection is set, this returns null.
      */
     public RadioButton getRgServiceTypeCheckedButton() {
         latestId = R.id.rg_service_type;
-        return rg_service_type_radio[RgServiceTypeIndex];
+        return RgServiceTypeIndex < 0 ? null : rg_service_type_radio[RgServiceTypeIndex];
     }
 
     /**
@@ -1386,11 +1385,11 @@ public class VT_publish_order_hospital  {
     }
 
     /**
-     * With the index still at -1 this throws ArrayIndexOutOfBoundsException.
+     * With the index still at -1 this returns null.
      */
     public RadioButton getRgAccompanyTypeCheckedButton() {
         latestId = R.id.rg_accompany_type;
-        return rg_accompany_type_radio[RgAccompanyTypeIndex];
+        return RgAccompanyTypeIndex < 0 ? null : rg_accompany_type_radio[RgAccompanyTypeIndex];
     }
 
     /**

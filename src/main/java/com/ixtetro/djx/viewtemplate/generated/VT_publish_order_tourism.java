@@ -627,12 +627,11 @@ public class VT_publish_order_tourism{
         return RgServiceTypeIndex;
     }
     /**
-     * Precondition: a selection must have been made. At -1 the array access throws
-     * ArrayIndexOutOfBoundsException.
+     * Returns null at -1, before a selection has been made.
      */
     public RadioButton getRgServiceTypeCheckedButton(){
         this.latestId=R.id.rg_service_type;
-        return rg_service_type_radio[RgServiceTypeIndex];
+        return RgServiceTypeIndex<0?null:rg_service_type_radio[RgServiceTypeIndex];
     }
     /**
      * radioId is a position in rg_service_type_radio, not a view id. Inside a transaction only the
@@ -697,11 +696,11 @@ public class VT_publish_order_tourism{
         return RgOnsiteTypeIndex;
     }
     /**
-     * Precondition: a selection must have been made, or the -1 index throws.
+     * Returns null at the -1 index, before a selection has been made.
      */
     public RadioButton getRgOnsiteTypeCheckedButton(){
         this.latestId=R.id.rg_onsite_type;
-        return rg_onsite_type_radio[RgOnsiteTypeIndex];
+        return RgOnsiteTypeIndex<0?null:rg_onsite_type_radio[RgOnsiteTypeIndex];
     }
     /**
      * radioId is a position in rg_onsite_type_radio: 0 for transfer, 1 for local guide.

@@ -382,8 +382,9 @@ public class VT_publish_order_translate {
 
 	public RadioButton getRgTranslateTypeCheckedButton() {
 		latestId=R.id.rg_translate_type;
-		// Throws ArrayIndexOutOfBoundsException while the index is still -1 or is outside 0..1.
-		return rg_translate_type_radio[this.RgTranslateTypeIndex];
+		// Returns null while the index is still -1; an index above 1 throws
+		// ArrayIndexOutOfBoundsException.
+		return this.RgTranslateTypeIndex < 0 ? null : rg_translate_type_radio[this.RgTranslateTypeIndex];
 	}
 
 	public void setRgTranslateTypeSelected(int selected) {
