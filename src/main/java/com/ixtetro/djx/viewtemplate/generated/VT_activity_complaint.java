@@ -26,8 +26,8 @@ public class VT_activity_complaint {
 	 */
 	private int[] componentsVisibility = new int[7];
 	/**
-	 * A slot set to 1 means the text or enabled state was changed during a transaction and must be
-	 * pushed by refresh. refresh resets it to 0.
+	 * A slot set to 1 means the text, enabled state or radio selection was changed during a
+	 * transaction and must be pushed by refresh. refresh resets it to 0.
 	 */
 	private int[] componentsDataChanged = new int[7];
 	/**
@@ -495,7 +495,7 @@ public class VT_activity_complaint {
 	
 	/**
 	 * The stored index is trusted as given. Outside a transaction it goes straight to VThelper,
-	 * and inside one it is replayed on every refresh pass.
+	 * and inside one it is flagged in slot 6 and applied by the next refresh.
 	 */
 	public void setRgComplaintSelected(int pos) {
 		latestId = R.id.rg_complaint;
@@ -504,6 +504,7 @@ public class VT_activity_complaint {
 			if (!transaction) {
 				VThelper.setRadioGroupCheck(rg_complaint_radio, pos);
 			} else {
+				componentsDataChanged[6] = 1;
 				dirty = true;
 			}
 		}
@@ -674,14 +675,14 @@ public class VT_activity_complaint {
 		// being lost. If dirty is false nothing of this template is applied; the title still is.
 		while (dirty) {
 			dirty = false;
-			// The group check is reapplied on every pass, including the -1 "none" index,
-			// regardless of which component changed.
-			VThelper.setRadioGroupCheck(rg_complaint_radio, RgComplaintIndex);
 			if(rg_complaint.getVisibility() != componentsVisibility[6]){
 				rg_complaint.setVisibility(componentsVisibility[6]);
 			}
 			if(componentsDataChanged[6] == 1){
 				componentsDataChanged[6] = 0;
+				// The group check is applied only when slot 6 is flagged, so a button the user checked
+				// stays checked when another component changed.
+				VThelper.setRadioGroupCheck(rg_complaint_radio, RgComplaintIndex);
 				rg_complaint.setEnabled(componentsAble[6] == 1);
 			}
 			if (complaint_1.getVisibility() != componentsVisibility[0]) {

@@ -117,8 +117,9 @@ public class VT_activity_instant_request {
 	private int[] componentsAble = new int[27];
 	private int latestId;
 	/**
-	 * A slot is set to 1 when a text or enabled change was deferred during a transaction, and
-	 * refresh resets it to 0 before applying it. Text and enabled changes share one flag per slot.
+	 * A slot is set to 1 when a text, enabled or selection change was deferred during a
+	 * transaction, and refresh resets it to 0 before applying it. Text and enabled changes share
+	 * one flag per slot.
 	 */
 	private int[] componentsDataChanged = new int[27];		
 	private Fragment[] fragments = new Fragment[0];
@@ -1337,7 +1338,10 @@ public class VT_activity_instant_request {
 			RbGroupIndex=n;
 
 			if (!transaction) VThelper.setRadioGroupCheck(rb_group_radio,RbGroupIndex);
-			else dirty = true;
+			else {
+				componentsDataChanged[26] = 1;
+				dirty = true;
+			}
 		}
 	}
 	/**
@@ -1541,13 +1545,13 @@ public class VT_activity_instant_request {
 	
 		while(dirty){
 	  		dirty = false;
-			// Re-applies the radio selection on every pass, whether or not it changed.
-			VThelper.setRadioGroupCheck(rb_group_radio,RbGroupIndex);
 			if(rb_group.getVisibility() != componentsVisibility[26]){
 				rb_group.setVisibility(componentsVisibility[26]);
 			}
 			if(componentsDataChanged[26] == 1){
 				componentsDataChanged[26] = 0;
+				// Applies the radio selection only when setRbGroupSelected flagged slot 26.
+				VThelper.setRadioGroupCheck(rb_group_radio,RbGroupIndex);
 				rb_group.setEnabled(componentsAble[26] == 1);
 			}
   		

@@ -97,8 +97,8 @@ public class VT_activity_instant_request2 {
 	 */
 	private int[] componentsVisibility = new int[31];
 	/**
-	 * A value of 1 tells refresh to push the cached text and enabled state to that view. Refresh
-	 * resets the slot to 0 before doing so.
+	 * A value of 1 tells refresh to push the cached text and enabled state (and, for rb_group, the
+	 * selection) to that view. Refresh resets the slot to 0 before doing so.
 	 */
 	private int[] componentsDataChanged = new int[31];
 	/**
@@ -1827,6 +1827,7 @@ public class VT_activity_instant_request2 {
 				VThelper.setRadioGroupCheck(rb_group_radio, selectedIndex);
 			} else {
 				// in transaction
+				componentsDataChanged[30] = 1;
 				dirty = true;
 			}
 		}
@@ -2346,14 +2347,14 @@ public class VT_activity_instant_request2 {
 			// Cleared before applying, not after, so a setter that runs during this pass sets the
 			// flag again and triggers one more pass.
 			dirty = false;
-			// The radio selection is reapplied on every pass, whether or not it changed, using the
-			// stored RbGroupIndex.
-			VThelper.setRadioGroupCheck(rb_group_radio, RbGroupIndex);
 			if(rb_group.getVisibility() != componentsVisibility[30]){
 				rb_group.setVisibility(componentsVisibility[30]);
 			}
 			if(componentsDataChanged[30] == 1){
 				componentsDataChanged[30] = 0;
+				// The stored RbGroupIndex is applied only when setRbGroupSelected flagged slot 30, so a
+				// button the user checked stays checked when another view changed.
+				VThelper.setRadioGroupCheck(rb_group_radio, RbGroupIndex);
 				rb_group.setEnabled(componentsAble[30] == 1);
 			}
 						// Visibility is reapplied whenever the cache differs from the view. No

@@ -62,8 +62,8 @@ public class VT_activity_main2{
      */
     private int[] componentsVisibility = new int[27];
     /**
-     * A slot set to 1 means text or enabled state was changed while transaction was on and still
-     * has to be applied by refresh; refresh resets it to 0.
+     * A slot set to 1 means text, enabled state or tab selection was changed while transaction was
+     * on and still has to be applied by refresh; refresh resets it to 0.
      */
     private int[] componentsDataChanged = new int[27];
     /**
@@ -1441,11 +1441,12 @@ public class VT_activity_main2{
         return;
         MainTabMenuIndex = index;
         if(!transaction){
-            // Applied to the radio array directly here; refresh also re-applies the current index
-            // on every pass whether or not the selection changed.
+            // Applied to the radio array directly here; refresh applies the index only when it
+            // was changed during a transaction.
             VThelper.setRadioGroupCheck(main_tab_menu_radio, MainTabMenuIndex);
         }else{
-            // No per-component flag is needed since refresh always re-applies MainTabMenuIndex.
+            // Flags slot 26 so refresh applies MainTabMenuIndex.
+            componentsDataChanged[26] = 1;
             dirty = true;
         }
     }
@@ -1890,12 +1891,12 @@ public class VT_activity_main2{
             dirty = false;
             //--Set Common Displays;
             
-                VThelper.setRadioGroupCheck(main_tab_menu_radio, MainTabMenuIndex);
                 if(main_tab_menu.getVisibility() != componentsVisibility[26]){
                     main_tab_menu.setVisibility(componentsVisibility[26]);
                 }
                 if(componentsDataChanged[26] == 1){
                     componentsDataChanged[26] = 0;
+                    VThelper.setRadioGroupCheck(main_tab_menu_radio, MainTabMenuIndex);
                     main_tab_menu.setEnabled(componentsAble[26] == 1);
                 }
         //--ImageView;

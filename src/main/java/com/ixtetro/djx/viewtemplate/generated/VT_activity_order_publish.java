@@ -3571,7 +3571,7 @@ public class VT_activity_order_publish
 
 		/**
 		 * Records the selected index if it changed. Outside transaction mode it is written to the
-		 * buttons at once. Inside it, dirty is raised and refresh reapplies the index.
+		 * buttons at once. Inside it, slot 51 and dirty are raised and refresh applies the index.
 		 */
 		public void setRgServiceTypeSelected(int index)
 		{
@@ -3588,6 +3588,7 @@ public class VT_activity_order_publish
 					VThelper.setRadioGroupCheck(rg_service_type_radio, index);
 				} else
 				{
+					componentsDataChanged[51] = 1;
 					dirty = true;
 				}
 
@@ -4358,15 +4359,15 @@ public class VT_activity_order_publish
 				// The flag is cleared first, not last. If a setter raises it again while this pass
 				// is running, the while condition sees true and the loop runs once more.
 				dirty = false;
-				// The radio selection is always reapplied on every pass, even if the index did not
-				// change. An index of -1 is passed through when nothing has been selected yet.
-				VThelper.setRadioGroupCheck(rg_service_type_radio,
-						RgServiceTypeIndex);
 				if(rg_service_type.getVisibility() != componentsVisibility[51]){
 					rg_service_type.setVisibility(componentsVisibility[51]);
 				}
 				if(componentsDataChanged[51] == 1){
 					componentsDataChanged[51] = 0;
+					// The radio selection is applied only when setRgServiceTypeSelected flagged slot
+					// 51, so a button the user checked is not overridden by an unrelated change.
+					VThelper.setRadioGroupCheck(rg_service_type_radio,
+						RgServiceTypeIndex);
 					rg_service_type.setEnabled(componentsAble[51] == 1);
 				}
 				// Visibility is compared with the recorded value and written only when it differs,

@@ -30,8 +30,8 @@ public class VT_activity_pick_pay_channel  {
 	 */
 	private int [] componentsVisibility= new int[9];
 	/**
-	 * A value of 1 marks a slot whose text or enabled state was changed during a transaction and
-	 * still has to be written to the view.
+	 * A value of 1 marks a slot whose text, enabled state or selection was changed during a
+	 * transaction and still has to be written to the view.
 	 */
 	private int [] componentsDataChanged= new int[9];
 	private int [] componentsAble= new int[9];
@@ -529,6 +529,7 @@ public class VT_activity_pick_pay_channel  {
 			if(!transaction){
 				VThelper.setRadioGroupCheck(pay_channel_radio,index);
 			}else{
+				componentsDataChanged[8]=1;
 				dirty = true;
 			}
 		}
@@ -651,14 +652,14 @@ public class VT_activity_pick_pay_channel  {
 		// dirty while this pass runs causes one more pass instead of being lost.
 		while(dirty){
 			dirty = false;
-			// The radio check is reapplied on every pass from PayChannelIndex, whether or not a
-			// selection was queued during the transaction.
-			VThelper.setRadioGroupCheck(pay_channel_radio,PayChannelIndex);
 			if(pay_channel.getVisibility() != componentsVisibility[8]){
 				pay_channel.setVisibility(componentsVisibility[8]);
 			}
 			if(componentsDataChanged[8] == 1){
 				componentsDataChanged[8] = 0;
+				// The radio check is applied from PayChannelIndex only when a selection was queued
+				// during the transaction (slot 8 flagged).
+				VThelper.setRadioGroupCheck(pay_channel_radio,PayChannelIndex);
 				pay_channel.setEnabled(componentsAble[8] == 1);
 			}
 			if(confirm_block.getVisibility()!=componentsVisibility[0]) confirm_block.setVisibility(componentsVisibility[0]);

@@ -55,9 +55,9 @@ public class VT_activity_policy_report_case {
 	 */
 	private int[] componentsVisibility = new int[46];
 	/**
-	 * Set to 1 when a slot has a deferred text or enabled change, and cleared to 0 by refresh before
-	 * applying. For text slots 16 to 44 one flag covers both text and enabled state, so refresh
-	 * rewrites both even when only one changed.
+	 * Set to 1 when a slot has a deferred text, enabled or selection change, and cleared to 0 by
+	 * refresh before applying. For text slots 16 to 44 one flag covers both text and enabled state,
+	 * so refresh rewrites both even when only one changed.
 	 */
 	private int[] componentsDataChanged = new int[46];
 	/**
@@ -2426,6 +2426,7 @@ public class VT_activity_policy_report_case {
 		if (!transaction) {
 			VThelper.setRadioGroupCheck(rg_service_type_radio, index);
 		} else {
+			componentsDataChanged[45] = 1;
 			dirty = true;
 		}
 	}
@@ -3131,14 +3132,13 @@ public class VT_activity_policy_report_case {
 		while (dirty) {
 			dirty = false;
 
-			// The radio check is reapplied on every pass, whether or not the selection changed.
-			// This includes the -1 state before any selection.
-			VThelper.setRadioGroupCheck(rg_service_type_radio, RgServiceTypeIndex);
 			if(rg_service_type.getVisibility() != componentsVisibility[45]){
 				rg_service_type.setVisibility(componentsVisibility[45]);
 			}
 			if(componentsDataChanged[45] == 1){
 				componentsDataChanged[45] = 0;
+				// The radio check is applied only when setRgServiceTypeSelected flagged slot 45.
+				VThelper.setRadioGroupCheck(rg_service_type_radio, RgServiceTypeIndex);
 				rg_service_type.setEnabled(componentsAble[45] == 1);
 			}
 

@@ -72,8 +72,8 @@ public class VT_activity_provider_shop_search {
 	 */
 	private int [] componentsVisibility = new int [13] ;
 	/**
-	 * A value of 1 means text or enabled state was changed during a transaction and not yet
-	 * applied; 0 means nothing is pending.
+	 * A value of 1 means text, enabled state or selection was changed during a transaction and
+	 * not yet applied; 0 means nothing is pending.
 	 */
 	private int [] componentsDataChanged = new int [13] ;
 	/**
@@ -872,6 +872,7 @@ public class VT_activity_provider_shop_search {
 				if (!transaction) {
 						VThelper.setRadioGroupCheck(rg_service_type1_radio, index);
 				} else {
+					componentsDataChanged[11] = 1;
 					dirty = true;
 				}
 			}
@@ -936,6 +937,7 @@ public class VT_activity_provider_shop_search {
 				if (!transaction) {
 						VThelper.setRadioGroupCheck(rg_service_type2_radio, index);
 				} else {
+					componentsDataChanged[12] = 1;
 					dirty = true;
 				}
 			}
@@ -1098,23 +1100,22 @@ public class VT_activity_provider_shop_search {
 		// pass instead of being lost.
 		while (dirty) {
 			dirty = false;
-					// Radio selections are pushed on every pass, whether or not they changed. An
-					// index of -1 is passed through as it stands, for a group that has never been
-					// selected.
-					VThelper.setRadioGroupCheck(rg_service_type1_radio, RgServiceType1Index);
 					if(rg_service_type1.getVisibility() != componentsVisibility[11]){
 						rg_service_type1.setVisibility(componentsVisibility[11]);
 					}
 					if(componentsDataChanged[11] == 1){
 						componentsDataChanged[11] = 0;
+						// Radio selections are pushed only when their setter flagged the group's slot,
+						// so a button the user checked stays checked.
+						VThelper.setRadioGroupCheck(rg_service_type1_radio, RgServiceType1Index);
 						rg_service_type1.setEnabled(componentsAble[11] == 1);
 					}
-					VThelper.setRadioGroupCheck(rg_service_type2_radio, RgServiceType2Index);
 					if(rg_service_type2.getVisibility() != componentsVisibility[12]){
 						rg_service_type2.setVisibility(componentsVisibility[12]);
 					}
 					if(componentsDataChanged[12] == 1){
 						componentsDataChanged[12] = 0;
+						VThelper.setRadioGroupCheck(rg_service_type2_radio, RgServiceType2Index);
 						rg_service_type2.setEnabled(componentsAble[12] == 1);
 					}
 				if (ll_main_body.getVisibility() != componentsVisibility[0]) {

@@ -46,8 +46,8 @@ public class VT_activity_referred_user_list {
      */
     private int[] componentsVisibility = new int[7];
     /**
-     * A 1 marks a slot whose data, text or enabled state was changed during a transaction and
-     * still has to be applied.
+     * A 1 marks a slot whose data, text, enabled state or selection was changed during a
+     * transaction and still has to be applied.
      */
     private int[] componentsDataChanged = new int[7];
     private int[] componentsAble = new int[7];
@@ -381,7 +381,10 @@ public class VT_activity_referred_user_list {
             if (!transaction) {
                 VThelper.setRadioGroupCheck(rg_refer_radio, t);
             }
-            else dirty = true;
+            else {
+                componentsDataChanged[6] = 1;
+                dirty = true;
+            }
         }
     }
 
@@ -566,14 +569,13 @@ public class VT_activity_referred_user_list {
         while (dirty) {
             dirty = false;
             
-            // The stored radio index is reapplied on every pass, whether or not it changed since
-            // the last refresh.
-            VThelper.setRadioGroupCheck(rg_refer_radio, RgReferIndex);
             if(rg_refer.getVisibility() != componentsVisibility[6]){
                 rg_refer.setVisibility(componentsVisibility[6]);
             }
             if(componentsDataChanged[6] == 1){
                 componentsDataChanged[6] = 0;
+                // The stored radio index is applied only when setRgReferSelected flagged slot 6.
+                VThelper.setRadioGroupCheck(rg_refer_radio, RgReferIndex);
                 rg_refer.setEnabled(componentsAble[6] == 1);
             }
             if (referred_user_list.getVisibility() != componentsVisibility[0]) {

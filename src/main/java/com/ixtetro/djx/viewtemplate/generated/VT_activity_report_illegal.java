@@ -76,7 +76,7 @@ public class VT_activity_report_illegal
     private int[] componentsVisibility = new int[8];
 
     /**
-     * A value of 1 marks a slot whose text or enabled state still has to be written to its view.
+     * A value of 1 marks a slot whose text, enabled state or selection still has to be written.
      * refresh resets it to 0 before writing.
      */
     private int[] componentsDataChanged = new int[8];
@@ -706,6 +706,7 @@ public class VT_activity_report_illegal
             }
             else
             {
+                componentsDataChanged[7] = 1 ;
                 dirty  =true;
             }
         }
@@ -919,14 +920,14 @@ public class VT_activity_report_illegal
         while (dirty)
         {
             dirty = false;
-            // The radio check is written on every pass, transaction or not, so the group always
-            // ends up matching RgReportReasonIndex, including -1 when nothing has been selected.
-            VThelper.setRadioGroupCheck(rg_report_reason_radio, RgReportReasonIndex);
             if(rg_report_reason.getVisibility() != componentsVisibility[7]){
                 rg_report_reason.setVisibility(componentsVisibility[7]);
             }
             if(componentsDataChanged[7] == 1){
                 componentsDataChanged[7] = 0;
+                // The radio check is written only when setRgReportReasonSelected flagged slot 7, so a
+                // reason the user checked is not undone by another change.
+                VThelper.setRadioGroupCheck(rg_report_reason_radio, RgReportReasonIndex);
                 rg_report_reason.setEnabled(componentsAble[7] == 1);
             }
             

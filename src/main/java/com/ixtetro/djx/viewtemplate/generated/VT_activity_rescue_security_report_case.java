@@ -50,8 +50,8 @@ public class VT_activity_rescue_security_report_case {
 	 */
 	private int[] componentsVisibility=new int[48];
 	/**
-	 * A slot is 1 when a text or enabled change was stored during a transaction and has not yet
-	 * been applied; refresh sets it back to 0.
+	 * A slot is 1 when a text, enabled or selection change was stored during a transaction and has
+	 * not yet been applied; refresh sets it back to 0.
 	 */
 	private int[] componentsDataChanged=new int[48];
 	/**
@@ -2766,8 +2766,8 @@ public class VT_activity_rescue_security_report_case {
 		if (!transaction) {
 			VThelper.setRadioGroupCheck(this.rg_service_type_radio, pos);
 		} else {
-			// The check state is not marked in componentsDataChanged; refresh reapplies the stored
-			// position on every pass.
+			// Slot 47 is flagged so refresh applies the stored position.
+			componentsDataChanged[47] = 1;
 			dirty = true;
 		}
 		}
@@ -3648,14 +3648,13 @@ public class VT_activity_rescue_security_report_case {
 	private void refresh(Activity delegate) {
 		while (dirty) {
 			dirty = false;
-			// Runs on every pass, because selection changes do not set any slot in
-			// componentsDataChanged.
-			VThelper.setRadioGroupCheck(this.rg_service_type_radio, this.RgServiceTypeIndex);
 			if(this.rg_service_type.getVisibility() != this.componentsVisibility[47]){
 				this.rg_service_type.setVisibility(this.componentsVisibility[47]);
 			}
 			if(this.componentsDataChanged[47] == 1){
 				this.componentsDataChanged[47] = 0;
+				// Runs only when setRgServiceTypeSelected flagged slot 47.
+				VThelper.setRadioGroupCheck(this.rg_service_type_radio, this.RgServiceTypeIndex);
 				this.rg_service_type.setEnabled(this.componentsAble[47] == 1);
 			}
 			// Visibility is compared on every pass rather than tracked by a flag, so any stored

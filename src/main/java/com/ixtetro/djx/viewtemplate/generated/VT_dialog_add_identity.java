@@ -41,9 +41,9 @@ public class VT_dialog_add_identity {
 	private boolean transaction = false;
 	private int[] componentsVisibility = new int[12];
 	/**
-	 * A 1 in a slot means the cached text or enabled flag of that view must still be copied onto
-	 * it by refresh, which resets it to 0. Visibility changes are not tracked here; refresh
-	 * compares visibility directly.
+	 * A 1 in a slot means the cached text, enabled flag or selection of that view must still be
+	 * copied onto it by refresh, which resets it to 0. Visibility changes are not tracked here;
+	 * refresh compares visibility directly.
 	 */
 	private int[] componentsDataChanged = new int[12];
 	/**
@@ -681,8 +681,8 @@ public class VT_dialog_add_identity {
 		return RgIdTypeIndex < 0 ? null : rg_id_type_radio[RgIdTypeIndex];
 	}
 	/**
-	 * The index is stored without a range check. Inside a transaction it is applied on the next
-	 * refresh, which re-checks the group every time it runs.
+	 * The index is stored without a range check. Inside a transaction it is flagged in slot 11
+	 * and applied on the next refresh.
 	 */
 	public void setRgIdTypeSelected(int index) {
 		latestId = R.id.rg_id_type;
@@ -690,8 +690,10 @@ public class VT_dialog_add_identity {
 		RgIdTypeIndex = index;
 		if(transaction == false)
 			VThelper.setRadioGroupCheck(rg_id_type_radio, RgIdTypeIndex);
-		else
+		else {
+			componentsDataChanged[11] = 1;
 			dirty = true;
+		}
 	}
 	/**
 	 * Matches by reference against the three buttons. A view that is not one of them changes
@@ -979,14 +981,14 @@ public class VT_dialog_add_identity {
 		while (dirty) {
 			dirty = false;
 
-			// Applied on every pass without a change flag. That is harmless when the index is
-			// unchanged, and it is how a transactional selection reaches the buttons.
-			VThelper.setRadioGroupCheck(rg_id_type_radio, RgIdTypeIndex);
 			if(rg_id_type.getVisibility() != componentsVisibility[11]){
 				rg_id_type.setVisibility(componentsVisibility[11]);
 			}
 			if(componentsDataChanged[11] == 1){
 				componentsDataChanged[11] = 0;
+				// Applied only when setRgIdTypeSelected flagged slot 11; that is how a transactional
+				// selection reaches the buttons.
+				VThelper.setRadioGroupCheck(rg_id_type_radio, RgIdTypeIndex);
 				rg_id_type.setEnabled(componentsAble[11] == 1);
 			}
 			// Only visibility is applied for slots 0 and 1. Their enabled flags are recorded in

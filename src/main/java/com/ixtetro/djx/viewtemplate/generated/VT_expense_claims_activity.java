@@ -165,8 +165,8 @@ public class VT_expense_claims_activity {
     private int[] componentsVisibility;
 
     /**
-     * A value of 1 marks a slot whose text or enabled state must be reapplied by refresh. Refresh
-     * clears it back to 0 for slots 2 to 6.
+     * A value of 1 marks a slot whose text, enabled state or selection must be applied by refresh.
+     * Refresh clears it back to 0 for slots 2 to 6.
      */
     private int[] componentsDataChanged;
 
@@ -575,6 +575,7 @@ public class VT_expense_claims_activity {
     	    if(!transaction){
     	        VThelper.setRadioGroupCheck(rg_institute_required_radio, newIndex);
     	    }else{
+    	        componentsDataChanged[7] = 1;
     	        dirty = true;
     	    }
         }
@@ -771,13 +772,13 @@ public class VT_expense_claims_activity {
     private void refresh(Activity activity){
         while(dirty){
     	    dirty = false;
-    	    // Runs on every pass, using the cached index even if that index is still -1.
-    	    VThelper.setRadioGroupCheck(rg_institute_required_radio, this.RgInstituteRequiredIndex);
     	    if(rg_institute_required.getVisibility() != componentsVisibility[7]){
     	        rg_institute_required.setVisibility(componentsVisibility[7]);
     	    }
     	    if(componentsDataChanged[7] == 1){
     	        componentsDataChanged[7] = 0;
+    	        // Runs only when setRgInstituteRequiredSelected flagged slot 7.
+    	        VThelper.setRadioGroupCheck(rg_institute_required_radio, this.RgInstituteRequiredIndex);
     	        rg_institute_required.setEnabled(componentsAble[7] == 1);
     	    }
     	    if(this.expense_claims_evidence_linearLayout.getVisibility() != componentsVisibility[0]){

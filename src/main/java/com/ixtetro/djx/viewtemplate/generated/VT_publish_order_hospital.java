@@ -78,8 +78,8 @@ public class VT_publish_order_hospital  {
      */
     private int [] componentsVisibility = new int[26];
     /**
-     * 1 means the slot's text or enabled state changed during a transaction and is still waiting
-     * for refresh.
+     * 1 means the slot's text, enabled state or selection changed during a transaction and is
+     * still waiting for refresh.
      */
     private int [] componentsDataChanged = new int[26];
     /**
@@ -1323,8 +1323,10 @@ public class VT_publish_order_hospital  {
         RgServiceTypeIndex = index;
         if (!transaction)
             VThelper.setRadioGroupCheck(rg_service_type_radio, index);
-        else
+        else {
+            componentsDataChanged[24] = 1;
             dirty = true;
+        }
     }
 
     /**
@@ -1403,8 +1405,10 @@ public class VT_publish_order_hospital  {
         RgAccompanyTypeIndex = index;
         if (!transaction)
             VThelper.setRadioGroupCheck(rg_accompany_type_radio, index);
-        else
+        else {
+            componentsDataChanged[25] = 1;
             dirty = true;
+        }
     }
 
     /**
@@ -1688,11 +1692,6 @@ public class VT_publish_order_hospital  {
             // Cleared before the writes, not after. A setter that marks dirty while this pass runs
             // then forces one more pass instead of being lost.
             dirty = false;
-            // Pushes the cached selection to the buttons on every pass, even when the selection
-            // did not change. The index is -1 until a selection is made, and that value goes to
-            // VThelper as it stands.
-            VThelper.setRadioGroupCheck(rg_service_type_radio, RgServiceTypeIndex);
-            VThelper.setRadioGroupCheck(rg_accompany_type_radio, RgAccompanyTypeIndex);
             if(ll_business_background.getVisibility() != componentsVisibility[0])
                 ll_business_background.setVisibility(componentsVisibility[0]);
             if(componentsDataChanged[0] == 1) {
@@ -1860,12 +1859,16 @@ public class VT_publish_order_hospital  {
                 rg_service_type.setVisibility(componentsVisibility[24]);
             if(componentsDataChanged[24] == 1) {
                 componentsDataChanged[24] = 0;
+                // Pushes a cached selection to the buttons only when its setter flagged the group's
+                // slot (24 or 25), so a button the user checked is kept.
+                VThelper.setRadioGroupCheck(rg_service_type_radio, RgServiceTypeIndex);
                 rg_service_type.setEnabled(componentsAble[24] == 1);
             }
             if(rg_accompany_type.getVisibility() != componentsVisibility[25])
                 rg_accompany_type.setVisibility(componentsVisibility[25]);
             if(componentsDataChanged[25] == 1) {
                 componentsDataChanged[25] = 0;
+                VThelper.setRadioGroupCheck(rg_accompany_type_radio, RgAccompanyTypeIndex);
                 rg_accompany_type.setEnabled(componentsAble[25] == 1);
             }
         }

@@ -66,7 +66,7 @@ public class VT_publish_order_tourism{
      */
     private int[] componentsVisibility=new int[12];
     /**
-     * Set to TRUE by text or enable changes made during a transaction, and reset to FALSE by
+     * Set to TRUE by text, enable or selection changes made in a transaction, and reset to FALSE by
      * refresh before that slot is applied.
      */
     private int[] componentsDataChanged=new int[12];
@@ -644,6 +644,7 @@ public class VT_publish_order_tourism{
             if(!transaction){
                 VThelper.setRadioGroupCheck(rg_service_type_radio,radioId);
             }else{
+                componentsDataChanged[10]=TRUE;
                 dirty=true;
             }
         }
@@ -712,6 +713,7 @@ public class VT_publish_order_tourism{
             if(!transaction){
                 VThelper.setRadioGroupCheck(rg_onsite_type_radio,radioId);
             }else{
+                componentsDataChanged[11]=TRUE;
                 dirty=true;
             }
         }
@@ -985,18 +987,15 @@ public class VT_publish_order_tourism{
     }
     /**
      * Replays every change recorded while a transaction was open. It loops while dirty is set, so
-     * a setter that sets dirty again during the pass triggers one more full pass. Radio groups are
-     * always re-checked from the stored indexes. Visibility is applied only where the live view
-     * differs from the stored value. Text and enabled state are applied only for slots whose
-     * data-changed flag is TRUE.
+     * a setter that sets dirty again during the pass triggers one more full pass. Radio groups,
+     * text and enabled state are applied only for slots whose data-changed flag is TRUE.
+     * Visibility is applied only where the live view differs from the stored value.
      */
     private  void refresh(Activity activity){
         while(dirty) {
             // Cleared before the work rather than after, so a change recorded during this pass
             // keeps dirty true and runs the loop again.
             dirty = false;
-            VThelper.setRadioGroupCheck(rg_service_type_radio,RgServiceTypeIndex);
-            VThelper.setRadioGroupCheck(rg_onsite_type_radio,RgOnsiteTypeIndex);
 
                 if(ll_business_background.getVisibility()!=componentsVisibility[0]){
                      ll_business_background.setVisibility(componentsVisibility[0]);
@@ -1083,6 +1082,7 @@ public class VT_publish_order_tourism{
                 }
                 if(componentsDataChanged[10] == TRUE) {
                     componentsDataChanged[10] = FALSE;
+                    VThelper.setRadioGroupCheck(rg_service_type_radio,RgServiceTypeIndex);
                         rg_service_type.setEnabled(componentsAble[10] == TRUE);
                 }
                 if(rg_onsite_type.getVisibility()!=componentsVisibility[11]){
@@ -1090,6 +1090,7 @@ public class VT_publish_order_tourism{
                 }
                 if(componentsDataChanged[11] == TRUE) {
                     componentsDataChanged[11] = FALSE;
+                    VThelper.setRadioGroupCheck(rg_onsite_type_radio,RgOnsiteTypeIndex);
                         rg_onsite_type.setEnabled(componentsAble[11] == TRUE);
                 }
 

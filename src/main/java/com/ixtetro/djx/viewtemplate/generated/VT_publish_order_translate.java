@@ -53,8 +53,8 @@ public class VT_publish_order_translate {
 	/*If there's a transaction there should be a snapShot for every view*/
 	private int[] componentsVisibility = new int[6];
 	/**
-	 * A 1 marks a slot whose text or enabled state was changed inside a transaction; refresh
-	 * resets it to 0 before applying it.
+	 * A 1 marks a slot whose text, enabled state or selection was changed inside a transaction;
+	 * refresh resets it to 0 before applying it.
 	 */
 	private int[] componentsDataChanged = new int[6];
 	/**
@@ -397,6 +397,7 @@ public class VT_publish_order_translate {
 			if (!transaction) {
 				VThelper.setRadioGroupCheck(rg_translate_type_radio, selected);
 			} else {
+				componentsDataChanged[5] = 1;
 				dirty = true;
 			}
 		}
@@ -537,8 +538,6 @@ public class VT_publish_order_translate {
 		// running; clearing it before the pass makes sure such a change causes one more pass.
 		while (dirty) {
 			dirty = false;
-			// The radio selection is reapplied on every pass, even when it did not change.
-			VThelper.setRadioGroupCheck(rg_translate_type_radio, this.RgTranslateTypeIndex);
 			if (ll_business_background.getVisibility() != this.componentsVisibility[0]) {
 				ll_business_background.setVisibility(this.componentsVisibility[0]);
 			}
@@ -582,6 +581,8 @@ public class VT_publish_order_translate {
 			}
 			if (componentsDataChanged[5] == 1) {
 				componentsDataChanged[5] = 0;
+				// The radio selection is applied only when setRgTranslateTypeSelected flagged slot 5.
+				VThelper.setRadioGroupCheck(rg_translate_type_radio, this.RgTranslateTypeIndex);
 				rg_translate_type.setEnabled(this.componentsAble[5] == 1);
 			}
 		}
