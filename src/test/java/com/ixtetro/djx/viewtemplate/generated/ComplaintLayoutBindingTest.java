@@ -2,6 +2,7 @@ package com.ixtetro.djx.viewtemplate.generated;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -90,6 +91,20 @@ public class ComplaintLayoutBindingTest {
 
         assertEquals("Send", vt.ok_btn.getText().toString());
         assertEquals(View.GONE, vt.complaint_content.getVisibility());
+    }
+
+    @Test
+    public void aButtonTheUserChecksStaysCheckedWhenALaterTransactionIsRefreshed() {
+        assertNull(vt.getRgComplaintCheckedButton());
+        vt.setRgComplaintSelected(0);
+        vt.complaint_3.performClick();
+
+        vt.setTransaction(true);
+        vt.setOkBtnTxt("Send");
+        vt.refreshViews(activity);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(R.id.complaint_3, vt.rg_complaint.getCheckedRadioButtonId());
     }
 
     @Test
