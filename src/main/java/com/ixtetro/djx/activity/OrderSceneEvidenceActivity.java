@@ -221,7 +221,7 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                 vt.tv_stage_record.setTextColor(ContextCompat.getColor(this, R.color.common_color_00abfa));
                 vt.tv_stage_record.setText(getString(R.string.record_ten_second_ok));
                 //结束阶段
-                updateOrder();
+                if (vm.updateOrder == 0 && !isFinishing()) updateOrder();
                 break;
         }
     }
@@ -261,6 +261,9 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
         closeCamera();
         if (audioRecordHelper != null && audioRecordHelper.isRecording()) {
             audioRecordHelper.judgeEndRec();
+            // The recording's end event moves to stage 3 itself (after uploading the note, when
+            // one is kept), so the one update carries it.
+            return;
         }
         //结束阶段
         vm.stage = 3;
@@ -793,7 +796,9 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
      * This appends evidence entries to the order's existing payment extras: up to two "cam_url"
      * entries, one "audio_url" entry, and an "audio_length" entry when the length is positive.
      * Empty URLs are skipped. The order is then updated on the server and, once done, its detail
-     * opens. With no active order, it goes straight to the order detail screen.
+     * opens. With no active order, it goes straight to the order detail screen. Stage 3 calls this
+     * only when no update is pending and the screen is not closing; made again after a failed
+     * update, it appends the entries again.
      */
     private void updateOrder() {
         showLoadingDialog(-1);
@@ -839,9 +844,18 @@ public class OrderSceneEvidenceActivity extends BaseActivity implements OnAudioC
                 extraList.add(paymentExtras);
             }
             activeOrder.setPaymentExtras(extraList);
-            // This marks the update as pending so that a restored activity repeats it.
+            // This marks the update as pending so that a restored activity repeats it, and later
+            // refreshes at stage 3 do not.
             vm.updateOrder = 1;
             CmdCoordinator.submit(new UpdateHelperOrderOp(this, activeOrder, activeOrder.getState()) {
+                @Override
+                protected void postExecOnUI() throws Exception {
+                    // Answered, it is no longer pending: after a failure a later refresh at stage 3
+                    // (a tap on skip) makes it again; after a success this screen closes.
+                    vm.updateOrder = 0;
+                    super.postExecOnUI();
+                }
+
                 @Override
                 protected void OnUpdateSuccess(BaseActivity activity) {
                     finishActivity();
