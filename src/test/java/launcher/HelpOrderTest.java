@@ -442,12 +442,17 @@ public class HelpOrderTest {
         cameraTakesPhoto(preview);
         assertEquals(View.VISIBLE, evidence.findViewById(R.id.ll_record).getVisibility()); // recording
         Host.microphoneRecords(); // the microphone fills the file the recorder opened
-        for (int second = 0; second < 20 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; second++) {
-            Thread.sleep(1000); // he speaks: the screen stops the recorder after ten seconds by the clock
+        for (int second = 0; second < 9; second++) {
+            Thread.sleep(1000); // he speaks
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        assertNotNull("the evidence is not sent", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        Activity watching = host.follow();
+        Thread.sleep(1000); // ten seconds by the clock, and he taps skip before the screen stops the recorder itself:
+        evidence.findViewById(R.id.title_right_text).performClick(); // the note is uploaded, then sent with the photos, once
+        host.settle();
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the evidence is not sent", sent);
+        assertNull("the evidence is sent twice", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        Activity watching = host.open(sent);
         assertTrue(evidence.isFinishing());
         assertEquals("OrderDetailActivity2", watching.getClass().getSimpleName());
         ClientProtocol.HelpOrder seen = host.backend.helpOrdersOf("86-" + Traveller.NUMBER).get(0);
