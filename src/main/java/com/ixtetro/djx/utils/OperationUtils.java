@@ -15,7 +15,6 @@ import com.ixtetro.djx.DjxApplication;
 import com.ixtetro.djx.R;
 import com.ixtetro.djx.activity.WebViewActivity;
 import com.ixtetro.djx.activity.UpdateReminderActivity;
-import com.ixtetro.djx.activity.fragment.HomeFragment;
 import com.ixtetro.djx.model.construct.ItemAction;
 import com.ixtetro.djx.utils.imageloader2.PostProcess;
 
